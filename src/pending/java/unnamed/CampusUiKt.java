@@ -2,7 +2,6 @@ package unnamed;
 import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.material3.ButtonElevation;
-import androidx.compose.runtime.FloatState;
 
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;

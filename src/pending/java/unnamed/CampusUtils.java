@@ -1791,7 +1791,7 @@ public abstract class CampusUtils {
                 composer.p0(loadCached);
             }
             o32 load = (o32) loadCached;
-            r06 unit = r06.a;
+            kotlin.Unit unit = r06.a;
             tv3.r(composer, load, unit);
             boolean contextChanged = composer.h(context);
             Object clearCached = composer.R();
