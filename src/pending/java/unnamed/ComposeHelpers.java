@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
@@ -218,7 +220,7 @@ public abstract class ComposeHelpers {
             } else {
                 composer.startReplaceGroup(848795856);
                 Object cachedSource = composer.rememberedValue();
-                ButtonColors buttonColors = (ButtonColors) (cachedSource == empty ? InteractionSources.create(composer) : cachedSource);
+                MutableInteractionSource buttonColors = (MutableInteractionSource) (cachedSource == empty ? InteractionSources.create(composer) : cachedSource);
                 // The click lambda is rebuilt only when controller's slot reads 4, meaning it
                 // changed, or on first composition.
                 int controllerChanged = controllerFlags == 4 ? 1 : 0;
@@ -258,7 +260,7 @@ public abstract class ComposeHelpers {
      * A floating action button whose content is always the default icon. It forwards to
      * BaseFloatingActionButton with the label-large text style and the extended minimum width.
      */
-    public static final void FloatingActionButton(Action onClick, Modifier modifier, Shape shape, long containerColor, long contentColor, ButtonElevation elevation, ButtonColors interactionSource, Composer composer, int changed) {
+    public static final void FloatingActionButton(Action onClick, Modifier modifier, Shape shape, long containerColor, long contentColor, ButtonElevation elevation, MutableInteractionSource interactionSource, Composer composer, int changed) {
         ComposableLambda content = CollectionsUtil.defaultIcon;
         composer.startRestartGroup(748201188);
         int dirty;
@@ -324,7 +326,7 @@ public abstract class ComposeHelpers {
      * Draws the FAB surface with an animated elevation. The elevation follows press, hover and
      * focus interactions from the given or remembered source.
      */
-    public static final void BaseFloatingActionButton(Action onClick, TextStyle2 textStyle, float minWidth, Modifier modifier, Shape shape, long containerColor, long contentColor, ButtonElevation elevation, ButtonColors interactionSource, Composer composer, int changed,
+    public static final void BaseFloatingActionButton(Action onClick, TextStyle2 textStyle, float minWidth, Modifier modifier, Shape shape, long containerColor, long contentColor, ButtonElevation elevation, MutableInteractionSource interactionSource, Composer composer, int changed,
             int changed1) {
         ComposableLambda content = CollectionsUtil.defaultIcon;
         composer.startRestartGroup(121669932);
@@ -373,13 +375,13 @@ public abstract class ComposeHelpers {
             }
             composer.endDefaults();
             EmptyValue empty = ComposerEmpty.EMPTY;
-            ButtonColors source;
+            MutableInteractionSource source;
             // A null interactionSource gets a remembered source. The empty replace group in the
             // other branch keeps the group layout the same.
             if (interactionSource == null) {
                 composer.startReplaceGroup(-282833393);
                 Object cachedSource = composer.rememberedValue();
-                source = (ButtonColors) (cachedSource == empty ? InteractionSources.create(composer) : cachedSource);
+                source = (MutableInteractionSource) (cachedSource == empty ? InteractionSources.create(composer) : cachedSource);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(960707016);
@@ -1555,7 +1557,7 @@ public abstract class ComposeHelpers {
      * The boolean state is remembered once for this call site. The effect that updates it is
      * relaunched when the source changes.
      */
-    public static final MutableState2 rememberSwitchState(ButtonColors source, Composer composer, int changed) {
+    public static final MutableState2 rememberSwitchState(MutableInteractionSource source, Composer composer, int changed) {
         Object cachedState = composer.rememberedValue();
         EmptyValue empty = ComposerEmpty.EMPTY;
         if (cachedState == empty) {
