@@ -32,6 +32,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.WeakHashMap;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Top-level composables for the campus screens, plus small helpers for URL checks, number

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Objects;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Caches paragraph intrinsics, the last layout result and one width-to-height pair. A density
@@ -16,10 +18,10 @@ public final class ParagraphLayoutCache {
    public int maxLines;
    public int minLines;
    public List placeholders;
-   public n61 density;
+   public Density density;
    public ComposeUtils3 lineConstrainer;
    public pn intrinsics;
-   public ms2 intrinsicsDirection;
+   public LayoutDirection intrinsicsDirection;
    public SizeValue layoutResult;
    public int cachedHeight;
    public int cachedWidth;
@@ -41,7 +43,7 @@ public final class ParagraphLayoutCache {
       this.cachedHeight = -1;
    }
 
-   public final pn layoutIntrinsics(ms2 direction) {
+   public final pn layoutIntrinsics(LayoutDirection direction) {
       pn current = this.intrinsics;
       // Intrinsics are rebuilt when absent, when the direction changed, or when current.f() is
       // true.
@@ -49,7 +51,7 @@ public final class ParagraphLayoutCache {
          this.intrinsicsDirection = direction;
          StringBuffer2 _text = this.text;
          TextStyle2 resolvedStyle = ComposeHelpers.mergeTextStyle(this.style, direction);
-         n61 _density = this.density;
+         Density _density = this.density;
          // density must already be set through updateDensity, otherwise this throws
          // NullPointerException.
          _density.getClass();
@@ -63,7 +65,7 @@ public final class ParagraphLayoutCache {
       return current;
    }
 
-   public final SizeValue buildLayoutResult(ms2 direction, long constraints, ParagraphInfo info) {
+   public final SizeValue buildLayoutResult(LayoutDirection direction, long constraints, ParagraphInfo info) {
       float width = Math.min(info.a.h(), info.d);
       List _placeholders = this.placeholders;
       return new SizeValue(
@@ -73,7 +75,7 @@ public final class ParagraphLayoutCache {
       );
    }
 
-   public final int intrinsicHeight(int width, ms2 direction) {
+   public final int intrinsicHeight(int width, LayoutDirection direction) {
       int _cachedWidth = this.cachedWidth;
       int _cachedHeight = this.cachedHeight;
       // Only the last width is remembered. Any other width lays the text out again and replaces
@@ -88,7 +90,7 @@ public final class ParagraphLayoutCache {
       if (this.minLines > 1) {
          ComposeUtils3 constrainer = this.lineConstrainer;
          TextStyle2 _style = this.style;
-         n61 _density = this.density;
+         Density _density = this.density;
          _density.getClass();
          this.lineConstrainer = x51.B(constrainer, direction, _style, _density, this.resolver);
          constraints = this.lineConstrainer.a(this.minLines, constraints);
@@ -106,7 +108,7 @@ public final class ParagraphLayoutCache {
       return height;
    }
 
-   public final ParagraphInfo layoutText(long constraints, ms2 direction) {
+   public final ParagraphInfo layoutText(long constraints, LayoutDirection direction) {
       pn paragraphIntrinsics = this.layoutIntrinsics(direction);
       long finalConstraints = g61.t(paragraphIntrinsics.h(), this.overflowMode, constraints, this.softWrap);
       boolean _softWrap = this.softWrap;
@@ -117,14 +119,14 @@ public final class ParagraphLayoutCache {
       return new ParagraphInfo(paragraphIntrinsics, finalConstraints, lines, _overflowMode);
    }
 
-   public final boolean layoutWithConstraints(long constraints, ms2 direction) {
+   public final boolean layoutWithConstraints(long constraints, LayoutDirection direction) {
       // Each layout call appends the two bits 3 and each density change appends 1. Entries older
       // than 32 fall off the top.
       this.history = this.history << 2 | 3L;
       if (this.minLines > 1) {
          ComposeUtils3 constrainer = this.lineConstrainer;
          TextStyle2 _style = this.style;
-         n61 _density = this.density;
+         Density _density = this.density;
          _density.getClass();
          this.lineConstrainer = x51.B(constrainer, direction, _style, _density, this.resolver);
          constraints = this.lineConstrainer.a(this.minLines, constraints);
@@ -135,7 +137,7 @@ public final class ParagraphLayoutCache {
          ParagraphInfo info = result.b;
          LayoutCacheKey key = result.a;
          if (!info.a.f()) {
-            ms2 lastDirection = key.h;
+            LayoutDirection lastDirection = key.h;
             long lastConstraints = key.j;
             // The previous paragraph is reused when the direction matches and either the
             // constraints are identical, or LengthUtil.h and j agree while LengthUtil.g is at
@@ -162,12 +164,12 @@ public final class ParagraphLayoutCache {
       return true;
    }
 
-   public final void updateDensity(n61 newDensity) {
-      n61 previous = this.density;
+   public final void updateDensity(Density newDensity) {
+      Density previous = this.density;
       long fingerprint;
       if (newDensity != null) {
          int densityKey = fg2.b;
-         fingerprint = fg2.a(newDensity.c(), newDensity.u());
+         fingerprint = fg2.a(newDensity.getDensity(), newDensity.getFontScale());
       } else {
          fingerprint = fg2.a;
       }

@@ -22,6 +22,7 @@ import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
 import sun.misc.Unsafe;
+import androidx.compose.ui.graphics.Shape;
 
 public abstract class UiHelpers {
     public static PaletteScheme cachedPalette;
