@@ -295,7 +295,7 @@ public final class ComposeBlock2 implements Function3 {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposerState locals = composer.currentCompositionLocalMap();
                     Modifier modifier = LayoutHelpers.materializeModifier(composer, fillMaxSize);
-                    UiNode.Companion.getClass();
+                    ComposeUi.Companion.getClass();
                     Key2 constructor = UiNodeCompanion.CONSTRUCTOR;
                     // Node emission: a new node is created only while inserting. Otherwise the
                     // existing node is reused, then its policy, locals, key hash, reuse callback
@@ -356,7 +356,7 @@ public final class ComposeBlock2 implements Function3 {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposerState locals = composer.currentCompositionLocalMap();
                     Modifier modifier = LayoutHelpers.materializeModifier(composer, padded);
-                    UiNode.Companion.getClass();
+                    ComposeUi.Companion.getClass();
                     Key2 constructor = UiNodeCompanion.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -193,7 +193,7 @@ public abstract class ComposeHelpers {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             Density localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materializeModifier(composer, rowModifier);
-            ComposeUiNode.COMPANION.getClass();
+            ComposeUi.COMPANION.getClass();
             Applier factory = ComposeNodeFactory.constructor;
             // A new node is created only during insertion. On recomposition the existing node is
             // reused and only the changed setters run.

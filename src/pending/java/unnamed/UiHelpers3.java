@@ -699,7 +699,7 @@ public abstract class UiHelpers3 {
             int keyHash = Long.hashCode(composer.uniqueId);
             Locals currentCompositionLocals = composer.currentCompositionLocals();
             Modifier materializeModifier = ComposeSupport.materializeModifier(composer, boxModifier);
-            ComposeUiNode.COMPANION.getClass();
+            ComposeUi.COMPANION.getClass();
             NodeFactory construct = ComposeNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1754,7 +1754,7 @@ public abstract class UiHelpers3 {
             int keyHash = Long.hashCode(composer.uniqueId);
             Locals currentCompositionLocals = composer.currentCompositionLocals();
             Modifier rememberedModifier = ComposeSupport.materializeModifier(composer, outer);
-            ComposeUiNode.COMPANION.getClass();
+            ComposeUi.COMPANION.getClass();
             NodeFactory construct = ComposeNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1943,7 +1943,7 @@ public abstract class UiHelpers3 {
             int keyHash = Long.hashCode(composer.uniqueId);
             Locals currentCompositionLocals = composer.currentCompositionLocals();
             Modifier rememberedModifier = ComposeSupport.materializeModifier(composer, outer);
-            ComposeUiNode.COMPANION.getClass();
+            ComposeUi.COMPANION.getClass();
             NodeFactory construct = ComposeNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2343,7 +2343,7 @@ public abstract class UiHelpers3 {
             int keyHash = Long.hashCode(composer.uniqueId);
             Locals currentCompositionLocals = composer.currentCompositionLocals();
             Modifier materialized = ComposeSupport.materializeModifier(composer, fillWidth);
-            ComposeUiNode.COMPANION.getClass();
+            ComposeUi.COMPANION.getClass();
             NodeFactory construct = ComposeNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
