@@ -885,4 +885,20 @@ public abstract class ComposeUtils {
     /** Float.VectorConverter: the converter float Animatables animate through. */
     public static final androidx.compose.animation.core.TwoWayConverter floatConverter =
             androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
+
+    /** SideEffect(effect) under another of this class's callers' names. */
+    public static void runEffect(Object effect, Composer composer) {
+        sideEffect(effect, composer);
+    }
+
+    /** Modifier.onSizeChanged(onSizeChanged): called with the boxed IntSize after each new size. */
+    public static final Modifier onSizeChanged(Modifier modifier, Object onSizeChanged) {
+        return androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(modifier,
+                (kotlin.jvm.functions.Function1) onSizeChanged);
+    }
+
+    /** The state's Boolean value. */
+    public static final boolean isTrue(MutableState2 state) {
+        return (Boolean) state.getValue();
+    }
 }
