@@ -3201,4 +3201,9 @@ public abstract class CampusUiKt {
     public static boolean areEqual(Object first, Object second) {
         return equalsNullSafe(first, second);
     }
+
+    /** Kotlin's == on two references under another of this class's callers' names. */
+    public static boolean isEqual(Object first, Object second) {
+        return equalsNullSafe(first, second);
+    }
 }
