@@ -1449,4 +1449,13 @@ public abstract class UiHelpers {
     public static final Modifier resolveModifier(Composer composer, Modifier modifier) {
         return t64.W0(composer, modifier);
     }
+
+    // The layout node's constructor and setters (the real ComposeUiNode companion's, see UiNodeOp)
+    // under the names this class's callers use, in the order the inlined layouts apply them.
+    public static final UiNodeOp ComposeUiKey = UiNodeOp.CONSTRUCTOR;
+    public static final UiNodeOp typographyToken0 = UiNodeOp.SET_MEASURE_POLICY;
+    public static final UiNodeOp typographyToken1 = UiNodeOp.SET_LOCALS;
+    public static final UiNodeOp typographyToken2 = UiNodeOp.SET_COMPOSITE_KEY_HASH;
+    public static final UiNodeOp typographyToken3 = UiNodeOp.CHECK_NOT_DEACTIVATED;
+    public static final UiNodeOp typographyToken4 = UiNodeOp.SET_MODIFIER;
 }
