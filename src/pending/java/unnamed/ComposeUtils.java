@@ -901,4 +901,9 @@ public abstract class ComposeUtils {
     public static final boolean isTrue(MutableState2 state) {
         return (Boolean) state.getValue();
     }
+
+    /** A coroutine scope bound to the composition, for the caller to remember (see ComposeEffects.scope). */
+    public static kotlinx.coroutines.CoroutineScope createCoroutineScope(Composer composer) {
+        return ComposeEffects.scope(composer);
+    }
 }
