@@ -21,4 +21,17 @@ public final class gx3 {
     public static String m(Object first, Object second, Object third, Object fourth) {
         return String.valueOf(first) + second + third + fourth;
     }
+
+    /**
+     * The write behind the inlined set(compositeKeyHash, SetCompositeKeyHash), once the caller has
+     * found the hash new: remember it and apply the setter (see UiNodeUpdates.write).
+     */
+    public static void t(Object value, Composer composer, Object sameValue, Object setter) {
+        UiNodeUpdates.write(value, composer, sameValue, setter);
+    }
+
+    /** Sets the composite key hash with setter, then reconciles block (see UiNodeUpdates.setAndReconcile). */
+    public static void u(Object value, Composer composer, Object setter, Composer composer2, Object block) {
+        UiNodeUpdates.setAndReconcile(value, composer, setter, composer2, block);
+    }
 }

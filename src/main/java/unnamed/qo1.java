@@ -33,4 +33,14 @@ public final class qo1 {
     public static String q(StringBuilder builder, boolean value, String closing) {
         return builder.append(value).append(closing).toString();
     }
+
+    /**
+     * The outlined remember step of a new int state: a b04 holding initial, stored as the remembered
+     * value of the current slot (the caller has read it and found it empty or stale).
+     */
+    public static b04 g(int initial, Composer composer) {
+        b04 state = new b04(initial);
+        composer.updateRememberedValue(state);
+        return state;
+    }
 }
