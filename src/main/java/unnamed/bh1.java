@@ -22,4 +22,12 @@ public abstract class bh1 {
     public final void configureCutout(Window window) {
         applyCutoutMode(window);
     }
+
+    /**
+     * The shrinker merged a second, static member into this name: Kotlin's Regex flag step
+     * (ensureUnicodeCase), which adds UNICODE_CASE to a case-insensitive pattern's flags.
+     */
+    public static int N(int flags) {
+        return (flags & java.util.regex.Pattern.CASE_INSENSITIVE) != 0 ? flags | java.util.regex.Pattern.UNICODE_CASE : flags;
+    }
 }
