@@ -39,4 +39,13 @@ public final class ComposeSupport {
     public static RememberedCoroutineScope rememberCoroutineScope(Composer composer) {
         return ComposeEffects.scope(composer);
     }
+
+    /** setHashAndInitialize under another of this holder's callers' names. */
+    public static void applyCompositeKey(Object value, Composer composer, Object setter, Composer composer2, Object block) {
+        UiNodeUpdates.setAndReconcile(value, composer, setter, composer2, block);
+    }
+
+    /** Float.VectorConverter: the converter float Animatables animate through. */
+    public static final androidx.compose.animation.core.TwoWayConverter floatConverter =
+            androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
 }
