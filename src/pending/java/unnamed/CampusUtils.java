@@ -2239,4 +2239,9 @@ public abstract class CampusUtils {
     public static final long currentThreadId() {
         return Thread.currentThread().getId();
     }
+
+    /** The state's Boolean value. */
+    public static final boolean isTrue(to3 state) {
+        return (Boolean) state.getValue();
+    }
 }

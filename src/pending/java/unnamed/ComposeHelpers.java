@@ -2631,4 +2631,14 @@ public abstract class ComposeHelpers {
     public static String stringResource(int id, Composer composer) {
         return ResourceHelpers.stringResource(id, composer);
     }
+
+    /** Modifier.padding(horizontal, vertical) with the defaults mask. */
+    public static Modifier paddingSymmetricDefaults(Modifier modifier, float horizontal, float vertical, int mask) {
+        return t64.c1(modifier, horizontal, vertical, mask);
+    }
+
+    /** A string template of three parts. */
+    public static String concat(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
+    }
 }

@@ -906,4 +906,35 @@ public abstract class ComposeUtils {
     public static kotlinx.coroutines.CoroutineScope createCoroutineScope(Composer composer) {
         return ComposeEffects.scope(composer);
     }
+
+    /** DisposableEffect(key1, key2, effect). */
+    public static void DisposableEffectTwoKeys(Object key1, Object key2, Object effect, Composer composer) {
+        ComposeEffects.disposable(key1, key2, effect, composer);
+    }
+
+    /** LaunchedEffect(key, block), composer first, under other names of this class's callers. */
+    public static void launchEffect(Composer composer, Object block, Object key) {
+        ComposeEffects.launched(key, block, composer);
+    }
+
+    public static void keyedEffect(Composer composer, Object block, Object key) {
+        ComposeEffects.launched(key, block, composer);
+    }
+
+    /** The composition's coroutine scope (see createCoroutineScope) under another name. */
+    public static kotlinx.coroutines.CoroutineScope createCompositionScope(Composer composer) {
+        return ComposeEffects.scope(composer);
+    }
+
+    /**
+     * scope.launch(context, start, block) with the defaults mask of the call: bit 1 takes the empty
+     * context, bit 2 the default start.
+     */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope,
+                (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : start,
+                (kotlin.jvm.functions.Function2) block);
+    }
 }

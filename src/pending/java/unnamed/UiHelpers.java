@@ -1458,4 +1458,47 @@ public abstract class UiHelpers {
     public static final UiNodeOp typographyToken2 = UiNodeOp.SET_COMPOSITE_KEY_HASH;
     public static final UiNodeOp typographyToken3 = UiNodeOp.CHECK_NOT_DEACTIVATED;
     public static final UiNodeOp typographyToken4 = UiNodeOp.SET_MODIFIER;
+
+    // More modifier and node members (t64, UiNodeUpdates) under the names this class's callers use.
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static final Modifier padding(Modifier modifier, float horizontal, float vertical) {
+        return t64.b1(modifier, horizontal, vertical);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with the defaults mask. */
+    public static final Modifier paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return t64.e1(modifier, start, top, end, bottom, mask);
+    }
+
+    /** Composer.materialize(modifier). */
+    public static final Modifier materialize(Composer composer, Modifier modifier) {
+        return t64.W0(composer, modifier);
+    }
+
+    /** Sets the composite key hash with setter, then reconciles block. */
+    public static void setHashAndInit(Object value, Composer composer, Object setter, Composer composer2, Object block) {
+        UiNodeUpdates.setAndReconcile(value, composer, setter, composer2, block);
+    }
+
+    /** A string template of three parts. */
+    public static final String concat(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
+    }
+
+    /** Modifier.focusRequester(requester). */
+    public static final Modifier withFocusRequester(Modifier modifier, androidx.compose.ui.focus.FocusRequester requester) {
+        return t64.L0(modifier, requester);
+    }
+
+    /** Modifier.testTag(tag) under another name. */
+    public static final Modifier tag(Modifier modifier, String tag) {
+        return testTag(modifier, tag);
+    }
+
+    /** Modifier.onGloballyPositioned(onPositioned): called with the layout's coordinates after each placement. */
+    public static final Modifier onPositioned(Modifier modifier, Object onPositioned) {
+        return androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier,
+                (kotlin.jvm.functions.Function1) onPositioned);
+    }
 }

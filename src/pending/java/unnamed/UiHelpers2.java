@@ -1849,4 +1849,14 @@ public abstract class UiHelpers2 {
     public static final Modifier height(Modifier modifier, float height) {
         return so4.f(modifier, height);
     }
+
+    /** Modifier.width(width dp) (see so4.r). */
+    public static final Modifier width(Modifier modifier, float width) {
+        return so4.r(modifier, width);
+    }
+
+    /** Modifier.fillMaxWidth(fraction) (see so4.e). */
+    public static final Modifier fillWidth(Modifier modifier, float fraction) {
+        return so4.e(modifier, fraction);
+    }
 }

@@ -2638,4 +2638,9 @@ public abstract class UiHelpers3 {
     public static androidx.compose.animation.core.Animatable dpPair(float initialValue, float visibilityThreshold) {
         return v93.a(initialValue, visibilityThreshold);
     }
+
+    /** !isBlank(). */
+    public static boolean isNotBlank(CharSequence text) {
+        return !kotlin.text.StringsKt.isBlank(text);
+    }
 }
