@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 /**
  * A shrinker outline class; these are its text members: the ending of a data-class toString and
  * string joins. Other parts add their members here.
@@ -33,5 +36,12 @@ public final class gx3 {
     /** Sets the composite key hash with setter, then reconciles block (see UiNodeUpdates.setAndReconcile). */
     public static void u(Object value, Composer composer, Object setter, Composer composer2, Object block) {
         UiNodeUpdates.setAndReconcile(value, composer, setter, composer2, block);
+    }
+
+    /** The empty-slot branch of remember { MutableInteractionSource() }: a new source, stored in the slot. */
+    public static MutableInteractionSource i(Composer composer) {
+        MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
+        composer.p0(source);
+        return source;
     }
 }

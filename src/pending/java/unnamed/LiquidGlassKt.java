@@ -4,6 +4,8 @@ import androidx.compose.animation.core.Animatable;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.Density;
 import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
@@ -11,8 +13,6 @@ import android.view.Window;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ListIterator;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.graphics.Shape;
 
 /**
  * Every composable here tracks its arguments in int bit fields. Bit 0 forces a rerun, and each
@@ -1036,7 +1036,7 @@ public abstract class LiquidGlassKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // The glass locals are provided only when the view's parent is a WindowHolder with a
             // non-null window.
-            ViewParent parent = ((View) composer.consume(AndroidCompositionLocals_androidKt.LocalView)).getParent();
+            ViewParent parent = ((View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView())).getParent();
             WindowHolder holder;
             if (parent instanceof WindowHolder) {
                 holder = (WindowHolder) parent;
