@@ -937,4 +937,19 @@ public abstract class ComposeUtils {
                 (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : start,
                 (kotlin.jvm.functions.Function2) block);
     }
+
+    /** Kotlin's index overflow failure (an index past Int.MAX_VALUE while counting). */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows). */
+    public static void setFitsSystemWindows(android.view.Window window, boolean decorFitsSystemWindows) {
+        androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
+    }
+
+    /** Modifier.offset(x, y) in dp (see UiHelperAdapters). */
+    public static final Modifier withOffset(Modifier modifier, float x, float y) {
+        return UiHelperAdapters.offset(modifier, x, y);
+    }
 }

@@ -2643,4 +2643,9 @@ public abstract class UiHelpers3 {
     public static boolean isNotBlank(CharSequence text) {
         return !kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** rememberComposableLambda (see p83.f0) under another of this class's callers' names. */
+    public static <T> T composableBlock(int key, Object block, Composer composer) {
+        return p83.f0(key, block, composer);
+    }
 }
