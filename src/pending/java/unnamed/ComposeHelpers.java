@@ -2641,4 +2641,8 @@ public abstract class ComposeHelpers {
     public static String concat(Object first, Object second, Object third) {
         return String.valueOf(first) + second + third;
     }
+
+    /** The Edit and DateRange icons, built on first use by the date picker's mode toggle and kept here. */
+    public static androidx.compose.ui.graphics.vector.ImageVector editIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector dateRangeIcon;
 }
