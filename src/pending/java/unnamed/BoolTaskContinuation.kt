@@ -1,4 +1,6 @@
 package unnamed
+import unnamed.WidgetSurface as SurfaceStyle
+import unnamed.ktx.SuspendUtils
 
 internal suspend fun enableServicesTask() {
     val c = PlatformEffects.surfaceController()

@@ -1,4 +1,27 @@
 package unnamed
+import unnamed.ktx.AnimationSpec as AnimationSpec2
+import androidx.compose.animation.core.SpringSpec as SpringSpec2
+import unnamed.ktx.LinearEasing
+import unnamed.ktx.collect
+import unnamed.ktx.ValueRef
+import unnamed.ktx.UpstreamFlow
+import unnamed.ktx.SharedState
+import unnamed.ktx.Lifecycles
+import unnamed.ResultStatus as EventResult
+import unnamed.AnalyticsEvent as EventCode
+import unnamed.ServiceKind as EventSource
+import androidx.lifecycle.LifecycleOwner
+import androidx.compose.animation.core.CubicBezierEasing as CubicBezier
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.TimeoutCancellationException as TimeoutCancellation
+import kotlinx.coroutines.Job as Job2
+import unnamed.ktx.CancellableContinuation2
+import unnamed.ktx.ProduceScope
+import unnamed.BuildersKt as Scopes
+import unnamed.CoroutineBuilders as Dispatch
+import unnamed.ktx.Contexts
+import unnamed.ktx.Timeouts
+import unnamed.ktx.IoDispatchers
 import unnamed.ktx.SuspendLambdaBase
 
 import unnamed.CampusParserKt as CampusParser
