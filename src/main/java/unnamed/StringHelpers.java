@@ -9,4 +9,9 @@ public final class StringHelpers {
     public static int hashStep(Object value, int hash, int multiplier) {
         return HashUtil.hashStep(value, hash, multiplier);
     }
+
+    /** The outlined remember of a new int state (see qo1.g). */
+    public static b04 rememberIntState(int initial, Composer composer) {
+        return qo1.g(initial, composer);
+    }
 }

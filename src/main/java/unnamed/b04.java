@@ -46,4 +46,14 @@ public class b04 extends SnapshotMutableIntStateImpl implements Parcelable {
             return new b04[size];
         }
     };
+
+    /** getIntValue under the other name some files give it. */
+    public final int current() {
+        return getIntValue();
+    }
+
+    /** setIntValue under the other name some files give it. */
+    public final void setCurrent(int value) {
+        setIntValue(value);
+    }
 }
