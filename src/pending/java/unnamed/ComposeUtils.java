@@ -871,4 +871,85 @@ public abstract class ComposeUtils {
     public static final ke2 gridIcon() {
         return PaymentLinkUtils.getAppsIcon();
     }
+
+    /** Modifier.heightIn(min): at least min dp tall, no maximum (see so4.h). */
+    public static final Modifier heightIn(Modifier modifier, float min) {
+        return so4.h(modifier, min, 0.0F, 2);
+    }
+
+    /** PaddingValues(horizontal, vertical) with the defaults mask (see UiHelperAdapters). */
+    public static final androidx.compose.foundation.layout.PaddingValues paddingValues(float horizontal, float vertical, int mask) {
+        return UiHelperAdapters.paddingValues(horizontal, vertical, mask);
+    }
+
+    /** Float.VectorConverter: the converter float Animatables animate through. */
+    public static final androidx.compose.animation.core.TwoWayConverter floatConverter =
+            androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
+
+    /** SideEffect(effect) under another of this class's callers' names. */
+    public static void runEffect(Object effect, Composer composer) {
+        sideEffect(effect, composer);
+    }
+
+    /** Modifier.onSizeChanged(onSizeChanged): called with the boxed IntSize after each new size. */
+    public static final Modifier onSizeChanged(Modifier modifier, Object onSizeChanged) {
+        return androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(modifier,
+                (kotlin.jvm.functions.Function1) onSizeChanged);
+    }
+
+    /** The state's Boolean value. */
+    public static final boolean isTrue(MutableState2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** A coroutine scope bound to the composition, for the caller to remember (see ComposeEffects.scope). */
+    public static kotlinx.coroutines.CoroutineScope createCoroutineScope(Composer composer) {
+        return ComposeEffects.scope(composer);
+    }
+
+    /** DisposableEffect(key1, key2, effect). */
+    public static void DisposableEffectTwoKeys(Object key1, Object key2, Object effect, Composer composer) {
+        ComposeEffects.disposable(key1, key2, effect, composer);
+    }
+
+    /** LaunchedEffect(key, block), composer first, under other names of this class's callers. */
+    public static void launchEffect(Composer composer, Object block, Object key) {
+        ComposeEffects.launched(key, block, composer);
+    }
+
+    public static void keyedEffect(Composer composer, Object block, Object key) {
+        ComposeEffects.launched(key, block, composer);
+    }
+
+    /** The composition's coroutine scope (see createCoroutineScope) under another name. */
+    public static kotlinx.coroutines.CoroutineScope createCompositionScope(Composer composer) {
+        return ComposeEffects.scope(composer);
+    }
+
+    /**
+     * scope.launch(context, start, block) with the defaults mask of the call: bit 1 takes the empty
+     * context, bit 2 the default start.
+     */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope,
+                (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : start,
+                (kotlin.jvm.functions.Function2) block);
+    }
+
+    /** Kotlin's index overflow failure (an index past Int.MAX_VALUE while counting). */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows). */
+    public static void setFitsSystemWindows(android.view.Window window, boolean decorFitsSystemWindows) {
+        androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
+    }
+
+    /** Modifier.offset(x, y) in dp (see UiHelperAdapters). */
+    public static final Modifier withOffset(Modifier modifier, float x, float y) {
+        return UiHelperAdapters.offset(modifier, x, y);
+    }
 }

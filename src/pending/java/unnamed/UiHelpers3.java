@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -22,13 +27,13 @@ import kotlinx.coroutines.CoroutineScope;
 
 public abstract class UiHelpers3 {
 
-    public static VectorIcon filledAddIcon;
+    public static ke2 filledAddIcon;
 
-    public static VectorIcon cachedIcon;
+    public static ke2 cachedIcon;
 
-    public static VectorIcon filledCloseIcon;
+    public static ke2 filledCloseIcon;
 
-    public static VectorIcon cachedIconAlt;
+    public static ke2 cachedIconAlt;
 
     public static final Vector1D infiniteVector1 = new Vector1D(Float.POSITIVE_INFINITY);
 
@@ -135,19 +140,19 @@ public abstract class UiHelpers3 {
 
     public static final StyleSpec styleSpec;
 
-    public static final ColorRole inversePrimaryColor;
+    public static final ColorSchemeKeyTokens inversePrimaryColor;
 
     public static final TypographyRole labelLargeFont;
 
-    public static final ColorRole inverseSurfaceColor;
+    public static final ColorSchemeKeyTokens inverseSurfaceColor;
 
     public static final float defaultElevation;
 
     public static final ShapeRole extraSmallShape;
 
-    public static final ColorRole inverseOnSurfaceColor;
+    public static final ColorSchemeKeyTokens inverseOnSurfaceColor;
 
-    public static final ColorRole inverseOnSurfaceTextColor;
+    public static final ColorSchemeKeyTokens inverseOnSurfaceTextColor;
 
     public static final TypographyRole bodyMediumFont;
 
@@ -155,7 +160,7 @@ public abstract class UiHelpers3 {
 
     public static final float expandedHeight;
 
-    public static final ColorRole onSurfaceColor;
+    public static final ColorSchemeKeyTokens onSurfaceColor;
 
     static {
         showPagesContent = new RememberedValue(1088077895, false, new ThresholdHolder((byte) 9));
@@ -193,17 +198,17 @@ public abstract class UiHelpers3 {
         defaultScale = new UnitSize(1.0f, 1.0f);
         fabMotionParams = new FabMotionParams(0.47f, 285.0f, 0.008f);
         styleSpec = new StyleSpec((byte) 2);
-        inversePrimaryColor = ColorRole.InversePrimary;
+        inversePrimaryColor = ColorSchemeKeyTokens.InversePrimary;
         labelLargeFont = TypographyRole.LabelLarge;
-        inverseSurfaceColor = ColorRole.InverseSurface;
+        inverseSurfaceColor = ColorSchemeKeyTokens.InverseSurface;
         defaultElevation = 6.0f;
         extraSmallShape = ShapeRole.CornerExtraSmall;
-        inverseOnSurfaceColor = ColorRole.InverseOnSurface;
+        inverseOnSurfaceColor = ColorSchemeKeyTokens.InverseOnSurface;
         inverseOnSurfaceTextColor = inverseOnSurfaceColor;
         bodyMediumFont = TypographyRole.BodyMedium;
         compactHeight = 48.0f;
         expandedHeight = 68.0f;
-        onSurfaceColor = ColorRole.OnSurface;
+        onSurfaceColor = ColorSchemeKeyTokens.OnSurface;
     }
 
     public static final Modifier launchSelectionEffect(Modifier modifier, ClassroomStateHolder state, Composer composer, int changedFlags, int defaultsMask) {
@@ -459,15 +464,15 @@ public abstract class UiHelpers3 {
     /**
      * Built on first call and cached in the static field, so later calls return the same instance.
      */
-    public static final VectorIcon buildFilledAddIcon() {
-        VectorIcon icon = filledAddIcon;
+    public static final ke2 buildFilledAddIcon() {
+        ke2 icon = filledAddIcon;
         if (icon != null) {
             return icon;
         }
         // 24 × 24 viewport. The path traces a plus whose arms are 2 units thick and span 5 to 19.
-        VectorIconBuilder builder = new VectorIconBuilder("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        je2 builder = new je2("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = PathDefaults.defaultFillType;
-        SolidBrush brush = new SolidBrush(Color.black);
+        ds4 brush = new ds4(Color.black);
         PathBuilder path = new PathBuilder((byte) 2);
         path.moveTo(19.0F, 13.0F);
         path.relativeHorizontalLineTo(-6.0F);
@@ -483,20 +488,20 @@ public abstract class UiHelpers3 {
         path.relativeHorizontalLineTo(6.0F);
         path.relativeVerticalLineTo(2.0F);
         path.close();
-        VectorIconBuilder.addPath(builder, path.nodes, 0, brush);
-        return filledAddIcon = builder.build();
+        je2.a(builder, path.nodes, 0, brush);
+        return filledAddIcon = builder.b();
     }
 
-    public static final VectorIcon buildFilledCloseIcon() {
-        VectorIcon icon = filledCloseIcon;
+    public static final ke2 buildFilledCloseIcon() {
+        ke2 icon = filledCloseIcon;
         if (icon != null) {
             return icon;
         }
         // Same viewport as the add icon. The path traces a diagonal cross whose strokes pass
         // through the centre at 12.
-        VectorIconBuilder builder = new VectorIconBuilder("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        je2 builder = new je2("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = PathDefaults.defaultFillType;
-        SolidBrush brush = new SolidBrush(Color.black);
+        ds4 brush = new ds4(Color.black);
         PathBuilder path = new PathBuilder((byte) 2);
         path.moveTo(19.0F, 6.41F);
         path.lineTo(17.59F, 5.0F);
@@ -511,8 +516,8 @@ public abstract class UiHelpers3 {
         path.lineTo(19.0F, 17.59F);
         path.lineTo(13.41F, 12.0F);
         path.close();
-        VectorIconBuilder.addPath(builder, path.nodes, 0, brush);
-        return filledCloseIcon = builder.build();
+        je2.a(builder, path.nodes, 0, brush);
+        return filledCloseIcon = builder.b();
     }
 
     /**
@@ -694,7 +699,7 @@ public abstract class UiHelpers3 {
             int keyHash = Long.hashCode(composer.uniqueId);
             Locals currentCompositionLocals = composer.currentCompositionLocals();
             Modifier materializeModifier = ComposeSupport.materializeModifier(composer, boxModifier);
-            ComposeUiNode.COMPANION.getClass();
+            ComposeUi.COMPANION.getClass();
             NodeFactory construct = ComposeNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1243,7 +1248,7 @@ public abstract class UiHelpers3 {
             }
             MutableFlag scrollTarget = (MutableFlag) rememberedValue14;
             Object rememberedValue15 = composer.rememberedValue();
-            Callback requestCounter = (Callback) (rememberedValue15 == emptyKey ? StringHelpers.rememberIntState(0, composer) : rememberedValue15);
+            b04 requestCounter = (b04) (rememberedValue15 == emptyKey ? StringHelpers.rememberIntState(0, composer) : rememberedValue15);
             Object rememberedValue16 = composer.rememberedValue();
             if (rememberedValue16 == emptyKey) {
                 rememberedValue16 = ComposeKit.createCoroutineScope(composer);
@@ -1674,7 +1679,7 @@ public abstract class UiHelpers3 {
      * Starts loading a page unless a load is already running (mutableFlag) or z is false. Bits
      * 0x4000 and 0x8000 of i clear z4 and z5, which default to true.
      */
-    public static void take(boolean z, YearMonth month, CoroutineScope coroutineScope2, MutableFlag mutableFlag, MutableFlag mutableFlag2, MutableFlag mutableFlag3, MutableFlag mutableFlag4, Callback b, MutableFlag mutableFlag5, MutableFlag mutableFlag6, MutableFlag mutableFlag7, CalendarState calendarState, int i) {
+    public static void take(boolean z, YearMonth month, CoroutineScope coroutineScope2, MutableFlag mutableFlag, MutableFlag mutableFlag2, MutableFlag mutableFlag3, MutableFlag mutableFlag4, b04 b, MutableFlag mutableFlag5, MutableFlag mutableFlag6, MutableFlag mutableFlag7, CalendarState calendarState, int i) {
         boolean z4 = (i & 0x4000) == 0;
         boolean z5 = (i & 0x8000) == 0;
         if (!getFlagValue(mutableFlag) && z) {
@@ -1722,7 +1727,7 @@ public abstract class UiHelpers3 {
                 rememberedValue = new CounterCallback((byte) 13);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Callback callback = (Callback) Saveables.rememberSaveable(objArr, (Producer) rememberedValue, composer, 48);
+            b04 callback = (b04) Saveables.rememberSaveable(objArr, (Producer) rememberedValue, composer, 48);
             TabScrollState tabScroll = ComposeKit.rememberTabScrollState(composer);
             PagerState pager = ComposeKit.rememberPagerState(callback.current(), tabScroll, composer, 64);
             StateValue authState = ComposeUtils.collectAsState(authSessionController.stateFlow, composer, 0, 7);
@@ -1749,7 +1754,7 @@ public abstract class UiHelpers3 {
             int keyHash = Long.hashCode(composer.uniqueId);
             Locals currentCompositionLocals = composer.currentCompositionLocals();
             Modifier rememberedModifier = ComposeSupport.materializeModifier(composer, outer);
-            ComposeUiNode.COMPANION.getClass();
+            ComposeUi.COMPANION.getClass();
             NodeFactory construct = ComposeNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1904,7 +1909,7 @@ public abstract class UiHelpers3 {
                 rememberedValue = new CounterCallback((byte) 14);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Callback callback = (Callback) Saveables.rememberSaveable(objArr, (Producer) rememberedValue, composer, 48);
+            b04 callback = (b04) Saveables.rememberSaveable(objArr, (Producer) rememberedValue, composer, 48);
             TabScrollState tabScroll = ComposeKit.rememberTabScrollState(composer);
             PagerState pager = ComposeKit.rememberPagerState(callback.current(), tabScroll, composer, 64);
             StateValue authState = ComposeUtils.collectAsState(authSessionController.stateFlow, composer, 0, 7);
@@ -1938,7 +1943,7 @@ public abstract class UiHelpers3 {
             int keyHash = Long.hashCode(composer.uniqueId);
             Locals currentCompositionLocals = composer.currentCompositionLocals();
             Modifier rememberedModifier = ComposeSupport.materializeModifier(composer, outer);
-            ComposeUiNode.COMPANION.getClass();
+            ComposeUi.COMPANION.getClass();
             NodeFactory construct = ComposeNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2338,7 +2343,7 @@ public abstract class UiHelpers3 {
             int keyHash = Long.hashCode(composer.uniqueId);
             Locals currentCompositionLocals = composer.currentCompositionLocals();
             Modifier materialized = ComposeSupport.materializeModifier(composer, fillWidth);
-            ComposeUiNode.COMPANION.getClass();
+            ComposeUi.COMPANION.getClass();
             NodeFactory construct = ComposeNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2578,6 +2583,69 @@ public abstract class UiHelpers3 {
     }
 
     public static <T> T rememberLambda(int key, Object block, Composer composer) {
+        return p83.f0(key, block, composer);
+    }
+
+    /** rememberComposableLambda under another of this class's callers' names (see p83.f0). */
+    public static <T> T otherIconCache(int key, Object block, Composer composer) {
+        return p83.f0(key, block, composer);
+    }
+
+    // The padding modifiers (t64) under the names this class's callers use; dp arrive as float,
+    // a mask bit leaves that side at 0 dp.
+
+    /** Modifier.padding(all). */
+    public static Modifier padding(Modifier modifier, float all) {
+        return t64.a1(modifier, all);
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
+        return t64.b1(modifier, horizontal, vertical);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with the defaults mask. */
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return t64.e1(modifier, start, top, end, bottom, mask);
+    }
+
+    /** Modifier.padding(paddingValues). */
+    public static Modifier padding(Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
+        return t64.Z0(modifier, padding);
+    }
+
+    /** Modifier.padding(paddingValues) under another name. */
+    public static Modifier applyPadding(Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
+        return t64.Z0(modifier, padding);
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return t64.b1(modifier, horizontal, vertical);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with the defaults mask. */
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
+        return t64.c1(modifier, horizontal, vertical, mask);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with the defaults mask. */
+    public static Modifier paddingEach(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return t64.e1(modifier, start, top, end, bottom, mask);
+    }
+
+    /** Animatable(initialValue, visibilityThreshold): a float Animatable (see v93.a). */
+    public static androidx.compose.animation.core.Animatable dpPair(float initialValue, float visibilityThreshold) {
+        return v93.a(initialValue, visibilityThreshold);
+    }
+
+    /** !isBlank(). */
+    public static boolean isNotBlank(CharSequence text) {
+        return !kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** rememberComposableLambda (see p83.f0) under another of this class's callers' names. */
+    public static <T> T composableBlock(int key, Object block, Composer composer) {
         return p83.f0(key, block, composer);
     }
 }
