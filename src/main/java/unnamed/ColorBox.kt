@@ -102,6 +102,8 @@ class uj0(value: Long) : ColorBox(value) {
         @JvmField val b: Long = Color.Black.value.toLong()
         @JvmField val d: Long = Color.White.value.toLong()
         @JvmField val h: Long = Color.Unspecified.value.toLong()
+        /** The companion read the shrinker left (its callers keep it in an unused local); no value of its own. */
+        @JvmField val i: Int = 0
 
         /** The colour's alpha. */
         @JvmStatic

@@ -9,4 +9,9 @@ public final class HashCodes {
     public static int addFloat(float value, int hash, int multiplier) {
         return CommonUtils.hashFloat(value, hash, multiplier);
     }
+
+    /** Adds a non-null String field to the running hash: (hash + value.hashCode()) * multiplier. */
+    public static int combine(String value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
 }

@@ -11,4 +11,10 @@ public final class Helpers {
     public static String toLowerLocale(Locale locale, String text, Locale lowerLocale) {
         return SharedHelpers.lowercase(locale, text, lowerLocale);
     }
+
+    /** Ends a data class's toString: appends the last value and the closing text. */
+    public static String finishWith(StringBuilder builder, String value, String closing) {
+        builder.append(value).append(closing);
+        return builder.toString();
+    }
 }

@@ -18,4 +18,11 @@ public final class TextHelpers {
     public static CharSequence trim(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    /** The start of a data class's toString: start, first, label, second, then next (a builder the caller finishes). */
+    public static StringBuilder startWithFields(String start, String first, String label, String second, String next) {
+        StringBuilder builder = new StringBuilder(start);
+        builder.append(first).append(label).append(second).append(next);
+        return builder;
+    }
 }
