@@ -24,5 +24,7 @@ public enum AuthFlow {
     SUB_FRAME,
     RENDERER,
     VIEWPORT,
-    UNKNOWN
+    UNKNOWN,
+    /** The free-classroom query was cancelled because its filters changed. */
+    FILTER_CHANGED
 }

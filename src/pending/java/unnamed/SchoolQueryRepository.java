@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.lifecycle.ViewModel;
 import java.time.Clock;
 import java.time.LocalDate;
 import java.util.Objects;
 import java.util.Set;
+import kotlinx.coroutines.Job;
 
 /**
  * requestId grows on every cancel and every run, so each fetch gets its own id.
  */
-public final class SchoolQueryRepository extends ViewModelBase {
+public final class SchoolQueryRepository extends ViewModel {
     public final QueryFetcher repository;
     public final AppDataStore dataSource;
     public final CanvasTranslator preferences;
@@ -21,7 +24,7 @@ public final class SchoolQueryRepository extends ViewModelBase {
     public final ObservableState selectedFilterState;
     public final ObservableState timeSlotState;
     public final ObservableState selectedRoomState;
-    public final PointerBindings roomCache;
+    public final SnapshotStateMap roomCache;
     public final ObservableState isLoadingState;
     public final ObservableState searchTextState;
     public final ObservableState isInitialState;
@@ -29,8 +32,8 @@ public final class SchoolQueryRepository extends ViewModelBase {
     public FreeClassroomQuery lastRequest;
     public FreeClassroomQuery currentRequest;
 
-    public JobRef pendingJob;
-    public JobRef filterJob;
+    public Job pendingJob;
+    public Job filterJob;
     public int requestId;
 
     public SchoolQueryRepository(QueryFetcher queryFetcher, AppDataStore dataStore, CanvasTranslator canvasTranslator) {
@@ -53,7 +56,7 @@ public final class SchoolQueryRepository extends ViewModelBase {
         this.timeSlotState = CoroutineWait.mutableStateOf(PresetMode.PRESET);
 
         this.selectedRoomState = CoroutineWait.mutableStateOf(null);
-        this.roomCache = new PointerBindings();
+        this.roomCache = new SnapshotStateMap();
 
         this.isLoadingState = CoroutineWait.mutableStateOf(Boolean.FALSE);
         this.searchTextState = CoroutineWait.mutableStateOf(null);
@@ -69,19 +72,19 @@ public final class SchoolQueryRepository extends ViewModelBase {
      */
     public final void cancelQuery() {
         if (this.pendingJob != null) {
-            DateTimeUtil.report(DateTimeUtil.reporter, SchoolType.CLASSROOM, QueryStatus.QUERY_CHANGED, AuthOutcome.CANCELLED,
-                    AuthMode.FILTER_CHANGED, null, null, null, null, null, null, null, null, null, null, null, null, null,
+            ValueKind.submitRecord(ValueKind.kindThirteen, ServiceKind.CLASSROOM, AnalyticsEvent.QUERY_CHANGED, ResultStatus.CANCELLED,
+                    AuthFlow.FILTER_CHANGED, null, null, null, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, null, 268435440);
         }
         this.requestId++;
 
-        final JobRef filterJob = this.filterJob;
+        final Job filterJob = this.filterJob;
         if (filterJob != null) {
             filterJob.cancel(null);
         }
         this.filterJob = null;
 
-        final JobRef pendingJob2 = this.pendingJob;
+        final Job pendingJob2 = this.pendingJob;
         if (pendingJob2 != null) {
             pendingJob2.cancel(null);
         }
@@ -139,7 +142,7 @@ public final class SchoolQueryRepository extends ViewModelBase {
      * set before the job starts, and loading turns on before the launch.
      */
     public final void runQuery(final FreeClassroomQuery request) {
-        final JobRef pendingJob = this.pendingJob;
+        final Job pendingJob = this.pendingJob;
         if (pendingJob != null) {
             pendingJob.cancel(null);
         }
@@ -147,17 +150,17 @@ public final class SchoolQueryRepository extends ViewModelBase {
         final int requestId = ++this.requestId;
         this.currentRequest = request;
 
-        final DateTimeUtil reporter = DateTimeUtil.reporter;
-        final String traceId = DateTimeUtil.newTraceId();
+        final ValueKind reporter = ValueKind.kindThirteen;
+        final String traceId = ValueKind.generateRequestId();
         final long timeMillis = System.currentTimeMillis();
-        DateTimeUtil.report(reporter, SchoolType.CLASSROOM, QueryStatus.QUERY_START, AuthOutcome.PENDING, null, null, null, null, null, null, null, null, traceId, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 268433400);
+        ValueKind.submitRecord(reporter, ServiceKind.CLASSROOM, AnalyticsEvent.QUERY_START, ResultStatus.PENDING, null, null, null, null, null, null, null, null, traceId, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 268433400);
         this.setLoading(true);
         this.setSearchText(null);
 
         this.pendingJob = CoroutineBuilders.launch(ViewModelScopes.viewModelScope(this), null, null, new SchoolQueryFetch(this, request, requestId, timeMillis, traceId, null), 3);
     }
 
-    public static void reportQuery(final String s, final long n, final AuthMode authMode, final Exception ex, final AuthOutcome authOutcome) {
+    public static void reportQuery(final String s, final long n, final AuthFlow authMode, final Exception ex, final ResultStatus authOutcome) {
         // Elapsed time is floored at 0 in case the wall clock moved backwards.
         long n2 = System.currentTimeMillis() - n;
         if (n2 < 0L) {
@@ -165,15 +168,15 @@ public final class SchoolQueryRepository extends ViewModelBase {
         }
         // Both branches report QUERY_FAIL. Only the exception branch passes the exception along.
         if (ex != null) {
-            DateTimeUtil.reportError(SchoolType.CLASSROOM, QueryStatus.QUERY_FAIL, authOutcome, authMode, ex, n2, s, null, 896);
+            ValueKind.reportError(ServiceKind.CLASSROOM, AnalyticsEvent.QUERY_FAIL, authOutcome, authMode, ex, n2, s);
         }
         else {
-            DateTimeUtil.report(DateTimeUtil.reporter, SchoolType.CLASSROOM, QueryStatus.QUERY_FAIL, authOutcome, authMode, null, null, n2, null, null, null, null, s, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 268433328);
+            ValueKind.submitRecord(ValueKind.kindThirteen, ServiceKind.CLASSROOM, AnalyticsEvent.QUERY_FAIL, authOutcome, authMode, null, null, n2, null, null, null, null, s, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 268433328);
         }
     }
 
-    public static void reportQueryFailure(final String s, final long n, final AuthMode authMode, final Exception ex) {
-        reportQuery(s, n, authMode, ex, AuthOutcome.FAIL);
+    public static void reportQueryFailure(final String s, final long n, final AuthFlow authMode, final Exception ex) {
+        reportQuery(s, n, authMode, ex, ResultStatus.FAIL);
     }
 
     public final String getKeyword() {
