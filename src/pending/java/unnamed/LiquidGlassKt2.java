@@ -4,13 +4,13 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import android.os.Build;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
-import androidx.compose.ui.graphics.Shape;
 
 /**
  * Composable entry points for glass surfaces. Each one reads its remembered slots and opens its
@@ -60,7 +60,7 @@ public abstract class LiquidGlassKt2 {
                 composer.startReplaceableGroup(613371512);
                 AppState colorScheme = (AppState) composer.consume(ColorSchemeResolver.LOCAL_COLOR_SCHEME);
                 // A background luminance below 0.5 counts as dark.
-                boolean dark = ComposeUtils.luminanceOf(colorScheme.backgroundColor) < 0.5f;
+                boolean dark = ComposeUtils.luminanceOf(colorScheme.background) < 0.5f;
                 // The three changed() calls are separate statements so that every slot is consumed
                 // on each pass. Folding them into the || test would skip the slots after the first
                 // true result.
@@ -75,9 +75,9 @@ public abstract class LiquidGlassKt2 {
                     float surfaceAlpha = hasPainter ? (dark ? 0.08f : 0.12f) : (dark ? 0.17f : 0.26f);
                     float borderAlpha = hasPainter ? (dark ? 0.06f : 0.09f) : (dark ? 0.13f : 0.20f);
                     Pair[] stops = {
-                            new Pair(Float.valueOf(0.0f), new ColorValue(ColorValue.withAlpha(surfaceAlpha, colorScheme.primaryColor))),
+                            new Pair(Float.valueOf(0.0f), new ColorValue(ColorValue.withAlpha(surfaceAlpha, colorScheme.primary))),
                             new Pair(Float.valueOf(0.54f), new ColorValue(ColorValue.UNSPECIFIED)),
-                            new Pair(Float.valueOf(1.0f), new ColorValue(ColorValue.withAlpha(borderAlpha, colorScheme.surfaceColor)))
+                            new Pair(Float.valueOf(1.0f), new ColorValue(ColorValue.withAlpha(borderAlpha, colorScheme.surface)))
                     };
                     grad = EmptyMarker.gradientWithDefaults(stops, 0L, 0L, 14);
                     composer.updateRememberedValue(grad);
@@ -92,7 +92,7 @@ public abstract class LiquidGlassKt2 {
                     composer.updateRememberedValue(liquidState);
                 }
                 LiquidGlassState liquidGlassState = LockHolder.rememberLiquidGlassState((Function1) liquidState, composer, 1);
-                View androidView = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+                View androidView = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
                 boolean changedState = composer.changed(liquidGlassState);
                 boolean changedView = composer.changed(androidView);
                 Object anchoredObj = composer.rememberedValue();
@@ -483,7 +483,7 @@ public abstract class LiquidGlassKt2 {
                 // The backgroundColor default must be resolved before contentColor, which is
                 // derived from it.
                 if ((changed1 & 4) != 0) {
-                    backgroundColor = ((AppState) composer.consume(ColorSchemeResolver.LOCAL_COLOR_SCHEME)).backgroundColor;
+                    backgroundColor = ((AppState) composer.consume(ColorSchemeResolver.LOCAL_COLOR_SCHEME)).background;
                     flags &= ~0x380;
                 }
                 if ((changed1 & 8) != 0) {
@@ -565,9 +565,9 @@ public abstract class LiquidGlassKt2 {
                 && ColorValue.alphaOf(tint) != 0.0f;
         if (liquidMode) {
             AnchoredView backdrop = (AnchoredView) composer.consume(LocalLiquidGlassBackdrop);
-            View currentView = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+            View currentView = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             AppState colorScheme = (AppState) composer.consume(ColorSchemeResolver.LOCAL_COLOR_SCHEME);
-            boolean dark = ComposeUtils.luminanceOf(colorScheme.backgroundColor) < 0.5f;
+            boolean dark = ComposeUtils.luminanceOf(colorScheme.background) < 0.5f;
             // The backdrop can only be sampled when it was captured in the same view
             if (sampleBackdrop && backdrop != null && backdrop.view == currentView && shape instanceof GlassShape) {
                 composer.startReplaceableGroup(368402755);
@@ -632,7 +632,7 @@ public abstract class LiquidGlassKt2 {
      */
     public static final LiquidGlassState currentGlassState(Composer composer) {
         AnchoredView provided = (AnchoredView) composer.consume(LocalLiquidGlassBackdrop);
-        View currentView = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+        View currentView = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
         AnchoredView match = provided;
         if (provided != null && provided.view != currentView) {
             match = null;
