@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.datastore.core.DataStore;
 import androidx.lifecycle.ViewModel;
 import java.time.Clock;
 import java.time.LocalDate;
@@ -13,7 +14,7 @@ import kotlinx.coroutines.Job;
  */
 public final class SchoolQueryRepository extends ViewModel {
     public final QueryFetcher repository;
-    public final AppDataStore dataSource;
+    public final DataStore dataSource;
     public final CanvasTranslator preferences;
 
     public Campus lastCampus;
@@ -36,7 +37,7 @@ public final class SchoolQueryRepository extends ViewModel {
     public Job filterJob;
     public int requestId;
 
-    public SchoolQueryRepository(QueryFetcher queryFetcher, AppDataStore dataStore, CanvasTranslator canvasTranslator) {
+    public SchoolQueryRepository(QueryFetcher queryFetcher, DataStore dataStore, CanvasTranslator canvasTranslator) {
         super();
         // The starting date uses the zone from ErrorMapper.zone, not the device default.
         final Clock systemDefaultZone = Clock.system(ErrorMapper.zone);
