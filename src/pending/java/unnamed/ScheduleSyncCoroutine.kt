@@ -1,4 +1,13 @@
 package unnamed
+import unnamed.ktx.lj3
+import unnamed.ktx.fw4
+import unnamed.ktx.j41
+import unnamed.ktx.ik4
+import unnamed.ktx.kq
+import unnamed.ktx.s06
+import kotlin.NoWhenBranchMatchedException as wl0
+import unnamed.ktx.uz2
+import unnamed.ktx.d
 
 import android.view.textclassifier.TextClassifier
 import java.util.concurrent.CancellationException
@@ -673,7 +682,7 @@ class ScheduleSyncCoroutine : fw4, py1 {
         }
     }
 
-    override fun t(sr: sr0?, k: Any?): sr0 {
+    override fun t(sr: sr0, k: Any?): sr0 {
         val n = third
         when (kind.toInt()) {
             0 -> {
