@@ -183,4 +183,9 @@ public final class ModifierKt {
     public static void disposableEffect(Object key, Object effect, Composer composer) {
         ComposeEffects.disposable(key, effect, composer);
     }
+
+    /** Color(argb): the packed colour of a 0xAARRGGBB value (Compose's Color(Long)). */
+    public static long color(long argb) {
+        return UiValues.argbColor(argb);
+    }
 }

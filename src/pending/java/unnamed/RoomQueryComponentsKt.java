@@ -606,7 +606,7 @@ public abstract class RoomQueryComponentsKt {
             }
             MutableStateHolder campusScopedState = (MutableStateHolder) RoomQueryComponentsKt_helper.rememberSaveableWithKeys(objArr9, (Clock2) obj10, composer, 48);
 
-            QueryRequest workRequest = controller.getRequest();
+            FreeClassroomQuery workRequest = controller.getRequest();
             QueryResult workResult = controller.getResult();
             // A stored result is used only if it was produced for exactly the controller's current
             // request. After any change of date, campus, period or sections, the old rooms are
@@ -618,7 +618,7 @@ public abstract class RoomQueryComponentsKt {
             QueryResult computedResult;
             if (workResult != null) {
                 BuildingFilter selectedBuilding = (BuildingFilter) buildingFilterState.getValue();
-                QueryRequest request = workResult.request;
+                FreeClassroomQuery request = workResult.request;
                 // On GUZHENKOU with a specific building filter, only rooms whose building is 卓越教学楼
                 // and whose trimmed name matches the filter's pattern are kept. Every other
                 // campus, and the ALL filter, passes the result through as is.
@@ -701,7 +701,7 @@ public abstract class RoomQueryComponentsKt {
                     } while (!item.code.equals(candidateRoom.room.code) || (Boolean) availableOnlyState.getValue() && !item.available);
                     FreeClassroomRoom matchedRoom = (FreeClassroomRoom) next;
                     if (matchedRoom != null) {
-                        QueryRequest matchedRequest = candidateRoom.request;
+                        FreeClassroomQuery matchedRequest = candidateRoom.request;
                         // A new SelectedRoom is built around the matched room but keeps the
                         // request of the stored selection.
                         selectedRoom = new SelectedRoom(matchedRoom, matchedRequest);
