@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
@@ -511,11 +514,11 @@ public abstract class RoomQueryComponentsKt {
             }
             // Creation extras come from the owner when it is a ScreenDependencies. Otherwise the
             // default empty extras are used.
-            CreationExtras creationExtras = store instanceof ScreenDependencies
-                    ? ((ScreenDependencies) store).getDensity()
-                    : CreationExtrasDefaults.EMPTY;
+            CreationExtras creationExtras = store instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) store).getDefaultViewModelCreationExtras()
+                    : CreationExtras.Empty.INSTANCE;
             QueryController controller = (QueryController) ViewModelHelper.viewModel(
-                    ReflectionFactory.getOrCreateKotlinClass(QueryController.class), store, viewModelFactory4, creationExtras, composer);
+                    kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(QueryController.class), store, viewModelFactory4, creationExtras, composer);
 
             Object[] objArr1 = new Object[0];
             Object obj1 = composer.rememberedValue();
