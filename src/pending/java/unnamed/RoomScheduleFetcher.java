@@ -55,11 +55,11 @@ public final class RoomScheduleFetcher extends SuspendLambda implements Function
      * secondArg.
      */
     public RoomScheduleFetcher(MutableFlag flag, DialogNavigator navigator, ExcludedSet excluded, Continuation completion) {
+        super(2, completion);
         this.variant = 8;
         this.firstArg = flag;
         this.state = navigator;
         this.secondArg = excluded;
-        super(2, completion);
     }
 
     /**
@@ -1307,29 +1307,29 @@ public final class RoomScheduleFetcher extends SuspendLambda implements Function
     }
 
     public RoomScheduleFetcher(ReminderSource source, TimeWindow window, MutableFlag flag, Continuation completion) {
+        super(2, completion);
         this.variant = 3;
         this.state = source;
         this.secondArg = window;
         this.firstArg = flag;
-        super(2, completion);
     }
 
     public RoomScheduleFetcher(MutableFlag flag, MutableFlag flag1, MutableFlag flag2, Continuation completion) {
+        super(2, completion);
         this.variant = 1;
         this.firstArg = flag;
         this.secondArg = flag1;
         this.state = flag2;
-        super(2, completion);
     }
 
     /**
      * state stays null until t() assigns the receiver.
      */
     public RoomScheduleFetcher(Object first, Object second, Continuation completion, byte b) {
+        super(2, completion);
         this.variant = b;
         this.firstArg = first;
         this.secondArg = second;
-        super(2, completion);
     }
 
     /**
@@ -1337,11 +1337,11 @@ public final class RoomScheduleFetcher extends SuspendLambda implements Function
      * field names.
      */
     public RoomScheduleFetcher(Object first, Object second, Object third, Continuation completion, byte b) {
+        super(2, completion);
         this.variant = b;
         this.state = first;
         this.firstArg = second;
         this.secondArg = third;
-        super(2, completion);
     }
 
     /**
