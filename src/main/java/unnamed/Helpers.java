@@ -11,4 +11,14 @@ public final class Helpers {
     public static String toLowerLocale(Locale locale, String text, Locale lowerLocale) {
         return SharedHelpers.lowercase(locale, text, lowerLocale);
     }
+
+    /** a + b + c (the pending first-commit Helpers' concat3). */
+    public static String concat3(String concat3Str1, String concat3Str2, String concat3Str3) {
+        return concat3Str1 + concat3Str2 + concat3Str3;
+    }
+
+    /** a + b + c + d (the pending first-commit Helpers' concat4). */
+    public static String concat4(String first, String second, String third, String fourth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).toString();
+    }
 }

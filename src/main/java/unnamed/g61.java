@@ -16,4 +16,9 @@ public final class g61 {
     public static Typography F(Composer composer) {
         return (Typography) composer.consume(hl5.a);
     }
+
+    /** Reader.readText (Kotlin's kotlin.io): the rest of the reader as one string. */
+    public static String X(java.io.Reader reader) throws java.io.IOException {
+        return kotlin.io.TextStreamsKt.readText(reader);
+    }
 }

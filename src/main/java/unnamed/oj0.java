@@ -64,4 +64,16 @@ public final class oj0 {
         }
         return max;
     }
+
+    /** Iterable.toSet (callers compare the sets with equals). */
+    public static Set R0(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+
+    /** Collection.plus(Iterable): a new ArrayList with the first's elements, then the second's. */
+    public static java.util.ArrayList y0(java.util.Collection first, Iterable second) {
+        java.util.ArrayList result = new java.util.ArrayList(first);
+        CollectionsKt.addAll(result, second);
+        return result;
+    }
 }

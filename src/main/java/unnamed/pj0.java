@@ -18,4 +18,9 @@ public final class pj0 {
     public static java.util.List H(Object[] elements) {
         return java.util.Arrays.asList(elements);
     }
+
+    /** Kotlin's throwIndexOverflow: an indexed loop ran past Int.MAX_VALUE (ArithmeticException). */
+    public static void Q() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -1,0 +1,37 @@
+// Helpers under the name CampusMapLoader uses: campus_map.json arrays read as objects and [longitude, latitude] points.
+package unnamed;
+
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+
+public final class Tints {
+    private Tints() {
+    }
+
+    /** The array's elements as JSON objects, in order. */
+    public static ArrayList toObjectList(JSONArray array) throws JSONException {
+        int length = array.length();
+        ArrayList list = new ArrayList(length);
+        for (int i = 0; i < length; i++) {
+            list.add(array.getJSONObject(i));
+        }
+        return list;
+    }
+
+    /** A point given as [longitude, latitude], the order the map's bounds use. */
+    public static GeoPoint toPoint(JSONArray pair) throws JSONException {
+        return new GeoPoint(pair.getDouble(0), pair.getDouble(1));
+    }
+
+    /** An array of [longitude, latitude] pairs as points, in order. */
+    public static ArrayList toPointList(JSONArray array) throws JSONException {
+        int length = array.length();
+        ArrayList list = new ArrayList(length);
+        for (int i = 0; i < length; i++) {
+            list.add(toPoint(array.getJSONArray(i)));
+        }
+        return list;
+    }
+}
