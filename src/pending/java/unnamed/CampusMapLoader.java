@@ -17,6 +17,11 @@ import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.enums.EnumEntries;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.json.Json;
 
 public final class CampusMapLoader extends fw4 implements py1 {
     public final byte kind;
@@ -93,7 +98,7 @@ public final class CampusMapLoader extends fw4 implements py1 {
                     ArrayList campuses = new ArrayList<>(pj0.p(campusObjects, 10));
                     int campusCount = campusObjects.size();
                     int i1 = 0;
-                    pj1 enumEntries;
+                    EnumEntries enumEntries;
                     while (true) {
                         enumEntries = Campus.entries;
                         if (i1 >= campusCount) {
@@ -157,7 +162,7 @@ public final class CampusMapLoader extends fw4 implements py1 {
                             JSONArray pointArray = shape.getJSONArray("points");
                             pointArray.getClass();
                             ArrayList points = Tints.toPointList(pointArray);
-                            shapeValues.add(new GeoShape(string, points));
+                            shapeValues.add(new PlaceGroup(string, points));
                         }
                         JSONArray areaArray = campus.getJSONArray("areas");
                         areaArray.getClass();
@@ -191,19 +196,19 @@ public final class CampusMapLoader extends fw4 implements py1 {
                                 aliases.add(aliasArray.getString(i8));
                             }
                             JSONArray pointArray2 = place.optJSONArray("point");
-                            MapPoint point = pointArray2 != null ? Tints.toPoint(pointArray2) : null;
+                            GeoPoint point = pointArray2 != null ? Tints.toPoint(pointArray2) : null;
                             String string5 = place.getString("confidence");
                             string5.getClass();
                             String string6 = place.isNull("parentId") ? null : place.getString("parentId");
                             String string7 = place.isNull("region") ? null : place.getString("region");
                             JSONArray accessArray = place.optJSONArray("accessPoint");
-                            MapPoint accessPoint = accessArray != null ? Tints.toPoint(accessArray) : null;
-                            routeStops.add(new RouteStop(string2, string3, string4, aliases, point, string5, string6, string7, accessPoint));
+                            GeoPoint accessPoint = accessArray != null ? Tints.toPoint(accessArray) : null;
+                            routeStops.add(new CampusPlace(string2, string3, string4, aliases, point, string5, string6, string7, accessPoint));
                         }
                         ArrayList stopIds = new ArrayList<>(pj0.p(routeStops, 10));
                         Iterator it3 = routeStops.iterator();
                         while (it3.hasNext()) {
-                            stopIds.add(((RouteStop) it3.next()).id);
+                            stopIds.add(((CampusPlace) it3.next()).id);
                         }
                         // Place ids must be unique within a campus
                         if (oj0.N0(oj0.Q0(stopIds)).size() != routeStops.size()) {
@@ -249,7 +254,7 @@ public final class CampusMapLoader extends fw4 implements py1 {
                         campusKeys.add(((CampusMapData) it7.next()).mapId);
                     }
                     // Every campus entry must be present exactly once
-                    if (!oj0.R0(campusKeys).equals(oj0.R0(enumEntries)) || campuses.size() != enumEntries.b()) {
+                    if (!oj0.R0(campusKeys).equals(oj0.R0(enumEntries)) || campuses.size() != enumEntries.size()) {
                         RequireFailures.raise("Failed requirement.");
                         return null;
                     }
@@ -273,11 +278,11 @@ public final class CampusMapLoader extends fw4 implements py1 {
                     BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream2, charset2), 8192);
                     DirectoryData directoryData;
                     try {
-                        r34 serializer = DirectoryData.serializer;
+                        KSerializer serializer = DirectoryData.serializer;
                         String content = g61.X(reader);
-                        lk2 json = lk2.d;
+                        Json json = Json.Default;
                         json.getClass();
-                        CourseSource value = (CourseSource) json.a((dr2) CourseSource.Companion.serializer(), content);
+                        CourseSource value = (CourseSource) json.decodeFromString((DeserializationStrategy) CourseSource.Companion.serializer(), content);
                         directoryData = new DirectoryData(value);
                     } catch (Throwable e) {
                         try {
@@ -295,25 +300,25 @@ public final class CampusMapLoader extends fw4 implements py1 {
                     String f1 = FloorPlanParser.readAsset(context, "a.json");
                     String f2 = FloorPlanParser.readAsset(context, "b.json");
                     String f5 = FloorPlanParser.readAsset(context, "page-5.json");
-                    ArrayList<FloorPlanSheet> sheets = oj0.y0(FloorPlanParser.parseFloorPlan(FloorSource.A, f1), FloorPlanParser.parseFloorPlan(FloorSource.B, f2));
+                    ArrayList<FloorPlanSheet> sheets = oj0.y0(FloorPlanParser.parseLayers(CampusBuilding.A, f1), FloorPlanParser.parseLayers(CampusBuilding.B, f2));
                     byte[] bytes = f5.getBytes(vg0.a);
                     bytes.getClass();
                     if (bytes.length > 2097152) {
                         FloorPlanParser.throwError("\u7b2c 5 \u9875\u7ebf\u7a3f\u8d44\u4ea7\u8d85\u8fc7\u5927\u5c0f\u4e0a\u9650");
                         throw null;
                     }
-                    FloorPageData page5;
+                    SharedPageDto page5;
                     try {
-                        lk2 json = FloorPlanParser.json;
+                        Json json = FloorPlanParser.JSON_FORMAT;
                         json.getClass();
-                        page5 = (FloorPageData) json.a((dr2) FloorPageData.Companion.serializer(), f5);
-                    } catch (rg4 e) {
+                        page5 = (SharedPageDto) json.decodeFromString((DeserializationStrategy) SharedPageDto.Companion.serializer(), f5);
+                    } catch (SerializationException e) {
                         throw new FloorPlanException("", e);
                     } catch (IllegalArgumentException e) {
                         throw new FloorPlanException("", e);
                     }
                     int sourcePage = page5.sourcePage;
-                    Iterable layerIds = page5.layerIds;
+                    Iterable layerIds = page5.sheetIds;
                     int height = page5.height;
                     int width = page5.width;
                     if (sourcePage != 5 || !cj2.t(layerIds, FloorPlanParser.DEFAULT_FLOORS)) {
@@ -355,7 +360,7 @@ public final class CampusMapLoader extends fw4 implements py1 {
                     if (!arrayList2.isEmpty()) {
                         Iterator it10 = arrayList2.iterator();
                         while (it10.hasNext()) {
-                            if (((FloorPlanSheet) it10.next()).buildingFloor == null) {
+                            if (((FloorPlanSheet) it10.next()).buildingLevel == null) {
                                 FloorPlanParser.throwError("\u7b2c 5 \u9875\u5171\u7528\u56fe\u5c42\u7f3a\u5c11\u5df2\u6838\u5bf9\u7684\u5efa\u7b51\u697c\u5c42");
                                 throw null;
                             }
@@ -365,14 +370,14 @@ public final class CampusMapLoader extends fw4 implements py1 {
                         Iterator it11 = arrayList2.iterator();
                         while (it11.hasNext()) {
                             FloorPlanSheet sheet2 = (FloorPlanSheet) it11.next();
-                            if (sheet2.sketch != null) {
+                            if (sheet2.contours != null) {
                                 FloorPlanParser.throwError("\u7b2c 5 \u9875\u5171\u7528\u56fe\u5c42\u4e0d\u80fd\u5e26\u5355\u5c42\u7ebf\u7a3f");
                                 throw null;
                             }
                         }
                     }
-                    ArrayList measurementRings = FloorPlanParser.parseContours(width, height, "", page5.lines);
-                    SharedLayer sharedLayer = new SharedLayer(page5.sourcePage, page5.layerIds, page5.width, page5.height, measurementRings);
+                    ArrayList measurementRings = FloorPlanParser.parseContours(width, height, "", page5.contours);
+                    SharedPageLayers sharedLayer = new SharedPageLayers(page5.sourcePage, page5.sheetIds, page5.width, page5.height, measurementRings);
                     try {
                         return new PlanarGraph(sheets, sharedLayer);
                     } catch (IllegalArgumentException e) {

@@ -9,6 +9,12 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.text.StringsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
+
 /**
  * Turns floor-plan JSON into validated layers. Every rejection goes through throwError, so one bad
  * value aborts the whole parse and no partial list is returned.
@@ -16,7 +22,7 @@ import java.util.List;
 public abstract class FloorPlanParser {
 
     public static final List<String> DEFAULT_FLOORS = CollectionUtils.listOf(new String[]{"a-3", "b-3"});
-    public static final JsonFormat JSON_FORMAT = AppUtilsKt.createPrettyPrinter(new ValueExtractor((byte) 18));
+    public static final Json JSON_FORMAT = JsonFactory.create(new ValueExtractor((byte) 18));
     public static final RegexPattern ID_PATTERN = new RegexPattern("[a-z0-9][a-z0-9-]*");
 
     /**
@@ -132,7 +138,7 @@ public abstract class FloorPlanParser {
      * The size limit is measured in UTF-8 bytes, the same limit readAsset applies. A file must
      * hold 1 to 32 layers.
      */
-    public static ArrayList parseLayers(FloorPlanAsset floorPlanAsset, String str) {
+    public static ArrayList parseLayers(CampusBuilding floorPlanAsset, String str) {
         try {
             String fileKey = floorPlanAsset.fileKey;
             byte[] bytes = str.getBytes(Charsets.UTF_8);
@@ -142,10 +148,10 @@ public abstract class FloorPlanParser {
             }
             List list;
             try {
-                TextFormat textFormat = JSON_FORMAT;
-                ElementSerializer serializer = FloorPlanLayerDto.Companion.serializer();
-                list = (List) textFormat.decode(new CollectionSerializer(serializer, (byte) 0), str);
-            } catch (DecodingException e) {
+                Json textFormat = JSON_FORMAT;
+                KSerializer serializer = SheetDto.Companion.serializer();
+                list = (List) textFormat.decodeFromString(BuiltinSerializersKt.ListSerializer(serializer), str);
+            } catch (SerializationException e) {
                 throw new FloorPlanException("\u5e73\u9762\u56fe JSON \u89e3\u6790\u5931\u8d25", e);
             } catch (IllegalArgumentException e) {
                 throw new FloorPlanException("\u5e73\u9762\u56fe JSON \u89e3\u6790\u5931\u8d25", e);
@@ -160,20 +166,20 @@ public abstract class FloorPlanParser {
             }
             HashSet hashSet = new HashSet();
             ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
-            for (FloorPlanLayerDto layerDto : (List<FloorPlanLayerDto>) list) {
+            for (SheetDto layerDto : (List<SheetDto>) list) {
                 List rooms = layerDto.rooms;
-                List regions = layerDto.regions;
+                List regions = layerDto.areas;
                 int height = layerDto.height;
                 int width = layerDto.width;
                 // The id is trimmed before checks. It must match ID_PATTERN, be at most 64 chars,
                 // start with fileKey plus "-", and be unique in the file. With fileKey "b", "b-1"
                 // passes and "b1" fails.
-                String id = StringExtensions.trim(layerDto.id).toString();
+                String id = StringsKt.trim(layerDto.id).toString();
                 if (!ID_PATTERN.matches(id) || id.length() > 64) {
                     throwError("\u56fe\u5c42 ID \u975e\u6cd5\uff1a".concat(id));
                     throw null;
                 }
-                if (!StringMatching.startsWith(id, fileKey.concat("-"), false)) {
+                if (!StringsKt.startsWith(id, fileKey.concat("-"), false)) {
                     throwError("\u56fe\u5c42 " + fileKey + " \u4e0e\u6587\u4ef6\u540d\u4e0d\u4e00\u81f4\uff1a" + id);
                     throw null;
                 }
@@ -182,7 +188,7 @@ public abstract class FloorPlanParser {
                     throw null;
                 }
                 // The caption is required and must trim to 1..40 chars.
-                String caption = StringExtensions.trim(layerDto.caption).toString();
+                String caption = StringsKt.trim(layerDto.level).toString();
                 if (caption.length() == 0 || caption.length() > 40) {
                     throwError("\u56fe\u5c42 " + id + " \u7f3a\u5c11\u6709\u6548\u56fe\u6ce8");
                     throw null;
@@ -190,8 +196,8 @@ public abstract class FloorPlanParser {
                 String floorLabel = null;
                 // floorLabel is optional. When present, it must trim to 1..40 chars, and null
                 // stays null.
-                if (layerDto.floorLabel != null) {
-                    floorLabel = StringExtensions.trim(layerDto.floorLabel).toString();
+                if (layerDto.buildingLevel != null) {
+                    floorLabel = StringsKt.trim(layerDto.buildingLevel).toString();
                     if (floorLabel.length() == 0 || floorLabel.length() > 40) {
                         throwError("\u56fe\u5c42 " + id + " \u5efa\u7b51\u697c\u5c42\u6807\u6ce8\u65e0\u6548");
                         throw null;
@@ -217,8 +223,8 @@ public abstract class FloorPlanParser {
                     throw null;
                 }
                 ArrayList regionList = new ArrayList(CollectionUtils.sizeOrDefault(regions, 10));
-                for (RegionDto regionDto : (List<RegionDto>) regions) {
-                    String typeName = regionDto.type;
+                for (AreaDto regionDto : (List<AreaDto>) regions) {
+                    String typeName = regionDto.kind;
                     typeName.getClass();
                     // region types are matched by enum name, ignoring case
                     Iterator it = RegionType.entries.iterator();
@@ -229,11 +235,11 @@ public abstract class FloorPlanParser {
                             break;
                         }
                         next = it.next();
-                    } while (!StringMatching.textEquals(((RegionType) next).name(), typeName, true));
+                    } while (!StringsKt.equals(((RegionType) next).name(), typeName, true));
                     RegionType regionType = (RegionType) next;
                     // A type matching no RegionType name rejects the layer.
                     if (regionType == null) {
-                        throwError("\u56fe\u5c42 " + id + " \u533a\u57df\u7c7b\u578b\u672a\u77e5\uff1a" + regionDto.type);
+                        throwError("\u56fe\u5c42 " + id + " \u533a\u57df\u7c7b\u578b\u672a\u77e5\uff1a" + regionDto.kind);
                         throw null;
                     }
                     ArrayList points = parsePoints(width, height, Helpers.concat3("\u56fe\u5c42 ", id, " \u533a\u57df"), regionDto.points);
@@ -241,18 +247,18 @@ public abstract class FloorPlanParser {
                 }
                 ArrayList roomList = new ArrayList(CollectionUtils.sizeOrDefault(rooms, 10));
                 for (RoomDto roomDto : (List<RoomDto>) rooms) {
-                    String label = StringExtensions.trim(roomDto.label).toString();
+                    String label = StringsKt.trim(roomDto.label).toString();
                     if (label.length() == 0 || label.length() > 120) {
                         throwError("\u56fe\u5c42 " + id + " \u623f\u53f7\u6807\u6ce8\u65e0\u6548");
                         throw null;
                     }
                     ArrayList points = parsePoints(width, height, Helpers.concat4("\u56fe\u5c42 ", id, " \u623f\u53f7 ", label), roomDto.points);
-                    roomList.add(new FloorRoom(label, points));
+                    roomList.add(new FloorPlanRoom(label, points));
                 }
-                List lineArt = layerDto.lineArt;
+                List lineArt = layerDto.contours;
                 // Missing line art stays null rather than becoming an empty list.
                 ArrayList lineArtList = lineArt != null ? parseContours(width, height, Helpers.concat3("\u56fe\u5c42 ", id, " \u7ebf\u7a3f"), lineArt) : null;
-                arrayList.add(new FloorLayer(id, floorPlanAsset, caption, sourcePage, width, height, regionList, roomList, floorLabel, lineArtList));
+                arrayList.add(new FloorPlanSheet(id, floorPlanAsset, caption, sourcePage, width, height, regionList, roomList, floorLabel, lineArtList));
             }
             return arrayList;
         } catch (Throwable th) {
