@@ -282,7 +282,7 @@ public final class CampusMapLoader extends fw4 implements py1 {
                         String content = g61.X(reader);
                         Json json = Json.Default;
                         json.getClass();
-                        CourseSource value = (CourseSource) json.decodeFromString((DeserializationStrategy) CourseSource.Companion.serializer(), content);
+                        DirectoryCatalog value = (DirectoryCatalog) json.decodeFromString((DeserializationStrategy) DirectoryCatalog.Companion.serializer(), content);
                         directoryData = new DirectoryData(value);
                     } catch (Throwable e) {
                         try {

@@ -16,7 +16,7 @@ public final class CampusMapState {
     public final String notice;
     public final CampusPlace destination;
     public final CampusPlace manualStart;
-    public final LazyScope fix;
+    public final CampusFix fix;
     public final CampusMapData campus;
     public final Double routeProgressMeters;
     public final SearchRequest unresolvedRequest;
@@ -27,7 +27,7 @@ public final class CampusMapState {
      * Set bits in n replace the argument with a default: 0x01 clears campus, 0x20 clears fix, 0x40
      * forces WALK. Other fields start as an empty list, null or IDLE.
      */
-    public CampusMapState(CampusMapData campus, Campus campusId, LazyScope fix, TravelMode mode, int n) {
+    public CampusMapState(CampusMapData campus, Campus campusId, CampusFix fix, TravelMode mode, int n) {
         this((n & 1) != 0 ? null : campus,
                 campusId,
                 false,
@@ -56,7 +56,7 @@ public final class CampusMapState {
                                             boolean loadFailed,
                                             CampusPlace destination,
                                             CampusPlace manualStart,
-                                            LazyScope fix,
+                                            CampusFix fix,
                                             TravelMode mode,
                                             List routes,
                                             String selectedRouteId,
@@ -72,7 +72,7 @@ public final class CampusMapState {
         final boolean       actualLoadFailed          = (n & 4)     != 0 ? current.loadFailed           : loadFailed;
         final CampusPlace   actualDestination         = (n & 8)     != 0 ? current.destination          : destination;
         final CampusPlace   actualManualStart         = (n & 16)    != 0 ? current.manualStart          : manualStart;
-        final LazyScope     actualFix                 = (n & 32)    != 0 ? current.fix                  : fix;
+        final CampusFix     actualFix                 = (n & 32)    != 0 ? current.fix                  : fix;
         final TravelMode    actualMode                = (n & 64)    != 0 ? current.mode                 : mode;
         final List          actualRoutes              = (n & 128)   != 0 ? current.routes               : routes;
         final String        actualSelectedRouteId     = (n & 256)   != 0 ? current.selectedRouteId      : selectedRouteId;
@@ -215,7 +215,7 @@ public final class CampusMapState {
             boolean loadFailed,
             CampusPlace destination,
             CampusPlace manualStart,
-            LazyScope fix,
+            CampusFix fix,
             TravelMode mode,
             List routes,
             String selectedRouteId,

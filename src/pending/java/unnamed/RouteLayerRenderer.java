@@ -46,11 +46,11 @@ public abstract class RouteLayerRenderer {
             boolean autoFollow, Modifier combinable, ay1 onStart, ay1 onEnd, ly1 onStop, ly1 onPlaced, xo composer, int changed) {
         campusMapData.getClass();
         ArrayList places = campusMapData.places;
-        ArrayList placeGroups = campusMapData.placeGroups;
-        MapExtent extent = campusMapData.extent;
+        ArrayList placeGroups = campusMapData.geometry;
+        GeoBox extent = campusMapData.bounds;
         routeState.getClass();
-        MapFocus focus = routeState.focus;
-        TravelMode travelMode = routeState.travelMode;
+        CampusFix focus = routeState.fix;
+        TravelMode travelMode = routeState.mode;
         Iterable routes = routeState.routes;
         onStart.getClass();
         onEnd.getClass();
@@ -112,7 +112,7 @@ public abstract class RouteLayerRenderer {
                 cachedEffect = routeLayerEffect;
             }
             le3 deviceState = cu1.l0(null, effectKeys, (py1) cachedEffect, composer);
-            long mapSize = geoBounds.size;
+            long mapSize = geoBounds.packedKey;
             long center = lj3.b(2.0F, mapSize);
             // Group the place outlines by layer type and project them into map coordinates.
             boolean layersChanged = composer.f(placeGroups) | composer.f(geoBounds);
@@ -153,7 +153,7 @@ public abstract class RouteLayerRenderer {
                         while (pointIndex < pointCount) {
                             Object point = points.get(pointIndex);
                             pointIndex++;
-                            long projected = geoBounds.project((GeoPoint) point);
+                            long projected = geoBounds.toPackedOffset((GeoPoint) point);
                             offsets.add(new lj3(projected));
                         }
                         // Only the types in areaTypes get a closed outline. Paths and roads stay
@@ -186,7 +186,7 @@ public abstract class RouteLayerRenderer {
                             location = null;
                         }
                         if (location != null) {
-                            anchor = new PlaceAnchor(place, geoBounds.project(location));
+                            anchor = new PlaceAnchor(place, geoBounds.toPackedOffset(location));
                         } else {
                             anchor = null;
                         }
@@ -214,7 +214,7 @@ public abstract class RouteLayerRenderer {
                     while (pointIndex < pointCount) {
                         Object point = points.get(pointIndex);
                         pointIndex++;
-                        long projected = geoBounds.project((GeoPoint) point);
+                        long projected = geoBounds.toPackedOffset((GeoPoint) point);
                         offsets.add(new lj3(projected));
                     }
                     // Only a WALK piece inside a BIKE trip counts as a walk segment. In WALK mode
@@ -235,7 +235,7 @@ public abstract class RouteLayerRenderer {
                 candidate = routeIterator.next();
             } while (!((ProjectedRoute) candidate).route.id.equals(routeState.selectedRouteId));
             ProjectedRoute projectedRoute = (ProjectedRoute) candidate;
-            Double progress = routeState.routeProgress;
+            Double progress = routeState.routeProgressMeters;
             // Split the selected route at the current progress into the passed and the remaining part.
             boolean splitChanged = composer.f(projectedRoute) | composer.f(progress);
             Object cachedSplit = composer.O();
@@ -329,7 +329,7 @@ public abstract class RouteLayerRenderer {
                 composer.m0(cachedSplit);
             }
             RouteSplit routeSplit = (RouteSplit) cachedSplit;
-            int phase = routeState.phase.ordinal();
+            int phase = routeState.status.ordinal();
             boolean inNavigation;
             // These are ordinals of the phase enum, so reordering or inserting phases changes
             // which ones count as navigation.
@@ -372,7 +372,7 @@ public abstract class RouteLayerRenderer {
                 if (target != null) {
                     GeoPoint location = target.location;
                     if (location != null) {
-                        long projected = geoBounds.project(location);
+                        long projected = geoBounds.toPackedOffset(location);
                         endOffset = new lj3(projected);
                     } else {
                         endOffset = null;
@@ -399,7 +399,7 @@ public abstract class RouteLayerRenderer {
             String endLabel = target == null ? destination != null ? destination.name : null
                     : cj2.t(target.location, endPoint) ? target.name
                     : (projectedRoute != null ? projectedRoute.route.mode : null) == bike ? "骑行终点" : "路线终点";
-            CampusPlace selectedPlace = routeState.selectedPlace;
+            CampusPlace selectedPlace = routeState.manualStart;
             String destinationId;
             if (destination != null) {
                 // A child place is identified by its parent's id.
@@ -597,7 +597,7 @@ public abstract class RouteLayerRenderer {
                 composer.q(false);
             } else {
                 composer.c0(587189866);
-                long focusOffset = geoBounds.project(focus.point);
+                long focusOffset = geoBounds.toPackedOffset(focus.point);
                 Modifier markerModifier = s06.F(fillMaxSize, 0.0F, 0.0F, null, 524287);
                 boolean markerChanged = composer.f(layoutContinuationHolder) | composer.e(mapSize) | composer.f(camera) | composer.e(focusOffset)
                         | composer.f(focus) | composer.g(inNavigation) | composer.f(deviceState);
