@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
@@ -63,7 +64,7 @@ class FloorplanProvider(context: Context) : Service2, DescriptorProvider {
         try {
             cache?.let { return it }
             var locs = FloorPlanParser.DEFAULT_FLOORS
-            withContext(Dispatchers.IO, CampusMapLoader(context, null, 2.toByte())).let { loaded ->
+            withContext(Dispatchers.IO, CampusMapLoader(context, null, 2.toByte()) as suspend CoroutineScope.() -> Any?).let { loaded ->
                 cache = loaded as PlanarGraph
                 return loaded
             }
