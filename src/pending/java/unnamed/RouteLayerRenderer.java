@@ -789,11 +789,11 @@ public abstract class RouteLayerRenderer {
      * Both strokes are built from progress. A null path is skipped.
      */
     public static final void drawPathPair(cg1 drawScope, RoutePaths pair, long travelMode, long customColor, float progress, ka customDash) {
-        ja path = pair.solidPath;
+        ja path = pair.primary;
         if (path != null) {
             cg1.Q0(drawScope, path, travelMode, new ru4(progress, 0.0F, 1, 1, null, 18), 52);
         }
-        ja path2 = pair.dashedPath;
+        ja path2 = pair.walk;
         if (path2 != null) {
             cg1.Q0(drawScope, path2, customColor, new ru4(progress, 0.0F, 0, 1, customDash, 6), 52);
         }
@@ -804,18 +804,18 @@ public abstract class RouteLayerRenderer {
      * empty path, and a single point gives only a move. With z, a non-empty outline is closed back
      * to the first point.
      */
-    public static final ja buildPath(List<lj3> list, boolean z) {
-        ja path = ma.a();
+    public static final GradientStopsBuilder buildPath(List<lj3> list, boolean z) {
+        GradientStopsBuilder path = new GradientStopsBuilder();
         lj3 first = (lj3) oj0.j0(list);
         if (first != null) {
             long j = first.a;
-            path.h(Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j & 0xffffffffL)));
+            path.moveTo(Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j & 0xffffffffL)));
         }
         for (int i = 1; i < list.size(); i++) {
-            path.g(Float.intBitsToFloat((int) (list.get(i).a >> 32)), Float.intBitsToFloat((int) (list.get(i).a & 0xffffffffL)));
+            path.lineTo(Float.intBitsToFloat((int) (list.get(i).a >> 32)), Float.intBitsToFloat((int) (list.get(i).a & 0xffffffffL)));
         }
         if (z && !list.isEmpty()) {
-            path.d();
+            path.close();
         }
         return path;
     }
