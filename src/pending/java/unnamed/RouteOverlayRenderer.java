@@ -172,7 +172,7 @@ public final class RouteOverlayRenderer implements ly1 {
                 Double speed = this.speed;
                 // The walk marker appears when speed is unknown or the mode at that speed is not
                 // WALK. walkFromIndex must index route.points.
-                if (speed == null || campusRoute.getModeAt(speed) != TravelMode.WALK) {
+                if (speed == null || campusRoute.modeAt(speed) != TravelMode.WALK) {
                     long walkPosition = routeProjection.project(((Duration2) route.points.get(intValue)).packed);
                     if (visibleBounds.containsPacked(walkPosition)) {
                         cg1.N(drawScope, routeStyle.markerRing, drawScope.K(8.0f), walkPosition, null, 0, 120);
