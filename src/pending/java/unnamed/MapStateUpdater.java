@@ -7,7 +7,8 @@ import java.util.Map;
 import kotlin.coroutines.Continuation;
 
 /**
- * Merges the keys from list into the map held by state. kind selects one of three branches that do
+ * Prunes the completion overrides held by state to those still newer than their task in list
+ * (TraversalUtils.selectChangedItems). kind selects one of three branches that do
  * the same merge.
  */
 public final class MapStateUpdater extends SuspendBlock implements Lambda2 {
@@ -58,7 +59,7 @@ public final class MapStateUpdater extends SuspendBlock implements Lambda2 {
       switch (kind) {
          case 0: {
             ResultChecks.throwOnFailure(result);
-            LinkedHashMap merged = KeyedMaps.withKeys(this.list, (Map) this.state.getValue());
+            LinkedHashMap merged = TraversalUtils.selectChangedItems(this.list, (Map) this.state.getValue());
             // The merged map is written only when it differs, so an equal map never replaces the
             // current one.
             if (!merged.equals((Map) this.state.getValue())) {
@@ -69,8 +70,8 @@ public final class MapStateUpdater extends SuspendBlock implements Lambda2 {
          }
          case 1: {
             ResultChecks.throwOnFailure(result);
-            List WEEKDAY_LABELS = EmptyCollections.weekdayLabels;
-            LinkedHashMap merged = KeyedMaps.withKeys(this.list, (Map) this.state.getValue());
+            List WEEKDAY_LABELS = TodoScheduleKt.weekdayLabels;
+            LinkedHashMap merged = TraversalUtils.selectChangedItems(this.list, (Map) this.state.getValue());
             if (!merged.equals((Map) this.state.getValue())) {
                this.state.setValue(merged);
             }
@@ -79,8 +80,8 @@ public final class MapStateUpdater extends SuspendBlock implements Lambda2 {
          }
          default: {
             ResultChecks.throwOnFailure(result);
-            List SORT_LABELS = SortOptions.sortLabels;
-            LinkedHashMap merged = KeyedMaps.withKeys(this.list, (Map) this.state.getValue());
+            List SORT_LABELS = TodoUiKt.sortLabels;
+            LinkedHashMap merged = TraversalUtils.selectChangedItems(this.list, (Map) this.state.getValue());
             if (!merged.equals((Map) this.state.getValue())) {
                this.state.setValue(merged);
             }
