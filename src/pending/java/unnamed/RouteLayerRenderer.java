@@ -243,10 +243,10 @@ public abstract class RouteLayerRenderer {
                 if (progress != null) {
                     double progressValue = progress.doubleValue();
                     if (projectedRoute != null) {
-                        RoutePaths fullPaths = projectedRoute.paths;
+                        RoutePaths fullPaths = projectedRoute.legs;
                         ArrayList routePoints = projectedRoute.points;
                         CampusRoute route = projectedRoute.route;
-                        double[] distances = route.cumulativeDistances;
+                        double[] distances = route.cumulativeMeters;
                         ArrayList geoPoints = route.points;
                         RoutePosition position;
                         // A segment needs at least two points. The abs test is false for NaN and
@@ -296,16 +296,16 @@ public abstract class RouteLayerRenderer {
                             long from = ((lj3) routePoints.get(index)).a;
                             long delta = lj3.e(((lj3) routePoints.get(index + 1)).a, from);
                             long current = lj3.f(from, lj3.g((float) position.fraction, delta));
-                            Integer switchIndex = route.switchIndex;
+                            Integer switchIndex = route.walkFromIndex;
                             // Without switchIndex, only a walk segment of a bike trip gets a
                             // traversed path. Other routes show their full paths as passed. The
                             // remaining part always runs from current to the last point.
                             if (switchIndex == null) {
-                                RoutePaths passedPaths = projectedRoute.isWalkSegment
-                                        ? projectedRoute.toPaths(ProjectedRoute.traversedPath(index, 0, current, projectedRoute))
+                                RoutePaths passedPaths = projectedRoute.walkingContinuation
+                                        ? projectedRoute.buildLegs(ProjectedRoute.backwardSegment(index, 0, current, projectedRoute))
                                         : fullPaths;
                                 cachedSplit = new RouteSplit(passedPaths,
-                                        projectedRoute.toPaths(ProjectedRoute.remainingPath(index, routePoints.size() - 1, current, projectedRoute)));
+                                        projectedRoute.buildLegs(ProjectedRoute.forwardSegment(index, routePoints.size() - 1, current, projectedRoute)));
                             } else {
                                 // With switchIndex, the solid path covers the part before that
                                 // index and the dashed path the part after it. Before the switch,
@@ -314,10 +314,10 @@ public abstract class RouteLayerRenderer {
                                 // solid path plus the dashed part covered so far, and remaining is
                                 // dashed only.
                                 cachedSplit = index < switchIndex.intValue()
-                                        ? new RouteSplit(new RoutePaths(ProjectedRoute.traversedPath(index, 0, current, projectedRoute), null, 2),
-                                        new RoutePaths(ProjectedRoute.remainingPath(index, switchIndex.intValue(), current, projectedRoute), fullPaths.dashedPath))
-                                        : new RouteSplit(new RoutePaths(fullPaths.solidPath, ProjectedRoute.traversedPath(index, switchIndex.intValue(), current, projectedRoute)),
-                                        new RoutePaths(null, ProjectedRoute.remainingPath(index, routePoints.size() - 1, current, projectedRoute), 1));
+                                        ? new RouteSplit(new RoutePaths(ProjectedRoute.backwardSegment(index, 0, current, projectedRoute), null, 2),
+                                        new RoutePaths(ProjectedRoute.forwardSegment(index, switchIndex.intValue(), current, projectedRoute), fullPaths.walk))
+                                        : new RouteSplit(new RoutePaths(fullPaths.primary, ProjectedRoute.backwardSegment(index, switchIndex.intValue(), current, projectedRoute)),
+                                        new RoutePaths(null, ProjectedRoute.forwardSegment(index, routePoints.size() - 1, current, projectedRoute), 1));
                             }
                         }
                     } else {

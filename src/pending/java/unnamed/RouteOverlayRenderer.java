@@ -17,7 +17,7 @@ public final class RouteOverlayRenderer implements ly1 {
     public final String originName;
     public final Duration2 origin;
     public final ProjectedRoute route;
-    public final RoutePairHolder startPoint;
+    public final RouteSplit startPoint;
     public final CampusPlace endPoint;
     public final GeoBounds locator;
     public final MutableStateHolder constraintsState;
@@ -28,7 +28,7 @@ public final class RouteOverlayRenderer implements ly1 {
     public final TextLayoutFactory canvas;
     public final Double speed;
 
-    public RouteOverlayRenderer(long startTime, boolean isPreview, List stops, String selectedId, RouteStyle style, String originName, Duration2 origin, ProjectedRoute route, RoutePairHolder startPoint, CampusPlace endPoint, GeoBounds locator, MutableStateHolder constraintsState, MutableStateHolder zoomState, List segments, CampusMapState palette, PathEffectHolder labelStyle, TextLayoutFactory canvas, Double speed) {
+    public RouteOverlayRenderer(long startTime, boolean isPreview, List stops, String selectedId, RouteStyle style, String originName, Duration2 origin, ProjectedRoute route, RouteSplit startPoint, CampusPlace endPoint, GeoBounds locator, MutableStateHolder constraintsState, MutableStateHolder zoomState, List segments, CampusMapState palette, PathEffectHolder labelStyle, TextLayoutFactory canvas, Double speed) {
         this.startTime = startTime;
         this.isPreview = isPreview;
         this.stops = stops;
@@ -74,7 +74,7 @@ public final class RouteOverlayRenderer implements ly1 {
         boolean preview = this.isPreview;
         PathEffectHolder pathEffectHolder = this.labelStyle;
         ProjectedRoute route = this.route;
-        RoutePairHolder routePairHolder = this.startPoint;
+        RouteSplit routePairHolder = this.startPoint;
         // Route paths are drawn in map space; the transform is undone before the screen-space markers.
         try {
             TypedHolder2 transform = (TypedHolder2) drawContext.primary;
@@ -130,7 +130,7 @@ public final class RouteOverlayRenderer implements ly1 {
         String selectedId = this.selectedId;
         Iterator stopIterator = stopList.iterator();
         while (stopIterator.hasNext()) {
-            StopEntry stopEntry = (StopEntry) stopIterator.next();
+            PlaceAnchor stopEntry = (PlaceAnchor) stopIterator.next();
             CampusPlace campusPlace = stopEntry.place;
             if (!campusPlace.id.equals(selectedId)) {
                 long stopPosition = routeProjection.project(stopEntry.position);
