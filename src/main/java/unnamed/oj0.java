@@ -76,4 +76,9 @@ public final class oj0 {
         CollectionsKt.addAll(result, second);
         return result;
     }
+
+    /** List.lastOrNull: the last element, or null when the list is empty. */
+    public static Object r0(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
 }

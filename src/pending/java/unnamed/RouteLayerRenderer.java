@@ -177,7 +177,7 @@ public abstract class RouteLayerRenderer {
                     Object element = places.get(placeIndex);
                     placeIndex++;
                     CampusPlace place = (CampusPlace) element;
-                    GeoPoint location = place.location;
+                    GeoPoint location = place.point;
                     PlaceAnchor anchor;
                     if (location != null) {
                         // Child places and entrances get no anchor, and neither do places without
@@ -361,7 +361,7 @@ public abstract class RouteLayerRenderer {
             // back to the resolved target's location.
             if (projectedRoute == null || (endPoint = (GeoPoint) oj0.r0(projectedRoute.route.points)) == null) {
                 if (target != null) {
-                    endPoint = target.location;
+                    endPoint = target.point;
                 } else {
                     endPoint = null;
                 }
@@ -370,7 +370,7 @@ public abstract class RouteLayerRenderer {
             // Same fallback in map coordinates. A target without a location leaves endOffset null.
             if (projectedRoute == null || (endOffset = (lj3) oj0.r0(projectedRoute.points)) == null) {
                 if (target != null) {
-                    GeoPoint location = target.location;
+                    GeoPoint location = target.point;
                     if (location != null) {
                         long projected = geoBounds.toPackedOffset(location);
                         endOffset = new lj3(projected);
@@ -397,7 +397,7 @@ public abstract class RouteLayerRenderer {
             // endPoint, it is the target's name. Otherwise it is one of two fixed labels, picked
             // by whether the selected route's mode is BIKE.
             String endLabel = target == null ? destination != null ? destination.name : null
-                    : cj2.t(target.location, endPoint) ? target.name
+                    : cj2.t(target.point, endPoint) ? target.name
                     : (projectedRoute != null ? projectedRoute.route.mode : null) == bike ? "骑行终点" : "路线终点";
             CampusPlace selectedPlace = routeState.manualStart;
             String destinationId;
@@ -412,7 +412,7 @@ public abstract class RouteLayerRenderer {
             }
             // The destination id is dropped as a label when a target exists and the destination's
             // location differs from endPoint.
-            String destinationLabel = target != null && !cj2.t(destination != null ? destination.location : null, endPoint) ? null : destinationId;
+            String destinationLabel = target != null && !cj2.t(destination != null ? destination.point : null, endPoint) ? null : destinationId;
             j25 textMeasurer = w51.R(6, 0, composer);
             Object cachedSize = composer.O();
             // The canvas size holder is created once with no keys, so it outlives extent changes.
@@ -448,7 +448,7 @@ public abstract class RouteLayerRenderer {
                             if (!dashIterator.hasNext()) {
                                 break noDashed;
                             }
-                        } while (((ProjectedRoute) dashIterator.next()).paths.dashedPath == null);
+                        } while (((ProjectedRoute) dashIterator.next()).legs.walk == null);
                         hasDashed = true;
                         break dashedCheck;
                     }
@@ -671,7 +671,7 @@ public abstract class RouteLayerRenderer {
         ((ay1) onInteraction.getValue()).a();
         MapCamera current = (MapCamera) camera.getValue();
         float zoom = b91.w(((MapCamera) camera.getValue()).zoom * zoomChange, 0.85F, 18.0F);
-        long offset = current.offset;
+        long offset = current.center;
         camera.setValue(new MapCamera(zoom, offset));
     }
 
