@@ -1,0 +1,29 @@
+// Shrunk kotlin.ranges.RangesKt facade: v/w/x/y are coerceIn for double/float/int/long; other parts add their members here.
+package unnamed;
+
+import kotlin.ranges.RangesKt;
+
+public final class b91 {
+    private b91() {
+    }
+
+    /** value.coerceIn(minimum, maximum) for doubles. */
+    public static double v(double value, double minimum, double maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** value.coerceIn(minimum, maximum) for floats. */
+    public static float w(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** value.coerceIn(minimum, maximum) for ints. */
+    public static int x(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** value.coerceIn(minimum, maximum) for longs. */
+    public static long y(long value, long minimum, long maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+}
