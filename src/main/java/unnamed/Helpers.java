@@ -21,4 +21,10 @@ public final class Helpers {
     public static String concat4(String first, String second, String third, String fourth) {
         return new StringBuilder(first).append(second).append(third).append(fourth).toString();
     }
+
+    /** Ends a data class's toString: appends the last value and the closing text. */
+    public static String finishWith(StringBuilder builder, String value, String closing) {
+        builder.append(value).append(closing);
+        return builder.toString();
+    }
 }
