@@ -43,7 +43,7 @@ public abstract class RouteLayerRenderer {
      * reads.
      */
     public static final void RouteContent(CampusMapData campusMapData, CampusMapState routeState, CampusPlace campusPlace, int num,
-            boolean autoFollow, Modifier combinable, ay1 onStart, ay1 onEnd, ly1 onStop, ly1 onPlaced, xo composer, int changed) {
+            boolean autoFollow, Modifier combinable, ay1 onStart, ay1 onEnd, ly1 onStop, ly1 onPlaced, xo0 composer, int changed) {
         campusMapData.getClass();
         ArrayList places = campusMapData.places;
         ArrayList placeGroups = campusMapData.geometry;
@@ -386,7 +386,7 @@ public abstract class RouteLayerRenderer {
             // only if it is an entrance.
             if (cj2.t(destination != null ? destination.category : null, "sport")) {
                 if (projectedRoute != null) {
-                    target = projectedRoute.route.end.place;
+                    target = projectedRoute.route.target.place;
                 } else if (target == null || !target.isEntrance()) {
                     target = null;
                 }
