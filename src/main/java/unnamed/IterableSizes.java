@@ -14,4 +14,9 @@ public final class IterableSizes {
     public static int collectionSizeHint(Iterable items, int defaultSize) {
         return items instanceof Collection ? ((Collection) items).size() : defaultSize;
     }
+
+    /** collectionSizeOrDefault under the name other callers use. */
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return collectionSizeHint(items, defaultSize);
+    }
 }

@@ -18,4 +18,14 @@ public final class Texts {
         TextAdapters.MaterialText(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, defaults, composer.real, 0, 0);
     }
+
+    /** CharSequence.isBlank(): empty or only whitespace (the string helper the curriculum screens call by this holder). */
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** CharSequence.trim(): without leading and trailing whitespace. */
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
 }

@@ -12,6 +12,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds only static helpers for mapping plan courses and ungraded transcript entries onto credit
  * requirements; it has no instance state.
@@ -66,21 +68,21 @@ public abstract class CourseUtils {
      * that could not be placed. Each uncategorized course ends up either credited to exactly one
      * category or in the unmatched list, except NOT_PASSED entries, which appear in neither.
      */
-    public static final CategorizedPlan buildSummary(ItemModel itemModel, CourseCatalog courseCatalog, CourseAliases aliases, Payload electives, String directionCode, ArrayList uncategorized) {
-        List courses = courseCatalog.courses;
+    public static final CategorizedPlan buildSummary(CurriculumMajor itemModel, Content courseCatalog, CourseAliases aliases, GeneralElectiveCatalog electives, String directionCode, ArrayList uncategorized) {
+        List courses = courseCatalog.courseGroups;
         Iterable modules = itemModel.additiveModules;
         ArrayList requirementsWithCode = new ArrayList<>();
         for (Object module : modules) {
             // Requirements whose names map to no category key take no part in any of the steps
             // below.
-            if (toCategoryKey(((CourseRequirement) module).name) != null) {
+            if (toCategoryKey(((AdditiveCreditModule) module).name) != null) {
                 requirementsWithCode.add(module);
             }
         }
         // Undergraduate plans use the under_required / under_elective categories
         boolean hasUndergradCategories = false;
         for (int index = 0; index < requirementsWithCode.size(); index++) {
-            CourseRequirement requirement = (CourseRequirement) requirementsWithCode.get(index);
+            AdditiveCreditModule requirement = (AdditiveCreditModule) requirementsWithCode.get(index);
             if (Equality.areEqual(toCategoryKey(requirement.name), "under_required") || Equality.areEqual(toCategoryKey(requirement.name), "under_elective")) {
                 hasUndergradCategories = true;
                 break;
@@ -94,10 +96,10 @@ public abstract class CourseUtils {
                 : ArrayExt.setOf(new String[]{"general_required", "general_elective", "foundation", "major_required",
                 "major_elective", "interdisciplinary", "research_training"});
         ArrayList programCandidates = new ArrayList<>();
-        for (CourseEntry courseEntry : (List<CourseEntry>) courses) {
-            Iterable offerings = courseEntry.offerings;
+        for (CurriculumCourseGroup courseEntry : (List<CurriculumCourseGroup>) courses) {
+            Iterable offerings = courseEntry.courses;
             ArrayList entryCandidates = new ArrayList<>(IterableSizes.sizeOrDefault(offerings, 10));
-            for (CourseDetail courseDetail : (Iterable<CourseDetail>) offerings) {
+            for (CourseOffering courseDetail : (Iterable<CourseOffering>) offerings) {
                 String courseCode = courseDetail.courseCode;
                 String note = courseDetail.note;
                 String normalizedCode = normalizeText(courseCode);
@@ -116,9 +118,9 @@ public abstract class CourseUtils {
                     }
                 }
                 String noteText = note == null ? "" : note;
-                MatchSequence directionMatches = TextPattern.findAll(DIRECTION_PATTERN, noteText);
+                MatchSequence noteMatches = TextPattern.findAll(DIRECTION_PATTERN, noteText);
                 // The final argument is passed through to MappedSequence unchanged.
-                MappedSequence directionNames = new MappedSequence(directionMatches,
+                MappedSequence directionNames = new MappedSequence(noteMatches,
                         match -> normalizeText((String) ((MatchGroupList) ((RegexMatchResult) match).getGroupValues()).get(1)), (byte) 1);
                 List directionsInNote = SequenceUtils.toList(new FilteredSequence(directionNames, true,
                         value -> ((String) value).length() > 0));
@@ -181,7 +183,7 @@ public abstract class CourseUtils {
                 // Offerings with the same normalized code share an identity, so duplicates across
                 // entries count as one course. Example: " AB 101 " becomes "c:ab101"; a blank code
                 // falls back to "o:" plus the offering id.
-                String identity = normalizedCode.length() > 0 ? "c:".concat(normalizedCode) : TextConcat.concatTwo("o:", courseDetail.offeringId);
+                String identity = normalizedCode.length() > 0 ? "c:".concat(normalizedCode) : Strings.concatTwo("o:", courseDetail.offeringId);
                 boolean required = courseDetail.required;
                 String title = courseEntry.title;
                 String category = courseEntry.category;
@@ -205,45 +207,45 @@ public abstract class CourseUtils {
                 // Only major entries can place a course. Stages "M" and "D" and offerings outside
                 // the student's direction stay as candidates for ambiguity checks but are never
                 // eligible.
-                boolean eligible = Equality.areEqual(courseEntry.type, "major") && !CollectionExt.contains((Iterable) ArrayExt.setOf(new String[]{"M", "D"}), courseDetail.stage) && directionMatches;
+                boolean eligible = Equality.areEqual(courseEntry.scope, "major") && !CollectionExt.contains((Iterable) ArrayExt.setOf(new String[]{"M", "D"}), courseDetail.stage) && directionMatches;
                 boolean confirmed = !courseDetail.needsReview;
                 entryCandidates.add(new ProgressCandidate(normalizedCode, normalizedName, identity, category, eligible, confirmed));
             }
-            CollectionsUtil.addAllTo(entryCandidates, programCandidates);
+            CollectionUtils2.addAllTo(entryCandidates, programCandidates);
         }
         Iterable groups;
         if (electives != null) {
-            groups = electives.courses;
+            groups = electives.modules;
         } else {
             groups = null;
         }
         List emptyList = EmptyListImpl.INSTANCE;
         Iterable electiveGroups = groups == null ? emptyList : groups;
         ArrayList electiveCandidates = new ArrayList<>();
-        for (ElectiveGroup group : (Iterable<ElectiveGroup>) electiveGroups) {
+        for (GeneralElectiveModule group : (Iterable<GeneralElectiveModule>) electiveGroups) {
             Iterable groupCourses = group.courses;
             ArrayList groupCandidates = new ArrayList<>(IterableSizes.sizeOrDefault(groupCourses, 10));
-            for (ElectiveCourse electiveCourse : (Iterable<ElectiveCourse>) groupCourses) {
-                String code = electiveCourse.code;
-                String name = electiveCourse.name;
+            for (GeneralElectiveCourse electiveCourse : (Iterable<GeneralElectiveCourse>) groupCourses) {
+                String code = electiveCourse.courseCode;
+                String name = electiveCourse.courseName;
                 String normalizedCode = normalizeText(code);
                 String normalizedName = normalizeText(name);
                 // Without a code, the group name is part of the identity, so the same name in two
                 // groups counts as two distinct courses.
-                String identity = normalizedCode.length() > 0 ? "c:".concat(normalizedCode) : Strings.concat4("e:", group.groupName, ":", name);
+                String identity = normalizedCode.length() > 0 ? "c:".concat(normalizedCode) : Strings.concat4("e:", group.moduleName, ":", name);
                 // Elective-catalog courses always land in the fallback elective category and are
                 // always eligible and confirmed.
                 String category = hasUndergradCategories ? "under_elective" : "general_elective";
                 groupCandidates.add(new ProgressCandidate(normalizedCode, normalizedName, identity, category, true, true));
             }
-            CollectionsUtil.addAllTo(groupCandidates, electiveCandidates);
+            CollectionUtils2.addAllTo(groupCandidates, electiveCandidates);
         }
         // groupBy drops empty keys, so candidates lacking a code or name are never grouped
         // together under "".
-        LinkedHashMap programByCode = groupBy(programCandidates, candidate -> ((ProgressCandidate) candidate).normalizedCode);
-        LinkedHashMap programByName = groupBy(programCandidates, candidate -> ((ProgressCandidate) candidate).normalizedName);
-        LinkedHashMap electivesByCode = groupBy(electiveCandidates, candidate -> ((ProgressCandidate) candidate).normalizedCode);
-        LinkedHashMap electivesByName = groupBy(electiveCandidates, candidate -> ((ProgressCandidate) candidate).normalizedName);
+        LinkedHashMap programByCode = groupBy(programCandidates, candidate -> ((ProgressCandidate) candidate).code);
+        LinkedHashMap programByName = groupBy(programCandidates, candidate -> ((ProgressCandidate) candidate).name);
+        LinkedHashMap electivesByCode = groupBy(electiveCandidates, candidate -> ((ProgressCandidate) candidate).code);
+        LinkedHashMap electivesByName = groupBy(electiveCandidates, candidate -> ((ProgressCandidate) candidate).name);
         ArrayList unmatched = new ArrayList<>();
         LinkedHashMap pendingByIdentity = new LinkedHashMap<>();
         for (int index = 0; index < uncategorized.size(); index++) {
@@ -348,7 +350,7 @@ public abstract class CourseUtils {
                     Iterator matchIterator = programMatches.iterator();
                     while (matchIterator.hasNext()) {
                         ProgressCandidate candidate = (ProgressCandidate) matchIterator.next();
-                        if (candidate.eligible && CollectionExt.contains((Iterable) requiredCategories, candidate.category)) {
+                        if (candidate.inScope && CollectionExt.contains((Iterable) requiredCategories, candidate.category)) {
                             hasRequiredMatch = true;
                             break;
                         }
@@ -372,7 +374,7 @@ public abstract class CourseUtils {
             Iterator candidateIterator = candidates.iterator();
             while (candidateIterator.hasNext()) {
                 Object candidate = candidateIterator.next();
-                if (((ProgressCandidate) candidate).eligible) {
+                if (((ProgressCandidate) candidate).inScope) {
                     eligibleCandidates.add(candidate);
                 }
             }
@@ -404,7 +406,7 @@ public abstract class CourseUtils {
             if (!ambiguous && !eligibleCandidates.isEmpty()) {
                 boolean allConfirmed = true;
                 for (int candidateIndex = 0; candidateIndex < eligibleCandidates.size(); candidateIndex++) {
-                    if (!((ProgressCandidate) eligibleCandidates.get(candidateIndex)).confirmed) {
+                    if (!((ProgressCandidate) eligibleCandidates.get(candidateIndex)).reliable) {
                         allConfirmed = false;
                         break;
                     }
@@ -427,7 +429,7 @@ public abstract class CourseUtils {
             // to unmatched.
             if (category != null) {
                 for (int requirementIndex = 0; requirementIndex < requirementsWithCode.size(); requirementIndex++) {
-                    if (Equality.areEqual(toCategoryKey(((CourseRequirement) requirementsWithCode.get(requirementIndex)).name), category)) {
+                    if (Equality.areEqual(toCategoryKey(((AdditiveCreditModule) requirementsWithCode.get(requirementIndex)).name), category)) {
                         hasRequirement = true;
                         break;
                     }
@@ -499,7 +501,7 @@ public abstract class CourseUtils {
         LinkedHashMap requirementsByCategory = new LinkedHashMap<>();
         for (int index = 0; index < requirementsWithCode.size(); index++) {
             Object requirement = requirementsWithCode.get(index);
-            String categoryKey = toCategoryKey(((CourseRequirement) requirement).name);
+            String categoryKey = toCategoryKey(((AdditiveCreditModule) requirement).name);
             Object categoryRequirements = requirementsByCategory.get(categoryKey);
             if (categoryRequirements == null) {
                 categoryRequirements = new ArrayList<>();
@@ -514,7 +516,7 @@ public abstract class CourseUtils {
             ArrayList requiredCredits = new ArrayList<>(IterableSizes.sizeOrDefault(requirements, 10));
             Iterator requirementIterator = requirements.iterator();
             while (requirementIterator.hasNext()) {
-                String credits = ((CourseRequirement) requirementIterator.next()).credits;
+                String credits = ((AdditiveCreditModule) requirementIterator.next()).minCredits;
                 String trimmed;
                 // Blank or unparsable credit strings become null. A null here later suppresses the
                 // required total for the whole category.
@@ -543,19 +545,19 @@ public abstract class CourseUtils {
                 }
                 requiredCredits.add(bigDecimal);
             }
-            List<CourseRule> rules = courseCatalog.rules;
+            List<CurriculumSourceConflict> rules = courseCatalog.conflicts;
             boolean matchesRule = false;
             // A catalog rule that maps to this category, or names one of its requirements,
             // suppresses the required total.
             if (rules == null || !rules.isEmpty()) {
-                for (CourseRule rule : rules) {
-                    if (Equality.areEqual(toCategoryKey(rule.name), key)) {
+                for (CurriculumSourceConflict rule : rules) {
+                    if (Equality.areEqual(toCategoryKey(rule.mn), key)) {
                         matchesRule = true;
                         break;
                     }
                     boolean nameMatches = false;
                     for (Object requirement : requirements) {
-                        if (Equality.areEqual(((CourseRequirement) requirement).name, rule.name)) {
+                        if (Equality.areEqual(((AdditiveCreditModule) requirement).name, rule.mn)) {
                             nameMatches = true;
                             break;
                         }
@@ -570,22 +572,22 @@ public abstract class CourseUtils {
             boolean creditMismatch = false;
             if (!courses.isEmpty()) {
                 majorSearch:
-                for (CourseEntry courseEntry : (List<CourseEntry>) courses) {
+                for (CurriculumCourseGroup courseEntry : (List<CurriculumCourseGroup>) courses) {
                     // The check runs only on major entries whose normalized title equals a
                     // normalized requirement name and only when the requirement's credits parse.
                     // Both the entry's credit text and any number taken from its course name must
                     // equal the requirement value. Example: requirement 10 with stated 10.0
                     // agrees; stated 12 sets the mismatch.
-                    if (Equality.areEqual(courseEntry.type, "major") && !requirements.isEmpty()) {
-                        for (CourseRequirement requirement : (List<CourseRequirement>) requirements) {
-                            BigDecimal parseDecimal = GradeParser.parseDecimal(requirement.credits);
-                            BigDecimal parseDecimal2 = GradeParser.parseDecimal(courseEntry.creditText);
-                            String normalizedCourseName = normalizeText(courseEntry.courseName);
+                    if (Equality.areEqual(courseEntry.scope, "major") && !requirements.isEmpty()) {
+                        for (AdditiveCreditModule requirement : (List<AdditiveCreditModule>) requirements) {
+                            BigDecimal parseDecimal = CreditFormatter.parseDecimal(requirement.minCredits);
+                            BigDecimal parseDecimal2 = CreditFormatter.parseDecimal(courseEntry.minCredits);
+                            String normalizedCourseName = normalizeText(courseEntry.selectionRule);
                             RegexMatchResult find = TextPattern.find(CREDIT_PATTERN, normalizedCourseName);
                             String creditText;
                             BigDecimal parseDecimal3;
                             if (find != null && (creditText = (String) ((MatchGroupList) find.getGroupValues()).get(1)) != null) {
-                                parseDecimal3 = GradeParser.parseDecimal(creditText);
+                                parseDecimal3 = CreditFormatter.parseDecimal(creditText);
                             } else {
                                 parseDecimal3 = null;
                             }
@@ -621,7 +623,7 @@ public abstract class CourseUtils {
             if (earned == null) {
                 earned = BigDecimal.ZERO;
             }
-            String lineName = ((CourseRequirement) CollectionExt.last(requirements)).name;
+            String lineName = ((AdditiveCreditModule) CollectionExt.last(requirements)).name;
             // Remaining never goes below zero. Example: required 10, earned 12.5 gives 0; with no
             // required total, remaining is null too.
             BigDecimal remaining = orNull != null ? orNull.subtract(earned).max(BigDecimal.ZERO) : null;
@@ -634,7 +636,7 @@ public abstract class CourseUtils {
      * Groups items by key in first-seen order. Items whose key is empty are dropped, so the result
      * never has an "" key.
      */
-    public static final LinkedHashMap groupBy(ArrayList items, Mapper keySelector) {
+    public static final LinkedHashMap groupBy(ArrayList items, Function1 keySelector) {
         ArrayList withKey = new ArrayList<>();
         for (int index = 0; index < items.size(); index++) {
             Object item = items.get(index);
@@ -706,6 +708,6 @@ public abstract class CourseUtils {
         String normalize = Normalizer.normalize(bytes != null ? bytes : "", Normalizer.Form.NFKC);
         String trimmed = StringExt.trim(normalize).toString();
         Locale locale = Locale.ROOT;
-        return WHITESPACE.replace(Strings.toLowerLocale(locale, trimmed, locale), "");
+        return WHITESPACE.replace(Helpers.toLowerLocale(locale, trimmed, locale), "");
     }
 }

@@ -84,7 +84,7 @@ public abstract class CurriculumKt {
      * any other category, null included, gets the third. Credits text is null when the group has
      * no credits.
      */
-    public static final void CourseLevelLabel(final CourseGroup group, final int accentColor, final boolean isSelectable, final Action onClick, Composer composer, int changed) {
+    public static final void CourseLevelLabel(final CurriculumCourseGroup group, final int accentColor, final boolean isSelectable, final Action onClick, Composer composer, int changed) {
         composer.startRestartGroup(1199632861);
         // Every parameter is compared here even when the caller already filled its slot, and the
         // results are OR'd into changed.
@@ -93,10 +93,10 @@ public abstract class CurriculumKt {
         // 0x493 covers bit 0 and the low two bits of four slots; 1170 (0x492) means all four read
         // unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            String category = group.category;
+            String category = group.scope;
             String courseTypeText = Checks.areEqual(category, "postgrad") ? "\u672c\u7814\u7855\u535a"
                     : Checks.areEqual(category, "minor") ? "\u8f85\u4fee" : "\u4e3b\u4fee";
-            String credits = group.credits;
+            String credits = group.minCredits;
             String creditsText = credits != null ? DecimalText.formatCredits(credits) : null;
             Cards.card(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), onClick, false,
                     ComposeUtils.rememberComposableLambda(1534733695,
@@ -133,9 +133,9 @@ public abstract class CurriculumKt {
                 String labHours = offering.labHours;
                 String lectureHours = offering.lectureHours;
                 String credits = offering.credits;
-                String code = offering.code;
+                String code = offering.courseCode;
                 String practiceHours = offering.practiceHours;
-                String weeks = offering.weeks;
+                String weeks = offering.weeksText;
                 FunctionRef parseDecimal = new FunctionRef(1, DecimalText.INSTANCE, DecimalText.class, "parseDecimalOrNull",
                         "parseDecimalOrNull(Ljava/lang/String;)Ljava/math/BigDecimal;", 0, (byte) 25);
                 String totalHours = offering.totalHours;
@@ -422,7 +422,7 @@ public abstract class CurriculumKt {
                     }
                     creditHours = null;
                 }
-                summary = new CourseHoursSummary(lectureValue, otherHours, weeks, offering.notes, creditHours, isThreeWeekCourse, unit);
+                summary = new CourseHoursSummary(lectureValue, otherHours, weeks, offering.note, creditHours, isThreeWeekCourse, unit);
                 composer.updateRememberedValue(summary);
             }
             CourseHoursSummary hoursSummary = (CourseHoursSummary) summary;
@@ -585,7 +585,7 @@ public abstract class CurriculumKt {
         }
     }
 
-    public static final void CurriculumDetailItem(final ItemState2 item, final String text, final boolean isHeader, final CourseCatalog catalog, final int accentColor, final CourseFilter2 onClick, final Action onExpandChange, final Action1 courseExpandedState, final SeatMapState onCourseClick, Composer composer, int changed) {
+    public static final void CurriculumDetailItem(final ItemState2 item, final String text, final boolean isHeader, final Content catalog, final int accentColor, final CourseFilter2 onClick, final Action onExpandChange, final Action1 courseExpandedState, final SeatMapState onCourseClick, Composer composer, int changed) {
         composer.startRestartGroup(1937187001);
         int dirty = changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changed(text) ? 32 : 16)
                 | (composer.changedBoolean(isHeader) ? 256 : 128) | (composer.changedInstance(catalog) ? 2048 : 1024)
@@ -829,7 +829,7 @@ public abstract class CurriculumKt {
                     cached = null;
                 }
                 catalogValue = StateFactory.mutableStateOf(cached != null
-                        ? new CatalogLoaded((CourseCatalog) cached.first, (CourseNameIndex) cached.second) : CatalogPending.INSTANCE);
+                        ? new CatalogLoaded((Content) cached.first, (CourseNameIndex) cached.second) : CatalogPending.INSTANCE);
                 composer.updateRememberedValue(catalogValue);
             }
             MutableState catalogState = (MutableState) catalogValue;
@@ -879,7 +879,7 @@ public abstract class CurriculumKt {
                 loadedCatalog = null;
             }
             CourseNameIndex nameIndex;
-            CourseCatalog catalog;
+            Content catalog;
             if (loadedCatalog != null) {
                 catalog = loadedCatalog.catalog;
                 nameIndex = loadedCatalog.nameIndex;
@@ -896,14 +896,14 @@ public abstract class CurriculumKt {
                     // There is one row per course, in group order and then course order, and each
                     // row carries its group's id, name, category and type.
                     ArrayList rowList = new ArrayList<>();
-                    for (CourseGroup group : (List<CourseGroup>) catalog.groups) {
+                    for (CurriculumCourseGroup group : (List<CurriculumCourseGroup>) catalog.courseGroups) {
                         for (CourseOffering offering : (List<CourseOffering>) group.courses) {
                             Couple names;
                             if (nameIndex != null) {
                                 // Fall back to the name index where the course has no names of its own
-                                String primaryName = offering.code;
-                                String name = offering.name;
-                                String secondaryName = offering.secondaryName;
+                                String primaryName = offering.courseCode;
+                                String name = offering.nameOverride;
+                                String secondaryName = offering.englishNameOverride;
                                 List indexedNames;
                                 if (primaryName != null) {
                                     indexedNames = (List) nameIndex.namesByCode.get(primaryName);
@@ -956,19 +956,19 @@ public abstract class CurriculumKt {
                                 // Without a name index, the name falls back to the code and then
                                 // to the empty string, and secondaryName is passed through
                                 // unchanged.
-                                String primaryName = offering.name;
+                                String primaryName = offering.nameOverride;
                                 if (primaryName == null) {
-                                    primaryName = offering.code;
+                                    primaryName = offering.courseCode;
                                     if (primaryName == null) {
                                         primaryName = "";
                                     }
                                 }
-                                String secondaryName = offering.secondaryName;
+                                String secondaryName = offering.englishNameOverride;
                                 names = new Couple(primaryName, secondaryName);
                             }
                             String firstName = (String) names.first;
                             String secondName = (String) names.second;
-                            rowList.add(new CourseRow(offering, group.id, group.name, group.category, group.type, firstName, secondName));
+                            rowList.add(new CourseRow(offering, group.groupId, group.title, group.scope, group.category, firstName, secondName));
                         }
                     }
                     rowsValue = rowList;
@@ -1024,7 +1024,7 @@ public abstract class CurriculumKt {
                     // The LinkedHashSet drops duplicate tags before sorting, and blank tags are
                     // skipped.
                     AbstractCollection collection = new LinkedHashSet<>();
-                    for (CourseGroup group : (List<CourseGroup>) catalog.groups) {
+                    for (CurriculumCourseGroup group : (List<CurriculumCourseGroup>) catalog.courseGroups) {
                         Iterator iterator = group.courses.iterator();
                         while (iterator.hasNext()) {
                             for (String tag : (List<String>) ((CourseOffering) iterator.next()).tags) {
@@ -1044,16 +1044,16 @@ public abstract class CurriculumKt {
             Object labelsValue = composer.rememberedValue();
             if (labelsChanged || labelsValue == empty) {
                 Iterable labelItems;
-                if (catalog != null && (labelItems = catalog.labels) != null) {
+                if (catalog != null && (labelItems = catalog.directions) != null) {
                     int capacity = Maps.mapCapacity(Lists.collectionSize(labelItems, 10));
                     // The initial capacity never drops below 16. For label items that are not a
                     // collection, the size is taken as 10.
                     int initialCapacity = capacity >= 16 ? capacity : minCapacity;
                     LinkedHashMap labelMap = new LinkedHashMap<>(initialCapacity);
                     labelsValue = labelMap;
-                    for (CodeLabel labelItem : (Iterable<CodeLabel>) labelItems) {
+                    for (CurriculumDirection labelItem : (Iterable<CurriculumDirection>) labelItems) {
                         // When two labels share a code, the later one wins.
-                        labelMap.put(labelItem.code, labelItem.label);
+                        labelMap.put(labelItem.code, labelItem.name);
                     }
                 } else {
                     labelsValue = null;
@@ -1073,7 +1073,7 @@ public abstract class CurriculumKt {
                     SetBuilder builder = new SetBuilder();
                     List groups;
                     if (catalog != null) {
-                        groups = catalog.groups;
+                        groups = catalog.courseGroups;
                     } else {
                         groups = null;
                     }
@@ -1084,18 +1084,18 @@ public abstract class CurriculumKt {
                         if (!groups.isEmpty()) {
                             // Minor groups start selected only when a non-minor group has courses
                             Iterator iterator = groups.iterator();
-                            CourseGroup group;
+                            CurriculumCourseGroup group;
                             String category;
                             do {
                                 if (!iterator.hasNext()) {
                                     break collect;
                                 }
-                                group = (CourseGroup) iterator.next();
-                                category = group.category;
+                                group = (CurriculumCourseGroup) iterator.next();
+                                category = group.scope;
                             } while (Checks.areEqual(category, "minor") || group.courses.isEmpty());
                             ArrayList minorGroups = new ArrayList<>();
                             for (Object item : groups) {
-                                if (Checks.areEqual(((CourseGroup) item).category, "minor")) {
+                                if (Checks.areEqual(((CurriculumCourseGroup) item).scope, "minor")) {
                                     minorGroups.add(item);
                                 }
                             }
@@ -1104,7 +1104,7 @@ public abstract class CurriculumKt {
                             while (index < size) {
                                 Object item = minorGroups.get(index);
                                 index++;
-                                builder.add(((CourseGroup) item).id);
+                                builder.add(((CurriculumCourseGroup) item).groupId);
                             }
                         }
                     }
@@ -1162,7 +1162,7 @@ public abstract class CurriculumKt {
                             && (Boolean) electivesVisible.getValue()) {
                         List groups;
                         if (catalog != null) {
-                            groups = catalog.groups;
+                            groups = catalog.courseGroups;
                         } else {
                             groups = null;
                         }
@@ -1173,15 +1173,15 @@ public abstract class CurriculumKt {
                         }
                         if (!defaultList.isEmpty()) {
                             Iterator iterator = defaultList.iterator();
-                            CourseGroup group;
+                            CurriculumCourseGroup group;
                             String type;
                             do {
                                 if (!iterator.hasNext()) {
                                     break notFound;
                                 }
-                                group = (CourseGroup) iterator.next();
-                                type = group.type;
-                            } while (!Checks.areEqual(type, "general_elective") || minorIds.contains(group.id));
+                                group = (CurriculumCourseGroup) iterator.next();
+                                type = group.category;
+                            } while (!Checks.areEqual(type, "general_elective") || minorIds.contains(group.groupId));
                             hasOpenElective = 1;
                             break found;
                         }
@@ -1251,7 +1251,7 @@ public abstract class CurriculumKt {
                     ArrayList rowIds = new ArrayList<>(Lists.collectionSize(filteredRows, 10));
                     Iterator iterator = filteredRows.iterator();
                     while (iterator.hasNext()) {
-                        rowIds.add(((CourseRow) iterator.next()).offering.id);
+                        rowIds.add(((CourseRow) iterator.next()).offering.offeringId);
                     }
                     contentKeysValue = Lists.listOf(keyQuery, minorIds, keyVisible, keyElective, keyLoadState, rowIds);
                     composer.updateRememberedValue(contentKeysValue);
