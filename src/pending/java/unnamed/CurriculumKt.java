@@ -185,8 +185,8 @@ public abstract class CurriculumKt {
                 }
                 // Insertion order fixes the order of every derived map: the keys pair with
                 // lecture, lab, computer and practice hours, in that order.
-                LinkedHashMap hourTexts = Maps.linkedMapOf(new Couple("\u8bb2\u6388", lectureHours), new Couple("\u5b9e\u9a8c", labHours),
-                        new Couple("\u4e0a\u673a", computerHours), new Couple("\u5b9e\u8df5", practiceHours));
+                LinkedHashMap hourTexts = Maps.linkedMapOf(new ValuePair("\u8bb2\u6388", lectureHours), new ValuePair("\u5b9e\u9a8c", labHours),
+                        new ValuePair("\u4e0a\u673a", computerHours), new ValuePair("\u5b9e\u8df5", practiceHours));
                 // Null and blank hour texts are dropped here. Texts that fail to parse stay in
                 // hourValues as null, and a single null then blocks every sum below.
                 LinkedHashMap filledHours = new LinkedHashMap<>();
@@ -658,7 +658,7 @@ public abstract class CurriculumKt {
             // The measured size resets to 0 whenever the major id, the major code or the plan id
             // changes.
             if (planKeysChanged || sizeValue == empty) {
-                sizeValue = StateFactory.mutableStateOf(new PackedSize(0L));
+                sizeValue = StateUtils.mutableStateOf(new PackedSize(0L));
                 composer.updateRememberedValue(sizeValue);
             }
             MutableState sizeState = (MutableState) sizeValue;
@@ -687,7 +687,7 @@ public abstract class CurriculumKt {
                     | composer.changedFloat(flagFontScale);
             Object flagValue = composer.rememberedValue();
             if (flagKeysChanged || flagValue == empty) {
-                flagValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                flagValue = StateUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(flagValue);
             }
             MutableState layoutFlag = (MutableState) flagValue;
@@ -804,7 +804,7 @@ public abstract class CurriculumKt {
             boolean pendingChanged = composer.changed(plan.id);
             Object pendingValue = composer.rememberedValue();
             if (pendingChanged || pendingValue == empty) {
-                pendingValue = StateFactory.mutableStateOf(null);
+                pendingValue = StateUtils.mutableStateOf(null);
                 composer.updateRememberedValue(pendingValue);
             }
             MutableState pendingState = (MutableState) pendingValue;
@@ -814,21 +814,21 @@ public abstract class CurriculumKt {
                 String currentPlanId = plan.id;
                 // The repository's last catalog is reused only when it was loaded for this plan
                 // id; otherwise the state starts as CatalogPending.
-                Couple lastCatalog = repository.lastCatalog;
-                Couple cached;
+                ValuePair lastCatalog = repository.lastCatalog;
+                ValuePair cached;
                 if (lastCatalog != null) {
                     if (!Checks.areEqual(lastCatalog.first, currentPlanId)) {
                         lastCatalog = null;
                     }
                     if (lastCatalog != null) {
-                        cached = (Couple) lastCatalog.second;
+                        cached = (ValuePair) lastCatalog.second;
                     } else {
                         cached = null;
                     }
                 } else {
                     cached = null;
                 }
-                catalogValue = StateFactory.mutableStateOf(cached != null
+                catalogValue = StateUtils.mutableStateOf(cached != null
                         ? new CatalogLoaded((Content) cached.first, (CourseNameIndex) cached.second) : CatalogPending.INSTANCE);
                 composer.updateRememberedValue(catalogValue);
             }
@@ -855,7 +855,7 @@ public abstract class CurriculumKt {
                 if (pending == null || pending.repository != repository || !Checks.areEqual(pending.majorId, major.id)) {
                     pending = null;
                 }
-                loadValue = StateFactory.mutableStateOf(pending != null && readFlag(electivesVisible)
+                loadValue = StateUtils.mutableStateOf(pending != null && readFlag(electivesVisible)
                         ? new LoadReady((Payload) pending.payload) : LoadIdle.INSTANCE);
                 composer.updateRememberedValue(loadValue);
             }
@@ -898,7 +898,7 @@ public abstract class CurriculumKt {
                     ArrayList rowList = new ArrayList<>();
                     for (CurriculumCourseGroup group : (List<CurriculumCourseGroup>) catalog.courseGroups) {
                         for (CourseOffering offering : (List<CourseOffering>) group.courses) {
-                            Couple names;
+                            ValuePair names;
                             if (nameIndex != null) {
                                 // Fall back to the name index where the course has no names of its own
                                 String primaryName = offering.courseCode;
@@ -951,7 +951,7 @@ public abstract class CurriculumKt {
                                         secondaryName = null;
                                     }
                                 }
-                                names = new Couple(primaryName, secondaryName);
+                                names = new ValuePair(primaryName, secondaryName);
                             } else {
                                 // Without a name index, the name falls back to the code and then
                                 // to the empty string, and secondaryName is passed through
@@ -964,7 +964,7 @@ public abstract class CurriculumKt {
                                     }
                                 }
                                 String secondaryName = offering.englishNameOverride;
-                                names = new Couple(primaryName, secondaryName);
+                                names = new ValuePair(primaryName, secondaryName);
                             }
                             String firstName = (String) names.first;
                             String secondName = (String) names.second;
@@ -1148,7 +1148,7 @@ public abstract class CurriculumKt {
             boolean shownChanged = composer.changed(plan.id);
             Object shownValue = composer.rememberedValue();
             if (shownChanged || shownValue == empty) {
-                shownValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                shownValue = StateUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(shownValue);
             }
             ReadableState shownState = (MutableState) shownValue;
