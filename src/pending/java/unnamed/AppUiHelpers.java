@@ -1,5 +1,35 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+import okhttp3.Response;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.collection.ScatterMapKt;
+import androidx.collection.MutableScatterMap;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.animation.core.AnimationVector2D;
+
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.foundation.text.selection.SelectionMagnifierKt;
+import kotlin.jvm.internal.FloatCompanionObject;
+import kotlin.jvm.internal.IntCompanionObject;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpOffset;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.geometry.Rect;
+
+import kotlin.UninitializedPropertyAccessException;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import kotlinx.serialization.KSerializer;
+import androidx.compose.ui.graphics.colorspace.WhitePoint;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+import androidx.compose.material3.tokens.TypographyKeyTokens;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Alignment;
@@ -82,46 +112,52 @@ public abstract class AppUiHelpers {
     public static final mm0 LAMBDA_572863845;
     public static final mm0 LAMBDA_NEG_432571172;
 
-    public static final sk0 ACTION_LABEL_COLOR;
-    public static final gl5 ACTION_LABEL_FONT;
-    public static final sk0 SURFACE_CONTAINER_COLOR;
-    public static final yk4 CONTAINER_SHAPE;
-    public static final sk0 ON_SURFACE_COLOR;
-    public static final gl5 HEADLINE_FONT;
-    public static final sk0 SUPPORTING_TEXT_COLOR;
-    public static final gl5 SUPPORTING_TEXT_FONT;
-    public static final sk0 ICON_COLOR;
-    public static final sk0 SECONDARY_CONTAINER_COLOR;
-    public static final sk0 DISABLED_CONTAINER_COLOR;
+    public static final ColorSchemeKeyTokens ACTION_LABEL_COLOR;
+    public static final TypographyKeyTokens ACTION_LABEL_FONT;
+    public static final ColorSchemeKeyTokens SURFACE_CONTAINER_COLOR;
+    public static final ShapeKeyTokens CONTAINER_SHAPE;
+    public static final ColorSchemeKeyTokens ON_SURFACE_COLOR;
+    public static final TypographyKeyTokens HEADLINE_FONT;
+    public static final ColorSchemeKeyTokens SUPPORTING_TEXT_COLOR;
+    public static final TypographyKeyTokens SUPPORTING_TEXT_FONT;
+    public static final ColorSchemeKeyTokens ICON_COLOR;
+    public static final ColorSchemeKeyTokens SECONDARY_CONTAINER_COLOR;
+    public static final ColorSchemeKeyTokens DISABLED_CONTAINER_COLOR;
     public static final float DISABLED_CONTAINER_OPACITY;
-    public static final sk0 DISABLED_CONTENT_COLOR;
+    public static final ColorSchemeKeyTokens DISABLED_CONTENT_COLOR;
     public static final float DISABLED_CONTENT_OPACITY;
-    public static final sk0 ON_SECONDARY_CONTAINER_COLOR;
+    public static final ColorSchemeKeyTokens ON_SECONDARY_CONTAINER_COLOR;
 
-    public static final bw5 WHITE_POINT_C;
-    public static final bw5 WHITE_POINT_D50;
-    public static final bw5 WHITE_POINT_D60;
-    public static final bw5 WHITE_POINT_D65;
+    public static final WhitePoint WHITE_POINT_C;
+    public static final WhitePoint WHITE_POINT_D50;
+    public static final WhitePoint WHITE_POINT_D60;
+    public static final WhitePoint WHITE_POINT_D65;
     public static final float[] ILLUMINANT_D50_XYZ;
+    /** ILLUMINANT_D50_XYZ under the name ColorConverter reads. */
+    public static final float[] DEFAULT_XYZ_VALUES;
 
     /**
      * Shared zero-length arrays. Having no elements, they can be handed to any caller without
      * copying.
      */
-    public static final dr2[] EMPTY_SPAN_ARRAY;
+    public static final KSerializer[] EMPTY_SPAN_ARRAY;
     public static final le UNSET_SIZE;
-    public static final wk5 DEFAULT_SAVER_PAIR;
-    public static final os4 DEFAULT_SAVER_HOLDER;
+    public static final TwoWayConverter DEFAULT_SAVER_PAIR;
+    public static final SpringSpec DEFAULT_SAVER_HOLDER;
     public static final StackTraceElement[] EMPTY_STACK_TRACE;
-    public static final wk5 PAIR_X;
-    public static final wk5 PAIR_Z;
-    public static final wk5 DP_CONVERTER;
-    public static final wk5 DP_OFFSET_CONVERTER;
-    public static final wk5 SIZE_CONVERTER;
-    public static final wk5 OFFSET_CONVERTER;
-    public static final wk5 INT_OFFSET_CONVERTER;
-    public static final wk5 INT_SIZE_CONVERTER;
-    public static final wk5 RECT_CONVERTER;
+    public static final TwoWayConverter PAIR_X;
+    public static final TwoWayConverter PAIR_Z;
+    public static final TwoWayConverter DP_CONVERTER;
+    public static final TwoWayConverter DP_OFFSET_CONVERTER;
+    public static final TwoWayConverter SIZE_CONVERTER;
+    public static final TwoWayConverter OFFSET_CONVERTER;
+    public static final TwoWayConverter INT_OFFSET_CONVERTER;
+    public static final TwoWayConverter INT_SIZE_CONVERTER;
+    public static final TwoWayConverter RECT_CONVERTER;
+    /** The Offset converter under the name SwipeFlingState reads. */
+    public static final TwoWayConverter offsetConverter = VectorConvertersKt.getVectorConverter(Offset.Companion);
+    /** The selection magnifier's vector for an unspecified offset: both components NaN. */
+    public static final AnimationVector2D unspecifiedVector = new AnimationVector2D(Float.NaN, Float.NaN);
 
     static {
         LAMBDA_993921794 = new mm0(993921794, false, new sf((byte) 16));
@@ -138,16 +174,16 @@ public abstract class AppUiHelpers {
         LAMBDA_1212087241 = new mm0(1212087241, false, new mn0((byte) 27));
         LAMBDA_572863845 = new mm0(572863845, false, new mn0((byte) 28));
         LAMBDA_NEG_432571172 = new mm0(-432571172, false, new mn0((byte) 29));
-        ACTION_LABEL_COLOR = sk0.Primary;
-        ACTION_LABEL_FONT = gl5.LabelLarge;
-        SURFACE_CONTAINER_COLOR = sk0.SurfaceContainerHigh;
-        CONTAINER_SHAPE = yk4.CornerExtraLarge;
-        ON_SURFACE_COLOR = sk0.OnSurface;
-        HEADLINE_FONT = gl5.HeadlineSmall;
-        SUPPORTING_TEXT_COLOR = sk0.OnSurfaceVariant;
-        SUPPORTING_TEXT_FONT = gl5.BodyMedium;
-        ICON_COLOR = sk0.Secondary;
-        SECONDARY_CONTAINER_COLOR = sk0.SecondaryContainer;
+        ACTION_LABEL_COLOR = ColorSchemeKeyTokens.Primary;
+        ACTION_LABEL_FONT = TypographyKeyTokens.LabelLarge;
+        SURFACE_CONTAINER_COLOR = ColorSchemeKeyTokens.SurfaceContainerHigh;
+        CONTAINER_SHAPE = ShapeKeyTokens.CornerExtraLarge;
+        ON_SURFACE_COLOR = ColorSchemeKeyTokens.OnSurface;
+        HEADLINE_FONT = TypographyKeyTokens.HeadlineSmall;
+        SUPPORTING_TEXT_COLOR = ColorSchemeKeyTokens.OnSurfaceVariant;
+        SUPPORTING_TEXT_FONT = TypographyKeyTokens.BodyMedium;
+        ICON_COLOR = ColorSchemeKeyTokens.Secondary;
+        SECONDARY_CONTAINER_COLOR = ColorSchemeKeyTokens.SecondaryContainer;
         // Must stay after ON_SURFACE_COLOR, because reading this static final before its
         // assignment would not compile. The next line chains from this one, so both disabled
         // colors resolve to OnSurface and differ only by the opacities 0.1 and 0.38.
@@ -155,31 +191,32 @@ public abstract class AppUiHelpers {
         DISABLED_CONTAINER_OPACITY = 0.1F;
         DISABLED_CONTENT_COLOR = DISABLED_CONTAINER_COLOR;
         DISABLED_CONTENT_OPACITY = 0.38F;
-        ON_SECONDARY_CONTAINER_COLOR = sk0.OnSecondaryContainer;
+        ON_SECONDARY_CONTAINER_COLOR = ColorSchemeKeyTokens.OnSecondaryContainer;
         // White points are CIE xy chromaticity pairs. ILLUMINANT_D50_XYZ is the D50 pair converted
         // to XYZ with Y fixed at 1: X = x / y = 0.34567 / 0.3585 ≈ 0.9642, and Z = (1 - x - y) / y
         // ≈ 0.8252.
-        WHITE_POINT_C = new bw5(0.31006F, 0.31616F);
-        WHITE_POINT_D50 = new bw5(0.34567F, 0.3585F);
-        WHITE_POINT_D60 = new bw5(0.32168F, 0.33767F);
-        WHITE_POINT_D65 = new bw5(0.31271F, 0.32902F);
+        WHITE_POINT_C = new WhitePoint(0.31006F, 0.31616F);
+        WHITE_POINT_D50 = new WhitePoint(0.34567F, 0.3585F);
+        WHITE_POINT_D60 = new WhitePoint(0.32168F, 0.33767F);
+        WHITE_POINT_D65 = new WhitePoint(0.31271F, 0.32902F);
         ILLUMINANT_D50_XYZ = new float[]{0.964212F, 1.0F, 0.825188F};
-        EMPTY_SPAN_ARRAY = new dr2[0];
+        DEFAULT_XYZ_VALUES = ILLUMINANT_D50_XYZ;
+        EMPTY_SPAN_ARRAY = new KSerializer[0];
         // NaN marks an unset size. NaN never compares equal, even to itself, so test it with
         // Float.isNaN rather than ==.
         UNSET_SIZE = new le(Float.NaN, Float.NaN);
-        DEFAULT_SAVER_PAIR = new wk5(new h94((byte) 13), new h94((byte) 14));
-        DEFAULT_SAVER_HOLDER = new os4(new lj3(4333543705419175690L));
+        DEFAULT_SAVER_PAIR = SelectionMagnifierKt.getUnspecifiedSafeOffsetVectorConverter();
+        DEFAULT_SAVER_HOLDER = SelectionMagnifierKt.getMagnifierSpringSpec();
         EMPTY_STACK_TRACE = new StackTraceElement[0];
-        PAIR_X = new wk5(new qf5((byte) 27), new wt5((byte) 14));
-        PAIR_Z = new wk5(new qf5((byte) 28), new qf5((byte) 29));
-        DP_CONVERTER = new wk5(new wt5((byte) 0), new wt5((byte) 1));
-        DP_OFFSET_CONVERTER = new wk5(new wt5((byte) 2), new wt5((byte) 3));
-        SIZE_CONVERTER = new wk5(new wt5((byte) 4), new wt5((byte) 5));
-        OFFSET_CONVERTER = new wk5(new wt5((byte) 6), new wt5((byte) 7));
-        INT_OFFSET_CONVERTER = new wk5(new wt5((byte) 8), new wt5((byte) 9));
-        INT_SIZE_CONVERTER = new wk5(new wt5((byte) 10), new wt5((byte) 11));
-        RECT_CONVERTER = new wk5(new wt5((byte) 12), new wt5((byte) 13));
+        PAIR_X = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
+        PAIR_Z = VectorConvertersKt.getVectorConverter(IntCompanionObject.INSTANCE);
+        DP_CONVERTER = VectorConvertersKt.getVectorConverter(Dp.Companion);
+        DP_OFFSET_CONVERTER = VectorConvertersKt.getVectorConverter(DpOffset.Companion);
+        SIZE_CONVERTER = VectorConvertersKt.getVectorConverter(Size.Companion);
+        OFFSET_CONVERTER = VectorConvertersKt.getVectorConverter(Offset.Companion);
+        INT_OFFSET_CONVERTER = VectorConvertersKt.getVectorConverter(IntOffset.Companion);
+        INT_SIZE_CONVERTER = VectorConvertersKt.getVectorConverter(IntSize.Companion);
+        RECT_CONVERTER = VectorConvertersKt.getVectorConverter(Rect.Companion);
     }
 
     /**
@@ -439,13 +476,13 @@ public abstract class AppUiHelpers {
     }
 
     // Returns a copy of the response without its body.
-    public static h54 clearTextUrl(h54 builder) {
+    public static Response clearTextUrl(Response builder) {
         // A null builder, or one whose k field is null, is returned as is. Only otherwise is a
         // copy made, with g set to null.
-        if ((builder != null ? builder.k : null) != null) {
-            g54 copy = builder.c();
-            copy.g = null;
-            builder = copy.a();
+        if ((builder != null ? builder.body() : null) != null) {
+            Response.Builder copy = builder.newBuilder();
+            copy.body(null);
+            builder = copy.build();
         }
         return builder;
     }
@@ -456,7 +493,7 @@ public abstract class AppUiHelpers {
      */
     public static void throwLateinitError(String property) {
         String message = vm3.l("lateinit property ", property, " has not been initialized");
-        wl0 error = new wl0(message);
+        UninitializedPropertyAccessException error = new UninitializedPropertyAccessException(message);
         trimStackTraceToClass(error, AppUiHelpers.class.getName());
         throw error;
     }
@@ -609,12 +646,19 @@ public abstract class AppUiHelpers {
      * 0xffffffffL so that a negative bit pattern cannot sign-extend over the high half. For
      * example, 300 and 200 become floatToRawIntBits(300f) << 32 | floatToRawIntBits(200f).
      */
-    public static final b34 readRect(ls2 receiver) {
+    public static final Rect2 readRect(LayoutCoordinates receiver) {
         receiver.getClass();
-        long origin = receiver.r0(0L);
-        float width = (int) (receiver.n0() >> 32);
-        float height = (int) (receiver.n0() & 0xffffffffL);
-        return j41.p(origin, (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL);
+        long origin = LayoutCoordinatesCalls.localToRoot(receiver, 0L);
+        float width = (int) (LayoutCoordinatesCalls.size(receiver) >> 32);
+        float height = (int) (LayoutCoordinatesCalls.size(receiver) & 0xffffffffL);
+        float left = Float.intBitsToFloat((int) (origin >> 32));
+        float top = Float.intBitsToFloat((int) (origin & 0xffffffffL));
+        return new Rect2(left, top, left + width, top + height);
+    }
+
+    /** readRect under the name some callers give it: the layout's bounds in root coordinates. */
+    public static final Rect2 toRect(LayoutCoordinates receiver) {
+        return readRect(receiver);
     }
 
     /**
@@ -789,7 +833,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void ChipGroupContent(a10 button, Modifier toolbar, o62 windowInsets, boolean alpha, ms2 systemIcon,
+    public static final void ChipGroupContent(a10 button, Modifier toolbar, o62 windowInsets, boolean alpha, LayoutDirection systemIcon,
             mm0 title, xo0 navigationIcon, int move) {
         // The null checks on the four object parameters throw NullPointerException before any
         // composition work.
@@ -873,19 +917,19 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void DrawCrossfadeLayer(cg1 receiver, ms2 direction, float contentStartDp, float arrowStartDp,
+    public static final void DrawCrossfadeLayer(cg1 receiver, LayoutDirection direction, float contentStartDp, float arrowStartDp,
             boolean hasArrow, float scrollX, float scrollY, float containerScrollX, float containerScrollY,
             boolean hasContainer, f25 containerPainter, long arrowColor, o62 contentPainter,
             float containerAlphaProgress, float arrowWidthPx, float assistContainerHeightPx,
             float assistContainerHorizontalLabelPortionPx, f25 painter, b34 arrowRect, long colorInt2,
             boolean isAssistChip) {
         // try-finally ensures the coordinate system is restored even if an exception thrown
-        ms2 ltr = ms2.Ltr;
+        LayoutDirection ltr = LayoutDirection.Ltr;
         // When contentStartDp is above zero, the clip leaves out the strip up to arrowStartDp: on
         // the left in Ltr and on the right in Rtl. Otherwise the full width from the high 32 bits
         // of receiver.a() is used.
         float clipLeft = direction == ltr && contentStartDp > 0.0F ? arrowStartDp : 0.0F;
-        float clipRight = direction == ms2.Rtl && contentStartDp > 0.0F ? arrowStartDp
+        float clipRight = direction == LayoutDirection.Rtl && contentStartDp > 0.0F ? arrowStartDp
                 : Float.intBitsToFloat((int) (receiver.a() >> 32));
         float clipBottom = Float.intBitsToFloat((int) (receiver.a() & 0xffffffffL));
         bz5 outerContext = receiver.T();
@@ -2245,20 +2289,20 @@ public abstract class AppUiHelpers {
             keySelector = (ly1) keySlot;
             Object visibleSlot = composer.O();
             if (visibleSlot == empty) {
-                ur4 initialStates = new ur4();
+                SnapshotStateList initialStates = new SnapshotStateList();
                 visibleSlot = initialStates;
                 // visibleStates starts out holding only the current state.
                 initialStates.add(currentState.f());
                 composer.m0(visibleSlot);
             }
-            ur4 visibleStates = (ur4) visibleSlot;
+            SnapshotStateList visibleStates = (SnapshotStateList) visibleSlot;
             Object contentSlot = composer.O();
             if (contentSlot == empty) {
-                long[] emptyKeys = s94.a;
-                contentSlot = new ee3();
+                long[] emptyKeys = ScatterMapKt.EmptyGroup;
+                contentSlot = new MutableScatterMap();
                 composer.m0(contentSlot);
             }
-            ee3 contentMap = (ee3) contentSlot;
+            MutableScatterMap contentMap = (MutableScatterMap) contentSlot;
             wp3 targetState = transition.d;
             // Once the transition has settled on its target, every other state is filtered out and
             // the content map is cleared. This is skipped when the target is already the only
@@ -2276,7 +2320,7 @@ public abstract class AppUiHelpers {
                         composer.m0(filterSlot);
                     }
                     tj0.X(visibleStates, (ly1) filterSlot);
-                    contentMap.a();
+                    contentMap.clear();
                 }
                 composer.q(false);
             } else {
@@ -2285,7 +2329,7 @@ public abstract class AppUiHelpers {
             composer.q(false);
             // A target without content replaces the entry that has the same key, or is appended
             // when no key matches. Content is then rebuilt for every entry.
-            if (!contentMap.b(targetState.getValue())) {
+            if (!contentMap.containsKey(targetState.getValue())) {
                 composer.c0(321536443);
                 ListIterator iterator = visibleStates.listIterator();
                 int matchIndex = 0;
@@ -2306,11 +2350,11 @@ public abstract class AppUiHelpers {
                 } else {
                     visibleStates.set(matchIndex, targetState.getValue());
                 }
-                contentMap.a();
+                contentMap.clear();
                 int size = visibleStates.size();
                 for (int index = 0; index < size; index++) {
                     Object stateKey = visibleStates.get(index);
-                    contentMap.m(stateKey, uz2.Y(-934471669, new vt0(transition, animationSpec, stateKey, content, (byte) 0),
+                    contentMap.set(stateKey, uz2.Y(-934471669, new vt0(transition, animationSpec, stateKey, content, (byte) 0),
                             composer));
                 }
             } else {
@@ -2339,7 +2383,7 @@ public abstract class AppUiHelpers {
             for (int index = 0; index < size; index++) {
                 Object stateKey = visibleStates.get(index);
                 composer.a0(1171574969, keySelector.k(stateKey));
-                py1 itemContent = (py1) contentMap.g(stateKey);
+                py1 itemContent = (py1) contentMap.get(stateKey);
                 if (itemContent == null) {
                     composer.c0(1959122128);
                 } else {
@@ -2496,7 +2540,27 @@ public abstract class AppUiHelpers {
         return first.equals(second);
     }
 
-    public static final void BindStateEffect(a10 state, boolean enabled, dx2 target, ay1 onUpdate, xo0 composer,
+    /** objectsEqual under the name some callers give it. */
+    public static boolean areEqual(Object first, Object second) {
+        return objectsEqual(first, second);
+    }
+
+    /** objectsEqual under the name some callers give it. */
+    public static boolean isEqual(Object first, Object second) {
+        return objectsEqual(first, second);
+    }
+
+    /** objectsEqual under its shrunk name, which some callers kept. */
+    public static boolean t(Object first, Object second) {
+        return objectsEqual(first, second);
+    }
+
+    /** boxedEqualsFloat under the name some callers give it. */
+    public static boolean equalsFloat(Float boxed, float value) {
+        return boxedEqualsFloat(boxed, value);
+    }
+
+    public static final void BindStateEffect(a10 state, boolean enabled, LazyListState target, ay1 onUpdate, xo0 composer,
             int changed, int defaults) {
         state.getClass();
         onUpdate.getClass();
@@ -2514,7 +2578,7 @@ public abstract class AppUiHelpers {
             dirty |= composer.g(enabled) ? 32 : 16;
         }
         int targetDefault = defaults & 2;
-        dx2 resolvedTarget;
+        LazyListState resolvedTarget;
         if (targetDefault != 0) {
             dirty |= 0x180;
             resolvedTarget = target;

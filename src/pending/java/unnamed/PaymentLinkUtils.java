@@ -371,11 +371,11 @@ public final class PaymentLinkUtils {
          List keyValue = StringExt.split((String) part, new char[]{}, 2);
          String key = URLDecoder.decode((String) keyValue.get(0), "UTF-8");
          String value = URLDecoder.decode((String) (1 < keyValue.size() ? keyValue.get(1) : ""), "UTF-8");
-         pairs.add(new PairValue(key, value));
+         pairs.add(new ValuePair(key, value));
       }
       ArrayList keys = new ArrayList<>(CollectionsExt.sizeOrDefault(pairs, 10));
       for (Object pair : pairs) {
-         keys.add((String) ((PairValue) pair).first);
+         keys.add((String) ((ValuePair) pair).first);
       }
       // Duplicate keys are rejected.
       if (IterableExt.toList(IterableExt.toMutableSet(keys)).size() == pairs.size()) {
@@ -404,7 +404,7 @@ public final class PaymentLinkUtils {
       long resolvedTint = (defaults & 1) != 0 ? ColorConstants.unspecified : tint;
       float resolvedSize = (defaults & 2) != 0 ? 12.0F : size;
       String resolvedLabel = (defaults & 4) != 0 ? null : label;
-      View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
+      View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
       boolean invalid = composer.changed(view) | composer.changedLong(resolvedTint) | ((changed & 0x70 ^ 0x30) > 32 && composer.changedFloat(resolvedSize) || (changed & 0x30) == 32) | composer.changed(resolvedLabel);
       Object value = composer.rememberedValue();
       if (invalid || value == ComposerSentinel.EMPTY) {
@@ -746,8 +746,8 @@ public final class PaymentLinkUtils {
       int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed;
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          FeedbackHandle feedback = (FeedbackHandle) composer.consume(CompositionLocals.localFeedback);
-         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-         View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
+         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+         View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
          Object scopeSlot = composer.rememberedValue();
          SharedToken empty = ComposerSentinel.EMPTY;
          if (scopeSlot == empty) {
@@ -845,7 +845,7 @@ public final class PaymentLinkUtils {
          }
          ModifierExt.disposableEffect((Action0) disposeSlot, composer);
          boolean animationsEnabled = Animations.isEnabled(composer);
-         ViewOwner owner = ViewTreeLookups.findOwner((View) composer.consume(AndroidCompositionLocals_androidKt.LocalView));
+         ViewOwner owner = ViewTreeLookups.findOwner((View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView()));
          OwnerState ownerState;
          if (owner != null) {
             ownerState = owner.ownerState();
@@ -1160,7 +1160,7 @@ public final class PaymentLinkUtils {
       return Checks.drawWithHook(ModifierExt.withLayer(modifier, factory.overlayState), new SnapshotDrawHooks(factory, (byte) 9));
    }
 
-   public static PairValue parseWeixinPayForm(String html) throws UnsupportedEncodingException, URISyntaxException {
+   public static ValuePair parseWeixinPayForm(String html) throws UnsupportedEncodingException, URISyntaxException {
       List forms = SequenceUtils.toList(RegexPattern.findAll(new RegexPattern("(?is)<form\\b[^>]*>.*?</form>"), html));
       if (forms.size() == 1) {
          String form = ((RegexMatchResult) IterableExt.single(forms)).value();
@@ -1194,7 +1194,7 @@ public final class PaymentLinkUtils {
                                 new MatchTransforms((byte) 16)));
                         if (inputs.isEmpty()) {
                            Map fields = MapsExt.toMap(inputs);
-                           return new PairValue(action, fields);
+                           return new ValuePair(action, fields);
                         }
                         Failures.fail("");
                         return null;
@@ -1325,7 +1325,7 @@ public final class PaymentLinkUtils {
          primitive = null;
       }
       if (primitive != null) {
-         JsonMarker marker = JsonElements.nullMarker;
+         JsonNull marker = JsonNull.INSTANCE;
          if (!(primitive instanceof JsonNull)) {
             content = primitive.getContent();
          }
@@ -1403,7 +1403,7 @@ public final class PaymentLinkUtils {
                   while (nameIterator.hasNext() && grantedIterator.hasNext()) {
                      Object name = nameIterator.next();
                      Object isGranted = grantedIterator.next();
-                     pairs.add(new PairValue(name, isGranted));
+                     pairs.add(new ValuePair(name, isGranted));
                   }
                   return MapsExt.toMap(pairs);
                }
