@@ -9,4 +9,14 @@ public final class Outlines {
     public static void applyCompositeKeyHash(Object value, Composer composer, Object setter, Composer composer2, Object block) {
         UiNodeUpdates.setAndReconcile(value, composer, setter, composer2, block);
     }
+
+    /** first + second (string template concatenation). */
+    public static String concat2(String first, String second) {
+        return Strings.concatTwo(first, second);
+    }
+
+    /** first + second + third (string template concatenation). */
+    public static String concat3(String first, String second, String third) {
+        return Strings.concat(first, second, third);
+    }
 }

@@ -52,7 +52,7 @@ public final class CourseDetailLambda implements py1 {
             CourseRow row,
             CourseOffering offering,
             boolean expanded,
-            GradeSummary gradeSummary,
+            CourseHoursSummary gradeSummary,
             Map creditMap,
             CurriculumSource curriculumSource,
             ly1 onJwcPdf) {
@@ -74,7 +74,7 @@ public final class CourseDetailLambda implements py1 {
             case 0: {
                 CourseRow courseRow = (CourseRow) this.first;
                 CourseOffering courseOffering = (CourseOffering) this.second;
-                GradeSummary gradeSummary = (GradeSummary) this.third;
+                CourseHoursSummary gradeSummary = (CourseHoursSummary) this.third;
                 Map map = (Map) this.fourth;
                 CurriculumSource curriculumSource = (CurriculumSource) this.fifth;
                 ly1 onJwcPdf = (ly1) this.callback;
@@ -127,8 +127,8 @@ public final class CourseDetailLambda implements py1 {
                     // separate i and m calls.
                     Outlines.applyCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     lf5.o(composer, setModifier, rowMaterialized);
-                    String name = courseRow.name;
-                    String englishName = courseRow.englishName;
+                    String name = courseRow.zhName;
+                    String englishName = courseRow.enName;
                     u25 titleStyle = g61.F(composer).j;
                     c25.b(name, t64.e1(new ut2(1.0F, true), 0.0F, 0.0F, 10.0F, 0.0F, 11), 0L, 0L, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
@@ -206,9 +206,9 @@ public final class CourseDetailLambda implements py1 {
                             composer.c0(1584564160);
                             composer.q(false);
                         }
-                        CourseStatus state = gradeSummary.state;
+                        PracticeUnit state = gradeSummary.state;
                         LinkedHashMap perActivityHour = gradeSummary.perActivityHour;
-                        CourseStatus weeks = CourseStatus.WEEKS;
+                        PracticeUnit weeks = PracticeUnit.WEEKS;
                         BigDecimal total;
                         BigDecimal practice;
                         int sameAsTotal;
@@ -281,7 +281,7 @@ public final class CourseDetailLambda implements py1 {
                                 composer.c0(-531126153);
                                 // When state is UNKNOWN the raw 实践 value is shown with a
                                 // unit-pending note and no credit lookup.
-                                if (cj2.t(label, "实践") && state == CourseStatus.UNKNOWN) {
+                                if (cj2.t(label, "实践") && state == PracticeUnit.UNKNOWN) {
                                     composer.c0(-531036811);
                                     c25.b("原表实践栏：" + value + "（单位待核）", null, 0L, 0L, null, 0L, null, null, 0L,
                                             0, false, 0, 0, null, ((fl5) composer.j(hl5.a)).l, composer, 0, 0,

@@ -422,7 +422,7 @@ public abstract class CurriculumKt {
                     }
                     creditHours = null;
                 }
-                summary = new CourseHoursSummary(lectureValue, otherHours, weeks, offering.note, creditHours, isThreeWeekCourse, unit);
+                summary = new CourseHoursSummary(lectureValue, otherHours, weeks, offering.extraHours, creditHours, isThreeWeekCourse, unit);
                 composer.updateRememberedValue(summary);
             }
             CourseHoursSummary hoursSummary = (CourseHoursSummary) summary;
