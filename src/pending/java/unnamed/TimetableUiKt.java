@@ -47,7 +47,7 @@ public abstract class TimetableUiKt {
     public static final String formatMinuteOfDay(int i) {
         // The input passes through MathUtils.x with the bounds 0 and 1440, the same bounds
         // buildAgendaSlots uses.
-        int iX = MathUtils.x(i, 0, 1440);
+        int iX = MathUtils.clamp(i, 0, 1440);
         String str = String.format(Locale.CHINA, "%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(iX / 60), Integer.valueOf(iX % 60)}, 2));
         return str;
     }
@@ -67,28 +67,28 @@ public abstract class TimetableUiKt {
      * Because both ends come from atStartOfDay, a DST day spans 23 or 25 hours rather than a fixed
      * 86,400,000 ms.
      */
-    public static final DayRange dayRange(LocalDate localDate) {
+    public static final DayWindow dayRange(LocalDate localDate) {
         ZoneId zoneId = DateFormatter.zone;
         ChronoZonedDateTime<LocalDate> chronoZonedDateTimeAtStartOfDay = localDate.atStartOfDay(zoneId);
         ChronoZonedDateTime<LocalDate> chronoZonedDateTimeAtStartOfDay2 = localDate.plusDays(1L).atStartOfDay(zoneId);
-        return new DayRange(chronoZonedDateTimeAtStartOfDay.toInstant().toEpochMilli(), chronoZonedDateTimeAtStartOfDay2.toInstant().toEpochMilli());
+        return new DayWindow(chronoZonedDateTimeAtStartOfDay.toInstant().toEpochMilli(), chronoZonedDateTimeAtStartOfDay2.toInstant().toEpochMilli());
     }
 
     /**
      * Returns null when either end date is null, so an empty list gives no range. The end is
      * exclusive: start of the day after the date from ListUtils.s0.
      */
-    public static final DayRange dayRangeOf(List list) {
-        LocalDate localDate = (LocalDate) ListUtils.u0(list);
+    public static final DayWindow dayRangeOf(List list) {
+        LocalDate localDate = (LocalDate) ListUtils.firstOrNull(list);
         if (localDate == null) {
             return null;
         }
-        LocalDate localDate2 = (LocalDate) ListUtils.s0(list);
+        LocalDate localDate2 = (LocalDate) ListUtils.lastOrNull(list);
         if (localDate2 == null) {
             return null;
         }
         ZoneId zoneId = DateFormatter.zone;
-        return new DayRange(localDate.atStartOfDay(zoneId).toInstant().toEpochMilli(), localDate2.plusDays(1L).atStartOfDay(zoneId).toInstant().toEpochMilli());
+        return new DayWindow(localDate.atStartOfDay(zoneId).toInstant().toEpochMilli(), localDate2.plusDays(1L).atStartOfDay(zoneId).toInstant().toEpochMilli());
     }
 
     /**
@@ -100,10 +100,10 @@ public abstract class TimetableUiKt {
         if (j2 <= j) {
             return false;
         }
-        DayRange dayRange = dayRange(localDate);
+        DayWindow dayRange = dayRange(localDate);
         // Both ends are treated as half-open. An entry ending exactly at this day's midnight, or
         // starting exactly at the next midnight, does not count.
-        return j < dayRange.endMillis && j2 > dayRange.startMillis;
+        return j < dayRange.untilExclusive && j2 > dayRange.fromInclusive;
     }
 
     /**
@@ -154,7 +154,7 @@ public abstract class TimetableUiKt {
                     str = trimmed;
                 }
             }
-            Modifier rowModifier = PaymentLinkUtils.applyInsetsModifier(Comparisons.j(FillAndPaddingModifiers.paddingTopBottomOrDefaults(FillAndPaddingModifiers.fillWidth(IdentityModifier.INSTANCE, 1.0f), 48.0f, 0.0f, 2), ShapeDefaults.uniformCorners(10.0f)), feedback);
+            Modifier rowModifier = PaymentLinkUtils.applyInsetsModifier(bj2.j(FillAndPaddingModifiers.paddingTopBottomOrDefaults(FillAndPaddingModifiers.fillWidth(IdentityModifier.INSTANCE, 1.0f), 48.0f, 0.0f, 2), ShapeDefaults.uniformCorners(10.0f)), feedback);
             // The click action is rebuilt when the style callback or feedback changes, or when the
             // action's bits equal 2048 (reported changed).
             boolean z = composer.f(function1) | composer.h(feedback) | ((dirty & 7168) == 2048);
@@ -164,7 +164,7 @@ public abstract class TimetableUiKt {
                 composer.m0(clickAction);
             }
             // The tag appends the entry id, so each row gets a distinct tag as long as ids differ.
-            Modifier entryModifier = AnimationUtils.b0(ModifierKt.c1(PaymentLinkUtils.applyLabelModifier(rowModifier, false, null, null, (Action) clickAction, 15), 0.0f, 4.0f, 1), "timetable_agenda_entry_" + timetableAgendaEntry.id);
+            Modifier entryModifier = AnimationUtils.testTag(ModifierKt.c1(PaymentLinkUtils.applyLabelModifier(rowModifier, false, null, null, (Action) clickAction, 15), 0.0f, 4.0f, 1), "timetable_agenda_entry_" + timetableAgendaEntry.id);
             Alignment.Vertical verticalBias = AlignmentValues.verticalBiasStart;
             rl arrangement = ArrangementHelper.a;
             s74 rowPolicy = RememberedStyle.rememberStyle(arrangement, verticalBias, composer, 48);
@@ -185,10 +185,10 @@ public abstract class TimetableUiKt {
             ComposerSetter.i(composer, Integer.valueOf(compositeKeyHash), nodeSetter);
             ComposerSetter.m(composer, ComposeNodeFactory.h);
             ComposerSetter.o(composer, ComposeNodeFactory.d, rowContentModifier);
-            xq.a(ObjectUtils.q(FillAndPaddingModifiers.paddingVertical(FillAndPaddingModifiers.paddingHorizontal(IdentityModifier.INSTANCE, 4.0f), 32.0f), appState.j, ShapeDefaults.uniformCorners(2.0f)), composer, 0);
+            xq.a(ObjectUtils.background(FillAndPaddingModifiers.paddingVertical(FillAndPaddingModifiers.paddingHorizontal(IdentityModifier.INSTANCE, 4.0f), 32.0f), appState.j, ShapeDefaults.uniformCorners(2.0f)), composer, 0);
             Spacer.d(composer, FillAndPaddingModifiers.paddingHorizontal(IdentityModifier.INSTANCE, 8.0f));
             if (!(1.0f > 0.0)) {
-                ArgumentChecks.a("invalid weight; must be greater than zero");
+                ArgumentChecks.requireArgument("invalid weight; must be greater than zero");
             }
             FlaggedFloatElement weightElement = new FlaggedFloatElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
             CompositionKey columnPolicy = KeyFactory2.a(new Border(1.0f, true, new ScreenContentLambda6((byte) 1)), AlignmentValues.horizontalBiasStart, composer, 6);
@@ -222,7 +222,7 @@ public abstract class TimetableUiKt {
             String str3 = timetableAgendaEntry.title;
             TextStyle2 titleStyle = ((fl5) composer.j(LocalTypography.a)).k;
             if (!(1.0f > 0.0)) {
-                ArgumentChecks.a("invalid weight; must be greater than zero");
+                ArgumentChecks.requireArgument("invalid weight; must be greater than zero");
             }
             MessageBuilder.b(str3, new FlaggedFloatElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 0L, 0L, ew1.h, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 1572864, 24960, 110524);
             composer.c0(1926843198);
@@ -241,7 +241,7 @@ public abstract class TimetableUiKt {
             }
             composer.q(true);
             // Second line: the slot label, then the location when present, separated by " · ".
-            String joined = ListUtils.p0(ArrayUtils.L(new String[]{slotLabel(agendaSlot), str}), " · ", null, null, null, 62);
+            String joined = ListUtils.p0(ListUtils.listOfNotNull(new String[]{slotLabel(agendaSlot), str}), " · ", null, null, null, 62);
             TextStyle2 textStyle2 = ((fl5) composer.j(LocalTypography.a)).o;
             MessageBuilder.b(joined, null, appState.s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
             composer.q(true);
@@ -293,13 +293,13 @@ public abstract class TimetableUiKt {
                 composer.c0(-1578529744);
                 TextStyle2 textStyle2 = ((fl5) composer.j(LocalTypography.a)).l;
                 long j = ((AppState) composer.j(ColorSchemeResolver.a)).s;
-                MessageBuilder.b("正在读取本机日程…", AnimationUtils.b0(ModifierKt.c1(IdentityModifier.INSTANCE, 0.0f, 4.0f, 1), str2.concat("_loading")), j, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 6, 0, 131064);
+                MessageBuilder.b("正在读取本机日程…", AnimationUtils.testTag(ModifierKt.c1(IdentityModifier.INSTANCE, 0.0f, 4.0f, 1), str2.concat("_loading")), j, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 6, 0, 131064);
                 composer.q(false);
             } else if (timetableUiState.equals(TimetableError.INSTANCE)) {
                 composer.c0(-1578237476);
                 TextStyle2 textStyle22 = ((fl5) composer.j(LocalTypography.a)).l;
                 long j2 = ((AppState) composer.j(ColorSchemeResolver.a)).w;
-                MessageBuilder.b("本机日程读取失败。", AnimationUtils.b0(ModifierKt.c1(IdentityModifier.INSTANCE, 0.0f, 4.0f, 1), str2.concat("_failed")), j2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer, 6, 0, 131064);
+                MessageBuilder.b("本机日程读取失败。", AnimationUtils.testTag(ModifierKt.c1(IdentityModifier.INSTANCE, 0.0f, 4.0f, 1), str2.concat("_failed")), j2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer, 6, 0, 131064);
                 composer.q(false);
             } else {
                 // Any state other than loading, error or Success throws here, so a new state type
@@ -315,7 +315,7 @@ public abstract class TimetableUiKt {
                     composer.c0(-1577824308);
                     TextStyle2 textStyle23 = ((fl5) composer.j(LocalTypography.a)).l;
                     long j3 = ((AppState) composer.j(ColorSchemeResolver.a)).s;
-                    MessageBuilder.b(str, AnimationUtils.b0(ModifierKt.c1(IdentityModifier.INSTANCE, 0.0f, 4.0f, 1), str2.concat("_empty")), j3, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle23, composer, 6, 0, 131064);
+                    MessageBuilder.b(str, AnimationUtils.testTag(ModifierKt.c1(IdentityModifier.INSTANCE, 0.0f, 4.0f, 1), str2.concat("_empty")), j3, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle23, composer, 6, 0, 131064);
                     composer.q(false);
                 } else {
                     composer.c0(-1577508263);
@@ -370,8 +370,8 @@ public abstract class TimetableUiKt {
      * DateFormatter.zone and bounded to 0..1440.
      */
     public static final List buildAgendaSlots(List list, LocalDate localDate) {
-        DayRange dayRange = dayRange(localDate);
-        long j = dayRange.startMillis;
+        DayWindow dayRange = dayRange(localDate);
+        long j = dayRange.fromInclusive;
         ArrayList arrayList = new ArrayList();
         for (Object obj : list) {
             TimetableAgendaEntry timetableAgendaEntry = (TimetableAgendaEntry) obj;
@@ -381,14 +381,14 @@ public abstract class TimetableUiKt {
             if (timetableAgendaEntry.endAt > timetableAgendaEntry.startAt && overlapsDay(timetableAgendaEntry, localDate)) {
                 // Division truncates toward zero. An entry starting 90 minutes before midnight
                 // gives -90 before the bounds are applied.
-                int iX = MathUtils.x((int) ((timetableAgendaEntry.startAt - j) / 60000), 0, 1440);
-                int iX2 = MathUtils.x((int) ((timetableAgendaEntry.endAt - j) / 60000), 0, 1440);
+                int iX = MathUtils.clamp((int) ((timetableAgendaEntry.startAt - j) / 60000), 0, 1440);
+                int iX2 = MathUtils.clamp((int) ((timetableAgendaEntry.endAt - j) / 60000), 0, 1440);
                 // Drops an entry whose start and end fall in the same minute, e.g.
                 // 09:00:10–09:00:50 gives 540 for both.
                 if (iX2 > iX) {
                     // The flags use strict comparisons: starting exactly at midnight or ending
                     // exactly at the next midnight sets neither.
-                    agendaSlot = new AgendaSlot(timetableAgendaEntry, iX, iX2, timetableAgendaEntry.startAt < j, timetableAgendaEntry.endAt > dayRange.endMillis);
+                    agendaSlot = new AgendaSlot(timetableAgendaEntry, iX, iX2, timetableAgendaEntry.startAt < j, timetableAgendaEntry.endAt > dayRange.untilExclusive);
                 }
             }
             if (agendaSlot != null) {
@@ -413,7 +413,7 @@ public abstract class TimetableUiKt {
             TouchFeedback feedback = PaymentLinkUtils.rememberCompositionView(0L, 0.0f, null, composer, 0, 7);
             ly1 function14 = (ly1) composer.j(bodyTextStyle);
             modifier22 = IdentityModifier.INSTANCE;
-            ComposeUtils3.FilledCard(AnimationUtils.b0(FillAndPaddingModifiers.fillWidth(IdentityModifier.INSTANCE, 1.0f), "timetable_personal_agenda"), null, false, AnimationSpecs2.rememberCachedState(1763372399, new AgendaScreenLambda(timetableUiState, localDate, num, function13, z, function14, feedback, function12, function1), composer), composer, 3072, 6);
+            ComposeUtils3.FilledCard(AnimationUtils.testTag(FillAndPaddingModifiers.fillWidth(IdentityModifier.INSTANCE, 1.0f), "timetable_personal_agenda"), null, false, AnimationSpecs2.rememberCachedState(1763372399, new AgendaScreenLambda(timetableUiState, localDate, num, function13, z, function14, feedback, function12, function1), composer), composer, 3072, 6);
         } else {
             composer.W();
             modifier22 = modifier2;
