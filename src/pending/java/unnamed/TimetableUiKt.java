@@ -13,6 +13,10 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import unnamed.compose.ComposeHelpers2;
+import unnamed.ktx.Success;
+import unnamed.ktx.TimetableError;
+import unnamed.ktx.TimetableLoading;
+import unnamed.ktx.TimetableUiState;
 
 /**
  * Composables for the timetable agenda, plus the day, minute and label arithmetic they share. Day
@@ -149,7 +153,7 @@ public abstract class TimetableUiKt {
             // A blank or whitespace-only location leaves str null, so only the slot label feeds
             // the joined second line.
             if (str2 != null) {
-                String trimmed = StringExtensions.Y0(str2).toString();
+                String trimmed = StringExt.trim(str2).toString();
                 if (trimmed != null && trimmed.length() > 0) {
                     str = trimmed;
                 }
@@ -450,7 +454,7 @@ public abstract class TimetableUiKt {
             objRememberedValue2 = new RefreshTickerLoop(nowState, null, (byte) 0);
             composer.m0(objRememberedValue2);
         }
-        ModifierKt.E(composer, (SuspendFunction2) objRememberedValue2, jn5.a);
+        Effects.launchedEffect(composer, (SuspendFunction2) objRememberedValue2, jn5.a);
         return nowState.g();
     }
 
