@@ -1,0 +1,21 @@
+// A merged holder: a and icon are material3 Icon(icon, contentDescription, modifier, tint); other parts add their members of this holder here.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class ActionRow {
+    private ActionRow() {
+    }
+
+    /** Icon(icon, contentDescription, modifier, tint); defaults bit 2 leaves out the modifier, bit 3 the tint. */
+    public static void a(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        de2.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    /** The same Icon under the name other callers use. */
+    public static void icon(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        de2.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}
