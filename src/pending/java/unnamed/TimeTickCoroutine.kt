@@ -1,4 +1,8 @@
 package unnamed
+import unnamed.ktx.UnitType
+import unnamed.ktx.EmptyCollections
+import unnamed.ktx.CollectionErrors
+import unnamed.ktx.Delays
 import unnamed.ktx.Coroutine3
 
 import java.time.Duration
