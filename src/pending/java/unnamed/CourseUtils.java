@@ -68,7 +68,7 @@ public abstract class CourseUtils {
      * that could not be placed. Each uncategorized course ends up either credited to exactly one
      * category or in the unmatched list, except NOT_PASSED entries, which appear in neither.
      */
-    public static final CategorizedPlan buildSummary(CurriculumMajor itemModel, Content courseCatalog, CourseAliases aliases, GeneralElectiveCatalog electives, String directionCode, ArrayList uncategorized) {
+    public static final CategorizedPlan buildSummary(CurriculumMajor itemModel, Content courseCatalog, CourseCatalog aliases, GeneralElectiveCatalog electives, String directionCode, ArrayList uncategorized) {
         List courses = courseCatalog.courseGroups;
         Iterable modules = itemModel.additiveModules;
         ArrayList requirementsWithCode = new ArrayList<>();
@@ -110,7 +110,7 @@ public abstract class CourseUtils {
                 if (displayName == null) {
                     Map aliasMap;
                     List aliasList;
-                    if (aliases != null && (aliasMap = aliases.aliasMap) != null && (aliasList = (List) aliasMap.get(courseDetail.courseCode)) != null) {
+                    if (aliases != null && (aliasMap = aliases.courses) != null && (aliasList = (List) aliasMap.get(courseDetail.courseCode)) != null) {
                         displayName = (String) CollectionExt.lastOrNull(aliasList);
                     }
                     if (displayName == null) {

@@ -829,7 +829,7 @@ public abstract class CurriculumKt {
                     cached = null;
                 }
                 catalogValue = StateUtils.mutableStateOf(cached != null
-                        ? new CatalogLoaded((Content) cached.first, (CourseNameIndex) cached.second) : CatalogPending.INSTANCE);
+                        ? new CatalogLoaded((Content) cached.first, (CourseCatalog) cached.second) : CatalogPending.INSTANCE);
                 composer.updateRememberedValue(catalogValue);
             }
             MutableState catalogState = (MutableState) catalogValue;
@@ -878,7 +878,7 @@ public abstract class CurriculumKt {
             } else {
                 loadedCatalog = null;
             }
-            CourseNameIndex nameIndex;
+            CourseCatalog nameIndex;
             Content catalog;
             if (loadedCatalog != null) {
                 catalog = loadedCatalog.catalog;
@@ -906,7 +906,7 @@ public abstract class CurriculumKt {
                                 String secondaryName = offering.englishNameOverride;
                                 List indexedNames;
                                 if (primaryName != null) {
-                                    indexedNames = (List) nameIndex.namesByCode.get(primaryName);
+                                    indexedNames = (List) nameIndex.courses.get(primaryName);
                                 } else {
                                     indexedNames = null;
                                 }
