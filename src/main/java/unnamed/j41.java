@@ -1,0 +1,14 @@
+// A shrunk holder the shrinker merged several roles into; k is material3 HorizontalDivider. Other parts add their j41 members here.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class j41 {
+    private j41() {
+    }
+
+    /** HorizontalDivider(modifier, thickness dp, color); defaults bit 1 leaves out the thickness, bit 2 the colour. */
+    public static void k(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        DividerAdapters.HorizontalDivider(modifier, thickness, color, defaults, composer.real, 0);
+    }
+}
