@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import android.appwidget.AppWidgetManager;
@@ -25,18 +27,18 @@ import androidx.compose.ui.graphics.Shape;
 public abstract class UiHelpers {
     public static PaletteScheme cachedPalette;
     public static StyleTriple cachedStyle;
-    public static VectorIcon walletIcon;
-    public static VectorIcon calendarIcon;
-    public static final ColorRole primaryColor = ColorRole.Surface;
-    public static final ColorRole onPrimaryColor = ColorRole.OnSurface;
-    public static final ColorRole containerColor = ColorRole.SurfaceContainer;
-    public static final ColorRole iconTint = ColorRole.OnSurfaceVariant;
+    public static ke2 walletIcon;
+    public static ke2 calendarIcon;
+    public static final ColorSchemeKeyTokens primaryColor = ColorSchemeKeyTokens.Surface;
+    public static final ColorSchemeKeyTokens onPrimaryColor = ColorSchemeKeyTokens.OnSurface;
+    public static final ColorSchemeKeyTokens containerColor = ColorSchemeKeyTokens.SurfaceContainer;
+    public static final ColorSchemeKeyTokens iconTint = ColorSchemeKeyTokens.OnSurfaceVariant;
     /**
      * These two copy the fields above, which are declared and initialized first. Changing those
      * roles changes these as well.
      */
-    public static final ColorRole contentColor = UiHelpers.onPrimaryColor;
-    public static final ColorRole secondaryContentColor = UiHelpers.iconTint;
+    public static final ColorSchemeKeyTokens contentColor = UiHelpers.onPrimaryColor;
+    public static final ColorSchemeKeyTokens secondaryContentColor = UiHelpers.iconTint;
 
     /**
      * Rows give X, Y and Z from linear sRGB channels on the 0–100 scale of srgbToLinear. The Y row
@@ -692,7 +694,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void WidgetStyleCard(String title, VectorIcon icon, boolean selected, String sizeLabel,
+    public static final void WidgetStyleCard(String title, ke2 icon, boolean selected, String sizeLabel,
             Callback onClick, Callback onSecondaryClick, UiComposer composer, int changedFlags, int defaultMask) {
         composer.startRestartGroup(1551088226);
         int dirty = (composer.changed(icon) ? 32 : 16) | changedFlags | (composer.changedBoolean(selected) ? 256 : 128);
@@ -746,7 +748,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void IconTile(VectorIcon icon, UiComposer composer, int changedFlags) {
+    public static final void IconTile(ke2 icon, UiComposer composer, int changedFlags) {
         composer.startRestartGroup(-454440770);
         int dirty = (composer.changed(icon) ? 4 : 2) | changedFlags;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1053,8 +1055,8 @@ public abstract class UiHelpers {
         // object gets its own set.
         if (cached == null) {
             long transparent;
-            ColorRole content;
-            ColorRole disabled;
+            ColorSchemeKeyTokens content;
+            ColorSchemeKeyTokens disabled;
             // Disabled entries use their role at 38% alpha. Arguments are positional, so their
             // order must match the ControlColors constructor.
             return colors.cachedControlColors = new ControlColors(ThemeColorHelpers.colorFor(colors, ControlTokens.container),
@@ -1188,15 +1190,15 @@ public abstract class UiHelpers {
      * Built on the first call and cached in walletIcon, so later calls return the same instance.
      * Calls are not synchronized, so two threads making the first call at once may each build one.
      */
-    public static final VectorIcon getFilledWalletIcon() {
-        VectorIcon cached = walletIcon;
+    public static final ke2 getFilledWalletIcon() {
+        ke2 cached = walletIcon;
         if (cached != null) {
             return cached;
         }
-        VectorIconBuilder iconBuilder = new VectorIconBuilder("Filled.AccountBalanceWallet", 24.0F, 24.0F, 24.0F, 24.0F,
+        je2 iconBuilder = new je2("Filled.AccountBalanceWallet", 24.0F, 24.0F, 24.0F, 24.0F,
                 0L, 0, false, 96);
         int fillType = VectorDefaults.defaultFillType;
-        SolidBrush fill = new SolidBrush(Colors.black);
+        ds4 fill = new ds4(Colors.black);
         IconPathBuilder fnFill = new IconPathBuilder((byte) 2);
         fnFill.moveTo(21.0F, 18.0F);
         fnFill.verticalLineToRelative(1.0F);
@@ -1226,23 +1228,23 @@ public abstract class UiHelpers {
         fnFill.reflectiveCurveToRelative(1.5F, 0.67F, 1.5F, 1.5F);
         fnFill.reflectiveCurveToRelative(-0.67F, 1.5F, -1.5F, 1.5F);
         fnFill.close();
-        VectorIconBuilder.addPath(iconBuilder, fnFill.nodes, 0, fill);
-        return walletIcon = iconBuilder.build();
+        je2.a(iconBuilder, fnFill.nodes, 0, fill);
+        return walletIcon = iconBuilder.b();
     }
 
     /**
      * Built on the first call and cached in calendarIcon, with the same unsynchronized first-call
      * behavior as the wallet icon.
      */
-    public static final VectorIcon getFilledCalendarIcon() {
-        VectorIcon cached = calendarIcon;
+    public static final ke2 getFilledCalendarIcon() {
+        ke2 cached = calendarIcon;
         if (cached != null) {
             return cached;
         }
-        VectorIconBuilder iconBuilder = new VectorIconBuilder("Filled.CalendarMonth", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+        je2 iconBuilder = new je2("Filled.CalendarMonth", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                 false, 96);
         int fillType = VectorDefaults.defaultFillType;
-        SolidBrush fill = new SolidBrush(Colors.black);
+        ds4 fill = new ds4(Colors.black);
         IconPathBuilder fnFill = new IconPathBuilder((byte) 2);
         fnFill.moveTo(19.0F, 4.0F);
         fnFill.horizontalLineToRelative(-1.0F);
@@ -1300,8 +1302,8 @@ public abstract class UiHelpers {
         fnFill.horizontalLineToRelative(2.0F);
         fnFill.verticalLineTo(18.0F);
         fnFill.close();
-        VectorIconBuilder.addPath(iconBuilder, fnFill.nodes, 0, fill);
-        return calendarIcon = iconBuilder.build();
+        je2.a(iconBuilder, fnFill.nodes, 0, fill);
+        return calendarIcon = iconBuilder.b();
     }
 
     /**
@@ -1436,5 +1438,67 @@ public abstract class UiHelpers {
     /** Modifier.drawBehind(onDraw) (see DrawModifiers.drawBehind). */
     public static final Modifier drawBehind(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
         return DrawModifiers.drawBehind(modifier, onDraw);
+    }
+
+    /** Modifier.testTag(tag): the tag UI tests find the node by. */
+    public static final Modifier testTag(Modifier modifier, String tag) {
+        return androidx.compose.ui.platform.TestTagKt.testTag(modifier, tag);
+    }
+
+    /** Composer.materialize(modifier) (see t64.W0) under another of this class's callers' names. */
+    public static final Modifier resolveModifier(Composer composer, Modifier modifier) {
+        return t64.W0(composer, modifier);
+    }
+
+    // The layout node's constructor and setters (the real ComposeUiNode companion's, see UiNodeOp)
+    // under the names this class's callers use, in the order the inlined layouts apply them.
+    public static final UiNodeOp ComposeUiKey = UiNodeOp.CONSTRUCTOR;
+    public static final UiNodeOp typographyToken0 = UiNodeOp.SET_MEASURE_POLICY;
+    public static final UiNodeOp typographyToken1 = UiNodeOp.SET_LOCALS;
+    public static final UiNodeOp typographyToken2 = UiNodeOp.SET_COMPOSITE_KEY_HASH;
+    public static final UiNodeOp typographyToken3 = UiNodeOp.CHECK_NOT_DEACTIVATED;
+    public static final UiNodeOp typographyToken4 = UiNodeOp.SET_MODIFIER;
+
+    // More modifier and node members (t64, UiNodeUpdates) under the names this class's callers use.
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static final Modifier padding(Modifier modifier, float horizontal, float vertical) {
+        return t64.b1(modifier, horizontal, vertical);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with the defaults mask. */
+    public static final Modifier paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return t64.e1(modifier, start, top, end, bottom, mask);
+    }
+
+    /** Composer.materialize(modifier). */
+    public static final Modifier materialize(Composer composer, Modifier modifier) {
+        return t64.W0(composer, modifier);
+    }
+
+    /** Sets the composite key hash with setter, then reconciles block. */
+    public static void setHashAndInit(Object value, Composer composer, Object setter, Composer composer2, Object block) {
+        UiNodeUpdates.setAndReconcile(value, composer, setter, composer2, block);
+    }
+
+    /** A string template of three parts. */
+    public static final String concat(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
+    }
+
+    /** Modifier.focusRequester(requester). */
+    public static final Modifier withFocusRequester(Modifier modifier, androidx.compose.ui.focus.FocusRequester requester) {
+        return t64.L0(modifier, requester);
+    }
+
+    /** Modifier.testTag(tag) under another name. */
+    public static final Modifier tag(Modifier modifier, String tag) {
+        return testTag(modifier, tag);
+    }
+
+    /** Modifier.onGloballyPositioned(onPositioned): called with the layout's coordinates after each placement. */
+    public static final Modifier onPositioned(Modifier modifier, Object onPositioned) {
+        return androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier,
+                (kotlin.jvm.functions.Function1) onPositioned);
     }
 }

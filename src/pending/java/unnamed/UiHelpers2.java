@@ -1,5 +1,8 @@
 package unnamed;
+import kotlin.Pair;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
@@ -140,13 +143,13 @@ public abstract class UiHelpers2 {
 
     public static final Class[] PARCELABLE_TYPES;
 
-    public static final dm0 SURFACE_VARIANT_COLOR;
+    public static final ColorSchemeKeyTokens SURFACE_VARIANT_COLOR;
 
     public static final float SURFACE_VARIANT_ALPHA;
 
-    public static final dm0 CONTENT_COLOR;
+    public static final ColorSchemeKeyTokens CONTENT_COLOR;
 
-    public static final dm0 OUTLINE_ROLE;
+    public static final ColorSchemeKeyTokens OUTLINE_ROLE;
 
     public static final byte[] DIGITS_015;
 
@@ -162,21 +165,21 @@ public abstract class UiHelpers2 {
 
     public static final byte[] DIGITS_002;
 
-    public static final dm0 PRIMARY_COLOR;
+    public static final ColorSchemeKeyTokens PRIMARY_COLOR;
 
-    public static final dm0 ON_SURFACE_COLOR;
+    public static final ColorSchemeKeyTokens ON_SURFACE_COLOR;
 
     public static final float DISABLED_CONTENT_ALPHA;
 
-    public static final dm0 DISABLED_CONTENT_COLOR;
+    public static final ColorSchemeKeyTokens DISABLED_CONTENT_COLOR;
 
     public static final float DISABLED_OUTLINE_ALPHA;
 
-    public static final dm0 DISABLED_OUTLINE_COLOR;
+    public static final ColorSchemeKeyTokens DISABLED_OUTLINE_COLOR;
 
     public static final float DISABLED_CONTAINER_ALPHA;
 
-    public static final dm0 SELECTED_COLOR;
+    public static final ColorSchemeKeyTokens SELECTED_COLOR;
 
     public static final float CONTAINER_HEIGHT;
 
@@ -184,7 +187,7 @@ public abstract class UiHelpers2 {
 
     public static final float INDICATOR_HEIGHT;
 
-    public static final dm0 INDICATOR_COLOR;
+    public static final ColorSchemeKeyTokens INDICATOR_COLOR;
 
     public static final float ICON_SIZE;
 
@@ -279,10 +282,10 @@ public abstract class UiHelpers2 {
         // means changing that loop bound too.
         PARCELABLE_TYPES = new Class[]{Serializable.class, Parcelable.class, String.class, SparseArray.class, Binder.class,
                 Size.class, SizeF.class};
-        SURFACE_VARIANT_COLOR = dm0.OnSurfaceVariant;
+        SURFACE_VARIANT_COLOR = ColorSchemeKeyTokens.OnSurfaceVariant;
         SURFACE_VARIANT_ALPHA = 0.38f;
         CONTENT_COLOR = SURFACE_VARIANT_COLOR;
-        OUTLINE_ROLE = dm0.OutlineVariant;
+        OUTLINE_ROLE = ColorSchemeKeyTokens.OutlineVariant;
         DIGITS_015 = new byte[]{48, 49, 53, 0};
         DIGITS_010 = new byte[]{48, 49, 48, 0};
         DIGITS_009 = new byte[]{48, 48, 57, 0};
@@ -290,8 +293,8 @@ public abstract class UiHelpers2 {
         DIGITS_001 = new byte[]{48, 48, 49, 0};
         DIGITS_001_COPY = new byte[]{48, 48, 49, 0};
         DIGITS_002 = new byte[]{48, 48, 50, 0};
-        PRIMARY_COLOR = dm0.Primary;
-        ON_SURFACE_COLOR = dm0.OnSurface;
+        PRIMARY_COLOR = ColorSchemeKeyTokens.Primary;
+        ON_SURFACE_COLOR = ColorSchemeKeyTokens.OnSurface;
         DISABLED_CONTENT_ALPHA = 0.38f;
         DISABLED_CONTENT_COLOR = ON_SURFACE_COLOR;
         DISABLED_OUTLINE_ALPHA = 0.38f;
@@ -301,7 +304,7 @@ public abstract class UiHelpers2 {
         CONTAINER_HEIGHT = 44.0f;
         INDICATOR_SHAPE = CORNER_SIZE_FULL;
         INDICATOR_HEIGHT = 4.0f;
-        INDICATOR_COLOR = dm0.SecondaryContainer;
+        INDICATOR_COLOR = ColorSchemeKeyTokens.SecondaryContainer;
         ICON_SIZE = 16.0f;
         ICON_PADDING = 4.0f;
     }
@@ -352,7 +355,7 @@ public abstract class UiHelpers2 {
             if ((filter.category == null || courseDetails.categories.contains(filter.category))) {
                 if ((filterMandatory == null || Boolean.valueOf(courseDetails.mandatory).equals(filterMandatory)) && ((!filter.requireOpen || courseDetails.open) && ((!filter.requireSelectable || courseDetails.selectable) && (filter.group == null || courseDetails.groups.contains(filter.group))))) {
                     if (lowercaseQuery.length() == 0) {
-                        scored.add(new sz3(entry, 0));
+                        scored.add(new Pair(entry, 0));
                     } else {
                         String lowercaseSerial = (courseDetails.code != null ? courseDetails.code : "").toLowerCase(rootLocale);
                         String lowercaseName = entry.name.toLowerCase(rootLocale);
@@ -383,7 +386,7 @@ public abstract class UiHelpers2 {
                             score = 25;
                         }
                         if (score > 0) {
-                            scored.add(new sz3(entry, score));
+                            scored.add(new Pair(entry, score));
                         }
                     }
                 }
@@ -392,14 +395,14 @@ public abstract class UiHelpers2 {
         if (lowercaseQuery.length() == 0) {
             ArrayList results = new ArrayList(xk0.k0(scored, 10));
             for (Object o : scored) {
-                results.add((CourseEntry) ((sz3) o).e);
+                results.add((CourseEntry) ((Pair) o).getFirst());
             }
             return results;
         }
         Iterable sorted = wk0.X0(scored, new OrderComparator((byte) 17));
         ArrayList results = new ArrayList(xk0.k0(sorted, 10));
         for (Object o : sorted) {
-            results.add((CourseEntry) ((sz3) o).e);
+            results.add((CourseEntry) ((Pair) o).getFirst());
         }
         return results;
     }
@@ -628,7 +631,7 @@ public abstract class UiHelpers2 {
                 key = tv3.X(rq);
                 rq.p0(key);
             }
-            uu0 scope = (uu0) key;
+            CoroutineScope scope = (CoroutineScope) key;
 
             Object visibleValue = rq.R();
             if (visibleValue == empty) {
@@ -726,7 +729,7 @@ public abstract class UiHelpers2 {
                 key = tv3.X(rq);
                 rq.p0(key);
             }
-            uu0 scope = (uu0) key;
+            CoroutineScope scope = (CoroutineScope) key;
 
             // Every value remembered below is keyed on requestState and ticketId. A new ticket
             // therefore resets visibility, generation, loading, error, job, load flag, session and
@@ -846,7 +849,7 @@ public abstract class UiHelpers2 {
         ((z22) onFinished.getValue()).a();
     }
 
-    public static final void handleCapturedUrl(PageSession session, AtomicBoolean handoffStarted, uu0 scope, to3 loading, to3 errorMessage, WebRequestState requestState, VerificationTicket ticket, to3 onCaptured, to3 onFinished, to3 pendingJob, String url, WebView wv) {
+    public static final void handleCapturedUrl(PageSession session, AtomicBoolean handoffStarted, CoroutineScope scope, to3 loading, to3 errorMessage, WebRequestState requestState, VerificationTicket ticket, to3 onCaptured, to3 onFinished, to3 pendingJob, String url, WebView wv) {
         // The session must be active, and only the first captured URL per handoffStarted flag goes
         // through. Loading is stopped before the job starts, so the page cannot navigate further
         // meanwhile.
@@ -862,7 +865,7 @@ public abstract class UiHelpers2 {
      * Returns false only when the check yields UrlResults.INSTANCE. Every other outcome returns
      * true and handles the navigation here.
      */
-    public static final boolean onNavigation(WebRequestState requestState, AtomicBoolean entryLoaded, int generation, VerificationTicket ticket, to3 loading, to3 errorMessage, b04 currentGeneration, PageSession session, AtomicBoolean handoffStarted, uu0 scope, to3 onCaptured, to3 onFinished, to3 pendingJob, WebView wv, String url, String method, boolean isMainFrame, boolean offMainThread) {
+    public static final boolean onNavigation(WebRequestState requestState, AtomicBoolean entryLoaded, int generation, VerificationTicket ticket, to3 loading, to3 errorMessage, b04 currentGeneration, PageSession session, AtomicBoolean handoffStarted, CoroutineScope scope, to3 onCaptured, to3 onFinished, to3 pendingJob, WebView wv, String url, String method, boolean isMainFrame, boolean offMainThread) {
         tv3 decision = requestState.check(url, method, isMainFrame);
         if (decision.equals(UrlResults.INSTANCE)) return false;
         if (decision.equals(RedirectResults.INSTANCE)) {
@@ -1496,7 +1499,7 @@ public abstract class UiHelpers2 {
         return new ka(new Paint(7));
     }
 
-    public static final void tooltipPopup(dw5 positionProvider, gw5 state, uu0 scope, boolean focusable, to3 visible, do0 tooltip, rq0 rq, int changed) {
+    public static final void tooltipPopup(dw5 positionProvider, gw5 state, CoroutineScope scope, boolean focusable, to3 visible, do0 tooltip, rq0 rq, int changed) {
         rq.h0(-1413720282);
         int changedVal;
         if ((changed & 6) == 0) {
@@ -1574,7 +1577,7 @@ public abstract class UiHelpers2 {
                 key = tv3.X(rq);
                 rq.p0(key);
             }
-            uu0 scope = (uu0) key;
+            CoroutineScope scope = (CoroutineScope) key;
 
             String label = ol1.e0(com.zenrilor.next.R.string.tooltip_label, rq);
 
@@ -1631,11 +1634,11 @@ public abstract class UiHelpers2 {
      * Serializable, Bundle is also Parcelable, and String is also a CharSequence, so moving a
      * branch changes which put method is used.
      */
-    public static final Bundle toBundle(sz3... values) {
+    public static final Bundle toBundle(Pair... values) {
         Bundle result = new Bundle(values.length);
-        for (sz3 pair : values) {
-            String key = (String) pair.e;
-            Object value = pair.f;
+        for (Pair pair : values) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
             if (value == null) {
                 // A null value is stored as a null String under the key.
                 result.putString(key, (String) null);
@@ -1840,5 +1843,20 @@ public abstract class UiHelpers2 {
         float corner = drawScope.I(4.0f);
         wj1.T(drawScope, backgroundColor, startPacked, sizePacked, (long) Float.floatToRawIntBits(corner) << 32 | (Float.floatToRawIntBits(corner) & 0xFFFFFFFFL), null, 0.0f, 240);
         nk1.z(drawScope, result, 0L, endPacked, 250);
+    }
+
+    /** Modifier.height(height dp) (see so4.f). */
+    public static final Modifier height(Modifier modifier, float height) {
+        return so4.f(modifier, height);
+    }
+
+    /** Modifier.width(width dp) (see so4.r). */
+    public static final Modifier width(Modifier modifier, float width) {
+        return so4.r(modifier, width);
+    }
+
+    /** Modifier.fillMaxWidth(fraction) (see so4.e). */
+    public static final Modifier fillWidth(Modifier modifier, float fraction) {
+        return so4.e(modifier, fraction);
     }
 }
