@@ -158,7 +158,7 @@ public final class CourseDetailLambda implements py1 {
                     composer.q(true);
                     x51.b(so4.e(companion, 1.0F), new ul(6.0F, true, new sf((byte) 1)),
                             new ul(3.0F, true, new sf((byte) 1)), null, 0, 0,
-                            UpdateHelpers.Y(999201998,
+                            ComposableLambdas.rememberComposableLambda(999201998,
                                     new ComposeBlock(this.expanded, courseRow, courseOffering, gradeSummary, (byte) 1),
                                     composer),
                             composer, 1573302, 56);
@@ -412,7 +412,7 @@ public final class CourseDetailLambda implements py1 {
                             composer.c0(1588460798);
                             // The PDF action appears only when curriculumSource is set and
                             // buildPageUrl returns a non-null URL.
-                            String pageUrl = UpdateHelpers.buildPageUrl(curriculumSource, courseOffering.pdfPage);
+                            String pageUrl = CampusUiKt.buildPageUrl(curriculumSource, courseOffering.pdfPage);
                             if (pageUrl == null) {
                                 composer.c0(-717972447);
                                 composer.q(false);
@@ -428,7 +428,7 @@ public final class CourseDetailLambda implements py1 {
                                     composer.m0(remembered);
                                 }
                                 s06.l((ay1) remembered, null, false, null, null, 0L,
-                                        UpdateHelpers.Y(20139499, new ComposeBlock2(courseOffering, (byte) 10),
+                                        ComposableLambdas.rememberComposableLambda(20139499, new ComposeBlock2(courseOffering, (byte) 10),
                                                 composer),
                                         composer, 1572864, 62);
                                 composer.q(false);
