@@ -308,7 +308,7 @@ public final class CourseCardRenderer implements py1 {
 			return jn5.a;
 		}
 		case 14: {
-			LevelExamItem exam = (LevelExamItem) data;
+			RoomItem exam = (RoomItem) data;
 			xo0 composer = (xo0) first;
 			int changed = (Integer) second;
 			if (composer.T(changed & 1, (changed & 3) != 2)) {
@@ -534,14 +534,14 @@ public final class CourseCardRenderer implements py1 {
 				lf5.i(composer, Integer.valueOf(keyHash), ko0.g);
 				lf5.m(composer, ko0.h);
 				lf5.o(composer, ko0.d, materialized);
-				String name = exam.name;
-				String title = iu4.G0(name) ? exam.code : name;
+				String name = exam.courseName;
+				String title = iu4.G0(name) ? exam.courseCode : name;
 				u25 titleStyle = ((fl5) composer.j(hl5.a)).i;
 				c25.b(title, null, 0L, 0L, ew1.i, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
 				SchoolComposablesKt.InfoRow("\u8003\u8bd5\u65f6\u95f4", exam.examTime, null, composer, 6);
 				// Week, weekday and section are joined with a single space, not the dotted
 				// separator used elsewhere.
-				Iterable slotParts = pj0.H(new String[]{exam.week, exam.weekday, exam.section});
+				Iterable slotParts = pj0.H(new String[]{exam.examWeek, exam.weekday, exam.section});
 				ArrayList<Object> slots = new ArrayList<>();
 				for (Object part : slotParts) {
 					if (!iu4.G0((String) part)) {
@@ -549,9 +549,9 @@ public final class CourseCardRenderer implements py1 {
 					}
 				}
 				SchoolComposablesKt.InfoRow("\u5468\u6b21 / \u8282\u6b21", oj0.p0(slots, " ", null, null, null, 62), null, composer, 6);
-				SchoolComposablesKt.InfoRow("\u6559\u5ba4", exam.classroom, null, composer, 6);
+				SchoolComposablesKt.InfoRow("\u6559\u5ba4", exam.room, null, composer, 6);
 				SchoolComposablesKt.InfoRow("\u76d1\u8003 / \u4e3b\u8003", exam.invigilator, null, composer, 6);
-				SchoolComposablesKt.InfoRow("\u7c7b\u578b", exam.kind, null, composer, 6);
+				SchoolComposablesKt.InfoRow("\u7c7b\u578b", exam.examType, null, composer, 6);
 				composer.q(true);
 			} else {
 				composer.W();
@@ -603,13 +603,13 @@ public final class CourseCardRenderer implements py1 {
 				lf5.o(composer, setLocals, rowLocals);
 				vm3.u(rowKeyHash, composer, setKeyHash, composer, applyMarker);
 				lf5.o(composer, setModifier, rowModifier);
-				String name = exam.name;
+				String name = exam.courseName;
 				u25 titleStyle = ((fl5) composer.j(hl5.a)).i;
 				ew1 weight = ew1.i;
 				c25.b(name, new ut2(1.0F, true), 0L, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131004);
-				if (!iu4.G0(exam.status)) {
+				if (!iu4.G0(exam.auditStatus)) {
 					composer.c0(-2039441396);
-					AvatarView.Badge(exam.status, 0L, 0L, null, composer, 0, 14);
+					AvatarView.Badge(exam.auditStatus, 0L, 0L, null, composer, 0, 14);
 				} else {
 					composer.c0(1201859801);
 				}
@@ -1172,7 +1172,7 @@ public final class CourseCardRenderer implements py1 {
 			if (composer.T(changed & 1, (changed & 3) != 2)) {
 				// Name and detail are joined with a bare middle dot and no spaces, unlike the " ·
 				// " used on the cards.
-				c25.b(vm3.B(direction.name, "\u00b7", direction.detail), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+				c25.b(vm3.B(direction.name, "\u00b7", direction.note), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
 			} else {
 				composer.W();
 			}
