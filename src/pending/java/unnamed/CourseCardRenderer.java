@@ -405,7 +405,7 @@ public final class CourseCardRenderer implements py1 {
 			return jn5.a;
 		}
 		case 15: {
-			LevelExamScore score = (LevelExamScore) data;
+			LevelExamItem score = (LevelExamItem) data;
 			xo0 composer = (xo0) first;
 			int changed = (Integer) second;
 			if (composer.T(changed & 1, (changed & 3) != 2)) {
@@ -449,13 +449,13 @@ public final class CourseCardRenderer implements py1 {
 				lf5.o(composer, setLocals, rowLocals);
 				vm3.u(rowKeyHash, composer, setKeyHash, composer, applyMarker);
 				lf5.o(composer, setModifier, rowModifier);
-				String name = score.name;
-				String grade = score.grade;
-				String points = score.score;
+				String name = score.examCourse;
+				String grade = score.gradeScore;
+				String points = score.numericScore;
 				u25 titleStyle = ((fl5) composer.j(hl5.a)).i;
 				ew1 weight = ew1.i;
 				c25.b(name, t64.e1(new ut2(1.0F, true), 0.0F, 0.0F, 10.0F, 0.0F, 11), 0L, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131004);
-				String badge = score.result;
+				String badge = score.totalScore;
 				// Badge precedence is result, then points, then grade. The first value that does
 				// not pass iu4.G0 wins. For example, a blank result with points "85" and grade "B"
 				// shows "85". If all three pass iu4.G0, no badge is drawn.
@@ -494,7 +494,7 @@ public final class CourseCardRenderer implements py1 {
 					}
 				}
 				SchoolComposablesKt.InfoRow("\u7b14\u8bd5 / \u673a\u8bd5", oj0.p0(tests, " / ", null, null, null, 62), null, composer, 6);
-				SchoolComposablesKt.InfoRow("\u975e\u767e\u5206\u5236\u6210\u7ee9", score.nonPercentScore, null, composer, 6);
+				SchoolComposablesKt.InfoRow("\u975e\u767e\u5206\u5236\u6210\u7ee9", score.nonNumericScore, null, composer, 6);
 				Iterable timeParts = pj0.H(new String[]{score.startTime, score.endTime});
 				ArrayList<Object> times = new ArrayList<>();
 				for (Object part : timeParts) {
@@ -503,7 +503,7 @@ public final class CourseCardRenderer implements py1 {
 					}
 				}
 				SchoolComposablesKt.InfoRow("\u65f6\u95f4\u8303\u56f4", oj0.p0(times, " ~ ", null, null, null, 62), null, composer, 6);
-				SchoolComposablesKt.InfoRow("\u5ba1\u6838\u72b6\u6001", score.reviewStatus, null, composer, 6);
+				SchoolComposablesKt.InfoRow("\u5ba1\u6838\u72b6\u6001", score.auditStatus, null, composer, 6);
 				composer.q(true);
 			} else {
 				composer.W();
