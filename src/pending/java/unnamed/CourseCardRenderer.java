@@ -1029,7 +1029,7 @@ public final class CourseCardRenderer implements py1 {
 			return jn5.a;
 		}
 		case 24: {
-			CourseItem2 course = (CourseItem2) data;
+			CourseItemB course = (CourseItemB) data;
 			xo0 composer = (xo0) first;
 			int changed = (Integer) second;
 			if (composer.T(changed & 1, (changed & 3) != 2)) {
@@ -1076,7 +1076,7 @@ public final class CourseCardRenderer implements py1 {
 			return jn5.a;
 		}
 		case 25: {
-			ScheduleItem item = (ScheduleItem) data;
+			CourseItem2 item = (CourseItem2) data;
 			xo0 composer = (xo0) first;
 			int changed = (Integer) second;
 			if (composer.T(changed & 1, (changed & 3) != 2)) {
