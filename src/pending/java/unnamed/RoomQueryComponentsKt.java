@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
@@ -511,11 +514,11 @@ public abstract class RoomQueryComponentsKt {
             }
             // Creation extras come from the owner when it is a ScreenDependencies. Otherwise the
             // default empty extras are used.
-            CreationExtras creationExtras = store instanceof ScreenDependencies
-                    ? ((ScreenDependencies) store).getDensity()
-                    : CreationExtrasDefaults.EMPTY;
+            CreationExtras creationExtras = store instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) store).getDefaultViewModelCreationExtras()
+                    : CreationExtras.Empty.INSTANCE;
             QueryController controller = (QueryController) ViewModelHelper.viewModel(
-                    ReflectionFactory.getOrCreateKotlinClass(QueryController.class), store, viewModelFactory4, creationExtras, composer);
+                    kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(QueryController.class), store, viewModelFactory4, creationExtras, composer);
 
             Object[] objArr1 = new Object[0];
             Object obj1 = composer.rememberedValue();
@@ -606,7 +609,7 @@ public abstract class RoomQueryComponentsKt {
             }
             MutableStateHolder campusScopedState = (MutableStateHolder) RoomQueryComponentsKt_helper.rememberSaveableWithKeys(objArr9, (Clock2) obj10, composer, 48);
 
-            QueryRequest workRequest = controller.getRequest();
+            FreeClassroomQuery workRequest = controller.getRequest();
             QueryResult workResult = controller.getResult();
             // A stored result is used only if it was produced for exactly the controller's current
             // request. After any change of date, campus, period or sections, the old rooms are
@@ -618,7 +621,7 @@ public abstract class RoomQueryComponentsKt {
             QueryResult computedResult;
             if (workResult != null) {
                 BuildingFilter selectedBuilding = (BuildingFilter) buildingFilterState.getValue();
-                QueryRequest request = workResult.request;
+                FreeClassroomQuery request = workResult.request;
                 // On GUZHENKOU with a specific building filter, only rooms whose building is 卓越教学楼
                 // and whose trimmed name matches the filter's pattern are kept. Every other
                 // campus, and the ALL filter, passes the result through as is.
@@ -701,7 +704,7 @@ public abstract class RoomQueryComponentsKt {
                     } while (!item.code.equals(candidateRoom.room.code) || (Boolean) availableOnlyState.getValue() && !item.available);
                     FreeClassroomRoom matchedRoom = (FreeClassroomRoom) next;
                     if (matchedRoom != null) {
-                        QueryRequest matchedRequest = candidateRoom.request;
+                        FreeClassroomQuery matchedRequest = candidateRoom.request;
                         // A new SelectedRoom is built around the matched room but keeps the
                         // request of the stored selection.
                         selectedRoom = new SelectedRoom(matchedRoom, matchedRequest);
