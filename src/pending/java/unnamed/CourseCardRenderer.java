@@ -808,20 +808,20 @@ public final class CourseCardRenderer implements py1 {
 				lf5.o(composer, setLocals, rowLocals);
 				vm3.u(rowKeyHash, composer, setKeyHash, composer, applyMarker);
 				lf5.o(composer, setModifier, rowModifier);
-				String name = course.name;
+				String name = course.courseName;
 				u25 titleStyle = ((fl5) composer.j(hl5.a)).i;
 				ew1 weight = ew1.i;
 				c25.b(name, t64.e1(new ut2(1.0F, true), 0.0F, 0.0F, 10.0F, 0.0F, 11), 0L, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131004);
-				if (!iu4.G0(course.status)) {
+				if (!iu4.G0(course.totalScore)) {
 					composer.c0(1430359136);
-					AvatarView.Badge(course.status, 0L, 0L, null, composer, 0, 14);
+					AvatarView.Badge(course.totalScore, 0L, 0L, null, composer, 0, 14);
 				} else {
 					composer.c0(1391492932);
 				}
 
 				composer.q(false);
 				composer.q(true);
-				Iterable termParts = pj0.H(new String[]{course.term, course.curriculum});
+				Iterable termParts = pj0.H(new String[]{course.term, course.curriculumSystem});
 				ArrayList<Object> terms = new ArrayList<>();
 				for (Object part : termParts) {
 					if (!iu4.G0((String) part)) {
@@ -831,7 +831,7 @@ public final class CourseCardRenderer implements py1 {
 				SchoolComposablesKt.InfoRow("\u5b66\u671f / \u8bfe\u7a0b\u4f53\u7cfb", oj0.p0(terms, " \u00b7 ", null, null, null, 62), null, composer, 6);
 				// The third tag is the prefixed credit text. It is built the same way as the card
 				// subtitle in the course cards.
-				SchoolComposablesKt.TagRow(pj0.H(new String[]{course.firstTag, course.secondTag, rm1.m("\u5b66\u5206 ", course.credits)}), null, composer, 0);
+				SchoolComposablesKt.TagRow(pj0.H(new String[]{course.courseAttribute, course.courseNature, rm1.m("\u5b66\u5206 ", course.credits)}), null, composer, 0);
 				composer.q(true);
 			} else {
 				composer.W();
