@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
@@ -47,7 +48,7 @@ public final class CourseScreenRenderer implements qy1 {
         Volume volume = (Volume) this.first;
         Section section = (Section) this.third;
         String detail = (String) this.second;
-        zu2 scope = (zu2) receiver;
+        LazyItemScope scope = (LazyItemScope) receiver;
         xo0 composer = (xo0) composerObj;
         int intValue = (Integer) changedObj;
         scope.getClass();
@@ -114,7 +115,7 @@ public final class CourseScreenRenderer implements qy1 {
         CardItem item = (CardItem) this.first;
         ly1 callback = (ly1) this.third;
         CardState state = (CardState) this.second;
-        zu2 scope = (zu2) receiver;
+        LazyItemScope scope = (LazyItemScope) receiver;
         xo0 composer = (xo0) composerObj;
         int intValue = (Integer) changedObj;
         scope.getClass();
@@ -265,7 +266,7 @@ public final class CourseScreenRenderer implements qy1 {
         boolean refreshing = state.refreshing;
         ArrayList areas = (ArrayList) this.second;
         ay1 onRefresh = (ay1) this.third;
-        zu2 scope = (zu2) receiver;
+        LazyItemScope scope = (LazyItemScope) receiver;
         xo0 composer = (xo0) composerObj;
         int intValue = (Integer) changedObj;
         scope.getClass();
@@ -365,7 +366,7 @@ public final class CourseScreenRenderer implements qy1 {
         String message = (String) this.second;
         SeatViewModel viewModel = (SeatViewModel) this.first;
         SeatReservationState state = (SeatReservationState) this.third;
-        zu2 scope = (zu2) receiver;
+        LazyItemScope scope = (LazyItemScope) receiver;
         xo0 composer = (xo0) composerObj;
         int intValue = (Integer) changedObj;
         scope.getClass();
@@ -443,7 +444,7 @@ public final class CourseScreenRenderer implements qy1 {
         String query = (String) this.second;
         SearchState state = (SearchState) this.first;
         ResultPage page = (ResultPage) this.third;
-        zu2 scope = (zu2) receiver;
+        LazyItemScope scope = (LazyItemScope) receiver;
         xo0 composer = (xo0) composerObj;
         int intValue = (Integer) changedObj;
         scope.getClass();
@@ -466,7 +467,7 @@ public final class CourseScreenRenderer implements qy1 {
         SearchFilters filters = (SearchFilters) this.first;
         SearchState state = (SearchState) this.second;
         ay1 callback = (ay1) this.third;
-        zu2 scope = (zu2) receiver;
+        LazyItemScope scope = (LazyItemScope) receiver;
         xo0 composer = (xo0) composerObj;
         int intValue = (Integer) changedObj;
         scope.getClass();
@@ -888,7 +889,7 @@ public final class CourseScreenRenderer implements qy1 {
                     GradeDetailPanel panel = (GradeDetailPanel) first;
                     le3 firstState = (le3) second;
                     le3 secondState = (le3) third;
-                    zu2 scope = (zu2) receiver;
+                    LazyItemScope scope = (LazyItemScope) receiver;
                     xo0 composer = (xo0) composerObj;
                     int intValue = (Integer) changedObj;
                     scope.getClass();
@@ -906,7 +907,7 @@ public final class CourseScreenRenderer implements qy1 {
                     SeatCounter counter = (SeatCounter) first;
                     le3 expanded = (le3) second;
                     le3 count = (le3) third;
-                    zu2 scope = (zu2) receiver;
+                    LazyItemScope scope = (LazyItemScope) receiver;
                     xo0 composer = (xo0) composerObj;
                     int intValue = (Integer) changedObj;
                     scope.getClass();
@@ -940,7 +941,7 @@ public final class CourseScreenRenderer implements qy1 {
                     CoroutineScope coroutineScope = (CoroutineScope) first;
                     RefreshTask task = (RefreshTask) second;
                     ay1 onDismiss = (ay1) third;
-                    zu2 scope = (zu2) receiver;
+                    LazyItemScope scope = (LazyItemScope) receiver;
                     xo0 composer = (xo0) composerObj;
                     int intValue = (Integer) changedObj;
                     scope.getClass();
@@ -967,7 +968,7 @@ public final class CourseScreenRenderer implements qy1 {
                     String message = (String) second;
                     ReservationViewModel viewModel = (ReservationViewModel) first;
                     OfferState offerState = (OfferState) third;
-                    zu2 scope = (zu2) receiver;
+                    LazyItemScope scope = (LazyItemScope) receiver;
                     xo0 composer = (xo0) composerObj;
                     int intValue = (Integer) changedObj;
                     scope.getClass();
@@ -993,7 +994,7 @@ public final class CourseScreenRenderer implements qy1 {
                     ly1 callback = (ly1) third;
                     String text = (String) second;
                     OfferState offerState = (OfferState) first;
-                    zu2 scope = (zu2) receiver;
+                    LazyItemScope scope = (LazyItemScope) receiver;
                     xo0 composer = (xo0) composerObj;
                     int intValue = (Integer) changedObj;
                     scope.getClass();
@@ -1019,7 +1020,7 @@ public final class CourseScreenRenderer implements qy1 {
                     String message = (String) second;
                     ay1 onRetry = (ay1) first;
                     OfferState offerState = (OfferState) third;
-                    zu2 scope = (zu2) receiver;
+                    LazyItemScope scope = (LazyItemScope) receiver;
                     xo0 composer = (xo0) composerObj;
                     int intValue = (Integer) changedObj;
                     scope.getClass();
@@ -1071,7 +1072,7 @@ public final class CourseScreenRenderer implements qy1 {
                     ly1 callback = (ly1) third;
                     String text = (String) second;
                     CurriculumMajor major = (CurriculumMajor) first;
-                    zu2 scope = (zu2) receiver;
+                    LazyItemScope scope = (LazyItemScope) receiver;
                     xo0 composer = (xo0) composerObj;
                     int intValue = (Integer) changedObj;
                     scope.getClass();
@@ -1097,7 +1098,7 @@ public final class CourseScreenRenderer implements qy1 {
                     Volume volume = (Volume) first;
                     Section section = (Section) second;
                     Index index = (Index) third;
-                    zu2 scope = (zu2) receiver;
+                    LazyItemScope scope = (LazyItemScope) receiver;
                     xo0 composer = (xo0) composerObj;
                     int intValue = (Integer) changedObj;
                     scope.getClass();
