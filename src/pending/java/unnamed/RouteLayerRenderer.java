@@ -43,14 +43,14 @@ public abstract class RouteLayerRenderer {
      * reads.
      */
     public static final void RouteContent(CampusMapData campusMapData, CampusMapState routeState, CampusPlace campusPlace, int num,
-            boolean autoFollow, Modifier combinable, ay1 onStart, ay1 onEnd, ly1 onStop, ly1 onPlaced, xo composer, int changed) {
+            boolean autoFollow, Modifier combinable, ay1 onStart, ay1 onEnd, ly1 onStop, ly1 onPlaced, xo0 composer, int changed) {
         campusMapData.getClass();
         ArrayList places = campusMapData.places;
-        ArrayList placeGroups = campusMapData.placeGroups;
-        MapExtent extent = campusMapData.extent;
+        ArrayList placeGroups = campusMapData.geometry;
+        GeoBox extent = campusMapData.bounds;
         routeState.getClass();
-        MapFocus focus = routeState.focus;
-        TravelMode travelMode = routeState.travelMode;
+        CampusFix focus = routeState.fix;
+        TravelMode travelMode = routeState.mode;
         Iterable routes = routeState.routes;
         onStart.getClass();
         onEnd.getClass();
@@ -112,7 +112,7 @@ public abstract class RouteLayerRenderer {
                 cachedEffect = routeLayerEffect;
             }
             le3 deviceState = cu1.l0(null, effectKeys, (py1) cachedEffect, composer);
-            long mapSize = geoBounds.size;
+            long mapSize = geoBounds.packedKey;
             long center = lj3.b(2.0F, mapSize);
             // Group the place outlines by layer type and project them into map coordinates.
             boolean layersChanged = composer.f(placeGroups) | composer.f(geoBounds);
@@ -153,7 +153,7 @@ public abstract class RouteLayerRenderer {
                         while (pointIndex < pointCount) {
                             Object point = points.get(pointIndex);
                             pointIndex++;
-                            long projected = geoBounds.project((GeoPoint) point);
+                            long projected = geoBounds.toPackedOffset((GeoPoint) point);
                             offsets.add(new lj3(projected));
                         }
                         // Only the types in areaTypes get a closed outline. Paths and roads stay
@@ -177,7 +177,7 @@ public abstract class RouteLayerRenderer {
                     Object element = places.get(placeIndex);
                     placeIndex++;
                     CampusPlace place = (CampusPlace) element;
-                    GeoPoint location = place.location;
+                    GeoPoint location = place.point;
                     PlaceAnchor anchor;
                     if (location != null) {
                         // Child places and entrances get no anchor, and neither do places without
@@ -186,7 +186,7 @@ public abstract class RouteLayerRenderer {
                             location = null;
                         }
                         if (location != null) {
-                            anchor = new PlaceAnchor(place, geoBounds.project(location));
+                            anchor = new PlaceAnchor(place, geoBounds.toPackedOffset(location));
                         } else {
                             anchor = null;
                         }
@@ -214,7 +214,7 @@ public abstract class RouteLayerRenderer {
                     while (pointIndex < pointCount) {
                         Object point = points.get(pointIndex);
                         pointIndex++;
-                        long projected = geoBounds.project((GeoPoint) point);
+                        long projected = geoBounds.toPackedOffset((GeoPoint) point);
                         offsets.add(new lj3(projected));
                     }
                     // Only a WALK piece inside a BIKE trip counts as a walk segment. In WALK mode
@@ -235,7 +235,7 @@ public abstract class RouteLayerRenderer {
                 candidate = routeIterator.next();
             } while (!((ProjectedRoute) candidate).route.id.equals(routeState.selectedRouteId));
             ProjectedRoute projectedRoute = (ProjectedRoute) candidate;
-            Double progress = routeState.routeProgress;
+            Double progress = routeState.routeProgressMeters;
             // Split the selected route at the current progress into the passed and the remaining part.
             boolean splitChanged = composer.f(projectedRoute) | composer.f(progress);
             Object cachedSplit = composer.O();
@@ -243,10 +243,10 @@ public abstract class RouteLayerRenderer {
                 if (progress != null) {
                     double progressValue = progress.doubleValue();
                     if (projectedRoute != null) {
-                        RoutePaths fullPaths = projectedRoute.paths;
+                        RoutePaths fullPaths = projectedRoute.legs;
                         ArrayList routePoints = projectedRoute.points;
                         CampusRoute route = projectedRoute.route;
-                        double[] distances = route.cumulativeDistances;
+                        double[] distances = route.cumulativeMeters;
                         ArrayList geoPoints = route.points;
                         RoutePosition position;
                         // A segment needs at least two points. The abs test is false for NaN and
@@ -296,16 +296,16 @@ public abstract class RouteLayerRenderer {
                             long from = ((lj3) routePoints.get(index)).a;
                             long delta = lj3.e(((lj3) routePoints.get(index + 1)).a, from);
                             long current = lj3.f(from, lj3.g((float) position.fraction, delta));
-                            Integer switchIndex = route.switchIndex;
+                            Integer switchIndex = route.walkFromIndex;
                             // Without switchIndex, only a walk segment of a bike trip gets a
                             // traversed path. Other routes show their full paths as passed. The
                             // remaining part always runs from current to the last point.
                             if (switchIndex == null) {
-                                RoutePaths passedPaths = projectedRoute.isWalkSegment
-                                        ? projectedRoute.toPaths(ProjectedRoute.traversedPath(index, 0, current, projectedRoute))
+                                RoutePaths passedPaths = projectedRoute.walkingContinuation
+                                        ? projectedRoute.buildLegs(ProjectedRoute.backwardSegment(index, 0, current, projectedRoute))
                                         : fullPaths;
                                 cachedSplit = new RouteSplit(passedPaths,
-                                        projectedRoute.toPaths(ProjectedRoute.remainingPath(index, routePoints.size() - 1, current, projectedRoute)));
+                                        projectedRoute.buildLegs(ProjectedRoute.forwardSegment(index, routePoints.size() - 1, current, projectedRoute)));
                             } else {
                                 // With switchIndex, the solid path covers the part before that
                                 // index and the dashed path the part after it. Before the switch,
@@ -314,10 +314,10 @@ public abstract class RouteLayerRenderer {
                                 // solid path plus the dashed part covered so far, and remaining is
                                 // dashed only.
                                 cachedSplit = index < switchIndex.intValue()
-                                        ? new RouteSplit(new RoutePaths(ProjectedRoute.traversedPath(index, 0, current, projectedRoute), null, 2),
-                                        new RoutePaths(ProjectedRoute.remainingPath(index, switchIndex.intValue(), current, projectedRoute), fullPaths.dashedPath))
-                                        : new RouteSplit(new RoutePaths(fullPaths.solidPath, ProjectedRoute.traversedPath(index, switchIndex.intValue(), current, projectedRoute)),
-                                        new RoutePaths(null, ProjectedRoute.remainingPath(index, routePoints.size() - 1, current, projectedRoute), 1));
+                                        ? new RouteSplit(new RoutePaths(ProjectedRoute.backwardSegment(index, 0, current, projectedRoute), null, 2),
+                                        new RoutePaths(ProjectedRoute.forwardSegment(index, switchIndex.intValue(), current, projectedRoute), fullPaths.walk))
+                                        : new RouteSplit(new RoutePaths(fullPaths.primary, ProjectedRoute.backwardSegment(index, switchIndex.intValue(), current, projectedRoute)),
+                                        new RoutePaths(null, ProjectedRoute.forwardSegment(index, routePoints.size() - 1, current, projectedRoute), 1));
                             }
                         }
                     } else {
@@ -329,7 +329,7 @@ public abstract class RouteLayerRenderer {
                 composer.m0(cachedSplit);
             }
             RouteSplit routeSplit = (RouteSplit) cachedSplit;
-            int phase = routeState.phase.ordinal();
+            int phase = routeState.status.ordinal();
             boolean inNavigation;
             // These are ordinals of the phase enum, so reordering or inserting phases changes
             // which ones count as navigation.
@@ -361,7 +361,7 @@ public abstract class RouteLayerRenderer {
             // back to the resolved target's location.
             if (projectedRoute == null || (endPoint = (GeoPoint) oj0.r0(projectedRoute.route.points)) == null) {
                 if (target != null) {
-                    endPoint = target.location;
+                    endPoint = target.point;
                 } else {
                     endPoint = null;
                 }
@@ -370,9 +370,9 @@ public abstract class RouteLayerRenderer {
             // Same fallback in map coordinates. A target without a location leaves endOffset null.
             if (projectedRoute == null || (endOffset = (lj3) oj0.r0(projectedRoute.points)) == null) {
                 if (target != null) {
-                    GeoPoint location = target.location;
+                    GeoPoint location = target.point;
                     if (location != null) {
-                        long projected = geoBounds.project(location);
+                        long projected = geoBounds.toPackedOffset(location);
                         endOffset = new lj3(projected);
                     } else {
                         endOffset = null;
@@ -386,7 +386,7 @@ public abstract class RouteLayerRenderer {
             // only if it is an entrance.
             if (cj2.t(destination != null ? destination.category : null, "sport")) {
                 if (projectedRoute != null) {
-                    target = projectedRoute.route.end.place;
+                    target = projectedRoute.route.target.place;
                 } else if (target == null || !target.isEntrance()) {
                     target = null;
                 }
@@ -397,9 +397,9 @@ public abstract class RouteLayerRenderer {
             // endPoint, it is the target's name. Otherwise it is one of two fixed labels, picked
             // by whether the selected route's mode is BIKE.
             String endLabel = target == null ? destination != null ? destination.name : null
-                    : cj2.t(target.location, endPoint) ? target.name
+                    : cj2.t(target.point, endPoint) ? target.name
                     : (projectedRoute != null ? projectedRoute.route.mode : null) == bike ? "骑行终点" : "路线终点";
-            CampusPlace selectedPlace = routeState.selectedPlace;
+            CampusPlace selectedPlace = routeState.manualStart;
             String destinationId;
             if (destination != null) {
                 // A child place is identified by its parent's id.
@@ -412,7 +412,7 @@ public abstract class RouteLayerRenderer {
             }
             // The destination id is dropped as a label when a target exists and the destination's
             // location differs from endPoint.
-            String destinationLabel = target != null && !cj2.t(destination != null ? destination.location : null, endPoint) ? null : destinationId;
+            String destinationLabel = target != null && !cj2.t(destination != null ? destination.point : null, endPoint) ? null : destinationId;
             j25 textMeasurer = w51.R(6, 0, composer);
             Object cachedSize = composer.O();
             // The canvas size holder is created once with no keys, so it outlives extent changes.
@@ -448,7 +448,7 @@ public abstract class RouteLayerRenderer {
                             if (!dashIterator.hasNext()) {
                                 break noDashed;
                             }
-                        } while (((ProjectedRoute) dashIterator.next()).paths.dashedPath == null);
+                        } while (((ProjectedRoute) dashIterator.next()).legs.walk == null);
                         hasDashed = true;
                         break dashedCheck;
                     }
@@ -597,7 +597,7 @@ public abstract class RouteLayerRenderer {
                 composer.q(false);
             } else {
                 composer.c0(587189866);
-                long focusOffset = geoBounds.project(focus.point);
+                long focusOffset = geoBounds.toPackedOffset(focus.point);
                 Modifier markerModifier = s06.F(fillMaxSize, 0.0F, 0.0F, null, 524287);
                 boolean markerChanged = composer.f(layoutContinuationHolder) | composer.e(mapSize) | composer.f(camera) | composer.e(focusOffset)
                         | composer.f(focus) | composer.g(inNavigation) | composer.f(deviceState);
@@ -671,7 +671,7 @@ public abstract class RouteLayerRenderer {
         ((ay1) onInteraction.getValue()).a();
         MapCamera current = (MapCamera) camera.getValue();
         float zoom = b91.w(((MapCamera) camera.getValue()).zoom * zoomChange, 0.85F, 18.0F);
-        long offset = current.offset;
+        long offset = current.center;
         camera.setValue(new MapCamera(zoom, offset));
     }
 
@@ -789,11 +789,11 @@ public abstract class RouteLayerRenderer {
      * Both strokes are built from progress. A null path is skipped.
      */
     public static final void drawPathPair(cg1 drawScope, RoutePaths pair, long travelMode, long customColor, float progress, ka customDash) {
-        ja path = pair.solidPath;
+        ja path = pair.primary;
         if (path != null) {
             cg1.Q0(drawScope, path, travelMode, new ru4(progress, 0.0F, 1, 1, null, 18), 52);
         }
-        ja path2 = pair.dashedPath;
+        ja path2 = pair.walk;
         if (path2 != null) {
             cg1.Q0(drawScope, path2, customColor, new ru4(progress, 0.0F, 0, 1, customDash, 6), 52);
         }
@@ -804,18 +804,18 @@ public abstract class RouteLayerRenderer {
      * empty path, and a single point gives only a move. With z, a non-empty outline is closed back
      * to the first point.
      */
-    public static final ja buildPath(List<lj3> list, boolean z) {
-        ja path = ma.a();
+    public static final GradientStopsBuilder buildPath(List<lj3> list, boolean z) {
+        GradientStopsBuilder path = new GradientStopsBuilder();
         lj3 first = (lj3) oj0.j0(list);
         if (first != null) {
             long j = first.a;
-            path.h(Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j & 0xffffffffL)));
+            path.moveTo(Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j & 0xffffffffL)));
         }
         for (int i = 1; i < list.size(); i++) {
-            path.g(Float.intBitsToFloat((int) (list.get(i).a >> 32)), Float.intBitsToFloat((int) (list.get(i).a & 0xffffffffL)));
+            path.lineTo(Float.intBitsToFloat((int) (list.get(i).a >> 32)), Float.intBitsToFloat((int) (list.get(i).a & 0xffffffffL)));
         }
         if (z && !list.isEmpty()) {
-            path.d();
+            path.close();
         }
         return path;
     }
