@@ -17,6 +17,7 @@ import java.io.ByteArrayInputStream;
 import java.net.URI;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * One client serves two flows, picked by mode. The Object-typed fields change meaning with it. In
@@ -43,7 +44,7 @@ public final class LoginPageClient extends WebViewClient {
     /**
      * Timetable login constructor; it always sets mode 1.
      */
-    public LoginPageClient(int sessionId, h34 startTime, tp3 currentSession,
+    public LoginPageClient(int sessionId, h34 startTime, IdCounter currentSession,
             le3 loadingFlag, CookieManager cookieManager,
             AuditContext auditContext, le3 messageHolder,
             AtomicBoolean checkScheduled, le3 loadedFlag,
@@ -83,8 +84,8 @@ public final class LoginPageClient extends WebViewClient {
                 // The pending state is reset and loading cleared only if verification is still
                 // pending, no message has been set, and stateFlag is empty or its b() is false.
                 if (ComposeHelpers.isVerificationPending(connectionState, (AuthSessionManager2) config, (RequestId) extra, sessionId) && (String) messageHolder.getValue() == null) {
-                    final zj2 current = (zj2) this.stateFlag.getValue();
-                    if (current == null || !current.b()) {
+                    final Job current = (Job) this.stateFlag.getValue();
+                    if (current == null || !current.isActive()) {
                         connectionState.resetPending(sessionId);
                         ComposeHelpers.setLoading(loadingFlag, false);
                     }
@@ -94,13 +95,13 @@ public final class LoginPageClient extends WebViewClient {
             default: {
                 view.getClass();
                 super.onPageFinished(view, url);
-                final tp3 counter = (tp3) session;
+                final IdCounter counter = (IdCounter) session;
                 // Mode 1 callbacks act only while sessionId equals session.g(). Events arriving
                 // under any other value are dropped and leave the shared flags alone.
                 if (sessionId == counter.g()) {
                     // Loading is cleared, then cookies from the finished page are flushed to
                     // persistent storage before any follow-up check is scheduled.
-                    LoginWebUtils.setBooleanState(loadingFlag, false);
+                    LoginWebUtils.setFlag(loadingFlag, false);
                     ((CookieManager) extra).flush();
                     final UrlDestination destination = (url != null) ? WidgetUtilsKt.classifyUrl(url) : null;
                     final ValueKind kindThirteen = ValueKind.kindThirteen;
@@ -187,8 +188,8 @@ public final class LoginPageClient extends WebViewClient {
             default: {
                 // The start time is recorded only for the current session; onPageFinished turns it
                 // into the duration.
-                if (sessionId == ((tp3) session).g()) {
-                    LoginWebUtils.setBooleanState(loadingFlag, true);
+                if (sessionId == ((IdCounter) session).g()) {
+                    LoginWebUtils.setFlag(loadingFlag, true);
                     ((h34) config).e = System.currentTimeMillis();
                 }
                 return;
@@ -216,11 +217,11 @@ public final class LoginPageClient extends WebViewClient {
                 return;
             }
             default: {
-                final int current = ((tp3) session).g();
+                final int current = ((IdCounter) session).g();
                 // The same main-frame rule applies here. The message is shown and the failure
                 // logged only for the current session.
                 if (this.sessionId == current && request.isForMainFrame()) {
-                    LoginWebUtils.setBooleanState(this.loadingFlag, false);
+                    LoginWebUtils.setFlag(this.loadingFlag, false);
                     this.messageHolder.setValue("\u767b\u5f55\u9875\u52a0\u8f7d\u5931\u8d25\uff1b\u8bf7\u68c0\u67e5\u7f51\u7edc\u540e\u91cd\u8bd5\u3002");
                     final ValueKind kindThirteen = ValueKind.kindThirteen;
                     final String string = request.getUrl().toString();
@@ -259,9 +260,9 @@ public final class LoginPageClient extends WebViewClient {
                 return;
             }
             default: {
-                final int current = ((tp3) session).g();
+                final int current = ((IdCounter) session).g();
                 if (this.sessionId == current && request.isForMainFrame()) {
-                    LoginWebUtils.setBooleanState(this.loadingFlag, false);
+                    LoginWebUtils.setFlag(this.loadingFlag, false);
                     this.messageHolder.setValue("\u767b\u5f55\u9875\u6682\u65f6\u4e0d\u53ef\u7528\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5\u3002");
                     final ValueKind kindThirteen = ValueKind.kindThirteen;
                     final String string = request.getUrl().toString();
@@ -302,9 +303,9 @@ public final class LoginPageClient extends WebViewClient {
                 // This cancel runs before the session check, so even a client whose session no
                 // longer matches never proceeds.
                 handler.cancel();
-                final int current = ((tp3) session).g();
+                final int current = ((IdCounter) session).g();
                 if (this.sessionId == current) {
-                    LoginWebUtils.setBooleanState(this.loadingFlag, false);
+                    LoginWebUtils.setFlag(this.loadingFlag, false);
                     this.messageHolder.setValue("\u767b\u5f55\u9875\u8bc1\u4e66\u6821\u9a8c\u5931\u8d25\uff0c\u5df2\u505c\u6b62\u3002");
                     final ValueKind kindThirteen = ValueKind.kindThirteen;
                     final AuditContext auditContext = (AuditContext) this.traceSource;
@@ -345,8 +346,8 @@ public final class LoginPageClient extends WebViewClient {
                 return true;
             }
             default: {
-                if (sessionId == ((tp3) session).g()) {
-                    LoginWebUtils.setBooleanState(this.loadingFlag, false);
+                if (sessionId == ((IdCounter) session).g()) {
+                    LoginWebUtils.setFlag(this.loadingFlag, false);
                     this.stateFlag.setValue(false);
                     this.messageHolder.setValue("\u767b\u5f55\u9875\u6e32\u67d3\u8fdb\u7a0b\u5f02\u5e38\u9000\u51fa\uff1b\u8bf7\u91cd\u65b0\u52a0\u8f7d\u3002");
                     final ValueKind kindThirteen = ValueKind.kindThirteen;
@@ -441,7 +442,7 @@ public final class LoginPageClient extends WebViewClient {
                 final ValueKind kindThirteen = ValueKind.kindThirteen;
                 view.getClass();
                 request.getClass();
-                final int current = ((tp3) session).g();
+                final int current = ((IdCounter) session).g();
                 // Any navigation from a client whose session no longer matches is cancelled.
                 if (this.sessionId != current) {
                     return true;
@@ -493,7 +494,7 @@ public final class LoginPageClient extends WebViewClient {
                     final String s = (String) (!(parsed instanceof m54) ? parsed : null);
                     final String string3 = "\u767b\u5f55\u9875\u8df3\u8f6c\u5230\u4e86\u672a\u5141\u8bb8\u7684\u5730\u5740\uff08" + ((s == null) ? "\u672a\u77e5" : s) + "\uff09\uff0c\u5df2\u505c\u6b62\u52a0\u8f7d\u3002";
                     this.messageHolder.setValue(string3);
-                    LoginWebUtils.setBooleanState(this.loadingFlag, false);
+                    LoginWebUtils.setFlag(this.loadingFlag, false);
                 }
                 else {
                     if (allowed) {

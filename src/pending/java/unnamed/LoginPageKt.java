@@ -1,5 +1,8 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -16,7 +19,7 @@ import unnamed.compose.ModeSwitch;
  * parsed hosts before comparing them.
  */
 public abstract class LoginPageKt {
-    public static final Set allowedHosts = SetBuilders.toSet(
+    public static final Set allowedHosts = SetsKt.setOf(
             new String[]{"office.chaoxing.com", "passport2.chaoxing.com", "passport2-api.chaoxing.com", "captcha.chaoxing.com", "office-static.chaoxing.com", "passport2-static.chaoxing.com", "tyrzfw.chaoxing.com", "cas.upc.edu.cn", "app.upc.edu.cn", "i.chaoxing.com"}
     );
 
@@ -89,8 +92,8 @@ public abstract class LoginPageKt {
                 composer.updateRememberedValue(rememberedHolder8);
             }
             final MutableStateHolder mutableStateHolder8 = (MutableStateHolder) rememberedHolder8;
-            AccountPhase2 accountPhase2 = ((SessionState2) sessionState.getValue()).phase;
-            long revision = ((SessionState2) sessionState.getValue()).revision;
+            ConfigState accountPhase2 = ((AccountStoreState) sessionState.getValue()).phase;
+            long revision = ((AccountStoreState) sessionState.getValue()).generation;
             // The login entry is prepared again whenever the account phase or its revision
             // changes, so a stale session is never reused after the account moves on.
             boolean sessionChanged = composer.changed(accountPhase2.ordinal()) | composer.changed(revision);
@@ -114,16 +117,16 @@ public abstract class LoginPageKt {
                 // Masking widens the int to an unsigned 32-bit value, so -1 becomes 4294967295
                 // (ffffffff in base 16) and not a negative number. The key is therefore at most 8
                 // hex digits.
-                rememberedKey = TextFormat.padToLength(8, AppWidgetUtilsKt.unsignedToString(16, nextInt & 4294967295L));
+                rememberedKey = StringUtils.padStart(8, AppWidgetUtilsKt.unsignedToString(16, nextInt & 4294967295L));
                 composer.updateRememberedValue(rememberedKey);
             }
             final String pageKey = (String) rememberedKey;
             // The login form is reached only when the state is not busy and the phase is
             // SAVED_UNVERIFIED. Every other case shows the prompt to save the school account
             // first.
-            if (ItemLayout.isBusyState((SessionState2) sessionState.getValue()) || ((SessionState2) sessionState.getValue()).phase != AccountPhase2.SAVED_UNVERIFIED) {
+            if (ItemLayout.isBusyState((AccountStoreState) sessionState.getValue()) || ((AccountStoreState) sessionState.getValue()).phase != ConfigState.SAVED_UNVERIFIED) {
                 composer.startReplaceGroup(-544507753);
-                Modifier paddedModifier = ComposeSupport.padding(ModifierBase.empty, 24.0F);
+                Modifier paddedModifier = ComposeSupport.padding(Modifier.Companion, 24.0F);
                 CompositionKey measurePolicy = KeyFactory2.columnMeasurePolicy(new Border(12.0F, true, new ScreenContentLambda6((byte) 1)), horizontalBias, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValues localValues = composer.currentLocals();
@@ -165,7 +168,7 @@ public abstract class LoginPageKt {
             // the session status.
             if (((LoginSession) mutableStateHolder9.getValue()) == null) {
                 composer.startReplaceGroup(-543908492);
-                Modifier paddedModifier2 = ComposeSupport.padding(ModifierBase.empty, 24.0F);
+                Modifier paddedModifier2 = ComposeSupport.padding(Modifier.Companion, 24.0F);
                 CompositionKey measurePolicy2 = KeyFactory2.columnMeasurePolicy(new Border(12.0F, true, new ScreenContentLambda6((byte) 1)), horizontalBias, composer, 6);
                 int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                 LocalValues localValues2 = composer.currentLocals();
@@ -199,7 +202,7 @@ public abstract class LoginPageKt {
                         message = "上次登录清理失败，已暂停新登录。";
                         break;
                     default:
-                        Checks.unreachable();
+                        Unreachable.unreachable();
                         return;
                 }
                 TextStyle2 bodyStyle2 = ((TextStyles) composer.consume(typographyKey2)).body;
@@ -280,7 +283,7 @@ public abstract class LoginPageKt {
                     message = "上次登录清理失败，请先重试清理。";
                     break;
                 default:
-                    Checks.unreachable();
+                    Unreachable.unreachable();
                     return;
             }
             mutableStateHolder2.setValue(message);
@@ -300,7 +303,7 @@ public abstract class LoginPageKt {
      * Loads the seat page at most once per flagHolder.
      */
     public static final void loadSeatPage(FlagHolder flagHolder, WebView webView, String label) {
-        if (flagHolder.loaded) {
+        if (flagHolder.value) {
             return;
         }
         // A view that has not been laid out yet is skipped without setting the flag, so a later
@@ -309,10 +312,10 @@ public abstract class LoginPageKt {
             return;
         }
         // The flag is set before loading, so a re-entrant call cannot start a second load.
-        flagHolder.loaded = true;
+        flagHolder.value = true;
         ValueKind valueKind = ValueKind.kindThirteen;
         UrlDestination destination = classifyDestination("https://office.chaoxing.com/front/third/apps/seat/index?fidEnc=FID_ENC_PLACEHOLDER&mappId=MAPP_ID_PLACEHOLDER");
-        ValueKind.logEvent(valueKind, AnalyticsEventKind.LIBRARY, AnalyticsEvent.WEBVIEW_START, ResultStatus.PENDING, null, destination, null, null, null, null, null, null, label, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 268433384);
+        ValueKind.submitRecord(valueKind, ServiceKind.LIBRARY, AnalyticsEvent.WEBVIEW_START, ResultStatus.PENDING, null, destination, null, null, null, null, null, null, label, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 268433384);
         webView.loadUrl("https://office.chaoxing.com/front/third/apps/seat/index?fidEnc=FID_ENC_PLACEHOLDER&mappId=MAPP_ID_PLACEHOLDER");
     }
 
@@ -332,8 +335,8 @@ public abstract class LoginPageKt {
             String host = null;
             URI uri = (URI) (parsed instanceof ResultFailure ? null : parsed);
             // The scheme is compared case-insensitively, so "HTTPS" is accepted.
-            if (uri != null && TextMatch.textEquals(uri.getScheme(), "https", true)) {
-                Iterable loginHosts = (Iterable) SetBuilders.toSet(new String[]{"tyrzfw.chaoxing.com", "app.upc.edu.cn"});
+            if (uri != null && StringsKt.equals(uri.getScheme(), "https", true)) {
+                Iterable loginHosts = (Iterable) SetsKt.setOf(new String[]{"tyrzfw.chaoxing.com", "app.upc.edu.cn"});
                 String rawHost = uri.getHost();
                 if (rawHost != null) {
                     // Locale.ROOT keeps lower-casing independent of the device locale. A
@@ -342,7 +345,7 @@ public abstract class LoginPageKt {
                 }
                 // A URL without a host leaves host null, and null is not in the set, so such a URL
                 // is rejected.
-                if (!IterableSearch.contains(loginHosts, host)) {
+                if (!CollectionsKt.contains(loginHosts, host)) {
                     allowed = false;
                 }
             } else {
@@ -372,7 +375,7 @@ public abstract class LoginPageKt {
             parsed = null;
         }
         URI uri = (URI) parsed;
-        if (uri == null || !TextMatch.textEquals(uri.getScheme(), "https", true)) {
+        if (uri == null || !StringsKt.equals(uri.getScheme(), "https", true)) {
             return urlDestination2;
         }
         String host = uri.getHost();
@@ -438,7 +441,7 @@ public abstract class LoginPageKt {
             case 14:
                 return "登录页已过期，请重新打开。";
             default:
-                Checks.unreachable();
+                Unreachable.unreachable();
                 return null;
         }
     }
