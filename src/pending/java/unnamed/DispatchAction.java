@@ -3,6 +3,8 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One callable that runs many small actions. kind selects the branch in a(), and state, target and
  * value are cast to the types that branch expects, so a kind paired with the wrong objects throws
@@ -146,7 +148,7 @@ public final class DispatchAction implements z22 {
                             currentUi = ReservationUiState.copy(currentUi, null, null, null, null, null, null, null, null,
                                     null, null, null, null, null, null, null, null, null,
                                     false, false, errorMsg, null, null, false, false, false, null,
-                                    null, null, null, null, null, null, null, null, null,
+                                    null, null, null, null, null, null, null, null,
                                     false, null, null, false, false, null, false, null, null,
                                     -524289, 0x0FFF);
                             booker.setUiState(currentUi);
@@ -156,7 +158,7 @@ public final class DispatchAction implements z22 {
                             currentUi = ReservationUiState.copy(currentUi, null, null, null, null, null, null, null, null,
                                     null, null, null, null, null, null, null, null, null,
                                     false, false, errorMsg, null, null, false, true, false, null,
-                                    null, null, null, null, null, null, null, null, null,
+                                    null, null, null, null, null, null, null, null,
                                     false, null, null, false, false, null, false, null, null,
                                     -16777217, 0x0FFF);
                             booker.setUiState(currentUi);
@@ -168,7 +170,7 @@ public final class DispatchAction implements z22 {
 
             case 7: {
                 ox4 providerHolder = (ox4) state;
-                uu0 scope = (uu0) target;
+                CoroutineScope scope = (CoroutineScope) target;
                 ox4 otherProvider = (ox4) value;
                 // Only launch when the sheet has an expanded anchor
                 if ((Boolean) providerHolder.d.d.k(px4.Expanded)) {
@@ -362,7 +364,7 @@ public final class DispatchAction implements z22 {
 
             default: {
                 LoginRequest2 request = (LoginRequest2) this.state;
-                uu0 scope = (uu0) target;
+                CoroutineScope scope = (CoroutineScope) target;
                 to3 credsState = (to3) value;
                 StatusFlags previous = (StatusFlags) credsState.getValue();
                 // Refresh first, then copy the new status into credsState, so previous and updated

@@ -4,6 +4,15 @@ import java.time.LocalDateTime;
 import java.time.ZonedDateTime;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.CancellationException;
+
+import kotlin.Pair;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import kotlin.collections.SetsKt;
+import kotlinx.coroutines.Job;
+
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * One k32 implementation that carries many small function bodies. The tag picks which body k()
@@ -12,7 +21,7 @@ import java.util.Set;
  * checking, so a tag paired with the wrong payload type throws ClassCastException on the first
  * call.
  */
-public final class DispatchFunction implements k32 {
+public final class DispatchFunction implements k32, Callback3 {
     // Selects which of the merged lambda bodies runs in k().
     public final byte tag;
     // The value captured by the selected lambda body.
@@ -48,8 +57,8 @@ public final class DispatchFunction implements k32 {
         Object payload = this.payload;
         switch (this.tag) {
             case 0: {
-                String str = (String) ((sz3) payload).e;
-                rr4.d((tr4) input, str);
+                String str = (String) ((Pair) payload).getFirst();
+                SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) input, str);
                 unit = r06.a;
                 break;
             }
@@ -164,7 +173,7 @@ public final class DispatchFunction implements k32 {
                 break;
             }
             case 7: {
-                ReservationStore store = (ReservationStore) payload;
+                SchoolQueryRepository store = (SchoolQueryRepository) payload;
                 Integer period = (Integer) input;
                 int intValue = period;
                 // Nothing happens while the store is still in its initial state.
@@ -175,9 +184,9 @@ public final class DispatchFunction implements k32 {
                     // the current one, so the block below is skipped.
                     if (1 <= intValue && 13 >= intValue) {
                         if (selectedFilters.contains(period)) {
-                            selectedFilters = ew4.d0(selectedFilters, period);
+                            selectedFilters = SetsKt.minus(selectedFilters, period);
                         } else {
-                            selectedFilters = ew4.h0(selectedFilters, period);
+                            selectedFilters = SetsKt.plus(selectedFilters, period);
                         }
                     }
                     if (!selectedFilters.equals(store.getSelectedFilters())) {
@@ -187,17 +196,17 @@ public final class DispatchFunction implements k32 {
                             store.cancelQuery();
                         } else {
                             // The previous job gets c(null) before pendingJob is replaced.
-                            pr2 job = store.pendingJob;
+                            Job job = store.filterJob;
                             if (job != null) {
-                                job.c(null);
+                                job.cancel((CancellationException) null);
                             }
                             // A non-positive delay skips scheduling and goes straight to
                             // cancelQuery.
                             if (store.delayMillis <= 0L) {
                                 store.cancelQuery();
                             } else {
-                                store.pendingJob = hr.F(
-                                        d96.a(store),
+                                store.filterJob = hr.F(
+                                        ViewModelScopes.viewModelScope(store),
                                         null,
                                         null,
                                         new Callback(store, null, (byte) 17),
@@ -213,22 +222,22 @@ public final class DispatchFunction implements k32 {
             }
             case 8: {
                 SlotInfo slotInfo = (SlotInfo) payload;
-                tr4 scope = (tr4) input;
+                SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) input;
 
                 String text1 = "\u7b2c " + slotInfo.index + " \u8282 " + (slotInfo.busy ? "\u6709\u8bfe" : "\u7a7a\u95f2");
-                rr4.d(scope, text1);
+                SemanticsPropertiesKt.setContentDescription(scope, text1);
                 unit = r06.a;
                 break;
             }
             case 9: {
                 FreeClassroomRoom freeClassroomRoom = (FreeClassroomRoom) payload;
-                tr4 scope1 = (tr4) input;
+                SemanticsPropertyReceiver scope1 = (SemanticsPropertyReceiver) input;
 
                 String building = freeClassroomRoom.building;
                 String campus = freeClassroomRoom.campus;
                 String contentDescription = campus + "\uff0c\u67e5\u770b\u8bfe\u8868";
-                rr4.d(scope1, building + "\uff0c" + contentDescription);
-                rr4.g(scope1, 0);
+                SemanticsPropertiesKt.setContentDescription(scope1, building + "\uff0c" + contentDescription);
+                SemanticsRoles.setRole(scope1, 0);
                 unit = r06.a;
                 break;
             }
@@ -301,15 +310,15 @@ public final class DispatchFunction implements k32 {
                 break;
             }
             case 12: {
-                wz2 drawTarget = (wz2) input;
+                LayoutCoordinates drawTarget = (LayoutCoordinates) input;
                 ObservableState observableState = (ObservableState) payload;
 
                 // l0() packs integer width and height, which are repacked as float bits for cl1.e.
                 // For example, 0x00000064_00000032 becomes 100.0f and 50.0f, merged as
                 // 0x42C80000_42480000.
-                long origin = drawTarget.p0(0L);
-                float width = (int) (drawTarget.l0() >> 32);
-                float height = (int) (drawTarget.l0() & 0xffffffffL);
+                long origin = LayoutCoordinatesCalls.localToWindow(drawTarget, 0L);
+                float width = (int) (LayoutCoordinatesCalls.size(drawTarget) >> 32);
+                float height = (int) (LayoutCoordinatesCalls.size(drawTarget) & 0xffffffffL);
 
 
                 long originBits = Float.floatToRawIntBits(width);
@@ -317,7 +326,7 @@ public final class DispatchFunction implements k32 {
                 long mergedSize = (originBits << 32) | (sizeBits & 0xffffffffL);
 
 
-                pe4 rect = cl1.e(origin, mergedSize);
+                Rect2 rect = RectUtils.fromOffsetAndSize(origin, mergedSize);
 
                 observableState.value.setValue(rect);
 
@@ -325,19 +334,19 @@ public final class DispatchFunction implements k32 {
                 break;
             }
             case 13: {
-                wz2 drawTarget = (wz2) input;
+                LayoutCoordinates drawTarget = (LayoutCoordinates) input;
                 BoundsState boundsState = (BoundsState) payload;
 
                 // Same computation as tag 12, but the rectangle goes into boundsState.bounds.
-                long origin = drawTarget.p0(0L);
-                float width = (int) (drawTarget.l0() >> 32);
-                float height = (int) (drawTarget.l0() & 0xffffffffL);
+                long origin = LayoutCoordinatesCalls.localToWindow(drawTarget, 0L);
+                float width = (int) (LayoutCoordinatesCalls.size(drawTarget) >> 32);
+                float height = (int) (LayoutCoordinatesCalls.size(drawTarget) & 0xffffffffL);
 
                 long widthBits = Float.floatToRawIntBits(width);
                 long heightBits = Float.floatToRawIntBits(height);
                 long mergedSize = (widthBits << 32) | (heightBits & 0xffffffffL);
 
-                pe4 rect = cl1.e(origin, mergedSize);
+                Rect2 rect = RectUtils.fromOffsetAndSize(origin, mergedSize);
 
                 boundsState.bounds.setValue(rect);
 
@@ -363,12 +372,12 @@ public final class DispatchFunction implements k32 {
                 break;
             }
             case 16: {
-                Filter filter = (Filter) payload;
-                AuthState authState = (AuthState) input;
+                ClassroomState filter = (ClassroomState) payload;
+                JwxtUiState authState = (JwxtUiState) input;
                 // Only the argument built from authState.query is a new value. The trailing mask
                 // tells copy$default which arguments to ignore, so it must stay in step with the
                 // argument positions.
-                unit = AuthState.copy$default(authState, null, null, null, false, null, null, null, null, null, null, null, null, FilterUtils.apply(authState.query, filter, false, null, false, null, 24), null, null, 458751);
+                unit = JwxtUiState.copy(authState, null, null, null, false, null, null, null, null, null, null, null, null, ClassroomFilterState.copy(authState.classroomFilter, filter, false, null, false, null, 24), null, null, 458751);
                 break;
             }
             case 17:
@@ -496,34 +505,34 @@ public final class DispatchFunction implements k32 {
                 break;
             }
             case 23: {
-                Predicate predicate = (Predicate) payload;
+                ValueStore predicate = (ValueStore) payload;
                 // A null predicate accepts every input.
-                unit = predicate != null ? predicate.test(input) : true;
+                unit = predicate != null ? predicate.contains(input) : true;
                 break;
             }
             case 24: {
-                SemesterTerm semesterTerm = (SemesterTerm) payload;
+                LibrarySeat semesterTerm = (LibrarySeat) payload;
                 ReservationUiState reservationUiState = (ReservationUiState) input;
 
-                SemesterTerm semesterTerm3 = reservationUiState.timeStart;
-                SemesterTerm selectedTerm;
-                boolean sameTerm = lq2.z(semesterTerm3 != null ? semesterTerm3.code : null, semesterTerm.code);
-                SemesterTerm semesterTerm4 = reservationUiState.timeSelectedSeat;
+                LibrarySeat semesterTerm3 = reservationUiState.seat;
+                LibrarySeat selectedTerm;
+                boolean sameTerm = lq2.z(semesterTerm3 != null ? semesterTerm3.seatId : null, semesterTerm.seatId);
+                LibrarySeat semesterTerm4 = reservationUiState.timeSelectedSeat;
                 // The seat term and timeStart are cleared when their code equals the captured
                 // term's code, and kept otherwise. Their code must be non-null for equals.
-                if (semesterTerm4 == null || semesterTerm4.code.equals(semesterTerm.code)) {
+                if (semesterTerm4 == null || semesterTerm4.seatId.equals(semesterTerm.seatId)) {
                     selectedTerm = null;
                 } else {
                     selectedTerm = semesterTerm4;
                 }
-                SemesterTerm timeStart = semesterTerm3;
-                if (semesterTerm3 == null || semesterTerm3.code.equals(semesterTerm.code)) {
+                LibrarySeat timeStart = semesterTerm3;
+                if (semesterTerm3 == null || semesterTerm3.seatId.equals(semesterTerm.seatId)) {
                     timeStart = null;
                 }
                 List startTimes;
                 List endTimes;
-                TimeSelection startSelection;
-                TimeSelection endSelection;
+                TimeOption startSelection;
+                TimeOption endSelection;
                 boolean showTimeDialog = false;
                 // When the start term already matches, both time lists reset to sm1.e and
                 // selections clear. Otherwise the current lists, selections and dialog flag are
@@ -534,8 +543,8 @@ public final class DispatchFunction implements k32 {
                     endTimes = sm1.e;
                     endSelection = null;
                 } else {
-                    List localStartTimes = reservationUiState.timeStartTimes;
-                    List localEndTimes = reservationUiState.timeEndTimes;
+                    List localStartTimes = reservationUiState.startTimes;
+                    List localEndTimes = reservationUiState.endTimes;
                     startSelection = reservationUiState.start;
                     endSelection = reservationUiState.end;
                     showTimeDialog = reservationUiState.showTimeDialog;
