@@ -127,7 +127,7 @@ public final class DispatchAction implements z22 {
             }
 
             case 6: {
-                SelectedSeat controller = (SelectedSeat) state;
+                LibrarySeat controller = (LibrarySeat) state;
                 ReservationUiState uiState = (ReservationUiState) target;
                 ReservationViewModel booker = (ReservationViewModel) value;
                 // Does nothing when no seat is selected. If start or end is missing, the selection
@@ -269,8 +269,8 @@ public final class DispatchAction implements z22 {
             }
 
             case 12: {
-                ViewFilter incoming = (ViewFilter) state;
-                ViewFilter current = (ViewFilter) target;
+                CampusArea incoming = (CampusArea) state;
+                CampusArea current = (CampusArea) target;
                 k32 callbackSeat = (k32) value;
                 if (incoming != current) {
                     callbackSeat.k(current);
@@ -315,7 +315,7 @@ public final class DispatchAction implements z22 {
 
             case 16: {
                 k32 callbackTerm = (k32) state;
-                TermRecord term = (TermRecord) target;
+                TermEntry term = (TermEntry) target;
                 to3 dialogState = (to3) value;
                 Boolean hiddenVal = Boolean.FALSE;
                 // The dialog is hidden before the callback receives the term.
@@ -348,12 +348,12 @@ public final class DispatchAction implements z22 {
             case 19: {
                 Number current = (Integer) state;
                 k32 callbackWeek = (k32) target;
-                TermRecord weekLimit = (TermRecord) value;
+                TermEntry weekLimit = (TermEntry) value;
                 // A null week does nothing. Otherwise the next week is capped at weekCount: 5
                 // becomes 6, and 20 with weekCount 20 stays 20.
                 if (current != null) {
                     int nextWeek = current.intValue() + 1;
-                    int layerCount = weekLimit.weekCount;
+                    int layerCount = weekLimit.totalWeeks;
                     if (nextWeek > layerCount) {
                         nextWeek = layerCount;
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.animation.core.Animatable;
 
@@ -155,7 +156,7 @@ public final class DispatchFunction2 implements ValueCallback {
          }
          case 9: {
             Function2 callback = (Function2) this.first;
-            ListItem item = (ListItem) this.second;
+            HomeModule item = (HomeModule) this.second;
             Boolean checked = (Boolean) arg;
             // A null checked value throws here instead of reaching the callback.
             checked.getClass();
@@ -165,7 +166,7 @@ public final class DispatchFunction2 implements ValueCallback {
          case 10: {
             InsetsState insets = (InsetsState) this.first;
             Subscription subscription = (Subscription) this.second;
-            TriggerEvent event = (TriggerEvent) arg;
+            DisposableEffectScope event = (DisposableEffectScope) arg;
             // Removes the subscription, marks the insets as expanded, and returns a kind-12
             // DeferredResult built from the same pair.
             insets.items.remove(subscription);
@@ -410,7 +411,7 @@ public final class DispatchFunction2 implements ValueCallback {
          }
          case 23: {
             SavableStateHolder holder = (SavableStateHolder) this.first;
-            TriggerEvent event = (TriggerEvent) arg;
+            DisposableEffectScope event = (DisposableEffectScope) arg;
             // Records second in savedEntries and returns a kind-13 DeferredResult for the same
             // holder and value.
             holder.savedEntries.add(this.second);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import androidx.compose.ui.Modifier;
 import android.content.Context;
@@ -42,11 +43,11 @@ public final class TaskDispatcher extends BaseTask implements ValueCallback {
             case 0:
                 // Registers on the application context rather than the given one. The returned
                 // ComponentRegistration keeps both the context and the callbacks object.
-                TriggerEvent registerOn = (TriggerEvent) obj;
+                DisposableEffectScope registerOn = (DisposableEffectScope) obj;
                 ((Context) this.primary).getApplicationContext().registerComponentCallbacks((ResourceCacheCallbacks) this.secondary);
                 return new ComponentRegistration((Context) this.primary, (ResourceCacheCallbacks) this.secondary, (byte) 0);
             case 1:
-                TriggerEvent registerOn2 = (TriggerEvent) obj;
+                DisposableEffectScope registerOn2 = (DisposableEffectScope) obj;
                 ((Context) this.primary).getApplicationContext().registerComponentCallbacks((DisplayCallbacks) this.secondary);
                 return new ComponentRegistration((Context) this.primary, (DisplayCallbacks) this.secondary, (byte) 1);
             case 2:
@@ -86,7 +87,7 @@ public final class TaskDispatcher extends BaseTask implements ValueCallback {
                 stateFlowSource.job.close();
                 return unit;
             case 4:
-                TriggerEvent registerOn3 = (TriggerEvent) obj;
+                DisposableEffectScope registerOn3 = (DisposableEffectScope) obj;
                 PositionContext positionContext = (PositionContext) this.primary;
                 // The new provider is set before refresh, so the refresh already uses it.
                 positionContext.setPositionProvider((PositionProvider) this.secondary);
@@ -243,7 +244,7 @@ public final class TaskDispatcher extends BaseTask implements ValueCallback {
                 }
                 return unit;
             case 13:
-                TriggerEvent registerOn4 = (TriggerEvent) obj;
+                DisposableEffectScope registerOn4 = (DisposableEffectScope) obj;
                 NavController navController2 = (NavController) this.primary;
                 PaintProvider provider = (PaintProvider) this.secondary;
                 navController2.getClass();
@@ -265,7 +266,7 @@ public final class TaskDispatcher extends BaseTask implements ValueCallback {
                 }
                 return new StateMarker((byte) 2);
             case 14:
-                TriggerEvent registerOn5 = (TriggerEvent) obj;
+                DisposableEffectScope registerOn5 = (DisposableEffectScope) obj;
                 return new ComponentRegistration((MutableState3) this.primary, (ValueHolder) this.secondary, (byte) 16);
             case 15:
                 MotionEvent it3 = (MotionEvent) obj;
