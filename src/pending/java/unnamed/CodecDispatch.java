@@ -380,12 +380,12 @@ public final class CodecDispatch implements UnaryFunction {
                 return str3;
             }
             case 25: {
-                kotlinx.serialization.json.b bVar = (kotlinx.serialization.json.b) obj;
+                kotlinx.serialization.json.JsonElement bVar = (kotlinx.serialization.json.JsonElement) obj;
                 bVar.getClass();
                 PageContentUtil util = PageContentUtil.INSTANCE;
                 // A JSON element that is not an object ends in a protocol error, and
                 // throwProtocolError is not expected to return.
-                kotlinx.serialization.json.c asJsonObject = PageContentUtil.asJsonObject(bVar);
+                kotlinx.serialization.json.JsonObject asJsonObject = PageContentUtil.asJsonObject(bVar);
                 if (asJsonObject == null) {
                     PageContentUtil.throwProtocolError();
                     throw null;
@@ -393,12 +393,12 @@ public final class CodecDispatch implements UnaryFunction {
                 return asJsonObject;
             }
             case 26: {
-                kotlinx.serialization.json.c cVar = (kotlinx.serialization.json.c) obj;
+                kotlinx.serialization.json.JsonObject cVar = (kotlinx.serialization.json.JsonObject) obj;
                 cVar.getClass();
                 PageContentUtil util = PageContentUtil.INSTANCE;
                 // The node_name value is cut to 80, first as a string and then by code point, so
                 // the result never splits a surrogate pair.
-                return PageContentUtil.truncateCodePoints(80, PageContentUtil.asTruncatedString((kotlinx.serialization.json.b) cVar.get("node_name"), 80));
+                return PageContentUtil.truncateCodePoints(80, PageContentUtil.asTruncatedString((kotlinx.serialization.json.JsonElement) cVar.get("node_name"), 80));
             }
             case 27: {
                 TextRecord textRecord = (TextRecord) obj;
