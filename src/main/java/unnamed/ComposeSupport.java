@@ -7,6 +7,12 @@ import androidx.compose.ui.Modifier;
  * use, over the real ones (t64, so4). Other parts add their members of this holder here.
  */
 public final class ComposeSupport {
+    /** The AutoMirrored.Outlined.EventNote icon, built on first use by its caller and kept here; null until then. */
+    public static VectorIcon eventNoteIcon;
+
+    /** The Outlined.Notifications icon, built on first use by its caller and kept here; null until then. */
+    public static VectorIcon notificationsIcon;
+
     public static Modifier materializeModifier(Composer composer, Modifier modifier) {
         return t64.W0(composer, modifier);
     }

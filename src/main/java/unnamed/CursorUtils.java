@@ -4,6 +4,9 @@ import java.util.Arrays;
 
 /** Column look-up of the Room statements (the generated DAO code's getColumnIndexOrThrow). */
 public final class CursorUtils {
+    /** The Filled.Pause icon, built on first use by the focus timer's button and kept here; null until then. */
+    public static ImageVector cachedPauseIcon;
+
     private CursorUtils() {
     }
 

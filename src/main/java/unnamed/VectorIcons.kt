@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
  * ImageVector.Builder under its shrunk name. The constructor's mask leaves out the tint colour
  * (bit 5) and the tint blend mode (bit 6); every caller leaves out the blend mode (SrcIn).
  */
-class je2(
+open class je2(
     name: String,
     defaultWidth: Float,
     defaultHeight: Float,
@@ -56,7 +56,7 @@ class je2(
 }
 
 /** A built vector icon under its shrunk name; real is the ImageVector Icon draws. */
-class ke2(@JvmField val real: ImageVector) {
+open class ke2(@JvmField val real: ImageVector) {
     override fun equals(other: Any?): Boolean = other is ke2 && other.real == real
 
     override fun hashCode(): Int = real.hashCode()
@@ -65,7 +65,7 @@ class ke2(@JvmField val real: ImageVector) {
 }
 
 /** SolidColor (a one-colour brush) of a packed colour, under its shrunk name. */
-class ds4(@JvmField val a: Long) {
+open class ds4(@JvmField val a: Long) {
     @JvmField val real: SolidColor = SolidColor(toColor(a))
 
     override fun equals(other: Any?): Boolean = other is ds4 && other.a == a

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import android.content.Context;
@@ -236,10 +237,10 @@ public final class CompositionLambda implements Function3 {
                     int defaultTint = DefaultTint.value;
                     SolidColor solidColor = new SolidColor(ColorValue.value);
                     List nodes = new ArrayList(32);
-                    nodes.add(new MoveToNode(8.0f, 5.0f));
-                    nodes.add(new VerticalLineNode(14.0f));
-                    nodes.add(new RelativeLineNode(11.0f, -7.0f));
-                    nodes.add(CloseNode.INSTANCE);
+                    nodes.add(new PathNode.MoveTo(8.0f, 5.0f));
+                    nodes.add(new PathNode.VerticalTo(14.0f));
+                    nodes.add(new PathNode.RelativeLineTo(11.0f, -7.0f));
+                    nodes.add(PathNode.Close.INSTANCE);
                     ImageVectorBuilder.addPath(imageVectorBuilder, nodes, 0, solidColor);
                     icon = imageVectorBuilder.build();
                     ItemLayout.cachedPlayIcon = icon;
