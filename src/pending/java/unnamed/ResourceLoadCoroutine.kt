@@ -1,4 +1,21 @@
 package unnamed
+import kotlin.NoWhenBranchMatchedException as wl0
+import unnamed.FailureReason as CredentialDenialReason
+import unnamed.Failure3 as CredentialAccessDenied
+import unnamed.Success2 as CredentialAccessGranted
+import unnamed.OperationResult as CredentialAccess
+import unnamed.AuthResult as RestoreResult
+import unnamed.AuthError3 as RestoreFailureReason
+import unnamed.Failure8 as RestoreFailure
+import unnamed.DiagnosticsLog as AuthTracing
+import unnamed.AuditContext as AuthTrace
+import unnamed.CredentialState as AuthDetail
+import unnamed.AuthFlow as AuthScope
+import unnamed.ParseOutcome as AuthReason
+import unnamed.AuthEvent as AuthStep
+import unnamed.ResultStatus as AuthStatus
+import unnamed.AnalyticsEvent as AuthStage
+import unnamed.ktx.d
 
 import unnamed.ktx.fw4
 import android.view.textclassifier.TextClassifier
@@ -90,7 +107,7 @@ class ResourceLoadCoroutine(
      * Copies the captured fields into a new instance so each run has its own started flag. Only
      * kinds 2 and 4 keep the invocation argument, as receiver.
      */
-    override fun t(continuation: sr0?, value: Any?): sr0 {
+    override fun t(continuation: sr0, value: Any?): sr0 {
         val kind = this.kind
         val extra = this.extra
         when (kind.toInt()) {

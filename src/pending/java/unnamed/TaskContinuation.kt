@@ -1,4 +1,7 @@
 package unnamed
+import unnamed.ktx.collect
+import unnamed.ktx.h61
+import unnamed.ktx.d
 
 import unnamed.UpdateManager as UpdateInstaller
 import unnamed.InstallPermissionRequired as InstallNotPermitted
