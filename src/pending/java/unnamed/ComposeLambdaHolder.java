@@ -383,7 +383,7 @@ public final class ComposeLambdaHolder implements SuspendFunction2 {
          String title = category.title;
          CompositionKey2 typographyKey = ThemeKey.typography;
          TextStyle2 titleStyle = ((SettingsState) composer.consume(typographyKey)).titleStyle;
-         Color2 weight = Color2.DemiBold;
+         FontWeight weight = FontWeight.DemiBold;
          CompositionKey2 colorsKey = ListKeys.colors;
          MessageBuilder.drawText(title, null, ((ListResult) composer.consume(colorsKey)).primaryText, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0,
                  131002);
@@ -793,7 +793,7 @@ public final class ComposeLambdaHolder implements SuspendFunction2 {
                ComposerUpdater.set(composer, setModifier, rowMaterialized);
                String roomName = row.roomName;
                TextStyle2 titleStyle = ((SettingsState) composer.consume(ThemeKey.typography)).titleStyle;
-               Color2 weight = Color2.DemiBold;
+               FontWeight weight = FontWeight.DemiBold;
                MessageBuilder.drawText(roomName, ComposeUtils.applyPaddingSides(new FlaggedFloatElement(1.0F, true), 0.0F, 0.0F, 10.0F, 0.0F, 11), 0L, 0L, weight, 0L, null, null,
                        0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131004);
                // An empty course list shows a fixed placeholder; otherwise the count is formatted
@@ -944,7 +944,7 @@ public final class ComposeLambdaHolder implements SuspendFunction2 {
                Formatting.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, onAttach);
                ComposerUpdater.set(composer, setModifier, rowMaterialized);
                TextStyle2 titleStyle = ((SettingsState) composer.consume(ThemeKey.typography)).titleStyle;
-               Color2 weight = Color2.DemiBold;
+               FontWeight weight = FontWeight.DemiBold;
                MessageBuilder.drawText("学籍卡片（只读防窥）",
                        ComposeUtils.applyPaddingSides(new FlaggedFloatElement(1.0F, true), 0.0F, 0.0F, 8.0F, 0.0F, 11), 0L, 0L, weight, 0L, null, null, 0L,
                        0, false, 0, 0, null, titleStyle, composer, 1572870, 0, 131004);
@@ -1093,7 +1093,7 @@ public final class ComposeLambdaHolder implements SuspendFunction2 {
                   String classroom = course.classroom;
                   CompositionKey2 typographyKey = ThemeKey.typography;
                   TextStyle2 titleStyle = ((SettingsState) composer.consume(typographyKey)).titleStyle;
-                  Color2 weight = Color2.DemiBold;
+                  FontWeight weight = FontWeight.DemiBold;
                   MessageBuilder.drawText(courseName, new FlaggedFloatElement(1.0F, true), 0L, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                           1572864, 0, 131004);
                   // Both branches open a group, closed by the endGroup(false) after them, so the

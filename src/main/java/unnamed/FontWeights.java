@@ -1,0 +1,7 @@
+// Font weights (ew1 values) under the holder name some text calls read them from.
+package unnamed;
+
+/** The font weights as FontWeights.X; every ew1 is one. MEDIUM is 500, SEMI_BOLD (inherited) 600. */
+public interface FontWeights extends FontWeight {
+    ew1 MEDIUM = Medium;
+}
