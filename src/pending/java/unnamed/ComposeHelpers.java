@@ -1,4 +1,16 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.graphics.painter.BitmapPainter;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.foundation.text.selection.TextSelectionColors;
+import androidx.compose.foundation.gestures.DefaultFlingBehavior;
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.gestures.FlingBehavior;
 
 import androidx.compose.animation.core.Animatable;
 
@@ -181,7 +193,7 @@ public abstract class ComposeHelpers {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             Density localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materializeModifier(composer, rowModifier);
-            ComposeUiNode.COMPANION.getClass();
+            ComposeUi.COMPANION.getClass();
             Applier factory = ComposeNodeFactory.constructor;
             // A new node is created only during insertion. On recomposition the existing node is
             // reused and only the changed setters run.
@@ -210,7 +222,7 @@ public abstract class ComposeHelpers {
             } else {
                 composer.startReplaceGroup(848795856);
                 Object cachedSource = composer.rememberedValue();
-                ButtonColors buttonColors = (ButtonColors) (cachedSource == empty ? InteractionSources.create(composer) : cachedSource);
+                MutableInteractionSource buttonColors = (MutableInteractionSource) (cachedSource == empty ? InteractionSources.create(composer) : cachedSource);
                 // The click lambda is rebuilt only when controller's slot reads 4, meaning it
                 // changed, or on first composition.
                 int controllerChanged = controllerFlags == 4 ? 1 : 0;
@@ -250,7 +262,7 @@ public abstract class ComposeHelpers {
      * A floating action button whose content is always the default icon. It forwards to
      * BaseFloatingActionButton with the label-large text style and the extended minimum width.
      */
-    public static final void FloatingActionButton(Action onClick, Modifier modifier, Shape shape, long containerColor, long contentColor, ButtonElevation elevation, ButtonColors interactionSource, Composer composer, int changed) {
+    public static final void FloatingActionButton(Action onClick, Modifier modifier, Shape shape, long containerColor, long contentColor, ButtonElevation elevation, MutableInteractionSource interactionSource, Composer composer, int changed) {
         ComposableLambda content = CollectionsUtil.defaultIcon;
         composer.startRestartGroup(748201188);
         int dirty;
@@ -316,7 +328,7 @@ public abstract class ComposeHelpers {
      * Draws the FAB surface with an animated elevation. The elevation follows press, hover and
      * focus interactions from the given or remembered source.
      */
-    public static final void BaseFloatingActionButton(Action onClick, TextStyle2 textStyle, float minWidth, Modifier modifier, Shape shape, long containerColor, long contentColor, ButtonElevation elevation, ButtonColors interactionSource, Composer composer, int changed,
+    public static final void BaseFloatingActionButton(Action onClick, TextStyle2 textStyle, float minWidth, Modifier modifier, Shape shape, long containerColor, long contentColor, ButtonElevation elevation, MutableInteractionSource interactionSource, Composer composer, int changed,
             int changed1) {
         ComposableLambda content = CollectionsUtil.defaultIcon;
         composer.startRestartGroup(121669932);
@@ -365,13 +377,13 @@ public abstract class ComposeHelpers {
             }
             composer.endDefaults();
             EmptyValue empty = ComposerEmpty.EMPTY;
-            ButtonColors source;
+            MutableInteractionSource source;
             // A null interactionSource gets a remembered source. The empty replace group in the
             // other branch keeps the group layout the same.
             if (interactionSource == null) {
                 composer.startReplaceGroup(-282833393);
                 Object cachedSource = composer.rememberedValue();
-                source = (ButtonColors) (cachedSource == empty ? InteractionSources.create(composer) : cachedSource);
+                source = (MutableInteractionSource) (cachedSource == empty ? InteractionSources.create(composer) : cachedSource);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(960707016);
@@ -1547,7 +1559,7 @@ public abstract class ComposeHelpers {
      * The boolean state is remembered once for this call site. The effect that updates it is
      * relaunched when the source changes.
      */
-    public static final MutableState2 rememberSwitchState(ButtonColors source, Composer composer, int changed) {
+    public static final MutableState2 rememberSwitchState(MutableInteractionSource source, Composer composer, int changed) {
         Object cachedState = composer.rememberedValue();
         EmptyValue empty = ComposerEmpty.EMPTY;
         if (cachedState == empty) {
@@ -2580,4 +2592,57 @@ public abstract class ComposeHelpers {
             androidx.compose.foundation.layout.WindowInsets systemBars) {
         return ScaffoldInsets.topAndSides(systemBars);
     }
+
+    /** Sets the composite key hash with setter, then reconciles block (see UiNodeUpdates.setAndReconcile). */
+    public static void setCompositeKeyHash(Object value, Composer composer, Object setter, Composer composer2, Object block) {
+        UiNodeUpdates.setAndReconcile(value, composer, setter, composer2, block);
+    }
+
+    /** setCompositeKeyHash under another of this class's callers' names. */
+    public static void applyCompositeKey(Object value, Composer composer, Object setter, Composer composer2, Object block) {
+        UiNodeUpdates.setAndReconcile(value, composer, setter, composer2, block);
+    }
+
+    // The layout node's constructor and property setters (the real ComposeUiNode companion's, see
+    // UiNodeOp) under the names this class's callers use.
+    public static final UiNodeOp nodeFactory = UiNodeOp.CONSTRUCTOR;
+    public static final UiNodeOp setMeasurePolicy = UiNodeOp.SET_MEASURE_POLICY;
+    public static final UiNodeOp setLocals = UiNodeOp.SET_LOCALS;
+    public static final UiNodeOp setKeyHash = UiNodeOp.SET_COMPOSITE_KEY_HASH;
+    public static final UiNodeOp onAttach = UiNodeOp.CHECK_NOT_DEACTIVATED;
+    public static final UiNodeOp setModifier = UiNodeOp.SET_MODIFIER;
+
+    /** rememberComposableLambda (see p83.f0) under this class's callers' name. */
+    public static <T> T composableLambda(int key, Object block, Composer composer) {
+        return p83.f0(key, block, composer);
+    }
+
+    /** Modifier.padding(all). */
+    public static Modifier padding(Modifier modifier, float all) {
+        return t64.a1(modifier, all);
+    }
+
+    /** setCompositeKeyHash under another of this class's callers' names. */
+    public static void updateKeyHash(Object value, Composer composer, Object setter, Composer composer2, Object block) {
+        UiNodeUpdates.setAndReconcile(value, composer, setter, composer2, block);
+    }
+
+    /** stringResource(id) (see ResourceHelpers). */
+    public static String stringResource(int id, Composer composer) {
+        return ResourceHelpers.stringResource(id, composer);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with the defaults mask. */
+    public static Modifier paddingSymmetricDefaults(Modifier modifier, float horizontal, float vertical, int mask) {
+        return t64.c1(modifier, horizontal, vertical, mask);
+    }
+
+    /** A string template of three parts. */
+    public static String concat(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
+    }
+
+    /** The Edit and DateRange icons, built on first use by the date picker's mode toggle and kept here. */
+    public static androidx.compose.ui.graphics.vector.ImageVector editIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector dateRangeIcon;
 }
