@@ -625,7 +625,7 @@ public final class CompositionLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                BookingRequest bookingRequest = ((ValueProvider) this.capturedA).bookingMode;
+                SeatTimeMode bookingRequest = ((ValueProvider) this.capturedA).bookingMode;
                 Function1 onModeChange = (Function1) this.capturedB;
                 GradeClickAction scope = (GradeClickAction) obj;
                 Composer composer = (Composer) obj2;
@@ -653,7 +653,7 @@ public final class CompositionLambda implements Function3 {
                     ComposerSetter.set(composer, ComposeNodeFactory.LABEL_STYLE, materialized);
                     // The seat tab is selected only for SEAT and the time tab only for TIME; any
                     // other request leaves both unselected.
-                    boolean seatSelected = bookingRequest == BookingRequest.SEAT;
+                    boolean seatSelected = bookingRequest == SeatTimeMode.SEAT;
                     boolean seatChanged = composer.changed(onModeChange);
                     Object rememberedSeat = composer.rememberedValue();
                     if (seatChanged || rememberedSeat == emptyMarker) {
@@ -663,7 +663,7 @@ public final class CompositionLambda implements Function3 {
                         composer.updateRememberedValue(rememberedSeat);
                     }
                     Coroutines.tab(seatSelected, (Action) rememberedSeat, Animator.seatModeContent, null, false, null, false, composer, 384, 120);
-                    boolean timeSelected = bookingRequest == BookingRequest.TIME;
+                    boolean timeSelected = bookingRequest == SeatTimeMode.TIME;
                     boolean timeChanged = composer.changed(onModeChange);
                     Object rememberedTime = composer.rememberedValue();
                     if (timeChanged || rememberedTime == emptyMarker) {
@@ -1029,7 +1029,7 @@ public final class CompositionLambda implements Function3 {
                 // The same seat and time tab pair as in case 5, but here the request comes from
                 // BookingState and the content comes from Strings; the byte tags 16 and 17 keep
                 // its actions apart from those of case 5.
-                BookingRequest bookingRequest = ((BookingState) this.capturedA).request;
+                SeatTimeMode bookingRequest = ((BookingState) this.capturedA).mode;
                 Function1 onModeChange = (Function1) this.capturedB;
                 GradeClickAction scope = (GradeClickAction) obj;
                 Composer composer = (Composer) obj2;
@@ -1056,7 +1056,7 @@ public final class CompositionLambda implements Function3 {
                     ComposerSetter.setInt(composer, hashCode, ComposeNodeFactory.CAPTION_STYLE);
                     ComposerSetter.setMarker(composer, ComposeNodeFactory.ACCENT_STYLE);
                     ComposerSetter.set(composer, ComposeNodeFactory.LABEL_STYLE, materialized);
-                    boolean seatSelected = bookingRequest == BookingRequest.SEAT;
+                    boolean seatSelected = bookingRequest == SeatTimeMode.SEAT;
                     boolean seatChanged = composer.changed(onModeChange);
                     Object rememberedSeat = composer.rememberedValue();
                     if (seatChanged || rememberedSeat == emptyMarker) {
@@ -1064,7 +1064,7 @@ public final class CompositionLambda implements Function3 {
                         composer.updateRememberedValue(rememberedSeat);
                     }
                     Coroutines.tab(seatSelected, (Action) rememberedSeat, Strings.seatModeContent, null, false, null, false, composer, 384, 120);
-                    boolean timeSelected = bookingRequest == BookingRequest.TIME;
+                    boolean timeSelected = bookingRequest == SeatTimeMode.TIME;
                     boolean timeChanged = composer.changed(onModeChange);
                     Object rememberedTime = composer.rememberedValue();
                     if (timeChanged || rememberedTime == emptyMarker) {
