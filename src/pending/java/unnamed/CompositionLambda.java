@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -64,12 +65,12 @@ public final class CompositionLambda implements Function3 {
         int bits = (Integer) bitsArg;
         scope.getClass();
         if (composer.shouldExecute(bits & 1, (bits & 17) != 16)) {
-            StyledElement modifier = ComposeUtils.heightIn(FillAndPaddingModifiers.fillWidth(IdentityModifier.INSTANCE, 1.0f), (float) 24.0d);
+            Modifier modifier = ComposeUtils.heightIn(FillAndPaddingModifiers.fillWidth(IdentityModifier.INSTANCE, 1.0f), (float) 24.0d);
             Alignment.Horizontal alignment = AlignmentValues.horizontalBiasCenter;
             ColumnPolicy policy = ColumnPolicies.rememberColumnPolicy(new Padding(10.0f, true, new Border((byte) 1)), alignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
-            StyledElement materialized = ComposeUtils.materialize(composer, modifier);
+            Modifier materialized = ComposeUtils.materialize(composer, modifier);
             SurfaceDefaults.DEFAULT.getClass();
             Key2 nodeFactory = ComposeNodeFactory.TITLE_STYLE;
             // Emits one layout node. On first insertion it is created from the factory and on
@@ -117,11 +118,11 @@ public final class CompositionLambda implements Function3 {
         // Mask 19 also covers the scope bits set above. With bits of 18 (scope unchanged, bit 16
         // set) the second argument is false.
         if (composer.shouldExecute(bits & 1, (bits & 19) != 18)) {
-            StyledElement modifier = floatTransform.transform(IdentityModifier.INSTANCE, 1.0f);
+            Modifier modifier = floatTransform.transform(IdentityModifier.INSTANCE, 1.0f);
             ColumnPolicy policy = ColumnPolicies.rememberColumnPolicy(new Padding(2.0f, true, new Border((byte) 1)), AlignmentValues.horizontalBiasStart, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
-            StyledElement materialized = ComposeUtils.materialize(composer, modifier);
+            Modifier materialized = ComposeUtils.materialize(composer, modifier);
             SurfaceDefaults.DEFAULT.getClass();
             Key2 nodeFactory = ComposeNodeFactory.TITLE_STYLE;
             composer.startNode();
@@ -414,11 +415,11 @@ public final class CompositionLambda implements Function3 {
                 if (composer.shouldExecute(bits & 1, (bits & 19) != 18)) {
                     // dayDef is applied as padding around a full-size, vertically scrollable
                     // column.
-                    StyledElement modifier = ComposeUtils.heightIn(Tints.scrollable(ComposeUtils.withPadding(FillAndPaddingModifiers.bothFill, dayDef), Tints.rememberScrollPosition(composer), true, true), (float) 16.0d);
+                    Modifier modifier = ComposeUtils.heightIn(Tints.scrollable(ComposeUtils.withPadding(FillAndPaddingModifiers.bothFill, dayDef), Tints.rememberScrollPosition(composer), true, true), (float) 16.0d);
                     ColumnPolicy policy = ColumnPolicies.rememberColumnPolicy(new Padding(12.0f, true, new Border((byte) 1)), AlignmentValues.horizontalBiasStart, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentLocalMap();
-                    StyledElement materialized = ComposeUtils.materialize(composer, modifier);
+                    Modifier materialized = ComposeUtils.materialize(composer, modifier);
                     SurfaceDefaults.DEFAULT.getClass();
                     Key2 nodeFactory = ComposeNodeFactory.TITLE_STYLE;
                     composer.startNode();
@@ -495,11 +496,11 @@ public final class CompositionLambda implements Function3 {
                     bits |= !composer.changed(scope) ? 2 : changed;
                 }
                 if (composer.shouldExecute(bits & 1, (bits & 19) != 18)) {
-                    StyledElement modifier = AnimationSpecs2.scrollIndicator(IdentityModifier.INSTANCE, scrollIndicatorState, composer, 6);
+                    Modifier modifier = AnimationSpecs2.scrollIndicator(IdentityModifier.INSTANCE, scrollIndicatorState, composer, 6);
                     MeasurePolicy policy = ButtonDefaults.measurePolicy(AlignmentValues.topStart, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentLocalMap();
-                    StyledElement materialized = ComposeUtils.materialize(composer, modifier);
+                    Modifier materialized = ComposeUtils.materialize(composer, modifier);
                     SurfaceDefaults.DEFAULT.getClass();
                     Key2 nodeFactory = ComposeNodeFactory.TITLE_STYLE;
                     composer.startNode();
@@ -634,10 +635,10 @@ public final class CompositionLambda implements Function3 {
                 scope.getClass();
                 if (composer.shouldExecute(bits & 1, (bits & 17) != 16)) {
                     // Two mode tabs sit in one row: one for seat booking, one for time booking.
-                    Avatar rememberStyle = RememberedStyle.rememberStyle(new Padding(8.0f, true, new Border((byte) 1)), AlignmentValues.verticalBiasStart, composer, 6);
+                    Avatar rememberStyle = RowLayouts.rowMeasurePolicy(new Padding(8.0f, true, new Border((byte) 1)), AlignmentValues.verticalBiasStart, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentLocalMap();
-                    StyledElement materialized = ComposeUtils.materialize(composer, IdentityModifier.INSTANCE);
+                    Modifier materialized = ComposeUtils.materialize(composer, IdentityModifier.INSTANCE);
                     SurfaceDefaults.DEFAULT.getClass();
                     Key2 nodeFactory = ComposeNodeFactory.TITLE_STYLE;
                     composer.startNode();
@@ -758,7 +759,7 @@ public final class CompositionLambda implements Function3 {
                         lowerCase.getClass();
                         tags.add("curriculum_tab_".concat(lowerCase));
                     }
-                    StyledElement modifier = ComposeUtils.paddingTopBottomOrDefaults(FillAndPaddingModifiers.fillWidth(IdentityModifier.INSTANCE, 1.0f), 0.0f, 2.0f, 1);
+                    Modifier modifier = ComposeUtils.paddingTopBottomOrDefaults(FillAndPaddingModifiers.fillWidth(IdentityModifier.INSTANCE, 1.0f), 0.0f, 2.0f, 1);
                     boolean stateChanged = composer.changed(selectedFilter);
                     Object remembered = composer.rememberedValue();
                     // The selection callback is rebuilt only when the state object itself changes,
@@ -783,7 +784,7 @@ public final class CompositionLambda implements Function3 {
                 if (composer.shouldExecute(bits & 1, (bits & 17) != 16)) {
                     long textColor = ((ListResult) composer.consume(ListKeys.KEY)).textColor;
                     ColorRef colorRef = ((ContentColorState) composer.consume(LocalContentColor.KEY)).color;
-                    StyledElement modifier = FillAndPaddingModifiers.fillWidth(IdentityModifier.INSTANCE, 1.0f);
+                    Modifier modifier = FillAndPaddingModifiers.fillWidth(IdentityModifier.INSTANCE, 1.0f);
                     TextBlock.text(modifier, colorRef, textColor, 0L, 0.0f, 0.0f, null, AnimationSpecs2.rememberCachedState(673995344, new ErrorBanner(errorText, errorItems, (byte) 14), composer), composer, 12582918, 120);
                 } else {
                     composer.skipToGroupEnd();
@@ -862,12 +863,12 @@ public final class CompositionLambda implements Function3 {
                 int bits = (Integer) obj3;
                 scope.getClass();
                 if (composer.shouldExecute(bits & 1, (bits & 17) != 16)) {
-                    StyledElement modifier = ComposeUtils.heightIn(FillAndPaddingModifiers.fillWidth(IdentityModifier.INSTANCE, 1.0f), (float) 24.0d);
+                    Modifier modifier = ComposeUtils.heightIn(FillAndPaddingModifiers.fillWidth(IdentityModifier.INSTANCE, 1.0f), (float) 24.0d);
                     Alignment.Horizontal alignment = AlignmentValues.horizontalBiasCenter;
                     ColumnPolicy policy = ColumnPolicies.rememberColumnPolicy(Spacings.DEFAULT, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentLocalMap();
-                    StyledElement materialized = ComposeUtils.materialize(composer, modifier);
+                    Modifier materialized = ComposeUtils.materialize(composer, modifier);
                     SurfaceDefaults.DEFAULT.getClass();
                     Key2 nodeFactory = ComposeNodeFactory.TITLE_STYLE;
                     composer.startNode();
@@ -916,7 +917,7 @@ public final class CompositionLambda implements Function3 {
                     // non-loading branch opens an empty group with a different key.
                     if (CursorUtils.isLoading(loadingState)) {
                         composer.startGroup(439480136);
-                        StyledElement paddingAll = FillAndPaddingModifiers.paddingAll(IdentityModifier.INSTANCE, 16.0f);
+                        Modifier paddingAll = FillAndPaddingModifiers.paddingAll(IdentityModifier.INSTANCE, 16.0f);
                         long unspecified = 0;
                         ButtonKt.progressIndicator(paddingAll, unspecified, 2.0f, unspecified, 0, 0.0f, composer, 390, 58);
                         Spacer.spacer(composer, FillAndPaddingModifiers.paddingHorizontal(IdentityModifier.INSTANCE, 8.0f));
@@ -1037,10 +1038,10 @@ public final class CompositionLambda implements Function3 {
                 EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
                 scope.getClass();
                 if (composer.shouldExecute(bits & 1, (bits & 17) != 16)) {
-                    Avatar rememberStyle = RememberedStyle.rememberStyle(new Padding(8.0f, true, new Border((byte) 1)), AlignmentValues.verticalBiasStart, composer, 6);
+                    Avatar rememberStyle = RowLayouts.rowMeasurePolicy(new Padding(8.0f, true, new Border((byte) 1)), AlignmentValues.verticalBiasStart, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentLocalMap();
-                    StyledElement materialized = ComposeUtils.materialize(composer, IdentityModifier.INSTANCE);
+                    Modifier materialized = ComposeUtils.materialize(composer, IdentityModifier.INSTANCE);
                     // Same node emission sequence as above: create or reuse, then set the style,
                     // local map, key hash and modifier, then close with endGroup(true).
                     SurfaceDefaults.DEFAULT.getClass();

@@ -114,7 +114,7 @@ public final class ContentLambda8 implements SuspendFunction2 {
                 // distinct.
                 if (selectedId != null && selectedId.longValue() == tagId) {
                     composer.startReplaceGroup(-1332040058);
-                    Avatar rowPolicy = RememberedStyle.rowMeasurePolicy(new Padding(6.0F, true, new Border((byte) 1)), centerVertically, composer, 54);
+                    Avatar rowPolicy = RowLayouts.rowMeasurePolicy(new Padding(6.0F, true, new Border((byte) 1)), centerVertically, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposerState rowLocals = composer.currentLocals();
                     Modifier rowModifier = ComposeUtils.materialize(composer, base);
@@ -172,7 +172,7 @@ public final class ContentLambda8 implements SuspendFunction2 {
                     // between the two modes therefore replaces its content instead of reusing the
                     // other layout's nodes.
                     composer.startReplaceGroup(-1331085227);
-                    Avatar rowPolicy = RememberedStyle.rowMeasurePolicy(ArrangementHelper.START, centerVertically, composer, 48);
+                    Avatar rowPolicy = RowLayouts.rowMeasurePolicy(ArrangementHelper.START, centerVertically, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposerState rowLocals = composer.currentLocals();
                     Modifier rowModifier = ComposeUtils.materialize(composer, base);
@@ -268,7 +268,7 @@ public final class ContentLambda8 implements SuspendFunction2 {
             NodeSetter setModifier = ComposeNodeFactory.setModifier;
             ComposerUpdater.update(composer, setModifier, materialized);
             Alignment.Vertical centerVertically = AlignmentValues.CENTER_VERTICALLY;
-            Avatar noticeRowPolicy = RememberedStyle.rowMeasurePolicy(new Padding(8.0F, true, new Border((byte) 1)), centerVertically, composer, 54);
+            Avatar noticeRowPolicy = RowLayouts.rowMeasurePolicy(new Padding(8.0F, true, new Border((byte) 1)), centerVertically, composer, 54);
             int noticeKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState noticeLocals = composer.currentLocals();
             Modifier noticeModifier = ComposeUtils.materialize(composer, base);
@@ -295,7 +295,7 @@ public final class ContentLambda8 implements SuspendFunction2 {
             TextStyle2 bodyMedium = ((SettingsState) composer.consume(ThemeKey.LOCAL)).bodyMedium;
             MessageBuilder.text(stageText, null, ((ListResult) composer.consume(colorsKey)).onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0,
                     131066);
-            Avatar buttonRowPolicy = RememberedStyle.rowMeasurePolicy(new Padding(8.0F, true, new Border((byte) 1)), AlignmentValues.TOP, composer, 6);
+            Avatar buttonRowPolicy = RowLayouts.rowMeasurePolicy(new Padding(8.0F, true, new Border((byte) 1)), AlignmentValues.TOP, composer, 6);
             int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState buttonLocals = composer.currentLocals();
             Modifier buttonModifier = ComposeUtils.materialize(composer, base);
@@ -478,7 +478,7 @@ public final class ContentLambda8 implements SuspendFunction2 {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Modifier outer = ComposeUtils.paddingSymmetric(LayoutBlocks.decorate(PaddingModifier.fillMaxWidth(BaseModifier.INSTANCE, 1.0F)), 16.0F, 10.0F);
             Alignment.Vertical centerVertically = AlignmentValues.CENTER_VERTICALLY;
-            Avatar rowPolicy = RememberedStyle.rowMeasurePolicy(new Padding(12.0F, true, new Border((byte) 1)), centerVertically, composer, 54);
+            Avatar rowPolicy = RowLayouts.rowMeasurePolicy(new Padding(12.0F, true, new Border((byte) 1)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState locals = composer.currentLocals();
             Modifier materialized = ComposeUtils.materialize(composer, outer);
@@ -893,7 +893,7 @@ public final class ContentLambda8 implements SuspendFunction2 {
                         NodeSetter setModifier = ComposeNodeFactory.setModifier;
                         ComposerUpdater.update(composer, setModifier, materialized);
                         Alignment.Vertical centerVertically = AlignmentValues.CENTER_VERTICALLY;
-                        Avatar rowPolicy = RememberedStyle.rowMeasurePolicy(new Padding(10.0F, true, new Border((byte) 1)), centerVertically, composer, 54);
+                        Avatar rowPolicy = RowLayouts.rowMeasurePolicy(new Padding(10.0F, true, new Border((byte) 1)), centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposerState rowLocals = composer.currentLocals();
                         Modifier rowModifier = ComposeUtils.materialize(composer, base);
@@ -1006,7 +1006,7 @@ public final class ContentLambda8 implements SuspendFunction2 {
                     int changed = (Integer) arg1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Modifier padded = ComposeUtils.padding(base, 14.0F);
-                        Avatar rowPolicy = RememberedStyle.rowMeasurePolicy(new Padding(12.0F, true, new Border((byte) 1)), AlignmentValues.CENTER_VERTICALLY, composer, 54);
+                        Avatar rowPolicy = RowLayouts.rowMeasurePolicy(new Padding(12.0F, true, new Border((byte) 1)), AlignmentValues.CENTER_VERTICALLY, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposerState locals = composer.currentLocals();
                         Modifier materialized = ComposeUtils.materialize(composer, padded);
@@ -1345,7 +1345,7 @@ public final class ContentLambda8 implements SuspendFunction2 {
                         NodeSetter setModifier = ComposeNodeFactory.setModifier;
                         ComposerUpdater.update(composer, setModifier, materialized);
                         Modifier fullWidth = PaddingModifier.fillMaxWidth(base, 1.0F);
-                        Avatar rowPolicy = RememberedStyle.rowMeasurePolicy(ArrangementHelper.SPACE_BETWEEN, AlignmentValues.CENTER_VERTICALLY, composer, 54);
+                        Avatar rowPolicy = RowLayouts.rowMeasurePolicy(ArrangementHelper.SPACE_BETWEEN, AlignmentValues.CENTER_VERTICALLY, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposerState rowLocals = composer.currentLocals();
                         Modifier rowModifier = ComposeUtils.materialize(composer, fullWidth);
