@@ -54,6 +54,20 @@ object CollectionUtils3 {
     /** The size of a Collection, else the default (the capacity guess of map/filter into lists). */
     @JvmStatic
     fun collectionSizeOrDefault(items: Iterable<*>, default: Int): Int = if (items is Collection<*>) items.size else default
+
+    /** array.asList(): a fixed-size list view of the array. */
+    @JvmStatic
+    fun <T> asList(array: Array<T>): List<T> = array.asList()
+
+    /** list.lastIndex: the index of the last element, -1 for an empty list. */
+    @JvmStatic
+    fun lastIndex(items: List<*>): Int = items.lastIndex
+
+    /** An indexed loop ran past Int.MAX_VALUE: Kotlin's throwIndexOverflow (ArithmeticException). */
+    @JvmStatic
+    fun throwIndexOverflow() {
+        throw ArithmeticException("Index overflow has happened.")
+    }
 }
 
 /** kotlin.text number parsing. */

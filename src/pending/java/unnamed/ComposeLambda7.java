@@ -89,7 +89,7 @@ public final class ComposeLambda7 implements TwoArgFunction {
         int width = LayoutConstraints.maxWidth(constraints.packed);
         List measurables = scope.subcompose(tabsContent, TabSlot.Tabs);
         int count = measurables.size();
-        IntRef tabWidth = new IntRef();
+        IntHolder tabWidth = new IntHolder();
         // This guard avoids dividing by zero when the tab slot composes nothing. In that case the
         // tab width stays 0, the loops below do nothing, and the height is 0.
         if (count > 0) {
