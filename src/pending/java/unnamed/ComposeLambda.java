@@ -213,7 +213,7 @@ public final class ComposeLambda implements Lambda2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Modifier modifier = UiHelpers3.paddingAll(tokens, 14.0f);
                     // The column stacks its children with 10-unit gaps.
-                    RouteHolder spacingHolder = new RouteHolder(10.0f, true, new AlignmentLambda((byte) 1));
+                    SpacedAlignedArrangement spacingHolder = new SpacedAlignedArrangement(10.0f, true, new AlignmentLambda((byte) 1));
                     ColumnPolicy columnPolicy = RouteResolver.columnPolicy(spacingHolder, AlignmentValues.Start, composer, 6);
                     int hash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap cookieTrieMap = composer.currentLocalMap();
@@ -238,11 +238,11 @@ public final class ComposeLambda implements Lambda2 {
                     NodeSetter setModifier = UiHelpers.typographyToken4;
                     Geometry.set(composer, setModifier, modifier2);
                     Modifier fillWidth = SizeModifiers.fillWidth(tokens, 1.0f);
-                    RouteHolder horizontalSpacing = new RouteHolder(6.0f, true, new AlignmentLambda((byte) 1));
+                    SpacedAlignedArrangement horizontalSpacing = new SpacedAlignedArrangement(6.0f, true, new AlignmentLambda((byte) 1));
                     RememberedValue settingsRef = UiHelpers3.composableLambda(1498627823, new TitleContent(title, subtitle, (byte) 28), composer);
                     LayoutViews.flowRow(fillWidth, Alignments.SpaceBetween, horizontalSpacing, null, 0, 0, settingsRef, composer, 1573302, 56);
                     Modifier fillWidth2 = SizeModifiers.fillWidth(tokens, 1.0f);
-                    RouteHolder spacingHolder2 = new RouteHolder(10.0f, true, new AlignmentLambda((byte) 1));
+                    SpacedAlignedArrangement spacingHolder2 = new SpacedAlignedArrangement(10.0f, true, new AlignmentLambda((byte) 1));
                     Alignment2 themeColors = Indexed2.rowPolicy(spacingHolder2, AlignmentValues.Top, composer, 6);
                     int hash2 = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap cookieTrieMap2 = composer.currentLocalMap();
@@ -380,7 +380,7 @@ public final class ComposeLambda implements Lambda2 {
                     CompositionKey localTypography = TypeScaleLocals.LOCAL;
                     TextStyleHolder typography = ((TypeScale) composer.consume(localTypography)).titleSmall;
                     MetricsKt.text(platformLabel, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, composer, 6, 0, 131070);
-                    RouteHolder entryCaption = new RouteHolder(6.0f, true, new AlignmentLambda((byte) 1));
+                    SpacedAlignedArrangement entryCaption = new SpacedAlignedArrangement(6.0f, true, new AlignmentLambda((byte) 1));
                     RememberedValue content = UiHelpers3.composableLambda(522192816, new PlatformContent(context, scope2, loginSession, (byte) 0), composer);
                     // The platform chips flow onto new lines, with 6-unit spacing between them.
                     LayoutViews.flowRow(null, entryCaption, null, null, 0, 0, content, composer, 1572912, 61);
