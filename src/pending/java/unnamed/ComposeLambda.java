@@ -55,7 +55,7 @@ public final class ComposeLambda implements Lambda2 {
     public final Object invoke(Object p1, Object p2) {
         byte kind = this.kind;
         Alignment center = Alignments.Center;
-        DefaultTokens tokens = DefaultTokens.INSTANCE;
+        Modifier tokens = IdentityModifier.INSTANCE;
 
         // The empty slot marker is compared by identity to tell a never-written slot from a stored
         // value.
@@ -277,7 +277,7 @@ public final class ComposeLambda implements Lambda2 {
                     // This closes the metrics row. The explanatory text below belongs to the outer
                     // column, which the next `endGroup(true)` closes.
                     composer.endGroup(true);
-                    TextStyleHolder bodySmall = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).bodySmall;
+                    TextStyle2 bodySmall = ((Typography) composer.consume(TypeScaleLocals.LOCAL)).bodySmall;
                     MetricsKt.text("数值直接读取教务当前筛选结果页返回口径，与应用内移动成绩估算各自独立。", null, ((ThemeColors) composer.consume(ThemeLocals.INSTANCE)).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 6, 0, 131066);
                     composer.endGroup(true);
                 } else {
@@ -378,13 +378,13 @@ public final class ComposeLambda implements Lambda2 {
                     Geometry.set(composer, UiHelpers.typographyToken4, modifier4);
                     String platformLabel = "原平台";
                     CompositionKey localTypography = TypeScaleLocals.LOCAL;
-                    TextStyleHolder typography = ((TypeScale) composer.consume(localTypography)).titleSmall;
+                    TextStyle2 typography = ((Typography) composer.consume(localTypography)).titleSmall;
                     MetricsKt.text(platformLabel, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, composer, 6, 0, 131070);
                     SpacedAlignedArrangement entryCaption = new SpacedAlignedArrangement(6.0f, true, new AlignmentLambda((byte) 1));
                     RememberedValue content = UiHelpers3.composableLambda(522192816, new PlatformContent(context, scope2, loginSession, (byte) 0), composer);
                     // The platform chips flow onto new lines, with 6-unit spacing between them.
                     LayoutViews.flowRow(null, entryCaption, null, null, 0, 0, content, composer, 1572912, 61);
-                    TextStyleHolder titleStyle = ((TypeScale) composer.consume(localTypography)).bodyMedium;
+                    TextStyle2 titleStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
                     MetricsKt.text("微信搜索「雨课堂」官方小程序，打开「我听的课」。", null, ((ThemeColors) composer.consume(ThemeLocals.INSTANCE)).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131066);
                     composer.endGroup(true);
                 } else {
@@ -402,7 +402,7 @@ public final class ComposeLambda implements Lambda2 {
                     ColumnPolicy rememberedX = RouteResolver.columnPolicy(center, AlignmentValues.Start, composer, 0);
                     int hash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap cookieTrieMap4 = composer.currentLocalMap();
-                    DefaultTokens tokens0 = DefaultTokens.INSTANCE;
+                    Modifier tokens0 = IdentityModifier.INSTANCE;
                     Modifier modifier5 = NodeModifiers.materialize(composer, tokens0);
                     UiNodeFactory.Companion.getClass();
                     NodeConstructor ComposeUiKey = UiHelpers.ComposeUiKey;
@@ -483,7 +483,7 @@ public final class ComposeLambda implements Lambda2 {
                     boolean rowLabel = entries.contains(LoginPlatforms.CLASSROOM);
                     if (rowLabel) {
                         composer.startReplaceableGroup(-1153824568);
-                        MetricsKt.text("微信搜索「雨课堂」官方小程序，打开「我听的课」。", UiHelpers3.paddingEach(tokens0, 16.0f, 0.0f, 16.0f, 14.0f, 2), ((ThemeColors) composer.consume(ThemeLocals.INSTANCE)).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).bodyLarge, composer, 54, 0, 131064);
+                        MetricsKt.text("微信搜索「雨课堂」官方小程序，打开「我听的课」。", UiHelpers3.paddingEach(tokens0, 16.0f, 0.0f, 16.0f, 14.0f, 2), ((ThemeColors) composer.consume(ThemeLocals.INSTANCE)).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypeScaleLocals.LOCAL)).bodyLarge, composer, 54, 0, 131064);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-1153424792);
@@ -580,7 +580,7 @@ public final class ComposeLambda implements Lambda2 {
                     // The title text takes weight 1.0, so the optional button keeps its own width
                     // at the end of the row.
                     Modifier titleModifier = UiHelpers2Kt.setModifierWithWeight(composer, modifier, textModifier, 1.0f, true);
-                    TextStyleHolder titleLarge = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).bodyLarge;
+                    TextStyle2 titleLarge = ((Typography) composer.consume(TypeScaleLocals.LOCAL)).bodyLarge;
                     MetricsKt.text(index3, titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge, composer, 0, 0, 131068);
                     boolean preserveOption = slot != null;
                     // The trailing button appears only when both a label and an action are

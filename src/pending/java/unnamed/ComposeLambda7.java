@@ -245,7 +245,7 @@ public final class ComposeLambda7 implements TwoArgFunction {
                         if (groups.isEmpty()) {
                             composer.startReplaceGroup(432443846);
                             TextStyleSpec style = ((TypeScale) composer.consume(TypeScaleLocals.current)).body;
-                            long color = ((ColorPalette) composer.consume(ColorPaletteLocals.current)).secondaryText;
+                            long color = ((ColorScheme) composer.consume(ColorPaletteLocals.current)).secondaryText;
                             TextKit.text("\u6682\u65e0\u53ef\u8ba1\u5165\u7edf\u8ba1\u7684\u8bfe\u7a0b\u3002",
                                     LayoutKit.padding(modifier, 16.0F), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, style, composer, 54, 0, 131064);
@@ -269,7 +269,7 @@ public final class ComposeLambda7 implements TwoArgFunction {
                                 // key, which keeps the group structure distinct in both cases.
                                 if (index > 0) {
                                     composer.startReplaceGroup(468018459);
-                                    BasicComposables.divider(null, 0.0F, ColorMath.withAlpha(0.5F, ((ColorPalette) composer.consume(ColorPaletteLocals.current)).outline), composer, 0, 3);
+                                    BasicComposables.divider(null, 0.0F, ColorMath.withAlpha(0.5F, ((ColorScheme) composer.consume(ColorPaletteLocals.current)).outline), composer, 0, 3);
                                     composer.end(false);
                                 } else {
                                     composer.startReplaceGroup(468200088);
@@ -361,7 +361,7 @@ public final class ComposeLambda7 implements TwoArgFunction {
                         if (summary.records.isEmpty()) {
                             composer.startReplaceGroup(-1608002789);
                             TextStyleSpec style = ((TypeScale) composer.consume(TypeScaleLocals.current)).body;
-                            long color = ((ColorPalette) composer.consume(ColorPaletteLocals.current)).secondaryText;
+                            long color = ((ColorScheme) composer.consume(ColorPaletteLocals.current)).secondaryText;
                             TextKit.text("\u6682\u65e0\u5df2\u51fa\u5206\u8bb0\u5f55\u3002", LayoutKit.padding(modifier, 16.0F), color, 0L, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 131064);
                             composer.end(false);
@@ -381,7 +381,7 @@ public final class ComposeLambda7 implements TwoArgFunction {
                                 BandStats stats = (BandStats) next;
                                 if (index > 0) {
                                     composer.startReplaceGroup(-369166906);
-                                    BasicComposables.divider(null, 0.0F, ColorMath.withAlpha(0.5F, ((ColorPalette) composer.consume(ColorPaletteLocals.current)).outline), composer, 0, 3);
+                                    BasicComposables.divider(null, 0.0F, ColorMath.withAlpha(0.5F, ((ColorScheme) composer.consume(ColorPaletteLocals.current)).outline), composer, 0, 3);
                                     composer.end(false);
                                 } else {
                                     composer.startReplaceGroup(-368985277);
@@ -446,11 +446,11 @@ public final class ComposeLambda7 implements TwoArgFunction {
                                 if (hasCourses) {
                                     detail = CommonUtils.formatNumber(stats.credits) + " \u5b66\u5206 \u00b7 \u5360 " + CommonUtils.formatPercent(share);
                                     composer.startReplaceGroup(-355000488);
-                                    color = ((ColorPalette) composer.consume(ColorPaletteLocals.current)).primary;
+                                    color = ((ColorScheme) composer.consume(ColorPaletteLocals.current)).primary;
                                     composer.end(false);
                                 } else {
                                     composer.startReplaceGroup(-354898095);
-                                    color = ((ColorPalette) composer.consume(ColorPaletteLocals.current)).outline;
+                                    color = ((ColorScheme) composer.consume(ColorPaletteLocals.current)).outline;
                                     composer.end(false);
                                     detail = "\u6682\u65e0\u8bfe\u7a0b";
                                 }
@@ -596,7 +596,7 @@ public final class ComposeLambda7 implements TwoArgFunction {
                         composer.end(true);
                         TextStyleSpec captionStyle = ((TypeScale) composer.consume(TypeScaleLocals.current)).caption;
                         TextKit.text("\u6570\u503c\u76f4\u63a5\u8bfb\u53d6\u6559\u52a1\u5f53\u524d\u7b5b\u9009\u7ed3\u679c\u9875\u8fd4\u56de\u53e3\u5f84\uff0c\u4e0e\u5e94\u7528\u5185\u79fb\u52a8\u6210\u7ee9\u4f30\u7b97\u5404\u81ea\u72ec\u7acb\u3002",
-                                null, ((ColorPalette) composer.consume(ColorPaletteLocals.current)).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer,
+                                null, ((ColorScheme) composer.consume(ColorPaletteLocals.current)).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer,
                                 6, 0, 131066);
                         composer.end(true);
                     } else {
