@@ -43,4 +43,16 @@ public final class ComposeUi {
     public String toString() {
         return "ComposeUiNode.Companion";
     }
+
+    /**
+     * material3 DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors,
+     * contentPadding) (MenuAdapters.DropdownMenuItem); the callers leave out interactionSource (defaults
+     * bit 8). Bit n of defaults leaves out argument n.
+     */
+    public static void menuItem(Object text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            Object leadingIcon, Object trailingIcon, boolean enabled, Object colors, Object contentPadding,
+            Composer composer, int changed, int defaults) {
+        MenuAdapters.DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding,
+                null, defaults | 256, composer.real, 0);
+    }
 }
