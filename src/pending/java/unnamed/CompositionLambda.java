@@ -37,7 +37,7 @@ public final class CompositionLambda implements Function3 {
     private Object renderTeacherMatchSummary(Object scopeArg, Object composerArg, Object bitsArg) {
         List list = (List) this.capturedA;
         FacultySchema faculty = (FacultySchema) this.capturedB;
-        GradeClickAction scope = (GradeClickAction) scopeArg;
+        Object scope = scopeArg;
         Composer composer = (Composer) composerArg;
         int bits = (Integer) bitsArg;
         scope.getClass();
@@ -60,7 +60,7 @@ public final class CompositionLambda implements Function3 {
     private Object renderTeacherLoadError(Object scopeArg, Object composerArg, Object bitsArg) {
         ShardRef shardRef = (ShardRef) this.capturedA;
         Action retry = (Action) this.capturedB;
-        GradeClickAction scope = (GradeClickAction) scopeArg;
+        Object scope = scopeArg;
         Composer composer = (Composer) composerArg;
         int bits = (Integer) bitsArg;
         scope.getClass();
@@ -262,7 +262,7 @@ public final class CompositionLambda implements Function3 {
     private Object renderEmptyClassroomHint(Object scopeArg, Object composerArg, Object bitsArg) {
         QueryResult queryResult = (QueryResult) this.capturedA;
         Getter getter = (MutableState2) this.capturedB;
-        ScopeReceiver scope = (ScopeReceiver) scopeArg;
+        Object scope = scopeArg;
         Composer composer = (Composer) composerArg;
         int bits = (Integer) bitsArg;
         scope.getClass();
@@ -281,7 +281,7 @@ public final class CompositionLambda implements Function3 {
     private Object renderBuildingTabs(Object scopeArg, Object composerArg, Object bitsArg) {
         RoomFilter roomFilter = (RoomFilter) this.capturedA;
         Function1 onSelect = (Function1) this.capturedB;
-        ColumnScope scope = (ColumnScope) scopeArg;
+        Object scope = scopeArg;
         Composer composer = (Composer) composerArg;
         int bits = (Integer) bitsArg;
         scope.getClass();
@@ -311,7 +311,7 @@ public final class CompositionLambda implements Function3 {
     private Object renderPeriodTabs(Object scopeArg, Object composerArg, Object bitsArg) {
         Set set = (Set) this.capturedA;
         Function1 onToggle = (Function1) this.capturedB;
-        ColumnScope scope = (ColumnScope) scopeArg;
+        Object scope = scopeArg;
         Composer composer = (Composer) composerArg;
         int bits = (Integer) bitsArg;
         scope.getClass();
@@ -342,7 +342,7 @@ public final class CompositionLambda implements Function3 {
     private Object renderStatisticsHeader(Object scopeArg, Object composerArg, Object bitsArg) {
         String first = (String) this.capturedA;
         String second = (String) this.capturedB;
-        ColumnScope scope = (ColumnScope) scopeArg;
+        Object scope = scopeArg;
         Composer composer = (Composer) composerArg;
         int bits = (Integer) bitsArg;
         scope.getClass();
@@ -365,7 +365,7 @@ public final class CompositionLambda implements Function3 {
     private Object renderFloorTabs(Object scopeArg, Object composerArg, Object bitsArg) {
         ItemInfo itemInfo = (ItemInfo) this.capturedA;
         Function1 onSelect = (Function1) this.capturedB;
-        ColumnScope scope = (ColumnScope) scopeArg;
+        Object scope = scopeArg;
         Composer composer = (Composer) composerArg;
         int bits = (Integer) bitsArg;
         scope.getClass();
@@ -487,7 +487,7 @@ public final class CompositionLambda implements Function3 {
             case 2: {
                 ScrollIndicatorState scrollIndicatorState = (ScrollIndicatorState) this.capturedA;
                 Function3 content = (Function3) this.capturedB;
-                GradeClickAction scope = (GradeClickAction) obj;
+                Object scope = obj;
                 Composer composer = (Composer) obj2;
                 int bits = (Integer) obj3;
                 scope.getClass();
@@ -606,7 +606,7 @@ public final class CompositionLambda implements Function3 {
             case 4: {
                 Context context = (Context) this.capturedA;
                 ValueProvider valueProvider = (ValueProvider) this.capturedB;
-                GradeClickAction scope = (GradeClickAction) obj;
+                Object scope = obj;
                 Composer composer = (Composer) obj2;
                 int bits = (Integer) obj3;
                 scope.getClass();
@@ -628,7 +628,7 @@ public final class CompositionLambda implements Function3 {
             case 5: {
                 SeatTimeMode bookingRequest = ((ValueProvider) this.capturedA).bookingMode;
                 Function1 onModeChange = (Function1) this.capturedB;
-                GradeClickAction scope = (GradeClickAction) obj;
+                Object scope = obj;
                 Composer composer = (Composer) obj2;
                 int bits = (Integer) obj3;
                 EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
@@ -681,7 +681,7 @@ public final class CompositionLambda implements Function3 {
             case 6: {
                 ValueProvider valueProvider = (ValueProvider) this.capturedA;
                 String status = (String) this.capturedB;
-                GradeClickAction scope = (GradeClickAction) obj;
+                Object scope = obj;
                 Composer composer = (Composer) obj2;
                 int bits = (Integer) obj3;
                 scope.getClass();
@@ -697,7 +697,7 @@ public final class CompositionLambda implements Function3 {
             case 7: {
                 String errorText = (String) this.capturedA;
                 Action retry = (Action) this.capturedB;
-                GradeClickAction scope = (GradeClickAction) obj;
+                Object scope = obj;
                 Composer composer = (Composer) obj2;
                 int bits = (Integer) obj3;
                 scope.getClass();
@@ -737,7 +737,7 @@ public final class CompositionLambda implements Function3 {
                 AbstractImmutableList<CourseFilter> entries = CourseFilter.ENTRIES;
                 MutableState2 selectedFilter = (MutableState2) this.capturedA;
                 ListState2 listState = (ListState2) this.capturedB;
-                GradeClickAction scope = (GradeClickAction) obj;
+                Object scope = obj;
                 Composer composer = (Composer) obj2;
                 int bits = (Integer) obj3;
                 scope.getClass();
@@ -777,7 +777,7 @@ public final class CompositionLambda implements Function3 {
             case 10: {
                 String errorText = (String) this.capturedA;
                 ArrayList errorItems = (ArrayList) this.capturedB;
-                GradeClickAction scope = (GradeClickAction) obj;
+                Object scope = obj;
                 Composer composer = (Composer) obj2;
                 int bits = (Integer) obj3;
                 scope.getClass();
@@ -794,7 +794,7 @@ public final class CompositionLambda implements Function3 {
             case 11: {
                 CurriculumMajor curriculumMajor = (CurriculumMajor) this.capturedA;
                 StatefulLambda statefulLambda = (StatefulLambda) this.capturedB;
-                GradeClickAction scope = (GradeClickAction) obj;
+                Object scope = obj;
                 Composer composer = (Composer) obj2;
                 int bits = (Integer) obj3;
                 scope.getClass();
@@ -858,7 +858,7 @@ public final class CompositionLambda implements Function3 {
             case 14: {
                 PaddingSpec paddingSpec = (PaddingSpec) this.capturedA;
                 Action retry = (Action) this.capturedB;
-                GradeClickAction scope = (GradeClickAction) obj;
+                Object scope = obj;
                 Composer composer = (Composer) obj2;
                 int bits = (Integer) obj3;
                 scope.getClass();
@@ -894,7 +894,7 @@ public final class CompositionLambda implements Function3 {
             case 15: {
                 ItemStyleSpec itemStyleSpec = (ItemStyleSpec) this.capturedA;
                 Index index = (Index) this.capturedB;
-                GradeClickAction scope = (GradeClickAction) obj;
+                Object scope = obj;
                 Composer composer = (Composer) obj2;
                 int bits = (Integer) obj3;
                 scope.getClass();
@@ -938,7 +938,7 @@ public final class CompositionLambda implements Function3 {
             case 17: {
                 ViewMode viewMode = (ViewMode) this.capturedA;
                 Function1 onSelect = (Function1) this.capturedB;
-                ColumnScope scope = (ColumnScope) obj;
+                Object scope = obj;
                 Composer composer = (Composer) obj2;
                 int bits = (Integer) obj3;
                 scope.getClass();
@@ -963,7 +963,7 @@ public final class CompositionLambda implements Function3 {
             case 18: {
                 String selectedFaculty = (String) this.capturedA;
                 Function1 onSelect = (Function1) this.capturedB;
-                GradeClickAction scope = (GradeClickAction) obj;
+                Object scope = obj;
                 Composer composer = (Composer) obj2;
                 int bits = (Integer) obj3;
                 scope.getClass();
@@ -994,7 +994,7 @@ public final class CompositionLambda implements Function3 {
             case 23: {
                 QueryController queryController = (QueryController) this.capturedA;
                 QueryResult queryResult = (QueryResult) this.capturedB;
-                ScopeReceiver scope = (ScopeReceiver) obj;
+                Object scope = obj;
                 Composer composer = (Composer) obj2;
                 int bits = (Integer) obj3;
                 scope.getClass();
@@ -1032,7 +1032,7 @@ public final class CompositionLambda implements Function3 {
                 // its actions apart from those of case 5.
                 SeatTimeMode bookingRequest = ((BookingState) this.capturedA).mode;
                 Function1 onModeChange = (Function1) this.capturedB;
-                GradeClickAction scope = (GradeClickAction) obj;
+                Object scope = obj;
                 Composer composer = (Composer) obj2;
                 int bits = (Integer) obj3;
                 EmptyMarker emptyMarker = ComposerEmpty.EMPTY;

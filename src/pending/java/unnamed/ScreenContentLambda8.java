@@ -49,7 +49,7 @@ public final class ScreenContentLambda8 implements Lambda3 {
         Seat seat = (Seat) this.arg2;
         BookingState booking = (BookingState) this.arg3;
         Api api = (Api) arg0;
-        SheetScope scope = (SheetScope) scopeArg;
+        Object scope = scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         // Calling getClass on the scope throws a NullPointerException if the scope is null. Its
@@ -289,7 +289,7 @@ public final class ScreenContentLambda8 implements Lambda3 {
         ShapeProvider provider = (ShapeProvider) this.arg2;
         MutableStateHolder dialogState = (MutableStateHolder) arg0;
         StateValue uiState = (MutableStateHolder) this.arg3;
-        TopBarScope scope = (TopBarScope) scopeArg;
+        Object scope = scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -331,7 +331,7 @@ public final class ScreenContentLambda8 implements Lambda3 {
         Lambda1 onSelect = (Lambda1) this.arg2;
         TermEntry selected = (TermEntry) this.arg3;
         MutableStateHolder menuState = (MutableStateHolder) arg0;
-        SheetScope scope = (SheetScope) scopeArg;
+        Object scope = scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -603,7 +603,7 @@ public final class ScreenContentLambda8 implements Lambda3 {
                     RechargeController controller = (RechargeController) captured2;
                     RechargeCallbacks callbacks = (RechargeCallbacks) captured3;
                     MutableStateHolder dialogState = (MutableStateHolder) captured0;
-                    RowContentScope scope = (RowContentScope) p0;
+                    Object scope = p0;
                     UiComposer composer = (UiComposer) p1;
                     int changed = (Integer) p2;
                     scope.getClass();
@@ -649,7 +649,7 @@ public final class ScreenContentLambda8 implements Lambda3 {
                     RechargeUiState state = (RechargeUiState) captured2;
                     StateValue selectedAmount = (MutableStateHolder) captured0;
                     MutableStateHolder customAmount = (MutableStateHolder) captured3;
-                    FlowScope scope = (FlowScope) p0;
+                    Object scope = p0;
                     UiComposer composer = (UiComposer) p1;
                     int changed = (Integer) p2;
                     scope.getClass();
@@ -692,7 +692,7 @@ public final class ScreenContentLambda8 implements Lambda3 {
                     Lambda1 onFirstChange = (Lambda1) captured2;
                     Lambda1 onSecondChange = (Lambda1) captured3;
                     Action onDone = (Action) captured0;
-                    RowContentScope scope = (RowContentScope) p0;
+                    Object scope = p0;
                     UiComposer composer = (UiComposer) p1;
                     int changed = (Integer) p2;
                     scope.getClass();
@@ -743,7 +743,7 @@ public final class ScreenContentLambda8 implements Lambda3 {
                     String title = (String) captured2;
                     CourseColors courseColors = (CourseColors) captured3;
                     Lambda1 onSelect = (Lambda1) captured0;
-                    RowContentScope scope = (RowContentScope) p0;
+                    Object scope = p0;
                     UiComposer composer = (UiComposer) p1;
                     int changed = (Integer) p2;
                     scope.getClass();
@@ -760,7 +760,7 @@ public final class ScreenContentLambda8 implements Lambda3 {
                     RoomFilter filter = (RoomFilter) captured2;
                     Lambda1 onSelect = (Lambda1) captured3;
                     Action onAdd = (Action) captured0;
-                    FlowScope scope = (FlowScope) p0;
+                    Object scope = p0;
                     UiComposer composer = (UiComposer) p1;
                     int changed = (Integer) p2;
                     scope.getClass();
@@ -817,7 +817,7 @@ public final class ScreenContentLambda8 implements Lambda3 {
                     List termLabels = (List) captured2;
                     String selectedTerm = (String) captured3;
                     Lambda1 onSelect = (Lambda1) captured0;
-                    RowContentScope scope = (RowContentScope) p0;
+                    Object scope = p0;
                     UiComposer composer = (UiComposer) p1;
                     int changed = (Integer) p2;
                     scope.getClass();
@@ -836,7 +836,7 @@ public final class ScreenContentLambda8 implements Lambda3 {
                     String message = (String) captured2;
                     String actionLabel = (String) captured3;
                     Action onAction = (Action) captured0;
-                    RowContentScope scope = (RowContentScope) p0;
+                    Object scope = p0;
                     UiComposer composer = (UiComposer) p1;
                     int changed = (Integer) p2;
                     scope.getClass();
@@ -855,7 +855,7 @@ public final class ScreenContentLambda8 implements Lambda3 {
                     TabHost host = (TabHost) captured2;
                     ClassroomRepository repository = (ClassroomRepository) captured3;
                     MutableStateHolder menuState = (MutableStateHolder) captured0;
-                    SheetScope scope = (SheetScope) p0;
+                    Object scope = p0;
                     UiComposer composer = (UiComposer) p1;
                     int changed = (Integer) p2;
                     scope.getClass();
@@ -982,7 +982,7 @@ public final class ScreenContentLambda8 implements Lambda3 {
                     String suffix = (String) captured2;
                     String selectedId = (String) captured3;
                     Lambda1 onSelect = (Lambda1) captured0;
-                    FlowScope scope = (FlowScope) p0;
+                    Object scope = p0;
                     UiComposer composer = (UiComposer) p1;
                     int changed = (Integer) p2;
                     scope.getClass();
@@ -1015,7 +1015,7 @@ public final class ScreenContentLambda8 implements Lambda3 {
                     MutableStateHolder menuState = (MutableStateHolder) captured0;
                     Api api = (Api) captured2;
                     BookingState booking = (BookingState) captured3;
-                    TopBarScope scope = (TopBarScope) p0;
+                    Object scope = p0;
                     UiComposer composer = (UiComposer) p1;
                     int changed = (Integer) p2;
                     scope.getClass();
@@ -1081,7 +1081,7 @@ public final class ScreenContentLambda8 implements Lambda3 {
                     Action onPickStart = (Action) captured2;
                     Action onPickEnd = (Action) captured3;
                     Action onSubmit = (Action) captured0;
-                    RowContentScope scope = (RowContentScope) p0;
+                    Object scope = p0;
                     UiComposer composer = (UiComposer) p1;
                     int changed = (Integer) p2;
                     scope.getClass();
@@ -1124,7 +1124,7 @@ public final class ScreenContentLambda8 implements Lambda3 {
                     EditorController editor = (EditorController) captured1;
                     MutableStateHolder dirtyState = (MutableStateHolder) captured2;
                     Action onReset = (Action) captured3;
-                    TopBarScope scope = (TopBarScope) p0;
+                    Object scope = p0;
                     UiComposer composer = (UiComposer) p1;
                     int changed = (Integer) p2;
                     scope.getClass();
@@ -1178,7 +1178,7 @@ public final class ScreenContentLambda8 implements Lambda3 {
                     Lambda1 onSelect = (Lambda1) captured2;
                     Integer selectedWeek = (Integer) captured3;
                     MutableStateHolder menuState = (MutableStateHolder) captured0;
-                    SheetScope scope = (SheetScope) p0;
+                    Object scope = p0;
                     UiComposer composer = (UiComposer) p1;
                     int changed = (Integer) p2;
                     scope.getClass();
