@@ -38,6 +38,14 @@ public final class Geometry {
         UiNodeUpdates.set(composer, first, second);
     }
 
+    public static void setKeyHash(Composer composer, Object first, Object second) {
+        UiNodeUpdates.set(composer, first, second);
+    }
+
+    public static void apply(Composer composer, Object block) {
+        UiNodeUpdates.reconcile(composer, block);
+    }
+
     public static void setHash(Composer composer, Object first, Object second) {
         UiNodeUpdates.set(composer, first, second);
     }
