@@ -308,7 +308,7 @@ public final class CourseCardRenderer implements py1 {
 			return jn5.a;
 		}
 		case 14: {
-			LevelExamItem exam = (LevelExamItem) data;
+			RoomItem exam = (RoomItem) data;
 			xo0 composer = (xo0) first;
 			int changed = (Integer) second;
 			if (composer.T(changed & 1, (changed & 3) != 2)) {
@@ -405,7 +405,7 @@ public final class CourseCardRenderer implements py1 {
 			return jn5.a;
 		}
 		case 15: {
-			LevelExamScore score = (LevelExamScore) data;
+			LevelExamItem score = (LevelExamItem) data;
 			xo0 composer = (xo0) first;
 			int changed = (Integer) second;
 			if (composer.T(changed & 1, (changed & 3) != 2)) {
@@ -449,13 +449,13 @@ public final class CourseCardRenderer implements py1 {
 				lf5.o(composer, setLocals, rowLocals);
 				vm3.u(rowKeyHash, composer, setKeyHash, composer, applyMarker);
 				lf5.o(composer, setModifier, rowModifier);
-				String name = score.name;
-				String grade = score.grade;
-				String points = score.score;
+				String name = score.examCourse;
+				String grade = score.gradeScore;
+				String points = score.numericScore;
 				u25 titleStyle = ((fl5) composer.j(hl5.a)).i;
 				ew1 weight = ew1.i;
 				c25.b(name, t64.e1(new ut2(1.0F, true), 0.0F, 0.0F, 10.0F, 0.0F, 11), 0L, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131004);
-				String badge = score.result;
+				String badge = score.totalScore;
 				// Badge precedence is result, then points, then grade. The first value that does
 				// not pass iu4.G0 wins. For example, a blank result with points "85" and grade "B"
 				// shows "85". If all three pass iu4.G0, no badge is drawn.
@@ -494,7 +494,7 @@ public final class CourseCardRenderer implements py1 {
 					}
 				}
 				SchoolComposablesKt.InfoRow("\u7b14\u8bd5 / \u673a\u8bd5", oj0.p0(tests, " / ", null, null, null, 62), null, composer, 6);
-				SchoolComposablesKt.InfoRow("\u975e\u767e\u5206\u5236\u6210\u7ee9", score.nonPercentScore, null, composer, 6);
+				SchoolComposablesKt.InfoRow("\u975e\u767e\u5206\u5236\u6210\u7ee9", score.nonNumericScore, null, composer, 6);
 				Iterable timeParts = pj0.H(new String[]{score.startTime, score.endTime});
 				ArrayList<Object> times = new ArrayList<>();
 				for (Object part : timeParts) {
@@ -503,7 +503,7 @@ public final class CourseCardRenderer implements py1 {
 					}
 				}
 				SchoolComposablesKt.InfoRow("\u65f6\u95f4\u8303\u56f4", oj0.p0(times, " ~ ", null, null, null, 62), null, composer, 6);
-				SchoolComposablesKt.InfoRow("\u5ba1\u6838\u72b6\u6001", score.reviewStatus, null, composer, 6);
+				SchoolComposablesKt.InfoRow("\u5ba1\u6838\u72b6\u6001", score.auditStatus, null, composer, 6);
 				composer.q(true);
 			} else {
 				composer.W();
@@ -534,14 +534,14 @@ public final class CourseCardRenderer implements py1 {
 				lf5.i(composer, Integer.valueOf(keyHash), ko0.g);
 				lf5.m(composer, ko0.h);
 				lf5.o(composer, ko0.d, materialized);
-				String name = exam.name;
-				String title = iu4.G0(name) ? exam.code : name;
+				String name = exam.courseName;
+				String title = iu4.G0(name) ? exam.courseCode : name;
 				u25 titleStyle = ((fl5) composer.j(hl5.a)).i;
 				c25.b(title, null, 0L, 0L, ew1.i, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
 				SchoolComposablesKt.InfoRow("\u8003\u8bd5\u65f6\u95f4", exam.examTime, null, composer, 6);
 				// Week, weekday and section are joined with a single space, not the dotted
 				// separator used elsewhere.
-				Iterable slotParts = pj0.H(new String[]{exam.week, exam.weekday, exam.section});
+				Iterable slotParts = pj0.H(new String[]{exam.examWeek, exam.weekday, exam.section});
 				ArrayList<Object> slots = new ArrayList<>();
 				for (Object part : slotParts) {
 					if (!iu4.G0((String) part)) {
@@ -549,9 +549,9 @@ public final class CourseCardRenderer implements py1 {
 					}
 				}
 				SchoolComposablesKt.InfoRow("\u5468\u6b21 / \u8282\u6b21", oj0.p0(slots, " ", null, null, null, 62), null, composer, 6);
-				SchoolComposablesKt.InfoRow("\u6559\u5ba4", exam.classroom, null, composer, 6);
+				SchoolComposablesKt.InfoRow("\u6559\u5ba4", exam.room, null, composer, 6);
 				SchoolComposablesKt.InfoRow("\u76d1\u8003 / \u4e3b\u8003", exam.invigilator, null, composer, 6);
-				SchoolComposablesKt.InfoRow("\u7c7b\u578b", exam.kind, null, composer, 6);
+				SchoolComposablesKt.InfoRow("\u7c7b\u578b", exam.examType, null, composer, 6);
 				composer.q(true);
 			} else {
 				composer.W();
@@ -603,13 +603,13 @@ public final class CourseCardRenderer implements py1 {
 				lf5.o(composer, setLocals, rowLocals);
 				vm3.u(rowKeyHash, composer, setKeyHash, composer, applyMarker);
 				lf5.o(composer, setModifier, rowModifier);
-				String name = exam.name;
+				String name = exam.courseName;
 				u25 titleStyle = ((fl5) composer.j(hl5.a)).i;
 				ew1 weight = ew1.i;
 				c25.b(name, new ut2(1.0F, true), 0L, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131004);
-				if (!iu4.G0(exam.status)) {
+				if (!iu4.G0(exam.auditStatus)) {
 					composer.c0(-2039441396);
-					AvatarView.Badge(exam.status, 0L, 0L, null, composer, 0, 14);
+					AvatarView.Badge(exam.auditStatus, 0L, 0L, null, composer, 0, 14);
 				} else {
 					composer.c0(1201859801);
 				}
@@ -808,20 +808,20 @@ public final class CourseCardRenderer implements py1 {
 				lf5.o(composer, setLocals, rowLocals);
 				vm3.u(rowKeyHash, composer, setKeyHash, composer, applyMarker);
 				lf5.o(composer, setModifier, rowModifier);
-				String name = course.name;
+				String name = course.courseName;
 				u25 titleStyle = ((fl5) composer.j(hl5.a)).i;
 				ew1 weight = ew1.i;
 				c25.b(name, t64.e1(new ut2(1.0F, true), 0.0F, 0.0F, 10.0F, 0.0F, 11), 0L, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131004);
-				if (!iu4.G0(course.status)) {
+				if (!iu4.G0(course.totalScore)) {
 					composer.c0(1430359136);
-					AvatarView.Badge(course.status, 0L, 0L, null, composer, 0, 14);
+					AvatarView.Badge(course.totalScore, 0L, 0L, null, composer, 0, 14);
 				} else {
 					composer.c0(1391492932);
 				}
 
 				composer.q(false);
 				composer.q(true);
-				Iterable termParts = pj0.H(new String[]{course.term, course.curriculum});
+				Iterable termParts = pj0.H(new String[]{course.term, course.curriculumSystem});
 				ArrayList<Object> terms = new ArrayList<>();
 				for (Object part : termParts) {
 					if (!iu4.G0((String) part)) {
@@ -831,7 +831,7 @@ public final class CourseCardRenderer implements py1 {
 				SchoolComposablesKt.InfoRow("\u5b66\u671f / \u8bfe\u7a0b\u4f53\u7cfb", oj0.p0(terms, " \u00b7 ", null, null, null, 62), null, composer, 6);
 				// The third tag is the prefixed credit text. It is built the same way as the card
 				// subtitle in the course cards.
-				SchoolComposablesKt.TagRow(pj0.H(new String[]{course.firstTag, course.secondTag, rm1.m("\u5b66\u5206 ", course.credits)}), null, composer, 0);
+				SchoolComposablesKt.TagRow(pj0.H(new String[]{course.courseAttribute, course.courseNature, rm1.m("\u5b66\u5206 ", course.credits)}), null, composer, 0);
 				composer.q(true);
 			} else {
 				composer.W();
@@ -1029,7 +1029,7 @@ public final class CourseCardRenderer implements py1 {
 			return jn5.a;
 		}
 		case 24: {
-			CourseItem2 course = (CourseItem2) data;
+			CourseItemB course = (CourseItemB) data;
 			xo0 composer = (xo0) first;
 			int changed = (Integer) second;
 			if (composer.T(changed & 1, (changed & 3) != 2)) {
@@ -1076,7 +1076,7 @@ public final class CourseCardRenderer implements py1 {
 			return jn5.a;
 		}
 		case 25: {
-			ScheduleItem item = (ScheduleItem) data;
+			CourseItem2 item = (CourseItem2) data;
 			xo0 composer = (xo0) first;
 			int changed = (Integer) second;
 			if (composer.T(changed & 1, (changed & 3) != 2)) {
@@ -1172,7 +1172,7 @@ public final class CourseCardRenderer implements py1 {
 			if (composer.T(changed & 1, (changed & 3) != 2)) {
 				// Name and detail are joined with a bare middle dot and no spaces, unlike the " ·
 				// " used on the cards.
-				c25.b(vm3.B(direction.name, "\u00b7", direction.detail), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+				c25.b(vm3.B(direction.name, "\u00b7", direction.note), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
 			} else {
 				composer.W();
 			}

@@ -52,7 +52,7 @@ public final class CourseDetailLambda implements py1 {
             CourseRow row,
             CourseOffering offering,
             boolean expanded,
-            GradeSummary gradeSummary,
+            CourseHoursSummary gradeSummary,
             Map creditMap,
             CurriculumSource curriculumSource,
             ly1 onJwcPdf) {
@@ -74,7 +74,7 @@ public final class CourseDetailLambda implements py1 {
             case 0: {
                 CourseRow courseRow = (CourseRow) this.first;
                 CourseOffering courseOffering = (CourseOffering) this.second;
-                GradeSummary gradeSummary = (GradeSummary) this.third;
+                CourseHoursSummary gradeSummary = (CourseHoursSummary) this.third;
                 Map map = (Map) this.fourth;
                 CurriculumSource curriculumSource = (CurriculumSource) this.fifth;
                 ly1 onJwcPdf = (ly1) this.callback;
@@ -127,8 +127,8 @@ public final class CourseDetailLambda implements py1 {
                     // separate i and m calls.
                     Outlines.applyCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     lf5.o(composer, setModifier, rowMaterialized);
-                    String name = courseRow.name;
-                    String englishName = courseRow.englishName;
+                    String name = courseRow.zhName;
+                    String englishName = courseRow.enName;
                     u25 titleStyle = g61.F(composer).j;
                     c25.b(name, t64.e1(new ut2(1.0F, true), 0.0F, 0.0F, 10.0F, 0.0F, 11), 0L, 0L, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
@@ -158,7 +158,7 @@ public final class CourseDetailLambda implements py1 {
                     composer.q(true);
                     x51.b(so4.e(companion, 1.0F), new ul(6.0F, true, new sf((byte) 1)),
                             new ul(3.0F, true, new sf((byte) 1)), null, 0, 0,
-                            UpdateHelpers.Y(999201998,
+                            ComposableLambdas.rememberComposableLambda(999201998,
                                     new ComposeBlock(this.expanded, courseRow, courseOffering, gradeSummary, (byte) 1),
                                     composer),
                             composer, 1573302, 56);
@@ -206,9 +206,9 @@ public final class CourseDetailLambda implements py1 {
                             composer.c0(1584564160);
                             composer.q(false);
                         }
-                        CourseStatus state = gradeSummary.state;
+                        PracticeUnit state = gradeSummary.state;
                         LinkedHashMap perActivityHour = gradeSummary.perActivityHour;
-                        CourseStatus weeks = CourseStatus.WEEKS;
+                        PracticeUnit weeks = PracticeUnit.WEEKS;
                         BigDecimal total;
                         BigDecimal practice;
                         int sameAsTotal;
@@ -281,7 +281,7 @@ public final class CourseDetailLambda implements py1 {
                                 composer.c0(-531126153);
                                 // When state is UNKNOWN the raw 实践 value is shown with a
                                 // unit-pending note and no credit lookup.
-                                if (cj2.t(label, "实践") && state == CourseStatus.UNKNOWN) {
+                                if (cj2.t(label, "实践") && state == PracticeUnit.UNKNOWN) {
                                     composer.c0(-531036811);
                                     c25.b("原表实践栏：" + value + "（单位待核）", null, 0L, 0L, null, 0L, null, null, 0L,
                                             0, false, 0, 0, null, ((fl5) composer.j(hl5.a)).l, composer, 0, 0,
@@ -412,7 +412,7 @@ public final class CourseDetailLambda implements py1 {
                             composer.c0(1588460798);
                             // The PDF action appears only when curriculumSource is set and
                             // buildPageUrl returns a non-null URL.
-                            String pageUrl = UpdateHelpers.buildPageUrl(curriculumSource, courseOffering.pdfPage);
+                            String pageUrl = CampusUiKt.buildPageUrl(curriculumSource, courseOffering.pdfPage);
                             if (pageUrl == null) {
                                 composer.c0(-717972447);
                                 composer.q(false);
@@ -428,7 +428,7 @@ public final class CourseDetailLambda implements py1 {
                                     composer.m0(remembered);
                                 }
                                 s06.l((ay1) remembered, null, false, null, null, 0L,
-                                        UpdateHelpers.Y(20139499, new ComposeBlock2(courseOffering, (byte) 10),
+                                        ComposableLambdas.rememberComposableLambda(20139499, new ComposeBlock2(courseOffering, (byte) 10),
                                                 composer),
                                         composer, 1572864, 62);
                                 composer.q(false);
