@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * A neutral element. Folding returns the input unchanged, every predicate passes, and combining
  * yields the other side unchanged.
  */
-public final class IdentityModifier implements BaseModifier {
+public final class IdentityModifier implements BaseModifier, EmptyUiModifier {
     public static final IdentityModifier INSTANCE = new IdentityModifier();
 
     @Override // unnamed.Combinable

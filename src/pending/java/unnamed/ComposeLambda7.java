@@ -557,7 +557,7 @@ public final class ComposeLambda7 implements TwoArgFunction {
                         ComposableContent header = ComposableLambdas.remember(1498627823, new HeaderLambda(title, subtitle, (byte) 27), composer);
                         SettingsUi.flowRow(headerModifier, Arrangements.spaceBetween, headerSpacing, null, 0, 0, header, composer, 1573302, 56);
                         Modifier statsModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                        RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new SpacingLambda((byte) 1)), Alignments.top, composer, 6);
+                        RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new SpacingLambda((byte) 1)), Alignments.top, composer, 6);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap rowLocalMap = composer.currentLocalMap();
                         Modifier rowMaterialized = LayoutKit.materializeModifier(composer, statsModifier);
@@ -719,7 +719,7 @@ public final class ComposeLambda7 implements TwoArgFunction {
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Modifier padded = LayoutKit.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 14.0F, 10.0F);
-                        RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer, 54);
+                        RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer, 54);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap localMap = composer.currentLocalMap();
                         Modifier materialized = LayoutKit.materializeModifier(composer, padded);
