@@ -4,6 +4,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
@@ -45,7 +46,7 @@ public final class ComposeLambda7 implements TwoArgFunction {
      * Tag 18 puts the callback in third, the string in first and the set in second. Case 18 reads
      * them back in that layout.
      */
-    public ComposeLambda7(OneArgFunction onOpenUrl, String str, Set set) {
+    public ComposeLambda7(Function1 onOpenUrl, String str, Set set) {
         this.tag = 18;
         this.third = onOpenUrl;
         this.first = str;
@@ -824,7 +825,7 @@ public final class ComposeLambda7 implements TwoArgFunction {
                 }
             case 18:
                 {
-                    OneArgFunction onOpenUrl = (OneArgFunction) third;
+                    Function1 onOpenUrl = (Function1) third;
                     String str = (String) first;
                     Set selected = (Set) second;
                     UiComposer composer = (UiComposer) p1;
