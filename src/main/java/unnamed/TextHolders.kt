@@ -31,6 +31,26 @@ object TextUtils2 {
     /** The first character; throws NoSuchElementException on an empty text. */
     @JvmStatic
     fun firstChar(text: CharSequence): Char = text.first()
+
+    /** text.contains(other, ignoreCase). */
+    @JvmStatic
+    fun contains(text: CharSequence, other: CharSequence, ignoreCase: Boolean): Boolean = text.contains(other, ignoreCase)
+
+    /** text.first(): the first character; throws NoSuchElementException on an empty text. */
+    @JvmStatic
+    fun first(text: CharSequence): Char = text.first()
+
+    /** text.last(): the last character; throws NoSuchElementException on an empty text. */
+    @JvmStatic
+    fun last(text: CharSequence): Char = text.last()
+
+    /** text.take(n): the first n characters (all of them when shorter). */
+    @JvmStatic
+    fun take(n: Int, text: String): String = text.take(n)
+
+    /** text.takeLast(n): the last n characters (all of them when shorter). */
+    @JvmStatic
+    fun takeLast(n: Int, text: String): String = text.takeLast(n)
 }
 
 /** kotlin.text prefix and number-parsing functions. */
