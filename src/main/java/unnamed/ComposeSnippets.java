@@ -9,4 +9,11 @@ public final class ComposeSnippets {
     public static void updateKeyHashAndInit(Object value, Composer composer, Object setter, Composer composer2, Object block) {
         UiNodeUpdates.setAndReconcile(value, composer, setter, composer2, block);
     }
+
+    /** Sets the node's modifier, then gives the weight element (weight, fill) of the next child. */
+    public static FlaggedFloatElement setModifierAndWeight(Composer composer, Object modifier, Object setter, float weight,
+            boolean fill) {
+        UiNodeUpdates.set(composer, setter, modifier);
+        return new FlaggedFloatElement(weight, fill);
+    }
 }

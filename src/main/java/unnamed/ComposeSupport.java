@@ -54,4 +54,10 @@ public final class ComposeSupport {
     /** Float.VectorConverter: the converter float Animatables animate through. */
     public static final androidx.compose.animation.core.TwoWayConverter floatConverter =
             androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
+
+    /** Sets the node's modifier, then gives the weight element (weight, fill) of the next child (Formatting.g). */
+    public static Modifier setModifierWithWeight(Composer composer, Object modifier, Object setter, float weight,
+            boolean fill) {
+        return Formatting.g(composer, modifier, setter, weight, fill);
+    }
 }
