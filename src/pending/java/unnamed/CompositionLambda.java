@@ -213,7 +213,7 @@ public final class CompositionLambda implements Function3 {
                 if (icon == null) {
                     ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Pause", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int defaultTint = DefaultTint.value;
-                    SolidColor solidColor = new SolidColor(ColorValue.value);
+                    SolidColor solidColor = new SolidColor(ColorMath.black);
                     PathBuilder pathBuilder = new PathBuilder((byte) 2);
                     pathBuilder.moveTo(6.0f, 19.0f);
                     pathBuilder.horizontalLineTo(4.0f);
@@ -236,7 +236,7 @@ public final class CompositionLambda implements Function3 {
                 if (icon == null) {
                     ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int defaultTint = DefaultTint.value;
-                    SolidColor solidColor = new SolidColor(ColorValue.value);
+                    SolidColor solidColor = new SolidColor(ColorMath.black);
                     List nodes = new ArrayList(32);
                     nodes.add(new PathNode.MoveTo(8.0f, 5.0f));
                     nodes.add(new PathNode.VerticalTo(14.0f));
@@ -348,7 +348,7 @@ public final class CompositionLambda implements Function3 {
         scope.getClass();
         if (composer.shouldExecute(bits & 1, (bits & 17) != 16)) {
             TextStyle2 titleStyle = ((SettingsState) composer.consume(ThemeKey.KEY)).titleStyle;
-            Color2 weight = Color2.DemiBold;
+            FontWeight weight = FontWeight.DemiBold;
             long unspecified = 0;
             MessageBuilder.show("学校官方统计指标", ComposeUtils.paddingFourSides(IdentityModifier.INSTANCE, 0.0f, 0.0f, 8.0f, 0.0f, 11), unspecified, 0, weight, 0, null, null, 0, 0, false, 0, 0, null, titleStyle, composer, 1572918, 0, 131004);
             // The defaults mask marks the trailing optional arguments of SubtitleText as not
