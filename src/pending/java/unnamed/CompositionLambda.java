@@ -9,6 +9,7 @@ import android.os.Handler;
 
 import java.time.YearMonth;
 import java.util.ArrayList;
+import kotlin.collections.IntIterator;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
