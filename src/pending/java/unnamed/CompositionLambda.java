@@ -251,7 +251,7 @@ public final class CompositionLambda implements Function3 {
             // The icon, a horizontal spacer and the label are emitted in this order, with no node
             // of their own.
             ActionRow.icon(icon, null, null, 0L, composer, 48, 12);
-            Spacer.spacer(composer, FillAndPaddingModifiers.paddingHorizontal(IdentityModifier.INSTANCE, 8.0f));
+            Spacers.spacer(composer, FillAndPaddingModifiers.paddingHorizontal(IdentityModifier.INSTANCE, 8.0f));
             TextStyle2 textStyle = ((SettingsState) composer.consume(ThemeKey.KEY)).bodySmall;
             MessageBuilder.show(label, null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131070);
         } else {
@@ -921,7 +921,7 @@ public final class CompositionLambda implements Function3 {
                         Modifier paddingAll = FillAndPaddingModifiers.paddingAll(IdentityModifier.INSTANCE, 16.0f);
                         long unspecified = 0;
                         ButtonKt.progressIndicator(paddingAll, unspecified, 2.0f, unspecified, 0, 0.0f, composer, 390, 58);
-                        Spacer.spacer(composer, FillAndPaddingModifiers.paddingHorizontal(IdentityModifier.INSTANCE, 8.0f));
+                        Spacers.spacer(composer, FillAndPaddingModifiers.paddingHorizontal(IdentityModifier.INSTANCE, 8.0f));
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(439754982);
