@@ -270,7 +270,7 @@ public final class ComposeLambda7 implements TwoArgFunction {
                                 // key, which keeps the group structure distinct in both cases.
                                 if (index > 0) {
                                     composer.startReplaceGroup(468018459);
-                                    BasicComposables.divider(null, 0.0F, ColorMath.withAlpha(0.5F, ((ColorScheme) composer.consume(ColorPaletteLocals.current)).outline), composer, 0, 3);
+                                    Dividers.divider(null, 0.0F, ColorMath.withAlpha(0.5F, ((ColorScheme) composer.consume(ColorPaletteLocals.current)).outline), composer, 0, 3);
                                     composer.end(false);
                                 } else {
                                     composer.startReplaceGroup(468200088);
@@ -382,7 +382,7 @@ public final class ComposeLambda7 implements TwoArgFunction {
                                 BandStats stats = (BandStats) next;
                                 if (index > 0) {
                                     composer.startReplaceGroup(-369166906);
-                                    BasicComposables.divider(null, 0.0F, ColorMath.withAlpha(0.5F, ((ColorScheme) composer.consume(ColorPaletteLocals.current)).outline), composer, 0, 3);
+                                    Dividers.divider(null, 0.0F, ColorMath.withAlpha(0.5F, ((ColorScheme) composer.consume(ColorPaletteLocals.current)).outline), composer, 0, 3);
                                     composer.end(false);
                                 } else {
                                     composer.startReplaceGroup(-368985277);

@@ -468,7 +468,7 @@ public final class ComposeLambdaHolder implements SuspendFunction2 {
             if (index != group.links.size() - 1) {
                composer.startGroup(-665551212);
                // The divider is inset 66 on the start side only.
-               TextFieldDisplay.RoundedOutlineBox(ComposeUtils.applyPaddingSides(modifier, 66.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, Color3.copy(0.45F, ((ListResult) composer.consume(ListKeys.colors)).dividerColor), composer, 6, 2);
+               Dividers.horizontal(ComposeUtils.applyPaddingSides(modifier, 66.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, Color3.copy(0.45F, ((ListResult) composer.consume(ListKeys.colors)).dividerColor), composer, 6, 2);
                composer.endGroup(false);
             } else {
                composer.startGroup(-665260990);
@@ -726,7 +726,7 @@ public final class ComposeLambdaHolder implements SuspendFunction2 {
                   // group with their own key, so the group structure stays the same either way.
                   if (index != CollectionUtils3.lastIndex(HomeModule.all)) {
                      composer.startGroup(500252408);
-                     TextFieldDisplay.RoundedOutlineBox(ComposeUtils.applyPaddingSides(baseModifier, 14.0F, 0.0F, 14.0F, 0.0F, 10), 0.0F,
+                     Dividers.horizontal(ComposeUtils.applyPaddingSides(baseModifier, 14.0F, 0.0F, 14.0F, 0.0F, 10), 0.0F,
                              Color3.copy(0.45F, ((ListResult) composer.consume(ListKeys.colors)).dividerColor), composer, 6, 2);
                      composer.endGroup(false);
                   } else {

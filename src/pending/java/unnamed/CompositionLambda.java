@@ -416,7 +416,7 @@ public final class CompositionLambda implements Function3 {
                 if (composer.shouldExecute(bits & 1, (bits & 19) != 18)) {
                     // dayDef is applied as padding around a full-size, vertically scrollable
                     // column.
-                    Modifier modifier = ComposeUtils.heightIn(Tints.scrollable(ComposeUtils.withPadding(FillAndPaddingModifiers.bothFill, dayDef), Tints.rememberScrollPosition(composer), true, true), (float) 16.0d);
+                    Modifier modifier = ComposeUtils.heightIn(ModifierExtensions.verticalScroll(ComposeUtils.withPadding(FillAndPaddingModifiers.bothFill, dayDef), ModifierExtensions.rememberScrollState(composer), true, true), (float) 16.0d);
                     ColumnPolicy policy = ColumnPolicies.rememberColumnPolicy(new Padding(12.0f, true, new Border((byte) 1)), AlignmentValues.horizontalBiasStart, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentLocalMap();

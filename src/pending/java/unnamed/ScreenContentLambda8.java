@@ -61,8 +61,8 @@ public final class ScreenContentLambda8 implements Lambda3 {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier columnModifier = ComposeUtils.paddingEach(
-                    ComposeUtils.paddingSymmetric(Tints.verticalScroll(ModifierBuilder.fillWidth(emptyModifier, 1.0F),
-                            Tints.rememberScroll(composer), true, true), 20.0F, 0.0F, 2),
+                    ComposeUtils.paddingSymmetric(ModifierExtensions.verticalScroll(ModifierBuilder.fillWidth(emptyModifier, 1.0F),
+                            ModifierExtensions.rememberScrollState(composer), true, true), 20.0F, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, 24.0F, 7);
             ColumnPolicy policy = ColumnPolicies.columnPolicy(new Padding(10.0F, true, new Border((byte) 1)),
                     Alignments.columnAlignment, composer, 6);
