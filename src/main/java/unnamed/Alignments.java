@@ -7,6 +7,10 @@ import androidx.compose.ui.Alignment;
  * this holder here.
  */
 public final class Alignments {
+    /** Arrangement.SpaceBetween, which some callers read from this holder. */
+    public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical SpaceBetween =
+            androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+
     public static final Alignment CENTER = Alignment.Companion.getCenter();
     public static final Alignment.Horizontal CENTER_HORIZONTALLY = Alignment.Companion.getCenterHorizontally();
     public static final Alignment Center = Alignment.Companion.getCenter();

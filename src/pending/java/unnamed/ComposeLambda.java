@@ -175,7 +175,7 @@ public final class ComposeLambda implements Lambda2 {
                     Geometry.set(composer, setModifier, i2);
                     TextChipStyle chipStyle = ChipIcons.chipIcon();
                     long themeColorsState = ((ThemeColors) composer.consume(ThemeLocals.INSTANCE)).accent;
-                    IconView.icon(chipStyle, null, SizeModifiers.paddingAllRtl(tokens, 22.0f), themeColorsState, composer, 432, 0);
+                    ActionRow.icon(chipStyle, null, SizeModifiers.paddingAllRtl(tokens, 22.0f), themeColorsState, composer, 432, 0);
                     // This closes the inner icon box, and the next `endGroup(true)` closes the
                     // outer clickable box. Two nodes were opened, so dropping either call leaves
                     // the groups unbalanced.
@@ -619,7 +619,7 @@ public final class ComposeLambda implements Lambda2 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(1235264136);
-                        IconView.icon(ReservationUi.placeholderIcon(), null, null, 0L, composer, 48, 12);
+                        ActionRow.icon(ReservationUi.placeholderIcon(), null, null, 0L, composer, 48, 12);
                         composer.endGroup(false);
                     }
                 } else {

@@ -296,7 +296,7 @@ public final class ComposeLambda7 implements TwoArgFunction {
                                     onClick = new RowClickLambda(onGroupClick, group, (byte) 14);
                                     composer.updateRememberedValue(onClick);
                                 }
-                                Modifier rowTagged = SharedUi.testTag(LayoutKit.paddingSymmetric(ClickableModifiers.clickable(rowModifier, false, label, role, (NoArgFunction) onClick, 9), 16.0F, 10.0F),
+                                Modifier rowTagged = Closer.testTag(LayoutKit.paddingSymmetric(ClickableModifiers.clickable(rowModifier, false, label, role, (NoArgFunction) onClick, 9), 16.0F, 10.0F),
                                         "grades_nature_row_" + group.name);
                                 ColumnMeasurePolicy rowPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
                                 int rowHash = Long.hashCode(composer.compoundKeyHash);
@@ -419,7 +419,7 @@ public final class ComposeLambda7 implements TwoArgFunction {
                                     onClick = new RowClickLambda(onBandClick, stats, (byte) 13);
                                     composer.updateRememberedValue(onClick);
                                 }
-                                Modifier rowTagged = SharedUi.testTag(LayoutKit.paddingSymmetric(ClickableModifiers.clickable(rowModifier, hasCourses, label, role, (NoArgFunction) onClick, 8), 16.0F, 10.0F),
+                                Modifier rowTagged = Closer.testTag(LayoutKit.paddingSymmetric(ClickableModifiers.clickable(rowModifier, hasCourses, label, role, (NoArgFunction) onClick, 8), 16.0F, 10.0F),
                                         "grades_band_row_" + band.name());
                                 ColumnMeasurePolicy rowPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
                                 int rowHash = Long.hashCode(composer.compoundKeyHash);
@@ -483,7 +483,7 @@ public final class ComposeLambda7 implements TwoArgFunction {
                             onConfirm = new ConfirmLambda(pickerState, selection, visible, (byte) 1);
                             composer.updateRememberedValue(onConfirm);
                         }
-                        Buttons.filledButton((NoArgFunction) onConfirm, SharedUi.testTag(modifier, "anniversary_date_confirm"), false, null, null, 0L, SharedUi.confirmLabel, composer,
+                        Buttons.filledButton((NoArgFunction) onConfirm, Closer.testTag(modifier, "anniversary_date_confirm"), false, null, null, 0L, SharedUi.confirmLabel, composer,
                                 1572912, 60);
                     } else {
                         composer.skipToGroupEnd();
@@ -556,7 +556,7 @@ public final class ComposeLambda7 implements TwoArgFunction {
                         // The header lambda is remembered under a fixed key, so the same content
                         // instance is reused across recompositions.
                         ComposableContent header = ComposableLambdas.remember(1498627823, new HeaderLambda(title, subtitle, (byte) 27), composer);
-                        SettingsUi.flowRow(headerModifier, Arrangements.spaceBetween, headerSpacing, null, 0, 0, header, composer, 1573302, 56);
+                        LayoutViews.flowRow(headerModifier, Arrangements.spaceBetween, headerSpacing, null, 0, 0, header, composer, 1573302, 56);
                         Modifier statsModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new SpacingLambda((byte) 1)), Alignments.top, composer, 6);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
@@ -771,7 +771,7 @@ public final class ComposeLambda7 implements TwoArgFunction {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1235264136);
-                            IconUi.icon(IconVectors.defaultIcon(), null, null, 0L, composer, 48, 12);
+                            ActionRow.icon(IconVectors.defaultIcon(), null, null, 0L, composer, 48, 12);
                             composer.end(false);
                         }
                     } else {

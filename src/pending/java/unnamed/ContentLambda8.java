@@ -701,7 +701,7 @@ public final class ContentLambda8 implements SuspendFunction2 {
                 // that share all three fields get the same key, and so do an entry whose id equals
                 // another's composed key.
                 if (key == null) {
-                    key = JoinHelpers.concatFive(group, ":", entry.title, ":", entry.target);
+                    key = CommonUtils.concatFive(group, ":", entry.title, ":", entry.target);
                 }
                 // A movable group keyed by entry identity lets the composer keep each entry's
                 // remembered actions with that entry when the list is reordered.
@@ -1053,8 +1053,8 @@ public final class ContentLambda8 implements SuspendFunction2 {
                                 110526);
                         // The opening and closing minutes are formatted separately and joined with
                         // a dash into the hours line, followed by the seat count.
-                        String openText = CalendarUi.formatMinutes(openMinute);
-                        String closeText = CalendarUi.formatMinutes(closeMinute);
+                        String openText = TimetableClockRange.formatMinutes(openMinute);
+                        String closeText = TimetableClockRange.formatMinutes(closeMinute);
                         int seatCount = room.seatCount;
                         String hours = new StringBuilder(openText).append("\u2013").append(closeText).append(" \u00b7 \u5171 ")
                                 .append(seatCount).append(" \u5ea7").toString();
@@ -1189,7 +1189,7 @@ public final class ContentLambda8 implements SuspendFunction2 {
                             semanticsBlock = new ColorSchemeSeedB((byte) 18);
                             composer.updateRememberedValue(semanticsBlock);
                         }
-                        MessageBuilder.text("\u5b98\u65b9\u57f9\u517b\u65b9\u6848\u539f\u6587\u6eaf\u6e90", TextFieldDisplay.semantics(base, false, (Callback) semanticsBlock),
+                        MessageBuilder.text("\u5b98\u65b9\u57f9\u517b\u65b9\u6848\u539f\u6587\u6eaf\u6e90", SemanticsModifiers.semantics(base, false, (Callback) semanticsBlock),
                                 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composer, 6, 0, 131068);
                         // A null plan skips the detail text. The document card and footnote below
                         // still render.
@@ -1370,7 +1370,7 @@ public final class ContentLambda8 implements SuspendFunction2 {
                             semanticsBlock = new ByteProvider((byte) 15);
                             composer.updateRememberedValue(semanticsBlock);
                         }
-                        MessageBuilder.text(summary, TextFieldDisplay.semantics(weight, false, (Callback) semanticsBlock), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        MessageBuilder.text(summary, SemanticsModifiers.semantics(weight, false, (Callback) semanticsBlock), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleSmall, composer, 0, 0, 131068);
                         // The select action is keyed on both the callback and the shard, so a new
                         // shard rebuilds it.

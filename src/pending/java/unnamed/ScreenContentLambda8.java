@@ -132,7 +132,7 @@ public final class ScreenContentLambda8 implements Lambda3 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-204933620);
-                ItemLayout.flowRow(null, new Padding(8.0F, true, new Border((byte) 1)), null, null, 0, 0,
+                LayoutViews.flowRow(null, new Padding(8.0F, true, new Border((byte) 1)), null, null, 0, 0,
                         AnimationSpecs2.rememberLambda(1642990856, new ComposableLambda2(booking, api, (byte) 0), composer),
                         composer, 1572912, 61);
                 composer.end(false);
@@ -155,7 +155,7 @@ public final class ScreenContentLambda8 implements Lambda3 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-204123342);
-                ItemLayout.flowRow(null, new Padding(8.0F, true, new Border((byte) 1)), null, null, 0, 0,
+                LayoutViews.flowRow(null, new Padding(8.0F, true, new Border((byte) 1)), null, null, 0, 0,
                         AnimationSpecs2.rememberLambda(1604042737, new ComposableLambda2(booking, api, (byte) 1), composer),
                         composer, 1572912, 61);
                 composer.end(false);
@@ -533,7 +533,7 @@ public final class ScreenContentLambda8 implements Lambda3 {
                             composer.startReplaceGroup(-1048925828);
                             TextStyle2 hintStyle = TextStyle2.copy(
                                     ((FocusUiState) composer.consume(LocalTypography.current)).body, 0L,
-                                    CommonUtils2.sp(13), null, null, 0L, 0L, null, 16777213);
+                                    Units.sp(13), null, null, 0L, 0L, null, 16777213);
                             MessageBuilder.text("\u641c\u7d22\u670d\u52a1", null, colors.iconColor, 0L, null, 0L, null,
                                     null, 0L, 2, false, 1, 0, null, hintStyle, composer, 6, 28032, 102394);
                             composer.end(false);
@@ -548,7 +548,7 @@ public final class ScreenContentLambda8 implements Lambda3 {
                         // The clear button exists only while the query is non-empty.
                         if (query.length() > 0) {
                             composer.startReplaceGroup(-1294379164);
-                            Modifier clipped = Comparators.clip(ModifierBuilder.size(emptyModifier, 26.0F), Shapes.circle);
+                            Modifier clipped = ClipHelpers.clip(ModifierBuilder.size(emptyModifier, 26.0F), Shapes.circle);
                             SemanticRole role = new SemanticRole(0);
                             boolean clearChanged = composer.changed(onClear);
                             Object clearAction = composer.rememberedValue();
@@ -564,7 +564,7 @@ public final class ScreenContentLambda8 implements Lambda3 {
                                 semanticsBlock = new SemanticsBlock((byte) 9);
                                 composer.updateRememberedValue(semanticsBlock);
                             }
-                            Modifier clearModifier = Clickable2.semantics(clickable, false, (Lambda1) semanticsBlock);
+                            Modifier clearModifier = SemanticsModifiers.semantics(clickable, false, (Lambda1) semanticsBlock);
                             BoxPolicy iconPolicy = BoxPolicies.boxPolicy(Alignments.iconAlignment, false);
                             int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
                             ComposerState iconLocals = composer.currentLocalMap();
@@ -1095,11 +1095,11 @@ public final class ScreenContentLambda8 implements Lambda3 {
                         // because the range must be strictly ascending. "8" with a non-numeric end
                         // gives false. Any submission in progress also gives false.
                         if (startHour != null) {
-                            Integer start = StringUtils2.toIntOrNull(startHour);
+                            Integer start = StringParsing.toIntOrNull(startHour);
                             if (start != null) {
                                 int startValue = start;
                                 Integer end;
-                                if (endHour != null && (end = StringUtils2.toIntOrNull(endHour)) != null
+                                if (endHour != null && (end = StringParsing.toIntOrNull(endHour)) != null
                                         && startValue < end.intValue() && (submit == null || !submit.inProgress)) {
                                     canSubmit = true;
                                 } else {
