@@ -834,7 +834,7 @@ public final class ComposeLambdaHolder implements SuspendFunction2 {
             return unit;
          }
          case 10: {
-            TermSelection selection = (TermSelection) first;
+            TermTimetable selection = (TermTimetable) first;
             ClassroomRepository repository = (ClassroomRepository) second;
             UiComposer composer = (UiComposer) arg1;
             int changed = (Integer) arg2;
