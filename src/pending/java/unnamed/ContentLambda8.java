@@ -114,7 +114,7 @@ public final class ContentLambda8 implements SuspendFunction2 {
                 // distinct.
                 if (selectedId != null && selectedId.longValue() == tagId) {
                     composer.startReplaceGroup(-1332040058);
-                    Avatar rowPolicy = RememberedStyle.rowMeasurePolicy(new Padding(6.0F, true, new Border((byte) 1)), centerVertically, composer, 54);
+                    Avatar rowPolicy = RowLayouts.rowMeasurePolicy(new Padding(6.0F, true, new Border((byte) 1)), centerVertically, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposerState rowLocals = composer.currentLocals();
                     Modifier rowModifier = ComposeUtils.materialize(composer, base);
@@ -172,7 +172,7 @@ public final class ContentLambda8 implements SuspendFunction2 {
                     // between the two modes therefore replaces its content instead of reusing the
                     // other layout's nodes.
                     composer.startReplaceGroup(-1331085227);
-                    Avatar rowPolicy = RememberedStyle.rowMeasurePolicy(ArrangementHelper.START, centerVertically, composer, 48);
+                    Avatar rowPolicy = RowLayouts.rowMeasurePolicy(ArrangementHelper.START, centerVertically, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposerState rowLocals = composer.currentLocals();
                     Modifier rowModifier = ComposeUtils.materialize(composer, base);
@@ -268,7 +268,7 @@ public final class ContentLambda8 implements SuspendFunction2 {
             NodeSetter setModifier = ComposeNodeFactory.setModifier;
             ComposerUpdater.update(composer, setModifier, materialized);
             Alignment.Vertical centerVertically = AlignmentValues.CENTER_VERTICALLY;
-            Avatar noticeRowPolicy = RememberedStyle.rowMeasurePolicy(new Padding(8.0F, true, new Border((byte) 1)), centerVertically, composer, 54);
+            Avatar noticeRowPolicy = RowLayouts.rowMeasurePolicy(new Padding(8.0F, true, new Border((byte) 1)), centerVertically, composer, 54);
             int noticeKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState noticeLocals = composer.currentLocals();
             Modifier noticeModifier = ComposeUtils.materialize(composer, base);
@@ -295,7 +295,7 @@ public final class ContentLambda8 implements SuspendFunction2 {
             TextStyle2 bodyMedium = ((SettingsState) composer.consume(ThemeKey.LOCAL)).bodyMedium;
             MessageBuilder.text(stageText, null, ((ListResult) composer.consume(colorsKey)).onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0,
                     131066);
-            Avatar buttonRowPolicy = RememberedStyle.rowMeasurePolicy(new Padding(8.0F, true, new Border((byte) 1)), AlignmentValues.TOP, composer, 6);
+            Avatar buttonRowPolicy = RowLayouts.rowMeasurePolicy(new Padding(8.0F, true, new Border((byte) 1)), AlignmentValues.TOP, composer, 6);
             int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState buttonLocals = composer.currentLocals();
             Modifier buttonModifier = ComposeUtils.materialize(composer, base);
@@ -478,7 +478,7 @@ public final class ContentLambda8 implements SuspendFunction2 {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Modifier outer = ComposeUtils.paddingSymmetric(LayoutBlocks.decorate(PaddingModifier.fillMaxWidth(BaseModifier.INSTANCE, 1.0F)), 16.0F, 10.0F);
             Alignment.Vertical centerVertically = AlignmentValues.CENTER_VERTICALLY;
-            Avatar rowPolicy = RememberedStyle.rowMeasurePolicy(new Padding(12.0F, true, new Border((byte) 1)), centerVertically, composer, 54);
+            Avatar rowPolicy = RowLayouts.rowMeasurePolicy(new Padding(12.0F, true, new Border((byte) 1)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState locals = composer.currentLocals();
             Modifier materialized = ComposeUtils.materialize(composer, outer);
@@ -701,7 +701,7 @@ public final class ContentLambda8 implements SuspendFunction2 {
                 // that share all three fields get the same key, and so do an entry whose id equals
                 // another's composed key.
                 if (key == null) {
-                    key = JoinHelpers.concatFive(group, ":", entry.title, ":", entry.target);
+                    key = CommonUtils.concatFive(group, ":", entry.title, ":", entry.target);
                 }
                 // A movable group keyed by entry identity lets the composer keep each entry's
                 // remembered actions with that entry when the list is reordered.
@@ -893,7 +893,7 @@ public final class ContentLambda8 implements SuspendFunction2 {
                         NodeSetter setModifier = ComposeNodeFactory.setModifier;
                         ComposerUpdater.update(composer, setModifier, materialized);
                         Alignment.Vertical centerVertically = AlignmentValues.CENTER_VERTICALLY;
-                        Avatar rowPolicy = RememberedStyle.rowMeasurePolicy(new Padding(10.0F, true, new Border((byte) 1)), centerVertically, composer, 54);
+                        Avatar rowPolicy = RowLayouts.rowMeasurePolicy(new Padding(10.0F, true, new Border((byte) 1)), centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposerState rowLocals = composer.currentLocals();
                         Modifier rowModifier = ComposeUtils.materialize(composer, base);
@@ -1006,7 +1006,7 @@ public final class ContentLambda8 implements SuspendFunction2 {
                     int changed = (Integer) arg1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Modifier padded = ComposeUtils.padding(base, 14.0F);
-                        Avatar rowPolicy = RememberedStyle.rowMeasurePolicy(new Padding(12.0F, true, new Border((byte) 1)), AlignmentValues.CENTER_VERTICALLY, composer, 54);
+                        Avatar rowPolicy = RowLayouts.rowMeasurePolicy(new Padding(12.0F, true, new Border((byte) 1)), AlignmentValues.CENTER_VERTICALLY, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposerState locals = composer.currentLocals();
                         Modifier materialized = ComposeUtils.materialize(composer, padded);
@@ -1053,8 +1053,8 @@ public final class ContentLambda8 implements SuspendFunction2 {
                                 110526);
                         // The opening and closing minutes are formatted separately and joined with
                         // a dash into the hours line, followed by the seat count.
-                        String openText = CalendarUi.formatMinutes(openMinute);
-                        String closeText = CalendarUi.formatMinutes(closeMinute);
+                        String openText = TimetableClockRange.formatMinutes(openMinute);
+                        String closeText = TimetableClockRange.formatMinutes(closeMinute);
                         int seatCount = room.seatCount;
                         String hours = new StringBuilder(openText).append("\u2013").append(closeText).append(" \u00b7 \u5171 ")
                                 .append(seatCount).append(" \u5ea7").toString();
@@ -1189,7 +1189,7 @@ public final class ContentLambda8 implements SuspendFunction2 {
                             semanticsBlock = new ColorSchemeSeedB((byte) 18);
                             composer.updateRememberedValue(semanticsBlock);
                         }
-                        MessageBuilder.text("\u5b98\u65b9\u57f9\u517b\u65b9\u6848\u539f\u6587\u6eaf\u6e90", TextFieldDisplay.semantics(base, false, (Callback) semanticsBlock),
+                        MessageBuilder.text("\u5b98\u65b9\u57f9\u517b\u65b9\u6848\u539f\u6587\u6eaf\u6e90", SemanticsModifiers.semantics(base, false, (Callback) semanticsBlock),
                                 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composer, 6, 0, 131068);
                         // A null plan skips the detail text. The document card and footnote below
                         // still render.
@@ -1345,7 +1345,7 @@ public final class ContentLambda8 implements SuspendFunction2 {
                         NodeSetter setModifier = ComposeNodeFactory.setModifier;
                         ComposerUpdater.update(composer, setModifier, materialized);
                         Modifier fullWidth = PaddingModifier.fillMaxWidth(base, 1.0F);
-                        Avatar rowPolicy = RememberedStyle.rowMeasurePolicy(ArrangementHelper.SPACE_BETWEEN, AlignmentValues.CENTER_VERTICALLY, composer, 54);
+                        Avatar rowPolicy = RowLayouts.rowMeasurePolicy(ArrangementHelper.SPACE_BETWEEN, AlignmentValues.CENTER_VERTICALLY, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposerState rowLocals = composer.currentLocals();
                         Modifier rowModifier = ComposeUtils.materialize(composer, fullWidth);
@@ -1370,7 +1370,7 @@ public final class ContentLambda8 implements SuspendFunction2 {
                             semanticsBlock = new ByteProvider((byte) 15);
                             composer.updateRememberedValue(semanticsBlock);
                         }
-                        MessageBuilder.text(summary, TextFieldDisplay.semantics(weight, false, (Callback) semanticsBlock), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        MessageBuilder.text(summary, SemanticsModifiers.semantics(weight, false, (Callback) semanticsBlock), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleSmall, composer, 0, 0, 131068);
                         // The select action is keyed on both the callback and the shard, so a new
                         // shard rebuilds it.

@@ -49,7 +49,7 @@ public final class ScreenContentLambda8 implements Lambda3 {
         Seat seat = (Seat) this.arg2;
         BookingState booking = (BookingState) this.arg3;
         Api api = (Api) arg0;
-        SheetScope scope = (SheetScope) scopeArg;
+        Object scope = scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         // Calling getClass on the scope throws a NullPointerException if the scope is null. Its
@@ -61,8 +61,8 @@ public final class ScreenContentLambda8 implements Lambda3 {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier columnModifier = ComposeUtils.paddingEach(
-                    ComposeUtils.paddingSymmetric(Tints.verticalScroll(ModifierBuilder.fillWidth(emptyModifier, 1.0F),
-                            Tints.rememberScroll(composer), true, true), 20.0F, 0.0F, 2),
+                    ComposeUtils.paddingSymmetric(ModifierExtensions.verticalScroll(ModifierBuilder.fillWidth(emptyModifier, 1.0F),
+                            ModifierExtensions.rememberScrollState(composer), true, true), 20.0F, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, 24.0F, 7);
             ColumnPolicy policy = ColumnPolicies.columnPolicy(new Padding(10.0F, true, new Border((byte) 1)),
                     Alignments.columnAlignment, composer, 6);
@@ -132,7 +132,7 @@ public final class ScreenContentLambda8 implements Lambda3 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-204933620);
-                ItemLayout.flowRow(null, new Padding(8.0F, true, new Border((byte) 1)), null, null, 0, 0,
+                LayoutViews.flowRow(null, new Padding(8.0F, true, new Border((byte) 1)), null, null, 0, 0,
                         AnimationSpecs2.rememberLambda(1642990856, new ComposableLambda2(booking, api, (byte) 0), composer),
                         composer, 1572912, 61);
                 composer.end(false);
@@ -155,7 +155,7 @@ public final class ScreenContentLambda8 implements Lambda3 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-204123342);
-                ItemLayout.flowRow(null, new Padding(8.0F, true, new Border((byte) 1)), null, null, 0, 0,
+                LayoutViews.flowRow(null, new Padding(8.0F, true, new Border((byte) 1)), null, null, 0, 0,
                         AnimationSpecs2.rememberLambda(1604042737, new ComposableLambda2(booking, api, (byte) 1), composer),
                         composer, 1572912, 61);
                 composer.end(false);
@@ -289,7 +289,7 @@ public final class ScreenContentLambda8 implements Lambda3 {
         ShapeProvider provider = (ShapeProvider) this.arg2;
         MutableStateHolder dialogState = (MutableStateHolder) arg0;
         StateValue uiState = (MutableStateHolder) this.arg3;
-        TopBarScope scope = (TopBarScope) scopeArg;
+        Object scope = scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -331,7 +331,7 @@ public final class ScreenContentLambda8 implements Lambda3 {
         Lambda1 onSelect = (Lambda1) this.arg2;
         TermEntry selected = (TermEntry) this.arg3;
         MutableStateHolder menuState = (MutableStateHolder) arg0;
-        SheetScope scope = (SheetScope) scopeArg;
+        Object scope = scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -533,7 +533,7 @@ public final class ScreenContentLambda8 implements Lambda3 {
                             composer.startReplaceGroup(-1048925828);
                             TextStyle2 hintStyle = TextStyle2.copy(
                                     ((FocusUiState) composer.consume(LocalTypography.current)).body, 0L,
-                                    CommonUtils2.sp(13), null, null, 0L, 0L, null, 16777213);
+                                    Units.sp(13), null, null, 0L, 0L, null, 16777213);
                             MessageBuilder.text("\u641c\u7d22\u670d\u52a1", null, colors.iconColor, 0L, null, 0L, null,
                                     null, 0L, 2, false, 1, 0, null, hintStyle, composer, 6, 28032, 102394);
                             composer.end(false);
@@ -548,7 +548,7 @@ public final class ScreenContentLambda8 implements Lambda3 {
                         // The clear button exists only while the query is non-empty.
                         if (query.length() > 0) {
                             composer.startReplaceGroup(-1294379164);
-                            Modifier clipped = Comparators.clip(ModifierBuilder.size(emptyModifier, 26.0F), Shapes.circle);
+                            Modifier clipped = ClipHelpers.clip(ModifierBuilder.size(emptyModifier, 26.0F), Shapes.circle);
                             SemanticRole role = new SemanticRole(0);
                             boolean clearChanged = composer.changed(onClear);
                             Object clearAction = composer.rememberedValue();
@@ -564,7 +564,7 @@ public final class ScreenContentLambda8 implements Lambda3 {
                                 semanticsBlock = new SemanticsBlock((byte) 9);
                                 composer.updateRememberedValue(semanticsBlock);
                             }
-                            Modifier clearModifier = Clickable2.semantics(clickable, false, (Lambda1) semanticsBlock);
+                            Modifier clearModifier = SemanticsModifiers.semantics(clickable, false, (Lambda1) semanticsBlock);
                             BoxPolicy iconPolicy = BoxPolicies.boxPolicy(Alignments.iconAlignment, false);
                             int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
                             ComposerState iconLocals = composer.currentLocalMap();
@@ -603,7 +603,7 @@ public final class ScreenContentLambda8 implements Lambda3 {
                     RechargeController controller = (RechargeController) captured2;
                     RechargeCallbacks callbacks = (RechargeCallbacks) captured3;
                     MutableStateHolder dialogState = (MutableStateHolder) captured0;
-                    RowContentScope scope = (RowContentScope) p0;
+                    Object scope = p0;
                     UiComposer composer = (UiComposer) p1;
                     int changed = (Integer) p2;
                     scope.getClass();
@@ -649,7 +649,7 @@ public final class ScreenContentLambda8 implements Lambda3 {
                     RechargeUiState state = (RechargeUiState) captured2;
                     StateValue selectedAmount = (MutableStateHolder) captured0;
                     MutableStateHolder customAmount = (MutableStateHolder) captured3;
-                    FlowScope scope = (FlowScope) p0;
+                    Object scope = p0;
                     UiComposer composer = (UiComposer) p1;
                     int changed = (Integer) p2;
                     scope.getClass();
@@ -692,7 +692,7 @@ public final class ScreenContentLambda8 implements Lambda3 {
                     Lambda1 onFirstChange = (Lambda1) captured2;
                     Lambda1 onSecondChange = (Lambda1) captured3;
                     Action onDone = (Action) captured0;
-                    RowContentScope scope = (RowContentScope) p0;
+                    Object scope = p0;
                     UiComposer composer = (UiComposer) p1;
                     int changed = (Integer) p2;
                     scope.getClass();
@@ -743,7 +743,7 @@ public final class ScreenContentLambda8 implements Lambda3 {
                     String title = (String) captured2;
                     CourseColors courseColors = (CourseColors) captured3;
                     Lambda1 onSelect = (Lambda1) captured0;
-                    RowContentScope scope = (RowContentScope) p0;
+                    Object scope = p0;
                     UiComposer composer = (UiComposer) p1;
                     int changed = (Integer) p2;
                     scope.getClass();
@@ -760,7 +760,7 @@ public final class ScreenContentLambda8 implements Lambda3 {
                     RoomFilter filter = (RoomFilter) captured2;
                     Lambda1 onSelect = (Lambda1) captured3;
                     Action onAdd = (Action) captured0;
-                    FlowScope scope = (FlowScope) p0;
+                    Object scope = p0;
                     UiComposer composer = (UiComposer) p1;
                     int changed = (Integer) p2;
                     scope.getClass();
@@ -817,7 +817,7 @@ public final class ScreenContentLambda8 implements Lambda3 {
                     List termLabels = (List) captured2;
                     String selectedTerm = (String) captured3;
                     Lambda1 onSelect = (Lambda1) captured0;
-                    RowContentScope scope = (RowContentScope) p0;
+                    Object scope = p0;
                     UiComposer composer = (UiComposer) p1;
                     int changed = (Integer) p2;
                     scope.getClass();
@@ -836,7 +836,7 @@ public final class ScreenContentLambda8 implements Lambda3 {
                     String message = (String) captured2;
                     String actionLabel = (String) captured3;
                     Action onAction = (Action) captured0;
-                    RowContentScope scope = (RowContentScope) p0;
+                    Object scope = p0;
                     UiComposer composer = (UiComposer) p1;
                     int changed = (Integer) p2;
                     scope.getClass();
@@ -855,7 +855,7 @@ public final class ScreenContentLambda8 implements Lambda3 {
                     TabHost host = (TabHost) captured2;
                     ClassroomRepository repository = (ClassroomRepository) captured3;
                     MutableStateHolder menuState = (MutableStateHolder) captured0;
-                    SheetScope scope = (SheetScope) p0;
+                    Object scope = p0;
                     UiComposer composer = (UiComposer) p1;
                     int changed = (Integer) p2;
                     scope.getClass();
@@ -982,7 +982,7 @@ public final class ScreenContentLambda8 implements Lambda3 {
                     String suffix = (String) captured2;
                     String selectedId = (String) captured3;
                     Lambda1 onSelect = (Lambda1) captured0;
-                    FlowScope scope = (FlowScope) p0;
+                    Object scope = p0;
                     UiComposer composer = (UiComposer) p1;
                     int changed = (Integer) p2;
                     scope.getClass();
@@ -1015,7 +1015,7 @@ public final class ScreenContentLambda8 implements Lambda3 {
                     MutableStateHolder menuState = (MutableStateHolder) captured0;
                     Api api = (Api) captured2;
                     BookingState booking = (BookingState) captured3;
-                    TopBarScope scope = (TopBarScope) p0;
+                    Object scope = p0;
                     UiComposer composer = (UiComposer) p1;
                     int changed = (Integer) p2;
                     scope.getClass();
@@ -1081,7 +1081,7 @@ public final class ScreenContentLambda8 implements Lambda3 {
                     Action onPickStart = (Action) captured2;
                     Action onPickEnd = (Action) captured3;
                     Action onSubmit = (Action) captured0;
-                    RowContentScope scope = (RowContentScope) p0;
+                    Object scope = p0;
                     UiComposer composer = (UiComposer) p1;
                     int changed = (Integer) p2;
                     scope.getClass();
@@ -1095,11 +1095,11 @@ public final class ScreenContentLambda8 implements Lambda3 {
                         // because the range must be strictly ascending. "8" with a non-numeric end
                         // gives false. Any submission in progress also gives false.
                         if (startHour != null) {
-                            Integer start = StringUtils2.toIntOrNull(startHour);
+                            Integer start = StringParsing.toIntOrNull(startHour);
                             if (start != null) {
                                 int startValue = start;
                                 Integer end;
-                                if (endHour != null && (end = StringUtils2.toIntOrNull(endHour)) != null
+                                if (endHour != null && (end = StringParsing.toIntOrNull(endHour)) != null
                                         && startValue < end.intValue() && (submit == null || !submit.inProgress)) {
                                     canSubmit = true;
                                 } else {
@@ -1124,7 +1124,7 @@ public final class ScreenContentLambda8 implements Lambda3 {
                     EditorController editor = (EditorController) captured1;
                     MutableStateHolder dirtyState = (MutableStateHolder) captured2;
                     Action onReset = (Action) captured3;
-                    TopBarScope scope = (TopBarScope) p0;
+                    Object scope = p0;
                     UiComposer composer = (UiComposer) p1;
                     int changed = (Integer) p2;
                     scope.getClass();
@@ -1178,7 +1178,7 @@ public final class ScreenContentLambda8 implements Lambda3 {
                     Lambda1 onSelect = (Lambda1) captured2;
                     Integer selectedWeek = (Integer) captured3;
                     MutableStateHolder menuState = (MutableStateHolder) captured0;
-                    SheetScope scope = (SheetScope) p0;
+                    Object scope = p0;
                     UiComposer composer = (UiComposer) p1;
                     int changed = (Integer) p2;
                     scope.getClass();
