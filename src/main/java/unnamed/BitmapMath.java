@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.coroutines.CoroutineContext;
 
 /**
@@ -13,5 +14,23 @@ public final class BitmapMath {
 
     public static CoroutineContext plusElement(CoroutineContext left, CoroutineContext right) {
         return left.plus(right);
+    }
+
+    /**
+     * The size (width, height) an image takes to fit maxSize on its longer side, keeping its aspect
+     * ratio; an image that already fits keeps its size (AppearanceStore's scaling).
+     */
+    public static Pair<Integer, Integer> fitSize(int width, int height, int maxSize) {
+        int longer = Math.max(width, height);
+        if (longer <= maxSize || longer <= 0) {
+            return new Pair<>(width, height);
+        }
+        float scale = maxSize / (float) longer;
+        return new Pair<>(Math.round(width * scale), Math.round(height * scale));
+    }
+
+    /** CompositionLocalProvider: composes content with value (a ProvidedValue) provided. */
+    public static void provide(Object value, Object content, Composer composer, int changed) {
+        ComposeEffects.provide(value, content, composer);
     }
 }

@@ -50,6 +50,14 @@ public class ResultUtils implements Serializable {
         throwOnFailure(value);
     }
 
+    /**
+     * The boolean flag a state holds (the sheet-open flag PreferenceValueSetter's kind 2 reads, as
+     * ReminderScreens.readFlag reads it for kind 15); a null value throws on unboxing.
+     */
+    public static final boolean isSet(MutableStateHolder state) {
+        return (Boolean) state.getValue();
+    }
+
     @Override
     public boolean equals(Object other) {return other instanceof ResultUtils && ObjectsUtil.objectsEqual(this.value, ((ResultUtils) other).value);}
 

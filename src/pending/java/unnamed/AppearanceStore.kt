@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.ContentResolver
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -10,6 +11,7 @@ import java.io.IOException
 import java.nio.file.Files
 import java.nio.file.StandardCopyOption
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -20,16 +22,20 @@ import kotlinx.coroutines.withContext
 
 internal class AppearanceStore(
     context: Context,
-    private val fileName: String,
-    private val tempFileName: String,
+    @JvmField val fileName: String,
+    @JvmField val tempFileName: String,
     sizeLimit: Int,
 ) {
-    private val cacheDir = File(context.applicationContext.noBackupFilesDir, "appearance")
+    @JvmField val cacheDir = File(context.applicationContext.noBackupFilesDir, "appearance")
     private val resolver = context.applicationContext.contentResolver
+    /** The resolver under the name the picked-image decode (CampusTask kind 4) reads it by. */
+    @JvmField val contentResolver: ContentResolver = resolver
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO
-    private val sizeLimit = sizeLimit.toShort()
+    @JvmField val sizeLimit = sizeLimit.toShort()
+    /** sizeLimit under the name the picked-image decode (CampusTask kind 4) reads it by. */
+    @JvmField val maxSide: Short = this.sizeLimit
     private val mutex = Mutex()
-    private val version = MutableStateFlow(0L)
+    @JvmField val version = MutableStateFlow(0L)
     val versionFlow = version.asStateFlow()
 
     /**
@@ -85,6 +91,18 @@ internal class AppearanceStore(
         }
     }
 
+    /**
+     * Deletes the stored image and its temp file (CacheFileOperation kind 0): true when the image
+     * is gone afterwards, and then the version is bumped.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun clear(): Boolean = mutex.withLock {
+        withContext(dispatcher, CacheFileOperation(this, null, 0) as suspend CoroutineScope.() -> Boolean)
+    }
+
+    /** saveBitmap under the name the picked-image decode (CampusTask kind 4) calls it by. */
+    fun process(bitmap: Bitmap): LoadResult = saveBitmap(bitmap)
+
     private suspend fun runInContext(): Unit = withContext(dispatcher) {
         File(cacheDir, tempFileName).delete()
     }
@@ -136,9 +154,17 @@ internal class AppearanceStore(
         }
     }
 
-    private companion object {
+    companion object {
         private const val PALETTE_SAMPLE_SIZE = 64
 
+        /** The seeds of no background image: a cleared background seeds no colours. */
+        @JvmField val HOME_BACKGROUND_SEEDS_EMPTY: List<Int> = emptyList()
+
+        /** scaleBitmap under the name the picked-image decode (CampusTask kind 4) calls it by. */
+        @JvmStatic
+        fun downscale(bitmap: Bitmap, maxSize: Int): Bitmap = scaleBitmap(bitmap, maxSize)
+
+        @JvmStatic
         fun decodeScaled(file: File, maxSize: Int): Bitmap? {
             return runCatching {
                 val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
@@ -180,6 +206,7 @@ internal class AppearanceStore(
             }
         }
 
+        @JvmStatic
         fun extractColors(bitmap: Bitmap): List<Int> {
             val sample = scaleBitmap(bitmap, PALETTE_SAMPLE_SIZE)
             return try {

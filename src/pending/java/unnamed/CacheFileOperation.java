@@ -2,6 +2,7 @@ package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.graphics.Bitmap;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
 
 import java.io.File;
 import kotlin.jvm.functions.Function2;
@@ -102,7 +103,7 @@ public final class CacheFileOperation extends IndexedContinuation implements Fun
                Bitmap bitmap2 = AppearanceStore.decodeScaled(file2, appearanceStore2.sizeLimit);
                if (bitmap2 != null) {
                   // The bitmap is not recycled here because the returned image keeps using it.
-                  return new BitmapImage(bitmap2);
+                  return new AndroidImageBitmap(bitmap2);
                }
             }
             // A null result means the file is missing or could not be decoded.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.LocalDate;
 import kotlin.Unit;
+import androidx.compose.material3.SheetValue;
 import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
@@ -26,7 +27,7 @@ public final class PreferenceValueSetter implements ValueCallback {
         // Only cases 2 and 15 break out and return this Boolean. Case 4 returns a Float, and every
         // other case returns jn5.a.
         boolean shouldShow = true;
-        ActionMode2 state = ActionMode2.Hidden;
+        SheetValue state = SheetValue.Hidden;
 
         Unit staticUnity = jn5.a;
 
@@ -64,7 +65,7 @@ public final class PreferenceValueSetter implements ValueCallback {
                  return staticUnity;
             }
             case 2: {
-                ActionMode2 mode = (ActionMode2) input;
+                SheetValue mode = (SheetValue) input;
 
                 mode.getClass();
 
@@ -122,7 +123,7 @@ public final class PreferenceValueSetter implements ValueCallback {
             }
             case 8: {
 
-                SettingChoice choice = (SettingChoice) input;
+                Enum choice = (Enum) input;
                 choice.getClass();
 
                 // Stores the enum constant's name string, not the constant itself.
@@ -183,7 +184,7 @@ public final class PreferenceValueSetter implements ValueCallback {
                 return staticUnity;
             }
             case 15: {
-                ActionMode2 mode = (ActionMode2) input;
+                SheetValue mode = (SheetValue) input;
 
                 mode.getClass();
 
@@ -213,7 +214,7 @@ public final class PreferenceValueSetter implements ValueCallback {
                 int accountInfoUniversity = ((Integer) input).intValue();
                 // The integer is an index into FontStyle2.entries. An out-of-range value throws
                 // IndexOutOfBoundsException.
-                t.setValue((FontStyle2) FontStyle2.entries.get(accountInfoUniversity));
+                t.setValue((FontStyle2) FontStyle2.getEntries().get(accountInfoUniversity));
 
                 return staticUnity;
             }

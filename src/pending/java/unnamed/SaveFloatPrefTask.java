@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -15,7 +16,7 @@ public final class SaveFloatPrefTask extends fw4 implements py1 {
         public final float value;
         public Object target;
 
-        public SaveFloatPrefTask(float value, sp3 target, Continuation completion) {
+        public SaveFloatPrefTask(float value, MutableFloatState target, Continuation completion) {
             super(2, completion);
             this.variant = 2;
             this.value = value;
@@ -63,7 +64,7 @@ public final class SaveFloatPrefTask extends fw4 implements py1 {
                     return task;
                 }
                 default: {
-                    sp3 state = (sp3) this.target;
+                    MutableFloatState state = (MutableFloatState) this.target;
                     return new SaveFloatPrefTask(this.value, state, completion);
                 }
             }
@@ -92,7 +93,7 @@ public final class SaveFloatPrefTask extends fw4 implements py1 {
                 default: {
                     // Variant 2 passes the value to sp3.h as given, with no clamping.
                     s01.U(result);
-                    ((sp3) this.target).h(this.value);
+                    ((MutableFloatState) this.target).setFloatValue(this.value);
                     return jn5.a;
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavController;
 import kotlin.Unit;
 
 /**
@@ -26,13 +27,13 @@ public final class SettingsRoute implements Action {
          navController.popBackStack();
          return unit;
       case 1:
-         NavController.navigateTo$default(navController, "official-web", null, 6);
+         navController.navigate("official-web");
          return unit;
       case 2:
-         navController.navigateWith("learning-platforms", new NotificationDispatcher((byte)12));
+         navController.navigate("learning-platforms", new NotificationDispatcher((byte)12));
          return unit;
       case 3:
-         navController.navigateWith(RouteConstants.homeRoute, new NotificationDispatcher((byte)19));
+         navController.navigate(RouteConstants.homeRoute, new NotificationDispatcher((byte)19));
          return unit;
       case 4:
          navController.popBackStack();
@@ -41,10 +42,10 @@ public final class SettingsRoute implements Action {
          navController.popBackStack();
          return unit;
       case 6:
-         NavController.navigateTo$default(navController, "official-web", null, 6);
+         navController.navigate("official-web");
          return unit;
       case 7:
-         navController.navigateWith("learning-platforms", new NotificationDispatcher((byte)10));
+         navController.navigate("learning-platforms", new NotificationDispatcher((byte)10));
          return unit;
       case 8:
          navController.popBackStack();
@@ -56,7 +57,7 @@ public final class SettingsRoute implements Action {
          navController.popBackStack();
          return unit;
       case 11:
-         navController.navigateWith("home-anniversary", new NotificationDispatcher((byte)24));
+         navController.navigate("home-anniversary", new NotificationDispatcher((byte)24));
          return unit;
       case 12:
          navController.popBackStack();
@@ -65,26 +66,26 @@ public final class SettingsRoute implements Action {
          navController.popBackStack();
          return unit;
       case 14:
-         navController.navigateWith("home-settings", new NotificationDispatcher((byte)9));
+         navController.navigate("home-settings", new NotificationDispatcher((byte)9));
          return unit;
       case 15:
          navController.popBackStack();
          return unit;
       case 16:
-         NavController.navigateTo$default(navController, "account", null, 6);
+         navController.navigate("account");
          return unit;
       case 17:
-         NavController.navigateTo$default(navController, "appearance", null, 6);
+         navController.navigate("appearance");
          return unit;
       case 18:
-         NavController.navigateTo$default(navController, "widgets", null, 6);
+         navController.navigate("widgets");
          return unit;
       case 19:
-         NavController.navigateTo$default(navController, "official-web", null, 6);
+         navController.navigate("official-web");
          return unit;
       // Any kind not listed above, including values above 19 or negative bytes, goes to "about".
       default:
-         NavController.navigateTo$default(navController, "about", null, 6);
+         navController.navigate("about");
          return unit;
       }
    }
