@@ -3,6 +3,8 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One callable that runs many small actions. kind selects the branch in a(), and state, target and
  * value are cast to the types that branch expects, so a kind paired with the wrong objects throws
@@ -125,7 +127,7 @@ public final class DispatchAction implements z22 {
             }
 
             case 6: {
-                SelectedSeat controller = (SelectedSeat) state;
+                LibrarySeat controller = (LibrarySeat) state;
                 ReservationUiState uiState = (ReservationUiState) target;
                 ReservationViewModel booker = (ReservationViewModel) value;
                 // Does nothing when no seat is selected. If start or end is missing, the selection
@@ -146,7 +148,7 @@ public final class DispatchAction implements z22 {
                             currentUi = ReservationUiState.copy(currentUi, null, null, null, null, null, null, null, null,
                                     null, null, null, null, null, null, null, null, null,
                                     false, false, errorMsg, null, null, false, false, false, null,
-                                    null, null, null, null, null, null, null, null, null,
+                                    null, null, null, null, null, null, null, null,
                                     false, null, null, false, false, null, false, null, null,
                                     -524289, 0x0FFF);
                             booker.setUiState(currentUi);
@@ -156,7 +158,7 @@ public final class DispatchAction implements z22 {
                             currentUi = ReservationUiState.copy(currentUi, null, null, null, null, null, null, null, null,
                                     null, null, null, null, null, null, null, null, null,
                                     false, false, errorMsg, null, null, false, true, false, null,
-                                    null, null, null, null, null, null, null, null, null,
+                                    null, null, null, null, null, null, null, null,
                                     false, null, null, false, false, null, false, null, null,
                                     -16777217, 0x0FFF);
                             booker.setUiState(currentUi);
@@ -168,7 +170,7 @@ public final class DispatchAction implements z22 {
 
             case 7: {
                 ox4 providerHolder = (ox4) state;
-                uu0 scope = (uu0) target;
+                CoroutineScope scope = (CoroutineScope) target;
                 ox4 otherProvider = (ox4) value;
                 // Only launch when the sheet has an expanded anchor
                 if ((Boolean) providerHolder.d.d.k(px4.Expanded)) {
@@ -267,8 +269,8 @@ public final class DispatchAction implements z22 {
             }
 
             case 12: {
-                ViewFilter incoming = (ViewFilter) state;
-                ViewFilter current = (ViewFilter) target;
+                CampusArea incoming = (CampusArea) state;
+                CampusArea current = (CampusArea) target;
                 k32 callbackSeat = (k32) value;
                 if (incoming != current) {
                     callbackSeat.k(current);
@@ -313,7 +315,7 @@ public final class DispatchAction implements z22 {
 
             case 16: {
                 k32 callbackTerm = (k32) state;
-                TermRecord term = (TermRecord) target;
+                TermEntry term = (TermEntry) target;
                 to3 dialogState = (to3) value;
                 Boolean hiddenVal = Boolean.FALSE;
                 // The dialog is hidden before the callback receives the term.
@@ -346,12 +348,12 @@ public final class DispatchAction implements z22 {
             case 19: {
                 Number current = (Integer) state;
                 k32 callbackWeek = (k32) target;
-                TermRecord weekLimit = (TermRecord) value;
+                TermEntry weekLimit = (TermEntry) value;
                 // A null week does nothing. Otherwise the next week is capped at weekCount: 5
                 // becomes 6, and 20 with weekCount 20 stays 20.
                 if (current != null) {
                     int nextWeek = current.intValue() + 1;
-                    int layerCount = weekLimit.weekCount;
+                    int layerCount = weekLimit.totalWeeks;
                     if (nextWeek > layerCount) {
                         nextWeek = layerCount;
                     }
@@ -362,7 +364,7 @@ public final class DispatchAction implements z22 {
 
             default: {
                 LoginRequest2 request = (LoginRequest2) this.state;
-                uu0 scope = (uu0) target;
+                CoroutineScope scope = (CoroutineScope) target;
                 to3 credsState = (to3) value;
                 StatusFlags previous = (StatusFlags) credsState.getValue();
                 // Refresh first, then copy the new status into credsState, so previous and updated
