@@ -10,17 +10,20 @@ class AppSettingsStore(context: Context) : FlowValueMapper {
     /**
      * applicationContext keeps the store from holding a shorter-lived context such as an Activity.
      */
-    val dataStore = context.applicationContext.settingsDataStore
+    @JvmField val dataStore = context.applicationContext.settingsDataStore
     /**
      * Volatile so a theme written by saveTheme on one thread is seen by readers on others. It
      * stays SOLID until something assigns it.
      */
     @Volatile var themeStyle: WidgetSurface = WidgetSurface.SOLID
-    val themeFlow = SettingsMappedFlow(dataStore.data, this, 9)
-    val settingsFlow = PreferencesMappedFlow(dataStore.data, 2)
+    @JvmField val themeFlow = SettingsMappedFlow(dataStore.data, this, 9)
+    @JvmField val settingsFlow = PreferencesMappedFlow(dataStore.data, 2)
+
+    /** themeFlow through a getter, as MainScreenOverlay reads it (the other Java callers read the field). */
+    fun getThemeFlow(): CoroutineWrapper2 = themeFlow
 
     /** themeFlow under the name the background code collects it by (FlowRepository, BackgroundClearTask). */
-    val backgroundStyleFlow get() = themeFlow
+    @JvmField val backgroundStyleFlow = themeFlow
 
     /** themeFlow's step (CoroutineWrapper2 kind 9): each stored snapshot becomes the UiPrefs it holds. */
     override suspend fun mapValue(value: Any?): Any? = readUiPrefs(value as Preferences)
@@ -130,6 +133,8 @@ class AppSettingsStore(context: Context) : FlowValueMapper {
         @JvmField val timetableModuleOrderKey = SettingKey("timetable_module_order")
         @JvmField val timetableDisplayModeKey = SettingKey("timetable_display_mode")
         @JvmField val moduleReorderKey = SettingKey("module_reorder_enabled")
+        /** moduleReorderKey under the name SyncSelectedFieldsAction reads it by. */
+        @JvmField val moduleReorderEnabledKey = moduleReorderKey
         @JvmField val homeAnniversaryTitleKey = SettingKey("home_anniversary_title")
         @JvmField val homeAnniversaryEpochDayKey = SettingKey("home_anniversary_epoch_day")
         @JvmField val homeAnniversaryModeKey = SettingKey("home_anniversary_mode")
