@@ -1,15 +1,16 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 public final class ThemedContentLambda implements BinaryFunction {
-    public final SizeConfig $typography;
+    public final ViewConfiguration $typography;
     public final long containerColor;
     public final boolean $enabled;
     public final Modifier shape;
     public final Clock5 $content;
 
-    public ThemedContentLambda(SizeConfig $typography2, long containerColor2, boolean $enabled2, Modifier shape2, Clock5 $content2) {
+    public ThemedContentLambda(ViewConfiguration $typography2, long containerColor2, boolean $enabled2, Modifier shape2, Clock5 $content2) {
         this.$typography = $typography2;
         this.containerColor = containerColor2;
         this.$enabled = $enabled2;
