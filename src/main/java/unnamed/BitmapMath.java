@@ -4,8 +4,9 @@ import kotlin.Pair;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * Holder whose coroutine member joins a job and a dispatcher into one context
- * (CoroutineContext.plus); other parts may add this holder's other members.
+ * Holder of members the files call on BitmapMath: the coroutine member joins a job and a dispatcher
+ * into one context (CoroutineContext.plus), fitSize is the image scaling's target size, provide is
+ * CompositionLocalProvider; other parts may add this holder's other members.
  */
 public final class BitmapMath {
 
