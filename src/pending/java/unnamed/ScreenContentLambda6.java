@@ -79,7 +79,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     // This is true only when the UI state belongs to the current account and is
                     // CONNECTING. For any other owner it stays false, even while a connection is
                     // in progress.
-                    boolean connecting = ObjectsUtil.areEqual(((GradesUiState) uiState.getValue()).owner, account) && ((GradesUiState) uiState.getValue()).connection == SyncStatus.CONNECTING;
+                    boolean connecting = ObjectsUtil.areEqual(((GradesSyncState) uiState.getValue()).owner, account) && ((GradesSyncState) uiState.getValue()).connection == GradesSyncStatus.CONNECTING;
                     SessionState2 sessionState2 = (SessionState2) sessionStateState.getValue();
                     SchoolAccountReference schoolAccountReference = (SchoolAccountReference) accountState.getValue();
                     SyncEvent syncEvent = (SyncEvent) syncEventState.getValue();
