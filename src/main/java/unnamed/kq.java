@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -27,4 +30,9 @@ public final class kq {
 
     /** The empty snapshot thread map (MultiStore kind 20 starts from it). */
     public static final h35 R = h35.EMPTY;
+
+    /** The back arrow icon the screens' "返回" buttons draw (Icons.AutoMirrored.Filled.ArrowBack). */
+    public static ImageVector B() {
+        return ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
+    }
 }
