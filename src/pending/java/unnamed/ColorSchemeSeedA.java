@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.SaverScope;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.collections.MapsKt;
 import java.util.WeakHashMap;
 
 /**
@@ -21,11 +25,11 @@ public final class ColorSchemeSeedA implements BinaryFunction {
             case 0:
                 // Cases 0 and 1 run the same step: obj2 is chained onto obj with then, and the
                 // combined modifier is returned.
-                return ((Modifier3) obj).then((KeyHolder) obj2);
+                return ((CoroutineContext) obj).plus((CoroutineContext.Element) obj2);
             case 1:
-                return ((Modifier3) obj).then((KeyHolder) obj2);
+                return ((CoroutineContext) obj).plus((CoroutineContext.Element) obj2);
             case 2:
-                Context2 ctx = (Context2) obj;
+                SaverScope ctx = (SaverScope) obj;
                 CourseFilter filterType = (CourseFilter) obj2;
                 // These getClass calls throw NullPointerException on a null argument before any
                 // work is done. Later cases repeat the same check.
@@ -34,20 +38,20 @@ public final class ColorSchemeSeedA implements BinaryFunction {
                 // The filter is saved by its enum name.
                 return filterType.name();
             case 3:
-                Context2 ctx2 = (Context2) obj;
+                SaverScope ctx2 = (SaverScope) obj;
                 CourseQuery query = (CourseQuery) obj2;
                 ctx2.getClass();
                 query.getClass();
                 // Each query field goes into the map under its own name, one entry per field.
-                return MapBuilder.of(new KeyValue[]{new KeyValue("query", query.query), new KeyValue("semester", query.semester), new KeyValue("required", query.required), new KeyValue("practice", query.practice), new KeyValue("core", query.core), new KeyValue("direction", query.direction)});
+                return MapsKt.mapOf(new Pair[]{new Pair("query", query.query), new Pair("semester", query.semester), new Pair("required", query.required), new Pair("practice", query.practice), new Pair("core", query.core), new Pair("direction", query.direction)});
             case 4:
-                Context2 ctx3 = (Context2) obj;
+                SaverScope ctx3 = (SaverScope) obj;
                 SaveableState settings = (SaveableState) obj2;
                 // Position in the list is the only record of which value is which: primary value,
                 // selection value, range start, range end, then secondary value.
                 return CollectionUtils3.listOf(new Object[]{settings.primaryValue(), ((SelectionValue) settings.selection.getValue()).value, settings.range.start, settings.range.end, settings.secondaryValue()});
             case 5:
-                Context2 ctx4 = (Context2) obj;
+                SaverScope ctx4 = (SaverScope) obj;
                 FixedWidthNode node = (FixedWidthNode) obj2;
                 // The fraction is clamped to the range -0.5 to 0.5 before saving, so 0.8 is stored
                 // as 0.5 and -0.7 as -0.5.
@@ -77,7 +81,7 @@ public final class ColorSchemeSeedA implements BinaryFunction {
                 // Returns whether the two arguments are equal, as a boxed Boolean.
                 return ObjectsUtil.objectsEqual(obj, obj2);
             case 10:
-                Context2 ctx5 = (Context2) obj;
+                SaverScope ctx5 = (SaverScope) obj;
                 Set sourceIds = (Set) obj2;
                 ctx5.getClass();
                 sourceIds.getClass();

@@ -41,7 +41,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 composer.c0(1017294197);
                 AppDataCleaner appDataCleaner = AppDataCleaner.INSTANCE;
                 SchoolAccountManager lazyIValue = AppDataCleaner.getLazyIValue();
-                AccountSyncCoordinator accountSyncCoordinator = (AccountSyncCoordinator) AppDataCleaner.getSessionState().get(SessionStateKey.KEY);
+                GradesCache accountSyncCoordinator = (GradesCache) AppDataCleaner.getSessionState().get(SessionStateKey.KEY);
                 lazyIValue.getClass();
                 composer.c0(1907310111);
                 Object cacheState = CacheStateNone.INSTANCE;
@@ -53,11 +53,11 @@ public final class ScreenContentLambda6 implements Function2 {
                     HostView hostView = d83.a.j;
                     MutableState3 sessionStateState = b91.B(stateAdapter, hostView, composer, 0);
                     MutableState3 accountState = b91.B(lazyIValue.sessionView, hostView, composer, 0);
-                    MutableState3 syncEventState = b91.B(accountSyncCoordinator.resultView, hostView, composer, 0);
-                    MutableState3 uiState = b91.B(accountSyncCoordinator.stateView, hostView, composer, 0);
+                    MutableState3 syncEventState = b91.B(accountSyncCoordinator.pendingFlow, hostView, composer, 0);
+                    MutableState3 uiState = b91.B(accountSyncCoordinator.stateFlow, hostView, composer, 0);
                     // This can be null. The null still goes into the effect and the comparisons
                     // below, and only the cache computation treats it as the no-account case.
-                    SchoolAccountReference account = ColorTokensB.resolveAccount((SessionState2) sessionStateState.getValue(), (SchoolAccountReference) accountState.getValue());
+                    SchoolAccountReference account = ColorTokensB.resolveAccount((AccountStoreState) sessionStateState.getValue(), (SchoolAccountReference) accountState.getValue());
                     boolean accountChanged = composer.f(accountSyncCoordinator) | composer.f(account);
                     Object rememberedState = composer.O();
                     ModeSwitch modeSwitch = Composables.a;
@@ -80,7 +80,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     // CONNECTING. For any other owner it stays false, even while a connection is
                     // in progress.
                     boolean connecting = ObjectsUtil.areEqual(((GradesSyncState) uiState.getValue()).owner, account) && ((GradesSyncState) uiState.getValue()).connection == GradesSyncStatus.CONNECTING;
-                    SessionState2 sessionState2 = (SessionState2) sessionStateState.getValue();
+                    AccountStoreState sessionState2 = (AccountStoreState) sessionStateState.getValue();
                     SchoolAccountReference schoolAccountReference = (SchoolAccountReference) accountState.getValue();
                     SyncEvent syncEvent = (SyncEvent) syncEventState.getValue();
                     boolean booleanValue = ((Boolean) mutableStateHolder.getValue()).booleanValue();
@@ -89,7 +89,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     boolean stateChanged = composer.f(sessionState2) | composer.f(schoolAccountReference) | composer.f(syncEvent) | composer.g(connecting) | composer.g(booleanValue);
                     Object rememberedCache = composer.O();
                     if (stateChanged || rememberedCache == modeSwitch) {
-                        SessionState2 sessionState22 = (SessionState2) sessionStateState.getValue();
+                        AccountStoreState sessionState22 = (AccountStoreState) sessionStateState.getValue();
                         SchoolAccountReference schoolAccountReference2 = (SchoolAccountReference) accountState.getValue();
                         SyncEvent syncEvent2 = (SyncEvent) syncEventState.getValue();
                         boolean booleanValue2 = ((Boolean) mutableStateHolder.getValue()).booleanValue();
@@ -97,8 +97,8 @@ public final class ScreenContentLambda6 implements Function2 {
                         // before anything is stored.
                         sessionState22.getClass();
                         syncEvent2.getClass();
-                        AccountPhase2 accountPhase2 = sessionState22.phase;
-                        AccountPhase2 accountPhase22 = AccountPhase2.LOADING;
+                        ConfigState accountPhase2 = sessionState22.phase;
+                        ConfigState accountPhase22 = ConfigState.LOADING;
                         CacheStateLoading cacheStateLoading = CacheStateLoading.INSTANCE;
                         // A session that is LOADING and not yet loaded always maps to loading,
                         // whatever the sync event says.
@@ -150,16 +150,16 @@ public final class ScreenContentLambda6 implements Function2 {
                                         while (index < size) {
                                             Object element = arrayList.get(index);
                                             index++;
-                                            CourseEntry courseEntry = (CourseEntry) element;
+                                            UncategorizedCourse courseEntry = (UncategorizedCourse) element;
                                             courseEntry.getClass();
                                             String str = courseEntry.name;
                                             BigDecimal bigDecimal = courseEntry.credit;
-                                            String str2 = courseEntry.detail;
+                                            String str2 = courseEntry.categoryText;
                                             // The status is mapped by constant name. If
                                             // CourseStatus has no constant with that name, valueOf
                                             // throws IllegalArgumentException.
-                                            CourseStatus valueOf = CourseStatus.valueOf(courseEntry.status.name());
-                                            arrayList2.add(new CourseItem(str, bigDecimal, str2, valueOf));
+                                            GradeStatus valueOf = GradeStatus.valueOf(courseEntry.status.name());
+                                            arrayList2.add(new UncategorizedCourse(str, bigDecimal, str2, valueOf));
                                         }
                                         boolean incomplete = gradesCachedCreditSnapshot.incomplete;
                                         // The data is marked stale only when the flag is false and
