@@ -5,23 +5,24 @@ import android.content.Context;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public final class GradesFeature implements Feature, Callback4 {
     public static final PluginDescriptor DESCRIPTOR;
     public static final String HOME_ROUTE;
 
     static {
-        CachedRegex cachedRegex = FeatureIds.pattern;
-        PointerMath.checkFeatureId("grades");
+        RegexPattern cachedRegex = PackageName.NAME_PATTERN;
+        ComposeHelpers.validatePluginId("grades");
         Set sources = ew4.n0(GradesData.definition.tables);
         // The descriptor's sources are derived from the tables of GradesData.definition.
         DESCRIPTOR = new PluginDescriptor(12, "grades", "1.0.0", sources);
-        CachedRegex cachedRegex2 = PageIds.pattern;
+        RegexPattern cachedRegex2 = DomainName.DOMAIN_PATTERN;
         DomainName.requireServiceId("grades.home");
         HOME_ROUTE = "grades.home";
     }
     public final SchoolAccountManager dataSource;
-    public final GradesRepository repository;
+    public final Function1 repository;
     public final GradesCache cache;
     /**
      * Every instance shares the single static descriptor.
@@ -49,14 +50,14 @@ public final class GradesFeature implements Feature, Callback4 {
         String featureId = descriptor.id;
         RememberedValue autofillRectProvider = new RememberedValue(-1504881478, true, new ScreenContent(this, (byte) 25));
         loginContext.registerPage(new EditHandler(HOME_ROUTE, featureId, autofillRectProvider));
-        CachedRegex cachedRegex = RouteKeys.pattern;
+        RegexPattern cachedRegex = DomainName.DOMAIN_PATTERN;
         // HOME_ROUTE serves as the page route, the service key and the service target, so all
         // three stay in step.
         DomainName.requireServiceId(HOME_ROUTE);
         loginContext.registerService(new EntryInfo(HOME_ROUTE, descriptor.id, HomeMenuEntry.SERVICE_DIRECTORY, 35, "成绩与学分", "查看课程成绩、学分与绩点", BadgeInfo.INSIGHTS, HOME_ROUTE, ServiceSection.STUDY, "成绩查询 教务 学分 绩点 GPA 均分"));
     }
 
-    public GradesFeature(Context appContext, SchoolAccountManager dataSource, AuthApi client, GradesRepository repository) {
+    public GradesFeature(Context appContext, SchoolAccountManager dataSource, AuthApi client, Function1 repository) {
         appContext.getClass();
         dataSource.getClass();
         this.dataSource = dataSource;
