@@ -6,6 +6,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import unnamed.compose.ModeSwitch;
 import unnamed.compose.ComposeHelpers2;
 
@@ -212,7 +213,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 return campusRoute.id;
             case 4:
                 String text = (String) first;
-                KeyHolder keyHolder = (KeyHolder) second;
+                CoroutineContext.Element keyHolder = (CoroutineContext.Element) second;
                 text.getClass();
                 keyHolder.getClass();
                 // Appends one key per call. An empty accumulator yields just the key, so no
