@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.saveable.SaverScope;
 import java.util.Set;
 import kotlin.Pair;
@@ -52,10 +53,10 @@ public final class ColorSchemeSeedA implements BinaryFunction {
                 return CollectionUtils3.listOf(new Object[]{settings.primaryValue(), ((SelectionValue) settings.selection.getValue()).value, settings.range.start, settings.range.end, settings.secondaryValue()});
             case 5:
                 SaverScope ctx4 = (SaverScope) obj;
-                FixedWidthNode node = (FixedWidthNode) obj2;
+                PagerState node = (PagerState) obj2;
                 // The fraction is clamped to the range -0.5 to 0.5 before saving, so 0.8 is stored
                 // as 0.5 and -0.7 as -0.5.
-                return CollectionUtils3.listOf(new Object[]{node.getState(), MathUtils.coerceIn(node.getFraction(), -0.5f, 0.5f), node.getWidth()});
+                return CollectionUtils3.listOf(new Object[]{node.getCurrentPage(), MathUtils.coerceIn(node.getCurrentPageOffsetFraction(), -0.5f, 0.5f), node.getPageCount()});
             case 6:
                 CanvasScope scope = (CanvasScope) obj;
                 ScopeCallback callback = (ScopeCallback) obj2;
