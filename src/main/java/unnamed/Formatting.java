@@ -253,4 +253,16 @@ public final class Formatting {
     public static IdCounter rememberIntState(int value, Composer composer) {
         return IntStates.intStateOf(value, composer);
     }
+
+    /**
+     * The new interaction source a keyed remember stores: callers read the slot first and call this
+     * only when it must be (re)built, so it creates a MutableInteractionSource and stores it in the
+     * current slot without reading it again.
+     */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource rememberInteractionSource(Composer composer) {
+        androidx.compose.foundation.interaction.MutableInteractionSource source =
+                androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }

@@ -10,9 +10,11 @@ import androidx.compose.foundation.layout.WindowInsetsHolder;
 public final class WindowInsetsState {
     public final WindowInsetsHolder holder;
     public final WindowInsets systemBars;
+    public final WindowInsets safeDrawing;
 
     public WindowInsetsState(WindowInsetsHolder holder) {
         this.holder = holder;
         this.systemBars = holder.getSystemBars();
+        this.safeDrawing = holder.getSafeDrawing();
     }
 }

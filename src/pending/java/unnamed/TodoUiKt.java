@@ -6,6 +6,12 @@ import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.os.Build;
 import android.view.View;
+import androidx.lifecycle.Lifecycle;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.IndicationKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.ui.text.style.TextDecoration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -51,7 +57,7 @@ public abstract class TodoUiKt {
         // Otherwise skipToGroupEnd keeps the previous output.
         if (composer.shouldExecute(sourceChanged & 1, (sourceChanged & 3) != 2)) {
             ViewSnapshotFactory rememberedImage = PaymentLinkUtils.rememberCompositionView(0L, 0.0f, null, (UiComposer) composer, 0, 7);
-            ColorScheme colorScheme = ColorScheme.INSTANCE;
+            Modifier colorScheme = Modifier.Companion;
             Modifier rowModifier = ModifierBuilder.heightIn(ModifierBuilder.fillMaxWidth(colorScheme, 1.0f), 48.0f, 0.0f, 2);
             Alignment.Vertical verticalBias = AlignmentValues.centerVertically;
             Avatar rowPolicy = RememberedStyle.rowMeasurePolicy(ArrangementHelper.start, verticalBias, composer, 48);
@@ -88,7 +94,7 @@ public abstract class TodoUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        Event endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block re-runs this function with the original changed flags, not the
             // computed sourceChanged.
@@ -111,13 +117,13 @@ public abstract class TodoUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        Event endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ComposableRestarter(todoReminderAccess, action, action2, changed, (byte) 27);
         }
     }
 
-    public static final void TodoRow(final TodoItem2 itemRecord, final long now, final Priority priority, final Action checkedOverride, final MoveControls moveControls, final Action onCheckedChange, final Function1 onOpen, final Modifier modifier, Composer composer, final int changed) {
+    public static final void TodoRow(final TodoItem2 itemRecord, final long now, final FontStyle2 priority, final Action checkedOverride, final MoveControls moveControls, final Action onCheckedChange, final Function1 onOpen, final Modifier modifier, Composer composer, final int changed) {
         composer.startRestartGroup(523427000);
         // Eight 3-bit slots, starting at 2/4 for itemRecord and ending at 4194304/8388608 for
         // modifier. priority is compared by ordinal, so only a change of enum constant counts.
@@ -133,7 +139,7 @@ public abstract class TodoUiKt {
             EmptyMarker empty = ComposerEmpty.EMPTY;
             // A new interaction source is taken whenever the id changes, so press state from one
             // task is not carried onto another task shown in the same slot.
-            Brush interactionSource = (Brush) (idChanged || val == empty ? Formatting.rememberInteractionSource(composer) : val);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (idChanged || val == empty ? Formatting.rememberInteractionSource(composer) : val);
             // Returns null when no completion override is pending for this task.
             Boolean boolValue = (Boolean) checkedOverride.invoke();
             // a pending override wins over the stored completion state
@@ -175,7 +181,7 @@ public abstract class TodoUiKt {
                 composer.updateRememberedValue(val2);
             }
             Function1 semanticsBlock = (Function1) val2;
-            ColorScheme colorScheme = ColorScheme.INSTANCE;
+            Modifier colorScheme = Modifier.Companion;
             Modifier checkboxModifier = ModifierUtils.clickable(colorScheme, false, semanticsBlock);
             // 458752 masks onCheckedChange's slot (bits 16-18), and 131072 means it changed. The
             // handler is also rebuilt when the override flag flips.
@@ -189,7 +195,7 @@ public abstract class TodoUiKt {
             // pending.
             GlassComponentsKt.checkbox(checked, (Function1) val3, checkboxModifier, !hasOverride, null, composer, 0);
             Modifier highlightedModifier = ComposeHelpers.pressHighlight(PaymentLinkUtils.snapshotModifier(new FlaggedFloatElement(1.0f, true), rememberedImage), ComposeHelpers.glassColors(composer).highlight, interactionSource, null, composer, 0, 12);
-            ShapeSpec shapeSpec = (ShapeSpec) composer.consume(IndicationLocals.LOCAL_INDICATION);
+            Indication shapeSpec = (Indication) composer.consume(IndicationKt.getLocalIndication());
             // 3670016 masks onOpen's slot (bits 19-21), and 1048576 means it changed.
             boolean openChanged = ((sourceChanged & 3670016) == 1048576) | composer.changedInstance(rememberedImage);
             Object val4 = composer.rememberedValue();
@@ -216,7 +222,7 @@ public abstract class TodoUiKt {
             String str = itemRecord.title;
             TextStyle2 textStyle = ComposeHelpers.typography(composer).bodyLarge;
             long titleColor;
-            TextDecorationValue textDecorationValue;
+            TextDecoration textDecorationValue;
             // A completed task shows its title in the secondary colour with a line through it.
             if (checked) {
                 // Each branch has its own replace-group key, so switching branches replaces that
@@ -224,7 +230,7 @@ public abstract class TodoUiKt {
                 composer.startReplaceGroup(1147882066);
                 titleColor = ComposeHelpers.colors(composer).secondaryText;
                 composer.end(false);
-                textDecorationValue = TextDecorationValue.LINE_THROUGH;
+                textDecorationValue = TextDecoration.Companion.getLineThrough();
             } else {
                 composer.startReplaceGroup(1147969145);
                 titleColor = ComposeHelpers.colors(composer).primaryText;
@@ -233,9 +239,9 @@ public abstract class TodoUiKt {
             }
             MessageBuilder.text(str, null, titleColor, 0L, null, 0L, textDecorationValue, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130554);
             // NORMAL priority shows no label, but it still opens an empty group with its own key.
-            if (priority != Priority.NORMAL) {
+            if (priority != FontStyle2.NORMAL) {
                 composer.startReplaceGroup(1148228894);
-                Priority high = Priority.HIGH;
+                FontStyle2 high = FontStyle2.HIGH;
                 // Any priority other than NORMAL or HIGH is labelled as low.
                 String str2 = priority == high ? "重要程度：高" : "重要程度：低";
                 TextStyle2 textStyle2 = ComposeHelpers.typography(composer).labelSmall;
@@ -264,10 +270,10 @@ public abstract class TodoUiKt {
             } else {
                 composer.startReplaceGroup(1148779237);
                 long dueMillis = number.longValue();
-                DateTimeFormatter formatter = DateTextFormatter.FORMATTER;
+                DateTimeFormatter formatter = DateTextFormatter.timeFormatter;
                 // Formatting is relative to the screen clock value, not the wall clock at draw
                 // time.
-                String str3 = "截止 ".concat(DateTextFormatter.format(dueMillis, now));
+                String str3 = "截止 ".concat(DateTextFormatter.formatRelativeInSystemZone(dueMillis, now));
                 TextStyle2 textStyle3 = ComposeHelpers.typography(composer).labelMedium;
                 long dueColor;
                 // An open task counts as overdue when the due time is at or before now, so
@@ -291,8 +297,8 @@ public abstract class TodoUiKt {
             } else {
                 composer.startReplaceGroup(1149253413);
                 long remindMillis = number2.longValue();
-                DateTimeFormatter formatter = DateTextFormatter.FORMATTER;
-                String str4 = "提醒 ".concat(DateTextFormatter.format(remindMillis, now));
+                DateTimeFormatter formatter = DateTextFormatter.timeFormatter;
+                String str4 = "提醒 ".concat(DateTextFormatter.formatRelativeInSystemZone(remindMillis, now));
                 TextStyle2 textStyle4 = ComposeHelpers.typography(composer).labelMedium;
                 long remindColor;
                 // The reminder is shown in the error colour only while the task is open, the time
@@ -378,7 +384,7 @@ public abstract class TodoUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        Event endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new TodoRowRestarter(itemRecord, now, priority, checkedOverride, moveControls, onCheckedChange, onOpen, modifier, changed);
         }
@@ -566,7 +572,7 @@ public abstract class TodoUiKt {
             // The effect restarts when the task list or the overrides map changes. Its lambda is
             // rebuilt only for a new list instance.
             ComposeUtils.launchedEffect(tasks, overrides, (Function2) val15, composer);
-            LifecycleEvent onResume = LifecycleEvent.ON_RESUME;
+            Lifecycle.Event onResume = Lifecycle.Event.ON_RESUME;
             boolean resumeChanged = (holderBits == 4) | composer.changedInstance(coroutineScope);
             Object val16 = composer.rememberedValue();
             if (resumeChanged || val16 == empty) {
@@ -576,12 +582,12 @@ public abstract class TodoUiKt {
             // Runs the remembered action on every ON_RESUME. The action is rebuilt when the holder
             // or the coroutine scope changes.
             ItemLayout.lifecycleEventEffect(onResume, null, (Action) val16, composer, 6);
-            long now = clock.longValue();
+            long now = clock.getCurrent();
             // The date-sorted list is keyed on now, so every clock tick sorts it again.
             boolean datedChanged = composer.changed(tasks) | composer.changed(now) | composer.changed(ordering);
             Object val17 = composer.rememberedValue();
             if (datedChanged || val17 == empty) {
-                clock.longValue();
+                clock.getCurrent();
                 // The zone is read each time the list is recomputed, so a change of system zone
                 // shows up on the next recompute.
                 ZoneId zoneIdSystemDefault = ZoneId.systemDefault();
@@ -618,7 +624,7 @@ public abstract class TodoUiKt {
                 }
             }
             // A null ordering counts as not manual.
-            boolean manualOrder = (ordering != null ? ordering.mode : null) == ExecutorTask.MANUAL;
+            boolean manualOrder = (ordering != null ? ordering.mode : null) == TodoSortMode.MANUAL;
             String selectedIdValue = (String) selectedIdState.getValue();
             TodoSnapshot snapshotValue = (TodoSnapshot) snapshotState.getValue();
             boolean syncChanged = composer.changed(selectedIdState) | composer.changed(snapshotState);
@@ -650,7 +656,7 @@ public abstract class TodoUiKt {
             ComposeUtils.launchedEffect(focusRequest, flag, (Function2) val21, composer);
             long containerColor = ScrollDefaults.containerColor(composer);
             WeakHashMap insetsInstances = AnimationState2.INSTANCES;
-            InsetsValue safeDrawing = ThemeLocals.current(composer).safeDrawing;
+            WindowInsets safeDrawing = InsetsProvider.current(composer).safeDrawing;
             int baseSides = TodoDefaults.BASE_SIDES;
             // Side 16 is always added, and 32 more when the local action is present. For example,
             // baseSides | 48 = baseSides | 16 | 32.
@@ -681,7 +687,7 @@ public abstract class TodoUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        Event endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new HolderRestarter(holder, changed, (byte) 4);
         }
@@ -694,7 +700,7 @@ public abstract class TodoUiKt {
     public static final void triggerAutoSort(TodoOrderingSnapshot ordering, CoroutineScope scope, MutableState2 reorderingIdState, TodoReminderSync holder, SnackbarHostState messageSink, TodoItem2 itemRecord, List measureState, String targetId) {
         String id = itemRecord.id;
         // only one manual reorder may run at a time
-        if (((String) reorderingIdState.getValue()) == null && ordering != null && ordering.mode == ExecutorTask.MANUAL) {
+        if (((String) reorderingIdState.getValue()) == null && ordering != null && ordering.mode == TodoSortMode.MANUAL) {
             Integer fromIndex = ordering.indexOf(id);
             // If either id is missing from the ordering, nothing is started and the running marker
             // stays unset.
