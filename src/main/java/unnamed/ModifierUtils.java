@@ -30,4 +30,12 @@ public final class ModifierUtils {
     public static Modifier paddingSymmetricDefaults(Modifier modifier, float horizontal, float vertical, int mask) {
         return t64.c1(modifier, horizontal, vertical, mask);
     }
+
+    /**
+     * Modifier.semantics(mergeDescendants, properties): the callers' name for it, with the semantics
+     * block (a Function1 over SemanticsPropertyReceiver) as the last argument.
+     */
+    public static Modifier clickable(Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
+    }
 }

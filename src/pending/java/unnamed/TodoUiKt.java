@@ -102,18 +102,18 @@ public abstract class TodoUiKt {
         }
     }
 
-    public static final void ItemSurface(final TodoReminderAccess todoReminderAccess, final Action action, final Action action2, Composer composer, final int changed) {
+    public static final void ItemSurface(final TodoReminderAccess todoReminderAccess, final Clock2 action, final Clock2 action2, Composer composer, final int changed) {
         composer.startRestartGroup(1735029338);
         int sourceChanged = changed | (composer.changed(todoReminderAccess) ? 4 : 2) | (composer.changedInstance(action) ? 32 : 16) | (composer.changedInstance(action2) ? 256 : 128);
         // Mask 147 = 1 + 2 + 16 + 128. The result is 146 only when all three parameters are
         // reported unchanged and bit 0 is clear, and only then is the body skipped.
         if (composer.shouldExecute(sourceChanged & 1, (sourceChanged & 147) != 146)) {
             // The warning content shows only when reminder access is not allowed.
-            boolean showWarning = !todoReminderAccess.allowed;
+            boolean showWarning = !todoReminderAccess.notificationsEnabled;
             ContentColor contentColor = ((ContentColorHolder) composer.consume(LocalContentColor.LOCAL)).shape;
             // The surface uses the local surface colour at 65% alpha.
             long surfaceColor = ColorValue.withAlpha(0.65f, ((ListResult) composer.consume(ListKeys.LOCAL)).surfaceColor);
-            LiquidGlassKt2.surface(ComposeUtils.padding(ModifierBuilder.fillMaxWidth(ColorScheme.INSTANCE, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7), contentColor, surfaceColor, 0L, 0.0f, null, false, ComposeUtils2.composableLambda(-1668198272, new WarningBannerContent(showWarning, action, action2), composer), composer, 100663302, 248);
+            LiquidGlassKt2.surface(ComposeUtils.padding(ModifierBuilder.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7), contentColor, surfaceColor, 0L, 0.0f, null, false, ComposeUtils2.composableLambda(-1668198272, new WarningBannerContent(showWarning, action, action2), composer), composer, 100663302, 248);
         } else {
             composer.skipToGroupEnd();
         }
@@ -177,7 +177,7 @@ public abstract class TodoUiKt {
             boolean invalid = checkedChanged | (itemBits == 4);
             Object val2 = composer.rememberedValue();
             if (invalid || val2 == empty) {
-                val2 = new CheckLambda(checked, itemRecord, (byte) 1);
+                val2 = new MarkStatusFunction(checked, itemRecord, (byte) 1);
                 composer.updateRememberedValue(val2);
             }
             Function1 semanticsBlock = (Function1) val2;

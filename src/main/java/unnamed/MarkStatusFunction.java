@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 /**
  * Fills semantics for a mark. Both branches set the same description and role.
  */
 public final class MarkStatusFunction implements Callback3 {
     public final byte mode;
     public final boolean incomplete;
-    public final Mark mark;
+    public final TodoItem2 mark;
 
-    public MarkStatusFunction(boolean incomplete, Mark mark, byte mode) {
+    public MarkStatusFunction(boolean incomplete, TodoItem2 mark, byte mode) {
         this.mode = mode;
         this.incomplete = incomplete;
         this.mark = mark;
@@ -18,9 +20,9 @@ public final class MarkStatusFunction implements Callback3 {
     public final Object invoke(Object p0) {
         byte mode = this.mode;
         EmptyResult result = EmptyResult.INSTANCE;
-        Mark mark = this.mark;
+        TodoItem2 mark = this.mark;
         boolean incomplete = this.incomplete;
-        SpanScope scope = (SpanScope) p0;
+        SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) p0;
         switch (mode) {
             case 0: {
                 scope.getClass();
