@@ -1,0 +1,19 @@
+// Coroutine builders and components under the holder name Coroutines that the app's Java files call; other parts add their members here.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class Coroutines {
+
+    private Coroutines() {
+    }
+
+    /** kotlinx launch with the defaults mask of the compiled Kotlin call (1 context, 2 start left out). */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return CoroutineDefaults.launch(scope, context, start, block, defaults);
+    }
+}
