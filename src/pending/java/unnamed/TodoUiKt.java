@@ -462,7 +462,7 @@ public abstract class TodoUiKt {
             MutableState2 snapshotState = ComposeHelpers2.collectAsState((Flow) val3, null, composer, 48);
             TodoSnapshot todoSnapshot = (TodoSnapshot) snapshotState.getValue();
             // Until the first snapshot arrives, tasks is an empty list and ordering is null.
-            List tasks = todoSnapshot != null ? todoSnapshot.items : null;
+            List tasks = todoSnapshot != null ? todoSnapshot.tasks : null;
             if (tasks == null) {
                 tasks = EmptyList3.INSTANCE;
             }
