@@ -306,7 +306,7 @@ public final class ComposeLambdaContent implements Callback2 {
             }
             case 8: {
                 AppState palette = (AppState) field1;
-                TodoItem2 todo = (TodoItem2) field2;
+                PersonalSchedule todo = (PersonalSchedule) field2;
                 LocalDate baseDate = (LocalDate) field3;
                 ZoneId destZone = (ZoneId) field4;
                 NodeComposer composer = (NodeComposer) composable;
@@ -365,15 +365,15 @@ public final class ComposeLambdaContent implements Callback2 {
                     long textColor = palette.textColor;
                     MessageBuilder.text(title, TestTags.tag(rootModifier, "todo_schedule_item_title_".concat(todoId)), textColor, 0L, null, 0L, null, null, 0L, 2,
                             false, 1, 0, null, titleStyle, composer, 0, 24960, 110584);
-                    DateTimeFormatter scheduleFormat = TodoScheduleFormats.TIME;
-                    ZoneId defaultZone = ChinaDateUtils.DEFAULT_ZONE;
-                    DayWindow dayWindow = ChinaDateUtils.dayWindow(baseDate, destZone);
-                    long startMillis = Math.max(todo.startMillis, dayWindow.start);
-                    long todoEnd = todo.endMillis;
-                    long dayEnd = dayWindow.end;
+                    DateTimeFormatter scheduleFormat = DateTextFormatter.timeFormatter;
+                    ZoneId defaultZone = ChinaDateUtils.shanghaiZone;
+                    DayWindow dayWindow = ChinaDateUtils.toDayRange(baseDate, destZone);
+                    long startMillis = Math.max(todo.startAt, dayWindow.fromInclusive);
+                    long todoEnd = todo.endAt;
+                    long dayEnd = dayWindow.untilExclusive;
                     long endMillis = Math.min(todoEnd, dayEnd);
                     LocalTime startTime = Instant.ofEpochMilli(startMillis).atZone(destZone).toLocalTime();
-                    DateTimeFormatter timeFormatter = TodoScheduleFormats.TIME;
+                    DateTimeFormatter timeFormatter = DateTextFormatter.timeFormatter;
                     String startText = startTime.format(timeFormatter);
                     String endText;
                     // An entry running past the end of the day is shown as ending at 24:00.
