@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 
@@ -96,8 +97,8 @@ public final class ComposeLambdaContent implements Callback2 {
     @Override
     public final Object invoke(Object composable, Object changed) {
         byte caseId = this.caseId;
-        ModifierRoot rootModifier = ModifierRoot.INSTANCE;
-        RowArrangement rowArrangement = ArrangementHelper.DEFAULT_ARRANGEMENT;
+        Modifier rootModifier = Modifier.Companion;
+        Arrangement.Horizontal rowArrangement = ArrangementHelper.start;
         kotlin.Unit unit = UnitValue.INSTANCE;
         Object field4 = this.fourthArg;
         Object field3 = this.thirdArg;
@@ -434,7 +435,7 @@ public final class ComposeLambdaContent implements Callback2 {
                     ColumnPolicy policy = ColumnLayout.measurePolicy(ArrangementHelper.COLUMN_ARRANGEMENT, columnAlignment, composer, 0);
                     int hash = Long.hashCode(composer.contextHash);
                     ComposerState locals = composer.currentLocals();
-                    ModifierRoot root = ModifierRoot.INSTANCE;
+                    Modifier root = Modifier.Companion;
                     Modifier materialized = ComposeUtils.materialize(composer, root);
                     Key2 constructor = ComposeNodeFactory.CONSTRUCTOR;
                     composer.startNode();
@@ -460,7 +461,7 @@ public final class ComposeLambdaContent implements Callback2 {
                     // receiving the same callback instance across recompositions.
                     boolean storeChanged = composer.changed(store);
                     Object checkAction = composer.rememberedValue();
-                    Sentinel empty = RememberSentinel.EMPTY;
+                    ComposerEmpty empty = RememberSentinel.EMPTY;
                     if (storeChanged || checkAction == empty) {
                         checkAction = new BoundReference(0, store, Store.class, "checkNow", "checkNow()V", 0, (byte) 26);
                         composer.updateRememberedValue(checkAction);
