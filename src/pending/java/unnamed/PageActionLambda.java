@@ -486,8 +486,8 @@ public final class PageActionLambda implements ly1 {
                     le3 settingsState = (le3) this.second;
                     // The notifier runs before the settings are reread, and the state gets the
                     // value read afterwards.
-                    sync.getNotifier().c();
-                    settingsState.setValue(((SettingsHolder) sync.settingsLazy.getValue()).a());
+                    sync.settingsStore().refresh();
+                    settingsState.setValue(((TodoReminderPermissions) sync.settingsLazy.getValue()).getSettings());
                     return jn5.a;
                 }
                 default: {
