@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
@@ -52,7 +53,7 @@ public final class ErrorBanner implements py1 {
     @Override
     public final Object h(Object p1, Object p2) {
         byte kind = this.kind;
-        i9 rowArrangement = wl.f;
+        Arrangement.Horizontal rowArrangement = wl.a;
         i9 empty = oo0.a;
         sb3 modifier = sb3.a;
         Unit unit = jn5.a;
@@ -212,7 +213,7 @@ public final class ErrorBanner implements py1 {
                                 ((fl5) composer.j(typographyLocal)).h, composer, 0, 0, 131070);
                         // The area name and the X0 result of room.time are joined with the same
                         // middle-dot separator used in the floor plan source line.
-                        String detail = Helpers.concatBuilder3(room.area.name, " \u00b7 ", iu4.X0(5, room.time));
+                        String detail = Helpers.concat3(room.area.name, " \u00b7 ", iu4.X0(5, room.time));
                         u25 detailStyle = ((fl5) composer.j(typographyLocal)).o;
                         c25.b(detail, null, ((rk0) composer.j(tk0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, detailStyle, composer, 0, 0, 131066);
@@ -265,17 +266,17 @@ public final class ErrorBanner implements py1 {
                         }
                         lf5.o(composer, setMeasurePolicy, rowPolicy);
                         lf5.o(composer, setLocals, rowLocals);
-                        Helpers.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        Formatting.applyCompoundHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         lf5.o(composer, setModifier, rowMaterialized);
                         String weekNumber = calendarWeekRow.weekNumber;
                         String remark = calendarWeekRow.remark;
-                        ArrayList dates = calendarWeekRow.dates;
-                        String title = Helpers.concatBuilder3("\u7b2c ", weekNumber, " \u5468");
+                        ArrayList dates = calendarWeekRow.dayDates;
+                        String title = Helpers.concat3("\u7b2c ", weekNumber, " \u5468");
                         ug1 typographyLocal = hl5.a;
                         u25 titleStyle = ((fl5) composer.j(typographyLocal)).i;
                         c25.b(title, null, 0L, 0L, ew1.i, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                                 composer, 1572864, 0, 131006);
-                        if (calendarWeekRow.current) {
+                        if (calendarWeekRow.isCurrentWeek) {
                             composer.c0(506502538);
                             wy5.r("\u5f53\u524d\u6559\u5b66\u5468", 0L, 0L, null, composer, 6, 14);
                         } else {
@@ -523,7 +524,7 @@ public final class ErrorBanner implements py1 {
                         String upperSemester = iu4.Y0(semester).toString().toUpperCase(Locale.ROOT);
                         // Semesters starting with "S" are summer terms.
                         String title = pu4.r0(upperSemester, "S", false) ? "\u590f\u5b63\u5b66\u671f ".concat(upperSemester)
-                                : Helpers.concatBuilder3("\u7b2c ", upperSemester, " \u5b66\u671f");
+                                : Helpers.concat3("\u7b2c ", upperSemester, " \u5b66\u671f");
                         ug1 typographyLocal = hl5.a;
                         c25.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((fl5) composer.j(typographyLocal)).i, composer, 0, 0, 131070);
@@ -818,7 +819,7 @@ public final class ErrorBanner implements py1 {
             }
             lf5.o(composer, setMeasurePolicy, rowPolicy);
             lf5.o(composer, setLocals, rowLocals);
-            Helpers.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            Formatting.applyCompoundHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             lf5.o(composer, setModifier, rowMaterialized);
             String totalText = balance.totalText();
             long cardCents = balance.cardCents;
@@ -828,7 +829,7 @@ public final class ErrorBanner implements py1 {
             c25.b(totalLabel, null, g61.y(composer).i, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle,
                     composer, 0, 0, 131066);
             composer.q(true);
-            String pendingLabel = Helpers.concatBuilder3("\u8fc7\u6e21\u4f59\u989d ", balance.pendingText(), " \u5143");
+            String pendingLabel = Helpers.concat3("\u8fc7\u6e21\u4f59\u989d ", balance.pendingText(), " \u5143");
             u25 pendingStyle = g61.F(composer).l;
             c25.b(pendingLabel, null, g61.y(composer).i, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     pendingStyle, composer, 0, 0, 131066);

@@ -2,6 +2,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import android.webkit.CookieManager;
 
 import java.io.ByteArrayOutputStream;
@@ -420,7 +421,7 @@ public final class PageActionLambda implements ly1 {
                 case 22: {
                     TimetableMeeting meeting = (TimetableMeeting) this.first;
                     String timeText = (String) this.second;
-                    wf4 semantics = (wf4) o;
+                    SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) o;
                     String title = rm1.m("\u8bfe\u7a0b\u8be6\u60c5 ", meeting.a);
                     String names = oj0.p0(meeting.f, "\u3001", null, null, new v05((byte) 25), 30);
                     // A null time text gets fixed fallback text, and place stays null when the
@@ -431,7 +432,7 @@ public final class PageActionLambda implements ly1 {
                     if (location != null && !iu4.G0(location)) {
                         place = "\u5730\u70b9 ".concat(location);
                     }
-                    uf4.d(semantics, oj0.p0(km.L(new String[]{title, names, time, place}), "\uff0c", null, null, null, 62));
+                    SpanBuilder.setDescription(semantics, oj0.p0(km.L(new String[]{title, names, time, place}), "\uff0c", null, null, null, 62));
                     return jn5.a;
                 }
                 case 23: {
