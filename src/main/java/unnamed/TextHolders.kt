@@ -31,6 +31,26 @@ object TextUtils2 {
     /** The first character; throws NoSuchElementException on an empty text. */
     @JvmStatic
     fun firstChar(text: CharSequence): Char = text.first()
+
+    /** text.contains(other, ignoreCase). */
+    @JvmStatic
+    fun contains(text: CharSequence, other: CharSequence, ignoreCase: Boolean): Boolean = text.contains(other, ignoreCase)
+
+    /** text.first(): the first character; throws NoSuchElementException on an empty text. */
+    @JvmStatic
+    fun first(text: CharSequence): Char = text.first()
+
+    /** text.last(): the last character; throws NoSuchElementException on an empty text. */
+    @JvmStatic
+    fun last(text: CharSequence): Char = text.last()
+
+    /** text.take(n): the first n characters (all of them when shorter). */
+    @JvmStatic
+    fun take(n: Int, text: String): String = text.take(n)
+
+    /** text.takeLast(n): the last n characters (all of them when shorter). */
+    @JvmStatic
+    fun takeLast(n: Int, text: String): String = text.takeLast(n)
 }
 
 /** kotlin.text prefix and number-parsing functions. */
@@ -54,6 +74,20 @@ object CollectionUtils3 {
     /** The size of a Collection, else the default (the capacity guess of map/filter into lists). */
     @JvmStatic
     fun collectionSizeOrDefault(items: Iterable<*>, default: Int): Int = if (items is Collection<*>) items.size else default
+
+    /** array.asList(): a fixed-size list view of the array. */
+    @JvmStatic
+    fun <T> asList(array: Array<T>): List<T> = array.asList()
+
+    /** list.lastIndex: the index of the last element, -1 for an empty list. */
+    @JvmStatic
+    fun lastIndex(items: List<*>): Int = items.lastIndex
+
+    /** An indexed loop ran past Int.MAX_VALUE: Kotlin's throwIndexOverflow (ArithmeticException). */
+    @JvmStatic
+    fun throwIndexOverflow() {
+        throw ArithmeticException("Index overflow has happened.")
+    }
 }
 
 /** kotlin.text number parsing. */
