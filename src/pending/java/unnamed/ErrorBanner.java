@@ -435,12 +435,12 @@ public final class ErrorBanner implements py1 {
                         c25.b("\u8bfe\u7a0b\u6a21\u5757\u5b66\u5206\u6784\u6210\uff08\u8ba1\u5165\u6bd5\u4e1a\u603b\u5b66\u5206\uff0c\u70b9\u51fb\u8df3\u5230\u5bf9\u5e94\u8bfe\u7a0b\uff09",
                                 kf4.b(modifier, false, (ly1) semanticsBlock), 0L, 0L, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, titleStyle, composer, 6, 0, 131068);
-                        if (curriculumMajor.modules.isEmpty()) {
+                        if (curriculumMajor.additiveModules.isEmpty()) {
                             composer.c0(966910911);
                             // This branch runs only when there are no modules. The text carries
                             // curriculumMajor.pdfPage, so the page number must be set even when
                             // modules is empty.
-                            String hint = CommonUtils.concatWithNumber("\u6682\u672a\u63d0\u53d6\u5230\u6807\u51c6\u5206\u6a21\u5757\u5b66\u5206\u8868\uff0c\u53ef\u67e5\u770b\u300c\u8bf4\u660e\u300d\u6807\u7b7e\u4e2d\u7684\u5404\u65b9\u5411\u5b66\u5206\u89c4\u5219\u6216\u6253\u5f00 PDF \u7b2c ",
+                            String hint = CommonUtils.concatStringIntString("\u6682\u672a\u63d0\u53d6\u5230\u6807\u51c6\u5206\u6a21\u5757\u5b66\u5206\u8868\uff0c\u53ef\u67e5\u770b\u300c\u8bf4\u660e\u300d\u6807\u7b7e\u4e2d\u7684\u5404\u65b9\u5411\u5b66\u5206\u89c4\u5219\u6216\u6253\u5f00 PDF \u7b2c ",
                                     curriculumMajor.pdfPage, " \u9875\u3002");
                             u25 hintStyle = ((fl5) composer.j(typographyLocal)).l;
                             c25.b(hint, null, ((rk0) composer.j(tk0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -448,7 +448,7 @@ public final class ErrorBanner implements py1 {
                             composer.q(false);
                         } else {
                             composer.c0(967243510);
-                            Iterator iterator = curriculumMajor.modules.iterator();
+                            Iterator iterator = curriculumMajor.additiveModules.iterator();
                             int index = 0;
                             while (iterator.hasNext()) {
                                 Object element = iterator.next();
@@ -460,7 +460,7 @@ public final class ErrorBanner implements py1 {
                                     pj0.Q();
                                     throw null;
                                 }
-                                CourseRequirement courseRequirement = (CourseRequirement) element;
+                                AdditiveCreditModule courseRequirement = (AdditiveCreditModule) element;
                                 // j41.k runs before every module except the first, so it only ever
                                 // sits between two modules and never before the first or after the
                                 // last.
