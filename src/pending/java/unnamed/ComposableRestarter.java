@@ -1,0 +1,33 @@
+// Restart blocks of several composables in one class; kind 27 re-runs TodoUiKt.ItemSurface (the reminder-access banner).
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableRestarter implements Function2<Object, Object, Object> {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+    public final byte kind;
+
+    public ComposableRestarter(Object first, Object second, Object third, int changed, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        switch (this.kind) {
+            case 27:
+                TodoUiKt.ItemSurface((TodoReminderAccess) this.first, (Clock2) this.second, (Clock2) this.third, Composer.from(composer),
+                        ComposeEffects.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ComposableRestarter kind " + this.kind);
+        }
+    }
+}
