@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 
@@ -96,8 +97,8 @@ public final class ComposeLambdaContent implements Callback2 {
     @Override
     public final Object invoke(Object composable, Object changed) {
         byte caseId = this.caseId;
-        ModifierRoot rootModifier = ModifierRoot.INSTANCE;
-        RowArrangement rowArrangement = ArrangementHelper.DEFAULT_ARRANGEMENT;
+        Modifier rootModifier = Modifier.Companion;
+        Arrangement.Horizontal rowArrangement = ArrangementHelper.start;
         kotlin.Unit unit = UnitValue.INSTANCE;
         Object field4 = this.fourthArg;
         Object field3 = this.thirdArg;
@@ -306,7 +307,7 @@ public final class ComposeLambdaContent implements Callback2 {
             }
             case 8: {
                 AppState palette = (AppState) field1;
-                TodoItem2 todo = (TodoItem2) field2;
+                PersonalSchedule todo = (PersonalSchedule) field2;
                 LocalDate baseDate = (LocalDate) field3;
                 ZoneId destZone = (ZoneId) field4;
                 NodeComposer composer = (NodeComposer) composable;
@@ -365,15 +366,15 @@ public final class ComposeLambdaContent implements Callback2 {
                     long textColor = palette.textColor;
                     MessageBuilder.text(title, TestTags.tag(rootModifier, "todo_schedule_item_title_".concat(todoId)), textColor, 0L, null, 0L, null, null, 0L, 2,
                             false, 1, 0, null, titleStyle, composer, 0, 24960, 110584);
-                    DateTimeFormatter scheduleFormat = TodoScheduleFormats.TIME;
-                    ZoneId defaultZone = ChinaDateUtils.DEFAULT_ZONE;
-                    DayWindow dayWindow = ChinaDateUtils.dayWindow(baseDate, destZone);
-                    long startMillis = Math.max(todo.startMillis, dayWindow.start);
-                    long todoEnd = todo.endMillis;
-                    long dayEnd = dayWindow.end;
+                    DateTimeFormatter scheduleFormat = DateTextFormatter.timeFormatter;
+                    ZoneId defaultZone = ChinaDateUtils.shanghaiZone;
+                    DayWindow dayWindow = ChinaDateUtils.toDayRange(baseDate, destZone);
+                    long startMillis = Math.max(todo.startAt, dayWindow.fromInclusive);
+                    long todoEnd = todo.endAt;
+                    long dayEnd = dayWindow.untilExclusive;
                     long endMillis = Math.min(todoEnd, dayEnd);
                     LocalTime startTime = Instant.ofEpochMilli(startMillis).atZone(destZone).toLocalTime();
-                    DateTimeFormatter timeFormatter = TodoScheduleFormats.TIME;
+                    DateTimeFormatter timeFormatter = DateTextFormatter.timeFormatter;
                     String startText = startTime.format(timeFormatter);
                     String endText;
                     // An entry running past the end of the day is shown as ending at 24:00.
@@ -434,7 +435,7 @@ public final class ComposeLambdaContent implements Callback2 {
                     ColumnPolicy policy = ColumnLayout.measurePolicy(ArrangementHelper.COLUMN_ARRANGEMENT, columnAlignment, composer, 0);
                     int hash = Long.hashCode(composer.contextHash);
                     ComposerState locals = composer.currentLocals();
-                    ModifierRoot root = ModifierRoot.INSTANCE;
+                    Modifier root = Modifier.Companion;
                     Modifier materialized = ComposeUtils.materialize(composer, root);
                     Key2 constructor = ComposeNodeFactory.CONSTRUCTOR;
                     composer.startNode();
@@ -460,7 +461,7 @@ public final class ComposeLambdaContent implements Callback2 {
                     // receiving the same callback instance across recompositions.
                     boolean storeChanged = composer.changed(store);
                     Object checkAction = composer.rememberedValue();
-                    Sentinel empty = RememberSentinel.EMPTY;
+                    ComposerEmpty empty = RememberSentinel.EMPTY;
                     if (storeChanged || checkAction == empty) {
                         checkAction = new BoundReference(0, store, Store.class, "checkNow", "checkNow()V", 0, (byte) 26);
                         composer.updateRememberedValue(checkAction);
