@@ -183,7 +183,7 @@ public final class ActionDispatcher5 implements py1 {
                         cached = new ActionLambdas((byte) 3);
                         composer2.m0(cached);
                     }
-                    GlassComponentsKt.GlassCheckbox((Action) cached, null, false, null, null, Dimens.C, composer, 1572870, 62);
+                    GlassChipKt.GlassInputChip((Action) cached, null, false, null, null, Dimens.C, composer, 1572870, 62);
                 } else {
                     composer.W();
                 }

@@ -342,7 +342,7 @@ public final class AgendaScreenLambda implements SuspendFunction2 {
                         previousAction = new DayNavigation(onDateChange, localDate, (byte) 0);
                         composer.updateRememberedValue(previousAction);
                     }
-                    GlassComponentsKt.iconButton((Action) previousAction, UiSupport.testTag(accentStyle, "timetable_agenda_previous_day"), false, null, null, AppUiHelpers.previousDayContent, composer, 1572912, 60);
+                    GlassChipKt.GlassInputChip((Action) previousAction, UiSupport.testTag(accentStyle, "timetable_agenda_previous_day"), false, null, null, AppUiHelpers.previousDayContent, composer, 1572912, 60);
                     if (!(1.0f > 0.0f)) {
                         Preconditions.illegalArgument("invalid weight; must be greater than zero");
                     }
@@ -392,7 +392,7 @@ public final class AgendaScreenLambda implements SuspendFunction2 {
                         nextAction = new DayNavigation(onDateChange, localDate, (byte) 1);
                         composer.updateRememberedValue(nextAction);
                     }
-                    GlassComponentsKt.iconButton((Action) nextAction, UiSupport.testTag(accentStyle, "timetable_agenda_next_day"), false, null, null, AppUiHelpers.nextDayContent, composer, 1572912, 60);
+                    GlassChipKt.GlassInputChip((Action) nextAction, UiSupport.testTag(accentStyle, "timetable_agenda_next_day"), false, null, null, AppUiHelpers.nextDayContent, composer, 1572912, 60);
                     // Closes the date row.
                     composer.end(true);
                     // Passes the empty-day message and the tag prefix to the list.

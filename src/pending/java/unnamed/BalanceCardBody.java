@@ -281,7 +281,7 @@ public final class BalanceCardBody implements Function2 {
             boolean actionEnabled = sessionState == ready && !showAction && !this.isRestricted;
             long actionTint = this.actionTint;
             ComposableLambda actionContent = LibSeatUtils.rememberCachedState(-2014628708, new ActionTintLambda(actionTint, showAction), composer);
-            GlassComponentsKt.GlassCheckbox(this.actionCallback, null, actionEnabled, null, null, actionContent, composer, 1572864, 58);
+            GlassChipKt.GlassInputChip(this.actionCallback, null, actionEnabled, null, null, actionContent, composer, 1572864, 58);
             // Closes the header row node.
             composer.endGroup(true);
             VerticalBias bottomAligned = ValueKind.verticalBiasEnd;
@@ -415,7 +415,7 @@ public final class BalanceCardBody implements Function2 {
                 composer.startReplaceableGroup(1603142764);
                 Modifier chipModifier = FillAndPaddingModifiers.fillWidth(companion, 1.0f);
                 ComposableLambda chipContent = LibSeatUtils.rememberCachedState(1482863974, new ComposeBlock2(sessionState, (byte) 4), composer);
-                GlassComponentsKt.GlassChip(this.actionButton, chipModifier, false, null, null, null, null, chipContent, composer, 805306416, 508);
+                GlassChipKt.GlassChip(this.actionButton, chipModifier, false, null, null, null, null, chipContent, composer, 805306416, 508);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1603500256);

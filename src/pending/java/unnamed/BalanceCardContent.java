@@ -97,7 +97,7 @@ public final class BalanceCardContent implements SuspendFunction2 {
                 cached = viewAction;
             }
 
-            GlassComponentsKt.GlassChip((Action) cached, null, isVisible, null, null, null, null, Closer.DEFAULT_MODIFIER, composer, 805306368,
+            GlassChipKt.GlassChip((Action) cached, null, isVisible, null, null, null, null, Closer.DEFAULT_MODIFIER, composer, 805306368,
                     506);
         } else {
             composer.skipToGroupEnd();

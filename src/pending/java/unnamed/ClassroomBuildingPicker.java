@@ -149,7 +149,7 @@ public final class ClassroomBuildingPicker implements ActionInvoker5 {
                         rep3 = new ValueBinding(callback, name, (byte) 3);
                         composer2.updateRememberedValue(rep3);
                     }
-                    GlassComponentsKt.GlassIconButton(selected2, (Clock2) rep3, null, false, null, null, composer2, 0, 60);
+                    GlassChipKt.GlassCard(selected2, (Clock2) rep3, null, false, null, null, composer2, 0, 60);
                     // One particular name is replaced by a longer label, and every other name is
                     // shown as is.
                     Labels.text(ObjectsUtil.areEqual(name, "\u5168\u90e8") ? "\u5168\u90e8\u6559\u5b66\u697c" : name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);

@@ -68,7 +68,7 @@ public final class ComposableContentLambda implements py1 {
                 GlassSwitchStyle style = (GlassSwitchStyle) payloadValue;
                 xo0 composer = (xo0) primary;
                 int changed = BitUtils.updateChangedFlags(1);
-                GlassComponentsKt.GlassSwitch(this.showDetail, onCheckedChange, modifier, this.published, style, composer, changed);
+                GlassChipKt.GlassToggle(this.showDetail, onCheckedChange, modifier, this.published, style, composer, changed);
                 break;
             }
             case 2: {

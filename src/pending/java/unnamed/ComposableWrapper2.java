@@ -45,7 +45,7 @@ public final class ComposableWrapper2 implements Function2 {
         ((Integer) o2).getClass();
         // The low bit is always set on the captured flags before they are passed on.
         final int flags = BitUtils.updateChangedFlags(this.changed | 0x1);
-        GlassComponentsKt.GlassCard(this.state, this.enabled, this.callback, this.modifier, this.layout, this.active, this.colors, this.padding, this.content, this.extraContent, composer, flags);
+        GlassChipKt.GlassItem(this.state, this.enabled, this.callback, this.modifier, this.layout, this.active, this.colors, this.padding, this.content, this.extraContent, composer, flags);
         return Unit.INSTANCE;
     }
 }

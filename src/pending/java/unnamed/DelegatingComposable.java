@@ -68,7 +68,7 @@ public final class DelegatingComposable implements Invokable2 {
                 DividerStyle dividerStyle = (DividerStyle) third;
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                GlassComponentsKt.GlassDivider(action, this.modifier, seatKey, this.backgroundColor, this.contentColor, dividerStyle, composer3, ChangedFlags.update(changedBits | 1));
+                GlassChipKt.GlassIconChip(action, this.modifier, seatKey, this.backgroundColor, this.contentColor, dividerStyle, composer3, ChangedFlags.update(changedBits | 1));
                 return unit;
         }
     }

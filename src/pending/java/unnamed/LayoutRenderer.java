@@ -41,12 +41,12 @@ public final class LayoutRenderer implements qy1 {
         switch (this.mode) {
             case 0:
                 list.getClass();
-                GlassComponentsKt.GlassChipGroup(this.maxWidth, list, this.spacing, this.style, this.layout, composer, ((intValue << 3) & 112) | 32768);
+                GlassChipKt.ChipList(this.maxWidth, list, this.spacing, this.style, this.layout, composer, ((intValue << 3) & 112) | 32768);
                 return unit;
 
             default:
                 list.getClass();
-                GlassComponentsKt.GlassChipGroup(this.maxWidth, list, this.spacing, this.style, this.layout, composer, 32768 | ((intValue << 3) & 112));
+                GlassChipKt.ChipList(this.maxWidth, list, this.spacing, this.style, this.layout, composer, 32768 | ((intValue << 3) & 112));
                 return unit;
         }
     }

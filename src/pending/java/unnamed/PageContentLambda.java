@@ -261,7 +261,7 @@ public final class PageContentLambda implements Function3 {
                             itemState5 = new DeferredAction6(tabKind2, mutableStateHolder2, (byte) 15);
                             composer3.updateRememberedValue(itemState5);
                         }
-                        GlassComponentsKt.GlassTextFieldOutline(z, (Clock2) itemState5, AnimationSpecs2.rememberCachedState(334170438, new CourseCardRenderer(tabKind2, (byte) 8), composer3), null, false, null, null, null, null, null, false, composer3, 384, 0, 8184);
+                        GlassChipKt.GlassFilterChip(z, (Clock2) itemState5, AnimationSpecs2.rememberCachedState(334170438, new CourseCardRenderer(tabKind2, (byte) 8), composer3), null, false, null, null, null, null, null, false, composer3, 384, 0, 8184);
                     }
                     composer3.end(false);
                     composer3.end(true);

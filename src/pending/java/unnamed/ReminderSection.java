@@ -105,7 +105,7 @@ public final class ReminderSection implements SuspendFunction2 {
          }
 
          // The switch is disabled while busy is true.
-         GlassComponentsKt.GlassSwitch(completed, (Function1)changeHandler, switchModifier, enabled, null, composer, 0);
+         GlassChipKt.GlassToggle(completed, (Function1)changeHandler, switchModifier, enabled, null, composer, 0);
          Modifier columnModifier = ComposeUtils.weight(new FlaggedFloatElement(1.0F, true), 0.0F, 6.0F, 1);
          ColumnMeasurePolicy columnPolicy = PainterFactory.rememberPainter(new Padding(1.0F, true, new Border((byte)1)), AlignmentValues.horizontalBiasStart, composer, 6);
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);

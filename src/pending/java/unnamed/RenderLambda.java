@@ -593,7 +593,7 @@ public final class RenderLambda implements Function2 {
             Clock2 onExpand = (Clock2)remembered;
             Animated headerContent = AnimationSpecs2.rememberCachedState(984761756, new SeatHeaderLambda(seat, (byte)6), composer);
             boolean enabled = this.flag;
-            GlassComponentsKt.GlassCheckbox(onExpand, null, enabled, null, null, headerContent, composer, 1572870, 58);
+            GlassChipKt.GlassInputChip(onExpand, null, enabled, null, null, headerContent, composer, 1572870, 58);
             // expanded must hold a non-null Boolean because it is unboxed here.
             boolean isExpanded = (Boolean)expanded.getValue();
             // Like the expand action, this is created once per slot and never rebuilt.

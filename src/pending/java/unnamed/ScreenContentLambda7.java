@@ -358,7 +358,7 @@ public final class ScreenContentLambda7 implements Function3 {
                         checkboxAction = new StateUpdateAction(mutableStateHolder2, (byte) 15);
                         composer6.m0(checkboxAction);
                     }
-                    GlassComponentsKt.GlassCheckbox((Action) checkboxAction, null, false, null, null, AvatarView.F, composer6, 1572870, 62);
+                    GlassChipKt.GlassInputChip((Action) checkboxAction, null, false, null, null, AvatarView.F, composer6, 1572870, 62);
                 } else {
                     composer6.W();
                 }
@@ -439,7 +439,7 @@ public final class ScreenContentLambda7 implements Function3 {
                             firstStep = new StepperAction(queryController, (byte) 0);
                             composer7.m0(firstStep);
                         }
-                        GlassComponentsKt.GlassCheckbox((Action) firstStep, paddedAllSides, flag, null, null, LockHolder.p, composer7, 1572912, 56);
+                        GlassChipKt.GlassInputChip((Action) firstStep, paddedAllSides, flag, null, null, LockHolder.p, composer7, 1572912, 56);
                         Modifier paddedAllSides2 = FillAndPaddingModifiers.n(identityModifier, 48.0f);
                         boolean changedSecond = composer7.h(queryController);
                         Object secondStep = composer7.O();
@@ -447,7 +447,7 @@ public final class ScreenContentLambda7 implements Function3 {
                             secondStep = new StepperAction(queryController, (byte) 1);
                             composer7.m0(secondStep);
                         }
-                        GlassComponentsKt.GlassCheckbox((Action) secondStep, paddedAllSides2, flag, null, null, LockHolder.q, composer7, 1572912, 56);
+                        GlassChipKt.GlassInputChip((Action) secondStep, paddedAllSides2, flag, null, null, LockHolder.q, composer7, 1572912, 56);
                         HashUtil.j(composer7, true, true, false);
                     } else {
                         // The wide layout is a single row: the date button takes the remaining
@@ -479,7 +479,7 @@ public final class ScreenContentLambda7 implements Function3 {
                             thirdStep = new StepperAction(queryController, (byte) 2);
                             composer7.m0(thirdStep);
                         }
-                        GlassComponentsKt.GlassCheckbox((Action) thirdStep, paddedAllSides3, flag, null, null, LockHolder.r, composer7, 1572912, 56);
+                        GlassChipKt.GlassInputChip((Action) thirdStep, paddedAllSides3, flag, null, null, LockHolder.r, composer7, 1572912, 56);
                         Modifier paddedAllSides4 = FillAndPaddingModifiers.n(identityModifier, 48.0f);
                         boolean changedFourth = composer7.h(queryController);
                         Object fourthStep = composer7.O();
@@ -487,7 +487,7 @@ public final class ScreenContentLambda7 implements Function3 {
                             fourthStep = new StepperAction(queryController, (byte) 3);
                             composer7.m0(fourthStep);
                         }
-                        GlassComponentsKt.GlassCheckbox((Action) fourthStep, paddedAllSides4, flag, null, null, LockHolder.s, composer7, 1572912, 56);
+                        GlassChipKt.GlassInputChip((Action) fourthStep, paddedAllSides4, flag, null, null, LockHolder.s, composer7, 1572912, 56);
                         // The row's q(true) comes before the q(false) that matches c0. The compact
                         // path ends through HashUtil.j instead.
                         composer7.q(true);

@@ -96,7 +96,7 @@ public final class ScreenItemsContent implements ActionInvoker5 {
                 $composer.updateRememberedValue(handler);
                 onSelect = handler;
             }
-            GlassComponentsKt.GlassIconButton(selected, (Action) onSelect, null, false, null, colors, $composer, 0, 28);
+            GlassChipKt.GlassCard(selected, (Action) onSelect, null, false, null, colors, $composer, 0, 28);
             Snackbar.showMessage(item, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
             // endGroup(true) closes the node opened by startReusableNode. endGroup(false) then
             // closes the replace group opened above. This order must mirror the starts.

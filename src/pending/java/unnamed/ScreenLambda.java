@@ -70,7 +70,7 @@ public final class ScreenLambda implements Function2 {
                     ComposableLambda label = ComposeUtils2.keyFalse1;
                     // Checkbox kinds that set only content and a label all pass 1572864 and 62 as
                     // the trailing ints. Kind 5 also sets a modifier and passes different ones.
-                    GlassComponentsKt.GlassCheckbox(this.content, null, false, null, null, label, composer, 1572864, 62);
+                    GlassChipKt.GlassInputChip(this.content, null, false, null, null, label, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -105,7 +105,7 @@ public final class ScreenLambda implements Function2 {
                     // identity modifier.
                     Modifier modifier = FillAndPaddingModifiers.paddingAll(identityModifier, 48.0f);
                     ComposableLambda label = AnimationUtils.animationContent;
-                    GlassComponentsKt.GlassCheckbox(this.content, modifier, false, null, null, label, composer, 1572912, 60);
+                    GlassChipKt.GlassInputChip(this.content, modifier, false, null, null, label, composer, 1572912, 60);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -140,7 +140,7 @@ public final class ScreenLambda implements Function2 {
                 int changed = (Integer) arg1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ComposableLambda label = ModifierKt.defaultContent;
-                    GlassComponentsKt.GlassCheckbox(this.content, null, false, null, null, label, composer, 1572864, 62);
+                    GlassChipKt.GlassInputChip(this.content, null, false, null, null, label, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -161,7 +161,7 @@ public final class ScreenLambda implements Function2 {
                 int changed = (Integer) arg1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ComposableLambda label = PaymentLinkUtils.composable2;
-                    GlassComponentsKt.GlassCheckbox(this.content, null, false, null, null, label, composer, 1572864, 62);
+                    GlassChipKt.GlassInputChip(this.content, null, false, null, null, label, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -182,7 +182,7 @@ public final class ScreenLambda implements Function2 {
                 int changed = (Integer) arg1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ComposableLambda label = GradeUi.firstDialogCheckboxLabel;
-                    GlassComponentsKt.GlassCheckbox(this.content, null, false, null, null, label, composer, 1572864, 62);
+                    GlassChipKt.GlassInputChip(this.content, null, false, null, null, label, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -193,7 +193,7 @@ public final class ScreenLambda implements Function2 {
                 int changed = (Integer) arg1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ComposableLambda label = ScreenLabels.checkboxLabel;
-                    GlassComponentsKt.GlassCheckbox(this.content, null, false, null, null, label, composer, 1572864, 62);
+                    GlassChipKt.GlassInputChip(this.content, null, false, null, null, label, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -214,7 +214,7 @@ public final class ScreenLambda implements Function2 {
                 int changed = (Integer) arg1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ComposableLambda label = ScreenLabels.dialogCheckboxLabel;
-                    GlassComponentsKt.GlassCheckbox(this.content, null, false, null, null, label, composer, 1572864, 62);
+                    GlassChipKt.GlassInputChip(this.content, null, false, null, null, label, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -225,7 +225,7 @@ public final class ScreenLambda implements Function2 {
                 int changed = (Integer) arg1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ComposableLambda label = Comparisons.sortContent;
-                    GlassComponentsKt.GlassCheckbox(this.content, null, false, null, null, label, composer, 1572864, 62);
+                    GlassChipKt.GlassInputChip(this.content, null, false, null, null, label, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -236,7 +236,7 @@ public final class ScreenLambda implements Function2 {
                 int changed = (Integer) arg1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ComposableLambda label = ColorTokensB.colorTokenContent;
-                    GlassComponentsKt.GlassCheckbox(this.content, null, false, null, null, label, composer, 1572864, 62);
+                    GlassChipKt.GlassInputChip(this.content, null, false, null, null, label, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -303,7 +303,7 @@ public final class ScreenLambda implements Function2 {
                 int changed = (Integer) arg1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ComposableLambda label = CollectionUtils.collectionFooter;
-                    GlassComponentsKt.GlassCheckbox(this.content, null, false, null, null, label, composer, 1572864, 62);
+                    GlassChipKt.GlassInputChip(this.content, null, false, null, null, label, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -369,7 +369,7 @@ public final class ScreenLambda implements Function2 {
                 int changed = (Integer) arg1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ComposableLambda label = GradeUi.secondDialogCheckboxLabel;
-                    GlassComponentsKt.GlassCheckbox(this.content, null, false, null, null, label, composer, 1572864, 62);
+                    GlassChipKt.GlassInputChip(this.content, null, false, null, null, label, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -380,7 +380,7 @@ public final class ScreenLambda implements Function2 {
                 int changed = (Integer) arg1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ComposableLambda label = GradeUi.checkboxLabel;
-                    GlassComponentsKt.GlassCheckbox(this.content, null, false, null, null, label, composer, 1572864, 62);
+                    GlassChipKt.GlassInputChip(this.content, null, false, null, null, label, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }

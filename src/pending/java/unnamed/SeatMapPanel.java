@@ -38,7 +38,7 @@ public final class SeatMapPanel implements Function2 {
         // Bit 0 is set on the captured flags before updateChangedFlags. The incoming integer is
         // only null-checked.
         int i = BitUtils.updateChangedFlags(this.changedFlags | 1);
-        GlassComponentsKt.GlassSheetTitle(this.rows, this.modifier, this.durationMillis, this.delayMillis, this.alpha, this.onSeatClick, this.onSeatLongClick, this.onDismiss, composer, i);
+        GlassChipKt.GlassLabel(this.rows, this.modifier, this.durationMillis, this.delayMillis, this.alpha, this.onSeatClick, this.onSeatLongClick, this.onDismiss, composer, i);
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class TextContent implements Function2 {
         ((Integer) arg1).getClass();
         switch (kind) {
             case 0:
-                GlassComponentsKt.GlassIconContainer(modifier, f, composableLambda, composer, BitUtils.bitValue(385));
+                GlassChipKt.GlassBackground(modifier, f, composableLambda, composer, BitUtils.bitValue(385));
                 return unit;
             default:
                 ContentRenderer.render(modifier, f, composableLambda, composer, BitUtils.bitValue(433));

@@ -184,7 +184,7 @@ public final class TodoScheduleScreen implements SuspendFunction2 {
             }
             // The same snapshot factory is attached to the button's modifier and captured by the
             // action, so both refer to one instance.
-            GlassComponentsKt.GlassCheckbox((Action) addAction, Closer.testTag(SnapshotModifiers.attach(companion, offset), "todo_schedule_add"), false, null, null,
+            GlassChipKt.GlassInputChip((Action) addAction, Closer.testTag(SnapshotModifiers.attach(companion, offset), "todo_schedule_add"), false, null, null,
                     AnimationSpecs2.rememberCachedState(-1564026397, new DispatchLambda5(selectedDay, (byte) 3), composer), composer, 1572864, 60);
             // Closes the header row node.
             composer.end(true);
@@ -218,7 +218,7 @@ public final class TodoScheduleScreen implements SuspendFunction2 {
                 previousWeekAction = new PrevWeekAction(today, anchorDate, navigator, (byte) 0);
                 composer.updateRememberedValue(previousWeekAction);
             }
-            GlassComponentsKt.GlassCheckbox((Action) previousWeekAction, Closer.testTag(companion, "todo_schedule_previous_week"), false, null, null, Strings.previousWeekContent, composer, 1572912, 60);
+            GlassChipKt.GlassInputChip((Action) previousWeekAction, Closer.testTag(companion, "todo_schedule_previous_week"), false, null, null, Strings.previousWeekContent, composer, 1572912, 60);
             Modifier titleModifier = ModifiersAlignment.paddingSymmetric(rowScope.weight(companion, 1.0F), 4.0F, 0.0F, 2);
             Alignment.Horizontal biasAlignment3 = AlignmentValues.horizontalBiasCenter;
             ColumnMeasurePolicy titlePolicy = ColumnLayout.measurePolicy(new Border(1.0F, true, new SpacingAlignment((byte) 1)), biasAlignment3, composer, 54);
@@ -282,7 +282,7 @@ public final class TodoScheduleScreen implements SuspendFunction2 {
                 nextWeekAction = new PrevWeekAction(today, anchorDate, navigator, (byte) 1);
                 composer.updateRememberedValue(nextWeekAction);
             }
-            GlassComponentsKt.GlassCheckbox((Action) nextWeekAction, Closer.testTag(companion, "todo_schedule_next_week"), false, null, null, Strings.nextWeekContent, composer, 1572912, 60);
+            GlassChipKt.GlassInputChip((Action) nextWeekAction, Closer.testTag(companion, "todo_schedule_next_week"), false, null, null, Strings.nextWeekContent, composer, 1572912, 60);
             // Closes the week navigation row.
             composer.end(true);
 

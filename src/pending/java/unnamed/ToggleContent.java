@@ -33,7 +33,7 @@ public final class ToggleContent implements Function2 {
         // The changed flags are fixed here rather than taken from `obj2`. The second argument is
         // only checked for being a non-null Integer.
         int changedFlags = BitUtils.updateChangedFlags(24577);
-        GlassComponentsKt.GlassTabIndicator(this.enabled, this.colors, this.modifier, this.checked, this.interactionSource, this.startColor, this.endColor, composer, changedFlags, this.elevation);
+        GlassChipKt.GlassTabs(this.enabled, this.colors, this.modifier, this.checked, this.interactionSource, this.startColor, this.endColor, composer, changedFlags, this.elevation);
         return Unit.INSTANCE;
     }
 }
