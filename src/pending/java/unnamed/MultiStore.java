@@ -509,7 +509,7 @@ public final class MultiStore implements m84 {
             byte[] hash = digest.digest(keyBytes);
             hash.getClass();
             // File name is the hex-encoded hash of the identity.
-            String fileName = km.S(hash, "", new DispatchFunction((byte) 14), 30).concat(".enc");
+            String fileName = km.S(hash, "", new SwitchFunction((byte) 1), 30).concat(".enc");
             return (AtomicFile) fileFactory.k(new File(directory, fileName));
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);

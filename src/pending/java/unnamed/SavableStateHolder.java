@@ -14,7 +14,7 @@ public final class SavableStateHolder implements ValueStore, ContentRenderer3 {
    public final OpenHashTable savedEntries;
 
    public SavableStateHolder(ValueStore wrappedHolder, Map savedStates, SaveableStateHolder contentHolder) {
-      this.registry = new ValueRegistry(savedStates, new LambdaDispatcher(wrappedHolder, (byte)19));
+      this.registry = new ValueRegistry(savedStates, new DispatchFunction(wrappedHolder, (byte)23));
       this.contentHolder = contentHolder;
       this.savedEntries = new OpenHashTable();
    }

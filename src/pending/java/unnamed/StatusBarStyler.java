@@ -35,7 +35,7 @@ public final class StatusBarStyler implements ly1 {
             View view = (View) target;
             ((zc1) input).getClass();
             // Find the activity hosting the view.
-            fg4 contexts = hg4.c0(view.getContext(), new DispatchFunction((byte) 26));
+            fg4 contexts = hg4.c0(view.getContext(), new SwitchFunction((byte) 5));
             yj isActivity = yj.h;
             Activity activity = (Activity) hg4.b0(new zm1(contexts, true, isActivity));
             if (activity != null) {
