@@ -185,7 +185,7 @@ public final class CampusMapContent implements TriFunction {
                 }
                 // The last argument is a fixed flags value from the caller's convention. It is not
                 // derived from the change flags.
-                RouteLayerRenderer.RouteContent(campus, routeParams, selected, listIndex, loading, fillWidth, onDismiss, locateAction, onPick, (Callback1) (FunctionBase) selectRouteValue, composer, 1769472);
+                RouteMapRenderer.drawRouteMap(campus, routeParams, selected, listIndex, loading, fillWidth, onDismiss, locateAction, onPick, (Callback1) (FunctionBase) selectRouteValue, composer, 1769472);
                 String notice = (String) this.message.getValue();
                 // An explicit message always wins. Only when it is null does the location status
                 // supply a notice.

@@ -25,9 +25,9 @@ public final class ProjectedRoute {
             // below the list size, or subList throws.
             int intValue = num.intValue();
             // both legs share the point at the walking start index
-            paths = new RoutePaths(RouteLayerRenderer.buildPath(arrayList.subList(0, intValue + 1), false), RouteLayerRenderer.buildPath(arrayList.subList(intValue, arrayList.size()), false));
+            paths = new RoutePaths(RouteMapRenderer.buildPath(arrayList.subList(0, intValue + 1), false), RouteMapRenderer.buildPath(arrayList.subList(intValue, arrayList.size()), false));
         } else {
-            paths = buildLegs(RouteLayerRenderer.buildPath(arrayList, false));
+            paths = buildLegs(RouteMapRenderer.buildPath(arrayList, false));
         }
         this.legs = paths;
     }
@@ -37,7 +37,7 @@ public final class ProjectedRoute {
      * gives j, then points 2 and 3.
      */
     public static final GradientStopsBuilder forwardSegment(int start, int end, long j, ProjectedRoute projectedRoute) {
-        return RouteLayerRenderer.buildPath(CollectionUtils.plusAll(ListUtils.singletonList(new Duration2(j)), projectedRoute.points.subList(start + 1, end + 1)), false);
+        return RouteMapRenderer.buildPath(CollectionUtils.plusAll(ListUtils.singletonList(new Duration2(j)), projectedRoute.points.subList(start + 1, end + 1)), false);
     }
 
     /**
@@ -45,7 +45,7 @@ public final class ProjectedRoute {
      * points 1, 2 and 3, then j.
      */
     public static final GradientStopsBuilder backwardSegment(int end, int start, long j, ProjectedRoute projectedRoute) {
-        return RouteLayerRenderer.buildPath(CollectionUtils.plusElement(projectedRoute.points.subList(start, end + 1), new Duration2(j)), false);
+        return RouteMapRenderer.buildPath(CollectionUtils.plusElement(projectedRoute.points.subList(start, end + 1), new Duration2(j)), false);
     }
 
     public final RoutePaths buildLegs(GradientStopsBuilder path) {

@@ -90,7 +90,7 @@ public final class RouteOverlayRenderer implements ly1 {
                 while (segmentIterator.hasNext()) {
                     ProjectedRoute projectedRoute = (ProjectedRoute) segmentIterator.next();
                     if (!projectedRoute.route.id.equals(campusMapState.selectedRouteId)) {
-                        RouteLayerRenderer.drawPathPair(drawScope, projectedRoute.legs, routeStyle.alternateRouteCasing, Color3.withAlpha(0.65f, routeColor), drawScope.K(4.0f) / scale, pathEffectHolder);
+                        RouteMapRenderer.drawPathSegments(drawScope, projectedRoute.legs, routeStyle.alternateRouteCasing, Color3.withAlpha(0.65f, routeColor), drawScope.K(4.0f) / scale, pathEffectHolder);
                     }
                 }
             }
@@ -98,7 +98,7 @@ public final class RouteOverlayRenderer implements ly1 {
                 float routeWidth = drawScope.K(6.0f) / scale;
                 if (routePairHolder != null) {
                     // Base paths go underneath at 0.28 alpha, before the active paths.
-                    RouteLayerRenderer.drawPathPair(drawScope, routePairHolder.basePaths, routeStyle.previewRouteCasing, Color3.withAlpha(0.28f, routeColor), routeWidth, pathEffectHolder);
+                    RouteMapRenderer.drawPathSegments(drawScope, routePairHolder.basePaths, routeStyle.previewRouteCasing, Color3.withAlpha(0.28f, routeColor), routeWidth, pathEffectHolder);
                 }
                 // A pair holder's active paths replace the route's own legs.
                 RoutePaths routePaths = routePairHolder != null ? routePairHolder.activePaths : route.legs;
@@ -110,7 +110,7 @@ public final class RouteOverlayRenderer implements ly1 {
                     float highlightWidth = drawScope.K(9.0f) / scale;
                     cg1.Q0(drawScope, gradientStopsBuilder, highlightColor, new ProgressModifier(highlightWidth, 0.0f, 1, 1, null, 18), 52);
                 }
-                RouteLayerRenderer.drawPathPair(drawScope, routePaths, routeStyle.routeCasing, routeStyle.routeColor, routeWidth, pathEffectHolder);
+                RouteMapRenderer.drawPathSegments(drawScope, routePaths, routeStyle.routeCasing, routeStyle.routeColor, routeWidth, pathEffectHolder);
             }
         } catch (Throwable th) {
             // On failure, the draw context is reset to its saved size and the error is rethrown.
@@ -161,7 +161,7 @@ public final class RouteOverlayRenderer implements ly1 {
                 long originCenter = visibleOrigin.packed;
                 cg1.N(drawScope, routeStyle.markerRing, drawScope.K(10.0f), originCenter, null, 0, 120);
                 cg1.N(drawScope, routeStyle.originMarker, drawScope.K(6.5f), originCenter, null, 0, 120);
-                RouteLayerRenderer.drawLabelIfFree(textLayoutFactory, routeStyle, drawScope, placedLabels, originName, originCenter, true);
+                RouteMapRenderer.drawStationLabel(textLayoutFactory, routeStyle, drawScope, placedLabels, originName, originCenter, true);
             }
         }
         if (route != null) {
@@ -177,7 +177,7 @@ public final class RouteOverlayRenderer implements ly1 {
                     if (visibleBounds.containsPacked(walkPosition)) {
                         cg1.N(drawScope, routeStyle.markerRing, drawScope.K(8.0f), walkPosition, null, 0, 120);
                         cg1.N(drawScope, routeStyle.routeColor, drawScope.K(4.5f), walkPosition, null, 0, 120);
-                        RouteLayerRenderer.drawLabelIfFree(textLayoutFactory, routeStyle, drawScope, placedLabels, "下车步行", walkPosition, true);
+                        RouteMapRenderer.drawStationLabel(textLayoutFactory, routeStyle, drawScope, placedLabels, "下车步行", walkPosition, true);
                     }
                 }
             }
@@ -212,7 +212,7 @@ public final class RouteOverlayRenderer implements ly1 {
             // Label the visible stops, allowing more labels when zoomed in.
             for (Iterator labelIterator = CollectionUtils.take(new FilteredSequence(new MappedSequence(new FilteredSequence(new ListWrapper(stopList, (byte) 1), true, new SelectedIdFilter(selectedId, zoomState, (byte) 14)), new ActionDispatcher(routeProjection, (byte) 11), (byte) 1), true, new ActionDispatcher(visibleBounds, (byte) 12)), ((MapCamera) zoomState.getValue()).zoom >= 4.0f ? 44 : 14).iterator(); labelIterator.hasNext();) {
                 ip3 label = (ip3) labelIterator.next();
-                RouteLayerRenderer.drawLabelIfFree(textLayoutFactory, routeStyle, drawScope, placedLabels, (String) label.e, ((Duration2) label.f).packed, false);
+                RouteMapRenderer.drawStationLabel(textLayoutFactory, routeStyle, drawScope, placedLabels, (String) label.e, ((Duration2) label.f).packed, false);
             }
         }
         return jn5.a;

@@ -171,7 +171,7 @@ public final class StateMachineCoroutine extends IndexedContinuation implements 
             GeoPoint point = ((CampusMapData) arg1).resolvePlace(place).point;
             if (point != null) {
               long packedOffset = ((GeoBounds) arg2).toPackedOffset(point);
-              Set areaTypes = RouteLayerRenderer.areaTypes;
+              Set areaTypes = RouteMapRenderer.areaTypes;
               // Centres on the resolved place, with zoom at least 2.5. A current zoom of 1.8
               // becomes 2.5, while 4.0 stays 4.0. A null place or a place with no point leaves the
               // camera as it is.

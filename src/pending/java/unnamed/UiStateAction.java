@@ -34,10 +34,10 @@ public final class UiStateAction implements Clock2 {
             case 0:
                 // Cases 0 and 1 pass reciprocal factors (1.5 × 0.6666667 ≈ 1), so running one
                 // after the other scales the width by about 1.
-                RouteLayerRenderer.updateStrokeWidth(mutableStateHolder2, mutableStateHolder, 1.5f);
+                RouteMapRenderer.updateZoom(mutableStateHolder2, mutableStateHolder, 1.5f);
                 return unit;
             case 1:
-                RouteLayerRenderer.updateStrokeWidth(mutableStateHolder2, mutableStateHolder, 0.6666667f);
+                RouteMapRenderer.updateZoom(mutableStateHolder2, mutableStateHolder, 0.6666667f);
                 return unit;
             case 2:
                 mutableStateHolder2.setValue(Boolean.FALSE);
