@@ -5,14 +5,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class QueryStatusUpdater implements Function2<Object, Object, Object> {
-    public final QueryController queryController;
+    public final SchoolQueryRepository queryController;
     public final boolean hasResult;
     public final Clock2 onRetry;
     public final int changed;
     /** The shrinker's merged-class kind; this block has one. */
     public final byte kind;
 
-    public QueryStatusUpdater(QueryController queryController, boolean hasResult, Clock2 onRetry, int changed, byte kind) {
+    public QueryStatusUpdater(SchoolQueryRepository queryController, boolean hasResult, Clock2 onRetry, int changed, byte kind) {
         this.queryController = queryController;
         this.hasResult = hasResult;
         this.onRetry = onRetry;

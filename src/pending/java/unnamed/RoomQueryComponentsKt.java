@@ -171,13 +171,13 @@ public abstract class RoomQueryComponentsKt {
     }
 
     public static final void showDateFilter(
-            QueryController queryController, BuildingFilter buildingFilter, Clock2 onDateClick, Clock2 onFilterClick, Composer composer, int changed) {
+            SchoolQueryRepository queryController, BuildingFilter buildingFilter, Clock2 onDateClick, Clock2 onFilterClick, Composer composer, int changed) {
         composer.startRestartGroup(-646635302);
         int dirty = changed | (composer.changedInstance(queryController) ? 4 : 2) | (composer.changed(buildingFilter.ordinal()) ? 32 : 16)
                 | (composer.changedInstance(onDateClick) ? 256 : 128) | (composer.changedInstance(onFilterClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // The date card is passed false while the controller is restoring.
-            boolean operationProp = !queryController.isRestoring();
+            boolean operationProp = !queryController.isInitial();
             // The formatted date is remembered and reformatted only when the controller's date
             // changes. The pattern yyyy-MM-dd with Locale.CHINA gives a fixed-width numeric date.
             boolean dateChanged = composer.changed(queryController.getDate());
@@ -430,7 +430,7 @@ public abstract class RoomQueryComponentsKt {
         }
     }
 
-    public static final void showQueryStatus(QueryController queryController, boolean hasResult, Clock2 onRetry, Composer composer, int changed) {
+    public static final void showQueryStatus(SchoolQueryRepository queryController, boolean hasResult, Clock2 onRetry, Composer composer, int changed) {
         composer.startRestartGroup(-677337793);
         int dirty = (composer.changedInstance(queryController) ? 4 : 2) | changed | (composer.changed(hasResult) ? 32 : 16)
                 | (composer.changedInstance(onRetry) ? 256 : 128);
@@ -439,15 +439,15 @@ public abstract class RoomQueryComponentsKt {
             // The order of these checks sets the priority. Restoring beats loading, loading beats
             // an error, and an error beats a ready result. Loading or a failure with a result
             // still on hand gets its own wording.
-            if (queryController.isRestoring()) {
+            if (queryController.isInitial()) {
                 str = "正在恢复校区";
             } else if (queryController.isLoading() && hasResult) {
                 str = "更新中 · 上次结果仍可查看";
             } else if (queryController.isLoading()) {
                 str = "正在查询";
-            } else if (queryController.getError() != null && hasResult) {
+            } else if (queryController.getSearchText() != null && hasResult) {
                 str = "更新失败 · 已保留上次结果";
-            } else if (queryController.getError() != null) {
+            } else if (queryController.getSearchText() != null) {
                 str = "查询失败";
             } else if (hasResult) {
                 str = "结果已就绪";
@@ -517,8 +517,8 @@ public abstract class RoomQueryComponentsKt {
             CreationExtras creationExtras = store instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) store).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
-            QueryController controller = (QueryController) ViewModelHelper.viewModel(
-                    kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(QueryController.class), store, viewModelFactory4, creationExtras, composer);
+            SchoolQueryRepository controller = (SchoolQueryRepository) ViewModelHelper.viewModel(
+                    kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SchoolQueryRepository.class), store, viewModelFactory4, creationExtras, composer);
 
             Object[] objArr1 = new Object[0];
             Object obj1 = composer.rememberedValue();

@@ -23,6 +23,6 @@ public final class ViewModelFactory4 implements ViewModelProvider.Factory {
         FeatureScope featureScope = this.dataSource;
         TypedHolder2 typedHolder = this.scheduler;
         CoroutineHelpersKt coroutineHelpersKt = this.repository;
-        return new QueryController(coroutineHelpersKt, featureScope, typedHolder);
+        return new SchoolQueryRepository(coroutineHelpersKt, featureScope, typedHolder);
     }
 }
