@@ -27,4 +27,9 @@ public final class Helpers {
         builder.append(value).append(closing);
         return builder.toString();
     }
+
+    /** a + b + c built in one StringBuilder (Kotlin's string template of three parts). */
+    public static String concatBuilder3(String first, String second, String third) {
+        return new StringBuilder(first).append(second).append(third).toString();
+    }
 }

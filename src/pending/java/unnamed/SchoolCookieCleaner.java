@@ -42,7 +42,7 @@ public final class SchoolCookieCleaner {
                     for (Object obj : iterable) {
                         arrayList2.add(new UrlScope("https://service.upc.edu.cn", "service.upc.edu.cn", (String) obj));
                     }
-                    scopes = ListUtils.plus(arrayList, arrayList2);
+                    scopes = (ArrayList) ListUtils.plus(arrayList, arrayList2);
                     break;
                 }
                 String str = (String) it.next();
@@ -124,7 +124,7 @@ public final class SchoolCookieCleaner {
      * Runs the cleaning work on the main dispatcher's context and resumes the given continuation.
      */
     public static Object clearAsync(IndexedContinuation indexedContinuation) {
-        DefaultValue defaultValue = DefaultValues.defaultValue;
+        Clock3 defaultValue = DefaultValues.defaultValue;
         return ComposeUtils2.runWithDispatch(MainDispatcherHolder.mainDispatcher.context, new CookieCleaner(2, null, (byte) 2), indexedContinuation);
     }
 
