@@ -525,7 +525,7 @@ public abstract class SchoolComposablesKt {
       }
    }
 
-   public static final void showQueryState(QueryState state, String title, String emptyMessage, Clock2 onRetry, Clock2 onRelogin, Clock2 onSwitchAccount, ValueCallback isEmpty, ContentCallback content, Composer composer, int changed, int defaults) {
+   public static final void showQueryState(SectionResult state, String title, String emptyMessage, Clock2 onRetry, Clock2 onRelogin, Clock2 onSwitchAccount, ValueCallback isEmpty, ContentCallback content, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(110863304);
       int dirty;
       if ((changed & 6) == 0) {
