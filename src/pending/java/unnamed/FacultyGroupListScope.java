@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class FacultyGroupListScope implements Function2<Object, Object, Object> {
-    public final FacultySchema facultyIndex;
+    public final FacultyIndex facultyIndex;
     public final String searchQuery;
     public final FacultyNode listState;
     public final Action onScopeChange;
-    public final ShardRef selectedCollege;
+    public final FacultyCollegeEntry selectedCollege;
     public final SelectionInfo detailState;
     public final Action onLongPress;
     public final ListScrollState scrollState;
@@ -19,7 +19,7 @@ public final class FacultyGroupListScope implements Function2<Object, Object, Ob
     public final Modifier modifier;
     public final int optionFlags;
 
-    public FacultyGroupListScope(FacultySchema facultyIndex, String searchQuery, FacultyNode listState, Action onScopeChange, ShardRef selectedCollege, SelectionInfo detailState, Action onLongPress, ListScrollState scrollState, Function1 onOpenDetail, Modifier modifier, int optionFlags) {
+    public FacultyGroupListScope(FacultyIndex facultyIndex, String searchQuery, FacultyNode listState, Action onScopeChange, FacultyCollegeEntry selectedCollege, SelectionInfo detailState, Action onLongPress, ListScrollState scrollState, Function1 onOpenDetail, Modifier modifier, int optionFlags) {
         this.facultyIndex = facultyIndex;
         this.searchQuery = searchQuery;
         this.listState = listState;

@@ -71,7 +71,7 @@ public abstract class FacultyScreens {
      * Full-width card that shows the current scope and opens a dropdown of colleges. The expanded
      * flag is kept in remembered state.
      */
-    public static final void CollegePicker(final FacultySchema facultyIndex, final ShardRef selectedCollege, final boolean bound, final Function1 onPickCollege, Modifier modifier, Composer composer, int optionFlags) {
+    public static final void CollegePicker(final FacultyIndex facultyIndex, final FacultyCollegeEntry selectedCollege, final boolean bound, final Function1 onPickCollege, Modifier modifier, Composer composer, int optionFlags) {
         composer.startRestartGroup(-1290289689);
         int flags = optionFlags | (composer.changed(facultyIndex) ? 4 : 2) | (composer.changedInstance(selectedCollege) ? 32 : 16) | (composer.changedBoolean(bound) ? 256 : 128) | (composer.changed(onPickCollege) ? 2048 : 1024);
         if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
@@ -90,11 +90,11 @@ public abstract class FacultyScreens {
                 // facultyIndex.totalCount. An unbound picker shows a prompt instead.
                 label = bound ? ComposeHelpers2.concat("范围：全部已收录学院 (", facultyIndex.totalCount, " 位)") : "选择学院";
             } else {
-                ShardKind kind = selectedCollege.kind();
-                String name = selectedCollege.name;
+                IndexType kind = selectedCollege.kind();
+                String name = selectedCollege.collegeName;
                 // LINK_ONLY colleges show an external-site suffix instead of a member count. Every
                 // other kind shows its count.
-                label = kind == ShardKind.LINK_ONLY ? FormatUtils.concat(name, "（学院官网外链）") : name + "（" + selectedCollege.count + " 位）";
+                label = kind == IndexType.LINK_ONLY ? FormatUtils.concat(name, "（学院官网外链）") : name + "（" + selectedCollege.count + " 位）";
             }
             MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -176,7 +176,7 @@ public abstract class FacultyScreens {
             boolean readerChanged = composer.changedInstance(reader);
             Object rememberedValue3 = composer.rememberedValue();
             if (readerChanged || rememberedValue3 == empty) {
-                FacultySchema facultyIndex = reader.index;
+                FacultyIndex facultyIndex = reader.index;
                 // Starts as loaded when the reader already holds an index, otherwise as loading.
                 // It is recreated only when the reader instance changes.
                 rememberedValue3 = DelayUtil.mutableStateOf(facultyIndex != null ? new IndexLoaded(facultyIndex) : loading);
@@ -287,7 +287,7 @@ public abstract class FacultyScreens {
                     throw FormatUtils.unexpectedState(797444446, composer, false);
                 }
                 composer.startReplaceGroup(-1048090120);
-                FacultySchema facultyIndex3 = ((IndexLoaded) value).index;
+                FacultyIndex facultyIndex3 = ((IndexLoaded) value).index;
                 // Keep the stored college only while the index still lists it; otherwise take the first indexed college.
                 String initialShardCode = (String) selectedShardCode.getValue();
                 if (initialShardCode != null) {
@@ -295,7 +295,7 @@ public abstract class FacultyScreens {
                     // Linear scan of colleges by code. The first match wins.
                     Iterator iterator = facultyIndex3.colleges.iterator();
                     while (iterator.hasNext()) {
-                        if (ComposeUtils2.areEqual(((ShardRef) iterator.next()).code, initialShardCode)) {
+                        if (ComposeUtils2.areEqual(((FacultyCollegeEntry) iterator.next()).collegeId, initialShardCode)) {
                             listed = true;
                             break;
                         }
@@ -309,9 +309,9 @@ public abstract class FacultyScreens {
                 if (initialShardCode == null) {
                     Iterator iterator = facultyIndex3.colleges.iterator();
                     while (iterator.hasNext()) {
-                        ShardRef college = (ShardRef) iterator.next();
-                        if (college.kind() == ShardKind.INDEXED) {
-                            initialShardCode = college.code;
+                        FacultyCollegeEntry college = (FacultyCollegeEntry) iterator.next();
+                        if (college.kind() == IndexType.INDEXED) {
+                            initialShardCode = college.collegeId;
                             break;
                         }
                     }
@@ -328,7 +328,7 @@ public abstract class FacultyScreens {
                     composer.updateRememberedValue(onSelectCode);
                 }
                 Function1 selectCode = (Function1) onSelectCode;
-                FacultyIndex$Companion companion = FacultySchema.Companion;
+                FacultyIndex$Companion companion = FacultyIndex.Companion;
                 int shifted = flags << 12;
                 // Remaps this function's slots to the callee's. Bit 8 makes the callee compare the
                 // index with changed(). reader 4/2 becomes 32/16 via <<3. showGroup 131072/65536
@@ -353,7 +353,7 @@ public abstract class FacultyScreens {
      * Resolves the selected college, then runs two independent loads: the browsed college's
      * members and the search results. It renders both inside a full-size box.
      */
-    public static final void CollegeFacultyList(final FacultySchema facultyIndex, final Loader reader, final boolean showGroup, final String selectedShardCode, final Function1 onSelectCode, final String searchQuery, final Function1 onQueryChange, final ScreenModel vm, Modifier modifier, Composer composer, int optionFlags) {
+    public static final void CollegeFacultyList(final FacultyIndex facultyIndex, final Loader reader, final boolean showGroup, final String selectedShardCode, final Function1 onSelectCode, final String searchQuery, final Function1 onQueryChange, final ScreenModel vm, Modifier modifier, Composer composer, int optionFlags) {
         EmptyMarker empty = ComposerEmpty.EMPTY;
         composer.startRestartGroup(-1253465205);
         int flags;
@@ -434,12 +434,12 @@ public abstract class FacultyScreens {
             // The lookup is null when the code is null or absent from the index. It reruns when
             // the index or the selected code changes.
             if (collegeChanged || rememberedCollege == empty) {
-                ShardRef match = null;
+                FacultyCollegeEntry match = null;
                 if (selectedShardCode != null) {
                     Iterator iterator = facultyIndex.colleges.iterator();
                     while (iterator.hasNext()) {
-                        ShardRef candidate = (ShardRef) iterator.next();
-                        if (ComposeUtils2.areEqual(candidate.code, selectedShardCode)) {
+                        FacultyCollegeEntry candidate = (FacultyCollegeEntry) iterator.next();
+                        if (ComposeUtils2.areEqual(candidate.collegeId, selectedShardCode)) {
                             match = candidate;
                             break;
                         }
@@ -448,11 +448,11 @@ public abstract class FacultyScreens {
                 rememberedCollege = match;
                 composer.updateRememberedValue(rememberedCollege);
             }
-            final ShardRef shardRef = (ShardRef) rememberedCollege;
+            final FacultyCollegeEntry shardRef = (FacultyCollegeEntry) rememberedCollege;
             // Key for the member load: college code, whether the query is blank, and the page
             // size. Any change to one of these restarts the effect below.
-            final LoadKey stateCounter = new LoadKey(shardRef != null ? shardRef.code : null, StringUtils.isBlank(searchQuery), effectivePageSize.intValue());
-            String collegeCode = shardRef != null ? shardRef.code : null;
+            final LoadKey stateCounter = new LoadKey(shardRef != null ? shardRef.collegeId : null, StringUtils.isBlank(searchQuery), effectivePageSize.intValue());
+            String collegeCode = shardRef != null ? shardRef.collegeId : null;
             boolean browsing = StringUtils.isBlank(searchQuery);
             boolean shardChanged = composer.changedInstance(reader) | composer.changedInstance(collegeCode) | composer.changedBoolean(browsing);
             Object rememberedShard = composer.rememberedValue();
@@ -460,7 +460,7 @@ public abstract class FacultyScreens {
                 String code;
                 // The reader's cached shard is used only while browsing a college that has a code.
                 // Searching always yields null here.
-                if (StringUtils.isBlank(searchQuery) && shardRef != null && (code = shardRef.code) != null) {
+                if (StringUtils.isBlank(searchQuery) && shardRef != null && (code = shardRef.collegeId) != null) {
                     rememberedShard = (ShardData) reader.shards.get(code);
                 } else {
                     rememberedShard = null;
@@ -604,7 +604,7 @@ public abstract class FacultyScreens {
      * Lists either search results or the selected college's members. Key navigation is added when
      * the composer reports it is in use.
      */
-    public static final void FacultyGroupList(final FacultySchema facultyIndex, final String searchQuery, final FacultyNode listState, final Action onScopeChange, final ShardRef selectedCollege, final SelectionInfo detailState, final Action onLongPress, final ListScrollState scrollState, final Function1 onOpenDetail, Modifier modifier, Composer composer, int optionFlags) {
+    public static final void FacultyGroupList(final FacultyIndex facultyIndex, final String searchQuery, final FacultyNode listState, final Action onScopeChange, final FacultyCollegeEntry selectedCollege, final SelectionInfo detailState, final Action onLongPress, final ListScrollState scrollState, final Function1 onOpenDetail, Modifier modifier, Composer composer, int optionFlags) {
         composer.startRestartGroup(-1118586116);
         int $dirty = optionFlags | (composer.changed(facultyIndex) ? 4 : 2) | (composer.changedInstance(searchQuery) ? 32 : 16) | (composer.changedInstance(listState) ? 256 : 128) | (composer.changed(onScopeChange) ? 2048 : 1024)
                 | (composer.changedInstance(selectedCollege) ? 16384 : 8192) | (composer.changedInstance(detailState) ? 131072 : 65536) | (composer.changed(onLongPress) ? 1048576 : 524288)
@@ -678,7 +678,7 @@ public abstract class FacultyScreens {
                 composer.startReplaceGroup(853421389);
                 // Key navigation receives the row ids and the selected college code. Without key
                 // navigation, rowKeys stays the empty list.
-                modifier2 = ModifierUtils.keyNavigation(modifier2, rowKeys, selectedCollege != null ? selectedCollege.code : null, composer, 0);
+                modifier2 = ModifierUtils.keyNavigation(modifier2, rowKeys, selectedCollege != null ? selectedCollege.collegeId : null, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(853513614);

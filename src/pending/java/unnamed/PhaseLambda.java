@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class PhaseLambda implements Function2<Object, Object, Object> {
-    public final FacultySchema facultyIndex;
-    public final ShardRef selectedCollege;
+    public final FacultyIndex facultyIndex;
+    public final FacultyCollegeEntry selectedCollege;
     public final boolean bound;
     public final Function1 onPickCollege;
     public final Modifier modifier;
     public final int optionFlags;
 
-    public PhaseLambda(FacultySchema facultyIndex, ShardRef selectedCollege, boolean bound, Function1 onPickCollege, Modifier modifier, int optionFlags) {
+    public PhaseLambda(FacultyIndex facultyIndex, FacultyCollegeEntry selectedCollege, boolean bound, Function1 onPickCollege, Modifier modifier, int optionFlags) {
         this.facultyIndex = facultyIndex;
         this.selectedCollege = selectedCollege;
         this.bound = bound;
