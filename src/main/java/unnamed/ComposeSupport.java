@@ -7,6 +7,12 @@ import androidx.compose.ui.Modifier;
  * use, over the real ones (t64, so4). Other parts add their members of this holder here.
  */
 public final class ComposeSupport {
+    /** The AutoMirrored.Outlined.EventNote icon, built on first use by its caller and kept here; null until then. */
+    public static VectorIcon eventNoteIcon;
+
+    /** The Outlined.Notifications icon, built on first use by its caller and kept here; null until then. */
+    public static VectorIcon notificationsIcon;
+
     public static Modifier materializeModifier(Composer composer, Modifier modifier) {
         return t64.W0(composer, modifier);
     }
@@ -48,4 +54,10 @@ public final class ComposeSupport {
     /** Float.VectorConverter: the converter float Animatables animate through. */
     public static final androidx.compose.animation.core.TwoWayConverter floatConverter =
             androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
+
+    /** Sets the node's modifier, then gives the weight element (weight, fill) of the next child (Formatting.g). */
+    public static Modifier setModifierWithWeight(Composer composer, Object modifier, Object setter, float weight,
+            boolean fill) {
+        return Formatting.g(composer, modifier, setter, weight, fill);
+    }
 }

@@ -4,6 +4,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
@@ -45,7 +46,7 @@ public final class ComposeLambda7 implements TwoArgFunction {
      * Tag 18 puts the callback in third, the string in first and the set in second. Case 18 reads
      * them back in that layout.
      */
-    public ComposeLambda7(OneArgFunction onOpenUrl, String str, Set set) {
+    public ComposeLambda7(Function1 onOpenUrl, String str, Set set) {
         this.tag = 18;
         this.third = onOpenUrl;
         this.first = str;
@@ -89,7 +90,7 @@ public final class ComposeLambda7 implements TwoArgFunction {
         int width = LayoutConstraints.maxWidth(constraints.packed);
         List measurables = scope.subcompose(tabsContent, TabSlot.Tabs);
         int count = measurables.size();
-        IntRef tabWidth = new IntRef();
+        IntHolder tabWidth = new IntHolder();
         // This guard avoids dividing by zero when the tab slot composes nothing. In that case the
         // tab width stays 0, the loops below do nothing, and the height is 0.
         if (count > 0) {
@@ -245,7 +246,7 @@ public final class ComposeLambda7 implements TwoArgFunction {
                         if (groups.isEmpty()) {
                             composer.startReplaceGroup(432443846);
                             TextStyleSpec style = ((TypeScale) composer.consume(TypeScaleLocals.current)).body;
-                            long color = ((ColorPalette) composer.consume(ColorPaletteLocals.current)).secondaryText;
+                            long color = ((ColorScheme) composer.consume(ColorPaletteLocals.current)).secondaryText;
                             TextKit.text("\u6682\u65e0\u53ef\u8ba1\u5165\u7edf\u8ba1\u7684\u8bfe\u7a0b\u3002",
                                     LayoutKit.padding(modifier, 16.0F), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, style, composer, 54, 0, 131064);
@@ -269,7 +270,7 @@ public final class ComposeLambda7 implements TwoArgFunction {
                                 // key, which keeps the group structure distinct in both cases.
                                 if (index > 0) {
                                     composer.startReplaceGroup(468018459);
-                                    BasicComposables.divider(null, 0.0F, ColorMath.withAlpha(0.5F, ((ColorPalette) composer.consume(ColorPaletteLocals.current)).outline), composer, 0, 3);
+                                    Dividers.divider(null, 0.0F, ColorMath.withAlpha(0.5F, ((ColorScheme) composer.consume(ColorPaletteLocals.current)).outline), composer, 0, 3);
                                     composer.end(false);
                                 } else {
                                     composer.startReplaceGroup(468200088);
@@ -295,7 +296,7 @@ public final class ComposeLambda7 implements TwoArgFunction {
                                     onClick = new RowClickLambda(onGroupClick, group, (byte) 14);
                                     composer.updateRememberedValue(onClick);
                                 }
-                                Modifier rowTagged = SharedUi.testTag(LayoutKit.paddingSymmetric(ClickableModifiers.clickable(rowModifier, false, label, role, (NoArgFunction) onClick, 9), 16.0F, 10.0F),
+                                Modifier rowTagged = Closer.testTag(LayoutKit.paddingSymmetric(ClickableModifiers.clickable(rowModifier, false, label, role, (NoArgFunction) onClick, 9), 16.0F, 10.0F),
                                         "grades_nature_row_" + group.name);
                                 ColumnMeasurePolicy rowPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
                                 int rowHash = Long.hashCode(composer.compoundKeyHash);
@@ -361,7 +362,7 @@ public final class ComposeLambda7 implements TwoArgFunction {
                         if (summary.records.isEmpty()) {
                             composer.startReplaceGroup(-1608002789);
                             TextStyleSpec style = ((TypeScale) composer.consume(TypeScaleLocals.current)).body;
-                            long color = ((ColorPalette) composer.consume(ColorPaletteLocals.current)).secondaryText;
+                            long color = ((ColorScheme) composer.consume(ColorPaletteLocals.current)).secondaryText;
                             TextKit.text("\u6682\u65e0\u5df2\u51fa\u5206\u8bb0\u5f55\u3002", LayoutKit.padding(modifier, 16.0F), color, 0L, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 131064);
                             composer.end(false);
@@ -381,7 +382,7 @@ public final class ComposeLambda7 implements TwoArgFunction {
                                 BandStats stats = (BandStats) next;
                                 if (index > 0) {
                                     composer.startReplaceGroup(-369166906);
-                                    BasicComposables.divider(null, 0.0F, ColorMath.withAlpha(0.5F, ((ColorPalette) composer.consume(ColorPaletteLocals.current)).outline), composer, 0, 3);
+                                    Dividers.divider(null, 0.0F, ColorMath.withAlpha(0.5F, ((ColorScheme) composer.consume(ColorPaletteLocals.current)).outline), composer, 0, 3);
                                     composer.end(false);
                                 } else {
                                     composer.startReplaceGroup(-368985277);
@@ -418,7 +419,7 @@ public final class ComposeLambda7 implements TwoArgFunction {
                                     onClick = new RowClickLambda(onBandClick, stats, (byte) 13);
                                     composer.updateRememberedValue(onClick);
                                 }
-                                Modifier rowTagged = SharedUi.testTag(LayoutKit.paddingSymmetric(ClickableModifiers.clickable(rowModifier, hasCourses, label, role, (NoArgFunction) onClick, 8), 16.0F, 10.0F),
+                                Modifier rowTagged = Closer.testTag(LayoutKit.paddingSymmetric(ClickableModifiers.clickable(rowModifier, hasCourses, label, role, (NoArgFunction) onClick, 8), 16.0F, 10.0F),
                                         "grades_band_row_" + band.name());
                                 ColumnMeasurePolicy rowPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
                                 int rowHash = Long.hashCode(composer.compoundKeyHash);
@@ -446,11 +447,11 @@ public final class ComposeLambda7 implements TwoArgFunction {
                                 if (hasCourses) {
                                     detail = CommonUtils.formatNumber(stats.credits) + " \u5b66\u5206 \u00b7 \u5360 " + CommonUtils.formatPercent(share);
                                     composer.startReplaceGroup(-355000488);
-                                    color = ((ColorPalette) composer.consume(ColorPaletteLocals.current)).primary;
+                                    color = ((ColorScheme) composer.consume(ColorPaletteLocals.current)).primary;
                                     composer.end(false);
                                 } else {
                                     composer.startReplaceGroup(-354898095);
-                                    color = ((ColorPalette) composer.consume(ColorPaletteLocals.current)).outline;
+                                    color = ((ColorScheme) composer.consume(ColorPaletteLocals.current)).outline;
                                     composer.end(false);
                                     detail = "\u6682\u65e0\u8bfe\u7a0b";
                                 }
@@ -482,7 +483,7 @@ public final class ComposeLambda7 implements TwoArgFunction {
                             onConfirm = new ConfirmLambda(pickerState, selection, visible, (byte) 1);
                             composer.updateRememberedValue(onConfirm);
                         }
-                        Buttons.filledButton((NoArgFunction) onConfirm, SharedUi.testTag(modifier, "anniversary_date_confirm"), false, null, null, 0L, SharedUi.confirmLabel, composer,
+                        Buttons.filledButton((NoArgFunction) onConfirm, Closer.testTag(modifier, "anniversary_date_confirm"), false, null, null, 0L, SharedUi.confirmLabel, composer,
                                 1572912, 60);
                     } else {
                         composer.skipToGroupEnd();
@@ -555,9 +556,9 @@ public final class ComposeLambda7 implements TwoArgFunction {
                         // The header lambda is remembered under a fixed key, so the same content
                         // instance is reused across recompositions.
                         ComposableContent header = ComposableLambdas.remember(1498627823, new HeaderLambda(title, subtitle, (byte) 27), composer);
-                        SettingsUi.flowRow(headerModifier, Arrangements.spaceBetween, headerSpacing, null, 0, 0, header, composer, 1573302, 56);
+                        LayoutViews.flowRow(headerModifier, Arrangements.spaceBetween, headerSpacing, null, 0, 0, header, composer, 1573302, 56);
                         Modifier statsModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                        RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new SpacingLambda((byte) 1)), Alignments.top, composer, 6);
+                        RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new SpacingLambda((byte) 1)), Alignments.top, composer, 6);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap rowLocalMap = composer.currentLocalMap();
                         Modifier rowMaterialized = LayoutKit.materializeModifier(composer, statsModifier);
@@ -596,7 +597,7 @@ public final class ComposeLambda7 implements TwoArgFunction {
                         composer.end(true);
                         TextStyleSpec captionStyle = ((TypeScale) composer.consume(TypeScaleLocals.current)).caption;
                         TextKit.text("\u6570\u503c\u76f4\u63a5\u8bfb\u53d6\u6559\u52a1\u5f53\u524d\u7b5b\u9009\u7ed3\u679c\u9875\u8fd4\u56de\u53e3\u5f84\uff0c\u4e0e\u5e94\u7528\u5185\u79fb\u52a8\u6210\u7ee9\u4f30\u7b97\u5404\u81ea\u72ec\u7acb\u3002",
-                                null, ((ColorPalette) composer.consume(ColorPaletteLocals.current)).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer,
+                                null, ((ColorScheme) composer.consume(ColorPaletteLocals.current)).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer,
                                 6, 0, 131066);
                         composer.end(true);
                     } else {
@@ -719,7 +720,7 @@ public final class ComposeLambda7 implements TwoArgFunction {
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Modifier padded = LayoutKit.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 14.0F, 10.0F);
-                        RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer, 54);
+                        RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer, 54);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap localMap = composer.currentLocalMap();
                         Modifier materialized = LayoutKit.materializeModifier(composer, padded);
@@ -770,7 +771,7 @@ public final class ComposeLambda7 implements TwoArgFunction {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1235264136);
-                            IconUi.icon(IconVectors.defaultIcon(), null, null, 0L, composer, 48, 12);
+                            ActionRow.icon(IconVectors.defaultIcon(), null, null, 0L, composer, 48, 12);
                             composer.end(false);
                         }
                     } else {
@@ -824,7 +825,7 @@ public final class ComposeLambda7 implements TwoArgFunction {
                 }
             case 18:
                 {
-                    OneArgFunction onOpenUrl = (OneArgFunction) third;
+                    Function1 onOpenUrl = (Function1) third;
                     String str = (String) first;
                     Set selected = (Set) second;
                     UiComposer composer = (UiComposer) p1;

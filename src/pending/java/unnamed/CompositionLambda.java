@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import android.content.Context;
@@ -7,6 +9,7 @@ import android.os.Handler;
 
 import java.time.YearMonth;
 import java.util.ArrayList;
+import kotlin.collections.IntIterator;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -35,7 +38,7 @@ public final class CompositionLambda implements Function3 {
     private Object renderTeacherMatchSummary(Object scopeArg, Object composerArg, Object bitsArg) {
         List list = (List) this.capturedA;
         FacultySchema faculty = (FacultySchema) this.capturedB;
-        GradeClickAction scope = (GradeClickAction) scopeArg;
+        Object scope = scopeArg;
         Composer composer = (Composer) composerArg;
         int bits = (Integer) bitsArg;
         scope.getClass();
@@ -58,17 +61,17 @@ public final class CompositionLambda implements Function3 {
     private Object renderTeacherLoadError(Object scopeArg, Object composerArg, Object bitsArg) {
         ShardRef shardRef = (ShardRef) this.capturedA;
         Action retry = (Action) this.capturedB;
-        GradeClickAction scope = (GradeClickAction) scopeArg;
+        Object scope = scopeArg;
         Composer composer = (Composer) composerArg;
         int bits = (Integer) bitsArg;
         scope.getClass();
         if (composer.shouldExecute(bits & 1, (bits & 17) != 16)) {
-            StyledElement modifier = ComposeUtils.heightIn(FillAndPaddingModifiers.fillWidth(IdentityModifier.INSTANCE, 1.0f), (float) 24.0d);
+            Modifier modifier = ComposeUtils.heightIn(FillAndPaddingModifiers.fillWidth(IdentityModifier.INSTANCE, 1.0f), (float) 24.0d);
             Alignment.Horizontal alignment = AlignmentValues.horizontalBiasCenter;
             ColumnPolicy policy = ColumnPolicies.rememberColumnPolicy(new Padding(10.0f, true, new Border((byte) 1)), alignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
-            StyledElement materialized = ComposeUtils.materialize(composer, modifier);
+            Modifier materialized = ComposeUtils.materialize(composer, modifier);
             SurfaceDefaults.DEFAULT.getClass();
             Key2 nodeFactory = ComposeNodeFactory.TITLE_STYLE;
             // Emits one layout node. On first insertion it is created from the factory and on
@@ -116,11 +119,11 @@ public final class CompositionLambda implements Function3 {
         // Mask 19 also covers the scope bits set above. With bits of 18 (scope unchanged, bit 16
         // set) the second argument is false.
         if (composer.shouldExecute(bits & 1, (bits & 19) != 18)) {
-            StyledElement modifier = floatTransform.transform(IdentityModifier.INSTANCE, 1.0f);
+            Modifier modifier = floatTransform.transform(IdentityModifier.INSTANCE, 1.0f);
             ColumnPolicy policy = ColumnPolicies.rememberColumnPolicy(new Padding(2.0f, true, new Border((byte) 1)), AlignmentValues.horizontalBiasStart, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
-            StyledElement materialized = ComposeUtils.materialize(composer, modifier);
+            Modifier materialized = ComposeUtils.materialize(composer, modifier);
             SurfaceDefaults.DEFAULT.getClass();
             Key2 nodeFactory = ComposeNodeFactory.TITLE_STYLE;
             composer.startNode();
@@ -211,7 +214,7 @@ public final class CompositionLambda implements Function3 {
                 if (icon == null) {
                     ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Pause", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int defaultTint = DefaultTint.value;
-                    SolidColor solidColor = new SolidColor(ColorValue.value);
+                    SolidColor solidColor = new SolidColor(ColorMath.black);
                     PathBuilder pathBuilder = new PathBuilder((byte) 2);
                     pathBuilder.moveTo(6.0f, 19.0f);
                     pathBuilder.horizontalLineTo(4.0f);
@@ -234,12 +237,12 @@ public final class CompositionLambda implements Function3 {
                 if (icon == null) {
                     ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int defaultTint = DefaultTint.value;
-                    SolidColor solidColor = new SolidColor(ColorValue.value);
+                    SolidColor solidColor = new SolidColor(ColorMath.black);
                     List nodes = new ArrayList(32);
-                    nodes.add(new MoveToNode(8.0f, 5.0f));
-                    nodes.add(new VerticalLineNode(14.0f));
-                    nodes.add(new RelativeLineNode(11.0f, -7.0f));
-                    nodes.add(CloseNode.INSTANCE);
+                    nodes.add(new PathNode.MoveTo(8.0f, 5.0f));
+                    nodes.add(new PathNode.VerticalTo(14.0f));
+                    nodes.add(new PathNode.RelativeLineTo(11.0f, -7.0f));
+                    nodes.add(PathNode.Close.INSTANCE);
                     ImageVectorBuilder.addPath(imageVectorBuilder, nodes, 0, solidColor);
                     icon = imageVectorBuilder.build();
                     ItemLayout.cachedPlayIcon = icon;
@@ -248,7 +251,7 @@ public final class CompositionLambda implements Function3 {
             // The icon, a horizontal spacer and the label are emitted in this order, with no node
             // of their own.
             ActionRow.icon(icon, null, null, 0L, composer, 48, 12);
-            Spacer.spacer(composer, FillAndPaddingModifiers.paddingHorizontal(IdentityModifier.INSTANCE, 8.0f));
+            Spacers.spacer(composer, FillAndPaddingModifiers.paddingHorizontal(IdentityModifier.INSTANCE, 8.0f));
             TextStyle2 textStyle = ((SettingsState) composer.consume(ThemeKey.KEY)).bodySmall;
             MessageBuilder.show(label, null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131070);
         } else {
@@ -260,7 +263,7 @@ public final class CompositionLambda implements Function3 {
     private Object renderEmptyClassroomHint(Object scopeArg, Object composerArg, Object bitsArg) {
         QueryResult queryResult = (QueryResult) this.capturedA;
         Getter getter = (MutableState2) this.capturedB;
-        ScopeReceiver scope = (ScopeReceiver) scopeArg;
+        Object scope = scopeArg;
         Composer composer = (Composer) composerArg;
         int bits = (Integer) bitsArg;
         scope.getClass();
@@ -279,7 +282,7 @@ public final class CompositionLambda implements Function3 {
     private Object renderBuildingTabs(Object scopeArg, Object composerArg, Object bitsArg) {
         RoomFilter roomFilter = (RoomFilter) this.capturedA;
         Function1 onSelect = (Function1) this.capturedB;
-        ColumnScope scope = (ColumnScope) scopeArg;
+        Object scope = scopeArg;
         Composer composer = (Composer) composerArg;
         int bits = (Integer) bitsArg;
         scope.getClass();
@@ -309,7 +312,7 @@ public final class CompositionLambda implements Function3 {
     private Object renderPeriodTabs(Object scopeArg, Object composerArg, Object bitsArg) {
         Set set = (Set) this.capturedA;
         Function1 onToggle = (Function1) this.capturedB;
-        ColumnScope scope = (ColumnScope) scopeArg;
+        Object scope = scopeArg;
         Composer composer = (Composer) composerArg;
         int bits = (Integer) bitsArg;
         scope.getClass();
@@ -340,13 +343,13 @@ public final class CompositionLambda implements Function3 {
     private Object renderStatisticsHeader(Object scopeArg, Object composerArg, Object bitsArg) {
         String first = (String) this.capturedA;
         String second = (String) this.capturedB;
-        ColumnScope scope = (ColumnScope) scopeArg;
+        Object scope = scopeArg;
         Composer composer = (Composer) composerArg;
         int bits = (Integer) bitsArg;
         scope.getClass();
         if (composer.shouldExecute(bits & 1, (bits & 17) != 16)) {
             TextStyle2 titleStyle = ((SettingsState) composer.consume(ThemeKey.KEY)).titleStyle;
-            Color2 weight = Color2.DemiBold;
+            FontWeight weight = FontWeight.DemiBold;
             long unspecified = 0;
             MessageBuilder.show("学校官方统计指标", ComposeUtils.paddingFourSides(IdentityModifier.INSTANCE, 0.0f, 0.0f, 8.0f, 0.0f, 11), unspecified, 0, weight, 0, null, null, 0, 0, false, 0, 0, null, titleStyle, composer, 1572918, 0, 131004);
             // The defaults mask marks the trailing optional arguments of SubtitleText as not
@@ -363,7 +366,7 @@ public final class CompositionLambda implements Function3 {
     private Object renderFloorTabs(Object scopeArg, Object composerArg, Object bitsArg) {
         ItemInfo itemInfo = (ItemInfo) this.capturedA;
         Function1 onSelect = (Function1) this.capturedB;
-        ColumnScope scope = (ColumnScope) scopeArg;
+        Object scope = scopeArg;
         Composer composer = (Composer) composerArg;
         int bits = (Integer) bitsArg;
         scope.getClass();
@@ -413,11 +416,11 @@ public final class CompositionLambda implements Function3 {
                 if (composer.shouldExecute(bits & 1, (bits & 19) != 18)) {
                     // dayDef is applied as padding around a full-size, vertically scrollable
                     // column.
-                    StyledElement modifier = ComposeUtils.heightIn(Tints.scrollable(ComposeUtils.withPadding(FillAndPaddingModifiers.bothFill, dayDef), Tints.rememberScrollPosition(composer), true, true), (float) 16.0d);
+                    Modifier modifier = ComposeUtils.heightIn(ModifierExtensions.verticalScroll(ComposeUtils.withPadding(FillAndPaddingModifiers.bothFill, dayDef), ModifierExtensions.rememberScrollState(composer), true, true), (float) 16.0d);
                     ColumnPolicy policy = ColumnPolicies.rememberColumnPolicy(new Padding(12.0f, true, new Border((byte) 1)), AlignmentValues.horizontalBiasStart, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentLocalMap();
-                    StyledElement materialized = ComposeUtils.materialize(composer, modifier);
+                    Modifier materialized = ComposeUtils.materialize(composer, modifier);
                     SurfaceDefaults.DEFAULT.getClass();
                     Key2 nodeFactory = ComposeNodeFactory.TITLE_STYLE;
                     composer.startNode();
@@ -485,7 +488,7 @@ public final class CompositionLambda implements Function3 {
             case 2: {
                 ScrollIndicatorState scrollIndicatorState = (ScrollIndicatorState) this.capturedA;
                 Function3 content = (Function3) this.capturedB;
-                GradeClickAction scope = (GradeClickAction) obj;
+                Object scope = obj;
                 Composer composer = (Composer) obj2;
                 int bits = (Integer) obj3;
                 scope.getClass();
@@ -494,11 +497,11 @@ public final class CompositionLambda implements Function3 {
                     bits |= !composer.changed(scope) ? 2 : changed;
                 }
                 if (composer.shouldExecute(bits & 1, (bits & 19) != 18)) {
-                    StyledElement modifier = AnimationSpecs2.scrollIndicator(IdentityModifier.INSTANCE, scrollIndicatorState, composer, 6);
+                    Modifier modifier = AnimationSpecs2.scrollIndicator(IdentityModifier.INSTANCE, scrollIndicatorState, composer, 6);
                     MeasurePolicy policy = ButtonDefaults.measurePolicy(AlignmentValues.topStart, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentLocalMap();
-                    StyledElement materialized = ComposeUtils.materialize(composer, modifier);
+                    Modifier materialized = ComposeUtils.materialize(composer, modifier);
                     SurfaceDefaults.DEFAULT.getClass();
                     Key2 nodeFactory = ComposeNodeFactory.TITLE_STYLE;
                     composer.startNode();
@@ -604,7 +607,7 @@ public final class CompositionLambda implements Function3 {
             case 4: {
                 Context context = (Context) this.capturedA;
                 ValueProvider valueProvider = (ValueProvider) this.capturedB;
-                GradeClickAction scope = (GradeClickAction) obj;
+                Object scope = obj;
                 Composer composer = (Composer) obj2;
                 int bits = (Integer) obj3;
                 scope.getClass();
@@ -624,19 +627,19 @@ public final class CompositionLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                BookingRequest bookingRequest = ((ValueProvider) this.capturedA).bookingMode;
+                SeatTimeMode bookingRequest = ((ValueProvider) this.capturedA).bookingMode;
                 Function1 onModeChange = (Function1) this.capturedB;
-                GradeClickAction scope = (GradeClickAction) obj;
+                Object scope = obj;
                 Composer composer = (Composer) obj2;
                 int bits = (Integer) obj3;
                 EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
                 scope.getClass();
                 if (composer.shouldExecute(bits & 1, (bits & 17) != 16)) {
                     // Two mode tabs sit in one row: one for seat booking, one for time booking.
-                    Avatar rememberStyle = RememberedStyle.rememberStyle(new Padding(8.0f, true, new Border((byte) 1)), AlignmentValues.verticalBiasStart, composer, 6);
+                    Avatar rememberStyle = RowLayouts.rowMeasurePolicy(new Padding(8.0f, true, new Border((byte) 1)), AlignmentValues.verticalBiasStart, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentLocalMap();
-                    StyledElement materialized = ComposeUtils.materialize(composer, IdentityModifier.INSTANCE);
+                    Modifier materialized = ComposeUtils.materialize(composer, IdentityModifier.INSTANCE);
                     SurfaceDefaults.DEFAULT.getClass();
                     Key2 nodeFactory = ComposeNodeFactory.TITLE_STYLE;
                     composer.startNode();
@@ -652,7 +655,7 @@ public final class CompositionLambda implements Function3 {
                     ComposerSetter.set(composer, ComposeNodeFactory.LABEL_STYLE, materialized);
                     // The seat tab is selected only for SEAT and the time tab only for TIME; any
                     // other request leaves both unselected.
-                    boolean seatSelected = bookingRequest == BookingRequest.SEAT;
+                    boolean seatSelected = bookingRequest == SeatTimeMode.SEAT;
                     boolean seatChanged = composer.changed(onModeChange);
                     Object rememberedSeat = composer.rememberedValue();
                     if (seatChanged || rememberedSeat == emptyMarker) {
@@ -662,7 +665,7 @@ public final class CompositionLambda implements Function3 {
                         composer.updateRememberedValue(rememberedSeat);
                     }
                     Coroutines.tab(seatSelected, (Action) rememberedSeat, Animator.seatModeContent, null, false, null, false, composer, 384, 120);
-                    boolean timeSelected = bookingRequest == BookingRequest.TIME;
+                    boolean timeSelected = bookingRequest == SeatTimeMode.TIME;
                     boolean timeChanged = composer.changed(onModeChange);
                     Object rememberedTime = composer.rememberedValue();
                     if (timeChanged || rememberedTime == emptyMarker) {
@@ -679,7 +682,7 @@ public final class CompositionLambda implements Function3 {
             case 6: {
                 ValueProvider valueProvider = (ValueProvider) this.capturedA;
                 String status = (String) this.capturedB;
-                GradeClickAction scope = (GradeClickAction) obj;
+                Object scope = obj;
                 Composer composer = (Composer) obj2;
                 int bits = (Integer) obj3;
                 scope.getClass();
@@ -695,7 +698,7 @@ public final class CompositionLambda implements Function3 {
             case 7: {
                 String errorText = (String) this.capturedA;
                 Action retry = (Action) this.capturedB;
-                GradeClickAction scope = (GradeClickAction) obj;
+                Object scope = obj;
                 Composer composer = (Composer) obj2;
                 int bits = (Integer) obj3;
                 scope.getClass();
@@ -735,7 +738,7 @@ public final class CompositionLambda implements Function3 {
                 AbstractImmutableList<CourseFilter> entries = CourseFilter.ENTRIES;
                 MutableState2 selectedFilter = (MutableState2) this.capturedA;
                 ListState2 listState = (ListState2) this.capturedB;
-                GradeClickAction scope = (GradeClickAction) obj;
+                Object scope = obj;
                 Composer composer = (Composer) obj2;
                 int bits = (Integer) obj3;
                 scope.getClass();
@@ -757,7 +760,7 @@ public final class CompositionLambda implements Function3 {
                         lowerCase.getClass();
                         tags.add("curriculum_tab_".concat(lowerCase));
                     }
-                    StyledElement modifier = ComposeUtils.paddingTopBottomOrDefaults(FillAndPaddingModifiers.fillWidth(IdentityModifier.INSTANCE, 1.0f), 0.0f, 2.0f, 1);
+                    Modifier modifier = ComposeUtils.paddingTopBottomOrDefaults(FillAndPaddingModifiers.fillWidth(IdentityModifier.INSTANCE, 1.0f), 0.0f, 2.0f, 1);
                     boolean stateChanged = composer.changed(selectedFilter);
                     Object remembered = composer.rememberedValue();
                     // The selection callback is rebuilt only when the state object itself changes,
@@ -775,14 +778,14 @@ public final class CompositionLambda implements Function3 {
             case 10: {
                 String errorText = (String) this.capturedA;
                 ArrayList errorItems = (ArrayList) this.capturedB;
-                GradeClickAction scope = (GradeClickAction) obj;
+                Object scope = obj;
                 Composer composer = (Composer) obj2;
                 int bits = (Integer) obj3;
                 scope.getClass();
                 if (composer.shouldExecute(bits & 1, (bits & 17) != 16)) {
                     long textColor = ((ListResult) composer.consume(ListKeys.KEY)).textColor;
                     ColorRef colorRef = ((ContentColorState) composer.consume(LocalContentColor.KEY)).color;
-                    StyledElement modifier = FillAndPaddingModifiers.fillWidth(IdentityModifier.INSTANCE, 1.0f);
+                    Modifier modifier = FillAndPaddingModifiers.fillWidth(IdentityModifier.INSTANCE, 1.0f);
                     TextBlock.text(modifier, colorRef, textColor, 0L, 0.0f, 0.0f, null, AnimationSpecs2.rememberCachedState(673995344, new ErrorBanner(errorText, errorItems, (byte) 14), composer), composer, 12582918, 120);
                 } else {
                     composer.skipToGroupEnd();
@@ -792,7 +795,7 @@ public final class CompositionLambda implements Function3 {
             case 11: {
                 CurriculumMajor curriculumMajor = (CurriculumMajor) this.capturedA;
                 StatefulLambda statefulLambda = (StatefulLambda) this.capturedB;
-                GradeClickAction scope = (GradeClickAction) obj;
+                Object scope = obj;
                 Composer composer = (Composer) obj2;
                 int bits = (Integer) obj3;
                 scope.getClass();
@@ -856,17 +859,17 @@ public final class CompositionLambda implements Function3 {
             case 14: {
                 PaddingSpec paddingSpec = (PaddingSpec) this.capturedA;
                 Action retry = (Action) this.capturedB;
-                GradeClickAction scope = (GradeClickAction) obj;
+                Object scope = obj;
                 Composer composer = (Composer) obj2;
                 int bits = (Integer) obj3;
                 scope.getClass();
                 if (composer.shouldExecute(bits & 1, (bits & 17) != 16)) {
-                    StyledElement modifier = ComposeUtils.heightIn(FillAndPaddingModifiers.fillWidth(IdentityModifier.INSTANCE, 1.0f), (float) 24.0d);
+                    Modifier modifier = ComposeUtils.heightIn(FillAndPaddingModifiers.fillWidth(IdentityModifier.INSTANCE, 1.0f), (float) 24.0d);
                     Alignment.Horizontal alignment = AlignmentValues.horizontalBiasCenter;
                     ColumnPolicy policy = ColumnPolicies.rememberColumnPolicy(Spacings.DEFAULT, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentLocalMap();
-                    StyledElement materialized = ComposeUtils.materialize(composer, modifier);
+                    Modifier materialized = ComposeUtils.materialize(composer, modifier);
                     SurfaceDefaults.DEFAULT.getClass();
                     Key2 nodeFactory = ComposeNodeFactory.TITLE_STYLE;
                     composer.startNode();
@@ -892,7 +895,7 @@ public final class CompositionLambda implements Function3 {
             case 15: {
                 ItemStyleSpec itemStyleSpec = (ItemStyleSpec) this.capturedA;
                 Index index = (Index) this.capturedB;
-                GradeClickAction scope = (GradeClickAction) obj;
+                Object scope = obj;
                 Composer composer = (Composer) obj2;
                 int bits = (Integer) obj3;
                 scope.getClass();
@@ -915,10 +918,10 @@ public final class CompositionLambda implements Function3 {
                     // non-loading branch opens an empty group with a different key.
                     if (CursorUtils.isLoading(loadingState)) {
                         composer.startGroup(439480136);
-                        StyledElement paddingAll = FillAndPaddingModifiers.paddingAll(IdentityModifier.INSTANCE, 16.0f);
+                        Modifier paddingAll = FillAndPaddingModifiers.paddingAll(IdentityModifier.INSTANCE, 16.0f);
                         long unspecified = 0;
                         ButtonKt.progressIndicator(paddingAll, unspecified, 2.0f, unspecified, 0, 0.0f, composer, 390, 58);
-                        Spacer.spacer(composer, FillAndPaddingModifiers.paddingHorizontal(IdentityModifier.INSTANCE, 8.0f));
+                        Spacers.spacer(composer, FillAndPaddingModifiers.paddingHorizontal(IdentityModifier.INSTANCE, 8.0f));
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(439754982);
@@ -936,7 +939,7 @@ public final class CompositionLambda implements Function3 {
             case 17: {
                 ViewMode viewMode = (ViewMode) this.capturedA;
                 Function1 onSelect = (Function1) this.capturedB;
-                ColumnScope scope = (ColumnScope) obj;
+                Object scope = obj;
                 Composer composer = (Composer) obj2;
                 int bits = (Integer) obj3;
                 scope.getClass();
@@ -961,7 +964,7 @@ public final class CompositionLambda implements Function3 {
             case 18: {
                 String selectedFaculty = (String) this.capturedA;
                 Function1 onSelect = (Function1) this.capturedB;
-                GradeClickAction scope = (GradeClickAction) obj;
+                Object scope = obj;
                 Composer composer = (Composer) obj2;
                 int bits = (Integer) obj3;
                 scope.getClass();
@@ -992,7 +995,7 @@ public final class CompositionLambda implements Function3 {
             case 23: {
                 QueryController queryController = (QueryController) this.capturedA;
                 QueryResult queryResult = (QueryResult) this.capturedB;
-                ScopeReceiver scope = (ScopeReceiver) obj;
+                Object scope = obj;
                 Composer composer = (Composer) obj2;
                 int bits = (Integer) obj3;
                 scope.getClass();
@@ -1028,18 +1031,18 @@ public final class CompositionLambda implements Function3 {
                 // The same seat and time tab pair as in case 5, but here the request comes from
                 // BookingState and the content comes from Strings; the byte tags 16 and 17 keep
                 // its actions apart from those of case 5.
-                BookingRequest bookingRequest = ((BookingState) this.capturedA).request;
+                SeatTimeMode bookingRequest = ((BookingState) this.capturedA).mode;
                 Function1 onModeChange = (Function1) this.capturedB;
-                GradeClickAction scope = (GradeClickAction) obj;
+                Object scope = obj;
                 Composer composer = (Composer) obj2;
                 int bits = (Integer) obj3;
                 EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
                 scope.getClass();
                 if (composer.shouldExecute(bits & 1, (bits & 17) != 16)) {
-                    Avatar rememberStyle = RememberedStyle.rememberStyle(new Padding(8.0f, true, new Border((byte) 1)), AlignmentValues.verticalBiasStart, composer, 6);
+                    Avatar rememberStyle = RowLayouts.rowMeasurePolicy(new Padding(8.0f, true, new Border((byte) 1)), AlignmentValues.verticalBiasStart, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentLocalMap();
-                    StyledElement materialized = ComposeUtils.materialize(composer, IdentityModifier.INSTANCE);
+                    Modifier materialized = ComposeUtils.materialize(composer, IdentityModifier.INSTANCE);
                     // Same node emission sequence as above: create or reuse, then set the style,
                     // local map, key hash and modifier, then close with endGroup(true).
                     SurfaceDefaults.DEFAULT.getClass();
@@ -1055,7 +1058,7 @@ public final class CompositionLambda implements Function3 {
                     ComposerSetter.setInt(composer, hashCode, ComposeNodeFactory.CAPTION_STYLE);
                     ComposerSetter.setMarker(composer, ComposeNodeFactory.ACCENT_STYLE);
                     ComposerSetter.set(composer, ComposeNodeFactory.LABEL_STYLE, materialized);
-                    boolean seatSelected = bookingRequest == BookingRequest.SEAT;
+                    boolean seatSelected = bookingRequest == SeatTimeMode.SEAT;
                     boolean seatChanged = composer.changed(onModeChange);
                     Object rememberedSeat = composer.rememberedValue();
                     if (seatChanged || rememberedSeat == emptyMarker) {
@@ -1063,7 +1066,7 @@ public final class CompositionLambda implements Function3 {
                         composer.updateRememberedValue(rememberedSeat);
                     }
                     Coroutines.tab(seatSelected, (Action) rememberedSeat, Strings.seatModeContent, null, false, null, false, composer, 384, 120);
-                    boolean timeSelected = bookingRequest == BookingRequest.TIME;
+                    boolean timeSelected = bookingRequest == SeatTimeMode.TIME;
                     boolean timeChanged = composer.changed(onModeChange);
                     Object rememberedTime = composer.rememberedValue();
                     if (timeChanged || rememberedTime == emptyMarker) {
