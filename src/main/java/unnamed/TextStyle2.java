@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The text style as the app builds it; see u25. */
-public final class TextStyle2 extends TextStyle {
+public final class TextStyle2 extends TextStyleSpec {
     public TextStyle2(androidx.compose.ui.text.TextStyle real) {
         super(real);
     }
