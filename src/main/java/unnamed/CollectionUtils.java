@@ -135,4 +135,15 @@ public final class CollectionUtils {
     public static GrowableList build(GrowableList builder) {
         return builder.build();
     }
+
+    /** joinToString with the Kotlin defaults mask (see CollectionHelpers.joinToString). */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int defaultsMask) {
+        return CollectionHelpers.joinToString(items, separator, prefix, postfix, transform, defaultsMask);
+    }
+
+    /** Color.copy(alpha = alpha) of a packed colour. */
+    public static long withAlpha(float alpha, long color) {
+        return ColorUtils.withAlpha(alpha, color);
+    }
 }

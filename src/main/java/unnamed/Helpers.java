@@ -32,4 +32,14 @@ public final class Helpers {
     public static String concatBuilder3(String first, String second, String third) {
         return new StringBuilder(first).append(second).append(third).toString();
     }
+
+    /** Sets the node's compound key hash, then runs the block on it (UiNodeUpdates.setAndReconcile). */
+    public static void applyCompositeHash(Object value, Composer composer, Object setter, Composer composer2, Object block) {
+        UiNodeUpdates.setAndReconcile(value, composer, setter, composer2, block);
+    }
+
+    /** Closes the replace group of a when branch that matched nothing and gives the error to throw. */
+    public static kotlin.NoWhenBranchMatchedException unmatchedBranch(int key, Composer composer, boolean isNode) {
+        return Formatting.unreachable(key, composer, isNode);
+    }
 }

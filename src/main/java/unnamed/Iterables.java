@@ -36,4 +36,9 @@ public final class Iterables {
     public static List sortedWith(Iterable items, Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
     }
+
+    /** The collection's size, or the default for an iterable of unknown size. */
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return CollectionUtils.sizeOrDefault(items, defaultSize);
+    }
 }

@@ -45,4 +45,9 @@ public final class MathUtils {
     public static float clampFloat(float value, float min, float max) {
         return clamp(value, min, max);
     }
+
+    /** value.coerceIn(min, max). */
+    public static int clampInt(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -25,4 +25,9 @@ public final class NodeHelpers {
     public static void updateKeyHashAndAttach(Object value, Composer composer, Object setter, Composer composer2, Object block) {
         UiNodeUpdates.setAndReconcile(value, composer, setter, composer2, block);
     }
+
+    /** Sets the node's compound key hash, then runs the block on it (setHashAndApply under another caller's name). */
+    public static void setHashAndInit(Object value, Composer composer, Object setter, Composer composer2, Object block) {
+        UiNodeUpdates.setAndReconcile(value, composer, setter, composer2, block);
+    }
 }

@@ -257,7 +257,7 @@ public abstract class SchoolComposablesKt {
          ComposeSetter.setHash(composer, compositeKeyHash, ComposeUi.SET_COMPOSITE_HASH);
          ComposeSetter.init(composer, ComposeUi.NODE_INIT);
          ComposeSetter.set(composer, ComposeUi.SET_MODIFIER, materialized);
-         TextStyleSpec bodyMedium = ((TypographySet) composer.consume(TypographyLocal.LOCAL)).bodyMedium;
+         TextStyleSpec bodyMedium = ((Typography) composer.consume(TypographyLocal.LOCAL)).bodyMedium;
          Snackbar.showText(title, null, ((AppState) composer.consume(ColorSchemeLocal.LOCAL)).textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, dirty & 14, 0, 131066);
          ComposeUtils3.ProgressIndicatorWrapper(FillAndPaddingModifiers.fillWidth(Modifier.Companion, 1.0F), new Border(8.0F, true, new ScreenContentLambda6((byte) 1)), new Border(8.0F, true, new ScreenContentLambda6((byte) 1)), null, 0, 0, LibSeatUtils.rememberCachedState(494897154, new ScreenContentLambda8(options, title, value, onValueChange, (byte) 12), composer), composer, 1573302, 56);
          composer.end(true);
@@ -358,7 +358,7 @@ public abstract class SchoolComposablesKt {
          ComposeSetter.init(composer, nodeInit);
          NodeSetter setModifier = ComposeUi.SET_MODIFIER;
          ComposeSetter.set(composer, setModifier, materialized);
-         TextStyleSpec bodyMedium = ((TypographySet) composer.consume(TypographyLocal.LOCAL)).bodyMedium;
+         TextStyleSpec bodyMedium = ((Typography) composer.consume(TypographyLocal.LOCAL)).bodyMedium;
          CompositionKey2 colorsLocal = ColorSchemeLocal.LOCAL;
          Snackbar.showText(title, null, ((AppState) composer.consume(colorsLocal)).textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, dirty & 14, 0, 131066);
          Modifier companion = Modifier.Companion;
@@ -502,11 +502,11 @@ public abstract class SchoolComposablesKt {
          ComposeSetter.init(composer, ComposeUi.NODE_INIT);
          ComposeSetter.set(composer, ComposeUi.SET_MODIFIER, materialized);
          CompositionKey2 typographyLocal = TypographyLocal.LOCAL;
-         TextStyleSpec titleStyle = ((TypographySet) composer.consume(typographyLocal)).titleLarge;
+         TextStyleSpec titleStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
          CompositionKey2 colorsLocal = ColorSchemeLocal.LOCAL;
          long textColor = ((AppState) composer.consume(colorsLocal)).textColor;
          Snackbar.showText(title, ModifierKt.padding(FillAndPaddingModifiers.paddingStartEnd(defaultModifier, 60.0F, 140.0F), 0.0F, 0.0F, 12.0F, 0.0F, 11), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 14 | 48, 0, 131064);
-         TextStyleSpec subtitleStyle = ((TypographySet) composer.consume(typographyLocal)).titleLarge;
+         TextStyleSpec subtitleStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
          FontWeight medium = FontWeight.Medium;
          long subtitleColor = ((AppState) composer.consume(colorsLocal)).subtitleColor;
          // Shifting right by 3 turns the subtitle slot (16/32) into the first-argument slot (2/4)
@@ -604,7 +604,7 @@ public abstract class SchoolComposablesKt {
                if (retainedData != null && !((Boolean) isEmpty.onResult(retainedData)).booleanValue()) {
                   composer.startReplaceableGroup(-99606136);
                   ComposeContext.spacer(composer, FillAndPaddingModifiers.paddingVertical(companion, 10.0F));
-                  TextStyleSpec bodySmall = ((TypographySet) composer.consume(TypographyLocal.LOCAL)).bodySmall;
+                  TextStyleSpec bodySmall = ((Typography) composer.consume(TypographyLocal.LOCAL)).bodySmall;
                   Snackbar.showText("以下为本次会话内上一次已成功读取的数据：", null, ((AppState) composer.consume(ColorSchemeLocal.LOCAL)).textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 6, 0, 131066);
                   ComposeContext.spacer(composer, FillAndPaddingModifiers.paddingVertical(companion, 6.0F));
                   content.invoke(retainedData, composer, dirty >> 18 & 112);
