@@ -129,7 +129,7 @@ public abstract class CutoffScreens {
         // This method takes no arguments, so any flag the caller sets forces the body to run. With
         // zero flags the previous output is reused.
         if (c.shouldExecute(i & 1, i != 0)) {
-            Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object $new = c.rememberedValue();
             EmptyMarker obj = ComposerEmpty.EMPTY;
             if ($new == obj) {
@@ -164,7 +164,7 @@ public abstract class CutoffScreens {
     public static final void applyWindowFlags(int $changed, Composer c) {
         c.startRestartGroup(25412010);
         if (c.shouldExecute($changed & 1, $changed != 0)) {
-            Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Activity activity = null;
             Context current = context;
             // Unwrap context wrappers until the hosting activity is found.
