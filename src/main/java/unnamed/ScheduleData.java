@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class ScheduleData {
-    public final QueryState calendar;
-    public final QueryState timetable;
+    public final SectionResult calendar;
+    public final SectionResult timetable;
 
     /**
      * The parameter order is timetable then calendar, which is the reverse of the field
      * declaration order.
      */
-    public ScheduleData(QueryState timetable, QueryState calendar) {
+    public ScheduleData(SectionResult timetable, SectionResult calendar) {
         this.timetable = timetable;
         this.calendar = calendar;
     }
@@ -17,7 +17,7 @@ public final class ScheduleData {
      * Bit 1 keeps the current timetable and bit 2 keeps the current calendar. For example, i = 3
      * copies both and ignores the passed values.
      */
-    public static ScheduleData copy$default(ScheduleData scheduleData, QueryState timetable, QueryState calendar, int i) {
+    public static ScheduleData copy$default(ScheduleData scheduleData, SectionResult timetable, SectionResult calendar, int i) {
         if ((i & 1) != 0) {
             timetable = scheduleData.timetable;
         }

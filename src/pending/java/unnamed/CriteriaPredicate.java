@@ -48,7 +48,7 @@ public final class CriteriaPredicate implements Function1 {
                 return Unit.INSTANCE;
             default:
                 JwxtUiState state = (JwxtUiState) past;
-                ClassroomFilterState filter = state.notices;
+                ClassroomFilterState filter = state.keepAliveFailures;
                 ClassroomState classroom = filter.classroom;
                 return JwxtUiState.copy(
                         state, null, null, null, false, null, null, null, null, null, null, null, null,

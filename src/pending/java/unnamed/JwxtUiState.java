@@ -1,27 +1,29 @@
 package unnamed;
 
+import unnamed.ktx.SessionStatus;
+
 public final class JwxtUiState {
     public final SchoolAccountReference account;
     public final boolean accountAvailable;
     public final boolean sessionLoaded;
     public final boolean authChecking;
-    public final SessionState sessionStatus;
+    public final SessionStatus sessionStatus;
     public final ProtocolError authResult;
     public final String deviceWarning;
     public final boolean identityVerified;
     public final ScheduleMode activeSection;
-    public final QueryState loginWarning;
+    public final SectionResult loginWarning;
     public final String token;
-    public final QueryState errorMessage;
-    public final ProfileState profile;
+    public final SectionResult errorMessage;
+    public final JwxtQueryData profile;
     public final JwxtPlanData week;
-    public final NoticeState notices;
+    public final ScheduleData notices;
     public final JwxtSelectionData visibleCourses;
     public final ClassroomFilterState keepAliveFailures;
     public final JwxtProfileData tokenPayload;
-    public final HistoryState history;
+    public final JwxtPagedData history;
 
-    public JwxtUiState(SchoolAccountReference account, boolean accountAvailable, boolean sessionLoaded, boolean authChecking, SessionState sessionStatus, ProtocolError authResult, String deviceWarning, boolean identityVerified, ScheduleMode activeSection, QueryState loginWarning, String token, QueryState errorMessage, ProfileState profile, JwxtPlanData week, NoticeState notices, JwxtSelectionData visibleCourses, ClassroomFilterState keepAliveFailures, JwxtProfileData tokenPayload, HistoryState history) {
+    public JwxtUiState(SchoolAccountReference account, boolean accountAvailable, boolean sessionLoaded, boolean authChecking, SessionStatus sessionStatus, ProtocolError authResult, String deviceWarning, boolean identityVerified, ScheduleMode activeSection, SectionResult loginWarning, String token, SectionResult errorMessage, JwxtQueryData profile, JwxtPlanData week, ScheduleData notices, JwxtSelectionData visibleCourses, ClassroomFilterState keepAliveFailures, JwxtProfileData tokenPayload, JwxtPagedData history) {
         this.account = account;
         this.accountAvailable = accountAvailable;
         this.sessionLoaded = sessionLoaded;
@@ -44,26 +46,26 @@ public final class JwxtUiState {
     }
 
     // Bits in mask select which fields are taken from the given state instead of the arguments
-    public static JwxtUiState copy(JwxtUiState jwxtUiState, SessionState sessionStatus, ProtocolError authResult, String deviceWarning, boolean identityVerified, ScheduleMode activeSection, QueryState loginWarning, String token, QueryState errorMessage, ProfileState profile, JwxtPlanData week, NoticeState notices, JwxtSelectionData visibleCourses, ClassroomFilterState keepAliveFailures, JwxtProfileData tokenPayload, HistoryState history, int mask) {
+    public static JwxtUiState copy(JwxtUiState jwxtUiState, SessionStatus sessionStatus, ProtocolError authResult, String deviceWarning, boolean identityVerified, ScheduleMode activeSection, SectionResult loginWarning, String token, SectionResult errorMessage, JwxtQueryData profile, JwxtPlanData week, ScheduleData notices, JwxtSelectionData visibleCourses, ClassroomFilterState keepAliveFailures, JwxtProfileData tokenPayload, JwxtPagedData history, int mask) {
         SchoolAccountReference account2 = jwxtUiState.account;
         boolean accountAvailable2 = jwxtUiState.accountAvailable;
         boolean sessionLoaded2 = jwxtUiState.sessionLoaded;
         boolean authChecking2 = jwxtUiState.authChecking;
-        SessionState sessionStatus2 = (mask & 16) != 0 ? jwxtUiState.sessionStatus : sessionStatus;
+        SessionStatus sessionStatus2 = (mask & 16) != 0 ? jwxtUiState.sessionStatus : sessionStatus;
         ProtocolError authResult2 = (mask & 32) != 0 ? jwxtUiState.authResult : authResult;
         String deviceWarning2 = (mask & 64) != 0 ? jwxtUiState.deviceWarning : deviceWarning;
         boolean identityVerified2 = (mask & 128) != 0 ? jwxtUiState.identityVerified : identityVerified;
         ScheduleMode activeSection2 = (mask & 256) != 0 ? jwxtUiState.activeSection : activeSection;
-        QueryState loginWarning2 = (mask & 512) != 0 ? jwxtUiState.loginWarning : loginWarning;
+        SectionResult loginWarning2 = (mask & 512) != 0 ? jwxtUiState.loginWarning : loginWarning;
         String token2 = (mask & 1024) != 0 ? jwxtUiState.token : token;
-        QueryState errorMessage2 = (mask & 2048) != 0 ? jwxtUiState.errorMessage : errorMessage;
-        ProfileState profile2 = (mask & 4096) != 0 ? jwxtUiState.profile : profile;
+        SectionResult errorMessage2 = (mask & 2048) != 0 ? jwxtUiState.errorMessage : errorMessage;
+        JwxtQueryData profile2 = (mask & 4096) != 0 ? jwxtUiState.profile : profile;
         JwxtPlanData week2 = (mask & 8192) != 0 ? jwxtUiState.week : week;
-        NoticeState notices2 = (mask & 16384) != 0 ? jwxtUiState.notices : notices;
+        ScheduleData notices2 = (mask & 16384) != 0 ? jwxtUiState.notices : notices;
         JwxtSelectionData visibleCourses2 = (mask & 32768) != 0 ? jwxtUiState.visibleCourses : visibleCourses;
         ClassroomFilterState keepAliveFailures2 = (mask & 65536) != 0 ? jwxtUiState.keepAliveFailures : keepAliveFailures;
         JwxtProfileData tokenPayload2 = (mask & 131072) != 0 ? jwxtUiState.tokenPayload : tokenPayload;
-        HistoryState history2 = (mask & 262144) != 0 ? jwxtUiState.history : history;
+        JwxtPagedData history2 = (mask & 262144) != 0 ? jwxtUiState.history : history;
         return new JwxtUiState(account2, accountAvailable2, sessionLoaded2, authChecking2, sessionStatus2, authResult2, deviceWarning2, identityVerified2, activeSection2, loginWarning2, token2, errorMessage2, profile2, week2, notices2, visibleCourses2, keepAliveFailures2, tokenPayload2, history2);
     }
 

@@ -18,7 +18,7 @@ public final class StateTransform implements Callback3 {
         byte type = defaults;
         // Each AuthState case returns a copy with exactly one nested field set to this Unset
         // value. All other arguments are null or false, plus a trailing integer.
-        Unset flag = Unset.INSTANCE;
+        EmptyState flag = EmptyState.INSTANCE;
         switch (type) {
             case 0:
                 CourseListState state0 = (CourseListState) param;
@@ -28,13 +28,13 @@ public final class StateTransform implements Callback3 {
                 return state0.items.isEmpty();
 
             case 27:
-                AuthState state27 = (AuthState) param;
+                JwxtUiState state27 = (JwxtUiState) param;
                 state27.getClass();
-                return AuthState.copy(
+                return JwxtUiState.copy(
                         state27,
                         null, null, null, false, null, null, null, null,
-                        SessionState.copy(
-                                state27.session,
+                        JwxtQueryData.copy(
+                                state27.profile,
                                 null, null, null, null, null, null, null, null, null, null, null, null, null,
                                 flag, null, 24575
                         ),
@@ -42,96 +42,96 @@ public final class StateTransform implements Callback3 {
                 );
 
             case 26:
-                AuthState state26 = (AuthState) param;
+                JwxtUiState state26 = (JwxtUiState) param;
                 state26.getClass();
-                return AuthState.copy(
+                return JwxtUiState.copy(
                         state26,
                         null, null, null, false, null, null, null, null, null, null, null, null, null,
-                        JwxtProfileData.copy(state26.profile, flag, null, null, null, 14),
+                        JwxtProfileData.copy(state26.tokenPayload, flag, null, null, null, 14),
                         null, 393215
                 );
 
             case 25:
-                AuthState state25 = (AuthState) param;
+                JwxtUiState state25 = (JwxtUiState) param;
                 state25.getClass();
-                return AuthState.copy(
+                return JwxtUiState.copy(
                         state25,
                         null, null, null, false, null, null, null, null, null, null, null, null, null, null,
-                        CalendarState.copy(state25.calendar, null, null, flag, 3),
+                        JwxtPagedData.copy(state25.history, null, null, flag, 3),
                         262143
                 );
 
             case 24:
-                AuthState state24 = (AuthState) param;
+                JwxtUiState state24 = (JwxtUiState) param;
                 state24.getClass();
-                return AuthState.copy(
+                return JwxtUiState.copy(
                         state24,
                         null, null, null, false, null, null, null, null, null,
-                        JwxtPlanData.copy(state24.plan, null, flag, 1),
+                        JwxtPlanData.copy(state24.week, null, flag, 1),
                         null, null, null, null, null, 516095
                 );
 
             case 23:
-                AuthState state23 = (AuthState) param;
+                JwxtUiState state23 = (JwxtUiState) param;
                 state23.getClass();
-                return AuthState.copy(
+                return JwxtUiState.copy(
                         state23,
                         null, null, null, false, null, null, null, null, null, null, null, null, null,
-                        JwxtProfileData.copy(state23.profile, null, null, null, flag, 7),
+                        JwxtProfileData.copy(state23.tokenPayload, null, null, null, flag, 7),
                         null, 393215
                 );
 
             case 22:
-                AuthState state22 = (AuthState) param;
+                JwxtUiState state22 = (JwxtUiState) param;
                 state22.getClass();
-                return AuthState.copy(
+                return JwxtUiState.copy(
                         state22,
                         null, null, null, false, null, null, null, null, null, null, null,
-                        ScoreState.copy(
-                                state22.scores,
+                        JwxtSelectionData.copy(
+                                state22.visibleCourses,
                                 null, null, flag, null, null, null, null, null, null, 507
                         ),
                         null, null, null, 491519
                 );
 
             case 21:
-                AuthState state21 = (AuthState) param;
+                JwxtUiState state21 = (JwxtUiState) param;
                 state21.getClass();
-                return AuthState.copy(
+                return JwxtUiState.copy(
                         state21,
                         null, null, null, false, null, null, null, null, null, null, null, null, null,
-                        JwxtProfileData.copy(state21.profile, null, null, flag, null, 11),
+                        JwxtProfileData.copy(state21.tokenPayload, null, null, flag, null, 11),
                         null, 393215
                 );
 
             case 20:
-                AuthState state20 = (AuthState) param;
+                JwxtUiState state20 = (JwxtUiState) param;
                 state20.getClass();
-                return AuthState.copy(
+                return JwxtUiState.copy(
                         state20,
                         null, null, null, false, null, null, null, null, null,
-                        JwxtPlanData.copy(state20.plan, flag, null, 2),
+                        JwxtPlanData.copy(state20.week, flag, null, 2),
                         null, null, null, null, null, 516095
                 );
 
             case 19:
-                AuthState state19 = (AuthState) param;
+                JwxtUiState state19 = (JwxtUiState) param;
                 state19.getClass();
-                return AuthState.copy(
+                return JwxtUiState.copy(
                         state19,
                         null, null, null, false, null, null, null, null, null, null,
-                        LoginState.copy(state19.login, null, flag, 1),
+                        ScheduleData.copy$default(state19.notices, null, flag, 1),
                         null, null, null, null, 507903
                 );
 
             case 28:
-                AuthState state28 = (AuthState) param;
+                JwxtUiState state28 = (JwxtUiState) param;
                 state28.getClass();
-                return AuthState.copy(
+                return JwxtUiState.copy(
                         state28,
                         null, null, null, false, null, null, null, null,
-                        SessionState.copy(
-                                state28.session,
+                        JwxtQueryData.copy(
+                                state28.profile,
                                 null, null, null, null, null, null, null, null, null, flag, null, null, null, null, null,
                                 32255
                         ),
@@ -139,43 +139,43 @@ public final class StateTransform implements Callback3 {
                 );
 
             case 17:
-                AuthState state17 = (AuthState) param;
+                JwxtUiState state17 = (JwxtUiState) param;
                 state17.getClass();
-                return AuthState.copy(
+                return JwxtUiState.copy(
                         state17,
                         null, null, null, false, null, null, null, null, null, null, null, null, null, null,
-                        CalendarState.copy(state17.calendar, flag, null, null, 6),
+                        JwxtPagedData.copy(state17.history, flag, null, null, 6),
                         262143
                 );
 
             case 18:
-                AuthState state18 = (AuthState) param;
+                JwxtUiState state18 = (JwxtUiState) param;
                 state18.getClass();
-                return AuthState.copy(
+                return JwxtUiState.copy(
                         state18,
                         null, null, null, false, null, null, null, null, null, null, null, null, null, null,
-                        CalendarState.copy(state18.calendar, null, flag, null, 5),
+                        JwxtPagedData.copy(state18.history, null, flag, null, 5),
                         262143
                 );
 
             case 16:
-                AuthState state16 = (AuthState) param;
+                JwxtUiState state16 = (JwxtUiState) param;
                 state16.getClass();
-                return AuthState.copy(
+                return JwxtUiState.copy(
                         state16,
                         null, null, null, false, null, null, null, null, null, null,
-                        LoginState.copy(state16.login, flag, null, 2),
+                        ScheduleData.copy$default(state16.notices, flag, null, 2),
                         null, null, null, null, 507903
                 );
 
             case 15:
-                AuthState state15 = (AuthState) param;
+                JwxtUiState state15 = (JwxtUiState) param;
                 state15.getClass();
-                return AuthState.copy(
+                return JwxtUiState.copy(
                         state15,
                         null, null, null, false, null, null, null, null,
-                        SessionState.copy(
-                                state15.session,
+                        JwxtQueryData.copy(
+                                state15.profile,
                                 null, null, null, null, flag,
                                 null, null, null, null, null, null, null, null, null, null,
                                 32751
@@ -252,13 +252,13 @@ public final class StateTransform implements Callback3 {
             }
 
             default:
-                AuthState stateDefault = (AuthState) param;
+                JwxtUiState stateDefault = (JwxtUiState) param;
                 stateDefault.getClass();
-                return AuthState.copy(
+                return JwxtUiState.copy(
                         stateDefault,
                         null, null, null, false, null, null, null, null, null, null, null,
-                        ScoreState.copy(
-                                stateDefault.scores,
+                        JwxtSelectionData.copy(
+                                stateDefault.visibleCourses,
                                 null, null, null, null, null, null, null, null, flag, 255
                         ),
                         null, null, null, 491519
