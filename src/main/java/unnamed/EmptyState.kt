@@ -1,4 +1,4 @@
-// The "not loaded yet" state of a JWXT section (SectionResult): what a section holds before its first load or after it is reset.
+// The JWXT section state while its request runs (SectionResult): set when a load starts; SchoolComposablesKt draws it as a blank placeholder card.
 package unnamed
 
 object EmptyState : SectionResult

@@ -15,6 +15,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import unnamed.ktx.SessionStatus
 import unnamed.ParseOutcome as FlowEvent
 
 public class ClassroomRepository(
@@ -95,9 +96,9 @@ public class ClassroomRepository(
                 } else {
                     state.value =
                         state.value.copy(
-                            status = SessionStatus.AUTHENTICATING,
-                            authMessage = null,
-                            authError = null,
+                            sessionStatus = SessionStatus.AUTHENTICATING,
+                            deviceWarning = null,
+                            authResult = null,
                         )
                 }
             }
@@ -198,17 +199,17 @@ public class ClassroomRepository(
                         cachedSession?.session?.close()
                         cachedSession = BoundVerifiedSession(account, expectedGeneration, session, profile)
                         val value = state.value
-                        val profileData = value.profileData
+                        val profileData = value.tokenPayload
                         state.value =
                             value.copy(
-                                status = SessionStatus.VERIFIED,
-                                authMessage = null,
-                                authError = null,
-                                isVerified = true,
-                                profileData =
-                                    if (profileData.capabilityDecision is LoadingState.Idle) {
+                                sessionStatus = SessionStatus.VERIFIED,
+                                deviceWarning = null,
+                                authResult = null,
+                                identityVerified = true,
+                                tokenPayload =
+                                    if (profileData.profile is LoadingState) {
                                         profileData.copy(
-                                            capabilityDecision = JwxtSessionCache(clock(), profile),
+                                            profile = Loaded(clock(), profile),
                                         )
                                     } else {
                                         profileData
@@ -243,8 +244,8 @@ public class ClassroomRepository(
         synchronized(lock) {
             state.value =
                 state.value.copy(
-                    selectedDetail = null,
-                    detail = LoadingState.Idle,
+                    token = null,
+                    errorMessage = LoadingState,
                 )
         }
     }
@@ -266,17 +267,17 @@ public class ClassroomRepository(
         flow = null
         request = account
         // The current section is kept only when `preserveVisibleData` is false.
-        val selectedSection = if (preserveVisibleData) null else state.value.selectedSection
+        val selectedSection = if (preserveVisibleData) null else state.value.activeSection
         state.value =
             initialState(sessionState, account).copy(
-                selectedSection = selectedSection,
+                activeSection = selectedSection,
             )
     }
 
     public fun submitWithSession(s: String, s1: String) {
         val value =
             synchronized(lock) {
-                state.value.filterState.reportResidue
+                state.value.keepAliveFailures.classroom
             } ?: return
         launch(
             FilterUpdate(value, s, s1, 17),
@@ -526,9 +527,9 @@ public class ClassroomRepository(
             synchronized(lock) {
                 state.value =
                     state.value.copy(
-                        profileData =
-                            state.value.profileData.copy(
-                                capabilityDecision = JwxtSessionCache(clock(), profile),
+                        tokenPayload =
+                            state.value.tokenPayload.copy(
+                                profile = Loaded(clock(), profile),
                             ),
                     )
             }
@@ -556,8 +557,8 @@ public class ClassroomRepository(
                 // The selected section is updated in every case. Loading starts only when there is
                 // an account, the state is neither blocked nor loading, and the section's data is
                 // still idle.
-                state.value = old.copy(selectedSection = section)
-                old.account != null && !old.isBlocked && !old.isLoading && needsStep(old, section)
+                state.value = old.copy(activeSection = section)
+                old.account != null && !old.sessionLoaded && !old.authChecking && needsStep(old, section)
             }
         if (!needStep) return
         when (section) {
@@ -630,24 +631,24 @@ public class ClassroomRepository(
             section: ScheduleMode,
         ): Boolean =
             when (section) {
-                ScheduleMode.PLANNED -> uiState.overview is LoadingState.Idle
-                ScheduleMode.AVAILABLE -> uiState.preferenceData.filteredItems is LoadingState.Idle
-                ScheduleMode.RECEIVED -> uiState.planData.capabilities is LoadingState.Idle
-                ScheduleMode.SYNCED -> uiState.scheduleData.registration is LoadingState.Idle
-                ScheduleMode.ACTIVE -> uiState.selectionData.layer is LoadingState.Idle
+                ScheduleMode.PLANNED -> uiState.loginWarning is LoadingState
+                ScheduleMode.AVAILABLE -> uiState.profile.primaryTable is LoadingState
+                ScheduleMode.RECEIVED -> uiState.week.completion is LoadingState
+                ScheduleMode.SYNCED -> uiState.notices.timetable is LoadingState
+                ScheduleMode.ACTIVE -> uiState.visibleCourses.courseList is LoadingState
                 // This counts as idle only while there is no report residue and the
                 // unevaluated-only filter is off.
                 ScheduleMode.COMPLETED ->
-                    uiState.filterState.reportResidue == null && !uiState.filterState.showUnevaluatedOnly
-                ScheduleMode.DROPPED -> uiState.profileData.capabilityDecision is LoadingState.Idle
-                ScheduleMode.PENDING -> uiState.noticeData.capabilityDecision is LoadingState.Idle
+                    uiState.keepAliveFailures.classroom == null && !uiState.keepAliveFailures.loading
+                ScheduleMode.DROPPED -> uiState.tokenPayload.profile is LoadingState
+                ScheduleMode.PENDING -> uiState.history.mainTable is LoadingState
             }
 
         private fun initialState(
             sessionState: SessionState2,
             account: Account?,
         ): JwxtUiState {
-            val idle = LoadingState.Idle
+            val idle = LoadingState
             return JwxtUiState(
                 account,
                 account != null,
@@ -661,7 +662,7 @@ public class ClassroomRepository(
                 idle,
                 null,
                 idle,
-                JwxtPreferenceData(
+                JwxtQueryData(
                     emptyList(),
                     emptyList(),
                     "",
@@ -710,7 +711,7 @@ public class ClassroomRepository(
                     idle,
                     idle,
                 ),
-                JwxtNoticeData(
+                JwxtPagedData(
                     idle,
                     idle,
                     idle,

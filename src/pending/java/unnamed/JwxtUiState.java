@@ -84,12 +84,12 @@ public final class JwxtUiState {
     @Override
     public final int hashCode() {
         SchoolAccountReference a = this.account;
-        int hash = LongHash.combine(LongHash.combine(LongHash.combine((a == null ? 0 : a.hashCode()) * 31, 31, this.accountAvailable), 31, this.sessionLoaded), 31, this.authChecking);
+        int hash = HashUtil.combineBoolean(HashUtil.combineBoolean(HashUtil.combineBoolean((a == null ? 0 : a.hashCode()) * 31, 31, this.accountAvailable), 31, this.sessionLoaded), 31, this.authChecking);
         int hash2 = (this.sessionStatus.hashCode() + hash) * 31;
         ProtocolError authResult = this.authResult;
         int hash3 = (hash2 + (authResult == null ? 0 : authResult.hashCode())) * 31;
         String deviceWarning = this.deviceWarning;
-        int hash4 = LongHash.combine((hash3 + (deviceWarning == null ? 0 : deviceWarning.hashCode())) * 31, 31, this.identityVerified);
+        int hash4 = HashUtil.combineBoolean((hash3 + (deviceWarning == null ? 0 : deviceWarning.hashCode())) * 31, 31, this.identityVerified);
         ScheduleMode activeSection = this.activeSection;
         int hash5 = (hash4 + (activeSection == null ? 0 : activeSection.hashCode())) * 31;
         int hash6 = (this.loginWarning.hashCode() + hash5) * 31;

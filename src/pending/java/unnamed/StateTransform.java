@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+
 /**
  * One callback type serves many unrelated transforms, chosen by the defaults byte. param must have
  * the type its case casts to, or a ClassCastException is thrown.
