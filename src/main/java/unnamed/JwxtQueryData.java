@@ -7,23 +7,23 @@ import java.util.List;
 // builds it as (list, list, "", "", idle, list, list, "", "", idle, idle, list, "", idle, null).
 // No caller reads the other positions by name: they are named after the table they go with.
 public final class JwxtQueryData {
-    public final List primaryFirstOptions;
-    public final List primarySecondOptions;
+    public final List<?> primaryFirstOptions;
+    public final List<?> primarySecondOptions;
     public final String primaryFirst;
     public final String primarySecond;
     public final SectionResult primaryTable;
-    public final List detailFirstOptions;
-    public final List detailSecondOptions;
+    public final List<?> detailFirstOptions;
+    public final List<?> detailSecondOptions;
     public final String detailFirst;
     public final String detailSecond;
     public final SectionResult detailTable;
     public final SectionResult extraTable;
-    public final List summaryOptions;
+    public final List<?> summaryOptions;
     public final String summarySelected;
     public final SectionResult summaryTable;
     public final Object pending;
 
-    public JwxtQueryData(List primaryFirstOptions, List primarySecondOptions, String primaryFirst, String primarySecond, SectionResult primaryTable, List detailFirstOptions, List detailSecondOptions, String detailFirst, String detailSecond, SectionResult detailTable, SectionResult extraTable, List summaryOptions, String summarySelected, SectionResult summaryTable, Object pending) {
+    public JwxtQueryData(List<?> primaryFirstOptions, List<?> primarySecondOptions, String primaryFirst, String primarySecond, SectionResult primaryTable, List<?> detailFirstOptions, List<?> detailSecondOptions, String detailFirst, String detailSecond, SectionResult detailTable, SectionResult extraTable, List<?> summaryOptions, String summarySelected, SectionResult summaryTable, Object pending) {
         this.primaryFirstOptions = primaryFirstOptions;
         this.primarySecondOptions = primarySecondOptions;
         this.primaryFirst = primaryFirst;
@@ -42,7 +42,7 @@ public final class JwxtQueryData {
     }
 
     /** Bit n of mask (1, 2, 4, ... 16384) keeps data's field n; a clear bit takes the argument. */
-    public static JwxtQueryData copy(JwxtQueryData data, List primaryFirstOptions, List primarySecondOptions, String primaryFirst, String primarySecond, SectionResult primaryTable, List detailFirstOptions, List detailSecondOptions, String detailFirst, String detailSecond, SectionResult detailTable, SectionResult extraTable, List summaryOptions, String summarySelected, SectionResult summaryTable, Object pending, int mask) {
+    public static JwxtQueryData copy(JwxtQueryData data, List<?> primaryFirstOptions, List<?> primarySecondOptions, String primaryFirst, String primarySecond, SectionResult primaryTable, List<?> detailFirstOptions, List<?> detailSecondOptions, String detailFirst, String detailSecond, SectionResult detailTable, SectionResult extraTable, List<?> summaryOptions, String summarySelected, SectionResult summaryTable, Object pending, int mask) {
         return new JwxtQueryData(
                 (mask & 1) != 0 ? data.primaryFirstOptions : primaryFirstOptions,
                 (mask & 2) != 0 ? data.primarySecondOptions : primarySecondOptions,

@@ -7,17 +7,17 @@ import java.util.List;
 // (FieldTextLambda), courseList, selectedList, resultList (ColorSchemeSeedA). The three term lists
 // are named after the term each goes with.
 public final class JwxtSelectionData {
-    public final List progressTerms;
+    public final List<?> progressTerms;
     public final String selectedProgressTerm;
     public final SectionResult courseList;
-    public final List preSelectionTerms;
+    public final List<?> preSelectionTerms;
     public final String selectedPreSelectionTerm;
     public final SectionResult selectedList;
-    public final List selectionTerms;
+    public final List<?> selectionTerms;
     public final String selectedSelectionTerm;
     public final SectionResult resultList;
 
-    public JwxtSelectionData(List progressTerms, String selectedProgressTerm, SectionResult courseList, List preSelectionTerms, String selectedPreSelectionTerm, SectionResult selectedList, List selectionTerms, String selectedSelectionTerm, SectionResult resultList) {
+    public JwxtSelectionData(List<?> progressTerms, String selectedProgressTerm, SectionResult courseList, List<?> preSelectionTerms, String selectedPreSelectionTerm, SectionResult selectedList, List<?> selectionTerms, String selectedSelectionTerm, SectionResult resultList) {
         this.progressTerms = progressTerms;
         this.selectedProgressTerm = selectedProgressTerm;
         this.courseList = courseList;
@@ -30,7 +30,7 @@ public final class JwxtSelectionData {
     }
 
     /** Bit n of mask (1, 2, 4, ... 256) keeps data's field n; a clear bit takes the argument. */
-    public static JwxtSelectionData copy(JwxtSelectionData data, List progressTerms, String selectedProgressTerm, SectionResult courseList, List preSelectionTerms, String selectedPreSelectionTerm, SectionResult selectedList, List selectionTerms, String selectedSelectionTerm, SectionResult resultList, int mask) {
+    public static JwxtSelectionData copy(JwxtSelectionData data, List<?> progressTerms, String selectedProgressTerm, SectionResult courseList, List<?> preSelectionTerms, String selectedPreSelectionTerm, SectionResult selectedList, List<?> selectionTerms, String selectedSelectionTerm, SectionResult resultList, int mask) {
         return new JwxtSelectionData(
                 (mask & 1) != 0 ? data.progressTerms : progressTerms,
                 (mask & 2) != 0 ? data.selectedProgressTerm : selectedProgressTerm,

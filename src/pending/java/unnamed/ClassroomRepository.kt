@@ -17,6 +17,10 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import unnamed.ktx.SessionStatus
 import unnamed.ParseOutcome as FlowEvent
+import unnamed.ColorSchemeSeedA as SectionFailure
+import unnamed.StateCheckLambda as SectionLoading
+import unnamed.FieldMapper as SectionRequest
+import unnamed.DispatchFunction2 as ErrorUpdate
 
 public class ClassroomRepository(
     private val accountStore: AccountManager,
@@ -277,7 +281,7 @@ public class ClassroomRepository(
     public fun submitWithSession(s: String, s1: String) {
         val value =
             synchronized(lock) {
-                state.value.keepAliveFailures.classroom
+                state.value.keepAliveFailures.reportResidue
             } ?: return
         launch(
             FilterUpdate(value, s, s1, 17),
@@ -380,8 +384,8 @@ public class ClassroomRepository(
     }
 
     private fun launch(
-        update: ((JwxtUiState) -> JwxtUiState)?,
-        onFailure: ((JwxtUiState, OutcomeCode) -> JwxtUiState)?,
+        update: ((JwxtUiState) -> Any?)?,
+        onFailure: ((JwxtUiState, OutcomeCode) -> Any?)?,
         action: suspend (Account, Long) -> Unit,
     ) {
         var account: Account
@@ -405,7 +409,7 @@ public class ClassroomRepository(
                                     } else {
                                         OutcomeCode.ACCOUNT_REQUIRED
                                     },
-                                )
+                                ) as JwxtUiState
                         }
                         // This non-local return leaves `launch` itself, which is possible because
                         // `synchronized` is inline. No job is started when there is no usable
@@ -415,7 +419,7 @@ public class ClassroomRepository(
             request = account
             requestGeneration = generation.get()
             if (update != null) {
-                state.value = update(state.value)
+                state.value = update(state.value) as JwxtUiState
             }
         }
         val job =
@@ -576,12 +580,12 @@ public class ClassroomRepository(
     /**
      * Updates for a stale account or generation are dropped and logged, never applied.
      */
-    public fun updateIfCurrent(account: Account, expectedGeneration: Long, update: (JwxtUiState) -> JwxtUiState) {
+    public fun updateIfCurrent(account: Account, expectedGeneration: Long, update: (JwxtUiState) -> Any?) {
         synchronized(lock) {
             if (!matchesGeneration(account, expectedGeneration)) {
                 reportStale()
             } else {
-                state.value = update(state.value)
+                state.value = update(state.value) as JwxtUiState
             }
         }
     }
@@ -639,7 +643,7 @@ public class ClassroomRepository(
                 // This counts as idle only while there is no report residue and the
                 // unevaluated-only filter is off.
                 ScheduleMode.COMPLETED ->
-                    uiState.keepAliveFailures.classroom == null && !uiState.keepAliveFailures.loading
+                    uiState.keepAliveFailures.reportResidue == null && !uiState.keepAliveFailures.showUnevaluatedOnly
                 ScheduleMode.DROPPED -> uiState.tokenPayload.profile is LoadingState
                 ScheduleMode.PENDING -> uiState.history.mainTable is LoadingState
             }
