@@ -118,13 +118,14 @@ import unnamed.SchoolAccountReference as AccountReference2
  * eventLogger / dispatcher), the other name reads the constructor's value.
  * Fitted to the Java callers: client is the TimetableCache (saveCache/readCache), clock2 the
  * Clock2 of saveCache's timestamp, cacheWriter the DownloadContext, currentIndex the index.
+ * Parameters no member reads (store, widgetRefresher, syncer, widgetUpdater, scope, localStore,
+ * wallClock, handler, configProvider, saveMeetings) are left out: nothing constructs the class.
  */
 class TimetableRepository(
     val accountStore: AccountStore,
     val cookieStore: AuthTokenFetcher,
     val calendarRepository: TimetableClient,
     val client: TimetableCache,
-    val store: TimetableStore,
     val dispatcher: EventLogger,
     val clock: () -> Long,
     val clock2: Clock2,
@@ -132,29 +133,19 @@ class TimetableRepository(
     val cacheStore: CacheStore,
     val ioDispatcher: CoroutineDispatcher,
     val cacheWriter: DownloadContext,
-    val widgetRefresher: WidgetRefresher,
-    val syncer: TimetableSyncer,
-    val widgetUpdater: WidgetUpdater,
-    val scope: AppScope,
-    val cacheMonitor: CacheMonitor,
     context: Context,
-    val localStore: LocalBackupStore,
-    val wallClock: () -> Long,
     val checkpoint: suspend (String) -> Unit,
-    val checkpoints: CheckpointRecorder,
-    val handler: Function2<Any?, Any?, Any?>,
-    val configProvider: ConfigProvider,
-    val prepareCache: suspend (String) -> Unit,
     currentTime: () -> Long = clock,
     private val today: () -> LocalDate = { LocalDate.now(ZoneId.systemDefault()) },
-    private val saveMeetings: suspend (String, List<MeetingDisplay>) -> Unit = { acc, meetings ->
-        MeetingCache.save(acc, meetings)
-    },
 ) : CookieObserver, AuthProvider, TimetableSource, TimetableLocalRepository, TimetableDataSource {
     private val accountManager get() = accountStore
     private val authTokenFetcher get() = cookieStore
     private val timetableClient get() = calendarRepository
     private val eventLogger get() = dispatcher
+    // The slices' names of the one checkpoint hook (TimetableCheckpoints.kt) read checkpoint.
+    private val cacheMonitor: CacheMonitor get() = checkpoint
+    private val checkpoints: CheckpointRecorder get() = checkpoint
+    private val prepareCache: suspend (String) -> Unit get() = checkpoint
 
     // ---- from TimetableRepository.kt ----
     /**
@@ -1223,7 +1214,7 @@ class TimetableRepository(
         }
     }
 
-    override suspend fun refreshHomeWidget() {
+    suspend fun refreshHomeWidget() {
         val h = currentValidAccount() ?: run {
             applyCurrentAccount()
             return
@@ -1471,7 +1462,7 @@ class TimetableRepository(
     private val stateFlow: MutableStateFlow<TimetableUiState> get() = _uiState
     private val cacheStateFlow = cacheStore.stateFlow
 
-    override val state: Flow<TimetableUiState> = combine(
+    val state: Flow<TimetableUiState> = combine(
         stateFlow,
         cacheStateFlow,
         cookieStateFlow,
@@ -1513,7 +1504,7 @@ class TimetableRepository(
         .stateIn(kotlinx.coroutines.CoroutineScope(ioDispatcher), SharingStarted.Eagerly, stateFlow.value)
 
 
-    override suspend fun refreshAccount(week: Int) {
+    suspend fun refreshAccount(week: Int) {
         // With no valid account, the current account state is applied instead and nothing is
         // refreshed.
         val account = currentValidAccount() ?: run {
@@ -2240,7 +2231,7 @@ class TimetableRepository(
                 audit = auditContext
             )
             
-            val result: AuthResult2
+            val result: ResultType
             try {
                 result = cookieStore.fetchCredential(
                     account.credentialGeneration,
@@ -2278,14 +2269,14 @@ class TimetableRepository(
                         AuthError.INTERACTION_REQUIRED -> AuthFlow.INTERACTION
                         // A cancelled fetch is logged under the TLS flow but surfaced to the user
                         // as NETWORK_UNAVAILABLE.
-                        AuthError.CANCELLED -> AuthFlow.TLS
-                        AuthError.FAILED -> AuthFlow.AUTH
-                        AuthError.CREDENTIAL_MISSING -> AuthFlow.ACCOUNT
-                        AuthError.CREDENTIAL_CHANGED -> AuthFlow.ACCOUNT
-                        AuthError.NETWORK_ERROR -> AuthFlow.NETWORK
+                        AuthError.TLS_ERROR -> AuthFlow.TLS
+                        AuthError.INVALID_CREDENTIALS -> AuthFlow.AUTH
+                        AuthError.ACCOUNT_UNAVAILABLE -> AuthFlow.ACCOUNT
+                        AuthError.ACCOUNT_CHANGED -> AuthFlow.ACCOUNT
+                        AuthError.NETWORK_UNAVAILABLE -> AuthFlow.NETWORK
                         AuthError.PROTOCOL_ERROR -> AuthFlow.SCHEMA
-                        AuthError.EMPTY -> AuthFlow.AUTH
-                        AuthError.LOCAL_STATE_FAILED -> AuthFlow.UNKNOWN
+                        AuthError.ACCESS_DENIED -> AuthFlow.AUTH
+                        AuthError.UPSTREAM_ERROR -> AuthFlow.UNKNOWN
                     }
                     EventLogger.submitRecord(
                         service = ServiceKind.TIMETABLE,
@@ -2310,7 +2301,7 @@ class TimetableRepository(
                         )
                     }
                     val error = when (result.reason) {
-                        AuthError.FAILED -> AuthException2(
+                        AuthError.INVALID_CREDENTIALS -> AuthException2(
                             CacheStatus.AUTH_FAILED,
                             "账号或密码不正确，请重新保存。",
                             errorKind = FlowEvent.AUTH_INVALID,
@@ -2319,28 +2310,28 @@ class TimetableRepository(
                         AuthError.INTERACTION_REQUIRED -> AuthException2(
                             CacheStatus.INTERACTION_REQUIRED,
                             "请在学校页面继续登录。",
-                            interactionUrl = result.interactionUrl?.takeIf(UrlProvider2::isAllowedUrl)
+                            interactionUrl = result.interactionUrl?.takeIf(::isAllowedUrl)
                                 ?: "https://cas.upc.edu.cn/cas/login?service=https://app.upc.edu.cn/a_upc/api/cas/login?redirect=https%3A%2F%2Fapp.upc.edu.cn%2Fsite%2Fweekschedule%2Findex&from=wap&noAutoRedirect=1",
                             errorKind = FlowEvent.AUTH_INTERACTION,
                             returnedAction = stage
                         )
-                        AuthError.NETWORK_ERROR, AuthError.CANCELLED -> AuthException2(
+                        AuthError.NETWORK_UNAVAILABLE, AuthError.TLS_ERROR -> AuthException2(
                             CacheStatus.NETWORK_UNAVAILABLE,
                             "网络不可用，请稍后重试。",
                             returnedAction = stage
                         )
-                        AuthError.LOCAL_STATE_FAILED, AuthError.PROTOCOL_ERROR, AuthError.EMPTY -> AuthException2(
+                        AuthError.UPSTREAM_ERROR, AuthError.PROTOCOL_ERROR, AuthError.ACCESS_DENIED -> AuthException2(
                             CacheStatus.PROTOCOL_ERROR,
                             "登录没有完成，请稍后重试。",
                             errorKind = FlowEvent.AUTH_REQUIRED,
                             returnedAction = stage
                         )
-                        AuthError.CREDENTIAL_MISSING -> AuthException2(
+                        AuthError.ACCOUNT_UNAVAILABLE -> AuthException2(
                             CacheStatus.NOT_CONFIGURED,
                             "账号不可用，请重新保存。",
                             returnedAction = stage
                         )
-                        AuthError.CREDENTIAL_CHANGED -> AuthException2(
+                        AuthError.ACCOUNT_CHANGED -> AuthException2(
                             CacheStatus.NOT_CONFIGURED,
                             "账号已更换，请重新登录。",
                             returnedAction = stage
@@ -2360,6 +2351,7 @@ class TimetableRepository(
                     )
                     result
                 }
+                else -> throw NoWhenBranchMatchedException()
             }
             
             cacheMutex.withLock {
@@ -2545,9 +2537,11 @@ class TimetableRepository(
         val weekStart = DateFormatter.weekDays(date)
         val accountEpoch = (cacheFlow.value as TimetableTodayState).accountEpoch
         return TimetableHomeWeekSnapshot(
-            sundayDate = date,
-            accountEpoch = accountEpoch,
-            days = weekStart.map { day -> TimetableHomeDay(date = day, status = status) },
+            date,
+            accountEpoch,
+            weekStart.map { day -> TimetableHomeDay(day, status) },
+            null,
+            null,
         )
     }
 
