@@ -114,8 +114,10 @@ import unnamed.SchoolAccountReference as AccountReference2
  * The timetable repository: one class built from the slices that stood as TimetableRepository.kt
  * and .2 to .11 (each slice held other members under its own guess of the constructor). Each
  * member stands once; where two slices named one collaborator differently (accountManager /
- * accountStore, authTokenFetcher / cookieStore, timetableClient / calendarRepository,
- * eventLogger / dispatcher), the other name reads the constructor's value.
+ * accountStore, authTokenFetcher / cookieStore, timetableClient / calendarRepository), the other
+ * name reads the constructor's value. dispatcher is the timetable session store (an
+ * InstallSessionManager of kind 6: loadSession/saveSession of the AuthSession), as the first
+ * commit's SuspendMapContinuation saves the session through repository.dispatcher.
  * Fitted to the Java callers: client is the TimetableCache (saveCache/readCache), clock2 the
  * Clock2 of saveCache's timestamp, cacheWriter the DownloadContext, currentIndex the index.
  * Parameters no member reads (store, widgetRefresher, syncer, widgetUpdater, scope, localStore,
@@ -126,7 +128,7 @@ class TimetableRepository(
     val cookieStore: AuthTokenFetcher,
     val calendarRepository: TimetableClient,
     val client: TimetableCache,
-    val dispatcher: EventLogger,
+    val dispatcher: InstallSessionManager,
     val clock: () -> Long,
     val clock2: Clock2,
     val dateProvider: () -> LocalDate,
@@ -141,7 +143,6 @@ class TimetableRepository(
     private val accountManager get() = accountStore
     private val authTokenFetcher get() = cookieStore
     private val timetableClient get() = calendarRepository
-    private val eventLogger get() = dispatcher
     // The slices' names of the one checkpoint hook (TimetableCheckpoints.kt) read checkpoint.
     private val cacheMonitor: CacheMonitor get() = checkpoint
     private val checkpoints: CheckpointRecorder get() = checkpoint
@@ -439,8 +440,7 @@ class TimetableRepository(
                 { it.startPeriod },
                 { it.endPeriod },
                 { it.courseName },
-                { it.buildingName.orEmpty() },
-                { it.roomName.orEmpty() },
+                { it.location.orEmpty() },
                 { it.teacherName.orEmpty() },
             )
 
@@ -1662,7 +1662,7 @@ class TimetableRepository(
                 logQueryStart(Stage.INDEX, Reason.INDEX_REQUEST, effectiveClient, logContext)
                 val indexStartedAt = clock()
                 val index = try {
-                    calendarRepository.fetchIndex(cookies, effectiveClient, logContext)
+                    calendarRepository.fetchIndexPage(cookies, effectiveClient, logContext)
                 } catch (e: SessionException) {
                     // The account is checked again under loadMutex, so a late session error is
                     // never shown for an account that replaced the pending one.
@@ -1992,12 +1992,12 @@ class TimetableRepository(
         interactive: Boolean,
         authEvent: AuthEvent,
         audit: AuditContext,
-        onTerms: suspend (List<TermEntry>) -> T,
+        onTerms: suspend (List<TimetableCookieEntry>) -> T,
     ): T {
         var sessionRetried = false
         var loginRetried = false
         while (true) {
-            val session = withContext(ioDispatcher) { timetableClient.restoreSession(account) }
+            val session = withContext(ioDispatcher) { loadCachedSession(account) }
             if (session != null) {
                 // The account can change while restoreSession suspends, so it is checked again
                 // before the terms are handed to onTerms.
@@ -2006,7 +2006,7 @@ class TimetableRepository(
                     "学校账号已变化，请重新打开课表。",
                 )
                 try {
-                    return onTerms(session.terms)
+                    return onTerms(session.cookies as List<TimetableCookieEntry>)
                 } catch (exception: SessionException) {
                     // Only AUTH_REQUIRED earns a retry; every other session error is turned into a
                     // failure state at once.
@@ -2365,14 +2365,14 @@ class TimetableRepository(
                     )
                 }
                 val entries = success.cookies.map {
-                    TimetableCookieEntry(it.name, it.value, it.domain, it.path, it.secure, it.httpOnly)
+                    TimetableCookieEntry(it.name, it.value, it.path, it.secure, it.httpOnly, null)
                 }
                 val session = AuthSession(
-                    accountId = account.accountId,
-                    credentialGeneration = account.credentialGeneration,
-                    timetableGeneration = generationStart,
-                    updatedAt = clock.now(),
-                    entries = entries
+                    account.accountId,
+                    account.credentialGeneration,
+                    generationStart,
+                    clock.now(),
+                    entries
                 )
                 // Invalidated before saving, so a failed save leaves no stale cached session
                 // behind.
@@ -2715,14 +2715,8 @@ class TimetableRepository(
         logQueryStart(Stage.INDEX, Reason.INDEX_REQUEST, requestId, audit)
         try {
             val refresh = isReady()
-            val index = fetchWithReauth(account, refresh, Stage.INDEX, audit) { requestAudit ->
-                TimetableCourseParser.parse(
-                    fetchPageWithEncodingFallback(
-                        "$SCHOOL_BASE/default/pages/student/courseTable.html",
-                        "$SCHOOL_BASE/default/index.html",
-                        requestAudit
-                    )
-                )
+            val index = fetchWithReauth(account, refresh, Stage.INDEX, audit) { cookies ->
+                timetableClient.fetchIndexPage(cookies, requestId, audit)
             }
             logCompatWarnings(index.compatWarnings, requestId, audit)
             logQueryResult(
@@ -3167,6 +3161,13 @@ class TimetableRepository(
 
     // A new diagnostic operation for a login or query (ValueKind.createSessionState).
     private fun createSessionState(): AuditContext = ValueKind.createSessionState()
+
+    // The saved timetable session of the account (null when none matches its credential
+    // generation), and its save; both go through the session store.
+    private fun loadCachedSession(account: SchoolAccountReference): AuthSession? =
+        dispatcher.loadSession(account.accountId, account.credentialGeneration)
+
+    private fun saveSession(session: AuthSession): Boolean = dispatcher.saveSession(session)
 
     // Slice 7's names for matchesCurrentAccount and authenticate.
     private fun isCurrentAccount(account: SchoolAccountReference): Boolean = matchesCurrentAccount(account)
