@@ -1525,7 +1525,7 @@ class TimetableRepository(
                 applyCurrentAccount()
                 return
             }
-            val accountCache = withContext(ioDispatcher) { cacheStore.forAccount(account.accountId) }
+            val accountCache = withContext(ioDispatcher) { client.readCache(account.accountId) }
             val schedule = accountCache.cachedWeek(term, week)
             // Snapshot taken after the cache read; only a refresh that bumps the counter between
             // here and the check under loadMutex cancels this one.
@@ -1567,10 +1567,10 @@ class TimetableRepository(
     // loaded term list.
     fun findCandidate(): TermEntry? {
         val state = stateFlow.value
-        val year = state.selectedAcademicYear ?: return null
+        val year = state.selectedYear ?: return null
         val term = state.selectedTerm ?: return null
         return currentIndex?.findTerm(year, term)
-            ?: state.terms.firstOrNull { it.year == year && it.term == term }
+            ?: (state.terms as List<TermEntry>).firstOrNull { it.year == year && it.term == term }
     }
 
     fun currentWindow(): TodayTomorrowState {
@@ -1696,11 +1696,11 @@ class TimetableRepository(
                 val adopted = loadMutex.withLock {
                     if (matchesCurrentAccount(pending.account) && generation.get() == pending.generation) {
                         val account = pending.account
-                        val record = SessionRecord(account.schoolId, account.userId, pending.generation, clock(), cookies)
+                        val record = AuthSession(account.accountId, account.credentialGeneration, pending.generation, clock(), cookies)
                         checkpoint.reach("adopt-session")
                         // The session is saved before the index is applied. If saving fails,
                         // lastError stays set and the same pending context can be retried.
-                        val sessionSaved = withContext(ioDispatcher) { cookieStore.save(record) }
+                        val sessionSaved = withContext(ioDispatcher) { saveSession(record) }
                         if (sessionSaved) {
                             logQueryResult(Stage.SESSION, Reason.COOKIE_SAVED, ResultStatus.OK, client = effectiveClient, batchCountCurrent = cookies.size, context = logContext)
                             lastError = null
@@ -1709,7 +1709,7 @@ class TimetableRepository(
                             checkpoint.reach("adopt-cache")
                             // A failed cache save is only logged. The adoption still counts as
                             // successful.
-                            val cacheSaved = withContext(ioDispatcher) { cacheStore.save(pending, index) }
+                            val cacheSaved = withContext(ioDispatcher) { this@TimetableRepository.client.saveCache(pending.account.accountId, index, null, (clock2.now() as Number).toLong()) }
                             if (cacheSaved) {
                                 markCacheFresh()
                                 logQueryResult(Stage.CACHE, Reason.CACHE_SAVED, ResultStatus.OK, client = effectiveClient, batchCountCurrent = index.terms.size, context = logContext)
@@ -2740,7 +2740,7 @@ class TimetableRepository(
                 prepareCache("index-cache")
                 // The cache is written while the lock is still held, so no other load can apply
                 // its index between the apply and the save.
-                val saved = withContext(ioDispatcher) { saveIndexCache(account, index) }
+                val saved = withContext(ioDispatcher) { client.saveCache(account.accountId, index, null, (clock2.now() as Number).toLong()) }
                 if (saved) {
                     incrementRevision()
                     logQueryResult(
@@ -2890,7 +2890,7 @@ class TimetableRepository(
                 stage = stage,
                 authContext = authContext,
             ) { token ->
-                client.fetchWeek(term, week, token, requestId, authContext)
+                timetableClient.fetchTimetableData(token, term, week, requestId, authContext)
             }
             // An empty week is still an OK result; only the logged reason differs.
             val weekReason = if (schedule.meetings.isEmpty()) Reason.WEEK_EMPTY else Reason.WEEK_OK
@@ -2934,7 +2934,7 @@ class TimetableRepository(
                 // The lock stays held across the disk write, so no other load can publish between
                 // this save and the publish below.
                 val saved = withContext(ioDispatcher) {
-                    cacheStore.save(CachedTimetable(account.account, updated), expectedAccount = account.account)
+                    client.saveCache(account.accountId, currentIndex, updated, (clock2.now() as Number).toLong())
                 }
                 // The revision only advances on a successful save. A failed save is logged, but
                 // the fetched week is still published.
@@ -3162,12 +3162,75 @@ class TimetableRepository(
     // A new diagnostic operation for a login or query (ValueKind.createSessionState).
     private fun createSessionState(): AuditContext = ValueKind.createSessionState()
 
+    /**
+     * The home week's days read from the cache (the IO step of loadHomeWeek, as the first commit's
+     * MultiTaskCoroutine case 19 runs it). A miss marks every date NOT_SYNCED; a read error, empty
+     * term or account mismatch marks every date READ_ERROR; a parsed cache is resolved date by
+     * date, with each term's course colours looked up once (a failed lookup gives that term no
+     * colours).
+     */
+    private fun readHomeWeek(version: HomeWeekReadVersion, dates: List<LocalDate>): List<TimetableHomeDay> {
+        val accountId = version.binding.accountId
+        val cacheResult = client.readCache(accountId)
+        if (cacheResult == CacheMissMarker) return dates.map { TimetableHomeDay(it, SyncStatus.NOT_SYNCED) }
+        if (cacheResult == ReadErrorMarker || cacheResult == EmptyTermMarker || cacheResult == AccountMismatchMarker) {
+            return dates.map { TimetableHomeDay(it, SyncStatus.READ_ERROR) }
+        }
+        if (cacheResult !is ParsedSuccess) throw NoWhenBranchMatchedException()
+        val loader = cacheResult.loader
+        val termIndex = loader.index
+        val schedules = LinkedHashMap<LocalDate, ResultMarker>()
+        for (date in dates) schedules[date] = resolveSchedule(loader, date)
+        // Each (term, week number) pair is kept once, then the weeks are grouped by term.
+        val weeks = schedules.values.filterIsInstance<FoundWeekResult>().map { it.week }
+            .distinctBy { (it.term.year to it.term.term) to it.week }
+        val colorsByTerm = LinkedHashMap<Pair<String, String>, Map<String, Int>>()
+        for ((termKey, termWeeks) in weeks.groupBy { it.term.year to it.term.term }) {
+            // termId joins the two term parts with a bar: year 2024 and semester 1 give "2024|1".
+            val termId = termKey.first + "|" + termKey.second
+            val keys = termWeeks.flatMap { week -> week.meetings.map { ContrastColors.labelOf(it) } }.toSet().toList()
+            colorsByTerm[termKey] = runCatching { cacheWriter.computeColors(accountId, termId, keys) }.getOrDefault(emptyMap())
+        }
+        return dates.map { date ->
+            when (val schedule = schedules.getValue(date)) {
+                is FoundWeekResult -> {
+                    val week = schedule.week
+                    // A found week with no meetings that day is EMPTY rather than READY.
+                    val sorted = week.meetings.filter { it.date == date }.sortedWith(meetingOrder())
+                    TimetableHomeDay(
+                        date,
+                        if (sorted.isEmpty()) SyncStatus.EMPTY else SyncStatus.READY,
+                        sorted,
+                        week.fetchedAtEpochMillis,
+                        colorsByTerm[week.term.year to week.term.term] ?: emptyMap<String, Int>(),
+                    )
+                }
+                TermConflict -> TimetableHomeDay(date, SyncStatus.READ_ERROR)
+                TermNotFound -> {
+                    // OUTSIDE_TERM only when an index exists and none of its terms contains the
+                    // date; with no index the date stays NOT_SYNCED.
+                    val inTerm = termIndex?.terms.orEmpty().any { termContains(it, date) }
+                    TimetableHomeDay(date, if (!inTerm && termIndex != null) SyncStatus.OUTSIDE_TERM else SyncStatus.NOT_SYNCED)
+                }
+                else -> throw NoWhenBranchMatchedException()
+            }
+        }
+    }
+
     // The saved timetable session of the account (null when none matches its credential
     // generation), and its save; both go through the session store.
     private fun loadCachedSession(account: SchoolAccountReference): AuthSession? =
         dispatcher.loadSession(account.accountId, account.credentialGeneration)
 
     private fun saveSession(session: AuthSession): Boolean = dispatcher.saveSession(session)
+
+    // The stored week of the term and number in a cache read (the cache keeps one per term and
+    // number); none when the read found no parsed cache.
+    private fun TodayCacheResult.cachedWeek(term: TermEntry, week: Int): TimetableWeek? =
+        (this as? ParsedSuccess)?.loader?.weeks?.firstOrNull { it.term.year == term.year && it.term.term == term.term && it.week == week }
+
+    // Slice 6's name for applying a fetched index (onIndexLoaded).
+    private fun applyIndex(index: TimetableIndex, keepSelection: Boolean) = onIndexLoaded(index, keepSelection)
 
     // Slice 7's names for matchesCurrentAccount and authenticate.
     private fun isCurrentAccount(account: SchoolAccountReference): Boolean = matchesCurrentAccount(account)
