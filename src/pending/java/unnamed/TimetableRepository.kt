@@ -122,6 +122,8 @@ import unnamed.SchoolAccountReference as AccountReference2
  * Clock2 of saveCache's timestamp, cacheWriter the DownloadContext, currentIndex the index.
  * Parameters no member reads (store, widgetRefresher, syncer, widgetUpdater, scope, localStore,
  * wallClock, handler, configProvider, saveMeetings) are left out: nothing constructs the class.
+ * cacheStore's remaining calls (write("open-cache"), invalidate("auth-session")) named a step of
+ * the checkpoint hook, and its saves and reads are the TimetableCache's (client).
  */
 class TimetableRepository(
     val accountStore: AccountStore,
@@ -132,7 +134,6 @@ class TimetableRepository(
     val clock: () -> Long,
     val clock2: Clock2,
     val dateProvider: () -> LocalDate,
-    val cacheStore: CacheStore,
     val ioDispatcher: CoroutineDispatcher,
     val cacheWriter: DownloadContext,
     context: Context,
@@ -846,7 +847,7 @@ class TimetableRepository(
                 return
             }
             val cached = withContext(ioDispatcher) { cacheWriter.readTimetableSemester(account.accountId) }
-            cacheStore.write("open-cache")
+            checkpoint("open-cache")
             // Here loadMutex is taken inside refreshMutex; taking them in the opposite order
             // elsewhere could leave both waiting.
             loadMutex.withLock {
@@ -2376,7 +2377,7 @@ class TimetableRepository(
                 )
                 // Invalidated before saving, so a failed save leaves no stale cached session
                 // behind.
-                cacheStore.invalidate("auth-session")
+                checkpoint("auth-session")
                 val saved = kotlinx.coroutines.withContext(ioDispatcher) {
                     saveSession(session)
                 }
@@ -2960,7 +2961,7 @@ class TimetableRepository(
                 checkpoint("week-publish")
                 applyScheduleUpdate(updated)
             }
-        } catch (error: AuthException) {
+        } catch (error: AuthException2) {
             loadMutex.withLock {
                 // Errors are only surfaced while the account and both generations still match.
                 // Unlike the success path, the selected week, year and term are not checked here.
@@ -2968,7 +2969,7 @@ class TimetableRepository(
                     generation.get() == requestGeneration &&
                     cacheGeneration.get() == cacheWriteToken
                 ) {
-                    publishError(error, requestId = requestId, authContext = authContext)
+                    publishError(error, requestId ?: authContext.requestId, authContext)
                 }
             }
         } catch (cancelled: CancellationException) {
