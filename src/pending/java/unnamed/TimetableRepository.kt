@@ -1131,7 +1131,7 @@ class TimetableRepository(
         if (accountStore.accounts.state.value.status == CacheStatus.LOADING) {
             withTimeoutOrNull(3_000) { accountStore.accounts.state.first { it.status != CacheStatus.LOADING } }
         }
-        val i = WeekDates.listFor(h)
+        val i = DateFormatter.weekDays(h)
         val j = currentValidAccount() ?: run {
             // With no valid account, the published week is cleared so no earlier account's week
             // stays visible.
@@ -2530,7 +2530,7 @@ class TimetableRepository(
                 applyCurrentAccount()
                 return
             }
-            loadWeekSchedule(account, candidate, week, cacheEpoch, generation.get(), session.id, session)
+            loadWeekSchedule(account, candidate, week, cacheEpoch, generation.get(), session.requestId, session)
         }
     }
 
@@ -2929,7 +2929,7 @@ class TimetableRepository(
                 }
                 // fetchedAt is stamped after the fetch returns, so it reflects when the data
                 // arrived rather than when the request started.
-                val updated = schedule.copy(fetchedAt = clock())
+                val updated = TimetableWeek(schedule.term, schedule.week, schedule.dates, schedule.meetings, clock(), schedule.complete, schedule.compatibility)
                 // Checkpoints run while the lock is held, between the stale check and the save.
                 checkpoint("week-cache")
                 // The lock stays held across the disk write, so no other load can publish between
