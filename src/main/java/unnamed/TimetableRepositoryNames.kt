@@ -1,4 +1,4 @@
-// Types the timetable repository's first-commit lines name as its supertypes and source/retry/environment fields; known only by name (nothing reads more than their construction), so they have no behaviour.
+// Types the timetable repository's first-commit lines name (its supertypes, its source/retry/environment fields, and state holders nothing reads); known only by name, so they have no behaviour.
 package unnamed
 
 /** Known only by name: a supertype of TimetableRepository and the type of its source fields. */
@@ -33,3 +33,21 @@ interface TimetableLocalRepository
 
 /** Known only by name: a supertype of TimetableRepository. */
 interface TimetableDataSource
+
+/** Known only by name: the value of TimetableRepository.sessionState, which nothing reads. */
+class ApiResult<T>
+
+/** Known only by name: the type argument of TimetableRepository.sessionState's ApiResult. */
+class ModelParser2
+
+/** Known only by name: the type of TimetableRepository.lastSnapshot, which nothing sets. */
+class TimetableSnapshot
+
+/** Known only by name: the value of TimetableRepository's widgetState flow, which nothing reads. */
+class TimetableWidgetState
+
+/** Known only by name: the value of TimetableRepository's initializationState flow, which nothing reads. */
+class InitializationStatus
+
+/** Known only by name: the type of TimetableRepository's lastQuery, which is only ever cleared. */
+class QueryRecord
