@@ -6,6 +6,8 @@ import java.util.Set;
 import kotlin.Pair;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 import java.util.WeakHashMap;
 
 /**
@@ -50,13 +52,13 @@ public final class ColorSchemeSeedA implements BinaryFunction {
                 SaveableState settings = (SaveableState) obj2;
                 // Position in the list is the only record of which value is which: primary value,
                 // selection value, range start, range end, then secondary value.
-                return CollectionUtils3.listOf(new Object[]{settings.primaryValue(), ((SelectionValue) settings.selection.getValue()).value, settings.range.start, settings.range.end, settings.secondaryValue()});
+                return CollectionsKt.listOf(new Object[]{settings.primaryValue(), ((SelectionValue) settings.selection.getValue()).value, settings.range.start, settings.range.end, settings.secondaryValue()});
             case 5:
                 SaverScope ctx4 = (SaverScope) obj;
                 PagerState node = (PagerState) obj2;
                 // The fraction is clamped to the range -0.5 to 0.5 before saving, so 0.8 is stored
                 // as 0.5 and -0.7 as -0.5.
-                return CollectionUtils3.listOf(new Object[]{node.getCurrentPage(), MathUtils.coerceIn(node.getCurrentPageOffsetFraction(), -0.5f, 0.5f), node.getPageCount()});
+                return CollectionsKt.listOf(new Object[]{node.getCurrentPage(), RangesKt.coerceIn(node.getCurrentPageOffsetFraction(), -0.5f, 0.5f), node.getPageCount()});
             case 6:
                 CanvasScope scope = (CanvasScope) obj;
                 ScopeCallback callback = (ScopeCallback) obj2;

@@ -3,10 +3,11 @@ package unnamed;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 // Mode 0 matches an entry against the four values, mode 1 removes matching entries of a map,
 // any other mode updates the classroom filter of a JwxtUiState.
-public final class CriteriaPredicate implements Function1 {
+public final class CriteriaPredicate implements ValueCallback {
     public final byte mode;
     public final String first;
     public final String second;
@@ -44,7 +45,7 @@ public final class CriteriaPredicate implements Function1 {
                 // Mode 0 is used as the match test for each entry.
                 CriteriaPredicate predicate = new CriteriaPredicate(this.first, this.second, this.third, this.fourth, (byte) 0);
                 // The entry set is a view, so entries removed through it leave the map itself.
-                CollectionUtils.removeMatching(entries, predicate);
+                CollectionsKt.removeAll(entries, predicate);
                 return Unit.INSTANCE;
             default:
                 JwxtUiState state = (JwxtUiState) past;
