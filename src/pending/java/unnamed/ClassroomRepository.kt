@@ -21,6 +21,7 @@ import unnamed.ColorSchemeSeedA as SectionFailure
 import unnamed.StateCheckLambda as SectionLoading
 import unnamed.FieldMapper as SectionRequest
 import unnamed.DispatchFunction2 as ErrorUpdate
+import unnamed.SchoolAccountReference as Account
 
 public class ClassroomRepository(
     private val accountStore: AccountManager,
