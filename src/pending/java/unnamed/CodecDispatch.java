@@ -11,6 +11,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 /**
  * Selects one of many unrelated conversions by $tag. Any unlisted tag, including 29, falls into
  * the same link-masking branch as 28.
+ * Tags removed as library repeats (no app file constructs them; the real library serves them):
+ * 0–5 (Compose ui-text Savers restores: SpanStyle, ParagraphStyle indent and range values),
+ * 13 and 14 (Compose animation-core Offset to AnimationVector2D converter), 15 (androidx.activity
+ * ActivityResultRegistry random request code), 17 and 18 (kotlinx-serialization serializer caches).
  */
 public final class CodecDispatch implements UnaryFunction {
     public final byte $tag;
@@ -30,172 +34,6 @@ public final class CodecDispatch implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         switch (this.$tag) {
-            case 0: {
-                obj.getClass();
-                // Rebuilds a span style from a list of at least 14 entries. Entries 0, 1, 7 and 11
-                // are required, and a null there throws NullPointerException. The other style
-                // fields become null when their entry is null or Boolean.FALSE.
-                List list = (List) obj;
-                Object colorRaw = list.get(0);
-                int colorClassTag = ColorValue.classTag;
-                Boolean noValue = Boolean.FALSE;
-                ObjectsUtil.areEqual(colorRaw, noValue);
-                ColorValue color;
-                if (colorRaw != null) {
-                    // For the two colour entries, Boolean.FALSE means an unspecified colour. Any
-                    // other value must be an ARGB Integer.
-                    if (ObjectsUtil.areEqual(colorRaw, Boolean.FALSE)) {
-                        color = new ColorValue(ColorValue.UNSPECIFIED);
-                    } else {
-                        color = new ColorValue(ColorConversions.fromArgb((Integer) colorRaw));
-                    }
-                } else {
-                    color = null;
-                }
-                color.getClass();
-                long j2 = color.value;
-                Object fontSizeRaw = list.get(1);
-                TextUnitKind[] textUnitKinds = TextUnitValue.TYPES;
-                UnaryFunction textUnitRestore = MCIsLeapYear.textUnitSaver.restore;
-                ObjectsUtil.areEqual(fontSizeRaw, noValue);
-                TextUnitValue fontSize;
-                if (fontSizeRaw != null) {
-                    // Unlike the optional fields, a Boolean.FALSE here is not filtered out. It is
-                    // handed straight to the text-unit restorer.
-                    fontSize = (TextUnitValue) textUnitRestore.invoke(fontSizeRaw);
-                } else {
-                    fontSize = null;
-                }
-                fontSize.getClass();
-                long j3 = fontSize.packed;
-                Object fontWeightRaw = list.get(2);
-                FontWeightValue defaultFontWeight = FontWeightValue.DEFAULT;
-                StateSaver fontWeightSaver = MCIsLeapYear.fontWeightSaver;
-                FontWeightValue fontWeight = !ObjectsUtil.areEqual(fontWeightRaw, noValue) && fontWeightRaw != null
-                        ? (FontWeightValue) fontWeightSaver.restore.invoke(fontWeightRaw) : null;
-                Object fontStyleRaw = list.get(3);
-                StateSaver fontStyleSaver = MCIsLeapYear.fontStyleSaver;
-                FontStyleValue fontStyle = !ObjectsUtil.areEqual(fontStyleRaw, noValue) && fontStyleRaw != null
-                        ? (FontStyleValue) fontStyleSaver.restore.invoke(fontStyleRaw) : null;
-                Object fontSynthesisRaw = list.get(4);
-                StateSaver fontSynthesisSaver = MCIsLeapYear.fontSynthesisSaver;
-                FontSynthesisValue fontSynthesis = !ObjectsUtil.areEqual(fontSynthesisRaw, noValue) && fontSynthesisRaw != null
-                        ? (FontSynthesisValue) fontSynthesisSaver.restore.invoke(fontSynthesisRaw) : null;
-                Object featureSettingsRaw = list.get(6);
-                String fontFeatureSettings = featureSettingsRaw != null ? (String) featureSettingsRaw : null;
-                Object letterSpacingRaw = list.get(7);
-                ObjectsUtil.areEqual(letterSpacingRaw, noValue);
-                TextUnitValue letterSpacing;
-                if (letterSpacingRaw != null) {
-                    letterSpacing = (TextUnitValue) textUnitRestore.invoke(letterSpacingRaw);
-                } else {
-                    letterSpacing = null;
-                }
-                letterSpacing.getClass();
-                long letterSpacingValue = letterSpacing.packed;
-                Object baselineShiftRaw = list.get(8);
-                StateSaver baselineShiftSaver = MCIsLeapYear.baselineShiftSaver;
-                BaselineShiftValue baselineShift = !ObjectsUtil.areEqual(baselineShiftRaw, noValue) && baselineShiftRaw != null
-                        ? (BaselineShiftValue) baselineShiftSaver.restore.invoke(baselineShiftRaw) : null;
-                Object transformRaw = list.get(9);
-                StateSaver transformSaver = MCIsLeapYear.geometricTransformSaver;
-                GeometricTransform transform = !ObjectsUtil.areEqual(transformRaw, noValue) && transformRaw != null
-                        ? (GeometricTransform) transformSaver.restore.invoke(transformRaw) : null;
-                Object localeListRaw = list.get(10);
-                LocaleListValue defaultLocaleList = LocaleListValue.DEFAULT;
-                StateSaver localeListSaver = MCIsLeapYear.localeListSaver;
-                LocaleListValue localeList = !ObjectsUtil.areEqual(localeListRaw, noValue) && localeListRaw != null
-                        ? (LocaleListValue) localeListSaver.restore.invoke(localeListRaw) : null;
-                Object backgroundRaw = list.get(11);
-                ObjectsUtil.areEqual(backgroundRaw, noValue);
-                ColorValue background;
-                if (backgroundRaw != null) {
-                    if (ObjectsUtil.areEqual(backgroundRaw, Boolean.FALSE)) {
-                        background = new ColorValue(ColorValue.UNSPECIFIED);
-                    } else {
-                        background = new ColorValue(ColorConversions.fromArgb((Integer) backgroundRaw));
-                    }
-                } else {
-                    background = null;
-                }
-                background.getClass();
-                long j4 = background.value;
-                Object decorationRaw = list.get(12);
-                StateSaver decorationSaver = MCIsLeapYear.textDecorationSaver;
-                TextDecorationValue decoration = !ObjectsUtil.areEqual(decorationRaw, noValue) && decorationRaw != null
-                        ? (TextDecorationValue) decorationSaver.restore.invoke(decorationRaw) : null;
-                Object shadowRaw = list.get(13);
-                ShadowValue defaultShadow = ShadowValue.DEFAULT;
-                StateSaver shadowSaver = MCIsLeapYear.shadowSaver;
-                ShadowValue shadow = null;
-                if (!ObjectsUtil.areEqual(shadowRaw, noValue) && shadowRaw != null) {
-                    shadow = (ShadowValue) shadowSaver.restore.invoke(shadowRaw);
-                }
-                // index 5 (font family) is not restored and is passed as null
-                return new SpanStyleValue(j2, j3, fontWeight, fontStyle, fontSynthesis, null, fontFeatureSettings, letterSpacingValue, baselineShift, transform, localeList, j4, decoration, shadow, 49184);
-            }
-            case 1: {
-                obj.getClass();
-                // Needs a non-null Boolean at index 0 and a restorable indent at index 1. A null
-                // or Boolean.FALSE indent ends in NullPointerException at the getClass check.
-                List list2 = (List) obj;
-                Object first = list2.get(0);
-                Boolean bool;
-                if (first != null) {
-                    bool = (Boolean) first;
-                } else {
-                    bool = null;
-                }
-                bool.getClass();
-                boolean booleanValue = bool;
-                Object second = list2.get(1);
-                StateSaver indentSaver = ComposeUtils2.indentSaver;
-                Indent indent = null;
-                if (!ObjectsUtil.areEqual(second, Boolean.FALSE) && second != null) {
-                    indent = (Indent) indentSaver.restore.invoke(second);
-                }
-                indent.getClass();
-                return new ParagraphIndent(indent.amount, booleanValue);
-            }
-            case 2: {
-                obj.getClass();
-                int intValue = (Integer) obj;
-                return new Indent(intValue);
-            }
-            case 3: {
-                obj.getClass();
-                int intValue = (Integer) obj;
-                return new PackedInt(intValue);
-            }
-            case 4: {
-                obj.getClass();
-                // Index 0 must restore to a range and index 1 must be a non-null Boolean. A
-                // missing value at either index throws NullPointerException.
-                List list3 = (List) obj;
-                Object obj6 = list3.get(0);
-                StateSaver rangeSaver = ComposeUtils2.rangeIntSaver;
-                RangeInt rangeInt;
-                if (!ObjectsUtil.areEqual(obj6, Boolean.FALSE) && obj6 != null) {
-                    rangeInt = (RangeInt) rangeSaver.restore.invoke(obj6);
-                } else {
-                    rangeInt = null;
-                }
-                rangeInt.getClass();
-                int rangeValue = rangeInt.value;
-                Object obj7 = list3.get(1);
-                Boolean bool2 = null;
-                if (obj7 != null) {
-                    bool2 = (Boolean) obj7;
-                }
-                bool2.getClass();
-                boolean booleanValue = bool2;
-                return new FlaggedRange(rangeValue, booleanValue);
-            }
-            case 5: {
-                obj.getClass();
-                int intValue = (Integer) obj;
-                return new RangeInt(intValue);
-            }
             case 6: {
                 FlagHolder2 flagHolder = (FlagHolder2) obj;
                 flagHolder.getClass();
@@ -238,62 +76,8 @@ public final class CodecDispatch implements UnaryFunction {
                 resultCallback2.set(Keys.markerKey, UnitResult.INSTANCE);
                 return UnitResult.INSTANCE;
             }
-            case 13: {
-                Duration2 duration2 = (Duration2) obj;
-                long j6 = duration2.packedValue;
-                // the packed pair is unspecified when both halves hold the NaN marker
-                if ((0x7fffffff7fffffffL & j6) != 9205357640488583168L) {
-                    // The high 32 bits carry the x float bits and the low 32 bits carry the y
-                    // float bits.
-                    return new Vector2(Float.intBitsToFloat((int) (j6 >> 32)), Float.intBitsToFloat((int) (duration2.packedValue & 4294967295L)));
-                }
-                return AppUiHelpers.unspecifiedVector;
-            }
-            case 14: {
-                Vector2 vector2 = (Vector2) obj;
-                // This is the inverse of tag 13. The low word is masked so a negative y bit
-                // pattern, such as 0x80000000, cannot sign-extend over x.
-                return new Duration2(((long) Float.floatToRawIntBits(vector2.x) << 32) | (Float.floatToRawIntBits(vector2.y) & 4294967295L));
-            }
-            case 15:
-                obj.getClass();
-                // Gives a value from 65536 to 2147483647. The bound plus the offset is exactly
-                // 2^31, so the result never overflows. The argument must be non-null.
-                return ECActivity.random.nextInt(2147418112) + 65536;
             case 16:
                 return obj == null;
-            case 17: {
-                ClassReference kClass = (ClassReference) obj;
-                kClass.getClass();
-                // If no serializer is found, interfaces still get a class-based wrapper. Any other
-                // class yields null.
-                SerializerHandle serializerOrNull = SerializersKt.b(kClass);
-                if (serializerOrNull != null) {
-                    return serializerOrNull;
-                }
-                if (AppComposeHelpers.getJavaClass(kClass).isInterface()) {
-                    return new ClassSerializerWrapper(kClass);
-                }
-                return null;
-            }
-            case 18: {
-                ClassReference kClass2 = (ClassReference) obj;
-                kClass2.getClass();
-                // Uses the same lookup as tag 17. A serializer that is found is then passed
-                // through BuiltinSerializersKt.a.
-                SerializerHandle serializerOrNull2 = SerializersKt.b(kClass2);
-                if (serializerOrNull2 == null) {
-                    if (AppComposeHelpers.getJavaClass(kClass2).isInterface()) {
-                        serializerOrNull2 = new ClassSerializerWrapper(kClass2);
-                    } else {
-                        serializerOrNull2 = null;
-                    }
-                }
-                if (serializerOrNull2 != null) {
-                    return BuiltinSerializersKt.a(serializerOrNull2);
-                }
-                return null;
-            }
             case 19: {
                 FlagHolder2 flagHolder2 = (FlagHolder2) obj;
                 flagHolder2.getClass();

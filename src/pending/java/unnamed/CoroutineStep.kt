@@ -21,6 +21,12 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**
  * Shared body for several two-argument suspend blocks; [state] selects which block runs.
  * [started] is set once a block has been entered, so a later call resumes it.
+ * States removed as library repeats (no app file constructs them; the real libraries serve them):
+ * 0 and 1 (Compose material3 FloatingActionButton/Button elevation animatable: snap to the
+ * elevations, animate on an interaction), 18 (WorkManager NetworkRequestConstraintController
+ * timeout sending ConstraintsNotMet), 20 (Compose foundation TextClassifier callback), 24 (Room
+ * withTransaction block run inside a TransactionElement), 25 (Compose foundation scroll dispatch
+ * of a reversed delta).
  */
 class CoroutineStep(
     @JvmField var receiver: Any?,
@@ -48,14 +54,12 @@ class CoroutineStep(
     }
 
     /**
-     * States 2, 16, 21, 23 and 24 take their receiver from value, the first argument of invoke.
+     * States 2, 16, 21 and 23 take their receiver from value, the first argument of invoke.
      * Every other state copies this step's receiver. Any state above 28 builds a state 29 step.
      */
     override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val argument = this.argument
         return when (state.toInt()) {
-            0 -> CoroutineStep(receiver as ElevationAnimator?, argument as ElevationValues?, completion, 0)
-            1 -> CoroutineStep(receiver as ElevationAnimator?, argument as Interaction?, completion, 1)
             2 -> {
                 val step = CoroutineStep(argument as FocusHistoryViewModel?, completion, 2)
                 step.receiver = value
@@ -80,9 +84,7 @@ class CoroutineStep(
                 step
             }
             17 -> CoroutineStep(receiver as ScrollDriver?, argument as ScrollBlock?, completion, 17)
-            18 -> CoroutineStep(receiver as NetworkConstraintTracker?, argument as ConstraintChannel?, completion, 18)
             19 -> CoroutineStep(receiver as ((Any?, Any?) -> Any?)?, argument as ActionInput?, completion, 19)
-            20 -> CoroutineStep(receiver as TextClassifier?, argument as ((Any?, Any?) -> Any?)?, completion, 20)
             21 -> {
                 val step = CoroutineStep(argument as LookupViewModel?, completion, 21)
                 step.receiver = value
@@ -94,12 +96,6 @@ class CoroutineStep(
                 step.receiver = value
                 step
             }
-            24 -> {
-                val step = CoroutineStep(argument as TransactionBlock?, completion, 24)
-                step.receiver = value
-                step
-            }
-            25 -> CoroutineStep(receiver as ScrollDelta?, argument as ScrollNode?, completion, 25)
             26 -> CoroutineStep(receiver as InteractionHub?, argument as EventSink?, completion, 26)
             27 -> CoroutineStep(receiver as BookingController?, argument as BookingFilter?, completion, 27)
             28 -> CoroutineStep(receiver as BookingController?, argument as BookingEvent?, completion, 28)
@@ -114,40 +110,6 @@ class CoroutineStep(
      */
     override fun invokeSuspendValue(result: Any?): Any? {
         when (state.toInt()) {
-            0 -> {
-                CoroutineHelpers.throwOnFailure(result)
-                if (!started) {
-                    val animator = receiver as ElevationAnimator
-                    val values = argument as ElevationValues
-                    val defaultElevation = values.defaultElevation
-                    val pressedElevation = values.pressedElevation
-                    val hoveredElevation = values.hoveredElevation
-                    val focusedElevation = values.focusedElevation
-                    // started is set before the suspending call, so resuming skips straight past
-                    // the setup instead of assigning the elevations again.
-                    started = true
-                    animator.defaultElevation = defaultElevation
-                    animator.pressedElevation = pressedElevation
-                    animator.hoveredElevation = hoveredElevation
-                    animator.focusedElevation = focusedElevation
-                    if (animator.snapToTarget(this) === COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED
-                    }
-                }
-                return Unit
-            }
-            1 -> {
-                CoroutineHelpers.throwOnFailure(result)
-                if (!started) {
-                    val animator = receiver as ElevationAnimator
-                    val interaction = argument as Interaction
-                    started = true
-                    if (animator.animateTo(interaction, this) === COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED
-                    }
-                }
-                return Unit
-            }
             2 -> {
                 val collector = receiver as Collector?
                 CoroutineHelpers.throwOnFailure(result)
@@ -481,33 +443,10 @@ class CoroutineStep(
                 }
                 return Unit
             }
-            18 -> {
-                // timeoutMs is read on every entry, so the logged value is read again after the
-                // delay.
-                val timeoutMs = (receiver as NetworkConstraintTracker).timeoutMs
-                CoroutineHelpers.throwOnFailure(result)
-                if (!started) {
-                    started = true
-                    if (Coroutines.delay(timeoutMs.toLong(), this) === COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED
-                    }
-                }
-                // This runs only once the full timeout has elapsed without the block being
-                // cancelled. It then reports the constraint as not met.
-                WorkLogger.get().debug(
-                    NetworkConstraintLog.TAG,
-                    StringBuilder("NetworkRequestConstraintController didn't receive neither  onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after ")
-                        .append(timeoutMs.toInt())
-                        .append(" ms")
-                        .toString()
-                )
-                (argument as ConstraintChannel).send(ConstraintResult(7))
-                return Unit
-            }
             19 -> {
                 CoroutineHelpers.throwOnFailure(result)
                 if (started) {
-                    // In states 19, 20, 21 and 24, the value produced by the called block is this
+                    // In states 19 and 21, the value produced by the called block is this
                     // step's result, so a resume returns it as is.
                     return result
                 }
@@ -515,21 +454,6 @@ class CoroutineStep(
                 val input = argument as ActionInput
                 started = true
                 return function(input, this)
-            }
-            20 -> {
-                CoroutineHelpers.throwOnFailure(result)
-                if (started) {
-                    return result
-                }
-                val classifier = receiver as TextClassifier?
-                var outcome: Any? = null
-                // A null classifier returns null without calling the callback.
-                if (classifier != null) {
-                    val callback = argument as (Any?, Any?) -> Any?
-                    started = true
-                    outcome = callback(classifier, this)
-                }
-                return outcome
             }
             21 -> {
                 val query = receiver as String?
@@ -570,38 +494,6 @@ class CoroutineStep(
                 // Collecting this stream never completes.
                 events.collect(collector, this)
                 return COROUTINE_SUSPENDED
-            }
-            24 -> {
-                CoroutineHelpers.throwOnFailure(result)
-                if (started) {
-                    return result
-                }
-                var outcome: Any? = null
-                // The block runs only inside a transaction, meaning the context must carry
-                // TransactionMarker.KEY. Otherwise Errors.fail is called.
-                if ((receiver as Scope).context().get(TransactionMarker.KEY) != null) {
-                    val block = argument as TransactionBlock
-                    started = true
-                    outcome = block.run(this)
-                } else {
-                    Errors.fail("Expected a TransactionElement in the CoroutineContext but none was found.")
-                }
-                return outcome
-            }
-            25 -> {
-                CoroutineHelpers.throwOnFailure(result)
-                if (!started) {
-                    val delta = receiver as ScrollDelta
-                    // A reversed delta flips the sign of the packed first component.
-                    val direction = if (delta.reversed) -1.0f else 1.0f
-                    val driver = (argument as ScrollNode).driver
-                    val offset = Offsets.pack(direction, delta.amount)
-                    started = true
-                    if (driver.dispatchScroll(offset, false, this) === COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED
-                    }
-                }
-                return Unit
             }
             26 -> {
                 CoroutineHelpers.throwOnFailure(result)

@@ -18,6 +18,10 @@ import androidx.compose.ui.layout.Placeable;
 /**
  * A single callback type whose behaviour is chosen by kind. The types of first, second and arg
  * depend on the case. Any kind outside 0–28 falls through to the default seat drawing.
+ * Kinds removed as library repeats (no app file constructs them; the real library serves them):
+ * 0 (Compose foundation scroll delta by orientation/reverse), 21 and 22 (Compose foundation lazy
+ * grid line/item measuring), 23 and 24 (Compose foundation LazySaveableStateHolder dispose effect
+ * and Saver restore), 26 (kotlinx-serialization MapEntrySerializer descriptor "key"/"value").
  */
 public final class DispatchFunction2 implements ValueCallback {
    public final byte kind;
@@ -33,36 +37,6 @@ public final class DispatchFunction2 implements ValueCallback {
    @Override
    public final Object onResult(Object arg) {
       switch (this.kind) {
-         case 0: {
-            Processor processor = (Processor) this.first;
-            ScrollParams params = (ScrollParams) this.second;
-            long raw = ((TimestampedFlag) arg).value;
-            long scaled;
-            // The reversed flag negates the whole packed value, scaling it by -1, before either
-            // axis is extracted.
-            if (params.reversed) {
-               scaled = Duration2.scaleBy(-1.0F, raw);
-            } else {
-               scaled = Duration2.scaleBy(1.0F, raw);
-            }
-
-            StrategyHolder strategy = StrategyHolders.DEFAULT;
-            // Vertical uses the low 32 bits of the packed value, horizontal the high 32 bits
-            float delta = Float.intBitsToFloat(
-               (int) (params.orientation == ChannelSource.Vertical ? scaled & 4294967295L : scaled >> 32)
-            );
-            // Processor kind 0 stores the owner's computed result into owner.state. Any other kind
-            // hands the raw delta to a FloatConsumer.
-            switch (processor.kind) {
-               case 0:
-                  ContinuationOwner owner = (ContinuationOwner) processor.target;
-                  StateWriter.write(owner.state, owner.compute(delta));
-                  return Unit.INSTANCE;
-               default:
-                  ((FloatConsumer) processor.target).accept(delta);
-                  return Unit.INSTANCE;
-            }
-         }
          case 1: {
             Placeable chronology = (Placeable) this.first;
             RenderEffectNode node = (RenderEffectNode) this.second;
@@ -372,72 +346,11 @@ public final class DispatchFunction2 implements ValueCallback {
                drawScope.getDrawContext().setLayer(previous);
             }
          }
-         case 21: {
-            ItemRanges ranges = (ItemRanges) this.first;
-            OffsetCalculator calculator = (OffsetCalculator) this.second;
-            // Each span in the range becomes one (index, constraints) pair. Indices count up from
-            // baseIndex, and offsets accumulate the spans. With baseIndex 5 and spans 2, 1, 3, the
-            // keys are 5, 6, 7 at offsets 0, 2, 3.
-            PointerIdSet lookup = ranges.lookup((Integer) arg);
-            int itemIndex = lookup.baseIndex;
-            List spans = (List) lookup.items;
-            ArrayList result = new ArrayList(spans.size());
-            int size = spans.size();
-            int offset = 0;
-
-            for (int i = 0; i < size; i++) {
-               // Only the low 32 bits of the packed span are used.
-               int span = (int)((GridItemSpan) spans.get(i)).packedValue;
-               Integer key = itemIndex;
-               long constraints = calculator.measure(offset, span);
-               LengthUtil length = new LengthUtil(constraints);
-               result.add(new Pair(key, length));
-               itemIndex++;
-               offset += span;
-            }
-
-            return result;
-         }
-         case 22: {
-            OffsetCalculator calculator = (OffsetCalculator) this.first;
-            LazyItemMeasurer measurer = (LazyItemMeasurer) this.second;
-            int index = (Integer) arg;
-            ItemRanges ranges = calculator.itemRanges;
-            int count = ranges.count;
-            int span = ranges.sizeOf(index);
-            // A single item is measured at offset 0 with its own span.
-            long constraints = calculator.measure(0, span);
-            return measurer.measure(index, 0, span, measurer.itemCount, constraints);
-         }
-         case 23: {
-            SavableStateHolder holder = (SavableStateHolder) this.first;
-            DisposableEffectScope event = (DisposableEffectScope) arg;
-            // Records second in savedEntries and returns a kind-13 DeferredResult for the same
-            // holder and value.
-            holder.savedEntries.add(this.second);
-            return new DeferredResult(holder, this.second, (byte)13);
-         }
-         case 24: {
-            ValueStore store = (ValueStore) this.first;
-            SaveableStateHolder saved = (SaveableStateHolder) this.second;
-            Map values = (Map) arg;
-            return new SavableStateHolder(store, values, saved);
-         }
          case 25: {
             CoroutineScope scope = (CoroutineScope) this.first;
             AccountSessionManager2 manager = (AccountSessionManager2) this.second;
             boolean active = (Boolean) arg;
             ComposeUtils2.startCoroutineDefault(scope, null, null, new SetActiveTask(manager, active, null, (byte)3), 3);
-            return Unit.INSTANCE;
-         }
-         case 26: {
-            KSerializer keySerializer = (KSerializer) this.first;
-            KSerializer valueSerializer = (KSerializer) this.second;
-            ClassBuilder builder = (ClassBuilder) arg;
-            builder.getClass();
-            // Element order fixes the descriptor indices: "key" is 0 and "value" is 1.
-            ClassBuilder.element(builder, "key", keySerializer.getDescriptor());
-            ClassBuilder.element(builder, "value", valueSerializer.getDescriptor());
             return Unit.INSTANCE;
          }
          case 27: {

@@ -15,6 +15,11 @@ import java.util.concurrent.atomic.AtomicReference
 
 /**
  * Suspend lambda bodies sharing one class; [kind] selects the body and [label] is the resume point.
+ * Kinds removed as library repeats (no app file constructs them; the real libraries serve them):
+ * 0 (Compose foundation drag gesture event loop), 1 (kotlinx-coroutines shareIn/stateIn sharing
+ * start), 3 (Compose animation-core InfiniteTransition frame loop; built only by InsetsState, a
+ * copy of InfiniteTransition), 7 (Compose animation SeekableTransitionState animateTo),
+ * 8 (Compose foundation TextClassifier lookup under a mutex with a 200 ms timeout).
  */
 class ScheduleSyncCoroutine : fw4, py1 {
     @JvmField var label: Byte = 0
@@ -24,16 +29,8 @@ class ScheduleSyncCoroutine : fw4, py1 {
     @JvmField var argument: Any? = null
     @JvmField val third: Any?
 
-    constructor(ws: ws4, wp: wp1, ie: ie3, o: Any?, sr: sr0?) : super(2, sr) {
-        kind = 1
-        first = ws
-        second = wp
-        third = ie
-        argument = o
-    }
-
     /**
-     * t uses this for kinds 0 and 4, which capture only third.
+     * t uses this for kind 4, which captures only third.
      */
     constructor(o: Any?, sr: sr0?, b: Byte) : super(2, sr) {
         kind = b
@@ -41,7 +38,7 @@ class ScheduleSyncCoroutine : fw4, py1 {
     }
 
     /**
-     * t uses this for kinds 8 and 9: argument is the captured value and third the block.
+     * t uses this for kind 9: argument is the captured value and third the block.
      */
     constructor(o: Any?, py: py1, sr: sr0?, b: Byte) : super(2, sr) {
         kind = b
@@ -50,7 +47,7 @@ class ScheduleSyncCoroutine : fw4, py1 {
     }
 
     /**
-     * t uses this for kinds 3 and 10.
+     * t uses this for kind 10.
      */
     constructor(o: Any?, o1: Any?, sr: sr0?, b: Byte) : super(2, sr) {
         kind = b
@@ -668,12 +665,8 @@ class ScheduleSyncCoroutine : fw4, py1 {
         // Each call runs on a fresh instance from t, so this instance keeps its captured values
         // for the next call.
         val coroutine = t(o1 as sr0, o) as ScheduleSyncCoroutine
-        // For kind 3 and kinds above 13, the value from v is dropped and suspension is reported.
+        // For kinds above 13, the value from v is dropped and suspension is reported.
         return when (kind.toInt()) {
-            3 -> {
-                coroutine.v(Unit)
-                suspended
-            }
             in 0..13 -> coroutine.v(Unit)
             else -> {
                 coroutine.v(Unit)
@@ -685,22 +678,8 @@ class ScheduleSyncCoroutine : fw4, py1 {
     override fun t(sr: sr0, k: Any?): sr0 {
         val n = third
         when (kind.toInt()) {
-            0 -> {
-                // Kinds that set argument from k take the call's argument. The others reuse only
-                // the values captured in this instance.
-                val coroutine = ScheduleSyncCoroutine(n, sr, 0)
-                coroutine.argument = k
-                return coroutine
-            }
-            // Kind 1 carries argument over from this instance instead of taking k.
-            1 -> return ScheduleSyncCoroutine(first as ws4, second as wp1, n as ie3, argument, sr)
             2 -> {
                 val coroutine = ScheduleSyncCoroutine(first, second, n, sr, 2)
-                coroutine.argument = k
-                return coroutine
-            }
-            3 -> {
-                val coroutine = ScheduleSyncCoroutine(second, n, sr, 3)
                 coroutine.argument = k
                 return coroutine
             }
@@ -715,12 +694,6 @@ class ScheduleSyncCoroutine : fw4, py1 {
                 return coroutine
             }
             6 -> return ScheduleSyncCoroutine(first, second, argument, n, sr, 6)
-            7 -> {
-                val coroutine = ScheduleSyncCoroutine(first, second, n, sr, 7)
-                coroutine.argument = k
-                return coroutine
-            }
-            8 -> return ScheduleSyncCoroutine(argument, n as py1, sr, 8)
             9 -> return ScheduleSyncCoroutine(argument, n as py1, sr, 9)
             10 -> return ScheduleSyncCoroutine(second, n, sr, 10)
             11 -> return ScheduleSyncCoroutine(first, second, argument, n, sr, 11)
@@ -740,241 +713,6 @@ class ScheduleSyncCoroutine : fw4, py1 {
 
     override fun v(o: Any?): Any? {
         when (kind.toInt()) {
-            0 -> {
-                val node = third as gf1
-                val suspended = dt0.COROUTINE_SUSPENDED
-                var scope: ct0? = null
-                var receivedHolder: i34? = null
-                var pendingScope: ct0? = null
-                var pendingEvent: i34? = null
-                var dragEvent: i34? = null
-                var dragScope: ct0? = null
-                var received: Any? = null
-                var step: Int
-                // Each label resumes at the step after the call that set it: 1 after events.i, 2
-                // after C1, 3 after u1, 4 and 5 after D1 or B1 in step 4, and 6 after B1 in step
-                // 3.
-                when (label.toInt()) {
-                    0 -> {
-                        s01.U(o)
-                        scope = argument as ct0
-                        step = 0
-                    }
-                    1 -> {
-                        receivedHolder = second as i34
-                        pendingEvent = first as i34
-                        pendingScope = argument as ct0
-                        s01.U(o)
-                        received = o
-                        step = 5
-                    }
-                    2 -> {
-                        dragEvent = first as i34
-                        dragScope = argument as ct0
-                        s01.U(o)
-                        step = 1
-                    }
-                    3 -> {
-                        dragEvent = first as i34
-                        dragScope = argument as ct0
-                        // Cancellation of u1 is caught and routed to step 2, then 3, so node.B1
-                        // still runs.
-                        step = try {
-                            s01.U(o)
-                            4
-                        } catch (e: CancellationException) {
-                            2
-                        }
-                    }
-                    4, 5 -> {
-                        scope = argument as ct0
-                        // Cancellation while resuming at 4 or 5 is routed to step 3, which calls
-                        // node.B1 again before waiting.
-                        step = try {
-                            s01.U(o)
-                            0
-                        } catch (e: CancellationException) {
-                            3
-                        }
-                    }
-                    6 -> {
-                        scope = argument as ct0
-                        // Cancellation while resuming at 6 is not caught and ends the loop.
-                        s01.U(o)
-                        step = 0
-                    }
-                    else -> {
-                        rf.j("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-                while (true) {
-                    // Steps are internal to this loop. 0 waits for an event, 5 inspects it, 1 runs
-                    // node.u1, 4 handles the event left in dragEvent afterwards, and 2 and 3 lead
-                    // to node.B1 before waiting again.
-                    when (step) {
-                        // Wait for the next event while the scope is active.
-                        0 -> {
-                            if (!kq.E(scope)) {
-                                return Unit
-                            }
-                            val holder = i34()
-                            val events = node.y
-                            if (events != null) {
-                                argument = scope
-                                first = holder
-                                second = holder
-                                label = 1
-                                received = events.i(this)
-                                if (received === suspended) {
-                                    return suspended
-                                }
-                            } else {
-                                received = null
-                            }
-                            pendingScope = scope
-                            pendingEvent = holder
-                            receivedHolder = holder
-                            step = 5
-                        }
-                        5 -> {
-                            receivedHolder!!.e = received
-                            val event = pendingEvent!!.e
-                            // Only le1 events start the C1 and u1 sequence. Anything else,
-                            // including null when node.y is null, goes back to waiting.
-                            if (event is le1) {
-                                argument = pendingScope
-                                first = pendingEvent
-                                second = null
-                                label = 2
-                                if (node.C1(event, this) === suspended) {
-                                    return suspended
-                                }
-                                dragEvent = pendingEvent
-                                dragScope = pendingScope
-                                step = 1
-                            } else {
-                                scope = pendingScope
-                                step = 0
-                            }
-                        }
-                        1 -> {
-                            step = try {
-                                val block = r(dragEvent, node, null)
-                                argument = dragScope
-                                first = dragEvent
-                                label = 3
-                                if (node.u1(block, this) === suspended) {
-                                    return suspended
-                                }
-                                4
-                            } catch (e: CancellationException) {
-                                2
-                            }
-                        }
-                        2 -> {
-                            scope = dragScope
-                            step = 3
-                        }
-                        3 -> {
-                            argument = scope
-                            first = null
-                            label = 6
-                            if (node.B1(this) === suspended) {
-                                return suspended
-                            }
-                            step = 0
-                        }
-                        4 -> {
-                            val current = dragScope
-                            step = try {
-                                val event = dragEvent!!.e
-                                // Events other than me1 and je1 return to waiting without a
-                                // further call.
-                                if (event is me1) {
-                                    argument = current
-                                    first = null
-                                    label = 4
-                                    if (node.D1(event, this) === suspended) {
-                                        return suspended
-                                    }
-                                } else if (event is je1) {
-                                    argument = current
-                                    first = null
-                                    label = 5
-                                    if (node.B1(this) === suspended) {
-                                        return suspended
-                                    }
-                                }
-                                0
-                            } catch (e: CancellationException) {
-                                3
-                            }
-                            scope = current
-                        }
-                    }
-                }
-            }
-            1 -> {
-                val upstream = second as wp1
-                val shared = third as ie3
-                val suspended = dt0.COROUTINE_SUSPENDED
-                when (label.toInt()) {
-                    0 -> {
-                        s01.U(o)
-                        val started = first as ws4
-                        // nl4.a starts upstream.a at once. nl4.b first waits for j41.P on the
-                        // subscriptions and then starts it. Any other value goes through the
-                        // command flow below.
-                        if (started === nl4.a) {
-                            label = 1
-                            if (upstream.a(shared, this) === suspended) {
-                                return suspended
-                            }
-                            return Unit
-                        }
-                        if (started !== nl4.b) {
-                            val subscriptions = (shared as h1).g()
-                            val command = vs4(started, null)
-                            val commands = fc0(command, subscriptions, qi1.e, -2, fs.SUSPEND)
-                            val dropInitial = n50(2, null, 5)
-                            val distinct = v93.x(v93.x(fq1(commands, dropInitial, 3)))
-                            val collector = r(upstream, shared, argument, null, 17)
-                            label = 4
-                            if (xa1.g(distinct, collector, this) === suspended) {
-                                return suspended
-                            }
-                            return Unit
-                        }
-                        val subscriptions = (shared as h1).g()
-                        val predicate = tq1(2, null)
-                        label = 2
-                        if (j41.P(subscriptions, predicate, this) === suspended) {
-                            return suspended
-                        }
-                    }
-                    // Labels 1, 3 and 4 follow a final call and end here; only label 2 continues
-                    // to upstream.a.
-                    1 -> {
-                        s01.U(o)
-                        return Unit
-                    }
-                    2 -> s01.U(o)
-                    3, 4 -> {
-                        s01.U(o)
-                        return Unit
-                    }
-                    else -> {
-                        rf.j("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-                label = 3
-                if (upstream.a(shared, this) === suspended) {
-                    return suspended
-                }
-                return Unit
-            }
             2 -> {
                 val interactions = first as ArrayList<bz3>
                 val interaction = argument as dz3?
@@ -1044,77 +782,6 @@ class ScheduleSyncCoroutine : fw4, py1 {
                     return suspended
                 }
                 return Unit
-            }
-            3 -> {
-                val suspended = dt0.COROUTINE_SUSPENDED
-                var scope: ct0? = null
-                val ref: f34
-                var activeScope: ct0? = null
-                var waiting: Boolean
-                when (label.toInt()) {
-                    0 -> {
-                        s01.U(o)
-                        scope = argument as ct0
-                        ref = f34()
-                        // ref.e starts at 1.0, so the first pass runs a frame instead of waiting.
-                        ref.e = 1.0f
-                        waiting = false
-                    }
-                    1 -> {
-                        ref = first as f34
-                        activeScope = argument as ct0
-                        s01.U(o)
-                        waiting = true
-                    }
-                    2 -> {
-                        ref = first as f34
-                        scope = argument as ct0
-                        s01.U(o)
-                        waiting = false
-                    }
-                    else -> {
-                        rf.j("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-                while (true) {
-                    // After each frame, another frame runs at once while ref.e is non-zero. At
-                    // zero, the loop waits on j41.P before the next frame.
-                    if (waiting) {
-                        if (ref.e != 0.0f) {
-                            scope = activeScope
-                            waiting = false
-                            continue
-                        }
-                        val changes = b91.V(wg(activeScope, 1))
-                        val predicate = sf2(2, null)
-                        argument = activeScope
-                        first = ref
-                        label = 2
-                        if (j41.P(changes, predicate, this) !== suspended) {
-                            scope = activeScope
-                            waiting = false
-                            continue
-                        }
-                    } else {
-                        val frame = ad(second as le3, third as tf2, ref, scope, 10)
-                        activeScope = scope
-                        argument = activeScope
-                        first = ref
-                        label = 1
-                        if (e().q(d5.T) != null) {
-                            ig1.w()
-                            return null
-                        }
-                        if (h61.C(e()).a(frame, this) !== suspended) {
-                            waiting = true
-                            continue
-                        }
-                    }
-                    // Reached only when the awaited call suspended; label was set before that
-                    // call.
-                    return suspended
-                }
             }
             4 -> {
                 val http = (third as CampusRepository).http
@@ -1347,116 +1014,6 @@ class ScheduleSyncCoroutine : fw4, py1 {
                 )
             }
             6 -> return submitReservation(o)
-            7 -> {
-                val targetState = second as hf3
-                val seekable = first as be4
-                val suspended = dt0.COROUTINE_SUSPENDED
-                when (label.toInt()) {
-                    0 -> {
-                        s01.U(o)
-                        val scope = argument as ct0
-                        val current = seekable.c
-                        val fraction = seekable.h
-                        // When the current state differs, be4.v handles it. When it already
-                        // matches, the fraction is animated down to 0.
-                        if (current.value != targetState) {
-                            label = 1
-                            if (be4.v(seekable, targetState, this) === suspended) {
-                                return suspended
-                            }
-                        } else {
-                            // l.value is divided by 1000000 and then scaled by the current
-                            // fraction. For example, 300000000 and 0.5 give 150 as the first
-                            // uz2.f0 argument.
-                            val durationMillis = ((third as oj5).l.value as Number).toLong() / 1000000L
-                            val start = fraction.g()
-                            val spec = uz2.f0((fraction.g() * durationMillis).toInt(), 0, null, 6)
-                            val block = jf3(scope, seekable, targetState)
-                            label = 2
-                            if (q01.h(start, 0.0f, spec, block, this, 4) === suspended) {
-                                return suspended
-                            }
-                        }
-                    }
-                    1, 2 -> s01.U(o)
-                    else -> {
-                        rf.j("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-                return Unit
-            }
-            8 -> {
-                val suspended = dt0.COROUTINE_SUSPENDED
-                val mutex: af3
-                var classifier: TextClassifier? = null
-                when (label.toInt()) {
-                    0, 1 -> {
-                        val holder: du3
-                        if (label.toInt() == 0) {
-                            s01.U(o)
-                            holder = argument as du3
-                            mutex = holder.e
-                            first = mutex
-                            second = holder
-                            label = 1
-                            if (mutex.d(this) === suspended) {
-                                return suspended
-                            }
-                        } else {
-                            holder = second as du3
-                            mutex = first as af3
-                            s01.U(o)
-                        }
-                        try {
-                            classifier = holder.f
-                            // A cached classifier is reused unless it is null or destroyed.
-                            // Creation happens while holder.e is held.
-                            if (classifier == null || classifier.isDestroyed) {
-                                val create = vo(holder, null, 8)
-                                first = mutex
-                                second = null
-                                label = 2
-                                val created = xa1.Y(300L, create, this)
-                                if (created === suspended) {
-                                    return suspended
-                                }
-                                classifier = created as TextClassifier?
-                            }
-                        } catch (e: Throwable) {
-                            mutex.f(null)
-                            throw e
-                        }
-                    }
-                    2 -> {
-                        mutex = first as af3
-                        try {
-                            s01.U(o)
-                            classifier = o as TextClassifier?
-                        } catch (e: Throwable) {
-                            mutex.f(null)
-                            throw e
-                        }
-                    }
-                    3 -> {
-                        s01.U(o)
-                        // Label 3 returns the block's result unchanged.
-                        return o
-                    }
-                    else -> {
-                        rf.j("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-                // holder.e is released before the block runs, so only the lookup and creation
-                // happen under it. A null classifier is passed to vn1 as is.
-                mutex.f(null)
-                val block = vn1(classifier, third as py1, null, 20)
-                first = null
-                second = null
-                label = 3
-                return xa1.Y(200L, block, this)
-            }
             9 -> return runLocked(o)
             10 -> return useSavedCredential(o)
             11 -> return scrollAllToStart(o)
