@@ -19,7 +19,8 @@ import androidx.compose.ui.layout.Placeable;
  * A single callback type whose behaviour is chosen by kind. The types of first, second and arg
  * depend on the case. Any kind outside 0–28 falls through to the default seat drawing.
  * Kinds removed as library repeats (no app file constructs them; the real library serves them):
- * 0 (Compose foundation scroll delta by orientation/reverse), 21 and 22 (Compose foundation lazy
+ * 0 (Compose foundation scroll delta by orientation/reverse), 10 (Compose animation-core
+ * InfiniteTransition animation add/remove effect), 21 and 22 (Compose foundation lazy
  * grid line/item measuring), 23 and 24 (Compose foundation LazySaveableStateHolder dispose effect
  * and Saver restore), 26 (kotlinx-serialization MapEntrySerializer descriptor "key"/"value").
  */
@@ -136,16 +137,6 @@ public final class DispatchFunction2 implements ValueCallback {
             checked.getClass();
             callback.invoke(item, checked);
             return Unit.INSTANCE;
-         }
-         case 10: {
-            InsetsState insets = (InsetsState) this.first;
-            Subscription subscription = (Subscription) this.second;
-            DisposableEffectScope event = (DisposableEffectScope) arg;
-            // Removes the subscription, marks the insets as expanded, and returns a kind-12
-            // DeferredResult built from the same pair.
-            insets.items.remove(subscription);
-            insets.expanded.setValue(Boolean.TRUE);
-            return new DeferredResult(insets, subscription, (byte)12);
          }
          case 11: {
             ClassroomState classroom = (ClassroomState) this.first;

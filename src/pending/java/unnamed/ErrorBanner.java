@@ -14,7 +14,13 @@ import java.util.Iterator;
 import java.util.Locale;
 import kotlin.Unit;
 
-/** Several composable lambdas in one class; {@link #kind} selects which body runs. */
+/**
+ * Several composable lambdas in one class; {@link #kind} selects which body runs.
+ * Kinds removed as library repeats (no app file constructs them; the real library serves them):
+ * 2 and 3 (Compose foundation-layout BoxWithConstraints measure and content lambdas; 3 was built
+ * only by 2), 9 (Compose runtime movable-content lambda invocation), 10 (Compose runtime slot
+ * removal releasing node callbacks, remember observers and recompose scopes).
+ */
 public final class ErrorBanner implements py1 {
     public final byte kind;
     public final Object primary;
@@ -93,32 +99,6 @@ public final class ErrorBanner implements py1 {
                     yk item = (yk) second;
                     xo0 composer = (xo0) p1;
                     wy5.a(onClick, item, composer, xa1.V(1));
-                    return unit;
-                }
-            case 2:
-                {
-                    ca3 measurePolicy = (ca3) first;
-                    mm0 content = (mm0) second;
-                    hv4 scope = (hv4) p1;
-                    tq0 constraints = (tq0) p2;
-                    er boxScope = new er(scope, constraints.a);
-                    // The inner lambda is kind 3, so content has to go in primary and boxScope in
-                    // secondary to match the casts in case 3. A new one is built on every measure
-                    // pass, with the current constraints.
-                    ErrorBanner contentLambda = new ErrorBanner(content, boxScope, (byte) 3);
-                    return measurePolicy.c(scope, scope.Y(new mm0(-431986394, true, contentLambda), unit), constraints.a);
-                }
-            case 3:
-                {
-                    mm0 content = (mm0) first;
-                    er boxScope = (er) second;
-                    xo0 composer = (xo0) p1;
-                    int changed = (Integer) p2;
-                    if (composer.T(changed & 1, (changed & 3) != 2)) {
-                        content.f(boxScope, composer, 0);
-                    } else {
-                        composer.W();
-                    }
                     return unit;
                 }
             case 4:
@@ -331,42 +311,6 @@ public final class ErrorBanner implements py1 {
                         composer.q(true);
                     } else {
                         composer.W();
-                    }
-                    return unit;
-                }
-            case 9:
-                {
-                    uc3 movableContent = (uc3) first;
-                    xo0 composer = (xo0) p1;
-                    int changed = (Integer) p2;
-                    if (composer.T(changed & 1, (changed & 3) != 2)) {
-                        movableContent.a.f(second, composer, 0);
-                    } else {
-                        composer.W();
-                    }
-                    return unit;
-                }
-            case 10:
-                {
-                    x34 resultContext = (x34) first;
-                    tp4 executeContext = (tp4) second;
-                    int slotIndex = (Integer) p1;
-                    // The order of the tests decides the routing. ao0 goes to resultContext.f, s54
-                    // is dropped, and z34 and q24 are stored through xk5.u0 at slotIndex before
-                    // their own call. Any other type does nothing.
-                    if (p2 instanceof ao0) {
-                        ao0 event = (ao0) p2;
-                        resultContext.f.b(event);
-                    } else if (!(p2 instanceof s54)) {
-                        if (p2 instanceof z34) {
-                            // The store at slotIndex happens before resultContext.e, so the value
-                            // is already in executeContext when e runs.
-                            xk5.u0(executeContext, slotIndex, p2);
-                            resultContext.e((z34) p2);
-                        } else if (p2 instanceof q24) {
-                            xk5.u0(executeContext, slotIndex, p2);
-                            ((q24) p2).c();
-                        }
                     }
                     return unit;
                 }

@@ -20,6 +20,11 @@ import java.util.concurrent.CancellationException;
  * One class stands in for many small callbacks: kind picks the branch in k, and first and second
  * hold the two captured values that branch casts back. A kind paired with fields of other types
  * fails with ClassCastException when k runs.
+ * Kinds removed as library repeats (no app file constructs them; the real library serves them):
+ * 0, 1 and 2 (Compose foundation-layout OffsetNode, OffsetPxNode and PaddingNode placement),
+ * 5 (Compose material3 RadioButton ring and dot drawing), 9 (Compose material3 Scaffold consumed
+ * window insets exclusion), 11 (Compose foundation scroll dispatch of a reversed delta by
+ * orientation), 20 (Compose material3 TimePicker clock dial selector drawing).
  */
 public final class PageActionLambda implements ly1 {
 
@@ -49,42 +54,6 @@ public final class PageActionLambda implements ly1 {
     public final Object k(Object o) {
         try {
             switch (kind) {
-                case 0: {
-                    qj3 node = (qj3) this.first;
-                    pt3 placeable = (pt3) this.second;
-                    ot3 scope = (ot3) o;
-                    if (node.u) {
-                        ot3.w(scope, placeable, scope.l0(node.s), scope.l0(node.t));
-                    } else {
-                        scope.o(placeable, scope.l0(node.s), scope.l0(node.t), 0.0F);
-                    }
-                    return jn5.a;
-                }
-                case 1: {
-                    tj3 node = (tj3) this.first;
-                    pt3 placeable = (pt3) this.second;
-                    ot3 scope = (ot3) o;
-                    // The offset is packed: high 32 bits are x, low 32 bits are y. The low half is
-                    // masked before the cast, so 0xFFFFFFFF becomes -1.
-                    long packedOffset = ((rh2) node.s.k(scope)).a;
-                    if (node.t) {
-                        ot3.x(scope, placeable, (int) (packedOffset >> 32), (int) (packedOffset & 0xffffffffL), null, 12);
-                    } else {
-                        ot3.A(scope, placeable, (int) (packedOffset >> 32), (int) (packedOffset & 0xffffffffL), null, 12);
-                    }
-                    return jn5.a;
-                }
-                case 2: {
-                    zn3 node = (zn3) this.first;
-                    pt3 placeable = (pt3) this.second;
-                    ot3 scope = (ot3) o;
-                    if (node.w) {
-                        ot3.w(scope, placeable, scope.l0(node.s), scope.l0(node.t));
-                    } else {
-                        scope.o(placeable, scope.l0(node.s), scope.l0(node.t), 0.0F);
-                    }
-                    return jn5.a;
-                }
                 case 3: {
                     ys4 state = (le3) this.first;
                     ArrayList placeables = (ArrayList) this.second;
@@ -102,24 +71,6 @@ public final class PageActionLambda implements ly1 {
                     xs3 target = (xs3) this.second;
                     nv4 value = (nv4) o;
                     owner.b.J(value, target);
-                    return jn5.a;
-                }
-                case 5: {
-                    ys4 colorState = (ys4) this.first;
-                    ys4 offsetState = (ys4) this.second;
-                    cg1 scope = (cg1) o;
-                    float strokeWidth = scope.K(2.0F);
-                    long color = ((uj0) colorState.getValue()).a;
-                    float radius = scope.K(t64.V / 2.0F);
-                    // Pulling the radius in by half the stroke keeps the ring's outer edge at the
-                    // full radius.
-                    float halfStroke = strokeWidth / 2.0F;
-                    ru4 stroke = new ru4(strokeWidth, 0.0F, 0, 0, null, 30);
-                    cg1.N(scope, color, radius - halfStroke, 0L, stroke, 0, 108);
-                    // The inner filled circle is drawn only when the offset compares above zero.
-                    if (wd1.a(((wd1) offsetState.getValue()).e, 0.0F) > 0) {
-                        cg1.N(scope, ((uj0) colorState.getValue()).a, scope.K(((wd1) offsetState.getValue()).e) - halfStroke, 0L, vm1.a, 0, 108);
-                    }
                     return jn5.a;
                 }
                 case 6: {
@@ -152,13 +103,6 @@ public final class PageActionLambda implements ly1 {
                     zh2 size = (zh2) o;
                     // Only the low 32 bits of the packed size are stored.
                     holder.a.put(key, (int) (size.a & 0xffffffffL));
-                    return jn5.a;
-                }
-                case 9: {
-                    pe3 holder = (pe3) this.first;
-                    ww5 insets = (ww5) this.second;
-                    ww5 other = (ww5) o;
-                    holder.a.setValue(new ik1(insets, other));
                     return jn5.a;
                 }
                 case 10: {
@@ -298,16 +242,6 @@ public final class PageActionLambda implements ly1 {
                         connection.disconnect();
                     }
                 }
-                case 11: {
-                    ed4 dispatcher = (ed4) this.first;
-                    gd4 config = (gd4) this.second;
-                    ke1 event = (ke1) o;
-                    // When b is set, the packed delta is negated before dispatch.
-                    float sign = event.b ? -1.0F : 1.0F;
-                    long delta = event.a;
-                    dispatcher.a(1, lj3.g(sign, config.d == zm3.Horizontal ? lj3.a(delta, 0.0F, 1) : lj3.a(delta, 0.0F, 2)));
-                    return jn5.a;
-                }
                 case 12: {
                     xi4 update = (xi4) this.first;
                     cj4 source = (cj4) this.second;
@@ -379,35 +313,6 @@ public final class PageActionLambda implements ly1 {
                     if (shouldClose != null ? ((Boolean) shouldClose.a()).booleanValue() : true) {
                         resource.close();
                     }
-                    return jn5.a;
-                }
-                case 20: {
-                    n5 dial = (n5) this.first;
-                    r35 colors = (r35) this.second;
-                    ht2 scope = (ht2) o;
-                    float centerX = scope.K(yd1.a(h45.p(dial)));
-                    float centerY = scope.K(yd1.b(h45.p(dial)));
-                    long center = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL;
-                    float halfSize = scope.K(x7.H0) / 2.0F;
-                    float scaleValue = dial.f();
-                    g30 density = scope.e;
-                    // The radius scales half the selector size by dial.f() relative to x7.C0, both
-                    // converted through the same density.
-                    float radius = halfSize * density.l0(scaleValue) / density.l0(x7.C0);
-                    long selectorColor = colors.b;
-                    cg1.N(scope, uj0.b, radius, center, null, 0, 56);
-                    scope.b();
-                    cg1.N(scope, selectorColor, radius, center, null, 11, 56);
-                    float lineWidth = scope.K(x7.I0);
-                    float offsetX = radius * (float) Math.cos(((Number) dial.f.e()).floatValue());
-                    float offsetY = (float) Math.sin(((Number) dial.f.e()).floatValue()) * radius;
-                    // The line ends at center plus radius times (cos, sin) of the current angle
-                    // from dial.f.
-                    long lineEnd = lj3.e(center,
-                            (long) Float.floatToRawIntBits(offsetX) << 32 | Float.floatToRawIntBits(offsetY) & 0xffffffffL);
-                    cg1.V0(scope, selectorColor, q01.w(density.a()), lineEnd, lineWidth, 0, null, 240);
-                    cg1.N(scope, selectorColor, scope.K(x7.F0) / 2.0F, q01.w(density.a()), null, 0, 120);
-                    cg1.N(scope, colors.e, radius, center, null, 4, 56);
                     return jn5.a;
                 }
                 case 21: {
