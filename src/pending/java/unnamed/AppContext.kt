@@ -22,6 +22,10 @@ import kotlin.math.exp
 import kotlin.math.sign
 
 // One class serving several roles: [kind] tells which one, [payload] holds that role's state.
+// Kinds removed as library repeats (no app file constructs them; the real libraries serve them):
+// 14 (androidx.collection MutableLongList built from a LongArray), 28 with coerceVelocity (Compose
+// ui VelocityTracker maximum-velocity check), getSizePacked (Compose foundation platform Magnifier
+// size), notifyVisibilityChanged (Compose ui AutofillManager visibility notice).
 class AppContext constructor(
     var payload: Any?,
     val kind: Byte
@@ -43,7 +47,6 @@ class AppContext constructor(
             13 -> this.payload = Region()
             22 -> this.payload = af3()
             23 -> Unit
-            28 -> this.payload = m51(0.toByte())
             else -> i83().let { store ->
                 this.payload = store
                 // A store already marked entered is reported and not set up again. Otherwise it is
@@ -90,41 +93,6 @@ class AppContext constructor(
 
     constructor(path: File) : this(null, 8) {
         this.payload = AtomicFile(path)
-    }
-
-    constructor(array: LongArray?) : this(null, 14) {
-        var storage: LongArray? = array
-        var resized: LongArray
-        this.payload = if (storage != null) {
-            // The caller's array is copied, so later changes to it do not reach the stored values.
-            resized = Arrays.copyOf(storage, storage.size)
-            od3(resized.size).also { mutable ->
-                val len = resized.size
-                val oldBegin = mutable.b
-                // A negative begin index is rejected before any copying.
-                if (oldBegin < 0) {
-                    rf.i("")
-                    throw NullPointerException()
-                }
-                if (len != 0) {
-                    val newBegin = oldBegin + len
-                    if (mutable.a.size < newBegin) {
-                        // Capacity grows to at least 1.5 times its size so repeated appends are
-                        // not quadratic. For example, 16 slots needing 20 become 24.
-                        mutable.a = Arrays.copyOf(mutable.a, maxOf(newBegin, mutable.a.size * 3 / 2))
-                    }
-                    val currentBegin = mutable.b
-                    if (oldBegin != currentBegin) {
-                        km.B(mutable.a, mutable.a, oldBegin + len, oldBegin, currentBegin)
-                    }
-                    km.B(resized, mutable.a, oldBegin, 0, len)
-                    mutable.b += len
-                }
-            }
-        } else {
-            // A null array yields an empty store with room for 16.
-            od3(16)
-        }
     }
 
     constructor(threadFactory: NamedThreadFactory) : this(null, 20) {
@@ -305,24 +273,6 @@ class AppContext constructor(
         param2: oe
     ): oe {
         return (this.payload as zw4).q(param0, param1, param2)
-    }
-
-    fun getSizePacked(): Long {
-        val magnifier = this.payload as Magnifier
-        val width = magnifier.width.toLong()
-        val height = magnifier.height.toLong()
-        // Width goes in the high 32 bits and height in the low 32. The mask stops a negative
-        // height from sign-extending over the width. For example, width 100 and height 50 pack to
-        // 0x0000006400000032.
-        return width shl 32 or (height and 0xFFFFFFFFL)
-    }
-
-    fun notifyVisibilityChanged(
-        view: View,
-        autofillId: Int,
-        visible: Boolean
-    ) {
-        (this.payload as AutofillManager).notifyViewVisibilityChanged(view, autofillId, visible)
     }
 
     fun applyLayoutChanges(
@@ -517,17 +467,5 @@ class AppContext constructor(
             25 -> this.payload as tn1
             else -> this.payload as mn1
         }
-    }
-
-    fun coerceVelocity(packedVelocity: Long): Long {
-        val limits = this.payload as m51
-        // Both components must be above zero. NaN also fails, because the comparison is false.
-        if (!(ju5.b(packedVelocity) > 0.0f) || !(ju5.c(packedVelocity) > 0.0f)) {
-            bg2.c("maximumVelocity should be a positive value. You specified=" + ju5.g(packedVelocity))
-        }
-        return sa5.a(
-            (limits.b as lu5).b(ju5.b(packedVelocity)),
-            (limits.c as lu5).b(ju5.c(packedVelocity))
-        )
     }
 }

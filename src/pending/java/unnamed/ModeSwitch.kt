@@ -13,6 +13,12 @@ import unnamed.ParseOutcome as FlowEvent
 /**
  * mode selects the behavior of placeHorizontal, placeVertical, computeScale and toString. Values
  * not matched in a branch fall through to that branch's else case.
+ * Removed as library repeats (no app file constructs or calls them; the real libraries serve
+ * them): computeScale modes 21 and 22 (Compose ui ContentScale.Crop and Fit), toString modes 17
+ * and 18 (Compose runtime "Empty" and "CompositionErrorContext"), getOrCreateCipherSuite and
+ * cipherSuiteFor (OkHttp CipherSuite.forJavaName), fromHex (okio ByteString.decodeHex),
+ * gradientFromFloats, gradientFromList and gradientWithBoundsOrDefault (Compose ui Brush
+ * horizontal/vertical/linear gradient defaults).
  */
 class ModeSwitch(@JvmField val mode: Byte) : SocketPlatform, MeasurePolicyHolder, WindowMetricsProvider, TextFormatter, ArrangementPlacer, ModeFormatter {
 
@@ -112,21 +118,6 @@ class ModeSwitch(@JvmField val mode: Byte) : SocketPlatform, MeasurePolicyHolder
     // Sizes and the returned scale are two floats packed into a long (x in the high half, y in the low half).
     fun computeScale(srcSize: Long, dstSize: Long): Long {
         return when (this.mode) {
-            21.toByte() -> {
-                // This mode uses the larger of the width and height ratios, so the result covers
-                // dst in both directions. For src 100x50 and dst 200x200 the ratios are 2 and 4,
-                // so 4 goes into both halves.
-                val max = Math.max(
-                    java.lang.Float.intBitsToFloat((dstSize shr 32).toInt()) / java.lang.Float.intBitsToFloat((srcSize shr 32).toInt()),
-                    java.lang.Float.intBitsToFloat((dstSize and 0xFFFFFFFFL).toInt()) / java.lang.Float.intBitsToFloat((srcSize and 0xFFFFFFFFL).toInt())
-                )
-                // The same scale goes into both the high and low halves, so scaling is uniform.
-                java.lang.Float.floatToRawIntBits(max).toLong() and 0xFFFFFFFFL or (java.lang.Float.floatToRawIntBits(max).toLong() shl 32)
-            }
-            22.toByte() -> {
-                val fit = ScaleMath.fitScale(srcSize, dstSize)
-                java.lang.Float.floatToRawIntBits(fit).toLong() and 0xFFFFFFFFL or (java.lang.Float.floatToRawIntBits(fit).toLong() shl 32)
-            }
             else -> if (java.lang.Float.intBitsToFloat((srcSize shr 32).toInt()) <= java.lang.Float.intBitsToFloat((dstSize shr 32).toInt())
                 && java.lang.Float.intBitsToFloat((srcSize and 0xFFFFFFFFL).toInt()) <= java.lang.Float.intBitsToFloat((dstSize and 0xFFFFFFFFL).toInt())) {
                 // Already fits: scale 1.0 in both directions.
@@ -271,34 +262,11 @@ class ModeSwitch(@JvmField val mode: Byte) : SocketPlatform, MeasurePolicyHolder
         }
     }
 
-    @Synchronized
-    fun getOrCreateCipherSuite(name: String): TlsCipherSuite {
-        val map = TlsCipherSuite.cache
-        var suite = map.get(name)
-        if (suite == null) {
-            // Fall back to the same suite registered under the other TLS_/SSL_ prefix.
-            val alias = when {
-                // Both prefixes are four characters long. For example, "TLS_X" is looked up as
-                // "SSL_X".
-                name.prefix("TLS_", false) -> "SSL_" + name.substring(4)
-                name.prefix("SSL_", false) -> "TLS_" + name.substring(4)
-                else -> name
-            }
-            suite = map.get(alias) ?: TlsCipherSuite(name)
-            // The result is cached under the requested name, so later lookups by either name
-            // return the same instance.
-            map.put(name, suite)
-        }
-        return suite
-    }
-
     override fun toString(): String {
         return when (this.mode) {
             4.toByte() -> "Arrangement#Center"
             5.toByte() -> "Arrangement#SpaceBetween"
             6.toByte() -> "Arrangement#SpaceEvenly"
-            17.toByte() -> "Empty"
-            18.toByte() -> "CompositionErrorContext"
             else -> super.toString()
         }
     }
@@ -384,54 +352,12 @@ class ModeSwitch(@JvmField val mode: Byte) : SocketPlatform, MeasurePolicyHolder
         }
 
         @JvmStatic
-        fun fromHex(hex: String?): Base64Defaults? {
-            // hex must not be null. Odd-length input is logged and gives null instead of an
-            // exception.
-            if (!(hex!!.length % 2 == 0)) {
-                Logger2.log("Unexpected hex string: " + hex)
-                return null
-            }
-            val arr = ByteArray(hex.length / 2)
-            for (i in arr.indices) {
-                val index = i
-                // The first character of each pair is the high nibble. For example, "4f" becomes
-                // 0x4F.
-                arr[index] = ((LockHolder.hexDigitValue(hex[i * 2]) shl 4) + LockHolder.hexDigitValue(hex[i * 2 + 1])).toByte()
-            }
-            return Base64Defaults(arr)
-        }
-
-        @JvmStatic
-        fun gradientFromFloats(list: List<Color3>): GradientShader {
-            // Both bounds are packed into the low 32 bits of the long.
-            val l1 = java.lang.Float.floatToRawIntBits(0f).toLong() and 0xFFFFFFFFL
-            return GradientShader(l1, java.lang.Float.floatToRawIntBits(Float.POSITIVE_INFINITY).toLong() and 0xFFFFFFFFL, null, list)
-        }
-
-        // Bit 4 of mask selects the default (infinity) for maxRadius.
-        @JvmStatic
-        fun gradientFromList(list: List<Color3>, maxRadius: Float, mask: Int): GradientShader {
-            val radius = if (mask and 4 != 0) Float.POSITIVE_INFINITY else maxRadius
-            // Here both bounds are packed into the high 32 bits instead.
-            return GradientShader(java.lang.Float.floatToRawIntBits(0f).toLong() shl 32, java.lang.Float.floatToRawIntBits(radius).toLong() shl 32, null, list)
-        }
-
-        @JvmStatic
         fun gradientFromStops(pairs: Array<ValuePair<*, *>>, maxRadius: Float): GradientShader {
             return gradientWithBounds(
                 *pairs,
                 minRadius = java.lang.Float.floatToRawIntBits(0f).toLong() shl 32,
                 maxRadius = java.lang.Float.floatToRawIntBits(maxRadius).toLong() shl 32
             )
-        }
-
-        @JvmStatic
-        fun cipherSuiteFor(name: String): TlsCipherSuite {
-            // Always creates a new suite and replaces any cached entry for name.
-            val suite = TlsCipherSuite(name)
-            val map = TlsCipherSuite.cache
-            map.put(name, suite)
-            return suite
         }
 
         // Each pair holds a color stop offset (first) and its color (second).
@@ -442,16 +368,6 @@ class ModeSwitch(@JvmField val mode: Byte) : SocketPlatform, MeasurePolicyHolder
             val list1 = pairs.map { it.second as Color3 }
             val second = pairs.map { (it.first as Number).toFloat() }
             return GradientShader(minRadius, maxRadius, second, list1)
-        }
-
-        // Bits 2 and 4 of mask select the defaults for minRadius and maxRadius.
-        @JvmStatic
-        fun gradientWithBoundsOrDefault(pairs: Array<ValuePair<*, *>>, minRadius: Long, maxRadius: Long, mask: Int): GradientShader {
-            return gradientWithBounds(
-                *pairs,
-                minRadius = if (mask and 2 != 0) 0L else minRadius,
-                maxRadius = if (mask and 4 != 0) 9187343241974906880L else maxRadius
-            )
         }
 
         // Bits 2 and 4 of mask select the defaults for defaultFrom and defaultTo.

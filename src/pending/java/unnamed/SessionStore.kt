@@ -20,46 +20,24 @@ import unnamed.AuthError as ErrorKind
 import unnamed.AuthError as CasLoginReason
 import unnamed.SessionError as ErrorInfo
 
-class SessionStore : sg4, dv4 {
+/**
+ * The app's hidden-seat store and Chaoxing sign-in, merged with library code by the shrinker.
+ * Kinds removed as library repeats (no app file constructs them; the real libraries serve them):
+ * gradient colour stops from a colour list or two/three colours (androidx.core
+ * GradientColorInflaterCompat.ColorStops), SavedStateRegistry performRestore/performSave
+ * (androidx.savedstate SavedStateRegistryController), getDependentWorkIds (WorkManager
+ * DependencyDao_Impl), the KClass-keyed soft-reference cache b(type) (kotlinx-serialization
+ * serializer cache; with its interface dv4), startWork/stopWork (WorkManager WorkLauncherImpl),
+ * newAutofillId (androidx.core ContentCaptureSessionCompat), and apply/cancel/e/f/currentSession
+ * (Compose ui SubcomposeLayout paused precomposition handle; with its interface sg4).
+ */
+class SessionStore {
     // What these two hold depends on the constructor that was used.
     @JvmField
     val store: Any?
 
     @JvmField
     var source: Any?
-
-    constructor(colors: ArrayList<Int>, stops: ArrayList<Float>) {
-        // stops must have at least as many entries as colors, or indexing throws.
-        val size = colors.size
-        store = IntArray(size)
-        source = FloatArray(size)
-        for (i in 0 until size) {
-            (store as IntArray)[i] = colors[i]
-            (source as FloatArray)[i] = stops[i]
-        }
-    }
-
-    constructor(registry: z84) {
-        store = registry
-        val holder = kz5()
-        holder.e = registry
-        source = holder
-    }
-
-    constructor(database: WorkDatabase_Impl) {
-        store = database
-        source = r61(database, 0)
-    }
-
-    constructor(compute: (KClass<*>) -> Any?) {
-        store = compute
-        source = bi0()
-    }
-
-    constructor(processor: uz3, executor: yy5) {
-        store = processor
-        source = executor
-    }
 
     constructor(vault: CredentialVault) {
         val httpEngine = HttpEngine()
@@ -83,18 +61,6 @@ class SessionStore : sg4, dv4 {
         this.source = source
     }
 
-    constructor(startColor: Int, endColor: Int) {
-        store = intArrayOf(startColor, endColor)
-        // Two colors are placed at the ends, 0 and 1.
-        source = floatArrayOf(0.0f, 1.0f)
-    }
-
-    constructor(startColor: Int, centerColor: Int, endColor: Int) {
-        store = intArrayOf(startColor, centerColor, endColor)
-        // Three colors are placed at 0, 0.5 and 1.
-        source = floatArrayOf(0.0f, 0.5f, 1.0f)
-    }
-
     suspend fun editSeats(update: (LinkedHashMap<String, SeatRecord>) -> Unit): Boolean = try {
         h61.w(store as y01) { preferences ->
             val seats = decodeSeatMap(preferences)
@@ -108,32 +74,6 @@ class SessionStore : sg4, dv4 {
         throw error
     } catch (error: Exception) {
         false
-    }
-
-    override fun apply(): ev4 {
-        val state = store as st2
-        val session = currentSession()
-        if (session != null) {
-            state.a(session, false)
-        }
-        return state.e(source)
-    }
-
-    override fun b(type: KClass<*>): dr2 {
-        // Double-checked locking on the slot computes each type at most once while its soft
-        // reference is alive. If the GC clears it, the next call computes it again.
-        val slot: ke3 = (source as bi0).get(type.java)
-        var entry = slot.a.get()
-        if (entry == null) {
-            synchronized(slot) {
-                entry = slot.a.get()
-                if (entry == null) {
-                    entry = ot((store as (KClass<*>) -> Any?)(type) as dr2)
-                    slot.a = SoftReference(entry)
-                }
-            }
-        }
-        return (entry as ot).a
     }
 
     suspend fun fetchTicket(id: Long, key: String): CookieResult {
@@ -160,12 +100,6 @@ class SessionStore : sg4, dv4 {
         }
     }
 
-    override fun cancel() {
-        val session = currentSession()
-        if (session?.f != null)
-            (store as st2).g(source)
-    }
-
     fun decodeSeatMap(ae: ae3): LinkedHashMap<String, SeatRecord> {
         // An absent key means no seats yet. A present value that fails to decode throws instead of
         // reading as empty, so an edit cannot replace it with a fresh map.
@@ -182,34 +116,6 @@ class SessionStore : sg4, dv4 {
         // associateBy keeps the last record for a repeated seatKey, so duplicates collapse. The
         // map keeps the stored order.
         return LinkedHashMap(records.associateBy { last -> seatKey(last) })
-    }
-
-    /**
-     * With no session, or no f, this reports true.
-     */
-    override fun e(): Boolean = currentSession()?.f?.c() ?: true
-
-    override fun f(shouldPause: ry3): Boolean {
-        val session = currentSession()
-        val paused = session?.f
-        if (paused != null && !paused.c()) {
-            val state = store as st2
-            val snapshot = x51.D()
-            val observer = snapshot?.e()
-            val previous = x51.L(snapshot)
-            val done: Boolean
-            try {
-                val root = state.e
-                root.w = true
-                done = paused.e(shouldPause)
-                root.w = false
-            } finally {
-                // The snapshot is restored even if paused.e throws.
-                x51.R(snapshot, previous, observer)
-            }
-            return done
-        }
-        return true
     }
 
     suspend fun querySeats(
@@ -233,47 +139,12 @@ class SessionStore : sg4, dv4 {
             .sortedWith(compareBy { it.seat })
     }
 
-    fun getDependentWorkIds(id: String): ArrayList<String> {
-        val _statement =
-            y64.b(1, "SELECT work_spec_id FROM dependency WHERE prerequisite_id=?")
-        var _argIndex: Int = 1
-        _statement.e(_argIndex, id)
-        val _db = store as WorkDatabase_Impl
-        _db.b()
-        val _cursor: Cursor = s06.R(_db, _statement)
-        // The cursor and statement are released even if reading a row throws.
-        try {
-            val _result = ArrayList<String>(_cursor.count)
-            while (_cursor.moveToNext()) {
-                val _item: String
-                _item = _cursor.getString(0)
-                _result.add(_item)
-            }
-            return _result
-        } finally {
-            _cursor.close()
-            _statement.c()
-        }
-    }
-
-    fun currentSession(): lt2? {
-        val state = store as st2
-        val node = state.n.g(source)
-        if (node != null) {
-            return state.j.g(node)
-        }
-        return null
-    }
-
     suspend fun submitSeat(seat: HiddenSeatRequest): Boolean {
         requireKnownApp(seat.app)
         val record = SeatRecord(seat.app, seat.scope, seat.room, seat.seat, seat.label)
         // A seat with the same key replaces the stored one.
         return editSeats { seats -> seats[seatKey(record)] = record }
     }
-
-    fun newAutofillId(virtualId: Long): AutofillId =
-        (store as ContentCaptureSession).newAutofillId((source as View).autofillId, virtualId)
 
     // Follows the CAS login chain and returns the cookie of the seat site.
     @Throws(CredentialException::class)
@@ -468,47 +339,6 @@ class SessionStore : sg4, dv4 {
         return protocolError()
     }
 
-    fun performRestore(bundle: Bundle?) {
-        val registry = store as z84
-        val owner = registry.a
-        // Restore is allowed only once, and only before the owner reaches STARTED. Either
-        // violation throws.
-        if (!registry.e) {
-            registry.a()
-        }
-        if (owner.g().d < h33.STARTED) {
-            if (!registry.g) {
-                registry.f = if (bundle != null &&
-                    bundle.containsKey("androidx.lifecycle.BundlableSavedStateRegistry.key")
-                ) s01.E(bundle, "androidx.lifecycle.BundlableSavedStateRegistry.key") else null
-                registry.g = true
-                return
-            }
-            error("SavedStateRegistry was already restored.")
-        }
-        error("performRestore cannot be called when owner is " + owner.g().d)
-    }
-
-    fun performSave(outBundle: Bundle) {
-        val registry = store as z84
-        val saved = x7.c()
-        val restored = registry.f
-        if (restored != null) {
-            // Restored state that no provider has taken yet is saved again. Current providers run
-            // afterwards, so on a shared key the provider's bundle wins.
-            saved.putAll(restored)
-        }
-        synchronized(registry.c) {
-            for ((key, provider) in registry.d) {
-                saved.putBundle(key, provider.a())
-            }
-        }
-        // Nothing is written when there is no state, which leaves outBundle without the key.
-        if (!saved.isEmpty) {
-            outBundle.putBundle("androidx.lifecycle.BundlableSavedStateRegistry.key", saved)
-        }
-    }
-
     suspend fun loginWithToken(
         app: String,
         scope: String,
@@ -533,14 +363,6 @@ class SessionStore : sg4, dv4 {
         return editSeats { seats ->
             seats.values.removeAll { it.app == app && it.scope == scope && it.room == room }
         }
-    }
-
-    fun startWork(token: us4, extras: aj5?) {
-        (source as yy5).a(ub(this, token, extras, 5))
-    }
-
-    fun stopWork(token: us4, reason: Int) {
-        (source as yy5).a(nt4(store as uz3, token, false, reason))
     }
 
     companion object {
