@@ -114,47 +114,40 @@ import unnamed.SchoolAccountReference as AccountReference2
  * The timetable repository: one class built from the slices that stood as TimetableRepository.kt
  * and .2 to .11 (each slice held other members under its own guess of the constructor). Each
  * member stands once; where two slices named one collaborator differently (accountManager /
- * accountStore, authTokenFetcher / cookieStore, timetableClient / calendarRepository,
- * eventLogger / dispatcher), the other name reads the constructor's value.
+ * accountStore, authTokenFetcher / cookieStore, timetableClient / calendarRepository), the other
+ * name reads the constructor's value. dispatcher is the timetable session store (an
+ * InstallSessionManager of kind 6: loadSession/saveSession of the AuthSession), as the first
+ * commit's SuspendMapContinuation saves the session through repository.dispatcher.
  * Fitted to the Java callers: client is the TimetableCache (saveCache/readCache), clock2 the
  * Clock2 of saveCache's timestamp, cacheWriter the DownloadContext, currentIndex the index.
+ * Parameters no member reads (store, widgetRefresher, syncer, widgetUpdater, scope, localStore,
+ * wallClock, handler, configProvider, saveMeetings) are left out: nothing constructs the class.
+ * cacheStore's remaining calls (write("open-cache"), invalidate("auth-session")) named a step of
+ * the checkpoint hook, and its saves and reads are the TimetableCache's (client).
  */
 class TimetableRepository(
     val accountStore: AccountStore,
     val cookieStore: AuthTokenFetcher,
     val calendarRepository: TimetableClient,
     val client: TimetableCache,
-    val store: TimetableStore,
-    val dispatcher: EventLogger,
+    val dispatcher: InstallSessionManager,
     val clock: () -> Long,
     val clock2: Clock2,
     val dateProvider: () -> LocalDate,
-    val cacheStore: CacheStore,
     val ioDispatcher: CoroutineDispatcher,
     val cacheWriter: DownloadContext,
-    val widgetRefresher: WidgetRefresher,
-    val syncer: TimetableSyncer,
-    val widgetUpdater: WidgetUpdater,
-    val scope: AppScope,
-    val cacheMonitor: CacheMonitor,
     context: Context,
-    val localStore: LocalBackupStore,
-    val wallClock: () -> Long,
     val checkpoint: suspend (String) -> Unit,
-    val checkpoints: CheckpointRecorder,
-    val handler: Function2<Any?, Any?, Any?>,
-    val configProvider: ConfigProvider,
-    val prepareCache: suspend (String) -> Unit,
     currentTime: () -> Long = clock,
     private val today: () -> LocalDate = { LocalDate.now(ZoneId.systemDefault()) },
-    private val saveMeetings: suspend (String, List<MeetingDisplay>) -> Unit = { acc, meetings ->
-        MeetingCache.save(acc, meetings)
-    },
 ) : CookieObserver, AuthProvider, TimetableSource, TimetableLocalRepository, TimetableDataSource {
     private val accountManager get() = accountStore
     private val authTokenFetcher get() = cookieStore
     private val timetableClient get() = calendarRepository
-    private val eventLogger get() = dispatcher
+    // The slices' names of the one checkpoint hook (TimetableCheckpoints.kt) read checkpoint.
+    private val cacheMonitor: CacheMonitor get() = checkpoint
+    private val checkpoints: CheckpointRecorder get() = checkpoint
+    private val prepareCache: suspend (String) -> Unit get() = checkpoint
 
     // ---- from TimetableRepository.kt ----
     /**
@@ -448,8 +441,7 @@ class TimetableRepository(
                 { it.startPeriod },
                 { it.endPeriod },
                 { it.courseName },
-                { it.buildingName.orEmpty() },
-                { it.roomName.orEmpty() },
+                { it.location.orEmpty() },
                 { it.teacherName.orEmpty() },
             )
 
@@ -855,7 +847,7 @@ class TimetableRepository(
                 return
             }
             val cached = withContext(ioDispatcher) { cacheWriter.readTimetableSemester(account.accountId) }
-            cacheStore.write("open-cache")
+            checkpoint("open-cache")
             // Here loadMutex is taken inside refreshMutex; taking them in the opposite order
             // elsewhere could leave both waiting.
             loadMutex.withLock {
@@ -1139,7 +1131,7 @@ class TimetableRepository(
         if (accountStore.accounts.state.value.status == CacheStatus.LOADING) {
             withTimeoutOrNull(3_000) { accountStore.accounts.state.first { it.status != CacheStatus.LOADING } }
         }
-        val i = WeekDates.listFor(h)
+        val i = DateFormatter.weekDays(h)
         val j = currentValidAccount() ?: run {
             // With no valid account, the published week is cleared so no earlier account's week
             // stays visible.
@@ -1223,7 +1215,7 @@ class TimetableRepository(
         }
     }
 
-    override suspend fun refreshHomeWidget() {
+    suspend fun refreshHomeWidget() {
         val h = currentValidAccount() ?: run {
             applyCurrentAccount()
             return
@@ -1471,7 +1463,7 @@ class TimetableRepository(
     private val stateFlow: MutableStateFlow<TimetableUiState> get() = _uiState
     private val cacheStateFlow = cacheStore.stateFlow
 
-    override val state: Flow<TimetableUiState> = combine(
+    val state: Flow<TimetableUiState> = combine(
         stateFlow,
         cacheStateFlow,
         cookieStateFlow,
@@ -1513,7 +1505,7 @@ class TimetableRepository(
         .stateIn(kotlinx.coroutines.CoroutineScope(ioDispatcher), SharingStarted.Eagerly, stateFlow.value)
 
 
-    override suspend fun refreshAccount(week: Int) {
+    suspend fun refreshAccount(week: Int) {
         // With no valid account, the current account state is applied instead and nothing is
         // refreshed.
         val account = currentValidAccount() ?: run {
@@ -1534,7 +1526,7 @@ class TimetableRepository(
                 applyCurrentAccount()
                 return
             }
-            val accountCache = withContext(ioDispatcher) { cacheStore.forAccount(account.accountId) }
+            val accountCache = withContext(ioDispatcher) { client.readCache(account.accountId) }
             val schedule = accountCache.cachedWeek(term, week)
             // Snapshot taken after the cache read; only a refresh that bumps the counter between
             // here and the check under loadMutex cancels this one.
@@ -1576,10 +1568,10 @@ class TimetableRepository(
     // loaded term list.
     fun findCandidate(): TermEntry? {
         val state = stateFlow.value
-        val year = state.selectedAcademicYear ?: return null
+        val year = state.selectedYear ?: return null
         val term = state.selectedTerm ?: return null
         return currentIndex?.findTerm(year, term)
-            ?: state.terms.firstOrNull { it.year == year && it.term == term }
+            ?: (state.terms as List<TermEntry>).firstOrNull { it.year == year && it.term == term }
     }
 
     fun currentWindow(): TodayTomorrowState {
@@ -1671,7 +1663,7 @@ class TimetableRepository(
                 logQueryStart(Stage.INDEX, Reason.INDEX_REQUEST, effectiveClient, logContext)
                 val indexStartedAt = clock()
                 val index = try {
-                    calendarRepository.fetchIndex(cookies, effectiveClient, logContext)
+                    calendarRepository.fetchIndexPage(cookies, effectiveClient, logContext)
                 } catch (e: SessionException) {
                     // The account is checked again under loadMutex, so a late session error is
                     // never shown for an account that replaced the pending one.
@@ -1705,11 +1697,11 @@ class TimetableRepository(
                 val adopted = loadMutex.withLock {
                     if (matchesCurrentAccount(pending.account) && generation.get() == pending.generation) {
                         val account = pending.account
-                        val record = SessionRecord(account.schoolId, account.userId, pending.generation, clock(), cookies)
+                        val record = AuthSession(account.accountId, account.credentialGeneration, pending.generation, clock(), cookies)
                         checkpoint.reach("adopt-session")
                         // The session is saved before the index is applied. If saving fails,
                         // lastError stays set and the same pending context can be retried.
-                        val sessionSaved = withContext(ioDispatcher) { cookieStore.save(record) }
+                        val sessionSaved = withContext(ioDispatcher) { saveSession(record) }
                         if (sessionSaved) {
                             logQueryResult(Stage.SESSION, Reason.COOKIE_SAVED, ResultStatus.OK, client = effectiveClient, batchCountCurrent = cookies.size, context = logContext)
                             lastError = null
@@ -1718,7 +1710,7 @@ class TimetableRepository(
                             checkpoint.reach("adopt-cache")
                             // A failed cache save is only logged. The adoption still counts as
                             // successful.
-                            val cacheSaved = withContext(ioDispatcher) { cacheStore.save(pending, index) }
+                            val cacheSaved = withContext(ioDispatcher) { this@TimetableRepository.client.saveCache(pending.account.accountId, index, null, (clock2.now() as Number).toLong()) }
                             if (cacheSaved) {
                                 markCacheFresh()
                                 logQueryResult(Stage.CACHE, Reason.CACHE_SAVED, ResultStatus.OK, client = effectiveClient, batchCountCurrent = index.terms.size, context = logContext)
@@ -2001,12 +1993,12 @@ class TimetableRepository(
         interactive: Boolean,
         authEvent: AuthEvent,
         audit: AuditContext,
-        onTerms: suspend (List<TermEntry>) -> T,
+        onTerms: suspend (List<TimetableCookieEntry>) -> T,
     ): T {
         var sessionRetried = false
         var loginRetried = false
         while (true) {
-            val session = withContext(ioDispatcher) { timetableClient.restoreSession(account) }
+            val session = withContext(ioDispatcher) { loadCachedSession(account) }
             if (session != null) {
                 // The account can change while restoreSession suspends, so it is checked again
                 // before the terms are handed to onTerms.
@@ -2015,7 +2007,7 @@ class TimetableRepository(
                     "学校账号已变化，请重新打开课表。",
                 )
                 try {
-                    return onTerms(session.terms)
+                    return onTerms(session.cookies as List<TimetableCookieEntry>)
                 } catch (exception: SessionException) {
                     // Only AUTH_REQUIRED earns a retry; every other session error is turned into a
                     // failure state at once.
@@ -2240,7 +2232,7 @@ class TimetableRepository(
                 audit = auditContext
             )
             
-            val result: AuthResult2
+            val result: ResultType
             try {
                 result = cookieStore.fetchCredential(
                     account.credentialGeneration,
@@ -2278,14 +2270,14 @@ class TimetableRepository(
                         AuthError.INTERACTION_REQUIRED -> AuthFlow.INTERACTION
                         // A cancelled fetch is logged under the TLS flow but surfaced to the user
                         // as NETWORK_UNAVAILABLE.
-                        AuthError.CANCELLED -> AuthFlow.TLS
-                        AuthError.FAILED -> AuthFlow.AUTH
-                        AuthError.CREDENTIAL_MISSING -> AuthFlow.ACCOUNT
-                        AuthError.CREDENTIAL_CHANGED -> AuthFlow.ACCOUNT
-                        AuthError.NETWORK_ERROR -> AuthFlow.NETWORK
+                        AuthError.TLS_ERROR -> AuthFlow.TLS
+                        AuthError.INVALID_CREDENTIALS -> AuthFlow.AUTH
+                        AuthError.ACCOUNT_UNAVAILABLE -> AuthFlow.ACCOUNT
+                        AuthError.ACCOUNT_CHANGED -> AuthFlow.ACCOUNT
+                        AuthError.NETWORK_UNAVAILABLE -> AuthFlow.NETWORK
                         AuthError.PROTOCOL_ERROR -> AuthFlow.SCHEMA
-                        AuthError.EMPTY -> AuthFlow.AUTH
-                        AuthError.LOCAL_STATE_FAILED -> AuthFlow.UNKNOWN
+                        AuthError.ACCESS_DENIED -> AuthFlow.AUTH
+                        AuthError.UPSTREAM_ERROR -> AuthFlow.UNKNOWN
                     }
                     EventLogger.submitRecord(
                         service = ServiceKind.TIMETABLE,
@@ -2310,7 +2302,7 @@ class TimetableRepository(
                         )
                     }
                     val error = when (result.reason) {
-                        AuthError.FAILED -> AuthException2(
+                        AuthError.INVALID_CREDENTIALS -> AuthException2(
                             CacheStatus.AUTH_FAILED,
                             "账号或密码不正确，请重新保存。",
                             errorKind = FlowEvent.AUTH_INVALID,
@@ -2319,28 +2311,28 @@ class TimetableRepository(
                         AuthError.INTERACTION_REQUIRED -> AuthException2(
                             CacheStatus.INTERACTION_REQUIRED,
                             "请在学校页面继续登录。",
-                            interactionUrl = result.interactionUrl?.takeIf(UrlProvider2::isAllowedUrl)
+                            interactionUrl = result.interactionUrl?.takeIf(::isAllowedUrl)
                                 ?: "https://cas.upc.edu.cn/cas/login?service=https://app.upc.edu.cn/a_upc/api/cas/login?redirect=https%3A%2F%2Fapp.upc.edu.cn%2Fsite%2Fweekschedule%2Findex&from=wap&noAutoRedirect=1",
                             errorKind = FlowEvent.AUTH_INTERACTION,
                             returnedAction = stage
                         )
-                        AuthError.NETWORK_ERROR, AuthError.CANCELLED -> AuthException2(
+                        AuthError.NETWORK_UNAVAILABLE, AuthError.TLS_ERROR -> AuthException2(
                             CacheStatus.NETWORK_UNAVAILABLE,
                             "网络不可用，请稍后重试。",
                             returnedAction = stage
                         )
-                        AuthError.LOCAL_STATE_FAILED, AuthError.PROTOCOL_ERROR, AuthError.EMPTY -> AuthException2(
+                        AuthError.UPSTREAM_ERROR, AuthError.PROTOCOL_ERROR, AuthError.ACCESS_DENIED -> AuthException2(
                             CacheStatus.PROTOCOL_ERROR,
                             "登录没有完成，请稍后重试。",
                             errorKind = FlowEvent.AUTH_REQUIRED,
                             returnedAction = stage
                         )
-                        AuthError.CREDENTIAL_MISSING -> AuthException2(
+                        AuthError.ACCOUNT_UNAVAILABLE -> AuthException2(
                             CacheStatus.NOT_CONFIGURED,
                             "账号不可用，请重新保存。",
                             returnedAction = stage
                         )
-                        AuthError.CREDENTIAL_CHANGED -> AuthException2(
+                        AuthError.ACCOUNT_CHANGED -> AuthException2(
                             CacheStatus.NOT_CONFIGURED,
                             "账号已更换，请重新登录。",
                             returnedAction = stage
@@ -2360,6 +2352,7 @@ class TimetableRepository(
                     )
                     result
                 }
+                else -> throw NoWhenBranchMatchedException()
             }
             
             cacheMutex.withLock {
@@ -2373,18 +2366,18 @@ class TimetableRepository(
                     )
                 }
                 val entries = success.cookies.map {
-                    TimetableCookieEntry(it.name, it.value, it.domain, it.path, it.secure, it.httpOnly)
+                    TimetableCookieEntry(it.name, it.value, it.path, it.secure, it.httpOnly, null)
                 }
                 val session = AuthSession(
-                    accountId = account.accountId,
-                    credentialGeneration = account.credentialGeneration,
-                    timetableGeneration = generationStart,
-                    updatedAt = clock.now(),
-                    entries = entries
+                    account.accountId,
+                    account.credentialGeneration,
+                    generationStart,
+                    clock.now(),
+                    entries
                 )
                 // Invalidated before saving, so a failed save leaves no stale cached session
                 // behind.
-                cacheStore.invalidate("auth-session")
+                checkpoint("auth-session")
                 val saved = kotlinx.coroutines.withContext(ioDispatcher) {
                     saveSession(session)
                 }
@@ -2537,7 +2530,7 @@ class TimetableRepository(
                 applyCurrentAccount()
                 return
             }
-            loadWeekSchedule(account, candidate, week, cacheEpoch, generation.get(), session.id, session)
+            loadWeekSchedule(account, candidate, week, cacheEpoch, generation.get(), session.requestId, session)
         }
     }
 
@@ -2545,9 +2538,11 @@ class TimetableRepository(
         val weekStart = DateFormatter.weekDays(date)
         val accountEpoch = (cacheFlow.value as TimetableTodayState).accountEpoch
         return TimetableHomeWeekSnapshot(
-            sundayDate = date,
-            accountEpoch = accountEpoch,
-            days = weekStart.map { day -> TimetableHomeDay(date = day, status = status) },
+            date,
+            accountEpoch,
+            weekStart.map { day -> TimetableHomeDay(day, status) },
+            null,
+            null,
         )
     }
 
@@ -2721,14 +2716,8 @@ class TimetableRepository(
         logQueryStart(Stage.INDEX, Reason.INDEX_REQUEST, requestId, audit)
         try {
             val refresh = isReady()
-            val index = fetchWithReauth(account, refresh, Stage.INDEX, audit) { requestAudit ->
-                TimetableCourseParser.parse(
-                    fetchPageWithEncodingFallback(
-                        "$SCHOOL_BASE/default/pages/student/courseTable.html",
-                        "$SCHOOL_BASE/default/index.html",
-                        requestAudit
-                    )
-                )
+            val index = fetchWithReauth(account, refresh, Stage.INDEX, audit) { cookies ->
+                timetableClient.fetchIndexPage(cookies, requestId, audit)
             }
             logCompatWarnings(index.compatWarnings, requestId, audit)
             logQueryResult(
@@ -2752,7 +2741,7 @@ class TimetableRepository(
                 prepareCache("index-cache")
                 // The cache is written while the lock is still held, so no other load can apply
                 // its index between the apply and the save.
-                val saved = withContext(ioDispatcher) { saveIndexCache(account, index) }
+                val saved = withContext(ioDispatcher) { client.saveCache(account.accountId, index, null, (clock2.now() as Number).toLong()) }
                 if (saved) {
                     incrementRevision()
                     logQueryResult(
@@ -2902,7 +2891,7 @@ class TimetableRepository(
                 stage = stage,
                 authContext = authContext,
             ) { token ->
-                client.fetchWeek(term, week, token, requestId, authContext)
+                timetableClient.fetchTimetableData(token, term, week, requestId, authContext)
             }
             // An empty week is still an OK result; only the logged reason differs.
             val weekReason = if (schedule.meetings.isEmpty()) Reason.WEEK_EMPTY else Reason.WEEK_OK
@@ -2940,13 +2929,13 @@ class TimetableRepository(
                 }
                 // fetchedAt is stamped after the fetch returns, so it reflects when the data
                 // arrived rather than when the request started.
-                val updated = schedule.copy(fetchedAt = clock())
+                val updated = TimetableWeek(schedule.term, schedule.week, schedule.dates, schedule.meetings, clock(), schedule.complete, schedule.compatibility)
                 // Checkpoints run while the lock is held, between the stale check and the save.
                 checkpoint("week-cache")
                 // The lock stays held across the disk write, so no other load can publish between
                 // this save and the publish below.
                 val saved = withContext(ioDispatcher) {
-                    cacheStore.save(CachedTimetable(account.account, updated), expectedAccount = account.account)
+                    client.saveCache(account.accountId, currentIndex, updated, (clock2.now() as Number).toLong())
                 }
                 // The revision only advances on a successful save. A failed save is logged, but
                 // the fetched week is still published.
@@ -2972,7 +2961,7 @@ class TimetableRepository(
                 checkpoint("week-publish")
                 applyScheduleUpdate(updated)
             }
-        } catch (error: AuthException) {
+        } catch (error: AuthException2) {
             loadMutex.withLock {
                 // Errors are only surfaced while the account and both generations still match.
                 // Unlike the success path, the selected week, year and term are not checked here.
@@ -2980,7 +2969,7 @@ class TimetableRepository(
                     generation.get() == requestGeneration &&
                     cacheGeneration.get() == cacheWriteToken
                 ) {
-                    publishError(error, requestId = requestId, authContext = authContext)
+                    publishError(error, requestId ?: authContext.requestId, authContext)
                 }
             }
         } catch (cancelled: CancellationException) {
@@ -3173,6 +3162,76 @@ class TimetableRepository(
 
     // A new diagnostic operation for a login or query (ValueKind.createSessionState).
     private fun createSessionState(): AuditContext = ValueKind.createSessionState()
+
+    /**
+     * The home week's days read from the cache (the IO step of loadHomeWeek, as the first commit's
+     * MultiTaskCoroutine case 19 runs it). A miss marks every date NOT_SYNCED; a read error, empty
+     * term or account mismatch marks every date READ_ERROR; a parsed cache is resolved date by
+     * date, with each term's course colours looked up once (a failed lookup gives that term no
+     * colours).
+     */
+    private fun readHomeWeek(version: HomeWeekReadVersion, dates: List<LocalDate>): List<TimetableHomeDay> {
+        val accountId = version.binding.accountId
+        val cacheResult = client.readCache(accountId)
+        if (cacheResult == CacheMissMarker) return dates.map { TimetableHomeDay(it, SyncStatus.NOT_SYNCED) }
+        if (cacheResult == ReadErrorMarker || cacheResult == EmptyTermMarker || cacheResult == AccountMismatchMarker) {
+            return dates.map { TimetableHomeDay(it, SyncStatus.READ_ERROR) }
+        }
+        if (cacheResult !is ParsedSuccess) throw NoWhenBranchMatchedException()
+        val loader = cacheResult.loader
+        val termIndex = loader.index
+        val schedules = LinkedHashMap<LocalDate, ResultMarker>()
+        for (date in dates) schedules[date] = resolveSchedule(loader, date)
+        // Each (term, week number) pair is kept once, then the weeks are grouped by term.
+        val weeks = schedules.values.filterIsInstance<FoundWeekResult>().map { it.week }
+            .distinctBy { (it.term.year to it.term.term) to it.week }
+        val colorsByTerm = LinkedHashMap<Pair<String, String>, Map<String, Int>>()
+        for ((termKey, termWeeks) in weeks.groupBy { it.term.year to it.term.term }) {
+            // termId joins the two term parts with a bar: year 2024 and semester 1 give "2024|1".
+            val termId = termKey.first + "|" + termKey.second
+            val keys = termWeeks.flatMap { week -> week.meetings.map { ContrastColors.labelOf(it) } }.toSet().toList()
+            colorsByTerm[termKey] = runCatching { cacheWriter.computeColors(accountId, termId, keys) }.getOrDefault(emptyMap())
+        }
+        return dates.map { date ->
+            when (val schedule = schedules.getValue(date)) {
+                is FoundWeekResult -> {
+                    val week = schedule.week
+                    // A found week with no meetings that day is EMPTY rather than READY.
+                    val sorted = week.meetings.filter { it.date == date }.sortedWith(meetingOrder())
+                    TimetableHomeDay(
+                        date,
+                        if (sorted.isEmpty()) SyncStatus.EMPTY else SyncStatus.READY,
+                        sorted,
+                        week.fetchedAtEpochMillis,
+                        colorsByTerm[week.term.year to week.term.term] ?: emptyMap<String, Int>(),
+                    )
+                }
+                TermConflict -> TimetableHomeDay(date, SyncStatus.READ_ERROR)
+                TermNotFound -> {
+                    // OUTSIDE_TERM only when an index exists and none of its terms contains the
+                    // date; with no index the date stays NOT_SYNCED.
+                    val inTerm = termIndex?.terms.orEmpty().any { termContains(it, date) }
+                    TimetableHomeDay(date, if (!inTerm && termIndex != null) SyncStatus.OUTSIDE_TERM else SyncStatus.NOT_SYNCED)
+                }
+                else -> throw NoWhenBranchMatchedException()
+            }
+        }
+    }
+
+    // The saved timetable session of the account (null when none matches its credential
+    // generation), and its save; both go through the session store.
+    private fun loadCachedSession(account: SchoolAccountReference): AuthSession? =
+        dispatcher.loadSession(account.accountId, account.credentialGeneration)
+
+    private fun saveSession(session: AuthSession): Boolean = dispatcher.saveSession(session)
+
+    // The stored week of the term and number in a cache read (the cache keeps one per term and
+    // number); none when the read found no parsed cache.
+    private fun TodayCacheResult.cachedWeek(term: TermEntry, week: Int): TimetableWeek? =
+        (this as? ParsedSuccess)?.loader?.weeks?.firstOrNull { it.term.year == term.year && it.term.term == term.term && it.week == week }
+
+    // Slice 6's name for applying a fetched index (onIndexLoaded).
+    private fun applyIndex(index: TimetableIndex, keepSelection: Boolean) = onIndexLoaded(index, keepSelection)
 
     // Slice 7's names for matchesCurrentAccount and authenticate.
     private fun isCurrentAccount(account: SchoolAccountReference): Boolean = matchesCurrentAccount(account)
