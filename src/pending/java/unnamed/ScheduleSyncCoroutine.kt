@@ -8,6 +8,10 @@ import unnamed.ktx.s06
 import kotlin.NoWhenBranchMatchedException as wl0
 import unnamed.ktx.uz2
 import unnamed.ktx.d
+import unnamed.ktx.ed
+import androidx.compose.animation.core.Animatable
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction
 
 import android.view.textclassifier.TextClassifier
 import java.util.concurrent.CancellationException
@@ -714,30 +718,30 @@ class ScheduleSyncCoroutine : fw4, py1 {
     override fun v(o: Any?): Any? {
         when (kind.toInt()) {
             2 -> {
-                val interactions = first as ArrayList<bz3>
-                val interaction = argument as dz3?
+                val interactions = first as ArrayList<PressInteraction.Press>
+                val interaction = argument as Interaction?
                 val suspended = dt0.COROUTINE_SUSPENDED
                 when (label.toInt()) {
                     0 -> {
                         s01.U(o)
-                        // bz3 adds to the list, while cz3 and az3 remove the entry held in their
-                        // a. Any other interaction returns without animating.
-                        if (interaction is bz3) {
+                        // A Press adds to the list, while a Release or Cancel removes the press it
+                        // ends. Any other interaction returns without animating.
+                        if (interaction is PressInteraction.Press) {
                             interactions.add(interaction)
-                        } else if (interaction is cz3) {
-                            interactions.remove(interaction.a)
+                        } else if (interaction is PressInteraction.Release) {
+                            interactions.remove(interaction.press)
                         } else {
-                            if (interaction !is az3) {
+                            if (interaction !is PressInteraction.Cancel) {
                                 return Unit
                             }
-                            interactions.remove(interaction.a)
+                            interactions.remove(interaction.press)
                         }
                         val press = interactions.lastOrNull()
                         // The most recently added remaining entry drives second, and the
                         // animatable is driven to 1.0.
                         if (press != null) {
-                            (second as le3).value = lj3(press.a)
-                            val animatable = third as ed
+                            (second as le3).value = press.pressPosition
+                            val animatable = third as Animatable<*, *>
                             val spec = uz2.f0(90, 0, yg1.b, 2)
                             argument = null
                             label = 1
@@ -746,11 +750,11 @@ class ScheduleSyncCoroutine : fw4, py1 {
                             }
                             return Unit
                         }
-                        // A cz3 arriving while the value is below 0.55 first drives it up to 0.55,
+                        // A Release arriving while the value is below 0.55 first drives it up to 0.55,
                         // then the spring below takes it to 0. For example, starting at 0.2 it
                         // goes 0.2, then 0.55, then 0.
-                        if (interaction is cz3 && ((third as ed).e() as Number).toFloat() < 0.55f) {
-                            val animatable = third as ed
+                        if (interaction is PressInteraction.Release && ((third as Animatable<*, *>).value as Number).toFloat() < 0.55f) {
+                            val animatable = third as Animatable<*, *>
                             val spec = uz2.f0(55, 0, yg1.b, 2)
                             argument = null
                             label = 2
@@ -774,7 +778,7 @@ class ScheduleSyncCoroutine : fw4, py1 {
                         return null
                     }
                 }
-                val animatable = third as ed
+                val animatable = third as Animatable<*, *>
                 val spring = uz2.b0(0.65f, 560.0f, null, 4)
                 argument = null
                 label = 3
