@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Data record in which c, d and g may be null. The other four fields are required.
  */
 public final class FacultyMember {
-   public final String a;
-   public final String b;
-   public final String c;
-   public final String d;
-   public final String e;
-   public final String f;
-   public final String g;
+   public final String facultyId;
+   public final String name;
+   public final String department;
+   public final String title;
+   public final String pinyin;
+   public final String initials;
+   public final String officialProfileUrl;
    public static final FacultyMember$Companion Companion = new FacultyMember$Companion();
 
    /**
@@ -30,24 +30,24 @@ public final class FacultyMember {
          // NullPointerException, so construction never proceeds with missing required fields.
          throw null;
       }
-      this.a = a;
-      this.b = b;
+      this.facultyId = a;
+      this.name = b;
       if ((seen & 4) == 0) {
-         this.c = null;
+         this.department = null;
       } else {
-         this.c = c;
+         this.department = c;
       }
       if ((seen & 8) == 0) {
-         this.d = null;
+         this.title = null;
       } else {
-         this.d = d;
+         this.title = d;
       }
-      this.e = e;
-      this.f = f;
+      this.pinyin = e;
+      this.initials = f;
       if ((seen & 64) == 0) {
-         this.g = null;
+         this.officialProfileUrl = null;
       } else {
-         this.g = g;
+         this.officialProfileUrl = g;
       }
    }
 
@@ -56,13 +56,13 @@ public final class FacultyMember {
       if (this == obj) return true;
       if (!(obj instanceof FacultyMember)) return false;
       FacultyMember that = (FacultyMember)obj;
-      if (!Intrinsics.areEqual(this.a, that.a)) return false;
-      if (!Intrinsics.areEqual(this.b, that.b)) return false;
-      if (!Intrinsics.areEqual(this.c, that.c)) return false;
-      if (!Intrinsics.areEqual(this.d, that.d)) return false;
-      if (!Intrinsics.areEqual(this.e, that.e)) return false;
-      if (!Intrinsics.areEqual(this.f, that.f)) return false;
-      if (!Intrinsics.areEqual(this.g, that.g)) return false;
+      if (!Intrinsics.areEqual(this.facultyId, that.facultyId)) return false;
+      if (!Intrinsics.areEqual(this.name, that.name)) return false;
+      if (!Intrinsics.areEqual(this.department, that.department)) return false;
+      if (!Intrinsics.areEqual(this.title, that.title)) return false;
+      if (!Intrinsics.areEqual(this.pinyin, that.pinyin)) return false;
+      if (!Intrinsics.areEqual(this.initials, that.initials)) return false;
+      if (!Intrinsics.areEqual(this.officialProfileUrl, that.officialProfileUrl)) return false;
       return true;
    }
 
@@ -70,23 +70,23 @@ public final class FacultyMember {
    public final int hashCode() {
       // Fields are combined in declaration order with factor 31. Null optional fields add 0, while
       // a is hashed directly and must not be null.
-      int result = this.a.hashCode() * 31;
-      result = DataClassSupport.hashStep(this.b, result, 31);
-      String tmp0 = this.c;
+      int result = this.facultyId.hashCode() * 31;
+      result = DataClassSupport.hashStep(this.name, result, 31);
+      String tmp0 = this.department;
       result = (result + (tmp0 == null ? 0 : tmp0.hashCode())) * 31;
-      String tmp1 = this.d;
+      String tmp1 = this.title;
       result = (result + (tmp1 == null ? 0 : tmp1.hashCode())) * 31;
-      result = DataClassSupport.hashStep(this.e, result, 31);
-      result = DataClassSupport.hashStep(this.f, result, 31);
-      String tmp2 = this.g;
+      result = DataClassSupport.hashStep(this.pinyin, result, 31);
+      result = DataClassSupport.hashStep(this.initials, result, 31);
+      String tmp2 = this.officialProfileUrl;
       return result + (tmp2 != null ? tmp2.hashCode() : 0);
    }
 
    @Override
    public final String toString() {
-      StringBuilder builder = DataClassSupport.startToString("FacultyMember(facultyId=", this.a, ", name=", this.b, ", department=");
-      DataClassSupport.appendFields(builder, this.c, ", title=", this.d, ", pinyin=");
-      DataClassSupport.appendFields(builder, this.e, ", initials=", this.f, ", officialProfileUrl=");
-      return Formatting.appendStrings(builder, this.g, ")");
+      StringBuilder builder = DataClassSupport.startToString("FacultyMember(facultyId=", this.facultyId, ", name=", this.name, ", department=");
+      DataClassSupport.appendFields(builder, this.department, ", title=", this.title, ", pinyin=");
+      DataClassSupport.appendFields(builder, this.pinyin, ", initials=", this.initials, ", officialProfileUrl=");
+      return Formatting.appendStrings(builder, this.officialProfileUrl, ")");
    }
 }

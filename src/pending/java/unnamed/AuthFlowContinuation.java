@@ -264,7 +264,7 @@ public final class AuthFlowContinuation extends IndexedContinuation implements F
                   } else if (attempt instanceof AuthSuccess3) {
                      // The client is closed whether the score fetch returns or throws.
                      try {
-                        gradesResult = CampusClient.fetchScoreAfterLogin(((AuthSuccess3) attempt).client,
+                        gradesResult = CampusClient.fetchGrades(((AuthSuccess3) attempt).client,
                               ((AuthSuccess3) attempt).url, this.context);
                      } finally {
                         ((AuthSuccess3) attempt).client.close();

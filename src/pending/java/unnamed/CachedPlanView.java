@@ -407,7 +407,7 @@ public final class CachedPlanView {
                                 courseIndex++;
                                 UncategorizedCourse course = (UncategorizedCourse) item;
                                 String name = course.name;
-                                BigDecimal credits = course.credits;
+                                BigDecimal credits = course.credit;
                                 Texts.text(Helpers.concat2(name,
                                         credits != null
                                         ? Helpers.surround(" · ", credits.stripTrailingZeros().toPlainString(), " 学分")

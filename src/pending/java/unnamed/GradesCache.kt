@@ -34,6 +34,10 @@ import unnamed.IdleEvent as ReportNone
 import unnamed.SignedOutEvent as ReportUnavailable
 import unnamed.SyncEvent as ReportState
 import unnamed.SyncedEvent as ReportReady
+import unnamed.GradesSyncState as SyncState
+import unnamed.GradesRepository as SnapshotStore
+import unnamed.UncategorizedCourse as CourseResult
+import unnamed.GradeStatus as CourseOutcome
 
 class GradesCache(
     val accounts: AccountRepository,

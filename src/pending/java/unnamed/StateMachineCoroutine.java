@@ -392,7 +392,7 @@ public final class StateMachineCoroutine extends IndexedContinuation implements 
           // Copy of the portal client's config with redirects and retries off, so a 3xx reaches
           // the status check below instead of being followed. A null cookie jar becomes
           // NO_COOKIES.
-          OkHttpClient.Builder builder = ((UpcPortalClient) this.input).config.newBuilder();
+          OkHttpClient.Builder builder = ((UpcPortalClient) this.input).client.newBuilder();
           CookieJar cookieJar = (ServicePortalCookieJar) arg1;
           builder.cookieJar(cookieJar == null ? CookieJar.NO_COOKIES : cookieJar);
           builder.followRedirects(false);

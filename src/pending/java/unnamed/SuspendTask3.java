@@ -296,7 +296,7 @@ public final class SuspendTask3 extends IndexedContinuation implements py1 {
                         // The token goes in the request parameters, not in the path.
                         Map params = Collections.singletonMap("token", token);
                         params.getClass();
-                        kotlinx.serialization.json.JsonObject root = CampusResponses.parseJson(LibraryClient.request(client, "GET", path, params, null, 24));
+                        kotlinx.serialization.json.JsonObject root = CampusResponses.parseObject(LibraryClient.request(client, "GET", path, params, null, 24));
                         CampusResponses.checkResponse(root);
                         Object data = root.get("data");
                         kotlinx.serialization.json.JsonObject dataObject;
@@ -316,7 +316,7 @@ public final class SuspendTask3 extends IndexedContinuation implements py1 {
                                 endTimesArray = null;
                             }
                             if (endTimesArray != null) {
-                                returned = CampusResponses.parseTimeSlots(endTimesArray);
+                                returned = CampusResponses.parseTimes(endTimesArray);
                             } else {
                                 Assertions.fail("\u5b66\u6821\u672a\u8fd4\u56de\u7ed3\u675f\u65f6\u95f4");
                             }

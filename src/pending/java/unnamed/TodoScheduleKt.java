@@ -814,7 +814,7 @@ public abstract class TodoScheduleKt {
             composer.m0(pruneValue);
          }
 
-         t64.F(tasks, overrides, (py1) pruneValue, composer);
+         t64.F(tasks, overrides, (kotlin.jvm.functions.Function2) pruneValue, composer);
          InstallRequest request = (InstallRequest) requestState.getValue();
          Object requestEffect = composer.O();
          if (requestEffect == empty) {

@@ -193,7 +193,7 @@ public abstract class TodoUiKt {
             }
             // Receives !hasOverride, so this flag is false while a completion change is still
             // pending.
-            GlassComponentsKt.checkbox(checked, (Function1) val3, checkboxModifier, !hasOverride, null, composer, 0);
+            GlassChipKt.GlassToggle(checked, (Function1) val3, checkboxModifier, !hasOverride, null, composer, 0);
             Modifier highlightedModifier = ComposeHelpers.pressHighlight(PaymentLinkUtils.snapshotModifier(new FlaggedFloatElement(1.0f, true), rememberedImage), ComposeHelpers.glassColors(composer).highlight, interactionSource, null, composer, 0, 12);
             Indication shapeSpec = (Indication) composer.consume(IndicationKt.getLocalIndication());
             // 3670016 masks onOpen's slot (bits 19-21), and 1048576 means it changed.
@@ -359,7 +359,7 @@ public abstract class TodoUiKt {
                     val6 = new KeyNavigationAction(previousId, moveControls, (byte) 0);
                     composer.updateRememberedValue(val6);
                 }
-                GlassComponentsKt.iconButton((Action) val6, moveUpModifier, canMoveUp, null, null, CollectionUtils.moveUpIcon, composer, 1572864, 56);
+                GlassChipKt.GlassInputChip((Action) val6, moveUpModifier, canMoveUp, null, null, CollectionUtils.moveUpIcon, composer, 1572864, 56);
                 boolean canMoveDown = enabled && moveControls.canMoveDown && nextId != null;
                 Object val7 = composer.rememberedValue();
                 if (itemBits == 4 || val7 == empty) {
@@ -373,7 +373,7 @@ public abstract class TodoUiKt {
                     val8 = new KeyNavigationAction(nextId, moveControls, (byte) 1);
                     composer.updateRememberedValue(val8);
                 }
-                GlassComponentsKt.iconButton((Action) val8, moveDownModifier, canMoveDown, null, null, CollectionUtils.moveDownIcon, composer, 1572864, 56);
+                GlassChipKt.GlassInputChip((Action) val8, moveDownModifier, canMoveDown, null, null, CollectionUtils.moveDownIcon, composer, 1572864, 56);
                 // Closes the inner arrow row node, then the replace group opened for the non-null
                 // branch.
                 composer.end(true);

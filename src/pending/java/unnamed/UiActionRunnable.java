@@ -78,7 +78,7 @@ public final class UiActionRunnable implements Action {
                 return unit;
             case 7:
                 NotificationHost host = (NotificationHost) obj2;
-                ServiceFactory factory = (ServiceFactory) obj;
+                ObjectProducer factory = (ObjectProducer) obj;
                 return new PomodoroNotificationHelper(Objects.requireNonNull(host.target), factory);
             case 8:
                 CasRequestBody requestBody = (CasRequestBody) obj2;

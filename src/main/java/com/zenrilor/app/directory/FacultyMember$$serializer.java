@@ -130,12 +130,12 @@ public final class FacultyMember$$serializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Each optional field is read into a local once, then null-tested and written below.
-        String facultyId = facultyMember.a;
-        String officialProfileUrl = facultyMember.g;
-        String title = facultyMember.d;
-        String department = facultyMember.c;
+        String facultyId = facultyMember.facultyId;
+        String officialProfileUrl = facultyMember.officialProfileUrl;
+        String title = facultyMember.title;
+        String department = facultyMember.department;
         composite.encodeStringElement(serialDescriptor, 0, facultyId);
-        composite.encodeStringElement(serialDescriptor, 1, facultyMember.b);
+        composite.encodeStringElement(serialDescriptor, 1, facultyMember.name);
         // optional elements are written only when set or when defaults are encoded
         if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || department != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, department);
@@ -145,8 +145,8 @@ public final class FacultyMember$$serializer implements GeneratedSerializer {
         }
         // pinyin and initials are always written. They sit between title and officialProfileUrl to
         // keep index order 4 and 5.
-        composite.encodeStringElement(serialDescriptor, 4, facultyMember.e);
-        composite.encodeStringElement(serialDescriptor, 5, facultyMember.f);
+        composite.encodeStringElement(serialDescriptor, 4, facultyMember.pinyin);
+        composite.encodeStringElement(serialDescriptor, 5, facultyMember.initials);
         if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || officialProfileUrl != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, officialProfileUrl);
         }

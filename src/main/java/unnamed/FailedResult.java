@@ -4,7 +4,7 @@ package unnamed;
  * Failed query state: a failure that must not be null plus an optional retained value. Equality
  * and hashing cover both fields.
  */
-public final class FailedResult implements QueryState {
+public final class FailedResult implements SectionResult {
     public final ProtocolError failure;
     public final Object retained;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Loaded implements QueryState {
+public final class Loaded implements SectionResult {
 
     public final Object data;
 

@@ -124,7 +124,7 @@ public final class SchoolCookieCleaner {
      * Runs the cleaning work on the main dispatcher's context and resumes the given continuation.
      */
     public static Object clearAsync(IndexedContinuation indexedContinuation) {
-        Clock3 defaultValue = DefaultValues.defaultValue;
+        kotlinx.coroutines.CoroutineDispatcher defaultValue = kotlinx.coroutines.Dispatchers.getDefault();
         return ComposeUtils2.runWithDispatch(MainDispatcherHolder.mainDispatcher.context, new CookieCleaner(2, null, (byte) 2), indexedContinuation);
     }
 
