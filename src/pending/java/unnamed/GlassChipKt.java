@@ -14,6 +14,10 @@ import androidx.compose.ui.graphics.Shape;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class GlassChipKt {
     public static final ug1 LocalGlassSelected;
@@ -35,7 +39,7 @@ public abstract class GlassChipKt {
     }
 
     // 16L is the unspecified color; falls back to the theme's content color below a 4.5:1 contrast ratio.
-    public static final long ensureContrast(long background, long foreground, rq0 composer) {
+    public static final long ensureContrast(long background, long foreground, Composer composer) {
         composer.f0(-582723117);
         // When either color is 16L or cl0.c(background) is exactly 0, no check runs and foreground
         // comes back as passed.
@@ -63,7 +67,7 @@ public abstract class GlassChipKt {
      * glass branch, 0x10 replaces containerColor with cl0.h.
      */
     public static final Modifier decorateChip(Modifier modifier, Shape shape, MutableInteractionSource interactionSource, boolean enabled,
-            long containerColor, rq0 composer, int changed, int defaults) {
+            long containerColor, Composer composer, int changed, int defaults) {
         composer.f0(696499246);
         // GlassIconChip (defaults 4) and GlassTabs (defaults 28) pass enabled false, yet this bit
         // turns it back to true, so they still get the glass layers.
@@ -139,7 +143,7 @@ public abstract class GlassChipKt {
      * Colors are kept as passed off glass style, and on comma glass while LocalGlassSelected is
      * true. Every other glass case rebuilds the container, the content and the c field.
      */
-    public static final kl2 adjustStroke(kl2 colors, rq0 composer) {
+    public static final kl2 adjustStroke(kl2 colors, Composer composer) {
         composer.f0(-24033099);
         boolean keepColors;
         if (!isGlassStyle(composer)) {
@@ -190,7 +194,7 @@ public abstract class GlassChipKt {
      * glass style the remembered value is returned, or gx3.i supplies one when the slot still
      * holds iq0.a.
      */
-    public static final MutableInteractionSource resolveInteraction(MutableInteractionSource interactionSource, rq0 composer) {
+    public static final MutableInteractionSource resolveInteraction(MutableInteractionSource interactionSource, Composer composer) {
         boolean keepSource = true;
         if (interactionSource != null) {
             composer.f0(785321876);
@@ -215,7 +219,7 @@ public abstract class GlassChipKt {
      * flags keep the caller's 0xe, 0x70 and 0x380 slots and add 0x6000.
      */
     public static final Modifier applyGlassPadding(Modifier modifier, RoundedCornerShape shape, MutableInteractionSource interactionSource, boolean enabled,
-            rq0 composer, int changed) {
+            Composer composer, int changed) {
         composer.f0(-772464002);
         if (isGlassStyle(composer) && enabled) {
             Modifier result = NavHelpers.c0(modifier, shape, interactionSource, new mh1(22.0F), composer,
@@ -227,7 +231,7 @@ public abstract class GlassChipKt {
         return modifier;
     }
 
-    public static final boolean isCommaGlass(rq0 composer) {
+    public static final boolean isCommaGlass(Composer composer) {
         // This is an enum identity test; any other device type, or a null value, gives false.
         return composer.j(LocalDeviceType.a) == DeviceType.COMMA_GLASS;
     }
@@ -237,11 +241,11 @@ public abstract class GlassChipKt {
      * isGlassStyle first and isCommaGlass inside it, so those comma branches are reached only if
      * vh1.C accepts COMMA_GLASS.
      */
-    public static final boolean isGlassStyle(rq0 composer) {
+    public static final boolean isGlassStyle(Composer composer) {
         return vh1.C((DeviceType) composer.j(LocalDeviceType.a));
     }
 
-    public static final boolean isUpcStyle(rq0 composer) {
+    public static final boolean isUpcStyle(Composer composer) {
         return composer.j(LocalDeviceType.a) == DeviceType.UPC;
     }
 
@@ -249,7 +253,7 @@ public abstract class GlassChipKt {
      * True only on UPC, and only when zf5.b is true; every other device type returns false without
      * reading zf5.b.
      */
-    public static final boolean isUpcHighlighted(rq0 composer) {
+    public static final boolean isUpcHighlighted(Composer composer) {
         if (isUpcStyle(composer)) {
             composer.f0(-570917030);
             boolean dark = zf5.b(composer);
@@ -266,7 +270,7 @@ public abstract class GlassChipKt {
      * scheme.a at 36% alpha, dark UPC a 0.75-wide line of a fixed color at 36% alpha. Callers must
      * accept a null border.
      */
-    public static final BorderStroke resolveBorderBrush(rq0 composer) {
+    public static final BorderStroke resolveBorderBrush(Composer composer) {
         composer.f0(-2071838842);
         boolean commaGlass = isCommaGlass(composer);
         BorderStroke border = null;
@@ -301,7 +305,7 @@ public abstract class GlassChipKt {
         return border;
     }
 
-    public static final long resolveContentColor(rq0 composer) {
+    public static final long resolveContentColor(Composer composer) {
         composer.f0(1076408394);
         long color;
         if (isGlassStyle(composer)) {
@@ -343,7 +347,7 @@ public abstract class GlassChipKt {
      * Never returns null, unlike resolveBorderBrush. Branch order: comma glass (0.5 wide), other
      * glass (a0), dark UPC, light UPC, then everything else (all 1.0 wide).
      */
-    public static final BorderStroke resolveIndicatorBrush(rq0 composer) {
+    public static final BorderStroke resolveIndicatorBrush(Composer composer) {
         boolean dark = zf5.b(composer);
         composer.f0(1746308326);
         BorderStroke border;
@@ -376,7 +380,7 @@ public abstract class GlassChipKt {
      * GlassLabel and GlassTag pass their container color in and use the result as the surface
      * color.
      */
-    public static final long resolveTextColor(long color, rq0 composer) {
+    public static final long resolveTextColor(long color, Composer composer) {
         boolean dark = zf5.b(composer);
         cm0 colors = (cm0) composer.j(em0.a);
         composer.f0(-864688269);
@@ -415,7 +419,7 @@ public abstract class GlassChipKt {
     }
 
     public static final void ChipList(int selectedIndex, List list, long contentColor, BorderStroke border, w20 inputThrottle,
-            rq0 composer, int changed) {
+            Composer composer, int changed) {
         composer.h0(2112218141);
         int dirty;
         // Each parameter owns a three-bit slot: 0xe, 0x70, 0x380, 0x1c00 and 0xe000 in argument
@@ -469,8 +473,8 @@ public abstract class GlassChipKt {
         }
     }
 
-    public static final void GlassChip(z22 onClick, Modifier modifier, boolean enabled, Shape shape, jt colors,
-            ot elevation, PaddingValues contentPadding, p32 content, rq0 composer, int changed, int defaults) {
+    public static final void GlassChip(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, jt colors,
+            ot elevation, PaddingValues contentPadding, Function3 content, Composer composer, int changed, int defaults) {
         // getClass() on a null onClick or content throws NullPointerException before anything else
         // runs.
         onClick.getClass();
@@ -638,8 +642,8 @@ public abstract class GlassChipKt {
         }
     }
 
-    public static final void GlassToggle(boolean checked, k32 onCheckedChange, Modifier modifier, boolean enabled,
-            CheckboxColors colors, rq0 composer, int changed) {
+    public static final void GlassToggle(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled,
+            CheckboxColors colors, Composer composer, int changed) {
         composer.h0(1198249781);
         // Every slot is checked without consulting changed first. 0x32000 presets the colors slot
         // to 2 and fills the slot after it.
@@ -676,8 +680,8 @@ public abstract class GlassChipKt {
         }
     }
 
-    public static final void GlassSelectableChip(z22 onClick, Modifier modifier, boolean enabled, Shape shape, jt colors,
-            ot elevation, PaddingValues contentPadding, do0 content, rq0 composer, int changed, int defaults) {
+    public static final void GlassSelectableChip(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, jt colors,
+            ot elevation, PaddingValues contentPadding, do0 content, Composer composer, int changed, int defaults) {
         // Only onClick is null-checked; content is passed on unchecked.
         onClick.getClass();
         composer.h0(1380182437);
@@ -800,8 +804,8 @@ public abstract class GlassChipKt {
         }
     }
 
-    public static final void GlassTextChip(z22 onClick, Modifier modifier, boolean enabled, Shape shape, kl2 colors,
-            do0 content, rq0 composer, int changed, int defaults) {
+    public static final void GlassTextChip(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, kl2 colors,
+            do0 content, Composer composer, int changed, int defaults) {
         onClick.getClass();
         composer.h0(1925746644);
         int dirty;
@@ -916,8 +920,8 @@ public abstract class GlassChipKt {
         }
     }
 
-    public static final void GlassFilterChip(boolean selected, z22 onClick, o32 label, Modifier modifier, boolean enabled,
-            o32 leadingIcon, Shape shape, jq4 colors, kq4 elevation, BorderStroke border, boolean glassEffect, rq0 composer,
+    public static final void GlassFilterChip(boolean selected, Function0 onClick, Function2 label, Modifier modifier, boolean enabled,
+            Function2 leadingIcon, Shape shape, jq4 colors, kq4 elevation, BorderStroke border, boolean glassEffect, Composer composer,
             int changed, int changed1, int defaults) {
         onClick.getClass();
         label.getClass();
@@ -948,7 +952,7 @@ public abstract class GlassChipKt {
             dirty |= composer.g(enabled) ? 16384 : 8192;
         }
         int leadingIconDefault = defaults & 0x20;
-        o32 resolvedLeadingIcon = leadingIcon;
+        Function2 resolvedLeadingIcon = leadingIcon;
         if (leadingIconDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
@@ -1232,8 +1236,8 @@ public abstract class GlassChipKt {
         }
     }
 
-    public static final void GlassIconChip(z22 onClick, Modifier modifier, Shape shape, long containerColor,
-            long contentColor, gs1 padding, rq0 composer, int changed) {
+    public static final void GlassIconChip(Function0 onClick, Modifier modifier, Shape shape, long containerColor,
+            long contentColor, gs1 padding, Composer composer, int changed) {
         // content is always bk3.v; there is no content parameter, yet its slot (0xc00000) is still
         // checked.
         do0 content = bk3.v;
@@ -1366,8 +1370,8 @@ public abstract class GlassChipKt {
                 (byte) 1);
     }
 
-    public static final void GlassInputChip(z22 onClick, Modifier modifier, boolean enabled, kl2 colors, Shape shape,
-            o32 content, rq0 composer, int changed, int defaults) {
+    public static final void GlassInputChip(Function0 onClick, Modifier modifier, boolean enabled, kl2 colors, Shape shape,
+            Function2 content, Composer composer, int changed, int defaults) {
         onClick.getClass();
         content.getClass();
         composer.h0(1869183508);
@@ -1456,8 +1460,8 @@ public abstract class GlassChipKt {
         }
     }
 
-    public static final void GlassSuggestionChip(z22 onClick, Modifier modifier, boolean enabled, Shape shape, jt colors,
-            BorderStroke border, PaddingValues contentPadding, p32 content, rq0 composer, int changed, int defaults) {
+    public static final void GlassSuggestionChip(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, jt colors,
+            BorderStroke border, PaddingValues contentPadding, Function3 content, Composer composer, int changed, int defaults) {
         onClick.getClass();
         content.getClass();
         composer.h0(1156377187);
@@ -1594,8 +1598,8 @@ public abstract class GlassChipKt {
         }
     }
 
-    public static final void GlassCard(boolean selected, z22 onClick, Modifier modifier, boolean enabled, zc4 colors,
-            MutableInteractionSource interactionSource, rq0 composer, int changed, int defaults) {
+    public static final void GlassCard(boolean selected, Function0 onClick, Modifier modifier, boolean enabled, zc4 colors,
+            MutableInteractionSource interactionSource, Composer composer, int changed, int defaults) {
         composer.h0(1981069884);
         // selected, modifier and enabled are checked without consulting changed first.
         int dirty = changed | (composer.g(selected) ? 4 : 2);
@@ -1673,7 +1677,7 @@ public abstract class GlassChipKt {
     }
 
     public static final void GlassLabel(int index, Modifier modifier, long containerColor, long contentColor,
-            float spacing, do0 icon, w20 inputThrottle, do0 content, rq0 composer, int changed) {
+            float spacing, do0 icon, w20 inputThrottle, do0 content, Composer composer, int changed) {
         composer.h0(-1232898062);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1754,8 +1758,8 @@ public abstract class GlassChipKt {
         }
     }
 
-    public static final void GlassItem(SingleChoiceSegmentedButtonRowScope rowScope, boolean selected, z22 onClick, Shape shape, Modifier modifier,
-            boolean enabled, cq4 colors, PaddingValues contentPadding, do0 icon, do0 label, rq0 composer, int changed) {
+    public static final void GlassItem(SingleChoiceSegmentedButtonRowScope rowScope, boolean selected, Function0 onClick, Shape shape, Modifier modifier,
+            boolean enabled, cq4 colors, PaddingValues contentPadding, do0 icon, do0 label, Composer composer, int changed) {
         onClick.getClass();
         composer.h0(2126215289);
         int dirty;
@@ -1874,7 +1878,7 @@ public abstract class GlassChipKt {
         }
     }
 
-    public static final void GlassBackground(Modifier modifier, float thickness, do0 content, rq0 composer, int changed) {
+    public static final void GlassBackground(Modifier modifier, float thickness, do0 content, Composer composer, int changed) {
         composer.h0(-823993724);
         // The thickness slot is preset to 0x10, and thickness is reset to eq4.b whenever the
         // default path runs. A passed thickness survives only on the kept-values path.
@@ -1898,8 +1902,8 @@ public abstract class GlassChipKt {
         }
     }
 
-    public static final void GlassSwitchThumb(boolean checked, k32 onCheckedChange, Modifier modifier, boolean enabled,
-            x85 colors, rq0 composer, int changed) {
+    public static final void GlassSwitchThumb(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled,
+            x85 colors, Composer composer, int changed) {
         composer.h0(410538744);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1994,8 +1998,8 @@ public abstract class GlassChipKt {
         }
     }
 
-    public static final void GlassTabs(boolean selected, z22 onClick, Modifier modifier, boolean enabled, do0 content,
-            long selectedContentColor, long unselectedContentColor, rq0 composer, int changed, int defaults) {
+    public static final void GlassTabs(boolean selected, Function0 onClick, Modifier modifier, boolean enabled, do0 content,
+            long selectedContentColor, long unselectedContentColor, Composer composer, int changed, int defaults) {
         onClick.getClass();
         composer.h0(544989199);
         int dirty = changed | (composer.g(selected) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
@@ -2159,7 +2163,7 @@ public abstract class GlassChipKt {
     }
 
     public static final void GlassTag(int index, Modifier modifier, long containerColor, long contentColor, do0 icon,
-            w20 inputThrottle, do0 content, rq0 composer, int changed) {
+            w20 inputThrottle, do0 content, Composer composer, int changed) {
         composer.h0(2087370273);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2233,8 +2237,8 @@ public abstract class GlassChipKt {
         }
     }
 
-    public static final void GlassToggleButton(z22 onClick, Modifier modifier, boolean enabled, Shape shape, jt colors,
-            PaddingValues contentPadding, MutableInteractionSource interactionSource, p32 content, rq0 composer, int changed, int defaults) {
+    public static final void GlassToggleButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, jt colors,
+            PaddingValues contentPadding, MutableInteractionSource interactionSource, Function3 content, Composer composer, int changed, int defaults) {
         onClick.getClass();
         content.getClass();
         composer.h0(618686904);
@@ -2380,7 +2384,7 @@ public abstract class GlassChipKt {
      * Unlike resolveInteraction, a null source is replaced on every device style, not only on
      * glass.
      */
-    public static final MutableInteractionSource rememberInteraction(MutableInteractionSource interactionSource, rq0 composer) {
+    public static final MutableInteractionSource rememberInteraction(MutableInteractionSource interactionSource, Composer composer) {
         if (interactionSource == null) {
             composer.f0(-967196024);
             Object remembered = composer.R();
@@ -2396,12 +2400,12 @@ public abstract class GlassChipKt {
      * 96% alpha of one of two fixed colors, chosen by zf5.b. Both the decorateChip tint and the
      * disabled colors use it.
      */
-    public static final long glassTintColor(rq0 composer) {
+    public static final long glassTintColor(Composer composer) {
         return cl0.b(0.96F, gi4.e(zf5.b(composer) ? 4280887595L : 4293190886L));
     }
 
     // Keeps the content color when it stays readable over every glass backdrop variant, else picks the most readable candidate.
-    public static final long glassContentColor(long containerColor, long contentColor, rq0 composer, int changed) {
+    public static final long glassContentColor(long containerColor, long contentColor, Composer composer, int changed) {
         composer.f0(-2054205460);
         // A 16L content color is returned as passed, without any sampling or contrast check.
         if (contentColor != 16L) {
@@ -2510,7 +2514,7 @@ public abstract class GlassChipKt {
      * A 16L color, or one whose cl0.c is 0 or less, becomes scheme.G, so glassContentColor always
      * samples a concrete container.
      */
-    public static final long resolveContainerColor(long color, rq0 composer) {
+    public static final long resolveContainerColor(long color, Composer composer) {
         if (color != 16L && cl0.c(color) > 0.0F) {
             composer.f0(1930629319);
         } else {
@@ -2525,11 +2529,11 @@ public abstract class GlassChipKt {
      * Only the third and fourth colors change, to the glass tint and scheme.q at 72% alpha; the
      * first two are passed as 0L.
      */
-    public static final jt disabledGlassButtonColors(jt colors, rq0 composer) {
+    public static final jt disabledGlassButtonColors(jt colors, Composer composer) {
         return jt.b(colors, 0L, 0L, glassTintColor(composer), cl0.b(0.72F, ((cm0) composer.j(em0.a)).q), 3);
     }
 
-    public static final kl2 disabledGlassIconColors(kl2 colors, rq0 composer) {
+    public static final kl2 disabledGlassIconColors(kl2 colors, Composer composer) {
         return kl2.b(colors, 0L, 0L, glassTintColor(composer), cl0.b(0.72F, ((cm0) composer.j(em0.a)).q), 3);
     }
 
@@ -2537,7 +2541,7 @@ public abstract class GlassChipKt {
      * True only on comma glass with tf.a true and LocalGlassSelected false. Both values are
      * unboxed from Boolean, so a null value throws.
      */
-    public static final boolean useDisabledGlassTint(rq0 composer) {
+    public static final boolean useDisabledGlassTint(Composer composer) {
         boolean enabledFlag;
         if (isCommaGlass(composer)) {
             composer.f0(-295778869);
@@ -2563,7 +2567,7 @@ public abstract class GlassChipKt {
      * Same recoloring as adjustStroke, for jt colors. One difference: only the glass-style test
      * guards the early return, so comma glass is recolored even while LocalGlassSelected is true.
      */
-    public static final jt adjustButtonColors(jt colors, rq0 composer) {
+    public static final jt adjustButtonColors(jt colors, Composer composer) {
         composer.f0(1378826254);
         if (!isGlassStyle(composer)) {
             composer.q(false);
