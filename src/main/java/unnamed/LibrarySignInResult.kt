@@ -1,11 +1,8 @@
-// The results of a library-seat sign-in or token refresh (AccountSessionManager2.signIn / refreshToken): AccountOk, or McErr with the reason.
+// The results of a library-seat sign-in or token refresh (AccountSessionManager2.signIn / refreshToken): AccountOk, or Failure4 with the reason.
 package unnamed
 
-/** The session was signed in (or refreshed) and committed for the current snapshot. */
-object AccountOk
+/** What a library-seat sign-in or refresh hands back: [AccountOk] or [Failure4]. */
+interface LibrarySignInResult
 
-/** The step failed for [reason]; [interactionUrl] is set when the school asks for an interactive sign-in. */
-data class McErr(
-    @JvmField val reason: AuthErrorType,
-    @JvmField val interactionUrl: String? = null,
-)
+/** The session was signed in (or refreshed) and committed for the current snapshot. */
+object AccountOk : LibrarySignInResult

@@ -4,6 +4,7 @@ import unnamed.CredentialsApi as AuthenticationFetcher
 import unnamed.ktx.ValueKind
 import unnamed.LibrarySeatSession as LibrarySession
 import unnamed.LibrarySessionSnapshot as SessionSnapshot
+import unnamed.Failure4 as McErr
 import android.util.Base64
 import org.json.JSONObject
 import java.util.concurrent.CancellationException

@@ -4,7 +4,7 @@ package unnamed;
  * Failed auth outcome: a reason, plus an optional interactionUrl that the one-argument constructor
  * leaves null.
  */
-public final class Failure4 implements AuthOutcome {
+public final class Failure4 implements LibrarySignInResult {
     public final AuthErrorType reason;
     public final String interactionUrl;
 
