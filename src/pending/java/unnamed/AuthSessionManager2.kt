@@ -18,6 +18,8 @@ import unnamed.ServiceKind as AuditSubsystem
 import unnamed.AuthFlow as FailureReason
 import unnamed.QueryRequest2 as QueryRequest
 import unnamed.ItemDetail as ItemUrl
+import unnamed.RequestId as WebLoginHandle
+import unnamed.ktx.AuthState
 
 /**
  * Coordinates the CAS session of the current account and publishes the
