@@ -20,6 +20,7 @@ import unnamed.QueryRequest2 as QueryRequest
 import unnamed.ItemDetail as ItemUrl
 import unnamed.RequestId as WebLoginHandle
 import unnamed.ktx.AuthState
+import unnamed.ktx.SessionKey
 
 /**
  * Coordinates the CAS session of the current account and publishes the
