@@ -4,10 +4,10 @@ package unnamed;
  * Login failure outcome; equality and hash use both the reason and the optional interaction URL.
  */
 public final class Failure2 implements LoginOutcome {
-    public final FailureReason reason;
+    public final AuthErrorType reason;
     public final String interactionUrl;
 
-    public Failure2(FailureReason reason, String interactionUrl) {
+    public Failure2(AuthErrorType reason, String interactionUrl) {
         this.reason = reason;
         this.interactionUrl = interactionUrl;
     }
