@@ -21,6 +21,7 @@ import unnamed.AnalyticsEvent as QueryStatus
 import unnamed.AuthFlow as AuthMode
 import unnamed.AuthEvent as AuthSubject
 import unnamed.AuthState as AuthPhase
+import unnamed.LoadingState as NotLoaded
 import unnamed.ktx.DateTimeUtil
 
 class AuthSessionController(
