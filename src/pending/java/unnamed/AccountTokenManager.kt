@@ -9,6 +9,15 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
+import unnamed.ServicePortalCookieJar as CachedToken
+import unnamed.ktx.ApplicationsFilter
+import unnamed.ktx.CatalogResult
+import unnamed.ktx.DetailResult
+import unnamed.ktx.Request
+import unnamed.ktx.SearchRequest
+import unnamed.ktx.ServiceSelectRequest
+import unnamed.ktx.TodosFilter
+import unnamed.ktx.TokenRequest
 
 internal class AccountTokenManager(private val accountManager: SchoolAccountManager, private val tokenService: AuthSessionManager) {
 	/**
