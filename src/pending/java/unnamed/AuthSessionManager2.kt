@@ -21,6 +21,7 @@ import unnamed.ItemDetail as ItemUrl
 import unnamed.RequestId as WebLoginHandle
 import unnamed.ktx.AuthState
 import unnamed.ktx.SessionKey
+import unnamed.AuditContext
 import unnamed.AuditContext as AuditTrace
 
 /**
