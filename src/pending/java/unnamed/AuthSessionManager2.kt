@@ -18,6 +18,11 @@ import unnamed.ServiceKind as AuditSubsystem
 import unnamed.AuthFlow as FailureReason
 import unnamed.QueryRequest2 as QueryRequest
 import unnamed.ItemDetail as ItemUrl
+import unnamed.RequestId as WebLoginHandle
+import unnamed.ktx.AuthState
+import unnamed.ktx.SessionKey
+import unnamed.AuditContext
+import unnamed.AuditContext as AuditTrace
 
 /**
  * Coordinates the CAS session of the current account and publishes the
