@@ -15,6 +15,21 @@ typealias LocalTimetableRepository = TimetableRepository
 /** The timetable store as the widget refresh job casts it for its sync (WidgetRefreshJob kind 1, timetable group). */
 typealias TimetableRepositoryImpl = TimetableRepository
 
+/**
+ * The widget refresh job's timetable sync (WidgetRefreshJob kind 1, timetable group), step one: the
+ * repository opens its cached term index and week for the current account (openAndRefresh).
+ */
+suspend fun TimetableRepository.sync() = openAndRefresh()
+
+/** Step two: the selected week is fetched again, or the home widget's day when no week is selected (refreshSchedule). */
+suspend fun TimetableRepository.syncSchedule() = refreshSchedule()
+
+/**
+ * What the sync left for the widget: the home state read from local data, whose status (SyncState: OK,
+ * NEEDS_SYNC, OUTSIDE_TERM...) tells whether today's timetable is there (getHomeUiState).
+ */
+fun TimetableRepository.lastSyncResult(): TimetableData = getHomeUiState()
+
 /** The today widget's snapshot, read from local data. */
 fun TimetableRepository.readTodaySnapshot(): TimetableData = getHomeUiState()
 

@@ -8,6 +8,9 @@ import java.util.concurrent.CancellationException
 import unnamed.TodoReminderSync as TodoRepository
 import unnamed.TodoOverrides as g93
 import unnamed.ktx.fw4
+import unnamed.ktx.m91
+// The sign-in trace MultiStore(cookieJar, trace) takes.
+import unnamed.AuditContext as AuthContext
 import unnamed.PendingCompletionUndo as OrRecord
 import kotlin.NoWhenBranchMatchedException as wl0
 

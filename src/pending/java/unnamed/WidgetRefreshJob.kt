@@ -4,6 +4,8 @@ import com.zenrilor.app.widget.WidgetRefreshWorker
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+// The sync result's status is the home state's SyncState (OK, OUTSIDE_TERM).
+import unnamed.SyncState as SyncStatus
 
 /**
  * Kind 1 refreshes one widget and kind 0 runs a block under a MutationLock. Each constructor
@@ -114,7 +116,7 @@ internal class WidgetRefreshJob private constructor(
                 val status = repository.lastSyncResult().status
                 // OUTSIDE_TERM counts as a successful sync, so no error is saved for it.
                 if (status != SyncStatus.OK && status != SyncStatus.OUTSIDE_TERM) {
-                    val message = repository.store.state.value.errorMessage
+                    val message = repository.uiState.value.message
                         ?: "\u8bfe\u8868\u672a\u540c\u6b65\uff0c\u8bf7\u6253\u5f00\u5e94\u7528\u5b8c\u6210\u767b\u5f55\u6216\u540c\u6b65"
                     // The store's own error message is preferred, and the fixed text is used only
                     // when it is null.

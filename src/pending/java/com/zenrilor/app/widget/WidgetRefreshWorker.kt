@@ -46,7 +46,8 @@ internal class WidgetRefreshWorker(
                 return Result.success()
             }
             val featureFlag = withTimeoutOrNull(10_000L) {
-                FlagCheckJob(kind = ServiceKind.WIDGET, bypass = false)
+                // FlagCheckJob label 7: promotes the account's pending state and gives true.
+                FlagCheckJob(7.toByte())(this)
             }
             // A timeout gives null, so both null and false count as disabled.
             if (true != featureFlag) {
@@ -212,10 +213,10 @@ internal class WidgetRefreshWorker(
             // The flag check's result is unused here. Unlike refreshWidget, every failure in this
             // method is reported and then rethrown to the caller.
             withTimeout(10_000L) {
+                // FlagCheckJob label 5 (label 8 is the same body): promotes the account's pending state.
                 FlagCheckJob(
-                    kind = ServiceKind.WIDGET,
-                    bypass = false
-                )
+                    5.toByte()
+                )(this)
             }
             ValueKind.submitRecord(
                 feature = ValueKind.kindThirteen,

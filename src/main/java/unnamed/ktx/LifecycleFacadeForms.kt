@@ -1,0 +1,21 @@
+// The lifecycle member X of the shrunk facade m91 for Kotlin callers (m91 is a multifile class Kotlin cannot name as a qualifier), with the continuation passed last.
+package unnamed.ktx
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.repeatOnLifecycle
+
+/**
+ * m91.X(owner, block, continuation): runs the suspend block (a Function2 over the scope) each time
+ * the owner's lifecycle is at least STARTED, cancelling it when it falls below, until the caller is
+ * cancelled. Read as TaskContinuation kind 5 reads the same call of the same facade
+ * (owner.repeatOnLifecycle(STARTED) { block }), so one shrunk name keeps one meaning; the state
+ * stands in neither call (the lifecycle 2.8 facade also holds whenCreated/whenStarted/whenResumed,
+ * which take the same two arguments).
+ */
+object m91 {
+    fun X(owner: LifecycleOwner?, block: Function2<*, *, *>, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        callWith(continuation) {
+            owner!!.repeatOnLifecycle(Lifecycle.State.STARTED) { scopeBlock(block)(this) }
+        }
+}
