@@ -47,4 +47,9 @@ public abstract class AnimationUtils {
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** Whether the composition runs in inspection mode (a preview): the real LocalInspectionMode. */
+    public static boolean isInspectionMode(Composer composer) {
+        return (Boolean) composer.j(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode());
+    }
 }

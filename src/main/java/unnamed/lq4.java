@@ -27,4 +27,16 @@ public final class lq4 {
     public static String h(int number, String unit) {
         return number + unit;
     }
+
+    /** A builder started with five parts in order; the caller appends the rest. */
+    public static StringBuilder i(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** Closes three composer groups in order, each with its isNode flag (Composer.q). */
+    public static void j(Composer composer, boolean first, boolean second, boolean third) {
+        composer.q(first);
+        composer.q(second);
+        composer.q(third);
+    }
 }

@@ -81,4 +81,9 @@ public final class oj0 {
     public static Object r0(List list) {
         return CollectionsKt.lastOrNull(list);
     }
+
+    /** Kotlin's chunked(size): the list split into lists of size elements, the last one possibly shorter. */
+    public static java.util.ArrayList c0(Iterable items, int size) {
+        return new java.util.ArrayList(CollectionsKt.chunked(items, size));
+    }
 }

@@ -39,4 +39,9 @@ public final class rm1 {
     public static String n(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
+
+    /** String concatenation of a prefix and a value, e.g. ("¥ ", "1.00") gives "¥ 1.00". */
+    public static String m(String prefix, String value) {
+        return prefix + value;
+    }
 }

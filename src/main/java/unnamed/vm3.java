@@ -39,4 +39,14 @@ public final class vm3 {
         path.i(dx);
         path.r(dy);
     }
+
+    /** String concatenation of three parts, e.g. ("a", ":", "b") gives "a:b". */
+    public static String B(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** The value followed by its suffix, e.g. ("42.5", " 度") gives "42.5 度". */
+    public static String k(String value, String suffix) {
+        return value + suffix;
+    }
 }

@@ -5,6 +5,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.internal.InlineClassHelperKt;
+import com.zenrilor.app.data.power.PowerSnapshot;
 import java.math.BigDecimal;
 import java.time.Instant;
 import java.time.LocalDate;
@@ -44,8 +46,8 @@ public abstract class HomeOverviewKt {
             boolean masked, boolean todoVisible, boolean showMaskToggle, ValueCallback onMaskToggle, Action onCardClick,
             Action onPowerClick, Action onSchoolPowerClick, Action onTodoClick, SharedScope sharedScope,
             Function2 onMetricClick, Composer composer, int changed) {
-        PowerReading powerReading = state.powerReading;
-        CardFileState powerFileState = state.powerFileState;
+        PowerSnapshot powerReading = state.powerSnapshot;
+        CardFileState powerFileState = state.powerCacheReadState;
         // getClass() throws NullPointerException on null, so null arguments are rejected before
         // any composer work.
         todoDate.getClass();
@@ -82,12 +84,12 @@ public abstract class HomeOverviewKt {
             } else {
                 schoolPagePower = false;
             }
-            d53 metrics = CollectionUtils.q();
-            boolean balanceEnabled = state.balanceEnabled;
-            boolean expenseLoaded = state.expenseLoaded;
-            boolean balanceFailed = state.balanceFailed;
-            boolean balanceChecked = state.balanceChecked;
-            CardLoadResult cardLoad = state.cardLoad;
+            EntryListBuilder metrics = new EntryListBuilder();
+            boolean balanceEnabled = state.hasBalance;
+            boolean expenseLoaded = state.monthlyLoaded;
+            boolean balanceFailed = state.balanceReadFailed;
+            boolean balanceChecked = state.balanceLoaded;
+            CardLoadResult cardLoad = state.bindingStatus;
             String noKey = null;
             LoadState ready = LoadState.READY;
             String todoSubtitle = "读取中…";
@@ -101,14 +103,14 @@ public abstract class HomeOverviewKt {
                 DirectCardSnapshot snapshot = state.balanceSnapshot;
                 // A cached snapshot counts only if it belongs to the account of a READY load.
                 // Otherwise the value falls back to "--" and the subtitle gives the reason.
-                if (snapshot == null || account == null || !snapshot.belongsTo(account)) {
+                if (snapshot == null || account == null || !snapshot.matchesOwner(account)) {
                     snapshot = null;
                 }
                 String balanceValue;
                 // The balance appears only with an account, a finished check and a matching
                 // snapshot. A failed refresh still shows the snapshot when one matches.
                 if (hasAccount != 0 && balanceChecked && (!balanceFailed || snapshot != null) && snapshot != null) {
-                    balanceValue = "¥ ".concat(snapshot.formattedBalance());
+                    balanceValue = "¥ ".concat(snapshot.totalBalance());
                 } else {
                     balanceValue = "--";
                 }
@@ -121,7 +123,7 @@ public abstract class HomeOverviewKt {
                     } else if (balanceFailed && snapshot == null) {
                         balanceSubtitle = "读取失败 · 点击查询";
                     } else if (snapshot != null) {
-                        balanceSubtitle = formatSavedAt("缓存于", snapshot.savedAt, today, false);
+                        balanceSubtitle = formatSavedAt("缓存于", snapshot.fetchedAt, today, false);
                     } else {
                         balanceSubtitle = "无缓存 · 点击查询";
                     }
@@ -137,12 +139,12 @@ public abstract class HomeOverviewKt {
                 boolean hidden = masked && snapshot != null;
                 // The key ties the caption to one account as domain:userId. It is null when there
                 // is no snapshot, and OverviewMetricCaption then renders the value directly.
-                String contentKey = snapshot != null ? vm3.B(snapshot.domain, ":", snapshot.userId) : null;
+                String contentKey = snapshot != null ? vm3.B(snapshot.accountId, ":", snapshot.studentId) : null;
                 boolean showsValue = snapshot != null && !masked;
                 metrics.add(new HomeOverviewMetric("balance", "校园卡余额", shownValue, shownSubtitle, icon, color, hidden,
                         contentKey, showsValue, onCardClick));
             }
-            boolean powerEnabled = state.powerEnabled;
+            boolean powerEnabled = state.hasPower;
             // This is the default expense subtitle. The branches below overwrite it in every case
             // except a loaded result with expenseFailed set, and that case keeps this failure
             // text.
@@ -158,7 +160,7 @@ public abstract class HomeOverviewKt {
                 }
                 String powerValue;
                 if (powerReading != null) {
-                    powerValue = vm3.k(powerReading.remaining, " 度");
+                    powerValue = vm3.k(powerReading.kwh, " 度");
                 } else {
                     powerValue = "--";
                 }
@@ -173,7 +175,7 @@ public abstract class HomeOverviewKt {
                             if (powerReading != null) {
                                 String building = powerReading.building;
                                 String room = powerReading.room;
-                                String savedAt = formatSavedAt("缓存于", powerReading.savedAt, today, false);
+                                String savedAt = formatSavedAt("缓存于", powerReading.fetchedAt, today, false);
                                 powerSubtitle = lq4.i("唐岛湾 · ", building, " · ", room, " · ").append(savedAt)
                                         .toString();
                             } else {
@@ -211,28 +213,28 @@ public abstract class HomeOverviewKt {
                 } else {
                     hasAccount = 0;
                 }
-                MonthlyExpense expense = state.monthlyExpense;
+                MonthlySummary expense = state.monthlySummary;
                 // An expense is shown only when it was stored for the account that the current
                 // READY load reports. After an account switch the old total turns into "--".
-                if (hasAccount == 0 || !ObjectsUtil.objectsEqual(state.expenseAccount, account)) {
+                if (hasAccount == 0 || !ObjectsUtil.objectsEqual(state.monthlyBinding, account)) {
                     expense = null;
                 }
                 // amountCents is read with scale 2, so 12345 shows as "¥ 123.45" and -5 as "¥
                 // -0.05".
                 String expenseValue = hasAccount != 0 && expenseLoaded && expense != null
-                        ? rm1.m("¥ ", BigDecimal.valueOf(expense.amountCents, 2).toPlainString())
+                        ? rm1.m("¥ ", BigDecimal.valueOf(expense.expenseFen, 2).toPlainString())
                         : "--";
                 if (cardLoad != null) {
                     if (cardLoad.state != ready) {
                         expenseSubtitle = loadStatusText(cardLoad);
                     } else if (expenseLoaded) {
-                        if (state.expenseNeedsAccount) {
+                        if (state.monthlyNoBinding) {
                             expenseSubtitle = "去设置账号";
-                        } else if (state.expenseClearing) {
+                        } else if (state.monthlyClearPending) {
                             expenseSubtitle = "清理中";
-                        } else if (!state.expenseFailed) {
+                        } else if (!state.monthlyReadFailed) {
                             expenseSubtitle = expense == null ? "本月未同步 · 点击查看"
-                                    : formatSavedAt("同步于", expense.syncedAt, today, true);
+                                    : formatSavedAt("同步于", expense.fetchedAt, today, true);
                         }
                     } else {
                         expenseSubtitle = "读取中…";
@@ -245,14 +247,14 @@ public abstract class HomeOverviewKt {
                 ke2 icon = ObjectsUtil.E();
                 long color = MetricColors.monthlyExpense;
                 boolean hidden = masked && expense != null;
-                String contentKey = expense != null ? account != null ? vm3.l(account.domain, ":", account.userId) : null
+                String contentKey = expense != null ? account != null ? vm3.l(account.accountId, ":", account.studentId) : null
                         : null;
                 boolean showsValue = expense != null && !masked;
                 metrics.add(new HomeOverviewMetric("monthly_expense", "本月支出", shownValue, shownSubtitle, icon, color,
                         hidden, contentKey, showsValue, onCardClick));
             }
-            if (todoVisible && state.todoEnabled) {
-                Iterable todos = state.todos;
+            if (todoVisible && state.hasTodo) {
+                Iterable todos = state.todoTasks;
                 TodoCounts counts;
                 if (todos != null) {
                     // Due dates become calendar dates in the device's default zone. Saved-at
@@ -298,7 +300,7 @@ public abstract class HomeOverviewKt {
                                 isDueToday = false;
                             }
                             if (isDueToday && ++dueToday < 0) {
-                                CollectionUtils.P();
+                                CollectionUtils.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -318,7 +320,7 @@ public abstract class HomeOverviewKt {
                     todoValue = lq4.h(counts.pending, " 项");
                 }
                 if (todos == null) {
-                    if (state.todoUnavailable) {
+                    if (state.todoReadFailed) {
                         todoSubtitle = "暂时无法读取";
                     }
                 } else {
@@ -334,7 +336,7 @@ public abstract class HomeOverviewKt {
             }
             // With no enabled metric nothing is emitted, not even the header or the mask toggle.
             // The restart block is still registered, tagged 0 rather than 1 as at the normal exit.
-            d53 visibleMetrics = CollectionUtils.m(metrics);
+            List visibleMetrics = metrics.build();
             if (visibleMetrics.isEmpty()) {
                 ScopeUpdater scopeUpdater = composer.t();
                 if (scopeUpdater != null) {
@@ -470,7 +472,7 @@ public abstract class HomeOverviewKt {
                         tileModifier = modifier;
                     }
                     if (!(1.0F > 0.0)) {
-                        zf2.a("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     Modifier weightedModifier = tileModifier
                             .then(new ut2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
@@ -492,7 +494,7 @@ public abstract class HomeOverviewKt {
                 if (rowMetrics.size() == 1) {
                     composer.c0(431411152);
                     if (!(1.0F > 0.0)) {
-                        zf2.a("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     q01.d(composer, new ut2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
                 } else {
@@ -537,7 +539,7 @@ public abstract class HomeOverviewKt {
             } else {
                 composer.c0(-971173508);
                 composer.q(false);
-                color = homeOverviewMetric.accentColor;
+                color = homeOverviewMetric.accent;
             }
             ComposeUtils3.FilledCard(
                     AnimationUtils.testTag(so4.h(modifier, 112.0F, 0.0F, 2), "home_overview_".concat(homeOverviewMetric.id)),
@@ -560,13 +562,13 @@ public abstract class HomeOverviewKt {
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             ComposableLambda content = LibSeatUtils.rememberCachedState(1939607377,
                     new ComposeBlock2(homeOverviewMetric, (byte) 29), composer);
-            boolean showsValue = homeOverviewMetric.showsValue;
+            boolean showsValue = homeOverviewMetric.animateValue;
             String value = homeOverviewMetric.value;
-            String contentKey = homeOverviewMetric.contentKey;
+            String contentKey = homeOverviewMetric.valueOwnerKey;
             // The value goes through showCard, keyed by contentKey, only when it is shown, not
             // masked and has a key. Inspection mode uses renderText instead. Every other case,
             // such as "--" or "••••", is rendered directly.
-            if (showsValue && !homeOverviewMetric.masked && contentKey != null) {
+            if (showsValue && !homeOverviewMetric.isSensitive && contentKey != null) {
                 composer.c0(2081866020);
                 composer.a0(1868277488, contentKey);
                 if (AnimationUtils.isInspectionMode(composer)) {
@@ -612,13 +614,13 @@ public abstract class HomeOverviewKt {
     public static final HomeOverviewState applyCardBalance(HomeOverviewState homeOverviewState, AccountKey accountKey,
             boolean loadFailed) {
         homeOverviewState.getClass();
-        CardLoadResult cardLoadResult = homeOverviewState.cardLoad;
+        CardLoadResult cardLoadResult = homeOverviewState.bindingStatus;
         if (cardLoadResult != null && cardLoadResult.state == LoadState.READY
                 && ObjectsUtil.objectsEqual(cardLoadResult.account, accountKey)) {
             DirectCardSnapshot current = homeOverviewState.balanceSnapshot;
             DirectCardSnapshot snapshot = null;
             // The existing snapshot survives only if it belongs to this account.
-            if (current != null && current.belongsTo(accountKey)) {
+            if (current != null && current.matchesOwner(accountKey)) {
                 snapshot = current;
             }
             // The failure flag is set only when no snapshot survives, so a cached balance still
@@ -660,7 +662,7 @@ public abstract class HomeOverviewKt {
             SyncResult syncResult) {
         homeOverviewState.getClass();
         syncResult.getClass();
-        CardLoadResult cardLoadResult = homeOverviewState.cardLoad;
+        CardLoadResult cardLoadResult = homeOverviewState.bindingStatus;
         if (cardLoadResult != null && cardLoadResult.state == LoadState.READY
                 && ObjectsUtil.objectsEqual(cardLoadResult.account, accountKey)) {
             if (syncResult.equals(SyncSuccessResult.INSTANCE)) {
@@ -676,11 +678,11 @@ public abstract class HomeOverviewKt {
                         false, true, null, null, false, null, false, 129055);
             }
             boolean hasData = syncResult instanceof SyncDataResult;
-            MonthlyExpense noExpense = null;
+            MonthlySummary noExpense = null;
             if (hasData) {
                 CardMonthlySummary summary = (CardMonthlySummary) ((SyncDataResult) syncResult).data;
                 return HomeOverviewState.copy(homeOverviewState, null, null, false, false,
-                        summary != null ? new MonthlyExpense(summary.amountCents, summary.updatedAt) : noExpense,
+                        summary != null ? new MonthlySummary(summary.expenseFen, summary.fetchedAt) : noExpense,
                         accountKey, true, false, false, false, null, null, false, null, false, 129055);
             }
             // SyncResult types other than the four handled above end here.
@@ -697,14 +699,14 @@ public abstract class HomeOverviewKt {
     public static final HomeOverviewState applyLoadResult(HomeOverviewState homeOverviewState, CardLoadResult status) {
         homeOverviewState.getClass();
         // Nothing has been loaded for balance or expense yet
-        int untouched = homeOverviewState.balanceSnapshot == null && !homeOverviewState.balanceChecked
-                && !homeOverviewState.balanceFailed && homeOverviewState.monthlyExpense == null
-                && homeOverviewState.expenseAccount == null && !homeOverviewState.expenseLoaded
-                && !homeOverviewState.expenseNeedsAccount && !homeOverviewState.expenseClearing
-                && !homeOverviewState.expenseFailed ? 1 : 0;
+        int untouched = homeOverviewState.balanceSnapshot == null && !homeOverviewState.balanceLoaded
+                && !homeOverviewState.balanceReadFailed && homeOverviewState.monthlySummary == null
+                && homeOverviewState.monthlyBinding == null && !homeOverviewState.monthlyLoaded
+                && !homeOverviewState.monthlyNoBinding && !homeOverviewState.monthlyClearPending
+                && !homeOverviewState.monthlyReadFailed ? 1 : 0;
         // An equal status is kept as is when it is READY, or when nothing has been loaded for
         // balance or expense yet. Otherwise a copy with the new status is built.
-        if (ObjectsUtil.objectsEqual(homeOverviewState.cardLoad, status)
+        if (ObjectsUtil.objectsEqual(homeOverviewState.bindingStatus, status)
                 && ((status != null ? status.state : null) == LoadState.READY || untouched != 0)) {
             return homeOverviewState;
         }
@@ -831,7 +833,7 @@ public abstract class HomeOverviewKt {
         // once the stored state already holds a load result. withDataFlags runs on both paths.
         HomeOverviewState overviewState = !compatMode
                 ? withDataFlags(todoEnabled, todoReminderSync,
-                        ((HomeOverviewState) mutableState.getValue()).cardLoad == null
+                        ((HomeOverviewState) mutableState.getValue()).bindingStatus == null
                                 ? (HomeOverviewState) mutableState.getValue()
                                 : applyLoadResult((HomeOverviewState) mutableState.getValue(),
                                         sessionManager != null ? sessionManager.cardLoadResult() : noLoadResult))
@@ -845,9 +847,9 @@ public abstract class HomeOverviewKt {
     public static final HomeOverviewState withDataFlags(boolean todoEnabled, TodoReminderSync todoReminderSync,
             HomeOverviewState homeOverviewState) {
         boolean todoActive = todoEnabled && todoReminderSync != null;
-        List todos = homeOverviewState.todos;
+        List todos = homeOverviewState.todoTasks;
         return HomeOverviewState.copy(homeOverviewState, null, null, false, false, null, null, false, false, false, false,
-                null, null, todoActive, !todoEnabled ? null : todos, homeOverviewState.todoUnavailable && todoEnabled,
+                null, null, todoActive, !todoEnabled ? null : todos, homeOverviewState.todoReadFailed && todoEnabled,
                 16383);
     }
 }
