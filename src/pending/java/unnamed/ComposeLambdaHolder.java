@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
@@ -132,37 +133,37 @@ public final class ComposeLambdaHolder implements SuspendFunction2 {
                IconBuilder.addPath(builder, path.nodes, 1, brush);
                IconBrush checkBrush = new IconBrush(black);
                ArrayList checkNodes = new ArrayList<>(32);
-               checkNodes.add(new MoveToNode(19.41F, 10.42F));
-               checkNodes.add(new RelativeLineNode(-1.42F, -1.42F));
-               checkNodes.add(new RelativeLineNode(-3.17F, 3.17F));
-               checkNodes.add(new RelativeLineNode(-1.41F, -1.42F));
-               checkNodes.add(new RelativeLineNode(-1.41F, 1.41F));
-               checkNodes.add(new RelativeLineNode(2.82F, 2.84F));
-               CloseNode closeNode = CloseNode.INSTANCE;
+               checkNodes.add(new PathNode.MoveTo(19.41F, 10.42F));
+               checkNodes.add(new PathNode.RelativeLineTo(-1.42F, -1.42F));
+               checkNodes.add(new PathNode.RelativeLineTo(-3.17F, 3.17F));
+               checkNodes.add(new PathNode.RelativeLineTo(-1.41F, -1.42F));
+               checkNodes.add(new PathNode.RelativeLineTo(-1.41F, 1.41F));
+               checkNodes.add(new PathNode.RelativeLineTo(2.82F, 2.84F));
+               PathNode.Close closeNode = PathNode.Close.INSTANCE;
                checkNodes.add(closeNode);
                IconBuilder.addPath(builder, checkNodes, 1, checkBrush);
                IconBrush firstLineBrush = new IconBrush(black);
                ArrayList firstLine = new ArrayList<>(32);
-               firstLine.add(new MoveToNode(5.0F, 7.0F));
-               firstLine.add(new RelativeHorizontalNode(5.0F));
-               firstLine.add(new RelativeVerticalNode(2.0F));
-               firstLine.add(new RelativeHorizontalNode(-5.0F));
+               firstLine.add(new PathNode.MoveTo(5.0F, 7.0F));
+               firstLine.add(new PathNode.RelativeHorizontalTo(5.0F));
+               firstLine.add(new PathNode.RelativeVerticalTo(2.0F));
+               firstLine.add(new PathNode.RelativeHorizontalTo(-5.0F));
                firstLine.add(closeNode);
                IconBuilder.addPath(builder, firstLine, 1, firstLineBrush);
                IconBrush secondLineBrush = new IconBrush(black);
                ArrayList secondLine = new ArrayList<>(32);
-               secondLine.add(new MoveToNode(5.0F, 11.0F));
-               secondLine.add(new RelativeHorizontalNode(5.0F));
-               secondLine.add(new RelativeVerticalNode(2.0F));
-               secondLine.add(new RelativeHorizontalNode(-5.0F));
+               secondLine.add(new PathNode.MoveTo(5.0F, 11.0F));
+               secondLine.add(new PathNode.RelativeHorizontalTo(5.0F));
+               secondLine.add(new PathNode.RelativeVerticalTo(2.0F));
+               secondLine.add(new PathNode.RelativeHorizontalTo(-5.0F));
                secondLine.add(closeNode);
                IconBuilder.addPath(builder, secondLine, 1, secondLineBrush);
                IconBrush thirdLineBrush = new IconBrush(black);
                ArrayList thirdLine = new ArrayList<>(32);
-               thirdLine.add(new MoveToNode(5.0F, 15.0F));
-               thirdLine.add(new RelativeHorizontalNode(5.0F));
-               thirdLine.add(new RelativeVerticalNode(2.0F));
-               thirdLine.add(new RelativeHorizontalNode(-5.0F));
+               thirdLine.add(new PathNode.MoveTo(5.0F, 15.0F));
+               thirdLine.add(new PathNode.RelativeHorizontalTo(5.0F));
+               thirdLine.add(new PathNode.RelativeVerticalTo(2.0F));
+               thirdLine.add(new PathNode.RelativeHorizontalTo(-5.0F));
                thirdLine.add(closeNode);
                IconBuilder.addPath(builder, thirdLine, 1, thirdLineBrush);
                icon = builder.build();
@@ -240,19 +241,19 @@ public final class ComposeLambdaHolder implements SuspendFunction2 {
                   long black = Color3.black;
                   IconBrush brush = new IconBrush(black);
                   ArrayList firstLine = new ArrayList<>(32);
-                  firstLine.add(new MoveToNode(14.0F, 12.0F));
-                  firstLine.add(new RelativeHorizontalNode(4.0F));
-                  firstLine.add(new RelativeVerticalNode(1.5F));
-                  firstLine.add(new RelativeHorizontalNode(-4.0F));
-                  CloseNode closeNode = CloseNode.INSTANCE;
+                  firstLine.add(new PathNode.MoveTo(14.0F, 12.0F));
+                  firstLine.add(new PathNode.RelativeHorizontalTo(4.0F));
+                  firstLine.add(new PathNode.RelativeVerticalTo(1.5F));
+                  firstLine.add(new PathNode.RelativeHorizontalTo(-4.0F));
+                  PathNode.Close closeNode = PathNode.Close.INSTANCE;
                   firstLine.add(closeNode);
                   IconBuilder.addPath(builder, firstLine, 0, brush);
                   IconBrush secondLineBrush = new IconBrush(black);
                   ArrayList secondLine = new ArrayList<>(32);
-                  secondLine.add(new MoveToNode(14.0F, 15.0F));
-                  secondLine.add(new RelativeHorizontalNode(4.0F));
-                  secondLine.add(new RelativeVerticalNode(1.5F));
-                  secondLine.add(new RelativeHorizontalNode(-4.0F));
+                  secondLine.add(new PathNode.MoveTo(14.0F, 15.0F));
+                  secondLine.add(new PathNode.RelativeHorizontalTo(4.0F));
+                  secondLine.add(new PathNode.RelativeVerticalTo(1.5F));
+                  secondLine.add(new PathNode.RelativeHorizontalTo(-4.0F));
                   secondLine.add(closeNode);
                   IconBuilder.addPath(builder, secondLine, 0, secondLineBrush);
                   IconBrush cardBrush = new IconBrush(black);
@@ -294,10 +295,10 @@ public final class ComposeLambdaHolder implements SuspendFunction2 {
                   IconBuilder.addPath(builder, path.nodes, 0, cardBrush);
                   IconBrush headBrush = new IconBrush(black);
                   ArrayList headNodes = new ArrayList<>(32);
-                  headNodes.add(new MoveToNode(9.0F, 13.5F));
-                  headNodes.add(new RelativeMoveNode(-1.5F, 0.0F));
-                  headNodes.add(new RelativeArcNode(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
-                  headNodes.add(new RelativeArcNode(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
+                  headNodes.add(new PathNode.MoveTo(9.0F, 13.5F));
+                  headNodes.add(new PathNode.RelativeMoveTo(-1.5F, 0.0F));
+                  headNodes.add(new PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
+                  headNodes.add(new PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
                   IconBuilder.addPath(builder, headNodes, 0, headBrush);
                   IconBrush shoulderBrush = new IconBrush(black);
                   IconPathBuilder shoulderPath = PathStarter.startAt(11.08F, 16.18F);
@@ -382,7 +383,7 @@ public final class ComposeLambdaHolder implements SuspendFunction2 {
          String title = category.title;
          CompositionKey2 typographyKey = ThemeKey.typography;
          TextStyle2 titleStyle = ((SettingsState) composer.consume(typographyKey)).titleStyle;
-         Color2 weight = Color2.DemiBold;
+         FontWeight weight = FontWeight.DemiBold;
          CompositionKey2 colorsKey = ListKeys.colors;
          MessageBuilder.drawText(title, null, ((ListResult) composer.consume(colorsKey)).primaryText, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0,
                  131002);
@@ -467,7 +468,7 @@ public final class ComposeLambdaHolder implements SuspendFunction2 {
             if (index != group.links.size() - 1) {
                composer.startGroup(-665551212);
                // The divider is inset 66 on the start side only.
-               TextFieldDisplay.RoundedOutlineBox(ComposeUtils.applyPaddingSides(modifier, 66.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, Color3.copy(0.45F, ((ListResult) composer.consume(ListKeys.colors)).dividerColor), composer, 6, 2);
+               Dividers.horizontal(ComposeUtils.applyPaddingSides(modifier, 66.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, Color3.copy(0.45F, ((ListResult) composer.consume(ListKeys.colors)).dividerColor), composer, 6, 2);
                composer.endGroup(false);
             } else {
                composer.startGroup(-665260990);
@@ -725,7 +726,7 @@ public final class ComposeLambdaHolder implements SuspendFunction2 {
                   // group with their own key, so the group structure stays the same either way.
                   if (index != CollectionUtils3.lastIndex(HomeModule.all)) {
                      composer.startGroup(500252408);
-                     TextFieldDisplay.RoundedOutlineBox(ComposeUtils.applyPaddingSides(baseModifier, 14.0F, 0.0F, 14.0F, 0.0F, 10), 0.0F,
+                     Dividers.horizontal(ComposeUtils.applyPaddingSides(baseModifier, 14.0F, 0.0F, 14.0F, 0.0F, 10), 0.0F,
                              Color3.copy(0.45F, ((ListResult) composer.consume(ListKeys.colors)).dividerColor), composer, 6, 2);
                      composer.endGroup(false);
                   } else {
@@ -792,7 +793,7 @@ public final class ComposeLambdaHolder implements SuspendFunction2 {
                ComposerUpdater.set(composer, setModifier, rowMaterialized);
                String roomName = row.roomName;
                TextStyle2 titleStyle = ((SettingsState) composer.consume(ThemeKey.typography)).titleStyle;
-               Color2 weight = Color2.DemiBold;
+               FontWeight weight = FontWeight.DemiBold;
                MessageBuilder.drawText(roomName, ComposeUtils.applyPaddingSides(new FlaggedFloatElement(1.0F, true), 0.0F, 0.0F, 10.0F, 0.0F, 11), 0L, 0L, weight, 0L, null, null,
                        0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131004);
                // An empty course list shows a fixed placeholder; otherwise the count is formatted
@@ -833,7 +834,7 @@ public final class ComposeLambdaHolder implements SuspendFunction2 {
             return unit;
          }
          case 10: {
-            TermSelection selection = (TermSelection) first;
+            TermTimetable selection = (TermTimetable) first;
             ClassroomRepository repository = (ClassroomRepository) second;
             UiComposer composer = (UiComposer) arg1;
             int changed = (Integer) arg2;
@@ -943,7 +944,7 @@ public final class ComposeLambdaHolder implements SuspendFunction2 {
                Formatting.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, onAttach);
                ComposerUpdater.set(composer, setModifier, rowMaterialized);
                TextStyle2 titleStyle = ((SettingsState) composer.consume(ThemeKey.typography)).titleStyle;
-               Color2 weight = Color2.DemiBold;
+               FontWeight weight = FontWeight.DemiBold;
                MessageBuilder.drawText("学籍卡片（只读防窥）",
                        ComposeUtils.applyPaddingSides(new FlaggedFloatElement(1.0F, true), 0.0F, 0.0F, 8.0F, 0.0F, 11), 0L, 0L, weight, 0L, null, null, 0L,
                        0, false, 0, 0, null, titleStyle, composer, 1572870, 0, 131004);
@@ -1092,7 +1093,7 @@ public final class ComposeLambdaHolder implements SuspendFunction2 {
                   String classroom = course.classroom;
                   CompositionKey2 typographyKey = ThemeKey.typography;
                   TextStyle2 titleStyle = ((SettingsState) composer.consume(typographyKey)).titleStyle;
-                  Color2 weight = Color2.DemiBold;
+                  FontWeight weight = FontWeight.DemiBold;
                   MessageBuilder.drawText(courseName, new FlaggedFloatElement(1.0F, true), 0L, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                           1572864, 0, 131004);
                   // Both branches open a group, closed by the endGroup(false) after them, so the
