@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * Holder whose coroutine member joins a job and a dispatcher into one context
- * (CoroutineContext.plus); other parts may add this holder's other members.
+ * Holder of members the files call on BitmapMath: the coroutine member joins a job and a dispatcher
+ * into one context (CoroutineContext.plus), fitSize is the image scaling's target size, provide is
+ * CompositionLocalProvider; other parts may add this holder's other members.
  */
 public final class BitmapMath {
 
@@ -13,5 +15,23 @@ public final class BitmapMath {
 
     public static CoroutineContext plusElement(CoroutineContext left, CoroutineContext right) {
         return left.plus(right);
+    }
+
+    /**
+     * The size (width, height) an image takes to fit maxSize on its longer side, keeping its aspect
+     * ratio; an image that already fits keeps its size (AppearanceStore's scaling).
+     */
+    public static Pair<Integer, Integer> fitSize(int width, int height, int maxSize) {
+        int longer = Math.max(width, height);
+        if (longer <= maxSize || longer <= 0) {
+            return new Pair<>(width, height);
+        }
+        float scale = maxSize / (float) longer;
+        return new Pair<>(Math.round(width * scale), Math.round(height * scale));
+    }
+
+    /** CompositionLocalProvider: composes content with value (a ProvidedValue) provided. */
+    public static void provide(Object value, Object content, Composer composer, int changed) {
+        ComposeEffects.provide(value, content, composer);
     }
 }
