@@ -4,6 +4,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.animation.SharedTransitionScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.internal.InlineClassHelperKt;
 import com.zenrilor.app.data.power.PowerSnapshot;
@@ -16,6 +17,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import unnamed.compose.ComposeHelpers2;
 import kotlin.jvm.functions.Function2;
 
 public abstract class HomeOverviewKt {
@@ -44,7 +46,7 @@ public abstract class HomeOverviewKt {
 
     public static final void HomeOverviewCards(HomeOverviewState state, LocalDate todoDate, LocalDate today, Campus campus,
             boolean masked, boolean todoVisible, boolean showMaskToggle, ValueCallback onMaskToggle, Action onCardClick,
-            Action onPowerClick, Action onSchoolPowerClick, Action onTodoClick, SharedScope sharedScope,
+            Action onPowerClick, Action onSchoolPowerClick, Action onTodoClick, SharedTransitionScope sharedScope,
             Function2 onMetricClick, Composer composer, int changed) {
         PowerSnapshot powerReading = state.powerSnapshot;
         CardFileState powerFileState = state.powerCacheReadState;

@@ -19,6 +19,11 @@ public final class ComposeHelpers2 {
     }
 
     /** mutableStateOf(value) under the other name the callers use. */
+    public static MutableStateHolderImpl createState(Object value) {
+        return MutableStateHolder.mutableStateOf(value);
+    }
+
+    /** mutableStateOf(value) under the other name the callers use. */
     public static MutableStateHolderImpl mutableStateOf(Object value) {
         return MutableStateHolder.mutableStateOf(value);
     }
