@@ -409,7 +409,7 @@ public abstract class HomeOverviewKt {
                 }
                 s06.g((Action) toggle, AnimationUtils.testTag(so4.n(modifier, 48.0F), "home_overview_mask_toggle"),
                         false, false,
-                        LibSeatUtils.rememberCachedState(1244929994, new FlagContent((byte) 10, masked), composer),
+                        LibSeatUtils.rememberCachedState(1244929994, new HomeMenuContent((byte) 10, masked), composer),
                         composer, 24624, 12);
                 composer.q(false);
             } else {
