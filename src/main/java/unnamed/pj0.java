@@ -23,4 +23,9 @@ public final class pj0 {
     public static void Q() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** Kotlin's listOf(element): a read-only list of the one element. */
+    public static java.util.List G(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -1,0 +1,8 @@
+// The set members of the shrunk facade ik4 (other parts add theirs in files of their own with the same two annotations).
+@file:JvmMultifileClass
+@file:JvmName("ik4")
+
+package unnamed
+
+/** Kotlin's setOf(element): a read-only set of the one element. */
+fun i0(element: Any?): Set<Any?> = setOf(element)
