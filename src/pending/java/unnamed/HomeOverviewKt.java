@@ -534,7 +534,7 @@ public abstract class HomeOverviewKt {
             long color;
             // Under the UPC theme variant every tile takes the resolved scheme color, and the
             // metric's own accent color is ignored.
-            if (composer.j(ValueKind.defaults) == DeviceType.UPC) {
+            if (composer.j(StyleLocals.style) == DeviceType.UPC) {
                 composer.c0(-971174147);
                 color = ((AppState) composer.j(ColorSchemeResolver.key)).value;
                 composer.q(false);
