@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import java.util.Iterator;
 import java.util.List;
 
@@ -24,7 +25,7 @@ public final class ComposableBlock implements Lambda3 {
         boolean z = false;
         switch (b) {
             case 0:
-                ActionScope actionScope = (ActionScope) obj;
+                RowScope actionScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // getClass() only serves to throw NullPointerException on a null scope; the scope
@@ -64,7 +65,7 @@ public final class ComposableBlock implements Lambda3 {
                 }
                 return emptyResult;
             case 2:
-                ActionScope actionScope2 = (ActionScope) obj;
+                RowScope actionScope2 = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 actionScope2.getClass();
@@ -99,7 +100,7 @@ public final class ComposableBlock implements Lambda3 {
                 }
                 return emptyResult;
             case 4:
-                ActionScope actionScope3 = (ActionScope) obj;
+                RowScope actionScope3 = (RowScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 actionScope3.getClass();
@@ -113,7 +114,7 @@ public final class ComposableBlock implements Lambda3 {
                 }
                 return emptyResult;
             case 5:
-                ActionScope actionScope4 = (ActionScope) obj;
+                RowScope actionScope4 = (RowScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 actionScope4.getClass();
@@ -127,7 +128,7 @@ public final class ComposableBlock implements Lambda3 {
                 }
                 return emptyResult;
             case 6:
-                ActionScope actionScope5 = (ActionScope) obj;
+                RowScope actionScope5 = (RowScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 actionScope5.getClass();
@@ -141,7 +142,7 @@ public final class ComposableBlock implements Lambda3 {
                 }
                 return emptyResult;
             case 7:
-                ActionScope actionScope6 = (ActionScope) obj;
+                RowScope actionScope6 = (RowScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 actionScope6.getClass();
@@ -156,7 +157,7 @@ public final class ComposableBlock implements Lambda3 {
                 }
                 return emptyResult;
             case 8:
-                ActionScope actionScope7 = (ActionScope) obj;
+                RowScope actionScope7 = (RowScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 actionScope7.getClass();
@@ -170,7 +171,7 @@ public final class ComposableBlock implements Lambda3 {
                 }
                 return emptyResult;
             case 9:
-                ActionScope actionScope8 = (ActionScope) obj;
+                RowScope actionScope8 = (RowScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 actionScope8.getClass();
@@ -184,7 +185,7 @@ public final class ComposableBlock implements Lambda3 {
                 }
                 return emptyResult;
             case 10:
-                ActionScope actionScope9 = (ActionScope) obj;
+                RowScope actionScope9 = (RowScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 actionScope9.getClass();
@@ -198,7 +199,7 @@ public final class ComposableBlock implements Lambda3 {
                 }
                 return emptyResult;
             case 11:
-                ActionScope actionScope10 = (ActionScope) obj;
+                RowScope actionScope10 = (RowScope) obj;
                 Composer composer12 = (Composer) obj2;
                 int intValue12 = ((Number) obj3).intValue();
                 actionScope10.getClass();
@@ -212,7 +213,7 @@ public final class ComposableBlock implements Lambda3 {
                 }
                 return emptyResult;
             case 12:
-                ActionScope actionScope11 = (ActionScope) obj;
+                RowScope actionScope11 = (RowScope) obj;
                 Composer composer13 = (Composer) obj2;
                 int intValue13 = ((Number) obj3).intValue();
                 actionScope11.getClass();
@@ -228,7 +229,7 @@ public final class ComposableBlock implements Lambda3 {
                 }
                 return emptyResult;
             case 13:
-                ActionScope actionScope12 = (ActionScope) obj;
+                RowScope actionScope12 = (RowScope) obj;
                 Composer composer14 = (Composer) obj2;
                 int intValue14 = ((Number) obj3).intValue();
                 actionScope12.getClass();
@@ -242,7 +243,7 @@ public final class ComposableBlock implements Lambda3 {
                 }
                 return emptyResult;
             case 14:
-                ActionScope actionScope13 = (ActionScope) obj;
+                RowScope actionScope13 = (RowScope) obj;
                 Composer composer15 = (Composer) obj2;
                 int intValue15 = ((Number) obj3).intValue();
                 actionScope13.getClass();
@@ -256,7 +257,7 @@ public final class ComposableBlock implements Lambda3 {
                 }
                 return emptyResult;
             case 15:
-                ActionScope actionScope14 = (ActionScope) obj;
+                RowScope actionScope14 = (RowScope) obj;
                 Composer composer16 = (Composer) obj2;
                 int intValue16 = ((Number) obj3).intValue();
                 actionScope14.getClass();
@@ -270,7 +271,7 @@ public final class ComposableBlock implements Lambda3 {
                 }
                 return emptyResult;
             case 16:
-                ActionScope actionScope15 = (ActionScope) obj;
+                RowScope actionScope15 = (RowScope) obj;
                 Composer composer17 = (Composer) obj2;
                 int intValue17 = ((Number) obj3).intValue();
                 actionScope15.getClass();
@@ -284,7 +285,7 @@ public final class ComposableBlock implements Lambda3 {
                 }
                 return emptyResult;
             case 17:
-                ActionScope actionScope16 = (ActionScope) obj;
+                RowScope actionScope16 = (RowScope) obj;
                 Composer composer18 = (Composer) obj2;
                 int intValue18 = ((Number) obj3).intValue();
                 actionScope16.getClass();
@@ -298,7 +299,7 @@ public final class ComposableBlock implements Lambda3 {
                 }
                 return emptyResult;
             case 18:
-                ActionScope actionScope17 = (ActionScope) obj;
+                RowScope actionScope17 = (RowScope) obj;
                 Composer composer19 = (Composer) obj2;
                 int intValue19 = ((Number) obj3).intValue();
                 actionScope17.getClass();
@@ -312,7 +313,7 @@ public final class ComposableBlock implements Lambda3 {
                 }
                 return emptyResult;
             case 19:
-                ActionScope actionScope18 = (ActionScope) obj;
+                RowScope actionScope18 = (RowScope) obj;
                 Composer composer20 = (Composer) obj2;
                 int intValue20 = ((Number) obj3).intValue();
                 actionScope18.getClass();
@@ -380,7 +381,7 @@ public final class ComposableBlock implements Lambda3 {
                 }
                 return emptyResult;
             case 24:
-                ActionScope actionScope19 = (ActionScope) obj;
+                RowScope actionScope19 = (RowScope) obj;
                 Composer composer25 = (Composer) obj2;
                 int intValue21 = ((Number) obj3).intValue();
                 actionScope19.getClass();
@@ -486,7 +487,7 @@ public final class ComposableBlock implements Lambda3 {
                 return emptyResult;
             // Reached for every classId outside 0 to 28, not just one value.
             default:
-                ActionScope actionScope20 = (ActionScope) obj;
+                RowScope actionScope20 = (RowScope) obj;
                 Composer composer30 = (Composer) obj2;
                 int intValue22 = ((Number) obj3).intValue();
                 actionScope20.getClass();

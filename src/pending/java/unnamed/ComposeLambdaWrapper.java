@@ -504,11 +504,11 @@ public final class ComposeLambdaWrapper implements py1 {
             case 20:
                 return renderTitleText($composer, changed);
             case 21: {
-                RoomQueryState query = (RoomQueryState) payload;
+                RoomSummary query = (RoomSummary) payload;
                 xo0 composer = (xo0) $composer;
                 // The composer is passed on without checking the changed flags; any skip decision
                 // is left to roomQuery.
-                RoomQueryComponentsKt.roomQuery(query, composer, xa1.V(9));
+                RoomQueryComponentsKt.showRoomSummary(query, composer, xa1.V(9));
                 return unit;
             }
             case 22: {
@@ -799,10 +799,10 @@ public final class ComposeLambdaWrapper implements py1 {
     }
 
     private final Object renderBanner(Object $composer, Object changed) {
-        HomeMetric metric = (HomeMetric) this.target;
+        HomeOverviewMetric metric = (HomeOverviewMetric) this.target;
         xo0 composer = (xo0) $composer;
         // The changed flags are ignored; metricCard receives only the value from xa1.V(1).
-        HomeOverviewKt.metricCard(metric, composer, xa1.V(1));
+        HomeOverviewKt.OverviewMetricCaption(metric, composer, xa1.V(1));
         return jn5.a;
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.File;
 import java.util.Comparator;
+import kotlin.Pair;
 
 /**
  * Each instance fixes one ordering by its kind byte. Only kinds 0 to 4 have shared instances; the
@@ -88,7 +89,7 @@ public final class OrderComparator implements Comparator {
 
                      while(true) {
                         if (!ObjectsUtil.areEqual(firstPath[index], secondPath[index])) {
-                           return CampusUiKt.compareInts(((FocusModifier)firstPath[index]).getDepth(), ((FocusModifier)secondPath[index]).getDepth());
+                           return ObjectsUtil.compareInts(((FocusModifier)firstPath[index]).getDepth(), ((FocusModifier)secondPath[index]).getDepth());
                         }
 
                         if (index == last) {
@@ -101,7 +102,7 @@ public final class OrderComparator implements Comparator {
 
                   // Reached whenever the scan finds no differing entry, including when one chain
                   // ends inside the other.
-                  ServiceFactory.failIllegalState("Could not find a common ancestor between the two FocusModifiers.");
+                  ErrorThrower.failIllegalState("Could not find a common ancestor between the two FocusModifiers.");
                }
             } else {
                if (NodeUtils.isFocusNode(firstNode)) {
@@ -137,9 +138,9 @@ public final class OrderComparator implements Comparator {
             FocusModifier secondModifier = (FocusModifier)second;
             // Deepest modifier first. hashCode breaks ties in depth, so only equal depth together
             // with an equal hash gives 0.
-            int result = CampusUiKt.compareInts(secondModifier.depth, firstModifier.depth);
+            int result = ObjectsUtil.compareInts(secondModifier.depth, firstModifier.depth);
             if (result == 0) {
-               result = CampusUiKt.compareInts(firstModifier.hashCode(), secondModifier.hashCode());
+               result = ObjectsUtil.compareInts(firstModifier.hashCode(), secondModifier.hashCode());
             }
 
             return result;
@@ -175,28 +176,28 @@ public final class OrderComparator implements Comparator {
             return result;
          }
          case 5:
-            return ComparisonUtils.compareNullable(((ParagraphRange)first).order, ((ParagraphRange)second).order);
+            return Comparisons.compareNullable(((ParagraphRange)first).order, ((ParagraphRange)second).order);
          case 6:
-            return ComparisonUtils.compareNullable(((ParagraphRange)first).order, ((ParagraphRange)second).order);
+            return Comparisons.compareNullable(((ParagraphRange)first).order, ((ParagraphRange)second).order);
          case 7:
-            return ComparisonUtils.compareNullable((Integer)((ElectricityResult)first).first, (Integer)((ElectricityResult)second).first);
+            return Comparisons.compareNullable((Integer)((ElectricityResult)first).first, (Integer)((ElectricityResult)second).first);
          case 8:
-            return ComparisonUtils.compareNullable(((RankedItem)first).sortKey, ((RankedItem)second).sortKey);
+            return Comparisons.compareNullable(((RankedItem)first).sortKey, ((RankedItem)second).sortKey);
          case 9:
-            return ComparisonUtils.compareNullable(((ScoredItem)first).sortKey, ((ScoredItem)second).sortKey);
+            return Comparisons.compareNullable(((ScoredItem)first).sortKey, ((ScoredItem)second).sortKey);
          case 10:
-            return ComparisonUtils.compareNullable(((SortableEntry)first).sortKey, ((SortableEntry)second).sortKey);
+            return Comparisons.compareNullable(((SortableEntry)first).sortKey, ((SortableEntry)second).sortKey);
          case 11:
-            return ComparisonUtils.compareNullable(((SortableEntry)first).sortKey, ((SortableEntry)second).sortKey);
+            return Comparisons.compareNullable(((SortableEntry)first).sortKey, ((SortableEntry)second).sortKey);
          case 12:
             // The arguments are swapped, so a higher rank sorts first. Kinds 14, 17, 18, 23, 24,
             // 25 and 28 swap the same way, as do 21 (newest file first) and 27 (longest cookie
             // path first).
-            return ComparisonUtils.compareNullable(((RankedEntry)second).rank, ((RankedEntry)first).rank);
+            return Comparisons.compareNullable(((RankedEntry)second).rank, ((RankedEntry)first).rank);
          case 13:
-            return ComparisonUtils.compareNullable(((OrderedEntry)first).sortKey, ((OrderedEntry)second).sortKey);
+            return Comparisons.compareNullable(((OrderedEntry)first).sortKey, ((OrderedEntry)second).sortKey);
          case 14:
-            return ComparisonUtils.compareNullable(((OrderedEntry)second).sortKey, ((OrderedEntry)first).sortKey);
+            return Comparisons.compareNullable(((OrderedEntry)second).sortKey, ((OrderedEntry)first).sortKey);
          case 15: {
             String firstText = (String)first;
             String secondText = (String)second;
@@ -217,7 +218,7 @@ public final class OrderComparator implements Comparator {
 
                // Equal characters were already skipped, so ">= 0" here can only mean strictly
                // greater.
-               if (CampusUiKt.compareInts(firstChar, secondChar) >= 0) {
+               if (ObjectsUtil.compareInts(firstChar, secondChar) >= 0) {
                   return 1;
                }
 
@@ -238,42 +239,42 @@ public final class OrderComparator implements Comparator {
             return -1;
          }
          case 16:
-            return ComparisonUtils.compareNullable(CollatorUtils.collationKey((String)first), CollatorUtils.collationKey((String)second));
+            return Comparisons.compareNullable(CollatorUtils.collationKey((String)first), CollatorUtils.collationKey((String)second));
          case 17:
-            return ComparisonUtils.compareNullable((Integer)((ElectricityResult)second).second, (Integer)((ElectricityResult)first).second);
+            return Comparisons.compareNullable((Integer)((Pair)second).getSecond(), (Integer)((Pair)first).getSecond());
          case 18:
-            return ComparisonUtils.compareNullable((Comparable)((ElectricityResult)second).second, (Comparable)((ElectricityResult)first).second);
+            return Comparisons.compareNullable((Comparable)((ElectricityResult)second).second, (Comparable)((ElectricityResult)first).second);
          case 19:
-            return ComparisonUtils.compareNullable(((SeatRequest)first).order, ((SeatRequest)second).order);
+            return Comparisons.compareNullable(((SeatRequest)first).order, ((SeatRequest)second).order);
          case 20: {
             FocusModifier firstModifier = (FocusModifier)first;
             FocusModifier secondModifier = (FocusModifier)second;
             // Same as kind 2, but the shallowest modifier sorts first.
-            int result = CampusUiKt.compareInts(firstModifier.depth, secondModifier.depth);
+            int result = ObjectsUtil.compareInts(firstModifier.depth, secondModifier.depth);
             if (result == 0) {
-               result = CampusUiKt.compareInts(firstModifier.hashCode(), secondModifier.hashCode());
+               result = ObjectsUtil.compareInts(firstModifier.hashCode(), secondModifier.hashCode());
             }
 
             return result;
          }
          case 21:
-            return ComparisonUtils.compareNullable(((File)second).lastModified(), ((File)first).lastModified());
+            return Comparisons.compareNullable(((File)second).lastModified(), ((File)first).lastModified());
          case 22:
-            return ComparisonUtils.compareNullable(((Number)((ElectricityResult)first).first).intValue(), ((Number)((ElectricityResult)second).first).intValue());
+            return Comparisons.compareNullable(((Number)((ElectricityResult)first).first).intValue(), ((Number)((ElectricityResult)second).first).intValue());
          case 23:
-            return ComparisonUtils.compareNullable((int)((PriorityItem)second).priority, (int)((PriorityItem)first).priority);
+            return Comparisons.compareNullable((int)((PriorityItem)second).priority, (int)((PriorityItem)first).priority);
          case 24:
-            return ComparisonUtils.compareNullable(((SortValueItem)second).sortKey, ((SortValueItem)first).sortKey);
+            return Comparisons.compareNullable(((SortValueItem)second).sortKey, ((SortValueItem)first).sortKey);
          case 25:
-            return ComparisonUtils.compareNullable(((PlacedItem)second).location.index, ((PlacedItem)first).location.index);
+            return Comparisons.compareNullable(((PlacedItem)second).location.index, ((PlacedItem)first).location.index);
          case 26:
-            return ComparisonUtils.compareNullable((Integer)wk0.z0(((ValueBox)first).values), (Integer)wk0.z0(((ValueBox)second).values));
+            return Comparisons.compareNullable((Integer)wk0.z0(((PeriodEntry)first).periods), (Integer)wk0.z0(((PeriodEntry)second).periods));
          case 27:
-            return ComparisonUtils.compareNullable(((AuthCookie)second).path.length(), ((AuthCookie)first).path.length());
+            return Comparisons.compareNullable(((AuthCookie)second).path.length(), ((AuthCookie)first).path.length());
          case 28:
-            return ComparisonUtils.compareNullable(((WeightedItem)second).weight, ((WeightedItem)first).weight);
+            return Comparisons.compareNullable(((WeightedItem)second).weight, ((WeightedItem)first).weight);
          default:
-            return ComparisonUtils.compareNullable(((TimedItem)first).getKey(), ((TimedItem)second).getKey());
+            return Comparisons.compareNullable(((TimedItem)first).getKey(), ((TimedItem)second).getKey());
       }
    }
 }
