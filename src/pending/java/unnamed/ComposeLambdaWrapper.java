@@ -44,7 +44,7 @@ public final class ComposeLambdaWrapper implements py1 {
         Object payload = this.target;
         switch (kind) {
             case 0: {
-                MultiTaskGroup group = (MultiTaskGroup) payload;
+                GeneralElectiveModule group = (GeneralElectiveModule) payload;
                 xo0 composer = (xo0) $composer;
                 int changedFlags = (Integer) changed;
                 // Only the low two bits of the flags feed this test, and the second argument is
@@ -53,7 +53,7 @@ public final class ComposeLambdaWrapper implements py1 {
                 if (composer.T(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // The text shows the group name and its item count, e.g. a name "A" with 3
                     // items gives "A (3)".
-                    MessageBuilder.showText(group.name + " (" + group.items.size() + ")", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    MessageBuilder.showText(group.moduleName + " (" + group.courses.size() + ")", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.W();
                 }

@@ -165,9 +165,9 @@ public final class MultiLambda implements ValueCallback {
                                 // Clip edges are converted to container-relative values and
                                 // clamped to [0, width], with right never below left. The same
                                 // holds for top and bottom against height.
-                                float clipLeft = MathUtil.clamp(spanStart - containerLeft, 0.0f,
+                                float clipLeft = MathUtils.clamp(spanStart - containerLeft, 0.0f,
                                         Float.intBitsToFloat((int) (drawScope.size() >> 32)));
-                                float clipRight = MathUtil.clamp(spanEnd - containerLeft, clipLeft,
+                                float clipRight = MathUtils.clamp(spanEnd - containerLeft, clipLeft,
                                         Float.intBitsToFloat((int) (drawScope.size() >> 32)));
                                 // When no clip bounds are set, the target bounds serve as the
                                 // clip.
@@ -175,15 +175,15 @@ public final class MultiLambda implements ValueCallback {
                                 if (clip == null) {
                                     clip = target;
                                 }
-                                float clipTop = MathUtil.clamp(clip.top - containerTop, 0.0f,
+                                float clipTop = MathUtils.clamp(clip.top - containerTop, 0.0f,
                                         Float.intBitsToFloat((int) (drawScope.size() & 0xffffffffL)));
-                                float clipBottom = MathUtil.clamp(clip.bottom - containerTop, clipTop,
+                                float clipBottom = MathUtils.clamp(clip.bottom - containerTop, clipTop,
                                         Float.intBitsToFloat((int) (drawScope.size() & 0xffffffffL)));
                                 float reveal;
                                 if (sameText) {
                                     // The reveal runs only in the last quarter. Fraction 0.75
                                     // gives 0, 0.875 gives 0.5 and 1 gives 1.
-                                    reveal = MathUtil.clamp((fraction - 0.75f) / 0.25f, 0.0f, 1.0f);
+                                    reveal = MathUtils.clamp((fraction - 0.75f) / 0.25f, 0.0f, 1.0f);
                                 } else {
                                     reveal = 0.0f;
                                 }
@@ -195,7 +195,7 @@ public final class MultiLambda implements ValueCallback {
                                 float sourceSpan = sourceBottom - sourceTop;
                                 // Over the first half the height goes from the source span to
                                 // sourceHeight and then holds. Fraction 0.25 gives the midpoint.
-                                float animatedHeight = MathUtil.clamp(fraction / 0.5f, 0.0f, 1.0f) * (sourceHeight - sourceSpan) + sourceSpan;
+                                float animatedHeight = MathUtils.clamp(fraction / 0.5f, 0.0f, 1.0f) * (sourceHeight - sourceSpan) + sourceSpan;
                                 ColorSpec sourceColorSpec;
                                 long sourceColorValue;
                                 if (sourceLayout != null && (sourceColorSpec = sourceLayout.input.color) != null) {
@@ -344,7 +344,7 @@ public final class MultiLambda implements ValueCallback {
                         DrawingScope.recordLayer(scope, layer, new DrawLambda(scope, (byte) 4));
                         float alpha;
                         if (flag) {
-                            alpha = MathUtil.clamp(progress, 0.0f, 1.0f);
+                            alpha = MathUtils.clamp(progress, 0.0f, 1.0f);
                         } else {
                             alpha = 1.0f;
                         }
@@ -354,7 +354,7 @@ public final class MultiLambda implements ValueCallback {
                         if (flag) {
                             // Each previous layer gets alpha = startAlpha * (1 - progress). With
                             // startAlpha 0.6 and progress 0.25 that is 0.45.
-                            float fadeOut = MathUtil.clamp(1.0f - progress, 0.0f, 1.0f);
+                            float fadeOut = MathUtils.clamp(1.0f - progress, 0.0f, 1.0f);
                             // Runs from the newest entry to the oldest and draws after the current
                             // layer, so the oldest is drawn last.
                             for (int index = previous.size() - 1; -1 < index; index--) {

@@ -52,7 +52,7 @@ public final class SwitchLambda implements SuspendFunction2 {
      * Feeds case 2. toggle goes to capture5 and preferences to capture4, the reverse of their
      * parameter order.
      */
-    public SwitchLambda(AccountSession session, FooterState footer, CoroutineScope scope, ToggleState toggle, DisplayPreferences preferences, MutableState2 accountState, MutableState2 registryState, MutableState2 cardState) {
+    public SwitchLambda(AccountSession session, Campus footer, CoroutineScope scope, ToggleState toggle, DisplayPreferences preferences, MutableState2 accountState, MutableState2 registryState, MutableState2 cardState) {
         this.caseId = 2;
         this.capture0 = session;
         this.capture2 = footer;
@@ -317,7 +317,7 @@ public final class SwitchLambda implements SuspendFunction2 {
             }
             case 2: {
                 AccountSession session = (AccountSession)capture0;
-                FooterState footer = (FooterState)capture2;
+                Campus footer = (Campus)capture2;
                 CoroutineScope scope = (CoroutineScope)capture3;
                 ToggleState toggle = (ToggleState)capture5;
                 DisplayPreferences preferences = (DisplayPreferences)capture4;
