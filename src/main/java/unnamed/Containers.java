@@ -13,11 +13,12 @@ public final class Containers {
     }
 
     /**
-     * Box with content; changed and defaults are the real call's $changed and $default masks (bit 1
-     * of defaults takes the default alignment, bit 2 the default propagateMinConstraints).
+     * Box with content (an app block reaches the real Box through mm0.toReal); changed and defaults
+     * are the real call's $changed and $default masks (bit 1 of defaults takes the default
+     * alignment, bit 2 the default propagateMinConstraints).
      */
     public static void Box(Modifier modifier, Alignment contentAlignment, boolean propagateMinConstraints, Object content,
             Composer composer, int changed, int defaults) {
-        BoxKt.Box(modifier, contentAlignment, propagateMinConstraints, (Function3) content, composer.real, changed, defaults);
+        BoxKt.Box(modifier, contentAlignment, propagateMinConstraints, (Function3) mm0.toReal(content), composer.real, changed, defaults);
     }
 }

@@ -19,7 +19,7 @@ public final class ComposableBlock implements Lambda3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.classId;
-        DefaultTokens defaultTokens = DefaultTokens.INSTANCE;
+        sb3 defaultTokens = sb3.a;
         EmptyResult emptyResult = EmptyResult.INSTANCE;
         // z starts false on every call and is set at most once, because each case returns.
         boolean z = false;
@@ -54,12 +54,12 @@ public final class ComposableBlock implements Lambda3 {
                 if (composer2.shouldExecute(intValue2 & 1, z)) {
                     // The text style and ThemeColors.updatedAt are read from the composer before
                     // the call, so the note follows the current style values.
-                    TextStyle2 textStyle2 = ((StyleHolder) composer2.consume(StyleKey.key)).textStyle;
-                    long updatedAt2 = ((ThemeColors) composer2.consume(ThemeLocals.key)).updatedAt;
+                    TextStyle2 textStyle2 = ((fl5) composer2.consume(hl5.a)).o;
+                    long updatedAt2 = ((rk0) composer2.consume(ThemeLocals.key)).s;
                     // The literal text is paired with the key "grades_detail_note", resolved
                     // through CasUrlParser. This call passes 54 and 131064 where the plain buttons
                     // pass 6 and 262142.
-                    ActionButton.create("原始成绩始终按教务原文显示；待核记录不计入统计。", CasUrlParser.resolveString(defaultTokens, "grades_detail_note"), updatedAt2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 54, 0, 131064);
+                    ActionButton.create("原始成绩始终按教务原文显示；待核记录不计入统计。", v93.b0(defaultTokens, "grades_detail_note"), updatedAt2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 54, 0, 131064);
                 } else {
                     composer2.skipCurrentGroup();
                 }
@@ -90,11 +90,11 @@ public final class ComposableBlock implements Lambda3 {
                     z = true;
                 }
                 if (composer4.shouldExecute(intValue4 & 1, z)) {
-                    TextStyle2 textStyle22 = ((StyleHolder) composer4.consume(StyleKey.key)).textStyle;
-                    long updatedAt22 = ((ThemeColors) composer4.consume(ThemeLocals.key)).updatedAt;
+                    TextStyle2 textStyle22 = ((fl5) composer4.consume(hl5.a)).o;
+                    long updatedAt22 = ((rk0) composer4.consume(ThemeLocals.key)).s;
                     // Same shape as case 1, but with the key "grades_stats_note". Keep the text
                     // and the key matched when editing either.
-                    ActionButton.create("统计基于本机已同步的本科成绩记录，不代表学校学籍结果。", CasUrlParser.resolveString(defaultTokens, "grades_stats_note"), updatedAt22, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer4, 54, 0, 131064);
+                    ActionButton.create("统计基于本机已同步的本科成绩记录，不代表学校学籍结果。", v93.b0(defaultTokens, "grades_stats_note"), updatedAt22, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer4, 54, 0, 131064);
                 } else {
                     composer4.skipCurrentGroup();
                 }
@@ -341,7 +341,7 @@ public final class ComposableBlock implements Lambda3 {
                     // paired per item type: tag 15 for GradeItem, 17 for GpaItem, 16 for RankItem,
                     // 18 for CourseItem, 21 for ScheduleItem, 22 for NoticeItem and 23 for
                     // TermItem.
-                    Containers.Box(SizeModifiers.fillWidth(defaultTokens, 1.0f), null, false, UiHelpers3.otherIconCache(-299041589, new ContentLambda(next, (byte) 15), composer21), composer21, 3078, 6);
+                    Containers.Box(SizeModifiers.fillWidth(defaultTokens, 1.0f), null, false, ComposableLambdas.rememberComposableLambda(-299041589, new ContentLambda(next, (byte) 15), composer21), composer21, 3078, 6);
                 }
                 return emptyResult;
             case 21:
@@ -353,7 +353,7 @@ public final class ComposableBlock implements Lambda3 {
                 while (iterator2.hasNext()) {
                     GpaItem next2 = iterator2.next();
                     // The same per-item Box as in case 20, with tag 17 for GpaItem.
-                    Containers.Box(SizeModifiers.fillWidth(defaultTokens, 1.0f), null, false, UiHelpers3.otherIconCache(1820403067, new ContentLambda(next2, (byte) 17), composer22), composer22, 3078, 6);
+                    Containers.Box(SizeModifiers.fillWidth(defaultTokens, 1.0f), null, false, ComposableLambdas.rememberComposableLambda(1820403067, new ContentLambda(next2, (byte) 17), composer22), composer22, 3078, 6);
                 }
                 return emptyResult;
             case 22:
@@ -365,7 +365,7 @@ public final class ComposableBlock implements Lambda3 {
                 while (iterator3.hasNext()) {
                     RankItem next3 = iterator3.next();
                     // The same per-item Box as in case 20, with tag 16 for RankItem.
-                    Containers.Box(SizeModifiers.fillWidth(defaultTokens, 1.0f), null, false, UiHelpers3.otherIconCache(1482910187, new ContentLambda(next3, (byte) 16), composer23), composer23, 3078, 6);
+                    Containers.Box(SizeModifiers.fillWidth(defaultTokens, 1.0f), null, false, ComposableLambdas.rememberComposableLambda(1482910187, new ContentLambda(next3, (byte) 16), composer23), composer23, 3078, 6);
                 }
                 return emptyResult;
             case 23:
@@ -377,7 +377,7 @@ public final class ComposableBlock implements Lambda3 {
                 while (iterator4.hasNext()) {
                     CourseItem next4 = iterator4.next();
                     // The same per-item Box as in case 20, with tag 18 for CourseItem.
-                    Containers.Box(SizeModifiers.fillWidth(defaultTokens, 1.0f), null, false, UiHelpers3.otherIconCache(-1086880765, new ContentLambda(next4, (byte) 18), composer24), composer24, 3078, 6);
+                    Containers.Box(SizeModifiers.fillWidth(defaultTokens, 1.0f), null, false, ComposableLambdas.rememberComposableLambda(-1086880765, new ContentLambda(next4, (byte) 18), composer24), composer24, 3078, 6);
                 }
                 return emptyResult;
             case 24:
@@ -408,7 +408,7 @@ public final class ComposableBlock implements Lambda3 {
                     composer26.endGroup(false);
                 } else {
                     composer26.startGroup(-1136532032);
-                    Containers.Box(SizeModifiers.fillWidth(defaultTokens, 1.0f), null, false, UiHelpers3.otherIconCache(2114365295, new TitleContent(str, (byte) 9), composer26), composer26, 3078, 6);
+                    Containers.Box(SizeModifiers.fillWidth(defaultTokens, 1.0f), null, false, ComposableLambdas.rememberComposableLambda(2114365295, new TitleContent(str, (byte) 9), composer26), composer26, 3078, 6);
                     composer26.endGroup(false);
                 }
                 // Subgroups are emitted in list order. An empty groups list leaves only the
@@ -429,7 +429,7 @@ public final class ComposableBlock implements Lambda3 {
                         Iterator it = ((List) list2).iterator();
                         while (it.hasNext()) {
                             LinkItem linkItem = (LinkItem) it.next();
-                            Containers.Box(SizeModifiers.fillWidth(defaultTokens, 1.0f), null, false, UiHelpers3.otherIconCache(214697397, new ContentLambda(linkItem, (byte) 19), composer26), composer26, 3078, 6);
+                            Containers.Box(SizeModifiers.fillWidth(defaultTokens, 1.0f), null, false, ComposableLambdas.rememberComposableLambda(214697397, new ContentLambda(linkItem, (byte) 19), composer26), composer26, 3078, 6);
                         }
                         composer26.endGroup(false);
                     } else {
@@ -443,7 +443,7 @@ public final class ComposableBlock implements Lambda3 {
                         Iterator it2 = ((List) list).iterator();
                         while (it2.hasNext()) {
                             FeatureItem featureItem = (FeatureItem) it2.next();
-                            Containers.Box(SizeModifiers.fillWidth(defaultTokens, 1.0f), null, false, UiHelpers3.otherIconCache(1012015565, new ContentLambda(featureItem, (byte) 20), composer26), composer26, 3078, 6);
+                            Containers.Box(SizeModifiers.fillWidth(defaultTokens, 1.0f), null, false, ComposableLambdas.rememberComposableLambda(1012015565, new ContentLambda(featureItem, (byte) 20), composer26), composer26, 3078, 6);
                         }
                         composer26.endGroup(false);
                     } else {
@@ -460,7 +460,7 @@ public final class ComposableBlock implements Lambda3 {
                 Iterator<ScheduleItem> iterator6 = ((List<ScheduleItem>) powerRecord5.items).iterator();
                 while (iterator6.hasNext()) {
                     ScheduleItem next6 = iterator6.next();
-                    Containers.Box(SizeModifiers.fillWidth(defaultTokens, 1.0f), null, false, UiHelpers3.otherIconCache(-2037681384, new ContentLambda(next6, (byte) 21), composer27), composer27, 3078, 6);
+                    Containers.Box(SizeModifiers.fillWidth(defaultTokens, 1.0f), null, false, ComposableLambdas.rememberComposableLambda(-2037681384, new ContentLambda(next6, (byte) 21), composer27), composer27, 3078, 6);
                 }
                 return emptyResult;
             case 27:
@@ -471,7 +471,7 @@ public final class ComposableBlock implements Lambda3 {
                 Iterator<NoticeItem> iterator7 = ((List<NoticeItem>) powerRecord6.items).iterator();
                 while (iterator7.hasNext()) {
                     NoticeItem next7 = iterator7.next();
-                    Containers.Box(SizeModifiers.fillWidth(defaultTokens, 1.0f), null, false, UiHelpers3.otherIconCache(-1547367303, new ContentLambda(next7, (byte) 22), composer28), composer28, 3078, 6);
+                    Containers.Box(SizeModifiers.fillWidth(defaultTokens, 1.0f), null, false, ComposableLambdas.rememberComposableLambda(-1547367303, new ContentLambda(next7, (byte) 22), composer28), composer28, 3078, 6);
                 }
                 return emptyResult;
             case 28:
@@ -482,7 +482,7 @@ public final class ComposableBlock implements Lambda3 {
                 Iterator<TermItem> iterator8 = ((List<TermItem>) powerRecord7.items).iterator();
                 while (iterator8.hasNext()) {
                     TermItem next8 = iterator8.next();
-                    Containers.Box(SizeModifiers.fillWidth(defaultTokens, 1.0f), null, false, UiHelpers3.otherIconCache(1703451263, new ContentLambda(next8, (byte) 23), composer29), composer29, 3078, 6);
+                    Containers.Box(SizeModifiers.fillWidth(defaultTokens, 1.0f), null, false, ComposableLambdas.rememberComposableLambda(1703451263, new ContentLambda(next8, (byte) 23), composer29), composer29, 3078, 6);
                 }
                 return emptyResult;
             // Reached for every classId outside 0 to 28, not just one value.
