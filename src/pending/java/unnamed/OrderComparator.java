@@ -176,15 +176,15 @@ public final class OrderComparator implements Comparator {
             return result;
          }
          case 5:
-            return Comparisons.compareNullable(((ParagraphRange)first).order, ((ParagraphRange)second).order);
+            return Comparisons.compareNullable(((ItemRange)first).start, ((ItemRange)second).start);
          case 6:
-            return Comparisons.compareNullable(((ParagraphRange)first).order, ((ParagraphRange)second).order);
+            return Comparisons.compareNullable(((ItemRange)first).start, ((ItemRange)second).start);
          case 7:
             return Comparisons.compareNullable((Integer)((ElectricityResult)first).first, (Integer)((ElectricityResult)second).first);
          case 8:
-            return Comparisons.compareNullable(((RankedItem)first).sortKey, ((RankedItem)second).sortKey);
+            return Comparisons.compareNullable(((NetworkPath)first).cost, ((NetworkPath)second).cost);
          case 9:
-            return Comparisons.compareNullable(((ScoredItem)first).sortKey, ((ScoredItem)second).sortKey);
+            return Comparisons.compareNullable(((QueueNode)first).cost, ((QueueNode)second).cost);
          case 10:
             return Comparisons.compareNullable(((SortableEntry)first).sortKey, ((SortableEntry)second).sortKey);
          case 11:
@@ -193,11 +193,11 @@ public final class OrderComparator implements Comparator {
             // The arguments are swapped, so a higher rank sorts first. Kinds 14, 17, 18, 23, 24,
             // 25 and 28 swap the same way, as do 21 (newest file first) and 27 (longest cookie
             // path first).
-            return Comparisons.compareNullable(((RankedEntry)second).rank, ((RankedEntry)first).rank);
+            return Comparisons.compareNullable(((CardHistoryCategoryTotal)second).expenseFen, ((CardHistoryCategoryTotal)first).expenseFen);
          case 13:
-            return Comparisons.compareNullable(((OrderedEntry)first).sortKey, ((OrderedEntry)second).sortKey);
+            return Comparisons.compareNullable(((StoredCardMonthlySummary)first).yearMonth, ((StoredCardMonthlySummary)second).yearMonth);
          case 14:
-            return Comparisons.compareNullable(((OrderedEntry)second).sortKey, ((OrderedEntry)first).sortKey);
+            return Comparisons.compareNullable(((StoredCardMonthlySummary)second).yearMonth, ((StoredCardMonthlySummary)first).yearMonth);
          case 15: {
             String firstText = (String)first;
             String secondText = (String)second;
@@ -264,7 +264,7 @@ public final class OrderComparator implements Comparator {
          case 23:
             return Comparisons.compareNullable((int)((PriorityItem)second).priority, (int)((PriorityItem)first).priority);
          case 24:
-            return Comparisons.compareNullable(((SortValueItem)second).sortKey, ((SortValueItem)first).sortKey);
+            return Comparisons.compareNullable(((FocusRecord)second).endedAt, ((FocusRecord)first).endedAt);
          case 25:
             return Comparisons.compareNullable(((PlacedItem)second).location.index, ((PlacedItem)first).location.index);
          case 26:
@@ -272,7 +272,7 @@ public final class OrderComparator implements Comparator {
          case 27:
             return Comparisons.compareNullable(((AuthCookie)second).path.length(), ((AuthCookie)first).path.length());
          case 28:
-            return Comparisons.compareNullable(((WeightedItem)second).weight, ((WeightedItem)first).weight);
+            return Comparisons.compareNullable(((GradesNatureGroup)second).credits, ((GradesNatureGroup)first).credits);
          default:
             return Comparisons.compareNullable(((TimedItem)first).getKey(), ((TimedItem)second).getKey());
       }
