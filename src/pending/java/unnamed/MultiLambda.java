@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.unit.LayoutDirection;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One callback type serving several call sites, chosen by kind. The meaning and type of first,
@@ -76,16 +79,16 @@ public final class MultiLambda implements ValueCallback {
                     TransitionState state = (TransitionState) first;
                     LayoutDirection layoutDirection = (LayoutDirection) second;
                     RenderLayer layer = (RenderLayer) third;
-                    DrawingScope drawScope = (DrawingScope) arg;
+                    DrawScope drawScope = (DrawScope) arg;
                     drawScope.getClass();
                     // Draws nothing unless flag is false and the transition is running. It also
                     // needs 0 < fraction < 1 and a source, and below that a target and a
                     // container.
                     if (!flag && state.isRunning()) {
                         float fraction = state.fraction();
-                        Bounds source = (Bounds) state.sourceBounds.getValue();
-                        Bounds target = state.targetBounds();
-                        Bounds container = (Bounds) state.containerBounds.getValue();
+                        Rect2 source = (Rect2) state.sourceBounds.getValue();
+                        Rect2 target = state.targetBounds();
+                        Rect2 container = (Rect2) state.containerBounds.getValue();
                         if (fraction > 0.0f && fraction < 1.0f && source != null) {
                             float sourceLeft = source.left;
                             float sourceBottom = source.bottom;
@@ -93,12 +96,12 @@ public final class MultiLambda implements ValueCallback {
                             if (target != null && container != null) {
                                 float containerLeft = container.left;
                                 float containerTop = container.top;
-                                ValuePair span = AppUiHelpers.horizontalSpan(target, (Bounds) state.anchorBounds.getValue());
+                                ValuePair span = AppUiHelpers.horizontalSpan(target, (Rect2) state.anchorBounds.getValue());
                                 float spanStart = ((Number) span.first).floatValue();
                                 float spanEnd = ((Number) span.second).floatValue();
                                 TextLayoutInfo sourceLayout = (TextLayoutInfo) state.sourceLayout.getValue();
                                 TextLayoutInfo targetLayout = (TextLayoutInfo) state.targetLayout.getValue();
-                                Bounds targetLine = (Bounds) state.targetLineBounds.getValue();
+                                Rect2 targetLine = (Rect2) state.targetLineBounds.getValue();
                                 boolean sameText;
                                 // Counts as the same text only when both layouts, the target line
                                 // and at least one line on each side exist, and the texts are
@@ -152,7 +155,7 @@ public final class MultiLambda implements ValueCallback {
                                     // Reads the low 32 bits of the packed offset as a float, the
                                     // same layout as size(), whose high half is read as width and
                                     // low half as height.
-                                    endY = Float.intBitsToFloat((int) (target.offset() & 0xffffffffL));
+                                    endY = Float.intBitsToFloat((int) (target.getCenter() & 0xffffffffL));
                                     halfHeight = (sourceBottom - sourceTop) / 2.0f;
                                 }
                                 // The vertical center moves linearly from the source center
@@ -171,7 +174,7 @@ public final class MultiLambda implements ValueCallback {
                                         Float.intBitsToFloat((int) (drawScope.size() >> 32)));
                                 // When no clip bounds are set, the target bounds serve as the
                                 // clip.
-                                Bounds clip = (Bounds) state.clipBounds.getValue();
+                                Rect2 clip = (Rect2) state.clipBounds.getValue();
                                 if (clip == null) {
                                     clip = target;
                                 }
@@ -378,14 +381,14 @@ public final class MultiLambda implements ValueCallback {
                     List colleges = (List) first;
                     String selected = (String) second;
                     ValueCallback onSelect = (ValueCallback) third;
-                    LazyListBuilder builder = (LazyListBuilder) arg;
+                    LazyListScope builder = (LazyListScope) arg;
                     builder.getClass();
                     // The "all_colleges" header item is added only when flag is set. After it
                     // comes one item per college, with keys and content types taken from the list
                     // by index.
                     if (flag) {
                         StringCallbackLambda header = new StringCallbackLambda(selected, onSelect, (byte) 18);
-                        builder.item("all_colleges", "rail_all", new ComposableBlock(685583408, true, header));
+                        builder.item("all_colleges", "rail_all", (Function3) new ComposableLambda(685583408, true, header));
                     }
                     KeyLambda keyLambda = new KeyLambda((byte) 11);
                     KeyLambda typeLambda = new KeyLambda((byte) 12);
@@ -393,7 +396,7 @@ public final class MultiLambda implements ValueCallback {
                     IndexedLambda key = new IndexedLambda(keyLambda, colleges, (byte) 15);
                     IndexedLambda contentType = new IndexedLambda(typeLambda, colleges, (byte) 16);
                     CollegeItemContent content = new CollegeItemContent(colleges, selected, onSelect);
-                    builder.items(size, key, contentType, new ComposableBlock(802480018, true, content));
+                    builder.items(size, key, contentType, (Function4) new ComposableLambda(802480018, true, content));
                     return unit;
                 }
             // Unlike the other kinds, this returns a new ActionNode instead of Unit.
