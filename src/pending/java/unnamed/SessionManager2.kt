@@ -16,6 +16,7 @@ import kotlinx.serialization.json.jsonObject
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import unnamed.ktx.CardHistoryMonthlyBatch
+import unnamed.AnimationUtils as NavigationResult
 import unnamed.ParseOutcome as FlowEvent
 import unnamed.ResultStatus as EventStatus
 import unnamed.AnalyticsEvent as EventAction
@@ -119,12 +120,12 @@ class SessionManager2(
         url: String,
         method: String,
         rejectProtocolRelative: Boolean,
-    ): NavigationResult = synchronized(lock) { pendingRequest?.audit }.let {
+    ): NavigationResult? = synchronized(lock) { pendingRequest?.audit }.let {
         ModeSwitch.resolveNavigation(
-            rawUrl = url,
-            expectedMethod = method,
-            rejectProtocolRelative = rejectProtocolRelative,
-            audit = it,
+            url = url,
+            method = method,
+            isMainFrame = rejectProtocolRelative,
+            callBack = it,
         )
     }
 
@@ -342,10 +343,10 @@ class SessionManager2(
         // rejection is audited as blocked before failing.
         require(
             ModeSwitch.resolveNavigation(
-                rawUrl = "https://mb-xyk.upc.edu.cn/berserker-auth/cas/redirect/wislearn?targetUrl=https%3A%2F%2Fmb-xyk.upc.edu.cn%2Fplat%2F%3Fname%3DloginTransit",
-                expectedMethod = "GET",
-                rejectProtocolRelative = true,
-                audit = trace,
+                url = "https://mb-xyk.upc.edu.cn/berserker-auth/cas/redirect/wislearn?targetUrl=https%3A%2F%2Fmb-xyk.upc.edu.cn%2Fplat%2F%3Fname%3DloginTransit",
+                method = "GET",
+                isMainFrame = true,
+                callBack = trace,
             ) == NavigationAllowed
         ) {
             recordAuditEvent(
