@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.Alignment;
@@ -115,12 +116,12 @@ public abstract class LibSeatUtils {
      * center packs x float bits in the high 32 bits and y in the low 32. Example: width 10, height
      * 4 and centre (50,20) give (45,18,55,22).
      */
-    public static final BoundsRect centeredRect(float width, float height, long center) {
+    public static final Rect2 centeredRect(float width, float height, long center) {
         float halfWidth = width / 2.0F;
         int yBits = (int) (center & 0xffffffffL);
         float halfHeight = height / 2.0F;
         int xBits;
-        return new BoundsRect(Float.intBitsToFloat(xBits = (int) (center >> 32)) - halfWidth, Float.intBitsToFloat(yBits) - halfHeight,
+        return new Rect2(Float.intBitsToFloat(xBits = (int) (center >> 32)) - halfWidth, Float.intBitsToFloat(yBits) - halfHeight,
                 Float.intBitsToFloat(xBits) + halfWidth, Float.intBitsToFloat(yBits) + halfHeight);
     }
 
@@ -233,7 +234,7 @@ public abstract class LibSeatUtils {
      */
     public static final void drawLabelWithBackground(Drawing scope, TextMeasuring measurer, String text, BoxFraction box,
             long origin, float scale, TextStyleSpec style, long backgroundColor) {
-        BoundsRect rect = toScreenRect(box, origin, scale);
+        Rect2 rect = toScreenRect(box, origin, scale);
         float paddingX = scope.toPx(4.0F);
         float paddingY = scope.toPx(2.0F);
         // The text is measured against a maximum width of 220 dp, so long labels wrap or clip
@@ -266,7 +267,7 @@ public abstract class LibSeatUtils {
 
     public static final void drawLabelIfFits(Drawing scope, TextMeasuring measurer, String text, BoxFraction box, long origin,
             float scale, TextStyleSpec style, float minWidth, float minHeight, float padding) {
-        BoundsRect rect = toScreenRect(box, origin, scale);
+        Rect2 rect = toScreenRect(box, origin, scale);
         float width = rect.right - rect.left;
         // Boxes smaller on screen than minWidth or minHeight get no label at all.
         if (!(width < minWidth) && !(rect.bottom - rect.top < minHeight)) {
@@ -284,7 +285,7 @@ public abstract class LibSeatUtils {
         }
     }
 
-    public static final void drawIndicator(ContentDrawing scope, BoundsRect rect, long color, OutlineShape shape, float alpha,
+    public static final void drawIndicator(ContentDrawing scope, Rect2 rect, long color, OutlineShape shape, float alpha,
             PaintBrush brush, BorderSpec border, LayerPaint paint) {
         CanvasDrawing canvasScope = scope.canvasScope;
         // With a brush and a circle, the brush path is used. For alpha below 1 it draws into a
@@ -327,7 +328,7 @@ public abstract class LibSeatUtils {
         }
     }
 
-    public static final void drawBrushCircle(ContentDrawing scope, BoundsRect rect, PaintBrush brush, BorderSpec border) {
+    public static final void drawBrushCircle(ContentDrawing scope, Rect2 rect, PaintBrush brush, BorderSpec border) {
         float left = rect.left;
         float top = rect.top;
         CanvasDrawing canvasScope = scope.canvasScope;
@@ -681,7 +682,7 @@ public abstract class LibSeatUtils {
         }
         // The side effect runs after composition commits and stores index as the previous value.
         // Doing this earlier would make every direction 0.
-        Effects.sideEffect((Callback0) updater, composer);
+        Effects.sideEffect((Function0) updater, composer);
         boolean effectChanged = composer.changed(transition);
         Object effect = composer.rememberedValue();
         if (effectChanged || effect == empty) {
@@ -830,7 +831,7 @@ public abstract class LibSeatUtils {
                 composer.updateRememberedValue(holder);
                 remembered = holder;
             }
-            Callback0 nodeFactory = (Callback0) remembered;
+            Function0 nodeFactory = (Function0) remembered;
             composer.start(125, 1, null, null);
             composer.nodeExpected = true;
             // A new node is created only while inserting. Otherwise the existing node is reused
@@ -938,7 +939,7 @@ public abstract class LibSeatUtils {
     }
 
     // Morphs the indicator between two tab rects, stretching it mid-way and optionally squashing its height.
-    public static final BoundsRect indicatorMorphRect(BoundsRect from, BoundsRect to, long center, float fraction,
+    public static final Rect2 indicatorMorphRect(Rect2 from, Rect2 to, long center, float fraction,
             float containerWidth, boolean squash) {
         float zero = 0.0F;
         // Fractions at or beyond the ends return the input rects themselves, not copies.
@@ -993,7 +994,7 @@ public abstract class LibSeatUtils {
         }
     }
 
-    public static final BoundsRect toScreenRect(BoxFraction box, long origin, float scale) {
+    public static final Rect2 toScreenRect(BoxFraction box, long origin, float scale) {
         int xBits = (int) (origin >> 32);
         float originX = Float.intBitsToFloat(xBits);
         // Box units times scale, plus the origin. Example: scale 2, origin (10,5) and left 3 give
@@ -1006,7 +1007,7 @@ public abstract class LibSeatUtils {
         float right = box.right * scale + originX2;
         float originY2 = Float.intBitsToFloat(yBits);
         float bottom = box.bottom * scale + originY2;
-        return new BoundsRect(left, top, right, bottom);
+        return new Rect2(left, top, right, bottom);
     }
 
     public static final void floorMap(MapMode mode, MapLayout layout, List areas, MapOverlay overlay, HighlightedArea highlight,
@@ -1239,7 +1240,7 @@ public abstract class LibSeatUtils {
                 composer.updateRememberedValue(zoomIn);
                 zoomInValue = zoomIn;
             }
-            Callback0 zoomInAction = (Callback0) zoomInValue;
+            Function0 zoomInAction = (Function0) zoomInValue;
             float currentScale = scaleState.getFloatValue();
             // Zoom in is enabled below 7.99 and zoom out above 1.01, just inside zoomBy's [1, 8]
             // range, so float error cannot leave a button enabled at a limit.
@@ -1252,7 +1253,7 @@ public abstract class LibSeatUtils {
                 composer.updateRememberedValue(zoomOut);
                 zoomOutValue = zoomOut;
             }
-            Buttons.iconButton((Callback0) zoomOutValue, null, scaleState.getFloatValue() > 1.01F, null, null, ZoomIcons.zoomOut,
+            Buttons.iconButton((Function0) zoomOutValue, null, scaleState.getFloatValue() > 1.01F, null, null, ZoomIcons.zoomOut,
                     composer, 1572864, 58);
             boolean resetChanged = stateBits == 1048576 | composer.changedInstance(layout);
             Object resetValue = composer.rememberedValue();
@@ -1260,7 +1261,7 @@ public abstract class LibSeatUtils {
                 resetValue = new ResetZoomAction(viewState, layout);
                 composer.updateRememberedValue(resetValue);
             }
-            Buttons.iconButton((Callback0) (FunctionRef) resetValue, null, false, null, null, ZoomIcons.reset, composer, 1572864, 62);
+            Buttons.iconButton((Function0) (FunctionRef) resetValue, null, false, null, null, ZoomIcons.reset, composer, 1572864, 62);
             composer.end(true);
             // The two replace group keys keep the branches with and without the info card apart in
             // the slot table.
@@ -1369,8 +1370,8 @@ public abstract class LibSeatUtils {
         return new TweenConfig(duration, delay, easingValue);
     }
 
-    public static final void classroomSchedule(ClassroomState state, ClassroomViewModel viewModel, Callback0 primaryAction,
-            Callback0 secondaryAction, UiComposer composer, int changed) {
+    public static final void classroomSchedule(ClassroomState state, ClassroomViewModel viewModel, Function0 primaryAction,
+            Function0 secondaryAction, UiComposer composer, int changed) {
         // meta is read before the content runs, so the error branch shows only when loading failed
         // and no earlier meta exists.
         ClassroomMeta meta = state.meta;
@@ -1389,21 +1390,21 @@ public abstract class LibSeatUtils {
             }
             // The page and the three selections are saveable, so they survive recreation, and they
             // are keyed on nothing.
-            SaveableValue pageState = (SaveableValue) RuntimeUtil.rememberSaveable(pageKeys, (Callback0) pageInit, composer, 48);
+            SaveableValue pageState = (SaveableValue) RuntimeUtil.rememberSaveable(pageKeys, (Function0) pageInit, composer, 48);
             Object[] firstKeys = new Object[0];
             Object firstInit = composer.rememberedValue();
             if (firstInit == empty) {
                 firstInit = new InitialValues((byte) 2);
                 composer.updateRememberedValue(firstInit);
             }
-            MutableValue firstSelection = (MutableValue) RuntimeUtil.rememberSaveable(firstKeys, (Callback0) firstInit, composer, 48);
+            MutableValue firstSelection = (MutableValue) RuntimeUtil.rememberSaveable(firstKeys, (Function0) firstInit, composer, 48);
             Object[] secondKeys = new Object[0];
             Object secondInit = composer.rememberedValue();
             if (secondInit == empty) {
                 secondInit = new InitialValues((byte) 3);
                 composer.updateRememberedValue(secondInit);
             }
-            MutableValue secondSelection = (MutableValue) RuntimeUtil.rememberSaveable(secondKeys, (Callback0) secondInit, composer,
+            MutableValue secondSelection = (MutableValue) RuntimeUtil.rememberSaveable(secondKeys, (Function0) secondInit, composer,
                     48);
             Object[] thirdKeys = new Object[0];
             Object thirdInit = composer.rememberedValue();
@@ -1411,7 +1412,7 @@ public abstract class LibSeatUtils {
                 thirdInit = new InitialValues((byte) 4);
                 composer.updateRememberedValue(thirdInit);
             }
-            MutableValue thirdSelection = (MutableValue) RuntimeUtil.rememberSaveable(thirdKeys, (Callback0) thirdInit, composer, 48);
+            MutableValue thirdSelection = (MutableValue) RuntimeUtil.rememberSaveable(thirdKeys, (Function0) thirdInit, composer, 48);
             Modifier columnModifier = Effects.paddingHV(
                     LayoutKit.verticalScroll(SizeModifiers.FILL_MAX_SIZE, LayoutKit.rememberScrollState(composer), true, true),
                     16.0F, 10.0F);
@@ -1457,7 +1458,7 @@ public abstract class LibSeatUtils {
                     composer.updateRememberedValue(retry);
                     retryValue = retry;
                 }
-                Callback0 retryAction = (Callback0) (FunctionRef) retryValue;
+                Function0 retryAction = (Function0) (FunctionRef) retryValue;
                 int shifted = dirty << 3;
                 ClassroomViews.errorPanel(error, "classroom_meta_failure", retryAction, primaryAction, secondaryAction, composer,
                         shifted & 0x1c00 | 0x30 | shifted & 0xe000, 0);
@@ -1500,7 +1501,7 @@ public abstract class LibSeatUtils {
                 composer.updateRememberedValue(refresh);
                 refreshValue = refresh;
             }
-            Callback0 refreshAction = (Callback0) refreshValue;
+            Function0 refreshAction = (Function0) refreshValue;
             Object keysValue = composer.rememberedValue();
             if (keysValue == empty) {
                 keysValue = new ScheduleKeys((byte) 23);
@@ -1548,7 +1549,7 @@ public abstract class LibSeatUtils {
         return result;
     }
 
-    public static final void libSeatScreen(LibSeatViewModel viewModel, Callback0 onBack, Callback0 onFinished, UiComposer composer,
+    public static final void libSeatScreen(LibSeatViewModel viewModel, Function0 onBack, Function0 onFinished, UiComposer composer,
             int changed) {
         onBack.getClass();
         onFinished.getClass();
@@ -1672,7 +1673,7 @@ public abstract class LibSeatUtils {
         scope.updateBlock = restart;
     }
 
-    public static final void readTokenFromPage(int attempt, CoroutineScope scope, Callback0 onDone, SeatSession session,
+    public static final void readTokenFromPage(int attempt, CoroutineScope scope, Function0 onDone, SeatSession session,
             LibSeatViewModel viewModel, MutableValue webViewState, MutableValue submittingState, MutableValue errorState,
             MutableValue doneState) {
         WebView webView = (WebView) webViewState.getValue();
@@ -1691,7 +1692,7 @@ public abstract class LibSeatUtils {
     }
 
     public static final void submitToken(CoroutineScope scope, MutableValue busyState, MutableValue doneState, MutableValue errorState,
-            LibSeatViewModel viewModel, SeatSession session, Callback0 onDone, String token, boolean fromPage) {
+            LibSeatViewModel viewModel, SeatSession session, Function0 onDone, String token, boolean fromPage) {
         // busy is set before launching, so a second call made before the task ends returns at
         // once. Nothing is submitted once done is set, and any old error is cleared first.
         if (!(Boolean) busyState.getValue() && !(Boolean) doneState.getValue()) {
@@ -1893,13 +1894,13 @@ public abstract class LibSeatUtils {
     }
 
     public static final Modifier tabIndicator(Modifier modifier, int selectedIndex, int count, long color, TabSettings settings,
-            Callback0 onIndicatorMoved, OutlineShape shape, IndicatorShadow shadow, IndicatorStyle style, BorderSpec border,
+            Function0 onIndicatorMoved, OutlineShape shape, IndicatorShadow shadow, IndicatorStyle style, BorderSpec border,
             Callback3 onDraw, Callback4 rectProvider, UiComposer composer, int changed, int defaults) {
         modifier.getClass();
         settings.getClass();
         rectProvider.getClass();
         composer.startReplaceGroup(800544151);
-        Callback0 movedCallback;
+        Function0 movedCallback;
         // Defaults bits 0x10 to 0x200 stand for omitted arguments. A missing shape becomes a
         // circle, and every other omitted argument becomes null.
         if ((defaults & 0x10) != 0) {
@@ -2058,7 +2059,7 @@ public abstract class LibSeatUtils {
         return modifier;
     }
 
-    public static final void drawIndicators(ContentDrawing scope, List alphas, BoundsRect selectedRect, long color,
+    public static final void drawIndicators(ContentDrawing scope, List alphas, Rect2 selectedRect, long color,
             OutlineShape shape, PaintBrush brush, BorderSpec border, LayerPaint paint, Callback3 onDraw, Callback4 rectProvider,
             long size, ContentDrawing layoutScope) {
         AlphaList none = null;
@@ -2078,7 +2079,7 @@ public abstract class LibSeatUtils {
                 // During a crossfade, every tab whose alpha is above 0 is drawn at its own rect.
                 // Without alphas, only the selected rect is drawn, at full alpha.
                 if (alpha > 0.0F) {
-                    BoundsRect rect = indicatorRect(rectProvider, size, layoutScope, index);
+                    Rect2 rect = indicatorRect(rectProvider, size, layoutScope, index);
                     if (rect != null) {
                         drawIndicator(scope, rect, color, shape, alpha, brush, border, paint);
                     }
@@ -2095,8 +2096,8 @@ public abstract class LibSeatUtils {
         }
     }
 
-    public static final BoundsRect indicatorRect(Callback4 rectProvider, long size, ContentDrawing scope, int index) {
-        return (BoundsRect) rectProvider.invoke(index, new IntSizeBox(size), scope, scope.getLayoutDirection());
+    public static final Rect2 indicatorRect(Callback4 rectProvider, long size, ContentDrawing scope, int index) {
+        return (Rect2) rectProvider.invoke(index, new IntSizeBox(size), scope, scope.getLayoutDirection());
     }
 
     public static final Modifier swipeToSwitchTabs(Modifier modifier, TabSettings settings) {
@@ -2178,7 +2179,7 @@ public abstract class LibSeatUtils {
         return result;
     }
 
-    public static final Modifier tabSnapshot(Modifier modifier, TabTransition transition, Object key, Callback0 onCaptured,
+    public static final Modifier tabSnapshot(Modifier modifier, TabTransition transition, Object key, Function0 onCaptured,
             UiComposer composer, int changed, int defaults) {
         modifier.getClass();
         transition.getClass();
@@ -2196,7 +2197,7 @@ public abstract class LibSeatUtils {
                 callbackValue = new NoOpCallback((byte) 8);
                 composer.updateRememberedValue(callbackValue);
             }
-            onCaptured = (Callback0) callbackValue;
+            onCaptured = (Function0) callbackValue;
         }
         // Snapshots are taken only for static transitions with a non-null key. In every other case
         // the modifier is returned unchanged.

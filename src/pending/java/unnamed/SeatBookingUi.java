@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import kotlin.reflect.KFunction;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.material3.SheetState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
@@ -138,46 +150,46 @@ public abstract class SeatBookingUi {
     public static final do0 slotO1 = new do0(881635947, false, new jp0((byte) 6));
     public static final do0 slotP1 = new do0(743351136, false, new kp0((byte) 10));
     public static final z61 defaultGestureHandler = new z61((byte) 2);
-    public static final dm0 primaryColorToken = dm0.Primary;
+    public static final ColorSchemeKeyTokens primaryColorToken = ColorSchemeKeyTokens.Primary;
     public static final vw4 extraSmallCornerToken = vw4.CornerExtraSmall;
-    public static final dm0 onSurfaceColorToken = dm0.OnSurface;
+    public static final ColorSchemeKeyTokens onSurfaceColorToken = ColorSchemeKeyTokens.OnSurface;
     /**
      * Each alias copies a field declared above it. Java rejects a forward reference in a static
      * initializer, so each alias must stay below its source when fields are reordered.
      */
-    public static final dm0 onSurfaceColorToken2 = onSurfaceColorToken;
-    public static final dm0 onSurfaceColorToken3 = onSurfaceColorToken2;
-    public static final dm0 onSurfaceColorToken4 = onSurfaceColorToken3;
-    public static final dm0 onSurfaceColorToken5 = onSurfaceColorToken4;
-    public static final dm0 onSurfaceColorToken6 = onSurfaceColorToken5;
-    public static final dm0 errorColorToken = dm0.Error;
-    public static final dm0 onSurfaceColorToken7 = onSurfaceColorToken6;
-    public static final dm0 errorColorToken2 = errorColorToken;
-    public static final dm0 onSurfaceVariantColorToken = dm0.OnSurfaceVariant;
-    public static final dm0 errorColorToken3 = errorColorToken2;
-    public static final dm0 errorColorToken4 = errorColorToken3;
-    public static final dm0 errorColorToken5 = errorColorToken4;
-    public static final dm0 onSurfaceColorToken8 = onSurfaceColorToken7;
-    public static final dm0 primaryColorToken2 = primaryColorToken;
-    public static final dm0 onSurfaceVariantColorToken2 = onSurfaceVariantColorToken;
-    public static final dm0 primaryColorToken3 = primaryColorToken2;
-    public static final dm0 onSurfaceVariantColorToken3 = onSurfaceVariantColorToken2;
-    public static final dm0 onSurfaceVariantColorToken4 = onSurfaceVariantColorToken3;
-    public static final dm0 onSurfaceColorToken9 = onSurfaceColorToken8;
-    public static final dm0 onSurfaceVariantColorToken5 = onSurfaceVariantColorToken4;
-    public static final dm0 onSurfaceVariantColorToken6 = onSurfaceVariantColorToken5;
-    public static final dm0 onSurfaceVariantColorToken7 = onSurfaceVariantColorToken6;
-    public static final dm0 onSurfaceVariantColorToken8 = onSurfaceVariantColorToken7;
-    public static final dm0 onSurfaceVariantColorToken9 = onSurfaceVariantColorToken8;
-    public static final dm0 outlineColorToken = dm0.Outline;
-    public static final dm0 onSurfaceVariantColorToken10 = onSurfaceVariantColorToken9;
-    public static final dm0 onSurfaceVariantColorToken11 = onSurfaceVariantColorToken10;
-    public static final dm0 onSurfaceColorToken10 = dm0.OnSurface;
-    public static final dm0 onSurfaceColorToken11 = onSurfaceColorToken10;
+    public static final ColorSchemeKeyTokens onSurfaceColorToken2 = onSurfaceColorToken;
+    public static final ColorSchemeKeyTokens onSurfaceColorToken3 = onSurfaceColorToken2;
+    public static final ColorSchemeKeyTokens onSurfaceColorToken4 = onSurfaceColorToken3;
+    public static final ColorSchemeKeyTokens onSurfaceColorToken5 = onSurfaceColorToken4;
+    public static final ColorSchemeKeyTokens onSurfaceColorToken6 = onSurfaceColorToken5;
+    public static final ColorSchemeKeyTokens errorColorToken = ColorSchemeKeyTokens.Error;
+    public static final ColorSchemeKeyTokens onSurfaceColorToken7 = onSurfaceColorToken6;
+    public static final ColorSchemeKeyTokens errorColorToken2 = errorColorToken;
+    public static final ColorSchemeKeyTokens onSurfaceVariantColorToken = ColorSchemeKeyTokens.OnSurfaceVariant;
+    public static final ColorSchemeKeyTokens errorColorToken3 = errorColorToken2;
+    public static final ColorSchemeKeyTokens errorColorToken4 = errorColorToken3;
+    public static final ColorSchemeKeyTokens errorColorToken5 = errorColorToken4;
+    public static final ColorSchemeKeyTokens onSurfaceColorToken8 = onSurfaceColorToken7;
+    public static final ColorSchemeKeyTokens primaryColorToken2 = primaryColorToken;
+    public static final ColorSchemeKeyTokens onSurfaceVariantColorToken2 = onSurfaceVariantColorToken;
+    public static final ColorSchemeKeyTokens primaryColorToken3 = primaryColorToken2;
+    public static final ColorSchemeKeyTokens onSurfaceVariantColorToken3 = onSurfaceVariantColorToken2;
+    public static final ColorSchemeKeyTokens onSurfaceVariantColorToken4 = onSurfaceVariantColorToken3;
+    public static final ColorSchemeKeyTokens onSurfaceColorToken9 = onSurfaceColorToken8;
+    public static final ColorSchemeKeyTokens onSurfaceVariantColorToken5 = onSurfaceVariantColorToken4;
+    public static final ColorSchemeKeyTokens onSurfaceVariantColorToken6 = onSurfaceVariantColorToken5;
+    public static final ColorSchemeKeyTokens onSurfaceVariantColorToken7 = onSurfaceVariantColorToken6;
+    public static final ColorSchemeKeyTokens onSurfaceVariantColorToken8 = onSurfaceVariantColorToken7;
+    public static final ColorSchemeKeyTokens onSurfaceVariantColorToken9 = onSurfaceVariantColorToken8;
+    public static final ColorSchemeKeyTokens outlineColorToken = ColorSchemeKeyTokens.Outline;
+    public static final ColorSchemeKeyTokens onSurfaceVariantColorToken10 = onSurfaceVariantColorToken9;
+    public static final ColorSchemeKeyTokens onSurfaceVariantColorToken11 = onSurfaceVariantColorToken10;
+    public static final ColorSchemeKeyTokens onSurfaceColorToken10 = ColorSchemeKeyTokens.OnSurface;
+    public static final ColorSchemeKeyTokens onSurfaceColorToken11 = onSurfaceColorToken10;
     public static final float iconSizeSmall = 20.0F;
-    public static final dm0 primaryColorToken4 = primaryColorToken3;
+    public static final ColorSchemeKeyTokens primaryColorToken4 = primaryColorToken3;
     public static final float iconSizeLarge = 40.0F;
-    public static final dm0 onSurfaceVariantColorToken12 = dm0.OnSurfaceVariant;
+    public static final ColorSchemeKeyTokens onSurfaceVariantColorToken12 = ColorSchemeKeyTokens.OnSurfaceVariant;
     public static final w15 seatIdentityHelper = new w15();
     public static final x15 seatLayoutHelper = new x15();
     public static final za seatMapCache = new za(1022);
@@ -405,7 +417,7 @@ public abstract class SeatBookingUi {
         uk1.Y(composer, eq0.d, materialized);
         af5.b(selectedSeat != null ? "已选 ".concat(selectedSeat) : "请选择座位", null, 0L, 0L, s02.i, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
-        sf5 style = ((ry5) composer.j(ty5.a)).o;
+        TextStyle style = ((Typography) composer.j(TypographyKt.getLocalTypography())).getLabelSmall();
         af5.b(status, null, ((cm0) composer.j(em0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0,
                 0, 131066);
         composer.q(true);
@@ -430,7 +442,7 @@ public abstract class SeatBookingUi {
         }
         int dirty1 = (changed & 0x6000) == 0 ? dirty | (composer.g(manual) ? 16384 : 8192) : dirty;
         if (composer.W(dirty1 & 1, (dirty1 & 0x2493) != 9362)) {
-            ox4 sheetState = wl3.f(true, null, composer, 6, 2);
+            SheetState sheetState = wl3.f(true, null, composer, 6, 2);
             boolean viewModelChanged = composer.h(viewModel);
             Object cached = composer.R();
             if (viewModelChanged || cached == iq0.a) {
@@ -438,7 +450,7 @@ public abstract class SeatBookingUi {
                 composer.p0(closeDialog);
                 cached = closeDialog;
             }
-            z32 onDismiss = (z32) cached;
+            KFunction onDismiss = (KFunction) cached;
             long containerColor = ((cm0) composer.j(em0.a)).I;
             y72.f((z22) onDismiss, null, sheetState, 0.0F, false, null, containerColor, 0L, 0L, null, null, null, manual, true,
                     false, null, p83.f0(-1250721113, new g33(item, seat, state, viewModel, (byte) 16), composer), composer, 0,
@@ -753,7 +765,7 @@ public abstract class SeatBookingUi {
                         composer.q(false);
                     } else {
                         boolean failed = search.failed;
-                        fm columnArrangement = jm.c;
+                        Arrangement.Vertical columnArrangement = jm.c;
                         if (failed) {
                             composer.f0(330399122);
                             nm0 errorPolicy = lm0.a(columnArrangement, alignment, composer, 0);
@@ -833,8 +845,8 @@ public abstract class SeatBookingUi {
                             uk1.J(composer, rowKeyHash, eq0.g);
                             uk1.T(composer, eq0.h);
                             uk1.Y(composer, eq0.d, rowMaterialized);
-                            pk1 typography = ty5.a;
-                            sf5 titleStyle = ((ry5) composer.j(typography)).i;
+                            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+                            TextStyle titleStyle = ((Typography) composer.j(typography)).getTitleSmall();
                             af5.b(countText, null, 0L, 0L, s02.i, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                     1572864, 0, 131006);
                             CourseScheduleUtils.applyNodeUpdates(composer, new f13(1.0F, true));
@@ -843,7 +855,7 @@ public abstract class SeatBookingUi {
                             if (hiddenCount > 0) {
                                 composer.f0(1173194529);
                                 String hiddenText = "已加载中隐藏 " + hiddenCount;
-                                sf5 hintStyle = ((ry5) composer.j(typography)).o;
+                                TextStyle hintStyle = ((Typography) composer.j(typography)).getLabelSmall();
                                 af5.b(hiddenText, null, ((cm0) composer.j(em0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0,
                                         0, null, hintStyle, composer, 0, 0, 131066);
                                 composer.q(false);
@@ -900,7 +912,7 @@ public abstract class SeatBookingUi {
                                 uk1.J(composer, footerKeyHash, eq0.g);
                                 uk1.T(composer, eq0.h);
                                 uk1.Y(composer, eq0.d, footerModifier);
-                                sf5 style = ((ry5) composer.j(ty5.a)).o;
+                                TextStyle style = ((Typography) composer.j(TypographyKt.getLocalTypography())).getLabelSmall();
                                 af5.b("部分结果未加载", null, ((cm0) composer.j(em0.a)).w, 0L, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, style, composer, 6, 0, 131066);
                                 hr.o(onRetryFailed, null, !loading, null, null, 0L, slotY0, composer, dirty >> 9 & 0xe | 0x180000,
@@ -910,7 +922,7 @@ public abstract class SeatBookingUi {
                             } else if (search.pageLimitReached) {
                                 composer.f0(330481441);
                                 af5.b(qo1.k("已加载前 ", results.size(), " 个，请缩小范围"), null, 0L, 0L, null, 0L, null,
-                                        null, 0L, 0, false, 0, 0, null, ((ry5) composer.j(ty5.a)).o, composer, 0, 0, 131070);
+                                        null, 0L, 0, false, 0, 0, null, ((Typography) composer.j(TypographyKt.getLocalTypography())).getLabelSmall(), composer, 0, 0, 131070);
                                 composer.q(false);
                             } else if (search.hasMore) {
                                 composer.f0(330487230);
@@ -939,7 +951,7 @@ public abstract class SeatBookingUi {
                                 composer.q(false);
                             } else {
                                 composer.f0(1655430653);
-                                sf5 style = ((ry5) composer.j(ty5.a)).o;
+                                TextStyle style = ((Typography) composer.j(TypographyKt.getLocalTypography())).getLabelSmall();
                                 af5.b(notice, null, ((cm0) composer.j(em0.a)).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, style, composer, 0, 0, 131066);
                                 composer.q(false);
@@ -1022,7 +1034,7 @@ public abstract class SeatBookingUi {
                 int screenWidthDp = configuration.screenWidthDp;
                 int screenHeightDp = configuration.screenHeightDp;
                 float fontScale = configuration.fontScale;
-                xz2 layoutDirection = (xz2) composer.j(gr0.n);
+                LayoutDirection layoutDirection = (LayoutDirection) composer.j(gr0.n);
                 // A new session is created when the service, lifecycle, config, screen width or
                 // height, font scale or layout direction changes.
                 boolean configChanged = composer.f(localService) | composer.f(lifecycle) | composer.f(config)
@@ -1124,7 +1136,7 @@ public abstract class SeatBookingUi {
     }
 
     public static final ReservationUiState resetTimeSelection(ReservationUiState state) {
-        sm1 emptyList = sm1.e;
+        List emptyList = sm1.e;
         return ReservationUiState.copy$default(state, null, null, null, null, null, null, null, null, null, emptyList, emptyList, null, null, null, null,
                 null, null, false, false, null, null, null, false, false, false, null, null, null, null, null, emptyList,
                 emptyList, null, null, false, null, null, false, false, null, false, null, null, 478142975, 4080);
@@ -1220,14 +1232,14 @@ public abstract class SeatBookingUi {
             cl1.e = drawScope;
         }
         d40 params = drawScope.e;
-        xz2 layoutDirection = drawContext.e.getLayoutDirection();
+        LayoutDirection layoutDirection = drawContext.e.getLayoutDirection();
         Bitmap androidBitmap = bitmap.a;
         float width = androidBitmap.getWidth();
         float height = androidBitmap.getHeight();
         // Width goes in the high 32 bits and height in the low 32 bits, each as raw float bits.
         long sizeBits = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
-        n91 previousDensity = params.a;
-        xz2 previousDirection = params.b;
+        Density previousDensity = params.a;
+        LayoutDirection previousDirection = params.b;
         c40 previousCanvas = params.c;
         long previousSize = params.d;
         // The shared draw scope's density, direction, canvas and size are swapped in for this draw
@@ -1362,8 +1374,8 @@ public abstract class SeatBookingUi {
             }
             int compositeKeyHash = Long.hashCode(composer.T);
             Modifier materialized = gi4.H(composer, modifier.then(cw1.a).then(jz1.a).then(mz1.a).then(hz1.a));
-            n91 density = (n91) composer.j(gr0.h);
-            xz2 layoutDirection = (xz2) composer.j(gr0.n);
+            Density density = (Density) composer.j(gr0.h);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.j(gr0.n);
             e24 localMap = composer.l();
             jc3 lifecycleOwner = (jc3) composer.j(se3.a);
             rk4 savedStateOwner = (rk4) composer.j(ve3.a);
@@ -1778,7 +1790,7 @@ public abstract class SeatBookingUi {
                 composer.p0(close);
                 cachedClose = close;
             }
-            z32 onClose = (z32) cachedClose;
+            KFunction onClose = (KFunction) cachedClose;
             boolean restoreChanged = composer.h(viewModel);
             Object cachedRestore = composer.R();
             if (restoreChanged || cachedRestore == empty) {
@@ -1787,7 +1799,7 @@ public abstract class SeatBookingUi {
                 composer.p0(restore);
                 cachedRestore = restore;
             }
-            z32 onRestore = (z32) cachedRestore;
+            KFunction onRestore = (KFunction) cachedRestore;
             boolean restoreAllChanged = composer.h(viewModel);
             Object cachedRestoreAll = composer.R();
             if (restoreAllChanged || cachedRestoreAll == empty) {
@@ -1795,7 +1807,7 @@ public abstract class SeatBookingUi {
                 composer.p0(restoreAll);
                 cachedRestoreAll = restoreAll;
             }
-            z32 onRestoreAll = (z32) cachedRestoreAll;
+            KFunction onRestoreAll = (KFunction) cachedRestoreAll;
             boolean loading = state.hiddenBusy;
             boolean loaded = state.hiddenLoaded;
             String error = state.hiddenError;
@@ -1806,7 +1818,7 @@ public abstract class SeatBookingUi {
                 composer.p0(retry);
                 cachedRetry = retry;
             }
-            z32 onRetry = (z32) cachedRetry;
+            KFunction onRetry = (KFunction) cachedRetry;
             // dirty1 << 18 & 0xe000000 moves visible from field 2 to field 8, its position in
             // SeatGridView. defaults 0 means loading, loaded, error and onRetry are all used as
             // given.
@@ -1865,7 +1877,7 @@ public abstract class SeatBookingUi {
             b04 selectedTab = (b04) wh1.D(tabInputs, (z22) cached, composer, 48);
             w20 coroutineScope = tv3.p0(composer);
             l30 pagerState = tv3.q0(selectedTab.g(), coroutineScope, composer, 64);
-            w45 status = jk1.q(academicStore.o, composer, 0, 7);
+            State status = jk1.q(academicStore.o, composer, 0, 7);
             em4 refreshState = ((gy2) status.getValue()).a;
             // The refresh state is passed on only when b is true, c and d are false, h is true and
             // e is nx2.VERIFIED. In every other case activeRefresh is null.
@@ -1961,7 +1973,7 @@ public abstract class SeatBookingUi {
                     composer.p0(load);
                     cachedLoad = load;
                 }
-                z22 onLoad = (z22) (z32) cachedLoad;
+                z22 onLoad = (z22) (KFunction) cachedLoad;
                 Object cachedItemKey = composer.R();
                 if (cachedItemKey == empty) {
                     cachedItemKey = new nb2((byte) 27);
@@ -1985,7 +1997,7 @@ public abstract class SeatBookingUi {
                     composer.p0(load);
                     cachedLoad = load;
                 }
-                z22 onLoad = (z22) (z32) cachedLoad;
+                z22 onLoad = (z22) (KFunction) cachedLoad;
                 Object cachedItemKey = composer.R();
                 if (cachedItemKey == empty) {
                     cachedItemKey = new nb2((byte) 28);
@@ -2067,7 +2079,7 @@ public abstract class SeatBookingUi {
             uk1.T(composer, eq0.h);
             uk1.Y(composer, eq0.d, materialized);
             pr.a(h3.z(kq2.u(t05.o(base, 10.0F), wi4.a(3.0F)), color, p83.Q), composer, 0);
-            af5.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ry5) composer.j(ty5.a)).o, composer,
+            af5.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.j(TypographyKt.getLocalTypography())).getLabelSmall(), composer,
                     6, 0, 131070);
             composer.q(true);
         } else {
@@ -2103,7 +2115,7 @@ public abstract class SeatBookingUi {
                 composer.p0(cached);
             }
             uu0 coroutineScope = (uu0) cached;
-            w45 loginState = jk1.q(session.n, composer, 0, 7);
+            State loginState = jk1.q(session.n, composer, 0, 7);
             Object cachedSubmitting = composer.R();
             if (cachedSubmitting == empty) {
                 cachedSubmitting = oh1.F(Boolean.FALSE);
@@ -2164,7 +2176,7 @@ public abstract class SeatBookingUi {
         return false;
     }
 
-    public static final void SeatGridCard(ReservationUiState state, o43 scrollState, k32 onSeatRetry, k32 onSeatToggle, k32 onSeatSelect,
+    public static final void SeatGridCard(ReservationUiState state, LazyListState scrollState, k32 onSeatRetry, k32 onSeatToggle, k32 onSeatSelect,
             z22 onRetryFailed, k32 onToggleBookmark, z22 onShowScheduleHint, rq0 composer, int changed) {
         composer.h0(1528956233);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.f(scrollState) ? 32 : 16)
@@ -2186,8 +2198,8 @@ public abstract class SeatBookingUi {
                 }
                 floorRooms.add(candidate);
             }
-            hr1 fillModifier = t05.c;
-            oy3 padding = new oy3(16.0F, 4.0F, 16.0F, 24.0F);
+            Modifier fillModifier = t05.c;
+            eo3 padding = new eo3(16.0F, 4.0F, 16.0F, 24.0F);
             hm spacing = new hm(10.0F, true, new cg((byte) 1));
             // The list block is rebuilt when filter, state or floorRooms change, or when any
             // callback field reads as changed. For example, onRetryFailed sits in field 5, where
@@ -2275,7 +2287,7 @@ public abstract class SeatBookingUi {
                 composer.p0(cached);
             }
             List sortedSeats = (List) cached;
-            n91 density = (n91) composer.j(gr0.h);
+            Density density = (Density) composer.j(gr0.h);
             Object cachedHost = composer.R();
             if (cachedHost == empty) {
                 cachedHost = new g25();
@@ -2541,14 +2553,14 @@ public abstract class SeatBookingUi {
         return value instanceof ln0 ? ew4.R(((ln0) value).a) : value;
     }
 
-    public static final void RoomListCard(ReservationUiState state, o43 listState, z22 onRefresh, z22 onOpenFilters, k32 onRoomClick,
+    public static final void RoomListCard(ReservationUiState state, LazyListState listState, z22 onRefresh, z22 onOpenFilters, k32 onRoomClick,
             rq0 composer, int changed) {
         composer.h0(-1518195289);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.f(listState) ? 32 : 16) | (composer.h(onRefresh) ? 256 : 128)
                 | (composer.h(onOpenFilters) ? 2048 : 1024) | (composer.h(onRoomClick) ? 16384 : 8192);
         if (composer.W(dirty & 1, (dirty & 0x2493) != 9362)) {
-            hr1 fillModifier = t05.c;
-            oy3 padding = new oy3(16.0F, 4.0F, 16.0F, 4.0F);
+            Modifier fillModifier = t05.c;
+            eo3 padding = new eo3(16.0F, 4.0F, 16.0F, 4.0F);
             hm spacing = new hm(10.0F, true, new cg((byte) 1));
             boolean invalid = composer.h(state) | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048 | (0xe000 & dirty) == 16384;
             Object cached = composer.R();
@@ -2611,7 +2623,7 @@ public abstract class SeatBookingUi {
                 | (composer.h(onLogin) ? 2048 : 1024);
         if (composer.W(dirty & 1, (dirty & 0x493) != 1170)) {
             w83 repository = actions.a;
-            w45 loginState = jk1.q(actions.d.n, composer, 0, 7);
+            State loginState = jk1.q(actions.d.n, composer, 0, 7);
             // When a76.s flags the login state, lq2.t is shown and the method returns early. Every
             // early return still registers a restart block, each with its own byte tag, before
             // leaving.
@@ -2628,7 +2640,7 @@ public abstract class SeatBookingUi {
             }
             composer.f0(1763530975);
             composer.q(false);
-            w45 roomState = jk1.q(repository.c, composer, 0, 7);
+            State roomState = jk1.q(repository.c, composer, 0, 7);
             boolean factoryChanged = composer.f(repository) | (dirty & 0x70) == 32;
             Object cached = composer.R();
             r9 empty = iq0.a;
@@ -2652,7 +2664,7 @@ public abstract class SeatBookingUi {
                 cachedRestoring = oh1.F(Boolean.FALSE);
                 composer.p0(cachedRestoring);
             }
-            w45 restoring = (to3) cachedRestoring;
+            State restoring = (to3) cachedRestoring;
             an4 account = ((zm4) loginState.getValue()).a;
             long accountVersion = ((zm4) loginState.getValue()).b;
             o2 versionKey = new o2(accountVersion);
@@ -2737,8 +2749,8 @@ public abstract class SeatBookingUi {
                 composer.p0(cachedTab);
             }
             to3 tabState = (to3) wh1.D(tabInputs, (z22) cachedTab, composer, 48);
-            o43 roomListState = q43.a(0, 0, composer, 3);
-            o43 seatListState = q43.a(0, 0, composer, 3);
+            LazyListState roomListState = fx2.a(0, 0, composer, 3);
+            LazyListState seatListState = fx2.a(0, 0, composer, 3);
             // A selected room (state.g) switches to SeatPickerScreen, whose back action closes the
             // room instead of leaving the screen.
             if (state.room != null) {
@@ -2750,7 +2762,7 @@ public abstract class SeatBookingUi {
                     composer.p0(closeRoom);
                     cachedClose = closeRoom;
                 }
-                SeatPickerScreen(state, viewModel, (z22) (z32) cachedClose, composer, 0);
+                SeatPickerScreen(state, viewModel, (z22) (KFunction) cachedClose, composer, 0);
                 composer.q(false);
                 ee4 endScope = composer.u();
                 if (endScope != null) {
@@ -2797,8 +2809,8 @@ public abstract class SeatBookingUi {
                 | (composer.h(onModeChange) ? 1048576 : 524288) | (composer.h(onRefresh) ? 8388608 : 4194304)
                 | (composer.h(onReset) ? 67108864 : 33554432) | (composer.h(onOpenHidden) ? 536870912 : 268435456);
         if (composer.W(dirty & 1, (dirty & 0x12492493) != 306783378)) {
-            hr1 fillModifier = t05.c;
-            oy3 padding = new oy3(16.0F, 10.0F, 16.0F, 10.0F);
+            Modifier fillModifier = t05.c;
+            eo3 padding = new eo3(16.0F, 10.0F, 16.0F, 10.0F);
             hm spacing = new hm(10.0F, true, new cg((byte) 1));
             boolean invalid = composer.h(state) | (dirty & 0x70) == 32 | (0xe000 & dirty) == 16384
                     | (0x70000000 & dirty) == 536870912 | (0x70000 & dirty) == 131072 | (0x380000 & dirty) == 1048576
@@ -3226,7 +3238,7 @@ public abstract class SeatBookingUi {
                 composer.p0(cachedVisible);
             }
             List visibleSeats = (List) cachedVisible;
-            n91 density = (n91) composer.j(gr0.h);
+            Density density = (Density) composer.j(gr0.h);
             // The fallback keys include seatType but not floor, so two floors passed the same
             // seatType share one saved zoom and centre.
             Object[] zoomKeys = {"libseat", seatType, "zoom"};
@@ -3250,7 +3262,7 @@ public abstract class SeatBookingUi {
                 composer.p0(cachedCenterY);
             }
             to3 savedCenterY = (to3) wh1.D(centerYKeys, (z22) cachedCenterY, composer, 48);
-            w45 zoomValue;
+            State zoomValue;
             float zoom;
             // Each value comes from zoomState when zoomState and that field are both non-null, and
             // from the saved fallback otherwise. storeTransform writes back along the same split.
@@ -3259,14 +3271,14 @@ public abstract class SeatBookingUi {
             } else {
                 zoom = ((Number) savedZoom.getValue()).floatValue();
             }
-            w45 centerXValue;
+            State centerXValue;
             float centerX;
             if (zoomState != null && (centerXValue = zoomState.b) != null) {
                 centerX = ((Number) centerXValue.getValue()).floatValue();
             } else {
                 centerX = ((Number) savedCenterX.getValue()).floatValue();
             }
-            w45 centerYValue;
+            State centerYValue;
             float centerY;
             if (zoomState != null && (centerYValue = zoomState.c) != null) {
                 centerY = ((Number) centerYValue.getValue()).floatValue();
@@ -3420,38 +3432,38 @@ public abstract class SeatBookingUi {
      * subtypes, or the subtypes would never be reached. InterruptedIOException also covers socket
      * timeouts. Anything unmatched, including a plain IOException, is IO_OTHER.
      */
-    public static final bc1 classifyIoError(IOException exception) {
+    public static final NetworkErrorKind classifyIoError(IOException exception) {
         if (exception instanceof UnknownHostException) {
-            return bc1.DNS;
+            return NetworkErrorKind.DNS;
         }
         if (exception instanceof NoRouteToHostException) {
-            return bc1.NO_ROUTE;
+            return NetworkErrorKind.NO_ROUTE;
         }
         if (exception instanceof ConnectException) {
-            return bc1.CONNECT;
+            return NetworkErrorKind.CONNECT;
         }
         if (exception instanceof InterruptedIOException) {
-            return bc1.TIMEOUT;
+            return NetworkErrorKind.TIMEOUT;
         }
         if (exception instanceof SSLHandshakeException) {
-            return bc1.TLS_HANDSHAKE;
+            return NetworkErrorKind.TLS_HANDSHAKE;
         }
         if (exception instanceof SSLPeerUnverifiedException) {
-            return bc1.TLS_PEER_UNVERIFIED;
+            return NetworkErrorKind.TLS_PEER_UNVERIFIED;
         }
         if (exception instanceof SSLException) {
-            return bc1.TLS_IO;
+            return NetworkErrorKind.TLS_IO;
         }
         if (exception instanceof EOFException) {
-            return bc1.EOF;
+            return NetworkErrorKind.EOF;
         }
         if (exception instanceof ProtocolException) {
-            return bc1.PROTOCOL;
+            return NetworkErrorKind.PROTOCOL;
         }
         if (exception instanceof SocketException) {
-            return bc1.SOCKET;
+            return NetworkErrorKind.SOCKET;
         }
-        return bc1.IO_OTHER;
+        return NetworkErrorKind.IO_OTHER;
     }
 
     public static final void SeatLabelText(String label, String tag, String description, long background, long foreground,
@@ -3505,7 +3517,7 @@ public abstract class SeatBookingUi {
             // child is left out.
             if (label != null) {
                 composer.f0(454109928);
-                sf5 style = ((ry5) composer.j(ty5.a)).n;
+                TextStyle style = ((Typography) composer.j(TypographyKt.getLocalTypography())).getLabelMedium();
                 af5.b(label, g8.N(base, tag), foreground, 0L, null, 0L, null, null, 0L, 3, false, 1, 0, null, style, composer,
                         dirty & 0xe | dirty >> 6 & 0x380, 28032, 102392);
                 composer.q(false);
@@ -3549,7 +3561,7 @@ public abstract class SeatBookingUi {
                 | (composer.h(hiddenSeatLookupKeys) ? 256 : 128) | (composer.g(showLabels) ? 2048 : 1024)
                 | (composer.f(transform) ? 16384 : 8192);
         if (composer.W(dirty & 1, (dirty & 0x2493) != 9362)) {
-            hr1 fillModifier = t05.c;
+            Modifier fillModifier = t05.c;
             // The measure policy is rebuilt when transform changed (field 4 equals 16384) or when
             // the seats list changed.
             boolean policyChanged = (dirty & 0xe000) == 16384 | composer.h(seats);
