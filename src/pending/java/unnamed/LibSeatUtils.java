@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import okhttp3.Protocol;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.Alignment;
