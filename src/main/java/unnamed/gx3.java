@@ -44,4 +44,15 @@ public final class gx3 {
         composer.p0(source);
         return source;
     }
+
+    /**
+     * An icon outline step on a vector path: moveTo(x, y), then horizontalLineToRelative(dx) and
+     * verticalLineToRelative(dy), as the delete icon's inner rectangle is drawn.
+     */
+    public static wa2 v(wa2 path, float x, float y, float dx, float dy) {
+        path.l(x, y);
+        path.i(dx);
+        path.r(dy);
+        return path;
+    }
 }

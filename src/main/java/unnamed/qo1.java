@@ -43,4 +43,11 @@ public final class qo1 {
         composer.updateRememberedValue(state);
         return state;
     }
+
+    /** A new vector path (wa2, kind 2) that starts with moveTo(x, y), as the icon outlines begin. */
+    public static wa2 f(float x, float y) {
+        wa2 path = new wa2((byte) 2);
+        path.l(x, y);
+        return path;
+    }
 }

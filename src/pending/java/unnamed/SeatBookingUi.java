@@ -12,6 +12,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.material3.SheetState;
+import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
@@ -53,10 +54,10 @@ import javax.net.ssl.SSLHandshakeException;
 import javax.net.ssl.SSLPeerUnverifiedException;
 
 public abstract class SeatBookingUi {
-    public static ul2 fallbackIconCache;
-    public static ul2 arrowDropDownIconCache;
-    public static ul2 closeIconCache;
-    public static ul2 deleteOutlineIconCache;
+    public static ke2 fallbackIconCache;
+    public static ke2 arrowDropDownIconCache;
+    public static ke2 closeIconCache;
+    public static ke2 deleteOutlineIconCache;
     /**
      * cam16RgbToXyzMatrix below is the inverse of this matrix. Example: its first row times this
      * matrix's first column is 1.862068 * 0.401288 + 1.011255 * 0.250268 - 0.149187 * 0.002079,
@@ -1430,22 +1431,22 @@ public abstract class SeatBookingUi {
      * so two first calls on different threads may each build an icon; the last store wins, and
      * both come from the same path data.
      */
-    public static final ul2 arrowDropDownIcon() {
-        ul2 cached = arrowDropDownIconCache;
+    public static final ke2 arrowDropDownIcon() {
+        ke2 cached = arrowDropDownIconCache;
         if (cached != null) {
             return cached;
         }
-        tl2 builder = new tl2("Filled.ArrowDropDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFill = r76.a;
-        b45 fill = new b45(cl0.b);
+        je2 builder = new je2("Filled.ArrowDropDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int defaultFill = yt5.a;
+        ds4 fill = new ds4(cl0.b);
         ArrayList nodes = new ArrayList<>(32);
         // Move to (7, 10), then relative lines of (5, 5) and (5, -5) reach (12, 15) and (17, 10).
         // Closing gives a downward triangle in the 24 by 24 viewport.
-        nodes.add(new b14(7.0F, 10.0F));
-        nodes.add(new i14(5.0F, 5.0F));
-        nodes.add(new i14(5.0F, -5.0F));
-        nodes.add(x04.c);
-        tl2.a(builder, nodes, 0, fill);
+        nodes.add(new PathNode.MoveTo(7.0F, 10.0F));
+        nodes.add(new PathNode.RelativeLineTo(5.0F, 5.0F));
+        nodes.add(new PathNode.RelativeLineTo(5.0F, -5.0F));
+        nodes.add(PathNode.Close.INSTANCE);
+        je2.a(builder, nodes, 0, fill);
         return arrowDropDownIconCache = builder.b();
     }
 
@@ -1469,14 +1470,14 @@ public abstract class SeatBookingUi {
     /**
      * Built once and kept in closeIconCache, following the same lazy pattern as arrowDropDownIcon.
      */
-    public static final ul2 closeIcon() {
-        ul2 cached = closeIconCache;
+    public static final ke2 closeIcon() {
+        ke2 cached = closeIconCache;
         if (cached != null) {
             return cached;
         }
-        tl2 builder = new tl2("Outlined.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFill = r76.a;
-        b45 fill = new b45(cl0.b);
+        je2 builder = new je2("Outlined.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int defaultFill = yt5.a;
+        ds4 fill = new ds4(cl0.b);
         wa2 path = new wa2((byte) 2);
         // Twelve absolute points trace a single outline of an X centred on (12, 12). Each corner
         // offset is 1.41, about the square root of 2, so each bar is close to 2 units thick.
@@ -1494,7 +1495,7 @@ public abstract class SeatBookingUi {
         path.j(13.41F, 12.0F);
         path.j(19.0F, 6.41F);
         path.e();
-        tl2.a(builder, path.f, 0, fill);
+        je2.a(builder, path.f, 0, fill);
         return closeIconCache = builder.b();
     }
 
@@ -1525,14 +1526,14 @@ public abstract class SeatBookingUi {
      * Built once and kept in deleteOutlineIconCache, following the same lazy pattern as the other
      * icons.
      */
-    public static final ul2 deleteOutlineIcon() {
-        ul2 cached = deleteOutlineIconCache;
+    public static final ke2 deleteOutlineIcon() {
+        ke2 cached = deleteOutlineIconCache;
         if (cached != null) {
             return cached;
         }
-        tl2 builder = new tl2("Outlined.DeleteOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFill = r76.a;
-        b45 fill = new b45(cl0.b);
+        je2 builder = new je2("Outlined.DeleteOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int defaultFill = yt5.a;
+        ds4 fill = new ds4(cl0.b);
         // Three subpaths, each ended by path.e(), are filled together with one fill.
         wa2 path = qo1.f(6.0F, 19.0F);
         path.g(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
@@ -1556,7 +1557,7 @@ public abstract class SeatBookingUi {
         path.j(19.0F, 4.0F);
         path.i(-3.5F);
         path.e();
-        tl2.a(builder, path.f, 0, fill);
+        je2.a(builder, path.f, 0, fill);
         return deleteOutlineIconCache = builder.b();
     }
 
