@@ -613,7 +613,7 @@ public abstract class LibSeatUtils {
     }
 
     public static final TabSettings rememberTabSettings(UiComposer composer) {
-        Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a);
+        Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         // The low four bits of uiMode hold the UI mode type.
         int uiModeType = configuration.uiMode & 0xf;
         // Desk mode or a device without a touchscreen is treated as keyboard-driven.
@@ -635,7 +635,7 @@ public abstract class LibSeatUtils {
     public static final TabTransition rememberTabTransition(int index, TabSettings settings, UiComposer composer, int changed) {
         settings.getClass();
         boolean reducedMotion = UiRuntime.isReducedMotion(composer);
-        Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a);
+        Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(Locals.layoutDirection);
         int screenWidthDp = configuration.screenWidthDp;
         int screenHeightDp = configuration.screenHeightDp;
@@ -815,11 +815,11 @@ public abstract class LibSeatUtils {
             SavedStateHolder savedStateOwner = (SavedStateHolder) composer.consume(SavedStateLocals.LOCAL);
             composer.startReplaceGroup(1314774735);
             int factoryKeyHash = Long.hashCode(composer.compoundKeyHash);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             SaveableRegistry registry = UiRuntime.saveableRegistry(composer);
             StateRegistry stateRegistry = (StateRegistry) composer.consume(StateRegistryLocal.LOCAL);
             int factoryBits = dirty2 & 0xe;
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             // A change of context, saveable registry, state registry, key hash, host view or
             // factory creates a new ViewFactoryHolder, which means a new hosted view.
             boolean factoryChanged = composer.changedInstance(context)
@@ -2203,7 +2203,7 @@ public abstract class LibSeatUtils {
         // Snapshots are taken only for static transitions with a non-null key. In every other case
         // the modifier is returned unchanged.
         if (transition.isStatic && key != null) {
-            LifecycleHolder owner = ViewTrees.findLifecycleOwner((View) composer.consume(AndroidCompositionLocals_androidKt.f));
+            LifecycleHolder owner = ViewTrees.findLifecycleOwner((View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView()));
             LifecycleRef lifecycle;
             if (owner != null) {
                 lifecycle = owner.getLifecycle();
@@ -2235,7 +2235,7 @@ public abstract class LibSeatUtils {
             }
             Effects.disposableEffect(lifecycle, (Callback1) observer, composer);
             if ((Boolean) activeState.getValue()) {
-                Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a);
+                Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
                 GraphicsHost graphics = (GraphicsHost) composer.consume(Locals.graphicsContext);
                 int screenWidthDp = configuration.screenWidthDp;
                 int screenHeightDp = configuration.screenHeightDp;

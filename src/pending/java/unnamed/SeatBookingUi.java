@@ -465,7 +465,7 @@ public abstract class SeatBookingUi {
         }
     }
 
-    public static final void LayoutDirectionBox(cu3 boxScope, boolean isStartHandle, pg4 parentLayoutDirection,
+    public static final void LayoutDirectionBox(cu3 boxScope, boolean isStartHandle, LayoutDirection parentLayoutDirection,
             boolean handlesCrossed, long offset, float size, Modifier modifier, rq0 composer, int changed) {
         composer.h0(-466280168);
         int dirty = changed | (composer.f(boxScope) ? 4 : 2) | (composer.d(parentLayoutDirection.ordinal()) ? 256 : 128)
@@ -481,8 +481,8 @@ public abstract class SeatBookingUi {
                 offset = 9205357640488583168L;
             }
             composer.r();
-            pg4 rtl = pg4.Rtl;
-            pg4 ltr = pg4.Ltr;
+            LayoutDirection rtl = LayoutDirection.Rtl;
+            LayoutDirection ltr = LayoutDirection.Ltr;
             boolean pointsLeft;
             // The start handle points left when the parent is LTR and the handles are not crossed,
             // or RTL and crossed. The end handle gets exactly the opposite answer in both
@@ -988,7 +988,7 @@ public abstract class SeatBookingUi {
             config = r06.a;
         }
         if (fd4.a0(composer)) {
-            View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.j(AndroidCompositionLocals_androidKt.getLocalView());
             jc3 owner = m96.a(view);
             lc3 lifecycle;
             if (owner != null) {
@@ -1023,7 +1023,7 @@ public abstract class SeatBookingUi {
             tv3.k(lifecycle, (k32) cachedObserver, composer);
             if ((Boolean) active.getValue()) {
                 fc2 localService = (fc2) composer.j(gr0.g);
-                Configuration configuration = (Configuration) composer.j(AndroidCompositionLocals_androidKt.a);
+                Configuration configuration = (Configuration) composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration());
                 boolean keyChanged = composer.f(key);
                 Object token = composer.R();
                 // A new token object is created whenever key changes, and every cache below that
@@ -1382,11 +1382,11 @@ public abstract class SeatBookingUi {
             rk4 savedStateOwner = (rk4) composer.j(ve3.a);
             composer.f0(1314774735);
             int viewKeyHash = Long.hashCode(composer.T);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             pq0 parentContext = bk3.M(composer);
             ek4 stateRegistry = (ek4) composer.j(gk4.a);
             int factoryBits = dirty1 & 0xe;
-            View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.j(AndroidCompositionLocals_androidKt.getLocalView());
             // The holder factory is rebuilt when the context, factory, parent context, state
             // registry, key hash or view changes.
             boolean factoryChanged = composer.h(context)
@@ -2238,7 +2238,7 @@ public abstract class SeatBookingUi {
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16) | (composer.h(onBack) ? 256 : 128);
         if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
             jy5.c(false, onBack, composer, dirty >> 3 & 0x70, 1);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             RoomEntry room = state.room;
             LibrarySeat selectedSeat = state.seat;
             LibraryBuilding library = state.building;
