@@ -1,5 +1,8 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.core.Easing;
 import okhttp3.Protocol;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -863,13 +866,13 @@ public abstract class LibSeatUtils {
         }
     }
 
-    public static SpringConfig springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+    public static SpringSpec springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         // Defaults bits: 1 selects damping 1.0, 2 selects stiffness 1500, and 4 selects no
         // visibility threshold.
         float ratio = (defaults & 1) != 0 ? 1.0F : dampingRatio;
         float stiffnessValue = (defaults & 2) != 0 ? 1500.0F : stiffness;
         Object threshold = (defaults & 4) != 0 ? null : visibilityThreshold;
-        return new SpringConfig(ratio, stiffnessValue, threshold);
+        return new SpringSpec(ratio, stiffnessValue, threshold);
     }
 
     public static final void campusTabContent(Object tab, Callback1 indexOf, TabSettings settings, Modifier modifier,
@@ -1363,12 +1366,12 @@ public abstract class LibSeatUtils {
         }
     }
 
-    public static TweenConfig tweenSpec(int durationMillis, int delayMillis, Easing easing, int defaults) {
+    public static TweenSpec tweenSpec(int durationMillis, int delayMillis, Easing easing, int defaults) {
         // Defaults bits: 1 selects 300 ms, 2 selects no delay, and 4 selects the default easing.
         int duration = (defaults & 1) != 0 ? 300 : durationMillis;
         int delay = (defaults & 2) != 0 ? 0 : delayMillis;
         Easing easingValue = (defaults & 4) != 0 ? Easings.DEFAULT : easing;
-        return new TweenConfig(duration, delay, easingValue);
+        return new TweenSpec(duration, delay, easingValue);
     }
 
     public static final void classroomSchedule(ClassroomState state, ClassroomViewModel viewModel, Function0 primaryAction,

@@ -3123,7 +3123,7 @@ public abstract class SeatBookingUi {
 
     public static final void SeatMapLayout(SeatLayout layout, String floor, k32 onSeatClick, Set hiddenSeatLookupKeys,
             k32 onSeatLongPress, boolean showLabels, String seatType, gp4 zoomState, rq0 composer, int changed) {
-        ArrayList elements = layout.seats;
+        List elements = layout.seats;
         int columnCount = layout.cols;
         int rowCount = layout.rows;
         composer.h0(537391004);
