@@ -43,4 +43,16 @@ public final class ew4 {
     public static void x(Modifier modifier, float space, Object content, Composer composer, int changed) {
         SegmentedAdapters.segmentedRow(modifier, space, content, composer.real, 0);
     }
+
+    /**
+     * material3 Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition,
+     * containerColor, contentColor, contentWindowInsets, content) with its default mask, through
+     * Scaffolds.scaffold.
+     */
+    public static void t(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int fabPosition, long containerColor, long contentColor, Object insets, Object content, Object composer,
+            int changed, int defaults) {
+        Scaffolds.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor,
+                contentColor, insets, content, composer, changed, defaults);
+    }
 }
