@@ -13,6 +13,10 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.material3.SheetState;
 import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
@@ -152,7 +156,7 @@ public abstract class SeatBookingUi {
     public static final do0 slotP1 = new do0(743351136, false, new kp0((byte) 10));
     public static final z61 defaultGestureHandler = new z61((byte) 2);
     public static final ColorSchemeKeyTokens primaryColorToken = ColorSchemeKeyTokens.Primary;
-    public static final vw4 extraSmallCornerToken = vw4.CornerExtraSmall;
+    public static final ShapeKeyTokens extraSmallCornerToken = ShapeKeyTokens.CornerExtraSmall;
     public static final ColorSchemeKeyTokens onSurfaceColorToken = ColorSchemeKeyTokens.OnSurface;
     /**
      * Each alias copies a field declared above it. Java rejects a forward reference in a static
@@ -2650,12 +2654,12 @@ public abstract class SeatBookingUi {
                 composer.p0(cached);
             }
             ha3 viewModelFactory = (ha3) cached;
-            k96 storeOwner = we3.a(composer);
+            ViewModelStoreOwner storeOwner = we3.a(composer);
             if (storeOwner == null) {
                 bg.h("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            kv0 extras = storeOwner instanceof hf2 ? ((hf2) storeOwner).d() : jv0.b;
+            CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             // ha3 builds the view model and is rebuilt when repository or params change (field 1
             // equals 32).
             LibrarySeatViewModel viewModel = (LibrarySeatViewModel) e96.b(ye4.a(LibrarySeatViewModel.class), storeOwner, viewModelFactory, extras, composer);
