@@ -6,6 +6,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient as HttpClient
 import okhttp3.OkHttpClient.Builder as HttpClientBuilder
+import unnamed.ScoreSummary as CreditSummary
+import unnamed.ShiguangModule as CreditRow
+import unnamed.ShiguangPage as ActivityPage
 
 class ActivityRepository {
     val client: HttpClient = defaultClient
@@ -130,7 +133,7 @@ class ActivityRepository {
         if (totalPages != null && (totalPages !in 0..5000 || rows.isNotEmpty() && totalPages < page)) {
             CampusAppUtil.throwProtocolError()
         }
-        return ActivityPage(page, totalPages, rows)
+        return ActivityPage(page, totalPages, ArrayList(rows))
     }
 
     suspend fun fetchCreditSummary(cookieJar: SessionCookieJar): CreditSummary {

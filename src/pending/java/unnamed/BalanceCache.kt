@@ -38,7 +38,7 @@ class BalanceCache(
 
     // Publishes the cached snapshot only while it belongs to the signed-in account.
     val release = combine(currentValue, config.profile, config.session) { snapshot, profile, session ->
-        snapshot?.takeIf { it.matches(accountKeyOf(profile, session)) }
+        snapshot?.takeIf { it.matchesOwner(accountKeyOf(profile, session)) }
     }
     val writeQueue = Mutex()
     val readQueue = Mutex()
@@ -80,7 +80,7 @@ class BalanceCache(
             return BalanceReadResult()
         }
 
-        if (evictPolicyedData || storage.hasPendingClear()) {
+        if (evictPolicyedData || storage.hasClearMarker()) {
             return BalanceReadResult()
         }
 
@@ -89,15 +89,15 @@ class BalanceCache(
         val snapshotData = cachedInfo.first
         // The in-memory snapshot is reused only when it matches the key; a failed storage read
         // gives null.
-        var targetSnapshot = if (snapshotData != null && snapshotData.matches(key)) snapshotData else null
+        var targetSnapshot = if (snapshotData != null && snapshotData.matchesOwner(key)) snapshotData else null
         if (targetSnapshot == null) {
-            targetSnapshot = runCatching { storage.readSnapshot(key) }.getOrNull()
+            targetSnapshot = runCatching { storage.loadCurrent(key) }.getOrNull()
         }
 
         writer()
 
         if (currentKey() == key && sequence.get() == startSessionId && snapshot().second == startOperationId &&
-            !evictPolicyedData && !storage.hasPendingClear()
+            !evictPolicyedData && !storage.hasClearMarker()
         ) {
             lockPolicy()
             // A null or unchanged snapshot still counts as published: the current counter comes
@@ -129,9 +129,9 @@ class BalanceCache(
                     writeCount.value = writeCount.value + 1L
                     readCount.value = readCount.value + 1L
                     indoorOps.create()
-                    storage.clear()
-                    storage.clearOwner()
-                    CardBalanceStore.deleteFile(storage.clearMarkerFile)
+                    storage.writeClearMarker()
+                    storage.clearAll()
+                    CardBalanceStore.deleteWithBackups(storage.clearFile)
                     evictPolicyedData = false
                     // Second tick for observers of the counters: one at invalidation, one once
                     // storage is empty.
@@ -142,9 +142,9 @@ class BalanceCache(
                     writeCount.value = writeCount.value + 1L
                     readCount.value = readCount.value + 1L
                     indoorOps.create()
-                    storage.clear()
-                    storage.clearOwner()
-                    CardBalanceStore.deleteFile(storage.clearMarkerFile)
+                    storage.writeClearMarker()
+                    storage.clearAll()
+                    CardBalanceStore.deleteWithBackups(storage.clearFile)
                     evictPolicyedData = false
                     writeCount.value = writeCount.value + 1L
                     readCount.value = readCount.value + 1L
@@ -166,7 +166,7 @@ class BalanceCache(
         writeCount.value = writeCount.value + 1L
         readCount.value = readCount.value + 1L
         try {
-            storage.clear()
+            storage.writeClearMarker()
         } catch (e: Throwable) {}
         try {
             reporter.create()
@@ -174,7 +174,7 @@ class BalanceCache(
     }
 
     fun isCurrent(key: AccountKey, session: Long) =
-        currentKey() == key && sequence.get() == session && !evictPolicyedData && !storage.hasPendingClear()
+        currentKey() == key && sequence.get() == session && !evictPolicyedData && !storage.hasClearMarker()
 
     /**
      * While evicted, writing is refused only if writeQueue is held.
@@ -191,60 +191,60 @@ class BalanceCache(
             if (!tryRecover()) return
 
             val startSessionId = sequence.get()
-            val currentKeyState = storage.readOwner()
+            val currentKeyState = storage.loadMigration()
 
             val changed = currentKeyState == null ||
-                currentKeyState.userId != key.userId || currentKeyState.cardId != key.cardId
+                currentKeyState.accountId != key.accountId || currentKeyState.studentId != key.studentId
 
             // An owner record for another user or card discards the legacy file and the owner
             // file.
             if (currentKeyState != null && changed) {
-                storage.deleteLegacy()
-                CardBalanceStore.deleteFile(storage.ownerFile)
+                storage.clearLegacy()
+                CardBalanceStore.deleteWithBackups(storage.migrationFile)
             }
 
             // An existing snapshot wins over the legacy record; the leftover legacy file is
             // removed.
-            val migratedData = storage.readSnapshot(key)
+            val migratedData = storage.loadCurrent(key)
             if (migratedData != null) {
                 if (currentKey() == key && sequence.get() == startSessionId) updateValue(migratedData)
-                if (CardBalanceStore.fileExists(storage.legacyFile)) storage.deleteLegacy()
-                if (changed) storage.recordMigration(key, MigrationResult.ALREADY_OWNED)
+                if (CardBalanceStore.hasFile(storage.balanceFileV1)) storage.clearLegacy()
+                if (changed) storage.saveMigration(key, MigrationResult.ALREADY_OWNED)
                 return
             }
 
-            if (CardBalanceStore.fileExists(storage.pendingFile)) CardBalanceStore.deleteFile(storage.pendingFile)
+            if (CardBalanceStore.hasFile(storage.pendingFile)) CardBalanceStore.deleteWithBackups(storage.pendingFile)
 
-            if (!CardBalanceStore.fileExists(storage.legacyFile)) {
-                storage.recordMigration(key, MigrationResult.NO_LEGACY)
+            if (!CardBalanceStore.hasFile(storage.balanceFileV1)) {
+                storage.saveMigration(key, MigrationResult.NO_LEGACY)
                 return
             }
 
-            val saltParts = storage.readLegacy()
+            val saltParts = storage.loadLegacy()
             if (saltParts == null) {
-                storage.deleteLegacy()
-                storage.recordMigration(key, MigrationResult.CORRUPT)
+                storage.clearLegacy()
+                storage.saveMigration(key, MigrationResult.CORRUPT)
                 return
             }
 
-            if (saltParts.cardId != key.cardId) {
-                storage.deleteLegacy()
-                storage.recordMigration(key, MigrationResult.MISMATCH)
+            if (saltParts.studentId != key.studentId) {
+                storage.clearLegacy()
+                storage.saveMigration(key, MigrationResult.MISMATCH)
                 return
             }
 
             // User and school come from the key; card, balance, time and source come from the
             // legacy record.
             val newSnapshot = DirectCardSnapshot(
-                key.userId, saltParts.cardId, key.schoolId, saltParts.balance, saltParts.recordedAt, saltParts.source
+                key.accountId, saltParts.studentId, key.schoolId, saltParts.balanceCents, saltParts.transitionCents, saltParts.fetchedAt
             )
             // Written before the legacy file is deleted, so a pass interrupted in between finds
             // the snapshot next time and only removes the leftover.
-            storage.writeSnapshot(newSnapshot)
+            storage.saveCurrent(newSnapshot)
 
             if (currentKey() == key && sequence.get() == startSessionId) updateValue(newSnapshot)
-            storage.deleteLegacy()
-            storage.recordMigration(key, MigrationResult.MIGRATED)
+            storage.clearLegacy()
+            storage.saveMigration(key, MigrationResult.MIGRATED)
         }
     }
 
@@ -281,12 +281,12 @@ class BalanceCache(
      * and keeps the evicted flag.
      */
     fun tryRecover(): Boolean {
-        if (!evictPolicyedData && !storage.hasPendingClear()) return true
+        if (!evictPolicyedData && !storage.hasClearMarker()) return true
         try {
-            if (!storage.isCleared()) storage.clear()
-            if (storage.isCleared()) {
-                storage.clearOwner()
-                CardBalanceStore.deleteFile(storage.clearMarkerFile)
+            if (!storage.isClearMarkerValid()) storage.writeClearMarker()
+            if (storage.isClearMarkerValid()) {
+                storage.clearAll()
+                CardBalanceStore.deleteWithBackups(storage.clearFile)
                 writeCount.value = writeCount.value + 1L
                 readCount.value = readCount.value + 1L
                 evictPolicyedData = false

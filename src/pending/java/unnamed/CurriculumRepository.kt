@@ -15,6 +15,7 @@ import com.zenrilor.app.curriculum.CurriculumCollegeShard as Book
 import com.zenrilor.app.curriculum.CurriculumCollegeSummary
 import com.zenrilor.app.curriculum.CurriculumIndex as Index
 import unnamed.CurriculumDetailShard as MajorDetails
+import unnamed.CourseCatalog as Subject
 
 private const val CURRICULUM_DIR = "curriculum"
 
@@ -85,7 +86,7 @@ class CurriculumRepository(context: Context) {
         // With no summaryKey, a Subject carrying only the schema version is returned and nothing
         // is cached.
         if (curriculumRef == null) {
-            return Subject(schemaVersion = curriculumIndex.schemaVersion)
+            return Subject(curriculumIndex.schemaVersion, emptyMap<String, List<String>>())
         }
 
         val cacheKey = "${curriculumIndex.generatedAt}|$curriculumRef"
@@ -285,3 +286,7 @@ private val CurriculumCohortEntry.sections: List<CurriculumCollegeSummary>
     get() = colleges as List<CurriculumCollegeSummary>
 
 private val CurriculumCollegeSummary.page: String get() = shardFile
+
+/** A major file's details are its majors (CurriculumMajorDetail, main's Content). */
+@Suppress("UNCHECKED_CAST")
+private val MajorDetails.contents: List<Content> get() = majors as List<Content>

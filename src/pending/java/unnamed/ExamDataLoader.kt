@@ -1,17 +1,8 @@
+// ExamDataLoader: the app's deferred-exam load and locked secure-store read. Removed as library repeats (nothing calls them): MutatorGuard.mutate and InternalMutatorGuard.mutate (Compose foundation MutatorMutex.mutate), snapshotFlowOf (Compose runtime snapshotFlow), animatorDurationScaleFlow (Compose UI's animator-duration-scale flow).
 package unnamed
 
-import android.content.ContentResolver
-import android.content.Context
-import android.net.Uri
-import android.provider.Settings
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import unnamed.JwxtDeferredExamItem as DeferredExam
@@ -19,52 +10,6 @@ import unnamed.JwxtTableData as DeferredExamResult
 import unnamed.ProtocolError as EduErrorType
 import unnamed.ProtocolException2 as EduException
 import unnamed.SelectOption as TermOption
-
-/**
- * Runs [block] as the current mutation. A running mutation of lower priority is cancelled;
- * if the running one has a higher priority, this call is cancelled instead.
- */
-suspend fun <R> MutatorGuard.mutate(priority: MutationPriority, block: suspend () -> R): R = coroutineScope {
-    // The job of this coroutineScope is what a later caller cancels.
-    val mutator = MutatorEntry(priority, coroutineContext[Job]!!)
-    while (true) {
-        val previous = currentMutator.get()
-        // Strict comparison: an equal priority takes over from the running mutation.
-        if (previous != null && mutator.priority < previous.priority) {
-            throw CancellationException("Current mutation had a higher priority")
-        }
-        // Retries when another caller swapped the entry in between.
-        if (currentMutator.compareAndSet(previous, mutator)) {
-            previous?.job?.cancel()
-            break
-        }
-    }
-    // Waits for a cancelled predecessor's block and finally to finish before this block starts.
-    mutex.withLock {
-        try {
-            block()
-        } finally {
-            // Clears the slot only if it still holds this entry, so a newer mutator is never
-            // removed.
-            currentMutator.compareAndSet(mutator, null)
-        }
-    }
-}
-
-/**
- * Same as [MutatorGuard.mutate], with the take-over step done by the guard itself.
- */
-suspend fun <R> InternalMutatorGuard.mutate(priority: MutationPriority, block: suspend () -> R): R = coroutineScope {
-    val mutator = InternalMutatorEntry(priority, coroutineContext[Job]!!)
-    tryMutateOrCancel(mutator)
-    mutex.withLock {
-        try {
-            block()
-        } finally {
-            currentMutator.compareAndSet(mutator, null)
-        }
-    }
-}
 
 /**
  * Loads the terms, the deferred exam list of the chosen term and the makeup
@@ -164,131 +109,5 @@ suspend fun SecureStore.readLocked(name: String, secret: CharArray): SecureStore
         withContext(Dispatchers.IO) {
             this@readLocked.openEntry(name, secret)
         }
-    }
-}
-
-/**
- * Emits the value of [block] and again each time a state read by it changes.
- */
-fun <T> snapshotFlowOf(block: () -> T): Flow<T> = flow {
-    val readSet = ReadSet()
-    val readObserver: (Any) -> Unit = { readSet.add(it) }
-    val appliedChanges = Channel<Set<Any?>>(Channel.UNLIMITED)
-    // The channel is unlimited, so trySend never fails on capacity and the apply observer never
-    // waits.
-    val applyObserver: (Set<Any?>, SnapshotView) -> Unit = { changed, _ -> appliedChanges.trySend(changed) }
-
-    SnapshotGlobals.advanceGlobalSnapshot(SnapshotGlobals.noOpCallback)
-    synchronized(SnapshotGlobals.lock) {
-        SnapshotGlobals.applyObservers = SnapshotGlobals.applyObservers + applyObserver
-    }
-    val registration = ObserverRegistration(applyObserver)
-
-    try {
-        val firstSnapshot = SnapshotGlobals.currentSnapshot().takeNestedSnapshot(readObserver)
-        var lastValue = try {
-            val previous = firstSnapshot.makeCurrent()
-            try {
-                block()
-            } finally {
-                SnapshotView.restoreCurrent(previous)
-            }
-        } finally {
-            firstSnapshot.dispose()
-        }
-        emit(lastValue)
-
-        while (true) {
-            var found = false
-            var changes: Set<Any?> = appliedChanges.receive()
-            while (true) {
-                if (!found) {
-                    found = run scan@{
-                        val elements = readSet.elements
-                        val metadata = readSet.metadata
-                        val lastIndex = metadata.size - 2
-                        for (i in 0..lastIndex) {
-                            var slot = metadata[i]
-                            // Each group packs eight one-byte slots; a byte below 0x80 marks a used slot
-                            if (((slot.inv() shl 7) and slot and -0x7f7f7f7f7f7f7f80L) != -0x7f7f7f7f7f7f7f80L) {
-                                // The last group reads seven slots and every other group eight.
-                                // With lastIndex 3, i = 3 gives 8 - 1 = 7, and i = 1 gives
-                                // (-2).inv() = 1, whose ushr 31 is 0, so 8.
-                                val slotCount = 8 - ((i - lastIndex).inv() ushr 31)
-                                for (j in 0 until slotCount) {
-                                    // Slot j of group i maps to element i * 8 + j; for example, i
-                                    // = 2 and j = 3 reads elements[19].
-                                    if ((slot and 0xFFL) < 0x80L && changes.contains(elements[(i shl 3) + j])) {
-                                        return@scan true
-                                    }
-                                    slot = slot shr 8
-                                }
-                                if (slotCount != 8) {
-                                    return@scan false
-                                }
-                            }
-                        }
-                        false
-                    }
-                }
-                // Drains every pending change set so a burst of applies causes one re-run; once a
-                // match is found, later sets are only consumed, not scanned.
-                changes = appliedChanges.tryReceive().getOrNull() ?: break
-            }
-
-            if (found) {
-                // Cleared before the re-run so states that block no longer reads stop triggering
-                // it.
-                readSet.clear()
-                val snapshot = SnapshotGlobals.currentSnapshot().takeNestedSnapshot(readObserver)
-                val newValue = try {
-                    val previous = snapshot.makeCurrent()
-                    try {
-                        block()
-                    } finally {
-                        SnapshotView.restoreCurrent(previous)
-                    }
-                } finally {
-                    snapshot.dispose()
-                }
-                // Equal results are not emitted again.
-                if (newValue != lastValue) {
-                    emit(newValue)
-                    lastValue = newValue
-                }
-            }
-        }
-    } finally {
-        // Removes the apply observer on cancellation or failure.
-        registration.dispose()
-    }
-}
-
-/**
- * Emits the animator duration scale each time [changes] signals a settings change.
- */
-fun animatorDurationScaleFlow(
-    resolver: ContentResolver,
-    uri: Uri,
-    observer: DurationScaleObserver,
-    changes: ReceiveChannel<Unit>,
-    context: Context
-): Flow<Float> = flow {
-    // Registered before the loop and removed in finally, on completion as well as cancellation.
-    resolver.registerContentObserver(uri, false, observer)
-    try {
-        val iterator = changes.iterator()
-        // The flow completes when the changes channel is closed.
-        while (iterator.hasNext()) {
-            iterator.next()
-            val scale = Settings.Global.getFloat(
-                context.contentResolver,
-                Settings.Global.ANIMATOR_DURATION_SCALE,
-                1.0f
-            )
-            emit(scale)
-        }
-    } finally {
-        resolver.unregisterContentObserver(observer)
     }
 }
