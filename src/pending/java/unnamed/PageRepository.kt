@@ -12,6 +12,8 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
+import unnamed.CampusArea as HomeArea
+import unnamed.ElectricityQueryException as ElectricityException
 
 class PageRepository(
     gatewayProvider: Callback2,
