@@ -44,7 +44,7 @@ public final class ComposeLambdaWrapper implements py1 {
         Object payload = this.target;
         switch (kind) {
             case 0: {
-                MultiTaskGroup group = (MultiTaskGroup) payload;
+                GeneralElectiveModule group = (GeneralElectiveModule) payload;
                 xo0 composer = (xo0) $composer;
                 int changedFlags = (Integer) changed;
                 // Only the low two bits of the flags feed this test, and the second argument is
@@ -53,7 +53,7 @@ public final class ComposeLambdaWrapper implements py1 {
                 if (composer.T(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // The text shows the group name and its item count, e.g. a name "A" with 3
                     // items gives "A (3)".
-                    MessageBuilder.showText(group.name + " (" + group.items.size() + ")", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    MessageBuilder.showText(group.moduleName + " (" + group.courses.size() + ")", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.W();
                 }
@@ -504,11 +504,11 @@ public final class ComposeLambdaWrapper implements py1 {
             case 20:
                 return renderTitleText($composer, changed);
             case 21: {
-                RoomQueryState query = (RoomQueryState) payload;
+                RoomSummary query = (RoomSummary) payload;
                 xo0 composer = (xo0) $composer;
                 // The composer is passed on without checking the changed flags; any skip decision
                 // is left to roomQuery.
-                RoomQueryComponentsKt.roomQuery(query, composer, xa1.V(9));
+                RoomQueryComponentsKt.showRoomSummary(query, composer, xa1.V(9));
                 return unit;
             }
             case 22: {
@@ -799,10 +799,10 @@ public final class ComposeLambdaWrapper implements py1 {
     }
 
     private final Object renderBanner(Object $composer, Object changed) {
-        HomeMetric metric = (HomeMetric) this.target;
+        HomeOverviewMetric metric = (HomeOverviewMetric) this.target;
         xo0 composer = (xo0) $composer;
         // The changed flags are ignored; metricCard receives only the value from xa1.V(1).
-        HomeOverviewKt.metricCard(metric, composer, xa1.V(1));
+        HomeOverviewKt.OverviewMetricCaption(metric, composer, xa1.V(1));
         return jn5.a;
     }
 
