@@ -1,34 +1,41 @@
 package unnamed
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as lw4
+import androidx.compose.ui.input.pointer.PointerEvent as lv3
+import androidx.compose.ui.input.pointer.PointerEventPass as mv3
+import androidx.compose.ui.input.pointer.PointerInputChange as sv3
+import unnamed.ktx.SuspendLambda
+
 /**
  * Pointer-input state machine. kind 0 is start, 1 waits for the first down, and 2 waits for later
  * events. Locals are saved into fields before each suspension, because a resume restores them only
  * for kind 2.
  */
 class ItemVisibilityCollector(
-    val shouldShow: OffsetAction,
+    val shouldShow: TransitionTracker2,
     val allocatorParam: Any?,
-    val fill: ed,
+    val fill: Animatable<*, *>,
     completion: sr0?
-) : l54(2, completion), py1 {
+) : SuspendLambda(2, completion), py1 {
     lateinit var down: sv3
     var shownAtDown: Boolean = false
     var changed: Boolean = false
     var kind: Byte = 0
-    var scope: sr0? = null
+    var scope: Any? = null
 
     override fun h(receiver: Any?, completion: Any?): Any? {
         val pointerScope = receiver as lw4
-        return (t(completion as sr0, pointerScope) as ItemVisibilityCollector).v(jn5.a)
+        return (create(completion as sr0, pointerScope) as ItemVisibilityCollector).invokeSuspend(jn5.a)
     }
 
-    override fun t(completion: sr0, receiver: Any?): sr0 {
+    override fun create(completion: sr0, receiver: Any?): sr0 {
         val collector = ItemVisibilityCollector(shouldShow, allocatorParam, fill, completion)
         collector.scope = receiver as sr0
         return collector
     }
 
-    override fun v(result: Any?): Any? {
+    override fun invokeSuspendValue(result: Any?): Any? {
         val pointerScope = scope as lw4
         val pass = mv3.Initial
         val suspended = dt0.COROUTINE_SUSPENDED
@@ -55,7 +62,7 @@ class ItemVisibilityCollector(
             }
             firstDown = downResult as sv3
             // The shouldShow check is taken at the moment of the down, from fill's current value.
-            acceptedAtDown = shouldShow.matches(allocatorParam, (fill.e() as Number).toFloat())
+            acceptedAtDown = shouldShow.canSettle(allocatorParam, (fill.value as Number).toFloat())
             slopExceeded = false
             scope = pointerScope
             down = firstDown
@@ -76,7 +83,7 @@ class ItemVisibilityCollector(
             while (iterator.hasNext()) {
                 val candidate = iterator.next()
                 // The tracked pointer is matched by its a field.
-                if (ja1.t((candidate as sv3).a, firstDown.a)) {
+                if ((candidate as sv3).id == firstDown.id) {
                     match = candidate
                     break
                 }
@@ -85,7 +92,7 @@ class ItemVisibilityCollector(
             if (change != null) {
                 // Once the pointer moves past the pointerScope threshold from the down position,
                 // slopExceeded stays true for the rest of the gesture.
-                if (lj3.d(lj3.e(change.c, firstDown.c)) > pointerScope.v().d()) {
+                if ((change.position - firstDown.position).getDistance() > pointerScope.viewConfiguration.touchSlop) {
                     slopExceeded = true
                 }
                 if (change.d) {
@@ -102,7 +109,7 @@ class ItemVisibilityCollector(
                 }
                 // Consumed only without slop, and only when shouldShow matched at the down or
                 // matches now.
-                if (!slopExceeded && (acceptedAtDown || shouldShow.matches(allocatorParam, (fill.e() as Number).toFloat()))) {
+                if (!slopExceeded && (acceptedAtDown || shouldShow.canSettle(allocatorParam, (fill.value as Number).toFloat()))) {
                     change.a()
                 }
             }
@@ -110,3 +117,15 @@ class ItemVisibilityCollector(
         }
     }
 }
+
+/** awaitPointerEvent(pass) with this state machine's continuation passed last. */
+private fun lw4.b(pass: mv3, continuation: sr0): Any? = PointerAwaits.awaitPointerEvent(this, pass, continuation)
+
+/** The event's changes, one per pointer. */
+private val lv3.a: List<sv3> get() = changes
+
+/** Whether the pointer is still down. */
+private val sv3.d: Boolean get() = pressed
+
+/** Consumes the change. */
+private fun sv3.a() = consume()
