@@ -51,45 +51,49 @@ class LibrarySeatViewModel(
      * hasSelectedRangeStarted can pass a fixed time instead.
      */
     private val clock: () -> LocalDateTime = { LocalDateTime.now() }
-    private val uiStateHolder = MutableStateFlow(BookingState())
+    private val uiStateHolder = MutableStateFlow(ReservationUiState())
     private val guard = RequestGuard()
 
     fun state() = uiStateHolder.value
-    fun updateState(newState: BookingState) { uiStateHolder.value = newState }
+    fun updateState(newState: ReservationUiState) { uiStateHolder.value = newState }
+    /** The same state under the getter/setter the Java screen files use (getUiState()/setUiState()). */
+    var uiState: ReservationUiState
+        get() = state()
+        set(value) = updateState(value)
 
-    fun clearSeatSelection() = updateState(state().copy(filters = null, room = null, date = null, floors = emptyList(), areas = emptyList(), area = null, loading = false))
-    fun clearMessage() = updateState(state().copy(confirmDialogVisible = false, submitted = false))
-    fun clearError() = updateState(state().copy(submitted = false))
+    fun clearSeatSelection() = updateState(state().copy(filters = null, building = null, date = null, rooms = emptyList(), floors = emptyList(), selectedFloor = null, loading = false))
+    fun clearMessage() = updateState(state().copy(showConfirm = false, reservationSubmitted = false))
+    fun clearError() = updateState(state().copy(reservationSubmitted = false))
     /**
      * Shown only when preferences are restored, idle, error-free and the selected seat is not
      * already hidden.
      */
-    fun showHiddenPreferenceHint() { val seat = state().seat; if (seat != null && state().hiddenRestored && !state().hiddenBusy && state().hiddenError == null && seat.code !in state().hiddenSeatIds) updateState(state().copy(confirmDialogVisible = true, submitted = false)) }
+    fun showHiddenPreferenceHint() { val seat = state().seat; if (seat != null && state().hiddenLoaded && !state().hiddenBusy && state().hiddenError == null && seat.seatId !in state().hiddenSeatIds) updateState(state().copy(showConfirm = true, reservationSubmitted = false)) }
     fun setMode(mode: SeatTimeMode) {
-        if (state().mode != mode) {
+        if (state().seatMode != mode) {
             // Both counters move so a time search or seat load started under the old mode cannot
             // write into the new one.
             timeSequence++; selectionChangeCount++
-            updateState(state().copy(errorMessage = null, confirmDialogVisible = false, submitted = false, mode = mode, timeSearch = null, timeSeat = null, timeStartTimes = emptyList(), timeEndTimes = emptyList(), timeStartTime = null, timeEndTime = null, timeConfirmDialogVisible = false))
+            updateState(state().copy(error = null, showConfirm = false, reservationSubmitted = false, seatMode = mode, timeResult = null, timeSelectedSeat = null, timeStartTimes = emptyList(), timeEndTimes = emptyList(), timeStart = null, timeStop = null, timeSelecting = false))
             // Entering TIME mode re-reads the hidden list for the current room and floor.
             if (mode == SeatTimeMode.TIME) restoreHiddenSeat()
         }
     }
     fun hideSeat(seat: LibrarySeat) {
-        if (state().hiddenBusy) { updateState(state().copy(errorMessage = "\u672c\u673a\u9690\u85cf\u504f\u597d\u6b63\u5728\u66f4\u65b0\uff0c\u8bf7\u7a0d\u540e\u518d\u9690\u85cf")); return }
-        if (!state().hiddenRestored || state().hiddenError != null) { updateState(state().copy(errorMessage = "\u9690\u85cf\u504f\u597d\u672a\u6062\u590d\uff0c\u8bf7\u91cd\u8bd5\u540e\u518d\u9690\u85cf")); return }
-        val room = state().room ?: return; val floor = state().floor ?: return
-        val request = HiddenSeatRequest("libseat", room.id, floor.id, seat.code, seat.name)
+        if (state().hiddenBusy) { updateState(state().copy(error = "\u672c\u673a\u9690\u85cf\u504f\u597d\u6b63\u5728\u66f4\u65b0\uff0c\u8bf7\u7a0d\u540e\u518d\u9690\u85cf")); return }
+        if (!state().hiddenLoaded || state().hiddenError != null) { updateState(state().copy(error = "\u9690\u85cf\u504f\u597d\u672a\u6062\u590d\uff0c\u8bf7\u91cd\u8bd5\u540e\u518d\u9690\u85cf")); return }
+        val room = state().building ?: return; val floor = state().room ?: return
+        val request = HiddenSeatRequest("libseat", room.buildingId, floor.roomId, seat.seatId, seat.seatName)
         // Optimistic: the seat code is added at once, and refreshSelectionAfterRemoval later
         // replaces the whole set with what the store returns.
-        selectionChangeCount++; startLoadingSeat(room.id, floor.id, { sessionStore.hide(request) }, { it.copy(hiddenSeatIds = it.hiddenSeatIds + seat.code) }, { request })
+        selectionChangeCount++; startLoadingSeat(room.buildingId, floor.roomId, { sessionStore.hide(request) }, { it.copy(hiddenSeatIds = it.hiddenSeatIds + seat.seatId) }, { request })
     }
     fun restoreHiddenSeat() {
         if (state().hiddenBusy) return
-        val room = state().room?.id; val floor = state().floor?.id
+        val room = state().building?.buildingId; val floor = state().room?.roomId
         if (room != null && floor != null) {
             val requestId = ++submitSequence
-            updateState(state().copy(hiddenRestored = false, hiddenBusy = true, hiddenError = null))
+            updateState(state().copy(hiddenLoaded = false, hiddenBusy = true, hiddenError = null))
             viewModelScope.launch {
                 val hiddenSeats = sessionStore.hiddenSeats(room, floor)
                 // Writes only if no newer preference request started and the user is still on the
@@ -100,66 +104,66 @@ class LibrarySeatViewModel(
         }
         // Without both room and floor there is nothing to look up, so the state is left unrestored
         // with an error, which blocks seat clicks and hiding.
-        updateState(state().copy(hiddenRestored = false, hiddenBusy = false, hiddenError = "\u5f53\u524d\u623f\u95f4\u4fe1\u606f\u4e0d\u5b8c\u6574\uff0c\u65e0\u6cd5\u6062\u590d\u9690\u85cf\u504f\u597d"))
+        updateState(state().copy(hiddenLoaded = false, hiddenBusy = false, hiddenError = "\u5f53\u524d\u623f\u95f4\u4fe1\u606f\u4e0d\u5b8c\u6574\uff0c\u65e0\u6cd5\u6062\u590d\u9690\u85cf\u504f\u597d"))
     }
     fun isSeatSelectable(time: LocalDateTime? = null): Boolean {
         val current = state()
         val now = time ?: clock()
         // Nothing is selectable while preferences are unknown or changing, since the seat might be
         // one the user hid.
-        if (current.submitInProgress || !current.hiddenRestored || current.hiddenBusy || current.hiddenError != null) return false
+        if (current.submitInProgress || !current.hiddenLoaded || current.hiddenBusy || current.hiddenError != null) return false
         val seat = current.seat ?: return false
-        val code = seat.code
+        val code = seat.seatId
         if (code in current.hiddenSeatIds) return false
-        val start = current.startTime ?: return false
-        val end = current.endTime ?: return false
+        val start = current.start ?: return false
+        val end = current.end ?: return false
         val layout = current.layout ?: return false
-        if (current.loading || !seat.isAvailable()) return false
+        if (current.loading || !seat.isSelectable()) return false
         val seats = layout.seats
         if (seats.isEmpty()) return false
         // The selected seat must still be listed as available in the loaded layout.
-        if (seats.none { it.code == code && it.isAvailable() }) return false
+        if (seats.none { it.seatId == code && it.isSelectable() }) return false
         // Start and end must both be values from the loaded lists; a leftover time from an earlier
         // seat fails here.
         if (current.startTimes.contains(start) && current.endTimes.contains(end)) return canReserveRange(start, end, current.date, now)
         return false
     }
-    fun hasSelectedRangeStarted(time: LocalDateTime?): Boolean = hasRangeStarted(state().startTime, state().endTime, state().date, time ?: clock())
+    fun hasSelectedRangeStarted(time: LocalDateTime?): Boolean = hasRangeStarted(state().start, state().end, state().date, time ?: clock())
     fun showError(e: Exception, studentId: String?) {
         // Rethrown so coroutine cancellation still propagates instead of showing as an error.
         if (e is CancellationException) throw e
         // ApiException records which student the session failure belongs to before the message is
         // shown.
-        val msg = when (e) { is ApiException -> { updateState(state().copy(sessionExpiredMessage = null, sessionExpiredStudentId = studentId)); e.message }; is SchoolServiceException -> e.message; else -> e.message ?: "\u56fe\u4e66\u9986\u670d\u52a1\u67e5\u8be2\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5" }
-        updateState(state().copy(loading = false, errorMessage = msg))
+        val msg = when (e) { is ApiException -> { updateState(state().copy(sessionExpired = true, expiredToken = studentId)); e.message }; is SchoolServiceException -> e.message; else -> e.message ?: "\u56fe\u4e66\u9986\u670d\u52a1\u67e5\u8be2\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5" }
+        updateState(state().copy(loading = false, error = msg))
     }
     fun reserveSeat() {
-        val room = state().room ?: return; val date = state().date ?: return
+        val room = state().building ?: return; val date = state().date ?: return
         // Any later call to this method or restoreSeatSelection bumps roomSequence, so this floor
         // list is then discarded.
         val studentId = repository.session.account.value?.studentId; val generation = ++roomSequence
-        updateState(state().copy(floors = emptyList(), floor = null, layout = null, seat = null, loading = true, errorMessage = null))
+        updateState(state().copy(rooms = emptyList(), room = null, layout = null, seat = null, loading = true, error = null))
         viewModelScope.launch {
             try {
-                val floors = loadFloors(room.id)
-                if (generation == roomSequence) updateState(state().copy(floors = floors, loading = false))
+                val floors = loadFloors(room.buildingId)
+                if (generation == roomSequence) updateState(state().copy(rooms = floors, loading = false))
             } catch (e: Exception) {
                 if (generation == roomSequence) showError(e, studentId)
             }
         }
     }
-    fun startLoadingSeat(room: String, floor: String, update: suspend () -> List<HiddenSeatRequest>, removePreferenceQueue: (BookingState) -> BookingState, removeFenceRequest: (HiddenSeatRequest?) -> HiddenSeatRequest?) {
+    fun startLoadingSeat(room: String, floor: String, update: suspend () -> List<HiddenSeatRequest>, removePreferenceQueue: (ReservationUiState) -> ReservationUiState, removeFenceRequest: (HiddenSeatRequest?) -> HiddenSeatRequest?) {
         // Only one hidden-preference operation runs at a time; a call made while busy is ignored.
         if (state().hiddenBusy) return
         val requestId = ++submitSequence
-        updateState(removePreferenceQueue(state()).copy(errorMessage = null, hiddenBusy = true, hiddenError = null, hiddenMessage = null))
+        updateState(removePreferenceQueue(state()).copy(error = null, hiddenBusy = true, hiddenError = null, hiddenActionError = null))
         viewModelScope.launch {
             val hiddenSeats = update()
             if (isCurrentRequest(requestId, room, floor)) refreshSelectionAfterRemoval(hiddenSeats, removeFenceRequest)
         }
     }
     fun ensureSeatMatches() {
-        if (state().floor != null) return
+        if (state().room != null) return
         val studentId = repository.session.account.value?.studentId
         // Reloads only when no floor is chosen and the signed-in student is unknown or differs
         // from the one last loaded.
@@ -168,33 +172,33 @@ class LibrarySeatViewModel(
     /**
      * Bumping every counter invalidates all in-flight loads before the state is wiped.
      */
-    fun resetState() { loadSequence++; loadedStudentId = null; roomSequence++; refreshSequence++; selectionChangeCount++; timeSequence++; submitSequence++; updateState(BookingState()) }
+    fun resetState() { loadSequence++; loadedStudentId = null; roomSequence++; refreshSequence++; selectionChangeCount++; timeSequence++; submitSequence++; updateState(ReservationUiState()) }
     fun confirmSeatTime() {
-        val slot = selectedTimeSlot(state()) ?: return; val currentStatus = state().timeSearch
+        val slot = selectedTimeSlot(state()) ?: return; val currentStatus = state().timeResult
         // A search already running for the same slot is not restarted; a different slot starts a
         // new generation.
         if (currentStatus != null && currentStatus.running && currentStatus.slot == slot) return
         val requestId = ++timeSequence; val studentId = appContext.currentStudentId(); val key = ReservationKey(requestId, studentId, slot)
-        updateState(state().copy(errorMessage = null, submitted = false, timeSearch = LibraryTimeSearchResult(slot, running = true), timeSeat = null, timeStartTimes = emptyList(), timeEndTimes = emptyList(), timeStartTime = null, timeEndTime = null))
+        updateState(state().copy(error = null, reservationSubmitted = false, timeResult = LibraryTimeSearchResult(slot, running = true), timeSelectedSeat = null, timeStartTimes = emptyList(), timeEndTimes = emptyList(), timeStart = null, timeStop = null))
         scheduleTimeCheck(key, true)
     }
     fun resumeTimePolling() {
-        val timeSearch = state().timeSearch ?: return
+        val timeSearch = state().timeResult ?: return
         val slot = selectedTimeSlot(state())
         if (slot != null && timeSearch.slot == slot && !timeSearch.running && !timeSearch.finished && (timeSearch.hasAvailability || timeSearch.failed)) {
             // Reuses the current generation instead of incrementing it, so the resumed poll is
             // still recognised by isCurrentTimeRecord.
             val key = ReservationKey(timeSequence, appContext.currentStudentId(), slot)
-            updateState(state().copy(timeSearch = timeSearch.copy(failed = false, error = null, running = true)))
+            updateState(state().copy(timeResult = timeSearch.copy(failed = false, error = null, running = true)))
             scheduleTimeCheck(key, false)
         }
     }
-    fun submitReservation(request: BookingContext, mode: SeatTimeMode) {
+    fun submitReservation(request: ReservationContext, mode: SeatTimeMode) {
         if (submitting) return
         submitting = true
         // Snapshot taken before submitting, so a record that appears afterwards can be told apart
         // from one that already existed.
-        val previousIds = state().myReservations.map { it.id }.toSet()
+        val previousIds = state().reservations.map { it.id }.toSet()
         viewModelScope.launch {
             // A failed submit is kept, not returned on: the school may still have accepted it, so
             // the list is checked either way.
@@ -202,7 +206,7 @@ class LibrarySeatViewModel(
             handleReservationResult(request, mode, previousIds, submitError)
         }.invokeOnCompletion { submitting = false }
     }
-    suspend fun handleReservationResult(context: BookingContext, mode: SeatTimeMode, previousSubmitIds: Set<String>, submitError: Exception?) {
+    suspend fun handleReservationResult(context: ReservationContext, mode: SeatTimeMode, previousSubmitIds: Set<String>, submitError: Exception?) {
         val loadState = try {
             val client = appContext.client as LibraryClient
             Result.success(client.withSession { client.myReservations() })
@@ -210,7 +214,7 @@ class LibrarySeatViewModel(
         // If the student, room, floor, date, mode, seat or times changed while waiting, the result
         // no longer describes what is on screen and is dropped.
         if (!matchesRequest(context, mode)) return
-        val seatLabel = context.seatLabel; val endTime = context.endTime; val beginTime = context.beginTime; val date = context.date
+        val seatLabel = context.seatName; val endTime = context.endValue; val beginTime = context.startValue; val date = context.date
         if (loadState.isSuccess) {
             val records = filterActiveReservations(loadState.getOrThrow())
             // Only the first record that did not exist before the submission can prove success.
@@ -227,28 +231,28 @@ class LibrarySeatViewModel(
                 submitError == null -> "\u5b66\u6821\u5df2\u63a5\u53d7\u9884\u7ea6\u8bf7\u6c42\uff0c\u4f46\u201c\u6211\u7684\u9884\u7ea6\u201d\u6682\u672a\u51fa\u73b0\u65b0\u8bb0\u5f55\uff1b\u7ed3\u679c\u5f85\u6838\u5bf9\uff0c\u8bf7\u5237\u65b0\uff0c\u4e0d\u8981\u91cd\u590d\u63d0\u4ea4\u3002"
                 else -> "\u9884\u7ea6\u8bf7\u6c42\u7ed3\u679c\u4e0d\u786e\u5b9a\uff08${errorMessageOf(submitError)}\uff09\uff0c\u6838\u5bf9\u540e\u4e5f\u6ca1\u6709\u770b\u5230\u65b0\u8bb0\u5f55\uff1b\u8bf7\u5148\u5237\u65b0\u6838\u5bf9\uff0c\u4e0d\u8981\u91cd\u590d\u63d0\u4ea4\u3002"
             }
-            updateState(state().copy(myReservations = records, myReservationsUpdatedAt = System.currentTimeMillis(), myReservationsError = null, loading = false, noticeMessage = message))
+            updateState(state().copy(reservations = records, reservationsUpdatedAt = System.currentTimeMillis(), reservationsError = null, loading = false, notice = message))
         }
         val finalError = loadState.exceptionOrNull()
         // Success and failure are exclusive, so at most one of the two updates runs.
         if (finalError != null) {
             val message = if (submitError == null) "\u9884\u7ea6\u8bf7\u6c42\u5df2\u63d0\u4ea4\uff0c\u4f46\u6838\u5bf9\u201c\u6211\u7684\u9884\u7ea6\u201d\u5931\u8d25\uff08${errorMessageOf(finalError)}\uff09\uff1b\u7ed3\u679c\u5f85\u786e\u8ba4\uff0c\u8bf7\u7a0d\u540e\u5237\u65b0\uff0c\u4e0d\u8981\u91cd\u590d\u63d0\u4ea4\u3002" else "\u9884\u7ea6\u8bf7\u6c42\u4e0e\u6838\u5bf9\u90fd\u6ca1\u6709\u6210\u529f\uff08${errorMessageOf(submitError)}\uff09\uff1b\u7ed3\u679c\u4e0d\u786e\u5b9a\uff0c\u8bf7\u5148\u5237\u65b0\u6838\u5bf9\uff0c\u4e0d\u8981\u91cd\u590d\u63d0\u4ea4\u3002"
-            updateState(state().copy(loading = false, noticeMessage = message))
+            updateState(state().copy(loading = false, notice = message))
         }
     }
     fun onSeatClicked(seat: LibrarySeat) {
-        val code = seat.code
-        if (state().hiddenBusy) { updateState(state().copy(errorMessage = if (state().hiddenRestored) "\u672c\u673a\u9690\u85cf\u504f\u597d\u6b63\u5728\u66f4\u65b0\uff0c\u8bf7\u7a0d\u540e\u518d\u9009\u5ea7" else "\u6b63\u5728\u6062\u590d\u672c\u673a\u9690\u85cf\u504f\u597d\uff0c\u8bf7\u7a0d\u540e\u518d\u9009\u5ea7")); return }
-        if (state().hiddenError != null) { updateState(state().copy(errorMessage = "\u9690\u85cf\u504f\u597d\u672a\u6062\u590d\uff0c\u8bf7\u91cd\u8bd5\u540e\u518d\u9009\u5ea7")); return }; if (!state().hiddenRestored) { updateState(state().copy(errorMessage = "\u9690\u85cf\u504f\u597d\u672a\u6062\u590d\uff0c\u8bf7\u91cd\u8bd5\u540e\u518d\u9009\u5ea7")); return }; if (code in state().hiddenSeatIds) { updateState(state().copy(errorMessage = "\u8be5\u5ea7\u4f4d\u5df2\u5728\u672c\u673a\u9690\u85cf\uff0c\u53ef\u5728\u9690\u85cf\u5217\u8868\u4e2d\u6062\u590d")); return }
-        if (!seat.isAvailable()) return
+        val code = seat.seatId
+        if (state().hiddenBusy) { updateState(state().copy(error = if (state().hiddenLoaded) "\u672c\u673a\u9690\u85cf\u504f\u597d\u6b63\u5728\u66f4\u65b0\uff0c\u8bf7\u7a0d\u540e\u518d\u9009\u5ea7" else "\u6b63\u5728\u6062\u590d\u672c\u673a\u9690\u85cf\u504f\u597d\uff0c\u8bf7\u7a0d\u540e\u518d\u9009\u5ea7")); return }
+        if (state().hiddenError != null) { updateState(state().copy(error = "\u9690\u85cf\u504f\u597d\u672a\u6062\u590d\uff0c\u8bf7\u91cd\u8bd5\u540e\u518d\u9009\u5ea7")); return }; if (!state().hiddenLoaded) { updateState(state().copy(error = "\u9690\u85cf\u504f\u597d\u672a\u6062\u590d\uff0c\u8bf7\u91cd\u8bd5\u540e\u518d\u9009\u5ea7")); return }; if (code in state().hiddenSeatIds) { updateState(state().copy(error = "\u8be5\u5ea7\u4f4d\u5df2\u5728\u672c\u673a\u9690\u85cf\uff0c\u53ef\u5728\u9690\u85cf\u5217\u8868\u4e2d\u6062\u590d")); return }
+        if (!seat.isSelectable()) return
         // The seat stored is the layout's own entry, and only if the layout still lists it as
         // available.
-        val seatObj = state().layout?.seats?.firstOrNull { it.code == code && it.isAvailable() } ?: return
+        val seatObj = state().layout?.seats?.firstOrNull { it.seatId == code && it.isSelectable() } ?: return
         val date = state().date ?: return; val studentId = repository.session.account.value?.studentId; val generation = ++selectionChangeCount
-        updateState(state().copy(seat = seatObj, startTimes = emptyList(), endTimes = emptyList(), startTime = null, endTime = null, loading = true, errorMessage = null, confirmDialogVisible = false))
+        updateState(state().copy(seat = seatObj, startTimes = emptyList(), endTimes = emptyList(), start = null, end = null, loading = true, error = null, showConfirm = false))
         viewModelScope.launch {
             try {
-                val startTimes = loadStartTimes(seatObj.code, date)
+                val startTimes = loadStartTimes(seatObj.seatId, date)
                 if (generation == selectionChangeCount) updateState(state().copy(startTimes = startTimes, loading = false))
             } catch (e: Exception) {
                 if (generation == selectionChangeCount) showError(e, studentId)
@@ -256,7 +260,7 @@ class LibrarySeatViewModel(
         }
     }
     fun isCurrentTimeRecord(key: ReservationKey): Boolean {
-        if (state().mode == SeatTimeMode.TIME) {
+        if (state().seatMode == SeatTimeMode.TIME) {
             val generation = timeSequence; val studentId = appContext.currentStudentId(); val slot = selectedTimeSlot(state())
             // A timer result counts only in TIME mode with the same generation, student and
             // selected slot.
@@ -264,50 +268,50 @@ class LibrarySeatViewModel(
         }
         return false
     }
-    fun isCurrentRequest(requestId: Long, room: String, floor: String): Boolean = requestId == submitSequence && state().room?.id == room && state().floor?.id == floor
+    fun isCurrentRequest(requestId: Long, room: String, floor: String): Boolean = requestId == submitSequence && state().building?.buildingId == room && state().room?.roomId == floor
     fun scheduleTimeCheck(key: ReservationKey, immediate: Boolean) {
         // The first check waits 1 s; a resumed check waits attempt seconds, e.g. attempt 3 gives
         // 3000 ms.
-        val attempt = when { immediate -> 1; else -> (state().timeSearch ?: return).attempt }
+        val attempt = when { immediate -> 1; else -> (state().timeResult ?: return).attempt }
         viewModelScope.launch {
             delay(attempt * 1000L)
-            if (isCurrentTimeRecord(key)) updateState(state().copy(timeSearch = state().timeSearch?.copy(running = false)))
+            if (isCurrentTimeRecord(key)) updateState(state().copy(timeResult = state().timeResult?.copy(running = false)))
         }
     }
     fun refreshSelectionAfterRemoval(removedSeats: List<HiddenSeatRequest>, pendingUpdate: (HiddenSeatRequest?) -> HiddenSeatRequest?) {
         // LinkedHashSet drops duplicate codes while keeping the store's order.
         val hiddenIds = LinkedHashSet<String>()
         for (hidden in removedSeats) hiddenIds.add(hidden.seatCode)
-        val seat = state().seat; val seatHidden = seat != null && hiddenIds.contains(seat.code)
-        val timeSeat = state().timeSeat; val timeSeatHidden = timeSeat != null && hiddenIds.contains(timeSeat.code)
+        val seat = state().seat; val seatHidden = seat != null && hiddenIds.contains(seat.seatId)
+        val timeSeat = state().timeSelectedSeat; val timeSeatHidden = timeSeat != null && hiddenIds.contains(timeSeat.seatId)
         // Hiding a selected seat invalidates any start-time load still running for it.
         if (seatHidden || timeSeatHidden) selectionChangeCount++
         val current = state()
         updateState(current.copy(
             seat = if (seatHidden) null else state().seat, startTimes = if (seatHidden) emptyList() else state().startTimes, endTimes = if (seatHidden) emptyList() else state().endTimes,
-            startTime = if (seatHidden) null else state().startTime, endTime = if (seatHidden) null else state().endTime, errorMessage = null,
-            confirmDialogVisible = if (seatHidden) false else state().confirmDialogVisible, submitted = if (!seatHidden && !timeSeatHidden) state().submitted else false,
-            timeSeat = if (timeSeatHidden) null else state().timeSeat, timeStartTimes = if (timeSeatHidden) emptyList() else state().timeStartTimes, timeEndTimes = if (timeSeatHidden) emptyList() else state().timeEndTimes,
-            timeStartTime = if (timeSeatHidden) null else state().timeStartTime, timeEndTime = if (timeSeatHidden) null else state().timeEndTime, timeConfirmDialogVisible = if (timeSeatHidden) false else state().timeConfirmDialogVisible,
-            hiddenSeatIds = hiddenIds, hiddenSeats = removedSeats, hiddenRestored = true, hiddenBusy = false, hiddenError = null, pendingHiddenSeat = pendingUpdate(state().pendingHiddenSeat),
+            start = if (seatHidden) null else state().start, end = if (seatHidden) null else state().end, error = null,
+            showConfirm = if (seatHidden) false else state().showConfirm, reservationSubmitted = if (!seatHidden && !timeSeatHidden) state().reservationSubmitted else false,
+            timeSelectedSeat = if (timeSeatHidden) null else state().timeSelectedSeat, timeStartTimes = if (timeSeatHidden) emptyList() else state().timeStartTimes, timeEndTimes = if (timeSeatHidden) emptyList() else state().timeEndTimes,
+            timeStart = if (timeSeatHidden) null else state().timeStart, timeStop = if (timeSeatHidden) null else state().timeStop, timeSelecting = if (timeSeatHidden) false else state().timeSelecting,
+            hiddenSeatIds = hiddenIds, hiddenEntries = removedSeats, hiddenLoaded = true, hiddenBusy = false, hiddenError = null, undoHidden = pendingUpdate(state().undoHidden),
         ))
     }
-    fun setNotice(start: String?, end: String?) { timeSequence++; selectionChangeCount++; updateState(state().copy(errorMessage = null, submitted = false, timeStart = start, timeEnd = end, timeSearch = null, timeSeat = null, timeStartTimes = emptyList(), timeEndTimes = emptyList(), timeStartTime = null, timeEndTime = null, timeConfirmDialogVisible = false)) }
+    fun setNotice(start: String?, end: String?) { timeSequence++; selectionChangeCount++; updateState(state().copy(error = null, reservationSubmitted = false, timeBegin = start, timeFinish = end, timeResult = null, timeSelectedSeat = null, timeStartTimes = emptyList(), timeEndTimes = emptyList(), timeStart = null, timeStop = null, timeSelecting = false)) }
     fun loadMyReservation() {
         // A refresh already running is not doubled.
-        if (state().myReservationsLoading) return
+        if (state().reservationsBusy) return
         val id = repository.session.account.value?.studentId
-        updateState(state().copy(myReservationsLoading = true))
-        viewModelScope.launch { refreshMyReservations(id); updateState(state().copy(myReservationsLoading = false)) }
+        updateState(state().copy(reservationsBusy = true))
+        viewModelScope.launch { refreshMyReservations(id); updateState(state().copy(reservationsBusy = false)) }
     }
-    fun matchesRequest(context: BookingContext, mode: SeatTimeMode): Boolean {
-        val studentId = appContext.currentStudentId(); val seatCode = context.seatCode
-        if (studentId == context.studentId && state().room?.id == context.roomId && state().floor?.id == context.floorId && state().date == context.date && state().mode == mode) {
+    fun matchesRequest(context: ReservationContext, mode: SeatTimeMode): Boolean {
+        val studentId = appContext.currentStudentId(); val seatCode = context.seatId
+        if (studentId == context.token && state().building?.buildingId == context.buildingId && state().room?.roomId == context.roomId && state().date == context.date && state().seatMode == mode) {
             when (mode) {
                 // LIVE compares the loaded time values; TIME compares the typed start and end
                 // strings.
-                SeatTimeMode.LIVE -> { if (state().seat?.code != seatCode || state().startTime?.value != context.startValue || state().endTime?.value != context.endValue) return false }
-                SeatTimeMode.TIME -> { if (state().timeSeat?.code != seatCode || state().timeStart != context.beginTime || state().timeEnd != context.endTime) return false }
+                SeatTimeMode.SEAT -> { if (state().seat?.seatId != seatCode || state().start?.value != context.startValue || state().end?.value != context.endValue) return false }
+                SeatTimeMode.TIME -> { if (state().timeSelectedSeat?.seatId != seatCode || state().timeBegin != context.startValue || state().timeFinish != context.endValue) return false }
             }
             return true
         }
@@ -317,7 +321,7 @@ class LibrarySeatViewModel(
         // needsFilters is read before the state is reset so already loaded filters are reused
         // instead of fetched again.
         val studentId = repository.session.account.value?.studentId; val l = ++loadSequence; loadedStudentId = studentId; roomSequence++; val needsFilters = state().filters == null
-        updateState(normalizeBookingState(state().copy(floors = emptyList(), floor = null, layout = null, seat = null, loading = true, errorMessage = null)))
+        updateState(normalizeBookingState(state().copy(rooms = emptyList(), room = null, layout = null, seat = null, loading = true, error = null)))
         viewModelScope.launch {
             try {
                 val filters = if (needsFilters) loadFilters() else state().filters
@@ -335,17 +339,17 @@ class LibrarySeatViewModel(
             val updatedAt = System.currentTimeMillis()
             val ids = filterActiveReservations(records).map { it.id }
             // knownReservationIds only grows: ids from every successful refresh are added to it.
-            updateState(state().copy(myReservations = active, myReservationsUpdatedAt = updatedAt, myReservationsError = null, knownReservationIds = state().knownReservationIds.union(ids.toSet())))
+            updateState(state().copy(reservations = active, reservationsUpdatedAt = updatedAt, reservationsError = null, knownReservationIds = state().knownReservationIds.union(ids.toSet())))
         } catch (t: Exception) {
             if (t is CancellationException) throw t
             // A session failure records the student and returns without setting a list error.
-            if (t is ApiException) { updateState(state().copy(sessionExpiredMessage = null, sessionExpiredStudentId = studentId)); return }
+            if (t is ApiException) { updateState(state().copy(sessionExpired = true, expiredToken = studentId)); return }
             val message = errorMessageOf(t)
-            val lastUpdated = state().myReservationsUpdatedAt
+            val lastUpdated = state().reservationsUpdatedAt
             // Example: a last update at 9:05 local time gives "09:05" in brackets; nothing is
             // appended if no refresh ever succeeded.
             val lastTime = if (lastUpdated != null) { val time = Instant.ofEpochMilli(lastUpdated).atZone(ZoneId.systemDefault()).toLocalTime(); "\uff08" + String.format("%02d:%02d", time.hour, time.minute) + "\uff09" } else ""
-            updateState(state().copy(myReservationsError = "\u5237\u65b0\u201c\u6211\u7684\u9884\u7ea6\u201d\u5931\u8d25\uff1a" + message + "\u3002\u4e0b\u9762\u4ecd\u662f\u4e0a\u4e00\u6b21\u6210\u529f\u8bfb\u53d6\u7684\u8bb0\u5f55" + lastTime + "\uff0c\u4e0d\u4ee3\u8868\u5f53\u524d\u72b6\u6001\u3002"))
+            updateState(state().copy(reservationsError = "\u5237\u65b0\u201c\u6211\u7684\u9884\u7ea6\u201d\u5931\u8d25\uff1a" + message + "\u3002\u4e0b\u9762\u4ecd\u662f\u4e0a\u4e00\u6b21\u6210\u529f\u8bfb\u53d6\u7684\u8bb0\u5f55" + lastTime + "\uff0c\u4e0d\u4ee3\u8868\u5f53\u524d\u72b6\u6001\u3002"))
         }
     }
 
