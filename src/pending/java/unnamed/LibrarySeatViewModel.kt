@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 
 class LibrarySeatViewModel(
     private val repository: LibraryClient,
-    private val sessionStore: SeatLoginRepository,
+    private val sessionStore: SessionStore,
     private val appContext: AppContext,
     private val scheduler: PollSource,
 ) : ViewModel() {
@@ -95,7 +95,7 @@ class LibrarySeatViewModel(
             val requestId = ++submitSequence
             updateState(state().copy(hiddenLoaded = false, hiddenBusy = true, hiddenError = null))
             viewModelScope.launch {
-                val hiddenSeats = sessionStore.hiddenSeats(room, floor)
+                val hiddenSeats = sessionStore.querySeats("libseat", room, floor)
                 // Writes only if no newer preference request started and the user is still on the
                 // same room and floor.
                 if (isCurrentRequest(requestId, room, floor)) refreshSelectionAfterRemoval(hiddenSeats) { it }
@@ -134,7 +134,7 @@ class LibrarySeatViewModel(
         if (e is CancellationException) throw e
         // ApiException records which student the session failure belongs to before the message is
         // shown.
-        val msg = when (e) { is ApiException -> { updateState(state().copy(sessionExpired = true, expiredToken = studentId)); e.message }; is SchoolServiceException -> e.message; else -> e.message ?: "\u56fe\u4e66\u9986\u670d\u52a1\u67e5\u8be2\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5" }
+        val msg = when (e) { is LoginExpiredException -> { updateState(state().copy(sessionExpired = true, expiredToken = studentId)); e.message }; is ApiException -> e.message; else -> e.message ?: "\u56fe\u4e66\u9986\u670d\u52a1\u67e5\u8be2\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5" }
         updateState(state().copy(loading = false, error = msg))
     }
     fun reserveSeat() {
@@ -343,7 +343,7 @@ class LibrarySeatViewModel(
         } catch (t: Exception) {
             if (t is CancellationException) throw t
             // A session failure records the student and returns without setting a list error.
-            if (t is ApiException) { updateState(state().copy(sessionExpired = true, expiredToken = studentId)); return }
+            if (t is LoginExpiredException) { updateState(state().copy(sessionExpired = true, expiredToken = studentId)); return }
             val message = errorMessageOf(t)
             val lastUpdated = state().reservationsUpdatedAt
             // Example: a last update at 9:05 local time gives "09:05" in brackets; nothing is
@@ -355,8 +355,8 @@ class LibrarySeatViewModel(
 
     companion object {
         @JvmStatic
-        fun filterActiveReservations(records: List<ReservationRecord>): ArrayList<ReservationRecord> {
-            val active = ArrayList<ReservationRecord>()
+        fun filterActiveReservations(records: List<ReservationInfo>): ArrayList<ReservationInfo> {
+            val active = ArrayList<ReservationInfo>()
             for (record in records) {
                 val status = record.status
                 // Only these three statuses count as active; any other status, or null, is dropped
@@ -368,7 +368,7 @@ class LibrarySeatViewModel(
 
         @JvmStatic
         fun errorMessageOf(e: Throwable): String {
-            if (e is SchoolServiceException) return e.message ?: "\u5b66\u6821\u670d\u52a1\u5f02\u5e38"
+            if (e is ApiException) return e.message ?: "\u5b66\u6821\u670d\u52a1\u5f02\u5e38"
             // Falls back to the exception's simple class name so the message is never empty.
             return e.message ?: e.javaClass.simpleName
         }
