@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import java.util.Iterator;
 import java.util.List;
 
@@ -18,13 +19,13 @@ public final class ComposableBlock implements Lambda3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.classId;
-        DefaultTokens defaultTokens = DefaultTokens.INSTANCE;
+        sb3 defaultTokens = sb3.a;
         EmptyResult emptyResult = EmptyResult.INSTANCE;
         // z starts false on every call and is set at most once, because each case returns.
         boolean z = false;
         switch (b) {
             case 0:
-                ActionScope actionScope = (ActionScope) obj;
+                RowScope actionScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // getClass() only serves to throw NullPointerException on a null scope; the scope
@@ -53,18 +54,18 @@ public final class ComposableBlock implements Lambda3 {
                 if (composer2.shouldExecute(intValue2 & 1, z)) {
                     // The text style and ThemeColors.updatedAt are read from the composer before
                     // the call, so the note follows the current style values.
-                    TextStyle2 textStyle2 = ((StyleHolder) composer2.consume(StyleKey.key)).textStyle;
-                    long updatedAt2 = ((ThemeColors) composer2.consume(ThemeLocals.key)).updatedAt;
+                    TextStyle2 textStyle2 = ((fl5) composer2.consume(hl5.a)).o;
+                    long updatedAt2 = ((rk0) composer2.consume(ThemeLocals.key)).s;
                     // The literal text is paired with the key "grades_detail_note", resolved
                     // through CasUrlParser. This call passes 54 and 131064 where the plain buttons
                     // pass 6 and 262142.
-                    ActionButton.create("原始成绩始终按教务原文显示；待核记录不计入统计。", CasUrlParser.resolveString(defaultTokens, "grades_detail_note"), updatedAt2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 54, 0, 131064);
+                    ActionButton.create("原始成绩始终按教务原文显示；待核记录不计入统计。", v93.b0(defaultTokens, "grades_detail_note"), updatedAt2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 54, 0, 131064);
                 } else {
                     composer2.skipCurrentGroup();
                 }
                 return emptyResult;
             case 2:
-                ActionScope actionScope2 = (ActionScope) obj;
+                RowScope actionScope2 = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 actionScope2.getClass();
@@ -89,17 +90,17 @@ public final class ComposableBlock implements Lambda3 {
                     z = true;
                 }
                 if (composer4.shouldExecute(intValue4 & 1, z)) {
-                    TextStyle2 textStyle22 = ((StyleHolder) composer4.consume(StyleKey.key)).textStyle;
-                    long updatedAt22 = ((ThemeColors) composer4.consume(ThemeLocals.key)).updatedAt;
+                    TextStyle2 textStyle22 = ((fl5) composer4.consume(hl5.a)).o;
+                    long updatedAt22 = ((rk0) composer4.consume(ThemeLocals.key)).s;
                     // Same shape as case 1, but with the key "grades_stats_note". Keep the text
                     // and the key matched when editing either.
-                    ActionButton.create("统计基于本机已同步的本科成绩记录，不代表学校学籍结果。", CasUrlParser.resolveString(defaultTokens, "grades_stats_note"), updatedAt22, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer4, 54, 0, 131064);
+                    ActionButton.create("统计基于本机已同步的本科成绩记录，不代表学校学籍结果。", v93.b0(defaultTokens, "grades_stats_note"), updatedAt22, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer4, 54, 0, 131064);
                 } else {
                     composer4.skipCurrentGroup();
                 }
                 return emptyResult;
             case 4:
-                ActionScope actionScope3 = (ActionScope) obj;
+                RowScope actionScope3 = (RowScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 actionScope3.getClass();
@@ -113,7 +114,7 @@ public final class ComposableBlock implements Lambda3 {
                 }
                 return emptyResult;
             case 5:
-                ActionScope actionScope4 = (ActionScope) obj;
+                RowScope actionScope4 = (RowScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 actionScope4.getClass();
@@ -127,7 +128,7 @@ public final class ComposableBlock implements Lambda3 {
                 }
                 return emptyResult;
             case 6:
-                ActionScope actionScope5 = (ActionScope) obj;
+                RowScope actionScope5 = (RowScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 actionScope5.getClass();
@@ -141,7 +142,7 @@ public final class ComposableBlock implements Lambda3 {
                 }
                 return emptyResult;
             case 7:
-                ActionScope actionScope6 = (ActionScope) obj;
+                RowScope actionScope6 = (RowScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 actionScope6.getClass();
@@ -156,7 +157,7 @@ public final class ComposableBlock implements Lambda3 {
                 }
                 return emptyResult;
             case 8:
-                ActionScope actionScope7 = (ActionScope) obj;
+                RowScope actionScope7 = (RowScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 actionScope7.getClass();
@@ -170,7 +171,7 @@ public final class ComposableBlock implements Lambda3 {
                 }
                 return emptyResult;
             case 9:
-                ActionScope actionScope8 = (ActionScope) obj;
+                RowScope actionScope8 = (RowScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 actionScope8.getClass();
@@ -184,7 +185,7 @@ public final class ComposableBlock implements Lambda3 {
                 }
                 return emptyResult;
             case 10:
-                ActionScope actionScope9 = (ActionScope) obj;
+                RowScope actionScope9 = (RowScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 actionScope9.getClass();
@@ -198,7 +199,7 @@ public final class ComposableBlock implements Lambda3 {
                 }
                 return emptyResult;
             case 11:
-                ActionScope actionScope10 = (ActionScope) obj;
+                RowScope actionScope10 = (RowScope) obj;
                 Composer composer12 = (Composer) obj2;
                 int intValue12 = ((Number) obj3).intValue();
                 actionScope10.getClass();
@@ -212,7 +213,7 @@ public final class ComposableBlock implements Lambda3 {
                 }
                 return emptyResult;
             case 12:
-                ActionScope actionScope11 = (ActionScope) obj;
+                RowScope actionScope11 = (RowScope) obj;
                 Composer composer13 = (Composer) obj2;
                 int intValue13 = ((Number) obj3).intValue();
                 actionScope11.getClass();
@@ -228,7 +229,7 @@ public final class ComposableBlock implements Lambda3 {
                 }
                 return emptyResult;
             case 13:
-                ActionScope actionScope12 = (ActionScope) obj;
+                RowScope actionScope12 = (RowScope) obj;
                 Composer composer14 = (Composer) obj2;
                 int intValue14 = ((Number) obj3).intValue();
                 actionScope12.getClass();
@@ -242,7 +243,7 @@ public final class ComposableBlock implements Lambda3 {
                 }
                 return emptyResult;
             case 14:
-                ActionScope actionScope13 = (ActionScope) obj;
+                RowScope actionScope13 = (RowScope) obj;
                 Composer composer15 = (Composer) obj2;
                 int intValue15 = ((Number) obj3).intValue();
                 actionScope13.getClass();
@@ -256,7 +257,7 @@ public final class ComposableBlock implements Lambda3 {
                 }
                 return emptyResult;
             case 15:
-                ActionScope actionScope14 = (ActionScope) obj;
+                RowScope actionScope14 = (RowScope) obj;
                 Composer composer16 = (Composer) obj2;
                 int intValue16 = ((Number) obj3).intValue();
                 actionScope14.getClass();
@@ -270,7 +271,7 @@ public final class ComposableBlock implements Lambda3 {
                 }
                 return emptyResult;
             case 16:
-                ActionScope actionScope15 = (ActionScope) obj;
+                RowScope actionScope15 = (RowScope) obj;
                 Composer composer17 = (Composer) obj2;
                 int intValue17 = ((Number) obj3).intValue();
                 actionScope15.getClass();
@@ -284,7 +285,7 @@ public final class ComposableBlock implements Lambda3 {
                 }
                 return emptyResult;
             case 17:
-                ActionScope actionScope16 = (ActionScope) obj;
+                RowScope actionScope16 = (RowScope) obj;
                 Composer composer18 = (Composer) obj2;
                 int intValue18 = ((Number) obj3).intValue();
                 actionScope16.getClass();
@@ -298,7 +299,7 @@ public final class ComposableBlock implements Lambda3 {
                 }
                 return emptyResult;
             case 18:
-                ActionScope actionScope17 = (ActionScope) obj;
+                RowScope actionScope17 = (RowScope) obj;
                 Composer composer19 = (Composer) obj2;
                 int intValue19 = ((Number) obj3).intValue();
                 actionScope17.getClass();
@@ -312,7 +313,7 @@ public final class ComposableBlock implements Lambda3 {
                 }
                 return emptyResult;
             case 19:
-                ActionScope actionScope18 = (ActionScope) obj;
+                RowScope actionScope18 = (RowScope) obj;
                 Composer composer20 = (Composer) obj2;
                 int intValue20 = ((Number) obj3).intValue();
                 actionScope18.getClass();
@@ -340,7 +341,7 @@ public final class ComposableBlock implements Lambda3 {
                     // paired per item type: tag 15 for GradeItem, 17 for GpaItem, 16 for RankItem,
                     // 18 for CourseItem, 21 for ScheduleItem, 22 for NoticeItem and 23 for
                     // TermItem.
-                    Containers.Box(SizeModifiers.fillWidth(defaultTokens, 1.0f), null, false, UiHelpers3.otherIconCache(-299041589, new ContentLambda(next, (byte) 15), composer21), composer21, 3078, 6);
+                    Containers.Box(SizeModifiers.fillWidth(defaultTokens, 1.0f), null, false, ComposableLambdas.rememberComposableLambda(-299041589, new ContentLambda(next, (byte) 15), composer21), composer21, 3078, 6);
                 }
                 return emptyResult;
             case 21:
@@ -352,7 +353,7 @@ public final class ComposableBlock implements Lambda3 {
                 while (iterator2.hasNext()) {
                     GpaItem next2 = iterator2.next();
                     // The same per-item Box as in case 20, with tag 17 for GpaItem.
-                    Containers.Box(SizeModifiers.fillWidth(defaultTokens, 1.0f), null, false, UiHelpers3.otherIconCache(1820403067, new ContentLambda(next2, (byte) 17), composer22), composer22, 3078, 6);
+                    Containers.Box(SizeModifiers.fillWidth(defaultTokens, 1.0f), null, false, ComposableLambdas.rememberComposableLambda(1820403067, new ContentLambda(next2, (byte) 17), composer22), composer22, 3078, 6);
                 }
                 return emptyResult;
             case 22:
@@ -364,7 +365,7 @@ public final class ComposableBlock implements Lambda3 {
                 while (iterator3.hasNext()) {
                     RankItem next3 = iterator3.next();
                     // The same per-item Box as in case 20, with tag 16 for RankItem.
-                    Containers.Box(SizeModifiers.fillWidth(defaultTokens, 1.0f), null, false, UiHelpers3.otherIconCache(1482910187, new ContentLambda(next3, (byte) 16), composer23), composer23, 3078, 6);
+                    Containers.Box(SizeModifiers.fillWidth(defaultTokens, 1.0f), null, false, ComposableLambdas.rememberComposableLambda(1482910187, new ContentLambda(next3, (byte) 16), composer23), composer23, 3078, 6);
                 }
                 return emptyResult;
             case 23:
@@ -376,11 +377,11 @@ public final class ComposableBlock implements Lambda3 {
                 while (iterator4.hasNext()) {
                     CourseItem next4 = iterator4.next();
                     // The same per-item Box as in case 20, with tag 18 for CourseItem.
-                    Containers.Box(SizeModifiers.fillWidth(defaultTokens, 1.0f), null, false, UiHelpers3.otherIconCache(-1086880765, new ContentLambda(next4, (byte) 18), composer24), composer24, 3078, 6);
+                    Containers.Box(SizeModifiers.fillWidth(defaultTokens, 1.0f), null, false, ComposableLambdas.rememberComposableLambda(-1086880765, new ContentLambda(next4, (byte) 18), composer24), composer24, 3078, 6);
                 }
                 return emptyResult;
             case 24:
-                ActionScope actionScope19 = (ActionScope) obj;
+                RowScope actionScope19 = (RowScope) obj;
                 Composer composer25 = (Composer) obj2;
                 int intValue21 = ((Number) obj3).intValue();
                 actionScope19.getClass();
@@ -407,7 +408,7 @@ public final class ComposableBlock implements Lambda3 {
                     composer26.endGroup(false);
                 } else {
                     composer26.startGroup(-1136532032);
-                    Containers.Box(SizeModifiers.fillWidth(defaultTokens, 1.0f), null, false, UiHelpers3.otherIconCache(2114365295, new TitleContent(str, (byte) 9), composer26), composer26, 3078, 6);
+                    Containers.Box(SizeModifiers.fillWidth(defaultTokens, 1.0f), null, false, ComposableLambdas.rememberComposableLambda(2114365295, new TitleContent(str, (byte) 9), composer26), composer26, 3078, 6);
                     composer26.endGroup(false);
                 }
                 // Subgroups are emitted in list order. An empty groups list leaves only the
@@ -428,7 +429,7 @@ public final class ComposableBlock implements Lambda3 {
                         Iterator it = ((List) list2).iterator();
                         while (it.hasNext()) {
                             LinkItem linkItem = (LinkItem) it.next();
-                            Containers.Box(SizeModifiers.fillWidth(defaultTokens, 1.0f), null, false, UiHelpers3.otherIconCache(214697397, new ContentLambda(linkItem, (byte) 19), composer26), composer26, 3078, 6);
+                            Containers.Box(SizeModifiers.fillWidth(defaultTokens, 1.0f), null, false, ComposableLambdas.rememberComposableLambda(214697397, new ContentLambda(linkItem, (byte) 19), composer26), composer26, 3078, 6);
                         }
                         composer26.endGroup(false);
                     } else {
@@ -442,7 +443,7 @@ public final class ComposableBlock implements Lambda3 {
                         Iterator it2 = ((List) list).iterator();
                         while (it2.hasNext()) {
                             FeatureItem featureItem = (FeatureItem) it2.next();
-                            Containers.Box(SizeModifiers.fillWidth(defaultTokens, 1.0f), null, false, UiHelpers3.otherIconCache(1012015565, new ContentLambda(featureItem, (byte) 20), composer26), composer26, 3078, 6);
+                            Containers.Box(SizeModifiers.fillWidth(defaultTokens, 1.0f), null, false, ComposableLambdas.rememberComposableLambda(1012015565, new ContentLambda(featureItem, (byte) 20), composer26), composer26, 3078, 6);
                         }
                         composer26.endGroup(false);
                     } else {
@@ -459,7 +460,7 @@ public final class ComposableBlock implements Lambda3 {
                 Iterator<ScheduleItem> iterator6 = ((List<ScheduleItem>) powerRecord5.items).iterator();
                 while (iterator6.hasNext()) {
                     ScheduleItem next6 = iterator6.next();
-                    Containers.Box(SizeModifiers.fillWidth(defaultTokens, 1.0f), null, false, UiHelpers3.otherIconCache(-2037681384, new ContentLambda(next6, (byte) 21), composer27), composer27, 3078, 6);
+                    Containers.Box(SizeModifiers.fillWidth(defaultTokens, 1.0f), null, false, ComposableLambdas.rememberComposableLambda(-2037681384, new ContentLambda(next6, (byte) 21), composer27), composer27, 3078, 6);
                 }
                 return emptyResult;
             case 27:
@@ -470,7 +471,7 @@ public final class ComposableBlock implements Lambda3 {
                 Iterator<NoticeItem> iterator7 = ((List<NoticeItem>) powerRecord6.items).iterator();
                 while (iterator7.hasNext()) {
                     NoticeItem next7 = iterator7.next();
-                    Containers.Box(SizeModifiers.fillWidth(defaultTokens, 1.0f), null, false, UiHelpers3.otherIconCache(-1547367303, new ContentLambda(next7, (byte) 22), composer28), composer28, 3078, 6);
+                    Containers.Box(SizeModifiers.fillWidth(defaultTokens, 1.0f), null, false, ComposableLambdas.rememberComposableLambda(-1547367303, new ContentLambda(next7, (byte) 22), composer28), composer28, 3078, 6);
                 }
                 return emptyResult;
             case 28:
@@ -481,12 +482,12 @@ public final class ComposableBlock implements Lambda3 {
                 Iterator<TermItem> iterator8 = ((List<TermItem>) powerRecord7.items).iterator();
                 while (iterator8.hasNext()) {
                     TermItem next8 = iterator8.next();
-                    Containers.Box(SizeModifiers.fillWidth(defaultTokens, 1.0f), null, false, UiHelpers3.otherIconCache(1703451263, new ContentLambda(next8, (byte) 23), composer29), composer29, 3078, 6);
+                    Containers.Box(SizeModifiers.fillWidth(defaultTokens, 1.0f), null, false, ComposableLambdas.rememberComposableLambda(1703451263, new ContentLambda(next8, (byte) 23), composer29), composer29, 3078, 6);
                 }
                 return emptyResult;
             // Reached for every classId outside 0 to 28, not just one value.
             default:
-                ActionScope actionScope20 = (ActionScope) obj;
+                RowScope actionScope20 = (RowScope) obj;
                 Composer composer30 = (Composer) obj2;
                 int intValue22 = ((Number) obj3).intValue();
                 actionScope20.getClass();
