@@ -4,7 +4,7 @@ import java.util.concurrent.CancellationException
 
 class WriteSessionCoroutine(
     private val vm: ReservationViewModel,
-    private val request: RequestHandle,
+    private val request: PageRequest,
     private val key: String?,
     private val isLocal: Boolean,
     private val retryEnabled: Boolean,
@@ -24,7 +24,7 @@ class WriteSessionCoroutine(
                 }
 
                 val submissionData = if (key != null) {
-                    HiddenPreference(
+                    HiddenSeatRequest(
                         PaddingModifier.primaryKey(options.selection),
                         PaddingModifier.secondaryKey(options.selection),
                         value.id.toString(),
@@ -39,7 +39,7 @@ class WriteSessionCoroutine(
                 // and a null key, nothing is written and it counts as success. A local submit
                 // needs a non-null key, or the !! throws into the error branch.
                 val written = if (isLocal) {
-                    vm.repository.submitSeat(submissionData!!)
+                    vm.sessionStore.submitSeat(submissionData!!)
                 } else if (retryEnabled) {
                     // Removes every entry for this id, whatever the key.
                     vm.repository.removeAll(
@@ -63,7 +63,7 @@ class WriteSessionCoroutine(
                     throw IllegalStateException("write failed")
                 }
 
-                val items = vm.repository.loadAll(
+                val items = vm.sessionStore.querySeats(
                     PaddingModifier.primaryKey(options.selection),
                     PaddingModifier.secondaryKey(options.selection),
                     value.id.toString()
