@@ -1,4 +1,4 @@
-// Kotlin named-argument copy form over the Java ReservationUiState (the library-seat screen state; its static copy$default takes every field but sessionExpired plus two keep-masks), for the Kotlin seat files.
+// Kotlin named-argument copy forms over the Java ReservationUiState (the library-seat screen state; its static copy$default takes every field but sessionExpired plus two keep-masks) and LibraryTimeSearchResult, for the Kotlin seat files.
 package unnamed
 
 fun ReservationUiState.copy(
@@ -54,4 +54,22 @@ fun ReservationUiState.copy(
         showConfirm, reservationSubmitted, seatMode, timeBegin, timeFinish, timeResult, timeSelectedSeat, timeStartTimes,
         timeEndTimes, timeStart, timeStop, timeSelecting, hiddenSeatIds, hiddenEntries, hiddenLoaded, hiddenBusy,
         hiddenError, showHiddenSheet, hiddenActionError, undoHidden,
+    )
+
+/** Kotlin named-argument copy over the Java LibraryTimeSearchResult (its static copy has no argument for failed); key is always kept. */
+fun LibraryTimeSearchResult.copy(
+    seats: List<Any?> = this.seats,
+    loadedPages: Int = this.loadedPages,
+    nextPage: Int = this.nextPage,
+    hasMore: Boolean = this.hasMore,
+    complete: Boolean = this.complete,
+    partialFailure: Boolean = this.partialFailure,
+    pageLimitReached: Boolean = this.pageLimitReached,
+    failed: Boolean = this.failed,
+    failureMessage: String? = this.failureMessage,
+    querying: Boolean = this.querying,
+): LibraryTimeSearchResult =
+    LibraryTimeSearchResult(
+        key, seats, loadedPages, nextPage, hasMore, complete, partialFailure, pageLimitReached, failed,
+        failureMessage, querying,
     )

@@ -177,19 +177,19 @@ class LibrarySeatViewModel(
         val slot = selectedTimeSlot(state()) ?: return; val currentStatus = state().timeResult
         // A search already running for the same slot is not restarted; a different slot starts a
         // new generation.
-        if (currentStatus != null && currentStatus.running && currentStatus.slot == slot) return
+        if (currentStatus != null && currentStatus.querying && currentStatus.key == slot) return
         val requestId = ++timeSequence; val studentId = appContext.currentStudentId(); val key = ReservationKey(requestId, studentId, slot)
-        updateState(state().copy(error = null, reservationSubmitted = false, timeResult = LibraryTimeSearchResult(slot, running = true), timeSelectedSeat = null, timeStartTimes = emptyList(), timeEndTimes = emptyList(), timeStart = null, timeStop = null))
+        updateState(state().copy(error = null, reservationSubmitted = false, timeResult = LibraryTimeSearchResult(slot, 0), timeSelectedSeat = null, timeStartTimes = emptyList(), timeEndTimes = emptyList(), timeStart = null, timeStop = null))
         scheduleTimeCheck(key, true)
     }
     fun resumeTimePolling() {
         val timeSearch = state().timeResult ?: return
         val slot = selectedTimeSlot(state())
-        if (slot != null && timeSearch.slot == slot && !timeSearch.running && !timeSearch.finished && (timeSearch.hasAvailability || timeSearch.failed)) {
+        if (slot != null && timeSearch.key == slot && !timeSearch.querying && !timeSearch.complete && (timeSearch.hasMore || timeSearch.failed)) {
             // Reuses the current generation instead of incrementing it, so the resumed poll is
             // still recognised by isCurrentTimeRecord.
             val key = ReservationKey(timeSequence, appContext.currentStudentId(), slot)
-            updateState(state().copy(timeResult = timeSearch.copy(failed = false, error = null, running = true)))
+            updateState(state().copy(timeResult = timeSearch.copy(failed = false, failureMessage = null, querying = true)))
             scheduleTimeCheck(key, false)
         }
     }
@@ -275,7 +275,7 @@ class LibrarySeatViewModel(
         val attempt = when { immediate -> 1; else -> (state().timeResult ?: return).attempt }
         viewModelScope.launch {
             delay(attempt * 1000L)
-            if (isCurrentTimeRecord(key)) updateState(state().copy(timeResult = state().timeResult?.copy(running = false)))
+            if (isCurrentTimeRecord(key)) updateState(state().copy(timeResult = state().timeResult?.copy(querying = false)))
         }
     }
     fun refreshSelectionAfterRemoval(removedSeats: List<HiddenSeatRequest>, pendingUpdate: (HiddenSeatRequest?) -> HiddenSeatRequest?) {
