@@ -281,7 +281,7 @@ class LibrarySeatViewModel(
     fun refreshSelectionAfterRemoval(removedSeats: List<HiddenSeatRequest>, pendingUpdate: (HiddenSeatRequest?) -> HiddenSeatRequest?) {
         // LinkedHashSet drops duplicate codes while keeping the store's order.
         val hiddenIds = LinkedHashSet<String>()
-        for (hidden in removedSeats) hiddenIds.add(hidden.seatCode)
+        for (hidden in removedSeats) hiddenIds.add(hidden.seat)
         val seat = state().seat; val seatHidden = seat != null && hiddenIds.contains(seat.seatId)
         val timeSeat = state().timeSelectedSeat; val timeSeatHidden = timeSeat != null && hiddenIds.contains(timeSeat.seatId)
         // Hiding a selected seat invalidates any start-time load still running for it.
