@@ -17,6 +17,8 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import unnamed.ktx.CardHistoryMonthlyBatch
 import unnamed.AnimationUtils as NavigationResult
+import unnamed.Cleanup as CallHandle
+import unnamed.ktx.TypedHolder
 import unnamed.ParseOutcome as FlowEvent
 import unnamed.ResultStatus as EventStatus
 import unnamed.AnalyticsEvent as EventAction
@@ -518,3 +520,12 @@ class SessionManager2(
         )
     }
 }
+
+// The card web sign-in's outstanding cleanup is main's CleanupHandle/Cleanup, read here under this file's names.
+private val CleanupHandle.id: Long get() = loginId
+
+private val CleanupHandle.handle: CallHandle? get() = cleanup
+
+private fun CallHandle.cancel() = requestCleanup()
+
+private suspend fun CallHandle.awaitRelease(): Boolean = awaitCleanup()
