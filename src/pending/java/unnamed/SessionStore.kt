@@ -14,6 +14,7 @@ import java.lang.ref.SoftReference
 import java.util.concurrent.CancellationException
 
 import kotlin.reflect.KClass
+import okhttp3.HttpUrl
 import unnamed.AuthResult as CookieResult
 import unnamed.StoredHiddenSeat as SeatRecord
 import unnamed.AuthError as ErrorKind
@@ -412,3 +413,15 @@ class SessionStore {
         }
     }
 }
+
+// OkHttp HttpUrl members under their shrunk names, as this file reads them (h: the URL text, b(): encoded
+// path, h(): query parameter names, i(name): all values of a parameter, g(name): its first value).
+private val HttpUrl.h: String get() = toString()
+
+private fun HttpUrl.b(): String = encodedPath
+
+private fun HttpUrl.h(): Set<String> = queryParameterNames
+
+private fun HttpUrl.i(name: String): List<String?> = queryParameterValues(name)
+
+private fun HttpUrl.g(name: String): String? = queryParameter(name)
