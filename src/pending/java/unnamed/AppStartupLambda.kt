@@ -1,5 +1,7 @@
+// Library repeats removed (lead's library-kinds decision): variant 2 (Compose foundation MagnifierNode's frame-update loop) and variant 3 (Compose ui SuspendingPointerInputModifierNodeImpl's handler start); no app file constructs them.
 package unnamed
 import unnamed.ktx.uu0
+import unnamed.ktx.fw4 as p85
 
 import android.widget.Magnifier
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
@@ -24,12 +26,6 @@ class AppStartupLambda(
         when (variant.toInt()) {
             0 -> return (t(continuation, scope) as AppStartupLambda).v(unit)
             1 -> return (t(continuation, scope) as AppStartupLambda).v(unit)
-            2 -> {
-                (t(continuation, scope) as AppStartupLambda).v(unit)
-                // Whatever v returns, variant 2 always reports COROUTINE_SUSPENDED to its caller.
-                return vu0.COROUTINE_SUSPENDED
-            }
-            3 -> return (t(continuation, scope) as AppStartupLambda).v(unit)
             else -> return (t(continuation, scope) as AppStartupLambda).v(unit)
         }
     }
@@ -40,8 +36,6 @@ class AppStartupLambda(
         when (variant.toInt()) {
             0 -> return AppStartupLambda(subject as DiagnosticsViewModel, completion, 0)
             1 -> return AppStartupLambda(subject as TextRestorer, completion, 1)
-            2 -> return AppStartupLambda(subject as yh3, completion, 2)
-            3 -> return AppStartupLambda(subject as w85, completion, 3)
             else -> return AppStartupLambda(subject as ZenriLorApp, completion, 4)
         }
     }
@@ -165,88 +159,6 @@ class AppStartupLambda(
                     restorer.input.setText(saved.text)
                 }
                 return unit
-            }
-            2 -> {
-                // Keeps the magnifier updated on every frame while it is shown.
-                val node = subject as yh3
-                val state = label.toInt()
-                run awaitDraw@{
-                    if (state != 0) {
-                        if (state == 1) {
-                            ew4.p0(result)
-                            return@awaitDraw
-                        }
-                        if (state != 2) {
-                            bg.h("call to 'resume' before 'invoke' with coroutine")
-                            return null
-                        }
-                        ew4.p0(result)
-                        // Resuming at label 2 means a frame has passed, so the magnifier is
-                        // updated first.
-                        val magnifier = node.D
-                        if (magnifier != null) {
-                            (magnifier.f as Magnifier).update()
-                        }
-                    } else {
-                        ew4.p0(result)
-                    }
-                    // When node.I is null, there is nothing to wait for before the frame loop.
-                    val signal = node.I
-                    if (signal != null) {
-                        label = 1
-                        if (signal.i(this) === suspended) {
-                            return suspended
-                        }
-                    }
-                }
-                // While node.D is set, each pass waits for a frame and then updates the magnifier.
-                // It then waits on node.I if that is present.
-                while (true) {
-                    if (node.D != null) {
-                        val frameTask = qa3(8)
-                        label = 2
-                        if (cl1.y(f).a(c82(frameTask, 1), this) === suspended) {
-                            // The label is already set, so a resume goes back to the right wait.
-                            break
-                        }
-                        val magnifier = node.D
-                        if (magnifier != null) {
-                            (magnifier.f as Magnifier).update()
-                        }
-                    }
-                    val signal = node.I
-                    if (signal != null) {
-                        label = 1
-                        if (signal.i(this) !== suspended) {
-                            continue
-                        }
-                        break
-                    }
-                }
-                return suspended
-            }
-            3 -> {
-                val node = subject as w85
-                val state = label.toInt()
-                var outcome: Any? = unit
-                if (state != 0) {
-                    if (state != 1 && state != 2) {
-                        bg.h("call to 'resume' before 'invoke' with coroutine")
-                        outcome = null
-                    } else {
-                        ew4.p0(result)
-                    }
-                } else {
-                    ew4.p0(result)
-                    val handler: PointerInputEventHandler = node.v
-                    // The label is set to 2 directly. Labels 1 and 2 both resume straight to
-                    // completion.
-                    label = 2
-                    if (handler.invoke(node, this) === suspended) {
-                        outcome = suspended
-                    }
-                }
-                return outcome
             }
             else -> {
                 val app = subject as ZenriLorApp

@@ -33,7 +33,7 @@ class LifecycleFlowCollector(
      * Each invocation gets a new instance with the same enabled, lifecycleOwner, flow and variant,
      * so started never carries over.
      */
-    override fun t(completion: sr0?, value: Any?): sr0 {
+    override fun t(completion: sr0, value: Any?): sr0 {
         when (variant.toInt()) {
             0 -> {
                 val flow = this.flow

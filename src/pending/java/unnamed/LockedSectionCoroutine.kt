@@ -34,7 +34,7 @@ class LockedSectionCoroutine(
     /**
      * Ignores value; each run starts a new instance at state 0 with no mutex.
      */
-    override fun t(continuation: sr0?, value: Any?): sr0 {
+    override fun t(continuation: sr0, value: Any?): sr0 {
         val kind = this.kind
         val owner = this.owner
         when (kind.toInt()) {

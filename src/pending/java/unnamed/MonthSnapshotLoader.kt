@@ -29,7 +29,7 @@ class MonthSnapshotLoader(
         return (t(completion as sr0, scope) as MonthSnapshotLoader).v(jn5.a)
     }
 
-    override fun t(completion: sr0?, value: Any?): sr0 {
+    override fun t(completion: sr0, value: Any?): sr0 {
         val expectedVersion = this.expectedVersion
         val months = this.months
         return MonthSnapshotLoader(cache, account, month, expectedVersion, months, completion)

@@ -14,7 +14,7 @@ class ResetValueCoroutine(
         return (t(completion as sr0?, scope) as ResetValueCoroutine).v(jn5.a)
     }
 
-    override fun t(completion: sr0?, value: Any?): sr0 {
+    override fun t(completion: sr0, value: Any?): sr0 {
         return ResetValueCoroutine(animated, animatable, state, completion)
     }
 

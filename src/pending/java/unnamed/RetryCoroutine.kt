@@ -22,7 +22,7 @@ class RetryCoroutine(
         }
     }
 
-    override fun t(completion: sr0?, value: Any?): sr0 {
+    override fun t(completion: sr0, value: Any?): sr0 {
         when (kind.toInt()) {
             // The kind is copied, so each new run takes the same branch.
             0 -> return RetryCoroutine(session, completion, 0)

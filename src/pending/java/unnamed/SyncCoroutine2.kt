@@ -30,7 +30,7 @@ class SyncCoroutine2(
         return (t(completion as sr0?, coroutineScope) as SyncCoroutine2).v(jn5.a)
     }
 
-    override fun t(completion: sr0?, value: Any?): sr0 {
+    override fun t(completion: sr0, value: Any?): sr0 {
         return SyncCoroutine2(
             enabled,
             animatable,

@@ -33,9 +33,6 @@ import androidx.work.impl.model.WorkSpec as gz5
 import androidx.work.impl.constraints.OnConstraintsStateChangedListener as wk3
 import androidx.work.impl.constraints.WorkConstraintsTracker as k52
 
-/** The produceState scope kinds 3 and 5 publish their state through. */
-private typealias wz3 = androidx.compose.runtime.ProduceStateScope<Any?>
-
 /**
  * One state machine shared by several suspend blocks. kind picks the block, first, second and
  * extra hold its captured values, and resumed records that the block's single suspension point has
