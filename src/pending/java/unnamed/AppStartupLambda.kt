@@ -2,6 +2,8 @@
 package unnamed
 import unnamed.ktx.uu0
 import unnamed.ktx.fw4 as p85
+import unnamed.ktx.e
+import unnamed.ktx.a
 
 import android.widget.Magnifier
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
