@@ -2,6 +2,9 @@ package unnamed
 import unnamed.ktx.AnimationSpec as AnimationSpec2
 import androidx.compose.animation.core.SpringSpec as SpringSpec2
 import unnamed.ktx.LinearEasing
+import androidx.compose.animation.core.Animatable
+import unnamed.ktx.ed
+import unnamed.ktx.snapTo
 import unnamed.ktx.collect
 import unnamed.ktx.ValueRef
 import unnamed.ktx.UpstreamFlow
@@ -809,14 +812,14 @@ class CoroutineTasks : SuspendLambdaBase, BinaryFunction {
             }
             2 -> return CoroutineTasks(
                 subject,
-                primary as AnimatableValue,
+                primary as Animatable<*, *>,
                 tertiary as MutableState2,
                 secondary as MutableState2,
                 continuation,
                 2,
             )
             3 -> return CoroutineTasks(
-                subject as AnimatableValue,
+                subject as Animatable<*, *>,
                 primary as Rect2,
                 secondary as TransitionStyle,
                 tertiary as LayoutBounds,
@@ -863,7 +866,7 @@ class CoroutineTasks : SuspendLambdaBase, BinaryFunction {
                 8,
             )
             9 -> return CoroutineTasks(
-                subject as AnimatableValue,
+                subject as Animatable<*, *>,
                 primary as IntState2,
                 tertiary as MutableState2,
                 secondary as MutableState2,
@@ -1146,7 +1149,7 @@ class CoroutineTasks : SuspendLambdaBase, BinaryFunction {
                 return null
             }
             2 -> {
-                val animatable = primary as AnimatableValue
+                val animatable = primary as Animatable<*, *>
                 if (flag) {
                     if (!flag) {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -1164,7 +1167,7 @@ class CoroutineTasks : SuspendLambdaBase, BinaryFunction {
                     val specState: State2 = tertiary as MutableState2
                     val spec = specState.getValue() as AnimationSpec2
                     flag = true
-                    if (AnimatableValue.animateTo(animatable, target, spec, null, this, 12) === suspended) {
+                    if (ed.b(animatable, target, spec, null, this, 12) === suspended) {
                         return suspended
                     }
                 }
@@ -1185,7 +1188,7 @@ class CoroutineTasks : SuspendLambdaBase, BinaryFunction {
                     Results.throwOnFailure(result)
                 } else {
                     Results.throwOnFailure(result)
-                    val animatable = subject as AnimatableValue
+                    val animatable = subject as Animatable<*, *>
                     val style = secondary as TransitionStyle
                     val bounds = tertiary as LayoutBounds
                     val size = bounds.size
@@ -1211,7 +1214,7 @@ class CoroutineTasks : SuspendLambdaBase, BinaryFunction {
                         else AnimationSpecs.tween(300, 0, LinearEasing.INSTANCE, 2)
                     }
                     flag = true
-                    if (AnimatableValue.animateTo(animatable, target, spec, null, this, 12) === suspended) {
+                    if (ed.b(animatable, target, spec, null, this, 12) === suspended) {
                         return suspended
                     }
                 }
@@ -1439,7 +1442,7 @@ class CoroutineTasks : SuspendLambdaBase, BinaryFunction {
                     job?.cancel(null)
                     jobState.setValue(null)
                     ViewerStates.setActive(secondary as MutableState2, false)
-                    val animatable = subject as AnimatableValue
+                    val animatable = subject as Animatable<*, *>
                     val target: Any = 1.0f
                     flag = true
                     if (animatable.snapTo(this, target) === suspended) {
