@@ -5,6 +5,7 @@ import unnamed.ktx.LinearEasing
 import androidx.compose.animation.core.Animatable
 import unnamed.ktx.ed
 import unnamed.ktx.snapTo
+import unnamed.ktx.CoroutineContinuation
 import unnamed.ktx.collect
 import unnamed.ktx.ValueRef
 import unnamed.ktx.UpstreamFlow
