@@ -6,6 +6,7 @@ import androidx.compose.animation.core.Animatable
 import unnamed.ktx.ed
 import unnamed.ktx.snapTo
 import unnamed.ktx.CoroutineContinuation
+import unnamed.IntState as IntState2
 import unnamed.ktx.collect
 import unnamed.ktx.ValueRef
 import unnamed.ktx.UpstreamFlow

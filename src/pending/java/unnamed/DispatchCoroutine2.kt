@@ -1,3 +1,4 @@
+// Library repeat removed (lead's library-kinds decision): variant 4 (room-ktx RoomDatabase.withTransaction's body: beginTransaction, block, setTransactionSuccessful, endTransaction); no app file constructs it.
 package unnamed
 
 import unnamed.ktx.fw4
@@ -32,7 +33,6 @@ class DispatchCoroutine2(
             1 -> DispatchCoroutine2(receiver as vb, argument as oz4, completion, 1.toByte()).v(unit)
             2 -> DispatchCoroutine2(receiver as mo, argument as lo, completion, 2.toByte()).v(unit)
             3 -> DispatchCoroutine2(receiver as BalanceViewModel, argument as BalanceEntry, completion, 3.toByte()).v(unit)
-            4 -> DispatchCoroutine2(receiver as s64, argument as ly1, completion, 4.toByte()).v(unit)
             else -> DispatchCoroutine2(receiver as jb5, argument as ta5, completion, 5.toByte()).v(unit)
         }
     }
@@ -207,50 +207,6 @@ class DispatchCoroutine2(
                     }
                 }
                 return outcome
-            }
-
-            4 -> {
-                val database = receiver as s64
-                val started = this.started
-                var value = result
-                if (started) {
-                    if (!started) {
-                        rf.j("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    try {
-                        s01.U(value)
-                    } catch (error: Throwable) {
-                        database.q()
-                        throw error
-                    }
-                } else {
-                    s01.U(value)
-                    // c runs before the block, u only after the block returned normally, and q
-                    // exactly once on every path, including when u throws.
-                    database.c()
-                    try {
-                        val block = argument as ly1
-                        this.started = true
-                        // The block's value becomes this coroutine's result, so callers receive
-                        // whatever the wrapped block produced.
-                        value = block.k(this)
-                        if (value === suspended) {
-                            return suspended
-                        }
-                    } catch (error: Throwable) {
-                        database.q()
-                        throw error
-                    }
-                }
-                try {
-                    database.u()
-                } catch (error: Throwable) {
-                    database.q()
-                    throw error
-                }
-                database.q()
-                return value
             }
 
             else -> {
