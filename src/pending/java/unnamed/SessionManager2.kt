@@ -19,6 +19,7 @@ import unnamed.ktx.CardHistoryMonthlyBatch
 import unnamed.AnimationUtils as NavigationResult
 import unnamed.Cleanup as CallHandle
 import unnamed.ktx.TypedHolder
+import unnamed.CardHistoryRow as CardHistoryRecord
 import unnamed.ParseOutcome as FlowEvent
 import unnamed.ResultStatus as EventStatus
 import unnamed.AnalyticsEvent as EventAction
@@ -529,3 +530,9 @@ private val CleanupHandle.handle: CallHandle? get() = cleanup
 private fun CallHandle.cancel() = requestCleanup()
 
 private suspend fun CallHandle.awaitRelease(): Boolean = awaitCleanup()
+
+// The account state is busy while its cleanup is required, as TimetableRepository and ValidateCacheCoroutine read it.
+private fun AccountStoreState.isBusyState(): Boolean = cleanupRequired
+
+// A history record's id is CardHistoryRow's cardId (its printed form names it id).
+private val CardHistoryRecord.id: String get() = cardId
