@@ -13,8 +13,12 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.Unit;
 import kotlin.Pair;
 import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /* Single-argument callback whose behaviour is selected by kind. */
+/* Kind removed as a library repeat (lead's library-kinds decision; no file constructs it): 3, the
+ * kotlinx-serialization PolymorphicSerializer descriptor builder ("type"/"value" elements); the real
+ * kotlinx-serialization-core serves it. */
 public final class DispatchFunction3 implements ValueCallback {
     public final byte kind;
     public final Object target;
@@ -46,12 +50,6 @@ public final class DispatchFunction3 implements ValueCallback {
                     OptionTable optionTable = (OptionTable) this.target;
                     Integer num = (Integer) obj;
                     return optionTable.names[num.intValue()] + ": " + optionTable.itemAt(num.intValue()).description();
-                case 3:
-                    SerializerHolder serializerHolder = (SerializerHolder) this.target;
-                    SerialBuilder builder = (SerialBuilder) obj;
-                    SerialBuilder.element(builder, "type", BuiltinSerializersKt.serializer(EmptyHolder.instance).getDescriptor());
-                    SerialBuilder.element(builder, "value", DescriptorBuilders.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((ClassRef) serializerHolder.owner).name() + ">", ByteMarker.DEFAULT, new TypeDescriptor[0]));
-                    return Unit.INSTANCE;
                 case 4:
                     CasRequestBody casRequestBody = (CasRequestBody) this.target;
                     Marker marker = (Marker) obj;
@@ -262,7 +260,7 @@ public final class DispatchFunction3 implements ValueCallback {
                     }
                     return found;
                 case 26:
-                    ((GraphicsLayer) obj).setScaleY(((Number) ((ScaleBinding) this.target).valueState.getValue()).floatValue());
+                    ((GraphicsLayerScope) obj).setScaleY(((Number) ((ScaleBinding) this.target).valueState.getValue()).floatValue());
                     return Unit.INSTANCE;
                 case 27:
                     ProgressPair progressPair = (ProgressPair) this.target;

@@ -13,11 +13,15 @@ import java.util.Objects;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Action that dispatches on caseIndex. What target and argument hold depends on the case.
+ * Kinds removed as library repeats (lead's library-kinds decision; no app file constructs them):
+ * 0 (kotlinx-serialization EnumSerializer's unmarked enum descriptor) and 17 (kotlinx-serialization
+ * JsonNamesMap's buildDeserializationNamesMap); the real kotlinx-serialization-json serves both.
  */
 public final class UiActionRunnable implements Action {
     public final byte caseIndex;
@@ -44,20 +48,6 @@ public final class UiActionRunnable implements Action {
         Object obj = this.argument;
         Object obj2 = this.target;
         switch (b) {
-            case 0:
-                FeatureHolder holder = (FeatureHolder) obj2;
-                String serialName = (String) obj;
-                TextLines descriptor = holder.descriptor;
-                // A cached descriptor is reused when present. One built here is not stored back,
-                // so every call without a cache builds a new one.
-                if (descriptor == null) {
-                    Enum[] values = holder.values;
-                    descriptor = new EnumTextLines(values.length, serialName);
-                    for (Enum entry : values) {
-                        descriptor.addElement(entry.name(), false);
-                    }
-                }
-                return descriptor;
             case 1:
                 ((Function1) obj2).invoke((FocusItem) obj);
                 return unit;
@@ -152,43 +142,6 @@ public final class UiActionRunnable implements Action {
                 RecordRequest recordRequest = (RecordRequest) obj;
                 Coroutines.launch(scope16, null, null, new ResumableFetchContinuation(recordRequest, null, (byte) 0), 3);
                 return unit;
-            case 17:
-                SerialDescriptor serialDescriptor = (SerialDescriptor) obj2;
-                Json json = (Json) obj;
-                Map<String, Integer> map3 = new LinkedHashMap<>();
-                JsonNaming.strategyFor(json, serialDescriptor);
-                int count = serialDescriptor.getElementsCount();
-                for (int i = 0; i < count; i++) {
-                    Iterable annotations = serialDescriptor.getElementAnnotations(i);
-                    ArrayList arrayList = new ArrayList();
-                    for (Object annotation : annotations) {
-                        if (annotation instanceof JsonNames) {
-                            arrayList.add(annotation);
-                        }
-                    }
-                    JsonNames jsonNames = (JsonNames) ListUtils.singleOrNull(arrayList);
-                    if (jsonNames != null) {
-                        String[] names = jsonNames.names();
-                        if (names != null) {
-                            for (String alias : names) {
-                                String kind = Intrinsics.areEqual(serialDescriptor.getKind(), SerialKinds.ENUM) ? "enum value" : "property";
-                                // An alias may map to only one element. Repeating an alias, even
-                                // within the same element's names, throws.
-                                if (map3.containsKey(alias)) {
-                                    throw new JsonException("The suggested name '" + alias + "' for " + kind + ' ' + serialDescriptor.getElementName(i) + " is already one of the names for " + kind + ' ' + serialDescriptor.getElementName(((Number) MapBuilder.getRequired(alias, map3)).intValue()) + " in " + serialDescriptor);
-                                } else {
-                                    map3.put(alias, Integer.valueOf(i));
-                                }
-                            }
-                        }
-                    }
-                }
-                Map map4 = map3;
-                // An empty result returns the shared Defaults.EMPTY_MAP, not a new map.
-                if (!map4.isEmpty()) {
-                    map = map4;
-                }
-                return map;
             case 18:
                 ViewRequest viewRequest = (ViewRequest) obj2;
                 RequestViewModel viewModel = (RequestViewModel) obj;
