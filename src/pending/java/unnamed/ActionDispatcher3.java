@@ -19,6 +19,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import com.zenrilor.app.directory.DirectoryOffice;
+import com.zenrilor.app.directory.DirectoryPhone;
 
 /**
  * Runs one of several operations picked by kind, using first, second and third as that operation's
@@ -328,7 +330,7 @@ public final class ActionDispatcher3 implements Action {
                 return unit;
             }
             case 20: {
-                CourseItem courseItem = (CourseItem)object3;
+                DirectoryOffice courseItem = (DirectoryOffice)object3;
                 MutableState2 mutableState14 = (MutableState2)object2;
                 MutableState2 mutableState15 = (MutableState2)object;
                 mutableState14.setValue(courseItem.name);
@@ -337,7 +339,7 @@ public final class ActionDispatcher3 implements Action {
             }
             case 21: {
                 Context context = (Context)object3;
-                CourseTag courseTag = (CourseTag)object2;
+                DirectoryPhone courseTag = (DirectoryPhone)object2;
                 String string = (String)object;
                 String string7 = courseTag.number;
                 try {

@@ -51,7 +51,7 @@ public final class ComposableSlot2 implements SuspendFunction2 {
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                     Modifier modifier = ComposeUtils.padding(SurfaceDefaults.fillWidth(identityModifier, 1.0F), 14.0F);
                     Padding padding = new Padding(6.0F, true, new Border((byte)1));
-                    CreditSummary summary = (CreditSummary) primary;
+                    CurriculumSourceConflict summary = (CurriculumSourceConflict) primary;
                     CourseFilter2 filter = (CourseFilter2) secondary;
                     ly1 callback = (ly1) tertiary;
                     PainterState painterState = PainterFactory.create(padding, AlignmentValues.horizontalBiasStart, composer, 6);
@@ -132,9 +132,9 @@ public final class ComposableSlot2 implements SuspendFunction2 {
                     ConverterHolder colorKey = ListKeys.colorsKey;
                     long color = ((AppState) composer.j(colorKey)).iconColor;
                     ActionRow.render(painter, null, SurfaceDefaults.paddingAll(identityModifier, 18.0F), color, composer, 432, 0);
-                    String label = summary.title;
+                    String label = summary.mn;
                     // The link below uses notePage, not summaryPage.
-                    int page = summary.notePage;
+                    int page = summary.dp;
                     String title = rm1.m("原文多处数据待核对 · ", label);
                     ConverterHolder typoKey = ThemeKey.stylesKey;
                     MessageBuilder.render(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((SettingsState) composer.j(typoKey)).titleStyle, composer, 0, 0, 131070);
@@ -142,8 +142,8 @@ public final class ComposableSlot2 implements SuspendFunction2 {
                     // Example: summaryPage 3, summaryCredits 160, notePage 5 and noteCredits 158
                     // give two bullet lines. One names page 3 with 160 credits and the other names
                     // page 5 with 158.
-                    MessageBuilder.render("• 学分汇总表（第 " + summary.summaryPage + " 页）：" + summary.summaryCredits + " 学分\n• 课程表修读说明（第 " + page + " 页）：" + summary.noteCredits + " 学分", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((SettingsState) composer.j(typoKey)).listStyle, composer, 0, 0, 131070);
-                    String footer = summary.detail;
+                    MessageBuilder.render("• 学分汇总表（第 " + summary.sp + " 页）：" + summary.sv + " 学分\n• 课程表修读说明（第 " + page + " 页）：" + summary.dv + " 学分", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((SettingsState) composer.j(typoKey)).listStyle, composer, 0, 0, 131070);
+                    String footer = summary.ds;
                     TextStyle2 bodyStyle = ((SettingsState) composer.j(typoKey)).bodyStyle;
                     MessageBuilder.render(footer, null, ((AppState) composer.j(colorKey)).mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     // No link is shown when filter is null or buildPageUrl returns null. Each
@@ -195,7 +195,7 @@ public final class ComposableSlot2 implements SuspendFunction2 {
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                     Modifier modifier = ComposeUtils.padding(SurfaceDefaults.fillWidth(identityModifier, 1.0F), 16.0F);
                     Padding padding = new Padding(6.0F, true, new Border((byte)1));
-                    SectionRecord section = (SectionRecord) primary;
+                    CurriculumTextSection section = (CurriculumTextSection) primary;
                     CourseFilter2 filter = (CourseFilter2) secondary;
                     ly1 callback = (ly1) tertiary;
                     PainterState painterState = PainterFactory.create(padding, AlignmentValues.horizontalBiasStart, composer, 6);
@@ -239,7 +239,7 @@ public final class ComposableSlot2 implements SuspendFunction2 {
                     Formatting.applyIntPair(hash1, composer, setHash, composer, setMarker);
                     ComposerUpdater.set(composer, setModifier, modifier4);
                     String sectionTitle = section.title;
-                    int sectionPage = section.page;
+                    int sectionPage = section.pdfPage;
                     ConverterHolder colorKey = ThemeKey.stylesKey;
                     TextStyle2 titleStyle = ((SettingsState) composer.j(colorKey)).titleStyle;
                     FlaggedFloatElement flagged = new FlaggedFloatElement(1.0F, true);
@@ -259,7 +259,7 @@ public final class ComposableSlot2 implements SuspendFunction2 {
                     // Sections of type "topology_ref" show only the notice, plus a card when a
                     // page link can be built from filter and the section page. Their paragraphs
                     // and bullets are not rendered.
-                    if (ObjectsUtil.objectsEqual(section.type, "topology_ref")) {
+                    if (ObjectsUtil.objectsEqual(section.sectionType, "topology_ref")) {
                         composer.c0(1104267577);
                         TextStyle2 noticeStyle = ((SettingsState) composer.j(colorKey)).bodyStyle;
                         MessageBuilder.render("课程体系拓扑图以官方 PDF 原图与教务处发布页为准，应用内不打包原图。", null, ((AppState) composer.j(secondaryKey)).mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, noticeStyle, composer, 6, 0, 131066);

@@ -52,7 +52,7 @@ public final class UiActionRunnable implements Action {
                 ((Function1) obj2).invoke((FocusItem) obj);
                 return unit;
             case 2:
-                ((Function1) obj2).invoke((FocusEntry) obj);
+                ((Function1) obj2).invoke((FloorPlanSheet) obj);
                 return unit;
             case 3:
                 ((Function1) obj2).invoke((FocusChoice) obj);
