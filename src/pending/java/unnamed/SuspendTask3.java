@@ -16,7 +16,14 @@ import java.util.Set;
 import java.util.regex.Pattern;
 
 import javax.net.ssl.SSLException;
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okio.BufferedSource;
+import kotlin.io.CloseableKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -368,15 +375,15 @@ public final class SuspendTask3 extends IndexedContinuation implements py1 {
                             throw new AuthException(AuthError2.IDENTITY_UNVERIFIED);
                         }
                         String url = "https://dekt.upc.edu.cn".concat(path.url);
-                        HttpUrlBuilder builder = new HttpUrlBuilder();
-                        builder.parse(null, url);
-                        HttpUrlBuilder urlBuilder = builder.build().f();
+                        HttpUrl.Builder builder = new HttpUrl.Builder();
+                        builder.parse$okhttp(null, url);
+                        HttpUrl.Builder urlBuilder = builder.build().newBuilder();
                         // Every entry of the map becomes a query parameter, added in the map's
                         // iteration order.
                         for (Map.Entry entry : (Set<Map.Entry>) ((Map) this.fourthArg).entrySet()) {
                             urlBuilder.addQueryParameter((String) entry.getKey(), (String) entry.getValue());
                         }
-                        pd2 httpUrl = urlBuilder.build();
+                        HttpUrl httpUrl = urlBuilder.build();
                         OkHttpClient.Builder clientBuilder = ((ActivityRepository) this.thirdArg).client.newBuilder();
                         cookieJar.getClass();
                         // Redirects and retries are turned off on a copy of the repository's
@@ -389,7 +396,7 @@ public final class SuspendTask3 extends IndexedContinuation implements py1 {
                         OkHttpClient httpClient = clientBuilder.build();
                         outerBlock: {
                             innerBlock: {
-                                h54 response;
+                                Response response;
                                 SSLException sslError;
                                 IOException ioError;
                                 try {
@@ -399,15 +406,15 @@ public final class SuspendTask3 extends IndexedContinuation implements py1 {
                                     if (false) {
                                         throw (SSLException) null;
                                     }
-                                    EventLogger requestBuilder = new EventLogger((byte) 3);
-                                    requestBuilder.url = httpUrl;
+                                    Request.Builder requestBuilder = new Request.Builder();
+                                    requestBuilder.url(httpUrl);
                                     requestBuilder.method("GET", null);
                                     requestBuilder.header("Accept", "text/html,application/xhtml+xml,application/xml;q=0.9,*/*;q=0.8");
                                     requestBuilder.header("Accept-Language", "zh-CN,zh;q=0.9");
                                     requestBuilder.header("User-Agent",
                                             "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/156.0.0.0 Safari/537.36 Edg/156.0.0.0");
-                                    HttpRequest request = requestBuilder.build();
-                                    response = new c24(httpClient, request).f();
+                                    Request request = requestBuilder.build();
+                                    response = httpClient.newCall(request).execute();
                                 } catch (SSLException ex) {
                                     sslError = ex;
                                     break outerBlock;
@@ -417,7 +424,7 @@ public final class SuspendTask3 extends IndexedContinuation implements py1 {
                                 }
                                 String bodyText;
                                 try {
-                                    int statusCode = response.h;
+                                    int statusCode = response.code();
                                     if (statusCode == 401) {
                                         throw new AuthException(authRequired);
                                     }
@@ -425,7 +432,7 @@ public final class SuspendTask3 extends IndexedContinuation implements py1 {
                                     // points at a CAS login page. Any other redirect, or one with
                                     // no Location header, is UPSTREAM.
                                     if (300 <= statusCode && statusCode < 400) {
-                                        String header = h54.b(response, "Location");
+                                        String header = response.header("Location");
                                         if (header != null) {
                                             redirectTarget = header;
                                         }
@@ -440,14 +447,14 @@ public final class SuspendTask3 extends IndexedContinuation implements py1 {
                                     if (statusCode != 200) {
                                         throw new AuthException(upstream);
                                     }
-                                    ResponseStream body = response.k;
+                                    ResponseBody body = response.body();
                                     if (body == null) {
                                         throw new AuthException(protocol);
                                     }
-                                    MediaTypes mediaType = body.contentType();
+                                    MediaType mediaType = body.contentType();
                                     String mediaSubtype;
                                     if (mediaType != null) {
-                                        mediaSubtype = mediaType.value;
+                                        mediaSubtype = mediaType.subtype();
                                     } else {
                                         mediaSubtype = null;
                                     }
@@ -469,21 +476,21 @@ public final class SuspendTask3 extends IndexedContinuation implements py1 {
                                     if (!isJson && !StringUtils.containsText(redirectTarget, "html", false) || body.contentLength() > limit) {
                                         throw new AuthException(protocol);
                                     }
-                                    ns source = body.source();
-                                    source.f(1L + limit);
+                                    BufferedSource source = body.source();
+                                    source.request(1L + limit);
                                     // Checked again after reading, because the Content-Length
                                     // check above does not catch a missing or understated header.
-                                    if (source.j().f > limit) {
+                                    if (source.getBuffer().size() > limit) {
                                         throw new AuthException(protocol);
                                     }
-                                    MediaTypes charsetType = body.contentType();
+                                    MediaType charsetType = body.contentType();
                                     Charset charset;
                                     // The charset comes from the content type when it names one,
                                     // and falls back to vg0.a otherwise.
                                     if (charsetType == null || (charset = charsetType.charset(vg0.a)) == null) {
                                         charset = vg0.a;
                                     }
-                                    bodyText = source.B(charset);
+                                    bodyText = source.readString(charset);
                                     // A JSON body never succeeds. It ends in authRequired only
                                     // when sessionOutFlag is "true" (case ignored), and in
                                     // PROTOCOL otherwise. Parse errors and non-object JSON count
@@ -491,7 +498,7 @@ public final class SuspendTask3 extends IndexedContinuation implements py1 {
                                     if (isJson) {
                                         Object parsed;
                                         try {
-                                            kotlinx.serialization.json.JsonElement element = lk2.d.c(bodyText);
+                                            kotlinx.serialization.json.JsonElement element = Json.Default.parseToJsonElement(bodyText);
                                             if (element instanceof kotlinx.serialization.json.JsonObject) {
                                                 parsed = (kotlinx.serialization.json.JsonObject) element;
                                             } else {
@@ -515,7 +522,7 @@ public final class SuspendTask3 extends IndexedContinuation implements py1 {
                                             primitive = null;
                                         }
                                         if (primitive != null) {
-                                            sessionFlag = primitive.b();
+                                            sessionFlag = primitive.getContent();
                                             returned = sessionFlag;
                                         }
                                         throw new AuthException(Strings.equalsText(sessionFlag, "true", true) ? authRequired : protocol);
@@ -546,7 +553,7 @@ public final class SuspendTask3 extends IndexedContinuation implements py1 {
                                             // On any failure the response is closed, with the
                                             // original failure passed along, before the failure is
                                             // rethrown or mapped.
-                                            Closer.closeFinally(response, failure);
+                                            CloseableKt.closeFinally(response, failure);
                                             throw rethrown;
                                         } catch (SSLException ex) {
                                             sslError = ex;
