@@ -12,10 +12,16 @@ import java.util.UUID;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * One callback class whose behaviour is chosen by kind. first and second are captured values, and
  * each case casts them and the argument to the types it expects.
+ * Kinds removed as library repeats (lead's library-kinds decision; 14 and 16 are constructed only
+ * by the library-copy AnimationTransitionKt, 15 by no file): 14, 15 and 16, the Compose animation-core Transition
+ * dispose effects of createTransitionAnimation / createChildTransition / createDeferredAnimation
+ * (add to and remove from the transition's animations and child transitions); the real
+ * androidx.compose.animation.core Transition serves them.
  */
 public final class ActionDispatcher implements Callback3 {
    public final byte kind;
@@ -39,7 +45,7 @@ public final class ActionDispatcher implements Callback3 {
       try {
          byte kind = this.kind;
          Object result = null;
-         r06 unit = r06.a;
+         Unit unit = r06.a;
          Object second = this.second;
          Object first = this.first;
          switch(kind) {
@@ -163,23 +169,6 @@ public final class ActionDispatcher implements Callback3 {
             ViewModelBlock block = new ViewModelBlock(node, null);
             CoroutineBuilders.launch(scope, null, xu0.UNDISPATCHED, block, 1);
             return new TerminalResult((byte)3);
-         }
-         case 14: {
-            ax5 node = (ax5)first;
-            Listener listener = (Listener)second;
-            node.i.add(listener);
-            return new LazyAction(node, listener, (byte)23);
-         }
-         case 15: {
-            ax5 node = (ax5)first;
-            ax5 child = (ax5)second;
-            node.j.add(child);
-            return new LazyAction(node, child, (byte)21);
-         }
-         case 16: {
-            ax5 node = (ax5)first;
-            ClearHandler handler = (ClearHandler)second;
-            return new LazyAction(node, handler, (byte)22);
          }
          case 17: {
             FloatHolder holder = (FloatHolder)first;
