@@ -16,9 +16,11 @@ import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /* Single-argument callback whose behaviour is selected by kind. */
-/* Kind removed as a library repeat (lead's library-kinds decision; no file constructs it): 3, the
- * kotlinx-serialization PolymorphicSerializer descriptor builder ("type"/"value" elements); the real
- * kotlinx-serialization-core serves it. */
+/* Kinds removed as library repeats (lead's library-kinds decision; no file constructs them): 3, the
+ * kotlinx-serialization PolymorphicSerializer descriptor builder ("type"/"value" elements; the real
+ * kotlinx-serialization-core serves it), and 6, the Compose runtime Recomposer's effect-job
+ * completion handler ("Recomposer effect job completed"; the real androidx.compose.runtime
+ * Recomposer serves it). */
 public final class DispatchFunction3 implements ValueCallback {
     public final byte kind;
     public final Object target;
@@ -67,28 +69,6 @@ public final class DispatchFunction3 implements ValueCallback {
                     return TraversalResult.SkipSubtreeAndContinueTraversal;
                 case 5:
                     ((Dispatcher2) this.target).dispatch(obj);
-                    return Unit.INSTANCE;
-                case 6:
-                    Flow3 flow3 = (Flow3) this.target;
-                    Throwable th = (Throwable) obj;
-                    // The throwable passed in becomes the cause of the cancellation.
-                    CancellationException cancellationException = new CancellationException("Recomposer effect job completed");
-                    cancellationException.initCause(th);
-                    synchronized (flow3.lock) {
-                        ChildHandle childHandle = flow3.childJob;
-                        // With a child job, the state moves to ShuttingDown and is finished by the
-                        // completion callback after cancel. Without one, the failure is recorded
-                        // and the state goes straight to ShutDown.
-                        if (childHandle != null) {
-                            flow3.stateFlow.updateState(null, FlowState2.ShuttingDown);
-                            childHandle.cancel(cancellationException);
-                            flow3.rootRef = null;
-                            childHandle.invokeOnCompletion(new PageActionLambda(flow3, th, (byte) 7));
-                        } else {
-                            flow3.failure = cancellationException;
-                            flow3.stateFlow.updateState(null, FlowState2.ShutDown);
-                        }
-                    }
                     return Unit.INSTANCE;
                 case 7:
                     ((InputSessionHandle) this.target).handle((EditCommand) obj);
