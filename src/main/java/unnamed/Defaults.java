@@ -10,4 +10,7 @@ public abstract class Defaults {
     static {
         ZERO = 0;
     }
+
+    /** Kotlin's shared empty map (emptyMap()), which callers pass where no entries are given. */
+    public static final java.util.Map EMPTY_MAP = kotlin.collections.MapsKt.emptyMap();
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -185,13 +186,13 @@ public final class UiActionRunnable implements Action {
                 ((Function1) obj2).invoke(((PageEvent) obj).page);
                 return unit;
             case 25:
-                DerivedStateImpl derived = (DerivedStateImpl) obj2;
+                State derived = (State) obj2;
                 ListViewModel listViewModel = (ListViewModel) obj;
                 ListContent listContent = (ListContent) derived.getValue();
                 TaggedState tagged = new TaggedState((LayoutInfo) listViewModel.store.layoutState.getValue(), listContent);
                 return new ListScreenModel(listViewModel, listContent, tagged);
             case 26:
-                DerivedStateImpl derived2 = (DerivedStateImpl) obj2;
+                State derived2 = (State) obj2;
                 FixedWidthNode node = (FixedWidthNode) obj;
                 NodeContent nodeContent = (NodeContent) derived2.getValue();
                 TaggedState tagged2 = new TaggedState((LayoutInfo) ((LayoutStateHolder) node.store.layoutState).getValue(), nodeContent);
