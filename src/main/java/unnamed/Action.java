@@ -11,4 +11,9 @@ public interface Action extends Function0 {
     default Object run() {
         return invoke();
     }
+
+    /** The same call under the name some implementers give it (they override call and invoke reaches it). */
+    default Object call() {
+        return invoke();
+    }
 }

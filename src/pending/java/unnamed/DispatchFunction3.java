@@ -66,7 +66,7 @@ public final class DispatchFunction3 implements ValueCallback {
                         nodes = CollectionUtils.listOf(new LayoutNode[]{node});
                     }
                     casRequestBody.nodes = nodes;
-                    return TraversalResult.SkipSubtreeAndContinueTraversal;
+                    return TraversalAction.SkipSubtreeAndContinueTraversal;
                 case 5:
                     ((Dispatcher2) this.target).dispatch(obj);
                     return Unit.INSTANCE;
