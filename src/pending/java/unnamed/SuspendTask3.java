@@ -595,8 +595,8 @@ public final class SuspendTask3 extends IndexedContinuation implements py1 {
                         if (!(Boolean) flagState.getValue() && StringUtils.isBlank((String) firstState.getValue()) && StringUtils.isBlank((String) secondState.getValue())) {
                             PowerInput value = (PowerInput) ((MutableStateHolder) this.thirdArg).getValue();
                             if (value != null) {
-                                String second = value.second;
-                                String first = value.first;
+                                String second = value.room;
+                                String first = value.building;
                                 // PowerInput wins when either of its fields is non-blank.
                                 // Otherwise RoomInfo is used, if present.
                                 if (!StringUtils.isBlank(first) || !StringUtils.isBlank(second)) {
