@@ -15,6 +15,17 @@ import java.util.concurrent.CancellationException
 
 import kotlin.reflect.KClass
 import okhttp3.HttpUrl
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit as editPreferences
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+import unnamed.ktx.h61
+import unnamed.ktx.j41
 import unnamed.AuthResult as CookieResult
 import unnamed.StoredHiddenSeat as SeatRecord
 import unnamed.AuthError as ErrorKind
@@ -68,7 +79,7 @@ class SessionStore {
             update(seats)
             // The whole map is rewritten as a list of its values on every edit.
             preferences[SEATS_KEY] =
-                (source as al2).encodeToString(bm(SeatRecord.serializer(), 0), seats.values.toList())
+                (source as al2).encodeToString(ListSerializer(SeatRecord.serializer()), seats.values.toList())
         }
         true
     } catch (error: CancellationException) {
@@ -107,7 +118,7 @@ class SessionStore {
         val encoded = ae.c(SEATS_KEY)
             ?: return LinkedHashMap()
         val records: List<SeatRecord> = try {
-            (source as al2).a(bm(SeatRecord.serializer(), 0), encoded)
+            (source as al2).a(ListSerializer(SeatRecord.serializer()), encoded)
         } catch (error: Exception) {
             if (
                 error is CancellationException
@@ -425,3 +436,27 @@ private fun HttpUrl.h(): Set<String> = queryParameterNames
 private fun HttpUrl.i(name: String): List<String?> = queryParameterValues(name)
 
 private fun HttpUrl.g(name: String): String? = queryParameter(name)
+
+// The hidden-seat store's library types under their shrunk names: y01 the preferences DataStore, ae3 its
+// Preferences, gy3 a preferences key, al2 the kotlinx Json (a = decodeFromString); h61.w is DataStore.edit,
+// j41.O is Flow.first and y01.b() the store's data flow.
+private typealias y01 = DataStore<Preferences>
+
+private typealias ae3 = Preferences
+
+private typealias gy3<T> = Preferences.Key<T>
+
+private typealias al2 = Json
+
+private fun <T> Preferences.c(key: Preferences.Key<T>): T? = this[key]
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> Json.a(deserializer: DeserializationStrategy<*>, string: String): T =
+    decodeFromString(deserializer, string) as T
+
+private suspend fun h61.w(store: y01, transform: suspend (MutablePreferences) -> Unit): Preferences =
+    store.editPreferences(transform)
+
+private suspend fun j41.O(flow: Flow<Preferences>): Preferences = flow.first()
+
+private fun y01.b(): Flow<Preferences> = data
