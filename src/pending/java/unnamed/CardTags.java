@@ -2,13 +2,14 @@ package unnamed;
 
 /**
  * CARD is always "card". The check runs once, on class load.
+ * Its id check is the plugin-id check (PackageName.NAME_PATTERN, ComposeHelpers.validatePluginId), as GradesFeature's.
  */
 public abstract class CardTags {
     public static final String CARD;
 
     static {
-        CardStyle style = CardStyles.DEFAULT;
-        ComposeHelpers.check("card");
+        RegexPattern style = PackageName.NAME_PATTERN;
+        ComposeHelpers.validatePluginId("card");
         CARD = "card";
     }
 

@@ -37,6 +37,13 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.serialization.json.Json;
 
+/*
+ * Library repeats removed from parseActivityResult's switch (lead's library-kinds decision; no file constructs
+ * them: the only constructor call, UpdateDialogs' kind 3, is the real ActivityResultContracts.StartActivityForResult):
+ * kind 0 (androidx.activity ActivityResultContracts.PickVisualMedia.parseResult: data uri, else the first clip uri),
+ * kind 1 (ActivityResultContracts.RequestMultiplePermissions.parseResult), kind 2 (ActivityResultContracts.RequestPermission
+ * .parseResult: any grant). The default branch (ActivityResult) stays as it is.
+ */
 public final class PaymentLinkUtils {
    public static IconVector appsIcon;
    public static IconVector cachedIcon;
@@ -1349,85 +1356,6 @@ public final class PaymentLinkUtils {
       byte kind = this.kind;
       int index = 0;
       switch (kind) {
-         case 0:
-            {
-               Uri uri = null;
-               if (resultCode != -1) {
-                  intent = null;
-               }
-               if (intent != null) {
-                  uri = intent.getData();
-                  if (uri == null) {
-                     AbstractCollection uris = new LinkedHashSet<>();
-                     Uri data = intent.getData();
-                     if (data != null) {
-                        uris.add(data);
-                     }
-                     ClipData clipData = intent.getClipData();
-                     List results;
-                     collect: {
-                        if (clipData == null) {
-                           if (uris.isEmpty()) {
-                              results = EmptyListImpl.INSTANCE;
-                              break collect;
-                           }
-                        } else {
-                           int itemCount = clipData.getItemCount();
-                           for (; index < itemCount; index++) {
-                              Uri itemUri = clipData.getItemAt(index).getUri();
-                              if (itemUri != null) {
-                                 uris.add(itemUri);
-                              }
-                           }
-                        }
-                        results = new ArrayList<>(uris);
-                     }
-                     uri = (Uri) IterableExt.firstOrNull(results);
-                  }
-               }
-               return uri;
-            }
-         case 1:
-            if (resultCode == -1 && intent != null) {
-               String[] permissions = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
-               int[] grantResults = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
-               if (grantResults != null && permissions != null) {
-                  ArrayList granted = new ArrayList<>(grantResults.length);
-                  for (int grant : grantResults) {
-                     granted.add(Boolean.valueOf(grant == 0));
-                  }
-                  ArrayList names = ArrayUtils.filterNotNull(permissions);
-                  Iterator nameIterator = names.iterator();
-                  Iterator grantedIterator = granted.iterator();
-                  ArrayList pairs = new ArrayList<>(Math.min(CollectionsExt.sizeOrDefault(names, 10), CollectionsExt.sizeOrDefault(granted, 10)));
-                  while (nameIterator.hasNext() && grantedIterator.hasNext()) {
-                     Object name = nameIterator.next();
-                     Object isGranted = grantedIterator.next();
-                     pairs.add(new ValuePair(name, isGranted));
-                  }
-                  return MapsExt.toMap(pairs);
-               }
-            }
-            return EmptyMapImpl.INSTANCE;
-         case 2:
-            {
-               Boolean anyGranted;
-               if (intent != null && resultCode == -1) {
-                  int[] grantResults = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
-                  if (grantResults != null) {
-                     for (int grant : grantResults) {
-                        if (grant == 0) {
-                           index = 1;
-                           break;
-                        }
-                     }
-                  }
-                  anyGranted = index != 0;
-               } else {
-                  anyGranted = Boolean.FALSE;
-               }
-               return anyGranted;
-            }
          default:
             return new ActivityResultData(intent, resultCode);
       }

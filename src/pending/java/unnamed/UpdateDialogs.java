@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewParent;
 import android.widget.Toast;
 
+import androidx.activity.result.contract.ActivityResultContracts;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.savedstate.SavedStateRegistryOwner;
 
@@ -145,7 +147,7 @@ public abstract class UpdateDialogs {
                 composer.updateRememberedValue(rememberedBusy);
             }
             MutableState2 busyState = (MutableState2) rememberedBusy;
-            PaymentLinkUtils contract = new PaymentLinkUtils((byte) 3);
+            ActivityResultContracts.StartActivityForResult contract = new ActivityResultContracts.StartActivityForResult();
             // The launcher callback is rebuilt when store, context or scope changes, so it never
             // holds stale ones.
             boolean callbackChanged = composer.changed(store) | composer.changed(context) | composer.changed(coroutineScope);
