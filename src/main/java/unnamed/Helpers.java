@@ -12,6 +12,11 @@ public final class Helpers {
         return SharedHelpers.lowercase(locale, text, lowerLocale);
     }
 
+    /** a + b (the pending first-commit Helpers' concat2). */
+    public static String concat2(String concat2Str1, String concat2Str2) {
+        return concat2Str1 + concat2Str2;
+    }
+
     /** a + b + c (the pending first-commit Helpers' concat3). */
     public static String concat3(String concat3Str1, String concat3Str2, String concat3Str3) {
         return concat3Str1 + concat3Str2 + concat3Str3;

@@ -24,6 +24,11 @@ public final class oj0 {
         return CollectionsKt.first(list);
     }
 
+    /** List.firstOrNull: the first element, null when empty. */
+    public static Object j0(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
     /** Iterable.toList. */
     public static List N0(Iterable items) {
         return CollectionsKt.toList(items);
