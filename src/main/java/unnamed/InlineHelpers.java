@@ -23,4 +23,15 @@ public final class InlineHelpers {
     public static String concat4(String first, String second, String third, String fourth) {
         return first + second + third + fourth;
     }
+
+    /**
+     * The inlined start of a rectangle in a vector path: moveTo(x, y), then a relative horizontal line
+     * of dx and a relative vertical line of dy (the caller draws the other two sides and closes).
+     */
+    public static IconPathBuilder moveAndTrace(IconPathBuilder path, float x, float y, float dx, float dy) {
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
+        return path;
+    }
 }
