@@ -52,4 +52,9 @@ public final class Checks {
     public static void warn(Object message) {
         throw new IllegalStateException(String.valueOf(message));
     }
+
+    /** Intrinsics.compare(a, b): the sign of a - b for ints (a char is compared by its code). */
+    public static int compare(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
 }
