@@ -1,7 +1,5 @@
 package unnamed
 
-import android.os.Build
-import android.view.View
 import android.widget.Toast
 import com.zenrilor.app.MainActivity
 import com.zenrilor.app.ZenriLorApp
@@ -9,9 +7,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import unnamed.StartupCollector as SuspendFunction22
 import unnamed.TodoWidgetUpdater as TodoReminderSync
-import unnamed.AbortSignal as FlowAbortedException
 import unnamed.PomodoroSettings as FeatureFlags
 
+// Kinds removed as library repeats (no file builds them): 0, stylus handwriting started for each trigger (Compose foundation's text input session over ComposeInputMethodManager); 4, keep the first value and abort the flow (kotlinx.coroutines' Flow.first collector).
 // The handling of each value depends on [kind]; [app] is the object it works on.
 class AppStartupHandler(private val app: Any?, private val kind: Byte) : SuspendFunction22 {
     /**
@@ -21,13 +19,6 @@ class AppStartupHandler(private val app: Any?, private val kind: Byte) : Suspend
 
     override suspend operator fun invoke(e: Any?) {
         when (kind.toInt()) {
-            0 -> {
-                val helper = app as HandwritingHelper
-                // startStylusHandwriting needs API 34; older devices do nothing.
-                if (Build.VERSION.SDK_INT >= 34) {
-                    helper.inputMethodManager().startStylusHandwriting(helper.view as View)
-                }
-            }
             1 -> {
                 val viewModel = app as ReservationViewModel
                 // All three counters advance before the state is reset, and reload runs only for a
@@ -48,13 +39,6 @@ class AppStartupHandler(private val app: Any?, private val kind: Byte) : Suspend
                 if (session.state.current() !is SessionClosed) {
                     session.refresh(true)
                 }
-            }
-            4 -> {
-                // Keep the value and stop the flow.
-                val f = app as CasRequestBody
-                f.value = e
-                // Throwing ends collection right after the first value is stored.
-                throw FlowAbortedException(this)
             }
             5 -> {
                 runWithLock()

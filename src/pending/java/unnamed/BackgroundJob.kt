@@ -9,6 +9,7 @@ import unnamed.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import unnamed.AppDataCleaner as AuthErrorMapper
 
+// Kind 0 (cut of a text field's selection to the clipboard) was removed as a library repeat: it copied Compose foundation's TextFieldSelectionManager.cut, and no app file builds it.
 /**
  * One suspend lambda class serves seven jobs. kind chooses the payload type and the branch of
  * invokeSuspend, so a payload that doesn't match its kind fails with ClassCastException.
@@ -33,7 +34,6 @@ class BackgroundJob(val payload: Any, completion: Continuation<Any?>?, val kind:
         scope: Any?,
         completion: Continuation<*>,
     ): Continuation<Any?> = when (kind) {
-        0.toByte() -> BackgroundJob(payload as ReadState, completion as Continuation<Any?>, 0)
         1.toByte() -> BackgroundJob(payload as RunnerOwner, completion as Continuation<Any?>, 1)
         2.toByte() -> BackgroundJob(payload as TodoReminderSync, completion as Continuation<Any?>, 2)
         3.toByte() -> BackgroundJob(payload as AppStartupJob, completion as Continuation<Any?>, 3)
@@ -49,44 +49,6 @@ class BackgroundJob(val payload: Any, completion: Continuation<Any?>?, val kind:
      */
     override fun invokeSuspend(result: Result<Any?>): Any? {
         when (kind) {
-            0.toByte() -> {
-                val androidInput = payload as ReadState
-                // A failure passed in on resume is rethrown here before any work runs.
-                result.getOrThrow()
-                if (!flag) {
-                    // Cuts the selection: removes it from the field and puts it on the clipboard.
-                    var copied: StyledText? = null
-                    // Nothing is cut when the selection is collapsed, the field is read-only or
-                    // the text is shown through PasswordMask. copied then stays null and the
-                    // clipboard is left alone.
-                    if (!TextRanges.isCollapsed(androidInput.currentValue().selection) && androidInput.isEditable() && androidInput.visualTransformation !is PasswordMask) {
-                        copied = ValueTexts.selectedText(androidInput.currentValue())
-                        // The text before and after the selection is joined. For example, "abcdef"
-                        // with selection 2..4 leaves "abef" with the cursor at 2.
-                        val before = ValueTexts.textBeforeSelection(androidInput.currentValue(), androidInput.currentValue().text.raw.length)
-                        val after = ValueTexts.textAfterSelection(androidInput.currentValue(), androidInput.currentValue().text.raw.length)
-                        val builder = StyledTextBuilder(before)
-                        builder.append(after)
-                        val remaining = builder.build()
-                        // min works whichever way round the selection was made.
-                        val cursor = TextRanges.min(androidInput.currentValue().selection)
-                        val updated = ReadState.createValue(remaining, RangePacking.pack(cursor, cursor))
-                        androidInput.onValueChange.invoke(updated)
-                        androidInput.setHandleState(SelectionHandleState.None)
-                        // The next edit is forced into its own undo snapshot, apart from the cut.
-                        androidInput.undoHistory.forceNextSnapshot = true
-                    }
-                    if (copied != null) {
-                        val clipboard = androidInput.clipboard
-                        if (clipboard != null) {
-                            val entry = ObjectsUtil.toClipEntry(copied)
-                            flag = true
-                            (clipboard as PlatformClipboard).manager.clipboardManager.setPrimaryClip(entry.clipData)
-                        }
-                    }
-                }
-                return Unit
-            }
             1.toByte() -> {
                 result.getOrThrow()
                 if (flag) {

@@ -1,0 +1,7 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+// Known only by name: AppDataCleaner builds it in a private lazy that nothing reads; only the constructor it calls is written.
+@Suppress("UNUSED_PARAMETER")
+class AsyncRetryQueue(globalScope: CoroutineScope)

@@ -1,0 +1,8 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+
+// Known only by name: AppDataCleaner builds it in a private lazy that nothing reads; only the constructor it calls is written.
+@Suppress("UNUSED_PARAMETER")
+class PendingStoreMigrator(appContext: Context, globalScope: CoroutineScope, appSettingsStore: AppSettingsStore)
