@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.graphics.Paint;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.Handler;
 import android.os.LocaleList;
 import android.os.Trace;
 import android.util.AtomicFile;
@@ -18,12 +17,8 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.text.intl.Locale;
 import androidx.collection.ScatterMapKt;
 import androidx.core.view.SoftwareKeyboardControllerCompat;
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LifecycleRegistry;
 import androidx.startup.Initializer;
 import androidx.startup.StartupException;
-import androidx.work.impl.WorkDatabase_Impl;
 
 import com.zenrilor.next.R;
 
@@ -67,6 +62,7 @@ import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
+// Kinds removed as library repeats (no file builds them): 0, a WorkManager Room DAO over WorkDatabase_Impl (insertion adapter and two prepared statements; work-runtime serves it); 18, androidx.lifecycle's ServiceLifecycleDispatcher (LifecycleRegistry plus a Handler posting each event at the front of the queue).
 /**
  * Holder with three untyped slots whose meaning depends on {@code kind}.
  */
@@ -675,20 +671,6 @@ public final class MultiStore implements m84 {
         return result;
     }
 
-    /**
-     * The previous task runs synchronously before the new one is posted at the front of the queue,
-     * so at most one task from here is outstanding.
-     */
-    public final void post(Lifecycle.Event event) {
-        yg4 previous = (yg4) this.tertiary;
-        if (previous != null) {
-            previous.run();
-        }
-        yg4 task = new yg4((LifecycleRegistry) primary, event);
-        this.tertiary = task;
-        ((Handler) secondary).postAtFrontOfQueue(task);
-    }
-
     @Override
     public final String toString() {
         // Only kind 14 has its own text; other kinds use Object.toString().
@@ -1023,16 +1005,6 @@ public final class MultiStore implements m84 {
     }
 
     /**
-     * new Handler() binds to the calling thread's Looper, so this must be built on a thread that
-     * has one.
-     */
-    public MultiStore(LifecycleOwner provider) {
-        kind = 18;
-        primary = new LifecycleRegistry(provider);
-        secondary = new Handler();
-    }
-
-    /**
      * Kind 10 stores the cipher in primary and the snapshot file in tertiary, as
      * readGradesSnapshot expects. Every other kind uses the directory, cipher and file factory
      * layout read by writeRecord, readFile and getFileFor.
@@ -1059,14 +1031,6 @@ public final class MultiStore implements m84 {
                     return;
                 }
         }
-    }
-
-    public MultiStore(WorkDatabase_Impl database) {
-        kind = 0;
-        this.primary = database;
-        new r61(database, (byte) 4);
-        secondary = new yw4(database, (byte) 2);
-        tertiary = new yw4(database, (byte) 3);
     }
 
     public MultiStore(j13 owner) {
