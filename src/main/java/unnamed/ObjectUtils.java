@@ -23,6 +23,11 @@ public final class ObjectUtils {
     }
 
     /** The value a removed IntSparseArray entry holds until gc compacts it. */
+    /** Kotlin's Intrinsics.areEqual: null-safe equals. */
+    public static boolean areEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
     public static final Object DELETED = new Object();
 
     /**
