@@ -59,7 +59,7 @@ public final class ShaderDrawer implements k32
             );
         }
 
-        RuntimeShaderUtils.setCenter(
+        RuntimeShaderUtils.setCenterAUniform(
                 shader,
                 Float.intBitsToFloat((int)
                         (cacheScope.target.size() >> 32)) / 2.0f,
@@ -68,7 +68,7 @@ public final class ShaderDrawer implements k32
         );
 
         // Half size minus radius: 200 by 100 with radius 20 gives 80, 30.
-        RuntimeShaderUtils.setHalfSize(
+        RuntimeShaderUtils.setInnerAUniform(
                 shader,
                 Float.intBitsToFloat((int)
                         (cacheScope.target.size() >> 32)) / 2.0f - cornerRadius,
@@ -81,7 +81,7 @@ public final class ShaderDrawer implements k32
                 ? 0.001f
                 : cornerRadius;
 
-        RuntimeShaderUtils.setCorner(
+        RuntimeShaderUtils.setRadiiAUniform(
                 shader,
                 cornerRadius,
                 1.0f / circleSize,
@@ -94,7 +94,7 @@ public final class ShaderDrawer implements k32
         // Each edge ratio is clamped to 0..1; 200 by 100 with radius 50 gives 50 / 22.5 on x,
         // clamped to 1, and 0 on y.
         float highlightWidth = circleSize * 0.45f;
-        RuntimeShaderUtils.setEdgeFade(
+        RuntimeShaderUtils.setRoomAUniform(
                 shader,
                 FileUtilsKt.clamp(
                         xDistRatio / highlightWidth,
@@ -109,13 +109,13 @@ public final class ShaderDrawer implements k32
                 )
         );
 
-        RuntimeShaderUtils.setPixelScale(
+        RuntimeShaderUtils.setInvDensityUniform(
                 shader,
                 1.0f / cacheScope.density()
         );
 
         // Dark mode uses the weaker strength, 0.16 against 0.22.
-        RuntimeShaderUtils.setStrength(
+        RuntimeShaderUtils.setStrengthUniform(
                 shader,
                 isDark
                         ? 0.16f
