@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Cache key. equals and hashCode use the same four fields, so a new field must go into both.
@@ -9,9 +10,9 @@ public final class ThemeCacheKey {
     public final long color;
     public final Context context;
     public final ThemeScope scope;
-    public final ShapeSpec shape;
+    public final Shape shape;
 
-    public ThemeCacheKey(Context context, ThemeScope scope, long j, ShapeSpec shape) {
+    public ThemeCacheKey(Context context, ThemeScope scope, long j, Shape shape) {
         this.context = context;
         this.scope = scope;
         this.color = j;
