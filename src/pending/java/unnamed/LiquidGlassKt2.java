@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.painter.BitmapPainter;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
 import android.os.Build;
 import android.view.View;
 
@@ -91,7 +92,7 @@ public abstract class LiquidGlassKt2 {
                     liquidState = new CommandLambda(gradient, (byte) 7);
                     composer.updateRememberedValue(liquidState);
                 }
-                LiquidGlassState liquidGlassState = LockHolder.rememberLiquidGlassState((Function1) liquidState, composer, 1);
+                AnchorState liquidGlassState = LockHolder.rememberLiquidGlassState((Function1) liquidState, composer, 1);
                 View androidView = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
                 boolean changedState = composer.changed(liquidGlassState);
                 boolean changedView = composer.changed(androidView);
@@ -111,11 +112,11 @@ public abstract class LiquidGlassKt2 {
                 anchored = null;
             }
 
-            LiquidGlassState glassState = anchored != null ? anchored.state : null;
+            AnchorState glassState = anchored != null ? anchored.features : null;
             float scaledAlpha = ComposeUtils2Scale.scaleFloat(alpha);
             ButtonColorsHolder boxModifier = ModifierBuilder.bothFill;
             Alignment topStart = AlignmentValues.topStart;
-            ComposerMeasure boxMeasure = ButtonDefaults.boxMeasurePolicy(topStart, false);
+            MeasurePolicy boxMeasure = ButtonDefaults.boxMeasurePolicy(topStart, false);
             int key1 = Long.hashCode(composer.compositeKeyHash);
             ComposerState density1 = composer.currentLocals();
             Modifier fillModifier = ComposeUtils.composedModifier(composer, boxModifier);
@@ -138,9 +139,9 @@ public abstract class LiquidGlassKt2 {
             // Inner box: draws the captured backdrop when a glass state is available
             Modifier modifierChain = ModifierRegistry.INSTANCE.current()
                     .combineWith(glassState != null
-                            ? BuildersKt.withGlassState(ColorScheme.INSTANCE, glassState)
-                            : ColorScheme.INSTANCE);
-            ComposerMeasure boxMeasure2 = ButtonDefaults.boxMeasurePolicy(topStart, false);
+                            ? BuildersKt.withGlassState(Modifier.Companion, glassState)
+                            : Modifier.Companion);
+            MeasurePolicy boxMeasure2 = ButtonDefaults.boxMeasurePolicy(topStart, false);
             int key2 = Long.hashCode(composer.compositeKeyHash);
             ComposerState density2 = composer.currentLocals();
             Modifier fillModifier2 = ComposeUtils.composedModifier(composer, modifierChain);
@@ -186,7 +187,7 @@ public abstract class LiquidGlassKt2 {
 
         // The restart lambda captures the original arguments and changed, so a restart recomposes
         // this call with the same inputs.
-        Event endEvent = composer.endRestartGroup();
+        RecomposeScope endEvent = composer.endRestartGroup();
         if (endEvent != null) {
             endEvent.block = new ContentLambda(painter, alpha, content, changed);
         }
@@ -218,7 +219,7 @@ public abstract class LiquidGlassKt2 {
             composer.endReplaceableGroup(false);
         }
 
-        Event endEvent = composer.endRestartGroup();
+        RecomposeScope endEvent = composer.endRestartGroup();
         if (endEvent != null) {
             endEvent.block = new GlassBackdropContent(content, changed, (byte) 1);
         }
@@ -394,7 +395,7 @@ public abstract class LiquidGlassKt2 {
                     composer, totalChanged & 0x3F1F8E, 0);
         }
 
-        Event endEvent = composer.endRestartGroup();
+        RecomposeScope endEvent = composer.endRestartGroup();
         if (endEvent != null) {
             endEvent.block = new ComposeLambdaInvoker(action, modifier, enabled, shape, tint, contentColor, strokeStyle, brush, showRipple, content, changed, changed1, changed2);
         }
@@ -475,7 +476,7 @@ public abstract class LiquidGlassKt2 {
                 }
             } else {
                 if ((changed1 & 1) != 0) {
-                    modifier = ColorScheme.INSTANCE;
+                    modifier = Modifier.Companion;
                 }
                 if ((changed1 & 2) != 0) {
                     shape = PaymentLinkUtils.DEFAULT_INDICATOR;
@@ -536,7 +537,7 @@ public abstract class LiquidGlassKt2 {
                     composer, (flags & 112) | 12582912 | (flags & 7168) | (flags & 57344), 0);
         }
 
-        Event endEvent = composer.endRestartGroup();
+        RecomposeScope endEvent = composer.endRestartGroup();
         if (endEvent != null) {
             endEvent.block = new RenderInvoker(modifier, shape, backgroundColor, contentColor, shadowAlpha, strokeStyle, showContent, content, changed, changed1);
         }
@@ -571,7 +572,7 @@ public abstract class LiquidGlassKt2 {
             // The backdrop can only be sampled when it was captured in the same view
             if (sampleBackdrop && backdrop != null && backdrop.view == currentView && shape instanceof GlassShape) {
                 composer.startReplaceableGroup(368402755);
-                LiquidGlassState liquidState = backdrop.state;
+                AnchorState liquidState = backdrop.features;
                 // The shape is compared against its slot only when the caller's field is 0 or has
                 // its top bit set. A field of 2 counts as changed and 1 or 3 as unchanged, with no
                 // comparison.
@@ -619,8 +620,8 @@ public abstract class LiquidGlassKt2 {
         } else {
             Modifier afterKey = DebugString.applyGlassKey(modifier, tint, shape);
             combined = afterKey.then(border != null
-                    ? Strings.applyGlassBrush(ColorScheme.INSTANCE, border.strokeWidth, border.strokeColor, shape)
-                    : ColorScheme.INSTANCE);
+                    ? Strings.applyGlassBrush(Modifier.Companion, border.strokeWidth, border.strokeColor, shape)
+                    : Modifier.Companion);
         }
         composer.endReplaceableGroup(false);
         return combined;
@@ -630,7 +631,7 @@ public abstract class LiquidGlassKt2 {
      * Returns the backdrop state only when it was captured in the current View, and null
      * otherwise.
      */
-    public static final LiquidGlassState currentGlassState(Composer composer) {
+    public static final AnchorState currentGlassState(Composer composer) {
         AnchoredView provided = (AnchoredView) composer.consume(LocalLiquidGlassBackdrop);
         View currentView = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
         AnchoredView match = provided;
@@ -638,7 +639,7 @@ public abstract class LiquidGlassKt2 {
             match = null;
         }
         if (match != null) {
-            return match.state;
+            return match.features;
         }
         return null;
     }
