@@ -113,4 +113,16 @@ public class IconPathBuilder {
         this.real.verticalLineToRelative(dy);
         return this;
     }
+
+    /** horizontalLineToRelative(dx) under the name getAppsIcon uses. */
+    public IconPathBuilder horizontalLineRelative(float dx) {
+        this.real.horizontalLineToRelative(dx);
+        return this;
+    }
+
+    /** verticalLineToRelative(dy) under the name getAppsIcon uses. */
+    public IconPathBuilder verticalLineRelative(float dy) {
+        this.real.verticalLineToRelative(dy);
+        return this;
+    }
 }

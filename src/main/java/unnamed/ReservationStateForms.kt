@@ -45,7 +45,7 @@ fun ReservationUiState.copy(
     hiddenError: String? = this.hiddenError,
     showHiddenSheet: Boolean = this.showHiddenSheet,
     hiddenActionError: String? = this.hiddenActionError,
-    undoHidden: HiddenSeatUndo? = this.undoHidden,
+    undoHidden: HiddenSeatRequest? = this.undoHidden,
 ): ReservationUiState =
     ReservationUiState(
         filters, building, date, rooms, floors, selectedFloor, room, layout,

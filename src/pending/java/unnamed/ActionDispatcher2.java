@@ -66,7 +66,7 @@ public final class ActionDispatcher2 implements Function1 {
             case 8:
                 ComposerState composed = (ComposerState) value;
                 int appConstant = AppConstants.VALUE;
-                LocalKey contextKey = AndroidCompositionLocals_androidKt.b;
+                LocalKey contextKey = AndroidCompositionLocals_androidKt.getLocalContext();
                 composed.getClass();
                 Context context = (Context) Animator.readLocalValue(composed, contextKey);
                 ThemeScope themeScope = (ThemeScope) Animator.readLocalValue(composed, ScopeLocals.SCOPE);

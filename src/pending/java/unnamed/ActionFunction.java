@@ -77,7 +77,7 @@ public final class ActionFunction implements Callback3
             }
             case 14: {
                 final e24 scope = (e24)o;
-                final pk1 local = AndroidCompositionLocals_androidKt.b;
+                final pk1 local = AndroidCompositionLocals_androidKt.getLocalContext();
                 scope.getClass();
                 Object result;
                 // TV devices (leanback) get a different value

@@ -31,7 +31,7 @@ public abstract class ActivityStateHelper {
         // The second argument is false only when every argument took its lower bit, bit 0 is
         // clear, and n supplies bit 16. That sum is 2 + 16 + 128 + 1024 + 8192 + 65536 = 74898.
         if (composer.W(flags & 1, (0x12493 & flags) != 74898)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean contextChanged = composer.f(context);
             Object object = composer.R();
             EmptyKey empty = ComposerEmpty.EMPTY;

@@ -1296,7 +1296,7 @@ public abstract class AppUiHelpers {
             }
             List seats = room.seats;
             int roomId = room.id;
-            View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.j(AndroidCompositionLocals_androidKt.getLocalView());
             // The status bar effect is rebuilt when the view changes or the result of the 0.5
             // comparison flips, not on every color change.
             boolean lightBackground = t64.U0(((rk0) composer.j(tk0.a)).n) > 0.5F;
@@ -1976,7 +1976,7 @@ public abstract class AppUiHelpers {
             SeatPageViewModel viewModel = (SeatPageViewModel) gc5.h(l34.a(SeatPageViewModel.class), owner, factory, extras,
                     composer);
             SeatPageState state = (SeatPageState) m91.w(viewModel.state, composer, 0, 7).getValue();
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             ys4 sessionState = m91.w(service.account.sessionState, composer, 0, 7);
             Object scopeSlot = composer.O();
             i9 empty = oo0.a;

@@ -882,7 +882,7 @@ public abstract class CampusUtils {
                     colorsValue = scheme.n0 = new qg5(clockDialColor, selectorColor, containerColor, periodBorderColor, dialSelectedContentColor, dialUnselectedContentColor, periodSelectedContainerColor, periodUnselectedContainerColor, periodSelectedContentColor, periodUnselectedContentColor, timeSelectedContainerColor, timeUnselectedContainerColor, timeSelectedContentColor, timeUnselectedContentColor);
                 }
                 float pickerSize = fh5.a;
-                Configuration configuration = (Configuration) composer.j(AndroidCompositionLocals_androidKt.a);
+                Configuration configuration = (Configuration) composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration());
                 // With default arguments, layoutType is 0 when the screen is wider than tall and 1
                 // otherwise. Any value the caller passed is replaced.
                 layoutType = configuration.screenHeightDp < configuration.screenWidthDp ? 0 : 1;
@@ -1690,8 +1690,8 @@ public abstract class CampusUtils {
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onBack) ? 32 : 16) | (composer.f(title) ? 256 : 128);
         if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
             to3 uiState = jk1.q(viewModel.n, composer, 0, 7);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
+            View view = (View) composer.j(AndroidCompositionLocals_androidKt.getLocalView());
             z35 keyboard = (z35) composer.j(gr0.p);
             Object scopeCached = composer.R();
             r9 empty = iq0.a;

@@ -109,7 +109,7 @@ public abstract class ComposeHelpers {
             composer.startReplaceGroup(-334379461);
             composer.endGroup(false);
             ListResult colorScheme = (ListResult) composer.consume(ListKeys.localColorScheme);
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             BackdropState noBackdrop = null;
             // The host only applies while it is bound to this view and has a backdrop.
             if (loginHost == null || loginHost.view != view || loginHost.backdrop == null) {
@@ -1715,9 +1715,9 @@ public abstract class ComposeHelpers {
      */
     public static final PainterBase painterResource(int id, Composer composer) {
         try {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Resources resources = (Resources) composer.consume(AndroidCompositionLocals_androidKt.c);
-            ResourceIdCache idCache = (ResourceIdCache) composer.consume(AndroidCompositionLocals_androidKt.e);
+            ResourceIdCache idCache = (ResourceIdCache) composer.consume(AndroidCompositionLocals_androidKt.getLocalResourceIdCache());
             TypedValue value;
             // The id cache is shared, so the lookup and the insert happen under one lock. Each id
             // is resolved by Resources at most once while it stays cached.
@@ -1740,7 +1740,7 @@ public abstract class ComposeHelpers {
                 composer.startReplaceGroup(-1771798434);
                 Resources.Theme theme = context.getTheme();
                 int changingConfigurations = value.changingConfigurations;
-                ImageVectorCache vectorCache = (ImageVectorCache) composer.consume(AndroidCompositionLocals_androidKt.d);
+                ImageVectorCache vectorCache = (ImageVectorCache) composer.consume(AndroidCompositionLocals_androidKt.getLocalImageVectorCache());
                 // Vector entries are keyed by theme and id and held weakly, so they can be
                 // collected and rebuilt later.
                 ImageVectorCacheKey cacheKey = new ImageVectorCacheKey(theme, id);
@@ -2559,7 +2559,7 @@ public abstract class ComposeHelpers {
      */
     public static void validatePluginId(String str) {
         str.getClass();
-        if (SchoolStudentIdentity.pluginIdPattern.matches(str)) {
+        if (PackageName.NAME_PATTERN.matches(str)) {
             return;
         }
         Assertions.warn("\u975e\u6cd5\u63d2\u4ef6 ID\uff1a\u53ea\u5141\u8bb8\u5c0f\u5199\u5b57\u6bcd\u3001\u6570\u5b57\u3001\u70b9\u548c\u8fde\u5b57\u7b26\uff0c\u4e14\u4e0d\u80fd\u4ee5\u70b9\u5f00\u5934/\u7ed3\u5c3e");

@@ -614,7 +614,7 @@ public final class ComposeLambdaHolder implements SuspendFunction2 {
          }
          case 6: {
             AppContext appContext = (AppContext) first;
-            FloatStateHolder offsetState = (FloatStateHolder) second;
+            androidx.compose.runtime.MutableFloatState offsetState = (androidx.compose.runtime.MutableFloatState) second;
             ItemState itemState = (ItemState) arg1;
             float delta = (Float) arg2;
             // itemState must be non-null. Its offsets go to the handler before the float state
@@ -624,7 +624,7 @@ public final class ComposeLambdaHolder implements SuspendFunction2 {
             long offsetY = itemState.offsetY;
             ((Updater) appContext.handler).update(offsetX, offsetY);
             CompositionKey2 glassSpec = LiquidGlassKt.DefaultGlassSpec;
-            offsetState.setFloat(offsetState.getFloat() + delta);
+            offsetState.setFloatValue(offsetState.getFloatValue() + delta);
             return unit;
          }
          case 7: {

@@ -469,7 +469,7 @@ public abstract class ComposeUtils {
         // active is false whenever the stored isVisible flag is set, whatever visible says.
         boolean active = visible && !dialogVisible;
 
-        WindowOwner view = ViewLookup.find((View) composer.consume(AndroidCompositionLocals_androidKt.f));
+        WindowOwner view = ViewLookup.find((View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView()));
         CoroutineScopeHolder lifecycle;
         if (view != null) {
             lifecycle = view.getScopeHolder();

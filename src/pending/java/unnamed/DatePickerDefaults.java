@@ -39,7 +39,7 @@ public final class DatePickerDefaults {
             // between a pair, or an extra call, changes the group structure seen on recomposition.
             composer.c0(2088426481);
             // Dates are formatted with the first locale of the current configuration.
-            Locale locale = ((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
+            Locale locale = ((Configuration) composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration())).getLocales().get(0);
             composer.q(false);
             // The formatter is called twice: false for the visible headline and true for the
             // spoken description. Either call may return null, which falls back to the mode's

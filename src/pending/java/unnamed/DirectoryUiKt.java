@@ -328,7 +328,7 @@ public abstract class DirectoryUiKt {
         composer.e0(-1317153647);
         int i2 = i | (composer.h(courseItem) ? 4 : 2) | (composer.f(str) ? 32 : 16) | (composer.h(function1) ? 256 : 128) | (composer.f(modifierChain) ? 16384 : 8192) | (composer.g(z) ? 131072 : 65536) | (composer.h(action) ? 1048576 : 524288);
         if (composer.T(i2 & 1, (599187 & i2) != 599186)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean urlsChanged = composer.f(courseItem.urls);
             Object remembered = composer.O();
             // The filtered link list is rebuilt only when courseItem.urls changes; other changes
@@ -525,7 +525,7 @@ public abstract class DirectoryUiKt {
             boolean wideLayout;
             // Both conditions must hold for the wide layout: a width of at least 600 and mp0.h's
             // u() at most 1.25. For example, 640 with 1.0 is wide, while 640 with 1.3 is not.
-            if (((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).screenWidthDp >= 600) {
+            if (((Configuration) composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp >= 600) {
                 composer.c0(1815625522);
                 wideLayout = ((n61) composer.j(mp0.h)).u() <= 1.25F;
                 composer.q(false);

@@ -6,6 +6,9 @@ import androidx.compose.ui.input.pointer.PointerEvent as lv3
 import androidx.compose.ui.input.pointer.PointerEventPass as mv3
 import androidx.compose.ui.input.pointer.PointerInputChange as sv3
 import unnamed.ktx.SuspendLambda
+import unnamed.ktx.a
+import unnamed.ktx.b
+import unnamed.ktx.d
 
 /**
  * Pointer-input state machine. kind 0 is start, 1 waits for the first down, and 2 waits for later
@@ -117,15 +120,3 @@ class ItemVisibilityCollector(
         }
     }
 }
-
-/** awaitPointerEvent(pass) with this state machine's continuation passed last. */
-private fun lw4.b(pass: mv3, continuation: sr0): Any? = PointerAwaits.awaitPointerEvent(this, pass, continuation)
-
-/** The event's changes, one per pointer. */
-private val lv3.a: List<sv3> get() = changes
-
-/** Whether the pointer is still down. */
-private val sv3.d: Boolean get() = pressed
-
-/** Consumes the change. */
-private fun sv3.a() = consume()

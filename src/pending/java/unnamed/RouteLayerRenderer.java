@@ -96,7 +96,7 @@ public abstract class RouteLayerRenderer {
             }
             GeoBounds geoBounds = (GeoBounds) cachedBounds;
             Object[] effectKeys = new Object[4];
-            View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.j(AndroidCompositionLocals_androidKt.getLocalView());
             effectKeys[0] = view;
             Lifecycle lifecycle = ((LifecycleOwner) composer.j(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle();
             effectKeys[1] = lifecycle;

@@ -2317,7 +2317,7 @@ public abstract class SeatBookingUi {
                 composer.p0(cachedEndPicker);
             }
             to3 endPickerOpen = (to3) cachedEndPicker;
-            HiddenSeatUndo message = state.undoHidden;
+            HiddenSeatRequest message = state.undoHidden;
             boolean messageChanged = composer.h(state) | composer.h(viewModel);
             Object cachedMessage = composer.R();
             if (messageChanged || cachedMessage == empty) {

@@ -37,7 +37,7 @@ public abstract class TextFieldComposables {
         // When the masked flags equal 74898 (0x12492), the previous output is reused through
         // xo.W() and the body is skipped.
         if (xo.T(id & 1, (0x12493 & id) != 74898)) {
-            Context safeContext = (Context) xo.j(AndroidCompositionLocals_androidKt.b);
+            Context safeContext = (Context) xo.j(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean changed = xo.f(safeContext);
             Object rememberedValue = xo.O();
             i9 empty = oo0.a;

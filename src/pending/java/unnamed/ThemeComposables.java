@@ -20,7 +20,7 @@ public abstract class ThemeComposables {
         // The condition is false only when both parameters are reported unchanged (2 | 16 = 18).
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             composer.c0(-1009482584);
-            Context owner = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context owner = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.q(false);
             // (dirty & 0xe) == 4 means showAction changed. Any change here discards the remembered
             // effect.
@@ -57,7 +57,7 @@ public abstract class ThemeComposables {
             dirty |= composer.e(tint) ? 32 : 16;
         }
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean decision = composer.f(context) | (dirty & 0xe) == 4;
             Object fromDpi = composer.O();
             i9 empty = oo0.a;

@@ -189,7 +189,7 @@ public abstract class TimerScreensKt {
             ExtrasBundle defaultCreationExtras = owner instanceof ScreenDependencies ? ((ScreenDependencies) owner).defaultExtras() : EmptyExtras.INSTANCE;
             TimerViewModel viewModel = (TimerViewModel) ViewModelHelper.resolveViewModel(JvmClassMapping.kotlinClass(TimerViewModel.class), owner, viewModelFactory, defaultCreationExtras, composer);
             MutableState2 collectStateAt = DelayUtil.collectStateAt(viewModel.uiState, composer, 0, 7);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Boolean reduceMotion = (Boolean) composer.consume(CompatKt.LocalReduceMotion);
             boolean booleanValue = reduceMotion;
             Tracker tracker = (Tracker) composer.consume(StepLocals.LocalStepStyle);

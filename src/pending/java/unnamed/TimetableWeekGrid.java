@@ -447,7 +447,7 @@ public final class TimetableWeekGrid implements Function3 {
             composer.endGroup(false);
             composer.endGroup(true);
             Modifier listModifier = StyleDefaults.INSTANCE.defaultModifier();
-            Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a);
+            Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(LocalsHolder.LAYOUT_DIRECTION);
             TimetableUiState timetableUiState = this.$style;
             // The key joins account epoch, year, term, width, screen size, layout direction,

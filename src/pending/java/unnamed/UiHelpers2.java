@@ -479,7 +479,7 @@ public abstract class UiHelpers2 {
         rq.g0(1418020823);
         xn0 registryOwner = (xn0) rq.j(qe3.a);
         if (registryOwner == null) {
-            Context context = (Context) rq.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) rq.j(AndroidCompositionLocals_androidKt.getLocalContext());
             while (true) {
                 if (context instanceof ContextWrapper) {
                     if (!(context instanceof xn0)) {
