@@ -2,11 +2,16 @@ package unnamed;
 
 import android.webkit.CookieManager;
 
+import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
+// Kinds 4 and 5 were removed as library repeats (no app file constructs them): 4 repeated material3's
+// DateInput error-text state (DateInputValidator/CalendarModel.parse), 5 material3's DateRangePickerState factory.
 /**
  * One Action type serves many callbacks. tag picks the branch in invoke, and the meaning and type
  * of the five slots depend on the tag. A constructor must fill the slots in the layout its branch
@@ -43,14 +48,14 @@ public final class ContinuationTask implements Action {
         switch (tag) {
             case 0:
                 {
-                    SelectableItem item = (SelectableItem) first;
+                    SerializableMarker item = (SerializableMarker) first;
                     String key = (String) fifth;
                     State selectedState = (MutableState) second;
                     State keyState = (MutableState) third;
                     State actionState = (MutableState) fourth;
                     // The stored action runs only while the same item instance is still selected
                     // and the key still matches. Otherwise a stale callback does nothing.
-                    if ((SelectableItem) selectedState.getValue() == item && Equality.areEqual((String) keyState.getValue(), key)) {
+                    if ((SerializableMarker) selectedState.getValue() == item && Equality.areEqual((String) keyState.getValue(), key)) {
                         ((Action) actionState.getValue()).invoke();
                     }
                     return unit;
@@ -76,7 +81,7 @@ public final class ContinuationTask implements Action {
             case 2:
                 {
                     ClosingState closingState = (ClosingState) first;
-                    KeyboardController keyboard = (KeyboardController) fifth;
+                    SoftwareKeyboardController keyboard = (SoftwareKeyboardController) fifth;
                     Action onClose = (Action) third;
                     CoroutineScope scope = (CoroutineScope) fourth;
                     MutableState state = (MutableState) second;
@@ -87,7 +92,7 @@ public final class ContinuationTask implements Action {
                         closingState.setClosing(true);
                         closingState.visible.setValue(Boolean.FALSE);
                         if (keyboard != null) {
-                            ((DelegatingKeyboardController) keyboard).hide();
+                            ((DelegatingSoftwareKeyboardController) keyboard).hide();
                         }
                         onClose.invoke();
                         Coroutines.launch(scope, null, null, new LaunchBlock(closingState, state, null, (byte) 4), 3);
@@ -109,29 +114,6 @@ public final class ContinuationTask implements Action {
                         Coroutines.launch(scope, null, null, new LoadBlock(loader, onDone, loadingState, errorState, null, (byte) 6), 3);
                     }
                     return unit;
-                }
-            case 4:
-                {
-                    DateInputValidator validator = (DateInputValidator) first;
-                    CalendarModel calendarModel = (CalendarModel) fifth;
-                    DateInputFormat inputFormat = (DateInputFormat) third;
-                    Locale locale = (Locale) fourth;
-                    State textState = (MutableState) second;
-                    // Empty text yields an empty string without parsing. Otherwise the text is
-                    // parsed with the delimiter-free pattern and then validated.
-                    return SnapshotStates.mutableStateOf(((TextFieldValue) textState.getValue()).annotatedString.text.length() > 0
-                            ? validator.validate(calendarModel.parse(((TextFieldValue) textState.getValue()).annotatedString.text,
-                                    inputFormat.patternWithoutDelimiters, locale), locale) : "");
-                }
-            case 5:
-                {
-                    Long startMillis = (Long) first;
-                    Long endMillis = (Long) fifth;
-                    YearRange yearRange = (YearRange) second;
-                    SelectableDates selectableDates = (SelectableDates) third;
-                    Locale locale = (Locale) fourth;
-                    // Creates a new state object on every call.
-                    return new DateRangePickerState(startMillis, endMillis, yearRange, 0, selectableDates, locale);
                 }
             case 6:
                 {
@@ -180,7 +162,7 @@ public final class ContinuationTask implements Action {
                 }
             case 9:
                 {
-                    KeyboardController keyboard = (KeyboardController) first;
+                    SoftwareKeyboardController keyboard = (SoftwareKeyboardController) first;
                     CoroutineScope scope = (CoroutineScope) second;
                     Dispatcher dispatcher = (Dispatcher) third;
                     Request request = (Request) fourth;
@@ -188,7 +170,7 @@ public final class ContinuationTask implements Action {
                     // The keyboard is hidden before the request is launched, and a null controller
                     // is skipped.
                     if (keyboard != null) {
-                        ((DelegatingKeyboardController) keyboard).hide();
+                        ((DelegatingSoftwareKeyboardController) keyboard).hide();
                     }
                     Coroutines.launch(scope, null, null, new LaunchBlock(dispatcher, request, text, null, (byte) 8), 3);
                     return unit;
@@ -203,7 +185,7 @@ public final class ContinuationTask implements Action {
                     CoroutineScope scope = (CoroutineScope) fifth;
                     MutableState selectedState = (MutableState) second;
                     MutableState pendingState = (MutableState) third;
-                    ItemStore store = (ItemStore) fourth;
+                    TodoReminderSync store = (TodoReminderSync) fourth;
                     // The selection is cleared only if it is this item. The pending value is
                     // always cleared before the update is launched.
                     if (Equality.areEqual((PendingItem) selectedState.getValue(), item)) {

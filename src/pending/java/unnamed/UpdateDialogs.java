@@ -14,6 +14,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Locale;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KFunction;
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class UpdateDialogs {
