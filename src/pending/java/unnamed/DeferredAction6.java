@@ -15,6 +15,10 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import androidx.compose.ui.layout.LayoutCoordinates;
 
+// Kinds removed as library repeats (only library-copy files or nobody construct them): 0 material3's
+// accessibility-service listener removal, 8 foundation's background outline (shape.createOutline),
+// 9 foundation BasicTextField's value sync, 19 the Compose composer's movable-content insert, 20 the
+// Compose runtime's composition-trace slot lookup (built only by JobLauncher, a LaunchedEffect copy).
 /**
  * Runs one of many deferred actions chosen by kind. receiver and argument are cast per kind, so a
  * pair that does not match its kind throws ClassCastException.
@@ -31,8 +35,8 @@ public final class DeferredAction6 implements Clock2 {
     }
 
     /**
-     * Most kinds return Unit. Kinds 10 and 14 return TRUE, 13 returns a boolean, 20 returns an
-     * ItemHolder and 27 returns an rh2.
+     * Most kinds return Unit. Kinds 10 and 14 return TRUE, 13 returns a boolean and 27 returns
+     * an rh2.
      */
     @Override
     public final Object invoke() {
@@ -43,30 +47,8 @@ public final class DeferredAction6 implements Clock2 {
     public final Object a() {
         byte kind = this.kind;
         boolean result = true;
-        SlotPosition found = null;
         Object slot = null;
         switch (kind) {
-            // Removes every listener the holder registered. The touch-exploration one is removed
-            // only if present, and the services-state one only on API 33 and above.
-            case 0:
-                {
-                    ListenerHolder listener = (ListenerHolder) this.receiver;
-                    AccessibilityManager manager = (AccessibilityManager) this.argument;
-                    // A null holder throws here, before any listener is removed.
-                    listener.getClass();
-                    manager.removeAccessibilityStateChangeListener(listener);
-                    TouchExplorationListener touchListener = listener.h;
-                    if (touchListener != null) {
-                        manager.removeTouchExplorationStateChangeListener(touchListener);
-                    }
-                    if (Build.VERSION.SDK_INT >= 33) {
-                        AccessibilityStateListener stateListener = listener.i;
-                        if (stateListener != null) {
-                            PlatformApiHelper.removeServicesStateListener(manager, GraphicsCompat.toAccessibilityListener(stateListener));
-                        }
-                    }
-                    return Unit.INSTANCE;
-                }
             case 1:
                 ((CasRequestBody) this.receiver).value = ((Clock2) this.argument).a();
                 return Unit.INSTANCE;
@@ -104,25 +86,6 @@ public final class DeferredAction6 implements Clock2 {
             case 7:
                 {
                     ((ly1) this.receiver).k(((sp3) this.argument).g());
-                    return Unit.INSTANCE;
-                }
-            case 8:
-                {
-                    MeasureNode node = (MeasureNode) this.receiver;
-                    ht2 scope = (ht2) this.argument;
-                    node.measured = node.policy.a(scope.delegate.a(), scope.getLayoutDirection(), scope);
-                    return Unit.INSTANCE;
-                }
-            case 9:
-                {
-                    TextFieldValue value = (TextFieldValue) this.receiver;
-                    MutableStateHolder state = (MutableStateHolder) this.argument;
-                    // Only selection and composition are compared. A value that differs in text
-                    // alone is not written.
-                    if (!TextRange.b(value.selection, ((TextFieldValue) state.getValue()).selection)
-                            || !ObjectsUtil.areEqual(value.composition, ((TextFieldValue) state.getValue()).composition)) {
-                        state.setValue(value);
-                    }
                     return Unit.INSTANCE;
                 }
             case 10:
@@ -211,104 +174,6 @@ public final class DeferredAction6 implements Clock2 {
                 {
                     ((ly1) this.receiver).k((SeatType) this.argument);
                     return Unit.INSTANCE;
-                }
-            case 19:
-                {
-                    Composer composer = (Composer) this.receiver;
-                    EventQueue event = (EventQueue) this.argument;
-                    composer.E(event.a, event.g, event.b, true);
-                    return Unit.INSTANCE;
-                }
-            case 20:
-                {
-                    // Scans groups in order for the key. A slot matches if it is the key itself or
-                    // a KeyedItem whose item is that same reference. A group's node is checked
-                    // before its data slots.
-                    SlotLookup lookup = (SlotLookup) this.receiver;
-                    Object key = this.argument;
-                    Composer composer = lookup.composer;
-                    SlotTable table = composer.c;
-                    SlotReader reader = table.f();
-                    int index = 0;
-                    search: {
-                        foundGroup: {
-                            try {
-                                int next;
-                                outerLoop: for (; index < table.f; index = next) {
-                                    groupCheck: {
-                                        if (reader.l(index)) {
-                                            Object candidate = reader.n(index);
-                                            if (candidate != key) {
-                                                KeyedItem keyed;
-                                                if (candidate instanceof KeyedItem) {
-                                                    keyed = (KeyedItem) candidate;
-                                                } else {
-                                                    keyed = null;
-                                                }
-                                                if ((keyed != null ? keyed.item : null) != key) {
-                                                    break groupCheck;
-                                                }
-                                            }
-                                            // A match on the group node carries no data index.
-                                            found = new SlotPosition(index, null);
-                                            break foundGroup;
-                                        }
-                                    }
-                                    int[] groups = reader.b;
-                                    int groupStart = SortedListSearch.c(index, groups);
-                                    next = index + 1;
-                                    // Each group record spans 5 ints. The data count is the next
-                                    // group's start, or reader.e for the last group, minus this
-                                    // group's start.
-                                    int groupEnd = (next < reader.c ? groups[next * 5 + 4] : reader.e) - groupStart;
-                                    int dataIndex = 0;
-                                    while (dataIndex < groupEnd) {
-                                        Object candidate = reader.h(index, dataIndex);
-                                        if (candidate != key) {
-                                            KeyedItem keyed;
-                                            if (candidate instanceof KeyedItem) {
-                                                keyed = (KeyedItem) candidate;
-                                            } else {
-                                                keyed = null;
-                                            }
-                                            if ((keyed != null ? keyed.item : null) != key) {
-                                                dataIndex++;
-                                                continue;
-                                            }
-                                        }
-                                        found = new SlotPosition(index, dataIndex);
-                                        slot = found;
-                                        break outerLoop;
-                                    }
-                                }
-                                // Reached only when no slot matched, leaving slot null.
-                                break search;
-                            } finally {
-                                // The reader is closed on every exit, including a match or an
-                                // exception.
-                                reader.c();
-                            }
-                        }
-                        // Reached only through a node match.
-                        slot = found;
-                    }
-                    List list;
-                    if (slot != null) {
-                        int groupIndex = found.a;
-                        Integer dataIndex2 = found.b;
-                        SlotReader reader2 = table.f();
-                        ArrayList list1;
-                        try {
-                            list1 = ColorTokensB.B(reader2, groupIndex, dataIndex2);
-                        } finally {
-                            reader2.c();
-                        }
-                        list = ListUtils.y0(list1, composer.H());
-                    } else {
-                        // When the key is not found, the result holds an empty list.
-                        list = EmptyList.e;
-                    }
-                    return new ItemHolder(list);
                 }
             case 21:
                 {
