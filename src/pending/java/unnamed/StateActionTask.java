@@ -13,6 +13,9 @@ import java.util.Iterator;
 import java.util.List;
 import unnamed.compose.ComposeHelpers2;
 
+// Kinds removed as library repeats (no app file constructs them): 5 the Compose composer's nested
+// movable-content recompose, 12 and 13 material3 ModalBottomSheet's sheet-state motion specs and its
+// dismiss (partial-expand or hide, then onDismissRequest).
 /**
  * Runs one of fifteen actions picked by mode. The four object slots mean different things in each
  * mode, so a caller must use the constructor whose parameter order fills the slots that mode
@@ -157,47 +160,6 @@ public final class StateActionTask implements Clock2 {
                ComposeUtils2.startCoroutineDefault(scope, null, null, new Precondition(sessionManager, first, second, null, (byte) 13), 3);
                return unit;
             }
-            case 5: {
-               CompositionDriver driver = (CompositionDriver) context;
-               OperationBuffer buffer = (OperationBuffer) state;
-               ComposeState composeState = (ComposeState) argument;
-               EventQueue event = (EventQueue) extra;
-               SpanWriter writer = driver.spanWriter;
-               // Saved first so the outer finally can restore it even if recompose throws.
-               OperationBuffer savedBuffer = writer.composer;
-
-               // Recomposes with the given buffer and state, then restores everything it swapped out.
-               try {
-                  writer.composer = buffer;
-                  ComposeState savedState = driver.currentState;
-                  int[] savedGroups = driver.savedGroups;
-                  SwissIntObjectMap savedMap = driver.savedMap;
-                  // The outer saved groups and map are hidden while the nested recompose runs,
-                  // then put back in the finally below.
-                  driver.savedGroups = null;
-                  driver.savedMap = null;
-
-                  try {
-                     driver.currentState = composeState;
-                     boolean savedTracking = writer.selectionTracking;
-
-                     try {
-                        writer.selectionTracking = false;
-                        driver.recompose(event.key, event.value, event.flag, true);
-                     } finally {
-                        writer.selectionTracking = savedTracking;
-                     }
-                  } finally {
-                     driver.currentState = savedState;
-                     driver.savedGroups = savedGroups;
-                     driver.savedMap = savedMap;
-                  }
-               } finally {
-                  writer.composer = savedBuffer;
-               }
-
-               return unit;
-            }
             case 6: {
                PairCallback onRename = (PairCallback) context;
                FocusTagEntity tag = (FocusTagEntity) argument;
@@ -294,31 +256,6 @@ public final class StateActionTask implements Clock2 {
                   // Any earlier error is cleared before the retry launches.
                   error.setValue(null);
                   ComposeUtils2.startCoroutineDefault(scope, null, null, new BackgroundWork(sessionManager, running, error, null, (byte) 14), 3);
-               }
-
-               return unit;
-            }
-            case 12: {
-               ((ConditionalTask) context).primarySpec = (SpringConfig) state;
-               ((ConditionalTask) context).secondarySpec = (SpringConfig) argument;
-               ((ConditionalTask) context).tertiarySpec = (SpringConfig) extra;
-               return unit;
-            }
-            case 13: {
-               ConditionalTask sheet = (ConditionalTask) state;
-               CoroutineScope scope = (CoroutineScope) context;
-               Animatable progress = (Animatable) argument;
-               Clock2 onHidden = (Clock2) extra;
-               // An expanded sheet with a partial anchor steps down to it instead of hiding.
-               if (sheet.getValue() == ActionMode2.Expanded && sheet.holder.getMap().positions.containsKey(ActionMode2.PartiallyExpanded)) {
-                  // The two coroutines are launched separately, and nothing here waits for one
-                  // before the other.
-                  ComposeUtils2.startCoroutineDefault(scope, null, null, new ProgressTask(progress, null, (byte) 3), 3);
-                  ComposeUtils2.startCoroutineDefault(scope, null, null, new DelegatingSuspendRunner(sheet, null, (byte) 0), 3);
-               } else {
-                  // Only this path calls onHidden, once the hide coroutine completes.
-                  ComposeUtils2.startCoroutineDefault(scope, null, null, new DelegatingSuspendRunner(sheet, null, (byte) 1), 3)
-                     .addCompletionListener(new CompletionListener(onHidden, (byte) 6));
                }
 
                return unit;
