@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
+// Kind 5 was removed as a library repeat (no app file constructs it): it repeated Compose
+// runtime-saveable's rememberSaveable holder update (registry/key change unregisters the entry).
 /**
  * One task type serves several UI actions. `kind` picks the branch of run() and so fixes how each
  * of the six slots is cast. Every constructor must put each argument in the slot its branch reads,
@@ -48,10 +50,6 @@ public final class DispatchTask implements Clock2 {
     @Override
     public final Object run() {
         byte kind = this.kind;
-        // Only case 5 uses changed and keyChanged. keyChanged starts at 1 so that a new key always
-        // counts as a change.
-        int changed = 0;
-        int keyChanged = 1;
         Object result = Unit.INSTANCE;
 
         Object sixth = this.sixth;
@@ -179,42 +177,6 @@ public final class DispatchTask implements Clock2 {
                     }
                 } else {
                     settle.startSettle(start);
-                }
-                break;
-            }
-
-            case 5: {
-                Context2 context = (Context2) first;
-                Processor processor = (Processor) fourth;
-                ValueStore store = (ValueStore) fifth;
-                String key = (String) second;
-                Object[] args = (Object[]) sixth;
-
-                // Compared by reference, so an equal but different store still counts as a change.
-                if (context.store != store) {
-                    context.store = store;
-                    changed = 1;
-                }
-                // If the key differs, keyChanged stays 1. If the key is equal, keyChanged takes
-                // changed. Example: same store and same key give 0, new store and same key give 1.
-                if (!ObjectsUtil.areEqual(context.key, key)) {
-                    context.key = key;
-                } else {
-                    keyChanged = changed;
-                }
-
-                // These three are overwritten on every run and never cause disposal by themselves.
-                context.processor = processor;
-                context.sink = third;
-                context.arguments = args;
-
-                Subscription subscription = context.subscription;
-                // The old subscription is disposed and the context reset only when the store or
-                // key changed.
-                if (subscription != null && keyChanged != 0) {
-                    ((MultiStore) subscription).dispose();
-                    context.subscription = null;
-                    context.reset();
                 }
                 break;
             }
