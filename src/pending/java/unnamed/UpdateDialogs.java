@@ -52,12 +52,12 @@ public abstract class UpdateDialogs {
                 }
                 LiquidGlassKt.GlassSurface((Action) ((KFunction) rememberedDismiss), AnimationSpecs2.rememberCachedState(-1119680462, new UpdateActionLambda(store, verifiedUpdate, visible, (byte) 0), composer), null, AnimationSpecs2.rememberCachedState(1827153264, new UpdateActionLambda(store, verifiedUpdate, visible, (byte) 1), composer), AnimationSpecs2.rememberCachedState(479019694, new DispatchLambda5(verifiedUpdate, (byte) 6), composer), AnimationSpecs2.rememberCachedState(-195047091, new ComposeBlock3(verifiedUpdate, tasksState, (byte) 9), composer), null, 0L, 0L, 0L, 0L, null, visible, composer, 1772592, (dirty >> 3) & 57344, 16276);
                 composer.endReplaceGroup(false);
-            } else if (availability instanceof Key3) {
+            } else if (availability instanceof DownloadProgress) {
                 composer.startReplaceGroup(-1101550386);
-                Key3 key3 = (Key3) availability;
+                DownloadProgress key3 = (DownloadProgress) availability;
                 // Fraction of the manifest downloaded, held to 0..1. For example, 5,242,880 of
                 // 10,485,760 bytes gives 0.5, and a count above the total still gives 1.0.
-                double progress = ColorUtil.clamp((double) key3.downloadedBytes / verifiedUpdate.manifest.totalBytes, 0.0d, 1.0d);
+                double progress = ColorUtil.clamp((double) key3.downloadedBytes / verifiedUpdate.manifest.sizeBytes, 0.0d, 1.0d);
                 String itemId = key3.itemId;
                 // Find the entry whose id matches the one being downloaded to show its label
                 Iterator it = store.sources.iterator();
@@ -82,7 +82,7 @@ public abstract class UpdateDialogs {
                 }
                 LiquidGlassKt.GlassSurface((Action) rememberedFactory, AnimationSpecs2.rememberCachedState(-160825495, new RetryActionLambda(store, visible, availability, (byte) 14), composer), null, AnimationSpecs2.rememberCachedState(1362937127, new StoreActionLambda(store, visible, (byte) 0), composer), ComposeUtils.downloadingTitle, AnimationSpecs2.rememberCachedState(-646386236, new ProgressLambda(progress, availability, verifiedUpdate, label), composer), null, 0L, 0L, 0L, 0L, seatMapStyle, visible, composer, 1772598, ((dirty >> 3) & 57344) | 3072, 8084);
                 composer.endReplaceGroup(false);
-            } else if (availability instanceof Ready) {
+            } else if (availability instanceof DownloadedApk) {
                 composer.startReplaceGroup(-1099577887);
                 boolean storeChanged = (dirty & 896) == 256 || composer.changed(store);
                 Object rememberedDismiss = composer.rememberedValue();
@@ -95,7 +95,7 @@ public abstract class UpdateDialogs {
             } else {
                 // Only the four cases above are handled; any other availability subtype throws
                 // here.
-                if (!(availability instanceof Missing)) {
+                if (!(availability instanceof DownloadFailure)) {
                     throw Formatting.createBranchError(-589772280, composer, false);
                 }
                 composer.startReplaceGroup(-1098662922);
@@ -112,7 +112,7 @@ public abstract class UpdateDialogs {
             composer.skipToGroupEnd();
         }
         // The restart block re-invokes this composable with the same arguments it received.
-        Event restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ShowUpdateDialogUpdater(tasksState, verifiedUpdate, store, action, busy, visible, changedFlags);
         }
@@ -124,13 +124,13 @@ public abstract class UpdateDialogs {
     public static final void UpdateDialogHost(boolean primaryEnabled, boolean secondaryEnabled, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1580331040);
         int dirty = (composer.changed(primaryEnabled) ? 4 : 2) | changedFlags | (composer.changed(secondaryEnabled) ? 32 : 16);
-        Event restartScope;
+        RecomposeScope restartScope;
         UpdateDialogHostUpdater updater;
         // Mask 19 covers bit 0 and both flag slots; 18 means both flags are unchanged and no run
         // is forced.
         if (composer.shouldSkip(dirty & 1, (dirty & 19) != 18)) {
-            AuthErrorMapper authErrorMapper = AuthErrorMapper.INSTANCE;
-            UpdateManager store = (UpdateManager) AuthErrorMapper.store.getValue();
+            AppDataCleaner authErrorMapper = AppDataCleaner.INSTANCE;
+            UpdateManager store = (UpdateManager) AppDataCleaner.storeLazy.getValue();
             MutableState2 stateAt = DelayUtil.collectStateAt(store.state, composer, 0, 7);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedScope = composer.rememberedValue();
@@ -158,7 +158,7 @@ public abstract class UpdateDialogs {
                 composer.updateRememberedValue(rememberedCallback);
             }
             CoroutineScope3 launcher = ComposeUtils2.rememberActivityLauncher(contract, (Function1) rememberedCallback, composer, 0);
-            Source source = ((TasksState) stateAt.getValue()).source;
+            UpdateSource source = ((TasksState) stateAt.getValue()).source;
             int mapped;
             // A null source maps to -1, which disables the dialog.
             if (source == null) {
@@ -286,14 +286,14 @@ public abstract class UpdateDialogs {
         if (!composer.shouldSkip(changedFlags & 1, changedFlags != 0)) {
             composer.skipToGroupEnd();
         } else {
-            AuthErrorMapper authErrorMapper = AuthErrorMapper.INSTANCE;
-            UpdateManager store = (UpdateManager) AuthErrorMapper.store.getValue();
+            AppDataCleaner authErrorMapper = AppDataCleaner.INSTANCE;
+            UpdateManager store = (UpdateManager) AppDataCleaner.storeLazy.getValue();
             MutableState2 stateAt = DelayUtil.collectStateAt(store.state, composer, 0, 7);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             UrlOpener urlOpener = (UrlOpener) composer.consume(CompositionLocals.localUrlOpener);
             ItemLayout.FilledCard(FillAndPaddingModifiers.fillWidth(IdentityModifier.INSTANCE, 1.0f), null, false, AnimationSpecs2.rememberCachedState(1837097241, new ComposeLambdaContent(store, urlOpener, context, stateAt, (byte) 10), composer), composer, 3078, 6);
         }
-        Event restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ContextKey(changedFlags, (byte) 11);
         }
