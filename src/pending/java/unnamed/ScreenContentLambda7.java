@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
@@ -269,9 +271,9 @@ public final class ScreenContentLambda7 implements Function3 {
                 return unit;
             case 4:
                 ValueCallback callback = (ValueCallback) first;
-                FacultySchema facultySchema = (FacultySchema) third;
+                FacultyIndex facultySchema = (FacultyIndex) third;
                 MutableStateHolder<Boolean> mutableStateHolder = (MutableStateHolder) forth;
-                ItemScope itemScope = (ItemScope) scope;
+                ColumnScope itemScope = (ColumnScope) scope;
                 Composer composer5 = (Composer) composerArg;
                 int intValue5 = ((Number) changedArg).intValue();
                 itemScope.getClass();
@@ -296,14 +298,14 @@ public final class ScreenContentLambda7 implements Function3 {
                         composer5.c0(-491442279);
                         composer5.q(false);
                     }
-                    for (ShardRef shardRef : facultySchema.f) {
+                    for (FacultyCollegeEntry shardRef : (java.util.List<FacultyCollegeEntry>) facultySchema.colleges) {
                         IndexType indexType = shardRef.a();
-                        String shardName = shardRef.b;
+                        String shardName = shardRef.collegeName;
                         String label;
                         // Indexed shards show their count in parentheses, for example "Main (12
                         // 位)". Every other index type gets the external-link suffix.
                         if (indexType == IndexType.INDEXED) {
-                            label = shardName + " (" + shardRef.g + " 位)";
+                            label = shardName + " (" + shardRef.count + " 位)";
                         } else {
                             label = Formatting.concat2(shardName, "（仅官网外链）");
                         }
