@@ -16,6 +16,10 @@ import kotlinx.serialization.json.jsonObject
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import unnamed.ktx.CardHistoryMonthlyBatch
+import unnamed.AnimationUtils as NavigationResult
+import unnamed.Cleanup as CallHandle
+import unnamed.ktx.TypedHolder
+import unnamed.CardHistoryRow as CardHistoryRecord
 import unnamed.ParseOutcome as FlowEvent
 import unnamed.ResultStatus as EventStatus
 import unnamed.AnalyticsEvent as EventAction
@@ -119,12 +123,12 @@ class SessionManager2(
         url: String,
         method: String,
         rejectProtocolRelative: Boolean,
-    ): NavigationResult = synchronized(lock) { pendingRequest?.audit }.let {
+    ): NavigationResult? = synchronized(lock) { pendingRequest?.audit }.let {
         ModeSwitch.resolveNavigation(
-            rawUrl = url,
-            expectedMethod = method,
-            rejectProtocolRelative = rejectProtocolRelative,
-            audit = it,
+            url = url,
+            method = method,
+            isMainFrame = rejectProtocolRelative,
+            callBack = it,
         )
     }
 
@@ -342,10 +346,10 @@ class SessionManager2(
         // rejection is audited as blocked before failing.
         require(
             ModeSwitch.resolveNavigation(
-                rawUrl = "https://mb-xyk.upc.edu.cn/berserker-auth/cas/redirect/wislearn?targetUrl=https%3A%2F%2Fmb-xyk.upc.edu.cn%2Fplat%2F%3Fname%3DloginTransit",
-                expectedMethod = "GET",
-                rejectProtocolRelative = true,
-                audit = trace,
+                url = "https://mb-xyk.upc.edu.cn/berserker-auth/cas/redirect/wislearn?targetUrl=https%3A%2F%2Fmb-xyk.upc.edu.cn%2Fplat%2F%3Fname%3DloginTransit",
+                method = "GET",
+                isMainFrame = true,
+                callBack = trace,
             ) == NavigationAllowed
         ) {
             recordAuditEvent(
@@ -517,3 +521,18 @@ class SessionManager2(
         )
     }
 }
+
+// The card web sign-in's outstanding cleanup is main's CleanupHandle/Cleanup, read here under this file's names.
+private val CleanupHandle.id: Long get() = loginId
+
+private val CleanupHandle.handle: CallHandle? get() = cleanup
+
+private fun CallHandle.cancel() = requestCleanup()
+
+private suspend fun CallHandle.awaitRelease(): Boolean = awaitCleanup()
+
+// The account state is busy while its cleanup is required, as TimetableRepository and ValidateCacheCoroutine read it.
+private fun AccountStoreState.isBusyState(): Boolean = cleanupRequired
+
+// A history record's id is CardHistoryRow's cardId (its printed form names it id).
+private val CardHistoryRecord.id: String get() = cardId
