@@ -1,3 +1,4 @@
+// Library repeats removed (no app file builds these kinds; every `new CleanupTask(` builds 2, 13, 14, 15, 17, 18 or 20): kind 0 = androidx.activity(-compose) ActivityResultRegistry launcher unregister; kind 3 = Compose ui PopupLayout dispose (disposeComposition, clear view-tree lifecycle owner, removeViewImmediate); kinds 6 and 19 = androidx.activity OnBackPressedCallback.remove (cancel every Cancellable).
 package unnamed;
 
 import android.os.Build;
@@ -14,6 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.ListIterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.Unit;
+import unnamed.ktx.AuthState;
 
 /**
  * `variant` selects a teardown action, and each case casts `target` to a different type. The
@@ -34,60 +36,6 @@ public final class CleanupTask implements TaskRunnable {
         Object result = null;
         Object targetValue = this.target;
         switch (kind) {
-            case 0:
-                HostHolder hostHolder = (HostHolder) targetValue;
-                NamedItem item = hostHolder.item;
-                // Unregisters the request key. The request-code mapping is removed only if the key
-                // is not in keysInUse. The launcher, any pending result and any pending bundle
-                // entry are dropped, each drop logged as a warning.
-                if (item != null) {
-                    ResultRegistry resultRegistry = item.registry;
-                    String str = item.requestKey;
-                    Bundle bundle2 = resultRegistry.pendingData;
-                    LinkedHashMap linkedHashMap = resultRegistry.pendingResults;
-                    str.getClass();
-                    if (!resultRegistry.keysInUse.contains(str)) {
-                        Integer num = (Integer) resultRegistry.requestToCode.remove(str);
-                        if (num != null) {
-                            resultRegistry.codeToRequest.remove(num);
-                        }
-                    }
-                    resultRegistry.launchers.remove(str);
-                    if (linkedHashMap.containsKey(str)) {
-                        Log.w("ActivityResultRegistry", Formatting.builderOf("Dropping pending result for request ", str, ": ").append(linkedHashMap.get(str)).toString());
-                        linkedHashMap.remove(str);
-                    }
-                    if (bundle2.containsKey(str)) {
-                        // On API 34 and above a typed helper reads the parcelable. Below that, the
-                        // value is kept only if it is an ActivityResult; otherwise `result` stays
-                        // null and the log prints null.
-                        int sdkInt = Build.VERSION.SDK_INT;
-                        if (sdkInt >= 34) {
-                            result = PlatformApiHelper.getParcelable(bundle2, str);
-                        } else {
-                            Class<ActivityResult> cls = ActivityResult.class;
-                            Parcelable parcelable = bundle2.getParcelable(str);
-                            if (cls.isInstance(parcelable)) {
-                                result = parcelable;
-                            }
-                        }
-                        Log.w("ActivityResultRegistry", "Dropping pending result for request " + str + ": " + ((ActivityResult) result));
-                        bundle2.remove(str);
-                    }
-                    // A callback still registered for this key leads to the unreachable path.
-                    if (resultRegistry.pendingCallbacks.get(str) != null) {
-                        Unreachable.unreachable();
-                        return;
-                    }
-                    result = Unit.INSTANCE;
-                }
-                // Once an item was handled, `result` is Unit. The failure fires only when the
-                // holder had no item.
-                if (result == null) {
-                    Assertions.fail("Launcher has not been initialized");
-                    return;
-                }
-                return;
             case 1:
                 ((ObserverHolder) targetValue).observer.detach();
                 return;
@@ -95,14 +43,6 @@ public final class CleanupTask implements TaskRunnable {
                 DialogHolder dialogHolder = (DialogHolder) targetValue;
                 dialogHolder.dismiss();
                 dialogHolder.controller.release();
-                return;
-            case 3:
-                // The composition is disposed before the lifecycle-owner tag is cleared and the
-                // view removed.
-                PositionContext positionContext = (PositionContext) targetValue;
-                positionContext.disposeComposition();
-                positionContext.setTag(R.id.view_tree_lifecycle_owner, null);
-                positionContext.windowManager.removeViewImmediate(positionContext);
                 return;
             case 4:
                 ActionModeCallbackHelper helper = (ActionModeCallbackHelper) targetValue;
@@ -144,13 +84,6 @@ public final class CleanupTask implements TaskRunnable {
                     }
                     items.clear();
                     return;
-                }
-                return;
-            case 6:
-                // CopyOnWriteArrayList iterates over a snapshot, so cancellations that change the
-                // list do not disturb the loop.
-                for (Cancellable cancellable : (CopyOnWriteArrayList<Cancellable>) ((JobHolder) targetValue).jobs) {
-                    cancellable.cancel();
                 }
                 return;
             case 7:
@@ -198,17 +131,17 @@ public final class CleanupTask implements TaskRunnable {
                 record.reset();
                 return;
             case 13:
-                Counter counter = ((ViewBinding) targetValue).state;
+                IdCounter counter = ((ViewBinding) targetValue).idCounter;
                 // Decrements with no lower bound, so each call must pair with an earlier
                 // increment.
                 counter.set(counter.get() - 1);
                 return;
             case 14:
-                Counter holderCounter = ((CounterHolder) targetValue).counter;
+                IdCounter holderCounter = ((CounterHost) targetValue).counter;
                 holderCounter.set(holderCounter.get() - 1);
                 return;
             case 15:
-                ((ViewHolder2) targetValue).cachedView = null;
+                ((PanelHost) targetValue).cachedView = null;
                 return;
             case 16:
                 SessionHolder sessionHolder = (SessionHolder) targetValue;
@@ -219,24 +152,19 @@ public final class CleanupTask implements TaskRunnable {
                 sessionHolder.queue = null;
                 return;
             case 17:
-                ((FlagHolder) targetValue).dirty = true;
+                ((OverlayHost) targetValue).dirty = true;
                 return;
             case 18:
                 EdgeToEdgeDialog dialog = (EdgeToEdgeDialog) targetValue;
                 dialog.dismiss();
                 dialog.composeView.disposeComposition();
                 return;
-            case 19:
-                for (Cancellable cancellable : (CopyOnWriteArrayList<Cancellable>) ((ListenerHolder) targetValue).jobs) {
-                    cancellable.cancel();
-                }
-                return;
             default:
                 AuthSessionManager2 manager = (AuthSessionManager2) targetValue;
                 // Cancels only when a request id is present; otherwise nothing happens.
-                RequestId requestId = ((AuthState) manager.stateView.stateFlow.getValue()).requestId;
+                RequestId requestId = ((AuthState) manager.getAuthState().getValue()).webLogin;
                 if (requestId != null) {
-                    manager.cancelQuery(requestId.id);
+                    manager.cancelWebLogin(requestId.id);
                     return;
                 }
                 return;

@@ -170,8 +170,8 @@ public abstract class TodoScheduleKt {
          // The day window is recomputed only when date or zoneId changes; the retry count plays no
          // part in it.
          if (windowChanged || windowValue == empty) {
-            ZoneId defaultZone = DateUtilsKt.shanghaiZone;
-            windowValue = DateUtilsKt.dayRangeTimestamps(date, zoneId);
+            ZoneId defaultZone = ChinaDateUtils.shanghaiZone;
+            windowValue = ChinaDateUtils.toDayRange(date, zoneId);
             composer.m0(windowValue);
          }
 
@@ -194,7 +194,7 @@ public abstract class TodoScheduleKt {
          ys4 result = cu1.l0(ScheduleLoading.INSTANCE, loadKeys, producer, composer);
          boolean wide = v93.V(composer);
          Object[] configurationParts = new Object[4];
-         Configuration configuration = (Configuration) composer.j(AndroidCompositionLocals_androidKt.a);
+         Configuration configuration = (Configuration) composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration());
          configurationParts[0] = configuration.screenWidthDp;
          configurationParts[1] = configuration.screenHeightDp;
          configurationParts[2] = configuration.densityDpi;
@@ -286,8 +286,8 @@ public abstract class TodoScheduleKt {
          }
 
          q01.d(composer, new ut2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
-         // The "设备时间" label appears only when zoneId differs from DateUtilsKt.shanghaiZone.
-         if (!zoneId.equals(DateUtilsKt.shanghaiZone)) {
+         // The "设备时间" label appears only when zoneId differs from ChinaDateUtils.shanghaiZone.
+         if (!zoneId.equals(ChinaDateUtils.shanghaiZone)) {
             composer.c0(-1512625039);
             u25 zoneStyle = g61.F(composer).o;
             long zoneColor = g61.y(composer).s;
@@ -361,7 +361,7 @@ public abstract class TodoScheduleKt {
             composer.q(false);
          } else if (state instanceof ScheduleSuccess) {
             composer.c0(1264433076);
-            DateTimeFormatter dateFormat = DateFormats.DATE_FORMAT;
+            DateTimeFormatter dateFormat = DateTextFormatter.timeFormatter;
             List items = ((ScheduleSuccess) state).items;
             items.getClass();
             SortComparators baseOrder = new SortComparators((byte) 29);
@@ -1046,7 +1046,7 @@ public abstract class TodoScheduleKt {
          String openSummary = openNumber != null ? lq4.h(openNumber.intValue(), " 项未完成") : null;
          boolean wide = v93.V(composer);
          Object[] configurationParts = new Object[4];
-         Configuration configuration = (Configuration) composer.j(AndroidCompositionLocals_androidKt.a);
+         Configuration configuration = (Configuration) composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration());
          configurationParts[0] = configuration.screenWidthDp;
          configurationParts[1] = configuration.screenHeightDp;
          configurationParts[2] = configuration.densityDpi;

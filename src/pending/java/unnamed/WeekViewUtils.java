@@ -1,3 +1,4 @@
+// Library repeats removed (no app code calls them): updateWindow = Compose ui VelocityTracker.addPointerInputChange (history samples, 40 ms reset); dotProduct and solveLeastSquares = Compose ui VelocityTracker dot/polyFitLeastSquares (called only by the library copy VelocityTracker1D, which stays pending).
 package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -19,59 +20,6 @@ import kotlin.coroutines.Continuation;
 public abstract class WeekViewUtils {
 
     public static CachedInstance cachedInstance;
-
-    /**
-     * 根据事件状态重置采样窗口，或把事件及其历史位置加入采样。
-     *
-     * @param context      其 payload 字段持有采样窗口状态
-     * @param event        当前输入事件
-     * @param mainAxisSize 与各采样位置相加的偏移量
-     */
-    public static final void updateWindow(final AppContext context, final ItemState event, final long mainAxisSize) {
-        // The casts are unchecked: payload must be a WindowState whose trackers are
-        // VelocityTracker1D, or a ClassCastException is thrown.
-        final WindowState trackerState = (WindowState) context.payload;
-        final VelocityTracker1D longAxisTracker = (VelocityTracker1D) trackerState.xTracker;
-        VelocityTracker1D shortAxisTracker = (VelocityTracker1D) trackerState.yTracker;
-
-        // When isHandleVisibleEnd holds, both trackers and lastTimestamp are cleared before this
-        // event's samples are added.
-        if (ComposeHelpers2.isHandleVisibleEnd(event)) {
-            ArrayUtils.fill(longAxisTracker.samples, null);
-            longAxisTracker.index = 0;
-            ArrayUtils.fill(shortAxisTracker.samples, null);
-            shortAxisTracker.index = 0;
-            trackerState.lastTimestamp = 0L;
-        }
-
-        // 将历史位置与当前位置依次加入采样
-        if (!ComposeHelpers2.isHandleHiddenEnd(event)) {
-            List<HistoricalChange> offsets = event.history;
-            // A null history counts as no historical samples, so only the current position is
-            // added.
-            if (offsets == null) {
-                offsets = EmptyList.INSTANCE;
-            }
-            for (HistoricalChange historicalChange : offsets) {
-                // Historical samples go in the order given, and the current event's sample always
-                // comes last.
-                trackerState.addSample(historicalChange.time, Duration2.plus(historicalChange.offset, mainAxisSize));
-            }
-            trackerState.addSample(event.timestamp, Duration2.plus(event.offset, mainAxisSize));
-        }
-
-        // 与上次采样间隔超过 40 毫秒时清空窗口
-        if (ComposeHelpers2.isHandleHiddenEnd(event) && event.timestamp - trackerState.lastTimestamp > 40L) {
-            ArrayUtils.fill(longAxisTracker.samples, null);
-            longAxisTracker.index = 0;
-            ArrayUtils.fill(shortAxisTracker.samples, null);
-            shortAxisTracker.index = 0;
-            trackerState.lastTimestamp = 0L;
-        }
-        // This is set on every call, including after a reset, so the next gap is measured from
-        // this event.
-        trackerState.lastTimestamp = event.timestamp;
-    }
 
     /**
      * 由连续 7 天的日期构建周视图：以周日为起点生成一周日期，
@@ -165,23 +113,6 @@ public abstract class WeekViewUtils {
     }
 
     /**
-     * 辅助工具函数：两个等长浮点数组的点积运算。
-     *
-     * @param a 向量 a
-     * @param b 向量 b
-     * @return 点积
-     */
-    public static final float dotProduct(float[] a, float[] b) {
-        float sum = 0.0f;
-        // The length comes from a, so b must be at least as long or an
-        // ArrayIndexOutOfBoundsException is thrown; extra elements of b are ignored.
-        for (int i = 0, n = a.length; i < n; ++i) {
-            sum += a[i] * b[i];
-        }
-        return sum;
-    }
-
-    /**
      * 以给定键执行挂起操作；挂起时返回挂起标记，否则返回 Unit。
      */
     public static final Object runForKey(KeyedOperationRunner runner, String key, Continuation continuation) {
@@ -192,95 +123,6 @@ public abstract class WeekViewUtils {
             return result;
         }
         return Unit.INSTANCE;
-    }
-
-    /**
-     * 最小二乘多项式拟合（最高 2 阶，使用 QR 分解）
-     *
-     * @param x 点的 x 坐标集合
-     * @param y 点的 y 坐标集合
-     * @param n 点的总数
-     * @param result 存放拟合多项式系数的结果数组，由调用方分配，下标 0 到阶数依次写入
-     */
-    public static final void solveLeastSquares(float[] x, float[] y, int n, float[] result) {
-        // At least one point is required.
-        if (n == 0) {
-            ThrowHelpersKt.throwIllegalArgument("At least one point must be provided");
-        }
-
-        // 拟合多项式最大阶数
-        int degree = Math.min(2, n - 1);
-        float[][] vandermonde = new float[degree + 1][];
-        for (int i = 0; i <= degree; ++i) {
-            vandermonde[i] = new float[n];
-        }
-
-        // Row j holds x to the power j for each point; for x = 2 the column is 1, 2, 4.
-        for (int i = 0; i < n; ++i) {
-            vandermonde[0][i] = 1.0f;
-            for (int j = 1; j <= degree; ++j) {
-                vandermonde[j][i] = vandermonde[j - 1][i] * x[i];
-            }
-        }
-
-        float[][] q = new float[degree + 1][];
-        for (int i = 0; i <= degree; ++i) {
-            q[i] = new float[n];
-        }
-
-        float[][] r = new float[degree + 1][];
-        for (int i = 0; i <= degree; ++i) {
-            r[i] = new float[degree + 1];
-        }
-
-        // Gram–Schmidt: each projection is taken against the already reduced qVector, then the
-        // vector is normalized.
-        for (int i = 0; i <= degree; ++i) {
-            float[] qVector = q[i];
-            float[] basisVector = vandermonde[i];
-            System.arraycopy(basisVector, 0, qVector, 0, n);
-
-            for (int j = 0; j < i; ++j) {
-                float[] qVectorJ = q[j];
-                float dot = dotProduct(qVector, qVectorJ);
-                for (int k = 0; k < n; ++k) {
-                    qVector[k] -= dot * qVectorJ[k];
-                }
-            }
-
-            float norm = (float) Math.sqrt(dotProduct(qVector, qVector));
-            // The norm is clamped so repeated x values, which make a basis row dependent, never
-            // divide by zero.
-            if (norm < 1.0E-6f) {
-                norm = 1.0E-6f;
-            }
-            float scale = 1.0f / norm;
-            for (int k = 0; k < n; ++k) {
-                qVector[k] *= scale;
-            }
-
-            float[] rVector = r[i];
-            // R is upper triangular. Entries below the diagonal are 0, and R[i][j] = q_i · v_j for
-            // j >= i.
-            for (int j = 0; j <= degree; ++j) {
-                if (j < i) {
-                    rVector[j] = 0.0f;
-                } else {
-                    rVector[j] = dotProduct(qVector, vandermonde[j]);
-                }
-            }
-        }
-
-        // Back substitution solves R·c = Qᵀy from the highest coefficient down, using coefficients
-        // already written to result.
-        for (int i = degree; i >= 0; --i) {
-            float sum = dotProduct(q[i], y);
-            float[] rVector = r[i];
-            for (int j = degree; j > i; --j) {
-                sum -= rVector[j] * result[j];
-            }
-            result[i] = sum / rVector[i];
-        }
     }
 
     /**
