@@ -1,4 +1,4 @@
-// The todo schedule list's load state for one day (TodoScheduleKt.scheduleList): loading, failed, or the day's items.
+// The todo screen schedule list's load state for one day (TodoScheduleKt.scheduleList over ScheduleRepository): loading, failed, or the day's PersonalSchedule entries.
 package unnamed
 
 /** What the schedule list shows for the selected day; produced by the day's load and read by TodoScheduleKt. */
@@ -10,5 +10,5 @@ object ScheduleLoading : ScheduleResult
 /** The load failed: the list shows "日程读取失败。" and a retry button. */
 object ScheduleError : ScheduleResult
 
-/** The day's todo items, which the list sorts and shows. */
-class ScheduleSuccess(@JvmField val items: List<TodoItem2>) : ScheduleResult
+/** The personal schedule entries that overlap the day (ScheduleRepository.observeRange over its DayWindow), which the list sorts and shows. */
+class ScheduleSuccess(@JvmField val items: List<PersonalSchedule>) : ScheduleResult

@@ -148,7 +148,7 @@ public abstract class TodoScheduleKt {
     * retry, or the sorted list. loadKeys holds syncer, the day window, the retry count and
     * provider.
     */
-   public static final void scheduleList(Syncer syncer, LocalDate date, ZoneId zoneId, py1 onItemClick, xo0 composer, int changed) {
+   public static final void scheduleList(ScheduleRepository syncer, LocalDate date, ZoneId zoneId, py1 onItemClick, xo0 composer, int changed) {
       composer.e0(-1834682713);
       int dirty = changed | (composer.f(syncer) ? 4 : 2) | (composer.h(date) ? 32 : 16) | (composer.h(zoneId) ? 256 : 128)
          | (composer.h(onItemClick) ? 2048 : 1024);
@@ -214,7 +214,7 @@ public abstract class TodoScheduleKt {
             Iterable loadedItems = success.items;
             if (loadedItems != null) {
                itemIds = new ArrayList<>(pj0.p(loadedItems, 10));
-               for (TodoItem2 item : (Iterable<TodoItem2>) loadedItems) {
+               for (PersonalSchedule item : (Iterable<PersonalSchedule>) loadedItems) {
                   itemIds.add(item.id);
                }
             }
@@ -426,7 +426,7 @@ public abstract class TodoScheduleKt {
     * Each argument is probed only when its slot in changed is zero. A caller that already filled a
     * slot, such as (changed & 6) != 0 for item, keeps its own bits.
     */
-   public static final void scheduleItemCard(TodoItem2 item, LocalDate date, ZoneId zoneId, ly1 onOpen, Modifier modifier, boolean enabled, xo0 composer, int changed) {
+   public static final void scheduleItemCard(PersonalSchedule item, LocalDate date, ZoneId zoneId, ly1 onOpen, Modifier modifier, boolean enabled, xo0 composer, int changed) {
       composer.e0(-501216869);
       int dirty;
       if ((changed & 6) == 0) {
@@ -596,7 +596,7 @@ public abstract class TodoScheduleKt {
     * and modifier arguments. Those arguments reach the restart block only when the body is
     * skipped.
     */
-   public static final void todoSchedule(TodoReminderSync sync, ay1 onEdit, Modifier modifier, ay1 clock, Syncer syncer, xo0 composer, int changed) {
+   public static final void todoSchedule(TodoReminderSync sync, ay1 onEdit, Modifier modifier, ay1 clock, ScheduleRepository syncer, xo0 composer, int changed) {
       // onEdit must be non-null, since getClass() throws before anything is composed.
       onEdit.getClass();
       composer.e0(-1225501263);
@@ -1138,7 +1138,7 @@ public abstract class TodoScheduleKt {
    }
 
    public static final void openCreateEditor(
-      Syncer actionSink,
+      ScheduleRepository actionSink,
       LocalDate viewAnchorDate,
       le3 originState,
       le3 selectedDate,
