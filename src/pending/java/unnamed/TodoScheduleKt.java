@@ -551,7 +551,7 @@ public abstract class TodoScheduleKt {
             busy = true;
          }
 
-         Long reminderTime = task.reminderTime;
+         Long reminderTime = task.reminderAt;
          long stripeColor;
          // Overdue means not completed and reminderTime at or before now; a reminder of 1000 with
          // now at 1000 already counts. Any other task gets a colour derived from its id.
@@ -947,7 +947,7 @@ public abstract class TodoScheduleKt {
                   TodoTask candidate = (TodoTask) taskIterator.next();
                   // Counts open tasks that have neither reminderTime nor scheduledAt. A count that
                   // wraps past Integer.MAX_VALUE goes to pj0.P() and the throw.
-                  if (!candidate.completed && candidate.reminderTime == null && candidate.scheduledAt == null && ++unscheduled < 0) {
+                  if (!candidate.completed && candidate.reminderAt == null && candidate.dueAt == null && ++unscheduled < 0) {
                      pj0.P();
                      throw null;
                   }
