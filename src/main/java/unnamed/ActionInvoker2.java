@@ -16,6 +16,11 @@ public final class ActionInvoker2 implements Clock2 {
         this.text = text;
     }
 
+    /** For callers that hold the callback under its other shrunk name ly1 (the same one-argument function). */
+    public ActionInvoker2(ly1 target, String text, byte kind) {
+        this((ValueCallback) target::k, text, kind);
+    }
+
     @Override
     public final Object invoke() {
         byte kind = this.kind;

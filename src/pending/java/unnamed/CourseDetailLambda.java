@@ -32,7 +32,7 @@ public final class CourseDetailLambda implements py1 {
             HomeAnniversaryLine anniversaryLine,
             boolean actionReady,
             ay1 onLeadingActionClick,
-            CampusArea2 areaId,
+            CampusArea areaId,
             LocalDate date,
             int updateFlags) {
         this.kind = 1;
@@ -213,8 +213,8 @@ public final class CourseDetailLambda implements py1 {
                         BigDecimal practice;
                         int sameAsTotal;
                         // practice measured in weeks that equals the total is not shown separately
-                        if (state == weeks && (total = CreditFormatter.parseNumeric(totalHours)) != null
-                                && (practice = CreditFormatter.parseNumeric(practiceHours)) != null
+                        if (state == weeks && (total = CreditFormatter.parseDecimal(totalHours)) != null
+                                && (practice = CreditFormatter.parseDecimal(practiceHours)) != null
                                 && practice.compareTo(total) == 0) {
                             sameAsTotal = 1;
                         } else {
@@ -456,7 +456,7 @@ public final class CourseDetailLambda implements py1 {
                 TimeOfDayGreeting greeting = (TimeOfDayGreeting) this.second;
                 HomeAnniversaryLine anniversaryLine = (HomeAnniversaryLine) this.third;
                 ay1 onLeadingActionClick = (ay1) this.fourth;
-                CampusArea2 areaId = (CampusArea2) this.fifth;
+                CampusArea areaId = (CampusArea) this.fifth;
                 LocalDate date = (LocalDate) this.callback;
                 xo0 composer = (xo0) p1;
                 ((Integer) p2).getClass();
