@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.graphics.RectF;
@@ -36,7 +37,7 @@ public final class CourseCardRenderer implements py1 {
 	@Override
 	public final Object h(Object first, Object second) {
 		sl columnArrangement = wl.c;
-		i9 rowArrangement = wl.f;
+		Arrangement.HorizontalOrVertical rowArrangement = wl.f;
 		sb3 baseModifier = sb3.a;
 		switch (type) {
 		case 0: {

@@ -1310,8 +1310,8 @@ public abstract class CurriculumKt {
             }
             Modifier columnModifier = ComposeUtils.withTabTransition(keyedModifier, transition, transitionPlanId,
                     (Action) scrollCallback, composer, 0, 0);
-            Padding padding = new Padding(16.0F, 10.0F, 16.0F, 24.0F);
-            Spacing spacing = new Spacing(10.0F, true, new SpacingAlignment((byte) 1));
+            eo3 padding = new eo3(16.0F, 10.0F, 16.0F, 24.0F);
+            SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new SpacingAlignment((byte) 1));
             // A masked check such as (dirty & 0x380000) == 1048576 reads a parameter's slot as
             // changed (4). For onResetGrade and enabled, the composer is asked only when the slot
             // does not already say changed.
