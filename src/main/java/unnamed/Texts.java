@@ -28,4 +28,9 @@ public final class Texts {
     public static CharSequence trim(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
     }
+
+    /** String.substringBefore(delimiter): the text before the first delimiter, or the whole text when it has none. */
+    public static String substringBefore(String text, String delimiter) {
+        return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
+    }
 }

@@ -491,7 +491,7 @@ public abstract class CurriculumKt {
                 enterModifier = EmptyModifier.INSTANCE;
             }
             Modifier animatedModifier = ComposeUtils.animateVisibility(enterModifier, animatedContentScope, composer, dirty & 0x70);
-            LayoutPolicy policy = BoxLayouts.boxPolicy(Alignments.BOX_DEFAULT, false);
+            LayoutPolicy policy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = Effects.materializeModifier(composer, animatedModifier);
@@ -647,7 +647,7 @@ public abstract class CurriculumKt {
             }
             TaskScope taskScope = (TaskScope) scopeValue;
             boolean wide = UiHelpers.isExpandedWidth(composer);
-            Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a);
+            Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             String majorId = major.id;
             String majorCode = major.code;
             String planId = plan.id;
@@ -663,7 +663,7 @@ public abstract class CurriculumKt {
             }
             MutableState sizeState = (MutableState) sizeValue;
             String counterPlanId = plan.id;
-            long counterSize = ((PackedSize) sizeState.getValue()).packed;
+            long counterSize = ((PackedSize) sizeState.getValue()).packedValue;
             int screenWidthDp = configuration.screenWidthDp;
             int screenHeightDp = configuration.screenHeightDp;
             float fontScale = configuration.fontScale;
@@ -678,7 +678,7 @@ public abstract class CurriculumKt {
             }
             IntState layoutCounter = (IntState) counterValue;
             String flagPlanId = plan.id;
-            long flagSize = ((PackedSize) sizeState.getValue()).packed;
+            long flagSize = ((PackedSize) sizeState.getValue()).packedValue;
             int flagScreenWidthDp = configuration.screenWidthDp;
             int flagScreenHeightDp = configuration.screenHeightDp;
             float flagFontScale = configuration.fontScale;
@@ -844,7 +844,7 @@ public abstract class CurriculumKt {
             }
             // The catalog effect restarts when the flag, the plan id or the catalogReloads count
             // changes, so bumping that count forces a reload.
-            Effects.launchedEffect3(flag, catalogPlanId, catalogReloadCount, (Action2) catalogEffect, composer);
+            Effects.launchedEffect(flag, catalogPlanId, catalogReloadCount, (Action2) catalogEffect, composer);
             boolean loadStateChanged = composer.changed(plan.id);
             Object loadValue = composer.rememberedValue();
             if (loadStateChanged || loadValue == empty) {
@@ -870,7 +870,7 @@ public abstract class CurriculumKt {
                 loadEffect = new LoadEffect(booleanValue, repository, major, electivesVisible, loadState, null);
                 composer.updateRememberedValue(loadEffect);
             }
-            Effects.launchedEffectKeys(loadEffectKeys, (Action2) loadEffect, composer);
+            Effects.launchedEffect(loadEffectKeys, (Action2) loadEffect, composer);
             CatalogLoad loaded = (CatalogLoad) catalogState.getValue();
             CatalogLoaded loadedCatalog;
             if (loaded instanceof CatalogLoaded) {
@@ -1135,7 +1135,7 @@ public abstract class CurriculumKt {
                 scrollEffect = new LoadEffect(booleanValue, catalog, minorIds, listState, pendingState, currentTab, savedMinorIds, null);
                 composer.updateRememberedValue(scrollEffect);
             }
-            Effects.launchedEffectKeys(scrollKeys, (Action2) scrollEffect, composer);
+            Effects.launchedEffect(scrollKeys, (Action2) scrollEffect, composer);
             boolean placeholderChanged = composer.changed(plan.id);
             Object placeholderValue = composer.rememberedValue();
             if (placeholderChanged || placeholderValue == empty) {
@@ -1266,7 +1266,7 @@ public abstract class CurriculumKt {
             String layoutMajorId = major.id;
             String layoutMajorCode = major.code;
             String layoutPlanId = plan.id;
-            long layoutSize = ((PackedSize) sizeState.getValue()).packed;
+            long layoutSize = ((PackedSize) sizeState.getValue()).packedValue;
             DetailTab layoutTab = (DetailTab) currentTab.getValue();
             boolean layoutKeysChanged = composer.changed(layoutMajorId) | composer.changed(layoutMajorCode)
                     | composer.changed(layoutPlanId) | composer.changedLong(layoutSize) | composer.changedInt(layoutTab.ordinal())
@@ -1280,7 +1280,7 @@ public abstract class CurriculumKt {
                 PackedSize keySize = (PackedSize) sizeState.getValue();
                 keyArray[0] = keyMajorId;
                 keyArray[1] = keyMajorCode;
-                long keyPacked = keySize.packed;
+                long keyPacked = keySize.packedValue;
                 DetailTab keyTab = (DetailTab) currentTab.getValue();
                 Boolean keyWide = wide;
                 keyArray[2] = keyPlanId;
