@@ -36,7 +36,7 @@ public final class CourseCardRenderer implements py1 {
 
 	@Override
 	public final Object h(Object first, Object second) {
-		sl columnArrangement = wl.c;
+		Arrangement.Vertical columnArrangement = wl.c;
 		Arrangement.HorizontalOrVertical rowArrangement = wl.f;
 		sb3 baseModifier = sb3.a;
 		switch (type) {

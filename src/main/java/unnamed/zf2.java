@@ -1,0 +1,12 @@
+// Compose layout's precondition failure helper under its shrunk name: a(message) throws IllegalArgumentException(message).
+package unnamed;
+
+public final class zf2 {
+    private zf2() {
+    }
+
+    /** Throws IllegalArgumentException with the given message (a failed argument check such as a non-positive weight). */
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
