@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import java.time.format.DateTimeFormatter;
@@ -97,7 +98,7 @@ public final class ScheduleScreenContent implements py1 {
     public final Object h(Object arg, Object changedArg) {
         byte variant = this.variant;
         ItemProvider empty = Composables.EMPTY;
-        ArrangementHelper arrangement = wl.a;
+        Arrangement.Horizontal arrangement = wl.a;
         IdentityModifier modifier = IdentityModifier.INSTANCE;
         boolean flag = this.flag;
         Unit unit = jn5.a;
@@ -318,7 +319,7 @@ public final class ScheduleScreenContent implements py1 {
             }
             case 3: {
                 HeaderState headerState = (HeaderState) primary;
-                CampusArea2 area = (CampusArea2) label;
+                CampusArea area = (CampusArea) label;
                 Action action = (Action) secondary;
                 Action secondAction = (Action) tertiary;
                 Modifier modifierArg = (Modifier) extra;

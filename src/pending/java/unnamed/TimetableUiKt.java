@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import java.time.Instant;
@@ -170,7 +171,7 @@ public abstract class TimetableUiKt {
             // The tag appends the entry id, so each row gets a distinct tag as long as ids differ.
             Modifier entryModifier = AnimationUtils.testTag(ModifierKt.c1(PaymentLinkUtils.applyLabelModifier(rowModifier, false, null, null, (Action) clickAction, 15), 0.0f, 4.0f, 1), "timetable_agenda_entry_" + timetableAgendaEntry.id);
             Alignment.Vertical verticalBias = AlignmentValues.verticalBiasStart;
-            rl arrangement = ArrangementHelper.a;
+            Arrangement.Horizontal arrangement = ArrangementHelper.START;
             s74 rowPolicy = RememberedStyle.rememberStyle(arrangement, verticalBias, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             ComposerState composerStateL = composer.l();
