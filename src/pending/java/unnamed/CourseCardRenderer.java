@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.graphics.RectF;
@@ -35,8 +36,8 @@ public final class CourseCardRenderer implements py1 {
 
 	@Override
 	public final Object h(Object first, Object second) {
-		sl columnArrangement = wl.c;
-		i9 rowArrangement = wl.f;
+		Arrangement.Vertical columnArrangement = wl.c;
+		Arrangement.HorizontalOrVertical rowArrangement = wl.f;
 		sb3 baseModifier = sb3.a;
 		switch (type) {
 		case 0: {
