@@ -46,7 +46,7 @@ public final class ActionTask implements Producer {
                 return result;
             // Every kind other than 0 to 3 launches the coroutine.
             default:
-                CoroutineBuilders.launch((CoroutineScope) source, null, null, new CoroutineStep((ContinuationOwner) state, (SelectedItem) target, null, (byte) 28), 3);
+                CoroutineBuilders.launch((CoroutineScope) source, null, null, new CoroutineStep((ContinuationOwner) state, (Activity2) target, null, (byte) 28), 3);
                 return result;
         }
     }

@@ -6,6 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient as HttpClient
 import okhttp3.OkHttpClient.Builder as HttpClientBuilder
+import unnamed.Activity2 as ActivityRow
 import unnamed.ScoreSummary as CreditSummary
 import unnamed.ShiguangModule as CreditRow
 import unnamed.ShiguangPage as ActivityPage
@@ -17,7 +18,7 @@ class ActivityRepository {
         // Ids must be 1 to 20 ASCII digits, so a malformed id fails with IllegalArgumentException
         // before any request is sent.
         require(Pattern.compile("[0-9]{1,20}").matcher(activity.id).matches())
-        val path = if (activity.kind == ActivityKind.ACTIVITY) ActivityPath.ACTIVITY_DETAIL else ActivityPath.PRACTICE_DETAIL
+        val path = if (activity.type == ActivityKind.ACTIVITY) ActivityPath.ACTIVITY_DETAIL else ActivityPath.PRACTICE_DETAIL
         val html = withContext(
             Dispatchers.IO,
             SuspendTask3(path, cookieJar, this, mapOf("actvModel.activityId" to activity.id), null, 7)

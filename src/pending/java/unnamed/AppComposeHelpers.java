@@ -186,10 +186,10 @@ public final class AppComposeHelpers
                 composer.m0(remembered11);
             }
             t64.E(composer, (py1) remembered11, scrollKey);
-            ActivityRecord selected = ((ActivityState) state.getValue()).h;
-            String selectedId = selected != null ? selected.a : null;
-            ActivityRecord selected1 = ((ActivityState) state.getValue()).h;
-            ActivityKind selectedKind = selected1 != null ? selected1.b : null;
+            Activity2 selected = ((ActivityState) state.getValue()).h;
+            String selectedId = selected != null ? selected.id : null;
+            Activity2 selected1 = ((ActivityState) state.getValue()).h;
+            ActivityKind selectedKind = selected1 != null ? selected1.type : null;
             boolean detailChanged = composer.f(state) | composer.f(detailListState);
             Object remembered12 = composer.O();
             if (detailChanged || remembered12 == empty) {
@@ -501,7 +501,7 @@ public final class AppComposeHelpers
         return characterInstance.preceding(index);
     }
 
-    public static final String firstNonBlank(s83 fields, String... keys) {
+    public static final String firstNonBlank(Map fields, String... keys) {
         for (String key : keys) {
             String value = (String) fields.get(key);
             if (value != null && !iu4.G0(value)) {
@@ -717,11 +717,11 @@ public final class AppComposeHelpers
         return packFloatAndLong((float) value, 4294967296L);
     }
 
-    public static final void renderActivityItem(ActivityRecord record, boolean enabled, ay1 onClick, xo0 composer, int changed) {
+    public static final void renderActivityItem(Activity2 record, boolean enabled, ay1 onClick, xo0 composer, int changed) {
         composer.e0(-556221214);
         int dirty = (composer.h(record) ? 4 : 2) | changed | (composer.g(enabled) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            s83 fields = record.d;
+            Map fields = record.fields;
             String category = firstNonBlank(fields, "\u6d3b\u52a8\u5206\u7c7b", "\u6d3b\u52a8\u6807\u7b7e", "\u5206\u7c7b");
             String time = firstNonBlank(fields, "\u6d3b\u52a8\u65f6\u95f4");
             String place = firstNonBlank(fields, "\u6d3b\u52a8\u5730\u70b9", "\u5730\u70b9");
@@ -860,11 +860,11 @@ public final class AppComposeHelpers
         int dirty1 = 0xc00 | (composer.f(mineListState) ? 4 : 2) | (composer.f(controller) ? 32 : 16) | (composer.h(onLogin) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
             y10 pagerState = uz2.W(composer);
-            ActivityCategory category = state.c;
+            QueryCategory category = state.c;
             ShiguangPage allPage = state.e;
             ShiguangPage minePage = state.f;
             m20 tabIndicator = uz2.X(category.ordinal(), pagerState, composer, 64);
-            boolean mine = state.c == ActivityCategory.MINE;
+            boolean mine = state.c == QueryCategory.MINE;
             ShiguangPage page = mine ? minePage : allPage;
             List records;
             if (!mine && page != null) {
@@ -878,7 +878,7 @@ public final class AppComposeHelpers
                 while (index < size) {
                     Object item = pageRecords.get(index);
                     index++;
-                    ActivityRecord record = (ActivityRecord) item;
+                    Activity2 record = (Activity2) item;
                     int ordinal = tab.ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -886,16 +886,16 @@ public final class AppComposeHelpers
                                 ig1.e();
                                 return;
                             }
-                            if (record.b != ActivityKind.SOCIAL_PRACTICE) {
+                            if (record.type != ActivityKind.SOCIAL_PRACTICE) {
                                 continue;
                             }
-                        } else if (record.b != ActivityKind.ACTIVITY) {
+                        } else if (record.type != ActivityKind.ACTIVITY) {
                             continue;
                         }
                     }
                     if (hideEnded) {
                         ZoneId eventZone = DateTimeParsing.ZONE;
-                        String timeText = (String) record.d.get("\u6d3b\u52a8\u65f6\u95f4");
+                        String timeText = (String) record.fields.get("\u6d3b\u52a8\u65f6\u95f4");
                         Instant endInstant;
                         parsed: {
                             invalid: {
@@ -949,7 +949,7 @@ public final class AppComposeHelpers
                             }
                             endInstant = null;
                         }
-                        String deadlineText = (String) record.d.get("\u7ed3\u675f\u65f6\u95f4");
+                        String deadlineText = (String) record.fields.get("\u7ed3\u675f\u65f6\u95f4");
                         Instant deadline;
                         if (deadlineText != null) {
                             RegexMatchResult match = DateTimeParsing.DATE_TIME.matchEntire(deadlineText);
@@ -1171,14 +1171,14 @@ public final class AppComposeHelpers
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.f(listState) ? 32 : 16) | (composer.g(showActions) ? 256 : 128)
                 | (composer.h(onPrimaryAction) ? 2048 : 1024) | (composer.h(onSecondaryAction) ? 16384 : 8192);
         if (composer.T(dirty & 1, (0x12493 & dirty) != 74898)) {
-            DetailOverride detail = state.i;
+            ActivityDetail detail = state.i;
             Map fields;
             if (detail != null) {
-                fields = detail.c;
+                fields = detail.fields;
             } else {
-                ActivityRecord record = state.h;
+                Activity2 record = state.h;
                 if (record != null) {
-                    fields = record.d;
+                    fields = record.fields;
                 } else {
                     fields = null;
                 }

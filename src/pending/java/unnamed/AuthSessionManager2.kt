@@ -18,6 +18,7 @@ import unnamed.ServiceKind as AuditSubsystem
 import unnamed.AuthFlow as FailureReason
 import unnamed.QueryRequest2 as QueryRequest
 import unnamed.ItemDetail as ItemUrl
+import unnamed.Activity2 as ActivityRef
 import unnamed.RequestId as WebLoginHandle
 import unnamed.ktx.AuthState
 import unnamed.ktx.SessionKey

@@ -255,9 +255,9 @@ public final class ConverterTask implements Callback3 {
                 }
                 throw new NullPointerException();
             case 25:
-                SelectedItem activityInfo = (SelectedItem) t;
+                Activity2 activityInfo = (Activity2) t;
                 if (activityInfo != null) {
-                    ActivityCategory category = activityInfo.category;
+                    ActivityKind category = activityInfo.type;
                     String id = activityInfo.id;
                     // The key is the category and the id joined by a hyphen, e.g. id "42" gives
                     // "<category>-42".
@@ -265,7 +265,7 @@ public final class ConverterTask implements Callback3 {
                 }
                 throw new NullPointerException();
             case 26:
-                SelectedItem selectedActivityInfo = (SelectedItem) t;
+                Activity2 selectedActivityInfo = (Activity2) t;
                 if (selectedActivityInfo != null) {
                     return "activity";
                 }

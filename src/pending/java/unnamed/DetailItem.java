@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class DetailItem implements Screen {
-    public final SelectedItem item;
+    public final Activity2 item;
 
-    public DetailItem(SelectedItem selectedItem) {
+    public DetailItem(Activity2 selectedItem) {
         this.item = selectedItem;
     }
 

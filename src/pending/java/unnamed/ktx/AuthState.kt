@@ -2,10 +2,10 @@
 package unnamed.ktx
 
 import unnamed.ActivityDetail
-import unnamed.ActivityPage
-import unnamed.ActivityRef
+import unnamed.ShiguangPage as ActivityPage
+import unnamed.Activity2 as ActivityRef
 import unnamed.AuthError2
-import unnamed.CreditSummary
+import unnamed.ScoreSummary as CreditSummary
 import unnamed.QueryCategory
 import unnamed.RequestId
 
