@@ -6,18 +6,18 @@ package unnamed;
 public final class ShiguangState {
     public final long accountEpoch;
     public final boolean accountAvailable;
-    public final ShiguangTab tab;
+    public final QueryCategory tab;
     public final String keyword;
-    public final ActivityList activities;
-    public final ActivityList participations;
-    public final SelectedItem summary;
-    public final SaveSessionContinuation selected;
-    public final DetailItem2 detail;
+    public final ShiguangPage activities;
+    public final ShiguangPage participations;
+    public final ScoreSummary summary;
+    public final Activity2 selected;
+    public final ActivityDetail detail;
     public final boolean busy;
-    public final ErrorInfo error;
+    public final AuthError2 error;
     public final boolean identityVerified;
     public final boolean interactionRequired;
-    public final InteractiveAttempt interactiveAttempt;
+    public final RequestId interactiveAttempt;
 
     /**
      * Bit 1 of mask replaces accountEpoch with 0, and bit 2 replaces accountAvailable with false.
@@ -32,7 +32,7 @@ public final class ShiguangState {
         this(
                 (mask & 1) != 0 ? 0L : accountEpoch,
                 (mask & 2) != 0 ? false : accountAvailable,
-                ShiguangTab.ACTIVITIES,
+                QueryCategory.ACTIVITIES,
                 "",
                 null,
                 null,
@@ -57,34 +57,34 @@ public final class ShiguangState {
      */
     public static ShiguangState copy(
             ShiguangState shiguangState,
-            ShiguangTab newTab,
+            QueryCategory newTab,
             String newKeyword,
-            ActivityList newActivities,
-            ActivityList newParticipations,
-            SelectedItem newSummary,
-            SaveSessionContinuation newSelected,
-            DetailItem2 newDetail,
+            ShiguangPage newActivities,
+            ShiguangPage newParticipations,
+            ScoreSummary newSummary,
+            Activity2 newSelected,
+            ActivityDetail newDetail,
             boolean newBusy,
-            ErrorInfo newError,
+            AuthError2 newError,
             boolean newIdentityVerified,
             boolean newInteractionRequired,
-            InteractiveAttempt newInteractiveAttempt,
+            RequestId newInteractiveAttempt,
             int copyFlags
     ) {
         long accountEpoch;
         boolean accountAvailable;
-        ShiguangTab tab;
+        QueryCategory tab;
         String keyword;
-        ActivityList activities;
-        ActivityList participations;
-        SelectedItem summary;
-        SaveSessionContinuation selected;
-        DetailItem2 detail;
+        ShiguangPage activities;
+        ShiguangPage participations;
+        ScoreSummary summary;
+        Activity2 selected;
+        ActivityDetail detail;
         boolean busy;
-        ErrorInfo error;
+        AuthError2 error;
         boolean identityVerified;
         boolean interactionRequired;
-        InteractiveAttempt interactiveAttempt;
+        RequestId interactiveAttempt;
 
         // No flag covers the account fields, so a copy always carries them over unchanged.
         accountEpoch = shiguangState.accountEpoch;
@@ -180,17 +180,17 @@ public final class ShiguangState {
     public final int hashCode() {
         // The fields are folded in the same order equals checks them, using 31 as the multiplier.
         // Changing which fields take part here must be matched in equals.
-        int result = HashSteps.withBoolean(Long.hashCode(accountEpoch) * 31, 31, accountAvailable);
+        int result = HashUtil.addBoolean(Long.hashCode(accountEpoch) * 31, 31, accountAvailable);
         result = (tab.hashCode() + result) * 31;
-        result = HashSteps.withString(keyword, result, 31);
+        result = HashUtil.addString(keyword, result, 31);
         result = (result + (activities == null ? 0 : activities.hashCode())) * 31;
         result = (result + (participations == null ? 0 : participations.hashCode())) * 31;
         // A non-null summary is hashed through its value field rather than its own hashCode, so
         // that field must not be null.
-        result = (result + (summary == null ? 0 : summary.value.hashCode())) * 31;
+        result = (result + (summary == null ? 0 : summary.items.hashCode())) * 31;
         result = (result + (selected == null ? 0 : selected.hashCode())) * 31;
-        result = HashSteps.withBoolean((result + (detail == null ? 0 : detail.hashCode())) * 31, 31, busy);
-        result = HashSteps.withBoolean(HashSteps.withBoolean((result + (error == null ? 0 : error.hashCode())) * 31, 31, identityVerified), 31, interactionRequired);
+        result = HashUtil.addBoolean((result + (detail == null ? 0 : detail.hashCode())) * 31, 31, busy);
+        result = HashUtil.addBoolean(HashUtil.addBoolean((result + (error == null ? 0 : error.hashCode())) * 31, 31, identityVerified), 31, interactionRequired);
         // The last field is added without a final multiply by 31.
         return result + (interactiveAttempt != null ? interactiveAttempt.hashCode() : 0);
     }
@@ -206,18 +206,18 @@ public final class ShiguangState {
     public ShiguangState(
             long accountEpoch,
             boolean accountAvailable,
-            ShiguangTab tab,
+            QueryCategory tab,
             String keyword,
-            ActivityList activities,
-            ActivityList participations,
-            SelectedItem summary,
-            SaveSessionContinuation selected,
-            DetailItem2 detail,
+            ShiguangPage activities,
+            ShiguangPage participations,
+            ScoreSummary summary,
+            Activity2 selected,
+            ActivityDetail detail,
             boolean busy,
-            ErrorInfo error,
+            AuthError2 error,
             boolean identityVerified,
             boolean interactionRequired,
-            InteractiveAttempt interactiveAttempt
+            RequestId interactiveAttempt
     ) {
         this.accountEpoch = accountEpoch;
         this.accountAvailable = accountAvailable;
