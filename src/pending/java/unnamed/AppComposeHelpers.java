@@ -89,7 +89,7 @@ public final class AppComposeHelpers
                 composer.m0(remembered);
             }
             CoroutineScope coroutineScope = (CoroutineScope) remembered;
-            Object[] keys = {((ActivityState) state.getValue()).a};
+            Object[] keys = {((ShiguangState) state.getValue()).accountEpoch};
             boolean stateChanged = composer.f(state);
             Object remembered1 = composer.O();
             if (stateChanged || remembered1 == empty) {
@@ -97,7 +97,7 @@ public final class AppComposeHelpers
                 composer.m0(remembered1);
             }
             le3 savedState = (le3) h61.Q(keys, (ay1) remembered1, composer, 0);
-            Object[] keys2 = {((ActivityState) state.getValue()).a};
+            Object[] keys2 = {((ShiguangState) state.getValue()).accountEpoch};
             Object remembered2 = composer.O();
             if (remembered2 == empty) {
                 remembered2 = new ug4((byte) 6);
@@ -105,7 +105,7 @@ public final class AppComposeHelpers
             }
             le3 savedFlag = (le3) h61.Q(keys2, (ay1) remembered2, composer, 48);
             Object[] keys3 = new Object[1];
-            keys3[0] = ((ActivityState) state.getValue()).a;
+            keys3[0] = ((ShiguangState) state.getValue()).accountEpoch;
             Object remembered3 = composer.O();
             if (remembered3 == empty) {
                 remembered3 = new ug4((byte) 7);
@@ -124,7 +124,7 @@ public final class AppComposeHelpers
                 composer.m0(remembered4);
             }
             t64.x(session, (ly1) remembered4, composer);
-            VerticalBias pending = ((ActivityState) state.getValue()).n;
+            RequestId pending = ((ShiguangState) state.getValue()).interactiveAttempt;
             if (pending == null) {
                 composer.c0(1593059558);
                 composer.q(false);
@@ -161,7 +161,7 @@ public final class AppComposeHelpers
                 composer.m0(remembered8);
             }
             ay1 onBack = (ay1) remembered8;
-            boolean hasSelection = ((ActivityState) state.getValue()).h != null;
+            boolean hasSelection = ((ShiguangState) state.getValue()).selected != null;
             boolean sessionChanged2 = sessionBits == 4 || composer.h(session);
             Object remembered9 = composer.O();
             if (sessionChanged2 || remembered9 == empty) {
@@ -169,8 +169,8 @@ public final class AppComposeHelpers
                 composer.m0(remembered9);
             }
             pj0.c(hasSelection, (ay1) remembered9, composer, 0, 0);
-            Boolean flag = ((ActivityState) state.getValue()).b;
-            Long id = ((ActivityState) state.getValue()).a;
+            Boolean flag = ((ShiguangState) state.getValue()).accountAvailable;
+            Long id = ((ShiguangState) state.getValue()).accountEpoch;
             boolean loadChanged = composer.f(state) | (sessionBits == 4 || composer.h(session));
             Object remembered10 = composer.O();
             if (loadChanged || remembered10 == empty) {
@@ -178,7 +178,7 @@ public final class AppComposeHelpers
                 composer.m0(remembered10);
             }
             t64.G(session, flag, id, (py1) remembered10, composer);
-            Long scrollKey = ((ActivityState) state.getValue()).a;
+            Long scrollKey = ((ShiguangState) state.getValue()).accountEpoch;
             boolean listsChanged = composer.f(mainListState) | composer.f(mineListState) | composer.f(detailListState);
             Object remembered11 = composer.O();
             if (listsChanged || remembered11 == empty) {
@@ -186,9 +186,9 @@ public final class AppComposeHelpers
                 composer.m0(remembered11);
             }
             t64.E(composer, (py1) remembered11, scrollKey);
-            Activity2 selected = ((ActivityState) state.getValue()).h;
+            Activity2 selected = ((ShiguangState) state.getValue()).selected;
             String selectedId = selected != null ? selected.id : null;
-            Activity2 selected1 = ((ActivityState) state.getValue()).h;
+            Activity2 selected1 = ((ShiguangState) state.getValue()).selected;
             ActivityKind selectedKind = selected1 != null ? selected1.type : null;
             boolean detailChanged = composer.f(state) | composer.f(detailListState);
             Object remembered12 = composer.O();
@@ -834,7 +834,7 @@ public final class AppComposeHelpers
     }
 
     public static final void renderActivityList(
-            ActivityState state,
+            ShiguangState state,
             AccountSession session,
             CoroutineScope coroutineScope,
             String query,
@@ -860,11 +860,11 @@ public final class AppComposeHelpers
         int dirty1 = 0xc00 | (composer.f(mineListState) ? 4 : 2) | (composer.f(controller) ? 32 : 16) | (composer.h(onLogin) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
             y10 pagerState = uz2.W(composer);
-            QueryCategory category = state.c;
-            ShiguangPage allPage = state.e;
-            ShiguangPage minePage = state.f;
+            QueryCategory category = state.tab;
+            ShiguangPage allPage = state.activities;
+            ShiguangPage minePage = state.participations;
             m20 tabIndicator = uz2.X(category.ordinal(), pagerState, composer, 64);
-            boolean mine = state.c == QueryCategory.MINE;
+            boolean mine = state.tab == QueryCategory.MINE;
             ShiguangPage page = mine ? minePage : allPage;
             List records;
             if (!mine && page != null) {
@@ -992,9 +992,9 @@ public final class AppComposeHelpers
             } else {
                 records = si1.e;
             }
-            boolean hasPage = mine ? minePage != null || state.g != null : allPage != null;
+            boolean hasPage = mine ? minePage != null || state.summary != null : allPage != null;
             LazyListState activeListState = mine ? mineListState : listState;
-            boolean canInteract = !state.j && state.n == null;
+            boolean canInteract = !state.busy && state.interactiveAttempt == null;
             boolean searchChanged = (dirty1 & 0x70) == 32 | composer.h(coroutineScope) | (0x70000000 & dirty) == 536870912;
             int sessionBits = dirty & 0x70;
             boolean searchChanged1 = searchChanged | (sessionBits == 32 || composer.h(session));
@@ -1008,10 +1008,10 @@ public final class AppComposeHelpers
                 remembered = search;
             }
             ay1 onSearch = (ay1) remembered;
-            Long id = state.a;
-            Boolean flag = state.l;
+            Long id = state.accountEpoch;
+            Boolean flag = state.identityVerified;
             ip3 refreshKey = new ip3(id, flag);
-            if (!state.b) {
+            if (!state.accountAvailable) {
                 refreshKey = null;
             }
             boolean listChanged = composer.f(activeListState);
@@ -1158,7 +1158,7 @@ public final class AppComposeHelpers
     }
 
     public static final void renderActivityInfo(
-            ActivityState state,
+            ShiguangState state,
             LazyListState listState,
             boolean showActions,
             ay1 onPrimaryAction,
@@ -1171,12 +1171,12 @@ public final class AppComposeHelpers
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.f(listState) ? 32 : 16) | (composer.g(showActions) ? 256 : 128)
                 | (composer.h(onPrimaryAction) ? 2048 : 1024) | (composer.h(onSecondaryAction) ? 16384 : 8192);
         if (composer.T(dirty & 1, (0x12493 & dirty) != 74898)) {
-            ActivityDetail detail = state.i;
+            ActivityDetail detail = state.detail;
             Map fields;
             if (detail != null) {
                 fields = detail.fields;
             } else {
-                Activity2 record = state.h;
+                Activity2 record = state.selected;
                 if (record != null) {
                     fields = record.fields;
                 } else {
@@ -2947,7 +2947,7 @@ public final class AppComposeHelpers
         return sum / items.size() + layoutInfo.q;
     }
 
-    public static final void renderActivityStatus(String title, ActivityState state, boolean showAction, ay1 onAction, xo0 composer, int changed) {
+    public static final void renderActivityStatus(String title, ShiguangState state, boolean showAction, ay1 onAction, xo0 composer, int changed) {
         composer.e0(-1629347480);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(state) ? 32 : 16) | (composer.g(showAction) ? 256 : 128)
                 | (composer.h(onAction) ? 2048 : 1024);
@@ -3193,11 +3193,11 @@ public final class AppComposeHelpers
         }
     }
 
-    public static final void renderClearAction(ActivityState state, ay1 onRetry, xo0 composer, int changed) {
+    public static final void renderClearAction(ShiguangState state, ay1 onRetry, xo0 composer, int changed) {
         composer.e0(-742464084);
         int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.h(onRetry) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            boolean enabled = !state.j && state.n == null;
+            boolean enabled = !state.busy && state.interactiveAttempt == null;
             s06.l(onRetry, so4.h(sb3.a, 48.0F, 0.0F, 2), enabled, null, null, 0L,
                     uz2.Y(-1800290651, new xm4(state, (byte) 2), composer), composer, dirty >> 3 & 0xe | 0x180030, 56);
         } else {
