@@ -200,7 +200,7 @@ public final class AppComposeHelpers
             long containerColor = jf.a(composer);
             c41.l(
                     null,
-                    uz2.Y(1645316485, new to2(state, onBack, coroutineScope, session), composer),
+                    uz2.Y(1645316485, new ComposeLambdaContent(state, onBack, coroutineScope, session), composer),
                     null,
                     null,
                     null,
@@ -729,7 +729,7 @@ public final class AppComposeHelpers
                     so4.e(sb3.a, 1.0F),
                     onClick,
                     enabled,
-                    uz2.Y(625753860, new to2(record, time, place, category, (byte) 3), composer),
+                    uz2.Y(625753860, new ComposeLambdaContent(record, time, place, category, (byte) 3), composer),
                     composer,
                     dirty >> 3 & 0x70 | 0xc06 | dirty << 3 & 0x380,
                     0

@@ -103,7 +103,7 @@ public final class CollegeItemContent implements ry1 {
                         composer3.m0(next);
                     }
                     ay1 onClick = (ay1) next;
-                    ActivityItemCard.renderActivityItem(activity, expanded, onClick, composer3, 8);
+                    AppComposeHelpers.renderActivityItem(activity, expanded, onClick, composer3, 8);
                     composer3.q(false);
                 } else {
                     composer3.W();
