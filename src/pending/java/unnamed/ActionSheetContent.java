@@ -91,7 +91,7 @@ public final class ActionSheetContent implements ValueCallback {
                 }
                 break;
             default:
-                AuthState authState = (AuthState) obj9;
+                ShiguangState authState = (ShiguangState) obj9;
                 LinkedHashMap linkedHashMap = (LinkedHashMap) obj8;
                 LinkedHashMap linkedHashMap2 = (LinkedHashMap) obj7;
                 LinkedHashMap linkedHashMap3 = (LinkedHashMap) obj6;
@@ -108,7 +108,7 @@ public final class ActionSheetContent implements ValueCallback {
                 if (z) {
                     LazyScopeUtils.item(lazyScopeUtils, "interactive-login", null, new ComposableLambda(-504796949, true, new ComposeLambda2(authState, clock2, (byte) 8)), 2);
                 }
-                boolean z2 = authState.loading;
+                boolean z2 = authState.busy;
                 AuthError2 authError2 = authState.error;
                 if (z2) {
                     LazyScopeUtils.item(lazyScopeUtils, "loading", null, BuildersKt.loadingItem, 2);
@@ -131,7 +131,7 @@ public final class ActionSheetContent implements ValueCallback {
                 if (!linkedHashMap4.isEmpty()) {
                     LazyScopeUtils.item(lazyScopeUtils, "other", null, new ComposableLambda(1906533990, true, new SectionRenderer(linkedHashMap4, (byte) 3)), 2);
                 }
-                DetailInfo detailInfo = authState.details;
+                ActivityDetail detailInfo = authState.detail;
                 if (detailInfo != null) {
                     String str3 = detailInfo.description;
                     if (str3 != null) {
@@ -146,7 +146,7 @@ public final class ActionSheetContent implements ValueCallback {
                 }
                 // Checks the separately passed map, not the four section maps. The empty item
                 // appears only when that map is empty, nothing is loading and there is no error.
-                if (map.isEmpty() && !authState.loading && authError2 == null) {
+                if (map.isEmpty() && !authState.busy && authError2 == null) {
                     LazyScopeUtils.item(lazyScopeUtils, "empty", null, BuildersKt.emptyItem, 2);
                     break;
                 }
@@ -158,7 +158,7 @@ public final class ActionSheetContent implements ValueCallback {
     /**
      * Sets mode 1. The argument order differs from the mode 0 constructor, with the boolean first.
      */
-    public ActionSheetContent(boolean z, AuthState authState, LinkedHashMap linkedHashMap, LinkedHashMap linkedHashMap2, LinkedHashMap linkedHashMap3, LinkedHashMap linkedHashMap4, Map map, Clock2 clock2, Clock2 clock22) {
+    public ActionSheetContent(boolean z, ShiguangState authState, LinkedHashMap linkedHashMap, LinkedHashMap linkedHashMap2, LinkedHashMap linkedHashMap3, LinkedHashMap linkedHashMap4, Map map, Clock2 clock2, Clock2 clock22) {
         this.mode = (byte) 1;
         this.enabled = z;
         this.handle = authState;

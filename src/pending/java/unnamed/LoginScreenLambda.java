@@ -237,19 +237,19 @@ public final class LoginScreenLambda implements Function3 {
                     // There are three exclusive states: not logged in shows the header, logged in
                     // with no webLogin shows the activity list, and logged in with webLogin shows
                     // the activity info. Each state uses a separate group key.
-                    AuthState authStateValue = (AuthState) activityInfo.getValue();
+                    ShiguangState authStateValue = (ShiguangState) activityInfo.getValue();
                     ColorScheme material3 = ColorScheme.INSTANCE;
 
-                    if (!authStateValue.loggedIn) {
+                    if (!authStateValue.accountAvailable) {
                         composer.startGroup(-1021109991);
                         // Content width is bounded from 0 to 840, then filled within that bound.
                         Modifier scopedModifier = ModifierBuilder.constrainWidth(material3, (float) 0, 840.0f, 1);
                         Modifier finalScoped = scopedModifier.then(elem);
-                        Context2.renderHeader(6, composer, action, finalScoped);
+                        AppComposeHelpers.renderHeader(6, composer, action, finalScoped);
                         composer.end(false);
-                    } else if (((AuthState) activityInfo.getValue()).webLogin == null) {
+                    } else if (((ShiguangState) activityInfo.getValue()).interactiveAttempt == null) {
                         composer.startGroup(-1021088222);
-                        AuthState auth = (AuthState) activityInfo.getValue();
+                        ShiguangState auth = (ShiguangState) activityInfo.getValue();
                         MutableState2 emailField = this.emailField;
                         String email = (String) emailField.getValue();
 
@@ -302,14 +302,14 @@ public final class LoginScreenLambda implements Function3 {
 
                         Modifier modifier2 = ModifierBuilder.constrainWidth(material3, (float) 0, 840.0f, 1);
                         Modifier refreshModifier = modifier2.then(ModifierBuilder.bothFill);
-                        Context2.renderActivityList(
+                        AppComposeHelpers.renderActivityList(
                                 auth, loginManager, scope, email, usernameCallback, frequencyEnum, passwordCallback,
                                 showActivityInfo, logoutCallback, authState, webLogin, lockCallback, action, refreshModifier, composer, 72
                         );
                         composer.end(false);
                     } else {
                         composer.startGroup(-1021102473);
-                        AuthState auth = (AuthState) activityInfo.getValue();
+                        ShiguangState auth = (ShiguangState) activityInfo.getValue();
                         // Only the presence of a web transport is passed down, not the transport
                         // itself.
                         boolean hasWebTransport = loginManager.webTransport != null;
@@ -330,7 +330,7 @@ public final class LoginScreenLambda implements Function3 {
                         Modifier infoModifier = ModifierBuilder.constrainWidth(material3, (float) 0, 840.0f, 1);
                         Modifier finalInfoModifier = infoModifier.then(elem);
 
-                        Context2.renderActivityInfo(
+                        AppComposeHelpers.renderActivityInfo(
                                 auth,
                                 ui,
                                 hasWebTransport,
