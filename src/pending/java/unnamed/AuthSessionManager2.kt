@@ -20,7 +20,7 @@ import unnamed.QueryRequest2 as QueryRequest
 import unnamed.ItemDetail as ItemUrl
 import unnamed.Activity2 as ActivityRef
 import unnamed.RequestId as WebLoginHandle
-import unnamed.ktx.AuthState
+import unnamed.ShiguangState as AuthState
 import unnamed.ktx.SessionKey
 import unnamed.AuditContext
 import unnamed.AuditContext as AuditTrace
@@ -37,7 +37,7 @@ internal class AuthSessionManager2(
     private val authenticator = ActivityRepository()
 
     internal val lock = Any()
-    private val state = MutableStateFlow(AuthState())
+    private val state = MutableStateFlow(AuthState(3, 0L, false))
     val authState: StateFlow<AuthState> = state.asStateFlow()
 
     internal var account: Account? = null
@@ -894,8 +894,8 @@ internal class AuthSessionManager2(
         cleanupJob?.cleanup?.requestCleanup()
 
         state.value = AuthState(
-            epoch = epoch,
-            hasActiveAccount = value != null,
+            0, epoch,
+            value != null,
         )
     }
 
