@@ -595,7 +595,7 @@ public final class DashboardContent2 implements qy1 {
             // value without its own case.
             default:
                 {
-                    AuthState tabState = (AuthState) primary;
+                    ShiguangState tabState = (ShiguangState) primary;
                     CoroutineScope scope = (CoroutineScope) tertiary;
                     AuthSessionManager2 pagerState = (AuthSessionManager2) secondary;
                     ListState2 listState = (ListState2) quaternary;
@@ -634,7 +634,7 @@ public final class DashboardContent2 implements qy1 {
      * Kind 6 stores scope in tertiary and pagerState in secondary. The default branch casts them
      * back in that arrangement.
      */
-    public DashboardContent2(AuthState tabState, CoroutineScope scope, AuthSessionManager2 pagerState, boolean enabled,
+    public DashboardContent2(ShiguangState tabState, CoroutineScope scope, AuthSessionManager2 pagerState, boolean enabled,
             ListState2 listState) {
         this.kind = 6;
         this.primary = tabState;
