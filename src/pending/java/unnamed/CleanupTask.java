@@ -15,7 +15,6 @@ import java.util.LinkedHashMap;
 import java.util.ListIterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.Unit;
-import unnamed.ktx.AuthState;
 
 /**
  * `variant` selects a teardown action, and each case casts `target` to a different type. The
@@ -162,7 +161,7 @@ public final class CleanupTask implements TaskRunnable {
             default:
                 AuthSessionManager2 manager = (AuthSessionManager2) targetValue;
                 // Cancels only when a request id is present; otherwise nothing happens.
-                RequestId requestId = ((AuthState) manager.getAuthState().getValue()).webLogin;
+                RequestId requestId = ((ShiguangState) manager.getAuthState().getValue()).interactiveAttempt;
                 if (requestId != null) {
                     manager.cancelWebLogin(requestId.id);
                     return;

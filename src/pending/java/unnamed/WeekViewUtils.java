@@ -12,6 +12,10 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.collections.LongIterator;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.ranges.LongProgression;
+import kotlin.ranges.LongRange;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -50,12 +54,12 @@ public abstract class WeekViewUtils {
         // days earlier, and a Sunday maps to itself.
         LocalDate weekStart = ((LocalDate) ListUtils.first(dates)).with(TemporalAdjusters.previousOrSame(DayOfWeek.SUNDAY));
         // The inclusive range 0..6 gives seven offsets, Sunday through Saturday.
-        LongRangeBase range = new LongRangeImpl(0L, 6L);
+        LongProgression range = new LongRange(0L, 6L);
         ArrayList<LocalDate> weekDates = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(range, 10));
         Iterator iterator = range.iterator();
         while (true) {
-            LongRangeIterator rangeIterator = (LongRangeIterator) iterator;
-            if (!rangeIterator.hasNextFlag) {
+            LongIterator rangeIterator = (LongIterator) iterator;
+            if (!rangeIterator.hasNext()) {
                 break;
             }
             weekDates.add(weekStart.plusDays(rangeIterator.nextLong()));
@@ -90,7 +94,7 @@ public abstract class WeekViewUtils {
         sortKeys[4] = sortKey4;
         sortKeys[5] = sortKey5;
         sortKeys[6] = sortKey6;
-        List<TimetableMeeting> sortedMeetings = ListUtils.sortedWith(scheduledMeetings, Comparators.compareBy(sortKeys));
+        List<TimetableMeeting> sortedMeetings = ListUtils.sortedWith(scheduledMeetings, ComparisonsKt.compareBy(sortKeys));
 
         // These are the days of the Sunday-based week absent from the input. For input starting on
         // Wednesday they are Sunday, Monday and Tuesday; for input starting on Sunday the list is
