@@ -4,7 +4,7 @@ import android.webkit.WebView;
 import kotlin.Unit;
 import androidx.compose.ui.layout.Placeable;
 
-public final class SummaryFormatter implements ly1 {
+public final class SummaryFormatter implements ValueCallback {
     public final byte kind;
 
     public SummaryFormatter(byte kind) {
