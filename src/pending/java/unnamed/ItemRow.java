@@ -32,7 +32,7 @@ public final class ItemRow implements Function2 {
             case 0: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                TextMetrics.showTextLine(label, composer, OrientationMode.changedFlags(7));
+                TextMetrics.showTextLine(label, composer, BitUtils.changedFlags(7));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -47,7 +47,7 @@ public final class ItemRow implements Function2 {
                     // The text colour is the primaryColor of the AppState consumed from the
                     // composition, so it follows whatever AppState is currently provided.
                     long primaryColor = ((AppState) composer.consume(ColorSchemeResolver.appStateKey)).primaryColor;
-                    Snackbar.show(this.label, null, primaryColor, 0L, WindowSize.DemiBold, 0L, null, null, 0L, 0, false, 1, 0, null, bodyStyle, composer, 1572864, 24576, 114618);
+                    Snackbar.show(this.label, null, primaryColor, 0L, FontWeight.DemiBold, 0L, null, null, 0L, 0, false, 1, 0, null, bodyStyle, composer, 1572864, 24576, 114618);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -69,7 +69,7 @@ public final class ItemRow implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Cases 3 and 4 are identical except for the vertical padding, which is 7 here
                     // and 8 in case 4.
-                    Snackbar.show(this.label, OffsetWrapper.paddingSymmetric(ModifierCompanion.INSTANCE, 14.0f, 7.0f), 0L, 0L, WindowSize.Medium, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(LocalTypography.typographyKey)).labelStyle, composer, 1572912, 24960, 110524);
+                    Snackbar.show(this.label, LayoutUtils.paddingSymmetric(Modifier.Companion, 14.0f, 7.0f), 0L, 0L, FontWeight.Medium, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(LocalTypography.typographyKey)).labelStyle, composer, 1572912, 24960, 110524);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -79,7 +79,7 @@ public final class ItemRow implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Snackbar.show(this.label, OffsetWrapper.paddingSymmetric(ModifierCompanion.INSTANCE, 14.0f, 8.0f), 0L, 0L, WindowSize.Medium, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(LocalTypography.typographyKey)).labelStyle, composer, 1572912, 24960, 110524);
+                    Snackbar.show(this.label, LayoutUtils.paddingSymmetric(Modifier.Companion, 14.0f, 8.0f), 0L, 0L, FontWeight.Medium, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(LocalTypography.typographyKey)).labelStyle, composer, 1572912, 24960, 110524);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -90,7 +90,7 @@ public final class ItemRow implements Function2 {
                 ((Integer) p2).getClass();
                 // Like case 0, this ignores the caller's changed flags and passes changedFlags(7),
                 // after the same null check on p2.
-                OffsetWrapper.showDetailLine(label, composer, OrientationMode.changedFlags(7));
+                OffsetWrapper.showDetailLine(label, composer, BitUtils.changedFlags(7));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -129,7 +129,7 @@ public final class ItemRow implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Snackbar.show(Strings.concatTwo("本人方案：", label), OffsetWrapper.padding(ModifierCompanion.INSTANCE, 14.0f), 0L, 0L, WindowSize.DemiBold, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.typographyKey)).labelStyle, composer, 1572912, 0, 131004);
+                    Snackbar.show(Strings.concatTwo("本人方案：", label), LayoutUtils.padding(Modifier.Companion, 14.0f), 0L, 0L, FontWeight.DemiBold, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.typographyKey)).labelStyle, composer, 1572912, 0, 131004);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -147,7 +147,7 @@ public final class ItemRow implements Function2 {
                     upperCase.getClass();
                     // A label such as "s2" uppercases to "S2" and takes the first branch. A label
                     // such as "3" takes the second branch and is wrapped between 第 and 学期.
-                    Snackbar.show(StringPrefixes.startsWith(upperCase, "S", false) ? "夏季学期 ".concat(upperCase) : TextConcat.concatBuilder3("第 ", upperCase, " 学期"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Snackbar.show(Strings.startsWith(upperCase, "S", false) ? "夏季学期 ".concat(upperCase) : Formatting.concatBuilder3("第 ", upperCase, " 学期"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -161,7 +161,7 @@ public final class ItemRow implements Function2 {
                     String upperCase = StringUtils.trim(label).toString().toUpperCase(Locale.ROOT);
                     upperCase.getClass();
                     // Identical to case 10; keep both cases in step when changing the term text.
-                    Snackbar.show(StringPrefixes.startsWith(upperCase, "S", false) ? "夏季学期 ".concat(upperCase) : TextConcat.concatBuilder3("第 ", upperCase, " 学期"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Snackbar.show(Strings.startsWith(upperCase, "S", false) ? "夏季学期 ".concat(upperCase) : Formatting.concatBuilder3("第 ", upperCase, " 学期"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -173,7 +173,7 @@ public final class ItemRow implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextStyle bodyStyle = ((Typography) composer.consume(LocalTypography.typographyKey)).bodyStyle;
                     // Cases 12 and 13 render the same padded body-style label.
-                    Snackbar.show(this.label, OffsetWrapper.paddingSymmetric(ModifierCompanion.INSTANCE, 6.0f, 2.0f), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131068);
+                    Snackbar.show(this.label, LayoutUtils.paddingSymmetric(Modifier.Companion, 6.0f, 2.0f), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131068);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -184,7 +184,7 @@ public final class ItemRow implements Function2 {
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextStyle bodyStyle = ((Typography) composer.consume(LocalTypography.typographyKey)).bodyStyle;
-                    Snackbar.show(this.label, OffsetWrapper.paddingSymmetric(ModifierCompanion.INSTANCE, 6.0f, 2.0f), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131068);
+                    Snackbar.show(this.label, LayoutUtils.paddingSymmetric(Modifier.Companion, 6.0f, 2.0f), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131068);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -194,13 +194,13 @@ public final class ItemRow implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier paddingSymmetric = OffsetWrapper.paddingSymmetric(ModifierKt.fillWidth(ModifierCompanion.INSTANCE, 1.0f), 14.0f, 10.0f);
+                    Modifier paddingSymmetric = LayoutUtils.paddingSymmetric(ModifierKt.fillWidth(Modifier.Companion, 1.0f), 14.0f, 10.0f);
                     RowMeasurePolicy measurePolicy = RememberedStyle.rememberStyle(new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 1)), ValueKind.verticalBiasCenter, composer, 54);
                     // Long.hashCode folds the 64-bit key into an int as (int)(x ^ (x >>> 32)). For
                     // example, 0x1_0000_0002 gives 3.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentLocalMap();
-                    Modifier modifier = OffsetWrapper.callComposable(composer, paddingSymmetric);
+                    Modifier modifier = LayoutUtils.materializeModifier(composer, paddingSymmetric);
                     // Emit the row node, then apply its measure policy, locals, key hash and modifier
                     NodeFactory factory = NodeOps.constructor;
                     composer.startNode();
@@ -273,7 +273,7 @@ public final class ItemRow implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier padding = OffsetWrapper.padding(ModifierCompanion.INSTANCE, 12.0f);
+                    Modifier padding = LayoutUtils.padding(Modifier.Companion, 12.0f);
                     TextStyle subtitleStyle = ((Typography) composer.consume(LocalTypography.typographyKey)).subtitleStyle;
                     long accentColor = ((AppState) composer.consume(ColorSchemeResolver.appStateKey)).accentColor;
                     Snackbar.show(this.label, padding, accentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 131064);
@@ -286,11 +286,11 @@ public final class ItemRow implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier padding = OffsetWrapper.padding(ModifierCompanion.INSTANCE, 14.0f);
+                    Modifier padding = LayoutUtils.padding(Modifier.Companion, 14.0f);
                     ColumnMeasurePolicy measurePolicy = ColumnPolicies.rememberColumnPolicy(new SpacedArrangement(4.0f, true, new ArrangementAlignment((byte) 1)), ValueKind.horizontalBiasStart, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentLocalMap();
-                    Modifier modifier = OffsetWrapper.callComposable(composer, padding);
+                    Modifier modifier = LayoutUtils.materializeModifier(composer, padding);
                     // Emit the column node, then apply its measure policy, locals, key hash and modifier
                     NodeFactory factory = NodeOps.constructor;
                     composer.startNode();
@@ -310,7 +310,7 @@ public final class ItemRow implements Function2 {
                     TextStyle textStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
                     // A fixed title is emitted first, so the label always appears beneath it
                     // inside the column.
-                    Snackbar.show("补考报名状态（只读）", null, 0L, 0L, WindowSize.DemiBold, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572870, 0, 131006);
+                    Snackbar.show("补考报名状态（只读）", null, 0L, 0L, FontWeight.DemiBold, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572870, 0, 131006);
                     TextStyle subtitleStyle = ((Typography) composer.consume(typographyKey)).subtitleStyle;
                     long accentColor = ((AppState) composer.consume(ColorSchemeResolver.appStateKey)).accentColor;
                     Snackbar.show(this.label, null, accentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);

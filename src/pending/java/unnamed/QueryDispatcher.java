@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.AnnotatedString;
+import java.util.Collections;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import java.util.Locale;
 
@@ -32,15 +38,15 @@ public final class QueryDispatcher implements ValueCallback {
         switch (this.kind) {
             case 0:
                 Pages.setMode((ResultCallback2) arg, 1);
-                Pages.setTag((ResultCallback2) arg, this.query);
+                SemanticsPropertiesKt.setTestTag((SemanticsPropertyReceiver) arg, this.query);
                 return jn5.a;
             case 1:
-                Pages.setDescription((ResultCallback2) arg, this.query);
+                SpanBuilder.setDescription((SemanticsPropertyReceiver) arg, this.query);
                 return jn5.a;
             case 2:
-                ((ResultCallback2) arg).getClass();
+                ((SemanticsPropertyReceiver) arg).getClass();
                 // Puts a fixed label and a space in front of the query.
-                Pages.setDescription((ResultCallback2) arg, "\u8272\u5361 ".concat(this.query));
+                SpanBuilder.setDescription((SemanticsPropertyReceiver) arg, "\u8272\u5361 ".concat(this.query));
                 return jn5.a;
             case 3:
                 ((CourseRow) arg).getClass();
@@ -48,27 +54,27 @@ public final class QueryDispatcher implements ValueCallback {
                 return Helpers.concat4("sem_", this.query, "_", ((CourseRow) arg).semester.id);
             case 4:
                 Pages.setMode((ResultCallback2) arg, 0);
-                Pages.setDescription((ResultCallback2) arg, this.query);
+                SpanBuilder.setDescription((SemanticsPropertyReceiver) arg, this.query);
                 return jn5.a;
             case 5:
-                ResultCallback2 receiver = (ResultCallback2) arg;
-                receiver.onResult(PropertyKeys.TEXT, CollectionUtils.listOf(new StringBuffer2(this.query)));
-                Pages.setKind(receiver, 0);
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) arg;
+                receiver.set(SemanticsProperties.INSTANCE.getText(), CollectionsKt.listOf(new AnnotatedString(this.query, Collections.emptyList(), Collections.emptyList())));
+                SpanBuilder.setRole(receiver, 0);
                 return jn5.a;
             case 6:
-                ResultCallback2 receiver2 = (ResultCallback2) arg;
-                receiver2.onResult(PropertyKeys.TEXT, CollectionUtils.listOf(new StringBuffer2(this.query)));
-                Pages.setKind(receiver2, 0);
+                SemanticsPropertyReceiver receiver2 = (SemanticsPropertyReceiver) arg;
+                receiver2.set(SemanticsProperties.INSTANCE.getText(), CollectionsKt.listOf(new AnnotatedString(this.query, Collections.emptyList(), Collections.emptyList())));
+                SpanBuilder.setRole(receiver2, 0);
                 return jn5.a;
             case 7:
-                Pages.setTag((ResultCallback2) arg, this.query);
+                SemanticsPropertiesKt.setTestTag((SemanticsPropertyReceiver) arg, this.query);
                 return jn5.a;
             case 8:
                 Pages.setMode((ResultCallback2) arg, 0);
-                Pages.setDescription((ResultCallback2) arg, this.query);
+                SpanBuilder.setDescription((SemanticsPropertyReceiver) arg, this.query);
                 return jn5.a;
             case 9:
-                Pages.setTag((ResultCallback2) arg, this.query);
+                SemanticsPropertiesKt.setTestTag((SemanticsPropertyReceiver) arg, this.query);
                 return jn5.a;
             case 10:
                 ((ip3) arg).getClass();
@@ -196,12 +202,12 @@ public final class QueryDispatcher implements ValueCallback {
                 // Matches when the query equals the path or lies below it
                 return Boolean.valueOf(path.equals("/") || this.query.equals(path) || (Strings.startsWith(this.query, path, false) && (Strings.endsWith(path, "/", false) || this.query.charAt(path.length()) == '/')));
             case 14:
-                Pages.setDescription((ResultCallback2) arg, this.query);
-                Pages.setKind((ResultCallback2) arg, 5);
+                SpanBuilder.setDescription((SemanticsPropertyReceiver) arg, this.query);
+                SpanBuilder.setRole((SemanticsPropertyReceiver) arg, 5);
                 return jn5.a;
             case 15:
-                Pages.setDescription((ResultCallback2) arg, this.query);
-                Pages.setKind((ResultCallback2) arg, 5);
+                SpanBuilder.setDescription((SemanticsPropertyReceiver) arg, this.query);
+                SpanBuilder.setRole((SemanticsPropertyReceiver) arg, 5);
                 return jn5.a;
             case 16:
                 ((JwxtUiState) arg).getClass();
@@ -212,8 +218,8 @@ public final class QueryDispatcher implements ValueCallback {
                 // The integer argument is ignored, and only the query is returned.
                 return this.query;
             case 18:
-                ((ResultCallback2) arg).getClass();
-                Pages.setDescription((ResultCallback2) arg, this.query);
+                ((SemanticsPropertyReceiver) arg).getClass();
+                SpanBuilder.setDescription((SemanticsPropertyReceiver) arg, this.query);
                 return jn5.a;
             case 19:
                 HiddenSeatRequest request = (HiddenSeatRequest) arg;
@@ -224,8 +230,8 @@ public final class QueryDispatcher implements ValueCallback {
                 }
                 return request;
             case 20:
-                Pages.setTag((ResultCallback2) arg, this.query);
-                Pages.setLevel((ResultCallback2) arg, 0.0f);
+                SemanticsPropertiesKt.setTestTag((SemanticsPropertyReceiver) arg, this.query);
+                SpanBuilder.setTraversalIndex((SemanticsPropertyReceiver) arg, 0.0f);
                 return jn5.a;
             case 21:
                 ((SqliteConnectionWrapper) arg).getClass();
@@ -271,18 +277,18 @@ public final class QueryDispatcher implements ValueCallback {
                 ((ResultCallback2) arg).onResult(PropertyKeys.LABEL, this.query);
                 return jn5.a;
             case 24:
-                Pages.setKind((ResultCallback2) arg, 3);
-                Pages.setDescription((ResultCallback2) arg, this.query);
+                SpanBuilder.setRole((SemanticsPropertyReceiver) arg, 3);
+                SpanBuilder.setDescription((SemanticsPropertyReceiver) arg, this.query);
                 return jn5.a;
             case 25:
                 Pages.markFlag((ResultCallback2) arg);
-                Pages.setDescription((ResultCallback2) arg, this.query);
+                SpanBuilder.setDescription((SemanticsPropertyReceiver) arg, this.query);
                 return jn5.a;
             case 26:
-                Pages.setDescription((ResultCallback2) arg, this.query);
+                SpanBuilder.setDescription((SemanticsPropertyReceiver) arg, this.query);
                 return jn5.a;
             case 27:
-                Pages.setDescription((ResultCallback2) arg, this.query);
+                SpanBuilder.setDescription((SemanticsPropertyReceiver) arg, this.query);
                 return jn5.a;
             case 28:
                 ((SqliteConnectionWrapper) arg).getClass();

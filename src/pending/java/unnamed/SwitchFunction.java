@@ -18,6 +18,8 @@ import java.util.Map;
  * Callback whose behavior is chosen by kind. Each case casts obj to the type that case expects, so
  * a mismatched argument throws ClassCastException. Kinds without a case fall to default, which
  * resets a Toolbar.
+ * Kinds removed as library repeats (no app file constructs them): 21, the coroutine-dispatcher key's
+ * cast of a context element to the dispatcher (kotlinx-coroutines CoroutineDispatcher.Key).
  */
 public final class SwitchFunction implements Callback3 {
     public final byte kind;
@@ -119,10 +121,6 @@ public final class SwitchFunction implements Callback3 {
                     // Rethrows the checked exception unchanged, without wrapping it.
                     throw sneakyThrow(e);
                 }
-            
-            case 21:
-                ContextElement element = (ContextElement) obj;
-                return element instanceof Dispatcher ? (Dispatcher) element : null;
             
             case 2:
                 Payload snapshot = (Payload) obj;

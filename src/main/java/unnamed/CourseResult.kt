@@ -1,0 +1,7 @@
+// A jwxt query result: the parsed rows (course, elective, room rows...) and whether none were found; built by the course-list parsers, its rows read by the result cards.
+package unnamed
+
+class CourseResult(
+    @JvmField val items: List<*>,
+    @JvmField val empty: Boolean,
+)
