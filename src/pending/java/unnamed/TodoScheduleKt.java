@@ -148,7 +148,7 @@ public abstract class TodoScheduleKt {
     * retry, or the sorted list. loadKeys holds syncer, the day window, the retry count and
     * provider.
     */
-   public static final void scheduleList(Syncer syncer, LocalDate date, ZoneId zoneId, py1 onItemClick, xo0 composer, int changed) {
+   public static final void scheduleList(ScheduleRepository syncer, LocalDate date, ZoneId zoneId, py1 onItemClick, xo0 composer, int changed) {
       composer.e0(-1834682713);
       int dirty = changed | (composer.f(syncer) ? 4 : 2) | (composer.h(date) ? 32 : 16) | (composer.h(zoneId) ? 256 : 128)
          | (composer.h(onItemClick) ? 2048 : 1024);
@@ -170,8 +170,8 @@ public abstract class TodoScheduleKt {
          // The day window is recomputed only when date or zoneId changes; the retry count plays no
          // part in it.
          if (windowChanged || windowValue == empty) {
-            ZoneId defaultZone = DateUtilsKt.shanghaiZone;
-            windowValue = DateUtilsKt.dayRangeTimestamps(date, zoneId);
+            ZoneId defaultZone = ChinaDateUtils.shanghaiZone;
+            windowValue = ChinaDateUtils.toDayRange(date, zoneId);
             composer.m0(windowValue);
          }
 
@@ -194,7 +194,7 @@ public abstract class TodoScheduleKt {
          ys4 result = cu1.l0(ScheduleLoading.INSTANCE, loadKeys, producer, composer);
          boolean wide = v93.V(composer);
          Object[] configurationParts = new Object[4];
-         Configuration configuration = (Configuration) composer.j(AndroidCompositionLocals_androidKt.a);
+         Configuration configuration = (Configuration) composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration());
          configurationParts[0] = configuration.screenWidthDp;
          configurationParts[1] = configuration.screenHeightDp;
          configurationParts[2] = configuration.densityDpi;
@@ -214,7 +214,7 @@ public abstract class TodoScheduleKt {
             Iterable loadedItems = success.items;
             if (loadedItems != null) {
                itemIds = new ArrayList<>(pj0.p(loadedItems, 10));
-               for (TodoItem2 item : (Iterable<TodoItem2>) loadedItems) {
+               for (PersonalSchedule item : (Iterable<PersonalSchedule>) loadedItems) {
                   itemIds.add(item.id);
                }
             }
@@ -286,8 +286,8 @@ public abstract class TodoScheduleKt {
          }
 
          q01.d(composer, new ut2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
-         // The "设备时间" label appears only when zoneId differs from DateUtilsKt.shanghaiZone.
-         if (!zoneId.equals(DateUtilsKt.shanghaiZone)) {
+         // The "设备时间" label appears only when zoneId differs from ChinaDateUtils.shanghaiZone.
+         if (!zoneId.equals(ChinaDateUtils.shanghaiZone)) {
             composer.c0(-1512625039);
             u25 zoneStyle = g61.F(composer).o;
             long zoneColor = g61.y(composer).s;
@@ -361,7 +361,7 @@ public abstract class TodoScheduleKt {
             composer.q(false);
          } else if (state instanceof ScheduleSuccess) {
             composer.c0(1264433076);
-            DateTimeFormatter dateFormat = DateFormats.DATE_FORMAT;
+            DateTimeFormatter dateFormat = DateTextFormatter.timeFormatter;
             List items = ((ScheduleSuccess) state).items;
             items.getClass();
             SortComparators baseOrder = new SortComparators((byte) 29);
@@ -426,7 +426,7 @@ public abstract class TodoScheduleKt {
     * Each argument is probed only when its slot in changed is zero. A caller that already filled a
     * slot, such as (changed & 6) != 0 for item, keeps its own bits.
     */
-   public static final void scheduleItemCard(TodoItem2 item, LocalDate date, ZoneId zoneId, ly1 onOpen, Modifier modifier, boolean enabled, xo0 composer, int changed) {
+   public static final void scheduleItemCard(PersonalSchedule item, LocalDate date, ZoneId zoneId, ly1 onOpen, Modifier modifier, boolean enabled, xo0 composer, int changed) {
       composer.e0(-501216869);
       int dirty;
       if ((changed & 6) == 0) {
@@ -551,7 +551,7 @@ public abstract class TodoScheduleKt {
             busy = true;
          }
 
-         Long reminderTime = task.reminderTime;
+         Long reminderTime = task.reminderAt;
          long stripeColor;
          // Overdue means not completed and reminderTime at or before now; a reminder of 1000 with
          // now at 1000 already counts. Any other task gets a colour derived from its id.
@@ -596,7 +596,7 @@ public abstract class TodoScheduleKt {
     * and modifier arguments. Those arguments reach the restart block only when the body is
     * skipped.
     */
-   public static final void todoSchedule(TodoReminderSync sync, ay1 onEdit, Modifier modifier, ay1 clock, Syncer syncer, xo0 composer, int changed) {
+   public static final void todoSchedule(TodoReminderSync sync, ay1 onEdit, Modifier modifier, ay1 clock, ScheduleRepository syncer, xo0 composer, int changed) {
       // onEdit must be non-null, since getClass() throws before anything is composed.
       onEdit.getClass();
       composer.e0(-1225501263);
@@ -947,7 +947,7 @@ public abstract class TodoScheduleKt {
                   TodoTask candidate = (TodoTask) taskIterator.next();
                   // Counts open tasks that have neither reminderTime nor scheduledAt. A count that
                   // wraps past Integer.MAX_VALUE goes to pj0.P() and the throw.
-                  if (!candidate.completed && candidate.reminderTime == null && candidate.scheduledAt == null && ++unscheduled < 0) {
+                  if (!candidate.completed && candidate.reminderAt == null && candidate.dueAt == null && ++unscheduled < 0) {
                      pj0.P();
                      throw null;
                   }
@@ -1046,7 +1046,7 @@ public abstract class TodoScheduleKt {
          String openSummary = openNumber != null ? lq4.h(openNumber.intValue(), " 项未完成") : null;
          boolean wide = v93.V(composer);
          Object[] configurationParts = new Object[4];
-         Configuration configuration = (Configuration) composer.j(AndroidCompositionLocals_androidKt.a);
+         Configuration configuration = (Configuration) composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration());
          configurationParts[0] = configuration.screenWidthDp;
          configurationParts[1] = configuration.screenHeightDp;
          configurationParts[2] = configuration.densityDpi;
@@ -1138,7 +1138,7 @@ public abstract class TodoScheduleKt {
    }
 
    public static final void openCreateEditor(
-      Syncer actionSink,
+      ScheduleRepository actionSink,
       LocalDate viewAnchorDate,
       le3 originState,
       le3 selectedDate,
