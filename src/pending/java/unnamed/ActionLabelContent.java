@@ -195,7 +195,7 @@ public final class ActionLabelContent implements Function3 {
                     // and the lock icon never share slot state when saving toggles.
                     if (SaveProgressState.isSaving(stateHolder)) {
                         composer12.startReplaceGroup(276957390);
-                        ButtonKt.renderIndicator(FillAndPaddingModifiers.paddingVertical(IdentityModifier.INSTANCE, 18.0f), 0L, 2.0f, 0L, 0, 0.0f, composer12, 390, 58);
+                        ProgressIndicators.circular(FillAndPaddingModifiers.paddingVertical(IdentityModifier.INSTANCE, 18.0f), 0L, 2.0f, 0L, 0, 0.0f, composer12, 390, 58);
                         composer12.endReplaceGroup(false);
                     } else {
                         composer12.startReplaceGroup(277149683);
