@@ -101,7 +101,7 @@ public final class SwitchFunction implements Callback3 {
                             RuntimeShaderUtils.setBandUniform(shader, Math.max(PackedSize.minDimension(state.pivot) * 0.22f, 1.0f));
                             // The depth is scaleX × 8, capped at 15% of the smaller side.
                             RuntimeShaderUtils.setDepthUniform(shader, Math.min(state.scaleX * 8.0f, PackedSize.minDimension(state.pivot) * 0.15f));
-                            state.renderEffect = RenderEffects.createRenderEffect(shader);
+                            state.renderEffect = GraphicsCompat.createContentEffect(shader);
                         } catch (Throwable ignored) {
                         }
                     }
@@ -218,7 +218,7 @@ public final class SwitchFunction implements Callback3 {
                             // and amount = min(12, 7) = 7.
                             RuntimeShaderUtils.setHeightUniform(shader2, Math.min(scale2 * 0.18f, 14.0f) * state2.scaleX);
                             RuntimeShaderUtils.setAmountUniform(shader2, Math.min(scale2 * 0.12f, 7.0f) * state2.scaleX);
-                            RenderEffect effect = RenderEffects.createRenderEffect(shader2);
+                            RenderEffect effect = GraphicsCompat.createContentEffect(shader2);
                             if (effect != null) {
                                 RenderEffect renderEffect = state2.renderEffect;
                                 // The existing effect is the inner one of the chain, so this
