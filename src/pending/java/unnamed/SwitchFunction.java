@@ -18,6 +18,8 @@ import java.util.Map;
  * Callback whose behavior is chosen by kind. Each case casts obj to the type that case expects, so
  * a mismatched argument throws ClassCastException. Kinds without a case fall to default, which
  * resets a Toolbar.
+ * Kinds removed as library repeats (no app file constructs them): 21, the coroutine-dispatcher key's
+ * cast of a context element to the dispatcher (kotlinx-coroutines CoroutineDispatcher.Key).
  */
 public final class SwitchFunction implements Callback3 {
     public final byte kind;
@@ -99,7 +101,7 @@ public final class SwitchFunction implements Callback3 {
                             RuntimeShaderUtils.setBandUniform(shader, Math.max(PackedSize.minDimension(state.pivot) * 0.22f, 1.0f));
                             // The depth is scaleX × 8, capped at 15% of the smaller side.
                             RuntimeShaderUtils.setDepthUniform(shader, Math.min(state.scaleX * 8.0f, PackedSize.minDimension(state.pivot) * 0.15f));
-                            state.renderEffect = RenderEffects.createRenderEffect(shader);
+                            state.renderEffect = GraphicsCompat.createContentEffect(shader);
                         } catch (Throwable ignored) {
                         }
                     }
@@ -119,10 +121,6 @@ public final class SwitchFunction implements Callback3 {
                     // Rethrows the checked exception unchanged, without wrapping it.
                     throw sneakyThrow(e);
                 }
-            
-            case 21:
-                ContextElement element = (ContextElement) obj;
-                return element instanceof Dispatcher ? (Dispatcher) element : null;
             
             case 2:
                 Payload snapshot = (Payload) obj;
@@ -220,7 +218,7 @@ public final class SwitchFunction implements Callback3 {
                             // and amount = min(12, 7) = 7.
                             RuntimeShaderUtils.setHeightUniform(shader2, Math.min(scale2 * 0.18f, 14.0f) * state2.scaleX);
                             RuntimeShaderUtils.setAmountUniform(shader2, Math.min(scale2 * 0.12f, 7.0f) * state2.scaleX);
-                            RenderEffect effect = RenderEffects.createRenderEffect(shader2);
+                            RenderEffect effect = GraphicsCompat.createContentEffect(shader2);
                             if (effect != null) {
                                 RenderEffect renderEffect = state2.renderEffect;
                                 // The existing effect is the inner one of the chain, so this
