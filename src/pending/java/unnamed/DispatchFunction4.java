@@ -1,3 +1,4 @@
+// Library repeats removed (COMMON.md library-kinds decision): kinds 3 and 4 copied Compose foundation's lazy list/grid nested prefetch (collect index..index+count-1, count -1 = default 2, read outside snapshot observation); no file constructs those kinds (only ListHolder constructs kind 6).
 package unnamed;
 
 import android.app.PendingIntent;
@@ -65,53 +66,6 @@ public final class DispatchFunction4 implements ValueCallback {
                 resultCallback2.getClass();
                 // Selected only when this position equals the counter's current value.
                 Pages.markSelected(resultCallback2, i2 == counter.intValue());
-                return unit2;
-            }
-            case 3: {
-                ListPrefetcher prefetcher = (ListPrefetcher) obj2;
-                ItemCollector2 itemCollector2 = (ItemCollector2) obj;
-                PrefetchState prefetchState = prefetcher.state;
-                ReadSnapshot snapshot = SnapshotHelpers.currentSnapshot();
-                ValueCallback observer = null;
-                if (snapshot != null) {
-                    observer = snapshot.readObserver();
-                }
-                SnapshotHelpers.restore(snapshot, SnapshotHelpers.enterNonObservable(snapshot), observer);
-                prefetchState.getClass();
-                // A collector count of -1 falls back to 2. With position 10 that collects 10 and
-                // 11.
-                int count = 2;
-                int requested = itemCollector2.count;
-                if (requested != -1) {
-                    count = requested;
-                }
-                // Indices run upward from position with no upper bound check here. A count of 0
-                // collects nothing.
-                for (int offset = 0; offset < count; offset++) {
-                    itemCollector2.collect(i2 + offset);
-                }
-                return unit2;
-            }
-            case 4: {
-                ScrollState2 scrollState2 = (ScrollState2) obj2;
-                ItemCollector2 itemCollector22 = (ItemCollector2) obj;
-                PrefetchState prefetchState2 = scrollState2.state;
-                ReadSnapshot snapshot2 = SnapshotHelpers.currentSnapshot();
-                ValueCallback observer2 = null;
-                if (snapshot2 != null) {
-                    observer2 = snapshot2.readObserver();
-                }
-                SnapshotHelpers.restore(snapshot2, SnapshotHelpers.enterNonObservable(snapshot2), observer2);
-                prefetchState2.getClass();
-                // Same as kind 3, but the prefetch state comes from a ScrollState2.
-                int count2 = 2;
-                int requested2 = itemCollector22.count;
-                if (requested2 != -1) {
-                    count2 = requested2;
-                }
-                for (int offset = 0; offset < count2; offset++) {
-                    itemCollector22.collect(i2 + offset);
-                }
                 return unit2;
             }
             case 5: {
