@@ -1,6 +1,8 @@
+// Library repeats removed (COMMON.md library-kinds decision): kinds 0-4 copied Compose foundation's TextFieldKeyInput delete commands (next char, previous/next word, to line start/end as DeleteSurroundingTextCommand ranges), kind 7 copied Compose ui's TextFieldValue Saver restore; no file constructs those kinds (callers construct 25, 27, 28, 29 only).
 package unnamed;
 
 import android.webkit.WebView;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import java.util.Arrays;
 import java.util.List;
@@ -24,64 +26,6 @@ public final class MultiTypeFunction implements Function1 {
         Object unitResult = Unit.INSTANCE;
         byte k = this.kind;
         switch (k) {
-            case 0: {
-                TextSearchState state = (TextSearchState) arg;
-                String text = state.annotatedText.text;
-                long selection = state.selection;
-                // The low 32 bits of the packed selection are used as an index. For example,
-                // 0x0000000500000003 gives 3.
-                int lowerIdx = (int) (selection & 0xffffffffL);
-                int nextBoundary = Context2.nextGraphemeBoundary(lowerIdx, text);
-                // -1 means no boundary was found. The caller then gets null instead of a range.
-                if (nextBoundary == -1) {
-                    return null;
-                }
-                // For example, index 3 with the next boundary at 5 gives Range(0, 2).
-                int adjusted = nextBoundary - (int) (state.selection & 0xffffffffL);
-                return new Range(0, adjusted);
-            }
-            case 1: {
-                TextSearchState state = (TextSearchState) arg;
-                Number backward = state.backwardOffset();
-                if (backward == null) {
-                    return null;
-                }
-                int num = backward.intValue();
-                int selStart = (int) (state.selection & 0xffffffffL);
-                // For example, selection index 10 with a backward offset of 4 gives Range(6, 0).
-                return new Range(selStart - num, 0);
-            }
-            case 2: {
-                TextSearchState state = (TextSearchState) arg;
-                Number forward = state.forwardOffset();
-                if (forward == null) {
-                    return null;
-                }
-                int num = forward.intValue();
-                int selStart = (int) (state.selection & 0xffffffffL);
-                // For example, a forward offset of 14 with selection index 10 gives Range(0, 4).
-                return new Range(0, num - selStart);
-            }
-            case 3: {
-                TextSearchState state = (TextSearchState) arg;
-                Number backward = state.backwardBoundary();
-                if (backward == null) {
-                    return null;
-                }
-                int num = backward.intValue();
-                int selStart = (int) (state.selection & 0xffffffffL);
-                return new Range(selStart - num, 0);
-            }
-            case 4: {
-                TextSearchState state = (TextSearchState) arg;
-                Number forward = state.forwardBoundary();
-                if (forward == null) {
-                    return null;
-                }
-                int num = forward.intValue();
-                int selStart = (int) (state.selection & 0xffffffffL);
-                return new Range(0, num - selStart);
-            }
             case 5: {
                 // The list is read as [Float fraction, Boolean vertical]. Each element is
                 // null-checked before it is unboxed.
@@ -97,36 +41,8 @@ public final class MultiTypeFunction implements Function1 {
                 return new ProgressPair(axis, fraction);
             }
             case 6: {
-                EditState state = (EditState) arg;
+                TextFieldValue state = (TextFieldValue) arg;
                 return unitResult;
-            }
-            case 7: {
-                arg.getClass();
-                List<?> list = (List<?>) arg;
-                Object part0 = list.get(0);
-                SavedState saver = SaverRegistry.textSaver;
-                AnnotatedString restored = null;
-                // Both FALSE and null mean no saved value, so restore is not called for them.
-                if (!ObjectsUtil.objectsEqual(part0, Boolean.FALSE)) {
-                    if (part0 != null) {
-                        restored = (AnnotatedString) saver.restore.invoke(part0);
-                    }
-                }
-                restored.getClass();
-
-                Object part1 = list.get(1);
-                SavedState rangeSaver = SaverRegistry.rangeSaver;
-                TextRange rangeRestored = null;
-                if (!ObjectsUtil.objectsEqual(part1, Boolean.FALSE)) {
-                    if (part1 != null) {
-                        rangeRestored = (TextRange) rangeSaver.restore.invoke(part1);
-                    }
-                }
-                rangeRestored.getClass();
-                // The selection is stored as the packed long from the restored range.
-                long selection = rangeRestored.packedValue;
-
-                return new EditState(restored, selection, null);
             }
             case 8: {
                 ResultCallback2 cont = (ResultCallback2) arg;
