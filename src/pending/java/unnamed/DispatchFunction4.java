@@ -1,6 +1,7 @@
 // Library repeats removed (COMMON.md library-kinds decision): kinds 3 and 4 copied Compose foundation's lazy list/grid nested prefetch (collect index..index+count-1, count -1 = default 2, read outside snapshot observation); no file constructs those kinds (only ListHolder constructs kind 6).
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -62,7 +63,7 @@ public final class DispatchFunction4 implements ValueCallback {
             }
             case 2: {
                 Counter counter = (Counter) obj2;
-                ResultCallback2 resultCallback2 = (ResultCallback2) obj;
+                SemanticsPropertyReceiver resultCallback2 = (SemanticsPropertyReceiver) obj;
                 resultCallback2.getClass();
                 // Selected only when this position equals the counter's current value.
                 Pages.markSelected(resultCallback2, i2 == counter.intValue());

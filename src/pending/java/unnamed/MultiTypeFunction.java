@@ -1,6 +1,7 @@
 // Library repeats removed (COMMON.md library-kinds decision): kinds 0-4 copied Compose foundation's TextFieldKeyInput delete commands (next char, previous/next word, to line start/end as DeleteSurroundingTextCommand ranges), kind 7 copied Compose ui's TextFieldValue Saver restore; no file constructs those kinds (callers construct 25, 27, 28, 29 only).
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import android.webkit.WebView;
 import androidx.compose.ui.text.input.TextFieldValue;
 
@@ -45,21 +46,21 @@ public final class MultiTypeFunction implements Function1 {
                 return unitResult;
             }
             case 8: {
-                ResultCallback2 cont = (ResultCallback2) arg;
+                SemanticsPropertyReceiver cont = (SemanticsPropertyReceiver) arg;
                 return unitResult;
             }
             case 9: {
-                ResultCallback2 cont = (ResultCallback2) arg;
+                SemanticsPropertyReceiver cont = (SemanticsPropertyReceiver) arg;
                 Pages.markNode(cont);
                 return unitResult;
             }
             case 10: {
-                ResultCallback2 cont = (ResultCallback2) arg;
+                SemanticsPropertyReceiver cont = (SemanticsPropertyReceiver) arg;
                 Pages.markNode(cont);
                 return unitResult;
             }
             case 11: {
-                ResultCallback2 cont = (ResultCallback2) arg;
+                SemanticsPropertyReceiver cont = (SemanticsPropertyReceiver) arg;
                 ReflectedProperty[] probe = Pages.entries;
                 cont.set(NodeKeys.markerKey, unitResult);
                 return unitResult;
