@@ -104,7 +104,7 @@ public final class ComposableRenderer implements Function3 {
                     ComposerSetter.setInt(composer, keyHash, FloorPlanColors.CAPTION_STYLE);
                     ComposerSetter.setBlock(composer, FloorPlanColors.ACCENT_STYLE);
                     ComposerSetter.set(composer, FloorPlanColors.LABEL_STYLE, materialized);
-                    BresenhamLine.circularProgressIndicator(FillAndPaddingModifiers.paddingAll(modifier, 18.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
+                    ProgressIndicators.circular(FillAndPaddingModifiers.paddingAll(modifier, 18.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
                     Snackbar.show(this.viewModel.updatingPrefs ? "\u6b63\u5728\u66f4\u65b0\u672c\u673a\u9690\u85cf\u504f\u597d\u2026" : "\u6b63\u5728\u6062\u590d\u672c\u673a\u9690\u85cf\u504f\u597d\u2026", ModifierKt.paddingWithDefaults(modifier, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.INSTANCE)).bodyMedium, composer, 48, 0, 131068);
                     // Closes the node group opened by startNode.
                     composer.endGroup(true);
@@ -160,7 +160,7 @@ public final class ComposableRenderer implements Function3 {
                     ComposerSetter.setInt(composer, keyHash, FloorPlanColors.CAPTION_STYLE);
                     ComposerSetter.setBlock(composer, FloorPlanColors.ACCENT_STYLE);
                     ComposerSetter.set(composer, FloorPlanColors.LABEL_STYLE, materialized);
-                    BresenhamLine.circularProgressIndicator(FillAndPaddingModifiers.paddingAll(modifier, 18.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
+                    ProgressIndicators.circular(FillAndPaddingModifiers.paddingAll(modifier, 18.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
                     Snackbar.show(this.viewModel.updatingPrefs ? "\u6b63\u5728\u66f4\u65b0\u672c\u673a\u9690\u85cf\u504f\u597d\u2026" : "\u6b63\u5728\u6062\u590d\u672c\u673a\u9690\u85cf\u504f\u597d\u2026", ModifierKt.paddingWithDefaults(modifier, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.INSTANCE)).bodyMedium, composer, 48, 0, 131068);
                     composer.endGroup(true);
                 } else {
