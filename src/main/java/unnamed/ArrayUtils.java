@@ -78,4 +78,9 @@ public final class ArrayUtils {
         }
         return kotlin.collections.ArraysKt.joinToString(elements, ", ", "", "", -1, "...", null);
     }
+
+    /** The read-only set of the elements (Kotlin's setOf(vararg), kept in order). */
+    public static <T> Set<T> asSet(T[] elements) {
+        return kotlin.collections.ArraysKt.toSet(elements);
+    }
 }

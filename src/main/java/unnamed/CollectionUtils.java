@@ -146,4 +146,9 @@ public final class CollectionUtils {
     public static long withAlpha(float alpha, long color) {
         return ColorUtils.withAlpha(alpha, color);
     }
+
+    /** The read-only list holding only [element] (Kotlin's listOf(element)). */
+    public static <T> List<T> listOf(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

@@ -265,4 +265,9 @@ public final class Formatting {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    /** text.lowercase(locale) (Helpers.toLowerLocale): the callers pass the locale twice. */
+    public static String toLowerLocale(java.util.Locale locale, String text, java.util.Locale lowerLocale) {
+        return Helpers.toLowerLocale(locale, text, lowerLocale);
+    }
 }

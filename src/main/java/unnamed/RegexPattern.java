@@ -103,4 +103,9 @@ public class RegexPattern {
     public String toString() {
         return this.regex.toString();
     }
+
+    /** True when the pattern matches somewhere in [input] (Kotlin's Regex.containsMatchIn). */
+    public boolean hasMatch(CharSequence input) {
+        return regex.containsMatchIn(input);
+    }
 }

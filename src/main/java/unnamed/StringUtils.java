@@ -189,4 +189,12 @@ public final class StringUtils {
     public static String concat(int count, String text) {
         return count + text;
     }
+
+    /**
+     * Kotlin's lastIndexOf(other) with the start index defaulted (mask 2: from the last index),
+     * case-sensitive: HtmlUtils.parseTable finds its table's closing tag this way.
+     */
+    public static int indexOfString(String text, int defaults, String other) {
+        return StringsKt.lastIndexOf(text, other, StringsKt.getLastIndex(text), false);
+    }
 }

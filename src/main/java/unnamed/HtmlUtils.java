@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -8,6 +9,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.text.CharsKt;
 import kotlin.text.RegexOption;
 
 /**
@@ -161,7 +163,7 @@ public abstract class HtmlUtils {
      * an empty list when none matches. Comments, scripts and styles are removed first, so markup
      * inside them is never picked up.
      */
-    public static List getSelectOptions(String clean, String selectNameOrId) {
+    public static List<SelectOption> getSelectOptions(String clean, String selectNameOrId) {
         String strStripIgnored = stripIgnored(clean);
         ArrayList elements = findElements(strStripIgnored, "select", false);
         Iterator it = elements.iterator();
@@ -184,7 +186,7 @@ public abstract class HtmlUtils {
         }
         String str = (String) next;
         if (str == null) {
-            return EmptyList.INSTANCE;
+            return (List) EmptyList.INSTANCE;
         }
         ArrayList arrayList = new ArrayList();
         MatchIterator matchIterator = new MatchIterator(RegexPattern.findAll(OPTION_REGEX, str));
@@ -214,7 +216,7 @@ public abstract class HtmlUtils {
      * Only outermost tables are listed. A nested table's markup stays inside the html of the cell
      * that holds it.
      */
-    public static ArrayList parseTables(String clean) {
+    public static ArrayList<HtmlTable> parseTables(String clean) {
         String strStripIgnored = stripIgnored(clean);
         ArrayList elements = findElements(strStripIgnored, "table", false);
         ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(elements, 10));
@@ -320,7 +322,7 @@ public abstract class HtmlUtils {
                     break;
                 }
                 char cCharAt = tagText.charAt(i2);
-                if (LibSeatUtils.isWhitespace(cCharAt) || cCharAt == '/') {
+                if (CharsKt.isWhitespace(cCharAt) || cCharAt == '/') {
                     tagText = tagText.substring(0, i2);
                     break;
                 }
@@ -499,7 +501,7 @@ public abstract class HtmlUtils {
                     break;
                 }
                 char cCharAt = tagText.charAt(i4);
-                if (LibSeatUtils.isWhitespace(cCharAt) || cCharAt == '/') {
+                if (CharsKt.isWhitespace(cCharAt) || cCharAt == '/') {
                     tagText = tagText.substring(0, i4);
                     break;
                 }
@@ -566,7 +568,7 @@ public abstract class HtmlUtils {
                             break;
                         }
                         char cCharAt2 = tagText2.charAt(i6);
-                        if (LibSeatUtils.isWhitespace(cCharAt2) || cCharAt2 == '/') {
+                        if (CharsKt.isWhitespace(cCharAt2) || cCharAt2 == '/') {
                             tagText2 = tagText2.substring(0, i6);
                             break;
                         }
