@@ -19,7 +19,7 @@ import okhttp3.HttpUrl;
  * form, 1 is grades, and any other value is the timetable. Each run receives a CredentialSnapshot
  * and goes on only when it still belongs to the captured username and generation.
  */
-public final class AuthFlowContinuation extends IndexedContinuation implements Function2 {
+public final class AuthFlowContinuation extends IndexedContinuation implements Function2<Object, Object, Object> {
    public final byte kind;
    public final String username;
    public final long generation;

@@ -197,7 +197,7 @@ public final class WebViewFactory implements ValueCallback {
                 // Uses the supplied CookieManager, where kind 0 uses CookieManager.getInstance().
                 cookieManager.setAcceptCookie(true);
                 cookieManager.setAcceptThirdPartyCookies(webView2, true);
-                LoginPageClient loginPageClient = new LoginPageClient(g, new PageTiming(), idCounter, mutableStateHolder7, cookieManager, auditContext, mutableStateHolder8, atomicBoolean, mutableStateHolder9, mutableStateHolder10, mutableStateHolder11);
+                LoginPageClient loginPageClient = new LoginPageClient(g, new h34(), idCounter, mutableStateHolder7, cookieManager, auditContext, mutableStateHolder8, atomicBoolean, mutableStateHolder9, mutableStateHolder10, mutableStateHolder11);
                 webView2.setWebViewClient(loginPageClient);
                 final FlagHolder flagHolder = new FlagHolder();
                 final WebView webView3 = webView2;
