@@ -83,4 +83,9 @@ public final class ArrayUtils {
     public static <T> Set<T> asSet(T[] elements) {
         return kotlin.collections.ArraysKt.toSet(elements);
     }
+
+    /** The read-only set of the elements in order (Kotlin's setOf(vararg)), as PageContentUtil calls it. */
+    public static <T> Set<T> ofArray(T[] elements) {
+        return kotlin.collections.ArraysKt.toSet(elements);
+    }
 }

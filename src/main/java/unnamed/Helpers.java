@@ -47,4 +47,9 @@ public final class Helpers {
     public static kotlin.NoWhenBranchMatchedException unmatchedBranch(int key, Composer composer, boolean isNode) {
         return Formatting.unreachable(key, composer, isNode);
     }
+
+    /** a + b + c (string concatenation), as PageContentUtil calls it. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -333,9 +333,9 @@ public final class PageContentUtil {
             try {
                 decoded = asJsonObject(lazyDefault.parseToJsonElement(json));
             } catch (Throwable th) {
-                decoded = new FailedResult(th);
+                decoded = new ResultFailure(th);
             }
-            JsonObject envelope = (JsonObject) (decoded instanceof FailedResult ? null : decoded);
+            JsonObject envelope = (JsonObject) (decoded instanceof ResultFailure ? null : decoded);
             if (envelope == null) {
                 throwProtocolError();
                 throw null;
@@ -617,9 +617,9 @@ public final class PageContentUtil {
                 String trimmed = StringUtils.trim(url).toString();
                 parsed = new URI(trimmed);
             } catch (Throwable e) {
-                parsed = new FailedResult(e);
+                parsed = new ResultFailure(e);
             }
-            URI uri = (URI) (parsed instanceof FailedResult ? null : parsed);
+            URI uri = (URI) (parsed instanceof ResultFailure ? null : parsed);
             if (uri != null) {
                 Iterable allowedSchemes = (Iterable) ArrayUtils.ofArray(new String[]{"http", "https"});
                 String scheme = uri.getScheme();
@@ -646,9 +646,9 @@ public final class PageContentUtil {
                                 int originPort = uri.getPort();
                                 origin = new URI(originScheme, null, lowerHost, originPort, "/", null, null).toASCIIString();
                             } catch (Throwable e) {
-                                origin = new FailedResult(e);
+                                origin = new ResultFailure(e);
                             }
-                            String originUrl = (String) (origin instanceof FailedResult ? null : origin);
+                            String originUrl = (String) (origin instanceof ResultFailure ? null : origin);
                             if (originUrl != null) {
                                 return new LinkOrigin(originUrl, lowerHost);
                             }
