@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
@@ -144,7 +145,7 @@ public final class WebViewFactory implements ValueCallback {
                 ValueCallback valueCallback3 = (ValueCallback) obj10;
                 Clock2 clock26 = (Clock2) obj8;
                 Clock2 clock27 = (Clock2) obj6;
-                LazyScopeUtils lazyScopeUtils = (LazyScopeUtils) obj;
+                LazyListScope lazyScopeUtils = (LazyListScope) obj;
                 lazyScopeUtils.getClass();
                 CompositionLambda compositionLambda = new CompositionLambda(bookingState, valueCallback, (byte) 29);
                 // Rows appear in the order they are added: mode controls, range controls, optional
@@ -155,7 +156,7 @@ public final class WebViewFactory implements ValueCallback {
                 LazyScopeUtils.item(lazyScopeUtils, null, "time_range_controls", new ComposableLambda(161154986, true, screenContentLambda8), 1);
                 // The loading row is added only while hiddenLoading is set. The error row is added
                 // only for a non-null hiddenError.
-                if (bookingState.hiddenLoading) {
+                if (bookingState.hiddenBusy) {
                     ComposableRenderer composableRenderer = new ComposableRenderer(bookingState, (byte) 3);
                     LazyScopeUtils.item(lazyScopeUtils, null, "hidden_loading", new ComposableLambda(-1107182074, true, composableRenderer), 1);
                 }
