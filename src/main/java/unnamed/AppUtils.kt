@@ -5,6 +5,7 @@ package unnamed
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import java.util.regex.Matcher
 
 /** The integer "e" of a JSON object reply, or null when the text is no such object. */
 fun parseIntFromJson(text: String): Int? {
@@ -18,3 +19,6 @@ fun parseIntFromJson(text: String): Int? {
     if (status.isString) return null
     return status.content.toIntOrNull()
 }
+
+/** Kotlin's Matcher.findNext (main's vh1.t), as PageContentUtil calls it: the match at or after [from] in [input], or null. */
+fun findNext(matcher: Matcher, from: Int, input: CharSequence): RegexMatchResult? = t(matcher, from, input)

@@ -10,6 +10,7 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.text.CharsKt;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
@@ -489,7 +490,7 @@ public final class PageContentUtil {
         int depth = 0;
         while (iterator.hasNext()) {
             String token = ((RegexMatchResult) iterator.next()).getValue();
-            if (token.length() > 0 && LibSeatUtils.charsEqualIgnoreCase(token.charAt(0), '<', false)) {
+            if (token.length() > 0 && CharsKt.equals(token.charAt(0), '<', false)) {
                 boolean closing = Strings.startsWith(token, "</", false);
                 // Tokens with no tag name, such as "<!DOCTYPE", match nothing and are dropped.
                 Pattern tagPattern = Pattern.compile("^</?\\s*([A-Za-z0-9]+)");
