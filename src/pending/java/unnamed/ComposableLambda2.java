@@ -10,6 +10,9 @@ import kotlin.Unit;
 /**
  * One class backs many composable lambdas; lambdaId picks the body in invoke, and the runtime
  * types of first and second depend on that id. Any id above 11 runs the default body.
+ * Kinds removed as library repeats: 11 (material3 TimePicker's time-input row: hour field,
+ * separator, minute field, 12/24-hour display; androidx.compose.material3 TimeInput repeats it;
+ * no app file constructs kind 11).
  */
 public final class ComposableLambda2 implements Function2 {
     public final byte lambdaId;
@@ -374,50 +377,6 @@ public final class ComposableLambda2 implements Function2 {
                     break;
                 } else {
                     composer11.skipToGroupEnd();
-                    break;
-                }
-            case 11:
-                Composer composer12 = (Composer) composerArg;
-                int intValue12 = ((Number) changedArg).intValue();
-                if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 3) != 2)) {
-                    ContentOwner contentOwner = (ContentOwner) first;
-                    PackedLongs14 packedLongs14 = (PackedLongs14) second;
-                    // Case 11: a row of first segment, separator, then second segment, rendered
-                    // with indices 0 and 1.
-                    RowMeasurePolicy rememberStyle3 = RememberedStyle.rememberStyle(Icons.PRIMARY, ValueKind.verticalBiasStart, composer12, 0);
-                    Modifier combinable = IdentityModifier.INSTANCE;
-                    int hash7 = Long.hashCode(composer12.compoundKeyHash);
-                    ComposerState currentState7 = composer12.currentState();
-                    Modifier resolveModifier7 = ModifierKt.resolveModifier(composer12, combinable);
-                    Applier applier6 = FloorPlanColors.TITLE_STYLE;
-                    composer12.startNode();
-                    if (composer12.inserting) {
-                        composer12.createNode(applier6);
-                    } else {
-                        composer12.useNode();
-                    }
-                    ComposerSlot composerSlot17 = FloorPlanColors.SUBTITLE_STYLE;
-                    ComposerSetter.set(composer12, composerSlot17, rememberStyle3);
-                    ComposerSlot composerSlot18 = FloorPlanColors.HINT_STYLE;
-                    ComposerSetter.set(composer12, composerSlot18, currentState7);
-                    ComposerSlot composerSlot19 = FloorPlanColors.CAPTION_STYLE;
-                    if (composer12.inserting || !ObjectsUtil.areEqual(composer12.rememberedValue(), Integer.valueOf(hash7))) {
-                        Formatting.applyIntPair(hash7, composer12, hash7, composerSlot19);
-                    }
-                    ComposerSetter.set(composer12, FloorPlanColors.LABEL_STYLE, resolveModifier7);
-                    // Both segments share this padding. Worked hours for the first segment:
-                    // 24-hour 13 shows 13 and 24 shows 0; 12-hour 0 and 12 show 12, 15 shows 3
-                    // when isAfternoon holds, and 9 shows 9.
-                    float horizontalPadding = LockHolder.HORIZONTAL_PADDING;
-                    float verticalPadding = LockHolder.VERTICAL_PADDING;
-                    // Hour shown in 24-hour form, or in 12-hour form where midnight and noon read as 12
-                    ContentRenderer.renderSegment(FillAndPaddingModifiers.paddingSymmetricRtl(combinable, horizontalPadding, verticalPadding), contentOwner.wheel.is24Hour ? contentOwner.getCurrentValue() % 24 : contentOwner.getCurrentValue() % 12 == 0 ? 12 : ContentRenderer.isAfternoon(contentOwner) ? contentOwner.getCurrentValue() - 12 : contentOwner.getCurrentValue(), contentOwner, 0, packedLongs14, composer12, 3078);
-                    ContentRenderer.renderSeparator(FillAndPaddingModifiers.paddingSymmetricRtl(combinable, ContentRenderer.SEPARATOR, LockHolder.SEPARATOR_PADDING), composer12, 6);
-                    ContentRenderer.renderSegment(FillAndPaddingModifiers.paddingSymmetricRtl(combinable, horizontalPadding, verticalPadding), contentOwner.wheel.hours.count(), contentOwner, 1, packedLongs14, composer12, 3078);
-                    composer12.endGroup(true);
-                    break;
-                } else {
-                    composer12.skipToGroupEnd();
                     break;
                 }
             default:

@@ -20,6 +20,9 @@ import unnamed.compose.Int;
  * One Function2 whose behaviour is chosen by kind. Each branch casts state, extra and both
  * arguments to its own types, so the values passed in must match the branch for that kind, or a
  * ClassCastException follows. Any kind outside 0 to 9 runs the default branch.
+ * Kinds removed as library repeats: 5 (the text-field context menu builder of Compose foundation:
+ * TextClassification action items plus default and smart items; no app file constructs kind 5; the
+ * text fields use the real androidx.compose.foundation text context menu).
  */
 public final class ComposeBlock3 implements Function2 {
     public final byte kind;
@@ -214,93 +217,6 @@ public final class ComposeBlock3 implements Function2 {
                 Drawable drawable = (Drawable) this.extra;
                 Composer composer = (Composer) first;
                 appUtil.drawableImage(drawable, composer, Int.changedFlags(49));
-                return Unit.INSTANCE;
-            }
-            case 5: {
-                ReadState readState = (ReadState) this.state;
-                Continuation scope = (Continuation) this.extra;
-                // This branch builds a context menu instead of composing: first is the menu and
-                // second is the Context.
-                SerializerPair menu = (SerializerPair) first;
-                Context context = (Context) second;
-                boolean editable = readState.isEditable();
-                StringBuffer2 current = readState.currentText();
-                String text = current == null ? null : current.text;
-                TextRange selection = readState.range;
-                TextRange transformed;
-                // The selection packs its start in the high 32 bits and its end in the low 32.
-                // Each is mapped through offsetMap and repacked. For example, (3 << 32) | 7 means
-                // start 3, end 7.
-                if (selection != null) {
-                    long packed = selection.packed;
-                    OffsetMap offsetMap = readState.offsetMap;
-                    long range = ListItemRow.packRange(offsetMap.toTransformed((int) (packed >> 32)), offsetMap.toTransformed((int) (packed & 0xffffffffL)));
-                    transformed = new TextRange(range);
-                } else {
-                    transformed = null;
-                }
-                DialogHolder dialogHolder = readState.dialogHolder;
-                TaskAction defaultItems = new TaskAction(readState, scope, context, (byte) 26);
-                LocalKey selectionKey = SelectionLocals.key;
-                // The classification is used only when text, the mapped range and dialogHolder are
-                // all present. Otherwise only the default and smart items are added.
-                if (text != null && transformed != null && dialogHolder != null) {
-                    long packedValue = transformed.packed;
-                    Object owner = dialogHolder.owner;
-                    Mutex mutex = dialogHolder.mutex;
-                    TextClassification textClassification;
-                    // Does not wait for the lock. If it is held, the menu falls back to the
-                    // default items.
-                    if (!mutex.tryLock()) {
-                        textClassification = null;
-                    } else {
-                        TextClassificationResult textClassificationResult = (TextClassificationResult) dialogHolder.lastResult.getValue();
-                        // A cached result is reused only when both its range and its text match
-                        // the current ones. A stale result counts as no classification.
-                        textClassification = textClassificationResult != null && TextRange.equalsPacked(packedValue, textClassificationResult.range) && ObjectsUtil.objectsEqual(text, textClassificationResult.text) ? textClassificationResult.classification : null;
-                        mutex.unlock(null);
-                    }
-                    if (textClassification == null) {
-                        defaultItems.invoke(menu);
-                    } else {
-                        // the primary classification action goes before the default items
-                        if (!textClassification.getActions().isEmpty()) {
-                            // Action index 0 is the primary action.
-                            ContextMenuActionItem contextMenuActionItem = new ContextMenuActionItem(owner, textClassification, 0);
-                            menu.items.add(contextMenuActionItem);
-                        } else if ((textClassification.getIcon() != null
-                                || !TextUtils.isEmpty(textClassification.getLabel())) && (textClassification.getIntent()
-                                != null || textClassification.getOnClickListener() != null)) {
-                            // Index -1 stands for a classification with no actions that still has
-                            // an icon or label plus an intent or click listener.
-                            ContextMenuActionItem contextMenuActionItem = new ContextMenuActionItem(owner, textClassification, -1);
-                            menu.items.add(contextMenuActionItem);
-                        }
-                        defaultItems.invoke(menu);
-                        List<RemoteAction> actions = textClassification.getActions();
-                        int size = actions.size();
-                        // Starts at 1 in effect, because action 0 was already added ahead of the
-                        // defaults. With three actions, item 0 comes first, then the defaults,
-                        // then items 1 and 2.
-                        for (int i = 0; i < size; i++) {
-                            RemoteAction remoteAction = actions.get(i);
-                            if (i > 0) {
-                                ContextMenuActionItem contextMenuActionItem = new ContextMenuActionItem(owner, textClassification, i);
-                                menu.items.add(contextMenuActionItem);
-                            }
-                        }
-                    }
-                    // Smart items always come last, after both the classification items and the
-                    // defaults.
-                    ContextMenuItems.addSmartItems(menu, context, editable, text, transformed.packed);
-                } else {
-                    defaultItems.invoke(menu);
-                    // Smart items need both text and a range. Without a dialogHolder they are
-                    // still added.
-                    if (text != null && transformed != null) {
-                        ContextMenuItems.addSmartItems(menu, context, editable, text, transformed.packed);
-                    }
-                }
                 return Unit.INSTANCE;
             }
             case 6: {

@@ -16,6 +16,11 @@ import kotlin.Unit;
  * One callback type serves several unrelated screens. The kind field picks the branch in onResult,
  * and each field holds a different type per kind, so the casts there must match the constructor
  * that filled it.
+ * Kinds removed as library repeats: 1 (material3 DatePicker's month list: 12 month items per year
+ * of the year range, built only by the DatePicker copy ContentScaffoldAction, which stays pending;
+ * androidx.compose.material3 DatePicker repeats it), 4 (the frame callback of the Compose runtime Recomposer's
+ * runFrameLoop: animation, recompose, insert, apply, late-apply phases; androidx.compose.runtime
+ * Recomposer repeats it; no app file constructs kind 4).
  */
 public final class ContentLambda3 implements ResultCallback {
     public final byte kind;
@@ -119,25 +124,14 @@ public final class ContentLambda3 implements ResultCallback {
                     }
                 }
                 return unit;
-            case 1:
-                LazyScopeUtils lazyScopeUtils = (LazyScopeUtils) object;
-                PaddingSpec paddingSpec = IconButtonUtils.DEFAULT_PADDING;
-                CalendarModel calendarModel = (CalendarModel) this.valueState;
-                ResultCallback resultCallback = (ResultCallback) this.messageState;
-                IntRange yearRange = (IntRange) this.state;
-                // The range is inclusive, so 2020..2022 gives 3 years and 36 month items.
-                int yearCount = (yearRange.last - yearRange.first) + 1;
-                // one item per month of every year in the range
-                LazyScopeUtils.addItems(lazyScopeUtils, yearCount * 12, null, new ComposableBlock(72599078, true, new ComposableHashCodeCalculator(calendarModel, (DayLabelFormatter) this.pendingState, resultCallback, (DisplayedMonth) this.trigger, (Long) this.callback, (DatePickerState) this.scope, (CalendarSelection) this.flag, (RangeCallbacks) this.errorState)), 6);
-                return Unit.INSTANCE;
             case 2:
                 LayerPage layerPage = (LayerPage) object;
                 layerPage.getClass();
                 PlanarGraph planarGraph = (PlanarGraph) this.state;
                 FloorPlanSheet floorPlanSheet = (FloorPlanSheet) this.scope;
                 planarGraph.getClass();
-                RouteLookup sharedForSheet = planarGraph.sharedPageLayersFor(floorPlanSheet);
-                List list = sharedForSheet == null ? null : sharedForSheet.items;
+                SharedPageLayers sharedForSheet = planarGraph.sharedPageLayersFor(floorPlanSheet);
+                List list = sharedForSheet == null ? null : sharedForSheet.layerIds;
                 if (list != null) {
                     // Ids of the layers that share a page with the current sheet are turned into
                     // sheets through layersById.
@@ -214,298 +208,6 @@ public final class ContentLambda3 implements ResultCallback {
                     lazyScopeUtils2.items(((ArrayList) this.pendingState).size(), new IndexedItemMapper(fieldMapper, (ArrayList) this.pendingState, (byte) 25), new IndexedItemMapper(fieldMapper2, (ArrayList) this.pendingState, (byte) 26), new ComposableBlock(802480018, true, new ItemRenderer2((ArrayList) this.pendingState, (ResultCallback) this.errorState, (byte) 3)));
                 }
                 return Unit.INSTANCE;
-            case 4:
-                Unit result = Unit.INSTANCE;
-                Flow3 recomposer = (Flow3) this.state;
-                MutableScatterSet modifiedValues = (MutableScatterSet) this.valueState;
-                MutableScatterSet composed = (MutableScatterSet) this.pendingState;
-                ArrayList toRecompose = (ArrayList) this.messageState;
-                ArrayList toInsert = (ArrayList) this.trigger;
-                MutableScatterSet lateApply = (MutableScatterSet) this.callback;
-                ArrayList toApply = (ArrayList) this.scope;
-                MutableScatterSet toComplete = (MutableScatterSet) this.flag;
-                SetWrapper changes = (SetWrapper) this.errorState;
-                long frameTime = (Long) object;
-                Flow3Companion companion = Flow3.Companion;
-                boolean hasAnimationWork;
-                // Animation work is read under the recomposer lock.
-                synchronized (recomposer.lock) {
-                    hasAnimationWork = recomposer.hasAnimationWork();
-                }
-                if (hasAnimationWork) {
-                    Trace.beginSection("Recomposer:animation");
-                    try {
-                        ((EventLogger) recomposer.clock.dispatcher).post(new FocusDbTask(frameTime, (byte) 1));
-                        boolean hasGlobalChanges;
-                        // If the global snapshot holds modified values, it is advanced so that
-                        // recomposition sees them.
-                        synchronized (SnapshotKt.lock) {
-                            MutableScatterSet globalModified = SnapshotKt.globalSnapshot.modified;
-                            hasGlobalChanges = globalModified != null && globalModified.isNotEmpty();
-                        }
-                        if (hasGlobalChanges) {
-                            SnapshotKt.advanceGlobalSnapshot();
-                        }
-                    } finally {
-                        Trace.endSection();
-                    }
-                }
-                Trace.beginSection("Recomposer:recompose");
-                try {
-                    recomposer.applyPendingChanges();
-                    // Drains readyToRunCompositions under the lock. Compositions that become ready
-                    // later are picked up by the loop below.
-                    synchronized (recomposer.lock) {
-                        MutableVector mutableVector = recomposer.readyToRunCompositions;
-                        Object[] pending = mutableVector.content;
-                        int pendingCount = mutableVector.size;
-                        for (int index = 0; index < pendingCount; index++) {
-                            toRecompose.add((Dispatcher2) pending[index]);
-                        }
-                        recomposer.readyToRunCompositions.clear();
-                    }
-                    // These sets track a single frame only.
-                    modifiedValues.clear();
-                    composed.clear();
-                    // Repeats until neither recomposition nor insertion work is left, since each
-                    // pass can invalidate more.
-                    while (!toRecompose.isEmpty() || !toInsert.isEmpty()) {
-                        try {
-                            // The count is fixed up front, and the list is cleared only after the
-                            // whole pass.
-                            int recomposeCount = toRecompose.size();
-                            for (int index = 0; index < recomposeCount; index++) {
-                                Dispatcher2 composition = (Dispatcher2) toRecompose.get(index);
-                                Dispatcher2 recomposed = recomposer.composeScope(composition, modifiedValues);
-                                if (recomposed != null) {
-                                    toApply.add(recomposed);
-                                }
-                                composed.add(composition);
-                            }
-                        } catch (Throwable error) {
-                            try {
-                                recomposer.processError(error, null);
-                                RecomposerRecovery.recover(recomposer, toRecompose, toInsert, toApply, lateApply, toComplete, modifiedValues, composed);
-                            } finally {
-                                toRecompose.clear();
-                            }
-                            return result;
-                        }
-                        toRecompose.clear();
-                        // New invalid scopes are searched for only when values changed or
-                        // compositions became ready in the meantime.
-                        if (modifiedValues.isNotEmpty() || recomposer.readyToRunCompositions.size != 0) {
-                            synchronized (recomposer.lock) {
-                                List invalidScopes = recomposer.getInvalidScopes();
-                                int invalidCount = invalidScopes.size();
-                                for (int index = 0; index < invalidCount; index++) {
-                                    Dispatcher2 composition = (Dispatcher2) invalidScopes.get(index);
-                                    // Compositions already composed this frame are skipped, so
-                                    // none is composed twice in one frame.
-                                    if (!composed.contains(composition) && composition.shouldRecompose(changes)) {
-                                        toRecompose.add(composition);
-                                    }
-                                }
-                                // moves compositions not yet handled into toRecompose and compacts the rest
-                                MutableVector readyToRun = recomposer.readyToRunCompositions;
-                                // Example: ready [A, B, C] with B already composed. A and C move
-                                // out, B shifts to index 0, the size becomes 1, and slots 1 and 2
-                                // are nulled.
-                                int readyCount = readyToRun.size;
-                                int index = 0;
-                                int removed = 0;
-                                Object[] content;
-                                while (true) {
-                                    content = readyToRun.content;
-                                    if (index >= readyCount) {
-                                        break;
-                                    }
-                                    Dispatcher2 composition = (Dispatcher2) content[index];
-                                    if (!composed.contains(composition) && !toRecompose.contains(composition)) {
-                                        toRecompose.add(composition);
-                                        removed++;
-                                    } else if (removed > 0) {
-                                        Object[] shifted = readyToRun.content;
-                                        shifted[index - removed] = shifted[index];
-                                    }
-                                    index++;
-                                }
-                                int newSize = readyCount - removed;
-                                Arrays.fill(content, newSize, readyCount, null);
-                                readyToRun.size = newSize;
-                            }
-                        }
-                        // Inserts run only once no recomposition is pending.
-                        if (toRecompose.isEmpty()) {
-                            try {
-                                // Inserting can queue more inserts, so collection repeats until
-                                // none are left.
-                                RecomposerRecovery.collectInserts(toInsert, recomposer);
-                                while (!toInsert.isEmpty()) {
-                                    Iterable inserted = recomposer.insertValues(toInsert, modifiedValues);
-                                    lateApply.getClass();
-                                    for (Object insertedComposition : inserted) {
-                                        lateApply.plusAssign(insertedComposition);
-                                    }
-                                    RecomposerRecovery.collectInserts(toInsert, recomposer);
-                                }
-                            } catch (Throwable error) {
-                                recomposer.processError(error, null);
-                                RecomposerRecovery.recover(recomposer, toRecompose, toInsert, toApply, lateApply, toComplete, modifiedValues, composed);
-                                return result;
-                            }
-                        }
-                    }
-                    // Changes are applied inside a new child snapshot of the current one. It is
-                    // made current and is disposed afterward.
-                    Snapshot currentSnapshot = SnapshotKt.currentSnapshot();
-                    Snapshot applySnapshot;
-                    if (currentSnapshot instanceof GlobalSnapshotBase) {
-                        applySnapshot = new MutableSnapshotImpl((GlobalSnapshotBase) currentSnapshot, null, null, true, false);
-                    } else {
-                        applySnapshot = new NestedSnapshotImpl(currentSnapshot, null, true, false);
-                    }
-                    try {
-                        Snapshot previous = applySnapshot.makeCurrent();
-                        try {
-                            if (!toApply.isEmpty()) {
-                                try {
-                                    int applyCount = toApply.size();
-                                    for (int index = 0; index < applyCount; index++) {
-                                        // Every applied composition enters toComplete before any
-                                        // finishRecompose call can throw, so recovery sees them
-                                        // all.
-                                        toComplete.add((Dispatcher2) toApply.get(index));
-                                    }
-                                    int finishCount = toApply.size();
-                                    for (int index = 0; index < finishCount; index++) {
-                                        ((Dispatcher2) toApply.get(index)).finishRecompose();
-                                    }
-                                } catch (Throwable error) {
-                                    try {
-                                        recomposer.processError(error, null);
-                                        RecomposerRecovery.recover(recomposer, toRecompose, toInsert, toApply, lateApply, toComplete, modifiedValues, composed);
-                                    } finally {
-                                        toApply.clear();
-                                    }
-                                    return result;
-                                }
-                                toApply.clear();
-                            }
-                            if (lateApply.isNotEmpty()) {
-                                try {
-                                    // Late-applied compositions are also released in the
-                                    // toComplete pass below.
-                                    toComplete.addAll(lateApply);
-                                    Object[] elements = lateApply.elements;
-                                    long[] metadata = lateApply.metadata;
-                                    int lastGroup = metadata.length - 2;
-                                    // visits every occupied slot of the set, eight metadata bytes per group
-                                    if (lastGroup >= 0) {
-                                        int group = 0;
-                                        while (true) {
-                                            long slots = metadata[group];
-                                            // A group whose eight bytes all mark empty slots is
-                                            // skipped whole.
-                                            if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
-                                                // Each group before the last scans 8 slots, and the
-                                                // last scans 7. With lastGroup 1, group 0 scans 8
-                                                // and group 1 scans 7.
-                                                int slotCount = 8 - (~(group - lastGroup) >>> 31);
-                                                for (int slot = 0; slot < slotCount; slot++) {
-                                                    // A byte below 0x80 marks an occupied slot. Its
-                                                    // element sits at group times 8 plus slot.
-                                                    if ((slots & 0xffL) < 128L) {
-                                                        ((Dispatcher2) elements[(group << 3) + slot]).dispose();
-                                                    }
-                                                    slots >>= 8;
-                                                }
-                                                // Only the last group scans fewer than eight slots,
-                                                // so this ends the walk.
-                                                if (slotCount != 8) {
-                                                    break;
-                                                }
-                                            }
-                                            if (group == lastGroup) {
-                                                break;
-                                            }
-                                            group++;
-                                        }
-                                    }
-                                } catch (Throwable error) {
-                                    try {
-                                        recomposer.processError(error, null);
-                                        RecomposerRecovery.recover(recomposer, toRecompose, toInsert, toApply, lateApply, toComplete, modifiedValues, composed);
-                                    } finally {
-                                        lateApply.clear();
-                                    }
-                                    return result;
-                                }
-                                lateApply.clear();
-                            }
-                            // Same slot walk as above, but each composition in toComplete is
-                            // released.
-                            if (toComplete.isNotEmpty()) {
-                                try {
-                                    Object[] elements = toComplete.elements;
-                                    long[] metadata = toComplete.metadata;
-                                    int lastGroup = metadata.length - 2;
-                                    if (lastGroup >= 0) {
-                                        int group = 0;
-                                        while (true) {
-                                            long slots = metadata[group];
-                                            if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
-                                                int slotCount = 8 - (~(group - lastGroup) >>> 31);
-                                                for (int slot = 0; slot < slotCount; slot++) {
-                                                    if ((slots & 0xffL) < 128L) {
-                                                        ((Dispatcher2) elements[(group << 3) + slot]).release();
-                                                    }
-                                                    slots >>= 8;
-                                                }
-                                                if (slotCount != 8) {
-                                                    break;
-                                                }
-                                            }
-                                            if (group == lastGroup) {
-                                                break;
-                                            }
-                                            group++;
-                                        }
-                                    }
-                                } catch (Throwable error) {
-                                    try {
-                                        recomposer.processError(error, null);
-                                        RecomposerRecovery.recover(recomposer, toRecompose, toInsert, toApply, lateApply, toComplete, modifiedValues, composed);
-                                    } finally {
-                                        toComplete.clear();
-                                    }
-                                    return result;
-                                }
-                                toComplete.clear();
-                            }
-                        } finally {
-                            // The previous snapshot is restored even when a step throws or returns
-                            // early.
-                            Snapshot.restoreCurrent(previous);
-                        }
-                    } finally {
-                        applySnapshot.dispose();
-                    }
-                    // Reached only when every step succeeded. State is refreshed under the lock,
-                    // and the pending error is cleared below.
-                    synchronized (recomposer.lock) {
-                        recomposer.updateStateLocked();
-                    }
-                    SnapshotKt.currentSnapshot().notifyObjectsInitialized();
-                    composed.clear();
-                    modifiedValues.clear();
-                    recomposer.pendingError = null;
-                } finally {
-                    // Pairs with the section begun above on every exit path, including the early
-                    // returns.
-                    Trace.endSection();
-                }
-                return result;
             default:
                 LazyScopeUtils lazyScopeUtils3 = (LazyScopeUtils) object;
                 lazyScopeUtils3.getClass();
