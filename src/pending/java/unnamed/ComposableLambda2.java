@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -119,7 +120,7 @@ public final class ComposableLambda2 implements Function2 {
                     }
                     ComposerSlot composerSlot7 = FloorPlanColors.LABEL_STYLE;
                     ComposerSetter.set(composer2, composerSlot7, resolveModifier2);
-                    function3.invoke(RowScope.INSTANCE, composer2, 6);
+                    function3.invoke(RowScopeInstance.INSTANCE, composer2, 6);
                     // Closes the row node started above.
                     composer2.endGroup(true);
                     break;

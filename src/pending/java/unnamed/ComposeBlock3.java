@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.drawable.Drawable;

@@ -1,0 +1,13 @@
+// The Box measure policy (alignment, propagateMinConstraints) under the holder name its callers use; UiPolicies.box builds it.
+package unnamed;
+
+public final class ColorKt {
+    private ColorKt() {
+        throw new AssertionError();
+    }
+
+    /** The real Box measure policy for the content alignment. */
+    public static PolicyHandle measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return UiPolicies.box(alignment, propagateMinConstraints);
+    }
+}
