@@ -109,14 +109,14 @@ public final class ContentLambda3 implements ResultCallback {
                 // Dereferences the result so that a null map fails here at once.
                 map.getClass();
                 // A null mode means no locate request is waiting, so the result is ignored.
-                LocateMode locateMode = (LocateMode) ((MutableStateHolder) this.valueState).getValue();
+                LocationMode locateMode = (LocationMode) ((MutableStateHolder) this.valueState).getValue();
                 if (locateMode != null) {
                     ((MutableStateHolder) this.valueState).setValue(null);
                     Precision precision = CollectionUtils.locationPrecision((Context) this.state);
                     // Continues with precise location, or with approximate location when the mode
                     // is plain LOCATE. Every other case shows a message instead.
-                    if ((precision == Precision.PRECISE || (locateMode == LocateMode.LOCATE && precision == Precision.APPROXIMATE)) ? false : true) {
-                        ((MutableStateHolder) this.messageState).setValue(precision == Precision.NONE ? "定位权限未开启，可手动选择起点" : locateMode == LocateMode.LOCATE_PRECISE ? null : "路线需要精确定位，也可手动选择起点");
+                    if ((precision == Precision.PRECISE || (locateMode == LocationMode.LOCATE && precision == Precision.APPROXIMATE)) ? false : true) {
+                        ((MutableStateHolder) this.messageState).setValue(precision == Precision.NONE ? "定位权限未开启，可手动选择起点" : locateMode == LocationMode.LOCATE_PRECISE ? null : "路线需要精确定位，也可手动选择起点");
                         Activity activity = CollectionUtils.findActivity((Context) this.state);
                         ((MutableStateHolder) this.flag).setValue(Boolean.valueOf((activity == null || activity.shouldShowRequestPermissionRationale("android.permission.ACCESS_FINE_LOCATION") || activity.shouldShowRequestPermissionRationale("android.permission.ACCESS_COARSE_LOCATION")) ? false : true));
                     } else {
