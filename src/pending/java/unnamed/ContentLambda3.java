@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.focus.FocusManager;
 
 import android.app.Activity;
@@ -179,22 +180,22 @@ public final class ContentLambda3 implements ResultCallback {
                 LibraryFilters libraryFilters = (LibraryFilters) this.state;
                 BookingState bookingState = (BookingState) this.valueState;
                 boolean isLoading = bookingState.isLoading;
-                LazyScopeUtils lazyScopeUtils2 = (LazyScopeUtils) object;
+                LazyListScope lazyScopeUtils2 = (LazyListScope) object;
                 lazyScopeUtils2.getClass();
                 // Without filters only the notice is added, and the list and its state items are
                 // skipped.
                 if (libraryFilters == null) {
-                    LazyScopeUtils.addKeyed(lazyScopeUtils2, null, "area_notice", new ComposableBlock(-864760295, true, new AreaNoticeContent(bookingState, (Clock2) this.messageState)), 1);
+                    LazyScopeUtils.addKeyed(lazyScopeUtils2, null, "area_notice", new ComposableLambda(-864760295, true, new AreaNoticeContent(bookingState, (Clock2) this.messageState)), 1);
                 } else {
-                    LazyScopeUtils.addKeyed(lazyScopeUtils2, null, "area_filters", new ComposableBlock(588313776, true, new FiltersContent(bookingState, libraryFilters, (ResultCallback) this.trigger, (ResultCallback) this.callback, (ResultCallback) this.scope, (byte) 7)), 1);
-                    LazyScopeUtils.addKeyed(lazyScopeUtils2, null, "area_summary", new ComposableBlock(167798937, true, new Utils1(bookingState, (ArrayList) this.pendingState, (Clock2) this.flag, (byte) 20)), 1);
+                    LazyScopeUtils.addKeyed(lazyScopeUtils2, null, "area_filters", new ComposableLambda(588313776, true, new FiltersContent(bookingState, libraryFilters, (ResultCallback) this.trigger, (ResultCallback) this.callback, (ResultCallback) this.scope, (byte) 7)), 1);
+                    LazyScopeUtils.addKeyed(lazyScopeUtils2, null, "area_summary", new ComposableLambda(167798937, true, new Utils1(bookingState, (ArrayList) this.pendingState, (Clock2) this.flag, (byte) 20)), 1);
                     String str = bookingState.errorMessage;
                     // The loading and error items can appear together.
                     if (isLoading) {
                         LazyScopeUtils.addKeyed(lazyScopeUtils2, null, "loading", LibraryScreenSingletons.loadingContent, 1);
                     }
                     if (str != null) {
-                        LazyScopeUtils.addKeyed(lazyScopeUtils2, null, "error", new ComposableBlock(-36170288, true, new ErrorContent(str, (Clock2) this.messageState, bookingState, (byte) 1)), 1);
+                        LazyScopeUtils.addKeyed(lazyScopeUtils2, null, "error", new ComposableLambda(-36170288, true, new ErrorContent(str, (Clock2) this.messageState, bookingState, (byte) 1)), 1);
                     }
                     // The empty item appears only when nothing is loading, no error is set and the
                     // list is empty.
@@ -205,18 +206,18 @@ public final class ContentLambda3 implements ResultCallback {
                     FieldMapper fieldMapper2 = new FieldMapper((byte) 26);
                     // Keys, content types and rows all read the same list, so its contents must
                     // not change between these calls.
-                    lazyScopeUtils2.items(((ArrayList) this.pendingState).size(), new IndexedItemMapper(fieldMapper, (ArrayList) this.pendingState, (byte) 25), new IndexedItemMapper(fieldMapper2, (ArrayList) this.pendingState, (byte) 26), new ComposableBlock(802480018, true, new ItemRenderer2((ArrayList) this.pendingState, (ResultCallback) this.errorState, (byte) 3)));
+                    lazyScopeUtils2.items(((ArrayList) this.pendingState).size(), new IndexedItemMapper(fieldMapper, (ArrayList) this.pendingState, (byte) 25), new IndexedItemMapper(fieldMapper2, (ArrayList) this.pendingState, (byte) 26), new ComposableLambda(802480018, true, new ItemRenderer2((ArrayList) this.pendingState, (ResultCallback) this.errorState, (byte) 3)));
                 }
                 return Unit.INSTANCE;
             default:
-                LazyScopeUtils lazyScopeUtils3 = (LazyScopeUtils) object;
+                LazyListScope lazyScopeUtils3 = (LazyListScope) object;
                 lazyScopeUtils3.getClass();
                 // The list is read once and passed to the count, keys and content, so all of them
                 // use the same instance.
                 List list2 = (List) ((MutableStateHolder) this.valueState).getValue();
                 ItemSelector itemSelector = new ItemSelector((byte) 26);
                 ItemSelector itemSelector2 = new ItemSelector((byte) 27);
-                lazyScopeUtils3.items(list2.size(), new ItemKeyMapper(itemSelector, list2, (byte) 8), new ItemIdentity(itemSelector2, list2, (byte) 6), new ComposableBlock(802480018, true, new ScreenItemsContent(list2, (MutableStateHolder) this.pendingState, (MutableStateHolder) this.messageState, (LaunchScope) this.state, (CacheRepository) this.flag, (MutableStateHolder) this.trigger, (IdCounter) this.errorState, (MutableStateHolder) this.callback, (MutableStateHolder) this.scope)));
+                lazyScopeUtils3.items(list2.size(), new ItemKeyMapper(itemSelector, list2, (byte) 8), new ItemIdentity(itemSelector2, list2, (byte) 6), new ComposableLambda(802480018, true, new ScreenItemsContent(list2, (MutableStateHolder) this.pendingState, (MutableStateHolder) this.messageState, (LaunchScope) this.state, (CacheRepository) this.flag, (MutableStateHolder) this.trigger, (IdCounter) this.errorState, (MutableStateHolder) this.callback, (MutableStateHolder) this.scope)));
                 return Unit.INSTANCE;
         }
     }
