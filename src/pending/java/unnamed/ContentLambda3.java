@@ -179,7 +179,7 @@ public final class ContentLambda3 implements ResultCallback {
             case 3:
                 LibraryFilters libraryFilters = (LibraryFilters) this.state;
                 BookingState bookingState = (BookingState) this.valueState;
-                boolean isLoading = bookingState.isLoading;
+                boolean isLoading = bookingState.loading;
                 LazyListScope lazyScopeUtils2 = (LazyListScope) object;
                 lazyScopeUtils2.getClass();
                 // Without filters only the notice is added, and the list and its state items are
