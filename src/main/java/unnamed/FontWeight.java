@@ -7,6 +7,7 @@ package unnamed;
 public interface FontWeight {
     ew1 Normal = new ew1(400);
     ew1 NORMAL = Normal;
+    ew1 normal = Normal;
     ew1 Medium = new ew1(500);
     ew1 SemiBold = new ew1(600);
     ew1 SEMI_BOLD = SemiBold;

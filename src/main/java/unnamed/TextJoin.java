@@ -12,4 +12,14 @@ public final class TextJoin {
     public static String concat(String first, String second, String third, String fourth, String fifth) {
         return first + second + third + fourth + fifth;
     }
+
+    /** The five parts joined in order (the name some callers give concat). */
+    public static String concat5(String first, String second, String third, String fourth, String fifth) {
+        return concat(first, second, third, fourth, fifth);
+    }
+
+    /** The two parts joined in order, as a string template of two parts builds them. */
+    public static String concat2(String first, String second) {
+        return first + second;
+    }
 }

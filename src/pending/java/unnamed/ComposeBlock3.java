@@ -309,7 +309,7 @@ public final class ComposeBlock3 implements Function2 {
                             VerifiedUpdate update = tasksState.update;
                             // With no verified update, or no version in it, the generic text is
                             // used instead of naming a version.
-                            String version = update == null ? null : update.release.version;
+                            String version = update == null ? null : update.manifest.versionName;
                             statusText = version == null ? "\u6709\u65b0\u7248\u672c \u00b7 ".concat(statusText) : Formatting.concat4("\u53ef\u66f4\u65b0\u81f3 ", version, " \u00b7 ", statusText);
                             break;
                         }
@@ -386,7 +386,7 @@ public final class ComposeBlock3 implements Function2 {
                     ComposerUpdater.setBlock(composer, ComposeNodeFactory.applyMarker);
                     ComposerUpdater.set(composer, ComposeNodeFactory.setModifier, materializedModifier);
                     // Size goes through formatSize, and the current version is appended after it.
-                    String summary = TextJoin.concat5("\u5927\u5c0f ", TimeUtils.formatSize(update.release.size), " \u00b7 \u5f53\u524d ", tasksState.currentVersion,
+                    String summary = TextJoin.concat5("\u5927\u5c0f ", UpdateDialogs.formatMegabytes(update.manifest.sizeBytes), " \u00b7 \u5f53\u524d ", tasksState.currentVersion,
                             "\uff0856\uff09");
                     TextStyle2 bodySmall = ((Typography) composer.consume(TypeLocals.typography)).bodySmall;
                     MessageBuilder.text(summary, null, ((ListResult) composer.consume(ListKeys.colorScheme)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer,
@@ -394,7 +394,7 @@ public final class ComposeBlock3 implements Function2 {
                     // Notes are rendered inside their own group so that a varying number of notes
                     // does not shift the slots that follow.
                     composer.startReplaceGroup(1408030651);
-                    ArrayList notes = update.release.notes;
+                    ArrayList notes = update.manifest.notes;
                     int size = notes.size();
                     int index = 0;
                     while (index < size) {
@@ -439,8 +439,8 @@ public final class ComposeBlock3 implements Function2 {
                             ((Typography) composer.consume(TypeLocals.typography)).titleMedium, composer, 6, 0, 131070);
                     // Each option reads the appearance again and compares it by identity with its
                     // constant, so exactly one option shows as selected.
-                    ShapeStyle appearance = ((SettingsState) settings.getValue()).appearance;
-                    ShapeStyle solid = ShapeStyle.SOLID;
+                    WidgetSurface appearance = ((UiPrefs) settings.getValue()).widgetAppearance;
+                    WidgetSurface solid = WidgetSurface.SOLID;
                     boolean isSolid = appearance == solid;
                     // The three remember calls are positional slots. Reordering them, or making
                     // one conditional, would hand each option another option's handler.
@@ -451,8 +451,8 @@ public final class ComposeBlock3 implements Function2 {
                         composer.updateRememberedValue(onSolid);
                     }
                     Border.styleOption("\u8fd1\u5b9e\u5e95", solid, isSolid, (Action) onSolid, composer, 54);
-                    ShapeStyle appearance2 = ((SettingsState) settings.getValue()).appearance;
-                    ShapeStyle translucent = ShapeStyle.TRANSLUCENT;
+                    WidgetSurface appearance2 = ((UiPrefs) settings.getValue()).widgetAppearance;
+                    WidgetSurface translucent = WidgetSurface.TRANSLUCENT;
                     boolean isTranslucent = appearance2 == translucent;
                     boolean translucentChanged = composer.changed(scope);
                     Object onTranslucent = composer.rememberedValue();
@@ -461,8 +461,8 @@ public final class ComposeBlock3 implements Function2 {
                         composer.updateRememberedValue(onTranslucent);
                     }
                     Border.styleOption("\u901a\u900f", translucent, isTranslucent, (Action) onTranslucent, composer, 54);
-                    ShapeStyle appearance3 = ((SettingsState) settings.getValue()).appearance;
-                    ShapeStyle glass = ShapeStyle.GLASS;
+                    WidgetSurface appearance3 = ((UiPrefs) settings.getValue()).widgetAppearance;
+                    WidgetSurface glass = WidgetSurface.GLASS;
                     boolean isGlass = appearance3 == glass;
                     boolean glassChanged = composer.changed(scope);
                     Object onGlass = composer.rememberedValue();
