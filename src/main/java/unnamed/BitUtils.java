@@ -32,6 +32,11 @@ public final class BitUtils {
     // The Compose runtime's updateChangedFlags (the changed flags a restarted composable passes on)
     // under the names the callers of this holder use.
 
+    /** Kotlin's Double.isFinite: neither infinite nor NaN. */
+    public static boolean isFinite(double value) {
+        return Double.isFinite(value);
+    }
+
     public static int updateChangedFlags(int flags) {
         return ComposeEffects.updateChangedFlags(flags);
     }
