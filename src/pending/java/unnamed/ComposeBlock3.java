@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -20,6 +21,9 @@ import unnamed.compose.Int;
  * One Function2 whose behaviour is chosen by kind. Each branch casts state, extra and both
  * arguments to its own types, so the values passed in must match the branch for that kind, or a
  * ClassCastException follows. Any kind outside 0 to 9 runs the default branch.
+ * Kinds removed as library repeats: 5 (the text-field context menu builder of Compose foundation:
+ * TextClassification action items plus default and smart items; no app file constructs kind 5; the
+ * text fields use the real androidx.compose.foundation text context menu).
  */
 public final class ComposeBlock3 implements Function2 {
     public final byte kind;
@@ -216,93 +220,6 @@ public final class ComposeBlock3 implements Function2 {
                 appUtil.drawableImage(drawable, composer, Int.changedFlags(49));
                 return Unit.INSTANCE;
             }
-            case 5: {
-                ReadState readState = (ReadState) this.state;
-                Continuation scope = (Continuation) this.extra;
-                // This branch builds a context menu instead of composing: first is the menu and
-                // second is the Context.
-                SerializerPair menu = (SerializerPair) first;
-                Context context = (Context) second;
-                boolean editable = readState.isEditable();
-                StringBuffer2 current = readState.currentText();
-                String text = current == null ? null : current.text;
-                TextRange selection = readState.range;
-                TextRange transformed;
-                // The selection packs its start in the high 32 bits and its end in the low 32.
-                // Each is mapped through offsetMap and repacked. For example, (3 << 32) | 7 means
-                // start 3, end 7.
-                if (selection != null) {
-                    long packed = selection.packed;
-                    OffsetMap offsetMap = readState.offsetMap;
-                    long range = ListItemRow.packRange(offsetMap.toTransformed((int) (packed >> 32)), offsetMap.toTransformed((int) (packed & 0xffffffffL)));
-                    transformed = new TextRange(range);
-                } else {
-                    transformed = null;
-                }
-                DialogHolder dialogHolder = readState.dialogHolder;
-                TaskAction defaultItems = new TaskAction(readState, scope, context, (byte) 26);
-                LocalKey selectionKey = SelectionLocals.key;
-                // The classification is used only when text, the mapped range and dialogHolder are
-                // all present. Otherwise only the default and smart items are added.
-                if (text != null && transformed != null && dialogHolder != null) {
-                    long packedValue = transformed.packed;
-                    Object owner = dialogHolder.owner;
-                    Mutex mutex = dialogHolder.mutex;
-                    TextClassification textClassification;
-                    // Does not wait for the lock. If it is held, the menu falls back to the
-                    // default items.
-                    if (!mutex.tryLock()) {
-                        textClassification = null;
-                    } else {
-                        TextClassificationResult textClassificationResult = (TextClassificationResult) dialogHolder.lastResult.getValue();
-                        // A cached result is reused only when both its range and its text match
-                        // the current ones. A stale result counts as no classification.
-                        textClassification = textClassificationResult != null && TextRange.equalsPacked(packedValue, textClassificationResult.range) && ObjectsUtil.objectsEqual(text, textClassificationResult.text) ? textClassificationResult.classification : null;
-                        mutex.unlock(null);
-                    }
-                    if (textClassification == null) {
-                        defaultItems.invoke(menu);
-                    } else {
-                        // the primary classification action goes before the default items
-                        if (!textClassification.getActions().isEmpty()) {
-                            // Action index 0 is the primary action.
-                            ContextMenuActionItem contextMenuActionItem = new ContextMenuActionItem(owner, textClassification, 0);
-                            menu.items.add(contextMenuActionItem);
-                        } else if ((textClassification.getIcon() != null
-                                || !TextUtils.isEmpty(textClassification.getLabel())) && (textClassification.getIntent()
-                                != null || textClassification.getOnClickListener() != null)) {
-                            // Index -1 stands for a classification with no actions that still has
-                            // an icon or label plus an intent or click listener.
-                            ContextMenuActionItem contextMenuActionItem = new ContextMenuActionItem(owner, textClassification, -1);
-                            menu.items.add(contextMenuActionItem);
-                        }
-                        defaultItems.invoke(menu);
-                        List<RemoteAction> actions = textClassification.getActions();
-                        int size = actions.size();
-                        // Starts at 1 in effect, because action 0 was already added ahead of the
-                        // defaults. With three actions, item 0 comes first, then the defaults,
-                        // then items 1 and 2.
-                        for (int i = 0; i < size; i++) {
-                            RemoteAction remoteAction = actions.get(i);
-                            if (i > 0) {
-                                ContextMenuActionItem contextMenuActionItem = new ContextMenuActionItem(owner, textClassification, i);
-                                menu.items.add(contextMenuActionItem);
-                            }
-                        }
-                    }
-                    // Smart items always come last, after both the classification items and the
-                    // defaults.
-                    ContextMenuItems.addSmartItems(menu, context, editable, text, transformed.packed);
-                } else {
-                    defaultItems.invoke(menu);
-                    // Smart items need both text and a range. Without a dialogHolder they are
-                    // still added.
-                    if (text != null && transformed != null) {
-                        ContextMenuItems.addSmartItems(menu, context, editable, text, transformed.packed);
-                    }
-                }
-                return Unit.INSTANCE;
-            }
             case 6: {
                 TaskEntry task = (TaskEntry) this.state;
                 Modifier modifier = (Modifier) this.extra;
@@ -392,7 +309,7 @@ public final class ComposeBlock3 implements Function2 {
                             VerifiedUpdate update = tasksState.update;
                             // With no verified update, or no version in it, the generic text is
                             // used instead of naming a version.
-                            String version = update == null ? null : update.release.version;
+                            String version = update == null ? null : update.manifest.versionName;
                             statusText = version == null ? "\u6709\u65b0\u7248\u672c \u00b7 ".concat(statusText) : Formatting.concat4("\u53ef\u66f4\u65b0\u81f3 ", version, " \u00b7 ", statusText);
                             break;
                         }
@@ -469,7 +386,7 @@ public final class ComposeBlock3 implements Function2 {
                     ComposerUpdater.setBlock(composer, ComposeNodeFactory.applyMarker);
                     ComposerUpdater.set(composer, ComposeNodeFactory.setModifier, materializedModifier);
                     // Size goes through formatSize, and the current version is appended after it.
-                    String summary = TextJoin.concat5("\u5927\u5c0f ", TimeUtils.formatSize(update.release.size), " \u00b7 \u5f53\u524d ", tasksState.currentVersion,
+                    String summary = TextJoin.concat5("\u5927\u5c0f ", UpdateDialogs.formatMegabytes(update.manifest.sizeBytes), " \u00b7 \u5f53\u524d ", tasksState.currentVersion,
                             "\uff0856\uff09");
                     TextStyle2 bodySmall = ((Typography) composer.consume(TypeLocals.typography)).bodySmall;
                     MessageBuilder.text(summary, null, ((ListResult) composer.consume(ListKeys.colorScheme)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer,
@@ -477,7 +394,7 @@ public final class ComposeBlock3 implements Function2 {
                     // Notes are rendered inside their own group so that a varying number of notes
                     // does not shift the slots that follow.
                     composer.startReplaceGroup(1408030651);
-                    ArrayList notes = update.release.notes;
+                    ArrayList notes = update.manifest.notes;
                     int size = notes.size();
                     int index = 0;
                     while (index < size) {
@@ -522,8 +439,8 @@ public final class ComposeBlock3 implements Function2 {
                             ((Typography) composer.consume(TypeLocals.typography)).titleMedium, composer, 6, 0, 131070);
                     // Each option reads the appearance again and compares it by identity with its
                     // constant, so exactly one option shows as selected.
-                    ShapeStyle appearance = ((SettingsState) settings.getValue()).appearance;
-                    ShapeStyle solid = ShapeStyle.SOLID;
+                    WidgetSurface appearance = ((UiPrefs) settings.getValue()).widgetAppearance;
+                    WidgetSurface solid = WidgetSurface.SOLID;
                     boolean isSolid = appearance == solid;
                     // The three remember calls are positional slots. Reordering them, or making
                     // one conditional, would hand each option another option's handler.
@@ -534,8 +451,8 @@ public final class ComposeBlock3 implements Function2 {
                         composer.updateRememberedValue(onSolid);
                     }
                     Border.styleOption("\u8fd1\u5b9e\u5e95", solid, isSolid, (Action) onSolid, composer, 54);
-                    ShapeStyle appearance2 = ((SettingsState) settings.getValue()).appearance;
-                    ShapeStyle translucent = ShapeStyle.TRANSLUCENT;
+                    WidgetSurface appearance2 = ((UiPrefs) settings.getValue()).widgetAppearance;
+                    WidgetSurface translucent = WidgetSurface.TRANSLUCENT;
                     boolean isTranslucent = appearance2 == translucent;
                     boolean translucentChanged = composer.changed(scope);
                     Object onTranslucent = composer.rememberedValue();
@@ -544,8 +461,8 @@ public final class ComposeBlock3 implements Function2 {
                         composer.updateRememberedValue(onTranslucent);
                     }
                     Border.styleOption("\u901a\u900f", translucent, isTranslucent, (Action) onTranslucent, composer, 54);
-                    ShapeStyle appearance3 = ((SettingsState) settings.getValue()).appearance;
-                    ShapeStyle glass = ShapeStyle.GLASS;
+                    WidgetSurface appearance3 = ((UiPrefs) settings.getValue()).widgetAppearance;
+                    WidgetSurface glass = WidgetSurface.GLASS;
                     boolean isGlass = appearance3 == glass;
                     boolean glassChanged = composer.changed(scope);
                     Object onGlass = composer.rememberedValue();
