@@ -1,5 +1,9 @@
 package unnamed
 import unnamed.ktx.collect
+import unnamed.ktx.collect as a
+import unnamed.ScheduleRepository as ObservingRepository
+import unnamed.DayWindow as QueryKey
+import unnamed.ScheduleError as LoadFailed
 import unnamed.ktx.h61
 import unnamed.ktx.d
 
@@ -191,7 +195,7 @@ class TaskContinuation : fw4, py1 {
                     if (!resumed) {
                         val repository = first as ObservingRepository
                         val key = second as QueryKey
-                        val flow = repository.observe(key.primary, key.secondary)
+                        val flow = repository.observeRange(key.fromInclusive, key.untilExclusive)
                         val collector = StateUpdateCollector(state, 3)
                         resumed = true
                         if (flow.a(collector, this) === suspended) {

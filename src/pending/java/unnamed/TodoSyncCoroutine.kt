@@ -190,7 +190,7 @@ class TodoSyncCoroutine : fw4, py1 {
                     s01.U(result)
                     // The loading state is published before the task is dispatched, so observers
                     // see it while m91.X runs.
-                    scope!!.setValue(LoadingState.INSTANCE)
+                    scope!!.setValue(ScheduleLoading)
                     val dispatcher = target as n33?
                     val task = TaskContinuation(state, payload, scope, null, 3.toByte())
                     // Cleared before a possible suspension, so this instance no longer refers to
