@@ -116,7 +116,7 @@ public abstract class CampusServices {
         //图书馆
         ke2 libraryIcon = s01.D();
         // tangdaowan is reused later by the pool entry and the Tangdaowan power entry.
-        CampusArea2 tangdaowan = CampusArea2.TANGDAOWAN;
+        CampusArea tangdaowan = CampusArea.TANGDAOWAN;
         ServiceEntry librarySeat = new ServiceEntry("图书馆座位系统", "学校登录",
                 "https://libspace.upc.edu.cn/libseat/", libraryIcon, "学习", "official.library_seat", null, tangdaowan,
                 null, 320);
@@ -316,7 +316,7 @@ public abstract class CampusServices {
 
         //古镇口电费
         ke2 guzhenkouPowerIcon = v93.C();
-        CampusArea2 guzhenkou = CampusArea2.GUZHENKOU;
+        CampusArea guzhenkou = CampusArea.GUZHENKOU;
         lifeArray[1] = new ServiceEntry("古镇口电费", "查询页",
                 "https://gzkdf.upc.edu.cn/acmswx/index.aspx", guzhenkouPowerIcon, "生活", "official.power_guzhenkou", null,
                 guzhenkou, null, 320);

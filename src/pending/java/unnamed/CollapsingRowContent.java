@@ -24,7 +24,7 @@ public final class CollapsingRowContent implements ActionInvoker5 {
     public final CardSession cardSession;
     public final ReleasableController releasable;
     public final List sections;
-    public final CampusArea2 campusArea;
+    public final CampusArea campusArea;
     public final CoroutineScope scope;
     public final NavController navController;
     public final StateHolder2 stateHolder;
@@ -49,7 +49,7 @@ public final class CollapsingRowContent implements ActionInvoker5 {
         CardSession cardSession,
         ReleasableController releasable,
         List sections,
-        CampusArea2 campusArea,
+        CampusArea campusArea,
         CoroutineScope scope,
         NavController navController,
         StateHolder2 stateHolder,

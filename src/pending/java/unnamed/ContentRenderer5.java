@@ -22,7 +22,7 @@ public final class ContentRenderer5 implements ActionInvoker5 {
     public final AccountSession colors;
     public final ComposableLambda animationSpec;
     public final FixedWidthNode contentPadding;
-    public final CampusArea2 focusManager;
+    public final CampusArea focusManager;
     public final SessionManager insetsProvider;
     public final SwipeSettleController scrollState;
     public final PendingCounter typography;
@@ -62,7 +62,7 @@ public final class ContentRenderer5 implements ActionInvoker5 {
     public final Function2 overlayState;
     public final ValueCallback onStateChange;
 
-    public ContentRenderer5(boolean z, float f, Density density, SwipeSettleController swipeSettleController, ConfirmAction confirmAction, CardSession cardSession, ControllerRef controllerRef, List list, AccountSession accountSession, PendingCounter pendingCounter, NavController navController, List list2, ChildHandle[] childHandleArr, int[] iArr, CoroutineScope coroutineScope, boolean z2, FixedWidthNode fixedWidthNode, ValueCallback valueCallback, ComposableLambda composableLambda, CampusArea2 campusArea2, SessionManager sessionManager, CacheRepository cacheRepository, TodoReminderSync todoReminderSync, MutableStateHolder mutableStateHolder, Set set, Context context, StateHolder2 stateHolder2, Function2 function2, MutableStateHolder mutableStateHolder2, MutableStateHolder mutableStateHolder3, MutableStateHolder mutableStateHolder4, MutableStateHolder mutableStateHolder5, Highlights highlights, ArrayList arrayList, boolean z3, boolean z4, Tracker tracker, MutableStateHolder mutableStateHolder6, Function2 function22, ValueCallback valueCallback2, Shaper shaper, ValueCallback valueCallback3) {
+    public ContentRenderer5(boolean z, float f, Density density, SwipeSettleController swipeSettleController, ConfirmAction confirmAction, CardSession cardSession, ControllerRef controllerRef, List list, AccountSession accountSession, PendingCounter pendingCounter, NavController navController, List list2, ChildHandle[] childHandleArr, int[] iArr, CoroutineScope coroutineScope, boolean z2, FixedWidthNode fixedWidthNode, ValueCallback valueCallback, ComposableLambda composableLambda, CampusArea campusArea2, SessionManager sessionManager, CacheRepository cacheRepository, TodoReminderSync todoReminderSync, MutableStateHolder mutableStateHolder, Set set, Context context, StateHolder2 stateHolder2, Function2 function2, MutableStateHolder mutableStateHolder2, MutableStateHolder mutableStateHolder3, MutableStateHolder mutableStateHolder4, MutableStateHolder mutableStateHolder5, Highlights highlights, ArrayList arrayList, boolean z3, boolean z4, Tracker tracker, MutableStateHolder mutableStateHolder6, Function2 function22, ValueCallback valueCallback2, Shaper shaper, ValueCallback valueCallback3) {
         this.skipAnimation = z;
         this.baseOffset = f;
         this.density = density;

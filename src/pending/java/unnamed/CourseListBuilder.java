@@ -51,7 +51,7 @@ public final class CourseListBuilder implements ly1 {
 
     public final ay1 platformAction;
 
-    public final CampusArea2 campusArea;
+    public final CampusArea campusArea;
 
     public final ly1 footerRenderer;
 
@@ -63,7 +63,7 @@ public final class CourseListBuilder implements ly1 {
             List officialItems, List studyItems, ay1 onDismissNotice, SchoolInfo schoolInfo, le3 filterState,
             String emptyMessage, le3 emptyState, py1 onItemAction, ay1 onAddOfficial, StateHolder2 groupStyle,
             boolean showHeadings, boolean compactMode, Set expandedKeys, ly1 itemRenderer, ay1 platformAction,
-            CampusArea2 campusArea, ly1 footerRenderer, Context context, le3 extraLabel) {
+            CampusArea campusArea, ly1 footerRenderer, Context context, le3 extraLabel) {
         this.hideNotice = hideNotice;
         this.groupedEntries = groupedEntries;
         this.officialGroups = officialGroups;
@@ -122,7 +122,7 @@ public final class CourseListBuilder implements ly1 {
             boolean compactMode = this.compactMode;
             Set expandedKeys = this.expandedKeys;
             ly1 itemRenderer = this.itemRenderer;
-            CampusArea2 campusArea = this.campusArea;
+            CampusArea campusArea = this.campusArea;
             ly1 footerRenderer = this.footerRenderer;
             // The study section depends on studyItems and platforms, not on any STUDY entry in
             // grouped.

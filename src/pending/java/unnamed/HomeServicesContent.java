@@ -18,7 +18,7 @@ public final class HomeServicesContent implements ActionInvoker5 {
     public final HomeOverviewState overviewState;
     public final LocalDate startDate;
     public final LocalDate endDate;
-    public final CampusArea2 campusArea;
+    public final CampusArea campusArea;
     public final boolean showLoading;
     public final boolean showError;
     public final boolean compact;
@@ -38,7 +38,7 @@ public final class HomeServicesContent implements ActionInvoker5 {
     public final boolean isHighlighted;
     public final List services;
 
-    public HomeServicesContent(boolean useOverview, HomeOverviewState overviewState, LocalDate startDate, LocalDate endDate, CampusArea2 campusArea, boolean showLoading, boolean showError, boolean compact, ValueCallback onSelectDate, Action onOpenMore, Action onRefresh, Action onOpenSettings, Action onOpenDetail, StateHolder2 stateHolder, Function2 content, ArrayList primaryItems, ArrayList fallbackItems, ComposableLambda emptyContent, AccountSession session, ArrayList secondaryItems, Action onSeeAll, boolean isHighlighted, List services) {
+    public HomeServicesContent(boolean useOverview, HomeOverviewState overviewState, LocalDate startDate, LocalDate endDate, CampusArea campusArea, boolean showLoading, boolean showError, boolean compact, ValueCallback onSelectDate, Action onOpenMore, Action onRefresh, Action onOpenSettings, Action onOpenDetail, StateHolder2 stateHolder, Function2 content, ArrayList primaryItems, ArrayList fallbackItems, ComposableLambda emptyContent, AccountSession session, ArrayList secondaryItems, Action onSeeAll, boolean isHighlighted, List services) {
         this.useOverview = useOverview;
         this.overviewState = overviewState;
         this.startDate = startDate;

@@ -50,7 +50,7 @@ public final class NavContentLambda implements py1 {
     public final CoroutineScope coroutineScope;
     public final ly1 presence;
     public final mm0 appContent;
-    public final CampusArea2 campusArea;
+    public final CampusArea campusArea;
     public final SessionManager sessionManager;
     public final CacheRepository cacheRepository;
     public final Set autoJobIds;
@@ -86,7 +86,7 @@ public final class NavContentLambda implements py1 {
             ReleasableController shimmer, CardSession todoFilters, le3 quickTimeState,
             HomeOverviewMaskPreference overviewMaskPreference, List quickLinksOrder, AccountSession accountSession,
             MainBackGate mainBackGate, CampusBackTransition backTransition, List globalChangeLinks, zj2[] jobs,
-            int[] counters, CoroutineScope coroutineScope, ly1 presence, mm0 appContent, CampusArea2 campusArea,
+            int[] counters, CoroutineScope coroutineScope, ly1 presence, mm0 appContent, CampusArea campusArea,
             SessionManager sessionManager, CacheRepository cacheRepository, Set autoJobIds, Context context,
             StateHolder2 stateHolder, py1 onAction, NavigationHost navigationHost, TabBar tabBar, boolean isLarge,
             Tracker tracker, py1 onValueChange, ly1 onToggle, FlagHolder flagHolder, ly1 onSelectionChange,

@@ -42,7 +42,7 @@ public final class ScrollableContainerNode implements Function3 {
     public final CardSession colors;
     public final ReleasableController indicators;
     public final List deckItems;
-    public final CampusArea2 onDeckMoveToEnd;
+    public final CampusArea onDeckMoveToEnd;
     public final StateHolder2 onSelectDeckPosition;
     public final Function2 onMoveToEnd;
     public final Function2 onSelectDeckOrientation;
@@ -51,7 +51,7 @@ public final class ScrollableContainerNode implements Function3 {
     public final ValueCallback pagerState;
     public final MutableStateHolder carouselJobHolder;
 
-    public ScrollableContainerNode(ScrollHost scrollableState, SwipeSettleController swipeContainerState, boolean reorderable, boolean readOnly, FixedWidthNode scrollableWidth, ArrayList scrollableMeasurables, boolean vertical, List scrollableScrapViews, PendingCounter orientationHelper, NavController layoutInfo, ChildHandle[] scrollableStrut, int[] scrollableColWidths, CoroutineScope coroutineScope, float contentPadding, float extraPadding, MutableStateHolder alignment, boolean clip, float spacing, ShapeHolder scrollableBackground, Tracker scrollableRadii, MutableStateHolder onSizeChanged, PageStatus measurePolicy, Function2 scrollableMaxHeights, CardSession colors, ReleasableController indicators, List deckItems, CampusArea2 onDeckMoveToEnd, StateHolder2 onSelectDeckPosition, Function2 onMoveToEnd, Function2 onSelectDeckOrientation, ValueCallback deckFooter, SemanticsHolder footerPadding, ValueCallback pagerState, MutableStateHolder carouselJobHolder) {
+    public ScrollableContainerNode(ScrollHost scrollableState, SwipeSettleController swipeContainerState, boolean reorderable, boolean readOnly, FixedWidthNode scrollableWidth, ArrayList scrollableMeasurables, boolean vertical, List scrollableScrapViews, PendingCounter orientationHelper, NavController layoutInfo, ChildHandle[] scrollableStrut, int[] scrollableColWidths, CoroutineScope coroutineScope, float contentPadding, float extraPadding, MutableStateHolder alignment, boolean clip, float spacing, ShapeHolder scrollableBackground, Tracker scrollableRadii, MutableStateHolder onSizeChanged, PageStatus measurePolicy, Function2 scrollableMaxHeights, CardSession colors, ReleasableController indicators, List deckItems, CampusArea onDeckMoveToEnd, StateHolder2 onSelectDeckPosition, Function2 onMoveToEnd, Function2 onSelectDeckOrientation, ValueCallback deckFooter, SemanticsHolder footerPadding, ValueCallback pagerState, MutableStateHolder carouselJobHolder) {
         this.scrollableState = scrollableState;
         this.swipeContainerState = swipeContainerState;
         this.reorderable = reorderable;

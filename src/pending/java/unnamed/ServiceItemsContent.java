@@ -13,7 +13,7 @@ public final class ServiceItemsContent implements ActionInvoker5 {
      * group keys.
      */
     public final byte caseId;
-    public final CampusArea2 state;
+    public final CampusArea state;
     public final Set keys;
     public final boolean loading;
     public final List items;
@@ -25,7 +25,7 @@ public final class ServiceItemsContent implements ActionInvoker5 {
 
     public ServiceItemsContent(
             List items,
-            CampusArea2 state,
+            CampusArea state,
             Set keys,
             ValueCallback onItemClick,
             Function2 onItemAction,

@@ -17,7 +17,7 @@ static {
  * Draws the home banner. Only compact mode picks a background image. Otherwise bgType stays null,
  * the colors come from the theme scheme and no image is drawn.
  */
-public static final void UpcBanner(final String poem, final boolean poemVisible, final TimeOfDayGreeting timeGreeting, final HomeAnniversaryLine anniversaryLine, final boolean compact, final Action onChipClick, final CampusArea2 bannerType, final LocalDate today, Composer composer, final int changed) {
+public static final void UpcBanner(final String poem, final boolean poemVisible, final TimeOfDayGreeting timeGreeting, final HomeAnniversaryLine anniversaryLine, final boolean compact, final Action onChipClick, final CampusArea bannerType, final LocalDate today, Composer composer, final int changed) {
         composer.startRestartGroup(92147800);
         // Each parameter gets its own three-bit slot: the higher value when the composer reports a
         // change, the lower when not. For example, poem is 4 or 2 and poemVisible is 32 or 16. A
