@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.util.VelocityTracker1D;
+
 import androidx.compose.animation.core.Animatable;
 
 import kotlin.Unit;
@@ -31,11 +33,9 @@ public final class AnimationTask implements ValueCallback {
                 // Both trackers are emptied, and the shared timestamp is zeroed, before the
                 // follow-up task launches. Velocity read afterwards therefore starts from no
                 // history.
-                ArrayUtils.fill(xTracker.samples, null);
-                xTracker.index = 0;
+                xTracker.resetTracking();
                 VelocityTracker1D yTracker = (VelocityTracker1D) velocityPair.yTracker;
-                ArrayUtils.fill(yTracker.samples, null);
-                yTracker.index = 0;
+                yTracker.resetTracking();
                 velocityPair.timestamp = 0L;
                 CoroutineLauncher.launch(motionConfig.scope, null, null, new CampusTask(motionConfig, null, (byte) 7), 3);
                 return sideEffectList;

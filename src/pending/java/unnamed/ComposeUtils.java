@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.TransitionKt;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -542,7 +544,7 @@ public abstract class ComposeUtils {
         }
         StepKey stepState = (StepKey) rememberedValue;
         ViewModel transitionState =
-                AnimationTransitionKt.rememberTransition(stepState, "Campus step", composer, composerKey);
+                TransitionKt.rememberTransition(stepState, "Campus step", composer, composerKey, 0);
         MutableFlag currentFilterState = CoroutineWait.rememberState(currentFilter, composer);
         MutableFlag pendingFilterState = CoroutineWait.rememberState(pendingFilter, composer);
         // True only when both flag1 and flag2 are true.

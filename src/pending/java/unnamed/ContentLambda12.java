@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
 import androidx.compose.ui.unit.LayoutDirection;
 import java.util.Iterator;
 import java.util.List;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.util.VelocityTracker1D;
+
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.animation.core.Animatable;
@@ -99,11 +101,9 @@ public final class DispatchFunction2 implements ValueCallback {
             floatState.setFloat(0.0F);
             TrackerState tracker = (TrackerState) holder.payload;
             VelocityTracker1D xTracker = (VelocityTracker1D) tracker.xTracker;
-            ArrayUtils.fill(xTracker.samples, null);
-            xTracker.index = 0;
+            xTracker.resetTracking();
             VelocityTracker1D yTracker = (VelocityTracker1D) tracker.yTracker;
-            ArrayUtils.fill(yTracker.samples, null);
-            yTracker.index = 0;
+            yTracker.resetTracking();
             tracker.timestamp = 0L;
             return Unit.INSTANCE;
          }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.util.VelocityTracker1D;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -41,11 +43,9 @@ public final class FlowStarter extends SuspendLambda implements Function1 {
         final VelocityTracker1D velocityTracker1D = (VelocityTracker1D) progressPair.x;
         // Both axis trackers are emptied and their write index reset, so old samples cannot affect
         // the velocity of the new gesture.
-        Collections2.fill(velocityTracker1D.samples, null);
-        velocityTracker1D.index = 0;
+        velocityTracker1D.resetTracking();
         final VelocityTracker1D velocityTracker1D2 = (VelocityTracker1D) progressPair.y;
-        Collections2.fill(velocityTracker1D2.samples, null);
-        velocityTracker1D2.index = 0;
+        velocityTracker1D2.resetTracking();
         progressPair.startTime = 0L;
         final CoroutineScope hostScope = host.scope;
         Coroutines.startCoroutineDefault(hostScope, null, null, new LoadBlock(host, null, (byte) 7), 3);

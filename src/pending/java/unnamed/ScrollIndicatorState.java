@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+
 import androidx.compose.animation.core.Animatable;
 
 public final class ScrollIndicatorState {
@@ -12,7 +15,7 @@ public final class ScrollIndicatorState {
 
     public final Animatable progress;
 
-    public final DerivedSnapshotValue offsetState;
+    public final State offsetState;
 
     public ScrollIndicatorState(float f, int i, boolean z, int i2) {
         this.index = i;
@@ -22,7 +25,7 @@ public final class ScrollIndicatorState {
         CampusAppUtil z2 = CampusAppUtil.z;
         ProgressCondition progressCondition = new ProgressCondition(this, (byte) 1);
         FileStore registryStore = CacheRegistry.a;
-        this.offsetState = new DerivedSnapshotValue(progressCondition, z2);
+        this.offsetState = SnapshotStateKt.derivedStateOf(z2, progressCondition);
     }
 
     public final float getProgress() {
