@@ -52,6 +52,11 @@ public final class ArrayUtils {
         return CollectionsKt.listOf(elements);
     }
 
+    /** Kotlin's Array<T>.asList(): a fixed-size list view backed by the array. */
+    public static <T> List<T> asList(T[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
     /** Kotlin's setOf(vararg elements): a read-only set in array order, without repeats. */
     public static <T> Set<T> setOf(T[] elements) {
         return SetsKt.setOf(elements);

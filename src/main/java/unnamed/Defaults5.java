@@ -9,6 +9,9 @@ public final class Defaults5 {
     /** The shared empty read-only map (kotlin emptyMap()). */
     public static final Map instance = MapsKt.emptyMap();
 
+    /** The same empty read-only map under the name other callers read (EMPTY). */
+    public static final Map EMPTY = instance;
+
     private Defaults5() {
     }
 }

@@ -33,4 +33,13 @@ public final class MapFactory {
         }
         return map;
     }
+
+    /** mutableMapOf(pairs) over kotlin.Pair: a new LinkedHashMap with the pairs in order, a later key replacing an earlier one. */
+    public static LinkedHashMap mapOf(kotlin.Pair... pairs) {
+        LinkedHashMap map = new LinkedHashMap(MapsKt.mapCapacity(pairs.length));
+        for (kotlin.Pair pair : pairs) {
+            map.put(pair.getFirst(), pair.getSecond());
+        }
+        return map;
+    }
 }

@@ -28,7 +28,7 @@ import kotlin.coroutines.Continuation;
  * picks the default body, and create uses 10 for it. The fields input and arg1–arg3 hold different
  * types in each state, and create and invokeSuspend cast them back.
  */
-public final class StateMachineCoroutine extends IndexedContinuation implements Function2 {
+public final class StateMachineCoroutine extends IndexedContinuation implements Function2<Object, Object, Object> {
   // Selects which of the merged coroutine bodies this instance runs.
   public final byte stateCode;
   public Object input;
@@ -224,7 +224,7 @@ public final class StateMachineCoroutine extends IndexedContinuation implements 
           // A room is skipped if it is not an object, has no integer id, or has no slot for the
           // date. seatSpecialTime is checked first, and seatEngineSpecialTime only when that finds
           // nothing.
-          for (kotlinx.serialization.json.JsonElement element : (List<kotlinx.serialization.json.JsonElement>) seatRoomArray.content) {
+          for (kotlinx.serialization.json.JsonElement element : (List<kotlinx.serialization.json.JsonElement>) seatRoomArray) {
             kotlinx.serialization.json.JsonObject roomObject;
             if (element instanceof kotlinx.serialization.json.JsonObject) {
               roomObject = (kotlinx.serialization.json.JsonObject) element;
@@ -571,7 +571,7 @@ public final class StateMachineCoroutine extends IndexedContinuation implements 
             String accountId = account.accountId;
             TermEntry term = week.term;
             // Key joins year and semester with "|". For example, year Y and semester 2 give "Y|2".
-            String key = term.year + "|" + term.semester;
+            String key = term.year + "|" + term.term;
             Iterable meetings = week.meetings;
             // Presizes the list from the meetings count, using 10 when the size is unknown.
             int size = CollectionUtils.collectionSizeOrDefault(meetings, 10);
