@@ -89,7 +89,7 @@ public final class AppComposeHelpers
                 composer.m0(remembered);
             }
             CoroutineScope coroutineScope = (CoroutineScope) remembered;
-            Object[] keys = {((ActivityState) state.getValue()).a};
+            Object[] keys = {((ShiguangState) state.getValue()).accountEpoch};
             boolean stateChanged = composer.f(state);
             Object remembered1 = composer.O();
             if (stateChanged || remembered1 == empty) {
@@ -97,7 +97,7 @@ public final class AppComposeHelpers
                 composer.m0(remembered1);
             }
             le3 savedState = (le3) h61.Q(keys, (ay1) remembered1, composer, 0);
-            Object[] keys2 = {((ActivityState) state.getValue()).a};
+            Object[] keys2 = {((ShiguangState) state.getValue()).accountEpoch};
             Object remembered2 = composer.O();
             if (remembered2 == empty) {
                 remembered2 = new ug4((byte) 6);
@@ -105,7 +105,7 @@ public final class AppComposeHelpers
             }
             le3 savedFlag = (le3) h61.Q(keys2, (ay1) remembered2, composer, 48);
             Object[] keys3 = new Object[1];
-            keys3[0] = ((ActivityState) state.getValue()).a;
+            keys3[0] = ((ShiguangState) state.getValue()).accountEpoch;
             Object remembered3 = composer.O();
             if (remembered3 == empty) {
                 remembered3 = new ug4((byte) 7);
@@ -124,7 +124,7 @@ public final class AppComposeHelpers
                 composer.m0(remembered4);
             }
             t64.x(session, (ly1) remembered4, composer);
-            VerticalBias pending = ((ActivityState) state.getValue()).n;
+            RequestId pending = ((ShiguangState) state.getValue()).interactiveAttempt;
             if (pending == null) {
                 composer.c0(1593059558);
                 composer.q(false);
@@ -161,7 +161,7 @@ public final class AppComposeHelpers
                 composer.m0(remembered8);
             }
             ay1 onBack = (ay1) remembered8;
-            boolean hasSelection = ((ActivityState) state.getValue()).h != null;
+            boolean hasSelection = ((ShiguangState) state.getValue()).selected != null;
             boolean sessionChanged2 = sessionBits == 4 || composer.h(session);
             Object remembered9 = composer.O();
             if (sessionChanged2 || remembered9 == empty) {
@@ -169,8 +169,8 @@ public final class AppComposeHelpers
                 composer.m0(remembered9);
             }
             pj0.c(hasSelection, (ay1) remembered9, composer, 0, 0);
-            Boolean flag = ((ActivityState) state.getValue()).b;
-            Long id = ((ActivityState) state.getValue()).a;
+            Boolean flag = ((ShiguangState) state.getValue()).accountAvailable;
+            Long id = ((ShiguangState) state.getValue()).accountEpoch;
             boolean loadChanged = composer.f(state) | (sessionBits == 4 || composer.h(session));
             Object remembered10 = composer.O();
             if (loadChanged || remembered10 == empty) {
@@ -178,7 +178,7 @@ public final class AppComposeHelpers
                 composer.m0(remembered10);
             }
             t64.G(session, flag, id, (py1) remembered10, composer);
-            Long scrollKey = ((ActivityState) state.getValue()).a;
+            Long scrollKey = ((ShiguangState) state.getValue()).accountEpoch;
             boolean listsChanged = composer.f(mainListState) | composer.f(mineListState) | composer.f(detailListState);
             Object remembered11 = composer.O();
             if (listsChanged || remembered11 == empty) {
@@ -186,10 +186,10 @@ public final class AppComposeHelpers
                 composer.m0(remembered11);
             }
             t64.E(composer, (py1) remembered11, scrollKey);
-            ActivityRecord selected = ((ActivityState) state.getValue()).h;
-            String selectedId = selected != null ? selected.a : null;
-            ActivityRecord selected1 = ((ActivityState) state.getValue()).h;
-            ActivityKind selectedKind = selected1 != null ? selected1.b : null;
+            Activity2 selected = ((ShiguangState) state.getValue()).selected;
+            String selectedId = selected != null ? selected.id : null;
+            Activity2 selected1 = ((ShiguangState) state.getValue()).selected;
+            ActivityKind selectedKind = selected1 != null ? selected1.type : null;
             boolean detailChanged = composer.f(state) | composer.f(detailListState);
             Object remembered12 = composer.O();
             if (detailChanged || remembered12 == empty) {
@@ -200,7 +200,7 @@ public final class AppComposeHelpers
             long containerColor = jf.a(composer);
             c41.l(
                     null,
-                    uz2.Y(1645316485, new to2(state, onBack, coroutineScope, session), composer),
+                    uz2.Y(1645316485, new ComposeLambdaContent(state, onBack, coroutineScope, session), composer),
                     null,
                     null,
                     null,
@@ -501,7 +501,7 @@ public final class AppComposeHelpers
         return characterInstance.preceding(index);
     }
 
-    public static final String firstNonBlank(s83 fields, String... keys) {
+    public static final String firstNonBlank(Map fields, String... keys) {
         for (String key : keys) {
             String value = (String) fields.get(key);
             if (value != null && !iu4.G0(value)) {
@@ -717,11 +717,11 @@ public final class AppComposeHelpers
         return packFloatAndLong((float) value, 4294967296L);
     }
 
-    public static final void renderActivityItem(ActivityRecord record, boolean enabled, ay1 onClick, xo0 composer, int changed) {
+    public static final void renderActivityItem(Activity2 record, boolean enabled, ay1 onClick, xo0 composer, int changed) {
         composer.e0(-556221214);
         int dirty = (composer.h(record) ? 4 : 2) | changed | (composer.g(enabled) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            s83 fields = record.d;
+            Map fields = record.fields;
             String category = firstNonBlank(fields, "\u6d3b\u52a8\u5206\u7c7b", "\u6d3b\u52a8\u6807\u7b7e", "\u5206\u7c7b");
             String time = firstNonBlank(fields, "\u6d3b\u52a8\u65f6\u95f4");
             String place = firstNonBlank(fields, "\u6d3b\u52a8\u5730\u70b9", "\u5730\u70b9");
@@ -729,7 +729,7 @@ public final class AppComposeHelpers
                     so4.e(sb3.a, 1.0F),
                     onClick,
                     enabled,
-                    uz2.Y(625753860, new to2(record, time, place, category, (byte) 3), composer),
+                    uz2.Y(625753860, new ComposeLambdaContent(record, time, place, category, (byte) 3), composer),
                     composer,
                     dirty >> 3 & 0x70 | 0xc06 | dirty << 3 & 0x380,
                     0
@@ -834,7 +834,7 @@ public final class AppComposeHelpers
     }
 
     public static final void renderActivityList(
-            ActivityState state,
+            ShiguangState state,
             AccountSession session,
             CoroutineScope coroutineScope,
             String query,
@@ -860,11 +860,11 @@ public final class AppComposeHelpers
         int dirty1 = 0xc00 | (composer.f(mineListState) ? 4 : 2) | (composer.f(controller) ? 32 : 16) | (composer.h(onLogin) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
             y10 pagerState = uz2.W(composer);
-            ActivityCategory category = state.c;
-            ShiguangPage allPage = state.e;
-            ShiguangPage minePage = state.f;
+            QueryCategory category = state.tab;
+            ShiguangPage allPage = state.activities;
+            ShiguangPage minePage = state.participations;
             m20 tabIndicator = uz2.X(category.ordinal(), pagerState, composer, 64);
-            boolean mine = state.c == ActivityCategory.MINE;
+            boolean mine = state.tab == QueryCategory.MINE;
             ShiguangPage page = mine ? minePage : allPage;
             List records;
             if (!mine && page != null) {
@@ -878,7 +878,7 @@ public final class AppComposeHelpers
                 while (index < size) {
                     Object item = pageRecords.get(index);
                     index++;
-                    ActivityRecord record = (ActivityRecord) item;
+                    Activity2 record = (Activity2) item;
                     int ordinal = tab.ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -886,16 +886,16 @@ public final class AppComposeHelpers
                                 ig1.e();
                                 return;
                             }
-                            if (record.b != ActivityKind.SOCIAL_PRACTICE) {
+                            if (record.type != ActivityKind.SOCIAL_PRACTICE) {
                                 continue;
                             }
-                        } else if (record.b != ActivityKind.ACTIVITY) {
+                        } else if (record.type != ActivityKind.ACTIVITY) {
                             continue;
                         }
                     }
                     if (hideEnded) {
                         ZoneId eventZone = DateTimeParsing.ZONE;
-                        String timeText = (String) record.d.get("\u6d3b\u52a8\u65f6\u95f4");
+                        String timeText = (String) record.fields.get("\u6d3b\u52a8\u65f6\u95f4");
                         Instant endInstant;
                         parsed: {
                             invalid: {
@@ -949,7 +949,7 @@ public final class AppComposeHelpers
                             }
                             endInstant = null;
                         }
-                        String deadlineText = (String) record.d.get("\u7ed3\u675f\u65f6\u95f4");
+                        String deadlineText = (String) record.fields.get("\u7ed3\u675f\u65f6\u95f4");
                         Instant deadline;
                         if (deadlineText != null) {
                             RegexMatchResult match = DateTimeParsing.DATE_TIME.matchEntire(deadlineText);
@@ -992,9 +992,9 @@ public final class AppComposeHelpers
             } else {
                 records = si1.e;
             }
-            boolean hasPage = mine ? minePage != null || state.g != null : allPage != null;
+            boolean hasPage = mine ? minePage != null || state.summary != null : allPage != null;
             LazyListState activeListState = mine ? mineListState : listState;
-            boolean canInteract = !state.j && state.n == null;
+            boolean canInteract = !state.busy && state.interactiveAttempt == null;
             boolean searchChanged = (dirty1 & 0x70) == 32 | composer.h(coroutineScope) | (0x70000000 & dirty) == 536870912;
             int sessionBits = dirty & 0x70;
             boolean searchChanged1 = searchChanged | (sessionBits == 32 || composer.h(session));
@@ -1008,10 +1008,10 @@ public final class AppComposeHelpers
                 remembered = search;
             }
             ay1 onSearch = (ay1) remembered;
-            Long id = state.a;
-            Boolean flag = state.l;
+            Long id = state.accountEpoch;
+            Boolean flag = state.identityVerified;
             ip3 refreshKey = new ip3(id, flag);
-            if (!state.b) {
+            if (!state.accountAvailable) {
                 refreshKey = null;
             }
             boolean listChanged = composer.f(activeListState);
@@ -1158,7 +1158,7 @@ public final class AppComposeHelpers
     }
 
     public static final void renderActivityInfo(
-            ActivityState state,
+            ShiguangState state,
             LazyListState listState,
             boolean showActions,
             ay1 onPrimaryAction,
@@ -1171,14 +1171,14 @@ public final class AppComposeHelpers
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.f(listState) ? 32 : 16) | (composer.g(showActions) ? 256 : 128)
                 | (composer.h(onPrimaryAction) ? 2048 : 1024) | (composer.h(onSecondaryAction) ? 16384 : 8192);
         if (composer.T(dirty & 1, (0x12493 & dirty) != 74898)) {
-            DetailOverride detail = state.i;
+            ActivityDetail detail = state.detail;
             Map fields;
             if (detail != null) {
-                fields = detail.c;
+                fields = detail.fields;
             } else {
-                ActivityRecord record = state.h;
+                Activity2 record = state.selected;
                 if (record != null) {
-                    fields = record.d;
+                    fields = record.fields;
                 } else {
                     fields = null;
                 }
@@ -2947,7 +2947,7 @@ public final class AppComposeHelpers
         return sum / items.size() + layoutInfo.q;
     }
 
-    public static final void renderActivityStatus(String title, ActivityState state, boolean showAction, ay1 onAction, xo0 composer, int changed) {
+    public static final void renderActivityStatus(String title, ShiguangState state, boolean showAction, ay1 onAction, xo0 composer, int changed) {
         composer.e0(-1629347480);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(state) ? 32 : 16) | (composer.g(showAction) ? 256 : 128)
                 | (composer.h(onAction) ? 2048 : 1024);
@@ -3193,11 +3193,11 @@ public final class AppComposeHelpers
         }
     }
 
-    public static final void renderClearAction(ActivityState state, ay1 onRetry, xo0 composer, int changed) {
+    public static final void renderClearAction(ShiguangState state, ay1 onRetry, xo0 composer, int changed) {
         composer.e0(-742464084);
         int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.h(onRetry) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            boolean enabled = !state.j && state.n == null;
+            boolean enabled = !state.busy && state.interactiveAttempt == null;
             s06.l(onRetry, so4.h(sb3.a, 48.0F, 0.0F, 2), enabled, null, null, 0L,
                     uz2.Y(-1800290651, new xm4(state, (byte) 2), composer), composer, dirty >> 3 & 0xe | 0x180030, 56);
         } else {
