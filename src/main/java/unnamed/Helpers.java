@@ -22,6 +22,11 @@ public final class Helpers {
         return concat3Str1 + concat3Str2 + concat3Str3;
     }
 
+    /** before + text + after: the text between two fixed pieces. */
+    public static String surround(String before, String text, String after) {
+        return before + text + after;
+    }
+
     /** a + b + c + d (the pending first-commit Helpers' concat4). */
     public static String concat4(String first, String second, String third, String fourth) {
         return new StringBuilder(first).append(second).append(third).append(fourth).toString();

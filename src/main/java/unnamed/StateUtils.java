@@ -34,4 +34,9 @@ public final class StateUtils {
             int changed, int defaults) {
         return StateCollection.collectAsState(flow, composer);
     }
+
+    /** Kotlin's Float.coerceIn(min, max): value held within min..max. */
+    public static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }
