@@ -14,4 +14,9 @@ public final class HashCodes {
     public static int combine(String value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** Adds a nullable String field to the running hash: (hash + (value == null ? 0 : value.hashCode())) * multiplier. */
+    public static int mix(String value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
 }

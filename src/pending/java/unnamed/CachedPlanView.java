@@ -25,7 +25,7 @@ public final class CachedPlanView {
     /**
      * Collects the selected target and, when one is set, its grade cache state, then renders the plan details.
      */
-    public final void renderCachedPlan(int changed, GroupComposer composer, Producer onAction) {
+    public final void renderCachedPlan(int changed, Composer composer, Producer onAction) {
         // This restart group lets the body be re-run with the same arguments through
         // PlanRetryAction when observed state changes.
         composer.startRestartGroup(2053710277);
@@ -88,7 +88,7 @@ public final class CachedPlanView {
      * Shows the chosen plan and, when grades are cached, the earned credits per requirement category.
      */
     public final void renderPlanDetails(CurriculumTarget target, CacheState cacheState, Producer onAction, boolean showAction,
-            GroupComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-1696975226);
         // target uses bits 1-3 and cacheState bits 4-6, with 4/32 meaning changed and 2/16
         // unchanged.
@@ -197,16 +197,16 @@ public final class CachedPlanView {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-1113974910);
-                    for (CourseRequirement requirement : (List<CourseRequirement>) requirements) {
-                        Texts.text(Helpers.concat3(requirement.category, "：要求 ",
-                                CreditFormatter.format(requirement.credits)), null, 0L, 0L, null, 0L, null, null, 0L,
+                    for (AdditiveCreditModule requirement : (List<AdditiveCreditModule>) requirements) {
+                        Texts.text(Helpers.concat3(requirement.name, "：要求 ",
+                                CreditFormatter.format(requirement.minCredits)), null, 0L, 0L, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     }
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);
             } else {
-                if (!(state instanceof PlanReady)) {
+                if (!(state instanceof ReadyState5)) {
                     throw Helpers.noWhenBranch(-1559973615, composer, false);
                 }
                 composer.startReplaceGroup(-1113569833);
@@ -216,7 +216,7 @@ public final class CachedPlanView {
                 // gets no direction suffix.
                 if (target != null && (directionCode = target.directionCode) != null) {
                     // Look up the display name of the selected direction, falling back to its code
-                    Iterator iterator = ((PlanReady) state).detail.directions.iterator();
+                    Iterator iterator = ((ReadyState5) state).detail.directions.iterator();
                     Object match;
                     do {
                         if (!iterator.hasNext()) {
@@ -233,7 +233,7 @@ public final class CachedPlanView {
                     directionName = null;
                 }
                 String cohort = target != null ? target.cohort : null;
-                PlanReady ready = (PlanReady) state;
+                ReadyState5 ready = (ReadyState5) state;
                 CurriculumMajor major = ready.major;
                 String collegeName = ready.collegeName;
                 String majorName = major.majorName;
@@ -280,11 +280,11 @@ public final class CachedPlanView {
                                 0, 0, null, null, composer, 6, 0, 262142);
                         composer.endGroup(false);
                     } else {
-                        if (!(cacheState instanceof CacheStateReady)) {
+                        if (!(cacheState instanceof ReadyState6)) {
                             throw Helpers.noWhenBranch(-1559924799, composer, false);
                         }
                         composer.startReplaceGroup(-1112632424);
-                        CacheStateReady readyCache = (CacheStateReady) cacheState;
+                        ReadyState6 readyCache = (ReadyState6) cacheState;
                         // A failed re-read only adds a warning; progress is still computed from
                         // the last grades read.
                         if (readyCache.readFailed) {
@@ -310,7 +310,7 @@ public final class CachedPlanView {
                         Object remembered = composer.rememberedValue();
                         if (summaryInvalid || remembered == emptyMarker) {
                             remembered = CourseUtils.buildSummary(ready.major, ready.detail, ready.catalog,
-                                    ready.electives, target != null ? target.directionCode : null, readyCache.grades);
+                                    ready.electives, target != null ? target.directionCode : null, readyCache.courses);
                             composer.updateRememberedValue(remembered);
                         }
                         CategorizedPlan summary = (CategorizedPlan) remembered;

@@ -7,11 +7,11 @@ public final class ReadyState5 implements PlanState {
     public final CurriculumMajor major;
     public final Content detail;
     public final String collegeName;
-    public final Summary catalog;
+    public final CourseCatalog catalog;
     public final GeneralElectiveCatalog electives;
 
     public ReadyState5(CurriculumMajor major, Content detail, String collegeName,
-            Summary catalog, GeneralElectiveCatalog electives) {
+            CourseCatalog catalog, GeneralElectiveCatalog electives) {
         this.major = major;
         this.detail = detail;
         this.collegeName = collegeName;
