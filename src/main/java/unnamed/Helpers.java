@@ -22,6 +22,11 @@ public final class Helpers {
         return concat3Str1 + concat3Str2 + concat3Str3;
     }
 
+    /** A composable when with no matching branch: see Exceptions.noWhenBranchMatched (the exception to throw). */
+    public static kotlin.NoWhenBranchMatchedException noWhenBranch(int key, Composer composer, boolean isNode) {
+        return Exceptions.noWhenBranchMatched(key, composer, isNode);
+    }
+
     /** before + text + after: the text between two fixed pieces. */
     public static String surround(String before, String text, String after) {
         return before + text + after;

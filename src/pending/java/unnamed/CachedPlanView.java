@@ -25,7 +25,7 @@ public final class CachedPlanView {
     /**
      * Collects the selected target and, when one is set, its grade cache state, then renders the plan details.
      */
-    public final void renderCachedPlan(int changed, Composer composer, Producer onAction) {
+    public final void renderCachedPlan(int changed, Composer composer, Clock2 onAction) {
         // This restart group lets the body be re-run with the same arguments through
         // PlanRetryAction when observed state changes.
         composer.startRestartGroup(2053710277);
@@ -54,9 +54,9 @@ public final class CachedPlanView {
             // and null.
             if ((CurriculumTarget) targetState.getValue() != null) {
                 composer.startReplaceGroup(274001250);
-                SwitchBlock grades = currentConfig.grades;
+                kotlin.jvm.functions.Function2 grades = currentConfig.grades;
                 composer.startReplaceGroup(-2069370803);
-                cacheState = (CacheState) grades.compute(composer, 0);
+                cacheState = (CacheState) grades.invoke(composer, 0);
                 composer.endGroup(false);
                 // A null from the grades block becomes CacheStateNone; with no target, cacheState
                 // stays null.
@@ -87,7 +87,7 @@ public final class CachedPlanView {
     /**
      * Shows the chosen plan and, when grades are cached, the earned credits per requirement category.
      */
-    public final void renderPlanDetails(CurriculumTarget target, CacheState cacheState, Producer onAction, boolean showAction,
+    public final void renderPlanDetails(CurriculumTarget target, CacheState cacheState, Clock2 onAction, boolean showAction,
             Composer composer, int changed) {
         composer.startRestartGroup(-1696975226);
         // target uses bits 1-3 and cacheState bits 4-6, with 4/32 meaning changed and 2/16
@@ -384,10 +384,10 @@ public final class CachedPlanView {
                                 boolean ratioChanged = composer.changed(ratio);
                                 Object provider = composer.rememberedValue();
                                 if (ratioChanged || provider == emptyMarker) {
-                                    provider = (Producer) () -> Float.valueOf(ratio);
+                                    provider = (Clock2) () -> Float.valueOf(ratio);
                                     composer.updateRememberedValue(provider);
                                 }
-                                ProgressBars.linear((Producer) provider, FillAndPaddingModifiers.fillWidth(modifier, 1.0F),
+                                ProgressBars.linear((Clock2) provider, FillAndPaddingModifiers.fillWidth(modifier, 1.0F),
                                         0L, 0L, 0, 0.0F, null, composer, 48, 124);
                                 composer.endGroup(false);
                             }
