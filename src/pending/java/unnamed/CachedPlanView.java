@@ -131,7 +131,7 @@ public final class CachedPlanView {
             // 32.
             ObservedState planState = StateProducers.rememberValueOf(initial, target, (SuspendBlock) loader, composer,
                     dirty2 << 3 & 0x70);
-            LayoutPolicy policy = ColumnPolicies.create(new Border(8.0F, true, new SwitchBlock((byte) 1)), ValueKind.start,
+            PolicyHandle policy = ColumnPolicies.create(new Border(8.0F, true, new SwitchBlock((byte) 1)), ValueKind.start,
                     composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -184,7 +184,7 @@ public final class CachedPlanView {
                 List requirements = major.additiveModules;
                 String collegeName = summaryOnly.collegeName;
                 String majorName = major.majorName;
-                Texts.text(TextBuilders.labelBuilder("目标：", cohort, "级 · ", collegeName, " · ").append(majorName)
+                Texts.text(TextHelpers.startWithFields("目标：", cohort, "级 · ", collegeName, " · ").append(majorName)
                         .toString(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((TextStyles) composer.consume(typographyKey)).caption, composer, 0, 0, 131070);
                 CatalogItem.render(major, composer, 0);
@@ -247,7 +247,7 @@ public final class CachedPlanView {
                 // An absent direction becomes an empty string so the heading ends at the major
                 // name.
                 String suffix = directionSuffix == null ? "" : directionSuffix;
-                Texts.text(Helpers.finish(TextBuilders.labelBuilder("目标：", cohort, "级 · ", collegeName, " · "),
+                Texts.text(Helpers.finishWith(TextHelpers.startWithFields("目标：", cohort, "级 · ", collegeName, " · "),
                         majorName, suffix), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((TextStyles) composer.consume(LocalTypography.key)).caption, composer, 0, 0, 131070);
                 CatalogItem.render(major, composer, 0);
@@ -387,7 +387,7 @@ public final class CachedPlanView {
                                     provider = (Clock2) () -> Float.valueOf(ratio);
                                     composer.updateRememberedValue(provider);
                                 }
-                                ProgressBars.linear((Clock2) provider, FillAndPaddingModifiers.fillWidth(modifier, 1.0F),
+                                ProgressIndicators.linearDeterminate((Clock2) provider, FillAndPaddingModifiers.fillWidth(modifier, 1.0F),
                                         0L, 0L, 0, 0.0F, null, composer, 48, 124);
                                 composer.endGroup(false);
                             }
