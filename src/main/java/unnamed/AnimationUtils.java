@@ -48,6 +48,11 @@ public abstract class AnimationUtils {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
+    /** The same close-after-failure under the name other callers use (see closeFinally). */
+    public static void closeSuppressed(java.io.Closeable closeable, Throwable cause) {
+        closeFinally(closeable, cause);
+    }
+
     /** Whether the composition runs in inspection mode (a preview): the real LocalInspectionMode. */
     public static boolean isInspectionMode(Composer composer) {
         return (Boolean) composer.j(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode());

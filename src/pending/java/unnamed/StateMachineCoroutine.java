@@ -22,6 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.coroutines.Continuation;
+import okio.BufferedSource;
 
 /**
  * One continuation class serves eleven bodies. stateCode 0–9 each pick a body; any other value
@@ -401,7 +402,7 @@ public final class StateMachineCoroutine extends IndexedContinuation implements 
           OkHttpClient client = builder.build();
           outer: {
             inner: {
-              HttpResponse response;
+              okhttp3.Response response;
               IOException ioException;
               SSLException sslException;
               ApiException apiException;
@@ -412,8 +413,8 @@ public final class StateMachineCoroutine extends IndexedContinuation implements 
                 if (false) {
                   throw (SSLException) null;
                 }
-                HttpRequest request = UpcPortalClient.buildGetRequest((ApiEndpoint) arg2, (Map) arg3);
-                response = new RealCall(client, request).execute();
+                okhttp3.Request request = UpcPortalClient.buildGetRequest((ApiEndpoint) arg2, (Map) arg3);
+                response = client.newCall(request).execute();
               } catch (ApiException apiCaught) {
                 apiException = apiCaught;
                 throw apiException;
@@ -428,7 +429,7 @@ public final class StateMachineCoroutine extends IndexedContinuation implements 
               statusCheck: {
                 int statusCode;
                 try {
-                  statusCode = response.code;
+                  statusCode = response.code();
                   // Status mapping: 401 gives AUTH_REQUIRED, 403 gives ACCESS_DENIED, and 3xx
                   // gives a login error built from the Location header. 5xx and every other
                   // non-200 code give UPSTREAM.
@@ -441,14 +442,14 @@ public final class StateMachineCoroutine extends IndexedContinuation implements 
                     throw new ApiException(errorCode);
                   }
                   if (300 <= statusCode && statusCode < 400) {
-                    throw UpcPortalClient.toLoginError(HttpResponse.header(response, "Location"));
+                    throw UpcPortalClient.toLoginError(response.header("Location"));
                   }
                 } catch (Throwable caught) {
                   failure = caught;
                   break statusCheck;
                 }
                 AuthErrorCode errorCode = AuthErrorCode.UPSTREAM;
-                ResponseStream responseBody;
+                okhttp3.ResponseBody responseBody;
                 try {
                   if (statusCode >= 500) {
                     throw new ApiException(errorCode);
@@ -456,7 +457,7 @@ public final class StateMachineCoroutine extends IndexedContinuation implements 
                   if (statusCode != 200) {
                     throw new ApiException(errorCode);
                   }
-                  responseBody = response.body;
+                  responseBody = response.body();
                 } catch (Throwable caught) {
                   failure = caught;
                   break statusCheck;
@@ -469,9 +470,9 @@ public final class StateMachineCoroutine extends IndexedContinuation implements 
                       throw new ApiException(protocolError);
                     }
                     // Only JSON bodies of at most 2 MiB are accepted.
-                    MediaTypes mediaType = responseBody.contentType();
+                    okhttp3.MediaType mediaType = responseBody.contentType();
                     if (mediaType != null) {
-                      String subtype = mediaType.subtype.toLowerCase(Locale.ROOT);
+                      String subtype = mediaType.subtype().toLowerCase(Locale.ROOT);
                       subtype.getClass();
                       // A contentLength of -1 (unknown) passes this check. The buffered size check
                       // below then catches oversized bodies of unknown length.
@@ -480,7 +481,7 @@ public final class StateMachineCoroutine extends IndexedContinuation implements 
                         // Asks for one byte past the 2097152 limit, so a buffered size above the
                         // limit proves the body is too large.
                         source.request(2097153L);
-                        if (source.buffer().size > 2097152L) {
+                        if (source.getBuffer().size() > 2097152L) {
                           throw new ApiException(protocolError);
                         }
                         Charset utf8 = Charsets.UTF_8;
