@@ -568,7 +568,7 @@ public final class StateMachineCoroutine extends IndexedContinuation implements 
           TimetableWeek week = (TimetableWeek) arg3;
           Object result;
           try {
-            DownloadContext context = repository.cacheWriter;
+            TimetableCache context = repository.cacheWriter;
             String accountId = account.accountId;
             TermEntry term = week.term;
             // Key joins year and semester with "|". For example, year Y and semester 2 give "Y|2".
@@ -580,7 +580,7 @@ public final class StateMachineCoroutine extends IndexedContinuation implements 
             for (TimetableMeeting meeting : (Iterable<TimetableMeeting>) meetings) {
               list.add(ContrastColors.labelOf(meeting));
             }
-            result = context.assignColorIds(accountId, key, ListUtils.toList(ListUtils.distinct(list)));
+            result = context.computeColors(accountId, key, ListUtils.toList(ListUtils.distinct(list)));
           } catch (Throwable caught) {
             result = new Failure7(caught);
           }
