@@ -83,4 +83,14 @@ public final class ArrayUtils {
         }
         return kotlin.collections.ArraysKt.joinToString(elements, ", ", "", "", -1, "...", null);
     }
+
+    /** The read-only set of the elements (Kotlin's setOf(vararg), kept in order). */
+    public static <T> Set<T> asSet(T[] elements) {
+        return kotlin.collections.ArraysKt.toSet(elements);
+    }
+
+    /** The read-only set of the elements in order (Kotlin's setOf(vararg)), as PageContentUtil calls it. */
+    public static <T> Set<T> ofArray(T[] elements) {
+        return kotlin.collections.ArraysKt.toSet(elements);
+    }
 }

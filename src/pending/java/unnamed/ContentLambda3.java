@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.focus.FocusManager;
 
 import android.app.Activity;
@@ -16,6 +17,11 @@ import kotlin.Unit;
  * One callback type serves several unrelated screens. The kind field picks the branch in onResult,
  * and each field holds a different type per kind, so the casts there must match the constructor
  * that filled it.
+ * Kinds removed as library repeats: 1 (material3 DatePicker's month list: 12 month items per year
+ * of the year range, built only by the DatePicker copy ContentScaffoldAction, which stays pending;
+ * androidx.compose.material3 DatePicker repeats it), 4 (the frame callback of the Compose runtime Recomposer's
+ * runFrameLoop: animation, recompose, insert, apply, late-apply phases; androidx.compose.runtime
+ * Recomposer repeats it; no app file constructs kind 4).
  */
 public final class ContentLambda3 implements ResultCallback {
     public final byte kind;
@@ -104,14 +110,14 @@ public final class ContentLambda3 implements ResultCallback {
                 // Dereferences the result so that a null map fails here at once.
                 map.getClass();
                 // A null mode means no locate request is waiting, so the result is ignored.
-                LocateMode locateMode = (LocateMode) ((MutableStateHolder) this.valueState).getValue();
+                LocationMode locateMode = (LocationMode) ((MutableStateHolder) this.valueState).getValue();
                 if (locateMode != null) {
                     ((MutableStateHolder) this.valueState).setValue(null);
                     Precision precision = CollectionUtils.locationPrecision((Context) this.state);
                     // Continues with precise location, or with approximate location when the mode
                     // is plain LOCATE. Every other case shows a message instead.
-                    if ((precision == Precision.PRECISE || (locateMode == LocateMode.LOCATE && precision == Precision.APPROXIMATE)) ? false : true) {
-                        ((MutableStateHolder) this.messageState).setValue(precision == Precision.NONE ? "定位权限未开启，可手动选择起点" : locateMode == LocateMode.LOCATE_PRECISE ? null : "路线需要精确定位，也可手动选择起点");
+                    if ((precision == Precision.PRECISE || (locateMode == LocationMode.LOCATE && precision == Precision.APPROXIMATE)) ? false : true) {
+                        ((MutableStateHolder) this.messageState).setValue(precision == Precision.NONE ? "定位权限未开启，可手动选择起点" : locateMode == LocationMode.LOCATE_PRECISE ? null : "路线需要精确定位，也可手动选择起点");
                         Activity activity = CollectionUtils.findActivity((Context) this.state);
                         ((MutableStateHolder) this.flag).setValue(Boolean.valueOf((activity == null || activity.shouldShowRequestPermissionRationale("android.permission.ACCESS_FINE_LOCATION") || activity.shouldShowRequestPermissionRationale("android.permission.ACCESS_COARSE_LOCATION")) ? false : true));
                     } else {
@@ -119,25 +125,14 @@ public final class ContentLambda3 implements ResultCallback {
                     }
                 }
                 return unit;
-            case 1:
-                LazyScopeUtils lazyScopeUtils = (LazyScopeUtils) object;
-                PaddingSpec paddingSpec = IconButtonUtils.DEFAULT_PADDING;
-                CalendarModel calendarModel = (CalendarModel) this.valueState;
-                ResultCallback resultCallback = (ResultCallback) this.messageState;
-                IntRange yearRange = (IntRange) this.state;
-                // The range is inclusive, so 2020..2022 gives 3 years and 36 month items.
-                int yearCount = (yearRange.last - yearRange.first) + 1;
-                // one item per month of every year in the range
-                LazyScopeUtils.addItems(lazyScopeUtils, yearCount * 12, null, new ComposableBlock(72599078, true, new ComposableHashCodeCalculator(calendarModel, (DayLabelFormatter) this.pendingState, resultCallback, (DisplayedMonth) this.trigger, (Long) this.callback, (DatePickerState) this.scope, (CalendarSelection) this.flag, (RangeCallbacks) this.errorState)), 6);
-                return Unit.INSTANCE;
             case 2:
                 LayerPage layerPage = (LayerPage) object;
                 layerPage.getClass();
                 PlanarGraph planarGraph = (PlanarGraph) this.state;
                 FloorPlanSheet floorPlanSheet = (FloorPlanSheet) this.scope;
                 planarGraph.getClass();
-                RouteLookup sharedForSheet = planarGraph.sharedPageLayersFor(floorPlanSheet);
-                List list = sharedForSheet == null ? null : sharedForSheet.items;
+                SharedPageLayers sharedForSheet = planarGraph.sharedPageLayersFor(floorPlanSheet);
+                List list = sharedForSheet == null ? null : sharedForSheet.layerIds;
                 if (list != null) {
                     // Ids of the layers that share a page with the current sheet are turned into
                     // sheets through layersById.
@@ -184,23 +179,23 @@ public final class ContentLambda3 implements ResultCallback {
             case 3:
                 LibraryFilters libraryFilters = (LibraryFilters) this.state;
                 BookingState bookingState = (BookingState) this.valueState;
-                boolean isLoading = bookingState.isLoading;
-                LazyScopeUtils lazyScopeUtils2 = (LazyScopeUtils) object;
+                boolean isLoading = bookingState.loading;
+                LazyListScope lazyScopeUtils2 = (LazyListScope) object;
                 lazyScopeUtils2.getClass();
                 // Without filters only the notice is added, and the list and its state items are
                 // skipped.
                 if (libraryFilters == null) {
-                    LazyScopeUtils.addKeyed(lazyScopeUtils2, null, "area_notice", new ComposableBlock(-864760295, true, new AreaNoticeContent(bookingState, (Clock2) this.messageState)), 1);
+                    LazyScopeUtils.addKeyed(lazyScopeUtils2, null, "area_notice", new ComposableLambda(-864760295, true, new AreaNoticeContent(bookingState, (Clock2) this.messageState)), 1);
                 } else {
-                    LazyScopeUtils.addKeyed(lazyScopeUtils2, null, "area_filters", new ComposableBlock(588313776, true, new FiltersContent(bookingState, libraryFilters, (ResultCallback) this.trigger, (ResultCallback) this.callback, (ResultCallback) this.scope, (byte) 7)), 1);
-                    LazyScopeUtils.addKeyed(lazyScopeUtils2, null, "area_summary", new ComposableBlock(167798937, true, new Utils1(bookingState, (ArrayList) this.pendingState, (Clock2) this.flag, (byte) 20)), 1);
+                    LazyScopeUtils.addKeyed(lazyScopeUtils2, null, "area_filters", new ComposableLambda(588313776, true, new FiltersContent(bookingState, libraryFilters, (ResultCallback) this.trigger, (ResultCallback) this.callback, (ResultCallback) this.scope, (byte) 7)), 1);
+                    LazyScopeUtils.addKeyed(lazyScopeUtils2, null, "area_summary", new ComposableLambda(167798937, true, new Utils1(bookingState, (ArrayList) this.pendingState, (Clock2) this.flag, (byte) 20)), 1);
                     String str = bookingState.errorMessage;
                     // The loading and error items can appear together.
                     if (isLoading) {
                         LazyScopeUtils.addKeyed(lazyScopeUtils2, null, "loading", LibraryScreenSingletons.loadingContent, 1);
                     }
                     if (str != null) {
-                        LazyScopeUtils.addKeyed(lazyScopeUtils2, null, "error", new ComposableBlock(-36170288, true, new ErrorContent(str, (Clock2) this.messageState, bookingState, (byte) 1)), 1);
+                        LazyScopeUtils.addKeyed(lazyScopeUtils2, null, "error", new ComposableLambda(-36170288, true, new ErrorContent(str, (Clock2) this.messageState, bookingState, (byte) 1)), 1);
                     }
                     // The empty item appears only when nothing is loading, no error is set and the
                     // list is empty.
@@ -211,310 +206,18 @@ public final class ContentLambda3 implements ResultCallback {
                     FieldMapper fieldMapper2 = new FieldMapper((byte) 26);
                     // Keys, content types and rows all read the same list, so its contents must
                     // not change between these calls.
-                    lazyScopeUtils2.items(((ArrayList) this.pendingState).size(), new IndexedItemMapper(fieldMapper, (ArrayList) this.pendingState, (byte) 25), new IndexedItemMapper(fieldMapper2, (ArrayList) this.pendingState, (byte) 26), new ComposableBlock(802480018, true, new ItemRenderer2((ArrayList) this.pendingState, (ResultCallback) this.errorState, (byte) 3)));
+                    lazyScopeUtils2.items(((ArrayList) this.pendingState).size(), new IndexedItemMapper(fieldMapper, (ArrayList) this.pendingState, (byte) 25), new IndexedItemMapper(fieldMapper2, (ArrayList) this.pendingState, (byte) 26), new ComposableLambda(802480018, true, new ItemRenderer2((ArrayList) this.pendingState, (ResultCallback) this.errorState, (byte) 3)));
                 }
                 return Unit.INSTANCE;
-            case 4:
-                Unit result = Unit.INSTANCE;
-                Flow3 recomposer = (Flow3) this.state;
-                MutableScatterSet modifiedValues = (MutableScatterSet) this.valueState;
-                MutableScatterSet composed = (MutableScatterSet) this.pendingState;
-                ArrayList toRecompose = (ArrayList) this.messageState;
-                ArrayList toInsert = (ArrayList) this.trigger;
-                MutableScatterSet lateApply = (MutableScatterSet) this.callback;
-                ArrayList toApply = (ArrayList) this.scope;
-                MutableScatterSet toComplete = (MutableScatterSet) this.flag;
-                SetWrapper changes = (SetWrapper) this.errorState;
-                long frameTime = (Long) object;
-                Flow3Companion companion = Flow3.Companion;
-                boolean hasAnimationWork;
-                // Animation work is read under the recomposer lock.
-                synchronized (recomposer.lock) {
-                    hasAnimationWork = recomposer.hasAnimationWork();
-                }
-                if (hasAnimationWork) {
-                    Trace.beginSection("Recomposer:animation");
-                    try {
-                        ((EventLogger) recomposer.clock.dispatcher).post(new FocusDbTask(frameTime, (byte) 1));
-                        boolean hasGlobalChanges;
-                        // If the global snapshot holds modified values, it is advanced so that
-                        // recomposition sees them.
-                        synchronized (SnapshotKt.lock) {
-                            MutableScatterSet globalModified = SnapshotKt.globalSnapshot.modified;
-                            hasGlobalChanges = globalModified != null && globalModified.isNotEmpty();
-                        }
-                        if (hasGlobalChanges) {
-                            SnapshotKt.advanceGlobalSnapshot();
-                        }
-                    } finally {
-                        Trace.endSection();
-                    }
-                }
-                Trace.beginSection("Recomposer:recompose");
-                try {
-                    recomposer.applyPendingChanges();
-                    // Drains readyToRunCompositions under the lock. Compositions that become ready
-                    // later are picked up by the loop below.
-                    synchronized (recomposer.lock) {
-                        MutableVector mutableVector = recomposer.readyToRunCompositions;
-                        Object[] pending = mutableVector.content;
-                        int pendingCount = mutableVector.size;
-                        for (int index = 0; index < pendingCount; index++) {
-                            toRecompose.add((Dispatcher2) pending[index]);
-                        }
-                        recomposer.readyToRunCompositions.clear();
-                    }
-                    // These sets track a single frame only.
-                    modifiedValues.clear();
-                    composed.clear();
-                    // Repeats until neither recomposition nor insertion work is left, since each
-                    // pass can invalidate more.
-                    while (!toRecompose.isEmpty() || !toInsert.isEmpty()) {
-                        try {
-                            // The count is fixed up front, and the list is cleared only after the
-                            // whole pass.
-                            int recomposeCount = toRecompose.size();
-                            for (int index = 0; index < recomposeCount; index++) {
-                                Dispatcher2 composition = (Dispatcher2) toRecompose.get(index);
-                                Dispatcher2 recomposed = recomposer.composeScope(composition, modifiedValues);
-                                if (recomposed != null) {
-                                    toApply.add(recomposed);
-                                }
-                                composed.add(composition);
-                            }
-                        } catch (Throwable error) {
-                            try {
-                                recomposer.processError(error, null);
-                                RecomposerRecovery.recover(recomposer, toRecompose, toInsert, toApply, lateApply, toComplete, modifiedValues, composed);
-                            } finally {
-                                toRecompose.clear();
-                            }
-                            return result;
-                        }
-                        toRecompose.clear();
-                        // New invalid scopes are searched for only when values changed or
-                        // compositions became ready in the meantime.
-                        if (modifiedValues.isNotEmpty() || recomposer.readyToRunCompositions.size != 0) {
-                            synchronized (recomposer.lock) {
-                                List invalidScopes = recomposer.getInvalidScopes();
-                                int invalidCount = invalidScopes.size();
-                                for (int index = 0; index < invalidCount; index++) {
-                                    Dispatcher2 composition = (Dispatcher2) invalidScopes.get(index);
-                                    // Compositions already composed this frame are skipped, so
-                                    // none is composed twice in one frame.
-                                    if (!composed.contains(composition) && composition.shouldRecompose(changes)) {
-                                        toRecompose.add(composition);
-                                    }
-                                }
-                                // moves compositions not yet handled into toRecompose and compacts the rest
-                                MutableVector readyToRun = recomposer.readyToRunCompositions;
-                                // Example: ready [A, B, C] with B already composed. A and C move
-                                // out, B shifts to index 0, the size becomes 1, and slots 1 and 2
-                                // are nulled.
-                                int readyCount = readyToRun.size;
-                                int index = 0;
-                                int removed = 0;
-                                Object[] content;
-                                while (true) {
-                                    content = readyToRun.content;
-                                    if (index >= readyCount) {
-                                        break;
-                                    }
-                                    Dispatcher2 composition = (Dispatcher2) content[index];
-                                    if (!composed.contains(composition) && !toRecompose.contains(composition)) {
-                                        toRecompose.add(composition);
-                                        removed++;
-                                    } else if (removed > 0) {
-                                        Object[] shifted = readyToRun.content;
-                                        shifted[index - removed] = shifted[index];
-                                    }
-                                    index++;
-                                }
-                                int newSize = readyCount - removed;
-                                Arrays.fill(content, newSize, readyCount, null);
-                                readyToRun.size = newSize;
-                            }
-                        }
-                        // Inserts run only once no recomposition is pending.
-                        if (toRecompose.isEmpty()) {
-                            try {
-                                // Inserting can queue more inserts, so collection repeats until
-                                // none are left.
-                                RecomposerRecovery.collectInserts(toInsert, recomposer);
-                                while (!toInsert.isEmpty()) {
-                                    Iterable inserted = recomposer.insertValues(toInsert, modifiedValues);
-                                    lateApply.getClass();
-                                    for (Object insertedComposition : inserted) {
-                                        lateApply.plusAssign(insertedComposition);
-                                    }
-                                    RecomposerRecovery.collectInserts(toInsert, recomposer);
-                                }
-                            } catch (Throwable error) {
-                                recomposer.processError(error, null);
-                                RecomposerRecovery.recover(recomposer, toRecompose, toInsert, toApply, lateApply, toComplete, modifiedValues, composed);
-                                return result;
-                            }
-                        }
-                    }
-                    // Changes are applied inside a new child snapshot of the current one. It is
-                    // made current and is disposed afterward.
-                    Snapshot currentSnapshot = SnapshotKt.currentSnapshot();
-                    Snapshot applySnapshot;
-                    if (currentSnapshot instanceof GlobalSnapshotBase) {
-                        applySnapshot = new MutableSnapshotImpl((GlobalSnapshotBase) currentSnapshot, null, null, true, false);
-                    } else {
-                        applySnapshot = new NestedSnapshotImpl(currentSnapshot, null, true, false);
-                    }
-                    try {
-                        Snapshot previous = applySnapshot.makeCurrent();
-                        try {
-                            if (!toApply.isEmpty()) {
-                                try {
-                                    int applyCount = toApply.size();
-                                    for (int index = 0; index < applyCount; index++) {
-                                        // Every applied composition enters toComplete before any
-                                        // finishRecompose call can throw, so recovery sees them
-                                        // all.
-                                        toComplete.add((Dispatcher2) toApply.get(index));
-                                    }
-                                    int finishCount = toApply.size();
-                                    for (int index = 0; index < finishCount; index++) {
-                                        ((Dispatcher2) toApply.get(index)).finishRecompose();
-                                    }
-                                } catch (Throwable error) {
-                                    try {
-                                        recomposer.processError(error, null);
-                                        RecomposerRecovery.recover(recomposer, toRecompose, toInsert, toApply, lateApply, toComplete, modifiedValues, composed);
-                                    } finally {
-                                        toApply.clear();
-                                    }
-                                    return result;
-                                }
-                                toApply.clear();
-                            }
-                            if (lateApply.isNotEmpty()) {
-                                try {
-                                    // Late-applied compositions are also released in the
-                                    // toComplete pass below.
-                                    toComplete.addAll(lateApply);
-                                    Object[] elements = lateApply.elements;
-                                    long[] metadata = lateApply.metadata;
-                                    int lastGroup = metadata.length - 2;
-                                    // visits every occupied slot of the set, eight metadata bytes per group
-                                    if (lastGroup >= 0) {
-                                        int group = 0;
-                                        while (true) {
-                                            long slots = metadata[group];
-                                            // A group whose eight bytes all mark empty slots is
-                                            // skipped whole.
-                                            if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
-                                                // Each group before the last scans 8 slots, and the
-                                                // last scans 7. With lastGroup 1, group 0 scans 8
-                                                // and group 1 scans 7.
-                                                int slotCount = 8 - (~(group - lastGroup) >>> 31);
-                                                for (int slot = 0; slot < slotCount; slot++) {
-                                                    // A byte below 0x80 marks an occupied slot. Its
-                                                    // element sits at group times 8 plus slot.
-                                                    if ((slots & 0xffL) < 128L) {
-                                                        ((Dispatcher2) elements[(group << 3) + slot]).dispose();
-                                                    }
-                                                    slots >>= 8;
-                                                }
-                                                // Only the last group scans fewer than eight slots,
-                                                // so this ends the walk.
-                                                if (slotCount != 8) {
-                                                    break;
-                                                }
-                                            }
-                                            if (group == lastGroup) {
-                                                break;
-                                            }
-                                            group++;
-                                        }
-                                    }
-                                } catch (Throwable error) {
-                                    try {
-                                        recomposer.processError(error, null);
-                                        RecomposerRecovery.recover(recomposer, toRecompose, toInsert, toApply, lateApply, toComplete, modifiedValues, composed);
-                                    } finally {
-                                        lateApply.clear();
-                                    }
-                                    return result;
-                                }
-                                lateApply.clear();
-                            }
-                            // Same slot walk as above, but each composition in toComplete is
-                            // released.
-                            if (toComplete.isNotEmpty()) {
-                                try {
-                                    Object[] elements = toComplete.elements;
-                                    long[] metadata = toComplete.metadata;
-                                    int lastGroup = metadata.length - 2;
-                                    if (lastGroup >= 0) {
-                                        int group = 0;
-                                        while (true) {
-                                            long slots = metadata[group];
-                                            if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
-                                                int slotCount = 8 - (~(group - lastGroup) >>> 31);
-                                                for (int slot = 0; slot < slotCount; slot++) {
-                                                    if ((slots & 0xffL) < 128L) {
-                                                        ((Dispatcher2) elements[(group << 3) + slot]).release();
-                                                    }
-                                                    slots >>= 8;
-                                                }
-                                                if (slotCount != 8) {
-                                                    break;
-                                                }
-                                            }
-                                            if (group == lastGroup) {
-                                                break;
-                                            }
-                                            group++;
-                                        }
-                                    }
-                                } catch (Throwable error) {
-                                    try {
-                                        recomposer.processError(error, null);
-                                        RecomposerRecovery.recover(recomposer, toRecompose, toInsert, toApply, lateApply, toComplete, modifiedValues, composed);
-                                    } finally {
-                                        toComplete.clear();
-                                    }
-                                    return result;
-                                }
-                                toComplete.clear();
-                            }
-                        } finally {
-                            // The previous snapshot is restored even when a step throws or returns
-                            // early.
-                            Snapshot.restoreCurrent(previous);
-                        }
-                    } finally {
-                        applySnapshot.dispose();
-                    }
-                    // Reached only when every step succeeded. State is refreshed under the lock,
-                    // and the pending error is cleared below.
-                    synchronized (recomposer.lock) {
-                        recomposer.updateStateLocked();
-                    }
-                    SnapshotKt.currentSnapshot().notifyObjectsInitialized();
-                    composed.clear();
-                    modifiedValues.clear();
-                    recomposer.pendingError = null;
-                } finally {
-                    // Pairs with the section begun above on every exit path, including the early
-                    // returns.
-                    Trace.endSection();
-                }
-                return result;
             default:
-                LazyScopeUtils lazyScopeUtils3 = (LazyScopeUtils) object;
+                LazyListScope lazyScopeUtils3 = (LazyListScope) object;
                 lazyScopeUtils3.getClass();
                 // The list is read once and passed to the count, keys and content, so all of them
                 // use the same instance.
                 List list2 = (List) ((MutableStateHolder) this.valueState).getValue();
                 ItemSelector itemSelector = new ItemSelector((byte) 26);
                 ItemSelector itemSelector2 = new ItemSelector((byte) 27);
-                lazyScopeUtils3.items(list2.size(), new ItemKeyMapper(itemSelector, list2, (byte) 8), new ItemIdentity(itemSelector2, list2, (byte) 6), new ComposableBlock(802480018, true, new ScreenItemsContent(list2, (MutableStateHolder) this.pendingState, (MutableStateHolder) this.messageState, (LaunchScope) this.state, (CacheRepository) this.flag, (MutableStateHolder) this.trigger, (IdCounter) this.errorState, (MutableStateHolder) this.callback, (MutableStateHolder) this.scope)));
+                lazyScopeUtils3.items(list2.size(), new ItemKeyMapper(itemSelector, list2, (byte) 8), new ItemIdentity(itemSelector2, list2, (byte) 6), new ComposableLambda(802480018, true, new ScreenItemsContent(list2, (MutableStateHolder) this.pendingState, (MutableStateHolder) this.messageState, (LaunchScope) this.state, (CacheRepository) this.flag, (MutableStateHolder) this.trigger, (IdCounter) this.errorState, (MutableStateHolder) this.callback, (MutableStateHolder) this.scope)));
                 return Unit.INSTANCE;
         }
     }
