@@ -22,13 +22,14 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.coroutines.Continuation;
+import okio.BufferedSource;
 
 /**
  * One continuation class serves eleven bodies. stateCode 0–9 each pick a body; any other value
  * picks the default body, and create uses 10 for it. The fields input and arg1–arg3 hold different
  * types in each state, and create and invokeSuspend cast them back.
  */
-public final class StateMachineCoroutine extends IndexedContinuation implements Function2 {
+public final class StateMachineCoroutine extends IndexedContinuation implements Function2<Object, Object, Object> {
   // Selects which of the merged coroutine bodies this instance runs.
   public final byte stateCode;
   public Object input;
@@ -224,7 +225,7 @@ public final class StateMachineCoroutine extends IndexedContinuation implements 
           // A room is skipped if it is not an object, has no integer id, or has no slot for the
           // date. seatSpecialTime is checked first, and seatEngineSpecialTime only when that finds
           // nothing.
-          for (kotlinx.serialization.json.JsonElement element : (List<kotlinx.serialization.json.JsonElement>) seatRoomArray.content) {
+          for (kotlinx.serialization.json.JsonElement element : (List<kotlinx.serialization.json.JsonElement>) seatRoomArray) {
             kotlinx.serialization.json.JsonObject roomObject;
             if (element instanceof kotlinx.serialization.json.JsonObject) {
               roomObject = (kotlinx.serialization.json.JsonObject) element;
@@ -401,7 +402,7 @@ public final class StateMachineCoroutine extends IndexedContinuation implements 
           OkHttpClient client = builder.build();
           outer: {
             inner: {
-              HttpResponse response;
+              okhttp3.Response response;
               IOException ioException;
               SSLException sslException;
               ApiException apiException;
@@ -412,8 +413,8 @@ public final class StateMachineCoroutine extends IndexedContinuation implements 
                 if (false) {
                   throw (SSLException) null;
                 }
-                HttpRequest request = UpcPortalClient.buildGetRequest((ApiEndpoint) arg2, (Map) arg3);
-                response = new RealCall(client, request).execute();
+                okhttp3.Request request = UpcPortalClient.buildGetRequest((ApiEndpoint) arg2, (Map) arg3);
+                response = client.newCall(request).execute();
               } catch (ApiException apiCaught) {
                 apiException = apiCaught;
                 throw apiException;
@@ -428,7 +429,7 @@ public final class StateMachineCoroutine extends IndexedContinuation implements 
               statusCheck: {
                 int statusCode;
                 try {
-                  statusCode = response.code;
+                  statusCode = response.code();
                   // Status mapping: 401 gives AUTH_REQUIRED, 403 gives ACCESS_DENIED, and 3xx
                   // gives a login error built from the Location header. 5xx and every other
                   // non-200 code give UPSTREAM.
@@ -441,14 +442,14 @@ public final class StateMachineCoroutine extends IndexedContinuation implements 
                     throw new ApiException(errorCode);
                   }
                   if (300 <= statusCode && statusCode < 400) {
-                    throw UpcPortalClient.toLoginError(HttpResponse.header(response, "Location"));
+                    throw UpcPortalClient.toLoginError(response.header("Location"));
                   }
                 } catch (Throwable caught) {
                   failure = caught;
                   break statusCheck;
                 }
                 AuthErrorCode errorCode = AuthErrorCode.UPSTREAM;
-                ResponseStream responseBody;
+                okhttp3.ResponseBody responseBody;
                 try {
                   if (statusCode >= 500) {
                     throw new ApiException(errorCode);
@@ -456,7 +457,7 @@ public final class StateMachineCoroutine extends IndexedContinuation implements 
                   if (statusCode != 200) {
                     throw new ApiException(errorCode);
                   }
-                  responseBody = response.body;
+                  responseBody = response.body();
                 } catch (Throwable caught) {
                   failure = caught;
                   break statusCheck;
@@ -469,9 +470,9 @@ public final class StateMachineCoroutine extends IndexedContinuation implements 
                       throw new ApiException(protocolError);
                     }
                     // Only JSON bodies of at most 2 MiB are accepted.
-                    MediaTypes mediaType = responseBody.contentType();
+                    okhttp3.MediaType mediaType = responseBody.contentType();
                     if (mediaType != null) {
-                      String subtype = mediaType.subtype.toLowerCase(Locale.ROOT);
+                      String subtype = mediaType.subtype().toLowerCase(Locale.ROOT);
                       subtype.getClass();
                       // A contentLength of -1 (unknown) passes this check. The buffered size check
                       // below then catches oversized bodies of unknown length.
@@ -480,7 +481,7 @@ public final class StateMachineCoroutine extends IndexedContinuation implements 
                         // Asks for one byte past the 2097152 limit, so a buffered size above the
                         // limit proves the body is too large.
                         source.request(2097153L);
-                        if (source.buffer().size > 2097152L) {
+                        if (source.getBuffer().size() > 2097152L) {
                           throw new ApiException(protocolError);
                         }
                         Charset utf8 = Charsets.UTF_8;
@@ -567,11 +568,11 @@ public final class StateMachineCoroutine extends IndexedContinuation implements 
           TimetableWeek week = (TimetableWeek) arg3;
           Object result;
           try {
-            DownloadContext context = repository.cacheWriter;
+            TimetableCache context = repository.cacheWriter;
             String accountId = account.accountId;
             TermEntry term = week.term;
             // Key joins year and semester with "|". For example, year Y and semester 2 give "Y|2".
-            String key = term.year + "|" + term.semester;
+            String key = term.year + "|" + term.term;
             Iterable meetings = week.meetings;
             // Presizes the list from the meetings count, using 10 when the size is unknown.
             int size = CollectionUtils.collectionSizeOrDefault(meetings, 10);
@@ -579,7 +580,7 @@ public final class StateMachineCoroutine extends IndexedContinuation implements 
             for (TimetableMeeting meeting : (Iterable<TimetableMeeting>) meetings) {
               list.add(ContrastColors.labelOf(meeting));
             }
-            result = context.assignColorIds(accountId, key, ListUtils.toList(ListUtils.distinct(list)));
+            result = context.computeColors(accountId, key, ListUtils.toList(ListUtils.distinct(list)));
           } catch (Throwable caught) {
             result = new Failure7(caught);
           }
