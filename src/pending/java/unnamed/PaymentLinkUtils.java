@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.PainterModifierKt;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
 import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
@@ -354,10 +358,10 @@ public final class PaymentLinkUtils {
       return null;
    }
 
-   public static Modifier paintWithDefaults(Modifier modifier, PainterSource painter, ContentAlignment alignment, SharedToken contentScale, float alpha, TintFilter colorFilter, int defaults) {
-      ContentAlignment resolvedAlignment = (defaults & 4) != 0 ? Alignments.center : alignment;
+   public static Modifier paintWithDefaults(Modifier modifier, Painter painter, Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, int defaults) {
+      Alignment resolvedAlignment = (defaults & 4) != 0 ? Alignments.center : alignment;
       float resolvedAlpha = (defaults & 0x10) != 0 ? 1.0F : alpha;
-      return modifier.then(new PainterElement(painter, resolvedAlignment, contentScale, resolvedAlpha, colorFilter));
+      return PainterModifierKt.paint(modifier, painter, true, resolvedAlignment, contentScale, resolvedAlpha, colorFilter);
    }
 
    public static Map parseQueryParams(String payUrl) throws UnsupportedEncodingException, URISyntaxException {
