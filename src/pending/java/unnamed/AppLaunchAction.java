@@ -62,7 +62,7 @@ public final class AppLaunchAction implements ValueCallback {
                 CaptureState captureState = (CaptureState) obj4;
                 SeatInfo seatInfo = (SeatInfo) obj3;
                 DelayHolder delayHolder = (DelayHolder) obj2;
-                GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
+                DrawScope graphicsLayerScope = (DrawScope) obj;
                 graphicsLayerScope.getClass();
                 // Capture is skipped when flag is false, timeout equals 0 or there is no target.
                 // In that case active is cleared and the content is drawn without the layer.

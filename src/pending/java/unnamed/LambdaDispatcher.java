@@ -118,7 +118,7 @@ public final class LambdaDispatcher implements ValueCallback {
                 counter.set(counter.get() + 1);
                 return new CleanupTask(viewBinding, (byte) 13);
             case 7:
-                DrawHelpers.drawRect((GraphicsLayerScope) obj, (Brush) obj2, 0L, 0L, 0.0f, null, 0, 126);
+                DrawScope.drawImageDefault2((DrawScope) obj, (Brush) obj2, 0L, 0L, 0.0f, null, 0, 126);
                 return unit;
             case 8:
                 WidgetState widgetState = (WidgetState) obj2;
