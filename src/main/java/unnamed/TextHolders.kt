@@ -75,6 +75,14 @@ object CollectionUtils3 {
     @JvmStatic
     fun collectionSizeOrDefault(items: Iterable<*>, default: Int): Int = if (items is Collection<*>) items.size else default
 
+    /** collectionSizeOrDefault under the name the palette builder calls it by. */
+    @JvmStatic
+    fun sizeOrDefault(items: Iterable<*>, default: Int): Int = collectionSizeOrDefault(items, default)
+
+    /** listOf(vararg items): a read-only list of the given items. */
+    @JvmStatic
+    fun <T> listOf(vararg items: T): List<T> = kotlin.collections.listOf(*items)
+
     /** array.asList(): a fixed-size list view of the array. */
     @JvmStatic
     fun <T> asList(array: Array<T>): List<T> = array.asList()

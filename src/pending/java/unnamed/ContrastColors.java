@@ -4,6 +4,7 @@ import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.text.CharsKt;
 
 /**
  * Shared 20-colour palette for labels, plus the fixed dark and light text colours picked from by
