@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.Modifier;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import unnamed.compose.ComposeHelpers2;
@@ -9,6 +10,8 @@ import unnamed.compose.ComposeHelpers2;
 /**
  * Mode selects the body. The types held in context and source differ per mode and must match the
  * constructor used.
+ * Library repeat removed (no app file constructs it): kind 2, a copy of Compose foundation's
+ * textFieldScrollable (TextFieldScroll.kt); the real androidx.compose.foundation serves it.
  */
 public final class GradeSyncLambda implements Function3 {
 
@@ -82,52 +85,10 @@ public final class GradeSyncLambda implements Function3 {
                 }
                 return unit;
             }
-            case 2: {
-                ScrollbarState scrollbarState = (ScrollbarState) obj7;
-                MutableBooleanState orientationState = scrollbarState.orientation;
-                InteractionTracker interactionTracker = (InteractionTracker) obj8;
-                Modifier modifier = (Modifier) obj;
-                Composer composer = (Composer) obj2;
-                ((Integer) obj3).getClass();
-                composer.startGroup(-2137546592);
-                boolean rtl = composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION) == LayoutDirection.Rtl;
-                // Reversed in every case except a horizontal axis in right-to-left layout.
-                boolean reverseDirection = (AxisOrientation) orientationState.getValue() == AxisOrientation.Vertical || !rtl;
-                boolean changed = composer.changed(scrollbarState);
-                Object nextSlot = composer.nextSlot();
-                if (changed || nextSlot == empty) {
-                    nextSlot = new StateReaderLambda(scrollbarState, (byte) 27);
-                    composer.updateRememberedValue(nextSlot);
-                }
-                // rememberUpdatedState lets the keyless controller below always read the latest
-                // callback.
-                MutableStateHolder updatedState = ComposeHelpers2.rememberUpdatedState((ValueCallback) nextSlot, composer);
-                Object nextSlot2 = composer.nextSlot();
-                // Created once. Later scrollbar changes reach the controller only through
-                // updatedState.
-                if (nextSlot2 == empty) {
-                    StateValueLambda stateValueLambda = new StateValueLambda(updatedState, (byte) 4);
-                    GradeSyncController controller = new GradeSyncController(stateValueLambda);
-                    composer.updateRememberedValue(controller);
-                    nextSlot2 = controller;
-                }
-                ChannelConfig channelConfig = (ChannelConfig) nextSlot2;
-                boolean changed2 = composer.changed(channelConfig) | composer.changed(scrollbarState);
-                Object nextSlot3 = composer.nextSlot();
-                if (changed2 || nextSlot3 == empty) {
-                    nextSlot3 = new ScrollableAdapter(channelConfig, scrollbarState);
-                    composer.updateRememberedValue(nextSlot3);
-                }
-                // Scrolling is enabled only when the flag is set and the offset is not zero. This
-                // branch returns a Modifier, not Unit.
-                Modifier result = ScrollModifiers.create((ScrollableAdapter) nextSlot3, (AxisOrientation) orientationState.getValue(), z3 && scrollbarState.offset.getFloatValue() != 0.0F, reverseDirection, interactionTracker, 160);
-                composer.endGroup(false);
-                return result;
-            }
             default: {
-                FlatRateViewModel flatRateViewModel = (FlatRateViewModel) obj7;
+                mm0 flatRateViewModel = (mm0) obj7;
                 ToggleState toggleState = (ToggleState) obj8;
-                ScopeHolder scopeHolder = (ScopeHolder) obj;
+                AnimatedVisibilityScope scopeHolder = (AnimatedVisibilityScope) obj;
                 Composer composer3 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 scopeHolder.getClass();
