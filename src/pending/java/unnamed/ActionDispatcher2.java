@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -66,7 +67,7 @@ public final class ActionDispatcher2 implements Function1 {
             case 8:
                 ComposerState composed = (ComposerState) value;
                 int appConstant = AppConstants.VALUE;
-                LocalKey contextKey = AndroidCompositionLocals_androidKt.getLocalContext();
+                ProvidableCompositionLocal contextKey = AndroidCompositionLocals_androidKt.getLocalContext();
                 composed.getClass();
                 Context context = (Context) Animator.readLocalValue(composed, contextKey);
                 ThemeScope themeScope = (ThemeScope) Animator.readLocalValue(composed, ScopeLocals.SCOPE);

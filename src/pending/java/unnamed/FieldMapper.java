@@ -6,6 +6,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Maps one value according to kind. Where a case calls getClass(), a null input throws
@@ -33,31 +34,31 @@ public final class FieldMapper implements Function1 {
                     // never modified.
                     JwxtUiState jwxtUiState = (JwxtUiState) obj;
                     jwxtUiState.getClass();
-                    return JwxtUiState.copy$default(jwxtUiState, null, null, null, false, null, null, null, null, JwxtProfileSection.copy$default(jwxtUiState.profile, null, null, null, null, null, null, null, null, null, EmptyState.INSTANCE, null, null, null, null, null, 32255), null, null, null, null, null, null, 520191);
+                    return JwxtUiState.copy(jwxtUiState, null, null, null, false, null, null, null, null, JwxtQueryData.copy(jwxtUiState.profile, null, null, null, null, null, null, null, null, null, EmptyState.INSTANCE, null, null, null, null, null, 32255), null, null, null, null, null, null, 520191);
                 case 1:
                     JwxtUiState jwxtUiState2 = (JwxtUiState) obj;
                     jwxtUiState2.getClass();
-                    return JwxtUiState.copy$default(jwxtUiState2, null, null, null, false, null, null, null, null, null, null, null, JwxtSelectionData.copy$default(jwxtUiState2.permissions, null, null, null, null, null, null, null, null, EmptyState.INSTANCE, 255), null, null, null, 491519);
+                    return JwxtUiState.copy(jwxtUiState2, null, null, null, false, null, null, null, null, null, null, null, JwxtSelectionData.copy(jwxtUiState2.visibleCourses, null, null, null, null, null, null, null, null, EmptyState.INSTANCE, 255), null, null, null, 491519);
                 case 2:
                     JwxtUiState jwxtUiState3 = (JwxtUiState) obj;
                     jwxtUiState3.getClass();
-                    return JwxtUiState.copy$default(jwxtUiState3, null, null, null, false, null, null, null, null, JwxtProfileSection.copy$default(jwxtUiState3.profile, null, null, null, null, null, null, null, null, null, null, EmptyState.INSTANCE, null, null, null, null, 31743), null, null, null, null, null, null, 520191);
+                    return JwxtUiState.copy(jwxtUiState3, null, null, null, false, null, null, null, null, JwxtQueryData.copy(jwxtUiState3.profile, null, null, null, null, null, null, null, null, null, null, EmptyState.INSTANCE, null, null, null, null, 31743), null, null, null, null, null, null, 520191);
                 case 3:
                     JwxtUiState jwxtUiState4 = (JwxtUiState) obj;
                     jwxtUiState4.getClass();
-                    return JwxtUiState.copy$default(jwxtUiState4, null, null, null, false, null, EmptyState.INSTANCE, null, null, null, null, null, null, null, null, null, 523775);
+                    return JwxtUiState.copy(jwxtUiState4, null, null, null, false, null, EmptyState.INSTANCE, null, null, null, null, null, null, null, null, null, 523775);
                 case 4:
                     JwxtUiState jwxtUiState5 = (JwxtUiState) obj;
                     jwxtUiState5.getClass();
-                    return JwxtUiState.copy$default(jwxtUiState5, null, null, null, false, null, null, null, null, null, null, null, null, null, JwxtProfileData.copy$default(jwxtUiState5.preferences, null, EmptyState.INSTANCE, null, null, 13), null, 393215);
+                    return JwxtUiState.copy(jwxtUiState5, null, null, null, false, null, null, null, null, null, null, null, null, null, JwxtProfileData.copy(jwxtUiState5.tokenPayload, null, EmptyState.INSTANCE, null, null, 13), null, 393215);
                 case 5:
                     JwxtUiState jwxtUiState6 = (JwxtUiState) obj;
                     jwxtUiState6.getClass();
-                    return JwxtUiState.copy$default(jwxtUiState6, null, null, null, false, null, null, null, null, null, null, null, null, ClassroomFilterState.copy$default(jwxtUiState6.notices, null, true, null, false, null, 25), null, null, 458751);
+                    return JwxtUiState.copy(jwxtUiState6, null, null, null, false, null, null, null, null, null, null, null, null, ClassroomFilterState.copy(jwxtUiState6.keepAliveFailures, null, true, null, false, null, 25), null, null, 458751);
                 case 6:
                     JwxtUiState jwxtUiState7 = (JwxtUiState) obj;
                     jwxtUiState7.getClass();
-                    return JwxtUiState.copy$default(jwxtUiState7, null, null, null, false, null, null, null, null, null, null, null, JwxtSelectionData.copy$default(jwxtUiState7.permissions, null, null, null, null, null, EmptyState.INSTANCE, null, null, null, 479), null, null, null, 491519);
+                    return JwxtUiState.copy(jwxtUiState7, null, null, null, false, null, null, null, null, null, null, null, JwxtSelectionData.copy(jwxtUiState7.visibleCourses, null, null, null, null, null, EmptyState.INSTANCE, null, null, null, 479), null, null, null, 491519);
                 case 7:
                     ((CacheRequestWithFlag) obj).getClass();
                     return Boolean.valueOf(ObjectsUtil.areEqual("jwxt.upc.edu.cn", "jwxt.upc.edu.cn"));
@@ -86,7 +87,7 @@ public final class FieldMapper implements Function1 {
                     // The list needs at least two Number elements, read as the two constructor
                     // ints in order. A shorter list throws IndexOutOfBoundsException.
                     List list = (List) obj;
-                    restored = new ListScrollState(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
+                    restored = new LazyListState(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
                     return restored;
                 // The index is unboxed but ignored. Every index maps to SharedDefaults.NONE.
                 case 13:
@@ -137,7 +138,7 @@ public final class FieldMapper implements Function1 {
                 case 25:
                     RoomEntry roomEntry = (RoomEntry) obj;
                     roomEntry.getClass();
-                    return roomEntry.id;
+                    return roomEntry.roomId;
                 case 26:
                     ((RoomEntry) obj).getClass();
                     return "seat_room";
