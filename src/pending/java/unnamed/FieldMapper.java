@@ -125,7 +125,7 @@ public final class FieldMapper implements Function1 {
                     // Both key and value must be Strings, and each is form-encoded with UTF-8. For
                     // example, ("a b", "c&d") becomes "a+b=c%26d".
                     Map.Entry entry = (Map.Entry) obj;
-                    return TextUtil.concat3(URLEncoder.encode((String) entry.getKey(), "UTF-8"), "=", URLEncoder.encode((String) entry.getValue(), "UTF-8"));
+                    return InlineHelpers.concat3(URLEncoder.encode((String) entry.getKey(), "UTF-8"), "=", URLEncoder.encode((String) entry.getValue(), "UTF-8"));
                 // Cases 23 to 28 pair a key taken from the item with a constant name for each item
                 // type.
                 case 23:
@@ -147,7 +147,7 @@ public final class FieldMapper implements Function1 {
                 case 27:
                     List list3 = (List) obj;
                     list3.getClass();
-                    return "libseat-row-".concat(((SeatEntry) ListUtils.first(list3)).seatId);
+                    return "libseat-row-".concat(((LibrarySeat) ListUtils.first(list3)).seatId);
                 case 28:
                     ((List) obj).getClass();
                     return "seat_list_row";

@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.Pair;
 
+// Library repeats removed (lead's library-kinds decision): kind 1 and its constructor, the restart
+// lambda of material3 DatePickerDefaults.DateHeader, constructed only by the pending library copy
+// DatePickerDefaults.java; the real material3 DatePickerDefaults serves it.
 /**
  * Runs one of four bodies chosen by caseId. Each constructor gives the shared fields a different
  * meaning.
@@ -46,19 +49,6 @@ public final class PickerLambda implements Function2 {
         this.time = j;
         this.range = idCounter;
         this.selectedState = mutableStateHolder;
-    }
-
-    /**
-     * Case 1 draws a date header.
-     */
-    public PickerLambda(DatePickerDefaults datePickerDefaults, Long l, int i, DatePickerRange datePickerRange, Modifier modifier, long j, int i2) {
-        this.caseId = (byte) 1;
-        this.context = datePickerDefaults;
-        this.lookup = l;
-        this.index = i;
-        this.range = datePickerRange;
-        this.selectedState = modifier;
-        this.time = j;
     }
 
     /**
@@ -102,20 +92,6 @@ public final class PickerLambda implements Function2 {
                     if (idCounter.current() == i && SyncStatusUi.isSyncValid(sessionManager, accountKey, this.time)) {
                         mutableStateHolder.setValue(new Pair(num, num2));
                     }
-                    return unit;
-                }
-            case 1:
-                {
-                    DatePickerDefaults datePickerDefaults = (DatePickerDefaults) context;
-                    Long l = (Long) lookup;
-                    DatePickerRange datePickerRange = (DatePickerRange) range;
-                    Modifier modifier = (Modifier) selectedState;
-                    Composer composer = (Composer) obj;
-                    ((Integer) obj2).getClass();
-                    // The incoming flags are only null-checked, and a fixed value is forwarded
-                    // instead.
-                    int changedFlags = BitUtils.updateChangedFlags(199681);
-                    datePickerDefaults.DateHeader(l, this.index, datePickerRange, modifier, this.time, composer, changedFlags);
                     return unit;
                 }
             case 2:
