@@ -10,6 +10,7 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.text.CharsKt;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
@@ -333,9 +334,9 @@ public final class PageContentUtil {
             try {
                 decoded = asJsonObject(lazyDefault.parseToJsonElement(json));
             } catch (Throwable th) {
-                decoded = new FailedResult(th);
+                decoded = new ResultFailure(th);
             }
-            JsonObject envelope = (JsonObject) (decoded instanceof FailedResult ? null : decoded);
+            JsonObject envelope = (JsonObject) (decoded instanceof ResultFailure ? null : decoded);
             if (envelope == null) {
                 throwProtocolError();
                 throw null;
@@ -489,7 +490,7 @@ public final class PageContentUtil {
         int depth = 0;
         while (iterator.hasNext()) {
             String token = ((RegexMatchResult) iterator.next()).getValue();
-            if (token.length() > 0 && LibSeatUtils.charsEqualIgnoreCase(token.charAt(0), '<', false)) {
+            if (token.length() > 0 && CharsKt.equals(token.charAt(0), '<', false)) {
                 boolean closing = Strings.startsWith(token, "</", false);
                 // Tokens with no tag name, such as "<!DOCTYPE", match nothing and are dropped.
                 Pattern tagPattern = Pattern.compile("^</?\\s*([A-Za-z0-9]+)");
@@ -617,9 +618,9 @@ public final class PageContentUtil {
                 String trimmed = StringUtils.trim(url).toString();
                 parsed = new URI(trimmed);
             } catch (Throwable e) {
-                parsed = new FailedResult(e);
+                parsed = new ResultFailure(e);
             }
-            URI uri = (URI) (parsed instanceof FailedResult ? null : parsed);
+            URI uri = (URI) (parsed instanceof ResultFailure ? null : parsed);
             if (uri != null) {
                 Iterable allowedSchemes = (Iterable) ArrayUtils.ofArray(new String[]{"http", "https"});
                 String scheme = uri.getScheme();
@@ -646,9 +647,9 @@ public final class PageContentUtil {
                                 int originPort = uri.getPort();
                                 origin = new URI(originScheme, null, lowerHost, originPort, "/", null, null).toASCIIString();
                             } catch (Throwable e) {
-                                origin = new FailedResult(e);
+                                origin = new ResultFailure(e);
                             }
-                            String originUrl = (String) (origin instanceof FailedResult ? null : origin);
+                            String originUrl = (String) (origin instanceof ResultFailure ? null : origin);
                             if (originUrl != null) {
                                 return new LinkOrigin(originUrl, lowerHost);
                             }
