@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.CompositionLocalAccessorScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.util.ArrayList;
@@ -54,7 +55,7 @@ public final class ActionDispatcher2 implements Function1 {
                 drawWithContent.getClass();
                 return Unit.INSTANCE;
             case 5:
-                ActionCollector session = ((ClearableHolder) value).session;
+                ProfileConfig session = ((ClearableHolder) value).session;
                 // The holder may have no session yet, so release only when one is present.
                 if (session != null) {
                     session.release();
@@ -65,8 +66,8 @@ public final class ActionDispatcher2 implements Function1 {
                 ResultCallback2 receiver = (ResultCallback2) value;
                 return Unit.INSTANCE;
             case 8:
-                ComposerState composed = (ComposerState) value;
-                int appConstant = AppConstants.VALUE;
+                CompositionLocalAccessorScope composed = (CompositionLocalAccessorScope) value;
+                int appConstant = AppConstants.MAX_RETRIES;
                 ProvidableCompositionLocal contextKey = AndroidCompositionLocals_androidKt.getLocalContext();
                 composed.getClass();
                 Context context = (Context) Animator.readLocalValue(composed, contextKey);
