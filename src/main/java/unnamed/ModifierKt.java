@@ -188,4 +188,14 @@ public final class ModifierKt {
     public static long color(long argb) {
         return UiValues.argbColor(argb);
     }
+
+    /** t64.E: LaunchedEffect(key, block), the block restarted when key changes. */
+    public static void E(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
+        ComposeEffects.launched(key, block, composer);
+    }
+
+    /** t64.F: LaunchedEffect(key1, key2, block). */
+    public static void F(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
+        ComposeEffects.launched(key1, key2, block, composer);
+    }
 }

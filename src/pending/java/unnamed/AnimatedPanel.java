@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -89,7 +91,7 @@ public final class AnimatedPanel implements ActionInvoker5 {
             // Created only on first composition. The first progress source starts at 0.0 and the
             // second at 1.0, both with 0.01.
             if (progressSlot == emptyMarker) {
-                progressSlot = AnimationUtils.a(0.0f, 0.01f);
+                progressSlot = v93.a(0.0f, 0.01f);
                 composer.m0(progressSlot);
             }
             Animatable progress = (Animatable) progressSlot;
@@ -144,7 +146,7 @@ public final class AnimatedPanel implements ActionInvoker5 {
 
             Object animSlot = composer.O();
             if (animSlot == emptyMarker) {
-                animSlot = AnimationUtils.a(1.0f, 0.01f);
+                animSlot = v93.a(1.0f, 0.01f);
                 composer.m0(animSlot);
             }
             Animatable secondProgress = (Animatable) animSlot;
@@ -168,7 +170,7 @@ public final class AnimatedPanel implements ActionInvoker5 {
 
             Object floatSlot = composer.O();
             if (floatSlot == emptyMarker) {
-                floatSlot = new MutableFloatState(0.0f);
+                floatSlot = new ParcelableSnapshotMutableFloatState(0.0f);
                 composer.m0(floatSlot);
             }
             MutableFloatState floatState = (MutableFloatState) floatSlot;
