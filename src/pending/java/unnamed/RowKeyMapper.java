@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import com.zenrilor.app.directory.DirectoryOffice;
 
 /**
  * One callback type for many behaviours, chosen by $id; 29 and any unknown id read a back-gesture
@@ -163,12 +164,12 @@ public final class RowKeyMapper implements ValueCallback {
                 return !(result.office == null) ? "office_row" : "unit_row";
             }
             case 22: {
-                CourseItem course = (CourseItem) value;
+                DirectoryOffice course = (DirectoryOffice) value;
                 course.getClass();
                 return CommonUtils.concatTwo("office/", course.id);
             }
             case 23: {
-                ((CourseItem) value).getClass();
+                ((DirectoryOffice) value).getClass();
                 return "office_row";
             }
             case 24: {
