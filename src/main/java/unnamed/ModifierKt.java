@@ -198,4 +198,9 @@ public final class ModifierKt {
     public static void F(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
         ComposeEffects.launched(key1, key2, block, composer);
     }
+
+    /** Modifier.padding(paddingValues): the real PaddingKt.padding. */
+    public static Modifier padding(Modifier modifier, androidx.compose.foundation.layout.PaddingValues paddingValues) {
+        return androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues);
+    }
 }
