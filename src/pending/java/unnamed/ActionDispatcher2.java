@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Single Function1 whose behaviour is picked by $id. Each case casts the argument to the type it
@@ -63,7 +64,7 @@ public final class ActionDispatcher2 implements Function1 {
                 return Unit.INSTANCE;
             case 6:
             case 7:
-                ResultCallback2 receiver = (ResultCallback2) value;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) value;
                 return Unit.INSTANCE;
             case 8:
                 CompositionLocalAccessorScope composed = (CompositionLocalAccessorScope) value;

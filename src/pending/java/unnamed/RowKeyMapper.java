@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import com.zenrilor.app.directory.DirectoryOffice;
 
 /**
@@ -44,7 +45,7 @@ public final class RowKeyMapper implements ValueCallback {
                 return num;
             }
             case 3: {
-                ResultCallback2 receiver = (ResultCallback2) value;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) value;
                 return $delegate;
             }
             case 4: {
@@ -59,7 +60,7 @@ public final class RowKeyMapper implements ValueCallback {
                 return $delegate;
             }
             case 5: {
-                ResultCallback2 receiver = (ResultCallback2) value;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) value;
                 return $delegate;
             }
             case 6: {
@@ -128,7 +129,7 @@ public final class RowKeyMapper implements ValueCallback {
                 return $delegate;
             }
             case 15: {
-                ((ResultCallback2) value).getClass();
+                ((SemanticsPropertyReceiver) value).getClass();
                 return $delegate;
             }
             case 16: {
@@ -179,7 +180,7 @@ public final class RowKeyMapper implements ValueCallback {
                 return $delegate;
             }
             case 25: {
-                ((ResultCallback2) value).getClass();
+                ((SemanticsPropertyReceiver) value).getClass();
                 return $delegate;
             }
             case 26: {
@@ -189,7 +190,7 @@ public final class RowKeyMapper implements ValueCallback {
                 return $delegate;
             }
             case 27: {
-                ((ResultCallback2) value).getClass();
+                ((SemanticsPropertyReceiver) value).getClass();
                 return $delegate;
             }
             case 28: {
