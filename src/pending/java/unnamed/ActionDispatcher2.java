@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.CompositionLocalAccessorScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -12,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Single Function1 whose behaviour is picked by $id. Each case casts the argument to the type it
@@ -53,7 +56,7 @@ public final class ActionDispatcher2 implements Function1 {
                 drawWithContent.getClass();
                 return Unit.INSTANCE;
             case 5:
-                ActionCollector session = ((ClearableHolder) value).session;
+                ProfileConfig session = ((ClearableHolder) value).session;
                 // The holder may have no session yet, so release only when one is present.
                 if (session != null) {
                     session.release();
@@ -61,12 +64,12 @@ public final class ActionDispatcher2 implements Function1 {
                 return Unit.INSTANCE;
             case 6:
             case 7:
-                ResultCallback2 receiver = (ResultCallback2) value;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) value;
                 return Unit.INSTANCE;
             case 8:
-                ComposerState composed = (ComposerState) value;
-                int appConstant = AppConstants.VALUE;
-                LocalKey contextKey = AndroidCompositionLocals_androidKt.getLocalContext();
+                CompositionLocalAccessorScope composed = (CompositionLocalAccessorScope) value;
+                int appConstant = AppConstants.MAX_RETRIES;
+                ProvidableCompositionLocal contextKey = AndroidCompositionLocals_androidKt.getLocalContext();
                 composed.getClass();
                 Context context = (Context) Animator.readLocalValue(composed, contextKey);
                 ThemeScope themeScope = (ThemeScope) Animator.readLocalValue(composed, ScopeLocals.SCOPE);
