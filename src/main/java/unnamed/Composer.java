@@ -582,6 +582,11 @@ public class Composer {
         startReusableNode();
     }
 
+    /** startReusableNode under the no-argument name the inlined Layout bodies call before createNode/useNode. */
+    public final void startRestartGroup() {
+        startReusableNode();
+    }
+
     public final void j0() {
         startReusableNode();
     }

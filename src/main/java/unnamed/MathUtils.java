@@ -46,6 +46,16 @@ public final class MathUtils {
         return clamp(value, min, max);
     }
 
+    /** value.coerceIn(min, max) on ints, under the name the score bars call it by. */
+    public static int coerceIn(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** value.coerceIn(min, max) on floats, under the name the score bars call it by. */
+    public static float coerceIn(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     /** value.coerceIn(min, max). */
     public static int clampInt(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);

@@ -11,4 +11,14 @@ public final class StringConcat {
     public static String concat(String prefix, String value) {
         return prefix + value;
     }
+
+    /** prefix + value + suffix. */
+    public static String concatInt(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** prefix + first + middle + second + suffix. */
+    public static String concatTwoInts(String prefix, int first, String middle, int second, String suffix) {
+        return prefix + first + middle + second + suffix;
+    }
 }

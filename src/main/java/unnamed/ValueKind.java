@@ -28,6 +28,7 @@ public final class ValueKind {
     public static final Alignment.Horizontal horizontalBiasStart = Alignment.Companion.getStart();
     public static final Alignment.Horizontal r = Alignment.Companion.getStart();
     public static final Alignment.Horizontal start = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
     public static final Alignment topCenter = Alignment.Companion.getTopCenter();
     public static final Alignment topStart = Alignment.Companion.getTopStart();
     public static final Alignment.Vertical verticalBiasCenter = Alignment.Companion.getCenterVertically();
