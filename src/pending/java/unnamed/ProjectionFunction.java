@@ -24,26 +24,26 @@ public final class ProjectionFunction implements OneArgFunction {
       try {
          switch (this.kind) {
             case 0: {
-               RecordHolder recordHolder = (RecordHolder) obj;
+               AgendaSlot recordHolder = (AgendaSlot) obj;
                recordHolder.getClass();
-               return recordHolder.name;
+               return recordHolder.startMinute;
             }
             case 1: {
-               RecordHolder recordHolder2 = (RecordHolder) obj;
+               AgendaSlot recordHolder2 = (AgendaSlot) obj;
                recordHolder2.getClass();
-               return recordHolder2.total;
+               return recordHolder2.endMinute;
             }
             case 2: {
-               RecordHolder recordHolder3 = (RecordHolder) obj;
+               AgendaSlot recordHolder3 = (AgendaSlot) obj;
                recordHolder3.getClass();
                // detail is dereferenced here and in case 3, so a null detail throws
                // NullPointerException.
-               return recordHolder3.detail.title;
+               return recordHolder3.entry.title;
             }
             case 3: {
-               RecordHolder recordHolder4 = (RecordHolder) obj;
+               AgendaSlot recordHolder4 = (AgendaSlot) obj;
                recordHolder4.getClass();
-               return recordHolder4.detail.code;
+               return recordHolder4.entry.id;
             }
             case 4: {
                ResultCallback2 resultCallback2 = (ResultCallback2) obj;
@@ -164,7 +164,7 @@ public final class ProjectionFunction implements OneArgFunction {
                    int importanceIndex = CursorUtils.columnIndex(cursor, "importance");
                    int manualRankIndex = CursorUtils.columnIndex(cursor, "manualRank");
                    ArrayList arrayList = new ArrayList();
-                   while (cursor.moveToNext()) {
+                   while (cursor.step()) {
                        String string = cursor.getString(taskIdIndex);
                        String string2 = cursor.getString(importanceIndex);
                        // A SQL NULL manualRank stays null rather than becoming 0. The long is
@@ -189,7 +189,7 @@ public final class ProjectionFunction implements OneArgFunction {
                    int idIndex = CursorUtils.columnIndex(cursor2, "id");
                    int modeIndex = CursorUtils.columnIndex(cursor2, "mode");
                    int nextManualRankIndex = CursorUtils.columnIndex(cursor2, "nextManualRank");
-                   TodoOrderState todoOrderState = cursor2.moveToNext() ? new TodoOrderState(cursor2.getString(modeIndex), (int) cursor2.getLong(idIndex), (int) cursor2.getLong(nextManualRankIndex)) : null;
+                   TodoOrderState todoOrderState = cursor2.step() ? new TodoOrderState(cursor2.getString(modeIndex), (int) cursor2.getLong(idIndex), (int) cursor2.getLong(nextManualRankIndex)) : null;
                    return todoOrderState;
                } finally {
                    cursor2.close();
@@ -204,7 +204,7 @@ public final class ProjectionFunction implements OneArgFunction {
                    int idIndex2 = CursorUtils.columnIndex(cursor3, "id");
                    int modeIndex2 = CursorUtils.columnIndex(cursor3, "mode");
                    int nextManualRankIndex2 = CursorUtils.columnIndex(cursor3, "nextManualRank");
-                   TodoOrderState todoOrderState2 = cursor3.moveToNext() ? new TodoOrderState(cursor3.getString(modeIndex2), (int) cursor3.getLong(idIndex2), (int) cursor3.getLong(nextManualRankIndex2)) : null;
+                   TodoOrderState todoOrderState2 = cursor3.step() ? new TodoOrderState(cursor3.getString(modeIndex2), (int) cursor3.getLong(idIndex2), (int) cursor3.getLong(nextManualRankIndex2)) : null;
                    return todoOrderState2;
                } finally {
                    cursor3.close();
@@ -220,7 +220,7 @@ public final class ProjectionFunction implements OneArgFunction {
                    int importanceIndex2 = CursorUtils.columnIndex(cursor4, "importance");
                    int manualRankIndex2 = CursorUtils.columnIndex(cursor4, "manualRank");
                    ArrayList arrayList2 = new ArrayList();
-                   while (cursor4.moveToNext()) {
+                   while (cursor4.step()) {
                        String string3 = cursor4.getString(taskIdIndex2);
                        String string4 = cursor4.getString(importanceIndex2);
                        Integer valueOf2 = cursor4.isNull(manualRankIndex2) ? null : Integer.valueOf((int) cursor4.getLong(manualRankIndex2));

@@ -5,6 +5,8 @@ import kotlin.Pair;
 
 /**
  * Produces a fresh value for each kind. Any kind above 4 returns only a session stamp.
+ * Kind 0 was removed as a library repeat (Compose runtime: a SnapshotStateObserver that runs each
+ * command at once, started before it is returned; no app file constructs StateFactory kind 0).
  */
 public final class StateFactory implements Clock2 {
     public final byte kind;
@@ -16,12 +18,6 @@ public final class StateFactory implements Clock2 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
-            case 0:
-                // The timer is started before it is returned, so callers get a running instance.
-                ActionDispatcher4 actionDispatcher4 = new ActionDispatcher4((byte) 8);
-                TimerRunner timerRunner = new TimerRunner(actionDispatcher4);
-                timerRunner.start();
-                return timerRunner;
             case 1:
                 return new Typography(null, null, null, null, null, null, null, null, null, null, null, null, 32767);
             case 2:
