@@ -171,7 +171,7 @@ public final class PlanarGraph {
         return null;
     }
 
-    public final ArrayList layersOf(BuildingArea buildingArea) {
+    public final ArrayList layersOf(CampusBuilding buildingArea) {
         buildingArea.getClass();
         ArrayList arrayList = new ArrayList();
         for (Object obj : this.layers) {
