@@ -12,6 +12,9 @@ import java.util.List;
  * Many small no-argument actions share one class. kind picks the case and fixes how target, state
  * and callback are cast; a kind paired with the wrong argument types fails with
  * ClassCastException.
+ * Kinds removed as library repeats (no app file constructs them): 5, Compose foundation's lazy
+ * layout item-provider lambda (nearest-range key index map plus item provider over the list state);
+ * 10, Compose runtime's composition trace (slot-table frames collected from an anchor).
  */
 public final class DispatchAction6 implements Clock2 {
     public final byte kind;
@@ -89,14 +92,6 @@ public final class DispatchAction6 implements Clock2 {
                 ((MutableStateHolder) state).setValue(Boolean.FALSE);
                 resultCallback.onResult(item.value);
                 return unit;
-            case 5:
-                DerivedStateImpl derivedStateImpl = (DerivedStateImpl) target;
-                ScrollState2 scrollState2 = (ScrollState2) state;
-                TimePair timePair = (TimePair) callback;
-                SemanticsTreeBuilder placementScope = (SemanticsTreeBuilder) derivedStateImpl.getValue();
-                RangeEntry itemIndexRange = new RangeEntry((TaggedState) scrollState2.position.rangeState.getValue(), placementScope);
-                ItemProviderImpl itemProviderImpl = new ItemProviderImpl(scrollState2, placementScope, timePair, itemIndexRange);
-                return itemProviderImpl;
             case 6:
                 ItemInfo itemInfo = (ItemInfo) target;
                 ItemInfo itemInfo2 = (ItemInfo) state;
@@ -128,7 +123,7 @@ public final class DispatchAction6 implements Clock2 {
                 Animatable progressSource = (Animatable) target;
                 BoxConstraintsScopeImpl boxConstraintsScopeImpl = (BoxConstraintsScopeImpl) state;
                 Density2 density2 = (Density2) callback;
-                float progress = ((Number) progressSource.currentValue()).floatValue();
+                float progress = ((Number) progressSource.getValue()).floatValue();
                 int extent = LengthUtil.maxExtent(boxConstraintsScopeImpl.constraints);
                 // Extent has a floor of 1 so the division never divides by zero, and the result is
                 // clamped to [-1, 1]. Progress 300 over extent 200 gives 1.5, clamped to 1, and
@@ -152,27 +147,6 @@ public final class DispatchAction6 implements Clock2 {
                     ComposeUtils2.launch(scope, null, null, new DelegatingSuspendRunner(conditionalTask2, null, (byte) 6), 3);
                 }
                 return Boolean.TRUE;
-            case 10:
-                Anchor anchor = (Anchor) target;
-                ExecContext context = (ExecContext) state;
-                OperationListener listener = (OperationListener) callback;
-                if (anchor != null) {
-                    // Advances the context to the anchor's index.
-                    context.skip(context.indexOf(anchor) - context.position);
-                }
-                List frames = ColorTokensB.collectFrames(context, null, context.position, null);
-                TraceFrame lastFrame = (TraceFrame) ListUtils.lastOrNull(frames);
-                Integer offset = lastFrame != null ? lastFrame.offset : null;
-                List extra = listener.framesFor(offset);
-                // The first extra frame keeps its key but takes the last collected offset. For
-                // frames [a at 5] and extra [b, c] the result is [a at 5, (b's key, null, 5), c].
-                if (offset != null && !extra.isEmpty()) {
-                    TraceFrame firstFrame = (TraceFrame) ListUtils.first(extra);
-                    List rest = ListUtils.drop(extra, 1);
-                    int key = firstFrame.key;
-                    extra = ListUtils.plus(CollectionUtils.listOf(new TraceFrame(key, null, offset)), rest);
-                }
-                return new ItemHolder(ListUtils.plus(frames, extra));
             case 11:
                 AccountTokenManager tokenManager = (AccountTokenManager) target;
                 MutableStateHolder listStateHolder = (MutableStateHolder) state;

@@ -4,6 +4,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import androidx.activity.BackEventCompat;
 
 import com.zenrilor.app.MainActivity;
 
@@ -186,11 +187,11 @@ public final class NotificationDispatcher implements Function1 {
             }
             case 26: {
                 // The back gesture's progress is returned unchanged.
-                return ((BackEventCompat) o).progress;
+                return ((BackEventCompat) o).getProgress();
             }
             case 27: {
                 // Maps the swipe edge to a direction: 0 -> 1, 1 -> -1, otherwise 0
-                final int swipeEdge = ((BackEventCompat) o).swipeEdge;
+                final int swipeEdge = ((BackEventCompat) o).getSwipeEdge();
                 if (swipeEdge != 0) {
                     if (swipeEdge == 1) {
                         direction = -1;
