@@ -242,6 +242,7 @@ class AuthSessionManager(accountManager: SchoolAccountManager) {
          * Empty input gives EMPTY; parsed objects and arrays get their own kinds; any other parsed
          * value gives OTHER.
          */
+        @JvmStatic
         fun detectBodyType(bs: ByteArray): BodyKind2 {
             if (bs.size == 0) {
                 return BodyKind2.EMPTY
@@ -267,6 +268,7 @@ class AuthSessionManager(accountManager: SchoolAccountManager) {
             return BodyKind2.OTHER
         }
 
+        @JvmStatic
         fun isServiceTicketRedirect(url: HttpUrl): Boolean {
             if (!AuthMappings.ticketFilter.isTicketRequest(url)) {
                 return false
@@ -303,6 +305,7 @@ class AuthSessionManager(accountManager: SchoolAccountManager) {
             }
         }
 
+        @JvmStatic
         fun reportAuthState(
             manager: AuthSessionManager,
             context: AuditContext,
@@ -365,6 +368,7 @@ class AuthSessionManager(accountManager: SchoolAccountManager) {
             }
         }
 
+        @JvmStatic
         fun getHeaderValue(responseHeaders: ResponseHeaders, name: String): String? {
             // Keys are compared case-insensitively and the first matching key wins, even when its
             // value list is null.
