@@ -6,6 +6,11 @@ import androidx.compose.ui.Modifier;
  * One class backs many lambdas. kind picks the branch in h, and target and payload are cast to the
  * types that branch expects.
  */
+// Library repeats removed (no app file constructs them; only kinds 4 and 6 are built, by ProgressContent and
+// HomeScreenKt): kind 1 (ComposableLambdaImpl's restart call, compose runtime), kinds 2 and 3
+// (CompositionLocalProvider's restart calls, single and vararg, compose runtime), kinds 7, 8, 9 and 10 (the
+// lazy-layout item providers' Item restart/content calls, compose foundation) with the two uv2 constructors
+// that only built kind 8.
 public final class ComposeLambdaDispatcher implements py1 {
 
     public final byte kind;
@@ -19,17 +24,6 @@ public final class ComposeLambdaDispatcher implements py1 {
         // Kinds 0, 4 and 8 test the low bits of p2 and call W instead of drawing. The other kinds
         // always draw and only read p2 as an Integer.
         switch (this.kind) {
-            case 8:
-                uv2 itemProvider = (uv2) this.target;
-                xo0 composer = (xo0) p1;
-                int intValue = ((Integer) p2).intValue();
-                if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-                    itemProvider.b(this.flags, this.payload, composer, 0);
-                } else {
-                    composer.W();
-                }
-                return jn5.a;
-
             case 0:
                 String text = (String) this.target;
                 wr4 store = (wr4) this.payload;
@@ -52,25 +46,9 @@ public final class ComposeLambdaDispatcher implements py1 {
                 }
                 return jn5.a;
 
-            case 1:
-                xo0 composer3 = (xo0) p1;
-                ((Integer) p2).intValue();
-                ((mm0) this.target).j(this.payload, composer3, xa1.V(this.flags) | 1);
-                return jn5.a;
-            case 2:
-                xo0 composer4 = (xo0) p1;
-                ((Integer) p2).intValue();
-                xk5.K((b14) this.target, (py1) this.payload, composer4, xa1.V(this.flags | 1));
-                return jn5.a;
-
-            case 3:
-                xo0 composer5 = (xo0) p1;
-                ((Integer) p2).intValue();
-                xk5.L((b14[]) this.target, (py1) this.payload, composer5, xa1.V(this.flags | 1));
-                return jn5.a;
             case 4:
                 mm0 lambda = (mm0) this.target;
-                zu2 scope = (zu2) this.payload;
+                TimePair scope = (TimePair) this.payload;
                 xo0 composer6 = (xo0) p1;
                 int intValue3 = ((Integer) p2).intValue();
                 if (composer6.T(intValue3 & 1, (intValue3 & 3) != 2)) {
@@ -90,22 +68,6 @@ public final class ComposeLambdaDispatcher implements py1 {
                 xo0 composer8 = (xo0) p1;
                 ((Integer) p2).intValue();
                 HomeScreenKt.EntryRow((HomeEntry) this.target, (Modifier) this.payload, composer8, xa1.V(this.flags | 1));
-                return jn5.a;
-            case 7:
-                xo0 composer9 = (xo0) p1;
-                ((Integer) p2).intValue();
-                ((du2) this.target).b(this.flags, this.payload, composer9, xa1.V(1));
-                return jn5.a;
-
-            case 9:
-                xo0 composer10 = (xo0) p1;
-                ((Integer) p2).intValue();
-                ((uw2) this.target).b(this.flags, this.payload, composer10, xa1.V(1));
-                return jn5.a;
-            case 10:
-                xo0 composer11 = (xo0) p1;
-                ((Integer) p2).intValue();
-                ((oo3) this.target).b(this.flags, this.payload, composer11, xa1.V(1));
                 return jn5.a;
             case 11:
                 xo0 composer12 = (xo0) p1;
@@ -139,24 +101,6 @@ public final class ComposeLambdaDispatcher implements py1 {
         this.flags = flags;
         this.target = target;
         this.payload = payload;
-    }
-
-    /**
-     * This constructor always sets kind 8, which casts target to uv2.
-     */
-    public ComposeLambdaDispatcher(int flags, uv2 target, Object payload) {
-        this.kind = 8;
-        this.target = target;
-        this.flags = flags;
-        this.payload = payload;
-    }
-
-    public ComposeLambdaDispatcher(uv2 receiver, int flags, Object item, int index, byte kind) {
-        super();
-        this.kind = kind;
-        this.target = receiver;
-        this.flags = flags;
-        this.payload = item;
     }
 
 }
