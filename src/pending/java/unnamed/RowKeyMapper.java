@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import com.zenrilor.app.directory.DirectoryOffice;
 
 /**
  * One callback type for many behaviours, chosen by $id; 29 and any unknown id read a back-gesture
@@ -43,7 +45,7 @@ public final class RowKeyMapper implements ValueCallback {
                 return num;
             }
             case 3: {
-                ResultCallback2 receiver = (ResultCallback2) value;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) value;
                 return $delegate;
             }
             case 4: {
@@ -58,7 +60,7 @@ public final class RowKeyMapper implements ValueCallback {
                 return $delegate;
             }
             case 5: {
-                ResultCallback2 receiver = (ResultCallback2) value;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) value;
                 return $delegate;
             }
             case 6: {
@@ -127,7 +129,7 @@ public final class RowKeyMapper implements ValueCallback {
                 return $delegate;
             }
             case 15: {
-                ((ResultCallback2) value).getClass();
+                ((SemanticsPropertyReceiver) value).getClass();
                 return $delegate;
             }
             case 16: {
@@ -163,12 +165,12 @@ public final class RowKeyMapper implements ValueCallback {
                 return !(result.office == null) ? "office_row" : "unit_row";
             }
             case 22: {
-                CourseItem course = (CourseItem) value;
+                DirectoryOffice course = (DirectoryOffice) value;
                 course.getClass();
                 return CommonUtils.concatTwo("office/", course.id);
             }
             case 23: {
-                ((CourseItem) value).getClass();
+                ((DirectoryOffice) value).getClass();
                 return "office_row";
             }
             case 24: {
@@ -178,7 +180,7 @@ public final class RowKeyMapper implements ValueCallback {
                 return $delegate;
             }
             case 25: {
-                ((ResultCallback2) value).getClass();
+                ((SemanticsPropertyReceiver) value).getClass();
                 return $delegate;
             }
             case 26: {
@@ -188,7 +190,7 @@ public final class RowKeyMapper implements ValueCallback {
                 return $delegate;
             }
             case 27: {
-                ((ResultCallback2) value).getClass();
+                ((SemanticsPropertyReceiver) value).getClass();
                 return $delegate;
             }
             case 28: {
