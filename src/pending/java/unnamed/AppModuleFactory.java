@@ -70,7 +70,7 @@ public final class AppModuleFactory implements ObjectProducer {
                 return key;
             }
             case 3: {
-                Object result = StateFactory.mutableOf(null);
+                Object result = MutableStateHolder.mutableStateOf(null);
                 return result;
             }
             case 4: {

@@ -78,22 +78,22 @@ public final class CampusSerializerFactory implements Producer {
             case 9:
                 return new ListOfSerializer(TextSerializer.INSTANCE);
             case 10:
-                return StateFactory.of(Boolean.FALSE);
+                return MutableStateHolder.mutableStateOf(Boolean.FALSE);
             case 11:
                 // The initial list holds the single entry "home".
-                return StateFactory.of(ListFactory.of(new String[]{"home"}));
+                return MutableStateHolder.mutableStateOf(ListFactory.of(new String[]{"home"}));
             case 12:
-                return StateFactory.of(0);
+                return MutableStateHolder.mutableStateOf(0);
             case 13:
-                return StateFactory.of("");
+                return MutableStateHolder.mutableStateOf("");
             case 14:
-                return StateFactory.of("");
+                return MutableStateHolder.mutableStateOf("");
             case 15:
-                return StateFactory.of(null);
+                return MutableStateHolder.mutableStateOf(null);
             case 16:
-                return StateFactory.of(Boolean.FALSE);
+                return MutableStateHolder.mutableStateOf(Boolean.FALSE);
             case 17:
-                return StateFactory.of(new ArrayList());
+                return MutableStateHolder.mutableStateOf(new ArrayList());
             case 18:
                 return new ListOfSerializer(TextSerializer.INSTANCE);
             case 19:
@@ -107,7 +107,7 @@ public final class CampusSerializerFactory implements Producer {
             case 24:
                 return FallbackValues.DEFAULT;
             case 25:
-                return StateFactory.of(null);
+                return MutableStateHolder.mutableStateOf(null);
             case 26:
                 return new ListOfSerializer(FacultyItemSerializer.INSTANCE);
             case 27:
@@ -115,7 +115,7 @@ public final class CampusSerializerFactory implements Producer {
             case 28:
                 return new Callback(0);
             default:
-                return StateFactory.of(null);
+                return MutableStateHolder.mutableStateOf(null);
         }
     }
 }

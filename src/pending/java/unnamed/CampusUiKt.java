@@ -478,7 +478,7 @@ public abstract class CampusUiKt {
         // The remembered flag is reset to false whenever enabled changes, so toggling enabled
         // clears any pending state.
         if (enabledChanged || stateValue == empty) {
-            stateValue = StateFactory.mutableStateOf(Boolean.FALSE);
+            stateValue = MutableStateHolder.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(stateValue);
         }
         MutableState state = (MutableState) stateValue;
@@ -1079,7 +1079,7 @@ public abstract class CampusUiKt {
             AnimatedValue progress = (AnimatedValue) progressValue;
             Object shownValue = composer.rememberedValue();
             if (shownValue == empty) {
-                shownValue = StateFactory.mutableStateOf(visible);
+                shownValue = MutableStateHolder.mutableStateOf(visible);
                 composer.updateRememberedValue(shownValue);
             }
             MutableState shown = (MutableState) shownValue;
@@ -1452,19 +1452,19 @@ public abstract class CampusUiKt {
             BackHandlers.backHandler(false, onClose, composer, dirty & 0x70, 1);
             Object pickerTargetValue = composer.rememberedValue();
             if (pickerTargetValue == empty) {
-                pickerTargetValue = StateFactory.mutableStateOf(null);
+                pickerTargetValue = MutableStateHolder.mutableStateOf(null);
                 composer.updateRememberedValue(pickerTargetValue);
             }
             MutableState pickerTarget = (MutableState) pickerTargetValue;
             Object snapshotValue = composer.rememberedValue();
             if (snapshotValue == empty) {
-                snapshotValue = StateFactory.mutableStateOf(null);
+                snapshotValue = MutableStateHolder.mutableStateOf(null);
                 composer.updateRememberedValue(snapshotValue);
             }
             MutableState snapshotState = (MutableState) snapshotValue;
             Object timeDialogValue = composer.rememberedValue();
             if (timeDialogValue == empty) {
-                timeDialogValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                timeDialogValue = MutableStateHolder.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(timeDialogValue);
             }
             MutableState timeDialogState = (MutableState) timeDialogValue;
@@ -1829,7 +1829,7 @@ public abstract class CampusUiKt {
             Object menuValue = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (menuValue == empty) {
-                menuValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                menuValue = MutableStateHolder.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(menuValue);
             }
             MutableState menuOpen = (MutableState) menuValue;
@@ -2197,13 +2197,13 @@ public abstract class CampusUiKt {
             UiScope coroutineScope = (UiScope) scopeValue;
             Object messageValue = composer.rememberedValue();
             if (messageValue == empty) {
-                messageValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                messageValue = MutableStateHolder.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(messageValue);
             }
             MutableState messageState = (MutableState) messageValue;
             Object pendingValue = composer.rememberedValue();
             if (pendingValue == empty) {
-                pendingValue = StateFactory.mutableStateOf(null);
+                pendingValue = MutableStateHolder.mutableStateOf(null);
                 composer.updateRememberedValue(pendingValue);
             }
             MutableState pendingState = (MutableState) pendingValue;

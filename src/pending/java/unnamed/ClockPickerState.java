@@ -12,7 +12,7 @@ public final class ClockPickerState implements Indexed {
     public ClockPickerState(TimePickerModel model, SelectionModel selectionState) {
         this.model = model;
         this.selectionState = selectionState;
-        this.angleState = StateFactory.newState(new DpAmount(0.0f));
+        this.angleState = MutableStateHolder.mutableStateOf(new DpAmount(0.0f));
 
         int hour = model.hour.getInt();
         // This angle is in radians, with 12 o'clock at minus half pi. Hour 15 gives 3 * 0.5236 -

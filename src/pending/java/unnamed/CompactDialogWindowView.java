@@ -20,7 +20,7 @@ public final class CompactDialogWindowView extends ComposeViewBase implements Wi
     public CompactDialogWindowView(Context context, Window window) {
         super(context);
         this.window = window;
-        this.contentState = StateFactory.createState(DefaultStyles.DEFAULT_STYLE);
+        this.contentState = MutableStateHolder.mutableStateOf(DefaultStyles.DEFAULT_STYLE);
         int i = AccessibilityUtils.ACCESSIBILITY_AUTO;
         ViewSetup.bind(this, this);
         ViewInsets.setListener(this, new ViewCallbackLambda(this, (byte) 1));

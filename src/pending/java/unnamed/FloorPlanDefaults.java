@@ -7,4 +7,6 @@ public interface FloorPlanDefaults {
      */
     DefaultHolder DEFAULTS = DefaultHolder.INSTANCE;
 
+    java.util.List<String> SHARED_PAGE_LAYER_IDS = FloorPlanParser.DEFAULT_FLOORS;
+
 }

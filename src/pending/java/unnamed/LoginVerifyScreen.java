@@ -237,7 +237,7 @@ public final class LoginVerifyScreen implements TwoArgFunction {
                 composer.startMovableGroup(-1979736635, pingTime);
                 Object pageStateValue = composer.rememberedValue();
                 if (pageStateValue == empty) {
-                    pageStateValue = StateFactory.mutableStateOf(null);
+                    pageStateValue = MutableStateHolder.mutableStateOf(null);
                     composer.updateRememberedValue(pageStateValue);
                 }
                 MutableFlag pageState = (MutableFlag) pageStateValue;

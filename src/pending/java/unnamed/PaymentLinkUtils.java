@@ -769,19 +769,19 @@ public final class PaymentLinkUtils {
          Object settingsSlot = composer.rememberedValue();
          if (settingsSlot == empty) {
             AppState appState = AppState.INSTANCE;
-            settingsSlot = StateFactory.mutableStateOf(AppState.current().settingsRef.get());
+            settingsSlot = MutableStateHolder.mutableStateOf(AppState.current().settingsRef.get());
             composer.updateRememberedValue(settingsSlot);
          }
          MutableValue settings = (MutableValue) settingsSlot;
          Object primarySlot = composer.rememberedValue();
          if (primarySlot == empty) {
-            primarySlot = StateFactory.mutableStateOf(Boolean.FALSE);
+            primarySlot = MutableStateHolder.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(primarySlot);
          }
          MutableValue primaryFlag = (MutableValue) primarySlot;
          Object secondarySlot = composer.rememberedValue();
          if (secondarySlot == empty) {
-            secondarySlot = StateFactory.mutableStateOf(Boolean.FALSE);
+            secondarySlot = MutableStateHolder.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(secondarySlot);
          }
          MutableValue secondaryFlag = (MutableValue) secondarySlot;
@@ -829,13 +829,13 @@ public final class PaymentLinkUtils {
          Object lastValueSlot = composer.rememberedValue();
          SharedToken empty = ComposerSentinel.EMPTY;
          if (lastValueSlot == empty) {
-            lastValueSlot = StateFactory.mutableStateOf(value);
+            lastValueSlot = MutableStateHolder.mutableStateOf(value);
             composer.updateRememberedValue(lastValueSlot);
          }
          MutableValue lastValue = (MutableValue) lastValueSlot;
          Object lastCallbacksSlot = composer.rememberedValue();
          if (lastCallbacksSlot == empty) {
-            lastCallbacksSlot = StateFactory.mutableStateOf(callbacks);
+            lastCallbacksSlot = MutableStateHolder.mutableStateOf(callbacks);
             composer.updateRememberedValue(lastCallbacksSlot);
          }
          MutableValue lastCallbacks = (MutableValue) lastCallbacksSlot;
@@ -847,7 +847,7 @@ public final class PaymentLinkUtils {
          ScopeHandle scope = (ScopeHandle) scopeSlot;
          int instanceFlag = dirtyAll & 8;
          int valueBits = dirtyAll & 0xe;
-         MutableValue currentValue = StateFactory.rememberUpdatedState(value, composer);
+         MutableValue currentValue = MutableStateHolder.rememberUpdatedState(value, composer);
          boolean disposeChanged = (valueBits == 4 || instanceFlag != 0 && composer.changedInstance(value)) | composer.changedInstance(callbacks);
          Object disposeSlot = composer.rememberedValue();
          if (disposeChanged || disposeSlot == empty) {
@@ -939,7 +939,7 @@ public final class PaymentLinkUtils {
          IntState selectedTab = (IntState) SaveableUtils.rememberSaveable(tabInputs, (Action0) tabInit, composer, 48);
          TabScope tabScope = ComposableUtils.rememberTabScope(composer);
          PageState pageState = ComposableUtils.rememberPageState(selectedTab.getInt(), tabScope, composer, 64);
-         StateValue uiState = StateFactory.collectAsState(viewModel.uiState, composer, 0, 7);
+         StateValue uiState = States.collectAsState(viewModel.uiState, composer, 0, 7);
          RefreshHandle refresh = ((ScheduleUiState) uiState.getValue()).refresh;
          boolean ready = ((ScheduleUiState) uiState.getValue()).ready;
          Object none = null;

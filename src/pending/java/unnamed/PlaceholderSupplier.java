@@ -30,7 +30,7 @@ public final class PlaceholderSupplier implements ValueSupplier {
                 // ISO-8601 year-month-day form from LocalDate.toString.
                 LocalDate localDate = LocalDate.now(TimeZones.APP_ZONE);
                 String string = localDate.toString();
-                return StateFactory.createState(string);
+                return MutableStateHolder.mutableStateOf(string);
             case 2:
                 return new TimetableDisplayPreference(TimetableScope.ALL, null);
             case 3:
@@ -47,7 +47,7 @@ public final class PlaceholderSupplier implements ValueSupplier {
                 // back with updateValue.
                 return new LongStateHolder(localDate2.toEpochDay());
             case 6:
-                return StateFactory.createState(null);
+                return MutableStateHolder.mutableStateOf(null);
             case 7:
                 return UnitValue.INSTANCE;
             case 8:
@@ -64,11 +64,11 @@ public final class PlaceholderSupplier implements ValueSupplier {
                 TypeSerializer serializer = CompatibilityFlag.Companion.serializer();
                 return new ArrayListSerializer(serializer);
             case 13:
-                return StateFactory.createState(null);
+                return MutableStateHolder.mutableStateOf(null);
             case 14:
-                return StateFactory.createState(null);
+                return MutableStateHolder.mutableStateOf(null);
             case 15:
-                return StateFactory.createState(Boolean.FALSE);
+                return MutableStateHolder.mutableStateOf(Boolean.FALSE);
             case 16:
                 // Each call gives a different random id, so two calls never share a key.
                 String uuid = UUID.randomUUID().toString();
@@ -80,13 +80,13 @@ public final class PlaceholderSupplier implements ValueSupplier {
                 // to it.
                 return new LongStateHolder(Long.MIN_VALUE);
             case 19:
-                return StateFactory.createState(Boolean.FALSE);
+                return MutableStateHolder.mutableStateOf(Boolean.FALSE);
             case 20:
-                return StateFactory.createState(null);
+                return MutableStateHolder.mutableStateOf(null);
             case 21:
-                return StateFactory.createState(null);
+                return MutableStateHolder.mutableStateOf(null);
             case 22:
-                return StateFactory.createState(Boolean.FALSE);
+                return MutableStateHolder.mutableStateOf(Boolean.FALSE);
             case 23:
                 String uuid2 = UUID.randomUUID().toString();
                 return uuid2;
@@ -95,11 +95,11 @@ public final class PlaceholderSupplier implements ValueSupplier {
             case 25:
                 return null;
             case 26:
-                return StateFactory.createState(Boolean.FALSE);
+                return MutableStateHolder.mutableStateOf(Boolean.FALSE);
             case 27:
-                return StateFactory.createState(null);
+                return MutableStateHolder.mutableStateOf(null);
             case 28:
-                return StateFactory.createState(Boolean.FALSE);
+                return MutableStateHolder.mutableStateOf(Boolean.FALSE);
             default:
                 String uuid3 = UUID.randomUUID().toString();
                 return uuid3;

@@ -442,7 +442,7 @@ public abstract class RouteMapRenderer {
             // The canvas size state is created once and is not reset on viewport changes. It holds
             // zero until the first size report.
             if (sizeSlot == empty) {
-                sizeSlot = StateFactory.newState(new PixelSize(0L));
+                sizeSlot = MutableStateHolder.mutableStateOf(new PixelSize(0L));
                 composer.updateRememberedValue(sizeSlot);
             }
             StateHolder sizeState = (StateHolder) sizeSlot;
@@ -451,7 +451,7 @@ public abstract class RouteMapRenderer {
             // A new projection resets the view to scale 1 around the map center, discarding the
             // current pan and zoom.
             if (transformChanged || transformSlot == empty) {
-                transformSlot = StateFactory.newState(new MapTransform(1.0F, mapCenter));
+                transformSlot = MutableStateHolder.mutableStateOf(new MapTransform(1.0F, mapCenter));
                 composer.updateRememberedValue(transformSlot);
             }
             StateHolder transformState = (StateHolder) transformSlot;
@@ -508,12 +508,12 @@ public abstract class RouteMapRenderer {
             DashEffectHolder dashEffect = (DashEffectHolder) dashSlot;
             // Latest-value holders let long-lived gesture handlers call the current callbacks and
             // values without being recreated.
-            StateHolder stopClickState = StateFactory.rememberLatest(onStopClick, composer);
-            StateHolder clearRouteState = StateFactory.rememberLatest(onClearRoute, composer);
-            StateHolder previousJobState = StateFactory.rememberLatest(previousJob, composer);
-            StateHolder routeLinesState = StateFactory.rememberLatest(routeLines, composer);
-            StateHolder followingState = StateFactory.rememberLatest(following, composer);
-            StateHolder highlightState = StateFactory.rememberLatest(highlightId, composer);
+            StateHolder stopClickState = MutableStateHolder.rememberUpdatedState(onStopClick, composer);
+            StateHolder clearRouteState = MutableStateHolder.rememberUpdatedState(onClearRoute, composer);
+            StateHolder previousJobState = MutableStateHolder.rememberUpdatedState(previousJob, composer);
+            StateHolder routeLinesState = MutableStateHolder.rememberUpdatedState(routeLines, composer);
+            StateHolder followingState = MutableStateHolder.rememberUpdatedState(following, composer);
+            StateHolder highlightState = MutableStateHolder.rememberUpdatedState(highlightId, composer);
             LinkHandler linkHandler = (LinkHandler) composer.consume(UiLocals.linkHandler);
             Integer requestKey = activeRequest;
             boolean nearestChanged = composer.changedInstance(nearest) | composer.changedInstance(route)

@@ -66,7 +66,7 @@ public abstract class SchoolComposablesKt {
          ComposeHelpers2 mirror = (ComposeHelpers2) remembered;
          Object rememberedState = composer.rememberedValue();
          if (rememberedState == empty) {
-            rememberedState = StateFactory.createMutableState(Boolean.FALSE);
+            rememberedState = MutableStateHolder.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(rememberedState);
          }
 
@@ -311,7 +311,7 @@ public abstract class SchoolComposablesKt {
          Object rememberedState = composer.rememberedValue();
          ModeSwitch empty = Composables.EMPTY;
          if (rememberedState == empty) {
-            rememberedState = StateFactory.createMutableState(Boolean.FALSE);
+            rememberedState = MutableStateHolder.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(rememberedState);
          }
 

@@ -163,48 +163,4 @@ public final class StateFactory implements Clock2 {
         }
     }
 
-    /** mutableStateOf(value), structural equality. */
-    public static MutableStateHolderImpl mutableStateOf(Object value) {
-        return MutableStateHolder.mutableStateOf(value);
-    }
-
-    /** mutableStateOf(value), structural equality. */
-    public static MutableStateHolderImpl createState(Object value) {
-        return MutableStateHolder.mutableStateOf(value);
-    }
-
-    /** mutableStateOf(value), structural equality. */
-    public static MutableStateHolderImpl of(Object value) {
-        return MutableStateHolder.mutableStateOf(value);
-    }
-
-    /** mutableStateOf(value), structural equality. */
-    public static MutableStateHolderImpl newState(Object value) {
-        return MutableStateHolder.mutableStateOf(value);
-    }
-
-    /** mutableStateOf(value), structural equality. */
-    public static MutableStateHolderImpl createMutableState(Object value) {
-        return MutableStateHolder.mutableStateOf(value);
-    }
-
-    /** mutableStateOf(value), structural equality. */
-    public static MutableStateHolderImpl mutableOf(Object value) {
-        return MutableStateHolder.mutableStateOf(value);
-    }
-
-    /** rememberUpdatedState(value): a remembered state always holding the latest value. */
-    public static MutableStateHolderImpl rememberLatest(Object value, Composer composer) {
-        return MutableStateHolder.rememberUpdatedState(value, composer);
-    }
-
-    /** rememberUpdatedState(value): a remembered state always holding the latest value. */
-    public static MutableStateHolderImpl rememberUpdatedState(Object value, Composer composer) {
-        return MutableStateHolder.rememberUpdatedState(value, composer);
-    }
-
-    /** collectAsState(flow): a remembered state following the flow. */
-    public static MutableStateHolderImpl collectAsState(Object flow, Composer composer, int changed, int defaults) {
-        return StateCollection.collectAsState(flow, composer);
-    }
 }

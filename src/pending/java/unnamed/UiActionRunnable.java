@@ -181,7 +181,7 @@ public final class UiActionRunnable implements Action {
                 PickedOption option = (PickedOption) obj2;
                 String text = (String) ((MutableStateHolder) obj).getValue();
                 // True only when there is no picked option and no text.
-                return StateFactory.of(option == null && text == null);
+                return MutableStateHolder.mutableStateOf(option == null && text == null);
             case 24:
                 ((Function1) obj2).invoke(((PageEvent) obj).page);
                 return unit;
