@@ -238,7 +238,7 @@ class SeatBookingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // nothing has been submitted yet, requestSent decides the message. An
                             // empty takenSeats always passes.
                             if (layout.seats.none { (it as Seat).id == takenId }) {
-                                throw SeatBookingException("\u5ea7\u4f4d\u96c6\u5408\u5df2\u53d8\u5316")
+                                throw BookingException("\u5ea7\u4f4d\u96c6\u5408\u5df2\u53d8\u5316")
                             }
                         }
                         // The seat counts as taken if the status set or the locally booked ids
