@@ -76,7 +76,7 @@ public final class FunctionRefDispatcher extends BaseCallback implements BinaryF
                 fetcher.getClass();
                 // An empty list yields a `FailedResult` with `INTERNAL` and never reaches the
                 // fetcher.
-                return list.isEmpty() ? new FailedResult(ErrorKind.INTERNAL) : fetcher.fetchMetadata(list, continuation);
+                return list.isEmpty() ? new ErrorResult2(ErrorCode6.INTERNAL) : fetcher.fetchMetadata(list, continuation);
             }
         }
     }

@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlinx.coroutines.withTimeoutOrNull
+import unnamed.DeviceState as MetadataCheckResult
+import unnamed.ErrorCode6 as MetadataFailureReason
+import unnamed.ErrorResult2 as MetadataCheckFailed
 
 /** Checks update metadata from its sources within a time limit and records the newest accepted version. */
 class MetadataFetcher(
