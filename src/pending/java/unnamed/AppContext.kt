@@ -7,6 +7,9 @@ import android.view.View
 import android.view.autofill.AutofillManager
 import android.widget.Magnifier
 import androidx.profileinstaller.ProfileInstallReceiver
+import com.zenrilor.app.data.power.PowerSnapshot
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
 import java.io.File
 import java.io.FileNotFoundException
 import java.io.IOException
@@ -25,11 +28,16 @@ import kotlin.math.sign
 // Kinds removed as library repeats (no app file constructs them; the real libraries serve them):
 // 14 (androidx.collection MutableLongList built from a LongArray), 28 with coerceVelocity (Compose
 // ui VelocityTracker maximum-velocity check), getSizePacked (Compose foundation platform Magnifier
-// size), notifyVisibilityChanged (Compose ui AutofillManager visibility notice).
+// size), notifyVisibilityChanged (Compose ui AutofillManager visibility notice); 16 (Compose foundation
+// spline fling decay over FlingCalculator: durationNanos/valueAt/velocityAt/friction/targetValue, the
+// FlingDecay role), 17 (androidx.profileinstaller diagnostics callback: onError/onComplete, the
+// ResultCallback3 role), the Room query role getTitle/setCallback (androidx.room RoomSQLiteQuery, the
+// Titled role), 24/25/27 (Compose animation-core VectorizedSpringSpec and its per-dimension spring
+// Animations: isFinished/evaluateDuration/getValueAtTime/getVelocityVector/getFinalVector/getAnimationAt).
 class AppContext constructor(
     var payload: Any?,
     val kind: Byte
-) : ResultCallback3, FlingDecay, Titled, q54, bl, fu5 {
+) : q54, bl, fu5 {
 
     constructor(kind: Byte) : this(null, kind) {
         when (kind.toInt()) {
@@ -62,31 +70,6 @@ class AppContext constructor(
         }
     }
 
-    constructor(
-        initialValue: Float,
-        targetValue: Float,
-        initialVelocity: oe?
-    ) : this(null, 27) {
-        val friction = du5.a
-        this.payload = zw4(
-            if (initialVelocity != null) {
-                // A missing initial velocity selects the two-argument form instead of passing null
-                // along.
-                AppContext(initialVelocity, initialValue, targetValue)
-            } else {
-                AppContext(initialValue, targetValue)
-            }
-        )
-    }
-
-    constructor(physicalUnit: n61) : this(null, 16) {
-        this.payload = kn1(ms4.a, physicalUnit)
-    }
-
-    constructor(apkPath: rv4) : this(null, 17) {
-        this.payload = apkPath
-    }
-
     constructor(view: View) : this(null, 15) {
         this.payload = lg2(view, 9.toByte())
     }
@@ -99,57 +82,6 @@ class AppContext constructor(
         // No core threads and a SynchronousQueue mean each task that finds no idle thread gets a
         // new thread, with no upper limit. Threads left idle for 60 seconds exit.
         this.payload = ThreadPoolExecutor(0, Int.MAX_VALUE, 60L, TimeUnit.SECONDS, SynchronousQueue(), threadFactory)
-    }
-
-    constructor(
-        dimensions: oe,
-        density: Float,
-        scaleFactor: Float
-    ) : this(null, 24) {
-        val size = dimensions.b()
-        val decays = Array(size) { idx ->
-            tn1(density, scaleFactor, dimensions.a(idx))
-        }
-        this.payload = decays
-    }
-
-    constructor(density: Float, scaleFactor: Float) : this(null, 25) {
-        this.payload = tn1(density, scaleFactor, 0.01f)
-    }
-
-    override fun isFinished(): Boolean = false
-
-    override fun evaluateDuration(
-        param0: oe,
-        param1: oe,
-        param2: oe
-    ): Long = (this.payload as zw4).b(param0, param1, param2)
-
-    override fun onError(
-        code: Int,
-        exception: Exception?
-    ) {
-        val tag = when (code) {
-            2 -> "RESULT_ALREADY_INSTALLED"
-            3 -> "RESULT_UNSUPPORTED_ART_VERSION"
-            4 -> "RESULT_NOT_WRITABLE"
-            5 -> "RESULT_DESIRED_FORMAT_UNSUPPORTED"
-            6 -> "RESULT_BASELINE_PROFILE_NOT_FOUND"
-            7 -> "RESULT_IO_EXCEPTION"
-            8 -> "RESULT_PARSE_EXCEPTION"
-            1 -> "RESULT_INSTALL_SUCCESS"
-            10 -> "RESULT_INSTALL_SKIP_FILE_SUCCESS"
-            11 -> "RESULT_DELETE_SKIP_FILE_SUCCESS"
-            else -> ""
-        }
-        // Only codes 6, 7 and 8 are logged as errors with the exception. Every code, including
-        // unknown ones logged with an empty tag, is still forwarded as the result code.
-        if (code == 6 || code == 7 || code == 8) {
-            Log.e("ProfileInstaller", tag, exception)
-        } else {
-            Log.d("ProfileInstaller", tag)
-        }
-        (this.payload as ProfileInstallReceiver).setResultCode(code)
     }
 
     override suspend fun animateVelocity(
@@ -168,111 +100,6 @@ class AppContext constructor(
 
         val result = w51.h(param0, type, velocity, velocityVector, (this.payload as os4), param3)
         return result as fe
-    }
-
-    override fun durationNanos(velocity: Float): Long {
-        // The exponent's result, in seconds, is truncated to whole milliseconds before scaling to
-        // nanoseconds. An exponent of 0 gives 1000 ms, which is 1,000,000,000 ns.
-        return ((exp(
-            (this.payload as kn1).b(velocity) / 1.3582017421722412
-        ) * 1000.0).toLong() * 1000000L)
-    }
-
-    override fun friction(): Float = 0.0f
-
-    override fun targetValue(
-        start: Float,
-        velocity: Float
-    ): Float {
-        val friction = this.payload as kn1
-        val duration = friction.b(velocity)
-        val scale = friction.e * friction.f
-        val distance = (exp(1.7362676463664735 * duration) * scale).toFloat()
-        // The distance is signed by the velocity's direction and measured from start.
-        return sign(velocity) * distance + start
-    }
-
-    override fun getTitle(): String = (this.payload as wv4).f
-
-    override fun onComplete() {
-        Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED")
-    }
-
-    override fun valueAt(
-        param0: Float,
-        param1: Long
-    ): Float {
-        // Playtime arrives in nanoseconds and is truncated to whole milliseconds, so 2,500,000 ns
-        // becomes 2 ms.
-        val duration = param1 / 1000000L
-        val vectorComponent = (this.payload as kn1).a(param0)
-        val timeMillis = vectorComponent.c
-        // A non-positive duration counts as complete (progress 1.0) instead of dividing by zero.
-        val value = g9.a(if (timeMillis > 0L) duration.toFloat() / timeMillis.toFloat() else 1.0f).b
-        return sign(vectorComponent.a) * value * vectorComponent.b / timeMillis.toFloat() * 1000.0f
-    }
-
-    override fun setCallback(
-        param0: sv4
-    ) {
-        val label = this.payload as wv4
-        // Slot 0 is never bound; binding starts at index 1. Type codes outside 1 to 5 are skipped.
-        var index = 1
-        val size = label.h.size
-        while (index < size) {
-            when (label.h[index].toInt()) {
-                1 -> param0.o(index, label.i[index])
-                2 -> param0.g(label.j[index], index)
-                3 -> {
-                    val stringArray = label.k[index]
-                    param0.e(index, stringArray)
-                }
-                4 -> {
-                    val contractBlock = label.l[index]
-                    param0.x(index, contractBlock)
-                }
-                5 -> param0.i(index)
-            }
-            ++index
-        }
-    }
-
-    override fun getValueAtTime(
-        param0: Long,
-        param1: oe,
-        param2: oe,
-        param3: oe
-    ): oe {
-        return (this.payload as zw4).m(param0, param1, param2, param3)
-    }
-
-    override fun velocityAt(
-        param0: Float,
-        param1: Float,
-        param2: Long
-    ): Float {
-        val duration = param2 / 1000000L
-        val vectorComponent = (this.payload as kn1).a(param1)
-        val timeMillis = vectorComponent.c
-        val progress = if (timeMillis > 0L) duration.toFloat() / timeMillis.toFloat() else 1.0f
-        return sign(vectorComponent.a) * vectorComponent.b * g9.a(progress).a + param0
-    }
-
-    override fun getVelocityVector(
-        param0: Long,
-        param1: oe,
-        param2: oe,
-        param3: oe
-    ): oe {
-        return (this.payload as zw4).p(param0, param1, param2, param3)
-    }
-
-    override fun getFinalVector(
-        param0: oe,
-        param1: oe,
-        param2: oe
-    ): oe {
-        return (this.payload as zw4).q(param0, param1, param2)
     }
 
     fun applyLayoutChanges(
@@ -379,8 +206,8 @@ class AppContext constructor(
         }
 
         var snapshot: Any? = try {
-            val decoder = lk2.d
-            decoder.a(PowerSnapshot.Companion.serializer(), json)
+            val decoder = Json.Default
+            decoder.decodeFromString(PowerSnapshot.Companion.serializer() as KSerializer<PowerSnapshot>, json)
         } catch (err: Throwable) {
             m54(err)
         }
@@ -393,11 +220,11 @@ class AppContext constructor(
         val deser = snapshot as PowerSnapshot?
         return if (
             deser == null ||
-            !PowerSnapshot.Companion.isValidSnapshot(
-                deser.source,
-                deser.status,
-                deser.detail,
-                deser.timestamp
+            !PowerSnapshot.isValidSnapshot(
+                deser.building,
+                deser.room,
+                deser.kwh,
+                deser.fetchedAt
             )
         ) {
             n
@@ -410,11 +237,11 @@ class AppContext constructor(
     fun writeSnapshot(snapshot: PowerSnapshot) {
         val writer = this.payload as AtomicFile
         val currentInfo = PowerSnapshot.Companion
-        if (currentInfo.isValidSnapshot(
-                snapshot.source,
-                snapshot.status,
-                snapshot.detail,
-                snapshot.timestamp
+        if (PowerSnapshot.isValidSnapshot(
+                snapshot.building,
+                snapshot.room,
+                snapshot.kwh,
+                snapshot.fetchedAt
             )
         ) {
             // Bytes go to a side file. finishWrite commits them; failWrite discards them and
@@ -422,8 +249,8 @@ class AppContext constructor(
             val output = writer.startWrite()
             try {
                 val serializer = currentInfo.serializer()
-                val encoded = lk2.d
-                val bytes = encoded.b(serializer, snapshot).toByteArray(vg0.a)
+                val encoded = Json.Default
+                val bytes = encoded.encodeToString(serializer as KSerializer<PowerSnapshot>, snapshot).toByteArray(vg0.a)
                 output.write(bytes)
                 writer.finishWrite(output)
             } catch (t: Exception) {
@@ -460,12 +287,4 @@ class AppContext constructor(
         }
     }
 
-    fun getAnimationAt(index: Int): mn1 {
-        return when (this.kind.toInt()) {
-            // Kind 24 has one decay per dimension. Kind 25 returns the same decay for every index.
-            24 -> (this.payload as Array<tn1>)[index]
-            25 -> this.payload as tn1
-            else -> this.payload as mn1
-        }
-    }
 }
