@@ -6,6 +6,8 @@ import unnamed.ktx.ik4
 import unnamed.ktx.kq
 import unnamed.ktx.s06
 import kotlin.NoWhenBranchMatchedException as wl0
+import unnamed.ProtocolException2 as CampusException
+import unnamed.ProtocolError as CampusError
 import unnamed.ktx.uz2
 import unnamed.ktx.d
 import unnamed.ktx.ed
