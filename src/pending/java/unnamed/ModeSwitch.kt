@@ -8,6 +8,8 @@ import java.net.URISyntaxException
 import java.nio.charset.StandardCharsets
 import java.util.Locale
 import javax.net.ssl.SSLSocket
+import androidx.compose.ui.unit.Density as ScreenDensity
+import androidx.compose.ui.unit.LayoutDirection as HorizontalDirection
 import unnamed.ParseOutcome as FlowEvent
 
 /**
@@ -58,7 +60,7 @@ class ModeSwitch(@JvmField val mode: Byte) : SocketPlatform, MeasurePolicyHolder
     override fun isConscryptSocket(socket: SSLSocket): Boolean {
         val name = socket.javaClass.name
         // The check uses only the package of the runtime class name.
-        return name.prefix("com.google.android.gms.org.conscrypt.", false)
+        return name.startsWith("com.google.android.gms.org.conscrypt.", false)
     }
 
     @Throws(RequestException::class)
@@ -170,11 +172,11 @@ class ModeSwitch(@JvmField val mode: Byte) : SocketPlatform, MeasurePolicyHolder
         }
         // Allowed paths are the two seat API prefixes plus four exact index and select pages. Any
         // other path is refused.
-        val seat = path.prefix("/data/apps/seat/", false)
+        val seat = path.startsWith("/data/apps/seat/", false)
         var shouldProceed = if (seat) {
             true
         } else {
-            path.prefix("/data/apps/seatengine/", false)
+            path.startsWith("/data/apps/seatengine/", false)
         }
         if (!shouldProceed) {
             if (path == "/front/third/apps/seat/index") {
@@ -289,7 +291,7 @@ class ModeSwitch(@JvmField val mode: Byte) : SocketPlatform, MeasurePolicyHolder
     fun fetchOrThrow(from: String, action: String?, method: String?): String {
         val response = fetchChaoxing(from, action, method)
         // 401, 403, 302 and 303 all raise AuthException.
-        val contains = ArrayUtils.asSet(401, 403, 302, 303).contains(response.statusCode)
+        val contains = ArrayUtils.asSet(arrayOf(401, 403, 302, 303)).contains(response.statusCode)
         when {
             contains -> throw AuthException()
             response.statusCode == 429 -> throw BookingException("请求过于频繁")
@@ -386,9 +388,9 @@ class ModeSwitch(@JvmField val mode: Byte) : SocketPlatform, MeasurePolicyHolder
         // Decides whether a WebView navigation is allowed, upgraded to https, consumed as a login callback or blocked.
         @JvmStatic
         fun resolveNavigation(url: String, method: String, isMainFrame: Boolean, callBack: AuditContext?): AnimationUtils? {
-            val noDirEncode = AllowDecision
-            val directEncode = BlockDecision
-            val caseBranch = run<NavigationDecision> {
+            val noDirEncode = NavigationAllowed
+            val directEncode = NavigationBlocked
+            val caseBranch = run<AnimationUtils> {
                 // Length and control characters (code 31 or below, and DEL) are checked before
                 // parsing, so such input never reaches URI.
                 if (url.length > 16384) {
@@ -419,14 +421,14 @@ class ModeSwitch(@JvmField val mode: Byte) : SocketPlatform, MeasurePolicyHolder
                 // User info, opaque URIs, hosts with a trailing dot and ports other than default,
                 // 80 or 443 are blocked on every scheme.
                 if (uri.getRawUserInfo() != null || uri.isOpaque || endsWithDot
-                    || !ArrayUtils.asSet(-1, 80, 443).contains(uri.getPort())) {
+                    || !ArrayUtils.asSet(arrayOf(-1, 80, 443)).contains(uri.getPort())) {
                     return@run directEncode
                 }
                 if (lowerScheme == "http") {
                     // Plain http is never allowed. Only a main-frame GET to the login path is
                     // upgraded, keeping the raw query and fragment but dropping port 80.
                     if (isMainFrame && upperMethod == "GET" && lowerHost == "mb-xyk.upc.edu.cn"
-                        && ArrayUtils.asSet(-1, 80).contains(uri.getPort())
+                        && ArrayUtils.asSet(arrayOf(-1, 80)).contains(uri.getPort())
                         && path == "/berserker-auth/cas/login/wislearn") {
                         val query = uri.getRawQuery()
                         val infix = if (query != null) "?" + query else ""
@@ -436,7 +438,7 @@ class ModeSwitch(@JvmField val mode: Byte) : SocketPlatform, MeasurePolicyHolder
                     }
                     return@run directEncode
                 }
-                if (lowerScheme != "https" || !ArrayUtils.asSet(-1, 443).contains(uri.getPort())) {
+                if (lowerScheme != "https" || !ArrayUtils.asSet(arrayOf(-1, 443)).contains(uri.getPort())) {
                     return@run directEncode
                 }
                 if (isMainFrame && upperMethod == "GET"
@@ -444,7 +446,7 @@ class ModeSwitch(@JvmField val mode: Byte) : SocketPlatform, MeasurePolicyHolder
                     return@run noDirEncode
                 }
                 if (lowerHost == "mb-xyk.upc.edu.cn"
-                    && (path == "/plat" || path == "/plat/" || path.prefix("/campus-card/", false))) {
+                    && (path == "/plat" || path == "/plat/" || path.startsWith("/campus-card/", false))) {
                     val outcome: Any = try {
                         // An exception from these checks counts as not legal, and the URL then
                         // falls through to the general rules below.
@@ -466,8 +468,8 @@ class ModeSwitch(@JvmField val mode: Byte) : SocketPlatform, MeasurePolicyHolder
                 // p0 true means block. On the CAS host, allowed requests are GET or POST to the
                 // login path, or a subframe GET under /cas/.
                 val p0 = if (lowerHost == "cas.upc.edu.cn") {
-                    (path != "/cas/login" || !ArrayUtils.asSet("GET", "POST").contains(upperMethod))
-                        && (isMainFrame || upperMethod != "GET" || !path.prefix("/cas/", false))
+                    (path != "/cas/login" || !ArrayUtils.asSet(arrayOf("GET", "POST")).contains(upperMethod))
+                        && (isMainFrame || upperMethod != "GET" || !path.startsWith("/cas/", false))
                 } else {
                     // On the card host, allowed requests are a main-frame GET to the login path
                     // without synjones-auth, or a subframe GET under the CAS or /plat/ prefixes.
@@ -476,7 +478,7 @@ class ModeSwitch(@JvmField val mode: Byte) : SocketPlatform, MeasurePolicyHolder
                         || (path == "/berserker-auth/cas/login/wislearn" && AvatarView.hasQueryParam(url, "synjones-auth"))
                         || ((!isMainFrame || upperMethod != "GET" || path != "/berserker-auth/cas/login/wislearn")
                         && (isMainFrame || upperMethod != "GET"
-                        || (!path.prefix("/berserker-auth/cas/", false) && !path.prefix("/plat/", false))))
+                        || (!path.startsWith("/berserker-auth/cas/", false) && !path.startsWith("/plat/", false))))
                 }
                 if (p0) {
                     directEncode
@@ -487,7 +489,7 @@ class ModeSwitch(@JvmField val mode: Byte) : SocketPlatform, MeasurePolicyHolder
 
             if (callBack != null) {
                 val accepted = caseBranch is WebNavigationComplete
-                val stopped = caseBranch is BlockDecision
+                val stopped = caseBranch is NavigationBlocked
                 try {
                     val apiKind = ValueKind.kindThirteen
                     val serviceKind = ServiceKind.CARD
@@ -545,9 +547,9 @@ class ModeSwitch(@JvmField val mode: Byte) : SocketPlatform, MeasurePolicyHolder
             } else if (caseBranch == directEncode) {
                 result = NavigationBlocked
             } else if (caseBranch is WebNavigationUpgrade) {
-                result = NavigationUpgraded(caseBranch.url)
+                result = WebNavigationUpgrade(caseBranch.url)
             } else if (caseBranch is WebNavigationComplete) {
-                result = NavigationCallbackConsumed(caseBranch.url)
+                result = WebNavigationComplete(caseBranch.url)
             } else {
                 Assertions.unreachable()
                 return null
