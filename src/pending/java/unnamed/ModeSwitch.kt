@@ -354,7 +354,7 @@ class ModeSwitch(@JvmField val mode: Byte) : SocketPlatform, MeasurePolicyHolder
         }
 
         @JvmStatic
-        fun gradientFromStops(pairs: Array<ValuePair<*, *>>, maxRadius: Float): GradientShader {
+        fun gradientFromStops(pairs: Array<Pair<*, *>>, maxRadius: Float): GradientShader {
             return gradientWithBounds(
                 *pairs,
                 minRadius = java.lang.Float.floatToRawIntBits(0f).toLong() shl 32,
@@ -364,7 +364,7 @@ class ModeSwitch(@JvmField val mode: Byte) : SocketPlatform, MeasurePolicyHolder
 
         // Each pair holds a color stop offset (first) and its color (second).
         @JvmStatic
-        fun gradientWithBounds(vararg pairs: ValuePair<*, *>, minRadius: Long, maxRadius: Long): GradientShader {
+        fun gradientWithBounds(vararg pairs: Pair<*, *>, minRadius: Long, maxRadius: Long): GradientShader {
             // A first that is not a Number, or a second that is not a Color3, throws
             // ClassCastException. Offsets and colors keep the order of pairs.
             val list1 = pairs.map { it.second as Color3 }
@@ -374,7 +374,7 @@ class ModeSwitch(@JvmField val mode: Byte) : SocketPlatform, MeasurePolicyHolder
 
         // Bits 2 and 4 of mask select the defaults for defaultFrom and defaultTo.
         @JvmStatic
-        fun gradientWithRange(pairs: Array<ValuePair<*, *>>, defaultFrom: Float, defaultTo: Float, mask: Int): GradientShader {
+        fun gradientWithRange(pairs: Array<Pair<*, *>>, defaultFrom: Float, defaultTo: Float, mask: Int): GradientShader {
             // Both bounds are packed into the low 32 bits of the long.
             val from = if (mask and 2 != 0) 0f else defaultFrom
             val to = if (mask and 4 != 0) Float.POSITIVE_INFINITY else defaultTo
