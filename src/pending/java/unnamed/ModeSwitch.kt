@@ -18,7 +18,8 @@ import unnamed.ParseOutcome as FlowEvent
  * Removed as library repeats (no app file constructs or calls them; the real libraries serve
  * them): computeScale modes 21 and 22 (Compose ui ContentScale.Crop and Fit), toString modes 17
  * and 18 (Compose runtime "Empty" and "CompositionErrorContext"), getOrCreateCipherSuite and
- * cipherSuiteFor (OkHttp CipherSuite.forJavaName), fromHex (okio ByteString.decodeHex),
+ * cipherSuiteFor (OkHttp CipherSuite.forJavaName), fromHex (okio ByteString.decodeHex), fromUtf8
+ * (okio ByteString.encodeUtf8; called only by Base64Tables, a copy of okio's Base64 alphabets),
  * gradientFromFloats, gradientFromList and gradientWithBoundsOrDefault (Compose ui Brush
  * horizontal/vertical/linear gradient defaults).
  */
@@ -343,14 +344,6 @@ class ModeSwitch(@JvmField val mode: Byte) : SocketPlatform, MeasurePolicyHolder
             // digits.
             val remainder = form % 60
             return String.format("%02d:%02d", form / 60, remainder)
-        }
-
-        @JvmStatic
-        fun fromUtf8(utf8: String): Base64Defaults {
-            val bytes = utf8.toByteArray(StandardCharsets.UTF_8)
-            val value = Base64Defaults(bytes)
-            value.utf8 = utf8
-            return value
         }
 
         @JvmStatic
