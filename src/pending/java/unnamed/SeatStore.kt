@@ -28,6 +28,8 @@ import kotlinx.serialization.builtins.ListSerializer as ListCodec
 import kotlinx.serialization.json.Json as JsonCodec
 import androidx.room.RoomDatabase as Database
 import unnamed.CampusClientUtils as DbQueries
+import unnamed.StoredHiddenSeat as HiddenSeatRecord
+import unnamed.HiddenSeatRequest as HiddenSeat
 
 /**
  * Shared holder for several small features; [kind] tells which meaning
