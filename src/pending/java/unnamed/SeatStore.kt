@@ -30,6 +30,9 @@ import androidx.room.RoomDatabase as Database
 import unnamed.CampusClientUtils as DbQueries
 import unnamed.StoredHiddenSeat as HiddenSeatRecord
 import unnamed.HiddenSeatRequest as HiddenSeat
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.stringPreferencesKey as PrefKey
 
 /**
  * Shared holder for several small features; [kind] tells which meaning
@@ -472,7 +475,7 @@ class SeatStore : ScopeInvalidator, CancellableObserver {
         // An unknown provider throws IllegalArgumentException before the store is read.
         checkProvider(provider)
         val prefs: Prefs = try {
-            Helpers.first((source as KeyValueStore).getData()) as Prefs
+            Helpers.first((source as KeyValueStore).data) as Prefs
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -686,3 +689,7 @@ class SeatStore : ScopeInvalidator, CancellableObserver {
         }
     }
 }
+
+// The hidden-seat store's DataStore types under the names SeatStore uses (as SessionStore's y01/ae3).
+private typealias Prefs = Preferences
+private typealias KeyValueStore = DataStore<Preferences>
