@@ -30,6 +30,7 @@ import androidx.room.RoomDatabase as Database
 import unnamed.CampusClientUtils as DbQueries
 import unnamed.StoredHiddenSeat as HiddenSeatRecord
 import unnamed.HiddenSeatRequest as HiddenSeat
+import kotlinx.coroutines.flow.first
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey as PrefKey
@@ -475,7 +476,7 @@ class SeatStore : ScopeInvalidator, CancellableObserver {
         // An unknown provider throws IllegalArgumentException before the store is read.
         checkProvider(provider)
         val prefs: Prefs = try {
-            Helpers.first((source as KeyValueStore).data) as Prefs
+            (source as KeyValueStore).data.first() as Prefs
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
