@@ -28,6 +28,12 @@ import kotlinx.serialization.builtins.ListSerializer as ListCodec
 import kotlinx.serialization.json.Json as JsonCodec
 import androidx.room.RoomDatabase as Database
 import unnamed.CampusClientUtils as DbQueries
+import unnamed.StoredHiddenSeat as HiddenSeatRecord
+import unnamed.HiddenSeatRequest as HiddenSeat
+import kotlinx.coroutines.flow.first
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.stringPreferencesKey as PrefKey
 
 /**
  * Shared holder for several small features; [kind] tells which meaning
@@ -470,7 +476,7 @@ class SeatStore : ScopeInvalidator, CancellableObserver {
         // An unknown provider throws IllegalArgumentException before the store is read.
         checkProvider(provider)
         val prefs: Prefs = try {
-            Helpers.first((source as KeyValueStore).getData()) as Prefs
+            (source as KeyValueStore).data.first() as Prefs
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -684,3 +690,7 @@ class SeatStore : ScopeInvalidator, CancellableObserver {
         }
     }
 }
+
+// The hidden-seat store's DataStore types under the names SeatStore uses (as SessionStore's y01/ae3).
+private typealias Prefs = Preferences
+private typealias KeyValueStore = DataStore<Preferences>
