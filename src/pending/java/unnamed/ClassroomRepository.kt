@@ -22,6 +22,9 @@ import unnamed.StateCheckLambda as SectionLoading
 import unnamed.FieldMapper as SectionRequest
 import unnamed.DispatchFunction2 as ErrorUpdate
 import unnamed.SchoolAccountReference as Account
+import unnamed.ServiceKind as LogSource
+import unnamed.AuthEvent as FlowStage
+import unnamed.ktx.AuthStageRecords as AlignmentValues
 
 public class ClassroomRepository(
     private val accountStore: AccountManager,
