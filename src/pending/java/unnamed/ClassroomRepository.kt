@@ -330,9 +330,9 @@ public class ClassroomRepository(
 
             // Only MATCH lets verification continue. Every other outcome throws, which closes the
             // new session in `fetchSession`.
-            ComparisonOutcome.AMBIGUOUS -> throw ProtocolException2(OutcomeCode.ACCOUNT_CHANGED)
+            ComparisonOutcome.CHANGED -> throw ProtocolException2(OutcomeCode.ACCOUNT_CHANGED)
 
-            ComparisonOutcome.MISSING -> throw ProtocolException2(OutcomeCode.ACCOUNT_UNAVAILABLE)
+            ComparisonOutcome.UNAVAILABLE -> throw ProtocolException2(OutcomeCode.ACCOUNT_UNAVAILABLE)
         }
     }
 

@@ -38,6 +38,7 @@ import unnamed.GradesSyncState as SyncState
 import unnamed.GradesRepository as SnapshotStore
 import unnamed.UncategorizedCourse as CourseResult
 import unnamed.GradeStatus as CourseOutcome
+import unnamed.AuthError as SessionFailureReason
 
 class GradesCache(
     val accounts: AccountRepository,
