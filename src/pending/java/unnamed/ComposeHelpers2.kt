@@ -80,7 +80,11 @@ import kotlinx.serialization.json.JsonPrimitive
 // walk), adjustSelectionRect (Compose foundation TextFieldDelegate.notifyFocusedRect), addPathNodes
 // and arcToBezier (Compose ui vector PathParser), addProcessTextItems (Compose foundation text
 // context menu PROCESS_TEXT items), writeTrieNode (okio Options.buildTrieRecursive),
-// contrastingTone (material colour utilities Contrast).
+// contrastingTone (material colour utilities Contrast), isHandleVisibleStart, isHandleVisibleEnd,
+// isHandleHiddenStart and isHandleHiddenEnd (Compose ui PointerInputChange changedToDown,
+// changedToDownIgnoreConsumed, changedToUp, changedToUpIgnoreConsumed; their only users are the
+// pointer-input library copies, under other holder names), scrollByAmount and animateScrollByAmount
+// (Compose foundation ScrollableState.scrollBy and animateScrollBy; nothing calls them).
 object ComposeHelpers2 {
     @JvmField
     var firstIconCache: VectorIcon? = null
@@ -690,16 +694,6 @@ object ComposeHelpers2 {
         composer.endRestartGroup()?.updateBlock = FocusScreenRecompose(source, onBack, changed, 1.toByte())
     }
 
-    /** Scrolls by [delta] and returns the distance consumed. */
-    @JvmStatic
-    suspend fun scrollByAmount(scrollable: ScrollableHandle, delta: Float): Float {
-        // The scroll block writes the consumed distance into the box, which is read after scroll
-        // returns.
-        val consumed = FloatBox()
-        scrollable.scroll(ScrollPriority.Default, ScrollDeltaBlock(consumed, delta, null, 1.toByte()))
-        return consumed.value
-    }
-
     /** Packs [value] into the high 32 bits. */
     @JvmStatic
     fun packHighInt(value: Int): Long {
@@ -937,12 +931,12 @@ object ComposeHelpers2 {
             // The track is 6 high with radius 3. The bar inside fills minutes / maxMinutes of its
             // width, clamped to 0.02–1: 30 of 120 fills 0.25, and 1 of 200 fills 0.02.
             val trackShape = ClipModifiers.clip(
-                SizeModifiers.height(SizeModifiers.fillWidth(base, 1.0f), 6.0f), RoundedShapes.of(3.0f),
+                SizeModifiers.height(SizeModifiers.fillWidth(base, 1.0f), 6.0f), uniformCorners(3.0f),
             )
             val trackColor = (composer.consume(colors) as ColorPalette).trackColor
             val rectangle = Shapes.rectangle
             val trackModifier = ShapeModifiers.applyShape(
-                BackgroundModifiers.background(trackShape, trackColor, rectangle), RoundedShapes.of(3.0f), composer, 0,
+                BackgroundModifiers.background(trackShape, trackColor, rectangle), uniformCorners(3.0f), composer, 0,
             )
             val boxPolicy = BoxLayout.measurePolicy(Commons.alignTopStart, false)
             val boxKeyHash = composer.compoundKeyHash.hashCode()
@@ -967,12 +961,12 @@ object ComposeHelpers2 {
                                 SizeModifiers.fillWidth(base, NumberHelpers.clamp(minutes.toFloat() / maxMinutes, 0.02f, 1.0f)),
                                 1.0f,
                             ),
-                            RoundedShapes.of(3.0f),
+                            uniformCorners(3.0f),
                         ),
                         (composer.consume(colors) as ColorPalette).primaryColor,
                         rectangle,
                     ),
-                    RoundedShapes.of(3.0f),
+                    uniformCorners(3.0f),
                     composer,
                     0,
                 ),
@@ -1041,40 +1035,6 @@ object ComposeHelpers2 {
         composer.endRestartGroup()?.updateBlock =
             DateStripRecompose(minutesByDay, endDate, selectedDate, onSelect, changed, 15.toByte())
     }
-
-    /** Animates a scroll by [delta] and returns the distance consumed. */
-    @JvmStatic
-    suspend fun animateScrollByAmount(scrollable: ScrollableHandle, delta: Float, animationSpec: FloatAnimationSpec): Float {
-        // The animated block writes the consumed distance into the box, which is read after scroll
-        // returns.
-        val consumed = FloatBox()
-        scrollable.scroll(ScrollPriority.Default, AnimatedScrollBlock(delta, animationSpec, consumed, null))
-        return consumed.value
-    }
-
-    /**
-     * A press that started with this change and was not consumed.
-     */
-    @JvmStatic
-    fun ItemState.isHandleVisibleStart() = !isConsumed() && !previousPressed && pressed
-
-    /**
-     * A press that started with this change, consumed or not.
-     */
-    @JvmStatic
-    fun ItemState.isHandleVisibleEnd() = !previousPressed && pressed
-
-    /**
-     * A release that happened with this change and was not consumed.
-     */
-    @JvmStatic
-    fun ItemState.isHandleHiddenStart() = !isConsumed() && previousPressed && !pressed
-
-    /**
-     * A release that happened with this change, consumed or not.
-     */
-    @JvmStatic
-    fun ItemState.isHandleHiddenEnd() = previousPressed && !pressed
 
     /**
      * Checks the reply's `e` code: 0 passes, 10013 needs a new login, any other number is an

@@ -9,6 +9,7 @@ import unnamed.ktx.AnimationSpec
 import unnamed.CoroutineBuilders as Coroutines
 import unnamed.ktx.IoContexts
 import unnamed.ktx.SuspendStep
+import unnamed.AnimationSpecs as Animations
 
 import android.view.textclassifier.TextClassifier
 import java.time.Duration
