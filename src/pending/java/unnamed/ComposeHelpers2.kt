@@ -11,6 +11,7 @@ import unnamed.ktx.byteAt
 import unnamed.ktx.size
 import okio.ByteString as ByteSeq
 import okio.Buffer as TrieBuffer
+import unnamed.SqliteConnectionWrapper as Database
 import unnamed.ktx.NodeUpdateHelpers
 import unnamed.UiNodeCompanion as NodeFactories
 import unnamed.ColorBox as Color3
@@ -84,7 +85,10 @@ import kotlinx.serialization.json.JsonPrimitive
 // isHandleHiddenStart and isHandleHiddenEnd (Compose ui PointerInputChange changedToDown,
 // changedToDownIgnoreConsumed, changedToUp, changedToUpIgnoreConsumed; their only users are the
 // pointer-input library copies, under other holder names), scrollByAmount and animateScrollByAmount
-// (Compose foundation ScrollableState.scrollBy and animateScrollBy; nothing calls them).
+// (Compose foundation ScrollableState.scrollBy and animateScrollBy; nothing calls them), flowOf
+// (a kotlinx-coroutines builder over a scope with CoroutineStart.DEFAULT; nothing calls it),
+// getOrientedSize (Compose foundation lazy-layout measured item main-axis size; its only caller is
+// the lazy-layout copy ShiftedLayoutInfo, copyWithScrollDeltaWithoutRemeasure).
 object ComposeHelpers2 {
     @JvmField
     var firstIconCache: VectorIcon? = null
@@ -299,10 +303,6 @@ object ComposeHelpers2 {
     }
 
     @JvmStatic
-    fun flowOf(scope: TaskScope, block: SuspendBlock): FlowHandle =
-        CollectionHelpers.wrapFlow(FlowProducer(scope, StartMode.DEFAULT, block))
-
-    @JvmStatic
     fun createMutableState(value: Any?): MutableStateHolder = MutableStateHolder(value, StructuralPolicy.instance)
 
     /** mutableStateOf(value) under the other name the callers use (see createMutableState). */
@@ -336,14 +336,6 @@ object ComposeHelpers2 {
         if (jsonElement is JsonNull) return null
         return jsonElement.getPrimitiveString() ?: throw newSchemaError()
     }
-
-    /**
-     * Vertical takes the low 32 bits of measuredSize; any other orientation takes the high 32
-     * bits.
-     */
-    @JvmStatic
-    fun TextRun.getOrientedSize(orientation: AlignmentMode): Int =
-        (if (orientation == AlignmentMode.Vertical) measuredSize and 0xffffffffL else measuredSize shr 32).toInt()
 
     /** Like [getNullableString], but a missing member is null too. */
     @JvmStatic

@@ -10,6 +10,7 @@ import unnamed.CoroutineBuilders as Coroutines
 import unnamed.ktx.IoContexts
 import unnamed.ktx.SuspendStep
 import unnamed.AnimationSpecs as Animations
+import kotlin.NoWhenBranchMatchedException as MissingBranchException
 
 import android.view.textclassifier.TextClassifier
 import java.time.Duration
