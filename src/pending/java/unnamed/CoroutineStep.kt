@@ -11,6 +11,9 @@ import unnamed.ktx.IoContexts
 import unnamed.ktx.SuspendStep
 import unnamed.AnimationSpecs as Animations
 import kotlin.NoWhenBranchMatchedException as MissingBranchException
+import kotlinx.coroutines.Job as Task
+import kotlinx.coroutines.CoroutineScope as Scope
+import unnamed.ktx.Collector
 
 import android.view.textclassifier.TextClassifier
 import java.time.Duration
