@@ -11,6 +11,7 @@ import unnamed.ktx.byteAt
 import unnamed.ktx.size
 import okio.ByteString as ByteSeq
 import okio.Buffer as TrieBuffer
+import unnamed.SqliteConnectionWrapper as Database
 import unnamed.ktx.NodeUpdateHelpers
 import unnamed.UiNodeCompanion as NodeFactories
 import unnamed.ColorBox as Color3
@@ -80,7 +81,14 @@ import kotlinx.serialization.json.JsonPrimitive
 // walk), adjustSelectionRect (Compose foundation TextFieldDelegate.notifyFocusedRect), addPathNodes
 // and arcToBezier (Compose ui vector PathParser), addProcessTextItems (Compose foundation text
 // context menu PROCESS_TEXT items), writeTrieNode (okio Options.buildTrieRecursive),
-// contrastingTone (material colour utilities Contrast).
+// contrastingTone (material colour utilities Contrast), isHandleVisibleStart, isHandleVisibleEnd,
+// isHandleHiddenStart and isHandleHiddenEnd (Compose ui PointerInputChange changedToDown,
+// changedToDownIgnoreConsumed, changedToUp, changedToUpIgnoreConsumed; their only users are the
+// pointer-input library copies, under other holder names), scrollByAmount and animateScrollByAmount
+// (Compose foundation ScrollableState.scrollBy and animateScrollBy; nothing calls them), flowOf
+// (a kotlinx-coroutines builder over a scope with CoroutineStart.DEFAULT; nothing calls it),
+// getOrientedSize (Compose foundation lazy-layout measured item main-axis size; its only caller is
+// the lazy-layout copy ShiftedLayoutInfo, copyWithScrollDeltaWithoutRemeasure).
 object ComposeHelpers2 {
     @JvmField
     var firstIconCache: VectorIcon? = null
@@ -295,10 +303,6 @@ object ComposeHelpers2 {
     }
 
     @JvmStatic
-    fun flowOf(scope: TaskScope, block: SuspendBlock): FlowHandle =
-        CollectionHelpers.wrapFlow(FlowProducer(scope, StartMode.DEFAULT, block))
-
-    @JvmStatic
     fun createMutableState(value: Any?): MutableStateHolder = MutableStateHolder(value, StructuralPolicy.instance)
 
     /** mutableStateOf(value) under the other name the callers use (see createMutableState). */
@@ -332,14 +336,6 @@ object ComposeHelpers2 {
         if (jsonElement is JsonNull) return null
         return jsonElement.getPrimitiveString() ?: throw newSchemaError()
     }
-
-    /**
-     * Vertical takes the low 32 bits of measuredSize; any other orientation takes the high 32
-     * bits.
-     */
-    @JvmStatic
-    fun TextRun.getOrientedSize(orientation: AlignmentMode): Int =
-        (if (orientation == AlignmentMode.Vertical) measuredSize and 0xffffffffL else measuredSize shr 32).toInt()
 
     /** Like [getNullableString], but a missing member is null too. */
     @JvmStatic
@@ -690,16 +686,6 @@ object ComposeHelpers2 {
         composer.endRestartGroup()?.updateBlock = FocusScreenRecompose(source, onBack, changed, 1.toByte())
     }
 
-    /** Scrolls by [delta] and returns the distance consumed. */
-    @JvmStatic
-    suspend fun scrollByAmount(scrollable: ScrollableHandle, delta: Float): Float {
-        // The scroll block writes the consumed distance into the box, which is read after scroll
-        // returns.
-        val consumed = FloatBox()
-        scrollable.scroll(ScrollPriority.Default, ScrollDeltaBlock(consumed, delta, null, 1.toByte()))
-        return consumed.value
-    }
-
     /** Packs [value] into the high 32 bits. */
     @JvmStatic
     fun packHighInt(value: Int): Long {
@@ -937,12 +923,12 @@ object ComposeHelpers2 {
             // The track is 6 high with radius 3. The bar inside fills minutes / maxMinutes of its
             // width, clamped to 0.02–1: 30 of 120 fills 0.25, and 1 of 200 fills 0.02.
             val trackShape = ClipModifiers.clip(
-                SizeModifiers.height(SizeModifiers.fillWidth(base, 1.0f), 6.0f), RoundedShapes.of(3.0f),
+                SizeModifiers.height(SizeModifiers.fillWidth(base, 1.0f), 6.0f), uniformCorners(3.0f),
             )
             val trackColor = (composer.consume(colors) as ColorPalette).trackColor
             val rectangle = Shapes.rectangle
             val trackModifier = ShapeModifiers.applyShape(
-                BackgroundModifiers.background(trackShape, trackColor, rectangle), RoundedShapes.of(3.0f), composer, 0,
+                BackgroundModifiers.background(trackShape, trackColor, rectangle), uniformCorners(3.0f), composer, 0,
             )
             val boxPolicy = BoxLayout.measurePolicy(Commons.alignTopStart, false)
             val boxKeyHash = composer.compoundKeyHash.hashCode()
@@ -967,12 +953,12 @@ object ComposeHelpers2 {
                                 SizeModifiers.fillWidth(base, NumberHelpers.clamp(minutes.toFloat() / maxMinutes, 0.02f, 1.0f)),
                                 1.0f,
                             ),
-                            RoundedShapes.of(3.0f),
+                            uniformCorners(3.0f),
                         ),
                         (composer.consume(colors) as ColorPalette).primaryColor,
                         rectangle,
                     ),
-                    RoundedShapes.of(3.0f),
+                    uniformCorners(3.0f),
                     composer,
                     0,
                 ),
@@ -1041,40 +1027,6 @@ object ComposeHelpers2 {
         composer.endRestartGroup()?.updateBlock =
             DateStripRecompose(minutesByDay, endDate, selectedDate, onSelect, changed, 15.toByte())
     }
-
-    /** Animates a scroll by [delta] and returns the distance consumed. */
-    @JvmStatic
-    suspend fun animateScrollByAmount(scrollable: ScrollableHandle, delta: Float, animationSpec: FloatAnimationSpec): Float {
-        // The animated block writes the consumed distance into the box, which is read after scroll
-        // returns.
-        val consumed = FloatBox()
-        scrollable.scroll(ScrollPriority.Default, AnimatedScrollBlock(delta, animationSpec, consumed, null))
-        return consumed.value
-    }
-
-    /**
-     * A press that started with this change and was not consumed.
-     */
-    @JvmStatic
-    fun ItemState.isHandleVisibleStart() = !isConsumed() && !previousPressed && pressed
-
-    /**
-     * A press that started with this change, consumed or not.
-     */
-    @JvmStatic
-    fun ItemState.isHandleVisibleEnd() = !previousPressed && pressed
-
-    /**
-     * A release that happened with this change and was not consumed.
-     */
-    @JvmStatic
-    fun ItemState.isHandleHiddenStart() = !isConsumed() && previousPressed && !pressed
-
-    /**
-     * A release that happened with this change, consumed or not.
-     */
-    @JvmStatic
-    fun ItemState.isHandleHiddenEnd() = previousPressed && !pressed
 
     /**
      * Checks the reply's `e` code: 0 passes, 10013 needs a new login, any other number is an

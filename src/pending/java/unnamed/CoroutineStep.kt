@@ -9,6 +9,11 @@ import unnamed.ktx.AnimationSpec
 import unnamed.CoroutineBuilders as Coroutines
 import unnamed.ktx.IoContexts
 import unnamed.ktx.SuspendStep
+import unnamed.AnimationSpecs as Animations
+import kotlin.NoWhenBranchMatchedException as MissingBranchException
+import kotlinx.coroutines.Job as Task
+import kotlinx.coroutines.CoroutineScope as Scope
+import unnamed.ktx.Collector
 
 import android.view.textclassifier.TextClassifier
 import java.time.Duration
