@@ -9,6 +9,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
+import unnamed.PageContentUtil as QueryNormalizer
+import unnamed.PortalFailureReason as FailureReason
 import unnamed.ServicePortalCookieJar as CachedToken
 import unnamed.ktx.ApplicationsFilter
 import unnamed.ktx.CatalogResult
@@ -67,7 +69,7 @@ internal class AccountTokenManager(private val accountManager: SchoolAccountMana
 	/**
 	 * With no catalog loaded, the service is treated as public and fetched without a token.
 	 */
-	fun resumePending() { synchronized(lock) { refreshAccount(); val pending = stateFlow.value.selectedService ?: return; if (stateFlow.value.loading) return; val visibility = stateFlow.value.catalog?.visibility ?: Visibility.PUBLIC; lastError = null; stateFlow.value = stateFlow.value.copy(loading = true, error = null, loadingMore = false, notice = null); startRequest(currentAccount, ServiceSelectRequest(pending, visibility), true) } }
+	fun resumePending() { synchronized(lock) { refreshAccount(); val pending = stateFlow.value.selectedService ?: return; if (stateFlow.value.loading) return; val visibility = stateFlow.value.catalog?.source ?: Visibility.PUBLIC; lastError = null; stateFlow.value = stateFlow.value.copy(loading = true, error = null, loadingMore = false, notice = null); startRequest(currentAccount, ServiceSelectRequest(pending, visibility), true) } }
 	fun cancelPending() { synchronized(lock) { refreshAccount(); pendingJob?.cancel(); pendingJob = null; sequence += 1L; stateFlow.value = stateFlow.value.copy(selectedService = null, serviceDetail = null, loading = false, error = null, loadingMore = false, notice = null) } }
 	fun ensureData(category: CategoryType) {
 		synchronized(lock) {
