@@ -47,6 +47,7 @@ import java.util.concurrent.CancellationException
 import java.util.function.Consumer
 import kotlin.math.roundToInt
 import unnamed.RawMutableState2 as MutableState2
+import unnamed.HomeOverviewState as HomeOverviewUiState
 
 /**
  * Coroutine bodies of several screens and services, selected by [kind].
@@ -264,7 +265,7 @@ class CoroutineTasks : SuspendLambdaBase, BinaryFunction {
 
     private fun refreshStatusAndSync(result: Any?): Any? {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
-        val status = subject as SessionState?
+        val status = subject as CardLoadResult?
         if (flag) {
             if (flag) {
                 Results.throwOnFailure(result)
@@ -276,9 +277,9 @@ class CoroutineTasks : SuspendLambdaBase, BinaryFunction {
         Results.throwOnFailure(result)
         // The status is applied to the UI state on every run. The month sync starts only when the
         // status is READY, using its key; any other status ends after the state update.
-        val bound = status!!.key.takeIf { status.kind == SessionStatus.READY }
+        val bound = status!!.key.takeIf { status.state == SessionState.READY }
         val state = tertiary as MutableState2
-        state.setValue(HomeOverviewContent.applyStatus(state.getValue() as HomeOverviewUiState, status))
+        state.setValue(HomeOverviewKt.applyLoadResult(state.getValue() as HomeOverviewUiState, status))
         if (bound != null) {
             val task = MonthSyncTasks(
                 primary as SessionManager,
@@ -336,14 +337,14 @@ class CoroutineTasks : SuspendLambdaBase, BinaryFunction {
                 }
                 target = state
             }
-            target.setValue(HomeOverviewContent.applyResult(current, bundle as CacheBundle))
+            target.setValue(HomeOverviewKt.applyFileState(current, bundle as CacheBundle))
         } catch (error: CancellationException) {
             throw error
         } catch (_: Exception) {
             // Other failures apply CacheUnavailable to the latest state value rather than to the
             // snapshot.
             state.setValue(
-                HomeOverviewContent.applyResult(state.getValue() as HomeOverviewUiState, CacheUnavailable.INSTANCE),
+                HomeOverviewKt.applyFileState(state.getValue() as HomeOverviewUiState, CacheUnavailable.INSTANCE),
             )
         }
         return Unit
