@@ -1,5 +1,8 @@
 package unnamed
 import unnamed.ktx.lj3
+import unnamed.ktx.ed
+import unnamed.ktx.f
+import androidx.compose.animation.core.Animatable
 import unnamed.ktx.fw4
 import unnamed.ktx.ik4
 import unnamed.ktx.kq
@@ -397,11 +400,11 @@ class CoroutineTask3 : fw4, py1 {
                     s01.U(result)
                 } else {
                     s01.U(result)
-                    val animatable = receiver as ed
-                    val current = (animatable.e() as Number).toFloat()
+                    val animatable = receiver as Animatable<*, *>
+                    val current = (animatable.value as Number).toFloat()
                     // The upper 32 bits of argument's a hold a float's bits. For example, if those
                     // bits encode 12.5f and current is 3.0, the target is 15.5.
-                    val target = java.lang.Float.intBitsToFloat(((argument as lj3).a shr 32).toInt()) + current
+                    val target = (argument as androidx.compose.ui.geometry.Offset).x + current
                     started = true
                     if (animatable.f(this, target) == suspended) {
                         return suspended

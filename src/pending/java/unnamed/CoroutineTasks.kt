@@ -51,6 +51,9 @@ import unnamed.HomeOverviewState as HomeOverviewUiState
 
 /**
  * Coroutine bodies of several screens and services, selected by [kind].
+ * Library repeat removed (lead's library-kinds decision): kind 26 (room-ktx RoomDatabase.withTransaction's
+ * startTransactionCoroutine body: dispatcher + TransactionElement + transaction-id thread-local, then the block,
+ * resuming the outer continuation); no app file constructs it.
  * [flag] is set once a body has suspended; the bodies 4 and 13 use it as a captured value instead.
  */
 class CoroutineTasks : SuspendLambdaBase, BinaryFunction {
@@ -67,7 +70,7 @@ class CoroutineTasks : SuspendLambdaBase, BinaryFunction {
 
     /**
      * Besides holding captured input, several bodies reuse it to keep a value across a suspension:
-     * the seat set in kind 7, the UI snapshot in 19 and the outer continuation in 26. Some bodies
+     * the seat set in kind 7 and the UI snapshot in 19. Some bodies
      * set it to null once the suspending call has taken what it needs.
      */
     @JvmField
@@ -566,46 +569,6 @@ class CoroutineTasks : SuspendLambdaBase, BinaryFunction {
         return Unit
     }
 
-    private fun collectFlowToCallback(result: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
-        val continuation: CancellableContinuation2
-        var value = result
-        if (flag) {
-            if (!flag) {
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                return null
-            }
-            continuation = subject as CancellableContinuation2
-            Results.throwOnFailure(result)
-        } else {
-            Results.throwOnFailure(result)
-            // The receiving scope must carry a dispatcher in its context, because the lookup is
-            // forced with !!.
-            val element = (subject as CoroutineScope2).coroutineContext().get(SharedObjects.dispatcherKey)
-            val dispatcher = element!! as ContextDispatcher
-            val database = primary as TransactionDatabase
-            val transaction = TransactionElement(dispatcher)
-            // The block runs with that dispatcher, a transaction element bound to it, and a
-            // thread-local element keyed by the database's transaction id.
-            val context = Contexts.combine(dispatcher as ContextElementBase, transaction)
-            val transactionId = database.transactionId
-            val combined = context.plus(ThreadLocalElement(context, transactionId))
-            continuation = secondary as CancellableContinuation2
-            val block = tertiary as TransactionBlock
-            // The outer continuation is kept in subject across the block.
-            subject = continuation
-            flag = true
-            value = Dispatch.withContext(combined, block, this)
-            if (value === suspended) {
-                return suspended
-            }
-        }
-        // The block's result is handed on to the outer continuation; this body itself returns only
-        // Unit.
-        continuation.resumeWith(value)
-        return Unit
-    }
-
     private fun loadWebPage(result: Any?): Any? {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         val url = secondary as String
@@ -1001,17 +964,6 @@ class CoroutineTasks : SuspendLambdaBase, BinaryFunction {
                     tertiary as BinaryFunction,
                     continuation,
                     25,
-                )
-                task.subject = value
-                return task
-            }
-            26 -> {
-                val task = CoroutineTasks(
-                    primary as TransactionDatabase,
-                    secondary as CancellableContinuation2,
-                    tertiary as TransactionBlock,
-                    continuation,
-                    26,
                 )
                 task.subject = value
                 return task
@@ -1666,7 +1618,6 @@ class CoroutineTasks : SuspendLambdaBase, BinaryFunction {
             23 -> return collectProgress(result)
             24 -> return startPomodoroSync(result)
             25 -> return loadDataSource(result)
-            26 -> return collectFlowToCallback(result)
             27 -> return loadWebPage(result)
             28 -> return saveRecords(result)
             else -> {
