@@ -26,7 +26,7 @@ public final class AccountRequestAction implements ay1 {
                 return unit;
             case 1:
                 {
-                    ServicePortalDataPage pendingPage = ((ListState) listState.getValue()).pendingPage;
+                    ServicePortalDataPage pendingPage = ((ListState) listState.getValue()).todos;
                     // A null pendingPage (and likewise nextPage below) falls back to page 1 rather
                     // than failing. Page size is read from the current list state on each call.
                     manager.requestTodos(pendingPage != null ? pendingPage.page : firstPage,
@@ -38,7 +38,7 @@ public final class AccountRequestAction implements ay1 {
                 return unit;
             default:
                 {
-                    ServicePortalDataPage nextPage = ((ListState) listState.getValue()).nextPage;
+                    ServicePortalDataPage nextPage = ((ListState) listState.getValue()).applications;
                     manager.requestApplications(nextPage != null ? nextPage.page : firstPage,
                             ((ListState) listState.getValue()).pageSize);
                     return unit;

@@ -160,12 +160,12 @@ public final class DispatchAction6 implements Clock2 {
                     str2.getClass();
                     tokenManager.refreshServices(str2, true);
                 } else if (((ListState) listStateHolder.getValue()).category == CategoryType.TODOS) {
-                    ServicePortalDataPage servicePortalDataPage = ((ListState) listStateHolder.getValue()).todoPage;
+                    ServicePortalDataPage servicePortalDataPage = ((ListState) listStateHolder.getValue()).todos;
                     // The page index is 1 when no page has loaded yet.
-                    tokenManager.refreshTodos(servicePortalDataPage != null ? servicePortalDataPage.pageIndex : 1, ((ListState) listStateHolder.getValue()).entries);
+                    tokenManager.refreshTodos(servicePortalDataPage != null ? servicePortalDataPage.page : 1, ((ListState) listStateHolder.getValue()).pageSize);
                 } else {
-                    ServicePortalDataPage servicePortalDataPage2 = ((ListState) listStateHolder.getValue()).otherPage;
-                    tokenManager.refreshDefault(servicePortalDataPage2 != null ? servicePortalDataPage2.pageIndex : 1, ((ListState) listStateHolder.getValue()).entries);
+                    ServicePortalDataPage servicePortalDataPage2 = ((ListState) listStateHolder.getValue()).applications;
+                    tokenManager.refreshDefault(servicePortalDataPage2 != null ? servicePortalDataPage2.page : 1, ((ListState) listStateHolder.getValue()).pageSize);
                 }
                 return unit;
             case 12:

@@ -273,7 +273,7 @@ public final class ServicePortalContent implements qy1 {
                             }
                             // selectedIndex is an ordinal, so it matches a label only while labels
                             // is built in entries order.
-                            int selectedIndex = ((ListState) loginState.getValue()).selectedTab.ordinal();
+                            int selectedIndex = ((ListState) loginState.getValue()).category.ordinal();
 
                             // Each callback below follows this pattern: it is reused from O()
                             // unless a check on its captured values is true or O() returns the
@@ -336,20 +336,20 @@ public final class ServicePortalContent implements qy1 {
                         // Precedence: accountSwitching wins over loginStatus, and WORKING,
                         // SUCCEEDED and FAILED win over loginAvailable. loginAvailable only
                         // chooses between the last two texts.
-                        String statusText = ((ListState) loginState.getValue()).accountSwitching ? "\u8d26\u53f7\u6b63\u5728\u5207\u6362"
-                                : ((ListState) loginState.getValue()).loginStatus == LoginStatus.WORKING ? "\u767b\u5f55\u4e2d\u2026"
-                                : ((ListState) loginState.getValue()).loginStatus == LoginStatus.SUCCEEDED ? "\u5df2\u767b\u5f55"
-                                : ((ListState) loginState.getValue()).loginStatus == LoginStatus.FAILED ? "\u767b\u5f55\u5931\u8d25"
-                                : !((ListState) loginState.getValue()).loginAvailable ? "\u672a\u767b\u5f55" : "\u5c1a\u672a\u767b\u5f55";
+                        String statusText = ((ListState) loginState.getValue()).accountBusy ? "\u8d26\u53f7\u6b63\u5728\u5207\u6362"
+                                : ((ListState) loginState.getValue()).status == AccountState.WORKING ? "\u767b\u5f55\u4e2d\u2026"
+                                : ((ListState) loginState.getValue()).status == AccountState.SUCCEEDED ? "\u5df2\u767b\u5f55"
+                                : ((ListState) loginState.getValue()).status == AccountState.FAILED ? "\u767b\u5f55\u5931\u8d25"
+                                : !((ListState) loginState.getValue()).hasAccount ? "\u672a\u767b\u5f55" : "\u5c1a\u672a\u767b\u5f55";
                         u25 statusStyle = ((fl5) composer.j(hl5.a)).n;
                         c25.b(statusText, null, ((rk0) composer.j(tk0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 statusStyle, composer, 0, 0, 131066);
                         // The button appears only when loginAvailable is true, and it is disabled
                         // while loading or while the account is switching.
-                        if (((ListState) loginState.getValue()).loginAvailable) {
+                        if (((ListState) loginState.getValue()).hasAccount) {
                             composer.c0(2667883);
                             boolean buttonEnabled = !((ListState) loginState.getValue()).loading
-                                    && !((ListState) loginState.getValue()).accountSwitching;
+                                    && !((ListState) loginState.getValue()).accountBusy;
                             boolean loginChanged = composer.h(enabled);
                             Object loginAction = composer.O();
                             if (loginChanged || loginAction == emptyMarker) {
@@ -367,7 +367,7 @@ public final class ServicePortalContent implements qy1 {
                         composer.q(true);
 
                         // A null accessLimitation shows no notice here.
-                        AuthErrorCode accessLimitation = ((ListState) loginState.getValue()).accessLimitation;
+                        AuthErrorCode accessLimitation = ((ListState) loginState.getValue()).error;
                         if (accessLimitation == null) {
                             composer.c0(-55647333);
                             composer.q(false);
@@ -412,10 +412,10 @@ public final class ServicePortalContent implements qy1 {
                         // Needs no open guide, the services tab, a non-null directory with PUBLIC
                         // access, and a null accessLimitation, so this notice never shows
                         // alongside the limitation notice above.
-                        if (guide == null && ((ListState) loginState.getValue()).selectedTab == servicesTab) {
-                            ServiceDirectory directory = ((ListState) loginState.getValue()).directory;
-                            if ((directory != null ? directory.access : null) == DirectoryAccess.PUBLIC
-                                    && ((ListState) loginState.getValue()).accessLimitation == null) {
+                        if (guide == null && ((ListState) loginState.getValue()).category == servicesTab) {
+                            ServicePortalCatalog directory = ((ListState) loginState.getValue()).catalog;
+                            if ((directory != null ? directory.source : null) == Visibility.PUBLIC
+                                    && ((ListState) loginState.getValue()).error == null) {
                                 composer.c0(-54568408);
                                 AnimationUtils.renderNotice("\u5f53\u524d\u4e3a\u516c\u5f00\u76ee\u5f55\uff0c\u767b\u5f55\u540e\u53ef\u89c1\u4e8b\u9879\u53ef\u80fd\u66f4\u591a\u3002",
                                         "\u5b66\u6821\u8d26\u53f7", onIncrement, composer, 54, 0);
@@ -469,14 +469,14 @@ public final class ServicePortalContent implements qy1 {
                         }
 
                         Modifier weightedModifier = so4.e(new ut2(1.0F, true), 1.0F);
-                        Long refreshKey = ((ListState) loginState.getValue()).refreshKey;
-                        LoginStatus loginStatus = ((ListState) loginState.getValue()).loginStatus;
+                        Long refreshKey = ((ListState) loginState.getValue()).version;
+                        AccountState loginStatus = ((ListState) loginState.getValue()).status;
                         // refreshKeys pairs refreshKey with loginStatus. It is passed only when no
                         // guide is open and no account switch is running; otherwise null is
                         // passed.
                         ip3 refreshKeys = new ip3(refreshKey, loginStatus);
                         Modifier refreshModifier = uz2.x(uz2.z(weightedModifier, loginIndicator,
-                                ((ListState) loginState.getValue()).guide == null && !((ListState) loginState.getValue()).accountSwitching
+                                ((ListState) loginState.getValue()).guide == null && !((ListState) loginState.getValue()).accountBusy
                                         ? refreshKeys : null, null, composer, 0, 4),
                                 loginIndicator, composer, 0);
                         ca3 boxPolicy = xq.c(d5.f, false);
@@ -509,7 +509,7 @@ public final class ServicePortalContent implements qy1 {
                             AnimationUtils.renderGuide(state2, pageIndicator, (ay1) (az1) lambdaVal2, composer, 8);
 
                             composer.q(false);
-                        } else if (((ListState) loginState.getValue()).selectedTab == servicesTab) {
+                        } else if (((ListState) loginState.getValue()).category == servicesTab) {
                             composer.c0(2041438774);
                             ListState state3 = (ListState) loginState.getValue();
                             le3 queryState = this.searchQuery;
@@ -564,7 +564,7 @@ public final class ServicePortalContent implements qy1 {
                                     (ly1) (az1) lambdaVal7, composer, 8);
 
                             composer.q(false);
-                        } else if (((ListState) loginState.getValue()).selectedTab == CategoryType.TODOS) {
+                        } else if (((ListState) loginState.getValue()).category == CategoryType.TODOS) {
                             composer.c0(2041465008);
                             ListState state4 = (ListState) loginState.getValue();
 
