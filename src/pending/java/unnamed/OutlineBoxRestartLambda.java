@@ -26,7 +26,7 @@ public final class OutlineBoxRestartLambda implements Function2 {
 		final Composer composer = (Composer) o;
 		((Integer) o2).getClass();
 		// Bit 0x1 is set on the stored flags before they are updated and passed on.
-		TextFieldDisplay.RoundedOutlineBox(this.modifier, this.cornerRadius, this.color, composer, xa1.updateChangedFlags(this.changedFlags | 0x1), (int) this.defaultFlags);
+		OutlineBoxes.RoundedOutlineBox(this.modifier, this.cornerRadius, this.color, composer, xa1.updateChangedFlags(this.changedFlags | 0x1), (int) this.defaultFlags);
 		return Unit.INSTANCE;
 	}
 }
