@@ -93,12 +93,12 @@ public abstract class HomeOverviewKt {
             boolean balanceChecked = state.balanceLoaded;
             CardLoadResult cardLoad = state.bindingStatus;
             String noKey = null;
-            LoadState ready = LoadState.READY;
+            SessionState ready = SessionState.READY;
             String todoSubtitle = "读取中…";
             String todoValue = "--";
             if (balanceEnabled) {
                 AccountKey account;
-                if (cardLoad == null || (account = cardLoad.account) == null || cardLoad.state != ready) {
+                if (cardLoad == null || (account = cardLoad.key) == null || cardLoad.state != ready) {
                     account = null;
                 }
                 int hasAccount = account != null ? 1 : 0;
@@ -206,7 +206,7 @@ public abstract class HomeOverviewKt {
             }
             if (balanceEnabled) {
                 AccountKey account;
-                if (cardLoad == null || (account = cardLoad.account) == null || cardLoad.state != ready) {
+                if (cardLoad == null || (account = cardLoad.key) == null || cardLoad.state != ready) {
                     account = null;
                 }
                 int hasAccount;
@@ -617,8 +617,8 @@ public abstract class HomeOverviewKt {
             boolean loadFailed) {
         homeOverviewState.getClass();
         CardLoadResult cardLoadResult = homeOverviewState.bindingStatus;
-        if (cardLoadResult != null && cardLoadResult.state == LoadState.READY
-                && ObjectsUtil.objectsEqual(cardLoadResult.account, accountKey)) {
+        if (cardLoadResult != null && cardLoadResult.state == SessionState.READY
+                && ObjectsUtil.objectsEqual(cardLoadResult.key, accountKey)) {
             DirectCardSnapshot current = homeOverviewState.balanceSnapshot;
             DirectCardSnapshot snapshot = null;
             // The existing snapshot survives only if it belongs to this account.
@@ -665,8 +665,8 @@ public abstract class HomeOverviewKt {
         homeOverviewState.getClass();
         syncResult.getClass();
         CardLoadResult cardLoadResult = homeOverviewState.bindingStatus;
-        if (cardLoadResult != null && cardLoadResult.state == LoadState.READY
-                && ObjectsUtil.objectsEqual(cardLoadResult.account, accountKey)) {
+        if (cardLoadResult != null && cardLoadResult.state == SessionState.READY
+                && ObjectsUtil.objectsEqual(cardLoadResult.key, accountKey)) {
             if (syncResult.equals(SyncSuccessResult.INSTANCE)) {
                 return HomeOverviewState.copy(homeOverviewState, null, null, false, false, null, null, true, true, false,
                         false, null, null, false, null, false, 129055);
@@ -709,7 +709,7 @@ public abstract class HomeOverviewKt {
         // An equal status is kept as is when it is READY, or when nothing has been loaded for
         // balance or expense yet. Otherwise a copy with the new status is built.
         if (ObjectsUtil.objectsEqual(homeOverviewState.bindingStatus, status)
-                && ((status != null ? status.state : null) == LoadState.READY || untouched != 0)) {
+                && ((status != null ? status.state : null) == SessionState.READY || untouched != 0)) {
             return homeOverviewState;
         }
         return HomeOverviewState.copy(homeOverviewState, status, null, false, false, null, null, false, false, false,
