@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material.icons.filled.LockKt;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -202,7 +204,7 @@ public final class ActionLabelContent implements Function3 {
                         // The lock vector is built on first use and stored in
                         // `ResultUtils.cachedLockIcon`. Later compositions reuse that instance
                         // instead of rebuilding the path.
-                        ImageVector icon = ResultUtils.cachedLockIcon;
+                        ImageVector icon = new ImageVector(LockKt.getLock(Icons.Filled.INSTANCE));
                         if (icon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int defaultTint = DefaultTint.DEFAULT_VALUE;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material.icons.filled.MoreVertKt;
+import androidx.compose.material.icons.Icons;
 
 import androidx.compose.ui.unit.DensityKt;
 import java.util.regex.Matcher;
@@ -556,7 +558,7 @@ public final class AppComposeHelpers
     }
 
     public static final ke2 getMoreVertIcon() {
-        ke2 cached = AppComposeHelpers.moreVertIconCache;
+        ke2 cached = new ke2(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE));
         if (cached != null) {
             return cached;
         }

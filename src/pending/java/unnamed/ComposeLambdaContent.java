@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material.icons.outlined.LocationOnKt;
+import androidx.compose.material.icons.Icons;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
@@ -221,7 +223,7 @@ public final class ComposeLambdaContent implements Callback2 {
                         composer.startReplaceGroup(-124146219);
                     } else {
                         composer.startReplaceGroup(-124146218);
-                        VectorIcon locationIcon = IconHolder.locationOn;
+                        VectorIcon locationIcon = new VectorIcon(LocationOnKt.getLocationOn(Icons.Outlined.INSTANCE));
                         // Built lazily and cached in IconHolder.locationOn, like the event icon.
                         if (locationIcon == null) {
                             VectorBuilder builder = new VectorBuilder("Outlined.LocationOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material.icons.outlined.NotificationsKt;
+import androidx.compose.material.icons.Icons;
 
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.Alignment;
@@ -316,7 +318,7 @@ public final class ComposeLambdaHolder implements SuspendFunction2 {
                }
                break;
             case 7: {
-               icon = ComposeSupport.notificationsIcon;
+               icon = new VectorIcon(NotificationsKt.getNotifications(Icons.Outlined.INSTANCE));
                // Built once and stored in ComposeSupport.notificationsIcon.
                if (icon != null) {
                   break;

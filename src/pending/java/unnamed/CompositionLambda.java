@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material.icons.filled.PlayArrowKt;
+import androidx.compose.material.icons.Icons;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -233,7 +235,7 @@ public final class CompositionLambda implements Function3 {
                     CursorUtils.cachedPauseIcon = icon;
                 }
             } else {
-                icon = ItemLayout.cachedPlayIcon;
+                icon = new ImageVector(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE));
                 if (icon == null) {
                     ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int defaultTint = DefaultTint.value;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material.icons.filled.DateRangeKt;
+import androidx.compose.material.icons.filled.EditKt;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import com.zenrilor.next.R;
@@ -121,7 +124,7 @@ public final class DateInputLambda implements Function2 {
                     // offers a switch back to calendar mode with a date range icon.
                     if (index == 0) {
                         composer.startReplaceGroup(-101264927);
-                        ImageVector editIcon = ComposeHelpers.editIcon;
+                        ImageVector editIcon = new ImageVector(EditKt.getEdit(Icons.Filled.INSTANCE));
                         // The icon is built on first use and kept in a static field, so later
                         // compositions reuse the same vector.
                         if (editIcon == null) {
@@ -164,7 +167,7 @@ public final class DateInputLambda implements Function2 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-100967048);
-                        ImageVector dateRangeIcon = ComposeHelpers.dateRangeIcon;
+                        ImageVector dateRangeIcon = new ImageVector(DateRangeKt.getDateRange(Icons.Filled.INSTANCE));
                         if (dateRangeIcon == null) {
                             // Lazily built "Filled.DateRange" icon
                             VectorBuilder builder = new VectorBuilder("Filled.DateRange", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt;
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeftKt;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import com.zenrilor.next.R;
@@ -69,7 +72,7 @@ public final class DatePickerNavigation implements Function2 {
                   }
                   ComposerUpdater.set(composer, FloorPlanColors.SET_MODIFIER, materialized);
                   // The arrow icons are built once and cached.
-                  ImageVector leftArrow = ColorUtil.keyboardArrowLeft;
+                  ImageVector leftArrow = new ImageVector(KeyboardArrowLeftKt.getKeyboardArrowLeft(Icons.AutoMirrored.Filled.INSTANCE));
                   if (leftArrow == null) {
                      // Worked path in the 24 by 24 viewport: (15.41,16.59) to (10.83,12), then
                      // (15.41,7.41), then (14,6), then (8,12), then (14,18), then back to
@@ -94,7 +97,7 @@ public final class DatePickerNavigation implements Function2 {
                   // firstFlag goes to the previous-month button and secondFlag to the next-month
                   // button.
                   IconButtonUtils.iconButton(previous, leftArrow, ComposeHelpers2.getString(R.string.m3c_date_picker_switch_to_previous_month, composer), null, this.firstFlag, composer, 0, 8);
-                  ImageVector rightArrow = ColorUtil.keyboardArrowRight;
+                  ImageVector rightArrow = new ImageVector(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE));
                   if (rightArrow == null) {
                      Builder builder = new Builder("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                            0, true, 96);

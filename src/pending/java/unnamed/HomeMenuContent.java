@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material.icons.filled.CheckCircleKt;
+import androidx.compose.material.icons.Icons;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -95,7 +97,7 @@ public final class HomeMenuContent implements py1 {
                     ComposerSetter.o(composer, FloorPlanColors.LABEL_STYLE, combinable);
                     ke2 statusIcon;
                     if (active) {
-                        statusIcon = ColorTokensB.f1;
+                        statusIcon = new ke2(CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE));
                         // Build the vector icon once and cache it
                         if (statusIcon == null) {
                             je2 builder = new je2("Filled.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);

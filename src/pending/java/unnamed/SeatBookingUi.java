@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.material.icons.outlined.CloseKt;
+import androidx.compose.material.icons.filled.ArrowDropDownKt;
+import androidx.compose.material.icons.Icons;
 
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import kotlin.reflect.KFunction;
@@ -1436,7 +1439,7 @@ public abstract class SeatBookingUi {
      * both come from the same path data.
      */
     public static final ke2 arrowDropDownIcon() {
-        ke2 cached = arrowDropDownIconCache;
+        ke2 cached = new ke2(ArrowDropDownKt.getArrowDropDown(Icons.Filled.INSTANCE));
         if (cached != null) {
             return cached;
         }
@@ -1475,7 +1478,7 @@ public abstract class SeatBookingUi {
      * Built once and kept in closeIconCache, following the same lazy pattern as arrowDropDownIcon.
      */
     public static final ke2 closeIcon() {
-        ke2 cached = closeIconCache;
+        ke2 cached = new ke2(CloseKt.getClose(Icons.Outlined.INSTANCE));
         if (cached != null) {
             return cached;
         }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
@@ -465,7 +468,7 @@ public abstract class UiHelpers3 {
      * Built on first call and cached in the static field, so later calls return the same instance.
      */
     public static final ke2 buildFilledAddIcon() {
-        ke2 icon = filledAddIcon;
+        ke2 icon = new ke2(AddKt.getAdd(Icons.Filled.INSTANCE));
         if (icon != null) {
             return icon;
         }
@@ -493,7 +496,7 @@ public abstract class UiHelpers3 {
     }
 
     public static final ke2 buildFilledCloseIcon() {
-        ke2 icon = filledCloseIcon;
+        ke2 icon = new ke2(CloseKt.getClose(Icons.Filled.INSTANCE));
         if (icon != null) {
             return icon;
         }
