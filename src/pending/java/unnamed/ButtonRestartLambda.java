@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures every argument of StatusCard so the call can be rerun with the same values.
@@ -9,7 +10,7 @@ public final class ButtonRestartLambda implements Lambda2 {
    public final boolean enabled;
    public final Action action;
    public final Shape key;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final boolean flag;
    public final GeometryStyle style;
    public final ShapeScheme shape;
@@ -20,7 +21,7 @@ public final class ButtonRestartLambda implements Lambda2 {
    public final int mask1;
    public final int mask2;
 
-   public ButtonRestartLambda(WeightModifierFactory factory, boolean enabled, Action action, Shape key, Modifier2 modifier, boolean flag, GeometryStyle style, ShapeScheme shape, PaddingSpec padding, ButtonPalette colors, ComposableBlock leading, ComposableBlock trailing, int mask1, int mask2) {
+   public ButtonRestartLambda(WeightModifierFactory factory, boolean enabled, Action action, Shape key, Modifier modifier, boolean flag, GeometryStyle style, ShapeScheme shape, PaddingSpec padding, ButtonPalette colors, ComposableBlock leading, ComposableBlock trailing, int mask1, int mask2) {
       this.factory = factory;
       this.enabled = enabled;
       this.action = action;

@@ -1,18 +1,19 @@
 package unnamed;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-runs RoundedOutlineBox with the captured arguments. The second invoke argument is only
  * null-checked.
  */
 public final class OutlineBoxRestartLambda implements Function2 {
-	public final Modifier2 modifier;
+	public final Modifier modifier;
 	public final float cornerRadius;
 	public final long color;
 	public final byte changedFlags;
 	public final byte defaultFlags;
 
-	public OutlineBoxRestartLambda(final Modifier2 modifier, final float cornerRadius, final long color, final int changedFlags, final int defaultFlags) {
+	public OutlineBoxRestartLambda(final Modifier modifier, final float cornerRadius, final long color, final int changedFlags, final int defaultFlags) {
 		this.modifier = modifier;
 		this.cornerRadius = cornerRadius;
 		this.color = color;
