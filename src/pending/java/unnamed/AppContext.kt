@@ -33,11 +33,16 @@ import kotlin.math.sign
 // FlingDecay role), 17 (androidx.profileinstaller diagnostics callback: onError/onComplete, the
 // ResultCallback3 role), the Room query role getTitle/setCallback (androidx.room RoomSQLiteQuery, the
 // Titled role), 24/25/27 (Compose animation-core VectorizedSpringSpec and its per-dimension spring
-// Animations: isFinished/evaluateDuration/getValueAtTime/getVelocityVector/getFinalVector/getAnimationAt).
+// Animations: isFinished/evaluateDuration/getValueAtTime/getVelocityVector/getFinalVector/getAnimationAt),
+// animateVelocity with the q54 supertype (Compose foundation DecayApproachAnimation.approachAnimation:
+// an AnimationState from 0 at the velocity, decayed towards |offset| in the velocity's direction),
+// 7 with applyLayoutChanges (Compose ui PointerInputChangeEventProducer.produce over its
+// LongSparseArray of previous pointer data), 20 (OkHttp TaskRunner.RealBackend's ThreadPoolExecutor;
+// built only by TaskRunner, a copy of OkHttp's TaskRunner).
 class AppContext constructor(
     var payload: Any?,
     val kind: Byte
-) : q54, bl, fu5 {
+) : bl, fu5 {
 
     constructor(kind: Byte) : this(null, kind) {
         when (kind.toInt()) {
@@ -49,7 +54,6 @@ class AppContext constructor(
                 builder.f = false
                 this.payload = wj3(builder)
             }
-            7 -> this.payload = f73()
             11 -> this.payload = LinkedHashSet<Any?>()
             12 -> this.payload = m91.K(false)
             13 -> this.payload = Region()
@@ -76,92 +80,6 @@ class AppContext constructor(
 
     constructor(path: File) : this(null, 8) {
         this.payload = AtomicFile(path)
-    }
-
-    constructor(threadFactory: NamedThreadFactory) : this(null, 20) {
-        // No core threads and a SynchronousQueue mean each task that finds no idle thread gets a
-        // new thread, with no upper limit. Threads left idle for 60 seconds exit.
-        this.payload = ThreadPoolExecutor(0, Int.MAX_VALUE, 60L, TimeUnit.SECONDS, SynchronousQueue(), threadFactory)
-    }
-
-    override suspend fun animateVelocity(
-        param0: dd4,
-        param1: Float,
-        param2: Float,
-        param3: rq4
-    ): fe {
-        val velocity = param1.toFloat()
-        val targetValue = param2.toFloat()
-        val velocityVector = v93.b(0.0f, targetValue, 28)
-        val duration = abs(velocity)
-        // Direction comes from the target's sign and magnitude from the velocity. A velocity of
-        // -300 with a target of 5 gives 300.
-        val type = sign(targetValue) * duration
-
-        val result = w51.h(param0, type, velocity, velocityVector, (this.payload as os4), param3)
-        return result as fe
-    }
-
-    fun applyLayoutChanges(
-        measured: s61,
-        layoutState: l7
-    ): qi2 {
-        val access = this.payload as f73
-        val projected = measured.e as ArrayList<uv3>
-        val updates = f73(projected.size)
-        var dise = projected.size
-        for (i in 0 until dise) {
-            val child = projected[i]
-            val oldFpt = access.f
-            val oldLabel = access.h
-            val index = s06.s(oldFpt, oldLabel, child.a)
-            var localizedInfo = if (index >= 0) {
-                val value = access.g[index]
-                // The sentinel marks a removed entry and is treated like a missing one.
-                if (value === wy5.s0) null else value as tv3?
-            } else {
-                null
-            }
-            var physicalX: Long = 0L
-            var physicalY: Long = 0L
-            var origin: Boolean
-            // When a previous entry exists, its values, with b mapped through layoutState, replace
-            // the child's b and d.
-            if (localizedInfo != null) {
-                origin = localizedInfo.c
-                physicalX = localizedInfo.a
-                physicalY = layoutState.G(localizedInfo.b)
-            } else {
-                origin = false
-                physicalX = child.b
-                physicalY = child.d
-            }
-            updates.b(
-                child.a,
-                sv3(
-                    child.a,
-                    child.b,
-                    child.d,
-                    child.e,
-                    child.f,
-                    physicalX,
-                    physicalY,
-                    origin,
-                    child.g,
-                    child.i,
-                    child.j,
-                    child.k
-                )
-            )
-            // Only children with e set stay in the map for the next pass. Others are removed, so
-            // stale entries do not carry over.
-            if (child.e) {
-                access.b(child.a, tv3(child.b, child.c, child.e))
-            } else {
-                access.c(child.a)
-            }
-        }
-        return qi2(updates, measured)
     }
 
     fun readSnapshot(): SnapshotReadResult {

@@ -8,6 +8,11 @@ import unnamed.ktx.s06
 import kotlin.NoWhenBranchMatchedException as wl0
 import unnamed.ProtocolException2 as CampusException
 import unnamed.ProtocolError as CampusError
+import unnamed.TermTimetable as Timetable
+import unnamed.ClassroomState as ClassroomQueryForm
+import unnamed.ClassroomRepository as CampusRepository
+import androidx.compose.material3.SnackbarDuration as aq4
+import androidx.compose.material3.SnackbarHostState
 import unnamed.ktx.uz2
 import unnamed.ktx.d
 import unnamed.ktx.ed
@@ -25,7 +30,9 @@ import java.util.concurrent.atomic.AtomicReference
  * 0 (Compose foundation drag gesture event loop), 1 (kotlinx-coroutines shareIn/stateIn sharing
  * start), 3 (Compose animation-core InfiniteTransition frame loop; built only by InsetsState, a
  * copy of InfiniteTransition), 7 (Compose animation SeekableTransitionState animateTo),
- * 8 (Compose foundation TextClassifier lookup under a mutex with a 200 ms timeout).
+ * 8 (Compose foundation TextClassifier lookup under a mutex with a 200 ms timeout),
+ * 12 (Compose ui SessionMutex.withSessionCancellingPrevious: a new session replaces and cancels the
+ * previous one; built only by ViewCollector, a copy of Compose ui's AndroidPlatformTextInputSession).
  */
 class ScheduleSyncCoroutine : fw4, py1 {
     @JvmField var label: Byte = 0
@@ -301,80 +308,8 @@ class ScheduleSyncCoroutine : fw4, py1 {
         return Unit
     }
 
-    // Cancels the previous session, then runs the block with the new one.
-    private fun runCancellingPrevious(o: Any?): Any? {
-        val holder = second as AtomicReference<Any?>
-        val suspended = dt0.COROUTINE_SUSPENDED
-        val session: ck4
-        val result: Any?
-        when (label.toInt()) {
-            0, 1 -> {
-                if (label.toInt() == 0) {
-                    s01.U(o)
-                    val scope = argument as ct0
-                    session = ck4(ik4.G(scope.h()), (first as ly1).k(scope))
-                    // Installing the new session before cancelling means each previous session is
-                    // handed to exactly one caller. A later call will find this one and cancel it
-                    // in turn.
-                    val previous = holder.getAndSet(session) as ck4?
-                    if (previous != null) {
-                        val job = previous.a
-                        argument = session
-                        label = 1
-                        // The block starts only after job.c(null) and job.A on the previous
-                        // session's job have both returned or resumed.
-                        job.c(null)
-                        val joined = job.A(this)
-                        if ((if (joined !== suspended) Unit else joined) === suspended) {
-                            return suspended
-                        }
-                    }
-                } else {
-                    session = argument as ck4
-                    s01.U(o)
-                }
-                result = try {
-                    val block = third as py1
-                    val value = session.b
-                    argument = session
-                    label = 2
-                    block.h(value, this)
-                } catch (e: Throwable) {
-                    // Same conditional clear on failure, so a failing block does not leave its
-                    // session installed.
-                    while (!holder.compareAndSet(session, null) && holder.get() === session) {
-                    }
-                    throw e
-                }
-                if (result === suspended) {
-                    return suspended
-                }
-            }
-            2 -> {
-                session = argument as ck4
-                result = try {
-                    s01.U(o)
-                    o
-                } catch (e: Throwable) {
-                    while (!holder.compareAndSet(session, null) && holder.get() === session) {
-                    }
-                    throw e
-                }
-            }
-            else -> {
-                rf.j("call to 'resume' before 'invoke' with coroutine")
-                return null
-            }
-        }
-        // Clears holder only while it still holds this session. If a newer call has already
-        // replaced it, the newer session is left in place.
-        while (!holder.compareAndSet(session, null) && holder.get() === session) {
-        }
-        return result
-    }
-
     private fun saveSortPreference(o: Any?): Any? {
-        val snackbar = argument as hq4
+        val snackbar = argument as SnackbarHostState
         val saving = third as le3
         val suspended = dt0.COROUTINE_SUSPENDED
         val saved: Boolean?
@@ -703,11 +638,6 @@ class ScheduleSyncCoroutine : fw4, py1 {
             9 -> return ScheduleSyncCoroutine(argument, n as py1, sr, 9)
             10 -> return ScheduleSyncCoroutine(second, n, sr, 10)
             11 -> return ScheduleSyncCoroutine(first, second, argument, n, sr, 11)
-            12 -> {
-                val coroutine = ScheduleSyncCoroutine(first, second, n, sr, 12)
-                coroutine.argument = k
-                return coroutine
-            }
             13 -> return ScheduleSyncCoroutine(first, second, argument, n, sr, 13)
             else -> {
                 val coroutine = ScheduleSyncCoroutine(first, second, n, sr, 14)
@@ -1023,7 +953,6 @@ class ScheduleSyncCoroutine : fw4, py1 {
             9 -> return runLocked(o)
             10 -> return useSavedCredential(o)
             11 -> return scrollAllToStart(o)
-            12 -> return runCancellingPrevious(o)
             13 -> return saveSortPreference(o)
             else -> {
                 val tableIds = second as IntArray
