@@ -16,4 +16,9 @@ public final class Coroutines {
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return CoroutineDefaults.launch(scope, context, start, block, defaults);
     }
+
+    /** The same kotlinx launch under the name the update store and the screens' handlers call. */
+    public static Job startCoroutineDefault(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return CoroutineDefaults.launch(scope, context, start, block, defaults);
+    }
 }

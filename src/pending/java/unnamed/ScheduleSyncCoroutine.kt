@@ -11,6 +11,9 @@ import unnamed.ProtocolError as CampusError
 import unnamed.TermTimetable as Timetable
 import unnamed.ClassroomState as ClassroomQueryForm
 import unnamed.ClassroomRepository as CampusRepository
+import unnamed.Failure3 as CredentialUnavailable
+import unnamed.FailureReason as CredentialUnavailableReason
+import unnamed.Success2 as CredentialReady
 import androidx.compose.material3.SnackbarDuration as aq4
 import androidx.compose.material3.SnackbarHostState
 import unnamed.ktx.uz2

@@ -1,6 +1,14 @@
 package unnamed
 
 import java.time.Clock
+import kotlinx.coroutines.CoroutineScope as ScopeHolder
+import kotlinx.coroutines.Job as Job2
+import kotlinx.coroutines.channels.BufferOverflow as ExecutionOptions
+import unnamed.DownloadProgress as Key3
+import unnamed.DownloadedApk as Ready
+import unnamed.DownloadFailure as Missing
+import unnamed.VerifiedUpdate as Update
+import unnamed.UpdateInstallFailure as Error
 
 /**
  * Owns the update-check and download state. Every state change goes through a compareAndSet retry
