@@ -11,10 +11,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 class LibrarySeatViewModel(
-    private val repository: LibraryClient,
+    val repository: LibraryClient,
     private val sessionStore: SessionStore,
     private val appContext: AppContext,
-    private val scheduler: PollSource,
+    private val scheduler: ay1,
 ) : ViewModel() {
     /**
      * Each counter is a generation token: a coroutine captures the value when it starts and writes
@@ -86,7 +86,7 @@ class LibrarySeatViewModel(
         val request = HiddenSeatRequest("libseat", room.buildingId, floor.roomId, seat.seatId, seat.seatName)
         // Optimistic: the seat code is added at once, and refreshSelectionAfterRemoval later
         // replaces the whole set with what the store returns.
-        selectionChangeCount++; startLoadingSeat(room.buildingId, floor.roomId, { sessionStore.hide(request) }, { it.copy(hiddenSeatIds = it.hiddenSeatIds + seat.seatId) }, { request })
+        selectionChangeCount++; startLoadingSeat(room.buildingId, floor.roomId, { sessionStore.submitSeat(request); sessionStore.querySeats(request.app, request.scope, request.room) }, { it.copy(hiddenSeatIds = it.hiddenSeatIds + seat.seatId) }, { request })
     }
     fun restoreHiddenSeat() {
         if (state().hiddenBusy) return
@@ -141,7 +141,7 @@ class LibrarySeatViewModel(
         val room = state().building ?: return; val date = state().date ?: return
         // Any later call to this method or restoreSeatSelection bumps roomSequence, so this floor
         // list is then discarded.
-        val studentId = repository.session.account.value?.studentId; val generation = ++roomSequence
+        val studentId = repository.snapshot()?.user?.studentId; val generation = ++roomSequence
         updateState(state().copy(rooms = emptyList(), room = null, layout = null, seat = null, loading = true, error = null))
         viewModelScope.launch {
             try {
@@ -164,7 +164,7 @@ class LibrarySeatViewModel(
     }
     fun ensureSeatMatches() {
         if (state().room != null) return
-        val studentId = repository.session.account.value?.studentId
+        val studentId = repository.snapshot()?.user?.studentId
         // Reloads only when no floor is chosen and the signed-in student is unknown or differs
         // from the one last loaded.
         if (studentId == null || loadedStudentId != studentId) restoreSeatSelection()
@@ -198,7 +198,7 @@ class LibrarySeatViewModel(
         submitting = true
         // Snapshot taken before submitting, so a record that appears afterwards can be told apart
         // from one that already existed.
-        val previousIds = state().reservations.map { it.id }.toSet()
+        val previousIds = state().reservations.map { (it as ReservationInfo).id }.toSet()
         viewModelScope.launch {
             // A failed submit is kept, not returned on: the school may still have accepted it, so
             // the list is checked either way.
@@ -208,8 +208,8 @@ class LibrarySeatViewModel(
     }
     suspend fun handleReservationResult(context: ReservationContext, mode: SeatTimeMode, previousSubmitIds: Set<String>, submitError: Exception?) {
         val loadState = try {
-            val client = appContext.client as LibraryClient
-            Result.success(client.withSession { client.myReservations() })
+            val client = appContext.payload as LibraryClient
+            Result.success(client.myReservations())
         } catch (e: Exception) { if (e is CancellationException) throw e; Result.failure(e) }
         // If the student, room, floor, date, mode, seat or times changed while waiting, the result
         // no longer describes what is on screen and is dropped.
@@ -248,7 +248,7 @@ class LibrarySeatViewModel(
         // The seat stored is the layout's own entry, and only if the layout still lists it as
         // available.
         val seatObj = state().layout?.seats?.firstOrNull { it.seatId == code && it.isSelectable() } ?: return
-        val date = state().date ?: return; val studentId = repository.session.account.value?.studentId; val generation = ++selectionChangeCount
+        val date = state().date ?: return; val studentId = repository.snapshot()?.user?.studentId; val generation = ++selectionChangeCount
         updateState(state().copy(seat = seatObj, startTimes = emptyList(), endTimes = emptyList(), start = null, end = null, loading = true, error = null, showConfirm = false))
         viewModelScope.launch {
             try {
@@ -300,7 +300,7 @@ class LibrarySeatViewModel(
     fun loadMyReservation() {
         // A refresh already running is not doubled.
         if (state().reservationsBusy) return
-        val id = repository.session.account.value?.studentId
+        val id = repository.snapshot()?.user?.studentId
         updateState(state().copy(reservationsBusy = true))
         viewModelScope.launch { refreshMyReservations(id); updateState(state().copy(reservationsBusy = false)) }
     }
@@ -320,7 +320,7 @@ class LibrarySeatViewModel(
     fun restoreSeatSelection() {
         // needsFilters is read before the state is reset so already loaded filters are reused
         // instead of fetched again.
-        val studentId = repository.session.account.value?.studentId; val l = ++loadSequence; loadedStudentId = studentId; roomSequence++; val needsFilters = state().filters == null
+        val studentId = repository.snapshot()?.user?.studentId; val l = ++loadSequence; loadedStudentId = studentId; roomSequence++; val needsFilters = state().filters == null
         updateState(normalizeBookingState(state().copy(rooms = emptyList(), room = null, layout = null, seat = null, loading = true, error = null)))
         viewModelScope.launch {
             try {
@@ -333,8 +333,8 @@ class LibrarySeatViewModel(
     }
     suspend fun refreshMyReservations(studentId: String?) {
         try {
-            val client = appContext.client as LibraryClient
-            val records = client.withSession { client.myReservations() }
+            val client = appContext.payload as LibraryClient
+            val records = client.myReservations()
             val active = filterActiveReservations(records)
             val updatedAt = System.currentTimeMillis()
             val ids = filterActiveReservations(records).map { it.id }

@@ -79,7 +79,7 @@ class SeatBookingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 it.receiver = value
             }
             2 -> SeatBookingSuspendLambda(
-                receiver as ReservationListViewModel, primary as Reservation, secondary as String, completion, 2
+                receiver as LibrarySeatViewModel, primary as ReservationInfo, secondary as String, completion, 2
             ).also { it.spilledSecond = value }
             else -> {
                 // Every kind other than 0, 1 and 2 is handled as kind 3.
@@ -391,8 +391,8 @@ class SeatBookingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return null
             }
             2 -> {
-                val reservationId = (primary as Reservation).id
-                val viewModel = receiver as ReservationListViewModel
+                val reservationId = (primary as ReservationInfo).id
+                val viewModel = receiver as LibrarySeatViewModel
                 val scope = spilledSecond as CoroutineScope?
                 val step = label.toInt()
                 // error records a failed cancel request. It is spilled through step 2 so the final
@@ -415,7 +415,7 @@ class SeatBookingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val repository = viewModel.repository
                             spilledSecond = scope
                             label = 1
-                            if (repository.call(ReservationActionBlock(repository, reservationId, null, 0), this) ===
+                            if (repository.call(ApiRequestCoroutine(repository, reservationId, null, 0), this) ===
                                 COROUTINE_SUSPENDED
                             ) {
                                 return COROUTINE_SUSPENDED
@@ -442,8 +442,8 @@ class SeatBookingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     // ReservationRequestException is handed to handleCancelError with the
                     // secondary string and ends the coroutine without a re-fetch.
-                    if (error is ReservationRequestException) {
-                        viewModel.handleCancelError(error, secondary as String)
+                    if (error is LoginExpiredException) {
+                        viewModel.showError(error, secondary as String)
                         return Unit
                     }
                     // The list is re-fetched even after a cancel error, because whether the
@@ -454,7 +454,7 @@ class SeatBookingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         spilledSecond = null
                         spilledFirst = error
                         label = 2
-                        val loaded = repository.call(ReservationFetchBlock(repository, null, 1), this)
+                        val loaded = repository.call(ReservationFetchCoroutine(repository, null, 1), this)
                         if (loaded === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -467,16 +467,16 @@ class SeatBookingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // below runs.
                 if (fetched.isSuccess) {
                     val list = fetched.getOrNull()
-                    val activeList = ReservationListViewModel.activeReservations(list)
-                    val stillListed = activeList.any { (it as Reservation).id == reservationId }
-                    val state = viewModel.currentState()
+                    val activeList = LibrarySeatViewModel.filterActiveReservations(list as List<ReservationInfo>)
+                    val stillListed = activeList.any { it.id == reservationId }
+                    val state = viewModel.state()
                     val currentTimeMillis = System.currentTimeMillis()
                     // cancellationIds changes only when the reservation is gone from the active
                     // list.
                     val ids = if (stillListed) {
-                        viewModel.currentState().cancellationIds
+                        viewModel.state().pendingCancelIds
                     } else {
-                        ik4.T(viewModel.currentState().cancellationIds, reservationId)
+                        viewModel.state().pendingCancelIds.minus(reservationId)
                     }
                     // There are four messages, one for each combination of still listed and cancel
                     // error. The two error variants embed describeError(error).
@@ -486,7 +486,7 @@ class SeatBookingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         } else {
                             vm3.l(
                                 "\u53d6\u6d88\u8bf7\u6c42\u8fd4\u56de\u4e0d\u786e\u5b9a\uff08",
-                                ReservationListViewModel.describeError(error),
+                                LibrarySeatViewModel.errorMessageOf(error),
                                 "\uff09\uff0c\u4f46\u6838\u5bf9\u540e\u8bb0\u5f55\u5df2\u4e0d\u5728\u201c\u6211\u7684\u9884\u7ea6\u201d\u4e2d\u3002"
                             )
                         }
@@ -496,13 +496,13 @@ class SeatBookingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         } else {
                             vm3.l(
                                 "\u53d6\u6d88\u8bf7\u6c42\u7ed3\u679c\u4e0d\u786e\u5b9a\uff08",
-                                ReservationListViewModel.describeError(error),
+                                LibrarySeatViewModel.errorMessageOf(error),
                                 "\uff09\uff0c\u5b66\u6821\u4ecd\u8fd4\u56de\u8be5\u9884\u7ea6\uff1b\u8bf7\u5237\u65b0\u6838\u5bf9\uff0c\u4e0d\u4f1a\u81ea\u52a8\u91cd\u8bd5\u3002"
                             )
                         }
                     }
-                    viewModel.setState(
-                        ReservationListState.copyWith(
+                    viewModel.updateState(
+                        ReservationUiState.copy(
                             state, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             activeList, currentTimeMillis, null, ids, false, false, null, message, null, false,
                             false, false, null, null, null, null, null, null, null, null, null, false, null,
@@ -514,13 +514,13 @@ class SeatBookingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // When the fetch fails, the reservation list is not replaced. The state gets the
                 // failure message built from describeError(failure) and one further message.
                 if (failure != null) {
-                    viewModel.setState(
-                        ReservationListState.copyWith(
-                            viewModel.currentState(), null, null, null, null, null, null, null, null, null, null,
+                    viewModel.updateState(
+                        ReservationUiState.copy(
+                            viewModel.state(), null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null,
                             vm3.l(
                                 "\u53d6\u6d88\u8bf7\u6c42\u5df2\u63d0\u4ea4\uff0c\u4f46\u6838\u5bf9\u6700\u7ec8\u72b6\u6001\u5931\u8d25\uff1a",
-                                ReservationListViewModel.describeError(failure),
+                                LibrarySeatViewModel.errorMessageOf(failure),
                                 "\u3002\u5217\u8868\u4ecd\u662f\u53d6\u6d88\u524d\u7684\u8bb0\u5f55\uff1b\u8bf7\u7a0d\u540e\u5237\u65b0\uff0c\u4e0d\u4f1a\u81ea\u52a8\u91cd\u590d\u63d0\u4ea4\u3002"
                             ),
                             null, false, false, null,

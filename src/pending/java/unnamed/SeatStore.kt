@@ -34,6 +34,11 @@ import kotlinx.coroutines.flow.first
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey as PrefKey
+import okhttp3.Cookie as StoredCookie
+import okhttp3.Cookie.Companion as CookieParser
+import okhttp3.HttpUrl as ParsedUrl
+import unnamed.TransportRequest as HttpRequest
+import unnamed.TransportResponse as HttpResponse
 
 /**
  * Shared holder for several small features; [kind] tells which meaning
@@ -162,7 +167,7 @@ class SeatStore : ScopeInvalidator, CancellableObserver {
                 if (queryToken != null) {
                     add(queryToken)
                 }
-                val href = url.url
+                val href = url.toString()
                 // The fragment is cut from the raw href after '#', so its escapes are still
                 // encoded here and are decoded per token below.
                 val fragment = (if (url.fragment == null) null else href.substring(href.indexOf('#') + 1)) ?: ""
@@ -627,7 +632,7 @@ class SeatStore : ScopeInvalidator, CancellableObserver {
             throw ApiException(ApiErrorKind.NETWORK)
         }
 
-        val code = res.code
+        val code = res.status
         if (code == 200) {
             return res
         }
