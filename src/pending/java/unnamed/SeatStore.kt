@@ -39,6 +39,13 @@ import okhttp3.Cookie.Companion as CookieParser
 import okhttp3.HttpUrl as ParsedUrl
 import unnamed.TransportRequest as HttpRequest
 import unnamed.TransportResponse as HttpResponse
+import unnamed.ErrorCodeException as ApiException
+import unnamed.ErrorCode5 as ApiErrorKind
+import unnamed.ScoreParseException as ScoreHttpClient
+import unnamed.ComposeHelpers2 as CourseScheduleUtils
+import unnamed.GradesTerm as ScoreQuery
+import unnamed.ManualEntry as ManualTask
+import unnamed.CourseProgressSnapshot as ProgressSnapshot
 
 /**
  * Shared holder for several small features; [kind] tells which meaning
@@ -528,9 +535,9 @@ class SeatStore : ScopeInvalidator, CancellableObserver {
             null
         )
         return try {
-            CourseScheduleUtils.parseTermsResponse(response.body.decodeToString())
+            CourseScheduleUtils.parseTermList(response.body.decodeToString())
         } catch (e: ScoreHttpClient) {
-            throw ApiException(e.kind)
+            throw ApiException(e.code)
         }
     }
 
@@ -554,7 +561,7 @@ class SeatStore : ScopeInvalidator, CancellableObserver {
         return try {
             CourseScheduleUtils.parseCourseList(response.body.decodeToString(), query)
         } catch (e: ScoreHttpClient) {
-            throw ApiException(e.kind)
+            throw ApiException(e.code)
         }
     }
 
