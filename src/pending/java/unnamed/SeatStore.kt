@@ -46,6 +46,7 @@ import unnamed.ComposeHelpers2 as CourseScheduleUtils
 import unnamed.GradesTerm as ScoreQuery
 import unnamed.ManualEntry as ManualTask
 import unnamed.CourseProgressSnapshot as ProgressSnapshot
+import unnamed.AuthError as ErrorCode
 
 /**
  * Shared holder for several small features; [kind] tells which meaning
