@@ -47,6 +47,9 @@ import unnamed.GradesTerm as ScoreQuery
 import unnamed.ManualEntry as ManualTask
 import unnamed.CourseProgressSnapshot as ProgressSnapshot
 import unnamed.AuthError as ErrorCode
+import androidx.work.impl.StartStopTokens as TokenStore
+import androidx.work.impl.StartStopToken as RunToken
+import androidx.work.impl.model.WorkGenerationalId as WorkId
 
 /**
  * Shared holder for several small features; [kind] tells which meaning
@@ -439,7 +442,7 @@ class SeatStore : ScopeInvalidator, CancellableObserver {
 
     fun hasCached(mf: WorkId): Boolean {
         synchronized(state!!) {
-            return (source as TokenStore).tokens.containsKey(mf)
+            return (source as TokenStore).contains(mf)
         }
     }
 
@@ -581,13 +584,13 @@ class SeatStore : ScopeInvalidator, CancellableObserver {
 
     fun getEntry(mf: WorkId): RunToken {
         synchronized(state!!) {
-            return (source as TokenStore).obtain(mf)
+            return (source as TokenStore).tokenFor(mf)
         }
     }
 
     fun getEntries(s: String): List<RunToken> {
         synchronized(state!!) {
-            return (source as TokenStore).removeForSpec(s)
+            return (source as TokenStore).remove(s)
         }
     }
 
