@@ -46,6 +46,18 @@ import androidx.compose.ui.graphics.vector.PathNode as PathCommand
 import unnamed.ktx.CoroutineScopes
 import unnamed.ktx.instance
 import kotlinx.coroutines.CoroutineScope as TaskScope
+import unnamed.ScoreParseException as PortalException
+import unnamed.ErrorCode5 as ErrorCode
+import unnamed.GradesCourse as CourseItem
+import kotlinx.serialization.json.Json as JsonFormat
+import unnamed.ktx.shared
+import unnamed.ktx.parseElement
+import unnamed.ktx.NumberHelpers
+import kotlin.coroutines.EmptyCoroutineContext as EmptyContext
+import unnamed.Composer as ComposerHandle
+import unnamed.Composer
+import unnamed.ktx.FlowSource
+import unnamed.ktx.StateStream
 
 import android.content.Context
 import android.content.pm.ResolveInfo
@@ -88,7 +100,12 @@ import kotlinx.serialization.json.JsonPrimitive
 // (Compose foundation ScrollableState.scrollBy and animateScrollBy; nothing calls them), flowOf
 // (a kotlinx-coroutines builder over a scope with CoroutineStart.DEFAULT; nothing calls it),
 // getOrientedSize (Compose foundation lazy-layout measured item main-axis size; its only caller is
-// the lazy-layout copy ShiftedLayoutInfo, copyWithScrollDeltaWithoutRemeasure).
+// the lazy-layout copy ShiftedLayoutInfo, copyWithScrollDeltaWithoutRemeasure), isOutsideBounds
+// and getSelectionOffset (Compose ui PointerInputChange isOutOfBounds(size, extendedTouchPadding)
+// and positionChangeInternal(ignoreConsumed); their only callers are the foundation copies
+// DragSelectNode (clickable press tracking) and ActionHandler4 (text selection drag)),
+// uniformCornerRadii (Compose foundation's 50 % corner size, minDimension / 2 on each corner;
+// nothing calls it).
 object ComposeHelpers2 {
     @JvmField
     var firstIconCache: VectorIcon? = null
@@ -111,15 +128,8 @@ object ComposeHelpers2 {
     @JvmField
     var seventhIconCache: VectorIcon? = null
 
-    /** All four corners get half of the smaller dimension. */
     @JvmStatic
-    fun uniformCornerRadii(area: SizedArea, provider: CachingProvider): FloatArray {
-        // For example, 40 by 100 gives 20 on each corner.
-        val radius = SizeMath.minDimension(area.size()) / 2.0f
-        return FloatArray(4) { radius }
-    }
-
-    @JvmStatic
+    @JvmName("getInsightsIcon")
     fun insightsVector(): VectorIcon {
         // Built on the first call and kept in insightsIcon, so later calls return the same
         // instance.
@@ -127,7 +137,7 @@ object ComposeHelpers2 {
         val builder = IconBuilder("Filled.Insights", 24.0f, 24.0f, 24.0f, 24.0f, autoMirror = false)
         val black = Color3.black
         val sparklineFill = ImageBitmapProcessor(black)
-        val sparkline = CommonUtils.pathStartingAt(21.0f, 8.0f)
+        val sparkline = PathRecorder(2.toByte()).apply { moveTo(21.0f, 8.0f) }
         sparkline.curveToRelative(-1.45f, 0.0f, -2.26f, 1.44f, -1.93f, 2.51f)
         sparkline.lineToRelative(-3.55f, 3.56f)
         sparkline.curveToRelative(-0.3f, -0.09f, -0.74f, -0.09f, -1.04f, 0.0f)
@@ -261,8 +271,8 @@ object ComposeHelpers2 {
     /** A string resource; reading the configuration makes it follow configuration changes. */
     @JvmStatic
     fun stringResource(id: Int, composer: ComposerHandle): String {
-        composer.consume(LocalConfiguration)
-        return (composer.consume(LocalContext) as Context).resources.getString(id)
+        composer.consume<Any?>(LocalConfiguration)
+        return (composer.consume<Any?>(LocalContext) as Context).resources.getString(id)
     }
 
     /** Rows changed by the most recent statement on this connection. */
@@ -282,25 +292,6 @@ object ComposeHelpers2 {
      */
     @JvmStatic
     fun isNearlyZero(value: Float): Boolean = value.isNaN() || abs(value) < 0.5f
-
-    /** Whether the pointer lies outside [size], widened by [extendedTouchPadding] for touch pointers. */
-    @JvmStatic
-    fun isOutsideBounds(change: ItemState, size: Long, extendedTouchPadding: Long): Boolean {
-        // Only type 1 pointers get the extra padding; for all others the factor is 0.
-        val touchFactor = if (change.type == 1) 1 else 0
-        val position = change.position
-        // Each Long packs x (or width) in the high 32 bits and y (or height) in the low 32 bits.
-        // Position and padding hold float bits; size holds ints.
-        val x = Float.fromBits((position shr 32).toInt())
-        val y = Float.fromBits((position and 0xffffffffL).toInt())
-        val factor = touchFactor.toFloat()
-        val extraWidth = Float.fromBits((extendedTouchPadding shr 32).toInt()) * factor
-        val extraHeight = Float.fromBits((extendedTouchPadding and 0xffffffffL).toInt()) * factor
-        // The edges count as inside. For a touch with width 100 and padding 10, x from -10 to 110
-        // is inside and 110.5 is outside.
-        return (x < -extraWidth) or (x > (size shr 32).toInt() + extraWidth) or (y < -extraHeight) or
-            (y > (size and 0xffffffffL).toInt() + extraHeight)
-    }
 
     @JvmStatic
     fun createMutableState(value: Any?): MutableStateHolder = MutableStateHolder(value, StructuralPolicy.instance)
@@ -391,7 +382,7 @@ object ComposeHelpers2 {
         val raw = (get(key) as? JsonPrimitive)?.content ?: throw IllegalStateException("amount")
         // Accepts only an optional minus and digits, so "12.5" and "1e3" fail. A value beyond Long
         // range throws from toLong.
-        require(CommonUtils.matchesPattern("-?[0-9]+", raw))
+        require(CommonUtils.matchesRegex("-?[0-9]+", raw))
         return raw.toLong()
     }
 
@@ -417,7 +408,7 @@ object ComposeHelpers2 {
                 throw newSchemaError()
             }
         }
-        val keys = terms.map { it.key() }
+        val keys = terms.map { it.key }
         // Terms must be distinct.
         if (keys.toSet().size != keys.size) throw newSchemaError()
         val paramsElement = d["params"]
@@ -436,7 +427,7 @@ object ComposeHelpers2 {
         } else {
             null
         }
-        return GradesIndex(terms, current)
+        return GradesIndex(ArrayList(terms), current)
     }
 
     @JvmStatic
@@ -485,14 +476,6 @@ object ComposeHelpers2 {
             result.add(CourseItem(term, name, score, credit, courseType, examType, creditRaw))
         }
         return result
-    }
-
-    /** The position change, or zero when the change was consumed and [ignoreConsumed] is false. */
-    @JvmStatic
-    fun ItemState.getSelectionOffset(ignoreConsumed: Boolean): Long {
-        val change = OffsetMath.minus(position, previousPosition)
-        if (!ignoreConsumed && isConsumed()) return 0L
-        return change
     }
 
     @JvmStatic
