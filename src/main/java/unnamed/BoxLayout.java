@@ -14,6 +14,12 @@ public final class BoxLayout {
         return UiPolicies.box(alignment, propagateMinConstraints);
     }
 
+    /** Box(modifier): a box without content (changed as the caller passes it). */
+    public static void box(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, composer.real, changed);
+        composer.refresh();
+    }
+
     /** The Box measure policy (see UiPolicies.box). */
     public static PolicyHandle measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return UiPolicies.box(alignment, propagateMinConstraints);

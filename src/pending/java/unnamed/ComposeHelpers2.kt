@@ -58,6 +58,23 @@ import unnamed.Composer as ComposerHandle
 import unnamed.Composer
 import unnamed.ktx.FlowSource
 import unnamed.ktx.StateStream
+import androidx.compose.ui.Modifier as UiModifier
+import unnamed.ktx.Commons
+import unnamed.ktx.ColorLocals
+import unnamed.ktx.primaryColor
+import unnamed.fl5 as TypeScale
+import unnamed.ColorScheme as ColorPalette
+import unnamed.Scaffolds as ScreenScaffold
+import unnamed.ArrangementAlignment as SpacingAlign
+import unnamed.TagTotal as TagProgress
+import unnamed.FocusTotals as FocusTally
+import unnamed.ly1 as DateSelectAction
+import unnamed.Backgrounds as BackgroundModifiers
+import unnamed.ktx.Shapes
+import unnamed.ViewModelStoreOwnerLocal as ViewModelOwners
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as ExtrasProvider
+import unnamed.ktx.defaultExtras
+import androidx.lifecycle.viewmodel.CreationExtras.Empty as EmptyExtras
 
 import android.content.Context
 import android.content.pm.ResolveInfo
@@ -537,14 +554,14 @@ object ComposeHelpers2 {
             NodeUpdates.apply(composer, NodeFactories.updateHook)
             NodeUpdates.set(composer, NodeFactories.setModifier, materialized)
             val typography = TypographyLocals.current
-            val headingStyle = (composer.consume(typography) as TypeScale).headingStyle
+            val headingStyle = (composer.consume<Any?>(typography) as TypeScale).headingStyle
             TextComposables.text(
-                primaryText, null, (composer.consume(ColorLocals.current) as ColorPalette).mutedColor, 0L, null, 0L,
+                primaryText, null, (composer.consume<Any?>(ColorLocals.current) as ColorPalette).mutedColor, 0L, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 6, 0, 131066,
             )
             TextComposables.text(
                 secondaryText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                (composer.consume(typography) as TypeScale).bodyStyle, composer, (dirty shr 3) and 0xe, 0, 131070,
+                (composer.consume<Any?>(typography) as TypeScale).bodyStyle, composer, (dirty shr 3) and 0xe, 0, 131070,
             )
             composer.endNode(true)
         } else {
@@ -576,7 +593,7 @@ object ComposeHelpers2 {
             val owner = ViewModelOwners.current(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val extras = if (owner is ExtrasProvider) owner.defaultExtras() else EmptyExtras.instance
-            val viewModel = ViewModelLookup.get(FocusViewModel::class, owner, factory, extras, composer) as FocusViewModel
+            val viewModel = ViewModelHelper.viewModel(FocusViewModel::class, owner, factory, extras, composer) as FocusViewModel
             val records = collectStateAt(viewModel.records, composer, 0, 7)
             var rememberedDate = composer.rememberedValue()
             // Today is computed only on the first composition. It does not roll over while this
@@ -613,7 +630,7 @@ object ComposeHelpers2 {
                 rememberedMinutes = minutesPerDay
                 // Only FOCUS records count. Each goes to the day of its start time with the same 4
                 // a.m. cutoff, and negative minutes count as 0.
-                val focusRecords = value.filter { (it as FocusRecord).kind == RecordKind.FOCUS }
+                val focusRecords = value.filter { (it as FocusRecord).phase == PomodoroPhase.FOCUS }
                 val size = focusRecords.size
                 var index = 0
                 while (index < size) {
@@ -624,7 +641,7 @@ object ComposeHelpers2 {
                     var day = time.toLocalDate()
                     if (hour < 4) day = day.minusDays(1L)
                     val previous = minutesPerDay[day] ?: 0
-                    var minutes = record.minutes
+                    var minutes = record.actualSeconds
                     if (minutes < 0) minutes = 0
                     minutesPerDay[day] = previous + minutes
                 }
@@ -655,7 +672,7 @@ object ComposeHelpers2 {
                 composer.updateRememberedValue(rememberedSelection)
             }
             val selectedDay = rememberedSelection as MutableValue
-            val flag = composer.consume(FlagLocals.current) as Boolean
+            val flag = composer.consume<Any?>(FlagLocals.current) as Boolean
             val background = BackgroundColors.background(composer)
             ScreenScaffold.scaffold(
                 null, SharedHelpers.composableLambda(455448067, TopBarLambda(flag, onBack, 1.toByte()), composer),
@@ -699,7 +716,7 @@ object ComposeHelpers2 {
         composer.startRestartGroup(1192971750)
         val dirty = (if (composer.changedInstance(onBack)) 4 else 2) or changed
         if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val context = composer.consume(LocalContext) as Context
+            val context = composer.consume<Any?>(LocalContext) as Context
             val background = BackgroundColors.background(composer)
             ScreenScaffold.scaffold(
                 null, SharedHelpers.composableLambda(845743778, BackActionLambda(onBack, 12.toByte()), composer),
@@ -768,21 +785,21 @@ object ComposeHelpers2 {
             NodeUpdates.apply(composer, NodeFactories.updateHook)
             NodeUpdates.set(composer, NodeFactories.setModifier, materialized)
             val typography = TypographyLocals.current
-            val titleStyle = (composer.consume(typography) as TypeScale).itemStyle
+            val titleStyle = (composer.consume<Any?>(typography) as TypeScale).itemStyle
             TextComposables.text(
                 title, SizeModifiers.width(base, 48.0f), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 titleStyle, composer, 54, 0, 131068,
             )
-            val duration = Commons.formatDuration(tally.minutes)
-            val durationStyle = (composer.consume(typography) as TypeScale).itemStyle
+            val duration = Commons.formatDuration(tally.seconds)
+            val durationStyle = (composer.consume<Any?>(typography) as TypeScale).itemStyle
             TextComposables.text(
                 duration, WeightModifier(1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 durationStyle, composer, 0, 0, 131068,
             )
-            val count = StringHelpers.joinNumber(tally.pomodoros, " 个番茄")
-            val countStyle = (composer.consume(typography) as TypeScale).captionStyle
+            val count = HashUtil.formatWithSuffix(tally.sessions, " 个番茄")
+            val countStyle = (composer.consume<Any?>(typography) as TypeScale).captionStyle
             TextComposables.text(
-                count, null, (composer.consume(ColorLocals.current) as ColorPalette).mutedColor, 0L, null, 0L, null,
+                count, null, (composer.consume<Any?>(ColorLocals.current) as ColorPalette).mutedColor, 0L, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 131066,
             )
             composer.endNode(true)
@@ -809,8 +826,8 @@ object ComposeHelpers2 {
             // A day missing from the map shows zero minutes.
             val minutes = minutesByDay[date] ?: 0
             val text = date.format(formatter) + " " + day + " · " + Commons.formatDuration(minutes)
-            val style = (composer.consume(TypographyLocals.current) as TypeScale).captionStyle
-            val color = (composer.consume(ColorLocals.current) as ColorPalette).mutedColor
+            val style = (composer.consume<Any?>(TypographyLocals.current) as TypeScale).captionStyle
+            val color = (composer.consume<Any?>(ColorLocals.current) as ColorPalette).mutedColor
             TextComposables.text(
                 text, ModifierTools.paddingSymmetric(EmptyModifier.instance, 16.0f, 0.0f, 2), color, 0L, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064,
@@ -883,22 +900,22 @@ object ComposeHelpers2 {
             NodeUpdates.set(composer, setLocals, rowLocals)
             NodeUpdateHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, updateHook)
             NodeUpdates.set(composer, setModifier, rowMaterialized)
-            val label = progress.label
-            val tally = progress.tally
-            val minutes = tally.minutes
+            val label = progress.tagName
+            val tally = progress.totals
+            val minutes = tally.seconds
             val typography = TypographyLocals.current
-            val labelStyle = (composer.consume(typography) as TypeScale).itemStyle
+            val labelStyle = (composer.consume<Any?>(typography) as TypeScale).itemStyle
             TextComposables.text(
                 label, WeightModifier(1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 labelStyle, composer, 0, 0, 131068,
             )
             val duration = Commons.formatDuration(minutes)
-            val pomodoros = tally.pomodoros
+            val pomodoros = tally.sessions
             val detail = StringBuilder(duration).append(" · ").append(pomodoros).append(" 个").toString()
-            val detailStyle = (composer.consume(typography) as TypeScale).captionStyle
+            val detailStyle = (composer.consume<Any?>(typography) as TypeScale).captionStyle
             val colors = ColorLocals.current
             TextComposables.text(
-                detail, null, (composer.consume(colors) as ColorPalette).mutedColor, 0L, null, 0L, null, null, 0L, 0,
+                detail, null, (composer.consume<Any?>(colors) as ColorPalette).mutedColor, 0L, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, detailStyle, composer, 0, 0, 131066,
             )
             // Ends the row; the column stays open for the track.
@@ -908,7 +925,7 @@ object ComposeHelpers2 {
             val trackShape = ClipModifiers.clip(
                 SizeModifiers.height(SizeModifiers.fillWidth(base, 1.0f), 6.0f), uniformCorners(3.0f),
             )
-            val trackColor = (composer.consume(colors) as ColorPalette).trackColor
+            val trackColor = (composer.consume<Any?>(colors) as ColorPalette).trackColor
             val rectangle = Shapes.rectangle
             val trackModifier = ShapeModifiers.applyShape(
                 BackgroundModifiers.background(trackShape, trackColor, rectangle), uniformCorners(3.0f), composer, 0,
@@ -938,7 +955,7 @@ object ComposeHelpers2 {
                             ),
                             uniformCorners(3.0f),
                         ),
-                        (composer.consume(colors) as ColorPalette).primaryColor,
+                        (composer.consume<Any?>(colors) as ColorPalette).primaryColor,
                         rectangle,
                     ),
                     uniformCorners(3.0f),
@@ -1045,7 +1062,7 @@ object ComposeHelpers2 {
         collectStateLifecycleAwareImpl(
             flow,
             initial,
-            (composer.consume(LifecycleLocals.owner) as LifecycleOwnerHandle).lifecycle,
+            (composer.consume<Any?>(LifecycleLocals.owner) as LifecycleOwnerHandle).lifecycle,
             LifecyclePhase.STARTED,
             composer,
             changed and 0x70,
@@ -1080,7 +1097,7 @@ object ComposeHelpers2 {
 
     @JvmStatic
     fun collectStateAt(stream: StateStream, composer: ComposerHandle, changed: Int, defaults: Int): MutableValue {
-        val owner = composer.consume(LifecycleLocals.owner) as LifecycleOwnerHandle
+        val owner = composer.consume<Any?>(LifecycleLocals.owner) as LifecycleOwnerHandle
         // Bit 2 of defaults selects STARTED, otherwise RESUMED. FocusScreen passes 7, which gives
         // STARTED.
         val minState = if ((defaults and 2) != 0) LifecyclePhase.STARTED else LifecyclePhase.RESUMED

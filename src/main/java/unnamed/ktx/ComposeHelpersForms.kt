@@ -33,3 +33,42 @@ typealias FlowSource = kotlinx.coroutines.flow.Flow<Any?>
 
 /** The state flow whose current value is the initial state of collectStateAt. */
 typealias StateStream = kotlinx.coroutines.flow.StateFlow<Any?>
+
+/**
+ * The alignments ComposeHelpers2's columns, rows and boxes are laid out with (Compose's Alignment
+ * values); the holder's other members (the focus duration text and summary) stand nowhere yet.
+ */
+object Commons {
+    @JvmField
+    val alignStart: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.Start
+
+    @JvmField
+    val alignCenterVertically: androidx.compose.ui.Alignment.Vertical = androidx.compose.ui.Alignment.CenterVertically
+
+    @JvmField
+    val alignTopStart: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.TopStart
+}
+
+/** The colour-scheme local (tk0.a: MaterialTheme's colour scheme as the app's ColorScheme) under the name ComposeHelpers2 reads. */
+object ColorLocals {
+    @JvmField
+    val current: unnamed.ug1 = unnamed.tk0.a
+}
+
+/** The scheme's primary colour (packed), as ComposeHelpers2's progress bar names it. */
+val unnamed.ColorScheme.primaryColor: Long
+    get() = primary
+
+/** The shapes ComposeHelpers2's backgrounds are drawn with: Compose's RectangleShape. */
+object Shapes {
+    @JvmField
+    val rectangle: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape
+}
+
+/** The owner's default view-model creation extras (HasDefaultViewModelProviderFactory.defaultViewModelCreationExtras). */
+fun androidx.lifecycle.HasDefaultViewModelProviderFactory.defaultExtras(): androidx.lifecycle.viewmodel.CreationExtras =
+    defaultViewModelCreationExtras
+
+/** The empty creation extras (CreationExtras.Empty) under the name the screens read. */
+val androidx.lifecycle.viewmodel.CreationExtras.Empty.instance: androidx.lifecycle.viewmodel.CreationExtras
+    get() = this
