@@ -75,6 +75,7 @@ import unnamed.ViewModelStoreOwnerLocal as ViewModelOwners
 import androidx.lifecycle.HasDefaultViewModelProviderFactory as ExtrasProvider
 import unnamed.ktx.defaultExtras
 import androidx.lifecycle.viewmodel.CreationExtras.Empty as EmptyExtras
+import unnamed.GuideSectionContent as ListContentLambda
 
 import android.content.Context
 import android.content.pm.ResolveInfo
@@ -852,6 +853,15 @@ object ComposeHelpers2 {
         }
         composer.endRestartGroup()?.updateBlock = ListContentLambda(changed, items)
     }
+
+    /** DataList under the name GuideSectionContent's recompose calls it by. */
+    @JvmStatic
+    fun ListContent(items: List<*>, composer: ComposerHandle, changed: Int) = DataList(items, composer, changed)
+
+    /** ProgressItem under the name GuideSectionContent's tag list calls it by (the longest tag total as the full bar). */
+    @JvmStatic
+    fun TagTotalRow(progress: TagProgress, maxSeconds: Int, composer: ComposerHandle, changed: Int) =
+        ProgressItem(progress, maxSeconds, composer, changed)
 
     @JvmStatic
     fun ProgressItem(progress: TagProgress, maxMinutes: Int, composer: ComposerHandle, changed: Int) {
