@@ -1,0 +1,76 @@
+// Restart blocks of ComposeHelpers2's composables: when a group recomposes alone, each calls its composable again with the same arguments and the changed flags marked forced.
+package unnamed
+
+import androidx.compose.ui.Modifier
+import java.time.LocalDate
+
+/** Restart block of ComposeHelpers2.TwoLineLabel (kind 1, the only one built). */
+class LabelRecompose(
+    @JvmField val primaryText: String,
+    @JvmField val secondaryText: String,
+    @JvmField val modifier: Modifier,
+    @JvmField val changed: Int,
+    @JvmField val kind: Byte,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        check(kind.toInt() == 1) { "LabelRecompose kind $kind" }
+        ComposeHelpers2.TwoLineLabel(primaryText, secondaryText, modifier, composer as Composer, RecomposeUtils.updateChangedFlags(changed or 1))
+        return Unit
+    }
+}
+
+/** Restart block of ComposeHelpers2.StatRow (kind 4, the only one built). */
+class StatRowRecompose(
+    @JvmField val kind: Byte,
+    @JvmField val changed: Int,
+    @JvmField val title: String,
+    @JvmField val tally: FocusTotals,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        check(kind.toInt() == 4) { "StatRowRecompose kind $kind" }
+        ComposeHelpers2.StatRow(title, tally, composer as Composer, RecomposeUtils.updateChangedFlags(changed or 1))
+        return Unit
+    }
+}
+
+/** Restart block of ComposeHelpers2.DayHeader: kind 0 from the early return without a date, kind 1 from the end of the body. */
+class DayHeaderRecompose(
+    @JvmField val date: LocalDate?,
+    @JvmField val minutesByDay: Map<LocalDate, Int>,
+    @JvmField val changed: Int,
+    @JvmField val kind: Byte,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        check(kind.toInt() == 0 || kind.toInt() == 1) { "DayHeaderRecompose kind $kind" }
+        ComposeHelpers2.DayHeader(date, minutesByDay, composer as Composer, RecomposeUtils.updateChangedFlags(changed or 1))
+        return Unit
+    }
+}
+
+/** Restart block of ComposeHelpers2.ProgressItem. */
+class ProgressRecompose(
+    @JvmField val progress: TagTotal,
+    @JvmField val maxSeconds: Int,
+    @JvmField val changed: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        ComposeHelpers2.ProgressItem(progress, maxSeconds, composer as Composer, RecomposeUtils.updateChangedFlags(changed or 1))
+        return Unit
+    }
+}
+
+/** Restart block of ComposeHelpers2.DateStrip (kind 15, the only one built). */
+class DateStripRecompose(
+    @JvmField val minutesByDay: Map<LocalDate, Int>,
+    @JvmField val endDate: LocalDate,
+    @JvmField val selectedDate: LocalDate?,
+    @JvmField val onSelect: ly1,
+    @JvmField val changed: Int,
+    @JvmField val kind: Byte,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        check(kind.toInt() == 15) { "DateStripRecompose kind $kind" }
+        ComposeHelpers2.DateStrip(minutesByDay, endDate, selectedDate, onSelect, composer as Composer, RecomposeUtils.updateChangedFlags(changed or 1))
+        return Unit
+    }
+}
