@@ -314,6 +314,32 @@ object ComposeHelpers2 {
     @JvmStatic
     fun createMutableState(value: Any?): MutableStateHolder = MutableStateHolder(value, StructuralPolicy.instance)
 
+    /** mutableStateOf(value) under the name HomeOverviewKt uses (see createMutableState). */
+    @JvmStatic
+    fun createState(value: Any?): MutableStateHolder = createMutableState(value)
+
+    /** mutableStateOf(value) under the name CurriculumScreenContent uses (see createMutableState). */
+    @JvmStatic
+    fun stateOf(value: Any?): MutableStateHolder = createMutableState(value)
+
+    /** The outlined remember of a new int state: made and stored in the current slot (qo1.g). */
+    @JvmStatic
+    fun intState(initial: Int, composer: ComposerHandle): b04 = qo1.g(initial, composer)
+
+    /** MaterialTheme's colour scheme as the app's ColorScheme (the colour-scheme local). */
+    @JvmStatic
+    fun colorScheme(composer: ComposerHandle): ColorPalette =
+        composer.consume<Any?>(ColorLocals.current) as ColorPalette
+
+    /** MaterialTheme's typography as the app's type scale (the typography local). */
+    @JvmStatic
+    fun typography(composer: ComposerHandle): TypeScale =
+        composer.consume<Any?>(TypographyLocals.current) as TypeScale
+
+    /** [prefix], the number and [suffix] as one string, as FacultyScreens labels a count. */
+    @JvmStatic
+    fun concat(prefix: String, value: Int, suffix: String): String = prefix + value + suffix
+
     /** mutableStateOf(value) under the other name the callers use (see createMutableState). */
     @JvmStatic
     fun mutableStateOf(value: Any?): MutableStateHolder = createMutableState(value)
