@@ -20,6 +20,13 @@ import java.util.concurrent.CancellationException
 /**
  * Several two-argument suspend lambdas sharing one class; [taskId] selects the body that runs.
  * [started] records whether the body has already suspended once.
+ * Library repeats removed (lead's library-kinds decision), none constructed by an app file: taskId 0 and 1
+ * (material3 FloatingActionButtonElevation.animateElevation's LaunchedEffects: updateElevation / animateElevation;
+ * only the library-kind interaction code of CoroutineTask2 builds taskId 1), 12 (compose-foundation
+ * LegacyAdaptingPlatformTextInputModifierNode.launchTextInputSession; only the library copy TextInputSessionHandler
+ * builds it; h() returned COROUTINE_SUSPENDED for it), 18 (work-runtime 2.10 NetworkRequestConstraintController's
+ * timeout job, "didn't receive neither onCapabilitiesChanged/onLost callback"), 22 (room-ktx withTransaction's
+ * TransactionElement check, "Expected a TransactionElement in the CoroutineContext but none was found.").
  */
 class CoroutineTask3 : fw4, py1 {
     var started = false
@@ -43,19 +50,13 @@ class CoroutineTask3 : fw4, py1 {
         // Each call runs on a fresh copy made by t, so started and receiver changes never leak
         // between invocations.
         val lambda = t(completion as sr0, value) as CoroutineTask3
-        // For taskId 12 the result of v is discarded, and the caller always gets the suspended
-        // marker.
-        if (taskId.toInt() == 12) {
-            lambda.v(jn5.a)
-            return dt0.COROUTINE_SUSPENDED
-        }
         return lambda.v(jn5.a)
     }
 
     override fun t(completion: sr0, value: Any?): sr0 {
         when (taskId.toInt()) {
             // these bodies receive the lambda's first argument as receiver
-            2, 16, 21, 22 -> {
+            2, 16, 21 -> {
                 // For these bodies the lambda's first argument replaces receiver, so the
                 // two-argument constructor leaves receiver null until this assignment.
                 val lambda = CoroutineTask3(argument, completion, taskId)
@@ -69,44 +70,6 @@ class CoroutineTask3 : fw4, py1 {
     override fun v(result: Any?): Any? {
         val suspended = dt0.COROUTINE_SUSPENDED
         when (taskId.toInt()) {
-            0 -> {
-                if (started) {
-                    s01.U(result)
-                } else {
-                    s01.U(result)
-                    val target = receiver as zn1
-                    val source = argument as wn1
-                    val a = source.a
-                    val b = source.b
-                    val d = source.d
-                    val c = source.c
-                    started = true
-                    // The c and d values are crossed over: target.c takes source.d and target.d
-                    // takes source.c.
-                    target.a = a
-                    target.b = b
-                    target.c = d
-                    target.d = c
-                    if (target.b(this) == suspended) {
-                        return suspended
-                    }
-                }
-                return jn5.a
-            }
-            1 -> {
-                if (started) {
-                    s01.U(result)
-                } else {
-                    s01.U(result)
-                    val target = receiver as zn1
-                    val source = argument as ci2
-                    started = true
-                    if (target.a(source, this) == suspended) {
-                        return suspended
-                    }
-                }
-                return jn5.a
-            }
             2 -> {
                 val collector = receiver as xp1
                 if (started) {
@@ -299,21 +262,6 @@ class CoroutineTask3 : fw4, py1 {
                 }
                 return jn5.a
             }
-            12 -> {
-                if (started) {
-                    s01.U(result)
-                    rf.b()
-                    return null
-                }
-                s01.U(result)
-                val target = receiver as rx2
-                val source = argument as r
-                started = true
-                // The call's result is ignored and suspension is always reported. On resumption
-                // rf.b() runs and null is returned.
-                ju3.a(target, source, this)
-                return suspended
-            }
             13 -> {
                 val state = argument as le3
                 val viewModel = receiver as BookingViewModel
@@ -469,29 +417,6 @@ class CoroutineTask3 : fw4, py1 {
                 }
                 return jn5.a
             }
-            18 -> {
-                val timeoutMs = (receiver as hh3).b
-                if (started) {
-                    s01.U(result)
-                } else {
-                    s01.U(result)
-                    started = true
-                    if (ik4.y(timeoutMs.toLong(), this) == suspended) {
-                        return suspended
-                    }
-                }
-                // The message and the g call happen only after the wait completes. timeoutMs is
-                // read from receiver again on resumption.
-                l63.f().c(
-                    oy5.a,
-                    rm1.j(
-                        timeoutMs.toLong(), " ms",
-                        StringBuilder("NetworkRequestConstraintController didn't receive neither  onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after ")
-                    )
-                )
-                (argument as xz3).g(xq0(7))
-                return jn5.a
-            }
             19 -> {
                 if (started) {
                     s01.U(result)
@@ -534,22 +459,6 @@ class CoroutineTask3 : fw4, py1 {
                 // Suspension is always reported here regardless of what source.a returns.
                 source.a(collector, this)
                 return suspended
-            }
-            22 -> {
-                if (started) {
-                    s01.U(result)
-                    return result
-                }
-                s01.U(result)
-                if ((receiver as ct0).h().q(bj5.f) != null) {
-                    val block = argument as ly1
-                    started = true
-                    return block.k(this)
-                }
-                // When the context has no element for bj5.f, rf.j is called with the message and
-                // null is returned without suspending.
-                rf.j("Expected a TransactionElement in the CoroutineContext but none was found.")
-                return null
             }
             23 -> {
                 if (started) {

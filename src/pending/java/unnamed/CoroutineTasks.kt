@@ -51,9 +51,16 @@ import unnamed.HomeOverviewState as HomeOverviewUiState
 
 /**
  * Coroutine bodies of several screens and services, selected by [kind].
- * Library repeat removed (lead's library-kinds decision): kind 26 (room-ktx RoomDatabase.withTransaction's
+ * Library repeats removed (lead's library-kinds decision): kind 26 (room-ktx RoomDatabase.withTransaction's
  * startTransactionCoroutine body: dispatcher + TransactionElement + transaction-id thread-local, then the block,
- * resuming the outer continuation); no app file constructs it.
+ * resuming the outer continuation); no app file constructs it. Also removed, none constructed by an app file:
+ * kind 1 (compose-foundation AndroidLegacyPlatformTextInputServiceAdapter.startInput's session lambda; only the
+ * library copy TextInputSessionHandler builds it), kind 2 (animation-core animateValueAsState's launch { animateTo;
+ * listener }), kind 8 (compose-ui ComposeScrollCaptureCallback.onScrollCaptureImageRequest), kind 14
+ * (compose-foundation DragGestureNode.startListeningForEvents' drag loop over the event channel), kind 16
+ * (lifecycle-runtime flowWithLifecycle), kind 17 (kotlinx-coroutines launchSharing's SharingCommand handler),
+ * kind 23 (activity-compose PredictiveBackHandler's OnBackInstance job: "You must collect the progress flow"),
+ * kind 25 (lifecycle-runtime repeatOnLifecycle's withContext(Dispatchers.Main.immediate) body).
  * [flag] is set once a body has suspended; the bodies 4 and 13 use it as a captured value instead.
  */
 class CoroutineTasks : SuspendLambdaBase, BinaryFunction {
@@ -136,15 +143,6 @@ class CoroutineTasks : SuspendLambdaBase, BinaryFunction {
         kind = 19
         primary = resource
         secondary = state
-    }
-
-    /**
-     * Kind 14. subject later holds the callback.
-     */
-    constructor(latest: ValueRef, receiver: ProgressReceiver, continuation: CoroutineContinuation) : super(2, continuation) {
-        kind = 14
-        secondary = latest
-        tertiary = receiver
     }
 
     /**
@@ -478,43 +476,6 @@ class CoroutineTasks : SuspendLambdaBase, BinaryFunction {
         return CampusParser.parsePageSize(page as String)
     }
 
-    private fun collectProgress(result: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
-        val tracker: FlagHolder
-        if (flag) {
-            if (!flag) {
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                return null
-            }
-            tracker = subject as FlagHolder
-            Results.throwOnFailure(result)
-        } else {
-            Results.throwOnFailure(result)
-            // With progress disabled, the block is never invoked.
-            if (!(primary as ProgressOptions).enabled) {
-                return Unit
-            }
-            tracker = FlagHolder()
-            val block = secondary as BinaryFunction
-            val channel = (tertiary as ProgressHolder).channel as ProgressChannel
-            val source = ChannelFlow2(channel, true)
-            val onEach = ProgressTasks(tracker, null, 2)
-            val flow = OnEachFlow(source, onEach)
-            subject = tracker
-            flag = true
-            if (block.invoke(flow, this) === suspended) {
-                return suspended
-            }
-        }
-        // Once the block returns, the tracker given to the onEach step must report done. Otherwise
-        // the run fails with "You must collect the progress flow".
-        if (!tracker.done) {
-            Failures.illegalState("You must collect the progress flow")
-            return null
-        }
-        return Unit
-    }
-
     private fun startPomodoroSync(result: Any?): Any? {
         // A resume means the update collection returned, which this body treats as an error
         // through nothingReturned.
@@ -537,36 +498,6 @@ class CoroutineTasks : SuspendLambdaBase, BinaryFunction {
         store.updates.collect(collector, this)
         // The collection never completes, so this body always stays suspended.
         return SuspendMarker.COROUTINE_SUSPENDED
-    }
-
-    private fun loadDataSource(result: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
-        if (flag) {
-            if (!flag) {
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                return null
-            }
-            Results.throwOnFailure(result)
-        } else {
-            Results.throwOnFailure(result)
-            val scope = subject as CoroutineScope2
-            // The immediate main dispatcher runs the task without re-dispatching when the caller
-            // is already on the main thread.
-            val dispatcher = MainDispatcherLoader.dispatcher.immediate
-            val task = LifecycleTasks(
-                primary as LifecycleOwner,
-                secondary as LifecycleState,
-                scope,
-                tertiary as BinaryFunction,
-                null,
-                3,
-            )
-            flag = true
-            if (Dispatch.withContext(dispatcher, task, this) === suspended) {
-                return suspended
-            }
-        }
-        return Unit
     }
 
     private fun loadWebPage(result: Any?): Any? {
@@ -679,76 +610,15 @@ class CoroutineTasks : SuspendLambdaBase, BinaryFunction {
         return saved
     }
 
-    private fun repeatCollect(result: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
-        if (flag) {
-            if (!flag) {
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                return null
-            }
-            Results.throwOnFailure(result)
-        } else {
-            Results.throwOnFailure(result)
-            val scope = subject as ProduceScope
-            val owner = primary as LifecycleOwner
-            val state = secondary as LifecycleState
-            val task = RepeatTasks(tertiary as UpstreamFlow, scope, null, 6)
-            flag = true
-            if (Lifecycles.repeatOnLifecycle(owner, state, task, this) === suspended) {
-                return suspended
-            }
-        }
-        return Unit
-    }
-
-    private fun dispatchEvent(result: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
-        val shared = secondary as SharedState
-        if (flag) {
-            if (!flag) {
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                return null
-            }
-            Results.throwOnFailure(result)
-        } else {
-            Results.throwOnFailure(result)
-            // Branches by ordinal, so this depends on the declaration order of SharingCommand. 0
-            // collects upstream into the shared state, 1 does nothing, and 2 resets the replay
-            // cache or emits the initial value.
-            when ((subject as SharingCommand).ordinal) {
-                0 -> {
-                    val upstream = primary as UpstreamFlow
-                    flag = true
-                    if (upstream.collect(shared, this) === suspended) {
-                        return suspended
-                    }
-                }
-                1 -> Unit
-                2 -> {
-                    val initial = tertiary
-                    // Only a NoValue initial value clears the replay cache; any other value is
-                    // emitted instead.
-                    if (initial === NoValue.INSTANCE) {
-                        shared.resetReplayCache()
-                    } else {
-                        shared.tryEmit(initial)
-                    }
-                }
-                else -> throw NoWhenBranchMatchedException()
-            }
-        }
-        return Unit
-    }
-
     override fun invoke(value: Any?, continuation: Any?): Any? {
         // Every call runs a fresh copy built by create. flag therefore starts false, except for
         // kinds 4 and 13, which copy it as an input. Values one run parks in subject or primary
         // never reach the next run.
         val result = (create(continuation as CoroutineContinuation, value) as CoroutineTasks).invokeSuspend(Unit)
-        // The caller always gets COROUTINE_SUSPENDED for kinds 1 and 24 and always Unit for kinds
+        // The caller always gets COROUTINE_SUSPENDED for kind 24 and always Unit for kinds
         // 4 and 13, whatever the body returned. Every other kind passes its body's result through.
         return when (kind.toInt()) {
-            1, 24 -> SuspendMarker.COROUTINE_SUSPENDED
+            24 -> SuspendMarker.COROUTINE_SUSPENDED
             4, 13 -> Unit
             else -> result
         }
@@ -765,25 +635,6 @@ class CoroutineTasks : SuspendLambdaBase, BinaryFunction {
                 task.subject = value
                 return task
             }
-            1 -> {
-                val task = CoroutineTasks(
-                    primary as GestureState,
-                    secondary as GestureConfig,
-                    tertiary as GestureCallbacks,
-                    continuation,
-                    1,
-                )
-                task.subject = value
-                return task
-            }
-            2 -> return CoroutineTasks(
-                subject,
-                primary as Animatable<*, *>,
-                tertiary as MutableState2,
-                secondary as MutableState2,
-                continuation,
-                2,
-            )
             3 -> return CoroutineTasks(
                 subject as Animatable<*, *>,
                 primary as Rect2,
@@ -822,14 +673,6 @@ class CoroutineTasks : SuspendLambdaBase, BinaryFunction {
                 tertiary as SeatQuery,
                 continuation,
                 7,
-            )
-            8 -> return CoroutineTasks(
-                subject as ScrollCaptureHandler,
-                primary as ScrollCaptureSession,
-                secondary as Rect,
-                tertiary as Consumer<*>,
-                continuation,
-                8,
             )
             9 -> return CoroutineTasks(
                 subject as Animatable<*, *>,
@@ -872,29 +715,8 @@ class CoroutineTasks : SuspendLambdaBase, BinaryFunction {
                 secondary as MutableState2,
                 continuation,
             )
-            14 -> {
-                val task = CoroutineTasks(secondary as ValueRef, tertiary as ProgressReceiver, continuation)
-                task.subject = value
-                return task
-            }
             15 -> {
                 val task = CoroutineTasks(tertiary as ContentRepository, continuation)
-                task.subject = value
-                return task
-            }
-            16 -> {
-                val task = CoroutineTasks(
-                    primary as LifecycleOwner,
-                    secondary as LifecycleState,
-                    tertiary as UpstreamFlow,
-                    continuation,
-                    16,
-                )
-                task.subject = value
-                return task
-            }
-            17 -> {
-                val task = CoroutineTasks(primary as UpstreamFlow, secondary as SharedState, tertiary, continuation, 17)
                 task.subject = value
                 return task
             }
@@ -939,13 +761,6 @@ class CoroutineTasks : SuspendLambdaBase, BinaryFunction {
                 task.subject = value
                 return task
             }
-            23 -> return CoroutineTasks(
-                primary as ProgressOptions,
-                secondary as BinaryFunction,
-                tertiary as ProgressHolder,
-                continuation,
-                23,
-            )
             24 -> {
                 val task = CoroutineTasks(
                     primary as ServiceDependencies,
@@ -953,17 +768,6 @@ class CoroutineTasks : SuspendLambdaBase, BinaryFunction {
                     tertiary as NotificationFactory,
                     continuation,
                     24,
-                )
-                task.subject = value
-                return task
-            }
-            25 -> {
-                val task = CoroutineTasks(
-                    primary as LifecycleOwner,
-                    secondary as LifecycleState,
-                    tertiary as BinaryFunction,
-                    continuation,
-                    25,
                 )
                 task.subject = value
                 return task
@@ -1074,63 +878,6 @@ class CoroutineTasks : SuspendLambdaBase, BinaryFunction {
                     throw error
                 }
                 state.setValue(false)
-                return Unit
-            }
-            1 -> {
-                if (flag) {
-                    if (!flag) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    Results.throwOnFailure(result)
-                } else {
-                    Results.throwOnFailure(result)
-                    val scope = subject as GestureScope
-                    val task = GestureTasks(
-                        scope,
-                        primary as GestureState,
-                        secondary as GestureConfig,
-                        tertiary as GestureCallbacks,
-                        null,
-                        0,
-                    )
-                    flag = true
-                    if (Scopes.coroutineScope(task, this) === suspended) {
-                        return suspended
-                    }
-                }
-                // Reaching here after the gesture scope returns ends in nothingReturned.
-                Failures.nothingReturned()
-                return null
-            }
-            2 -> {
-                val animatable = primary as Animatable<*, *>
-                if (flag) {
-                    if (!flag) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    Results.throwOnFailure(result)
-                } else {
-                    Results.throwOnFailure(result)
-                    // Returns without animating when the animatable already targets this value, so
-                    // the listener is not called either.
-                    if (subject == animatable.targetState.getValue()) {
-                        return Unit
-                    }
-                    val target = subject
-                    val specState: State2 = tertiary as MutableState2
-                    val spec = specState.getValue() as AnimationSpec2
-                    flag = true
-                    if (ed.b(animatable, target, spec, null, this, 12) === suspended) {
-                        return suspended
-                    }
-                }
-                val listenerState: State2 = secondary as MutableState2
-                // The listener is read after the animation ends, so the callback current at that
-                // moment receives the final velocity.
-                val listener = listenerState.getValue() as Callback?
-                listener?.invoke(animatable.velocity())
                 return Unit
             }
             3 -> {
@@ -1352,33 +1099,6 @@ class CoroutineTasks : SuspendLambdaBase, BinaryFunction {
                 }
                 return Unit
             }
-            8 -> {
-                val captured: Any?
-                if (flag) {
-                    if (!flag) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    Results.throwOnFailure(result)
-                    captured = result
-                } else {
-                    Results.throwOnFailure(result)
-                    val handler = subject as ScrollCaptureHandler
-                    val session = primary as ScrollCaptureSession
-                    val rect = secondary as Rect
-                    // The Android Rect becomes an IntRect2 with the same edges, and the captured
-                    // area is converted back before being handed to the consumer.
-                    val area = IntRect2(rect.left, rect.top, rect.right, rect.bottom)
-                    flag = true
-                    captured = handler.captureImage(session, area, this)
-                    if (captured === suspended) {
-                        return suspended
-                    }
-                }
-                val area = captured as IntRect2
-                (tertiary as Consumer<Any?>).accept(RectConversions.toAndroidRect(area))
-                return Unit
-            }
             9 -> {
                 val jobState = tertiary as MutableState2
                 val counter = primary as IntState2
@@ -1514,52 +1234,6 @@ class CoroutineTasks : SuspendLambdaBase, BinaryFunction {
                 }
                 return Unit
             }
-            14 -> {
-                val latest = secondary as ValueRef
-                val callback: Callback
-                if (flag) {
-                    if (!flag) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    val ref = primary as ValueRef
-                    callback = subject as Callback
-                    Results.throwOnFailure(result)
-                    ref.element = result as ChannelResult?
-                } else {
-                    Results.throwOnFailure(result)
-                    callback = subject as Callback
-                }
-                // latest holds the last channel result. Each pass hands a value to the callback
-                // and then receives the next one; a closed or failed result ends the body.
-                while (true) {
-                    val current = latest.element
-                    if (current is ChannelClosed || current is ChannelFailed) {
-                        return Unit
-                    }
-                    val value = current as? ChannelValue
-                    if (value != null) {
-                        callback.invoke(value)
-                    }
-                    val channel = (tertiary as ProgressReceiver).channel
-                    val next: ChannelResult?
-                    if (channel != null) {
-                        // callback and latest are stored before receive so the resume branch can
-                        // restore them.
-                        subject = callback
-                        primary = latest
-                        flag = true
-                        val received = channel.receive(this)
-                        if (received === suspended) {
-                            return suspended
-                        }
-                        next = received as ChannelResult
-                    } else {
-                        next = null
-                    }
-                    latest.element = next
-                }
-            }
             15 -> {
                 var scope = subject as ProduceScope
                 // The state starts as failed, so an IOException or ContentException from the fetch
@@ -1608,16 +1282,12 @@ class CoroutineTasks : SuspendLambdaBase, BinaryFunction {
                 scope.setValue(state)
                 return Unit
             }
-            16 -> return repeatCollect(result)
-            17 -> return dispatchEvent(result)
             18 -> return refreshStatusAndSync(result)
             19 -> return queryAndUpdateState(result)
             20 -> return requestMonthData(result)
             21 -> return fetchGradesDetail(result)
             22 -> return fetchClassroomInit(result)
-            23 -> return collectProgress(result)
             24 -> return startPomodoroSync(result)
-            25 -> return loadDataSource(result)
             27 -> return loadWebPage(result)
             28 -> return saveRecords(result)
             else -> {
