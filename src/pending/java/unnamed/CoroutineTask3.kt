@@ -9,6 +9,10 @@ import unnamed.ktx.kq
 import unnamed.ktx.s06
 import androidx.compose.foundation.MutatePriority as re3
 import unnamed.ktx.h61
+import unnamed.ktx.w
+import unnamed.TagViewModel as FocusViewModel
+import unnamed.TimerPreset as FocusSessionInput
+import unnamed.CampusTask as ContextTask
 import unnamed.ktx.uz2
 
 import android.view.textclassifier.TextClassifier
@@ -102,10 +106,10 @@ class CoroutineTask3 : fw4, py1 {
                     s01.U(result)
                 } else {
                     s01.U(result)
-                    val dispatchers = (receiver as FocusViewModel).dispatchers
+                    val dispatchers = (receiver as FocusViewModel).preferences
                     val input = argument as FocusSessionInput
                     started = true
-                    if (h61.w(dispatchers.io, ContextTask(input, null, 13.toByte()), this) == suspended) {
+                    if (h61.w(dispatchers.dataStore, ContextTask(input, null, 13.toByte()), this) == suspended) {
                         return suspended
                     }
                 }

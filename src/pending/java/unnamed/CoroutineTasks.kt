@@ -30,6 +30,9 @@ import unnamed.ktx.IoDispatchers
 import unnamed.ktx.SuspendLambdaBase
 
 import unnamed.CampusParserKt as CampusParser
+import unnamed.ProtocolError as FailureKind
+import unnamed.SessionCache as CoroutineScope4
+import unnamed.ReservationViewModel as ElectiveViewModel
 
 import android.app.Activity
 import android.content.ClipData
@@ -386,8 +389,7 @@ class CoroutineTasks : SuspendLambdaBase, BinaryFunction {
         val failure = FailureKind.PROTOCOL_ERROR
         // A page without the dataList table is a protocol error.
         if (table == null) {
-            Throws.campusFailure(failure)
-            return null
+            throw ProtocolException2(failure)
         }
         val rows = table.rows
         if (HtmlUtils.hasUsableRows(table)) {
@@ -397,8 +399,7 @@ class CoroutineTasks : SuspendLambdaBase, BinaryFunction {
         // returns null, is a protocol error.
         val headers = rows.firstOrNull()?.let(CampusParser::indexHeaders)
         if (headers == null) {
-            Throws.campusFailure(failure)
-            return null
+            throw ProtocolException2(failure)
         }
         // Data rows start after the header. A row is skipped when it has no cells, when
         // allCellsFlagged holds, or when any cell carries a no-data message.
@@ -485,7 +486,7 @@ class CoroutineTasks : SuspendLambdaBase, BinaryFunction {
                 return null
             }
             Results.throwOnFailure(result)
-            Failures.nothingReturned()
+            Assertions.failUnexpected()
             return null
         }
         Results.throwOnFailure(result)
@@ -504,8 +505,8 @@ class CoroutineTasks : SuspendLambdaBase, BinaryFunction {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         val url = secondary as String
         val session = subject as CasLoginWebViewClient
-        val errorListener = session.errorListener
-        val loadingListener = session.loadingListener
+        val errorListener = session.errorMessageState
+        val loadingListener = session.loadingState
         try {
             val fetched: Any?
             if (flag) {
@@ -532,8 +533,8 @@ class CoroutineTasks : SuspendLambdaBase, BinaryFunction {
             if (!session.destroyed) {
                 // An intercepted URL only stops the loading indicator; nothing is loaded into the
                 // WebView.
-                if (session.shouldIntercept.invoke(page.url) as Boolean) {
-                    loadingListener.onValue(false)
+                if (session.redirectPolicy.invoke(page.url) as Boolean) {
+                    loadingListener.onResult(false)
                     return Unit
                 }
                 val body = page.body
@@ -557,28 +558,28 @@ class CoroutineTasks : SuspendLambdaBase, BinaryFunction {
             if (error !is TimeoutCancellation || session.destroyed) {
                 throw error
             }
-            val summary = UrlInfo.describe(url)
-            SharedObjects.logEvent(
-                SharedObjects.logger, EventSource.LIBRARY, EventCode.WEBVIEW_MAIN_FRAME_ERROR, EventResult.TIMEOUT,
-                ErrorCategory.NETWORK, summary, null, null, null, null, null, null, session.traceId, null, null, null,
+            val summary = WidgetUtilsKt.classifyUrl(url)
+            ValueKind.submitRecord(
+                ValueKind.eventLog, EventSource.LIBRARY, EventCode.WEBVIEW_MAIN_FRAME_ERROR, EventResult.TIMEOUT,
+                AuthFlow.NETWORK, summary, null, null, null, null, null, null, session.sessionId, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, 268433376,
             )
-            loadingListener.onValue(false)
-            errorListener.onValue("学校登录连接超时，请重试")
+            loadingListener.onResult(false)
+            errorListener.onResult("学校登录连接超时，请重试")
             return Unit
         } catch (error: Exception) {
             // Errors on a destroyed session are neither logged nor shown.
             if (!session.destroyed) {
                 SharedObjects.logFailure(
                     EventSource.LIBRARY, EventCode.WEBVIEW_MAIN_FRAME_ERROR, EventResult.FAIL, ErrorCategory.NETWORK,
-                    error, null, session.traceId, null, 928,
+                    error, null, session.sessionId, null, 928,
                 )
-                loadingListener.onValue(false)
+                loadingListener.onResult(false)
                 // A PageException shows its own message; any other error names the host of the
                 // target URL.
-                errorListener.onValue(
+                errorListener.onResult(
                     if (error is PageException) error.message
-                    else Strings.concat("无法连接 ", Urls.displayHost(url), "，请检查网络后重试"),
+                    else Strings.concat("无法连接 ", PaymentLinkUtils.getHostOrEmpty(url), "，请检查网络后重试"),
                 )
             }
             return Unit
