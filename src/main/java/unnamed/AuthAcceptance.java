@@ -10,5 +10,7 @@ public enum AuthAcceptance {
     CONSUMED,
     NOT_CONSUMED,
     REJECTED,
-    NOT_APPLICABLE
+    NOT_APPLICABLE,
+    /** The callback came for a sign-in that was no longer the pending one (AuthSessionManager2, WebviewCallbackTask). */
+    STALE
 }

@@ -24,5 +24,7 @@ public enum AuthEvent {
     AUTH_STOP,
     QUERY_START,
     QUERY_COMPLETE,
-    QUERY_FAIL
+    QUERY_FAIL,
+    /** The web sign-in's callback URL step (the Shiguang login, AuthSessionManager2). */
+    WEBVIEW_CALLBACK
 }

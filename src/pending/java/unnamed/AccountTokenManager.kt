@@ -222,7 +222,7 @@ internal class AccountTokenManager(private val accountManager: SchoolAccountMana
 		// again, until something clears lastError.
 		synchronized(lock) { refreshAccount(); if (!isCurrentRequest(tokenRequest)) throw ApiException(AuthErrorCode.ACCOUNT_CHANGED); val failure = lastError?.takeIf { it.owner == account && it.generation == generation }?.code; if (failure != null) throw ApiException(failure) }
 		updateStatus(tokenRequest, AccountState.WORKING)
-		val result = tokenService.restoreCredential(account.credential.username, account.credential.id)
+		val result = tokenService.restoreCredential(account.credential.credentialGeneration, account.credential.accountId)
 		if (!isActiveFor(account, tokenRequest)) throw ApiException(AuthErrorCode.ACCOUNT_CHANGED)
 		when (result) {
 			is AuthSucceeded -> {
@@ -343,3 +343,15 @@ internal class AccountTokenManager(private val accountManager: SchoolAccountMana
 		fun isSameService(first: ConnectionState2, second: ConnectionState2): Boolean = first.id == second.id && first.key == second.key && first.variant == second.variant
 	}
 }
+
+// A cached sign-in failure (main's CachedAuthFailure) read under this file's names: its generation is the
+// business epoch it was recorded in, its code the failure.
+private val CachedAuthFailure.generation: Long get() = businessEpoch
+
+private val CachedAuthFailure.code: AuthErrorCode get() = failure
+
+// The portal owner's credential is the school account reference it is keyed by (AuthSucceeded.account is one).
+private val PortalOwnerKey.credential: SchoolAccountReference get() = owner
+
+// AuthSucceeded.cookies is a raw list of the sign-in's Cookie values; its elements are read here by their domain.
+private val Any?.domain: String get() = (this as Cookie).domain

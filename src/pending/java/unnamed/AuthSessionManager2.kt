@@ -24,6 +24,8 @@ import unnamed.ShiguangState as AuthState
 import unnamed.ktx.SessionKey
 import unnamed.AuditContext
 import unnamed.AuditContext as AuditTrace
+import unnamed.SchoolAccountManager as AccountManager
+import unnamed.AuthAcceptance as CallbackOutcome
 
 /**
  * Coordinates the CAS session of the current account and publishes the
@@ -937,3 +939,12 @@ internal class AuthSessionManager2(
             }
     }
 }
+
+// The school account manager read under this file's names: its published state is the status, its saved
+// identity the active account.
+private val AccountManager.status get() = stateView
+
+private val AccountManager.activeAccount get() = credentialView
+
+// A result page's number (ShiguangPage.page) under the name the rerun query reads it by.
+private val ShiguangPage.nextPage: Int get() = page
