@@ -25,6 +25,10 @@ import unnamed.SchoolAccountReference as Account
 import unnamed.ServiceKind as LogSource
 import unnamed.AuthEvent as FlowStage
 import unnamed.ktx.AuthStageRecords as AlignmentValues
+import unnamed.SchoolAccountManager as AccountManager
+import unnamed.AccountStoreState as SessionState2
+import unnamed.ConfigState as AccountPhase2
+import unnamed.ItemLayout as GradeUi
 
 public class ClassroomRepository(
     private val accountStore: AccountManager,
@@ -241,7 +245,7 @@ public class ClassroomRepository(
         if (session.isSignedIn() &&
             !GradeUi.isBusyState(session) &&
             account != null &&
-            AccountGeneration.isEqual(account.accountId, session.accountId)
+            AccountGeneration.isEqual(account.credentialGeneration, session.generation)
         ) {
             return account
         }
@@ -298,8 +302,7 @@ public class ClassroomRepository(
         val outcome =
             withContext(
                 tokenStore.dispatcher,
-                ValidateCacheCoroutine(tokenStore, account.accountId, account.username, identity, null),
-            )
+            ) { ValidateCacheCoroutine(tokenStore, account.credentialGeneration, account.accountId, identity).invoke() }
         // The generation is rechecked after the comparison on `tokenStore.dispatcher`. A change
         // meanwhile is reported as ACCOUNT_CHANGED rather than acting on the outcome.
         if (!isCurrent(account, expectedGeneration)) {
@@ -728,3 +731,10 @@ public class ClassroomRepository(
         }
     }
 }
+
+/** The school account manager's published account reference, under the name this repository reads it by. */
+private val AccountManager.profile get() = sessionView
+
+/** BoundVerifiedSession's owner and business epoch, under the names this repository reads them by. */
+private val BoundVerifiedSession.account: Account get() = owner
+private val BoundVerifiedSession.generation: Long get() = businessEpoch
