@@ -39,6 +39,10 @@ import unnamed.GradesRepository as SnapshotStore
 import unnamed.UncategorizedCourse as CourseResult
 import unnamed.GradeStatus as CourseOutcome
 import unnamed.AuthError as SessionFailureReason
+import unnamed.AccountStoreState as CredentialState
+import unnamed.ConfigState as CredentialStatus
+import unnamed.Failure as SessionFailed
+import unnamed.AuthSuccess as SessionOpened
 
 class GradesCache(
     val accounts: AccountRepository,
@@ -51,7 +55,7 @@ class GradesCache(
     val dispatcher: CoroutineDispatcher = Dispatchers.IO
     val tracker: suspend (String) -> Unit = {}
 
-    val state = MutableStateFlow(SyncState())
+    val state = MutableStateFlow<SyncState>(SyncState())
     val stateFlow: StateFlow<SyncState> = state.asStateFlow()
     val pendingResult = MutableStateFlow<ReportState>(ReportNone)
     val pendingFlow: StateFlow<ReportState> = pendingResult.asStateFlow()
@@ -73,12 +77,12 @@ class GradesCache(
         state.value = if (saved != null) {
             SyncState(keyState = saved, syncState = SyncStatus.IDLE)
         } else {
-            stateFor(accounts.credentialState.value)
+            stateFor(accounts.stateView.value)
         }
         scope.launch {
             // StateFlow hands its current value to a new collector, so refresh runs once at start
             // and again on every credential change.
-            accounts.credentialState.collect { refresh() }
+            accounts.stateView.collect { refresh() }
         }
     }
 
@@ -137,7 +141,7 @@ class GradesCache(
     }
 
     fun reconcileAccount() {
-        val kState = accounts.credentialState.value
+        val kState = accounts.stateView.value
         var cached = accounts.savedKey.value
         // A saved key counts only while the credentials are SAVED_UNVERIFIED, no cleanup blocks
         // them and the credential ids match.
@@ -212,7 +216,7 @@ class GradesCache(
     }
 
     fun isActive(key: SyncKey): Boolean {
-        val kState = accounts.credentialState.value
+        val kState = accounts.stateView.value
         val saved = accounts.savedKey.value
         return kState.status == CredentialStatus.SAVED_UNVERIFIED &&
             !isCleanupBlocking(kState) &&
@@ -748,3 +752,16 @@ class GradesCache(
         }
     }
 }
+
+/*
+ * The account manager's state under the names this cache reads it by: the phase as the credential
+ * status, the credential generation as its id, the published account reference as the saved key,
+ * and a cleanup still owed as blocking.
+ */
+private val CredentialState.status: CredentialStatus get() = phase
+private val CredentialState.credentialId: Long get() = generation
+private val AccountRepository.savedKey get() = sessionView
+private fun isCleanupBlocking(state: CredentialState): Boolean = ItemLayout.isBusyState(state)
+
+/** An opened grades session carries the session cookies the score pages are fetched with. */
+private val SessionOpened.terms get() = cookies
