@@ -2,6 +2,9 @@ package unnamed
 
 import android.content.Context
 import kotlinx.coroutines.flow.first
+import androidx.datastore.preferences.core.Preferences as Settings
+import unnamed.Campus as CampusKind
+import unnamed.CampusPrefs as CampusStore
 
 class CampusRepository(val store: CampusStore) : CampusStore by store {
     /**
@@ -17,7 +20,7 @@ class CampusRepository(val store: CampusStore) : CampusStore by store {
         val raw = settings().first()[LAST_CAMPUS] ?: return null
         // Compares against enum names exactly, so an unknown or renamed value yields null instead
         // of throwing.
-        return CampusKind.entries.firstOrNull { it.name == raw }
+        return CampusKind.entries.firstOrNull { (it as Enum<*>).name == raw }
     }
 
     companion object {
