@@ -14,12 +14,16 @@ import unnamed.FacultyIndex as FacultySchema
 import unnamed.FacultyCollegeEntry as ShardRef
 import unnamed.FacultyCollegeShard as ShardData
 import unnamed.FacultyMember as Course
+import unnamed.CourseSearchSnapshot as CourseIndex
+import android.util.Log
+import kotlinx.serialization.json.Json
+import kotlinx.coroutines.CoroutineScope
 
 class CourseRepository(context: Context) {
     private val database:        DatabaseHelper               = DatabaseHelper(context, 1.toByte())
     private val ioContext:       CoroutineDispatcher          = Dispatchers.IO
     private val defaultContext:  CoroutineDispatcher          = Dispatchers.Default
-    private val lazyFactory:     Lazy<Any?>                   = lazy(ValueExtractor(10.toByte()))
+    private val lazyFactory:     Lazy<Any?>                   = lazy { Json { ValueExtractor(10.toByte())(this) } }
     private val facultyMutex = Mutex()
     private val shardMutex   = Mutex()
     private val shardCache = ConcurrentHashMap<String, ShardData>()
@@ -38,7 +42,7 @@ class CourseRepository(context: Context) {
         // one lock shared by all shards so the same shard is not loaded twice
         return shardMutex.withLock {
             shardCache[shard.college]?.let { return@withLock it }
-            (withContext(ioContext, CampusTask(this, "faculty/$file", null, 11.toByte())) as ShardData)
+            (withContext(ioContext, CampusTask(this, "faculty/$file", null, 11.toByte()) as suspend CoroutineScope.() -> Any?) as ShardData)
                 .also { shardCache[shard.college] = it }
         }
     }
@@ -79,7 +83,7 @@ class CourseRepository(context: Context) {
                 coroutineContext.ensureActive()
 
                 @Suppress("UNCHECKED_CAST")
-                val results = withContext(defaultContext, CampusTask(pairs, trimmed, null, 12.toByte())) as List<Pair<ShardRef, Course>>
+                val results = withContext(defaultContext, CampusTask(pairs, trimmed, null, 12.toByte()) as suspend CoroutineScope.() -> Any?) as List<Pair<ShardRef, Course>>
 
                 // Checked again so a cancelled search does not overwrite courseIndex.
                 coroutineContext.ensureActive()
@@ -89,6 +93,13 @@ class CourseRepository(context: Context) {
 
                 results
             }
+    }
+
+    /** Reports a missing faculty file to the log; the search goes on without that college. */
+    private object Diagnostics {
+        fun report(message: String) {
+            Log.w("CourseRepository", message)
+        }
     }
 }
 
