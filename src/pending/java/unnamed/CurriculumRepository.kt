@@ -11,6 +11,8 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerializationException
 import com.zenrilor.app.curriculum.CurriculumCollegeShard as Book
 import com.zenrilor.app.curriculum.CurriculumCollegeSummary
 import com.zenrilor.app.curriculum.CurriculumIndex as Index
@@ -26,6 +28,9 @@ class CurriculumRepository(context: Context) {
     private val mainDispatcher: CoroutineDispatcher = Dispatchers.Main
     private val retryLimit = 4.toByte()
     private val lazyParser by lazy { Json { ignoreUnknownKeys = true } }
+
+    /** The app's bundled files, read from the application context (the repository keeps no Activity). */
+    private val assetFiles = context.applicationContext.assets
 
     private val curriculumMutex = Mutex()
     private val pageMutex = Mutex()
@@ -260,6 +265,33 @@ class CurriculumRepository(context: Context) {
             filterMatches(entries, normalized, selectedCohort)
         }
     }
+
+
+    /*
+     * Each file is read as UTF-8 text from the app's assets and decoded with lazyParser. As in the
+     * campus catalog load (CampusTask kind 11), both kinds of decoding failure become an
+     * IOException naming the path; errors from reading pass through unchanged.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> readAssetFile(assetPath: String, serializer: KSerializer<*>): T {
+        val text = assetFiles.open(assetPath).use { it.readBytes().toString(Charsets.UTF_8) }
+        try {
+            return lazyParser.decodeFromString(serializer as KSerializer<T>, text)
+        } catch (e: SerializationException) {
+            throw IOException("Invalid JSON at $assetPath", e)
+        } catch (e: IllegalArgumentException) {
+            throw IOException("Malformed data at $assetPath", e)
+        }
+    }
+
+    private fun loadPageFile(assetPath: String): Book = readAssetFile(assetPath, Book.serializer())
+
+    private fun loadSubjectFile(assetPath: String): Subject = readAssetFile(assetPath, Subject.Companion.serializer())
+
+    private fun loadResourceFile(assetPath: String): GeneralElectiveCatalog =
+        readAssetFile(assetPath, GeneralElectiveCatalog.Companion.serializer())
+
+    private fun loadMajorFile(assetPath: String): MajorDetails = readAssetFile(assetPath, MajorDetails.serializer())
 
 }
 
