@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.TimeUnit
 import java.util.regex.Pattern
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient as HttpClient
@@ -21,7 +22,7 @@ class ActivityRepository {
         val path = if (activity.type == ActivityKind.ACTIVITY) ActivityPath.ACTIVITY_DETAIL else ActivityPath.PRACTICE_DETAIL
         val html = withContext(
             Dispatchers.IO,
-            SuspendTask3(path, cookieJar, this, mapOf("actvModel.activityId" to activity.id), null, 7)
+            SuspendTask3(path, cookieJar, this, mapOf("actvModel.activityId" to activity.id), null, 7) as suspend CoroutineScope.() -> String
         )
         val doc = CampusAppUtil.parseHtmlDocument(html)
         // A page without this container is treated as a protocol error, not as an empty detail.
@@ -78,7 +79,7 @@ class ActivityRepository {
         }
         val html = withContext(
             Dispatchers.IO,
-            SuspendTask3(path, cookieJar, this, fields, null, 7)
+            SuspendTask3(path, cookieJar, this, fields, null, 7) as suspend CoroutineScope.() -> String
         )
         val doc = CampusAppUtil.parseHtmlDocument(html)
         val container = doc.findById("active_2_list") ?: CampusAppUtil.throwProtocolError()
@@ -140,7 +141,7 @@ class ActivityRepository {
     suspend fun fetchCreditSummary(cookieJar: SessionCookieJar): CreditSummary {
         val html = withContext(
             Dispatchers.IO,
-            SuspendTask3(ActivityPath.SUMMARY, cookieJar, this, emptyMap(), null, 7)
+            SuspendTask3(ActivityPath.SUMMARY, cookieJar, this, emptyMap<String, String>(), null, 7) as suspend CoroutineScope.() -> String
         )
         val doc = CampusAppUtil.parseHtmlDocument(html)
         val fields = doc.descendants().filter { it.tag == "input" }.toList()
@@ -218,3 +219,6 @@ class ActivityRepository {
         ).build()
     }
 }
+
+/** A page element's tag, under the name this repository reads it by (Element.tagName). */
+private val Element.tag: String get() = tagName
