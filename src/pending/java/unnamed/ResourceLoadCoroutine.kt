@@ -15,6 +15,7 @@ import unnamed.ParseOutcome as AuthReason
 import unnamed.AuthEvent as AuthStep
 import unnamed.ResultStatus as AuthStatus
 import unnamed.AnalyticsEvent as AuthStage
+import unnamed.AuditLog as AuthEvents
 import unnamed.ktx.d
 
 import unnamed.ktx.fw4

@@ -1,3 +1,4 @@
+// Library repeat removed (lead's library-kinds decision): kind 8 (Compose animation-core rememberTransition's LaunchedEffect for a SeekableTransitionState: observeTotalDuration, then under compositionContinuationMutex composedTargetState = targetState and the composition continuation resumed and cleared); no app file constructs it.
 package unnamed
 import unnamed.ktx.collect
 import unnamed.ktx.collect as a
@@ -73,11 +74,6 @@ class TaskContinuation : fw4, py1 {
         this.extra = extra
     }
 
-    constructor(frameSource: io0, completion: sr0?) : super(2, completion) {
-        kind = 8
-        extra = frameSource
-    }
-
     /**
      * Each start runs a fresh copy made by t, so a reused instance never carries state from an
      * earlier run. Kind 4 loops forever, so its start always reports suspension.
@@ -118,7 +114,6 @@ class TaskContinuation : fw4, py1 {
                 completion,
                 7
             )
-            8 -> return TaskContinuation(extra as io0, completion)
             9 -> {
                 val continuation = TaskContinuation(second as qo5, extra as d81, completion, 9)
                 continuation.first = receiver
@@ -311,43 +306,6 @@ class TaskContinuation : fw4, py1 {
                 }
                 WidgetUpdater.refreshAll(context)
                 pendingResult.finish()
-                return jn5.a
-            }
-            8 -> {
-                var source = extra as io0
-                val mutex: af3
-                if (resumed) {
-                    source = second as io0
-                    mutex = first as af3
-                    s01.U(result)
-                } else {
-                    s01.U(result)
-                    val frame = source as be4
-                    (uj5.b.getValue() as yr4).d(frame, uj5.a, frame.g)
-                    mutex = frame.j
-                    // Mutex and source are stored before suspending on mutex.d, because the
-                    // resumed path restores them from first and second.
-                    first = mutex
-                    second = source
-                    resumed = true
-                    if (mutex.d(this) === suspended) {
-                        return suspended
-                    }
-                }
-                try {
-                    val frame = source as be4
-                    frame.d = frame.b.getValue()
-                    val waiter = frame.i
-                    if (waiter != null) {
-                        // The waiter is notified at most once with the current value, then
-                        // cleared.
-                        waiter.j(frame.b.getValue())
-                    }
-                    frame.i = null
-                } finally {
-                    // Released in finally so a failing update still frees the mutex.
-                    mutex.f(null)
-                }
                 return jn5.a
             }
             9 -> {
