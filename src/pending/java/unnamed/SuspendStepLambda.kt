@@ -1,3 +1,4 @@
+// Library repeats removed (lead's library-kinds decision): index 9 (WorkManager CoroutineWorker.startWork's launched block returning doWork()) and index 15 (kotlinx-coroutines Flow.launchIn's block: collect with the no-op collector); no app file constructs them.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 
 package unnamed
@@ -66,13 +67,11 @@ class SuspendStepLambda : SuspendLambda, Function2<CoroutineScope, Continuation<
         6 -> SuspendStepLambda(captured as ContentBinder, completion as Continuation<Any?>, 6)
         7 -> SuspendStepLambda(captured as SheetController, completion as Continuation<Any?>, 7)
         8 -> SuspendStepLambda(captured as LongPressNode, completion as Continuation<Any?>, 8)
-        9 -> SuspendStepLambda(captured as CoroutineWorker, completion as Continuation<Any?>, 9)
         10 -> SuspendStepLambda(captured as EventConsumer, completion as Continuation<Any?>, 10)
         11 -> SuspendStepLambda(captured as DismissTarget?, completion as Continuation<Any?>, 11)
         12 -> SuspendStepLambda(captured as ListScreenModel, completion as Continuation<Any?>, 12)
         13 -> SuspendStepLambda(captured as DiagnosticsViewModel, completion as Continuation<Any?>, 13)
         14 -> SuspendStepLambda(captured as ContentFetcher, completion as Continuation<Any?>, 14)
-        15 -> SuspendStepLambda(captured as CombinedStream, completion as Continuation<Any?>, 15)
         16 -> SuspendStepLambda(captured as PendingWork, completion as Continuation<Any?>, 16)
         17 -> SuspendStepLambda(captured as DebouncedRunner, completion as Continuation<Any?>, 17)
         18 -> SuspendStepLambda(captured as SuspendAction, completion as Continuation<Any?>, 18)
@@ -325,28 +324,6 @@ class SuspendStepLambda : SuspendLambda, Function2<CoroutineScope, Continuation<
                 action?.run()
                 return outcome
             }
-            9 -> {
-                val resumed = started
-                if (resumed) {
-                    if (resumed) {
-                        result.throwOnFailure()
-                        returned = result.getOrNull()
-                    } else {
-                        ErrorReporter.report("call to 'resume' before 'invoke' with coroutine")
-                    }
-                } else {
-                    result.throwOnFailure()
-                    val worker = captured as CoroutineWorker
-                    started = true
-                    // The worker's result is returned as this lambda's result. On resume, the
-                    // value delivered by the continuation is returned instead.
-                    returned = worker.b(this)
-                    if (returned == suspended) {
-                        returned = suspended
-                    }
-                }
-                return returned
-            }
             10 -> {
                 val resumed = started
                 if (resumed) {
@@ -490,28 +467,6 @@ class SuspendStepLambda : SuspendLambda, Function2<CoroutineScope, Continuation<
                     return fetched.data
                 }
                 return null
-            }
-            15 -> {
-                val resumed = started
-                if (resumed) {
-                    if (resumed) {
-                        result.throwOnFailure()
-                    } else {
-                        ErrorReporter.report("call to 'resume' before 'invoke' with coroutine")
-                        outcome = null
-                    }
-                } else {
-                    result.throwOnFailure()
-                    val stream = captured as CombinedStream
-                    started = true
-                    // The stream is collected with a collector that does nothing with the values.
-                    // It is run only to drive the stream to completion.
-                    val step = stream.collect(NoOpCollector.shared, this)
-                    if ((if (step != suspended) outcome else step) == suspended) {
-                        outcome = suspended
-                    }
-                }
-                return outcome
             }
             16 -> {
                 val resumed = started
