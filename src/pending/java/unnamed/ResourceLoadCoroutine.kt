@@ -16,6 +16,8 @@ import unnamed.AuthEvent as AuthStep
 import unnamed.ResultStatus as AuthStatus
 import unnamed.AnalyticsEvent as AuthStage
 import unnamed.AuditLog as AuthEvents
+import unnamed.ReservationViewModel as RegionViewModel
+import unnamed.SessionKey as RegionRequest
 import unnamed.ktx.d
 
 import unnamed.ktx.fw4
@@ -199,7 +201,7 @@ class ResourceLoadCoroutine(
                     val regionResult = loaded as RegionResult
                     // The state is only written while this request is still current; a stale load
                     // leaves it alone.
-                    if (RegionViewModel.isCurrent(timestamp, viewModel, regionRequest, snapshot)) {
+                    if (RegionViewModel.isCurrentRequest(timestamp, viewModel, regionRequest, snapshot)) {
                         val value = state.value as RegionUiState
                         val regions = regionResult.regions
                         // An empty region list gets a message; a non-empty one clears it.
@@ -222,7 +224,7 @@ class ResourceLoadCoroutine(
                 }
                 // Reached only after a non-cancellation exception, since the success path has
                 // already returned.
-                if (RegionViewModel.isCurrent(timestamp, viewModel, regionRequest, snapshot)) {
+                if (RegionViewModel.isCurrentRequest(timestamp, viewModel, regionRequest, snapshot)) {
                     state.j(
                         null,
                         RegionUiState.copyOf(
