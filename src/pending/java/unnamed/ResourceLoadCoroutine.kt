@@ -18,6 +18,7 @@ import unnamed.AnalyticsEvent as AuthStage
 import unnamed.AuditLog as AuthEvents
 import unnamed.ReservationViewModel as RegionViewModel
 import unnamed.SessionKey as RegionRequest
+import unnamed.AuthFlowContinuation as CredentialRestoreTask
 import unnamed.ktx.d
 
 import unnamed.ktx.fw4
