@@ -1,3 +1,4 @@
+// Library repeat removed (lead's library-kinds decision): kind 4 (Compose foundation ScrollableKt.semanticsScrollBy's scroll block: animate from 0 to ScrollingLogic.toFloat(offset), scrolling by each step's difference through a FloatRef); no app file constructs it.
 package unnamed
 import kotlin.NoWhenBranchMatchedException as wl0
 import unnamed.FailureReason as CredentialDenialReason
@@ -66,13 +67,6 @@ class ResourceLoadCoroutine(
         this(3, 0L, continuation, null, null, loader)
 
     /**
-     * Kind 4 keeps logic in request and previous in extra; t later puts the invocation argument in
-     * receiver.
-     */
-    constructor(logic: gd4, timestamp: Long, previous: f34, continuation: sr0?) :
-        this(4, timestamp, continuation, null, logic, previous)
-
-    /**
      * Every call builds a fresh instance through t and starts it with unit as the first result;
      * only the cast of the argument differs per kind.
      */
@@ -94,10 +88,6 @@ class ResourceLoadCoroutine(
             }
             3 -> {
                 val scope = argument as ct0
-                return (t(continuation as sr0, scope) as ResourceLoadCoroutine).v(unit)
-            }
-            4 -> {
-                val scope = argument as ed4
                 return (t(continuation as sr0, scope) as ResourceLoadCoroutine).v(unit)
             }
             else -> {
@@ -135,11 +125,6 @@ class ResourceLoadCoroutine(
             // A fresh kind 3 instance resets timestamp to 0; the real generation is read when it
             // first runs.
             3 -> return ResourceLoadCoroutine(extra as CachedValueLoader, continuation)
-            4 -> {
-                val coroutine = ResourceLoadCoroutine(request as gd4, timestamp, extra as f34, continuation)
-                coroutine.receiver = value
-                return coroutine
-            }
             else -> {
                 val restorer = request as CredentialRestorer
                 val text = extra as String?
@@ -349,24 +334,6 @@ class ResourceLoadCoroutine(
                     return LoadStale
                 }
                 return outcome
-            }
-            4 -> {
-                val logic = request as gd4
-                if (started) {
-                    s01.U(result)
-                } else {
-                    s01.U(result)
-                    val scope = receiver as ed4
-                    // The target passed to q01.h comes from logic.g applied to timestamp.
-                    val target = logic.g(timestamp)
-                    val previous = extra as f34
-                    val block = p42(previous, logic, scope, 11)
-                    started = true
-                    if (q01.h(0.0f, target, null, block, this, 12) === suspended) {
-                        return suspended
-                    }
-                }
-                return unit
             }
             else -> {
                 val interactionRequired = RestoreFailureReason.INTERACTION_REQUIRED
