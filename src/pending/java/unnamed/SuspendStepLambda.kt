@@ -1,4 +1,4 @@
-// Library repeats removed (lead's library-kinds decision): index 9 (WorkManager CoroutineWorker.startWork's launched block returning doWork()) and index 15 (kotlinx-coroutines Flow.launchIn's block: collect with the no-op collector); no app file constructs them.
+// Library repeats removed (lead's library-kinds decision): index 9 (WorkManager CoroutineWorker.startWork's launched block returning doWork()), index 15 (kotlinx-coroutines Flow.launchIn's block: collect with the no-op collector) and index 20 (Compose foundation LazyListState.updateScrollDeltaForPostLookahead's block: the scroll-delta AnimationState springs back to 0 with spring(stiffness 400, threshold 0.5)); no app file constructs them.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 
 package unnamed
@@ -76,7 +76,6 @@ class SuspendStepLambda : SuspendLambda, Function2<CoroutineScope, Continuation<
         17 -> SuspendStepLambda(captured as DebouncedRunner, completion as Continuation<Any?>, 17)
         18 -> SuspendStepLambda(captured as SuspendAction, completion as Continuation<Any?>, 18)
         19 -> SuspendStepLambda(captured as DualStateBinder, completion as Continuation<Any?>, 19)
-        20 -> SuspendStepLambda(captured as SwipeRowState, completion as Continuation<Any?>, 20)
         21 -> SuspendStepLambda(captured as IoJobOwner, completion as Continuation<Any?>, 21)
         22 -> SuspendStepLambda(captured as MessageHost, completion as Continuation<Any?>, 22)
         23 -> SuspendStepLambda(captured as RefreshController, completion as Continuation<Any?>, 23)
@@ -556,27 +555,6 @@ class SuspendStepLambda : SuspendLambda, Function2<CoroutineScope, Continuation<
                     // to CollectorLambda.
                     val step = FlowSupport.combineInto(this, collector, ArrayFactories.nullArray, CombineTransform(pairing, null, 3), streams)
                     if ((if (step != suspended) outcome else step) == suspended) {
-                        outcome = suspended
-                    }
-                }
-                return outcome
-            }
-            20 -> {
-                val resumed = started
-                if (resumed) {
-                    if (resumed) {
-                        result.throwOnFailure()
-                    } else {
-                        ErrorReporter.report("call to 'resume' before 'invoke' with coroutine")
-                        outcome = null
-                    }
-                } else {
-                    result.throwOnFailure()
-                    val offset = (captured as SwipeRowState).offset as AnimatedOffset
-                    val spec = AnimationSpecs.spring(0.0f, 400.0f, 0.5f, 1)
-                    started = true
-                    // The row's offset springs back to 0.0f.
-                    if (AnimationRunner.animateTo(offset, 0.0f, spec, true, null, this, 8) == suspended) {
                         outcome = suspended
                     }
                 }
