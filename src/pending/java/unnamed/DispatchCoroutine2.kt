@@ -2,6 +2,7 @@
 package unnamed
 
 import unnamed.ktx.fw4
+import unnamed.StateFlowContent as mo
 import android.os.Looper
 
 /**
@@ -155,7 +156,7 @@ class DispatchCoroutine2(
 
             2 -> {
                 val request = argument as lo
-                val holder = (receiver as mo).c
+                val holder = (receiver as mo).latestValue
                 val started = this.started
                 if (started) {
                     if (!started) {
