@@ -3,6 +3,9 @@ package unnamed
 
 import unnamed.ktx.fw4
 import unnamed.StateFlowContent as mo
+import unnamed.TextClassificationMenu as sb
+import unnamed.BackgroundTask2 as ub
+import unnamed.TextActionModeCallback as eo1
 import android.os.Looper
 
 /**
