@@ -38,7 +38,7 @@ public abstract class CampusServices {
         ke2 calendarIcon = il3.s();
         // study is passed only to the calendar entry; every other study entry passes null in that
         // slot.
-        ServiceCategory study = ServiceCategory.STUDY;
+        ServiceSection study = ServiceSection.STUDY;
         ServiceEntry calendar = new ServiceEntry("校历", "教务处 · 学年安排",
                 "https://jwc.upc.edu.cn/603/list.htm", calendarIcon, "学习", "official.calendar", study, null, null, 384);
 
@@ -205,7 +205,7 @@ public abstract class CampusServices {
         }
         // life is passed only to the sports and pool entries; both power entries pass null in that
         // slot.
-        ServiceCategory life = ServiceCategory.LIFE;
+        ServiceSection life = ServiceSection.LIFE;
         ServiceEntry sports = new ServiceEntry(sportsTitle, "官方微信 · 场地预定",
                 "https://sports.upc.edu.cn/2023/0606/c7678a405213/page.htm", tennisIcon, "生活", null, life, null,
                 sportsShare, 160);

@@ -695,18 +695,18 @@ public final class ContentLambda8 implements SuspendFunction2 {
                     throw null;
                 }
                 ServiceEntry entry = (ServiceEntry) next;
-                String key = entry.shortcutId;
+                String key = entry.id;
                 String group = entry.group;
                 // Entries without a shortcut id are keyed as group:title:target. Two such entries
                 // that share all three fields get the same key, and so do an entry whose id equals
                 // another's composed key.
                 if (key == null) {
-                    key = CommonUtils.concatFive(group, ":", entry.title, ":", entry.target);
+                    key = CommonUtils.concatFive(group, ":", entry.title, ":", entry.url);
                 }
                 // A movable group keyed by entry identity lets the composer keep each entry's
                 // remembered actions with that entry when the list is reordered.
                 composer.startMovableGroup(785831324, key);
-                String shortcutId = entry.shortcutId;
+                String shortcutId = entry.id;
                 String title = entry.title;
                 String subtitle = ComposeSnippets.concatThree(group, " \u00b7 ", entry.detail);
                 IconSource icon = entry.icon;
