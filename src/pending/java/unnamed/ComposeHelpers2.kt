@@ -76,6 +76,8 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory as ExtrasProvider
 import unnamed.ktx.defaultExtras
 import androidx.lifecycle.viewmodel.CreationExtras.Empty as EmptyExtras
 import unnamed.GuideSectionContent as ListContentLambda
+import unnamed.ComposeLambdaHolder as StatRowRecompose
+import unnamed.ComposeLambda5 as ProgressRecompose
 
 import android.content.Context
 import android.content.pm.ResolveInfo
@@ -879,6 +881,21 @@ object ComposeHelpers2 {
         }
         composer.endRestartGroup()?.updateBlock = ListContentLambda(changed, items)
     }
+
+    /** SummarySection under the name DateRowContent's focus content calls it by (through DelayUtil). */
+    @JvmStatic
+    fun StatsCard(summary: FocusSummary, streakDays: Int, composer: ComposerHandle, changed: Int) =
+        SummarySection(summary, streakDays, composer, changed)
+
+    /** OverviewSection under the name DateRowContent's focus content calls it by (through DelayUtil). */
+    @JvmStatic
+    fun StatsContent(summary: FocusSummary, composer: ComposerHandle, changed: Int) =
+        OverviewSection(summary, composer, changed)
+
+    /** StatRow under the name its restart block (ComposeLambdaHolder kind 4) calls it by (through DelayUtil). */
+    @JvmStatic
+    fun ScoreCard(title: String, tally: FocusTally, composer: ComposerHandle, changed: Int) =
+        StatRow(title, tally, composer, changed)
 
     /** DataList under the name GuideSectionContent's recompose calls it by. */
     @JvmStatic

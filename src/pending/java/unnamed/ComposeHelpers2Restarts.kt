@@ -19,20 +19,6 @@ class LabelRecompose(
     }
 }
 
-/** Restart block of ComposeHelpers2.StatRow (kind 4, the only one built). */
-class StatRowRecompose(
-    @JvmField val kind: Byte,
-    @JvmField val changed: Int,
-    @JvmField val title: String,
-    @JvmField val tally: FocusTotals,
-) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, ignored: Any?): Any? {
-        check(kind.toInt() == 4) { "StatRowRecompose kind $kind" }
-        ComposeHelpers2.StatRow(title, tally, composer as Composer, RecomposeUtils.updateChangedFlags(changed or 1))
-        return Unit
-    }
-}
-
 /** Restart block of ComposeHelpers2.DayHeader: kind 0 from the early return without a date, kind 1 from the end of the body. */
 class DayHeaderRecompose(
     @JvmField val date: LocalDate?,
@@ -43,18 +29,6 @@ class DayHeaderRecompose(
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         check(kind.toInt() == 0 || kind.toInt() == 1) { "DayHeaderRecompose kind $kind" }
         ComposeHelpers2.DayHeader(date, minutesByDay, composer as Composer, RecomposeUtils.updateChangedFlags(changed or 1))
-        return Unit
-    }
-}
-
-/** Restart block of ComposeHelpers2.ProgressItem. */
-class ProgressRecompose(
-    @JvmField val progress: TagTotal,
-    @JvmField val maxSeconds: Int,
-    @JvmField val changed: Int,
-) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, ignored: Any?): Any? {
-        ComposeHelpers2.ProgressItem(progress, maxSeconds, composer as Composer, RecomposeUtils.updateChangedFlags(changed or 1))
         return Unit
     }
 }
