@@ -78,6 +78,7 @@ import androidx.lifecycle.viewmodel.CreationExtras.Empty as EmptyExtras
 import unnamed.GuideSectionContent as ListContentLambda
 import unnamed.ComposeLambdaHolder as StatRowRecompose
 import unnamed.ComposeLambda5 as ProgressRecompose
+import unnamed.DateRowContent as FocusContent
 
 import android.content.Context
 import android.content.pm.ResolveInfo
