@@ -61,9 +61,8 @@ import unnamed.ktx.StateStream
 import androidx.compose.ui.Modifier as UiModifier
 import unnamed.ktx.Commons
 import unnamed.ktx.ColorLocals
-import unnamed.ktx.primaryColor
-import unnamed.fl5 as TypeScale
-import unnamed.ColorScheme as ColorPalette
+import unnamed.SettingsState as TypeScale
+import unnamed.AppState as ColorPalette
 import unnamed.Scaffolds as ScreenScaffold
 import unnamed.ArrangementAlignment as SpacingAlign
 import unnamed.TagTotal as TagProgress

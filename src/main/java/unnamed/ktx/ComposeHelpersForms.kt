@@ -49,15 +49,11 @@ object Commons {
     val alignTopStart: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.TopStart
 }
 
-/** The colour-scheme local (tk0.a: MaterialTheme's colour scheme as the app's ColorScheme) under the name ComposeHelpers2 reads. */
+/** The colour-scheme local (tk0.a, ThemeLocals.LocalColors: MaterialTheme's colour scheme as AppState) under the name ComposeHelpers2 reads. */
 object ColorLocals {
     @JvmField
     val current: unnamed.ug1 = unnamed.tk0.a
 }
-
-/** The scheme's primary colour (packed), as ComposeHelpers2's progress bar names it. */
-val unnamed.ColorScheme.primaryColor: Long
-    get() = primary
 
 /** The shapes ComposeHelpers2's backgrounds are drawn with: Compose's RectangleShape. */
 object Shapes {
