@@ -10,6 +10,9 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import unnamed.ParseOutcome as FlowEvent
+import unnamed.BalanceFailureException as BalanceFetchException
+import unnamed.BalanceFailureKind as FailureKind
+import unnamed.ServiceKind as AnalyticsCategory
 
 /**
  * Caches the balance snapshot for the signed-in account. The value and the counter expiryPolicyc
@@ -395,3 +398,9 @@ class BalanceCache(
         }
     }
 }
+
+/*
+ * The store's current snapshot file under the name the migration reads it by: once no snapshot
+ * for the key could be loaded from it, a leftover file is removed before the legacy record moves in.
+ */
+private val CardBalanceStore.pendingFile get() = balanceFileV2

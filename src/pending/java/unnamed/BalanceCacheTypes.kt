@@ -1,0 +1,49 @@
+// The card balance cache's own types (BalanceCache): its read result, its failures and their kinds, and the stage reporter over the diagnostics recorder.
+package unnamed
+
+/**
+ * Known only by its construction: what BalanceCache.loadBalance returns, empty (no snapshot, not
+ * published, no counter) or the snapshot with the counter it was published under.
+ */
+class BalanceReadResult(snapshot: DirectCardSnapshot? = null, published: Boolean = false, counter: Long? = null)
+
+/** A balance commit or refresh for an account binding or generation that is no longer current. */
+class StaleSessionException : Exception()
+
+/** What failed in a balance refresh (BalanceCache.refreshBalance maps each to a reported reason). */
+enum class BalanceFailureKind {
+    NETWORK,
+    HTTP,
+    SCHEMA,
+    STORAGE,
+    CLEANUP,
+}
+
+/** A balance refresh failure; a null kind is reported by the stage the refresh had reached. */
+class BalanceFailureException(@JvmField val kind: BalanceFailureKind?) : Exception()
+
+/** The card stage reports of BalanceCache: an operation's audit context and one record per stage. */
+object AnalyticsReporter {
+    /** The audit context of the operation that starts now (a fresh request id). */
+    @JvmStatic
+    fun currentContext(): AuditContext = AuditContext.create()
+
+    /** One stage's record: the module and event, the result and its reason, the duration, the stage and what it was. */
+    @JvmStatic
+    fun submit(
+        category: ServiceKind,
+        action: AnalyticsEvent,
+        status: ResultStatus,
+        platform: AuthFlow? = null,
+        durationMillis: Long? = null,
+        event: AuthEvent? = null,
+        message: ParseOutcome? = null,
+        context: AuditContext? = null,
+    ) {
+        ValueKind.submitRecord(
+            ValueKind.kindThirteen, category, action, status, platform, null, null, durationMillis, null, null,
+            null, null, null, event, message, null, null, null, null, null, null, null, null, null,
+            null, null, null, context, null, 0,
+        )
+    }
+}
