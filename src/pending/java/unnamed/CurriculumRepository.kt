@@ -23,7 +23,7 @@ private const val CURRICULUM_DIR = "curriculum"
 
 class CurriculumRepository(context: Context) {
 
-    private val storage = DatabaseHelper(context)
+    private val storage = DatabaseHelper(context, 1.toByte())
     private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
     private val mainDispatcher: CoroutineDispatcher = Dispatchers.Main
     private val retryLimit = 4.toByte()
