@@ -1175,7 +1175,7 @@ class TimetableRepository(
         val account = currentValidAccount() ?: return TimetableData(SyncState.NO_ACCOUNT, null, emptyList(), null)
         val a = account.id
         val date = dateProvider()
-        val k = calendarRepository.loadCalendar(a)
+        val k = client.loadCalendar(a)
         val k1 = resolveSchedule(k, date)
         return when (k1) {
             is FoundWeekResult -> {
@@ -3338,3 +3338,25 @@ private val TimetableWeek.savedAt: Long get() = fetchedAtEpochMillis
 private object AccountStateChecks {
     fun isBusyState(state: AccountStoreState): Boolean = state.isBusyState
 }
+
+/*
+ * The account's cached timetable (TimetableCache.readCache) as the open, term-sync and home paths
+ * read it: the parsed cache's index and weeks, or no index and no weeks when nothing usable is
+ * stored (missing, unreadable, corrupted or another account's). The slices name this read
+ * readTimetableSemester (slice 1), loadCalendar (slice 4, whose calendarRepository is the cache)
+ * and fetchWeekSchedule (slice 4's term sync).
+ */
+private fun TimetableCache.cachedTimetable(accountId: String): Loader =
+    (readCache(accountId) as? ParsedSuccess)?.loader ?: Loader(null, emptyList())
+
+private fun TimetableCache.readTimetableSemester(accountId: String): Loader = cachedTimetable(accountId)
+
+private fun TimetableCache.loadCalendar(accountId: String): Loader = cachedTimetable(accountId)
+
+private fun TimetableRepository.fetchWeekSchedule(accountId: String): Loader = client.cachedTimetable(accountId)
+
+/** A cached timetable's term index, under slice 4's name. */
+private val Loader.calendar: TimetableIndex? get() = index
+
+/** Slice 1's name for applying a cache read (onCacheLoaded). */
+private fun TimetableRepository.applyQueryResult(cache: Loader) = onCacheLoaded(cache)
