@@ -1,0 +1,49 @@
+package unnamed;
+
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.Modifier;
+import android.content.Context;
+import android.content.res.Configuration;
+import android.net.Uri;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The restart block of DirectoryUiKt.showUnitInfo: when its group recomposes on its own, it calls showUnitInfo again
+ * with the same arguments and the changed flags the restart passes on.
+ */
+public final class ob1 implements Function2<Object, Object, Object> {
+    public final CourseItem courseItem;
+    public final String str;
+    public final ly1 function1;
+    public final Modifier modifier;
+    public final ku modifierChain;
+    public final boolean z;
+    public final ay1 action;
+    public final int i;
+
+    public ob1(CourseItem courseItem, String str, ly1 function1, Modifier modifier, ku modifierChain, boolean z, ay1 action, int i) {
+        this.courseItem = courseItem;
+        this.str = str;
+        this.function1 = function1;
+        this.modifier = modifier;
+        this.modifierChain = modifierChain;
+        this.z = z;
+        this.action = action;
+        this.i = i;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        DirectoryUiKt.showUnitInfo(this.courseItem, this.str, this.function1, this.modifier, this.modifierChain, this.z, this.action, Composer.from(composer), ComposeEffects.updateChangedFlags(this.i | 1));
+        return Unit.INSTANCE;
+    }
+}
