@@ -9,6 +9,8 @@ import unnamed.DownloadedApk as Ready
 import unnamed.DownloadFailure as Missing
 import unnamed.VerifiedUpdate as Update
 import unnamed.UpdateInstallFailure as Error
+import unnamed.id4 as EventReader
+import unnamed.ktx.ex4 as RingBuffer
 
 /**
  * Owns the update-check and download state. Every state change goes through a compareAndSet retry
