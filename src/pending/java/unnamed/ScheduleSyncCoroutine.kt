@@ -14,6 +14,8 @@ import unnamed.ClassroomRepository as CampusRepository
 import unnamed.Failure3 as CredentialUnavailable
 import unnamed.FailureReason as CredentialUnavailableReason
 import unnamed.Success2 as CredentialReady
+import unnamed.TodoReminderSync as SortPreferenceRepository
+import unnamed.TodoSortMode as SortPreference
 import androidx.compose.material3.SnackbarDuration as aq4
 import androidx.compose.material3.SnackbarHostState
 import unnamed.ktx.uz2
