@@ -46,6 +46,36 @@ import androidx.compose.ui.graphics.vector.PathNode as PathCommand
 import unnamed.ktx.CoroutineScopes
 import unnamed.ktx.instance
 import kotlinx.coroutines.CoroutineScope as TaskScope
+import unnamed.ScoreParseException as PortalException
+import unnamed.ErrorCode5 as ErrorCode
+import unnamed.GradesCourse as CourseItem
+import kotlinx.serialization.json.Json as JsonFormat
+import unnamed.ktx.shared
+import unnamed.ktx.parseElement
+import unnamed.ktx.NumberHelpers
+import kotlin.coroutines.EmptyCoroutineContext as EmptyContext
+import unnamed.Composer as ComposerHandle
+import unnamed.Composer
+import unnamed.ktx.FlowSource
+import unnamed.ktx.StateStream
+import androidx.compose.ui.Modifier as UiModifier
+import unnamed.ktx.Commons
+import unnamed.ktx.ColorLocals
+import unnamed.ktx.primaryColor
+import unnamed.fl5 as TypeScale
+import unnamed.ColorScheme as ColorPalette
+import unnamed.Scaffolds as ScreenScaffold
+import unnamed.ArrangementAlignment as SpacingAlign
+import unnamed.TagTotal as TagProgress
+import unnamed.FocusTotals as FocusTally
+import unnamed.ly1 as DateSelectAction
+import unnamed.Backgrounds as BackgroundModifiers
+import unnamed.ktx.Shapes
+import unnamed.ViewModelStoreOwnerLocal as ViewModelOwners
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as ExtrasProvider
+import unnamed.ktx.defaultExtras
+import androidx.lifecycle.viewmodel.CreationExtras.Empty as EmptyExtras
+import unnamed.GuideSectionContent as ListContentLambda
 
 import android.content.Context
 import android.content.pm.ResolveInfo
@@ -88,7 +118,12 @@ import kotlinx.serialization.json.JsonPrimitive
 // (Compose foundation ScrollableState.scrollBy and animateScrollBy; nothing calls them), flowOf
 // (a kotlinx-coroutines builder over a scope with CoroutineStart.DEFAULT; nothing calls it),
 // getOrientedSize (Compose foundation lazy-layout measured item main-axis size; its only caller is
-// the lazy-layout copy ShiftedLayoutInfo, copyWithScrollDeltaWithoutRemeasure).
+// the lazy-layout copy ShiftedLayoutInfo, copyWithScrollDeltaWithoutRemeasure), isOutsideBounds
+// and getSelectionOffset (Compose ui PointerInputChange isOutOfBounds(size, extendedTouchPadding)
+// and positionChangeInternal(ignoreConsumed); their only callers are the foundation copies
+// DragSelectNode (clickable press tracking) and ActionHandler4 (text selection drag)),
+// uniformCornerRadii (Compose foundation's 50 % corner size, minDimension / 2 on each corner;
+// nothing calls it).
 object ComposeHelpers2 {
     @JvmField
     var firstIconCache: VectorIcon? = null
@@ -111,15 +146,8 @@ object ComposeHelpers2 {
     @JvmField
     var seventhIconCache: VectorIcon? = null
 
-    /** All four corners get half of the smaller dimension. */
     @JvmStatic
-    fun uniformCornerRadii(area: SizedArea, provider: CachingProvider): FloatArray {
-        // For example, 40 by 100 gives 20 on each corner.
-        val radius = SizeMath.minDimension(area.size()) / 2.0f
-        return FloatArray(4) { radius }
-    }
-
-    @JvmStatic
+    @JvmName("getInsightsIcon")
     fun insightsVector(): VectorIcon {
         // Built on the first call and kept in insightsIcon, so later calls return the same
         // instance.
@@ -127,7 +155,7 @@ object ComposeHelpers2 {
         val builder = IconBuilder("Filled.Insights", 24.0f, 24.0f, 24.0f, 24.0f, autoMirror = false)
         val black = Color3.black
         val sparklineFill = ImageBitmapProcessor(black)
-        val sparkline = CommonUtils.pathStartingAt(21.0f, 8.0f)
+        val sparkline = PathRecorder(2.toByte()).apply { moveTo(21.0f, 8.0f) }
         sparkline.curveToRelative(-1.45f, 0.0f, -2.26f, 1.44f, -1.93f, 2.51f)
         sparkline.lineToRelative(-3.55f, 3.56f)
         sparkline.curveToRelative(-0.3f, -0.09f, -0.74f, -0.09f, -1.04f, 0.0f)
@@ -261,8 +289,8 @@ object ComposeHelpers2 {
     /** A string resource; reading the configuration makes it follow configuration changes. */
     @JvmStatic
     fun stringResource(id: Int, composer: ComposerHandle): String {
-        composer.consume(LocalConfiguration)
-        return (composer.consume(LocalContext) as Context).resources.getString(id)
+        composer.consume<Any?>(LocalConfiguration)
+        return (composer.consume<Any?>(LocalContext) as Context).resources.getString(id)
     }
 
     /** Rows changed by the most recent statement on this connection. */
@@ -283,27 +311,34 @@ object ComposeHelpers2 {
     @JvmStatic
     fun isNearlyZero(value: Float): Boolean = value.isNaN() || abs(value) < 0.5f
 
-    /** Whether the pointer lies outside [size], widened by [extendedTouchPadding] for touch pointers. */
-    @JvmStatic
-    fun isOutsideBounds(change: ItemState, size: Long, extendedTouchPadding: Long): Boolean {
-        // Only type 1 pointers get the extra padding; for all others the factor is 0.
-        val touchFactor = if (change.type == 1) 1 else 0
-        val position = change.position
-        // Each Long packs x (or width) in the high 32 bits and y (or height) in the low 32 bits.
-        // Position and padding hold float bits; size holds ints.
-        val x = Float.fromBits((position shr 32).toInt())
-        val y = Float.fromBits((position and 0xffffffffL).toInt())
-        val factor = touchFactor.toFloat()
-        val extraWidth = Float.fromBits((extendedTouchPadding shr 32).toInt()) * factor
-        val extraHeight = Float.fromBits((extendedTouchPadding and 0xffffffffL).toInt()) * factor
-        // The edges count as inside. For a touch with width 100 and padding 10, x from -10 to 110
-        // is inside and 110.5 is outside.
-        return (x < -extraWidth) or (x > (size shr 32).toInt() + extraWidth) or (y < -extraHeight) or
-            (y > (size and 0xffffffffL).toInt() + extraHeight)
-    }
-
     @JvmStatic
     fun createMutableState(value: Any?): MutableStateHolder = MutableStateHolder(value, StructuralPolicy.instance)
+
+    /** mutableStateOf(value) under the name HomeOverviewKt uses (see createMutableState). */
+    @JvmStatic
+    fun createState(value: Any?): MutableStateHolder = createMutableState(value)
+
+    /** mutableStateOf(value) under the name CurriculumScreenContent uses (see createMutableState). */
+    @JvmStatic
+    fun stateOf(value: Any?): MutableStateHolder = createMutableState(value)
+
+    /** The outlined remember of a new int state: made and stored in the current slot (qo1.g). */
+    @JvmStatic
+    fun intState(initial: Int, composer: ComposerHandle): b04 = qo1.g(initial, composer)
+
+    /** MaterialTheme's colour scheme as the app's ColorScheme (the colour-scheme local). */
+    @JvmStatic
+    fun colorScheme(composer: ComposerHandle): ColorPalette =
+        composer.consume<Any?>(ColorLocals.current) as ColorPalette
+
+    /** MaterialTheme's typography as the app's type scale (the typography local). */
+    @JvmStatic
+    fun typography(composer: ComposerHandle): TypeScale =
+        composer.consume<Any?>(TypographyLocals.current) as TypeScale
+
+    /** [prefix], the number and [suffix] as one string, as FacultyScreens labels a count. */
+    @JvmStatic
+    fun concat(prefix: String, value: Int, suffix: String): String = prefix + value + suffix
 
     /** mutableStateOf(value) under the other name the callers use (see createMutableState). */
     @JvmStatic
@@ -391,7 +426,7 @@ object ComposeHelpers2 {
         val raw = (get(key) as? JsonPrimitive)?.content ?: throw IllegalStateException("amount")
         // Accepts only an optional minus and digits, so "12.5" and "1e3" fail. A value beyond Long
         // range throws from toLong.
-        require(CommonUtils.matchesPattern("-?[0-9]+", raw))
+        require(CommonUtils.matchesRegex("-?[0-9]+", raw))
         return raw.toLong()
     }
 
@@ -417,7 +452,7 @@ object ComposeHelpers2 {
                 throw newSchemaError()
             }
         }
-        val keys = terms.map { it.key() }
+        val keys = terms.map { it.key }
         // Terms must be distinct.
         if (keys.toSet().size != keys.size) throw newSchemaError()
         val paramsElement = d["params"]
@@ -436,7 +471,7 @@ object ComposeHelpers2 {
         } else {
             null
         }
-        return GradesIndex(terms, current)
+        return GradesIndex(ArrayList(terms), current)
     }
 
     @JvmStatic
@@ -485,14 +520,6 @@ object ComposeHelpers2 {
             result.add(CourseItem(term, name, score, credit, courseType, examType, creditRaw))
         }
         return result
-    }
-
-    /** The position change, or zero when the change was consumed and [ignoreConsumed] is false. */
-    @JvmStatic
-    fun ItemState.getSelectionOffset(ignoreConsumed: Boolean): Long {
-        val change = OffsetMath.minus(position, previousPosition)
-        if (!ignoreConsumed && isConsumed()) return 0L
-        return change
     }
 
     @JvmStatic
@@ -554,14 +581,14 @@ object ComposeHelpers2 {
             NodeUpdates.apply(composer, NodeFactories.updateHook)
             NodeUpdates.set(composer, NodeFactories.setModifier, materialized)
             val typography = TypographyLocals.current
-            val headingStyle = (composer.consume(typography) as TypeScale).headingStyle
+            val headingStyle = (composer.consume<Any?>(typography) as TypeScale).headingStyle
             TextComposables.text(
-                primaryText, null, (composer.consume(ColorLocals.current) as ColorPalette).mutedColor, 0L, null, 0L,
+                primaryText, null, (composer.consume<Any?>(ColorLocals.current) as ColorPalette).mutedColor, 0L, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 6, 0, 131066,
             )
             TextComposables.text(
                 secondaryText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                (composer.consume(typography) as TypeScale).bodyStyle, composer, (dirty shr 3) and 0xe, 0, 131070,
+                (composer.consume<Any?>(typography) as TypeScale).bodyStyle, composer, (dirty shr 3) and 0xe, 0, 131070,
             )
             composer.endNode(true)
         } else {
@@ -593,7 +620,7 @@ object ComposeHelpers2 {
             val owner = ViewModelOwners.current(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val extras = if (owner is ExtrasProvider) owner.defaultExtras() else EmptyExtras.instance
-            val viewModel = ViewModelLookup.get(FocusViewModel::class, owner, factory, extras, composer) as FocusViewModel
+            val viewModel = ViewModelHelper.viewModel(FocusViewModel::class, owner, factory, extras, composer) as FocusViewModel
             val records = collectStateAt(viewModel.records, composer, 0, 7)
             var rememberedDate = composer.rememberedValue()
             // Today is computed only on the first composition. It does not roll over while this
@@ -630,7 +657,7 @@ object ComposeHelpers2 {
                 rememberedMinutes = minutesPerDay
                 // Only FOCUS records count. Each goes to the day of its start time with the same 4
                 // a.m. cutoff, and negative minutes count as 0.
-                val focusRecords = value.filter { (it as FocusRecord).kind == RecordKind.FOCUS }
+                val focusRecords = value.filter { (it as FocusRecord).phase == PomodoroPhase.FOCUS }
                 val size = focusRecords.size
                 var index = 0
                 while (index < size) {
@@ -641,7 +668,7 @@ object ComposeHelpers2 {
                     var day = time.toLocalDate()
                     if (hour < 4) day = day.minusDays(1L)
                     val previous = minutesPerDay[day] ?: 0
-                    var minutes = record.minutes
+                    var minutes = record.actualSeconds
                     if (minutes < 0) minutes = 0
                     minutesPerDay[day] = previous + minutes
                 }
@@ -672,7 +699,7 @@ object ComposeHelpers2 {
                 composer.updateRememberedValue(rememberedSelection)
             }
             val selectedDay = rememberedSelection as MutableValue
-            val flag = composer.consume(FlagLocals.current) as Boolean
+            val flag = composer.consume<Any?>(FlagLocals.current) as Boolean
             val background = BackgroundColors.background(composer)
             ScreenScaffold.scaffold(
                 null, SharedHelpers.composableLambda(455448067, TopBarLambda(flag, onBack, 1.toByte()), composer),
@@ -716,7 +743,7 @@ object ComposeHelpers2 {
         composer.startRestartGroup(1192971750)
         val dirty = (if (composer.changedInstance(onBack)) 4 else 2) or changed
         if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val context = composer.consume(LocalContext) as Context
+            val context = composer.consume<Any?>(LocalContext) as Context
             val background = BackgroundColors.background(composer)
             ScreenScaffold.scaffold(
                 null, SharedHelpers.composableLambda(845743778, BackActionLambda(onBack, 12.toByte()), composer),
@@ -785,21 +812,21 @@ object ComposeHelpers2 {
             NodeUpdates.apply(composer, NodeFactories.updateHook)
             NodeUpdates.set(composer, NodeFactories.setModifier, materialized)
             val typography = TypographyLocals.current
-            val titleStyle = (composer.consume(typography) as TypeScale).itemStyle
+            val titleStyle = (composer.consume<Any?>(typography) as TypeScale).itemStyle
             TextComposables.text(
                 title, SizeModifiers.width(base, 48.0f), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 titleStyle, composer, 54, 0, 131068,
             )
-            val duration = Commons.formatDuration(tally.minutes)
-            val durationStyle = (composer.consume(typography) as TypeScale).itemStyle
+            val duration = Commons.formatDuration(tally.seconds)
+            val durationStyle = (composer.consume<Any?>(typography) as TypeScale).itemStyle
             TextComposables.text(
                 duration, WeightModifier(1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 durationStyle, composer, 0, 0, 131068,
             )
-            val count = StringHelpers.joinNumber(tally.pomodoros, " 个番茄")
-            val countStyle = (composer.consume(typography) as TypeScale).captionStyle
+            val count = HashUtil.formatWithSuffix(tally.sessions, " 个番茄")
+            val countStyle = (composer.consume<Any?>(typography) as TypeScale).captionStyle
             TextComposables.text(
-                count, null, (composer.consume(ColorLocals.current) as ColorPalette).mutedColor, 0L, null, 0L, null,
+                count, null, (composer.consume<Any?>(ColorLocals.current) as ColorPalette).mutedColor, 0L, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 131066,
             )
             composer.endNode(true)
@@ -826,8 +853,8 @@ object ComposeHelpers2 {
             // A day missing from the map shows zero minutes.
             val minutes = minutesByDay[date] ?: 0
             val text = date.format(formatter) + " " + day + " · " + Commons.formatDuration(minutes)
-            val style = (composer.consume(TypographyLocals.current) as TypeScale).captionStyle
-            val color = (composer.consume(ColorLocals.current) as ColorPalette).mutedColor
+            val style = (composer.consume<Any?>(TypographyLocals.current) as TypeScale).captionStyle
+            val color = (composer.consume<Any?>(ColorLocals.current) as ColorPalette).mutedColor
             TextComposables.text(
                 text, ModifierTools.paddingSymmetric(EmptyModifier.instance, 16.0f, 0.0f, 2), color, 0L, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064,
@@ -852,6 +879,15 @@ object ComposeHelpers2 {
         }
         composer.endRestartGroup()?.updateBlock = ListContentLambda(changed, items)
     }
+
+    /** DataList under the name GuideSectionContent's recompose calls it by. */
+    @JvmStatic
+    fun ListContent(items: List<*>, composer: ComposerHandle, changed: Int) = DataList(items, composer, changed)
+
+    /** ProgressItem under the name GuideSectionContent's tag list calls it by (the longest tag total as the full bar). */
+    @JvmStatic
+    fun TagTotalRow(progress: TagProgress, maxSeconds: Int, composer: ComposerHandle, changed: Int) =
+        ProgressItem(progress, maxSeconds, composer, changed)
 
     @JvmStatic
     fun ProgressItem(progress: TagProgress, maxMinutes: Int, composer: ComposerHandle, changed: Int) {
@@ -900,22 +936,22 @@ object ComposeHelpers2 {
             NodeUpdates.set(composer, setLocals, rowLocals)
             NodeUpdateHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, updateHook)
             NodeUpdates.set(composer, setModifier, rowMaterialized)
-            val label = progress.label
-            val tally = progress.tally
-            val minutes = tally.minutes
+            val label = progress.tagName
+            val tally = progress.totals
+            val minutes = tally.seconds
             val typography = TypographyLocals.current
-            val labelStyle = (composer.consume(typography) as TypeScale).itemStyle
+            val labelStyle = (composer.consume<Any?>(typography) as TypeScale).itemStyle
             TextComposables.text(
                 label, WeightModifier(1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 labelStyle, composer, 0, 0, 131068,
             )
             val duration = Commons.formatDuration(minutes)
-            val pomodoros = tally.pomodoros
+            val pomodoros = tally.sessions
             val detail = StringBuilder(duration).append(" · ").append(pomodoros).append(" 个").toString()
-            val detailStyle = (composer.consume(typography) as TypeScale).captionStyle
+            val detailStyle = (composer.consume<Any?>(typography) as TypeScale).captionStyle
             val colors = ColorLocals.current
             TextComposables.text(
-                detail, null, (composer.consume(colors) as ColorPalette).mutedColor, 0L, null, 0L, null, null, 0L, 0,
+                detail, null, (composer.consume<Any?>(colors) as ColorPalette).mutedColor, 0L, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, detailStyle, composer, 0, 0, 131066,
             )
             // Ends the row; the column stays open for the track.
@@ -925,7 +961,7 @@ object ComposeHelpers2 {
             val trackShape = ClipModifiers.clip(
                 SizeModifiers.height(SizeModifiers.fillWidth(base, 1.0f), 6.0f), uniformCorners(3.0f),
             )
-            val trackColor = (composer.consume(colors) as ColorPalette).trackColor
+            val trackColor = (composer.consume<Any?>(colors) as ColorPalette).trackColor
             val rectangle = Shapes.rectangle
             val trackModifier = ShapeModifiers.applyShape(
                 BackgroundModifiers.background(trackShape, trackColor, rectangle), uniformCorners(3.0f), composer, 0,
@@ -955,7 +991,7 @@ object ComposeHelpers2 {
                             ),
                             uniformCorners(3.0f),
                         ),
-                        (composer.consume(colors) as ColorPalette).primaryColor,
+                        (composer.consume<Any?>(colors) as ColorPalette).primaryColor,
                         rectangle,
                     ),
                     uniformCorners(3.0f),
@@ -1062,7 +1098,7 @@ object ComposeHelpers2 {
         collectStateLifecycleAwareImpl(
             flow,
             initial,
-            (composer.consume(LifecycleLocals.owner) as LifecycleOwnerHandle).lifecycle,
+            (composer.consume<Any?>(LifecycleLocals.owner) as LifecycleOwnerHandle).lifecycle,
             LifecyclePhase.STARTED,
             composer,
             changed and 0x70,
@@ -1097,7 +1133,7 @@ object ComposeHelpers2 {
 
     @JvmStatic
     fun collectStateAt(stream: StateStream, composer: ComposerHandle, changed: Int, defaults: Int): MutableValue {
-        val owner = composer.consume(LifecycleLocals.owner) as LifecycleOwnerHandle
+        val owner = composer.consume<Any?>(LifecycleLocals.owner) as LifecycleOwnerHandle
         // Bit 2 of defaults selects STARTED, otherwise RESUMED. FocusScreen passes 7, which gives
         // STARTED.
         val minState = if ((defaults and 2) != 0) LifecyclePhase.STARTED else LifecyclePhase.RESUMED

@@ -34,6 +34,22 @@ import kotlinx.coroutines.flow.first
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey as PrefKey
+import okhttp3.Cookie as StoredCookie
+import okhttp3.Cookie.Companion as CookieParser
+import okhttp3.HttpUrl as ParsedUrl
+import unnamed.TransportRequest as HttpRequest
+import unnamed.TransportResponse as HttpResponse
+import unnamed.ErrorCodeException as ApiException
+import unnamed.ErrorCode5 as ApiErrorKind
+import unnamed.ScoreParseException as ScoreHttpClient
+import unnamed.ComposeHelpers2 as CourseScheduleUtils
+import unnamed.GradesTerm as ScoreQuery
+import unnamed.ManualEntry as ManualTask
+import unnamed.CourseProgressSnapshot as ProgressSnapshot
+import unnamed.AuthError as ErrorCode
+import androidx.work.impl.StartStopTokens as TokenStore
+import androidx.work.impl.StartStopToken as RunToken
+import androidx.work.impl.model.WorkGenerationalId as WorkId
 
 /**
  * Shared holder for several small features; [kind] tells which meaning
@@ -162,7 +178,7 @@ class SeatStore : ScopeInvalidator, CancellableObserver {
                 if (queryToken != null) {
                     add(queryToken)
                 }
-                val href = url.url
+                val href = url.toString()
                 // The fragment is cut from the raw href after '#', so its escapes are still
                 // encoded here and are decoded per token below.
                 val fragment = (if (url.fragment == null) null else href.substring(href.indexOf('#') + 1)) ?: ""
@@ -426,7 +442,7 @@ class SeatStore : ScopeInvalidator, CancellableObserver {
 
     fun hasCached(mf: WorkId): Boolean {
         synchronized(state!!) {
-            return (source as TokenStore).tokens.containsKey(mf)
+            return (source as TokenStore).contains(mf)
         }
     }
 
@@ -523,9 +539,9 @@ class SeatStore : ScopeInvalidator, CancellableObserver {
             null
         )
         return try {
-            CourseScheduleUtils.parseTermsResponse(response.body.decodeToString())
+            CourseScheduleUtils.parseTermList(response.body.decodeToString())
         } catch (e: ScoreHttpClient) {
-            throw ApiException(e.kind)
+            throw ApiException(e.code)
         }
     }
 
@@ -549,7 +565,7 @@ class SeatStore : ScopeInvalidator, CancellableObserver {
         return try {
             CourseScheduleUtils.parseCourseList(response.body.decodeToString(), query)
         } catch (e: ScoreHttpClient) {
-            throw ApiException(e.kind)
+            throw ApiException(e.code)
         }
     }
 
@@ -568,13 +584,13 @@ class SeatStore : ScopeInvalidator, CancellableObserver {
 
     fun getEntry(mf: WorkId): RunToken {
         synchronized(state!!) {
-            return (source as TokenStore).obtain(mf)
+            return (source as TokenStore).tokenFor(mf)
         }
     }
 
     fun getEntries(s: String): List<RunToken> {
         synchronized(state!!) {
-            return (source as TokenStore).removeForSpec(s)
+            return (source as TokenStore).remove(s)
         }
     }
 
@@ -627,7 +643,7 @@ class SeatStore : ScopeInvalidator, CancellableObserver {
             throw ApiException(ApiErrorKind.NETWORK)
         }
 
-        val code = res.code
+        val code = res.status
         if (code == 200) {
             return res
         }
