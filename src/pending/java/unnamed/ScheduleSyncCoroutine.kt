@@ -16,6 +16,17 @@ import unnamed.FailureReason as CredentialUnavailableReason
 import unnamed.Success2 as CredentialReady
 import unnamed.TodoReminderSync as SortPreferenceRepository
 import unnamed.TodoSortMode as SortPreference
+import unnamed.ReservationUiState as ReservationScreenState
+import unnamed.LibrarySeatViewModel as ReservationViewModel
+import unnamed.ReservationContext as ReservationDraft
+import unnamed.SeatTimeMode as ReservationTarget
+import unnamed.SendStatus as SubmitPrecheck
+import unnamed.LibraryClient as ReservationClient
+import unnamed.BookingActionContinuation as qj
+import unnamed.LoginExpiredException as SessionExpiredException
+import unnamed.BookingValidationException as AlreadySubmittedException
+import unnamed.BookingPrecheckException as PrecheckFailedException
+import unnamed.LoginStateChangedException as LoginChangedException
 import androidx.compose.material3.SnackbarDuration as aq4
 import androidx.compose.material3.SnackbarHostState
 import unnamed.ktx.uz2
@@ -402,13 +413,13 @@ class ScheduleSyncCoroutine : fw4, py1 {
                 }
                 try {
                     val service = viewModel.service
-                    val roomId = draft.roomId
                     val date = draft.date
-                    val token = draft.token
-                    val period = draft.period
+                    val seatId = draft.seatId
+                    val startId = draft.startId
+                    val endId = draft.endId
                     label = 1
                     val client = service.client as ReservationClient
-                    response = s06.U(t41.g, qj(client, token, roomId, date, period, null, 3), this)
+                    response = s06.U(t41.g, qj(client, startId, date, seatId, endId, null, 3), this)
                     if (response === suspended) {
                         return suspended
                     }
@@ -486,7 +497,7 @@ class ScheduleSyncCoroutine : fw4, py1 {
             return Unit
         }
         if (error is SessionExpiredException) {
-            viewModel.onSessionExpired(error, draft.id)
+            viewModel.onSessionExpired(error, draft.token)
             return Unit
         }
         if (error is AlreadySubmittedException) {

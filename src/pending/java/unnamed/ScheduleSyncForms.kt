@@ -13,3 +13,33 @@ fun TodoReminderSync.save(mode: TodoSortMode, continuation: Continuation<*>): An
     val body: suspend () -> Any? = { deleteTask(mode) }
     return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }
+
+// Kind 6 submits a library seat reservation for LibrarySeatViewModel (its launch block: the
+// booking precheck and POST through BookingActionContinuation kind 3, then the view model's check
+// of "my reservations"); the view model's members under the names that block calls them by.
+
+/** Whether the request (context and time mode) still describes what is on screen (matchesRequest). */
+fun LibrarySeatViewModel.isCurrent(draft: ReservationContext, mode: SeatTimeMode): Boolean =
+    matchesRequest(draft, mode)
+
+/** The screen state now (state()). */
+fun LibrarySeatViewModel.currentState(): ReservationUiState = state()
+
+/**
+ * handleReservationResult(context, mode, previousSubmitIds, submitError) called from a state
+ * machine with its own frame: Unit, or the suspend marker.
+ */
+@Suppress("UNCHECKED_CAST")
+fun LibrarySeatViewModel.finishSubmit(
+    draft: ReservationContext,
+    mode: SeatTimeMode,
+    previousSubmitIds: Set<*>,
+    submitError: Exception?,
+    continuation: Continuation<*>,
+): Any? {
+    val body: suspend () -> Any? = { handleReservationResult(draft, mode, previousSubmitIds as Set<String>, submitError) }
+    return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+}
+
+/** A lost library login: the screen marks the session expired for the request's token (showError). */
+fun LibrarySeatViewModel.onSessionExpired(error: Exception, token: String?) = showError(error, token)
