@@ -23,6 +23,8 @@ import java.util.concurrent.TimeUnit
 import kotlin.math.abs
 import kotlin.math.exp
 import kotlin.math.sign
+import okhttp3.OkHttpClient.Builder as vj3
+import unnamed.ktx.m91
 
 // One class serving several roles: [kind] tells which one, [payload] holds that role's state.
 // Kinds removed as library repeats (no app file constructs them; the real libraries serve them):
@@ -49,10 +51,10 @@ class AppContext constructor(
             3 -> this.payload = CopyOnWriteArrayList<Any?>()
             4 -> {
                 val builder = vj3()
-                builder.h = false
-                builder.i = false
-                builder.f = false
-                this.payload = wj3(builder)
+                builder.followRedirects(false)
+                builder.followSslRedirects(false)
+                builder.retryOnConnectionFailure(false)
+                this.payload = builder.build()
             }
             11 -> this.payload = LinkedHashSet<Any?>()
             12 -> this.payload = m91.K(false)

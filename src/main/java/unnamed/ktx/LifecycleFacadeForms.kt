@@ -14,6 +14,9 @@ import androidx.lifecycle.repeatOnLifecycle
  * which take the same two arguments).
  */
 object m91 {
+    /** m91.K(value): mutableStateOf(value) with the default (structural equality) policy, as the facade's Java callers use it. */
+    fun K(value: Any?): androidx.compose.runtime.MutableState<Any?> = androidx.compose.runtime.mutableStateOf(value)
+
     fun X(owner: LifecycleOwner?, block: Function2<*, *, *>, continuation: kotlin.coroutines.Continuation<*>): Any? =
         callWith(continuation) {
             owner!!.repeatOnLifecycle(Lifecycle.State.STARTED) { scopeBlock(block)(this) }
