@@ -20,6 +20,8 @@ import unnamed.ReservationUiState as ReservationScreenState
 import unnamed.LibrarySeatViewModel as ReservationViewModel
 import unnamed.ReservationContext as ReservationDraft
 import unnamed.SeatTimeMode as ReservationTarget
+import unnamed.JwxtUiState as CampusState
+import unnamed.Loaded as LoadedState
 import unnamed.SendStatus as SubmitPrecheck
 import unnamed.LibraryClient as ReservationClient
 import unnamed.BookingActionContinuation as qj

@@ -43,3 +43,18 @@ fun LibrarySeatViewModel.finishSubmit(
 
 /** A lost library login: the screen marks the session expired for the request's token (showError). */
 fun LibrarySeatViewModel.onSessionExpired(error: Exception, token: String?) = showError(error, token)
+
+// Kind 5 (the timetable page load of ClassroomRepository) reads the loaded timetable section of the
+// JWXT screen state: JwxtUiState.notices (ScheduleData) holds it as its timetable SectionResult.
+
+/** The repository's JWXT screen state (stateView). */
+val ClassroomRepository.uiState: kotlinx.coroutines.flow.StateFlow<JwxtUiState>
+    get() = stateView
+
+/** The schedule sections (timetable and calendar) of the JWXT screen state. */
+val JwxtUiState.timetable: ScheduleData
+    get() = notices
+
+/** The timetable section's load state. */
+val ScheduleData.result: SectionResult
+    get() = timetable
