@@ -394,6 +394,11 @@ public abstract class LoginFormParser {
         return decodeBody(response);
     }
 
+    /** decodeBody under the name SessionStore's Chaoxing seat sign-in calls it by. */
+    public static final String bodyText(final ResponseHeaders response) {
+        return decodeBody(response);
+    }
+
     public static final AuthError mapFailure(final FetchException ex) {
         // Maps by ordinal: 0 and 1 become NETWORK_UNAVAILABLE, 2 becomes TLS_ERROR, and 3 and 4
         // become UPSTREAM_ERROR. Reordering the kind constants changes this mapping.

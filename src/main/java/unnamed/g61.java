@@ -17,6 +17,11 @@ public final class g61 {
         return (Typography) composer.consume(hl5.a);
     }
 
+    /** Json { ... } (kotlinx-serialization's Json(from = Json.Default, builderAction)): a Json built from the defaults. */
+    public static kotlinx.serialization.json.Json b(kotlin.jvm.functions.Function1<? super kotlinx.serialization.json.JsonBuilder, kotlin.Unit> builderAction) {
+        return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction);
+    }
+
     /** Reader.readText (Kotlin's kotlin.io): the rest of the reader as one string. */
     public static String X(java.io.Reader reader) throws java.io.IOException {
         return kotlin.io.TextStreamsKt.readText(reader);

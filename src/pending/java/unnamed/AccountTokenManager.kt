@@ -259,6 +259,8 @@ internal class AccountTokenManager(private val accountManager: SchoolAccountMana
 				updateStatus(tokenRequest, AccountState.FAILED)
 				throw ApiException(failure)
 			}
+			// StepResult is a Java interface whose only kinds are the two above; a sealed when compiles this same branch.
+			else -> throw NoWhenBranchMatchedException()
 		}
 	}
 

@@ -25,6 +25,7 @@ import unnamed.ktx.SessionKey
 import unnamed.AuditContext
 import unnamed.AuditContext as AuditTrace
 import unnamed.SchoolAccountManager as AccountManager
+import unnamed.SchoolStudentIdentity as Account
 import unnamed.AuthAcceptance as CallbackOutcome
 
 /**
@@ -936,6 +937,8 @@ internal class AuthSessionManager2(
                 is ActivitiesQuery -> FlowEvent.SHIGUANG_ACTIVITIES_QUERY
                 is MinePage -> FlowEvent.SHIGUANG_MINE_QUERY
                 is ItemUrl -> FlowEvent.SHIGUANG_DETAIL_QUERY
+                // QueryRequest2 is a Java interface whose only kinds are the three above; a sealed when compiles this same branch.
+                else -> throw NoWhenBranchMatchedException()
             }
     }
 }
@@ -948,3 +951,26 @@ private val AccountManager.activeAccount get() = credentialView
 
 // A result page's number (ShiguangPage.page) under the name the rerun query reads it by.
 private val ShiguangPage.nextPage: Int get() = page
+
+// One stage of a credential restore recorded under its audit context (AuditContext.submitRequest), in the
+// order this file passes it: the context, the service, the event and result, the stage and its detail.
+private fun recordAuditEvent(
+    context: AuditTrace,
+    service: AuditSubsystem,
+    event: AuthEvent,
+    status: ResultStatus,
+    stage: AuditStage,
+    detail: FlowEvent,
+) = context.submitRequest(service, event, status, stage, detail)
+
+// The signed-in identity (SchoolAccountManager.credentialView) read under this file's names: its user name is
+// the account id, its id the credential generation it was saved under.
+private val Account.username: String get() = accountId
+
+private val Account.id: Long get() = credentialGeneration
+
+// The Shiguang session's cookie jar read under this file's names: the flag it is built with says whether
+// the identity was verified, and closing the lease clears its cookies.
+private val SessionCookieJar.identityVerified: Boolean get() = persistent
+
+private fun SessionCookieJar.close() = clearCookies()

@@ -31,6 +31,22 @@ import unnamed.StoredHiddenSeat as SeatRecord
 import unnamed.AuthError as ErrorKind
 import unnamed.AuthError as CasLoginReason
 import unnamed.SessionError as ErrorInfo
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+import okhttp3.HttpUrl.Builder as od2
+import unnamed.ktx.ChaoxingAuthForms as ChaoxingAuthUtil
+import unnamed.SchoolAccountManager as CredentialVault
+import unnamed.Success2 as CredentialSuccess
+import unnamed.Failure3 as CredentialFailure
+import unnamed.FailureReason as FailureResult
+import unnamed.Transformer as HttpEngine
+import unnamed.HttpSession as ChaoxingHttpClient
+import unnamed.ResponseHeaders as ChaoxingHttpResponse
+import unnamed.FetchException as ChaoxingHttpException
+import unnamed.NetworkErrorType as ChaoxingNetworkErrorKind
+import unnamed.CasLoginClient as UpcCasLoginFlow
+import unnamed.AuthFailure2 as AuthFailure
+import unnamed.AuthSuccess3 as AuthSuccess
 
 /**
  * The app's hidden-seat store and Chaoxing sign-in, merged with library code by the shrinker.
@@ -99,16 +115,18 @@ class SessionStore {
             return ErrorInfo(ErrorKind.PROTOCOL_ERROR, null)
         }
         return when (result) {
-            is CredentialSuccess<*> -> result.value as CookieResult
+            is CredentialSuccess -> result.value as CookieResult
             is CredentialFailure -> when (result.reason) {
                 // Missing account, unknown host and empty password all map to ACCOUNT_UNAVAILABLE.
-                FailureResult.NO_ACCOUNT,
-                FailureResult.UNKNOWN_HOST,
-                FailureResult.EMPTY_PASSWORD, ->
+                FailureResult.NOT_CONFIGURED,
+                FailureResult.BLOCKED_BY_CLEANUP,
+                FailureResult.UNAVAILABLE, ->
                     ErrorInfo(ErrorKind.ACCOUNT_UNAVAILABLE, null)
-                FailureResult.ACCOUNT_CHANGED ->
+                FailureResult.CHANGED_DURING_USE ->
                     ErrorInfo(ErrorKind.ACCOUNT_CHANGED, null)
             }
+            // OperationResult is a Java interface whose only kinds are the two above; a sealed when compiles this same branch.
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -173,8 +191,8 @@ class SessionStore {
         // Only valid when built from a CredentialVault, which supplies the engine.
         val httpEngine = source as HttpEngine
         val http = ChaoxingHttpClient(
-            httpEngine = httpEngine,
-            allowedHosts = allowedHosts,
+            httpEngine,
+            allowedHosts,
         )
         val home =
             "https://office.chaoxing.com/front/third/apps/seat/index?fidEnc=e32f8fbde51f9dba&mappId=4197453"
@@ -227,6 +245,8 @@ class SessionStore {
                     credentialMessage = login.message,
                 )
                 is AuthSuccess -> login.url
+                // AuthAttempt is a Java interface whose only kinds are the two above; a sealed when compiles this same branch.
+                else -> throw NoWhenBranchMatchedException()
             }
         } else return mapHttpStatus(loginEntry.status)
         val ticketResponse = requestPage(this, http, target.h)
@@ -347,7 +367,7 @@ class SessionStore {
         if (!cookie.isBlank() && cookie.length <= 8192 &&
             cookie.contains('=') && !cookie.contains('\r') && !cookie.contains('\n')
         )
-            return CookieSuccess(value = cookie)
+            return CookieSuccess(cookie)
         return protocolError()
     }
 
@@ -405,13 +425,13 @@ class SessionStore {
             // Every network error kind is mapped, so transport failures reach callers only as
             // CredentialException.
             val kind = when (e.kind) {
-                ChaoxingNetworkErrorKind.OFFLINE,
+                ChaoxingNetworkErrorKind.NETWORK,
                 ChaoxingNetworkErrorKind.TIMEOUT ->
                     ErrorKind.NETWORK_UNAVAILABLE
                 ChaoxingNetworkErrorKind.TLS ->
                     ErrorKind.TLS_ERROR
-                ChaoxingNetworkErrorKind.REDIRECT,
-                ChaoxingNetworkErrorKind.RESPONSE_TOO_LARGE ->
+                ChaoxingNetworkErrorKind.TOO_LARGE,
+                ChaoxingNetworkErrorKind.PROTOCOL ->
                     ErrorKind.UPSTREAM_ERROR
             }
             throw CredentialException(kind)
@@ -460,3 +480,47 @@ private suspend fun h61.w(store: y01, transform: suspend (MutablePreferences) ->
 private suspend fun j41.O(flow: Flow<Preferences>): Preferences = flow.first()
 
 private fun y01.b(): Flow<Preferences> = data
+
+// The Chaoxing seat sign-in runs on the app's CAS engine, read here under this file's names: the engine is an
+// HttpFetcher with its defaults (no redirects followed, each hop checked here), the client an HttpSession over
+// the host-scoped cookie store (TypedHolder), a page its ResponseHeaders, a transport failure a FetchException
+// whose kinds map as LoginFormParser.mapFailure maps them, the vault the school account manager's credential.
+private fun HttpEngine(): HttpEngine = HttpFetcher(null, 7)
+
+private suspend fun CredentialVault.withCredentials(block: (CredentialSnapshot) -> Any?): OperationResult =
+    withCredential { credentials, _ -> block(credentials) }
+
+private fun ChaoxingHttpClient.execute(url: String, headers: Map<String, String>): ChaoxingHttpResponse =
+    send("GET", url, headers, null)
+
+private val ChaoxingHttpClient.cookieJar: TypedHolder get() = cookieStore
+
+private val ChaoxingHttpException.kind: ChaoxingNetworkErrorKind get() = type
+
+// A refused CAS login's text is its interaction URL (AuthFailure2's only text).
+private val AuthFailure.message: String? get() = interactionUrl
+
+// The seat site's CAS login page passes when it is that service's login request.
+private fun UpcCasService.allows(url: HttpUrl): Boolean = isServiceLoginRequest(url)
+
+// The Cookie header value the store would send to url, as HttpSession builds it ("name=value; ..."); null when
+// url doesn't parse.
+private fun TypedHolder.cookieFor(url: String): String? =
+    url.toHttpUrlOrNull()?.let { parsed -> cookiesFor(parsed).joinToString("; ") { "${it.name}=${it.value}" } }
+
+// HttpUrl.Builder's parse(base, input) and build() under their shrunk names: the builder takes every part of the
+// parsed URL; an input that doesn't parse throws IllegalArgumentException, as parse does.
+private fun od2.e(base: HttpUrl?, input: String): od2 {
+    val url = if (base == null) input.toHttpUrl() else base.resolve(input) ?: throw IllegalArgumentException("Invalid URL")
+    scheme(url.scheme)
+    encodedUsername(url.encodedUsername)
+    encodedPassword(url.encodedPassword)
+    host(url.host)
+    port(url.port)
+    encodedPath(url.encodedPath)
+    encodedQuery(url.encodedQuery)
+    encodedFragment(url.encodedFragment)
+    return this
+}
+
+private fun od2.b(): HttpUrl = build()
