@@ -357,3 +357,8 @@ private val PortalOwnerKey.credential: SchoolAccountReference get() = owner
 
 // AuthSucceeded.cookies is a raw list of the sign-in's Cookie values; its elements are read here by their domain.
 private val Any?.domain: String get() = (this as Cookie).domain
+
+// The account state's account id is the credential generation it publishes; a saved identity's id is its own.
+private val AccountStoreState.accountId: Long get() = generation
+
+private val SchoolStudentIdentity.id: Long get() = credentialGeneration

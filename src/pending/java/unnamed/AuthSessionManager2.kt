@@ -27,6 +27,11 @@ import unnamed.AuditContext as AuditTrace
 import unnamed.SchoolAccountManager as AccountManager
 import unnamed.SchoolStudentIdentity as Account
 import unnamed.AuthAcceptance as CallbackOutcome
+import unnamed.AnimationUtils as NavigationDecision
+import unnamed.NavigationBlocked as NavigationDenied
+import unnamed.WebNavigationComplete as CallbackAccepted
+import unnamed.AccountGeneration as MathUtils
+import unnamed.ItemLayout as ComposeUtils3
 
 /**
  * Coordinates the CAS session of the current account and publishes the
@@ -974,3 +979,7 @@ private val Account.id: Long get() = credentialGeneration
 private val SessionCookieJar.identityVerified: Boolean get() = persistent
 
 private fun SessionCookieJar.close() = clearCookies()
+
+// The account state's user id is the credential generation it publishes (AccountStoreState.generation), compared
+// with the identity's (MathUtils.isEqual = AccountGeneration.isEqual).
+private val AccountStoreState.userId: Long get() = generation

@@ -536,3 +536,8 @@ private fun AccountStoreState.isBusyState(): Boolean = cleanupRequired
 
 // A history record's id is CardHistoryRow's cardId (its printed form names it id).
 private val CardHistoryRecord.id: String get() = cardId
+
+// The loader handed to syncMonths is a suspend lambda object (DispatchCoroutine2, arity 1: its k(continuation)
+// runs the body); execute() runs it from this suspend function.
+private suspend fun DispatchCoroutine2.execute(): Any? =
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { continuation -> k(continuation) }
