@@ -8,6 +8,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import unnamed.CardWidgetRead as CardLoadResult
+import java.time.YearMonth
+import unnamed.SessionManager2 as CardHistorySource
 
 class SessionManager(
     entityManager: SelectAction,
@@ -252,7 +254,7 @@ class SessionManager(
         // LinkedHashMap keeps the batch's entry order, so the returned keys follow the source
         // order.
         val summaries = LinkedHashMap<Any?, StoredCardMonthlySummary>()
-        val source = batch.summaries
+        val source = batch.summaries as Map<*, CardHistoryMonthlySummary>
         val iterator = source.entries.iterator()
         while (iterator.hasNext()) {
             val next = iterator.next()
@@ -282,3 +284,36 @@ class SessionManager(
         }
     }
 }
+
+// The card history client is SessionManager2 (MonthlySyncCoroutine hands it in as the store): fetch is its month
+// sync, apply its check that a batch still belongs to the current account and generation.
+private suspend fun CardHistorySource.fetch(items: List<*>, check: suspend () -> Any?, picker: PickerLambda): CardHistoryMonthlyBatch =
+    syncMonths(items.map { it as YearMonth }, check, picker)
+
+private fun CardHistorySource.apply(account: SchoolStudentIdentity, generation: Long) = checkAccount(account, generation)
+
+// A month-sync batch read under this file's names: the account it was fetched for, the generation, the failed months.
+private val CardHistoryMonthlyBatch.selection: SchoolStudentIdentity get() = owner
+
+private val CardHistoryMonthlyBatch.content: Long get() = sessionEpoch
+
+private val CardHistoryMonthlyBatch.cursor: Set<*> get() = failedMonths
+
+// The batch account's id, label and version: its account id, student id and credential generation.
+private val SchoolStudentIdentity.id: String get() = accountId
+
+private val SchoolStudentIdentity.label: String get() = studentId
+
+private val SchoolStudentIdentity.version: Long get() = credentialGeneration
+
+// The batch's summaries (a raw Java map of CardHistoryMonthlySummary) are read here under the stored summary's
+// field order: the month, expense, income, transaction count and fetch time.
+private val CardHistoryMonthlySummary.month: YearMonth get() = yearMonth
+
+private val CardHistoryMonthlySummary.count: Long get() = expenseFen
+
+private val CardHistoryMonthlySummary.total: Long get() = incomeFen
+
+private val CardHistoryMonthlySummary.average: Int? get() = transactionCount
+
+private val CardHistoryMonthlySummary.updatedAt: Long get() = fetchedAt

@@ -381,7 +381,7 @@ class SessionManager2(
 
     suspend fun syncMonths(
         months: List<YearMonth>,
-        loader: DispatchCoroutine2,
+        loader: suspend () -> Any?,
         onProgress: PickerLambda,
     ): CardHistoryMonthlyBatch {
         // Duplicates are removed before the 12-month limit is checked, so repeated months do not
@@ -537,7 +537,6 @@ private fun AccountStoreState.isBusyState(): Boolean = cleanupRequired
 // A history record's id is CardHistoryRow's cardId (its printed form names it id).
 private val CardHistoryRecord.id: String get() = cardId
 
-// The loader handed to syncMonths is a suspend lambda object (DispatchCoroutine2, arity 1: its k(continuation)
-// runs the body); execute() runs it from this suspend function.
-private suspend fun DispatchCoroutine2.execute(): Any? =
-    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { continuation -> k(continuation) }
+// The loader handed to syncMonths is a suspend lambda (compiled as the shrunk DispatchCoroutine2 class);
+// execute() runs it.
+private suspend fun (suspend () -> Any?).execute(): Any? = invoke()
