@@ -10,6 +10,7 @@ import kotlinx.coroutines.withContext
 import unnamed.CardWidgetRead as CardLoadResult
 import java.time.YearMonth
 import unnamed.SessionManager2 as CardHistorySource
+import unnamed.CachedRead as LoadedCard
 
 class SessionManager(
     entityManager: SelectAction,
@@ -317,3 +318,14 @@ private val CardHistoryMonthlySummary.total: Long get() = incomeFen
 private val CardHistoryMonthlySummary.average: Int? get() = transactionCount
 
 private val CardHistoryMonthlySummary.updatedAt: Long get() = fetchedAt
+
+// One card load (the engine's read, CachedRead as StateFactory builds it): the balance read, whether the read is
+// complete, and the sync version it was read at.
+private val LoadedCard.result: DirectCardSnapshot? get() = snapshot
+
+private val LoadedCard.complete: Boolean get() = valid
+
+private val LoadedCard.version: Long get() = snapshotRevision
+
+// A card snapshot's content is its session state (CardWidgetRevision's availability).
+private val unnamed.CardLoadResult.content: SessionState get() = state
