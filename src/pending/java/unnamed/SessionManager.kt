@@ -279,6 +279,7 @@ class SessionManager(
 
 
     companion object {
+        @JvmStatic
         fun formatKey(key: AccountKey?): String? {
             // A null key gives null.
             return key?.let { "${it.id}:${it.version}" }
