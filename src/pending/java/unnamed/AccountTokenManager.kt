@@ -316,7 +316,7 @@ internal class AccountTokenManager(private val accountManager: SchoolAccountMana
 	 * A credential counts only when the manager is not busy, is signed in, and its account id
 	 * equals the credential id. Otherwise there is no account.
 	 */
-	fun loadCurrentAccount(): PortalOwnerKey? { val state = accountManager.stateView.value; val credential = accountManager.credentialView.value?.takeIf { credential -> !ItemLayout.isBusyState(state) && state.isSignedIn() && state.accountId == credential.id }; return credential?.let { PortalOwnerKey(it) } }
+	fun loadCurrentAccount(): PortalOwnerKey? { val state = accountManager.stateView.value; val credential = accountManager.sessionView.value?.takeIf { credential -> !ItemLayout.isBusyState(state) && state.isSignedIn() && state.accountId == credential.id }; return credential?.let { PortalOwnerKey(it) } }
 
 	companion object {
 		// Failures after which the public, signed-out data may still be shown.
@@ -358,7 +358,8 @@ private val PortalOwnerKey.credential: SchoolAccountReference get() = owner
 // AuthSucceeded.cookies is a raw list of the sign-in's Cookie values; its elements are read here by their domain.
 private val Any?.domain: String get() = (this as Cookie).domain
 
-// The account state's account id is the credential generation it publishes; a saved identity's id is its own.
+// The account state's account id is the credential generation it publishes; the saved account reference's id is
+// its own (PortalOwnerKey wraps that reference, as AuthSucceeded.account is one).
 private val AccountStoreState.accountId: Long get() = generation
 
-private val SchoolStudentIdentity.id: Long get() = credentialGeneration
+private val SchoolAccountReference.id: Long get() = credentialGeneration

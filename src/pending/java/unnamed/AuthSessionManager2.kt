@@ -25,7 +25,7 @@ import unnamed.ktx.SessionKey
 import unnamed.AuditContext
 import unnamed.AuditContext as AuditTrace
 import unnamed.SchoolAccountManager as AccountManager
-import unnamed.SchoolStudentIdentity as Account
+import unnamed.SchoolAccountReference as Account
 import unnamed.AuthAcceptance as CallbackOutcome
 import unnamed.AnimationUtils as NavigationDecision
 import unnamed.NavigationBlocked as NavigationDenied
@@ -949,10 +949,10 @@ internal class AuthSessionManager2(
 }
 
 // The school account manager read under this file's names: its published state is the status, its saved
-// identity the active account.
+// account reference (the Account the other repositories read from sessionView) the active account.
 private val AccountManager.status get() = stateView
 
-private val AccountManager.activeAccount get() = credentialView
+private val AccountManager.activeAccount get() = sessionView
 
 // A result page's number (ShiguangPage.page) under the name the rerun query reads it by.
 private val ShiguangPage.nextPage: Int get() = page
@@ -968,8 +968,8 @@ private fun recordAuditEvent(
     detail: FlowEvent,
 ) = context.submitRequest(service, event, status, stage, detail)
 
-// The signed-in identity (SchoolAccountManager.credentialView) read under this file's names: its user name is
-// the account id, its id the credential generation it was saved under.
+// The signed-in account reference read under this file's names: its user name is the account id, its id the
+// credential generation it was saved under (the two CasLoginFlow2 signs in with).
 private val Account.username: String get() = accountId
 
 private val Account.id: Long get() = credentialGeneration
