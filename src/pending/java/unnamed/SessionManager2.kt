@@ -381,7 +381,7 @@ class SessionManager2(
 
     suspend fun syncMonths(
         months: List<YearMonth>,
-        loader: DispatchCoroutine2,
+        loader: suspend () -> Any?,
         onProgress: PickerLambda,
     ): CardHistoryMonthlyBatch {
         // Duplicates are removed before the 12-month limit is checked, so repeated months do not
@@ -536,3 +536,7 @@ private fun AccountStoreState.isBusyState(): Boolean = cleanupRequired
 
 // A history record's id is CardHistoryRow's cardId (its printed form names it id).
 private val CardHistoryRecord.id: String get() = cardId
+
+// The loader handed to syncMonths is a suspend lambda (compiled as the shrunk DispatchCoroutine2 class);
+// execute() runs it.
+private suspend fun (suspend () -> Any?).execute(): Any? = invoke()
