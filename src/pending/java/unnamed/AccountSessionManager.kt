@@ -10,6 +10,12 @@ import kotlinx.coroutines.CompletableDeferred
 import unnamed.AuthError3 as ErrorCode3
 import unnamed.ktx.ValueKind
 import unnamed.ktx.submitRecord
+import unnamed.SelectionToken as SelectedAccount
+import unnamed.CleanupDone as ProgressState
+import unnamed.ComparisonOutcome as CampusTaskResult
+import unnamed.ChaoxingUser as CampusIdentity
+import unnamed.SeatAuthException as MalformedResponseException
+import kotlinx.coroutines.Dispatchers as Default
 
 /**
  * Holds the signed-in selection and its key. Every field below that is a var, and submittedKeys,
@@ -23,12 +29,12 @@ class AccountSessionManager(
     private val networkStore: SchoolAccountManager,
     private val tokenClient: CacheStore,
 ) {
-    private val mutex = StartupSequence(1, null, 3)
+    private val mutex = StartupSequence(3)
     private val selectionState = StateFlowFactory.of<SelectedAccount?>(null)
     val selection: StateAdapter<SelectedAccount?> = StateAdapter(selectionState)
     private val statusState = StateFlowFactory.of(SessionStatus.IDLE)
     val status: StateAdapter<SessionStatus> = StateAdapter(statusState)
-    private val stateLock = Any()
+    @JvmField val stateLock = Any()
     private val refreshGate = SessionLock()
     private val revisionState = StateFlowFactory.of(0L)
     val revision: StateAdapter<Long> = StateAdapter(revisionState)
@@ -38,7 +44,7 @@ class AccountSessionManager(
      */
     private var epoch = 0L
     private var version = 0L
-    private val submittedKeys = LinkedHashSet<String>()
+    @JvmField val submittedKeys = LinkedHashSet<String>()
     private var sequence = 0L
     private var pendingSequence: Long? = null
     private var currentKey: SessionKey? = null
@@ -49,12 +55,12 @@ class AccountSessionManager(
     suspend fun runLogin(action: SessionAction): Any? {
         val selected = selectionState.value ?: throw AuthException()
         val key = validKey() ?: throw AuthException()
-        val valid = ActionDispatcher3(this, key, selected, 12)
+        val valid = ActionDispatcher3(selected, key, this, 12)
         try {
             val result = action.execute(selected.sessionCookie, valid::run)
             // The action may succeed while the session is replaced underneath it. In that case the
             // result is dropped and the call is treated as an auth failure.
-            if (!valid.run()) throw AuthException()
+            if (!(valid.run() as Boolean)) throw AuthException()
             return result
         } catch (error: AuthException) {
             // Clears only if the selection still has this cookie and the key is still valid. A
@@ -341,7 +347,7 @@ class AccountSessionManager(
         if (key == null) throw AuthException()
         // Uses identity comparison: a new sign-in replaces the selection object, even for the same
         // account, and that fails the check.
-        fun stillSelected() = isKeyValid(key) && selectionState.value === selected && valid.run()
+        fun stillSelected() = isKeyValid(key) && selectionState.value === selected && valid.run() as Boolean
         if (!stillSelected()) return SelectionChanged("登录或选择已变化，请重新选择。")
         // Fields joined with "|", e.g. user "u1", room 3 and seat "A12" give
         // "u1|NAME|3|08:00|480|600|A12".
@@ -377,6 +383,25 @@ class AccountSessionManager(
     }
 
     companion object {
-        fun isSafeText(value: String) = !StringUtils.isEmptyText(value) && value.length <= 8192 && !StringUtils.containsChar(value, '\r') && !StringUtils.containsChar(value, '\n')
+        /**
+         * The selection check the commit marker (QueryStateAction) runs under stateLock: the key
+         * is still valid, the published selection is this very object, and the caller's own
+         * check passes.
+         */
+        @JvmStatic
+        fun isSelectionCurrent(manager: AccountSessionManager, key: SessionKey, selected: SelectedAccount, valid: ActionDispatcher3): Boolean =
+            manager.isKeyValid(key) && manager.selectionState.value === selected && valid.run() as Boolean
+
+        fun isSafeText(value: String) = !StringUtils.isEmpty(value) && value.length <= 8192 && !StringUtils.containsChar(value, '\r') && !StringUtils.containsChar(value, '\n')
     }
 }
+
+/*
+ * Readings under the names this manager uses: the account manager's published account reference
+ * as its session, a cleanup still owed as busy, the seat page's student number as the identity's
+ * user id, and the IO dispatcher its network calls run on.
+ */
+private val SchoolAccountManager.session get() = sessionView
+private val AccountStoreState.isBusyState: Boolean get() = ItemLayout.isBusyState(this)
+private val CampusIdentity.userId: String get() = sno
+private val Default.io get() = kotlinx.coroutines.Dispatchers.IO
