@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import unnamed.ItemLayout as ComposeUtils3
 
 /**
  * Every async step takes a SessionSnapshot first and checks it with isCurrent before acting, so
@@ -36,7 +37,7 @@ class AccountSessionManager2(
     private val epochCounter = AtomicLong(0)
     private val mutex = Mutex()
 
-    private val sync = StartupSequence(1, null, 5)
+    private val sync = StartupSequence(5)
     private val remote = ActionInvokerImpl(store, null)
 
     /**
@@ -354,7 +355,7 @@ class AccountSessionManager2(
             storage.clearAll().also { store.invalidate() }
         }
         if (!cleared) return false
-        return sync.onResult()
+        return sync.invoke() as Boolean
     }
 
     // Clears everything only when the given token is the one currently in use.
@@ -401,3 +402,12 @@ class AccountSessionManager2(
         }
     }
 }
+
+/*
+ * Names this manager uses: the account manager's comparison of a signed-in user name with the saved
+ * school account (ValidateCacheCoroutine), and kotlin.text's isBlank.
+ */
+private suspend fun SchoolAccountManager.validateCache(generation: Long, accountId: String, username: String): ComparisonOutcome =
+    ValidateCacheCoroutine(this, generation, accountId, username).invoke()
+
+private fun String.isAlmostBlank(): Boolean = isBlank()
