@@ -6,7 +6,8 @@ package unnamed
  * wfwEngineEnc only for [SEATENGINE] (SeatBookingUtils); the used-seats request carries seatId for
  * [SEATENGINE] and fidEnc otherwise (UsedSeatsFetcher). Callers compare the constants by identity
  * and AccountSessionManager puts [name] into a submit's fingerprint; no ordinal is read, and the
- * declaration order is not known.
+ * declaration order is not known. StateMachineCoroutine also reads a seatPath (the path segment
+ * after office.chaoxing.com/data/apps/); its values stand nowhere, so it is not given here.
  */
 enum class SeatType {
     SEAT,

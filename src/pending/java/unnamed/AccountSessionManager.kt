@@ -15,6 +15,8 @@ import unnamed.CleanupDone as ProgressState
 import unnamed.ComparisonOutcome as CampusTaskResult
 import unnamed.ChaoxingUser as CampusIdentity
 import unnamed.SeatAuthException as MalformedResponseException
+import unnamed.CookieSuccess as CookieSuccess2
+import unnamed.SelectionCallback as ResponseHandler
 import kotlinx.coroutines.Dispatchers as Default
 
 /**
