@@ -29,6 +29,7 @@ import unnamed.SchoolAccountManager as AccountManager
 import unnamed.AccountStoreState as SessionState2
 import unnamed.ConfigState as AccountPhase2
 import unnamed.ItemLayout as GradeUi
+import unnamed.CaseLambda as SectionLoad
 
 public class ClassroomRepository(
     private val accountStore: AccountManager,
@@ -393,7 +394,7 @@ public class ClassroomRepository(
     private fun launch(
         update: ((JwxtUiState) -> Any?)?,
         onFailure: ((JwxtUiState, OutcomeCode) -> Any?)?,
-        action: suspend (Account, Long) -> Unit,
+        action: Function3<Any?, Any?, Any?, Any?>,
     ) {
         var account: Account
         var requestGeneration: Long
