@@ -30,6 +30,7 @@ import unnamed.AccountStoreState as SessionState2
 import unnamed.ConfigState as AccountPhase2
 import unnamed.ItemLayout as GradeUi
 import unnamed.CaseLambda as SectionLoad
+import unnamed.FetchCoroutine as SubmitCredentialsCoroutine
 
 public class ClassroomRepository(
     private val accountStore: AccountManager,
