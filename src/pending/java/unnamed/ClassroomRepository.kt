@@ -31,6 +31,7 @@ import unnamed.ConfigState as AccountPhase2
 import unnamed.ItemLayout as GradeUi
 import unnamed.CaseLambda as SectionLoad
 import unnamed.FetchCoroutine as SubmitCredentialsCoroutine
+import unnamed.JwxtCookieJar as AuthorizationCode
 
 public class ClassroomRepository(
     private val accountStore: AccountManager,
@@ -740,3 +741,6 @@ private val AccountManager.profile get() = sessionView
 /** BoundVerifiedSession's owner and business epoch, under the names this repository reads them by. */
 private val BoundVerifiedSession.account: Account get() = owner
 private val BoundVerifiedSession.generation: Long get() = businessEpoch
+
+/** Closing a JWXT session drops its cookies (JwxtCookieJar, whose string form names it JwxtSession). */
+private fun AuthorizationCode.close() = clearCookies()

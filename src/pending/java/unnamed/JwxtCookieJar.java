@@ -7,10 +7,10 @@ import java.util.List;
  * In-memory cookie store bound to the https jwxt.upc.edu.cn host. Every access to the list is
  * synchronized on the jar.
  */
-public final class JwxtCookieJar implements CookieStorage {
+public final class JwxtCookieJar implements okhttp3.CookieJar {
     public final ArrayList cookies;
 
-    public JwxtCookieJar(AccountRecord account, List list) {
+    public JwxtCookieJar(SchoolAccountReference account, List list) {
         // Any IllegalArgumentException while building cookies fails the jar with PROTOCOL_ERROR,
         // and so does ending up with zero cookies.
         FailureCode errorCode = FailureCode.PROTOCOL_ERROR;
