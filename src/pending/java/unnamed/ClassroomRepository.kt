@@ -40,7 +40,7 @@ public class ClassroomRepository(
 ) {
     private var cachedSession: BoundVerifiedSession? = null
     private var flow: PendingFlow? = null
-    private val profileSource: ClassroomApi = ClassroomApi()
+    val profileSource: ClassroomApi = ClassroomApi()
     private val clock: () -> Long = { System.currentTimeMillis() }
     /**
      * With `SupervisorJob`, a failing request does not cancel its sibling jobs or the scope.
@@ -49,7 +49,7 @@ public class ClassroomRepository(
     /**
      * `lock` guards `state`, `cachedSession`, `request` and `jobs` for non-suspending sections.
      */
-    private val lock = Any()
+    val lock = Any()
     private val mutex: Mutex = Mutex()
     private val generation = AtomicLong(0L)
     /**
@@ -58,7 +58,7 @@ public class ClassroomRepository(
      */
     private var request: Account? = currentRequest()
     private val jobs: MutableList<Job> = mutableListOf()
-    private val state: MutableStateFlow<JwxtUiState> =
+    val state: MutableStateFlow<JwxtUiState> =
         MutableStateFlow(initialState(accountStore.state.value, request))
     public val stateView: StateFlow<JwxtUiState> = state.asStateFlow()
 
@@ -301,7 +301,7 @@ public class ClassroomRepository(
         )
     }
 
-    private suspend fun resolveVerification(account: Account, expectedGeneration: Long, identity: String) {
+    suspend fun resolveVerification(account: Account, expectedGeneration: Long, identity: String) {
         val outcome =
             withContext(
                 tokenStore.dispatcher,
@@ -342,7 +342,7 @@ public class ClassroomRepository(
         }
     }
 
-    private suspend fun <T> runWithRetry(
+    suspend fun <T> runWithRetry(
         account: Account,
         expectedGeneration: Long,
         block: suspend (AuthorizationCode) -> T,
