@@ -6,8 +6,9 @@ package unnamed
  * wfwEngineEnc only for [SEATENGINE] (SeatBookingUtils); the used-seats request carries seatId for
  * [SEATENGINE] and fidEnc otherwise (UsedSeatsFetcher). Callers compare the constants by identity
  * and AccountSessionManager puts [name] into a submit's fingerprint; no ordinal is read, and the
- * declaration order is not known. StateMachineCoroutine also reads a seatPath (the path segment
- * after office.chaoxing.com/data/apps/); its values stand nowhere, so it is not given here.
+ * declaration order is not known. Other callers also read per-system values that stand nowhere, so
+ * they are not given here: seatPath (StateMachineCoroutine: the path segment after
+ * office.chaoxing.com/data/apps/), appName (UsedSeatsFetcher) and label (CourseCardRenderer).
  */
 enum class SeatType {
     SEAT,
