@@ -34,7 +34,7 @@ import unnamed.FetchCoroutine as SubmitCredentialsCoroutine
 import unnamed.JwxtCookieJar as AuthorizationCode
 
 public class ClassroomRepository(
-    private val accountStore: AccountManager,
+    val accountStore: AccountManager,
     private val remoteAuth: AuthService,
     private val tokenStore: AccountManager,
 ) {
