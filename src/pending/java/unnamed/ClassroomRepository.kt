@@ -29,15 +29,18 @@ import unnamed.SchoolAccountManager as AccountManager
 import unnamed.AccountStoreState as SessionState2
 import unnamed.ConfigState as AccountPhase2
 import unnamed.ItemLayout as GradeUi
+import unnamed.CaseLambda as SectionLoad
+import unnamed.FetchCoroutine as SubmitCredentialsCoroutine
+import unnamed.JwxtCookieJar as AuthorizationCode
 
 public class ClassroomRepository(
-    private val accountStore: AccountManager,
+    val accountStore: AccountManager,
     private val remoteAuth: AuthService,
     private val tokenStore: AccountManager,
 ) {
     private var cachedSession: BoundVerifiedSession? = null
     private var flow: PendingFlow? = null
-    private val profileSource: ClassroomApi = ClassroomApi()
+    val profileSource: ClassroomApi = ClassroomApi()
     private val clock: () -> Long = { System.currentTimeMillis() }
     /**
      * With `SupervisorJob`, a failing request does not cancel its sibling jobs or the scope.
@@ -46,7 +49,7 @@ public class ClassroomRepository(
     /**
      * `lock` guards `state`, `cachedSession`, `request` and `jobs` for non-suspending sections.
      */
-    private val lock = Any()
+    val lock = Any()
     private val mutex: Mutex = Mutex()
     private val generation = AtomicLong(0L)
     /**
@@ -55,7 +58,7 @@ public class ClassroomRepository(
      */
     private var request: Account? = currentRequest()
     private val jobs: MutableList<Job> = mutableListOf()
-    private val state: MutableStateFlow<JwxtUiState> =
+    val state: MutableStateFlow<JwxtUiState> =
         MutableStateFlow(initialState(accountStore.state.value, request))
     public val stateView: StateFlow<JwxtUiState> = state.asStateFlow()
 
@@ -298,7 +301,7 @@ public class ClassroomRepository(
         )
     }
 
-    private suspend fun resolveVerification(account: Account, expectedGeneration: Long, identity: String) {
+    suspend fun resolveVerification(account: Account, expectedGeneration: Long, identity: String) {
         val outcome =
             withContext(
                 tokenStore.dispatcher,
@@ -339,7 +342,7 @@ public class ClassroomRepository(
         }
     }
 
-    private suspend fun <T> runWithRetry(
+    suspend fun <T> runWithRetry(
         account: Account,
         expectedGeneration: Long,
         block: suspend (AuthorizationCode) -> T,
@@ -393,7 +396,7 @@ public class ClassroomRepository(
     private fun launch(
         update: ((JwxtUiState) -> Any?)?,
         onFailure: ((JwxtUiState, OutcomeCode) -> Any?)?,
-        action: suspend (Account, Long) -> Unit,
+        action: Function3<Any?, Any?, Any?, Any?>,
     ) {
         var account: Account
         var requestGeneration: Long
@@ -738,3 +741,6 @@ private val AccountManager.profile get() = sessionView
 /** BoundVerifiedSession's owner and business epoch, under the names this repository reads them by. */
 private val BoundVerifiedSession.account: Account get() = owner
 private val BoundVerifiedSession.generation: Long get() = businessEpoch
+
+/** Closing a JWXT session drops its cookies (JwxtCookieJar, whose string form names it JwxtSession). */
+private fun AuthorizationCode.close() = clearCookies()
