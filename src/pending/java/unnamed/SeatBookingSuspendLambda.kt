@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
+import unnamed.Flag as SubmissionTracker
 
 // Several coroutine bodies share this class: kind selects the body, label holds the resume point.
 class SeatBookingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
@@ -72,7 +73,7 @@ class SeatBookingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         val secondary = this.secondary
         return when (kind.toInt()) {
             0 -> SeatBookingSuspendLambda(
-                receiver as SeatBookingViewModel, primary as SeatBookingRequest,
+                receiver as ReservationViewModel, primary as SeatBookingRequest,
                 secondary as SeatBookingUiState, completion, 0
             )
             1 -> SeatBookingSuspendLambda(primary as List<*>, secondary as ArrayList<*>, completion).also {
@@ -99,7 +100,7 @@ class SeatBookingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val endTime = request.endTime
                 val startTime = request.startTime
                 val roomId = request.roomId
-                val viewModel = receiver as SeatBookingViewModel
+                val viewModel = receiver as ReservationViewModel
                 val step = label.toInt()
                 val tracker: SubmissionTracker
                 // Step 0 creates a fresh tracker. Steps 1 to 3 restore the same tracker from
@@ -150,8 +151,8 @@ class SeatBookingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // Each resume re-checks isActiveRequest. A request that is no longer
                             // active stops writing to uiState, although some paths still return
                             // without a write.
-                            val active = viewModel.isActiveRequest(request)
-                            val uiState = viewModel.uiState
+                            val active = viewModel.isCurrent(request)
+                            val uiState = viewModel.state
                             var bookable = false
                             if (active) {
                                 // canBook checks the freshly loaded layout together with the seat
@@ -177,7 +178,7 @@ class SeatBookingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // When the seat is not bookable, nothing is submitted. The message is
                             // written only if the request is still active.
                             if (!bookable) {
-                                if (viewModel.isActiveRequest(request)) {
+                                if (viewModel.isCurrent(request)) {
                                     uiState.j(
                                         null,
                                         SeatBookingUiState.copyWith(
@@ -210,15 +211,15 @@ class SeatBookingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             }
                         }
                         val takenSeats = seatStatus as Set<String?>
-                        val stillActive = viewModel.isActiveRequest(request)
-                        val uiState = viewModel.uiState
+                        val stillActive = viewModel.isCurrent(request)
+                        val uiState = viewModel.state
                         // Abort without submitting if the request was superseded, the selection
                         // changed since the snapshot, or the state is locked. The state update
                         // happens only while the request is still active.
                         if (!stillActive || (uiState.value as SeatBookingUiState).selectedSeatId != seatId ||
                             (uiState.value as SeatBookingUiState).locked
                         ) {
-                            if (viewModel.isActiveRequest(request)) {
+                            if (viewModel.isCurrent(request)) {
                                 uiState.j(
                                     null,
                                     SeatBookingUiState.copyWith(
@@ -265,7 +266,7 @@ class SeatBookingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val end = endTime!!
                         val chosenSeat = seatId!!
                         val submitOptions = request.submitOptions
-                        val callback = BookingCallback(viewModel, request, snapshot, 11)
+                        val callback = ActionDispatcher3(viewModel, request, snapshot, 11)
                         // This tracker is the one restored on every resume and read by the catch
                         // block.
                         val trackerCallback = TrackerCallback(tracker, 2)
@@ -282,8 +283,8 @@ class SeatBookingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
                     val bookingResult = outcome as BookingResult
-                    val stillActive = viewModel.isActiveRequest(request)
-                    val uiState = viewModel.uiState
+                    val stillActive = viewModel.isCurrent(request)
+                    val uiState = viewModel.state
                     // A result that arrives for a superseded request is dropped without touching
                     // the UI state.
                     if (!stillActive) {
@@ -318,13 +319,13 @@ class SeatBookingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    if (viewModel.isActiveRequest(request)) {
-                        val uiState = viewModel.uiState
+                    if (viewModel.isCurrent(request)) {
+                        val uiState = viewModel.state
                         val value = uiState.value as SeatBookingUiState
                         // requestSent picks one of two messages. It also fills the same slot that
                         // `uncertain` fills on the result path, so a failure after sending is
                         // flagged as uncertain.
-                        val requestSent = tracker.requestSent
+                        val requestSent = tracker.value
                         uiState.j(
                             null,
                             SeatBookingUiState.copyWith(
