@@ -8,6 +8,10 @@ import java.net.URISyntaxException
 import java.nio.charset.StandardCharsets
 import java.util.Locale
 import javax.net.ssl.SSLSocket
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Job as TaskHandle
+import unnamed.ChaoxingResponse as HttpResponse
 import androidx.compose.ui.unit.Density as ScreenDensity
 import androidx.compose.ui.unit.LayoutDirection as HorizontalDirection
 import unnamed.ParseOutcome as FlowEvent
@@ -72,7 +76,7 @@ class ModeSwitch(@JvmField val mode: Byte) : SocketPlatform, MeasurePolicyHolder
         val credentialGeneration = context.credentialGeneration
         // Sign-in runs on the shared IO dispatcher so the caller's context is not blocked by
         // network work.
-        val result = DispatchRunner.runOn(IoDispatcher.shared) {
+        val result = withContext(Dispatchers.IO) {
             auditor.signIn(accountId, credentialGeneration, callBack, authLevel)
         } as NetworkErrorResult
         when (result) {
@@ -322,15 +326,15 @@ class ModeSwitch(@JvmField val mode: Byte) : SocketPlatform, MeasurePolicyHolder
             try {
                 operation.join()
             } catch (r: Throwable) {
-                val e = holder.error
+                val e = holder.value as Throwable?
                 if (e == null) {
-                    holder.error = r
+                    holder.value = r
                 } else {
-                    ResultUtils.addSuppressed(e, r)
+                    e.addSuppressed(r)
                 }
             }
         }
-        val final = holder.error
+        val final = holder.value as Throwable?
         if (final != null) {
             throw final
         }
@@ -527,7 +531,7 @@ class ModeSwitch(@JvmField val mode: Byte) : SocketPlatform, MeasurePolicyHolder
                     } else {
                         AuthMethod.NONE
                     }
-                    ValueKind.based(apiKind, serviceKind, analyticsEvent, resultStatus, flow, null, null, null, null, null, null, null, null, phase0, residual, null, null, null, null, null, null, null, null, h64, acceptance, viewMode, authMethod, callBack, null, 138399728)
+                    ValueKind.submitRecord(apiKind, serviceKind, analyticsEvent, resultStatus, flow, null, null, null, null, null, null, null, null, phase0, residual, null, null, null, null, null, null, null, null, h64, acceptance, viewMode, authMethod, callBack, null, 138399728)
                 } catch (e: Throwable) {
                     // Auditing must never affect the navigation decision.
                 }
