@@ -125,10 +125,10 @@ class LibrarySeatViewModel(
         if (seats.none { it.seatId == code && it.isSelectable() }) return false
         // Start and end must both be values from the loaded lists; a leftover time from an earlier
         // seat fails here.
-        if (current.startTimes.contains(start) && current.endTimes.contains(end)) return canReserveRange(start, end, current.date, now)
+        if (current.startTimes.contains(start) && current.endTimes.contains(end)) return SeatBookingUi.isSeatNotLocked(start, end, current.date, now)
         return false
     }
-    fun hasSelectedRangeStarted(time: LocalDateTime?): Boolean = hasRangeStarted(state().start, state().end, state().date, time ?: clock())
+    fun hasSelectedRangeStarted(time: LocalDateTime?): Boolean = SeatBookingUi.isSeatLockedAt(state().start, state().end, state().date, time ?: clock())
     fun showError(e: Exception, studentId: String?) {
         // Rethrown so coroutine cancellation still propagates instead of showing as an error.
         if (e is CancellationException) throw e
@@ -321,7 +321,7 @@ class LibrarySeatViewModel(
         // needsFilters is read before the state is reset so already loaded filters are reused
         // instead of fetched again.
         val studentId = repository.snapshot()?.user?.studentId; val l = ++loadSequence; loadedStudentId = studentId; roomSequence++; val needsFilters = state().filters == null
-        updateState(normalizeBookingState(state().copy(rooms = emptyList(), room = null, layout = null, seat = null, loading = true, error = null)))
+        updateState(SeatBookingUi.resetTimeSelection(state().copy(rooms = emptyList(), room = null, layout = null, seat = null, loading = true, error = null)))
         viewModelScope.launch {
             try {
                 val filters = if (needsFilters) loadFilters() else state().filters

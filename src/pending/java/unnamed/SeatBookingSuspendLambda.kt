@@ -9,6 +9,11 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import unnamed.Flag as SubmissionTracker
+import unnamed.BookingResult2 as BookingResult
+import unnamed.SuccessResult as BookingConfirmed
+import unnamed.SelectionChanged as BookingRejected
+import unnamed.UnknownOutcome as BookingUncertain
+import unnamed.InteractionRequiredError as BookingVerificationRequired
 
 // Several coroutine bodies share this class: kind selects the body, label holds the resume point.
 class SeatBookingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
