@@ -6,19 +6,19 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** GET /rest/v2/startTimesForSeat/{seatId}/{date}: SeatDataFetcher mode 2 (DispatchLambda6 mode 0). */
+/** GET /rest/v2/startTimesForSeat/{seatId}/{date} (SeatDataFetcher mode 2, DispatchLambda6 mode 0), with the arguments as the seat view model passes them. */
 suspend fun LibraryClient.startTimes(seatId: String, date: String): List<Any?> =
     runWithContext(SeatDataFetcher(this, seatId, date, null, 2)) as List<Any?>
 
-/** GET /rest/v2/room/layoutByDate/{roomId}/{date}: SeatDataFetcher mode 0 (DispatchLambda6 mode 1). */
-suspend fun LibraryClient.layout(roomId: String, date: String): SeatLayout? =
-    runWithContext(SeatDataFetcher(this, roomId, date, null, 0)) as SeatLayout?
+/** GET /rest/v2/room/layoutByDate/{venueId}/{roomId} (SeatDataFetcher mode 0, DispatchLambda6 mode 1): the seat layout. */
+suspend fun LibraryClient.layout(venueId: String, roomId: String): SeatLayout? =
+    runWithContext(SeatDataFetcher(this, venueId, roomId, null, 0)) as SeatLayout?
 
-/** GET /rest/v2/room/stats2/{buildingId}/{date}: SeatDataFetcher mode 1 (DispatchLambda6's other mode), the rooms. */
-suspend fun LibraryClient.rooms(buildingId: String, date: String): List<Any?> =
-    runWithContext(SeatDataFetcher(this, buildingId, date, null, 1)) as List<Any?>
+/** GET /rest/v2/room/stats2/{venueId}/{roomId} (SeatDataFetcher mode 1, DispatchLambda6's other mode): the rooms (RoomEntry). */
+suspend fun LibraryClient.rooms(venueId: String, roomId: String): List<Any?> =
+    runWithContext(SeatDataFetcher(this, venueId, roomId, null, 1)) as List<Any?>
 
-/** POST /rest/v2/room/floors/{buildingId}: ApiRequestCoroutine kind 1, the building's floors. */
+/** POST /rest/v2/room/floors/{buildingId} (ApiRequestCoroutine kind 1): the floors (LibraryFloor) of the building the seat view model passes. */
 suspend fun LibraryClient.floors(buildingId: String): List<Any?> =
     runWithContext(ApiRequestCoroutine(this, buildingId, null, 1)) as List<Any?>
 

@@ -448,7 +448,7 @@ class SeatBookingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     // ReservationRequestException is handed to handleCancelError with the
                     // secondary string and ends the coroutine without a re-fetch.
-                    if (error is LoginExpiredException) {
+                    if (error is ApiException) {
                         viewModel.showError(error, secondary as String)
                         return Unit
                     }
