@@ -199,7 +199,7 @@ class SeatStore : ScopeInvalidator, CancellableObserver {
 
         /** Reads a JSON file of at most 512 KiB; a missing file yields [fallback], other failures yield null. */
         @JvmStatic
-        fun readJson(file: File, fallback: Any?, parse: Callback3): Any? = try {
+        fun readJsonFile(file: File, fallback: Any?, parse: Callback3): Any? = try {
             val bytes = FileInputStream(file).use { stream ->
                 val size = stream.channel.size()
                 // Empty files and files over 512 KiB (524288 bytes) fail this check. The general
@@ -224,7 +224,7 @@ class SeatStore : ScopeInvalidator, CancellableObserver {
         }
 
         @JvmStatic
-        fun parseArray(array: JSONArray, k: Callback3): ArrayList<Any?> {
+        fun parseList(array: JSONArray, k: Callback3): ArrayList<Any?> {
             // Arrays over 500 entries are rejected before any element is parsed.
             require(array.length() <= 500)
             val length = array.length()
@@ -289,7 +289,7 @@ class SeatStore : ScopeInvalidator, CancellableObserver {
     fun writeJsonAtomically(file: File, obj: JSONObject, z: ValueSource): Boolean {
         val dir = source as File
         val bytes = obj.toString().encodeToByteArray()
-        // 512 * 1024 = 524288 matches the limit in readJson, so anything written here can be read
+        // 512 * 1024 = 524288 matches the limit in readJsonFile, so anything written here can be read
         // back.
         if (bytes.size > 512 * 1024) return false
         if (!(z.get() as Boolean)) return false
