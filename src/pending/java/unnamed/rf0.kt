@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class WriteSessionCoroutine(
     private val vm: ReservationViewModel,
@@ -10,7 +12,25 @@ class WriteSessionCoroutine(
     private val retryEnabled: Boolean,
     private val options: ValueProvider,
     private val value: NetworkRequestState
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /**
+     * The form ReservationViewModel.load builds it with, the arguments in the same order, then the
+     * continuation slot of a compiled suspend lambda, which load always passes as null.
+     */
+    constructor(
+        vm: ReservationViewModel,
+        request: PageRequest,
+        key: String?,
+        isLocal: Boolean,
+        retryEnabled: Boolean,
+        options: ValueProvider,
+        value: NetworkRequestState,
+        completion: Continuation<*>?
+    ) : this(vm, request, key, isLocal, retryEnabled, options, value)
+
+    /** Run as the block load launches in the view model's scope. */
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     public final suspend fun invoke(): Unit {
         val mutex = vm.mutex
         // Held across the write, the reload and the state updates, so these sessions run one at a
