@@ -50,6 +50,9 @@ import unnamed.AuthError as ErrorCode
 import androidx.work.impl.StartStopTokens as TokenStore
 import androidx.work.impl.StartStopToken as RunToken
 import androidx.work.impl.model.WorkGenerationalId as WorkId
+import unnamed.DefaultClock as NoRetryPolicy
+import unnamed.Action as ValueSource
+import unnamed.Action as WriteGuard
 
 /**
  * Shared holder for several small features; [kind] tells which meaning
@@ -292,7 +295,7 @@ class SeatStore : ScopeInvalidator, CancellableObserver {
         // 512 * 1024 = 524288 matches the limit in readJsonFile, so anything written here can be read
         // back.
         if (bytes.size > 512 * 1024) return false
-        if (!(z.get() as Boolean)) return false
+        if (!(z.invoke() as Boolean)) return false
 
         // The temporary file sits in the same directory as the callers' targets, which lets
         // ATOMIC_MOVE rename it instead of copying.
@@ -310,7 +313,7 @@ class SeatStore : ScopeInvalidator, CancellableObserver {
 
             // The guard is checked again after the slow write, so a guard that turned false
             // meanwhile leaves the old file untouched.
-            if (!(z.get() as Boolean)) {
+            if (!(z.invoke() as Boolean)) {
                 return false
             }
             Files.move(
@@ -401,7 +404,7 @@ class SeatStore : ScopeInvalidator, CancellableObserver {
      * Any failure other than cancellation is reported as false.
      */
     suspend fun fetchWith(k: Callback3): Boolean = try {
-        FlowUtils.edit(source as KeyValueStore, RoomScheduleFetcher(this, k, null, 6))
+        FlowUtils.runWithEffect(source as KeyValueStore, RoomScheduleFetcher(this, k, null, 6))
         true
     } catch (e: CancellationException) {
         throw e
@@ -611,7 +614,7 @@ class SeatStore : ScopeInvalidator, CancellableObserver {
 
         // The value is treated as milliseconds and turned into seconds, e.g. 5000 gives 5, for the
         // expiry filter.
-        val now = ((state as ValueSource).get() as Number).toLong() / 1000L
+        val now = ((state as ValueSource).invoke() as Number).toLong() / 1000L
         // For get-data this yields "/score/wap/default/get-data", which is used for cookie path
         // matching.
         val path = url.removePrefix("https://app.upc.edu.cn").substringBefore('?')
