@@ -53,6 +53,7 @@ import androidx.work.impl.model.WorkGenerationalId as WorkId
 import unnamed.DefaultClock as NoRetryPolicy
 import unnamed.Action as ValueSource
 import unnamed.Action as WriteGuard
+import unnamed.FetchException as TransportFailure
 
 /**
  * Shared holder for several small features; [kind] tells which meaning
@@ -243,7 +244,7 @@ class SeatStore : ScopeInvalidator, CancellableObserver {
         fun errorCodeOf(q: TransportFailure): ErrorCode {
             // Ordinals 0–1 map to network, 2 to TLS and 3–4 to upstream errors, and any other
             // ordinal throws.
-            return when (q.category.ordinal) {
+            return when (q.type.ordinal) {
                 0, 1 -> ErrorCode.NETWORK_UNAVAILABLE
                 2 -> ErrorCode.TLS_ERROR
                 3, 4 -> ErrorCode.UPSTREAM_ERROR
