@@ -282,7 +282,7 @@ class ModeSwitch(@JvmField val mode: Byte) : SocketPlatform, MeasurePolicyHolder
      * data must not be null. Entries are joined with "&" in insertion order.
      */
     fun buildQuery(data: LinkedHashMap<String?, Any?>?): String {
-        val joined = ListUtils.join(
+        val joined = ListUtils.joinToString(
             data!!.entries,
             "&",
             null, null,
