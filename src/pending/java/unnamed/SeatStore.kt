@@ -54,6 +54,9 @@ import unnamed.DefaultClock as NoRetryPolicy
 import unnamed.Action as ValueSource
 import unnamed.Action as WriteGuard
 import unnamed.FetchException as TransportFailure
+import unnamed.FocusDbTask as ExpiryCheck
+import unnamed.SortComparators as SortOrder
+import unnamed.SameCookiePredicate as SameCookieMatch
 
 /**
  * Shared holder for several small features; [kind] tells which meaning
@@ -465,7 +468,7 @@ class SeatStore : ScopeInvalidator, CancellableObserver {
         val currentTimeMillis = System.currentTimeMillis()
         val cookies = state as ArrayList<StoredCookie>
         // Expired cookies are purged from the shared list on every read, before matching.
-        cookies.removeAll(ExpiryCheck(currentTimeMillis, 17))
+        cookies.removeAll(ExpiryCheck(currentTimeMillis, 17) as (StoredCookie) -> Boolean)
         val filtered = ArrayList<StoredCookie>()
         for (item in cookies) {
             if (item.matches(url)) {
@@ -623,7 +626,7 @@ class SeatStore : ScopeInvalidator, CancellableObserver {
         val cookieHeader = cookies
             .asSequence()
             .filter(CookieFn(22))
-            .filter(ExpiryCheck(now, 9))
+            .filter(ExpiryCheck(now, 9) as (Any?) -> Boolean)
             .filter(PathMatch(this, path))
             .sortedWith(SortOrder(27))
             .joinToString("; ", transform = CookieFn(23))
@@ -700,7 +703,7 @@ class SeatStore : ScopeInvalidator, CancellableObserver {
                 // An existing cookie of the same identity is dropped first. A replacement thus
                 // does not count twice toward the cap, and an already expired one removes the
                 // stored copy.
-                cookies.removeAll(SameCookieMatch(cookie, 4))
+                cookies.removeAll(SameCookieMatch(cookie, 4) as (StoredCookie) -> Boolean)
                 // Once 64 cookies are held, new cookies are discarded, but replacements still fit
                 // because of the removal above.
                 if (cookie.expiresAt > System.currentTimeMillis() && cookies.size < 64) {
