@@ -57,6 +57,8 @@ import unnamed.FetchException as TransportFailure
 import unnamed.FocusDbTask as ExpiryCheck
 import unnamed.SortComparators as SortOrder
 import unnamed.SameCookiePredicate as SameCookieMatch
+import unnamed.CriteriaPredicate as SeatRemoveEdit
+import unnamed.EntryMatcher as SeatClearEdit
 
 /**
  * Shared holder for several small features; [kind] tells which meaning
