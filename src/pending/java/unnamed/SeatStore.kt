@@ -50,6 +50,15 @@ import unnamed.AuthError as ErrorCode
 import androidx.work.impl.StartStopTokens as TokenStore
 import androidx.work.impl.StartStopToken as RunToken
 import androidx.work.impl.model.WorkGenerationalId as WorkId
+import unnamed.DefaultClock as NoRetryPolicy
+import unnamed.Action as ValueSource
+import unnamed.Action as WriteGuard
+import unnamed.FetchException as TransportFailure
+import unnamed.FocusDbTask as ExpiryCheck
+import unnamed.SortComparators as SortOrder
+import unnamed.SameCookiePredicate as SameCookieMatch
+import unnamed.CriteriaPredicate as SeatRemoveEdit
+import unnamed.EntryMatcher as SeatClearEdit
 
 /**
  * Shared holder for several small features; [kind] tells which meaning
@@ -199,7 +208,7 @@ class SeatStore : ScopeInvalidator, CancellableObserver {
 
         /** Reads a JSON file of at most 512 KiB; a missing file yields [fallback], other failures yield null. */
         @JvmStatic
-        fun readJson(file: File, fallback: Any?, parse: Callback3): Any? = try {
+        fun readJsonFile(file: File, fallback: Any?, parse: Callback3): Any? = try {
             val bytes = FileInputStream(file).use { stream ->
                 val size = stream.channel.size()
                 // Empty files and files over 512 KiB (524288 bytes) fail this check. The general
@@ -224,7 +233,7 @@ class SeatStore : ScopeInvalidator, CancellableObserver {
         }
 
         @JvmStatic
-        fun parseArray(array: JSONArray, k: Callback3): ArrayList<Any?> {
+        fun parseList(array: JSONArray, k: Callback3): ArrayList<Any?> {
             // Arrays over 500 entries are rejected before any element is parsed.
             require(array.length() <= 500)
             val length = array.length()
@@ -240,7 +249,7 @@ class SeatStore : ScopeInvalidator, CancellableObserver {
         fun errorCodeOf(q: TransportFailure): ErrorCode {
             // Ordinals 0–1 map to network, 2 to TLS and 3–4 to upstream errors, and any other
             // ordinal throws.
-            return when (q.category.ordinal) {
+            return when (q.type.ordinal) {
                 0, 1 -> ErrorCode.NETWORK_UNAVAILABLE
                 2 -> ErrorCode.TLS_ERROR
                 3, 4 -> ErrorCode.UPSTREAM_ERROR
@@ -289,10 +298,10 @@ class SeatStore : ScopeInvalidator, CancellableObserver {
     fun writeJsonAtomically(file: File, obj: JSONObject, z: ValueSource): Boolean {
         val dir = source as File
         val bytes = obj.toString().encodeToByteArray()
-        // 512 * 1024 = 524288 matches the limit in readJson, so anything written here can be read
+        // 512 * 1024 = 524288 matches the limit in readJsonFile, so anything written here can be read
         // back.
         if (bytes.size > 512 * 1024) return false
-        if (!(z.get() as Boolean)) return false
+        if (!(z.invoke() as Boolean)) return false
 
         // The temporary file sits in the same directory as the callers' targets, which lets
         // ATOMIC_MOVE rename it instead of copying.
@@ -310,7 +319,7 @@ class SeatStore : ScopeInvalidator, CancellableObserver {
 
             // The guard is checked again after the slow write, so a guard that turned false
             // meanwhile leaves the old file untouched.
-            if (!(z.get() as Boolean)) {
+            if (!(z.invoke() as Boolean)) {
                 return false
             }
             Files.move(
@@ -401,7 +410,7 @@ class SeatStore : ScopeInvalidator, CancellableObserver {
      * Any failure other than cancellation is reported as false.
      */
     suspend fun fetchWith(k: Callback3): Boolean = try {
-        FlowUtils.edit(source as KeyValueStore, RoomScheduleFetcher(this, k, null, 6))
+        FlowUtils.runWithEffect(source as KeyValueStore, RoomScheduleFetcher(this, k, null, 6))
         true
     } catch (e: CancellationException) {
         throw e
@@ -461,7 +470,7 @@ class SeatStore : ScopeInvalidator, CancellableObserver {
         val currentTimeMillis = System.currentTimeMillis()
         val cookies = state as ArrayList<StoredCookie>
         // Expired cookies are purged from the shared list on every read, before matching.
-        cookies.removeAll(ExpiryCheck(currentTimeMillis, 17))
+        cookies.removeAll(ExpiryCheck(currentTimeMillis, 17) as (StoredCookie) -> Boolean)
         val filtered = ArrayList<StoredCookie>()
         for (item in cookies) {
             if (item.matches(url)) {
@@ -611,7 +620,7 @@ class SeatStore : ScopeInvalidator, CancellableObserver {
 
         // The value is treated as milliseconds and turned into seconds, e.g. 5000 gives 5, for the
         // expiry filter.
-        val now = ((state as ValueSource).get() as Number).toLong() / 1000L
+        val now = ((state as ValueSource).invoke() as Number).toLong() / 1000L
         // For get-data this yields "/score/wap/default/get-data", which is used for cookie path
         // matching.
         val path = url.removePrefix("https://app.upc.edu.cn").substringBefore('?')
@@ -619,7 +628,7 @@ class SeatStore : ScopeInvalidator, CancellableObserver {
         val cookieHeader = cookies
             .asSequence()
             .filter(CookieFn(22))
-            .filter(ExpiryCheck(now, 9))
+            .filter(ExpiryCheck(now, 9) as (Any?) -> Boolean)
             .filter(PathMatch(this, path))
             .sortedWith(SortOrder(27))
             .joinToString("; ", transform = CookieFn(23))
@@ -696,7 +705,7 @@ class SeatStore : ScopeInvalidator, CancellableObserver {
                 // An existing cookie of the same identity is dropped first. A replacement thus
                 // does not count twice toward the cap, and an already expired one removes the
                 // stored copy.
-                cookies.removeAll(SameCookieMatch(cookie, 4))
+                cookies.removeAll(SameCookieMatch(cookie, 4) as (StoredCookie) -> Boolean)
                 // Once 64 cookies are held, new cookies are discarded, but replacements still fit
                 // because of the removal above.
                 if (cookie.expiresAt > System.currentTimeMillis() && cookies.size < 64) {
