@@ -13,6 +13,10 @@ import unnamed.ktx.w
 import unnamed.TagViewModel as FocusViewModel
 import unnamed.TimerPreset as FocusSessionInput
 import unnamed.CampusTask as ContextTask
+import unnamed.AuthSessionManager2 as FeedViewModel
+import unnamed.QueryCategory as FeedTab
+import unnamed.Activity2 as FeedEvent
+import unnamed.ShiguangState as FeedUiState
 import unnamed.ktx.uz2
 
 import android.view.textclassifier.TextClassifier
@@ -527,7 +531,7 @@ class CoroutineTask3 : fw4, py1 {
                             if (tab == FeedTab.MINE && !complete
                                 && (signedIn || current.mineItems != null || current.minePage != null)
                             ) {
-                                val cleared = FeedUiState.copyWith(
+                                val cleared = FeedUiState.copy(
                                     current, null, null, null, null, null, null, null, false, null,
                                     false, false, null, 14239
                                 )
@@ -548,7 +552,7 @@ class CoroutineTask3 : fw4, py1 {
                                 // the lock is released.
                                 viewModel.loadVersion += 1L
                                 viewModel.pendingCursor = null
-                                val switched = FeedUiState.copyWith(
+                                val switched = FeedUiState.copy(
                                     updated, tab, null, null, null, null, null, null, false, null,
                                     false, false, null, 14971
                                 )

@@ -21,7 +21,13 @@ import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.TimeoutCancellationException as TimeoutCancellation
 import kotlinx.coroutines.Job as Job2
 import unnamed.ktx.CancellableContinuation2
-import unnamed.ktx.ProduceScope
+import unnamed.CatalogProduceScope as ProduceScope
+import unnamed.FloorplanProvider as ContentRepository
+import unnamed.PlanarGraph as Content
+import unnamed.ReadyState2 as ContentLoaded
+import unnamed.ErrorState as ContentFailed
+import unnamed.LoadingState as ContentLoading
+import unnamed.FloorPlanException as ContentException
 import unnamed.BuildersKt as Scopes
 import unnamed.CoroutineBuilders as Dispatch
 import unnamed.ktx.Contexts
@@ -1260,7 +1266,7 @@ class CoroutineTasks : SuspendLambdaBase, BinaryFunction {
                 } else {
                     Results.throwOnFailure(result)
                     // Loading is published before the fetch starts.
-                    scope.setValue(ContentLoading.INSTANCE)
+                    scope.setValue(ContentLoading)
                     try {
                         val repository = tertiary as ContentRepository
                         subject = null
