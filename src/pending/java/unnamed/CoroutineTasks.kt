@@ -39,6 +39,9 @@ import unnamed.CampusParserKt as CampusParser
 import unnamed.ProtocolError as FailureKind
 import unnamed.SessionCache as CoroutineScope4
 import unnamed.ReservationViewModel as ElectiveViewModel
+import unnamed.AccountSessionManager as CampusAuthClient
+import unnamed.SignInSuccess as Success
+import unnamed.ServiceFactory as AccountScope
 
 import android.app.Activity
 import android.content.ClipData
@@ -1003,16 +1006,16 @@ class CoroutineTasks : SuspendLambdaBase, BinaryFunction {
                     // message; for INTERACTION_REQUIRED it also runs the fallback action. Any
                     // other result type throws NoWhenBranchMatchedException, which the generic
                     // handler turns into the sign-in failure message.
-                    if (auth == Success.INSTANCE) {
+                    if (auth == Success) {
                         loading.setValue(false)
                         return Unit
                     }
-                    if (auth !is AuthError3) {
+                    if (auth !is Failure8) {
                         throw NoWhenBranchMatchedException()
                     }
                     loading.setValue(false)
-                    message.setValue(AuthErrorMapper.message(auth.reason))
-                    if (auth.reason == AuthError.INTERACTION_REQUIRED) {
+                    message.setValue(LoginPageKt.loginErrorMessage(auth.reason))
+                    if (auth.reason == AuthError3.INTERACTION_REQUIRED) {
                         (primary as Action).invoke()
                     }
                     return Unit
@@ -1176,7 +1179,7 @@ class CoroutineTasks : SuspendLambdaBase, BinaryFunction {
                     val cache = secondary as BalanceCache
                     val scope = tertiary as AccountScope
                     flag = true
-                    if (cache.clear(false, scope, key, generation, this) === suspended) {
+                    if (cache.commit(false, scope, key, generation, this) === suspended) {
                         return suspended
                     }
                 }
@@ -1199,7 +1202,7 @@ class CoroutineTasks : SuspendLambdaBase, BinaryFunction {
                             Results.throwOnFailure(result)
                             val session = subject as SessionManager
                             flag = true
-                            if (session.clearCache(null, null, this) === suspended) {
+                            if (session.executeGuarded(null, null, this) === suspended) {
                                 return suspended
                             }
                         }

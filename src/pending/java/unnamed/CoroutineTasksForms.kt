@@ -1,0 +1,25 @@
+// Suspend calls of pending app classes with the continuation passed last, as CoroutineTasks' state machines call them.
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+@Suppress("UNCHECKED_CAST")
+private fun callLast(continuation: Continuation<*>, body: suspend () -> Any?): Any? =
+    body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+/** AccountSessionManager.signIn (the library sign-in: SignInSuccess or Failure8 with its AuthError3 reason). */
+fun AccountSessionManager.signIn(continuation: Continuation<*>): Any? = callLast(continuation) { signIn() }
+
+/** BalanceCache.commit (the guarded balance-cache clear: a bound key must still be current at [generation]). */
+fun BalanceCache.commit(
+    forBytes: Boolean,
+    indoorOps: ServiceFactory,
+    key: AccountKey?,
+    generation: Long?,
+    continuation: Continuation<*>,
+): Any? = callLast(continuation) { commit(forBytes, indoorOps, key, generation) }
+
+/** SessionManager.executeGuarded (the card engine's guarded cache clear for [key] at [generation], then the change notice). */
+fun SessionManager.executeGuarded(key: AccountKey?, generation: Long?, continuation: Continuation<*>): Any? =
+    callLast(continuation) { executeGuarded(key, generation) }
