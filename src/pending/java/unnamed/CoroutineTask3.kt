@@ -127,18 +127,18 @@ class CoroutineTask3 : fw4, py1 {
                     found = result
                 } else {
                     s01.U(result)
-                    val dao = viewModel.dao
+                    val dao = viewModel.repository
                     val name = argument as String
                     started = true
-                    found = dao.findSession(name, this)
+                    found = dao.findOrCreateTag(name, this)
                     if (found == suspended) {
                         return suspended
                     }
                 }
                 // A null session leaves viewModel.current untouched.
-                val session = found as FocusSession?
+                val session = found as FocusTagEntity?
                 if (session != null) {
-                    viewModel.current.i(session.details)
+                    viewModel.state.value = session.name
                 }
                 return jn5.a
             }

@@ -23,3 +23,7 @@ fun BalanceCache.commit(
 /** SessionManager.executeGuarded (the card engine's guarded cache clear for [key] at [generation], then the change notice). */
 fun SessionManager.executeGuarded(key: AccountKey?, generation: Long?, continuation: Continuation<*>): Any? =
     callLast(continuation) { executeGuarded(key, generation) }
+
+/** FocusRecordRepository.findOrCreateTag (the trimmed name's tag, unarchived, or a new one; null for a blank name). */
+fun FocusRecordRepository.findOrCreateTag(rawName: String, continuation: Continuation<*>): Any? =
+    callLast(continuation) { findOrCreateTag(rawName) }
