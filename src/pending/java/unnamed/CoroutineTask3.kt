@@ -34,7 +34,9 @@ import java.util.concurrent.CancellationException
  * LegacyAdaptingPlatformTextInputModifierNode.launchTextInputSession; only the library copy TextInputSessionHandler
  * builds it; h() returned COROUTINE_SUSPENDED for it), 18 (work-runtime 2.10 NetworkRequestConstraintController's
  * timeout job, "didn't receive neither onCapabilitiesChanged/onLost callback"), 22 (room-ktx withTransaction's
- * TransactionElement check, "Expected a TransactionElement in the CoroutineContext but none was found.").
+ * TransactionElement check, "Expected a TransactionElement in the CoroutineContext but none was found."),
+ * 21 (material-ripple RippleNode.onAttach's launch { interactionSource.interactions.collect { .. } }: the node
+ * and the launch scope captured by the collector; no other served library or app class has that shape).
  */
 class CoroutineTask3 : fw4, py1 {
     var started = false
@@ -64,7 +66,7 @@ class CoroutineTask3 : fw4, py1 {
     override fun t(completion: sr0, value: Any?): sr0 {
         when (taskId.toInt()) {
             // these bodies receive the lambda's first argument as receiver
-            2, 16, 21 -> {
+            2, 16 -> {
                 // For these bodies the lambda's first argument replaces receiver, so the
                 // two-argument constructor leaves receiver null until this assignment.
                 val lambda = CoroutineTask3(argument, completion, taskId)
@@ -452,21 +454,6 @@ class CoroutineTask3 : fw4, py1 {
                 }
                 // A null classifier returns null at once and never sets started.
                 return null
-            }
-            21 -> {
-                if (started) {
-                    s01.U(result)
-                    return jn5.a
-                }
-                s01.U(result)
-                val scope = receiver as ct0
-                val owner = argument as db
-                val source = owner.s.a
-                val collector = ScopedCollector(owner, scope, 7.toByte())
-                started = true
-                // Suspension is always reported here regardless of what source.a returns.
-                source.a(collector, this)
-                return suspended
             }
             23 -> {
                 if (started) {
