@@ -17,6 +17,9 @@ import unnamed.AuthSessionManager2 as FeedViewModel
 import unnamed.QueryCategory as FeedTab
 import unnamed.Activity2 as FeedEvent
 import unnamed.ShiguangState as FeedUiState
+import androidx.compose.foundation.gestures.ScrollableState as gd4
+import unnamed.ktx.ScrollBlock as pc3
+import unnamed.ktx.scroll
 import unnamed.ktx.uz2
 
 import android.view.textclassifier.TextClassifier
@@ -421,7 +424,7 @@ class CoroutineTask3 : fw4, py1 {
                     val priority = re3.UserInput
                     val source = argument as pc3
                     started = true
-                    if (target.f(priority, source, this) == suspended) {
+                    if (target.scroll(priority, source, this) == suspended) {
                         return suspended
                     }
                 }
