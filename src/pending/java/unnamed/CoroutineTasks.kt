@@ -42,6 +42,7 @@ import unnamed.ReservationViewModel as ElectiveViewModel
 import unnamed.AccountSessionManager as CampusAuthClient
 import unnamed.SignInSuccess as Success
 import unnamed.ServiceFactory as AccountScope
+import unnamed.JwxtGradeDetailResult as GradeDetailResult
 
 import android.app.Activity
 import android.content.ClipData
