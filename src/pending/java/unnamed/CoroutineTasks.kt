@@ -43,6 +43,8 @@ import unnamed.AccountSessionManager as CampusAuthClient
 import unnamed.SignInSuccess as Success
 import unnamed.ServiceFactory as AccountScope
 import unnamed.JwxtGradeDetailResult as GradeDetailResult
+import unnamed.CasRedirectAction as PageResult
+import unnamed.CasLoginException as PageException
 
 import android.app.Activity
 import android.content.ClipData
@@ -528,7 +530,7 @@ class CoroutineTasks : SuspendLambdaBase, BinaryFunction {
                 fetched = result
             } else {
                 Results.throwOnFailure(result)
-                val task = WebLoginTasks(session, url, tertiary as String, null, 26)
+                val task = MultiTaskCoroutine(session, url, tertiary as String, null, 14)
                 flag = true
                 // The whole login page fetch is limited to 25000 ms (25 s). Exceeding that raises
                 // a timeout cancellation, handled below.
@@ -581,7 +583,7 @@ class CoroutineTasks : SuspendLambdaBase, BinaryFunction {
             // Errors on a destroyed session are neither logged nor shown.
             if (!session.destroyed) {
                 SharedObjects.logFailure(
-                    EventSource.LIBRARY, EventCode.WEBVIEW_MAIN_FRAME_ERROR, EventResult.FAIL, ErrorCategory.NETWORK,
+                    EventSource.LIBRARY, EventCode.WEBVIEW_MAIN_FRAME_ERROR, EventResult.FAIL, AuthFlow.NETWORK,
                     error, null, session.sessionId, null, 928,
                 )
                 loadingListener.onResult(false)
