@@ -45,6 +45,7 @@ import unnamed.ServiceFactory as AccountScope
 import unnamed.JwxtGradeDetailResult as GradeDetailResult
 import unnamed.CasRedirectAction as PageResult
 import unnamed.CasLoginException as PageException
+import unnamed.SuspendTask3 as OverviewTasks
 
 import android.app.Activity
 import android.content.ClipData
