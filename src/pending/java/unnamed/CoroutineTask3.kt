@@ -17,6 +17,9 @@ import unnamed.AuthSessionManager2 as FeedViewModel
 import unnamed.QueryCategory as FeedTab
 import unnamed.Activity2 as FeedEvent
 import unnamed.ShiguangState as FeedUiState
+import unnamed.LibrarySeatViewModel as BookingViewModel
+import unnamed.SeatTimeMode as BookingMode
+import unnamed.ReservationUiState as BookingUiState
 import androidx.compose.foundation.gestures.ScrollableState as gd4
 import unnamed.ktx.ScrollBlock as pc3
 import unnamed.ktx.scroll
@@ -347,7 +350,7 @@ class CoroutineTask3 : fw4, py1 {
                 // The state is updated only after submit completes, whether it finished directly
                 // or after resumption.
                 viewModel.updateState(
-                    BookingUiState.copyWith(
+                    BookingUiState.copy(
                         viewModel.currentState(), null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, false, false, null, null, null, false, false, false, null, null,
                         null, null, null, null, null, null, null, false, null, null, false, false, null, false,
