@@ -20,6 +20,8 @@ import unnamed.ShiguangState as FeedUiState
 import unnamed.LibrarySeatViewModel as BookingViewModel
 import unnamed.SeatTimeMode as BookingMode
 import unnamed.ReservationUiState as BookingUiState
+import unnamed.SwipeFlingState as ji2
+import androidx.compose.ui.input.pointer.PointerInputChange as sv3
 import androidx.compose.foundation.gestures.ScrollableState as gd4
 import unnamed.ktx.ScrollBlock as pc3
 import unnamed.ktx.scroll
@@ -254,9 +256,9 @@ class CoroutineTask3 : fw4, py1 {
                     s01.U(result)
                 } else {
                     s01.U(result)
-                    val animatable = (receiver as ji2).f
-                    val position = (argument as sv3).c
-                    val offset = lj3(position)
+                    val animatable = (receiver as ji2).scaleAnimatable
+                    val position = (argument as sv3).position
+                    val offset = position
                     started = true
                     if (animatable.f(this, offset) == suspended) {
                         return suspended
