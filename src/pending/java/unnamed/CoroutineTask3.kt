@@ -21,6 +21,9 @@ import unnamed.LibrarySeatViewModel as BookingViewModel
 import unnamed.SeatTimeMode as BookingMode
 import unnamed.ReservationUiState as BookingUiState
 import unnamed.SwipeFlingState as ji2
+import unnamed.FocusDbTask as TimestampQuery
+import unnamed.HomeOverviewState as v92
+import unnamed.TodoReminderSync as hh5
 import androidx.compose.ui.input.pointer.PointerInputChange as sv3
 import androidx.compose.foundation.gestures.ScrollableState as gd4
 import unnamed.ktx.ScrollBlock as pc3
@@ -228,7 +231,7 @@ class CoroutineTask3 : fw4, py1 {
                 // last flag set to true. No exception escapes.
                 if (failed) {
                     s92.a
-                    state.value = v92.a(
+                    state.value = v92.copy(
                         state.value as v92, null, null, false, false, null, null, false, false,
                         false, false, null, null, false, null, true, 32767
                     )
