@@ -24,6 +24,7 @@ import unnamed.SwipeFlingState as ji2
 import unnamed.FocusDbTask as TimestampQuery
 import unnamed.HomeOverviewState as v92
 import unnamed.TodoReminderSync as hh5
+import unnamed.CacheRepository as mx3
 import androidx.compose.ui.input.pointer.PointerInputChange as sv3
 import androidx.compose.foundation.gestures.ScrollableState as gd4
 import unnamed.ktx.ScrollBlock as pc3

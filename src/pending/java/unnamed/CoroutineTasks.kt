@@ -46,6 +46,7 @@ import unnamed.JwxtGradeDetailResult as GradeDetailResult
 import unnamed.CasRedirectAction as PageResult
 import unnamed.CasLoginException as PageException
 import unnamed.SuspendTask3 as OverviewTasks
+import unnamed.CacheRepository as ResourceScope
 
 import android.app.Activity
 import android.content.ClipData
