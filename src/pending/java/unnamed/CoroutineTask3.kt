@@ -11,7 +11,7 @@ import androidx.compose.foundation.MutatePriority as re3
 import unnamed.ktx.h61
 import unnamed.ktx.w
 import unnamed.TagViewModel as FocusViewModel
-import unnamed.TimerPreset as FocusSessionInput
+import com.zenrilor.app.data.prefs.TimerPreset as FocusSessionInput
 import unnamed.CampusTask as ContextTask
 import unnamed.AuthSessionManager2 as FeedViewModel
 import unnamed.QueryCategory as FeedTab
