@@ -547,7 +547,7 @@ class CoroutineTasks : SuspendLambdaBase, BinaryFunction {
             if (!session.destroyed) {
                 // An intercepted URL only stops the loading indicator; nothing is loaded into the
                 // WebView.
-                if (session.redirectPolicy.invoke(page.url) as Boolean) {
+                if (session.shouldIntercept.invoke(page.url) as Boolean) {
                     loadingListener.onResult(false)
                     return Unit
                 }
