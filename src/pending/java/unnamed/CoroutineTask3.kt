@@ -11,8 +11,24 @@ import androidx.compose.foundation.MutatePriority as re3
 import unnamed.ktx.h61
 import unnamed.ktx.w
 import unnamed.TagViewModel as FocusViewModel
-import unnamed.TimerPreset as FocusSessionInput
+import com.zenrilor.app.data.prefs.TimerPreset as FocusSessionInput
 import unnamed.CampusTask as ContextTask
+import unnamed.AuthSessionManager2 as FeedViewModel
+import unnamed.QueryCategory as FeedTab
+import unnamed.Activity2 as FeedEvent
+import unnamed.ShiguangState as FeedUiState
+import unnamed.LibrarySeatViewModel as BookingViewModel
+import unnamed.SeatTimeMode as BookingMode
+import unnamed.ReservationUiState as BookingUiState
+import unnamed.SwipeFlingState as ji2
+import unnamed.FocusDbTask as TimestampQuery
+import unnamed.HomeOverviewState as v92
+import unnamed.TodoReminderSync as hh5
+import unnamed.CacheRepository as mx3
+import androidx.compose.ui.input.pointer.PointerInputChange as sv3
+import androidx.compose.foundation.gestures.ScrollableState as gd4
+import unnamed.ktx.ScrollBlock as pc3
+import unnamed.ktx.scroll
 import unnamed.ktx.uz2
 
 import android.view.textclassifier.TextClassifier
@@ -30,7 +46,9 @@ import java.util.concurrent.CancellationException
  * LegacyAdaptingPlatformTextInputModifierNode.launchTextInputSession; only the library copy TextInputSessionHandler
  * builds it; h() returned COROUTINE_SUSPENDED for it), 18 (work-runtime 2.10 NetworkRequestConstraintController's
  * timeout job, "didn't receive neither onCapabilitiesChanged/onLost callback"), 22 (room-ktx withTransaction's
- * TransactionElement check, "Expected a TransactionElement in the CoroutineContext but none was found.").
+ * TransactionElement check, "Expected a TransactionElement in the CoroutineContext but none was found."),
+ * 21 (material-ripple RippleNode.onAttach's launch { interactionSource.interactions.collect { .. } }: the node
+ * and the launch scope captured by the collector; no other served library or app class has that shape).
  */
 class CoroutineTask3 : fw4, py1 {
     var started = false
@@ -60,7 +78,7 @@ class CoroutineTask3 : fw4, py1 {
     override fun t(completion: sr0, value: Any?): sr0 {
         when (taskId.toInt()) {
             // these bodies receive the lambda's first argument as receiver
-            2, 16, 21 -> {
+            2, 16 -> {
                 // For these bodies the lambda's first argument replaces receiver, so the
                 // two-argument constructor leaves receiver null until this assignment.
                 val lambda = CoroutineTask3(argument, completion, taskId)
@@ -123,18 +141,18 @@ class CoroutineTask3 : fw4, py1 {
                     found = result
                 } else {
                     s01.U(result)
-                    val dao = viewModel.dao
+                    val dao = viewModel.repository
                     val name = argument as String
                     started = true
-                    found = dao.findSession(name, this)
+                    found = dao.findOrCreateTag(name, this)
                     if (found == suspended) {
                         return suspended
                     }
                 }
                 // A null session leaves viewModel.current untouched.
-                val session = found as FocusSession?
+                val session = found as FocusTagEntity?
                 if (session != null) {
-                    viewModel.current.i(session.details)
+                    viewModel.state.value = session.name
                 }
                 return jn5.a
             }
@@ -214,7 +232,7 @@ class CoroutineTask3 : fw4, py1 {
                 // last flag set to true. No exception escapes.
                 if (failed) {
                     s92.a
-                    state.value = v92.a(
+                    state.value = v92.copy(
                         state.value as v92, null, null, false, false, null, null, false, false,
                         false, false, null, null, false, null, true, 32767
                     )
@@ -242,9 +260,9 @@ class CoroutineTask3 : fw4, py1 {
                     s01.U(result)
                 } else {
                     s01.U(result)
-                    val animatable = (receiver as ji2).f
-                    val position = (argument as sv3).c
-                    val offset = lj3(position)
+                    val animatable = (receiver as ji2).scaleAnimatable
+                    val position = (argument as sv3).position
+                    val offset = position
                     started = true
                     if (animatable.f(this, offset) == suspended) {
                         return suspended
@@ -338,7 +356,7 @@ class CoroutineTask3 : fw4, py1 {
                 // The state is updated only after submit completes, whether it finished directly
                 // or after resumption.
                 viewModel.updateState(
-                    BookingUiState.copyWith(
+                    BookingUiState.copy(
                         viewModel.currentState(), null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, false, false, null, null, null, false, false, false, null, null,
                         null, null, null, null, null, null, null, false, null, null, false, false, null, false,
@@ -415,7 +433,7 @@ class CoroutineTask3 : fw4, py1 {
                     val priority = re3.UserInput
                     val source = argument as pc3
                     started = true
-                    if (target.f(priority, source, this) == suspended) {
+                    if (target.scroll(priority, source, this) == suspended) {
                         return suspended
                     }
                 }
@@ -448,21 +466,6 @@ class CoroutineTask3 : fw4, py1 {
                 }
                 // A null classifier returns null at once and never sets started.
                 return null
-            }
-            21 -> {
-                if (started) {
-                    s01.U(result)
-                    return jn5.a
-                }
-                s01.U(result)
-                val scope = receiver as ct0
-                val owner = argument as db
-                val source = owner.s.a
-                val collector = ScopedCollector(owner, scope, 7.toByte())
-                started = true
-                // Suspension is always reported here regardless of what source.a returns.
-                source.a(collector, this)
-                return suspended
             }
             23 -> {
                 if (started) {
@@ -527,7 +530,7 @@ class CoroutineTask3 : fw4, py1 {
                             if (tab == FeedTab.MINE && !complete
                                 && (signedIn || current.mineItems != null || current.minePage != null)
                             ) {
-                                val cleared = FeedUiState.copyWith(
+                                val cleared = FeedUiState.copy(
                                     current, null, null, null, null, null, null, null, false, null,
                                     false, false, null, 14239
                                 )
@@ -548,7 +551,7 @@ class CoroutineTask3 : fw4, py1 {
                                 // the lock is released.
                                 viewModel.loadVersion += 1L
                                 viewModel.pendingCursor = null
-                                val switched = FeedUiState.copyWith(
+                                val switched = FeedUiState.copy(
                                     updated, tab, null, null, null, null, null, null, false, null,
                                     false, false, null, 14971
                                 )

@@ -21,7 +21,13 @@ import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.TimeoutCancellationException as TimeoutCancellation
 import kotlinx.coroutines.Job as Job2
 import unnamed.ktx.CancellableContinuation2
-import unnamed.ktx.ProduceScope
+import unnamed.CatalogProduceScope as ProduceScope
+import unnamed.FloorplanProvider as ContentRepository
+import unnamed.PlanarGraph as Content
+import unnamed.ReadyState2 as ContentLoaded
+import unnamed.ErrorState as ContentFailed
+import unnamed.LoadingState as ContentLoading
+import unnamed.FloorPlanException as ContentException
 import unnamed.BuildersKt as Scopes
 import unnamed.CoroutineBuilders as Dispatch
 import unnamed.ktx.Contexts
@@ -33,6 +39,14 @@ import unnamed.CampusParserKt as CampusParser
 import unnamed.ProtocolError as FailureKind
 import unnamed.SessionCache as CoroutineScope4
 import unnamed.ReservationViewModel as ElectiveViewModel
+import unnamed.AccountSessionManager as CampusAuthClient
+import unnamed.SignInSuccess as Success
+import unnamed.ServiceFactory as AccountScope
+import unnamed.JwxtGradeDetailResult as GradeDetailResult
+import unnamed.CasRedirectAction as PageResult
+import unnamed.CasLoginException as PageException
+import unnamed.SuspendTask3 as OverviewTasks
+import unnamed.CacheRepository as ResourceScope
 
 import android.app.Activity
 import android.content.ClipData
@@ -518,7 +532,7 @@ class CoroutineTasks : SuspendLambdaBase, BinaryFunction {
                 fetched = result
             } else {
                 Results.throwOnFailure(result)
-                val task = WebLoginTasks(session, url, tertiary as String, null, 26)
+                val task = MultiTaskCoroutine(session, url, tertiary as String, null, 14)
                 flag = true
                 // The whole login page fetch is limited to 25000 ms (25 s). Exceeding that raises
                 // a timeout cancellation, handled below.
@@ -533,7 +547,7 @@ class CoroutineTasks : SuspendLambdaBase, BinaryFunction {
             if (!session.destroyed) {
                 // An intercepted URL only stops the loading indicator; nothing is loaded into the
                 // WebView.
-                if (session.redirectPolicy.invoke(page.url) as Boolean) {
+                if (session.shouldIntercept.invoke(page.url) as Boolean) {
                     loadingListener.onResult(false)
                     return Unit
                 }
@@ -571,7 +585,7 @@ class CoroutineTasks : SuspendLambdaBase, BinaryFunction {
             // Errors on a destroyed session are neither logged nor shown.
             if (!session.destroyed) {
                 SharedObjects.logFailure(
-                    EventSource.LIBRARY, EventCode.WEBVIEW_MAIN_FRAME_ERROR, EventResult.FAIL, ErrorCategory.NETWORK,
+                    EventSource.LIBRARY, EventCode.WEBVIEW_MAIN_FRAME_ERROR, EventResult.FAIL, AuthFlow.NETWORK,
                     error, null, session.sessionId, null, 928,
                 )
                 loadingListener.onResult(false)
@@ -997,16 +1011,16 @@ class CoroutineTasks : SuspendLambdaBase, BinaryFunction {
                     // message; for INTERACTION_REQUIRED it also runs the fallback action. Any
                     // other result type throws NoWhenBranchMatchedException, which the generic
                     // handler turns into the sign-in failure message.
-                    if (auth == Success.INSTANCE) {
+                    if (auth == Success) {
                         loading.setValue(false)
                         return Unit
                     }
-                    if (auth !is AuthError3) {
+                    if (auth !is Failure8) {
                         throw NoWhenBranchMatchedException()
                     }
                     loading.setValue(false)
-                    message.setValue(AuthErrorMapper.message(auth.reason))
-                    if (auth.reason == AuthError.INTERACTION_REQUIRED) {
+                    message.setValue(LoginPageKt.loginErrorMessage(auth.reason))
+                    if (auth.reason == AuthError3.INTERACTION_REQUIRED) {
                         (primary as Action).invoke()
                     }
                     return Unit
@@ -1170,7 +1184,7 @@ class CoroutineTasks : SuspendLambdaBase, BinaryFunction {
                     val cache = secondary as BalanceCache
                     val scope = tertiary as AccountScope
                     flag = true
-                    if (cache.clear(false, scope, key, generation, this) === suspended) {
+                    if (cache.commit(false, scope, key, generation, this) === suspended) {
                         return suspended
                     }
                 }
@@ -1193,7 +1207,7 @@ class CoroutineTasks : SuspendLambdaBase, BinaryFunction {
                             Results.throwOnFailure(result)
                             val session = subject as SessionManager
                             flag = true
-                            if (session.clearCache(null, null, this) === suspended) {
+                            if (session.executeGuarded(null, null, this) === suspended) {
                                 return suspended
                             }
                         }
@@ -1260,7 +1274,7 @@ class CoroutineTasks : SuspendLambdaBase, BinaryFunction {
                 } else {
                     Results.throwOnFailure(result)
                     // Loading is published before the fetch starts.
-                    scope.setValue(ContentLoading.INSTANCE)
+                    scope.setValue(ContentLoading)
                     try {
                         val repository = tertiary as ContentRepository
                         subject = null
