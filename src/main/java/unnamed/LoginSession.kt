@@ -17,7 +17,7 @@ data class LoginSession(
 )
 
 /** A library sign-in that passed the identity check and was published as the selection. */
-object SignInSuccess
+object SignInSuccess : AuthResult
 
 /** The signal callers of a running library session cleanup await; it completes with whether the cleanup succeeded. */
 typealias CleanupSignal = CompletableDeferred<Boolean>
