@@ -16,6 +16,8 @@ import unnamed.UnknownOutcome as BookingUncertain
 import unnamed.InteractionRequiredError as BookingVerificationRequired
 
 // Several coroutine bodies share this class: kind selects the body, label holds the resume point.
+// Kind 3 (the default branch) removed as a library repeat: it copied Compose animation-core's
+// SeekableTransitionState.animateTo, and no app file constructs it.
 class SeatBookingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     var label: Byte = 0
@@ -47,7 +49,7 @@ class SeatBookingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     /**
-     * All four branches create a fresh instance and run it from label 0. Kinds 0, 2 and 3 require
+     * All branches create a fresh instance and run it from label 0. Kinds 0 and 2 require
      * p1 to be a CoroutineScope and throw ClassCastException otherwise, while kind 1 accepts any
      * value.
      */
@@ -87,12 +89,7 @@ class SeatBookingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             2 -> SeatBookingSuspendLambda(
                 receiver as LibrarySeatViewModel, primary as ReservationInfo, secondary as String, completion, 2
             ).also { it.spilledSecond = value }
-            else -> {
-                // Every kind other than 0, 1 and 2 is handled as kind 3.
-                val animationState = receiver as be4
-                val transition = secondary as oj5
-                SeatBookingSuspendLambda(animationState, this.primary, transition, completion, 3)
-            }
+            else -> throw IllegalStateException("kind $kind")
         }
     }
 
@@ -538,169 +535,7 @@ class SeatBookingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 return Unit
             }
-            else -> {
-                val transition = secondary as oj5
-                val animationState = receiver as be4
-                val step = label.toInt()
-                // Label 5 is the final resume. It finishes with C(0.0f), like the path that does
-                // not suspend.
-                if (step == 5) {
-                    result.getOrThrow()
-                    animationState.C(0.0f)
-                    return Unit
-                }
-                if (step !in 0..4) {
-                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                if (step < 4) {
-                    if (step < 3) {
-                        var reachedTarget = false
-                        if (step < 2) {
-                            val owner: be4
-                            val lock: af3
-                            if (step == 1) {
-                                owner = spilledSecond as be4
-                                lock = spilledFirst as af3
-                                result.getOrThrow()
-                            } else {
-                                result.getOrThrow()
-                                val current = animationState.b.value
-                                // The reset sequence runs only when primary differs from b.value.
-                                // The previous value is passed to p before b is updated.
-                                if (primary != current) {
-                                    animationState.x()
-                                    animationState.C(0.0f)
-                                    transition.q(primary)
-                                    transition.o(0L)
-                                    animationState.p(current)
-                                    animationState.b.value = primary
-                                }
-                                lock = animationState.j
-                                spilledFirst = lock
-                                spilledSecond = animationState
-                                label = 1
-                                // lock and animationState are spilled first, so resuming at label
-                                // 1 can finish the read and the release.
-                                if (lock.d(this) === COROUTINE_SUSPENDED) {
-                                    return COROUTINE_SUSPENDED
-                                }
-                                owner = animationState
-                            }
-                            val lockedValue: Any?
-                            try {
-                                lockedValue = owner.d
-                            } finally {
-                                // f runs in finally, so it is called even if reading d throws.
-                                lock.f(null)
-                            }
-                            // When d already equals primary, the waits at labels 2 and 3 are
-                            // skipped.
-                            if (primary == lockedValue) {
-                                reachedTarget = true
-                            } else {
-                                spilledFirst = null
-                                spilledSecond = null
-                                label = 2
-                                // Long.MIN_VALUE in l selects waiting through h61 with target o.
-                                // Any other value waits through u.
-                                val waited = if (animationState.l == Long.MIN_VALUE) {
-                                    val frameTarget = animationState.o
-                                    h61.C(context).a(frameTarget, this)
-                                } else {
-                                    animationState.u(this)
-                                }
-                                if (waited === COROUTINE_SUSPENDED) {
-                                    return COROUTINE_SUSPENDED
-                                }
-                            }
-                        } else {
-                            result.getOrThrow()
-                        }
-                        if (!reachedTarget) {
-                            label = 3
-                            if (animationState.F(this) === COROUTINE_SUSPENDED) {
-                                return COROUTINE_SUSPENDED
-                            }
-                        }
-                    } else {
-                        result.getOrThrow()
-                    }
-                    val target = animationState.c
-                    val fraction = animationState.h
-                    // The coroutine stops here if c already holds primary, skipping labels 4 and
-                    // 5.
-                    if (target.value == primary) {
-                        return Unit
-                    }
-                    // This adjustment runs only while the fraction is below 1.0.
-                    if (fraction.g() < 1.0f) {
-                        run adjust@{
-                            var seeking = animationState.n
-                            val curve: cu5?
-                            if (seeking != null) {
-                                // An existing seeking value whose b is null is left as it is.
-                                if (seeking.b == null) {
-                                    return@adjust
-                                }
-                                curve = seeking.b
-                            } else {
-                                curve = null
-                            }
-                            var velocity = be4.r
-                            if (curve != null) {
-                                val start = seeking!!.a
-                                val vector = seeking.e
-                                val previous = seeking.f
-                                val initialVelocity = previous ?: velocity
-                                velocity = curve.m(start, vector, be4.s, initialVelocity) as ke
-                            } else if (seeking != null && seeking.a != 0L) {
-                                val duration = seeking.g
-                                // Durations are divided by 1E9. For example, 500_000_000 gives 0.5
-                                // and a velocity of ke(2.0). A value of Long.MIN_VALUE falls back
-                                // to f, and a result at or below zero keeps be4.r.
-                                val seconds = (if (duration == Long.MIN_VALUE) animationState.f else duration) / 1E9f
-                                if (!(seconds <= 0.0f)) {
-                                    velocity = ke(1.0f / seconds)
-                                }
-                            }
-                            if (seeking == null) {
-                                seeking = ud4()
-                            }
-                            val vector = seeking.e
-                            seeking.b = null
-                            seeking.c = false
-                            seeking.d = fraction.g()
-                            vector.e(0, fraction.g())
-                            val duration = animationState.f
-                            seeking.g = duration
-                            seeking.a = 0L
-                            seeking.f = velocity
-                            // The remaining share of the duration is passed to v93.Z. For example,
-                            // a fraction of 0.25 and a duration of 400 pass 300.0.
-                            seeking.h = v93.Z((1.0 - fraction.g()) * duration)
-                            animationState.n = seeking
-                        }
-                    }
-                    // Nothing read after label 4 comes from the spilled fields, so they are
-                    // cleared before suspending.
-                    spilledFirst = null
-                    spilledSecond = null
-                    label = 4
-                    if (animationState.z(this) === COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED
-                    }
-                } else {
-                    result.getOrThrow()
-                }
-                // primary is passed to p before the last suspension at label 5.
-                animationState.p(primary)
-                label = 5
-                if (animationState.E(this) === COROUTINE_SUSPENDED) {
-                    return COROUTINE_SUSPENDED
-                }
-                animationState.C(0.0f)
-                return Unit
-            }
+            else -> throw IllegalStateException("kind $kind")
         }
     }
 }
