@@ -26,5 +26,7 @@ public enum AuthFlow {
     VIEWPORT,
     UNKNOWN,
     /** The free-classroom query was cancelled because its filters changed. */
-    FILTER_CHANGED
+    FILTER_CHANGED,
+    /** The widget's reported layout size (TimetableWidgetUpdater2's layout record). */
+    LAYOUT
 }

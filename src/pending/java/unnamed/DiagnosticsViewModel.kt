@@ -7,6 +7,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -57,7 +58,7 @@ class DiagnosticsViewModel(
         if (showProgress) {
             state.updateState(null, DiagnosticsUiState.copy(state.value, true, false, null, PENDING_KEPT))
         }
-        CoroutineBuilders.launch(scope, null, null, AppStartupLambda(this, null, 0), 3)
+        scope.launch { readDiagnosticsSwitch() }
     }
 
     /**
@@ -147,6 +148,47 @@ class DiagnosticsViewModel(
 }
 
 /**
+ * The read of the switch that [DiagnosticsViewModel.refresh] launches (variant 0 of the stay-out
+ * copy AppStartupLambda, which SuspendTaskLambda does not carry): a failed read pauses recording
+ * and says so; on keeps recording; off stops recording first, then clears the log and asks for a
+ * retry when that clear did not finish. busy is reset however the read ends.
+ */
+internal suspend fun DiagnosticsViewModel.readDiagnosticsSwitch() {
+    try {
+        val enabled = runSafelySuspending { DiagnosticsSettingLambda(this, null, 2).run() }
+        if (enabled.isFailure) {
+            recording.update(false)
+            uiState.j(null, DiagnosticsUiState(false, false, false,
+                "\u8bca\u65ad\u8bbe\u7f6e\u8bfb\u53d6\u5931\u8d25\uff0c\u8bb0\u5f55\u5df2\u6682\u505c\u3002", 13))
+            return
+        }
+        if (enabled.getOrThrow()) {
+            recording.update(true)
+            uiState.j(null, DiagnosticsUiState(false, false, false, null, 28))
+            return
+        }
+        // Recording is turned off before clearing starts, so nothing new is recorded while the
+        // clear runs.
+        recording.update(false)
+        val succeeded = runSafelySuspending { DiagnosticsSettingLambda(this, null, 1).run() }.getOrDefault(false)
+        uiState.j(null, DiagnosticsUiState(false, false, !succeeded,
+            if (succeeded) null else "\u8bb0\u5f55\u5df2\u5173\u95ed\uff0c\u6e05\u9664\u672a\u5b8c\u6210\uff0c\u8bf7\u91cd\u8bd5\u3002", 5))
+    } finally {
+        busy = false
+    }
+}
+
+/** What runSafely does for a suspend caller: the task's value, or the failure it threw (cancellation is rethrown). */
+private suspend fun runSafelySuspending(task: suspend () -> Boolean): Result<Boolean> =
+    try {
+        Result.success(task())
+    } catch (error: CancellationException) {
+        throw error
+    } catch (error: Throwable) {
+        Result.failure(error)
+    }
+
+/**
  * The diagnostics switch tasks AppStartupLambda runs through [DiagnosticsViewModel.runSafely]:
  * kind 2 reads the "diagnostics enabled" setting, kind 1 clears the log (true when everything
  * recorded could be deleted).
@@ -157,7 +199,7 @@ class DiagnosticsSettingLambda(
     private val kind: Int,
 ) {
     suspend fun run(): Boolean = when (kind) {
-        2 -> model.settings.themeFlow.first().diagnosticsEnabled
+        2 -> (model.settings.themeFlow.first() as UiPrefs).diagnosticsEnabled
         else -> model.log.flushOnIo()
     }
 }

@@ -77,7 +77,7 @@ class FloorplanProvider(context: Context) : Service2, DescriptorProvider {
     companion object {
         @JvmField
         val DESCRIPTOR: ServiceDescriptor = run {
-            FlowUtils.requirePluginId("floorplan")
+            ComposeHelpers.validatePluginId("floorplan")
             ServiceDescriptor(name = "floorplan", version = "1.0.0")
         }
         /**

@@ -37,6 +37,7 @@ import kotlinx.coroutines.sync.withLock
 import unnamed.ServiceKind as DiagnosticArea
 import unnamed.AnalyticsEvent as DiagnosticEvent
 import unnamed.ResultStatus as DiagnosticResult
+import unnamed.AuthFlow as DiagnosticStage
 
 object TimetableWidgetUpdater2 {
     /**
