@@ -51,7 +51,7 @@ class MainThreadRunner(
             0 -> {
                 ResultUtils.throwOnFailure(result)
                 try {
-                    val mainDispatcher = MainDispatcherLoader.dispatcher.immediate
+                    val mainDispatcher = kotlinx.coroutines.Dispatchers.Main.immediate
                     val block = DialogLoader(this, null, 10)
                     // Set before the call so resumption enters state 1.
                     frame.label = 1
