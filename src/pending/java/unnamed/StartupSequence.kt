@@ -8,6 +8,13 @@ import kotlinx.coroutines.withContext
  * NO_ACCOUNT placeholder when there is none.
  */
 class StartupSequence(private val kind: Byte) : suspend () -> Any? {
+    /** The form the account session managers build it with: arity and completion of the shrunk lambda, then the kind. */
+    constructor(
+        @Suppress("UNUSED_PARAMETER") arity: Int,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+        kind: Byte,
+    ) : this(kind)
+
     override suspend fun invoke(): Any? =
         when (kind.toInt()) {
             0 -> readSettings(ServiceLocator.settingsStore())

@@ -12,6 +12,8 @@ import unnamed.ktx.m91
 // The sign-in trace MultiStore(cookieJar, trace) takes.
 import unnamed.AuditContext as AuthContext
 import unnamed.PendingCompletionUndo as OrRecord
+import unnamed.UpdateStarted as EmptyResult
+import unnamed.UpdateInstallFailure as InstallError
 import kotlin.NoWhenBranchMatchedException as wl0
 
 /** The launcher the update install hands its permission request to (the settings intent that allows installs). */
@@ -359,8 +361,9 @@ class TodoSyncCoroutine : fw4, py1 {
      * empty result shows the install toast, and an error shows its reason. Any other type throws
      * wl0.
      */
+    // The install result is the first-commit family (UpdateStarted, IntentPermissionRequest, UpdateInstallFailure).
     private fun handleResult(response: Any?, context: Context?) {
-        val installResult = response as InstallResult?
+        val installResult = response
         if (installResult is IntentPermissionRequest) {
             (target as h83).Y(installResult.settingsIntent)
         } else if (installResult == EmptyResult.INSTANCE) {
