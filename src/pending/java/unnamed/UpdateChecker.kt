@@ -30,6 +30,8 @@ import unnamed.AvailableState as UpdateAvailable
 import unnamed.UnsupportedDevice as IncompatibleUpdate
 import unnamed.ErrorResult2 as UpdateCheckError
 import unnamed.RedirectingDownloader as UrlHelper
+import unnamed.UpdateTelemetry as Mapper
+import unnamed.UpdateTelemetry as DefaultMapper
 
 class UpdateChecker(
     val api: UrlHelper,
