@@ -10,6 +10,7 @@ import unnamed.ServiceKind as SchoolType
 import unnamed.AnalyticsEvent as QueryStatus
 import unnamed.AuthFlow as AuthMode
 import unnamed.ClassroomQueryLog as DateTimeUtil
+import unnamed.RoomCacheEntry as CacheEntry
 
 internal suspend fun fetchSchoolQuery(
     repository: SchoolQueryRepository,

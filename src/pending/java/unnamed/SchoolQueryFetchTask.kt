@@ -40,3 +40,11 @@ internal var SchoolQueryRepository.lastSuccessfulQuery: FreeClassroomQuery?
     set(value) {
         lastRequest = value
     }
+
+/** The query a free-classroom answer answers (QueryResult.request). */
+internal val QueryResult.query: FreeClassroomQuery
+    get() = request
+
+/** The campus's building names a free-classroom answer carries (QueryResult.buildingNames). */
+internal val QueryResult.info: List<*>
+    get() = buildingNames
