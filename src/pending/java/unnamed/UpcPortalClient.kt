@@ -17,6 +17,9 @@ import unnamed.PortalPage as HttpResult
 import unnamed.ServicePortalCookieJar as CachedToken
 import unnamed.Visibility as PublicDirection
 import unnamed.AuthErrorCode as ErrorCode
+import unnamed.PortalCatalogItem as CatalogItem
+import unnamed.TaskRow as TodoRecord
+import unnamed.ApplicationRow as ApplicationRecord
 
 class UpcPortalClient {
 
