@@ -1,3 +1,4 @@
+// Methods removed as library repeats (copies androidx.savedstate 1.2.1 SavedStateRegistry: consumeRestoredState = consumeRestoredStateForKey, savedStateHandlesProvider = getSavedStateProvider, registerSavedStateProvider, registerRecreated = runOnNextRecreation); no app code calls them (SavedStateHandleHolder, itself lifecycle's SavedStateHandlesProvider, calls its SavedStateOwner).
 package unnamed
 
 import android.database.Cursor
@@ -299,24 +300,6 @@ class CampusClient(@JvmField var httpClient: Any?, @JvmField var validityChecker
     }
 
     /**
-     * Each key can be read once. After the last key is removed, restoredState is cleared, so later
-     * calls return null early.
-     */
-    fun consumeRestoredState(key: String): Bundle? {
-        val store = httpClient as SavedStateStore
-        check(store.isRestored) {
-            "You can 'consumeRestoredStateForKey' only after the corresponding component has moved to the 'CREATED' state"
-        }
-        val restored = store.restoredState ?: return null
-        val bundle = if (restored.containsKey(key)) BundleHelpers.read(restored, key) else null
-        restored.remove(key)
-        if (restored.isEmpty) {
-            store.restoredState = null
-        }
-        return bundle
-    }
-
-    /**
      * Adds the running interval to the total and stops the timer. An interval is clamped to 0..600
      * s, so a clock that moves backwards adds nothing. The total is capped at 600 s as well.
      */
@@ -436,18 +419,6 @@ class CampusClient(@JvmField var httpClient: Any?, @JvmField var validityChecker
         tracker: SiteModelValue?,
     ): String {
         return requestCard("https://card.campus.example$path", session, tracker)
-    }
-
-    fun savedStateHandlesProvider(): SavedStateProvider? {
-        val store = httpClient as SavedStateStore
-        synchronized(store.lock) {
-            for ((key, value) in store.providers) {
-                if (key == "androidx.lifecycle.internal.SavedStateHandlesProvider" && value != null) {
-                    return value
-                }
-            }
-            return null
-        }
     }
 
     fun tagsForWorkSpec(workSpecId: String): ArrayList<String?> {
@@ -603,18 +574,6 @@ class CampusClient(@JvmField var httpClient: Any?, @JvmField var validityChecker
         }
     }
 
-    fun registerSavedStateProvider(key: String, provider: SavedStateProvider) {
-        val store = httpClient as SavedStateStore
-        synchronized(store.lock) {
-            // Registering a key twice throws. Both the check and the put happen under the store
-            // lock.
-            if (store.providers.containsKey(key)) {
-                throw IllegalArgumentException("SavedStateProvider with the given key is already registered")
-            }
-            store.providers[key] = provider
-        }
-    }
-
     fun request(
         url: String,
         options: Map<String, String>? = null,
@@ -704,29 +663,6 @@ class CampusClient(@JvmField var httpClient: Any?, @JvmField var validityChecker
             throw ErrorCodeException(ErrorCode5.HTTP)
         }
         throw ErrorCodeException(ErrorCode5.AUTH_REQUIRED)
-    }
-
-    fun registerRecreated() {
-        val store = httpClient as SavedStateStore
-        // Fails once state saving is no longer allowed.
-        check(store.isAllowingSavingState) { "Can not perform this action after onSaveInstanceState" }
-        val current = validityChecker as RecreatorProvider?
-        validityChecker = current ?: RecreatorProvider(this)
-        // The class needs a no-argument constructor to be recreated, so this is checked before its
-        // name is added.
-        try {
-            RecreatedState::class.java.getDeclaredConstructor()
-        } catch (e: NoSuchMethodException) {
-            throw IllegalArgumentException(
-                "Class " + RecreatedState::class.java.simpleName +
-                    " must have default constructor in order to be automatically recreated",
-                e
-            )
-        }
-        val provider = validityChecker as RecreatorProvider?
-        if (provider != null) {
-            provider.classes.add(RecreatedState::class.java.name)
-        }
     }
 
     suspend fun fetchGradesWithCredential(sessionKey: Long, account: String): FetchOutcome {

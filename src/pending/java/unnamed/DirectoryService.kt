@@ -53,7 +53,7 @@ internal class DirectoryService(
         }.also { directory = it }
     }
 
-    override fun register(registry: DownloadContext) {
+    override fun onEvent(registry: DownloadContext) {
         val desc = descriptor
         val homeRouteRef = HOME_ROUTE
 
@@ -83,3 +83,44 @@ internal class DirectoryService(
         )
     }
 }
+
+/** The plugin-id check (ComposeHelpers.validatePluginId, as GradesFeature and CardTags run it), giving the id back. */
+private object YamltripleConfig {
+    fun validatePluginId(id: String): String {
+        ComposeHelpers.validatePluginId(id)
+        return id
+    }
+}
+
+/** The route-id check (AppComposeHelpers.validateRouteId, as FocusConstants runs it), giving the id back. */
+private object RouteValidator {
+    fun validateRouteId(id: String): String {
+        AppComposeHelpers.validateRouteId(id)
+        return id
+    }
+}
+
+/** The entry's target page id checked as FloorplanProvider checks its own (DomainName.requireServiceId). */
+private object NameValidator {
+    fun validate(route: Context2): String {
+        Context2.requireServiceId(route.value)
+        return route.value
+    }
+}
+
+/** The page an entry opens, by its route id (EntryInfo.targetPageId). */
+private fun EntryRoute(routeId: String): String = routeId
+
+/** A home service entry under the names this plugin registers it by (EntryInfo's fields in order). */
+private fun EntryInfo(
+    id: Context2,
+    sourcePluginId: String,
+    entryId: HomeMenuEntry,
+    order: Int,
+    title: String,
+    subtitle: String,
+    route: String,
+    group: Group,
+    scope: Scope,
+    additionalInfo: String,
+): EntryInfo = EntryInfo(id.value, sourcePluginId, entryId, order, title, subtitle, group, route, scope, additionalInfo)
