@@ -1,4 +1,4 @@
-// Methods removed as library repeats (copies androidx.savedstate 1.2.1 SavedStateRegistry: consumeRestoredState = consumeRestoredStateForKey, savedStateHandlesProvider = getSavedStateProvider, registerSavedStateProvider, registerRecreated = runOnNextRecreation); no app code calls them (SavedStateHandleHolder, itself lifecycle's SavedStateHandlesProvider, calls its SavedStateOwner).
+// Methods removed as library repeats (copies androidx.savedstate 1.2.1 SavedStateRegistry: consumeRestoredState = consumeRestoredStateForKey, savedStateHandlesProvider = getSavedStateProvider, registerSavedStateProvider, registerRecreated = runOnNextRecreation); no app code calls them (SavedStateHandleHolder, itself lifecycle's SavedStateHandlesProvider, calls its SavedStateOwner). Also removed: entries(index) with the EntryProvider role (copies compose-runtime 1.9 Operation.kt OperationErrorContext.withCurrentStackTrace's buildStackTrace; only NodeInsertOp, a compose-runtime copy, constructs it).
 package unnamed
 
 import android.database.Cursor
@@ -117,7 +117,7 @@ import androidx.room.RoomDatabase as Database
 import unnamed.AuthFlowContinuation as GradesTask
 
 class CampusClient(@JvmField var httpClient: Any?, @JvmField var validityChecker: Any?) :
-    TextBoundaries, ActionBase, EntryProvider, SerializerCache, rp3, ee4 {
+    TextBoundaries, ActionBase, SerializerCache, rp3, ee4 {
 
     constructor(variant: Byte) : this(null, null) {
         when (variant.toInt()) {
@@ -199,16 +199,6 @@ class CampusClient(@JvmField var httpClient: Any?, @JvmField var validityChecker
             validityChecker = 0L
         }
         httpClient = now
-    }
-
-    override fun entries(index: Int?): List<Any?> {
-        val list = (httpClient as EntryProvider).entries(null)
-        val state = validityChecker as EntryState
-        val position = state.position
-        if (position < 0) {
-            return list
-        }
-        return EntryLists.collect(state, index, position, state.entryAt(position, state.items)) + list
     }
 
     override fun apply(): ApplyResult {
@@ -718,6 +708,8 @@ class CampusClient(@JvmField var httpClient: Any?, @JvmField var validityChecker
                 // reasons both return ACCOUNT_UNAVAILABLE and differ only in the recorded cause.
                 FetchFailure(if (changed) FetchError.ACCOUNT_CHANGED else FetchError.ACCOUNT_UNAVAILABLE)
             }
+            // The vault answers only VaultReady or VaultBlocked (a sealed result in the app; OperationResult is an open interface here).
+            else -> throw IllegalStateException("unexpected credential vault result: $result")
         }
     }
 
