@@ -1,3 +1,4 @@
+// Methods removed as library repeats (copies androidx.savedstate 1.2.1 SavedStateRegistry: consumeRestoredState = consumeRestoredStateForKey, savedStateHandlesProvider = getSavedStateProvider, registerSavedStateProvider, registerRecreated = runOnNextRecreation); no app code calls them (SavedStateHandleHolder, itself lifecycle's SavedStateHandlesProvider, calls its SavedStateOwner). Also removed: entries(index) with the EntryProvider role (copies compose-runtime 1.9 Operation.kt OperationErrorContext.withCurrentStackTrace's buildStackTrace; only NodeInsertOp, a compose-runtime copy, constructs it).
 package unnamed
 
 import android.database.Cursor
@@ -116,7 +117,7 @@ import androidx.room.RoomDatabase as Database
 import unnamed.AuthFlowContinuation as GradesTask
 
 class CampusClient(@JvmField var httpClient: Any?, @JvmField var validityChecker: Any?) :
-    TextBoundaries, ActionBase, EntryProvider, SerializerCache, rp3, ee4 {
+    TextBoundaries, ActionBase, SerializerCache, rp3, ee4 {
 
     constructor(variant: Byte) : this(null, null) {
         when (variant.toInt()) {
@@ -198,16 +199,6 @@ class CampusClient(@JvmField var httpClient: Any?, @JvmField var validityChecker
             validityChecker = 0L
         }
         httpClient = now
-    }
-
-    override fun entries(index: Int?): List<Any?> {
-        val list = (httpClient as EntryProvider).entries(null)
-        val state = validityChecker as EntryState
-        val position = state.position
-        if (position < 0) {
-            return list
-        }
-        return EntryLists.collect(state, index, position, state.entryAt(position, state.items)) + list
     }
 
     override fun apply(): ApplyResult {
@@ -296,24 +287,6 @@ class CampusClient(@JvmField var httpClient: Any?, @JvmField var validityChecker
         }
         // Used as an expression elsewhere, so report does not return normally.
         Unreachable.report("P-ACCOUNT")
-    }
-
-    /**
-     * Each key can be read once. After the last key is removed, restoredState is cleared, so later
-     * calls return null early.
-     */
-    fun consumeRestoredState(key: String): Bundle? {
-        val store = httpClient as SavedStateStore
-        check(store.isRestored) {
-            "You can 'consumeRestoredStateForKey' only after the corresponding component has moved to the 'CREATED' state"
-        }
-        val restored = store.restoredState ?: return null
-        val bundle = if (restored.containsKey(key)) BundleHelpers.read(restored, key) else null
-        restored.remove(key)
-        if (restored.isEmpty) {
-            store.restoredState = null
-        }
-        return bundle
     }
 
     /**
@@ -436,18 +409,6 @@ class CampusClient(@JvmField var httpClient: Any?, @JvmField var validityChecker
         tracker: SiteModelValue?,
     ): String {
         return requestCard("https://card.campus.example$path", session, tracker)
-    }
-
-    fun savedStateHandlesProvider(): SavedStateProvider? {
-        val store = httpClient as SavedStateStore
-        synchronized(store.lock) {
-            for ((key, value) in store.providers) {
-                if (key == "androidx.lifecycle.internal.SavedStateHandlesProvider" && value != null) {
-                    return value
-                }
-            }
-            return null
-        }
     }
 
     fun tagsForWorkSpec(workSpecId: String): ArrayList<String?> {
@@ -603,18 +564,6 @@ class CampusClient(@JvmField var httpClient: Any?, @JvmField var validityChecker
         }
     }
 
-    fun registerSavedStateProvider(key: String, provider: SavedStateProvider) {
-        val store = httpClient as SavedStateStore
-        synchronized(store.lock) {
-            // Registering a key twice throws. Both the check and the put happen under the store
-            // lock.
-            if (store.providers.containsKey(key)) {
-                throw IllegalArgumentException("SavedStateProvider with the given key is already registered")
-            }
-            store.providers[key] = provider
-        }
-    }
-
     fun request(
         url: String,
         options: Map<String, String>? = null,
@@ -706,29 +655,6 @@ class CampusClient(@JvmField var httpClient: Any?, @JvmField var validityChecker
         throw ErrorCodeException(ErrorCode5.AUTH_REQUIRED)
     }
 
-    fun registerRecreated() {
-        val store = httpClient as SavedStateStore
-        // Fails once state saving is no longer allowed.
-        check(store.isAllowingSavingState) { "Can not perform this action after onSaveInstanceState" }
-        val current = validityChecker as RecreatorProvider?
-        validityChecker = current ?: RecreatorProvider(this)
-        // The class needs a no-argument constructor to be recreated, so this is checked before its
-        // name is added.
-        try {
-            RecreatedState::class.java.getDeclaredConstructor()
-        } catch (e: NoSuchMethodException) {
-            throw IllegalArgumentException(
-                "Class " + RecreatedState::class.java.simpleName +
-                    " must have default constructor in order to be automatically recreated",
-                e
-            )
-        }
-        val provider = validityChecker as RecreatorProvider?
-        if (provider != null) {
-            provider.classes.add(RecreatedState::class.java.name)
-        }
-    }
-
     suspend fun fetchGradesWithCredential(sessionKey: Long, account: String): FetchOutcome {
         val trace = AuthTraces.start()
         AuthEvents.record(
@@ -782,6 +708,8 @@ class CampusClient(@JvmField var httpClient: Any?, @JvmField var validityChecker
                 // reasons both return ACCOUNT_UNAVAILABLE and differ only in the recorded cause.
                 FetchFailure(if (changed) FetchError.ACCOUNT_CHANGED else FetchError.ACCOUNT_UNAVAILABLE)
             }
+            // The vault answers only VaultReady or VaultBlocked (a sealed result in the app; OperationResult is an open interface here).
+            else -> throw IllegalStateException("unexpected credential vault result: $result")
         }
     }
 
