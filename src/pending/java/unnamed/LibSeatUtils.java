@@ -35,6 +35,17 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
+/**
+ * Static helpers of the library-seat, floor-map, classroom-schedule and campus-tab screens in one class.
+ * Methods removed as library repeats (no app code calls them; the real library serves them):
+ * charEquals, isSpace (kotlin-stdlib CharsKt); formatWithSkeleton (material3 CalendarLocale);
+ * getAccountBalanceWalletIcon, getBoltIcon (material-icons Filled.AccountBalanceWallet, Outlined.Bolt);
+ * lerpOffset (Compose UI geometry lerp); requireOwner, addPageActions (Compose UI LayoutNode and
+ * accessibility delegate); hostView, hostViewFull (Compose UI AndroidView); springSpec, tweenSpec
+ * (animation-core spring, tween); provideContent, shiftForSlot (Compose runtime CompositionLocalProvider,
+ * changed-flag shifts); itemsInRange, densityDecay (foundation lazy-layout pinned items, spline decay);
+ * awaitTimeout (okio AsyncTimeout watchdog).
+ */
 public abstract class LibSeatUtils {
     /**
      * A public row-major 3×3 array. Java arrays stay writable, so writing into it changes the
@@ -386,106 +397,6 @@ public abstract class LibSeatUtils {
         }
     }
 
-    public static final boolean charEquals(char first, char second, boolean ignoreCase) {
-        if (first == second) {
-            return true;
-        }
-        if (!ignoreCase) {
-            return false;
-        }
-        char upperFirst = Character.toUpperCase(first);
-        char upperSecond = Character.toUpperCase(second);
-        // Comparing the lower case of the upper-cased chars catches characters whose case mappings
-        // do not round-trip. With ignoreCase false, only identical chars match.
-        return upperFirst == upperSecond || Character.toLowerCase(upperFirst) == Character.toLowerCase(upperSecond);
-    }
-
-    public static final String formatWithSkeleton(long millis, String skeleton, Locale locale, LinkedHashMap cache) {
-        // Key format: "S:" + skeleton + language tag. The cache belongs to the caller, and the
-        // DateFormat instances it stores are mutable, so the same map should not be used from
-        // several threads without outside locking.
-        String cacheKey = "S:" + skeleton + locale.toLanguageTag();
-        Object format = cache.get(cacheKey);
-        if (format == null) {
-            DateFormat instanceForSkeleton = DateFormat.getInstanceForSkeleton(skeleton, locale);
-            format = instanceForSkeleton;
-            instanceForSkeleton.setContext(DisplayContext.CAPITALIZATION_FOR_STANDALONE);
-            // The formatter is pinned to GMT, so the millis are shown without any device time-zone
-            // shift.
-            instanceForSkeleton.setTimeZone(TimeZone.GMT_ZONE);
-            cache.put(cacheKey, format);
-        }
-        return ((DateFormat) format).format(new Date(millis));
-    }
-
-    public static final ImageVector getAccountBalanceWalletIcon() {
-        // Each icon is built once on first use in a 24×24 viewport and then cached in its static
-        // field.
-        ImageVector cached = LibSeatUtils.walletIcon;
-        if (cached != null) {
-            return cached;
-        }
-        VectorBuilder builder = new VectorBuilder("Filled.AccountBalanceWallet", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFillType = VectorDefaults.defaultFillType;
-        SolidFill fill = new SolidFill(Colors.BLACK);
-        VectorPath path = new VectorPath((byte) 2);
-        path.moveTo(21.0F, 18.0F);
-        path.verticalLineToRelative(1.0F);
-        path.curveToRelative(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
-        path.lineTo(5.0F, 21.0F);
-        path.curveToRelative(-1.11F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
-        path.lineTo(3.0F, 5.0F);
-        path.curveToRelative(0.0F, -1.1F, 0.89F, -2.0F, 2.0F, -2.0F);
-        path.horizontalLineToRelative(14.0F);
-        path.curveToRelative(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
-        path.verticalLineToRelative(1.0F);
-        path.horizontalLineToRelative(-9.0F);
-        path.curveToRelative(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-        path.verticalLineToRelative(8.0F);
-        path.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
-        path.horizontalLineToRelative(9.0F);
-        path.close();
-        path.moveTo(12.0F, 16.0F);
-        path.horizontalLineToRelative(10.0F);
-        path.lineTo(22.0F, 8.0F);
-        path.lineTo(12.0F, 8.0F);
-        path.verticalLineToRelative(8.0F);
-        path.close();
-        path.moveTo(16.0F, 13.5F);
-        path.curveToRelative(-0.83F, 0.0F, -1.5F, -0.67F, -1.5F, -1.5F);
-        path.reflectiveCurveToRelative(0.67F, -1.5F, 1.5F, -1.5F);
-        path.reflectiveCurveToRelative(1.5F, 0.67F, 1.5F, 1.5F);
-        path.reflectiveCurveToRelative(-0.67F, 1.5F, -1.5F, 1.5F);
-        path.close();
-        VectorBuilder.addPath(builder, path.nodes, 0, fill);
-        return LibSeatUtils.walletIcon = builder.build();
-    }
-
-    public static final ImageVector getBoltIcon() {
-        ImageVector cached = LibSeatUtils.boltIcon;
-        if (cached != null) {
-            return cached;
-        }
-        VectorBuilder builder = new VectorBuilder("Outlined.Bolt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFillType = VectorDefaults.defaultFillType;
-        SolidFill fill = new SolidFill(Colors.BLACK);
-        VectorPath path = new VectorPath((byte) 2);
-        path.moveTo(11.0F, 21.0F);
-        path.horizontalLineToRelative(-1.0F);
-        path.lineToRelative(1.0F, -7.0F);
-        path.horizontalLineTo(7.5F);
-        path.curveToRelative(-0.88F, 0.0F, -0.33F, -0.75F, -0.31F, -0.78F);
-        path.curveTo(8.48F, 10.94F, 10.42F, 7.54F, 13.01F, 3.0F);
-        path.horizontalLineToRelative(1.0F);
-        path.lineToRelative(-1.0F, 7.0F);
-        path.horizontalLineToRelative(3.51F);
-        path.curveToRelative(0.4F, 0.0F, 0.62F, 0.19F, 0.4F, 0.66F);
-        path.curveTo(12.97F, 17.55F, 11.0F, 21.0F, 11.0F, 21.0F);
-        path.close();
-        VectorBuilder.addPath(builder, path.nodes, 0, fill);
-        return LibSeatUtils.boltIcon = builder.build();
-    }
-
     public static final ImageVector getCloseIcon() {
         ImageVector cached = closeIcon;
         if (cached != null) {
@@ -575,21 +486,6 @@ public abstract class LibSeatUtils {
             matches = true;
         }
         return matches;
-    }
-
-    public static boolean isSpace(char c) {
-        // isSpaceChar adds the no-break spaces that isWhitespace leaves out, so both kinds count
-        // as space.
-        return Character.isWhitespace(c) || Character.isSpaceChar(c);
-    }
-
-    public static final long lerpOffset(float fraction, long start, long stop) {
-        float x = RuntimeUtil.lerp(Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) (stop >> 32)), fraction);
-        float y = RuntimeUtil.lerp(Float.intBitsToFloat((int) (start & 0xffffffffL)),
-                Float.intBitsToFloat((int) (stop & 0xffffffffL)), fraction);
-        // Each axis is interpolated separately. Example: fraction 0.5 from (0,0) to (10,20) gives
-        // (5,10).
-        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 
     public static final Modifier onSizeChanged(Modifier modifier, Callback1 onChanged) {
@@ -743,136 +639,8 @@ public abstract class LibSeatUtils {
         return lambda;
     }
 
-    public static final NodeOwner requireOwner(LayoutNodeRef node) {
-        NodeOwner owner = node.owner;
-        if (owner == null) {
-            // This throws IllegalStateException when the node has no owner.
-            throw Helpers.illegalState("Required value was null.");
-        }
-        return owner;
-    }
-
-    public static final void hostView(Callback1 factory, Modifier modifier, Callback1 update, UiComposer composer, int changed) {
-        NodeCallback noOp = NodeCallback.noOp;
-        composer.startRestartGroup(-1783766393);
-        int dirty = (composer.changedInstance(factory) ? 4 : 2) | changed;
-        int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.changed(modifier) ? 32 : 16) : dirty) | 0x180;
-        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x93) != 146)) {
-            // The view is hosted with no-op update and release callbacks.
-            hostViewFull(factory, modifier, noOp, noOp, composer, dirty2 & 0xe | 0xc00 | dirty2 & 0x70 | 0x6000, 4);
-            update = noOp;
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = new HostViewRecompose(factory, modifier, update, changed);
-        }
-    }
-
     public static CountHolder newCountHolder() {
         return new CountHolder(0);
-    }
-
-    public static final void hostViewFull(Callback1 factory, Modifier modifier, Callback1 update, Callback1 onRelease,
-            UiComposer composer, int changed, int defaults) {
-        NodeCallback noOp = NodeCallback.noOp;
-        composer.startRestartGroup(-180024211);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(factory) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.changed(modifier) ? 32 : 16) : dirty) | 0x180;
-        if ((changed & 0xc00) == 0) {
-            dirty2 |= composer.changedInstance(update) ? 2048 : 1024;
-        }
-        int releaseDefault = defaults & 0x10;
-        Callback1 release;
-        // Defaults bit 0x10 means no onRelease was supplied, and a no-op is substituted when the
-        // content runs.
-        if (releaseDefault != 0) {
-            dirty2 |= 0x6000;
-            release = onRelease;
-        } else if ((changed & 0x6000) == 0) {
-            release = onRelease;
-            dirty2 |= composer.changedInstance(onRelease) ? 16384 : 8192;
-        } else {
-            release = onRelease;
-        }
-        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
-            if (releaseDefault != 0) {
-                release = noOp;
-            }
-            // keyHash is read before the replace group and factoryKeyHash inside it, so the two
-            // hashes differ. Each one keys its own use.
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            Modifier materialized = Effects.materializeModifier(composer,
-                    modifier.then(FocusGroupElement.INSTANCE).then(FocusTargetElement.INSTANCE)
-                            .then(FocusPropertiesElement.INSTANCE).then(FocusEventElement.INSTANCE));
-            Density density = (Density) composer.consume(Locals.density);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(Locals.layoutDirection);
-            LocalValues locals = composer.currentCompositionLocalMap();
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.LOCAL);
-            SavedStateHolder savedStateOwner = (SavedStateHolder) composer.consume(SavedStateLocals.LOCAL);
-            composer.startReplaceGroup(1314774735);
-            int factoryKeyHash = Long.hashCode(composer.compoundKeyHash);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            SaveableRegistry registry = UiRuntime.saveableRegistry(composer);
-            StateRegistry stateRegistry = (StateRegistry) composer.consume(StateRegistryLocal.LOCAL);
-            int factoryBits = dirty2 & 0xe;
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
-            // A change of context, saveable registry, state registry, key hash, host view or
-            // factory creates a new ViewFactoryHolder, which means a new hosted view.
-            boolean factoryChanged = composer.changedInstance(context)
-                    | ((factoryBits & 0xe ^ 6) > 4 && composer.changed(factory) || (factoryBits & 6) == 4)
-                    | composer.changedInstance(registry) | composer.changedInstance(stateRegistry)
-                    | composer.changedInt(factoryKeyHash) | composer.changedInstance(view);
-            Object remembered = composer.rememberedValue();
-            if (factoryChanged || remembered == Composition.EMPTY) {
-                ViewFactoryHolder holder = new ViewFactoryHolder(context, factory, registry, stateRegistry, factoryKeyHash, view);
-                composer.updateRememberedValue(holder);
-                remembered = holder;
-            }
-            Function0 nodeFactory = (Function0) remembered;
-            composer.start(125, 1, null, null);
-            composer.nodeExpected = true;
-            // A new node is created only while inserting. Otherwise the existing node is reused
-            // and only the setters below are applied.
-            if (composer.inserting) {
-                composer.createNode(nodeFactory);
-            } else {
-                composer.useNode();
-            }
-            UiNode.Companion.getClass();
-            NodeUpdater.set(composer, NodeOps.setLocals, locals);
-            NodeUpdater.set(composer, NodeSetter.setViewModifier, materialized);
-            NodeUpdater.set(composer, NodeSetter.setDensity, density);
-            NodeUpdater.set(composer, NodeSetter.setLifecycleOwner, lifecycleOwner);
-            NodeUpdater.set(composer, NodeSetter.setSavedStateOwner, savedStateOwner);
-            NodeUpdater.set(composer, NodeSetter.setLayoutDirection, layoutDirection);
-            NodeUpdater.setHash(composer, keyHash, NodeOps.setKeyHash);
-            NodeUpdater.set(composer, NodeSetter.setOnRelease, release);
-            NodeUpdater.set(composer, NodeSetter.setUpdate, update);
-            composer.end(true);
-            composer.end(false);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = new HostViewFullRecompose(factory, modifier, update, release, changed, defaults, (byte) 1);
-        }
-    }
-
-    public static SpringSpec springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
-        // Defaults bits: 1 selects damping 1.0, 2 selects stiffness 1500, and 4 selects no
-        // visibility threshold.
-        float ratio = (defaults & 1) != 0 ? 1.0F : dampingRatio;
-        float stiffnessValue = (defaults & 2) != 0 ? 1500.0F : stiffness;
-        Object threshold = (defaults & 4) != 0 ? null : visibilityThreshold;
-        return new SpringSpec(ratio, stiffnessValue, threshold);
     }
 
     public static final void campusTabContent(Object tab, Callback1 indexOf, TabSettings settings, Modifier modifier,
@@ -982,20 +750,6 @@ public abstract class LibSeatUtils {
         // width.
         return centeredRect(Math.min(stretch, !(room < 0.0F) ? room : zero) + width,
                 RuntimeUtil.lerp(from.bottom - from.top, to.bottom - to.top, fraction) * heightScale, center);
-    }
-
-    public static final void provideContent(ProvidedValue value, ComposableLambda content, UiComposer composer, int changed) {
-        composer.startRestartGroup(2080741862);
-        int dirty = (composer.changedInstance(value) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            LayoutKit.provide(value, content, composer, dirty & 0x7e);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = new ProvideRecompose(value, content, changed, (byte) 1);
-        }
     }
 
     public static final Rect2 toScreenRect(BoxFraction box, long origin, float scale) {
@@ -1366,14 +1120,6 @@ public abstract class LibSeatUtils {
         }
     }
 
-    public static TweenSpec tweenSpec(int durationMillis, int delayMillis, Easing easing, int defaults) {
-        // Defaults bits: 1 selects 300 ms, 2 selects no delay, and 4 selects the default easing.
-        int duration = (defaults & 1) != 0 ? 300 : durationMillis;
-        int delay = (defaults & 2) != 0 ? 0 : delayMillis;
-        Easing easingValue = (defaults & 4) != 0 ? Easings.DEFAULT : easing;
-        return new TweenSpec(duration, delay, easingValue);
-    }
-
     public static final void classroomSchedule(ClassroomState state, ClassroomViewModel viewModel, Function0 primaryAction,
             Function0 secondaryAction, UiComposer composer, int changed) {
         // meta is read before the content runs, so the error branch shows only when loading failed
@@ -1527,30 +1273,6 @@ public abstract class LibSeatUtils {
         if (scope != null) {
             scope.updateBlock = new ClassroomRecompose(state, viewModel, primaryAction, secondaryAction, changed, (byte) 20);
         }
-    }
-
-    /**
-     * The range check is inclusive at both ends. Example: first 3 and last 5 keep indexes 3, 4 and
-     * 5.
-     */
-    public static final List itemsInRange(int first, int last, ArrayList items, List pinned) {
-        // An empty items list returns the shared empty list, even when pinned has entries.
-        if (items.isEmpty()) {
-            return EmptyLists.EMPTY;
-        }
-        // Pinned entries are copied first and are not deduplicated, so an item that is pinned and
-        // also in range appears twice. The result is then re-sorted with sortComparator.
-        ArrayList result = new ArrayList<>(pinned);
-        int size = items.size();
-        for (int position = 0; position < size; position++) {
-            IndexedItem item = (IndexedItem) items.get(position);
-            int index = item.getIndex();
-            if (first <= index && index <= last) {
-                result.add(item);
-            }
-        }
-        Sorting.sortWith(result, sortComparator);
-        return result;
     }
 
     public static final void libSeatScreen(LibSeatViewModel viewModel, Function0 onBack, Function0 onFinished, UiComposer composer,
@@ -1716,38 +1438,6 @@ public abstract class LibSeatUtils {
         return (int) (sum > 64L ? 64L : sum);
     }
 
-    public static final void addPageActions(AccessibilityInfo info, SemanticNode node) {
-        SemanticConfig config = node.config;
-        PropertyMap properties = config.properties;
-        SemanticKey roleKey = SemanticKeys.ROLE;
-        Object roleValue = config.properties.get(roleKey);
-        RoleInfo role = (RoleInfo) (roleValue == null ? null : roleValue);
-        // Page actions are exposed only for scrollable nodes whose role value is not 8. Each
-        // present action is mapped to the platform page action id and keeps its label.
-        if (UiRuntime.isScrollable(node) && (role == null || role.value != 8)) {
-            Object pageUpValue = properties.get(SemanticActions.PAGE_UP);
-            ActionInfo pageUp = (ActionInfo) (pageUpValue == null ? null : pageUpValue);
-            if (pageUp != null) {
-                info.addAction(new InfoAction(null, android.R.id.accessibilityActionPageUp, pageUp.label, null));
-            }
-            Object pageDownValue = properties.get(SemanticActions.PAGE_DOWN);
-            ActionInfo pageDown = (ActionInfo) (pageDownValue == null ? null : pageDownValue);
-            if (pageDown != null) {
-                info.addAction(new InfoAction(null, android.R.id.accessibilityActionPageDown, pageDown.label, null));
-            }
-            Object pageLeftValue = properties.get(SemanticActions.PAGE_LEFT);
-            ActionInfo pageLeft = (ActionInfo) (pageLeftValue == null ? null : pageLeftValue);
-            if (pageLeft != null) {
-                info.addAction(new InfoAction(null, android.R.id.accessibilityActionPageLeft, pageLeft.label, null));
-            }
-            Object pageRightValue = properties.get(SemanticActions.PAGE_RIGHT);
-            ActionInfo pageRight = (ActionInfo) (pageRightValue == null ? null : pageRightValue);
-            if (pageRight != null) {
-                info.addAction(new InfoAction(null, android.R.id.accessibilityActionPageRight, pageRight.label, null));
-            }
-        }
-    }
-
     /**
      * The scheme is compared without case. The raw user info must be absent, the port must be
      * absent (-1) or 443, and the host must be the domain or one of its subdomains.
@@ -1776,10 +1466,6 @@ public abstract class LibSeatUtils {
         return secure;
     }
 
-    public static final DensityDecay densityDecay(DecaySource source, UiComposer composer) {
-        return new DensityDecay(source, (Density) composer.consume(Locals.density));
-    }
-
     /**
      * An empty list gives an empty path. Any other list is closed back to its first point.
      */
@@ -1794,54 +1480,6 @@ public abstract class LibSeatUtils {
             path.close();
         }
         return path;
-    }
-
-    /**
-     * Takes the next timed-out node from the shared queue, or reports that the watchdog may stop.
-     * It uses condition.await, so the caller must hold the lock that owns that condition. A null
-     * result only means "look again": it does not mean that no node timed out.
-     */
-    public static AsyncTimeout awaitTimeout() throws InterruptedException {
-        AsyncTimeout head = AsyncTimeout.head;
-        head.getClass();
-        AsyncTimeout node = head.next;
-        // The queue is empty. Wait up to the idle timeout, then return head only if the queue is
-        // still empty and the full idle period really passed. A signal or a spurious wake-up
-        // returns null so that the caller loops.
-        if (node == null) {
-            long startNanos = System.nanoTime();
-            AsyncTimeout.condition.await(AsyncTimeout.IDLE_TIMEOUT_MILLIS, TimeUnit.MILLISECONDS);
-            AsyncTimeout currentHead = AsyncTimeout.head;
-            currentHead.getClass();
-            // The nanoTime difference guards against a wake-up that came before the idle period
-            // ended, which Condition.await allows.
-            if (currentHead.next == null && System.nanoTime() - startNanos >= AsyncTimeout.IDLE_TIMEOUT_NANOS) {
-                return AsyncTimeout.head;
-            }
-            return null;
-        }
-        long now = System.nanoTime();
-        // head.next is the earliest deadline. If it is still in the future, sleep for the
-        // remaining nanos and return null, because a node with an earlier deadline may have been
-        // inserted while this thread waited.
-        long waitNanos = node.timeoutAt - now;
-        if (waitNanos > 0L) {
-            AsyncTimeout.condition.await(waitNanos, TimeUnit.NANOSECONDS);
-            return null;
-        }
-        AsyncTimeout headNode = AsyncTimeout.head;
-        headNode.getClass();
-        // The node is due, so it is unlinked here before being returned. This keeps the same node
-        // from being returned twice.
-        headNode.next = node.next;
-        node.next = null;
-        return node;
-    }
-
-    public static final int shiftForSlot(int bits, int slot) {
-        // Each slot takes 3 bits, with 10 slots per int and a 1-bit base offset. Example: slot 0
-        // shifts by 1, slot 2 by 7, and slot 10 wraps back to a shift of 1.
-        return bits << slot % 10 * 3 + 1;
     }
 
     public static final String pageUrl(DocumentInfo document, int page) {

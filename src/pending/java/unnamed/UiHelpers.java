@@ -24,6 +24,19 @@ import java.util.concurrent.TimeUnit;
 import sun.misc.Unsafe;
 import androidx.compose.ui.graphics.Shape;
 
+/**
+ * Static helpers of the widget-style screens and the campus sign-in checks in one class.
+ * Methods removed as library repeats (no app code calls them; the real library serves them):
+ * graphicsLayer, graphicsLayerWithOffset, currentValueOf, addPageActions (Compose UI); forwardCompand,
+ * argbToLab, inverseCompand, srgbToLinear, labLightnessToY, linearToSrgbChannel, colorSpaceName
+ * (Compose UI graphics colour spaces); minusKey, getElement (kotlin-stdlib CoroutineContext.Element);
+ * clearSlot, collectNodes, removeInRange, findLocation (Compose runtime SlotTable); scroll,
+ * stylusHandwriting, backgroundColor, backgroundBrush (foundation scroll, handwriting, border);
+ * floatAnimationState, copyAnimationState (animation-core AnimationState); closeFinally, dropFtsTriggers
+ * (Room); defaultControlColors (material3); claimCancellableContinuation (kotlinx-coroutines);
+ * getFilledWalletIcon, getFilledCalendarIcon (material-icons Filled.AccountBalanceWallet,
+ * Filled.CalendarMonth).
+ */
 public abstract class UiHelpers {
     public static PaletteScheme cachedPalette;
     public static StyleTriple cachedStyle;
@@ -164,39 +177,6 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Each set bit in mask replaces an argument with its default: bit 0 sets scaleX to 1, bit 1
-     * scaleY to 1, bit 2 alpha to 1, bit 5 offsetX to 0, and bit 11 the shape to the rectangle.
-     * Translation Y is fixed at 0 and clipping is off.
-     */
-    public static Modifier graphicsLayer(Modifier modifier, float scaleX, float scaleY, float alpha, float offsetX,
-            Shape shape, int mask) {
-        float resolvedScaleX = (mask & 1) != 0 ? 1.0F : scaleX;
-        float resolvedScaleY = (mask & 2) != 0 ? 1.0F : scaleY;
-        float resolvedAlpha = (mask & 4) != 0 ? 1.0F : alpha;
-        float resolvedOffsetX = (mask & 0x20) != 0 ? 0.0F : offsetX;
-        long origin = TransformOriginDefaults.center;
-        Shape resolvedShape = (mask & 0x800) != 0 ? LayoutUtils.rectangleShape : shape;
-        long shadowColor = LayerDefaults.defaultShadowColor;
-        return modifier.then(new LayerElement(resolvedScaleX, resolvedScaleY, resolvedAlpha, resolvedOffsetX, 0.0F, origin,
-                resolvedShape, false, shadowColor, shadowColor));
-    }
-
-    public static Modifier graphicsLayerWithOffset(Modifier modifier, float alpha, float offsetY, Shape shape,
-            int mask) {
-        float scaleX = (mask & 1) != 0 ? 1.0F : 0.0F;
-        float scaleY = (mask & 2) != 0 ? 1.0F : 0.0F;
-        float resolvedAlpha = (mask & 4) != 0 ? 1.0F : alpha;
-        float resolvedOffsetY = (mask & 0x100) != 0 ? 0.0F : offsetY;
-        long origin = TransformOriginDefaults.center;
-        Shape resolvedShape = (mask & 0x800) != 0 ? LayoutUtils.rectangleShape : shape;
-        // Unlike the other bits, bit 12 turns clipping off. Clipping is on when the bit is clear.
-        boolean clip = (mask & 0x1000) == 0;
-        long shadowColor = LayerDefaults.defaultShadowColor;
-        return modifier.then(new LayerElement(scaleX, scaleY, resolvedAlpha, 0.0F, resolvedOffsetY, origin, resolvedShape,
-                clip, shadowColor, shadowColor));
-    }
-
-    /**
      * Only the first auth value and the first synAccessSource header are checked. Any further
      * values are ignored.
      */
@@ -232,64 +212,6 @@ public abstract class UiHelpers {
     }
 
     /**
-     * CIELAB forward function. 0.008856... is 216/24389 and 903.296... is 24389/27. The two pieces
-     * meet at that threshold (both about 0.2069), so the curve has no jump. Example: t = 1 gives
-     * 1, and t = 0 gives 16/116, about 0.138.
-     */
-    public static double forwardCompand(double t) {
-        return t > 0.008856451679035631
-                ? Math.pow(t, 0.3333333333333333)
-                : (903.2962962962963 * t + 16.0) / 116.0;
-    }
-
-    /**
-     * Converts the RGB bits of an ARGB int to L*, a*, b*, ignoring alpha. Example: 0xFFFFFFFF
-     * gives XYZ equal to whitePoint, so L* = 100 and a* and b* are about 0.
-     */
-    public static double[] argbToLab(int argb) {
-        // The & 0xFF drops alpha and the sign bits that >> copies in from a negative ARGB value.
-        final double r = srgbToLinear((argb >> 16) & 0xFF);
-        final double g = srgbToLinear((argb >> 8) & 0xFF);
-        final double b = srgbToLinear(argb & 0xFF);
-
-        final double x = rgbToXyzMatrix[0][0] * r + rgbToXyzMatrix[0][1] * g + rgbToXyzMatrix[0][2] * b;
-        final double y = rgbToXyzMatrix[1][0] * r + rgbToXyzMatrix[1][1] * g + rgbToXyzMatrix[1][2] * b;
-        final double z = rgbToXyzMatrix[2][0] * r + rgbToXyzMatrix[2][1] * g + rgbToXyzMatrix[2][2] * b;
-
-        final double fx = forwardCompand(x / whitePoint[0]);
-        final double fy = forwardCompand(y / whitePoint[1]);
-        final double fz = forwardCompand(z / whitePoint[2]);
-
-        return new double[]{
-                116.0 * fy - 16.0,
-                500.0 * (fx - fy),
-                200.0 * (fy - fz)
-        };
-    }
-
-    /**
-     * Inverse of forwardCompand. The cube is compared with the same threshold, and the linear
-     * piece undoes (kappa * t + 16) / 116. Example: t = 1 gives 1.
-     */
-    public static double inverseCompand(double t) {
-        final double cubic = t * t * t;
-        return cubic > 0.008856451679035631 ? cubic : (116.0 * t - 16.0) / 903.2962962962963;
-    }
-
-    /**
-     * Decodes one 0–255 sRGB channel to linear light scaled to 0–100. Example: 255 gives 100, 128
-     * gives about 21.6, and 0 gives 0.
-     */
-    public static double srgbToLinear(int i) {
-        final double normalized = i / 255.0;
-        final double linear = normalized <= 0.040449936
-                ? normalized / 12.92
-                : Math.pow((normalized + 0.055) / 1.055, 2.4);
-        // Scaling by 100 matches whitePoint, whose Y is 100.
-        return linear * 100.0;
-    }
-
-    /**
      * Falls back to a fixed label when parsing fails or the URI has no host, as with a relative
      * reference. The result is never null.
      */
@@ -302,14 +224,6 @@ public abstract class UiHelpers {
         }
         String resolved = (String) (host instanceof ResultFailure ? null : host);
         return resolved == null ? "\u5b66\u6821\u767b\u5f55\u9875" : resolved;
-    }
-
-    /**
-     * Removing the element's own key leaves the empty context. Any other key leaves the element
-     * unchanged.
-     */
-    public static TaskContext minusKey(ContextElement element, ContextKey key) {
-        return Intrinsic.areEqual(element.getKey(), key) ? EmptyTaskContext.instance : element;
     }
 
     public static String normalizeKey(String s) {
@@ -366,64 +280,6 @@ public abstract class UiHelpers {
         return (ScrollPosition) SaveableHelpers.rememberSaveable(inputs, ScrollPosition.saver, init, composer, 0);
     }
 
-    /**
-     * The slot is cleared to the empty sentinel before the check, so it ends up cleared even when
-     * the previous value differs and the mismatch is reported.
-     */
-    public static final void clearSlot(SlotWriter writer, int index, Object expected) {
-        int dataIndex = writer.dataIndex(index);
-        Object[] slots = writer.slots;
-        Object previous = slots[dataIndex];
-        slots[dataIndex] = ComposerSentinel.empty;
-        // The comparison is by identity, not equals.
-        if (expected == previous) {
-            return;
-        }
-        RuntimeErrors.fail("Slot table is out of sync (expected " + expected + ", got " + previous + ")");
-    }
-
-    /**
-     * Removes every invalidation with start <= location < end. This relies on the list being
-     * sorted by location, as findLocation requires.
-     */
-    public static final void removeInRange(ArrayList list, int start, int end) {
-        int index = findLocation(start, list);
-        // Turns findLocation's -(insertion + 1) back into the insertion point: -3 becomes -2 and
-        // then 2.
-        if (index < 0) {
-            index++;
-            index = -index;
-        }
-        // Removing at a fixed index shifts the next entry into place, so the index never advances.
-        while (index < list.size() && ((Invalidation) list.get(index)).location < end) {
-            list.remove(index);
-        }
-    }
-
-    public static final Modifier scroll(Modifier modifier, ScrollPosition state, boolean vertical, boolean clipContent) {
-        ScrollAxis verticalAxis = ScrollAxis.Vertical;
-        ScrollAxis axis;
-        if (vertical) {
-            axis = verticalAxis;
-        } else {
-            axis = ScrollAxis.Horizontal;
-        }
-        Modifier scrolled;
-        // With clipping, the clip for the axis is applied ahead of the scrollable element. Without
-        // it, setup goes through ScrollSupport.scrollable.
-        if (clipContent) {
-            Interactions interactionSource = state.interactionSource;
-            EmptyModifier empty = EmptyModifier.instance;
-            scrolled = modifier.then(axis == verticalAxis ? ClipHelpers.clipFor(empty, ClipBounds.forVertical)
-                            : ClipHelpers.clipFor(empty, ClipBounds.forHorizontal))
-                    .then(new ScrollableElement(null, null, interactionSource, axis, null, state, true, true));
-        } else {
-            scrolled = ScrollSupport.scrollable(modifier, state, axis, null, true, null, state.interactionSource, null);
-        }
-        // The layout element is appended last in both branches.
-        return scrolled.then(new ScrollLayoutElement(state, vertical));
-    }
-
     public static boolean matchesSingleQuery(HttpRequest request, RequestUrl url, String name, String value,
             List authValues) {
         // The query must name only the given parameter. Repeats of that name still form a
@@ -442,51 +298,6 @@ public abstract class UiHelpers {
         // Masking the height's int bits to 32 stops sign extension from overwriting the width half
         // when widened to long.
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
-    }
-
-    public static final Modifier stylusHandwriting(boolean enabled, boolean showHoverIcon, Callback callback) {
-        Modifier empty = EmptyModifier.instance;
-        // Returns the empty modifier unless the caller enables handwriting and the device supports
-        // stylus input. The hover element is added only when showHoverIcon is set.
-        if (enabled && StylusSupport.supported) {
-            return (showHoverIcon ? new StylusHoverElement(handwritingBounds) : empty)
-                    .then(new StylusHandwritingElement(callback));
-        }
-        return empty;
-    }
-
-    /**
-     * Any value other than the four listed maps to "Unknown".
-     */
-    public static String colorSpaceName(long colorSpaceFlag) {
-        if (longEquals(colorSpaceFlag, 12884901888L)) {
-            return "Rgb";
-        } else if (longEquals(colorSpaceFlag, 12884901889L)) {
-            return "Xyz";
-        } else if (longEquals(colorSpaceFlag, 12884901890L)) {
-            return "Lab";
-        } else {
-            return longEquals(colorSpaceFlag, 17179869187L) ? "Cmyk" : "Unknown";
-        }
-    }
-
-    /**
-     * Converts L* to luminance Y on the 0–100 scale. Example: L* = 100 gives 100, and L* = 50
-     * gives about 18.4.
-     */
-    public static double labLightnessToY(double l) {
-        final double fy = (l + 16.0) / 116.0;
-        return 100.0 * inverseCompand(fy);
-    }
-
-    /**
-     * Bit 1 of mask zeroes the velocity. Both time fields start at Long.MIN_VALUE, and running
-     * starts false.
-     */
-    public static AnimationStateHolder floatAnimationState(float value, float velocity, int mask) {
-        float resolvedVelocity = (mask & 2) != 0 ? 0.0F : velocity;
-        return new AnimationStateHolder(ComposeUtils.floatConverter, Float.valueOf(value), new FloatVector(resolvedVelocity),
-                Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 
     public static final void WidgetStyleOption(String label, WidgetSurfaceStyle surfaceStyle, boolean selected,
@@ -857,34 +668,6 @@ public abstract class UiHelpers {
         Toast.makeText(context, message, Toast.LENGTH_LONG).show();
     }
 
-    public static final void addPageActions(NodeInfo info, SemanticNode node) {
-        SemanticConfig config = node.config;
-        PropertyMap properties = config.properties;
-        PropertyKey roleKey = SemanticProperties.role;
-        RoleValue role = (RoleValue) config.properties.get(roleKey);
-        // Page actions are offered only when scrolling is enabled and the role is absent or its
-        // value is not 8. Each direction is added only if the node defines it, and it keeps that
-        // label.
-        if (ScrollSupport.isEnabled(node) && (role == null || role.value != 8)) {
-            ActionInfo pageUp = (ActionInfo) properties.get(SemanticActions.pageUp);
-            if (pageUp != null) {
-                info.addAction(new NodeAction(null, android.R.id.accessibilityActionPageUp, pageUp.label, null));
-            }
-            ActionInfo pageDown = (ActionInfo) properties.get(SemanticActions.pageDown);
-            if (pageDown != null) {
-                info.addAction(new NodeAction(null, android.R.id.accessibilityActionPageDown, pageDown.label, null));
-            }
-            ActionInfo pageLeft = (ActionInfo) properties.get(SemanticActions.pageLeft);
-            if (pageLeft != null) {
-                info.addAction(new NodeAction(null, android.R.id.accessibilityActionPageLeft, pageLeft.label, null));
-            }
-            ActionInfo pageRight = (ActionInfo) properties.get(SemanticActions.pageRight);
-            if (pageRight != null) {
-                info.addAction(new NodeAction(null, android.R.id.accessibilityActionPageRight, pageRight.label, null));
-            }
-        }
-    }
-
     /** Accepts only plain, cookie-free GET requests to the known campus card endpoints. */
     public static boolean isAllowedCardRequest(HttpRequest request) {
         RequestUrl url = request.url;
@@ -946,364 +729,8 @@ public abstract class UiHelpers {
                 | (blue & 0xFF);
     }
 
-    /**
-     * Wraps the color in a solid brush and appends a border element of the given width that uses
-     * it.
-     */
-    public static final Modifier backgroundColor(Modifier modifier, float width, long color, Shape shape) {
-        SolidBrush binder = new SolidBrush(color);
-        return backgroundBrush(modifier, width, binder, shape);
-    }
-
-    public static final Modifier backgroundBrush(Modifier modifier,
-                                                   float width,
-                                                   BrushSpec brush,
-                                                   Shape shape) {
-        return modifier.then(new BorderElement(width, brush, shape));
-    }
-
-    /**
-     * Closes the statement after a block that failed with cause, or that ended normally when cause
-     * is null. A null statement is ignored.
-     */
-    public static final void closeFinally(SqlStatement statement, Throwable cause) {
-        try {
-            if (statement != null) {
-                // With a pending cause, a failure while closing is attached to it as suppressed
-                // and not thrown, so the caller still sees the original failure.
-                if (cause != null) {
-                    try {
-                        SharedHelpers.closeResource(statement);
-                        return;
-                    } catch (Throwable closeError) {
-                        Errors.addSuppressed(cause, closeError);
-                        return;
-                    }
-                }
-                // Without a cause, an AutoCloseable is closed directly and any failure from close
-                // propagates.
-                if (statement instanceof AutoCloseable) {
-                    statement.close();
-                } else {
-                    // Anything that is neither closeable nor an executor is rejected with
-                    // IllegalArgumentException.
-                    if (!(statement instanceof ExecutorService)) {
-                        throw new IllegalArgumentException();
-                    }
-                    ExecutorService service = (ExecutorService) statement;
-                    // The shared common pool is never shut down. Any other executor is shut down
-                    // and waited for.
-                    if (service != ForkJoinPool.commonPool()) {
-                        boolean terminated = service.isTerminated();
-                        if (!terminated) {
-                            service.shutdown();
-                            boolean interrupted = false;
-                            // Waits in one-day steps until the executor terminates. The first
-                            // interrupt escalates to shutdownNow, later interrupts are absorbed,
-                            // and waiting continues either way.
-                            while (!terminated) {
-                                try {
-                                    terminated = service.awaitTermination(1L, TimeUnit.DAYS);
-                                } catch (InterruptedException interruption) {
-                                    if (!interrupted) {
-                                        service.shutdownNow();
-                                        interrupted = true;
-                                    }
-                                }
-                            }
-                            // The interrupt swallowed by the loop is restored on the thread so
-                            // callers can still observe it.
-                            if (interrupted) {
-                                Thread.currentThread().interrupt();
-                            }
-                        }
-                    }
-                }
-            }
-        } catch (Throwable undeclared) {
-            // Rethrows whatever was raised, checked or not, without wrapping it.
-            throw sneakyThrow(undeclared);
-        }
-    }
-
-    /**
-     * Appends the outermost nodes under group in slot order. A group that is itself a node is
-     * added alone, and its descendants are not visited.
-     */
-    public static final void collectNodes(SlotReader reader, ArrayList list, int group) {
-        boolean isNode = reader.isNode(group);
-        int[] groups = reader.groups;
-        if (isNode) {
-            list.add(reader.node(group));
-            return;
-        }
-        // Each group takes five ints in groups. The value at offset 3 is used as the number of
-        // groups its subtree spans, itself included. Example: group 4 with span 6 ends before
-        // group 10.
-        int end = groups[group * 5 + 3] + group;
-        // Stepping by each child's own span skips that child's descendants, so only direct
-        // children recurse here.
-        for (int child = group + 1; child < end; child += groups[child * 5 + 3]) {
-            collectNodes(reader, list, child);
-        }
-    }
-
-    public static ControlColors defaultControlColors(UiComposer composer) {
-        ThemeColors colors = (ThemeColors) composer.consume(ThemeColorHelpers.localColors);
-        ControlColors cached = colors.cachedControlColors;
-        // The colors are built once per ThemeColors instance and cached on it, so a new theme
-        // object gets its own set.
-        if (cached == null) {
-            long transparent;
-            ColorSchemeKeyTokens content;
-            ColorSchemeKeyTokens disabled;
-            // Disabled entries use their role at 38% alpha. Arguments are positional, so their
-            // order must match the ControlColors constructor.
-            return colors.cachedControlColors = new ControlColors(ThemeColorHelpers.colorFor(colors, ControlTokens.container),
-                    transparent = Colors.transparent, ThemeColorHelpers.colorFor(colors, content = ControlTokens.content),
-                    transparent,
-                    Colors.withAlpha(0.38F, ThemeColorHelpers.colorFor(colors, disabled = ControlTokens.disabled)),
-                    transparent, Colors.withAlpha(0.38F, ThemeColorHelpers.colorFor(colors, disabled)),
-                    ThemeColorHelpers.colorFor(colors, content),
-                    ThemeColorHelpers.colorFor(colors, ControlTokens.selected),
-                    Colors.withAlpha(0.38F, ThemeColorHelpers.colorFor(colors, disabled)),
-                    Colors.withAlpha(0.38F, ThemeColorHelpers.colorFor(colors, ControlTokens.disabledSelected)),
-                    Colors.withAlpha(0.38F, ThemeColorHelpers.colorFor(colors, disabled)));
-        }
-        return cached;
-    }
-
-    public static AnimationStateHolder copyAnimationState(AnimationStateHolder state, float newValue, float newVelocity,
-            int mask) {
-        // Bit 0 keeps the current value and bit 1 keeps the current velocity in place of the
-        // arguments. Converter, times and the running flag are always copied.
-        float value = (mask & 1) != 0 ? ((Number) state.valueState.getValue()).floatValue() : newValue;
-        float velocity = (mask & 2) != 0 ? ((FloatVector) state.velocityVector).value : newVelocity;
-        long lastFrameTime = state.lastFrameTime;
-        long finishedTime = state.finishedTime;
-        boolean running = state.running;
-        return new AnimationStateHolder(state.converter, Float.valueOf(value), new FloatVector(velocity), lastFrameTime,
-                finishedTime, running);
-    }
-
-    public static final Object currentValueOf(LocalConsumerNode consumer, LocalRef local) {
-        // The attachment check runs before the layout node is looked up.
-        if (!((ModifierNode) consumer).node.attached) {
-            Preconditions.illegalState("Cannot read CompositionLocal because the Modifier node is not currently attached.");
-        }
-        LocalsMap locals = (LocalsMap) NodeUtils.requireLayoutNode(consumer).locals;
-        return ResourceHelpers.readLocal(locals, local);
-    }
-
-    /**
-     * Inverse of srgbToLinear: takes linear light on 0–100 and returns a 0–255 channel. 0.41666...
-     * is 1/2.4. Example: 21.6 gives about 128.
-     */
-    public static int linearToSrgbChannel(double linear) {
-        final double normalized = linear / 100.0;
-        final double nonLinear = normalized <= 0.0031308
-            ? normalized * 12.92
-            : Math.pow(normalized, 0.4166666666666667) * 1.055 - 0.055;
-
-        // Out-of-gamut input below 0 or above 100 is clamped to 0 or 255 after rounding. rint
-        // rounds halves to even.
-        return (int) MathUtils.clamp(Math.rint(nonLinear * 255.0), 0.0, 255.0);
-    }
-
-    /**
-     * Drops every trigger whose name starts with room_fts_content_sync_. All other triggers stay.
-     */
-    public static final void dropFtsTriggers(SqlConnection connection) {
-        ListBuilder names = Builders.newListBuilder();
-        SqlStatement statement = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
-        // All names are read and the statement closed before any DROP runs, so the schema does not
-        // change while the query is still stepping.
-        try {
-            while (statement.step()) {
-                names.add(statement.getText(0));
-            }
-        } catch (Throwable e) {
-            // If stepping fails, the statement is closed with that failure as cause and the
-            // failure is rethrown.
-            try {
-                throw e;
-            } finally {
-                closeFinally(statement, e);
-            }
-        }
-        closeFinally(statement, null);
-        ListIterator iterator = Builders.buildList(names).listIterator(0);
-        while (true) {
-            ListBuilderIterator triggers = (ListBuilderIterator) iterator;
-            if (!triggers.hasNext()) {
-                return;
-            }
-            String name = (String) triggers.next();
-            if (TextUtils.startsWith(name, "room_fts_content_sync_", false)) {
-                // IF EXISTS turns a trigger that is already gone into a no-op instead of an error.
-                SqlHelpers.execute(connection, "DROP TRIGGER IF EXISTS ".concat(name));
-            }
-        }
-    }
-
     public static final boolean longEquals(long a, long b) {
         return a == b;
-    }
-
-    /** Binary search by location; returns -(insertionPoint + 1) when absent. */
-    public static final int findLocation(int location, ArrayList list) {
-        // The list must be sorted by location in ascending order. Example: with locations [2, 5,
-        // 9], location 6 has insertion point 2 and returns -3, and location 5 returns 1.
-        int high = list.size() - 1;
-        int low = 0;
-        while (low <= high) {
-            // The + binds before >>>, so this is (low + high) >>> 1. The unsigned shift keeps the
-            // midpoint correct even if the sum overflows int.
-            int mid = low + high >>> 1;
-            int comparison = Intrinsic.compare(((Invalidation) list.get(mid)).location, location);
-            if (comparison < 0) {
-                low = mid + 1;
-                continue;
-            }
-            if (comparison <= 0) {
-                return mid;
-            }
-            high = mid - 1;
-        }
-        // Here low is the insertion point. Returning -(low + 1) keeps the result negative, so
-        // insertion point 0 still reads as absent.
-        low++;
-        return -low;
-    }
-
-    /**
-     * Returns the element only when its key matches, and null otherwise.
-     */
-    public static ContextElement getElement(ContextElement element, ContextKey key) {
-        if (Intrinsic.areEqual(element.getKey(), key)) {
-            return element;
-        }
-        return null;
-    }
-
-    /**
-     * Built on the first call and cached in walletIcon, so later calls return the same instance.
-     * Calls are not synchronized, so two threads making the first call at once may each build one.
-     */
-    public static final ke2 getFilledWalletIcon() {
-        ke2 cached = walletIcon;
-        if (cached != null) {
-            return cached;
-        }
-        je2 iconBuilder = new je2("Filled.AccountBalanceWallet", 24.0F, 24.0F, 24.0F, 24.0F,
-                0L, 0, false, 96);
-        int fillType = VectorDefaults.defaultFillType;
-        ds4 fill = new ds4(Colors.black);
-        IconPathBuilder fnFill = new IconPathBuilder((byte) 2);
-        fnFill.moveTo(21.0F, 18.0F);
-        fnFill.verticalLineToRelative(1.0F);
-        fnFill.curveToRelative(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
-        fnFill.lineTo(5.0F, 21.0F);
-        fnFill.curveToRelative(-1.11F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
-        fnFill.lineTo(3.0F, 5.0F);
-        fnFill.curveToRelative(0.0F, -1.1F, 0.89F, -2.0F, 2.0F, -2.0F);
-        fnFill.horizontalLineToRelative(14.0F);
-        fnFill.curveToRelative(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
-        fnFill.verticalLineToRelative(1.0F);
-        fnFill.horizontalLineToRelative(-9.0F);
-        fnFill.curveToRelative(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-        fnFill.verticalLineToRelative(8.0F);
-        fnFill.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
-        fnFill.horizontalLineToRelative(9.0F);
-        fnFill.close();
-        fnFill.moveTo(12.0F, 16.0F);
-        fnFill.horizontalLineToRelative(10.0F);
-        fnFill.lineTo(22.0F, 8.0F);
-        fnFill.lineTo(12.0F, 8.0F);
-        fnFill.verticalLineToRelative(8.0F);
-        fnFill.close();
-        fnFill.moveTo(16.0F, 13.5F);
-        fnFill.curveToRelative(-0.83F, 0.0F, -1.5F, -0.67F, -1.5F, -1.5F);
-        fnFill.reflectiveCurveToRelative(0.67F, -1.5F, 1.5F, -1.5F);
-        fnFill.reflectiveCurveToRelative(1.5F, 0.67F, 1.5F, 1.5F);
-        fnFill.reflectiveCurveToRelative(-0.67F, 1.5F, -1.5F, 1.5F);
-        fnFill.close();
-        je2.a(iconBuilder, fnFill.nodes, 0, fill);
-        return walletIcon = iconBuilder.b();
-    }
-
-    /**
-     * Built on the first call and cached in calendarIcon, with the same unsynchronized first-call
-     * behavior as the wallet icon.
-     */
-    public static final ke2 getFilledCalendarIcon() {
-        ke2 cached = calendarIcon;
-        if (cached != null) {
-            return cached;
-        }
-        je2 iconBuilder = new je2("Filled.CalendarMonth", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
-                false, 96);
-        int fillType = VectorDefaults.defaultFillType;
-        ds4 fill = new ds4(Colors.black);
-        IconPathBuilder fnFill = new IconPathBuilder((byte) 2);
-        fnFill.moveTo(19.0F, 4.0F);
-        fnFill.horizontalLineToRelative(-1.0F);
-        fnFill.verticalLineTo(2.0F);
-        fnFill.horizontalLineToRelative(-2.0F);
-        fnFill.verticalLineToRelative(2.0F);
-        fnFill.horizontalLineTo(8.0F);
-        fnFill.verticalLineTo(2.0F);
-        fnFill.horizontalLineTo(6.0F);
-        fnFill.verticalLineToRelative(2.0F);
-        fnFill.horizontalLineTo(5.0F);
-        fnFill.curveTo(3.89F, 4.0F, 3.01F, 4.9F, 3.01F, 6.0F);
-        fnFill.lineTo(3.0F, 20.0F);
-        fnFill.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
-        fnFill.horizontalLineToRelative(14.0F);
-        fnFill.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-        fnFill.verticalLineTo(6.0F);
-        fnFill.curveTo(21.0F, 4.9F, 20.1F, 4.0F, 19.0F, 4.0F);
-        fnFill.close();
-        fnFill.moveTo(19.0F, 20.0F);
-        fnFill.horizontalLineTo(5.0F);
-        fnFill.verticalLineTo(10.0F);
-        fnFill.horizontalLineToRelative(14.0F);
-        fnFill.verticalLineTo(20.0F);
-        fnFill.close();
-        fnFill.moveTo(9.0F, 14.0F);
-        fnFill.horizontalLineTo(7.0F);
-        fnFill.verticalLineToRelative(-2.0F);
-        fnFill.horizontalLineToRelative(2.0F);
-        fnFill.verticalLineTo(14.0F);
-        fnFill.close();
-        SharedHelpers.moveAndStep(fnFill, 13.0F, 14.0F, -2.0F, -2.0F);
-        fnFill.horizontalLineToRelative(2.0F);
-        fnFill.verticalLineTo(14.0F);
-        fnFill.close();
-        fnFill.moveTo(17.0F, 14.0F);
-        fnFill.horizontalLineToRelative(-2.0F);
-        fnFill.verticalLineToRelative(-2.0F);
-        fnFill.horizontalLineToRelative(2.0F);
-        fnFill.verticalLineTo(14.0F);
-        fnFill.close();
-        fnFill.moveTo(9.0F, 18.0F);
-        fnFill.horizontalLineTo(7.0F);
-        fnFill.verticalLineToRelative(-2.0F);
-        fnFill.horizontalLineToRelative(2.0F);
-        fnFill.verticalLineTo(18.0F);
-        fnFill.close();
-        fnFill.moveTo(13.0F, 18.0F);
-        fnFill.horizontalLineToRelative(-2.0F);
-        fnFill.verticalLineToRelative(-2.0F);
-        fnFill.horizontalLineToRelative(2.0F);
-        fnFill.verticalLineTo(18.0F);
-        fnFill.close();
-        SharedHelpers.moveAndStep(fnFill, 17.0F, 18.0F, -2.0F, -2.0F);
-        fnFill.horizontalLineToRelative(2.0F);
-        fnFill.verticalLineTo(18.0F);
-        fnFill.close();
-        je2.a(iconBuilder, fnFill.nodes, 0, fill);
-        return calendarIcon = iconBuilder.b();
     }
 
     /**
@@ -1328,79 +755,6 @@ public abstract class UiHelpers {
             return found == null ? findPair(right, first, second) : found;
         }
         return null;
-    }
-
-    /**
-     * Returns a task for the continuation, reusing the one parked in the dispatched task's
-     * reusable slot when it can be claimed. A continuation that is not a DispatchedTask always
-     * gets a fresh task built with mode 1.
-     */
-    public static final CancellableTask claimCancellableContinuation(TaskContinuation continuation) {
-        if (!(continuation instanceof DispatchedTask)) {
-            return new CancellableTask(1, continuation);
-        }
-        DispatchedTask task = (DispatchedTask) continuation;
-        long offset = DispatchedTask.reusableOffset;
-        Unsafe unsafe;
-        CancellableTask result;
-        CancellableTask claimed;
-        // The slot is read and written through Unsafe with volatile semantics because other
-        // threads may swap it at the same time. The loop ends only by claiming a parked task, by
-        // finding the slot empty, or by returning null on an unexpected value.
-        claim: while (true) {
-            unsafe = UnsafeAccess.unsafe;
-            Object current = unsafe.getObjectVolatile(task, offset);
-            result = null;
-            Marker marker = ReusableMarkers.reusable;
-            // Empty slot: the marker is stored to show the slot is taken and nothing is claimed,
-            // so a fresh task is returned below.
-            if (current == null) {
-                unsafe.putObjectVolatile(task, offset, marker);
-                claimed = null;
-                break;
-            }
-            if (current instanceof CancellableTask) {
-                // Parked task: a compare-and-swap replaces it with the marker. A failed swap is
-                // retried while the slot still holds the same task. Once it holds something else,
-                // the outer loop reads it again from the start.
-                do {
-                    unsafe = UnsafeAccess.unsafe;
-                    if (unsafe.compareAndSwapObject(task, DispatchedTask.reusableOffset, current, marker)) {
-                        claimed = (CancellableTask) current;
-                        break claim;
-                    }
-                } while (unsafe.getObjectVolatile(task, offset) == current);
-                continue;
-            }
-            // A marker or a Throwable in the slot keeps the loop spinning until the slot changes.
-            // Any other value is reported as inconsistent and null is returned.
-            if (current != marker && !(current instanceof Throwable)) {
-                Errors.inconsistentState(current, "Inconsistent state ");
-                return null;
-            }
-        }
-        if (claimed != null) {
-            long stateOffset = CancellableTask.stateOffset;
-            Object state = unsafe.getObjectVolatile(claimed, stateOffset);
-            // A claimed task that already completed with a resume token is not reused. Its child
-            // is detached and a fresh task is returned instead.
-            if (state instanceof CompletedState && ((CompletedState) state).resumeToken != null) {
-                claimed.detachChild();
-            } else {
-                // The decision field is reset before the state is set back to active. Both writes
-                // are volatile, so a thread that sees the active state also sees the reset
-                // decision.
-                unsafe.putIntVolatile(claimed, CancellableTask.decisionOffset, 536870911);
-                unsafe.putObjectVolatile(claimed, stateOffset, ActiveMarker.instance);
-                result = claimed;
-            }
-            if (result != null) {
-                return result;
-            }
-        }
-        // Reached when nothing was claimed and when the claimed task was detached. In both cases
-        // the fresh task uses mode 2.
-        return new CancellableTask(2, continuation);
     }
 
     /**

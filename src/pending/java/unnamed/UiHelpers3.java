@@ -28,6 +28,18 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlinx.coroutines.CoroutineScope;
 
+/**
+ * Static helpers of the academic, account, login and month-schedule screens in one class.
+ * Methods removed as library repeats (no app code calls them; the real library serves them):
+ * checkRadix, charsMatch, isSpaceLike (kotlin-stdlib); lambdaOf, shiftLeftBits (Compose runtime
+ * composableLambdaInstance, changed-flag shifts); lstarF, lstarToArgb, argbFromLstar, etaFromLinear
+ * (material3 colour utilities); onFocusChanged (Compose UI); buildFilledAddIcon, buildFilledCloseIcon
+ * (material-icons Filled.Add, Filled.Close); toFloatArray, validateGradientArgs (Compose UI graphics
+ * gradient shaders); modifierWithScope, paddingSymmetricModifier, paddingSymmetricDefault,
+ * paddingEachModifier, paddingEachDefault, paddingOfDefaults, paddingOfEachDefaults, leftPadding,
+ * rightPadding (foundation-layout padding); animatableOf (animation-core Animatable); parseCacheControl
+ * (OkHttp CacheControl.parse).
+ */
 public abstract class UiHelpers3 {
 
     public static ke2 filledAddIcon;
@@ -399,152 +411,12 @@ public abstract class UiHelpers3 {
     }
 
     /**
-     * Accepts radix 2 to 36 inclusive and throws for anything else.
-     */
-    public static void checkRadix(int radix) {
-        if (2 > radix || radix >= 37) {
-            throw new IllegalArgumentException(StringHelpers.builderOf("radix ", radix, " was not in valid range ")
-                    .append(new PeriodRange(2, 36, 1)).toString());
-        }
-    }
-
-    /**
-     * Tracked lambda under a fixed key. Each call returns a new wrapper.
-     */
-    public static final RememberedValue lambdaOf(LambdaBody body) {
-        return new RememberedValue(787918552, true, body);
-    }
-
-    /**
      * Returns the identity only if it is non-null, the snapshot is ready and not invalid, and both
      * share the same account id. Otherwise it returns null.
      */
     public static final AccountIdentity finalize_impl(AccountSnapshot accountSnapshot, AccountIdentity accountIdentity2) {
         accountSnapshot.getClass();
         return accountIdentity2 != null && accountSnapshot.isReady() && !SharedUi.isInvalid(accountSnapshot) && Identity.matches(accountSnapshot.accountId, accountIdentity2.accountId) ? accountIdentity2 : null;
-    }
-
-    /**
-     * Gamma-encodes one linear channel on the 0–100 scale into an sRGB byte. The result is clamped
-     * to 0–255 because matrix output can fall slightly outside the gamut. 0 gives 0, and 100 gives
-     * 1.055 − 0.055 = 1, which becomes 255.
-     */
-    public static int lstarF(double d) {
-        double d2 = d / 100.0;
-        int round = (int) Math.round((d2 <= 0.0031308 ? d2 * 12.92 : Math.pow(d2, 0.4166666666666667) * 1.055 - 0.055)
-                * 255.0);
-        if (round < 0) {
-            return 0;
-        }
-        if (round > 255) {
-            return 255;
-        }
-        return round;
-    }
-
-    /**
-     * When z is false, characters must be identical. When z is true, they match
-     * case-insensitively.
-     */
-    public static final boolean charsMatch(char c2, char c3, boolean z) {
-        if (c2 == c3) {
-            return true;
-        }
-        if (!z) {
-            return false;
-        }
-        char upperCase = Character.toUpperCase(c2);
-        char upperCase2 = Character.toUpperCase(c3);
-        // Comparing the lowercase forms of the uppercase forms catches letters whose uppercase
-        // mappings differ but whose lowercase forms agree.
-        return upperCase == upperCase2 || Character.toLowerCase(upperCase) == Character.toLowerCase(upperCase2);
-    }
-
-    public static final Modifier onFocusChanged(Modifier modifier, UnaryCallback onChange) {
-        return modifier.then(new FocusChangedElement(new FocusChangedNode(onChange)));
-    }
-
-    /**
-     * Built on first call and cached in the static field, so later calls return the same instance.
-     */
-    public static final ke2 buildFilledAddIcon() {
-        ke2 icon = new ke2(AddKt.getAdd(Icons.Filled.INSTANCE));
-        if (icon != null) {
-            return icon;
-        }
-        // 24 × 24 viewport. The path traces a plus whose arms are 2 units thick and span 5 to 19.
-        je2 builder = new je2("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = PathDefaults.defaultFillType;
-        ds4 brush = new ds4(Color.black);
-        PathBuilder path = new PathBuilder((byte) 2);
-        path.moveTo(19.0F, 13.0F);
-        path.relativeHorizontalLineTo(-6.0F);
-        path.relativeVerticalLineTo(6.0F);
-        path.relativeHorizontalLineTo(-2.0F);
-        path.relativeVerticalLineTo(-6.0F);
-        path.horizontalLineTo(5.0F);
-        path.relativeVerticalLineTo(-2.0F);
-        path.relativeHorizontalLineTo(6.0F);
-        path.verticalLineTo(5.0F);
-        path.relativeHorizontalLineTo(2.0F);
-        path.relativeVerticalLineTo(6.0F);
-        path.relativeHorizontalLineTo(6.0F);
-        path.relativeVerticalLineTo(2.0F);
-        path.close();
-        je2.a(builder, path.nodes, 0, brush);
-        return filledAddIcon = builder.b();
-    }
-
-    public static final ke2 buildFilledCloseIcon() {
-        ke2 icon = new ke2(CloseKt.getClose(Icons.Filled.INSTANCE));
-        if (icon != null) {
-            return icon;
-        }
-        // Same viewport as the add icon. The path traces a diagonal cross whose strokes pass
-        // through the centre at 12.
-        je2 builder = new je2("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = PathDefaults.defaultFillType;
-        ds4 brush = new ds4(Color.black);
-        PathBuilder path = new PathBuilder((byte) 2);
-        path.moveTo(19.0F, 6.41F);
-        path.lineTo(17.59F, 5.0F);
-        path.lineTo(12.0F, 10.59F);
-        path.lineTo(6.41F, 5.0F);
-        path.lineTo(5.0F, 6.41F);
-        path.lineTo(10.59F, 12.0F);
-        path.lineTo(5.0F, 17.59F);
-        path.lineTo(6.41F, 19.0F);
-        path.lineTo(12.0F, 13.41F);
-        path.lineTo(17.59F, 19.0F);
-        path.lineTo(19.0F, 17.59F);
-        path.lineTo(13.41F, 12.0F);
-        path.close();
-        je2.a(builder, path.nodes, 0, brush);
-        return filledCloseIcon = builder.b();
-    }
-
-    /**
-     * L* to opaque grey ARGB via XYZ. Below 1 it returns opaque black (0xFF000000), and above 99
-     * it returns opaque white (0xFFFFFFFF). For example, L* = 50 gives fy ≈ 0.569 and Y ≈ 18.4, so
-     * the grey sits near 18% luminance.
-     */
-    public static int lstarToArgb(float lstar) {
-        if (lstar < 1.0F) {
-            return -16777216;
-        }
-        if (lstar > 99.0F) {
-            return -1;
-        }
-        float fy = (lstar + 16.0F) / 116.0F;
-        // Above L* 8 the cube law holds; below it the linear segment L* / 903.2963 takes over. The
-        // X and Z term below switches on the equivalent threshold, applied to the cube instead.
-        float yRatio = lstar > 8.0F ? fy * fy * fy : lstar / 903.2963F;
-        float cube = fy * fy * fy;
-        if (!(cube > 0.008856452F)) {
-            cube = (fy * 116.0F - 16.0F) / 903.2963F;
-        }
-        float[] white = whitePointD65;
-        return ColorUtils.argbFromXyz(cube * white[0], yRatio * white[1], cube * white[2]);
     }
 
     /**
@@ -576,85 +448,8 @@ public abstract class UiHelpers3 {
         return z;
     }
 
-    /**
-     * isWhitespace leaves out no-break spaces, while isSpaceChar leaves out tabs and line breaks.
-     * Either one counts here.
-     */
-    public static boolean isSpaceLike(char c) {
-        return Character.isWhitespace(c) || Character.isSpaceChar(c);
-    }
-
-    /**
-     * Inverse of lstarF: it turns an 8-bit sRGB channel into linear light on the 0–100 scale. 255
-     * gives 100, and values at or below 0.04045·255 use the linear segment.
-     */
-    public static float etaFromLinear(int i) {
-        float f = i / 255.0f;
-        return (f <= 0.04045f ? f / 12.92f : (float) Math.pow((f + 0.055f) / 1.055f, 2.4000000953674316d)) * 100.0f;
-    }
-
-    /**
-     * A null stops list gives null. Each stop must be a Number, and colors is not read here.
-     */
-    public static final float[] toFloatArray(ArrayList stops, List colors) {
-        if (stops != null) {
-            float[] values = new float[stops.size()];
-            int size = stops.size();
-            int index = 0;
-            int position = 0;
-            while (position < size) {
-                Object item = stops.get(position);
-                position++;
-                values[index] = ((Number) item).floatValue();
-                index++;
-            }
-            return values;
-        }
-        return null;
-    }
-
-    public static final Modifier modifierWithScope(Modifier modifier, PaddingProvider paddingProvider) {
-        return modifier.then(new KeyedNodeAdapter(paddingProvider));
-    }
-
     public static final Modifier paddingAll(Modifier modifier, float f) {
         return modifier.then(new PaddingNode(f, f, f, f));
-    }
-
-    /**
-     * f goes to start and end, and f2 goes to top and bottom, in the PaddingNode order start, top,
-     * end, bottom.
-     */
-    public static final Modifier paddingSymmetricModifier(Modifier modifier, float f, float f2) {
-        return modifier.then(new PaddingNode(f, f2, f, f2));
-    }
-
-    /**
-     * Bit 1 of i zeroes horizontal and bit 2 zeroes vertical, whatever values were passed.
-     */
-    public static Modifier paddingSymmetricDefault(Modifier modifier, float horizontal, float vertical, int i) {
-        float f = (i & 1) != 0 ? 0.0f : horizontal;
-        float f2 = (i & 2) == 0 ? vertical : 0.0f;
-        return paddingSymmetricModifier(modifier, f, f2);
-    }
-
-    public static final Modifier paddingEachModifier(Modifier modifier, float start, float top, float end, float bottom) {
-        return modifier.then(new PaddingNode(start, top, end, bottom));
-    }
-
-    public static final AnimatedValue animatableOf(float initial, float threshold) {
-        return new AnimatedValue(Float.valueOf(initial), ComposeSupport.floatConverter, Float.valueOf(threshold), 8);
-    }
-
-    /**
-     * Bits 1, 2, 4 and 8 of i zero start, top, end and bottom respectively.
-     */
-    public static Modifier paddingEachDefault(Modifier modifier, float start, float top, float end, float bottom, int i) {
-        float f = (i & 1) != 0 ? 0.0f : start;
-        float f2 = (i & 2) != 0 ? 0.0f : top;
-        float f3 = (i & 4) != 0 ? 0.0f : end;
-        float f4 = (i & 8) == 0 ? bottom : 0.0f;
-        return paddingEachModifier(modifier, f, f2, f3, f4);
     }
 
     public static final void renderSelectableItem(ClassroomStateHolder state, Modifier modifier, ContentPainter painter, boolean enabled, LayoutDirection direction, RememberedValue content, Composer composer, int changedFlags) {
@@ -736,137 +531,6 @@ public abstract class UiHelpers3 {
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new SelectableItemRestart(state, modifier, painter, enabled, direction, content, changedFlags, (byte) 1);
         }
-    }
-
-    public static CacheControl parseCacheControl(HttpHeaders httpHeaders) {
-        int size = httpHeaders.size();
-        boolean canUseHeaderValue = true;
-        String headerValue = null;
-        boolean noCache = false;
-        boolean noStore = false;
-        int maxAgeSeconds = -1;
-        int sMaxAgeSeconds = -1;
-        boolean isPrivate = false;
-        boolean isPublic = false;
-        boolean mustRevalidate = false;
-        int maxStaleSeconds = -1;
-        int minFreshSeconds = -1;
-        boolean onlyIfCached = false;
-        boolean noTransform = false;
-        boolean immutable = false;
-        for (int index = 0; index < size; index++) {
-            String name = httpHeaders.nameAt(index);
-            String value = httpHeaders.valueAt(index);
-            if (StringMatchUtils.equalsIgnoreCase(name, "Cache-Control", true)) {
-                if (headerValue == null) {
-                    headerValue = value;
-                } else {
-                    canUseHeaderValue = false;
-                }
-            } else {
-                if (!StringMatchUtils.equalsIgnoreCase(name, "Pragma", true)) {
-                    continue;
-                }
-                canUseHeaderValue = false;
-            }
-            int pos = 0;
-            while (pos < value.length()) {
-                int length = value.length();
-                int tokenEnd = pos;
-                while (true) {
-                    if (tokenEnd >= length) {
-                        tokenEnd = value.length();
-                        break;
-                    }
-                    // A directive name ends at '=', ',' or ';'.
-                    if (StringUtils.containsChar("=,;", value.charAt(tokenEnd))) {
-                        break;
-                    }
-                    tokenEnd++;
-                }
-                String directive = StringUtils.trim(value.substring(pos, tokenEnd)).toString();
-                String parameter;
-                // The name stopped at '=', so a parameter follows. Spaces and tabs after '=' are
-                // skipped.
-                if (tokenEnd != value.length() && value.charAt(tokenEnd) != ',' && value.charAt(tokenEnd) != ';') {
-                    tokenEnd++;
-                    byte[] unused = Durations.EMPTY;
-                    int length1 = value.length();
-                    while (true) {
-                        if (tokenEnd >= length1) {
-                            tokenEnd = value.length();
-                            break;
-                        }
-                        char charAt = value.charAt(tokenEnd);
-                        if (charAt != ' ' && charAt != '\t') {
-                            break;
-                        }
-                        tokenEnd++;
-                    }
-                    // A quoted parameter runs up to the next '"' and may contain ',' or ';'. pos
-                    // then resumes just after the closing quote.
-                    if (tokenEnd < value.length() && value.charAt(tokenEnd) == '"') {
-                        tokenEnd++;
-                        int closingQuote = StringUtils.indexOfChar(value, '"', tokenEnd, 4);
-                        parameter = value.substring(tokenEnd, closingQuote);
-                        pos = closingQuote + 1;
-                    } else {
-                        int length2 = value.length();
-                        pos = tokenEnd;
-                        while (true) {
-                            if (pos >= length2) {
-                                pos = value.length();
-                                break;
-                            }
-                            if (StringUtils.containsChar(",;", value.charAt(pos))) {
-                                break;
-                            }
-                            pos++;
-                        }
-                        // An unquoted parameter stops at ',' or ';' and leaves pos on that
-                        // separator. The next round of the loop then yields an empty directive
-                        // name, which matches nothing and is skipped.
-                        parameter = StringUtils.trim(value.substring(tokenEnd, pos)).toString();
-                    }
-                } else {
-                    // The name ended at a separator or at the end of the text, so there is no
-                    // parameter. The separator is stepped over.
-                    tokenEnd++;
-                    pos = tokenEnd;
-                    parameter = null;
-                }
-                if ("no-cache".equalsIgnoreCase(directive)) {
-                    noCache = true;
-                } else if ("no-store".equalsIgnoreCase(directive)) {
-                    noStore = true;
-                } else if ("max-age".equalsIgnoreCase(directive)) {
-                    maxAgeSeconds = Durations.parseSeconds(-1, parameter);
-                } else if ("s-maxage".equalsIgnoreCase(directive)) {
-                    sMaxAgeSeconds = Durations.parseSeconds(-1, parameter);
-                } else if ("private".equalsIgnoreCase(directive)) {
-                    isPrivate = true;
-                } else if ("public".equalsIgnoreCase(directive)) {
-                    isPublic = true;
-                } else if ("must-revalidate".equalsIgnoreCase(directive)) {
-                    mustRevalidate = true;
-                } else if ("max-stale".equalsIgnoreCase(directive)) {
-                    // max-stale passes Integer.MAX_VALUE as its fallback instead of −1, so a bare
-                    // "max-stale" differs from one that is absent.
-                    maxStaleSeconds = Durations.parseSeconds(Integer.MAX_VALUE, parameter);
-                } else if ("min-fresh".equalsIgnoreCase(directive)) {
-                    minFreshSeconds = Durations.parseSeconds(-1, parameter);
-                } else if ("only-if-cached".equalsIgnoreCase(directive)) {
-                    onlyIfCached = true;
-                } else if ("no-transform".equalsIgnoreCase(directive)) {
-                    noTransform = true;
-                } else if ("immutable".equalsIgnoreCase(directive)) {
-                    immutable = true;
-                }
-            }
-        }
-        String str4 = canUseHeaderValue ? headerValue : null;
-        return new CacheControl(noCache, noStore, maxAgeSeconds, sMaxAgeSeconds, isPrivate, isPublic, mustRevalidate,
-                maxStaleSeconds, minFreshSeconds, onlyIfCached, noTransform, immutable, str4);
     }
 
     /**
@@ -1885,20 +1549,6 @@ public abstract class UiHelpers3 {
         }
     }
 
-    /**
-     * With stops given, they must match the colours one for one. Without stops, at least two
-     * colours are required.
-     */
-    public static final void validateGradientArgs(ArrayList arrayList, List list) {
-        if (arrayList != null) {
-            if (list.size() != arrayList.size()) {
-                GirlArtRepositoryKt.failWithMessage("colors and colorStops arguments must have equal length.");
-            }
-        } else if (list.size() < 2) {
-            GirlArtRepositoryKt.failWithMessage("colors must have length of at least 2 if colorStops is omitted.");
-        }
-    }
-
     public static final void renderAcademicSection(AcademicInfo academicInfo, AuthSessionController authSessionController, Producer z, Producer persistHeader, Composer composer, int i) {
         z.getClass();
         persistHeader.getClass();
@@ -2299,28 +1949,6 @@ public abstract class UiHelpers3 {
     }
 
     /**
-     * Bit 1 zeroes f and bit 2 zeroes f2. f fills both horizontal sides and f2 both vertical
-     * sides.
-     */
-    public static PaddingInsets paddingOfDefaults(float f, float f2, int i) {
-        if ((i & 1) != 0) {
-            f = 0.0f;
-        }
-        if ((i & 2) != 0) {
-            f2 = 0.0f;
-        }
-        return new PaddingInsets(f, f2, f, f2);
-    }
-
-    public static PaddingInsets paddingOfEachDefaults(float f, float f2, float f3, float f4, int i) {
-        float f5 = (i & 1) != 0 ? 0.0f : f;
-        float f6 = (i & 2) != 0 ? 0.0f : f2;
-        float f7 = (i & 4) != 0 ? 0.0f : f3;
-        float f8 = (i & 8) == 0 ? f4 : 0.0f;
-        return new PaddingInsets(f5, f6, f7, f8);
-    }
-
-    /**
      * i is the current page number and z enables the next button. The row is omitted entirely on
      * page 1 or earlier when there is no next page.
      */
@@ -2408,34 +2036,6 @@ public abstract class UiHelpers3 {
     }
 
     /**
-     * Same conversion as lstarToArgb in double precision, but through the full xyzToSrgb matrix
-     * and without the black and white shortcuts. The linear channels come out on a 0–100 scale,
-     * which lstarF expects. For example, L* = 100 gives XYZ equal to the white point, so each
-     * channel ends near 100 and maps to 255.
-     */
-    public static int argbFromLstar(double lstar) {
-        double fy = (lstar + 16.0) / 116.0;
-        double yRatio = lstar > 8.0 ? fy * fy * fy : lstar / 903.2962962962963;
-        double cube = fy * fy * fy;
-        if (!(cube > 0.008856451679035631)) {
-            cube = lstar / 903.2962962962963;
-        }
-        float[] white = whitePointD65;
-        double x = cube * white[0];
-        double y = yRatio * white[1];
-        double z = cube * white[2];
-        double[][] matrix = xyzToSrgb;
-        double[] row0 = matrix[0];
-        double red = row0[0] * x + row0[1] * y + row0[2] * z;
-        double[] row1 = matrix[1];
-        double green = row1[0] * x + row1[1] * y + row1[2] * z;
-        double[] row2 = matrix[2];
-        double blue = row2[0] * x + row2[1] * y + row2[2] * z;
-        // Alpha is always forced to 0xFF.
-        return (lstarF(red) & 0xff) << 16 | 0xff000000 | (lstarF(green) & 0xff) << 8 | lstarF(blue) & 0xff;
-    }
-
-    /**
      * Bit 1 of sp means z was omitted and defaults to true. Bit 2 means option was omitted and
      * defaults to null. An omitted argument's slot is marked static (0x30 or 0x180).
      */
@@ -2501,37 +2101,6 @@ public abstract class UiHelpers3 {
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new SwitchPanelLambdaB(w, z, chosen, z2, i2, sp);
         }
-    }
-
-    /**
-     * Gives the bit offset of a parameter's 3-bit changed-flags slot. Bit 0 is reserved, so slot n
-     * starts at n % 10 * 3 + 1. For example, slot 2 shifts by 7 and gives mask 0x380, and slot 12
-     * wraps to the same offset as slot 2.
-     */
-    public static final int shiftLeftBits(int value, int slot) {
-        return value << slot % 10 * 3 + 1;
-    }
-
-    /**
-     * Maps the physical left side to start padding in left-to-right layout and to end padding
-     * otherwise.
-     */
-    public static final float leftPadding(PaddingProvider padding, LayoutDirection layoutDirection) {
-        if (layoutDirection == LayoutDirection.Ltr) {
-            return padding.startPadding(layoutDirection);
-        }
-        return padding.endPadding(layoutDirection);
-    }
-
-    /**
-     * Mirror of leftPadding: the physical right side maps to end padding in left-to-right layout
-     * and to start padding otherwise.
-     */
-    public static final float rightPadding(PaddingProvider padding, LayoutDirection layoutDirection) {
-        if (layoutDirection == LayoutDirection.Ltr) {
-            return padding.endPadding(layoutDirection);
-        }
-        return padding.startPadding(layoutDirection);
     }
 
     /**
