@@ -9,11 +9,15 @@ import kotlinx.serialization.json.JsonNull;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Suspend block taking a token. Variant 0 loads the free filters (dates and buildings), and any
  * other variant loads the user's reservations. Any malformed piece ends the parse with a message
- * to ig1.t and a null result.
+ * to CampusErrors.fail and a null result.
  */
 public final class ReservationFetchCoroutine extends IndexedContinuation implements py1 {
   public final byte variant;
@@ -78,33 +82,33 @@ public final class ReservationFetchCoroutine extends IndexedContinuation impleme
         // The filters request passes the token both in this map and as a separate request
         // argument. The reservations request passes null there.
         Map singletonMap = Collections.singletonMap("token", str);
-        kotlinx.serialization.json.c response =
+        JsonObject response =
                 CampusResponses.parseObject(
                     LibraryClient.request(this.api, "GET", "/rest/v2/free/filters", singletonMap, str, 8));
         CampusResponses.checkResponse(response);
         // Data that is present but not an object is treated like missing data.
         Object dataElement = response.get("data");
-        kotlinx.serialization.json.c data = dataElement instanceof kotlinx.serialization.json.c ? (kotlinx.serialization.json.c) dataElement : null;
+        JsonObject data = dataElement instanceof JsonObject ? (JsonObject) dataElement : null;
         if (data == null) {
-          ig1.t("筛选条件缺少 data");
+          CampusErrors.fail("筛选条件缺少 data");
           return null;
         }
         Object datesElement = data.get("dates");
-        kotlinx.serialization.json.a dates = datesElement instanceof kotlinx.serialization.json.a ? (kotlinx.serialization.json.a) datesElement : null;
+        JsonArray dates = datesElement instanceof JsonArray ? (JsonArray) datesElement : null;
         if (dates == null) {
-          ig1.t("学校未返回可预约日期");
+          CampusErrors.fail("学校未返回可预约日期");
           return null;
         }
         ArrayList arrayList = new ArrayList();
         // Non-primitive and JSON-null date entries are dropped silently rather than failing the
         // parse.
-        for (kotlinx.serialization.json.b dateElement : (List<kotlinx.serialization.json.b>) dates.e) {
-          kotlinx.serialization.json.d datePrimitive =
-              dateElement instanceof kotlinx.serialization.json.d ? (kotlinx.serialization.json.d) dateElement : null;
+        for (JsonElement dateElement : (List<JsonElement>) dates) {
+          JsonPrimitive datePrimitive =
+              dateElement instanceof JsonPrimitive ? (JsonPrimitive) dateElement : null;
           String date;
           if (datePrimitive != null) {
             JsonHandle jsonHandle = JsonElements.shared;
-            date = !(datePrimitive instanceof JsonNull) ? datePrimitive.b() : null;
+            date = !(datePrimitive instanceof JsonNull) ? datePrimitive.getContent() : null;
           } else {
             date = null;
           }
@@ -120,26 +124,26 @@ public final class ReservationFetchCoroutine extends IndexedContinuation impleme
           }
         }
         Object buildingsElement = data.get("buildings");
-        kotlinx.serialization.json.a buildings = buildingsElement instanceof kotlinx.serialization.json.a ? (kotlinx.serialization.json.a) buildingsElement : null;
+        JsonArray buildings = buildingsElement instanceof JsonArray ? (JsonArray) buildingsElement : null;
         if (buildings == null) {
-          ig1.t("学校未返回馆区");
+          CampusErrors.fail("学校未返回馆区");
           return null;
         }
         ArrayList arrayList3 = new ArrayList(pj0.p(buildings, 10));
         // Each building may be an [id, name] array or an object. Any other element type fails the
         // whole parse, and one bad building discards the entire list.
-        for (kotlinx.serialization.json.b buildingElement : (List<kotlinx.serialization.json.b>) buildings.e) {
+        for (JsonElement buildingElement : (List<JsonElement>) buildings) {
           LibraryBuilding building;
-          if (buildingElement instanceof kotlinx.serialization.json.a) {
+          if (buildingElement instanceof JsonArray) {
             // Array form: [id, name]
             List buildingPair = (List) buildingElement;
             Object idElement = ListAccess.itemOrNull(0, buildingPair);
-            kotlinx.serialization.json.d idPrimitive =
-                idElement instanceof kotlinx.serialization.json.d ? (kotlinx.serialization.json.d) idElement : null;
+            JsonPrimitive idPrimitive =
+                idElement instanceof JsonPrimitive ? (JsonPrimitive) idElement : null;
             String buildingId;
             if (idPrimitive != null) {
               JsonHandle jsonHandle = JsonElements.shared;
-              buildingId = !(idPrimitive instanceof JsonNull) ? idPrimitive.b() : null;
+              buildingId = !(idPrimitive instanceof JsonNull) ? idPrimitive.getContent() : null;
             } else {
               buildingId = null;
             }
@@ -149,29 +153,29 @@ public final class ReservationFetchCoroutine extends IndexedContinuation impleme
               buildingId = "";
             }
             Object nameElement = ListAccess.itemOrNull(1, buildingPair);
-            kotlinx.serialization.json.d namePrimitive =
-                nameElement instanceof kotlinx.serialization.json.d ? (kotlinx.serialization.json.d) nameElement : null;
+            JsonPrimitive namePrimitive =
+                nameElement instanceof JsonPrimitive ? (JsonPrimitive) nameElement : null;
             String nameValue;
             if (namePrimitive != null) {
               JsonHandle jsonHandle = JsonElements.shared;
-              nameValue = !(namePrimitive instanceof JsonNull) ? namePrimitive.b() : null;
+              nameValue = !(namePrimitive instanceof JsonNull) ? namePrimitive.getContent() : null;
             } else {
               nameValue = null;
             }
             String str2 = nameValue != null ? nameValue : "";
             if (iu4.G0(buildingId) || iu4.G0(str2)) {
-              ig1.t("馆区字段不完整");
+              CampusErrors.fail("馆区字段不完整");
               return null;
             }
             building = new LibraryBuilding(buildingId, str2);
           } else {
-            boolean isObject = buildingElement instanceof kotlinx.serialization.json.c;
+            boolean isObject = buildingElement instanceof JsonObject;
             Json jsonCodec2 = CampusResponses.json;
             if (!isObject) {
-              ig1.t("馆区字段格式异常");
+              CampusErrors.fail("馆区字段格式异常");
               return null;
             }
-            kotlinx.serialization.json.c buildingObject = (kotlinx.serialization.json.c) buildingElement;
+            JsonObject buildingObject = (JsonObject) buildingElement;
             // The object form skips the iu4.G0 check that the array form applies.
             building =
                 new LibraryBuilding(
@@ -186,24 +190,24 @@ public final class ReservationFetchCoroutine extends IndexedContinuation impleme
         ResultUtils.throwIfFailed(obj);
         Json jsonCodec3 = CampusResponses.json;
         Map singletonMap2 = Collections.singletonMap("token", str3);
-        kotlinx.serialization.json.c reservationsResponse =
+        JsonObject reservationsResponse =
             CampusResponses.parseObject(
                 LibraryClient.request(this.api, "GET", "/rest/v2/user/reservations", singletonMap2, null, 24));
         CampusResponses.checkResponse(reservationsResponse);
         // Absent or JSON-null data means no reservations and returns si1.e. An array is parsed
         // entry by entry, and anything else is an error.
-        kotlinx.serialization.json.b reservationsData = (kotlinx.serialization.json.b) reservationsResponse.get("data");
+        JsonElement reservationsData = (JsonElement) reservationsResponse.get("data");
         if (reservationsData != null && !(reservationsData instanceof JsonNull)) {
-          if (reservationsData instanceof kotlinx.serialization.json.a) {
-            kotlinx.serialization.json.a reservationsArray = (kotlinx.serialization.json.a) reservationsData;
+          if (reservationsData instanceof JsonArray) {
+            JsonArray reservationsArray = (JsonArray) reservationsData;
             ArrayList arrayList4 = new ArrayList(pj0.p(reservationsArray, 10));
-            for (kotlinx.serialization.json.b reservationElement : (List<kotlinx.serialization.json.b>) reservationsArray.e) {
+            for (JsonElement reservationElement : (List<JsonElement>) reservationsArray) {
               // Every entry must be an object. id, date, begin, end and location are required, and
               // a value for which iu4.G0 holds counts as missing.
-              kotlinx.serialization.json.c reservation = reservationElement instanceof kotlinx.serialization.json.c ? (kotlinx.serialization.json.c) reservationElement : null;
+              JsonObject reservation = reservationElement instanceof JsonObject ? (JsonObject) reservationElement : null;
               Json jsonCodec4 = CampusResponses.json;
               if (reservation == null) {
-                ig1.t("预约记录不是对象");
+                CampusErrors.fail("预约记录不是对象");
                 return null;
               }
               String str4 = CampusResponses.stringOf(reservation, "id");
@@ -211,7 +215,7 @@ public final class ReservationFetchCoroutine extends IndexedContinuation impleme
                 str4 = null;
               }
               if (str4 == null) {
-                ig1.t("预约记录缺少 id");
+                CampusErrors.fail("预约记录缺少 id");
                 return null;
               }
               String str5 = CampusResponses.stringOf(reservation, "date", "onDate");
@@ -220,7 +224,7 @@ public final class ReservationFetchCoroutine extends IndexedContinuation impleme
               }
               if (str5 == null) {
                 // From the id onward, each error message names the reservation id.
-                ig1.t(Helpers.concatBuilder3("预约记录 ", str4, " 缺少日期"));
+                CampusErrors.fail(Helpers.concatBuilder3("预约记录 ", str4, " 缺少日期"));
                 return null;
               }
               String str6 = CampusResponses.stringOf(reservation, "begin");
@@ -228,7 +232,7 @@ public final class ReservationFetchCoroutine extends IndexedContinuation impleme
                 str6 = null;
               }
               if (str6 == null) {
-                ig1.t(Helpers.concatBuilder3("预约记录 ", str4, " 缺少开始时间"));
+                CampusErrors.fail(Helpers.concatBuilder3("预约记录 ", str4, " 缺少开始时间"));
                 return null;
               }
               String str7 = CampusResponses.stringOf(reservation, "end");
@@ -236,7 +240,7 @@ public final class ReservationFetchCoroutine extends IndexedContinuation impleme
                 str7 = null;
               }
               if (str7 == null) {
-                ig1.t(Helpers.concatBuilder3("预约记录 ", str4, " 缺少结束时间"));
+                CampusErrors.fail(Helpers.concatBuilder3("预约记录 ", str4, " 缺少结束时间"));
                 return null;
               }
               String str8 = CampusResponses.stringOf(reservation, "location", "loc");
@@ -244,7 +248,7 @@ public final class ReservationFetchCoroutine extends IndexedContinuation impleme
                 str8 = null;
               }
               if (str8 == null) {
-                ig1.t(Helpers.concatBuilder3("预约记录 ", str4, " 缺少座位标识"));
+                CampusErrors.fail(Helpers.concatBuilder3("预约记录 ", str4, " 缺少座位标识"));
                 return null;
               }
               // Status is optional: it is read but never checked.
@@ -254,7 +258,7 @@ public final class ReservationFetchCoroutine extends IndexedContinuation impleme
             }
             return arrayList4;
           }
-          ig1.t("当前预约格式异常：data 既不是数组也不是 null");
+          CampusErrors.fail("当前预约格式异常：data 既不是数组也不是 null");
           return null;
         }
         return si1.e;
