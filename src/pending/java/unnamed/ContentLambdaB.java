@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The restart block of UiHelpers3.renderBoxContent (kind 7): it calls renderBoxContent again with the same
+ * arguments and the changed flags the restart passes on.
+ */
+public final class ContentLambdaB implements Function2<Object, Object, Object> {
+    public final ClassroomStateHolder state;
+    public final Modifier modifier;
+    public final int changed;
+    public final byte kind;
+
+    public ContentLambdaB(ClassroomStateHolder state, Modifier modifier, int changed, byte kind) {
+        this.state = state;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        UiHelpers3.renderBoxContent(this.state, this.modifier, Composer.from(composer), ComposeEffects.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}
