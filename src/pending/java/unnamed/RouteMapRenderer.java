@@ -16,6 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.Path;
 
 public abstract class RouteMapRenderer {
     // Feature types whose outlines are drawn as closed shapes.
@@ -32,16 +33,16 @@ public abstract class RouteMapRenderer {
      * inputs change. The rememberedValue calls must run in the same order on every composition, so
      * do not reorder or skip them conditionally.
      */
-    public static final void drawRouteMap(RouteState route, RouteInfo requestedRoute, StopInfo nearest, int activeRequest,
+    public static final void drawRouteMap(CampusMapData route, CampusMapState requestedRoute, CampusPlace nearest, int activeRequest,
             boolean showCampusOverlay, Modifier modifier, UiAction previousJob, UiAction currentJob, Producer onStopClick,
             Producer onClearRoute, UiComposer composer, int changed) {
         route.getClass();
-        ArrayList stops = route.stops;
-        ArrayList features = route.features;
-        MapViewport mapViewport = route.viewport;
+        ArrayList stops = route.places;
+        ArrayList features = route.geometry;
+        GeoBox mapViewport = route.bounds;
         requestedRoute.getClass();
-        UserLocation userLocation = requestedRoute.userLocation;
-        TravelMode travelMode = requestedRoute.travelMode;
+        CampusFix userLocation = requestedRoute.fix;
+        TravelMode travelMode = requestedRoute.mode;
         Iterable routes = requestedRoute.routes;
         previousJob.getClass();
         currentJob.getClass();
@@ -91,10 +92,10 @@ public abstract class RouteMapRenderer {
             // points also keys on it, so a new viewport re-projects features, stops, routes and
             // the user location.
             if (viewportChanged || projectionSlot == empty) {
-                projectionSlot = new MapProjection(mapViewport);
+                projectionSlot = new GeoBounds(mapViewport);
                 composer.updateRememberedValue(projectionSlot);
             }
-            MapProjection projection = (MapProjection) projectionSlot;
+            GeoBounds projection = (GeoBounds) projectionSlot;
             Object[] lifecycleKeys = new Object[4];
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             lifecycleKeys[0] = view;
@@ -112,7 +113,7 @@ public abstract class RouteMapRenderer {
                 composer.updateRememberedValue(lifecycleSlot);
             }
             StateHolder lifecycleState = StateProducers.produce(null, lifecycleKeys, (SuspendBlock) lifecycleSlot, composer);
-            long mapSize = projection.size;
+            long mapSize = projection.packedKey;
             // Map center is half the projected size: a size of 800 x 600 gives (400, 300). It
             // seeds the initial transform.
             long mapCenter = PointValue.div(2.0F, mapSize);
@@ -128,7 +129,7 @@ public abstract class RouteMapRenderer {
                 while (featureIndex < featureCount) {
                     Object feature = features.get(featureIndex);
                     featureIndex++;
-                    String type = ((MapFeature) feature).type;
+                    String type = ((PlaceGroup) feature).type;
                     Object group = grouped.get(type);
                     if (group == null) {
                         ArrayList newGroup = new ArrayList<>();
@@ -148,7 +149,7 @@ public abstract class RouteMapRenderer {
                         typeFeatures = EmptyListHolder.INSTANCE;
                     }
                     ArrayList paths = new ArrayList<>(CollectionSizes.sizeOrDefault(typeFeatures, 10));
-                    for (MapFeature mapFeature : (Iterable<MapFeature>) typeFeatures) {
+                    for (PlaceGroup mapFeature : (Iterable<PlaceGroup>) typeFeatures) {
                         ArrayList featurePoints = mapFeature.points;
                         ArrayList featureProjected = new ArrayList<>(CollectionSizes.sizeOrDefault(featurePoints, 10));
                         int pointCount = featurePoints.size();
@@ -156,14 +157,14 @@ public abstract class RouteMapRenderer {
                         while (pointIndex < pointCount) {
                             Object point = featurePoints.get(pointIndex);
                             pointIndex++;
-                            long offset = projection.project((GeoPoint) point);
+                            long offset = projection.toPackedOffset((GeoPoint) point);
                             featureProjected.add(new PointValue(offset));
                         }
                         // Only area types get a closed outline. Roads and paths stay open
                         // polylines.
                         paths.add(buildPath(featureProjected, areaTypes.contains(s)));
                     }
-                    orderedLayers.add(new NamedLayer(s, paths));
+                    orderedLayers.add(new MapLayer(s, paths));
                 }
                 composer.updateRememberedValue(orderedLayers);
                 layersSlot = orderedLayers;
@@ -179,17 +180,17 @@ public abstract class RouteMapRenderer {
                 while (stopIndex < stopCount) {
                     Object item = stops.get(stopIndex);
                     stopIndex++;
-                    StopInfo stop = (StopInfo) item;
-                    GeoPoint stopPosition = stop.position;
-                    StopMarker marker;
+                    CampusPlace stop = (CampusPlace) item;
+                    GeoPoint stopPosition = stop.point;
+                    PlaceAnchor marker;
                     if (stopPosition != null) {
                         // A stop with a parent id or marked as a child gets no marker of its own.
                         // Stops without a position are dropped as well.
-                        if (stop.parentId != null || stop.isChild()) {
+                        if (stop.parentId != null || stop.isEntrance()) {
                             stopPosition = null;
                         }
                         if (stopPosition != null) {
-                            marker = new StopMarker(stop, projection.project(stopPosition));
+                            marker = new PlaceAnchor(stop, projection.toPackedOffset(stopPosition));
                         } else {
                             marker = null;
                         }
@@ -210,7 +211,7 @@ public abstract class RouteMapRenderer {
             if (linesChanged || linesSlot == empty) {
                 ArrayList lineList = new ArrayList<>(CollectionSizes.sizeOrDefault(routes, 10));
                 linesSlot = lineList;
-                for (RouteData routeData : (Iterable<RouteData>) routes) {
+                for (CampusRoute routeData : (Iterable<CampusRoute>) routes) {
                     ArrayList routePoints = routeData.points;
                     ArrayList routeProjected = new ArrayList<>(CollectionSizes.sizeOrDefault(routePoints, 10));
                     int pointCount = routePoints.size();
@@ -218,13 +219,13 @@ public abstract class RouteMapRenderer {
                     while (pointIndex < pointCount) {
                         Object point = routePoints.get(pointIndex);
                         pointIndex++;
-                        long offset = projection.project((GeoPoint) point);
+                        long offset = projection.toPackedOffset((GeoPoint) point);
                         routeProjected.add(new PointValue(offset));
                     }
                     // Flags walking legs of a route shown while the overall travel mode is bike,
                     // so those legs can be drawn differently.
                     boolean walkInBikeMode = travelMode == bike && routeData.mode == TravelMode.WALK;
-                    lineList.add(new RouteMetrics(routeData, routeProjected, walkInBikeMode));
+                    lineList.add(new ProjectedRoute(routeData, routeProjected, walkInBikeMode));
                 }
                 composer.updateRememberedValue(linesSlot);
             }
@@ -239,9 +240,9 @@ public abstract class RouteMapRenderer {
                     break;
                 }
                 candidate = routeIterator.next();
-            } while (!((RouteMetrics) candidate).route.id.equals(requestedRoute.selectedRouteId));
-            RouteMetrics selectedLine = (RouteMetrics) candidate;
-            Double traveled = requestedRoute.traveledDistance;
+            } while (!((ProjectedRoute) candidate).route.id.equals(requestedRoute.selectedRouteId));
+            ProjectedRoute selectedLine = (ProjectedRoute) candidate;
+            Double traveled = requestedRoute.routeProgressMeters;
             boolean progressChanged = composer.changed(selectedLine) | composer.changed(traveled);
             Object progressSlot = composer.rememberedValue();
             if (progressChanged || progressSlot == empty) {
@@ -250,13 +251,13 @@ public abstract class RouteMapRenderer {
                     if (traveled != null) {
                         double distance = traveled.doubleValue();
                         if (selectedLine != null) {
-                            PathPair linePaths = selectedLine.paths;
-                            ArrayList lineProjected = selectedLine.projectedPoints;
-                            RouteData lineRoute = selectedLine.route;
-                            double[] cumulative = lineRoute.cumulativeDistances;
+                            RoutePaths linePaths = selectedLine.legs;
+                            ArrayList lineProjected = selectedLine.points;
+                            CampusRoute lineRoute = selectedLine.route;
+                            double[] cumulative = lineRoute.cumulativeMeters;
                             ArrayList linePoints = lineRoute.points;
                             int pointCount = linePoints.size();
-                            SegmentPosition segmentPosition;
+                            RoutePosition segmentPosition;
                             // At least two points are needed to form a segment. The abs check
                             // rejects NaN and both infinities, because any comparison with NaN is
                             // false.
@@ -284,7 +285,7 @@ public abstract class RouteMapRenderer {
                                 double segmentEnd = cumulative[segmentIndex + 1];
                                 double segmentStart = cumulative[segmentIndex];
                                 double segmentLength = segmentEnd - segmentStart;
-                                segmentPosition = new SegmentPosition(
+                                segmentPosition = new RoutePosition(
                                         segmentLength > 0.0 ? (clamped - segmentStart) / segmentLength : 1.0, segmentIndex);
                             } else {
                                 segmentPosition = null;
@@ -298,17 +299,17 @@ public abstract class RouteMapRenderer {
                                 // + fraction * (end - start).
                                 long splitPoint = PointValue.plus(startPoint,
                                         PointValue.times((float) segmentPosition.fraction, segmentVector));
-                                Integer transfer = lineRoute.transferIndex;
+                                Integer transfer = lineRoute.walkFromIndex;
                                 // Without a transfer, the covered part is the line's own paths. In
                                 // walk-in-bike mode it is instead rebuilt from point 0 to the
                                 // split point. The remaining part always runs from the split point
                                 // to the last point.
                                 if (transfer == null) {
-                                    PathPair before = selectedLine.walkInBikeMode
-                                            ? selectedLine.pathsFor(RouteMetrics.pathBefore(index, 0, splitPoint, selectedLine))
+                                    RoutePaths before = selectedLine.walkingContinuation
+                                            ? selectedLine.buildLegs(ProjectedRoute.backwardSegment(index, 0, splitPoint, selectedLine))
                                             : linePaths;
-                                    progressSlot = new SplitPaths(before, selectedLine.pathsFor(
-                                            RouteMetrics.pathAfter(index, lineProjected.size() - 1, splitPoint, selectedLine)));
+                                    progressSlot = new RouteSplit(before, selectedLine.buildLegs(
+                                            ProjectedRoute.forwardSegment(index, lineProjected.size() - 1, splitPoint, selectedLine)));
                                 } else {
                                     // With a transfer, the split falls either before or after the
                                     // transfer index. Before it, the remaining part keeps the
@@ -316,14 +317,14 @@ public abstract class RouteMapRenderer {
                                     // covered part keeps the line's solid path and adds the
                                     // stretch from the transfer to the split point.
                                     progressSlot = index < transfer.intValue()
-                                            ? new SplitPaths(
-                                                    new PathPair(RouteMetrics.pathBefore(index, 0, splitPoint, selectedLine), null, 2),
-                                                    new PathPair(RouteMetrics.pathAfter(index, transfer.intValue(), splitPoint,
-                                                            selectedLine), linePaths.dashedPath))
-                                            : new SplitPaths(
-                                                    new PathPair(linePaths.solidPath, RouteMetrics.pathBefore(index,
+                                            ? new RouteSplit(
+                                                    new RoutePaths(ProjectedRoute.backwardSegment(index, 0, splitPoint, selectedLine), null, 2),
+                                                    new RoutePaths(ProjectedRoute.forwardSegment(index, transfer.intValue(), splitPoint,
+                                                            selectedLine), linePaths.walk))
+                                            : new RouteSplit(
+                                                    new RoutePaths(linePaths.primary, ProjectedRoute.backwardSegment(index,
                                                             transfer.intValue(), splitPoint, selectedLine)),
-                                                    new PathPair(null, RouteMetrics.pathAfter(index, lineProjected.size() - 1,
+                                                    new RoutePaths(null, ProjectedRoute.forwardSegment(index, lineProjected.size() - 1,
                                                             splitPoint, selectedLine), 1));
                                 }
                             } else {
@@ -338,7 +339,7 @@ public abstract class RouteMapRenderer {
                 }
                 composer.updateRememberedValue(progressSlot);
             }
-            SplitPaths splitPaths = (SplitPaths) progressSlot;
+            RouteSplit splitPaths = (RouteSplit) progressSlot;
             int statusOrdinal = requestedRoute.status.ordinal();
             boolean following;
             // This depends on the ordinal of status, so reordering that enum's constants changes
@@ -348,41 +349,41 @@ public abstract class RouteMapRenderer {
             } else {
                 following = true;
             }
-            StopInfo destination = requestedRoute.destination;
+            CampusPlace destination = requestedRoute.destination;
             // Child stops are dropped as a destination. The end stop comes from the destination's
             // resolved parent instead.
-            if (destination == null || destination.isChild()) {
+            if (destination == null || destination.isEntrance()) {
                 destination = null;
             }
             boolean parentChanged = composer.changed(route) | composer.changed(destination);
             Object parentSlot = composer.rememberedValue();
             if (parentChanged || parentSlot == empty) {
-                StopInfo parent;
+                CampusPlace parent;
                 if (destination != null) {
-                    parent = route.resolveParent(destination);
+                    parent = route.resolvePlace(destination);
                 } else {
                     parent = null;
                 }
                 composer.updateRememberedValue(parent);
                 parentSlot = parent;
             }
-            StopInfo endStop = (StopInfo) parentSlot;
+            CampusPlace endStop = (CampusPlace) parentSlot;
             GeoPoint endPoint;
             // The end point prefers the selected route's last point and falls back to the end
             // stop's position. The end offset below follows the same order in projected form.
             if (selectedLine == null || (endPoint = (GeoPoint) ListAccess.lastOrNull(selectedLine.route.points)) == null) {
                 if (endStop != null) {
-                    endPoint = endStop.position;
+                    endPoint = endStop.point;
                 } else {
                     endPoint = null;
                 }
             }
             PointValue endOffset;
-            if (selectedLine == null || (endOffset = (PointValue) ListAccess.lastOrNull(selectedLine.projectedPoints)) == null) {
+            if (selectedLine == null || (endOffset = (PointValue) ListAccess.lastOrNull(selectedLine.points)) == null) {
                 if (endStop != null) {
-                    GeoPoint endStopPosition = endStop.position;
+                    GeoPoint endStopPosition = endStop.point;
                     if (endStopPosition != null) {
-                        long projectedEnd = projection.project(endStopPosition);
+                        long projectedEnd = projection.toPackedOffset(endStopPosition);
                         endOffset = new PointValue(projectedEnd);
                     } else {
                         endOffset = null;
@@ -396,8 +397,8 @@ public abstract class RouteMapRenderer {
             // is a child; otherwise it is cleared.
             if (ValueChecks.areEqual(destination != null ? destination.category : null, "sport")) {
                 if (selectedLine != null) {
-                    endStop = selectedLine.route.destination.stop;
-                } else if (endStop == null || !endStop.isChild()) {
+                    endStop = selectedLine.route.target.place;
+                } else if (endStop == null || !endStop.isEntrance()) {
                     endStop = null;
                 }
             } else {
@@ -410,14 +411,14 @@ public abstract class RouteMapRenderer {
                 } else {
                     endLabel = null;
                 }
-            } else if (ValueChecks.areEqual(endStop.position, endPoint)) {
+            } else if (ValueChecks.areEqual(endStop.point, endPoint)) {
                 endLabel = endStop.name;
             } else if ((selectedLine != null ? selectedLine.route.mode : null) == bike) {
                 endLabel = "\u9a91\u884c\u7ec8\u70b9";
             } else {
                 endLabel = "\u8def\u7ebf\u7ec8\u70b9";
             }
-            StopInfo origin = requestedRoute.origin;
+            CampusPlace origin = requestedRoute.manualStart;
             String highlightId;
             if (destination != null) {
                 // A destination is highlighted through its parent id when it has one, else through
@@ -432,7 +433,7 @@ public abstract class RouteMapRenderer {
             String highlightedLabel;
             // The highlight id is withheld from the overlay when an end stop exists and the
             // destination does not sit at the route end.
-            if (endStop != null && !ValueChecks.areEqual(destination != null ? destination.position : null, endPoint)) {
+            if (endStop != null && !ValueChecks.areEqual(destination != null ? destination.point : null, endPoint)) {
                 highlightedLabel = null;
             } else {
                 highlightedLabel = highlightId;
@@ -451,7 +452,7 @@ public abstract class RouteMapRenderer {
             // A new projection resets the view to scale 1 around the map center, discarding the
             // current pan and zoom.
             if (transformChanged || transformSlot == empty) {
-                transformSlot = MutableStateHolder.mutableStateOf(new MapTransform(1.0F, mapCenter));
+                transformSlot = MutableStateHolder.mutableStateOf(new MapCamera(1.0F, mapCenter));
                 composer.updateRememberedValue(transformSlot);
             }
             StateHolder transformState = (StateHolder) transformSlot;
@@ -474,7 +475,7 @@ public abstract class RouteMapRenderer {
                             if (!dashedIterator.hasNext()) {
                                 break none;
                             }
-                        } while (((RouteMetrics) dashedIterator.next()).paths.dashedPath == null);
+                        } while (((ProjectedRoute) dashedIterator.next()).legs.walk == null);
                         hasDashed = true;
                         break found;
                     }
@@ -493,7 +494,7 @@ public abstract class RouteMapRenderer {
                 if (hasDashed && !PixelSize.sameAs(((PixelSize) sizeState.getValue()).packed, 0L)) {
                     // Dash intervals are divided by the zoom so they keep their on-screen length.
                     ViewMapper mapper = new ViewMapper(((PixelSize) sizeState.getValue()).packed, mapSize,
-                            new MapTransform(((Number) scaleValue.getValue()).floatValue(), 0L));
+                            new MapCamera(((Number) scaleValue.getValue()).floatValue(), 0L));
                     float dash = DensityCalls.toPx(density, 7.0F);
                     float zoom = mapper.zoom;
                     // Worked: density 2 and zoom 2 give intervals 14 / 2 = 7 and 12 / 2 = 6 in map
@@ -544,7 +545,7 @@ public abstract class RouteMapRenderer {
             EffectHelpers.launchWithThreeKeys(selectedRouteId, currentSize, projection, (SuspendBlock) cameraSlot, composer);
             // The location effect relaunches when the overlay flag, the user position, following
             // or the projection changes.
-            Object[] locationKeys = {showCampusOverlay, userLocation != null ? userLocation.position : null, following,
+            Object[] locationKeys = {showCampusOverlay, userLocation != null ? userLocation.point : null, following,
                     projection};
             boolean locationChanged = composer.changedInstance(requestedRoute) | overlayFlag == 16384
                     | composer.changed(projection) | composer.changed(transformState) | composer.changedBoolean(following);
@@ -681,7 +682,7 @@ public abstract class RouteMapRenderer {
             }
             Canvases.canvas(gestureModifier, (Producer) overlaySlot, composer, 0);
             // A user location outside the projection's bounds is not drawn.
-            if (userLocation == null || !projection.contains(userLocation.position)) {
+            if (userLocation == null || !projection.contains(userLocation.point)) {
                 userLocation = null;
             }
             if (userLocation == null) {
@@ -689,7 +690,7 @@ public abstract class RouteMapRenderer {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-281696016);
-                long locationOffset = projection.project(userLocation.position);
+                long locationOffset = projection.toPackedOffset(userLocation.point);
                 Modifier markerLayer = Layers.graphicsLayer(fill, 0.0F, 0.0F, null, 524287);
                 boolean markerChanged = composer.changed(palette) | composer.changedLong(mapSize)
                         | composer.changed(transformState) | composer.changedLong(locationOffset)
@@ -774,7 +775,7 @@ public abstract class RouteMapRenderer {
             }
             // Zoom in is enabled only below the maximum scale of 18, matching the clamp in
             // updateZoom.
-            EffectHelpers.controlButton((UiAction) zoomInSlot, ((MapTransform) transformState.getValue()).scale < 18.0F,
+            EffectHelpers.controlButton((UiAction) zoomInSlot, ((MapCamera) transformState.getValue()).zoom < 18.0F,
                     MapUiKit.zoomInContent, composer, 384, 0);
             boolean zoomOutChanged = composer.changed(previousJobState) | composer.changed(transformState);
             Object zoomOutSlot = composer.rememberedValue();
@@ -783,7 +784,7 @@ public abstract class RouteMapRenderer {
                 composer.updateRememberedValue(zoomOutSlot);
             }
             // Zoom out is enabled only above the minimum scale of 0.85.
-            EffectHelpers.controlButton((UiAction) zoomOutSlot, ((MapTransform) transformState.getValue()).scale > 0.85F,
+            EffectHelpers.controlButton((UiAction) zoomOutSlot, ((MapCamera) transformState.getValue()).zoom > 0.85F,
                     MapUiKit.zoomOutContent, composer, 384, 0);
             // Forwards currentJob's change bits from dirty, shifting bits 23 and 22 down to 4 and
             // 2.
@@ -836,11 +837,11 @@ public abstract class RouteMapRenderer {
      */
     public static final void updateZoom(StateHolder tweenState, StateHolder init, float factor) {
         ((UiAction) tweenState.getValue()).invoke();
-        MapTransform current = (MapTransform) init.getValue();
-        float newScale = RangeMath.clampFloat(((MapTransform) init.getValue()).scale * factor, 0.85F, 18.0F);
-        long focus = current.focus;
+        MapCamera current = (MapCamera) init.getValue();
+        float newScale = RangeMath.clampFloat(((MapCamera) init.getValue()).zoom * factor, 0.85F, 18.0F);
+        long focus = current.center;
         current.getClass();
-        init.setValue(new MapTransform(newScale, focus));
+        init.setValue(new MapCamera(newScale, focus));
     }
 
     /**
@@ -922,8 +923,8 @@ public abstract class RouteMapRenderer {
      * Returns the smallest screen distance from position to any segment of the route. It returns
      * positive infinity when the route has fewer than two points.
      */
-    public static final float distanceToRoute(RouteMetrics routeTreeCache, long position, ViewMapper poolRouting) {
-        ArrayList points = routeTreeCache.projectedPoints;
+    public static final float distanceToRoute(ProjectedRoute routeTreeCache, long position, ViewMapper poolRouting) {
+        ArrayList points = routeTreeCache.points;
         int last = points.size() - 1;
         float best = Float.POSITIVE_INFINITY;
         int index = 0;
@@ -963,13 +964,13 @@ public abstract class RouteMapRenderer {
      * Strokes the solid path, then the dashed path, so dashes draw on top. Either path may be null
      * and is then skipped.
      */
-    public static final void drawPathSegments(MapDrawScope drawScope, PathPair pathPair, long solidColor, long dashedColor,
+    public static final void drawPathSegments(MapDrawScope drawScope, RoutePaths pathPair, long solidColor, long dashedColor,
             float strokeWidth, DashEffectHolder dashEffectHolder) {
-        Path2 solid = pathPair.solidPath;
+        Path solid = pathPair.primary;
         if (solid != null) {
             MapDrawScope.drawPath(drawScope, solid, solidColor, new StrokeStyle(strokeWidth, 0.0F, 1, 1, null, 18), 52);
         }
-        Path2 dashed = pathPair.dashedPath;
+        Path dashed = pathPair.walk;
         if (dashed != null) {
             MapDrawScope.drawPath(drawScope, dashed, dashedColor,
                     new StrokeStyle(strokeWidth, 0.0F, 0, 1, dashEffectHolder, 6), 52);
@@ -981,8 +982,8 @@ public abstract class RouteMapRenderer {
      * never closed. A single point yields only a moveTo. close joins the last point back to the
      * first.
      */
-    public static final Path2 buildPath(List states, boolean close) {
-        Path2 path = Paths.create();
+    public static final GradientStopsBuilder buildPath(List states, boolean close) {
+        GradientStopsBuilder path = new GradientStopsBuilder();
         PointValue first = (PointValue) ListAccess.firstOrNull(states);
         if (first != null) {
             long packed = first.packed;
