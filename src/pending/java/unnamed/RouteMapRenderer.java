@@ -15,6 +15,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.Path;
 
@@ -34,8 +36,8 @@ public abstract class RouteMapRenderer {
      * do not reorder or skip them conditionally.
      */
     public static final void drawRouteMap(CampusMapData route, CampusMapState requestedRoute, CampusPlace nearest, int activeRequest,
-            boolean showCampusOverlay, Modifier modifier, UiAction previousJob, UiAction currentJob, Producer onStopClick,
-            Producer onClearRoute, UiComposer composer, int changed) {
+            boolean showCampusOverlay, Modifier modifier, Function0 previousJob, Function0 currentJob, Function1 onStopClick,
+            Function1 onClearRoute, UiComposer composer, int changed) {
         route.getClass();
         ArrayList stops = route.places;
         ArrayList features = route.geometry;
@@ -116,7 +118,7 @@ public abstract class RouteMapRenderer {
             long mapSize = projection.packedKey;
             // Map center is half the projected size: a size of 800 x 600 gives (400, 300). It
             // seeds the initial transform.
-            long mapCenter = PointValue.div(2.0F, mapSize);
+            long mapCenter = Duration2.div(2.0F, mapSize);
             boolean layersChanged = composer.changed(features) | composer.changed(projection);
             Object layersSlot = composer.rememberedValue();
             if (layersChanged || layersSlot == empty) {
@@ -158,7 +160,7 @@ public abstract class RouteMapRenderer {
                             Object point = featurePoints.get(pointIndex);
                             pointIndex++;
                             long offset = projection.toPackedOffset((GeoPoint) point);
-                            featureProjected.add(new PointValue(offset));
+                            featureProjected.add(new Duration2(offset));
                         }
                         // Only area types get a closed outline. Roads and paths stay open
                         // polylines.
@@ -220,7 +222,7 @@ public abstract class RouteMapRenderer {
                         Object point = routePoints.get(pointIndex);
                         pointIndex++;
                         long offset = projection.toPackedOffset((GeoPoint) point);
-                        routeProjected.add(new PointValue(offset));
+                        routeProjected.add(new Duration2(offset));
                     }
                     // Flags walking legs of a route shown while the overall travel mode is bike,
                     // so those legs can be drawn differently.
@@ -292,13 +294,13 @@ public abstract class RouteMapRenderer {
                             }
                             if (segmentPosition != null) {
                                 int index = segmentPosition.index;
-                                long startPoint = ((PointValue) lineProjected.get(index)).packed;
-                                long segmentVector = PointValue.minus(((PointValue) lineProjected.get(index + 1)).packed,
+                                long startPoint = ((Duration2) lineProjected.get(index)).packed;
+                                long segmentVector = Duration2.minus(((Duration2) lineProjected.get(index + 1)).packed,
                                         startPoint);
                                 // The split point is interpolated on the projected segment: start
                                 // + fraction * (end - start).
-                                long splitPoint = PointValue.plus(startPoint,
-                                        PointValue.times((float) segmentPosition.fraction, segmentVector));
+                                long splitPoint = Duration2.plus(startPoint,
+                                        Duration2.times((float) segmentPosition.fraction, segmentVector));
                                 Integer transfer = lineRoute.walkFromIndex;
                                 // Without a transfer, the covered part is the line's own paths. In
                                 // walk-in-bike mode it is instead rebuilt from point 0 to the
@@ -378,13 +380,13 @@ public abstract class RouteMapRenderer {
                     endPoint = null;
                 }
             }
-            PointValue endOffset;
-            if (selectedLine == null || (endOffset = (PointValue) ListAccess.lastOrNull(selectedLine.points)) == null) {
+            Duration2 endOffset;
+            if (selectedLine == null || (endOffset = (Duration2) ListAccess.lastOrNull(selectedLine.points)) == null) {
                 if (endStop != null) {
                     GeoPoint endStopPosition = endStop.point;
                     if (endStopPosition != null) {
                         long projectedEnd = projection.toPackedOffset(endStopPosition);
-                        endOffset = new PointValue(projectedEnd);
+                        endOffset = new Duration2(projectedEnd);
                     } else {
                         endOffset = null;
                     }
@@ -775,7 +777,7 @@ public abstract class RouteMapRenderer {
             }
             // Zoom in is enabled only below the maximum scale of 18, matching the clamp in
             // updateZoom.
-            EffectHelpers.controlButton((UiAction) zoomInSlot, ((MapCamera) transformState.getValue()).zoom < 18.0F,
+            EffectHelpers.controlButton((Function0) zoomInSlot, ((MapCamera) transformState.getValue()).zoom < 18.0F,
                     MapUiKit.zoomInContent, composer, 384, 0);
             boolean zoomOutChanged = composer.changed(previousJobState) | composer.changed(transformState);
             Object zoomOutSlot = composer.rememberedValue();
@@ -784,7 +786,7 @@ public abstract class RouteMapRenderer {
                 composer.updateRememberedValue(zoomOutSlot);
             }
             // Zoom out is enabled only above the minimum scale of 0.85.
-            EffectHelpers.controlButton((UiAction) zoomOutSlot, ((MapCamera) transformState.getValue()).zoom > 0.85F,
+            EffectHelpers.controlButton((Function0) zoomOutSlot, ((MapCamera) transformState.getValue()).zoom > 0.85F,
                     MapUiKit.zoomOutContent, composer, 384, 0);
             // Forwards currentJob's change bits from dirty, shifting bits 23 and 22 down to 4 and
             // 2.
@@ -836,7 +838,7 @@ public abstract class RouteMapRenderer {
      * while keeping the focus. Example: scale 12 and factor 2 give 18, not 24.
      */
     public static final void updateZoom(StateHolder tweenState, StateHolder init, float factor) {
-        ((UiAction) tweenState.getValue()).invoke();
+        ((Function0) tweenState.getValue()).invoke();
         MapCamera current = (MapCamera) init.getValue();
         float newScale = RangeMath.clampFloat(((MapCamera) init.getValue()).zoom * factor, 0.85F, 18.0F);
         long focus = current.center;
@@ -929,9 +931,9 @@ public abstract class RouteMapRenderer {
         float best = Float.POSITIVE_INFINITY;
         int index = 0;
         while (index < last) {
-            long start = poolRouting.toScreen(((PointValue) points.get(index)).packed);
+            long start = poolRouting.toScreen(((Duration2) points.get(index)).packed);
             index++;
-            long segment = PointValue.minus(poolRouting.toScreen(((PointValue) points.get(index)).packed), start);
+            long segment = Duration2.minus(poolRouting.toScreen(((Duration2) points.get(index)).packed), start);
             int dxBits = (int) (segment >> 32);
             float dx = Float.intBitsToFloat(dxBits);
             float dxSquared = Float.intBitsToFloat(dxBits) * dx;
@@ -942,16 +944,16 @@ public abstract class RouteMapRenderer {
             // A near-zero-length segment is measured to its start point to avoid dividing by a
             // tiny squared length.
             if (lengthSquared <= 0.0001F) {
-                distance = PointValue.length(PointValue.minus(position, start));
+                distance = Duration2.length(Duration2.minus(position, start));
             } else {
                 // Project the point onto the segment and measure to the nearest point on it.
-                long toPoint = PointValue.minus(position, start);
+                long toPoint = Duration2.minus(position, start);
                 float px = Float.intBitsToFloat((int) (toPoint >> 32));
                 float dotX = Float.intBitsToFloat(dxBits) * px;
                 float py = Float.intBitsToFloat((int) (toPoint & 0xffffffffL));
                 // Worked: segment (0,0) to (10,0) and point (5,3) give t = 0.5 and distance 3.
                 // Point (-4,3) gives t clamped to 0 and distance 5.
-                distance = PointValue.length(PointValue.minus(position, PointValue.plus(start, PointValue.times(
+                distance = Duration2.length(Duration2.minus(position, Duration2.plus(start, Duration2.times(
                         RangeMath.clampFloat((Float.intBitsToFloat(dyBits) * py + dotX) / lengthSquared, 0.0F, 1.0F),
                         segment))));
             }
@@ -984,15 +986,15 @@ public abstract class RouteMapRenderer {
      */
     public static final GradientStopsBuilder buildPath(List states, boolean close) {
         GradientStopsBuilder path = new GradientStopsBuilder();
-        PointValue first = (PointValue) ListAccess.firstOrNull(states);
+        Duration2 first = (Duration2) ListAccess.firstOrNull(states);
         if (first != null) {
             long packed = first.packed;
             path.moveTo(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 0xffffffffL)));
         }
         int size = states.size();
         for (int i = 1; i < size; i++) {
-            path.lineTo(Float.intBitsToFloat((int) (((PointValue) states.get(i)).packed >> 32)),
-                    Float.intBitsToFloat((int) (((PointValue) states.get(i)).packed & 0xffffffffL)));
+            path.lineTo(Float.intBitsToFloat((int) (((Duration2) states.get(i)).packed >> 32)),
+                    Float.intBitsToFloat((int) (((Duration2) states.get(i)).packed & 0xffffffffL)));
         }
         if (close && !states.isEmpty()) {
             path.close();

@@ -15,6 +15,8 @@ import java.util.List;
 import java.util.Set;
 import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -22,19 +24,19 @@ import kotlin.jvm.functions.Function2;
  * with the same arguments and the changed flags the restart passes on.
  */
 public final class RouteMapRestarter implements Function2<Object, Object, Object> {
-    public final RouteState route;
-    public final RouteInfo requestedRoute;
-    public final StopInfo nearest;
+    public final CampusMapData route;
+    public final CampusMapState requestedRoute;
+    public final CampusPlace nearest;
     public final int activeRequest;
     public final boolean showCampusOverlay;
     public final Modifier modifier;
-    public final UiAction previousJob;
-    public final UiAction currentJob;
-    public final Producer onStopClick;
-    public final Producer onClearRoute;
+    public final Function0 previousJob;
+    public final Function0 currentJob;
+    public final Function1 onStopClick;
+    public final Function1 onClearRoute;
     public final int changed;
 
-    public RouteMapRestarter(RouteState route, RouteInfo requestedRoute, StopInfo nearest, int activeRequest, boolean showCampusOverlay, Modifier modifier, UiAction previousJob, UiAction currentJob, Producer onStopClick, Producer onClearRoute, int changed) {
+    public RouteMapRestarter(CampusMapData route, CampusMapState requestedRoute, CampusPlace nearest, int activeRequest, boolean showCampusOverlay, Modifier modifier, Function0 previousJob, Function0 currentJob, Function1 onStopClick, Function1 onClearRoute, int changed) {
         this.route = route;
         this.requestedRoute = requestedRoute;
         this.nearest = nearest;
