@@ -10,6 +10,11 @@ import java.util.UUID;
 /**
  * Runnable for several deferred jobs; taskType picks one, and target and argument must be the
  * types that case casts to, or ClassCastException is thrown.
+ * Kinds removed as library repeats (no app file constructs them; the real library serves them): 0 (Compose UI
+ * view-translation responses), 1 (WorkManager cancel by id, built only by the library copy BackgroundAction),
+ * 2 (androidx.activity ComponentActivity's OnBackPressedDispatcher set-up on ON_CREATE), 3 (WorkManager
+ * constraint-controller listeners), 5 (WorkManager Processor onExecuted listeners), 7 (WorkManager
+ * WorkLauncher stop of a timed-out work token).
  */
 public final class DeferredAction3 implements Runnable {
 
@@ -26,61 +31,6 @@ public final class DeferredAction3 implements Runnable {
     @Override
     public final void run() {
         switch (taskType) {
-            case 0: {
-                SparseArrayTarget sparseTarget = (SparseArrayTarget) target;
-                LongSparseArray longSparseArray = (LongSparseArray) argument;
-
-                Strings.p(sparseTarget, longSparseArray);
-                break;
-            }
-            case 1: {
-                UuidConsumer consumer = (UuidConsumer) target;
-                UUID uuid = (UUID) argument;
-
-                String id = uuid.toString();
-
-                id.getClass();
-
-                Strings.k(consumer, id);
-                break;
-            }
-
-            case 2: {
-                TaskHost host = (TaskHost) target;
-                Theme theme = (Theme) argument;
-
-                int ignored = TaskHost.w;
-
-                host.e.a(new LifecycleStateBinder(theme, host, (byte) 2));
-                break;
-            }
-            case 3: {
-                Iterable iterable = (List) target;
-                FilterState filterState = (FilterState) argument;
-
-                for (Object next : iterable) {
-                    FilterBinding binding = (FilterBinding) next;
-                    Object d = filterState.d;
-                    BaseFlowFilter b = binding.a;
-                    boolean incomplete = b.isIncomplete(d);
-                    FilterOutcome outcome;
-                    // Incomplete filters report their capacity; complete ones report the empty
-                    // outcome.
-                    if (incomplete) {
-                        outcome = new CapacityOutcome(b.getCapacity());
-                    } else {
-                        outcome = EmptyOutcome.a;
-                    }
-
-                    CallFrame callFrame = binding.b;
-
-                    // A null call frame throws here, before any outcome is passed on.
-                    callFrame.getClass();
-
-                    callFrame.convert(outcome);
-                }
-                break;
-            }
             case 4: {
                 CasLoginWebViewClient casLoginWebViewClient = (CasLoginWebViewClient) target;
                 WebView webView = (WebView) argument;
@@ -92,28 +42,6 @@ public final class DeferredAction3 implements Runnable {
                 );
                 break;
             }
-            case 5: {
-                ListenerRegistry registry = (ListenerRegistry) target;
-                ListenerEvent event = (ListenerEvent) argument;
-
-                // Listeners run while registry.j is held, so other code locking it waits until
-                // every listener has been called.
-                synchronized (registry.j) {
-                    ArrayList list = registry.i;
-                    int size = list.size();
-
-                    int index = 0;
-
-                    while (index < size) {
-                        Object obj = list.get(index);
-                        index += 1;
-                        ((RegistryListener) obj).d(event, false);
-                    }
-                }
-
-                break;
-            }
-
             case 6: {
                 CasLoginWebViewClient casLoginWebViewClient = (CasLoginWebViewClient) target;
                 String currentUrl = (String) argument;
@@ -129,15 +57,6 @@ public final class DeferredAction3 implements Runnable {
                 break;
             }
 
-            case 7: {
-                DownloadContext downloadContext = (DownloadContext) target;
-                CacheEntry cacheEntry = (CacheEntry) argument;
-                Object store = downloadContext.store;
-                // The store must be a SeatLoginRepository, or the cast throws.
-                SeatLoginRepository seatLoginRepository = (SeatLoginRepository) store;
-                seatLoginRepository.scheduleTask(cacheEntry, 3);
-                break;
-            }
             default: {
                 Runnable runnable = (Runnable) target;
                 TaskLatch latch = (TaskLatch) argument;
