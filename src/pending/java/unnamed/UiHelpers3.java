@@ -8,6 +8,11 @@ import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.tokens.TypographyKeyTokens;
+import androidx.compose.animation.core.AnimationVector1D;
+import androidx.compose.animation.core.AnimationVector2D;
+import androidx.compose.animation.core.AnimationVector3D;
+import androidx.compose.animation.core.AnimationVector4D;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -50,24 +55,24 @@ public abstract class UiHelpers3 {
 
     public static ke2 cachedIconAlt;
 
-    public static final Vector1D infiniteVector1 = new Vector1D(Float.POSITIVE_INFINITY);
+    public static final AnimationVector1D infiniteVector1 = new AnimationVector1D(Float.POSITIVE_INFINITY);
 
-    public static final Vector2D infiniteVector2 = new Vector2D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final AnimationVector2D infiniteVector2 = new AnimationVector2D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
 
-    public static final Vector3D infiniteVector3 = new Vector3D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
+    public static final AnimationVector3D infiniteVector3 = new AnimationVector3D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
             Float.POSITIVE_INFINITY);
 
-    public static final Vector4D infiniteVector4 = new Vector4D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
+    public static final AnimationVector4D infiniteVector4 = new AnimationVector4D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
             Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
 
-    public static final Vector1D negativeInfiniteVector1 = new Vector1D(Float.NEGATIVE_INFINITY);
+    public static final AnimationVector1D negativeInfiniteVector1 = new AnimationVector1D(Float.NEGATIVE_INFINITY);
 
-    public static final Vector2D negativeInfiniteVector2 = new Vector2D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final AnimationVector2D negativeInfiniteVector2 = new AnimationVector2D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
 
-    public static final Vector3D negativeInfiniteVector3 = new Vector3D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
+    public static final AnimationVector3D negativeInfiniteVector3 = new AnimationVector3D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
             Float.NEGATIVE_INFINITY);
 
-    public static final Vector4D negativeInfiniteVector4 = new Vector4D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
+    public static final AnimationVector4D negativeInfiniteVector4 = new AnimationVector4D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
             Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
 
     /**
@@ -157,7 +162,7 @@ public abstract class UiHelpers3 {
 
     public static final ColorSchemeKeyTokens inversePrimaryColor;
 
-    public static final TypographyRole labelLargeFont;
+    public static final TypographyKeyTokens labelLargeFont;
 
     public static final ColorSchemeKeyTokens inverseSurfaceColor;
 
@@ -169,7 +174,7 @@ public abstract class UiHelpers3 {
 
     public static final ColorSchemeKeyTokens inverseOnSurfaceTextColor;
 
-    public static final TypographyRole bodyMediumFont;
+    public static final TypographyKeyTokens bodyMediumFont;
 
     public static final float compactHeight;
 
@@ -214,13 +219,13 @@ public abstract class UiHelpers3 {
         fabMotionParams = new FabMotionParams(0.47f, 285.0f, 0.008f);
         styleSpec = new StyleSpec((byte) 2);
         inversePrimaryColor = ColorSchemeKeyTokens.InversePrimary;
-        labelLargeFont = TypographyRole.LabelLarge;
+        labelLargeFont = TypographyKeyTokens.LabelLarge;
         inverseSurfaceColor = ColorSchemeKeyTokens.InverseSurface;
         defaultElevation = 6.0f;
         extraSmallShape = ShapeRole.CornerExtraSmall;
         inverseOnSurfaceColor = ColorSchemeKeyTokens.InverseOnSurface;
         inverseOnSurfaceTextColor = inverseOnSurfaceColor;
-        bodyMediumFont = TypographyRole.BodyMedium;
+        bodyMediumFont = TypographyKeyTokens.BodyMedium;
         compactHeight = 48.0f;
         expandedHeight = 68.0f;
         onSurfaceColor = ColorSchemeKeyTokens.OnSurface;
