@@ -13,6 +13,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import androidx.compose.runtime.FloatState;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.icu.text.DateFormat;

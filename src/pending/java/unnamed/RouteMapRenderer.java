@@ -114,7 +114,7 @@ public abstract class RouteMapRenderer {
                 lifecycleSlot = new ViewportLifecycleEffect(inInspectionMode, lifecycle, view, mapViewport, null);
                 composer.updateRememberedValue(lifecycleSlot);
             }
-            StateHolder lifecycleState = StateProducers.produce(null, lifecycleKeys, (SuspendBlock) lifecycleSlot, composer);
+            MutableStateHolder lifecycleState = StateProducers.produce(null, lifecycleKeys, (SuspendBlock) lifecycleSlot, composer);
             long mapSize = projection.packedKey;
             // Map center is half the projected size: a size of 800 x 600 gives (400, 300). It
             // seeds the initial transform.
@@ -448,7 +448,7 @@ public abstract class RouteMapRenderer {
                 sizeSlot = MutableStateHolder.mutableStateOf(new PixelSize(0L));
                 composer.updateRememberedValue(sizeSlot);
             }
-            StateHolder sizeState = (StateHolder) sizeSlot;
+            MutableStateHolder sizeState = (MutableStateHolder) sizeSlot;
             boolean transformChanged = composer.changed(projection);
             Object transformSlot = composer.rememberedValue();
             // A new projection resets the view to scale 1 around the map center, discarding the
@@ -457,7 +457,7 @@ public abstract class RouteMapRenderer {
                 transformSlot = MutableStateHolder.mutableStateOf(new MapCamera(1.0F, mapCenter));
                 composer.updateRememberedValue(transformSlot);
             }
-            StateHolder transformState = (StateHolder) transformSlot;
+            MutableStateHolder transformState = (MutableStateHolder) transformSlot;
             boolean scaleChanged = composer.changed(projection);
             Object scaleSlot = composer.rememberedValue();
             if (scaleChanged || scaleSlot == empty) {
@@ -511,12 +511,12 @@ public abstract class RouteMapRenderer {
             DashEffectHolder dashEffect = (DashEffectHolder) dashSlot;
             // Latest-value holders let long-lived gesture handlers call the current callbacks and
             // values without being recreated.
-            StateHolder stopClickState = MutableStateHolder.rememberUpdatedState(onStopClick, composer);
-            StateHolder clearRouteState = MutableStateHolder.rememberUpdatedState(onClearRoute, composer);
-            StateHolder previousJobState = MutableStateHolder.rememberUpdatedState(previousJob, composer);
-            StateHolder routeLinesState = MutableStateHolder.rememberUpdatedState(routeLines, composer);
-            StateHolder followingState = MutableStateHolder.rememberUpdatedState(following, composer);
-            StateHolder highlightState = MutableStateHolder.rememberUpdatedState(highlightId, composer);
+            MutableStateHolder stopClickState = MutableStateHolder.rememberUpdatedState(onStopClick, composer);
+            MutableStateHolder clearRouteState = MutableStateHolder.rememberUpdatedState(onClearRoute, composer);
+            MutableStateHolder previousJobState = MutableStateHolder.rememberUpdatedState(previousJob, composer);
+            MutableStateHolder routeLinesState = MutableStateHolder.rememberUpdatedState(routeLines, composer);
+            MutableStateHolder followingState = MutableStateHolder.rememberUpdatedState(following, composer);
+            MutableStateHolder highlightState = MutableStateHolder.rememberUpdatedState(highlightId, composer);
             LinkHandler linkHandler = (LinkHandler) composer.consume(UiLocals.linkHandler);
             Integer requestKey = activeRequest;
             boolean nearestChanged = composer.changedInstance(nearest) | composer.changedInstance(route)
@@ -837,7 +837,7 @@ public abstract class RouteMapRenderer {
      * Runs the action held in tweenState, then multiplies the scale by factor within 0.85 to 18
      * while keeping the focus. Example: scale 12 and factor 2 give 18, not 24.
      */
-    public static final void updateZoom(StateHolder tweenState, StateHolder init, float factor) {
+    public static final void updateZoom(MutableStateHolder tweenState, MutableStateHolder init, float factor) {
         ((Function0) tweenState.getValue()).invoke();
         MapCamera current = (MapCamera) init.getValue();
         float newScale = RangeMath.clampFloat(((MapCamera) init.getValue()).zoom * factor, 0.85F, 18.0F);
