@@ -63,8 +63,8 @@ public abstract class RouteMapRenderer {
         // When nothing relevant changed, the else branch skips to the group end and the previous
         // output stays on screen.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
-            ThemeColors themeColors = (ThemeColors) composer.consume(ThemeLocals.colors);
-            long backgroundColor = themeColors.background;
+            ColorScheme themeColors = (ColorScheme) composer.consume(ThemeLocals.colors);
+            long backgroundColor = themeColors.surface;
             // A background whose channels sum below 1.5 counts as a dark theme.
             float red = ColorLong.red(backgroundColor);
             float redGreen = ColorLong.green(backgroundColor) + red;
@@ -76,7 +76,7 @@ public abstract class RouteMapRenderer {
             } else {
                 darkTheme = false;
             }
-            long fogColor = themeColors.foreground;
+            long fogColor = themeColors.onSurface;
             boolean paletteChanged = composer.changedBoolean(darkTheme) | composer.changedLong(backgroundColor)
                     | composer.changedLong(fogColor);
             Object paletteSlot = composer.rememberedValue();
@@ -84,10 +84,10 @@ public abstract class RouteMapRenderer {
             // The palette is rebuilt when the dark flag or either theme color changes, so any
             // theme switch recolors the whole map.
             if (paletteChanged || paletteSlot == empty) {
-                paletteSlot = new MapPalette(themeColors.background, themeColors.foreground, darkTheme);
+                paletteSlot = new RouteStyle(themeColors.surface, themeColors.onSurface, darkTheme);
                 composer.updateRememberedValue(paletteSlot);
             }
-            MapPalette palette = (MapPalette) paletteSlot;
+            RouteStyle palette = (RouteStyle) paletteSlot;
             boolean viewportChanged = composer.changed(mapViewport);
             Object projectionSlot = composer.rememberedValue();
             // The projection depends only on the viewport. Every cache below that uses projected
@@ -502,13 +502,13 @@ public abstract class RouteMapRenderer {
                     // Worked: density 2 and zoom 2 give intervals 14 / 2 = 7 and 12 / 2 = 6 in map
                     // units. These draw as 14 px and 12 px after scaling.
                     float[] intervals = {dash / zoom, DensityCalls.toPx(density, 6.0F) / zoom};
-                    dashSlot = new DashEffectHolder(new DashPathEffect(intervals, 0.0F));
+                    dashSlot = new PathEffectHolder(new DashPathEffect(intervals, 0.0F));
                 } else {
                     dashSlot = null;
                 }
                 composer.updateRememberedValue(dashSlot);
             }
-            DashEffectHolder dashEffect = (DashEffectHolder) dashSlot;
+            PathEffectHolder dashEffect = (PathEffectHolder) dashSlot;
             // Latest-value holders let long-lived gesture handlers call the current callbacks and
             // values without being recreated.
             MutableStateHolder stopClickState = MutableStateHolder.rememberUpdatedState(onStopClick, composer);
@@ -677,7 +677,7 @@ public abstract class RouteMapRenderer {
             if (overlayChanged || overlaySlot == empty) {
                 // The overlay draws route lines, progress, markers and labels. It reads the
                 // transform and size states while drawing.
-                overlaySlot = new RouteOverlayDrawer(mapSize, following, markers, highlightedLabel, palette, endLabel,
+                overlaySlot = new RouteOverlayRenderer(mapSize, following, markers, highlightedLabel, palette, endLabel,
                         endOffset, selectedLine, splitPaths, origin, projection, sizeState, transformState, routeLines,
                         requestedRoute, dashEffect, measurer, traveled);
                 composer.updateRememberedValue(overlaySlot);
@@ -725,7 +725,7 @@ public abstract class RouteMapRenderer {
             } else {
                 panelColor = ColorLong.TRANSPARENT;
             }
-            long panelContentColor = themeColors.foreground;
+            long panelContentColor = themeColors.onSurface;
             BoxAlignment topEnd = DateTimeUtil.topEnd;
             BoxScopeRef boxScope = BoxScopeRef.INSTANCE;
             PlainModifier plain = PlainModifier.INSTANCE;
@@ -739,7 +739,7 @@ public abstract class RouteMapRenderer {
                 composer.startReplaceGroup(-535171462);
                 panelDecoration = Borders.border(
                         Backgrounds.background(plain, ColorLong.withAlpha(0.8F, backgroundColor), panelShape), panelShape,
-                        themeColors.background, null, composer, 0, 4);
+                        themeColors.surface, null, composer, 0, 4);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-535169034);
@@ -799,7 +799,7 @@ public abstract class RouteMapRenderer {
             } else {
                 linkColor = ColorLong.TRANSPARENT;
             }
-            long linkContentColor = themeColors.foreground;
+            long linkContentColor = themeColors.onSurface;
             Modifier linkModifier = LayoutHelpers.paddingAll(boxScope.align(plain, DateTimeUtil.bottomStart), 9.0F);
             Modifier linkDecoration;
             if (glass) {
@@ -810,7 +810,7 @@ public abstract class RouteMapRenderer {
                 composer.startReplaceGroup(-535121378);
                 linkDecoration = Borders.border(
                         Backgrounds.background(plain, ColorLong.withAlpha(0.8F, backgroundColor), linkShape), linkShape,
-                        themeColors.background, null, composer, 0, 4);
+                        themeColors.surface, null, composer, 0, 4);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-535118826);
@@ -851,7 +851,7 @@ public abstract class RouteMapRenderer {
      * that overlap a rectangle already in maxSpeed are skipped. Labels drawn earlier therefore win
      * over later ones.
      */
-    public static final void drawStationLabel(LabelMeasurer measurer, MapPalette palette, MapDrawScope drawScope,
+    public static final void drawStationLabel(LabelMeasurer measurer, RouteStyle palette, DrawScope drawScope,
             ArrayList maxSpeed, String text, long anchor, boolean emphasized) {
         Object defaultStyle = TextStyle2.DEFAULT;
         long textColor = palette.labelText;
@@ -912,7 +912,7 @@ public abstract class RouteMapRenderer {
                 long topLeft = bounds.topLeft();
                 long rectSize = bounds.size();
                 float corner = drawScope.toPx(5.0F);
-                MapDrawScope.drawRoundRect(drawScope, background, topLeft, rectSize,
+                DrawScope.drawRoundRectDefault(drawScope, background, topLeft, rectSize,
                         (long) Float.floatToRawIntBits(corner) << 32 | Float.floatToRawIntBits(corner) & 0xffffffffL, null,
                         0.0F, 240);
                 TextDrawing.drawText(drawScope, measured, 0L,
@@ -966,16 +966,16 @@ public abstract class RouteMapRenderer {
      * Strokes the solid path, then the dashed path, so dashes draw on top. Either path may be null
      * and is then skipped.
      */
-    public static final void drawPathSegments(MapDrawScope drawScope, RoutePaths pathPair, long solidColor, long dashedColor,
-            float strokeWidth, DashEffectHolder dashEffectHolder) {
+    public static final void drawPathSegments(DrawScope drawScope, RoutePaths pathPair, long solidColor, long dashedColor,
+            float strokeWidth, PathEffectHolder dashEffectHolder) {
         Path solid = pathPair.primary;
         if (solid != null) {
-            MapDrawScope.drawPath(drawScope, solid, solidColor, new StrokeStyle(strokeWidth, 0.0F, 1, 1, null, 18), 52);
+            DrawScope.drawPathDefault(drawScope, solid, solidColor, new ProgressModifier(strokeWidth, 0.0F, 1, 1, null, 18), 52);
         }
         Path dashed = pathPair.walk;
         if (dashed != null) {
-            MapDrawScope.drawPath(drawScope, dashed, dashedColor,
-                    new StrokeStyle(strokeWidth, 0.0F, 0, 1, dashEffectHolder, 6), 52);
+            DrawScope.drawPathDefault(drawScope, dashed, dashedColor,
+                    new ProgressModifier(strokeWidth, 0.0F, 0, 1, dashEffectHolder, 6), 52);
         }
     }
 
