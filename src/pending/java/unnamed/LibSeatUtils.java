@@ -249,7 +249,7 @@ public abstract class LibSeatUtils {
      * Draws text centred on the box with a rounded background behind it. The background is drawn
      * first so the text stays on top.
      */
-    public static final void drawLabelWithBackground(Drawing scope, TextMeasuring measurer, String text, BoxFraction box,
+    public static final void drawLabelWithBackground(DrawScope scope, TextMeasuring measurer, String text, BoxFraction box,
             long origin, float scale, TextStyleSpec style, long backgroundColor) {
         Rect2 rect = toScreenRect(box, origin, scale);
         float paddingX = scope.toPx(4.0F);
@@ -276,13 +276,13 @@ public abstract class LibSeatUtils {
         long backgroundWidthBits = Float.floatToRawIntBits(paddingX * 2.0F + textWidth);
         long backgroundSize = Float.floatToRawIntBits(paddingY * 2.0F + textHeight) & 0xffffffffL | backgroundWidthBits << 32;
         float cornerRadius = scope.toPx(4.0F);
-        Drawing.drawRoundRect(scope, backgroundColor, backgroundLeftBits << 32 | backgroundTopBits & 0xffffffffL, backgroundSize,
+        DrawScope.drawRoundRectDefault(scope, backgroundColor, backgroundLeftBits << 32 | backgroundTopBits & 0xffffffffL, backgroundSize,
                 (long) Float.floatToRawIntBits(cornerRadius) << 32 | Float.floatToRawIntBits(cornerRadius) & 0xffffffffL, null,
                 0.0F, 240);
         UiKit.drawText(scope, layout, 0L, textTopLeft, 250);
     }
 
-    public static final void drawLabelIfFits(Drawing scope, TextMeasuring measurer, String text, BoxFraction box, long origin,
+    public static final void drawLabelIfFits(DrawScope scope, TextMeasuring measurer, String text, BoxFraction box, long origin,
             float scale, TextStyleSpec style, float minWidth, float minHeight, float padding) {
         Rect2 rect = toScreenRect(box, origin, scale);
         float width = rect.right - rect.left;
