@@ -47,4 +47,14 @@ public final class CollectionSearchKt {
     public static void throwCountOverflow() {
         kotlin.collections.CollectionsKt.throwCountOverflow();
     }
+
+    /** createListBuilder(): a new kotlin ListBuilder (buildList's builder), as CampusRoute gathers its cues. */
+    public static kotlin.collections.builders.ListBuilder createCueList() {
+        return (kotlin.collections.builders.ListBuilder) kotlin.collections.CollectionsKt.createListBuilder();
+    }
+
+    /** build(builder): the ListBuilder frozen into the read-only list it then is (buildList's result). */
+    public static kotlin.collections.builders.ListBuilder freezeCueList(kotlin.collections.builders.ListBuilder builder) {
+        return (kotlin.collections.builders.ListBuilder) kotlin.collections.CollectionsKt.build(builder);
+    }
 }

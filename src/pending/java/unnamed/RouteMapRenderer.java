@@ -399,7 +399,7 @@ public abstract class RouteMapRenderer {
             // is a child; otherwise it is cleared.
             if (ValueChecks.areEqual(destination != null ? destination.category : null, "sport")) {
                 if (selectedLine != null) {
-                    endStop = selectedLine.route.target.place;
+                    endStop = selectedLine.route.target.stop;
                 } else if (endStop == null || !endStop.isEntrance()) {
                     endStop = null;
                 }

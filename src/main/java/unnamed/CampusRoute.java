@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.collections.builders.ListBuilder;
+
 /**
  * Route geometry plus turn-by-turn cues, all worked out once in the constructor. If walkFromIndex
  * is set, it must be a valid index into points; riding ends there and walking starts.
@@ -10,7 +12,7 @@ public final class CampusRoute {
 
     public final String id;
     public final TravelMode mode;
-    public final ArrayList<Coordinate> points;
+    public final ArrayList<GeoPoint> points;
     public final double meters;
     public final int seconds;
     public final RouteTarget target;
@@ -18,14 +20,14 @@ public final class CampusRoute {
     public final Integer walkFromIndex;
     public final double[] cumulativeMeters;
     public final double[] segmentMeters;
-    public final CueList steps;
+    public final ListBuilder steps;
     public final String rideHint;
     public final String instruction;
 
-    public CampusRoute(String id, TravelMode mode, ArrayList<Coordinate> points,
+    public CampusRoute(String id, TravelMode mode, ArrayList<GeoPoint> points,
                        double meters, int seconds, RouteTarget target,
                        boolean startFromEntrance, Integer walkFromIndex) {
-        StopInfo stop = target.stop;
+        CampusPlace stop = target.stop;
         this.id = id;
         this.mode = mode;
         this.points = points;
@@ -35,11 +37,11 @@ public final class CampusRoute {
         this.startFromEntrance = startFromEntrance;
         this.walkFromIndex = walkFromIndex;
         // A bike route that ends away from the stop needs a final walking hint
-        Coordinate stopLocation;
+        GeoPoint stopLocation;
         String hint;
         if (mode == TravelMode.BIKE && walkFromIndex == null && stop != null
-                && (stopLocation = stop.location) != null
-                && ((Coordinate) ListAccess.last(points)).distanceTo(stopLocation) >= 0.05) {
+                && (stopLocation = stop.point) != null
+                && ((GeoPoint) ListAccess.last(points)).distanceTo(stopLocation) >= 0.05) {
             hint = "步行前往目的地";
         } else {
             hint = null;
@@ -67,7 +69,7 @@ public final class CampusRoute {
             ci++;
         }
         this.segmentMeters = segs;
-        CueList turns = CollectionSearchKt.createCueList();
+        ListBuilder turns = CollectionSearchKt.createCueList();
         int li = points.size() - 1;
         // Only interior points can be turns, because the first and last lack an incoming or
         // outgoing segment.
