@@ -6,6 +6,11 @@ public final class cl1 {
         throw new AssertionError();
     }
 
+    /** Json { ... }: a kotlinx Json built from the defaults and the settings block. */
+    public static kotlinx.serialization.json.Json a(kotlin.jvm.functions.Function1<? super kotlinx.serialization.json.JsonBuilder, kotlin.Unit> builderAction) {
+        return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction);
+    }
+
     /** MaterialTheme.colorScheme: the colour scheme in scope (the colour-scheme local's value). */
     public static cm0 v(Composer composer) {
         return (cm0) composer.j(em0.a);

@@ -4,6 +4,15 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import unnamed.ktx.ElectricityReading;
 
 /**
  * Helpers that turn raw electricity API JSON into option lists and readings. Each list method
@@ -13,7 +22,7 @@ public abstract class ElectricityApi {
     /**
      * Shared parser; requestData uses it to turn the response text into the JSON tree.
      */
-    public static final ms2 defaultOptions = cl1.a(new nb2((byte) 1));
+    public static final Json defaultOptions = cl1.a(new nb2((byte) 1));
 
     /**
      * Parses a JSON value into a BigDecimal, returning null for NULL, non-primitive, or unparseable values.
@@ -27,16 +36,16 @@ public abstract class ElectricityApi {
      * @return a BigDecimal parsed from the JSON primitive, or null when the value is absent, explicit NULL,
      *         non-primitive, blank, or not a valid decimal
      */
-    public static BigDecimal getDecimal(us2 root, String key) {
-        es2 element = (es2) root.get(key);
-        if (element == null || (element instanceof rs2)) {
+    public static BigDecimal getDecimal(JsonObject root, String key) {
+        JsonElement element = (JsonElement) root.get(key);
+        if (element == null || (element instanceof JsonNull)) {
             return null;
         }
-        ys2 primitive = element instanceof ys2 ? (ys2) element : null;
+        JsonPrimitive primitive = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
         if (primitive == null) {
             return null;
         }
-        String text = r65.o1(primitive.b()).toString();
+        String text = r65.o1(primitive.getContent()).toString();
         if (text.length() == 0 || text.equalsIgnoreCase("null")) {
             return null;
         }
@@ -63,30 +72,30 @@ public abstract class ElectricityApi {
      * @throws ElectricityQueryException when the response cannot be parsed, has an unexpected structure,
      *         or reports an error
      */
-    public static vr2 requestData(String responseText, String fallbackMessage) throws ElectricityQueryException {
-        us2 root;
+    public static JsonArray requestData(String responseText, String fallbackMessage) throws ElectricityQueryException {
+        JsonObject root;
         try {
             // Any exception from parsing or converting the text is rethrown as
             // ElectricityQueryException with the cause attached.
-            root = fs2.f(defaultOptions.c(responseText));
+            root = JsonElementKt.getJsonObject(defaultOptions.parseToJsonElement(responseText));
         } catch (Exception e) {
             throw new ElectricityQueryException("学校电费接口返回格式不可识别，请稍后重试", e);
         }
         // errcode is read before code. A null result from the conversion takes the error path
         // below.
-        Integer code = y65.J0(10, getFirstValue(root, "errcode", "code"));
+        Integer code = StringsKt.toIntOrNull(getFirstValue(root, "errcode", "code"), 10);
         // Both 0 and 1 count as success.
         if ((code != null && code.intValue() == 0) || (code != null && code.intValue() == 1)) {
             // Only an absent "value" falls back to "data". An explicit JSON null in "value"
             // returns an empty array, even when "data" holds rows.
-            es2 data = (es2) root.get("value");
+            JsonElement data = (JsonElement) root.get("value");
             if (data == null) {
-                data = (es2) root.get("data");
+                data = (JsonElement) root.get("data");
             }
-            if (data == null || (data instanceof rs2)) {
-                return new vr2(sm1.e);
+            if (data == null || (data instanceof JsonNull)) {
+                return new JsonArray(sm1.e);
             }
-            vr2 jsonArrayOrNull = data instanceof vr2 ? (vr2) data : null;
+            JsonArray jsonArrayOrNull = data instanceof JsonArray ? (JsonArray) data : null;
             if (jsonArrayOrNull != null) {
                 return jsonArrayOrNull;
             }
@@ -133,14 +142,14 @@ public abstract class ElectricityApi {
      *         or no building could be read
      */
     public static ArrayList<BuildingOption> getBuildingList(String responseText) throws ElectricityQueryException {
-        vr2 array = requestData(responseText, "无法加载古镇口楼号列表");
+        JsonArray array = requestData(responseText, "无法加载古镇口楼号列表");
         ArrayList<BuildingOption> result = new ArrayList<>();
-        Iterator<es2> it = array.e.iterator();
+        Iterator<JsonElement> it = array.iterator();
         while (it.hasNext()) {
-            es2 element = it.next();
+            JsonElement element = it.next();
             BuildingOption building = null;
             // Elements that are not JSON objects are skipped silently.
-            us2 object = element instanceof us2 ? (us2) element : null;
+            JsonObject object = element instanceof JsonObject ? (JsonObject) element : null;
             if (object != null) {
                 String buildingId = getFirstValue(object, "buildingId", "id");
                 String buildingName = getFirstValue(object, "buildingName", "name");
@@ -164,13 +173,13 @@ public abstract class ElectricityApi {
      * throws.
      */
     public static ArrayList<RoomOption> getRoomList(String responseText) throws ElectricityQueryException {
-        vr2 array = requestData(responseText, "无法加载房间列表");
+        JsonArray array = requestData(responseText, "无法加载房间列表");
         ArrayList<RoomOption> result = new ArrayList<>();
-        Iterator<es2> it = array.e.iterator();
+        Iterator<JsonElement> it = array.iterator();
         while (it.hasNext()) {
-            es2 element = it.next();
+            JsonElement element = it.next();
             RoomOption room = null;
-            us2 object = element instanceof us2 ? (us2) element : null;
+            JsonObject object = element instanceof JsonObject ? (JsonObject) element : null;
             if (object != null) {
                 String roomId = getFirstValue(object, "roomId", "id");
                 String roomName = getFirstValue(object, "roomNumber", "roomName", "name");
@@ -193,13 +202,13 @@ public abstract class ElectricityApi {
      * floor suffix, e.g. "3" -> "3层". An empty result throws.
      */
     public static ArrayList<FloorOption> getFloorList(String responseText) throws ElectricityQueryException {
-        vr2 array = requestData(responseText, "无法加载楼层列表");
+        JsonArray array = requestData(responseText, "无法加载楼层列表");
         ArrayList<FloorOption> result = new ArrayList<>();
-        Iterator<es2> it = array.e.iterator();
+        Iterator<JsonElement> it = array.iterator();
         while (it.hasNext()) {
-            es2 element = it.next();
+            JsonElement element = it.next();
             FloorOption floor = null;
-            us2 object = element instanceof us2 ? (us2) element : null;
+            JsonObject object = element instanceof JsonObject ? (JsonObject) element : null;
             if (object != null) {
                 String id = getFirstValue(object, "floor", "id");
                 if (!r65.X0(id)) {
@@ -226,13 +235,13 @@ public abstract class ElectricityApi {
      * may be null; the id and collectTime may be "".
      */
     public static ArrayList<ElectricityReading> getElectricityList(String responseText) throws ElectricityQueryException {
-        vr2 array = requestData(responseText, "查询古镇口电费失败");
+        JsonArray array = requestData(responseText, "查询古镇口电费失败");
         ArrayList<ElectricityReading> result = new ArrayList<>();
-        Iterator<es2> it = array.e.iterator();
+        Iterator<JsonElement> it = array.iterator();
         while (it.hasNext()) {
-            es2 element = it.next();
+            JsonElement element = it.next();
             ElectricityReading reading = null;
-            us2 object = element instanceof us2 ? (us2) element : null;
+            JsonObject object = element instanceof JsonObject ? (JsonObject) element : null;
             if (object != null) {
                 BigDecimal surplusElectric = getDecimal(object, "surplusElectric");
                 if (surplusElectric != null) {
@@ -263,15 +272,15 @@ public abstract class ElectricityApi {
     }
 
     // Returns the trimmed text of the first key holding a non-empty primitive other than "null", or "".
-    public static String getFirstValue(us2 object, String... keys) {
+    public static String getFirstValue(JsonObject object, String... keys) {
         // Keys are tried in order, and the first usable one wins even if later keys also hold
         // values.
         for (String key : keys) {
-            es2 element = (es2) object.get(key);
-            if (element != null && !(element instanceof rs2)) {
-                ys2 primitive = element instanceof ys2 ? (ys2) element : null;
+            JsonElement element = (JsonElement) object.get(key);
+            if (element != null && !(element instanceof JsonNull)) {
+                JsonPrimitive primitive = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
                 if (primitive != null) {
-                    String text = r65.o1(primitive.b()).toString();
+                    String text = r65.o1(primitive.getContent()).toString();
                     if (text.length() > 0 && !text.equals("null")) {
                         return text;
                     }
