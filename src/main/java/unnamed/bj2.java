@@ -10,6 +10,12 @@ public final class bj2 {
         throw new AssertionError();
     }
 
+    /** Kotlin's compareValues(a, b): nulls first, else a.compareTo(b). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static int n(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
     /** Modifier.clip(shape). */
     public static Modifier j(Modifier modifier, Shape shape) {
         return ClipKt.clip(modifier, shape);

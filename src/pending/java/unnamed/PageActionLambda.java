@@ -24,7 +24,8 @@ import java.util.concurrent.CancellationException;
  * 0, 1 and 2 (Compose foundation-layout OffsetNode, OffsetPxNode and PaddingNode placement),
  * 5 (Compose material3 RadioButton ring and dot drawing), 9 (Compose material3 Scaffold consumed
  * window insets exclusion), 11 (Compose foundation scroll dispatch of a reversed delta by
- * orientation), 20 (Compose material3 TimePicker clock dial selector drawing).
+ * orientation), 20 (Compose material3 TimePicker clock dial selector drawing), 7 (Compose runtime 1.7
+ * Recomposer: the shutdown cause recorded and the state set to ShutDown when its job completes).
  */
 public final class PageActionLambda implements ly1 {
 
@@ -79,21 +80,6 @@ public final class PageActionLambda implements ly1 {
                     receiver.B(o);
                     if (listener != null) {
                         listener.a(o);
-                    }
-                    return jn5.a;
-                }
-                case 7: {
-                    v24 recomposer = (v24) this.first;
-                    Throwable cause = (Throwable) this.second;
-                    Throwable error = (Throwable) o;
-                    // The cause is recorded and the state set to ShutDown inside one lock on
-                    // recomposer.c. A CancellationException is never attached to the cause.
-                    synchronized (recomposer.c) {
-                        if (cause != null && error != null && !(error instanceof CancellationException)) {
-                            s01.l(cause, error);
-                        }
-                        recomposer.e = cause;
-                        recomposer.u.j(null, t24.ShutDown);
                     }
                     return jn5.a;
                 }

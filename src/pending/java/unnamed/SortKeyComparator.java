@@ -5,6 +5,8 @@ import java.util.Comparator;
 /**
  * Each sortKind casts both arguments to its own type, so a comparator must only be used on values
  * of the type its kind expects.
+ * Kind 4 is removed as a library repeat: it copied Compose UI 1.7's layout-node z-index comparator
+ * (zIndex, then placement order); no app file constructs it.
  */
 public final class SortKeyComparator implements Comparator {
     public final byte sortKind;
@@ -49,16 +51,6 @@ public final class SortKeyComparator implements Comparator {
                 // Orders pairs by f minus e, ascending. Example: a pair with e=2, f=5 (span 3)
                 // sorts before e=0, f=10 (span 10).
                 return (((Number) pair.f).intValue() - ((Number) pair.e).intValue()) - (((Number) pair2.f).intValue() - ((Number) pair2.e).intValue());
-            case 4:
-                ft2 layoutNode = (ft2) obj;
-                ft2 layoutNode2 = (ft2) obj2;
-                // Orders by J first; only equal J values fall back to comparing v().
-                float f = layoutNode.M.p.J;
-                float f2 = layoutNode2.M.p.J;
-                if (f != f2) {
-                    return Float.compare(f, f2);
-                }
-                return AppUiHelpers.compareInts(layoutNode.v(), layoutNode2.v());
             case 5:
                 IndexedIterator3 indexedIterator3 = (IndexedIterator3) obj;
                 IndexedIterator3 indexedIterator32 = (IndexedIterator3) obj2;
