@@ -32,7 +32,7 @@ class SwipeSettleController(
     private val offsetState = mutableFloatStateOf(0f)
     private val progressState = mutableFloatStateOf(1f)
     private val fadeState = mutableFloatStateOf(1f)
-    private val enabledState = mutableStateOf(enabled)
+    @JvmField val enabledState = mutableStateOf(enabled)
     private val draggableState = derivedStateOf { isEnabled() }
 
     fun isEnabled(): Boolean = enabledState.value

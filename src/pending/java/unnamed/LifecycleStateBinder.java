@@ -1,13 +1,15 @@
 package unnamed;
 
 import androidx.lifecycle.Lifecycle;
-
-import android.window.OnBackInvokedDispatcher;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * One observer whose branch is chosen by kind; target and source are cast per branch.
+ * Kind 2 is removed as a library repeat: it copied activity 1.9's ComponentActivity set-up of the
+ * back dispatcher on ON_CREATE (only a library-copy file constructs it).
  */
-public final class LifecycleStateBinder implements LifecycleObserver {
+public final class LifecycleStateBinder implements LifecycleEventObserver {
     public final byte kind;
     public final Object target;
     public final Object source;
@@ -19,7 +21,7 @@ public final class LifecycleStateBinder implements LifecycleObserver {
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner lifecycleOwner, LifecycleEvent lifecycleEvent) {
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event lifecycleEvent) {
         byte kind = this.kind;
         Object source = this.source;
         Object target = this.target;
@@ -29,19 +31,19 @@ public final class LifecycleStateBinder implements LifecycleObserver {
                 MutableState2 mutableState2 = (MutableState2) source;
                 // True for RESUMED and any state ordered after it; otherwise false. It is
                 // recomputed on every event.
-                mutableState2.setValue(Boolean.valueOf(lifecycleOwner2.getLifecycle().currentState.compareTo(Lifecycle.State.RESUMED) >= 0));
+                mutableState2.setValue(Boolean.valueOf(lifecycleOwner2.getLifecycle().getCurrentState().compareTo(Lifecycle.State.RESUMED) >= 0));
                 return;
             case 1:
                 SwipeSettleController swipeSettleController = (SwipeSettleController) target;
                 Getter getter = (MutableState2) source;
-                LifecycleEvent stopEvent = LifecycleEvent.ON_STOP;
+                Lifecycle.Event stopEvent = Lifecycle.Event.ON_STOP;
                 // On stop, the controller is reset and disabled. On start, its enabled flag is
                 // restored from the source state.
                 if (lifecycleEvent == stopEvent) {
                     swipeSettleController.resetTo(false);
                     swipeSettleController.enabledState.setValue(Boolean.FALSE);
                 }
-                if (lifecycleEvent == LifecycleEvent.ON_START) {
+                if (lifecycleEvent == Lifecycle.Event.ON_START) {
                     Object value = getter.getValue();
                     // A null source value throws before anything is written.
                     value.getClass();
@@ -49,22 +51,8 @@ public final class LifecycleStateBinder implements LifecycleObserver {
                     return;
                 }
                 return;
-            case 2:
-                Theme theme = (Theme) target;
-                HostActivity activity = (HostActivity) source;
-                // The dispatcher is fetched only on ON_CREATE. The sync follows so the theme uses
-                // the new dispatcher.
-                if (lifecycleEvent == LifecycleEvent.ON_CREATE) {
-                    BackDispatcherApi backApi = BackDispatcherApi.INSTANCE;
-                    OnBackInvokedDispatcher dispatcher = backApi.getDispatcher(activity);
-                    dispatcher.getClass();
-                    theme.backDispatcher = dispatcher;
-                    theme.sync(theme.syncState);
-                    return;
-                }
-                return;
             default:
-                LifecycleEvent expectedEvent = (LifecycleEvent) target;
+                Lifecycle.Event expectedEvent = (Lifecycle.Event) target;
                 MutableState2 actionState = (MutableState2) source;
                 // The action is read from the state at event time, so a replaced action takes
                 // effect without re-registering.

@@ -47,6 +47,12 @@ import kotlinx.serialization.json.Json;
  * kind 0 (androidx.activity ActivityResultContracts.PickVisualMedia.parseResult: data uri, else the first clip uri),
  * kind 1 (ActivityResultContracts.RequestMultiplePermissions.parseResult), kind 2 (ActivityResultContracts.RequestPermission
  * .parseResult: any grant). The default branch (ActivityResult) stays as it is.
+ * Methods removed as library repeats (no app code calls them; the real library serves them):
+ * getColumnIndexOrThrow (Room 2.6 CursorUtil); isSpecialKey, clickableWith, clickableWithDefaults, simpleClickable,
+ * withToggleHandlers (Compose foundation 1.7 clickable/toggleable); defaultToggleColors (material3 1.3
+ * CheckboxDefaults.colors); paintWithDefaults, toBitmapConfig, colorSpaceName, isLongEqual, cornerRadiusToString,
+ * asAndroidBitmap (Compose UI painter, ImageBitmap, colour-model and CornerRadius code); boxInt, boxLong
+ * (kotlin-stdlib coroutine Boxing).
  */
 public final class PaymentLinkUtils {
    public static IconVector appsIcon;
@@ -223,29 +229,6 @@ public final class PaymentLinkUtils {
       return appsIcon = builder.build();
    }
 
-   public static final int getColumnIndexOrThrow(Cursor cursor, String name) {
-      int columnIndex = cursor.getColumnIndex(name);
-      if (columnIndex < 0) {
-         columnIndex = cursor.getColumnIndex("`" + name + "`");
-         if (columnIndex < 0) {
-            columnIndex = -1;
-         }
-      }
-      if (columnIndex >= 0) {
-         return columnIndex;
-      }
-      String availableColumns;
-      try {
-         String[] columnNames = cursor.getColumnNames();
-         availableColumns = ArrayUtils.joinToString(63, columnNames);
-      } catch (Exception e) {
-         Log.d("RoomCursorUtil", "Cannot collect column names for debug purposes", e);
-         availableColumns = "unknown";
-      }
-      Errors.illegalArgument(InlineHelpers.concat4("column '", name, "' does not exist. Available columns: ", availableColumns));
-      return 0;
-   }
-
    public static final boolean isCasLoginUrl(String url) {
       Object parsed;
       try {
@@ -262,13 +245,6 @@ public final class PaymentLinkUtils {
               && ArrayUtils.setOf(new Integer[]{Integer.valueOf(-1), Integer.valueOf(443)})
               .contains(Integer.valueOf(uri.getPort())) && ArrayUtils.setOf(new String[]{"/cas/cas/login-mobile.html",
               "/cas/cas/login-normal.html"}).contains(uri.getPath()) ? true : matches;
-   }
-
-   public static final boolean isSpecialKey(KeyEvent event) {
-      long key = KeyEventExt.keyOf(event);
-      int defaultKey = KeyCodes.defaultKey;
-      return KeyCodes.isSame(key, KeyCodes.enterKey) || KeyCodes.isSame(key, KeyCodes.numPadEnterKey)
-              || KeyCodes.isSame(key, KeyCodes.centerKey) || KeyCodes.isSame(key, KeyCodes.spaceKey);
    }
 
    public static JsonObject parseJsonObject(String raw) {
@@ -356,12 +332,6 @@ public final class PaymentLinkUtils {
          }
       }
       return null;
-   }
-
-   public static Modifier paintWithDefaults(Modifier modifier, Painter painter, Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, int defaults) {
-      Alignment resolvedAlignment = (defaults & 4) != 0 ? Alignments.center : alignment;
-      float resolvedAlpha = (defaults & 0x10) != 0 ? 1.0F : alpha;
-      return PainterModifierKt.paint(modifier, painter, true, resolvedAlignment, contentScale, resolvedAlpha, colorFilter);
    }
 
    public static Map parseQueryParams(String payUrl) throws UnsupportedEncodingException, URISyntaxException {
@@ -612,52 +582,6 @@ public final class PaymentLinkUtils {
       }
       Failures.fail("P-SIGN-FORMAT");
       return null;
-   }
-
-   public static final Bitmap.Config toBitmapConfig(int configId) {
-      if (configId == 0) {
-         return Bitmap.Config.ARGB_8888;
-      }
-      if (configId == 1) {
-         return Bitmap.Config.ALPHA_8;
-      }
-      if (configId == 2) {
-         return Bitmap.Config.RGB_565;
-      }
-      if (configId == 3) {
-         return Bitmap.Config.RGBA_F16;
-      }
-      if (configId == 4) {
-         return Bitmap.Config.HARDWARE;
-      }
-      return Bitmap.Config.ARGB_8888;
-   }
-
-   public static String colorSpaceName(long colorSpace) {
-      if (isLongEqual(colorSpace, 12884901888L)) {
-         return "Rgb";
-      }
-      if (isLongEqual(colorSpace, 12884901889L)) {
-         return "";
-      }
-      if (isLongEqual(colorSpace, 12884901890L)) {
-         return "";
-      }
-      if (isLongEqual(colorSpace, 17179869187L)) {
-         return "";
-      }
-      return "Unknown";
-   }
-
-   public static String cornerRadiusToString(long packed) {
-      int xBits = (int) (packed >> 32);
-      float x = Float.intBitsToFloat(xBits);
-      int yBits = (int) (packed & 0xffffffffL);
-      if (x == Float.intBitsToFloat(yBits)) {
-         return "CornerRadius.circular(" + NodeUtils.formatFloat(Float.intBitsToFloat(xBits)) + ")";
-      }
-      return "CornerRadius.elliptical(" + NodeUtils.formatFloat(Float.intBitsToFloat(xBits)) + ", " + NodeUtils.formatFloat(Float.intBitsToFloat(yBits))
-              + ")";
    }
 
    public static boolean isCampusPlatUrl(String url) {
@@ -1152,21 +1076,6 @@ public final class PaymentLinkUtils {
       return null;
    }
 
-   public static final Bitmap asAndroidBitmap(AndroidImage image) {
-      if (!(image instanceof AndroidImage)) {
-         throw new UnsupportedOperationException("Unable to obtain android.graphics.Bitmap");
-      }
-      return image.bitmap;
-   }
-
-   public static final Integer boxInt(int value) {
-      return new Integer(value);
-   }
-
-   public static final Long boxLong(long value) {
-      return new Long(value);
-   }
-
    public static final Modifier withSnapshot(Modifier modifier, ViewSnapshotFactory factory) {
       return Checks.drawWithHook(ModifierExt.withLayer(modifier, factory.overlayState), new SnapshotDrawHooks(factory, (byte) 9));
    }
@@ -1242,49 +1151,6 @@ public final class PaymentLinkUtils {
       return null;
    }
 
-   public static final Modifier clickableWith(Modifier modifier, InteractionTracker interactions, IndicationSpec indication, boolean enabled, RoleSpec role, Action0 onClick) {
-      Modifier clickModifier;
-      if (indication != null) {
-         clickModifier = new ClickNodeElement(interactions, indication, false, enabled, null, role, onClick);
-      } else if (indication == null) {
-         clickModifier = new ClickNodeElement(interactions, null, false, enabled, null, role, onClick);
-      } else {
-         EmptyModifier base = EmptyModifier.INSTANCE;
-         clickModifier = interactions != null ? IndicationUtils.indication(base, interactions, indication).then(new ClickNodeElement(interactions, null, false, enabled, null, role, onClick))
-                 : ModifierExt.clickNode(base, new ClickNodeFactory(indication, enabled, role, onClick));
-      }
-      return modifier.then(clickModifier);
-   }
-
-   public static Modifier clickableWithDefaults(Modifier modifier, InteractionTracker interactions, IndicationSpec indication, boolean enabled, RoleSpec role, Action0 onClick, int defaults) {
-      return clickableWith(modifier, interactions, indication, (defaults & 4) != 0 ? true : enabled, (defaults & 0x10) != 0 ? null : role, onClick);
-   }
-
-   public static Modifier simpleClickable(Modifier modifier, boolean enabled, String label, RoleSpec role, Action0 onClick, int defaults) {
-      boolean resolvedEnabled = (defaults & 1) != 0 ? true : enabled;
-      String resolvedLabel = (defaults & 2) != 0 ? null : label;
-      RoleSpec resolvedRole = (defaults & 4) != 0 ? null : role;
-      return modifier.then(new ClickNodeElement(null, null, true, resolvedEnabled, resolvedLabel, resolvedRole, onClick));
-   }
-
-   public static ToggleColors defaultToggleColors(UiComposer composer) {
-      AppColors colors = (AppColors) composer.consume(ColorLocals.local);
-      ToggleColors cached = colors.cachedToggleColors;
-      if (cached == null) {
-         long transparent;
-         ColorToken active;
-         ColorToken disabled;
-         return colors.cachedToggleColors = new ToggleColors(ColorLocals.fromToken(colors, ToggleTokens.markColor), transparent = ColorConstants.transparent, ColorLocals.fromToken(colors, active = ToggleTokens.activeColor), transparent,
-                 ColorConstants.withAlpha(0.38F, ColorLocals.fromToken(colors, disabled = ToggleTokens.disabledColor)), transparent, ColorConstants.withAlpha(0.38F, ColorLocals.fromToken(colors, disabled)), ColorLocals.fromToken(colors, active), ColorLocals.fromToken(colors, ToggleTokens.inactiveColor),
-                 ColorConstants.withAlpha(0.38F, ColorLocals.fromToken(colors, disabled)), ColorConstants.withAlpha(0.38F, ColorLocals.fromToken(colors, ToggleTokens.disabledBorderColor)), ColorConstants.withAlpha(0.38F, ColorLocals.fromToken(colors, disabled)));
-      }
-      return cached;
-   }
-
-   public static Modifier withToggleHandlers(Modifier modifier, boolean enabled, RoleSpec role, Action0 primaryAction, Action0 secondaryAction) {
-      return modifier.then(new ToggleClickElement(secondaryAction, primaryAction, role, enabled));
-   }
-
    public static final Object readCompositionLocal(ModifierNodeOwner owner, CompositionKey key) {
       if (!((ModifierNodeImpl) owner).node.attached) {
          StateChecks.check("Cannot read CompositionLocal because the Modifier node is not currently attached.");
@@ -1315,10 +1181,6 @@ public final class PaymentLinkUtils {
       }
       Failures.fail("P-RESULT");
       return null;
-   }
-
-   public static final boolean isLongEqual(long value, long other) {
-      return value == other;
    }
 
    public static final boolean isColorEqual(long value, long other) {
