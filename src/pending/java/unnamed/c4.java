@@ -1,0 +1,99 @@
+package unnamed;
+
+import androidx.compose.ui.layout.LayoutCoordinates;
+import okhttp3.Response;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.collection.ScatterMapKt;
+import androidx.collection.MutableScatterMap;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.animation.core.AnimationVector2D;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.foundation.text.selection.SelectionMagnifierKt;
+import kotlin.jvm.internal.FloatCompanionObject;
+import kotlin.jvm.internal.IntCompanionObject;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpOffset;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.geometry.Rect;
+import kotlin.UninitializedPropertyAccessException;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import kotlinx.serialization.KSerializer;
+import androidx.compose.ui.graphics.colorspace.WhitePoint;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+import androidx.compose.material3.tokens.TypographyKeyTokens;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import android.content.ClipData;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Parcel;
+import android.text.Annotation;
+import android.text.SpannableString;
+import android.text.TextPaint;
+import android.text.TextUtils;
+import android.util.Base64;
+import android.view.View;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import java.io.EOFException;
+import java.io.IOException;
+import java.io.InterruptedIOException;
+import java.net.ConnectException;
+import java.net.NoRouteToHostException;
+import java.net.ProtocolException;
+import java.net.SocketException;
+import java.net.URI;
+import java.net.UnknownHostException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Locale;
+import java.util.Set;
+import javax.net.ssl.SSLException;
+import javax.net.ssl.SSLHandshakeException;
+import javax.net.ssl.SSLPeerUnverifiedException;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import androidx.compose.ui.unit.Density;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The restart block of AppUiHelpers.BindStateEffect: when its group recomposes on its own, it calls BindStateEffect again
+ * with the same arguments and the changed flags the restart passes on.
+ */
+public final class c4 implements Function2<Object, Object, Object> {
+    public final a10 state;
+    public final boolean enabled;
+    public final LazyListState target;
+    public final ay1 onUpdate;
+    public final int changed;
+    public final int defaults;
+
+    public c4(a10 state, boolean enabled, LazyListState target, ay1 onUpdate, int changed, int defaults) {
+        this.state = state;
+        this.enabled = enabled;
+        this.target = target;
+        this.onUpdate = onUpdate;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        AppUiHelpers.BindStateEffect(this.state, this.enabled, this.target, this.onUpdate, Composer.from(composer), ComposeEffects.updateChangedFlags(this.changed | 1), this.defaults);
+        return Unit.INSTANCE;
+    }
+}
