@@ -27,6 +27,19 @@ public final class Helpers {
         return Exceptions.noWhenBranchMatched(key, composer, isNode);
     }
 
+    /** Appends id, key, val and the next label to a data class's toString (the pending first-commit Helpers' appendFieldsToStringB). */
+    public static void appendFields(StringBuilder builder, int id, String key, int val, String next) {
+        builder.append(id);
+        builder.append(key);
+        builder.append(val);
+        builder.append(next);
+    }
+
+    /** One data-class hashCode step over an int field: (field hash + hash) * multiplier (the pending first-commit Helpers' hashCombine). */
+    public static int hashCombine(int added, int hash, int multiplier) {
+        return (Integer.hashCode(added) + hash) * multiplier;
+    }
+
     /** before + text + after: the text between two fixed pieces. */
     public static String surround(String before, String text, String after) {
         return before + text + after;

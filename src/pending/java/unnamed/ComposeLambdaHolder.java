@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material.icons.outlined.NotificationsKt;
 import androidx.compose.material.icons.Icons;
 
@@ -65,8 +66,8 @@ public final class ComposeLambdaHolder implements SuspendFunction2 {
       // groups matched without emitting anything.
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          Modifier modifier = ComposeUtils.applyPaddingSymmetric(ModifierBuilder.fillWidth(IdentityModifier.INSTANCE, 1.0F), 16.0F, 14.0F);
-         Alignment.Horizontal center = AlignmentValues.horizontalBiasCenter;
-         RowMeasurePolicy rowPolicy = RememberedStyle.rememberStyle(new Padding(12.0F, true, new Border((byte) 1)), center, composer, 54);
+         Alignment.Vertical center = AlignmentValues.verticalBiasCenter;
+         PolicyHandle rowPolicy = RowLayouts.rowMeasurePolicy(new Padding(12.0F, true, new Border((byte) 1)), center, composer, 54);
          // The key hash is read before the node starts and is written into it through setKeyHash
          // below.
          int keyHash = Long.hashCode(composer.compoundKey);
@@ -498,8 +499,8 @@ public final class ComposeLambdaHolder implements SuspendFunction2 {
          // The row is at least 58 tall and fills the width, with padding of 14 horizontally and 9
          // vertically.
          Modifier modifier = ComposeUtils.applyPaddingSymmetric(ModifierBuilder.heightIn(ModifierBuilder.fillWidth(IdentityModifier.INSTANCE, 1.0F), 58.0F, 0.0F, 2), 14.0F, 9.0F);
-         Alignment.Horizontal center = AlignmentValues.horizontalBiasCenter;
-         RowMeasurePolicy rowPolicy = RememberedStyle.rememberStyle(new Padding(10.0F, true, new Border((byte) 1)), center, composer, 54);
+         Alignment.Vertical center = AlignmentValues.verticalBiasCenter;
+         PolicyHandle rowPolicy = RowLayouts.rowMeasurePolicy(new Padding(10.0F, true, new Border((byte) 1)), center, composer, 54);
          int keyHash = Long.hashCode(composer.compoundKey);
          ComposerState scope = composer.currentRecomposeScope();
          Modifier rowModifier = ComposeUtils.applyModifier(composer, modifier);
@@ -542,7 +543,7 @@ public final class ComposeLambdaHolder implements SuspendFunction2 {
       // kind decides how subject and content are cast below. A kind that matches no case falls to
       // the default motion body.
       byte kind = this.kind;
-      EmptyMarker marker = ArrangementHelper.marker;
+      Arrangement.Horizontal marker = ArrangementHelper.START;
       ShapeHolder shape = ArrangementHelper.shape;
       IdentityModifier modifier = IdentityModifier.INSTANCE;
       EmptyMarker empty = ComposerEmpty.empty;
@@ -778,7 +779,7 @@ public final class ComposeLambdaHolder implements SuspendFunction2 {
                NodeSetter setModifier = ComposeNodeFactory.setModifier;
                ComposerUpdater.set(composer, setModifier, columnModifier);
                Modifier rowModifier = ModifierBuilder.fillWidth(modifier, 1.0F);
-               RowMeasurePolicy rowPolicy = RememberedStyle.rememberStyle(marker, AlignmentValues.verticalBiasStart, composer, 6);
+               PolicyHandle rowPolicy = RowLayouts.rowMeasurePolicy(marker, AlignmentValues.verticalBiasStart, composer, 6);
                int rowKeyHash = Long.hashCode(composer.compoundKey);
                ComposerState rowScope = composer.currentRecomposeScope();
                Modifier rowMaterialized = ComposeUtils.applyModifier(composer, rowModifier);
@@ -930,7 +931,7 @@ public final class ComposeLambdaHolder implements SuspendFunction2 {
                NodeSetter setModifier = ComposeNodeFactory.setModifier;
                ComposerUpdater.set(composer, setModifier, columnModifier);
                Modifier rowModifier = ModifierBuilder.fillWidth(modifier, 1.0F);
-               RowMeasurePolicy rowPolicy = RememberedStyle.rememberStyle(marker, AlignmentValues.horizontalBiasCenter, composer, 54);
+               PolicyHandle rowPolicy = RowLayouts.rowMeasurePolicy(marker, AlignmentValues.verticalBiasCenter, composer, 54);
                int rowKeyHash = Long.hashCode(composer.compoundKey);
                ComposerState rowScope = composer.currentRecomposeScope();
                Modifier rowMaterialized = ComposeUtils.applyModifier(composer, rowModifier);
@@ -1075,7 +1076,7 @@ public final class ComposeLambdaHolder implements SuspendFunction2 {
                   ComposerUpdater.initialize(composer, onAttach);
                   NodeSetter setModifier = ComposeNodeFactory.setModifier;
                   ComposerUpdater.set(composer, setModifier, courseModifier);
-                  RowMeasurePolicy titleRow = RememberedStyle.rememberStyle(new Padding(6.0F, true, new Border((byte) 1)), AlignmentValues.verticalBiasStart, composer, 6);
+                  PolicyHandle titleRow = RowLayouts.rowMeasurePolicy(new Padding(6.0F, true, new Border((byte) 1)), AlignmentValues.verticalBiasStart, composer, 6);
                   int rowKeyHash = Long.hashCode(composer.compoundKey);
                   ComposerState rowScope = composer.currentRecomposeScope();
                   Modifier rowModifier = ComposeUtils.applyModifier(composer, modifier);

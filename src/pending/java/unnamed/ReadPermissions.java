@@ -6,7 +6,7 @@ public abstract class ReadPermissions {
     static {
         // Typed key tied to AuthSessionController, created once at class load under the name
         // "jwxt.read".
-        TypedKey fieldKey = new TypedKey(AuthSessionController.class, "jwxt.read");
+        TypedKey fieldKey = new TypedKey(ClassroomRepository.class, "jwxt.read");
         READ_PERMISSION = fieldKey;
     }
 
