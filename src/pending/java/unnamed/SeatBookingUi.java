@@ -60,6 +60,13 @@ import javax.net.ssl.SSLException;
 import javax.net.ssl.SSLHandshakeException;
 import javax.net.ssl.SSLPeerUnverifiedException;
 
+/**
+ * The library-seat booking screens and their helpers in one class.
+ * Methods removed as library repeats (no app code calls them; the real library serves them):
+ * cachedBitmapPainter (foundation selection-handle image cache), visitBeyondBounds (foundation lazy
+ * layout beyond-bounds modifier), requireOwner (Compose UI LayoutNode), keyCodeToKey (Compose UI Key),
+ * labLightnessToArgb (material3 colour utilities), throwSerializerNotFound (kotlinx-serialization).
+ */
 public abstract class SeatBookingUi {
     public static ke2 fallbackIconCache;
     public static ke2 arrowDropDownIconCache;
@@ -1210,70 +1217,6 @@ public abstract class SeatBookingUi {
     }
 
     /**
-     * Draws into one bitmap held in cl1's static fields and returns that shared bitmap, so a later
-     * call redraws what an earlier caller still holds. The bitmap only grows: it is replaced when
-     * either side is smaller than size, and otherwise reused even when larger.
-     */
-    public static final v9 cachedBitmapPainter(eu drawContext, float radius) {
-        // The cast binds before the shift, so size is ceil(radius) * 2. Example: radius 10.3 gives
-        // 11, then 22.
-        int size = (int) (float) Math.ceil(radius) << 1;
-        v9 bitmap = cl1.c;
-        x6 canvas = cl1.d;
-        e40 drawScope = cl1.e;
-        reuse: {
-            if (bitmap != null && canvas != null) {
-                Bitmap androidBitmap = bitmap.a;
-                if (size <= androidBitmap.getWidth() && size <= androidBitmap.getHeight()) {
-                    break reuse;
-                }
-            }
-            bitmap = CourseScheduleUtils.e(size, size, 1);
-            cl1.c = bitmap;
-            Canvas sharedCanvas = y6.a;
-            canvas = new x6();
-            canvas.a = new Canvas(h3.x(bitmap));
-            cl1.d = canvas;
-        }
-        if (drawScope == null) {
-            drawScope = new e40();
-            cl1.e = drawScope;
-        }
-        d40 params = drawScope.e;
-        LayoutDirection layoutDirection = drawContext.e.getLayoutDirection();
-        Bitmap androidBitmap = bitmap.a;
-        float width = androidBitmap.getWidth();
-        float height = androidBitmap.getHeight();
-        // Width goes in the high 32 bits and height in the low 32 bits, each as raw float bits.
-        long sizeBits = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
-        Density previousDensity = params.a;
-        LayoutDirection previousDirection = params.b;
-        c40 previousCanvas = params.c;
-        long previousSize = params.d;
-        // The shared draw scope's density, direction, canvas and size are swapped in for this draw
-        // and restored afterwards. An outer user of the same scope therefore sees its own values
-        // again.
-        params.a = drawContext;
-        params.b = layoutDirection;
-        params.c = canvas;
-        params.d = sizeBits;
-        canvas.m();
-        wj1.M(drawScope, cl0.b, 0L, drawScope.a(), 0.0F, 58);
-        // The rectangle size here and the circle centre below both use (radius, radius), packed
-        // the same way as sizeBits.
-        wj1.M(drawScope, gi4.e(4278190080L), 0L,
-                (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL, 0.0F, 120);
-        wj1.L(drawScope, gi4.e(4278190080L), radius,
-                (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL, null, 0, 120);
-        canvas.j();
-        params.a = previousDensity;
-        params.b = previousDirection;
-        params.c = previousCanvas;
-        params.d = previousSize;
-        return bitmap;
-    }
-
-    /**
      * Both dates are taken in sg0.a's zone rather than the clock's own zone, and formatted by
      * LocalDate.toString as yyyy-MM-dd. plusDays carries over month and year ends.
      */
@@ -1663,10 +1606,6 @@ public abstract class SeatBookingUi {
         }
     }
 
-    public static final long keyCodeToKey(KeyEvent event) {
-        return oh1.h(event.getKeyCode());
-    }
-
     public static final void SeatGridView(List seats, z22 seatRetryToken, k32 onSeatToggle, z22 onRetryFailed, boolean loading,
             boolean loaded, String error, z22 onRetry, boolean visible, rq0 composer, int changed, int defaults) {
         composer.h0(680431452);
@@ -1839,34 +1778,6 @@ public abstract class SeatBookingUi {
         if (endScope != null) {
             endScope.d = new bl(state, viewModel, visible, changed, (byte) 5);
         }
-    }
-
-    // Converts a CIE L* value to the ARGB grey of the same lightness.
-    public static int labLightnessToArgb(float lstar) {
-        // Below L* 1 the result is opaque black (0xFF000000) and above 99 it is opaque white
-        // (0xFFFFFFFF), with no further computation.
-        if (lstar < 1.0F) {
-            return -16777216;
-        }
-        if (lstar > 99.0F) {
-            return -1;
-        }
-        // fy is the inverse of the lightness formula. The cube of fy is Y over the white Y when L*
-        // is above 8. Below that point the linear branch L* / 903.2963 applies. The two branches
-        // meet at 903.2963 * 0.008856452 ≈ 8.0.
-        float fy = (lstar + 16.0F) / 116.0F;
-        float yValue = lstar > 8.0F ? fy * fy * fy : lstar / 903.2963F;
-        float cube = fy * fy * fy;
-        // X and Z are tested against the same threshold, applied to the cube. Since fy * 116 - 16
-        // is lstar again, this fallback equals yValue's linear branch.
-        if (!(cube > 0.008856452F)) {
-            cube = (fy * 116.0F - 16.0F) / 903.2963F;
-        }
-        float[] whitePoint = whitePointD65;
-        // X, Y and Z share one ratio, so the result is a neutral grey scaled to the white point.
-        // Example: L* 50 gives fy 0.5690 and a ratio of 0.1842, so XYZ is about (17.51, 18.42,
-        // 20.05).
-        return km0.a(cube * whitePoint[0], yValue * whitePoint[1], cube * whitePoint[2]);
     }
 
     public static final void AcademicProgressCard(iv2 academicStrings, kx2 academicStore, z22 onRetryCompletion,
@@ -2840,15 +2751,6 @@ public abstract class SeatBookingUi {
         }
     }
 
-    public static final z86 requireOwner(q03 node) {
-        z86 owner = node.u;
-        // A node without an owner in u fails with "Required value was null.".
-        if (owner == null) {
-            throw gx3.g("Required value was null.");
-        }
-        return owner;
-    }
-
     public static final void ReservationCard(y73 reservation, boolean expanded, boolean busy, z22 onCancel, rq0 composer,
             int changed) {
         composer.h0(2006680938);
@@ -2935,174 +2837,6 @@ public abstract class SeatBookingUi {
         if (endScope != null) {
             endScope.d = new c93(text, hideable, selected, onClick, onRetry, ready, changed);
         }
-    }
-
-    /**
-     * Walks up from node to the nearest node of the same kind. If that ancestor shares this node's
-     * state, the work is left to it. Otherwise the visible item interval grows one item at a time
-     * in the requested direction. block is called after each step until it returns non-null or the
-     * limit is reached.
-     */
-    public static final Object visitBeyondBounds(lz1 node, int direction, k32 block) {
-        // The node must be attached; otherwise ln2.c reports it before any walking starts.
-        if (!node.e.r) {
-            ln2.c("visitAncestors called on an unattached node");
-        }
-        bm3 current = node.e.i;
-        q03 layoutNode = h71.q0(node);
-        int visited;
-        Object result;
-        bm3 found;
-        // Find the nearest ancestor node of the same kind.
-        search: while (true) {
-            visited = 0;
-            result = null;
-            if (layoutNode == null) {
-                found = null;
-                break;
-            }
-            // When the 0x400 bit of layoutNode.L.f.h is clear, this layout node's chain is not
-            // walked at all.
-            if ((layoutNode.L.f.h & 0x400) != 0) {
-                for (; current != null; current = current.i) {
-                    if ((current.g & 0x400) != 0) {
-                        found = current;
-                        vo3 stack = null;
-                        while (found != null) {
-                            if (found instanceof lz1) {
-                                break search;
-                            }
-                            // Delegating b91 nodes are searched through their child chain t. A
-                            // single match is followed directly. With more than one, every match
-                            // goes on a stack that starts with 16 slots, and h71.d0 pops them in
-                            // turn.
-                            if ((found.g & 0x400) != 0 && found instanceof b91) {
-                                bm3 child = ((b91) found).t;
-                                int matches = 0;
-                                for (; child != null; child = child.j) {
-                                    if ((child.g & 0x400) != 0) {
-                                        if (++matches == 1) {
-                                            found = child;
-                                        } else {
-                                            if (stack == null) {
-                                                stack = new vo3(new bm3[16]);
-                                            }
-                                            if (found != null) {
-                                                stack.b(found);
-                                                found = null;
-                                            }
-                                            stack.b(child);
-                                        }
-                                    }
-                                }
-                                if (matches == 1) {
-                                    continue;
-                                }
-                            }
-                            found = h71.d0(stack);
-                        }
-                    }
-                }
-            }
-            // Once a layout node's chain is exhausted, the search continues in its parent's chain.
-            // Past the root, found ends up null.
-            layoutNode = layoutNode.u();
-            if (layoutNode != null) {
-                bs3 nodes = layoutNode.L;
-                if (nodes != null) {
-                    current = nodes.e;
-                    continue;
-                }
-            }
-            current = null;
-        }
-        lz1 ancestor = (lz1) found;
-        // A matching ancestor with the same s1() state handles the request, so null is returned
-        // here.
-        if (ancestor == null || !lq2.z(ancestor.s1(), node.s1())) {
-            r23 state = node.s1();
-            if (state != null) {
-                // Direction codes 3 to 6 pass through unchanged, while 1 and 2 are swapped. Any
-                // other code goes to bg.h and the method returns null.
-                int mapped = 5;
-                if (direction != 5) {
-                    mapped = 6;
-                    if (direction != 6) {
-                        mapped = 3;
-                        if (direction != 3) {
-                            mapped = 4;
-                            if (direction != 4) {
-                                mapped = 2;
-                                if (direction != 1) {
-                                    if (direction != 2) {
-                                        bg.h("Unsupported direction for beyond bounds layout");
-                                        return null;
-                                    }
-                                    mapped = 1;
-                                }
-                            }
-                        }
-                    }
-                }
-                // With no items, or when s.c() or r is false, block runs once with r23.v instead
-                // of walking.
-                if (state.s.a() > 0 && state.s.c() && state.r) {
-                    boolean forward = state.p1(mapped);
-                    s23 info = state.s;
-                    int start;
-                    if (forward) {
-                        start = info.b();
-                    } else {
-                        start = info.e();
-                    }
-                    we4 interval = new we4();
-                    bs intervals = state.t;
-                    n23 initial = new n23(start, start);
-                    intervals.a.b(initial);
-                    interval.e = initial;
-                    // The walk is capped at twice s.d(), and never more than the item count.
-                    // Example: d() of 5 with 8 items allows at most 8 steps.
-                    int limit = state.s.d() << 1;
-                    int itemCount = state.s.a();
-                    if (limit > itemCount) {
-                        limit = itemCount;
-                    }
-                    // Each step extends the interval by one item, at the end when going forward
-                    // and at the start when going back. The loop stops early when block returns
-                    // non-null or o1 rejects the current interval.
-                    for (; result == null && state.o1((n23) interval.e, mapped) && visited < limit;
-                            result = block.k(new q23(state, interval, mapped))) {
-                        n23 currentInterval = (n23) interval.e;
-                        int first = currentInterval.a;
-                        int last = currentInterval.b;
-                        if (state.p1(mapped)) {
-                            last++;
-                        } else {
-                            first--;
-                        }
-                        // The wider interval is added before the old one is removed, so state.t
-                        // never goes empty in the middle of a step.
-                        bs addTo = state.t;
-                        n23 next = new n23(first, last);
-                        addTo.a.b(next);
-                        bs removeFrom = state.t;
-                        n23 previous = (n23) interval.e;
-                        removeFrom.a.k(previous);
-                        interval.e = next;
-                        visited++;
-                        h71.q0(state).k();
-                    }
-                    // The last interval is removed after the walk, whatever the outcome.
-                    bs cleanup = state.t;
-                    n23 finalInterval = (n23) interval.e;
-                    cleanup.a.k(finalInterval);
-                    h71.q0(state).k();
-                    return result;
-                }
-                return block.k(r23.v);
-            }
-        }
-        return null;
     }
 
     public static final void LoadingIndicator(int count, int changed, rq0 composer) {
@@ -3327,24 +3061,6 @@ public abstract class SeatBookingUi {
         restart = new a93(layout, floor, onSeatClick, hiddenSeatLookupKeys, onSeatLongPress, showLabels, seatType, zoomState,
                 changed, (byte) 0);
         endScope.d = restart;
-    }
-
-    public static final void throwSerializerNotFound(dj0 baseClass, String serialName) {
-        String scope = "in the polymorphic scope of '" + baseClass.c() + "'";
-        String message;
-        // A null serialName means no class discriminator was present, which gets the shorter
-        // message. Both paths end by throwing ms4.
-        if (serialName == null) {
-            message = hq4.g('.', "Class discriminator was missing and no default serializers were registered ", scope);
-        } else {
-            StringBuilder builder = hq4.j("Serializer for subclass '", serialName, "' is not found ", scope,
-                    ".\nCheck if class with serial name '");
-            hq4.o(builder, serialName,
-                    "' exists and serializer is registered in a corresponding SerializersModule.\nTo be registered automatically, class '",
-                    serialName, "' has to be '@Serializable', and the base class '");
-            message = builder.append(baseClass.c()).append("' has to be sealed and '@Serializable'.").toString();
-        }
-        throw new ms4(message);
     }
 
     /**
