@@ -61,7 +61,7 @@ public abstract class FacultyScreens {
         }
         // The restart block re-invokes this function with the same arguments and flags when only
         // this scope has to recompose.
-        Event endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new FacultySectionScope(facultyList, title, showGroup, openFaculty, modifier, optionFlags);
         }
@@ -138,7 +138,7 @@ public abstract class FacultyScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        Event endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new PhaseLambda(facultyIndex, selectedCollege, bound, onPickCollege, modifier, optionFlags);
         }
@@ -343,7 +343,7 @@ public abstract class FacultyScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        Event endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new FacultyIndexScope(reader, searchQuery, onQueryChange, vm, modifier, showGroup, optionFlags);
         }
@@ -552,7 +552,7 @@ public abstract class FacultyScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        Event endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new CollegeFacultyListScope(facultyIndex, reader, showGroup, selectedShardCode, onSelectCode, searchQuery, onQueryChange, vm, modifier, optionFlags);
         }
@@ -594,7 +594,7 @@ public abstract class FacultyScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        Event endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new FacultyInfoScope(course, college, fallbackLink, onPick, modifier, optionFlags);
         }
@@ -700,7 +700,7 @@ public abstract class FacultyScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        Event endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new FacultyGroupListScope(facultyIndex, searchQuery, listState, onScopeChange, selectedCollege, detailState, onLongPress, scrollState, onOpenDetail, modifier, optionFlags);
         }
@@ -738,7 +738,7 @@ public abstract class FacultyScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        Event endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new SectionHeaderScope(title, subtitle, selected, onClick, optionFlags);
         }

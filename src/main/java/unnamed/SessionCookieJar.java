@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
+import okhttp3.CookieJar;
+import okhttp3.HttpUrl;
 import java.util.Iterator;
 import java.util.List;
 
@@ -14,18 +17,18 @@ public final class SessionCookieJar implements CookieJar {
     public SessionCookieJar(List list, boolean z) {
         this.persistent = z;
         ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
-        for (Response response : (List<Response>) list) {
-            CookieBuilder cookieBuilder = new CookieBuilder();
+        for (Cookie response : (List<Cookie>) list) {
+            okhttp3.Cookie.Builder cookieBuilder = new okhttp3.Cookie.Builder();
             cookieBuilder.name(response.name);
             cookieBuilder.value(response.value);
             // Every seeded cookie is bound to this one host, whatever path or flags it brings.
-            cookieBuilder.domain("dekt.upc.edu.cn", true);
+            cookieBuilder.hostOnlyDomain("dekt.upc.edu.cn");
             cookieBuilder.path(response.path);
             if (response.secure) {
-                cookieBuilder.secure = true;
+                cookieBuilder.secure();
             }
             if (response.httpOnly) {
-                cookieBuilder.httpOnly = true;
+                cookieBuilder.httpOnly();
             }
             // expiresAt is in seconds here; it is turned into milliseconds below, matching the
             // currentTimeMillis check on load.
@@ -52,14 +55,14 @@ public final class SessionCookieJar implements CookieJar {
     public final synchronized List loadForRequest(HttpUrl httpUrl) {
         // Non-https requests and other hosts get an empty list; expired cookies are filtered out
         // here but stay stored.
-        if (ObjectsUtil.areEqual(httpUrl.scheme, "https") && ObjectsUtil.areEqual(httpUrl.host, "dekt.upc.edu.cn")) {
+        if (ObjectsUtil.areEqual(httpUrl.scheme(), "https") && ObjectsUtil.areEqual(httpUrl.host(), "dekt.upc.edu.cn")) {
             ArrayList arrayList = this.cookies;
             ArrayList arrayList2 = new ArrayList();
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
                 Object next = it.next();
-                Event event = (Event) next;
-                if (event.expiresAt > System.currentTimeMillis() && event.matchesUrl(httpUrl)) {
+                okhttp3.Cookie event = (okhttp3.Cookie) next;
+                if (event.expiresAt() > System.currentTimeMillis() && event.matches(httpUrl)) {
                     arrayList2.add(next);
                 }
             }
@@ -71,23 +74,23 @@ public final class SessionCookieJar implements CookieJar {
 
     @Override
     public final synchronized void saveFromResponse(HttpUrl httpUrl, List list) {
-        if (ObjectsUtil.areEqual(httpUrl.scheme, "https") && ObjectsUtil.areEqual(httpUrl.host, "dekt.upc.edu.cn")) {
+        if (ObjectsUtil.areEqual(httpUrl.scheme(), "https") && ObjectsUtil.areEqual(httpUrl.host(), "dekt.upc.edu.cn")) {
             ArrayList arrayList = new ArrayList();
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 Object next = it.next();
                 // Cookies for any other domain are dropped.
-                if (ObjectsUtil.areEqual(((Event) next).domain, "dekt.upc.edu.cn")) {
+                if (ObjectsUtil.areEqual(((okhttp3.Cookie) next).domain(), "dekt.upc.edu.cn")) {
                     arrayList.add(next);
                 }
             }
             Iterator it2 = arrayList.iterator();
             while (it2.hasNext()) {
                 Object next2 = it2.next();
-                Event event = (Event) next2;
+                okhttp3.Cookie event = (okhttp3.Cookie) next2;
                 // Matching entries are removed before the add, so the new cookie ends up last and
                 // is not removed by its own predicate.
-                CollectionUtils2.removeMatching(this.cookies, new Predicate(event, (byte) 3));
+                CollectionsKt.removeAll(this.cookies, new Predicate(event, (byte) 3));
                 this.cookies.add(event);
             }
         }
