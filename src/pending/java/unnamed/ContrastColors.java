@@ -47,7 +47,7 @@ public abstract class ContrastColors {
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
             byte[] bytes = text.getBytes(Charsets.UTF_8);
             byte[] digestBytes = digest.digest(bytes);
-            return ArrayUtils.joinToString(digestBytes, "", new MappingLambda((byte) 21), 30);
+            return ArrayUtils.joinToString(digestBytes, "", new MultiTypeFunction((byte) 21), 30);
         } catch (Throwable thrown) {
             // Lets the checked exception from getInstance escape without being declared.
             throw sneakyThrow(thrown);

@@ -20,20 +20,16 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
  * to the default body, which expects GlassParams. Every body casts payload and input without
  * checking, so a tag paired with the wrong payload type throws ClassCastException on the first
  * call.
+ * Kind removed as a library repeat (no app file constructs it; the real library serves it): tag 3, the
+ * edit-command log line of Compose UI text input (EditProcessor), with its (bl1, tf6) constructor; tags 18
+ * and 22, the scroll-delta lambdas of foundation's lazy list and lazy grid/pager states ("entered drag with
+ * non-zero pending scroll").
  */
 public final class DispatchFunction implements k32, Callback3 {
     // Selects which of the merged lambda bodies runs in k().
     public final byte tag;
     // The value captured by the selected lambda body.
     public final Object payload;
-
-    /**
-     * Sets tag 3 and keeps only the buffer; the session argument is not stored.
-     */
-    public DispatchFunction(bl1 buffer, tf6 session) {
-        tag = 3;
-        payload = buffer;
-    }
 
     /**
      * Sets tag 5 and keeps only the topic; the source argument is not stored.
@@ -74,63 +70,6 @@ public final class DispatchFunction implements k32, Callback3 {
                 ((VerticalBlock) payload).draw(pointer, Float.intBitsToFloat((int) (nk1.W(pointer, false) & 0xffffffffL)));
                 pointer.a();
                 unit = r06.a;
-                break;
-            }
-            case 3: {
-                // Log line for one edit command; the failing command is marked with " > ".
-                bl1 editBuffer = (bl1) payload;
-                bl1 editBuffer2 = (bl1) input;
-                // This is an identity comparison, not equals, so only the exact captured command
-                // object gets the marker.
-                String prefix = editBuffer == editBuffer2 ? " > " : "   ";
-                String editCommand;
-                if (editBuffer2 instanceof en0) {
-                    // Commands that carry text log only its length, never the text itself.
-                    StringBuilder stringBuilder = new StringBuilder("CommitTextCommand(text.length=");
-                    stringBuilder.append(((en0) editBuffer2).a.f.length());
-                    stringBuilder.append(", newCursorPosition=");
-                    editCommand = StringUtils.appendInt(stringBuilder, ((en0) editBuffer2).b, ')');
-                } else {
-                    if (editBuffer2 instanceof cw4) {
-                        StringBuilder stringBuilder2 = new StringBuilder("SetComposingTextCommand(text.length=");
-                        stringBuilder2.append(((cw4) editBuffer2).a.f.length());
-                        stringBuilder2.append(", newCursorPosition=");
-                        editCommand = StringUtils.appendInt(stringBuilder2, ((cw4) editBuffer2).b, ')');
-                    } else {
-                        if (editBuffer2 instanceof bw4) {
-                            editCommand = ((bw4) editBuffer2).toString();
-                        } else {
-                            if (editBuffer2 instanceof i91) {
-                                editCommand = ((i91) editBuffer2).toString();
-                            } else {
-                                if (editBuffer2 instanceof j91) {
-                                    editCommand = ((j91) editBuffer2).toString();
-                                } else {
-                                    if (editBuffer2 instanceof dw4) {
-                                        editCommand = ((dw4) editBuffer2).toString();
-                                    } else {
-                                        if (editBuffer2 instanceof mr1) {
-                                            editCommand = "FinishComposingTextCommand()";
-                                        } else {
-                                            if (editBuffer2 instanceof h91) {
-                                                editCommand = "DeleteAllCommand()";
-                                            } else {
-                                                // Any other command type logs its simple class name,
-                                                // and a null name gets a placeholder.
-                                                String simpleName = ye4.a(editBuffer2.getClass()).c();
-                                                if (simpleName == null) {
-                                                    simpleName = "{anonymous EditCommand}";
-                                                }
-                                                editCommand = "Unknown EditCommand: ".concat(simpleName);
-                                            }
-                                        }
-                                    }
-                                }
-                            }
-                        }
-                    }
-                }
-                unit = prefix.concat(editCommand);
                 break;
             }
             case 4: {
@@ -383,66 +322,6 @@ public final class DispatchFunction implements k32, Callback3 {
             case 17:
                 unit = ((Producer) payload).create((Integer) input);
                 break;
-            case 18: {
-                // Applies a drag delta to the scroll state and returns the consumed amount.
-                g23 dragState = (g23) payload;
-                // Input is negated here and the result is negated back, so the caller sees the
-                // consumed amount in its own sign.
-                float delta = -((Number) input).floatValue();
-                // A drag towards an end that cannot move further consumes nothing.
-                if (delta < 0.0f && !dragState.c() || delta > 0.0f && !dragState.a()) {
-                    unit = -0.0f;
-                    break;
-                }
-                // Pending scroll g is expected to be within ±0.5 on entry; otherwise on2.c is
-                // called.
-                if (!(Math.abs(dragState.g) <= 0.5f)) {
-                    on2.c("entered drag with non-zero pending scroll");
-                }
-                dragState.g += delta;
-                // Only a pending amount above half a pixel is applied, as an integer step from
-                // bk3.O.
-                if (Math.abs(dragState.g) > 0.5f) {
-                    float pending = dragState.g;
-                    int intDelta = bk3.O(pending);
-                    w13 touchState = ((w13) dragState.e.getValue()).f(intDelta, !dragState.b);
-                    // If c is set, it must also accept the same step. Otherwise the whole step is
-                    // dropped and the fallback branch runs.
-                    if (touchState != null) {
-                        w13 touchState2 = dragState.c;
-                        if (touchState2 != null) {
-                            w13 touchState3 = touchState2.f(intDelta, true);
-                            if (touchState3 != null) {
-                                dragState.c = touchState3;
-                            } else {
-                                touchState = null;
-                            }
-                        }
-                    }
-                    if (touchState != null) {
-                        dragState.f(touchState, dragState.b, true);
-                        dragState.r.setValue(r06.a);
-                        dragState.h(pending - dragState.g, touchState);
-                    } else {
-                        q03 job2 = dragState.j;
-                        if (job2 != null) {
-                            job2.k();
-                        }
-                        dragState.h(pending - dragState.g, dragState.g());
-                    }
-                }
-                // A leftover within half a pixel counts the whole delta as consumed. Otherwise the
-                // leftover is returned unconsumed and g is reset. For example, delta 3.0 with
-                // leftover 1.0 returns -2.0.
-                if (Math.abs(dragState.g) <= 0.5f) {
-                    unit = -delta;
-                } else {
-                    float remaining = delta - dragState.g;
-                    dragState.g = 0.0f;
-                    unit = -remaining;
-                }
-                break;
-            }
             case 19:
                 unit = new Releasable2((DisposableOwner) payload, (byte) 15);
                 break;
@@ -452,56 +331,6 @@ public final class DispatchFunction implements k32, Callback3 {
             case 21: {
                 Measurer measurer = (Measurer) payload;
                 unit = measurer.measure((Integer) input, measurer.density);
-                break;
-            }
-            case 22: {
-                // Same as tag 18 for the other scroll state, which also records that a drag happened.
-                o43 swipeState = (o43) payload;
-                float delta = -((Number) input).floatValue();
-                if (delta < 0.0f && !swipeState.c() || delta > 0.0f && !swipeState.a()) {
-                    unit = -0.0f;
-                    break;
-                }
-                if (!(Math.abs(swipeState.h) <= 0.5f)) {
-                    on2.c("entered drag with non-zero pending scroll");
-                }
-                swipeState.d = true;
-                swipeState.h += delta;
-                if (Math.abs(swipeState.h) > 0.5f) {
-                    float pending = swipeState.h;
-                    // Math.round rounds halves up, so 2.5 gives 3 and -2.5 gives -2.
-                    int roundToInt = Math.round(pending);
-                    j43 layoutInfo = ((j43) swipeState.f.getValue()).f(roundToInt, !swipeState.b);
-                    if (layoutInfo != null) {
-                        j43 approachInfo = swipeState.c;
-                        if (approachInfo != null) {
-                            j43 scrolledApproach = approachInfo.f(roundToInt, true);
-                            if (scrolledApproach != null) {
-                                swipeState.c = scrolledApproach;
-                            } else {
-                                layoutInfo = null;
-                            }
-                        }
-                    }
-                    if (layoutInfo != null) {
-                        swipeState.g(layoutInfo, swipeState.b, true);
-                        swipeState.v.setValue(r06.a);
-                        swipeState.k(pending - swipeState.h, layoutInfo);
-                    } else {
-                        q03 job3 = swipeState.k;
-                        if (job3 != null) {
-                            job3.k();
-                        }
-                        swipeState.k(pending - swipeState.h, swipeState.j());
-                    }
-                }
-                if (Math.abs(swipeState.h) <= 0.5f) {
-                    unit = -delta;
-                } else {
-                    float remaining = delta - swipeState.h;
-                    swipeState.h = 0.0f;
-                    unit = -remaining;
-                }
                 break;
             }
             case 23: {

@@ -20,7 +20,12 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
  * kotlinx-serialization PolymorphicSerializer descriptor builder ("type"/"value" elements; the real
  * kotlinx-serialization-core serves it), and 6, the Compose runtime Recomposer's effect-job
  * completion handler ("Recomposer effect job completed"; the real androidx.compose.runtime
- * Recomposer serves it). */
+ * Recomposer serves it). Also removed the same way (no file constructs them): 2 and 16, the
+ * kotlinx-serialization descriptor element strings ("name: descriptor"); 4, Compose UI's layout-node
+ * traversal collector; 7, Compose UI text input's edit-command handler; 8, the Compose runtime snapshot
+ * state-record mapper; 10 and 11, Room's connection holder and query execution; 15, foundation text
+ * selection's handle drag; 22, Compose runtime SnapshotStateObserver's read recorder; 25, foundation 1.8's
+ * TextContextMenuDataNode traversal (newer than the build's). */
 public final class DispatchFunction3 implements ValueCallback {
     public final byte kind;
     public final Object target;
@@ -48,49 +53,9 @@ public final class DispatchFunction3 implements ValueCallback {
                     int clampIndex = scrollState3.clampIndex(scrollState3.current() + index);
                     scrollState3.anchorState.setIntValue(clampIndex);
                     return Unit.INSTANCE;
-                case 2:
-                    OptionTable optionTable = (OptionTable) this.target;
-                    Integer num = (Integer) obj;
-                    return optionTable.names[num.intValue()] + ": " + optionTable.itemAt(num.intValue()).description();
-                case 4:
-                    CasRequestBody casRequestBody = (CasRequestBody) this.target;
-                    Marker marker = (Marker) obj;
-                    LayoutNode node = ((NodeHolder) marker).node;
-                    List nodes = (List) casRequestBody.nodes;
-                    // The first collected node creates the list and later nodes are appended to
-                    // it. Skipping the subtree means children of a collected node are never
-                    // visited.
-                    if (nodes != null) {
-                        nodes.add(node);
-                    } else {
-                        nodes = CollectionUtils.listOf(new LayoutNode[]{node});
-                    }
-                    casRequestBody.nodes = nodes;
-                    return TraversalAction.SkipSubtreeAndContinueTraversal;
                 case 5:
                     ((Dispatcher2) this.target).dispatch(obj);
                     return Unit.INSTANCE;
-                case 7:
-                    ((InputSessionHandle) this.target).handle((EditCommand) obj);
-                    return Unit.INSTANCE;
-                case 8:
-                    MapLayerBinding mapLayerBinding = (MapLayerBinding) this.target;
-                    MutableStateHolder state = (MutableStateHolder) obj;
-                    Object mapped = null;
-                    // Any other state type logs an error and returns null. A null value is not
-                    // mapped, but it is still wrapped with the enclosing record.
-                    if (state instanceof MutableState3) {
-                        MutableState3 mutableState3 = (MutableState3) state;
-                        if (mutableState3.getValue() != null) {
-                            Object value = mutableState3.getValue();
-                            mapped = mapLayerBinding.content.onResult(value);
-                        }
-                        Record enclosingRecord = mutableState3.enclosingRecord();
-                        mapped = new MutableBooleanState(mapped, enclosingRecord);
-                    } else {
-                        Logger2.error("Failed requirement.");
-                    }
-                    return mapped;
                 case 9:
                     CacheTables cacheTables = (CacheTables) this.target;
                     LayoutCoordinates layoutContext = (LayoutCoordinates) obj;
@@ -98,13 +63,6 @@ public final class DispatchFunction3 implements ValueCallback {
                     // The low 32 bits of the packed value are reinterpreted as a float.
                     cacheTables.weight = Float.intBitsToFloat((int) (packedScale & 4294967295L));
                     return Unit.INSTANCE;
-                case 10:
-                    ((ConnectionHolder) this.target).connection = (SqliteConnection) obj;
-                    return Unit.INSTANCE;
-                case 11:
-                    RoomDatabase roomDatabase = (RoomDatabase) this.target;
-                    Query supportQuery = (Query) obj;
-                    return roomDatabase.execute(supportQuery);
                 case 12:
                     ValueStore valueStore = ((SavedStateHolder) this.target).registry;
                     // With no registry, every value counts as accepted.
@@ -131,28 +89,6 @@ public final class DispatchFunction3 implements ValueCallback {
                     Duration2 duration = (Duration2) obj;
                     long clamped = clock4.clampOffset(clock4.anchor, duration.value, clock4.step);
                     return new Duration2(clamped);
-                case 15:
-                    SelectionLayout selectionLayout = (SelectionLayout) this.target;
-                    ItemState transformer = (ItemState) obj;
-                    long j2 = transformer.offset;
-                    ReadState readState = (ReadState) selectionLayout.layoutState;
-                    boolean handled = true;
-                    LayoutCheck check;
-                    // The selection is updated only when attached, the text is non-empty and the
-                    // check is ready. The transformer is committed only in that case.
-                    if (readState.isAttached() && readState.selection().content.text.length() != 0 && (check = readState.check) != null && check.isReady() != null) {
-                        selectionLayout.updateSelection(readState.selection(), j2, false, SandboxDebugOverlay.SmallShape);
-                    } else {
-                        handled = false;
-                    }
-                    if (handled) {
-                        transformer.commit();
-                    }
-                    return Unit.INSTANCE;
-                case 16:
-                    LabelTable labelTable = (LabelTable) this.target;
-                    Integer num2 = (Integer) obj;
-                    return labelTable.names[num2.intValue()] + ": " + labelTable.descriptors[num2.intValue()].describe();
                 case 17:
                     AccountTokenManager accountTokenManager = (AccountTokenManager) this.target;
                     CategoryType categoryType = (CategoryType) CategoryType.values.get(((Integer) obj).intValue());
@@ -200,21 +136,6 @@ public final class DispatchFunction3 implements ValueCallback {
                     }
                     openHashTable.insert(obj);
                     return Unit.INSTANCE;
-                case 22:
-                    TimerRunner timerRunner = (TimerRunner) this.target;
-                    synchronized (timerRunner.lock) {
-                        IndexNode indexNode = timerRunner.index;
-                        Object scope = indexNode.currentScope;
-                        int token = indexNode.currentToken;
-                        ObjectIntMap objectIntMap = indexNode.currentCounts;
-                        if (objectIntMap == null) {
-                            objectIntMap = new ObjectIntMap();
-                            indexNode.currentCounts = objectIntMap;
-                            indexNode.scopeCounts.set(scope, objectIntMap);
-                        }
-                        indexNode.recordRead(obj, token, scope, objectIntMap);
-                    }
-                    return Unit.INSTANCE;
                 case 23:
                     Drawable drawable = (Drawable) this.target;
                     DrawScope drawWithContent = (DrawScope) obj;
@@ -228,17 +149,6 @@ public final class DispatchFunction3 implements ValueCallback {
                     SerializerPair serializerPair = (SerializerPair) this.target;
                     ((ValueCallback) obj).onResult(serializerPair);
                     return Unit.INSTANCE;
-                case 25:
-                    DispatchFunction3 dispatchFunction3 = (DispatchFunction3) this.target;
-                    Marker marker2 = (Marker) obj;
-                    Object found = null;
-                    if (marker2 instanceof ContextMenuNode) {
-                        dispatchFunction3.onResult(((ContextMenuNode) marker2).node);
-                        found = Boolean.TRUE;
-                    } else {
-                        Logger2.warn("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
-                    }
-                    return found;
                 case 26:
                     ((GraphicsLayerScope) obj).setScaleY(((Number) ((ScaleBinding) this.target).valueState.getValue()).floatValue());
                     return Unit.INSTANCE;
