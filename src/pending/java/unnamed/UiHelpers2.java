@@ -33,6 +33,16 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import org.json.JSONArray;
 import org.json.JSONException;
 
+/**
+ * Removed as library repeats (no app file calls them): tooltipBox, tooltipPopup, tooltipAnchor (material3 1.4
+ * TooltipBox/TooltipPopup/anchor, copies material3 1.4); rememberResultLauncher (activity-compose
+ * rememberLauncherForActivityResult); requireView (Compose UI DelegatableNode.requireView); thenNode (Compose
+ * foundation modifier element); createPaint (Compose UI Paint()); withShapedLayer (Compose UI Modifier.clip);
+ * isSaveable (runtime-saveable canBeSaved); toBundle (core-ktx bundleOf); checkPermission (core
+ * ContextCompat.checkSelfPermission); tokenDescription, tokenClassOf (kotlinx-serialization JSON lexer);
+ * maxOf, comparing, compareNullable, checkToIndex (kotlin-stdlib maxOf, compareBy, compareValues,
+ * AbstractList.checkRangeIndexes).
+ */
 public abstract class UiHelpers2 {
 
     public static final int[] VECTOR_ATTRS = {android.R.attr.name, android.R.attr.tint, android.R.attr.height,
@@ -421,20 +431,6 @@ public abstract class UiHelpers2 {
         return null;
     }
 
-    public static final Modifier thenNode(Modifier cm, ea state, p63 manager, ie5 node) {
-        return cm.then(new g63(state, manager, node));
-    }
-
-    /**
-     * With no others, first is returned unchanged.
-     */
-    public static int maxOf(int first, int... others) {
-        for (int value : others) {
-            first = Math.max(first, value);
-        }
-        return first;
-    }
-
     public static Comparable maxComparable(SortableValue value, SortableValue other) {
         // On a tie, the first argument is returned.
         return value.compareTo(other) >= 0 ? value : other;
@@ -467,86 +463,6 @@ public abstract class UiHelpers2 {
     }
 
     /**
-     * Without a registry owner in the local, the context chain is unwrapped until a ContextWrapper
-     * that is also xn0 is found. A context that is not a ContextWrapper ends the search with null.
-     */
-    public static final ki3 rememberResultLauncher(h3 contract, k32 onResult, rq0 rq, int changed) {
-        rq.g0(-1408504823);
-        oh1.M(contract, rq);
-        to3 currentOnResult = oh1.M(onResult, rq);
-        String key = (String) wh1.F(new Object[0], null, k3.h, rq, 3072, 6);
-        pk1 ownerLocal = qe3.a;
-        rq.g0(1418020823);
-        xn0 registryOwner = (xn0) rq.j(qe3.a);
-        if (registryOwner == null) {
-            Context context = (Context) rq.j(AndroidCompositionLocals_androidKt.getLocalContext());
-            while (true) {
-                if (context instanceof ContextWrapper) {
-                    if (!(context instanceof xn0)) {
-                        context = ((ContextWrapper) context).getBaseContext();
-                        continue;
-                    }
-                } else {
-                    context = null;
-                }
-                registryOwner = (xn0) context;
-                break;
-            }
-        }
-        rq.q(false);
-
-        // With no owner found, illegalState is called instead of returning a launcher.
-        if (registryOwner == null) {
-            ServiceFactory.illegalState("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
-            return null;
-        }
-
-        vn0 registry = registryOwner.l;
-        rq.g0(-1672765924);
-        Object holderValue = rq.R();
-        r9 empty = iq0.a;
-        if (holderValue == empty) {
-            holderValue = new i3();
-            rq.p0(holderValue);
-        }
-        i3 launcherHolder = (i3) holderValue;
-        rq.q(false);
-
-        rq.g0(-1672765850);
-        Object launcherRef = rq.R();
-        if (launcherRef == empty) {
-            launcherRef = new ki3(launcherHolder);
-            rq.p0(launcherRef);
-        }
-        ki3 launcher = (ki3) launcherRef;
-        rq.q(false);
-
-        rq.g0(-1672765582);
-        // The holder and launcher are created once and kept. The registration callback is rebuilt
-        // whenever holder, registry, key, contract or the current onResult holder change.
-        boolean changedKeys = rq.f(launcherHolder) | rq.f(registry) | rq.f(key) | rq.f(contract) | rq.f(currentOnResult);
-        Object callbackRef = rq.R();
-        if (changedKeys || callbackRef == empty) {
-            callbackRef = new o3(launcherHolder, registry, key, contract, currentOnResult, (byte) 0);
-            rq.p0(callbackRef);
-        }
-        k32 registerEffect = (k32) callbackRef;
-        rq.q(false);
-
-        tv3.m(registry, key, contract, registerEffect, rq);
-        rq.q(false);
-        return launcher;
-    }
-
-    public static final View requireView(a91 node) {
-        // Valid only while the node is attached; otherwise ln2.c is called with the message.
-        if (!((bm3) node).e.r) {
-            ln2.c("Cannot get View because the Modifier node is not currently attached.");
-        }
-        return (View) t03.a(h71.q0(node));
-    }
-
-    /**
      * Offset packs x and y as float bits, x high and y low. Example: left 10 at scale 2 with
      * offset x 5 gives 25.
      */
@@ -561,145 +477,8 @@ public abstract class UiHelpers2 {
         );
     }
 
-    /**
-     * Token codes 1, 2 and 4 to 10 have their own text, and 127 is reported as invalid. Any other
-     * code, including 0 and 3, reads "valid token".
-     */
-    public static final String tokenDescription(byte token) {
-        if (token != 1) {
-            if (token != 2) {
-                if (token != 4) {
-                    if (token == 5) return "colon ':'";
-                    if (token == 6) return "start of the object '{'";
-                    if (token == 7) return "end of the object '}'";
-                    if (token == 8) return "start of the array '['";
-                    if (token == 9) return "end of the array ']'";
-                    if (token == 10) return "end of the input";
-                    return token == 127 ? "invalid token" : "valid token";
-                }
-                return "comma ','";
-            }
-            return "string escape sequence '\\'";
-        }
-        return "quotation mark '\"'";
-    }
-
     public static final ResultError unknownSubmitResult() {
         return new ResultError("提交结果未知；请到学校记录核对，勿重复提交。");
-    }
-
-    public static final void tooltipBox(dw5 positionProvider, do0 tooltip, gw5 state, Modifier modifier, do0 content, rq0 rq, int changed) {
-        rq.h0(-1221877520);
-        int changedVal;
-        // Each parameter owns a 3-bit slot shifted by 3 per position. A slot value of 2 means
-        // unchanged, 4 means changed, and 0 means unknown, in which case it is compared here.
-        // Other slots below follow the same rule.
-        if ((changed & 6) == 0) {
-            changedVal = (rq.f(positionProvider) ? 4 : 2) | changed;
-        } else {
-            changedVal = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            changedVal |= rq.h(tooltip) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            changedVal |= ((changed & 0x200) == 0 ? rq.f(state) : rq.h(state)) ? 256 : 128;
-        }
-        if ((changed & 0xC00) == 0) {
-            changedVal |= rq.f(modifier) ? 2048 : 1024;
-        }
-        if ((changed & 0x6000) == 0) {
-            changedVal |= rq.h(null) ? 16384 : 8192;
-        }
-        if ((changed & 0x30000) == 0) {
-            changedVal |= rq.g(false) ? 131072 : 65536;
-        }
-        if ((changed & 0x180000) == 0) {
-            changedVal |= rq.g(true) ? 1048576 : 524288;
-        }
-        if ((changed & 0xC00000) == 0) {
-            changedVal |= rq.g(false) ? 8388608 : 4194304;
-        }
-        int flags = (changed & 0x6000000) == 0 ? changedVal | (rq.h(content) ? 67108864 : 33554432) : changedVal;
-
-        // 0x2492492 is every slot reading "unchanged" (the 2 bit) with bit 0 clear. The body may
-        // be skipped only in that state; any changed or unknown slot runs it.
-        if (rq.W(flags & 1, (flags & 0x2492493) != 38347922)) {
-            Object key = rq.R();
-            r9 empty = iq0.a;
-            if (key == empty) {
-                key = tv3.X(rq);
-                rq.p0(key);
-            }
-            CoroutineScope scope = (CoroutineScope) key;
-
-            Object visibleValue = rq.R();
-            if (visibleValue == empty) {
-                visibleValue = oh1.F(Boolean.FALSE);
-                rq.p0(visibleValue);
-            }
-            to3 visible = (to3) visibleValue;
-
-            ik3 measurePolicy = pr.c(m5.f, false);
-
-            int compositeHash = Long.hashCode(rq.T);
-            e24 localScope = rq.l();
-            Modifier materialized = gi4.H(rq, zl3.a);
-
-            fr0 compUnit = eq0.b;
-
-            rq.j0();
-            if (rq.S) {
-                rq.k(compUnit);
-            } else {
-                rq.s0();
-            }
-
-            uk1.Y(rq, eq0.f, measurePolicy);
-            uk1.Y(rq, eq0.e, localScope);
-            dd setHash = eq0.g;
-            if (rq.S || !lq2.z(rq.R(), compositeHash)) {
-                gx3.t(compositeHash, rq, compositeHash, setHash);
-            }
-            uk1.Y(rq, eq0.d, materialized);
-
-            if (state.b()) {
-                rq.f0(-1891243071);
-                // These shifts move each caller slot onto the callee's slot for the same argument.
-                // For example, tooltip moves from 0x70 to 0x380000 (<<15), and state moves from
-                // 0x380 to 0x70 (>>3).
-                tooltipPopup(positionProvider, state, scope, false, visible, tooltip, rq,
-                        flags << 15 & 0x380000 | (flags & 0xe | 0x30000 | flags >> 3 & 0x70 | flags >> 6 & 0x380));
-                rq.q(false);
-            } else {
-                rq.f0(-1890863476);
-                rq.q(false);
-            }
-
-            // The same remapping applies here. Content moves from slot 0xE000000 to 0x70000 (>>9),
-            // and modifier moves from 0xE00 to 0xE000 (<<3... via the 0xe000 term).
-            tooltipAnchor(state, visible, modifier, content, rq,
-                    flags >> 18 & 0xe | 0x180 | flags >> 3 & 0x70 | flags >> 12 & 0x1c00 | flags << 3 & 0xe000 | flags >> 9 & 0x70000);
-
-            rq.q(true);
-
-            // The state slot reading 256 means the caller flagged state as changed. With bit 0x200
-            // set, it is compared here instead.
-            boolean change = (flags & 0x380) == 256 || ((flags & 0x200) != 0 && rq.h(state));
-            Object disposeValue = rq.R();
-            if (change || disposeValue == empty) {
-                disposeValue = new c0(state, (byte) 7);
-                rq.p0(disposeValue);
-            }
-
-            tv3.k(state, (k32) disposeValue, rq);
-        } else {
-            rq.Z();
-        }
-        ee4 restart = rq.u();
-        if (restart != null) {
-            restart.d = new o4(positionProvider, tooltip, state, modifier, content, changed, (byte) 1);
-        }
     }
 
     public static final void verificationPage(WebRequestState requestState, VerificationTicket ticket, z22 onCancel, k32 onCaptured, z22 onFinished, rq0 rq, int changed, int defaults) {
@@ -1494,129 +1273,6 @@ public abstract class UiHelpers2 {
         }
     }
 
-    public static final ka createPaint() {
-        // 7 is ANTI_ALIAS_FLAG | FILTER_BITMAP_FLAG | DITHER_FLAG.
-        return new ka(new Paint(7));
-    }
-
-    public static final void tooltipPopup(dw5 positionProvider, gw5 state, CoroutineScope scope, boolean focusable, to3 visible, do0 tooltip, rq0 rq, int changed) {
-        rq.h0(-1413720282);
-        int changedVal;
-        if ((changed & 6) == 0) {
-            changedVal = (rq.f(positionProvider) ? 4 : 2) | changed;
-        } else {
-            changedVal = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            changedVal |= ((changed & 0x40) == 0 ? rq.f(state) : rq.h(state)) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            changedVal |= rq.h(null) ? 256 : 128;
-        }
-        if ((changed & 0xC00) == 0) {
-            changedVal |= rq.h(scope) ? 2048 : 1024;
-        }
-        if ((changed & 0x6000) == 0) {
-            changedVal |= rq.g(focusable) ? 16384 : 8192;
-        }
-        if ((changed & 0x30000) == 0) {
-            changedVal |= rq.f(visible) ? 131072 : 65536;
-        }
-        if ((changed & 0x180000) == 0) {
-            changedVal |= rq.h(tooltip) ? 1048576 : 524288;
-        }
-
-        if (rq.W(changedVal & 1, (changedVal & 0x92493) != 599186)) {
-            String label = ol1.e0(com.zenrilor.next.R.string.tooltip_description, rq);
-            // The callback is rebuilt when state, scope or visible is flagged or found changed.
-            boolean changed2 = (changedVal & 0x380) == 256 | ((changedVal & 0x70) == 32 || (changedVal & 0x40) != 0 && rq.h(state)) | rq.h(scope)
-                    | (changedVal & 0x70000) == 131072;
-
-            Object click = rq.R();
-            if (changed2 || click == iq0.a) {
-                click = new ao(state, scope, visible, (byte) 1);
-                rq.p0(click);
-            }
-            gb.a(positionProvider, (z22) click, new f74(focusable, 14), p83.f0(-1287705660, new pp(label, tooltip, (byte) 0), rq), rq, (changedVal & 0xe) | 0xc00, 0);
-        } else {
-            rq.Z();
-        }
-        ee4 restart = rq.u();
-        if (restart != null) {
-            restart.d = new mp(positionProvider, state, scope, focusable, visible, tooltip, changed, (byte) 0);
-        }
-    }
-
-    public static final void tooltipAnchor(gw5 state, to3 visible, Modifier cm, do0 content, rq0 rq, int changed) {
-        rq.h0(1873232064);
-        int changedVal;
-        if ((changed & 6) == 0) {
-            changedVal = (rq.g(true) ? 4 : 2) | changed;
-        } else {
-            changedVal = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            changedVal |= ((changed & 0x40) == 0 ? rq.f(state) : rq.h(state)) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            changedVal |= rq.f(visible) ? 256 : 128;
-        }
-        if ((changed & 0xC00) == 0) {
-            changedVal |= rq.g(false) ? 2048 : 1024;
-        }
-        if ((changed & 0x6000) == 0) {
-            changedVal |= rq.f(cm) ? 16384 : 8192;
-        }
-        if ((changed & 0x30000) == 0) {
-            changedVal |= rq.h(content) ? 131072 : 65536;
-        }
-
-        if (rq.W(changedVal & 1, (changedVal & 0x12493) != 74898)) {
-            Object key = rq.R();
-            if (key == iq0.a) {
-                key = tv3.X(rq);
-                rq.p0(key);
-            }
-            CoroutineScope scope = (CoroutineScope) key;
-
-            String label = ol1.e0(com.zenrilor.next.R.string.tooltip_label, rq);
-
-            Modifier cm1 = r85.b(r85.b(cm, state, new up(state, (byte) 0)), state, new up(state, (byte) 1));
-
-            z1 pressHandler = new z1(label, scope, state, (byte) 2);
-            Modifier pointerModifier = gi4.K(vy2.m0(cm1.then(new h04(pressHandler)), new r(scope, state, (byte) 11)), new wp(state, visible, (byte) 0));
-
-            ik3 policy = pr.c(m5.f, false);
-            int stateHash = Long.hashCode(rq.T);
-            e24 localScope = rq.l();
-            Modifier cm4 = gi4.H(rq, pointerModifier);
-
-            fr0 compUnit = eq0.b;
-            rq.j0();
-            if (rq.S) {
-                rq.k(compUnit);
-            } else {
-                rq.s0();
-            }
-
-            uk1.Y(rq, eq0.f, policy);
-            uk1.Y(rq, eq0.e, localScope);
-            dd setHash = eq0.g;
-            if (rq.S || !lq2.z(rq.R(), stateHash)) {
-                gx3.t(stateHash, rq, stateHash, setHash);
-            }
-            uk1.Y(rq, eq0.d, cm4);
-
-            qo1.v(changedVal >> 15 & 0xe, content, rq, true);
-        } else {
-            rq.Z();
-        }
-        ee4 restart = rq.u();
-        if (restart != null) {
-            restart.d = new c5(state, visible, cm, content, changed);
-        }
-    }
-
     public static final ra buildPath(ArrayList pathPoints) {
         ra pathBuilder = ua.a();
         if (!pathPoints.isEmpty()) {
@@ -1627,140 +1283,6 @@ public abstract class UiHelpers2 {
             pathBuilder.d();
         }
         return pathBuilder;
-    }
-
-    /**
-     * The order of the instanceof checks matters. Boxed primitives and String are also
-     * Serializable, Bundle is also Parcelable, and String is also a CharSequence, so moving a
-     * branch changes which put method is used.
-     */
-    public static final Bundle toBundle(Pair... values) {
-        Bundle result = new Bundle(values.length);
-        for (Pair pair : values) {
-            String key = (String) pair.getFirst();
-            Object value = pair.getSecond();
-            if (value == null) {
-                // A null value is stored as a null String under the key.
-                result.putString(key, (String) null);
-            } else if (value instanceof Boolean) {
-                result.putBoolean(key, (Boolean) value);
-            } else if (value instanceof Byte) {
-                result.putByte(key, (Byte) value);
-            } else if (value instanceof Character) {
-                result.putChar(key, (Character) value);
-            } else if (value instanceof Double) {
-                result.putDouble(key, (Double) value);
-            } else if (value instanceof Float) {
-                result.putFloat(key, (Float) value);
-            } else if (value instanceof Integer) {
-                result.putInt(key, (Integer) value);
-            } else if (value instanceof Long) {
-                result.putLong(key, (Long) value);
-            } else if (value instanceof Short) {
-                result.putShort(key, (Short) value);
-            } else if (value instanceof Bundle) {
-                result.putBundle(key, (Bundle) value);
-            } else if (value instanceof CharSequence) {
-                result.putCharSequence(key, (CharSequence) value);
-            } else if (value instanceof Parcelable) {
-                result.putParcelable(key, (Parcelable) value);
-            } else if (value instanceof boolean[]) {
-                result.putBooleanArray(key, (boolean[]) value);
-            } else if (value instanceof byte[]) {
-                result.putByteArray(key, (byte[]) value);
-            } else if (value instanceof char[]) {
-                result.putCharArray(key, (char[]) value);
-            } else if (value instanceof double[]) {
-                result.putDoubleArray(key, (double[]) value);
-            } else if (value instanceof float[]) {
-                result.putFloatArray(key, (float[]) value);
-            } else if (value instanceof int[]) {
-                result.putIntArray(key, (int[]) value);
-            } else if (value instanceof long[]) {
-                result.putLongArray(key, (long[]) value);
-            } else if (value instanceof short[]) {
-                result.putShortArray(key, (short[]) value);
-            } else if (value instanceof Object[]) {
-                // The array's component type decides the put method. String[] is matched before
-                // CharSequence[], and a Serializable component type stores the whole array via
-                // putSerializable.
-                Class<?> componentType = value.getClass().getComponentType();
-                Object[] castValue = (Object[]) value;
-                if (Parcelable.class.isAssignableFrom(componentType)) {
-                    result.putParcelableArray(key, (Parcelable[]) castValue);
-                } else if (String.class.isAssignableFrom(componentType)) {
-                    result.putStringArray(key, (String[]) castValue);
-                } else if (CharSequence.class.isAssignableFrom(componentType)) {
-                    result.putCharSequenceArray(key, (CharSequence[]) castValue);
-                } else if (Serializable.class.isAssignableFrom(componentType)) {
-                    result.putSerializable(key, (Serializable) value);
-                } else {
-                    String canonicalName = componentType.getCanonicalName();
-                    // Array types other than Parcelable, CharSequence or Serializable go to
-                    // illegalArgumentOf, not into the Bundle.
-                    ServiceFactory.illegalArgumentOf("Illegal value array type ", canonicalName, " for key \"", key, 34);
-                    return null;
-                }
-            } else if (value instanceof Serializable) {
-                result.putSerializable(key, (Serializable) value);
-            } else if (value instanceof IBinder) {
-                result.putBinder(key, (IBinder) value);
-            } else if (value instanceof Size) {
-                result.putSize(key, (Size) value);
-            } else {
-                if (!(value instanceof SizeF)) {
-                    String canonicalName = value.getClass().getCanonicalName();
-                    ServiceFactory.illegalArgumentOf("Illegal value type ", canonicalName, " for key \"", key, 34);
-                    return null;
-                }
-                result.putSizeF(key, (SizeF) value);
-            }
-        }
-        return result;
-    }
-
-    /**
-     * A l35 holder counts only with one of the three listed values from a(). Its held value must
-     * be null or itself saveable, which is checked recursively.
-     */
-    public static final boolean isSaveable(Object obj) {
-        if (obj instanceof l35) {
-            l35 holder = (l35) obj;
-            if (holder.a() != m5.Z && holder.a() != xr3.z && holder.a() != xr3.o) {
-                return false;
-            }
-            Object value = holder.getValue();
-            return value == null || isSaveable(value);
-        }
-        if (obj instanceof w32 && obj instanceof Serializable) {
-            return false;
-        }
-        // This loop reads exactly 7 entries of PARCELABLE_TYPES, so the array's length must stay
-        // 7.
-        for (int index = 0; index < 7; index++) {
-            if (PARCELABLE_TYPES[index].isInstance(obj)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    public static final byte tokenClassOf(char value) {
-        // Only chars below 126 index the xh0.b table. '~' and everything above it map to 0.
-        return value < 126 ? (byte) xh0.b[value] : (byte) 0;
-    }
-
-    public static int checkPermission(Context context, String permission) {
-        if (permission == null) {
-            throw new NullPointerException("permission must be non-null");
-        }
-        // Below API 33, POST_NOTIFICATIONS is not a runtime permission, so the result comes from
-        // whether notifications are enabled. 0 is PERMISSION_GRANTED and -1 is PERMISSION_DENIED.
-        if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
-            zs3 compat = new zs3(context);
-            return compat.b.areNotificationsEnabled() ? 0 : -1;
-        }
-        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
 
     public static final void clampOffset(ViewCoordinateMapper mapper, float targetScale, long viewportSize, ItemLayout itemLayout) {
@@ -1786,37 +1308,8 @@ public abstract class UiHelpers2 {
         return currentPacked;
     }
 
-    public static final Modifier withShapedLayer(Modifier cm, tw4 shape) {
-        return jn4.C(cm, 0.0f, 0.0f, shape, 518143);
-    }
-
     public static final Modifier withLayer(Modifier cm) {
         return jn4.C(cm, 0.0f, 0.0f, null, 520191);
-    }
-
-    public static hn0 comparing(k32... selectors) {
-        // At least one selector is required.
-        if (selectors.length > 0) {
-            return new hn0(selectors, (byte) 0);
-        }
-        ServiceFactory.illegalArgument("Failed requirement.");
-        return null;
-    }
-
-    public static int compareNullable(Comparable value, Comparable other) {
-        // The same reference, including two nulls, compares equal. Otherwise null sorts before any
-        // value.
-        if (value == other) return 0;
-        if (value == null) return -1;
-        if (other == null) return 1;
-        return value.compareTo(other);
-    }
-
-    public static final void checkToIndex(int index, int size) {
-        // index == size is allowed, as it is for an exclusive end index.
-        if (index <= size) return;
-        String message = qo1.l("toIndex (", index, ") is greater than size (", size, ").");
-        ServiceFactory.indexOutOfBounds(message);
     }
 
     /**
