@@ -46,6 +46,17 @@ import java.util.concurrent.TimeUnit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.unit.Density;
 
+/**
+ * Removed as library repeats (no app file calls them): putOrMergeEntry, setSlot, setTwoSlots, setThreeSlots
+ * (Compose runtime ScopeMap.add / SlotWriter slot writes); rememberStateOf, rememberValueOf, rememberPairOf,
+ * rememberArrayOf (Compose runtime produceState overloads); rememberObservedState (foundation
+ * collectIs*AsState); renderTimeSlotPicker (foundation LazyVerticalGrid); nextGraphemeBoundary,
+ * previousGraphemeBoundary, getEmojiCompatIfReady, toExtractedText (foundation text input internals);
+ * newScatterMap (androidx.collection mutableScatterMapOf); navigatorName (navigation Navigator.Name lookup);
+ * runBlockingWithPending (kotlinx-coroutines runBlocking); checkIndex, checkPositionIndex, checkRangeBounds,
+ * getJavaClass, getBoxedClass, parseIsoDuration, convertToNanos (kotlin-stdlib AbstractList checks,
+ * KClass.java / javaObjectType, Duration.parseIsoString).
+ */
 public final class AppComposeHelpers
 {
     public static ke2 moreVertIconCache;
@@ -339,33 +350,6 @@ public final class AppComposeHelpers
         }
     }
 
-    public static final void putOrMergeEntry(MutableScatterMap map, Object key, Object value) {
-        int slot = map.findInsertIndex(key);
-        boolean absent = slot < 0;
-        Object existing = absent ? null : map.values[slot];
-        Object merged = value;
-        if (existing != null) {
-            if (existing instanceof MutableScatterSet) {
-                ((MutableScatterSet) existing).add(value);
-                merged = existing;
-            } else if (existing != value) {
-                MutableScatterSet set = new MutableScatterSet();
-                set.add(existing);
-                set.add(value);
-                merged = set;
-            } else {
-                merged = existing;
-            }
-        }
-        if (absent) {
-            int insertAt = ~slot;
-            map.keys[insertAt] = key;
-            map.values[insertAt] = merged;
-            return;
-        }
-        map.values[slot] = merged;
-    }
-
     public static final long addSaturatedDuration(long value, long other) {
         if (value != 4611686018427387903L && value != -4611686018427387903L) {
             if (other != 4611686018427387903L && other != -4611686018427387903L) {
@@ -397,54 +381,6 @@ public final class AppComposeHelpers
         return Math.round((float) Math.ceil(value));
     }
 
-    public static final void checkIndex(int index, int size) {
-        if (index >= 0 && index < size) {
-            return;
-        }
-        rf.i(rm1.h(index, size, "index: ", ", size: "));
-    }
-
-    public static final void checkPositionIndex(int index, int size) {
-        if (index >= 0 && index <= size) {
-            return;
-        }
-        rf.i(rm1.h(index, size, "index: ", ", size: "));
-    }
-
-    public static final void checkRangeBounds(int fromIndex, int toIndex, int size) {
-        if (fromIndex >= 0 && toIndex <= size) {
-            if (fromIndex <= toIndex) {
-                return;
-            }
-            rf.e(rm1.h(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
-            return;
-        }
-        ig1.h(size, rm1.t("fromIndex: ", fromIndex, ", toIndex: ", toIndex, ", size: "));
-    }
-
-    public static final le3 rememberObservedState(md3 source, xo0 composer, int changed) {
-        Object remembered = composer.O();
-        i9 empty = oo0.a;
-        if (remembered == empty) {
-            remembered = m91.K(Boolean.FALSE);
-            composer.m0(remembered);
-        }
-        le3 state = (le3) remembered;
-        boolean sourceChanged = (changed & 0xe ^ 6) > 4 && composer.f(source) || (changed & 6) == 4;
-        Object effect = composer.O();
-        if (sourceChanged || effect == empty) {
-            effect = new ur1(source, state, null, (byte) 2);
-            composer.m0(effect);
-        }
-        t64.E(composer, (py1) effect, source);
-        return state;
-    }
-
-    public static MutableScatterMap newScatterMap() {
-        long[] emptyMetadata = ScatterMapKt.EmptyGroup;
-        return new MutableScatterMap();
-    }
-
     public static final String formatScore(BigDecimal bigDecimal) {
         if (bigDecimal != null) {
             BigDecimal stripTrailingZeros = bigDecimal.stripTrailingZeros();
@@ -463,46 +399,6 @@ public final class AppComposeHelpers
         return (value << 1) + 1L;
     }
 
-    public static final int nextGraphemeBoundary(int index, String text) {
-        EmojiCompat emojiCompat = getEmojiCompatIfReady();
-        Integer boundary = null;
-        if (emojiCompat != null) {
-            if (emojiCompat.getLoadState() != 1) {
-                rf.j("Not initialized yet");
-                return 0;
-            }
-            x51.u(text, "charSequence cannot be null");
-            int spanEnd = emojiCompat.getEmojiEnd(text, index);
-            Integer candidate = spanEnd;
-            if (spanEnd != -1) {
-                boundary = candidate;
-            }
-        }
-        if (boundary != null) {
-            return boundary;
-        }
-        BreakIterator characterInstance = BreakIterator.getCharacterInstance();
-        characterInstance.setText(text);
-        return characterInstance.following(index);
-    }
-
-    public static final int previousGraphemeBoundary(int index, String text) {
-        EmojiCompat emojiCompat = getEmojiCompatIfReady();
-        Integer boundary = null;
-        if (emojiCompat != null) {
-            Integer candidate = emojiCompat.getEmojiStart(text, Math.max(0, index - 1));
-            if (candidate.intValue() != -1) {
-                boundary = candidate;
-            }
-        }
-        if (boundary != null) {
-            return boundary;
-        }
-        BreakIterator characterInstance = BreakIterator.getCharacterInstance();
-        characterInstance.setText(text);
-        return characterInstance.preceding(index);
-    }
-
     public static final String firstNonBlank(Map fields, String... keys) {
         for (String key : keys) {
             String value = (String) fields.get(key);
@@ -511,50 +407,6 @@ public final class AppComposeHelpers
             }
         }
         return null;
-    }
-
-    public static final EmojiCompat getEmojiCompatIfReady() {
-        if (EmojiCompat.isConfigured()) {
-            EmojiCompat emojiCompat = EmojiCompat.get();
-            if (emojiCompat.getLoadState() == 1) {
-                return emojiCompat;
-            }
-        }
-        return null;
-    }
-
-    public static final Class getJavaClass(KClass kClass) {
-        Class javaClass = ((ClassReference) kClass).getJClass();
-        return javaClass;
-    }
-
-    public static final Class getBoxedClass(KClass kClass) {
-        Class javaClass = ((ClassReference) kClass).getJClass();
-        if (javaClass.isPrimitive()) {
-            switch (javaClass.getName()) {
-                case "double":
-                    return Double.class;
-                case "int":
-                    return Integer.class;
-                case "byte":
-                    return Byte.class;
-                case "char":
-                    return Character.class;
-                case "long":
-                    return Long.class;
-                case "void":
-                    return Void.class;
-                case "boolean":
-                    return Boolean.class;
-                case "float":
-                    return Float.class;
-                case "short":
-                    return Short.class;
-                default:
-                    break;
-            }
-        }
-        return javaClass;
     }
 
     public static final ke2 getMoreVertIcon() {
@@ -585,25 +437,6 @@ public final class AppComposeHelpers
         path.d();
         je2.a(builder, path.f, 0, fill);
         return AppComposeHelpers.moreVertIconCache = builder.b();
-    }
-
-    public static String navigatorName(Class navigatorClass) {
-        LinkedHashMap cache = qg3.b;
-        String name = (String) cache.get(navigatorClass);
-        if (name == null) {
-            og3 annotation = (og3) navigatorClass.getAnnotation(og3.class);
-            if (annotation != null) {
-                name = annotation.value();
-            } else {
-                name = null;
-            }
-            if (name == null || name.length() <= 0) {
-                rf.c("No @Navigator.Name annotation found for ".concat(navigatorClass.getSimpleName()));
-                return null;
-            }
-            cache.put(navigatorClass, name);
-        }
-        return name;
     }
 
     public static final Object getValueOrNull(if4 holder, vf4 key) {
@@ -1241,247 +1074,6 @@ public final class AppComposeHelpers
         }
     }
 
-    public static long parseIsoDuration(String text) {
-        if (text.length() != 0) {
-            char first = text.charAt(0);
-            int start;
-            int negative;
-            if (first != '+') {
-                if (first != '-') {
-                    start = 0;
-                } else {
-                    start = 1;
-                }
-                negative = start;
-            } else {
-                negative = 0;
-                start = 1;
-            }
-            if (text.length() > start) {
-                if (text.charAt(start) == 'P') {
-                    int position = start + 1;
-                    if (position != text.length()) {
-                        int inTimePart = 0;
-                        DurationUnit lastUnit = null;
-                        long total = 0L;
-                        long fraction = 0L;
-                        while (position < text.length()) {
-                            char current = text.charAt(position);
-                            if (current == 'T') {
-                                if (inTimePart == 0) {
-                                    position++;
-                                    if (position != text.length()) {
-                                        inTimePart = 1;
-                                        continue;
-                                    }
-                                }
-                                rf.e("");
-                                return 0L;
-                            }
-                            t63 limits = t63.c;
-                            char signChar = text.charAt(position);
-                            int cursor;
-                            int sign;
-                            if (signChar != '+') {
-                                if (signChar == '-') {
-                                    cursor = position + 1;
-                                    sign = -1;
-                                } else {
-                                    cursor = position;
-                                    sign = 1;
-                                }
-                            } else {
-                                cursor = position + 1;
-                                sign = 1;
-                            }
-                            for (; cursor < text.length() && text.charAt(cursor) == '0'; cursor++) {}
-                            long value = 0L;
-                            while (true) {
-                                digits: {
-                                    if (cursor < text.length()) {
-                                        int digit = text.charAt(cursor);
-                                        if (48 <= digit && digit < 58) {
-                                            digit -= 48;
-                                            long limit = limits.a;
-                                            if (value <= limit && (value != limit || digit <= limits.b)) {
-                                                value = (value << 3) + (value << 1) + digit;
-                                                cursor++;
-                                                continue;
-                                            }
-                                            for (; cursor < text.length(); cursor++) {
-                                                char next = text.charAt(cursor);
-                                                if ('0' > next || next >= ':') {
-                                                    break;
-                                                }
-                                            }
-                                            if (cursor != text.length()
-                                                    && cursor != position + (current != '+' && current != '-' ? 0 : 1)) {
-                                                value = 4611686018427387903L;
-                                                break digits;
-                                            }
-                                            rf.e("");
-                                            return 0L;
-                                        }
-                                    }
-                                    if (cursor == text.length() || cursor == position + (current != '+' && current != '-' ? 0 : 1)) {
-                                        rf.e("");
-                                        return 0L;
-                                    }
-                                }
-                                char separator = text.charAt(cursor);
-                                DurationUnit unit = DurationUnit.SECONDS;
-                                if (separator == '.') {
-                                    int fractionStart = cursor + 1;
-                                    cursor += 7;
-                                    int microsEnd = Math.min(cursor, text.length());
-                                    int microsCursor = fractionStart;
-                                    int micros = 0;
-                                    for (; microsCursor < microsEnd; microsCursor++) {
-                                        int digit = text.charAt(microsCursor);
-                                        if (48 > digit || digit >= 58) {
-                                            break;
-                                        }
-                                        digit -= 48;
-                                        micros = digit + ((micros << 3) + (micros << 1));
-                                    }
-                                    int missingMicros = 6 - (microsCursor - fractionStart);
-                                    for (int step = 0; step < missingMicros; step++) {
-                                        micros = (micros << 1) + (micros << 3);
-                                    }
-                                    int nanosEnd = Math.min(microsCursor + 9, text.length());
-                                    cursor = microsCursor;
-                                    int nanos = 0;
-                                    for (; cursor < nanosEnd; cursor++) {
-                                        int digit = text.charAt(cursor);
-                                        if (48 > digit || digit >= 58) {
-                                            break;
-                                        }
-                                        digit -= 48;
-                                        nanos = digit + ((nanos << 3) + (nanos << 1));
-                                    }
-                                    int missingNanos = 9 - (cursor - microsCursor);
-                                    for (int step = 0; step < missingNanos; step++) {
-                                        nanos = (nanos << 1) + (nanos << 3);
-                                    }
-                                    for (; cursor < text.length(); cursor++) {
-                                        char next = text.charAt(cursor);
-                                        if ('0' > next || next >= ':') {
-                                            break;
-                                        }
-                                    }
-                                    if (cursor == fractionStart || cursor == text.length() || text.charAt(cursor) != 'S') {
-                                        rf.e("");
-                                        return 0L;
-                                    }
-                                    long signValue = sign;
-                                    double scaled = micros * 1000000000L + nanos;
-                                    long converted;
-                                    double factor;
-                                    switch (unit.ordinal()) {
-                                        case 0:
-                                            factor = 1e-15;
-                                            converted = v93.Z(scaled * factor);
-                                            break;
-                                        case 1:
-                                            factor = 1e-12;
-                                            converted = v93.Z(scaled * factor);
-                                            break;
-                                        case 2:
-                                            factor = 1e-09;
-                                            converted = v93.Z(scaled * factor);
-                                            break;
-                                        case 3:
-                                            factor = 1e-06;
-                                            converted = v93.Z(scaled * factor);
-                                            break;
-                                        case 4:
-                                            factor = 6e-05;
-                                            converted = v93.Z(scaled * factor);
-                                            break;
-                                        case 5:
-                                            factor = 0.0036;
-                                            converted = v93.Z(scaled * factor);
-                                            break;
-                                        case 6:
-                                            factor = 0.0864;
-                                            converted = v93.Z(scaled * factor);
-                                            break;
-                                        default:
-                                            ig1.j(unit, "Unknown unit: ");
-                                            converted = 0L;
-                                            break;
-                                    }
-                                    fraction = converted * signValue;
-                                }
-                                char unitChar = text.charAt(cursor);
-                                DurationUnit days = DurationUnit.DAYS;
-                                if (unitChar != 'D') {
-                                    if (unitChar != 'H') {
-                                        if (unitChar != 'M') {
-                                            if (unitChar != 'S') {
-                                                unit = null;
-                                            }
-                                        } else {
-                                            unit = DurationUnit.MINUTES;
-                                        }
-                                    } else {
-                                        unit = DurationUnit.HOURS;
-                                    }
-                                } else {
-                                    unit = days;
-                                }
-                                if (unit == null) {
-                                    String message = "Unknown duration unit short name: " + text.charAt(cursor);
-                                    throw new IllegalArgumentException(message);
-                                }
-                                if (lastUnit != null && lastUnit.compareTo(unit) <= 0) {
-                                    rf.e("Unexpected order of duration components");
-                                    return 0L;
-                                }
-                                if (unit == days) {
-                                    if (inTimePart != 0) {
-                                        rf.e("");
-                                        return 0L;
-                                    }
-                                    total = b91.D(value, unit) * sign;
-                                } else {
-                                    if (inTimePart == 0) {
-                                        rf.e("");
-                                        return 0L;
-                                    }
-                                    total = addSaturatedDuration(total, b91.D(value, unit) * sign);
-                                    if (total == 9223372036854759646L) {
-                                        rf.e("");
-                                        return 0L;
-                                    }
-                                }
-                                position = cursor + 1;
-                                lastUnit = unit;
-                                break;
-                            }
-                        }
-                        long result = og1.f(convertToNanos(total, DurationUnit.MILLISECONDS), convertToNanos(fraction, DurationUnit.NANOSECONDS));
-                        if (negative != 0) {
-                            if (result == og1.i) {
-                                return result;
-                            }
-                            result = og1.h(result);
-                        }
-                        return result;
-                    }
-                    rf.e("");
-                    return 0L;
-                }
-                rf.e("");
-                return 0L;
-            }
-            rf.e("No components");
-            return 0L;
-        }
-        rf.e("The string is empty");
-        return 0L;
-    }
-
     public static final void renderActivityIntro(String description, xo0 composer, int changed) {
         composer.e0(-720448528);
         int dirty = changed | (composer.f(description) ? 4 : 2);
@@ -1554,24 +1146,6 @@ public final class AppComposeHelpers
         if (restartScope != null) {
             restartScope.d = new eb4(changed, description);
         }
-    }
-
-    public static final le3 rememberStateOf(xo0 composer, py1 producer, Object initial) {
-        Object remembered = composer.O();
-        i9 empty = oo0.a;
-        if (remembered == empty) {
-            remembered = m91.K(initial);
-            composer.m0(remembered);
-        }
-        le3 state = (le3) remembered;
-        boolean producerChanged = composer.h(producer);
-        Object effect = composer.O();
-        if (producerChanged || effect == empty) {
-            effect = new sr4(producer, state, null, (byte) 0);
-            composer.m0(effect);
-        }
-        t64.E(composer, (py1) effect, jn5.a);
-        return state;
     }
 
     public static final void renderGradeFilterBar(
@@ -1799,24 +1373,6 @@ public final class AppComposeHelpers
         }
     }
 
-    public static final le3 rememberValueOf(Object initial, Object key, py1 producer, xo0 composer, int changed) {
-        Object remembered = composer.O();
-        i9 empty = oo0.a;
-        if (remembered == empty) {
-            remembered = m91.K(initial);
-            composer.m0(remembered);
-        }
-        le3 state = (le3) remembered;
-        boolean producerChanged = composer.h(producer);
-        Object effect = composer.O();
-        if (producerChanged || effect == empty) {
-            effect = new sr4(producer, state, null, (byte) 1);
-            composer.m0(effect);
-        }
-        t64.E(composer, (py1) effect, key);
-        return state;
-    }
-
     public static final void renderKeyValueSection(String title, LinkedHashMap entries, xo0 composer, int changed) {
         composer.e0(1086118755);
         int dirty = (composer.h(entries) ? 32 : 16) | changed;
@@ -1829,24 +1385,6 @@ public final class AppComposeHelpers
         if (restartScope != null) {
             restartScope.d = new en4(title, entries, changed);
         }
-    }
-
-    public static final le3 rememberPairOf(Object initial, Object key1, Object key2, py1 producer, xo0 composer, int changed) {
-        Object remembered = composer.O();
-        i9 empty = oo0.a;
-        if (remembered == empty) {
-            remembered = m91.K(initial);
-            composer.m0(remembered);
-        }
-        le3 state = (le3) remembered;
-        boolean producerChanged = composer.h(producer);
-        Object effect = composer.O();
-        if (producerChanged || effect == empty) {
-            effect = new sr4(producer, state, null, (byte) 2);
-            composer.m0(effect);
-        }
-        t64.F(key1, key2, (py1) effect, composer);
-        return state;
     }
 
     public static final void renderSectionTitle(String title, xo0 composer, int changed) {
@@ -1866,25 +1404,6 @@ public final class AppComposeHelpers
         if (restartScope != null) {
             restartScope.d = new sx1(title, changed, (byte) 2);
         }
-    }
-
-    public static final le3 rememberArrayOf(Object initial, Object[] keys, py1 producer, xo0 composer) {
-        Object remembered = composer.O();
-        i9 empty = oo0.a;
-        if (remembered == empty) {
-            remembered = m91.K(initial);
-            composer.m0(remembered);
-        }
-        le3 state = (le3) remembered;
-        Object[] keysCopy = Arrays.copyOf(keys, keys.length);
-        boolean producerChanged = composer.h(producer);
-        Object effect = composer.O();
-        if (producerChanged || effect == empty) {
-            effect = new sr4(producer, state, null, (byte) 4);
-            composer.m0(effect);
-        }
-        t64.H(keysCopy, (py1) effect, composer);
-        return state;
     }
 
     public static final void renderSortOption(SortKind kind, boolean selected, ay1 onClick, xo0 composer, int changed) {
@@ -2247,12 +1766,6 @@ public final class AppComposeHelpers
         }
     }
 
-    public static final Object runBlockingWithPending(py1 block) {
-        Thread.interrupted();
-        kd0 wrapper = new kd0(block, null, (byte) 21);
-        return wy5.S(qi1.e, wrapper);
-    }
-
     public static final void renderGradeDetails(
             ArrayList records,
             List pendingRecords,
@@ -2317,10 +1830,6 @@ public final class AppComposeHelpers
             restartScope.d = new k32(records, pendingRecords, issueRecords, term, course, scoreLabel, countedOnly, pendingCount,
                     onClearFilters, onShowPending, onRecordAction, onCourseAction, modifier, changed);
         }
-    }
-
-    public static final void setSlot(xm3 writer, int offset, Object value) {
-        writer.i[writer.j - writer.e[writer.f - 1].b + offset] = value;
     }
 
     public static final void renderMinutesHint(Modifier modifier, xo0 composer, int changed) {
@@ -2454,13 +1963,6 @@ public final class AppComposeHelpers
         }
     }
 
-    public static final void setTwoSlots(xm3 writer, int offset, Object value, int otherOffset, Object otherValue) {
-        int base = writer.j - writer.e[writer.f - 1].b;
-        Object[] slots = writer.i;
-        slots[offset + base] = value;
-        slots[base + otherOffset] = otherValue;
-    }
-
     public static final void renderSheetContent(
             ay1 onClick,
             Modifier modifier,
@@ -2588,14 +2090,6 @@ public final class AppComposeHelpers
         }
     }
 
-    public static final void setThreeSlots(xm3 writer, Object first, Object second, Object third) {
-        int base = writer.j - writer.e[writer.f - 1].b;
-        Object[] slots = writer.i;
-        slots[base] = first;
-        slots[base + 1] = second;
-        slots[base + 2] = third;
-    }
-
     public static final void sheetContentLayout(
             Modifier modifier,
             ay1 onClick,
@@ -2674,141 +2168,6 @@ public final class AppComposeHelpers
         if (restartScope != null) {
             restartScope.d = new ds0(modifier, onClick, selected, shape, colors, interactionSource, content, changed, (byte) 1);
         }
-    }
-
-    public static final long convertToNanos(long value, DurationUnit unit) {
-        TimeUnit sourceUnit = kotlin.time.DurationUnitKt.toTimeUnit(unit);
-        TimeUnit nanoseconds = TimeUnit.NANOSECONDS;
-        long limit = sourceUnit.convert(4611686018426999999L, nanoseconds);
-        if (-limit <= value && value <= limit) {
-            long converted = nanoseconds.convert(value, sourceUnit);
-            ng1 companion = og1.f;
-            int shift = qg1.a;
-            return converted << 1;
-        }
-        if (unit.compareTo(DurationUnit.MILLISECONDS) >= 0) {
-            long sign = Long.signum(value);
-            return encodeDuration(b91.D(Math.abs(value < -9223372036854775807L ? -9223372036854775807L : value), unit) * sign);
-        }
-        return encodeDuration(b91.y(TimeUnit.MILLISECONDS.convert(value, sourceUnit), -4611686018427387903L, 4611686018427387903L));
-    }
-
-    public static final void renderTimeSlotPicker(
-            y62 columns,
-            Modifier modifier,
-            vu2 state,
-            eo3 contentPadding,
-            vl verticalArrangement,
-            tl horizontalArrangement,
-            n41 flingBehavior,
-            boolean userScrollEnabled,
-            b9 overscrollEffect,
-            ly1 content,
-            xo0 composer,
-            int changed,
-            int defaults
-    ) {
-        composer.e0(-2072102870);
-        int dirty = changed | (composer.f(columns) ? 4 : 2) | (composer.f(modifier) ? 32 : 16);
-        int stateBits;
-        vu2 stateValue;
-        if ((defaults & 4) == 0) {
-            stateValue = state;
-            if (composer.f(state)) {
-                stateBits = 256;
-            } else {
-                stateBits = 128;
-            }
-        } else {
-            stateValue = state;
-            stateBits = 128;
-        }
-        int dirtyWithState = dirty | stateBits;
-        int defaultPadding = defaults & 8;
-        int dirtyWithPadding;
-        eo3 paddingValue;
-        if (defaultPadding != 0) {
-            dirtyWithPadding = dirtyWithState | 0xc00;
-            paddingValue = contentPadding;
-        } else {
-            paddingValue = contentPadding;
-            dirtyWithPadding = dirtyWithState | (composer.f(contentPadding) ? 2048 : 1024);
-        }
-        int fullDirty = dirtyWithPadding | 0x16406000;
-        int contentBits;
-        if (composer.h(content)) {
-            contentBits = 4;
-        } else {
-            contentBits = 2;
-        }
-        b9 overscrollValue;
-        n41 flingValue;
-        if (composer.T(fullDirty & 1, (0x12492493 & fullDirty) != 306783378 || (contentBits & 3) != 2)) {
-            composer.Y();
-            i9 empty = oo0.a;
-            int finalDirty;
-            if ((changed & 1) != 0 && !composer.A()) {
-                composer.W();
-                flingValue = flingBehavior;
-                finalDirty = ((defaults & 4) != 0 ? fullDirty & ~0x380 : fullDirty) & 0x8e3fffff;
-                overscrollValue = overscrollEffect;
-            } else {
-                if ((defaults & 4) != 0) {
-                    stateValue = yu2.a(0, 3, composer);
-                    fullDirty &= ~0x380;
-                }
-                if (defaultPadding != 0) {
-                    paddingValue = new eo3(0.0F, 0.0F, 0.0F, 0.0F);
-                }
-                b41 decay = ms4.a(composer);
-                boolean decayChanged = composer.f(decay);
-                Object remembered = composer.O();
-                if (decayChanged || remembered == empty) {
-                    remembered = new n41(decay);
-                    composer.m0(remembered);
-                }
-                flingValue = (n41) remembered;
-                overscrollValue = sn3.a(composer);
-                finalDirty = fullDirty & 0x8e3fffff;
-                userScrollEnabled = true;
-            }
-            composer.r();
-            int columnsBits = finalDirty & 0xe | 0x30;
-            boolean columnsChanged = (columnsBits & 0xe ^ 6) > 4 && composer.f(columns) || (columnsBits & 6) == 4;
-            Object remembered = composer.O();
-            if (columnsChanged || remembered == empty) {
-                remembered = new a72(new kp1(columns, horizontalArrangement, (byte) 17));
-                composer.m0(remembered);
-            }
-            a72 slots = (a72) remembered;
-            int shifted = finalDirty >> 3;
-            b91.j(modifier, stateValue, slots, paddingValue, flingValue, userScrollEnabled, overscrollValue, verticalArrangement,
-                    horizontalArrangement, content, composer, shifted & 0xe | 0x30000 | shifted & 0x70 | finalDirty & 0x1c00 | 0x30c06000,
-                    6 | contentBits << 3 & 0x70);
-        } else {
-            composer.W();
-            overscrollValue = overscrollEffect;
-            flingValue = flingBehavior;
-        }
-        q24 restartScope = composer.t();
-        if (restartScope != null) {
-            restartScope.d = new zt2(columns, modifier, stateValue, paddingValue, verticalArrangement, horizontalArrangement, flingValue,
-                    userScrollEnabled, overscrollValue, content, changed, defaults);
-        }
-    }
-
-    public static final ExtractedText toExtractedText(r15 value) {
-        ExtractedText extractedText = new ExtractedText();
-        String text = value.a.f;
-        extractedText.text = text;
-        extractedText.startOffset = 0;
-        extractedText.partialEndOffset = text.length();
-        extractedText.partialStartOffset = -1;
-        long selection = value.b;
-        extractedText.selectionStart = n25.f(selection);
-        extractedText.selectionEnd = n25.e(selection);
-        extractedText.flags = !iu4.w0(value.a.f, '\n') ? 1 : 0;
-        return extractedText;
     }
 
     public static final void renderIconHeader(ke2 icon, String title, xo0 composer, int changed) {
