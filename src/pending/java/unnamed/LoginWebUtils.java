@@ -12,6 +12,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+/** Removed as library repeats (no app file calls them): cachedInsets, safeInsets (foundation-layout WindowInsets holder / safeDrawing insets). */
 public abstract class LoginWebUtils {
     public static final float DEFAULT_SIZE;
     public static ImageVector cachedIcon;
@@ -363,28 +364,6 @@ public abstract class LoginWebUtils {
                 ig1.e();
                 return null;
         }
-    }
-
-    /**
-     * Built from six values on the first call and stored in node.c0, so later calls return that
-     * instance without reading them again.
-     */
-    public static ui5 cachedInsets(rk0 node) {
-        ui5 cached = node.c0;
-        if (cached == null) {
-            return node.c0 = new ui5(tk0.d(node, xk5.a), tk0.d(node, xk5.c), tk0.d(node, xk5.b), tk0.d(node, xk5.e),
-                    tk0.d(node, xk5.f), tk0.d(node, xk5.d));
-        }
-        return cached;
-    }
-
-    public static v33 safeInsets(xo0 composer) {
-        WeakHashMap holders = px5.w;
-        zc first = gc5.d(composer).g;
-        zc second = gc5.d(composer).b;
-        gn5 union = new gn5(first, second);
-        int sides = pc5.a | 0x10;
-        return new v33(union, sides);
     }
 
     // Joins the cookies of all sources into one header, one value per name.
