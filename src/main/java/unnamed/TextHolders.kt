@@ -96,6 +96,25 @@ object CollectionUtils3 {
     fun throwIndexOverflow() {
         throw ArithmeticException("Index overflow has happened.")
     }
+
+    /** throwIndexOverflow under the name other callers use. */
+    @JvmStatic
+    fun indexOverflow() = throwIndexOverflow()
+
+    /** collectionSizeOrDefault under the names the list builders call it by. */
+    @JvmStatic
+    fun capacityOf(items: Iterable<*>, default: Int): Int = collectionSizeOrDefault(items, default)
+
+    @JvmStatic
+    fun collectionSizeOf(items: Iterable<*>, default: Int): Int = collectionSizeOrDefault(items, default)
+
+    /** buildList's builder: a mutable list that build() then makes read-only. */
+    @JvmStatic
+    fun createListBuilder(): MutableList<Any?> = ArrayList()
+
+    /** The read-only list of a buildList builder. */
+    @JvmStatic
+    fun build(builder: MutableList<Any?>): List<Any?> = builder.toList()
 }
 
 /** kotlin.text number parsing. */

@@ -47,7 +47,7 @@ public abstract class MirrorSources {
             next = iterator.next();
         } while (!((DownloadItem) next).id.equals(preferredMirrorId));
         DownloadItem preferredMirror = (DownloadItem) next;
-        LinkedSet ordered = CollectionUtils3.createListBuilder();
+        List ordered = CollectionUtils3.createListBuilder();
         if (preferredMirror != null) {
             ordered.add(preferredMirror);
         }
@@ -94,7 +94,7 @@ public abstract class MirrorSources {
 
         // Every candidate is appended again, so none is lost. Repeats are dropped below.
         ordered.addAll(candidates);
-        LinkedSet built = CollectionUtils3.build(ordered);
+        List built = CollectionUtils3.build(ordered);
         HashSet seenIds = new HashSet<>();
         ArrayList result = new ArrayList<>();
         ListIterator builtIterator = built.listIterator(0);
