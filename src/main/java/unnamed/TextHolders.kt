@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.serialization.json.intOrNull
 import java.nio.charset.Charset
 
 /*
@@ -102,6 +103,14 @@ object CollectionUtils3 {
 object NumberUtils {
     @JvmStatic
     fun toDoubleOrNull(text: String): Double? = text.toDoubleOrNull()
+
+    /** JsonPrimitive.intOrNull: the content as an Int, or null when it is no integer (the period parser). */
+    @JvmStatic
+    fun parseNumber(primitive: kotlinx.serialization.json.JsonPrimitive): Int? = primitive.intOrNull
+
+    /** Read (into an unused local) where PeriodParser inlines contentOrNull; it carries nothing. */
+    @JvmField
+    val PRIMITIVE_DESCRIPTOR: PrimitiveDescriptor = PrimitiveDescriptor()
 }
 
 /** kotlin.text.Charsets. */

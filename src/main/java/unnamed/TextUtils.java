@@ -19,4 +19,9 @@ public final class TextUtils {
     public static boolean equalsIgnoreCase(String a, String b, boolean ignoreCase) {
         return StringsKt.equals(a, b, ignoreCase);
     }
+
+    /** text.trim(): the text without leading and trailing whitespace. */
+    public static CharSequence trimString(String text) {
+        return StringsKt.trim((CharSequence) text);
+    }
 }

@@ -21,7 +21,7 @@ public abstract class PeriodParser {
     * is used. Every other shape throws the IOException from throwUnavailable.
     */
    public static List parseSelectedPeriods(JsonObject source) {
-      PeriodProgression allowed = new PeriodRange(1, 13, 1);
+      PeriodRange allowed = new PeriodRange(1, 13, 1);
       JsonElement lessValue = (JsonElement) source.get("lessArr");
       JsonArray lessons;
       if (lessValue != null) {
@@ -144,7 +144,7 @@ public abstract class PeriodParser {
       }
 
       if (scalar != null) {
-         if (!scalar.isText()) {
+         if (!scalar.isString()) {
             scalar = null;
          }
 
