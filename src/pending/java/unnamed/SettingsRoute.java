@@ -33,7 +33,7 @@ public final class SettingsRoute implements Action {
          navController.navigate("learning-platforms", new NotificationDispatcher((byte)12));
          return unit;
       case 3:
-         navController.navigate(RouteConstants.homeRoute, new NotificationDispatcher((byte)19));
+         navController.navigate(RouteConstants.FREE_CLASSROOM_ROUTE, new NotificationDispatcher((byte)19));
          return unit;
       case 4:
          navController.popBackStack();
