@@ -21,8 +21,8 @@ public final class ControlLambda implements Function2<Object, Object, Object> {
     public final Action onDismiss;
     public final ComposableLambda content;
     public final Modifier modifier;
-    public final BinaryLambda topBar;
-    public final BinaryLambda bottomBar;
+    public final py1 topBar;
+    public final py1 bottomBar;
     public final ComposableLambda dragHandle;
     public final Shape shape;
     public final long containerColor;
@@ -35,7 +35,7 @@ public final class ControlLambda implements Function2<Object, Object, Object> {
     public final int changed1;
     public final int defaults;
 
-    public ControlLambda(Action onDismiss, ComposableLambda content, Modifier modifier, BinaryLambda topBar, BinaryLambda bottomBar, ComposableLambda dragHandle, Shape shape, long containerColor, long contentColor, long scrimColor, long dividerColor, ContentInsets insets, boolean visible, int changed, int changed1, int defaults) {
+    public ControlLambda(Action onDismiss, ComposableLambda content, Modifier modifier, py1 topBar, py1 bottomBar, ComposableLambda dragHandle, Shape shape, long containerColor, long contentColor, long scrimColor, long dividerColor, ContentInsets insets, boolean visible, int changed, int changed1, int defaults) {
         this.onDismiss = onDismiss;
         this.content = content;
         this.modifier = modifier;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * with the same arguments and the changed flags the restart passes on.
  */
 public final class GlassIconButtonLambda implements Function2<Object, Object, Object> {
-    public final BinaryLambda title;
+    public final py1 title;
     public final Modifier modifier;
     public final ComposableLambda navigationIcon;
     public final ComposableLambda actions;
@@ -28,7 +28,7 @@ public final class GlassIconButtonLambda implements Function2<Object, Object, Ob
     public final int changed;
     public final int defaults;
 
-    public GlassIconButtonLambda(BinaryLambda title, Modifier modifier, ComposableLambda navigationIcon, ComposableLambda actions, float height, BarInsets insets, BarColors colors, int changed, int defaults) {
+    public GlassIconButtonLambda(py1 title, Modifier modifier, ComposableLambda navigationIcon, ComposableLambda actions, float height, BarInsets insets, BarColors colors, int changed, int defaults) {
         this.title = title;
         this.modifier = modifier;
         this.navigationIcon = navigationIcon;

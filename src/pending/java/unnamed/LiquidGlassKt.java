@@ -103,7 +103,7 @@ public abstract class LiquidGlassKt {
             }
             // The sync task restarts when state or compact changes. A new progress alone rebuilds
             // the task object but is not a restart key.
-            Effects.launchedEffect(state, compactKey, (BinaryLambda) syncValue, composer);
+            Effects.launchedEffect(state, compactKey, (py1) syncValue, composer);
             GlassUi.GlassDraggableContent(state, currentModifier, sliderState, compact, layoutDirection, content,
                     composer, contentFlags | dirty & 0x70 | 0x30200);
         } else {
@@ -118,7 +118,7 @@ public abstract class LiquidGlassKt {
     }
 
     public static final void GlassSurface(Action onDismiss, ComposableLambda content, Modifier modifier,
-            BinaryLambda topBar, BinaryLambda bottomBar, ComposableLambda dragHandle, Shape shape,
+            py1 topBar, py1 bottomBar, ComposableLambda dragHandle, Shape shape,
             long containerColor, long contentColor, long scrimColor, long dividerColor, ContentInsets insets,
             boolean visible, Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(-305961183);
@@ -143,7 +143,7 @@ public abstract class LiquidGlassKt {
             currentModifier = modifier;
         }
         int topBarDefault = defaults & 8;
-        BinaryLambda currentTopBar;
+        py1 currentTopBar;
         if (topBarDefault != 0) {
             dirty |= 0xc00;
             currentTopBar = topBar;
@@ -516,7 +516,7 @@ public abstract class LiquidGlassKt {
                 watcherValue = new PhaseAnimator(interactions, hovered, null, (byte) 1);
                 composer.updateRememberedValue(watcherValue);
             }
-            Effects.launchedEffect(composer, (BinaryLambda) watcherValue, interactions);
+            Effects.launchedEffect(composer, (py1) watcherValue, interactions);
             MutableStateHolder focused = FocusStates.collectIsFocused(interactions, composer, 0);
             Object layerValue = composer.rememberedValue();
             if (layerValue == empty) {
@@ -567,7 +567,7 @@ public abstract class LiquidGlassKt {
                     stateTask = new StateFlowWorker(layer, enabled, backdrop, pressed, hovered, focused, null);
                     composer.updateRememberedValue(stateTask);
                 }
-                Effects.launchedEffect(keys, (BinaryLambda) stateTask, composer);
+                Effects.launchedEffect(keys, (py1) stateTask, composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-634699556);
@@ -905,7 +905,7 @@ public abstract class LiquidGlassKt {
         }
     }
 
-    public static final void GlassIconButton(BinaryLambda title, Modifier modifier,
+    public static final void GlassIconButton(py1 title, Modifier modifier,
             ComposableLambda navigationIcon, ComposableLambda actions, float height, BarInsets insets,
             BarColors colors, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1728801840);
@@ -1153,7 +1153,7 @@ public abstract class LiquidGlassKt {
                         modeProvider, currentBackdrop, windowInfo, null);
                 composer.updateRememberedValue(task);
             }
-            Effects.launchedEffect(keys, (BinaryLambda) task, composer);
+            Effects.launchedEffect(keys, (py1) task, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1284,7 +1284,7 @@ public abstract class LiquidGlassKt {
                 composer.updateRememberedValue(task);
                 syncValue = task;
             }
-            Effects.launchedEffect(keys, (BinaryLambda) syncValue, composer);
+            Effects.launchedEffect(keys, (py1) syncValue, composer);
             // The popup stays composed after expanded turns false, for as long as shown is still
             // true. SliderStateTask holds shown and is the only code here that can clear it. Only
             // when both are false is nothing emitted.
@@ -1743,7 +1743,7 @@ public abstract class LiquidGlassKt {
             composer.updateRememberedValue(task);
         }
         // The task restarts when the progress instance, animate or the duration changes.
-        Effects.launchedEffect(progress, animateKey, durationKey, (BinaryLambda) task, composer);
+        Effects.launchedEffect(progress, animateKey, durationKey, (py1) task, composer);
         return progress;
     }
 }
