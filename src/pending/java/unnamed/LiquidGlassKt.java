@@ -5,6 +5,7 @@ import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.window.SecureFlagPolicy;
 import androidx.compose.ui.unit.Density;
 import android.view.View;
 import android.view.ViewParent;
@@ -1314,9 +1315,9 @@ public abstract class LiquidGlassKt {
                             windowFlags = 536;
                         }
                         boolean inherit = properties.inheritSecure;
-                        SecureMode secureMode = SecureMode.SecureOn;
-                        SecureMode secureOff = SecureMode.SecureOff;
-                        SecureMode inheritMode = SecureMode.Inherit;
+                        SecureFlagPolicy secureMode = SecureFlagPolicy.SecureOn;
+                        SecureFlagPolicy secureOff = SecureFlagPolicy.SecureOff;
+                        SecureFlagPolicy inheritMode = SecureFlagPolicy.Inherit;
                         // The base is 536 when properties has bit 0x200 and 24 otherwise. 0x2000
                         // is added only when the mode resolves to SecureOn, which requires
                         // inheritSecure to be false and bit 0x2000 to be set. Example: flags
