@@ -1,5 +1,9 @@
 package unnamed;
 
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.Request;
+
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.ui.Alignment;
@@ -180,11 +184,11 @@ public abstract class UiHelpers {
      * Only the first auth value and the first synAccessSource header are checked. Any further
      * values are ignored.
      */
-    public static boolean hasH5BearerAuth(HttpRequest request, List authValues) {
+    public static boolean hasH5BearerAuth(Request request, List authValues) {
         String token = (String) CollectionUtils.firstOrNull(authValues);
         // "bearer " is 7 characters, so length > 7 requires a token after the prefix.
         return token != null && TextUtils.startsWith(token, "bearer ", false) && token.length() > 7
-                && Intrinsic.areEqual(CollectionUtils.firstOrNull(request.headers.values("synAccessSource")), "h5");
+                && Intrinsic.areEqual(CollectionUtils.firstOrNull(request.headers().values("synAccessSource")), "h5");
     }
 
     /**
@@ -280,12 +284,12 @@ public abstract class UiHelpers {
         return (ScrollPosition) SaveableHelpers.rememberSaveable(inputs, ScrollPosition.saver, init, composer, 0);
     }
 
-    public static boolean matchesSingleQuery(HttpRequest request, RequestUrl url, String name, String value,
+    public static boolean matchesSingleQuery(Request request, HttpUrl url, String name, String value,
             List authValues) {
         // The query must name only the given parameter. Repeats of that name still form a
         // one-element set, and only the first value is compared.
-        return url.queryNames().equals(CommonUi.setOf(name))
-                && Intrinsic.areEqual((String) CollectionUtils.firstOrNull(url.queryValues(name)), value)
+        return url.queryParameterNames().equals(CommonUi.setOf(name))
+                && Intrinsic.areEqual((String) CollectionUtils.firstOrNull(url.queryParameterValues(name)), value)
                 && hasH5BearerAuth(request, authValues);
     }
 
@@ -669,16 +673,16 @@ public abstract class UiHelpers {
     }
 
     /** Accepts only plain, cookie-free GET requests to the known campus card endpoints. */
-    public static boolean isAllowedCardRequest(HttpRequest request) {
-        RequestUrl url = request.url;
-        HeaderList headers = request.headers;
+    public static boolean isAllowedCardRequest(Request request) {
+        HttpUrl url = request.url();
+        Headers headers = request.headers();
         List hostHeaders = headers.values("Host");
         // Every condition must hold: method exactly GET, no body, HTTPS on port 443, no user info
         // or fragment, and no Authorization, Proxy-Authorization or Cookie header. A second Host
         // header rejects the request.
-        if (Intrinsic.areEqual(request.method, "GET") && request.body == null && url.https
-                && Intrinsic.areEqual(url.host, "mb-xyk.upc.edu.cn") && url.port == 443
-                && url.username.length() <= 0 && url.password.length() <= 0 && url.fragment == null
+        if (Intrinsic.areEqual(request.method(), "GET") && request.body() == null && url.isHttps()
+                && Intrinsic.areEqual(url.host(), "mb-xyk.upc.edu.cn") && url.port() == 443
+                && url.username().length() <= 0 && url.password().length() <= 0 && url.fragment() == null
                 && headers.get("Authorization") == null && headers.get("Proxy-Authorization") == null
                 && headers.get("Cookie") == null && hostHeaders.size() <= 1) {
             String hostHeader = (String) CollectionUtils.firstOrNull(hostHeaders);
@@ -693,10 +697,10 @@ public abstract class UiHelpers {
                 switch (path) {
                     case "/charge/feeitem/singleFeeitem":
                         {
-                            String feeItemId = (String) CollectionUtils.firstOrNull(url.queryValues("feeitemid"));
+                            String feeItemId = (String) CollectionUtils.firstOrNull(url.queryParameterValues("feeitemid"));
                             // The query may contain only feeitemid, and its first value must be 1
                             // to 10 digits.
-                            return url.queryNames().equals(CommonUi.setOf("feeitemid")) && feeItemId != null
+                            return url.queryParameterNames().equals(CommonUi.setOf("feeitemid")) && feeItemId != null
                                     && Regexes.matches("[0-9]{1,10}", feeItemId) && hasH5BearerAuth(request, authValues);
                         }
                     case "/berserker-base/user":
@@ -710,7 +714,7 @@ public abstract class UiHelpers {
                 }
                 // The only other accepted request is one fixed script URL with no query and with
                 // neither the synjones-auth nor the synAccessSource header.
-                return url.fullUrl.equals("https://mb-xyk.upc.edu.cn/campus-card/js/chunk-1186b329.e153ac09.js")
+                return url.toString().equals("https://mb-xyk.upc.edu.cn/campus-card/js/chunk-1186b329.e153ac09.js")
                         && url.querySize() == 0 && authValues.isEmpty() && headers.values("synAccessSource").isEmpty();
             }
         }
