@@ -15,6 +15,9 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.runtime.FloatState;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.icu.text.DateFormat;
@@ -845,10 +848,10 @@ public abstract class LibSeatUtils {
             }
             MutableValue sizeState = (MutableValue) sizeValue;
             Density density = (Density) composer.consume(Locals.density);
-            float edgePadding = density.toPx(12.0F);
-            float labelPadding = density.toPx(4.0F);
-            float labelMinWidth = density.toPx(34.0F);
-            float labelMinHeight = density.toPx(12.0F);
+            float edgePadding = DensityCalls.toPx(density, 12.0F);
+            float labelPadding = DensityCalls.toPx(density, 4.0F);
+            float labelMinWidth = DensityCalls.toPx(density, 34.0F);
+            float labelMinHeight = DensityCalls.toPx(density, 12.0F);
             boolean fitChanged = composer.changedLong(((IntSizeBox) sizeState.getValue()).packed) | composer.changedInt(layoutWidth)
                     | composer.changedInt(layoutHeight) | composer.changedFloat(edgePadding);
             Object fitValue = composer.rememberedValue();
@@ -1502,10 +1505,10 @@ public abstract class LibSeatUtils {
         return new StringBuilder(base).append("#page=").append(clampedPage).toString();
     }
 
-    public static final float headerScrollDistance(ListScrollState state) {
+    public static final float headerScrollDistance(LazyListState state) {
         state.getClass();
-        ListLayoutInfo info = state.layoutInfo();
-        Iterator iterator = info.visibleItems.iterator();
+        LazyListLayoutInfo info = state.getLayoutInfo();
+        Iterator iterator = info.getVisibleItemsInfo().iterator();
         Object found;
         do {
             if (!iterator.hasNext()) {
@@ -1513,21 +1516,21 @@ public abstract class LibSeatUtils {
                 break;
             }
             found = iterator.next();
-        } while (((VisibleItem) found).index != 1);
-        VisibleItem item = (VisibleItem) found;
+        } while (((LazyListItemInfo) found).getIndex() != 1);
+        LazyListItemInfo item = (LazyListItemInfo) found;
         if (item != null) {
             // The distance is the bottom edge of the item at index 1, plus the trailing content
             // padding, minus the viewport start. It is floored at 0.
-            int distance = item.offset + item.size + info.afterContentPadding - info.viewportStartOffset;
+            int distance = item.getOffset() + item.getSize() + info.getAfterContentPadding() - info.getViewportStartOffset();
             return distance < 0 ? 0 : distance;
         }
-        List items = info.visibleItems;
+        List items = info.getVisibleItemsInfo();
         if (!items.isEmpty()) {
             Iterator itemIterator = items.iterator();
             while (itemIterator.hasNext()) {
                 // Item 1 is not visible but a later item is, so the header is already scrolled
                 // past and the result is 0.
-                if (((VisibleItem) itemIterator.next()).index >= 2) {
+                if (((LazyListItemInfo) itemIterator.next()).getIndex() >= 2) {
                     return 0.0F;
                 }
             }
