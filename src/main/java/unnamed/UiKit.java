@@ -1,0 +1,18 @@
+// kotlinx-coroutines launch (CoroutineBuilders.launch, with the defaults mask) under the holder name UiHelpers3 calls; other members are added by their callers.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class UiKit {
+    private UiKit() {
+    }
+
+    /** scope.launch(context, start, block), with the defaults mask (bit 1 context, bit 2 start). */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return CoroutineBuilders.launch(scope, context, start, block, defaults);
+    }
+}
