@@ -825,10 +825,10 @@ public abstract class LibSeatUtils {
                         // Empty polygons are skipped. Every other polygon is closed back to its
                         // first point.
                         if (!polygon.isEmpty()) {
-                            outlinePath.moveTo(((MapPoint) Lists.first(polygon)).x, ((MapPoint) Lists.first(polygon)).y);
+                            outlinePath.moveTo(((FloorPoint) Lists.first(polygon)).x, ((FloorPoint) Lists.first(polygon)).y);
                             int pointCount = polygon.size();
                             for (int pointIndex = 1; pointIndex < pointCount; pointIndex++) {
-                                outlinePath.lineTo(((MapPoint) polygon.get(pointIndex)).x, ((MapPoint) polygon.get(pointIndex)).y);
+                                outlinePath.lineTo(((FloorPoint) polygon.get(pointIndex)).x, ((FloorPoint) polygon.get(pointIndex)).y);
                             }
                             outlinePath.close();
                         }
@@ -1477,10 +1477,10 @@ public abstract class LibSeatUtils {
     public static final DrawPath buildPolygonPath(ArrayList points) {
         DrawPath path = Paths.create();
         if (!points.isEmpty()) {
-            path.moveTo(((MapPoint) Lists.first(points)).x, ((MapPoint) Lists.first(points)).y);
+            path.moveTo(((FloorPoint) Lists.first(points)).x, ((FloorPoint) Lists.first(points)).y);
             int size = points.size();
             for (int index = 1; index < size; index++) {
-                path.lineTo(((MapPoint) points.get(index)).x, ((MapPoint) points.get(index)).y);
+                path.lineTo(((FloorPoint) points.get(index)).x, ((FloorPoint) points.get(index)).y);
             }
             path.close();
         }
