@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class FloorMapRecompose implements Function2<Object, Object, Object> {
     public final MapMode mode;
-    public final MapLayout layout;
+    public final FloorPlanSheet layout;
     public final List areas;
     public final MapOverlay overlay;
     public final HighlightedArea highlight;
@@ -49,7 +49,7 @@ public final class FloorMapRecompose implements Function2<Object, Object, Object
     public final Modifier modifier;
     public final int changed;
 
-    public FloorMapRecompose(MapMode mode, MapLayout layout, List areas, MapOverlay overlay, HighlightedArea highlight, int focusIndex, MapViewState viewState, Modifier modifier, int changed) {
+    public FloorMapRecompose(MapMode mode, FloorPlanSheet layout, List areas, MapOverlay overlay, HighlightedArea highlight, int focusIndex, MapViewState viewState, Modifier modifier, int changed) {
         this.mode = mode;
         this.layout = layout;
         this.areas = areas;

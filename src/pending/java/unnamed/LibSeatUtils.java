@@ -158,7 +158,7 @@ public abstract class LibSeatUtils {
      * viewportSize packs whole-pixel width (high) and height (low) as ints. The clamped offset is
      * written back to both axes.
      */
-    public static final void applyClampedOffset(MapViewState viewState, float scale, long viewportSize, MapLayout layout) {
+    public static final void applyClampedOffset(MapViewState viewState, float scale, long viewportSize, FloorPlanSheet layout) {
         long offset = clampOffset(viewState.getOffset(), scale, (int) (viewportSize >> 32), (int) (viewportSize & 0xffffffffL),
                 layout.width, layout.height);
         float offsetX = Float.intBitsToFloat((int) (offset >> 32));
@@ -773,12 +773,12 @@ public abstract class LibSeatUtils {
         return new Rect2(left, top, right, bottom);
     }
 
-    public static final void floorMap(MapMode mode, MapLayout layout, List areas, MapOverlay overlay, HighlightedArea highlight,
+    public static final void floorMap(MapMode mode, FloorPlanSheet layout, List areas, MapOverlay overlay, HighlightedArea highlight,
             int focusIndex, MapViewState viewState, Modifier modifier, UiComposer composer, int changed) {
         String layoutId = layout.id;
         int layoutHeight = layout.height;
         int layoutWidth = layout.width;
-        ArrayList outlines = layout.outlines;
+        ArrayList outlines = layout.contours;
         viewState.getClass();
         FloatState scaleState = viewState.scale;
         composer.startRestartGroup(-2024099608);
@@ -1092,7 +1092,7 @@ public abstract class LibSeatUtils {
         return token;
     }
 
-    public static final void zoomBy(MapViewState viewState, float baseScale, MapLayout layout, MutableValue sizeState,
+    public static final void zoomBy(MapViewState viewState, float baseScale, FloorPlanSheet layout, MutableValue sizeState,
             float factor) {
         // Zoom does nothing until the map has been measured with a non-zero width and height.
         if ((int) (((IntSizeBox) sizeState.getValue()).packed >> 32) > 0
