@@ -12,10 +12,10 @@ public final class RestartBlocks implements Function2<Object, Object, Object> {
     public final int changedFlags;
     public final Callback onClick;
     public final String label;
-    public final WidgetSurfaceStyle surfaceStyle;
+    public final WidgetSurface surfaceStyle;
     public final boolean selected;
 
-    public RestartBlocks(byte kind, int changedFlags, Callback onClick, String label, WidgetSurfaceStyle surfaceStyle, boolean selected) {
+    public RestartBlocks(byte kind, int changedFlags, Callback onClick, String label, WidgetSurface surfaceStyle, boolean selected) {
         this.kind = kind;
         this.changedFlags = changedFlags;
         this.onClick = onClick;

@@ -304,7 +304,7 @@ public abstract class UiHelpers {
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
     }
 
-    public static final void WidgetStyleOption(String label, WidgetSurfaceStyle surfaceStyle, boolean selected,
+    public static final void WidgetStyleOption(String label, WidgetSurface surfaceStyle, boolean selected,
             Callback onClick, UiComposer composer, int changedFlags) {
         composer.startRestartGroup(-1517168288);
         // Change flags are packed per parameter. For selected, 256 means changed and 128
@@ -354,7 +354,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void WidgetPreview(WidgetSurfaceStyle surfaceStyle, UiComposer composer, int changedFlags) {
+    public static final void WidgetPreview(WidgetSurface surfaceStyle, UiComposer composer, int changedFlags) {
         composer.startRestartGroup(2087140464);
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             // Ordinals 2 and 3 share one surface color and differ only in the background drawable

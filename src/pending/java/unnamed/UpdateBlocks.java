@@ -26,7 +26,7 @@ public final class UpdateBlocks implements Function2<Object, Object, Object> {
     public Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 11:
-                UiHelpers.WidgetPreview((WidgetSurfaceStyle) this.subject, (UiComposer) Composer.from(composer), ComposeEffects.updateChangedFlags(this.changedFlags | 1));
+                UiHelpers.WidgetPreview((WidgetSurface) this.subject, (UiComposer) Composer.from(composer), ComposeEffects.updateChangedFlags(this.changedFlags | 1));
                 break;
             case 10:
                 UiHelpers.IconTile((ke2) this.subject, (UiComposer) Composer.from(composer), ComposeEffects.updateChangedFlags(this.changedFlags | 1));
