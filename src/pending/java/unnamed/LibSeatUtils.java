@@ -15,6 +15,9 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.runtime.FloatState;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.icu.text.DateFormat;
@@ -155,7 +158,7 @@ public abstract class LibSeatUtils {
      * viewportSize packs whole-pixel width (high) and height (low) as ints. The clamped offset is
      * written back to both axes.
      */
-    public static final void applyClampedOffset(MapViewState viewState, float scale, long viewportSize, MapLayout layout) {
+    public static final void applyClampedOffset(MapViewState viewState, float scale, long viewportSize, FloorPlanSheet layout) {
         long offset = clampOffset(viewState.getOffset(), scale, (int) (viewportSize >> 32), (int) (viewportSize & 0xffffffffL),
                 layout.width, layout.height);
         float offsetX = Float.intBitsToFloat((int) (offset >> 32));
@@ -770,12 +773,12 @@ public abstract class LibSeatUtils {
         return new Rect2(left, top, right, bottom);
     }
 
-    public static final void floorMap(MapMode mode, MapLayout layout, List areas, MapOverlay overlay, HighlightedArea highlight,
+    public static final void floorMap(MapMode mode, FloorPlanSheet layout, List areas, MapOverlay overlay, HighlightedArea highlight,
             int focusIndex, MapViewState viewState, Modifier modifier, UiComposer composer, int changed) {
         String layoutId = layout.id;
         int layoutHeight = layout.height;
         int layoutWidth = layout.width;
-        ArrayList outlines = layout.outlines;
+        ArrayList outlines = layout.contours;
         viewState.getClass();
         FloatState scaleState = viewState.scale;
         composer.startRestartGroup(-2024099608);
@@ -822,10 +825,10 @@ public abstract class LibSeatUtils {
                         // Empty polygons are skipped. Every other polygon is closed back to its
                         // first point.
                         if (!polygon.isEmpty()) {
-                            outlinePath.moveTo(((MapPoint) Lists.first(polygon)).x, ((MapPoint) Lists.first(polygon)).y);
+                            outlinePath.moveTo(((FloorPoint) Lists.first(polygon)).x, ((FloorPoint) Lists.first(polygon)).y);
                             int pointCount = polygon.size();
                             for (int pointIndex = 1; pointIndex < pointCount; pointIndex++) {
-                                outlinePath.lineTo(((MapPoint) polygon.get(pointIndex)).x, ((MapPoint) polygon.get(pointIndex)).y);
+                                outlinePath.lineTo(((FloorPoint) polygon.get(pointIndex)).x, ((FloorPoint) polygon.get(pointIndex)).y);
                             }
                             outlinePath.close();
                         }
@@ -845,10 +848,10 @@ public abstract class LibSeatUtils {
             }
             MutableValue sizeState = (MutableValue) sizeValue;
             Density density = (Density) composer.consume(Locals.density);
-            float edgePadding = density.toPx(12.0F);
-            float labelPadding = density.toPx(4.0F);
-            float labelMinWidth = density.toPx(34.0F);
-            float labelMinHeight = density.toPx(12.0F);
+            float edgePadding = DensityCalls.toPx(density, 12.0F);
+            float labelPadding = DensityCalls.toPx(density, 4.0F);
+            float labelMinWidth = DensityCalls.toPx(density, 34.0F);
+            float labelMinHeight = DensityCalls.toPx(density, 12.0F);
             boolean fitChanged = composer.changedLong(((IntSizeBox) sizeState.getValue()).packed) | composer.changedInt(layoutWidth)
                     | composer.changedInt(layoutHeight) | composer.changedFloat(edgePadding);
             Object fitValue = composer.rememberedValue();
@@ -1089,7 +1092,7 @@ public abstract class LibSeatUtils {
         return token;
     }
 
-    public static final void zoomBy(MapViewState viewState, float baseScale, MapLayout layout, MutableValue sizeState,
+    public static final void zoomBy(MapViewState viewState, float baseScale, FloorPlanSheet layout, MutableValue sizeState,
             float factor) {
         // Zoom does nothing until the map has been measured with a non-zero width and height.
         if ((int) (((IntSizeBox) sizeState.getValue()).packed >> 32) > 0
@@ -1474,10 +1477,10 @@ public abstract class LibSeatUtils {
     public static final DrawPath buildPolygonPath(ArrayList points) {
         DrawPath path = Paths.create();
         if (!points.isEmpty()) {
-            path.moveTo(((MapPoint) Lists.first(points)).x, ((MapPoint) Lists.first(points)).y);
+            path.moveTo(((FloorPoint) Lists.first(points)).x, ((FloorPoint) Lists.first(points)).y);
             int size = points.size();
             for (int index = 1; index < size; index++) {
-                path.lineTo(((MapPoint) points.get(index)).x, ((MapPoint) points.get(index)).y);
+                path.lineTo(((FloorPoint) points.get(index)).x, ((FloorPoint) points.get(index)).y);
             }
             path.close();
         }
@@ -1502,10 +1505,10 @@ public abstract class LibSeatUtils {
         return new StringBuilder(base).append("#page=").append(clampedPage).toString();
     }
 
-    public static final float headerScrollDistance(ListScrollState state) {
+    public static final float headerScrollDistance(LazyListState state) {
         state.getClass();
-        ListLayoutInfo info = state.layoutInfo();
-        Iterator iterator = info.visibleItems.iterator();
+        LazyListLayoutInfo info = state.getLayoutInfo();
+        Iterator iterator = info.getVisibleItemsInfo().iterator();
         Object found;
         do {
             if (!iterator.hasNext()) {
@@ -1513,21 +1516,21 @@ public abstract class LibSeatUtils {
                 break;
             }
             found = iterator.next();
-        } while (((VisibleItem) found).index != 1);
-        VisibleItem item = (VisibleItem) found;
+        } while (((LazyListItemInfo) found).getIndex() != 1);
+        LazyListItemInfo item = (LazyListItemInfo) found;
         if (item != null) {
             // The distance is the bottom edge of the item at index 1, plus the trailing content
             // padding, minus the viewport start. It is floored at 0.
-            int distance = item.offset + item.size + info.afterContentPadding - info.viewportStartOffset;
+            int distance = item.getOffset() + item.getSize() + info.getAfterContentPadding() - info.getViewportStartOffset();
             return distance < 0 ? 0 : distance;
         }
-        List items = info.visibleItems;
+        List items = info.getVisibleItemsInfo();
         if (!items.isEmpty()) {
             Iterator itemIterator = items.iterator();
             while (itemIterator.hasNext()) {
                 // Item 1 is not visible but a later item is, so the header is already scrolled
                 // past and the result is 0.
-                if (((VisibleItem) itemIterator.next()).index >= 2) {
+                if (((LazyListItemInfo) itemIterator.next()).getIndex() >= 2) {
                     return 0.0F;
                 }
             }
