@@ -13,6 +13,8 @@ import unnamed.LoginContext as DownloadContext
 import unnamed.DomainName as Context2
 import unnamed.BadgeInfo as Group
 import unnamed.ServiceSection as Scope
+import unnamed.CourseIndex as DirectoryData
+import kotlinx.coroutines.CoroutineScope
 
 internal class DirectoryService(
     context: Context,
@@ -49,7 +51,7 @@ internal class DirectoryService(
         // Only callers holding the mutex read or write directory, so concurrent first calls wait
         // and load at most once. If load throws, nothing is cached and the next call retries.
         directory ?: withContext(Dispatchers.IO) {
-            DirectoryData.load(appContext)
+            loadDirectoryData(this, appContext)
         }.also { directory = it }
     }
 
@@ -124,3 +126,11 @@ private fun EntryInfo(
     scope: Scope,
     additionalInfo: String,
 ): EntryInfo = EntryInfo(id.value, sourcePluginId, entryId, order, title, subtitle, group, route, scope, additionalInfo)
+
+/**
+ * The directory read from the app's assets (campus_directory.json, decoded as a DirectoryCatalog):
+ * CampusMapLoader's kind 1, run in [scope] as FloorplanProvider runs its kind 2.
+ */
+@Suppress("UNCHECKED_CAST")
+private suspend fun loadDirectoryData(scope: CoroutineScope, context: Context): DirectoryData =
+    (CampusMapLoader(context, null, 1.toByte()) as suspend CoroutineScope.() -> Any?).invoke(scope) as DirectoryData
