@@ -4,6 +4,8 @@ import unnamed.ktx.SuspendBlock
 import unnamed.ktx.ed
 import unnamed.ProgressSource as Animatable
 import androidx.compose.ui.MotionDurationScale as MotionScale
+import kotlin.coroutines.CoroutineContext
+import unnamed.ktx.f
 
 /**
  * Mode 0 fetches and turns a throw into FailedOutcome, mode 1 requests a value and wraps it in
@@ -112,3 +114,17 @@ class RetryingFetch : SuspendBlock, Invokable2 {
         }
     }
 }
+
+// Forms of real coroutine/Compose calls under the names mode 2 calls them by (file-private).
+
+/** The scope's coroutine context (CoroutineScope.coroutineContext). */
+private fun CoroutineScopeRef.currentContext(): CoroutineContext = coroutineContext
+
+/** The context's element under [key], or null (CoroutineContext.get). */
+private fun <E : CoroutineContext.Element> CoroutineContext.find(key: CoroutineContext.Key<E>): E? = this[key]
+
+/** The duration scale's factor (MotionDurationScale.scaleFactor); 0 means animations are off. */
+private fun MotionScale.scaleFactor(): Float = scaleFactor
+
+/** Animatable.snapTo(targetValue) with the continuation first (the shrunk snapTo, ktx.f). */
+private fun Animatable.jumpTo(continuation: kotlin.coroutines.Continuation<*>, targetValue: Any?): Any? = f(continuation, targetValue)
