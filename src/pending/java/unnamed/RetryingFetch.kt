@@ -113,18 +113,18 @@ class RetryingFetch : SuspendBlock, Invokable2 {
             }
         }
     }
+
+    // Forms of real coroutine/Compose calls under the names mode 2 calls them by (private to this class).
+
+    /** The scope's coroutine context (CoroutineScope.coroutineContext). */
+    private fun CoroutineScopeRef.currentContext(): CoroutineContext = coroutineContext
+
+    /** The context's element under [key], or null (CoroutineContext.get). */
+    private fun <E : CoroutineContext.Element> CoroutineContext.find(key: CoroutineContext.Key<E>): E? = this[key]
+
+    /** The duration scale's factor (MotionDurationScale.scaleFactor); 0 means animations are off. */
+    private fun MotionScale.scaleFactor(): Float = scaleFactor
+
+    /** Animatable.snapTo(targetValue) with the continuation first (the shrunk snapTo, ktx.f). */
+    private fun Animatable.jumpTo(continuation: kotlin.coroutines.Continuation<*>, targetValue: Any?): Any? = f(continuation, targetValue)
 }
-
-// Forms of real coroutine/Compose calls under the names mode 2 calls them by (file-private).
-
-/** The scope's coroutine context (CoroutineScope.coroutineContext). */
-private fun CoroutineScopeRef.currentContext(): CoroutineContext = coroutineContext
-
-/** The context's element under [key], or null (CoroutineContext.get). */
-private fun <E : CoroutineContext.Element> CoroutineContext.find(key: CoroutineContext.Key<E>): E? = this[key]
-
-/** The duration scale's factor (MotionDurationScale.scaleFactor); 0 means animations are off. */
-private fun MotionScale.scaleFactor(): Float = scaleFactor
-
-/** Animatable.snapTo(targetValue) with the continuation first (the shrunk snapTo, ktx.f). */
-private fun Animatable.jumpTo(continuation: kotlin.coroutines.Continuation<*>, targetValue: Any?): Any? = f(continuation, targetValue)
