@@ -20,6 +20,9 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
  * Single Function1 whose behaviour is picked by $id. Each case casts the argument to the type it
  * expects, so a value of another type throws ClassCastException. Ids without a case return the
  * argument unchanged.
+ * Ids 0, 3, 5 and 24 are removed as library repeats (no app file constructs them): 0 a Compose UI
+ * semantics block, 3 a Compose text index range's toString, 5 a Compose UI holder's release, 24
+ * foundation's progressSemantics (progressBarRangeInfo = Indeterminate).
  */
 public final class ActionDispatcher2 implements Function1 {
     public final byte $id;
@@ -31,9 +34,6 @@ public final class ActionDispatcher2 implements Function1 {
     @Override
     public final Object invoke(Object value) {
         switch (this.$id) {
-            case 0:
-                Pages.reset((ResultCallback2) value);
-                return Unit.INSTANCE;
             case 1:
                 ResultCallback2 it = (ResultCallback2) value;
                 Entry[] properties = Pages.ENTRIES;
@@ -47,20 +47,9 @@ public final class ActionDispatcher2 implements Function1 {
                 // itself is otherwise ignored.
                 number.getClass();
                 return Unit.INSTANCE;
-            case 3:
-                IndexRange range = (IndexRange) value;
-                // Renders a half-open range. For example, start 2 and end 5 give "[2, 5)".
-                return Formatting.appendIntChar(new StringBuilder("[").append(range.startIndex).append(", "), range.endIndex, ')');
             case 4:
                 DrawingScope drawWithContent = (DrawingScope) value;
                 drawWithContent.getClass();
-                return Unit.INSTANCE;
-            case 5:
-                ProfileConfig session = ((ClearableHolder) value).session;
-                // The holder may have no session yet, so release only when one is present.
-                if (session != null) {
-                    session.release();
-                }
                 return Unit.INSTANCE;
             case 6:
             case 7:
@@ -162,14 +151,6 @@ public final class ActionDispatcher2 implements Function1 {
                 Float angle360 = Float.valueOf(360.0f);
                 keyframes.addKeyframe(angle360, 4800);
                 keyframes.addKeyframe(angle360, 6000);
-                return Unit.INSTANCE;
-            case 24:
-                ResultCallback2 callback = (ResultCallback2) value;
-                MotionSpec mode = MotionSpec.DEFAULT;
-                Entry[] entryArr = Pages.ENTRIES;
-                AccessibilityKey key = Keys.MODE;
-                Entry entry = Pages.ENTRIES[1];
-                callback.onResult(key, mode);
                 return Unit.INSTANCE;
             case 25:
                 Map.Entry mapEntry = (Map.Entry) value;

@@ -26,6 +26,8 @@ import com.zenrilor.app.directory.DirectoryPhone;
  * Runs one of several operations picked by kind, using first, second and third as that operation's
  * operands. Each case casts the operands to its own types, so a kind paired with the wrong
  * operands fails with ClassCastException. Any kind outside 0..28 runs the default branch.
+ * Kinds 2 and 13 are removed as library repeats (foundation 1.7's bring-into-view: the responder's
+ * target rectangle and ContentInViewNode's request queue after a scroll); no app file constructs them.
  */
 public final class ActionDispatcher3 implements Action {
     public final byte kind;
@@ -114,22 +116,6 @@ public final class ActionDispatcher3 implements Action {
                     mutableState3.setValue(false);
                 }
                 return unit;
-            }
-            case 2: {
-                BringIntoViewResponder bringIntoViewResponder = (BringIntoViewResponder)object3;
-                Rect2 rect2 = BringIntoViewResponder.computeTargetRect(bringIntoViewResponder, (LayoutCoordinates2)object2, (BackgroundAction)object);
-                if (rect2 == null) {
-                    // No target rectangle means there is nothing to bring into view, and the
-                    // result is null.
-                    return null;
-                }
-                SwipeableNode swipeableNode = bringIntoViewResponder.node;
-                // A packed offset of 0 means the node is not placed yet, and that throws.
-                if (Constraints2.isEqual(swipeableNode.offset, 0L)) {
-                    Failures.throwIllegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
-                }
-                // XOR with the sign bits of both packed floats negates the offset
-                return rect2.translatePacked(swipeableNode.computeAnimatedOffset(rect2, swipeableNode.offset, 0L) ^ 0x8000000080000000L);
             }
             case 3: {
                 Job2 job2 = (JobImpl2)object3;
@@ -239,38 +225,6 @@ public final class ActionDispatcher3 implements Action {
                     bl = false;
                 }
                 return bl;
-            }
-            case 13: {
-                SwipeableNode swipeableNode = (SwipeableNode)object3;
-                ResultRef resultRef = (ResultRef)object2;
-                Velocity2 velocity = (Velocity2)object;
-                History history = swipeableNode.history;
-                // Resumes waiting entries from the newest one, while each entry's rectangle is
-                // null or near the anchor. The first entry not near the anchor stops the loop and
-                // stays queued. A null rectangle counts as already visible.
-                while (history.entries.size != 0) {
-                    ItemVector itemVector = history.entries;
-                    int n4 = itemVector.size;
-                    if (n4 == 0) {
-                        DimensionToken.fail("MutableVector is empty.");
-                        return null;
-                    }
-                    Rect2 rect2 = (Rect2)((Entry)itemVector.content[n4 - 1]).rectProvider.run();
-                    boolean bl3 = rect2 == null ? true : SwipeableNode.isNearAnchor(swipeableNode, rect2, 0L, 0L, 3);
-                    if (!bl3) break;
-                    itemVector = history.entries;
-                    ((Entry)itemVector.removeAt(itemVector.size - 1)).continuation.resume(unit);
-                }
-                // The launched flag clears once the anchor rectangle is reached.
-                if (swipeableNode.animationLaunched) {
-                    Rect2 rect2 = (Rect2)swipeableNode.anchorsProvider.run();
-                    if (rect2 != null && SwipeableNode.isNearAnchor(swipeableNode, rect2, 0L, 0L, 3)) {
-                        swipeableNode.animationLaunched = false;
-                    }
-                }
-                // The fling delta is returned through resultRef, not as the return value.
-                resultRef.value = swipeableNode.computeFlingDelta(velocity, 0L);
-                return unit;
             }
             case 14: {
                 ItemState3 itemState3 = (ItemState3)object3;

@@ -12,6 +12,10 @@ import java.util.Locale;
  * Runs one of several small functions, chosen by the id fixed at construction. Each case casts its
  * argument to its own type, so pairing an id with the wrong argument fails with
  * ClassCastException. Any id not listed, including negatives, falls to the default branch.
+ * Ids 5, 6, 7 and 10 are removed as repeats of the app's todo DAO in an older form (Room 2.7's
+ * SQLiteStatement reads of todo_tasks; ScheduleDao.getAll and TodoReminderStore serve them on Room
+ * 2.6) and id 9 as a library repeat (animation-core's SeekableTransitionState duration update); no
+ * app file constructs them.
  */
 public final class ActionDispatcher4 implements ly1 {
     public final byte id;
@@ -37,105 +41,9 @@ public final class ActionDispatcher4 implements ly1 {
                 ResultCallback2 m3 = (ResultCallback2) obj;
                 Pages.replace(m3, "新增待办");
                 return jn5.a;
-            case 5:
-                nv4 it = (nv4) obj;
-                xv4 cursor2 = it.b("SELECT * FROM todo_tasks");
-                try {
-                    int columnIndex = ja1.z(cursor2, "id");
-                    int columnIndex2 = ja1.z(cursor2, "title");
-                    int columnIndex3 = ja1.z(cursor2, "completed");
-                    int columnIndex4 = ja1.z(cursor2, "createdAt");
-                    int columnIndex5 = ja1.z(cursor2, "updatedAt");
-                    int columnIndex6 = ja1.z(cursor2, "completedAt");
-                    int columnIndex7 = ja1.z(cursor2, "reminderAt");
-                    int columnIndex8 = ja1.z(cursor2, "reminderFiredAt");
-                    int columnIndex9 = ja1.z(cursor2, "revision");
-                    int columnIndex10 = ja1.z(cursor2, "dueAt");
-                    ArrayList arrayList = new ArrayList();
-                    while (cursor2.l()) {
-                        String text = cursor2.h(columnIndex);
-                        String text2 = cursor2.h(columnIndex2);
-                        // Any nonzero stored value counts as completed.
-                        boolean z = ((int) cursor2.getLong(columnIndex3)) != 0;
-                        long j = cursor2.getLong(columnIndex4);
-                        long j2 = cursor2.getLong(columnIndex5);
-                        // Nullable timestamps stay null rather than becoming 0.
-                        Long l = cursor2.isNull(columnIndex6) ? null : Long.valueOf(cursor2.getLong(columnIndex6));
-                        Long l2 = cursor2.isNull(columnIndex7) ? null : Long.valueOf(cursor2.getLong(columnIndex7));
-                        Long l3 = cursor2.isNull(columnIndex8) ? null : Long.valueOf(cursor2.getLong(columnIndex8));
-                        // revision is narrowed from long to int, so stored values outside int
-                        // range wrap.
-                        int i2 = (int) cursor2.getLong(columnIndex9);
-                        Long l4 = cursor2.isNull(columnIndex10) ? null : Long.valueOf(cursor2.getLong(columnIndex10));
-                        TodoTask todoTask = new TodoTask(text, text2, z, j, j2, l, l2, l3, i2, l4);
-                        arrayList.add(todoTask);
-                    }
-                    return arrayList;
-                } finally {
-                    cursor2.close();
-                }
-            case 6:
-                nv4 it2 = (nv4) obj;
-                // Same mapping as case 5, written as one expression; change both together when
-                // columns change.
-                xv4 cursor22 = it2.b("SELECT * FROM todo_tasks");
-                try {
-                    int columnIndex11 = ja1.z(cursor22, "id");
-                    int columnIndex12 = ja1.z(cursor22, "title");
-                    int columnIndex13 = ja1.z(cursor22, "completed");
-                    int columnIndex14 = ja1.z(cursor22, "createdAt");
-                    int columnIndex15 = ja1.z(cursor22, "updatedAt");
-                    int columnIndex16 = ja1.z(cursor22, "completedAt");
-                    int columnIndex17 = ja1.z(cursor22, "reminderAt");
-                    int columnIndex18 = ja1.z(cursor22, "reminderFiredAt");
-                    int columnIndex19 = ja1.z(cursor22, "revision");
-                    int columnIndex20 = ja1.z(cursor22, "dueAt");
-                    ArrayList arrayList2 = new ArrayList();
-                    while (cursor22.l()) {
-                        arrayList2.add(new TodoTask(cursor22.h(columnIndex11), cursor22.h(columnIndex12), ((int) cursor22.getLong(columnIndex13)) != 0, cursor22.getLong(columnIndex14), cursor22.getLong(columnIndex15), cursor22.isNull(columnIndex16) ? null : Long.valueOf(cursor22.getLong(columnIndex16)), cursor22.isNull(columnIndex17) ? null : Long.valueOf(cursor22.getLong(columnIndex17)), cursor22.isNull(columnIndex18) ? null : Long.valueOf(cursor22.getLong(columnIndex18)), (int) cursor22.getLong(columnIndex19), cursor22.isNull(columnIndex20) ? null : Long.valueOf(cursor22.getLong(columnIndex20))));
-                    }
-                    return arrayList2;
-                } finally {
-                    cursor22.close();
-                }
-            case 7:
-                xv4 cursor23 = (xv4) obj;
-                return Boolean.valueOf(cursor23.l());
             case 8:
                 ((ay1) obj).a();
                 return jn5.a;
-            case 9:
-                be4 sessionHolder = (be4) obj;
-                // Snapshot f before the update so that only a real change touches the timer state.
-                long j3 = sessionHolder.f;
-                ((yr4) uj5.b.getValue()).d(sessionHolder, uj5.a, sessionHolder.g);
-                long j4 = sessionHolder.f;
-                if (j3 != j4) {
-                    ud4 timerState = sessionHolder.n;
-                    if (timerState == null) {
-                        // With no timer state, a change to zero is ignored; only a nonzero new
-                        // value calls B().
-                        if (j4 != 0) {
-                            sessionHolder.B();
-                        }
-                    } else if (timerState.a > j4) {
-                        sessionHolder.w();
-                    } else {
-                        timerState.g = j4;
-                        if (timerState.b == null) {
-                            timerState.h = v93.Z((1.0 - timerState.e.a(0)) * sessionHolder.f);
-                        }
-                    }
-                }
-                return jn5.a;
-            case 10:
-                xv4 cursor24 = (xv4) obj;
-                ek4 list = new ek4();
-                while (cursor24.l()) {
-                    // Only the first column is kept, narrowed from long to int.
-                    list.add((int) cursor24.getLong(0));
-                }
-                return ik4.s(list);
             case 11:
                 xr0 it3 = (xr0) obj;
                 String str = it3.a;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 
 /**
@@ -117,12 +119,12 @@ public final class ItemLabelFunction implements ValueCallback {
                 ((SizeValue) item).getClass();
                 return unit;
             case 21:
-                ((ResultCallback2) item).getClass();
+                ((SemanticsPropertyReceiver) item).getClass();
                 return unit;
             case 22: {
-                ResultCallback2 callback = (ResultCallback2) item;
+                SemanticsPropertyReceiver callback = (SemanticsPropertyReceiver) item;
                 callback.getClass();
-                Pages.dispatch(callback);
+                SemanticsPropertiesKt.heading(callback);
                 return unit;
             }
             case 23: {
@@ -162,7 +164,7 @@ public final class ItemLabelFunction implements ValueCallback {
             }
             default:
                 // Kinds above 28 land here. The item is cast but not dereferenced, so null passes.
-                ResultCallback2 callback = (ResultCallback2) item;
+                SemanticsPropertyReceiver callback = (SemanticsPropertyReceiver) item;
                 return unit;
         }
     }

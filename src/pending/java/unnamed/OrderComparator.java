@@ -9,13 +9,11 @@ import kotlin.Pair;
  * other kinds come from the constructor, and any kind above 28 uses the TimedItem ordering. Every
  * kind casts both arguments to its own type, so an element of the wrong type throws
  * ClassCastException.
+ * Kinds 0 to 4 and 20 are removed as library repeats (Compose UI 1.7's focus-order and
+ * semantics-node sorting comparators: FocusModifier ancestry and depth, layout-node bounds), with the
+ * five shared instances that only held kinds 0 to 4 and that no file read; no app file constructs them.
  */
 public final class OrderComparator implements Comparator {
-   public static final OrderComparator FOCUS_ANCESTRY = new OrderComparator((byte)0);
-   public static final OrderComparator FLOAT_LAYOUT_ASC = new OrderComparator((byte)1);
-   public static final OrderComparator FLOAT_LAYOUT_DESC = new OrderComparator((byte)2);
-   public static final OrderComparator FLOAT_LAYOUT_MIXED = new OrderComparator((byte)3);
-   public static final OrderComparator FLOAT_LAYOUT_RECT = new OrderComparator((byte)4);
    public final byte kind;
 
    public OrderComparator(byte kind) {
@@ -29,152 +27,6 @@ public final class OrderComparator implements Comparator {
          // with the same modifier. For distinct modifiers, the first position where the two
          // root-first chains differ decides the order, by the depth of the entries at that
          // position.
-         case 0: {
-            FocusNode firstNode = (FocusNode)first;
-            FocusNode secondNode = (FocusNode)second;
-            if (NodeUtils.isFocusNode(firstNode) && NodeUtils.isFocusNode(secondNode)) {
-               FocusModifier firstModifier = ComposeRuntimeBase.findFocusModifier(firstNode);
-               FocusModifier secondModifier = ComposeRuntimeBase.findFocusModifier(secondNode);
-               if (!ObjectsUtil.areEqual(firstModifier, secondModifier)) {
-                  // Ancestor chain of each modifier, root first
-                  Object[] firstPath = new FocusModifier[16];
-                  int firstSize = 0;
-                  // Walking up through getParent and inserting each entry at index 0 leaves the
-                  // root first; for example, C under B under A gives [A, B, C].
-                  for (FocusModifier current = firstModifier; current != null; current = current.getParent()) {
-                     int newSize = firstSize + 1;
-                     if (firstPath.length < newSize) {
-                        int length = firstPath.length;
-                        // Capacity doubles when the array is full, from 16 to 32, so a chain of
-                        // any length fits.
-                        Object[] grown = new Object[Math.max(newSize, length << 1)];
-                        System.arraycopy(firstPath, 0, grown, 0, length);
-                        firstPath = grown;
-                     }
-
-                     if (firstSize != 0) {
-                        // Shifts the filled entries one slot to the right so index 0 is free for
-                        // the next ancestor.
-                        System.arraycopy(firstPath, 0, firstPath, 0 + 1, firstSize + 0);
-                     }
-
-                     firstPath[0] = current;
-                     firstSize++;
-                  }
-
-                  Object[] secondPath = new FocusModifier[16];
-                  int secondSize = 0;
-                  for (FocusModifier current = secondModifier; current != null; current = current.getParent()) {
-                     int newSize = secondSize + 1;
-                     if (secondPath.length < newSize) {
-                        int length = secondPath.length;
-                        Object[] grown = new Object[Math.max(newSize, length << 1)];
-                        System.arraycopy(secondPath, 0, grown, 0, length);
-                        secondPath = grown;
-                     }
-
-                     if (secondSize != 0) {
-                        System.arraycopy(secondPath, 0, secondPath, 0 + 1, secondSize + 0);
-                     }
-
-                     secondPath[0] = current;
-                     secondSize++;
-                  }
-
-                  // Only the shared length is scanned. When one chain is a prefix of the other, as
-                  // when one modifier is an ancestor of the other, no index differs.
-                  int last = Math.min(firstSize - 1, secondSize - 1);
-                  if (last >= 0) {
-                     int index = 0;
-
-                     while(true) {
-                        if (!ObjectsUtil.areEqual(firstPath[index], secondPath[index])) {
-                           return ObjectsUtil.compareInts(((FocusModifier)firstPath[index]).getDepth(), ((FocusModifier)secondPath[index]).getDepth());
-                        }
-
-                        if (index == last) {
-                           break;
-                        }
-
-                        ++index;
-                     }
-                  }
-
-                  // Reached whenever the scan finds no differing entry, including when one chain
-                  // ends inside the other.
-                  ErrorThrower.failIllegalState("Could not find a common ancestor between the two FocusModifiers.");
-               }
-            } else {
-               if (NodeUtils.isFocusNode(firstNode)) {
-                  return -1;
-               }
-
-               if (NodeUtils.isFocusNode(secondNode)) {
-                  return 1;
-               }
-            }
-
-            return 0;
-         }
-         case 1: {
-            // Ascending by left, then by top, then bottom, then right.
-            BoundsRect firstBounds = ((LayoutNode)first).getBounds();
-            BoundsRect secondBounds = ((LayoutNode)second).getBounds();
-            int result = Float.compare(firstBounds.left, secondBounds.left);
-            if (result == 0) {
-               result = Float.compare(firstBounds.top, secondBounds.top);
-               if (result == 0) {
-                  result = Float.compare(firstBounds.bottom, secondBounds.bottom);
-                  if (result == 0) {
-                     result = Float.compare(firstBounds.right, secondBounds.right);
-                  }
-               }
-            }
-
-            return result;
-         }
-         case 2: {
-            FocusModifier firstModifier = (FocusModifier)first;
-            FocusModifier secondModifier = (FocusModifier)second;
-            // Deepest modifier first. hashCode breaks ties in depth, so only equal depth together
-            // with an equal hash gives 0.
-            int result = ObjectsUtil.compareInts(secondModifier.depth, firstModifier.depth);
-            if (result == 0) {
-               result = ObjectsUtil.compareInts(firstModifier.hashCode(), secondModifier.hashCode());
-            }
-
-            return result;
-         }
-         case 3: {
-            BoundsRect firstBounds = ((LayoutNode)first).getBounds();
-            BoundsRect secondBounds = ((LayoutNode)second).getBounds();
-            // Mirrors kind 1 on the horizontal edges: right is compared descending first and left
-            // descending last, while top and bottom stay ascending.
-            int result = Float.compare(secondBounds.right, firstBounds.right);
-            if (result == 0) {
-               result = Float.compare(firstBounds.top, secondBounds.top);
-               if (result == 0) {
-                  result = Float.compare(firstBounds.bottom, secondBounds.bottom);
-                  if (result == 0) {
-                     result = Float.compare(secondBounds.left, firstBounds.left);
-                  }
-               }
-            }
-
-            return result;
-         }
-         case 4: {
-            ElectricityResult firstPair = (ElectricityResult)first;
-            ElectricityResult secondPair = (ElectricityResult)second;
-            // Only the rectangle in first is read, top then bottom. Pairs on the same vertical
-            // span compare 0 whatever else they hold.
-            int result = Float.compare(((BoundsRect)firstPair.first).top, ((BoundsRect)secondPair.first).top);
-            if (result == 0) {
-               result = Float.compare(((BoundsRect)firstPair.first).bottom, ((BoundsRect)secondPair.first).bottom);
-            }
-
-            return result;
-         }
          case 5:
             return Comparisons.compareNullable(((ItemRange)first).start, ((ItemRange)second).start);
          case 6:
@@ -246,17 +98,6 @@ public final class OrderComparator implements Comparator {
             return Comparisons.compareNullable((Comparable)((ElectricityResult)second).second, (Comparable)((ElectricityResult)first).second);
          case 19:
             return Comparisons.compareNullable(((SeatRequest)first).order, ((SeatRequest)second).order);
-         case 20: {
-            FocusModifier firstModifier = (FocusModifier)first;
-            FocusModifier secondModifier = (FocusModifier)second;
-            // Same as kind 2, but the shallowest modifier sorts first.
-            int result = ObjectsUtil.compareInts(firstModifier.depth, secondModifier.depth);
-            if (result == 0) {
-               result = ObjectsUtil.compareInts(firstModifier.hashCode(), secondModifier.hashCode());
-            }
-
-            return result;
-         }
          case 21:
             return Comparisons.compareNullable(((File)second).lastModified(), ((File)first).lastModified());
          case 22:

@@ -8,6 +8,10 @@ import com.zenrilor.app.directory.DirectoryOffice;
 /**
  * One callback type for many behaviours, chosen by $id; 29 and any unknown id read a back-gesture
  * progress.
+ * Ids 0, 1, 4 and 6 are removed as library repeats (no app file constructs them): 0 and 1 Compose
+ * semantics blocks (isTraversalGroup = true), 4 material3 1.3's DatePicker year list
+ * (verticalScrollAxisRange; only the DatePicker copy ContentScaffoldAction built it), 6 foundation's
+ * PagerState saver restore (page, offset fraction, page count).
  */
 public final class RowKeyMapper implements ValueCallback {
 
@@ -25,20 +29,6 @@ public final class RowKeyMapper implements ValueCallback {
 
         // Cases 0 and 1 set booleanKey to true; cases 3, 5, 15, 25 and 27 only return Unit.
         switch (id) {
-            case 0: {
-                ResultCallback2 receiver = (ResultCallback2) value;
-                Entry[] entryArr = Pages.properties;
-                Entry entry = Pages.properties[5];
-                receiver.onResult(Keys.booleanKey, Boolean.TRUE);
-                return $delegate;
-            }
-            case 1: {
-                ResultCallback2 receiver = (ResultCallback2) value;
-                Entry[] entryArr = Pages.properties;
-                Entry entry = Pages.properties[5];
-                receiver.onResult(Keys.booleanKey, Boolean.TRUE);
-                return $delegate;
-            }
             case 2: {
                 Integer num = (Integer) value;
                 num.intValue();
@@ -48,33 +38,9 @@ public final class RowKeyMapper implements ValueCallback {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) value;
                 return $delegate;
             }
-            case 4: {
-                ResultCallback2 receiver = (ResultCallback2) value;
-                // Reports a scroll axis range built from two bounds under scrollRangeKey.
-                RangeBound b = new RangeBound((byte) 19);
-                RangeBound w = new RangeBound((byte) 20);
-                ScrollAxisRange scrollAxisRange = new ScrollAxisRange(b, w);
-                Entry[] entryArr = Pages.properties;
-                Entry entry = Pages.properties[12];
-                receiver.onResult(Keys.scrollRangeKey, scrollAxisRange);
-                return $delegate;
-            }
             case 5: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) value;
                 return $delegate;
-            }
-            case 6: {
-                // Needs at least two elements, an Integer then a Float; a shorter list, null
-                // elements or other types throw.
-                List list = (List) value;
-                Object defaultSpec1 = FixedWidthNode.DEFAULT_SPEC;
-                Object first = list.get(0);
-                first.getClass();
-                int intValue = ((Integer) first).intValue();
-                Object second = list.get(1);
-                second.getClass();
-                ListSupplier listSupplier2 = new ListSupplier(list, (byte) 0);
-                return new FixedWidthNode(intValue, ((Float) second).floatValue(), listSupplier2);
             }
             case 7: {
                 Pages.configureSemantics((ResultCallback2) value);

@@ -1,10 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import java.util.List;
 
 /**
  * Each kind picks a branch that casts obj to a different type, so a kind must only ever receive
  * the argument type its branch expects, or the cast throws ClassCastException.
+ * Kinds 15, 16, 19 and 21 are removed as library repeats (no app file constructs them): 15 and 16
+ * Compose semantics blocks (the traversal-group flag set true), 19 material3 1.3's DatePicker year
+ * list (verticalScrollAxisRange), 21 foundation's PagerState saver restore. tr4 is Compose's
+ * SemanticsPropertyReceiver.
  */
 public final class TypedSelector implements Callback3 {
     public final byte kind;
@@ -52,7 +57,7 @@ public final class TypedSelector implements Callback3 {
                 ((UiEvent) obj).getClass();
                 return emptyResult;
             case 6:
-                tr4 pattern = (tr4) obj;
+                SemanticsPropertyReceiver pattern = (SemanticsPropertyReceiver) obj;
                 pattern.getClass();
                 return emptyResult;
             case 7:
@@ -91,44 +96,18 @@ public final class TypedSelector implements Callback3 {
                 state.changed = true;
                 return emptyResult;
             case 14:
-                tr4 pattern2 = (tr4) obj;
-                return emptyResult;
-            case 15:
-                tr4 pattern3 = (tr4) obj;
-                sr4 key = pr4.l;
-                py2 property = rr4.a[5];
-                pattern3.b(key, Boolean.TRUE);
-                return emptyResult;
-            case 16:
-                tr4 pattern4 = (tr4) obj;
-                sr4 key2 = pr4.l;
-                py2 property2 = rr4.a[5];
-                pattern4.b(key2, Boolean.TRUE);
+                SemanticsPropertyReceiver pattern2 = (SemanticsPropertyReceiver) obj;
                 return emptyResult;
             case 17:
                 Integer ds8 = (Integer) obj;
                 ds8.intValue();
                 return ds8;
             case 18:
-                tr4 pattern5 = (tr4) obj;
-                return emptyResult;
-            case 19:
-                tr4 builder = (tr4) obj;
-                ValueLambda valueLambda = new ValueLambda((byte) 22);
-                ValueLambda maxValueLambda = new ValueLambda((byte) 23);
-                sn4 range = new sn4(valueLambda, maxValueLambda);
-                sr4 key3 = pr4.u;
-                py2 property3 = rr4.a[12];
-                builder.b(key3, range);
+                SemanticsPropertyReceiver pattern5 = (SemanticsPropertyReceiver) obj;
                 return emptyResult;
             case 20:
-                tr4 pattern6 = (tr4) obj;
+                SemanticsPropertyReceiver pattern6 = (SemanticsPropertyReceiver) obj;
                 return emptyResult;
-            case 21:
-                List args = (List) obj;
-                // Expects a list of at least two elements: an Integer at index 0 and a Float at
-                // index 1. The whole list is also handed on to ListLambda.
-                return new g81(((Integer) args.get(0)).intValue(), ((Float) args.get(1)).floatValue(), new ListLambda(args, (byte) 1));
             case 22:
                 rr4.k((tr4) obj);
                 return emptyResult;
