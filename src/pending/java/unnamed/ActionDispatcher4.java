@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.nio.charset.Charset;
@@ -38,8 +39,8 @@ public final class ActionDispatcher4 implements ly1 {
                 DeleteInfo deleteInfo = (DeleteInfo) obj;
                 return deleteInfo.FilePath;
             case 4:
-                ResultCallback2 m3 = (ResultCallback2) obj;
-                Pages.replace(m3, "新增待办");
+                SemanticsPropertyReceiver m3 = (SemanticsPropertyReceiver) obj;
+                SpanBuilder.setDescription(m3, "新增待办");
                 return jn5.a;
             case 8:
                 ((ay1) obj).a();

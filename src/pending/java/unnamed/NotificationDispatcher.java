@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -32,7 +33,7 @@ public final class NotificationDispatcher implements Function1 {
             // Kinds 0 and 1 ignore their input.
             case 0:
             case 1: {
-                final ResultCallback2 callback = (ResultCallback2) o;
+                final SemanticsPropertyReceiver callback = (SemanticsPropertyReceiver) o;
                 return unit;
             }
             case 2: {
@@ -105,7 +106,7 @@ public final class NotificationDispatcher implements Function1 {
                 return unit;
             }
             case 11: {
-                ((ResultCallback2) o).getClass();
+                ((SemanticsPropertyReceiver) o).getClass();
                 return unit;
             }
             case 12: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import java.util.ArrayList;
 
 /** Simple getter functions, mostly single-level property projections. */
@@ -46,7 +47,7 @@ public final class ProjectionFunction implements OneArgFunction {
                return recordHolder4.entry.id;
             }
             case 4: {
-               ResultCallback2 resultCallback2 = (ResultCallback2) obj;
+               SemanticsPropertyReceiver resultCallback2 = (SemanticsPropertyReceiver) obj;
                resultCallback2.getClass();
                // The argument is only null-checked; the result is always the unit value.
                return UnitValue.INSTANCE;

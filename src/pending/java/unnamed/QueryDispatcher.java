@@ -37,7 +37,7 @@ public final class QueryDispatcher implements ValueCallback {
         Integer manualRank;
         switch (this.kind) {
             case 0:
-                Pages.setMode((ResultCallback2) arg, 1);
+                Pages.setMode((SemanticsPropertyReceiver) arg, 1);
                 SemanticsPropertiesKt.setTestTag((SemanticsPropertyReceiver) arg, this.query);
                 return jn5.a;
             case 1:
@@ -53,7 +53,7 @@ public final class QueryDispatcher implements ValueCallback {
                 // The key has the form sem_<query>_<semester id>.
                 return Helpers.concat4("sem_", this.query, "_", ((CourseRow) arg).semester.id);
             case 4:
-                Pages.setMode((ResultCallback2) arg, 0);
+                Pages.setMode((SemanticsPropertyReceiver) arg, 0);
                 SpanBuilder.setDescription((SemanticsPropertyReceiver) arg, this.query);
                 return jn5.a;
             case 5:
@@ -70,7 +70,7 @@ public final class QueryDispatcher implements ValueCallback {
                 SemanticsPropertiesKt.setTestTag((SemanticsPropertyReceiver) arg, this.query);
                 return jn5.a;
             case 8:
-                Pages.setMode((ResultCallback2) arg, 0);
+                Pages.setMode((SemanticsPropertyReceiver) arg, 0);
                 SpanBuilder.setDescription((SemanticsPropertyReceiver) arg, this.query);
                 return jn5.a;
             case 9:

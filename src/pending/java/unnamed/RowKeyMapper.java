@@ -43,7 +43,7 @@ public final class RowKeyMapper implements ValueCallback {
                 return $delegate;
             }
             case 7: {
-                Pages.configureSemantics((ResultCallback2) value);
+                Pages.configureSemantics((SemanticsPropertyReceiver) value);
                 return $delegate;
             }
             case 8: {
