@@ -215,7 +215,7 @@ public final class ActionDispatcher3 implements Action {
                 return bl;
             }
             case 12: {
-                AuthRepository authRepository = (AuthRepository)object3;
+                AccountSessionManager authRepository = (AccountSessionManager)object3;
                 SessionKey sessionKey = (SessionKey)object2;
                 SelectionToken selectionToken = (SelectionToken)object;
                 // The selection is compared by reference, not with equals.

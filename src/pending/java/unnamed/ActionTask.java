@@ -6,6 +6,8 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * kind picks one of five actions and fixes the types expected in first, second and third; a
  * mismatch throws ClassCastException.
+ * The default kind's coroutine is CoroutineTask3's task 26 (the feed view model's event handling;
+ * CoroutineStep, its second copy, numbered it 28).
  */
 public final class ActionTask implements Producer {
     public final byte kind;
@@ -46,7 +48,7 @@ public final class ActionTask implements Producer {
                 return result;
             // Every kind other than 0 to 3 launches the coroutine.
             default:
-                CoroutineBuilders.launch((CoroutineScope) source, null, null, new CoroutineStep((ContinuationOwner) state, (Activity2) target, null, (byte) 28), 3);
+                CoroutineBuilders.launch((CoroutineScope) source, null, null, new CoroutineTask3(state, target, null, (byte) 26), 3);
                 return result;
         }
     }

@@ -98,7 +98,7 @@ public final class HomeSectionBuilder implements Callback4 {
                 // The library home route and every extra route use the same kind of renderer, each
                 // with a fresh instance.
                 String libraryHome = LibraryRoutes.homeRoute;
-                Screen screen = (Screen)this.host;
+                AccountSessionManager2 screen = (AccountSessionManager2)this.host;
                 AccountSessionManager sessionManager = (AccountSessionManager)this.account;
                 PresenterFactory pf = (PresenterFactory)this.pendingSections;
                 String route = LibraryTags.libraryTag;
@@ -147,7 +147,7 @@ public final class HomeSectionBuilder implements Callback4 {
     /**
      * Library variant. Every library entry is registered under the library tag stored in route.
      */
-    public HomeSectionBuilder(Screen selectedActionProvider, AccountSessionManager layoutPrefs, s61 dashboardRepository, PresenterFactory pendingSections) {
+    public HomeSectionBuilder(AccountSessionManager2 selectedActionProvider, AccountSessionManager layoutPrefs, s61 dashboardRepository, PresenterFactory pendingSections) {
         this.variant = 1;
         this.host = selectedActionProvider;
         this.account = layoutPrefs;

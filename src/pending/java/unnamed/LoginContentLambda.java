@@ -109,7 +109,7 @@ public final class LoginContentLambda implements Function3 {
         switch (this.kind) {
             case 0 -> {
                 CoroutineScope scope = (CoroutineScope) this.account;
-                Screen screen = (Screen) this.items;
+                AccountSessionManager2 screen = (AccountSessionManager2) this.items;
                 Action onLogin = (Action) this.date;
                 MutableState2 busy = (MutableState2) this.zone;
                 MutableState2 error = (MutableState2) this.listener;

@@ -14,7 +14,7 @@ import java.util.List;
  * completedGeneration is advanced by reset.
  */
 public final class ReservationViewModel extends ViewModel {
-    public final AuthRepository repository;
+    public final AccountSessionManager repository;
     public final SessionStore sessionStore;
     public final ReadOnlyState stateHolder;
     public final StateStore state;
@@ -25,7 +25,7 @@ public final class ReservationViewModel extends ViewModel {
     public long requestGeneration;
     public long completedGeneration;
 
-    public ReservationViewModel(AuthRepository authRepository, SeatType seatType, SessionStore sessionStore) {
+    public ReservationViewModel(AccountSessionManager authRepository, SeatType seatType, SessionStore sessionStore) {
         Clock systemClock = Clock.system(TimeRules.ZONE);
         systemClock.getClass();
         this.repository = authRepository;
