@@ -1,5 +1,7 @@
 package unnamed;
 
+// Library repeats removed (no file calls them; the real libraries serve them): addAccessibilityStateListener, removeAccessibilityStateListener, getNodeUniqueId, isNodeTextSelectable, registerBackCallback, unregisterBackCallback, setLineBreakStyle2 (Compose UI 1.7's API 33/34 platform helpers), setEditorBoundsInfo, setEditorBoundsInfoCompat (foundation's CursorAnchorInfo API 34 helper), getPackageInfoCompat (profileinstaller's API 33 getPackageInfo), getParcelableCompat (core's BundleCompat API 33).
+
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.content.pm.PackageInfo;
@@ -253,10 +255,6 @@ public abstract class PlatformEffects {
         return unit;
     }
 
-    public static final void addAccessibilityStateListener(AccessibilityManager accessibilityManager, AccessibilityManager.AccessibilityServicesStateChangeListener listener) {
-        accessibilityManager.addAccessibilityServicesStateChangeListener(listener);
-    }
-
     public static final Modifier blurBackdrop(Modifier modifier, tw4 shape, long tintColor, rq0 composer, int changed) {
         modifier.getClass();
         shape.getClass();
@@ -434,20 +432,6 @@ public abstract class PlatformEffects {
         return cl0.b(cl0.c(color) * alpha * factor, color);
     }
 
-    public static PackageInfo getPackageInfoCompat(PackageManager packageManager, Context context) throws PackageManager.NameNotFoundException {
-        // PackageInfoFlags needs API 33. It throws NameNotFoundException if the package is not
-        // found.
-        return packageManager.getPackageInfo(context.getPackageName(), PackageManager.PackageInfoFlags.of(0L));
-    }
-
-    public static Object getParcelableCompat(Bundle bundle, String key) {
-        return bundle.getParcelable(key, c3.class);
-    }
-
-    public static String getNodeUniqueId(AccessibilityNodeInfo node) {
-        return node.getUniqueId();
-    }
-
     public static final boolean isFinitePositiveSize(long size) {
         // 9205357640488583168L marks an unspecified size.
         if (size != 9205357640488583168L) {
@@ -465,45 +449,4 @@ public abstract class PlatformEffects {
         return false;
     }
 
-    public static boolean isNodeTextSelectable(AccessibilityNodeInfo node) {
-        return node.isTextSelectable();
-    }
-
-    public static final void registerBackCallback(d74 owner, hf backCallback) {
-        if (backCallback != null) {
-            OnBackInvokedDispatcher onBackInvokedDispatcher = owner.findOnBackInvokedDispatcher();
-            if (onBackInvokedDispatcher != null) {
-                // 1000000 equals OnBackInvokedDispatcher.PRIORITY_OVERLAY. A null callback or
-                // missing dispatcher does nothing.
-                onBackInvokedDispatcher.registerOnBackInvokedCallback(1000000, backCallback);
-            }
-        }
-    }
-
-    public static final void unregisterBackCallback(d74 owner, hf backCallback) {
-        if (backCallback != null) {
-            OnBackInvokedDispatcher onBackInvokedDispatcher = owner.findOnBackInvokedDispatcher();
-            if (onBackInvokedDispatcher != null) {
-                // Mirrors registerBackCallback, with the same null checks.
-                onBackInvokedDispatcher.unregisterOnBackInvokedCallback(backCallback);
-            }
-        }
-    }
-
-    public static final void removeAccessibilityStateListener(AccessibilityManager accessibilityManager, AccessibilityManager.AccessibilityServicesStateChangeListener listener) {
-        accessibilityManager.removeAccessibilityServicesStateChangeListener(listener);
-    }
-
-    public static final void setEditorBoundsInfo(CursorAnchorInfo.Builder builder, pe4 bounds) {
-        // Editor and handwriting bounds are both set from the same rectangle.
-        builder.setEditorBoundsInfo(t1.d().setEditorBounds(uk1.c0(bounds)).setHandwritingBounds(uk1.c0(bounds)).build());
-    }
-
-    public static final void setEditorBoundsInfoCompat(CursorAnchorInfo.Builder builder, pe4 bounds) {
-        builder.setEditorBoundsInfo(t1.d().setEditorBounds(uk1.c0(bounds)).setHandwritingBounds(uk1.c0(bounds)).build());
-    }
-
-    public static final void setLineBreakStyle2(StaticLayout.Builder builder, int lineBreakStyle, int lineBreakWordStyle) {
-        builder.setLineBreakConfig(new LineBreakConfig.Builder().setLineBreakStyle(lineBreakStyle).setLineBreakWordStyle(lineBreakWordStyle).build());
-    }
 }
