@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import unnamed.compose.Int;

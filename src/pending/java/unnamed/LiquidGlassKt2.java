@@ -189,7 +189,7 @@ public abstract class LiquidGlassKt2 {
         // this call with the same inputs.
         RecomposeScope endEvent = composer.endRestartGroup();
         if (endEvent != null) {
-            endEvent.block = new ContentLambda(painter, alpha, content, changed);
+            endEvent.block = new GlassSurfaceContent(painter, alpha, content, changed);
         }
     }
 
