@@ -46,26 +46,26 @@ public final class ActionDispatcher4 implements ly1 {
                 ((ay1) obj).a();
                 return jn5.a;
             case 11:
-                xr0 it3 = (xr0) obj;
-                String str = it3.a;
-                String str2 = it3.b;
+                okhttp3.Cookie it3 = (okhttp3.Cookie) obj;
+                String str = it3.name();
+                String str2 = it3.value();
                 return str + '=' + str2;
             case 12:
-                xr0 it4 = (xr0) obj;
+                okhttp3.Cookie it4 = (okhttp3.Cookie) obj;
                 // Locale.ROOT keeps the comparison independent of the device locale, for example
                 // Turkish dotted and dotless i.
-                String lowerCase = it4.d.toLowerCase(Locale.ROOT);
+                String lowerCase = it4.domain().toLowerCase(Locale.ROOT);
                 // Cookie domains may carry a leading dot.
                 return cj2.t(iu4.b1(lowerCase, '.'), "portal.campus.example");
             case 13:
-                xr0 it5 = (xr0) obj;
+                okhttp3.Cookie it5 = (okhttp3.Cookie) obj;
                 try {
-                    String str3 = it5.a;
-                    String str4 = it5.b;
-                    String str5 = it5.e;
-                    boolean z2 = it5.f;
-                    boolean z3 = it5.g;
-                    long j5 = it5.c;
+                    String str3 = it5.name();
+                    String str4 = it5.value();
+                    String str5 = it5.path();
+                    boolean z2 = it5.secure();
+                    boolean z3 = it5.httpOnly();
+                    long j5 = it5.expiresAt();
                     // An expiry of 0 or less, or Long.MAX_VALUE, means no expiry. Other values are
                     // divided by 1000 with truncation, so 90500 becomes 90.
                     Long l5 = j5 > 0 && j5 != Long.MAX_VALUE ? Long.valueOf(j5) : null;
@@ -85,13 +85,13 @@ public final class ActionDispatcher4 implements ly1 {
             case 15:
                 return jn5.a;
             case 16:
-                xr0 it6 = (xr0) obj;
-                String str7 = it6.a;
-                String str8 = it6.b;
+                okhttp3.Cookie it6 = (okhttp3.Cookie) obj;
+                String str7 = it6.name();
+                String str8 = it6.value();
                 return str7 + '=' + str8;
             case 17:
-                k93 m5 = (k93) obj;
-                return m5.c();
+                kotlin.text.MatchResult m5 = (kotlin.text.MatchResult) obj;
+                return m5.getValue();
             case 18:
                 ip3 it7 = (ip3) obj;
                 String name = (String) it7.e;
@@ -108,32 +108,32 @@ public final class ActionDispatcher4 implements ly1 {
                 }
                 return encode + '=' + encode2;
             case 19:
-                k93 m6 = (k93) obj;
-                String str9 = (String) ((i93) m6.a()).get(1);
-                uz2.B(16);
+                kotlin.text.MatchResult m6 = (kotlin.text.MatchResult) obj;
+                String str9 = (String) m6.getGroupValues().get(1);
+                kotlin.text.CharsKt.checkRadix(16);
                 // Group 1 is parsed as hex and cast to char, so "41" gives "A". The cast keeps
                 // only the low 16 bits. Non-hex text throws NumberFormatException.
                 return String.valueOf((char) Integer.parseInt(str9, 16));
             case 20:
-                k93 m7 = (k93) obj;
-                String str10 = (String) ((i93) m7.a()).get(1);
-                uz2.B(16);
+                kotlin.text.MatchResult m7 = (kotlin.text.MatchResult) obj;
+                String str10 = (String) m7.getGroupValues().get(1);
+                kotlin.text.CharsKt.checkRadix(16);
                 return String.valueOf((char) Integer.parseInt(str10, 16));
             case 21:
-                xr0 it8 = (xr0) obj;
-                return Boolean.valueOf(CacheRequestWithFlag.cookiePaths.contains(it8.e));
+                okhttp3.Cookie it8 = (okhttp3.Cookie) obj;
+                return Boolean.valueOf(CacheRequestWithFlag.cookiePaths.contains(it8.path()));
             case 22:
-                xr0 it9 = (xr0) obj;
+                okhttp3.Cookie it9 = (okhttp3.Cookie) obj;
                 try {
-                    String str11 = it9.a;
-                    String str12 = it9.b;
-                    String str13 = it9.e;
-                    boolean z4 = it9.f;
-                    boolean z5 = it9.g;
-                    long j6 = it9.c;
+                    String str11 = it9.name();
+                    String str12 = it9.value();
+                    String str13 = it9.path();
+                    boolean z4 = it9.secure();
+                    boolean z5 = it9.httpOnly();
+                    long j6 = it9.expiresAt();
                     // Same expiry rules as case 13, plus the extra flag i.
                     Long l6 = j6 > 0 && j6 != Long.MAX_VALUE ? Long.valueOf(j6) : null;
-                    boolean z6 = it9.i;
+                    boolean z6 = it9.hostOnly();
                     obj = new CacheRequestWithFlag(str11, str12, str13, z4, z5, l6 == null ? null : Long.valueOf(l6.longValue() / 1000), z6);
                 } catch (Throwable th4) {
                     obj = new m54(th4);

@@ -11,6 +11,8 @@ import androidx.compose.foundation.lazy.LazyListState;
 /**
  * Maps one value according to kind. Where a case calls getClass(), a null input throws
  * NullPointerException. Any throwable, checked or not, is rethrown as it is, without wrapping.
+ * Kind 16 is removed as a library repeat (foundation 1.7's LazyGridState saver restore from
+ * [firstVisibleItemIndex, scrollOffset]); no app file constructs it.
  */
 public final class FieldMapper implements Function1 {
     public final byte kind;
@@ -69,9 +71,9 @@ public final class FieldMapper implements Function1 {
                 // True only when the event's domain equals the host literal and its name is in
                 // KNOWN_NAMES.
                 case 9:
-                    Event event = (Event) obj;
+                    okhttp3.Cookie event = (okhttp3.Cookie) obj;
                     event.getClass();
-                    return Boolean.valueOf(ObjectsUtil.areEqual(event.domain, "jwxt.upc.edu.cn") && CacheRequestWithFlag.KNOWN_NAMES.contains(event.name));
+                    return Boolean.valueOf(ObjectsUtil.areEqual(event.domain(), "jwxt.upc.edu.cn") && CacheRequestWithFlag.KNOWN_NAMES.contains(event.name()));
                 case 10:
                     Invalidatable invalidatable = (Invalidatable) obj;
                     invalidatable.getClass();
@@ -97,11 +99,6 @@ public final class FieldMapper implements Function1 {
                 case 14:
                     ((Integer) obj).intValue();
                     return -1;
-                case 16:
-                    // Same two-element layout as case 12.
-                    List list2 = (List) obj;
-                    restored = new ScrollState2(((Number) list2.get(0)).intValue(), ((Number) list2.get(1)).intValue());
-                    return restored;
                 case 17:
                     LayoutTarget layoutTarget = (LayoutTarget) obj;
                     return Unit.INSTANCE;

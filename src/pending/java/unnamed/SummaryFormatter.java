@@ -44,8 +44,8 @@ public final class SummaryFormatter implements ValueCallback {
                 return ObjectsUtil.areEqual(cookie.domain, str);
             case 6:
                 String str2 = "portal.campus.example";
-                ((Event) arg).getClass();
-                return ObjectsUtil.areEqual(((Event) arg).d, str2);
+                ((okhttp3.Cookie) arg).getClass();
+                return ObjectsUtil.areEqual(((okhttp3.Cookie) arg).domain(), str2);
             case 7:
             case 8:
                 arg.getClass();
@@ -59,12 +59,12 @@ public final class SummaryFormatter implements ValueCallback {
                 return pu4.s0(10, ((RegexMatchResult) arg).getValue());
             case 11:
                 arg.getClass();
-                return Helpers.concat3(((Event) arg).a, "=", ((Event) arg).b);
+                return Helpers.concat3(((okhttp3.Cookie) arg).name(), "=", ((okhttp3.Cookie) arg).value());
             case 12:
                 arg.getClass();
                 // True only when the domain matches and c is later than the current time in
                 // milliseconds.
-                if (ObjectsUtil.areEqual(((Event) arg).d, "credits.campus.example") && ((Event) arg).c > System.currentTimeMillis()) {
+                if (ObjectsUtil.areEqual(((okhttp3.Cookie) arg).domain(), "credits.campus.example") && ((okhttp3.Cookie) arg).expiresAt() > System.currentTimeMillis()) {
                     e = true;
                     break;
                 }
@@ -72,11 +72,11 @@ public final class SummaryFormatter implements ValueCallback {
             case 13:
                 arg.getClass();
                 Object a3;
-                Event e2 = (Event) arg;
+                okhttp3.Cookie e2 = (okhttp3.Cookie) arg;
                 try {
                     // c is divided by 1000 only when h is set, so 1500 becomes 1. Otherwise the
                     // last argument is null.
-                    a3 = new fr5(e2.a, e2.b, e2.d, e2.e, e2.f, e2.g, e2.h ? Long.valueOf(e2.c / 1000) : null);
+                    a3 = new fr5(e2.name(), e2.value(), e2.domain(), e2.path(), e2.secure(), e2.httpOnly(), e2.persistent() ? Long.valueOf(e2.expiresAt() / 1000) : null);
                 } catch (Throwable th) {
                     a3 = new Failure7(th);
                 }
