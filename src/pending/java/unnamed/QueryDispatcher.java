@@ -274,7 +274,7 @@ public final class QueryDispatcher implements ValueCallback {
                 }
                 return this.query.concat((String) arg);
             case 23:
-                ((ResultCallback2) arg).onResult(PropertyKeys.LABEL, this.query);
+                SemanticsPropertiesKt.error((SemanticsPropertyReceiver) arg, this.query);
                 return jn5.a;
             case 24:
                 SpanBuilder.setRole((SemanticsPropertyReceiver) arg, 3);
