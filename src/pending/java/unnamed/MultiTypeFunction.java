@@ -14,6 +14,8 @@ import kotlin.Unit;
 /**
  * `kind` selects one of many small conversions. Any kind above 28 falls to the default branch,
  * which only casts its argument.
+ * Kind 5 is removed as a library repeat (foundation 1.7's TextFieldScrollerPosition saver restore:
+ * offset, then vertical as orientation); no app file constructs it.
  */
 public final class MultiTypeFunction implements Function1 {
     public final byte kind;
@@ -27,20 +29,6 @@ public final class MultiTypeFunction implements Function1 {
         Object unitResult = Unit.INSTANCE;
         byte k = this.kind;
         switch (k) {
-            case 5: {
-                // The list is read as [Float fraction, Boolean vertical]. Each element is
-                // null-checked before it is unboxed.
-                List<?> list = (List<?>) arg;
-                Object defaultPair = ProgressPair.defaults;
-                Object second = list.get(1);
-                second.getClass();
-                boolean isVertical = ((Boolean) second).booleanValue();
-                AlignmentMode axis = isVertical ? AlignmentMode.Vertical : AlignmentMode.Horizontal;
-                Object first = list.get(0);
-                first.getClass();
-                float fraction = (Float) first;
-                return new ProgressPair(axis, fraction);
-            }
             case 6: {
                 TextFieldValue state = (TextFieldValue) arg;
                 return unitResult;
