@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.animation.core.TransitionKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -293,90 +296,42 @@ public abstract class ComposeUtils {
 
     /**
      * The four enter and exit factories differ only in the MultiOpFunction byte (0 to 3) and the
-     * SpecProvider byte (1 for enter, 3 for exit). Exits use 180 in the base spec where enters use
+     * direction of the horizontal slide (in for enter, out for exit). Exits use 180 in the base spec where enters use
      * 240. durationMillis reaches only MultiOpFunction.
      */
-    public static final EnterTransition createFadeIn(int durationMillis) {
+    public static final EnterTransition enterForward(int durationMillis) {
         return Transitions.enter(
                 ColorUtils.createSpec(240, 0, Easings.standard, 2),
                         2
         ).plus(
-                new EnterTransition(
-                        new TransitionData(
-                                null,
-                                new AnimationSpecWrapper(
-                                        new SpecProvider(new MultiOpFunction(durationMillis, (byte) 0), (byte) 1),
-                                        ColorUtils.createSpec(240, 0, Easings.standard, 2)
-                                ),
-                                null,
-                                null,
-                                null,
-                                125
-                        )
-                )
+                EnterExitTransitionKt.slideInHorizontally(ColorUtils.createSpec(240, 0, Easings.standard, 2), new MultiOpFunction(durationMillis, (byte) 0))
         );
     }
 
-    public static final ExitTransition createFadeOut(int durationMillis) {
+    public static final ExitTransition exitForward(int durationMillis) {
         return Transitions.exit(
                 ColorUtils.createSpec(180, 0, Easings.standard, 2),
                         2
         ).plus(
-                new ExitTransition(
-                        new TransitionData(
-                                null,
-                                new AnimationSpecWrapper(
-                                        new SpecProvider(new MultiOpFunction(durationMillis, (byte) 1), (byte) 3),
-                                        ColorUtils.createSpec(240, 0, Easings.standard, 2)
-                                ),
-                                null,
-                                null,
-                                null,
-                                125
-                        )
-                )
+                EnterExitTransitionKt.slideOutHorizontally(ColorUtils.createSpec(240, 0, Easings.standard, 2), new MultiOpFunction(durationMillis, (byte) 1))
         );
     }
 
-    public static final EnterTransition createScaleIn(int durationMillis) {
+    public static final EnterTransition enterBackward(int durationMillis) {
         return Transitions.enter(
                 ColorUtils.createSpec(240, 0, Easings.standard, 2),
                         2
         ).plus(
-                new EnterTransition(
-                        new TransitionData(
-                                null,
-                                new AnimationSpecWrapper(
-                                        new SpecProvider(new MultiOpFunction(durationMillis, (byte) 2), (byte) 1),
-                                        ColorUtils.createSpec(240, 0, Easings.standard, 2)
-                                ),
-                                null,
-                                null,
-                                null,
-                                125
-                        )
-                )
+                EnterExitTransitionKt.slideInHorizontally(ColorUtils.createSpec(240, 0, Easings.standard, 2), new MultiOpFunction(durationMillis, (byte) 2))
         );
     }
 
-    public static final ExitTransition createScaleOut(int durationMillis) {
+    public static final ExitTransition exitBackward(int durationMillis) {
         return Transitions.exit(
                 ColorUtils.createSpec(180, 0, Easings.standard, 2),
                         2
         ).plus(
-                new ExitTransition(
-                        new TransitionData(
-                                null,
-                                new AnimationSpecWrapper(
-                                        new SpecProvider(new MultiOpFunction(durationMillis, (byte) 3), (byte) 3),
-                                        ColorUtils.createSpec(240, 0, Easings.standard, 2)
-                                ),
-                                null,
-                                null,
-                                null,
-                                125
-                        )
-                )
+                EnterExitTransitionKt.slideOutHorizontally(ColorUtils.createSpec(240, 0, Easings.standard, 2), new MultiOpFunction(durationMillis, (byte) 3))
         );
     }
 
