@@ -7,6 +7,10 @@ import androidx.compose.ui.Alignment;
  * this holder here.
  */
 public final class AlignmentValues {
+    /** A column's default horizontal alignment (Alignment.Start). */
+    public static final Alignment.Horizontal COLUMN_ALIGNMENT = Alignment.Companion.getStart();
+    /** A row's default vertical alignment (Alignment.Top). */
+    public static final Alignment.Vertical ROW_ALIGNMENT = Alignment.Companion.getTop();
     public static final Alignment CENTER = Alignment.Companion.getCenter();
     public static final Alignment.Horizontal CENTER_HORIZONTALLY = Alignment.Companion.getCenterHorizontally();
     public static final Alignment CENTER_START = Alignment.Companion.getCenterStart();

@@ -7,6 +7,10 @@ import androidx.compose.foundation.layout.Arrangement;
  * this holder here.
  */
 public final class ArrangementHelper {
+    /** A column's default vertical arrangement (Arrangement.Top). */
+    public static final Arrangement.Vertical COLUMN_ARRANGEMENT = Arrangement.INSTANCE.getTop();
+    /** A row's default horizontal arrangement (Arrangement.Start). */
+    public static final Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
     public static final Arrangement.HorizontalOrVertical CENTER = Arrangement.INSTANCE.getCenter();
     public static final Arrangement.Horizontal END = Arrangement.INSTANCE.getEnd();
     public static final Arrangement.HorizontalOrVertical SPACE_BETWEEN = Arrangement.INSTANCE.getSpaceBetween();

@@ -8,6 +8,11 @@ import java.util.List;
  * listOfStrings / asList of an array, and the overflow errors of counting loops.
  */
 public final class CollectionSearchKt {
+    /** Whether the composition runs in inspection mode (a preview): the real LocalInspectionMode. */
+    public static boolean isPreview(Composer composer) {
+        return (Boolean) composer.j(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode());
+    }
+
     private CollectionSearchKt() {
     }
 

@@ -6,6 +6,11 @@ package unnamed;
  * here.
  */
 public final class ComposeUtil {
+    /** The four strings joined in order (a string template of four parts). */
+    public static String concat4(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
+
     public static void setKeyHashAndAttach(Object value, Composer composer, Object setter, Composer composer2, Object block) {
         UiNodeUpdates.setAndReconcile(value, composer, setter, composer2, block);
     }

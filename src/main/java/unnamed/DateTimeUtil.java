@@ -6,6 +6,8 @@ package unnamed;
  * told the error and never added, so there is nothing to release.
  */
 public final class DateTimeUtil {
+    /** Alignment.TopStart (a box's default content alignment). */
+    public static final androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
     public static final Disposable EMPTY_DISPOSABLE = () -> {
         // the subscriber was never added to the hub, so disposing has nothing to remove
     };

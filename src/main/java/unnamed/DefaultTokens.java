@@ -5,6 +5,8 @@ package unnamed;
  * the member names this holder's callers use. Other parts add their members of this holder here.
  */
 public final class DefaultTokens {
+    /** The default (empty) modifier, Modifier.Companion. */
+    public static final androidx.compose.ui.Modifier defaultModifier = EmptyModifier.INSTANCE;
     public static final UiNodeOp NODE_CHECK = UiNodeOp.CHECK_NOT_DEACTIVATED;
     public static final UiNodeOp onAttach = UiNodeOp.CHECK_NOT_DEACTIVATED;
     public static final UiNodeOp CONSTRUCTOR = UiNodeOp.CONSTRUCTOR;

@@ -8,6 +8,7 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
  * a key token's colour in a given scheme. Other parts add their members here.
  */
 public final class ListKeys {
+    public static final ug1 colorsKey = tk0.a;
     public static final ug1 a = tk0.a;
     public static final ug1 appState = tk0.a;
     public static final ug1 colors = tk0.a;

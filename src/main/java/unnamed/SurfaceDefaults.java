@@ -5,6 +5,16 @@ package unnamed;
  * the member names this holder's callers use. Other parts add their members of this holder here.
  */
 public final class SurfaceDefaults {
+    /** Modifier.fillMaxWidth(fraction). */
+    public static androidx.compose.ui.Modifier fillWidth(androidx.compose.ui.Modifier modifier, float fraction) {
+        return SizeModifiers.fillWidth(modifier, fraction);
+    }
+
+    /** Modifier.padding(all) in dp. */
+    public static androidx.compose.ui.Modifier paddingAll(androidx.compose.ui.Modifier modifier, float all) {
+        return SizeModifiers.paddingAllRtl(modifier, all);
+    }
+
     /** The layout node companion (the callers only check it is there). */
     public static final ComposeUi INSTANCE = ComposeUi.INSTANCE;
     public static final ComposeUi instance = INSTANCE;
