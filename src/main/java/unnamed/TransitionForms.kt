@@ -1,7 +1,6 @@
-// Compose animation's enter/exit transitions (fadeIn/fadeOut, horizontal slides, togetherWith) under the holder names the app's screen transitions use.
+// Compose animation's enter/exit transitions (fadeIn/fadeOut, horizontal slides) under the holder names the app's screen transitions use.
 package unnamed
 
-import androidx.compose.animation.ContentTransform
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.core.FiniteAnimationSpec
@@ -11,7 +10,6 @@ import androidx.compose.animation.core.VisibilityThreshold
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
-import androidx.compose.animation.togetherWith
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 
@@ -65,13 +63,4 @@ class Generator(
         2, 4 -> IntOffset(offsetX(size.width), 0)
         else -> throw IllegalStateException("kind $kind")
     }
-}
-
-/** Enter and exit paired into one content transform (Compose's togetherWith). */
-object LocationTasks {
-    @JvmStatic
-    fun together(enter: EnterTransition, exit: ExitTransition): ContentTransform = enter togetherWith exit
-
-    @JvmStatic
-    fun combineTransitions(enter: EnterTransition, exit: ExitTransition): ContentTransform = enter togetherWith exit
 }
