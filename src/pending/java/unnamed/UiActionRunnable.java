@@ -22,7 +22,9 @@ import kotlin.jvm.internal.Intrinsics;
  * One Action that dispatches on caseIndex. What target and argument hold depends on the case.
  * Kinds removed as library repeats (lead's library-kinds decision; no app file constructs them):
  * 0 (kotlinx-serialization EnumSerializer's unmarked enum descriptor) and 17 (kotlinx-serialization
- * JsonNamesMap's buildDeserializationNamesMap); the real kotlinx-serialization-json serves both.
+ * JsonNamesMap's buildDeserializationNamesMap); the real kotlinx-serialization-json serves both; 25 and 26
+ * (Compose foundation 1.7 LazyList/LazyGrid item-provider lambdas: the provider built from the layout state's
+ * nearest-range key map and the interval content) and 27 (foundation's LazySaveableStateHolder).
  */
 public final class UiActionRunnable implements Action {
     public final byte caseIndex;
@@ -185,22 +187,6 @@ public final class UiActionRunnable implements Action {
             case 24:
                 ((Function1) obj2).invoke(((PageEvent) obj).page);
                 return unit;
-            case 25:
-                State derived = (State) obj2;
-                ListViewModel listViewModel = (ListViewModel) obj;
-                ListContent listContent = (ListContent) derived.getValue();
-                TaggedState tagged = new TaggedState((LayoutInfo) listViewModel.store.layoutState.getValue(), listContent);
-                return new ListScreenModel(listViewModel, listContent, tagged);
-            case 26:
-                State derived2 = (State) obj2;
-                FixedWidthNode node = (FixedWidthNode) obj;
-                NodeContent nodeContent = (NodeContent) derived2.getValue();
-                TaggedState tagged2 = new TaggedState((LayoutInfo) ((LayoutStateHolder) node.store.layoutState).getValue(), nodeContent);
-                return new NodeScreenModel(node, nodeContent, tagged2);
-            case 27:
-                ValueStore valueStore = (ValueStore) obj2;
-                SaveableStateHolder savedStateHolder = (SaveableStateHolder) obj;
-                return new SavableStateHolder(valueStore, map, savedStateHolder);
             case 28:
                 Coroutines.launch((CoroutineScope) obj2, null, null, new BackgroundCoroutine((SyncRepository) obj, null, (byte) 19), 3);
                 return unit;
