@@ -11,6 +11,9 @@ import kotlin.coroutines.CoroutineContext;
  * and return Unit. Kind 28 expects (CoroutineContext, KeyHolder), and every other kind expects
  * (Boolean, KeyHolder). A mismatched call throws ClassCastException, and a null Integer throws
  * NullPointerException on unboxing.
+ * Removed as library repeats (no app file constructs them): kind 28 (kotlin-stdlib CoroutineContext.plus's
+ * fold step, keeping the dispatcher last) and the default branch (kotlinx-coroutines' fold that asks whether
+ * a context has copyable elements); the default now throws, as for an impossible kind.
  */
 public final class ScheduleScreenContent2 implements SuspendFunction2 {
     public final byte kind;
@@ -371,40 +374,8 @@ public final class ScheduleScreenContent2 implements SuspendFunction2 {
                     composer28.W();
                 }
                 return Unit.INSTANCE;
-            case 28:
-                // Adds an element to a context, keeping the dispatcher element last.
-                CoroutineContext context = (CoroutineContext) obj;
-                KeyHolder key = (KeyHolder) obj2;
-                CoroutineContext coroutineContextV = context.v(key.getKey());
-                EmptyContext emptyContext = EmptyContext.e;
-                // This is an identity check, so only the shared EmptyContext.e instance counts as
-                // empty, and then key alone is the result. An equal but distinct empty context
-                // takes the other path.
-                if (coroutineContextV != emptyContext) {
-                    AlignmentValues dispatcherKey = AlignmentValues.B;
-                    CoroutineDispatcher coroutineDispatcher = (CoroutineDispatcher) coroutineContextV.q(dispatcherKey);
-                    // With no dispatcher in the remaining context, key is put in front of it
-                    // unchanged.
-                    if (coroutineDispatcher == null) {
-                        return new CombinedContext(key, coroutineContextV);
-                    }
-                    CoroutineContext coroutineContextV2 = coroutineContextV.v(dispatcherKey);
-                    // If the dispatcher was the only other element, the result holds just the
-                    // dispatcher and key.
-                    if (coroutineContextV2 == emptyContext) {
-                        return new CombinedContext(coroutineDispatcher, key);
-                    }
-                    // Otherwise key sits between the dispatcher and the remaining elements, with
-                    // the dispatcher again as the outer first argument.
-                    return new CombinedContext(coroutineDispatcher, new CombinedContext(key, coroutineContextV2));
-                }
-                return key;
             default:
-                // Any kind outside 0 to 28, including negative bytes, returns the first argument
-                // as a Boolean. A null or non-Boolean first argument throws here.
-                boolean zBooleanValue = ((Boolean) obj).booleanValue();
-                KeyHolder key2 = (KeyHolder) obj2;
-                return Boolean.valueOf(zBooleanValue);
+                throw new IllegalStateException("kind " + this.kind);
         }
     }
 }
