@@ -7,12 +7,15 @@ import kotlin.Unit;
  * A bound function reference whose invoke runs one action on the receiver, chosen by actionIndex.
  * The receiver's expected type depends on the index, so a mismatched receiver fails with
  * ClassCastException.
+ * Removed as library repeats (no app file constructs them): kinds 25 and 26 (activity's
+ * OnBackPressedDispatcher::updateEnabledCallbacks, built only by the dispatcher's lifecycle-observer copy)
+ * and the default branch (Room's RoomDatabase.close: scope cancel, close hook, connection close); the
+ * default now throws, as for an impossible kind.
  */
 public final class SeatActionInvoker extends FunctionReference implements Clock2 {
 
     /**
-     * Values 0 to 28 have their own cases. Any other value falls to the default branch, which
-     * treats the receiver as a RoomDatabase.
+     * Values 0 to 24, 27 and 28 have their own cases; any other value throws.
      */
     public final byte actionIndex;
 
@@ -154,42 +157,14 @@ public final class SeatActionInvoker extends FunctionReference implements Clock2
                 case 24:
                     ((ReleasableController) (ViewHolderRef) bookingState).releaseAll();
                     return unit;
-                case 25:
-                    ((Theme) bookingState).apply();
-                    return unit;
-                case 26:
-                    ((Theme) bookingState).apply();
-                    return unit;
                 case 27:
                     ((ReleasableController) (ViewHolderRef) bookingState).release();
                     return unit;
                 case 28:
                     ((ReleasableController) (ViewHolderRef) bookingState).release();
                     return unit;
-                // Shutdown order: the coroutine scope is handed to kq.q and i() runs before any
-                // connection is closed.
                 default:
-                    RoomDatabase roomDatabase = (RoomDatabase) bookingState;
-                    CoroutineScope4 coroutineScope4 = roomDatabase.coroutineScope;
-                    if (coroutineScope4 == null) {
-                        // An unset lateinit field stops shutdown here. The throw null only ends
-                        // the branch for the compiler.
-                        AppUiHelpers.throwLateinitError("coroutineScope");
-                        throw null;
-                    }
-                    kq.q(coroutineScope4, null);
-                    roomDatabase.i();
-                    ConnectionManager connectionManager = roomDatabase.connectionManager;
-                    if (connectionManager == null) {
-                        AppUiHelpers.throwLateinitError("connectionManager");
-                        throw null;
-                    }
-                    ((Connection) connectionManager.connection).close();
-                    Closeable closeable = (Bounds2) connectionManager.handle;
-                    if (closeable != null) {
-                        closeable.close();
-                    }
-                    return unit;
+                    throw new IllegalStateException("kind " + actionIndex);
             }
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
