@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import androidx.compose.foundation.layout.RowScope;
 import java.util.Iterator;
 import java.util.List;
@@ -44,7 +46,7 @@ public final class ComposableBlock implements Lambda3 {
                 }
                 return emptyResult;
             case 1:
-                Scope2 scope2 = (Scope2) obj;
+                LazyItemScope scope2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 scope2.getClass();
@@ -82,7 +84,7 @@ public final class ComposableBlock implements Lambda3 {
                 }
                 return emptyResult;
             case 3:
-                Scope2 scope22 = (Scope2) obj;
+                LazyItemScope scope22 = (LazyItemScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 scope22.getClass();

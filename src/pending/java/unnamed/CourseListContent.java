@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import java.util.ArrayList;
 
 /**
@@ -19,7 +21,7 @@ public final class CourseListContent implements Lambda4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0: {
-                Scope2 scope = (Scope2) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 ComposeHost composer = (ComposeHost) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -51,7 +53,7 @@ public final class CourseListContent implements Lambda4 {
                 return EmptyResult.INSTANCE;
             }
             default: {
-                Scope2 scope2 = (Scope2) obj;
+                LazyItemScope scope2 = (LazyItemScope) obj;
                 int index2 = ((Number) obj2).intValue();
                 ComposeHost composer2 = (ComposeHost) obj3;
                 int changed2 = ((Number) obj4).intValue();
