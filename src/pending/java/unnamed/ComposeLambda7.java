@@ -14,6 +14,9 @@ import java.util.Set;
  * selects. Each constructor fixes which field receives which argument, and several store their
  * arguments out of parameter order. The matching case body must cast the fields in that same
  * layout, or the cast fails with a ClassCastException.
+ * Tag 21 (with its measureTabs method) is removed as a library repeat: it copied material3 1.3's TabRow
+ * measure policy (equal tab widths, tab positions, indicator at least 24 dp); only SlotContentLambda's
+ * default branch, itself a copy of material3's TabRow layout, constructs it.
  */
 public final class ComposeLambda7 implements TwoArgFunction {
     public final byte tag;
@@ -73,71 +76,6 @@ public final class ComposeLambda7 implements TwoArgFunction {
         this.first = items;
         this.third = onItemClick;
         this.second = content;
-    }
-
-    // Measures equally sized tabs and collects their positions for the indicator.
-    private final Object measureTabs(Object p1, Object p2) {
-        // Only tag 21 reaches this method. The fields hold the tab, divider and indicator content,
-        // in that order.
-        ComposableContent tabsContent = (ComposableContent) this.first;
-        ComposableContent dividerContent = (ComposableContent) this.second;
-        ComposableContent indicatorContent = (ComposableContent) this.third;
-        LayoutMeasureScope scope = (LayoutMeasureScope) p1;
-        LayoutConstraints constraints = (LayoutConstraints) p2;
-        // Every tab gets an equal share of the maximum width, and integer division drops the
-        // remainder. For example, 1000 px over 3 tabs gives 333 px each. The layout still reports
-        // the full 1000, so 1 px is left past the last tab.
-        int width = LayoutConstraints.maxWidth(constraints.packed);
-        List measurables = scope.subcompose(tabsContent, TabSlot.Tabs);
-        int count = measurables.size();
-        IntHolder tabWidth = new IntHolder();
-        // This guard avoids dividing by zero when the tab slot composes nothing. In that case the
-        // tab width stays 0, the loops below do nothing, and the height is 0.
-        if (count > 0) {
-            tabWidth.value = width / count;
-        }
-        int index = 0;
-        // The row height is the tallest intrinsic height among the tabs, taken at the shared tab
-        // width. All tabs are then measured at exactly this height.
-        Number maxHeight = 0;
-        int size = measurables.size();
-        for (int i = 0; i < size; i++) {
-            MeasurableItem item = (MeasurableItem) measurables.get(i);
-            int current = maxHeight.intValue();
-            maxHeight = Math.max(item.intrinsicHeight(tabWidth.value), current);
-        }
-        int height = maxHeight.intValue();
-        ArrayList placeables = new ArrayList<>(measurables.size());
-        int measureCount = measurables.size();
-        for (int i = 0; i < measureCount; i++) {
-            MeasurableItem item = (MeasurableItem) measurables.get(i);
-            int itemWidth = tabWidth.value;
-            // A negative width or height is reported with this message before the fixed
-            // constraints are built.
-            if (itemWidth < 0 || height < 0) {
-                Checks.illegalArgument("maxWidth must be >= than minWidth,\nmaxHeight must be >= than minHeight,\nminWidth and minHeight must be >= 0");
-            }
-            // Min and max are equal on both axes, so each tab fills its cell exactly.
-            placeables.add(item.measure(ConstraintsFactory.create(itemWidth, itemWidth, height, height)));
-        }
-        ArrayList positions = new ArrayList<>(count);
-        for (; index < count; index++) {
-            // The indicator content width is the tab's intrinsic width, capped at the tab width
-            // and converted to dp, minus the horizontal padding on both sides. For example, 80 dp
-            // of content with 16 dp of padding gives 48 dp.
-            float contentWidth = scope.toDp(Math.min(((MeasurableItem) measurables.get(index)).intrinsicWidth(height), tabWidth.value)) - TabMetrics.horizontalPadding * 2.0F;
-            // The indicator is never narrower than 24 dp. For example, 60 dp of content with 20 dp
-            // of padding per side gives 20 dp, which is raised to 24.
-            float indicatorWidth = ((DpValue) Comparisons.maxOf(new DpValue(contentWidth), new DpValue(24.0F))).value;
-            // The left edge is the tab width times the index. With 120 dp tabs, the tab at index 2
-            // starts at 240 dp.
-            positions.add(new TabPosition(scope.toDp(tabWidth.value) * index, scope.toDp(tabWidth.value), indicatorWidth));
-        }
-        // Placement is deferred to this lambda, which receives every value measured above.
-        TabPlacementLambda placement = new TabPlacementLambda(placeables, scope, dividerContent, tabWidth, constraints, height, indicatorContent, positions, width);
-        // The layout spans the full maximum width and the tallest tab height, with no alignment
-        // lines.
-        return scope.layout(width, height, EmptyMaps.EMPTY, placement);
     }
 
     private final Object createContentTask(Object p1, Object p2) {
@@ -941,10 +879,8 @@ public final class ComposeLambda7 implements TwoArgFunction {
                     }
                     return unit;
                 }
-            case 21:
-                // Tags 21 and 23 through 26 delegate to private methods, which read the fields in
-                // their own layouts.
-                return measureTabs(p1, p2);
+            // Tags 23 through 26 delegate to private methods, which read the fields in their own
+            // layouts.
             case 22:
                 {
                     PagerModel model = (PagerModel) first;
