@@ -16,7 +16,9 @@ import java.util.Set;
  * layout, or the cast fails with a ClassCastException.
  * Tag 21 (with its measureTabs method) is removed as a library repeat: it copied material3 1.3's TabRow
  * measure policy (equal tab widths, tab positions, indicator at least 24 dp); only SlotContentLambda's
- * default branch, itself a copy of material3's TabRow layout, constructs it.
+ * default branch, itself a copy of material3's TabRow layout, constructs it. Tag 11 is removed likewise
+ * (Compose foundation 1.7 ScrollingLogic's scroll step: the delta since the last value dispatched as a
+ * scroll and the consumed part added back); no file constructs it.
  */
 public final class ComposeLambda7 implements TwoArgFunction {
     public final byte tag;
@@ -619,25 +621,6 @@ public final class ComposeLambda7 implements TwoArgFunction {
                     String label = (String) third;
                     UiComposer composer = (UiComposer) p1;
                     EntryUi.entryCard(entry, onClick, label, composer, CommonUtils.updateChangedFlags(9));
-                    return unit;
-                }
-            case 11:
-                {
-                    FloatRef previous = (FloatRef) first;
-                    ScrollLogic logic = (ScrollLogic) second;
-                    ScrollDragHandler handler = (ScrollDragHandler) third;
-                    float value = (Float) p1;
-                    // The offset is the distance moved since the last consumed position, reversed
-                    // when the logic asks for it.
-                    long offset = logic.toOffset(logic.reverseIfNeeded(value - previous.value));
-                    ScrollLogic handlerLogic = handler.logic;
-                    // Only the amount the handler actually consumed is added back, so any
-                    // unconsumed part is offered again on the next call. For example, with
-                    // previous at 10 and value at 25 the delta is 15. If 12 is consumed, previous
-                    // becomes 22, and a repeat call at 25 sends 3. The second reverseIfNeeded
-                    // turns the consumed amount back into the caller's direction.
-                    float consumed = logic.reverseIfNeeded(logic.toFloat(handlerLogic.dispatchScroll(handlerLogic.scrollSource, offset, 1)));
-                    previous.value += consumed;
                     return unit;
                 }
             case 12:
