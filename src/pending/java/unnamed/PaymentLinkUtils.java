@@ -848,8 +848,8 @@ public final class PaymentLinkUtils {
    }
 
    public static final void scheduleTabs(ScheduleState state, ScheduleViewModel viewModel, Action0 onFirstAction, Action0 onSecondAction, UiComposer composer, int changed) {
-      LoadState weekCalendar = state.weekCalendar;
-      LoadState courseTable = state.courseTable;
+      SectionResult weekCalendar = state.weekCalendar;
+      SectionResult courseTable = state.courseTable;
       composer.startRestartGroup(-2044231635);
       int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16) | (composer.changedInstance(onFirstAction) ? 256 : 128) | (composer.changedInstance(onSecondAction) ? 2048 : 1024);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -943,9 +943,9 @@ public final class PaymentLinkUtils {
          NodeUpdates.set(composer, setModifier, innerMaterialized);
          if (selectedTab.getInt() == 0) {
             composer.startReplaceGroup(-890033150);
-            LoadedState loaded;
-            if (courseTable instanceof LoadedState) {
-               loaded = (LoadedState) courseTable;
+            Loaded loaded;
+            if (courseTable instanceof Loaded) {
+               loaded = (Loaded) courseTable;
             } else {
                loaded = null;
             }
@@ -954,13 +954,13 @@ public final class PaymentLinkUtils {
             if (loaded != null && (loadedTable = (CourseTable) loaded.data) != null) {
                table = loadedTable;
             } else {
-               FailedState failed;
-               if (courseTable instanceof FailedState) {
-                  failed = (FailedState) courseTable;
+               FailedResult failed;
+               if (courseTable instanceof FailedResult) {
+                  failed = (FailedResult) courseTable;
                } else {
                   failed = null;
                }
-               table = failed != null ? (CourseTable) failed.previous : none;
+               table = failed != null ? (CourseTable) failed.retained : none;
             }
             if (table != null) {
                composer.startReplaceGroup(-890055160);
@@ -990,21 +990,21 @@ public final class PaymentLinkUtils {
             composer.endGroup(false);
          } else {
             composer.startReplaceGroup(-882287955);
-            LoadedState loaded;
-            if (weekCalendar instanceof LoadedState) {
-               loaded = (LoadedState) weekCalendar;
+            Loaded loaded;
+            if (weekCalendar instanceof Loaded) {
+               loaded = (Loaded) weekCalendar;
             } else {
                loaded = null;
             }
             Object calendar;
             if (loaded == null || (calendar = (WeekCalendar) loaded.data) == null) {
-               FailedState failed;
-               if (weekCalendar instanceof FailedState) {
-                  failed = (FailedState) weekCalendar;
+               FailedResult failed;
+               if (weekCalendar instanceof FailedResult) {
+                  failed = (FailedResult) weekCalendar;
                } else {
                   failed = null;
                }
-               calendar = failed != null ? (WeekCalendar) failed.previous : none;
+               calendar = failed != null ? (WeekCalendar) failed.retained : none;
             }
             if (calendar != null) {
                composer.startReplaceGroup(-882182493);
