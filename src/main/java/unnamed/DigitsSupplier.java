@@ -1,0 +1,10 @@
+package unnamed;
+
+/** DigitsSupplier: known only by name: UiHelpers2's static init builds it as the block of an unread composable lambda field (LAMBDA_*); nothing reads more than its construction. */
+public final class DigitsSupplier {
+    public final byte kind;
+
+    public DigitsSupplier(byte kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** ScaleSupplier: known only by name: UiHelpers2's static init builds it as the block of an unread composable lambda field (LAMBDA_*); nothing reads more than its construction. */
+public final class ScaleSupplier {
+    public final byte kind;
+
+    public ScaleSupplier(byte kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** TextSupplier: known only by name: UiHelpers2's static init builds it as the block of an unread composable lambda field (LAMBDA_*); nothing reads more than its construction. */
+public final class TextSupplier {
+    public final byte kind;
+
+    public TextSupplier(byte kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** TokenSupplier: known only by name: UiHelpers2's static init builds it as the block of an unread composable lambda field (LAMBDA_*); nothing reads more than its construction. */
+public final class TokenSupplier {
+    public final byte kind;
+
+    public TokenSupplier(byte kind) {
+        this.kind = kind;
+    }
+}
