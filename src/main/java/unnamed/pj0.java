@@ -28,4 +28,14 @@ public final class pj0 {
     public static java.util.List G(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** Kotlin's buildList start (createListBuilder): a list to add to, sealed by {@link #m}. */
+    public static java.util.List q() {
+        return kotlin.collections.CollectionsKt.createListBuilder();
+    }
+
+    /** Kotlin's buildList end (build): the builder sealed as a read-only list. */
+    public static java.util.List m(java.util.List builder) {
+        return kotlin.collections.CollectionsKt.build(builder);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
@@ -82,7 +83,7 @@ public final class ActionRunnable implements Action {
                 List base = (List) this.secondary;
                 ArrayList excluded = (ArrayList) this.listener;
                 ly1 keySelector = (ly1) this.state;
-                ListHolder items = (ListHolder) this.target;
+                SnapshotStateList items = (SnapshotStateList) this.target;
 
                 // Keeps the items whose key is not excluded.
                 ArrayList remaining = new ArrayList();
@@ -115,7 +116,7 @@ public final class ActionRunnable implements Action {
     /**
      * Here state is the key selector and listener holds the excluded keys.
      */
-    public ActionRunnable(ListHolder target, List secondary, boolean flag, ArrayList listener, ly1 state) {
+    public ActionRunnable(SnapshotStateList target, List secondary, boolean flag, ArrayList listener, ly1 state) {
         super();
         this.kind = (byte) 3;
         this.target = target;

@@ -55,7 +55,9 @@ import androidx.compose.ui.unit.Density;
  * newScatterMap (androidx.collection mutableScatterMapOf); navigatorName (navigation Navigator.Name lookup);
  * runBlockingWithPending (kotlinx-coroutines runBlocking); checkIndex, checkPositionIndex, checkRangeBounds,
  * getJavaClass, getBoxedClass, parseIsoDuration, convertToNanos (kotlin-stdlib AbstractList checks,
- * KClass.java / javaObjectType, Duration.parseIsoString).
+ * KClass.java / javaObjectType, Duration.parseIsoString); renderBarChart, sheetContentLayout, renderSheetContent,
+ * renderChartWithDefaults, renderBackgroundCard (copies material3 1.4: selectable Surface, icon toggle button
+ * and RadioButton with its motion-scheme dot animation).
  */
 public final class AppComposeHelpers
 {
@@ -232,67 +234,6 @@ public final class AppComposeHelpers
         q24 restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new gn4(session, onClick, onRefresh, changed, (byte) 1);
-        }
-    }
-
-    public static final void renderBarChart(
-            ay1 onClick,
-            Modifier modifier,
-            boolean selected,
-            Shape shape,
-            zd2 colors,
-            md3 interactionSource,
-            mm0 content,
-            xo0 composer,
-            int changed
-    ) {
-        composer.e0(-171935091);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.h(onClick) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.g(selected) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(shape) ? 2048 : 1024;
-        }
-        if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(colors) ? 16384 : 8192;
-        }
-        if ((0x30000 & changed) == 0) {
-            dirty |= composer.f(null) ? 131072 : 65536;
-        }
-        if ((0x180000 & changed) == 0) {
-            dirty |= composer.f(interactionSource) ? 1048576 : 524288;
-        }
-        if ((0xc00000 & changed) == 0) {
-            dirty |= composer.h(content) ? 8388608 : 4194304;
-        }
-        if (composer.T(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            Object remembered = composer.O();
-            if (remembered == oo0.a) {
-                remembered = new g22((byte) 19);
-                composer.m0(remembered);
-            }
-            Modifier semanticsModifier = kf4.b(modifier, false, (ly1) remembered);
-            long containerColor = selected ? colors.a : colors.c;
-            long contentColor = selected ? colors.b : colors.d;
-            mm0 wrappedContent = uz2.Y(669231714, new w4(content, (byte) 4), composer);
-            int shifted = dirty << 9;
-            bw4.c(onClick, semanticsModifier, selected, shape, containerColor, contentColor, 0.0F, 0.0F, null, interactionSource,
-                    wrappedContent, composer, dirty & 0x1f8e | shifted & 0xe000000 | shifted & 0x70000000, 192);
-        } else {
-            composer.W();
-        }
-        q24 restartScope = composer.t();
-        if (restartScope != null) {
-            restartScope.d = new ds0(onClick, modifier, selected, shape, colors, interactionSource, content, changed, (byte) 2);
         }
     }
 
@@ -1150,7 +1091,7 @@ public final class AppComposeHelpers
 
     public static final void renderGradeFilterBar(
             boolean filtered,
-            d53 filters,
+            List filters,
             boolean countedOnly,
             int pendingCount,
             int totalCount,
@@ -1441,133 +1382,6 @@ public final class AppComposeHelpers
         return false;
     }
 
-    public static final void renderChartWithDefaults(
-            ay1 onClick,
-            Modifier modifier,
-            boolean selected,
-            Shape shape,
-            zd2 colors,
-            md3 interactionSource,
-            mm0 content,
-            xo0 composer,
-            int changed,
-            int defaults
-    ) {
-        composer.e0(-399178234);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.h(onClick) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        int defaultModifier = defaults & 2;
-        Modifier modifierValue;
-        if (defaultModifier != 0) {
-            dirty |= 0x30;
-            modifierValue = modifier;
-        } else if ((changed & 0x30) == 0) {
-            modifierValue = modifier;
-            dirty |= composer.f(modifier) ? 32 : 16;
-        } else {
-            modifierValue = modifier;
-        }
-        int defaultSelected = defaults & 4;
-        if (defaultSelected != 0) {
-            dirty |= 0x180;
-        } else if ((changed & 0x180) == 0) {
-            dirty |= composer.g(selected) ? 256 : 128;
-        }
-        Shape shapeValue;
-        if ((changed & 0xc00) == 0) {
-            int bits;
-            if ((defaults & 8) == 0) {
-                shapeValue = shape;
-                if (composer.f(shape)) {
-                    bits = 2048;
-                } else {
-                    bits = 1024;
-                }
-            } else {
-                shapeValue = shape;
-                bits = 1024;
-            }
-            dirty |= bits;
-        } else {
-            shapeValue = shape;
-        }
-        zd2 colorsValue;
-        if ((changed & 0x6000) == 0) {
-            int bits;
-            if ((defaults & 0x10) == 0) {
-                colorsValue = colors;
-                if (composer.f(colors)) {
-                    bits = 16384;
-                } else {
-                    bits = 8192;
-                }
-            } else {
-                colorsValue = colors;
-                bits = 8192;
-            }
-            dirty |= bits;
-        } else {
-            colorsValue = colors;
-        }
-        int defaultInteraction = defaults & 0x20;
-        md3 interactionValue;
-        if (defaultInteraction != 0) {
-            dirty |= 0x30000;
-            interactionValue = interactionSource;
-        } else if ((changed & 0x30000) == 0) {
-            interactionValue = interactionSource;
-            dirty |= composer.f(interactionSource) ? 131072 : 65536;
-        } else {
-            interactionValue = interactionSource;
-        }
-        if ((0x180000 & changed) == 0) {
-            dirty |= composer.h(content) ? 1048576 : 524288;
-        }
-        boolean selectedValue = true;
-        if (composer.T(dirty & 1, (0x92493 & dirty) != 599186)) {
-            composer.Y();
-            if ((changed & 1) != 0 && !composer.A()) {
-                composer.W();
-                if ((defaults & 8) != 0) {
-                    dirty &= ~0x1c00;
-                }
-                dirty = (defaults & 0x10) != 0 ? dirty & ~0xe000 : dirty;
-            } else {
-                modifierValue = defaultModifier != 0 ? sb3.a : modifierValue;
-                if (defaultSelected == 0) {
-                    selectedValue = selected;
-                }
-                if ((defaults & 8) != 0) {
-                    shapeValue = dl4.b(j3.H, composer);
-                    dirty &= ~0x1c00;
-                }
-                if ((defaults & 0x10) != 0) {
-                    colorsValue = h61.y(composer);
-                    dirty &= ~0xe000;
-                }
-                if (defaultInteraction != 0) {
-                    interactionValue = null;
-                }
-                selected = selectedValue;
-            }
-            composer.r();
-            int shifted = dirty << 3;
-            renderBarChart(onClick, modifierValue, selected, shapeValue, colorsValue, interactionValue, content, composer,
-                    dirty & 0xe | 0x30000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty | 0x380000 & shifted
-                    | shifted & 0x1c00000);
-        } else {
-            composer.W();
-        }
-        q24 restartScope = composer.t();
-        if (restartScope != null) {
-            restartScope.d = new ae2(onClick, modifierValue, selected, shapeValue, colorsValue, interactionValue, content, changed, defaults);
-        }
-    }
-
     public static final void removeAllValues(MutableScatterMap map, Object value) {
         long[] metadata = map.metadata;
         int lastGroup = metadata.length - 2;
@@ -1797,7 +1611,7 @@ public final class AppComposeHelpers
             } else {
                 filtered = true;
             }
-            d53 filters = pj0.q();
+            List filters = pj0.q();
             if (term != null) {
                 filters.add(term.b);
             }
@@ -1807,7 +1621,7 @@ public final class AppComposeHelpers
             if (scoreLabel != null) {
                 filters.add("\u5206\u6570 ".concat(scoreLabel.e));
             }
-            d53 builtFilters = pj0.m(filters);
+            List builtFilters = pj0.m(filters);
             Modifier listModifier = v93.b0(so4.e(modifier, 1.0F), "grades_detail_list");
             eo3 padding = new eo3(20.0F, 4.0F, 20.0F, 28.0F);
             ul spacing = new ul(10.0F, true, new sf((byte) 1));
@@ -1960,213 +1774,6 @@ public final class AppComposeHelpers
         q24 restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new d82(modifier, changed, (byte) 0);
-        }
-    }
-
-    public static final void renderSheetContent(
-            ay1 onClick,
-            Modifier modifier,
-            boolean selected,
-            zd2 colors,
-            md3 interactionSource,
-            Shape shape,
-            py1 content,
-            xo0 composer,
-            int changed,
-            int defaults
-    ) {
-        composer.e0(1413012038);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.h(onClick) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        int defaultModifier = defaults & 2;
-        Modifier modifierValue;
-        if (defaultModifier != 0) {
-            dirty |= 0x30;
-            modifierValue = modifier;
-        } else if ((changed & 0x30) == 0) {
-            modifierValue = modifier;
-            dirty |= composer.f(modifier) ? 32 : 16;
-        } else {
-            modifierValue = modifier;
-        }
-        int defaultSelected = defaults & 4;
-        if (defaultSelected != 0) {
-            dirty |= 0x180;
-        } else if ((changed & 0x180) == 0) {
-            dirty |= composer.g(selected) ? 256 : 128;
-        }
-        zd2 colorsValue;
-        if ((changed & 0xc00) == 0) {
-            int bits;
-            if ((defaults & 8) == 0) {
-                colorsValue = colors;
-                if (composer.f(colors)) {
-                    bits = 2048;
-                } else {
-                    bits = 1024;
-                }
-            } else {
-                colorsValue = colors;
-                bits = 1024;
-            }
-            dirty |= bits;
-        } else {
-            colorsValue = colors;
-        }
-        int defaultInteraction = defaults & 0x10;
-        md3 interactionValue;
-        if (defaultInteraction != 0) {
-            dirty |= 0x6000;
-            interactionValue = interactionSource;
-        } else if ((changed & 0x6000) == 0) {
-            interactionValue = interactionSource;
-            dirty |= composer.f(interactionSource) ? 16384 : 8192;
-        } else {
-            interactionValue = interactionSource;
-        }
-        Shape shapeValue;
-        if ((0x30000 & changed) == 0) {
-            int bits;
-            if ((defaults & 0x20) == 0) {
-                shapeValue = shape;
-                if (composer.f(shape)) {
-                    bits = 131072;
-                } else {
-                    bits = 65536;
-                }
-            } else {
-                shapeValue = shape;
-                bits = 65536;
-            }
-            dirty |= bits;
-        } else {
-            shapeValue = shape;
-        }
-        if ((0x180000 & changed) == 0) {
-            dirty |= composer.h(content) ? 1048576 : 524288;
-        }
-        boolean selectedValue = true;
-        if (composer.T(dirty & 1, (0x92493 & dirty) != 599186)) {
-            composer.Y();
-            if ((changed & 1) != 0 && !composer.A()) {
-                composer.W();
-                if ((defaults & 8) != 0) {
-                    dirty &= ~0x1c00;
-                }
-                dirty = (defaults & 0x20) != 0 ? dirty & ~0x70000 : dirty;
-            } else {
-                modifierValue = defaultModifier != 0 ? sb3.a : modifierValue;
-                if (defaultSelected == 0) {
-                    selectedValue = selected;
-                }
-                if ((defaults & 8) != 0) {
-                    colorsValue = h61.F(composer);
-                    dirty &= ~0x1c00;
-                }
-                if (defaultInteraction != 0) {
-                    interactionValue = null;
-                }
-                if ((defaults & 0x20) != 0) {
-                    shapeValue = dl4.b(j3.H, composer);
-                    dirty &= ~0x70000;
-                }
-                selected = selectedValue;
-            }
-            composer.r();
-            int shifted = dirty << 3;
-            sheetContentLayout(modifierValue, onClick, selected, shapeValue, colorsValue, interactionValue, content, composer,
-                    dirty >> 3 & 0xe | shifted & 0x70 | dirty & 0x380 | dirty >> 6 & 0x1c00 | 0xe000 & shifted | shifted & 0x70000
-                    | dirty & 0x380000);
-        } else {
-            composer.W();
-        }
-        q24 restartScope = composer.t();
-        if (restartScope != null) {
-            restartScope.d = new ae2(onClick, modifierValue, selected, colorsValue, interactionValue, shapeValue, content, changed, defaults);
-        }
-    }
-
-    public static final void sheetContentLayout(
-            Modifier modifier,
-            ay1 onClick,
-            boolean selected,
-            Shape shape,
-            zd2 colors,
-            md3 interactionSource,
-            py1 content,
-            xo0 composer,
-            int changed
-    ) {
-        md3 source = interactionSource;
-        composer.e0(-1134296466);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onClick) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.g(selected) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(shape) ? 2048 : 1024;
-        }
-        if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(colors) ? 16384 : 8192;
-        }
-        if ((0x30000 & changed) == 0) {
-            dirty |= composer.f(interactionSource) ? 131072 : 65536;
-        }
-        int fullDirty = (0x180000 & changed) == 0 ? dirty | (composer.h(content) ? 1048576 : 524288) : dirty;
-        if (composer.T(fullDirty & 1, (0x92493 & fullDirty) != 599186)) {
-            if (interactionSource == null) {
-                composer.c0(977045485);
-                Object remembered = composer.O();
-                source = (md3) (remembered == oo0.a ? vm3.h(composer) : remembered);
-                composer.q(false);
-            } else {
-                composer.c0(862800938);
-                composer.q(false);
-            }
-            bb2 alignment = fi2.a;
-            Modifier minimumSize = modifier.then(za3.a);
-            float padding = j3.I;
-            long size = ik4.c(j3.J + (padding + padding), 40.0F);
-            Modifier clickable = x7.d(j3.p(z31.q(bj2.j(so4.o(minimumSize, zd1.b(size), zd1.a(size)), shape), selected ? colors.a : colors.c, shape),
-                    source, h64.a(0.0F, 7, 0L, false), selected, new k64(0), onClick, 8));
-            ca3 boxPolicy = xq.c(d5.j, false);
-            int keyHash = Long.hashCode(composer.T);
-            ur3 locals = composer.l();
-            Modifier materialized = t64.W0(composer, clickable);
-            lp0 constructor = ko0.b;
-            composer.g0();
-            if (composer.S) {
-                composer.k(constructor);
-            } else {
-                composer.p0();
-            }
-            lf5.o(composer, ko0.f, boxPolicy);
-            lf5.o(composer, ko0.e, locals);
-            wc setHash = ko0.g;
-            if (composer.S || !cj2.t(composer.O(), keyHash)) {
-                vm3.t(keyHash, composer, keyHash, setHash);
-            }
-            lf5.o(composer, ko0.d, materialized);
-            xk5.K(vm3.i(selected ? colors.b : colors.d, er0.a), content, composer, 8 | fullDirty >> 15 & 0x70);
-            composer.q(true);
-        } else {
-            composer.W();
-        }
-        q24 restartScope = composer.t();
-        if (restartScope != null) {
-            restartScope.d = new ds0(modifier, onClick, selected, shape, colors, interactionSource, content, changed, (byte) 1);
         }
     }
 
@@ -2462,95 +2069,6 @@ public final class AppComposeHelpers
         q24 restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new hk(page, loading, onPrevious, onNext, changed, (byte) 14);
-        }
-    }
-
-    public static final void renderBackgroundCard(
-            boolean checked,
-            ay1 onClick,
-            Modifier modifier,
-            boolean enabled,
-            l14 colors,
-            md3 interactionSource,
-            xo0 composer,
-            int changed
-    ) {
-        composer.e0(408580840);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.g(checked) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onClick) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.f(modifier) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(enabled) ? 2048 : 1024;
-        }
-        if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(colors) ? 16384 : 8192;
-        }
-        if ((0x30000 & changed) == 0) {
-            dirty |= composer.f(interactionSource) ? 131072 : 65536;
-        }
-        if (composer.T(dirty & 1, (0x12493 & dirty) != 74898)) {
-            composer.Y();
-            if ((changed & 1) != 0 && !composer.A()) {
-                composer.W();
-            }
-            composer.r();
-            ys4 elevation = gd.a(checked ? 6.0F : 0.0F, b91.c0(lc3.FastSpatial, composer), composer);
-            long color;
-            if (enabled) {
-                if (checked) {
-                    color = colors.a;
-                } else if (!checked) {
-                    color = colors.b;
-                } else {
-                    color = colors.d;
-                }
-            } else if (checked) {
-                color = colors.c;
-            } else {
-                color = colors.d;
-            }
-            ys4 animatedColor;
-            if (enabled) {
-                composer.c0(1194696477);
-                animatedColor = oo4.a(color, b91.c0(lc3.DefaultEffects, composer), null, composer, 0, 12);
-                composer.q(false);
-            } else {
-                composer.c0(1194874138);
-                animatedColor = m91.W(new uj0(color), composer);
-                composer.q(false);
-            }
-            Modifier base = sb3.a;
-            Modifier clickable;
-            if (onClick != null) {
-                clickable = bj2.D(base, checked, interactionSource, h64.a(t64.X / 2.0F, 4, 0L, false), enabled, new k64(3), onClick);
-                bb2 alignment = fi2.a;
-                base = za3.a;
-            } else {
-                clickable = base;
-            }
-            Modifier boxModifier = so4.j(t64.a1(so4.v(modifier.then(base).then(clickable), d5.j, 2), 2.0F), t64.V);
-            boolean drawChanged = composer.f(animatedColor) | composer.f(elevation);
-            Object remembered = composer.O();
-            if (drawChanged || remembered == oo0.a) {
-                remembered = new pj3(animatedColor, elevation, (byte) 5);
-                composer.m0(remembered);
-            }
-            t64.m(boxModifier, (ly1) remembered, composer, 0);
-        } else {
-            composer.W();
-        }
-        q24 restartScope = composer.t();
-        if (restartScope != null) {
-            restartScope.d = new ch0(checked, onClick, modifier, enabled, colors, interactionSource, changed, (byte) 1);
         }
     }
 

@@ -4,6 +4,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
+import kotlin.ranges.RangesKt;
 
 public final class ScrollIndicatorState {
 
@@ -21,7 +23,7 @@ public final class ScrollIndicatorState {
         this.index = i;
         this.reverse = z;
         this.size = i2;
-        this.progress = AnimatableFactory.a(f, 0.01f);
+        this.progress = AnimatableKt.Animatable(f, 0.01f);
         CampusAppUtil z2 = CampusAppUtil.z;
         ProgressCondition progressCondition = new ProgressCondition(this, (byte) 1);
         FileStore registryStore = CacheRegistry.a;
@@ -29,16 +31,16 @@ public final class ScrollIndicatorState {
     }
 
     public final float getProgress() {
-        float floatValue = ((Number) this.progress.e()).floatValue();
+        float floatValue = ((Number) this.progress.getValue()).floatValue();
         // Unless reversed, progress from 0.45 to 1 is rescaled to 0 to 1 before ColorUtil.w with
         // bounds 0 and 1. For example, 0.725 gives 0.5.
-        return this.reverse ? floatValue : ColorUtil.w((floatValue - 0.45f) / 0.55f, 0.0f, 1.0f);
+        return this.reverse ? floatValue : RangesKt.coerceIn((floatValue - 0.45f) / 0.55f, 0.0f, 1.0f);
     }
 
     public final float getOffset() {
         // The step per index is 8 when size is 280 and 12 otherwise. For example, index 2 at
         // progress 0.5 with size 280 gives an offset of 8.0.
         float f = this.size == 280 ? 8.0f : 12.0f;
-        return this.reverse ? 0.0f : (1.0f - ((Number) this.progress.e()).floatValue()) * f * this.index;
+        return this.reverse ? 0.0f : (1.0f - ((Number) this.progress.getValue()).floatValue()) * f * this.index;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
 import unnamed.compose.ComposeHelpers2;
 
 /**
@@ -13,7 +15,7 @@ public final class SwipeCardState {
     public final short mode;
     public final boolean active;
     public final DelayHolder config;
-    public final ListHolder events;
+    public final SnapshotStateList events;
     public final Animatable offsetAnim;
     public final Saved selected;
     public final Saved stateHolder;
@@ -30,8 +32,8 @@ public final class SwipeCardState {
         this.mode = (short) mode;
         this.active = active;
         this.config = config;
-        this.events = new ListHolder();
-        this.offsetAnim = Closer.animatable(0.0F, 0.01F);
+        this.events = new SnapshotStateList();
+        this.offsetAnim = AnimatableKt.Animatable(0.0F, 0.01F);
         this.selected = ComposeHelpers2.createMutableState(Boolean.FALSE);
         this.stateHolder = ComposeHelpers2.createMutableState(CardArea.DEFAULT);
         this.pending = ComposeHelpers2.createMutableState(null);

@@ -1,0 +1,79 @@
+package unnamed;
+
+import androidx.compose.material.icons.filled.MoreVertKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.unit.DensityKt;
+import java.util.regex.Matcher;
+import kotlin.text.MatchGroup;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.reflect.KClass;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.unit.TextUnitType;
+import androidx.emoji2.text.EmojiCompat;
+import unnamed.ktx.FocusRecordFormsKt;
+import androidx.collection.ScatterMapKt;
+import androidx.collection.MutableScatterSet;
+import androidx.collection.MutableScatterMap;
+import kotlin.time.DurationUnit;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import android.text.Spanned;
+import android.view.inputmethod.ExtractedText;
+import java.math.BigDecimal;
+import java.text.BreakIterator;
+import java.time.Clock;
+import java.time.DayOfWeek;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.time.temporal.TemporalAdjusters;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.unit.Density;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The restart block of AppComposeHelpers.renderGradeFilterBar: when its group recomposes on its own, it calls the composable
+ * again with the same arguments and the changed flags the restart passes on.
+ */
+public final class n32 implements Function2<Object, Object, Object> {
+    public final boolean filtered;
+    public final List filters;
+    public final boolean countedOnly;
+    public final int pendingCount;
+    public final int totalCount;
+    public final ay1 onClearFilters;
+    public final ay1 onShowPending;
+    public final int changed;
+
+    public n32(boolean filtered, List filters, boolean countedOnly, int pendingCount, int totalCount, ay1 onClearFilters, ay1 onShowPending, int changed) {
+        this.filtered = filtered;
+        this.filters = filters;
+        this.countedOnly = countedOnly;
+        this.pendingCount = pendingCount;
+        this.totalCount = totalCount;
+        this.onClearFilters = onClearFilters;
+        this.onShowPending = onShowPending;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        AppComposeHelpers.renderGradeFilterBar(this.filtered, this.filters, this.countedOnly, this.pendingCount, this.totalCount, this.onClearFilters, this.onShowPending, Composer.from(composer), ComposeEffects.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

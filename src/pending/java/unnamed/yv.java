@@ -1,0 +1,76 @@
+package unnamed;
+
+import androidx.compose.material.icons.filled.MoreVertKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.unit.DensityKt;
+import java.util.regex.Matcher;
+import kotlin.text.MatchGroup;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.reflect.KClass;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.unit.TextUnitType;
+import androidx.emoji2.text.EmojiCompat;
+import unnamed.ktx.FocusRecordFormsKt;
+import androidx.collection.ScatterMapKt;
+import androidx.collection.MutableScatterSet;
+import androidx.collection.MutableScatterMap;
+import kotlin.time.DurationUnit;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import android.text.Spanned;
+import android.view.inputmethod.ExtractedText;
+import java.math.BigDecimal;
+import java.text.BreakIterator;
+import java.time.Clock;
+import java.time.DayOfWeek;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.time.temporal.TemporalAdjusters;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.unit.Density;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The restart block of AppComposeHelpers.renderHeader: when its group recomposes on its own, it calls the composable
+ * again with the same arguments and the changed flags the restart passes on (kind picks which one).
+ */
+public final class yv implements Function2<Object, Object, Object> {
+    public final byte kind;
+    public final Object a0;
+    public final Object a1;
+    public final Object a2;
+
+    public yv(Modifier modifier, ay1 onLogin, int changed, byte kind) {
+        this.kind = kind;
+        this.a0 = modifier;
+        this.a1 = onLogin;
+        this.a2 = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        switch (this.kind) {
+            case 2:
+                AppComposeHelpers.renderHeader(ComposeEffects.updateChangedFlags(((Integer) this.a2) | 1), Composer.from(composer), (ay1) this.a1, (Modifier) this.a0);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("kind " + this.kind);
+        }
+    }
+}
