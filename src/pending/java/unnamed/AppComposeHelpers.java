@@ -58,13 +58,14 @@ import androidx.compose.ui.unit.Density;
  * KClass.java / javaObjectType, Duration.parseIsoString); renderBarChart, sheetContentLayout, renderSheetContent,
  * renderChartWithDefaults, renderBackgroundCard (copies material3 1.4: selectable Surface, icon toggle button
  * and RadioButton with its motion-scheme dot animation).
+ * Its Room update-adapter role (kind field, constructor, bind, update for focus_sessions / focus_tags) repeats
+ * SessionDao.update and TopicDao.update, older form, and no app file constructs it: removed like a library kind.
  */
 public final class AppComposeHelpers
 {
     public static ke2 moreVertIconCache;
     public static ke2 cachedIcon;
     public static ke2 removeIconCache;
-    public final byte kind;
 
     public static final void renderActivitySection(
             AccountSession session,
@@ -822,44 +823,44 @@ public final class AppComposeHelpers
         }
     }
 
-    public static oo1 computeBounds(ArrayList points) {
+    public static RoomBounds computeBounds(ArrayList points) {
         Iterator iterator = points.iterator();
         if (iterator.hasNext()) {
-            int minX = ((fp1) iterator.next()).a;
+            int minX = ((FloorPoint) iterator.next()).x;
             while (iterator.hasNext()) {
-                int x = ((fp1) iterator.next()).a;
+                int x = ((FloorPoint) iterator.next()).x;
                 if (minX > x) {
                     minX = x;
                 }
             }
             Iterator iterator1 = points.iterator();
             if (iterator1.hasNext()) {
-                int minY = ((fp1) iterator1.next()).b;
+                int minY = ((FloorPoint) iterator1.next()).y;
                 while (iterator1.hasNext()) {
-                    int y = ((fp1) iterator1.next()).b;
+                    int y = ((FloorPoint) iterator1.next()).y;
                     if (minY > y) {
                         minY = y;
                     }
                 }
                 Iterator iterator2 = points.iterator();
                 if (iterator2.hasNext()) {
-                    int maxX = ((fp1) iterator2.next()).a;
+                    int maxX = ((FloorPoint) iterator2.next()).x;
                     while (iterator2.hasNext()) {
-                        int x = ((fp1) iterator2.next()).a;
+                        int x = ((FloorPoint) iterator2.next()).x;
                         if (maxX < x) {
                             maxX = x;
                         }
                     }
                     Iterator iterator3 = points.iterator();
                     if (iterator3.hasNext()) {
-                        int maxY = ((fp1) iterator3.next()).b;
+                        int maxY = ((FloorPoint) iterator3.next()).y;
                         while (iterator3.hasNext()) {
-                            int y = ((fp1) iterator3.next()).b;
+                            int y = ((FloorPoint) iterator3.next()).y;
                             if (maxY < y) {
                                 maxY = y;
                             }
                         }
-                        return new oo1(minX, minY, maxX, maxY);
+                        return new RoomBounds(minX, minY, maxX, maxY);
                     }
                     ig1.q();
                     return null;
@@ -2088,74 +2089,4 @@ public final class AppComposeHelpers
         }
     }
 
-    public final void bind(xv4 statement, Object entity) {
-        switch (this.kind) {
-            case 0:
-                {
-                    FocusSessionEntity session = (FocusSessionEntity) entity;
-                    long id = session.a;
-                    statement.o(1, id);
-                    Long tagId = session.b;
-                    if (tagId == null) {
-                        statement.i(2);
-                    } else {
-                        statement.o(2, tagId);
-                    }
-                    statement.b(3, session.c);
-                    statement.b(4, session.d);
-                    statement.o(5, session.e);
-                    statement.o(6, session.f);
-                    statement.o(7, session.g);
-                    statement.o(8, session.h);
-                    statement.o(9, (long) (session.i ? 1 : 0));
-                    statement.o(10, session.j);
-                    statement.b(11, session.k);
-                    statement.b(12, session.l);
-                    statement.o(13, id);
-                    return;
-                }
-            default:
-                {
-                    FocusTagEntity tag = (FocusTagEntity) entity;
-                    long id = tag.a;
-                    statement.o(1, id);
-                    statement.b(2, tag.b);
-                    statement.o(3, tag.c);
-                    statement.o(4, (long) (tag.d ? 1 : 0));
-                    statement.o(5, tag.e);
-                    statement.o(6, tag.f);
-                    statement.o(7, id);
-                    return;
-                }
-        }
-    }
-
-    public final void update(nv4 connection, Object entity) {
-        String sql;
-        switch (kind) {
-            case 0:
-                sql = "UPDATE OR ABORT `focus_sessions` SET `id` = ?,`tagId` = ?,`tagName` = ?,`phase` = ?,`startedAt` = ?,`endedAt` = ?,`plannedSeconds` = ?,`actualSeconds` = ?,`completed` = ?,`sequenceInDay` = ?,`note` = ?,`contextRef` = ? WHERE `id` = ?";
-                break;
-            default:
-                sql = "UPDATE OR ABORT `focus_tags` SET `id` = ?,`name` = ?,`colorArgb` = ?,`archived` = ?,`sortOrder` = ?,`createdAt` = ? WHERE `id` = ?";
-                break;
-        }
-        xv4 statement = connection.b(sql);
-        try {
-            bind(statement, entity);
-            statement.l();
-        } catch (Throwable e) {
-            try {
-                throw e;
-            } finally {
-                il3.l(statement, e);
-            }
-        }
-        il3.l(statement, null);
-        m91.F(connection);
-    }
-
-    public AppComposeHelpers(byte kind) {
-        this.kind = kind;
-    }
 }
