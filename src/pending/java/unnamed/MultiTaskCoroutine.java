@@ -39,6 +39,8 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.compose.DialogNavigator;
 
 // Several coroutine bodies share this class; caseId selects which one runs.
+// The default branch (kind 21: install the downloaded update through PackageInstaller) repeats ApkInstaller.install,
+// older form; only Store.kt (stays out, = UpdateManager) constructs it: removed like a library kind.
 public final class MultiTaskCoroutine extends fw4 implements py1 {
     /**
      * Selects the body run by v, h and t; any value above 20 falls to the default case.
@@ -941,91 +943,7 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
                 return jn5.a;
             }
             default: {
-                UpdateInstallResult result3 = UpdateInstallResult.NO_INSTALLER;
-                CoroutineScope outer = (CoroutineScope) this.paramC;
-                s01.U(result);
-                SessionStore sessionStore2 = (SessionStore) this.paramA;
-                Context context = (Context) sessionStore2.source;
-                UpdateStore fileCache2 = (UpdateStore) sessionStore2.store;
-                File updateFile = (File) this.paramB;
-                // Checks run in this order: the file must lie inside the update directory, must be
-                // a regular file, and the app must be allowed to request installs. The first
-                // failure is returned and no session is created.
-                if (!fileCache2.isInsideUpdateDir(updateFile)) {
-                    return new UpdateInstallFailure(UpdateInstallResult.FILE_OUTSIDE_UPDATE_DIR);
-                }
-                if (!updateFile.isFile()) {
-                    return new UpdateInstallFailure(UpdateInstallResult.FILE_MISSING);
-                }
-                if (!context.getPackageManager().canRequestPackageInstalls()) {
-                    // Without install permission the result is an intent to the system's
-                    // unknown-sources settings for this package, for the caller to launch.
-                    return new IntentPermissionRequest(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + context.getPackageName())));
-                }
-                PackageInstaller installer = context.getPackageManager().getPackageInstaller();
-                int sessionId;
-                try {
-                    PackageInstaller.SessionParams params = new PackageInstaller.SessionParams(1);
-                    params.setAppPackageName(context.getPackageName());
-                    params.setSize(updateFile.length());
-                    sessionId = installer.createSession(params);
-                } catch (Exception e) {
-                    return new UpdateInstallFailure(result3);
-                }
-                PackageInstaller.Session session = null;
-                Object installResult;
-                try {
-                    session = installer.openSession(sessionId);
-                    // The whole file is written as one base.apk entry whose declared length
-                    // matches the size given to the session params.
-                    OutputStream output = session.openWrite("base.apk", 0L, updateFile.length());
-                    try {
-                        FileInputStream input = new FileInputStream(updateFile);
-                        try {
-                            z31.u(input, output);
-                        } catch (Throwable copyError) {
-                            // On a copy error the input goes to v93.s with the error before it is
-                            // rethrown; the outer handler does the same for the output stream.
-                            v93.s(input, copyError);
-                            throw copyError;
-                        }
-                        input.close();
-                        output.flush();
-                    } catch (Throwable writeError) {
-                        v93.s(output, writeError);
-                        throw writeError;
-                    }
-                    output.close();
-                    Intent intent = new Intent(context, UpdateInstallReceiver.class).setAction("com.zenrilor.app.action.UPDATE_INSTALL_STATUS");
-                    // The session id doubles as the PendingIntent request code, so each install
-                    // session gets its own broadcast. The install status arrives at
-                    // UpdateInstallReceiver with this action.
-                    session.commit(PendingIntent.getBroadcast(context, sessionId, intent, 167772160).getIntentSender());
-                    installResult = UpdateStarted.INSTANCE;
-                } catch (Exception e) {
-                    try {
-                        installer.abandonSession(sessionId);
-                    } catch (Throwable th4) {
-                    }
-                    installResult = new UpdateInstallFailure(result3);
-                } catch (Throwable error) {
-                    if (session != null) {
-                        try {
-                            session.close();
-                        } catch (Throwable closeError) {
-                        }
-                    }
-                    throw error;
-                }
-                // The session is closed on both the success and the failure path; errors from
-                // close are ignored.
-                if (session != null) {
-                    try {
-                        session.close();
-                    } catch (Throwable closeError) {
-                    }
-                }
-                return installResult;
+                throw new IllegalStateException("kind " + this.caseId);
             }
         }
     }
