@@ -269,7 +269,7 @@ public final class AgendaScreenLambda implements SuspendFunction2 {
                     ComposerUpdater.set(composer, ComposeNodeFactory.setModifier, columnModifier);
                     HorizontalBias rowAlignment = Scheme.rowCenter;
                     Arrangement.Horizontal arrangement = ArrangementHelper.start;
-                    RowMeasurePolicy headerPolicy = RememberedStyle.rowPolicy(arrangement, rowAlignment, composer, 48);
+                    PolicyHandle headerPolicy = RowLayouts.rowPolicy(arrangement, rowAlignment, composer, 48);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                     ComposerState headerLocalMap = composer.currentLocalMap();
                     Modifier headerModifier = ComposeUtils.materializeModifier(composer, accentStyle);
@@ -319,7 +319,7 @@ public final class AgendaScreenLambda implements SuspendFunction2 {
                     // Closes the header row.
                     composer.end(true);
                     Modifier dateRowBase = PaddingModifiers.fillWidth(accentStyle, 1.0f);
-                    RowMeasurePolicy dateRowPolicy = RememberedStyle.rowPolicy(arrangement, rowAlignment, composer, 48);
+                    PolicyHandle dateRowPolicy = RowLayouts.rowPolicy(arrangement, rowAlignment, composer, 48);
                     int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                     ComposerState dateRowLocalMap = composer.currentLocalMap();
                     Modifier dateRowModifier = ComposeUtils.materializeModifier(composer, dateRowBase);

@@ -162,7 +162,7 @@ public final class CardContentLambda implements Function2 {
                     ComposerSlot setModifier = ComposeNodeFactory.d;
                     ComposerUpdater.o(composer, setModifier, rootMaterialized);
                     Modifier headerModifier = ComposeUtils.c1(FillAndPaddingModifiers.h(FillAndPaddingModifiers.e(identity, 1.0F), 56.0F, 0.0F, 2), 8.0F, 0.0F, 2);
-                    RowMeasurePolicy headerPolicy = RowPolicyFactory.a(iconSet, AlignmentValues.p, composer, 48);
+                    PolicyHandle headerPolicy = RowPolicyFactory.a(iconSet, AlignmentValues.p, composer, 48);
                     int hashCode1 = Long.hashCode(composer.T);
                     ComposerState headerLocals = composer.l();
                     Modifier headerMaterialized = ComposeUtils.W0(composer, headerModifier);
@@ -360,7 +360,7 @@ public final class CardContentLambda implements Function2 {
                     ComposerSlot setModifier = ComposeNodeFactory.d;
                     ComposerUpdater.o(composer, setModifier, rootMaterialized);
                     Modifier headerModifier = ComposeUtils.c1(FillAndPaddingModifiers.h(FillAndPaddingModifiers.e(identity, 1.0F), 56.0F, 0.0F, 2), 8.0F, 0.0F, 2);
-                    RowMeasurePolicy headerPolicy = RowPolicyFactory.a(iconSet, AlignmentValues.p, composer, 48);
+                    PolicyHandle headerPolicy = RowPolicyFactory.a(iconSet, AlignmentValues.p, composer, 48);
                     int hashCode1 = Long.hashCode(composer.T);
                     ComposerState headerLocals = composer.l();
                     Modifier headerMaterialized = ComposeUtils.W0(composer, headerModifier);
@@ -583,7 +583,7 @@ public final class CardContentLambda implements Function2 {
                     ComposerSlot setModifier = ComposeNodeFactory.d;
                     ComposerUpdater.o(composer, setModifier, rootMaterialized);
                     Alignment.Vertical topV = AlignmentValues.o;
-                    RowMeasurePolicy headerPolicy = RowPolicyFactory.a(iconSet, topV, composer, 48);
+                    PolicyHandle headerPolicy = RowPolicyFactory.a(iconSet, topV, composer, 48);
                     int hashCode1 = Long.hashCode(composer.T);
                     ComposerState headerLocals = composer.l();
                     Modifier headerMaterialized = ComposeUtils.W0(composer, identity);
@@ -641,7 +641,7 @@ public final class CardContentLambda implements Function2 {
                     } else {
                         composer.c0(-1516358505);
                         Modifier actionsModifier = FillAndPaddingModifiers.e(identity, 1.0F);
-                        RowMeasurePolicy actionsPolicy = RowPolicyFactory.a(new Padding(8.0F, true, new Border((byte) 1)), topV, composer, 6);
+                        PolicyHandle actionsPolicy = RowPolicyFactory.a(new Padding(8.0F, true, new Border((byte) 1)), topV, composer, 6);
                         int hashCode3 = Long.hashCode(composer.T);
                         ComposerState actionsLocals = composer.l();
                         Modifier actionsMaterialized = ComposeUtils.W0(composer, actionsModifier);
@@ -718,7 +718,7 @@ public final class CardContentLambda implements Function2 {
                     // different label.
                     if (currentStatus == ready) {
                         composer.c0(-1514443945);
-                        RowMeasurePolicy queryRowPolicy = RowPolicyFactory.a(new Padding(8.0F, true, new Border((byte) 1)), centerV, composer, 54);
+                        PolicyHandle queryRowPolicy = RowPolicyFactory.a(new Padding(8.0F, true, new Border((byte) 1)), centerV, composer, 54);
                         int hashCode3 = Long.hashCode(composer.T);
                         ComposerState queryRowLocals = composer.l();
                         Modifier queryRowMaterialized = ComposeUtils.W0(composer, identity);
@@ -762,7 +762,7 @@ public final class CardContentLambda implements Function2 {
                         composer.q(false);
                     }
                     ComposeHelpersKt.k(null, 0.0F, Color3.b(0.45F, ((AppState) composer.j(ColorSchemeResolver.a)).B), composer, 0, 3);
-                    RowMeasurePolicy footerPolicy = RowPolicyFactory.a(iconSet, centerV, composer, 48);
+                    PolicyHandle footerPolicy = RowPolicyFactory.a(iconSet, centerV, composer, 48);
                     int hashCode3 = Long.hashCode(composer.T);
                     ComposerState footerLocals = composer.l();
                     Modifier footerMaterialized = ComposeUtils.W0(composer, identity);

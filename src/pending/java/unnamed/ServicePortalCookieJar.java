@@ -1,9 +1,15 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import okhttp3.CookieJar;
+import okhttp3.HttpUrl;
 
-public final class ServicePortalCookieJar implements zr0 {
+public final class ServicePortalCookieJar implements CookieJar {
     public final PortalOwnerKey owner;
     public final ArrayList cookies;
 
@@ -18,41 +24,41 @@ public final class ServicePortalCookieJar implements zr0 {
         // Seconds, the same unit as stored expiry, which is multiplied by 1000 below.
         long now = System.currentTimeMillis() / 1000L;
         try {
-            mm source = new mm(storedCookies, (byte) 1);
+            Sequence source = CollectionsKt.asSequence(storedCookies);
             FilterLambda notNull = new FilterLambda((byte) 5);
-            zm1 filtered = new zm1(source, true, notNull);
+            Sequence filtered = SequencesKt.filter(source, notNull);
             TimedLambda notExpired = new TimedLambda(now, (byte) 13);
-            zm1 valid = new zm1(filtered, true, notExpired);
-            ym1 iterator = new ym1(valid);
+            Sequence valid = SequencesKt.filter(filtered, notExpired);
+            Iterator iterator = valid.iterator();
             while (iterator.hasNext()) {
-                StoredCookie stored = (StoredCookie) iterator.next();
-                wr0 builder = new wr0();
-                builder.d(stored.name);
-                builder.f(stored.value);
-                builder.e(stored.path);
+                Cookie stored = (Cookie) iterator.next();
+                okhttp3.Cookie.Builder builder = new okhttp3.Cookie.Builder();
+                builder.name(stored.name);
+                builder.value(stored.value);
+                builder.path(stored.path);
                 // The domain is always the fixed portal host. Only the host-only flag comes from
                 // the stored cookie.
                 if (stored.hostOnly) {
-                    builder.b("service.upc.edu.cn", true);
+                    builder.hostOnlyDomain("service.upc.edu.cn");
                 } else {
-                    builder.b("service.upc.edu.cn", false);
+                    builder.domain("service.upc.edu.cn");
                 }
                 if (stored.secure) {
-                    builder.f = true;
+                    builder.secure();
                 }
                 if (stored.httpOnly) {
-                    builder.g = true;
+                    builder.httpOnly();
                 }
-                Number expires = stored.expires;
+                Number expires = stored.expiresAt;
                 if (expires != null) {
                     long seconds = expires.longValue();
                     // Keeps the conversion to milliseconds from overflowing.
                     if (seconds > 9223372036854775L) {
                         seconds = 9223372036854775L;
                     }
-                    builder.c(seconds * 1000L);
+                    builder.expiresAt(seconds * 1000L);
                 }
-                cookies.add(builder.a());
+                cookies.add(builder.build());
             }
         } catch (IllegalArgumentException e) {
             throw new ApiException(code);
@@ -68,10 +74,10 @@ public final class ServicePortalCookieJar implements zr0 {
     }
 
     @Override
-    public final synchronized List f(pd2 url) {
+    public final synchronized List loadForRequest(HttpUrl url) {
         List result;
         // Other schemes or hosts get an empty list.
-        if (cj2.t(url.a, "https") && cj2.t(url.d, "service.upc.edu.cn")) {
+        if (cj2.t(url.scheme(), "https") && cj2.t(url.host(), "service.upc.edu.cn")) {
             ArrayList cookies = this.cookies;
             ArrayList matching = new ArrayList<>();
             result = matching;
@@ -80,10 +86,10 @@ public final class ServicePortalCookieJar implements zr0 {
             while (index < size) {
                 Object item = cookies.get(index);
                 index++;
-                xr0 cookie = (xr0) item;
+                okhttp3.Cookie cookie = (okhttp3.Cookie) item;
                 // Expired cookies stay stored but are not sent. Expiry here is compared in
                 // milliseconds.
-                if (cookie.c > System.currentTimeMillis() && cookie.a(url)) {
+                if (cookie.expiresAt() > System.currentTimeMillis() && cookie.matches(url)) {
                     matching.add(item);
                 }
             }
@@ -94,15 +100,15 @@ public final class ServicePortalCookieJar implements zr0 {
     }
 
     @Override
-    public final synchronized void g(pd2 url, List received) {
+    public final synchronized void saveFromResponse(HttpUrl url, List received) {
         // Cookies from any other host or from plain http are discarded.
-        if (cj2.t(url.a, "https") && cj2.t(url.d, "service.upc.edu.cn")) {
-            mm source = new mm(received, (byte) 1);
+        if (cj2.t(url.scheme(), "https") && cj2.t(url.host(), "service.upc.edu.cn")) {
+            Sequence source = CollectionsKt.asSequence(received);
             FilterLambda notNull = new FilterLambda((byte) 6);
-            zm1 filtered = new zm1(source, true, notNull);
-            ym1 iterator = new ym1(filtered);
+            Sequence filtered = SequencesKt.filter(source, notNull);
+            Iterator iterator = filtered.iterator();
             while (iterator.hasNext()) {
-                xr0 cookie = (xr0) iterator.next();
+                okhttp3.Cookie cookie = (okhttp3.Cookie) iterator.next();
                 // Replace any stored cookie that the new one supersedes.
                 tj0.X(cookies, new CookieLambda(cookie, (byte) 1));
                 // Added after the superseded entry is removed, so the newer value is the one kept.
