@@ -5,6 +5,10 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.Path;
+import unnamed.ktx.IconFormsKt;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Paint;
@@ -759,19 +763,19 @@ public abstract class UiHelpers2 {
                     arrayList = layoutOptions.outline;
                 }
                 if (arrayList != null) {
-                    ra outlineBuilder = ua.a();
+                    Path outlineBuilder = AndroidPath_androidKt.Path();
                     key = outlineBuilder;
-                    outlineBuilder.l(1);
+                    IconFormsKt.setFillType((AndroidPath) outlineBuilder, 1);
                     for (Object pathObj : (List<?>) arrayList) {
                         List points = (List) pathObj;
                         // Each non-empty point list becomes a closed sub-path starting at its
                         // first point. Empty lists are skipped.
                         if (!points.isEmpty()) {
-                            outlineBuilder.h(((PathPoint) wk0.z0(points)).x, ((PathPoint) wk0.z0(points)).y);
+                            outlineBuilder.moveTo(((PathPoint) wk0.z0(points)).x, ((PathPoint) wk0.z0(points)).y);
                             for (int pointIndex = 1; pointIndex < points.size(); pointIndex++) {
-                                outlineBuilder.g(((PathPoint) points.get(pointIndex)).x, ((PathPoint) points.get(pointIndex)).y);
+                                outlineBuilder.lineTo(((PathPoint) points.get(pointIndex)).x, ((PathPoint) points.get(pointIndex)).y);
                             }
-                            outlineBuilder.d();
+                            outlineBuilder.close();
                         }
                     }
                 } else {
@@ -779,7 +783,7 @@ public abstract class UiHelpers2 {
                 }
                 rq.p0(key);
             }
-            ra outlinePath = (ra) key;
+            Path outlinePath = (Path) key;
 
             boolean segmentsChanged = rq.f(itemLayout) | rq.f(list);
             key = rq.R();
@@ -817,7 +821,7 @@ public abstract class UiHelpers2 {
                 CurveSegment activeSegment;
                 if (selection != null && (activeSegment = selection.segment()) != null) {
                     ArrayList pts = activeSegment.points;
-                    ra priority = (ra) segmentPathMap.get(pts);
+                    Path priority = (Path) segmentPathMap.get(pts);
                     // A selected segment whose list is not in the map gets its path built on the
                     // spot. A missing entry still draws.
                     if (priority == null) {
@@ -829,7 +833,7 @@ public abstract class UiHelpers2 {
                 }
                 rq.p0(key);
             }
-            ra activeSelectionPath = (ra) key;
+            Path activeSelectionPath = (Path) key;
 
             key = rq.R();
             // The size starts as packed 0, so fit falls back to 1.0 until the first size is
@@ -1273,14 +1277,14 @@ public abstract class UiHelpers2 {
         }
     }
 
-    public static final ra buildPath(ArrayList pathPoints) {
-        ra pathBuilder = ua.a();
+    public static final Path buildPath(ArrayList pathPoints) {
+        Path pathBuilder = AndroidPath_androidKt.Path();
         if (!pathPoints.isEmpty()) {
-            pathBuilder.h(((PathPoint) pathPoints.get(0)).x, ((PathPoint) pathPoints.get(0)).y);
+            pathBuilder.moveTo(((PathPoint) pathPoints.get(0)).x, ((PathPoint) pathPoints.get(0)).y);
             for (int i = 1; i < pathPoints.size(); i++) {
-                pathBuilder.g(((PathPoint) pathPoints.get(i)).x, ((PathPoint) pathPoints.get(i)).y);
+                pathBuilder.lineTo(((PathPoint) pathPoints.get(i)).x, ((PathPoint) pathPoints.get(i)).y);
             }
-            pathBuilder.d();
+            pathBuilder.close();
         }
         return pathBuilder;
     }
