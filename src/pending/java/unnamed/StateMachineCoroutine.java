@@ -238,7 +238,7 @@ public final class StateMachineCoroutine extends IndexedContinuation implements 
               if (seatIdValue != null) {
                 int seatId = seatIdValue;
                 Object specialTime = roomObject.get("seatSpecialTime");
-                Pair slot = ScheduleJsonParser.findDaySlot(specialTime instanceof kotlinx.serialization.json.JsonObject
+                ValuePair slot = ScheduleJsonParser.findDaySlot(specialTime instanceof kotlinx.serialization.json.JsonObject
                     ? (kotlinx.serialization.json.JsonObject) specialTime : null, date);
                 if (slot == null) {
                   Object engineSpecialTime = roomObject.get("seatEngineSpecialTime");
@@ -260,8 +260,8 @@ public final class StateMachineCoroutine extends IndexedContinuation implements 
                   // Missing capacity becomes 0. A missing curUsedCount stays null.
                   int capacity = capacityValue != null ? capacityValue.intValue() : 0;
                   Integer usedCountValue = ScheduleJsonParser.parseIntValue(roomObject, "curUsedCount");
-                  int startMinute = ((Number) slot.getFirst()).intValue();
-                  int endMinute = ((Number) slot.getSecond()).intValue();
+                  int startMinute = ((Number) slot.first).intValue();
+                  int endMinute = ((Number) slot.second).intValue();
                   room = new ChaoxingSeatRoom(seatId, areaName, secondLevel, capacity, usedCountValue, startMinute, endMinute);
                 } else {
                   room = null;
