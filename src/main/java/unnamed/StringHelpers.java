@@ -14,4 +14,14 @@ public final class StringHelpers {
     public static b04 rememberIntState(int initial, Composer composer) {
         return qo1.g(initial, composer);
     }
+
+    /** Kotlin's CharSequence.isBlank: empty or only whitespace. */
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** Kotlin's CharSequence.trim(): the text without leading and trailing whitespace. */
+    public static CharSequence trimmed(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
 }
