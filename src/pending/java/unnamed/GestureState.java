@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimatableKt;
 import androidx.compose.animation.core.Animatable;
 import unnamed.compose.ComposeHelpers2;
 
@@ -28,7 +29,7 @@ public final class GestureState {
         settling = ComposeHelpers2.createMutableState(falseValue);
         locked = ComposeHelpers2.createMutableState(falseValue);
         velocityTracker = new SaveJob();
-        offset = AnimationUtils.create(0.0f, 0.01f);
+        offset = AnimatableKt.Animatable(0.0f, 0.01f);
     }
 
     public final boolean getOpen() {
