@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -61,7 +62,7 @@ public final class ComposeContentLambda2 implements Lambda3 {
                 return emptyResult;
             case 2:
                 TermSummary termSummary = (TermSummary) target;
-                RowContentScope rowScope = (RowContentScope) first;
+                RowScope rowScope = (RowScope) first;
                 rq0 composer3 = (rq0) second;
                 int changedFlags2 = ((Integer) third).intValue();
                 rowScope.getClass();
@@ -76,7 +77,7 @@ public final class ComposeContentLambda2 implements Lambda3 {
                 return emptyResult;
             case 3:
                 MutableFlag mutableFlag = (MutableFlag) target;
-                RowContentScope rowScope2 = (RowContentScope) first;
+                RowScope rowScope2 = (RowScope) first;
                 rq0 composer4 = (rq0) second;
                 int changedFlags3 = ((Integer) third).intValue();
                 rowScope2.getClass();
@@ -130,7 +131,7 @@ public final class ComposeContentLambda2 implements Lambda3 {
                 return emptyResult;
             default:
                 SessionRecord sessionRecord = (SessionRecord) target;
-                RowContentScope rowScope3 = (RowContentScope) first;
+                RowScope rowScope3 = (RowScope) first;
                 rq0 composer7 = (rq0) second;
                 int changedFlags6 = ((Integer) third).intValue();
                 rowScope3.getClass();
