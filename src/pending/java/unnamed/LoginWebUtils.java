@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -428,9 +431,9 @@ public abstract class LoginWebUtils {
                         // pairs through CookiePredicate, which gets the pair and the reference
                         // values for its name. When nothing passes, the pair's own value is kept.
                         if (sourceIndex < cookieStrings.size() - 1) {
-                            mm sequence = new mm(pairs, (byte) 1);
+                            Sequence sequence = CollectionsKt.asSequence(pairs);
                             CookiePredicate predicate = new CookiePredicate(pair, knownValues, (byte) 21);
-                            zm1 filtered = new zm1(sequence, true, predicate);
+                            Sequence filtered = SequencesKt.filter(sequence, predicate);
                             CookieLambda transform = new CookieLambda((byte) 22);
                             value = (String) hg4.b0(new ay4(filtered, transform, (byte) 1));
                         } else {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
@@ -440,7 +443,7 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
             }
             case 5: {
                 s01.U(result);
-                mm parts = oj0.a0((ArrayList) this.paramC);
+                Sequence parts = CollectionsKt.asSequence((ArrayList) this.paramC);
                 String query = (String) this.paramA;
                 String course = (String) this.paramB;
                 // Locale.ROOT keeps the lowercasing independent of the device language.
@@ -449,14 +452,14 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
                 if (query2.length() == 0) {
                     return si1.e;
                 }
-                zm1 filterStatus = hg4.e0(parts, new NameMatcher(course, query2, (byte) 0));
+                Sequence filterStatus = SequencesKt.filter(parts, new NameMatcher(course, query2, (byte) 0));
                 SearchSortKey sortKey = new SearchSortKey((byte) 18);
                 z00 comparator = new z00(sortKey, (byte) 3);
                 z00 comparator2 = new z00(comparator, (byte) 1);
                 z00 comparator3 = new z00(comparator2, (byte) 2);
-                hn1 matchSequence = new hn1(filterStatus, comparator3, (byte) 2);
+                Sequence matchSequence = SequencesKt.sortedWith(filterStatus, comparator3);
                 ItemLabelFunction function = new ItemLabelFunction((byte) 27);
-                return hg4.g0(new ay4(matchSequence, function, (byte) 1));
+                return SequencesKt.toList(SequencesKt.map(matchSequence, function));
             }
             case 6: {
                 ae3 seat = (ae3) this.paramC;
