@@ -1,4 +1,4 @@
-// Library repeats removed (no app file builds these kinds; every `new CleanupTask(` builds 2, 13, 14, 15, 17, 18 or 20): kind 0 = androidx.activity(-compose) ActivityResultRegistry launcher unregister; kind 3 = Compose ui PopupLayout dispose (disposeComposition, clear view-tree lifecycle owner, removeViewImmediate); kinds 6 and 19 = androidx.activity OnBackPressedCallback.remove (cancel every Cancellable).
+// Library repeats removed (no app file builds these kinds; every `new CleanupTask(` builds 2, 13, 14, 15, 17, 18 or 20): kind 0 = androidx.activity(-compose) ActivityResultRegistry launcher unregister; kind 3 = Compose ui PopupLayout dispose (disposeComposition, clear view-tree lifecycle owner, removeViewImmediate); kinds 6 and 19 = androidx.activity OnBackPressedCallback.remove (cancel every Cancellable). Also kind 4 = Compose ui text-toolbar action-mode teardown (ActionModeCallbackHelper, a library copy); kind 16 = Compose pointer-icon service session release (SessionHolder, a library copy); kind 18 = Compose dialog wrapper dispose (EdgeToEdgeDialog, a library copy; only the stay-out LambdaDispatcher built it).
 package unnamed;
 
 import android.os.Build;
@@ -42,22 +42,6 @@ public final class CleanupTask implements TaskRunnable {
                 DialogHolder dialogHolder = (DialogHolder) targetValue;
                 dialogHolder.dismiss();
                 dialogHolder.controller.release();
-                return;
-            case 4:
-                ActionModeCallbackHelper helper = (ActionModeCallbackHelper) targetValue;
-                SetBox box = helper.box;
-                GlobalListenerHolder listener = box.listener;
-                // The listener is attached before the box is cleared. `actionMode` is reset to
-                // null even when no mode was active.
-                if (listener != null) {
-                    listener.attach();
-                }
-                box.clear();
-                ActionMode actionMode = helper.actionMode;
-                if (actionMode != null) {
-                    actionMode.finish();
-                }
-                helper.actionMode = null;
                 return;
             case 5:
                 ListHolder listHolder = (ListHolder) targetValue;
@@ -142,21 +126,8 @@ public final class CleanupTask implements TaskRunnable {
             case 15:
                 ((PanelHost) targetValue).cachedView = null;
                 return;
-            case 16:
-                SessionHolder sessionHolder = (SessionHolder) targetValue;
-                PendingQueue queue = sessionHolder.queue;
-                if (queue != null) {
-                    queue.isActive = false;
-                }
-                sessionHolder.queue = null;
-                return;
             case 17:
                 ((OverlayHost) targetValue).dirty = true;
-                return;
-            case 18:
-                EdgeToEdgeDialog dialog = (EdgeToEdgeDialog) targetValue;
-                dialog.dismiss();
-                dialog.composeView.disposeComposition();
                 return;
             default:
                 AuthSessionManager2 manager = (AuthSessionManager2) targetValue;
