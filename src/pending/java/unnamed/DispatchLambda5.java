@@ -12,6 +12,11 @@ import kotlin.Pair;
  * for both arguments, so a kind paired with the wrong captured object throws ClassCastException
  * when invoked.
  */
+/*
+ * Removed as library repeats: kind 9, kind 10 and the default branch (kind 11), the wrap-content alignment
+ * callbacks of Compose foundation-layout (WrapContentElement width/height/size: align a zero size inside the
+ * measured size); only FillAndPaddingModifiers, a stay-out copy of foundation-layout's Size.kt, built them.
+ */
 public final class DispatchLambda5 implements Function2 {
     public final byte kind;
     public final Object captured;
@@ -23,33 +28,9 @@ public final class DispatchLambda5 implements Function2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        // Every kind not listed here falls to the Alignment branch, including 11 and above and
-        // negative bytes.
         switch (this.kind) {
             default: {
-                final Alignment alignment = (Alignment)this.captured;
-                final Constraints2 size = (Constraints2)o;
-                // Aligns a zero size inside the packed size, so the result is the offset of a
-                // zero-sized item.
-                final long offset = alignment.a(0L, size.packedValue, (LayoutDirection)o2);
-                return new IntOffset(offset);
-            }
-            case 10: {
-                final VerticalBias vertical = (VerticalBias)this.captured;
-                final Constraints2 size = (Constraints2)o;
-                // Only the low 32 bits of the packed value are read. Masking the result keeps the
-                // high half at 0 and stops a negative value from sign-extending into it. For
-                // example, a result of -3 becomes 0x00000000FFFFFFFD.
-                final long packed = vertical.align(0, (int)(size.packedValue & 0xFFFFFFFFL)) & 0xFFFFFFFFL;
-                return new IntOffset(packed);
-            }
-            case 9: {
-                final HorizontalBias horizontal = (HorizontalBias)this.captured;
-                final Constraints2 size = (Constraints2)o;
-                // Reads the high 32 bits and shifts the result back into them, so the low half
-                // stays 0.
-                final long packed = (long)horizontal.align(0, (int)(size.packedValue >> 32), (LayoutDirection)o2) << 32;
-                return new IntOffset(packed);
+                throw new IllegalStateException("kind " + this.kind);
             }
             case 8: {
                 Dimens.renderIcon2((Icon2)this.captured, (Composer)o, BetterDiffHelperKt.V(7));
