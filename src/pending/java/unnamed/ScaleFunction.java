@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.Unit;
 import kotlin.Pair;
 
@@ -19,12 +20,12 @@ public final class ScaleFunction implements ValueCallback {
         // Kinds 0 and 1 both set scaleY; any other kind draws content under a gradient mask.
         switch (this.kind) {
             case 0:
-                GraphicsLayer graphicsLayer = (GraphicsLayer) obj;
+                GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
                 graphicsLayer.getClass();
                 graphicsLayer.setScaleY(f);
                 return unit;
             case 1:
-                GraphicsLayer graphicsLayer2 = (GraphicsLayer) obj;
+                GraphicsLayerScope graphicsLayer2 = (GraphicsLayerScope) obj;
                 graphicsLayer2.getClass();
                 graphicsLayer2.setScaleY(f);
                 return unit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.ui.layout.LayoutCoordinates;
@@ -36,7 +37,7 @@ public final class StateUpdater implements Function1 {
         boolean z = this.flag;
         switch (b) {
             case 0:
-                GraphicsLayer graphicsLayer = (GraphicsLayer) obj;
+                GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
                 graphicsLayer.getClass();
                 float floatValue = ((Number) gestureState.offset.getValue()).floatValue();
                 if (z) {
@@ -50,7 +51,7 @@ public final class StateUpdater implements Function1 {
                 graphicsLayer.setScaleY(f);
                 return unit2;
             case 1:
-                GraphicsLayer graphicsLayer2 = (GraphicsLayer) obj;
+                GraphicsLayerScope graphicsLayer2 = (GraphicsLayerScope) obj;
                 graphicsLayer2.getClass();
                 // |2x - 1| shrinks to 0 at 0.5 and grows back to 1. For example, 0.25 gives 0.5.
                 // Without flag, the scale is fixed at 1.
