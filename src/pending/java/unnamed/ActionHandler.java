@@ -2,6 +2,9 @@ package unnamed;
 
 /**
  * type selects the behaviour. Any value outside 0..7 behaves exactly like 8.
+ * Removed as library repeats (no app file builds this class; ScreenItemsContent's ActionHandler is another one):
+ * kind 0 (kotlinx-coroutines ThreadContext updateState fold over ThreadLocal elements) and kinds 3 and 4 (the
+ * result value of ResultHolder, a stay-out AndroidX copy).
  */
 public final class ActionHandler implements o32 {
     public final byte type;
@@ -51,20 +54,6 @@ public final class ActionHandler implements o32 {
                 FailureUtils.report(PointerUtils.key(1), composer);
                 return unit;
             }
-            // The intValue() result is discarded. The unboxing only makes a null or non-Integer
-            // first argument throw.
-            case 4: {
-                ((Integer) object).intValue();
-                ResultHolder holder = (ResultHolder) object2;
-                holder.getClass();
-                return holder.value;
-            }
-            case 3: {
-                ((Integer) object).intValue();
-                ResultHolder holder = (ResultHolder) object2;
-                holder.getClass();
-                return holder.value;
-            }
             case 2: {
                 rq0 composer = (rq0) object;
                 ((Integer) object2).getClass();
@@ -80,29 +69,6 @@ public final class ActionHandler implements o32 {
                 items[1] = holder.second.snapshot();
                 items[2] = holder.third;
                 return CollectionSearchKt.toList(items);
-            }
-            case 0: {
-                // Only dg5 elements change the stack; any other element returns it untouched. The
-                // arrays must have room at count, otherwise ArrayIndexOutOfBoundsException is
-                // thrown after the thread-local was already set.
-                ContextStack stack = (ContextStack) object;
-                ContextElement element = (ContextElement) object2;
-                if (element instanceof dg5) {
-                    dg5 threadElement = (dg5) element;
-                    ContextMap context = stack.context;
-                    ThreadLocal threadLocal = threadElement.f;
-                    Object previous = threadLocal.get();
-                    threadLocal.set(threadElement.e);
-                    Object[] values = stack.values;
-                    int count = stack.count;
-                    // values[i] holds what elements[i]'s ThreadLocal contained before the new
-                    // value was installed. Both entries share index count.
-                    values[count] = previous;
-                    dg5[] elements = stack.elements;
-                    stack.count = count + 1;
-                    elements[count] = threadElement;
-                }
-                return stack;
             }
         }
     }
