@@ -45,4 +45,14 @@ public final class Logger2 {
     public static void fail(Object message) {
         throw new IllegalArgumentException(String.valueOf(message));
     }
+
+    /** The outlined failed require() of the floor-plan graph's checks (PlanarGraph): IllegalArgumentException. */
+    public static void throwInvalid(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** The outlined requireNotNull() of the floor-plan graph's shared-page layer lookup: IllegalArgumentException. */
+    public static void throwMissing(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -70,6 +70,11 @@ public class RegexPattern {
         return this.regex.replace(input, replacement);
     }
 
+    /** split under its shrunk name (DirectoryUiKt splits a search query with it). */
+    public List<String> h(CharSequence input) {
+        return split(input);
+    }
+
     public List<String> split(CharSequence input) {
         return this.regex.split(input, 0);
     }

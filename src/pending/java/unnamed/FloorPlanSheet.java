@@ -64,11 +64,11 @@ public final class FloorPlanSheet {
         int hashCode = this.id.hashCode() * 31;
         int hashCode2 = (this.building.hashCode() + hashCode) * 31;
         int levelHash = HashUtil.mixStringHash(this.level, hashCode2, 31);
-        int pageHash = TextUtil.mixIntHash(this.sourcePage, levelHash, 31);
-        int widthHash = TextUtil.mixIntHash(this.width, pageHash, 31);
-        int heightHash = TextUtil.mixIntHash(this.height, widthHash, 31);
-        int areasHash = CollectionHash.mixHash(this.areas, heightHash, 31);
-        int roomsHash = CollectionHash.mixHash(this.rooms, areasHash, 31);
+        int pageHash = DataClassHelpers.mixInt(this.sourcePage, levelHash, 31);
+        int widthHash = DataClassHelpers.mixInt(this.width, pageHash, 31);
+        int heightHash = DataClassHelpers.mixInt(this.height, widthHash, 31);
+        int areasHash = HashUtil.mixHash(this.areas, heightHash, 31);
+        int roomsHash = HashUtil.mixHash(this.rooms, areasHash, 31);
         String str = this.buildingLevel;
         int hashCode3 = (roomsHash + (str == null ? 0 : str.hashCode())) * 31;
         ArrayList arrayList = this.contours;
@@ -89,7 +89,7 @@ public final class FloorPlanSheet {
         sb.append(", sourcePage=");
         sb.append(this.sourcePage);
         sb.append(", width=");
-        TextUtil.appendFields(sb, this.width, ", height=", this.height, ", areas=");
+        HashUtil.appendFields(sb, this.width, ", height=", this.height, ", areas=");
         sb.append(this.areas);
         sb.append(", rooms=");
         sb.append(this.rooms);

@@ -9,6 +9,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.MapsKt;
+import kotlin.collections.builders.MapBuilder;
+
 /**
  * Holds floor plan layers with lookups by layer id, by building and by room code. The constructor
  * throws if there are no layers, if layer ids repeat, if there are no buildings, or if the shared
@@ -33,7 +36,7 @@ public final class PlanarGraph {
         this.buildings = distinctBuildings;
         List list = this.layers;
         // Capacity never goes below 16.
-        int capacity = MapFactory.mapCapacity(CollectionUtils.sizeOrDefault(list, 10));
+        int capacity = MapsKt.mapCapacity(CollectionUtils.sizeOrDefault(list, 10));
         if (capacity < 16) {
             capacity = 16;
         }
@@ -43,7 +46,7 @@ public final class PlanarGraph {
         }
         this.layersById = linkedHashMap; // linked hashmap
         // Maps every room code to the rooms (layer and room index) that carry it
-        HeaderMap codeIndex = new HeaderMap();
+        MapBuilder codeIndex = new MapBuilder();
         for (Object layer : this.layers) {
             FloorPlanSheet floorPlanSheet = (FloorPlanSheet) layer;
             // i counts every room, including rooms without codes, so it stays equal to the room's
@@ -62,8 +65,8 @@ public final class PlanarGraph {
                 i++;
             }
         }
-        HeaderMap builtIndex = codeIndex.build();
-        LinkedHashMap linkedHashMap2 = new LinkedHashMap(MapFactory.mapCapacity(builtIndex.count));
+        Map builtIndex = codeIndex.build();
+        LinkedHashMap linkedHashMap2 = new LinkedHashMap(MapsKt.mapCapacity(builtIndex.size()));
         for (Map.Entry entry : (Set<Map.Entry>) builtIndex.entrySet()) {
             linkedHashMap2.put(entry.getKey(), ListUtils.toList((List) entry.getValue()));
         }
@@ -142,7 +145,7 @@ public final class PlanarGraph {
         ArrayList arrayList = new ArrayList();
         Iterator it2 = codes.iterator();
         while (it2.hasNext()) {
-            CollectionUtils2.addAll((Iterable) MapFactory.getValue((String) it2.next(), this.layerIndex), arrayList);
+            CollectionUtils2.addAllTo((Iterable) MapsKt.getValue(this.layerIndex, (String) it2.next()), arrayList);
         }
         // A room that carries several of the codes is kept once, by ref key, in first-seen order.
         HashSet hashSet = new HashSet();
