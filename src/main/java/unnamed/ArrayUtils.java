@@ -84,6 +84,17 @@ public final class ArrayUtils {
         return kotlin.collections.ArraysKt.joinToString(elements, ", ", "", "", -1, "...", null);
     }
 
+    /**
+     * ByteArray.joinToString(separator, transform = ...) with the other arguments defaulted (defaults
+     * mask 30: no prefix or postfix, no limit), as ContrastColors prints a digest.
+     */
+    public static String joinToString(byte[] elements, String separator, kotlin.jvm.functions.Function1 transform, int defaultsMask) {
+        if (defaultsMask != 30) {
+            throw new IllegalArgumentException("joinToString: only the separator-and-transform call is known");
+        }
+        return kotlin.collections.ArraysKt.joinToString(elements, separator, "", "", -1, "...", transform);
+    }
+
     /** The read-only set of the elements (Kotlin's setOf(vararg), kept in order). */
     public static <T> Set<T> asSet(T[] elements) {
         return kotlin.collections.ArraysKt.toSet(elements);
