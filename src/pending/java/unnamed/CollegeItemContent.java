@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.SharedTransitionScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import com.zenrilor.app.curriculum.CurriculumCollegeSummary;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.Unit;
@@ -12,7 +15,7 @@ public final class CollegeItemContent implements ry1 {
     public final boolean expanded;
     public final Object callback;
 
-    public CollegeItemContent(List items, ModifierChain source, boolean expanded, ly1 callback) {
+    public CollegeItemContent(List items, SharedTransitionScope source, boolean expanded, ly1 callback) {
         this.kind = 0;
         this.items = items;
         this.source = source;
@@ -40,7 +43,7 @@ public final class CollegeItemContent implements ry1 {
         Object source = this.source;
         switch (kind) {
             case 0: {
-                zu2 itemScope = (zu2) value;
+                LazyItemScope itemScope = (LazyItemScope) value;
                 int index2 = ((Number) index).intValue();
                 xo0 composer2 = (xo0) composer;
                 int changeBits = ((Number) changed).intValue();
@@ -56,13 +59,13 @@ public final class CollegeItemContent implements ry1 {
                 }
                 // Skips the item when nothing it depends on has changed
                 if (composer2.T(change2 & 1, (change2 & 147) != 146)) {
-                    PaddingSpec spec = (PaddingSpec) items.get(index2);
+                    CurriculumCollegeSummary spec = (CurriculumCollegeSummary) items.get(index2);
                     composer2.c0(-1784073922);
-                    int pendingCount = spec.pendingNoteCount;
-                    String collegeId = spec.id;
+                    int pendingCount = spec.needsReviewCount;
+                    String collegeId = spec.collegeId;
                     int totalMajors = spec.majorCount;
                     String summary = pendingCount > 0 ? totalMajors + " 个专业/方向（其中 " + pendingCount + " 项含待核对备注）" : HashUtil.concat(totalMajors, " 个专业/方向 · 全部已核对");
-                    ModifierChain modifierChain = (ModifierChain) source;
+                    SharedTransitionScope modifierChain = (SharedTransitionScope) source;
                     Modifier cardModifier = v93.b0(CampusUiKt.rememberEffectState(so4.e(sb3.a, 1.0F), modifierChain, CommonUtils.concatTwo("college:", collegeId), expanded, composer2, 6), "curriculum_college_" + collegeId);
                     boolean invalid = composer2.f(callback2) | composer2.f(spec);
                     Object clickHandler = composer2.O();
@@ -78,7 +81,7 @@ public final class CollegeItemContent implements ry1 {
                 return unit;
             }
             default: {
-                zu2 itemScope = (zu2) value;
+                LazyItemScope itemScope = (LazyItemScope) value;
                 int index3 = ((Number) index).intValue();
                 xo0 composer3 = (xo0) composer;
                 int changeBits = ((Number) changed).intValue();
