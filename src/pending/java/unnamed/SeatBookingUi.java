@@ -65,7 +65,8 @@ import javax.net.ssl.SSLPeerUnverifiedException;
  * Methods removed as library repeats (no app code calls them; the real library serves them):
  * cachedBitmapPainter (foundation selection-handle image cache), visitBeyondBounds (foundation lazy
  * layout beyond-bounds modifier), requireOwner (Compose UI LayoutNode), keyCodeToKey (Compose UI Key),
- * labLightnessToArgb (material3 colour utilities), throwSerializerNotFound (kotlinx-serialization).
+ * labLightnessToArgb (material3 colour utilities), throwSerializerNotFound (kotlinx-serialization),
+ * LayoutDirectionBox (foundation text selection handle).
  */
 public abstract class SeatBookingUi {
     public static ke2 fallbackIconCache;
@@ -476,67 +477,6 @@ public abstract class SeatBookingUi {
         ee4 endScope = composer.u();
         if (endScope != null) {
             endScope.d = new hj(state, viewModel, item, seat, manual, changed, (byte) 5);
-        }
-    }
-
-    public static final void LayoutDirectionBox(cu3 boxScope, boolean isStartHandle, LayoutDirection parentLayoutDirection,
-            boolean handlesCrossed, long offset, float size, Modifier modifier, rq0 composer, int changed) {
-        composer.h0(-466280168);
-        int dirty = changed | (composer.f(boxScope) ? 4 : 2) | (composer.d(parentLayoutDirection.ordinal()) ? 256 : 128)
-                | (composer.g(handlesCrossed) ? 2048 : 1024) | 0x2000 | (composer.f(modifier) ? 1048576 : 524288);
-        if (composer.W(dirty & 1, (0x82493 & dirty) != 533650)) {
-            composer.b0();
-            int dirty1;
-            if ((changed & 1) != 0 && !composer.C()) {
-                composer.Z();
-                dirty1 = dirty & ~0xe000;
-            } else {
-                dirty1 = dirty & ~0xe000;
-                offset = 9205357640488583168L;
-            }
-            composer.r();
-            LayoutDirection rtl = LayoutDirection.Rtl;
-            LayoutDirection ltr = LayoutDirection.Ltr;
-            boolean pointsLeft;
-            // The start handle points left when the parent is LTR and the handles are not crossed,
-            // or RTL and crossed. The end handle gets exactly the opposite answer in both
-            // directions.
-            if (isStartHandle) {
-                sr4 handleColors = br4.a;
-                if (parentLayoutDirection == ltr && !handlesCrossed || parentLayoutDirection == rtl && handlesCrossed) {
-                    pointsLeft = true;
-                } else {
-                    pointsLeft = false;
-                }
-            } else {
-                sr4 handleColors = br4.a;
-                if ((parentLayoutDirection != ltr || handlesCrossed) && (parentLayoutDirection != rtl || !handlesCrossed)) {
-                    pointsLeft = true;
-                } else {
-                    pointsLeft = false;
-                }
-            }
-            eq anchor = pointsLeft ? h3.c : h3.b;
-            int scopeBits = dirty1 & 0xe;
-            // scopeBits == 4 means boxScope changed. The semantics block is also rebuilt when
-            // pointsLeft changes.
-            boolean semanticsChanged = (scopeBits == 4) | composer.g(pointsLeft);
-            Object cached = composer.R();
-            if (semanticsChanged || cached == iq0.a) {
-                cached = new ob(boxScope, isStartHandle, pointsLeft);
-                composer.p0(cached);
-            }
-            Modifier semanticsModifier = hr4.b(modifier, false, (k32) cached);
-            y86 viewConfiguration = (y86) composer.j(gr0.s);
-            ActionChip(boxScope, anchor,
-                    p83.f0(1365123137, new pb(viewConfiguration, offset, pointsLeft, semanticsModifier, boxScope), composer),
-                    composer, scopeBits | 0x180);
-        } else {
-            composer.Z();
-        }
-        ee4 endScope = composer.u();
-        if (endScope != null) {
-            endScope.d = new qb(boxScope, isStartHandle, parentLayoutDirection, handlesCrossed, offset, size, modifier, changed);
         }
     }
 
