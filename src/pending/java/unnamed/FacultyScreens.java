@@ -461,13 +461,13 @@ public abstract class FacultyScreens {
                 // The reader's cached shard is used only while browsing a college that has a code.
                 // Searching always yields null here.
                 if (StringUtils.isBlank(searchQuery) && shardRef != null && (code = shardRef.collegeId) != null) {
-                    rememberedShard = (ShardData) reader.shards.get(code);
+                    rememberedShard = (FacultyCollegeShard) reader.shards.get(code);
                 } else {
                     rememberedShard = null;
                 }
                 composer.updateRememberedValue(rememberedShard);
             }
-            ShardData shard = (ShardData) rememberedShard;
+            FacultyCollegeShard shard = (FacultyCollegeShard) rememberedShard;
             boolean readerChanged = composer.changedInstance(reader);
             Object rememberedShardState = composer.rememberedValue();
             if (readerChanged || rememberedShardState == empty) {
@@ -636,7 +636,7 @@ public abstract class FacultyScreens {
                     // Browsing needs both a selected college and a loaded shard. Otherwise the
                     // list is empty.
                     if (selectedCollege != null && loaded != null) {
-                        Iterable members = loaded.shard.members;
+                        Iterable members = loaded.shard.faculty;
                         // The size is used as a capacity hint, with 10 when the iterable has no
                         // known size.
                         ArrayList destination$iv$iv = new ArrayList<>(Iterables.sizeOrDefault(members, 10));

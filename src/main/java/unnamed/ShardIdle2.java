@@ -1,0 +1,14 @@
+package unnamed;
+
+/** No college shard loaded yet (FacultyScreens seeds it when the loader has no cached shard for the college). */
+public final class ShardIdle2 {
+    public static final ShardIdle2 INSTANCE = new ShardIdle2();
+
+    private ShardIdle2() {
+    }
+
+    @Override
+    public String toString() {
+        return "ShardIdle";
+    }
+}
