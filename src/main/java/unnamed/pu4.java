@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 
-/** Kotlin's string helpers under their shrunk name: l0 compares two strings, optionally ignoring case; k0 is endsWith, t0 toIntOrNull. */
+/** Kotlin's string helpers under their shrunk name: l0 compares two strings, optionally ignoring case; k0 is endsWith, r0 startsWith, t0 toIntOrNull. */
 public final class pu4 {
     private pu4() {
     }
@@ -13,6 +13,10 @@ public final class pu4 {
 
     public static boolean k0(String text, String suffix, boolean ignoreCase) {
         return StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+
+    public static boolean r0(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
     }
 
     public static Integer t0(String text) {

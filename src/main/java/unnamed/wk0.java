@@ -14,6 +14,11 @@ public final class wk0 {
         throw new AssertionError();
     }
 
+    /** toSet(): the distinct elements in first-seen order (the callers compare its size with the list's). */
+    public static java.util.Set h1(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
+
     /** first(): the first element; throws on an empty list. */
     public static Object z0(List list) {
         return CollectionsKt.first(list);
