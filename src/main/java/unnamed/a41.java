@@ -12,4 +12,9 @@ public final class a41 {
     public static void x() {
         throw new NoSuchElementException();
     }
+
+    /** The impossible branch of an exhaustive when: NoWhenBranchMatchedException. */
+    public static void r() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -13,4 +13,9 @@ public final class bk3 {
     public static void u(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** roundToInt(): the nearest int (halves up); NaN throws. */
+    public static int O(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

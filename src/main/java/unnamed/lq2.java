@@ -53,4 +53,9 @@ public final class lq2 {
         ButtonAdapters.button(3, onClick, modifier, enabled, shape, colors, null, border, contentPadding,
                 interactionSource, content, composer.real, 0, 0);
     }
+
+    /** A lateinit property read before it was set: UninitializedPropertyAccessException naming it. */
+    public static void S(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

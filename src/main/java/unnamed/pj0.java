@@ -28,4 +28,9 @@ public final class pj0 {
     public static java.util.List G(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** lastIndex: the index of the last element, -1 for an empty list. */
+    public static int D(java.util.List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
 }

@@ -17,4 +17,9 @@ public final class y65 {
     public static boolean I0(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    /** toIntOrNull(): the decimal int the text spells, or null. */
+    public static Integer K0(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
 }
