@@ -27,4 +27,9 @@ public final class kq2 {
             throw new IllegalStateException("OutlinedButtonTokens.OutlineWidth", e);
         }
     }
+
+    /** Modifier.clip(shape) under this shrunk name. */
+    public static androidx.compose.ui.Modifier u(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
 }
