@@ -66,7 +66,8 @@ import javax.net.ssl.SSLPeerUnverifiedException;
  * cachedBitmapPainter (foundation selection-handle image cache), visitBeyondBounds (foundation lazy
  * layout beyond-bounds modifier), requireOwner (Compose UI LayoutNode), keyCodeToKey (Compose UI Key),
  * labLightnessToArgb (material3 colour utilities), throwSerializerNotFound (kotlinx-serialization),
- * LayoutDirectionBox (foundation text selection handle).
+ * LayoutDirectionBox (foundation text selection handle), ShowSeatPanel and SeatMapCanvas (Compose UI
+ * AndroidView; called only by their own restart block, which went with them).
  */
 public abstract class SeatBookingUi {
     public static ke2 fallbackIconCache;
@@ -1207,23 +1208,6 @@ public abstract class SeatBookingUi {
         return null;
     }
 
-    public static final void ShowSeatPanel(k32 factory, Modifier modifier, k32 update, rq0 composer, int changed) {
-        z2 noOp = z2.t;
-        composer.h0(-1783766393);
-        int dirty = (composer.h(factory) ? 4 : 2) | changed;
-        int dirty1 = ((changed & 0x30) == 0 ? dirty | (composer.f(modifier) ? 32 : 16) : dirty) | 0x180;
-        if (composer.W(dirty1 & 1, (dirty1 & 0x93) != 146)) {
-            SeatMapCanvas(factory, modifier, noOp, noOp, composer, dirty1 & 0xe | 0xc00 | dirty1 & 0x70 | 0x6000, 4);
-            update = noOp;
-        } else {
-            composer.Z();
-        }
-        ee4 endScope = composer.u();
-        if (endScope != null) {
-            endScope.d = new cd(factory, modifier, update, changed);
-        }
-    }
-
     /**
      * Two-digit hours and minutes with no wrap at 24 hours: 510 gives "08:30" and 1500 gives
      * "25:00". A negative input yields a negative minute part, so callers should pass 0 or more.
@@ -1231,89 +1215,6 @@ public abstract class SeatBookingUi {
     public static final String formatMinutes(int minutes) {
         return String.format("%02d:%02d",
                 Arrays.copyOf(new Object[]{Integer.valueOf(minutes / 60), Integer.valueOf(minutes % 60)}, 2));
-    }
-
-    public static final void SeatMapCanvas(k32 factory, Modifier modifier, k32 update, k32 release, rq0 composer, int changed,
-            int defaults) {
-        z2 noOp = z2.t;
-        composer.h0(-180024211);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.h(factory) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        int dirty1 = ((changed & 0x30) == 0 ? dirty | (composer.f(modifier) ? 32 : 16) : dirty) | 0x180;
-        if ((changed & 0xc00) == 0) {
-            dirty1 |= composer.h(update) ? 2048 : 1024;
-        }
-        // Bit 0x10 of defaults replaces release with noOp when the body runs.
-        int releaseDefault = defaults & 0x10;
-        k32 actualRelease;
-        if (releaseDefault != 0) {
-            dirty1 |= 0x6000;
-            actualRelease = release;
-        } else if ((changed & 0x6000) == 0) {
-            actualRelease = release;
-            dirty1 |= composer.h(release) ? 16384 : 8192;
-        } else {
-            actualRelease = release;
-        }
-        if (composer.W(dirty1 & 1, (dirty1 & 0x2493) != 9362)) {
-            if (releaseDefault != 0) {
-                actualRelease = noOp;
-            }
-            int compositeKeyHash = Long.hashCode(composer.T);
-            Modifier materialized = gi4.H(composer, modifier.then(cw1.a).then(jz1.a).then(mz1.a).then(hz1.a));
-            Density density = (Density) composer.j(gr0.h);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.j(gr0.n);
-            e24 localMap = composer.l();
-            jc3 lifecycleOwner = (jc3) composer.j(se3.a);
-            rk4 savedStateOwner = (rk4) composer.j(ve3.a);
-            composer.f0(1314774735);
-            int viewKeyHash = Long.hashCode(composer.T);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
-            pq0 parentContext = bk3.M(composer);
-            ek4 stateRegistry = (ek4) composer.j(gk4.a);
-            int factoryBits = dirty1 & 0xe;
-            View view = (View) composer.j(AndroidCompositionLocals_androidKt.getLocalView());
-            // The holder factory is rebuilt when the context, factory, parent context, state
-            // registry, key hash or view changes.
-            boolean factoryChanged = composer.h(context)
-                    | ((factoryBits & 0xe ^ 6) > 4 && composer.f(factory) || (factoryBits & 6) == 4) | composer.h(parentContext)
-                    | composer.h(stateRegistry) | composer.d(viewKeyHash) | composer.h(view);
-            Object cached = composer.R();
-            if (factoryChanged || cached == iq0.a) {
-                ed holderFactory = new ed(context, factory, parentContext, stateRegistry, viewKeyHash, view);
-                composer.p0(holderFactory);
-                cached = holderFactory;
-            }
-            z22 nodeFactory = (z22) cached;
-            composer.a0(125, 1, null, null);
-            composer.r = true;
-            if (composer.S) {
-                composer.k(nodeFactory);
-            } else {
-                composer.s0();
-            }
-            uk1.Y(composer, eq0.e, localMap);
-            uk1.Y(composer, dd.i, materialized);
-            uk1.Y(composer, dd.j, density);
-            uk1.Y(composer, dd.k, lifecycleOwner);
-            uk1.Y(composer, dd.l, savedStateOwner);
-            uk1.Y(composer, dd.m, layoutDirection);
-            uk1.J(composer, compositeKeyHash, eq0.g);
-            uk1.Y(composer, dd.g, actualRelease);
-            uk1.Y(composer, dd.h, update);
-            composer.q(true);
-            composer.q(false);
-        } else {
-            composer.Z();
-        }
-        ee4 endScope = composer.u();
-        if (endScope != null) {
-            endScope.d = new eb(factory, modifier, update, actualRelease, changed, defaults, (byte) 1);
-        }
     }
 
     /**
