@@ -19,7 +19,8 @@ import kotlin.Unit;
  * Kinds removed as library repeats (no app file constructs them; the real library serves them):
  * 2 and 3 (Compose foundation-layout BoxWithConstraints measure and content lambdas; 3 was built
  * only by 2), 9 (Compose runtime movable-content lambda invocation), 10 (Compose runtime slot
- * removal releasing node callbacks, remember observers and recompose scopes).
+ * removal releasing node callbacks, remember observers and recompose scopes), 22 and 23 (foundation 1.8's
+ * text context menu: the menu-data provider content and the popup restart; newer than the build's).
  */
 public final class ErrorBanner implements py1 {
     public final byte kind;
@@ -603,16 +604,6 @@ public final class ErrorBanner implements py1 {
                     expandedPanel.render(expandedState, composer, xa1.V(1));
                     return unit;
                 }
-            case 22:
-                return contextMenuContent(p1, p2);
-            case 23:
-                {
-                    zz4 menuState = (zz4) first;
-                    nz4 menuData = (nz4) second;
-                    xo0 composer = (xo0) p1;
-                    l51.a(menuState, menuData, composer, xa1.V(1));
-                    return unit;
-                }
             case 24:
                 return renderBalanceSummary(p1, p2);
             case 25:
@@ -692,28 +683,6 @@ public final class ErrorBanner implements py1 {
                     return unit;
                 }
         }
-    }
-
-    private final Object contextMenuContent(Object p1, Object p2) {
-        oz4 dataProvider = (oz4) this.primary;
-        zz4 menuState = (zz4) this.secondary;
-        xo0 composer = (xo0) p1;
-        int changed = (Integer) p2;
-        if (composer.T(changed & 1, (changed & 3) != 2)) {
-            boolean providerChanged = composer.f(dataProvider);
-            Object remembered = composer.O();
-            // The provider lambda is rebuilt only when dataProvider changes. Its value is read
-            // again on every pass, so new menu data shows up without rebuilding it.
-            if (providerChanged || remembered == oo0.a) {
-                remembered = rr4.b(new a7(0, dataProvider, oz4.class, "data",
-                        "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, (byte) 26));
-                composer.m0(remembered);
-            }
-            l51.a(menuState, (nz4) ((ys4) remembered).getValue(), composer, 0);
-        } else {
-            composer.W();
-        }
-        return jn5.a;
     }
 
     private final Object renderBalanceSummary(Object p1, Object p2) {
