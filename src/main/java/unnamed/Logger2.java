@@ -55,4 +55,9 @@ public final class Logger2 {
     public static void throwMissing(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** The outlined failed require() of the todo widget's complete-task intent (ComposeLambda5): IllegalArgumentException. */
+    public static void reportFailure(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

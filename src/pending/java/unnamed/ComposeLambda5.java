@@ -10,6 +10,11 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
+/**
+ * Several small composable and callback bodies in one class; kind picks the body.
+ * Kinds removed as library repeats (no file constructs them; the real library serves them): 3, 4 and 5,
+ * the item-content lambdas of foundation's lazy list, pager and lazy layout interval content.
+ */
 public final class ComposeLambda5 implements Function2 {
 
     public final byte kind;
@@ -80,52 +85,6 @@ public final class ComposeLambda5 implements Function2 {
                     String message = name.concat(" 暂无课程块");
                     TextStyle2 style = ((Typography) composer.consume(LocalTypography.key)).style;
                     TextComposables.Text(message, ModifierExtensions.padding(IdentityModifier.INSTANCE, 16.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131068);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-
-                return unit;
-            }
-            case 3: {
-                ItemSource source = (ItemSource) argument;
-                Composer composer = (Composer) arg1;
-                int changed = (Integer) arg2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                    IndexedSpan span = source.items.intervals.get(index);
-                    // Spans hold global indices; content takes an index within the span, e.g. span
-                    // start 10 and index 13 give 3.
-                    int localIndex = index - span.startIndex;
-                    ComposableLambda content = ((IntervalContent) span.source).content;
-                    content.invoke(IntervalLambdas.INSTANCE, localIndex, composer, 6);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-
-                return unit;
-            }
-            case 4: {
-                ItemProviderImpl provider = (ItemProviderImpl) argument;
-                Composer composer = (Composer) arg1;
-                int changed = (Integer) arg2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IndexedSpan span = provider.itemsSource.intervals.get(index);
-                    int localIndex = index - span.startIndex;
-                    ((SpanContent) span.source).content.invoke(provider.itemScope, localIndex, composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-
-                return unit;
-            }
-            case 5: {
-                KeyedItems items = (KeyedItems) argument;
-                Composer composer = (Composer) arg1;
-                int changed = (Integer) arg2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IndexedSpan span = items.provider.intervals.get(index);
-                    int localIndex = index - span.startIndex;
-                    ActionInvoker5 content = ((ColorKeyPair) span.source).value;
-                    content.invoke(InvokerActions.INSTANCE, localIndex, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
