@@ -38,4 +38,9 @@ public final class pj0 {
     public static java.util.List m(java.util.List builder) {
         return kotlin.collections.CollectionsKt.build(builder);
     }
+
+    /** lastIndex: the index of the last element, -1 for an empty list. */
+    public static int D(java.util.List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
 }
