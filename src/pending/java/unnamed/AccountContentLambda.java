@@ -73,7 +73,7 @@ public final class AccountContentLambda implements Function2 {
         // The title row fills the full width. It closes with q(true) after the subtitle, before
         // the body text, which belongs to the outer column.
         Modifier rowModifier = ModifierBuilder.fillWidth(sb3.a, 1.0f);
-        Avatar rowPolicy = RememberedStyle.rememberStyle(ArrangementHelper.horizontalArrangement,
+        Avatar rowPolicy = RowLayouts.rowMeasurePolicy(ArrangementHelper.horizontalArrangement,
                 AlignmentValues.rowAlignment, composer, 54);
         int rowKeyHash = Long.hashCode(composer.T);
         ComposerState rowLocals = composer.l();
@@ -143,7 +143,7 @@ public final class AccountContentLambda implements Function2 {
                     null, textStyle2, composer, 0, 0, 131066);
             composer.q(false);
         }
-        Avatar buttonRowPolicy = RememberedStyle.rememberStyle(new Padding(8.0f, true, new Border((byte) 1)),
+        Avatar buttonRowPolicy = RowLayouts.rowMeasurePolicy(new Padding(8.0f, true, new Border((byte) 1)),
                 AlignmentValues.buttonRowAlignment, composer, 6);
         int buttonRowKeyHash = Long.hashCode(composer.T);
         ComposerState buttonRowLocals = composer.l();

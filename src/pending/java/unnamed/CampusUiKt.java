@@ -496,7 +496,7 @@ public abstract class CampusUiKt {
             FloatState selected = (FloatState) selectedValue;
             DeviceType style = (DeviceType) composer.consume(VisualStyleLocals.LocalVisualStyle);
             boolean compactScreen = ComposeUtils.isCompactScreen(composer);
-            ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.LocalColors);
+            ColorScheme colors = (ColorScheme) composer.consume(ThemeLocals.LocalColors);
             RoundedShape railShape = ShapeFactory.rounded(29.0F);
             RoundedShape itemShape = ShapeFactory.rounded(24.0F);
             boolean upcStyle;
@@ -870,7 +870,7 @@ public abstract class CampusUiKt {
             }
             Cards.clickableCard(onClick, Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), false,
                     ShapeFactory.rounded(18.0F),
-                    ((ThemeColors) composer.consume(ThemeLocals.LocalColors)).surfaceContainerLowest, 0L, null, null,
+                    ((ColorScheme) composer.consume(ThemeLocals.LocalColors)).surfaceContainerLowest, 0L, null, null,
                     false,
                     SlotHelpers.composableLambda(-502863747,
                             new RoomCardContent(onClick, room, remaining, title, freeRatio, (byte) 6), composer),
@@ -898,7 +898,7 @@ public abstract class CampusUiKt {
             RoundedShape cardShape = ShapeFactory.rounded(18.0F);
             CompositionLocal colorsLocal = ThemeLocals.LocalColors;
             Modifier padded = SlotHelpers.paddingAll(Cards.cardBackground(clipped, cardShape,
-                    ((ThemeColors) composer.consume(colorsLocal)).surfaceContainerLowest, composer), 12.0F);
+                    ((ColorScheme) composer.consume(colorsLocal)).surfaceContainerLowest, composer), 12.0F);
             ColumnPolicy columnPolicy = Columns.columnPolicy(new Spacing(8.0F, true, new IconLambda((byte) 1)),
                     Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -923,7 +923,7 @@ public abstract class CampusUiKt {
             NodeSetter setModifier = ComposerHelpers.setModifier;
             NodeUtils.update(composer, setModifier, materialized);
             TextStyleSpec campusLabelStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelMedium;
-            Texts.text("\u6821\u533a", null, ((ThemeColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null,
+            Texts.text("\u6821\u533a", null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, campusLabelStyle, composer, 6, 0, 131066);
             Modifier campusRowModifier = UiHelpers.scrollWith(Sizes.fillMaxWidth(baseModifier, 1.0F),
                     UiHelpers.rememberScrollState((UiComposer) composer), false, true);
@@ -971,7 +971,7 @@ public abstract class CampusUiKt {
             composer.endGroup(false);
             composer.endGroup(true);
             TextStyleSpec dateLabelStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelMedium;
-            Texts.text("\u65e5\u671f", null, ((ThemeColors) composer.consume(ThemeLocals.LocalColors)).onSurfaceVariant,
+            Texts.text("\u65e5\u671f", null, ((ColorScheme) composer.consume(ThemeLocals.LocalColors)).onSurfaceVariant,
                     0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateLabelStyle, composer, 6, 0, 131066);
             Modifier dateRowModifier = UiHelpers.scrollWith(Sizes.fillMaxWidth(baseModifier, 1.0F),
                     UiHelpers.rememberScrollState((UiComposer) composer), false, true);
@@ -1075,7 +1075,7 @@ public abstract class CampusUiKt {
             // Status bar icons follow the background luminance. Above 0.5 counts as a light
             // background. The effect is re-created when either the view or that light/dark
             // decision changes.
-            if (ComposeFunctions.luminance(((ThemeColors) composer.consume(ThemeLocals.LocalColors)).background) > 0.5F) {
+            if (ComposeFunctions.luminance(((ColorScheme) composer.consume(ThemeLocals.LocalColors)).background) > 0.5F) {
                 lightBackground = true;
             } else {
                 lightBackground = false;
@@ -1513,19 +1513,19 @@ public abstract class CampusUiKt {
             // color.
             if (hidden) {
                 composer.startReplaceGroup(739749890);
-                tileColor = ((ThemeColors) composer.consume(ThemeLocals.LocalColors)).surfaceContainerLow;
+                tileColor = ((ColorScheme) composer.consume(ThemeLocals.LocalColors)).surfaceContainerLow;
                 composer.endGroup(false);
             } else if (selected) {
                 composer.startReplaceGroup(739752252);
-                tileColor = ((ThemeColors) composer.consume(ThemeLocals.LocalColors)).tertiaryContainer;
+                tileColor = ((ColorScheme) composer.consume(ThemeLocals.LocalColors)).tertiaryContainer;
                 composer.endGroup(false);
             } else if (selectable) {
                 composer.startReplaceGroup(739754459);
-                tileColor = ((ThemeColors) composer.consume(ThemeLocals.LocalColors)).primaryContainer;
+                tileColor = ((ColorScheme) composer.consume(ThemeLocals.LocalColors)).primaryContainer;
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(739756478);
-                tileColor = ((ThemeColors) composer.consume(ThemeLocals.LocalColors)).surfaceContainerLowest;
+                tileColor = ((ColorScheme) composer.consume(ThemeLocals.LocalColors)).surfaceContainerLowest;
                 composer.endGroup(false);
             }
             Cards.tile(clickModifier, tileShape, tileColor, 0L, 0.0F, null, false,
@@ -1767,7 +1767,7 @@ public abstract class CampusUiKt {
                             ClipHelpers.clip(Sizes.height(Sizes.fillMaxWidth(baseModifier, 1.0F), 368.0F),
                                     ShapeFactory.rounded(18.0F)),
                             ShapeFactory.rounded(18.0F),
-                            ((ThemeColors) composer.consume(ThemeLocals.LocalColors)).surfaceContainerLowest, composer),
+                            ((ColorScheme) composer.consume(ThemeLocals.LocalColors)).surfaceContainerLowest, composer),
                     null,
                     SlotHelpers.composableLambda(-895264681,
                             new SeatMapContent(density, extent, seatSize, scale, centerX, centerY, seats, hiddenIds,

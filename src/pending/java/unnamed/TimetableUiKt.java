@@ -172,7 +172,7 @@ public abstract class TimetableUiKt {
             Modifier entryModifier = AnimationUtils.testTag(ModifierKt.c1(PaymentLinkUtils.applyLabelModifier(rowModifier, false, null, null, (Action) clickAction, 15), 0.0f, 4.0f, 1), "timetable_agenda_entry_" + timetableAgendaEntry.id);
             Alignment.Vertical verticalBias = AlignmentValues.verticalBiasStart;
             Arrangement.Horizontal arrangement = ArrangementHelper.START;
-            s74 rowPolicy = RememberedStyle.rememberStyle(arrangement, verticalBias, composer, 48);
+            s74 rowPolicy = new s74(RowLayouts.rowMeasurePolicy(arrangement, verticalBias, composer, 48));
             int compositeKeyHash = Long.hashCode(composer.T);
             ComposerState composerStateL = composer.l();
             Modifier rowContentModifier = ModifierKt.W0(composer, entryModifier);
@@ -210,7 +210,7 @@ public abstract class TimetableUiKt {
             ComposerSetter.o(composer, ComposeNodeFactory.e, composerStateL2);
             Formatting.applyTwo(compositeKeyHash2, composer, nodeSetter, composer, ComposeNodeFactory.h);
             ComposerSetter.o(composer, ComposeNodeFactory.d, columnContentModifier);
-            s74 titleRowPolicy = RememberedStyle.rememberStyle(arrangement, AlignmentValues.verticalBiasCenter, composer, 48);
+            s74 titleRowPolicy = new s74(RowLayouts.rowMeasurePolicy(arrangement, AlignmentValues.verticalBiasCenter, composer, 48));
             int compositeKeyHash3 = Long.hashCode(composer.T);
             ComposerState composerStateL3 = composer.l();
             Modifier titleRowModifier = ModifierKt.W0(composer, IdentityModifier.INSTANCE);

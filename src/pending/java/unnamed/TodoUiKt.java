@@ -60,7 +60,7 @@ public abstract class TodoUiKt {
             Modifier colorScheme = Modifier.Companion;
             Modifier rowModifier = ModifierBuilder.heightIn(ModifierBuilder.fillMaxWidth(colorScheme, 1.0f), 48.0f, 0.0f, 2);
             Alignment.Vertical verticalBias = AlignmentValues.centerVertically;
-            Avatar rowPolicy = RememberedStyle.rowMeasurePolicy(ArrangementHelper.start, verticalBias, composer, 48);
+            Avatar rowPolicy = RowLayouts.rowMeasurePolicy(ArrangementHelper.start, verticalBias, composer, 48);
             int compoundHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState localMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ComposeUtils.materializeModifier(composer, rowModifier);
@@ -148,7 +148,7 @@ public abstract class TodoUiKt {
             Modifier rowModifier = Closer.testTag(ModifierBuilder.heightIn(ModifierBuilder.fillMaxWidth(modifier, 1.0f), 54.0f, 0.0f, 2), "todo_row_" + id);
             Alignment.Vertical verticalBias = AlignmentValues.centerVertically;
             Arrangement.Horizontal arrangement = ArrangementHelper.start;
-            Avatar rowPolicy = RememberedStyle.rowMeasurePolicy(arrangement, verticalBias, composer, 48);
+            Avatar rowPolicy = RowLayouts.rowMeasurePolicy(arrangement, verticalBias, composer, 48);
             int compoundHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState localMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ComposeUtils.materializeModifier(composer, rowModifier);
@@ -326,7 +326,7 @@ public abstract class TodoUiKt {
                 composer.startReplaceGroup(-1443473057);
                 String previousId = moveControls.previousId;
                 String nextId = moveControls.nextId;
-                Avatar rowPolicy2 = RememberedStyle.rowMeasurePolicy(arrangement, verticalBias, composer, 48);
+                Avatar rowPolicy2 = RowLayouts.rowMeasurePolicy(arrangement, verticalBias, composer, 48);
                 int compoundHash3 = Long.hashCode(composer.compoundKeyHash);
                 ComposerState localMap3 = composer.currentCompositionLocalMap();
                 Modifier materializedModifier3 = ComposeUtils.materializeModifier(composer, colorScheme);
