@@ -46,12 +46,12 @@ import androidx.compose.ui.graphics.Shape;
  * buildClipboardText, layoutAndroidView, isNotOccupied (Compose UI clipboard span export, AndroidView
  * layout, platform text style check); getArrowBackIcon and the two icon caches (material-icons
  * AutoMirrored.Filled.ArrowBack); checkRangeBounds (kotlin-stdlib AbstractList range check); completedJob
- * (kotlinx-coroutines completed Job).
+ * (kotlinx-coroutines completed Job). Fields removed as library repeats (nothing reads them): the
+ * outlined and filled-tonal button tokens (material3 OutlinedButtonTokens, FilledTonalButtonTokens: colours,
+ * alphas, widths, shapes, label type, spacings) and the LMS matrix (material colour-utilities CAM16).
  */
 public abstract class CampusUiKt {
     public static final NoOpCallback lock = new NoOpCallback();
-    public static final double[][] lmsMatrix = {{0.401288, 0.650173, -0.051461}, {-0.250268, 1.204414, 0.045854},
-            {-0.002079, 0.048952, 0.953127}};
     public static final RememberedValue tokenC;
     public static final RememberedValue tokenD;
     public static final RememberedValue tokenE;
@@ -92,24 +92,6 @@ public abstract class CampusUiKt {
     public static final RememberedValue tokenUpperN;
     public static final RememberedValue tokenUpperO;
     public static final RememberedValue tokenUpperP;
-    public static final ColorSchemeKeyTokens outlineVariantColor;
-    public static final float outlineWidth;
-    public static final ColorSchemeKeyTokens onSurfaceColor;
-    public static final float disabledContainerAlpha;
-    public static final float disabledAlpha;
-    public static final TypeToken labelLargeType;
-    public static final ColorSchemeKeyTokens outlineColor;
-    public static final float outlinedBorderWidth;
-    public static final ColorSchemeKeyTokens secondaryContainerColor;
-    public static final ColorSchemeKeyTokens onSecondaryContainerColor;
-    public static final ShapeToken defaultShape;
-    public static final ColorSchemeKeyTokens disabledContentColor;
-    public static final float iconSize;
-    public static final ColorSchemeKeyTokens primaryColor;
-    public static final ColorSchemeKeyTokens containerColor;
-    public static final ShapeToken containerShape;
-    public static final float smallSpacing;
-    public static final float largeSpacing;
 
     static {
         tokenC = new RememberedValue(-51135743, false, new IconLambda((byte) 28));
@@ -152,26 +134,6 @@ public abstract class CampusUiKt {
         tokenUpperN = new RememberedValue(1784202331, false, new ShapeLambda((byte) 7));
         tokenUpperO = new RememberedValue(164981078, false, new ShapeLambda((byte) 8));
         tokenUpperP = new RememberedValue(-533906844, false, new ShapeLambda((byte) 9));
-        outlineVariantColor = ColorSchemeKeyTokens.OutlineVariant;
-        outlineWidth = 1.0F;
-        onSurfaceColor = ColorSchemeKeyTokens.OnSurface;
-        disabledContainerAlpha = 0.38F;
-        disabledAlpha = 0.12F;
-        labelLargeType = TypeToken.LabelLarge;
-        outlineColor = ColorSchemeKeyTokens.Outline;
-        outlinedBorderWidth = 1.0F;
-        secondaryContainerColor = ColorSchemeKeyTokens.SecondaryContainer;
-        onSecondaryContainerColor = ColorSchemeKeyTokens.OnSecondaryContainer;
-        defaultShape = ShapeToken.CornerFull;
-        // disabledContentColor, containerColor and containerShape copy tokens assigned earlier in
-        // this block. They must stay after those assignments, or they would read null.
-        disabledContentColor = onSurfaceColor;
-        iconSize = 18.0F;
-        primaryColor = ColorSchemeKeyTokens.Primary;
-        containerColor = secondaryContainerColor;
-        containerShape = defaultShape;
-        smallSpacing = 8.0F;
-        largeSpacing = 24.0F;
     }
 
     public static final String buildPageUrl(DocumentLink link, int page) {
