@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Known only by name: the body of some of CampusUiKt's remembered composable lambdas (its token fields), which nothing reads. */
+public final class GlyphLambda {
+    public final byte kind;
+
+    public GlyphLambda(byte kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Known only by name: the body of some of CampusUiKt's remembered composable lambdas (its token fields), which nothing reads. */
+public final class StrokeLambda {
+    public final byte kind;
+
+    public StrokeLambda(byte kind) {
+        this.kind = kind;
+    }
+}
