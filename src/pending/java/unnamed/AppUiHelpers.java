@@ -78,7 +78,8 @@ import androidx.compose.ui.unit.Density;
  * Methods removed as library repeats (no app code calls them; the real library serves them):
  * buildAnnotatedClipData (Compose UI clipboard span export); Crossfade, CrossfadeTransition (Compose
  * animation Crossfade); DrawCrossfadeLayer (material3 chip drawing); checkNotificationPermission
- * (androidx.core permission check); completedJob (kotlinx-coroutines completed Job).
+ * (androidx.core permission check); completedJob (kotlinx-coroutines completed Job). Field removed as a
+ * library repeat (nothing reads it): UNSET_SIZE (foundation's UnspecifiedAnimationVector2D, NaN/NaN).
  */
 public abstract class AppUiHelpers {
 
@@ -148,7 +149,6 @@ public abstract class AppUiHelpers {
      * copying.
      */
     public static final KSerializer[] EMPTY_SPAN_ARRAY;
-    public static final le UNSET_SIZE;
     public static final TwoWayConverter DEFAULT_SAVER_PAIR;
     public static final SpringSpec DEFAULT_SAVER_HOLDER;
     public static final StackTraceElement[] EMPTY_STACK_TRACE;
@@ -211,7 +211,6 @@ public abstract class AppUiHelpers {
         EMPTY_SPAN_ARRAY = new KSerializer[0];
         // NaN marks an unset size. NaN never compares equal, even to itself, so test it with
         // Float.isNaN rather than ==.
-        UNSET_SIZE = new le(Float.NaN, Float.NaN);
         DEFAULT_SAVER_PAIR = SelectionMagnifierKt.getUnspecifiedSafeOffsetVectorConverter();
         DEFAULT_SAVER_HOLDER = SelectionMagnifierKt.getMagnifierSpringSpec();
         EMPTY_STACK_TRACE = new StackTraceElement[0];
