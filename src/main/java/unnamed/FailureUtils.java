@@ -12,4 +12,9 @@ public final class FailureUtils {
     public static void p0(Object result) {
         ResultUtils.throwOnFailure(result);
     }
+
+    /** Kotlin's setOf(element): a read-only set of the one element. */
+    public static java.util.Set setOf(Object element) {
+        return java.util.Collections.singleton(element);
+    }
 }

@@ -11,7 +11,7 @@ public final class JwxtPlugin implements Feature, Callback4 {
     public static final PluginDescriptor INFO;
     public static final String HOME_ROUTE;
     public final MvuHandler handler;
-    public final AuthSessionController repository;
+    public final ClassroomRepository repository;
     public final PluginDescriptor info;
 
     static {
@@ -29,7 +29,7 @@ public final class JwxtPlugin implements Feature, Callback4 {
     public JwxtPlugin(SchoolAccountManager dataSource, CacheWarmer warmer, SchoolAccountManager profileRepository, MvuHandler mvuHandler) {
         this.handler = mvuHandler;
         // Each plugin instance owns one controller. getDataBindings hands out this same instance.
-        this.repository = new AuthSessionController(dataSource, warmer, profileRepository);
+        this.repository = new ClassroomRepository(dataSource, warmer, profileRepository);
         this.info = INFO;
     }
 
