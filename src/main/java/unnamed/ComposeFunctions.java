@@ -15,4 +15,19 @@ public final class ComposeFunctions {
     public static long colorOf(long argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
+
+    /** The colour's relative luminance (Color.luminance, see t64.U0). */
+    public static float luminance(long color) {
+        return t64.U0(color);
+    }
+
+    /**
+     * spring(dampingRatio, stiffness, visibilityThreshold) with the defaults mask: bit 4 leaves out
+     * the visibility threshold (null).
+     */
+    public static androidx.compose.animation.core.SpringSpec spring(float dampingRatio, float stiffness,
+            Object visibilityThreshold, int mask) {
+        return androidx.compose.animation.core.AnimationSpecKt.spring(dampingRatio, stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
+    }
 }

@@ -60,4 +60,14 @@ public final class ComposeSupport {
             boolean fill) {
         return Formatting.g(composer, modifier, setter, weight, fill);
     }
+
+    /** first + second (a two-part string template). */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    /** first + second + third (a three-part string template). */
+    public static String concat3(String first, String second, String third) {
+        return first + second + third;
+    }
 }

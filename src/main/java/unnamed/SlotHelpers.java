@@ -9,4 +9,18 @@ public final class SlotHelpers {
     public static <T> T composableLambda(int key, Object block, Composer composer) {
         return p83.f0(key, block, composer);
     }
+
+    /** The rectangle shape (RectangleShape). */
+    public static final androidx.compose.ui.graphics.Shape rectangleShape =
+            androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
+    /** Animatable(initialValue, visibilityThreshold) of a Float. */
+    public static androidx.compose.animation.core.Animatable animatableOf(float initialValue, float visibilityThreshold) {
+        return androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, visibilityThreshold);
+    }
+
+    /** Modifier.padding(all) (see t64.a1). */
+    public static androidx.compose.ui.Modifier paddingAll(androidx.compose.ui.Modifier modifier, float all) {
+        return t64.a1(modifier, all);
+    }
 }

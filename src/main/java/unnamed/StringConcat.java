@@ -21,4 +21,14 @@ public final class StringConcat {
     public static String concatTwoInts(String prefix, int first, String middle, int second, String suffix) {
         return prefix + first + middle + second + suffix;
     }
+
+    /** The five parts in order (a five-part string template). */
+    public static String join(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
+    /** prefix + value + suffix. */
+    public static String wrap(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
 }
