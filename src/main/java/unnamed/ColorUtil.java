@@ -9,4 +9,9 @@ public final class ColorUtil {
     public static void applyTwo(Object value, Composer composer, Object setter, Composer composer2, Object block) {
         UiNodeUpdates.setAndReconcile(value, composer, setter, composer2, block);
     }
+
+    /** value.coerceIn(minimum, maximum) for floats (IllegalArgumentException when maximum < minimum). */
+    public static float clamp(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

@@ -17,4 +17,9 @@ public final class RectUtils {
         float height = Float.intBitsToFloat((int) (size & 0xffffffffL));
         return new Rect2(left, top, left + width, top + height);
     }
+
+    /** Rect(offset, size) under the name the view-snapshot callers use (see fromOffsetAndSize). */
+    public static Rect2 rectOf(long offset, long size) {
+        return fromOffsetAndSize(offset, size);
+    }
 }

@@ -180,7 +180,7 @@ public final class DateInputBinder implements ValueCallback {
                 return unit;
             }
             case (byte) 23:
-                ((LayoutContext) obj).getClass();
+                ((androidx.compose.ui.layout.LayoutCoordinates) obj).getClass();
                 // Only checks that the argument is non-null; the stored value is always TRUE.
                 holder.setValue(Boolean.TRUE);
                 return unit;

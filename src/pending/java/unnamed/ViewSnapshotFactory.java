@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 // Builds a snapshot of the view's bounds once its layout coordinates are attached.
 public final class ViewSnapshotFactory {
@@ -19,12 +20,12 @@ public final class ViewSnapshotFactory {
     /**
      * Null until set from outside. While it is null or detached, createSnapshot returns null.
      */
-    public LayoutContext layoutCoordinates;
+    public LayoutCoordinates layoutCoordinates;
     public final Resource cache;
 
     // Returns null unless the coordinates are attached and finite and both the bounds and the root view are non-empty
     public final ViewSnapshot createSnapshot() {
-        LayoutContext coordinates = this.layoutCoordinates;
+        LayoutCoordinates coordinates = this.layoutCoordinates;
         if (coordinates != null) {
             if (!coordinates.isAttached()) {
                 coordinates = null;
@@ -32,14 +33,14 @@ public final class ViewSnapshotFactory {
             if (coordinates != null) {
                 // The packed result holds the root position of the local origin: x as float bits
                 // in the high 32 bits, y in the low 32.
-                long position = coordinates.localToRoot(0L);
+                long position = LayoutCoordinatesCalls.localToRoot(coordinates, 0L);
                 // An absolute value <= MAX_VALUE rules out infinity and NaN, because any
                 // comparison with NaN is false.
                 if (Math.abs(Float.intBitsToFloat((int) (position >> 32))) <= Float.MAX_VALUE
                         && Math.abs(Float.intBitsToFloat((int) (position & 0xffffffffL))) <= Float.MAX_VALUE) {
                     // The size packs width in the high 32 bits and height in the low 32, as ints.
-                    float width = (int) (coordinates.getSize() >> 32);
-                    float height = (int) (coordinates.getSize() & 0xffffffffL);
+                    float width = (int) (LayoutCoordinatesCalls.size(coordinates) >> 32);
+                    float height = (int) (LayoutCoordinatesCalls.size(coordinates) & 0xffffffffL);
                     Rect2 bounds = RectUtils.rectOf(position,
                             (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL);
                     View rootView = view.getRootView();
