@@ -15,6 +15,11 @@ import java.util.Locale;
 
 /**
  * Composable lambda bodies; {@link #kind} selects which one runs.
+ * Kinds removed as library repeats (their bodies copy Compose foundation's lazy layout code, and no app
+ * file constructs them: only ComposeCache, a LazyLayoutItemContentFactory copy nobody builds, and
+ * ScreenContentLambda8's LazyLayout kind 0, which nobody builds): 17 (LazyVerticalGrid's column widths),
+ * 18 (LazyLayoutItemContentFactory's item content), 19 (LazyLayout's measure policy), 20
+ * (LazySaveableStateHolderProvider's content).
  */
 public final class ComposeLambdaHolder implements SuspendFunction2 {
    public final Object subject;
@@ -1254,95 +1259,6 @@ public final class ComposeLambdaHolder implements SuspendFunction2 {
          }
          case 16:
             return this.drawNavItem(arg1, arg2);
-         case 17: {
-            EventProvider provider = (EventProvider) first;
-            SpacingArrangement arrangement = (SpacingArrangement) second;
-            LazyMeasureScope measureScope = (LazyMeasureScope) arg1;
-            ConstraintsLong constraints = (ConstraintsLong) arg2;
-            // An unbounded width cannot be split into grid columns, so it fails before any sizes
-            // are computed.
-            if (ConstraintsLong.maxWidth(constraints.value) == Integer.MAX_VALUE) {
-               Failures.throwIllegalArgument("LazyVerticalGrid's width should be bound by parent.");
-            }
-
-            int h = ConstraintsLong.maxWidth(constraints.value);
-            // The provider gets the bounded width and the spacing converted to pixels. Its result
-            // becomes the array of column sizes.
-            int[] sizes = ListUtils.toIntArray(provider.queryEvents(measureScope, h, measureScope.roundToPx(arrangement.spacing())));
-            int[] result = new int[sizes.length];
-            // result has one slot per size and is filled by arrange, always left to right. The
-            // sizes and the offsets are returned together.
-            arrangement.arrange(measureScope, h, sizes, LayoutDir.Ltr, result);
-            return new RemoteSyncClient(sizes, result);
-         }
-         case 18: {
-            Mapper mapper = (Mapper) first;
-            SlotHolder holder = (SlotHolder) second;
-            UiComposer composer = (UiComposer) arg1;
-            int changed = (Integer) arg2;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               ItemProvider2 itemProvider = (ItemProvider2) mapper.storeProvider.get();
-               int index = holder.index;
-               Object key = holder.key;
-               // The cached index is stale when it is out of range or now holds a different key.
-               // It is then looked up again by key.
-               if (index >= itemProvider.getCount() || !itemProvider.getKey(index).equals(key)) {
-                  index = itemProvider.indexOf(key);
-                  // The cached index is updated only when the key is still present. A missing key
-                  // leaves holder.index as it was.
-                  if (index != -1) {
-                     holder.index = index;
-                  }
-               }
-
-               // When the key is gone, nothing is drawn, but a group with a different key is still
-               // opened and closed.
-               if (index != -1) {
-                  composer.startGroup(-1664741271);
-                  ServiceCompat.drawSlot(itemProvider, mapper.composer, index, holder.key, composer, 0);
-               } else {
-                  composer.startGroup(-1668376610);
-               }
-
-               composer.endGroup(false);
-               boolean dirty = composer.changedInstance(holder);
-               Object remembered = composer.rememberedValue();
-               if (dirty || remembered == empty) {
-                  remembered = new CommandLambda(holder, (byte) 15);
-                  composer.updateRememberedValue(remembered);
-               }
-
-               // The effect is keyed on the item key, so a new key brings a new effect run with
-               // the remembered callback.
-               ComposeUtils.applyKeyEffect(key, (Callback1) remembered, composer);
-            } else {
-               composer.skipToGroupEnd();
-            }
-            return unit;
-         }
-         case 19: {
-            Mapper mapper = (Mapper) first;
-            ItemBinder binder = (ItemBinder) second;
-            MeasureContext measureContext = (MeasureContext) arg1;
-            ConstraintsLong constraints = (ConstraintsLong) arg2;
-            // Measuring is delegated to the binder, with the mapper and measure context wrapped in
-            // a measure pass.
-            return binder.measure(new MeasurePassAction(mapper, measureContext), constraints.value);
-         }
-         case 20: {
-            ContentLambda lambda = (ContentLambda) first;
-            SavableStateHolder stateHolder = (SavableStateHolder) second;
-            UiComposer composer = (UiComposer) arg1;
-            int changed = (Integer) arg2;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               // The content lambda is called only when the body is not skipped, with the state
-               // holder as its first argument.
-               lambda.invoke(stateHolder, composer, 0);
-            } else {
-               composer.skipToGroupEnd();
-            }
-            return unit;
-         }
          case 21:
             return this.drawLinkList(arg1, arg2);
          case 22:
