@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/** material3 Icon under the name some callers give it (see de2.a). Other parts add their member names here. */
+public final class Divider {
+    private Divider() {
+        throw new AssertionError();
+    }
+
+    /** Icon(icon, contentDescription, modifier, tint); defaults bit 2 leaves out the modifier, bit 3 the tint. */
+    public static void render(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        de2.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}
