@@ -8,6 +8,7 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
 import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
@@ -1085,7 +1086,7 @@ public abstract class CampusUiKt {
                 composer.updateRememberedValue(sortedValue);
             }
             List sortedSeats = (List) sortedValue;
-            DensityInfo density = (DensityInfo) composer.consume(PlatformLocals.density);
+            Density density = (Density) composer.consume(PlatformLocals.density);
             Object messageHostValue = composer.rememberedValue();
             if (messageHostValue == empty) {
                 messageHostValue = new MessageHostState();
@@ -1653,7 +1654,7 @@ public abstract class CampusUiKt {
                 composer.updateRememberedValue(seatSizeValue);
             }
             float seatSize = ((Number) seatSizeValue).floatValue();
-            DensityInfo density = (DensityInfo) composer.consume(PlatformLocals.density);
+            Density density = (Density) composer.consume(PlatformLocals.density);
             // Zoom and center are saved under keys that include roomKey. Each room therefore keeps
             // its own viewport, and switching rooms does not carry one room's zoom into another.
             Object[] zoomKeys = {"chaoxing", roomKey, "zoom"};
