@@ -134,7 +134,7 @@ public abstract class TimetableUiKt {
         int dirty = i | (composer.f(agendaSlot) ? 4 : 2) | (composer.f(num) ? 32 : 16) | (composer.h(action) ? 2048 : 1024);
         if (composer.T(dirty & 1, (dirty & 1171) != 1170)) {
             AppState appState = (AppState) composer.j(ColorSchemeResolver.a);
-            TouchFeedback feedback = PaymentLinkUtils.rememberCompositionView(0L, 10.0f, timetableAgendaEntry.title, composer, 48, 1);
+            ViewSnapshotFactory feedback = PaymentLinkUtils.rememberCompositionView(0L, 10.0f, timetableAgendaEntry.title, composer, 48, 1);
             ly1 function1 = (ly1) composer.j(bodyTextStyle);
             // Active means start <= num < end, so a row stops being active at the exact end
             // minute.
@@ -415,7 +415,7 @@ public abstract class TimetableUiKt {
         int dirty = i | (composer.f(timetableUiState) ? 4 : 2) | (composer.h(localDate) ? 32 : 16) | (composer.f(num) ? 256 : 128) | (composer.g(z) ? 2048 : 1024)
                 | (composer.h(function1) ? 16384 : 8192) | (composer.h(function12) ? 131072 : 65536) | (composer.h(function13) ? 1048576 : 524288) | 12582912;
         if (composer.T(dirty & 1, (4793491 & dirty) != 4793490)) {
-            TouchFeedback feedback = PaymentLinkUtils.rememberCompositionView(0L, 0.0f, null, composer, 0, 7);
+            ViewSnapshotFactory feedback = PaymentLinkUtils.rememberCompositionView(0L, 0.0f, null, composer, 0, 7);
             ly1 function14 = (ly1) composer.j(bodyTextStyle);
             modifier22 = IdentityModifier.INSTANCE;
             ComposeUtils3.FilledCard(AnimationUtils.testTag(FillAndPaddingModifiers.fillWidth(IdentityModifier.INSTANCE, 1.0f), "timetable_personal_agenda"), null, false, AnimationSpecs2.rememberCachedState(1763372399, new AgendaScreenLambda(timetableUiState, localDate, num, function13, z, function14, feedback, function12, function1), composer), composer, 3072, 6);
@@ -533,7 +533,7 @@ public abstract class TimetableUiKt {
                 composer.m0(objRememberedValue);
             }
             MutableStateHolder mutableStateHolder = (MutableStateHolder) objRememberedValue;
-            TouchFeedback feedback = PaymentLinkUtils.rememberCompositionView(0L, 0.0f, null, composer, 0, 7);
+            ViewSnapshotFactory feedback = PaymentLinkUtils.rememberCompositionView(0L, 0.0f, null, composer, 0, 7);
             Object objRememberedValue2 = composer.O();
             if (objRememberedValue2 == emptyMarker) {
                 objRememberedValue2 = new PreferenceValueSetter(mutableStateHolder, (byte) 11);
