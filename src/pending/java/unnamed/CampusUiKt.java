@@ -9,6 +9,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
+import unnamed.ktx.Spacing;
 import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
