@@ -9,6 +9,10 @@ package unnamed;
 public final class DefaultTint {
     public static final int value = yt5.a;
 
+    /** The same default fill type under the other names the icon builders read it by. */
+    public static final int a = yt5.a;
+    public static final int DEFAULT_VALUE = yt5.a;
+
     private DefaultTint() {
         throw new AssertionError();
     }
