@@ -88,7 +88,12 @@ open class ColorBox(@JvmField val a: Long) {
 }
 
 /** A boxed Color under the name its callers use. */
-class Color3(value: Long) : ColorBox(value)
+class Color3(value: Long) : ColorBox(value) {
+    companion object {
+        /** Color.Black, the solid fill the inlined icon builders read as Color3.b. */
+        @JvmField val b: Long = Color.Black.value.toLong()
+    }
+}
 
 /** A boxed Color under the name its callers use. */
 class ColorValue(value: Long) : ColorBox(value)
