@@ -8,6 +8,8 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import unnamed.ktx.Spacing;
 import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
@@ -46,12 +48,12 @@ import androidx.compose.ui.graphics.Shape;
  * buildClipboardText, layoutAndroidView, isNotOccupied (Compose UI clipboard span export, AndroidView
  * layout, platform text style check); getArrowBackIcon and the two icon caches (material-icons
  * AutoMirrored.Filled.ArrowBack); checkRangeBounds (kotlin-stdlib AbstractList range check); completedJob
- * (kotlinx-coroutines completed Job).
+ * (kotlinx-coroutines completed Job). Fields removed as library repeats (nothing reads them): the
+ * outlined and filled-tonal button tokens (material3 OutlinedButtonTokens, FilledTonalButtonTokens: colours,
+ * alphas, widths, shapes, label type, spacings) and the LMS matrix (material colour-utilities CAM16).
  */
 public abstract class CampusUiKt {
     public static final NoOpCallback lock = new NoOpCallback();
-    public static final double[][] lmsMatrix = {{0.401288, 0.650173, -0.051461}, {-0.250268, 1.204414, 0.045854},
-            {-0.002079, 0.048952, 0.953127}};
     public static final RememberedValue tokenC;
     public static final RememberedValue tokenD;
     public static final RememberedValue tokenE;
@@ -92,24 +94,6 @@ public abstract class CampusUiKt {
     public static final RememberedValue tokenUpperN;
     public static final RememberedValue tokenUpperO;
     public static final RememberedValue tokenUpperP;
-    public static final ColorSchemeKeyTokens outlineVariantColor;
-    public static final float outlineWidth;
-    public static final ColorSchemeKeyTokens onSurfaceColor;
-    public static final float disabledContainerAlpha;
-    public static final float disabledAlpha;
-    public static final TypeToken labelLargeType;
-    public static final ColorSchemeKeyTokens outlineColor;
-    public static final float outlinedBorderWidth;
-    public static final ColorSchemeKeyTokens secondaryContainerColor;
-    public static final ColorSchemeKeyTokens onSecondaryContainerColor;
-    public static final ShapeToken defaultShape;
-    public static final ColorSchemeKeyTokens disabledContentColor;
-    public static final float iconSize;
-    public static final ColorSchemeKeyTokens primaryColor;
-    public static final ColorSchemeKeyTokens containerColor;
-    public static final ShapeToken containerShape;
-    public static final float smallSpacing;
-    public static final float largeSpacing;
 
     static {
         tokenC = new RememberedValue(-51135743, false, new IconLambda((byte) 28));
@@ -152,26 +136,6 @@ public abstract class CampusUiKt {
         tokenUpperN = new RememberedValue(1784202331, false, new ShapeLambda((byte) 7));
         tokenUpperO = new RememberedValue(164981078, false, new ShapeLambda((byte) 8));
         tokenUpperP = new RememberedValue(-533906844, false, new ShapeLambda((byte) 9));
-        outlineVariantColor = ColorSchemeKeyTokens.OutlineVariant;
-        outlineWidth = 1.0F;
-        onSurfaceColor = ColorSchemeKeyTokens.OnSurface;
-        disabledContainerAlpha = 0.38F;
-        disabledAlpha = 0.12F;
-        labelLargeType = TypeToken.LabelLarge;
-        outlineColor = ColorSchemeKeyTokens.Outline;
-        outlinedBorderWidth = 1.0F;
-        secondaryContainerColor = ColorSchemeKeyTokens.SecondaryContainer;
-        onSecondaryContainerColor = ColorSchemeKeyTokens.OnSecondaryContainer;
-        defaultShape = ShapeToken.CornerFull;
-        // disabledContentColor, containerColor and containerShape copy tokens assigned earlier in
-        // this block. They must stay after those assignments, or they would read null.
-        disabledContentColor = onSurfaceColor;
-        iconSize = 18.0F;
-        primaryColor = ColorSchemeKeyTokens.Primary;
-        containerColor = secondaryContainerColor;
-        containerShape = defaultShape;
-        smallSpacing = 8.0F;
-        largeSpacing = 24.0F;
     }
 
     public static final String buildPageUrl(DocumentLink link, int page) {
@@ -496,7 +460,7 @@ public abstract class CampusUiKt {
             FloatState selected = (FloatState) selectedValue;
             DeviceType style = (DeviceType) composer.consume(VisualStyleLocals.LocalVisualStyle);
             boolean compactScreen = ComposeUtils.isCompactScreen(composer);
-            ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.LocalColors);
+            ColorScheme colors = (ColorScheme) composer.consume(ThemeLocals.LocalColors);
             RoundedShape railShape = ShapeFactory.rounded(29.0F);
             RoundedShape itemShape = ShapeFactory.rounded(24.0F);
             boolean upcStyle;
@@ -870,7 +834,7 @@ public abstract class CampusUiKt {
             }
             Cards.clickableCard(onClick, Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), false,
                     ShapeFactory.rounded(18.0F),
-                    ((ThemeColors) composer.consume(ThemeLocals.LocalColors)).surfaceContainerLowest, 0L, null, null,
+                    ((ColorScheme) composer.consume(ThemeLocals.LocalColors)).surfaceContainerLowest, 0L, null, null,
                     false,
                     SlotHelpers.composableLambda(-502863747,
                             new RoomCardContent(onClick, room, remaining, title, freeRatio, (byte) 6), composer),
@@ -898,7 +862,7 @@ public abstract class CampusUiKt {
             RoundedShape cardShape = ShapeFactory.rounded(18.0F);
             CompositionLocal colorsLocal = ThemeLocals.LocalColors;
             Modifier padded = SlotHelpers.paddingAll(Cards.cardBackground(clipped, cardShape,
-                    ((ThemeColors) composer.consume(colorsLocal)).surfaceContainerLowest, composer), 12.0F);
+                    ((ColorScheme) composer.consume(colorsLocal)).surfaceContainerLowest, composer), 12.0F);
             ColumnPolicy columnPolicy = Columns.columnPolicy(new Spacing(8.0F, true, new IconLambda((byte) 1)),
                     Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -923,7 +887,7 @@ public abstract class CampusUiKt {
             NodeSetter setModifier = ComposerHelpers.setModifier;
             NodeUtils.update(composer, setModifier, materialized);
             TextStyleSpec campusLabelStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelMedium;
-            Texts.text("\u6821\u533a", null, ((ThemeColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null,
+            Texts.text("\u6821\u533a", null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, campusLabelStyle, composer, 6, 0, 131066);
             Modifier campusRowModifier = UiHelpers.scrollWith(Sizes.fillMaxWidth(baseModifier, 1.0F),
                     UiHelpers.rememberScrollState((UiComposer) composer), false, true);
@@ -971,7 +935,7 @@ public abstract class CampusUiKt {
             composer.endGroup(false);
             composer.endGroup(true);
             TextStyleSpec dateLabelStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelMedium;
-            Texts.text("\u65e5\u671f", null, ((ThemeColors) composer.consume(ThemeLocals.LocalColors)).onSurfaceVariant,
+            Texts.text("\u65e5\u671f", null, ((ColorScheme) composer.consume(ThemeLocals.LocalColors)).onSurfaceVariant,
                     0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateLabelStyle, composer, 6, 0, 131066);
             Modifier dateRowModifier = UiHelpers.scrollWith(Sizes.fillMaxWidth(baseModifier, 1.0F),
                     UiHelpers.rememberScrollState((UiComposer) composer), false, true);
@@ -1075,7 +1039,7 @@ public abstract class CampusUiKt {
             // Status bar icons follow the background luminance. Above 0.5 counts as a light
             // background. The effect is re-created when either the view or that light/dark
             // decision changes.
-            if (ComposeFunctions.luminance(((ThemeColors) composer.consume(ThemeLocals.LocalColors)).background) > 0.5F) {
+            if (ComposeFunctions.luminance(((ColorScheme) composer.consume(ThemeLocals.LocalColors)).background) > 0.5F) {
                 lightBackground = true;
             } else {
                 lightBackground = false;
@@ -1123,7 +1087,7 @@ public abstract class CampusUiKt {
                 composer.updateRememberedValue(sortedValue);
             }
             List sortedSeats = (List) sortedValue;
-            DensityInfo density = (DensityInfo) composer.consume(PlatformLocals.density);
+            Density density = (Density) composer.consume(PlatformLocals.density);
             Object messageHostValue = composer.rememberedValue();
             if (messageHostValue == empty) {
                 messageHostValue = new MessageHostState();
@@ -1513,19 +1477,19 @@ public abstract class CampusUiKt {
             // color.
             if (hidden) {
                 composer.startReplaceGroup(739749890);
-                tileColor = ((ThemeColors) composer.consume(ThemeLocals.LocalColors)).surfaceContainerLow;
+                tileColor = ((ColorScheme) composer.consume(ThemeLocals.LocalColors)).surfaceContainerLow;
                 composer.endGroup(false);
             } else if (selected) {
                 composer.startReplaceGroup(739752252);
-                tileColor = ((ThemeColors) composer.consume(ThemeLocals.LocalColors)).tertiaryContainer;
+                tileColor = ((ColorScheme) composer.consume(ThemeLocals.LocalColors)).tertiaryContainer;
                 composer.endGroup(false);
             } else if (selectable) {
                 composer.startReplaceGroup(739754459);
-                tileColor = ((ThemeColors) composer.consume(ThemeLocals.LocalColors)).primaryContainer;
+                tileColor = ((ColorScheme) composer.consume(ThemeLocals.LocalColors)).primaryContainer;
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(739756478);
-                tileColor = ((ThemeColors) composer.consume(ThemeLocals.LocalColors)).surfaceContainerLowest;
+                tileColor = ((ColorScheme) composer.consume(ThemeLocals.LocalColors)).surfaceContainerLowest;
                 composer.endGroup(false);
             }
             Cards.tile(clickModifier, tileShape, tileColor, 0L, 0.0F, null, false,
@@ -1691,7 +1655,7 @@ public abstract class CampusUiKt {
                 composer.updateRememberedValue(seatSizeValue);
             }
             float seatSize = ((Number) seatSizeValue).floatValue();
-            DensityInfo density = (DensityInfo) composer.consume(PlatformLocals.density);
+            Density density = (Density) composer.consume(PlatformLocals.density);
             // Zoom and center are saved under keys that include roomKey. Each room therefore keeps
             // its own viewport, and switching rooms does not carry one room's zoom into another.
             Object[] zoomKeys = {"chaoxing", roomKey, "zoom"};
@@ -1767,7 +1731,7 @@ public abstract class CampusUiKt {
                             ClipHelpers.clip(Sizes.height(Sizes.fillMaxWidth(baseModifier, 1.0F), 368.0F),
                                     ShapeFactory.rounded(18.0F)),
                             ShapeFactory.rounded(18.0F),
-                            ((ThemeColors) composer.consume(ThemeLocals.LocalColors)).surfaceContainerLowest, composer),
+                            ((ColorScheme) composer.consume(ThemeLocals.LocalColors)).surfaceContainerLowest, composer),
                     null,
                     SlotHelpers.composableLambda(-895264681,
                             new SeatMapContent(density, extent, seatSize, scale, centerX, centerY, seats, hiddenIds,
