@@ -37,14 +37,14 @@ public final class CardSettingsContent implements TriFunction {
                     remembered = new FunctionRefAdapter(0, viewHolderRef, ViewHolderRef.class, "back", "back()V", 0, (byte) 9);
                     composer.updateRememberedValue(remembered);
                 }
-                Action action = (Action) ((CallableRef) remembered);
+                Action action = (Action) ((FunctionReference) remembered);
                 boolean changed2 = composer.changed(viewHolderRef);
                 Object remembered2 = composer.rememberedValue();
                 if (changed2 || remembered2 == emptyMarker) {
                     remembered2 = new FunctionRefAdapter(0, viewHolderRef, ViewHolderRef.class, "openSchoolAccountSettings", "openSchoolAccountSettings()V", 0, (byte) 10);
                     composer.updateRememberedValue(remembered2);
                 }
-                Action action2 = (Action) ((CallableRef) remembered2);
+                Action action2 = (Action) ((FunctionReference) remembered2);
                 Action accountAction;
                 // The null and non-null branches open replace groups with different keys, so the
                 // slot table keeps the remembered action apart from the empty branch. Both paths
@@ -118,7 +118,7 @@ public final class CardSettingsContent implements TriFunction {
                     composer2.updateRememberedValue(functionRefAdapter);
                     remembered6 = functionRefAdapter;
                 }
-                Action action3 = (Action) ((CallableRef) remembered6);
+                Action action3 = (Action) ((FunctionReference) remembered6);
                 Action accountAction2;
                 // This follows the same null-branch pattern as variant 0, but has no account
                 // callback and passes null in the third position.

@@ -184,7 +184,7 @@ public final class ScreenContentLambda8 implements Lambda3 {
                 closeRef = new MethodRefAction(0, api, Api.class, "closeTimeDialog", "closeTimeDialog()V", 0, (byte) 13);
                 composer.updateRememberedValue(closeRef);
             }
-            CallableRef onClose = (CallableRef) closeRef;
+            FunctionReference onClose = (FunctionReference) closeRef;
             // The confirm button is enabled only when both the start time and the end time are
             // chosen.
             boolean hasRange = startTime != null && endTime != null;
@@ -316,7 +316,7 @@ public final class ScreenContentLambda8 implements Lambda3 {
             }
             // Refresh is disabled while the state is loading or refreshing. The reset and action
             // buttons stay always enabled.
-            IconButtons.iconButton((Action) (CallableRef) refreshRef, null,
+            IconButtons.iconButton((Action) (FunctionReference) refreshRef, null,
                     !((TimetableUiState) uiState.getValue()).loading && !((TimetableUiState) uiState.getValue()).refreshing,
                     null, null, PoppersDefaults.refreshIcon, composer, 1572864, 58);
         } else {

@@ -1,0 +1,31 @@
+package unnamed;
+
+/** Bound function references of the screen contents in ComposeBlock2 (ViewHolderRef::back and ::openSchoolAccountSettings), one kind per call site. */
+public final class NavReference extends FunctionReference implements Action {
+    public final byte kind;
+
+    public NavReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 3:
+            case 5:
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+                ((ViewHolderRef) this.receiver).back();
+                return kotlin.Unit.INSTANCE;
+            case 6:
+                ((ViewHolderRef) this.receiver).openSchoolAccountSettings();
+                return kotlin.Unit.INSTANCE;
+
+            default:
+                throw new IllegalStateException("kind " + this.kind);
+        }
+    }
+}
