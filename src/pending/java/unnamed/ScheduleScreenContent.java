@@ -41,7 +41,7 @@ public final class ScheduleScreenContent implements py1 {
         this.extra = submitAction;
     }
 
-    public ScheduleScreenContent(boolean flag, BookingState state, Api api, Seat seat, String text, MutableStateHolder holder) {
+    public ScheduleScreenContent(boolean flag, BookingState state, LibrarySeatViewModel api, Seat seat, String text, MutableStateHolder holder) {
         this.variant = 2;
         this.flag = flag;
         this.primary = state;
@@ -286,7 +286,7 @@ public final class ScheduleScreenContent implements py1 {
             }
             case 2: {
                 BookingState state = (BookingState) primary;
-                Api api = (Api) secondary;
+                LibrarySeatViewModel api = (LibrarySeatViewModel) secondary;
                 Seat seat = (Seat) tertiary;
                 String text = (String) label;
                 MutableStateHolder holder = (MutableStateHolder) extra;
@@ -302,7 +302,7 @@ public final class ScheduleScreenContent implements py1 {
                         // The callback refers to api's requestTimeReservation. It is rebuilt only
                         // when h(api) reports a change or no value is stored yet.
                         if (apiChanged || onReserve == empty) {
-                            onReserve = new j13(0, api, Api.class, "requestTimeReservation", "requestTimeReservation()V", 0, (byte) 2);
+                            onReserve = new j13(0, api, LibrarySeatViewModel.class, "requestTimeReservation", "requestTimeReservation()V", 0, (byte) 2);
                             composer.m0(onReserve);
                         }
                         ComposeUtils.reservationPrompt(state, (Action) ((FunctionReference2) onReserve), composer, 0);

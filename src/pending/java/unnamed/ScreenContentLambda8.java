@@ -48,7 +48,7 @@ public final class ScreenContentLambda8 implements Lambda3 {
         ClassSettingsHolder settings = (ClassSettingsHolder) this.arg1;
         Seat seat = (Seat) this.arg2;
         BookingState booking = (BookingState) this.arg3;
-        Api api = (Api) arg0;
+        LibrarySeatViewModel api = (LibrarySeatViewModel) arg0;
         Object scope = scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
@@ -181,7 +181,7 @@ public final class ScreenContentLambda8 implements Lambda3 {
             boolean apiChanged = composer.changedInstance(api);
             Object closeRef = composer.rememberedValue();
             if (apiChanged || closeRef == Composables.EMPTY) {
-                closeRef = new MethodRefAction(0, api, Api.class, "closeTimeDialog", "closeTimeDialog()V", 0, (byte) 13);
+                closeRef = new MethodRefAction(0, api, LibrarySeatViewModel.class, "closeTimeDialog", "closeTimeDialog()V", 0, (byte) 13);
                 composer.updateRememberedValue(closeRef);
             }
             FunctionReference onClose = (FunctionReference) closeRef;
@@ -1013,7 +1013,7 @@ public final class ScreenContentLambda8 implements Lambda3 {
                 {
                     Context context = (Context) captured1;
                     MutableStateHolder menuState = (MutableStateHolder) captured0;
-                    Api api = (Api) captured2;
+                    LibrarySeatViewModel api = (LibrarySeatViewModel) captured2;
                     BookingState booking = (BookingState) captured3;
                     Object scope = p0;
                     UiComposer composer = (UiComposer) p1;
@@ -1224,7 +1224,7 @@ public final class ScreenContentLambda8 implements Lambda3 {
      * menuState is the second parameter but lands in arg0, and api and booking land in arg2 and
      * arg3. Case 13 reads them in exactly this layout.
      */
-    public ScreenContentLambda8(Context context, MutableStateHolder menuState, Api api, BookingState booking) {
+    public ScreenContentLambda8(Context context, MutableStateHolder menuState, LibrarySeatViewModel api, BookingState booking) {
         this.kind = 13;
         this.arg1 = context;
         this.arg0 = menuState;

@@ -76,7 +76,7 @@ public final class SeatScreenContent implements Function3 {
         switch (b) {
             case 0:
                 BookingState bookingState = (BookingState) obj16;
-                Api api = (Api) obj15;
+                LibrarySeatViewModel api = (LibrarySeatViewModel) obj15;
                 MutableState2 mutableState2 = (MutableState2) obj14;
                 MutableState2 mutableState22 = (MutableState2) obj13;
                 SeatList seatList = (SeatList) obj10;
@@ -134,7 +134,7 @@ public final class SeatScreenContent implements Function3 {
                         Object setSeatModeRef = composer.rememberedValue();
                         EmptyMarker empty = ComposerCompanion.empty;
                         if (apiChanged || setSeatModeRef == empty) {
-                            setSeatModeRef = new MaskingMapper(1, api, Api.class, "setSeatMode", "setSeatMode(Lcom/zenrilor/app/ui/library/RoomSeatMode;)V", 0, (byte) 4);
+                            setSeatModeRef = new MaskingMapper(1, api, LibrarySeatViewModel.class, "setSeatMode", "setSeatMode(Lcom/zenrilor/app/ui/library/RoomSeatMode;)V", 0, (byte) 4);
                             composer.updateRememberedValue(setSeatModeRef);
                         }
                         Function1 function1 = (Function1) setSeatModeRef;
@@ -159,42 +159,42 @@ public final class SeatScreenContent implements Function3 {
                         boolean apiChanged2 = composer.changedInstance(api);
                         Object searchByTimeRef = composer.rememberedValue();
                         if (apiChanged2 || searchByTimeRef == empty) {
-                            searchByTimeRef = new FunctionReference(0, api, Api.class, "searchByTime", "searchByTime()V", 0, (byte) 3);
+                            searchByTimeRef = new FunctionReference(0, api, LibrarySeatViewModel.class, "searchByTime", "searchByTime()V", 0, (byte) 3);
                             composer.updateRememberedValue(searchByTimeRef);
                         }
                         Action functionReference = (Action) searchByTimeRef;
                         boolean apiChanged3 = composer.changedInstance(api);
                         Object selectTimeCandidateRef = composer.rememberedValue();
                         if (apiChanged3 || selectTimeCandidateRef == empty) {
-                            selectTimeCandidateRef = new MaskingMapper(1, api, Api.class, "selectTimeCandidate", "selectTimeCandidate(Lcom/zenrilor/app/data/library/LibrarySeat;)V", 0, (byte) 5);
+                            selectTimeCandidateRef = new MaskingMapper(1, api, LibrarySeatViewModel.class, "selectTimeCandidate", "selectTimeCandidate(Lcom/zenrilor/app/data/library/LibrarySeat;)V", 0, (byte) 5);
                             composer.updateRememberedValue(selectTimeCandidateRef);
                         }
                         Function1 function13 = (Function1) selectTimeCandidateRef;
                         boolean apiChanged4 = composer.changedInstance(api);
                         Object hideSeatRef = composer.rememberedValue();
                         if (apiChanged4 || hideSeatRef == empty) {
-                            hideSeatRef = new MaskingMapper(1, api, Api.class, "hideSeat", "hideSeat(Lcom/zenrilor/app/data/library/LibrarySeat;)V", 0, (byte) 6);
+                            hideSeatRef = new MaskingMapper(1, api, LibrarySeatViewModel.class, "hideSeat", "hideSeat(Lcom/zenrilor/app/data/library/LibrarySeat;)V", 0, (byte) 6);
                             composer.updateRememberedValue(hideSeatRef);
                         }
                         Function1 function14 = (Function1) hideSeatRef;
                         boolean apiChanged5 = composer.changedInstance(api);
                         Object retryTimeRef = composer.rememberedValue();
                         if (apiChanged5 || retryTimeRef == empty) {
-                            retryTimeRef = new FunctionReference(0, api, Api.class, "retryTime", "retryTime()V", 0, (byte) 4);
+                            retryTimeRef = new FunctionReference(0, api, LibrarySeatViewModel.class, "retryTime", "retryTime()V", 0, (byte) 4);
                             composer.updateRememberedValue(retryTimeRef);
                         }
                         Action retryTime = (Action) retryTimeRef;
                         boolean apiChanged6 = composer.changedInstance(api);
                         Object loadMoreTimeRef = composer.rememberedValue();
                         if (apiChanged6 || loadMoreTimeRef == empty) {
-                            loadMoreTimeRef = new FunctionReference(0, api, Api.class, "loadMoreTime", "loadMoreTime()V", 0, (byte) 5);
+                            loadMoreTimeRef = new FunctionReference(0, api, LibrarySeatViewModel.class, "loadMoreTime", "loadMoreTime()V", 0, (byte) 5);
                             composer.updateRememberedValue(loadMoreTimeRef);
                         }
                         Action loadMoreTime = (Action) loadMoreTimeRef;
                         boolean apiChanged7 = composer.changedInstance(api);
                         Object retryHiddenSeatsRef = composer.rememberedValue();
                         if (apiChanged7 || retryHiddenSeatsRef == empty) {
-                            retryHiddenSeatsRef = new FunctionReference(0, api, Api.class, "retryHiddenSeats", "retryHiddenSeats()V", 0, (byte) 6);
+                            retryHiddenSeatsRef = new FunctionReference(0, api, LibrarySeatViewModel.class, "retryHiddenSeats", "retryHiddenSeats()V", 0, (byte) 6);
                             composer.updateRememberedValue(retryHiddenSeatsRef);
                         }
                         // Arguments are matched by position, so the callback order here must
@@ -332,7 +332,7 @@ public final class SeatScreenContent implements Function3 {
     /**
      * Builds kind 0, the seat screen. Parameter order differs from the kind 1 constructor.
      */
-    public SeatScreenContent(boolean z, BookingState bookingState, Api api, MutableState2 mutableState2, MutableState2 mutableState22, SeatList seatList, List list, Seat seat, ClassSettingsHolder classSettingsHolder, MutableState2 mutableState23, String str, String str2, SeatMapViewportState seatMapViewportState, MutableState2 mutableState24) {
+    public SeatScreenContent(boolean z, BookingState bookingState, LibrarySeatViewModel api, MutableState2 mutableState2, MutableState2 mutableState22, SeatList seatList, List list, Seat seat, ClassSettingsHolder classSettingsHolder, MutableState2 mutableState23, String str, String str2, SeatMapViewportState seatMapViewportState, MutableState2 mutableState24) {
         this.kind = (byte) 0;
         this.expanded = z;
         this.screenState = bookingState;

@@ -11,7 +11,7 @@ import kotlin.Unit;
  */
 public final class SeatScreenLambda2 implements Function1 {
     public final BookingState state;
-    public final Api presenter;
+    public final LibrarySeatViewModel presenter;
     public final Seat seat;
     public final List seats;
     public final List rows;
@@ -22,7 +22,7 @@ public final class SeatScreenLambda2 implements Function1 {
     public final MutableState2 theme;
     public final MutableState2 nowTime;
 
-    public SeatScreenLambda2(BookingState state, Api presenter, Seat seat, ClassSettingsHolder settings, List seats, List rows, int seatCount, String prefix, String suffix, SeatMapViewportState seatMap, MutableState2 theme, MutableState2 nowTime) {
+    public SeatScreenLambda2(BookingState state, LibrarySeatViewModel presenter, Seat seat, ClassSettingsHolder settings, List seats, List rows, int seatCount, String prefix, String suffix, SeatMapViewportState seatMap, MutableState2 theme, MutableState2 nowTime) {
         this.state = state;
         this.presenter = presenter;
         this.seat = seat;
