@@ -53,7 +53,7 @@ interface PreferenceMap {
 }
 
 /** The real MutablePreferences of one edit, seen through the names the edit blocks use. */
-class PreferencesBuilder(@JvmField val real: MutablePreferences) : ae3, PreferenceMap {
+class PreferencesBuilder(@JvmField val real: MutablePreferences) : ae3, PreferenceMap, PreferenceSink {
     override fun c(key: gy3<*>): Any? = real[key.real]
 
     override fun d(key: gy3<*>) {
@@ -67,6 +67,17 @@ class PreferencesBuilder(@JvmField val real: MutablePreferences) : ae3, Preferen
     }
 
     override fun put(key: gy3<*>, value: Any?) = e(key, value)
+
+    override fun set(key: gy3<*>, value: Any?) = e(key, value)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun set(key: Preferences.Key<*>, value: Any?) {
+        if (value == null) real.remove(key) else real[key as Preferences.Key<Any?>] = value
+    }
+
+    override fun remove(key: gy3<*>) = d(key)
+
+    override val preferences: Preferences get() = real
 }
 
 /** Reads a key from a stored snapshot. */

@@ -32,6 +32,9 @@ import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
@@ -732,14 +735,14 @@ public final class RoomScheduleFetcher extends SuspendLambda implements Function
                         ResultKt.throwOnFailure(result);
                         SeatStore store = (SeatStore) this.firstArg;
                         // The callback gets the same map whose values are serialized afterwards,
-                        // so whatever it leaves in the map is what gets stored under ENTRIES_KEY.
-                        LinkedHashMap map = store.collectEntries(sink);
+                        // so whatever it leaves in the map is what gets stored under HIDDEN_SEATS_KEY.
+                        LinkedHashMap map = store.readHiddenSeats(sink.getPreferences());
                         ((Callback3) this.secondArg).invoke(map);
-                        StorageKey key = SeatStore.ENTRIES_KEY;
-                        Json codec = (JsonCodecImpl) store.codec;
+                        Preferences.Key key = SeatStore.HIDDEN_SEATS_KEY;
+                        Json codec = (Json) store.getState();
                         List list = CollectionsKt.toList((Iterable) map.values());
-                        KSerializer serializer = SchoolInfoSerializer.Companion.serializer();
-                        sink.set(key, codec.encodeToString(new EncodeTarget(serializer), list));
+                        KSerializer serializer = StoredHiddenSeat.Companion.serializer();
+                        sink.set(key, codec.encodeToString(BuiltinSerializersKt.ListSerializer(serializer), list));
                         return EmptyResult.INSTANCE;
                     }
                 case 7:
