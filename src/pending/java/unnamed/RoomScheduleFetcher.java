@@ -39,6 +39,8 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 // Shared coroutine body; {@code variant} selects which block runs.
+// Kind removed as a library repeat (no app file constructs it; the real library serves it): 8 (navigation-compose
+// DialogHost's effect that marks finished dialog transitions complete on the DialogNavigator's state).
 public final class RoomScheduleFetcher extends SuspendLambda implements Function2 {
     /**
      * Selects which block runs in invoke, t and invokeSuspend. Each value fixes how the three
@@ -52,18 +54,6 @@ public final class RoomScheduleFetcher extends SuspendLambda implements Function
     public Object state;
     public final Object secondArg;
     public final Object firstArg;
-
-    /**
-     * Variant 8 puts the flag in firstArg, the navigator in state and the excluded set in
-     * secondArg.
-     */
-    public RoomScheduleFetcher(MutableFlag flag, DialogNavigator navigator, ExcludedSet excluded, Continuation completion) {
-        super(2, completion);
-        this.variant = 8;
-        this.firstArg = flag;
-        this.state = navigator;
-        this.secondArg = excluded;
-    }
 
     /**
      * Fetches and checks one room's period grid for one day. Any structural surprise in the reply
@@ -401,12 +391,6 @@ public final class RoomScheduleFetcher extends SuspendLambda implements Function
                     CoroutineScope scope = (CoroutineScope) result;
                     return ((RoomScheduleFetcher) t((Continuation) continuation, scope)).invokeSuspend(unit);
                 }
-            case 8:
-                {
-                    CoroutineScope scope = (CoroutineScope) result;
-                    ((RoomScheduleFetcher) t((Continuation) continuation, scope)).invokeSuspend(unit);
-                    return unit;
-                }
             case 9:
                 {
                     PreferenceSink sink = (PreferenceSink) result;
@@ -526,8 +510,6 @@ public final class RoomScheduleFetcher extends SuspendLambda implements Function
                     fetcher.state = state;
                     return fetcher;
                 }
-            case 8:
-                return new RoomScheduleFetcher((MutableFlag) firstArg, (DialogNavigator) this.state, (ExcludedSet) secondArg, completion);
             case 9:
                 {
                     RoomScheduleFetcher fetcher = new RoomScheduleFetcher((Long) firstArg, (String) secondArg, completion, (byte) 9);
@@ -770,21 +752,6 @@ public final class RoomScheduleFetcher extends SuspendLambda implements Function
                             outcome = new ExportFailure(kind);
                         }
                         return outcome;
-                    }
-                case 8:
-                    {
-                        ResultKt.throwOnFailure(result);
-                        Iterable value = (Iterable) (Set) ((MutableFlag) this.firstArg).getValue();
-                        DialogNavigator navigator = (DialogNavigator) this.state;
-                        ExcludedSet excluded = (ExcludedSet) this.secondArg;
-                        for (Operation op : (Iterable<Operation>) value) {
-                            // Only operations that are neither still transitioning nor excluded
-                            // are marked complete. The others stay pending.
-                            if (!((List) navigator.getState().transitionsInProgress.e.getValue()).contains(op) && !excluded.contains(op)) {
-                                navigator.getState().markTransitionComplete(op);
-                            }
-                        }
-                        return EmptyResult.INSTANCE;
                     }
                 case 9:
                     {
