@@ -9,6 +9,9 @@ import org.json.JSONObject;
 /**
  * Performs one conversion per kind value, and any kind above 28 reads the value field of a Result.
  * An input of the wrong type fails with ClassCastException.
+ * Kinds removed as library repeats (no app file constructs them; the real library serves them): 1 to 18
+ * (Compose animation-core VectorConverters: Float, Int, Dp, DpOffset, Size, Offset, IntOffset, IntSize and
+ * Rect to and from AnimationVector1D/2D/4D).
  */
 public final class TypeConverter implements Callback3 {
     public final byte kind;
@@ -36,110 +39,6 @@ public final class TypeConverter implements Callback3 {
                     // not "ffffffff".
                     return String.format("%02x",
                             Arrays.copyOf(new Object[]{Integer.valueOf(((Byte) value).byteValue() & 0xff)}, 1));
-                case 1: {
-                    float floatValue = (Float) value;
-                    return new FloatVector1(floatValue);
-                }
-                case 2: {
-                    float floatValue = ((Integer) value).intValue();
-                    return new FloatVector1(floatValue);
-                }
-                case 3:
-                    // The cast truncates toward zero, so 2.9f becomes 2 and -2.9f becomes -2.
-                    return (int) ((FloatVector1) value).value;
-                case 4: {
-                    float dp = ((DpValue) value).value;
-                    return new FloatVector1(dp);
-                }
-                case 5: {
-                    float vectorValue = ((FloatVector1) value).value;
-                    return new DpValue(vectorValue);
-                }
-                case 6: {
-                    DpOffsetValue offset = (DpOffsetValue) value;
-                    float x = DpOffsetValue.x(offset.packed);
-                    float y = DpOffsetValue.y(offset.packed);
-                    return new FloatVector2(x, y);
-                }
-                case 7: {
-                    FloatVector2 vector = (FloatVector2) value;
-                    float first = vector.first;
-                    float second = vector.second;
-                    // first goes into the high 32 bits and second into the low 32 bits. The
-                    // 0xffffffffL mask stops a negative low half from sign-extending over the high
-                    // half. Cases 8 and 10 read this same layout back.
-                    long packed = (long) Float.floatToRawIntBits(first) << 32 | Float.floatToRawIntBits(second) & 0xffffffffL;
-                    return new DpOffsetValue(packed);
-                }
-                case 8: {
-                    SizeValue size = (SizeValue) value;
-                    float width = Float.intBitsToFloat((int) (size.packed >> 32));
-                    float height = Float.intBitsToFloat((int) (size.packed & 0xffffffffL));
-                    return new FloatVector2(width, height);
-                }
-                case 9: {
-                    FloatVector2 vector = (FloatVector2) value;
-                    float first = vector.first;
-                    float second = vector.second;
-                    long packed = (long) Float.floatToRawIntBits(first) << 32 | Float.floatToRawIntBits(second) & 0xffffffffL;
-                    return new SizeValue(packed);
-                }
-                case 10: {
-                    OffsetValue offset = (OffsetValue) value;
-                    float x = Float.intBitsToFloat((int) (offset.packed >> 32));
-                    float y = Float.intBitsToFloat((int) (offset.packed & 0xffffffffL));
-                    return new FloatVector2(x, y);
-                }
-                case 11: {
-                    FloatVector2 vector = (FloatVector2) value;
-                    float first = vector.first;
-                    float second = vector.second;
-                    long packed = (long) Float.floatToRawIntBits(first) << 32 | Float.floatToRawIntBits(second) & 0xffffffffL;
-                    return new OffsetValue(packed);
-                }
-                case 12: {
-                    long packed = ((IntOffsetValue) value).packed;
-                    // Each int half is widened to float, so magnitudes above 2^24 can lose
-                    // precision.
-                    return new FloatVector2((int) (packed >> 32), (int) (packed & 0xffffffffL));
-                }
-                case 13: {
-                    FloatVector2 vector = (FloatVector2) value;
-                    long packed = (long) Math.round(vector.first) << 32 | Math.round(vector.second) & 0xffffffffL;
-                    return new IntOffsetValue(packed);
-                }
-                case 14: {
-                    long packed = ((IntSizeValue) value).packed;
-                    return new FloatVector2((int) (packed >> 32), (int) (packed & 0xffffffffL));
-                }
-                case 15: {
-                    FloatVector2 vector = (FloatVector2) value;
-                    int roundedWidth = Math.round(vector.first);
-                    // Negative sizes clamp to zero. For example, (-0.6, 2.4) rounds to (-1, 2) and
-                    // is stored as width 0, height 2.
-                    int width = roundedWidth < 0 ? 0 : roundedWidth;
-                    int roundedHeight = Math.round(vector.second);
-                    int height = roundedHeight >= 0 ? roundedHeight : zero;
-                    return new IntSizeValue((long) width << 32 | height & 0xffffffffL);
-                }
-                case 16: {
-                    RectValue rect = (RectValue) value;
-                    float left = rect.left;
-                    float top = rect.top;
-                    float right = rect.right;
-                    float bottom = rect.bottom;
-                    return new FloatVector4(left, top, right, bottom);
-                }
-                case 17: {
-                    FloatVector4 vector = (FloatVector4) value;
-                    float first = vector.first;
-                    float second = vector.second;
-                    float third = vector.third;
-                    float fourth = vector.fourth;
-                    return new RectValue(first, second, third, fourth);
-                }
-                case 18:
-                    return ((FloatVector1) value).value;
                 case 19: {
                     JSONObject object = (JSONObject) value;
                     // getString, getInt and getLong throw JSONException when a key is missing.
