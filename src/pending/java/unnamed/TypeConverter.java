@@ -5,6 +5,8 @@ import java.util.Objects;
 import java.util.UUID;
 
 import org.json.JSONObject;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.text.StringsKt;
 
 /**
  * Performs one conversion per kind value, and any kind above 28 reads the value field of a Result.
@@ -50,7 +52,7 @@ public final class TypeConverter implements Callback3 {
                     // An entry needs valid progress and a positive observedAt. Otherwise
                     // Checks.fail runs, and null is returned if that call does not throw.
                     if (progress.isValid() && observedAt > 0L) {
-                        result = new CourseEntry(progress, observedAt);
+                        result = new CourseRecord(progress, observedAt);
                     } else {
                         Checks.fail("Failed requirement.");
                     }
@@ -65,7 +67,7 @@ public final class TypeConverter implements Callback3 {
                     if (ObjectUtils.areEqual(UUID.fromString(id).toString(), id)) {
                         // The title must be non-blank and at most 180 characters. dueAt is
                         // optional and stays null when the key is absent or JSON null.
-                        if (!StringChecks.isBlank(title) && title.length() <= 180) {
+                        if (!StringsKt.isBlank(title) && title.length() <= 180) {
                             if (!object.isNull("dueAt")) {
                                 dueAt = object.getLong("dueAt");
                                 result = dueAt;
@@ -78,7 +80,7 @@ public final class TypeConverter implements Callback3 {
                 }
                 case 21: {
                     CourseProgressSnapshot snapshot = (CourseProgressSnapshot) value;
-                    return CourseProgressSnapshot.copy(snapshot, null, EmptyList.INSTANCE, 1);
+                    return CourseProgressSnapshot.copy(snapshot, null, EmptySet.INSTANCE, 1);
                 }
                 case 22: {
                     ManualEntry entry = (ManualEntry) value;
@@ -91,20 +93,20 @@ public final class TypeConverter implements Callback3 {
                     return "manual";
                 }
                 case 24: {
-                    CourseEntry entry = (CourseEntry) value;
+                    CourseRecord entry = (CourseRecord) value;
                     return "course:".concat(entry.progress.id);
                 }
                 case 25: {
-                    CourseEntry entry = (CourseEntry) value;
+                    CourseRecord entry = (CourseRecord) value;
                     return "course";
                 }
                 case 26: {
-                    Transaction transaction = (Transaction) value;
+                    SemanticsPropertyReceiver transaction = (SemanticsPropertyReceiver) value;
                     TransactionUtils.apply(transaction, 0);
                     return unit;
                 }
                 case 27: {
-                    Transaction transaction = (Transaction) value;
+                    SemanticsPropertyReceiver transaction = (SemanticsPropertyReceiver) value;
                     TransactionUtils.apply(transaction, 0);
                     return unit;
                 }
