@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 
@@ -159,7 +161,7 @@ public final class BalanceCardBody implements Function2 {
                 boolean clickable = this.clickable;
                 if (hasEmblem) {
                     composer.startReplaceableGroup(-774815988);
-                    Painter emblemPainter = ComposeHelpers.painterResource(R.drawable.upc_emblem, composer);
+                    Painter emblemPainter = PainterResources_androidKt.painterResource(R.drawable.upc_emblem, composer.real, 0);
                     long emblemTint = this.emblemTint;
                     ColorFilter colorFilter = new ColorFilter(5, emblemTint);
                     Modifier emblemModifier = FillAndPaddingModifiers.paddingAll(Comparisons.offsetBy(cardDefaults.align(companion, ValueKind.centerEnd), 28.0f, 0.0f), 184.0f);
@@ -238,7 +240,7 @@ public final class BalanceCardBody implements Function2 {
                 ComposerSetter.setValue(composer, localMapSetter, badgeLocalMap);
                 Helpers.applyTwo(badgeKeyHash, composer, keyHashSetter, composer, marker);
                 ComposerSetter.setValue(composer, modifierSetter, badgeMaterialized);
-                ComposeContext.PainterImage(ComposeHelpers.painterResource(R.drawable.upc_emblem, composer), null, FillAndPaddingModifiers.paddingAll(companion, 22.0f), null, contentScale, 0.0f, null, composer, 25016, 104);
+                ComposeContext.PainterImage(PainterResources_androidKt.painterResource(R.drawable.upc_emblem, composer.real, 0), null, FillAndPaddingModifiers.paddingAll(companion, 22.0f), null, contentScale, 0.0f, null, composer, 25016, 104);
                 // true closes the badge node opened by startNode; the following false closes the
                 // replaceable group.
                 composer.endGroup(true);
