@@ -78,7 +78,9 @@ import androidx.compose.ui.layout.LayoutCoordinates;
  * headersOf, checkHeaderName, checkHeaderValue (OkHttp Headers); getParentActivityIntent,
  * getParentActivityName (androidx.core NavUtils); fillWithNull, collectionToString (kotlin-stdlib);
  * toIdentityString (kotlinx-coroutines debug strings); painterResource (Compose UI painterResource: its callers
- * BalanceCardBody and UpcBannerLayout call the real one).
+ * BalanceCardBody and UpcBannerLayout call the real one); mergeTextStyle (Compose ui-text TextStyle resolveDefaults;
+ * called only by the text-layout copies TextLayoutFactory = TextMeasurer, LayoutCache and ParagraphLayoutCache =
+ * foundation's paragraph layout caches).
  */
 public abstract class ComposeHelpers {
     public static Painter sharedCache;
@@ -1120,115 +1122,6 @@ public abstract class ComposeHelpers {
         // latest value.
         ComposeUtils.SideEffect((Action) cachedEffect, composer);
         return result;
-    }
-
-    /**
-     * Replaces every unset field of the style with its default, so the result has no unspecified
-     * values.
-     */
-    public static final TextStyle2 mergeTextStyle(TextStyle2 style, LayoutDirection direction) {
-        Object defaultStyle = TextStyle2.DEFAULT;
-        SpanStyle span = style.spanStyle;
-        TextGeometricTransform defaultColor = FontSynthesisHolder.defaultColor;
-        TextGeometricTransform foreground = span.foreground;
-        TextGeometricTransform resolvedForeground = foreground.equals(NullTimingSource.INSTANCE) ? FontSynthesisHolder.defaultColor : foreground;
-        long fontSize = span.fontSize;
-        TextUnitType[] unitTypes = TextUnitKt.types;
-        // A text unit whose type bits (0xff00000000) are zero is unspecified and takes the
-        // default. Letter spacing and line height follow the same rule.
-        long resolvedFontSize = (fontSize & 0xff00000000L) == 0L ? FontSynthesisHolder.defaultFontSize : fontSize;
-        FontWeight fontWeight = span.fontWeight;
-        FontWeight resolvedWeight = fontWeight == null ? FontWeight.NORMAL : fontWeight;
-        FontStyle fontStyle = span.fontStyle;
-        int fontStyleValue = fontStyle != null ? fontStyle.value : 0;
-        FontStyle resolvedStyle = new FontStyle(fontStyleValue);
-        FontSynthesis synthesis = span.fontSynthesis;
-        int synthesisValue = synthesis != null ? synthesis.value : 65535;
-        FontSynthesis resolvedSynthesis = new FontSynthesis(synthesisValue);
-        FontFamily family = span.fontFamily;
-        FontFamily resolvedFamily = family == null ? FontFamily.DEFAULT : family;
-        String features = span.fontFeatureSettings;
-        String resolvedFeatures = features == null ? "" : features;
-        long letterSpacing = span.letterSpacing;
-        long resolvedLetterSpacing = (letterSpacing & 0xff00000000L) == 0L ? FontSynthesisHolder.defaultLetterSpacing : letterSpacing;
-        BaselineShift shift = span.baselineShift;
-        float fallbackShift = 0.0F;
-        float shiftValue;
-        if (shift != null) {
-            shiftValue = shift.multiplier;
-        } else {
-            shiftValue = 0.0F;
-        }
-        float resolvedShiftValue = !Float.isNaN(shiftValue) ? shiftValue : fallbackShift;
-        BaselineShift resolvedShift = new BaselineShift(resolvedShiftValue);
-        TextGeometricTransform2 transform = span.textGeometricTransform;
-        TextGeometricTransform2 resolvedTransform = transform == null ? TextGeometricTransform2.NONE : transform;
-        LocaleList2 locales = span.localeList;
-        if (locales == null) {
-            LocaleList2 emptyLocales = LocaleList2.EMPTY;
-            locales = ConstantsHolder3.platformLocaleDelegate.getCurrent();
-        }
-        long background = span.background;
-        // A background of 16 is replaced by the default background.
-        long resolvedBackground = background == 16L ? FontSynthesisHolder.defaultBackground : background;
-        TextDecorationValue decoration = span.textDecoration;
-        TextDecorationValue resolvedDecoration = decoration == null ? TextDecorationValue.NONE : decoration;
-        Shadow shadow = span.shadow;
-        Shadow resolvedShadow = shadow == null ? Shadow.NONE : shadow;
-        PlatformSpanStyle platformSpan = span.platformStyle;
-        DrawStyleValue drawStyle = span.drawStyle;
-        DrawStyleValue resolvedDrawStyle = drawStyle == null ? SolidStyle.INSTANCE : drawStyle;
-        SpanStyle resolvedSpan = new SpanStyle(resolvedForeground, resolvedFontSize, resolvedWeight, resolvedStyle, resolvedSynthesis, resolvedFamily, resolvedFeatures, resolvedLetterSpacing, resolvedShift, resolvedTransform, locales, resolvedBackground, resolvedDecoration, resolvedShadow, platformSpan, resolvedDrawStyle);
-        ParagraphStyle paragraph = style.paragraphStyle;
-        int defaultTextDirection = ParagraphStyleDefaults.defaultTextDirection;
-        int textAlign = paragraph.textAlign;
-        int resolvedDirection = 5;
-        // A text alignment of 0 becomes 5.
-        if (textAlign == 0) {
-            textAlign = 5;
-        }
-        int textDirection = paragraph.textDirection;
-        // Text direction 3 becomes 4 for layout-direction ordinal 0 and 5 for ordinal 1. Any other
-        // ordinal fails.
-        if (textDirection == 3) {
-            int ordinal = direction.ordinal();
-            if (ordinal != 0) {
-                if (ordinal != 1) {
-                    Unreachable.fail();
-                    return null;
-                }
-            } else {
-                resolvedDirection = 4;
-            }
-            textDirection = resolvedDirection;
-        } else if (textDirection == 0) {
-            int ordinal = direction.ordinal();
-            if (ordinal == 0) {
-                textDirection = 1;
-            } else {
-                if (ordinal != 1) {
-                    Unreachable.fail();
-                    return null;
-                }
-                resolvedDirection = 2;
-                textDirection = resolvedDirection;
-            }
-        }
-        long lineHeight = paragraph.lineHeight;
-        long resolvedLineHeight = (lineHeight & 0xff00000000L) == 0L ? ParagraphStyleDefaults.defaultLineHeight : lineHeight;
-        TextIndent indent = paragraph.textIndent;
-        TextIndent resolvedIndent = indent == null ? TextIndent.NONE : indent;
-        LineBreakStyle platformParagraph = paragraph.platformStyle;
-        Hyphens lineHeightStyle = paragraph.lineHeightStyle;
-        int lineBreak = paragraph.lineBreak;
-        int resolvedLineBreak = lineBreak == 0 ? LineBreak.SIMPLE : lineBreak;
-        int hyphens = paragraph.hyphens;
-        int resolvedHyphens = hyphens == 0 ? 1 : hyphens;
-        TextMotion motion = paragraph.textMotion;
-        TextMotion resolvedMotion = motion == null ? TextMotion.STATIC : motion;
-        ParagraphStyle resolvedParagraph = new ParagraphStyle(textAlign, textDirection, resolvedLineHeight, resolvedIndent, platformParagraph, lineHeightStyle, resolvedLineBreak, resolvedHyphens, resolvedMotion);
-        PlatformTextStyle platformStyle = style.platformStyle;
-        return new TextStyle2(resolvedSpan, resolvedParagraph, platformStyle);
     }
 
     /**
