@@ -18,6 +18,9 @@ import androidx.compose.ui.text.input.TextFieldValue;
 /**
  * Composable lambda shared by several screens; {@code kind} selects which body is rendered
  * and how the four captured values are interpreted.
+ * Kinds removed as library repeats (no app file constructs them; the real library serves them): 0 (foundation
+ * LazyLayout with its prefetch state and per-view prefetch scheduler), 17 (renderOptionalBadge: foundation 1.8's
+ * text-field toolbar pointer modifier).
  */
 public final class ScreenContentLambda8 implements Lambda3 {
     /**
@@ -199,72 +202,6 @@ public final class ScreenContentLambda8 implements Lambda3 {
         return UnitValue.INSTANCE;
     }
 
-    private final Object renderOptionalBadge(Object modifierArg, Object composerArg, Object changedArg) {
-        TextColors colors = (TextColors) this.arg1;
-        FieldState field = (FieldState) this.arg2;
-        TextFieldValue value = (TextFieldValue) this.arg3;
-        MenuAnchor anchor = (MenuAnchor) arg0;
-        Modifier modifier = (Modifier) modifierArg;
-        UiComposer composer = (UiComposer) composerArg;
-        ((Integer) changedArg).getClass();
-        // This group stays open across both branches and is closed by the end call just before
-        // return. The method returns a modifier, not UnitValue.
-        composer.startReplaceGroup(-84507373);
-        boolean windowFocused = (Boolean) composer.consume(Locals.windowFocused);
-        boolean focusChanged = composer.changedBoolean(windowFocused);
-        Object remembered = composer.rememberedValue();
-        EmptyMarker empty = Composables.EMPTY;
-        // The collector is rebuilt each time the window focus flag flips, and the new instance is
-        // passed the current flag. Because collectorChanged depends on this instance, the effect
-        // and the pointer handler below are rebuilt with it.
-        if (focusChanged || remembered == empty) {
-            remembered = new StateCollectorRunner(windowFocused);
-            composer.updateRememberedValue(remembered);
-        }
-        StateCollectorRunner collector = (StateCollectorRunner) remembered;
-        // When colors.color equals 16L, the pointer handler is never installed and the result is
-        // EmptyModifier.
-        int hasColor = colors.color == 16L ? 0 : 1;
-        Modifier result;
-        // The toolbar handler needs all four conditions: the toolbar is enabled, the field is
-        // focused, the selection is collapsed, and a color is present. If any one fails, the empty
-        // branch returns EmptyModifier.
-        if (((ToolbarState) (ToolbarSource) composer.consume(Locals.toolbar)).isEnabled() && field.isFocused()
-                && SelectionRange.isCollapsed(value.selection) && hasColor != 0) {
-            composer.startReplaceGroup(-707487962);
-            StyledText text = value.text;
-            long selection = value.selection;
-            SelectionRange range = new SelectionRange(selection);
-            boolean collectorChanged = composer.changedInstance(collector);
-            Object effect = composer.rememberedValue();
-            if (collectorChanged || effect == empty) {
-                effect = new ToolbarEffect(collector, null, (byte) 29);
-                composer.updateRememberedValue(effect);
-            }
-            // The effect is keyed on the text and the selection range, so it restarts whenever
-            // either one differs from the previous pass.
-            ComposeUtils.launchedEffect(text, range, (Lambda2) effect, composer);
-            // Uses the non-short-circuit | so that all five changed checks run on every pass,
-            // whichever input differs. This keeps the number of checks per pass constant.
-            boolean inputsChanged = composer.changedInstance(collector) | composer.changedInstance(anchor)
-                    | composer.changed(value) | composer.changedInstance(field) | composer.changed(colors);
-            Object handler = composer.rememberedValue();
-            if (inputsChanged || handler == empty) {
-                ToolbarPointerHandler pointerHandler = new ToolbarPointerHandler(collector, anchor, value, field, colors);
-                composer.updateRememberedValue(pointerHandler);
-                handler = pointerHandler;
-            }
-            result = CurriculumUi.pointerInput(modifier, (Lambda1) handler);
-            composer.end(false);
-        } else {
-            composer.startReplaceGroup(-705473241);
-            composer.end(false);
-            result = EmptyModifier.INSTANCE;
-        }
-        composer.end(false);
-        return result;
-    }
-
     private final Object renderStatusIndicator(Object scopeArg, Object composerArg, Object changedArg) {
         OverlayAnchor overlayAnchor = (OverlayAnchor) this.arg1;
         Map positions = (Map) this.arg2;
@@ -370,107 +307,6 @@ public final class ScreenContentLambda8 implements Lambda3 {
         Object captured1 = this.arg1;
         boolean falseFlag = false;
         switch (kind) {
-            case 0:
-                {
-                    PrefetchStrategy strategy = (PrefetchStrategy) captured1;
-                    Modifier modifier = (Modifier) captured2;
-                    ItemProvider itemProvider = (ItemProvider) captured3;
-                    MutableStateHolder state = (MutableStateHolder) captured0;
-                    ScrollScope scope = (ScrollScope) p0;
-                    UiComposer composer = (UiComposer) p1;
-                    ((Integer) p2).getClass();
-                    // The prefetch state and the layout state are remembered with no keys. Later
-                    // passes keep the first scope and the first state holder they were built with.
-                    Object rememberedPrefetch = composer.rememberedValue();
-                    if (rememberedPrefetch == empty) {
-                        rememberedPrefetch = new PrefetchState(scope, new ActionModeCallbackHelper(state, (byte) 18));
-                        composer.updateRememberedValue(rememberedPrefetch);
-                    }
-                    PrefetchState prefetch = (PrefetchState) rememberedPrefetch;
-                    Object rememberedLayout = composer.rememberedValue();
-                    if (rememberedLayout == empty) {
-                        rememberedLayout = new LayoutState(new PrefetchRunner(prefetch));
-                        composer.updateRememberedValue(rememberedLayout);
-                    }
-                    LayoutState layoutState = (LayoutState) rememberedLayout;
-                    // With no strategy, no scheduler is looked up and no disposable effect is
-                    // registered. The modifier also gets no TraversalModifier.
-                    if (strategy != null) {
-                        composer.startReplaceGroup(1743490539);
-                        composer.startReplaceGroup(887527095);
-                        FrameScheduler scheduler = SchedulerDefaults.override;
-                        // A non-null SchedulerDefaults.override takes priority over the view-based
-                        // scheduler, and its group does not read LocalView.
-                        if (scheduler != null) {
-                            composer.startReplaceGroup(1345554384);
-                            composer.end(false);
-                        } else {
-                            composer.startReplaceGroup(1345603457);
-                            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
-                            boolean viewChanged = composer.changed(view);
-                            Object rememberedScheduler = composer.rememberedValue();
-                            if (viewChanged || rememberedScheduler == empty) {
-                                // one scheduler per view, cached in the view's tag
-                                Object tag = view.getTag(R.id.compose_prefetch_scheduler);
-                                FrameScheduler tagged;
-                                // A tag holding something other than a FrameScheduler is treated
-                                // as absent and gets overwritten with a new ViewFrameScheduler.
-                                if (tag instanceof FrameScheduler) {
-                                    tagged = (FrameScheduler) tag;
-                                } else {
-                                    tagged = null;
-                                }
-                                if (tagged == null) {
-                                    rememberedScheduler = new ViewFrameScheduler(view);
-                                    view.setTag(R.id.compose_prefetch_scheduler, rememberedScheduler);
-                                } else {
-                                    rememberedScheduler = tagged;
-                                }
-                                composer.updateRememberedValue(rememberedScheduler);
-                            }
-                            scheduler = (FrameScheduler) rememberedScheduler;
-                            composer.end(false);
-                        }
-                        composer.end(false);
-                        // These keys must be the same four objects checked for changes below. The
-                        // DispatchLambda is rebuilt from them, and the disposable effect restarts
-                        // when any one of them changes.
-                        Object[] keys = {strategy, prefetch, layoutState, scheduler};
-                        boolean keysChanged = composer.changed(strategy) | composer.changedInstance(prefetch)
-                                | composer.changedInstance(layoutState) | composer.changedInstance(scheduler);
-                        Object rememberedEffect = composer.rememberedValue();
-                        if (keysChanged || rememberedEffect == empty) {
-                            DispatchLambda dispatch = new DispatchLambda(strategy, prefetch, layoutState, scheduler,
-                                    (byte) 12);
-                            composer.updateRememberedValue(dispatch);
-                            rememberedEffect = dispatch;
-                        }
-                        ComposeUtils.disposableEffect(keys, (Lambda1) rememberedEffect, composer);
-                    } else {
-                        composer.startReplaceGroup(1737291469);
-                    }
-                    // Closes whichever outer group was opened, 1743490539 or 1737291469. The inner
-                    // group 887527095 was already closed before the keys were built.
-                    composer.end(false);
-                    int layoutMode = LayoutConstants.MODE;
-                    if (strategy != null) {
-                        Modifier traversal = modifier.then(new TraversalModifier(strategy));
-                        // If then returns null, the original modifier is kept.
-                        if (traversal != null) {
-                            modifier = traversal;
-                        }
-                    }
-                    // The content lambda is rebuilt when either the prefetch state or the item
-                    // provider changes.
-                    boolean contentChanged = composer.changed(prefetch) | composer.changed(itemProvider);
-                    Object rememberedContent = composer.rememberedValue();
-                    if (contentChanged || rememberedContent == empty) {
-                        rememberedContent = new ComposeLambdaHolder(prefetch, itemProvider, (byte) 19);
-                        composer.updateRememberedValue(rememberedContent);
-                    }
-                    LazyLayouts.layout(layoutState, modifier, (Lambda2) rememberedContent, composer, 8);
-                    return unit;
-                }
             case 1:
                 {
                     SearchColors colors = (SearchColors) captured1;
@@ -1150,8 +986,6 @@ public final class ScreenContentLambda8 implements Lambda3 {
                     }
                     return unit;
                 }
-            case 17:
-                return renderOptionalBadge(p0, p1, p2);
             case 18:
                 {
                     List entries = (List) captured1;
