@@ -19,6 +19,8 @@ import kotlin.Unit;
  * Function3 whose behaviour is chosen by kind. captured holds the one value that body needs, and
  * it is cast to a different type for each kind. A captured value of the wrong type for its kind
  * throws ClassCastException when invoke runs.
+ * Kind removed as a library repeat (no app file constructs it; the real library serves it): 9 (foundation
+ * CoreTextField's set-selection semantics action through the TextFieldSelectionManager).
  */
 public final class ComposeBlock2 implements Function3 {
     public final byte kind;
@@ -507,59 +509,6 @@ public final class ComposeBlock2 implements Function3 {
                 }
                 RoomScreens.renderSearch((Action) (FunctionReference) back, rooms, schedule, preferences, composer, 0);
                 return Unit.INSTANCE;
-            }
-            // Selection update from start/end offsets. It returns true only when a new, in-range
-            // selection was sent through onValueChange.
-            case 9: {
-                SelectionMode none = SelectionMode.None;
-                OffsetHolder holder = (OffsetHolder) this.captured;
-                int start = (Integer) first;
-                int end = (Integer) second;
-                boolean relativeToOriginal = (Boolean) third;
-                boolean selectionChanged = false;
-                // Offsets not relative to the original text are mapped through offsetMapping
-                // first, so the compare and the range check below run in original-text
-                // coordinates.
-                if (!relativeToOriginal) {
-                    start = holder.offsetMapping.transformedToOriginal(start);
-                    end = holder.offsetMapping.transformedToOriginal(end);
-                }
-                if (holder.enabled) {
-                    // Selection is packed as start in the high and end in the low 32 bits.
-                    long selection = holder.value.selection;
-                    int initial = TextRanges.INITIAL;
-                    // Example: selection (3L << 32) | 7 decodes to start 3 and end 7. A request
-                    // for 3 to 7 then changes nothing and returns false.
-                    if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {
-                        // Both ends must lie in 0 to text length inclusive. Example: with text
-                        // length 5, the range 2 to 5 passes and 2 to 6 fails.
-                        if (Math.min(start, end) >= 0
-                                && Math.max(start, end) <= holder.value.annotatedText.text.length()) {
-                            // Only a non-empty range in transformed coordinates enters selection
-                            // mode. A collapsed cursor, or any original-relative range, hides the
-                            // toolbar and clears the handles instead.
-                            if (!relativeToOriginal && start != end) {
-                                holder.selectionManager.enterSelectionMode(true);
-                            } else {
-                                SelectionManager manager = holder.selectionManager;
-                                manager.setShowFloatingToolbar(false);
-                                manager.setHandleState(none);
-                            }
-                            // The new value keeps the current annotated text and replaces only the
-                            // selection. The third argument is null.
-                            holder.state.onValueChange.invoke(new EditValue(holder.value.annotatedText,
-                                    RangeHelpers.packRange(start, end), null));
-                            selectionChanged = true;
-                        } else {
-                            // An out-of-range request still hides the toolbar and clears the
-                            // handles, but leaves the value alone and returns false.
-                            SelectionManager manager = holder.selectionManager;
-                            manager.setShowFloatingToolbar(false);
-                            manager.setHandleState(none);
-                        }
-                    }
-                }
-                return selectionChanged;
             }
             // Icon, 4-unit spacer, then the page reference text. Example: page 12 gives "核对原表 PDF
             // 第 12 页".
