@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import kotlinx.coroutines.CoroutineScope;
 
 // Shared two-argument callback; the type byte picks which card, label or handler runs.
+// Kinds removed as library repeats (no app file constructs them; the real library serves them): 0 (foundation
+// handwriting-gesture text/area rectangle choice), 26 (Compose runtime composition observer bookkeeping).
 public final class CourseCardRenderer implements py1 {
 	/**
 	 * Picks the branch in h. Values 0 to 28 have their own case. Any other value falls to the
@@ -40,16 +42,6 @@ public final class CourseCardRenderer implements py1 {
 		Arrangement.HorizontalOrVertical rowArrangement = wl.f;
 		sb3 baseModifier = sb3.a;
 		switch (type) {
-		case 0: {
-			ue4 strategy = (ue4) data;
-			RectF textBounds = (RectF) first;
-			RectF area = (RectF) second;
-			b34 textRect = c41.V(textBounds);
-			b34 areaRect = c41.V(area);
-			// Only e equal to 4 takes the g path on the text rectangle. Every other value takes
-			// the a path on the area rectangle, fed with textRect.b().
-			return strategy.e != 4 ? areaRect.a(textRect.b()) : textRect.g(areaRect);
-		}
 		case 1: {
 			TimetableItem item = (TimetableItem) data;
 			xo0 composer = (xo0) first;
@@ -1127,36 +1119,6 @@ public final class CourseCardRenderer implements py1 {
 			} else {
 				composer.W();
 			}
-			return jn5.a;
-		}
-		case 26: {
-			x34 tracker = (x34) data;
-			((Integer) first).getClass();
-			// The three instanceof tests are independent, not else-if. An object matching more
-			// than one type gets every matching step, in this order.
-			if (second instanceof ao0) {
-				ao0 scope = (ao0) second;
-				fe3 pending = tracker.h;
-				// tracker.h is created on first use and then kept. The scope goes into it before
-				// tracker.f.b is called.
-				if (pending == null) {
-					fe3 emptySet = t94.a;
-					pending = new fe3();
-					tracker.h = pending;
-				}
-
-				pending.k(scope);
-				tracker.f.b(scope);
-			}
-
-			if (second instanceof z34) {
-				tracker.e((z34) second);
-			}
-
-			if (second instanceof q24) {
-				((q24) second).c();
-			}
-
 			return jn5.a;
 		}
 		case 27: {
