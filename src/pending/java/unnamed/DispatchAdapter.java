@@ -10,6 +10,11 @@ import java.util.List;
 import java.util.Objects;
 import androidx.compose.ui.unit.Density;
 
+/**
+ * Four-argument callbacks picked by $tag (glass tab positions, the grade-detail scaffold, the day-period row).
+ * Kinds removed as library repeats (no app file constructs them; the real library serves them): 0 (Compose
+ * ui-text's font-family resolver typeface lambda), 1 (sqlite-framework's query-callback cursor factory).
+ */
 public final class DispatchAdapter implements ActionInvoker5 {
     public final byte $tag;
     public final Object receiver;
@@ -24,41 +29,6 @@ public final class DispatchAdapter implements ActionInvoker5 {
         // Selects one of four unrelated four-argument callbacks by $tag. The receiver's type
         // depends on the tag.
         switch (this.$tag) {
-            case 0: {
-                TypefaceHolder holder = (TypefaceHolder) this.receiver;
-                TextStyleKey fontFamily = (TextStyleKey) obj;
-                FontWeightValue fontWeight = (FontWeightValue) obj2;
-                FontStyleValue densityValue = (FontStyleValue) obj3;
-                FontSynthesisValue bgColor = (FontSynthesisValue) obj4;
-                FontResolver resolver = holder.resolver;
-                int styleValue = densityValue.value;
-                int synthesisValue = bgColor.value;
-                ResolvedTypeface resolved = ((CachingFontResolver) resolver).resolve(fontFamily, fontWeight, styleValue, synthesisValue);
-                Typeface nativeTypeface;
-                // Both branches cast the resolved value to Typeface, so a resolver result of any
-                // other type throws ClassCastException.
-                if (!(resolved instanceof ResolvedTypeface)) {
-                    Object value = (holder.state = new TypefaceState(resolved, holder.state)).value;
-                    value.getClass();
-                    nativeTypeface = (Typeface) value;
-                } else {
-                    Object obj5 = resolved.result;
-                    obj5.getClass();
-                    nativeTypeface = (Typeface) obj5;
-                }
-                return nativeTypeface;
-            }
-            case 1: {
-                Titled tv = (Titled) this.receiver;
-                SQLiteDatabase db = (SQLiteDatabase) obj;
-                SQLiteCursorDriver driver = (SQLiteCursorDriver) obj2;
-                String sql = (String) obj3;
-                SQLiteQuery it = (SQLiteQuery) obj4;
-                // The callback is attached to the query before the cursor is built around it. A
-                // null query throws here instead of inside the cursor.
-                tv.setCallback(new QueryCallbackAdapter(Objects.requireNonNull(it)));
-                return new SQLiteCursor(driver, sql, it);
-            }
             case 2: {
                 List containers = (List) this.receiver;
                 int index = (Integer) obj;
@@ -85,7 +55,7 @@ public final class DispatchAdapter implements ActionInvoker5 {
                 return block;
             }
             case 3: {
-                SessionController this$0 = (SessionController) this.receiver;
+                ClassroomRepository this$0 = (ClassroomRepository) this.receiver;
                 ValuePair it2 = (ValuePair) obj;
                 boolean isAutoQuery = (Boolean) obj2;
                 UiComposer $composer = (UiComposer) obj3;
@@ -108,13 +78,13 @@ public final class DispatchAdapter implements ActionInvoker5 {
                     QueryState queryState = (QueryState) it2.second;
                     boolean invalid = $composer.changedInstance(this$0);
                     Object value = $composer.rememberedValue();
-                    SessionController controller;
+                    ClassroomRepository controller;
                     // reuse the remembered dismiss action unless the controller changed
                     if (!invalid && value != Composables.EMPTY) {
                         controller = this$0;
                     } else {
                         controller = this$0;
-                        BoundMethodRef dismissAction = new BoundMethodRef(0, controller, SessionController.class, "dismissGradeDetail", "dismissGradeDetail()V", 0, (byte) 16);
+                        BoundMethodRef dismissAction = new BoundMethodRef(0, controller, ClassroomRepository.class, "dismissGradeDetail", "dismissGradeDetail()V", 0, (byte) 16);
                         $composer.updateRememberedValue(dismissAction);
                         value = dismissAction;
                     }
