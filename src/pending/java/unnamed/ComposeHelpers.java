@@ -696,7 +696,7 @@ public abstract class ComposeHelpers {
      * request id, so a new request starts with fresh loading, page key, verification, visibility,
      * error and job state.
      */
-    public static final void LoginVerificationEffect(WebLoginState webLoginState, RequestId requestId, Action action, Function1 function1, Action action2, Composer composer, int i) {
+    public static final void LoginVerificationEffect(AuthSessionManager2 webLoginState, RequestId requestId, Action action, Function1 function1, Action action2, Composer composer, int i) {
         requestId.getClass();
         long id = requestId.id;
         action.getClass();
@@ -750,10 +750,10 @@ public abstract class ComposeHelpers {
             boolean idChanged2 = composer.changedLong(id);
             Object cachedVerification = composer.rememberedValue();
             if (idChanged2 || cachedVerification == empty) {
-                cachedVerification = new VerificationState();
+                cachedVerification = new ConnectionState();
                 composer.updateRememberedValue(cachedVerification);
             }
-            VerificationState verificationState = (VerificationState) cachedVerification;
+            ConnectionState verificationState = (ConnectionState) cachedVerification;
             boolean idChanged3 = composer.changedLong(id);
             Object cachedVisible = composer.rememberedValue();
             if (idChanged3 || cachedVisible == empty) {
@@ -817,17 +817,17 @@ public abstract class ComposeHelpers {
      * True only when the page is not loading, no reload is claimed, no verification is running, no
      * job is active and the request is still current.
      */
-    public static final boolean canTriggerLogin(VerificationState verificationState, WebLoginState webLoginState, RequestId requestId, MutableState2 loadingState, MutableState2 jobState) {
+    public static final boolean canTriggerLogin(ConnectionState verificationState, AuthSessionManager2 webLoginState, RequestId requestId, MutableState2 loadingState, MutableState2 jobState) {
         if (!(Boolean) loadingState.getValue()) {
             boolean reloadClaimed;
             // reloadClaimed is a plain field shared with the other steps, so it is read under the
             // same lock that writes it.
             synchronized (verificationState) {
-                reloadClaimed = verificationState.reloadClaimed;
+                reloadClaimed = verificationState.pending;
             }
-            if (!reloadClaimed && !verificationState.verifying.get()) {
+            if (!reloadClaimed && !verificationState.connected.get()) {
                 Job3 job = (Job3) jobState.getValue();
-                if ((job == null || !job.isActive()) && webLoginState.isCurrent(requestId.id)) {
+                if ((job == null || !job.isActive()) && webLoginState.isWebLoginPending(requestId.id)) {
                     return true;
                 }
             }
@@ -839,18 +839,18 @@ public abstract class ComposeHelpers {
      * Starts the login job at most once per generation. The first caller to pass the checks sets
      * verifying, and later callers return early.
      */
-    public static final void finishLoginVerification(VerificationState verificationState, WebLoginState webLoginState, RequestId requestId, CoroutineScope coroutineScope, MutableState2 loadingState, MutableState2 resultState, MutableState2 messageState, MutableState2 jobState, String payload,
+    public static final void finishLoginVerification(ConnectionState verificationState, AuthSessionManager2 webLoginState, RequestId requestId, CoroutineScope coroutineScope, MutableState2 loadingState, MutableState2 resultState, MutableState2 messageState, MutableState2 jobState, String payload,
             WebView view, int generation) {
         // Currency is checked before taking the lock, so it is only a snapshot. The other fields
         // are checked again under the lock.
-        boolean current = webLoginState.isCurrent(requestId.id);
+        boolean current = webLoginState.isWebLoginPending(requestId.id);
         synchronized (verificationState) {
-            if (verificationState.generation.get() != generation || !current || verificationState.verifying.get() || verificationState.finished.get()) {
+            if (verificationState.attempts.get() != generation || !current || verificationState.connected.get() || verificationState.closing.get()) {
                 return;
             }
             // verifying is set before the lock is released. This closes the window for a second
             // finish or fail on the same generation.
-            verificationState.verifying.set(true);
+            verificationState.connected.set(true);
         }
         // Loading is shown and the page is stopped before the job starts. No further navigation
         // can then race the job.
@@ -864,16 +864,16 @@ public abstract class ComposeHelpers {
      * Ends the current generation with an error. It is ignored when the generation is stale, the
      * request is no longer current, or the generation is already verifying or finished.
      */
-    public static final void failLoginVerification(VerificationState verificationState, WebLoginState webLoginState, RequestId requestId, MutableState2 loadingState, MutableState2 errorState, int generation, String message) {
-        boolean current = webLoginState.isCurrent(requestId.id);
+    public static final void failLoginVerification(ConnectionState verificationState, AuthSessionManager2 webLoginState, RequestId requestId, MutableState2 loadingState, MutableState2 errorState, int generation, String message) {
+        boolean current = webLoginState.isWebLoginPending(requestId.id);
         synchronized (verificationState) {
-            if (verificationState.generation.get() != generation || !current || verificationState.verifying.get() || verificationState.finished.get()) {
+            if (verificationState.attempts.get() != generation || !current || verificationState.connected.get() || verificationState.closing.get()) {
                 return;
             }
             // finished blocks any later finish or fail for this generation. Clearing reloadClaimed
             // makes a reload possible again.
-            verificationState.finished.set(true);
-            verificationState.reloadClaimed = false;
+            verificationState.closing.set(true);
+            verificationState.pending = false;
         }
         setLoading(loadingState, false);
         // Only the first error is kept. Later failures do not overwrite it.
@@ -886,13 +886,13 @@ public abstract class ComposeHelpers {
      * True while this generation is still current and neither verifying nor finished. All three
      * flags are read in one locked step.
      */
-    public static final boolean isVerificationPending(VerificationState verificationState, WebLoginState webLoginState, RequestId requestId, int generation) {
-        boolean current = webLoginState.isCurrent(requestId.id);
+    public static final boolean isVerificationPending(ConnectionState verificationState, AuthSessionManager2 webLoginState, RequestId requestId, int generation) {
+        boolean current = webLoginState.isWebLoginPending(requestId.id);
         boolean pending;
         synchronized (verificationState) {
-            int currentGeneration = verificationState.generation.get();
+            int currentGeneration = verificationState.attempts.get();
             pending = false;
-            if (currentGeneration == generation && current && !verificationState.verifying.get() && !verificationState.finished.get()) {
+            if (currentGeneration == generation && current && !verificationState.connected.get() && !verificationState.closing.get()) {
                 pending = true;
             }
         }
@@ -903,10 +903,10 @@ public abstract class ComposeHelpers {
      * Returning true refuses the request. Once the generation is no longer pending, every request
      * is refused.
      */
-    public static final boolean handleNavigationRequest(int generation, WebLoginState webLoginState, VerificationState verificationState, RequestId requestId, MutableState2 loadingState, MutableState2 errorState, CoroutineScope coroutineScope, MutableState2 resultState, MutableState2 messageState, MutableState2 jobState,
+    public static final boolean handleNavigationRequest(int generation, AuthSessionManager2 webLoginState, ConnectionState verificationState, RequestId requestId, MutableState2 loadingState, MutableState2 errorState, CoroutineScope coroutineScope, MutableState2 resultState, MutableState2 messageState, MutableState2 jobState,
             WebView view, String url, String method, boolean isMainFrame, boolean isResourceRequest) {
         if (isVerificationPending(verificationState, webLoginState, requestId, generation)) {
-            NavigationResult result = webLoginState.evaluate(url, method, isMainFrame, isResourceRequest ? RequestKind.RESOURCE : RequestKind.NAVIGATION);
+            NavigationResult result = webLoginState.evaluateNavigation(url, method, isMainFrame, isResourceRequest ? RequestKind.RESOURCE : RequestKind.NAVIGATION);
             if (result.equals(NavigationAllowed.INSTANCE)) {
                 // Allowed requests return false so the WebView proceeds as usual.
                 return false;
@@ -950,11 +950,11 @@ public abstract class ComposeHelpers {
      * Loads the login entry page once per loadStarted flag, and only after the view has a non-zero
      * size.
      */
-    public static final void checkLoginEntryPoint(VerificationState verificationState, int generation, AtomicBoolean loadStarted, WebView view, WebLoginState webLoginState, RequestId requestId, MutableState2 loadingState, MutableState2 errorState) {
-        if (verificationState.generation.get() == generation && !verificationState.verifying.get() && !loadStarted.get() && view.getWidth() > 0 && view.getHeight() > 0) {
+    public static final void checkLoginEntryPoint(ConnectionState verificationState, int generation, AtomicBoolean loadStarted, WebView view, AuthSessionManager2 webLoginState, RequestId requestId, MutableState2 loadingState, MutableState2 errorState) {
+        if (verificationState.attempts.get() == generation && !verificationState.connected.get() && !loadStarted.get() && view.getWidth() > 0 && view.getHeight() > 0) {
             // A request that is no longer current stops loading and shows the expired message,
             // unless an error is already showing.
-            if (!webLoginState.isCurrent(requestId.id)) {
+            if (!webLoginState.isWebLoginPending(requestId.id)) {
                 setLoading(loadingState, false);
                 if ((String) errorState.getValue() == null) {
                     errorState.setValue("\u9a8c\u8bc1\u8bf7\u6c42\u5df2\u5931\u6548\uff0c\u8bf7\u8fd4\u56de\u540e\u91cd\u65b0\u67e5\u8be2\u3002");
@@ -963,7 +963,7 @@ public abstract class ComposeHelpers {
             } else {
                 // The entry URL must pass the same navigation evaluation as any other page, or the
                 // generation fails before anything loads.
-                if (!webLoginState.evaluate("https://cas.upc.edu.cn/cas/login?service=http%3A%2F%2Fdekt.upc.edu.cn%2Fcaslogin.jsp", "GET",
+                if (!webLoginState.evaluateNavigation("https://cas.upc.edu.cn/cas/login?service=http%3A%2F%2Fdekt.upc.edu.cn%2Fcaslogin.jsp", "GET",
                         true, RequestKind.NAVIGATION).equals(NavigationAllowed.INSTANCE)) {
                     failLoginVerification(verificationState, webLoginState, requestId, loadingState, errorState, generation,
                             "\u5b66\u6821\u767b\u5f55\u5165\u53e3\u672a\u901a\u8fc7\u5b89\u5168\u68c0\u67e5\u3002");
@@ -987,29 +987,29 @@ public abstract class ComposeHelpers {
      * reload, check the entry URL, take the page lock, bump the generation, then show the new
      * page.
      */
-    public static final void reloadLoginPage(VerificationState verificationState, WebLoginState webLoginState, RequestId requestId, PageMutex pageMutex, MutableState2 loadingState, MutableState2 jobState, MutableState2 errorState, Counter pageKey, MutableState2 pageVisibleState) {
+    public static final void reloadLoginPage(ConnectionState verificationState, AuthSessionManager2 webLoginState, RequestId requestId, PageMutex pageMutex, MutableState2 loadingState, MutableState2 jobState, MutableState2 errorState, Counter pageKey, MutableState2 pageVisibleState) {
         // This unlocked pre-check is repeated under the lock below, because the state can change
         // in between.
         if (!canTriggerLogin(verificationState, webLoginState, requestId, loadingState, jobState)) {
             return;
         }
-        int generation = verificationState.generation.get();
-        boolean current = webLoginState.isCurrent(requestId.id);
+        int generation = verificationState.attempts.get();
+        boolean current = webLoginState.isWebLoginPending(requestId.id);
         synchronized (verificationState) {
-            if (verificationState.generation.get() != generation || !current || verificationState.verifying.get() || verificationState.reloadClaimed) {
+            if (verificationState.attempts.get() != generation || !current || verificationState.connected.get() || verificationState.pending) {
                 return;
             }
             // Claiming the reload and marking the old generation finished makes late callbacks
             // from the old page no-ops.
-            verificationState.reloadClaimed = true;
-            verificationState.finished.set(true);
+            verificationState.pending = true;
+            verificationState.closing.set(true);
         }
         loadingState.setValue(Boolean.TRUE);
         // If the entry URL fails evaluation, the claim is handed back and the error is shown
         // without replacing the page.
-        if (!webLoginState.evaluate("https://cas.upc.edu.cn/cas/login?service=http%3A%2F%2Fdekt.upc.edu.cn%2Fcaslogin.jsp", "GET", true,
+        if (!webLoginState.evaluateNavigation("https://cas.upc.edu.cn/cas/login?service=http%3A%2F%2Fdekt.upc.edu.cn%2Fcaslogin.jsp", "GET", true,
                 RequestKind.NAVIGATION).equals(NavigationAllowed.INSTANCE)) {
-            verificationState.releaseReload(generation);
+            verificationState.resetPending(generation);
             loadingState.setValue(Boolean.FALSE);
             errorState.setValue("\u5b66\u6821\u767b\u5f55\u5165\u53e3\u672a\u901a\u8fc7\u5b89\u5168\u68c0\u67e5\u3002");
             return;
@@ -1031,7 +1031,7 @@ public abstract class ComposeHelpers {
         // Every failure after the claim calls releaseReload before returning, so the claim does
         // not stay set.
         if (lockResult instanceof ResultFailure) {
-            verificationState.releaseReload(generation);
+            verificationState.resetPending(generation);
             loadingState.setValue(Boolean.FALSE);
             errorState.setValue("\u65e7\u9a8c\u8bc1\u9875\u9762\u5c1a\u672a\u5173\u95ed\uff0c\u8bf7\u91cd\u8bd5\u6216\u5173\u95ed\u3002");
             return;
@@ -1040,16 +1040,16 @@ public abstract class ComposeHelpers {
         // These checks throw if verification started or the claim was lost since it was taken,
         // because the page must not be replaced in either state.
         synchronized (verificationState) {
-            if (verificationState.verifying.get()) {
+            if (verificationState.connected.get()) {
                 throw new IllegalStateException("Cannot reload while login verification is in progress");
             }
-            if (!verificationState.reloadClaimed) {
+            if (!verificationState.pending) {
                 throw new IllegalStateException("Reload must be claimed before replacing the page");
             }
-            verificationState.finished.set(false);
+            verificationState.closing.set(false);
             // The generation is incremented under the lock, so callbacks carrying the old number
             // fail their generation checks.
-            nextGeneration = verificationState.generation.incrementAndGet();
+            nextGeneration = verificationState.attempts.incrementAndGet();
         }
         // The page key takes the new generation number, which gives the page a new key in
         // composition.
@@ -1128,9 +1128,9 @@ public abstract class ComposeHelpers {
      * about:blank maps to UNKNOWN_DESTINATION. The login page is recognised either by UrlChecks or
      * by an exact match on https, the login host, port -1 or 443, and the login path.
      */
-    public static final DestinationType classifyDestination(String url) {
+    public static final UrlDestination classifyDestination(String url) {
         if (url.equals("about:blank")) {
-            return DestinationType.UNKNOWN_DESTINATION;
+            return UrlDestination.UNKNOWN_DESTINATION;
         }
         if (!UrlChecks.isCasLoginUrl(url)) {
             Object parsed;
@@ -1162,10 +1162,10 @@ public abstract class ComposeHelpers {
                 // device locale. Two app hosts map to APP_PAGE, and everything else, including
                 // unparsable URLs, maps to OTHER.
                 String lowerHost = (String) (!(host instanceof ResultFailure) ? host : none);
-                return !ObjectsUtil.areEqual(lowerHost, "libspace.upc.edu.cn") && !ObjectsUtil.areEqual(lowerHost, "app.upc.edu.cn") ? DestinationType.OTHER : DestinationType.APP_PAGE;
+                return !ObjectsUtil.areEqual(lowerHost, "libspace.upc.edu.cn") && !ObjectsUtil.areEqual(lowerHost, "app.upc.edu.cn") ? UrlDestination.OTHER : UrlDestination.APP_PAGE;
             }
         }
-        return DestinationType.CAS_LOGIN;
+        return UrlDestination.CAS_LOGIN;
     }
 
     public static final Object runWithEffect(Flow3 flow, Function2 block, Continuation continuation) {

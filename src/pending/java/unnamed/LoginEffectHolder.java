@@ -66,14 +66,14 @@ import kotlin.jvm.functions.Function2;
  * with the same arguments and the changed flags the restart passes on.
  */
 public final class LoginEffectHolder implements Function2<Object, Object, Object> {
-    public final WebLoginState webLoginState;
+    public final AuthSessionManager2 webLoginState;
     public final RequestId requestId;
     public final Action action;
     public final Function1 function1;
     public final Action action2;
     public final int i;
 
-    public LoginEffectHolder(WebLoginState webLoginState, RequestId requestId, Action action, Function1 function1, Action action2, int i) {
+    public LoginEffectHolder(AuthSessionManager2 webLoginState, RequestId requestId, Action action, Function1 function1, Action action2, int i) {
         this.webLoginState = webLoginState;
         this.requestId = requestId;
         this.action = action;
