@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class IndexedAction implements Action {
     public final byte kind;
-    public final IndexCallback target;
+    public final ValueCallback target;
     public final int index;
 
-    public IndexedAction(IndexCallback callback, int i, byte b) {
+    public IndexedAction(ValueCallback callback, int i, byte b) {
         this.kind = b;
         this.target = callback;
         this.index = i;
@@ -23,9 +23,9 @@ public final class IndexedAction implements Action {
     @Override
     public final Object run() {
         byte kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         int index = this.index;
-        IndexCallback target = this.target;
+        ValueCallback target = this.target;
         // Kinds 0 to 7 throw NullPointerException when target is null.
         switch (kind) {
             case 0:
