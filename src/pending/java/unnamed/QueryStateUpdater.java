@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class QueryStateUpdater implements Function2<Object, Object, Object> {
     public final SectionResult state;
@@ -12,11 +13,11 @@ public final class QueryStateUpdater implements Function2<Object, Object, Object
     public final Clock2 onRelogin;
     public final Clock2 onSwitchAccount;
     public final ValueCallback isEmpty;
-    public final ContentCallback content;
+    public final Function3 content;
     public final int changed;
     public final int defaults;
 
-    public QueryStateUpdater(SectionResult state, String title, String emptyMessage, Clock2 onRetry, Clock2 onRelogin, Clock2 onSwitchAccount, ValueCallback isEmpty, ContentCallback content, int changed, int defaults) {
+    public QueryStateUpdater(SectionResult state, String title, String emptyMessage, Clock2 onRetry, Clock2 onRelogin, Clock2 onSwitchAccount, ValueCallback isEmpty, Function3 content, int changed, int defaults) {
         this.state = state;
         this.title = title;
         this.emptyMessage = emptyMessage;

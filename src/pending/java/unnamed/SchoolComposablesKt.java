@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -525,7 +526,7 @@ public abstract class SchoolComposablesKt {
       }
    }
 
-   public static final void showQueryState(SectionResult state, String title, String emptyMessage, Clock2 onRetry, Clock2 onRelogin, Clock2 onSwitchAccount, ValueCallback isEmpty, ContentCallback content, Composer composer, int changed, int defaults) {
+   public static final void showQueryState(SectionResult state, String title, String emptyMessage, Clock2 onRetry, Clock2 onRelogin, Clock2 onSwitchAccount, ValueCallback isEmpty, Function3 content, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(110863304);
       int dirty;
       if ((changed & 6) == 0) {
