@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class WidgetState {
-    public final MutableStateHolderImpl state = m91.K(Rect2.ZERO);
+    public final MutableStateHolderImpl state = m91.K(Rect2.Zero);
     public final MutableStateHolderImpl flag = m91.K(true);
     public boolean visible;
 
