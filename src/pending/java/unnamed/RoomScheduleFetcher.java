@@ -39,8 +39,9 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 // Shared coroutine body; {@code variant} selects which block runs.
-// Kind removed as a library repeat (no app file constructs it; the real library serves it): 8 (navigation-compose
-// DialogHost's effect that marks finished dialog transitions complete on the DialogNavigator's state).
+// Kinds removed as library repeats (no app file constructs them; the real library serves them): 8 (navigation-compose
+// DialogHost's effect that marks finished dialog transitions complete on the DialogNavigator's state), 17 (material3
+// TimePicker's clock-dial sync: 6 degrees per step, set without read observation).
 public final class RoomScheduleFetcher extends SuspendLambda implements Function2 {
     /**
      * Selects which block runs in invoke, t and invokeSuspend. Each value fixes how the three
@@ -434,12 +435,6 @@ public final class RoomScheduleFetcher extends SuspendLambda implements Function
                     CoroutineScope scope = (CoroutineScope) result;
                     return ((RoomScheduleFetcher) t((Continuation) continuation, scope)).invokeSuspend(unit);
                 }
-            case 17:
-                {
-                    CoroutineScope scope = (CoroutineScope) result;
-                    ((RoomScheduleFetcher) t((Continuation) continuation, scope)).invokeSuspend(unit);
-                    return unit;
-                }
             case 18:
                 {
                     CoroutineScope scope = (CoroutineScope) result;
@@ -540,8 +535,6 @@ public final class RoomScheduleFetcher extends SuspendLambda implements Function
                 return new RoomScheduleFetcher((QueryFetcher) this.state, (String) firstArg, (LocalDate) secondArg, completion, (byte) 15);
             case 16:
                 return new RoomScheduleFetcher((LoginSession) this.state, (String) firstArg, (String) secondArg, completion, (byte) 16);
-            case 17:
-                return new RoomScheduleFetcher((PositionTracker) this.state, (ClockDial) firstArg, (IndexedState) secondArg, completion, (byte) 17);
             case 18:
                 {
                     RoomScheduleFetcher fetcher = new RoomScheduleFetcher((UiState2) firstArg, (JsonParser) secondArg, completion, (byte) 18);
@@ -975,48 +968,6 @@ public final class RoomScheduleFetcher extends SuspendLambda implements Function
                             return redirect;
                         }
                         throw new LoginException("学校登录跳转次数过多，请重试");
-                    }
-                case 17:
-                    {
-                        IndexedState indexed = (IndexedState) this.secondArg;
-                        ClockDial dial = (ClockDial) this.firstArg;
-                        ResultKt.throwOnFailure(result);
-                        PositionTracker tracker = (PositionTracker) this.state;
-                        Boolean wasActive = tracker.initialized;
-                        Boolean active = Boolean.TRUE;
-                        // The dial is synced only when initialized was already TRUE. On the first
-                        // run it is null or false, so only the flag gets set.
-                        if (ObjectsUtil.areEqual(wasActive, active)) {
-                            dial.select(indexed.start.getIntValue());
-                            int position = indexed.current.getIntValue();
-                            // 0.10471976 is 2π/60 and 1.5707964 is π/2, so each position step adds
-                            // 6 degrees. Position 0 gives −π/2, and position 15 gives about 0.
-                            dial.angle = position * 0.10471976f - 1.5707964f;
-                            IndexedState dialState = dial.indexState;
-                            dialState.setIndex(position);
-                            if (dialState.stage() == 1) {
-                                dial.settledAngle = PointerUtils.snap(dial.angle, 0.01f);
-                            }
-                            TraceScope scope = DerReader.current();
-                            Callback3 previous;
-                            if (scope != null) {
-                                previous = scope.getPrevious();
-                            } else {
-                                previous = null;
-                            }
-                            // exit runs in finally, so the scope entered here is left even if
-                            // setIndex throws.
-                            TraceScope entered = DerReader.enter(scope);
-                            try {
-                                dialState.setIndex(dialState.current.getIntValue());
-                            } finally {
-                                DerReader.exit(scope, entered, previous);
-                            }
-                        }
-                        // This is set even when the sync above was skipped, so every later run
-                        // performs it.
-                        tracker.initialized = active;
-                        return EmptyResult.INSTANCE;
                     }
                 case 18:
                     {
