@@ -35,7 +35,7 @@ public final class DateRowContent implements qy1 {
     /**
      * Variant 0 is the day screen. source is a Session, data a Map and extra a LocalDate.
      */
-    public DateRowContent(Session session, int i, Map map, LocalDate localDate, MutableState2 mutableState2) {
+    public DateRowContent(FocusSummary session, int i, Map map, LocalDate localDate, MutableState2 mutableState2) {
         this.variant = (byte) 0;
         this.source = session;
         this.selected = i;
@@ -55,7 +55,7 @@ public final class DateRowContent implements qy1 {
         int i = this.selected;
         switch (b) {
             case 0:
-                Session session = (Session) obj6;
+                FocusSummary session = (FocusSummary) obj6;
                 int i2 = i;
                 Map map = (Map) obj5;
                 LocalDate localDate = (LocalDate) obj4;
@@ -98,10 +98,10 @@ public final class DateRowContent implements qy1 {
                 Spacer.add(composer, ModifierBuilder.height(base, 4.0f));
                 // The order sets the on-screen order: stats card, picker card, stats content, date
                 // strip, data list.
-                DelayUtil.StatsCard(session, i2, composer, 8);
+                ComposeHelpers2.StatsCard(session, i2, composer, 8);
                 MutableState2 mutableState2 = this.state;
                 ItemLayout.FilledCard(ModifierBuilder.fillWidth(base, 1.0f), null, false, AnimationSpecs2.content(1858217196, new Picker(map, localDate, mutableState2, (byte) 26), composer), composer, 3078, 6);
-                DelayUtil.StatsContent(session, composer, 8);
+                ComposeHelpers2.StatsContent(session, composer, 8);
                 // The current date is read on every pass, so the strip is handed the latest chosen
                 // date.
                 LocalDate localDate2 = (LocalDate) mutableState2.getValue();
@@ -112,8 +112,8 @@ public final class DateRowContent implements qy1 {
                     onSelect = new Closure(mutableState2, (byte) 13);
                     composer.m0(onSelect);
                 }
-                DelayUtil.DateStrip(map, localDate, localDate2, (ly1) onSelect, composer, 3072);
-                DelayUtil.DataList(session.entries, composer, 0);
+                ComposeHelpers2.DateStrip(map, localDate, localDate2, (ly1) onSelect, composer, 3072);
+                ComposeHelpers2.DataList(session.perTag, composer, 0);
                 Spacer.add(composer, ModifierBuilder.height(base, 24.0f));
                 composer.q(true);
                 return unit;
