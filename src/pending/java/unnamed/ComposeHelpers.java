@@ -64,6 +64,24 @@ import kotlin.coroutines.Continuation;
 import unnamed.compose.Density;
 import androidx.compose.ui.layout.LayoutCoordinates;
 
+/**
+ * Static helpers of several screens in one class (the content action bar, the second-classroom login
+ * verification dialog and its steps, list and saveable helpers, plugin-id and range checks).
+ * Methods removed as library repeats (no app code calls them; the real library serves them):
+ * FloatingActionButton, BaseFloatingActionButton (material3 FloatingActionButton); ScrollableColumnSurface
+ * (foundation 1.8 LazyColumn); rememberTextSelectionDefaults, rememberTextSelectionColors (material3 text
+ * selection colours); rememberSwitchState (foundation collectIs*AsState); collectFilters, findLineStart,
+ * findLineEnd, transformBounds (foundation 1.8 text context menu and text layout helpers);
+ * getMonotonicFrameClock, unsavableStateMessage, rememberEmptyCounter, rememberCachedState,
+ * rememberSaveableWithKeysAndSaver, skipToPosition (Compose runtime and runtime-saveable); cubeRoot, lerpInt
+ * (Compose ui-util and colour-space maths); checkContentUriTriggerWorkerLimits (WorkManager);
+ * headersOf, checkHeaderName, checkHeaderValue (OkHttp Headers); getParentActivityIntent,
+ * getParentActivityName (androidx.core NavUtils); fillWithNull, collectionToString (kotlin-stdlib);
+ * toIdentityString (kotlinx-coroutines debug strings); painterResource (Compose UI painterResource: its callers
+ * BalanceCardBody and UpcBannerLayout call the real one); mergeTextStyle (Compose ui-text TextStyle resolveDefaults;
+ * called only by the text-layout copies TextLayoutFactory = TextMeasurer, LayoutCache and ParagraphLayoutCache =
+ * foundation's paragraph layout caches).
+ */
 public abstract class ComposeHelpers {
     public static Painter sharedCache;
 
@@ -257,197 +275,6 @@ public abstract class ComposeHelpers {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ActionHolder(controller, loginHost, i, (byte) 0);
-        }
-    }
-
-    /**
-     * A floating action button whose content is always the default icon. It forwards to
-     * BaseFloatingActionButton with the label-large text style and the extended minimum width.
-     */
-    public static final void FloatingActionButton(Action onClick, Modifier modifier, Shape shape, long containerColor, long contentColor, ButtonElevation elevation, MutableInteractionSource interactionSource, Composer composer, int changed) {
-        ComposableLambda content = CollectionsUtil.defaultIcon;
-        composer.startRestartGroup(748201188);
-        int dirty;
-        // There are eight slots, one per parameter plus the default icon content, each filled from
-        // the caller's mask or by asking the composer.
-        if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(modifier) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(shape) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedLong(containerColor) ? 2048 : 1024;
-        }
-        if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedLong(contentColor) ? 16384 : 8192;
-        }
-        if ((0x30000 & changed) == 0) {
-            dirty |= composer.changed(elevation) ? 131072 : 65536;
-        }
-        if ((0x180000 & changed) == 0) {
-            dirty |= composer.changed(interactionSource) ? 1048576 : 524288;
-        }
-        if ((0xc00000 & changed) == 0) {
-            dirty |= composer.changedInstance(content) ? 8388608 : 4194304;
-        }
-        // 0x492493 picks the changed bit of all eight slots plus bit 0. 4793490 (0x492492) means
-        // every slot reads unchanged, so the body is skipped only then.
-        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            composer.startDefaults();
-            // With bit 0 set and valid defaults, the default-evaluation block is skipped and the
-            // earlier default values are kept.
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
-            }
-            composer.endDefaults();
-            TextStyle2 textStyle = TypographyLocals.fromToken(TypographyTokens.labelLarge, composer);
-            float minWidth = Formatter.extendedFabMinWidth;
-            // Shifting left by 9 moves modifier through interactionSource into the callee's slots
-            // 4 to 9. Those slots sit after textStyle, minWidth and the fixed 56 dp height.
-            int shifted = dirty << 9;
-            // 0xd80 sets slots 2 and 3 to 3, marking minWidth and the 56 dp height as fixed.
-            // textStyle's slot stays 0, so the callee compares it itself. dirty >> 21 & 0xe moves
-            // the content slot into the first slot of the second mask.
-            BaseFloatingActionButton(onClick, textStyle, minWidth, modifier, shape, containerColor, contentColor, elevation, interactionSource, composer,
-                    dirty & 0xe | 0xd80 | shifted & 0xe000 | shifted & 0x70000 | shifted & 0x380000 | shifted & 0x1c00000 | shifted & 0xe000000
-                    | shifted & 0x70000000, dirty >> 21 & 0xe);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RecomposeScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = new FabRestartBlock(onClick, modifier, shape, containerColor, contentColor, elevation, interactionSource, changed);
-        }
-    }
-
-    /**
-     * Draws the FAB surface with an animated elevation. The elevation follows press, hover and
-     * focus interactions from the given or remembered source.
-     */
-    public static final void BaseFloatingActionButton(Action onClick, TextStyle2 textStyle, float minWidth, Modifier modifier, Shape shape, long containerColor, long contentColor, ButtonElevation elevation, MutableInteractionSource interactionSource, Composer composer, int changed,
-            int changed1) {
-        ComposableLambda content = CollectionsUtil.defaultIcon;
-        composer.startRestartGroup(121669932);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(textStyle) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.changedFloat(minWidth) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedFloat(56.0F) ? 2048 : 1024;
-        }
-        if ((changed & 0x6000) == 0) {
-            dirty |= composer.changed(modifier) ? 16384 : 8192;
-        }
-        if ((0x30000 & changed) == 0) {
-            dirty |= composer.changed(shape) ? 131072 : 65536;
-        }
-        if ((changed & 0x180000) == 0) {
-            dirty |= composer.changedLong(containerColor) ? 1048576 : 524288;
-        }
-        if ((changed & 0xc00000) == 0) {
-            dirty |= composer.changedLong(contentColor) ? 8388608 : 4194304;
-        }
-        if ((changed & 0x6000000) == 0) {
-            dirty |= composer.changed(elevation) ? 67108864 : 33554432;
-        }
-        if ((changed & 0x30000000) == 0) {
-            dirty |= composer.changed(interactionSource) ? 536870912 : 268435456;
-        }
-        // The second mask holds only the content slot.
-        int dirty1 = (changed1 & 6) == 0 ? changed1 | (composer.changedInstance(content) ? 4 : 2) : changed1;
-        boolean always = true;
-        // 306783378 (0x12492492) means all ten slots in the first mask read unchanged. The body is
-        // skipped only if the content slot also reads unchanged.
-        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 3) != 2)) {
-            composer.startDefaults();
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
-            }
-            composer.endDefaults();
-            EmptyValue empty = ComposerEmpty.EMPTY;
-            MutableInteractionSource source;
-            // A null interactionSource gets a remembered source. The empty replace group in the
-            // other branch keeps the group layout the same.
-            if (interactionSource == null) {
-                composer.startReplaceGroup(-282833393);
-                Object cachedSource = composer.rememberedValue();
-                source = (MutableInteractionSource) (cachedSource == empty ? InteractionSources.create(composer) : cachedSource);
-                composer.endGroup(false);
-            } else {
-                composer.startReplaceGroup(960707016);
-                composer.endGroup(false);
-                source = interactionSource;
-            }
-            Object cachedSemantics = composer.rememberedValue();
-            // The semantics lambda has no inputs and is created once.
-            if (cachedSemantics == empty) {
-                cachedSemantics = new SemanticsLambda((byte) 17);
-                composer.updateRememberedValue(cachedSemantics);
-            }
-            Modifier semanticsModifier = SemanticsModifiers.semantics(modifier, false, (Function1) cachedSemantics);
-            float defaultElevation = elevation.defaultElevation;
-            // The elevation slot sits at bits 25 to 27. Shifting right by 21 moves it to bits 4 to
-            // 6, so 0x30 tests its two value bits.
-            int elevationShift = dirty >> 21;
-            int elevationFlags = elevationShift & 0x70;
-            boolean sourceChanged = composer.changed(source);
-            Object cachedAnimatable = composer.rememberedValue();
-            // The elevation animatable is recreated whenever the interaction source changes,
-            // starting from the four elevation values.
-            if (sourceChanged || cachedAnimatable == empty) {
-                cachedAnimatable = new ElevationAnimatable(elevation.defaultElevation, elevation.pressedElevation, elevation.hoveredElevation, elevation.focusedElevation);
-                composer.updateRememberedValue(cachedAnimatable);
-            }
-            ElevationAnimatable elevationState = (ElevationAnimatable) cachedAnimatable;
-            // This is true when the animatable instance changed, when the caller marked elevation
-            // changed (value 32 after the shift), or when the slot was left undetermined and the
-            // composer finds elevation changed.
-            boolean elevationChanged = composer.changedInstance(elevationState) | (((elevationFlags ^ 0x30) <= 32 || !composer.changed(elevation)) && (elevationShift & 0x30) != 32 ? false : always);
-            Object cachedSync = composer.rememberedValue();
-            if (elevationChanged || cachedSync == empty) {
-                cachedSync = new ElevationSyncEffect(elevationState, elevation, null, (byte) 0);
-                composer.updateRememberedValue(cachedSync);
-            }
-            // The sync effect is keyed on elevation, so new elevation values restart it.
-            ComposeUtils.LaunchedEffect(composer, (Function2) cachedSync, elevation);
-            boolean collectChanged = composer.changed(source) | composer.changedInstance(elevationState);
-            Object cachedCollect = composer.rememberedValue();
-            if (collectChanged || cachedCollect == empty) {
-                cachedCollect = new InteractionCollector(source, elevationState, null);
-                composer.updateRememberedValue(cachedCollect);
-            }
-            // The collector is keyed on the source, so switching sources restarts interaction
-            // tracking.
-            ComposeUtils.LaunchedEffect(composer, (Function2) cachedCollect, source);
-            // This is the current animated value, not the target. It is passed on as the surface's
-            // shadow elevation.
-            float currentElevation = ((Dp) elevationState.animatable.internalState.valueState.getValue()).value;
-            ComposableLambda fabContent = ComposableLambdas.rememberComposableLambda(-1779603465, new FabContentLambda(contentColor, textStyle, minWidth), composer);
-            // Shifting right by 6 moves shape, containerColor and contentColor into the Surface
-            // call's slots 3, 4 and 5.
-            int shifted = dirty >> 6;
-            Surfaces.Surface(onClick, semanticsModifier, false, shape, containerColor, contentColor, defaultElevation, currentElevation, null, source, fabContent, composer,
-                    dirty & 0xe | shifted & 0x1c00 | 0xe000 & shifted | shifted & 0x70000, 260);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RecomposeScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = new BaseFabRestartBlock(onClick, textStyle, minWidth, modifier, shape, containerColor, contentColor, elevation, interactionSource, changed, changed1);
         }
     }
 
@@ -719,185 +546,6 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * Vertical wrapper around SurfaceContent. Defaults bit 1 is modifier, 2 is state, 4 is
-     * contentPadding, 0x10 is verticalArrangement, 0x20 is horizontalAlignment and 0x40 is
-     * flingBehavior.
-     */
-    public static final void ScrollableColumnSurface(Modifier modifier, Density3 state, PaddingValues contentPadding, VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect, Function1 content, Composer composer, int changed,
-            int defaults) {
-        composer.startRestartGroup(53695811);
-        // When state, arrangement or fling is omitted, its slot stays at unchanged (16 and
-        // similar) without any comparison.
-        int defaultModifier = defaults & 1;
-        int dirty;
-        Modifier modifierValue;
-        if (defaultModifier != 0) {
-            dirty = changed | 6;
-            modifierValue = modifier;
-        } else if ((changed & 6) == 0) {
-            modifierValue = modifier;
-            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
-        } else {
-            modifierValue = modifier;
-            dirty = changed;
-        }
-        Density3 stateValue;
-        if ((changed & 0x30) == 0) {
-            int stateBits;
-            if ((defaults & 2) == 0) {
-                stateValue = state;
-                if (composer.changed(state)) {
-                    stateBits = 32;
-                } else {
-                    stateBits = 16;
-                }
-            } else {
-                stateValue = state;
-                stateBits = 16;
-            }
-            dirty |= stateBits;
-        } else {
-            stateValue = state;
-        }
-        int defaultPadding = defaults & 4;
-        PaddingValues paddingValue;
-        if (defaultPadding != 0) {
-            dirty |= 0x180;
-            paddingValue = contentPadding;
-        } else if ((changed & 0x180) == 0) {
-            paddingValue = contentPadding;
-            dirty |= composer.changed(contentPadding) ? 256 : 128;
-        } else {
-            paddingValue = contentPadding;
-        }
-        // 0xc00 marks the fixed reverse-layout slot.
-        int dirtyReverse = dirty | 0xc00;
-        VerticalArrangement arrangementValue;
-        if ((changed & 0x6000) == 0) {
-            int arrangementBits;
-            if ((defaults & 0x10) == 0) {
-                arrangementValue = verticalArrangement;
-                if (composer.changed(verticalArrangement)) {
-                    arrangementBits = 16384;
-                } else {
-                    arrangementBits = 8192;
-                }
-            } else {
-                arrangementValue = verticalArrangement;
-                arrangementBits = 8192;
-            }
-            dirtyReverse |= arrangementBits;
-        } else {
-            arrangementValue = verticalArrangement;
-        }
-        int defaultAlignment = defaults & 0x20;
-        HorizontalAlignment alignmentValue;
-        if (defaultAlignment != 0) {
-            dirtyReverse |= 0x30000;
-            alignmentValue = horizontalAlignment;
-        } else if ((0x30000 & changed) == 0) {
-            alignmentValue = horizontalAlignment;
-            dirtyReverse |= composer.changed(horizontalAlignment) ? 131072 : 65536;
-        } else {
-            alignmentValue = horizontalAlignment;
-        }
-        FlingBehavior flingValue;
-        if ((0x180000 & changed) == 0) {
-            int flingBits;
-            if ((defaults & 0x40) == 0) {
-                flingValue = flingBehavior;
-                if (composer.changed(flingBehavior)) {
-                    flingBits = 1048576;
-                } else {
-                    flingBits = 524288;
-                }
-            } else {
-                flingValue = flingBehavior;
-                flingBits = 524288;
-            }
-            dirtyReverse |= flingBits;
-        } else {
-            flingValue = flingBehavior;
-        }
-        // Overscroll's slot is always marked fixed (0xc00000). 0x2000000 sets the next slot to
-        // unchanged unless the caller supplied it.
-        int dirtyAll = 0xc00000 | dirtyReverse;
-        if ((0x6000000 & changed) == 0) {
-            dirtyAll = 0x2c00000 | dirtyReverse;
-        }
-        if ((0x30000000 & changed) == 0) {
-            dirtyAll |= composer.changedInstance(content) ? 536870912 : 268435456;
-        }
-        OverscrollEffect overscrollValue;
-        if (composer.shouldExecute(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378)) {
-            composer.startDefaults();
-            int resolved;
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
-                if ((defaults & 2) != 0) {
-                    // When a default replaced a parameter, its slot is cleared to 0, so
-                    // SurfaceContent compares that value itself.
-                    dirtyAll &= ~0x70;
-                }
-                if ((defaults & 0x10) != 0) {
-                    dirtyAll &= ~0xe000;
-                }
-                resolved = ((defaults & 0x40) != 0 ? dirtyAll & ~0x380000 : dirtyAll) & 0xf1ffffff;
-                overscrollValue = overscrollEffect;
-            } else {
-                // Omitted parameters get a new modifier, a remembered state at position 0 and
-                // offset 0, zero padding, top arrangement, start alignment and a spline-decay
-                // fling.
-                modifierValue = defaultModifier != 0 ? EmptyModifier.INSTANCE : modifierValue;
-                if ((defaults & 2) != 0) {
-                    stateValue = Defaults3.rememberState(0, 0, composer, 3);
-                    dirtyAll &= ~0x70;
-                }
-                if (defaultPadding != 0) {
-                    paddingValue = new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F);
-                }
-                if ((defaults & 0x10) != 0) {
-                    dirtyAll &= ~0xe000;
-                    arrangementValue = Icons.top;
-                }
-                if (defaultAlignment != 0) {
-                    alignmentValue = AlignmentValues.start;
-                }
-                if ((defaults & 0x40) != 0) {
-                    DecayAnimationSpec decay = DecaySpecs.rememberSplineDecay(composer);
-                    boolean decayChanged = composer.changed(decay);
-                    Object cachedFling = composer.rememberedValue();
-                    if (decayChanged || cachedFling == ComposerEmpty.EMPTY) {
-                        cachedFling = new DefaultFlingBehavior(decay);
-                        composer.updateRememberedValue(cachedFling);
-                    }
-                    DefaultFlingBehavior defaultFling = (DefaultFlingBehavior) cachedFling;
-                    dirtyAll &= ~0x380000;
-                    flingValue = defaultFling;
-                }
-                overscrollValue = OverscrollDefaults.rememberOverscroll(composer);
-                resolved = dirtyAll & 0xf1ffffff;
-                userScrollEnabled = true;
-            }
-            composer.endDefaults();
-            int shifted = resolved >> 3;
-            // isVertical is passed as true. Defaults 6400 (0x1900) sets 0x800 and 0x1000, so
-            // SurfaceContent treats vertical alignment and horizontal arrangement as omitted.
-            SurfaceContent(modifierValue, stateValue, paddingValue, true, flingValue, userScrollEnabled, overscrollValue, alignmentValue, arrangementValue, null, null, content, composer,
-                    resolved << 12 & 0x70000000
-                    | (resolved & 0xe | 0x6000 | resolved & 0x70 | resolved & 0x380 | resolved & 0x1c00 | 0x70000 & shifted | shifted & 0x380000),
-                    resolved >> 12 & 0xe | resolved >> 18 & 0x1c00, 6400);
-        } else {
-            composer.skipToGroupEnd();
-            overscrollValue = overscrollEffect;
-        }
-        RecomposeScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = new ColumnRestartBlock(modifierValue, stateValue, paddingValue, arrangementValue, alignmentValue, flingValue, userScrollEnabled, overscrollValue, content, changed, defaults);
-        }
-    }
-
-    /**
      * Horizontal counterpart of ScrollableColumnSurface, using the same defaults bits. Alignment
      * is always taken as top.
      */
@@ -1048,7 +696,7 @@ public abstract class ComposeHelpers {
      * request id, so a new request starts with fresh loading, page key, verification, visibility,
      * error and job state.
      */
-    public static final void LoginVerificationEffect(WebLoginState webLoginState, RequestId requestId, Action action, Function1 function1, Action action2, Composer composer, int i) {
+    public static final void LoginVerificationEffect(AuthSessionManager2 webLoginState, RequestId requestId, Action action, Function1 function1, Action action2, Composer composer, int i) {
         requestId.getClass();
         long id = requestId.id;
         action.getClass();
@@ -1102,10 +750,10 @@ public abstract class ComposeHelpers {
             boolean idChanged2 = composer.changedLong(id);
             Object cachedVerification = composer.rememberedValue();
             if (idChanged2 || cachedVerification == empty) {
-                cachedVerification = new VerificationState();
+                cachedVerification = new ConnectionState();
                 composer.updateRememberedValue(cachedVerification);
             }
-            VerificationState verificationState = (VerificationState) cachedVerification;
+            ConnectionState verificationState = (ConnectionState) cachedVerification;
             boolean idChanged3 = composer.changedLong(id);
             Object cachedVisible = composer.rememberedValue();
             if (idChanged3 || cachedVisible == empty) {
@@ -1169,17 +817,17 @@ public abstract class ComposeHelpers {
      * True only when the page is not loading, no reload is claimed, no verification is running, no
      * job is active and the request is still current.
      */
-    public static final boolean canTriggerLogin(VerificationState verificationState, WebLoginState webLoginState, RequestId requestId, MutableState2 loadingState, MutableState2 jobState) {
+    public static final boolean canTriggerLogin(ConnectionState verificationState, AuthSessionManager2 webLoginState, RequestId requestId, MutableState2 loadingState, MutableState2 jobState) {
         if (!(Boolean) loadingState.getValue()) {
             boolean reloadClaimed;
             // reloadClaimed is a plain field shared with the other steps, so it is read under the
             // same lock that writes it.
             synchronized (verificationState) {
-                reloadClaimed = verificationState.reloadClaimed;
+                reloadClaimed = verificationState.pending;
             }
-            if (!reloadClaimed && !verificationState.verifying.get()) {
+            if (!reloadClaimed && !verificationState.connected.get()) {
                 Job3 job = (Job3) jobState.getValue();
-                if ((job == null || !job.isActive()) && webLoginState.isCurrent(requestId.id)) {
+                if ((job == null || !job.isActive()) && webLoginState.isWebLoginPending(requestId.id)) {
                     return true;
                 }
             }
@@ -1191,18 +839,18 @@ public abstract class ComposeHelpers {
      * Starts the login job at most once per generation. The first caller to pass the checks sets
      * verifying, and later callers return early.
      */
-    public static final void finishLoginVerification(VerificationState verificationState, WebLoginState webLoginState, RequestId requestId, CoroutineScope coroutineScope, MutableState2 loadingState, MutableState2 resultState, MutableState2 messageState, MutableState2 jobState, String payload,
+    public static final void finishLoginVerification(ConnectionState verificationState, AuthSessionManager2 webLoginState, RequestId requestId, CoroutineScope coroutineScope, MutableState2 loadingState, MutableState2 resultState, MutableState2 messageState, MutableState2 jobState, String payload,
             WebView view, int generation) {
         // Currency is checked before taking the lock, so it is only a snapshot. The other fields
         // are checked again under the lock.
-        boolean current = webLoginState.isCurrent(requestId.id);
+        boolean current = webLoginState.isWebLoginPending(requestId.id);
         synchronized (verificationState) {
-            if (verificationState.generation.get() != generation || !current || verificationState.verifying.get() || verificationState.finished.get()) {
+            if (verificationState.attempts.get() != generation || !current || verificationState.connected.get() || verificationState.closing.get()) {
                 return;
             }
             // verifying is set before the lock is released. This closes the window for a second
             // finish or fail on the same generation.
-            verificationState.verifying.set(true);
+            verificationState.connected.set(true);
         }
         // Loading is shown and the page is stopped before the job starts. No further navigation
         // can then race the job.
@@ -1216,16 +864,16 @@ public abstract class ComposeHelpers {
      * Ends the current generation with an error. It is ignored when the generation is stale, the
      * request is no longer current, or the generation is already verifying or finished.
      */
-    public static final void failLoginVerification(VerificationState verificationState, WebLoginState webLoginState, RequestId requestId, MutableState2 loadingState, MutableState2 errorState, int generation, String message) {
-        boolean current = webLoginState.isCurrent(requestId.id);
+    public static final void failLoginVerification(ConnectionState verificationState, AuthSessionManager2 webLoginState, RequestId requestId, MutableState2 loadingState, MutableState2 errorState, int generation, String message) {
+        boolean current = webLoginState.isWebLoginPending(requestId.id);
         synchronized (verificationState) {
-            if (verificationState.generation.get() != generation || !current || verificationState.verifying.get() || verificationState.finished.get()) {
+            if (verificationState.attempts.get() != generation || !current || verificationState.connected.get() || verificationState.closing.get()) {
                 return;
             }
             // finished blocks any later finish or fail for this generation. Clearing reloadClaimed
             // makes a reload possible again.
-            verificationState.finished.set(true);
-            verificationState.reloadClaimed = false;
+            verificationState.closing.set(true);
+            verificationState.pending = false;
         }
         setLoading(loadingState, false);
         // Only the first error is kept. Later failures do not overwrite it.
@@ -1238,13 +886,13 @@ public abstract class ComposeHelpers {
      * True while this generation is still current and neither verifying nor finished. All three
      * flags are read in one locked step.
      */
-    public static final boolean isVerificationPending(VerificationState verificationState, WebLoginState webLoginState, RequestId requestId, int generation) {
-        boolean current = webLoginState.isCurrent(requestId.id);
+    public static final boolean isVerificationPending(ConnectionState verificationState, AuthSessionManager2 webLoginState, RequestId requestId, int generation) {
+        boolean current = webLoginState.isWebLoginPending(requestId.id);
         boolean pending;
         synchronized (verificationState) {
-            int currentGeneration = verificationState.generation.get();
+            int currentGeneration = verificationState.attempts.get();
             pending = false;
-            if (currentGeneration == generation && current && !verificationState.verifying.get() && !verificationState.finished.get()) {
+            if (currentGeneration == generation && current && !verificationState.connected.get() && !verificationState.closing.get()) {
                 pending = true;
             }
         }
@@ -1255,10 +903,10 @@ public abstract class ComposeHelpers {
      * Returning true refuses the request. Once the generation is no longer pending, every request
      * is refused.
      */
-    public static final boolean handleNavigationRequest(int generation, WebLoginState webLoginState, VerificationState verificationState, RequestId requestId, MutableState2 loadingState, MutableState2 errorState, CoroutineScope coroutineScope, MutableState2 resultState, MutableState2 messageState, MutableState2 jobState,
+    public static final boolean handleNavigationRequest(int generation, AuthSessionManager2 webLoginState, ConnectionState verificationState, RequestId requestId, MutableState2 loadingState, MutableState2 errorState, CoroutineScope coroutineScope, MutableState2 resultState, MutableState2 messageState, MutableState2 jobState,
             WebView view, String url, String method, boolean isMainFrame, boolean isResourceRequest) {
         if (isVerificationPending(verificationState, webLoginState, requestId, generation)) {
-            NavigationResult result = webLoginState.evaluate(url, method, isMainFrame, isResourceRequest ? RequestKind.RESOURCE : RequestKind.NAVIGATION);
+            NavigationResult result = webLoginState.evaluateNavigation(url, method, isMainFrame, isResourceRequest ? RequestKind.RESOURCE : RequestKind.NAVIGATION);
             if (result.equals(NavigationAllowed.INSTANCE)) {
                 // Allowed requests return false so the WebView proceeds as usual.
                 return false;
@@ -1302,11 +950,11 @@ public abstract class ComposeHelpers {
      * Loads the login entry page once per loadStarted flag, and only after the view has a non-zero
      * size.
      */
-    public static final void checkLoginEntryPoint(VerificationState verificationState, int generation, AtomicBoolean loadStarted, WebView view, WebLoginState webLoginState, RequestId requestId, MutableState2 loadingState, MutableState2 errorState) {
-        if (verificationState.generation.get() == generation && !verificationState.verifying.get() && !loadStarted.get() && view.getWidth() > 0 && view.getHeight() > 0) {
+    public static final void checkLoginEntryPoint(ConnectionState verificationState, int generation, AtomicBoolean loadStarted, WebView view, AuthSessionManager2 webLoginState, RequestId requestId, MutableState2 loadingState, MutableState2 errorState) {
+        if (verificationState.attempts.get() == generation && !verificationState.connected.get() && !loadStarted.get() && view.getWidth() > 0 && view.getHeight() > 0) {
             // A request that is no longer current stops loading and shows the expired message,
             // unless an error is already showing.
-            if (!webLoginState.isCurrent(requestId.id)) {
+            if (!webLoginState.isWebLoginPending(requestId.id)) {
                 setLoading(loadingState, false);
                 if ((String) errorState.getValue() == null) {
                     errorState.setValue("\u9a8c\u8bc1\u8bf7\u6c42\u5df2\u5931\u6548\uff0c\u8bf7\u8fd4\u56de\u540e\u91cd\u65b0\u67e5\u8be2\u3002");
@@ -1315,7 +963,7 @@ public abstract class ComposeHelpers {
             } else {
                 // The entry URL must pass the same navigation evaluation as any other page, or the
                 // generation fails before anything loads.
-                if (!webLoginState.evaluate("https://cas.upc.edu.cn/cas/login?service=http%3A%2F%2Fdekt.upc.edu.cn%2Fcaslogin.jsp", "GET",
+                if (!webLoginState.evaluateNavigation("https://cas.upc.edu.cn/cas/login?service=http%3A%2F%2Fdekt.upc.edu.cn%2Fcaslogin.jsp", "GET",
                         true, RequestKind.NAVIGATION).equals(NavigationAllowed.INSTANCE)) {
                     failLoginVerification(verificationState, webLoginState, requestId, loadingState, errorState, generation,
                             "\u5b66\u6821\u767b\u5f55\u5165\u53e3\u672a\u901a\u8fc7\u5b89\u5168\u68c0\u67e5\u3002");
@@ -1339,29 +987,29 @@ public abstract class ComposeHelpers {
      * reload, check the entry URL, take the page lock, bump the generation, then show the new
      * page.
      */
-    public static final void reloadLoginPage(VerificationState verificationState, WebLoginState webLoginState, RequestId requestId, PageMutex pageMutex, MutableState2 loadingState, MutableState2 jobState, MutableState2 errorState, Counter pageKey, MutableState2 pageVisibleState) {
+    public static final void reloadLoginPage(ConnectionState verificationState, AuthSessionManager2 webLoginState, RequestId requestId, PageMutex pageMutex, MutableState2 loadingState, MutableState2 jobState, MutableState2 errorState, Counter pageKey, MutableState2 pageVisibleState) {
         // This unlocked pre-check is repeated under the lock below, because the state can change
         // in between.
         if (!canTriggerLogin(verificationState, webLoginState, requestId, loadingState, jobState)) {
             return;
         }
-        int generation = verificationState.generation.get();
-        boolean current = webLoginState.isCurrent(requestId.id);
+        int generation = verificationState.attempts.get();
+        boolean current = webLoginState.isWebLoginPending(requestId.id);
         synchronized (verificationState) {
-            if (verificationState.generation.get() != generation || !current || verificationState.verifying.get() || verificationState.reloadClaimed) {
+            if (verificationState.attempts.get() != generation || !current || verificationState.connected.get() || verificationState.pending) {
                 return;
             }
             // Claiming the reload and marking the old generation finished makes late callbacks
             // from the old page no-ops.
-            verificationState.reloadClaimed = true;
-            verificationState.finished.set(true);
+            verificationState.pending = true;
+            verificationState.closing.set(true);
         }
         loadingState.setValue(Boolean.TRUE);
         // If the entry URL fails evaluation, the claim is handed back and the error is shown
         // without replacing the page.
-        if (!webLoginState.evaluate("https://cas.upc.edu.cn/cas/login?service=http%3A%2F%2Fdekt.upc.edu.cn%2Fcaslogin.jsp", "GET", true,
+        if (!webLoginState.evaluateNavigation("https://cas.upc.edu.cn/cas/login?service=http%3A%2F%2Fdekt.upc.edu.cn%2Fcaslogin.jsp", "GET", true,
                 RequestKind.NAVIGATION).equals(NavigationAllowed.INSTANCE)) {
-            verificationState.releaseReload(generation);
+            verificationState.resetPending(generation);
             loadingState.setValue(Boolean.FALSE);
             errorState.setValue("\u5b66\u6821\u767b\u5f55\u5165\u53e3\u672a\u901a\u8fc7\u5b89\u5168\u68c0\u67e5\u3002");
             return;
@@ -1383,7 +1031,7 @@ public abstract class ComposeHelpers {
         // Every failure after the claim calls releaseReload before returning, so the claim does
         // not stay set.
         if (lockResult instanceof ResultFailure) {
-            verificationState.releaseReload(generation);
+            verificationState.resetPending(generation);
             loadingState.setValue(Boolean.FALSE);
             errorState.setValue("\u65e7\u9a8c\u8bc1\u9875\u9762\u5c1a\u672a\u5173\u95ed\uff0c\u8bf7\u91cd\u8bd5\u6216\u5173\u95ed\u3002");
             return;
@@ -1392,16 +1040,16 @@ public abstract class ComposeHelpers {
         // These checks throw if verification started or the claim was lost since it was taken,
         // because the page must not be replaced in either state.
         synchronized (verificationState) {
-            if (verificationState.verifying.get()) {
+            if (verificationState.connected.get()) {
                 throw new IllegalStateException("Cannot reload while login verification is in progress");
             }
-            if (!verificationState.reloadClaimed) {
+            if (!verificationState.pending) {
                 throw new IllegalStateException("Reload must be claimed before replacing the page");
             }
-            verificationState.finished.set(false);
+            verificationState.closing.set(false);
             // The generation is incremented under the lock, so callbacks carrying the old number
             // fail their generation checks.
-            nextGeneration = verificationState.generation.incrementAndGet();
+            nextGeneration = verificationState.attempts.incrementAndGet();
         }
         // The page key takes the new generation number, which gives the page a new key in
         // composition.
@@ -1413,731 +1061,10 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * Warns when enqueued plus new workers with content URI triggers would exceed 8. Nothing is
-     * enqueued or rejected here.
-     */
-    public static final void checkContentUriTriggerWorkerLimits(WorkDatabase database, Configuration configuration, WorkContinuationImpl continuation) {
-        database.getClass();
-        configuration.getClass();
-        // Only the given continuation is placed on the stack, and no entries are added while it
-        // drains.
-        ArrayList pending = CollectionsUtil.mutableListOf(new WorkContinuationImpl[]{continuation});
-        int alreadyEnqueued = 0;
-        int newCount = 0;
-        while (!pending.isEmpty()) {
-            List work = ((WorkContinuationImpl) ListUtils.removeLast(pending)).work;
-            work.getClass();
-            int count;
-            if (work.isEmpty()) {
-                count = 0;
-            } else {
-                Iterator iterator = work.iterator();
-                count = 0;
-                while (iterator.hasNext()) {
-                    // The check stops the count from wrapping past Integer.MAX_VALUE into a
-                    // negative number.
-                    if (!((Collection) ((WorkRequest) iterator.next()).workSpec.constraints.contentUriTriggers).isEmpty() && ++count < 0) {
-                        CollectionsUtil.throwCountOverflow();
-                        throw null;
-                    }
-                }
-            }
-            newCount += count;
-        }
-        if (newCount != 0) {
-            WorkSpecDaoImpl dao = database.B();
-            dao.getClass();
-            // WorkManager stores its states as integers, and 2, 3 and 5 are the finished states,
-            // which are left out of the count.
-            SqlQuery query = SqlQuery.acquire(0,
-                    "Select COUNT(*) FROM workspec WHERE LENGTH(content_uri_triggers)<>0 AND state NOT IN (2, 3, 5)");
-            RoomDatabaseBase db = dao.database;
-            db.assertNotSuspendingTransaction();
-            Cursor cursor = ScopeCompat.query(db, query);
-            try {
-                // An empty cursor leaves the already-enqueued count at 0. The finally block closes
-                // the cursor and releases the query on every path.
-                if (cursor.moveToFirst()) {
-                    alreadyEnqueued = cursor.getInt(0);
-                }
-            } finally {
-                cursor.close();
-                query.release();
-            }
-            // The check is strictly greater than 8. For example, 6 enqueued plus 2 new passes, and
-            // 6 plus 3 warns.
-            if (alreadyEnqueued + newCount > 8) {
-                Assertions.warn(Formatting.concat("Too many workers with contentUriTriggers are enqueued:\ncontentUriTrigger workers limit: 8;\nalready enqueued count: ",
-                        alreadyEnqueued, ";\ncurrent enqueue operation count: ", newCount,
-                        ".\nTo address this issue you can: \n1. enqueue less workers or batch some of workers with content uri triggers together;\n2. increase limit via Configuration.Builder.setContentUriTriggerWorkersLimit;\nPlease beware that workers with content uri triggers immediately occupy slots in JobScheduler so no updates to content uris are missed."));
-                return;
-            }
-        }
-    }
-
-    /**
-     * Builds headers from alternating names and values. The count must be even, and every entry
-     * must be non-null before anything is checked.
-     */
-    public static Headers headersOf(String... namesAndValues) {
-        try {
-            if (namesAndValues.length % 2 == 0) {
-                // The array is cloned so trimming does not change the caller's array.
-                String[] trimmed = (String[]) namesAndValues.clone();
-                int length = trimmed.length;
-                int index = 0;
-                for (int i = 0; i < length; i++) {
-                    String s = trimmed[i];
-                    if (s == null) {
-                        Assertions.warn("Headers cannot be null");
-                        return null;
-                    }
-                    trimmed[i] = StringUtils.trim(s).toString();
-                }
-                // This is the last even index. For 6 entries it is 4, so the pairs start at 0, 2
-                // and 4. A negative result means there are no pairs to check.
-                int last = ProgressionUtil.lastElement(0, trimmed.length - 1, 2);
-                if (last >= 0) {
-                    while (true) {
-                        String name = trimmed[index];
-                        String value = trimmed[index + 1];
-                        // The name is checked before its value, so the value's message can include
-                        // the name.
-                        checkHeaderName(name);
-                        checkHeaderValue(value, name);
-                        if (index == last) {
-                            break;
-                        }
-                        index += 2;
-                    }
-                }
-                return new Headers(trimmed);
-            }
-            Assertions.warn("Expected alternating header names and values");
-            return null;
-        } catch (Throwable thrown) {
-            throw rethrow$(thrown);
-        }
-    }
-
-    /**
-     * Names may contain only characters from '!' to '~'. Space, control characters and non-ASCII
-     * are rejected at the first bad index, and an empty name is warned about.
-     */
-    public static void checkHeaderName(String name) {
-        if (name.length() > 0) {
-            int length = name.length();
-            for (int i = 0; i < length; i++) {
-                char charAt = name.charAt(i);
-                // For example, "X Id" is rejected at index 1 because space is below '!'.
-                if ('!' > charAt || charAt >= '\u007f') {
-                    Assertions.reject(HeaderUtils.format("Unexpected char %#04x at %d in header name: %s", (int) charAt, i, name));
-                    break;
-                }
-            }
-            return;
-        }
-        Assertions.warn("name is empty");
-    }
-
-    /**
-     * Values may contain tab and characters from space to '~'. The first bad character is reported
-     * with its hex code and index.
-     */
-    public static void checkHeaderValue(String value, String name) {
-        int length = value.length();
-        for (int i = 0; i < length; i++) {
-            char charAt = value.charAt(i);
-            if (charAt != '\t' && (' ' > charAt || charAt >= '\u007f')) {
-                // Values of sensitive headers are kept out of the message.
-                Assertions.reject(HeaderUtils.format("Unexpected char %#04x at %d in %s value", (int) charAt, i, name)
-                        .concat(HeaderUtils.isSensitiveHeader(name) ? "" : ": ".concat(value)));
-                return;
-            }
-        }
-    }
-
-    /**
-     * The boolean state is remembered once for this call site. The effect that updates it is
-     * relaunched when the source changes.
-     */
-    public static final MutableState2 rememberSwitchState(MutableInteractionSource source, Composer composer, int changed) {
-        Object cachedState = composer.rememberedValue();
-        EmptyValue empty = ComposerEmpty.EMPTY;
-        if (cachedState == empty) {
-            cachedState = MeasureHelpers.mutableStateOf(Boolean.FALSE);
-            composer.updateRememberedValue(cachedState);
-        }
-        MutableState2 checkedState = (MutableState2) cachedState;
-        // Relaunch happens when the caller marked source changed (slot value 4) or left the slot
-        // undetermined and the composer finds it changed.
-        int sourceChanged = (changed & 0xe ^ 6) > 4 && composer.changed(source) || (changed & 6) == 4 ? 1 : 0;
-        Object cachedEffect = composer.rememberedValue();
-        if (sourceChanged != 0 || cachedEffect == empty) {
-            cachedEffect = new SwitchHolder(source, checkedState, null, (byte) 0);
-            composer.updateRememberedValue(cachedEffect);
-        }
-        ComposeUtils.LaunchedEffect(composer, (Function2) cachedEffect, source);
-        return checkedState;
-    }
-
-    /**
-     * Gathers entries and filters by walking the tree for FilterKeys.KEY, then keeps the entries
-     * that every filter accepts.
-     */
-    public static final ValueKind collectFilters(ValueReader2 reader) {
-        ValueHolder valueHolder = new ValueHolder();
-        FunctionAdapter functionAdapter = new FunctionAdapter(1, valueHolder, ValueHolder.class, "addFilter", "addFilter$foundation(Lkotlin/jvm/functions/Function1;)V", 0,
-                (byte) 19);
-        RecordHolder collector = new RecordHolder(valueHolder, (byte) 24);
-        RecordHolder visitor = new RecordHolder(collector, functionAdapter, (byte) 25);
-        Collector.traverse(reader, FilterKeys.KEY, visitor);
-        Counter2 collected = new Counter2();
-        Counter2 entries = valueHolder.entries;
-        Object[] entryContent = entries.content;
-        int entryCount = entries.size;
-        Object none = null;
-        int index = 0;
-        int atStart = 1;
-        FilterEntry previous = null;
-        Sentinel separator;
-        // Keeps entries that pass every filter, dropping leading and repeated separators.
-        while (true) {
-            separator = Sentinel.SEPARATOR;
-            if (index >= entryCount) {
-                break;
-            }
-            FilterEntry entry = (FilterEntry) entryContent[index];
-            next: {
-                if (atStart == 0 || entry != separator) {
-                    rejected: {
-                        if (entry != separator || previous != separator) {
-                            if (entry != separator) {
-                                Counter2 filters = valueHolder.filters;
-                                Object[] filterContent = filters.content;
-                                int filterCount = filters.size;
-                                for (int f = 0; f < filterCount; f++) {
-                                    if (!(Boolean) ((Function1) filterContent[f]).invoke(entry)) {
-                                        break rejected;
-                                    }
-                                }
-                            }
-                            collected.add(entry);
-                            atStart = 0;
-                            previous = entry;
-                            break next;
-                        }
-                    }
-                    atStart = 0;
-                }
-            }
-            index++;
-        }
-        // A trailing separator is removed after the loop, so the list never ends with one.
-        if ((FilterEntry) (!collected.isEmpty() ? collected.content[collected.size - 1] : none) == separator) {
-            collected.removeAt(collected.size - 1);
-        }
-        Counter3 listView = collected.listView;
-        // The list view is created once and then stored on the collection.
-        if (listView == null) {
-            listView = new Counter3(collected, (byte) 0);
-            collected.listView = listView;
-        }
-        return new ValueKind(listView);
-    }
-
-    /**
-     * Returns the index just after the nearest newline before i, or 0 if there is none. For
-     * "ab\ncd" and i = 4 it returns 3.
-     */
-    public static final int findLineStart(CharSequence charSequence, int i) {
-        while (i > 0) {
-            if (charSequence.charAt(i - 1) == '\n') {
-                return i;
-            }
-            i--;
-        }
-        return 0;
-    }
-
-    public static final String unsavableStateMessage(Object obj) {
-        return obj + " cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it to rememberSaveable().";
-    }
-
-    public static final MonotonicFrameClock getMonotonicFrameClock(Modifier3 context) {
-        MonotonicFrameClock clock = (MonotonicFrameClock) context.get(AlignmentValues.MonotonicFrameClockKey);
-        if (clock != null) {
-            return clock;
-        }
-        Assertions.fail("A MonotonicFrameClock is not available in this CoroutineContext. Callers should supply an appropriate MonotonicFrameClock using withContext.");
-        return null;
-    }
-
-    /**
-     * Returns null when the activity declares no parent. A parent that has no parent of its own
-     * gets a main-launcher intent, so it starts as a task root.
-     */
-    public static Intent getParentActivityIntent(Context context, ComponentName name) throws PackageManager.NameNotFoundException {
-        String parentName = getParentActivityName(context, name);
-        if (parentName == null) {
-            return null;
-        }
-        ComponentName parent = new ComponentName(name.getPackageName(), parentName);
-        if (getParentActivityName(context, parent) == null) {
-            return Intent.makeMainActivity(parent);
-        }
-        return new Intent().setComponent(parent);
-    }
-
-    public static String getParentActivityName(Context context, ComponentName name) throws PackageManager.NameNotFoundException {
-        // The flags include GET_META_DATA so the support-library parent entry can be read.
-        ActivityInfo activityInfo = context.getPackageManager().getActivityInfo(name, 269222528);
-        String parentActivityName = activityInfo.parentActivityName;
-        if (parentActivityName != null) {
-            return parentActivityName;
-        }
-        BaseBundle metaData = activityInfo.metaData;
-        if (metaData == null) {
-            return null;
-        }
-        String string = metaData.getString("android.support.PARENT_ACTIVITY");
-        if (string == null) {
-            return null;
-        }
-        // A leading dot is resolved against the context's package name, not the component's.
-        if (string.charAt(0) == '.') {
-            return context.getPackageName() + string;
-        }
-        return string;
-    }
-
-    /**
-     * Vector XML resources become a cached ImageVector painter, and any other resource is loaded
-     * as a bitmap. Checked parser exceptions pass through rethrow$ unchanged.
-     */
-    public static final PainterBase painterResource(int id, Composer composer) {
-        try {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Resources resources = (Resources) composer.consume(AndroidCompositionLocals_androidKt.c);
-            ResourceIdCache idCache = (ResourceIdCache) composer.consume(AndroidCompositionLocals_androidKt.getLocalResourceIdCache());
-            TypedValue value;
-            // The id cache is shared, so the lookup and the insert happen under one lock. Each id
-            // is resolved by Resources at most once while it stays cached.
-            synchronized (idCache) {
-                value = (TypedValue) idCache.cache.get(id);
-                if (value == null) {
-                    value = new TypedValue();
-                    resources.getValue(id, value, true);
-                    MutableIntObjectMap cache = idCache.cache;
-                    int slot = cache.findInsertIndex(id);
-                    Object[] values = cache.values;
-                    Object previous = values[slot];
-                    cache.keys[slot] = id;
-                    values[slot] = value;
-                }
-            }
-            CharSequence path = value.string;
-            // The ".xml" suffix of the resolved path is what selects the vector branch.
-            if (path != null && StringUtils.endsWith(path, ".xml")) {
-                composer.startReplaceGroup(-1771798434);
-                Resources.Theme theme = context.getTheme();
-                int changingConfigurations = value.changingConfigurations;
-                ImageVectorCache vectorCache = (ImageVectorCache) composer.consume(AndroidCompositionLocals_androidKt.getLocalImageVectorCache());
-                // Vector entries are keyed by theme and id and held weakly, so they can be
-                // collected and rebuilt later.
-                ImageVectorCacheKey cacheKey = new ImageVectorCacheKey(theme, id);
-                Reference reference = (WeakReference) vectorCache.map.get(cacheKey);
-                ImageVectorEntry entry;
-                if (reference != null) {
-                    entry = (ImageVectorEntry) reference.get();
-                } else {
-                    entry = null;
-                }
-                if (entry == null) {
-                    XmlResourceParser xml = resources.getXml(id);
-                    // Events before the first start tag are skipped. Reaching end of document
-                    // first means the file has no root element.
-                    for (int next = xml.next(); next != 2; next = xml.next()) {
-                        if (next == 1) {
-                            throw new XmlPullParserException("No start tag found");
-                        }
-                    }
-                    // Only a vector root is accepted. Any other XML drawable produces a warning
-                    // and null.
-                    if (!ObjectsUtil.areEqual(xml.getName(), "vector")) {
-                        Assertions.warn("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG, WEBP");
-                        return null;
-                    }
-                    AttributeSet set = Xml.asAttributeSet(xml);
-                    VectorAttributeReader reader = new VectorAttributeReader(xml);
-                    int[] vectorAttrs = ObjectsUtil.vectorAttrs;
-                    TypedArray array = theme == null ? resources.obtainAttributes(set, vectorAttrs)
-                            : theme.obtainStyledAttributes(set, vectorAttrs, 0, 0);
-                    reader.updateConfig(array.getChangingConfigurations());
-                    // autoMirrored is read only when the attribute is present, and defaults to
-                    // false otherwise.
-                    boolean autoMirrored = xml.getAttributeValue("http://schemas.android.com/apk/res/android", "autoMirrored")
-                            != null ? array.getBoolean(5, false) : false;
-                    reader.updateConfig(array.getChangingConfigurations());
-                    float viewportWidth = reader.getNamedFloat(array, "viewportWidth", 7, 0.0F);
-                    float viewportHeight = reader.getNamedFloat(array, "viewportHeight", 8, 0.0F);
-                    // Both viewport dimensions must be strictly positive, and zero is rejected as
-                    // well.
-                    if (viewportWidth <= 0.0F) {
-                        throw new XmlPullParserException(array.getPositionDescription()
-                                + "<VectorGraphic> tag requires viewportWidth > 0");
-                    }
-                    if (viewportHeight <= 0.0F) {
-                        throw new XmlPullParserException(array.getPositionDescription()
-                                + "<VectorGraphic> tag requires viewportHeight > 0");
-                    }
-                    float width = array.getDimension(3, 0.0F);
-                    reader.updateConfig(array.getChangingConfigurations());
-                    float height = array.getDimension(2, 0.0F);
-                    reader.updateConfig(array.getChangingConfigurations());
-                    long tintColor;
-                    if (array.hasValue(1)) {
-                        TypedValue tintValue = new TypedValue();
-                        array.getValue(1, tintValue);
-                        // TypedValue type 2 is an unresolved attribute reference, so the tint
-                        // stays unspecified.
-                        if (tintValue.type == 2) {
-                            tintColor = ColorValue.UNSPECIFIED;
-                        } else {
-                            ColorStateList list;
-                            if (xml.getAttributeValue("http://schemas.android.com/apk/res/android", "tint") != null) {
-                                TypedValue resolvedTint = new TypedValue();
-                                array.getValue(1, resolvedTint);
-                                int type = resolvedTint.type;
-                                if (type == 2) {
-                                    throw new UnsupportedOperationException("Failed to resolve attribute at index 1: "
-                                            + resolvedTint);
-                                }
-                                // Types 28 to 31 are the inline colour types and become a
-                                // single-colour list. Any other type is inflated as a
-                                // colour-state-list resource.
-                                if (type >= 28 && type <= 31) {
-                                    list = ColorStateList.valueOf(resolvedTint.data);
-                                } else {
-                                    Resources arrayResources = array.getResources();
-                                    int resourceId = array.getResourceId(1, 0);
-                                    ThreadLocal tempValue = ColorStateListInflater.tempValue;
-                                    try {
-                                        list = ColorStateListInflater.inflate(arrayResources, arrayResources.getXml(resourceId), theme);
-                                    } catch (Exception e1) {
-                                        Log.e("CSLCompat", "Failed to inflate ColorStateList.", e1);
-                                        list = null;
-                                    }
-                                }
-                            } else {
-                                list = null;
-                            }
-                            reader.updateConfig(array.getChangingConfigurations());
-                            tintColor = list != null ? ComposeUtils.colorOf(list.getDefaultColor()) : ColorValue.UNSPECIFIED;
-                        }
-                    } else {
-                        tintColor = ColorValue.UNSPECIFIED;
-                    }
-                    // Attribute values 3, 9, 14, 15 and 16 map to 3, 9, 13, 14 and 12. Values 5,
-                    // -1 (absent) and any other value give 5.
-                    int tintModeValue = array.getInt(6, -1);
-                    reader.updateConfig(array.getChangingConfigurations());
-                    int tintMode;
-                    if (tintModeValue != -1) {
-                        if (tintModeValue == 3) {
-                            tintMode = 3;
-                        } else if (tintModeValue != 5) {
-                            if (tintModeValue == 9) {
-                                tintMode = 9;
-                            } else {
-                                switch (tintModeValue) {
-                                    case 14:
-                                        tintMode = 13;
-                                        break;
-                                    case 15:
-                                        tintMode = 14;
-                                        break;
-                                    case 16:
-                                        tintMode = 12;
-                                        break;
-                                    default:
-                                        tintMode = 5;
-                                        break;
-                                }
-                            }
-                        } else {
-                            tintMode = 5;
-                        }
-                    } else {
-                        tintMode = 5;
-                    }
-                    // Pixels are converted to dp by density. For example, 48 px at density 2.0
-                    // gives 24 dp.
-                    float widthDp = width / resources.getDisplayMetrics().density;
-                    float heightDp = height / resources.getDisplayMetrics().density;
-                    array.recycle();
-                    ImageVectorBuilder builder = new ImageVectorBuilder(null, widthDp, heightDp, viewportWidth, viewportHeight, tintColor, tintMode, autoMirrored, 1);
-                    int pendingGroups = 0;
-                    // The loop runs until end of document, or until an end tag at depth 0.
-                    while (xml.getEventType() != 1 && (xml.getDepth() >= 1 || xml.getEventType() != 3)) {
-                        List pathData = PathNodes.EMPTY;
-                        XmlPullParser parser = reader.parser;
-                        PathParser pathParser = reader.pathParser;
-                        int eventType = parser.getEventType();
-                        if (eventType != 2) {
-                            // A group's end tag pops that group plus one extra group per clip-path
-                            // opened inside it. A group with one clip-path pops twice.
-                            if (eventType == 3 && "group".equals(parser.getName())) {
-                                pendingGroups++;
-                                for (int g = 0; g < pendingGroups; g++) {
-                                    ArrayList nodes = builder.nodes;
-                                    if (builder.isConsumed) {
-                                        BuilderChecks.fail("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
-                                    }
-                                    GroupParams closed = (GroupParams) nodes.remove(nodes.size() - 1);
-                                    ((GroupParams) nodes.get(nodes.size() - 1)).children
-                                            .add(new VectorGroup(closed.name, closed.rotate, closed.pivotX, closed.pivotY, closed.scaleX, closed.scaleY, closed.translationX, closed.translationY, closed.clipPathData, closed.children));
-                                }
-                                pendingGroups = 0;
-                            }
-                        } else {
-                            String name = parser.getName();
-                            if (name != null) {
-                                // The tag name's hash is compared first, and equals then confirms
-                                // "group", "path" or "clip-path". Any other tag is ignored.
-                                int hashCode = name.hashCode();
-                                if (hashCode != -1649314686) {
-                                    if (hashCode != 3433509) {
-                                        if (hashCode == 98629247 && name.equals("group")) {
-                                            int[] groupAttrs = ObjectsUtil.groupAttrs;
-                                            TypedArray groupArray;
-                                            if (theme == null) {
-                                                groupArray = resources.obtainAttributes(set, groupAttrs);
-                                            } else {
-                                                groupArray = theme.obtainStyledAttributes(set, groupAttrs, 0, 0);
-                                            }
-                                            reader.updateConfig(groupArray.getChangingConfigurations());
-                                            float rotation = reader.getNamedFloat(groupArray, "rotation", 5, 0.0F);
-                                            float pivotX = groupArray.getFloat(1, 0.0F);
-                                            reader.updateConfig(groupArray.getChangingConfigurations());
-                                            float pivotY = groupArray.getFloat(2, 0.0F);
-                                            reader.updateConfig(groupArray.getChangingConfigurations());
-                                            float scaleX = reader.getNamedFloat(groupArray, "scaleX", 3, 1.0F);
-                                            float scaleY = reader.getNamedFloat(groupArray, "scaleY", 4, 1.0F);
-                                            float translateX = reader.getNamedFloat(groupArray, "translateX", 6, 0.0F);
-                                            float translateY = reader.getNamedFloat(groupArray, "translateY", 7, 0.0F);
-                                            String groupName = groupArray.getString(0);
-                                            reader.updateConfig(groupArray.getChangingConfigurations());
-                                            String resolvedName = groupName == null ? "" : groupName;
-                                            groupArray.recycle();
-                                            int defaultFillType = VectorDefaults.defaultFillType;
-                                            if (builder.isConsumed) {
-                                                BuilderChecks.fail("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
-                                            }
-                                            GroupParams group = new GroupParams(resolvedName, rotation, pivotX, pivotY, scaleX, scaleY, translateX, translateY, pathData, 512);
-                                            builder.nodes.add(group);
-                                        }
-                                    } else if (name.equals("path")) {
-                                        int[] pathAttrs = ObjectsUtil.pathAttrs;
-                                        TypedArray pathArray;
-                                        if (theme == null) {
-                                            pathArray = resources.obtainAttributes(set, pathAttrs);
-                                        } else {
-                                            pathArray = theme.obtainStyledAttributes(set, pathAttrs, 0, 0);
-                                        }
-                                        reader.updateConfig(pathArray.getChangingConfigurations());
-                                        // A path without pathData ends the whole parse with a
-                                        // warning and null.
-                                        if (parser.getAttributeValue("http://schemas.android.com/apk/res/android",
-                                                "pathData") == null) {
-                                            Assertions.warn("No path data available");
-                                            return null;
-                                        }
-                                        String pathName = pathArray.getString(0);
-                                        reader.updateConfig(pathArray.getChangingConfigurations());
-                                        String resolvedName = pathName == null ? "" : pathName;
-                                        String pathString = pathArray.getString(2);
-                                        reader.updateConfig(pathArray.getChangingConfigurations());
-                                        if (pathString == null) {
-                                            int defaultFillType = VectorDefaults.defaultFillType;
-                                        } else {
-                                            pathData = PathParser.parse(pathParser, pathString);
-                                        }
-                                        ComplexColor fillColor = reader.getNamedComplexColor(pathArray, theme, "fillColor", 1);
-                                        float fillAlpha = reader.getNamedFloat(pathArray, "fillAlpha", 12, 1.0F);
-                                        int lineCapValue;
-                                        if (!XmlAttributes.has(reader.parser, "strokeLineCap")) {
-                                            lineCapValue = -1;
-                                        } else {
-                                            lineCapValue = pathArray.getInt(8, -1);
-                                        }
-                                        reader.updateConfig(pathArray.getChangingConfigurations());
-                                        int lineCap;
-                                        // Only 1 and 2 keep their value. 0, -1 (absent) and
-                                        // anything else become 0. Line join below follows the same
-                                        // rule.
-                                        if (lineCapValue != 0) {
-                                            if (lineCapValue == 1) {
-                                                lineCap = 1;
-                                            } else if (lineCapValue == 2) {
-                                                lineCap = 2;
-                                            } else {
-                                                lineCap = 0;
-                                            }
-                                        } else {
-                                            lineCap = 0;
-                                        }
-                                        int lineJoinValue;
-                                        if (!XmlAttributes.has(reader.parser, "strokeLineJoin")) {
-                                            lineJoinValue = -1;
-                                        } else {
-                                            lineJoinValue = pathArray.getInt(9, -1);
-                                        }
-                                        reader.updateConfig(pathArray.getChangingConfigurations());
-                                        int lineJoin;
-                                        if (lineJoinValue != 0) {
-                                            if (lineJoinValue == 1) {
-                                                lineJoin = 1;
-                                            } else if (lineJoinValue == 2) {
-                                                lineJoin = 2;
-                                            } else {
-                                                lineJoin = 0;
-                                            }
-                                        } else {
-                                            lineJoin = 0;
-                                        }
-                                        float miterLimit = reader.getNamedFloat(pathArray, "strokeMiterLimit", 10, 4.0F);
-                                        ComplexColor strokeColor = reader.getNamedComplexColor(pathArray, theme, "strokeColor", 3);
-                                        float strokeAlpha = reader.getNamedFloat(pathArray, "strokeAlpha", 11, 1.0F);
-                                        float strokeWidth = reader.getNamedFloat(pathArray, "strokeWidth", 4, 1.0F);
-                                        float trimPathEnd = reader.getNamedFloat(pathArray, "trimPathEnd", 6, 1.0F);
-                                        float trimPathOffset = reader.getNamedFloat(pathArray, "trimPathOffset", 7, 0.0F);
-                                        float trimPathStart = reader.getNamedFloat(pathArray, "trimPathStart", 5, 0.0F);
-                                        int fillTypeValue = !XmlAttributes.has(reader.parser, "fillType") ? 0 : pathArray.getInt(13, 0);
-                                        reader.updateConfig(pathArray.getChangingConfigurations());
-                                        pathArray.recycle();
-                                        Shader fillShader = (Shader) fillColor.shader;
-                                        int fillColorValue = fillColor.color;
-                                        Brush fillBrush;
-                                        // A shader takes priority over a colour. A colour value of
-                                        // 0 produces no brush at all.
-                                        if (fillShader != null) {
-                                            fillBrush = new ShaderBrush(fillShader);
-                                        } else if (fillColorValue != 0) {
-                                            fillBrush = new SolidColor(ComposeUtils.colorOf(fillColorValue));
-                                        } else {
-                                            fillBrush = null;
-                                        }
-                                        Shader strokeShader = (Shader) strokeColor.shader;
-                                        int strokeColorValue = strokeColor.color;
-                                        Brush strokeBrush = strokeShader != null ? new ShaderBrush(strokeShader) : strokeColorValue != 0 ? new SolidColor(ComposeUtils.colorOf(strokeColorValue)) : null;
-                                        // Any non-zero fill type becomes 1.
-                                        int fillType = fillTypeValue == 0 ? 0 : 1;
-                                        if (builder.isConsumed) {
-                                            BuilderChecks.fail("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
-                                        }
-                                        ArrayList nodes = builder.nodes;
-                                        ((GroupParams) nodes.get(nodes.size() - 1)).children
-                                                .add(new VectorPath(resolvedName, pathData, fillType, fillBrush, fillAlpha, strokeBrush, strokeAlpha, strokeWidth, lineCap, lineJoin, miterLimit, trimPathStart, trimPathEnd, trimPathOffset));
-                                    }
-                                } else if (name.equals("clip-path")) {
-                                    int[] clipAttrs = ObjectsUtil.clipPathAttrs;
-                                    TypedArray clipArray;
-                                    if (theme == null) {
-                                        clipArray = resources.obtainAttributes(set, clipAttrs);
-                                    } else {
-                                        clipArray = theme.obtainStyledAttributes(set, clipAttrs, 0, 0);
-                                    }
-                                    reader.updateConfig(clipArray.getChangingConfigurations());
-                                    String clipName = clipArray.getString(0);
-                                    reader.updateConfig(clipArray.getChangingConfigurations());
-                                    String resolvedName = clipName == null ? "" : clipName;
-                                    String clipString = clipArray.getString(1);
-                                    reader.updateConfig(clipArray.getChangingConfigurations());
-                                    if (clipString == null) {
-                                        int defaultFillType = VectorDefaults.defaultFillType;
-                                    } else {
-                                        pathData = PathParser.parse(pathParser, clipString);
-                                    }
-                                    clipArray.recycle();
-                                    if (builder.isConsumed) {
-                                        BuilderChecks.fail("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
-                                    }
-                                    // A clip-path is pushed as a plain group that carries the clip
-                                    // data. pendingGroups makes sure the enclosing group's end tag
-                                    // pops it.
-                                    GroupParams clipGroup = new GroupParams(resolvedName, 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, pathData, 512);
-                                    builder.nodes.add(clipGroup);
-                                    pendingGroups++;
-                                }
-                            }
-                        }
-                        xml.next();
-                    }
-                    // The resource's changing configurations are merged with every attribute set's
-                    // flags gathered during parsing.
-                    int config = changingConfigurations | reader.config;
-                    entry = new ImageVectorEntry(builder.build(), config);
-                    vectorCache.map.put(cacheKey, new WeakReference<>(entry));
-                }
-                VectorPainter vectorPainter = VectorPainters.rememberVectorPainter(entry.imageVector, composer);
-                composer.endGroup(false);
-                return vectorPainter;
-            }
-            // The bitmap branch is remembered per path, id and theme. A change in any of them
-            // reloads the drawable.
-            composer.startReplaceGroup(-1771643000);
-            Resources.Theme theme = context.getTheme();
-            boolean changed = composer.changed(path) | composer.changedInt(id) | composer.changed(theme);
-            Object cachedImage = composer.rememberedValue();
-            if (changed || cachedImage == ComposerEmpty.EMPTY) {
-                try {
-                    Drawable drawable = resources.getDrawable(id, null);
-                    drawable.getClass();
-                    // A drawable that is not a BitmapDrawable fails the cast, and the catch wraps
-                    // the error in ResourceLoadException with the path.
-                    Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
-                    cachedImage = new AndroidImageBitmap(bitmap);
-                } catch (Exception e1) {
-                    throw new ResourceLoadException("Error attempting to load resource: " + path, e1);
-                }
-                composer.updateRememberedValue(cachedImage);
-            }
-            AndroidImageBitmap image = (AndroidImageBitmap) cachedImage;
-            // The size packs the width into the high 32 bits and the height into the low 32. For
-            // example, 100 by 50 becomes (100L << 32) | 50.
-            BitmapPainter bitmapPainter = new BitmapPainter(image, (long) image.bitmap.getWidth() << 32 | image.bitmap.getHeight() & 0xffffffffL);
-            composer.endGroup(false);
-            return bitmapPainter;
-        } catch (Throwable thrown) {
-            throw rethrow$(thrown);
-        }
-    }
-
-    public static final Counter rememberEmptyCounter() {
-        return new Counter(0);
-    }
-
-    /**
-     * Copies the keys, then remembers a state through a saver built from the given ThemeKey.
-     */
-    public static final MutableState2 rememberCachedState(Object[] objArr, ThemeKey e, Action ay, Composer xo) {
-        Object[] originalKeys = Arrays.copyOf(objArr, objArr.length);
-        e.getClass();
-        LambdaHolder function0 = new LambdaHolder(e, (byte) 19);
-        RecordHolder rg = new RecordHolder(e, (byte) 8);
-        return (MutableState2) rememberSaveableCore(originalKeys, new ThemeKey(function0, rg), ay, xo, 3456, 0);
-    }
-
-    /**
      * Moves the caller's init slot to the core's slot 3 and marks slot 2 fixed (0x180).
      */
     public static final Object rememberSaveableWithKeys(Object[] objArr, Action ay, Composer xo, int i) {
         return rememberSaveableCore(Arrays.copyOf(objArr, objArr.length), Formatter.autoSaver, ay, xo, i << 6 & 0x1c00 | 0x180, 0);
-    }
-
-    public static final Object rememberSaveableWithKeysAndSaver(Object[] objArr, Saver d, Action ay, Composer xo, int i) {
-        return rememberSaveableCore(Arrays.copyOf(objArr, objArr.length), d, ay, xo, 0x180 | i << 3 & 0x1c00, 0);
     }
 
     /**
@@ -2198,132 +1125,12 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * Clears the half-open range [i, i2). Nothing happens when i >= i2.
-     */
-    public static final void fillWithNull(Object[] objArr, int i, int i2) {
-        objArr.getClass();
-        while (i < i2) {
-            objArr[i] = null;
-            i++;
-        }
-    }
-
-    /**
-     * Replaces every unset field of the style with its default, so the result has no unspecified
-     * values.
-     */
-    public static final TextStyle2 mergeTextStyle(TextStyle2 style, LayoutDirection direction) {
-        Object defaultStyle = TextStyle2.DEFAULT;
-        SpanStyle span = style.spanStyle;
-        TextGeometricTransform defaultColor = FontSynthesisHolder.defaultColor;
-        TextGeometricTransform foreground = span.foreground;
-        TextGeometricTransform resolvedForeground = foreground.equals(NullTimingSource.INSTANCE) ? FontSynthesisHolder.defaultColor : foreground;
-        long fontSize = span.fontSize;
-        TextUnitType[] unitTypes = TextUnitKt.types;
-        // A text unit whose type bits (0xff00000000) are zero is unspecified and takes the
-        // default. Letter spacing and line height follow the same rule.
-        long resolvedFontSize = (fontSize & 0xff00000000L) == 0L ? FontSynthesisHolder.defaultFontSize : fontSize;
-        FontWeight fontWeight = span.fontWeight;
-        FontWeight resolvedWeight = fontWeight == null ? FontWeight.NORMAL : fontWeight;
-        FontStyle fontStyle = span.fontStyle;
-        int fontStyleValue = fontStyle != null ? fontStyle.value : 0;
-        FontStyle resolvedStyle = new FontStyle(fontStyleValue);
-        FontSynthesis synthesis = span.fontSynthesis;
-        int synthesisValue = synthesis != null ? synthesis.value : 65535;
-        FontSynthesis resolvedSynthesis = new FontSynthesis(synthesisValue);
-        FontFamily family = span.fontFamily;
-        FontFamily resolvedFamily = family == null ? FontFamily.DEFAULT : family;
-        String features = span.fontFeatureSettings;
-        String resolvedFeatures = features == null ? "" : features;
-        long letterSpacing = span.letterSpacing;
-        long resolvedLetterSpacing = (letterSpacing & 0xff00000000L) == 0L ? FontSynthesisHolder.defaultLetterSpacing : letterSpacing;
-        BaselineShift shift = span.baselineShift;
-        float fallbackShift = 0.0F;
-        float shiftValue;
-        if (shift != null) {
-            shiftValue = shift.multiplier;
-        } else {
-            shiftValue = 0.0F;
-        }
-        float resolvedShiftValue = !Float.isNaN(shiftValue) ? shiftValue : fallbackShift;
-        BaselineShift resolvedShift = new BaselineShift(resolvedShiftValue);
-        TextGeometricTransform2 transform = span.textGeometricTransform;
-        TextGeometricTransform2 resolvedTransform = transform == null ? TextGeometricTransform2.NONE : transform;
-        LocaleList2 locales = span.localeList;
-        if (locales == null) {
-            LocaleList2 emptyLocales = LocaleList2.EMPTY;
-            locales = ConstantsHolder3.platformLocaleDelegate.getCurrent();
-        }
-        long background = span.background;
-        // A background of 16 is replaced by the default background.
-        long resolvedBackground = background == 16L ? FontSynthesisHolder.defaultBackground : background;
-        TextDecorationValue decoration = span.textDecoration;
-        TextDecorationValue resolvedDecoration = decoration == null ? TextDecorationValue.NONE : decoration;
-        Shadow shadow = span.shadow;
-        Shadow resolvedShadow = shadow == null ? Shadow.NONE : shadow;
-        PlatformSpanStyle platformSpan = span.platformStyle;
-        DrawStyleValue drawStyle = span.drawStyle;
-        DrawStyleValue resolvedDrawStyle = drawStyle == null ? SolidStyle.INSTANCE : drawStyle;
-        SpanStyle resolvedSpan = new SpanStyle(resolvedForeground, resolvedFontSize, resolvedWeight, resolvedStyle, resolvedSynthesis, resolvedFamily, resolvedFeatures, resolvedLetterSpacing, resolvedShift, resolvedTransform, locales, resolvedBackground, resolvedDecoration, resolvedShadow, platformSpan, resolvedDrawStyle);
-        ParagraphStyle paragraph = style.paragraphStyle;
-        int defaultTextDirection = ParagraphStyleDefaults.defaultTextDirection;
-        int textAlign = paragraph.textAlign;
-        int resolvedDirection = 5;
-        // A text alignment of 0 becomes 5.
-        if (textAlign == 0) {
-            textAlign = 5;
-        }
-        int textDirection = paragraph.textDirection;
-        // Text direction 3 becomes 4 for layout-direction ordinal 0 and 5 for ordinal 1. Any other
-        // ordinal fails.
-        if (textDirection == 3) {
-            int ordinal = direction.ordinal();
-            if (ordinal != 0) {
-                if (ordinal != 1) {
-                    Unreachable.fail();
-                    return null;
-                }
-            } else {
-                resolvedDirection = 4;
-            }
-            textDirection = resolvedDirection;
-        } else if (textDirection == 0) {
-            int ordinal = direction.ordinal();
-            if (ordinal == 0) {
-                textDirection = 1;
-            } else {
-                if (ordinal != 1) {
-                    Unreachable.fail();
-                    return null;
-                }
-                resolvedDirection = 2;
-                textDirection = resolvedDirection;
-            }
-        }
-        long lineHeight = paragraph.lineHeight;
-        long resolvedLineHeight = (lineHeight & 0xff00000000L) == 0L ? ParagraphStyleDefaults.defaultLineHeight : lineHeight;
-        TextIndent indent = paragraph.textIndent;
-        TextIndent resolvedIndent = indent == null ? TextIndent.NONE : indent;
-        LineBreakStyle platformParagraph = paragraph.platformStyle;
-        Hyphens lineHeightStyle = paragraph.lineHeightStyle;
-        int lineBreak = paragraph.lineBreak;
-        int resolvedLineBreak = lineBreak == 0 ? LineBreak.SIMPLE : lineBreak;
-        int hyphens = paragraph.hyphens;
-        int resolvedHyphens = hyphens == 0 ? 1 : hyphens;
-        TextMotion motion = paragraph.textMotion;
-        TextMotion resolvedMotion = motion == null ? TextMotion.STATIC : motion;
-        ParagraphStyle resolvedParagraph = new ParagraphStyle(textAlign, textDirection, resolvedLineHeight, resolvedIndent, platformParagraph, lineHeightStyle, resolvedLineBreak, resolvedHyphens, resolvedMotion);
-        PlatformTextStyle platformStyle = style.platformStyle;
-        return new TextStyle2(resolvedSpan, resolvedParagraph, platformStyle);
-    }
-
-    /**
      * about:blank maps to UNKNOWN_DESTINATION. The login page is recognised either by UrlChecks or
      * by an exact match on https, the login host, port -1 or 443, and the login path.
      */
-    public static final DestinationType classifyDestination(String url) {
+    public static final UrlDestination classifyDestination(String url) {
         if (url.equals("about:blank")) {
-            return DestinationType.UNKNOWN_DESTINATION;
+            return UrlDestination.UNKNOWN_DESTINATION;
         }
         if (!UrlChecks.isCasLoginUrl(url)) {
             Object parsed;
@@ -2355,123 +1162,14 @@ public abstract class ComposeHelpers {
                 // device locale. Two app hosts map to APP_PAGE, and everything else, including
                 // unparsable URLs, maps to OTHER.
                 String lowerHost = (String) (!(host instanceof ResultFailure) ? host : none);
-                return !ObjectsUtil.areEqual(lowerHost, "libspace.upc.edu.cn") && !ObjectsUtil.areEqual(lowerHost, "app.upc.edu.cn") ? DestinationType.OTHER : DestinationType.APP_PAGE;
+                return !ObjectsUtil.areEqual(lowerHost, "libspace.upc.edu.cn") && !ObjectsUtil.areEqual(lowerHost, "app.upc.edu.cn") ? UrlDestination.OTHER : UrlDestination.APP_PAGE;
             }
         }
-        return DestinationType.CAS_LOGIN;
-    }
-
-    /**
-     * Anonymous classes have no simple name, so their full name is used. The hash is zero-padded
-     * to at least 7 hex digits, for example "Foo@0001a2b".
-     */
-    public static final String toIdentityString(Object o) {
-        String name = o.getClass().isAnonymousClass() ? o.getClass().getName() : o.getClass().getSimpleName();
-        return new StringBuilder(name).append('@')
-                .append(String.format("%07x",
-                Arrays.copyOf(new Object[]{Integer.valueOf(System.identityHashCode(o))}, 1))).toString();
-    }
-
-    /**
-     * Formats length elements starting at offset. The initial capacity is length * 3 + 2.
-     */
-    public static final String collectionToString(Object[] array, int offset, int length, CollectionBase self) {
-        StringBuilder builder = new StringBuilder(length * 3 + 2);
-        builder.append("[");
-        for (int i = 0; i < length; i++) {
-            if (i > 0) {
-                builder.append(", ");
-            }
-            Object element = array[offset + i];
-            // An element that is the collection itself is printed as a placeholder, which avoids
-            // endless recursion.
-            if (element == self) {
-                builder.append("(this Collection)");
-            } else {
-                builder.append(element);
-            }
-        }
-        return builder.append("]").toString();
+        return UrlDestination.CAS_LOGIN;
     }
 
     public static final Object runWithEffect(Flow3 flow, Function2 block, Continuation continuation) {
         return flow.collect(new StateCopyJob(block, null, (byte) 1), continuation);
-    }
-
-    public static final float cubeRoot(float f) {
-        // Bit-level initial estimate followed by two Newton iterations.
-        float estimate = Float.intBitsToFloat((int) ((Float.floatToRawIntBits(f) & 0x1ffffffffL) / 3L) + 709952852);
-        // Each Newton step is x - (x - f / x²) / 3. For f = 8 and x = 2.1 this gives about 2.0047.
-        float refined = estimate - (estimate - f / (estimate * estimate)) * 0.33333334F;
-        return refined - (refined - f / (refined * refined)) * 0.33333334F;
-    }
-
-    /**
-     * The result is cached on the colour scheme instance and built from tokens only on the first
-     * call.
-     */
-    public static TextSelectionColors rememberTextSelectionDefaults(Composer composer) {
-        ListResult colorScheme = (ListResult) composer.consume(ListKeys.localColorScheme);
-        TextSelectionColors cached = colorScheme.selectionDefaultsCache;
-        if (cached == null) {
-            long containerColor = ListKeys.fromToken(colorScheme, ObjectsUtil.containerColorToken);
-            long contentColor = ListKeys.fromToken(colorScheme, ObjectsUtil.contentColorToken);
-            long disabledContainer = ListKeys.fromToken(colorScheme, ObjectsUtil.disabledContainerColorToken);
-            long disabledContainerColor = ColorValue.withAlpha(ObjectsUtil.disabledContainerAlpha, disabledContainer);
-            long disabledContent = ListKeys.fromToken(colorScheme, ObjectsUtil.disabledContentColorToken);
-            long disabledContentColor = ColorValue.withAlpha(ObjectsUtil.disabledContentAlpha, disabledContent);
-            return colorScheme.selectionDefaultsCache = new TextSelectionColors(containerColor, contentColor, disabledContainerColor, disabledContentColor);
-        }
-        return cached;
-    }
-
-    /**
-     * The cached colours are reused when the content colour matches. Otherwise a copy is returned
-     * and the cache is left unchanged.
-     */
-    public static TextSelectionColors rememberTextSelectionColors(Composer composer) {
-        long contentColor = ((ColorValue) composer.consume(ThemeDefaults.defaultTheme)).value;
-        ListResult colorScheme = (ListResult) composer.consume(ListKeys.localColorScheme);
-        TextSelectionColors colors = colorScheme.selectionColorsCache;
-        float alpha = Composables2.defaultAlpha;
-        if (colors == null) {
-            long transparent;
-            colors = new TextSelectionColors(transparent = ColorValue.TRANSPARENT, contentColor, transparent, ColorValue.withAlpha(alpha, contentColor));
-            colorScheme.selectionColorsCache = colors;
-        }
-        if (ColorEquality.areEqual(colors.contentColor, contentColor)) {
-            return colors;
-        }
-        return TextSelectionColors.copy(colors, 0L, contentColor, 0L, ColorValue.withAlpha(alpha, contentColor), 5);
-    }
-
-    /**
-     * Returns the index of the next newline at or after i, or the length if there is none. For
-     * "ab\ncd" and i = 0 it returns 2.
-     */
-    public static final int findLineEnd(CharSequence charSequence, int i) {
-        int length = charSequence.length();
-        while (i < length) {
-            if (charSequence.charAt(i) == '\n') {
-                return i;
-            }
-            i++;
-        }
-        return charSequence.length();
-    }
-
-    /**
-     * Maps the box's top-left and bottom-right corners to root coordinates separately. Each point
-     * is packed as x in the high 32 bits and y in the low 32 bits.
-     */
-    public static final Rect2 transformBounds(LayoutCoordinates layout) {
-        Rect2 bounds = TextFieldDisplay.boundingBox(layout, true);
-        long topLeft = layout.localToRoot(bounds.getTopLeft());
-        float right = bounds.right;
-        float bottom = bounds.bottom;
-        long bottomRight = layout.localToRoot((long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL);
-        return new Rect2(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) (topLeft & 0xffffffffL)),
-                Float.intBitsToFloat((int) (bottomRight >> 32)), Float.intBitsToFloat((int) (bottomRight & 0xffffffffL)));
     }
 
     /**
@@ -2488,14 +1186,6 @@ public abstract class ComposeHelpers {
      */
     public static final float lerp(float f, float f2, float f3) {
         return (f * (1.0f - f3)) + (f2 * f3);
-    }
-
-    /**
-     * The step is rounded with Math.round. For example, f = 0.5 from 10 to 20 gives 15, and f =
-     * 0.25 from 0 to 3 gives 0.75, which rounds to 1.
-     */
-    public static final int lerpInt(float f, int i, int i2) {
-        return i + ((int) Math.round(((double) f) * ((double) (i2 - i))));
     }
 
     /**
@@ -2533,27 +1223,6 @@ public abstract class ComposeHelpers {
         arrayList.add(obj);
         arrayList.add(obj2);
         return arrayList;
-    }
-
-    /**
-     * Closes groups until i lies inside the current parent group, reporting the end of each node
-     * group it closes.
-     */
-    public static final void skipToPosition(TextPointer tp, NodeListener listener, int i) {
-        while (true) {
-            int v = tp.parent;
-            // Closing stops when i is inside the parent's range, or when both the parent and i are
-            // 0.
-            if ((i <= v || i >= tp.currentGroupEnd) && (v != 0 || i != 0)) {
-                tp.skipToGroupEnd();
-                if (tp.isNode(tp.parent)) {
-                    listener.onNodeEnd();
-                }
-                tp.endGroup();
-            } else {
-                return;
-            }
-        }
     }
 
     /**

@@ -32,10 +32,16 @@ import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 // Shared coroutine body; {@code variant} selects which block runs.
+// Kinds removed as library repeats (no app file constructs them; the real library serves them): 8 (navigation-compose
+// DialogHost's effect that marks finished dialog transitions complete on the DialogNavigator's state), 17 (material3
+// TimePicker's clock-dial sync: 6 degrees per step, set without read observation).
 public final class RoomScheduleFetcher extends SuspendLambda implements Function2 {
     /**
      * Selects which block runs in invoke, t and invokeSuspend. Each value fixes how the three
@@ -49,18 +55,6 @@ public final class RoomScheduleFetcher extends SuspendLambda implements Function
     public Object state;
     public final Object secondArg;
     public final Object firstArg;
-
-    /**
-     * Variant 8 puts the flag in firstArg, the navigator in state and the excluded set in
-     * secondArg.
-     */
-    public RoomScheduleFetcher(MutableFlag flag, DialogNavigator navigator, ExcludedSet excluded, Continuation completion) {
-        super(2, completion);
-        this.variant = 8;
-        this.firstArg = flag;
-        this.state = navigator;
-        this.secondArg = excluded;
-    }
 
     /**
      * Fetches and checks one room's period grid for one day. Any structural surprise in the reply
@@ -398,12 +392,6 @@ public final class RoomScheduleFetcher extends SuspendLambda implements Function
                     CoroutineScope scope = (CoroutineScope) result;
                     return ((RoomScheduleFetcher) t((Continuation) continuation, scope)).invokeSuspend(unit);
                 }
-            case 8:
-                {
-                    CoroutineScope scope = (CoroutineScope) result;
-                    ((RoomScheduleFetcher) t((Continuation) continuation, scope)).invokeSuspend(unit);
-                    return unit;
-                }
             case 9:
                 {
                     PreferenceSink sink = (PreferenceSink) result;
@@ -446,12 +434,6 @@ public final class RoomScheduleFetcher extends SuspendLambda implements Function
                 {
                     CoroutineScope scope = (CoroutineScope) result;
                     return ((RoomScheduleFetcher) t((Continuation) continuation, scope)).invokeSuspend(unit);
-                }
-            case 17:
-                {
-                    CoroutineScope scope = (CoroutineScope) result;
-                    ((RoomScheduleFetcher) t((Continuation) continuation, scope)).invokeSuspend(unit);
-                    return unit;
                 }
             case 18:
                 {
@@ -523,8 +505,6 @@ public final class RoomScheduleFetcher extends SuspendLambda implements Function
                     fetcher.state = state;
                     return fetcher;
                 }
-            case 8:
-                return new RoomScheduleFetcher((MutableFlag) firstArg, (DialogNavigator) this.state, (ExcludedSet) secondArg, completion);
             case 9:
                 {
                     RoomScheduleFetcher fetcher = new RoomScheduleFetcher((Long) firstArg, (String) secondArg, completion, (byte) 9);
@@ -555,8 +535,6 @@ public final class RoomScheduleFetcher extends SuspendLambda implements Function
                 return new RoomScheduleFetcher((QueryFetcher) this.state, (String) firstArg, (LocalDate) secondArg, completion, (byte) 15);
             case 16:
                 return new RoomScheduleFetcher((LoginSession) this.state, (String) firstArg, (String) secondArg, completion, (byte) 16);
-            case 17:
-                return new RoomScheduleFetcher((PositionTracker) this.state, (ClockDial) firstArg, (IndexedState) secondArg, completion, (byte) 17);
             case 18:
                 {
                     RoomScheduleFetcher fetcher = new RoomScheduleFetcher((UiState2) firstArg, (JsonParser) secondArg, completion, (byte) 18);
@@ -732,14 +710,14 @@ public final class RoomScheduleFetcher extends SuspendLambda implements Function
                         ResultKt.throwOnFailure(result);
                         SeatStore store = (SeatStore) this.firstArg;
                         // The callback gets the same map whose values are serialized afterwards,
-                        // so whatever it leaves in the map is what gets stored under ENTRIES_KEY.
-                        LinkedHashMap map = store.collectEntries(sink);
+                        // so whatever it leaves in the map is what gets stored under HIDDEN_SEATS_KEY.
+                        LinkedHashMap map = store.readHiddenSeats(sink.getPreferences());
                         ((Callback3) this.secondArg).invoke(map);
-                        StorageKey key = SeatStore.ENTRIES_KEY;
-                        Json codec = (JsonCodecImpl) store.codec;
+                        Preferences.Key key = SeatStore.HIDDEN_SEATS_KEY;
+                        Json codec = (Json) store.getState();
                         List list = CollectionsKt.toList((Iterable) map.values());
-                        KSerializer serializer = SchoolInfoSerializer.Companion.serializer();
-                        sink.set(key, codec.encodeToString(new EncodeTarget(serializer), list));
+                        KSerializer serializer = StoredHiddenSeat.Companion.serializer();
+                        sink.set(key, codec.encodeToString(BuiltinSerializersKt.ListSerializer(serializer), list));
                         return EmptyResult.INSTANCE;
                     }
                 case 7:
@@ -767,21 +745,6 @@ public final class RoomScheduleFetcher extends SuspendLambda implements Function
                             outcome = new ExportFailure(kind);
                         }
                         return outcome;
-                    }
-                case 8:
-                    {
-                        ResultKt.throwOnFailure(result);
-                        Iterable value = (Iterable) (Set) ((MutableFlag) this.firstArg).getValue();
-                        DialogNavigator navigator = (DialogNavigator) this.state;
-                        ExcludedSet excluded = (ExcludedSet) this.secondArg;
-                        for (Operation op : (Iterable<Operation>) value) {
-                            // Only operations that are neither still transitioning nor excluded
-                            // are marked complete. The others stay pending.
-                            if (!((List) navigator.getState().transitionsInProgress.e.getValue()).contains(op) && !excluded.contains(op)) {
-                                navigator.getState().markTransitionComplete(op);
-                            }
-                        }
-                        return EmptyResult.INSTANCE;
                     }
                 case 9:
                     {
@@ -1005,48 +968,6 @@ public final class RoomScheduleFetcher extends SuspendLambda implements Function
                             return redirect;
                         }
                         throw new LoginException("学校登录跳转次数过多，请重试");
-                    }
-                case 17:
-                    {
-                        IndexedState indexed = (IndexedState) this.secondArg;
-                        ClockDial dial = (ClockDial) this.firstArg;
-                        ResultKt.throwOnFailure(result);
-                        PositionTracker tracker = (PositionTracker) this.state;
-                        Boolean wasActive = tracker.initialized;
-                        Boolean active = Boolean.TRUE;
-                        // The dial is synced only when initialized was already TRUE. On the first
-                        // run it is null or false, so only the flag gets set.
-                        if (ObjectsUtil.areEqual(wasActive, active)) {
-                            dial.select(indexed.start.getIntValue());
-                            int position = indexed.current.getIntValue();
-                            // 0.10471976 is 2π/60 and 1.5707964 is π/2, so each position step adds
-                            // 6 degrees. Position 0 gives −π/2, and position 15 gives about 0.
-                            dial.angle = position * 0.10471976f - 1.5707964f;
-                            IndexedState dialState = dial.indexState;
-                            dialState.setIndex(position);
-                            if (dialState.stage() == 1) {
-                                dial.settledAngle = PointerUtils.snap(dial.angle, 0.01f);
-                            }
-                            TraceScope scope = DerReader.current();
-                            Callback3 previous;
-                            if (scope != null) {
-                                previous = scope.getPrevious();
-                            } else {
-                                previous = null;
-                            }
-                            // exit runs in finally, so the scope entered here is left even if
-                            // setIndex throws.
-                            TraceScope entered = DerReader.enter(scope);
-                            try {
-                                dialState.setIndex(dialState.current.getIntValue());
-                            } finally {
-                                DerReader.exit(scope, entered, previous);
-                            }
-                        }
-                        // This is set even when the sync above was skipped, so every later run
-                        // performs it.
-                        tracker.initialized = active;
-                        return EmptyResult.INSTANCE;
                     }
                 case 18:
                     {
