@@ -66,7 +66,7 @@ internal class MonthlySyncCoroutine(
             // Cancellation must be rethrown here, ahead of the generic Exception catch below, so
             // it is not reported as a sync failure.
             throw exception
-        } catch (error: AccountStateException) {
+        } catch (error: ResultNotFound) {
             // A failure from a superseded request must not overwrite the current request's
             // message.
             if (sessionMonitor.current() != requestToken || !SyncStatusUi.isSyncValid(syncService, schoolConfig, anchorTime)) {
