@@ -15,6 +15,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import unnamed.MediaKind as ContentTypeKind
+import unnamed.Cookie as StoredCookie
 
 class UpcTimetableClient : PendingOperation, EntryListProvider, SessionTransport {
     @JvmField
@@ -273,7 +274,7 @@ class UpcTimetableClient : PendingOperation, EntryListProvider, SessionTransport
             // Check host
             if ("app.upc.edu.cn" != cookie.domain) return@filter false
             // Check expiry
-            val expires = cookie.expiresEpochSeconds
+            val expires = cookie.expiresAt
             // A cookie with no expiry is kept; one expiring exactly now is dropped.
             if (expires != null && expires <= nowS) return@filter false
             // Check path
