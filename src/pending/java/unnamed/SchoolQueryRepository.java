@@ -192,8 +192,8 @@ public final class SchoolQueryRepository extends ViewModel {
         return (LocalDate)this.dateState.getValue();
     }
 
-    public final CacheEntry getRoomCache() {
-        return (CacheEntry)this.roomCache.get(this.getCampus());
+    public final RoomCacheEntry getRoomCache() {
+        return (RoomCacheEntry)this.roomCache.get(this.getCampus());
     }
 
     public final String getSearchText() {

@@ -34,7 +34,7 @@ public final class SectionRenderer implements Callback3 {
      * Arguments are stored by name regardless of order; case 0 reads them back from the same
      * fields.
      */
-    public SectionRenderer(FreeClassroomQuery subject, QueryResult supplier, QueryResult extra, CacheEntry provider, SchoolQueryRepository target, MutableFlag first, MutableFlag second, MutableFlag third, MutableFlag fourth, List tail) {
+    public SectionRenderer(FreeClassroomQuery subject, QueryResult supplier, QueryResult extra, RoomCacheEntry provider, SchoolQueryRepository target, MutableFlag first, MutableFlag second, MutableFlag third, MutableFlag fourth, List tail) {
         this.kind = 0;
         this.subject = subject;
         this.provider = provider;
@@ -101,7 +101,7 @@ public final class SectionRenderer implements Callback3 {
             // actions, then the result section, the directory section or a prompt.
             case 0: {
                 FreeClassroomQuery query = (FreeClassroomQuery) subject;
-                CacheEntry cacheEntry = (CacheEntry) provider;
+                RoomCacheEntry cacheEntry = (RoomCacheEntry) provider;
                 SchoolQueryRepository schoolQueryRepository = (SchoolQueryRepository) target;
                 QueryResult queryResult = (QueryResult) supplier;
                 List directoryRooms = (List) tail;
