@@ -89,7 +89,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                 // The listener removes itself before cancelling, so the handler is cancelled on
                 // the first detach only.
                 view.removeOnAttachStateChangeListener(this);
-                ((ErrorLoggingHandler) target).cancel(null);
+                ((kotlinx.coroutines.Job) target).cancel(null);
                 return;
         }
     }

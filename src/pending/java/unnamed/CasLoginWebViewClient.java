@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import android.graphics.Bitmap;
 import android.net.http.SslError;
@@ -34,7 +35,7 @@ public final class CasLoginWebViewClient extends WebViewClient {
     public final DateInputBinder errorMessageState;
     public final ValueHandler eventSink;
     public final ValueHandler redirectPolicy;
-    public ErrorLoggingHandler navigationJob;
+    public Job navigationJob;
     /**
      * The same value is attached to every event from this client, so those events can be grouped.
      */
@@ -90,7 +91,7 @@ public final class CasLoginWebViewClient extends WebViewClient {
      */
     public final void loadUrlWithPolicy(WebView view, String url) {
         boolean urlAllowed;
-        ErrorLoggingHandler navigationJob = this.navigationJob;
+        Job navigationJob = this.navigationJob;
         if (navigationJob != null) {
             navigationJob.cancel(null);
         }
