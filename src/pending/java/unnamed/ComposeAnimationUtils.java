@@ -46,7 +46,7 @@ public abstract class ComposeAnimationUtils {
                 DispatchingFlow scaleFactorSampleFlow = new DispatchingFlow(new ExamDataLoader(contentResolver, animatorDurationScaleUri, observer, updates, context, null), (byte)2);
                 // The initial value is read synchronously from the global setting and defaults to
                 // 1.0 when unset.
-                flow = FlowOperators.stateIn(scaleFactorSampleFlow, new ContextScope(ContextUtils.plus(BitUtils.createDispatcher(), MainDispatcherLoader.dispatcher)), new LoadMode(0L, Long.MAX_VALUE), Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0f));
+                flow = FlowOperators.stateIn(scaleFactorSampleFlow, new ContextScope(ContextUtils.plus(BitUtils.createDispatcher(), kotlinx.coroutines.Dispatchers.getMain())), new LoadMode(0L, Long.MAX_VALUE), Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0f));
                 cache.put(context, flow);
             }
             return (ValueHolder2) flow;
