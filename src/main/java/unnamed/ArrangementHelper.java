@@ -23,6 +23,11 @@ public final class ArrangementHelper {
     public static final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
     public static final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
 
+    /** Arrangement.spacedBy(space): children one after another with space dp between them (rtl-mirrored, no alignment). */
+    public static BowTie spacing(float space) {
+        return new BowTie(space, true, null);
+    }
+
     private ArrangementHelper() {
         throw new AssertionError();
     }

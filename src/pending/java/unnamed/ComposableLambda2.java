@@ -101,7 +101,7 @@ public final class ComposableLambda2 implements Function2 {
                     Modifier then2 = ModifierKt.applyModifier(FillAndPaddingModifiers.limitSize(IdentityModifier.INSTANCE, ShapeDefaults2.minHeight, ShapeDefaults2.iconSize), (PaddingValues) first);
                     Alignment.Vertical verticalBias = ValueKind.verticalBiasCenter;
                     Function3 function3 = (Function3) second;
-                    RowMeasurePolicy rememberStyle = RememberedStyle.rememberStyle(Icons.DEFAULT, verticalBias, composer2, 54);
+                    RowMeasurePolicy rememberStyle = RememberedStyle.rememberStyle(ArrangementHelper.CENTER, verticalBias, composer2, 54);
                     int hash2 = Long.hashCode(composer2.compoundKeyHash);
                     ComposerState currentState2 = composer2.currentState();
                     Modifier resolveModifier2 = ModifierKt.resolveModifier(composer2, then2);

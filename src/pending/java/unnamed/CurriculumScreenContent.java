@@ -132,7 +132,7 @@ public final class CurriculumScreenContent implements Function3 {
             // compositions. A shared or changing key would let the composer reuse slots from the
             // other branch.
             composer.startReplaceGroup(-631786146);
-            RowMeasurePolicy rowPolicy = RememberedStyle.rememberStyle(Icons.start, ValueKind.verticalBiasStart, composer, 0);
+            RowMeasurePolicy rowPolicy = RememberedStyle.rememberStyle(ArrangementHelper.start, ValueKind.verticalBiasStart, composer, 0);
             // The key hash and locals are read before the node starts, because they describe the
             // position where the node is created.
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);

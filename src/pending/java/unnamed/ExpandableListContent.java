@@ -91,7 +91,7 @@ public final class ExpandableListContent implements Function3 {
                     }
                     Modifier modifier = ModifierKt.padding(ClickableModifiers.clickable(glass, buttonColors, indication, false, null, (Clock2) onToggle, 28), 0.0f, 14.0f, 0.0f, 6.0f, 5);
                     Alignment.Vertical verticalBias = ValueKind.verticalBiasCenter;
-                    RowMeasurePolicy policy = RememberedStyle.rememberStyle(Icons.start, verticalBias, composer3, 48);
+                    RowMeasurePolicy policy = RememberedStyle.rememberStyle(ArrangementHelper.start, verticalBias, composer3, 48);
                     int hash = Long.hashCode(composer3.compoundKeyHash);
                     LocalValuesMap locals = composer3.currentLocals();
                     Modifier materialized = ModifierKt.materialize(composer3, modifier);

@@ -41,7 +41,7 @@ public final class ReminderCard implements Function2 {
             Modifier modifier = IdentityModifier.INSTANCE;
             Modifier padded = ModifierKt.paddingSymmetric(modifier, 16.0f, 13.0f);
             Alignment.Vertical vertical = ValueKind.verticalBiasCenter;
-            RowMeasurePolicy rowPolicy = RememberedStyle.rememberStyle(Icons.start, vertical, composer, 48);
+            RowMeasurePolicy rowPolicy = RememberedStyle.rememberStyle(ArrangementHelper.start, vertical, composer, 48);
             // The hash and locals are read before g0 opens the node, and then written into it by
             // the setters below.
             int keyHash = Long.hashCode(composer.T);

@@ -126,7 +126,7 @@ public final class RenderLambda implements Function2 {
       // The fields are copied into locals once, so every case reads the same values.
       byte kind = this.kind;
       boolean flag = this.flag;
-      IconSet start = Icons.start;
+      androidx.compose.foundation.layout.Arrangement.Horizontal start = ArrangementHelper.start;
       ModeSwitch empty = Composables.EMPTY;
       IdentityModifier identity = IdentityModifier.INSTANCE;
       Unit unit = Unit.INSTANCE;
@@ -161,7 +161,7 @@ public final class RenderLambda implements Function2 {
          }
 
          Modifier padded = ModifierKt.paddingWithDefaults(identity, 0.0F, 4.0F, 1);
-         CompositionKey columnPolicy = KeyFactory2.columnPolicy(Icons.top, ValueKind.horizontalBiasStart, composer, 0);
+         CompositionKey columnPolicy = KeyFactory2.columnPolicy(ArrangementHelper.top, ValueKind.horizontalBiasStart, composer, 0);
          // Long.hashCode folds the 64-bit key to an int by xoring its halves, e.g.
          // 0x0000000100000002 gives 1 ^ 2 = 3.
          int keyHash = Long.hashCode(composer.compositeKeyHash);

@@ -31,7 +31,7 @@ public final class TwoActionContent implements Function2 {
                 // The block is skipped only when the low two bits of changed equal 2. It then
                 // jumps to the group end without emitting a node.
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
-                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Icons.columnArrangement, ValueKind.columnAlignment, composer, 0);
+                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(ArrangementHelper.COLUMN_ARRANGEMENT, ValueKind.columnAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposerState locals = composer.currentLocals();
                     Modifier modifier = ModifierKt.resolveModifier(composer, identityModifier);
@@ -128,7 +128,7 @@ public final class TwoActionContent implements Function2 {
                 int changed2 = ((Integer) obj2).intValue();
                 if (composer2.shouldCompose(changed2 & 1, (changed2 & 3) != 2)) {
                     // Same node sequence as mode 0, but with a row policy.
-                    RowPolicy rowPolicy = RowLayout.measurePolicy(Icons.rowArrangement, ValueKind.rowAlignment, composer2, 0);
+                    RowPolicy rowPolicy = RowLayout.measurePolicy(ArrangementHelper.rowArrangement, ValueKind.rowAlignment, composer2, 0);
                     int keyHash2 = Long.hashCode(composer2.compoundKeyHash);
                     ComposerState locals2 = composer2.currentLocals();
                     Modifier modifier2 = ModifierKt.resolveModifier(composer2, identityModifier);
