@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.IntRange;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;

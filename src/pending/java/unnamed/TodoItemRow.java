@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.IntRange;
 
 import androidx.compose.ui.Modifier;
 import java.time.LocalDate;
