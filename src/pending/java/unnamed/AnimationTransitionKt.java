@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class AnimationTransitionKt {
     public static final SpecFactory defaultSpec = new SpecFactory((byte) 13);
-    public static final LazyValue defaultTransition;
+    public static final kotlin.Lazy defaultTransition;
 
     /**
      * Restartable group that pushes new values into a child animation.

@@ -7,7 +7,7 @@ import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 
 public abstract class FileUtils {
-   public static final LazyValue lazyInstance = AppTheme.lazy(new FactoryLambda((byte)6));
+   public static final kotlin.Lazy lazyInstance = kotlin.LazyKt.lazy(new FactoryLambda((byte)6));
 
    /**
     * Returns true when the file is absent afterwards. A delete that fails still counts as success
