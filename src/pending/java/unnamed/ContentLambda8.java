@@ -1283,7 +1283,7 @@ public final class ContentLambda8 implements SuspendFunction2 {
             // Kind 8 forwards to the directory view with a fixed changed value.
             case 8:
                 {
-                    DirectoryData directoryData = (DirectoryData) first;
+                    CourseIndex directoryData = (CourseIndex) first;
                     CourseKind courseKind = (CourseKind) second;
                     Action onAction = (Action) third;
                     Callback onSelect = (Callback) fourth;

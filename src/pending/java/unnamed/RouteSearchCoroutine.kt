@@ -5,6 +5,7 @@ import unnamed.ktx.SuspendLambda
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import unnamed.RawMutableState2 as MutableState2
+import unnamed.CourseIndex as DirectoryData
 
 /**
  * Three lambdas in one class, chosen by kind; state, destination, stops and pending carry values
