@@ -41,7 +41,7 @@ public class ClassroomRepository(
     private var cachedSession: BoundVerifiedSession? = null
     private var flow: PendingFlow? = null
     val profileSource: ClassroomApi = ClassroomApi()
-    private val clock: () -> Long = { System.currentTimeMillis() }
+    @JvmField val clock: () -> Long = { System.currentTimeMillis() }
     /**
      * With `SupervisorJob`, a failing request does not cancel its sibling jobs or the scope.
      */

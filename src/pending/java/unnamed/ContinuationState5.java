@@ -11,12 +11,12 @@ public final class ContinuationState5 extends ContinuationImpl {
     public long delay;
     public Object result;
     public int label;
-    public final SessionController controller;
+    public final ClassroomRepository controller;
 
     /**
      * Holds the suspended state of runWithRetry for the given controller between resumptions.
      */
-    public ContinuationState5(SessionController sessionController, Continuation continuation) {
+    public ContinuationState5(ClassroomRepository sessionController, Continuation continuation) {
         super(continuation);
         this.controller = sessionController;
     }

@@ -203,7 +203,7 @@ public final class DispatchFunction2 implements ValueCallback {
          }
          case 14: {
             CompletionReport report = (CompletionReport) this.first;
-            SessionController controller = (SessionController) this.second;
+            ClassroomRepository controller = (ClassroomRepository) this.second;
             JwxtUiState state = (JwxtUiState) arg;
             // Cases 14–18 wrap the new payload in Loaded, stamped with the controller clock's
             // current time, so each section records when it was loaded.
@@ -219,7 +219,7 @@ public final class DispatchFunction2 implements ValueCallback {
                null,
                null,
                JwxtPlanData.copy(
-                  state.planData, new Loaded(((Number)controller.clock.now()).longValue(), report), null, 2
+                  state.planData, new Loaded(((Number)controller.clock.invoke()).longValue(), report), null, 2
                ),
                null,
                null,
@@ -231,7 +231,7 @@ public final class DispatchFunction2 implements ValueCallback {
          }
          case 15: {
             ListState list = (ListState) this.first;
-            SessionController controller = (SessionController) this.second;
+            ClassroomRepository controller = (ClassroomRepository) this.second;
             JwxtUiState state = (JwxtUiState) arg;
             return JwxtUiState.copy(
                state,
@@ -245,7 +245,7 @@ public final class DispatchFunction2 implements ValueCallback {
                null,
                null,
                null,
-               ScheduleData.copy(state.scheduleData, null, new Loaded(((Number)controller.clock.now()).longValue(), list), 1),
+               ScheduleData.copy(state.scheduleData, null, new Loaded(((Number)controller.clock.invoke()).longValue(), list), 1),
                null,
                null,
                null,
@@ -255,14 +255,14 @@ public final class DispatchFunction2 implements ValueCallback {
          }
          case 16: {
             JwxtGradeDetailResult detail = (JwxtGradeDetailResult) this.first;
-            SessionController controller = (SessionController) this.second;
+            ClassroomRepository controller = (ClassroomRepository) this.second;
             return JwxtUiState.copy(
-               (JwxtUiState) arg, null, null, null, false, null, null, null, new Loaded(((Number)controller.clock.now()).longValue(), detail), null, null, null, null, null, null, null, 522239
+               (JwxtUiState) arg, null, null, null, false, null, null, null, new Loaded(((Number)controller.clock.invoke()).longValue(), detail), null, null, null, null, null, null, null, 522239
             );
          }
          case 17: {
             Handle handle = (Handle) this.first;
-            SessionController controller = (SessionController) this.second;
+            ClassroomRepository controller = (ClassroomRepository) this.second;
             JwxtUiState state = (JwxtUiState) arg;
             return JwxtUiState.copy(
                state,
@@ -280,7 +280,7 @@ public final class DispatchFunction2 implements ValueCallback {
                null,
                null,
                JwxtProfileData.copy(
-                  state.profileData, new Loaded(((Number)controller.clock.now()).longValue(), handle), null, null, null, 14
+                  state.profileData, new Loaded(((Number)controller.clock.invoke()).longValue(), handle), null, null, null, 14
                ),
                null,
                393215
@@ -288,7 +288,7 @@ public final class DispatchFunction2 implements ValueCallback {
          }
          case 18: {
             ClassroomGrid grid = (ClassroomGrid) this.first;
-            SessionController controller = (SessionController) this.second;
+            ClassroomRepository controller = (ClassroomRepository) this.second;
             JwxtUiState state = (JwxtUiState) arg;
             return JwxtUiState.copy(
                state,
@@ -305,7 +305,7 @@ public final class DispatchFunction2 implements ValueCallback {
                null,
                null,
                ClassroomFilterState.copy(
-                  state.classroomFilter, null, false, null, false, new Loaded(((Number)controller.clock.now()).longValue(), grid), 15
+                  state.classroomFilter, null, false, null, false, new Loaded(((Number)controller.clock.invoke()).longValue(), grid), 15
                ),
                null,
                null,

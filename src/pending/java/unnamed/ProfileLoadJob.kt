@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ClassroomRepository as SessionController
+
 /**
  * 加载并解析资料，然后记录校验结果。
  */

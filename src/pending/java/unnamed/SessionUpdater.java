@@ -3,9 +3,9 @@ package unnamed;
 public final class SessionUpdater implements ValueCallback {
     public final byte type;
     public final PagedTableState range;
-    public final SessionController provider;
+    public final ClassroomRepository provider;
 
-    public SessionUpdater(byte typeOrdinal, PagedTableState pagedTableState, SessionController sessionController) {
+    public SessionUpdater(byte typeOrdinal, PagedTableState pagedTableState, ClassroomRepository sessionController) {
         this.type = typeOrdinal;
         this.range = pagedTableState;
         this.provider = sessionController;
@@ -14,7 +14,7 @@ public final class SessionUpdater implements ValueCallback {
     @Override
     public final Object onResult(Object obj) {
         byte typeOrdinal = this.type;
-        SessionController provider = this.provider;
+        ClassroomRepository provider = this.provider;
         PagedTableState range = this.range;
         // Each case records a new SessionLoaded, stamped with provider.clock, into a different
         // slot of the history update. The mask has exactly the supplied slot's bit clear: 6 =
@@ -23,13 +23,13 @@ public final class SessionUpdater implements ValueCallback {
         switch (typeOrdinal) {
             case 0:
                 JwxtUiState jwxtUiState = (JwxtUiState) obj;
-                return JwxtUiState.copy$default(jwxtUiState, null, null, null, false, null, null, null, null, null, null, null, null, null, null, HistoryUpdater.update(jwxtUiState.history, new SessionLoaded(((java.lang.Number) provider.clock.now()).longValue(), range), null, null, 6), 262143);
+                return JwxtUiState.copy$default(jwxtUiState, null, null, null, false, null, null, null, null, null, null, null, null, null, null, HistoryUpdater.update(jwxtUiState.history, new SessionLoaded(((java.lang.Number) provider.clock.invoke()).longValue(), range), null, null, 6), 262143);
             case 1:
                 JwxtUiState jwxtUiState2 = (JwxtUiState) obj;
-                return JwxtUiState.copy$default(jwxtUiState2, null, null, null, false, null, null, null, null, null, null, null, null, null, null, HistoryUpdater.update(jwxtUiState2.history, null, null, new SessionLoaded(((java.lang.Number) provider.clock.now()).longValue(), range), 3), 262143);
+                return JwxtUiState.copy$default(jwxtUiState2, null, null, null, false, null, null, null, null, null, null, null, null, null, null, HistoryUpdater.update(jwxtUiState2.history, null, null, new SessionLoaded(((java.lang.Number) provider.clock.invoke()).longValue(), range), 3), 262143);
             default:
                 JwxtUiState jwxtUiState3 = (JwxtUiState) obj;
-                return JwxtUiState.copy$default(jwxtUiState3, null, null, null, false, null, null, null, null, null, null, null, null, null, null, HistoryUpdater.update(jwxtUiState3.history, null, new SessionLoaded(((java.lang.Number) provider.clock.now()).longValue(), range), null, 5), 262143);
+                return JwxtUiState.copy$default(jwxtUiState3, null, null, null, false, null, null, null, null, null, null, null, null, null, null, HistoryUpdater.update(jwxtUiState3.history, null, new SessionLoaded(((java.lang.Number) provider.clock.invoke()).longValue(), range), null, 5), 262143);
         }
     }
 }

@@ -238,7 +238,7 @@ public final class StateActionTask implements Clock2 {
             }
             case 10: {
                SwipeSettleController swipeController = (SwipeSettleController) context;
-               SessionController sessionController = (SessionController) argument;
+               ClassroomRepository sessionController = (ClassroomRepository) argument;
                ScheduleMode scheduleMode = (ScheduleMode) extra;
                ((MutableStateHolder) state).setValue(false);
                // The state is hidden and the swipe is reset before the session advances.

@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 public final class StateApplyTask implements Clock2 {
     public final byte mode;
-    public final SessionController session;
+    public final ClassroomRepository session;
     public final DevicePair pair;
 
-    public StateApplyTask(SessionController sessionController, DevicePair devicePair, byte mode) {
+    public StateApplyTask(ClassroomRepository sessionController, DevicePair devicePair, byte mode) {
         this.mode = mode;
         this.session = sessionController;
         this.pair = devicePair;
@@ -23,7 +23,7 @@ public final class StateApplyTask implements Clock2 {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
         DevicePair pair = this.pair;
-        SessionController session = this.session;
+        ClassroomRepository session = this.session;
         // Mode 0 accepts a null pair and submits two nulls. Every other mode reads pair's fields
         // directly, so pair must be non-null there.
         switch (mode) {

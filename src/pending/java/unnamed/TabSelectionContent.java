@@ -19,9 +19,9 @@ public final class TabSelectionContent implements ActionInvoker5 {
     public final MutableStateHolder tabState;
     public final SaveJob colors;
     public final MutableStateHolder visibleState;
-    public final SessionController navigator;
+    public final ClassroomRepository navigator;
 
-    public TabSelectionContent(ScheduleMode selectedTab, boolean enabled, SwipeSettleController modifier, MutableStateHolder selectedState, MutableStateHolder tabState, SaveJob colors, MutableStateHolder visibleState, SessionController navigator) {
+    public TabSelectionContent(ScheduleMode selectedTab, boolean enabled, SwipeSettleController modifier, MutableStateHolder selectedState, MutableStateHolder tabState, SaveJob colors, MutableStateHolder visibleState, ClassroomRepository navigator) {
         this.selectedTab = selectedTab;
         this.enabled = enabled;
         this.modifier = modifier;
