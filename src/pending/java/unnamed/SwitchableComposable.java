@@ -266,11 +266,11 @@ public final class SwitchableComposable implements Function2 {
             boolean isTask = ResponseParser.asBoolean((JsonElement)json.get("thirdparty_id"));
             
             List elements;
-            ProgressInfo progress;
+            ApplicationProgress progress;
             // Progress exists only with a non-empty node list and a percent. For example, 3 nodes
             // with percent 40 give ProgressInfo(40, 3).
             if (nodesArray != null && !(elements = nodesArray).isEmpty() && percentInt != null) {
-                progress = new ProgressInfo(percentInt, elements.size());
+                progress = new ApplicationProgress(percentInt, elements.size());
             } else {
                 progress = null;
             }
