@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.gestures.snapping.SnapFlingBehavior;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.ui.Modifier;
@@ -53,7 +54,7 @@ public final class ComposeLambda8 implements Function2 {
     /**
      * Variant 2: every argument is passed on to SectionCard unchanged.
      */
-    public ComposeLambda8(FixedWidthNode fixedWidthNode, Modifier modifier, PaddingValues paddingValues, CampusAppUtil campusAppUtil, int editable, VerticalBias verticalBias, FloatAnimator floatAnimator, boolean loading, ly1 valueCallback, FlingScrollConnection connection, CampusAppUtil campusAppUtil2, SectionCardOption option, ComposableLambda composableLambda, int changed) {
+    public ComposeLambda8(FixedWidthNode fixedWidthNode, Modifier modifier, PaddingValues paddingValues, CampusAppUtil campusAppUtil, int editable, VerticalBias verticalBias, SnapFlingBehavior floatAnimator, boolean loading, ly1 valueCallback, FlingScrollConnection connection, CampusAppUtil campusAppUtil2, SectionCardOption option, ComposableLambda composableLambda, int changed) {
         this.variant = (byte) 2;
         this.content = fixedWidthNode;
         this.plan = modifier;
@@ -253,7 +254,7 @@ public final class ComposeLambda8 implements Function2 {
                 CampusAppUtil campusAppUtil = (CampusAppUtil) this.dialogState;
                 boolean editableFlag = this.isEditable;
                 VerticalBias verticalBias = (VerticalBias) this.onSave;
-                FloatAnimator floatAnimator = (FloatAnimator) this.onSelect;
+                SnapFlingBehavior floatAnimator = (SnapFlingBehavior) this.onSelect;
                 boolean loading = this.isLoading;
                 ly1 valueCallback = (ly1) this.sheetState;
                 FlingScrollConnection connection = (FlingScrollConnection) this.scrollState;

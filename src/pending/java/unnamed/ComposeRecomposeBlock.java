@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.gestures.snapping.SnapFlingBehavior;
 
 import androidx.compose.ui.Modifier;
 
@@ -10,7 +11,7 @@ public final class ComposeRecomposeBlock implements py1 {
     public final Modifier modifier;
     public final FixedWidthNode node;
     public final eo3 padding;
-    public final FloatAnimator animator;
+    public final SnapFlingBehavior animator;
     public final boolean enabled;
     public final StateHolder holder;
     public final boolean reducedMotion;
@@ -23,7 +24,7 @@ public final class ComposeRecomposeBlock implements py1 {
     public final int $changed;
     public final int $$default;
 
-    public ComposeRecomposeBlock(final Modifier modifier, final FixedWidthNode node, final eo3 padding, final FloatAnimator animator, final boolean enabled, final StateHolder holder, final int reducedMotion, final CampusAppUtil leading, final FlingScrollConnection connection, final ly1 callback, final VerticalBias verticalBias, final CampusAppUtil trailing, final mm0 content, final int $changed, final int $$default) {
+    public ComposeRecomposeBlock(final Modifier modifier, final FixedWidthNode node, final eo3 padding, final SnapFlingBehavior animator, final boolean enabled, final StateHolder holder, final int reducedMotion, final CampusAppUtil leading, final FlingScrollConnection connection, final ly1 callback, final VerticalBias verticalBias, final CampusAppUtil trailing, final mm0 content, final int $changed, final int $$default) {
         this.modifier = modifier;
         this.node = node;
         this.padding = padding;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.gestures.snapping.SnapFlingBehavior;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
@@ -82,10 +83,10 @@ public final class ContentScaffoldAction implements Function2 {
             if (animatorChanged || rememberedAnimator == empty) {
                 NavigatorSource navigatorSource = new NavigatorSource(navigatorState, (byte) 1);
                 NavigatorSource wrappedSource = new NavigatorSource(navigatorSource, (byte) 0);
-                rememberedAnimator = new FloatAnimator(wrappedSource, defaultSpringSpec, horizontalAnimationSpec);
+                rememberedAnimator = new SnapFlingBehavior(wrappedSource, defaultSpringSpec, horizontalAnimationSpec);
                 composer.updateRememberedValue(rememberedAnimator);
             }
-            FloatAnimator animationSpec = (FloatAnimator) rememberedAnimator;
+            SnapFlingBehavior animationSpec = (SnapFlingBehavior) rememberedAnimator;
 
             // Non-short-circuit | makes every changed call run each pass. With ||, skipped calls
             // would shift the composer's slots.
