@@ -23,10 +23,10 @@ internal class DirectoryService(
 ) : Service2, DescriptorProvider {
     private val appContext = context.applicationContext
     private val mutex = Mutex()
-    private val loader = Loader(appContext)
+    internal val loader = Loader(appContext)
 
     @Volatile
-    private var repository: DirectoryRepository? = null
+    internal var repository: DirectoryRepository? = null
     private var directory: DirectoryData? = null
 
     override val descriptor: ServiceDescriptor = DESCRIPTOR

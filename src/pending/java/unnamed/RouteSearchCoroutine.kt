@@ -6,6 +6,7 @@ import java.io.IOException
 import java.util.concurrent.CancellationException
 import unnamed.RawMutableState2 as MutableState2
 import unnamed.CourseIndex as DirectoryData
+import unnamed.ktx.callWith
 
 /**
  * Three lambdas in one class, chosen by kind; state, destination, stops and pending carry values
@@ -303,7 +304,7 @@ class RouteSearchCoroutine : SuspendLambda, SuspendFunction2 {
                             owner.value = ServiceDescriptor
                             // A failed index fetch still lets the directory load without it.
                             index = try {
-                                val client = (resolver as DirectoryService).client
+                                val client = (resolver as DirectoryService).loader
                                 stops = owner
                                 label = 1
                                 val fetched = client.fetch(this)
@@ -333,7 +334,7 @@ class RouteSearchCoroutine : SuspendLambda, SuspendFunction2 {
                             state = owner
                             destination = owner
                             label = 2
-                            service.load(this)
+                            callWith(this) { service.loadDirectory() }
                         } catch (e: IOException) {
                             break@update
                         } catch (e: IllegalArgumentException) {
@@ -351,7 +352,7 @@ class RouteSearchCoroutine : SuspendLambda, SuspendFunction2 {
                         val flag = store as MutableState2
                         // service.current and the flag change only after DirectoryRepository has
                         // been built.
-                        service.current = repository
+                        service.repository = repository
                         flag.value = true
                         outcome = repository
                     } catch (e: IOException) {
