@@ -20,7 +20,7 @@ public final class ComposeContent implements Lambda3 {
      * Sets mode 1; the stored fields are passed on to ScreenContent and hostScreen in the default
      * branch.
      */
-    public ComposeContent(ax5 pipeline, Route state, boolean loginEnabled, Pipeline electricityHistoryState, MutableFlag loginStatus, MutableFlag accountName, SessionHelper electricityQueryScreens, MutableFlag configState, AuthSessionController checkInState) {
+    public ComposeContent(ax5 pipeline, Route state, boolean loginEnabled, Pipeline electricityHistoryState, MutableFlag loginStatus, MutableFlag accountName, SessionHelper electricityQueryScreens, MutableFlag configState, ClassroomRepository checkInState) {
         this.mode = (byte) 1;
         this.scope = pipeline;
         this.state = state;
@@ -170,7 +170,7 @@ public final class ComposeContent implements Lambda3 {
                 Route route = (Route) stateValue;
                 Pipeline pipeline = (Pipeline) ownerValue;
                 SessionHelper sessionHelper = (SessionHelper) holderValue;
-                AuthSessionController authSessionController = (AuthSessionController) footerValue;
+                ClassroomRepository authSessionController = (ClassroomRepository) footerValue;
                 ContentScope content = (ContentScope) scopeArgument;
                 rq0 composer = (rq0) composerArgument;
                 int changed = ((Integer) changedArgument).intValue();

@@ -87,7 +87,7 @@ public final class DispatchCallback extends BaseCallback implements Callback3 {
             }
             case 8: {
                 String repl = (String) arg;
-                AuthSessionController controller = (AuthSessionController) this.target;
+                ClassroomRepository controller = (ClassroomRepository) this.target;
                 SessionToken token;
                 // The token is read under controller.lock, but dispatch runs after the lock is
                 // released. With no token nothing is dispatched.

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ClassroomRepository as AuthSessionController
+
 /** 后台加载任务：按 [kind] 选择加载方式，结果非空时交给 [repository] 应用 */
 class FetchCoroutine2(
     private val repository: AuthSessionController,
@@ -17,7 +19,7 @@ class FetchCoroutine2(
                 // runWithRetry and applyIfCurrent.
                 val calendar = repository.runWithRetry(scope, timestamp, fetch) as JwxtCalendar?
                 if (calendar != null) {
-                    repository.applyIfCurrent(scope, timestamp, SuspendFunction(calendar, repository, 21))
+                    repository.updateIfCurrent(scope, timestamp, SuspendFunction(calendar, repository, 21))
                 }
             }
             1 -> {
@@ -29,7 +31,7 @@ class FetchCoroutine2(
                     val items = result.first as List<*>
                     val text = result.second as String
                     val record = result.third as PowerRecord
-                    repository.applyIfCurrent(scope, timestamp, RecordApplyCallback(items, text, record, repository, 0))
+                    repository.updateIfCurrent(scope, timestamp, RecordApplyCallback(items, text, record, repository, 0))
                 }
             }
             2 -> {
@@ -42,7 +44,7 @@ class FetchCoroutine2(
                     val extra = result.third as ElectricityResult
                     val record = extra.first as PowerRecord
                     val note = extra.second as String
-                    repository.applyIfCurrent(scope, timestamp, StateUpdateAction(items, text, record, repository, note, 8))
+                    repository.updateIfCurrent(scope, timestamp, StateUpdateAction(items, text, record, repository, note, 8))
                 }
             }
             3 -> {
@@ -52,7 +54,7 @@ class FetchCoroutine2(
                     val items = result.first as List<*>
                     val text = result.second as String
                     val record = result.third as PowerRecord
-                    repository.applyIfCurrent(scope, timestamp, RecordApplyCallback(items, text, record, repository, 1))
+                    repository.updateIfCurrent(scope, timestamp, RecordApplyCallback(items, text, record, repository, 1))
                 }
             }
             else -> {
@@ -62,7 +64,7 @@ class FetchCoroutine2(
                     val items = result.first as List<*>
                     val text = result.second as String
                     val record = result.third as PowerRecord
-                    repository.applyIfCurrent(scope, timestamp, RecordApplyCallback(items, text, record, repository, 2))
+                    repository.updateIfCurrent(scope, timestamp, RecordApplyCallback(items, text, record, repository, 2))
                 }
             }
         }

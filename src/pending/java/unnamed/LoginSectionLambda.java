@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LoginSectionLambda implements Function2<Object, Object, Object> {
     public final Object source;
-    public final AuthSessionController controller;
+    public final ClassroomRepository controller;
     public final Producer z;
     public final Producer persistHeader;
     public final int changed;
     public final byte kind;
 
-    public LoginSectionLambda(Object source, AuthSessionController controller, Producer z, Producer persistHeader, int changed, byte kind) {
+    public LoginSectionLambda(Object source, ClassroomRepository controller, Producer z, Producer persistHeader, int changed, byte kind) {
         this.source = source;
         this.controller = controller;
         this.z = z;

@@ -9,9 +9,9 @@ import java.util.List;
 public final class ScoreListContent implements Lambda3 {
 
     public final byte kind;
-    public final AuthSessionController session;
+    public final ClassroomRepository session;
 
-    public ScoreListContent(AuthSessionController session, byte b) {
+    public ScoreListContent(ClassroomRepository session, byte b) {
         this.kind = b;
         this.session = session;
     }
@@ -21,7 +21,7 @@ public final class ScoreListContent implements Lambda3 {
         byte kind = this.kind;
         EmptyResult done = EmptyResult.INSTANCE;
         SlotMarker empty = ComposerSlots.EMPTY;
-        AuthSessionController session = this.session;
+        ClassroomRepository session = this.session;
         switch (kind) {
             case 0: {
                 ScoreReport report = (ScoreReport) o;

@@ -1386,7 +1386,7 @@ public abstract class UiHelpers3 {
         return Rects.fromOffsetAndSize(origin, (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 
-    public static final void renderLoginSection(LoginSource loginSource, AuthSessionController authSessionController, Producer z, Producer persistHeader, Composer composer, int i) {
+    public static final void renderLoginSection(LoginSource loginSource, ClassroomRepository authSessionController, Producer z, Producer persistHeader, Composer composer, int i) {
         z.getClass();
         persistHeader.getClass();
         composer.startRestartGroup(1594822217);
@@ -1402,7 +1402,7 @@ public abstract class UiHelpers3 {
             b04 callback = (b04) Saveables.rememberSaveable(objArr, (Producer) rememberedValue, composer, 48);
             TabScrollState tabScroll = ComposeKit.rememberTabScrollState(composer);
             PagerState pager = ComposeKit.rememberPagerState(callback.current(), tabScroll, composer, 64);
-            StateValue authState = ComposeUtils.collectAsState(authSessionController.stateFlow, composer, 0, 7);
+            StateValue authState = ComposeUtils.collectAsState(authSessionController.stateView, composer, 0, 7);
             AccountIdentity account = ((AuthState) authState.getValue()).account;
             // The identity is used as the refresh key only when signed in, not stale, not loading,
             // verified and in the VERIFIED phase. In every other state the key is null.
@@ -1554,7 +1554,7 @@ public abstract class UiHelpers3 {
         }
     }
 
-    public static final void renderAcademicSection(AcademicInfo academicInfo, AuthSessionController authSessionController, Producer z, Producer persistHeader, Composer composer, int i) {
+    public static final void renderAcademicSection(AcademicInfo academicInfo, ClassroomRepository authSessionController, Producer z, Producer persistHeader, Composer composer, int i) {
         z.getClass();
         persistHeader.getClass();
         composer.startRestartGroup(-350195575);
@@ -1570,7 +1570,7 @@ public abstract class UiHelpers3 {
             b04 callback = (b04) Saveables.rememberSaveable(objArr, (Producer) rememberedValue, composer, 48);
             TabScrollState tabScroll = ComposeKit.rememberTabScrollState(composer);
             PagerState pager = ComposeKit.rememberPagerState(callback.current(), tabScroll, composer, 64);
-            StateValue authState = ComposeUtils.collectAsState(authSessionController.stateFlow, composer, 0, 7);
+            StateValue authState = ComposeUtils.collectAsState(authSessionController.stateView, composer, 0, 7);
             AccountIdentity entity = ((AuthState) authState.getValue()).account;
             if (!((AuthState) authState.getValue()).signedIn || ((AuthState) authState.getValue()).stale || ((AuthState) authState.getValue()).loading
                     || !((AuthState) authState.getValue()).verified || ((AuthState) authState.getValue()).phase != AuthPhase.VERIFIED) {
@@ -1665,7 +1665,7 @@ public abstract class UiHelpers3 {
                         boolean changed5 = composer.changedInstance(authSessionController);
                         Object rememberedValue10 = composer.rememberedValue();
                         if (changed5 || rememberedValue10 == emptyKey) {
-                            MethodReference methodReference3 = new MethodReference(0, authSessionController, AuthSessionController.class, "loadStatusChanges", "loadStatusChanges()V", 0,
+                            MethodReference methodReference3 = new MethodReference(0, authSessionController, ClassroomRepository.class, "loadStatusChanges", "loadStatusChanges()V", 0,
                                     (byte) 28);
                             composer.updateRememberedValue(methodReference3);
                             rememberedValue10 = methodReference3;
@@ -1688,7 +1688,7 @@ public abstract class UiHelpers3 {
                         boolean changed4 = composer.changedInstance(authSessionController);
                         Object rememberedValue8 = composer.rememberedValue();
                         if (changed4 || rememberedValue8 == emptyKey) {
-                            MethodReference methodReference2 = new MethodReference(0, authSessionController, AuthSessionController.class, "loadAcademicWarnings", "loadAcademicWarnings()V", 0,
+                            MethodReference methodReference2 = new MethodReference(0, authSessionController, ClassroomRepository.class, "loadAcademicWarnings", "loadAcademicWarnings()V", 0,
                                     (byte) 27);
                             composer.updateRememberedValue(methodReference2);
                             rememberedValue8 = methodReference2;
@@ -1712,7 +1712,7 @@ public abstract class UiHelpers3 {
                     boolean changed3 = composer.changedInstance(authSessionController);
                     Object rememberedValue6 = composer.rememberedValue();
                     if (changed3 || rememberedValue6 == emptyKey) {
-                        MethodReference methodReference = new MethodReference(0, authSessionController, AuthSessionController.class, "loadGraduationCourses", "loadGraduationCourses()V", 0,
+                        MethodReference methodReference = new MethodReference(0, authSessionController, ClassroomRepository.class, "loadGraduationCourses", "loadGraduationCourses()V", 0,
                                 (byte) 26);
                         composer.updateRememberedValue(methodReference);
                         rememberedValue6 = methodReference;
