@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import unnamed.ClassroomRepository as SessionController
 import android.location.LocationManager
 import android.location.LocationRequest
 import android.os.SystemClock

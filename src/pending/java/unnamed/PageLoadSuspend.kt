@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ClassroomRepository as SessionController
+
 suspend fun PageLoadSuspend(
     controller: SessionController,
     primaryText: String,
