@@ -493,7 +493,7 @@ public final class ComposableContentLambda implements py1 {
                 break;
             }
             case 4: {
-                BookingState booking = (BookingState) primaryValue;
+                ReservationUiState booking = (ReservationUiState) primaryValue;
                 LibrarySeatViewModel viewModel = (LibrarySeatViewModel) secondaryValue;
                 ys4 selectedTime = (le3) payloadValue;
                 xo0 composer = (xo0) primary;
@@ -619,7 +619,7 @@ public final class ComposableContentLambda implements py1 {
      * Kind 4: payload must be a le3 whose value is a LocalDateTime, because the non-detail branch
      * casts it to one.
      */
-    public ComposableContentLambda(boolean showDetail, BookingState primary, LibrarySeatViewModel secondary, boolean published, le3 payload) {
+    public ComposableContentLambda(boolean showDetail, ReservationUiState primary, LibrarySeatViewModel secondary, boolean published, le3 payload) {
         this.kind = (byte) 4;
         this.showDetail = showDetail;
         this.primary = primary;

@@ -237,7 +237,7 @@ public final class ComposeLambda10 implements AnalyticsLogger {
                 if (composer.shouldExecute(bits1 & 1, (bits1 & 147) != 146)) {
                     Reservation reservation = (Reservation) payload.get(index);
                     composer.startReplaceableGroup(883022428);
-                    BookingState booking = (BookingState) state;
+                    ReservationUiState booking = (ReservationUiState) state;
                     // A reservation is active only while not loading and with no error.
                     boolean accessible = !booking.loading && booking.error == null;
                     // Marked as added when its id is in selectedIds.

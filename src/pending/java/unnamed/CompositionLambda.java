@@ -1033,7 +1033,7 @@ public final class CompositionLambda implements Function3 {
                 // The same seat and time tab pair as in case 5, but here the request comes from
                 // BookingState and the content comes from Strings; the byte tags 16 and 17 keep
                 // its actions apart from those of case 5.
-                SeatTimeMode bookingRequest = ((BookingState) this.capturedA).mode;
+                SeatTimeMode bookingRequest = ((ReservationUiState) this.capturedA).seatMode;
                 Function1 onModeChange = (Function1) this.capturedB;
                 Object scope = obj;
                 Composer composer = (Composer) obj2;

@@ -178,7 +178,7 @@ public final class ContentLambda3 implements ResultCallback {
                 return Unit.INSTANCE;
             case 3:
                 LibraryFilters libraryFilters = (LibraryFilters) this.state;
-                BookingState bookingState = (BookingState) this.valueState;
+                ReservationUiState bookingState = (ReservationUiState) this.valueState;
                 boolean isLoading = bookingState.loading;
                 LazyListScope lazyScopeUtils2 = (LazyListScope) object;
                 lazyScopeUtils2.getClass();
@@ -189,7 +189,7 @@ public final class ContentLambda3 implements ResultCallback {
                 } else {
                     LazyScopeUtils.addKeyed(lazyScopeUtils2, null, "area_filters", new ComposableLambda(588313776, true, new FiltersContent(bookingState, libraryFilters, (ResultCallback) this.trigger, (ResultCallback) this.callback, (ResultCallback) this.scope, (byte) 7)), 1);
                     LazyScopeUtils.addKeyed(lazyScopeUtils2, null, "area_summary", new ComposableLambda(167798937, true, new Utils1(bookingState, (ArrayList) this.pendingState, (Clock2) this.flag, (byte) 20)), 1);
-                    String str = bookingState.errorMessage;
+                    String str = bookingState.error;
                     // The loading and error items can appear together.
                     if (isLoading) {
                         LazyScopeUtils.addKeyed(lazyScopeUtils2, null, "loading", LibraryScreenSingletons.loadingContent, 1);

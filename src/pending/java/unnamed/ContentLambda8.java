@@ -469,7 +469,7 @@ public final class ContentLambda8 implements SuspendFunction2 {
      */
     private final Object renderSeatPicker(Object arg0, Object arg1) {
         LibrarySeat seat = (LibrarySeat) this.first;
-        BookingState booking = (BookingState) this.second;
+        ReservationUiState booking = (ReservationUiState) this.second;
         Api api = (Api) this.third;
         String hint = (String) this.fifth;
         State2 selectedTime = (MutableState2) this.fourth;
@@ -1493,7 +1493,7 @@ public final class ContentLambda8 implements SuspendFunction2 {
             // Kind 16 forwards to the booking panel with a fixed changed value.
             case 16:
                 {
-                    BookingState booking = (BookingState) first;
+                    ReservationUiState booking = (ReservationUiState) first;
                     DelayHolder delay = (DelayHolder) second;
                     Action firstAction = (Action) third;
                     Action secondAction = (Action) fourth;
@@ -1507,7 +1507,7 @@ public final class ContentLambda8 implements SuspendFunction2 {
             // its two actions in fourth and fifth.
             case 17:
                 {
-                    BookingState booking = (BookingState) first;
+                    ReservationUiState booking = (ReservationUiState) first;
                     Callback firstCallback = (Callback) second;
                     Callback secondCallback = (Callback) third;
                     Action firstAction = (Action) fourth;
@@ -1621,7 +1621,7 @@ public final class ContentLambda8 implements SuspendFunction2 {
      * Builds the kind 15 body. Seat, booking and api sit in first to third, the hint in fifth and
      * the selected time state in fourth, as renderSeatPicker expects.
      */
-    public ContentLambda8(LibrarySeat seat, BookingState booking, Api api, String hint, MutableState2 selectedTime) {
+    public ContentLambda8(LibrarySeat seat, ReservationUiState booking, Api api, String hint, MutableState2 selectedTime) {
         kind = 15;
         this.first = seat;
         this.second = booking;

@@ -18,9 +18,9 @@ public final class LibraryStatusPanel implements Function3 {
 
     public final byte mode;
     public final Action callback;
-    public final BookingState state;
+    public final ReservationUiState state;
 
-    public LibraryStatusPanel(Action callback, BookingState state) {
+    public LibraryStatusPanel(Action callback, ReservationUiState state) {
         this.mode = 0;
         this.callback = callback;
         this.state = state;
@@ -30,7 +30,7 @@ public final class LibraryStatusPanel implements Function3 {
     public final Object invoke(Object action, Object composerArg, Object changed) {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        BookingState state = this.state;
+        ReservationUiState state = this.state;
         switch (mode) {
             case 0: {
                 GradeClickAction scope = (GradeClickAction) action;
@@ -156,7 +156,7 @@ public final class LibraryStatusPanel implements Function3 {
         }
     }
 
-    public LibraryStatusPanel(BookingState state, Action callback) {
+    public LibraryStatusPanel(ReservationUiState state, Action callback) {
         this.mode = 1;
         this.state = state;
         this.callback = callback;

@@ -36,7 +36,7 @@ public final class ModeSwitchAction implements Clock2 {
                 mutableStateHolder.setValue(Boolean.FALSE);
                 // Arguments are positional, and the trailing -1 and 3583 masks decide which fields
                 // are kept. Adding or reordering fields means recomputing both masks.
-                librarySeatViewModel.updateState(BookingState.copy(librarySeatViewModel.getState(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, false, false, false, null, null, null, null, null, null, null, null, null, false, null, null, false, false, null, true, null, null, -1, 3583));
+                librarySeatViewModel.updateState(ReservationUiState.copy(librarySeatViewModel.getState(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, false, false, false, null, null, null, null, null, null, null, null, null, false, null, null, false, false, null, true, null, null, -1, 3583));
                 // Checked after updateState so it reads the updated state.
                 if (!librarySeatViewModel.getState().seatShown) {
                     librarySeatViewModel.restoreHiddenSeat();

@@ -13,13 +13,13 @@ public final class RowListContent implements ActionInvoker5 {
     public final List items;
     public final int  count;
     public final LibrarySeat selectedItem;
-    public final BookingState state;
+    public final ReservationUiState state;
     public final LibrarySeatViewModel callbacks;
 
     public RowListContent(List items,
                                         int  count,
                                         LibrarySeat selectedItem,
-                                        BookingState state,
+                                        ReservationUiState state,
                                         LibrarySeatViewModel callbacks) {
         this.items        = items;
         this.count        = count;

@@ -63,7 +63,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
      * Kind 8. The slots do not follow the argument order: the booking state goes to navigator and
      * the MutableState2 goes to model, which is where case 8 reads them.
      */
-    public ScreenContentLambda3(ClassSettingsHolder classSettingsHolder, BookingState bookingState, Action action, Context context, MutableState2 mutableState2, Api api) {
+    public ScreenContentLambda3(ClassSettingsHolder classSettingsHolder, ReservationUiState bookingState, Action action, Context context, MutableState2 mutableState2, Api api) {
         this.kind = 8;
         this.owner = classSettingsHolder;
         this.navigator = bookingState;
@@ -429,7 +429,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
             }
             case 8: {
                 ClassSettingsHolder classSettingsHolder = (ClassSettingsHolder)this.owner;
-                BookingState bookingState = (BookingState)this.navigator;
+                ReservationUiState bookingState = (ReservationUiState)this.navigator;
                 Action action2 = (Action)this.onAction;
                 Context context2 = (Context)this.context;
                 MutableState2 mutableState2 = (MutableState2)this.model;

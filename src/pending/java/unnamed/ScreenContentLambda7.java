@@ -502,7 +502,7 @@ public final class ScreenContentLambda7 implements Function3 {
             case 7:
                 LibrarySeatViewModel seatViewModel = (LibrarySeatViewModel) first;
                 LibrarySeat seat = (LibrarySeat) third;
-                BookingState bookingState = (BookingState) forth;
+                ReservationUiState bookingState = (ReservationUiState) forth;
                 TimePair timePair3 = (TimePair) scope;
                 Composer composer8 = (Composer) composerArg;
                 int intValue8 = ((Number) changedArg).intValue();

@@ -46,13 +46,13 @@ public final class SeatSearchUpdater implements Clock2 {
                         long changeCount = viewModel.selectionChangeCount + 1L;
                         viewModel.selectionChangeCount = changeCount;
 
-                        BookingState bookingState = viewModel.getState();
+                        ReservationUiState bookingState = viewModel.getState();
                         EmptyList emptyList = EmptyList.e;
                         Option target;
                         Option option = target = this.target;
                         // The state is replaced before the coroutine is launched, so the new
                         // option is already in the state while the request runs.
-                        viewModel.updateState(BookingState.copy(bookingState, null, null, null, null, null, null, null, null, null, null, emptyList, target, null,
+                        viewModel.updateState(ReservationUiState.copy(bookingState, null, null, null, null, null, null, null, null, null, null, emptyList, target, null,
                                 null, null, null, null, false, true, null, null, null, false, false, false, null, null, null, null, null,
                                 null, null, null, null, false, null, null, false, false, null, false, null, null, -793601, 4095));
 
@@ -72,7 +72,7 @@ public final class SeatSearchUpdater implements Clock2 {
                             // Only the first option whose id matches is applied. The loop stops
                             // right after the update.
                             if (option2.id.equals((requested = this.target).id)) {
-                                viewModel2.updateState(BookingState.copy(viewModel2.getState(), null, null, null, null, null, null, null, null, null, null, null, null, requested, null,
+                                viewModel2.updateState(ReservationUiState.copy(viewModel2.getState(), null, null, null, null, null, null, null, null, null, null, null, null, requested, null,
                                         null, null, null, false, false, null, null, null, false, false, false, null, null, null, null, null, null, null, null,
                                         null, false, null, null, false, false, null, false, null, null, -528385, 4095));
                                 break;

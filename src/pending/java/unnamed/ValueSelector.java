@@ -23,7 +23,7 @@ public final class ValueSelector implements ValueCallback {
                 HiddenSeatRequest hiddenSeatRequest = (HiddenSeatRequest) obj;
                 return null;
             case 1:
-                BookingState bookingState = (BookingState) obj;
+                ReservationUiState bookingState = (ReservationUiState) obj;
                 bookingState.getClass();
                 return bookingState;
             case 2:

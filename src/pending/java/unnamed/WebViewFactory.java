@@ -43,7 +43,7 @@ public final class WebViewFactory implements ValueCallback {
         this.webViewRef = mutableStateHolder6;
     }
 
-    public WebViewFactory(BookingState bookingState, ValueCallback valueCallback, Clock2 clock2, Clock2 clock22, Clock2 clock23, Clock2 clock24, ValueCallback valueCallback2, ValueCallback valueCallback3, Clock2 clock25, Clock2 clock26) {
+    public WebViewFactory(ReservationUiState bookingState, ValueCallback valueCallback, Clock2 clock2, Clock2 clock22, Clock2 clock23, Clock2 clock24, ValueCallback valueCallback2, ValueCallback valueCallback3, Clock2 clock25, Clock2 clock26) {
         this.kind = (byte) 1;
         this.dataState = bookingState;
         this.retryState = valueCallback;
@@ -135,7 +135,7 @@ public final class WebViewFactory implements ValueCallback {
                 mutableStateHolder5.setValue(webView);
                 return webView;
             case 1:
-                BookingState bookingState = (BookingState) obj9;
+                ReservationUiState bookingState = (ReservationUiState) obj9;
                 ValueCallback valueCallback = (ValueCallback) obj7;
                 Clock2 clock22 = (Clock2) obj2;
                 Clock2 clock23 = (Clock2) obj5;
