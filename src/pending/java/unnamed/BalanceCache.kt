@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.CachedRead as BalanceReadResult
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicLong

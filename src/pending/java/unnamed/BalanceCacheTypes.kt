@@ -1,11 +1,5 @@
-// The card balance cache's own types (BalanceCache): its read result, its failures and their kinds, and the stage reporter over the diagnostics recorder.
+// The card balance cache's own types (BalanceCache): its failures (its read result is CachedRead) and their kinds, and the stage reporter over the diagnostics recorder.
 package unnamed
-
-/**
- * Known only by its construction: what BalanceCache.loadBalance returns, empty (no snapshot, not
- * published, no counter) or the snapshot with the counter it was published under.
- */
-class BalanceReadResult(snapshot: DirectCardSnapshot? = null, published: Boolean = false, counter: Long? = null)
 
 /** A balance commit or refresh for an account binding or generation that is no longer current. */
 class StaleSessionException : Exception()
