@@ -28,7 +28,7 @@ public final class AnniversaryContent implements SuspendFunction2 {
     /**
      * This typed constructor always selects mode 2. The flags argument is not stored.
      */
-    public AnniversaryContent(Screen screen, AuthRepository authRepository, Action primaryAction, Action secondaryAction, Function1 valueHandler, Action finalAction, PresenterFactory presenterFactory, int flags) {
+    public AnniversaryContent(AccountSessionManager2 screen, AccountSessionManager authRepository, Action primaryAction, Action secondaryAction, Function1 valueHandler, Action finalAction, PresenterFactory presenterFactory, int flags) {
         this.mode = 2;
         this.three = screen;
         this.four = authRepository;
@@ -296,8 +296,8 @@ public final class AnniversaryContent implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Screen screen = (Screen) this.three;
-                AuthRepository authRepository = (AuthRepository) this.four;
+                AccountSessionManager2 screen = (AccountSessionManager2) this.three;
+                AccountSessionManager authRepository = (AccountSessionManager) this.four;
                 Action primaryAction = (Action) this.five;
                 Action secondaryAction = (Action) this.onAction;
                 Function1 valueHandler = (Function1) this.onClearQuery;

@@ -24,19 +24,19 @@ public final class DispatchLambda6 extends FunctionReferenceBase implements Func
                 Continuation6 continuation = (Continuation6) a3;
                 // The fetcher gets a null continuation. The caller's continuation goes to
                 // runWithContext.
-                return ((LibraryRepository) target).runWithContext(new SeatDataFetcher((LibraryRepository) target, code, seatNumber, (Continuation6) null, (byte) 2), continuation);
+                return ((LibraryClient) target).runWithContext(new SeatDataFetcher((LibraryClient) target, code, seatNumber, (Continuation6) null, (byte) 2), continuation);
             }
             case 1: {
                 String s1 = (String) a1;
                 String s2 = (String) a2;
                 Continuation6 c3 = (Continuation6) a3;
-                return ((LibraryRepository) target).runWithContext(new SeatDataFetcher((LibraryRepository) target, s1, s2, (Continuation6) null, (byte) 0), c3);
+                return ((LibraryClient) target).runWithContext(new SeatDataFetcher((LibraryClient) target, s1, s2, (Continuation6) null, (byte) 0), c3);
             }
             default: {
                 String s1 = (String) a1;
                 String s2 = (String) a2;
                 Continuation6 c3 = (Continuation6) a3;
-                return ((LibraryRepository) target).runWithContext(new SeatDataFetcher((LibraryRepository) target, s1, s2, (Continuation6) null, (byte) 1), c3);
+                return ((LibraryClient) target).runWithContext(new SeatDataFetcher((LibraryClient) target, s1, s2, (Continuation6) null, (byte) 1), c3);
             }
         }
     }

@@ -7,9 +7,9 @@ package unnamed;
 public final class FlowContinuation extends tr0 {
    public Object result;
    public int label;
-   public final AuthRepository owner;
+   public final AccountSessionManager owner;
 
-   public FlowContinuation(AuthRepository owner, tr0 completion) {
+   public FlowContinuation(AccountSessionManager owner, tr0 completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.LibraryClient as LibraryRepository
 import unnamed.ReservationUiState as BookingState
 import unnamed.ktx.fw4
 import java.util.concurrent.CancellationException

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.SessionStore as SeatLoginRepository
+
 internal suspend fun registerAndObserve(
     state: ContinuationOwner,
     cookieEntries: Any?,

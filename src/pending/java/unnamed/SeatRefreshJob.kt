@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.LibraryClient as LibraryRepository
 import unnamed.ReservationUiState as BookingState
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation

@@ -10,9 +10,9 @@ import kotlin.coroutines.Continuation;
 public final class SuspendRetryContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final SeatLoginRepository owner;
+    public final SessionStore owner;
 
-    public SuspendRetryContinuation(SeatLoginRepository owner, Continuation completion) {
+    public SuspendRetryContinuation(SessionStore owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

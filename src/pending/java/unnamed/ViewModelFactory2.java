@@ -5,13 +5,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 public final class ViewModelFactory2 implements ViewModelProvider.Factory {
 
-    public final LibraryRepository owner;
+    public final LibraryClient owner;
 
-    public final SeatLoginRepository store;
+    public final SessionStore store;
 
-    public final Screen provider;
+    public final AccountSessionManager2 provider;
 
-    public ViewModelFactory2(LibraryRepository libraryRepository, SeatLoginRepository seatLoginRepository, Screen screen) {
+    public ViewModelFactory2(LibraryClient libraryRepository, SessionStore seatLoginRepository, AccountSessionManager2 screen) {
         this.owner = libraryRepository;
         this.store = seatLoginRepository;
         this.provider = screen;
@@ -23,11 +23,11 @@ public final class ViewModelFactory2 implements ViewModelProvider.Factory {
      */
     @Override
     public final ViewModel create(Class cls) {
-        LibraryRepository libraryRepository = this.owner;
+        LibraryClient libraryRepository = this.owner;
         AppContext appContext = new AppContext(libraryRepository, (byte) 1);
-        Screen screen = this.provider;
+        AccountSessionManager2 screen = this.provider;
         Scheduler scheduler = new Scheduler(screen, (byte) 6);
-        SeatLoginRepository seatLoginRepository = this.store;
+        SessionStore seatLoginRepository = this.store;
         return new Api(libraryRepository, seatLoginRepository, appContext, scheduler);
     }
 }

@@ -5,10 +5,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 public final class ViewModelFactory3 implements ViewModelProvider.Factory {
     public final AccountSessionManager owner;
-    public final SeatLoginRepository navigator;
+    public final SessionStore navigator;
     public final SeatType store;
 
-    public ViewModelFactory3(AccountSessionManager owner, SeatType store, SeatLoginRepository navigator) {
+    public ViewModelFactory3(AccountSessionManager owner, SeatType store, SessionStore navigator) {
         this.owner = owner;
         this.store = store;
         this.navigator = navigator;
