@@ -121,7 +121,7 @@ public final class CasLoginWebViewClient extends WebViewClient {
         head.getClass();
         cancelPendingTimeout(view);
         this.loadingState.onResult(false);
-        UrlDestination destination = FlowUtils.classifyDestination(head);
+        UrlDestination destination = LoginPageKt.classifyDestination(head);
         long startTime = this.pageStartTime;
         Number started = (startTime > (long)0) ? startTime : null;
         Long elapsed;
@@ -233,7 +233,7 @@ public final class CasLoginWebViewClient extends WebViewClient {
         this.loadingState.onResult(false);
         String url = request.getUrl().toString();
         url.getClass();
-        UrlDestination destination = FlowUtils.classifyDestination(url);
+        UrlDestination destination = LoginPageKt.classifyDestination(url);
         ValueKind.submitRecord(ValueKind.eventLog, ServiceKind.LIBRARY, AnalyticsEvent.WEBVIEW_MAIN_FRAME_ERROR, ResultStatus.FAIL, AuthFlow.NETWORK, destination, null, null, null, null, null, null, this.sessionId, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 268433376);
         String failedUrl = request.getUrl().toString();
         failedUrl.getClass();
