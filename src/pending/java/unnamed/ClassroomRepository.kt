@@ -49,7 +49,7 @@ public class ClassroomRepository(
     /**
      * `lock` guards `state`, `cachedSession`, `request` and `jobs` for non-suspending sections.
      */
-    val lock = Any()
+    @JvmField val lock = Any()
     private val mutex: Mutex = Mutex()
     private val generation = AtomicLong(0L)
     /**
@@ -58,9 +58,9 @@ public class ClassroomRepository(
      */
     private var request: Account? = currentRequest()
     private val jobs: MutableList<Job> = mutableListOf()
-    val state: MutableStateFlow<JwxtUiState> =
+    @JvmField val state: MutableStateFlow<JwxtUiState> =
         MutableStateFlow(initialState(accountStore.state.value, request))
-    public val stateView: StateFlow<JwxtUiState> = state.asStateFlow()
+    @JvmField public val stateView: StateFlow<JwxtUiState> = state.asStateFlow()
 
     /**
      * This stays after every property declaration. On `Main.immediate` the launched block can
