@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import android.graphics.Bitmap;
 import android.net.http.SslError;
@@ -34,7 +35,7 @@ public final class CasLoginWebViewClient extends WebViewClient {
     public final DateInputBinder errorMessageState;
     public final ValueHandler eventSink;
     public final ValueHandler redirectPolicy;
-    public ErrorLoggingHandler navigationJob;
+    public Job navigationJob;
     /**
      * The same value is attached to every event from this client, so those events can be grouped.
      */
@@ -90,7 +91,7 @@ public final class CasLoginWebViewClient extends WebViewClient {
      */
     public final void loadUrlWithPolicy(WebView view, String url) {
         boolean urlAllowed;
-        ErrorLoggingHandler navigationJob = this.navigationJob;
+        Job navigationJob = this.navigationJob;
         if (navigationJob != null) {
             navigationJob.cancel(null);
         }
@@ -120,7 +121,7 @@ public final class CasLoginWebViewClient extends WebViewClient {
         head.getClass();
         cancelPendingTimeout(view);
         this.loadingState.onResult(false);
-        UrlDestination destination = FlowUtils.classifyDestination(head);
+        UrlDestination destination = LoginPageKt.classifyDestination(head);
         long startTime = this.pageStartTime;
         Number started = (startTime > (long)0) ? startTime : null;
         Long elapsed;
@@ -232,7 +233,7 @@ public final class CasLoginWebViewClient extends WebViewClient {
         this.loadingState.onResult(false);
         String url = request.getUrl().toString();
         url.getClass();
-        UrlDestination destination = FlowUtils.classifyDestination(url);
+        UrlDestination destination = LoginPageKt.classifyDestination(url);
         ValueKind.submitRecord(ValueKind.eventLog, ServiceKind.LIBRARY, AnalyticsEvent.WEBVIEW_MAIN_FRAME_ERROR, ResultStatus.FAIL, AuthFlow.NETWORK, destination, null, null, null, null, null, null, this.sessionId, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 268433376);
         String failedUrl = request.getUrl().toString();
         failedUrl.getClass();
