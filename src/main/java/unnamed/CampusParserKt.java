@@ -64,7 +64,7 @@ public final class CampusParserKt {
    }
 
    // Maps each non-empty header text to the index of its first column.
-   public static LinkedHashMap indexHeaders(JwxtHtmlRow row) {
+   public static LinkedHashMap<String, Integer> indexHeaders(JwxtHtmlRow row) {
       LinkedHashMap indices = new LinkedHashMap<>();
       ArrayList cells = row.cells;
       int col = 0;

@@ -7,7 +7,7 @@ import java.util.Map;
  * alter equals, hashCode and toString.
  */
 public final class HtmlCell {
-    public final Map attributes;
+    public final Map<String, String> attributes;
     public final int colSpan;
     public final boolean isHeader;
     public final String rawHtml;

@@ -437,7 +437,7 @@ public abstract class HtmlUtils {
      * Names are lowercased with the root locale. When a name repeats, the first value is kept.
      * Values are entity-decoded. Blank input gives an empty map.
      */
-    public static Map parseAttributes(String attrs) {
+    public static Map<String, String> parseAttributes(String attrs) {
         if (StringUtils.isBlank(attrs)) {
             return EmptyMap.INSTANCE;
         }

@@ -2,6 +2,10 @@ package unnamed
 
 import unnamed.CampusParserKt as HtmlTableReader
 import unnamed.HtmlUtils as HtmlFieldParser
+import unnamed.JwxtCookieJar as PortalSession
+import unnamed.ProtocolException2 as PortalException
+import unnamed.JwxtExecutionPlanItem as CourseInfo
+import unnamed.LevelExamItem as ExamLevelInfo
 
 /**
  * Mode 0 reads the plan-execution page into CourseInfo rows. Any other mode reads the exam-level
@@ -10,7 +14,7 @@ import unnamed.HtmlUtils as HtmlFieldParser
 class CourseListParser(
     private val client: ClassroomRepository,
     private val mode: Byte
-) : suspend PortalSession.() -> CourseResult {
+) : suspend (PortalSession) -> CourseResult {
 
     override suspend fun invoke(request: PortalSession): CourseResult {
         val emptyCourses = emptyList<Any>()
@@ -56,7 +60,7 @@ class CourseListParser(
         for (row in rows.drop(1)) {
             val cells = row.cells
             // Skip empty rows, header rows and rows holding a "no data" cell
-            if (cells.isEmpty() || row.isHeaderRow() || cells.any { HtmlFieldParser.isNoDataMessage(it.text) }) {
+            if (cells.isEmpty() || row.allCellsFlagged() || cells.any { HtmlFieldParser.isNoDataMessage(it.text) }) {
                 continue
             }
             val course = if (mode.toInt() == 0) {

@@ -1,10 +1,14 @@
 package unnamed
 
+import unnamed.JwxtCookieJar as CoroutineScope4
+import unnamed.ProfileSnapshot as Handle
+import unnamed.CampusParserKt as ProfileParser
+
 /**
  * 加载并解析资料，然后记录校验结果。
  */
 class ProfileLoadJob(
-    private val repository: SessionController,
+    private val repository: ClassroomRepository,
     private val account: SchoolAccountReference,
     private val requestId: Long
 ) {
@@ -22,7 +26,7 @@ class ProfileLoadJob(
         repository.resolveVerification(
             account,
             requestId,
-            aeStudent.accountId
+            aeStudent.identity
         )
 
         return aeStudent

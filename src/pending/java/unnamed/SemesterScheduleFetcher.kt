@@ -1,6 +1,10 @@
 package unnamed
 
 import unnamed.ErrorSignals as Unreachable
+import unnamed.JwxtCookieJar as CoroutineScope4
+import unnamed.AcademicSummaryRow as SubItem
+import unnamed.CalendarWeekRow as TabItem
+import unnamed.JwxtCalendar as ListState
 
 class SemesterScheduleFetcher(private val repository: ClassroomRepository) {
 
@@ -11,7 +15,7 @@ class SemesterScheduleFetcher(private val repository: ClassroomRepository) {
 
         // Collect form input values (first value of a name wins, checked boxes override)
         val scrollValues = mutableMapOf<String, String>()
-        val allInputs = HtmlUtils.inputTagRegex.findAll(cleaned)
+        val allInputs = RegexPattern.findAll(HtmlUtils.INPUT_REGEX, cleaned)
         for (inp in allInputs) {
             val badgeAttrs = HtmlUtils.parseAttributes(inp.groupValues[1])
             val name = badgeAttrs["name"]?.takeIf { it.isNotBlank() } ?: continue
@@ -19,7 +23,7 @@ class SemesterScheduleFetcher(private val repository: ClassroomRepository) {
             // Unchecked boxes and radios contribute nothing. A later checked one overwrites an
             // earlier one, unlike other inputs.
             if (type == "checkbox" || type == "radio") {
-                if (HtmlUtils.checkedRegex.containsMatchIn(inp.groupValues[1]))
+                if (HtmlUtils.CHECKED_REGEX.containsMatchIn(inp.groupValues[1]))
                     scrollValues[name] = badgeAttrs["value"] ?: "on"
             } else {
                 scrollValues.putIfAbsent(name, badgeAttrs["value"] ?: "")
@@ -27,13 +31,13 @@ class SemesterScheduleFetcher(private val repository: ClassroomRepository) {
         }
 
         // Extract select options
-        val allFields = HtmlUtils.selectOptions(html, "ndzydm")
+        val allFields = HtmlUtils.getSelectOptions(html, "ndzydm")
         // Prefer the selected option, then the first option with a non-blank value, then the form
         // input of the same name.
         val ndzydmField = allFields.firstOrNull { it.selected } ?: allFields.firstOrNull { !it.value.isBlank() }
         var ndzydm = ndzydmField?.value ?: scrollValues["ndzydm"]
         val jx0301zxjhid = scrollValues["jx0301zxjhid"]
-            ?: HtmlUtils.selectOptions(html, "jx0301zxjhid").firstOrNull { it.selected }?.value ?: ""
+            ?: HtmlUtils.getSelectOptions(html, "jx0301zxjhid").firstOrNull { it.selected }?.value ?: ""
 
         if (ndzydm.isNullOrBlank()) {
             Unreachable.raise(ProtocolError.PROTOCOL_ERROR)
@@ -59,8 +63,8 @@ class SemesterScheduleFetcher(private val repository: ClassroomRepository) {
         // A page with no tables is a valid empty result only if it shows the empty notice.
         // Anything else is a protocol error.
         if (tables.isEmpty()) {
-            val pageText = HtmlUtils.extractText(listHtml)
-            return if (HtmlUtils.isEmptyNotice(pageText)) CompletionReport(traineeId, emptyList(), true)
+            val pageText = HtmlUtils.toPlainText(listHtml)
+            return if (HtmlUtils.isNoDataMessage(pageText)) CompletionReport(traineeId, emptyList(), true)
                    else { Unreachable.raise(ProtocolError.PROTOCOL_ERROR); null }
         }
 
@@ -69,7 +73,7 @@ class SemesterScheduleFetcher(private val repository: ClassroomRepository) {
         for ((index, table) in tables.withIndex()) {
             val rows = table.rows
             val header = rows.firstOrNull { it.cells.isNotEmpty() } ?: continue
-            val rawH = CampusParserKt.headerColumns(header)
+            val rawH = CampusParserKt.indexHeaders(header)
             val hk = rawH.keys
 
             // A table with credit headers but no course-name column is a summary. Because this
@@ -88,15 +92,15 @@ class SemesterScheduleFetcher(private val repository: ClassroomRepository) {
                     for (row in rows.drop(1)) {
                         // Skip blank, fully flagged, or "no data" rows so notices never become
                         // entries.
-                        if (row.cells.isEmpty() || row.allCellsFlagged() || row.cells.any { HtmlUtils.isEmptyNotice(it.text) }) continue
+                        if (row.cells.isEmpty() || row.allCellsFlagged() || row.cells.any { HtmlUtils.isNoDataMessage(it.text) }) continue
                         val cc = row.cells.getOrNull(0)?.text.orEmpty()
-                        val title = CampusParserKt.cleanText(cc)
+                        val title = CampusParserKt.collapseSpaces(cc)
                         if (title.isEmpty()) continue
                         children += SubItem(
                             title,
-                            CampusParserKt.cellValue(rawH, row.cells, arrayOf("要求学分","应修学分"), 1),
-                            CampusParserKt.cellValue(rawH, row.cells, arrayOf("已修学分","获得学分"), 2),
-                            CampusParserKt.cellValue(rawH, row.cells, arrayOf("未修学分","差额","备注"), -1)
+                            CampusParserKt.valueByHeader(rawH, row.cells, arrayOf("要求学分","应修学分"), 1),
+                            CampusParserKt.valueByHeader(rawH, row.cells, arrayOf("已修学分","获得学分"), 2),
+                            CampusParserKt.valueByHeader(rawH, row.cells, arrayOf("未修学分","差额","备注"), -1)
                         )
                     }
                     flowItems += SectionItem(
@@ -107,15 +111,15 @@ class SemesterScheduleFetcher(private val repository: ClassroomRepository) {
                 courseRaw -> {
                     val courses = mutableListOf<ChildItem>()
                     for (row in rows.drop(1)) {
-                        if (row.cells.isEmpty() || row.allCellsFlagged() || row.cells.any { HtmlUtils.isEmptyNotice(it.text) }) continue
+                        if (row.cells.isEmpty() || row.allCellsFlagged() || row.cells.any { HtmlUtils.isNoDataMessage(it.text) }) continue
                         courses += ChildItem(
-                            CampusParserKt.cellValue(rawH, row.cells, arrayOf("课程编号"),    0),
-                            CampusParserKt.cellValue(rawH, row.cells, arrayOf("课程名称"),    1),
-                            CampusParserKt.cellValue(rawH, row.cells, arrayOf("学分"),        2),
-                            CampusParserKt.cellValue(rawH, row.cells, arrayOf("课程属性"),    3),
-                            CampusParserKt.cellValue(rawH, row.cells, arrayOf("课程性质"),    4),
-                            CampusParserKt.cellValue(rawH, row.cells, arrayOf("课程类型"),    5),
-                            CampusParserKt.cellValue(rawH, row.cells, arrayOf("备注"),        6)
+                            CampusParserKt.valueByHeader(rawH, row.cells, arrayOf("课程编号"),    0),
+                            CampusParserKt.valueByHeader(rawH, row.cells, arrayOf("课程名称"),    1),
+                            CampusParserKt.valueByHeader(rawH, row.cells, arrayOf("学分"),        2),
+                            CampusParserKt.valueByHeader(rawH, row.cells, arrayOf("课程属性"),    3),
+                            CampusParserKt.valueByHeader(rawH, row.cells, arrayOf("课程性质"),    4),
+                            CampusParserKt.valueByHeader(rawH, row.cells, arrayOf("课程类型"),    5),
+                            CampusParserKt.valueByHeader(rawH, row.cells, arrayOf("备注"),        6)
                         )
                     }
                     flowItems += SectionItem(
@@ -127,8 +131,8 @@ class SemesterScheduleFetcher(private val repository: ClassroomRepository) {
         }
 
         if (flowItems.isEmpty()) {
-            val pageText = HtmlUtils.extractText(listHtml)
-            return if (HtmlUtils.isEmptyNotice(pageText)) CompletionReport(traineeId, emptyList(), true)
+            val pageText = HtmlUtils.toPlainText(listHtml)
+            return if (HtmlUtils.isNoDataMessage(pageText)) CompletionReport(traineeId, emptyList(), true)
                    else { Unreachable.raise(ProtocolError.PROTOCOL_ERROR); null }
         }
 
@@ -146,12 +150,12 @@ class SemesterScheduleFetcher(private val repository: ClassroomRepository) {
         else repository.profileSource.get(scope, ApiRequestType.SCHEDULE_CALENDAR, emptyMap())
         CampusParserKt.checkSession(html)
 
-        val semesterFields = HtmlUtils.selectOptions(html, "xnxq01id")
+        val semesterFields = HtmlUtils.getSelectOptions(html, "xnxq01id")
         // Selected semester, else the first option, else an empty string.
         val activeSemester = semesterFields.firstOrNull { it.selected }?.value
             ?: semesterFields.firstOrNull()?.value.orEmpty()
 
-        val table = HtmlUtils.findTable(html, "kbtable") ?: run {
+        val table = HtmlUtils.findTableById(html, "kbtable") ?: run {
             Unreachable.raise(ProtocolError.PROTOCOL_ERROR); return null
         }
         val allDataRows = table.rows
@@ -159,7 +163,7 @@ class SemesterScheduleFetcher(private val repository: ClassroomRepository) {
             Unreachable.raise(ProtocolError.PROTOCOL_ERROR); return null
         }
 
-        val headers = allDataRows.first().cells.drop(1).map { CampusParserKt.cleanText(it.text) }
+        val headers = allDataRows.first().cells.drop(1).map { CampusParserKt.collapseSpaces(it.text) }
         // Fewer than seven non-empty headers falls back to fixed labels starting from Sunday.
         val weekDays = headers.filter { it.isNotEmpty() }
             .let { if (it.size >= 7) it.take(7) else listOf("日","一","二","三","四","五","六") }
@@ -167,11 +171,11 @@ class SemesterScheduleFetcher(private val repository: ClassroomRepository) {
         // A row needs a label plus at least one cell. Missing day columns and the remark column
         // become empty strings.
         val dataRows = allDataRows.drop(1).mapNotNull { row ->
-            if (row.cells.size < 2 || row.allCellsFlagged() || row.cells.any { HtmlUtils.isEmptyNotice(it.text) }) return@mapNotNull null
-            val tabName = CampusParserKt.cleanText(row.cells.first().text)
+            if (row.cells.size < 2 || row.allCellsFlagged() || row.cells.any { HtmlUtils.isNoDataMessage(it.text) }) return@mapNotNull null
+            val tabName = CampusParserKt.collapseSpaces(row.cells.first().text)
             if (tabName.isEmpty()) return@mapNotNull null
-            val slots = (1..7).map { CampusParserKt.cleanText(row.cells.getOrNull(it)?.text.orEmpty()) }
-            val remark = CampusParserKt.cleanText(row.cells.getOrNull(8)?.text.orEmpty())
+            val slots = (1..7).map { CampusParserKt.collapseSpaces(row.cells.getOrNull(it)?.text.orEmpty()) }
+            val remark = CampusParserKt.collapseSpaces(row.cells.getOrNull(8)?.text.orEmpty())
             // A highlighted cell marks the current period
             val isCur = row.cells.any { c ->
                 val bg = c.attributes["bgcolor"].orEmpty().lowercase()
@@ -181,14 +185,14 @@ class SemesterScheduleFetcher(private val repository: ClassroomRepository) {
                 bg.isNotEmpty() || "current" in clz || "today" in clz ||
                     "background" in style || "bgcolor" in css || "current" in css || "today" in css
             }
-            TabItem(tabName, slots, remark, isCur)
+            TabItem(tabName, ArrayList(slots), remark, isCur)
         }
 
         return ListState(
             semesterFields,
             activeSemester,
             weekDays,
-            dataRows,
+            ArrayList(dataRows),
             dataRows.isEmpty()
         )
     }
