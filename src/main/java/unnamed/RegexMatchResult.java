@@ -69,7 +69,7 @@ public final class RegexMatchResult {
     }
 
     /** The group values (Kotlin's getGroupValues()): the same list as getGroups(). */
-    public final List getGroupValues() {
+    public final List<String> getGroupValues() {
         return getGroups();
     }
 

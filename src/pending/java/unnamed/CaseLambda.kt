@@ -5,6 +5,8 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.CompletionReport as SectionGroup
+import unnamed.ProfileSnapshot as AcceptedResult
 
 /**
  * Suspend lambda of arity 3 whose caseIndex picks the body. Indices 0 to 8 need a

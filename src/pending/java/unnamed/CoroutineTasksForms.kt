@@ -24,6 +24,14 @@ fun BalanceCache.commit(
 fun SessionManager.executeGuarded(key: AccountKey?, generation: Long?, continuation: Continuation<*>): Any? =
     callLast(continuation) { executeGuarded(key, generation) }
 
+/** ClassroomRepository.runWithRetry (the block on the cached or a fresh jwxt session, retried once on an expired session; null when stale). */
+fun <T> ClassroomRepository.runWithRetry(
+    account: SchoolAccountReference,
+    expectedGeneration: Long,
+    block: suspend (JwxtCookieJar) -> T,
+    continuation: Continuation<*>,
+): Any? = callLast(continuation) { runWithRetry(account, expectedGeneration, block) }
+
 /** FocusRecordRepository.findOrCreateTag (the trimmed name's tag, unarchived, or a new one; null for a blank name). */
 fun FocusRecordRepository.findOrCreateTag(rawName: String, continuation: Continuation<*>): Any? =
     callLast(continuation) { findOrCreateTag(rawName) }

@@ -6,6 +6,7 @@ import unnamed.JwxtCookieJar as PortalSession
 import unnamed.ProtocolException2 as PortalException
 import unnamed.JwxtExecutionPlanItem as CourseInfo
 import unnamed.LevelExamItem as ExamLevelInfo
+import kotlin.coroutines.Continuation
 
 /**
  * Mode 0 reads the plan-execution page into CourseInfo rows. Any other mode reads the exam-level
@@ -15,6 +16,9 @@ class CourseListParser(
     private val client: ClassroomRepository,
     private val mode: Byte
 ) : suspend (PortalSession) -> CourseResult {
+
+    /** The form CaseLambda builds (repository, no completion, mode): the same parser. */
+    constructor(client: ClassroomRepository, completion: Continuation<*>?, mode: Byte) : this(client, mode)
 
     override suspend fun invoke(request: PortalSession): CourseResult {
         val emptyCourses = emptyList<Any>()

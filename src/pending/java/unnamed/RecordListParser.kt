@@ -4,6 +4,9 @@ import unnamed.CampusParserKt as PortalParser
 import unnamed.HtmlUtils.findTableById
 import unnamed.HtmlUtils.isNoDataMessage
 import unnamed.HtmlUtils.parseTables
+import unnamed.HtmlUtils.hasUsableRows
+import unnamed.JwxtCookieJar as PortalSession
+import kotlin.coroutines.Continuation
 
 /**
  * 记录信息解析（预警/毕业/异动）。
@@ -13,13 +16,16 @@ import unnamed.HtmlUtils.parseTables
 internal class RecordListParser(
     private val kind: Byte,
     private val context: ClassroomRepository,
-) {
+) : suspend (PortalSession) -> CourseResult? {
+
+    /** The form CaseLambda builds (repository, no completion, kind): the same parser. */
+    constructor(context: ClassroomRepository, completion: Continuation<*>?, kind: Byte) : this(kind, context)
 
     /**
      * kind 0 selects warnings and 1 selects graduation. Every other value, negatives included,
      * falls through to status changes.
      */
-    suspend operator fun invoke(session: PortalSession): CourseResult? = when (kind.toInt()) {
+    override suspend operator fun invoke(session: PortalSession): CourseResult? = when (kind.toInt()) {
         0 -> parseWarnings(session)
         1 -> parseGraduation(session)
         else -> parseStatusChanges(session)
@@ -29,7 +35,7 @@ internal class RecordListParser(
      * 获取预警记录并解析为 LinkItem 列表。
      */
     private suspend fun parseWarnings(session: PortalSession): CourseResult? {
-            val html = context.api.get(session, ApiRequestType.WARNING_LIST, emptyMap())
+            val html = context.profileSource.get(session, ApiRequestType.WARNING_LIST, emptyMap())
             // The session check runs before any table lookup, so a page that fails it never
             // reaches the table search.
             PortalParser.checkSession(html)
@@ -54,8 +60,8 @@ internal class RecordListParser(
                 }
             }
             val rows = table.rows
-            if (table.hasUsableRows()) {
-                return CourseResult(emptyList(), isEmpty = true)
+            if (hasUsableRows(table)) {
+                return CourseResult(emptyList<Any>(), true)
             }
             // Row 0 is taken as the header. A table with no rows at all logs a protocol error and
             // returns null.
@@ -69,7 +75,7 @@ internal class RecordListParser(
             // so a "no records" row never becomes an item.
             val items = rows.drop(1).mapNotNull { row ->
                 row.takeIf {
-                    it.cells.isNotEmpty() && !it.isBlankRow() &&
+                    it.cells.isNotEmpty() && !it.allCellsFlagged() &&
                         it.cells.none { cell -> isNoDataMessage(cell.text) }
                 }?.let { preferredRow ->
                     val warningTerm = PortalParser.valueByHeader(headerIndex, preferredRow.cells, arrayOf("预警学期", "学年学期"), 1)
@@ -101,7 +107,7 @@ internal class RecordListParser(
      * 获取毕业信息并解析为 NoticeItem 列表。
      */
     private suspend fun parseGraduation(session: PortalSession): CourseResult? {
-            val html = context.api.get(session, ApiRequestType.GRADUATION_LIST, emptyMap())
+            val html = context.profileSource.get(session, ApiRequestType.GRADUATION_LIST, emptyMap())
             PortalParser.checkSession(html)
             var table = findTableById(html, "dataList")
             if (table == null) {
@@ -119,8 +125,8 @@ internal class RecordListParser(
                 }
             }
             val rows = table.rows
-            if (table.hasUsableRows()) {
-                return CourseResult(emptyList(), isEmpty = true)
+            if (hasUsableRows(table)) {
+                return CourseResult(emptyList<Any>(), true)
             }
             val headerRow = rows.firstOrNull() ?: run {
                 ErrorSignals.raise(ProtocolError.PROTOCOL_ERROR)
@@ -129,7 +135,7 @@ internal class RecordListParser(
             val headerIndex = PortalParser.indexHeaders(headerRow)
             val items = rows.drop(1).mapNotNull { row ->
                 row.takeIf {
-                    it.cells.isNotEmpty() && !it.isBlankRow() &&
+                    it.cells.isNotEmpty() && !it.allCellsFlagged() &&
                         it.cells.none { cell -> isNoDataMessage(cell.text) }
                 }?.let { preferredRow ->
                     val gradYear = PortalParser.valueByHeader(headerIndex, preferredRow.cells, arrayOf("学年学期", "开课学期"), 1)
@@ -158,7 +164,7 @@ internal class RecordListParser(
      * 获取异动记录并解析为 ResultItem 列表。
      */
     private suspend fun parseStatusChanges(session: PortalSession): CourseResult? {
-            val html = context.api.get(session, ApiRequestType.STATUS_CHANGE_LIST, emptyMap())
+            val html = context.profileSource.get(session, ApiRequestType.STATUS_CHANGE_LIST, emptyMap())
             PortalParser.checkSession(html)
             var table = findTableById(html, "dataList")
             if (table == null) {
@@ -175,8 +181,8 @@ internal class RecordListParser(
                 }
             }
             val rows = table.rows
-            if (table.hasUsableRows()) {
-                return CourseResult(emptyList(), isEmpty = true)
+            if (hasUsableRows(table)) {
+                return CourseResult(emptyList<Any>(), true)
             }
             val headerRow = rows.firstOrNull() ?: run {
                 ErrorSignals.raise(ProtocolError.PROTOCOL_ERROR)
@@ -185,7 +191,7 @@ internal class RecordListParser(
             val headerIndex = PortalParser.indexHeaders(headerRow)
             val items = rows.drop(1).mapNotNull { row ->
                 row.takeIf {
-                    it.cells.isNotEmpty() && !it.isBlankRow() &&
+                    it.cells.isNotEmpty() && !it.allCellsFlagged() &&
                         it.cells.none { cell -> isNoDataMessage(cell.text) }
                 }?.let { preferredRow ->
                     val changeGrade = PortalParser.valueByHeader(headerIndex, preferredRow.cells, arrayOf("原班级"), 1)
@@ -213,3 +219,14 @@ internal class RecordListParser(
         return CourseResult(items, items.isEmpty())
     }
 }
+
+/** The graduation row under the name the parser gives it: GraduationCourse in its constructor order. */
+private fun NoticeItem(
+    gradYear: String,
+    gradSubject: String,
+    gradClassName: String,
+    gradScore: String,
+    gradIsPass: String,
+    gradAttribute: String,
+    gradCredit: String,
+): GraduationCourse = GraduationCourse(gradYear, gradSubject, gradClassName, gradScore, gradIsPass, gradAttribute, gradCredit)

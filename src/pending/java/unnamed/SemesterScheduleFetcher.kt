@@ -5,8 +5,15 @@ import unnamed.JwxtCookieJar as CoroutineScope4
 import unnamed.AcademicSummaryRow as SubItem
 import unnamed.CalendarWeekRow as TabItem
 import unnamed.JwxtCalendar as ListState
+import kotlin.coroutines.Continuation
 
-class SemesterScheduleFetcher(private val repository: ClassroomRepository) {
+class SemesterScheduleFetcher(private val repository: ClassroomRepository) : suspend (CoroutineScope4) -> CompletionReport? {
+
+    /** The form CaseLambda builds (repository, no completion): the completion-report loader. */
+    constructor(repository: ClassroomRepository, completion: Continuation<*>?) : this(repository)
+
+    /** As a runWithRetry block, the fetcher loads the completion report. */
+    override suspend fun invoke(scope: CoroutineScope4): CompletionReport? = fetchCompletion(scope)
 
     suspend fun fetchCompletion(scope: CoroutineScope4): CompletionReport? {
         val html = repository.profileSource.get(scope, ApiRequestType.PLAN_COMPLETION_INDEX, emptyMap())
@@ -64,7 +71,7 @@ class SemesterScheduleFetcher(private val repository: ClassroomRepository) {
         // Anything else is a protocol error.
         if (tables.isEmpty()) {
             val pageText = HtmlUtils.toPlainText(listHtml)
-            return if (HtmlUtils.isNoDataMessage(pageText)) CompletionReport(traineeId, emptyList(), true)
+            return if (HtmlUtils.isNoDataMessage(pageText)) CompletionReport(traineeId, emptyList<SectionItem>(), true)
                    else { Unreachable.raise(ProtocolError.PROTOCOL_ERROR); null }
         }
 
@@ -132,7 +139,7 @@ class SemesterScheduleFetcher(private val repository: ClassroomRepository) {
 
         if (flowItems.isEmpty()) {
             val pageText = HtmlUtils.toPlainText(listHtml)
-            return if (HtmlUtils.isNoDataMessage(pageText)) CompletionReport(traineeId, emptyList(), true)
+            return if (HtmlUtils.isNoDataMessage(pageText)) CompletionReport(traineeId, emptyList<SectionItem>(), true)
                    else { Unreachable.raise(ProtocolError.PROTOCOL_ERROR); null }
         }
 
