@@ -4,10 +4,14 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import unnamed.CompletionReport as SectionGroup
 import unnamed.ProfileSnapshot as AcceptedResult
 
+// Library repeat removed: the kind-9 body (owner CoroutineScope3 = foundation's AbstractClickableNode, the onPress
+// lambda of clickPointerInput: if enabled, handlePressInteraction's coroutineScope over Task2 =
+// AbstractClickableNode$handlePressInteraction$2$1) copies Compose foundation 1.7; no app file builds it.
 /**
  * Suspend lambda of arity 3 whose caseIndex picks the body. Indices 0 to 8 need a
  * ClassroomRepository owner; any other index needs a CoroutineScope3 owner, and a wrong owner type
@@ -39,15 +43,7 @@ class CaseLambda(val owner: Any, completion: Continuation<Any?>?, val caseIndex:
                 lambda.savedOffset = offset
                 lambda.invokeSuspend(Result.success(Unit))
             }
-            else -> {
-                val request = arg1 as Request
-                val offset = (arg2 as lj3).a
-                // Every non-repository call runs as case 9, whatever index this instance carries.
-                val lambda = CaseLambda(owner as CoroutineScope3, typedCompletion, 9)
-                lambda.savedArg = request
-                lambda.savedOffset = offset
-                lambda.invokeSuspend(Result.success(Unit))
-            }
+            else -> throw IllegalStateException("kind $caseIndex")
         }
     }
 
@@ -231,25 +227,21 @@ class CaseLambda(val owner: Any, completion: Continuation<Any?>?, val caseIndex:
                     repository.updateIfCurrent(account, offset, ResultHandler(loaded, repository, 4))
                 }
             }
-            else -> {
-                // started is set only when scope.enabled is true. A disabled scope completes with
-                // Unit and starts nothing, and so does a null target.
-                if (!started) {
-                    val request = savedArg as Request
-                    val offset = savedOffset
-                    val scope = owner as CoroutineScope3
-                    if (scope.enabled) {
-                        started = true
-                        val target = scope.target
-                        if (target != null) {
-                            val outcome = kq.x(Task2(request, offset, target, scope, null), this)
-                            if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                        }
-                    }
-                }
-            }
+            else -> throw IllegalStateException("kind $caseIndex")
         }
         // Every pass that does not suspend completes with Unit, including a resumed one.
         return Unit
     }
+}
+
+/** ClassroomRepository.fetchSession with the continuation passed last, as case 0's state machine calls it. */
+@Suppress("UNCHECKED_CAST")
+private fun ClassroomRepository.fetchSession(
+    account: SchoolAccountReference,
+    expectedGeneration: Long,
+    forceRefresh: Boolean,
+    continuation: Continuation<*>,
+): Any? {
+    val call: suspend () -> Any? = { fetchSession(account, expectedGeneration, forceRefresh) }
+    return call.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }

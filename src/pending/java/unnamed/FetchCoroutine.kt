@@ -1,6 +1,9 @@
 package unnamed
 
 import unnamed.ktx.fw4
+import unnamed.SchoolAccountReference as Account
+import unnamed.ClassroomGrid as ClassroomResponse
+import unnamed.DispatchFunction2 as RepositoryCallback
 class FetchCoroutine(
     val repository: ClassroomRepository,
     val cacheKey: String,
@@ -47,7 +50,7 @@ class FetchCoroutine(
     }
 
     override fun v(result: Any?): Any? {
-        var scope = this.scope
+        var scope = this.scope!!
         var t = this.timestamp
         val response: Any?
         if (started) {
@@ -76,7 +79,7 @@ class FetchCoroutine(
             // Set before the request, so a resumed run skips it and takes the passed result as the
             // response.
             started = true
-            response = repository.fetchClassroomInit(scope, t, request, this)
+            response = repository.runWithRetry(scope, t, request, this)
             if (response === dt0.COROUTINE_SUSPENDED) {
                 return dt0.COROUTINE_SUSPENDED
             }
