@@ -1,6 +1,9 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import unnamed.SessionManager as ServiceCaller
+import unnamed.AccountKey as RequestState
+import unnamed.HomeOverviewKt.applyCardBalance
 
 private suspend fun ServiceCaller.SessionRefreshCoroutine(
     loadResult: CardLoadResult,
@@ -18,7 +21,7 @@ private suspend fun ServiceCaller.refreshState(
     try {
         initialize()
         // Only the current, ready load for the same request is updated; stale results are dropped.
-        if (state.value.cardLoad == loadResult && loadResult.status == SessionState.READY && loadResult.request == request) {
+        if (state.value.bindingStatus == loadResult && loadResult.state == SessionState.READY && loadResult.key == request) {
             state.value = applyCardBalance(state.value, request, false)
         }
     } catch (e: CancellationException) {
@@ -26,7 +29,7 @@ private suspend fun ServiceCaller.refreshState(
         throw e
     } catch (e: Exception) {
         // Refresh failed: mark the balance accordingly
-        if (state.value.cardLoad == loadResult && loadResult.status == SessionState.READY && loadResult.request == request) {
+        if (state.value.bindingStatus == loadResult && loadResult.state == SessionState.READY && loadResult.key == request) {
             state.value = applyCardBalance(state.value, request, true)
         }
     }
