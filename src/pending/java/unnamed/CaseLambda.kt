@@ -129,7 +129,7 @@ class CaseLambda(val owner: Any, completion: Continuation<Any?>?, val caseIndex:
                     loaded = outcome as ClassroomState?
                 }
                 if (loaded != null) {
-                    repository.updateIfCurrent(account, offset, CommandLambda(loaded, 12))
+                    repository.updateIfCurrent(account, offset, DispatchFunction(loaded, 16))
                 }
             }
             4 -> {

@@ -32,6 +32,15 @@ fun <T> ClassroomRepository.runWithRetry(
     continuation: Continuation<*>,
 ): Any? = callLast(continuation) { runWithRetry(account, expectedGeneration, block) }
 
+/** ClassroomRepository.runWithRetry with a compiled suspend lambda (a Function2 over the session and its continuation) as the block. */
+@Suppress("UNCHECKED_CAST")
+fun ClassroomRepository.runWithRetry(
+    account: SchoolAccountReference,
+    expectedGeneration: Long,
+    block: Function2<*, *, *>,
+    continuation: Continuation<*>,
+): Any? = callLast(continuation) { runWithRetry(account, expectedGeneration, block as suspend (JwxtCookieJar) -> Any?) }
+
 /** FocusRecordRepository.findOrCreateTag (the trimmed name's tag, unarchived, or a new one; null for a blank name). */
 fun FocusRecordRepository.findOrCreateTag(rawName: String, continuation: Continuation<*>): Any? =
     callLast(continuation) { findOrCreateTag(rawName) }
