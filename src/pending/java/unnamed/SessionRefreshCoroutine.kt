@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import unnamed.SessionManager as ServiceCaller
 import unnamed.AccountKey as RequestState
 import unnamed.HomeOverviewKt.applyCardBalance
@@ -31,6 +33,29 @@ private suspend fun ServiceCaller.refreshState(
         // Refresh failed: mark the balance accordingly
         if (state.value.bindingStatus == loadResult && loadResult.state == SessionState.READY && loadResult.key == request) {
             state.value = applyCardBalance(state.value, request, true)
+        }
+    }
+}
+
+/**
+ * The two card jobs the home overview launches, as the Java launcher builds them (caller, load
+ * result, request key, overview state, no completion, kind): kind 0 follows the engine's updates,
+ * any other kind refreshes once.
+ */
+class SessionRefreshCoroutine(
+    private val caller: ServiceCaller,
+    private val loadResult: CardLoadResult,
+    private val request: RequestState,
+    private val state: MutableState2<HomeOverviewState>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind.toInt() == 0) {
+            caller.SessionRefreshCoroutine(loadResult, request, state)
+        } else {
+            caller.refreshState(loadResult, request, state)
         }
     }
 }
