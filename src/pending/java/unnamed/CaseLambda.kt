@@ -2,6 +2,7 @@
 
 package unnamed
 
+import unnamed.JwxtTableData as CourseResult
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn

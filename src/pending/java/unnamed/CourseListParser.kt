@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.JwxtTableData as CourseResult
 import unnamed.CampusParserKt as HtmlTableReader
 import unnamed.HtmlUtils as HtmlFieldParser
 import unnamed.JwxtCookieJar as PortalSession

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.JwxtTableData as CourseResult
 import unnamed.CampusParserKt as PortalParser
 import unnamed.HtmlUtils.findTableById
 import unnamed.HtmlUtils.isNoDataMessage
