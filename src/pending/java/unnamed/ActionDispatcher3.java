@@ -199,7 +199,7 @@ public final class ActionDispatcher3 implements Action {
                     action.run();
                     return unit;
                 }
-                ObjectsUtil.openOfficeLink(context, valueProvider.link);
+                AppUiHelpers.openOfficeLink(context, valueProvider.link);
                 return unit;
             }
             case 11: {

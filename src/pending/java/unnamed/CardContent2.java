@@ -30,7 +30,7 @@ public final class CardContent2 implements SuspendFunction2 {
     public final boolean visible;
     public final Owner layout;
     public final MutableState2 spacing;
-    public final DirectoryData scrollState;
+    public final CourseIndex scrollState;
     public final MutableState2 width;
     public final MutableState2 height;
     public final CourseKind animation;
@@ -56,7 +56,7 @@ public final class CardContent2 implements SuspendFunction2 {
             AnimationController shape, FocusManager state, ModifierChain border, Map tags,
             MutableState2 elevation, SaveableStateHolder textStyle, MutableState2 padding,
             String title, boolean expanded, ViewModel icon, boolean visible,
-            Owner layout, MutableState2 spacing, DirectoryData scrollState, MutableState2 width,
+            Owner layout, MutableState2 spacing, CourseIndex scrollState, MutableState2 width,
             MutableState2 height, CourseKind animation, Function1 content, MutableState2 offset,
             MutableState2 margin, Loader gravity, ListState2 fill, ScrollIndicatorState ripple,
             SaveableStateHolder labelStyle, MutableState2 radius, MutableState2 alpha, MutableState2 scale,

@@ -163,7 +163,7 @@ public final class ComposeLambda10 implements AnalyticsLogger {
                         composer.updateRememberedValue(selectRoom);
                     }
                     Action select = (Action) selectRoom;
-                    ObjectsUtil.SeatBadge(seatRoom, statusText, select, composer, 0);
+                    AppUiHelpers.SeatBadge(seatRoom, statusText, select, Composer.from(composer), 0);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.skipToGroupEnd();

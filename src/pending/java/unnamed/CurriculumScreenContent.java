@@ -414,11 +414,11 @@ public final class CurriculumScreenContent implements Function3 {
                   composer.end(false);
                }
 
-               AppText.show(majorName, AppUiHelpers.labelModifier(base, this.seatMap, composer, 454, 4), 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, onTextLayout, ((Typography)composer.consume(LocalTypography.local)).titleStyle, composer, 0, 24960, 45052);
+               AppText.show(majorName, UiHelpers3.launchSelectionEffect(base, this.seatMap, composer, 454, 4), 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, onTextLayout, ((Typography)composer.consume(LocalTypography.local)).titleStyle, composer, 0, 24960, 45052);
                // Closes the title-bar node; the status label below is placed after it in the
                // detail box.
                composer.end(true);
-               AppUiHelpers.SeatStatusLabel(this.seatMap, FillAndPaddingModifiers.fillWidth(base, 1.0F), composer, 56);
+               UiHelpers3.renderBoxContent(this.seatMap, FillAndPaddingModifiers.fillWidth(base, 1.0F), composer, 56);
                // Closes the replace group of the selected-entry branch.
                composer.end(false);
             }

@@ -51,7 +51,7 @@ public final class LegendItemBlock implements Function2<Object, Object, Object> 
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        CampusUiKt.LegendItem(this.changed, this.color, Composer.from(composer), this.label);
+        AppUiHelpers.LegendItem(this.changed, this.color, Composer.from(composer), this.label);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 import kotlinx.coroutines.CoroutineScope as TaskScope
 import unnamed.ktx.SuspendLambda
+import unnamed.CourseIndex as DirectoryData
 
 import java.io.IOException
 import java.util.concurrent.CancellationException

@@ -410,7 +410,7 @@ class SeatStore : ScopeInvalidator, CancellableObserver {
      * Any failure other than cancellation is reported as false.
      */
     suspend fun fetchWith(k: Callback3): Boolean = try {
-        FlowUtils.runWithEffect(source as KeyValueStore, RoomScheduleFetcher(this, k, null, 6))
+        FlowUtils.runWithEffect(source as KeyValueStore, MultiTaskCoroutine(SessionStore(source, state), k, null, 6))
         true
     } catch (e: CancellationException) {
         throw e

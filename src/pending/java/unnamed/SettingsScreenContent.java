@@ -15,7 +15,7 @@ import kotlin.Unit;
  * layout; all captured state is forwarded to the inner content lambda.
  */
 public final class SettingsScreenContent implements Function3 {
-    public final DirectoryData directory;
+    public final CourseIndex directory;
     public final MutableState2 queryState;
     public final SaveableStateHolder savedState;
     public final MutableState2 unitState;
@@ -47,7 +47,7 @@ public final class SettingsScreenContent implements Function3 {
     public final boolean visible;
     public final String subtitle;
 
-    public SettingsScreenContent(DirectoryData directory, MutableState2 queryState, SaveableStateHolder savedState, MutableState2 unitState, Map entries, MutableState2 officeState, CourseKind courseKind, boolean editable, AnimationController animation, FocusManager settings, ModifierChain modifiers, MutableState2 favoriteState, Function1 onSelect, MutableState2 dialogState, MutableState2 targetState, CourseRepository repository, MutableState2 refreshState, ListState2 listState, ScrollIndicatorState scrollIndicator, SaveableStateHolder restoredState, GestureState gestures, MutableState2 messageState, MutableState2 selectedState, MutableState2 expandedState, MutableState2 pendingState, boolean compact, String title, Owner owner, int index, boolean visible, String subtitle) {
+    public SettingsScreenContent(CourseIndex directory, MutableState2 queryState, SaveableStateHolder savedState, MutableState2 unitState, Map entries, MutableState2 officeState, CourseKind courseKind, boolean editable, AnimationController animation, FocusManager settings, ModifierChain modifiers, MutableState2 favoriteState, Function1 onSelect, MutableState2 dialogState, MutableState2 targetState, CourseRepository repository, MutableState2 refreshState, ListState2 listState, ScrollIndicatorState scrollIndicator, SaveableStateHolder restoredState, GestureState gestures, MutableState2 messageState, MutableState2 selectedState, MutableState2 expandedState, MutableState2 pendingState, boolean compact, String title, Owner owner, int index, boolean visible, String subtitle) {
         this.directory = directory;
         this.queryState = queryState;
         this.savedState = savedState;
