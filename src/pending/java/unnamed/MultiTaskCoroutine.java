@@ -469,7 +469,7 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
                 ((ly1) this.paramB).k(map);
                 // map.values() is read after the callback, so any changes the callback makes to
                 // map are what gets written back under SEATS_KEY.
-                Json json = (Json) sessionStore.store;
+                Json json = (Json) sessionStore.source;
                 List seats = oj0.N0((Iterable) map.values());
                 KSerializer serializer = StoredHiddenSeat.Companion.serializer();
                 seat.e(SessionStore.SEATS_KEY, json.encodeToString(new ArrayListSerializer(serializer), seats));
