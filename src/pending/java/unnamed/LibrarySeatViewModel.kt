@@ -6,7 +6,10 @@ import java.time.Instant
 import java.time.LocalDateTime
 import java.time.ZoneId
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -50,7 +53,7 @@ class LibrarySeatViewModel(
      * A lambda rather than a direct call so that callers of isSeatSelectable and
      * hasSelectedRangeStarted can pass a fixed time instead.
      */
-    private val clock: () -> LocalDateTime = { LocalDateTime.now() }
+    val clock: () -> LocalDateTime = { LocalDateTime.now() }
     private val uiStateHolder = MutableStateFlow(ReservationUiState())
     private val guard = RequestGuard()
 
@@ -353,6 +356,179 @@ class LibrarySeatViewModel(
         }
     }
 
+    // Members the screen files and coroutines call by name (function references "closeTimeDialog()V",
+    // "setSeatMode(...RoomSeatMode;)V", ...); bodies follow the matching kinds of DispatchCallback
+    // (13-18: cancel, selectBuilding, selectDate, selectFloor, openRoom, chooseSeat) and SeatActionInvoker
+    // (2: requestTimeReservation, 3: searchByTime, 5: loadMoreTime, 6: retryHiddenSeats, 11: closeRoom).
+
+    /** The app context the submit coroutine reads as viewModel.service (its client is the payload). */
+    val service: AppContext get() = appContext
+
+    /** The screen state now (the Java screen files call currentState()). */
+    fun currentState(): ReservationUiState = state()
+
+    /** The seat-mode time dialog closes; the picked seat and times stay. */
+    fun closeTimeDialog() = updateState(state().copy(showTimeDialog = false))
+
+    /** RoomSeatMode is SeatTimeMode: switching mode is setMode. */
+    fun setSeatMode(mode: SeatTimeMode) = setMode(mode)
+
+    /** Starts the free-seat search for the typed time slot (SeatActionInvoker kind 3). */
+    fun searchByTime() = confirmSeatTime()
+
+    /** Continues a search that has more pages or stopped on a failure (SeatActionInvoker kind 5). */
+    fun loadMoreTime() = resumeTimePolling()
+
+    /** Reads the hidden-seat preferences for the current room again (SeatActionInvoker kind 6). */
+    fun retryHiddenSeats() = restoreHiddenSeat()
+
+    /** The hidden-seat sheet closes. */
+    fun closeHiddenSheet() = updateState(state().copy(showHiddenSheet = false))
+
+    /**
+     * Time mode: enters the confirmation only while no submit runs, the hidden preferences are
+     * restored, idle and error-free, and the picked seat and times still belong to the loaded
+     * search result; otherwise asks for a new search (SeatActionInvoker kind 2).
+     */
+    fun requestTimeReservation() {
+        if (submitting) return
+        val current = state()
+        if (current.hiddenLoaded && !current.hiddenBusy && current.hiddenError == null && isTimeSelectionValid(current)) {
+            updateState(current.copy(showConfirm = true))
+        } else {
+            updateState(current.copy(error = "\u6240\u9009\u5ea7\u4f4d\u6216\u65f6\u6bb5\u5df2\u53d8\u5316\uff0c\u8bf7\u91cd\u65b0\u67e5\u627e"))
+        }
+    }
+
+    /**
+     * The time-mode pick still stands: a seat from the current slot's result that is not hidden,
+     * and a start and end taken from the lists loaded for that seat.
+     */
+    fun isTimeSelectionValid(current: ReservationUiState): Boolean {
+        val seat = current.timeSelectedSeat ?: return false
+        val result = current.timeResult ?: return false
+        val slot = selectedTimeSlot(current) ?: return false
+        if (result.key != slot || seat.seatId in current.hiddenSeatIds) return false
+        if (result.seats.none { (it as LibrarySeat).seatId == seat.seatId }) return false
+        val start = current.timeStart ?: return false
+        val stop = current.timeStop ?: return false
+        return current.timeStartTimes.contains(start) && current.timeEndTimes.contains(stop)
+    }
+
+    /**
+     * Time mode: picks a seat of the current slot's result and loads its start and end options
+     * for that slot (SeatRefreshJob); ignored while the hidden preferences are not usable, or when
+     * the seat is not in the result or is hidden (DispatchCallback kind 11).
+     */
+    fun selectTimeCandidate(seat: LibrarySeat) {
+        val seatId = seat.seatId
+        if (!state().hiddenLoaded || state().hiddenBusy || state().hiddenError != null) {
+            updateState(state().copy(error = "\u9690\u85cf\u504f\u597d\u672a\u6062\u590d\uff0c\u8bf7\u91cd\u8bd5\u540e\u518d\u9009\u5ea7"))
+            return
+        }
+        if (!seat.isSelectable()) return
+        val slot = selectedTimeSlot(state()) ?: return
+        val result = state().timeResult
+        if (result == null || result.key != slot) return
+        if (result.seats.isEmpty() || result.seats.none { (it as LibrarySeat).seatId == seatId }) return
+        if (seatId in state().hiddenSeatIds) return
+        val studentId = appContext.currentStudentId() ?: return
+        val generation = ++selectionChangeCount
+        updateState(state().copy(error = null, showConfirm = false, timeSelectedSeat = seat, timeStartTimes = emptyList(), timeEndTimes = emptyList(), timeStart = null, timeStop = null, timeSelecting = true))
+        viewModelScope.launch(block = SeatRefreshJob(this, seat, slot, generation, studentId, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    /** Unhides every hidden seat of the current room through the preference queue. */
+    fun restoreAllHidden() {
+        val building = state().building?.buildingId ?: return
+        val room = state().room?.roomId ?: return
+        startLoadingSeat(building, room, {
+            sessionStore.editSeats { seats -> seats.values.removeAll { it.app == "libseat" && it.scope == building && it.room == room } }
+            sessionStore.querySeats("libseat", building, room)
+        }, { it }, { null })
+    }
+
+    /**
+     * Leaves the room: its layout, seat, times, time search and hidden preferences go, the mode
+     * returns to SEAT, and loads started for it land nowhere (SeatActionInvoker kind 11).
+     */
+    fun closeRoom() {
+        refreshSequence++; selectionChangeCount++; timeSequence++
+        updateState(state().copy(room = null, layout = null, seat = null, startTimes = emptyList(), endTimes = emptyList(), start = null, end = null, error = null, showTimeDialog = false, showConfirm = false, reservationSubmitted = false, seatMode = SeatTimeMode.SEAT, timeBegin = null, timeFinish = null, timeResult = null, timeSelectedSeat = null, timeStartTimes = emptyList(), timeEndTimes = emptyList(), timeStart = null, timeStop = null, timeSelecting = false, hiddenSeatIds = emptySet(), hiddenEntries = emptyList(), hiddenLoaded = false, hiddenBusy = false, hiddenError = null, showHiddenSheet = false, hiddenActionError = null, undoHidden = null))
+    }
+
+    /**
+     * Cancels a reservation: its id is marked pending, then the cancel coroutine (SeatBookingSuspendLambda
+     * kind 2) asks the school and re-reads "my reservations" (DispatchCallback kind 13).
+     */
+    fun cancel(reservation: ReservationInfo) {
+        val studentId = repository.snapshot()?.user?.studentId
+        updateState(state().copy(pendingCancelIds = state().pendingCancelIds + reservation.id, loading = true, error = null, notice = null))
+        viewModelScope.launch(block = SeatBookingSuspendLambda(this, reservation, studentId, null, 2) as suspend CoroutineScope.() -> Unit)
+    }
+
+    /** A new building empties the room lists and the time selection, then the floors reload (DispatchCallback kind 14). */
+    fun selectBuilding(building: LibraryBuilding) {
+        updateState(SeatBookingUi.resetTimeSelection(state().copy(building = building, rooms = emptyList(), floors = emptyList(), selectedFloor = null, room = null, layout = null, seat = null, error = null)))
+        reserveSeat()
+    }
+
+    /** A new date does the same as a new building (DispatchCallback kind 15). */
+    fun selectDate(date: String) {
+        updateState(SeatBookingUi.resetTimeSelection(state().copy(date = date, rooms = emptyList(), floors = emptyList(), selectedFloor = null, room = null, layout = null, seat = null, error = null)))
+        reserveSeat()
+    }
+
+    /** Another floor drops the room and resets the time selection, without a reload (DispatchCallback kind 16). */
+    fun selectFloor(floor: Int?) {
+        if (state().selectedFloor != floor) {
+            updateState(SeatBookingUi.resetTimeSelection(state().copy(selectedFloor = floor, room = null, layout = null, seat = null)))
+        }
+    }
+
+    /**
+     * Opens a room for the selected date: the mode returns to SEAT, the hidden preferences of the
+     * room are read again and its seat layout loads (DispatchCallback kind 17); without a date
+     * nothing happens.
+     */
+    fun openRoom(room: RoomEntry) {
+        val date = state().date ?: return
+        val studentId = repository.snapshot()?.user?.studentId
+        val generation = ++refreshSequence
+        selectionChangeCount++; timeSequence++
+        updateState(SeatBookingUi.resetTimeSelection(state().copy(room = room, layout = null, seat = null, loading = true, error = null, seatMode = SeatTimeMode.SEAT, timeBegin = null, timeFinish = null, hiddenSeatIds = emptySet(), hiddenEntries = emptyList(), hiddenLoaded = false, hiddenBusy = false, hiddenError = null, showHiddenSheet = false, hiddenActionError = null, undoHidden = null)))
+        restoreHiddenSeat()
+        viewModelScope.launch {
+            try {
+                val layout = loadLayout(room.roomId, date)
+                if (generation == refreshSequence) updateState(state().copy(layout = layout, loading = false))
+            } catch (e: Exception) {
+                if (generation == refreshSequence) showError(e, studentId)
+            }
+        }
+    }
+
+    /** Picking a seat on the map (DispatchCallback kind 18) is onSeatClicked. */
+    fun chooseSeat(seat: LibrarySeat) = onSeatClicked(seat)
+
+    /**
+     * refreshMyReservations(studentId) called from a state machine with its own frame (CoroutineTask3
+     * kind 14, the "my reservations" refresh): Unit, or the suspend marker.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun submit(studentId: String?, continuation: Continuation<*>): Any? {
+        val body: suspend () -> Any? = { refreshMyReservations(studentId) }
+        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
+
+    /** The typed time slot of the time search: the selected date with the typed start and end. */
+    fun selectedTimeSlot(current: ReservationUiState): TimeSlot? {
+        val day = current.date ?: return null
+        val start = current.timeBegin ?: return null
+        val end = current.timeFinish ?: return null
+        return TimeSlot(day, start, end)
+    }
+
     companion object {
         @JvmStatic
         fun filterActiveReservations(records: List<ReservationInfo>): ArrayList<ReservationInfo> {
@@ -374,3 +550,9 @@ class LibrarySeatViewModel(
         }
     }
 }
+
+/** The seat view model's AppContext (kind 1) holds the library client as its payload: the client the submit coroutine reads. */
+val AppContext.client: Any? get() = payload
+
+/** The signed-in student of the library client the AppContext holds (null when signed out). */
+fun AppContext.currentStudentId(): String? = (payload as LibraryClient).snapshot()?.user?.studentId
