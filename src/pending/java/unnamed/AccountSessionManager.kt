@@ -32,7 +32,7 @@ class AccountSessionManager(
     private val tokenClient: CacheStore,
 ) {
     private val mutex = StartupSequence(3)
-    private val selectionState = StateFlowFactory.of<SelectedAccount?>(null)
+    @JvmField val selectionState = StateFlowFactory.of<SelectedAccount?>(null)
     val selection: StateAdapter<SelectedAccount?> = StateAdapter(selectionState)
     private val statusState = StateFlowFactory.of(SessionStatus.IDLE)
     val status: StateAdapter<SessionStatus> = StateAdapter(statusState)

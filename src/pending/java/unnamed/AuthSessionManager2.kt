@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -45,7 +47,7 @@ internal class AuthSessionManager2(
     private val authenticator = ActivityRepository()
 
     internal val lock = Any()
-    private val state = MutableStateFlow(AuthState(3, 0L, false))
+    val state = MutableStateFlow(AuthState(3, 0L, false))
     val authState: StateFlow<AuthState> = state.asStateFlow()
 
     internal var account: Account? = null
@@ -847,7 +849,7 @@ internal class AuthSessionManager2(
      * Yields the active profile only when the store is not busy, is signed in, and its userId
      * equals the profile's id. Otherwise it yields null.
      */
-    private fun currentAccount() = with(store) {
+    fun currentAccount() = with(store) {
         val status = status.value
         val profile = activeAccount.value
 
@@ -933,7 +935,45 @@ internal class AuthSessionManager2(
                 generation == key.generation &&
                 sequence == key.sequence
 
-    private companion object {
+    // The loads in the continuation-passing form CoroutineTask3 (kinds 25-27, the feed tab switch,
+    // item event and first refresh) calls them by: Unit, or the suspend marker.
+
+    /** loadMine(page): the "mine" tab's page. */
+    @Suppress("UNCHECKED_CAST")
+    fun loadMinePage(page: Int, continuation: Continuation<*>): Any? {
+        val body: suspend () -> Any? = { loadMine(page) }
+        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
+
+    /** loadActivities(search, start): the activities tab from the given start. */
+    @Suppress("UNCHECKED_CAST")
+    fun loadAll(search: String, start: Int, continuation: Continuation<*>): Any? {
+        val body: suspend () -> Any? = { loadActivities(search, start) }
+        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
+
+    /** An activity picked in the feed opens its detail (openDetail). */
+    @Suppress("UNCHECKED_CAST")
+    fun onEvent(item: ActivityRef, continuation: Continuation<*>): Any? {
+        val body: suspend () -> Any? = { openDetail(item) }
+        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
+
+    companion object {
+        /**
+         * loadActivitiesDefault with its default argument, in the static form the feed's first
+         * refresh calls (CoroutineTask3 kind 27: refresh(viewModel, null, continuation, 3)); bit 1
+         * of [mask] set means the search term is read from state.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun refresh(manager: AuthSessionManager2, search: String?, continuation: Continuation<*>, mask: Int): Any? {
+            val body: suspend () -> Any? = {
+                if (mask and 1 != 0 || search == null) manager.loadActivitiesDefault() else manager.loadActivitiesDefault(search)
+            }
+            return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+        }
+
         const val LOGIN_URL =
             "https://cas.upc.edu.cn/cas/login?service=http%3A%2F%2Fdekt.upc.edu.cn%2Fcaslogin.jsp"
 

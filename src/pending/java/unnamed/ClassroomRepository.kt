@@ -289,6 +289,12 @@ public class ClassroomRepository(
             )
     }
 
+    /** The account this repository works for (AppStartupHandler kind 6 compares the store's selection with it). */
+    val selectedAccount: Account? get() = request
+
+    /** AppStartupHandler kind 6's name for reset: a changed account drops the visible data. */
+    fun stage(sessionState: SessionState2, account: Account?, accountChanged: Boolean) = reset(sessionState, account, accountChanged)
+
     public fun submitWithSession(s: String, s1: String) {
         val value =
             synchronized(lock) {
@@ -744,3 +750,9 @@ private val BoundVerifiedSession.generation: Long get() = businessEpoch
 
 /** Closing a JWXT session drops its cookies (JwxtCookieJar, whose string form names it JwxtSession). */
 private fun AuthorizationCode.close() = clearCookies()
+
+/** The signed-out flag initialState derives from the account store (GradeUi.isBusyState), under AppStartupHandler kind 6's name. */
+val JwxtUiState.signedOut: Boolean get() = sessionLoaded
+
+/** The store-loading flag initialState derives from the account store (phase LOADING), under AppStartupHandler kind 6's name. */
+val JwxtUiState.loading: Boolean get() = authChecking
