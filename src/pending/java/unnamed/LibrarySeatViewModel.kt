@@ -522,12 +522,7 @@ class LibrarySeatViewModel(
     }
 
     /** The typed time slot of the time search: the selected date with the typed start and end. */
-    fun selectedTimeSlot(current: ReservationUiState): TimeSlot? {
-        val day = current.date ?: return null
-        val start = current.timeBegin ?: return null
-        val end = current.timeFinish ?: return null
-        return TimeSlot(day, start, end)
-    }
+    fun selectedTimeSlot(current: ReservationUiState): TimeSlot? = SeatSlots.selectedSlot(current)
 
     companion object {
         @JvmStatic

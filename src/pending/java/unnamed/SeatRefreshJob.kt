@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
 package unnamed
 
 import java.util.concurrent.CancellationException
@@ -5,6 +7,13 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
+import unnamed.LibraryClient as LibraryRepository
+import unnamed.SeatDataFetcher as StartOptionsCall
+import unnamed.SuspendTask3 as EndOptionsCall
+import unnamed.TimeOption as SlotOption
+import unnamed.LoginExpiredException as SeatSessionException
+import unnamed.call as request
+import unnamed.onSessionExpired as onSessionError
 
 /**
  * Resolves tag to a start option and then an end option with two requests. state records where to
@@ -23,7 +32,7 @@ class SeatRefreshJob(val owner: LibrarySeatViewModel, val sequence: LibrarySeat,
     ): Continuation<Unit> = SeatRefreshJob(owner, sequence, tag, key, query, completion as Continuation<Any?>)
 
     override fun invokeSuspend(input: Result<Any?>): Any? {
-        val id = sequence.id
+        val id = sequence.seatId
         if (state == 0.toByte()) {
             input.getOrThrow()
         }
@@ -43,7 +52,7 @@ class SeatRefreshJob(val owner: LibrarySeatViewModel, val sequence: LibrarySeat,
                     startOptions = input.getOrThrow()
                 } else {
                     state = 1
-                    val repository = owner.sessionStore.repository as LibraryRepository
+                    val repository = owner.service.client as LibraryRepository
                     startOptions = repository.request(StartOptionsCall(repository, id, tag.day, null, 2), this)
                     if (startOptions == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -57,7 +66,7 @@ class SeatRefreshJob(val owner: LibrarySeatViewModel, val sequence: LibrarySeat,
                 this.seats = seats
                 seat = initial
                 state = 2
-                val repository = owner.sessionStore.repository as LibraryRepository
+                val repository = owner.service.client as LibraryRepository
                 endOptions = repository.request(EndOptionsCall(repository, id, tag.day, startId, null, 5), this)
                 if (endOptions == COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
@@ -67,13 +76,13 @@ class SeatRefreshJob(val owner: LibrarySeatViewModel, val sequence: LibrarySeat,
             val finalSlot = SeatSlots.findOption(tag.end, endList) ?: throw ApiException("该座位时段已变化，请重新查找", null)
             // The result is dropped without touching state when a newer request has moved
             // requestSequence on or the room name has changed.
-            if (key != owner.requestSequence || !ObjectsUtil.objectsEqual(owner.sessionStore.lastRoomName(), query)) {
+            if (key != owner.requestSequence || !ObjectsUtil.objectsEqual(owner.service.currentStudentId(), query)) {
                 return Unit
             }
             // The options are written only if the same slot, TIME mode and seat are still selected
             // and the seat is not already in seats.
-            if (ObjectsUtil.objectsEqual(SeatSlots.selectedSlot(owner.getState()), tag) && owner.getState().mode == SeatTimeMode.TIME && ObjectsUtil.objectsEqual(owner.getState().seat?.id, id) && !owner.getState().seats.contains(id)) {
-                owner.updateState(BookingState.copy(owner.getState(), null, null, null, null, null, null, null, null, null, null, null,
+            if (ObjectsUtil.objectsEqual(SeatSlots.selectedSlot(owner.getState()), tag) && owner.getState().seatMode == SeatTimeMode.TIME && ObjectsUtil.objectsEqual(owner.getState().timeSelectedSeat?.seatId, id) && !owner.getState().hiddenSeatIds.contains(id)) {
+                owner.updateState(ReservationUiState.copy(owner.getState(), null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, false, false, null, null, null, false,
                         false, false, null, null, null, null, null, seats, endList, initial, finalSlot, false, null,
                         null, false, false, null, false, null, null, Int.MAX_VALUE, 4080))
@@ -96,8 +105,8 @@ class SeatRefreshJob(val owner: LibrarySeatViewModel, val sequence: LibrarySeat,
             // Errors other than ApiException use the same fixed message as a missing slot.
             var message = (error as? ApiException)?.message ?: "该座位时段已变化，请重新查找"
             // Both option lists are reset to EmptyOptions along with the message.
-            val empty = EmptyOptions.INSTANCE
-            owner.updateState(BookingState.copy(current, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+            val empty = emptyList<Any?>()
+            owner.updateState(ReservationUiState.copy(current, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                     null, null, false, false, message, null, null, false, false, false, null, null, null, null,
                     null, empty, empty, null, null, false, null, null, false, false, null, false, null, null,
                     1073217535, 4080))
