@@ -551,3 +551,14 @@ val AppContext.client: Any? get() = payload
 
 /** The signed-in student of the library client the AppContext holds (null when signed out). */
 fun AppContext.currentStudentId(): String? = (payload as LibraryClient).snapshot()?.user?.studentId
+
+/**
+ * The reservation POST with its precheck (BookingActionContinuation kind 3: start id, date, seat
+ * id, end id), on the IO dispatcher as the submit coroutine runs it (ScheduleSyncCoroutine kind 6).
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun LibraryClient.reserve(request: ReservationContext): Any? =
+    kotlinx.coroutines.withContext(
+        kotlinx.coroutines.Dispatchers.IO,
+        BookingActionContinuation(this, request.startId, request.date, request.seatId, request.endId, null, 3) as suspend CoroutineScope.() -> Any?,
+    )
