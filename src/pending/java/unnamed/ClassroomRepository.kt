@@ -289,6 +289,12 @@ public class ClassroomRepository(
             )
     }
 
+    /** lock under the name the timetable load (ScheduleSyncCoroutine kind 5) takes it by. */
+    val stateLock: Any get() = lock
+
+    /** The JWXT page client (profileSource) under the name the timetable load (ScheduleSyncCoroutine) calls it by. */
+    val http: ClassroomApi get() = profileSource
+
     /** The account this repository works for (AppStartupHandler kind 6 compares the store's selection with it). */
     val selectedAccount: Account? get() = request
 
