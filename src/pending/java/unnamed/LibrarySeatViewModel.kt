@@ -367,6 +367,16 @@ class LibrarySeatViewModel(
     /** The screen state now (the Java screen files call currentState()). */
     fun currentState(): ReservationUiState = state()
 
+    /** state()/updateState under the getState()/setState() names the Java screen actions call. */
+    fun getState(): ReservationUiState = state()
+    fun setState(newState: ReservationUiState) = updateState(newState)
+
+    /** The seat-mode check the confirm actions call isSelectionValid (DispatchAction6 kind 7, SeatSelectionTask). */
+    fun isSelectionValid(time: LocalDateTime?): Boolean = isSeatSelectable(time)
+
+    /** The Java name of resumeTimePolling (SeatActionInvoker kinds 4 and 5). */
+    fun removeTimedReservation() = resumeTimePolling()
+
     /** The seat-mode time dialog closes; the picked seat and times stay. */
     fun closeTimeDialog() = updateState(state().copy(showTimeDialog = false))
 

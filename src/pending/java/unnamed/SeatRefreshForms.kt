@@ -1,4 +1,4 @@
-// The seat view model's time-mode slot helpers (SeatSlots) and the names SeatRefreshJob (the start/end option load of a time-mode seat) reads the view model by.
+// The seat view model's time-mode slot helpers (SeatSlots) and the seat-pick generation under the name SeatRefreshJob (the start/end option load of a time-mode seat) reads it by.
 package unnamed
 
 object SeatSlots {
@@ -19,6 +19,3 @@ object SeatSlots {
 
 /** The seat-pick generation (selectionChangeCount) under the name SeatRefreshJob checks. */
 val LibrarySeatViewModel.requestSequence: Long get() = selectionChangeCount
-
-/** The screen state now (state()) under the name SeatRefreshJob reads. */
-fun LibrarySeatViewModel.getState(): ReservationUiState = state()
