@@ -293,7 +293,7 @@ public class ClassroomRepository(
     val stateLock: Any get() = lock
 
     /** The JWXT page client (profileSource) under the name the timetable load (ScheduleSyncCoroutine) calls it by. */
-    val http: ClassroomApi get() = profileSource
+    val http get() = profileSource
 
     /** The account this repository works for (AppStartupHandler kind 6 compares the store's selection with it). */
     val selectedAccount: Account? get() = request
