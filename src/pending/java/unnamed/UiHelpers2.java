@@ -1053,7 +1053,7 @@ public abstract class UiHelpers2 {
         clampOffset(mapper, fitScale * newScale, ((hp2) sizeState.getValue()).a, itemLayout);
     }
 
-    public static final void examsScreen(ExamSection section, AuthSessionController controller, z22 onAction, z22 onSecondaryAction, rq0 rq, int changed) {
+    public static final void examsScreen(ExamSection section, ClassroomRepository controller, z22 onAction, z22 onSecondaryAction, rq0 rq, int changed) {
         rq.h0(1995728572);
         int changedVal = changed | (rq.h(section) ? 4 : 2) | (rq.h(controller) ? 32 : 16) | (rq.h(onAction) ? 256 : 128) | (rq.h(onSecondaryAction) ? 2048 : 1024);
 
@@ -1069,7 +1069,7 @@ public abstract class UiHelpers2 {
 
             w20 tabsState = tv3.p0(rq);
             l30 scrollState = tv3.q0(selectedTab.g(), tabsState, rq, 64);
-            w45 authState = jk1.q(controller.stateReader, rq, 0, 7);
+            w45 authState = jk1.q(controller.stateView, rq, 0, 7);
             ScrollBehaviorHint hint = ((AuthState) authState.getValue()).scrollHint;
             // The scroll hint applies only when signed in, not loading, not expired, holding a
             // session and VERIFIED; otherwise it is null.
@@ -1211,7 +1211,7 @@ public abstract class UiHelpers2 {
                 boolean handlerChanged = rq.h(controller);
                 key = rq.R();
                 if (handlerChanged || key == empty) {
-                    LoadExamsReference levelLoader = new LoadExamsReference(0, controller, AuthSessionController.class, "loadLevelExams", "loadLevelExams()V", 0, (byte) 19);
+                    LoadExamsReference levelLoader = new LoadExamsReference(0, controller, ClassroomRepository.class, "loadLevelExams", "loadLevelExams()V", 0, (byte) 19);
                     rq.p0(levelLoader);
                     key = levelLoader;
                 }
