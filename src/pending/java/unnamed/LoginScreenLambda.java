@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import java.util.List;
@@ -149,7 +150,7 @@ public final class LoginScreenLambda implements Function3 {
                     List stableList = (List) sublist;
 
                     BorderElement2 elem = ModifierBuilder.bothFill;
-                    PaddingValues paddingValues = new PaddingValues((float) 16, (float) 10, (float) 16, (float) 10);
+                    PaddingValues paddingValues = new eo3((float) 16, (float) 10, (float) 16, (float) 10);
                     Padding padding = new Padding(10.0f, true, new Border((byte) 1));
 
                     // The remembered content lambda is rebuilt only when one of these inputs
