@@ -32,7 +32,7 @@ public final class HttpClientHolder {
         this.client = builder.build();
     }
 
-    public final Object fetch(FetchRequest fetchRequest, Continuation continuation) {
+    public final Object fetch(TransportRequest fetchRequest, Continuation continuation) {
         CoroutineDispatcher dispatcher = Dispatchers.DEFAULT;
         return CoroutineBuilders.withContext(IoDispatcherHolder.dispatcher, new CampusServiceTask(fetchRequest, this, null, (byte) 20), continuation);
     }
