@@ -9,10 +9,10 @@ import kotlin.Unit;
  * returns Unit.
  */
 public final class ComposableRenderer implements Function3 {
-    public final BookingState viewModel;
+    public final ReservationUiState viewModel;
     public final byte withPositiveCheck;
 
-    public ComposableRenderer(BookingState bookingState, byte b) {
+    public ComposableRenderer(ReservationUiState bookingState, byte b) {
         this.withPositiveCheck = b;
         this.viewModel = bookingState;
     }
@@ -30,7 +30,7 @@ public final class ComposableRenderer implements Function3 {
                 // keeps the composer's position aligned.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // The second message depends on whether a booking has been read.
-                    ModifierKt.showEmptyState("\u5f53\u524d\u6ca1\u6709\u9884\u7ea6\u8bb0\u5f55", this.viewModel.booking != null ? "\u5f53\u524d\u6ca1\u6709\u8fdb\u884c\u4e2d\u7684\u9884\u7ea6\u3002" : "\u8fd8\u6ca1\u6709\u8bfb\u53d6\u6210\u529f\uff0c\u65e0\u6cd5\u5224\u65ad\u3002", composer, 6);
+                    ModifierKt.showEmptyState("\u5f53\u524d\u6ca1\u6709\u9884\u7ea6\u8bb0\u5f55", this.viewModel.reservationsUpdatedAt != null ? "\u5f53\u524d\u6ca1\u6709\u8fdb\u884c\u4e2d\u7684\u9884\u7ea6\u3002" : "\u8fd8\u6ca1\u6709\u8bfb\u53d6\u6210\u529f\uff0c\u65e0\u6cd5\u5224\u65ad\u3002", composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -43,7 +43,7 @@ public final class ComposableRenderer implements Function3 {
                 transform.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // The label depends on whether a refresh is running.
-                    Snackbar.show(this.viewModel.refreshing ? "\u5237\u65b0\u4e2d\u2026" : "\u5237\u65b0", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Snackbar.show(this.viewModel.reservationsBusy ? "\u5237\u65b0\u4e2d\u2026" : "\u5237\u65b0", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -55,7 +55,7 @@ public final class ComposableRenderer implements Function3 {
                 int changed = ((Integer) obj3).intValue();
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    String str = this.viewModel.errorMessage;
+                    String str = this.viewModel.notice;
                     // Each branch opens a group with its own key, so switching between no error
                     // and an error never reuses the other branch's slots.
                     if (str == null) {
@@ -105,7 +105,7 @@ public final class ComposableRenderer implements Function3 {
                     ComposerSetter.setBlock(composer, FloorPlanColors.ACCENT_STYLE);
                     ComposerSetter.set(composer, FloorPlanColors.LABEL_STYLE, materialized);
                     ProgressIndicators.circular(FillAndPaddingModifiers.paddingAll(modifier, 18.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
-                    Snackbar.show(this.viewModel.updatingPrefs ? "\u6b63\u5728\u66f4\u65b0\u672c\u673a\u9690\u85cf\u504f\u597d\u2026" : "\u6b63\u5728\u6062\u590d\u672c\u673a\u9690\u85cf\u504f\u597d\u2026", ModifierKt.paddingWithDefaults(modifier, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.INSTANCE)).bodyMedium, composer, 48, 0, 131068);
+                    Snackbar.show(this.viewModel.hiddenLoaded ? "\u6b63\u5728\u66f4\u65b0\u672c\u673a\u9690\u85cf\u504f\u597d\u2026" : "\u6b63\u5728\u6062\u590d\u672c\u673a\u9690\u85cf\u504f\u597d\u2026", ModifierKt.paddingWithDefaults(modifier, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.INSTANCE)).bodyMedium, composer, 48, 0, 131068);
                     // Closes the node group opened by startNode.
                     composer.endGroup(true);
                 } else {
@@ -119,7 +119,7 @@ public final class ComposableRenderer implements Function3 {
                 int changed = ((Integer) obj3).intValue();
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    String str2 = this.viewModel.errorMessage;
+                    String str2 = this.viewModel.notice;
                     if (str2 == null) {
                         // Same pattern as kind 2, with its own pair of keys.
                         composer.startReplaceableGroup(-648974521);
@@ -161,7 +161,7 @@ public final class ComposableRenderer implements Function3 {
                     ComposerSetter.setBlock(composer, FloorPlanColors.ACCENT_STYLE);
                     ComposerSetter.set(composer, FloorPlanColors.LABEL_STYLE, materialized);
                     ProgressIndicators.circular(FillAndPaddingModifiers.paddingAll(modifier, 18.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
-                    Snackbar.show(this.viewModel.updatingPrefs ? "\u6b63\u5728\u66f4\u65b0\u672c\u673a\u9690\u85cf\u504f\u597d\u2026" : "\u6b63\u5728\u6062\u590d\u672c\u673a\u9690\u85cf\u504f\u597d\u2026", ModifierKt.paddingWithDefaults(modifier, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.INSTANCE)).bodyMedium, composer, 48, 0, 131068);
+                    Snackbar.show(this.viewModel.hiddenLoaded ? "\u6b63\u5728\u66f4\u65b0\u672c\u673a\u9690\u85cf\u504f\u597d\u2026" : "\u6b63\u5728\u6062\u590d\u672c\u673a\u9690\u85cf\u504f\u597d\u2026", ModifierKt.paddingWithDefaults(modifier, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.INSTANCE)).bodyMedium, composer, 48, 0, 131068);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();

@@ -75,7 +75,7 @@ public final class SeatScreenContent implements Function3 {
         // layout.
         switch (b) {
             case 0:
-                BookingState bookingState = (BookingState) obj16;
+                ReservationUiState bookingState = (ReservationUiState) obj16;
                 LibrarySeatViewModel api = (LibrarySeatViewModel) obj15;
                 MutableState2 mutableState2 = (MutableState2) obj14;
                 MutableState2 mutableState22 = (MutableState2) obj13;
@@ -332,7 +332,7 @@ public final class SeatScreenContent implements Function3 {
     /**
      * Builds kind 0, the seat screen. Parameter order differs from the kind 1 constructor.
      */
-    public SeatScreenContent(boolean z, BookingState bookingState, LibrarySeatViewModel api, MutableState2 mutableState2, MutableState2 mutableState22, SeatList seatList, List list, Seat seat, ClassSettingsHolder classSettingsHolder, MutableState2 mutableState23, String str, String str2, SeatMapViewportState seatMapViewportState, MutableState2 mutableState24) {
+    public SeatScreenContent(boolean z, ReservationUiState bookingState, LibrarySeatViewModel api, MutableState2 mutableState2, MutableState2 mutableState22, SeatList seatList, List list, Seat seat, ClassSettingsHolder classSettingsHolder, MutableState2 mutableState23, String str, String str2, SeatMapViewportState seatMapViewportState, MutableState2 mutableState24) {
         this.kind = (byte) 0;
         this.expanded = z;
         this.screenState = bookingState;

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * section key must be unique.
  */
 public final class SeatScreenLambda2 implements Function1 {
-    public final BookingState state;
+    public final ReservationUiState state;
     public final LibrarySeatViewModel presenter;
     public final Seat seat;
     public final List seats;
@@ -22,7 +22,7 @@ public final class SeatScreenLambda2 implements Function1 {
     public final MutableState2 theme;
     public final MutableState2 nowTime;
 
-    public SeatScreenLambda2(BookingState state, LibrarySeatViewModel presenter, Seat seat, ClassSettingsHolder settings, List seats, List rows, int seatCount, String prefix, String suffix, SeatMapViewportState seatMap, MutableState2 theme, MutableState2 nowTime) {
+    public SeatScreenLambda2(ReservationUiState state, LibrarySeatViewModel presenter, Seat seat, ClassSettingsHolder settings, List seats, List rows, int seatCount, String prefix, String suffix, SeatMapViewportState seatMap, MutableState2 theme, MutableState2 nowTime) {
         this.state = state;
         this.presenter = presenter;
         this.seat = seat;
@@ -55,14 +55,14 @@ public final class SeatScreenLambda2 implements Function1 {
         boolean withinWindow = this.presenter.isInTimeWindow((LocalDateTime) this.nowTime.getValue());
         ScreenContentLambda7 timeSummary = new ScreenContentLambda7(this.presenter, this.seat, this.state, withinWindow, (byte) 7);
         ActionHandler.addSection(handler, null, "seat_time_summary", new ComposableLambda(990062727, true, timeSummary), 1);
-        String errorMessage = this.state.operationError;
+        String errorMessage = this.state.error;
         SeatMap layout = this.state.layout;
         // The error section appears only when operationError is non-null.
         if (errorMessage != null) {
             MessageContent messageContent = new MessageContent(errorMessage, (byte) 13);
             ActionHandler.addSection(handler, null, "seat_operation_error", new ComposableLambda(-1399973465, true, messageContent), 1);
         }
-        if (this.state.hiddenLoading) {
+        if (this.state.hiddenBusy) {
             ComposableRenderer groupLoading = new ComposableRenderer(this.state, (byte) 5);
             ActionHandler.addSection(handler, null, "hidden_loading", new ComposableLambda(376564300, true, groupLoading), 1);
         }
