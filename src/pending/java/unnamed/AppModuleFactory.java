@@ -131,7 +131,7 @@ public final class AppModuleFactory implements ObjectProducer {
 
                 // The metadata check and the download session each get their own
                 // RedirectingDownloader instance, so neither shares a downloader with the other.
-                MetadataFetcher client = new MetadataFetcher(
+                UpdateChecker client = new UpdateChecker(
                         downloader,
                         manifest,
                         Build.VERSION.SDK_INT,
@@ -157,7 +157,7 @@ public final class AppModuleFactory implements ObjectProducer {
                 FunctionRefDispatcher limiter = new FunctionRefDispatcher(
                         2,
                         client,
-                        MetadataFetcher.class,
+                        UpdateChecker.class,
                         "check",
                         "check(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                         0,

@@ -72,11 +72,11 @@ public final class FunctionRefDispatcher extends BaseCallback implements BinaryF
             default: {
                 List list = (List) obj;
                 Continuation continuation = (Continuation) obj2;
-                MetadataFetcher fetcher = (MetadataFetcher) target;
+                UpdateChecker fetcher = (UpdateChecker) target;
                 fetcher.getClass();
                 // An empty list yields a `FailedResult` with `INTERNAL` and never reaches the
                 // fetcher.
-                return list.isEmpty() ? new ErrorResult2(ErrorCode6.INTERNAL) : fetcher.fetchMetadata(list, continuation);
+                return list.isEmpty() ? new ErrorResult2(ErrorCode6.INTERNAL) : fetcher.checkForUpdate(list, continuation);
             }
         }
     }
