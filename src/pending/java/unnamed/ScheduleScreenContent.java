@@ -41,7 +41,7 @@ public final class ScheduleScreenContent implements py1 {
         this.extra = submitAction;
     }
 
-    public ScheduleScreenContent(boolean flag, BookingState state, LibrarySeatViewModel api, Seat seat, String text, MutableStateHolder holder) {
+    public ScheduleScreenContent(boolean flag, ReservationUiState state, LibrarySeatViewModel api, Seat seat, String text, MutableStateHolder holder) {
         this.variant = 2;
         this.flag = flag;
         this.primary = state;
@@ -285,7 +285,7 @@ public final class ScheduleScreenContent implements py1 {
                 return unit;
             }
             case 2: {
-                BookingState state = (BookingState) primary;
+                ReservationUiState state = (ReservationUiState) primary;
                 LibrarySeatViewModel api = (LibrarySeatViewModel) secondary;
                 Seat seat = (Seat) tertiary;
                 String text = (String) label;

@@ -50,7 +50,7 @@ public final class ScreenContentLambda8 implements Lambda3 {
     private final Object renderTimePicker(Object scopeArg, Object composerArg, Object changedArg) {
         ClassSettingsHolder settings = (ClassSettingsHolder) this.arg1;
         Seat seat = (Seat) this.arg2;
-        BookingState booking = (BookingState) this.arg3;
+        ReservationUiState booking = (ReservationUiState) this.arg3;
         LibrarySeatViewModel api = (LibrarySeatViewModel) arg0;
         Object scope = scopeArg;
         UiComposer composer = (UiComposer) composerArg;
@@ -102,8 +102,8 @@ public final class ScreenContentLambda8 implements Lambda3 {
             String titleText = settingsTitle == null ? "" : settingsTitle;
             String seatName = seat.name;
             String dayLabel = booking.dayLabel;
-            SelectedTime endTime = booking.endTime;
-            SelectedTime startTime = booking.startTime;
+            SelectedTime endTime = booking.end;
+            SelectedTime startTime = booking.start;
             // The header is the title, the seat name and the day label, separated by " · ". A
             // missing title or day label still keeps its separator. For example, with no title the
             // header starts with " · ".
@@ -850,7 +850,7 @@ public final class ScreenContentLambda8 implements Lambda3 {
                     Context context = (Context) captured1;
                     MutableStateHolder menuState = (MutableStateHolder) captured0;
                     LibrarySeatViewModel api = (LibrarySeatViewModel) captured2;
-                    BookingState booking = (BookingState) captured3;
+                    ReservationUiState booking = (ReservationUiState) captured3;
                     Object scope = p0;
                     UiComposer composer = (UiComposer) p1;
                     int changed = (Integer) p2;
@@ -913,7 +913,7 @@ public final class ScreenContentLambda8 implements Lambda3 {
                 return renderTimePicker(p0, p1, p2);
             case 15:
                 {
-                    BookingState booking = (BookingState) captured1;
+                    ReservationUiState booking = (ReservationUiState) captured1;
                     Action onPickStart = (Action) captured2;
                     Action onPickEnd = (Action) captured3;
                     Action onSubmit = (Action) captured0;
@@ -1058,7 +1058,7 @@ public final class ScreenContentLambda8 implements Lambda3 {
      * menuState is the second parameter but lands in arg0, and api and booking land in arg2 and
      * arg3. Case 13 reads them in exactly this layout.
      */
-    public ScreenContentLambda8(Context context, MutableStateHolder menuState, LibrarySeatViewModel api, BookingState booking) {
+    public ScreenContentLambda8(Context context, MutableStateHolder menuState, LibrarySeatViewModel api, ReservationUiState booking) {
         this.kind = 13;
         this.arg1 = context;
         this.arg0 = menuState;
