@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import java.util.List;
@@ -69,7 +70,7 @@ public final class LoginScreenLambda implements Function3 {
      * Kind 0 is the seat list branch. Here emailField and passwordField are passed unchanged into
      * SeatScreenLambda2.
      */
-    public LoginScreenLambda(ItemListHost host, List context, LibrarySeatViewModel loginState, BookingState scope, Seat settings, ClassSettingsHolder viewModel, MutableState2 emailField, String tracker, String lockState, SeatMapViewportState prefs, MutableState2 passwordField) {
+    public LoginScreenLambda(ItemListHost host, List context, LibrarySeatViewModel loginState, ReservationUiState scope, Seat settings, ClassSettingsHolder viewModel, MutableState2 emailField, String tracker, String lockState, SeatMapViewportState prefs, MutableState2 passwordField) {
         this.kind = 0;
         this.host = host;
         this.context = context;
@@ -108,7 +109,7 @@ public final class LoginScreenLambda implements Function3 {
                 ItemListHost host = (ItemListHost) p11;
                 List items = (List) p12;
                 LibrarySeatViewModel api = (LibrarySeatViewModel) p13;
-                BookingState state = (BookingState) p14;
+                ReservationUiState state = (ReservationUiState) p14;
                 Seat seat = (Seat) p15;
                 ClassSettingsHolder holder = (ClassSettingsHolder) p16;
                 String classId = (String) p17;
@@ -149,7 +150,7 @@ public final class LoginScreenLambda implements Function3 {
                     List stableList = (List) sublist;
 
                     BorderElement2 elem = ModifierBuilder.bothFill;
-                    PaddingValues paddingValues = new PaddingValues((float) 16, (float) 10, (float) 16, (float) 10);
+                    PaddingValues paddingValues = new eo3((float) 16, (float) 10, (float) 16, (float) 10);
                     Padding padding = new Padding(10.0f, true, new Border((byte) 1));
 
                     // The remembered content lambda is rebuilt only when one of these inputs
