@@ -40,6 +40,9 @@ import androidx.compose.ui.graphics.Shape;
  * (Room); defaultControlColors (material3); claimCancellableContinuation (kotlinx-coroutines);
  * getFilledWalletIcon, getFilledCalendarIcon (material-icons Filled.AccountBalanceWallet,
  * Filled.CalendarMonth).
+ * plusContext (kotlin-stdlib CoroutineContext.plus: empty-context shortcut, then fold; its only caller
+ * ContextElement.java is a CoroutineContext.Element copy); findPair (Compose runtime Composer's getKey over
+ * JoinedKey: left/right match, else depth-first left then right).
  */
 public abstract class UiHelpers {
     public static PaletteScheme cachedPalette;
@@ -241,14 +244,6 @@ public abstract class UiHelpers {
         // Characters matched by ignoredChars are removed after folding, so they go regardless of
         // their original case or width.
         return Patterns.ignoredChars.replace(lower, "");
-    }
-
-    public static TaskContext plusContext(ContextElement element, TaskContext context) {
-        // Adding to the empty context returns the element itself without folding.
-        if (context == EmptyTaskContext.instance) {
-            return element;
-        }
-        return (TaskContext) context.fold(new ContextFolds((byte) 24), element);
     }
 
     public static final LayerState rememberLayerState(UnaryCallback factory, UiComposer composer, int mask) {
@@ -735,30 +730,6 @@ public abstract class UiHelpers {
 
     public static final boolean longEquals(long a, long b) {
         return a == b;
-    }
-
-    /**
-     * Depth-first search for the first PairNode whose parts equal first and second. The node
-     * itself is checked first, then its left side, then its right. A value that is not a PairNode
-     * ends that branch with null.
-     */
-    public static final Object findPair(Object node, Object first, Object second) {
-        PairNode pair;
-        if (node instanceof PairNode) {
-            pair = (PairNode) node;
-        } else {
-            pair = null;
-        }
-        if (pair != null) {
-            Object right = pair.second;
-            Object left = pair.first;
-            if (Intrinsic.areEqual(left, first) && Intrinsic.areEqual(right, second)) {
-                return node;
-            }
-            Object found = findPair(left, first, second);
-            return found == null ? findPair(right, first, second) : found;
-        }
-        return null;
     }
 
     /**
