@@ -52,7 +52,10 @@ import kotlinx.serialization.json.Json;
  * withToggleHandlers (Compose foundation 1.7 clickable/toggleable); defaultToggleColors (material3 1.3
  * CheckboxDefaults.colors); paintWithDefaults, toBitmapConfig, colorSpaceName, isLongEqual, cornerRadiusToString,
  * asAndroidBitmap (Compose UI painter, ImageBitmap, colour-model and CornerRadius code); boxInt, boxLong
- * (kotlin-stdlib coroutine Boxing).
+ * (kotlin-stdlib coroutine Boxing); readCompositionLocal (Compose UI 1.7 CompositionLocalConsumerModifierNode
+ * .currentValueOf, same "not currently attached" check; its callers SlotNode, IndicationAction, AdaptiveBackgroundNode,
+ * ToggleTimetableSyncAction (= material-ripple's theme-aware ripple node), EmptyNode, BackgroundAction are library
+ * copies outside the start closure).
  */
 public final class PaymentLinkUtils {
    public static IconVector appsIcon;
@@ -1149,14 +1152,6 @@ public final class PaymentLinkUtils {
          }
       }
       return null;
-   }
-
-   public static final Object readCompositionLocal(ModifierNodeOwner owner, CompositionKey key) {
-      if (!((ModifierNodeImpl) owner).node.attached) {
-         StateChecks.check("Cannot read CompositionLocal because the Modifier node is not currently attached.");
-      }
-      LocalMap localMap = (LocalMap) NodeUtils.requireNode(owner).localMap;
-      return TextComponents.readLocal(localMap, key);
    }
 
    public static JsonObject parseResultData(String body) {

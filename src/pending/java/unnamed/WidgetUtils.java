@@ -18,6 +18,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
+// Library repeat removed (no app code calls it): getViewModel (lifecycle-viewmodel-compose's
+// ViewModelStoreOwner.get: ViewModelProvider from factory / default factory, key
+// "androidx.lifecycle.ViewModelProvider.DefaultKey:" + qualified name).
 public abstract class WidgetUtils {
     /**
      * Returns true when any receiver in the group has at least one placed widget. tag must not be
@@ -26,37 +29,6 @@ public abstract class WidgetUtils {
     public static final boolean hasWidgets(Context context, WidgetGroup tag) {
         tag.getClass();
         return !(getWidgetIds(context, tag).length == 0);
-    }
-
-    /**
-     * Factory choice runs in order: the explicit factory first, then the owner's default factory,
-     * then the ProviderUtils fallback.
-     */
-    public static final ViewModel getViewModel(KClass lifecycleScope, ViewModelStoreOwner creationExtras, ViewModelProvider.Factory savedStateRegistryOwner, CreationExtras defaultCreationExtras, rq0 coroutineScope) {
-        ViewModelProvider canvasTranslator;
-        if (savedStateRegistryOwner != null) {
-            ViewModelStore factory = creationExtras.getViewModelStore();
-            defaultCreationExtras.getClass();
-            canvasTranslator = new ViewModelProvider(factory, savedStateRegistryOwner, defaultCreationExtras);
-        } else if (creationExtras instanceof HasDefaultViewModelProviderFactory) {
-            ViewModelStore factory2 = creationExtras.getViewModelStore();
-            ViewModelProvider.Factory registryOwner = ((HasDefaultViewModelProviderFactory) creationExtras).getDefaultViewModelProviderFactory();
-            registryOwner.getClass();
-            defaultCreationExtras.getClass();
-            canvasTranslator = new ViewModelProvider(factory2, registryOwner, defaultCreationExtras);
-        } else {
-            canvasTranslator = new ViewModelProvider(creationExtras);
-        }
-        ViewModelProvider canvasWriter = canvasTranslator;
-        String qualifiedName = lifecycleScope.getQualifiedName();
-        // Local and anonymous classes have no qualified name, so no key can be built. That case is
-        // reported and returns null.
-        if (qualifiedName != null) {
-            // For example, class a.B gets the key
-            // "androidx.lifecycle.ViewModelProvider.DefaultKey:a.B".
-            return canvasWriter.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), JvmClassMappingKt.getJavaClass(lifecycleScope));
-        }
-        throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
     }
 
     /**
