@@ -51,6 +51,10 @@ import java.util.concurrent.atomic.AtomicReference
  * 8 (Compose foundation TextClassifier lookup under a mutex with a 200 ms timeout),
  * 12 (Compose ui SessionMutex.withSessionCancellingPrevious: a new session replaces and cancels the
  * previous one; built only by ViewCollector, a copy of Compose ui's AndroidPlatformTextInputSession).
+ * The default branch (kind 14, built only by the default branch of the create step) copied Room's
+ * InvalidationTracker flow in its 2.7 form (count the observed table ids under the tracker lock, sync the
+ * triggers, observe, then uncount and rethrow); no app file constructs it, so it became the impossible-branch
+ * throw of the lead's default-branch decision, in both the create step and the body.
  */
 class ScheduleSyncCoroutine : fw4, py1 {
     @JvmField var label: Byte = 0
@@ -657,11 +661,7 @@ class ScheduleSyncCoroutine : fw4, py1 {
             10 -> return ScheduleSyncCoroutine(second, n, sr, 10)
             11 -> return ScheduleSyncCoroutine(first, second, argument, n, sr, 11)
             13 -> return ScheduleSyncCoroutine(first, second, argument, n, sr, 13)
-            else -> {
-                val coroutine = ScheduleSyncCoroutine(first, second, n, sr, 14)
-                coroutine.argument = k
-                return coroutine
-            }
+            else -> throw IllegalStateException("kind $kind")
         }
     }
 
@@ -972,130 +972,7 @@ class ScheduleSyncCoroutine : fw4, py1 {
             10 -> return useSavedCredential(o)
             11 -> return scrollAllToStart(o)
             13 -> return saveSortPreference(o)
-            else -> {
-                val tableIds = second as IntArray
-                val database = first as sk5
-                val suspended = dt0.COROUTINE_SUSPENDED
-                var collector: xp1? = null
-                var context: Any? = null
-                var failure: Throwable? = null
-                var step: Int
-                when (label.toInt()) {
-                    0 -> {
-                        s01.U(o)
-                        collector = argument as xp1
-                        step = 0
-                    }
-                    1 -> {
-                        collector = argument as xp1
-                        s01.U(o)
-                        context = o
-                        step = 1
-                    }
-                    2 -> {
-                        collector = argument as xp1
-                        s01.U(o)
-                        step = 2
-                    }
-                    3 -> {
-                        failure = try {
-                            s01.U(o)
-                            // Resuming at label 3 always yields a failure, whether or not the
-                            // resume value held one. The code then falls through to unregistering
-                            // the tables and rethrows that failure.
-                            throw wl0()
-                        } catch (e: Throwable) {
-                            e
-                        }
-                        step = 3
-                    }
-                    else -> {
-                        rf.j("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-                if (step == 0) {
-                    // Register the observed tables before syncing.
-                    val tracker = database.h
-                    val lock = tracker.a
-                    lock.lock()
-                    val needsSync: Boolean
-                    try {
-                        var added = false
-                        for (tableId in tableIds) {
-                            // A count going from 0 to 1 means the table gained its first observer,
-                            // so d is set to make the sync below run. Duplicate ids in tableIds
-                            // are counted once per occurrence, and the removal loop undoes each
-                            // one.
-                            if (tracker.b[tableId]++ == 0L) {
-                                tracker.d = true
-                                added = true
-                            }
-                        }
-                        needsSync = added || tracker.d || tracker.f
-                    } finally {
-                        lock.unlock()
-                    }
-                    // The sync on the context from s06.A runs only when a table was added or a
-                    // flag is pending. Otherwise observation starts directly at step 2.
-                    if (needsSync) {
-                        argument = collector
-                        label = 1
-                        context = s06.A(database.a, false, this)
-                        if (context === suspended) {
-                            return suspended
-                        }
-                        step = 1
-                    } else {
-                        step = 2
-                    }
-                }
-                if (step == 1) {
-                    val sync = g15(database, null, 4)
-                    argument = collector
-                    label = 2
-                    if (s06.U(context as ss0, sync, this) === suspended) {
-                        return suspended
-                    }
-                    step = 2
-                }
-                if (step == 2) {
-                    failure = try {
-                        val ref = i34()
-                        val observer = database.i
-                        val forward = ec0(ref, collector, third as Array<String>, second as IntArray)
-                        argument = null
-                        label = 3
-                        observer.a(forward, this)
-                        // Suspension is reported whatever observer.a returns. A later resume lands
-                        // at label 3, which always unregisters and rethrows.
-                        return suspended
-                    } catch (e: Throwable) {
-                        e
-                    }
-                }
-                // Unregister the observed tables before rethrowing.
-                val tracker = database.h
-                val lock = tracker.a
-                lock.lock()
-                try {
-                    var removed = false
-                    for (tableId in tableIds) {
-                        // A count going from 1 to 0 means the table lost its last observer. d is
-                        // set for the same reason as on registration.
-                        if (tracker.b[tableId]-- == 1L) {
-                            tracker.d = true
-                            removed = true
-                        }
-                    }
-                    if (!removed && !tracker.d) {
-                        tracker.f
-                    }
-                } finally {
-                    lock.unlock()
-                }
-                throw failure!!
-            }
+            else -> throw IllegalStateException("kind $kind")
         }
     }
 }
