@@ -26,8 +26,6 @@ import org.json.JSONArray
 import org.json.JSONObject
 import kotlinx.serialization.builtins.ListSerializer as ListCodec
 import kotlinx.serialization.json.Json as JsonCodec
-import androidx.room.RoomDatabase as Database
-import unnamed.CampusClientUtils as DbQueries
 import unnamed.StoredHiddenSeat as HiddenSeatRecord
 import unnamed.HiddenSeatRequest as HiddenSeat
 import kotlinx.coroutines.flow.first
@@ -47,9 +45,6 @@ import unnamed.GradesTerm as ScoreQuery
 import unnamed.ManualEntry as ManualTask
 import unnamed.CourseProgressSnapshot as ProgressSnapshot
 import unnamed.AuthError as ErrorCode
-import androidx.work.impl.StartStopTokens as TokenStore
-import androidx.work.impl.StartStopToken as RunToken
-import androidx.work.impl.model.WorkGenerationalId as WorkId
 import unnamed.DefaultClock as NoRetryPolicy
 import unnamed.Action as ValueSource
 import unnamed.Action as WriteGuard
@@ -60,6 +55,14 @@ import unnamed.SameCookiePredicate as SameCookieMatch
 import unnamed.CriteriaPredicate as SeatRemoveEdit
 import unnamed.EntryMatcher as SeatClearEdit
 
+// Library repeat removed (lead's library-kinds decision, newer library version): kind 6 with animateOffset
+// (foundation 1.8 LazyLayoutScrollDeltaBetweenPasses: AnimationState(0f) and updateScrollDeltaForApproach:
+// deltas up to 1.dp ignored, previous job cancelled, running state copied at value - delta or a new one at
+// -delta, then animated to 0); no file constructs kind 6 or calls animateOffset.
+// Also removed (WorkManager 2.10 copies, newer than the build's 2.9; no file constructs them or calls their
+// methods): kind 0 (WorkDatabase_Impl + DependencyDao: dependentWorkIds, "SELECT work_spec_id FROM dependency
+// WHERE prerequisite_id=?") and kind 9 (SynchronizedStartStopTokensImpl over a TokenStore: removeEntry,
+// hasCached, getEntry, getEntries(workSpecId) under one lock).
 /**
  * Shared holder for several small features; [kind] tells which meaning
  * [source] and [state] have for a given instance.
@@ -76,21 +79,9 @@ class SeatStore : ScopeInvalidator, CancellableObserver {
 
     constructor(kind: Byte) {
         this.kind = kind
-        // Only kind 6 builds an animation state, and every other kind given here gets an HTTP
-        // client holder with NoRetryPolicy.
+        // Every kind given here gets an HTTP client holder with NoRetryPolicy (kind 6's animation
+        // state went with the library repeat noted above).
         when (kind.toInt()) {
-            6 -> {
-                val converter: ValueConverter = Converters.floatConverter
-                val initial = 0.0f
-                state = AnimState(
-                    converter,
-                    initial,
-                    converter.toVector.invoke(initial) as AnimVector,
-                    Long.MIN_VALUE,
-                    Long.MIN_VALUE,
-                    false
-                )
-            }
             else -> {
                 source = HttpClientHolder()
                 state = NoRetryPolicy
@@ -104,12 +95,6 @@ class SeatStore : ScopeInvalidator, CancellableObserver {
         state = g
     }
 
-    constructor(f: WorkDatabase_Impl) {
-        kind = 0
-        source = f
-        state = DependencyAdapter(f, 0)
-    }
-
     constructor(f: FlowProvider, ik: ValueFlow) {
         kind = 5
         source = f
@@ -120,12 +105,6 @@ class SeatStore : ScopeInvalidator, CancellableObserver {
         kind = 7
         source = f
         state = Counter(0)
-    }
-
-    constructor(f: TokenStore) {
-        kind = 9
-        source = f
-        state = Any()
     }
 
     constructor(f: SessionRunner) {
@@ -255,42 +234,6 @@ class SeatStore : ScopeInvalidator, CancellableObserver {
                 3, 4 -> ErrorCode.UPSTREAM_ERROR
                 else -> throw NoWhenBranchMatchedException()
             }
-        }
-    }
-
-    fun removeEntry(mf: WorkId): RunToken? {
-        // Every TokenStore access locks the same state object, which is the plain Any() made in
-        // the TokenStore constructor.
-        synchronized(state!!) {
-            return (source as TokenStore).remove(mf)
-        }
-    }
-
-    fun animateOffset(f: Float, n: PxConverter, uu: TaskScope) {
-        // Offsets up to 1 unit, as converted by toPx, do not start an animation.
-        if (f <= n.toPx(1f)) {
-            return
-        }
-        val z: StateSnapshot? = Snapshots.current()
-        val e: Callback3? = z?.readObserver()
-        // The current value is read outside snapshot observation so this read does not subscribe
-        // the caller. The finally block restores the previous observer.
-        val z1: StateSnapshot? = Snapshots.enterNonObservable(z)
-        try {
-            val currentRotation: Float = ((state as AnimState).valueState.getValue() as Number).toFloat()
-            val job: Cancellable? = source as RunningJob?
-            job?.cancel(null)
-            val animState = state as AnimState
-            // A running animation continues from its current value minus f, while an idle one
-            // starts at -f.
-            state = if (animState.isRunning) {
-                AnimStates.copyWith(animState, currentRotation - f, 0.0f, 30)
-            } else {
-                AnimState(Converters.floatConverter, -f, null, 60)
-            }
-            source = Launcher.launch(uu, null, null, MeterBlock(this, null, 20), 3)
-        } finally {
-            Snapshots.exitNonObservable(z, z1, e)
         }
     }
 
@@ -449,12 +392,6 @@ class SeatStore : ScopeInvalidator, CancellableObserver {
         return result.getOrDefault(false)
     }
 
-    fun hasCached(mf: WorkId): Boolean {
-        synchronized(state!!) {
-            return (source as TokenStore).contains(mf)
-        }
-    }
-
     @Synchronized
     fun getCookies(s: String): List<StoredCookie> {
         val url: ParsedUrl? = try {
@@ -520,26 +457,6 @@ class SeatStore : ScopeInvalidator, CancellableObserver {
         return seats.sortedWith(SortOrder(19))
     }
 
-    fun dependentWorkIds(s: String): ArrayList<String> {
-        val query = SqlQuery.acquire(1, "SELECT work_spec_id FROM dependency WHERE prerequisite_id=?")
-        query.bindString(1, s)
-        val db: Database = source as WorkDatabase_Impl
-        db.checkNotSuspending()
-        val cursor: Cursor = DbQueries.query(db, query)
-        val list: ArrayList<String>
-        try {
-            list = ArrayList(cursor.count)
-            while (cursor.moveToNext()) {
-                list.add(cursor.getString(0))
-            }
-        } finally {
-            // The cursor is closed and the query released even when reading a row fails.
-            cursor.close()
-            query.release()
-        }
-        return list
-    }
-
     suspend fun fetchIndexPage(cookies: List<*>): Any? {
         val response = sendRequest(
             "GET",
@@ -589,18 +506,6 @@ class SeatStore : ScopeInvalidator, CancellableObserver {
         checkProvider(seat.provider)
         val record = HiddenSeatRecord(seat.provider, seat.account, seat.roomId, seat.seatId, seat.label)
         return fetchWith(SeatInsertEdit(record, 29))
-    }
-
-    fun getEntry(mf: WorkId): RunToken {
-        synchronized(state!!) {
-            return (source as TokenStore).tokenFor(mf)
-        }
-    }
-
-    fun getEntries(s: String): List<RunToken> {
-        synchronized(state!!) {
-            return (source as TokenStore).remove(s)
-        }
     }
 
     /** Sends a request to one of the two allowed score endpoints with the cookies valid for its path. */
