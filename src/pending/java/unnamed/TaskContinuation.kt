@@ -1,4 +1,8 @@
 // Library repeat removed (lead's library-kinds decision): kind 8 (Compose animation-core rememberTransition's LaunchedEffect for a SeekableTransitionState: observeTotalDuration, then under compositionContinuationMutex composedTargetState = targetState and the composition continuation resumed and cleared); no app file constructs it.
+// Default branch (kind 12) removed the same way: it copied WorkManager's WorkConstraintsTracker.listen body (track(spec)
+// combined into a ConstraintsState flow, collected into the listener's onConstraintsStateChanged); no app file
+// constructs kind 12 (every kind an app file builds, 3, 4, 5 and 7, has its own case), so the create step and the
+// body end in the impossible-branch throw.
 package unnamed
 import unnamed.ktx.collect
 import unnamed.ktx.collect as a
@@ -125,7 +129,7 @@ class TaskContinuation : fw4, py1 {
                 continuation.first = receiver
                 return continuation
             }
-            else -> return TaskContinuation(first as k52, second as gz5, extra as wk3, completion, 12)
+            else -> throw IllegalStateException("kind $kind")
         }
     }
 
@@ -391,22 +395,7 @@ class TaskContinuation : fw4, py1 {
                 }
                 return n54(outcome)
             }
-            else -> {
-                val spec = second as gz5
-                s01.U(result)
-                if (resumed) {
-                    return jn5.a
-                }
-                val tracker = first as k52
-                // The tracker keeps the controllers that accept spec, takes one flow per
-                // controller and combines them into the spec's constraint state, which is
-                // collected into extra.
-                val merged = tracker.track(spec)
-                val listener = extra as wk3
-                val collector = FlowCollector<ConstraintsState> { state -> listener.onConstraintsStateChanged(spec, state) }
-                resumed = true
-                return if (merged.collect(collector, this) === suspended) suspended else jn5.a
-            }
+            else -> throw IllegalStateException("kind $kind")
         }
     }
 }
