@@ -12,6 +12,8 @@ import kotlin.Pair;
  * Kinds 0 to 4 and 20 are removed as library repeats (Compose UI 1.7's focus-order and
  * semantics-node sorting comparators: FocusModifier ancestry and depth, layout-node bounds), with the
  * five shared instances that only held kinds 0 to 4 and that no file read; no app file constructs them.
+ * Kind 15 is removed as a library repeat too (OkHttp 4.12 CipherSuite.ORDER_BY_NAME: compare from index 4,
+ * ignoring the "TLS_"/"SSL_" prefix, then the shorter name first); no file constructs it.
  */
 public final class OrderComparator implements Comparator {
    public final byte kind;
@@ -50,46 +52,6 @@ public final class OrderComparator implements Comparator {
             return Comparisons.compareNullable(((StoredCardMonthlySummary)first).yearMonth, ((StoredCardMonthlySummary)second).yearMonth);
          case 14:
             return Comparisons.compareNullable(((StoredCardMonthlySummary)second).yearMonth, ((StoredCardMonthlySummary)first).yearMonth);
-         case 15: {
-            String firstText = (String)first;
-            String secondText = (String)second;
-            int shorter = Math.min(firstText.length(), secondText.length());
-            // The first four characters are not compared
-            int index = 4;
-
-            // Compares code units from index 4 onward. For example, "abcdX" against "wxyzA"
-            // returns 1 because 'X' comes after 'A'. Strings of four or fewer characters compare
-            // by length alone.
-            while(index < shorter) {
-               char firstChar = firstText.charAt(index);
-               char secondChar = secondText.charAt(index);
-               if (firstChar == secondChar) {
-                  ++index;
-                  continue;
-               }
-
-               // Equal characters were already skipped, so ">= 0" here can only mean strictly
-               // greater.
-               if (ObjectsUtil.compareInts(firstChar, secondChar) >= 0) {
-                  return 1;
-               }
-
-               return -1;
-            }
-
-            // The strings match up to the shorter length, so the shorter one sorts first.
-            int firstLength = firstText.length();
-            int secondLength = secondText.length();
-            if (firstLength == secondLength) {
-               return 0;
-            }
-
-            if (firstLength >= secondLength) {
-               return 1;
-            }
-
-            return -1;
-         }
          case 16:
             return Comparisons.compareNullable(CollatorUtils.collationKey((String)first), CollatorUtils.collationKey((String)second));
          case 17:
