@@ -1,4 +1,4 @@
-// Library repeats removed (lead's library-kinds decision): index 9 (WorkManager CoroutineWorker.startWork's launched block returning doWork()), index 15 (kotlinx-coroutines Flow.launchIn's block: collect with the no-op collector) and index 20 (Compose foundation LazyListState.updateScrollDeltaForPostLookahead's block: the scroll-delta AnimationState springs back to 0 with spring(stiffness 400, threshold 0.5)); no app file constructs them.
+// Library repeats removed (lead's library-kinds decision): index 9 (WorkManager CoroutineWorker.startWork's launched block returning doWork()), index 15 (kotlinx-coroutines Flow.launchIn's block: collect with the no-op collector) and index 20 (Compose foundation LazyListState.updateScrollDeltaForPostLookahead's block: the scroll-delta AnimationState springs back to 0 with spring(stiffness 400, threshold 0.5)), index 8 (foundation 1.8 CombinedClickableNode's long key press: delay LocalViewConfiguration's longPressTimeoutMillis read through the node, then onLongClick; 1.7.6 has no such job); no app file constructs them.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 
 package unnamed
@@ -66,7 +66,6 @@ class SuspendStepLambda : SuspendLambda, Function2<CoroutineScope, Continuation<
         5 -> SuspendStepLambda(captured as AppearAnimation, completion as Continuation<Any?>, 5)
         6 -> SuspendStepLambda(captured as ContentBinder, completion as Continuation<Any?>, 6)
         7 -> SuspendStepLambda(captured as SheetController, completion as Continuation<Any?>, 7)
-        8 -> SuspendStepLambda(captured as LongPressNode, completion as Continuation<Any?>, 8)
         10 -> SuspendStepLambda(captured as EventConsumer, completion as Continuation<Any?>, 10)
         11 -> SuspendStepLambda(captured as DismissTarget?, completion as Continuation<Any?>, 11)
         12 -> SuspendStepLambda(captured as ListScreenModel, completion as Continuation<Any?>, 12)
@@ -295,32 +294,6 @@ class SuspendStepLambda : SuspendLambda, Function2<CoroutineScope, Continuation<
                         outcome = suspended
                     }
                 }
-                return outcome
-            }
-            8 -> {
-                val node = captured as LongPressNode
-                val resumed = started
-                if (resumed) {
-                    if (!resumed) {
-                        ErrorReporter.report("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    result.throwOnFailure()
-                } else {
-                    result.throwOnFailure()
-                    // The wait is the long-press timeout from the node's current view
-                    // configuration.
-                    val timeout = (NodeLocals.read(node, Locals.viewConfiguration) as TouchConfig).longPressTimeout()
-                    started = true
-                    if (SuspendUtils.pause(timeout, this) == suspended) {
-                        return suspended
-                    }
-                }
-                // This is reached only after the full wait. If the wait ends in failure,
-                // throwOnFailure throws on resume and onLongPress never runs. A null onLongPress
-                // is skipped.
-                val action = node.onLongPress
-                action?.run()
                 return outcome
             }
             10 -> {
