@@ -48,7 +48,10 @@ import java.util.concurrent.CancellationException
  * timeout job, "didn't receive neither onCapabilitiesChanged/onLost callback"), 22 (room-ktx withTransaction's
  * TransactionElement check, "Expected a TransactionElement in the CoroutineContext but none was found."),
  * 21 (material-ripple RippleNode.onAttach's launch { interactionSource.interactions.collect { .. } }: the node
- * and the launch scope captured by the collector; no other served library or app class has that shape).
+ * and the launch scope captured by the collector; no other served library or app class has that shape),
+ * 20 (Compose foundation's TextClassifier callback: a null classifier gives null, else the block runs with it) and
+ * 23 (Compose foundation scroll dispatch of a delta reversed when the request says so, through ScrollingLogic),
+ * the twin CoroutineStep's states 20 and 25 that went the same way.
  */
 class CoroutineTask3 : fw4, py1 {
     var started = false
@@ -451,38 +454,6 @@ class CoroutineTask3 : fw4, py1 {
                 val input = argument as iq3
                 started = true
                 return function.h(input, this)
-            }
-            20 -> {
-                if (started) {
-                    s01.U(result)
-                    return result
-                }
-                s01.U(result)
-                val classifier = receiver as TextClassifier?
-                if (classifier != null) {
-                    val function = argument as py1
-                    started = true
-                    return function.h(classifier, this)
-                }
-                // A null classifier returns null at once and never sets started.
-                return null
-            }
-            23 -> {
-                if (started) {
-                    s01.U(result)
-                } else {
-                    s01.U(result)
-                    val request = receiver as me1
-                    // A true request.b reverses the direction to -1.
-                    val direction = if (request.b) -1.0f else 1.0f
-                    val logic = (argument as yc4).R
-                    val offset = ju5.f(direction, request.a)
-                    started = true
-                    if (logic.b(offset, false, this) == suspended) {
-                        return suspended
-                    }
-                }
-                return jn5.a
             }
             24 -> {
                 if (started) {
