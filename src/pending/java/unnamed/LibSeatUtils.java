@@ -49,7 +49,8 @@ import java.util.concurrent.TimeUnit;
  * accessibility delegate); hostView, hostViewFull (Compose UI AndroidView); springSpec, tweenSpec
  * (animation-core spring, tween); provideContent, shiftForSlot (Compose runtime CompositionLocalProvider,
  * changed-flag shifts); itemsInRange, densityDecay (foundation lazy-layout pinned items, spline decay);
- * awaitTimeout (okio AsyncTimeout watchdog).
+ * awaitTimeout (okio AsyncTimeout watchdog); getCloseIcon with its closeIcon cache (material-icons-core Filled.Close;
+ * its one caller, ScreenContentLambda6, now calls CloseKt.getClose(Icons.Filled.INSTANCE)).
  */
 public abstract class LibSeatUtils {
     /**
@@ -85,7 +86,6 @@ public abstract class LibSeatUtils {
     public static final DefaultHost defaultHost;
     public static final SummaryFormatter summaryFormatter;
     public static ImageVector boltIcon;
-    public static ImageVector closeIcon;
     public static ImageVector walletIcon;
     public static final TopInsets topInsets;
 
@@ -400,32 +400,6 @@ public abstract class LibSeatUtils {
         } finally {
             ((DrawTransform) canvasScope.drawContext.transform).inset(-left, -top, -right, -bottom);
         }
-    }
-
-    public static final ImageVector getCloseIcon() {
-        ImageVector cached = closeIcon;
-        if (cached != null) {
-            return cached;
-        }
-        VectorBuilder builder = new VectorBuilder("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFillType = VectorDefaults.defaultFillType;
-        SolidFill fill = new SolidFill(Colors.BLACK);
-        VectorPath path = new VectorPath((byte) 2);
-        path.moveTo(19.0F, 6.41F);
-        path.lineTo(17.59F, 5.0F);
-        path.lineTo(12.0F, 10.59F);
-        path.lineTo(6.41F, 5.0F);
-        path.lineTo(5.0F, 6.41F);
-        path.lineTo(10.59F, 12.0F);
-        path.lineTo(5.0F, 17.59F);
-        path.lineTo(6.41F, 19.0F);
-        path.lineTo(12.0F, 13.41F);
-        path.lineTo(17.59F, 19.0F);
-        path.lineTo(19.0F, 17.59F);
-        path.lineTo(13.41F, 12.0F);
-        path.close();
-        VectorBuilder.addPath(builder, path.nodes, 0, fill);
-        return closeIcon = builder.build();
     }
 
     /**

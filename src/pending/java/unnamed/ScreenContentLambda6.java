@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.Modifier;
 import java.math.BigDecimal;
@@ -488,7 +490,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 Composer composer17 = (Composer) first;
                 int intValue17 = ((Integer) second).intValue();
                 if (composer17.T(intValue17 & 1, (intValue17 & 3) != 2)) {
-                    de2.a(LibSeatUtils.getCloseIcon(), "清除搜索", null, 0L, composer17, 48, 12);
+                    de2.a(CloseKt.getClose(Icons.Filled.INSTANCE), "清除搜索", null, 0L, composer17, 48, 12);
                     return unit;
                 }
                 composer17.W();
