@@ -24,7 +24,9 @@ import androidx.compose.ui.layout.Placeable;
  * 0 (Compose foundation scroll delta by orientation/reverse), 10 (Compose animation-core
  * InfiniteTransition animation add/remove effect), 21 and 22 (Compose foundation lazy
  * grid line/item measuring), 23 and 24 (Compose foundation LazySaveableStateHolder dispose effect
- * and Saver restore), 26 (kotlinx-serialization MapEntrySerializer descriptor "key"/"value").
+ * and Saver restore), 26 (kotlinx-serialization MapEntrySerializer descriptor "key"/"value"), 7 (kotlinx-coroutines-android
+ * HandlerContext.scheduleResumeAfterDelay's invokeOnCancellation: handler.removeCallbacks(block); HostView is the
+ * HandlerContext and WorkTask kind 2 its resumeUndispatched block).
  */
 public final class DispatchFunction2 implements ValueCallback {
    public final byte kind;
@@ -105,15 +107,6 @@ public final class DispatchFunction2 implements ValueCallback {
             VelocityTracker1D yTracker = (VelocityTracker1D) tracker.yTracker;
             yTracker.resetTracking();
             tracker.timestamp = 0L;
-            return Unit.INSTANCE;
-         }
-         case 7: {
-            HostView view = (HostView) this.first;
-            WorkTask task = (WorkTask) this.second;
-            Throwable cause = (Throwable) arg;
-            // Whatever the cause, the pending task is removed from the view's handler so it cannot
-            // run afterwards.
-            view.handler.removeCallbacks(task);
             return Unit.INSTANCE;
          }
          case 8: {
