@@ -12,7 +12,8 @@ import androidx.compose.foundation.lazy.LazyListState;
  * Maps one value according to kind. Where a case calls getClass(), a null input throws
  * NullPointerException. Any throwable, checked or not, is rethrown as it is, without wrapping.
  * Kind 16 is removed as a library repeat (foundation 1.7's LazyGridState saver restore from
- * [firstVisibleItemIndex, scrollOffset]); no app file constructs it.
+ * [firstVisibleItemIndex, scrollOffset]); no app file constructs it. Kind 12 likewise (foundation 1.7's
+ * LazyListState.Saver restore: LazyListState(list[0], list[1])).
  */
 public final class FieldMapper implements Function1 {
     public final byte kind;
@@ -85,12 +86,6 @@ public final class FieldMapper implements Function1 {
                 case 15:
                     Placeable.PlacementScope item2 = (Placeable.PlacementScope) obj;
                     return Unit.INSTANCE;
-                case 12:
-                    // The list needs at least two Number elements, read as the two constructor
-                    // ints in order. A shorter list throws IndexOutOfBoundsException.
-                    List list = (List) obj;
-                    restored = new LazyListState(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
-                    return restored;
                 // The index is unboxed but ignored. Every index maps to SharedDefaults.NONE.
                 case 13:
                     ((Integer) obj).intValue();

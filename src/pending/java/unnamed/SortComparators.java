@@ -8,6 +8,8 @@ import java.util.Comparator;
  * Z_ORDER, BOUNDS_DESCENDING, NODE_POSITION that made kinds 0 to 4) are removed as library repeats: they copy
  * Compose UI 1.7 (androidx.compose.ui) internals: the focus-modifier ancestor comparator (kind 0), the semantics
  * bounds sort comparators (1, 3, 4) and the layout-node depth comparators (2, 20); no app file constructs them.
+ * Kind 15 is removed the same way (OkHttp 4.12 CipherSuite.ORDER_BY_NAME: compare from index 4, then the shorter
+ * name first); no file constructs it.
  */
 public final class SortComparators implements Comparator {
     public final byte kind;
@@ -42,26 +44,6 @@ public final class SortComparators implements Comparator {
                 return bj2.n(((StoredCardMonthlySummary) obj).yearMonth, ((StoredCardMonthlySummary) obj2).yearMonth);
             case 14:
                 return bj2.n(((StoredCardMonthlySummary) obj2).yearMonth, ((StoredCardMonthlySummary) obj).yearMonth);
-            case 15: {
-                String str = (String) obj;
-                String str2 = (String) obj2;
-                // Characters are compared from the fifth one on.
-                int limit = Math.min(str.length(), str2.length());
-                // Example: "0000b" against "9999a" gives 1, because only 'b' and 'a' are compared.
-                for (int i = 4; i < limit; i++) {
-                    char ch = str.charAt(i);
-                    char ch2 = str2.charAt(i);
-                    if (ch != ch2) {
-                        return ObjectsUtil.compareInts(ch, ch2) >= 0 ? 1 : -1;
-                    }
-                }
-                // When all compared characters match, the shorter string comes first, and strings
-                // under five characters are ordered by length alone. The result is always -1, 0 or
-                // 1.
-                int length = str.length();
-                int length2 = str2.length();
-                return length == length2 ? 0 : length >= length2 ? 1 : -1;
-            }
             case 16:
                 return bj2.n(GradeParser.parseCredit((String) obj), GradeParser.parseCredit((String) obj2));
             case 17:
