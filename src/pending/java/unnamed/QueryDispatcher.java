@@ -33,11 +33,12 @@ public final class QueryDispatcher implements ValueCallback {
      * leaves its twin unchanged.
      * Kinds 12, 21 and 28 are removed as repeats of the app's DAOs in an older form (Room 2.7
      * statement reads/writes: TopicDao's tag by name, ScheduleDao's personal schedule by id, TaskDao's
-     * order delete); no app file constructs them.
+     * order delete); no app file constructs them. The default branch went the same way (it repeated
+     * TaskDao.findOrder, SELECT * FROM todo_task_order WHERE taskId = ? LIMIT 1, in that form; every kind an app
+     * file constructs has its own case) and now throws for an impossible kind.
      */
     @Override
     public final Object onResult(Object arg) {
-        Integer manualRank;
         switch (this.kind) {
             case 0:
                 Pages.setMode((SemanticsPropertyReceiver) arg, 1);
@@ -232,29 +233,7 @@ public final class QueryDispatcher implements ValueCallback {
                 SpanBuilder.setDescription((SemanticsPropertyReceiver) arg, this.query);
                 return jn5.a;
             default:
-                ((SqliteConnectionWrapper) arg).getClass();
-                SqliteConnectionWrapper _connection4 = (SqliteConnectionWrapper) arg;
-                CursorLike _stmt4 = _connection4.prepare("SELECT * FROM todo_task_order WHERE taskId = ? LIMIT 1");
-                try {
-                    _stmt4.bindString(1, this.query);
-                    int taskIdColumn = CursorUtils.columnIndex(_stmt4, "taskId");
-                    int importanceColumn = CursorUtils.columnIndex(_stmt4, "importance");
-                    int manualRankColumn = CursorUtils.columnIndex(_stmt4, "manualRank");
-                    if (_stmt4.step()) {
-                        String taskId = _stmt4.getString(taskIdColumn);
-                        String importance = _stmt4.getString(importanceColumn);
-                        // manualRank is nullable and stays null when the column holds NULL.
-                        if (_stmt4.isNull(manualRankColumn)) {
-                            manualRank = null;
-                        } else {
-                            manualRank = Integer.valueOf((int) _stmt4.getLong(manualRankColumn));
-                        }
-                        return new TodoTaskOrder(taskId, importance, manualRank);
-                    }
-                    return null;
-                } finally {
-                    _stmt4.close();
-                }
+                throw new IllegalStateException("kind " + this.kind);
         }
     }
 }
