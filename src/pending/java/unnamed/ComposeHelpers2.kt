@@ -125,7 +125,10 @@ import kotlinx.serialization.json.JsonPrimitive
 // and positionChangeInternal(ignoreConsumed); their only callers are the foundation copies
 // DragSelectNode (clickable press tracking) and ActionHandler4 (text selection drag)),
 // uniformCornerRadii (Compose foundation's 50 % corner size, minDimension / 2 on each corner;
-// nothing calls it).
+// nothing calls it), stringResource (Compose ui StringResources_androidKt.stringResource; its callers
+// DatePickerDefaults, DatePickerYearItem and ErrorMessageContent are material3 copies outside the start closure)
+// and Database.queryChangesCount (Room 2.7 SQLiteConnection total-changed-rows, "SELECT changes()"; its callers
+// ScheduleUpdate and TaskUpdateStatement are Room 2.7 DAO repeats outside the start closure).
 object ComposeHelpers2 {
     @JvmField
     var firstIconCache: VectorIcon? = null
@@ -286,25 +289,6 @@ object ComposeHelpers2 {
         secondDot.add(close)
         IconBuilder.addPath(builder, secondDot, 0, secondDotFill)
         return builder.build().also { receiptLongIcon = it }
-    }
-
-    /** A string resource; reading the configuration makes it follow configuration changes. */
-    @JvmStatic
-    fun stringResource(id: Int, composer: ComposerHandle): String {
-        composer.consume<Any?>(LocalConfiguration)
-        return (composer.consume<Any?>(LocalContext) as Context).resources.getString(id)
-    }
-
-    /** Rows changed by the most recent statement on this connection. */
-    @JvmStatic
-    fun Database.queryChangesCount(): Int {
-        // changes() is SQLite's row count for the last INSERT, UPDATE or DELETE on this
-        // connection. use closes the statement even if stepping throws.
-        val changes = prepare("SELECT changes()").use { statement ->
-            statement.step()
-            statement.getLong(0)
-        }
-        return changes.toInt()
     }
 
     /**
