@@ -1,4 +1,7 @@
 // Library repeat removed (lead's library-kinds decision): kind 4 (Compose foundation ScrollableKt.semanticsScrollBy's scroll block: animate from 0 to ScrollingLogic.toFloat(offset), scrolling by each step's difference through a FloatRef); no app file constructs it.
+// Kind 2 removed the same way (copies foundation 1.8's text-classifier smart selection: with the platform TextClassifier,
+// the selection helper suggests a selection for the text and the packed TextRange; the 1.7.6 build has no such code);
+// only its own create step builds it.
 package unnamed
 import kotlin.NoWhenBranchMatchedException as wl0
 import unnamed.FailureReason as CredentialDenialReason
@@ -82,10 +85,6 @@ class ResourceLoadCoroutine(
                 val scope = argument as ct0
                 return (t(continuation as sr0, scope) as ResourceLoadCoroutine).v(unit)
             }
-            2 -> {
-                val classifier = argument as TextClassifier
-                return (t(continuation as sr0, classifier) as ResourceLoadCoroutine).v(unit)
-            }
             3 -> {
                 val scope = argument as ct0
                 return (t(continuation as sr0, scope) as ResourceLoadCoroutine).v(unit)
@@ -114,13 +113,6 @@ class ResourceLoadCoroutine(
                 val viewModel = receiver as RegionViewModel
                 val snapshot = request as RegionUiState
                 return ResourceLoadCoroutine(1, timestamp, continuation, viewModel, snapshot, extra as RegionRequest)
-            }
-            2 -> {
-                val helper = request as du3
-                val text = extra as String?
-                val coroutine = ResourceLoadCoroutine(2, timestamp, continuation, helper, text)
-                coroutine.receiver = value
-                return coroutine
             }
             // A fresh kind 3 instance resets timestamp to 0; the real generation is read when it
             // first runs.
@@ -220,22 +212,6 @@ class ResourceLoadCoroutine(
                             false, null, 0L, null, false, false, false, null, null, 2147483599
                         )
                     )
-                }
-                return unit
-            }
-            2 -> {
-                if (started) {
-                    s01.U(result)
-                } else {
-                    s01.U(result)
-                    val classifier = receiver as TextClassifier
-                    val helper = request as du3
-                    val text = extra as String?
-                    val timestamp = this.timestamp
-                    started = true
-                    if (helper.a(text, timestamp, classifier, this) === suspended) {
-                        return suspended
-                    }
                 }
                 return unit
             }
