@@ -9,6 +9,9 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
+// Removed as a toolchain/library repeat (nothing calls it): closeOrShutdown, R8's backport of AutoCloseable.close
+// (AutoCloseable -> close(); ExecutorService -> the JDK 19 ExecutorService.close body: never the common pool,
+// shutdown, awaitTermination(1 day), shutdownNow on the first interrupt; anything else -> IllegalArgumentException).
 public abstract class Helpers implements Formattable {
 
 	/**
@@ -185,41 +188,6 @@ public abstract class Helpers implements Formattable {
 		r.lineTo(left1, left2);
 		r.horizontalLineTo(top);
 		r.verticalLineTo(right);
-	}
-
-	/**
-	 * The common pool is never shut down. Any other executor is shut down and awaited. The first
-	 * interrupt escalates to shutdownNow while waiting continues, and the thread's interrupt flag
-	 * is restored once it terminates. Types that are neither closeable nor executors are rejected.
-	 */
-	public static void closeOrShutdown(CursorLike cursor) throws Exception {
-		if (cursor instanceof AutoCloseable) {
-			cursor.close();
-		} else if (cursor instanceof ExecutorService) {
-			ExecutorService executorService = (ExecutorService) cursor;
-			if (executorService != ForkJoinPool.commonPool()) {
-				boolean isTerminated = executorService.isTerminated();
-				if (!isTerminated) {
-					executorService.shutdown();
-					boolean wasInterrupted = false;
-					while (!isTerminated) {
-						try {
-							isTerminated = executorService.awaitTermination(1L, TimeUnit.DAYS);
-						} catch (InterruptedException unused) {
-							if (!wasInterrupted) {
-								executorService.shutdownNow();
-								wasInterrupted = true;
-							}
-						}
-					}
-					if (wasInterrupted) {
-						Thread.currentThread().interrupt();
-					}
-				}
-			}
-		} else {
-			throw new IllegalArgumentException();
-		}
 	}
 
 	public static void resetAndSet(MultiStore origin, long position) {
