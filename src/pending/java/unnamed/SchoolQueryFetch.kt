@@ -30,7 +30,7 @@ internal suspend fun fetchSchoolQuery(
         if (requestId == repository.requestId) {
             // Only "全部" results are cached, keyed by campus.
             if (result.query.building == "全部") {
-                repository.roomCache[result.query.campus] = RoomCacheEntry(result.info, result.rooms)
+                repository.roomCache[result.query.campus] = CacheEntry(result.info, result.rooms)
             }
 
             // The filters can change without a new requestId, so the result is shown only if it

@@ -457,27 +457,29 @@ private fun HttpUrl.i(name: String): List<String?> = queryParameterValues(name)
 
 private fun HttpUrl.g(name: String): String? = queryParameter(name)
 
-// The hidden-seat store's library types under their shrunk names: y01 the preferences DataStore, ae3 its
-// Preferences, gy3 a preferences key, al2 the kotlinx Json (a = decodeFromString); h61.w is DataStore.edit,
-// j41.O is Flow.first and y01.b() the store's data flow.
+// The hidden-seat store's library types under their shrunk names: y01 the preferences DataStore, al2 the
+// kotlinx Json (a = decodeFromString); h61.w is DataStore.edit, j41.O is Flow.first and y01.b() the store's
+// data flow. ae3 (the preferences as the edit blocks read them) and gy3 (a preferences key) are the app's
+// shared names in PreferenceKeys.kt, as MultiTaskCoroutine's kind 6 hands them to decodeSeatMap.
 private typealias y01 = DataStore<Preferences>
-
-private typealias ae3 = Preferences
-
-private typealias gy3<T> = Preferences.Key<T>
 
 private typealias al2 = Json
 
-private fun <T> Preferences.c(key: Preferences.Key<T>): T? = this[key]
+/** The preferences of one hidden-seat edit as its block takes them: read as ae3, written by key (null removes it). */
+private class SeatEdit(private val builder: PreferencesBuilder) : ae3 by builder {
+    operator fun set(key: gy3<*>, value: Any?) = builder.e(key, value)
+}
+
 
 @Suppress("UNCHECKED_CAST")
-private fun <T> Json.a(deserializer: DeserializationStrategy<*>, string: String): T =
-    decodeFromString(deserializer, string) as T
+private fun <T> Json.a(deserializer: DeserializationStrategy<*>, string: Any): T =
+    decodeFromString(deserializer, string as String) as T
 
-private suspend fun h61.w(store: y01, transform: suspend (MutablePreferences) -> Unit): Preferences =
-    store.editPreferences(transform)
+private suspend fun h61.w(store: y01, transform: suspend (SeatEdit) -> Unit): Preferences =
+    store.editPreferences { transform(SeatEdit(PreferencesBuilder(it))) }
 
-private suspend fun j41.O(flow: Flow<Preferences>): Preferences = flow.first()
+/** The first stored snapshot, read through the app's ae3 view (a copy: reading it changes nothing stored). */
+private suspend fun j41.O(flow: Flow<Preferences>): ae3 = PreferencesBuilder(flow.first().toMutablePreferences())
 
 private fun y01.b(): Flow<Preferences> = data
 

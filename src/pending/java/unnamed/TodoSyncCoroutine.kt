@@ -15,6 +15,7 @@ import unnamed.PendingCompletionUndo as OrRecord
 import unnamed.UpdateStarted as EmptyResult
 import unnamed.UpdateInstallFailure as InstallError
 import kotlin.NoWhenBranchMatchedException as wl0
+import unnamed.InstallPermissionRequired as IntentPermissionRequest
 
 /** The launcher the update install hands its permission request to (the settings intent that allows installs). */
 private typealias h83 = androidx.activity.result.ActivityResultLauncher<android.content.Intent>
@@ -376,3 +377,6 @@ class TodoSyncCoroutine : fw4, py1 {
         }
     }
 }
+
+// The permission request of an install result (IntentPermissionRequest here) is InstallPermissionRequired; its intent opens the install-sources settings.
+private val IntentPermissionRequest.settingsIntent: android.content.Intent get() = intent
