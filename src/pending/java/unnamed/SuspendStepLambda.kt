@@ -12,6 +12,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.material3.SnackbarHostState as MessageHost
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // One suspend lambda class shared by several call sites; stateIndex selects the body.
 // For most bodies `started` doubles as the resume label.
@@ -597,7 +599,7 @@ class SuspendStepLambda : SuspendLambda, Function2<CoroutineScope, Continuation<
                     started = true
                     // A fixed message is shown through the host. The body completes once
                     // showMessage returns.
-                    if (MessageHost.showMessage(host, "\u6682\u65f6\u65e0\u6cd5\u6253\u5f00\u6240\u586b\u94fe\u63a5", null, this, 14) == suspended) {
+                    if (suspend { host.showSnackbar("\u6682\u65f6\u65e0\u6cd5\u6253\u5f00\u6240\u586b\u94fe\u63a5") }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                         outcome = suspended
                     }
                 }
