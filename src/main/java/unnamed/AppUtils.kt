@@ -22,3 +22,9 @@ fun parseIntFromJson(text: String): Int? {
 
 /** Kotlin's Matcher.findNext (main's vh1.t), as PageContentUtil calls it: the match at or after [from] in [input], or null. */
 fun findNext(matcher: Matcher, from: Int, input: CharSequence): RegexMatchResult? = t(matcher, from, input)
+
+/** MaterialTheme.colorScheme as the screens that say AppUtilsKt.currentLocalColors(composer) read it (see ThemeAccess.colors). */
+fun currentLocalColors(composer: Composer): AppState = ThemeAccess.colors(composer)
+
+/** MaterialTheme.typography as the screens that say AppUtilsKt.currentTypography(composer) read it (see ThemeAccess.typography). */
+fun currentTypography(composer: Composer): SettingsState = ThemeAccess.typography(composer)

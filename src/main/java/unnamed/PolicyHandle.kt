@@ -48,5 +48,8 @@ interface ik3 : MeasurePolicy
 /** A Row measure policy under the type name the composable-lambda files give it; PolicyHandle is it. */
 interface Avatar : MeasurePolicy
 
+/** A Row, Column or Box measure policy under the type name its callers use; PolicyHandle is it. */
+interface LayoutPolicy : MeasurePolicy
+
 /** A real Row, Column or Box measure policy, under every type name the callers give one. */
-class PolicyHandle(policy: MeasurePolicy) : DelegatingMeasurePolicy(policy), Avatar, ComposableMethod, PainterState, ColumnPolicy, ColumnMeasurePolicy, RowPolicy, nm0, jj4, BoxPolicy, LayoutMeasurePolicy, BoxMeasure, BoxMeasurePolicy, ik3, CompositionKey
+class PolicyHandle(policy: MeasurePolicy) : DelegatingMeasurePolicy(policy), Avatar, LayoutPolicy, ComposableMethod, PainterState, ColumnPolicy, ColumnMeasurePolicy, RowPolicy, nm0, jj4, BoxPolicy, LayoutMeasurePolicy, BoxMeasure, BoxMeasurePolicy, ik3, CompositionKey

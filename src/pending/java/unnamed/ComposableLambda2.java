@@ -100,7 +100,7 @@ public final class ComposableLambda2 implements Function2 {
                     Modifier then2 = ModifierKt.applyModifier(FillAndPaddingModifiers.limitSize(IdentityModifier.INSTANCE, ShapeDefaults2.minHeight, ShapeDefaults2.iconSize), (PaddingValues) first);
                     Alignment.Vertical verticalBias = ValueKind.verticalBiasCenter;
                     Function3 function3 = (Function3) second;
-                    RowMeasurePolicy rememberStyle = RememberedStyle.rememberStyle(Icons.DEFAULT, verticalBias, composer2, 54);
+                    PolicyHandle rememberStyle = RowLayouts.rowMeasurePolicy(ArrangementHelper.rowArrangement, verticalBias, composer2, 54);
                     int hash2 = Long.hashCode(composer2.compoundKeyHash);
                     ComposerState currentState2 = composer2.currentState();
                     Modifier resolveModifier2 = ModifierKt.resolveModifier(composer2, then2);
@@ -140,7 +140,7 @@ public final class ComposableLambda2 implements Function2 {
                     Border border = new Border(rowGap, true, new ScreenContentLambda6((byte) 1));
                     Section section = (Section) second;
                     String detail = (String) first;
-                    RowMeasurePolicy rememberStyle2 = RememberedStyle.rememberStyle(border, verticalBias2, composer3, 54);
+                    PolicyHandle rememberStyle2 = RowLayouts.rowMeasurePolicy(border, verticalBias2, composer3, 54);
                     int hash3 = Long.hashCode(composer3.compoundKeyHash);
                     ComposerState currentState3 = composer3.currentState();
                     Modifier resolveModifier3 = ModifierKt.resolveModifier(composer3, then3);

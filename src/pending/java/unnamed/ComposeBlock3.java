@@ -120,7 +120,7 @@ public final class ComposeBlock3 implements Function2 {
                     ComposerSlot setModifier = ComposeNodeFactory.setModifier;
                     ComposerUpdater.set(composer, setModifier, materialized);
                     Modifier fullWidth = FillAndPaddingModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1.0f);
-                    RowMeasurePolicy rowMeasurePolicy = RememberedStyle.rowPolicy(new Padding(10.0f, true, new AlignLambda((byte) 1)), Dimens.top, composer, 6);
+                    PolicyHandle rowMeasurePolicy = RowLayouts.rowMeasurePolicy(new Padding(10.0f, true, new AlignLambda((byte) 1)), Dimens.top, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals rowLocals = composer.getCompositionLocalMap();
                     Modifier rowModifier = ComposeUtils.materialize(composer, fullWidth);
@@ -249,7 +249,7 @@ public final class ComposeBlock3 implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Modifier padded = ComposeUtils.paddingSymmetric(FillAndPaddingModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1.0f), 16.0f, 13.0f);
                     VerticalAlign centerVertically = Dimens.centerVertically;
-                    RowMeasurePolicy rowMeasurePolicy = RememberedStyle.rowPolicy(Arrangements.start, centerVertically, composer, 48);
+                    PolicyHandle rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals locals = composer.getCompositionLocalMap();
                     Modifier materializedModifier = ComposeUtils.materialize(composer, padded);

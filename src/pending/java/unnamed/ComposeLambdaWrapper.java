@@ -107,7 +107,7 @@ public final class ComposeLambdaWrapper implements py1 {
                 int changedFlags = (Integer) changed;
                 if (composer.T(changedFlags & 1, (changedFlags & 3) != 2)) {
                     Modifier modifier = ModifierKt.padSymmetric(FillAndPaddingModifiers.fillWidth(base, 1.0F), 12.0F, 8.0F);
-                    Avatar avatar = RememberedStyle.rememberStyle(style, AlignmentValues.verticalCenter, composer, 6);
+                    Avatar avatar = RowLayouts.rowMeasurePolicy(style, AlignmentValues.verticalCenter, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     ComposerState state = composer.l();
                     Modifier wrapped = ModifierKt.materialize(composer, modifier);
@@ -215,7 +215,7 @@ public final class ComposeLambdaWrapper implements py1 {
 
                     MessageBuilder.showText(title, SemanticsModifiers.withSemantics(base, false, (ly1) o2), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
                     Modifier modifier2 = FillAndPaddingModifiers.fillWidth(base, 1.0F);
-                    Avatar avatar = RememberedStyle.rememberStyle(style, AlignmentValues.verticalCenter, composer, 6);
+                    Avatar avatar = RowLayouts.rowMeasurePolicy(style, AlignmentValues.verticalCenter, composer, 6);
                     int hashCode1 = Long.hashCode(composer.T);
                     ComposerState state1 = composer.l();
                     Modifier wrapped1 = ModifierKt.materialize(composer, modifier2);
@@ -571,7 +571,7 @@ public final class ComposeLambdaWrapper implements py1 {
                         ComposerUpdater.runInit(composer, FloorPlanColors.initHook);
                         ComposerUpdater.set(composer, FloorPlanColors.modifier, wrapped);
                         Modifier modifier2 = FillAndPaddingModifiers.fillWidth(base, 1.0F);
-                        Avatar avatar = RememberedStyle.rememberStyle(style, AlignmentValues.verticalCenter, composer, 54);
+                        Avatar avatar = RowLayouts.rowMeasurePolicy(style, AlignmentValues.verticalCenter, composer, 54);
                         int hashCode1 = Long.hashCode(composer.T);
                         ComposerState state1 = composer.l();
                         Modifier wrapped1 = ModifierKt.materialize(composer, modifier2);
@@ -814,7 +814,7 @@ public final class ComposeLambdaWrapper implements py1 {
             IdentityModifier base = IdentityModifier.INSTANCE;
             Modifier padded = ModifierKt.padSymmetric(FillAndPaddingModifiers.fillWidth(base, 1.0F), 10.0F, 10.0F);
             Alignment.Vertical bias = AlignmentValues.verticalTop;
-            Avatar avatar = RememberedStyle.rememberStyle(ArrangementHelper.start, bias, composer, 48);
+            Avatar avatar = RowLayouts.rowMeasurePolicy(ArrangementHelper.start, bias, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             ComposerState state = composer.l();
             Modifier wrapped = ModifierKt.materialize(composer, padded);

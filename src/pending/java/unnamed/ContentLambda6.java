@@ -322,7 +322,7 @@ public final class ContentLambda6 implements Function3 {
                     ComposerSetter.set(composer2, composerSlot4, materialized2);
                     Alignment.Vertical verticalCenter = ValueKind.verticalBiasCenter;
                     RowArrangement rowArrangement = wl.a;
-                    RowMeasurePolicy rowMeasurePolicyRememberStyle = RememberedStyle.rememberStyle(rowArrangement, verticalCenter, composer2, 48);
+                    PolicyHandle rowMeasurePolicyRememberStyle = RowLayouts.rowMeasurePolicy(rowArrangement, verticalCenter, composer2, 48);
                     int hashCode3 = Long.hashCode(composer2.T);
                     ur3 localMap3 = composer2.l();
                     Modifier materialized3 = ModifierKt.materialize(composer2, identityModifier2);
@@ -373,7 +373,7 @@ public final class ContentLambda6 implements Function3 {
                     composer2.q(true);
                     TimetableUiKt.chineseDateFormat(timetableUiState, localDate, num, valueCallback2, "这一天没有个人日程。", "timetable_sheet_agenda", composer2, 221184);
                     Modifier combinableFillWidth = FillAndPaddingModifiers.fillWidth(identityModifier2, 1.0f);
-                    RowMeasurePolicy rowMeasurePolicyRememberStyle2 = RememberedStyle.rememberStyle(rowArrangement, ValueKind.verticalBiasStart, composer2, 0);
+                    PolicyHandle rowMeasurePolicyRememberStyle2 = RowLayouts.rowMeasurePolicy(rowArrangement, ValueKind.verticalBiasStart, composer2, 0);
                     int hashCode4 = Long.hashCode(composer2.T);
                     ur3 localMap4 = composer2.l();
                     Modifier materialized4 = ModifierKt.materialize(composer2, combinableFillWidth);

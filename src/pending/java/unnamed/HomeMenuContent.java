@@ -72,7 +72,7 @@ public final class HomeMenuContent implements py1 {
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                     Modifier paddingHorizontalVertical = t64.b1(paddingAll, 8.0f, 5.0f);
                     Alignment.Vertical centerVertically = ValueKind.verticalBiasCenter;
-                    s74 measurePolicy = RememberedStyle.rememberStyle(new Border(4.0f, true, new sf((byte) 1)), centerVertically, composer, 54);
+                    s74 measurePolicy = new s74(RowLayouts.rowMeasurePolicy(new Border(4.0f, true, new sf((byte) 1)), centerVertically, composer, 54));
                     // The composer's long field is folded to an int with Long.hashCode, for
                     // example 0x100000001L becomes 0.
                     int keyHash = Long.hashCode(composer.T);

@@ -195,7 +195,7 @@ public final class ItemRow implements Function2 {
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier paddingSymmetric = LayoutUtils.paddingSymmetric(ModifierKt.fillWidth(Modifier.Companion, 1.0f), 14.0f, 10.0f);
-                    RowMeasurePolicy measurePolicy = RememberedStyle.rememberStyle(new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 1)), ValueKind.verticalBiasCenter, composer, 54);
+                    PolicyHandle measurePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 1)), ValueKind.verticalBiasCenter, composer, 54);
                     // Long.hashCode folds the 64-bit key into an int as (int)(x ^ (x >>> 32)). For
                     // example, 0x1_0000_0002 gives 3.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);

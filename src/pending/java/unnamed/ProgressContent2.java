@@ -40,7 +40,7 @@ public final class ProgressContent2 implements Function2 {
                 // The packed width and height of position become the first two bounds of sizeIn.
                 Modifier sized = SizeModifiers.sizeIn(format, PackedSize.width(position), PackedSize.height(position),
                         0.0F, 0.0F, 12);
-                RowMeasurePolicy row = RowPolicies.measurePolicy(arrangement, Alignments.centerVertically, composer, 0);
+                PolicyHandle row = RowPolicies.measurePolicy(arrangement, Alignments.centerVertically, composer, 0);
                 int hashCode = Long.hashCode(composer.T);
                 ComposerState composerState = composer.l();
                 Modifier materialized = ComposeUtils.materializeModifier(composer, sized);

@@ -62,7 +62,7 @@ public abstract class RoomQueryComponentsKt {
 
             Modifier combinableFillWidth2 = FillAndPaddingModifiers.fillWidth(modifier, 1.0F);
             Alignment.Vertical alignment = ValueKind.verticalBiasCenter;
-            RowMeasurePolicy rowPolicy = RememberedStyle.rememberStyle(Icons.arrangementStart, alignment, composer, 48);
+            PolicyHandle rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             Density density1 = composer.currentCompositionLocalMap();
             Modifier composed = ModifierKt.materialize(composer, combinableFillWidth2);
@@ -221,7 +221,7 @@ public abstract class RoomQueryComponentsKt {
                                     ScrollModifiers.rememberScrollState(composer), true, true),
                             20.0F, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, 20.0F, 7);
-            BowTie spaceEvenly = Icons.spacing(12.0F);
+            BowTie spaceEvenly = new BowTie(12.0F, true, null);
             Alignment.Horizontal horizontalBiasStart = ValueKind.horizontalBiasStart;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spaceEvenly, horizontalBiasStart, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -251,7 +251,7 @@ public abstract class RoomQueryComponentsKt {
                     1572870, 0, 131006);
 
             // Building selection group
-            ColumnMeasurePolicy buildingColumnPolicy = ColumnKt.columnMeasurePolicy(Icons.spacing(4.0F), horizontalBiasStart, composer, 6);
+            ColumnMeasurePolicy buildingColumnPolicy = ColumnKt.columnMeasurePolicy(new BowTie(4.0F, true, null), horizontalBiasStart, composer, 6);
             int buildingKeyHash = Long.hashCode(composer.compoundKeyHash);
             Density density2 = composer.currentCompositionLocalMap();
             Modifier modifierMaterialize2 = ModifierKt.materialize(composer, modifier);
@@ -280,7 +280,7 @@ public abstract class RoomQueryComponentsKt {
             // opens an empty group.
             if (campus == Campus.GUZHENKOU) {
                 composer.startReplaceableGroup(-399046804);
-                ColumnMeasurePolicy campusColumnPolicy = ColumnKt.columnMeasurePolicy(Icons.spacing(4.0F), horizontalBiasStart, composer, 6);
+                ColumnMeasurePolicy campusColumnPolicy = ColumnKt.columnMeasurePolicy(new BowTie(4.0F, true, null), horizontalBiasStart, composer, 6);
                 int campusKeyHash = Long.hashCode(composer.compoundKeyHash);
                 Density density3 = composer.currentCompositionLocalMap();
                 Modifier modifierMaterialize3 = ModifierKt.materialize(composer, modifier);
@@ -297,7 +297,7 @@ public abstract class RoomQueryComponentsKt {
                 TextStyle2 labelStyle2 = AppUtilsKt.currentTypography(composer).labelStyle;
                 Snackbar.text("卓越楼栋", null, AppUtilsKt.currentLocalColors(composer).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         labelStyle2, composer, 6, 0, 131066);
-                ItemLayout.ProgressIndicatorWrapper(null, Icons.spacing(8.0F), Icons.spacing(4.0F), null, 0, 0,
+                ItemLayout.ProgressIndicatorWrapper(null, new BowTie(8.0F, true, null), new BowTie(4.0F, true, null), null, 0, 0,
                         ComposeLambdaHolder_helper.rememberCachedState(-1807245739, new CompositionLambda(buildingFilter, onFilterChange, (byte) 25), composer), composer,
                         1573296, 57);
                 // The first end closes the campus column node. The second end closes the
@@ -310,7 +310,7 @@ public abstract class RoomQueryComponentsKt {
             }
 
             // Section selection group
-            ColumnMeasurePolicy sectionColumnPolicy = ColumnKt.columnMeasurePolicy(Icons.spacing(4.0F), horizontalBiasStart, composer, 6);
+            ColumnMeasurePolicy sectionColumnPolicy = ColumnKt.columnMeasurePolicy(new BowTie(4.0F, true, null), horizontalBiasStart, composer, 6);
             int sectionKeyHash = Long.hashCode(composer.compoundKeyHash);
             Density density4 = composer.currentCompositionLocalMap();
             Modifier modifierMaterialize4 = ModifierKt.materialize(composer, modifier);
@@ -326,13 +326,13 @@ public abstract class RoomQueryComponentsKt {
             ComposerSetter.set(composer, updateValue, modifierMaterialize4);
             Snackbar.text("自选节次", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppUtilsKt.currentTypography(composer).labelStyle,
                     composer, 6, 0, 131070);
-            ItemLayout.ProgressIndicatorWrapper(null, Icons.spacing(6.0F), Icons.spacing(2.0F), null, 0, 0,
+            ItemLayout.ProgressIndicatorWrapper(null, new BowTie(6.0F, true, null), new BowTie(2.0F, true, null), null, 0, 0,
                     ComposeLambdaHolder_helper.rememberCachedState(-1386547151, new CompositionLambda(sections, onToggleSection, (byte) 26), composer), composer,
                     1573296, 57);
 
-            BowTie wrap = Icons.spacing(8.0F);
+            BowTie wrap = new BowTie(8.0F, true, null);
             Alignment.Vertical alignmentTop = ValueKind.alignmentTop;
-            RowMeasurePolicy actionRowPolicy = RememberedStyle.rememberStyle(wrap, alignmentTop, composer, 6);
+            PolicyHandle actionRowPolicy = RowLayouts.rowMeasurePolicy(wrap, alignmentTop, composer, 6);
             int actionKeyHash = Long.hashCode(composer.compoundKeyHash);
             Density density5 = composer.currentCompositionLocalMap();
             Modifier modifierMaterialize5 = ModifierKt.materialize(composer, modifier);
@@ -390,7 +390,7 @@ public abstract class RoomQueryComponentsKt {
             composer.end(true);
 
             // Reset / confirm buttons
-            RowMeasurePolicy buttonRowPolicy = RememberedStyle.rememberStyle(Icons.spacing(8.0F), alignmentTop, composer, 6);
+            PolicyHandle buttonRowPolicy = RowLayouts.rowMeasurePolicy(new BowTie(8.0F, true, null), alignmentTop, composer, 6);
             int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
             Density density6 = composer.currentCompositionLocalMap();
             Modifier modifierMaterialize6 = ModifierKt.materialize(composer, modifier);

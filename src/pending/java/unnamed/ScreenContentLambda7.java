@@ -418,7 +418,7 @@ public final class ScreenContentLambda7 implements Function3 {
                         // identical so either layout resolves to the same tag.
                         ComposeUtils2.h(action4, AnimationUtils.b0(FillAndPaddingModifiers.h(FillAndPaddingModifiers.e(identityModifier, 1.0f), 48.0f, 0.0f, 2), "classroom_date"), flag, null, null, LibSeatUtils.rememberCachedState(1551854510, new MessageContent(description, (byte) 5), composer7), composer7, 196656, 24);
                         Modifier fillMaxWidth = FillAndPaddingModifiers.e(identityModifier, 1.0f);
-                        RowMeasurePolicy rowMeasurePolicy = RememberedStyle.rememberStyle(wl.f, ValueKind.verticalBiasStart, composer7, 6);
+                        PolicyHandle rowMeasurePolicy = RowLayouts.rowMeasurePolicy(wl.f, ValueKind.verticalBiasStart, composer7, 6);
                         int rowKeyHash = Long.hashCode(composer7.T);
                         ur3 rowLocals = composer7.l();
                         Modifier rowModifier = ModifierKt.W0(composer7, fillMaxWidth);
@@ -456,7 +456,7 @@ public final class ScreenContentLambda7 implements Function3 {
                         // width, followed by steppers 2 and 3.
                         composer7.c0(-1227789342);
                         ScreenContentLambda6 screenContentLambda62 = new ScreenContentLambda6((byte) 1);
-                        RowMeasurePolicy rowMeasurePolicy2 = RememberedStyle.rememberStyle(new Border(4.0f, true, screenContentLambda62), ValueKind.verticalBiasCenter, composer7, 54);
+                        PolicyHandle rowMeasurePolicy2 = RowLayouts.rowMeasurePolicy(new Border(4.0f, true, screenContentLambda62), ValueKind.verticalBiasCenter, composer7, 54);
                         int rowKeyHash2 = Long.hashCode(composer7.T);
                         ur3 rowLocals2 = composer7.l();
                         Modifier rowModifier2 = ModifierKt.W0(composer7, identityModifier);

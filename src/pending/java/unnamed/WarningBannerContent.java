@@ -55,7 +55,7 @@ public final class WarningBannerContent implements BiCallback {
                 if (composer2.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     Modifier modifier = ModifierKt.paddingSymmetric(ModifierRoot.INSTANCE, 12.0f, 8.0f);
                     Alignment.Vertical verticalBias = ValueKind.verticalBiasCenter;
-                    LayoutPolicy lStyle = RememberedStyle.rememberStyle(new Border(8.0f, true, new ScreenContentLambda6((byte) 1)), verticalBias, composer2, 54);
+                    LayoutPolicy lStyle = RowLayouts.rowMeasurePolicy(new Border(8.0f, true, new ScreenContentLambda6((byte) 1)), verticalBias, composer2, 54);
                     // Key hash, locals and materialized modifier are read before startNode; they
                     // are applied to the node by the setters below.
                     int keyHash = Long.hashCode(composer2.compoundKey);

@@ -152,7 +152,7 @@ public final class WebLoginContent implements SuspendFunction2 {
                     );
                     Alignment.Vertical centerVertically = AlignmentValues.CENTER_VERTICALLY;
                     // SPACE_BETWEEN pushes the title to the start and the button row to the end.
-                    RowPolicy headerPolicy = RememberedStyle.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
+                    RowPolicy headerPolicy = RowLayouts.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
                     int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
                     ComposerState headerLocals = composer.currentRecomposeScope();
                     Modifier headerNodeModifier = ComposeUtils.materialize(composer, headerModifier);
@@ -192,7 +192,7 @@ public final class WebLoginContent implements SuspendFunction2 {
                     );
 
                     // 标题栏右侧按钮
-                    RowPolicy actionsPolicy = RememberedStyle.rowMeasurePolicy(Arrangements.START, AlignmentValues.TOP, composer, 0);
+                    RowPolicy actionsPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, AlignmentValues.TOP, composer, 0);
                     int actionsKeyHash = Long.hashCode(composer.compositeKeyHash);
                     ComposerState actionsLocals = composer.currentRecomposeScope();
                     Modifier actionsModifier = ComposeUtils.materialize(composer, empty);
