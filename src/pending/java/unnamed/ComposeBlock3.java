@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import android.app.RemoteAction;
@@ -248,7 +249,7 @@ public final class ComposeBlock3 implements Function2 {
                 int intValue = ((Integer) second).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Modifier padded = ComposeUtils.paddingSymmetric(FillAndPaddingModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1.0f), 16.0f, 13.0f);
-                    VerticalAlign centerVertically = Dimens.centerVertically;
+                    Alignment.Vertical centerVertically = Dimens.centerVertically;
                     PolicyHandle rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals locals = composer.getCompositionLocalMap();

@@ -1,0 +1,33 @@
+// Foundation FlowRow and two material icons (AutoMirrored.Filled.OpenInNew, Outlined.PushPin) under the facade name some screens call them by; other callers' members of this holder go here too.
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.OpenInNewKt;
+import androidx.compose.material.icons.outlined.PushPinKt;
+import androidx.compose.ui.Modifier;
+
+public final class ComposeUtils3 {
+    private ComposeUtils3() {
+        throw new AssertionError();
+    }
+
+    /**
+     * FlowRow(modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, maxLines, overflow,
+     * content) as the callers name it; see LayoutViews.flowRow.
+     */
+    public static void ProgressIndicatorWrapper(Modifier modifier, Object horizontalArrangement, Object verticalArrangement,
+            Object arg3, int arg4, int arg5, Object content, Composer composer, int changed, int defaults) {
+        LayoutViews.flowRow(modifier, horizontalArrangement, verticalArrangement, arg3, arg4, arg5, content, composer,
+                changed, defaults);
+    }
+
+    /** Icons.AutoMirrored.Filled.OpenInNew. */
+    public static ke2 getAutoMirroredOpenInNewIcon() {
+        return new ke2(OpenInNewKt.getOpenInNew(Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
+    /** Icons.Outlined.PushPin. */
+    public static ke2 getOutlinedPushPinIcon() {
+        return new ke2(PushPinKt.getPushPin(Icons.Outlined.INSTANCE));
+    }
+}

@@ -1,0 +1,17 @@
+// Layout alignments (Alignment.Start, Top, CenterVertically) under the holder name ComposeBlock3 gives them; other callers' members of this holder go here too.
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+public final class Dimens {
+    /** A column's start alignment (Alignment.Start). */
+    public static final Alignment.Horizontal start = Alignment.Companion.getStart();
+    /** A row's top alignment (Alignment.Top). */
+    public static final Alignment.Vertical top = Alignment.Companion.getTop();
+    /** A row's centre alignment (Alignment.CenterVertically). */
+    public static final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+
+    private Dimens() {
+        throw new AssertionError();
+    }
+}
