@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.animation.core.AnimationVector1D;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 
@@ -56,5 +59,10 @@ public abstract class AnimationUtils {
     /** Whether the composition runs in inspection mode (a preview): the real LocalInspectionMode. */
     public static boolean isInspectionMode(Composer composer) {
         return (Boolean) composer.j(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode());
+    }
+
+    /** Animatable(initialValue, visibilityThreshold) of a float (MotionConfig's animations). */
+    public static Animatable<Float, AnimationVector1D> create(float initialValue, float visibilityThreshold) {
+        return AnimatableKt.Animatable(initialValue, visibilityThreshold);
     }
 }

@@ -115,6 +115,11 @@ public abstract class CommonUtils {
         return Integer.hashCode(a) + b + c + d;
     }
 
+    /** a + b + c (PdfPageComposable's page labels); the same as concatStringIntString. */
+    public static String concat(String a, int b, String c) {
+        return concatStringIntString(a, b, c);
+    }
+
     public static String concatStringIntString(String a, int b, String c) {
         StringBuilder sb = new StringBuilder(a);
         sb.append(b);

@@ -17,4 +17,9 @@ public final class n54 {
         }
         return null;
     }
+
+    /** exceptionOrNull under the name MonthlySummaryCache gives it; the same as a. */
+    public static Throwable failureOf(Object result) {
+        return a(result);
+    }
 }

@@ -2,6 +2,13 @@
 package unnamed
 
 object r65 {
+    /**
+     * padStart(length, '0') of a number's digits: its callers pad hours, minutes and wheel numbers
+     * to two digits ("HH:mm" in CampusUtils.formatTime), so the shrunk form carries the '0' pad.
+     */
+    @JvmStatic
+    fun c1(length: Int, digits: String): String = digits.padStart(length, '0')
+
     /** isBlank. */
     @JvmStatic
     fun X0(text: CharSequence): Boolean = text.isBlank()

@@ -35,6 +35,11 @@ public final class rm1 {
         return first + a + second + b + third;
     }
 
+    /** A string template: first, a, second, b, third (TodoScheduleKt's "今天 M月d日"); the same as t. */
+    public static String l(String first, int a, String second, int b, String third) {
+        return t(first, a, second, b, third);
+    }
+
     /** Five strings joined. */
     public static String n(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;

@@ -96,11 +96,11 @@ public final class CasLoginWebViewClient extends WebViewClient {
         }
         urlAllowed = (Boolean) urlPolicy.invoke(url);
         if (!urlAllowed) {
-            ValueKind.submitRecord(ValueKind.eventLog, ServiceKind.LIBRARY, AnalyticsEvent.WEBVIEW_NAVIGATION, ResultStatus.BLOCKED, AuthFlow.POLICY, FlowUtils.classifyDestination(url), null, null, null, null, null, null, this.sessionId, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 268433376);
+            ValueKind.submitRecord(ValueKind.eventLog, ServiceKind.LIBRARY, AnalyticsEvent.WEBVIEW_NAVIGATION, ResultStatus.BLOCKED, AuthFlow.POLICY, LoginPageKt.classifyDestination(url), null, null, null, null, null, null, this.sessionId, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 268433376);
             this.errorMessageState.onResult("学校登录跳转到了未允许的地址，已停止加载");
             this.loadingState.onResult(false);
         } else {
-            ValueKind.submitRecord(ValueKind.eventLog, ServiceKind.LIBRARY, AnalyticsEvent.WEBVIEW_START, ResultStatus.PENDING, null, FlowUtils.classifyDestination(url), null, null, null, null, null, null, this.sessionId, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 268433384);
+            ValueKind.submitRecord(ValueKind.eventLog, ServiceKind.LIBRARY, AnalyticsEvent.WEBVIEW_START, ResultStatus.PENDING, null, LoginPageKt.classifyDestination(url), null, null, null, null, null, null, this.sessionId, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 268433384);
             this.errorMessageState.onResult(null);
             this.loadingState.onResult(true);
             // WebView methods must run on the view's own thread, so the user agent is read here,
@@ -120,7 +120,7 @@ public final class CasLoginWebViewClient extends WebViewClient {
         head.getClass();
         cancelPendingTimeout(view);
         this.loadingState.onResult(false);
-        UrlDestination destination = FlowUtils.classifyDestination(head);
+        UrlDestination destination = LoginPageKt.classifyDestination(head);
         long startTime = this.pageStartTime;
         Number started = (startTime > (long)0) ? startTime : null;
         Long elapsed;
@@ -232,7 +232,7 @@ public final class CasLoginWebViewClient extends WebViewClient {
         this.loadingState.onResult(false);
         String url = request.getUrl().toString();
         url.getClass();
-        UrlDestination destination = FlowUtils.classifyDestination(url);
+        UrlDestination destination = LoginPageKt.classifyDestination(url);
         ValueKind.submitRecord(ValueKind.eventLog, ServiceKind.LIBRARY, AnalyticsEvent.WEBVIEW_MAIN_FRAME_ERROR, ResultStatus.FAIL, AuthFlow.NETWORK, destination, null, null, null, null, null, null, this.sessionId, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 268433376);
         String failedUrl = request.getUrl().toString();
         failedUrl.getClass();
@@ -262,7 +262,7 @@ public final class CasLoginWebViewClient extends WebViewClient {
         this.loadingState.onResult(false);
         String url = request.getUrl().toString();
         url.getClass();
-        UrlDestination destination = FlowUtils.classifyDestination(url);
+        UrlDestination destination = LoginPageKt.classifyDestination(url);
         Integer statusCode = errorResponse.getStatusCode();
         ValueKind.submitRecord(ValueKind.eventLog, ServiceKind.LIBRARY, AnalyticsEvent.WEBVIEW_HTTP_ERROR, ResultStatus.FAIL, AuthFlow.HTTP, destination, statusCode, null, null, null, null, null, this.sessionId, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 268433344);
         this.errorMessageState.onResult("学校页面暂时不可用，请重试");
@@ -315,7 +315,7 @@ public final class CasLoginWebViewClient extends WebViewClient {
         url.getClass();
         allowed = (Boolean) this.urlPolicy.invoke(url);
         if (!allowed) {
-            ValueKind.submitRecord(ValueKind.eventLog, ServiceKind.LIBRARY, AnalyticsEvent.WEBVIEW_NAVIGATION, ResultStatus.BLOCKED, AuthFlow.POLICY, FlowUtils.classifyDestination(url), null, null, null, null, null, null, this.sessionId, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 268433376);
+            ValueKind.submitRecord(ValueKind.eventLog, ServiceKind.LIBRARY, AnalyticsEvent.WEBVIEW_NAVIGATION, ResultStatus.BLOCKED, AuthFlow.POLICY, LoginPageKt.classifyDestination(url), null, null, null, null, null, null, this.sessionId, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 268433376);
             if (!request.isForMainFrame() && !PaymentLinkUtils.isCasLoginUrl(url)) {
                 return true;
             }
@@ -326,7 +326,7 @@ public final class CasLoginWebViewClient extends WebViewClient {
         }
         allowed = request.isForMainFrame();
         if (allowed) {
-            ValueKind.submitRecord(ValueKind.eventLog, ServiceKind.LIBRARY, AnalyticsEvent.WEBVIEW_NAVIGATION, ResultStatus.OK, AuthFlow.MAIN_FRAME, FlowUtils.classifyDestination(url), null, null, null, null, null, null, this.sessionId, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 268433376);
+            ValueKind.submitRecord(ValueKind.eventLog, ServiceKind.LIBRARY, AnalyticsEvent.WEBVIEW_NAVIGATION, ResultStatus.OK, AuthFlow.MAIN_FRAME, LoginPageKt.classifyDestination(url), null, null, null, null, null, null, this.sessionId, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 268433376);
         }
 
         boolean redirectMatched;

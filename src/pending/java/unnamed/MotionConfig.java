@@ -2,6 +2,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.SpringSpec;
 
 import androidx.compose.ui.Modifier;
 
@@ -12,11 +13,11 @@ public final class MotionConfig {
    public final SliderValueHandler sizeSpec;
    public final PositionSpec posSpec;
    public final PivotSpec pivotSpec;
-   public final SpringConfig xSpring;
-   public final SpringConfig ySpring;
-   public final SpringConfig rotSpring;
-   public final SpringConfig scaleSpring;
-   public final SpringConfig alphaSpring;
+   public final SpringSpec<Float> xSpring;
+   public final SpringSpec<Float> ySpring;
+   public final SpringSpec<Float> rotSpring;
+   public final SpringSpec<Float> scaleSpring;
+   public final SpringSpec<Float> alphaSpring;
    public final Animatable xAnim;
    public final Animatable yAnim;
    public final Animatable rotAnim;
@@ -37,13 +38,13 @@ public final class MotionConfig {
       this.sizeSpec = sizeSpec;
       this.posSpec = posSpec;
       this.pivotSpec = pivotSpec;
-      this.xSpring = new SpringConfig(1.0F, 1000.0F, threshold);
+      this.xSpring = new SpringSpec<Float>(1.0F, 1000.0F, threshold);
       Float coarseThreshold = 0.010000001F;
       // The y axis alone gets the coarser threshold and different spring values.
-      this.ySpring = new SpringConfig(0.5F, 300.0F, coarseThreshold);
-      this.rotSpring = new SpringConfig(1.0F, 1000.0F, threshold);
-      this.scaleSpring = new SpringConfig(0.6F, 250.0F, threshold);
-      this.alphaSpring = new SpringConfig(0.7F, 250.0F, threshold);
+      this.ySpring = new SpringSpec<Float>(0.5F, 300.0F, coarseThreshold);
+      this.rotSpring = new SpringSpec<Float>(1.0F, 1000.0F, threshold);
+      this.scaleSpring = new SpringSpec<Float>(0.6F, 250.0F, threshold);
+      this.alphaSpring = new SpringSpec<Float>(0.7F, 250.0F, threshold);
       // Only x takes a caller-given start. Rotation starts at 0, scale and alpha at 1.
       this.xAnim = AnimationUtils.create(initialX, 0.001F);
       // Only the y animation uses 5.0 here instead of 0.001.
@@ -59,15 +60,15 @@ public final class MotionConfig {
 
    public final float getRotation() {
       // Returns the target, not the current animated value.
-      return ((Number)this.rotAnim.getTarget()).floatValue();
+      return ((Number)this.rotAnim.getTargetValue()).floatValue();
    }
 
    public final float getX() {
       // Returns the current animated value. getXTarget returns the target.
-      return ((Number)this.xAnim.state.getValue()).floatValue();
+      return ((Number)this.xAnim.getValue()).floatValue();
    }
 
    public final float getXTarget() {
-      return ((Number)this.xAnim.getTarget()).floatValue();
+      return ((Number)this.xAnim.getTargetValue()).floatValue();
    }
 }
