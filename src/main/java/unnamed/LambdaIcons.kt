@@ -78,6 +78,29 @@ class ImageVectorBuilder @JvmOverloads constructor(
     }
 }
 
+/** ImageVector.Builder (je2) under another name these files give it; the same as [IconBuilder]. */
+class VectorIconBuilder @JvmOverloads constructor(
+    name: String,
+    defaultWidth: Float,
+    defaultHeight: Float,
+    viewportWidth: Float,
+    viewportHeight: Float,
+    tintColor: Long = 0L,
+    tintBlendMode: Int = 0,
+    autoMirror: Boolean = false,
+    mask: Int = 0x60,
+) : je2(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask) {
+    /** build(): the finished icon. */
+    fun build(): VectorIcon = VectorIcon(real.build())
+
+    companion object {
+        /** addPath(pathData, fillType, fill = fill) (je2.a): fillType 1 is EvenOdd, else NonZero. */
+        @JvmStatic
+        fun addPath(builder: je2, pathData: List<PathNode>, fillType: Int, fill: ds4?): je2 =
+            je2.a(builder, pathData, fillType, fill)
+    }
+}
+
 /** SolidColor (ds4), a one-colour brush of a packed colour, under the name some files give it. */
 class IconBrush(color: Long) : ds4(color)
 
