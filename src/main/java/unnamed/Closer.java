@@ -27,4 +27,14 @@ public final class Closer {
     public static Modifier b0(Modifier modifier, String tag) {
         return v93.b0(modifier, tag);
     }
+
+    /** Closes the stream after a failure, adding a close error to the original as suppressed (kotlin.io closeFinally). */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** Kotlin's Float.roundToInt (half up; NaN throws). */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -24,4 +24,9 @@ public final class StringHelpers {
     public static CharSequence trimmed(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
     }
+
+    /** first + second (the outlined string concatenation of FileUtils). */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }
