@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.builders.SetBuilder;
 import androidx.compose.ui.Modifier;
 import android.content.res.Configuration;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -31,7 +32,7 @@ public final class SwipeDragHandler implements TimeSupplier {
     @Override
     public final Object delayFor(long velocity, Continuation continuation) {
         // With the offset at rest, the fling is not consumed.
-        if (offset.getFloat() == 0.0F) {
+        if (offset.getFloatValue() == 0.0F) {
             return new VelocityValue(0L);
         }
         MutableStateHolder atEnd = this.atEnd;
@@ -52,8 +53,8 @@ public final class SwipeDragHandler implements TimeSupplier {
             if (!(Float.intBitsToFloat(yBits) >= 0.0F) && !(Boolean) this.atStart.getValue()
                     && (Boolean) atEnd.getValue()) {
                 MutableFloatState offset = this.offset;
-                float current = offset.getFloat();
-                offset.setFloat(Float.intBitsToFloat(yBits) + current);
+                float current = offset.getFloatValue();
+                offset.setFloatValue(Float.intBitsToFloat(yBits) + current);
                 return Float.floatToRawIntBits(Float.intBitsToFloat(yBits)) & 0xffffffffL;
             }
         }
@@ -68,8 +69,8 @@ public final class SwipeDragHandler implements TimeSupplier {
             // reported as consumed in the same packed form.
             if (!(Float.intBitsToFloat(yBits) <= 0.0F)) {
                 MutableFloatState offset = this.offset;
-                float current = offset.getFloat();
-                offset.setFloat(Float.intBitsToFloat(yBits) + current);
+                float current = offset.getFloatValue();
+                offset.setFloatValue(Float.intBitsToFloat(yBits) + current);
                 return Float.floatToRawIntBits(Float.intBitsToFloat(yBits)) & 0xffffffffL;
             }
         }
