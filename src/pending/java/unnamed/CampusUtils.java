@@ -64,11 +64,11 @@ public abstract class CampusUtils {
         building.getClass();
         room.getClass();
         Pair[] fields = new Pair[6];
-        String viewState = viewStateHolder.a;
+        String viewState = viewStateHolder.viewState;
         fields[0] = new Pair("__VIEWSTATE", viewState);
-        String generator = viewStateHolder.b;
+        String generator = viewStateHolder.generator;
         fields[1] = new Pair("__VIEWSTATEGENERATOR", generator);
-        String validation = viewStateHolder.c;
+        String validation = viewStateHolder.validation;
         fields[2] = new Pair("__EVENTVALIDATION", validation);
         fields[3] = new Pair("lou", building);
         fields[4] = new Pair("yonghu", room);
@@ -103,11 +103,11 @@ public abstract class CampusUtils {
      * part throws ml1, so a returned holder always has a view state, a validation value and at
      * least one building.
      */
-    public static ViewStateHolder parseFeePage(String html) throws ml1 {
+    public static ViewStateHolder parseFeePage(String html) throws ElectricityParseException {
         // The authorization-host marker counts as a redirect only when the form1 marker is
         // missing. A page that has both goes on to parsing.
         if (r65.M0(html, "open.weixin.qq.com", false) && !r65.M0(html, "id=\"form1\"", false)) {
-            throw new ml1("学校电费页面要求先完成微信授权，当前会话不可用");
+            throw new ElectricityParseException("学校电费页面要求先完成微信授权，当前会话不可用");
         }
         String viewState = extractInputValue(html, "__VIEWSTATE");
         String generator = extractInputValue(html, "__VIEWSTATEGENERATOR");
@@ -118,13 +118,13 @@ public abstract class CampusUtils {
         }
         String validation = extractInputValue(html, "__EVENTVALIDATION");
         if (viewState == null || validation == null || !r65.M0(html, "id=\"form1\"", false)) {
-            throw new ml1("学校电费页面结构已变化，暂时无法查询");
+            throw new ElectricityParseException("学校电费页面结构已变化，暂时无法查询");
         }
         // Only option values inside double quotes are collected. The ze1 steps decide which
         // captures are kept and how they are mapped.
         List buildings = es4.M0(new kr1(new ja5(ef4.c(new ef4("<option\\s+value=\"([^\"]+)\""), html), new ze1((byte) 18), (byte) 1), true, new ze1((byte) 19)));
         if (buildings.isEmpty()) {
-            throw new ml1("学校电费页面没有返回楼号列表，稍后再试");
+            throw new ElectricityParseException("学校电费页面没有返回楼号列表，稍后再试");
         }
         return new ViewStateHolder(viewState, generator, validation, buildings);
     }
