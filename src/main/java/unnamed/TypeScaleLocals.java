@@ -5,6 +5,7 @@ package unnamed;
 public final class TypeScaleLocals {
     public static final ug1 LOCAL = hl5.a;
     public static final ug1 current = hl5.a;
+    public static final ug1 localTypeScale = hl5.a;
 
     private TypeScaleLocals() {
         throw new AssertionError();

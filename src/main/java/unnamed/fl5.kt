@@ -53,6 +53,12 @@ open class fl5(@JvmField val real: androidx.compose.material3.Typography) {
 }
 
 /**
+ * The typography under the type name some composables cast the typography local's value to
+ * ((TypeScale) composer.consume(TypeScaleLocals.current)); Typography is one.
+ */
+open class TypeScale(real: androidx.compose.material3.Typography) : fl5(real)
+
+/**
  * The typography as the theme and its callers name it: fl5 with the 15 material3 styles also under
  * their own names, and the 15 emphasized styles the app's Typography carries besides (material3
  * 1.3's Typography has none: they are kept here, and default to the base styles with the
@@ -61,7 +67,7 @@ open class fl5(@JvmField val real: androidx.compose.material3.Typography) {
 open class Typography private constructor(
     real: androidx.compose.material3.Typography,
     emphasized: List<TextStyle2>,
-) : fl5(real) {
+) : TypeScale(real) {
     @JvmField val displayLarge: TextStyle2 = a
     @JvmField val displayMedium: TextStyle2 = b
     @JvmField val displaySmall: TextStyle2 = c
