@@ -40,8 +40,8 @@ public final class StateFactory implements Clock2 {
                         long startSequence = engine.sequence.get();
                         // A closed engine or an unavailable source yields a default CachedRead
                         // without loading.
-                        if (!engine.closed && !engine.source.isUnavailable()) {
-                            Pair entry = engine.currentEntry();
+                        if (!engine.evictPolicyedData && !engine.storage.isUnavailable()) {
+                            Pair entry = engine.snapshot();
                             long entryVersion = ((Number) entry.getSecond()).longValue();
                             DirectCardSnapshot balance = (DirectCardSnapshot) entry.getFirst();
                             // Reuse the cached balance when it belongs to this key, otherwise load it; load errors yield null.
@@ -56,7 +56,7 @@ public final class StateFactory implements Clock2 {
                                 }
                                 Object loaded;
                                 try {
-                                    loaded = engine.source.load(key);
+                                    loaded = engine.storage.load(key);
                                 } catch (Throwable throwable) {
                                     loaded = new ResultFailure(throwable);
                                 }
@@ -67,10 +67,10 @@ public final class StateFactory implements Clock2 {
                             // The commit proceeds only if the key, sequence and entry version are
                             // unchanged and the engine is still usable.
                             if (ObjectsUtil.areEqual(engine.currentKey(), key) && engine.sequence.get() == startSequence
-                                    && ((Number) engine.currentEntry().second).longValue() == entryVersion
-                                    && !engine.closed && !engine.source.isUnavailable()) {
+                                    && ((Number) engine.snapshot().second).longValue() == entryVersion
+                                    && !engine.evictPolicyedData && !engine.storage.isUnavailable()) {
                                 engine.commitSignal.signal();
-                                Long committed = engine.commit(entryVersion, startSequence, balance);
+                                Long committed = engine.publishIfUnchanged(entryVersion, startSequence, balance);
                                 // A null from commit gives a default read.
                                 if (committed != null) {
                                     long committedVersion = committed;
@@ -90,7 +90,7 @@ public final class StateFactory implements Clock2 {
                         BalanceCache engine = sessionManagerAccount.getEngine();
                         long version;
                         synchronized (engine.lock) {
-                            version = engine.version;
+                            version = engine.expiryPolicyc;
                         }
                         cachedRead = new CachedRead(null, true, version);
                     }
@@ -100,14 +100,14 @@ public final class StateFactory implements Clock2 {
                     BalanceCache engine = sessionManagerAccount.getEngine();
                     long currentVersion;
                     synchronized (engine.lock) {
-                        currentVersion = engine.version;
+                        currentVersion = engine.expiryPolicyc;
                     }
-                    if (cachedRead.available && current.equals(snapshot) && currentSequence == sequence && currentVersion == cachedRead.version) {
-                        DirectCardSnapshot balance = cachedRead.value;
+                    if (cachedRead.valid && current.equals(snapshot) && currentSequence == sequence && currentVersion == cachedRead.snapshotRevision) {
+                        DirectCardSnapshot balance = cachedRead.snapshot;
                         CardWidgetViewState content = new CardWidgetViewState(snapshot, balance);
                         SessionState sessionState = snapshot.state;
                         String strFormatKey = SessionManager.formatKey(snapshot.key);
-                        long cachedVersion = cachedRead.version;
+                        long cachedVersion = cachedRead.snapshotRevision;
                         // The stamp uses the sequence taken before the read and the version the
                         // cached read carried.
                         CardWidgetRevision stamp = new CardWidgetRevision(sessionState, strFormatKey, sequence, cachedVersion);
@@ -123,7 +123,7 @@ public final class StateFactory implements Clock2 {
                         BalanceCache latestEngine = sessionManagerAccount.getEngine();
                         long latestVersion;
                         synchronized (latestEngine.lock) {
-                            latestVersion = latestEngine.version;
+                            latestVersion = latestEngine.expiryPolicyc;
                         }
                         CardWidgetRevision stamp = new CardWidgetRevision(sessionState, strFormatKey, latestSequence, latestVersion);
                         cardWidgetReadBuildSnapshot = new CardWidgetRead(content, stamp);
@@ -152,7 +152,7 @@ public final class StateFactory implements Clock2 {
                     BalanceCache engine = sessionManager.getEngine();
                     long version;
                     synchronized (engine.lock) {
-                        version = engine.version;
+                        version = engine.expiryPolicyc;
                     }
                     stamp = new CardWidgetRevision(sessionState, strFormatKey, j, version);
                 } else {
