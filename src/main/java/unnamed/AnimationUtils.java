@@ -65,4 +65,9 @@ public abstract class AnimationUtils {
     public static Animatable<Float, AnimationVector1D> create(float initialValue, float visibilityThreshold) {
         return AnimatableKt.Animatable(initialValue, visibilityThreshold);
     }
+
+    /** Modifier.testTag(tag) under its shrunk name (v93.b0). */
+    public static Modifier b0(Modifier modifier, String tag) {
+        return TestTagKt.testTag(modifier, tag);
+    }
 }

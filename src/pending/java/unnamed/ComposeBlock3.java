@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -412,7 +413,7 @@ public final class ComposeBlock3 implements Function2 {
                 return Unit.INSTANCE;
             }
             default:
-                Continuation scope = (Continuation) this.state;
+                CoroutineScope scope = (CoroutineScope) this.state;
                 // Declared as ReadableState but cast to MutableState2. The cast fails at runtime
                 // if extra is anything else.
                 ReadableState settings = (MutableState2) this.extra;

@@ -292,7 +292,7 @@ public final class ScreenContentLambda7 implements Function3 {
                             composer5.m0(remembered4);
                         }
                         LiquidGlassKt.GlassMenu(headerContent, (Action) remembered4, null, null, null, false, null, null, composer5, 6, 508);
-                        OutlineBoxes.RoundedOutlineBox(null, 0.0f, 0L, composer5, 0, 7);
+                        OutlineBoxes.RoundedOutlineBox(null, 0.0f, 0L, composer5.real, 0, 7);
                         composer5.q(false);
                     } else {
                         composer5.c0(-491442279);
