@@ -67,4 +67,9 @@ public final class AnimationSpecs2 {
             Object visibilityThreshold, int mask) {
         return AnimationSpecs.spring(dampingRatio, stiffness, visibilityThreshold, mask);
     }
+
+    /** Kotlin's checkRadix: the radix when it is in 2..36, else IllegalArgumentException. */
+    public static int checkRadix(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
 }

@@ -70,4 +70,9 @@ public abstract class AnimationUtils {
     public static Modifier b0(Modifier modifier, String tag) {
         return TestTagKt.testTag(modifier, tag);
     }
+
+    /** The same close-after-failure under the name MonthlySummaryCache uses (see closeFinally). */
+    public static void closeAfterError(java.io.Closeable closeable, Throwable cause) {
+        closeFinally(closeable, cause);
+    }
 }

@@ -11,4 +11,9 @@ public abstract class ArgumentChecks {
     public static final void requireState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Throws IllegalArgumentException(message), as require(...) { message } does. */
+    public static final void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -11,6 +11,15 @@ object ConstraintsLong {
 
     @JvmStatic fun maxHeight(constraints: Long): Int = Constraints(constraints).maxHeight
 
+    /** maxWidth, as CompositionLambda's seat-map layout reads it. */
+    @JvmStatic fun widthOf(constraints: Long): Int = maxWidth(constraints)
+
+    /** maxHeight, as CompositionLambda's seat-map layout reads it (its width when maxWidth is unbounded). */
+    @JvmStatic fun heightOf(constraints: Long): Int = maxHeight(constraints)
+
+    /** maxHeight. */
+    @JvmStatic fun maxHeightOf(constraints: Long): Int = maxHeight(constraints)
+
     @JvmStatic fun minWidth(constraints: Long): Int = Constraints(constraints).minWidth
 
     @JvmStatic fun minHeight(constraints: Long): Int = Constraints(constraints).minHeight

@@ -75,4 +75,9 @@ public final class Helpers {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** a + b + c + d; the same as concat4. */
+    public static String join(String first, String second, String third, String fourth) {
+        return concat4(first, second, third, fourth);
+    }
 }

@@ -13,4 +13,9 @@ public final class SetUtils {
     public static <T> Set<T> singleSet(T element) {
         return SetsKt.setOf(element);
     }
+
+    /** buildSet's end: the built (read-only) set of the builder. */
+    public static java.util.Set build(kotlin.collections.builders.SetBuilder builder) {
+        return builder.build();
+    }
 }

@@ -55,4 +55,9 @@ public final class gx3 {
         path.r(dy);
         return path;
     }
+
+    /** a + b + c (Kotlin's string template of three strings). */
+    public static String B(String first, String second, String third) {
+        return first + second + third;
+    }
 }

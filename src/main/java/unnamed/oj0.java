@@ -19,8 +19,16 @@ public final class oj0 {
             Function1 transform, int defaultsMask) {
         return CollectionHelpers.joinToString(items, separator, prefix, postfix, transform, defaultsMask);
     }
-    /** Iterable/List.first: the first element, NoSuchElementException when empty. */
+    /**
+     * List.last: the last element, NoSuchElementException when empty (TodoScheduleKt takes a week's
+     * last day from it beside oj0.i0's first day; DirectoryUiKt the top of a back stack).
+     */
     public static Object q0(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    /** List.first: the first element, NoSuchElementException when empty. */
+    public static Object i0(List list) {
         return CollectionsKt.first(list);
     }
 

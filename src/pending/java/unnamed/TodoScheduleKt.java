@@ -234,7 +234,7 @@ public abstract class TodoScheduleKt {
             keyModifier = base;
          }
 
-         Modifier listModifier = v93.b0(so4.e(base, 1.0F).c(keyModifier), "todo_schedule_schedule_list");
+         Modifier listModifier = v93.b0(so4.e(base, 1.0F).then(keyModifier), "todo_schedule_schedule_list");
          ul spacing = new ul(4.0F, true, new sf((byte) 1));
          Alignment.Horizontal startAlignment = d5.r;
          cl0 columnPolicy = al0.a(spacing, startAlignment, composer, 6);
@@ -1075,7 +1075,7 @@ public abstract class TodoScheduleKt {
             keyModifier = base;
          }
 
-         Modifier sectionModifier = v93.b0(so4.e(base, 1.0F).c(keyModifier), "todo_schedule_section");
+         Modifier sectionModifier = v93.b0(so4.e(base, 1.0F).then(keyModifier), "todo_schedule_section");
          ScheduleSectionContent content = new ScheduleSectionContent(isToday, selectedDayState, syncer, onEdit, selectedTaskIdState, selectedDate,
             sheetRequestState, editorOpenState, headerOrigin, originState, zoneState, sheetOriginState, activeRequestState, today, weekTitle,
             dayTitle, openSummary, week, snapshot, visibleTasks, configurationKeys, wide, expandedState, snapshotState, reloadCounter,
