@@ -203,4 +203,9 @@ public final class ModifierKt {
     public static Modifier padding(Modifier modifier, androidx.compose.foundation.layout.PaddingValues paddingValues) {
         return androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues);
     }
+
+    /** Reads a Boolean state's value (DispatchTask's flag). */
+    public static boolean readFlag(MutableStateHolder state) {
+        return (Boolean) state.getValue();
+    }
 }

@@ -53,4 +53,9 @@ public final class ObjectUtils {
         array.gcPending = false;
         array.count = kept;
     }
+
+    /** Writes a Boolean state: state.value = value. */
+    public static void setBooleanState(MutableStateHolder state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
 }

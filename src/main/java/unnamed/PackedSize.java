@@ -58,4 +58,14 @@ public final class PackedSize {
    public final String toString() {
       return toString(this.packedValue);
    }
+
+   /** The width of a packed size (its high 32 bits, a float). */
+   public static final float width(long packed) {
+      return Float.intBitsToFloat((int) (packed >> 32));
+   }
+
+   /** The height of a packed size (its low 32 bits, a float). */
+   public static final float height(long packed) {
+      return Float.intBitsToFloat((int) (packed & 0xffffffffL));
+   }
 }

@@ -18,4 +18,9 @@ public final class SemanticsModifiers {
         return SemanticsModifierKt.semantics(modifier, mergeDescendants,
                 (Function1<SemanticsPropertyReceiver, Unit>) properties);
     }
+
+    /** Modifier.semantics(mergeDescendants, properties) under the name some screens give it. */
+    public static Modifier withSemantics(Modifier modifier, boolean mergeDescendants, Object properties) {
+        return semantics(modifier, mergeDescendants, properties);
+    }
 }

@@ -24,4 +24,9 @@ public final class TextUtils {
     public static CharSequence trimString(String text) {
         return StringsKt.trim((CharSequence) text);
     }
+
+    /** Kotlin's CharSequence.trim(): the text without leading and trailing whitespace. */
+    public static CharSequence trim(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
 }

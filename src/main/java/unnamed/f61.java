@@ -14,4 +14,9 @@ public class f61 {
         }
         return new MatchGroup(value, RangesKt.until(groups.start(name), groups.end(name)));
     }
+
+    /** TextRange(start, end), packed as a long. */
+    public static long n(int start, int end) {
+        return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
+    }
 }
