@@ -12,4 +12,19 @@ public final class Spacer {
     public static void d(Composer composer, Modifier modifier) {
         Spacers.spacer(composer, modifier);
     }
+
+    /** Spacer(modifier), as some screens name it (see d). */
+    public static void show(Composer composer, Modifier modifier) {
+        d(composer, modifier);
+    }
+
+    /** Spacer(modifier), as some screens name it (see d). */
+    public static void space(Composer composer, Modifier modifier) {
+        d(composer, modifier);
+    }
+
+    /** Spacer(modifier), as some screens name it (see d). */
+    public static void spacer(Composer composer, Modifier modifier) {
+        d(composer, modifier);
+    }
 }

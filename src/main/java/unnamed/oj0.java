@@ -99,4 +99,24 @@ public final class oj0 {
     public static java.util.ArrayList c0(Iterable items, int size) {
         return new java.util.ArrayList(CollectionsKt.chunked(items, size));
     }
+
+    /**
+     * Iterable.minOrNull of comparable values: the smallest (the first of equal ones), null when
+     * empty (ComposeLambdaWrapper's range lower bound, read before its emptiness check).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Comparable w0(Iterable items) {
+        java.util.Iterator it = items.iterator();
+        if (!it.hasNext()) {
+            return null;
+        }
+        Comparable min = (Comparable) it.next();
+        while (it.hasNext()) {
+            Comparable next = (Comparable) it.next();
+            if (min.compareTo(next) > 0) {
+                min = next;
+            }
+        }
+        return min;
+    }
 }
