@@ -16,4 +16,14 @@ public final class ComposeSnippets {
         UiNodeUpdates.set(composer, setter, modifier);
         return new FlaggedFloatElement(weight, fill);
     }
+
+    /** a + b + c (Kotlin's string template of three parts). */
+    public static String concatThree(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** a + b + c + d (Kotlin's string template of four parts). */
+    public static String concatFour(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
 }

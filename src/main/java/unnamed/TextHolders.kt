@@ -13,6 +13,13 @@ object TextUtils2 {
     @JvmStatic
     fun isBlank(text: CharSequence): Boolean = text.isBlank()
 
+    /**
+     * padStart(length, '0'): the hex digits of a 32-bit value widened to [length] (8) digits, as
+     * CasLoginWebViewClient makes its session id.
+     */
+    @JvmStatic
+    fun fitToLength(length: Int, digits: String): String = digits.padStart(length, '0')
+
     @JvmStatic
     fun contains(text: CharSequence, char: Char): Boolean = text.contains(char)
 

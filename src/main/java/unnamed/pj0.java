@@ -43,4 +43,14 @@ public final class pj0 {
     public static int D(java.util.List list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
+
+    /** Kotlin's throwCountOverflow: a count passed Integer.MAX_VALUE (ArithmeticException). */
+    public static void P() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+
+    /** Collection.indices: 0 until size. */
+    public static kotlin.ranges.IntRange C(java.util.Collection collection) {
+        return kotlin.collections.CollectionsKt.getIndices(collection);
+    }
 }

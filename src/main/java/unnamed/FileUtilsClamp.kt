@@ -1,0 +1,8 @@
+// FileUtilsKt member of part j8: coerceIn for floats (the corner-radius clamp of the sheet-origin shapes).
+@file:JvmMultifileClass
+@file:JvmName("FileUtilsKt")
+
+package unnamed
+
+/** value.coerceIn(minimum, maximum); IllegalArgumentException when maximum < minimum. */
+fun clampValue(value: Float, minimum: Float, maximum: Float): Float = value.coerceIn(minimum, maximum)
