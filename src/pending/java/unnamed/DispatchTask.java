@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
 import androidx.compose.ui.focus.FocusManager;
 
 import java.util.AbstractMap;
@@ -100,7 +101,7 @@ public final class DispatchTask implements Clock2 {
                 if (SyncStatusUi.isSyncValid(session, payload.syncKey, payload.syncStamp)) {
                     // minus yields a new set without pendingKey, so the holder gets a new value
                     // instead of a mutated one.
-                    selection.setValue(CollectionsKt.minus((Set) selection.getValue(), payload.pendingKey));
+                    selection.setValue(SetsKt.minus((Set) selection.getValue(), payload.pendingKey));
                     message.setValue("已取消学校验证，月度消费未同步。");
                 }
                 break;
