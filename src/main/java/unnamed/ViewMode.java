@@ -6,5 +6,8 @@ package unnamed;
 public enum ViewMode {
     MAIN,
     SUB,
-    UNKNOWN
+    UNKNOWN;
+
+    /** The constants in declaration order (Kotlin's entries). */
+    public static final kotlin.enums.EnumEntries<ViewMode> ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }
