@@ -290,9 +290,9 @@ public abstract class CampusUtils {
         if (match != null) {
             // The search starts at the end of the opening tag. A nested table therefore cuts the
             // result at the inner closing tag.
-            int end = r65.V0(html, "</table>", match.b().f, false, 4);
+            int end = r65.V0(html, "</table>", match.getRange().last, false, 4);
             if (end >= 0) {
-                return html.substring(match.b().e, end);
+                return html.substring(match.getRange().first, end);
             }
         }
         return null;
