@@ -9,6 +9,11 @@ object r65 {
     @JvmStatic
     fun c1(length: Int, digits: String): String = digits.padStart(length, '0')
 
+    /** indexOf(other, startIndex, ignoreCase); mask bit 4 leaves ignoreCase at its default (false). */
+    @JvmStatic
+    fun V0(text: CharSequence, other: String, startIndex: Int, ignoreCase: Boolean, mask: Int): Int =
+        text.indexOf(other, startIndex, if (mask and 4 != 0) false else ignoreCase)
+
     /** isBlank. */
     @JvmStatic
     fun X0(text: CharSequence): Boolean = text.isBlank()
