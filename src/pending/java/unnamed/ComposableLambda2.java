@@ -164,7 +164,7 @@ public final class ComposableLambda2 implements Function2 {
                     ComposerSlot composerSlot12 = FloorPlanColors.LABEL_STYLE;
                     // Resolved with weight 1.0f; the returned modifier feeds the inner column
                     // below.
-                    Spacer weighted = Formatting.applyWeight(composer3, resolveModifier3, composerSlot12, 1.0f, true);
+                    Modifier weighted = Formatting.applyWeight(composer3, resolveModifier3, composerSlot12, 1.0f, true);
                     Border border2 = new Border(3, true, new ScreenContentLambda6((byte) 1));
                     ColumnMeasurePolicy create = KeyFactory2.create(border2, ValueKind.horizontalBiasStart, composer3, 6);
                     int hash4 = Long.hashCode(composer3.compoundKeyHash);
