@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -66,7 +67,7 @@ public final class SlotContentLambda implements Function2 {
                     ComposerSlot AllActivitiesResponse3 = ComposeNodeFactory.SET_MODIFIER;
                     ComposerUpdater.set(composer, AllActivitiesResponse3, nodeModifier);
                     // The first box takes weight 1.0 and holds firstSlot.
-                    LeafNode boxScopeInstance = new LeafNode(1.0f, false);
+                    LayoutWeightElement boxScopeInstance = new LayoutWeightElement(1.0f, false);
                     baseModifier.then(boxScopeInstance);
                     Alignment topStart = AlignmentValues.TOP_START;
                     LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(topStart, false);
@@ -131,7 +132,7 @@ public final class SlotContentLambda implements Function2 {
                     // Weights above Float.MAX_VALUE are clamped, so infinity becomes
                     // Float.MAX_VALUE.
                     float weight = maxCliffSize > Float.MAX_VALUE ? Float.MAX_VALUE : maxCliffSize;
-                    LeafNode weightElement = new LeafNode(weight, true);
+                    LayoutWeightElement weightElement = new LayoutWeightElement(weight, true);
                     float f3 = 12.0f;
                     // Each side gets 12 only when the slot on that side exists. For example, no
                     // firstSlot with a secondSlot gives start 0 and end 12.
