@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.ui.Modifier;
@@ -78,7 +79,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 Modifier combinable = (Modifier) first;
                 ComposableLambda composableLambda = (ComposableLambda) third;
                 ComposableLambda composableLambda2 = (ComposableLambda) forth;
-                BoxConstraintsScopeImpl boxConstraintsScopeImpl = (BoxConstraintsScopeImpl) scope;
+                BoxWithConstraintsScope boxConstraintsScopeImpl = (BoxWithConstraintsScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 boxConstraintsScopeImpl.getClass();
@@ -101,7 +102,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     composer.q(false);
                     // Runs whether or not the card was shown, after it, with maxHeight wrapped as
                     // a Dp.
-                    composableLambda.f(new Dp(boxConstraintsScopeImpl.maxHeight()), composer, 0);
+                    composableLambda.f(new Dp(BoxConstraintsForms.maxHeight(boxConstraintsScopeImpl)), composer, 0);
                 } else {
                     // The body is skipped entirely on this path.
                     composer.W();
@@ -369,7 +370,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 Action action4 = (Action) first;
                 String description = (String) third;
                 QueryController queryController = (QueryController) forth;
-                BoxConstraintsScopeImpl boxConstraintsScopeImpl2 = (BoxConstraintsScopeImpl) scope;
+                BoxWithConstraintsScope boxConstraintsScopeImpl2 = (BoxWithConstraintsScope) scope;
                 Composer composer7 = (Composer) composerArg;
                 int intValue7 = ((Number) changedArg).intValue();
                 boxConstraintsScopeImpl2.getClass();
@@ -381,7 +382,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     boolean compact;
                     // Heights under 320 dp are compact without reading density at all. The scale
                     // check runs only at 320 dp or more.
-                    if (Dp.compare(boxConstraintsScopeImpl2.maxHeight(), 320.0f) < 0) {
+                    if (Dp.compare(BoxConstraintsForms.maxHeight(boxConstraintsScopeImpl2), 320.0f) < 0) {
                         composer7.c0(-1229461710);
                         composer7.q(false);
                         compact = true;
