@@ -70,6 +70,11 @@ public final class CollectionUtils {
         throw new ArithmeticException("Count overflow has happened.");
     }
 
+    /** The array's elements as a list, in order (listOf(*elements)). */
+    public static <T> List<T> toList(T[] elements) {
+        return kotlin.collections.ArraysKt.toList(elements);
+    }
+
     public static <T> List<T> toList(Iterable<? extends T> items) {
         return CollectionsKt.toList(items);
     }
