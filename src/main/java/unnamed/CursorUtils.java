@@ -33,4 +33,9 @@ public final class CursorUtils {
         }
         return text.length() > 5120 ? text.subSequence(0, 5120) : text;
     }
+
+    /** The value of a Boolean state (the delegated `loading` property's getter). */
+    public static boolean isLoading(MutableStateHolder state) {
+        return (Boolean) state.getValue();
+    }
 }
