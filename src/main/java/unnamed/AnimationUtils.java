@@ -75,4 +75,9 @@ public abstract class AnimationUtils {
     public static void closeAfterError(java.io.Closeable closeable, Throwable cause) {
         closeFinally(closeable, cause);
     }
+
+    /** Animatable(initialValue, visibilityThreshold) of a float, under the name LiquidGlassKt uses (see create). */
+    public static Animatable<Float, AnimationVector1D> createAnimatable(float initialValue, float visibilityThreshold) {
+        return create(initialValue, visibilityThreshold);
+    }
 }

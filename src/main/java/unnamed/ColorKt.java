@@ -10,4 +10,9 @@ public final class ColorKt {
     public static PolicyHandle measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return UiPolicies.box(alignment, propagateMinConstraints);
     }
+
+    /** The Box measure policy (see UiPolicies.box), under the name some callers use. */
+    public static PolicyHandle boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -6,3 +6,6 @@ package unnamed
 
 /** value.coerceIn(minimum, maximum); IllegalArgumentException when maximum < minimum. */
 fun clampValue(value: Float, minimum: Float, maximum: Float): Float = value.coerceIn(minimum, maximum)
+
+/** value.coerceIn(minimum, maximum) under the name other callers use (see clampValue). */
+fun clamp(value: Float, minimum: Float, maximum: Float): Float = value.coerceIn(minimum, maximum)

@@ -24,6 +24,11 @@ import kotlin.ranges.RangesKt;
 public abstract class MiscUtils {
     public static volatile TodoReminderSync instance;
 
+    /** A failed require(...) { message }: throws IllegalArgumentException(message) (AuthCookie's checks). */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /**
      * Expects byte 2 at position, then a length from readVarint of 1 to 33 that fits in the array.
      * Returns true only if the content has a nonzero byte, and then leaves position just after the
