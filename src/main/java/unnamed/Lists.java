@@ -18,4 +18,9 @@ public final class Lists {
     public static int collectionSize(Iterable items, int defaultSize) {
         return IterableSizes.collectionSizeHint(items, defaultSize);
     }
+
+    /** List.first: the first element, NoSuchElementException when empty. */
+    public static Object first(List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
 }

@@ -51,4 +51,9 @@ public final class MapUtils {
         }
         return map;
     }
+
+    /** Kotlin's mapCapacity: the HashMap capacity that holds expectedSize entries without rehashing (see capacityFor). */
+    public static int mapCapacity(int expectedSize) {
+        return capacityFor(expectedSize);
+    }
 }
