@@ -119,4 +119,16 @@ public final class oj0 {
         }
         return min;
     }
+
+    /**
+     * Collection.plus(element): a new list of the elements then element (DirectoryUiKt pushes a
+     * route on its back stack and a saved position on its list with it).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static java.util.ArrayList z0(java.util.Collection collection, Object element) {
+        java.util.ArrayList result = new java.util.ArrayList(collection.size() + 1);
+        result.addAll(collection);
+        result.add(element);
+        return result;
+    }
 }
