@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.animation.core.AnimationVector1D;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 
@@ -56,5 +59,25 @@ public abstract class AnimationUtils {
     /** Whether the composition runs in inspection mode (a preview): the real LocalInspectionMode. */
     public static boolean isInspectionMode(Composer composer) {
         return (Boolean) composer.j(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode());
+    }
+
+    /** Animatable(initialValue, visibilityThreshold) of a float (MotionConfig's animations). */
+    public static Animatable<Float, AnimationVector1D> create(float initialValue, float visibilityThreshold) {
+        return AnimatableKt.Animatable(initialValue, visibilityThreshold);
+    }
+
+    /** Modifier.testTag(tag) under its shrunk name (v93.b0). */
+    public static Modifier b0(Modifier modifier, String tag) {
+        return TestTagKt.testTag(modifier, tag);
+    }
+
+    /** The same close-after-failure under the name MonthlySummaryCache uses (see closeFinally). */
+    public static void closeAfterError(java.io.Closeable closeable, Throwable cause) {
+        closeFinally(closeable, cause);
+    }
+
+    /** Animatable(initialValue, visibilityThreshold) of a float, under the name LiquidGlassKt uses (see create). */
+    public static Animatable<Float, AnimationVector1D> createAnimatable(float initialValue, float visibilityThreshold) {
+        return create(initialValue, visibilityThreshold);
     }
 }

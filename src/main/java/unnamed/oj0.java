@@ -19,8 +19,16 @@ public final class oj0 {
             Function1 transform, int defaultsMask) {
         return CollectionHelpers.joinToString(items, separator, prefix, postfix, transform, defaultsMask);
     }
-    /** Iterable/List.first: the first element, NoSuchElementException when empty. */
+    /**
+     * List.last: the last element, NoSuchElementException when empty (TodoScheduleKt takes a week's
+     * last day from it beside oj0.i0's first day; DirectoryUiKt the top of a back stack).
+     */
     public static Object q0(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    /** List.first: the first element, NoSuchElementException when empty. */
+    public static Object i0(List list) {
         return CollectionsKt.first(list);
     }
 
@@ -90,5 +98,37 @@ public final class oj0 {
     /** Kotlin's chunked(size): the list split into lists of size elements, the last one possibly shorter. */
     public static java.util.ArrayList c0(Iterable items, int size) {
         return new java.util.ArrayList(CollectionsKt.chunked(items, size));
+    }
+
+    /**
+     * Iterable.minOrNull of comparable values: the smallest (the first of equal ones), null when
+     * empty (ComposeLambdaWrapper's range lower bound, read before its emptiness check).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Comparable w0(Iterable items) {
+        java.util.Iterator it = items.iterator();
+        if (!it.hasNext()) {
+            return null;
+        }
+        Comparable min = (Comparable) it.next();
+        while (it.hasNext()) {
+            Comparable next = (Comparable) it.next();
+            if (min.compareTo(next) > 0) {
+                min = next;
+            }
+        }
+        return min;
+    }
+
+    /**
+     * Collection.plus(element): a new list of the elements then element (DirectoryUiKt pushes a
+     * route on its back stack and a saved position on its list with it).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static java.util.ArrayList z0(java.util.Collection collection, Object element) {
+        java.util.ArrayList result = new java.util.ArrayList(collection.size() + 1);
+        result.addAll(collection);
+        result.add(element);
+        return result;
     }
 }

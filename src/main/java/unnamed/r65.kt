@@ -2,6 +2,18 @@
 package unnamed
 
 object r65 {
+    /**
+     * padStart(length, '0') of a number's digits: its callers pad hours, minutes and wheel numbers
+     * to two digits ("HH:mm" in CampusUtils.formatTime), so the shrunk form carries the '0' pad.
+     */
+    @JvmStatic
+    fun c1(length: Int, digits: String): String = digits.padStart(length, '0')
+
+    /** indexOf(other, startIndex, ignoreCase); mask bit 4 leaves ignoreCase at its default (false). */
+    @JvmStatic
+    fun V0(text: CharSequence, other: String, startIndex: Int, ignoreCase: Boolean, mask: Int): Int =
+        text.indexOf(other, startIndex, if (mask and 4 != 0) false else ignoreCase)
+
     /** isBlank. */
     @JvmStatic
     fun X0(text: CharSequence): Boolean = text.isBlank()

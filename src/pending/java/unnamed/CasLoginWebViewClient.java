@@ -97,11 +97,11 @@ public final class CasLoginWebViewClient extends WebViewClient {
         }
         urlAllowed = (Boolean) urlPolicy.invoke(url);
         if (!urlAllowed) {
-            ValueKind.submitRecord(ValueKind.eventLog, ServiceKind.LIBRARY, AnalyticsEvent.WEBVIEW_NAVIGATION, ResultStatus.BLOCKED, AuthFlow.POLICY, FlowUtils.classifyDestination(url), null, null, null, null, null, null, this.sessionId, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 268433376);
+            ValueKind.submitRecord(ValueKind.eventLog, ServiceKind.LIBRARY, AnalyticsEvent.WEBVIEW_NAVIGATION, ResultStatus.BLOCKED, AuthFlow.POLICY, LoginPageKt.classifyDestination(url), null, null, null, null, null, null, this.sessionId, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 268433376);
             this.errorMessageState.onResult("学校登录跳转到了未允许的地址，已停止加载");
             this.loadingState.onResult(false);
         } else {
-            ValueKind.submitRecord(ValueKind.eventLog, ServiceKind.LIBRARY, AnalyticsEvent.WEBVIEW_START, ResultStatus.PENDING, null, FlowUtils.classifyDestination(url), null, null, null, null, null, null, this.sessionId, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 268433384);
+            ValueKind.submitRecord(ValueKind.eventLog, ServiceKind.LIBRARY, AnalyticsEvent.WEBVIEW_START, ResultStatus.PENDING, null, LoginPageKt.classifyDestination(url), null, null, null, null, null, null, this.sessionId, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 268433384);
             this.errorMessageState.onResult(null);
             this.loadingState.onResult(true);
             // WebView methods must run on the view's own thread, so the user agent is read here,
@@ -263,7 +263,7 @@ public final class CasLoginWebViewClient extends WebViewClient {
         this.loadingState.onResult(false);
         String url = request.getUrl().toString();
         url.getClass();
-        UrlDestination destination = FlowUtils.classifyDestination(url);
+        UrlDestination destination = LoginPageKt.classifyDestination(url);
         Integer statusCode = errorResponse.getStatusCode();
         ValueKind.submitRecord(ValueKind.eventLog, ServiceKind.LIBRARY, AnalyticsEvent.WEBVIEW_HTTP_ERROR, ResultStatus.FAIL, AuthFlow.HTTP, destination, statusCode, null, null, null, null, null, this.sessionId, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 268433344);
         this.errorMessageState.onResult("学校页面暂时不可用，请重试");
@@ -316,7 +316,7 @@ public final class CasLoginWebViewClient extends WebViewClient {
         url.getClass();
         allowed = (Boolean) this.urlPolicy.invoke(url);
         if (!allowed) {
-            ValueKind.submitRecord(ValueKind.eventLog, ServiceKind.LIBRARY, AnalyticsEvent.WEBVIEW_NAVIGATION, ResultStatus.BLOCKED, AuthFlow.POLICY, FlowUtils.classifyDestination(url), null, null, null, null, null, null, this.sessionId, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 268433376);
+            ValueKind.submitRecord(ValueKind.eventLog, ServiceKind.LIBRARY, AnalyticsEvent.WEBVIEW_NAVIGATION, ResultStatus.BLOCKED, AuthFlow.POLICY, LoginPageKt.classifyDestination(url), null, null, null, null, null, null, this.sessionId, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 268433376);
             if (!request.isForMainFrame() && !PaymentLinkUtils.isCasLoginUrl(url)) {
                 return true;
             }
@@ -327,7 +327,7 @@ public final class CasLoginWebViewClient extends WebViewClient {
         }
         allowed = request.isForMainFrame();
         if (allowed) {
-            ValueKind.submitRecord(ValueKind.eventLog, ServiceKind.LIBRARY, AnalyticsEvent.WEBVIEW_NAVIGATION, ResultStatus.OK, AuthFlow.MAIN_FRAME, FlowUtils.classifyDestination(url), null, null, null, null, null, null, this.sessionId, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 268433376);
+            ValueKind.submitRecord(ValueKind.eventLog, ServiceKind.LIBRARY, AnalyticsEvent.WEBVIEW_NAVIGATION, ResultStatus.OK, AuthFlow.MAIN_FRAME, LoginPageKt.classifyDestination(url), null, null, null, null, null, null, this.sessionId, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 268433376);
         }
 
         boolean redirectMatched;

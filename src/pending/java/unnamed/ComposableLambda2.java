@@ -101,7 +101,7 @@ public final class ComposableLambda2 implements Function2 {
                     Modifier then2 = ModifierKt.applyModifier(FillAndPaddingModifiers.limitSize(IdentityModifier.INSTANCE, ShapeDefaults2.minHeight, ShapeDefaults2.iconSize), (PaddingValues) first);
                     Alignment.Vertical verticalBias = ValueKind.verticalBiasCenter;
                     Function3 function3 = (Function3) second;
-                    RowMeasurePolicy rememberStyle = RememberedStyle.rememberStyle(ArrangementHelper.CENTER, verticalBias, composer2, 54);
+                    PolicyHandle rememberStyle = RowLayouts.rowMeasurePolicy(ArrangementHelper.CENTER, verticalBias, composer2, 54);
                     int hash2 = Long.hashCode(composer2.compoundKeyHash);
                     ComposerState currentState2 = composer2.currentState();
                     Modifier resolveModifier2 = ModifierKt.resolveModifier(composer2, then2);
@@ -141,7 +141,7 @@ public final class ComposableLambda2 implements Function2 {
                     Border border = new Border(rowGap, true, new ScreenContentLambda6((byte) 1));
                     Section section = (Section) second;
                     String detail = (String) first;
-                    RowMeasurePolicy rememberStyle2 = RememberedStyle.rememberStyle(border, verticalBias2, composer3, 54);
+                    PolicyHandle rememberStyle2 = RowLayouts.rowMeasurePolicy(border, verticalBias2, composer3, 54);
                     int hash3 = Long.hashCode(composer3.compoundKeyHash);
                     ComposerState currentState3 = composer3.currentState();
                     Modifier resolveModifier3 = ModifierKt.resolveModifier(composer3, then3);
@@ -165,7 +165,7 @@ public final class ComposableLambda2 implements Function2 {
                     ComposerSlot composerSlot12 = FloorPlanColors.LABEL_STYLE;
                     // Resolved with weight 1.0f; the returned modifier feeds the inner column
                     // below.
-                    Spacer weighted = Formatting.applyWeight(composer3, resolveModifier3, composerSlot12, 1.0f, true);
+                    Modifier weighted = Formatting.applyWeight(composer3, resolveModifier3, composerSlot12, 1.0f, true);
                     Border border2 = new Border(3, true, new ScreenContentLambda6((byte) 1));
                     ColumnMeasurePolicy create = KeyFactory2.create(border2, ValueKind.horizontalBiasStart, composer3, 6);
                     int hash4 = Long.hashCode(composer3.compoundKeyHash);

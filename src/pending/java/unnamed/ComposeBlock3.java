@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import android.app.RemoteAction;
@@ -120,7 +122,7 @@ public final class ComposeBlock3 implements Function2 {
                     ComposerSlot setModifier = ComposeNodeFactory.setModifier;
                     ComposerUpdater.set(composer, setModifier, materialized);
                     Modifier fullWidth = FillAndPaddingModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1.0f);
-                    RowMeasurePolicy rowMeasurePolicy = RememberedStyle.rowPolicy(new Padding(10.0f, true, new AlignLambda((byte) 1)), Dimens.top, composer, 6);
+                    PolicyHandle rowMeasurePolicy = RowLayouts.rowMeasurePolicy(new Padding(10.0f, true, new AlignLambda((byte) 1)), Dimens.top, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals rowLocals = composer.getCompositionLocalMap();
                     Modifier rowModifier = ComposeUtils.materialize(composer, fullWidth);
@@ -248,8 +250,8 @@ public final class ComposeBlock3 implements Function2 {
                 int intValue = ((Integer) second).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Modifier padded = ComposeUtils.paddingSymmetric(FillAndPaddingModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1.0f), 16.0f, 13.0f);
-                    VerticalAlign centerVertically = Dimens.centerVertically;
-                    RowMeasurePolicy rowMeasurePolicy = RememberedStyle.rowPolicy(Arrangements.start, centerVertically, composer, 48);
+                    Alignment.Vertical centerVertically = Dimens.centerVertically;
+                    PolicyHandle rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals locals = composer.getCompositionLocalMap();
                     Modifier materializedModifier = ComposeUtils.materialize(composer, padded);
@@ -411,7 +413,7 @@ public final class ComposeBlock3 implements Function2 {
                 return Unit.INSTANCE;
             }
             default:
-                Continuation scope = (Continuation) this.state;
+                CoroutineScope scope = (CoroutineScope) this.state;
                 // Declared as ReadableState but cast to MutableState2. The cast fails at runtime
                 // if extra is anything else.
                 ReadableState settings = (MutableState2) this.extra;

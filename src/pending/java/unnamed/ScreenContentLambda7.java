@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.ui.Modifier;
@@ -78,7 +79,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 Modifier combinable = (Modifier) first;
                 ComposableLambda composableLambda = (ComposableLambda) third;
                 ComposableLambda composableLambda2 = (ComposableLambda) forth;
-                BoxConstraintsScopeImpl boxConstraintsScopeImpl = (BoxConstraintsScopeImpl) scope;
+                BoxWithConstraintsScope boxConstraintsScopeImpl = (BoxWithConstraintsScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 boxConstraintsScopeImpl.getClass();
@@ -101,7 +102,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     composer.q(false);
                     // Runs whether or not the card was shown, after it, with maxHeight wrapped as
                     // a Dp.
-                    composableLambda.f(new Dp(boxConstraintsScopeImpl.maxHeight()), composer, 0);
+                    composableLambda.f(new Dp(BoxConstraintsForms.maxHeight(boxConstraintsScopeImpl)), composer, 0);
                 } else {
                     // The body is skipped entirely on this path.
                     composer.W();
@@ -292,7 +293,7 @@ public final class ScreenContentLambda7 implements Function3 {
                             composer5.m0(remembered4);
                         }
                         LiquidGlassKt.GlassMenu(headerContent, (Action) remembered4, null, null, null, false, null, null, composer5, 6, 508);
-                        OutlineBoxes.RoundedOutlineBox(null, 0.0f, 0L, composer5, 0, 7);
+                        OutlineBoxes.RoundedOutlineBox(null, 0.0f, 0L, composer5.real, 0, 7);
                         composer5.q(false);
                     } else {
                         composer5.c0(-491442279);
@@ -369,7 +370,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 Action action4 = (Action) first;
                 String description = (String) third;
                 QueryController queryController = (QueryController) forth;
-                BoxConstraintsScopeImpl boxConstraintsScopeImpl2 = (BoxConstraintsScopeImpl) scope;
+                BoxWithConstraintsScope boxConstraintsScopeImpl2 = (BoxWithConstraintsScope) scope;
                 Composer composer7 = (Composer) composerArg;
                 int intValue7 = ((Number) changedArg).intValue();
                 boxConstraintsScopeImpl2.getClass();
@@ -381,7 +382,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     boolean compact;
                     // Heights under 320 dp are compact without reading density at all. The scale
                     // check runs only at 320 dp or more.
-                    if (Dp.compare(boxConstraintsScopeImpl2.maxHeight(), 320.0f) < 0) {
+                    if (Dp.compare(BoxConstraintsForms.maxHeight(boxConstraintsScopeImpl2), 320.0f) < 0) {
                         composer7.c0(-1229461710);
                         composer7.q(false);
                         compact = true;
@@ -418,7 +419,7 @@ public final class ScreenContentLambda7 implements Function3 {
                         // identical so either layout resolves to the same tag.
                         ComposeUtils2.h(action4, AnimationUtils.b0(FillAndPaddingModifiers.h(FillAndPaddingModifiers.e(identityModifier, 1.0f), 48.0f, 0.0f, 2), "classroom_date"), flag, null, null, LibSeatUtils.rememberCachedState(1551854510, new MessageContent(description, (byte) 5), composer7), composer7, 196656, 24);
                         Modifier fillMaxWidth = FillAndPaddingModifiers.e(identityModifier, 1.0f);
-                        RowMeasurePolicy rowMeasurePolicy = RememberedStyle.rememberStyle(wl.f, ValueKind.verticalBiasStart, composer7, 6);
+                        PolicyHandle rowMeasurePolicy = RowLayouts.rowMeasurePolicy(wl.f, ValueKind.verticalBiasStart, composer7, 6);
                         int rowKeyHash = Long.hashCode(composer7.T);
                         ur3 rowLocals = composer7.l();
                         Modifier rowModifier = ModifierKt.W0(composer7, fillMaxWidth);
@@ -456,7 +457,7 @@ public final class ScreenContentLambda7 implements Function3 {
                         // width, followed by steppers 2 and 3.
                         composer7.c0(-1227789342);
                         ScreenContentLambda6 screenContentLambda62 = new ScreenContentLambda6((byte) 1);
-                        RowMeasurePolicy rowMeasurePolicy2 = RememberedStyle.rememberStyle(new Border(4.0f, true, screenContentLambda62), ValueKind.verticalBiasCenter, composer7, 54);
+                        PolicyHandle rowMeasurePolicy2 = RowLayouts.rowMeasurePolicy(new Border(4.0f, true, screenContentLambda62), ValueKind.verticalBiasCenter, composer7, 54);
                         int rowKeyHash2 = Long.hashCode(composer7.T);
                         ur3 rowLocals2 = composer7.l();
                         Modifier rowModifier2 = ModifierKt.W0(composer7, identityModifier);
