@@ -21,6 +21,7 @@ import unnamed.ServiceKind as AnalyticsCategory
  * their result if either moved.
  */
 class BalanceCache(
+    @JvmField
     val storage: CardBalanceStore,
     val config: SchoolAccountManager,
     val reporter: ServiceFactory
@@ -47,10 +48,14 @@ class BalanceCache(
     val writeQueue = Mutex()
     val readQueue = Mutex()
 
+    @JvmField
     val sequence = AtomicLong(0L)
+    @JvmField
     val lock = Any()
 
+    @JvmField
     @Volatile var evictPolicyedData = false
+    @JvmField
     var expiryPolicyc = 0L
     @Volatile var lockPolicyStarted = false
 

@@ -26,6 +26,7 @@ import unnamed.AnalyticsEvent as EventAction
 import unnamed.AuthFlow as EventReason
 
 class SessionManager2(
+    @JvmField
     val accountState: SchoolAccountManager,
     val httpClient: ModeSwitch,
 ) {
@@ -35,13 +36,16 @@ class SessionManager2(
         .retryOnConnectionFailure(false)
         .build()
     val transport = MultiStore(redirectHttpClient, DispatchFunction(10), null)
+    @JvmField
     val generation = AtomicLong()
+    @JvmField
     @Volatile
     var session: TypedHolder? = null
     var pendingRequest: RequestToken? = null
     /**
      * Guards pendingRequest and activeHandle. session is volatile and is also read without it.
      */
+    @JvmField
     val lock = Any()
     val requestIds = AtomicLong()
     var activeHandle: CleanupHandle? = null
