@@ -33,7 +33,8 @@ class TodoReminderSync(
     private val scheduler: ServiceFactory,
     notificationDispatcher: NotificationDispatcher,
 ) {
-    private val remoteSource = context.applicationContext.let { appContext ->
+    @JvmField
+    val remoteSource = context.applicationContext.let { appContext ->
         ConfigProvider(
             reminderStore = TodoReminderStore(TodoDatabases.get(appContext)),
             alarmScheduler = TodoAlarmScheduler(appContext),
@@ -44,7 +45,7 @@ class TodoReminderSync(
     private val clock: Clock = Clock(System::currentTimeMillis)
     val reminderStore by lazy { remoteSource.reminderStore }
     private val alarmScheduler by lazy { remoteSource.alarmScheduler }
-    private val notifier by lazy { remoteSource.notifier }
+    val notifier by lazy { remoteSource.notifier }
     /** The reminder permission source, read lazily (the todo screens read it as a Lazy). */
     @JvmField
     val settings: Lazy<TodoReminderPermissions> = lazy { remoteSource.settings }
