@@ -754,6 +754,7 @@ class TimetableRepository(
          * Picks the single week covering [date]: the term is chosen from the terms that contain the date,
          * falling back to the index's selected term, and the week must be unique by number and fetch time.
          */
+        @JvmStatic
         fun resolveSchedule(loaded: Loader, date: LocalDate): ScheduleResult {
             val candidates = loaded.weeks.filter { date in it.dates }
             // No stored week lists the date at all.
