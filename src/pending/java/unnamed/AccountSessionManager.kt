@@ -26,7 +26,8 @@ import kotlinx.coroutines.Dispatchers as Default
  */
 class AccountSessionManager(
     private val service: ModeSwitch,
-    private val identityStore: SchoolAccountManager,
+    @JvmField
+    val identityStore: SchoolAccountManager,
     private val webStore: SchoolAccountManager,
     private val networkStore: SchoolAccountManager,
     private val tokenClient: CacheStore,
@@ -276,7 +277,7 @@ class AccountSessionManager(
             it.accountId == entry.accountId && AccountGeneration.isEqual(it.credentialGeneration, entry.credentialGeneration)
         } == true
 
-    private fun validKey(): SessionKey? = synchronized(stateLock) {
+    fun validKey(): SessionKey? = synchronized(stateLock) {
         // Null unless a selection exists and the key rebuilt from live state equals the key stored
         // at sign-in. A changed credential generation or account therefore invalidates it.
         currentKey()?.takeIf { selectionState.value != null && it == currentKey }

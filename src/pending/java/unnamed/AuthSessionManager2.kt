@@ -42,7 +42,8 @@ import unnamed.ItemLayout as ComposeUtils3
 internal class AuthSessionManager2(
     private val store: AccountManager,
     private val transport: CasLoginClient,
-    private val webTransport: CasLoginClient?,
+    @JvmField
+    val webTransport: CasLoginClient?,
 ) {
     private val authenticator = ActivityRepository()
 

@@ -56,8 +56,10 @@ class GradesCache(
     val tracker: suspend (String) -> Unit = {}
 
     val state = MutableStateFlow<SyncState>(SyncState())
+    @JvmField
     val stateFlow: StateFlow<SyncState> = state.asStateFlow()
     val pendingResult = MutableStateFlow<ReportState>(ReportNone)
+    @JvmField
     val pendingFlow: StateFlow<ReportState> = pendingResult.asStateFlow()
 
     val errorState = MutableStateFlow<GradeReport?>(null)

@@ -59,6 +59,7 @@ class SchoolAccountManager(
     // Current time in epoch seconds.
     val clock: () -> Long = { System.currentTimeMillis() / 1000L }
 
+    @JvmField
     val stateView =
         StateAdapter<AccountSession>(
             state,
@@ -67,6 +68,7 @@ class SchoolAccountManager(
         StateAdapter<SchoolStudentIdentity?>(
             credentialState,
         )
+    @JvmField
     val sessionView =
         StateAdapter<SchoolAccountReference?>(
             sessionState,

@@ -129,9 +129,11 @@ class TimetableRepository(
     val accountStore: AccountStore,
     val cookieStore: AuthTokenFetcher,
     val calendarRepository: TimetableClient,
+    @JvmField
     val client: TimetableCache,
     val dispatcher: InstallSessionManager,
     val clock: () -> Long,
+    @JvmField
     val clock2: Clock2,
     val dateProvider: () -> LocalDate,
     val ioDispatcher: CoroutineDispatcher,
@@ -162,6 +164,7 @@ class TimetableRepository(
     @Volatile
     var cachedDayQuery: TodayTomorrowWidgetVersion? = null
 
+    @JvmField
     var currentIndex: TimetableIndex? = null
 
     var lastError: InteractiveContext? = null
