@@ -16,6 +16,21 @@ public final class CollectionSearchKt {
     private CollectionSearchKt() {
     }
 
+    /** Array.toList() (kotlin.collections). */
+    public static <T> List<T> toList(T[] elements) {
+        return kotlin.collections.ArraysKt.toList(elements);
+    }
+
+    /** Collection.indices (kotlin.collections). */
+    public static kotlin.ranges.IntRange indices(java.util.Collection<?> items) {
+        return kotlin.collections.CollectionsKt.getIndices(items);
+    }
+
+    /** The overflow error of a counting loop (= throwCountOverflow). */
+    public static void countOverflow() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+
     /** An immutable list of one element. */
     public static <T> List<T> listOf(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);

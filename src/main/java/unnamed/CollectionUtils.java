@@ -21,6 +21,22 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
+    /** The activity hosting a context: unwraps context wrappers (as CutoffScreens does); null when none. */
+    public static android.app.Activity findActivity(android.content.Context context) {
+        android.content.Context current = context;
+        while (true) {
+            if (current instanceof android.app.Activity) {
+                return (android.app.Activity) current;
+            }
+            if (!(current instanceof android.content.ContextWrapper)) {
+                return null;
+            }
+            android.content.Context base = ((android.content.ContextWrapper) current).getBaseContext();
+            base.getClass();
+            current = base;
+        }
+    }
+
     public static <T> List<T> listOf(T[] elements) {
         return CollectionsKt.listOf(elements);
     }

@@ -8,6 +8,15 @@ public final class FailureUtils {
     private FailureUtils() {
     }
 
+    /** Set + Iterable and Set - Iterable (kotlin.collections). */
+    public static java.util.Set plusAll(java.util.Set set, Iterable elements) {
+        return kotlin.collections.SetsKt.plus(set, elements);
+    }
+
+    public static java.util.Set minusAll(java.util.Set set, Iterable elements) {
+        return kotlin.collections.SetsKt.minus(set, elements);
+    }
+
     /** Rethrows the exception of a failed resumed value. */
     public static void p0(Object result) {
         ResultUtils.throwOnFailure(result);

@@ -7,6 +7,11 @@ import androidx.compose.ui.Modifier;
  * use, over the real ones (t64, so4). Other parts add their members of this holder here.
  */
 public final class ModifierKt {
+    /** lerp(start, stop, fraction) between two colours (= t64.S0). */
+    public static long lerpColor(float fraction, long start, long stop) {
+        return t64.S0(fraction, start, stop);
+    }
+
     public static Modifier W0(Composer composer, Modifier modifier) {
         return t64.W0(composer, modifier);
     }

@@ -10,6 +10,11 @@ public final class Modifiers {
     /** The empty Modifier (Modifier.Companion). */
     public static final Modifier base = Modifier.Companion;
 
+    /** Modifier.testTag(tag). */
+    public static Modifier testTag(Modifier modifier, String tag) {
+        return androidx.compose.ui.platform.TestTagKt.testTag(modifier, tag);
+    }
+
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return t64.W0(composer, modifier);
     }

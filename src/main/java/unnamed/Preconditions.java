@@ -8,6 +8,15 @@ public final class Preconditions {
     private Preconditions() {
     }
 
+    /** A failed require under the other names its callers use: throws IllegalArgumentException. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** A failed require: throws IllegalArgumentException with the message. */
     public static void fail(String message) {
         throw new IllegalArgumentException(message);

@@ -12,6 +12,11 @@ public final class v93 {
         throw new AssertionError();
     }
 
+    /** Float.roundToInt() (kotlin.math). */
+    public static int Y(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     /** Modifier.testTag(tag). */
     public static Modifier b0(Modifier modifier, String tag) {
         return TestTagKt.testTag(modifier, tag);
