@@ -4,7 +4,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import java.util.ArrayList;
 
 /** Simple getter functions, mostly single-level property projections. */
-public final class ProjectionFunction implements OneArgFunction {
+public final class ProjectionFunction implements OneArgFunction, ValueCallback {
    /**
     * Selects the projection invoke performs. Values 0 to 28 are handled; any other value falls to
     * the default branch, which behaves like 28.
@@ -257,5 +257,11 @@ public final class ProjectionFunction implements OneArgFunction {
       // The cast to T is unchecked, so the original throwable itself is thrown. The method never
       // returns; the return type only lets callers write "throw".
       throw (T) thrown;
+   }
+
+   /** ValueCallback's name for invoke: the callers that sort by these selectors hold them as ValueCallback. */
+   @Override
+   public Object onResult(Object value) {
+      return invoke(value);
    }
 }

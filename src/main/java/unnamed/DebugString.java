@@ -1,0 +1,38 @@
+// A shrunk Modifier facade under the name its callers use: q/background/withShape/applyGlassKey = background(color, shape) (z31.q), tag/withTestTag = testTag.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.platform.TestTagKt;
+
+public final class DebugString {
+    private DebugString() {
+        throw new AssertionError();
+    }
+
+    /** Modifier.background(color, shape). */
+    public static Modifier q(Modifier modifier, long color, Shape shape) {
+        return z31.q(modifier, color, shape);
+    }
+
+    public static Modifier background(Modifier modifier, long color, Shape shape) {
+        return z31.q(modifier, color, shape);
+    }
+
+    public static Modifier withShape(Modifier modifier, long color, Shape shape) {
+        return z31.q(modifier, color, shape);
+    }
+
+    public static Modifier applyGlassKey(Modifier modifier, long color, Shape shape) {
+        return z31.q(modifier, color, shape);
+    }
+
+    /** Modifier.testTag(tag). */
+    public static Modifier tag(Modifier modifier, String tag) {
+        return TestTagKt.testTag(modifier, tag);
+    }
+
+    public static Modifier withTestTag(Modifier modifier, String tag) {
+        return TestTagKt.testTag(modifier, tag);
+    }
+}
