@@ -51,13 +51,13 @@ public final class FallbackValueSupplier implements Action {
             case 5:
                 return new ArrayListSerializer(new ArrayListSerializer(new ArrayListSerializer(InnerSerializer.INSTANCE)));
             case 6:
-                return DelayUtil.createMutableState("");
+                return ComposeHelpers2.createMutableState("");
             case 7:
-                return DelayUtil.createMutableState("");
+                return ComposeHelpers2.createMutableState("");
             case 8:
-                return DelayUtil.createMutableState(null);
+                return ComposeHelpers2.createMutableState(null);
             case 9:
-                return DelayUtil.createMutableState(null);
+                return ComposeHelpers2.createMutableState(null);
             case 10:
                 return new IdCounter(0);
             case 11:
@@ -98,23 +98,23 @@ public final class FallbackValueSupplier implements Action {
                 }
                 return method;
             case 14:
-                return DelayUtil.createMutableState(Boolean.FALSE);
+                return ComposeHelpers2.createMutableState(Boolean.FALSE);
             case 15:
-                return DelayUtil.createMutableState(FilterOption.ALL);
+                return ComposeHelpers2.createMutableState(FilterOption.ALL);
             case 16:
-                return DelayUtil.createMutableState(FilterOption.ALL);
+                return ComposeHelpers2.createMutableState(FilterOption.ALL);
             case 17:
-                return DelayUtil.createMutableState(Boolean.FALSE);
+                return ComposeHelpers2.createMutableState(Boolean.FALSE);
             case 18:
-                return DelayUtil.createMutableState(Boolean.FALSE);
+                return ComposeHelpers2.createMutableState(Boolean.FALSE);
             case 19:
-                return DelayUtil.createMutableState(Boolean.FALSE);
+                return ComposeHelpers2.createMutableState(Boolean.FALSE);
             case 20:
-                return DelayUtil.createMutableState("全部");
+                return ComposeHelpers2.createMutableState("全部");
             case 21:
-                return DelayUtil.createMutableState(InitialSelection.DEFAULT);
+                return ComposeHelpers2.createMutableState(InitialSelection.DEFAULT);
             case 22:
-                return DelayUtil.createMutableState(Boolean.FALSE);
+                return ComposeHelpers2.createMutableState(Boolean.FALSE);
             case 23:
                 return new ArrayListSerializer(GeneralElectiveModule$$serializer.INSTANCE);
             case 24:
