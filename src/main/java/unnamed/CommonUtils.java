@@ -9,6 +9,11 @@ import androidx.compose.ui.input.key.Key_androidKt;
  */
 public abstract class CommonUtils {
 
+    /** The five texts joined in order (= StringHelper.join). */
+    public static String join(String first, String second, String third, String fourth, String fifth) {
+        return StringHelper.join(first, second, third, fourth, fifth);
+    }
+
     /**
      * Gets the name of a network type constant.
      *

@@ -12,6 +12,11 @@ public final class Coroutines {
     private Coroutines() {
     }
 
+    /** Closes three composer groups in order, each with its isNode flag (= lq4.j). */
+    public static void j(Composer composer, boolean first, boolean second, boolean third) {
+        lq4.j(composer, first, second, third);
+    }
+
     /** kotlinx launch with the defaults mask of the compiled Kotlin call (1 context, 2 start left out). */
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return CoroutineDefaults.launch(scope, context, start, block, defaults);

@@ -8,6 +8,11 @@ public final class Divider {
         throw new AssertionError();
     }
 
+    /** rememberSaveable(inputs, init) with the automatic saver, under the name some callers give it (= RuntimeUtil.rememberSaveable). */
+    public static Object rememberSaveable(Object[] inputs, Object init, Composer composer, int changed) {
+        return RuntimeUtil.rememberSaveable(inputs, init, composer, changed);
+    }
+
     /** Icon(icon, contentDescription, modifier, tint); defaults bit 2 leaves out the modifier, bit 3 the tint. */
     public static void render(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {

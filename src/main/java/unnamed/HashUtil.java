@@ -10,6 +10,11 @@ public final class HashUtil {
     private HashUtil() {
     }
 
+    /** Closes three composer groups in order, each with its isNode flag (= lq4.j). */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        lq4.j(composer, first, second, third);
+    }
+
     public static int combine(Object value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }

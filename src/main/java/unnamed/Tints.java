@@ -10,6 +10,11 @@ public final class Tints {
     private Tints() {
     }
 
+    /** rememberScrollState(0) (= Controls.rememberScroll). */
+    public static androidx.compose.foundation.ScrollState rememberScroll(Composer composer) {
+        return Controls.rememberScroll(composer);
+    }
+
     /** The array's elements as JSON objects, in order. */
     public static ArrayList toObjectList(JSONArray array) throws JSONException {
         int length = array.length();
