@@ -2,10 +2,13 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-/** A merged facade under the name its callers use; d is Spacer(modifier) (see Spacers). Other parts add their members here. */
-public final class Spacer {
-    private Spacer() {
-        throw new AssertionError();
+/**
+ * A merged facade under the name its callers use; d is Spacer(modifier) (see Spacers). Other parts add their members here.
+ * Constructed, {@code new Spacer(weight, fill)}, it is the weight modifier of a Row or Column child, as its callers build it.
+ */
+public final class Spacer extends LayoutWeightModifier {
+    public Spacer(float weight, boolean fill) {
+        super(weight, fill);
     }
 
     /** Spacer(modifier) under the names other callers use (= d). */

@@ -239,7 +239,7 @@ public final class LoginScreenLambda implements Function3 {
                     // with no webLogin shows the activity list, and logged in with webLogin shows
                     // the activity info. Each state uses a separate group key.
                     ShiguangState authStateValue = (ShiguangState) activityInfo.getValue();
-                    ColorScheme material3 = ColorScheme.INSTANCE;
+                    Modifier material3 = Modifier.Companion;
 
                     if (!authStateValue.accountAvailable) {
                         composer.startGroup(-1021109991);
