@@ -56,6 +56,10 @@ object FillAndPaddingModifiers {
     fun paddingTopBottom(modifier: Modifier, top: Float, bottom: Float): Modifier =
         modifier.padding(top = Dp(top), bottom = Dp(bottom))
 
+    /** Modifier.heightIn(min, max) with the defaults mask (bit 1 leaves min out, bit 2 max), = so4.h: the four-argument form SchoolComposablesKt calls by this name. */
+    @JvmStatic
+    fun paddingTopBottom(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier = so4.h(modifier, min, max, mask)
+
     @JvmStatic
     fun paddingTopBottomOrDefaults(modifier: Modifier, top: Float, bottom: Float, flags: Int): Modifier =
         modifier.padding(top = dp(top, flags, 1), bottom = dp(bottom, flags, 2))
