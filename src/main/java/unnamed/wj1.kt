@@ -10,6 +10,9 @@ interface wj1 {
     /** The draw area's size, width bits high and height bits low. */
     fun a(): Long
 
+    /** dp value -> pixels at this scope's density (Density.toPx), over the DrawScope wrapper. */
+    fun I(dp: Float): Float = (this as DrawScope).toPx(dp)
+
     companion object {
         /** drawLine(color, start, end, strokeWidth, cap, pathEffect) with the defaults mask. */
         @JvmStatic
