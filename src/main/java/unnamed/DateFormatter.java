@@ -12,6 +12,9 @@ public final class DateFormatter {
     /** The school's zone: days and minutes are taken here, not in the device zone. */
     public static final ZoneId zone = ZoneId.of("Asia/Shanghai");
 
+    /** The same zone under the name ComposeBlock2 and its neighbours use. */
+    public static final ZoneId ZONE = zone;
+
     private DateFormatter() {
     }
 

@@ -9,6 +9,9 @@ import java.util.regex.Pattern;
  */
 public final class Formatter {
 
+    /** Compose's autoSaver() (a Saver that keeps the value as it is), under the name the rememberSaveable callers use. */
+    public static final androidx.compose.runtime.saveable.Saver autoSaver = androidx.compose.runtime.saveable.SaverKt.autoSaver();
+
     private Formatter() {
     }
 
