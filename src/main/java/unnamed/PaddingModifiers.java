@@ -1,0 +1,20 @@
+// Size and padding modifiers under the facade name many screens use (over ModifierKt): fillWidth, paddingAll. Other parts add their members here.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class PaddingModifiers {
+    private PaddingModifiers() {
+        throw new AssertionError();
+    }
+
+    /** Modifier.fillMaxWidth(fraction). */
+    public static Modifier fillWidth(Modifier modifier, float fraction) {
+        return ModifierKt.fillWidth(modifier, fraction);
+    }
+
+    /** Modifier.padding(all). */
+    public static Modifier paddingAll(Modifier modifier, float all) {
+        return ModifierKt.paddingAll(modifier, all);
+    }
+}
