@@ -45,7 +45,7 @@ public final class QueryStateAction implements Clock2 {
                 MutableStateHolder loading = (MutableStateHolder) this.first;
                 MutableStateHolder subjects = (MutableStateHolder) this.second;
                 MutableStateHolder filters = (MutableStateHolder) this.third;
-                StateHolder pendingFilter = (MutableStateHolder) this.fourth;
+                MutableStateHolder pendingFilter = (MutableStateHolder) this.fourth;
                 MutableStateHolder activeFilter = (MutableStateHolder) this.fifth;
                 MutableStateHolder flag = (MutableStateHolder) this.sixth;
                 // Loading is raised before the controller is read, so observers see it set while
@@ -60,9 +60,9 @@ public final class QueryStateAction implements Clock2 {
                 return Unit.INSTANCE;
             case 1:
                 QueryController controller2 = (QueryController) this.target;
-                StateHolder selectedSet = (MutableStateHolder) this.first;
-                StateHolder option = (MutableStateHolder) this.second;
-                StateHolder pendingFilter2 = (MutableStateHolder) this.third;
+                MutableStateHolder selectedSet = (MutableStateHolder) this.first;
+                MutableStateHolder option = (MutableStateHolder) this.second;
+                MutableStateHolder pendingFilter2 = (MutableStateHolder) this.third;
                 MutableStateHolder activeFilter2 = (MutableStateHolder) this.fourth;
                 MutableStateHolder firstFlag = (MutableStateHolder) this.fifth;
                 MutableStateHolder secondFlag = (MutableStateHolder) this.sixth;
@@ -88,10 +88,10 @@ public final class QueryStateAction implements Clock2 {
                 return Unit.INSTANCE;
             case 2:
                 QueryController controller3 = (QueryController) this.target;
-                StateHolder keyword = (MutableStateHolder) this.first;
-                StateHolder selectedSet2 = (MutableStateHolder) this.second;
-                StateHolder option2 = (MutableStateHolder) this.third;
-                StateHolder pendingFilter3 = (MutableStateHolder) this.fourth;
+                MutableStateHolder keyword = (MutableStateHolder) this.first;
+                MutableStateHolder selectedSet2 = (MutableStateHolder) this.second;
+                MutableStateHolder option2 = (MutableStateHolder) this.third;
+                MutableStateHolder pendingFilter3 = (MutableStateHolder) this.fourth;
                 MutableStateHolder activeFilter3 = (MutableStateHolder) this.fifth;
                 MutableStateHolder flag3 = (MutableStateHolder) this.sixth;
                 controller3.search((String) keyword.getValue(), (Set) selectedSet2.getValue(), (Boolean) option2.getValue());
