@@ -1,0 +1,15 @@
+// The empty-slot branch of remember { MutableInteractionSource() } under the facade name its caller uses (= gx3.i).
+package unnamed;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
+public final class InteractionSources {
+    private InteractionSources() {
+        throw new AssertionError();
+    }
+
+    /** A new MutableInteractionSource, stored in the composer's current slot. */
+    public static MutableInteractionSource create(Composer composer) {
+        return gx3.i(composer);
+    }
+}
