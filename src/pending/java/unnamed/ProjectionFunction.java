@@ -7,7 +7,7 @@ import java.util.ArrayList;
 // Kinds 24 to 27 removed (lead's decision on repeats of app code in another form; no app file constructs them): they
 // repeat TaskDao.getOrders (24, 27: SELECT * FROM todo_task_order) and TaskDao.getState (25, 26: the todo_order_state
 // row with id 0) in Room 2.7's SQLiteConnection statement form; TaskDao serves them on Room 2.6.
-public final class ProjectionFunction implements OneArgFunction {
+public final class ProjectionFunction implements OneArgFunction, ValueCallback {
    /**
     * Selects the projection invoke performs. Values 0 to 28 are handled; any other value falls to
     * the default branch, which behaves like 28.
@@ -183,5 +183,11 @@ public final class ProjectionFunction implements OneArgFunction {
       // The cast to T is unchecked, so the original throwable itself is thrown. The method never
       // returns; the return type only lets callers write "throw".
       throw (T) thrown;
+   }
+
+   /** ValueCallback's name for invoke: the callers that sort by these selectors hold them as ValueCallback. */
+   @Override
+   public Object onResult(Object value) {
+      return invoke(value);
    }
 }
