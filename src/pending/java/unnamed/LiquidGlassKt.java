@@ -1499,7 +1499,7 @@ public abstract class LiquidGlassKt {
         }
         ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new SlotLambda(changed, (byte) 12);
+            scope.updateScope = new ColorSchemeSeedA(changed, (byte) 12);
         }
     }
 

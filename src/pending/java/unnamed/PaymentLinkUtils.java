@@ -672,7 +672,7 @@ public final class PaymentLinkUtils {
       }
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new SectionRestarter(title, content, changed, (byte) 0);
+         scope.updateBlock = new ScopedAction(title, content, changed, (byte) 0);
       }
    }
 
@@ -710,14 +710,14 @@ public final class PaymentLinkUtils {
          }
          MutableValue secondaryFlag = (MutableValue) secondarySlot;
          long background = Palette.background(composer);
-         Layouts.scaffold(null, ComposableUtils.rememberBlock(-273710369, new ScreenBlocks(onBack, (byte) 0), composer), null, null, null, 0, background, 0L, null,
+         Layouts.scaffold(null, ComposableUtils.rememberBlock(-273710369, new ScreenLambda(onBack, (byte) 0), composer), null, null, null, 0, background, 0L, null,
                  ComposableUtils.rememberBlock(-1935850582, new ScreenBody(scope, settings, context, view, primaryFlag, secondaryFlag, feedback), composer), composer, 805306416, 445);
       } else {
          composer.skipToGroupEnd();
       }
       RestartScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateBlock = new ScreenBlocks(onBack, changed, (byte) 1);
+         restartScope.updateBlock = new ScreenLambda(onBack, changed, (byte) 1);
       }
    }
 
@@ -1041,7 +1041,7 @@ public final class PaymentLinkUtils {
       }
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ScheduleRestart(state, viewModel, onFirstAction, onSecondAction, changed, (byte) 27);
+         scope.updateBlock = new AccountContentLambda(state, viewModel, onFirstAction, onSecondAction, changed, (byte) 27);
       }
    }
 

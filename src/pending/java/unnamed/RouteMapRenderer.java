@@ -772,7 +772,7 @@ public abstract class RouteMapRenderer {
             boolean zoomInChanged = composer.changed(previousJobState) | composer.changed(transformState);
             Object zoomInSlot = composer.rememberedValue();
             if (zoomInChanged || zoomInSlot == empty) {
-                zoomInSlot = new ZoomAction(previousJobState, transformState, (byte) 0);
+                zoomInSlot = new UiStateAction(previousJobState, transformState, (byte) 0);
                 composer.updateRememberedValue(zoomInSlot);
             }
             // Zoom in is enabled only below the maximum scale of 18, matching the clamp in
@@ -782,7 +782,7 @@ public abstract class RouteMapRenderer {
             boolean zoomOutChanged = composer.changed(previousJobState) | composer.changed(transformState);
             Object zoomOutSlot = composer.rememberedValue();
             if (zoomOutChanged || zoomOutSlot == empty) {
-                zoomOutSlot = new ZoomAction(previousJobState, transformState, (byte) 1);
+                zoomOutSlot = new UiStateAction(previousJobState, transformState, (byte) 1);
                 composer.updateRememberedValue(zoomOutSlot);
             }
             // Zoom out is enabled only above the minimum scale of 0.85.

@@ -321,7 +321,7 @@ public abstract class TimerScreensKt {
             // slot. (i2 << 24) & 0xe000000 lifts z's bits 0x6 up to 0x6000000.
             Components.dialog(action, AnimationSpecs2.composableLambda(-347204466, new ConfirmLambda(callback2, minutesText, dayIndex, (byte) 24), composer), null,
                     AnimationSpecs2.composableLambda(-892077040, new ClickLambda(action, (byte) 28), composer), ComposableContents.durationTitleContent,
-                    AnimationSpecs2.composableLambda(-1709385901, new SharedLambda(list, dayIndex, list2, minutesText, (byte) 13), composer), null, z, composer,
+                    AnimationSpecs2.composableLambda(-1709385901, new AccountContentLambda(list, dayIndex, list2, minutesText, (byte) 13), composer), null, z, composer,
                     i2 >> 3 & 0xe | 0x1b0c30 | i2 << 24 & 0xe000000, 148);
         } else {
             composer.skipToGroupEnd();
@@ -424,7 +424,7 @@ public abstract class TimerScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SharedLambda(str, str2, vb, callback1, i, (byte) 14);
+            scope.updateBlock = new AccountContentLambda(str, str2, vb, callback1, i, (byte) 14);
         }
     }
 
@@ -644,7 +644,7 @@ public abstract class TimerScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SharedLambda(focusUiState, callback1, action, action2, i, (byte) 12);
+            scope.updateBlock = new AccountContentLambda(focusUiState, callback1, action, action2, i, (byte) 12);
         }
     }
 
@@ -803,7 +803,7 @@ public abstract class TimerScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SessionRestart(focusUiState, z, i, (byte) 3);
+            scope.updateBlock = new CampusCardContent(focusUiState, z, i, (byte) 3);
         }
     }
 

@@ -524,7 +524,7 @@ public abstract class UiHelpers3 {
                     | ((dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composer.changedInstance(painter));
             Object onDraw = composer.rememberedValue();
             if (changed2 || onDraw == empty) {
-                onDraw = new ScheduleTaskLambda(enabled, state, direction, painter, (byte) 1);
+                onDraw = new DrawTask(enabled, state, direction, painter, (byte) 1);
                 composer.updateRememberedValue(onDraw);
             }
             Canvases.canvas(fill, (UnaryCallback) onDraw, composer, 0);
