@@ -733,7 +733,7 @@ public final class PaymentLinkUtils {
       }
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new LabelRestart(text, changed, (byte) 0);
+         scope.updateBlock = new ItemRow(text, changed, (byte) 0);
       }
    }
 

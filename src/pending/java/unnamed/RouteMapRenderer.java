@@ -622,7 +622,7 @@ public abstract class RouteMapRenderer {
                     | composer.changed(transformState) | composer.changed(palette);
             Object layersDrawSlot = composer.rememberedValue();
             if (layersDrawChanged || layersDrawSlot == empty) {
-                layersDrawSlot = new MapLayerDrawer(layers, mapSize, palette, sizeState, transformState, (byte) 0);
+                layersDrawSlot = new LayerDrawAction(layers, mapSize, palette, sizeState, transformState, (byte) 0);
                 composer.updateRememberedValue(layersDrawSlot);
             }
             // Feature layers draw on their own graphics layer beneath the interactive overlay
