@@ -154,7 +154,7 @@ public abstract class TimerScreensKt {
         // The block gets the caller's flags i, not the computed i2.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TimerControlsRestart((byte) 2, i, uiState, viewModel);
+            scope.updateBlock = new ComposeLambdaHolder((byte) 2, i, uiState, viewModel);
         }
     }
 
@@ -570,7 +570,7 @@ public abstract class TimerScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ListRestart(list, z, callback2, callback1, action, i);
+            scope.updateBlock = new ContentWrapper2(list, z, callback2, callback1, action, i);
         }
     }
 
@@ -896,7 +896,7 @@ public abstract class TimerScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ListRestart(focusUiState, z, action, callback1, settingsCallback, i);
+            scope.updateBlock = new ContentWrapper2(focusUiState, z, action, callback1, settingsCallback, i);
         }
     }
 
@@ -951,7 +951,7 @@ public abstract class TimerScreensKt {
                 composer.endGroup(false);
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new RecordsRestart((byte) 2, i, callback1, list);
+                    scope.updateBlock = new CampusPointList((byte) 2, i, callback1, list);
                     return;
                 }
                 return;
@@ -1077,7 +1077,7 @@ public abstract class TimerScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RecordsRestart((byte) 1, i, callback1, list);
+            scope.updateBlock = new CampusPointList((byte) 1, i, callback1, list);
         }
     }
 }
