@@ -523,7 +523,7 @@ public abstract class RouteMapRenderer {
                     | composer.changed(transformState) | composer.changed(projection);
             Object nearestSlot = composer.rememberedValue();
             if (nearestChanged || nearestSlot == empty) {
-                nearestSlot = new NearestStopEffect(nearest, route, projection, transformState, null, (byte) 0);
+                nearestSlot = new StateMachineCoroutine(nearest, route, projection, transformState, null, (byte) 0);
                 composer.updateRememberedValue(nearestSlot);
             }
             // The nearest-stop effect is keyed on activeRequest and projection, so a new request
