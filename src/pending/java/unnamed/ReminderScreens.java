@@ -232,7 +232,7 @@ public abstract class ReminderScreens {
             boolean effectChanged = valueChanged == 0x20 | composer.changed(true) | composer.changed(enabledState) | composer.changed(newItemState) | composer.changed(snapshotState);
             Object syncEffect = composer.rememberedValue();
             if (effectChanged || syncEffect == empty) {
-                syncEffect = new ReminderSyncEffect(value, enabledState, newItemState, snapshotState, null, (byte) 10);
+                syncEffect = new StateMachineCoroutine(value, enabledState, newItemState, snapshotState, null, (byte) 10);
                 composer.updateRememberedValue(syncEffect);
             }
             // Restarts whenever the id or the collected snapshot changes.
