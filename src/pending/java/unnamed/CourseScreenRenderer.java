@@ -815,7 +815,7 @@ public final class CourseScreenRenderer implements qy1 {
                                 composer.m0(onClick);
                             }
                             m43.a(scope, (ay1) onClick, tabModifier, selected,
-                                    uz2.Y(-893800740, new TabLabel(selected, tab, (byte) 1), composer), composer,
+                                    uz2.Y(-893800740, new ComposeBlockLambda(selected, tab, (byte) 1), composer), composer,
                                     intValue & 0xe | 0x6000);
                             index = nextIndex;
                         }

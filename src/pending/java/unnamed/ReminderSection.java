@@ -89,7 +89,7 @@ public final class ReminderSection implements SuspendFunction2 {
          Object clickHandler = composer.rememberedValue();
          EmptyMarker empty = ComposerEmpty.EMPTY;
          if (clickInvalid || clickHandler == empty) {
-            clickHandler = new ClickHandler(completed, item, (byte)0);
+            clickHandler = new MarkStatusFunction(completed, item, (byte)0);
             composer.updateRememberedValue(clickHandler);
          }
 
