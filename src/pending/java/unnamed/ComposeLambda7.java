@@ -760,7 +760,7 @@ public final class ComposeLambda7 implements TwoArgFunction {
                             onClick = new StringCallbackLambda(onOpenUrl, str, (byte) 13);
                             composer.updateRememberedValue(onClick);
                         }
-                        Buttons.chipButton((NoArgFunction) onClick, null, false, false, ComposableLambdas.remember(1269848359, new SelectionLabelLambda(selected, str, (byte) 0), composer), composer, 24576,
+                        Buttons.chipButton((NoArgFunction) onClick, null, false, false, ComposableLambdas.remember(1269848359, new ComposeBlock3(selected, str, (byte) 0), composer), composer, 24576,
                                 14);
                     } else {
                         composer.skipToGroupEnd();

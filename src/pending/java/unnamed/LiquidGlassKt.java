@@ -532,7 +532,7 @@ public abstract class LiquidGlassKt {
             boolean enabledEffectChanged = layerChanged | enabledBits == 131072;
             Object enabledEffect = composer.rememberedValue();
             if (enabledEffectChanged || enabledEffect == empty) {
-                enabledEffect = new BridgeExecutor(layer, enabled, (byte) 3);
+                enabledEffect = new FlagTask(layer, enabled, (byte) 3);
                 composer.updateRememberedValue(enabledEffect);
             }
             Effects.sideEffect((Action) enabledEffect, composer);
