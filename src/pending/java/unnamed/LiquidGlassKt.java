@@ -532,7 +532,7 @@ public abstract class LiquidGlassKt {
             boolean enabledEffectChanged = layerChanged | enabledBits == 131072;
             Object enabledEffect = composer.rememberedValue();
             if (enabledEffectChanged || enabledEffect == empty) {
-                enabledEffect = new BridgeExecutor(layer, enabled, (byte) 3);
+                enabledEffect = new FlagTask(layer, enabled, (byte) 3);
                 composer.updateRememberedValue(enabledEffect);
             }
             Effects.sideEffect((Action) enabledEffect, composer);
@@ -1499,7 +1499,7 @@ public abstract class LiquidGlassKt {
         }
         ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new SlotLambda(changed, (byte) 12);
+            scope.updateScope = new ColorSchemeSeedA(changed, (byte) 12);
         }
     }
 

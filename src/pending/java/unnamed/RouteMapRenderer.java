@@ -523,7 +523,7 @@ public abstract class RouteMapRenderer {
                     | composer.changed(transformState) | composer.changed(projection);
             Object nearestSlot = composer.rememberedValue();
             if (nearestChanged || nearestSlot == empty) {
-                nearestSlot = new NearestStopEffect(nearest, route, projection, transformState, null, (byte) 0);
+                nearestSlot = new StateMachineCoroutine(nearest, route, projection, transformState, null, (byte) 0);
                 composer.updateRememberedValue(nearestSlot);
             }
             // The nearest-stop effect is keyed on activeRequest and projection, so a new request
@@ -622,7 +622,7 @@ public abstract class RouteMapRenderer {
                     | composer.changed(transformState) | composer.changed(palette);
             Object layersDrawSlot = composer.rememberedValue();
             if (layersDrawChanged || layersDrawSlot == empty) {
-                layersDrawSlot = new MapLayerDrawer(layers, mapSize, palette, sizeState, transformState, (byte) 0);
+                layersDrawSlot = new LayerDrawAction(layers, mapSize, palette, sizeState, transformState, (byte) 0);
                 composer.updateRememberedValue(layersDrawSlot);
             }
             // Feature layers draw on their own graphics layer beneath the interactive overlay
@@ -772,7 +772,7 @@ public abstract class RouteMapRenderer {
             boolean zoomInChanged = composer.changed(previousJobState) | composer.changed(transformState);
             Object zoomInSlot = composer.rememberedValue();
             if (zoomInChanged || zoomInSlot == empty) {
-                zoomInSlot = new ZoomAction(previousJobState, transformState, (byte) 0);
+                zoomInSlot = new UiStateAction(previousJobState, transformState, (byte) 0);
                 composer.updateRememberedValue(zoomInSlot);
             }
             // Zoom in is enabled only below the maximum scale of 18, matching the clamp in
@@ -782,7 +782,7 @@ public abstract class RouteMapRenderer {
             boolean zoomOutChanged = composer.changed(previousJobState) | composer.changed(transformState);
             Object zoomOutSlot = composer.rememberedValue();
             if (zoomOutChanged || zoomOutSlot == empty) {
-                zoomOutSlot = new ZoomAction(previousJobState, transformState, (byte) 1);
+                zoomOutSlot = new UiStateAction(previousJobState, transformState, (byte) 1);
                 composer.updateRememberedValue(zoomOutSlot);
             }
             // Zoom out is enabled only above the minimum scale of 0.85.

@@ -154,7 +154,7 @@ public abstract class TimerScreensKt {
         // The block gets the caller's flags i, not the computed i2.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TimerControlsRestart((byte) 2, i, uiState, viewModel);
+            scope.updateBlock = new ComposeLambdaHolder((byte) 2, i, uiState, viewModel);
         }
     }
 
@@ -321,7 +321,7 @@ public abstract class TimerScreensKt {
             // slot. (i2 << 24) & 0xe000000 lifts z's bits 0x6 up to 0x6000000.
             Components.dialog(action, AnimationSpecs2.composableLambda(-347204466, new ConfirmLambda(callback2, minutesText, dayIndex, (byte) 24), composer), null,
                     AnimationSpecs2.composableLambda(-892077040, new ClickLambda(action, (byte) 28), composer), ComposableContents.durationTitleContent,
-                    AnimationSpecs2.composableLambda(-1709385901, new SharedLambda(list, dayIndex, list2, minutesText, (byte) 13), composer), null, z, composer,
+                    AnimationSpecs2.composableLambda(-1709385901, new AccountContentLambda(list, dayIndex, list2, minutesText, (byte) 13), composer), null, z, composer,
                     i2 >> 3 & 0xe | 0x1b0c30 | i2 << 24 & 0xe000000, 148);
         } else {
             composer.skipToGroupEnd();
@@ -424,7 +424,7 @@ public abstract class TimerScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SharedLambda(str, str2, vb, callback1, i, (byte) 14);
+            scope.updateBlock = new AccountContentLambda(str, str2, vb, callback1, i, (byte) 14);
         }
     }
 
@@ -570,7 +570,7 @@ public abstract class TimerScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ListRestart(list, z, callback2, callback1, action, i);
+            scope.updateBlock = new ContentWrapper2(list, z, callback2, callback1, action, i);
         }
     }
 
@@ -644,7 +644,7 @@ public abstract class TimerScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SharedLambda(focusUiState, callback1, action, action2, i, (byte) 12);
+            scope.updateBlock = new AccountContentLambda(focusUiState, callback1, action, action2, i, (byte) 12);
         }
     }
 
@@ -803,7 +803,7 @@ public abstract class TimerScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SessionRestart(focusUiState, z, i, (byte) 3);
+            scope.updateBlock = new CampusCardContent(focusUiState, z, i, (byte) 3);
         }
     }
 
@@ -896,7 +896,7 @@ public abstract class TimerScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ListRestart(focusUiState, z, action, callback1, settingsCallback, i);
+            scope.updateBlock = new ContentWrapper2(focusUiState, z, action, callback1, settingsCallback, i);
         }
     }
 
@@ -951,7 +951,7 @@ public abstract class TimerScreensKt {
                 composer.endGroup(false);
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new RecordsRestart((byte) 2, i, callback1, list);
+                    scope.updateBlock = new CampusPointList((byte) 2, i, callback1, list);
                     return;
                 }
                 return;
@@ -1077,7 +1077,7 @@ public abstract class TimerScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RecordsRestart((byte) 1, i, callback1, list);
+            scope.updateBlock = new CampusPointList((byte) 1, i, callback1, list);
         }
     }
 }
