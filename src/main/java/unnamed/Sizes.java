@@ -16,6 +16,16 @@ public final class Sizes {
         return so4.e(modifier, fraction);
     }
 
+    /** Modifier.fillMaxWidth(fraction), as the timer screens name it. */
+    public static Modifier fillWidth(Modifier modifier, float fraction) {
+        return so4.e(modifier, fraction);
+    }
+
+    /** Modifier.width(width dp). */
+    public static Modifier width(Modifier modifier, float width) {
+        return so4.r(modifier, width);
+    }
+
     public static Modifier fillMaxHeight(Modifier modifier, float fraction) {
         return so4.c(modifier, fraction);
     }

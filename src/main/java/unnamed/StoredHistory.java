@@ -23,6 +23,8 @@ public final class StoredHistory {
     public final String accountId;
     public final String studentId;
     public final List samples;
+    /** The samples (CurvePoint = StoredSample) under the name CardBalanceStore reads them by. */
+    public final List points;
 
     static {
         // Only samples, at index 4, has a child serializer. It is built lazily in PUBLICATION
@@ -56,6 +58,7 @@ public final class StoredHistory {
             this.accountId = accountId;
             this.studentId = studentId;
             this.samples = samples;
+            this.points = samples;
         }
     }
 
@@ -105,5 +108,6 @@ public final class StoredHistory {
         this.accountId = accountId;
         this.studentId = studentId;
         this.samples = samples;
+        this.points = samples;
     }
 }
