@@ -1878,31 +1878,31 @@ public abstract class AppUiHelpers {
             // yet searched, no candidates, all candidates hidden, and then the list.
             if (emptyMessage != null) {
                 composer.c0(-237255520);
-                t64.s("\u6682\u65e0\u53ef\u9009\u65f6\u6bb5", emptyMessage, composer, 6);
+                SeatBookingUi.InfoCard("\u6682\u65e0\u53ef\u9009\u65f6\u6bb5", emptyMessage, composer, 6);
                 composer.q(false);
             } else if (state.searching) {
                 composer.c0(-237252883);
-                t64.s("\u6b63\u5728\u67e5\u627e", "\u53ea\u67e5\u8be2\u5f53\u524d\u623f\u95f4\u3002", composer, 54);
+                SeatBookingUi.InfoCard("\u6b63\u5728\u67e5\u627e", "\u53ea\u67e5\u8be2\u5f53\u524d\u623f\u95f4\u3002", composer, 54);
                 composer.q(false);
             } else if (errorMessage != null) {
                 composer.c0(1235173899);
-                t64.s("\u67e5\u8be2\u5931\u8d25", errorMessage, composer, 6);
+                SeatBookingUi.InfoCard("\u67e5\u8be2\u5931\u8d25", errorMessage, composer, 6);
                 // dirty >> 9 & 0xe moves onRetry's group from bits 10 to 12 into bits 1 to 3.
                 s06.l(onRetry, null, false, null, null, 0L, wy5.B, composer, dirty >> 9 & 0xe | 0x180000, 62);
                 composer.q(false);
             } else if (!searched) {
                 composer.c0(-237243760);
-                t64.s("\u6309\u65f6\u6bb5\u627e", "\u9009\u62e9\u65f6\u6bb5\uff0c\u67e5\u627e\u53ef\u7ea6\u5ea7\u4f4d",
+                SeatBookingUi.InfoCard("\u6309\u65f6\u6bb5\u627e", "\u9009\u62e9\u65f6\u6bb5\uff0c\u67e5\u627e\u53ef\u7ea6\u5ea7\u4f4d",
                         composer, 54);
                 composer.q(false);
             } else if (candidates.isEmpty()) {
                 composer.c0(-237241420);
-                t64.s("\u8fd9\u4e2a\u65f6\u6bb5\u6682\u65e0\u53ef\u7ea6\u5ea7\u4f4d",
+                SeatBookingUi.InfoCard("\u8fd9\u4e2a\u65f6\u6bb5\u6682\u65e0\u53ef\u7ea6\u5ea7\u4f4d",
                         "\u53ef\u4ee5\u4fee\u6539\u65f6\u6bb5\u518d\u627e\u3002", composer, 54);
                 composer.q(false);
             } else if (shown.isEmpty()) {
                 composer.c0(-237239049);
-                t64.s("\u53ef\u7ea6\u5ea7\u4f4d\u5df2\u88ab\u9690\u85cf",
+                SeatBookingUi.InfoCard("\u53ef\u7ea6\u5ea7\u4f4d\u5df2\u88ab\u9690\u85cf",
                         "\u53ef\u5728\u53f3\u4e0a\u89d2\u67e5\u770b\u6216\u6062\u590d\u9690\u85cf\u9879\u3002", composer,
                         54);
                 composer.q(false);

@@ -276,14 +276,14 @@ public final class CampusMapLoader extends fw4 implements py1 {
                     inputStream2.getClass();
                     Charset charset2 = vg0.a;
                     BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream2, charset2), 8192);
-                    DirectoryData directoryData;
+                    CourseIndex directoryData;
                     try {
-                        KSerializer serializer = DirectoryData.serializer;
+                        KSerializer serializer = DirectoryCatalog.Companion.serializer();
                         String content = g61.X(reader);
                         Json json = Json.Default;
                         json.getClass();
                         DirectoryCatalog value = (DirectoryCatalog) json.decodeFromString((DeserializationStrategy) DirectoryCatalog.Companion.serializer(), content);
-                        directoryData = new DirectoryData(value);
+                        directoryData = new CourseIndex(value);
                     } catch (Throwable e) {
                         try {
                             throw e;

@@ -104,7 +104,7 @@ public abstract class DirectoryUiKt {
         }
     }
 
-    public static final void showDirectory(DirectoryData directoryData, u10 userState, String str, ly1 function1, CourseKind courseKind, ly1 function12, ay1 action, ly1 function13, ly1 function14, Modifier modifier, dx2 density, ku modifierChain, String str2, boolean embedded, xo0 composer, int i) {
+    public static final void showDirectory(CourseIndex directoryData, u10 userState, String str, ly1 function1, CourseKind courseKind, ly1 function12, ay1 action, ly1 function13, ly1 function14, Modifier modifier, dx2 density, ku modifierChain, String str2, boolean embedded, xo0 composer, int i) {
         composer.e0(1308684898);
         // Each parameter owns a 3-bit group at bit 3k+1, where k is its position. 4 << 3k reads as
         // changed and 2 << 3k as unchanged, so courseKind at position 4 uses 16384 and 8192.
@@ -126,7 +126,7 @@ public abstract class DirectoryUiKt {
             Object remembered = composer.O();
             i9 empty = oo0.a;
             if (unitsChanged || remembered == empty) {
-                remembered = directoryData.unitsOf(courseKind, false);
+                remembered = directoryData.entriesFor(courseKind, false);
                 composer.m0(remembered);
             }
             List primarySecondaryUnits = (List) remembered;
@@ -148,7 +148,7 @@ public abstract class DirectoryUiKt {
                         remembered2 = routeKeys;
                     } else {
                         // Split the query into normalized, non-empty keywords
-                        Iterable tokens = DirectoryData.splitPattern.h(str);
+                        Iterable tokens = CourseIndex.WHITESPACE_REGEX.h(str);
                         ArrayList normalizedTokens = new ArrayList(pj0.p(tokens, 10));
                         for (String token : (Iterable<String>) tokens) {
                             normalizedTokens.add(DirectoryText.normalize(token));
@@ -165,7 +165,7 @@ public abstract class DirectoryUiKt {
                                 keywords.add(token);
                             }
                         }
-                        mm source = oj0.a0(directoryData.searchEntries);
+                        mm source = oj0.a0(directoryData.rows);
                         n kindFilter = new n(directoryData, courseKind, (byte) 27);
                         // Matching receives both the whole normalized query and the separate
                         // keywords, after kindFilter has narrowed the entries.
@@ -479,7 +479,7 @@ public abstract class DirectoryUiKt {
         }
     }
 
-    public static final void showDirectoryScreen(DirectoryData directoryData, CourseKind courseKind, ay1 onExit, ly1 onOpen, hl1 handler, xo0 composer, int i) {
+    public static final void showDirectoryScreen(CourseIndex directoryData, CourseKind courseKind, ay1 onExit, ly1 onOpen, hl1 handler, xo0 composer, int i) {
         composer.e0(-981349845);
         int i2 = i | (composer.h(directoryData) ? 4 : 2) | (composer.d(courseKind == null ? -1 : courseKind.ordinal()) ? 32 : 16) | (composer.h(onExit) ? 256 : 128) | (composer.h(onOpen) ? 2048 : 1024) | (composer.h(handler) ? 16384 : 8192);
         if (composer.T(i2 & 1, (i2 & 9363) != 9362)) {
@@ -872,12 +872,12 @@ public abstract class DirectoryUiKt {
      * This builds the crumb for a route. Office routes resolve the office first and then its unit;
      * unit routes resolve only the unit. The title falls back to fixed text when nothing resolves.
      */
-    public static final DirectoryCrumb resolveCrumb(DirectoryData directoryData, String str) {
+    public static final DirectoryCrumb resolveCrumb(CourseIndex directoryData, String str) {
         CourseItem office;
         DirectoryEntry unit;
         String str2 = null;
         if (pu4.r0(str, "office/", false)) {
-            Iterator it = directoryData.offices.iterator();
+            Iterator it = directoryData.items.iterator();
             while (true) {
                 if (!it.hasNext()) {
                     office = null;
@@ -899,7 +899,7 @@ public abstract class DirectoryUiKt {
         // Units are searched only for a found office or a "unit/" route, so "home" and "colleges"
         // never get a unit.
         if (office != null || pu4.r0(str, "unit/", false)) {
-            Iterator it2 = directoryData.units.iterator();
+            Iterator it2 = directoryData.entries.iterator();
             while (true) {
                 if (!it2.hasNext()) {
                     unit = null;
