@@ -1272,7 +1272,7 @@ public final class ComposeLambdaHolder implements SuspendFunction2 {
             return unit;
          }
          case 24: {
-            BookingState booking = (BookingState) first;
+            ReservationUiState booking = (ReservationUiState) first;
             Action action = (Action) second;
             UiComposer composer = (UiComposer) arg1;
             ((Integer) arg2).getClass();
@@ -1296,7 +1296,7 @@ public final class ComposeLambdaHolder implements SuspendFunction2 {
          }
          case 26: {
             RoomEntry entry = (RoomEntry) first;
-            BookingState booking = (BookingState) second;
+            ReservationUiState booking = (ReservationUiState) second;
             UiComposer composer = (UiComposer) arg1;
             int changed = (Integer) arg2;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

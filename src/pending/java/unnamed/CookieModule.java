@@ -12,8 +12,8 @@ public final class CookieModule implements Feature, Callback4 {
      */
     public static final PluginDescriptor DESCRIPTOR = new PluginDescriptor(12, LibraryTags.LIBRARY, "2.1.0", Collections2.W(new String[]{CookieFeatures.a.a, CookieFeatures.b.a}));
     public final PluginDescriptor descriptor;
-    public final SeatLoginRepository cookieJar;
-    public final Screen cookieManager;
+    public final SessionStore cookieJar;
+    public final AccountSessionManager2 cookieManager;
     public final PresenterFactory store;
     public final AccountSessionManager sessionHandler;
 
@@ -28,11 +28,11 @@ public final class CookieModule implements Feature, Callback4 {
         this.descriptor = DESCRIPTOR;
         // The stores receive the application context rather than the caller's context.
         // requireNonNull throws if there is none.
-        this.cookieManager = new Screen(new LibraryRepository(new Scheduler(accountManager, (byte) 5)), new PrefsStore(Objects.requireNonNull(context.getApplicationContext()), (byte) 0), authApi, accountManager, accountManager, secondAccountManager, authenticationFetcher, new MethodReference(0, SchoolCookieCleaner.INSTANCE, SchoolCookieCleaner.class, "clearAllSchoolCookies", "clearAllSchoolCookies()V", 0, (byte) 26));
+        this.cookieManager = new AccountSessionManager2(new LibraryClient(new Scheduler(accountManager, (byte) 5)), new PrefsStore(Objects.requireNonNull(context.getApplicationContext()), (byte) 0), authApi, accountManager, accountManager, secondAccountManager, authenticationFetcher, new MethodReference(0, SchoolCookieCleaner.INSTANCE, SchoolCookieCleaner.class, "clearAllSchoolCookies", "clearAllSchoolCookies()V", 0, (byte) 26));
         // The session manager and the cookie manager take the same account managers, so both work
         // on the same accounts.
         this.sessionHandler = new AccountSessionManager(new EmptyMarker((byte) 15), accountManager, accountManager, secondAccountManager, cacheStore);
-        this.cookieJar = new SeatLoginRepository(Objects.requireNonNull(context.getApplicationContext()));
+        this.cookieJar = new SessionStore(Objects.requireNonNull(context.getApplicationContext()));
     }
 
     @Override // unnamed.Service2

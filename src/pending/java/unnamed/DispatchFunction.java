@@ -401,11 +401,11 @@ public final class DispatchFunction implements k32, Callback3 {
             }
             case 27: {
                 j54 consumer = (j54) payload;
-                AccessMode accessMode = (AccessMode) input;
+                SeatType accessMode = (SeatType) input;
 
                 // Only SEATENGINE picks seatEngine; every other mode, including null, picks
                 // seatDefault.
-                String text = accessMode == AccessMode.SEATENGINE ? ConstStrings.seatEngine : ConstStrings.seatDefault;
+                String text = accessMode == SeatType.SEATENGINE ? ConstStrings.seatEngine : ConstStrings.seatDefault;
                 ((kk) consumer).b(text);
                 unit = r06.a;
                 break;

@@ -652,7 +652,7 @@ public final class SwitchLambda implements SuspendFunction2 {
                 return unit;
             }
             case 7: {
-                BookingState booking = (BookingState)capture0;
+                ReservationUiState booking = (ReservationUiState)capture0;
                 Clock2 clock = (Clock2)capture2;
                 ly1 firstCallback = (ly1)capture3;
                 ly1 secondCallback = (ly1)capture1;

@@ -188,7 +188,7 @@ public abstract class TimerScreensKt {
             // empty extras.
             ExtrasBundle defaultCreationExtras = owner instanceof ScreenDependencies ? ((ScreenDependencies) owner).defaultExtras() : EmptyExtras.INSTANCE;
             TimerViewModel viewModel = (TimerViewModel) ViewModelHelper.resolveViewModel(JvmClassMapping.kotlinClass(TimerViewModel.class), owner, viewModelFactory, defaultCreationExtras, composer);
-            MutableState2 collectStateAt = DelayUtil.collectStateAt(viewModel.uiState, composer, 0, 7);
+            MutableState2 collectStateAt = ComposeHelpers2.collectStateAt(viewModel.uiState, composer, 0, 7);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Boolean reduceMotion = (Boolean) composer.consume(CompatKt.LocalReduceMotion);
             boolean booleanValue = reduceMotion;

@@ -62,7 +62,7 @@ public abstract class TraversalUtils {
     public static MatchState classifyServiceUrl(String raw) {
         ParsedHttpUrl parsed = null;
         try {
-            HttpUrlBuilder builder = new HttpUrlBuilder();
+            UrlBuilder builder = new UrlBuilder();
             // A malformed URL makes the builder throw IllegalArgumentException, which is reported
             // as UNKNOWN below.
             builder.parse(null, raw);

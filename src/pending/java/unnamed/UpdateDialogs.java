@@ -131,7 +131,7 @@ public abstract class UpdateDialogs {
         if (composer.shouldSkip(dirty & 1, (dirty & 19) != 18)) {
             AppDataCleaner authErrorMapper = AppDataCleaner.INSTANCE;
             UpdateManager store = (UpdateManager) AppDataCleaner.storeLazy.getValue();
-            MutableState2 stateAt = DelayUtil.collectStateAt(store.state, composer, 0, 7);
+            MutableState2 stateAt = ComposeHelpers2.collectStateAt(store.state, composer, 0, 7);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedScope = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
@@ -288,7 +288,7 @@ public abstract class UpdateDialogs {
         } else {
             AppDataCleaner authErrorMapper = AppDataCleaner.INSTANCE;
             UpdateManager store = (UpdateManager) AppDataCleaner.storeLazy.getValue();
-            MutableState2 stateAt = DelayUtil.collectStateAt(store.state, composer, 0, 7);
+            MutableState2 stateAt = ComposeHelpers2.collectStateAt(store.state, composer, 0, 7);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             UrlOpener urlOpener = (UrlOpener) composer.consume(CompositionLocals.localUrlOpener);
             ItemLayout.FilledCard(FillAndPaddingModifiers.fillWidth(IdentityModifier.INSTANCE, 1.0f), null, false, AnimationSpecs2.rememberCachedState(1837097241, new ComposeLambdaContent(store, urlOpener, context, stateAt, (byte) 10), composer), composer, 3078, 6);
