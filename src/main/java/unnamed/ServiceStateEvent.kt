@@ -12,4 +12,16 @@ data class ServiceStateEvent(
     @JvmField val remainingSeconds: Int = timer.plannedSeconds,
     @JvmField val progress: Float = 0f,
     @JvmField val isExpired: Boolean = false,
-)
+) {
+    /** The timer's snapshot under the name the timer screens read it by (TimerScreensKt). */
+    @JvmField val serviceState: TimerSnapshot = timer
+
+    /** The seconds the dial shows once started (the seconds left), under the timer screens' name. */
+    @JvmField val elapsedSeconds: Int = remainingSeconds
+
+    /**
+     * A started timer that is not running: PomodoroSyncManager's resume acts on exactly these
+     * (started and not running), its pause on the started and running ones.
+     */
+    fun isPaused(): Boolean = !timer.isNotStarted() && !timer.running
+}

@@ -35,7 +35,7 @@ public final class FocusTagsViewModel extends ViewModelBase {
         EmptyItems emptyItems = EmptyItems.INSTANCE;
         FocusStats stats = new FocusStats(emptyStat, emptyStat, emptyStat, emptyStat, emptyStat, emptyItems);
         this.resultsFlow = FlowSharing.toState(mappedFlow, scope, sharingPolicy, new FocusTagsUiState(selection, emptyItems, "", stats, emptyItems));
-        CoroutineBuilders.launch(ViewModelScopes.scopeOf(this), null, null, new AppStartupLambda(this, null, (byte) 1), 3);
+        CoroutineBuilders.launch(ViewModelScopes.scopeOf(this), null, null, new SuspendTaskLambda(this, null, (byte) 0), 3);
     }
 
 }

@@ -48,8 +48,8 @@ public abstract class TimerScreensKt {
             // Before the timer starts, the main button starts the current phase, and FOCUS gets
             // its own wording. Afterwards the button toggles between resume and pause.
             if (isNotStarted) {
-                ServiceMode phase = timer.serviceState.phase;
-                str = phase == ServiceMode.FOCUS ? "开始专注" : "开始".concat(phase.label);
+                PomodoroPhase phase = timer.serviceState.phase;
+                str = phase == PomodoroPhase.FOCUS ? "开始专注" : "开始".concat(phase.label);
             } else {
                 str = timer.isPaused() ? "继续" : "暂停";
             }
@@ -658,8 +658,8 @@ public abstract class TimerScreensKt {
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             ServiceStateEvent timer = focusUiState.timer;
             FocusSettings prefs = focusUiState.prefs;
-            ServiceState serviceState = timer.serviceState;
-            ServiceMode phase = serviceState.phase;
+            TimerSnapshot serviceState = timer.serviceState;
+            PomodoroPhase phase = serviceState.phase;
             int planned;
             // Before start, the planned length comes from the settings for the current phase; once
             // running, it comes from the state. Either way it is clamped to at least 1.
@@ -669,8 +669,8 @@ public abstract class TimerScreensKt {
                 planned = serviceState.plannedSeconds;
             }
             int plannedSeconds = planned < 1 ? 1 : planned;
-            ServiceState elapsedState = timer.serviceState;
-            ServiceState currentState = timer.serviceState;
+            TimerSnapshot elapsedState = timer.serviceState;
+            TimerSnapshot currentState = timer.serviceState;
             // Before start the dial shows the full planned length, e.g. 1500 becomes "25:00";
             // after start it shows timer.elapsedSeconds.
             int seconds = !elapsedState.isNotStarted() ? timer.elapsedSeconds : plannedSeconds;
@@ -937,7 +937,7 @@ public abstract class TimerScreensKt {
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 Object item = it.next();
-                if (((FocusRecord) item).phase == ServiceMode.FOCUS) {
+                if (((FocusRecord) item).phase == PomodoroPhase.FOCUS) {
                     list2.add(item);
                 }
             }
