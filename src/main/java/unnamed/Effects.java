@@ -52,4 +52,9 @@ public final class Effects {
     public static void sideEffect(Object effect, Composer composer) {
         ComposeEffects.side(effect, composer);
     }
+
+    /** Color.compositeOver (ColorUtils.compositeOver): color drawn over background, as the glass fills mix them. */
+    public static long compositeOver(long color, long background) {
+        return ColorUtils.compositeOver(color, background);
+    }
 }

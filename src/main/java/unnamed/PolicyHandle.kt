@@ -31,7 +31,14 @@ interface nm0 : MeasurePolicy
 interface jj4 : MeasurePolicy
 
 /** A Row, Column or Box measure policy under the type name its callers use; PolicyHandle is it. */
-interface BoxPolicy : MeasurePolicy
+interface BoxPolicy : MeasurePolicy {
+    companion object {
+        /** Box's measure policy for the content alignment (UiPolicies.box), under LibSeatUtils' name. */
+        @JvmStatic
+        fun create(alignment: androidx.compose.ui.Alignment, propagateMinConstraints: Boolean): MeasurePolicy =
+            UiPolicies.box(alignment, propagateMinConstraints)
+    }
+}
 
 /** A Row, Column or Box measure policy under the type name its callers use; PolicyHandle is it. */
 interface LayoutMeasurePolicy : MeasurePolicy
