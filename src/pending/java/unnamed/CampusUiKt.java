@@ -497,16 +497,16 @@ public abstract class CampusUiKt {
                     backgroundColors[1] = new Color(bottomColor);
                     background = EmptyMarker.gradientOf(ComposeUtils.listOf(backgroundColors));
                     Color[] borderColors = new Color[2];
-                    long white = Color.White;
-                    long borderTop = Color.copyWithAlpha(0.24F, white);
+                    long white = ColorBox.WHITE;
+                    long borderTop = ColorBox.copyWithAlpha(0.24F, white);
                     borderColors[0] = new Color(borderTop);
-                    long borderBottom = Color.copyWithAlpha(0.08F, white);
+                    long borderBottom = ColorBox.copyWithAlpha(0.08F, white);
                     borderColors[1] = new Color(borderBottom);
                     GradientBrush borderBrush = EmptyMarker.gradientOf(ComposeUtils.listOf(borderColors));
                     border = new LazyDeltas(0.75F, borderBrush);
-                    long black = Color.Black;
-                    ambientColor = Color.copyWithAlpha(0.42F, black);
-                    spotColor = Color.copyWithAlpha(0.6F, black);
+                    long black = ColorBox.BLACK;
+                    ambientColor = ColorBox.copyWithAlpha(0.42F, black);
+                    spotColor = ColorBox.copyWithAlpha(0.6F, black);
                 } else {
                     Color[] backgroundColors = new Color[2];
                     long topColor = ComposeFunctions.colorOf(4294967295L);
@@ -521,16 +521,16 @@ public abstract class CampusUiKt {
                     borderColors[1] = new Color(borderBottom);
                     GradientBrush borderBrush = EmptyMarker.gradientOf(ComposeUtils.listOf(borderColors));
                     border = new LazyDeltas(0.75F, borderBrush);
-                    ambientColor = Color.copyWithAlpha(0.12F, ComposeFunctions.colorOf(4278854715L));
-                    spotColor = Color.copyWithAlpha(0.18F, ComposeFunctions.colorOf(4278854715L));
+                    ambientColor = ColorBox.copyWithAlpha(0.12F, ComposeFunctions.colorOf(4278854715L));
+                    spotColor = ColorBox.copyWithAlpha(0.18F, ComposeFunctions.colorOf(4278854715L));
                 }
                 railModifier = UiHelpers.border(Modifiers.background(ClipHelpers.clip(BorderTools.shadow(baseModifier,
                         darkTheme ? 10.0F : 8.0F, railShape, false, ambientColor, spotColor), railShape), background,
                         railShape, 4), border.width, border.brush, railShape);
             } else if (glassStyle) {
                 composer.startReplaceGroup(1251031309);
-                long tint = Color.copyWithAlpha(darkTheme ? 0.9F : 0.88F, colors.surfaceContainerHighest);
-                long shadowColor = Color.copyWithAlpha(darkTheme ? 0.28F : lightShadowAlpha, Color.Black);
+                long tint = ColorBox.copyWithAlpha(darkTheme ? 0.9F : 0.88F, colors.surfaceContainerHighest);
+                long shadowColor = ColorBox.copyWithAlpha(darkTheme ? 0.28F : lightShadowAlpha, ColorBox.BLACK);
                 railModifier = BadgeHelpers.glassEffect(UiHelpers2.frostedBackground(BorderTools.shadow(baseModifier,
                         darkTheme ? 2.0F : 4.0F, railShape, false, shadowColor, shadowColor), railShape, tint, null,
                         composer, 0, 4), railShape, composer, 0);
@@ -598,14 +598,14 @@ public abstract class CampusUiKt {
                     tonalElevation = 2.0F;
                     shadowElevation = 2.0F;
                 } else {
-                    railColor = Color.copyWithAlpha(0.94F, colors.surface);
+                    railColor = ColorBox.copyWithAlpha(0.94F, colors.surface);
                     tonalElevation = 4.0F;
                     shadowElevation = 6.0F;
                 }
                 Color[] borderColors = new Color[2];
-                long borderTop = Color.copyWithAlpha(0.25F, Color.White);
+                long borderTop = ColorBox.copyWithAlpha(0.25F, ColorBox.WHITE);
                 borderColors[0] = new Color(borderTop);
-                long borderBottom = Color.copyWithAlpha(0.6F, colors.outlineVariant);
+                long borderBottom = ColorBox.copyWithAlpha(0.6F, colors.outlineVariant);
                 borderColors[1] = new Color(borderBottom);
                 List borderColorList = ComposeUtils.listOf(borderColors);
                 GradientBrush borderBrush = new GradientBrush(0L, 2139095040L, null, borderColorList);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -29,7 +30,7 @@ public abstract class FacultyScreens {
      * Padding around the faculty list in FacultyGroupList: 16 on both sides, 8 at the top and 20
      * at the bottom.
      */
-    public static final PaddingValues ContentPadding = new PaddingValues(16.0f, 8.0f, 16.0f, 20.0f);
+    public static final PaddingValues ContentPadding = new gs1(16.0f, 8.0f, 16.0f, 20.0f);
 
     /**
      * Lazy column of faculty entries. The item lambda is remembered and rebuilt only when the
@@ -44,7 +45,7 @@ public abstract class FacultyScreens {
         // 0x2493 keeps bit 0 and the "unchanged" bit of every slot. The body runs unless the
         // masked value equals 9362 (0x2492), so any changed argument forces it to run.
         if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
-            PaddingValues padding = new PaddingValues(12.0f, 12.0f, 12.0f, 12.0f);
+            PaddingValues padding = new gs1(12.0f, 12.0f, 12.0f, 12.0f);
             Padding spacing = new Padding(6.0f, true, new Border((byte) 1));
             // Each test checks the "changed" bit of one slot. 0x380 == 256 is showGroup, 0x70 ==
             // 32 is title and 0x1c00 == 2048 is openFaculty. facultyList is compared again
