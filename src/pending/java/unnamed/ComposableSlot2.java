@@ -84,7 +84,7 @@ public final class ComposableSlot2 implements SuspendFunction2 {
                     // The q(true) right after the title pairs with this second g0(), so the row
                     // holds only the icon and the title. The list text, footer and link come after
                     // it and pair with the q(true) at the end of the branch.
-                    RowMeasurePolicy rowPolicy = RememberedStyle.rememberStyle(new Padding(6.0F, true, new Border((byte)1)), verticalBias, composer, 54);
+                    PolicyHandle rowPolicy = RowPolicies.rememberRowPolicy(new Padding(6.0F, true, new Border((byte)1)), verticalBias, composer, 54);
                     int hash1 = Long.hashCode(composer.T);
                     ComposerState state1 = composer.l();
                     Modifier modifier2 = ComposeUtils.composedModifier(composer, identityModifier);
@@ -223,7 +223,7 @@ public final class ComposableSlot2 implements SuspendFunction2 {
                     ComposerSlot setModifier = ComposeNodeFactory.modifierSetter;
                     ComposerUpdater.set(composer, setModifier, modifier1);
                     Modifier modifier2 = SurfaceDefaults.fillWidth(identityModifier, 1.0F);
-                    RowMeasurePolicy rowPolicy = RememberedStyle.rememberStyle(ArrangementHelper.rowArrangement, AlignmentValues.verticalBiasCenter, composer, 54);
+                    PolicyHandle rowPolicy = RowPolicies.rememberRowPolicy(ArrangementHelper.rowArrangement, AlignmentValues.verticalBiasCenter, composer, 54);
                     int hash1 = Long.hashCode(composer.T);
                     ComposerState state1 = composer.l();
                     Modifier modifier4 = ComposeUtils.composedModifier(composer, modifier2);

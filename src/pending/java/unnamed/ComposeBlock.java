@@ -423,7 +423,7 @@ public final class ComposeBlock implements TwoArgFunction {
                     NodeUpdater.set(composer, modifierSetter, materializedColumn);
                     Modifier rowModifier = SizeUtils.fillMaxWidth(emptyModifier, 1.0F);
                     Alignment.Vertical centerVertically = Alignments.centerVertically;
-                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowStart, centerVertically, composer, 48);
+                    PolicyHandle rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowStart, centerVertically, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap rowLocalMap = composer.currentLocalMap();
                     Modifier materializedRow = LayoutUtils.materializeModifier(composer, rowModifier);
@@ -504,7 +504,7 @@ public final class ComposeBlock implements TwoArgFunction {
                         // a 4 x 3 grid of month buttons
                         for (int row = 0; row < 4; row++) {
                             Modifier gridRowModifier = SizeUtils.fillMaxWidth(emptyModifier, 1.0F);
-                            RowMeasurePolicy gridRowPolicy = RowPolicies.rowMeasurePolicy(
+                            PolicyHandle gridRowPolicy = RowPolicies.rowMeasurePolicy(
                                     new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 1)), Alignments.top, composer, 6);
                             int gridRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalValueMap gridRowLocalMap = composer.currentLocalMap();
@@ -745,7 +745,7 @@ public final class ComposeBlock implements TwoArgFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier padded = LayoutUtils.padding(SizeUtils.fillMaxWidth(emptyModifier, 1.0F), 12.0F);
                     Alignment.Vertical centerVertically = Alignments.centerVertically;
-                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowStart, centerVertically, composer, 48);
+                    PolicyHandle rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowStart, centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentLocalMap();
                     Modifier materializedRow = LayoutUtils.materializeModifier(composer, padded);
