@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Comparator;
@@ -86,12 +87,26 @@ public final class ListUtils {
         return CollectionsKt.toIntArray(items);
     }
 
-    public static <T> List<T> plus(Collection<? extends T> items, Iterable<? extends T> other) {
-        return CollectionsKt.plus(items, other);
+    /**
+     * Collection.plus(Iterable): a new ArrayList of the items followed by the other elements (what
+     * Kotlin's plus builds; TimetableFilter and CourseIndex take the result as an ArrayList).
+     */
+    public static <T> ArrayList<T> plus(Collection<? extends T> items, Iterable<? extends T> other) {
+        ArrayList<T> result;
+        if (other instanceof Collection) {
+            result = new ArrayList<>(items.size() + ((Collection<?>) other).size());
+            result.addAll(items);
+            result.addAll((Collection<? extends T>) other);
+        } else {
+            result = new ArrayList<>(items);
+            CollectionsKt.addAll(result, other);
+        }
+        return result;
     }
 
-    public static <T> List<T> concat(Collection<? extends T> items, Iterable<? extends T> other) {
-        return CollectionsKt.plus(items, other);
+    /** The same as plus. */
+    public static <T> ArrayList<T> concat(Collection<? extends T> items, Iterable<? extends T> other) {
+        return plus(items, other);
     }
 
     public static <T> List<T> concatLists(Collection<? extends T> items, Iterable<? extends T> other) {

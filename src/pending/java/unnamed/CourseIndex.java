@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.zenrilor.app.directory.DirectoryOffice;
+import com.zenrilor.app.directory.DirectoryPhone;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -25,7 +28,7 @@ public final class CourseIndex {
         // of its items.
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (Object obj : courses) {
-            String str = ((CourseItem) obj).unitId;
+            String str = ((DirectoryOffice) obj).unitId;
             List list = (List) linkedHashMap.get(str);
             if (list == null) {
                 list = new ArrayList();
@@ -41,7 +44,7 @@ public final class CourseIndex {
         for (DirectoryEntry directoryEntry : list2) {
             // The entry's name and aliases go into every course row, so a course also matches its
             // parent's names.
-            List searchTerms = ListUtils.concat(CollectionUtils.singletonList(directoryEntry.name), directoryEntry.aliases);
+            ArrayList searchTerms = ListUtils.concat(CollectionUtils.singletonList(directoryEntry.name), directoryEntry.aliases);
             DirectorySearchResult directorySearchResult = new DirectorySearchResult(directoryEntry, null);
             String str2 = directoryEntry.name;
             List list3 = directoryEntry.aliases;
@@ -52,16 +55,16 @@ public final class CourseIndex {
             ArrayList<TimetableFilter> arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(listItemsFor, 10));
             int size = listItemsFor.size();
             for (int i = 0; i < size; i++) {
-                CourseItem course = (CourseItem) listItemsFor.get(i);
+                DirectoryOffice course = (DirectoryOffice) listItemsFor.get(i);
                 String strS = course.name;
-                String str3 = course.summary;
-                String str4 = course.location;
-                CourseKind courseKind = course.kind;
+                String str3 = course.category;
+                String str4 = course.duties;
+                CourseKind courseKind = course.campus;
                 String str5 = courseKind != null ? courseKind.label : null;
                 DirectorySearchResult directorySearchResult2 = new DirectorySearchResult(directoryEntry, course);
-                String str6 = course.contact;
+                String str6 = course.region;
                 String str7 = course.address;
-                String str8 = course.note;
+                String str8 = course.email;
                 // Only a missing kind label becomes an empty string; the other fields go in as
                 // they are, null included.
                 if (str5 == null) {
@@ -75,13 +78,13 @@ public final class CourseIndex {
                 strArr[4] = str7;
                 strArr[5] = str8;
                 List listH = CollectionUtils.listFromArray(strArr);
-                List withAliases = ListUtils.concat(listH, course.aliases);
-                List list4 = course.tags;
+                List withAliases = ListUtils.concat(listH, course.consultations);
+                List list4 = course.phones;
                 ArrayList arrayList3 = new ArrayList();
                 for (Object obj2 : list4) {
-                    CourseTag tag = (CourseTag) obj2;
+                    DirectoryPhone tag = (DirectoryPhone) obj2;
                     // Each tag contributes two terms, its name and its value.
-                    List listH2 = CollectionUtils.listFromArray(new String[]{tag.name, tag.value});
+                    List listH2 = CollectionUtils.listFromArray(new String[]{tag.label, tag.number});
                     CollectionUtils2.addAllTo(listH2, arrayList3);
                 }
 
@@ -107,7 +110,7 @@ public final class CourseIndex {
             }
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                if (((CourseItem) it.next()).kind == courseKind) {
+                if (((DirectoryOffice) it.next()).campus == courseKind) {
                     return true;
                 }
             }
@@ -127,8 +130,8 @@ public final class CourseIndex {
         }
         ArrayList arrayList = new ArrayList();
         for (Object obj : list) {
-            CourseItem course = (CourseItem) obj;
-            if (courseKind != null && course.kind != courseKind) {
+            DirectoryOffice course = (DirectoryOffice) obj;
+            if (courseKind != null && course.campus != courseKind) {
                 continue;
             } else {
                 arrayList.add(obj);
