@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.runtime.FloatState;
 import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.material3.ButtonElevation;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.DatePickerState;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;

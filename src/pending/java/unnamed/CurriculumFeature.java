@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.zenrilor.app.curriculum.CurriculumIndex;
+
 import android.content.Context;
 
 import java.util.List;

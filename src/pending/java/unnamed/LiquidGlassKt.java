@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.WindowInfo;
+
 import androidx.compose.animation.core.Animatable;
 
 import androidx.compose.ui.unit.LayoutDirection;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import androidx.compose.ui.Alignment;

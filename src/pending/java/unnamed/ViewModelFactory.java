@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 public final class ViewModelFactory implements ModelFactory {
     public final FocusRepository repository;
 
