@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlin.coroutines.CoroutineContext;
+
 public final class FocusTagsViewModel extends ViewModelBase {
     public final PrefsRepository prefsRepository;
     public final FocusRepository focusState;
@@ -20,12 +24,12 @@ public final class FocusTagsViewModel extends ViewModelBase {
         ReadableState pinnedTagNamesFlow = (ReadableState) container.pinnedTagNames.getValue();
         TagListCombiner combiner = new TagListCombiner(5, null);
         DataFlow mappedFlow = new CoroutineWrapper2(new DataFlow[]{focusFlow, tagsFlow, pinnedTagNamesFlow, readOnlyStateView}, combiner, (byte) 7);
-        ContextElement context = DispatcherHolder.defaultDispatcher;
+        CoroutineContext context = DispatcherHolder.defaultDispatcher;
         if (context.get(DateTimeUtil.JOB_KEY) != null) {
             ErrorUtil.failWithContext(context, "Flow context cannot contain job in it. Had ");
             throw null;
         }
-        if (context != EmptyContext.INSTANCE) {
+        if (context != EmptyCoroutineContext.INSTANCE) {
             mappedFlow = mappedFlow instanceof FusibleSource ? Geometry.fuse((FusibleSource) mappedFlow, context, 0, null, 6) : new ContextFlow(mappedFlow, context, 0, null, 12);
         }
         ScopeHandle scope = ViewModelScopes.scopeOf(this);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import androidx.compose.animation.core.Animatable;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -14,7 +16,7 @@ public abstract class LevelAnimations {
      * Animates with a fixed 150 steps. Returns COROUTINE_SUSPENDED when the animation suspends,
      * otherwise Unit once it finishes.
      */
-    public static Object animateLevel(Animatable progressSource, float f, Sink sink) {
+    public static Object animateLevel(Animatable progressSource, float f, Continuation sink) {
         Object animateLevelWithSteps = animateLevelWithSteps(progressSource, f, 150, sink);
         if (animateLevelWithSteps == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return animateLevelWithSteps;
@@ -22,7 +24,7 @@ public abstract class LevelAnimations {
         return Unit.INSTANCE;
     }
 
-    public static Object animateLevelWithSteps(Animatable progressSource, float f, int i, Sink sink) {
+    public static Object animateLevelWithSteps(Animatable progressSource, float f, int i, Continuation sink) {
         Object runWithDispatch = ComposeUtils2.runWithDispatch(new ModeFilter((byte) 1), new LevelAnimation(progressSource, f, i, null), sink);
         if (runWithDispatch == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return runWithDispatch;
