@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import androidx.compose.animation.core.Animatable;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
