@@ -10,6 +10,11 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.ErrorOutcome as AuthError
 import unnamed.TimetableWidgetUpdater2 as TimetableWidgetUpdater
+// The app graph's stores under the names the getters below give them (the card account, power, timetable and todo stores).
+import unnamed.CacheRepository as KeyChainProvider
+import unnamed.SessionManager as BaseKVStore
+import unnamed.TimetableRepository as NetworkErrorResolver
+import unnamed.TodoReminderSync as DrawPathCacheManager
 
 /** 应用数据清理入口，集中适配各数据仓库的清理接口。 */
 object AppDataCleaner {

@@ -11,9 +11,3 @@ suspend fun TimetableRepository.clearData(target: ClearTarget): Boolean = handle
 
 /** Clears the grades cache for [target]; true once its snapshot is dropped. */
 suspend fun GradesCache.clearData(target: ClearTarget): Boolean = clear(target)
-
-/**
- * The timetable store under the name AppDataCleaner's getGradeStore gives it: the timetable
- * widgets read it as the TimetableRepository (TimetableWidgetSources, TimetableWidgetUpdater2).
- */
-typealias NetworkErrorResolver = TimetableRepository

@@ -81,7 +81,9 @@ fun MainRoute(
  * (AppSettingsStore.homeOverviewMaskedKey); an entry with a link opens it in the browser (an
  * in-app entry's page route comes with the service registry, which the nav graph here does not hold
  * yet). Nothing is shown until the preferences are read. The tiles' clicks come back as (track
- * key, action) and run the action.
+ * key, action) and run the action. The overview reads the app graph's card account, power and todo
+ * stores (AppDataCleaner.getAccount, getCourseStore, getTimetableStore; HomeScreen's
+ * SessionManager, CacheRepository and TodoReminderSync).
  */
 @Composable
 private fun HomePage(navController: NavHostController, pagerState: PagerState, prefs: UiPrefs?) {
@@ -141,8 +143,8 @@ private fun HomePage(navController: NavHostController, pagerState: PagerState, p
         onFooterToggle,
         onGesture,
         null,
-        null,
-        null,
+        AppDataCleaner.getAccount(),
+        AppDataCleaner.getCourseStore(),
         AppDataCleaner.getTimetableStore() as ExecutorHolder?,
         Action { navigate("home-anniversary") },
         openHomeSettings,
