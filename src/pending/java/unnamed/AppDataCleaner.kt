@@ -9,6 +9,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.ErrorOutcome as AuthError
+import unnamed.ktx.AuthRepository
 import unnamed.TimetableWidgetUpdater2 as TimetableWidgetUpdater
 // The app graph's stores under the names the getters below give them (the card account, power, timetable and todo stores).
 import unnamed.CacheRepository as KeyChainProvider
