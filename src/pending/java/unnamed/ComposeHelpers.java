@@ -119,7 +119,7 @@ public abstract class ComposeHelpers {
                 if (scope != null) {
                     // Restart variant 1 belongs to the non-glass path and variant 0 to the glass
                     // path, so each re-entry knows which branch it came from.
-                    scope.updateBlock = new ActionHolder(controller, loginHost, i, (byte) 1);
+                    scope.updateBlock = new RenderContentAction(controller, loginHost, i, (byte) 1);
                     return;
                 }
                 return;
@@ -274,7 +274,7 @@ public abstract class ComposeHelpers {
         // needed.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionHolder(controller, loginHost, i, (byte) 0);
+            scope.updateBlock = new RenderContentAction(controller, loginHost, i, (byte) 0);
         }
     }
 

@@ -198,7 +198,7 @@ public final class ContentLambda8 implements SuspendFunction2 {
                     boolean tagChanged = composer.changed(tag);
                     Object editAction = composer.rememberedValue();
                     if (tagChanged || editAction == empty) {
-                        editAction = new SelectAction(tag, editingId, editingName, (byte) 27);
+                        editAction = new ActionDispatcher3(tag, editingId, editingName, (byte) 27);
                         composer.updateRememberedValue(editAction);
                     }
                     Coroutines.renderTextField((Action) editAction, null, false, null, null, 0L, CommonWidgets.editLabel, composer, 1572864, 62);

@@ -915,7 +915,7 @@ public abstract class RoomQueryComponentsKt {
             boolean semanticsChanged = ((dirty & 0xe) == 4 ? true : roomChanged) | composer.changed(str);
             Object semanticsBlock = composer.rememberedValue();
             if (semanticsChanged || semanticsBlock == Composables.EMPTY) {
-                semanticsBlock = new RoomSemantics(freeClassroomRoom, str, (byte) 4);
+                semanticsBlock = new DispatchFunction2(freeClassroomRoom, str, (byte) 4);
                 composer.updateRememberedValue(semanticsBlock);
             }
             // dirty >> 3 & 0xe moves the onClick slot (bits 4-6) into clickableCard's first slot.

@@ -129,7 +129,7 @@ public final class WebViewFactory implements ValueCallback {
                 webView.setWebViewClient(casLoginWebViewClient);
                 // Posting defers the start to the view's message queue, after this method has
                 // returned the view.
-                webView.post(new WebViewStartTask(casLoginWebViewClient, webView, (byte) 4));
+                webView.post(new DeferredAction3(casLoginWebViewClient, webView, (byte) 4));
                 // mutableStateHolder5 receives the view, and the same holder was handed to the
                 // client above.
                 mutableStateHolder5.setValue(webView);
