@@ -98,7 +98,7 @@ public final class CampusCardContent implements SuspendFunction2 {
                 FocusUiState focusUiState = (FocusUiState) payload;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                TimerScreensKt.focusTimer(focusUiState, flag != 0, composer, BitUtils.updateChangedFlags(9));
+                TimerScreensKt.showSessionDetails(focusUiState, flag != 0, composer, BitUtils.updateChangedFlags(9));
                 return unit;
             }
             case 4: {

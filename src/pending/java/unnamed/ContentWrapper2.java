@@ -51,14 +51,14 @@ public final class ContentWrapper2 implements py1 {
                 xo0 composer = (xo0) obj;
                 ((Integer) obj2).intValue();
                 int flags = ComposeFlags.V(changed | 1);
-                TimerScreensKt.h((List) first, flag, (py1) fourth, (ly1) second, (Action) third, composer, flags);
+                TimerScreensKt.showSelectableList((List) first, flag, (py1) fourth, (ly1) second, (Action) third, composer, flags);
                 return unit;
             }
             case 2: {
                 xo0 composer = (xo0) obj;
                 ((Integer) obj2).intValue();
                 int flags = ComposeFlags.V(changed | 1);
-                TimerScreensKt.k((FocusUiState) first, flag, (Action) second, (ly1) third, (SixArgFunction) fourth, composer, flags);
+                TimerScreensKt.showEditForm((FocusUiState) first, flag, (Action) second, (ly1) third, (SixArgFunction) fourth, composer, flags);
                 return unit;
             }
             case 3: {

@@ -32,7 +32,7 @@ public final class ItemRow implements Function2 {
             case 0: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                TextMetrics.showTextLine(label, composer, BitUtils.changedFlags(7));
+                PaymentLinkUtils.labelText(label, composer, BitUtils.changedFlags(7));
                 return Unit.INSTANCE;
             }
             case 1: {

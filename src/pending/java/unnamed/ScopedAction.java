@@ -26,7 +26,7 @@ public final class ScopedAction implements Function2 {
       case 0:
          // All three branches pass the same flags from updateChangedFlags(55), so every callee
          // sees identical change flags.
-         PaymentLinkUtils.showSectionTitle(text, content, composer, BitUtils.updateChangedFlags(55));
+         PaymentLinkUtils.titledSection(text, content, composer, BitUtils.updateChangedFlags(55));
          break;
       case 1:
          MathUtils.showSectionBody(text, content, composer, BitUtils.updateChangedFlags(55));
