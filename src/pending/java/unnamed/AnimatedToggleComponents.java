@@ -184,7 +184,7 @@ public abstract class AnimatedToggleComponents {
             final MeasurePolicy measurePolicy = (MeasurePolicy) cached;
             final int keyHash = Long.hashCode(composer.compoundKeyHash);
             final ComposerState localMap = composer.currentLocalMap();
-            final ColorScheme inst = ColorScheme.INSTANCE;
+            final Modifier inst = Modifier.Companion;
             final Modifier materialized = ComposeUtils.materialize(composer, inst);
             UiNode.Companion.getClass();
             final NodeFactory factory = NodeSetters.nodeFactory;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -42,7 +43,7 @@ public final class CampusPointList implements Function2 {
                         // The two branches use distinct group keys so their composition slots
                         // never mix.
                         composer.c0(548108994);
-                        MessageBuilder.b("\u5f53\u524d\u6821\u533a\u672a\u627e\u5230\u5339\u914d\u5730\u70b9", ComposeUtils.a1(ColorScheme.INSTANCE, 15.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 262140);
+                        MessageBuilder.b("\u5f53\u524d\u6821\u533a\u672a\u627e\u5230\u5339\u914d\u5730\u70b9", ComposeUtils.a1(Modifier.Companion, 15.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 262140);
                         composer.q(false);
                     } else {
                         composer.c0(548196197);

@@ -123,7 +123,7 @@ public final class ComposeLambda10 implements AnalyticsLogger {
                         composer.updateRememberedValue(checkedLambda);
                     }
                     Function1 checked = (Function1) checkedLambda;
-                    Modifier modifier = Modifiers.clickableWithCallback(ColorScheme.INSTANCE, false, checked);
+                    Modifier modifier = Modifiers.clickableWithCallback(Modifier.Companion, false, checked);
                     boolean clickChanged = composer.changed(callback) | composer.changedInstance(segment);
                     Object clickLambda = composer.rememberedValue();
                     if (clickChanged || clickLambda == empty) {

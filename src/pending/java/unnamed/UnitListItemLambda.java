@@ -33,7 +33,7 @@ public final class UnitListItemLambda implements AnalyticsLogger {
     public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
         final byte kind = this.kind;
         final Unit inst = Unit.INSTANCE;
-        final ColorScheme inst2 = ColorScheme.INSTANCE;
+        final Modifier inst2 = Modifier.Companion;
         final boolean useDefaultTheme = this.useDefaultTheme;
         final EmptyMarker a = ComposerCompanion.Empty;
         final List items = this.items;
