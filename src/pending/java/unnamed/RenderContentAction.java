@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class RenderContentAction implements Function2 {
+public final class RenderContentAction implements py1 {
     public final byte kind;
     public final int changed;
     public final DismissController scope;
