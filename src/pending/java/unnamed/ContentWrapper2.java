@@ -19,7 +19,7 @@ public final class ContentWrapper2 implements py1 {
     public final boolean flag;
     public final int changed;
 
-    public ContentWrapper2(FocusUiState first, boolean flag, Action second, ly1 third, SixArgFunction fourth, int changed) {
+    public ContentWrapper2(FocusUiState first, boolean flag, Action second, Callback1 third, SixArgFunction fourth, int changed) {
         this.mode = 2;
         this.first = first;
         this.flag = flag;
@@ -51,14 +51,14 @@ public final class ContentWrapper2 implements py1 {
                 xo0 composer = (xo0) obj;
                 ((Integer) obj2).intValue();
                 int flags = ComposeFlags.V(changed | 1);
-                TimerScreensKt.showSelectableList((List) first, flag, (py1) fourth, (ly1) second, (Action) third, composer, flags);
+                TimerScreensKt.showSelectableList((List) first, flag, (Callback2) fourth, (Callback1) second, (Action) third, composer, flags);
                 return unit;
             }
             case 2: {
                 xo0 composer = (xo0) obj;
                 ((Integer) obj2).intValue();
                 int flags = ComposeFlags.V(changed | 1);
-                TimerScreensKt.showEditForm((FocusUiState) first, flag, (Action) second, (ly1) third, (SixArgFunction) fourth, composer, flags);
+                TimerScreensKt.showEditForm((FocusUiState) first, flag, (Action) second, (Callback1) third, (SixArgFunction) fourth, composer, flags);
                 return unit;
             }
             case 3: {
@@ -161,7 +161,7 @@ public final class ContentWrapper2 implements py1 {
      * Slots are filled out of parameter order: fourth, second and third take the third, fourth and
      * fifth arguments.
      */
-    public ContentWrapper2(List first, boolean flag, py1 fourth, ly1 second, Action third, int changed) {
+    public ContentWrapper2(List first, boolean flag, Callback2 fourth, Callback1 second, Action third, int changed) {
         this.mode = 1;
         this.first = first;
         this.flag = flag;
