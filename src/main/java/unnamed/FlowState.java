@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * A state flow under the app's state name: a real MutableStateFlow read, written and
  * compare-and-set through {@link MutableState}; collectors take the flow itself (field flow).
+ * ReservationViewModel's state (first-commit name StateStore) is one of these.
  */
 public final class FlowState<T> implements MutableState<T> {
     public final MutableStateFlow<T> flow;
@@ -28,5 +29,15 @@ public final class FlowState<T> implements MutableState<T> {
     @Override
     public boolean compareAndSet(T expect, T update) {
         return this.flow.compareAndSet(expect, update);
+    }
+
+    /** The state flow's updateState under the name ReservationViewModel calls it by (null expected = set). */
+    public boolean update(T expectedState, T newState) {
+        return updateState(expectedState, newState);
+    }
+
+    /** The state flow's updateState under its shrunk name, as the Kotlin update code calls it. */
+    public boolean j(T expectedState, T newState) {
+        return updateState(expectedState, newState);
     }
 }

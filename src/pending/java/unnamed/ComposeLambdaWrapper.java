@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.SpringSpec;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
@@ -286,7 +288,7 @@ public final class ComposeLambdaWrapper implements py1 {
             case 6: {
                 // The target is returned as it is. $composer and the flags are never read, so a
                 // null composer is fine for this kind.
-                os4 spec = (os4) payload;
+                SpringSpec spec = (SpringSpec) payload;
                 return spec;
             }
             case 7: {

@@ -17,7 +17,7 @@ public final class ReservationViewModel extends ViewModel {
     public final AccountSessionManager repository;
     public final SessionStore sessionStore;
     public final ReadOnlyState stateHolder;
-    public final StateStore state;
+    public final FlowState state;
     public final RequestLock mutex;
     public final Clock clock;
     public SessionKey pageKey;
@@ -223,7 +223,7 @@ public final class ReservationViewModel extends ViewModel {
             toggle = false;
         }
         boolean refresh = (mask & 4) == 0;
-        StateStore stateFlow = reservationViewModel.state;
+        FlowState stateFlow = reservationViewModel.state;
         ValueProvider page = (ValueProvider) stateFlow.getValue();
         NetworkRequestState networkRequestState = page.room;
         String selectedSeatId = page.selectedSeatId;

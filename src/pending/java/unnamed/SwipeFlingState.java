@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.SpringSpec;
 
 import androidx.compose.ui.Modifier;
 import android.graphics.RuntimeShader;
@@ -14,8 +15,8 @@ import kotlinx.coroutines.CoroutineScope;
 public final class SwipeFlingState {
     public final CoroutineScope scope;
     public final PositionTransform density;
-    public final os4 offsetSpring;
-    public final os4 scaleSpring;
+    public final SpringSpec offsetSpring;
+    public final SpringSpec scaleSpring;
     public final Animatable offsetAnimatable;
     public final Animatable scaleAnimatable;
     public long startTime;
@@ -28,9 +29,9 @@ public final class SwipeFlingState {
         scope.getClass();
         this.scope = scope;
         this.density = density;
-        this.offsetSpring = new os4(0.5f, 300.0f, Float.valueOf(0.001f));
+        this.offsetSpring = new SpringSpec(0.5f, 300.0f, Float.valueOf(0.001f));
         Rect2 rect2 = ChartDefaults.defaultColors;
-        this.scaleSpring = new os4(0.5f, 300.0f, new Duration2(4575657222473777152L));
+        this.scaleSpring = new SpringSpec(0.5f, 300.0f, new Duration2(4575657222473777152L));
         this.offsetAnimatable = v93.a(0.0f, 0.001f);
         this.scaleAnimatable = new Animatable(new Duration2(0L), AppUiHelpers.offsetConverter, new Duration2(4575657222473777152L), "Animatable");
         this.startTime = 0L;
