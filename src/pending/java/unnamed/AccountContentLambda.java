@@ -809,7 +809,7 @@ public final class AccountContentLambda implements Function2 {
                 Function0 onDismiss = (Function0) this.extra;
                 xo0 composer17 = (xo0) first;
                 ((Integer) second).intValue();
-                PaymentLinkUtils.showScheduleContent(scheduleData, repository, onConfirm, onDismiss, composer17, xa1.V(65));
+                PaymentLinkUtils.scheduleTabs(scheduleData, repository, onConfirm, onDismiss, composer17, xa1.V(65));
                 break;
             }
             case 28: {

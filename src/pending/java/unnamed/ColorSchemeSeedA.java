@@ -104,7 +104,7 @@ public final class ColorSchemeSeedA implements BinaryFunction {
             case 12:
                 UiComposer composer4 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
-                LiquidGlassKt.GlassHighlight(BitUtils.updateFlags(1), composer4);
+                LiquidGlassKt.RegisterGlassLayer(BitUtils.updateFlags(1), composer4);
                 return unit;
             case 13:
                 // Cases 13 through the default each record a ProtocolError against one part of the

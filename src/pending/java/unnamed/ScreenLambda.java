@@ -60,7 +60,7 @@ public final class ScreenLambda implements Function2 {
                 ((Integer) arg1).getClass();
                 // Kinds 1, 21 and 23 ignore the incoming flags and always pass bitValue(1) to the
                 // screen function.
-                PaymentLinkUtils.showDialogContent(BitUtils.bitValue(1), composer, content);
+                PaymentLinkUtils.detailScreen(BitUtils.bitValue(1), composer, content);
                 return unit;
             }
             case 2: {
