@@ -664,7 +664,7 @@ public final class PaymentLinkUtils {
       }
    }
 
-   public static final void titledSection(String title, ComposableBlock content, UiComposer composer, int changed) {
+   public static final void titledSection(String title, mm0 content, Composer composer, int changed) {
       composer.startRestartGroup(1793036553);
       if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
          EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -679,7 +679,7 @@ public final class PaymentLinkUtils {
       }
    }
 
-   public static final void detailScreen(int changed, UiComposer composer, Action0 onBack) {
+   public static final void detailScreen(int changed, Composer composer, Clock2 onBack) {
       composer.startRestartGroup(-1831397861);
       int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed;
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -724,7 +724,7 @@ public final class PaymentLinkUtils {
       }
    }
 
-   public static final void labelText(String text, UiComposer composer, int changed) {
+   public static final void labelText(String text, Composer composer, int changed) {
       composer.startRestartGroup(1289346569);
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          String label = "".concat(text);

@@ -652,7 +652,7 @@ public abstract class TimerScreensKt {
      * Timer dial: a 232-size drawing behind a column holding the phase label, the mm:ss time, the
      * tag name and an optional round count.
      */
-    public static final void showSessionDetails(FocusUiState focusUiState, boolean z, UiComposer composer, int i) {
+    public static final void showSessionDetails(FocusUiState focusUiState, boolean z, Composer composer, int i) {
         composer.startRestartGroup(-1197605438);
         int i2 = i | (composer.changedInstance(focusUiState) ? 4 : 2);
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
