@@ -372,7 +372,7 @@ public final class CourseScreenRenderer implements qy1 {
         scope.getClass();
         if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
             // The message is shown under the fixed heading literal.
-            t64.s("\u9690\u85cf\u504f\u597d\u672a\u6062\u590d", message, composer, 6);
+            SeatBookingUi.InfoCard("\u9690\u85cf\u504f\u597d\u672a\u6062\u590d", message, composer, 6);
             boolean changed = composer.h(viewModel);
             Object onRetry = composer.O();
             if (changed || onRetry == oo0.a) {
@@ -973,7 +973,7 @@ public final class CourseScreenRenderer implements qy1 {
                     int intValue = (Integer) changedObj;
                     scope.getClass();
                     if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
-                        t64.s("\u6682\u65f6\u65e0\u6cd5\u8bfb\u53d6", message, composer, 6);
+                        SeatBookingUi.InfoCard("\u6682\u65f6\u65e0\u6cd5\u8bfb\u53d6", message, composer, 6);
                         boolean changed = composer.h(viewModel);
                         Object onRefresh = composer.O();
                         if (changed || onRefresh == empty) {

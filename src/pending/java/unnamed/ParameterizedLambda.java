@@ -52,7 +52,7 @@ public final class ParameterizedLambda implements py1 {
             String str2 = (String)secondValue;
             xo0 composer3 = (xo0)obj;
             ((Integer)obj2).getClass();
-            t64.s(str, str2, composer3, xa1.V(b2 | 1));
+            SeatBookingUi.InfoCard(str, str2, composer3, xa1.V(b2 | 1));
             return unit;
          default:
             u25 textStyle = (u25)firstValue;

@@ -85,7 +85,7 @@ public final class ReservationActionHandler implements qy1 {
    public static final Unit noBookableAreaMessage(zu2 scope, xo0 composer, int changed) {
       scope.getClass();
       if (composer.T(changed & 1, (changed & 17) != 16)) {
-         t64.s("\u6ca1\u6709\u53ef\u9884\u7ea6\u533a\u57df", "\u6ca1\u6709\u53ef\u9884\u7ea6\u533a\u57df\uff0c\u8bf7\u6362\u65e5\u671f\u6216\u697c\u5c42\u3002", composer, 54);
+         SeatBookingUi.InfoCard("\u6ca1\u6709\u53ef\u9884\u7ea6\u533a\u57df", "\u6ca1\u6709\u53ef\u9884\u7ea6\u533a\u57df\uff0c\u8bf7\u6362\u65e5\u671f\u6216\u697c\u5c42\u3002", composer, 54);
       } else {
          composer.W();
       }
