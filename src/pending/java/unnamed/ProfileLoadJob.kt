@@ -1,6 +1,5 @@
 package unnamed
 
-import unnamed.ClassroomRepository as SessionController
 import unnamed.JwxtCookieJar as CoroutineScope4
 import unnamed.ProfileSnapshot as Handle
 import unnamed.CampusParserKt as ProfileParser

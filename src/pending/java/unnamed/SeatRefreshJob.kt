@@ -2,8 +2,6 @@
 
 package unnamed
 
-import unnamed.LibraryClient as LibraryRepository
-import unnamed.ReservationUiState as BookingState
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
