@@ -9,6 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import unnamed.CompletionReport as SectionGroup
 import unnamed.ProfileSnapshot as AcceptedResult
+import unnamed.JwxtTableUpdate as ResultHandler
 
 // Library repeat removed: the kind-9 body (owner CoroutineScope3 = foundation's AbstractClickableNode, the onPress
 // lambda of clickPointerInput: if enabled, handlePressInteraction's coroutineScope over Task2 =
