@@ -57,4 +57,9 @@ public final class Effects {
     public static long compositeOver(long color, long background) {
         return ColorUtils.compositeOver(color, background);
     }
+
+    /** rememberCoroutineScope's body: a new composition-bound coroutine scope (ComposeEffects.scope) for the caller to remember. */
+    public static RememberedCoroutineScope createTaskScope(Composer composer) {
+        return ComposeEffects.scope(composer);
+    }
 }

@@ -133,4 +133,9 @@ public final class Formatter {
     public static StringBuilder s(String prefix, int first, String separator, int second, String label) {
         return new StringBuilder(prefix).append(first).append(separator).append(second).append(label);
     }
+
+    /** The five-string null check of data-class constructors (NoticeItem); the same check as requireAllNotNull. */
+    public static void requireNonNullStrings(String s1, String s2, String s3, String s4, String s5) {
+        requireAllNotNull(s1, s2, s3, s4, s5);
+    }
 }

@@ -383,7 +383,7 @@ public final class ContentLambda8 implements SuspendFunction2 {
             ComposerUpdater.update(composer, ComposeNodeFactory.setModifier, materialized);
             // Only ordinals 0 to 6 have a label. Adding a status constant without a case here
             // makes composition throw through throwNoBranch.
-            int ordinal = ((AccountStoreState) accountState.getValue()).status.ordinal();
+            int ordinal = ((AccountStoreState) accountState.getValue()).phase.ordinal();
             // Starts out as the same text as the case 6 label. It is overwritten only on the
             // FAILED path below, where it then feeds secondStatus.
             String clearing = "\u6e05\u7406\u4e2d";
@@ -446,7 +446,7 @@ public final class ContentLambda8 implements SuspendFunction2 {
                     131066);
             // The action button is hidden only when the status is SAVED_UNVERIFIED. Every other
             // status, including reading and clearing, shows it.
-            if (((AccountStoreState) accountState.getValue()).status == CacheStatus.SAVED_UNVERIFIED) {
+            if (((AccountStoreState) accountState.getValue()).phase == ConfigState.SAVED_UNVERIFIED) {
                 // This empty group keeps the group count equal to that of the button branch.
                 composer.startReplaceGroup(-1638229865);
                 composer.end(false);

@@ -646,7 +646,7 @@ public abstract class CurriculumKt {
                 scopeValue = Effects.createTaskScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            TaskScope taskScope = (TaskScope) scopeValue;
+            kotlinx.coroutines.CoroutineScope taskScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             boolean wide = UiHelpers.isExpandedWidth(composer);
             Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             String majorId = major.id;
