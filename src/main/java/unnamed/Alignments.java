@@ -7,6 +7,8 @@ import androidx.compose.ui.Alignment;
  * this holder here.
  */
 public final class Alignments {
+    /** Alignment.Top: a Row's default vertical alignment, which the row policies read from this holder. */
+    public static final Alignment.Vertical defaultVertical = Alignment.Companion.getTop();
     /** Arrangement.SpaceBetween, which some callers read from this holder. */
     public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical SpaceBetween =
             androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();

@@ -295,4 +295,12 @@ public abstract class CommonUtils {
     public static String appendBooleanAndClose(StringBuilder sb, boolean value, String closing) {
         return appendBooleanAndString(sb, value, closing);
     }
+
+    /**
+     * A credit or hour total as the app prints decimals (CreditFormatter, LibSeatUtils): trailing zeros
+     * stripped, plain notation ("2.50" -> "2.5", "100.00" -> "100").
+     */
+    public static String formatScore(java.math.BigDecimal value) {
+        return value.stripTrailingZeros().toPlainString();
+    }
 }

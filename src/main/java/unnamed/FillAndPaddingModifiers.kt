@@ -23,6 +23,8 @@ object FillAndPaddingModifiers {
     @JvmField val horizontalFill: Modifier = Modifier.fillMaxWidth()
     @JvmField val verticalFill: Modifier = Modifier.fillMaxHeight()
     @JvmField val bothFill: Modifier = Modifier.fillMaxSize()
+    /** Modifier.fillMaxSize(), under the name WebLoginContent and AuthScreenContent read. */
+    @JvmField val fillMaxSize: Modifier = Modifier.fillMaxSize()
     @JvmField val horizontalStart: Modifier = Modifier.wrapContentWidth(Alignment.CenterHorizontally)
     @JvmField val horizontalEnd: Modifier = Modifier.wrapContentWidth(Alignment.Start)
     @JvmField val verticalTop: Modifier = Modifier.wrapContentHeight(Alignment.CenterVertically)

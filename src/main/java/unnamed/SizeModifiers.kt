@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.layout.wrapContentWidth
@@ -40,6 +41,16 @@ object SizeModifiers {
     @JvmStatic
     fun sizeModifierDefaults(modifier: Modifier, width: Float, height: Float, flags: Int): Modifier =
         sizeModifier(modifier, if (flags and 1 != 0) Float.NaN else width, if (flags and 2 != 0) Float.NaN else height)
+
+    /** Modifier.sizeIn(minWidth, minHeight, maxWidth, maxHeight); defaults bits 1/2/4/8 leave an argument unspecified. */
+    @JvmStatic
+    fun sizeIn(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, flags: Int): Modifier =
+        modifier.sizeIn(
+            if (flags and 1 != 0) Dp.Unspecified else Dp(minWidth),
+            if (flags and 2 != 0) Dp.Unspecified else Dp(minHeight),
+            if (flags and 4 != 0) Dp.Unspecified else Dp(maxWidth),
+            if (flags and 8 != 0) Dp.Unspecified else Dp(maxHeight),
+        )
 
     @JvmStatic
     fun fillHeight(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxHeight(fraction)
