@@ -3,8 +3,6 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.ranges.IntProgression;
-import kotlin.ranges.IntRange;
 import kotlin.Unit;
 import unnamed.compose.Density;
 

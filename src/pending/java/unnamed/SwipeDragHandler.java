@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * Vertical drag handling. Upward drag is taken before scrolling when at the end but not the start,
  * leftover downward drag is taken after scrolling, and a fling settles the offset.
  */
-public final class SwipeDragHandler implements TimeSupplier {
+public final class SwipeDragHandler extends NestedScrollAdapter {
     public final boolean enabled;
     public final boolean active;
     public final MutableStateHolder atStart;
