@@ -172,4 +172,9 @@ public final class CollectionUtils {
     public static <T> List<T> listOf(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** BorderStroke(width dp, color) (= BorderStrokes.of), as RoomQueryComponentsKt's room chip reads it. */
+    public static androidx.compose.foundation.BorderStroke borderStroke(float width, long color) {
+        return BorderStrokes.of(width, color);
+    }
 }

@@ -62,7 +62,7 @@ public final class CampusMapData {
             if (place2.isEntrance() && place2.confidence.equals("surveyed")) {
                 final LatLng accessPoint = place2.accessPoint;
                 // A null access point or point drops the entrance.
-                if (accessPoint != null && point != null && this.isInsideArea(accessPoint) && this.isInsideArea(point) && (this.mapId != Campus.TDW || !this.isInsideBuilding(point))) {
+                if (accessPoint != null && point != null && this.isInsideArea(accessPoint) && this.isInsideArea(point) && (this.mapId != Campus.TANGDAOWAN || !this.isInsideBuilding(point))) {
                     list.add(next2);
                 }
             }

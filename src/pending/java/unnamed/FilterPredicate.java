@@ -27,7 +27,7 @@ public final class FilterPredicate implements ValueFunction {
             point.getClass();
             CampusMapData mapData = (CampusMapData) filter.value;
             // Only the TDW map rejects points inside buildings.
-            if (mapData.mapId == Campus.TDW && mapData.isInsideBuilding(point)) {
+            if (mapData.mapId == Campus.TANGDAOWAN && mapData.isInsideBuilding(point)) {
                result = false;
             }
 

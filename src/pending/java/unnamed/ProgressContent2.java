@@ -36,7 +36,7 @@ public final class ProgressContent2 implements Function2 {
                 composer.c0(3458246);
                 // The enabled flag both places the toggle at the row's end (true) or start (false)
                 // and is passed to the toggle.
-                RowArrangement arrangement = enabled ? Arrangements.end : Arrangements.start;
+                androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = enabled ? Arrangements.end : Arrangements.start;
                 // The packed width and height of position become the first two bounds of sizeIn.
                 Modifier sized = SizeModifiers.sizeIn(format, PackedSize.width(position), PackedSize.height(position),
                         0.0F, 0.0F, 12);
