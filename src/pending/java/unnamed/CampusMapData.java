@@ -58,9 +58,9 @@ public final class CampusMapData {
         final ArrayList list = new ArrayList<Object>();
         for (final Object next2 : o) {
             final CampusPlace place2 = (CampusPlace) next2;
-            final LatLng point = place2.point;
+            final GeoPoint point = place2.point;
             if (place2.isEntrance() && place2.confidence.equals("surveyed")) {
-                final LatLng accessPoint = place2.accessPoint;
+                final GeoPoint accessPoint = place2.accessPoint;
                 // A null access point or point drops the entrance.
                 if (accessPoint != null && point != null && this.isInsideArea(accessPoint) && this.isInsideArea(point) && (this.mapId != Campus.TANGDAOWAN || !this.isInsideBuilding(point))) {
                     list.add(next2);
@@ -70,7 +70,7 @@ public final class CampusMapData {
         return list;
     }
 
-    public final boolean isInsideArea(final LatLng latLng) {
+    public final boolean isInsideArea(final GeoPoint latLng) {
         latLng.getClass();
         final ArrayList areas = this.areas;
         // With no areas nothing is inside, so findSurveyedFeatures then returns an empty list.
@@ -84,7 +84,7 @@ public final class CampusMapData {
         return false;
     }
 
-    public final boolean isInsideBuilding(final LatLng latLng) {
+    public final boolean isInsideBuilding(final GeoPoint latLng) {
         latLng.getClass();
         final ArrayList geometry = this.geometry;
         if (!geometry.isEmpty()) {
@@ -143,7 +143,7 @@ public final class CampusMapData {
         final ArrayList markers = new ArrayList();
         for (final Object next : features) {
             final CampusPlace place = (CampusPlace) next;
-            final LatLng accessPoint = place.accessPoint;
+            final GeoPoint accessPoint = place.accessPoint;
             MapMarker marker = null;
             if (accessPoint != null) {
                 marker = new MapMarker(accessPoint, place);
@@ -167,7 +167,7 @@ public final class CampusMapData {
                     campusPlace = parentPlace;
                 }
             }
-            LatLng point = campusPlace.point;
+            GeoPoint point = campusPlace.point;
             MapMarker marker = null;
             if (point != null) {
                 // Points from unverified sources yield no marker, and the result is the empty
