@@ -10,14 +10,14 @@ import java.util.List;
 public final class CampusMapData {
     public final Campus mapId;
     public final String name;
-    public final MapBounds bounds;
+    public final GeoBox bounds;
     public final ArrayList geometry;
     public final ArrayList places;
     public final ArrayList areas;
     public final ArrayList networkPoints;
     public final ArrayList networkRoads;
 
-    public CampusMapData(final Campus id, final String name, final MapBounds bounds, final ArrayList geometry, final ArrayList places, final ArrayList areas, final ArrayList networkPoints, final ArrayList networkRoads) {
+    public CampusMapData(final Campus id, final String name, final GeoBox bounds, final ArrayList geometry, final ArrayList places, final ArrayList areas, final ArrayList networkPoints, final ArrayList networkRoads) {
         // Throws NullPointerException for a null id. Only id is checked.
         id.getClass();
         mapId = id;
@@ -89,9 +89,9 @@ public final class CampusMapData {
         final ArrayList geometry = this.geometry;
         if (!geometry.isEmpty()) {
             for (final Object next : geometry) {
-                final GeometryFeature feature = (GeometryFeature) next;
+                final PlaceGroup feature = (PlaceGroup) next;
                 // Only geometry of kind "building" counts. Other polygons are ignored.
-                if (feature.kind.equals("building") && SearchUtils.isPointInside(feature.points, latLng, 0.05)) {
+                if (feature.type.equals("building") && SearchUtils.isPointInside(feature.points, latLng, 0.05)) {
                     return true;
                 }
             }
