@@ -10,14 +10,14 @@ import java.util.List;
 public final class CampusMapData {
     public final Campus mapId;
     public final String name;
-    public final MapBounds bounds;
+    public final GeoBox bounds;
     public final ArrayList geometry;
     public final ArrayList places;
     public final ArrayList areas;
     public final ArrayList networkPoints;
     public final ArrayList networkRoads;
 
-    public CampusMapData(final Campus id, final String name, final MapBounds bounds, final ArrayList geometry, final ArrayList places, final ArrayList areas, final ArrayList networkPoints, final ArrayList networkRoads) {
+    public CampusMapData(final Campus id, final String name, final GeoBox bounds, final ArrayList geometry, final ArrayList places, final ArrayList areas, final ArrayList networkPoints, final ArrayList networkRoads) {
         // Throws NullPointerException for a null id. Only id is checked.
         id.getClass();
         mapId = id;
@@ -58,11 +58,11 @@ public final class CampusMapData {
         final ArrayList list = new ArrayList<Object>();
         for (final Object next2 : o) {
             final CampusPlace place2 = (CampusPlace) next2;
-            final LatLng point = place2.point;
+            final GeoPoint point = place2.point;
             if (place2.isEntrance() && place2.confidence.equals("surveyed")) {
-                final LatLng accessPoint = place2.accessPoint;
+                final GeoPoint accessPoint = place2.accessPoint;
                 // A null access point or point drops the entrance.
-                if (accessPoint != null && point != null && this.isInsideArea(accessPoint) && this.isInsideArea(point) && (this.mapId != Campus.TDW || !this.isInsideBuilding(point))) {
+                if (accessPoint != null && point != null && this.isInsideArea(accessPoint) && this.isInsideArea(point) && (this.mapId != Campus.TANGDAOWAN || !this.isInsideBuilding(point))) {
                     list.add(next2);
                 }
             }
@@ -70,7 +70,7 @@ public final class CampusMapData {
         return list;
     }
 
-    public final boolean isInsideArea(final LatLng latLng) {
+    public final boolean isInsideArea(final GeoPoint latLng) {
         latLng.getClass();
         final ArrayList areas = this.areas;
         // With no areas nothing is inside, so findSurveyedFeatures then returns an empty list.
@@ -84,14 +84,14 @@ public final class CampusMapData {
         return false;
     }
 
-    public final boolean isInsideBuilding(final LatLng latLng) {
+    public final boolean isInsideBuilding(final GeoPoint latLng) {
         latLng.getClass();
         final ArrayList geometry = this.geometry;
         if (!geometry.isEmpty()) {
             for (final Object next : geometry) {
-                final GeometryFeature feature = (GeometryFeature) next;
+                final PlaceGroup feature = (PlaceGroup) next;
                 // Only geometry of kind "building" counts. Other polygons are ignored.
-                if (feature.kind.equals("building") && SearchUtils.isPointInside(feature.points, latLng, 0.05)) {
+                if (feature.type.equals("building") && SearchUtils.isPointInside(feature.points, latLng, 0.05)) {
                     return true;
                 }
             }
@@ -143,7 +143,7 @@ public final class CampusMapData {
         final ArrayList markers = new ArrayList();
         for (final Object next : features) {
             final CampusPlace place = (CampusPlace) next;
-            final LatLng accessPoint = place.accessPoint;
+            final GeoPoint accessPoint = place.accessPoint;
             MapMarker marker = null;
             if (accessPoint != null) {
                 marker = new MapMarker(accessPoint, place);
@@ -167,7 +167,7 @@ public final class CampusMapData {
                     campusPlace = parentPlace;
                 }
             }
-            LatLng point = campusPlace.point;
+            GeoPoint point = campusPlace.point;
             MapMarker marker = null;
             if (point != null) {
                 // Points from unverified sources yield no marker, and the result is the empty
