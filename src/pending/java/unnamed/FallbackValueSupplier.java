@@ -14,6 +14,7 @@ import com.zenrilor.app.floorplan.FloorPlanAssets$AreaDto$$serializer;
 import com.zenrilor.app.floorplan.FloorPlanAssets$RoomDto$$serializer;
 
 import java.lang.reflect.Method;
+import unnamed.compose.ComposeHelpers2;
 
 /**
  * Returns a default value chosen by the type byte. Types 11 and 26 to 28 return null, and any byte

@@ -38,9 +38,9 @@ public final class MonthlySummaryCache {
      * count, and has a positive updatedAt.
      */
     public static boolean isValid(YearMonth month, StoredCardMonthlySummary summary) {
-        if (ObjectsUtil.areEqual(month, summary.month) && summary.expense >= 0L && summary.income >= 0L) {
+        if (ObjectsUtil.areEqual(month, summary.yearMonth) && summary.expenseFen >= 0L && summary.incomeFen >= 0L) {
             Number count = summary.transactionCount;
-            if ((count == null || count.intValue() >= 0) && summary.updatedAt > 0L) {
+            if ((count == null || count.intValue() >= 0) && summary.fetchedAt > 0L) {
                 return true;
             }
         }
@@ -157,20 +157,20 @@ public final class MonthlySummaryCache {
             StoredMonthlySummaryFile storedFile = (StoredMonthlySummaryFile) (parsed instanceof ResultFailure ? null : parsed);
             if (storedFile != null) {
                 List months = storedFile.months;
-                String cardId = storedFile.cardId;
+                String cardId = storedFile.studentId;
                 String accountId = storedFile.accountId;
                 // Rejects files of another format or version, files for another account or card,
                 // and files holding more than 24 months.
                 if (ObjectsUtil.areEqual(storedFile.format, "zenrilor.card-monthly-summary") && storedFile.version == 1
-                        && !StringUtils.isBlank(accountId) && CursorUtils.isValidId(cardId) && storedFile.timestamp >= 0L
+                        && !StringUtils.isBlank(accountId) && CursorUtils.isValidId(cardId) && storedFile.credentialGeneration >= 0L
                         && storedFile.updatedAt > 0L && months.size() <= 24 && accountId.equals(accountKey.accountId)
                         && cardId.equals(accountKey.cardId)) {
                     // LinkedHashMap keeps the months in file order.
                     LinkedHashMap map = new LinkedHashMap<>();
-                    for (MonthlySummaryEntry entry : (List<MonthlySummaryEntry>) months) {
+                    for (StoredMonthlySummaryEntry entry : (List<StoredMonthlySummaryEntry>) months) {
                         Object parsedMonth;
                         try {
-                            parsedMonth = YearMonth.parse(entry.month);
+                            parsedMonth = YearMonth.parse(entry.yearMonth);
                         } catch (Throwable throwable) {
                             parsedMonth = new Failure7(throwable);
                         }
@@ -180,14 +180,14 @@ public final class MonthlySummaryCache {
                         YearMonth month = (YearMonth) parsedMonth;
                         // One unparsable, negative or duplicate month fails the whole file instead
                         // of being skipped.
-                        if (month == null || entry.expense < 0L || entry.income < 0L) {
+                        if (month == null || entry.expenseFen < 0L || entry.incomeFen < 0L) {
                             return failure;
                         }
                         Number count = entry.transactionCount;
-                        if (count != null && count.intValue() < 0 || entry.updatedAt <= 0L || map.containsKey(month)) {
+                        if (count != null && count.intValue() < 0 || entry.fetchedAt <= 0L || map.containsKey(month)) {
                             return failure;
                         }
-                        map.put(month, new StoredCardMonthlySummary(month, entry.expense, entry.income, entry.transactionCount, entry.updatedAt));
+                        map.put(month, new StoredCardMonthlySummary(month, entry.expenseFen, entry.incomeFen, entry.transactionCount, entry.fetchedAt));
                     }
                     return new ReadSuccess(map);
                 }
@@ -250,9 +250,9 @@ public final class MonthlySummaryCache {
         if (!iterator.hasNext()) {
             latest = null;
         } else {
-            latest = ((StoredCardMonthlySummary) iterator.next()).updatedAt;
+            latest = ((StoredCardMonthlySummary) iterator.next()).fetchedAt;
             while (iterator.hasNext()) {
-                Long candidate = ((StoredCardMonthlySummary) iterator.next()).updatedAt;
+                Long candidate = ((StoredCardMonthlySummary) iterator.next()).fetchedAt;
                 if (((Comparable) latest).compareTo((Object) candidate) < 0) {
                     latest = candidate;
                 }
@@ -273,7 +273,7 @@ public final class MonthlySummaryCache {
         int size = remaining.size();
         for (int i = 0; i < size; i++) {
             StoredCardMonthlySummary summary = (StoredCardMonthlySummary) remaining.get(i);
-            entries.add(new MonthlySummaryEntry(summary.month.toString(), summary.expense, summary.income, summary.transactionCount, summary.updatedAt));
+            entries.add(new StoredMonthlySummaryEntry(summary.yearMonth.toString(), summary.expenseFen, summary.incomeFen, summary.transactionCount, summary.fetchedAt));
         }
         StoredMonthlySummaryFile storedFile = new StoredMonthlySummaryFile("zenrilor.card-monthly-summary", 1, accountId, cardId, timestamp, updatedAt, entries);
         JsonFormat codec = MonthlySummaryCache.json;
@@ -285,9 +285,9 @@ public final class MonthlySummaryCache {
             int remainingSize = remaining.size();
             for (int i = 0; i < remainingSize; i++) {
                 StoredCardMonthlySummary summary = (StoredCardMonthlySummary) remaining.get(i);
-                trimmed.add(new MonthlySummaryEntry(summary.month.toString(), summary.expense, summary.income, summary.transactionCount, summary.updatedAt));
+                trimmed.add(new StoredMonthlySummaryEntry(summary.yearMonth.toString(), summary.expenseFen, summary.incomeFen, summary.transactionCount, summary.fetchedAt));
             }
-            storedFile = new StoredMonthlySummaryFile(storedFile.format, storedFile.version, storedFile.accountId, storedFile.cardId, storedFile.timestamp, storedFile.updatedAt, trimmed);
+            storedFile = new StoredMonthlySummaryFile(storedFile.format, storedFile.version, storedFile.accountId, storedFile.studentId, storedFile.credentialGeneration, storedFile.updatedAt, trimmed);
             bytes = codec.encode((dr2) StoredMonthlySummaryFile.Companion.serializer(), storedFile).getBytes(vg0.UTF_8);
         }
         // If the file is still too large with no months left, the overflow is reported and nothing
