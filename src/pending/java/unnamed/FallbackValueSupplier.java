@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
@@ -40,17 +41,17 @@ public final class FallbackValueSupplier implements Action {
             case 0:
                 // This nests list serializers two levels around InnerSerializer. Types 2 and 5
                 // nest three levels.
-                return new ArrayListSerializer(new ArrayListSerializer(InnerSerializer.INSTANCE));
+                return new ArrayListSerializer(new ArrayListSerializer(DoubleSerializer.INSTANCE));
             case 1:
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 2:
-                return new ArrayListSerializer(new ArrayListSerializer(new ArrayListSerializer(InnerSerializer.INSTANCE)));
+                return new ArrayListSerializer(new ArrayListSerializer(new ArrayListSerializer(DoubleSerializer.INSTANCE)));
             case 3:
                 return new ArrayListSerializer(FloorPlanAssets$AreaDto$$serializer.INSTANCE);
             case 4:
                 return new ArrayListSerializer(FloorPlanAssets$RoomDto$$serializer.INSTANCE);
             case 5:
-                return new ArrayListSerializer(new ArrayListSerializer(new ArrayListSerializer(InnerSerializer.INSTANCE)));
+                return new ArrayListSerializer(new ArrayListSerializer(new ArrayListSerializer(DoubleSerializer.INSTANCE)));
             case 6:
                 return ComposeHelpers2.createMutableState("");
             case 7:
