@@ -3,6 +3,7 @@ import kotlin.Pair;
 
 import androidx.compose.ui.focus.FocusRequester;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -752,9 +753,9 @@ public abstract class CampusUtils {
      * Every per-request state below is rebuilt when request.a changes. A new request starts with
      * loading set to true, no error, no job and a fresh c05.
      */
-    public static final void verificationWebView(xz4 controller, dy4 request, z22 onClose, k32 onResult, z22 onBack, rq0 composer, int changed) {
+    public static final void verificationWebView(AuthSessionManager2 controller, RequestId request, z22 onClose, k32 onResult, z22 onBack, rq0 composer, int changed) {
         request.getClass();
-        long requestId = request.a;
+        long requestId = request.id;
         onClose.getClass();
         onResult.getClass();
         onBack.getClass();
@@ -801,10 +802,10 @@ public abstract class CampusUtils {
             boolean stateKeyChanged = composer.e(requestId);
             Object verificationCached = composer.R();
             if (stateKeyChanged || verificationCached == empty) {
-                verificationCached = new c05();
+                verificationCached = new ConnectionState();
                 composer.p0(verificationCached);
             }
-            c05 verificationState = (c05) verificationCached;
+            ConnectionState verificationState = (ConnectionState) verificationCached;
             boolean progressKeyChanged = composer.e(requestId);
             Object progressCached = composer.R();
             if (progressKeyChanged || progressCached == empty) {
@@ -860,17 +861,17 @@ public abstract class CampusUtils {
      * check (b) may have started, any job must have finished, and controller.p must accept the
      * request.
      */
-    public static final boolean canReload(c05 verificationState, xz4 controller, dy4 request, to3 busyState, to3 jobState) {
+    public static final boolean canReload(ConnectionState verificationState, AuthSessionManager2 controller, RequestId request, to3 busyState, to3 jobState) {
         if (!((Boolean) busyState.getValue()).booleanValue()) {
             boolean reloadClaimed;
             // d is a plain field, so it is read under the same lock that reloadVerificationPage
             // and failVerification use to write it.
             synchronized (verificationState) {
-                reloadClaimed = verificationState.d;
+                reloadClaimed = verificationState.pending;
             }
-            if (!reloadClaimed && !verificationState.b.get()) {
-                hr2 job = (hr2) jobState.getValue();
-                if ((job == null || !job.b()) && controller.p(request.a)) {
+            if (!reloadClaimed && !verificationState.connected.get()) {
+                Job job = (Job) jobState.getValue();
+                if ((job == null || !job.isActive()) && controller.isWebLoginPending(request.id)) {
                     return true;
                 }
             }
@@ -883,14 +884,14 @@ public abstract class CampusUtils {
      * caller passes. A stale generation, a request that controller.p rejects, or a page already
      * failed (c) returns with no change.
      */
-    public static final void startLoginCheck(c05 verificationState, xz4 controller, dy4 request, CoroutineScope scope, to3 loadingState, to3 resultState, to3 messageState, to3 jobState, String url, WebView webView,
+    public static final void startLoginCheck(ConnectionState verificationState, AuthSessionManager2 controller, RequestId request, CoroutineScope scope, to3 loadingState, to3 resultState, to3 messageState, to3 jobState, String url, WebView webView,
             int generation) {
-        boolean allowed = controller.p(request.a);
+        boolean allowed = controller.isWebLoginPending(request.id);
         synchronized (verificationState) {
-            if (verificationState.a.get() != generation || !allowed || verificationState.b.get() || verificationState.c.get()) {
+            if (verificationState.attempts.get() != generation || !allowed || verificationState.connected.get() || verificationState.closing.get()) {
                 return;
             }
-            verificationState.b.set(true);
+            verificationState.connected.set(true);
         }
         setLoading(loadingState, true);
         // Loading is stopped before the job starts, so the page does not keep navigating while url
@@ -903,14 +904,14 @@ public abstract class CampusUtils {
      * Marks the current page as failed. It sets c and clears the reload claim d in one locked
      * step. Calls with a stale generation, or made after a login check has started, do nothing.
      */
-    public static final void failVerification(c05 verificationState, xz4 controller, dy4 request, to3 loadingState, to3 errorState, int generation, String message) {
-        boolean allowed = controller.p(request.a);
+    public static final void failVerification(ConnectionState verificationState, AuthSessionManager2 controller, RequestId request, to3 loadingState, to3 errorState, int generation, String message) {
+        boolean allowed = controller.isWebLoginPending(request.id);
         synchronized (verificationState) {
-            if (verificationState.a.get() != generation || !allowed || verificationState.b.get() || verificationState.c.get()) {
+            if (verificationState.attempts.get() != generation || !allowed || verificationState.connected.get() || verificationState.closing.get()) {
                 return;
             }
-            verificationState.c.set(true);
-            verificationState.d = false;
+            verificationState.closing.set(true);
+            verificationState.pending = false;
         }
         setLoading(loadingState, false);
         // An error already shown is kept, so when several failures arrive the first message stays
@@ -925,13 +926,13 @@ public abstract class CampusUtils {
      * login check (b) nor a failure or reload (c) has started. Reads are grouped under the lock
      * that writers use.
      */
-    public static final boolean isPageActive(c05 verificationState, xz4 controller, dy4 request, int generation) {
-        boolean allowed = controller.p(request.a);
+    public static final boolean isPageActive(ConnectionState verificationState, AuthSessionManager2 controller, RequestId request, int generation) {
+        boolean allowed = controller.isWebLoginPending(request.id);
         boolean active;
         synchronized (verificationState) {
-            int current = verificationState.a.get();
+            int current = verificationState.attempts.get();
             active = false;
-            if (current == generation && allowed && !verificationState.b.get() && !verificationState.c.get()) {
+            if (current == generation && allowed && !verificationState.connected.get() && !verificationState.closing.get()) {
                 active = true;
             }
         }
@@ -943,18 +944,18 @@ public abstract class CampusUtils {
      * decision of a type that is not handled. A stale page, a q46.a decision and an r46 decision
      * all return true.
      */
-    public static final boolean handleWebRequest(int generation, xz4 controller, c05 verificationState, dy4 request, to3 loadingState, to3 errorState, CoroutineScope scope, to3 resultState, to3 messageState, to3 jobState,
+    public static final boolean handleWebRequest(int generation, AuthSessionManager2 controller, ConnectionState verificationState, RequestId request, to3 loadingState, to3 errorState, CoroutineScope scope, to3 resultState, to3 messageState, to3 jobState,
             WebView webView, String url, String method, boolean isMainFrame, boolean fromResourceRequest) {
         // Requests that arrive after the page was replaced, failed or handed to a login check
         // return true before controller.n is asked.
         if (!isPageActive(verificationState, controller, request, generation)) {
             return true;
         }
-        s46 decision = controller.n(url, method, isMainFrame, fromResourceRequest ? d05.RESOURCE : d05.NAVIGATION);
-        if (decision.equals(p46.a)) {
+        AnimationUtils decision = controller.evaluateNavigation(url, method, isMainFrame, fromResourceRequest ? RequestKind.RESOURCE : RequestKind.NAVIGATION);
+        if (decision.equals(NavigationAllowed.INSTANCE)) {
             return false;
         }
-        if (decision.equals(q46.a)) {
+        if (decision.equals(NavigationBlocked.INSTANCE)) {
             // Work that touches the WebView must run on its UI thread, so the resource-request
             // path hands it to webView.post. The runnable gets the generation so it can recheck
             // the page.
@@ -971,17 +972,17 @@ public abstract class CampusUtils {
             failVerification(verificationState, controller, request, loadingState, errorState, generation, "学校页面跳转未通过安全检查，请关闭后重试。");
             return true;
         }
-        if (!(decision instanceof r46)) {
+        if (!(decision instanceof WebNavigationComplete)) {
             a41.r();
             return false;
         }
         // An r46 decision carries the URL for the login check (its a). On the resource path the
         // check is posted to the UI thread, as above.
         if (fromResourceRequest) {
-            webView.post(new jy4(generation, (r46) decision, webView, verificationState, controller, request, scope, loadingState, resultState, messageState, jobState));
+            webView.post(new jy4(generation, (WebNavigationComplete) decision, webView, verificationState, controller, request, scope, loadingState, resultState, messageState, jobState));
             return true;
         }
-        startLoginCheck(verificationState, controller, request, scope, loadingState, resultState, messageState, jobState, ((r46) decision).a, webView, generation);
+        startLoginCheck(verificationState, controller, request, scope, loadingState, resultState, messageState, jobState, ((WebNavigationComplete) decision).url, webView, generation);
         return true;
     }
 
@@ -989,11 +990,11 @@ public abstract class CampusUtils {
      * Loads the login page once per generation, and only after the WebView has a non-zero width
      * and height. Calls made before layout do nothing, and a later call can still load the page.
      */
-    public static final void openLoginPage(c05 verificationState, int generation, AtomicBoolean loadStarted, WebView webView, xz4 controller, dy4 request, to3 loadingState, to3 errorState) {
-        if (verificationState.a.get() == generation && !verificationState.b.get() && !loadStarted.get() && webView.getWidth() > 0 && webView.getHeight() > 0) {
+    public static final void openLoginPage(ConnectionState verificationState, int generation, AtomicBoolean loadStarted, WebView webView, AuthSessionManager2 controller, RequestId request, to3 loadingState, to3 errorState) {
+        if (verificationState.attempts.get() == generation && !verificationState.connected.get() && !loadStarted.get() && webView.getWidth() > 0 && webView.getHeight() > 0) {
             // The request is no longer accepted, so loading stops. The message is set only if no
             // error is shown yet. With an existing error the method falls through without loading.
-            if (!controller.p(request.a)) {
+            if (!controller.isWebLoginPending(request.id)) {
                 setLoading(loadingState, false);
                 if (((String) errorState.getValue()) == null) {
                     errorState.setValue("验证请求已失效，请返回后重新查询。");
@@ -1002,8 +1003,8 @@ public abstract class CampusUtils {
             } else {
                 // The fixed login URL must get p46.a from controller.n. The same check runs in
                 // reloadVerificationPage.
-                if (!controller.n("https://cas.upc.edu.cn/cas/login?service=http%3A%2F%2Fdekt.upc.edu.cn%2Fcaslogin.jsp", "GET",
-                        true, d05.NAVIGATION).equals(p46.a)) {
+                if (!controller.evaluateNavigation("https://cas.upc.edu.cn/cas/login?service=http%3A%2F%2Fdekt.upc.edu.cn%2Fcaslogin.jsp", "GET",
+                        true, RequestKind.NAVIGATION).equals(NavigationAllowed.INSTANCE)) {
                     failVerification(verificationState, controller, request, loadingState, errorState, generation,
                             "\u5b66\u6821\u767b\u5f55\u5165\u53e3\u672a\u901a\u8fc7\u5b89\u5168\u68c0\u67e5\u3002");
                     return;
@@ -1025,29 +1026,29 @@ public abstract class CampusUtils {
      * the lock, check the login URL, fire the close signal, then move to the next generation.
      * Every early exit leaves the generation number unchanged.
      */
-    public static final void reloadVerificationPage(c05 verificationState, xz4 controller, dy4 request, ny4 pageReloader, to3 busyState, to3 jobState, to3 errorState, b04 generationState, to3 loadingState) {
+    public static final void reloadVerificationPage(ConnectionState verificationState, AuthSessionManager2 controller, RequestId request, ny4 pageReloader, to3 busyState, to3 jobState, to3 errorState, b04 generationState, to3 loadingState) {
         if (!canReload(verificationState, controller, request, busyState, jobState)) {
             return;
         }
-        int generation = verificationState.a.get();
-        boolean allowed = controller.p(request.a);
+        int generation = verificationState.attempts.get();
+        boolean allowed = controller.isWebLoginPending(request.id);
         // The generation is read before the lock is taken, so a reload or check that starts in
         // between makes this call return without changes. Setting c marks the page inactive, so
         // isPageActive turns false and callbacks for the old page are ignored during the swap.
         synchronized (verificationState) {
-            if (verificationState.a.get() != generation || !allowed || verificationState.b.get() || verificationState.d) {
+            if (verificationState.attempts.get() != generation || !allowed || verificationState.connected.get() || verificationState.pending) {
                 return;
             }
-            verificationState.d = true;
-            verificationState.c.set(true);
+            verificationState.pending = true;
+            verificationState.closing.set(true);
         }
         busyState.setValue(Boolean.TRUE);
         // The fixed login URL must still get the p46.a decision. Otherwise the claim is passed to
         // verificationState.a(generation), busy is cleared and an error is shown, and no new page
         // is made.
-        if (!controller.n("https://cas.upc.edu.cn/cas/login?service=http%3A%2F%2Fdekt.upc.edu.cn%2Fcaslogin.jsp", "GET", true,
-                d05.NAVIGATION).equals(p46.a)) {
-            verificationState.a(generation);
+        if (!controller.evaluateNavigation("https://cas.upc.edu.cn/cas/login?service=http%3A%2F%2Fdekt.upc.edu.cn%2Fcaslogin.jsp", "GET", true,
+                RequestKind.NAVIGATION).equals(NavigationAllowed.INSTANCE)) {
+            verificationState.resetPending(generation);
             busyState.setValue(Boolean.FALSE);
             errorState.setValue("\u5b66\u6821\u767b\u5f55\u5165\u53e3\u672a\u901a\u8fc7\u5b89\u5168\u68c0\u67e5\u3002");
             return;
@@ -1067,7 +1068,7 @@ public abstract class CampusUtils {
             outcome = new zg4(e);
         }
         if (outcome instanceof zg4) {
-            verificationState.a(generation);
+            verificationState.resetPending(generation);
             busyState.setValue(Boolean.FALSE);
             errorState.setValue("旧验证页面尚未关闭，请重试或关闭。");
             return;
@@ -1076,17 +1077,17 @@ public abstract class CampusUtils {
         // The claim from above must still hold, and no login check may have started. Breaking
         // either rule throws instead of silently loading a second page.
         synchronized (verificationState) {
-            if (verificationState.b.get()) {
+            if (verificationState.connected.get()) {
                 throw new IllegalStateException("Cannot reload while login verification is in progress");
             }
-            if (!verificationState.d) {
+            if (!verificationState.pending) {
                 throw new IllegalStateException("Reload must be claimed before replacing the page");
             }
             // Only incrementAndGet moves to a new page. Every callback that holds the old
             // generation then fails the generation check in startLoginCheck, failVerification and
             // isPageActive.
-            verificationState.c.set(false);
-            nextGeneration = verificationState.a.incrementAndGet();
+            verificationState.closing.set(false);
+            nextGeneration = verificationState.attempts.incrementAndGet();
         }
         // The new generation is pushed to generationState after the lock is released. The UI then
         // rebuilds the WebView for that number, and loading and busy stay true until the new page

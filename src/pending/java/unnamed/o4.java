@@ -33,14 +33,14 @@ import kotlin.jvm.functions.Function2;
  * with the same arguments and the changed flags the restart passes on.
  */
 public final class o4 implements Function2<Object, Object, Object> {
-    public final xz4 controller;
-    public final dy4 request;
+    public final AuthSessionManager2 controller;
+    public final RequestId request;
     public final z22 onClose;
     public final k32 onResult;
     public final z22 onBack;
     public final int changed;
 
-    public o4(xz4 controller, dy4 request, z22 onClose, k32 onResult, z22 onBack, int changed) {
+    public o4(AuthSessionManager2 controller, RequestId request, z22 onClose, k32 onResult, z22 onBack, int changed) {
         this.controller = controller;
         this.request = request;
         this.onClose = onClose;
