@@ -2,6 +2,8 @@ package unnamed;
 import kotlin.Pair;
 
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import androidx.compose.ui.Modifier;
@@ -329,8 +331,8 @@ public abstract class CampusUtils {
                 composer.p0(scopeCached);
             }
             CoroutineScope scope = (CoroutineScope) scopeCached;
-            mw1 focusManager = (mw1) composer.j(gr0.i);
-            z35 keyboard = (z35) composer.j(gr0.p);
+            FocusManager focusManager = (FocusManager) composer.j(gr0.i);
+            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.j(gr0.p);
             Object requesterCached = composer.R();
             if (requesterCached == empty) {
                 requesterCached = new FocusRequester();
@@ -559,7 +561,7 @@ public abstract class CampusUtils {
             to3 uiState = jk1.q(viewModel.n, composer, 0, 7);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             View view = (View) composer.j(AndroidCompositionLocals_androidKt.getLocalView());
-            z35 keyboard = (z35) composer.j(gr0.p);
+            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.j(gr0.p);
             Object scopeCached = composer.R();
             r9 empty = iq0.a;
             if (scopeCached == empty) {
@@ -639,9 +641,9 @@ public abstract class CampusUtils {
                 composer.p0(successCached);
             }
             to3 successState = (to3) successCached;
-            long savedAt = ((zm4) uiState.getValue()).b;
-            an4 status = ((zm4) uiState.getValue()).a;
-            boolean verified = ((zm4) uiState.getValue()).g;
+            long savedAt = ((AccountStoreState) uiState.getValue()).generation;
+            ConfigState status = ((AccountStoreState) uiState.getValue()).phase;
+            boolean verified = ((AccountStoreState) uiState.getValue()).cleanupRequired;
             // confirmDialogState is rebuilt as false whenever savedAt, the status ordinal or
             // verified changes, so a dialog left open from an earlier state closes.
             boolean statusChanged = composer.e(savedAt) | composer.d(status.ordinal()) | composer.g(verified);
@@ -672,8 +674,8 @@ public abstract class CampusUtils {
             tm4 body = new tm4(title, uiState, keyboard, scope, viewModel, confirmDialogState, busyState, messageState, successState, accountFocus, passwordFocus,
                     confirmFocus, accountInput, accountError, passwordInput, passwordError, confirmInput, confirmError);
             ew4.t(null, topBar, null, null, null, 0, background, 0L, null, p83.f0(-50736586, body, composer), composer, 805306416, 445);
-            long savedAtNow = ((zm4) uiState.getValue()).b;
-            composer.d0(-1574916124, composer.I(composer.I(new o2(savedAtNow), ((zm4) uiState.getValue()).a), ((zm4) uiState.getValue()).g));
+            long savedAtNow = ((AccountStoreState) uiState.getValue()).generation;
+            composer.d0(-1574916124, composer.I(composer.I(new o2(savedAtNow), ((AccountStoreState) uiState.getValue()).phase), ((AccountStoreState) uiState.getValue()).cleanupRequired));
             fd4.j(((Boolean) confirmDialogState.getValue()).booleanValue() ? unit : null,
                     p83.f0(864204537, new um4(scope, confirmDialogState, busyState, messageState, successState, viewModel), composer), composer, 48);
             composer.q(false);
@@ -698,7 +700,7 @@ public abstract class CampusUtils {
      * Checks the three inputs in a fixed order and focuses the first field that fails. Every
      * failure clears both password fields. Nothing runs while busyState is true.
      */
-    public static final void submitPassword(CoroutineScope scope, FocusRequester accountFocus, FocusRequester passwordFocus, FocusRequester confirmFocus, to3 busyState, to3 messageState, to3 successState, to3 accountError, to3 passwordError, to3 confirmError, to3 uiState, to3 accountInput, to3 passwordInput, to3 confirmInput, pm4 viewModel, z35 keyboard) {
+    public static final void submitPassword(CoroutineScope scope, FocusRequester accountFocus, FocusRequester passwordFocus, FocusRequester confirmFocus, to3 busyState, to3 messageState, to3 successState, to3 accountError, to3 passwordError, to3 confirmError, to3 uiState, to3 accountInput, to3 passwordInput, to3 confirmInput, pm4 viewModel, SoftwareKeyboardController keyboard) {
         if (isBusy(busyState)) {
             return;
         }
@@ -707,7 +709,7 @@ public abstract class CampusUtils {
         accountError.setValue(null);
         passwordError.setValue(null);
         confirmError.setValue(null);
-        boolean savedUnverified = ((zm4) uiState.getValue()).a == an4.SAVED_UNVERIFIED;
+        boolean savedUnverified = ((AccountStoreState) uiState.getValue()).phase == ConfigState.SAVED_UNVERIFIED;
         String account = r65.o1((String) accountInput.getValue()).toString();
         if (account.length() <= 0) {
             account = null;
@@ -742,7 +744,7 @@ public abstract class CampusUtils {
         passwordInput.setValue("");
         confirmInput.setValue("");
         if (keyboard != null) {
-            ((d91) keyboard).a();
+            keyboard.hide();
         }
         // Busy is set before the launch, so a repeated submit returns at the first check.
         busyState.setValue(Boolean.TRUE);
