@@ -98,7 +98,7 @@ public abstract class CampusUtils {
         if (match == null) {
             return null;
         }
-        return unescapeHtml((String) ((nj3) match.a()).get(1));
+        return unescapeHtml((String) ((List) match.groupValues()).get(1));
     }
 
     /**
@@ -832,10 +832,10 @@ public abstract class CampusUtils {
             boolean reloaderKeyChanged = composer.e(requestId);
             Object reloaderCached = composer.R();
             if (reloaderKeyChanged || reloaderCached == empty) {
-                reloaderCached = new ny4(new b93(pageLoadingState, (byte) 24));
+                reloaderCached = new PageMutex(new LoginHolder(pageLoadingState, (byte) 15));
                 composer.p0(reloaderCached);
             }
-            ny4 pageReloader = (ny4) reloaderCached;
+            PageMutex pageReloader = (PageMutex) reloaderCached;
             to3 closeState = oh1.M(onClose, composer);
             to3 resultState = oh1.M(onResult, composer);
             to3 backState = oh1.M(onBack, composer);
@@ -843,12 +843,12 @@ public abstract class CampusUtils {
             boolean effectChanged = composer.f(jobState) | composer.h(controller) | (dirty & 0x70) == 32 | composer.h(pageReloader);
             Object effectCached = composer.R();
             if (effectChanged || effectCached == empty) {
-                effectCached = new hd(controller, request, pageReloader, jobState, (byte) 18);
+                effectCached = new LoginEffectBlock(controller, request, pageReloader, jobState, (byte) 17);
                 composer.p0(effectCached);
             }
             tv3.l(controller, requestKey, (k32) effectCached, composer);
-            g8.c((z22) backState.getValue(), new nc1(37, false, false, false, false),
-                    p83.f0(863311537, new ky4(progressState, verificationState, jobState, controller, request, errorState, pageReloader, generationState, pageLoadingState, backState, scope, closeState, resultState), composer), composer, 432);
+            ComposeUtils.Dialog((z22) backState.getValue(), new DialogProperties(37, false, false, false, false),
+                    p83.f0(863311537, new CardContentLambda(progressState, verificationState, jobState, controller, request, errorState, pageReloader, generationState, pageLoadingState, backState, scope, closeState, resultState), composer), composer, 432);
         } else {
             composer.Z();
         }
@@ -899,7 +899,7 @@ public abstract class CampusUtils {
         // Loading is stopped before the job starts, so the page does not keep navigating while url
         // is being checked. The job is stored in jobState so canReload can see it is running.
         webView.stopLoading();
-        jobState.setValue(hr.F(scope, null, null, new da(controller, request, url, resultState, messageState, null, (byte) 15), 3));
+        jobState.setValue(hr.F(scope, null, null, new LoginBlock(controller, request, url, resultState, messageState, null, (byte) 13), 3));
     }
 
     /**
@@ -962,7 +962,7 @@ public abstract class CampusUtils {
             // path hands it to webView.post. The runnable gets the generation so it can recheck
             // the page.
             if (fromResourceRequest) {
-                webView.post(new iy4(generation, webView, isMainFrame, verificationState, controller, request, loadingState, errorState));
+                webView.post(new LoginRunnable2(generation, webView, isMainFrame, verificationState, controller, request, loadingState, errorState));
                 return true;
             }
             // A rejected sub-frame navigation only returns true. Only a main-frame navigation on a
@@ -981,7 +981,7 @@ public abstract class CampusUtils {
         // An r46 decision carries the URL for the login check (its a). On the resource path the
         // check is posted to the UI thread, as above.
         if (fromResourceRequest) {
-            webView.post(new jy4(generation, (WebNavigationComplete) decision, webView, verificationState, controller, request, scope, loadingState, resultState, messageState, jobState));
+            webView.post(new LoginRunnable(generation, (WebNavigationComplete) decision, webView, verificationState, controller, request, scope, loadingState, resultState, messageState, jobState));
             return true;
         }
         startLoginCheck(verificationState, controller, request, scope, loadingState, resultState, messageState, jobState, ((WebNavigationComplete) decision).url, webView, generation);
@@ -1028,7 +1028,7 @@ public abstract class CampusUtils {
      * the lock, check the login URL, fire the close signal, then move to the next generation.
      * Every early exit leaves the generation number unchanged.
      */
-    public static final void reloadVerificationPage(ConnectionState verificationState, AuthSessionManager2 controller, RequestId request, ny4 pageReloader, to3 busyState, to3 jobState, to3 errorState, b04 generationState, to3 loadingState) {
+    public static final void reloadVerificationPage(ConnectionState verificationState, AuthSessionManager2 controller, RequestId request, PageMutex pageReloader, to3 busyState, to3 jobState, to3 errorState, b04 generationState, to3 loadingState) {
         if (!canReload(verificationState, controller, request, busyState, jobState)) {
             return;
         }
@@ -1060,11 +1060,11 @@ public abstract class CampusUtils {
         // A closeSignal whose b is already set counts as a failure, the same as an exception
         // thrown by c(). Either one ends up as zg4.
         try {
-            oa0 closeSignal = pageReloader.c;
-            if (closeSignal.b) {
+            PageLock closeSignal = pageReloader.lock;
+            if (closeSignal.locked) {
                 throw new IllegalStateException("Check failed.");
             }
-            closeSignal.c();
+            closeSignal.acquire();
             outcome = r06.a;
         } catch (Throwable e) {
             outcome = new zg4(e);
