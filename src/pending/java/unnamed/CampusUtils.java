@@ -133,7 +133,7 @@ public abstract class CampusUtils {
     }
 
     public static final id5 textFieldColors(rq0 composer) {
-        pk1 colorsLocal = em0.a;
+        ug1 colorsLocal = em0.a;
         long textColor = ((cm0) composer.j(colorsLocal)).q;
         long labelColor = ((cm0) composer.j(colorsLocal)).q;
         long accent = ((cm0) composer.j(colorsLocal)).a;
@@ -453,7 +453,7 @@ public abstract class CampusUtils {
                 confirmChangeCached = new q73(savingState, (byte) 11);
                 composer.p0(confirmChangeCached);
             }
-            ox4 sheetState = wl3.f(true, (k32) confirmChangeCached, composer, 54, 0);
+            androidx.compose.material3.SheetState sheetState = wl3.f(true, (k32) confirmChangeCached, composer, 54, 0);
             Object errorCached = composer.R();
             if (errorCached == empty) {
                 errorCached = oh1.F(null);
@@ -488,7 +488,7 @@ public abstract class CampusUtils {
                 composer.p0(focusCached);
             }
             tv3.s(visibleKey, alwaysTrue, (o32) focusCached, composer);
-            pk1 colorsLocal = em0.a;
+            ug1 colorsLocal = em0.a;
             long sheetColor = ((cm0) composer.j(colorsLocal)).I;
             long contentColor = ((cm0) composer.j(colorsLocal)).q;
             boolean dismissChanged = (dirty & 0x1c00) == 2048;
