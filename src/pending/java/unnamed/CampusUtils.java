@@ -2,7 +2,10 @@ package unnamed;
 import kotlin.Pair;
 
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -95,7 +98,7 @@ public abstract class CampusUtils {
         if (match == null) {
             return null;
         }
-        return unescapeHtml((String) ((nj3) match.a()).get(1));
+        return unescapeHtml((String) ((List) match.groupValues()).get(1));
     }
 
     /**
@@ -130,7 +133,7 @@ public abstract class CampusUtils {
     }
 
     public static final id5 textFieldColors(rq0 composer) {
-        pk1 colorsLocal = em0.a;
+        ug1 colorsLocal = em0.a;
         long textColor = ((cm0) composer.j(colorsLocal)).q;
         long labelColor = ((cm0) composer.j(colorsLocal)).q;
         long accent = ((cm0) composer.j(colorsLocal)).a;
@@ -328,8 +331,8 @@ public abstract class CampusUtils {
                 composer.p0(scopeCached);
             }
             CoroutineScope scope = (CoroutineScope) scopeCached;
-            mw1 focusManager = (mw1) composer.j(gr0.i);
-            z35 keyboard = (z35) composer.j(gr0.p);
+            FocusManager focusManager = (FocusManager) composer.j(gr0.i);
+            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.j(gr0.p);
             Object requesterCached = composer.R();
             if (requesterCached == empty) {
                 requesterCached = new FocusRequester();
@@ -450,7 +453,7 @@ public abstract class CampusUtils {
                 confirmChangeCached = new q73(savingState, (byte) 11);
                 composer.p0(confirmChangeCached);
             }
-            ox4 sheetState = wl3.f(true, (k32) confirmChangeCached, composer, 54, 0);
+            androidx.compose.material3.SheetState sheetState = wl3.f(true, (k32) confirmChangeCached, composer, 54, 0);
             Object errorCached = composer.R();
             if (errorCached == empty) {
                 errorCached = oh1.F(null);
@@ -485,7 +488,7 @@ public abstract class CampusUtils {
                 composer.p0(focusCached);
             }
             tv3.s(visibleKey, alwaysTrue, (o32) focusCached, composer);
-            pk1 colorsLocal = em0.a;
+            ug1 colorsLocal = em0.a;
             long sheetColor = ((cm0) composer.j(colorsLocal)).I;
             long contentColor = ((cm0) composer.j(colorsLocal)).q;
             boolean dismissChanged = (dirty & 0x1c00) == 2048;
@@ -558,7 +561,7 @@ public abstract class CampusUtils {
             to3 uiState = jk1.q(viewModel.n, composer, 0, 7);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             View view = (View) composer.j(AndroidCompositionLocals_androidKt.getLocalView());
-            z35 keyboard = (z35) composer.j(gr0.p);
+            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.j(gr0.p);
             Object scopeCached = composer.R();
             r9 empty = iq0.a;
             if (scopeCached == empty) {
@@ -638,9 +641,9 @@ public abstract class CampusUtils {
                 composer.p0(successCached);
             }
             to3 successState = (to3) successCached;
-            long savedAt = ((zm4) uiState.getValue()).b;
-            an4 status = ((zm4) uiState.getValue()).a;
-            boolean verified = ((zm4) uiState.getValue()).g;
+            long savedAt = ((AccountStoreState) uiState.getValue()).generation;
+            ConfigState status = ((AccountStoreState) uiState.getValue()).phase;
+            boolean verified = ((AccountStoreState) uiState.getValue()).cleanupRequired;
             // confirmDialogState is rebuilt as false whenever savedAt, the status ordinal or
             // verified changes, so a dialog left open from an earlier state closes.
             boolean statusChanged = composer.e(savedAt) | composer.d(status.ordinal()) | composer.g(verified);
@@ -671,8 +674,8 @@ public abstract class CampusUtils {
             tm4 body = new tm4(title, uiState, keyboard, scope, viewModel, confirmDialogState, busyState, messageState, successState, accountFocus, passwordFocus,
                     confirmFocus, accountInput, accountError, passwordInput, passwordError, confirmInput, confirmError);
             ew4.t(null, topBar, null, null, null, 0, background, 0L, null, p83.f0(-50736586, body, composer), composer, 805306416, 445);
-            long savedAtNow = ((zm4) uiState.getValue()).b;
-            composer.d0(-1574916124, composer.I(composer.I(new o2(savedAtNow), ((zm4) uiState.getValue()).a), ((zm4) uiState.getValue()).g));
+            long savedAtNow = ((AccountStoreState) uiState.getValue()).generation;
+            composer.d0(-1574916124, composer.I(composer.I(new o2(savedAtNow), ((AccountStoreState) uiState.getValue()).phase), ((AccountStoreState) uiState.getValue()).cleanupRequired));
             fd4.j(((Boolean) confirmDialogState.getValue()).booleanValue() ? unit : null,
                     p83.f0(864204537, new um4(scope, confirmDialogState, busyState, messageState, successState, viewModel), composer), composer, 48);
             composer.q(false);
@@ -697,7 +700,7 @@ public abstract class CampusUtils {
      * Checks the three inputs in a fixed order and focuses the first field that fails. Every
      * failure clears both password fields. Nothing runs while busyState is true.
      */
-    public static final void submitPassword(CoroutineScope scope, FocusRequester accountFocus, FocusRequester passwordFocus, FocusRequester confirmFocus, to3 busyState, to3 messageState, to3 successState, to3 accountError, to3 passwordError, to3 confirmError, to3 uiState, to3 accountInput, to3 passwordInput, to3 confirmInput, pm4 viewModel, z35 keyboard) {
+    public static final void submitPassword(CoroutineScope scope, FocusRequester accountFocus, FocusRequester passwordFocus, FocusRequester confirmFocus, to3 busyState, to3 messageState, to3 successState, to3 accountError, to3 passwordError, to3 confirmError, to3 uiState, to3 accountInput, to3 passwordInput, to3 confirmInput, pm4 viewModel, SoftwareKeyboardController keyboard) {
         if (isBusy(busyState)) {
             return;
         }
@@ -706,7 +709,7 @@ public abstract class CampusUtils {
         accountError.setValue(null);
         passwordError.setValue(null);
         confirmError.setValue(null);
-        boolean savedUnverified = ((zm4) uiState.getValue()).a == an4.SAVED_UNVERIFIED;
+        boolean savedUnverified = ((AccountStoreState) uiState.getValue()).phase == ConfigState.SAVED_UNVERIFIED;
         String account = r65.o1((String) accountInput.getValue()).toString();
         if (account.length() <= 0) {
             account = null;
@@ -741,7 +744,7 @@ public abstract class CampusUtils {
         passwordInput.setValue("");
         confirmInput.setValue("");
         if (keyboard != null) {
-            ((d91) keyboard).a();
+            keyboard.hide();
         }
         // Busy is set before the launch, so a repeated submit returns at the first check.
         busyState.setValue(Boolean.TRUE);
@@ -752,9 +755,9 @@ public abstract class CampusUtils {
      * Every per-request state below is rebuilt when request.a changes. A new request starts with
      * loading set to true, no error, no job and a fresh c05.
      */
-    public static final void verificationWebView(xz4 controller, dy4 request, z22 onClose, k32 onResult, z22 onBack, rq0 composer, int changed) {
+    public static final void verificationWebView(AuthSessionManager2 controller, RequestId request, z22 onClose, k32 onResult, z22 onBack, rq0 composer, int changed) {
         request.getClass();
-        long requestId = request.a;
+        long requestId = request.id;
         onClose.getClass();
         onResult.getClass();
         onBack.getClass();
@@ -801,10 +804,10 @@ public abstract class CampusUtils {
             boolean stateKeyChanged = composer.e(requestId);
             Object verificationCached = composer.R();
             if (stateKeyChanged || verificationCached == empty) {
-                verificationCached = new c05();
+                verificationCached = new ConnectionState();
                 composer.p0(verificationCached);
             }
-            c05 verificationState = (c05) verificationCached;
+            ConnectionState verificationState = (ConnectionState) verificationCached;
             boolean progressKeyChanged = composer.e(requestId);
             Object progressCached = composer.R();
             if (progressKeyChanged || progressCached == empty) {
@@ -829,10 +832,10 @@ public abstract class CampusUtils {
             boolean reloaderKeyChanged = composer.e(requestId);
             Object reloaderCached = composer.R();
             if (reloaderKeyChanged || reloaderCached == empty) {
-                reloaderCached = new ny4(new b93(pageLoadingState, (byte) 24));
+                reloaderCached = new PageMutex(new LoginHolder(pageLoadingState, (byte) 15));
                 composer.p0(reloaderCached);
             }
-            ny4 pageReloader = (ny4) reloaderCached;
+            PageMutex pageReloader = (PageMutex) reloaderCached;
             to3 closeState = oh1.M(onClose, composer);
             to3 resultState = oh1.M(onResult, composer);
             to3 backState = oh1.M(onBack, composer);
@@ -840,12 +843,12 @@ public abstract class CampusUtils {
             boolean effectChanged = composer.f(jobState) | composer.h(controller) | (dirty & 0x70) == 32 | composer.h(pageReloader);
             Object effectCached = composer.R();
             if (effectChanged || effectCached == empty) {
-                effectCached = new hd(controller, request, pageReloader, jobState, (byte) 18);
+                effectCached = new LoginEffectBlock(controller, request, pageReloader, jobState, (byte) 17);
                 composer.p0(effectCached);
             }
             tv3.l(controller, requestKey, (k32) effectCached, composer);
-            g8.c((z22) backState.getValue(), new nc1(37, false, false, false, false),
-                    p83.f0(863311537, new ky4(progressState, verificationState, jobState, controller, request, errorState, pageReloader, generationState, pageLoadingState, backState, scope, closeState, resultState), composer), composer, 432);
+            ComposeUtils.Dialog((z22) backState.getValue(), new DialogProperties(37, false, false, false, false),
+                    p83.f0(863311537, new CardContentLambda(progressState, verificationState, jobState, controller, request, errorState, pageReloader, generationState, pageLoadingState, backState, scope, closeState, resultState), composer), composer, 432);
         } else {
             composer.Z();
         }
@@ -860,17 +863,17 @@ public abstract class CampusUtils {
      * check (b) may have started, any job must have finished, and controller.p must accept the
      * request.
      */
-    public static final boolean canReload(c05 verificationState, xz4 controller, dy4 request, to3 busyState, to3 jobState) {
+    public static final boolean canReload(ConnectionState verificationState, AuthSessionManager2 controller, RequestId request, to3 busyState, to3 jobState) {
         if (!((Boolean) busyState.getValue()).booleanValue()) {
             boolean reloadClaimed;
             // d is a plain field, so it is read under the same lock that reloadVerificationPage
             // and failVerification use to write it.
             synchronized (verificationState) {
-                reloadClaimed = verificationState.d;
+                reloadClaimed = verificationState.pending;
             }
-            if (!reloadClaimed && !verificationState.b.get()) {
-                hr2 job = (hr2) jobState.getValue();
-                if ((job == null || !job.b()) && controller.p(request.a)) {
+            if (!reloadClaimed && !verificationState.connected.get()) {
+                Job job = (Job) jobState.getValue();
+                if ((job == null || !job.isActive()) && controller.isWebLoginPending(request.id)) {
                     return true;
                 }
             }
@@ -883,34 +886,34 @@ public abstract class CampusUtils {
      * caller passes. A stale generation, a request that controller.p rejects, or a page already
      * failed (c) returns with no change.
      */
-    public static final void startLoginCheck(c05 verificationState, xz4 controller, dy4 request, CoroutineScope scope, to3 loadingState, to3 resultState, to3 messageState, to3 jobState, String url, WebView webView,
+    public static final void startLoginCheck(ConnectionState verificationState, AuthSessionManager2 controller, RequestId request, CoroutineScope scope, to3 loadingState, to3 resultState, to3 messageState, to3 jobState, String url, WebView webView,
             int generation) {
-        boolean allowed = controller.p(request.a);
+        boolean allowed = controller.isWebLoginPending(request.id);
         synchronized (verificationState) {
-            if (verificationState.a.get() != generation || !allowed || verificationState.b.get() || verificationState.c.get()) {
+            if (verificationState.attempts.get() != generation || !allowed || verificationState.connected.get() || verificationState.closing.get()) {
                 return;
             }
-            verificationState.b.set(true);
+            verificationState.connected.set(true);
         }
         setLoading(loadingState, true);
         // Loading is stopped before the job starts, so the page does not keep navigating while url
         // is being checked. The job is stored in jobState so canReload can see it is running.
         webView.stopLoading();
-        jobState.setValue(hr.F(scope, null, null, new da(controller, request, url, resultState, messageState, null, (byte) 15), 3));
+        jobState.setValue(hr.F(scope, null, null, new LoginBlock(controller, request, url, resultState, messageState, null, (byte) 13), 3));
     }
 
     /**
      * Marks the current page as failed. It sets c and clears the reload claim d in one locked
      * step. Calls with a stale generation, or made after a login check has started, do nothing.
      */
-    public static final void failVerification(c05 verificationState, xz4 controller, dy4 request, to3 loadingState, to3 errorState, int generation, String message) {
-        boolean allowed = controller.p(request.a);
+    public static final void failVerification(ConnectionState verificationState, AuthSessionManager2 controller, RequestId request, to3 loadingState, to3 errorState, int generation, String message) {
+        boolean allowed = controller.isWebLoginPending(request.id);
         synchronized (verificationState) {
-            if (verificationState.a.get() != generation || !allowed || verificationState.b.get() || verificationState.c.get()) {
+            if (verificationState.attempts.get() != generation || !allowed || verificationState.connected.get() || verificationState.closing.get()) {
                 return;
             }
-            verificationState.c.set(true);
-            verificationState.d = false;
+            verificationState.closing.set(true);
+            verificationState.pending = false;
         }
         setLoading(loadingState, false);
         // An error already shown is kept, so when several failures arrive the first message stays
@@ -925,13 +928,13 @@ public abstract class CampusUtils {
      * login check (b) nor a failure or reload (c) has started. Reads are grouped under the lock
      * that writers use.
      */
-    public static final boolean isPageActive(c05 verificationState, xz4 controller, dy4 request, int generation) {
-        boolean allowed = controller.p(request.a);
+    public static final boolean isPageActive(ConnectionState verificationState, AuthSessionManager2 controller, RequestId request, int generation) {
+        boolean allowed = controller.isWebLoginPending(request.id);
         boolean active;
         synchronized (verificationState) {
-            int current = verificationState.a.get();
+            int current = verificationState.attempts.get();
             active = false;
-            if (current == generation && allowed && !verificationState.b.get() && !verificationState.c.get()) {
+            if (current == generation && allowed && !verificationState.connected.get() && !verificationState.closing.get()) {
                 active = true;
             }
         }
@@ -943,23 +946,23 @@ public abstract class CampusUtils {
      * decision of a type that is not handled. A stale page, a q46.a decision and an r46 decision
      * all return true.
      */
-    public static final boolean handleWebRequest(int generation, xz4 controller, c05 verificationState, dy4 request, to3 loadingState, to3 errorState, CoroutineScope scope, to3 resultState, to3 messageState, to3 jobState,
+    public static final boolean handleWebRequest(int generation, AuthSessionManager2 controller, ConnectionState verificationState, RequestId request, to3 loadingState, to3 errorState, CoroutineScope scope, to3 resultState, to3 messageState, to3 jobState,
             WebView webView, String url, String method, boolean isMainFrame, boolean fromResourceRequest) {
         // Requests that arrive after the page was replaced, failed or handed to a login check
         // return true before controller.n is asked.
         if (!isPageActive(verificationState, controller, request, generation)) {
             return true;
         }
-        s46 decision = controller.n(url, method, isMainFrame, fromResourceRequest ? d05.RESOURCE : d05.NAVIGATION);
-        if (decision.equals(p46.a)) {
+        AnimationUtils decision = controller.evaluateNavigation(url, method, isMainFrame, fromResourceRequest ? RequestKind.RESOURCE : RequestKind.NAVIGATION);
+        if (decision.equals(NavigationAllowed.INSTANCE)) {
             return false;
         }
-        if (decision.equals(q46.a)) {
+        if (decision.equals(NavigationBlocked.INSTANCE)) {
             // Work that touches the WebView must run on its UI thread, so the resource-request
             // path hands it to webView.post. The runnable gets the generation so it can recheck
             // the page.
             if (fromResourceRequest) {
-                webView.post(new iy4(generation, webView, isMainFrame, verificationState, controller, request, loadingState, errorState));
+                webView.post(new LoginRunnable2(generation, webView, isMainFrame, verificationState, controller, request, loadingState, errorState));
                 return true;
             }
             // A rejected sub-frame navigation only returns true. Only a main-frame navigation on a
@@ -971,17 +974,17 @@ public abstract class CampusUtils {
             failVerification(verificationState, controller, request, loadingState, errorState, generation, "学校页面跳转未通过安全检查，请关闭后重试。");
             return true;
         }
-        if (!(decision instanceof r46)) {
+        if (!(decision instanceof WebNavigationComplete)) {
             a41.r();
             return false;
         }
         // An r46 decision carries the URL for the login check (its a). On the resource path the
         // check is posted to the UI thread, as above.
         if (fromResourceRequest) {
-            webView.post(new jy4(generation, (r46) decision, webView, verificationState, controller, request, scope, loadingState, resultState, messageState, jobState));
+            webView.post(new LoginRunnable(generation, (WebNavigationComplete) decision, webView, verificationState, controller, request, scope, loadingState, resultState, messageState, jobState));
             return true;
         }
-        startLoginCheck(verificationState, controller, request, scope, loadingState, resultState, messageState, jobState, ((r46) decision).a, webView, generation);
+        startLoginCheck(verificationState, controller, request, scope, loadingState, resultState, messageState, jobState, ((WebNavigationComplete) decision).url, webView, generation);
         return true;
     }
 
@@ -989,11 +992,11 @@ public abstract class CampusUtils {
      * Loads the login page once per generation, and only after the WebView has a non-zero width
      * and height. Calls made before layout do nothing, and a later call can still load the page.
      */
-    public static final void openLoginPage(c05 verificationState, int generation, AtomicBoolean loadStarted, WebView webView, xz4 controller, dy4 request, to3 loadingState, to3 errorState) {
-        if (verificationState.a.get() == generation && !verificationState.b.get() && !loadStarted.get() && webView.getWidth() > 0 && webView.getHeight() > 0) {
+    public static final void openLoginPage(ConnectionState verificationState, int generation, AtomicBoolean loadStarted, WebView webView, AuthSessionManager2 controller, RequestId request, to3 loadingState, to3 errorState) {
+        if (verificationState.attempts.get() == generation && !verificationState.connected.get() && !loadStarted.get() && webView.getWidth() > 0 && webView.getHeight() > 0) {
             // The request is no longer accepted, so loading stops. The message is set only if no
             // error is shown yet. With an existing error the method falls through without loading.
-            if (!controller.p(request.a)) {
+            if (!controller.isWebLoginPending(request.id)) {
                 setLoading(loadingState, false);
                 if (((String) errorState.getValue()) == null) {
                     errorState.setValue("验证请求已失效，请返回后重新查询。");
@@ -1002,8 +1005,8 @@ public abstract class CampusUtils {
             } else {
                 // The fixed login URL must get p46.a from controller.n. The same check runs in
                 // reloadVerificationPage.
-                if (!controller.n("https://cas.upc.edu.cn/cas/login?service=http%3A%2F%2Fdekt.upc.edu.cn%2Fcaslogin.jsp", "GET",
-                        true, d05.NAVIGATION).equals(p46.a)) {
+                if (!controller.evaluateNavigation("https://cas.upc.edu.cn/cas/login?service=http%3A%2F%2Fdekt.upc.edu.cn%2Fcaslogin.jsp", "GET",
+                        true, RequestKind.NAVIGATION).equals(NavigationAllowed.INSTANCE)) {
                     failVerification(verificationState, controller, request, loadingState, errorState, generation,
                             "\u5b66\u6821\u767b\u5f55\u5165\u53e3\u672a\u901a\u8fc7\u5b89\u5168\u68c0\u67e5\u3002");
                     return;
@@ -1025,29 +1028,29 @@ public abstract class CampusUtils {
      * the lock, check the login URL, fire the close signal, then move to the next generation.
      * Every early exit leaves the generation number unchanged.
      */
-    public static final void reloadVerificationPage(c05 verificationState, xz4 controller, dy4 request, ny4 pageReloader, to3 busyState, to3 jobState, to3 errorState, b04 generationState, to3 loadingState) {
+    public static final void reloadVerificationPage(ConnectionState verificationState, AuthSessionManager2 controller, RequestId request, PageMutex pageReloader, to3 busyState, to3 jobState, to3 errorState, b04 generationState, to3 loadingState) {
         if (!canReload(verificationState, controller, request, busyState, jobState)) {
             return;
         }
-        int generation = verificationState.a.get();
-        boolean allowed = controller.p(request.a);
+        int generation = verificationState.attempts.get();
+        boolean allowed = controller.isWebLoginPending(request.id);
         // The generation is read before the lock is taken, so a reload or check that starts in
         // between makes this call return without changes. Setting c marks the page inactive, so
         // isPageActive turns false and callbacks for the old page are ignored during the swap.
         synchronized (verificationState) {
-            if (verificationState.a.get() != generation || !allowed || verificationState.b.get() || verificationState.d) {
+            if (verificationState.attempts.get() != generation || !allowed || verificationState.connected.get() || verificationState.pending) {
                 return;
             }
-            verificationState.d = true;
-            verificationState.c.set(true);
+            verificationState.pending = true;
+            verificationState.closing.set(true);
         }
         busyState.setValue(Boolean.TRUE);
         // The fixed login URL must still get the p46.a decision. Otherwise the claim is passed to
         // verificationState.a(generation), busy is cleared and an error is shown, and no new page
         // is made.
-        if (!controller.n("https://cas.upc.edu.cn/cas/login?service=http%3A%2F%2Fdekt.upc.edu.cn%2Fcaslogin.jsp", "GET", true,
-                d05.NAVIGATION).equals(p46.a)) {
-            verificationState.a(generation);
+        if (!controller.evaluateNavigation("https://cas.upc.edu.cn/cas/login?service=http%3A%2F%2Fdekt.upc.edu.cn%2Fcaslogin.jsp", "GET", true,
+                RequestKind.NAVIGATION).equals(NavigationAllowed.INSTANCE)) {
+            verificationState.resetPending(generation);
             busyState.setValue(Boolean.FALSE);
             errorState.setValue("\u5b66\u6821\u767b\u5f55\u5165\u53e3\u672a\u901a\u8fc7\u5b89\u5168\u68c0\u67e5\u3002");
             return;
@@ -1057,17 +1060,17 @@ public abstract class CampusUtils {
         // A closeSignal whose b is already set counts as a failure, the same as an exception
         // thrown by c(). Either one ends up as zg4.
         try {
-            oa0 closeSignal = pageReloader.c;
-            if (closeSignal.b) {
+            PageLock closeSignal = pageReloader.lock;
+            if (closeSignal.locked) {
                 throw new IllegalStateException("Check failed.");
             }
-            closeSignal.c();
+            closeSignal.acquire();
             outcome = r06.a;
         } catch (Throwable e) {
             outcome = new zg4(e);
         }
         if (outcome instanceof zg4) {
-            verificationState.a(generation);
+            verificationState.resetPending(generation);
             busyState.setValue(Boolean.FALSE);
             errorState.setValue("旧验证页面尚未关闭，请重试或关闭。");
             return;
@@ -1076,17 +1079,17 @@ public abstract class CampusUtils {
         // The claim from above must still hold, and no login check may have started. Breaking
         // either rule throws instead of silently loading a second page.
         synchronized (verificationState) {
-            if (verificationState.b.get()) {
+            if (verificationState.connected.get()) {
                 throw new IllegalStateException("Cannot reload while login verification is in progress");
             }
-            if (!verificationState.d) {
+            if (!verificationState.pending) {
                 throw new IllegalStateException("Reload must be claimed before replacing the page");
             }
             // Only incrementAndGet moves to a new page. Every callback that holds the old
             // generation then fails the generation check in startLoginCheck, failVerification and
             // isPageActive.
-            verificationState.c.set(false);
-            nextGeneration = verificationState.a.incrementAndGet();
+            verificationState.closing.set(false);
+            nextGeneration = verificationState.attempts.incrementAndGet();
         }
         // The new generation is pushed to generationState after the lock is released. The UI then
         // rebuilds the WebView for that number, and loading and busy stay true until the new page
