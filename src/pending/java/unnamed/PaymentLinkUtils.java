@@ -724,6 +724,11 @@ public final class PaymentLinkUtils {
       }
    }
 
+   // showTextLine: the name ScreenContentLambda6 calls this one-string label composable by (ItemRow kind 0 re-calls labelText).
+   public static final void showTextLine(String text, Composer composer, int changed) {
+      labelText(text, composer, changed);
+   }
+
    public static final void labelText(String text, Composer composer, int changed) {
       composer.startRestartGroup(1289346569);
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
