@@ -9,6 +9,8 @@ import androidx.compose.ui.Alignment;
 public final class AlignmentValues {
     /** A column's default horizontal alignment (Alignment.Start). */
     public static final Alignment.Horizontal COLUMN_ALIGNMENT = Alignment.Companion.getStart();
+    /** COLUMN_ALIGNMENT under the name AccountContentLambda reads. */
+    public static final Alignment.Horizontal columnAlignment = COLUMN_ALIGNMENT;
     /** A row's default vertical alignment (Alignment.Top). */
     public static final Alignment.Vertical ROW_ALIGNMENT = Alignment.Companion.getTop();
     public static final Alignment CENTER = Alignment.Companion.getCenter();

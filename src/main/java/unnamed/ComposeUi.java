@@ -12,6 +12,7 @@ public final class ComposeUi {
     public static final ComposeUi companion = INSTANCE;
     public static final ComposeUi instance = INSTANCE;
     public static final ComposeUi b = INSTANCE;
+    public static final ComposeUi tag = INSTANCE;
     public static final UiNodeOp CONSTRUCTOR = UiNodeOp.CONSTRUCTOR;
     public static final UiNodeOp nodeFactory = UiNodeOp.CONSTRUCTOR;
     public static final UiNodeOp uiNodeFactory = UiNodeOp.CONSTRUCTOR;

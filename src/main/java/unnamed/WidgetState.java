@@ -12,4 +12,9 @@ public final class WidgetState {
         return (Rect2) state.getValue();
     }
 
+    /** The layer's bounds under the name LiquidGlassKt reads them by (= getState()). */
+    public final Rect2 bounds() {
+        return getState();
+    }
+
 }

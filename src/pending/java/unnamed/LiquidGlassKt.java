@@ -1608,9 +1608,9 @@ public abstract class LiquidGlassKt {
      */
     public static final boolean isOverlapping(BackdropState backdrop, WidgetState layer) {
         if (layer.bounds().bottom > backdrop.bounds().top && layer.bounds().top < backdrop.bounds().bottom) {
-            GlassRect layerBounds = layer.bounds();
+            Rect2 layerBounds = layer.bounds();
             if (layerBounds.right - layerBounds.left > 0.0F) {
-                GlassRect backdropBounds = backdrop.bounds();
+                Rect2 backdropBounds = backdrop.bounds();
                 if (backdropBounds.bottom - backdropBounds.top > 0.0F) {
                     return true;
                 }
@@ -1626,9 +1626,9 @@ public abstract class LiquidGlassKt {
      * overlap test.
      */
     public static final boolean isGlassVisible(BackdropState backdrop, WidgetState layer) {
-        GlassRect layerBounds = layer.bounds();
+        Rect2 layerBounds = layer.bounds();
         if (!(layerBounds.right - layerBounds.left <= 0.0F)) {
-            GlassRect backdropBounds = backdrop.bounds();
+            Rect2 backdropBounds = backdrop.bounds();
             if (!(backdropBounds.bottom - backdropBounds.top <= 0.0F)) {
                 if (backdrop.compact) {
                     if (!(((Number) backdrop.progress.getValue()).floatValue() > 0.0F)) {
