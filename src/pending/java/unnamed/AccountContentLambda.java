@@ -45,7 +45,7 @@ public final class AccountContentLambda implements Function2 {
             return Unit.INSTANCE;
         }
         Modifier modifier = ComposeUtils.withPadding(sb3.a, 16.0f);
-        cl0 columnPolicy = PainterFactory.rememberPainter(
+        PolicyHandle columnPolicy = PainterFactory.rememberPainter(
                 new Padding(8.0f, true, new Border((byte) 1)), AlignmentValues.columnAlignment,
                 composer, 6);
         // Each node reads its own key hash from composer.T just before its g0. The same pattern
@@ -445,7 +445,7 @@ public final class AccountContentLambda implements Function2 {
                 int changed6 = (Integer) second;
                 if (composer6.T(changed6 & 1, (changed6 & 3) != 2)) {
                     Modifier modifier4 = ComposeUtils.withPadding(sb3.a, 16.0f);
-                    cl0 columnPolicy2 = PainterFactory.rememberPainter(
+                    PolicyHandle columnPolicy2 = PainterFactory.rememberPainter(
                             new Padding(6.0f, true, new Border((byte) 1)), AlignmentValues.columnAlignment,
                             composer6, 6);
                     int keyHash = Long.hashCode(composer6.T);
@@ -578,7 +578,7 @@ public final class AccountContentLambda implements Function2 {
                 xo0 composer8 = (xo0) first;
                 int changed8 = (Integer) second;
                 if (composer8.T(changed8 & 1, (changed8 & 3) != 2)) {
-                    cl0 columnPolicy3 = PainterFactory.rememberPainter(
+                    PolicyHandle columnPolicy3 = PainterFactory.rememberPainter(
                             new Padding(10.0f, true, new Border((byte) 1)), AlignmentValues.columnAlignment,
                             composer8, 6);
                     int keyHash = Long.hashCode(composer8.T);
@@ -738,7 +738,7 @@ public final class AccountContentLambda implements Function2 {
                 int changed9 = (Integer) second;
                 if (composer14.T(changed9 & 1, (changed9 & 3) != 2)) {
                     Modifier modifier12 = ComposeUtils.withPadding(sb3.a, 14.0f);
-                    cl0 columnPolicy4 = PainterFactory.rememberPainter(
+                    PolicyHandle columnPolicy4 = PainterFactory.rememberPainter(
                             new Padding(10.0f, true, new Border((byte) 1)), AlignmentValues.columnAlignment,
                             composer14, 6);
                     int keyHash = Long.hashCode(composer14.T);
