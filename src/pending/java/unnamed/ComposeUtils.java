@@ -30,6 +30,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 public abstract class ComposeUtils {
     public static final PolicyHolder defaultPolicy = new PolicyHolder(new DefaultValueProvider((byte) 7), (byte) 1);
 
+    /** listOf(vararg): the name CampusUiKt calls (CollectionUtils.listOf). */
+    public static <T> java.util.List<T> listOf(T[] elements) {
+        return CollectionUtils.listOf(elements);
+    }
+
     public static final void LayoutContainer(
             Modifier modifier,
             RememberedValue content,
