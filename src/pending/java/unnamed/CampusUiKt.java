@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.FloatState;
 import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.ui.geometry.Offset;
@@ -463,8 +464,8 @@ public abstract class CampusUiKt {
             DeviceType style = (DeviceType) composer.consume(VisualStyleLocals.LocalVisualStyle);
             boolean compactScreen = ComposeUtils.isCompactScreen(composer);
             ColorScheme colors = (ColorScheme) composer.consume(ThemeLocals.LocalColors);
-            RoundedShape railShape = ShapeFactory.rounded(29.0F);
-            RoundedShape itemShape = ShapeFactory.rounded(24.0F);
+            RoundedCornerShape railShape = ShapeFactory.rounded(29.0F);
+            RoundedCornerShape itemShape = ShapeFactory.rounded(24.0F);
             boolean upcStyle;
             if (style == DeviceType.UPC) {
                 upcStyle = true;
@@ -861,7 +862,7 @@ public abstract class CampusUiKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             Modifier clipped = ClipHelpers.clip(Sizes.fillMaxWidth(baseModifier, 1.0F), ShapeFactory.rounded(18.0F));
-            RoundedShape cardShape = ShapeFactory.rounded(18.0F);
+            RoundedCornerShape cardShape = ShapeFactory.rounded(18.0F);
             CompositionLocal colorsLocal = ThemeLocals.LocalColors;
             Modifier padded = SlotHelpers.paddingAll(Cards.cardBackground(clipped, cardShape,
                     ((ColorScheme) composer.consume(colorsLocal)).surfaceContainerLowest, composer), 12.0F);
@@ -1472,7 +1473,7 @@ public abstract class CampusUiKt {
             }
             Modifier clickModifier = ComposeUtils.combinedClickable(tagged, clickable, role, onLongClick,
                     (Producer) clickValue);
-            RoundedShape tileShape = ShapeFactory.rounded(12.0F);
+            RoundedCornerShape tileShape = ShapeFactory.rounded(12.0F);
             long tileColor;
             // Tile color precedence follows the state: hidden first, then selected, then
             // selectable. Each branch has its own replace group because it reads a different theme

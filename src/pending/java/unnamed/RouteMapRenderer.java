@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.ui.Modifier;
@@ -716,7 +717,7 @@ public abstract class RouteMapRenderer {
             } else {
                 commaGlass = false;
             }
-            RoundedShape panelShape = CornerShapes.rounded(10.0F);
+            RoundedCornerShape panelShape = CornerShapes.rounded(10.0F);
             long panelColor;
             // On a plain device the panel is filled with the background at 0.93 alpha. On either
             // glass type it is transparent, and the decoration supplies the fill.
@@ -792,7 +793,7 @@ public abstract class RouteMapRenderer {
             // 2.
             EffectHelpers.controlButton(currentJob, false, MapUiKit.locateContent, composer, dirty >> 21 & 0xe | 0x180, 2);
             composer.endNode();
-            RoundedShape linkShape = CornerShapes.rounded(8.0F);
+            RoundedCornerShape linkShape = CornerShapes.rounded(8.0F);
             long linkColor;
             if (!commaGlass && !glass) {
                 linkColor = ColorLong.withAlpha(0.91F, backgroundColor);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import okhttp3.Headers;
 import okhttp3.HttpUrl;
 import okhttp3.Request;
@@ -383,7 +384,7 @@ public abstract class UiHelpers {
             } else {
                 backgroundRes = com.zenrilor.next.R.drawable.widget_surface_glass;
             }
-            RoundedShape shape = CornerShapes.rounded(24.0F);
+            RoundedCornerShape shape = CornerShapes.rounded(24.0F);
             EmptyModifier empty = EmptyModifier.instance;
             Modifier boxModifier = SizeModifiers.size(empty, 88.0F, 56.0F);
             BoxMeasure boxPolicy = Boxes.boxMeasurePolicy(Alignments.previewAlignment, false);
