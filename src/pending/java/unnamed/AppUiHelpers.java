@@ -1091,8 +1091,8 @@ public abstract class AppUiHelpers {
             t64.E(composer, (py1) eventsSlot, events);
             String timeLabel;
             if (startMinute != null && endMinute != null) {
-                String startText = SeatFormatting.formatMinutes(startMinute);
-                String endText = SeatFormatting.formatMinutes(endMinute);
+                String startText = SeatBookingUi.formatMinutes(startMinute);
+                String endText = SeatBookingUi.formatMinutes(endMinute);
                 int duration = endMinute.intValue() - startMinute.intValue();
                 String durationText;
                 // duration is endMinute - startMinute, and zero or negative gives the fixed
