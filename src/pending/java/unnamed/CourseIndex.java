@@ -14,6 +14,11 @@ import java.util.List;
  */
 public final class CourseIndex {
     public static final RegexPattern WHITESPACE_REGEX = new RegexPattern("\\s+");
+
+    /** A course code normalized as CodeExtractor does (NFKC, upper case, no whitespace): the name TimetableFilter calls. */
+    public static String normalize(String code) {
+        return CodeExtractor.normalize(code);
+    }
     public static final RegexPattern NON_ALPHANUMERIC_REGEX = new RegexPattern("[^\\p{L}\\p{N}]");
     public final List entries;
     public final List items;

@@ -53,6 +53,11 @@ import java.util.concurrent.TimeUnit;
  * its one caller, ScreenContentLambda6, now calls CloseKt.getClose(Icons.Filled.INSTANCE)).
  */
 public abstract class LibSeatUtils {
+    /** Kotlin's Char.isWhitespace under the name CodeExtractor calls it by (CharExtensions.isWhitespace). */
+    public static boolean isWhitespace(char c) {
+        return CharExtensions.isWhitespace(c);
+    }
+
     /**
      * A public row-major 3×3 array. Java arrays stay writable, so writing into it changes the
      * value for every caller.

@@ -373,7 +373,7 @@ public abstract class TimerScreensKt {
                     if (!it.hasNext()) {
                         break;
                     }
-                    if (PrefixUtils.equalsIgnoreCase((String) it.next(), TextUtils2.trim((String) le.getValue()).toString(), true)) {
+                    if (Strings.equalsIgnoreCase((String) it.next(), TextUtils2.trim((String) le.getValue()).toString(), true)) {
                         z2 = true;
                         break;
                     }
