@@ -62,4 +62,14 @@ public final class Effects {
     public static RememberedCoroutineScope createTaskScope(Composer composer) {
         return ComposeEffects.scope(composer);
     }
+
+    /** Color.luminance (ComposeFunctions.luminance): LiquidGlassKt counts a colour below 0.5 as dark. */
+    public static float luminance(long color) {
+        return ComposeFunctions.luminance(color);
+    }
+
+    /** rememberCoroutineScope's body under LiquidGlassKt's name (= ComposeKit.createCoroutineScope). */
+    public static RememberedCoroutineScope createCoroutineScope(Composer composer) {
+        return ComposeEffects.scope(composer);
+    }
 }
