@@ -72,4 +72,9 @@ public final class Effects {
     public static RememberedCoroutineScope createCoroutineScope(Composer composer) {
         return ComposeEffects.scope(composer);
     }
+
+    /** LaunchedEffect(key1, key2, block) under LibSeatUtils' name (= TvHelpers.launchedEffect2). */
+    public static void launchedEffect2(Object key1, Object key2, Object block, Composer composer) {
+        ComposeEffects.launched(key1, key2, block, composer);
+    }
 }

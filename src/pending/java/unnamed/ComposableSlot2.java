@@ -250,7 +250,7 @@ public final class ComposableSlot2 implements SuspendFunction2 {
                         cachedAction = Callbacks.NOOP;
                         composer.m0(cachedAction);
                     }
-                    MessageBuilder.render(sectionTitle, ModifierFactory.clickable(flagged, false, (ly1) cachedAction), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
+                    MessageBuilder.render(sectionTitle, ModifierHelper.clickable(flagged, false, (ly1) cachedAction), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
                     String pageLabel = rm1.i(sectionPage, "p.");
                     TextStyle2 labelStyle = ((SettingsState) composer.j(colorKey)).labelStyle;
                     ConverterHolder secondaryKey = ListKeys.colorsKey;
