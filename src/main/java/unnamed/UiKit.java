@@ -15,4 +15,10 @@ public final class UiKit {
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return CoroutineBuilders.launch(scope, context, start, block, defaults);
     }
+
+    /** Compose's Box(modifier, contentAlignment, propagateMinConstraints, content) under LibSeatUtils' name (= Containers.Box). */
+    public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment contentAlignment,
+            boolean propagateMinConstraints, Object content, Composer composer, int changed, int defaults) {
+        Containers.Box(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults);
+    }
 }
