@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxScope;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.TweenSpec;
@@ -948,7 +949,7 @@ public abstract class LibSeatUtils {
                 composer.updateRememberedValue(drawer);
             }
             Effects.canvas(withSemantics, (Callback1) drawer, composer, 0);
-            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            BoxScope boxScope = BoxScopeImpl.INSTANCE;
             EmptyModifier base = EmptyModifier.INSTANCE;
             // The legend box takes 64% of the width without an overlay and 76% with one.
             UiKit.box(SizeModifiers.fillMaxWidth(Effects.padding(boxScope.align(base, center), 8.0F), overlay == null ? 0.64F : 0.76F),
