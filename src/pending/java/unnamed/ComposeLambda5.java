@@ -125,7 +125,7 @@ public final class ComposeLambda5 implements Function2 {
                 String taskId = (String) arg1;
                 int value = (Integer) arg2;
                 taskId.getClass();
-                TextPattern pattern = TodoWidgetUtils.UUID_PATTERN;
+                RegexPattern pattern = TodoWidgetUtils.UUID_PATTERN;
                 PendingIntent pendingIntent = null;
                 // All three must hold: positive index, a taskId matching the UUID pattern, and a
                 // positive value; otherwise the failure is reported and null is returned.
