@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.FloatState;
 import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.ui.geometry.Offset;
@@ -463,8 +464,8 @@ public abstract class CampusUiKt {
             DeviceType style = (DeviceType) composer.consume(VisualStyleLocals.LocalVisualStyle);
             boolean compactScreen = ComposeUtils.isCompactScreen(composer);
             ColorScheme colors = (ColorScheme) composer.consume(ThemeLocals.LocalColors);
-            RoundedShape railShape = ShapeFactory.rounded(29.0F);
-            RoundedShape itemShape = ShapeFactory.rounded(24.0F);
+            RoundedCornerShape railShape = ShapeFactory.rounded(29.0F);
+            RoundedCornerShape itemShape = ShapeFactory.rounded(24.0F);
             boolean upcStyle;
             if (style == DeviceType.UPC) {
                 upcStyle = true;
@@ -492,35 +493,35 @@ public abstract class CampusUiKt {
                 long spotColor;
                 long ambientColor;
                 if (darkTheme) {
-                    Color[] backgroundColors = new Color[2];
+                    ColorBox[] backgroundColors = new ColorBox[2];
                     long topColor = ComposeFunctions.colorOf(4280823096L);
-                    backgroundColors[0] = new Color(topColor);
+                    backgroundColors[0] = new ColorBox(topColor);
                     long bottomColor = ComposeFunctions.colorOf(4280099114L);
-                    backgroundColors[1] = new Color(bottomColor);
+                    backgroundColors[1] = new ColorBox(bottomColor);
                     background = EmptyMarker.gradientOf(ComposeUtils.listOf(backgroundColors));
-                    Color[] borderColors = new Color[2];
+                    ColorBox[] borderColors = new ColorBox[2];
                     long white = ColorBox.WHITE;
                     long borderTop = ColorBox.copyWithAlpha(0.24F, white);
-                    borderColors[0] = new Color(borderTop);
+                    borderColors[0] = new ColorBox(borderTop);
                     long borderBottom = ColorBox.copyWithAlpha(0.08F, white);
-                    borderColors[1] = new Color(borderBottom);
+                    borderColors[1] = new ColorBox(borderBottom);
                     GradientBrush borderBrush = EmptyMarker.gradientOf(ComposeUtils.listOf(borderColors));
                     border = new LazyDeltas(0.75F, borderBrush);
                     long black = ColorBox.BLACK;
                     ambientColor = ColorBox.copyWithAlpha(0.42F, black);
                     spotColor = ColorBox.copyWithAlpha(0.6F, black);
                 } else {
-                    Color[] backgroundColors = new Color[2];
+                    ColorBox[] backgroundColors = new ColorBox[2];
                     long topColor = ComposeFunctions.colorOf(4294967295L);
-                    backgroundColors[0] = new Color(topColor);
+                    backgroundColors[0] = new ColorBox(topColor);
                     long bottomColor = ComposeFunctions.colorOf(4294375675L);
-                    backgroundColors[1] = new Color(bottomColor);
+                    backgroundColors[1] = new ColorBox(bottomColor);
                     background = EmptyMarker.gradientOf(ComposeUtils.listOf(backgroundColors));
-                    Color[] borderColors = new Color[2];
+                    ColorBox[] borderColors = new ColorBox[2];
                     long borderTop = ComposeFunctions.colorOf(4293126898L);
-                    borderColors[0] = new Color(borderTop);
+                    borderColors[0] = new ColorBox(borderTop);
                     long borderBottom = ComposeFunctions.colorOf(4291811812L);
-                    borderColors[1] = new Color(borderBottom);
+                    borderColors[1] = new ColorBox(borderBottom);
                     GradientBrush borderBrush = EmptyMarker.gradientOf(ComposeUtils.listOf(borderColors));
                     border = new LazyDeltas(0.75F, borderBrush);
                     ambientColor = ColorBox.copyWithAlpha(0.12F, ComposeFunctions.colorOf(4278854715L));
@@ -604,11 +605,11 @@ public abstract class CampusUiKt {
                     tonalElevation = 4.0F;
                     shadowElevation = 6.0F;
                 }
-                Color[] borderColors = new Color[2];
+                ColorBox[] borderColors = new ColorBox[2];
                 long borderTop = ColorBox.copyWithAlpha(0.25F, ColorBox.WHITE);
-                borderColors[0] = new Color(borderTop);
+                borderColors[0] = new ColorBox(borderTop);
                 long borderBottom = ColorBox.copyWithAlpha(0.6F, colors.outlineVariant);
-                borderColors[1] = new Color(borderBottom);
+                borderColors[1] = new ColorBox(borderBottom);
                 List borderColorList = ComposeUtils.listOf(borderColors);
                 GradientBrush borderBrush = new GradientBrush(0L, 2139095040L, null, borderColorList);
                 LazyDeltas border = new LazyDeltas(0.5F, borderBrush);
@@ -861,7 +862,7 @@ public abstract class CampusUiKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             Modifier clipped = ClipHelpers.clip(Sizes.fillMaxWidth(baseModifier, 1.0F), ShapeFactory.rounded(18.0F));
-            RoundedShape cardShape = ShapeFactory.rounded(18.0F);
+            RoundedCornerShape cardShape = ShapeFactory.rounded(18.0F);
             CompositionLocal colorsLocal = ThemeLocals.LocalColors;
             Modifier padded = SlotHelpers.paddingAll(Cards.cardBackground(clipped, cardShape,
                     ((ColorScheme) composer.consume(colorsLocal)).surfaceContainerLowest, composer), 12.0F);
@@ -1472,7 +1473,7 @@ public abstract class CampusUiKt {
             }
             Modifier clickModifier = ComposeUtils.combinedClickable(tagged, clickable, role, onLongClick,
                     (Producer) clickValue);
-            RoundedShape tileShape = ShapeFactory.rounded(12.0F);
+            RoundedCornerShape tileShape = ShapeFactory.rounded(12.0F);
             long tileColor;
             // Tile color precedence follows the state: hidden first, then selected, then
             // selectable. Each branch has its own replace group because it reads a different theme

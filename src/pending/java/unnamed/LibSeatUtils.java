@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxScope;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.TweenSpec;
@@ -53,6 +54,11 @@ import java.util.concurrent.TimeUnit;
  * its one caller, ScreenContentLambda6, now calls CloseKt.getClose(Icons.Filled.INSTANCE)).
  */
 public abstract class LibSeatUtils {
+    /** Kotlin's Char.isWhitespace under the name CodeExtractor calls it by (CharExtensions.isWhitespace). */
+    public static boolean isWhitespace(char c) {
+        return CharExtensions.isWhitespace(c);
+    }
+
     /**
      * A public row-major 3×3 array. Java arrays stay writable, so writing into it changes the
      * value for every caller.
@@ -943,7 +949,7 @@ public abstract class LibSeatUtils {
                 composer.updateRememberedValue(drawer);
             }
             Effects.canvas(withSemantics, (Callback1) drawer, composer, 0);
-            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            BoxScope boxScope = BoxScopeImpl.INSTANCE;
             EmptyModifier base = EmptyModifier.INSTANCE;
             // The legend box takes 64% of the width without an overlay and 76% with one.
             UiKit.box(SizeModifiers.fillMaxWidth(Effects.padding(boxScope.align(base, center), 8.0F), overlay == null ? 0.64F : 0.76F),
