@@ -7,9 +7,6 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 public final class JsonElements {
-    /** Read (into unused locals) where ReservationFetchCoroutine inlines contentOrNull; it carries nothing. */
-    public static final JsonHandle shared = new JsonHandle();
-
     private JsonElements() {
     }
 

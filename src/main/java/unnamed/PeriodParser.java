@@ -149,7 +149,6 @@ public abstract class PeriodParser {
          }
 
          if (scalar != null) {
-            PrimitiveDescriptor descriptor = NumberUtils.PRIMITIVE_DESCRIPTOR;
             String content;
             if (scalar instanceof JsonNull) {
                content = null;

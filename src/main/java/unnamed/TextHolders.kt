@@ -133,10 +133,6 @@ object NumberUtils {
     /** JsonPrimitive.intOrNull: the content as an Int, or null when it is no integer (the period parser). */
     @JvmStatic
     fun parseNumber(primitive: kotlinx.serialization.json.JsonPrimitive): Int? = primitive.intOrNull
-
-    /** Read (into an unused local) where PeriodParser inlines contentOrNull; it carries nothing. */
-    @JvmField
-    val PRIMITIVE_DESCRIPTOR: PrimitiveDescriptor = PrimitiveDescriptor()
 }
 
 /** kotlin.text.Charsets. */

@@ -107,7 +107,6 @@ public final class ReservationFetchCoroutine extends IndexedContinuation impleme
               dateElement instanceof JsonPrimitive ? (JsonPrimitive) dateElement : null;
           String date;
           if (datePrimitive != null) {
-            JsonHandle jsonHandle = JsonElements.shared;
             date = !(datePrimitive instanceof JsonNull) ? datePrimitive.getContent() : null;
           } else {
             date = null;
@@ -142,7 +141,6 @@ public final class ReservationFetchCoroutine extends IndexedContinuation impleme
                 idElement instanceof JsonPrimitive ? (JsonPrimitive) idElement : null;
             String buildingId;
             if (idPrimitive != null) {
-              JsonHandle jsonHandle = JsonElements.shared;
               buildingId = !(idPrimitive instanceof JsonNull) ? idPrimitive.getContent() : null;
             } else {
               buildingId = null;
@@ -157,7 +155,6 @@ public final class ReservationFetchCoroutine extends IndexedContinuation impleme
                 nameElement instanceof JsonPrimitive ? (JsonPrimitive) nameElement : null;
             String nameValue;
             if (namePrimitive != null) {
-              JsonHandle jsonHandle = JsonElements.shared;
               nameValue = !(namePrimitive instanceof JsonNull) ? namePrimitive.getContent() : null;
             } else {
               nameValue = null;
