@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.Constraints
  * A measure policy handed on to the real one: the layout node measures with the real Box, Row or
  * Column policy. The callers keep it under the shrunk names of those policies' types.
  */
-abstract class DelegatingMeasurePolicy(private val policy: MeasurePolicy?) : MeasurePolicy {
+abstract class MeasurePolicyDelegate(private val policy: MeasurePolicy?) : MeasurePolicy {
     protected fun real(): MeasurePolicy = policy ?: error("$this is no measure policy")
 
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =
@@ -32,22 +32,22 @@ abstract class DelegatingMeasurePolicy(private val policy: MeasurePolicy?) : Mea
         with(real()) { maxIntrinsicHeight(measurables, width) }
 
     override fun equals(other: Any?): Boolean =
-        other is DelegatingMeasurePolicy && other.javaClass == javaClass && other.policy == policy
+        other is MeasurePolicyDelegate && other.javaClass == javaClass && other.policy == policy
 
     override fun hashCode(): Int = policy.hashCode()
 }
 
 /** The Box measure policy (xq.c). */
-class ca3(policy: MeasurePolicy) : DelegatingMeasurePolicy(policy)
+class ca3(policy: MeasurePolicy) : MeasurePolicyDelegate(policy)
 
 /** The Row measure policy (r74.a). */
-class s74(policy: MeasurePolicy) : DelegatingMeasurePolicy(policy)
+class s74(policy: MeasurePolicy) : MeasurePolicyDelegate(policy)
 
 /**
  * Two roles the shrinker merged into one class: the Column measure policy (al0.a), and a boxed
  * Color (new cl0(color), its value in a).
  */
-class cl0 private constructor(policy: MeasurePolicy?, @JvmField val a: Long) : DelegatingMeasurePolicy(policy) {
+class cl0 private constructor(policy: MeasurePolicy?, @JvmField val a: Long) : MeasurePolicyDelegate(policy) {
     /** The Column measure policy. */
     constructor(policy: MeasurePolicy) : this(policy, Color.Unspecified.value.toLong())
 

@@ -59,4 +59,4 @@ interface Avatar : MeasurePolicy
 interface LayoutPolicy : MeasurePolicy
 
 /** A real Row, Column or Box measure policy, under every type name the callers give one. */
-class PolicyHandle(policy: MeasurePolicy) : DelegatingMeasurePolicy(policy), Avatar, LayoutPolicy, ComposableMethod, PainterState, ColumnPolicy, ColumnMeasurePolicy, RowPolicy, nm0, jj4, BoxPolicy, LayoutMeasurePolicy, BoxMeasure, BoxMeasurePolicy, ik3, CompositionKey
+class PolicyHandle(policy: MeasurePolicy) : MeasurePolicyDelegate(policy), Avatar, LayoutPolicy, ComposableMethod, PainterState, ColumnPolicy, ColumnMeasurePolicy, RowPolicy, nm0, jj4, BoxPolicy, LayoutMeasurePolicy, BoxMeasure, BoxMeasurePolicy, ik3, CompositionKey
