@@ -1,0 +1,40 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+
+/** The update check over its mirrors: a caller error, and a mirror whose address the redirect rules refuse. */
+public class UpdateCheckerTest {
+    private final List<String> records = new ArrayList<>();
+
+    private UpdateChecker checker() {
+        UpdateTelemetry telemetry = (sourceId, phase, outcome, detail, elapsedMs) -> records.add(sourceId + " " + phase + " " + outcome);
+        return new UpdateChecker(new RedirectingDownloader((byte) 0), new UpdateStore(new File("build-test-update"), (byte) 1), 34, telemetry);
+    }
+
+    private DeviceState check(List<DownloadItem> sources) throws InterruptedException {
+        UpdateChecker checker = checker();
+        return (DeviceState) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> checker.checkForUpdate(sources, continuation));
+    }
+
+    @Test
+    public void noMirrorsIsACallerError() throws InterruptedException {
+        assertEquals(ErrorCode6.INTERNAL, ((ErrorResult2) check(Collections.emptyList())).reason);
+    }
+
+    @Test
+    public void plainHttpMirrorIsRefusedWithoutARequest() throws InterruptedException {
+        DownloadItem plain = new DownloadItem("plain", "", "http://localhost", new HashSet<>(Arrays.asList("localhost")));
+        assertEquals(ErrorCode6.SOURCE_UNAVAILABLE, ((ErrorResult2) check(Collections.singletonList(plain))).reason);
+        assertEquals(Collections.singletonList("plain MANIFEST INVALID_REDIRECT"), records);
+    }
+}
