@@ -9,6 +9,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.text.Charsets;
 import okhttp3.CookieJar;
 import okhttp3.FormBody;
@@ -52,9 +54,9 @@ public final class PortalHttpClient {
      * off again, so they never come back through newBuilder. The request then runs on the default
      * dispatcher.
      */
-    public final Object execute(CookieJar cookieJar, Request httpRequest, Sink sink) {
-        BufferedSink bufferedSink = sink.getSink();
-        CollectionsKt.checkNotNull(bufferedSink);
+    public final Object execute(CookieJar cookieJar, Request httpRequest, Continuation sink) {
+        CoroutineContext context = sink.getContext();
+        CollectionsKt.checkNotNull(context);
         OkHttpClient.Builder builder = this.client.newBuilder();
         cookieJar.getClass();
         builder.cookieJar(cookieJar);
@@ -70,7 +72,7 @@ public final class PortalHttpClient {
         try {
             // The path is appended directly to the host. A path that does not start with '/' can
             // make the parse yield a different host, and the check below rejects it.
-            String urlString = "https://jwxt.upc.edu.cn".concat(endpoint.path);
+            String urlString = "https://jwxt.upc.edu.cn".concat(endpoint.getPath());
             HttpUrl url = HttpUrl.get(urlString);
             if (!ObjectsUtil.areEqual(url.scheme(), "https") || !ObjectsUtil.areEqual(url.host(), "jwxt.upc.edu.cn")) {
                 throw new ProtocolException2(ProtocolError.PROTOCOL_ERROR);
@@ -177,7 +179,7 @@ public final class PortalHttpClient {
         }
     }
 
-    public final Object get(CookieJar cookieJar, ApiRequestType apiRequestType, Map map, Sink sink) {
+    public final Object get(CookieJar cookieJar, ApiRequestType apiRequestType, Map map, Continuation sink) {
         HttpUrl url = get$buildRequest(apiRequestType, map);
         Request.Builder requestBuilder = new Request.Builder();
         requestBuilder.url(url);
@@ -188,7 +190,7 @@ public final class PortalHttpClient {
         return execute(cookieJar, requestBuilder.build(), sink);
     }
 
-    public final Object post(CookieJar cookieJar, ApiRequestType apiRequestType, Map map, Sink sink) {
+    public final Object post(CookieJar cookieJar, ApiRequestType apiRequestType, Map map, Continuation sink) {
         // The URL carries no query. All fields go only in the form body.
         HttpUrl url = get$buildRequest(apiRequestType, Defaults5.EMPTY_MAP);
         FormBody.Builder form = new FormBody.Builder();

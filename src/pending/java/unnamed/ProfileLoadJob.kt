@@ -26,7 +26,7 @@ class ProfileLoadJob(
         val raw = repository.profileSource.get(
             owner = scope,
             type = ApiRequestType.PROFILE,
-            account = EmptyList3.INSTANCE
+            account = emptyMap()
         ) as String
 
         val aeStudent = ProfileParser.parseProfile(raw)

@@ -20,6 +20,8 @@ import unnamed.AuthErrorCode as ErrorCode
 import unnamed.PortalCatalogItem as CatalogItem
 import unnamed.TaskRow as TodoRecord
 import unnamed.ApplicationRow as ApplicationRecord
+import unnamed.ConnectionState2 as NodeState
+import kotlinx.serialization.json.JsonElement
 
 class UpcPortalClient {
 
@@ -189,8 +191,8 @@ class UpcPortalClient {
         // At most five steps are kept, counted after mapping and filtering.
         val steps = (startNode ?: emptyList())
             .asSequence()
-            .map(NodeSelector(25))
-            .mapNotNull(NodeSelector(26))
+            .map(NodeSelector<JsonElement, Any?>(25))
+            .mapNotNull(NodeSelector<Any?, Any?>(26))
             .filter(StepFilter.INSTANCE)
             .take(5)
             .toList()

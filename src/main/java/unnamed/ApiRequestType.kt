@@ -1,0 +1,33 @@
+// The JWXT (academic affairs) pages the app requests through the repository's page client (profileSource.get/post/fetch): one entry per page its callers name; each page's path stands nowhere in the first commit.
+package unnamed
+
+enum class ApiRequestType {
+    PROFILE,
+    SCHEDULE_CALENDAR,
+    GRADES_QUERY,
+    GRADES_LIST,
+    EXAMS_ARRANGEMENT_QUERY,
+    EXAMS_ARRANGEMENT_LIST,
+    EXAMS_IN_CLASS_QUERY,
+    EXAMS_IN_CLASS_LIST,
+    EXAMS_LEVEL_LIST,
+    PLAN_EXECUTION,
+    PLAN_COMPLETION_INDEX,
+    PLAN_COMPLETION_LIST,
+    SELECTION_PRE_QUERY,
+    SELECTION_PRE_LIST,
+    SELECTION_PROGRESS_QUERY,
+    SELECTION_PROGRESS_LIST,
+    SELECTION_RESULT_QUERY,
+    SELECTION_RESULT_LIST,
+    WARNING_LIST,
+    GRADUATION_LIST,
+    STATUS_CHANGE_LIST,
+    NOTICES_ANNOUNCEMENT,
+    NOTICES_LEAVE,
+    NOTICES_MESSAGE;
+
+    /** The page's path on the JWXT host (PortalHttpClient appends it to the host). */
+    val path: String
+        get() = throw IllegalStateException("the JWXT path of $name stands nowhere in the first commit")
+}
