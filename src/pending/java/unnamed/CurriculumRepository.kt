@@ -293,6 +293,14 @@ class CurriculumRepository(context: Context) {
 
     private fun loadMajorFile(assetPath: String): MajorDetails = readAssetFile(assetPath, MajorDetails.serializer())
 
+    /** Reads the curriculum index file (under CURRICULUM_DIR); its file name stands nowhere in the first commit. */
+    private fun loadIndexFile(): Index =
+        throw IllegalStateException("the curriculum index file's name stands nowhere in the first commit")
+
+    /** The majors of [entries] that match [query] (in [cohort] when one is given); the match rule stands nowhere in the first commit. */
+    private fun filterMatches(entries: List<CurriculumMajorEntry>, query: String, cohort: String?): List<CurriculumMajorEntry> =
+        throw IllegalStateException("the curriculum search's match rule stands nowhere in the first commit")
+
 }
 
 /*
