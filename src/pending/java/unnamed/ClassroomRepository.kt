@@ -762,3 +762,11 @@ val JwxtUiState.signedOut: Boolean get() = sessionLoaded
 
 /** The store-loading flag initialState derives from the account store (phase LOADING), under AppStartupHandler kind 6's name. */
 val JwxtUiState.loading: Boolean get() = authChecking
+
+/** The account's user name for the JWXT sign-in: its account id (as AuthSessionManager2 reads it). */
+private val Account.username: String get() = accountId
+
+/** The profile page parser (CampusParserKt.parseProfile), under the name this repository calls it by. */
+private object ProfileParser {
+    fun parse(html: String): ProfileSnapshot = CampusParserKt.parseProfile(html)
+}
