@@ -1,0 +1,101 @@
+// ClassroomRepository's section requests that stand nowhere in the first commit (QueryLoad, PairQueryLoad, PagedLoad, FilterUpdate, FilterSubmit, RequestFailure): bodies written from their call sites in ClassroomRepository (launch(update, onFailure, action)); where the page or the state part a kind works on stands nowhere, it throws.
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * A section load given one query value ([query]; null for the default), run by LaunchedRequest with
+ * the account and generation it was launched for: kinds 0 to 4 (submitCode, submitPin,
+ * submitCaptcha, submitSmsCode, submitToken). Which page each kind loads stands nowhere in the
+ * first commit.
+ */
+class QueryLoad(
+    private val repository: ClassroomRepository,
+    private val query: String?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(account: Any?, generation: Any?, continuation: Any?): Any? =
+        throw IllegalStateException("the section QueryLoad kind $kind loads stands nowhere in the first commit")
+}
+
+/**
+ * A section load given two query values ([first], [second]; null for the defaults): kinds 0 to 3
+ * (submitAccountPair, submitDevicePair, submitRegistrationPair, submitRecoveryPair). Which page each
+ * kind loads stands nowhere in the first commit.
+ */
+class PairQueryLoad(
+    private val repository: ClassroomRepository,
+    private val first: String?,
+    private val second: String?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(account: Any?, generation: Any?, continuation: Any?): Any? =
+        throw IllegalStateException("the section PairQueryLoad kind $kind loads stands nowhere in the first commit")
+}
+
+/**
+ * A paged section load up to [limit] (at least 1): kinds 0 to 2 (setRetryLimit, setTimeout,
+ * setMaxAttempts). Which page each kind loads stands nowhere in the first commit.
+ */
+class PagedLoad(
+    private val kind: Int,
+    private val limit: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val repository: ClassroomRepository,
+) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(account: Any?, generation: Any?, continuation: Any?): Any? =
+        throw IllegalStateException("the section PagedLoad kind $kind loads stands nowhere in the first commit")
+}
+
+/**
+ * The state update submitWithSession publishes before its load, for the classroom filter's
+ * pending report ([residue]) and the two values submitted; kind 17. What it changes stands
+ * nowhere in the first commit.
+ */
+class FilterUpdate(
+    private val residue: Any,
+    private val first: String,
+    private val second: String,
+    private val kind: Int,
+) : (JwxtUiState) -> Any? {
+    override fun invoke(state: JwxtUiState): Any? =
+        throw IllegalStateException("the state update FilterUpdate kind $kind publishes stands nowhere in the first commit")
+}
+
+/**
+ * submitWithSession's load: the classroom report ([residue], a ClassroomState) submitted with the
+ * two values, as the first commit's PageLoadSuspend does it for the account and generation the
+ * request was launched for.
+ */
+class FilterSubmit(
+    private val repository: ClassroomRepository,
+    private val first: String,
+    private val second: String,
+    private val residue: Any,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : Function3<Any?, Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(account: Any?, generation: Any?, continuation: Any?): Any? {
+        val load: suspend () -> Unit = {
+            PageLoadSuspend(repository, first, second, residue as ClassroomState, account as SchoolAccountReference, generation as Long)
+        }
+        return load.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+}
+
+/**
+ * The failure state of a request whose loading state a SectionRequest (FieldMapper) set: like
+ * ColorSchemeSeedA's kinds 13 to 28, the part the request loads becomes a FailedResult holding the
+ * reason and the data it held when it had loaded. Kind 0 is submitDevicePair's part (loginWarning,
+ * FieldMapper kind 3); which part kinds 3 (submitWithSession) and 6 (resend) mark stands nowhere in
+ * the first commit.
+ */
+class RequestFailure(private val kind: Int) : (JwxtUiState, ProtocolError) -> Any? {
+    override fun invoke(state: JwxtUiState, reason: ProtocolError): Any? = when (kind) {
+        0 -> state.copy(loginWarning = FailedResult(reason, (state.loginWarning as? Loaded)?.data))
+        else -> throw IllegalStateException("the state part RequestFailure kind $kind marks stands nowhere in the first commit")
+    }
+}
