@@ -15,6 +15,7 @@ import unnamed.BadgeInfo as Group
 import unnamed.ServiceSection as Scope
 import unnamed.CourseIndex as DirectoryData
 import kotlinx.coroutines.CoroutineScope
+import unnamed.ktx.Loader
 
 internal class DirectoryService(
     context: Context,
