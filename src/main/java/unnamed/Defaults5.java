@@ -12,6 +12,9 @@ public final class Defaults5 {
     /** The same empty read-only map under the name other callers read (EMPTY). */
     public static final Map EMPTY = instance;
 
+    /** The same empty read-only map under the name PortalHttpClient.post reads (EMPTY_MAP). */
+    public static final Map EMPTY_MAP = instance;
+
     private Defaults5() {
     }
 }

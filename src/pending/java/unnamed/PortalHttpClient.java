@@ -56,7 +56,7 @@ public final class PortalHttpClient {
      */
     public final Object execute(CookieJar cookieJar, Request httpRequest, Continuation sink) {
         CoroutineContext context = sink.getContext();
-        CollectionsKt.checkNotNull(context);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(context);
         OkHttpClient.Builder builder = this.client.newBuilder();
         cookieJar.getClass();
         builder.cookieJar(cookieJar);
@@ -64,8 +64,8 @@ public final class PortalHttpClient {
         builder.followSslRedirects(false);
         builder.retryOnConnectionFailure(false);
         OkHttpClient httpClient = builder.build();
-        Clock3 clock3 = DefaultValues.defaultValue;
-        return ComposeUtils2.runWithDispatch(Default.DEFAULT_DISPATCHER, new BackgroundWork(httpClient, httpRequest, this, null, (byte) 3), sink);
+        kotlinx.coroutines.CoroutineDispatcher clock3 = kotlinx.coroutines.Dispatchers.getDefault();
+        return ComposeUtils2.runWithDispatch(kotlinx.coroutines.Dispatchers.getDefault(), new BackgroundWork(httpClient, httpRequest, this, null, (byte) 3), sink);
     }
 
     public static HttpUrl get$buildRequest(ApiRequestType endpoint, Map map) {
