@@ -1,4 +1,4 @@
-// The JWXT (academic affairs) pages the app requests through the repository's page client (profileSource.get/post/fetch): one entry per page its callers name; each page's path stands nowhere in the first commit.
+// The JWXT (academic affairs) pages the app requests through the repository's page client (profileSource.get/post/fetch): one entry per page its callers name (CoroutineTasks calls it RequestType, LocationPollingJob Endpoint); each page's path stands nowhere in the first commit.
 package unnamed
 
 enum class ApiRequestType {
@@ -6,11 +6,14 @@ enum class ApiRequestType {
     SCHEDULE_CALENDAR,
     GRADES_QUERY,
     GRADES_LIST,
+    GRADES_DETAIL,
     EXAMS_ARRANGEMENT_QUERY,
     EXAMS_ARRANGEMENT_LIST,
     EXAMS_IN_CLASS_QUERY,
     EXAMS_IN_CLASS_LIST,
     EXAMS_LEVEL_LIST,
+    CLASSROOM_INIT_JC,
+    CLASSROOM_GRID,
     PLAN_EXECUTION,
     PLAN_COMPLETION_INDEX,
     PLAN_COMPLETION_LIST,
