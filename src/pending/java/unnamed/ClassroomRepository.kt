@@ -16,6 +16,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import unnamed.ktx.SessionStatus
+import unnamed.ktx.AuthResult
 import unnamed.ParseOutcome as FlowEvent
 import unnamed.ColorSchemeSeedA as SectionFailure
 import unnamed.StateCheckLambda as SectionLoading
