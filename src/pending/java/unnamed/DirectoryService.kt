@@ -135,3 +135,18 @@ private fun EntryInfo(
 @Suppress("UNCHECKED_CAST")
 private suspend fun loadDirectoryData(scope: CoroutineScope, context: Context): DirectoryData =
     (CampusMapLoader(context, null, 1.toByte()) as suspend CoroutineScope.() -> Any?).invoke(scope) as DirectoryData
+
+/** The directory screen of [service]: ComposeBlock2's kind 18 (its "Directory screen" block). */
+private fun DirectoryScreen(service: DirectoryService): ComposeBlock2 = ComposeBlock2(service, 18.toByte())
+
+/**
+ * The page this plugin registers, under the names it registers it by: its route id, the owning
+ * plugin and its content, the app's composable lambda (mm0) over the screen's block, as
+ * FloorplanProvider builds its own.
+ */
+private fun EditHandler(route: Context2, ownerPluginId: String, content: () -> ComposeBlock2): EditHandler =
+    EditHandler(route.value, ownerPluginId, mm0(directoryPageGroupKey(), true, content()))
+
+/** The group key of the directory page's composable lambda (FloorplanProvider's page carries its own); it stands nowhere in the first commit. */
+private fun directoryPageGroupKey(): Int =
+    throw IllegalStateException("the directory page's composable group key stands nowhere in the first commit")
