@@ -10,6 +10,7 @@ import unnamed.ScheduleRepository as ObservingRepository
 import unnamed.DayWindow as QueryKey
 import unnamed.ScheduleError as LoadFailed
 import unnamed.ktx.h61
+import unnamed.ktx.w
 import unnamed.ktx.d
 
 import unnamed.UpdateManager as UpdateInstaller
@@ -23,6 +24,13 @@ import unnamed.ElectricityQuery as PairRequest
 import unnamed.CampusTask as ServiceCallTask
 import unnamed.MultiTaskCoroutine as StorageWriteTask
 import unnamed.ktx.fw4
+import unnamed.ktx.PairFormViewModel
+import unnamed.ktx.PairSubmitViewModel
+import unnamed.ktx.ValueReceiver
+import unnamed.ktx.ValueSourceHolder
+import unnamed.ktx.rb4
+import unnamed.ktx.qo5
+import unnamed.ktx.d81
 import android.content.BroadcastReceiver
 import android.content.Context
 import com.zenrilor.app.widget.WidgetRefreshWorker
