@@ -1,5 +1,9 @@
 package unnamed
 import unnamed.ktx.fw4
+import unnamed.ktx.ik3
+import unnamed.ktx.b
+import unnamed.ktx.ActionLogEntry
+import unnamed.ktx.ActionCounterHolder as CounterHolder
 
 import java.util.Collections
 import java.util.LinkedHashMap

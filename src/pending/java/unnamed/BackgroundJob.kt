@@ -8,6 +8,12 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import unnamed.AppDataCleaner as AuthErrorMapper
+import unnamed.ktx.MutableHolder
+import unnamed.ktx.ValueBox
+import unnamed.ktx.RunnerOwner
+import unnamed.ktx.CounterHolder
+import unnamed.ktx.CollectorBlock
+import unnamed.ktx.collect
 
 // Kind 0 (cut of a text field's selection to the clipboard) was removed as a library repeat: it copied Compose foundation's TextFieldSelectionManager.cut, and no app file builds it.
 /**
