@@ -1,6 +1,11 @@
 package unnamed
 
 import unnamed.ktx.fw4
+import unnamed.ktx.f
+import unnamed.ktx.zh2
+import unnamed.ktx.a
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
 /**
  * Label 0 is a fresh run. Label 1 resumes after progress was snapped to 0, label 2 after the
  * animation to 1, and label 3 after progress was set straight to 1.
@@ -10,7 +15,7 @@ class ToggleStateCoroutine(
     val isActive: Boolean,
     val animationEnabled: Boolean,
     val selected: ip3?,
-    val progress: ed,
+    val progress: Animatable<Float, AnimationVector1D>,
     val latestState: le3,
     val previousActiveState: le3,
     val previousSelectedState: le3,
