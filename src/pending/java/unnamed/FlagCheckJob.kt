@@ -1,6 +1,8 @@
 package unnamed
 
 import unnamed.WidgetSurface as Icon2
+import unnamed.ktx.ScopeKind
+import unnamed.ktx.FeatureSwitchEdit as FetchTask
 
 class FlagCheckJob(
     private val label: Byte,
