@@ -1,5 +1,8 @@
 package unnamed
 import kotlinx.coroutines.CoroutineScope as TaskScope
+import unnamed.ktx.TapTarget
+import unnamed.ktx.TapRegion
+import unnamed.ktx.ScaleTarget
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
