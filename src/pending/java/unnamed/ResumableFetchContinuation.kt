@@ -6,6 +6,11 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
+import unnamed.ktx.AccountSyncManager
+import unnamed.ktx.LockHolder
+import unnamed.ktx.CombineTransformLambda
+import unnamed.ktx.CombineEmitLambda
+import unnamed.ktx.SyncFlowCollector
 
 // Mode 0 runs a single refresh; any other mode combines the two state flows and collects them.
 internal class ResumableFetchContinuation(
