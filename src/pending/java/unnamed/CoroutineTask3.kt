@@ -30,6 +30,51 @@ import androidx.compose.foundation.gestures.ScrollableState as gd4
 import unnamed.ktx.ScrollBlock as pc3
 import unnamed.ktx.scroll
 import unnamed.ktx.uz2
+import unnamed.ktx.xp1
+import unnamed.ktx.DateTimeUtils
+import unnamed.ktx.f61
+import unnamed.ktx.FocusHistoryRepository
+import unnamed.ktx.FocusSessionDao
+import unnamed.ktx.n35
+import unnamed.ktx.CollectorAdapter
+import unnamed.ktx.ei3
+import unnamed.ktx.xx1
+import unnamed.ktx.zw1
+import unnamed.ktx.SuspendBlock
+import unnamed.ktx.w52
+import unnamed.ktx.xg4
+import unnamed.ktx.ur4
+import unnamed.ktx.wv3
+import unnamed.ktx.b51
+import unnamed.ktx.PointerTask
+import unnamed.ktx.c41
+import unnamed.ktx.zj2
+import unnamed.ktx.c
+import unnamed.ktx.IdleTask
+import unnamed.ktx.js
+import unnamed.ktx.i
+import unnamed.ktx.nc3
+import unnamed.ktx.iq3
+import unnamed.ktx.md3
+import unnamed.ktx.tp3
+import unnamed.ktx.ForwardingCollector
+import unnamed.ktx.np4
+import unnamed.ktx.MutateTask
+import unnamed.ktx.a
+import unnamed.ktx.mode
+import unnamed.ktx.from
+import unnamed.ktx.to
+import unnamed.ktx.fromOptions
+import unnamed.ktx.toOptions
+import unnamed.ktx.serviceDate
+import unnamed.ktx.code
+import unnamed.ktx.time
+import unnamed.ktx.SeatMaps
+import unnamed.ktx.BookingRules
+import unnamed.ktx.m
+import androidx.compose.foundation.lazy.LazyListState as dx2
+import unnamed.ktx.collect as a
+import unnamed.SchoolAccountReference as Account
 
 import android.view.textclassifier.TextClassifier
 import java.time.Duration
