@@ -34,6 +34,27 @@ import unnamed.ktx.Contexts
 import unnamed.ktx.Timeouts
 import unnamed.ktx.IoDispatchers
 import unnamed.ktx.SuspendLambdaBase
+import unnamed.ktx.Navigator
+import unnamed.ktx.NavEntryState
+import unnamed.ktx.QueryOption
+import unnamed.ktx.QueryController
+import unnamed.ktx.QueryUiState
+import unnamed.ktx.TransitionStyle
+import unnamed.ktx.LayoutBounds
+import unnamed.ktx.Rects
+import unnamed.ktx.Thresholds
+import unnamed.ktx.Sizes
+import unnamed.ktx.size
+import unnamed.ktx.ScrollTarget
+import unnamed.ktx.ItemCallbacks
+import unnamed.ktx.SnapshotFlows
+import unnamed.ktx.SnapshotReaders
+import unnamed.ktx.FlowCollectors
+import unnamed.ktx.ServiceDependencies
+import unnamed.ktx.NotificationFactory
+import unnamed.ktx.RecordRepository
+import unnamed.ktx.RecordEntry
+import unnamed.ktx.RecordViewModel
 
 import unnamed.CampusParserKt as CampusParser
 import unnamed.ProtocolError as FailureKind
