@@ -5,6 +5,10 @@ import androidx.compose.foundation.MutatePriority
 import androidx.compose.runtime.withFrameNanos
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
+import unnamed.ktx.ScaleModifier
+import unnamed.ktx.scaleFactor
+import unnamed.ktx.ScaleFrame
+import unnamed.ktx.ScaleQuery as ActiveQuery
 
 internal suspend fun runMotionGesture(config: MotionConfig, scale: Float, scope: CoroutineScope) {
     // Runs under the mutex at Default priority, so a later mutation of equal or higher priority
@@ -24,4 +28,13 @@ private suspend fun runScaleFrames(modifier: ScaleModifier, scope: CoroutineScop
     while (scope.isActive) {
         withFrameNanos(ScaleFrame(modifier, scale))
     }
+}
+
+/** The launch form SliderValueHandler builds (motion config, target, completion): [runMotionGesture] on the launch's scope. */
+class BatchProcessor(
+    private val config: MotionConfig,
+    private val scale: Float,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = runMotionGesture(config, scale, scope)
 }
