@@ -40,7 +40,7 @@ import unnamed.ktx.CollectorAdapter
 import unnamed.ktx.ei3
 import unnamed.ktx.xx1
 import unnamed.ktx.zw1
-import unnamed.ktx.SuspendBlock
+import unnamed.ktx.BackgroundBlock as SuspendBlock
 import unnamed.ktx.w52
 import unnamed.ktx.xg4
 import unnamed.ktx.ur4

@@ -86,7 +86,7 @@ interface xx1
 interface zw1
 
 /** taskId 5's background block (kind 27) over its receiver and argument. */
-fun SuspendBlock(receiver: xx1, argument: zw1, completion: Continuation<*>?, kind: Byte): Function2<Any?, Continuation<Any?>, Any?> =
+fun BackgroundBlock(receiver: xx1, argument: zw1, completion: Continuation<*>?, kind: Byte): Function2<Any?, Continuation<Any?>, Any?> =
     object : Function2<Any?, Continuation<Any?>, Any?> {
         override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? = nowhere("the background block kind $kind")
     }
