@@ -55,6 +55,7 @@ import unnamed.ktx.NotificationFactory
 import unnamed.ktx.RecordRepository
 import unnamed.ktx.RecordEntry
 import unnamed.ktx.RecordViewModel
+import unnamed.ktx.MonthSyncTasks
 
 import unnamed.CampusParserKt as CampusParser
 import unnamed.ProtocolError as FailureKind
