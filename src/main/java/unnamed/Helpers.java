@@ -80,4 +80,9 @@ public final class Helpers {
     public static String join(String first, String second, String third, String fourth) {
         return concat4(first, second, third, fourth);
     }
+
+    /** Json { ... } (kotlinx-serialization's Json(from = Json.Default, builderAction)), as g61.b builds it. */
+    public static kotlinx.serialization.json.Json json(kotlin.jvm.functions.Function1<? super kotlinx.serialization.json.JsonBuilder, kotlin.Unit> builderAction) {
+        return g61.b(builderAction);
+    }
 }

@@ -44,6 +44,11 @@ class LibrarySeatViewModel(
      * which also runs on failure or cancellation.
      */
     var submitting = false
+    /**
+     * Ids of every reservation seen by a successful refresh of "my reservations" (the screen
+     * state, ReservationUiState, has no slot for them, so the view model keeps them).
+     */
+    var knownReservationIds: Set<String> = emptySet()
     private val loadStartTimes = repository::startTimes
     private val loadLayout = repository::layout
     private val loadFilters = repository::filters
@@ -114,7 +119,7 @@ class LibrarySeatViewModel(
         val now = time ?: clock()
         // Nothing is selectable while preferences are unknown or changing, since the seat might be
         // one the user hid.
-        if (current.submitInProgress || !current.hiddenLoaded || current.hiddenBusy || current.hiddenError != null) return false
+        if (submitting || !current.hiddenLoaded || current.hiddenBusy || current.hiddenError != null) return false
         val seat = current.seat ?: return false
         val code = seat.seatId
         if (code in current.hiddenSeatIds) return false
@@ -342,7 +347,7 @@ class LibrarySeatViewModel(
             val updatedAt = System.currentTimeMillis()
             val ids = filterActiveReservations(records).map { it.id }
             // knownReservationIds only grows: ids from every successful refresh are added to it.
-            updateState(state().copy(reservations = active, reservationsUpdatedAt = updatedAt, reservationsError = null, knownReservationIds = state().knownReservationIds.union(ids.toSet())))
+            updateState(state().copy(reservations = active, reservationsUpdatedAt = updatedAt, reservationsError = null)); knownReservationIds = knownReservationIds.union(ids.toSet())
         } catch (t: Exception) {
             if (t is CancellationException) throw t
             // A session failure records the student and returns without setting a list error.
@@ -572,3 +577,14 @@ suspend fun LibraryClient.reserve(request: ReservationContext): Any? =
         kotlinx.coroutines.Dispatchers.IO,
         BookingActionContinuation(this, request.startId, request.date, request.seatId, request.endId, null, 3) as suspend CoroutineScope.() -> Any?,
     )
+
+/**
+ * Whether a "my reservations" record is the one a submit asked for (date, begin, end and seat).
+ * How a record's location is matched to the seat stands nowhere in the first commit.
+ */
+fun matchesReservation(record: ReservationInfo, date: String, begin: String, end: String, seatLabel: String): Boolean =
+    throw IllegalStateException("the rule matching a reservation record to the requested seat and times stands nowhere in the first commit")
+
+/** The retry attempt of a resumed time search (its poll waits attempt seconds). */
+val LibraryTimeSearchResult.attempt: Int
+    get() = throw IllegalStateException("the time search's attempt count stands nowhere in the first commit")

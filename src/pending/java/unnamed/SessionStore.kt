@@ -526,3 +526,6 @@ private fun od2.e(base: HttpUrl?, input: String): od2 {
 }
 
 private fun od2.b(): HttpUrl = build()
+
+/** The map key of a stored hidden seat, as the shared hidden-seat store keys it (SeatDataStores.keyOf). */
+private fun seatKey(record: SeatRecord): String = SeatDataStores.keyOf(record)
