@@ -40,7 +40,7 @@ internal class AccountTokenManager(private val accountManager: SchoolAccountMana
 	val state: StateFlow<ListState>
 	init {
 		currentAccount = loadCurrentAccount()
-		stateFlow = MutableStateFlow(ListState(hasAccount = currentAccount != null))
+		stateFlow = MutableStateFlow(ListState(hasAccount = currentAccount != null, pageSize = portalPageSize()))
 		state = stateFlow.asStateFlow()
 		// Re-checks the signed-in account whenever the account manager publishes a change.
 		scope.launch { combine(accountManager.stateView, accountManager.credentialView) { _, _ -> }.collect { synchronized(lock) { refreshAccount() } } }
@@ -231,7 +231,7 @@ internal class AccountTokenManager(private val accountManager: SchoolAccountMana
 				if (result.account != account.credential) { if (!invalidateTokenIfMatches(account, tokenRequest)) throw ApiException(AuthErrorCode.ACCOUNT_CHANGED); recordFailure(account, tokenRequest, AuthErrorCode.IDENTITY_MISMATCH); updateStatus(tokenRequest, AccountState.FAILED); throw ApiException(AuthErrorCode.IDENTITY_MISMATCH) }
 				// Only a non-empty cookie set that belongs entirely to the service host is accepted.
 				if (result.cookies.isEmpty() || result.cookies.any { it.domain != "service.upc.edu.cn" }) { if (!invalidateTokenIfMatches(account, tokenRequest)) throw ApiException(AuthErrorCode.ACCOUNT_CHANGED); recordFailure(account, tokenRequest, AuthErrorCode.PROTOCOL); updateStatus(tokenRequest, AccountState.FAILED); throw ApiException(AuthErrorCode.PROTOCOL) }
-				val token = CachedToken(result.cookies, account)
+				val token = CachedToken(ArrayList(result.cookies), account)
 				// restoreCredential suspends, so the account may have changed meanwhile. A token
 				// for a stale request is cleared instead of cached, and the previous cached token
 				// is cleared before replacement.
@@ -290,7 +290,7 @@ internal class AccountTokenManager(private val accountManager: SchoolAccountMana
 	 * Bumping generation and sequence makes every in-flight TokenRequest stale before the token
 	 * and session are cleared. The list state is rebuilt from scratch, with version raised by one.
 	 */
-	fun onAccountChanged(account: PortalOwnerKey?) { pendingJob?.cancel(); pendingRequest = null; pendingJob = null; generation += 1L; sequence += 1L; cachedToken?.clear(); cachedToken = null; lastError = null; tokenService.clearSession(); currentAccount = account; val listState = stateFlow.value; stateFlow.value = ListState(listState.version + 1L, account != null, ItemLayout.isBusyState(accountManager.stateView.value), if (account == null) AccountState.NO_ACCOUNT else AccountState.IDLE) }
+	fun onAccountChanged(account: PortalOwnerKey?) { pendingJob?.cancel(); pendingRequest = null; pendingJob = null; generation += 1L; sequence += 1L; cachedToken?.clear(); cachedToken = null; lastError = null; tokenService.clearSession(); currentAccount = account; val listState = stateFlow.value; stateFlow.value = ListState(listState.version + 1L, account != null, ItemLayout.isBusyState(accountManager.stateView.value), if (account == null) AccountState.NO_ACCOUNT else AccountState.IDLE, pageSize = listState.pageSize) }
 
 	/**
 	 * Every shown caller holds lock. A changed account resets everything through onAccountChanged;
@@ -363,3 +363,11 @@ private val Any?.domain: String get() = (this as Cookie).domain
 private val AccountStoreState.accountId: Long get() = generation
 
 private val SchoolAccountReference.id: Long get() = credentialGeneration
+
+/**
+ * The service portal's page size (ListState.pageSize, which every todo, application and search
+ * page request carries): it stands nowhere in the first commit (the client only bounds it to
+ * 1..50), so the first list state cannot be built without it.
+ */
+private fun portalPageSize(): Int =
+    throw IllegalStateException("the service portal's page size stands nowhere in the first commit")

@@ -410,3 +410,45 @@ class BalanceCache(
  * for the key could be loaded from it, a leftover file is removed before the legacy record moves in.
  */
 private val CardBalanceStore.pendingFile get() = balanceFileV2
+
+/*
+ * The account manager's two published views under the names this cache reads them by: the student
+ * identity (published only for an account whose name is a student id) as the profile, the account
+ * reference as the session. SchoolAccountManager.publishSavedCredential sets both together.
+ */
+private val SchoolAccountManager.profile get() = credentialView
+private val SchoolAccountManager.session get() = sessionView
+
+/**
+ * The card key of the signed-in account: the student identity, when the published account
+ * reference is for the same account and credential generation; null without a student identity.
+ */
+private fun accountKeyOf(profile: SchoolStudentIdentity?, session: SchoolAccountReference?): AccountKey? =
+    if (profile != null && session != null && profile.accountId == session.accountId &&
+        profile.credentialGeneration == session.credentialGeneration
+    ) {
+        AccountKey(profile.accountId, profile.studentId, profile.credentialGeneration)
+    } else {
+        null
+    }
+
+/** The key's credential generation under the name the legacy migration gives it (DirectCardSnapshot's third value). */
+private val AccountKey.schoolId: Long get() = credentialGeneration
+
+/**
+ * The remote balance read of one refresh (request, parse and save, reporting each stage). Its
+ * request and the student-id rule it checks stand nowhere in the first commit (CardBalanceLoader,
+ * an older form outside the start, shows the shape).
+ */
+@Suppress("UNUSED_PARAMETER")
+private fun fetchBalanceSnapshot(
+    cache: BalanceCache,
+    key: AccountKey?,
+    generation: Long?,
+    onStage: (AuthEvent) -> Unit,
+): DirectCardSnapshot? =
+    throw IllegalStateException("the card balance request and the student-id rule stand nowhere in the first commit")
+
+/** What the cache's listener does around a clear stands nowhere in the first commit. */
+private fun ServiceFactory.create(): Unit =
+    throw IllegalStateException("the balance cache listener's clear notice stands nowhere in the first commit")

@@ -54,6 +54,11 @@ import unnamed.SortComparators as SortOrder
 import unnamed.SameCookiePredicate as SameCookieMatch
 import unnamed.CriteriaPredicate as SeatRemoveEdit
 import unnamed.EntryMatcher as SeatClearEdit
+import unnamed.SchoolAccountManager as SessionRunner
+import unnamed.OperationResult as LookupResult
+import unnamed.Success2 as LookupSuccess
+import unnamed.Failure3 as LookupFailure
+import unnamed.AuthResult as SessionResult
 
 // Library repeat removed (lead's library-kinds decision, newer library version): kind 6 with animateOffset
 // (foundation 1.8 LazyLayoutScrollDeltaBetweenPasses: AnimationState(0f) and updateScrollDeltaForApproach:
@@ -301,7 +306,7 @@ class SeatStore : ScopeInvalidator, CancellableObserver {
 
     fun saveProgress(s: String, iv: ProgressSnapshot, ec: WriteGuard): Boolean {
         val arr = JSONArray()
-        for (element in iv.courses) {
+        for (element in iv.courses as List<CourseRecord>) {
             val course: CourseProgress = element.course
             arr.put(
                 JSONObject()
@@ -624,3 +629,14 @@ class SeatStore : ScopeInvalidator, CancellableObserver {
 // The hidden-seat store's DataStore types under the names SeatStore uses (as SessionStore's y01/ae3).
 private typealias Prefs = Preferences
 private typealias KeyValueStore = DataStore<Preferences>
+
+/*
+ * The seat sign-in's account lookup under this file's names (the same reading as its twin
+ * SessionStore.fetchTicket): the school account manager runs the block with the saved credential
+ * (withCredential) and answers Success2 (value: the block's result) or Failure3 (reason).
+ */
+private suspend fun SessionRunner.execute(block: (CredentialSnapshot, kotlin.coroutines.Continuation<Any?>) -> Any?): LookupResult =
+    withCredential(block)
+
+// A saved course-progress entry: the course as its progress record, and when it was observed.
+private val CourseRecord.course: CourseProgress get() = progress

@@ -23,16 +23,16 @@ private suspend fun ServiceCaller.refreshState(
     try {
         initialize()
         // Only the current, ready load for the same request is updated; stale results are dropped.
-        if (state.value.bindingStatus == loadResult && loadResult.state == SessionState.READY && loadResult.key == request) {
-            state.value = applyCardBalance(state.value, request, false)
+        if (state.getValue().bindingStatus == loadResult && loadResult.state == SessionState.READY && loadResult.key == request) {
+            state.value = applyCardBalance(state.getValue(), request, false)
         }
     } catch (e: CancellationException) {
         // Cancellation is rethrown so it is not recorded as a failed refresh.
         throw e
     } catch (e: Exception) {
         // Refresh failed: mark the balance accordingly
-        if (state.value.bindingStatus == loadResult && loadResult.state == SessionState.READY && loadResult.key == request) {
-            state.value = applyCardBalance(state.value, request, true)
+        if (state.getValue().bindingStatus == loadResult && loadResult.state == SessionState.READY && loadResult.key == request) {
+            state.value = applyCardBalance(state.getValue(), request, true)
         }
     }
 }
