@@ -55,7 +55,7 @@ class GradesCache(
     val dispatcher: CoroutineDispatcher = Dispatchers.IO
     val tracker: suspend (String) -> Unit = {}
 
-    val state = MutableStateFlow<SyncState>(SyncState())
+    val state = MutableStateFlow<SyncState>(stateFor(accounts.stateView.value))
     @JvmField
     val stateFlow: StateFlow<SyncState> = state.asStateFlow()
     val pendingResult = MutableStateFlow<ReportState>(ReportNone)
@@ -210,7 +210,7 @@ class GradesCache(
         // Bumped first, so a sync in progress cannot write its results back after the clear.
         generation.incrementAndGet()
         currentKey = null
-        state.value = SyncState()
+        state.value = stateFor(accounts.stateView.value)
         setReport(ReportNone)
         withContext(dispatcher) {
             cache.clear(request)
