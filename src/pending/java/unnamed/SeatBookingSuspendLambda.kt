@@ -6,6 +6,7 @@ import java.util.ArrayList
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import unnamed.Flag as SubmissionTracker
@@ -14,6 +15,7 @@ import unnamed.SuccessResult as BookingConfirmed
 import unnamed.SelectionChanged as BookingRejected
 import unnamed.UnknownOutcome as BookingUncertain
 import unnamed.InteractionRequiredError as BookingVerificationRequired
+import unnamed.PageRequest as SeatBookingRequest
 
 // Several coroutine bodies share this class: kind selects the body, label holds the resume point.
 // Kind 3 (the default branch) removed as a library repeat: it copied Compose animation-core's
@@ -538,4 +540,35 @@ class SeatBookingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             else -> throw IllegalStateException("kind $kind")
         }
     }
+}
+
+// The seat request under the names the booking body reads: the seat type as the venue, the
+// sign-in key as the submit options (AccountSessionManager.submitForm's form and key).
+private val SeatBookingRequest.venue: SeatType get() = seatType
+private val SeatBookingRequest.submitOptions: SessionKey? get() = sessionKey
+
+// AccountSessionManager's suspend members in the continuation-last form this body calls them by:
+// call runs a seat-site action under the signed-in selection (runLogin), submitBooking is
+// submitForm (the lead's join: AuthRepository.submitBooking = AccountSessionManager.submitForm).
+@Suppress("UNCHECKED_CAST")
+private fun AccountSessionManager.call(action: SessionAction, continuation: Continuation<*>): Any? {
+    val body: suspend () -> Any? = { runLogin(action) }
+    return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun AccountSessionManager.submitBooking(
+    form: SeatType,
+    room: Int,
+    date: String,
+    startMinute: Int,
+    endMinute: Int,
+    seatId: String,
+    key: SessionKey?,
+    valid: ActionDispatcher3,
+    onCommitted: SelectionCallback,
+    continuation: Continuation<*>,
+): Any? {
+    val body: suspend () -> Any? = { submitForm(form, room, date, startMinute, endMinute, seatId, key, valid, onCommitted) }
+    return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }

@@ -1,0 +1,66 @@
+// The seat-site steps of the seat booking coroutine (SeatBookingSuspendLambda kind 0): the room's seat layout and seat status reads, the commit tracker, and the seat as the layout lists it; bodies written from their call sites (the seat site's layout and status requests stand nowhere in the first commit).
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+/**
+ * A seat as the seat site's room layout lists it: its id (SeatBookingSuspendLambda checks taken
+ * seats against it) and its rectangle on the seat map (the seat-map screen draws x, y, width,
+ * height and rotation). The layout's JSON shape stands nowhere in the first commit, so nothing
+ * builds one yet.
+ */
+class Seat(
+    @JvmField val id: String,
+    @JvmField val x: Float,
+    @JvmField val y: Float,
+    @JvmField val width: Float,
+    @JvmField val height: Float,
+    @JvmField val rotation: Float,
+)
+
+/**
+ * Reads a room's seat layout for a date with the signed-in seat cookie (run through
+ * AccountSessionManager.runLogin, which checks the selection before and after). The seat site's
+ * layout request stands nowhere in the first commit.
+ */
+class LoadSeatLayoutBlock(
+    @JvmField val repository: AccountSessionManager,
+    @JvmField val seatType: SeatType,
+    @JvmField val roomId: Int,
+    @JvmField val date: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : SessionAction {
+    override suspend fun execute(cookie: String, stillCurrent: () -> Any?): Any? =
+        throw IllegalStateException("the seat site's room layout request stands nowhere in the first commit")
+}
+
+/**
+ * Reads which seats of a room are taken between start and end (minutes) on a date; the answer is
+ * the set of taken seat ids. The seat site's status request stands nowhere in the first commit.
+ */
+class LoadSeatStatusBlock(
+    @JvmField val repository: AccountSessionManager,
+    @JvmField val seatType: SeatType,
+    @JvmField val roomId: Int,
+    @JvmField val startMinute: Int,
+    @JvmField val endMinute: Int,
+    @JvmField val date: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : SessionAction {
+    override suspend fun execute(cookie: String, stillCurrent: () -> Any?): Any? =
+        throw IllegalStateException("the seat site's seat status request stands nowhere in the first commit")
+}
+
+/**
+ * The commit listener the booking coroutine hands submitForm (kind 2): when the submit is marked
+ * committed, the request counts as sent, so a later failure is reported as an unknown outcome
+ * rather than "not submitted".
+ */
+class TrackerCallback(@JvmField val tracker: Flag, @JvmField val kind: Int) : SelectionCallback {
+    override fun notifyChanged() {
+        when (kind) {
+            2 -> tracker.value = true
+            else -> throw IllegalStateException("kind $kind")
+        }
+    }
+}
