@@ -11,6 +11,10 @@ import unnamed.CardWidgetRead as CardLoadResult
 import java.time.YearMonth
 import unnamed.SessionManager2 as CardHistorySource
 import unnamed.CachedRead as LoadedCard
+import unnamed.ktx.SessionState
+import unnamed.SchoolAccountManager as AccountManager
+import unnamed.Action as SelectAction
+import kotlinx.coroutines.flow.StateFlow
 
 class SessionManager(
     entityManager: SelectAction,
@@ -329,4 +333,62 @@ private val LoadedCard.complete: Boolean get() = valid
 private val LoadedCard.version: Long get() = snapshotRevision
 
 // A card snapshot's content is its session state (CardWidgetRevision's availability).
-private val unnamed.CardLoadResult.content: SessionState get() = state
+private val unnamed.CardLoadResult.content: unnamed.SessionState get() = state
+
+/*
+ * The engine holder: the card engine (BalanceCache, the lead's join) is made once, on first use, by
+ * the factory the manager is given (ActionDispatcher3 kind 7 builds it over the card store, the
+ * account manager and the listener).
+ */
+@Suppress("FunctionName")
+private fun EngineProvider(factory: SelectAction): Lazy<BalanceCache> = lazy { factory.invoke() as BalanceCache }
+
+// The account manager's published state and student identity, as the card snapshot reads them.
+private val AccountManager.data get() = stateView
+private val AccountManager.selection get() = credentialView
+private val <T> StateAdapter<T>.state: StateFlow<T> get() = this
+
+/**
+ * The card's session state and key for the account manager's state and student identity: a
+ * cleanup still owed (busy) shows CLEANING; otherwise the phase decides (LOADING, NO_ACCOUNT for
+ * no saved account, NEEDS_RECONFIGURATION); a saved account is READY with its key when its student
+ * identity is published (only for a student-id account) and STUDENT_ID_UNAVAILABLE without it. What
+ * the card shows while an account is being switched, updated or removed stands nowhere in the
+ * first commit.
+ */
+private fun buildCardSnapshot(account: AccountStoreState, identity: SchoolStudentIdentity?): unnamed.CardLoadResult {
+    if (ItemLayout.isBusyState(account)) return unnamed.CardLoadResult(unnamed.SessionState.CLEANING, null)
+    return when (account.phase) {
+        ConfigState.LOADING -> unnamed.CardLoadResult(unnamed.SessionState.LOADING, null)
+        ConfigState.NOT_CONFIGURED -> unnamed.CardLoadResult(unnamed.SessionState.NO_ACCOUNT, null)
+        ConfigState.NEEDS_RECONFIGURATION -> unnamed.CardLoadResult(unnamed.SessionState.NEEDS_RECONFIGURATION, null)
+        ConfigState.SAVED_UNVERIFIED ->
+            if (identity == null) {
+                unnamed.CardLoadResult(unnamed.SessionState.STUDENT_ID_UNAVAILABLE, null)
+            } else {
+                unnamed.CardLoadResult(
+                    unnamed.SessionState.READY,
+                    AccountKey(identity.accountId, identity.studentId, identity.credentialGeneration),
+                )
+            }
+        else -> throw IllegalStateException("the card state while the account is switched, updated or removed stands nowhere in the first commit")
+    }
+}
+
+// A card key under the names formatKey and fetchAndSync read: id, label and version are its account
+// id, student id and credential generation (as a SchoolStudentIdentity is read in this file).
+private val AccountKey.id: String get() = accountId
+private val AccountKey.label: String get() = studentId
+private val AccountKey.version: Long get() = credentialGeneration
+
+// The card engine (BalanceCache) under the names this manager reads it by, as StateFactory kind 4
+// reads the same engine (the lead's join): its generation is the session sequence, the sync lock and
+// version its lock and publication counter, loadCard its balance load, released its evicted flag,
+// the store its card store, closed when the store is unavailable.
+private val BalanceCache.generation get() = sequence
+private val BalanceCache.syncLock: Any get() = lock
+private val BalanceCache.syncVersion: Long get() = expiryPolicyc
+private suspend fun BalanceCache.loadCard(key: AccountKey): LoadedCard = loadBalance(key)
+private val BalanceCache.released: Boolean get() = evictPolicyedData
+private val BalanceCache.store: CardBalanceStore get() = storage
+private fun CardBalanceStore.isClosed(): Boolean = isUnavailable()
