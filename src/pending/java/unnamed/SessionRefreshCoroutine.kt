@@ -59,3 +59,10 @@ class SessionRefreshCoroutine(
         }
     }
 }
+
+/*
+ * The card engine's (BalanceCache) published snapshot under the name kind 0 follows: every value the
+ * cache holds, whoever it belongs to (the reducer, WidgetStateReducer kind 0, drops snapshots of
+ * another account itself).
+ */
+private val BalanceCache.updates get() = currentValue
