@@ -18,6 +18,7 @@ import unnamed.SeatAuthException as MalformedResponseException
 import unnamed.CookieSuccess as CookieSuccess2
 import unnamed.SelectionCallback as ResponseHandler
 import kotlinx.coroutines.Dispatchers as Default
+import kotlinx.coroutines.Dispatchers as ManifestResolveTask
 
 /**
  * Holds the signed-in selection and its key. Every field below that is a var, and submittedKeys,
@@ -408,3 +409,20 @@ private val SchoolAccountManager.session get() = sessionView
 private val AccountStoreState.isBusyState: Boolean get() = ItemLayout.isBusyState(this)
 private val CampusIdentity.userId: String get() = sno
 private val Default.io get() = kotlinx.coroutines.Dispatchers.IO
+
+/*
+ * The seat session's cleanup as clearSession runs it: CleanupTask(manager, no completion, 17) is a
+ * suspend task answering whether the cleanup completed (not the teardown runnable CleanupTask), and
+ * ManifestResolveTask.dispatcher the dispatcher it runs on, read as the main dispatcher, where the
+ * app clears its WebView cookies (SchoolCookieCleaner.clearAsync). What the seat session's cleanup
+ * clears (the seat site's WebView cookies are not among SchoolCookieCleaner's hosts) stands nowhere
+ * in the first commit, so the task throws.
+ */
+private val ManifestResolveTask.dispatcher get() = Main
+
+@Suppress("FunctionName", "UNUSED_PARAMETER")
+private fun CleanupTask(manager: AccountSessionManager, completion: kotlin.coroutines.Continuation<*>?, kind: Int): Function2<Any?, Any?, Any?> =
+    object : Function2<Any?, Any?, Any?> {
+        override fun invoke(scope: Any?, continuation: Any?): Any? =
+            throw IllegalStateException("what the seat session's cleanup clears stands nowhere in the first commit")
+    }
