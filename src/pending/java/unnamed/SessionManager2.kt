@@ -544,3 +544,15 @@ private val CardHistoryRecord.id: String get() = cardId
 // The loader handed to syncMonths is a suspend lambda (compiled as the shrunk DispatchCoroutine2 class);
 // execute() runs it.
 private suspend fun (suspend () -> Any?).execute(): Any? = invoke()
+
+/*
+ * The card client's request filter as the transport is built with it (DispatchFunction(10), a
+ * one-argument lambda, not the Java DispatchFunction class): MultiStore's PredicateInterceptors ask it
+ * for every request (and every network hop) and refuse those it answers false. requestJson only
+ * builds "https://mb-xyk.upc.edu.cn" + path requests, but which requests the filter lets through
+ * stands nowhere in the first commit, so it throws when asked.
+ */
+@Suppress("FunctionName", "UNUSED_PARAMETER")
+private fun DispatchFunction(kind: Int): ly1 = ly1 {
+    throw IllegalStateException("the card client's request filter stands nowhere in the first commit")
+}
