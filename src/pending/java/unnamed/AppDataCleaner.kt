@@ -449,3 +449,13 @@ object AppDataCleaner {
         return if (failure != null) AccountInvalidationResult(false, failure) else AccountInvalidationResult.SUCCESS
     }
 }
+
+
+// The JWXT session manager (AuthSessionKeys.MANAGER, the JWXT repository) under the names the cleaner drives it by:
+// its environment's sessions are the school account manager it watches (accountStore), applyState is its stage
+// (a changed account drops the visible data) and the current account is its selected account.
+private val ClassroomRepository.environment: ClassroomRepository get() = this
+private val ClassroomRepository.sessions: SchoolAccountManager get() = accountStore
+private fun ClassroomRepository.applyState(sessionState: AccountStoreState, account: SchoolAccountReference?, accountChanged: Boolean) =
+    stage(sessionState, account, accountChanged)
+private fun ClassroomRepository.currentAccount(): SchoolAccountReference? = selectedAccount

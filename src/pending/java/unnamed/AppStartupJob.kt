@@ -5,6 +5,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 
+/** The pending result awaitDataStoreUpdate waits for: a kotlinx Deferred (its await). */
+private typealias PendingResult = kotlinx.coroutines.Deferred<Any?>
+
 internal suspend fun awaitValueCallback(block: suspend () -> Any?): Any? {
     return block()
 }

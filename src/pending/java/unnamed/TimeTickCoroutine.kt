@@ -109,7 +109,7 @@ class TimeTickCoroutine : Coroutine3, Lambda2 {
                     ResultUtils.throwOnFailure(o)
                     var ms: Long
                     do {
-                        val w = CollectionUtils2.zone
+                        val w = ChinaDateUtils.shanghaiZone
                         val s = ZonedDateTime.now(w)
                         k.value = YearMonth.from(s)
                         // Wait until the start of the next month.
@@ -217,14 +217,14 @@ class TimeTickCoroutine : Coroutine3, Lambda2 {
                         return null
                     }
                     ResultUtils.throwOnFailure(o)
-                    val date = LocalDate.now(Titled2.zone)
+                    val date = LocalDate.now(ChinaDateUtils.shanghaiZone)
                     val a1 = SnapshotRegistry.instance
                     k.value = date
                 } else {
                     ResultUtils.throwOnFailure(o)
                 }
                 while (true) {
-                    val w = Titled2.zone
+                    val w = ChinaDateUtils.shanghaiZone
                     val s = ZonedDateTime.now(w)
                     // Wait until the next midnight.
                     var nextMs = Duration.between(s, s.toLocalDate().plusDays(1L).atStartOfDay(w)).toMillis()
@@ -239,7 +239,7 @@ class TimeTickCoroutine : Coroutine3, Lambda2 {
                     if (Delays.delay(nextMs, this) === dt) {
                         break
                     }
-                    val date = LocalDate.now(Titled2.zone)
+                    val date = LocalDate.now(ChinaDateUtils.shanghaiZone)
                     val a2 = SnapshotRegistry.instance
                     k.value = date
                 }
@@ -294,4 +294,9 @@ class TimeTickCoroutine : Coroutine3, Lambda2 {
             }
         }
     }
+}
+
+/** The snapshot system as kinds 2 to 4 read it before writing the state (Compose's Snapshot companion; the read itself is unused). */
+private object SnapshotRegistry {
+    val instance = androidx.compose.runtime.snapshots.Snapshot.Companion
 }

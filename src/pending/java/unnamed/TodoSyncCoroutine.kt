@@ -12,10 +12,12 @@ import unnamed.ktx.m91
 // The sign-in trace MultiStore(cookieJar, trace) takes.
 import unnamed.AuditContext as AuthContext
 import unnamed.PendingCompletionUndo as OrRecord
-import unnamed.UpdateStarted as EmptyResult
-import unnamed.UpdateInstallFailure as InstallError
+import unnamed.InstallStarted as EmptyResult
+import unnamed.InstallFailure as InstallError
 import kotlin.NoWhenBranchMatchedException as wl0
 import unnamed.InstallPermissionRequired as IntentPermissionRequest
+// The URL a verified web session is checked at (okhttp HttpUrl under its shrunk name, as CallEventListener.proxySelectStart takes it).
+import okhttp3.HttpUrl as pd2
 
 /** The launcher the update install hands its permission request to (the settings intent that allows installs). */
 private typealias h83 = androidx.activity.result.ActivityResultLauncher<android.content.Intent>
@@ -362,9 +364,9 @@ class TodoSyncCoroutine : fw4, py1 {
      * empty result shows the install toast, and an error shows its reason. Any other type throws
      * wl0.
      */
-    // The install result is the first-commit family (UpdateStarted, IntentPermissionRequest, UpdateInstallFailure).
+    // The install result is the family UpdateManager.install and ApkInstaller build (InstallResult: InstallStarted, InstallPermissionRequired, InstallFailure).
     private fun handleResult(response: Any?, context: Context?) {
-        val installResult = response
+        val installResult = response as InstallResult?
         if (installResult is IntentPermissionRequest) {
             (target as h83).Y(installResult.settingsIntent)
         } else if (installResult == EmptyResult.INSTANCE) {
@@ -380,3 +382,9 @@ class TodoSyncCoroutine : fw4, py1 {
 
 // The permission request of an install result (IntentPermissionRequest here) is InstallPermissionRequired; its intent opens the install-sources settings.
 private val IntentPermissionRequest.settingsIntent: android.content.Intent get() = intent
+
+// A refused install's reason as UpdateDialogs words it: InstallError and UpdateInstallResult declare their reasons in the same order (as Toasts.describe maps them).
+private val InstallError.reason: UpdateInstallResult get() = UpdateInstallResult.entries[error.ordinal]
+
+// The started result as this file compares it (EmptyResult.INSTANCE): the InstallStarted object itself.
+private val EmptyResult.INSTANCE: EmptyResult get() = this

@@ -1,0 +1,143 @@
+// The capability keys AppDataCleaner looks its stores up by, and the store roles it calls on them (ids that stand nowhere are the keys' own names).
+package unnamed
+
+/*
+ * Each key is a TypedKey: the store type and the capability id a plugin provides it under
+ * (DiagnosticsTaskCollector.peek). Where the first commit gives the id (the JWXT repository's
+ * "jwxt.read"), the key is that key; the other ids stand nowhere in the first commit, so each is
+ * its constant's own name. A key no enabled plugin provides gives null, and AppDataCleaner then
+ * takes its fallback (deleting the store's files itself, or counting the store as cleared).
+ */
+
+/** The card account store, the card-recharge pending store and the web-session cookie store. */
+object AppStoreKeys {
+    @JvmField
+    val KV_STORE_FACTORY = TypedKey(SessionManager::class.java, "KV_STORE_FACTORY")
+
+    @JvmField
+    val CREDENTIAL_STORE = TypedKey(CredentialStore::class.java, "CREDENTIAL_STORE")
+
+    @JvmField
+    val COOKIE_STORE = TypedKey(WebSessionStore::class.java, "COOKIE_STORE")
+}
+
+/** The dorm power store (the power widgets' source). */
+object CourseStoreKeys {
+    @JvmField
+    val AXER_COORDINATOR = TypedKey(CacheRepository::class.java, "AXER_COORDINATOR")
+}
+
+/** The timetable repository. */
+object TimetableStoreKeys {
+    @JvmField
+    val TIMETABLE_STORE = TypedKey(TimetableRepository::class.java, "TIMETABLE_STORE")
+}
+
+/** The CAS sign-in cookie cache. */
+object LoginCookieKeys {
+    @JvmField
+    val CACHE = TypedKey(LoginCookieCache::class.java, "CACHE")
+}
+
+/** The sign-in token cache. */
+object TokenCacheKeys {
+    @JvmField
+    val CACHE = TypedKey(TokenCache::class.java, "CACHE")
+}
+
+/** The service portal's cookie and token stores. */
+object PortalStoreKeys {
+    @JvmField
+    val COOKIE_STORE = TypedKey(PortalCookieStore::class.java, "COOKIE_STORE")
+
+    @JvmField
+    val TOKEN_STORE = TypedKey(PortalTokenStore::class.java, "TOKEN_STORE")
+}
+
+/** The grades cache (GradesCache: clear(CleanupRequest)). */
+object GradeStoreKeys {
+    @JvmField
+    val GRADE_STORE = TypedKey(GradesCache::class.java, "GRADE_STORE")
+}
+
+/** The JWXT session manager: the JWXT repository under its capability key ("jwxt.read"). */
+object AuthSessionKeys {
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val MANAGER: TypedKey<ClassroomRepository> = ReadPermissions.READ_PERMISSION as TypedKey<ClassroomRepository>
+}
+
+/** The card-recharge pending store: clears what [target] covers; true when cleared. */
+interface CredentialStore {
+    fun clear(target: AccountDataCategory): Boolean
+}
+
+/** The web session's cookie store: true when its cookies were cleared. */
+interface WebSessionStore {
+    fun clearCookies(): Boolean
+}
+
+/** The CAS sign-in cookie cache: true when cleared. */
+interface LoginCookieCache {
+    fun clear(): Boolean
+}
+
+/** The sign-in token cache: its state is read and invalidated under [lock]. */
+interface TokenCache {
+    val lock: Any
+
+    fun currentState(): Any?
+
+    fun invalidate(state: Any?)
+}
+
+/** The service portal's cookie store: true when its cookies were cleared. */
+interface PortalCookieStore {
+    fun clearCookies(): Boolean
+}
+
+/** The service portal's token store: true when cleared. */
+interface PortalTokenStore {
+    fun clear(): Boolean
+}
+
+/**
+ * The diagnostics settings AppDataCleaner hands out as its httpClient: [config] is the settings
+ * DataStore the diagnostics flag updates (DispatchCoroutine's FlagUpdateBlock) edit.
+ */
+class DiagnosticReportFactory(appSettingsStore: AppSettingsStore) {
+    @JvmField
+    val config = appSettingsStore.dataStore
+}
+
+/**
+ * The personal-data clear AppDataCleaner runs after the card store (over the plugin manager's
+ * session store). What it clears stands nowhere in the first commit, so execute throws; the
+ * cleaner then reports PERSONAL_DATA_CLEAR_FAILED.
+ */
+class ClearPersonalDataUseCase(private val sessionStore: PluginManager) {
+    fun execute(): Any? =
+        throw IllegalStateException("what ClearPersonalDataUseCase clears stands nowhere in the first commit")
+}
+
+/**
+ * The card key-value store's files under [baseDir], which AppDataCleaner deletes itself when no
+ * store is registered. The store's directory and file names stand nowhere in the first commit, so
+ * the members that need them throw (the cleaner reports PERSONAL_DATA_CLEAR_FAILED).
+ */
+class KeyValueFiles(@JvmField val baseDir: java.io.File) {
+    val directory: java.io.File
+        get() = throw IllegalStateException("the key-value store's directory stands nowhere in the first commit")
+
+    fun deleteValues(): Unit =
+        throw IllegalStateException("the key-value store's value file stands nowhere in the first commit")
+
+    fun deleteIndex(): Unit =
+        throw IllegalStateException("the key-value store's index file stands nowhere in the first commit")
+
+    companion object {
+        /** Removes an emptied store directory; a missing one counts as removed. */
+        @JvmStatic
+        fun removeDirectory(directory: java.io.File): Boolean = !directory.exists() || directory.delete()
+    }
+}
