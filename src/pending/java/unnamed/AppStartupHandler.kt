@@ -8,6 +8,9 @@ import kotlinx.coroutines.launch
 import unnamed.StartupCollector as SuspendFunction22
 import unnamed.TodoWidgetUpdater as TodoReminderSync
 import unnamed.PomodoroSettings as FeatureFlags
+// Kind 6's names for the school account it selects and the store phase it compares (as ClassroomRepository reads them).
+import unnamed.SchoolAccountReference as Account
+import unnamed.ConfigState as StoreStatus
 
 // Kinds removed as library repeats (no file builds them): 0, stylus handwriting started for each trigger (Compose foundation's text input session over ComposeInputMethodManager); 4, keep the first value and abort the flow (kotlinx.coroutines' Flow.first collector).
 // The handling of each value depends on [kind]; [app] is the object it works on.
@@ -162,3 +165,12 @@ class AppStartupHandler(private val app: Any?, private val kind: Byte) : Suspend
         Defaults6.clear(app as ZenriLorApp)
     }
 }
+
+// Kind 6 reads the school account store the way ClassroomRepository builds its state from it: signed out is the
+// busy reading its uiState.signedOut derives from (ItemLayout.isBusyState), the status is the store's phase, and an
+// account matches the store when their credential generations are equal (ClassroomRepository.currentRequest).
+private fun isSignedOut(state: AccountStoreState): Boolean = ItemLayout.isBusyState(state)
+private val AccountStoreState.status: StoreStatus get() = phase
+private val AccountStoreState.accountId: Long get() = generation
+private val Account.id: Long get() = credentialGeneration
+private fun sameId(first: Long, second: Long): Boolean = first == second

@@ -11,6 +11,9 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import unnamed.CampusParserKt as HtmlText
 import unnamed.ProtocolError as OpResultKind
+// The classroom grid is a JWXT page posted on the JWXT session (FetchCoroutineRequest hands the cookie jar in first).
+import unnamed.JwxtCookieJar as CoroutineScope4
+import unnamed.ApiRequestType as Endpoint
 
 /**
  * Runs once per second until the scope is cancelled. Registered providers, retry time and

@@ -3,6 +3,20 @@ package unnamed
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.spring
+
+/** The toggle's animatables: ClampedValueState is a copy of Compose's Animatable (it stays out); the real one serves. */
+private typealias ClampedValueState = Animatable<Float, AnimationVector1D>
+
+/** Animates to [target] with the default spring (Animatable.animateTo under the name this block calls). */
+private suspend fun ClampedValueState.animate(target: Float) {
+    animateTo(target)
+}
+
+/** A spring spec of the given damping ratio and stiffness (Compose's spring). */
+private fun springSpec(dampingRatio: Float, stiffness: Float) = spring<Float>(dampingRatio, stiffness)
 
 /**
  * Drives the toggle's animatables to the state given by [enabled] and [checked].
@@ -37,7 +51,7 @@ internal class ToggleAnimation(
     private val animating: MutableFlag<Boolean>,
     private val iconContent: MutableFlag<*>,
     private val animationKind: Int,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The enabled branch goes straight to final values and never shows the icon.
         if (enabled) {
@@ -82,7 +96,7 @@ internal class ToggleAnimation(
         }
         // The icon path needs both the shown flag and content; otherwise the thumb shrinks by
         // size.
-        if (iconShown.value && iconContent.value != null) {
+        if (iconShown.value == true && iconContent.value != null) {
             coroutineScope(SwapAnimation(trackAnimatable, thumbAnimatable, 1))
             trackAnimatable.animate(0f)
             thumbAnimatable.animate(0f)
