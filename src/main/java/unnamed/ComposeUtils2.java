@@ -29,6 +29,11 @@ public final class ComposeUtils2 {
         return CoroutineDefaults.withContext(context, block, continuation);
     }
 
+    /** runWithDispatch under the name MainThreadRunner calls it by (withContext, continuation last). */
+    public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
+        return CoroutineDefaults.withContext(context, block, continuation);
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return ObjectsUtil.areEqual(a, b);
     }

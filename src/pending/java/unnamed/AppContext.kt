@@ -41,10 +41,11 @@ import unnamed.ktx.m91
 // 7 with applyLayoutChanges (Compose ui PointerInputChangeEventProducer.produce over its
 // LongSparseArray of previous pointer data), 20 (OkHttp TaskRunner.RealBackend's ThreadPoolExecutor;
 // built only by TaskRunner, a copy of OkHttp's TaskRunner).
+// The supertypes bl and fu5 were roles of the kinds removed above (no member of theirs is left), so the class implements none.
 class AppContext constructor(
     var payload: Any?,
     val kind: Byte
-) : bl, fu5 {
+) {
 
     constructor(kind: Byte) : this(null, kind) {
         when (kind.toInt()) {

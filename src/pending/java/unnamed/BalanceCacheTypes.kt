@@ -13,8 +13,18 @@ enum class BalanceFailureKind {
     CLEANUP,
 }
 
-/** A balance refresh failure; a null kind is reported by the stage the refresh had reached. */
-class BalanceFailureException(@JvmField val kind: BalanceFailureKind?) : Exception()
+/**
+ * A balance refresh failure; a null kind is reported by the stage the refresh had reached. The
+ * card balance readers (ComposeHelpers2.parseCardBalance's BalanceException, CardBalanceLoader's
+ * CardBalanceException) build it with a message for the user and the cause, then set the kind.
+ */
+class BalanceFailureException @JvmOverloads constructor(
+    @JvmField var kind: BalanceFailureKind?,
+    message: String? = null,
+    cause: Throwable? = null,
+) : Exception(message, cause) {
+    constructor(message: String?, cause: Throwable?) : this(null, message, cause)
+}
 
 /** The card stage reports of BalanceCache: an operation's audit context and one record per stage. */
 object AnalyticsReporter {

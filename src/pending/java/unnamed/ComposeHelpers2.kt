@@ -48,6 +48,11 @@ import unnamed.ktx.instance
 import kotlinx.coroutines.CoroutineScope as TaskScope
 import unnamed.ScoreParseException as PortalException
 import unnamed.ErrorCode5 as ErrorCode
+// The card balance reply's failure: the balance cache's failure type and its kinds.
+import unnamed.BalanceFailureException as BalanceException
+import unnamed.BalanceFailureKind as BalanceErrorKind
+// The reply's reading: the direct card snapshot (account, student id, generation, balance, unsettled amount, time).
+import unnamed.DirectCardSnapshot as CardSnapshot
 import unnamed.GradesCourse as CourseItem
 import kotlinx.serialization.json.Json as JsonFormat
 import unnamed.ktx.shared

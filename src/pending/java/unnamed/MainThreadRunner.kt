@@ -4,6 +4,12 @@ import unnamed.ktx.Logger
 import android.os.Handler
 import android.os.Looper
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+// The task queue is the host's WebView slot; a failed main-thread step is a caught failure (ResultFailure).
+import unnamed.WebViewSlot as ActiveQuery
+import unnamed.ResultFailure as Failure
+
+/** The caller's frame runSuspendSafely takes (Kotlin's ContinuationImpl is internal to the standard library). */
+private typealias ContinuationImpl = kotlin.coroutines.Continuation<Any?>
 
 class MainThreadRunner(
     val client: ResetStateAction

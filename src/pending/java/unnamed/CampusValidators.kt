@@ -1,0 +1,8 @@
+// The campus checks the card balance reply is held to (ComposeHelpers2.parseCardBalance): the student number is the school's student id.
+package unnamed
+
+object CampusValidators {
+    /** Whether [studentNumber] is a student id: the student-id rule (isStudentId), which stands nowhere in the first commit and throws. */
+    @JvmStatic
+    fun isValidStudentNumber(studentNumber: String): Boolean = isStudentId(studentNumber)
+}
