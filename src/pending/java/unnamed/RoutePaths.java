@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Path;
+
 public final class RoutePaths {
     public final Path primary;
     public final Path walk;
