@@ -147,7 +147,7 @@ public final class ActionLabelContent implements Function3 {
                 }
                 break;
             case 8:
-                Handle androidMenu = (Handle) obj;
+                ProfileSnapshot androidMenu = (ProfileSnapshot) obj;
                 Composer composer9 = (Composer) obj2;
                 int flags9 = ((Integer) obj3).intValue();
                 androidMenu.getClass();

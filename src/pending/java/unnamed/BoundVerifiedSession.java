@@ -8,7 +8,7 @@ public final class BoundVerifiedSession {
     public final SchoolAccountReference owner;
     public final long businessEpoch;
     public final VerifiedSession session;
-    public final Handle profile;
+    public final ProfileSnapshot profile;
 
     @Override
     public boolean equals(final Object other) {
@@ -41,7 +41,7 @@ public final class BoundVerifiedSession {
                 + ", session=" + session + ", profile=" + profile + ")";
     }
 
-    public BoundVerifiedSession(final SchoolAccountReference owner, final long businessEpoch, final VerifiedSession session, final Handle profile) {
+    public BoundVerifiedSession(final SchoolAccountReference owner, final long businessEpoch, final VerifiedSession session, final ProfileSnapshot profile) {
         this.owner = owner;
         this.businessEpoch = businessEpoch;
         this.session = session;

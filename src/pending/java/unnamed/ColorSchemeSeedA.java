@@ -198,7 +198,7 @@ public final class ColorSchemeSeedA implements BinaryFunction {
                 ProtocolError error14 = (ProtocolError) obj2;
                 state13.getClass();
                 error14.getClass();
-                return JwxtUiState.copy(state13, null, null, null, false, null, null, null, null, null, null, null, null, null, JwxtProfileData.copy(state13.tokenPayload, new FailedResult(error14, state13.tokenPayload.profile instanceof Loaded ? (Handle) ((Loaded) state13.tokenPayload.profile).data : null), null, null, null, 14), null, 393215);
+                return JwxtUiState.copy(state13, null, null, null, false, null, null, null, null, null, null, null, null, null, JwxtProfileData.copy(state13.tokenPayload, new FailedResult(error14, state13.tokenPayload.profile instanceof Loaded ? (ProfileSnapshot) ((Loaded) state13.tokenPayload.profile).data : null), null, null, null, 14), null, 393215);
             case 27:
                 JwxtUiState state14 = (JwxtUiState) obj;
                 ProtocolError error15 = (ProtocolError) obj2;

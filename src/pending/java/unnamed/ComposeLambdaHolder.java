@@ -905,7 +905,7 @@ public final class ComposeLambdaHolder implements SuspendFunction2 {
             return unit;
          }
          case 12: {
-            Handle handle = (Handle) first;
+            ProfileSnapshot handle = (ProfileSnapshot) first;
             MutableState2 maskEnabled = (MutableState2) second;
             UiComposer composer = (UiComposer) arg1;
             int changed = (Integer) arg2;

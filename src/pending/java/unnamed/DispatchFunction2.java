@@ -254,7 +254,7 @@ public final class DispatchFunction2 implements ValueCallback {
             );
          }
          case 17: {
-            Handle handle = (Handle) this.first;
+            ProfileSnapshot handle = (ProfileSnapshot) this.first;
             ClassroomRepository controller = (ClassroomRepository) this.second;
             JwxtUiState state = (JwxtUiState) arg;
             return JwxtUiState.copy(

@@ -10,4 +10,7 @@ public abstract class LibraryTags {
         ComposeHelpers.validatePluginId("library");
         LIBRARY = "library";
     }
+
+    /** LIBRARY under the name HomeSectionBuilder reads (the library section's route owner id), as CardTags.cardTag. */
+    public static final String libraryTag = LIBRARY;
 }

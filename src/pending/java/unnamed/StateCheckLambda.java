@@ -34,7 +34,7 @@ public final class StateCheckLambda implements ly1 {
                 pTableState.getClass();
                 return pTableState.isExplicitEmpty || pTableState.items.isEmpty();
             case 2:
-                Handle handle = (Handle) arg;
+                ProfileSnapshot handle = (ProfileSnapshot) arg;
                 handle.getClass();
                 // Handle has no explicit flag, so only its items decide.
                 return handle.items.isEmpty();
