@@ -432,7 +432,7 @@ public abstract class LoginWebUtils {
                         // values for its name. When nothing passes, the pair's own value is kept.
                         if (sourceIndex < cookieStrings.size() - 1) {
                             Sequence sequence = CollectionsKt.asSequence(pairs);
-                            CookiePredicate predicate = new CookiePredicate(pair, knownValues, (byte) 21);
+                            PageActionLambda predicate = new PageActionLambda(pair, knownValues, (byte) 21);
                             Sequence filtered = SequencesKt.filter(sequence, predicate);
                             CookieLambda transform = new CookieLambda((byte) 22);
                             value = (String) hg4.b0(new ay4(filtered, transform, (byte) 1));

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
+/** hg4: the shrunk kotlin.sequences facade (SequencesKt) under the name the callers use; each member delegates to the library. */
+public final class hg4 {
+    private hg4() {
+    }
+
+    /** iterator.asSequence(). */
+    public static Sequence a0(Iterator iterator) {
+        return SequencesKt.asSequence(iterator);
+    }
+
+    /** sequence.firstOrNull(). */
+    public static Object b0(Sequence sequence) {
+        return SequencesKt.firstOrNull(sequence);
+    }
+
+    /** sequence.toList(). */
+    public static List g0(Sequence sequence) {
+        return SequencesKt.toList(sequence);
+    }
+}
