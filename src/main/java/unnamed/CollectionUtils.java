@@ -70,6 +70,11 @@ public final class CollectionUtils {
         return collectionSizeOrDefault(items, defaultSize);
     }
 
+    /** sizeOrDefault under the name TraversalUtils calls (collectionSizeOrDefault: the size of a collection, else defaultSize). */
+    public static int mapItems(Iterable<?> items, int defaultSize) {
+        return collectionSizeOrDefault(items, defaultSize);
+    }
+
     public static int initialCapacity(Iterable<?> items, int defaultSize) {
         return collectionSizeOrDefault(items, defaultSize);
     }

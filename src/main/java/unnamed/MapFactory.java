@@ -42,4 +42,9 @@ public final class MapFactory {
         }
         return map;
     }
+
+    /** mapCapacity(expectedSize): the initial capacity of a hash map meant to hold that many entries. */
+    public static int capacityFor(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
 }

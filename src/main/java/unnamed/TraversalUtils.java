@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.HttpUrl;
+
 import android.view.View;
 import android.view.ViewParent;
 
@@ -38,7 +40,7 @@ public abstract class TraversalUtils {
         while (iterator.hasNext()) {
             Object next = iterator.next();
             // Duplicate ids keep the last item in list order.
-            linkedHashMap.put(((TodoItem2) next).itemId, next);
+            linkedHashMap.put(((TodoItem2) next).id, next);
         }
         LinkedHashMap linkedHashMap2 = new LinkedHashMap();
         Iterator iterator2 = completionEvents.entrySet().iterator();
@@ -60,7 +62,7 @@ public abstract class TraversalUtils {
      * Classifies a URL by how many "service" query parameters it carries when it points at the CAS login page.
      */
     public static MatchState classifyServiceUrl(String raw) {
-        ParsedHttpUrl parsed = null;
+        HttpUrl parsed = null;
         try {
             UrlBuilder builder = new UrlBuilder();
             // A malformed URL makes the builder throw IllegalArgumentException, which is reported
@@ -74,7 +76,7 @@ public abstract class TraversalUtils {
             return MatchState.UNKNOWN;
         }
         // Both the host and the encoded path must match exactly. Any other URL is NOT_APPLICABLE.
-        if (!ObjectsUtil.areEqual(parsed.host, "cas.upc.edu.cn") || !parsed.encodedPath().equals("/cas/login")) {
+        if (!ObjectsUtil.areEqual(parsed.host(), "cas.upc.edu.cn") || !parsed.encodedPath().equals("/cas/login")) {
             return MatchState.NOT_APPLICABLE;
         }
         List values = parsed.queryParameterValues("service");
