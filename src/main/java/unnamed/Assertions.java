@@ -26,6 +26,11 @@ public final class Assertions {
         throw new IllegalStateException(message);
     }
 
+    /** error(...) under the name MonthlySummaryCache calls (as ktx/CoroForms.report): IllegalStateException with the message. */
+    public static void report(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void unreachable() {
         throw new NoWhenBranchMatchedException();
     }
