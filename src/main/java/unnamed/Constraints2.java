@@ -2,15 +2,18 @@ package unnamed;
 
 /**
  * A boxed IntSize: width in the high 32 bits of packed, height in the low 32 (the same value under
- * packedValue, as other files read it). Equal when the packed values are equal.
+ * packedValue and value, as other files read it). Equal when the packed values are equal.
  */
 public final class Constraints2 {
     public final long packed;
     public final long packedValue;
+    /** packed under the name DateInputBinder reads. */
+    public final long value;
 
     public Constraints2(long packed) {
         this.packed = packed;
         this.packedValue = packed;
+        this.value = packed;
     }
 
     @Override

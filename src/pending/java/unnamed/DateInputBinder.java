@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Stores each result into holder, converted according to kind, and always returns Unit.INSTANCE. A
  * value of the wrong type throws ClassCastException.
  */
-public final class DateInputBinder implements ValueCallback {
+public class DateInputBinder implements ValueCallback, ly1, Callback {
 
     // Selects how the incoming value is converted before it is stored
     public final byte kind;
@@ -224,5 +224,16 @@ public final class DateInputBinder implements ValueCallback {
                 return unit;
             }
         }
+    }
+
+    /** The same store under the one-argument callable's name (ly1.k): CasLoginWebViewClient's states are called so. */
+    @Override
+    public final Object k(Object value) {
+        return onResult(value);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return onResult(value);
     }
 }
