@@ -6,6 +6,8 @@ public final class DomainName {
      * matches and "a" does not.
      */
     public static final RegexPattern DOMAIN_PATTERN = new RegexPattern("[a-z][a-z0-9]*(\\.[a-z][a-z0-9-]*)+");
+    /** The companion HomeSectionBuilder reads (into unused locals) before each requireServiceId. */
+    public static final RouteRegistry registry = new RouteRegistry();
     public final String value;
 
     /**
