@@ -344,7 +344,7 @@ public final class HomeScreen implements p32 {
 
             LocationInfo location = (LocationInfo) locationState.getValue();
             boolean enabled = this.enabled;
-            sz3 headerTitle;
+            kotlin.Pair headerTitle;
             if (location != null) {
                 String title = location.title;
                 NavItem currentItem;
@@ -356,7 +356,7 @@ public final class HomeScreen implements p32 {
                 } else {
                     route = null;
                 }
-                headerTitle = new sz3(title, route);
+                headerTitle = new kotlin.Pair(title, route);
             } else {
                 headerTitle = null;
             }
@@ -386,7 +386,7 @@ public final class HomeScreen implements p32 {
             Boolean detailsValue = (Boolean) details.getValue();
             // A null details value throws here before the pair is built.
             detailsValue.getClass();
-            sz3 statusPair = new sz3(statusValue, detailsValue);
+            kotlin.Pair statusPair = new kotlin.Pair(statusValue, detailsValue);
             Modifier headerModifier = fillBoth.then(boxModifier);
 
             HomeBodyContent body = new HomeBodyContent(colors, loading, retryCount, dirty, weight, titleState,
@@ -451,15 +451,15 @@ public final class HomeScreen implements p32 {
             // else branch still opens and closes its own group.
             if (navigator != null && (session = this.session) != null) {
                 p2.f0(1583692652);
-                sz3 pending = (sz3) pendingState.getValue();
+                kotlin.Pair pending = (kotlin.Pair) pendingState.getValue();
                 DateSelection selection;
                 if (pending != null) {
                     // Ignore a pending selection that belongs to another prompt
-                    if (prompt != null && pending.e != prompt) {
+                    if (prompt != null && pending.getFirst() != prompt) {
                         pending = null;
                     }
                     if (pending != null) {
-                        selection = (DateSelection) pending.f;
+                        selection = (DateSelection) pending.getSecond();
                     } else {
                         selection = null;
                     }

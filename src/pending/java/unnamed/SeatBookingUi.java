@@ -2794,7 +2794,7 @@ public abstract class SeatBookingUi {
                     LibrarySeat seat = (LibrarySeat) element;
                     Integer row = seat.row;
                     Integer column = seat.column;
-                    byCell.put(new sz3(row, column), element);
+                    byCell.put(new kotlin.Pair(row, column), element);
                 }
                 composer.p0(byCell);
                 cachedMap = byCell;
@@ -2987,7 +2987,7 @@ public abstract class SeatBookingUi {
         Map seats = (Map) lookup.getValue();
         Integer cellRow = cell.a;
         Integer cellColumn = cell.b;
-        return (LibrarySeat) seats.get(new sz3(cellRow, cellColumn));
+        return (LibrarySeat) seats.get(new kotlin.Pair(cellRow, cellColumn));
     }
 
     /**
