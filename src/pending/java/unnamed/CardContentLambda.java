@@ -597,8 +597,8 @@ public final class CardContentLambda implements Function2 {
                     ComposerUpdater.o(composer, setLocals, headerLocals);
                     Formatting.u(hashCode1, composer, setHash, composer, hashMarker);
                     ComposerUpdater.o(composer, setModifier, headerMaterialized);
-                    Spacing rowScope = Spacing.a;
-                    Modifier balanceModifier = rowScope.a(identity, 1.0F);
+                    androidx.compose.foundation.layout.RowScope rowScope = RowScopeImpl.INSTANCE;
+                    Modifier balanceModifier = rowScope.weight(identity, 1.0F, true);
                     CompositionKey balancePolicy = KeyFactory2.a(new Padding(4.0F, true, new Border((byte) 1)), startH, composer, 6);
                     int hashCode2 = Long.hashCode(composer.T);
                     ComposerState balanceLocals = composer.l();
@@ -660,7 +660,7 @@ public final class CardContentLambda implements Function2 {
                             composer.q(false);
                         } else {
                             composer.c0(-1852130662);
-                            Animator.d(primaryAction, rowScope.a(identity, 1.0F), false, null, null, null, null, Closer.F, composer, 805306368, 508);
+                            Animator.d(primaryAction, rowScope.weight(identity, 1.0F, true), false, null, null, null, null, Closer.F, composer, 805306368, 508);
                             composer.q(false);
                         }
                         if (secondaryAction == null) {
@@ -668,7 +668,7 @@ public final class CardContentLambda implements Function2 {
                             composer.q(false);
                         } else {
                             composer.c0(-1851648085);
-                            Animator.i(secondaryAction, rowScope.a(identity, 1.0F), false, null, null, null, null, Closer.G, composer, 805306368, 508);
+                            Animator.i(secondaryAction, rowScope.weight(identity, 1.0F, true), false, null, null, null, null, Closer.G, composer, 805306368, 508);
                             composer.q(false);
                         }
                         composer.q(true);
@@ -736,7 +736,7 @@ public final class CardContentLambda implements Function2 {
                         // TextFieldHelper.e reports false for the error state. The clear button
                         // uses the same rule.
                         boolean enabled = !(Boolean) busyRef.getValue() && !TextFieldHelper.e(errorRef);
-                        Modifier queryModifier = Closer.b0(rowScope.a(identity, 1.0F), "card_query");
+                        Modifier queryModifier = Closer.b0(rowScope.weight(identity, 1.0F, true), "card_query");
                         // Only cardRef, scope and caller decide whether the remembered query
                         // action is rebuilt.
                         boolean changed = composer.f(cardRef) | composer.h(scope) | composer.h(caller);
@@ -795,7 +795,7 @@ public final class CardContentLambda implements Function2 {
                         Animator.q((Action) (Clock2) clearAction, clearModifier, enabled, null, null, null, Closer.J, composer, 805306416, 504);
                         composer.q(false);
                     }
-                    Spacer.d(composer, rowScope.a(identity, 1.0F));
+                    Spacer.d(composer, rowScope.weight(identity, 1.0F, true));
                     // This action has no change check. It is created on the first composition and
                     // reused afterward, keeping the dialogVisible holder it captured then.
                     Object dialogAction = composer.O();
