@@ -18,7 +18,7 @@ import kotlinx.serialization.json.Json;
  */
 public final class ApiRequestCoroutine
         extends IndexedContinuation
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
 
     public final String pathId;
     public final LibraryClient api;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Copies controller state into the holders once, without suspending.
  */
-public final class StateSyncCoroutine extends IndexedContinuation implements Function2 {
+public final class StateSyncCoroutine extends IndexedContinuation implements Function2<Object, Object, Object> {
     public final QueryController controller;
     public final MutableStateHolder syncEnabled;
     public final MutableStateHolder queryState;
