@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import unnamed.ktx.SessionStatus;
 import kotlin.Unit;
 import kotlin.Pair;
 import androidx.compose.ui.layout.Placeable;

@@ -51,7 +51,7 @@ public final class DrawTask implements Callback3 {
     @Override
     public final Object k(Object argument) {
         byte mode = this.mode;
-        r06 result = r06.a;
+        kotlin.Unit result = r06.a;
         boolean flag = this.flag;
         Object keyValue = this.key;
         Object receiverValue = this.receiver;

@@ -20,7 +20,7 @@ public final class ModeInvoker implements BiCallback {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte mode = this.mode;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         Clock2 second = this.second;
         Clock2 first = this.first;
         AccountSessionManager sessionManager = this.content;

@@ -104,10 +104,10 @@ public abstract class PlatformEffects {
         scope.d = block;
     }
 
-    public static final r06 drawEdgeRefraction(GlassBounds glassBounds, GlassParams glassParams, ShaderHolder shaderHolder, Backdrop backdrop, hc2 contentLayer, boolean dark, long color, hc2 layer, wj1 drawScope) {
+    public static final kotlin.Unit drawEdgeRefraction(GlassBounds glassBounds, GlassParams glassParams, ShaderHolder shaderHolder, Backdrop backdrop, hc2 contentLayer, boolean dark, long color, hc2 layer, wj1 drawScope) {
         drawScope.getClass();
         int sdk = Build.VERSION.SDK_INT;
-        r06 unit = r06.a;
+        kotlin.Unit unit = r06.a;
         // RuntimeShader needs API 33. Below that, or with no bounds or a disabled effect, nothing
         // is drawn and unit is returned.
         if (sdk >= 33 && glassBounds != null) {
