@@ -186,7 +186,7 @@ public final class CardContentLambda implements Function2 {
                     TextStyle2 bodyStyle = ((Typography) composer.j(typographyKey)).l;
                     long hintColor = ((AppState) composer.j(colorsKey)).s;
                     SnackbarHelper.b("\u8bf7\u5728\u5b66\u6821\u9875\u9762\u5b8c\u6210\u767b\u5f55\u3002", ComposeUtils.b1(identity, 16.0F, 4.0F), hintColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 54, 0, 131064);
-                    Modifier contentModifier = FillAndPaddingModifiers.e(identity, 1.0F).c(new FlaggedFloatElement(1.0F, true));
+                    Modifier contentModifier = FillAndPaddingModifiers.e(identity, 1.0F).then(new FlaggedFloatElement(1.0F, true));
                     MeasurePolicy contentPolicy = ButtonDefaults.c(AlignmentValues.f, false);
                     int hashCode2 = Long.hashCode(composer.T);
                     ComposerState contentLocals = composer.l();
@@ -431,7 +431,7 @@ public final class CardContentLambda implements Function2 {
                         composer.c0(-313012505);
                         composer.q(false);
                     }
-                    Modifier contentModifier = FillAndPaddingModifiers.e(identity, 1.0F).c(new FlaggedFloatElement(1.0F, true));
+                    Modifier contentModifier = FillAndPaddingModifiers.e(identity, 1.0F).then(new FlaggedFloatElement(1.0F, true));
                     MeasurePolicy contentPolicy = ButtonDefaults.c(AlignmentValues.f, false);
                     int hashCode2 = Long.hashCode(composer.T);
                     ComposerState contentLocals = composer.l();
