@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import unnamed.ktx.SessionStatus;
 import kotlin.Unit;
 import kotlin.Pair;
 import androidx.compose.ui.layout.Placeable;
@@ -254,7 +255,7 @@ public final class DispatchFunction2 implements ValueCallback {
             );
          }
          case 17: {
-            Handle handle = (Handle) this.first;
+            ProfileSnapshot handle = (ProfileSnapshot) this.first;
             ClassroomRepository controller = (ClassroomRepository) this.second;
             JwxtUiState state = (JwxtUiState) arg;
             return JwxtUiState.copy(
