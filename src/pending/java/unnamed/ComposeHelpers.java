@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.GraphicsContext;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.vector.VectorGroup;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.interaction.MutableInteractionSource;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 

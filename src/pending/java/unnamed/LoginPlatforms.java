@@ -16,7 +16,7 @@ public abstract class LoginPlatforms {
      * Static initialisers run in textual order, so these fields must stay above the static block
      * that puts them into groups. Otherwise they would still be null there.
      */
-    public static final SiteEntry upcZhihuishuSite = new SiteEntry(
+    public static final ServiceEntry upcZhihuishuSite = new ServiceEntry(
             "\u60df\u771f\u5b66\u5802",
             "\u77f3\u5927\u4e13\u5c5e \u00b7 \u667a\u6167\u6811",
             "https://upcwzedu.zhihuishu.com/",
@@ -29,7 +29,7 @@ public abstract class LoginPlatforms {
             480
     );
 
-    public static final SiteEntry yuketangSite = new SiteEntry(
+    public static final ServiceEntry yuketangSite = new ServiceEntry(
             "\u96e8\u8bfe\u5802",
             "\u7f51\u9875\u7248",
             "https://www.yuketang.cn/web",
@@ -49,7 +49,7 @@ public abstract class LoginPlatforms {
     static {
         SiteGroup[] groups = new SiteGroup[4];
 
-        SiteEntry zhihuishu = new SiteEntry(
+        ServiceEntry zhihuishu = new ServiceEntry(
                 "\u77e5\u5230\uff08\u667a\u6167\u6811\uff09",
                 "\u667a\u6167\u6811 \u00b7 \u7f51\u9875\u767b\u5f55",
                 "https://passport.zhihuishu.com/login",
@@ -62,11 +62,11 @@ public abstract class LoginPlatforms {
                 480
         );
         // The order of groups here sets the order of siteGroups and of siteEntries.
-        groups[0] = new SiteGroup(fd4.T(new SiteEntry[]{zhihuishu, upcZhihuishuSite}));
+        groups[0] = new SiteGroup(fd4.T(new ServiceEntry[]{zhihuishu, upcZhihuishuSite}));
 
         groups[1] = new SiteGroup(fd4.S(yuketangSite));
 
-        SiteEntry ketangpai = new SiteEntry(
+        ServiceEntry ketangpai = new ServiceEntry(
                 "\u8bfe\u5802\u6d3e",
                 "\u901a\u7528\u5165\u53e3",
                 "https://www.ketangpai.com/",
@@ -80,7 +80,7 @@ public abstract class LoginPlatforms {
         );
         groups[2] = new SiteGroup(fd4.S(ketangpai));
 
-        SiteEntry upcCloud = new SiteEntry(
+        ServiceEntry upcCloud = new ServiceEntry(
                 "\u77f3\u5927\u4e91\u8bfe\u5802",
                 "\u5b66\u6821\u767b\u5f55",
                 "https://learn.upc.edu.cn/meol/index.do",
@@ -93,7 +93,7 @@ public abstract class LoginPlatforms {
                 480
         );
 
-        SiteEntry vpnGuide = new SiteEntry(
+        ServiceEntry vpnGuide = new ServiceEntry(
                 "\u6821\u5916\u8bbf\u95ee\u5e2e\u52a9",
                 "WebVPN \u8bf4\u660e",
                 "https://appnic.upc.edu.cn/_s457/2026/0107/c25391a278495/page.psp",
@@ -105,7 +105,7 @@ public abstract class LoginPlatforms {
                 null,
                 480
         );
-        groups[3] = new SiteGroup(fd4.T(new SiteEntry[]{upcCloud, vpnGuide}));
+        groups[3] = new SiteGroup(fd4.T(new ServiceEntry[]{upcCloud, vpnGuide}));
 
         siteGroups = fd4.T(groups);
 

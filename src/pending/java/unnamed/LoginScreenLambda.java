@@ -70,7 +70,7 @@ public final class LoginScreenLambda implements Function3 {
      * Kind 0 is the seat list branch. Here emailField and passwordField are passed unchanged into
      * SeatScreenLambda2.
      */
-    public LoginScreenLambda(ItemListHost host, List context, LibrarySeatViewModel loginState, ReservationUiState scope, Seat settings, ClassSettingsHolder viewModel, MutableState2 emailField, String tracker, String lockState, SeatMapViewportState prefs, MutableState2 passwordField) {
+    public LoginScreenLambda(ItemListHost host, List context, LibrarySeatViewModel loginState, ReservationUiState scope, LibrarySeat settings, ClassSettingsHolder viewModel, MutableState2 emailField, String tracker, String lockState, SeatMapViewportState prefs, MutableState2 passwordField) {
         this.kind = 0;
         this.host = host;
         this.context = context;
@@ -110,7 +110,7 @@ public final class LoginScreenLambda implements Function3 {
                 List items = (List) p12;
                 LibrarySeatViewModel api = (LibrarySeatViewModel) p13;
                 ReservationUiState state = (ReservationUiState) p14;
-                Seat seat = (Seat) p15;
+                LibrarySeat seat = (LibrarySeat) p15;
                 ClassSettingsHolder holder = (ClassSettingsHolder) p16;
                 String classId = (String) p17;
                 String lockedSeat = (String) p18;

@@ -67,7 +67,7 @@ public final class ReservationContentLambda implements Function4Like
                 // A null state throws here.
                 state.getClass();
                 final boolean timeMode = state.seatMode == SeatMode.TIME;
-                Seat seat = state.seat;
+                LibrarySeat seat = state.seat;
                 final Room room = state.room;
                 TimeSlot start;
                 TimeSlot end;

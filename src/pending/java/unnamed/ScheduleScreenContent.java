@@ -41,7 +41,7 @@ public final class ScheduleScreenContent implements py1 {
         this.extra = submitAction;
     }
 
-    public ScheduleScreenContent(boolean flag, ReservationUiState state, LibrarySeatViewModel api, Seat seat, String text, MutableStateHolder holder) {
+    public ScheduleScreenContent(boolean flag, ReservationUiState state, LibrarySeatViewModel api, LibrarySeat seat, String text, MutableStateHolder holder) {
         this.variant = 2;
         this.flag = flag;
         this.primary = state;
@@ -287,7 +287,7 @@ public final class ScheduleScreenContent implements py1 {
             case 2: {
                 ReservationUiState state = (ReservationUiState) primary;
                 LibrarySeatViewModel api = (LibrarySeatViewModel) secondary;
-                Seat seat = (Seat) tertiary;
+                LibrarySeat seat = (LibrarySeat) tertiary;
                 String text = (String) label;
                 MutableStateHolder holder = (MutableStateHolder) extra;
                 xo0 composer = (xo0) arg;

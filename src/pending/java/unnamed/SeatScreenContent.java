@@ -81,7 +81,7 @@ public final class SeatScreenContent implements Function3 {
                 MutableState2 mutableState22 = (MutableState2) obj13;
                 SeatList seatList = (SeatList) obj10;
                 List list = (List) obj9;
-                Seat seat = (Seat) obj8;
+                LibrarySeat seat = (LibrarySeat) obj8;
                 ClassSettingsHolder classSettingsHolder = (ClassSettingsHolder) obj7;
                 MutableState2 mutableState23 = (MutableState2) obj12;
                 String str = (String) obj6;
@@ -332,7 +332,7 @@ public final class SeatScreenContent implements Function3 {
     /**
      * Builds kind 0, the seat screen. Parameter order differs from the kind 1 constructor.
      */
-    public SeatScreenContent(boolean z, ReservationUiState bookingState, LibrarySeatViewModel api, MutableState2 mutableState2, MutableState2 mutableState22, SeatList seatList, List list, Seat seat, ClassSettingsHolder classSettingsHolder, MutableState2 mutableState23, String str, String str2, SeatMapViewportState seatMapViewportState, MutableState2 mutableState24) {
+    public SeatScreenContent(boolean z, ReservationUiState bookingState, LibrarySeatViewModel api, MutableState2 mutableState2, MutableState2 mutableState22, SeatList seatList, List list, LibrarySeat seat, ClassSettingsHolder classSettingsHolder, MutableState2 mutableState23, String str, String str2, SeatMapViewportState seatMapViewportState, MutableState2 mutableState24) {
         this.kind = (byte) 0;
         this.expanded = z;
         this.screenState = bookingState;

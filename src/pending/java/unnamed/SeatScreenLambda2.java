@@ -12,7 +12,7 @@ import kotlin.Unit;
 public final class SeatScreenLambda2 implements Function1 {
     public final ReservationUiState state;
     public final LibrarySeatViewModel presenter;
-    public final Seat seat;
+    public final LibrarySeat seat;
     public final List seats;
     public final List rows;
     public final int seatCount;
@@ -22,7 +22,7 @@ public final class SeatScreenLambda2 implements Function1 {
     public final MutableState2 theme;
     public final MutableState2 nowTime;
 
-    public SeatScreenLambda2(ReservationUiState state, LibrarySeatViewModel presenter, Seat seat, ClassSettingsHolder settings, List seats, List rows, int seatCount, String prefix, String suffix, SeatMapViewportState seatMap, MutableState2 theme, MutableState2 nowTime) {
+    public SeatScreenLambda2(ReservationUiState state, LibrarySeatViewModel presenter, LibrarySeat seat, ClassSettingsHolder settings, List seats, List rows, int seatCount, String prefix, String suffix, SeatMapViewportState seatMap, MutableState2 theme, MutableState2 nowTime) {
         this.state = state;
         this.presenter = presenter;
         this.seat = seat;
