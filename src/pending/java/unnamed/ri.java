@@ -1,0 +1,64 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Merged restart blocks (kind byte): kind 8 re-calls CampusUtils.todoEditDialog, kind 9 SeatBookingUi.SeatLabelLayer,
+ * with the same arguments and updateChangedFlags(changed | 1). (Kinds 10 and 11, SeatBookingUi's content lambdas,
+ * are not written here.)
+ */
+public final class ri implements Function2<Object, Object, Object> {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+    public final Object e;
+    public final boolean flag;
+    public final int changed;
+    public final byte kind;
+
+    /** Kind 8: (todo, busy, saveError, onDismiss, onSave). */
+    public ri(Object a, boolean flag, Object c, Object d, Object e, int changed, byte kind) {
+        this.a = a;
+        this.b = null;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.flag = flag;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    /** Kind 9: (seats, selectedSeatKey, hiddenSeatLookupKeys, showLabels, transform). */
+    public ri(Object a, Object b, Object c, boolean flag, Object e, int changed, byte kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = null;
+        this.e = e;
+        this.flag = flag;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        int flags = ComposeEffects.updateChangedFlags(this.changed | 1);
+        switch (this.kind) {
+            case 8:
+                CampusUtils.todoEditDialog((f53) this.a, this.flag, (String) this.c, (z22) this.d, (k32) this.e,
+                        (rq0) Composer.from(composer), flags);
+                break;
+            case 9:
+                SeatBookingUi.SeatLabelLayer((List) this.a, (String) this.b, (Set) this.c, this.flag, (hp4) this.e,
+                        (rq0) Composer.from(composer), flags);
+                break;
+            default:
+                throw new IllegalStateException("kind " + this.kind);
+        }
+        return Unit.INSTANCE;
+    }
+}
