@@ -60,9 +60,9 @@ public final class ClassroomStateHolder {
             if (count < 0) {
                 count = 0;
             }
-            BoundsRect boundsRect = (BoundsRect) this.containerRectFlow.getValue();
+            Rect2 boundsRect = (Rect2) this.containerRectFlow.getValue();
             if (boundsRect != null) {
-                BoundsRect boundsRect2 = getAnchorRect();
+                Rect2 boundsRect2 = getAnchorRect();
                 if (boundsRect2 != null) {
                     TextLayoutInfo metrics = (TextLayoutInfo) this.textMetricsFlow.getValue();
                     Float valueOf2 = null;
@@ -76,7 +76,7 @@ public final class ClassroomStateHolder {
                     if (metricsBefore != null) {
                         valueOf2 = metricsBefore.baseline;
                     }
-                    BoundsRect boundsRect3 = (BoundsRect) this.targetRectFlow.getValue();
+                    Rect2 boundsRect3 = (Rect2) this.targetRectFlow.getValue();
                     float floatValue;
                     // Both baselines and the target rect are needed for the baseline-based
                     // divisor. If any is missing, the divisor falls back to the vertical gap
@@ -105,8 +105,8 @@ public final class ClassroomStateHolder {
         return 0.0F;
     }
 
-    public final BoundsRect getAnchorRect() {
-        return (BoundsRect) this.anchorRectFlow.getValue();
+    public final Rect2 getAnchorRect() {
+        return (Rect2) this.anchorRectFlow.getValue();
     }
 
     public final ValueProvider getCountProvider() {
@@ -175,16 +175,16 @@ public final class ClassroomStateHolder {
      * strictly on both axes, so edges that only touch do not count.
      */
     public final boolean isOverlapping() {
-        BoundsRect boundsRect = (BoundsRect) this.containerRectFlow.getValue();
+        Rect2 boundsRect = (Rect2) this.containerRectFlow.getValue();
         if (boundsRect != null) {
-            BoundsRect anchor = getAnchorRect();
+            Rect2 anchor = getAnchorRect();
             if (anchor != null) {
-                BoundsRect selection = (BoundsRect) this.selectionRectFlow.getValue();
+                Rect2 selection = (Rect2) this.selectionRectFlow.getValue();
                 if (selection != null) {
                     float left = selection.leftWidth;
                     // The span's first and second values act as the start and end of the anchor's
                     // horizontal range in the overlap test below.
-                    ElectricityResult span = LayoutMath.horizontalSpan(anchor, (BoundsRect) this.offsetRectFlow.getValue());
+                    ElectricityResult span = LayoutMath.horizontalSpan(anchor, (Rect2) this.offsetRectFlow.getValue());
                     float floatValue = ((Number) span.first).floatValue();
                     float fFloatValue = ((Number) span.second).floatValue();
                     if (getCountProvider() != null && this.contentFlow.getValue() != null

@@ -767,7 +767,7 @@ public abstract class LibSeatUtils {
                 | (composer.changedInstance(highlight) ? 16384 : 8192) | (composer.changedInt(focusIndex) ? 131072 : 65536)
                 | (composer.changed(viewState) ? 1048576 : 524288) | (composer.changed(modifier) ? 8388608 : 4194304);
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            ColorPalette colors = (ColorPalette) composer.consume(ColorPaletteLocal.LOCAL);
+            ColorScheme colors = (ColorScheme) composer.consume(tk0.a);
             long surfaceDim = colors.surfaceDim;
             long containerHighest = colors.surfaceContainerHighest;
             long outlineFaded = Colors.withAlpha(0.6F, colors.outline);

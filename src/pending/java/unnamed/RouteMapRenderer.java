@@ -889,7 +889,7 @@ public abstract class RouteMapRenderer {
                     : Float.intBitsToFloat(anchorYBits) + drawScope.toPx(12.0F);
             float right = Float.intBitsToFloat(widthBits) + left + inset;
             float bottom = Float.intBitsToFloat(heightBits) + top + inset;
-            BoundsRect bounds = new BoundsRect(left - inset, top - inset, right, bottom);
+            Rect2 bounds = new Rect2(left - inset, top - inset, right, bottom);
             // A label whose bottom would pass the canvas height is dropped rather than shifted.
             if (!(bottom > Float.intBitsToFloat((int) (drawScope.size() & 0xffffffffL)))) {
                 overlap: {
@@ -903,7 +903,7 @@ public abstract class RouteMapRenderer {
                             }
                             other = maxSpeed.get(placedIndex);
                             placedIndex++;
-                        } while (!((BoundsRect) other).overlaps(bounds));
+                        } while (!((Rect2) other).overlaps(bounds));
                         return;
                     }
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import java.time.LocalDateTime;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -43,10 +44,10 @@ public final class SeatScreenLambda2 implements Function1 {
 
     @Override
     public final Object onResult(Object result) {
-        ActionHandler handler = (ActionHandler) result;
+        LazyListScope handler = (LazyListScope) result;
         handler.getClass();
         OpenImportDialog openImportDialog = new OpenImportDialog(this.presenter, (byte) 1);
-        ActionHandler.addSection(handler, null, "seat_mode_controls", new ComposableLambda(808869584, true, openImportDialog), 1);
+        LazyScopeUtils.item(handler, null, "seat_mode_controls", new ComposableLambda(808869584, true, openImportDialog), 1);
         MutableState2 themeState = this.theme;
         // The theme flag chooses between the seat map and the row list further down.
         boolean isDark = ((Boolean) themeState.getValue()).booleanValue();
@@ -54,39 +55,39 @@ public final class SeatScreenLambda2 implements Function1 {
         String statusLabel = Formatting.concatBuilder3(this.prefix, "|", this.suffix);
         boolean withinWindow = this.presenter.isInTimeWindow((LocalDateTime) this.nowTime.getValue());
         ScreenContentLambda7 timeSummary = new ScreenContentLambda7(this.presenter, this.seat, this.state, withinWindow, (byte) 7);
-        ActionHandler.addSection(handler, null, "seat_time_summary", new ComposableLambda(990062727, true, timeSummary), 1);
+        LazyScopeUtils.item(handler, null, "seat_time_summary", new ComposableLambda(990062727, true, timeSummary), 1);
         String errorMessage = this.state.error;
         SeatMap layout = this.state.layout;
         // The error section appears only when operationError is non-null.
         if (errorMessage != null) {
             MessageContent messageContent = new MessageContent(errorMessage, (byte) 13);
-            ActionHandler.addSection(handler, null, "seat_operation_error", new ComposableLambda(-1399973465, true, messageContent), 1);
+            LazyScopeUtils.item(handler, null, "seat_operation_error", new ComposableLambda(-1399973465, true, messageContent), 1);
         }
         if (this.state.hiddenBusy) {
             ComposableRenderer groupLoading = new ComposableRenderer(this.state, (byte) 5);
-            ActionHandler.addSection(handler, null, "hidden_loading", new ComposableLambda(376564300, true, groupLoading), 1);
+            LazyScopeUtils.item(handler, null, "hidden_loading", new ComposableLambda(376564300, true, groupLoading), 1);
         }
         String groupError = this.state.hiddenError;
         if (groupError != null) {
             CourseScreenRenderer groupContentRenderer = new CourseScreenRenderer(groupError, this.presenter, this.state, (byte) 22);
-            ActionHandler.addSection(handler, null, "hidden_error", new ComposableLambda(-1589767152, true, groupContentRenderer), 1);
+            LazyScopeUtils.item(handler, null, "hidden_error", new ComposableLambda(-1589767152, true, groupContentRenderer), 1);
         }
         ComposableRenderer legend = new ComposableRenderer(this.state, (byte) 6);
-        ActionHandler.addSection(handler, null, "seat_legend", new ComposableLambda(1722477296, true, legend), 1);
+        LazyScopeUtils.item(handler, null, "seat_legend", new ComposableLambda(1722477296, true, legend), 1);
         ComposeBlockLambda presentationControl = new ComposeBlockLambda(isDark, completeAction, (byte) 3);
-        ActionHandler.addSection(handler, null, "seat_presentation_control", new ComposableLambda(834439759, true, presentationControl), 1);
+        LazyScopeUtils.item(handler, null, "seat_presentation_control", new ComposableLambda(834439759, true, presentationControl), 1);
         // Checked in order: loading with no layout shows the loading text, and no layout shows the
         // missing text. Then the dark theme shows the map, and an empty seats list shows the empty
         // text. Otherwise the rows are listed.
         if (this.state.loading && layout == null) {
-            ActionHandler.addSection(handler, null, "seat_map_loading", Strings.LOADING_TEXT, 1);
+            LazyScopeUtils.item(handler, null, "seat_map_loading", Strings.LOADING_TEXT, 1);
         } else if (layout == null) {
-            ActionHandler.addSection(handler, null, "seat_map_missing", Strings.MISSING_TEXT, 1);
+            LazyScopeUtils.item(handler, null, "seat_map_missing", Strings.MISSING_TEXT, 1);
         } else if (isDark) {
             SeatReservationContent mapContent = new SeatReservationContent(this.state, this.seat, this.presenter, statusLabel, this.seatMap, (byte) 9);
-            ActionHandler.addSection(handler, null, "seat_map", new ComposableLambda(-355155347, true, mapContent), 1);
+            LazyScopeUtils.item(handler, null, "seat_map", new ComposableLambda(-355155347, true, mapContent), 1);
         } else if (this.seats.isEmpty()) {
-            ActionHandler.addSection(handler, null, "seat_list_empty", Strings.EMPTY_TEXT, 1);
+            LazyScopeUtils.item(handler, null, "seat_list_empty", Strings.EMPTY_TEXT, 1);
         } else {
             FieldMapper IDENTITY_FACTORY = new FieldMapper((byte) 27);
             FieldMapper identityFactory = new FieldMapper((byte) 28);
@@ -101,7 +102,7 @@ public final class SeatScreenLambda2 implements Function1 {
         }
         // The mode notice is always added last, whatever branch ran above.
         ComposableRenderer mode = new ComposableRenderer(this.state, (byte) 2);
-        ActionHandler.addSection(handler, null, "seat_mode_notice", new ComposableLambda(1419074759, true, mode), 1);
+        LazyScopeUtils.item(handler, null, "seat_mode_notice", new ComposableLambda(1419074759, true, mode), 1);
         return Unit.INSTANCE;
     }
 }

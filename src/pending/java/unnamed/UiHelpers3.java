@@ -544,7 +544,7 @@ public abstract class UiHelpers3 {
      * in a finally block. The nesting order must be kept so that an exception cannot leave the
      * shared draw context shifted.
      */
-    public static final void drawClippedLayers(DrawScope drawScope, LayoutDirection layoutDirection, float indent, float edge, boolean showOverlay, float dx, float dy, float scale, float clipHeight, boolean highlighted, TextLayout layout, long highlightColor, ContentPainter painter, float progress, float total, float minScale, float baseline, TextLayout overlayLayout, BoundsRect bounds, long overlayColor, boolean useLayout) {
+    public static final void drawClippedLayers(DrawScope drawScope, LayoutDirection layoutDirection, float indent, float edge, boolean showOverlay, float dx, float dy, float scale, float clipHeight, boolean highlighted, TextLayout layout, long highlightColor, ContentPainter painter, float progress, float total, float minScale, float baseline, TextLayout overlayLayout, Rect2 bounds, long overlayColor, boolean useLayout) {
         LayoutDirection ltr = LayoutDirection.Ltr;
         // Sizes are packed as two float bit patterns: width in the upper 32 bits, height in the
         // lower 32 bits. With a positive indent, the main clip starts at edge in left-to-right
@@ -1214,7 +1214,7 @@ public abstract class UiHelpers3 {
      * Returns the horizontal [start, end] of pe, pulled in on both sides by how far pe2 overlaps
      * it. Rectangles that only touch edges, or a null pe2, give (left, right).
      */
-    public static final ValuePair overlapFor(BoundsRect pe, BoundsRect pe2) {
+    public static final ValuePair overlapFor(Rect2 pe, Rect2 pe2) {
         float f = pe.right;
         float f2 = pe.left;
         float f3 = 0.0f;
@@ -1378,7 +1378,7 @@ public abstract class UiHelpers3 {
      * The target size is packed as integer pixels in the high and low halves. It is converted to
      * floats and repacked as float bits, which is the layout Rects.fromOffsetAndSize reads.
      */
-    public static final BoundsRect toBoundsRect(DrawTarget wz) {
+    public static final Rect2 toBoundsRect(DrawTarget wz) {
         wz.getClass();
         long origin = wz.localToWindow(0L);
         float width = (int) (wz.getSize() >> 32);
