@@ -82,7 +82,7 @@ public final class ContentWrapper2 implements py1 {
                 xo0 composer = (xo0) obj;
                 ((Integer) obj2).getClass();
                 int flags = ComposeFlags.V(changed | 1);
-                ComposeUtils.m0((ReservationUiState) first, (Api) second, (ClassSettingsHolder) third, (LibrarySeat) fourth, flag, composer, flags);
+                SeatBookingUi.TimeDialog((ReservationUiState) first, (LibrarySeatViewModel) second, (RoomEntry) third, (LibrarySeat) fourth, flag, composer, flags);
                 return unit;
             }
             case 6: {

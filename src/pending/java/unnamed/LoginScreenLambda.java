@@ -70,7 +70,7 @@ public final class LoginScreenLambda implements Function3 {
      * Kind 0 is the seat list branch. Here emailField and passwordField are passed unchanged into
      * SeatScreenLambda2.
      */
-    public LoginScreenLambda(ItemListHost host, List context, LibrarySeatViewModel loginState, ReservationUiState scope, LibrarySeat settings, ClassSettingsHolder viewModel, MutableState2 emailField, String tracker, String lockState, SeatMapViewportState prefs, MutableState2 passwordField) {
+    public LoginScreenLambda(ItemListHost host, List context, LibrarySeatViewModel loginState, ReservationUiState scope, LibrarySeat settings, RoomEntry viewModel, MutableState2 emailField, String tracker, String lockState, SeatMapViewportState prefs, MutableState2 passwordField) {
         this.kind = 0;
         this.host = host;
         this.context = context;
@@ -111,7 +111,7 @@ public final class LoginScreenLambda implements Function3 {
                 LibrarySeatViewModel api = (LibrarySeatViewModel) p13;
                 ReservationUiState state = (ReservationUiState) p14;
                 LibrarySeat seat = (LibrarySeat) p15;
-                ClassSettingsHolder holder = (ClassSettingsHolder) p16;
+                RoomEntry holder = (RoomEntry) p16;
                 String classId = (String) p17;
                 String lockedSeat = (String) p18;
                 SeatMapViewportState viewportState = (SeatMapViewportState) p19;
@@ -189,7 +189,7 @@ public final class LoginScreenLambda implements Function3 {
                 return unit;
             }
             case 1: {
-                DayDef dayDef = (DayDef) p1;
+                PaddingValues dayDef = (PaddingValues) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 Action action = (Action) p11;

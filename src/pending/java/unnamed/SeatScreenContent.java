@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -82,13 +83,13 @@ public final class SeatScreenContent implements Function3 {
                 SeatList seatList = (SeatList) obj10;
                 List list = (List) obj9;
                 LibrarySeat seat = (LibrarySeat) obj8;
-                ClassSettingsHolder classSettingsHolder = (ClassSettingsHolder) obj7;
+                RoomEntry classSettingsHolder = (RoomEntry) obj7;
                 MutableState2 mutableState23 = (MutableState2) obj12;
                 String str = (String) obj6;
                 String str2 = (String) obj5;
                 SeatMapViewportState seatMapViewportState = (SeatMapViewportState) obj4;
                 MutableState2 mutableState24 = (MutableState2) obj11;
-                DayDef dayDef = (DayDef) obj;
+                PaddingValues dayDef = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // Throws NullPointerException on a null first argument before any composition work
@@ -233,7 +234,7 @@ public final class SeatScreenContent implements Function3 {
                 Action action4 = (Action) obj6;
                 Action action5 = (Action) obj5;
                 Action action6 = (Action) obj4;
-                DayDef dayDef2 = (DayDef) obj;
+                PaddingValues dayDef2 = (PaddingValues) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 dayDef2.getClass();
@@ -332,7 +333,7 @@ public final class SeatScreenContent implements Function3 {
     /**
      * Builds kind 0, the seat screen. Parameter order differs from the kind 1 constructor.
      */
-    public SeatScreenContent(boolean z, ReservationUiState bookingState, LibrarySeatViewModel api, MutableState2 mutableState2, MutableState2 mutableState22, SeatList seatList, List list, LibrarySeat seat, ClassSettingsHolder classSettingsHolder, MutableState2 mutableState23, String str, String str2, SeatMapViewportState seatMapViewportState, MutableState2 mutableState24) {
+    public SeatScreenContent(boolean z, ReservationUiState bookingState, LibrarySeatViewModel api, MutableState2 mutableState2, MutableState2 mutableState22, SeatList seatList, List list, LibrarySeat seat, RoomEntry classSettingsHolder, MutableState2 mutableState23, String str, String str2, SeatMapViewportState seatMapViewportState, MutableState2 mutableState24) {
         this.kind = (byte) 0;
         this.expanded = z;
         this.screenState = bookingState;

@@ -23,7 +23,7 @@ public final class SeatScreenLambda2 implements Function1 {
     public final MutableState2 theme;
     public final MutableState2 nowTime;
 
-    public SeatScreenLambda2(ReservationUiState state, LibrarySeatViewModel presenter, LibrarySeat seat, ClassSettingsHolder settings, List seats, List rows, int seatCount, String prefix, String suffix, SeatMapViewportState seatMap, MutableState2 theme, MutableState2 nowTime) {
+    public SeatScreenLambda2(ReservationUiState state, LibrarySeatViewModel presenter, LibrarySeat seat, RoomEntry settings, List seats, List rows, int seatCount, String prefix, String suffix, SeatMapViewportState seatMap, MutableState2 theme, MutableState2 nowTime) {
         this.state = state;
         this.presenter = presenter;
         this.seat = seat;
