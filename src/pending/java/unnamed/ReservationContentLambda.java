@@ -28,7 +28,7 @@ public final class ReservationContentLambda implements Function4Like
      * This uses variant 3, which takes the default branch of s. The flag goes in first, the view
      * model in second and the ui state in third.
      */
-    public ReservationContentLambda(final ReservationViewModel viewModel, final ReservationUiState uiState, final MutableFlag flag) {
+    public ReservationContentLambda(final LibrarySeatViewModel viewModel, final ReservationUiState uiState, final MutableFlag flag) {
         this.variant = 3;
         this.second = viewModel;
         this.third = uiState;
@@ -57,7 +57,7 @@ public final class ReservationContentLambda implements Function4Like
         // mismatched variant throws ClassCastException.
         switch (variant) {
             default: {
-                final ReservationViewModel viewModel = (ReservationViewModel)second;
+                final LibrarySeatViewModel viewModel = (LibrarySeatViewModel)second;
                 final ReservationUiState reservationUiState = (ReservationUiState)third;
                 final MutableFlag mutableFlag = (MutableFlag)first;
                 final ReservationUiState state = (ReservationUiState)arg1;
@@ -66,11 +66,11 @@ public final class ReservationContentLambda implements Function4Like
                 final int flags = (Integer)arg4;
                 // A null state throws here.
                 state.getClass();
-                final boolean timeMode = state.seatMode == SeatMode.TIME;
+                final boolean timeMode = state.seatMode == SeatTimeMode.TIME;
                 LibrarySeat seat = state.seat;
-                final Room room = state.room;
-                TimeSlot start;
-                TimeSlot end;
+                final RoomEntry room = state.room;
+                TimeOption start;
+                TimeOption end;
                 // In time mode the seat, start and end all come from the time fields. Otherwise
                 // the plain seat, start and end are used.
                 if (timeMode) {
@@ -91,7 +91,7 @@ public final class ReservationContentLambda implements Function4Like
                     // The action is rebuilt only when the view model changed or the slot is still
                     // empty. Otherwise the stored action is reused.
                     if (changed || remembered == emptySlot) {
-                        final BoundMethodAction action = new BoundMethodAction(0, viewModel, ReservationViewModel.class, "dismissConfirm", "dismissConfirm()V", 0, (byte)5);
+                        final BoundMethodAction action = new BoundMethodAction(0, viewModel, LibrarySeatViewModel.class, "dismissConfirm", "dismissConfirm()V", 0, (byte)5);
                         composer.p0(action);
                         remembered = action;
                     }

@@ -160,7 +160,7 @@ public final class SeatScreenContent implements Function3 {
                         boolean apiChanged2 = composer.changedInstance(api);
                         Object searchByTimeRef = composer.rememberedValue();
                         if (apiChanged2 || searchByTimeRef == empty) {
-                            searchByTimeRef = new FunctionReference(0, api, LibrarySeatViewModel.class, "searchByTime", "searchByTime()V", 0, (byte) 3);
+                            searchByTimeRef = new SeatTimeActionRef(0, api, LibrarySeatViewModel.class, "searchByTime", "searchByTime()V", 0, (byte) 3);
                             composer.updateRememberedValue(searchByTimeRef);
                         }
                         Action functionReference = (Action) searchByTimeRef;
@@ -181,21 +181,21 @@ public final class SeatScreenContent implements Function3 {
                         boolean apiChanged5 = composer.changedInstance(api);
                         Object retryTimeRef = composer.rememberedValue();
                         if (apiChanged5 || retryTimeRef == empty) {
-                            retryTimeRef = new FunctionReference(0, api, LibrarySeatViewModel.class, "retryTime", "retryTime()V", 0, (byte) 4);
+                            retryTimeRef = new SeatTimeActionRef(0, api, LibrarySeatViewModel.class, "retryTime", "retryTime()V", 0, (byte) 4);
                             composer.updateRememberedValue(retryTimeRef);
                         }
                         Action retryTime = (Action) retryTimeRef;
                         boolean apiChanged6 = composer.changedInstance(api);
                         Object loadMoreTimeRef = composer.rememberedValue();
                         if (apiChanged6 || loadMoreTimeRef == empty) {
-                            loadMoreTimeRef = new FunctionReference(0, api, LibrarySeatViewModel.class, "loadMoreTime", "loadMoreTime()V", 0, (byte) 5);
+                            loadMoreTimeRef = new SeatTimeActionRef(0, api, LibrarySeatViewModel.class, "loadMoreTime", "loadMoreTime()V", 0, (byte) 5);
                             composer.updateRememberedValue(loadMoreTimeRef);
                         }
                         Action loadMoreTime = (Action) loadMoreTimeRef;
                         boolean apiChanged7 = composer.changedInstance(api);
                         Object retryHiddenSeatsRef = composer.rememberedValue();
                         if (apiChanged7 || retryHiddenSeatsRef == empty) {
-                            retryHiddenSeatsRef = new FunctionReference(0, api, LibrarySeatViewModel.class, "retryHiddenSeats", "retryHiddenSeats()V", 0, (byte) 6);
+                            retryHiddenSeatsRef = new SeatTimeActionRef(0, api, LibrarySeatViewModel.class, "retryHiddenSeats", "retryHiddenSeats()V", 0, (byte) 6);
                             composer.updateRememberedValue(retryHiddenSeatsRef);
                         }
                         // Arguments are matched by position, so the callback order here must
