@@ -69,7 +69,7 @@ public final class ActionDispatcher4 implements ly1 {
                     // An expiry of 0 or less, or Long.MAX_VALUE, means no expiry. Other values are
                     // divided by 1000 with truncation, so 90500 becomes 90.
                     Long l5 = j5 > 0 && j5 != Long.MAX_VALUE ? Long.valueOf(j5) : null;
-                    obj = new CacheRequest(str3, str4, str5, z2, z3, l5 == null ? null : Long.valueOf(l5.longValue() / 1000));
+                    obj = new TimetableCookieEntry(str3, str4, str5, z2, z3, l5 == null ? null : Long.valueOf(l5.longValue() / 1000));
                 } catch (Throwable th3) {
                     obj = new m54(th3);
                 }
@@ -78,9 +78,9 @@ public final class ActionDispatcher4 implements ly1 {
                 if (obj instanceof m54) {
                     obj = null;
                 }
-                return (CacheRequest) obj;
+                return (TimetableCookieEntry) obj;
             case 14:
-                CacheRequest m4 = (CacheRequest) obj;
+                TimetableCookieEntry m4 = (TimetableCookieEntry) obj;
                 return new ip3(m4.name, m4.value);
             case 15:
                 return jn5.a;

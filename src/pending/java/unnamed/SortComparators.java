@@ -65,7 +65,7 @@ public final class SortComparators implements Comparator {
             case 26:
                 return bj2.n(((CacheRequest) obj2).key.length(), ((CacheRequest) obj).key.length());
             case 27:
-                return bj2.n(((GradesNatureGroup) obj2).total, ((GradesNatureGroup) obj).total);
+                return bj2.n(((GradesNatureGroup) obj2).credits, ((GradesNatureGroup) obj).credits);
             case 28:
                 return bj2.n(((AnimatedItem) obj).getKey(), ((AnimatedItem) obj2).getKey());
             default:
