@@ -1123,7 +1123,7 @@ public abstract class UiHelpers3 {
                         ValuePair totals = (ValuePair) entry.getValue();
                         long total = ((Number) totals.first).longValue();
                         int count = ((Number) totals.second).intValue();
-                        categoryTotals.add(new CategoryTotal(count, total, name));
+                        categoryTotals.add(new CardHistoryCategoryTotal(count, total, name));
                     }
                     List sortedCategories = ListUtils.sortedWith(categoryTotals, new ComparatorLambda((byte) 12));
                     Set dailyEntries = daily.entrySet();
