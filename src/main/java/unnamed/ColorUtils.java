@@ -7,6 +7,9 @@ import androidx.compose.ui.Modifier;
  * ones (t64, so4, ColorBox, AnimationSpecs). Other parts add their members of this holder here.
  */
 public final class ColorUtils {
+    /** Color.Black, packed (ColorBox.BLACK; LiquidGlassKt's glass overlays). */
+    public static final long BLACK = ColorBox.BLACK;
+
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return t64.W0(composer, modifier);
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.MotionDurationScale;
+import kotlin.jvm.internal.Ref;
 import androidx.compose.ui.platform.WindowInfo;
 
 import androidx.compose.animation.core.Animatable;
@@ -578,7 +581,7 @@ public abstract class LiquidGlassKt {
             }
             // The modifier chain is built step by step into a ValueRef, which ScreenLambda
             // receives as the final chain.
-            ValueRef modifierRef = new ValueRef();
+            Ref.ObjectRef modifierRef = new Ref.ObjectRef();
             modifierRef.element = currentModifier;
             if (backdrop != null) {
                 composer.startReplaceGroup(-634598465);
@@ -1720,7 +1723,7 @@ public abstract class LiquidGlassKt {
             scopeValue = Effects.createCoroutineScope(composer);
             composer.updateRememberedValue(scopeValue);
         }
-        DurationScale scale = (DurationScale) ((CoroutineScopeHolder) scopeValue).getCoroutineContext()
+        MotionDurationScale scale = (MotionDurationScale) ((CoroutineScope) scopeValue).getCoroutineContext()
                 .get(ContextKeys.DurationScaleKey);
         Float scaleFactor = scale != null ? Float.valueOf(scale.scaleFactor()) : null;
         float hiddenValue = 0.0F;
