@@ -104,4 +104,9 @@ public final class ArrayUtils {
     public static <T> Set<T> ofArray(T[] elements) {
         return kotlin.collections.ArraysKt.toSet(elements);
     }
+
+    /** The array's elements as a list (Kotlin's Array.toList), as UiHelpers3 calls it. */
+    public static <T> java.util.List<T> toList(T[] elements) {
+        return kotlin.collections.ArraysKt.toList(elements);
+    }
 }

@@ -77,4 +77,9 @@ public final class Effects {
     public static void launchedEffect2(Object key1, Object key2, Object block, Composer composer) {
         ComposeEffects.launched(key1, key2, block, composer);
     }
+
+    /** rememberCoroutineScope's body under LibSeatUtils' name (= createCoroutineScope). */
+    public static RememberedCoroutineScope coroutineScope(Composer composer) {
+        return createCoroutineScope(composer);
+    }
 }

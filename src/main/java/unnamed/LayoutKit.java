@@ -18,4 +18,15 @@ public final class LayoutKit {
     public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
         return t64.b1(modifier, horizontal, vertical);
     }
+
+    /** rememberScrollState() (kq.O), as LibSeatUtils calls it. */
+    public static androidx.compose.foundation.ScrollState rememberScrollState(Composer composer) {
+        return kq.O(composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled) when vertical, else horizontalScroll (kq.P), as LibSeatUtils calls it. */
+    public static Modifier verticalScroll(Modifier modifier, androidx.compose.foundation.ScrollState state, boolean vertical,
+            boolean enabled) {
+        return kq.P(modifier, state, vertical, enabled);
+    }
 }

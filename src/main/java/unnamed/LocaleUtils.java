@@ -107,4 +107,9 @@ public final class LocaleUtils {
     public static int d(int value, int hash, int multiplier) {
         return addIntHash(value, hash, multiplier);
     }
+
+    /** Sets the node's composite key hash, then runs the block on it (UiNodeUpdates.setAndReconcile), as RouteMapRenderer calls it. */
+    public static void setKeyHashAndApply(int hash, Composer composer, Object setter, Composer composer2, Object block) {
+        UiNodeUpdates.setAndReconcile(hash, composer, setter, composer2, block);
+    }
 }
