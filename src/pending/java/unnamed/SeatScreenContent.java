@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -81,14 +82,14 @@ public final class SeatScreenContent implements Function3 {
                 MutableState2 mutableState22 = (MutableState2) obj13;
                 SeatList seatList = (SeatList) obj10;
                 List list = (List) obj9;
-                Seat seat = (Seat) obj8;
-                ClassSettingsHolder classSettingsHolder = (ClassSettingsHolder) obj7;
+                LibrarySeat seat = (LibrarySeat) obj8;
+                RoomEntry classSettingsHolder = (RoomEntry) obj7;
                 MutableState2 mutableState23 = (MutableState2) obj12;
                 String str = (String) obj6;
                 String str2 = (String) obj5;
                 SeatMapViewportState seatMapViewportState = (SeatMapViewportState) obj4;
                 MutableState2 mutableState24 = (MutableState2) obj11;
-                DayDef dayDef = (DayDef) obj;
+                PaddingValues dayDef = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // Throws NullPointerException on a null first argument before any composition work
@@ -159,7 +160,7 @@ public final class SeatScreenContent implements Function3 {
                         boolean apiChanged2 = composer.changedInstance(api);
                         Object searchByTimeRef = composer.rememberedValue();
                         if (apiChanged2 || searchByTimeRef == empty) {
-                            searchByTimeRef = new FunctionReference(0, api, LibrarySeatViewModel.class, "searchByTime", "searchByTime()V", 0, (byte) 3);
+                            searchByTimeRef = new SeatTimeActionRef(0, api, LibrarySeatViewModel.class, "searchByTime", "searchByTime()V", 0, (byte) 3);
                             composer.updateRememberedValue(searchByTimeRef);
                         }
                         Action functionReference = (Action) searchByTimeRef;
@@ -180,21 +181,21 @@ public final class SeatScreenContent implements Function3 {
                         boolean apiChanged5 = composer.changedInstance(api);
                         Object retryTimeRef = composer.rememberedValue();
                         if (apiChanged5 || retryTimeRef == empty) {
-                            retryTimeRef = new FunctionReference(0, api, LibrarySeatViewModel.class, "retryTime", "retryTime()V", 0, (byte) 4);
+                            retryTimeRef = new SeatTimeActionRef(0, api, LibrarySeatViewModel.class, "retryTime", "retryTime()V", 0, (byte) 4);
                             composer.updateRememberedValue(retryTimeRef);
                         }
                         Action retryTime = (Action) retryTimeRef;
                         boolean apiChanged6 = composer.changedInstance(api);
                         Object loadMoreTimeRef = composer.rememberedValue();
                         if (apiChanged6 || loadMoreTimeRef == empty) {
-                            loadMoreTimeRef = new FunctionReference(0, api, LibrarySeatViewModel.class, "loadMoreTime", "loadMoreTime()V", 0, (byte) 5);
+                            loadMoreTimeRef = new SeatTimeActionRef(0, api, LibrarySeatViewModel.class, "loadMoreTime", "loadMoreTime()V", 0, (byte) 5);
                             composer.updateRememberedValue(loadMoreTimeRef);
                         }
                         Action loadMoreTime = (Action) loadMoreTimeRef;
                         boolean apiChanged7 = composer.changedInstance(api);
                         Object retryHiddenSeatsRef = composer.rememberedValue();
                         if (apiChanged7 || retryHiddenSeatsRef == empty) {
-                            retryHiddenSeatsRef = new FunctionReference(0, api, LibrarySeatViewModel.class, "retryHiddenSeats", "retryHiddenSeats()V", 0, (byte) 6);
+                            retryHiddenSeatsRef = new SeatTimeActionRef(0, api, LibrarySeatViewModel.class, "retryHiddenSeats", "retryHiddenSeats()V", 0, (byte) 6);
                             composer.updateRememberedValue(retryHiddenSeatsRef);
                         }
                         // Arguments are matched by position, so the callback order here must
@@ -233,7 +234,7 @@ public final class SeatScreenContent implements Function3 {
                 Action action4 = (Action) obj6;
                 Action action5 = (Action) obj5;
                 Action action6 = (Action) obj4;
-                DayDef dayDef2 = (DayDef) obj;
+                PaddingValues dayDef2 = (PaddingValues) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 dayDef2.getClass();
@@ -332,7 +333,7 @@ public final class SeatScreenContent implements Function3 {
     /**
      * Builds kind 0, the seat screen. Parameter order differs from the kind 1 constructor.
      */
-    public SeatScreenContent(boolean z, ReservationUiState bookingState, LibrarySeatViewModel api, MutableState2 mutableState2, MutableState2 mutableState22, SeatList seatList, List list, Seat seat, ClassSettingsHolder classSettingsHolder, MutableState2 mutableState23, String str, String str2, SeatMapViewportState seatMapViewportState, MutableState2 mutableState24) {
+    public SeatScreenContent(boolean z, ReservationUiState bookingState, LibrarySeatViewModel api, MutableState2 mutableState2, MutableState2 mutableState22, SeatList seatList, List list, LibrarySeat seat, RoomEntry classSettingsHolder, MutableState2 mutableState23, String str, String str2, SeatMapViewportState seatMapViewportState, MutableState2 mutableState24) {
         this.kind = (byte) 0;
         this.expanded = z;
         this.screenState = bookingState;
