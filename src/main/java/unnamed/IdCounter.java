@@ -1,12 +1,11 @@
 package unnamed;
 
-import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
 /**
  * An int snapshot state (mutableIntStateOf) as the files build it, new IdCounter(value), read and
  * written under the names they use.
  */
-public class IdCounter extends SnapshotMutableIntStateImpl implements IntState {
+public class IdCounter extends tp3 implements IntState {
     public IdCounter(int value) {
         super(value);
     }

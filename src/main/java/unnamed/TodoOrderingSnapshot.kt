@@ -8,6 +8,9 @@ data class TodoOrderingSnapshot(
     @JvmField val mode: TodoSortMode,
     @JvmField val items: Map<String, TodoOrderItem>,
 ) {
+    /** The sort mode under the name TodoScheduleKt reads it by. */
+    @JvmField val sortMode: TodoSortMode = mode
+
     /** Ranked task ids by manual rank, ties by id. */
     private val manualOrder: List<String> by lazy {
         items.values.filter { it.position != null }.sortedWith(compareBy({ it.position }, { it.id })).map { it.id }

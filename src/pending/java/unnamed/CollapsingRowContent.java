@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.navigation.NavController;
 
 import java.util.ArrayList;
 import java.util.List;

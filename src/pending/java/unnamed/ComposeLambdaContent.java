@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.ArcTo;
 import androidx.compose.material.icons.outlined.LocationOnKt;
 import androidx.compose.material.icons.Icons;
 

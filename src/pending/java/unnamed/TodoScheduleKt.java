@@ -675,9 +675,9 @@ public abstract class TodoScheduleKt {
          }
 
          List tasks;
-         TaskOrdering ordering;
+         TodoOrderingSnapshot ordering;
          if (snapshot != null) {
-            TaskOrdering snapshotOrdering = snapshot.ordering;
+            TodoOrderingSnapshot snapshotOrdering = snapshot.ordering;
             tasks = snapshot.tasks;
             ordering = snapshotOrdering;
          } else {
@@ -894,14 +894,14 @@ public abstract class TodoScheduleKt {
             today.getClass();
             ZoneId visibleZone = (ZoneId) zoneState.getValue();
             visibleZone.getClass();
-            TaskSortMode sortMode;
+            TodoSortMode sortMode;
             if (ordering != null) {
                sortMode = ordering.sortMode;
             } else {
                // A snapshot without ordering falls back to TaskOrdering.DEFAULT with
                // TaskSortMode.DATE.
-               ordering = TaskOrdering.DEFAULT;
-               sortMode = TaskSortMode.DATE;
+               ordering = TodoOrderingSnapshot.DEFAULT;
+               sortMode = TodoSortMode.DATE;
             }
 
             ordering.getClass();
