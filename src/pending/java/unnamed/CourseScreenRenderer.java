@@ -154,7 +154,7 @@ public final class CourseScreenRenderer implements qy1 {
     private final Object gradeDetail(Object receiver, Object composerObj, Object changedObj) {
         String courseName = (String) this.second;
         GradeDetailState state = (GradeDetailState) this.first;
-        GradeViewModel viewModel = (GradeViewModel) this.third;
+        ClassroomRepository viewModel = (ClassroomRepository) this.third;
         dl0 scope = (dl0) receiver;
         xo0 composer = (xo0) composerObj;
         int intValue = (Integer) changedObj;
@@ -243,7 +243,7 @@ public final class CourseScreenRenderer implements qy1 {
             boolean changed = composer.h(viewModel);
             Object onDismiss = composer.O();
             if (changed || onDismiss == oo0.a) {
-                GradeMethodReference reference = new GradeMethodReference(0, viewModel, GradeViewModel.class,
+                GradeMethodReference reference = new GradeMethodReference(0, viewModel, ClassroomRepository.class,
                         "dismissGradeDetail", "dismissGradeDetail()V", 0, (byte) 17);
                 composer.m0(reference);
                 onDismiss = reference;
@@ -339,7 +339,7 @@ public final class CourseScreenRenderer implements qy1 {
     }
 
     private final Object seatMenuItem(Object receiver, Object composerObj, Object changedObj) {
-        SeatViewModel viewModel = (SeatViewModel) this.first;
+        LibrarySeatViewModel viewModel = (LibrarySeatViewModel) this.first;
         SeatReservationState state = (SeatReservationState) this.second;
         le3 expanded = (le3) this.third;
         dl0 scope = (dl0) receiver;
@@ -364,7 +364,7 @@ public final class CourseScreenRenderer implements qy1 {
 
     private final Object hiddenSeatsError(Object receiver, Object composerObj, Object changedObj) {
         String message = (String) this.second;
-        SeatViewModel viewModel = (SeatViewModel) this.first;
+        LibrarySeatViewModel viewModel = (LibrarySeatViewModel) this.first;
         SeatReservationState state = (SeatReservationState) this.third;
         LazyItemScope scope = (LazyItemScope) receiver;
         xo0 composer = (xo0) composerObj;
@@ -376,7 +376,7 @@ public final class CourseScreenRenderer implements qy1 {
             boolean changed = composer.h(viewModel);
             Object onRetry = composer.O();
             if (changed || onRetry == oo0.a) {
-                ScreenMethodReference reference = new ScreenMethodReference(0, viewModel, SeatViewModel.class,
+                ScreenMethodReference reference = new ScreenMethodReference(0, viewModel, LibrarySeatViewModel.class,
                         "retryHiddenSeats", "retryHiddenSeats()V", 0, (byte) 15);
                 composer.m0(reference);
                 onRetry = reference;
@@ -394,7 +394,7 @@ public final class CourseScreenRenderer implements qy1 {
         SettingsUiState uiState = (SettingsUiState) this.first;
         SettingsData data = (SettingsData) this.second;
         SettingsHost host = (SettingsHost) this.third;
-        Navigator navigator = (Navigator) receiver;
+        ViewHolderRef navigator = (ViewHolderRef) receiver;
         xo0 composer = (xo0) composerObj;
         ((Integer) changedObj).getClass();
         // getClass() on a null receiver throws NullPointerException. The scope.getClass() calls
@@ -406,7 +406,7 @@ public final class CourseScreenRenderer implements qy1 {
         Object backValue = composer.O();
         i9 empty = oo0.a;
         if (backChanged || backValue == empty) {
-            ScreenMethodReference reference = new ScreenMethodReference(0, navigator, Navigator.class, "back",
+            ScreenMethodReference reference = new ScreenMethodReference(0, navigator, ViewHolderRef.class, "back",
                     "back()V", 0, (byte) 23);
             composer.m0(reference);
             backValue = reference;
@@ -415,7 +415,7 @@ public final class CourseScreenRenderer implements qy1 {
         boolean settingsChanged = composer.h(navigator);
         Object settingsValue = composer.O();
         if (settingsChanged || settingsValue == empty) {
-            ScreenMethodReference reference = new ScreenMethodReference(0, navigator, Navigator.class,
+            ScreenMethodReference reference = new ScreenMethodReference(0, navigator, ViewHolderRef.class,
                     "openSchoolAccountSettings", "openSchoolAccountSettings()V", 0, (byte) 24);
             composer.m0(reference);
             settingsValue = reference;
