@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
@@ -1219,13 +1220,13 @@ public abstract class TodoScheduleKt {
       if (resetChanged || listValue == empty) {
          // A fresh list is seeded with the current items in their given order. Later changes go
          // through the ActionRunnable and TaskBranchSuspend built below.
-         ur4 freshList = new ur4();
+         SnapshotStateList freshList = new SnapshotStateList();
          listValue = freshList;
          freshList.addAll(items);
          composer.m0(listValue);
       }
 
-      ur4 orderedList = (ur4) listValue;
+      SnapshotStateList orderedList = (SnapshotStateList) listValue;
       ArrayList keys = new ArrayList<>(pj0.p(items, 10));
       Iterator iterator = items.iterator();
       while (iterator.hasNext()) {
