@@ -3,11 +3,20 @@ package unnamed;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 
-/** Shrunk helpers: G is the rectangle shape. Other parts add their j3 members here. */
+/**
+ * Shrunk helpers: G is the rectangle shape; q is Modifier.clickable(enabled, onClickLabel, role, onClick) with the
+ * Kotlin defaults mask (= ClickModifiers.clickable). Other parts add their j3 members here.
+ */
 public final class j3 {
     public static final Shape G = RectangleShapeKt.getRectangleShape();
 
     private j3() {
         throw new AssertionError();
+    }
+
+    /** modifier.clickable(enabled, onClickLabel, role, onClick); mask bits 1/2/4 leave enabled/label/role at their defaults. */
+    public static androidx.compose.ui.Modifier q(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel,
+            SemanticRole role, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return ClickModifiers.clickable(modifier, enabled, onClickLabel, role, onClick, mask);
     }
 }

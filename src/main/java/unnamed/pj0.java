@@ -19,6 +19,21 @@ public final class pj0 {
         return java.util.Arrays.asList(elements);
     }
 
+    /** BorderStroke(width (dp), color (packed)): the real BorderStroke (= CollectionUtils.borderStroke). */
+    public static androidx.compose.foundation.BorderStroke d(float width, long color) {
+        return CollectionUtils.borderStroke(width, color);
+    }
+
+    /** listOf(first, second). */
+    public static java.util.List H(Object first, Object second) {
+        return java.util.Arrays.asList(first, second);
+    }
+
+    /** listOf(first, second, third). */
+    public static java.util.List H(Object first, Object second, Object third) {
+        return java.util.Arrays.asList(first, second, third);
+    }
+
     /** Kotlin's throwIndexOverflow: an indexed loop ran past Int.MAX_VALUE (ArithmeticException). */
     public static void Q() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -264,7 +266,7 @@ public abstract class TodoScheduleKt {
          lf5.o(composer, modifierSetter, materialized);
          Modifier headerModifier = so4.e(base, 1.0F);
          Alignment.Vertical verticalAlignment = d5.p;
-         rl rowArrangement = wl.a;
+         Arrangement.Horizontal rowArrangement = wl.a;
          s74 headerPolicy = r74.a(rowArrangement, verticalAlignment, composer, 48);
          int headerKeyHash = Long.hashCode(composer.T);
          ur3 headerLocals = composer.l();
@@ -461,7 +463,7 @@ public abstract class TodoScheduleKt {
          SheetOriginState originState = j3.O(t64.G0(uj0.b(0.55F, colors.G), colors.I), 14.0F, item.title, composer, 48, 0);
          RoundedCornerShape shape = f74.a(14.0F);
          long containerColor = uj0.b(0.55F, colors.G);
-         fq border = pj0.d(1.0F, uj0.b(0.35F, colors.B));
+         BorderStroke border = pj0.d(1.0F, uj0.b(0.35F, colors.B));
          Modifier cardModifier = v93.b0(so4.e(j3.l(modifier, originState), 1.0F), "todo_schedule_item_" + item.id);
          // (dirty & 0x1c00) == 2048 holds when onOpen's probe returned true.
          boolean clickChanged = (dirty & 0x1c00) == 2048 | composer.h(originState);
@@ -564,7 +566,7 @@ public abstract class TodoScheduleKt {
 
          RoundedCornerShape shape = f74.a(14.0F);
          long containerColor = uj0.b(0.55F, colors.G);
-         fq border = pj0.d(1.0F, uj0.b(0.35F, colors.B));
+         BorderStroke border = pj0.d(1.0F, uj0.b(0.35F, colors.B));
          Modifier cardModifier = v93.b0(so4.e(j3.l(modifier, originState), 1.0F), "todo_schedule_task_" + id);
          // (fullDirty & 0x380000) == 1048576 holds when onDelete's probe returned true. The card's
          // click listener is built from onDelete.
