@@ -18,4 +18,10 @@ public final class Divider {
             int changed, int defaults) {
         de2.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** Icon(icon, contentDescription, modifier, tint) under the name ItemRow calls it (= render). */
+    public static void show(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        render(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }
