@@ -16,4 +16,9 @@ public interface Action extends Function0 {
     default Object call() {
         return invoke();
     }
+
+    /** The same call under the name FallbackValueSupplier overrides. */
+    default Object provideDefault() {
+        return invoke();
+    }
 }

@@ -15,4 +15,9 @@ public interface Callback3 extends UnaryCallback, RowHandler, CardHandler {
     default Object apply(Object value) {
         return invoke(value);
     }
+
+    /** The same call under the shrunk name (ly1's k) that some implementers override. */
+    default Object k(Object value) {
+        return invoke(value);
+    }
 }

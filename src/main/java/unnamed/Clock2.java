@@ -17,4 +17,9 @@ public interface Clock2 extends Action {
     default Object a() {
         return invoke();
     }
+
+    /** The same call under the name SerializerFactory overrides. */
+    default Object getSerializer() {
+        return invoke();
+    }
 }
