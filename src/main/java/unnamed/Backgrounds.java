@@ -12,4 +12,9 @@ public final class Backgrounds {
     public static Modifier background(Modifier modifier, long color, Shape shape) {
         return UiAdapters.background(modifier, color, shape);
     }
+
+    /** The same background under the name ComposeLambdaContent calls it. */
+    public static Modifier fill(Modifier modifier, long color, Shape shape) {
+        return background(modifier, color, shape);
+    }
 }

@@ -51,3 +51,14 @@ private fun capOf(value: Int): StrokeCap = when (value) {
     2 -> StrokeCap.Square
     else -> StrokeCap.Butt
 }
+
+/**
+ * The indeterminate circular progress indicator (modifier, color, strokeWidth, trackColor, strokeCap, gapSize) with
+ * its defaults mask, under the name CollapsingRowContent calls it (= ProgressIndicators.circular).
+ */
+fun progressIndicator(
+    modifier: androidx.compose.ui.Modifier?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int,
+    gapSize: Float, composer: Composer, changed: Int, defaults: Int,
+) {
+    ProgressIndicators.circular(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults)
+}

@@ -27,4 +27,9 @@ public final class Constraints2 {
     public String toString() {
         return (int) (this.packed >> 32) + " x " + (int) this.packed;
     }
+
+    /** Whether two packed Constraints are the same (Constraints' equals on the packed value). */
+    public static boolean isEqual(long first, long second) {
+        return first == second;
+    }
 }

@@ -27,4 +27,9 @@ public final class ModifierExtensions {
         composer.refresh();
         return state;
     }
+
+    /** modifier.padding(all) on every side (= FillAndPaddingModifiers.paddingAll). */
+    public static Modifier padding(Modifier modifier, float all) {
+        return FillAndPaddingModifiers.paddingAll(modifier, all);
+    }
 }

@@ -28,4 +28,10 @@ public final class ProgressIndicators {
             Composer composer, int changed) {
         ProgressAdapters.LinearIndeterminateIndicator(modifier, color, trackColor, strokeCap, gapSize, 0b11110, composer.real, 0);
     }
+
+    /** The indeterminate linear indicator under the name ScreenContent calls it (= linearIndeterminate). */
+    public static void drawLinear(Modifier modifier, long color, long trackColor, int strokeCap, float gapSize,
+            Composer composer, int changed) {
+        linearIndeterminate(modifier, color, trackColor, strokeCap, gapSize, composer, changed);
+    }
 }

@@ -18,4 +18,10 @@ public final class ScrollModifiers {
     public static ScrollState rememberScrollState(Composer composer) {
         return ModifierExtensions.rememberScrollState(composer);
     }
+
+    /** The same scroll(state, isVertical, isScrollable) under the name LoginContentLambda calls it. */
+    public static androidx.compose.ui.Modifier scroll(androidx.compose.ui.Modifier modifier,
+            androidx.compose.foundation.ScrollState state, boolean vertical, boolean enabled) {
+        return verticalScroll(modifier, state, vertical, enabled);
+    }
 }
