@@ -41,6 +41,15 @@ open class ColorScheme(real: androidx.compose.material3.ColorScheme) : rk0(real)
     @JvmField val surfaceContainerHighest: Long = H
     @JvmField val surfaceContainerLow: Long = I
     @JvmField val surfaceContainerLowest: Long = J
+
+    // The secondary-text colour under the three names the screens read it by (secondaryText,
+    // mutedColor, subtleColor; about sixty reads, on notes, hints, captions and counters): every
+    // local of that kind that other lines read by letter (hintColor, noteColor, subtitleColor,
+    // trailingIconColor, unselectedColor, ComposableBlock's note colours beside labelSmall) holds
+    // .s, onSurfaceVariant.
+    @JvmField val secondaryText: Long = onSurfaceVariant
+    @JvmField val mutedColor: Long = onSurfaceVariant
+    @JvmField val subtleColor: Long = onSurfaceVariant
 }
 
 /** The colour scheme under the second shrink set's name; what the colour-scheme local gives. */
@@ -72,10 +81,15 @@ open class ListResult(real: androidx.compose.material3.ColorScheme) : cm0(real) 
     @JvmField val labelColor: Long = onSurface
     @JvmField val textColor: Long = onSurface
     @JvmField val accentColor: Long = primary
+    /** accent: the locals of that name hold .a (primary) wherever they are read by letter. */
+    @JvmField val accent: Long = primary
 }
+
+/** The colour scheme under the name TimerScreensKt and ComposeBlock cast it to ((Palette) composer.consume(...)), with ListResult's role names. */
+open class Palette(real: androidx.compose.material3.ColorScheme) : ListResult(real)
 
 /**
  * The colour scheme under the name most of its callers use; what the colour-scheme local (tk0.a)
  * gives, so that every name of the scheme (rk0, ColorScheme, cm0, ListResult, AppState) can be cast to.
  */
-class AppState(real: androidx.compose.material3.ColorScheme) : ListResult(real)
+class AppState(real: androidx.compose.material3.ColorScheme) : Palette(real)

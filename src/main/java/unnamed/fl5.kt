@@ -46,17 +46,30 @@ open class fl5(@JvmField val real: androidx.compose.material3.Typography) {
     /** subtitleStyle and noteStyle: the locals of those names hold .o (labelSmall) wherever they are read by letter. */
     @JvmField val subtitleStyle: TextStyle2 = o
     @JvmField val noteStyle: TextStyle2 = o
+    /**
+     * The same roles under their short names (body, caption, title, label, subtitle): the lines
+     * that read them keep them in locals of the long names (LoginPageKt: bodyStyle = .body;
+     * ComposeBlock: captionStyle = .caption, titleStyle = .title).
+     */
+    @JvmField val body: TextStyle2 = bodyStyle
+    @JvmField val caption: TextStyle2 = captionStyle
+    @JvmField val title: TextStyle2 = titleStyle
+    @JvmField val label: TextStyle2 = labelStyle
+    @JvmField val subtitle: TextStyle2 = subtitleStyle
 
     override fun equals(other: Any?): Boolean = other is fl5 && other.real == real
 
     override fun hashCode(): Int = real.hashCode()
 }
 
+/** The typography under the name LoginPageKt, CachedPlanView and ComposeContent cast it to ((TextStyles) composer.consume(...)). */
+open class TextStyles(real: androidx.compose.material3.Typography) : fl5(real)
+
 /**
  * The typography under the type name some composables cast the typography local's value to
  * ((TypeScale) composer.consume(TypeScaleLocals.current)); Typography is one.
  */
-open class TypeScale(real: androidx.compose.material3.Typography) : fl5(real)
+open class TypeScale(real: androidx.compose.material3.Typography) : TextStyles(real)
 
 /**
  * The typography as the theme and its callers name it: fl5 with the 15 material3 styles also under

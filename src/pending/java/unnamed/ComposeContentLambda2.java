@@ -54,7 +54,7 @@ public final class ComposeContentLambda2 implements Lambda3 {
                 // skipped.
                 if (composer2.W(changedFlags & 1, (changedFlags & 17) != 16)) {
                     TextChipStyle textChipStyle = flag ? navItem.selectedStyle : navItem.unselectedStyle;
-                    long tint = ((ThemeColors) composer2.j(ThemeLocals.colors)).iconColor;
+                    long tint = ((AppState) composer2.j(ThemeLocals.colors)).iconColor;
                     IconPainter.paint(textChipStyle, null, SizeModifiers.paddingAllRtl(DefaultTokens.base, 23.0f), tint, composer2, 432, 0);
                 } else {
                     composer2.Z();

@@ -174,7 +174,7 @@ public final class ComposeLambda implements Lambda2 {
                     UiHelpers2Kt.updateHash(hash2, composer, setCompositeKeyHash, composer, setApplier);
                     Geometry.set(composer, setModifier, i2);
                     TextChipStyle chipStyle = ChipIcons.chipIcon();
-                    long themeColorsState = ((ThemeColors) composer.consume(ThemeLocals.INSTANCE)).accent;
+                    long themeColorsState = ((AppState) composer.consume(ThemeLocals.INSTANCE)).accent;
                     ActionRow.icon(chipStyle, null, SizeModifiers.paddingAllRtl(tokens, 22.0f), themeColorsState, composer, 432, 0);
                     // This closes the inner icon box, and the next `endGroup(true)` closes the
                     // outer clickable box. Two nodes were opened, so dropping either call leaves
@@ -278,7 +278,7 @@ public final class ComposeLambda implements Lambda2 {
                     // column, which the next `endGroup(true)` closes.
                     composer.endGroup(true);
                     TextStyle2 bodySmall = ((Typography) composer.consume(TypeScaleLocals.LOCAL)).bodySmall;
-                    MetricsKt.text("数值直接读取教务当前筛选结果页返回口径，与应用内移动成绩估算各自独立。", null, ((ThemeColors) composer.consume(ThemeLocals.INSTANCE)).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 6, 0, 131066);
+                    MetricsKt.text("数值直接读取教务当前筛选结果页返回口径，与应用内移动成绩估算各自独立。", null, ((AppState) composer.consume(ThemeLocals.INSTANCE)).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 6, 0, 131066);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -385,7 +385,7 @@ public final class ComposeLambda implements Lambda2 {
                     // The platform chips flow onto new lines, with 6-unit spacing between them.
                     LayoutViews.flowRow(null, entryCaption, null, null, 0, 0, content, composer, 1572912, 61);
                     TextStyle2 titleStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
-                    MetricsKt.text("微信搜索「雨课堂」官方小程序，打开「我听的课」。", null, ((ThemeColors) composer.consume(ThemeLocals.INSTANCE)).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131066);
+                    MetricsKt.text("微信搜索「雨课堂」官方小程序，打开「我听的课」。", null, ((AppState) composer.consume(ThemeLocals.INSTANCE)).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131066);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -483,7 +483,7 @@ public final class ComposeLambda implements Lambda2 {
                     boolean rowLabel = entries.contains(LoginPlatforms.CLASSROOM);
                     if (rowLabel) {
                         composer.startReplaceableGroup(-1153824568);
-                        MetricsKt.text("微信搜索「雨课堂」官方小程序，打开「我听的课」。", UiHelpers3.paddingEach(tokens0, 16.0f, 0.0f, 16.0f, 14.0f, 2), ((ThemeColors) composer.consume(ThemeLocals.INSTANCE)).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypeScaleLocals.LOCAL)).bodyLarge, composer, 54, 0, 131064);
+                        MetricsKt.text("微信搜索「雨课堂」官方小程序，打开「我听的课」。", UiHelpers3.paddingEach(tokens0, 16.0f, 0.0f, 16.0f, 14.0f, 2), ((AppState) composer.consume(ThemeLocals.INSTANCE)).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypeScaleLocals.LOCAL)).bodyLarge, composer, 54, 0, 131064);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-1153424792);

@@ -51,7 +51,7 @@ public final class ScreenItemsContent implements ActionInvoker5 {
             ButtonColors colors = (ButtonColors) (itemChanged || rememberedColors == ComposerSentinels.EMPTY ? Formatting.createButtonColors($composer) : rememberedColors);
             // The same colors object is shared by this modifier, the background and the icon
             // button below.
-            Modifier glassModifier = AppUtilsKt.liquidGlassClickable(FillAndPaddingModifiers.fillWidth(IdentityModifier.INSTANCE, 1.0F), ((ThemeColors) $composer.consume(LocalThemeColors.INSTANCE)).primary, colors, null, $composer, 6, 12);
+            Modifier glassModifier = AppUtilsKt.liquidGlassClickable(FillAndPaddingModifiers.fillWidth(IdentityModifier.INSTANCE, 1.0F), ((AppState) $composer.consume(LocalThemeColors.INSTANCE)).primary, colors, null, $composer, 6, 12);
             ModifierFactory indication = (ModifierFactory) $composer.consume(LocalShapes.INSTANCE);
             MutableStateHolder queryState = this.queryState;
             // Invalidation keys for the row click. The other state holders passed to ActionHandler

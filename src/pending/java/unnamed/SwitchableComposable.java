@@ -91,7 +91,7 @@ public final class SwitchableComposable implements Function2 {
                 ThemeKey key = ThemeLocals.colorsKey;
                 HeaderKt.Header(title, 
                     ((ThemeColors)p0Composer.consume(key)).primaryText, 
-                    ((ThemeColors)p0Composer.consume(key)).secondaryText, 
+                    ((AppState)p0Composer.consume(key)).secondaryText, 
                     null, p0Composer, 0, 8);
 
                 TextStyle2 textStyle = ((CourseTheme)p0Composer.consume(TextStyleLocal.key)).textStyle;
