@@ -23,6 +23,11 @@ public abstract class AnimationUtils {
     };
 
     /** Modifier.testTag(tag). */
+    /** kotlin.math.roundToInt: the nearest int (halves up), NaN refused. */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     public static Modifier testTag(Modifier modifier, String tag) {
         return TestTagKt.testTag(modifier, tag);
     }

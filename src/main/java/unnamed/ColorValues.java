@@ -6,4 +6,14 @@ public final class ColorValues {
 
     private ColorValues() {
     }
+
+    /** The colour's alpha (Color.alpha). */
+    public static float alphaOf(long color) {
+        return ColorBox.alpha(color);
+    }
+
+    /** Color.copy(alpha = alpha). */
+    public static long withAlpha(float alpha, long color) {
+        return ColorBox.withAlpha(alpha, color);
+    }
 }

@@ -129,6 +129,11 @@ public final class Formatter {
         s5.getClass();
     }
 
+    /** The string template prefix + first + separator + second (ids such as "todo-3-0"). */
+    public static String formatPrefixed(int first, int second, String prefix, String separator) {
+        return prefix + first + separator + second;
+    }
+
     /** A toString's start: the prefix, the first number, the separator, the second number and the next label. */
     public static StringBuilder s(String prefix, int first, String separator, int second, String label) {
         return new StringBuilder(prefix).append(first).append(separator).append(second).append(label);

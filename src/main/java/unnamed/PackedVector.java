@@ -13,6 +13,16 @@ public final class PackedVector {
         this.w = new Counter(w);
     }
 
+    /** DpSize.width of a packed DpSize (width in the high 32 bits). */
+    public static float width(long packedSize) {
+        return Float.intBitsToFloat((int) (packedSize >> 32));
+    }
+
+    /** DpSize.height of a packed DpSize (height in the low 32 bits). */
+    public static float height(long packedSize) {
+        return Float.intBitsToFloat((int) (packedSize & 0xFFFFFFFFL));
+    }
+
     public final long pack() {
         float yValue = y.getFloatValue();
         float zValue = z.getFloatValue();

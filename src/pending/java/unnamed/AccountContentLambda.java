@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import unnamed.ktx.SessionStatus;
 
 // Several merged lambda bodies; the tag picks the one that invoke runs.
 public final class AccountContentLambda implements Function2 {
@@ -34,7 +35,7 @@ public final class AccountContentLambda implements Function2 {
      * the method returns.
      */
     private final Unit renderAccount(xo0 composer, int changed) {
-        QueryStateHolder state = (QueryStateHolder) holder;
+        JwxtUiState state = (JwxtUiState) holder;
         Function0 onBind = (Function0) first;
         Function0 onSource = (Function0) second;
         Function0 onChat = (Function0) extra;
@@ -99,16 +100,16 @@ public final class AccountContentLambda implements Function2 {
         boolean isRecovering = state.isSilent;
         boolean isAccountConfigured = state.accountAvailable;
         boolean isClearing = state.sessionLoaded;
-        LoginStatus status = state.sessionStatus;
+        SessionStatus status = state.sessionStatus;
         // The first matching test wins: recovering, then clearing, then not configured, then the
         // login status. A VERIFIED status without identityVerified fails the VERIFIED test and the
         // FAILED test, so it falls through to the last text.
         String text = isRecovering ? "\u8d26\u53f7\u6062\u590d\u4e2d"
                 : isClearing ? "\u8d26\u53f7\u6e05\u7406\u4e2d"
                 : !isAccountConfigured ? "\u672a\u914d\u7f6e\u8d26\u53f7"
-                : status == LoginStatus.AUTHENTICATING ? "\u6838\u9a8c\u4e2d"
-                : status == LoginStatus.VERIFIED && state.identityVerified ? "\u672c\u4eba\u5df2\u6838\u9a8c"
-                : status == LoginStatus.FAILED ? "\u6838\u9a8c\u5931\u8d25"
+                : status == SessionStatus.AUTHENTICATING ? "\u6838\u9a8c\u4e2d"
+                : status == SessionStatus.VERIFIED && state.identityVerified ? "\u672c\u4eba\u5df2\u6838\u9a8c"
+                : status == SessionStatus.FAILED ? "\u6838\u9a8c\u5931\u8d25"
                 : "\u6309\u9700\u767b\u5f55";
         UiTexts.SubtitleText(text, 0L, 0L, null, composer, 0, 14);
         composer.q(true);
@@ -120,7 +121,7 @@ public final class AccountContentLambda implements Function2 {
         // The progress bar shows only while authenticating. Both branches call c0 with their own
         // key and then q(false), even when they draw nothing. Keep the pair in every branch and
         // keep the keys distinct.
-        if (status == LoginStatus.AUTHENTICATING) {
+        if (status == SessionStatus.AUTHENTICATING) {
             composer.c0(29362970);
             ProgressViews.showLinearProgress(ModifierBuilder.fillWidth(sb3.a, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
             composer.q(false);
@@ -171,9 +172,9 @@ public final class AccountContentLambda implements Function2 {
             composer.c0(234477436);
             // The outlined button is hidden once the status is VERIFIED. It stays visible but
             // disabled while the status is AUTHENTICATING.
-            if (status != LoginStatus.VERIFIED) {
+            if (status != SessionStatus.VERIFIED) {
                 composer.c0(234564515);
-                boolean enabled = status != LoginStatus.AUTHENTICATING;
+                boolean enabled = status != SessionStatus.AUTHENTICATING;
                 Coroutines.renderOutlinedButton(onSource, null, enabled, null, null,
                         LockHolder.LOCKED, composer, 196608, 26);
                 composer.q(false);
@@ -710,7 +711,7 @@ public final class AccountContentLambda implements Function2 {
                 break;
             }
             case 22: {
-                QueryStateHolder queryState = (QueryStateHolder) this.holder;
+                JwxtUiState queryState = (JwxtUiState) this.holder;
                 ClassroomRepository association = (ClassroomRepository) this.first;
                 Function0 statusBarHeight = (Function0) this.second;
                 Function0 homeIndicatorInset = (Function0) this.extra;

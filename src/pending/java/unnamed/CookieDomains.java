@@ -4,6 +4,7 @@ import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import unnamed.ktx.ErrorReporter;
 
 /**
  * At class load this builds one CookieScope for each host and path pair: 3 hosts times 7 paths

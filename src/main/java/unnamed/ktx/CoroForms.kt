@@ -28,6 +28,7 @@ internal fun scopeBlock(block: Function2<*, *, *>): suspend CoroutineScope.() ->
 
 /** The compiled coroutine's failure for a resume before invoke: Kotlin throws IllegalStateException. */
 object ErrorReporter {
+    @JvmStatic
     fun report(message: String): Nothing = throw IllegalStateException(message)
 
     fun illegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
