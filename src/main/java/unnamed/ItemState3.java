@@ -52,6 +52,11 @@ public final class ItemState3 implements ly1, ValueCallback, Callback {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** The same call under the name ActionDispatcher3 gives it. */
+    public Object update(Object value) {
+        return k(value);
+    }
+
     @Override
     public Object onResult(Object value) {
         return k(value);

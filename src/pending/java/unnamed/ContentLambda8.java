@@ -207,7 +207,7 @@ public final class ContentLambda8 implements SuspendFunction2 {
                     boolean tagChangedAgain = composer.changed(tag);
                     Object deleteAction = composer.rememberedValue();
                     if (tagChangedAgain || deleteAction == empty) {
-                        deleteAction = new TagRemoveAction(tag, pendingDelete, (byte) 4);
+                        deleteAction = new UiActionRunnable(tag, pendingDelete, (byte) 4);
                         composer.updateRememberedValue(deleteAction);
                     }
                     // The delete button is drawn in the theme's error color; the edit button
