@@ -15,6 +15,25 @@ public final class Tints {
         return Controls.rememberScroll(composer);
     }
 
+    /** rememberScrollState() under the shrunk name ScheduleScreenContent2 calls (see ModifierExtensions). */
+    public static androidx.compose.foundation.ScrollState O(Composer composer) {
+        return ModifierExtensions.rememberScrollState(composer);
+    }
+
+    /** Modifier.verticalScroll(state, ...) under the shrunk name ScheduleScreenContent2 calls (see ModifierExtensions.verticalScroll). */
+    public static androidx.compose.ui.Modifier P(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean vertical, boolean enabled) {
+        return ModifierExtensions.verticalScroll(modifier, state, vertical, enabled);
+    }
+
+    /** The same scroll modifier under the names ContentLambda8 and DateRowContent call (see ModifierExtensions.verticalScroll). */
+    public static androidx.compose.ui.Modifier verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean vertical, boolean enabled) {
+        return ModifierExtensions.verticalScroll(modifier, state, vertical, enabled);
+    }
+
+    public static androidx.compose.ui.Modifier scroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean vertical, boolean enabled) {
+        return ModifierExtensions.verticalScroll(modifier, state, vertical, enabled);
+    }
+
     /** The array's elements as JSON objects, in order. */
     public static ArrayList toObjectList(JSONArray array) throws JSONException {
         int length = array.length();

@@ -4,6 +4,11 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 public final class j41 {
+    /** CampusServices' pool icon, built from its paths on first use and kept here. */
+    public static ke2 b;
+    /** CampusServices' tennis icon, built from its paths on first use and kept here. */
+    public static ke2 d;
+
     private j41() {
     }
 

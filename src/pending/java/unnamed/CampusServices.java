@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathNode;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -295,10 +296,10 @@ public abstract class CampusServices {
             je2.a(builder, path.f, 0, fill);
             ds4 headFill = new ds4(black);
             ArrayList nodes = new ArrayList<>(32);
-            nodes.add(new tq3(16.5F, 5.5F));
-            nodes.add(new br3(-2.5F, 0.0F));
-            nodes.add(new xq3(2.5F, 2.5F, 0.0F, true, true, 5.0F, 0.0F));
-            nodes.add(new xq3(2.5F, 2.5F, 0.0F, true, true, -5.0F, 0.0F));
+            nodes.add(new PathNode.MoveTo(16.5F, 5.5F));
+            nodes.add(new PathNode.RelativeMoveTo(-2.5F, 0.0F));
+            nodes.add(new PathNode.RelativeArcTo(2.5F, 2.5F, 0.0F, true, true, 5.0F, 0.0F));
+            nodes.add(new PathNode.RelativeArcTo(2.5F, 2.5F, 0.0F, true, true, -5.0F, 0.0F));
             je2.a(builder, nodes, 0, headFill);
             poolIcon = builder.b();
             j41.b = poolIcon;

@@ -79,7 +79,7 @@ public final class ScheduleScreenContent2 implements SuspendFunction2 {
                 Composer composer6 = (Composer) obj;
                 int changed6 = (Integer) obj2;
                 if (composer6.T(changed6 & 1, (changed6 & 3) != 2)) {
-                    Modifier modifierN1 = Tints.P(ColorScheme.a, Tints.O(composer6), true, true);
+                    Modifier modifierN1 = Tints.P(sb3.a, Tints.O(composer6), true, true);
                     Padding uiPadding = new Padding(8.0f, true, new AlignFunction((byte) 1));
                     Alignment.Horizontal alignment = AlignmentValues.r;
                     PainterState boxMeasurePolicy = PainterFactory.a(uiPadding, alignment, composer6, 6);
@@ -189,7 +189,7 @@ public final class ScheduleScreenContent2 implements SuspendFunction2 {
                 Composer composer11 = (Composer) obj;
                 int changed11 = (Integer) obj2;
                 if (composer11.T(changed11 & 1, (changed11 & 3) != 2)) {
-                    Modifier modifierA1 = ComposeUtils.a1(ColorScheme.a, 20.0f);
+                    Modifier modifierA1 = ComposeUtils.a1(sb3.a, 20.0f);
                     Padding uiPadding2 = new Padding(10.0f, true, new AlignFunction((byte) 1));
                     Alignment.Horizontal alignment2 = AlignmentValues.s;
                     PainterState boxMeasurePolicy2 = PainterFactory.a(uiPadding2, alignment2, composer11, 54);
@@ -210,7 +210,7 @@ public final class ScheduleScreenContent2 implements SuspendFunction2 {
                     ComposerUpdater.i(composer11, currentCompositeKeyHash2, ComposeNodeFactory.g);
                     ComposerUpdater.m(composer11, ComposeNodeFactory.h);
                     ComposerUpdater.o(composer11, ComposeNodeFactory.d, modifierW02);
-                    ButtonDefaults.a(ModifierBuilder.n(ColorScheme.a, 26.0f), 0L, 2.0f, 0L, 0, 0.0f, composer11, 390, 58);
+                    ButtonDefaults.a(ModifierBuilder.n(sb3.a, 26.0f), 0L, 2.0f, 0L, 0, 0.0f, composer11, 390, 58);
                     TextStyle2 textStyle3 = ((SettingsState) composer11.j(ThemeKey.a)).k;
                     AppIconKt.b("正在读取课表…", null, ((ListResult) composer11.j(ListKeys.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, (Composer) obj, 6, 0, 131066);
                     composer11.q(true);
