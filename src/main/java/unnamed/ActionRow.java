@@ -18,4 +18,10 @@ public final class ActionRow {
             int changed, int defaults) {
         de2.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** The same Icon under the name ComposableSlot2 calls. */
+    public static void render(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        de2.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

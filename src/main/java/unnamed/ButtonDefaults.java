@@ -9,6 +9,12 @@ public final class ButtonDefaults {
         throw new AssertionError();
     }
 
+    /** The indeterminate circular progress indicator under the shrunk name ScheduleScreenContent2 calls (= ProgressIndicators.circular). */
+    public static void a(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            Composer composer, int changed, int defaults) {
+        ProgressIndicators.circular(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
+
     /** The Box measure policy (see UiPolicies.box). */
     public static PolicyHandle boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return UiPolicies.box(alignment, propagateMinConstraints);

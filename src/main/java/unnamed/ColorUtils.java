@@ -58,6 +58,11 @@ public final class ColorUtils {
         return first == second;
     }
 
+    /** The modifier materialized for this composer (ComposedModifierKt.materialize) under the name SwitchableComposable calls; see Modifiers.materialize. */
+    public static androidx.compose.ui.Modifier resolve(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return Modifiers.materialize(composer, modifier);
+    }
+
     /** Color.copy(alpha = alpha). */
     public static long withAlpha(float alpha, long color) {
         return ColorBox.withAlpha(alpha, color);

@@ -13,6 +13,12 @@ public final class ProgressIndicators {
         ProgressAdapters.CircularIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, defaults, composer.real, 0);
     }
 
+    /** The determinate linear indicator under the name ContentLambda8 calls (= linearDeterminate). */
+    public static void linear(Object progress, Modifier modifier, long color, long trackColor, int strokeCap, float gapSize,
+            Object drawStopIndicator, Composer composer, int changed, int defaults) {
+        linearDeterminate(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer, changed, defaults);
+    }
+
     /** Determinate linear indicator; progress is the () -> Float the caller remembers. */
     public static void linearDeterminate(Object progress, Modifier modifier, long color, long trackColor, int strokeCap, float gapSize,
             Object drawStopIndicator, Composer composer, int changed, int defaults) {

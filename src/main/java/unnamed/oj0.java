@@ -83,6 +83,14 @@ public final class oj0 {
         return CollectionsKt.toSet(items);
     }
 
+    /** Collection.plus(element): a new ArrayList with the collection's elements, then the element. */
+    public static java.util.ArrayList x0(java.util.Collection items, Object element) {
+        java.util.ArrayList result = new java.util.ArrayList(items.size() + 1);
+        result.addAll(items);
+        result.add(element);
+        return result;
+    }
+
     /** Collection.plus(Iterable): a new ArrayList with the first's elements, then the second's. */
     public static java.util.ArrayList y0(java.util.Collection first, Iterable second) {
         java.util.ArrayList result = new java.util.ArrayList(first);
