@@ -17,6 +17,11 @@ public final class ComposeContext {
         SpacerKt.Spacer(modifier, composer.real, 0);
     }
 
+    /** The same Spacer under the name BalanceCardBody calls. */
+    public static void Spacer(Composer composer, Modifier modifier) {
+        SpacerKt.Spacer(modifier, composer.real, 0);
+    }
+
     public static void addSpacer(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer.real, 0);
     }

@@ -120,7 +120,7 @@ public final class ComposeLambda implements Lambda2 {
                     }
                     Modifier clicked = ClickableUtils.applyClickable(clickableModifier, false, (Callback3) settingsRef);
                     Alignment alignment = AlignmentValues.Center;
-                    LayoutPolicy measurePolicyState = PathHolder.boxPolicy(alignment, false);
+                    LayoutPolicy measurePolicyState = BoxLayouts.boxPolicy(alignment, false);
                     // `Long.hashCode` folds the 64-bit key hash into an int as high word XOR low
                     // word. For example 0x1_00000002 becomes 3.
                     int hash = Long.hashCode(composer.compositeKeyHash);
@@ -159,7 +159,7 @@ public final class ComposeLambda implements Lambda2 {
                         composer.updateRememberedValue(defaultStyleRef);
                     }
                     Modifier i = ListHelpers.clickableModifier(modifier2, (Producer) defaultStyleRef, composer, 0, 31);
-                    LayoutPolicy measurePolicyState2 = PathHolder.boxPolicy(alignment, false);
+                    LayoutPolicy measurePolicyState2 = BoxLayouts.boxPolicy(alignment, false);
                     int hash2 = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap cookieTrieMap2 = composer.currentLocalMap();
                     Modifier i2 = NodeModifiers.materialize(composer, i);
@@ -243,7 +243,7 @@ public final class ComposeLambda implements Lambda2 {
                     LayoutViews.flowRow(fillWidth, Alignments.SpaceBetween, horizontalSpacing, null, 0, 0, settingsRef, composer, 1573302, 56);
                     Modifier fillWidth2 = SizeModifiers.fillWidth(tokens, 1.0f);
                     SpacedAlignedArrangement spacingHolder2 = new SpacedAlignedArrangement(10.0f, true, new AlignmentLambda((byte) 1));
-                    Alignment2 themeColors = Indexed2.rowPolicy(spacingHolder2, AlignmentValues.Top, composer, 6);
+                    Alignment2 themeColors = RowLayouts.rowPolicy(spacingHolder2, AlignmentValues.Top, composer, 6);
                     int hash2 = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap cookieTrieMap2 = composer.currentLocalMap();
                     Modifier modifier3 = NodeModifiers.materialize(composer, fillWidth2);
@@ -554,7 +554,7 @@ public final class ComposeLambda implements Lambda2 {
                 int i2 = (Integer) p2;
                 if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
                     final Modifier length4 = UiHelpers3.paddingSymmetric(SizeModifiers.fillWidth(tokens, 1.0f), 14.0f, 10.0f);
-                    final Alignment2 next4 = Indexed2.rowPolicy(Alignments.SpaceBetween, AlignmentValues.CenterVertically, composer, 54);
+                    final Alignment2 next4 = RowLayouts.rowPolicy(Alignments.SpaceBetween, AlignmentValues.CenterVertically, composer, 54);
 
                     int hash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap cookieTrieMap = composer.currentLocalMap();
