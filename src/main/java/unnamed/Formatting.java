@@ -6,6 +6,18 @@ package unnamed;
  * when branches.
  */
 public final class Formatting {
+
+    /**
+     * The path step the shrinker outlined from the icon builders (the first commit's
+     * Helpers.applyCoords): moveTo(x, y), then a relative horizontal line of dh and a relative
+     * vertical line of dv (ComposableSlot2's warning icon: m13,14 h-2 v-4).
+     */
+    public static void applyCoords(k52 path, float x, float y, float dh, float dv) {
+        path.l(x, y);
+        path.i(dh);
+        path.r(dv);
+    }
+
     public static void applyCompoundHash(Object value, Composer composer, Object setter, Composer composer2, Object block) {
         UiNodeUpdates.setAndReconcile(value, composer, setter, composer2, block);
     }

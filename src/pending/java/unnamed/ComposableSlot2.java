@@ -106,7 +106,7 @@ public final class ComposableSlot2 implements SuspendFunction2 {
                     // The field is static, so the vector is shared by every instance. It is built
                     // only on the first render that finds the field null.
                     if (painter == null) {
-                        Builder builder = new Builder("Filled.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        IconVectorBuilder builder = new IconVectorBuilder("Filled.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int tint = DefaultTint.value;
                         ds4 solidColor = new ds4(Color3.defaultColor);
                         k52 path = new k52((byte)2);
@@ -125,7 +125,7 @@ public final class ComposableSlot2 implements SuspendFunction2 {
                         path.i(2.0F);
                         path.r(4.0F);
                         path.d();
-                        Builder.addPath(builder, path.f, 0, solidColor);
+                        IconVectorBuilder.addPath(builder, path.f, 0, solidColor);
                         painter = builder.build();
                         LoginWebUtils.cachedVector = painter;
                     }

@@ -142,7 +142,7 @@ public final class ScheduleScreenContent2 implements SuspendFunction2 {
                     // The "Outlined.Add" icon is built once and cached.
                     Painter painterB1 = LockHolder.d1;
                     if (painterB1 == null) {
-                        Builder builder = new Builder("Outlined.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        IconVectorBuilder builder = new IconVectorBuilder("Outlined.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i = DefaultTint.a;
                         SolidColor solidColor = new SolidColor(ColorValue.b);
                         PathBuilder pathBuilder = new PathBuilder((byte) 2);
@@ -165,7 +165,7 @@ public final class ScheduleScreenContent2 implements SuspendFunction2 {
                         pathBuilder.horizontalLineToRelative(6.0f);
                         pathBuilder.verticalLineToRelative(2.0f);
                         pathBuilder.close();
-                        Builder.addPath(builder, pathBuilder.nodes, 0, solidColor);
+                        IconVectorBuilder.addPath(builder, pathBuilder.nodes, 0, solidColor);
                         painterB1 = builder.build();
                         // Once LockHolder.d1 is non-null, later calls reuse that painter and the
                         // path is not built again.
