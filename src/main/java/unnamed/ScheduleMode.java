@@ -20,4 +20,7 @@ public enum ScheduleMode {
 
     /** Every section in declaration order. */
     public static final EnumEntries<ScheduleMode> entries = EnumEntriesKt.enumEntries(values());
+
+    /** The same entries under the name SuspendTask3 reads. */
+    public static final EnumEntries<ScheduleMode> ENTRIES = entries;
 }

@@ -50,10 +50,10 @@ public final class DrawAction implements ValueCallback {
                 DrawScope drawScope = (DrawScope) obj;
                 drawScope.getClass();
                 // Nothing is drawn at zero progress.
-                if (enabled && ((Number) progressSource.currentValue()).floatValue() > 0.0f) {
+                if (enabled && ((Number) progressSource.getValue()).floatValue() > 0.0f) {
                     float alpha = ColorValues.alphaOf(packedValue);
                     // Alpha scales with progress: a color alpha of 0.8 at progress 0.5 gives 0.4.
-                    long color = ColorValues.withAlpha(((Number) progressSource.currentValue()).floatValue() * alpha, packedValue);
+                    long color = ColorValues.withAlpha(((Number) progressSource.getValue()).floatValue() * alpha, packedValue);
                     float radius = drawScope.toPx(14.0f);
                     // The corner radius packs the same value as x and y
                     DrawScope.drawRoundRectDefault(drawScope, color, 0L, 0L,
