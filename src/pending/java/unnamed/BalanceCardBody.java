@@ -191,7 +191,7 @@ public final class BalanceCardBody implements Function2 {
             // Content column laid over the card background
             Modifier columnModifier = ModifierKt.paddingSymmetricDp(FillAndPaddingModifiers.fillWidth(companion, 1.0f), 20.0f, 18.0f);
             ScreenContentLambda6 columnSpacingAlignment = new ScreenContentLambda6((byte) 1);
-            ColumnMeasurePolicy columnPolicy = RememberedStyle.rememberStyle(new Border(10.0f, true, columnSpacingAlignment), ValueKind.horizontalBiasStart, composer, 6);
+            ColumnMeasurePolicy columnPolicy = RowLayouts.rowMeasurePolicy(new Border(10.0f, true, columnSpacingAlignment), ValueKind.horizontalBiasStart, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
             PersistentCompositionLocalMap columnLocalMap = composer.currentCompositionLocalScope();
             Modifier columnMaterialized = ModifierKt.materialize(composer, columnModifier);
@@ -206,7 +206,7 @@ public final class BalanceCardBody implements Function2 {
             Helpers.applyTwo(columnKeyHash, composer, keyHashSetter, composer, marker);
             ComposerSetter.setValue(composer, modifierSetter, columnMaterialized);
             Alignment.Vertical centerVertically = ValueKind.verticalBiasCenter;
-            RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
+            RowPolicy headerPolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
             PersistentCompositionLocalMap headerLocalMap = composer.currentCompositionLocalScope();
             Modifier headerMaterialized = ModifierKt.materialize(composer, companion);
@@ -288,7 +288,7 @@ public final class BalanceCardBody implements Function2 {
             composer.endGroup(true);
             VerticalBias bottomAligned = ValueKind.verticalBiasEnd;
             ScreenContentLambda6 amountSpacingAlignment = new ScreenContentLambda6((byte) 1);
-            RowMeasurePolicy amountPolicy = RowPolicies.rowMeasurePolicy(new Border(6.0f, true, amountSpacingAlignment), bottomAligned, composer, 54);
+            RowPolicy amountPolicy = RowPolicies.rowMeasurePolicy(new Border(6.0f, true, amountSpacingAlignment), bottomAligned, composer, 54);
             int amountKeyHash = Long.hashCode(composer.compositeKeyHash);
             PersistentCompositionLocalMap amountLocalMap = composer.currentCompositionLocalScope();
             Modifier amountMaterialized = ModifierKt.materialize(composer, companion);
@@ -361,7 +361,7 @@ public final class BalanceCardBody implements Function2 {
                 composer.endGroup(false);
             }
             Modifier footerModifier = FillAndPaddingModifiers.fillWidth(companion, 1.0f);
-            RowMeasurePolicy footerPolicy = RowPolicies.rowMeasurePolicy(Arrangements.SpaceBetween, centerVertically, composer, 54);
+            RowPolicy footerPolicy = RowPolicies.rowMeasurePolicy(Arrangements.SpaceBetween, centerVertically, composer, 54);
             int footerKeyHash = Long.hashCode(composer.compositeKeyHash);
             PersistentCompositionLocalMap footerLocalMap = composer.currentCompositionLocalScope();
             Modifier footerMaterialized = ModifierKt.materialize(composer, footerModifier);

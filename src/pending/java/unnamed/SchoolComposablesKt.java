@@ -237,7 +237,7 @@ public abstract class SchoolComposablesKt {
          }
 
          Modifier rowModifier = FillAndPaddingModifiers.fillWidth(modifier, 1.0F);
-         ColumnMeasurePolicy measurePolicy = RememberedStyle.rememberStyle(new Border(6.0F, true, new ScreenContentLambda6((byte) 1)), ValueKind.horizontalBiasStart, composer, 6);
+         ColumnMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(new Border(6.0F, true, new ScreenContentLambda6((byte) 1)), ValueKind.horizontalBiasStart, composer, 6);
          int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
          LocalsSnapshot locals = composer.currentCompositionContext();
          Modifier materialized = ModifierKt.materialize(composer, rowModifier);
@@ -337,7 +337,7 @@ public abstract class SchoolComposablesKt {
          String selectedLabel = selected != null ? pickFilterLabel(selected.label, title) : pickFilterLabel("", title);
          RoundedShape dropdownShape = RoundedShapes.shapeDefault(12.0F);
          Modifier columnModifier = FillAndPaddingModifiers.fillWidth(modifier, 1.0F);
-         ColumnMeasurePolicy measurePolicy = RememberedStyle.rememberStyle(new Border(4.0F, true, new ScreenContentLambda6((byte) 1)), ValueKind.horizontalBiasStart, composer, 6);
+         ColumnMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(new Border(4.0F, true, new ScreenContentLambda6((byte) 1)), ValueKind.horizontalBiasStart, composer, 6);
          int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
          LocalsSnapshot locals = composer.currentCompositionContext();
          Modifier materialized = ModifierKt.materialize(composer, columnModifier);
@@ -485,7 +485,7 @@ public abstract class SchoolComposablesKt {
          }
 
          Modifier rowModifier = FillAndPaddingModifiers.fillWidth(defaultModifier, 1.0F);
-         RowMeasurePolicy measurePolicy = RowPolicies.rememberRowPolicy(Arrangements.horizontalArrangement, ValueKind.verticalBiasStart, composer, 54);
+         RowPolicy measurePolicy = RowPolicies.rememberRowPolicy(Arrangements.horizontalArrangement, ValueKind.verticalBiasStart, composer, 54);
          int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
          LocalsSnapshot locals = composer.currentCompositionContext();
          Modifier materialized = ModifierKt.materialize(composer, rowModifier);
@@ -823,7 +823,7 @@ public abstract class SchoolComposablesKt {
          int selectedIndex = MathUtils.clampInt(currentWeek, 0, weekDays.size() - 1);
          RoundedShape chipShape = RoundedShapes.shapeDefault(10.0F);
          Modifier rowModifier = FillAndPaddingModifiers.fillWidth(defaultModifier, 1.0F);
-         RowMeasurePolicy measurePolicy = RowPolicies.rememberRowPolicy(new Border(4.0F, true, new ScreenContentLambda6((byte) 1)), ValueKind.verticalBiasStart, composer, 6);
+         RowPolicy measurePolicy = RowPolicies.rememberRowPolicy(new Border(4.0F, true, new ScreenContentLambda6((byte) 1)), ValueKind.verticalBiasStart, composer, 6);
          int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
          LocalsSnapshot locals = composer.currentCompositionContext();
          Modifier materialized = ModifierKt.materialize(composer, rowModifier);

@@ -65,7 +65,7 @@ public final class ScreenItemsContent implements ActionInvoker5 {
                 $composer.updateRememberedValue(onClick);
             }
             Modifier rowModifier = ModifierKt.paddingSymmetric(PaymentLinkUtils.applyBackgroundDefault(glassModifier, colors, indication, false, null, (Action) onClick, 28), 0.0F, 4.0F, 1);
-            RowMeasurePolicy measurePolicy = RememberedStyle.rememberStyle(ArrangementHelper.start, ValueKind.verticalBiasCenter, $composer, 48);
+            RowPolicy measurePolicy = RowLayouts.rowMeasurePolicy(ArrangementHelper.start, ValueKind.verticalBiasCenter, $composer, 48);
             // The key hash, locals and materialized modifier are read before the node is started
             // and applied through the setters below.
             int keyHash = Long.hashCode($composer.compositeKeyHashCode);
