@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.FloatState;
 import androidx.compose.foundation.interaction.Interaction;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
 import androidx.compose.ui.Modifier;
 import com.tencent.mm.opensdk.utils.Log;
 

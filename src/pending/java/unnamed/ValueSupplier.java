@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.LongRange;
 import java.util.ArrayList;
 
 /**
