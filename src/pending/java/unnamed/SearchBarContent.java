@@ -96,7 +96,7 @@ public final class SearchBarContent implements Function3 {
                 composer.startReplaceGroup(1250599944);
             }
             composer.end(false);
-            Modifier rosterAnchor = FillAndPaddingModifiers.fillWidth(IdentityModifier.INSTANCE, 1.0f).combineWith(new Spacer(1.0f, true));
+            Modifier rosterAnchor = FillAndPaddingModifiers.fillWidth(IdentityModifier.INSTANCE, 1.0f).then(new Spacer(1.0f, true));
             MeasurePolicy measureBlocks = ColorKt.measurePolicy(ValueKind.topStart, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             Density localMap2 = composer.currentCompositionLocalMap();
