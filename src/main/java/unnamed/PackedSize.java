@@ -14,6 +14,16 @@ public final class PackedSize {
       return first == second;
    }
 
+   /** isSame under the name ValueUpdater calls (the value class's equals over two packed values). */
+   public static final boolean equalsPacked(long first, long second) {
+      return first == second;
+   }
+
+   /** The value class's equals of a packed value against a boxed one: true for a PackedSize holding the same bits. */
+   public static final boolean equalsBoxed(long packed, Object other) {
+      return other instanceof PackedSize && ((PackedSize) other).packedValue == packed;
+   }
+
    /**
     * Masking clears each sign bit, so this compares magnitudes. For example, (-5, 4) gives 4.
     */
