@@ -41,6 +41,11 @@ public final class CollectionUtils {
         return CollectionsKt.listOf(elements);
     }
 
+    /** listOf(elements) under the shrunk name CookieModule calls. */
+    public static <T> List<T> H(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
     public static <T> List<T> listFromArray(T[] elements) {
         return CollectionsKt.listOf(elements);
     }
