@@ -17,6 +17,16 @@ import unnamed.UnknownOutcome as BookingUncertain
 import unnamed.InteractionRequiredError as BookingVerificationRequired
 import unnamed.PageRequest as SeatBookingRequest
 
+// Kind 0's state class (SeatBookingUiState here) waits on a decision: it is ReservationViewModel's
+// seat-page state, called ValueProvider there and in rf0, ElectiveUiState in CoroutineTasks and
+// RegionUiState in ResourceLoadCoroutine (ValueProvider also names a first-commit interface). Its
+// copy takes fields 2..30 (mask bit = field index): 0 seatType, 1 date options, 2 date (constructor
+// bits 0-2 and 20), 5 flag set at ReservationViewModel.startRequest, 7 seat set/layout, 9 query
+// error, 10 start, 11 end, 12 taken seat ids, 13 status loaded, 14 selectedSeatId, 15 seatSelected,
+// 16 message, 17 uncertain, 18 confirmed, 19 needs verification, 22 loading, 23 status message,
+// 24 generation (Long), 27 hidden items saving and 29 hidden items error (rf0's named copy, with
+// hiddenItems, hiddenItemsLoaded, lastHiddenItem, requestState = room, selection); fields 3, 4, 6,
+// 8, 20, 21, 25, 26, 28 and 30 are not placed yet.
 // Several coroutine bodies share this class: kind selects the body, label holds the resume point.
 // Kind 3 (the default branch) removed as a library repeat: it copied Compose animation-core's
 // SeekableTransitionState.animateTo, and no app file constructs it.
