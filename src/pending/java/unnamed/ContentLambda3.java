@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.focus.FocusManager;
 
@@ -170,10 +171,10 @@ public final class ContentLambda3 implements ResultCallback {
                 ((MutableStateHolder) this.trigger).setValue(null);
                 ((MutableStateHolder) this.callback).setValue("");
                 Settings2.reset((FocusManager) this.flag);
-                DismissCallback dismissCallback = (DismissCallback) this.errorState;
+                SoftwareKeyboardController dismissCallback = (SoftwareKeyboardController) this.errorState;
                 // The dismiss callback is optional.
                 if (dismissCallback != null) {
-                    ((InputCallback) dismissCallback).run();
+                    dismissCallback.hide();
                 }
                 return Unit.INSTANCE;
             case 3:

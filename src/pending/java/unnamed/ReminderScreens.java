@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.focus.FocusManager;
 
 import android.content.Context;
@@ -93,7 +94,7 @@ public abstract class ReminderScreens {
             }
             final CoroutineScope scope = (CoroutineScope) scopeValue;
             final FocusManager settings = (FocusManager) composer.consume(UiLocals.localSettings);
-            final DismissCallback dismissCallback = (DismissCallback) composer.consume(UiLocals.localDismissCallback);
+            final SoftwareKeyboardController dismissCallback = (SoftwareKeyboardController) composer.consume(UiLocals.localDismissCallback);
             Object saveJobValue = composer.rememberedValue();
             if (saveJobValue == empty) {
                 saveJobValue = new SaveJob();

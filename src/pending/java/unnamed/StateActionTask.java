@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.animation.core.Animatable;
@@ -113,7 +114,7 @@ public final class StateActionTask implements Clock2 {
             }
             case 2: {
                FocusManager settings = (FocusManager) context;
-               DismissCallback onDismiss = (DismissCallback) argument;
+               SoftwareKeyboardController onDismiss = (SoftwareKeyboardController) argument;
                MutableStateHolder text = (MutableStateHolder) state;
                MutableStateHolder visible = (MutableStateHolder) extra;
                text.setValue("");
@@ -122,7 +123,7 @@ public final class StateActionTask implements Clock2 {
                // A non-null callback must also be an InputCallback, or the cast throws after the
                // reset has already run.
                if (onDismiss != null) {
-                  ((InputCallback) onDismiss).dismiss();
+                  onDismiss.hide();
                }
 
                return unit;
