@@ -98,13 +98,13 @@ public final class PaymentLinkUtils {
    public final byte kind;
 
    static {
-      ScreenContentLambdas composable1Body = new ScreenContentLambdas((byte) 18);
+      DialogActionHandler composable1Body = new DialogActionHandler((byte) 18);
       composable1 = new ComposableBlock(1608042431, false, composable1Body);
-      ScreenContentLambdas composable2Body = new ScreenContentLambdas((byte) 21);
+      DialogActionHandler composable2Body = new DialogActionHandler((byte) 21);
       composable2 = new ComposableBlock(-1172556553, false, composable2Body);
       PanelContentLambdas composable3Body = new PanelContentLambdas((byte) 19);
       composable3 = new ComposableBlock(-1419281108, false, composable3Body);
-      ScreenContentLambdas composable4Body = new ScreenContentLambdas((byte) 22);
+      DialogActionHandler composable4Body = new DialogActionHandler((byte) 22);
       composable4 = new ComposableBlock(-2005376402, false, composable4Body);
       PanelContentLambdas composable5Body = new PanelContentLambdas((byte) 20);
       composable5 = new ComposableBlock(2131951726, false, composable5Body);
@@ -118,9 +118,9 @@ public final class PaymentLinkUtils {
       composable9 = new ComposableBlock(60908800, false, composable9Body);
       PanelContentLambdas composable10Body = new PanelContentLambdas((byte) 18);
       composable10 = new ComposableBlock(1660057858, false, composable10Body);
-      ScreenContentLambdas composable11Body = new ScreenContentLambdas((byte) 19);
+      DialogActionHandler composable11Body = new DialogActionHandler((byte) 19);
       composable11 = new ComposableBlock(987950283, false, composable11Body);
-      ScreenContentLambdas composable12Body = new ScreenContentLambdas((byte) 20);
+      DialogActionHandler composable12Body = new DialogActionHandler((byte) 20);
       composable12 = new ComposableBlock(1787524812, false, composable12Body);
       DialogContentLambdas composable13Body = new DialogContentLambdas((byte) 5);
       composable13 = new ComposableBlock(342263706, false, composable13Body);
