@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
@@ -335,7 +336,7 @@ public abstract class SchoolComposablesKt {
          // A missing selection is shown through pickFilterLabel with an empty label, which yields
          // the title-based fallback.
          String selectedLabel = selected != null ? pickFilterLabel(selected.label, title) : pickFilterLabel("", title);
-         RoundedShape dropdownShape = RoundedShapes.shapeDefault(12.0F);
+         RoundedCornerShape dropdownShape = CornerShapes.rounded(12.0F);
          Modifier columnModifier = FillAndPaddingModifiers.fillWidth(modifier, 1.0F);
          ColumnMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(new Border(4.0F, true, new ScreenContentLambda6((byte) 1)), ValueKind.horizontalBiasStart, composer, 6);
          int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -821,7 +822,7 @@ public abstract class SchoolComposablesKt {
          // currentWeek is clamped the same way. With 7 days, 9 selects index 6 and -2 selects
          // index 0.
          int selectedIndex = MathUtils.clampInt(currentWeek, 0, weekDays.size() - 1);
-         RoundedShape chipShape = RoundedShapes.shapeDefault(10.0F);
+         RoundedCornerShape chipShape = CornerShapes.rounded(10.0F);
          Modifier rowModifier = FillAndPaddingModifiers.fillWidth(defaultModifier, 1.0F);
          RowPolicy measurePolicy = RowPolicies.rememberRowPolicy(new Border(4.0F, true, new ScreenContentLambda6((byte) 1)), ValueKind.verticalBiasStart, composer, 6);
          int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
