@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.ranges.LongRange;
 import java.util.ArrayList;
 
 /**
