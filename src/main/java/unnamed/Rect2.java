@@ -10,12 +10,21 @@ public final class Rect2 {
     public final float top;
     public final float right;
     public final float bottom;
+    /** The same edges under the names ClassroomStateHolder (and the text code it reads them for) gives them. */
+    public final float leftWidth;
+    public final float topWidth;
+    public final float rightWidth;
+    public final float bottomWidth;
 
     public Rect2(float left, float top, float right, float bottom) {
         this.left = left;
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+        this.leftWidth = left;
+        this.topWidth = top;
+        this.rightWidth = right;
+        this.bottomWidth = bottom;
     }
 
     // Offsets and sizes are two floats packed into a long: x in the high 32 bits, y in the low 32 bits.
@@ -48,6 +57,11 @@ public final class Rect2 {
 
     public final long getTopLeft() {
         return (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
+    }
+
+    /** The top-left corner (getTopLeft) under the name ClassroomStateHolder calls. */
+    public final long origin() {
+        return getTopLeft();
     }
 
     public final Rect2 intersect(Rect2 other) {
