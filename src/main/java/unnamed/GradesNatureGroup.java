@@ -10,11 +10,14 @@ public final class GradesNatureGroup {
    public final String label;
    public final List courses;
    public final double credits;
+   /** The label under the name ComposeLambda7's nature rows read it. */
+   public final String name;
 
    public GradesNatureGroup(String label, List courses, double credits) {
       this.label = label;
       this.courses = courses;
       this.credits = credits;
+      this.name = label;
    }
 
    @Override

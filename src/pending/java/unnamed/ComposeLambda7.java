@@ -206,7 +206,7 @@ public final class ComposeLambda7 implements TwoArgFunction {
                                     CollectionErrors.throwIndexOverflow();
                                     throw null;
                                 }
-                                NatureGroup group = (NatureGroup) next;
+                                GradesNatureGroup group = (GradesNatureGroup) next;
                                 // A divider precedes every row except the first, so n rows get n -
                                 // 1 dividers. The first row opens an empty group under a different
                                 // key, which keeps the group structure distinct in both cases.
