@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -103,7 +104,7 @@ public final class LoginScreenLambda implements Function3 {
 
         switch (this.kind) {
             case 0: {
-                BoxConstraintsScopeImpl maxHeight = (BoxConstraintsScopeImpl) p1;
+                BoxWithConstraintsScope maxHeight = (BoxWithConstraintsScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 ItemListHost host = (ItemListHost) p11;
@@ -129,7 +130,7 @@ public final class LoginScreenLambda implements Function3 {
                 // The body is skipped only when flags & 19 equals 18. In every other case it
                 // composes.
                 if (composer.shouldExecute(flags & 1, ((flags & 19) != 18))) {
-                    float h = maxHeight.maxHeight() - (float) 32;
+                    float h = BoxConstraintsForms.maxHeight(maxHeight) - (float) 32;
                     // 32 is subtracted, and the result is floored at 1 so it never reaches zero or
                     // goes negative. For example, 200 gives 168, and 20 gives 1.
                     float minItemWidth = ((Dp) ColorUtil.coerceAtLeast(new Dp(h), new Dp((float) 1))).value;
