@@ -83,7 +83,7 @@ public final class ComposableRenderer implements Function3 {
                     // chosen by updatingPrefs.
                     IdentityModifier modifier = IdentityModifier.INSTANCE;
                     Modifier fillModifier = FillAndPaddingModifiers.fillWidth(modifier, 1.0f);
-                    RowMeasurePolicy measurePolicy = RowScope.rowMeasurePolicy(arrangement, Alignments.VERTICAL, composer, 48);
+                    PolicyHandle measurePolicy = RowLayouts.rowMeasurePolicy(arrangement, Alignments.VERTICAL, composer, 48);
                     int keyHash = Long.hashCode(composer.compositionKey);
                     CompositionLocalValues locals = composer.currentLocals();
                     Modifier materialized = ModifierKt.materialize(composer, fillModifier);
@@ -143,7 +143,7 @@ public final class ComposableRenderer implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     IdentityModifier modifier = IdentityModifier.INSTANCE;
                     Modifier fillModifier = FillAndPaddingModifiers.fillWidth(modifier, 1.0f);
-                    RowMeasurePolicy measurePolicy = RowScope.rowMeasurePolicy(arrangement, Alignments.VERTICAL, composer, 48);
+                    PolicyHandle measurePolicy = RowLayouts.rowMeasurePolicy(arrangement, Alignments.VERTICAL, composer, 48);
                     int keyHash = Long.hashCode(composer.compositionKey);
                     CompositionLocalValues locals = composer.currentLocals();
                     Modifier materialized = ModifierKt.materialize(composer, fillModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.GraphicsContext;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -210,7 +211,7 @@ public abstract class ComposeHelpers {
             Modifier rowModifier = ComposeUtils.paddingDefault(PaddingModifier2.heightIn(PaddingModifier2.fillMaxWidth(CollectionsUtil.withRenderer(modifier, new ContentRenderer(horizontalCornerRadius, isDark, containerColor, contentColor, progress)), 1.0F), 48.0F, 0.0F, 2), 16.0F, 0.0F, 8.0F,
                     0.0F, 10);
             Alignment.Vertical alignment = AlignmentValues.centerVertically;
-            RowMeasurePolicy rowMeasurePolicy = RememberedStyle.rowMeasurePolicy(Icons.start, alignment, composer, 48);
+            PolicyHandle rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
             // The compound key hash and the local map are read before the node is created, because
             // the setters below apply them to that node.
             int hashCode = Long.hashCode(composer.compoundKeyHash);

@@ -168,7 +168,7 @@ public final class ScheduleScreenContent implements py1 {
                     CompositionKey2 colorsKey = ListKeys.local;
                     c25.b("校区", null, ((AppState) composer.j(colorsKey)).labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, campusStyle, composer, 6, 0, 131066);
                     Padding chipSpacing = new Padding(8.0f, true, new Border((byte) 1));
-                    Spacer chipRowPolicy = RememberedStyle.rowPolicy(chipSpacing, AlignmentValues.verticalBiasStart, composer, 6);
+                    PolicyHandle chipRowPolicy = RowLayouts.rowPolicy(chipSpacing, AlignmentValues.verticalBiasStart, composer, 6);
                     int chipRowKeyHash = Long.hashCode(composer.T);
                     ComposerState chipRowLocals = composer.l();
                     Modifier chipRowModifier = ComposeUtils.materialize(composer, modifier);
@@ -235,7 +235,7 @@ public final class ScheduleScreenContent implements py1 {
                     ComposerUpdater.set(composer, summarySetModifier, summaryModifier);
                     TextStyle2 conditionStyle = ((fl5) composer.j(typographyKey)).n;
                     c25.b("当前条件", null, ((AppState) composer.j(colorsKey)).labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, conditionStyle, composer, 6, 0, 131066);
-                    Spacer summaryRowPolicy = RememberedStyle.rowPolicy(arrangement, AlignmentValues.verticalBiasCenter, composer, 48);
+                    PolicyHandle summaryRowPolicy = RowLayouts.rowPolicy(arrangement, AlignmentValues.verticalBiasCenter, composer, 48);
                     int summaryRowKeyHash = Long.hashCode(composer.T);
                     ComposerState summaryRowLocals = composer.l();
                     Modifier summaryRowModifier = ComposeUtils.materialize(composer, modifier);
@@ -395,7 +395,7 @@ public final class ScheduleScreenContent implements py1 {
                     ComposerUpdater.reconcile(composer, reconcileNode);
                     ComposerSetter setModifier = FloorPlanColors.setModifier;
                     ComposerUpdater.set(composer, setModifier, materialized);
-                    Spacer rowPolicy = RememberedStyle.rowPolicy(arrangement, AlignmentValues.verticalBiasCenter, composer, 48);
+                    PolicyHandle rowPolicy = RowLayouts.rowPolicy(arrangement, AlignmentValues.verticalBiasCenter, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.T);
                     ComposerState rowLocals = composer.l();
                     Modifier rowModifier = ComposeUtils.materialize(composer, modifier);
