@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.BoxScope;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.animation.core.SpringSpec;
@@ -93,7 +95,7 @@ public abstract class LibSeatUtils {
     public static final SummaryFormatter summaryFormatter;
     public static ImageVector boltIcon;
     public static ImageVector walletIcon;
-    public static final TopInsets topInsets;
+    public static final WindowInsets topInsets;
 
     static {
         // Each composable is built once when the class loads, with tracking off, and is shared by
@@ -135,7 +137,7 @@ public abstract class LibSeatUtils {
         mapper = new Mapper((byte) 2);
         defaultHost = new DefaultHost();
         summaryFormatter = new SummaryFormatter((byte) 28);
-        topInsets = new TopInsets(0);
+        topInsets = WindowInsetsKt.WindowInsets(0, 0, 0, 0);
     }
 
     /**
