@@ -1,6 +1,7 @@
 package unnamed;
 
-// Small Kotlin stdlib helpers the shrunk files call under one name (String.lowercase(locale), ...); other parts add their members here.
+// Small Kotlin stdlib helpers the shrunk files call under one name (String.lowercase(locale), ...). The first-commit
+// unnamed/Helpers.java (pending) carries these members too: when it lands, this file goes.
 import java.util.Locale;
 
 public final class Helpers {

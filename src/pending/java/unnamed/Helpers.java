@@ -210,4 +210,59 @@ public abstract class Helpers implements Formattable {
 		}
 		Assertions.failUnexpected();
 	}
+
+    // The members below were written for main's unnamed/Helpers.java while this file waited in pending.
+    /** A composable when with no matching branch: see Exceptions.noWhenBranchMatched (the exception to throw). */
+    public static kotlin.NoWhenBranchMatchedException noWhenBranch(int key, Composer composer, boolean isNode) {
+        return Exceptions.noWhenBranchMatched(key, composer, isNode);
+    }
+
+    /** Appends id, key, val and the next label to a data class's toString (the pending first-commit Helpers' appendFieldsToStringB). */
+    public static void appendFields(StringBuilder builder, int id, String key, int val, String next) {
+        builder.append(id);
+        builder.append(key);
+        builder.append(val);
+        builder.append(next);
+    }
+
+    /** before + text + after: the text between two fixed pieces. */
+    public static String surround(String before, String text, String after) {
+        return before + text + after;
+    }
+
+    /** Ends a data class's toString: appends the last value and the closing text. */
+    public static String finishWith(StringBuilder builder, String value, String closing) {
+        builder.append(value).append(closing);
+        return builder.toString();
+    }
+
+    /** a + b + c built in one StringBuilder (Kotlin's string template of three parts). */
+    public static String concatBuilder3(String first, String second, String third) {
+        return new StringBuilder(first).append(second).append(third).toString();
+    }
+
+    /** Sets the node's compound key hash, then runs the block on it (UiNodeUpdates.setAndReconcile). */
+    public static void applyCompositeHash(Object value, Composer composer, Object setter, Composer composer2, Object block) {
+        UiNodeUpdates.setAndReconcile(value, composer, setter, composer2, block);
+    }
+
+    /** Closes the replace group of a when branch that matched nothing and gives the error to throw. */
+    public static kotlin.NoWhenBranchMatchedException unmatchedBranch(int key, Composer composer, boolean isNode) {
+        return Formatting.unreachable(key, composer, isNode);
+    }
+
+    /** a + b + c (string concatenation), as PageContentUtil calls it. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** a + b + c + d; the same as concat4. */
+    public static String join(String first, String second, String third, String fourth) {
+        return concat4(first, second, third, fourth);
+    }
+
+    /** Json { ... } (kotlinx-serialization's Json(from = Json.Default, builderAction)), as g61.b builds it. */
+    public static kotlinx.serialization.json.Json json(kotlin.jvm.functions.Function1<? super kotlinx.serialization.json.JsonBuilder, kotlin.Unit> builderAction) {
+        return g61.b(builderAction);
+    }
 }
