@@ -38,6 +38,10 @@ public final class GradeItem {
   public final String gpa;
 
   public final String credits;
+  /** credits, gpa and detailParams under the names ComposeLambdaWrapper's grade card reads them by. */
+  public final String credit;
+  public final String gradePoint;
+  public final GradeDetailParams usualDetails;
 
   /**
    * The fifteen string fields are checked for null up front. inPlan and detailParams are the only
@@ -65,6 +69,9 @@ public final class GradeItem {
     this.generalCategory = generalCategory;
     this.inPlan = inPlan;
     this.detailParams = detailParams;
+    this.credit = credits;
+    this.gradePoint = gpa;
+    this.usualDetails = detailParams;
   }
 
   @Override

@@ -14,7 +14,8 @@ package unnamed
  * lets through only the two API prefixes "/data/apps/seat/" and "/data/apps/seatengine/", and the
  * system's own pages are /front/third/apps/seat/... and /front/third/apps/seatengine/...
  * (ModeSwitch, CookieDomains, ChaoxingAuthUtil): each system's segment is the one of its name.
- * The system's display label (CourseCardRenderer reads `label`) stands nowhere, so it is not given.
+ * The system's display label (CourseCardRenderer reads `label`) stands nowhere: it is the entry's own name
+ * (session-5 decision on display texts that stand nowhere).
  */
 enum class SeatType(
     @JvmField val seatPath: String,
@@ -22,4 +23,9 @@ enum class SeatType(
 ) {
     SEAT("seat", "seat"),
     SEATENGINE("seatengine", "seatengine"),
+    ;
+
+    /** The display label: the entry's own name (the label stands nowhere in the first commit). */
+    @JvmField
+    val label: String = name
 }
