@@ -51,7 +51,7 @@ public final class ScreenItemsContent implements ActionInvoker5 {
             ButtonColors colors = (ButtonColors) (itemChanged || rememberedColors == ComposerSentinels.EMPTY ? Formatting.createButtonColors($composer) : rememberedColors);
             // The same colors object is shared by this modifier, the background and the icon
             // button below.
-            Modifier glassModifier = AppUtilsKt.liquidGlassClickable(FillAndPaddingModifiers.fillWidth(IdentityModifier.INSTANCE, 1.0F), ((ThemeColors) $composer.consume(LocalThemeColors.INSTANCE)).primary, colors, null, $composer, 6, 12);
+            Modifier glassModifier = AppUtilsKt.liquidGlassClickable(FillAndPaddingModifiers.fillWidth(IdentityModifier.INSTANCE, 1.0F), ((AppState) $composer.consume(LocalThemeColors.INSTANCE)).primary, colors, null, $composer, 6, 12);
             ModifierFactory indication = (ModifierFactory) $composer.consume(LocalShapes.INSTANCE);
             MutableStateHolder queryState = this.queryState;
             // Invalidation keys for the row click. The other state holders passed to ActionHandler
@@ -65,7 +65,7 @@ public final class ScreenItemsContent implements ActionInvoker5 {
                 $composer.updateRememberedValue(onClick);
             }
             Modifier rowModifier = ModifierKt.paddingSymmetric(PaymentLinkUtils.applyBackgroundDefault(glassModifier, colors, indication, false, null, (Action) onClick, 28), 0.0F, 4.0F, 1);
-            RowMeasurePolicy measurePolicy = RememberedStyle.rememberStyle(ArrangementHelper.start, ValueKind.verticalBiasCenter, $composer, 48);
+            RowPolicy measurePolicy = RowLayouts.rowMeasurePolicy(ArrangementHelper.start, ValueKind.verticalBiasCenter, $composer, 48);
             // The key hash, locals and materialized modifier are read before the node is started
             // and applied through the setters below.
             int keyHash = Long.hashCode($composer.compositeKeyHashCode);
