@@ -25,8 +25,8 @@ public final class FocusDbTask implements ValueCallback {
             boolean result;
             switch (kind) {
                 case 8: {
-                    TimedEntry entry = (TimedEntry) object;
-                    Long timestamp = entry.timestamp;
+                    Cookie entry = (Cookie) object;
+                    Long timestamp = entry.expiresAt;
                     // This is true when the timestamp is null or later than id. With id 100: 100
                     // gives false, 101 gives true, null gives true.
                     if (timestamp != null && timestamp <= id) {
