@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -373,7 +374,7 @@ public final class ComposableContentLambda implements py1 {
                     Modifier switchRowModifier = ModifierKt.paddingFourSides(so4.h(so4.e(base, 1.0F), 56.0F, 0.0F, 2), 14.0F, 7.0F, 12.0F,
                             7.0F);
                     Alignment.Vertical centerVertically = d5.p;
-                    rl rowArrangement = wl.a;
+                    Arrangement.Horizontal rowArrangement = wl.a;
                     s74 switchRowPolicy = r74.a(rowArrangement, centerVertically, composer, 48);
                     int switchRowHash = Long.hashCode(composer.T);
                     ur3 switchRowLocals = composer.l();

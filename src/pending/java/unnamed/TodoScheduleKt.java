@@ -33,6 +33,11 @@ public abstract class TodoScheduleKt {
    // Weekday labels indexed by getDayOfWeek().getValue() % 7, Sunday first.
    public static final List weekdayLabels = pj0.H(new String[]{"日", "一", "二", "三", "四", "五", "六"});
 
+   /** dayCell under the name its restart block (ComposableContentLambda kind 7) calls it by. */
+   public static final void DayCell(LocalDate date, boolean selected, boolean today, ay1 onClick, Modifier modifier, xo0 composer, int changed) {
+      dayCell(date, selected, today, onClick, modifier, composer, changed);
+   }
+
    /**
     * One day in the week strip: the weekday label sits above the day number, which has a 30-unit
     * background box. Each argument adds a bit to dirty: the higher one (4, 32, 256, 2048, 16384)
