@@ -771,9 +771,9 @@ public abstract class UiHelpers2 {
                         // Each non-empty point list becomes a closed sub-path starting at its
                         // first point. Empty lists are skipped.
                         if (!points.isEmpty()) {
-                            outlineBuilder.moveTo(((PathPoint) wk0.z0(points)).x, ((PathPoint) wk0.z0(points)).y);
+                            outlineBuilder.moveTo(((FloorPoint) wk0.z0(points)).x, ((FloorPoint) wk0.z0(points)).y);
                             for (int pointIndex = 1; pointIndex < points.size(); pointIndex++) {
-                                outlineBuilder.lineTo(((PathPoint) points.get(pointIndex)).x, ((PathPoint) points.get(pointIndex)).y);
+                                outlineBuilder.lineTo(((FloorPoint) points.get(pointIndex)).x, ((FloorPoint) points.get(pointIndex)).y);
                             }
                             outlineBuilder.close();
                         }
@@ -1280,9 +1280,9 @@ public abstract class UiHelpers2 {
     public static final Path buildPath(ArrayList pathPoints) {
         Path pathBuilder = AndroidPath_androidKt.Path();
         if (!pathPoints.isEmpty()) {
-            pathBuilder.moveTo(((PathPoint) pathPoints.get(0)).x, ((PathPoint) pathPoints.get(0)).y);
+            pathBuilder.moveTo(((FloorPoint) pathPoints.get(0)).x, ((FloorPoint) pathPoints.get(0)).y);
             for (int i = 1; i < pathPoints.size(); i++) {
-                pathBuilder.lineTo(((PathPoint) pathPoints.get(i)).x, ((PathPoint) pathPoints.get(i)).y);
+                pathBuilder.lineTo(((FloorPoint) pathPoints.get(i)).x, ((FloorPoint) pathPoints.get(i)).y);
             }
             pathBuilder.close();
         }
