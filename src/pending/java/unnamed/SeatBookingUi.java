@@ -2305,7 +2305,7 @@ public abstract class SeatBookingUi {
         }
         ee4 endScope = composer.u();
         if (endScope != null) {
-            endScope.d = new h61(modifier, seat, selected, hidden, enabled, busy, onToggleVisibility, onRetry, changed);
+            endScope.d = new SeatItemRestart(modifier, seat, selected, hidden, enabled, busy, onToggleVisibility, onRetry, changed);
         }
     }
 

@@ -6,10 +6,9 @@ import androidx.compose.ui.Modifier;
 
 /**
  * The restart block of SeatBookingUi.SeatItem: when the group recomposes on its own, it calls the
- * composable again with the same arguments and the changed flags marked forced. Under the same shrunk
- * name, Q is rememberSaveable.
+ * composable again with the same arguments and the changed flags marked forced.
  */
-public final class h61 implements Function2<Object, Object, Object> {
+public final class SeatItemRestart implements Function2<Object, Object, Object> {
     public final Modifier modifier;
     public final LibrarySeat seat;
     public final boolean selected;
@@ -20,7 +19,7 @@ public final class h61 implements Function2<Object, Object, Object> {
     public final z22 onRetry;
     public final int changed;
 
-    public h61(Modifier modifier, LibrarySeat seat, boolean selected, boolean hidden, boolean enabled, boolean busy, z22 onToggleVisibility, z22 onRetry, int changed) {
+    public SeatItemRestart(Modifier modifier, LibrarySeat seat, boolean selected, boolean hidden, boolean enabled, boolean busy, z22 onToggleVisibility, z22 onRetry, int changed) {
         this.modifier = modifier;
         this.seat = seat;
         this.selected = selected;
@@ -36,10 +35,5 @@ public final class h61 implements Function2<Object, Object, Object> {
     public Object invoke(Object composer, Object changed) {
         SeatBookingUi.SeatItem(this.modifier, this.seat, this.selected, this.hidden, this.enabled, this.busy, this.onToggleVisibility, this.onRetry, (rq0) Composer.from(composer), ComposeEffects.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
-    }
-
-    /** rememberSaveable(inputs, init) under this shrunk name (DirectoryUiKt keeps its back stack and page with it). */
-    public static Object Q(Object[] inputs, ay1 init, xo0 composer, int changed) {
-        return ComposeEffects.rememberSaveable(inputs, init, composer);
     }
 }
