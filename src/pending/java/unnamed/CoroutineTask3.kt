@@ -69,6 +69,15 @@ import unnamed.ktx.toOptions
 import unnamed.ktx.serviceDate
 import unnamed.ktx.code
 import unnamed.ktx.time
+import unnamed.ktx.ready
+import unnamed.ktx.loading
+import unnamed.ktx.signedIn
+import unnamed.ktx.allItems
+import unnamed.ktx.minePage
+import unnamed.ktx.mineItems
+import unnamed.ktx.query
+import unnamed.ktx.number
+import unnamed.ktx.j
 import unnamed.ktx.SeatMaps
 import unnamed.ktx.BookingRules
 import unnamed.ktx.m
