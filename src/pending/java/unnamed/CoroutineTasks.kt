@@ -59,7 +59,10 @@ import unnamed.ktx.MonthSyncTasks
 
 import unnamed.CampusParserKt as CampusParser
 import unnamed.ProtocolError as FailureKind
-import unnamed.SessionCache as CoroutineScope4
+import unnamed.JwxtCookieJar as CoroutineScope4
+import unnamed.ApiRequestType as RequestType
+import unnamed.ktx.client
+import unnamed.ktx.get
 import unnamed.ReservationViewModel as ElectiveViewModel
 import unnamed.AccountSessionManager as CampusAuthClient
 import unnamed.SignInSuccess as Success
