@@ -56,6 +56,9 @@ import unnamed.ktx.RecordRepository
 import unnamed.ktx.RecordEntry
 import unnamed.ktx.RecordViewModel
 import unnamed.ktx.MonthSyncTasks
+import unnamed.ktx.CacheQueryTask
+import unnamed.FileReadResult as CacheBundle
+import unnamed.ReadErrorResult as CacheUnavailable
 
 import unnamed.CampusParserKt as CampusParser
 import unnamed.ProtocolError as FailureKind

@@ -163,3 +163,10 @@ class MonthSyncTasks(
 ) : Function2<Any?, Continuation<Any?>, Any?> {
     override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? = nowhere("MonthSyncTasks kind $kind's body")
 }
+
+// ---- kind 19: the home overview's power cache read ----
+
+/** Kind 19's cache read on the IO dispatcher over the repository's DAO: its body stands nowhere in the first commit. */
+class CacheQueryTask(private val dao: Any?, completion: Continuation<*>?) : Function2<Any?, Continuation<Any?>, Any?> {
+    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? = nowhere("CacheQueryTask's body (the power cache read)")
+}
