@@ -3,6 +3,8 @@ import kotlinx.coroutines.CoroutineScope as TaskScope
 import unnamed.ktx.TapTarget
 import unnamed.ktx.TapRegion
 import unnamed.ktx.ScaleTarget
+import unnamed.ktx.TaskRunner
+import unnamed.ktx.ListUpdateTask
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
