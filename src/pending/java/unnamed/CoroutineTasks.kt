@@ -56,10 +56,16 @@ import unnamed.ktx.RecordRepository
 import unnamed.ktx.RecordEntry
 import unnamed.ktx.RecordViewModel
 import unnamed.ktx.MonthSyncTasks
+import unnamed.ktx.CacheQueryTask
+import unnamed.FileReadResult as CacheBundle
+import unnamed.ReadErrorResult as CacheUnavailable
 
 import unnamed.CampusParserKt as CampusParser
 import unnamed.ProtocolError as FailureKind
-import unnamed.SessionCache as CoroutineScope4
+import unnamed.JwxtCookieJar as CoroutineScope4
+import unnamed.ApiRequestType as RequestType
+import unnamed.ktx.client
+import unnamed.ktx.get
 import unnamed.ReservationViewModel as ElectiveViewModel
 import unnamed.AccountSessionManager as CampusAuthClient
 import unnamed.SignInSuccess as Success
