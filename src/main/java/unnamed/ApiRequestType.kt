@@ -1,9 +1,10 @@
-// The JWXT (academic affairs) pages the app requests through the repository's page client (profileSource.get/post/fetch): one entry per page its callers name (CoroutineTasks calls it RequestType, LocationPollingJob Endpoint); each page's path stands nowhere in the first commit.
+// The JWXT (academic affairs) pages the app requests through the repository's page client (profileSource.get/post/fetch): one entry per page its callers name (CoroutineTasks calls it RequestType, LocationPollingJob Endpoint, ScheduleSyncCoroutine CampusEndpoint, ExamDataLoader EduEndpoint); each page's path stands nowhere in the first commit.
 package unnamed
 
 enum class ApiRequestType {
     PROFILE,
     SCHEDULE_CALENDAR,
+    SCHEDULE_TIMETABLE,
     GRADES_QUERY,
     GRADES_LIST,
     GRADES_DETAIL,
@@ -12,8 +13,13 @@ enum class ApiRequestType {
     EXAMS_IN_CLASS_QUERY,
     EXAMS_IN_CLASS_LIST,
     EXAMS_LEVEL_LIST,
+    EXAMS_DEFERRED_QUERY,
+    EXAMS_DEFERRED_LIST,
+    EXAMS_MAKEUP_QUERY,
     CLASSROOM_INIT_JC,
     CLASSROOM_GRID,
+    CLASSROOM_QUERY,
+    CLASSROOM_BUILDINGS_AJAX,
     PLAN_EXECUTION,
     PLAN_COMPLETION_INDEX,
     PLAN_COMPLETION_LIST,
