@@ -7,12 +7,17 @@ import kotlin.jvm.functions.Function1;
  * call it as {@link #call} or {@link #apply}: both run {@link #invoke}.
  * Raw, like the Lambda and FunctionReference bases its implementers extend.
  */
-public interface Callback3 extends UnaryCallback {
+public interface Callback3 extends UnaryCallback, RowHandler, CardHandler {
     default Object call(Object value) {
         return invoke(value);
     }
 
     default Object apply(Object value) {
+        return invoke(value);
+    }
+
+    /** The same call under the shrunk name (ly1's k) that some implementers override. */
+    default Object k(Object value) {
         return invoke(value);
     }
 }

@@ -11,6 +11,11 @@ import unnamed.ProtocolError as CampusError
 import unnamed.TermTimetable as Timetable
 import unnamed.ClassroomState as ClassroomQueryForm
 import unnamed.ClassroomRepository as CampusRepository
+// Kinds 4 and 5 load JWXT pages: the session is the JWXT cookie jar and the pages are the JWXT request kinds (paths stand nowhere).
+import unnamed.JwxtCookieJar as CampusSession
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import androidx.compose.foundation.gestures.scrollBy
+import unnamed.ApiRequestType as CampusEndpoint
 import unnamed.Failure3 as CredentialUnavailable
 import unnamed.FailureReason as CredentialUnavailableReason
 import unnamed.Success2 as CredentialReady
@@ -974,5 +979,50 @@ class ScheduleSyncCoroutine : fw4, py1 {
             13 -> return saveSortPreference(o)
             else -> throw IllegalStateException("kind $kind")
         }
+    }
+}
+
+/**
+ * Kind 9's scoped block (kq.x is coroutineScope): kind 2 runs the captured block in the new scope.
+ * Body written from its call site (it stands nowhere in the first commit).
+ */
+private class ey3(
+    private val block: py1,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : py1 {
+    /** Called as the scope block with (scope, continuation): the captured block gets the same two. */
+    override fun h(first: Any?, second: Any?): Any? = when (kind) {
+        2 -> block.h(first, second)
+        else -> throw IllegalStateException("kind $kind")
+    }
+}
+
+// Kind 11 scrolls three lazy lists and a scroll state back to their start: dx2 is Compose's LazyListState and kc4
+// its ScrollState (as DirectoryUiKt and DefaultLocalValueProvider use them); their calls with the continuation last.
+private typealias dx2 = androidx.compose.foundation.lazy.LazyListState
+private typealias kc4 = androidx.compose.foundation.ScrollState
+
+/** LazyListState.scrollToItem(index) called from a state machine with its own frame. */
+@Suppress("UNCHECKED_CAST")
+private fun androidx.compose.foundation.lazy.LazyListState.Companion.m(
+    state: androidx.compose.foundation.lazy.LazyListState,
+    index: Int,
+    continuation: kotlin.coroutines.Continuation<*>,
+): Any? {
+    val body: suspend () -> Any? = { state.scrollToItem(index) }
+    return body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+}
+
+/** The scroll state itself, under the holder name kind 11 reads its position through (a.g() is its value). */
+private val kc4.a: kc4 get() = this
+private fun kc4.g(): Int = value
+
+/** ScrollState.scrollBy(delta) with the continuation last. */
+private object m91 {
+    @Suppress("UNCHECKED_CAST")
+    fun b0(state: kc4, delta: Int, continuation: kotlin.coroutines.Continuation<*>): Any? {
+        val body: suspend () -> Any? = { state.scrollBy(delta.toFloat()) }
+        return body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
     }
 }
