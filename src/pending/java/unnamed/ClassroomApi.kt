@@ -1,8 +1,6 @@
 // The JWXT page client as the Kotlin repositories call it (ClassroomRepository.profileSource, also read as `http`): a Kotlin facade over PortalHttpClient's suspending get/post that hands back the page text.
 package unnamed
 
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import okhttp3.CookieJar
 
 class ClassroomApi {
@@ -19,22 +17,4 @@ class ClassroomApi {
 
     /** The GET that ClassroomRepository's sign-in check calls fetch. */
     suspend fun fetch(owner: CookieJar, type: ApiRequestType, query: Map<String, String>): String = get(owner, type, query)
-}
-
-/**
- * get in the form the decompiled coroutines call it (ScheduleSyncCoroutine, CoroutineTasks: the
- * continuation last): starts the suspending get with that continuation and returns its page or
- * COROUTINE_SUSPENDED.
- */
-@Suppress("UNCHECKED_CAST")
-fun ClassroomApi.get(owner: CookieJar, type: ApiRequestType, query: Map<String, String>, continuation: Continuation<*>): Any? {
-    val call: suspend () -> String = { get(owner, type, query) }
-    return call.startCoroutineUninterceptedOrReturn(continuation as Continuation<String>)
-}
-
-/** post in the continuation-last form (see get above). */
-@Suppress("UNCHECKED_CAST")
-fun ClassroomApi.post(owner: CookieJar, type: ApiRequestType, body: Map<String, String>, continuation: Continuation<*>): Any? {
-    val call: suspend () -> String = { post(owner, type, body) }
-    return call.startCoroutineUninterceptedOrReturn(continuation as Continuation<String>)
 }
