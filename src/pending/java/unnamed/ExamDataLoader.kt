@@ -10,6 +10,7 @@ import unnamed.JwxtTableData as DeferredExamResult
 import unnamed.ProtocolError as EduErrorType
 import unnamed.ProtocolException2 as EduException
 import unnamed.SelectOption as TermOption
+import unnamed.ApiRequestType as EduEndpoint
 
 /**
  * Loads the terms, the deferred exam list of the chosen term and the makeup
