@@ -15,6 +15,8 @@ import unnamed.ChaoxingResponse as HttpResponse
 import androidx.compose.ui.unit.Density as ScreenDensity
 import androidx.compose.ui.unit.LayoutDirection as HorizontalDirection
 import unnamed.ParseOutcome as FlowEvent
+// resolveNavigation's query-parameter check of the card host's callback URLs.
+import unnamed.UrlQueryParams as AvatarView
 
 /**
  * mode selects the behavior of placeHorizontal, placeVertical, computeScale and toString. Values
@@ -286,7 +288,7 @@ class ModeSwitch(@JvmField val mode: Byte) : SocketPlatform, MeasurePolicyHolder
             data!!.entries,
             "&",
             null, null,
-            DispatchFunction(this, 21),
+            @Suppress("UNCHECKED_CAST") (DispatchFunction(this, 21) as (Map.Entry<String?, Any?>) -> CharSequence),
             30
         )
         return joined
@@ -447,7 +449,7 @@ class ModeSwitch(@JvmField val mode: Byte) : SocketPlatform, MeasurePolicyHolder
                     val outcome: Any = try {
                         // An exception from these checks counts as not legal, and the URL then
                         // falls through to the general rules below.
-                        PaymentLinkUtils.isSafePlatUrl(url)
+                        PaymentLinkUtils.isCampusPlatUrl(url)
                             && (AvatarView.hasQueryParam(url, "synjones-auth") || AvatarView.hasQueryParam(url, "ticket"))
                     } catch (e: Throwable) {
                         Failure7(e)
@@ -514,8 +516,8 @@ class ModeSwitch(@JvmField val mode: Byte) : SocketPlatform, MeasurePolicyHolder
                         // This throw is caught below, so an unknown decision only skips the audit.
                         throw InvalidStateException()
                     }
-                    // Only a hash of the URL is passed to the audit, never the URL itself.
-                    val h64 = Base64DefaultsKt.hash(url)
+                    // Only the URL's service-parameter state is passed to the audit, never the URL itself.
+                    val h64 = TraversalUtils.classifyServiceUrl(url)
                     val acceptance = if (accepted) {
                         AuthAcceptance.ACCEPTED
                     } else {
@@ -553,5 +555,14 @@ class ModeSwitch(@JvmField val mode: Byte) : SocketPlatform, MeasurePolicyHolder
             }
             return result
         }
+    }
+}
+
+/** The shrink-only scale's factor when the source does not fit: the smaller of the width and height ratios (Compose's ContentScale.Fit / Inside). */
+private object ScaleMath {
+    fun fitScale(srcSize: Long, dstSize: Long): Float {
+        val widthRatio = java.lang.Float.intBitsToFloat((dstSize shr 32).toInt()) / java.lang.Float.intBitsToFloat((srcSize shr 32).toInt())
+        val heightRatio = java.lang.Float.intBitsToFloat((dstSize and 0xFFFFFFFFL).toInt()) / java.lang.Float.intBitsToFloat((srcSize and 0xFFFFFFFFL).toInt())
+        return kotlin.math.min(widthRatio, heightRatio)
     }
 }
