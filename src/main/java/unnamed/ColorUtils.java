@@ -7,6 +7,9 @@ import androidx.compose.ui.Modifier;
  * ones (t64, so4, ColorBox, AnimationSpecs). Other parts add their members of this holder here.
  */
 public final class ColorUtils {
+    /** Color.Black, packed (ColorBox.BLACK; LiquidGlassKt's glass overlays). */
+    public static final long BLACK = ColorBox.BLACK;
+
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return t64.W0(composer, modifier);
     }
@@ -56,6 +59,11 @@ public final class ColorUtils {
 
     public static boolean isEqual(long first, long second) {
         return first == second;
+    }
+
+    /** The modifier materialized for this composer (ComposedModifierKt.materialize) under the name SwitchableComposable calls; see Modifiers.materialize. */
+    public static androidx.compose.ui.Modifier resolve(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return Modifiers.materialize(composer, modifier);
     }
 
     /** Color.copy(alpha = alpha). */

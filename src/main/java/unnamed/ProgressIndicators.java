@@ -13,6 +13,12 @@ public final class ProgressIndicators {
         ProgressAdapters.CircularIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, defaults, composer.real, 0);
     }
 
+    /** The determinate linear indicator under the name ContentLambda8 calls (= linearDeterminate). */
+    public static void linear(Object progress, Modifier modifier, long color, long trackColor, int strokeCap, float gapSize,
+            Object drawStopIndicator, Composer composer, int changed, int defaults) {
+        linearDeterminate(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer, changed, defaults);
+    }
+
     /** Determinate linear indicator; progress is the () -> Float the caller remembers. */
     public static void linearDeterminate(Object progress, Modifier modifier, long color, long trackColor, int strokeCap, float gapSize,
             Object drawStopIndicator, Composer composer, int changed, int defaults) {
@@ -27,5 +33,11 @@ public final class ProgressIndicators {
     public static void linearIndeterminate(Modifier modifier, long color, long trackColor, int strokeCap, float gapSize,
             Composer composer, int changed) {
         ProgressAdapters.LinearIndeterminateIndicator(modifier, color, trackColor, strokeCap, gapSize, 0b11110, composer.real, 0);
+    }
+
+    /** The indeterminate linear indicator under the name ScreenContent calls it (= linearIndeterminate). */
+    public static void drawLinear(Modifier modifier, long color, long trackColor, int strokeCap, float gapSize,
+            Composer composer, int changed) {
+        linearIndeterminate(modifier, color, trackColor, strokeCap, gapSize, composer, changed);
     }
 }
