@@ -182,4 +182,18 @@ public final class CollectionUtils {
     public static androidx.compose.foundation.BorderStroke borderStroke(float width, long color) {
         return BorderStrokes.of(width, color);
     }
+
+    /**
+     * The location precision the app is granted (LocationPollingJob, ContentLambda3): PRECISE with
+     * ACCESS_FINE_LOCATION, APPROXIMATE with only ACCESS_COARSE_LOCATION, NONE without either.
+     */
+    public static Precision locationPrecision(android.content.Context context) {
+        if (context.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") == android.content.pm.PackageManager.PERMISSION_GRANTED) {
+            return Precision.PRECISE;
+        }
+        if (context.checkSelfPermission("android.permission.ACCESS_COARSE_LOCATION") == android.content.pm.PackageManager.PERMISSION_GRANTED) {
+            return Precision.APPROXIMATE;
+        }
+        return Precision.NONE;
+    }
 }

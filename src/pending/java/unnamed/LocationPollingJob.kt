@@ -14,6 +14,28 @@ import unnamed.ProtocolError as OpResultKind
 // The classroom grid is a JWXT page posted on the JWXT session (FetchCoroutineRequest hands the cookie jar in first).
 import unnamed.JwxtCookieJar as CoroutineScope4
 import unnamed.ApiRequestType as Endpoint
+// pollLocation's holders: the listener registered with the providers, the polled fix store, the captured long
+// values (Kotlin's LongRef) and the sink the samples go to.
+import android.location.LocationListener as FixListener
+import unnamed.LocationFixCache as CampusClient
+import kotlin.jvm.internal.Ref.LongRef as PageTiming
+
+/** The sink of the location samples (a sample goes to it as convert(sample)). */
+private typealias HandlerJob = (LocationSample) -> Unit
+
+private fun HandlerJob.convert(sample: LocationSample) = invoke(sample)
+
+/** The captured long's value (LongRef.element). */
+private var PageTiming.value: Long
+    get() = element
+    set(v) {
+        element = v
+    }
+
+/** A fix's precise flag and its accuracy check (precise, at most 30 m and at most 15 s old: CampusFix.isFreshAt). */
+private val CampusFix.isPrecise: Boolean get() = precise
+
+private fun CampusFix.isAccurateAt(elapsedRealtimeMillis: Long): Boolean = isFreshAt(elapsedRealtimeMillis)
 
 /**
  * Runs once per second until the scope is cancelled. Registered providers, retry time and
