@@ -145,6 +145,15 @@ object AppDataCleaner {
     val diagnosticsViewModelLazy: Lazy<Any?> = lazy { AppModuleFactory(28.toByte()).create() }
 
     /**
+     * The feature-flag store the app's account watch refreshes on the first resolved account load
+     * (AppStartupHandler kind 12, inside a try). Which store that is stands nowhere in the first
+     * commit, so reading it throws.
+     */
+    @JvmField
+    val flagStore: Lazy<FeatureFlagStore> =
+        lazy { throw IllegalStateException("the feature-flag store stands nowhere in the first commit") }
+
+    /**
      * The school services the plugin factory hands on, each built once over the school account
      * manager: the library seat service (kind 10), the credentials API (kind 11) and the
      * availability API (kind 12).
@@ -459,3 +468,8 @@ private val ClassroomRepository.sessions: SchoolAccountManager get() = accountSt
 private fun ClassroomRepository.applyState(sessionState: AccountStoreState, account: SchoolAccountReference?, accountChanged: Boolean) =
     stage(sessionState, account, accountChanged)
 private fun ClassroomRepository.currentAccount(): SchoolAccountReference? = selectedAccount
+
+/** The store of feature flags the start-up refreshes (AppDataCleaner.flagStore). */
+interface FeatureFlagStore {
+    suspend fun refresh()
+}

@@ -21,6 +21,18 @@ class MainThreadRunner(
         this.taskQueue = ActiveQuery(WindowMetricsProvider2(14))
     }
 
+    /** The task queue under the names the sign-in page code reads it by: the page's WebView slot. */
+    val slot: ActiveQuery
+        get() = taskQueue
+
+    val webViews: ActiveQuery
+        get() = taskQueue
+
+    /** Closing the verification page (ReleaseAction): stop and flush the slot on the main thread, then reset. */
+    fun cancel() {
+        stopOnMainThread()
+    }
+
     /**
      * On the main thread this stops and flushes the queue, then runs the client action, discarding
      * any throwable. From other threads it posts to the main handler instead.
