@@ -209,3 +209,8 @@ class AppContext constructor(
     }
 
 }
+
+/** The block runGuarded runs under the lock (a suspend block; k() runs it). */
+private typealias sw5 = suspend () -> Any?
+
+private suspend fun sw5.k(): Any? = this()
