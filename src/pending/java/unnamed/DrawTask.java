@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.GraphicsContext;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +25,7 @@ public final class DrawTask implements Callback3 {
         this.key = key;
     }
 
-    public DrawTask(FadingLayers receiver, Serializable key, boolean flag, Producer data) {
+    public DrawTask(ReusableRecord receiver, Serializable key, boolean flag, Producer data) {
         this.mode = (byte) 2;
         this.receiver = receiver;
         this.key = key;
@@ -276,25 +278,25 @@ public final class DrawTask implements Callback3 {
                 return result;
             }
             case 2: {
-                FadingLayers layers = (FadingLayers) receiverValue;
+                ReusableRecord layers = (ReusableRecord) receiverValue;
                 Serializable layerKey = (Serializable) keyValue;
                 Producer progress = (Producer) dataValue;
                 NodeDrawScope scope = (NodeDrawScope) argument;
                 scope.getClass();
                 float fraction = ((Number) progress.a()).floatValue();
-                LayerFactory graphics = layers.graphics;
-                ArrayList previous = layers.previous;
-                float width = layers.width;
+                GraphicsContext graphics = layers.pool;
+                ArrayList previous = layers.pending;
+                float width = layers.offsetX;
                 wj1 canvasScope = scope.canvasScope;
                 // A change in draw size drops all layers before the stored size is updated.
-                if (width != Float.intBitsToFloat((int) (canvasScope.a() >> 32)) || layers.height != Float.intBitsToFloat((int) (canvasScope.a() & 0xffffffffL))) {
-                    layers.resetAll();
+                if (width != Float.intBitsToFloat((int) (canvasScope.a() >> 32)) || layers.offsetY != Float.intBitsToFloat((int) (canvasScope.a() & 0xffffffffL))) {
+                    layers.reset();
                 }
-                layers.width = Float.intBitsToFloat((int) (canvasScope.a() >> 32));
-                layers.height = Float.intBitsToFloat((int) (canvasScope.a() & 0xffffffffL));
+                layers.offsetX = Float.intBitsToFloat((int) (canvasScope.a() >> 32));
+                layers.offsetY = Float.intBitsToFloat((int) (canvasScope.a() & 0xffffffffL));
                 // A new layer is started when none exists or the key changed; the same key keeps
                 // drawing into the current layer.
-                if (layers.current == null || !ObjectsUtil.areEqual(layers.key, layerKey)) {
+                if (layers.current == null || !ObjectsUtil.areEqual(layers.tag, layerKey)) {
                     if (flag) {
                         // Each fading layer restarts its fade from its present alpha, so a key
                         // change mid-fade does not jump.
@@ -312,31 +314,31 @@ public final class DrawTask implements Callback3 {
                         while (previous.size() > 4) {
                             // Removing index 0 drops the oldest layer, and its graphics layer is
                             // released before it is forgotten.
-                            graphics.release(((FadingLayer) previous.remove(0)).layer);
+                            graphics.releaseGraphicsLayer(((FadingLayer) previous.remove(0)).layer);
                         }
                     } else {
                         // Without cross-fading, old layers and the current one are released right
                         // away instead of being kept.
-                        layers.releasePrevious();
+                        layers.releasePending();
                     }
                     if (!flag) {
                         FadingLayer current = layers.current;
                         if (current != null) {
-                            graphics.release(current.layer);
+                            graphics.releaseGraphicsLayer(current.layer);
                         }
                     }
-                    layers.current = new FadingLayer(graphics.create());
-                    layers.key = layerKey;
+                    layers.current = new FadingLayer(graphics.createGraphicsLayer());
+                    layers.tag = layerKey;
                 }
                 FadingLayer active = layers.current;
                 if (active != null) {
-                    ContentLambda3 activeLayer = active.layer;
+                    GraphicsLayer activeLayer = active.layer;
                     wj1.Y0(scope, activeLayer, new DrawBlock(scope, (byte) 4));
                     // With cross-fading, the new layer's alpha follows the clamped fraction;
                     // otherwise it is fully opaque.
                     float alpha = flag ? FileUtilsKt.clamp(fraction, 0.0f, 1.0f) : 1.0f;
                     active.alpha = alpha;
-                    activeLayer.applyAlpha(alpha);
+                    activeLayer.setAlpha(alpha);
                     DrawUtils.drawLayer(scope, activeLayer);
                     if (flag) {
                         float remaining = FileUtilsKt.clamp(1.0f - fraction, 0.0f, 1.0f);
@@ -347,13 +349,13 @@ public final class DrawTask implements Callback3 {
                             // Old layers fade from their start alpha: startAlpha 0.6 at fraction
                             // 0.25 gives 0.45.
                             float faded = old.startAlpha * remaining;
-                            ContentLambda3 oldLayer = old.layer;
-                            oldLayer.applyAlpha(faded);
+                            GraphicsLayer oldLayer = old.layer;
+                            oldLayer.setAlpha(faded);
                             old.alpha = faded;
                             DrawUtils.drawLayer(scope, oldLayer);
                         }
                     } else {
-                        layers.releasePrevious();
+                        layers.releasePending();
                     }
                 } else {
                     ServiceFactory.failIllegalState("Required value was null.");

@@ -164,7 +164,7 @@ public final class MonthlySummaryCache {
                 if (ObjectsUtil.areEqual(storedFile.format, "zenrilor.card-monthly-summary") && storedFile.version == 1
                         && !StringUtils.isBlank(accountId) && CursorUtils.isValidId(cardId) && storedFile.credentialGeneration >= 0L
                         && storedFile.updatedAt > 0L && months.size() <= 24 && accountId.equals(accountKey.accountId)
-                        && cardId.equals(accountKey.cardId)) {
+                        && cardId.equals(accountKey.studentId)) {
                     // LinkedHashMap keeps the months in file order.
                     LinkedHashMap map = new LinkedHashMap<>();
                     for (StoredMonthlySummaryEntry entry : (List<StoredMonthlySummaryEntry>) months) {
@@ -267,8 +267,8 @@ public final class MonthlySummaryCache {
         // trimming.
         long updatedAt = latest;
         String accountId = accountKey.accountId;
-        String cardId = accountKey.cardId;
-        long timestamp = accountKey.timestamp;
+        String cardId = accountKey.studentId;
+        long timestamp = accountKey.credentialGeneration;
         ArrayList entries = new ArrayList<>(CollectionUtils.withCapacity(remaining, 10));
         int size = remaining.size();
         for (int i = 0; i < size; i++) {

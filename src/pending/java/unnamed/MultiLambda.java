@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.GraphicsContext;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.unit.LayoutDirection;
 import java.io.Serializable;
@@ -288,33 +290,33 @@ public final class MultiLambda implements ValueCallback {
                     NodeDrawScope scope = (NodeDrawScope) arg;
                     scope.getClass();
                     float progress = ((Number) action.invoke()).floatValue();
-                    LayerPool pool = record.layerPool;
-                    ArrayList previous = record.previous;
-                    float width = record.width;
+                    GraphicsContext pool = record.pool;
+                    ArrayList previous = record.pending;
+                    float width = record.offsetX;
                     DrawingScope drawScope = scope.canvasScope;
                     // A size change invalidates the layers. The new size is stored afterwards for
                     // the next comparison.
                     if (width != Float.intBitsToFloat((int) (drawScope.size() >> 32))
-                            || record.height != Float.intBitsToFloat((int) (drawScope.size() & 0xffffffffL))) {
-                        record.invalidateLayers();
+                            || record.offsetY != Float.intBitsToFloat((int) (drawScope.size() & 0xffffffffL))) {
+                        record.reset();
                     }
-                    record.width = Float.intBitsToFloat((int) (drawScope.size() >> 32));
-                    record.height = Float.intBitsToFloat((int) (drawScope.size() & 0xffffffffL));
+                    record.offsetX = Float.intBitsToFloat((int) (drawScope.size() >> 32));
+                    record.offsetY = Float.intBitsToFloat((int) (drawScope.size() & 0xffffffffL));
                     // A new layer is started when there is none or the tag differs from the stored
                     // key. An equal tag keeps drawing into the current layer.
-                    if (record.current == null || !ObjectsUtil.areEqual(record.key, tag)) {
+                    if (record.current == null || !ObjectsUtil.areEqual(record.tag, tag)) {
                         if (flag) {
                             int size = previous.size();
                             int index = 0;
                             while (index < size) {
                                 Object item = previous.get(index);
                                 index++;
-                                LayerEntry entry = (LayerEntry) item;
+                                FadingLayer entry = (FadingLayer) item;
                                 // Each fading layer restarts its fade from its present alpha, so a
                                 // new change during a fade does not jump.
                                 entry.startAlpha = entry.alpha;
                             }
-                            LayerEntry current = record.current;
+                            FadingLayer current = record.current;
                             if (current != null) {
                                 current.startAlpha = current.alpha;
                                 previous.add(current);
@@ -323,27 +325,27 @@ public final class MultiLambda implements ValueCallback {
                             while (previous.size() > 4) {
                                 // The oldest entry, at index 0, is dropped first and its layer
                                 // goes back to the pool.
-                                pool.release(((LayerEntry) previous.remove(0)).layer);
+                                pool.releaseGraphicsLayer(((FadingLayer) previous.remove(0)).layer);
                             }
                         } else {
                             // Without flag nothing fades: previous layers are released and, below,
                             // so is the current layer.
-                            record.releasePrevious();
+                            record.releasePending();
                         }
                         if (!flag) {
-                            LayerEntry current = record.current;
+                            FadingLayer current = record.current;
                             if (current != null) {
-                                pool.release(current.layer);
+                                pool.releaseGraphicsLayer(current.layer);
                             }
                         }
                         // The key is updated together with the new entry, so the same tag next
                         // time reuses it.
-                        record.current = new LayerEntry(pool.obtain());
-                        record.key = tag;
+                        record.current = new FadingLayer(pool.createGraphicsLayer());
+                        record.tag = tag;
                     }
-                    LayerEntry current = record.current;
+                    FadingLayer current = record.current;
                     if (current != null) {
-                        RenderLayer layer = current.layer;
+                        GraphicsLayer layer = current.layer;
                         DrawingScope.recordLayer(scope, layer, new DrawLambda(scope, (byte) 4));
                         float alpha;
                         if (flag) {
@@ -361,14 +363,14 @@ public final class MultiLambda implements ValueCallback {
                             // Runs from the newest entry to the oldest and draws after the current
                             // layer, so the oldest is drawn last.
                             for (int index = previous.size() - 1; -1 < index; index--) {
-                                LayerEntry entry = (LayerEntry) previous.get(index);
+                                FadingLayer entry = (FadingLayer) previous.get(index);
                                 float startAlpha = entry.startAlpha;
-                                RenderLayer entryLayer = entry.layer;
+                                GraphicsLayer entryLayer = entry.layer;
                                 entryLayer.setAlpha(entry.alpha = startAlpha * fadeOut);
                                 LayerDrawing.drawLayer(scope, entryLayer);
                             }
                         } else {
-                            record.releasePrevious();
+                            record.releasePending();
                         }
                     } else {
                         Logger2.error("Required value was null.");

@@ -117,53 +117,53 @@ public abstract class SeatBookingUi {
     public static final do0 slotQ = new do0(1320781506, false, new wo0((byte) 21));
     public static final do0 slotR = new do0(-1778799622, false, new wo0((byte) 22));
     public static final do0 slotS = new do0(1927079927, false, new wo0((byte) 27));
-    public static final do0 slotT = new do0(1345625477, false, new xo0((byte) 10));
+    public static final do0 slotT = new do0(1345625477, false, new SeatSlotLambda((byte) 10));
     public static final do0 slotU = new do0(-1739382849, false, new yo0((byte) 6));
-    public static final do0 slotV = new do0(-28696075, false, new xo0((byte) 20));
-    public static final do0 slotW = new do0(-1504667511, false, new xo0((byte) 21));
-    public static final do0 slotX = new do0(-73181026, false, new xo0((byte) 22));
+    public static final do0 slotV = new do0(-28696075, false, new SeatSlotLambda((byte) 20));
+    public static final do0 slotW = new do0(-1504667511, false, new SeatSlotLambda((byte) 21));
+    public static final do0 slotX = new do0(-73181026, false, new SeatSlotLambda((byte) 22));
     public static final do0 slotY = new do0(227981913, false, new yo0((byte) 7));
-    public static final do0 slotZ = new do0(-56616253, false, new xo0((byte) 23));
-    public static final do0 slotA0 = new do0(1890454707, false, new xo0((byte) 2));
+    public static final do0 slotZ = new do0(-56616253, false, new SeatSlotLambda((byte) 23));
+    public static final do0 slotA0 = new do0(1890454707, false, new SeatSlotLambda((byte) 2));
     public static final do0 slotB0 = new do0(341787367, false, new yo0((byte) 1));
-    public static final do0 slotC0 = new do0(-209960127, false, new xo0((byte) 15));
+    public static final do0 slotC0 = new do0(-209960127, false, new SeatSlotLambda((byte) 15));
     public static final do0 slotD0 = new do0(1127881374, false, new yo0((byte) 8));
     public static final do0 slotE0 = new do0(1726023014, false, new yo0((byte) 9));
     public static final do0 slotF0 = new do0(657698141, false, new yo0((byte) 10));
-    public static final do0 slotG0 = new do0(-1655618391, false, new xo0((byte) 24));
-    public static final do0 slotH0 = new do0(-562833109, false, new xo0((byte) 25));
+    public static final do0 slotG0 = new do0(-1655618391, false, new SeatSlotLambda((byte) 24));
+    public static final do0 slotH0 = new do0(-562833109, false, new SeatSlotLambda((byte) 25));
     public static final do0 slotI0 = new do0(-529957068, false, new yo0((byte) 11));
     public static final do0 slotJ0 = new do0(-1159230522, false, new vo0((byte) 27));
     public static final do0 slotK0 = new do0(1939669769, false, new vo0((byte) 28));
     public static final do0 slotL0 = new do0(561008501, false, new vo0((byte) 29));
-    public static final do0 slotM0 = new do0(2124324460, false, new xo0((byte) 0));
-    public static final do0 slotN0 = new do0(1640466001, false, new xo0((byte) 1));
+    public static final do0 slotM0 = new do0(2124324460, false, new SeatSlotLambda((byte) 0));
+    public static final do0 slotN0 = new do0(1640466001, false, new SeatSlotLambda((byte) 1));
     public static final do0 slotO0 = new do0(-764766933, false, new wo0((byte) 23));
     public static final do0 slotP0 = new do0(-1334770654, false, new wo0((byte) 24));
     public static final do0 slotQ0 = new do0(-636848698, false, new wo0((byte) 25));
     public static final do0 slotR0 = new do0(-789165047, false, new wo0((byte) 26));
-    public static final do0 slotS0 = new do0(-585646568, false, new xo0((byte) 3));
-    public static final do0 slotT0 = new do0(-199784166, false, new xo0((byte) 4));
+    public static final do0 slotS0 = new do0(-585646568, false, new SeatSlotLambda((byte) 3));
+    public static final do0 slotT0 = new do0(-199784166, false, new SeatSlotLambda((byte) 4));
     public static final do0 slotU0 = new do0(-99135317, false, new wo0((byte) 28));
     public static final do0 slotV0 = new do0(-37106860, false, new wo0((byte) 29));
-    public static final do0 slotW0 = new do0(354683802, false, new xo0((byte) 5));
-    public static final do0 slotX0 = new do0(2086580410, false, new xo0((byte) 6));
-    public static final do0 slotY0 = new do0(-1002819981, false, new xo0((byte) 7));
-    public static final do0 slotZ0 = new do0(1192894981, false, new xo0((byte) 8));
+    public static final do0 slotW0 = new do0(354683802, false, new SeatSlotLambda((byte) 5));
+    public static final do0 slotX0 = new do0(2086580410, false, new SeatSlotLambda((byte) 6));
+    public static final do0 slotY0 = new do0(-1002819981, false, new SeatSlotLambda((byte) 7));
+    public static final do0 slotZ0 = new do0(1192894981, false, new SeatSlotLambda((byte) 8));
     public static final do0 slotA1 = new do0(987779516, false, new yo0((byte) 0));
     public static final do0 slotB1 = new do0(1750259026, false, new yo0((byte) 2));
     public static final do0 slotC1 = new do0(913208879, false, new yo0((byte) 3));
-    public static final do0 slotD1 = new do0(-654401691, false, new xo0((byte) 9));
-    public static final do0 slotE1 = new do0(-1007192769, false, new xo0((byte) 11));
-    public static final do0 slotF1 = new do0(1269111575, false, new xo0((byte) 12));
-    public static final do0 slotG1 = new do0(1107136166, false, new xo0((byte) 13));
+    public static final do0 slotD1 = new do0(-654401691, false, new SeatSlotLambda((byte) 9));
+    public static final do0 slotE1 = new do0(-1007192769, false, new SeatSlotLambda((byte) 11));
+    public static final do0 slotF1 = new do0(1269111575, false, new SeatSlotLambda((byte) 12));
+    public static final do0 slotG1 = new do0(1107136166, false, new SeatSlotLambda((byte) 13));
     public static final do0 slotH1 = new do0(1364371311, false, new yo0((byte) 4));
     public static final do0 slotI1 = new do0(1437717303, false, new yo0((byte) 5));
-    public static final do0 slotJ1 = new do0(-2043616806, false, new xo0((byte) 14));
-    public static final do0 slotK1 = new do0(-643002739, false, new xo0((byte) 16));
-    public static final do0 slotL1 = new do0(-1217321817, false, new xo0((byte) 17));
-    public static final do0 slotM1 = new do0(-2106987312, false, new xo0((byte) 18));
-    public static final do0 slotN1 = new do0(1772653167, false, new xo0((byte) 19));
+    public static final do0 slotJ1 = new do0(-2043616806, false, new SeatSlotLambda((byte) 14));
+    public static final do0 slotK1 = new do0(-643002739, false, new SeatSlotLambda((byte) 16));
+    public static final do0 slotL1 = new do0(-1217321817, false, new SeatSlotLambda((byte) 17));
+    public static final do0 slotM1 = new do0(-2106987312, false, new SeatSlotLambda((byte) 18));
+    public static final do0 slotN1 = new do0(1772653167, false, new SeatSlotLambda((byte) 19));
     public static final do0 slotO1 = new do0(881635947, false, new jp0((byte) 6));
     public static final do0 slotP1 = new do0(743351136, false, new kp0((byte) 10));
     public static final z61 defaultGestureHandler = new z61((byte) 2);
@@ -1890,7 +1890,7 @@ public abstract class SeatBookingUi {
             to3 pending = (to3) cachedPending;
             // ready needs both login states, loginState and session.n.e, to report b(), plus a
             // non-null value at actions.e.p.e.
-            boolean ready = ((zm4) loginState.getValue()).b() && ((zm4) session.n.e.getValue()).b()
+            boolean ready = ((AccountStoreState) loginState.getValue()).isResolved() && ((AccountStoreState) session.n.e.getValue()).isResolved()
                     && actions.e.p.e.getValue() != null;
             long containerColor = tf.a(composer);
             ew4.t(null, p83.f0(481625106, new gy1(onRetry, (byte) 22), composer), null, null, null, 0, containerColor, 0L,
@@ -2387,9 +2387,9 @@ public abstract class SeatBookingUi {
             // When a76.s flags the login state, lq2.t is shown and the method returns early. Every
             // early return still registers a restart block, each with its own byte tag, before
             // leaving.
-            if (a76.s((zm4) loginState.getValue())) {
+            if (a76.s((AccountStoreState) loginState.getValue())) {
                 composer.f0(1763459861);
-                lq2.t((zm4) loginState.getValue(), onBack, composer, dirty >> 3 & 0x70);
+                lq2.t((AccountStoreState) loginState.getValue(), onBack, composer, dirty >> 3 & 0x70);
                 composer.q(false);
                 ee4 endScope = composer.u();
                 if (endScope != null) {
@@ -2425,10 +2425,10 @@ public abstract class SeatBookingUi {
                 composer.p0(cachedRestoring);
             }
             State restoring = (to3) cachedRestoring;
-            an4 account = ((zm4) loginState.getValue()).a;
-            long accountVersion = ((zm4) loginState.getValue()).b;
+            ConfigState account = ((AccountStoreState) loginState.getValue()).phase;
+            long accountVersion = ((AccountStoreState) loginState.getValue()).generation;
             o2 versionKey = new o2(accountVersion);
-            Boolean loggedIn = ((zm4) loginState.getValue()).g;
+            Boolean loggedIn = ((AccountStoreState) loginState.getValue()).cleanupRequired;
             boolean restoreChanged = composer.h(repository) | composer.h(actions);
             Object cachedRestore = composer.R();
             if (restoreChanged || cachedRestore == empty) {

@@ -1,17 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.GraphicsContext;
 import java.io.Serializable;
 import java.util.ArrayList;
 
 public final class ReusableRecord {
-    public final EntryPool pool;
+    public final GraphicsContext pool;
     public final ArrayList pending;
-    public PoolEntry current;
+    public FadingLayer current;
     public Serializable tag;
     public float offsetX;
     public float offsetY;
 
-    public ReusableRecord(EntryPool pool) {
+    public ReusableRecord(GraphicsContext pool) {
         pool.getClass();
         this.pool = pool;
         this.pending = new ArrayList();
@@ -23,9 +24,9 @@ public final class ReusableRecord {
      */
     public final void reset() {
         releasePending();
-        PoolEntry current = this.current;
+        FadingLayer current = this.current;
         if (current != null) {
-            this.pool.release(current.handle);
+            this.pool.releaseGraphicsLayer(current.layer);
         }
         this.current = null;
         this.tag = null;
@@ -38,7 +39,7 @@ public final class ReusableRecord {
         int size = arrayList.size();
         // Releases entries in insertion order before the list is emptied.
         for (int i = 0; i < size; i++) {
-            this.pool.release(((PoolEntry) arrayList.get(i)).handle);
+            this.pool.releaseGraphicsLayer(((FadingLayer) arrayList.get(i)).layer);
         }
         arrayList.clear();
     }
