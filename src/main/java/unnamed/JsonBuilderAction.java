@@ -9,6 +9,8 @@ import kotlinx.serialization.json.JsonBuilder;
  * Kind 18: the timetable session file (InstallSessionManager kind 6): unknown keys are skipped so
  * a file written by a newer build still reads (the app's usual Json { ignoreUnknownKeys = true });
  * the envelope's format and version defaults are filled in on reading when absent.
+ * Kind 13: the card monthly-summary cache file (MonthlySummaryCache.json), the same usual settings: the file's
+ * own format and version fields decide whether it is read.
  */
 public final class JsonBuilderAction implements Function1<JsonBuilder, Unit> {
     public final byte kind;
@@ -20,6 +22,7 @@ public final class JsonBuilderAction implements Function1<JsonBuilder, Unit> {
     @Override
     public Unit invoke(JsonBuilder builder) {
         switch (this.kind) {
+            case 13:
             case 18:
                 builder.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;

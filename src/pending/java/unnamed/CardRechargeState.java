@@ -71,7 +71,7 @@ public final class CardRechargeState {
         Account2 account = this.account;
         // Fields are folded with multiplier 31 in declaration order, nulls counting as 0; this
         // must cover the same fields as equals.
-        int result = HashHelper.addBoolean((account == null ? 0 : account.hashCode()) * 0x1F, 0x1F, this.authorized);
+        int result = HashHelpers.mixBooleanHash((account == null ? 0 : account.hashCode()) * 0x1F, 0x1F, this.authorized);
         RechargeRules rules = this.rules;
         result = (result + (rules == null ? 0 : rules.hashCode())) * 0x1F;
         ExpiryInfo expiry = this.expiry;

@@ -18,6 +18,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import unnamed.ktx.ReadSuccess;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
@@ -129,7 +131,7 @@ public final class MonthlySummaryCache {
      * oversized content means failure, never a partial map.
      */
     public final ReadResult readResult(AccountKey accountKey) {
-        Defaults5 empty = Defaults5.EMPTY;
+        Map empty = Defaults5.EMPTY;
         ReadFailure failure = ReadFailure.INSTANCE;
         String text;
         try {
@@ -149,8 +151,8 @@ public final class MonthlySummaryCache {
         } else {
             Object parsed;
             try {
-                JsonFormat codec = MonthlySummaryCache.json;
-                parsed = (StoredMonthlySummaryFile) codec.decode((dr2) StoredMonthlySummaryFile.Companion.serializer(), text);
+                Json codec = MonthlySummaryCache.json;
+                parsed = (StoredMonthlySummaryFile) codec.decodeFromString((KSerializer) StoredMonthlySummaryFile.Companion.serializer(), text);
             } catch (Throwable throwable) {
                 parsed = new Failure7(throwable);
             }
@@ -276,8 +278,8 @@ public final class MonthlySummaryCache {
             entries.add(new StoredMonthlySummaryEntry(summary.yearMonth.toString(), summary.expenseFen, summary.incomeFen, summary.transactionCount, summary.fetchedAt));
         }
         StoredMonthlySummaryFile storedFile = new StoredMonthlySummaryFile("zenrilor.card-monthly-summary", 1, accountId, cardId, timestamp, updatedAt, entries);
-        JsonFormat codec = MonthlySummaryCache.json;
-        byte[] bytes = codec.encode((dr2) StoredMonthlySummaryFile.Companion.serializer(), storedFile).getBytes(vg0.UTF_8);
+        Json codec = MonthlySummaryCache.json;
+        byte[] bytes = codec.encodeToString((KSerializer) StoredMonthlySummaryFile.Companion.serializer(), storedFile).getBytes(vg0.UTF_8);
         // Drops the first remaining month until the encoded file fits into 32 KiB.
         while (bytes.length > 32768 && !remaining.isEmpty()) {
             remaining.remove(0);
@@ -288,7 +290,7 @@ public final class MonthlySummaryCache {
                 trimmed.add(new StoredMonthlySummaryEntry(summary.yearMonth.toString(), summary.expenseFen, summary.incomeFen, summary.transactionCount, summary.fetchedAt));
             }
             storedFile = new StoredMonthlySummaryFile(storedFile.format, storedFile.version, storedFile.accountId, storedFile.studentId, storedFile.credentialGeneration, storedFile.updatedAt, trimmed);
-            bytes = codec.encode((dr2) StoredMonthlySummaryFile.Companion.serializer(), storedFile).getBytes(vg0.UTF_8);
+            bytes = codec.encodeToString((KSerializer) StoredMonthlySummaryFile.Companion.serializer(), storedFile).getBytes(vg0.UTF_8);
         }
         // If the file is still too large with no months left, the overflow is reported and nothing
         // is written, so the old file stays.
@@ -323,7 +325,7 @@ public final class MonthlySummaryCache {
 
     static {
         // One codec instance serves every cache.
-        DispatchFunction dispatchFunction = new DispatchFunction((byte)13);
+        JsonBuilderAction dispatchFunction = new JsonBuilderAction((byte) 13);
         Json jsonCodec = JsonKt.Json(Json.Default, dispatchFunction);
         json = jsonCodec;
     }
