@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * compositionLocalOf (readers recompose on change, structural equality), any other kind a
  * staticCompositionLocalOf. It wraps the real local; the composer's consume reads through it.
  */
-public class CompositionKey2 implements LocalKey, CompositionLocalKey, CompositionKey {
+public class CompositionKey2 implements LocalKey, CompositionLocalKey, CompositionKey, ColorSchemeKey {
     public final ProvidableCompositionLocal<Object> real;
 
     @SuppressWarnings("unchecked")

@@ -619,11 +619,11 @@ public final class CardContentLambda implements Function2 {
                     // The card state holds a CardLoadResult: a status plus an account key that may
                     // be null. A null key is shown as an empty string rather than passed on as
                     // null.
-                    CardLoadStatus status = ((CardLoadResult) cardRef.getValue()).a;
-                    AccountKey accountKey = ((CardLoadResult) cardRef.getValue()).b;
+                    SessionState status = ((CardLoadResult) cardRef.getValue()).state;
+                    AccountKey accountKey = ((CardLoadResult) cardRef.getValue()).key;
                     String masked;
                     if (accountKey != null) {
-                        masked = Masker.a(accountKey.b);
+                        masked = Masker.a(accountKey.studentId);
                     } else {
                         masked = null;
                     }
@@ -710,9 +710,9 @@ public final class CardContentLambda implements Function2 {
                         SnackbarHelper.b(message, Closer.b0(identity, "card_error"), errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131064);
                         composer.q(false);
                     }
-                    CardLoadStatus currentStatus = ((CardLoadResult) cardRef.getValue()).a;
+                    SessionState currentStatus = ((CardLoadResult) cardRef.getValue()).state;
                     CoroutineScope scope = this.cache;
-                    CardLoadStatus ready = CardLoadStatus.READY;
+                    SessionState ready = SessionState.READY;
                     // A READY status shows the query button next to the open-account button. Any
                     // other status shows only the open-account button, at full width and with a
                     // different label.
@@ -778,7 +778,7 @@ public final class CardContentLambda implements Function2 {
                     ComposerUpdater.o(composer, setModifier, footerMaterialized);
                     // The clear button is hidden only when the status is not READY and no pending
                     // snapshot exists. Either condition on its own is enough to show it.
-                    if (((CardLoadResult) cardRef.getValue()).a != ready && (DirectCardSnapshot) this.pendingAction.getValue() == null) {
+                    if (((CardLoadResult) cardRef.getValue()).state != ready && (DirectCardSnapshot) this.pendingAction.getValue() == null) {
                         composer.c0(-1170472136);
                         composer.q(false);
                     } else {
