@@ -33,7 +33,7 @@ public final class ActionRunnable implements Action {
 
                 // The state value must be a CardLoadResult. The callback runs only with an account
                 // key, a target id, flag set and a passing sync check.
-                AccountKey accountKey = ((CardLoadResult) ((MutableState2) this.state).getValue()).accountKey;
+                AccountKey accountKey = ((CardLoadResult) ((MutableState2) this.state).getValue()).key;
 
                 if (accountKey != null && targetId != null && this.flag) {
                     if (SyncStatusUi.isSyncValid(sessionManager, accountKey, targetId)) {

@@ -23,7 +23,7 @@ public final class WidgetStateReducer implements FlowCollector {
     }
 
     @Override
-    public final Object reduce(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 DirectCardSnapshot directCardSnapshot = (DirectCardSnapshot) obj;
@@ -32,7 +32,7 @@ public final class WidgetStateReducer implements FlowCollector {
                 // Updates only while the state is still bound to this exact load result, the
                 // session is READY and the result belongs to this account; otherwise the emission
                 // is dropped.
-                if (ObjectsUtil.areEqual(((HomeOverviewState) this.stateHolder.getValue()).bindingStatus, cardLoadResult) && cardLoadResult.status == SessionState.READY && ObjectsUtil.areEqual(cardLoadResult.accountKey, this.accountKey)) {
+                if (ObjectsUtil.areEqual(((HomeOverviewState) this.stateHolder.getValue()).bindingStatus, cardLoadResult) && cardLoadResult.state == SessionState.READY && ObjectsUtil.areEqual(cardLoadResult.key, this.accountKey)) {
                     MutableStateHolder mutableStateHolder = this.stateHolder;
                     DirectCardSnapshot directCardSnapshot2 = (directCardSnapshot == null || !directCardSnapshot.matchesOwner(this.accountKey)) ? null : directCardSnapshot;
                     // A snapshot that belongs to another account is ignored
@@ -48,7 +48,7 @@ public final class WidgetStateReducer implements FlowCollector {
                     // The read-failure flag is kept only while no matching snapshot exists, and
                     // cleared otherwise.
                     boolean z2 = (directCardSnapshot2 == null && directCardSnapshot4 == null) ? ((HomeOverviewState) mutableStateHolder.getValue()).balanceReadFailed : false;
-                    mutableStateHolder.setValue(HomeOverviewState.copy$default((HomeOverviewState) mutableStateHolder.getValue(), null, directCardSnapshot2, z, z2, null, null, false, false, false, false, null, null, false, null, false, 131043));
+                    mutableStateHolder.setValue(HomeOverviewState.copy((HomeOverviewState) mutableStateHolder.getValue(), null, directCardSnapshot2, z, z2, null, null, false, false, false, false, null, null, false, null, false, 131043));
                 }
                 return Unit.INSTANCE;
             default:
@@ -56,7 +56,7 @@ public final class WidgetStateReducer implements FlowCollector {
                 ZoneId zoneId2 = HomeOverviewKt.zone;
                 CardLoadResult cardLoadResult2 = this.cardLoadResult;
                 // Same guard as the snapshot branch.
-                if (ObjectsUtil.areEqual(((HomeOverviewState) this.stateHolder.getValue()).bindingStatus, cardLoadResult2) && cardLoadResult2.status == SessionState.READY && ObjectsUtil.areEqual(cardLoadResult2.accountKey, this.accountKey)) {
+                if (ObjectsUtil.areEqual(((HomeOverviewState) this.stateHolder.getValue()).bindingStatus, cardLoadResult2) && cardLoadResult2.state == SessionState.READY && ObjectsUtil.areEqual(cardLoadResult2.key, this.accountKey)) {
                     MutableStateHolder mutableStateHolder2 = this.stateHolder;
                     mutableStateHolder2.setValue(HomeOverviewKt.applySyncResult((HomeOverviewState) mutableStateHolder2.getValue(), this.accountKey, syncResult));
                 }
