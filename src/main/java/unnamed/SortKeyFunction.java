@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * split (InstallSessionManager's paragraph kind): true for every annotation that is not a
  * ParagraphStyle.
  */
-public final class SortKeyFunction implements Function1 {
+public final class SortKeyFunction implements Function1, MvuHandler {
     public final byte kind;
 
     public SortKeyFunction(byte kind) {

@@ -26,7 +26,7 @@ public final class JwxtPlugin implements Feature, Callback4 {
         HOME_ROUTE = "jwxt.home";
     }
 
-    public JwxtPlugin(SchoolAccountManager dataSource, CacheWarmer warmer, SchoolAccountManager profileRepository, MvuHandler mvuHandler) {
+    public JwxtPlugin(SchoolAccountManager dataSource, AuthService warmer, SchoolAccountManager profileRepository, MvuHandler mvuHandler) {
         this.handler = mvuHandler;
         // Each plugin instance owns one controller. getDataBindings hands out this same instance.
         this.repository = new ClassroomRepository(dataSource, warmer, profileRepository);

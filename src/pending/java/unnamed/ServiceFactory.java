@@ -241,7 +241,7 @@ public final class ServiceFactory implements CancelHandle, ColorTransfer {
             case 15: {
                 AppDataCleaner appGraph = AppDataCleaner.INSTANCE;
                 Object defaultInfo = JwxtPlugin.INFO;
-                return new JwxtPlugin(AppDataCleaner.scopeProvider(), new ScopeWrapper(AppDataCleaner.scopeProvider()), AppDataCleaner.scopeProvider(), new SortKeyFunction((byte) 8));
+                return new JwxtPlugin(AppDataCleaner.scopeProvider(), new AuthService(AppDataCleaner.scopeProvider()), AppDataCleaner.scopeProvider(), new SortKeyFunction((byte) 8));
             }
         }
     }
