@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.focus.FocusManager;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.net.Uri;
@@ -527,7 +529,7 @@ public abstract class DirectoryUiKt {
             // u() at most 1.25. For example, 640 with 1.0 is wide, while 640 with 1.3 is not.
             if (((Configuration) composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp >= 600) {
                 composer.c0(1815625522);
-                wideLayout = ((n61) composer.j(mp0.h)).u() <= 1.25F;
+                wideLayout = ((Density) composer.j(mp0.h)).getFontScale() <= 1.25F;
                 composer.q(false);
             } else {
                 composer.c0(449817571);
@@ -558,7 +560,7 @@ public abstract class DirectoryUiKt {
             WeakHashMap viewMap = px5.w;
             boolean imeVisible = (Boolean) gc5.d(composer).c.d.getValue();
             boolean keyNavigation = v93.V(composer);
-            int direction = composer.j(mp0.n) == ms2.Rtl ? -1 : 1;
+            int direction = composer.j(mp0.n) == LayoutDirection.Rtl ? -1 : 1;
             // The back state is active only when booleanValue is true and the stack holds more
             // than one route.
             su backState = yu.l(current, booleanValue && ((ArrayList) backStack.getValue()).size() > 1, composer);
