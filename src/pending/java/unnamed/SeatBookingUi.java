@@ -2748,7 +2748,7 @@ public abstract class SeatBookingUi {
                     // minRow still at MAX_VALUE means no element was in range, which leads to the
                     // "no valid layout" card.
                     if (minRow != Integer.MAX_VALUE) {
-                        cached = new dp4(minColumn, minRow, maxColumn + 1.0F, maxRow + 1.0F);
+                        cached = new Rect2(minColumn, minRow, maxColumn + 1.0F, maxRow + 1.0F);
                     } else {
                         cached = null;
                     }
@@ -2757,7 +2757,7 @@ public abstract class SeatBookingUi {
                 }
                 composer.p0(cached);
             }
-            dp4 bounds = (dp4) cached;
+            Rect2 bounds = (Rect2) cached;
             // This early return registers its own restart block (byte 1), because the shared one
             // at the end of the method is never reached on this path.
             if (bounds == null) {
