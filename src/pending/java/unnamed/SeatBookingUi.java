@@ -17,6 +17,9 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.material3.SheetState;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.material3.tokens.ShapeKeyTokens;
@@ -944,10 +947,10 @@ public abstract class SeatBookingUi {
         }
         if (fd4.a0(composer)) {
             View view = (View) composer.j(AndroidCompositionLocals_androidKt.getLocalView());
-            jc3 owner = m96.a(view);
-            lc3 lifecycle;
+            LifecycleOwner owner = ViewTreeLifecycleOwner.get(view);
+            Lifecycle lifecycle;
             if (owner != null) {
-                lifecycle = owner.g();
+                lifecycle = owner.getLifecycle();
             } else {
                 lifecycle = null;
             }
@@ -955,12 +958,12 @@ public abstract class SeatBookingUi {
             Object cached = composer.R();
             r9 empty = iq0.a;
             if (lifecycleChanged || cached == empty) {
-                cc3 currentState;
+                Lifecycle.State currentState;
                 boolean belowStarted;
                 // A missing lifecycle, or a state at or after cc3.STARTED, starts as active; only
                 // a known state before STARTED starts inactive. d10 receives both the lifecycle
                 // and this state.
-                if (lifecycle != null && (currentState = lifecycle.d) != null && currentState.compareTo(cc3.STARTED) < 0) {
+                if (lifecycle != null && (currentState = lifecycle.getCurrentState()) != null && currentState.compareTo(Lifecycle.State.STARTED) < 0) {
                     belowStarted = true;
                 } else {
                     belowStarted = false;
