@@ -1877,7 +1877,7 @@ public abstract class SeatBookingUi {
                 cached = tv3.X(composer);
                 composer.p0(cached);
             }
-            uu0 coroutineScope = (uu0) cached;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cached;
             State loginState = jk1.q(session.n, composer, 0, 7);
             Object cachedSubmitting = composer.R();
             if (cachedSubmitting == empty) {
@@ -2053,10 +2053,10 @@ public abstract class SeatBookingUi {
             Density density = (Density) composer.j(gr0.h);
             Object cachedHost = composer.R();
             if (cachedHost == empty) {
-                cachedHost = new g25();
+                cachedHost = new androidx.compose.material3.SnackbarHostState();
                 composer.p0(cachedHost);
             }
-            g25 snackbarHost = (g25) cachedHost;
+            androidx.compose.material3.SnackbarHostState snackbarHost = (androidx.compose.material3.SnackbarHostState) cachedHost;
             Object cachedInfo = composer.R();
             if (cachedInfo == empty) {
                 cachedInfo = oh1.F(Boolean.FALSE);
