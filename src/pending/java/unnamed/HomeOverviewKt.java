@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Locale;
 import unnamed.compose.ComposeHelpers2;
 import kotlin.jvm.functions.Function2;
+import unnamed.ktx.SyncResult;
 
 public abstract class HomeOverviewKt {
 

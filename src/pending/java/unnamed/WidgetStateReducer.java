@@ -4,6 +4,7 @@ import java.time.ZoneId;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
+import unnamed.ktx.SyncResult;
 
 /**
  * Applies flow emissions to the home overview state; kind 0 takes card snapshots, any other kind
