@@ -18,6 +18,15 @@ public enum HomeModuleId {
     SERVICES,
     CARD;
 
+    /**
+     * The module's display label in the home settings list (ComposeLambdaHolder); the words stand nowhere in
+     * the first commit, so it is the entry's own name (session-5 decision on display texts).
+     */
+    public final String label = name();
+
     /** The order the home screen uses when none is saved: the declaration order. */
     public static final List<HomeModuleId> defaultOrder = Collections.unmodifiableList(Arrays.asList(values()));
+
+    /** Every module in declaration order (the list ComposeLambdaHolder's settings switches walk). */
+    public static final List<HomeModuleId> all = defaultOrder;
 }

@@ -670,7 +670,7 @@ public final class ComposeLambdaHolder implements SuspendFunction2 {
                ComposerUpdater.initialize(composer, ComposeNodeFactory.onAttach);
                ComposerUpdater.set(composer, ComposeNodeFactory.setModifier, columnModifier);
                composer.startGroup(-335794306);
-               Iterator iterator = HomeModule.all.iterator();
+               Iterator iterator = HomeModuleId.all.iterator();
                int index = 0;
 
                while (iterator.hasNext()) {
@@ -683,7 +683,7 @@ public final class ComposeLambdaHolder implements SuspendFunction2 {
                      throw null;
                   }
 
-                  HomeModule module = (HomeModule) next;
+                  HomeModuleId module = (HomeModuleId) next;
                   String label = module.label;
                   int i = module.ordinal();
                   String detail;
@@ -732,7 +732,7 @@ public final class ComposeLambdaHolder implements SuspendFunction2 {
                   TextFieldDisplay.ConfirmCard(label, detail, checked, p, (Callback1) remembered, composer, 0);
                   // A divider is drawn after every module except the last. Both branches open a
                   // group with their own key, so the group structure stays the same either way.
-                  if (index != CollectionUtils3.lastIndex(HomeModule.all)) {
+                  if (index != CollectionUtils3.lastIndex(HomeModuleId.all)) {
                      composer.startGroup(500252408);
                      Dividers.horizontal(ComposeUtils.applyPaddingSides(baseModifier, 14.0F, 0.0F, 14.0F, 0.0F, 10), 0.0F,
                              Color3.copy(0.45F, ((ListResult) composer.consume(ListKeys.colors)).dividerColor), composer, 6, 2);
