@@ -72,6 +72,10 @@ object PrefixUtils {
     @JvmStatic
     fun toIntOrNullWithRadix(radix: Int, text: String): Int? = text.toIntOrNull(radix)
 
+    /** text?.toIntOrNull(): null for a missing text or one that does not parse (ActionDispatcher3 kind 26). */
+    @JvmStatic
+    fun parseInt(text: String?): Int? = text?.toIntOrNull()
+
     /** text.replace(oldValue, newValue): every literal occurrence replaced, case-sensitive. */
     @JvmStatic
     fun replaceWithLiteral(text: String, oldValue: String, newValue: String): String = text.replace(oldValue, newValue)

@@ -623,7 +623,7 @@ public final class CardContentLambda implements Function2 {
                     AccountKey accountKey = ((CardLoadResult) cardRef.getValue()).key;
                     String masked;
                     if (accountKey != null) {
-                        masked = Masker.a(accountKey.studentId);
+                        masked = Masker.mask(accountKey.studentId);
                     } else {
                         masked = null;
                     }
