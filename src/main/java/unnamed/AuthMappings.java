@@ -32,4 +32,24 @@ public final class AuthMappings {
                 throw new IllegalArgumentException(String.valueOf(mode));
         }
     }
+
+    /**
+     * The sign-in failure CasLoginFlow2 reports for a transport failure of the portal round trip, by the names
+     * the two enums share: TLS is TLS_ERROR, NETWORK (and TIMEOUT, which the flow reports as NETWORK) is
+     * NETWORK_UNAVAILABLE, PROTOCOL is PROTOCOL_ERROR. The reason for a too-large response stands nowhere in the
+     * first commit, so it throws.
+     */
+    public static PortalFailureReason toFailureReason(NetworkErrorType type) {
+        switch (type) {
+            case TLS:
+                return PortalFailureReason.TLS_ERROR;
+            case NETWORK:
+            case TIMEOUT:
+                return PortalFailureReason.NETWORK_UNAVAILABLE;
+            case PROTOCOL:
+                return PortalFailureReason.PROTOCOL_ERROR;
+            default:
+                throw new IllegalStateException("the sign-in failure reason for a " + type + " transport failure stands nowhere in the first commit");
+        }
+    }
 }
