@@ -838,14 +838,14 @@ public abstract class SeatBookingUi {
                                 Object cached = composer.R();
                                 r9 empty = iq0.a;
                                 if (selectChanged || cached == empty) {
-                                    cached = new ca3(onSeatRetry, seat, (byte) 0);
+                                    cached = new SeatCellAction(onSeatRetry, seat, (byte) 0);
                                     composer.p0(cached);
                                 }
                                 z22 onClick = (z22) cached;
                                 boolean hideChanged = (dirty & 0x380) == 256 | composer.f(seat);
                                 Object cached2 = composer.R();
                                 if (hideChanged || cached2 == empty) {
-                                    cached2 = new ca3(onSeatToggle, seat, (byte) 1);
+                                    cached2 = new SeatCellAction(onSeatToggle, seat, (byte) 1);
                                     composer.p0(cached2);
                                 }
                                 SeatCell(seat, isSelected, ready, onClick, (z22) cached2, composer, 0);
