@@ -64,3 +64,23 @@ class TrackerCallback(@JvmField val tracker: Flag, @JvmField val kind: Int) : Se
         }
     }
 }
+
+/**
+ * Whether the state's chosen seat and time can still be booked at [now] (the booking coroutine
+ * checks it on the freshly reloaded room; ActionDispatcher3 calls the same check PaddingModifier
+ * .fits): a room is chosen and open, the seat is one of its places, not disabled, not taken and not
+ * hidden, and a start and end are chosen that the room's time rules still offer. The room's time
+ * rules (ReservationViewModel's TimeRules.startTimes/endTimes) stand nowhere in the first commit.
+ */
+object BookingRules {
+    fun canBook(state: SeatBookingUiState, now: java.time.ZonedDateTime): Boolean {
+        val room = state.room ?: return false
+        val seatId = state.selectedSeatId ?: return false
+        if (state.startTime == null || state.endTime == null || room.closed) return false
+        if (room.places.none { (it as Seat).id == seatId }) return false
+        if (seatId in room.disabledSeatNums || seatId in state.unavailableSeats || seatId in state.hiddenSeatIds()) {
+            return false
+        }
+        throw IllegalStateException("the room's time rules (TimeRules.startTimes/endTimes at $now) stand nowhere in the first commit")
+    }
+}

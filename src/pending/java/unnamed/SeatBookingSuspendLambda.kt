@@ -128,10 +128,10 @@ class SeatBookingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (step == 3) {
                         outcome = result.getOrThrow()
                     } else {
-                        val layout: SeatLayout
+                        val layout: SeatRoomDetail
                         val seatStatus: Any?
                         if (step == 2) {
-                            layout = spilledSecond as SeatLayout
+                            layout = spilledSecond as SeatRoomDetail
                             seatStatus = result.getOrThrow()
                         } else {
                             val loaded: Any?
@@ -151,7 +151,7 @@ class SeatBookingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                                     return COROUTINE_SUSPENDED
                                 }
                             }
-                            layout = loaded as SeatLayout
+                            layout = loaded as SeatRoomDetail
                             // Each resume re-checks isActiveRequest. A request that is no longer
                             // active stops writing to uiState, although some paths still return
                             // without a write.
@@ -162,7 +162,7 @@ class SeatBookingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 // canBook checks the freshly loaded layout together with the seat
                                 // from the snapshot, not the current selection. withLayout is also
                                 // the base of the state that is checked.
-                                val withLayout = SeatBookingUiState.copyWith(
+                                val withLayout = SeatBookingUiState.copy(
                                     uiState.value as SeatBookingUiState, null, null, null, false, null, layout,
                                     false, null, null, null, null, false, null, false, null, false,
                                     false, false, null, null, false, null, 0L, null, false, false,
@@ -171,7 +171,7 @@ class SeatBookingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 val selected = snapshot.selectedSeatId
                                 val time = viewModel.now()
                                 bookable = BookingRules.canBook(
-                                    SeatBookingUiState.copyWith(
+                                    SeatBookingUiState.copy(
                                         withLayout, null, null, null, false, null, null, false, null,
                                         null, null, null, false, selected, false, null, false, false, false,
                                         null, null, false, null, 0L, null, false, false, false, null,
@@ -185,7 +185,7 @@ class SeatBookingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 if (viewModel.isCurrent(request)) {
                                     uiState.j(
                                         null,
-                                        SeatBookingUiState.copyWith(
+                                        SeatBookingUiState.copy(
                                             uiState.value as SeatBookingUiState, null, null, null, false, null, null,
                                             false, null, null, null, null, false, null, false,
                                             "\u5ea7\u4f4d\u6216\u65f6\u95f4\u89c4\u5219\u5df2\u53d8\u5316\uff0c\u8bf7\u91cd\u65b0\u9009\u62e9\u3002",
@@ -221,12 +221,12 @@ class SeatBookingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // changed since the snapshot, or the state is locked. The state update
                         // happens only while the request is still active.
                         if (!stillActive || (uiState.value as SeatBookingUiState).selectedSeatId != seatId ||
-                            (uiState.value as SeatBookingUiState).locked
+                            (uiState.value as SeatBookingUiState).loading
                         ) {
                             if (viewModel.isCurrent(request)) {
                                 uiState.j(
                                     null,
-                                    SeatBookingUiState.copyWith(
+                                    SeatBookingUiState.copy(
                                         uiState.value as SeatBookingUiState, null, null, null, false, null, null,
                                         false, null, null, null, null, false, null, false, null, false,
                                         false, false, null, null, false, null, 0L, null, false, false,
@@ -242,17 +242,17 @@ class SeatBookingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // SeatBookingException. The handler below reports it, and since
                             // nothing has been submitted yet, requestSent decides the message. An
                             // empty takenSeats always passes.
-                            if (layout.seats.none { (it as Seat).id == takenId }) {
+                            if (layout.places.none { (it as Seat).id == takenId }) {
                                 throw BookingException("\u5ea7\u4f4d\u96c6\u5408\u5df2\u53d8\u5316")
                             }
                         }
                         // The seat counts as taken if the status set or the locally booked ids
                         // contain it. In that case takenSeats is stored in the state with a
                         // message, and no booking is sent.
-                        if (seatId in takenSeats || seatId in (uiState.value as SeatBookingUiState).bookedSeatIds()) {
+                        if (seatId in takenSeats || seatId in (uiState.value as SeatBookingUiState).hiddenSeatIds()) {
                             uiState.j(
                                 null,
-                                SeatBookingUiState.copyWith(
+                                SeatBookingUiState.copy(
                                     uiState.value as SeatBookingUiState, null, null, null, false, null, null,
                                     false, null, null, null, takenSeats, false, null, false,
                                     "\u5ea7\u4f4d\u72b6\u6001\u5df2\u53d8\u5316\uff0c\u8bf7\u91cd\u65b0\u9009\u62e9\u3002",
@@ -312,7 +312,7 @@ class SeatBookingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                         uiState.j(
                             null,
-                            SeatBookingUiState.copyWith(
+                            SeatBookingUiState.copy(
                                 value, null, null, null, false, null, null, false, null, null,
                                 null, null, false, null, false, message, uncertain, confirmed, needsVerification,
                                 null, null, false, null, 0L, null, false, false, false, null, null, 2146467839
@@ -332,7 +332,7 @@ class SeatBookingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val requestSent = tracker.value
                         uiState.j(
                             null,
-                            SeatBookingUiState.copyWith(
+                            SeatBookingUiState.copy(
                                 value, null, null, null, false, null, null, false, null, null, null, null,
                                 false, null, false,
                                 if (requestSent)

@@ -68,11 +68,15 @@ import unnamed.AuthResult as SessionResult
 // methods): kind 0 (WorkDatabase_Impl + DependencyDao: dependentWorkIds, "SELECT work_spec_id FROM dependency
 // WHERE prerequisite_id=?") and kind 9 (SynchronizedStartStopTokensImpl over a TokenStore: removeEntry,
 // hasCached, getEntry, getEntries(workSpecId) under one lock).
+// Also removed as library repeats (lead's decision, session 5; no file constructs them): kind 5 (a
+// provider with its lazily built flow, getFlow) and kind 7 (a cancel action run once through a
+// counter: onStart/onValue/cancel), with the interfaces ScopeInvalidator (dispatch: Compose runtime's
+// scope invalidation forwarded to a sink, IGNORED ones queued as SCHEDULED) and CancellableObserver.
 /**
  * Shared holder for several small features; [kind] tells which meaning
  * [source] and [state] have for a given instance.
  */
-class SeatStore : ScopeInvalidator, CancellableObserver {
+class SeatStore {
     @JvmField
     val kind: Byte
 
@@ -98,18 +102,6 @@ class SeatStore : ScopeInvalidator, CancellableObserver {
         kind = 8
         source = f
         state = g
-    }
-
-    constructor(f: FlowProvider, ik: ValueFlow) {
-        kind = 5
-        source = f
-        state = lazyOf(ik)
-    }
-
-    constructor(f: CancelAction) {
-        kind = 7
-        source = f
-        state = Counter(0)
     }
 
     constructor(f: SessionRunner) {
@@ -327,33 +319,6 @@ class SeatStore : ScopeInvalidator, CancellableObserver {
         return writeJsonAtomically(state as File, obj, ec)
     }
 
-    /** Forwards to the wrapped sink; invalidations it ignores are queued and reported as scheduled. */
-    override fun dispatch(ee: ScopeRef, o: Any?): ScheduleResult {
-        val sink = source as InvalidationSink?
-        val vq: ScheduleResult = ScheduleResult.IGNORED
-        val f: ScheduleResult = sink?.invalidate(ee, o) ?: vq
-        // A missing sink counts as IGNORED, so the invalidation is queued and still reported as
-        // scheduled.
-        if (f == vq) {
-            val pending = state as PendingInvalidations
-            pending.entries = pending.entries + Pair(ee, o)
-            return ScheduleResult.SCHEDULED
-        }
-        return f
-    }
-
-    override fun onStart() {}
-
-    override fun onValue(o: Any?) {}
-
-    override fun cancel() {
-        // The action runs only when compareAndSet(1, 1) reports failure. That call only tests for
-        // 1 and writes back the same value.
-        if (!(state as Counter).compareAndSet(1, 1)) {
-            (source as CancelAction).run()
-        }
-    }
-
     /**
      * Any failure other than cancellation is reported as false.
      */
@@ -474,10 +439,6 @@ class SeatStore : ScopeInvalidator, CancellableObserver {
         } catch (e: ScoreHttpClient) {
             throw ApiException(e.code)
         }
-    }
-
-    fun getFlow(): ValueFlow {
-        return (state as Lazy<*>).value as ValueFlow
     }
 
     suspend fun fetchScores(cookies: List<*>, query: ScoreQuery): Serializable {

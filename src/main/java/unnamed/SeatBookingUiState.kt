@@ -1,0 +1,165 @@
+// The Chaoxing seat page's state (ReservationViewModel.state): one class under the names its files gave it (ValueProvider, ElectiveUiState, RegionUiState, ActionHandler2's ReservationUiState); fields placed by the copy masks of every writer.
+package unnamed
+
+/**
+ * The seat page of the Chaoxing seat systems (seat / seatengine). A copy mask bit is the field's
+ * index below. Where each field was placed from:
+ *  0 seatType, 1 availableDays, 2 date (the day chosen; ActionHandler2 "selectedDay"): the view
+ *    model's constructor (mask bits 0, 1, 2, 20) and ActionHandler2's seat-type/day changes (0, 3,
+ *    20 / 2, 3);
+ *  3 rooms (the room list, ChaoxingSeatRoom), 4 roomsLoading, 5 roomsMessage: ReservationViewModel
+ *    .startRequest (4, 5, 6) and ResourceLoadCoroutine kind 1 (3, 4, 5: rooms, false, message);
+ *  6 field6: set by no copy and named by no reader in the first commit;
+ *  7 room (the chosen room's detail, SeatRoomDetail; rf0 "requestState"): the booking coroutine's
+ *    layout reload (7); 8 filterKey: the flag between room and times that PageRequest carries;
+ *  9 detailError, 12 unavailableSeats (taken ids of the status query), 13 usedKnown (the status was
+ *    read), 22 loading: the seat-status query (CoroutineTasks kind 7: 12, 13, 22 / 9, 13, 22) that
+ *    update() starts (22);
+ *  10 startTime, 11 endTime (ActionHandler2 "selectedStart/End"), 23 timeUnavailable (the time-rule
+ *    message): withStatusMessage (10, 11, 23);
+ *  14 selectedSeatId (AD3 "key", AH2 "selectedSeat"), 15 seatSelected: load() and ActionHandler2;
+ *  16 reservationStatus (the booking message), 17 resultUnknown, 18 confirmed,
+ *    19 needsVerification: the booking coroutine (SeatBookingSuspendLambda kind 0);
+ *  20 typeLabel (the seat type's label), 21 mode (SEAT/TIME tabs, ActionHandler2 16);
+ *  24 generation: withNewGeneration;
+ *  25 hiddenItems, 26 hiddenItemsLoaded, 27 hiddenItemsSaving (load(): 27, 29), 28 hiddenItemsLoading,
+ *    29 hiddenItemsError, 30 lastHiddenItem: the hidden-seat write (rf0's named copy).
+ */
+data class SeatBookingUiState(
+    @JvmField val seatType: SeatType,
+    @JvmField val availableDays: List<*> = emptyList<String>(),
+    @JvmField val date: String = "",
+    @JvmField val rooms: List<*> = emptyList<ChaoxingSeatRoom>(),
+    @JvmField val roomsLoading: Boolean = false,
+    @JvmField val roomsMessage: String? = null,
+    @JvmField val field6: Any? = null,
+    @JvmField val room: SeatRoomDetail? = null,
+    @JvmField val filterKey: Boolean = false,
+    @JvmField val detailError: String? = null,
+    @JvmField val startTime: Int? = null,
+    @JvmField val endTime: Int? = null,
+    @JvmField val unavailableSeats: Collection<*> = emptySet<String>(),
+    @JvmField val usedKnown: Boolean = false,
+    @JvmField val selectedSeatId: String? = null,
+    @JvmField val seatSelected: Boolean = false,
+    @JvmField val reservationStatus: String? = null,
+    @JvmField val resultUnknown: Boolean = false,
+    @JvmField val confirmed: Boolean = false,
+    @JvmField val needsVerification: Boolean = false,
+    @JvmField val typeLabel: String? = null,
+    @JvmField val mode: SeatTimeMode = SeatTimeMode.SEAT,
+    @JvmField val loading: Boolean = false,
+    @JvmField val timeUnavailable: String? = null,
+    @JvmField val generation: Long = 0L,
+    @JvmField val hiddenItems: List<HiddenSeatRequest> = emptyList(),
+    @JvmField val hiddenItemsLoaded: Boolean = false,
+    @JvmField val hiddenItemsSaving: Boolean = false,
+    @JvmField val hiddenItemsLoading: Boolean = false,
+    @JvmField val hiddenItemsError: String? = null,
+    @JvmField val lastHiddenItem: HiddenSeatRequest? = null,
+) {
+    /**
+     * The form ReservationViewModel's constructor calls: seat type, day options, day, the
+     * default-arguments marker slot (passed as null), the type label, and the mask whose clear
+     * bits (0, 1, 2, 20) name the given fields; every other field takes its default.
+     */
+    constructor(
+        seatType: SeatType,
+        availableDays: List<*>?,
+        date: String?,
+        @Suppress("UNUSED_PARAMETER") marker: Any?,
+        typeLabel: String?,
+        mask: Int,
+    ) : this(
+        seatType = seatType,
+        availableDays = if (mask and (1 shl 1) == 0 && availableDays != null) availableDays else emptyList<String>(),
+        date = if (mask and (1 shl 2) == 0 && date != null) date else "",
+        typeLabel = if (mask and (1 shl 20) == 0) typeLabel else null,
+    )
+
+    /** The selected room's detail under the name rf0 reads. */
+    val requestState: SeatRoomDetail? get() = room
+
+    /** The hidden-seat key's selection (its app and scope come from the seat type) as rf0 reads it. */
+    val selection: SeatType get() = seatType
+
+    /** Seat ids the user has hidden in this room (the hidden-seat list is read per room). */
+    fun hiddenSeatIds(): Set<String> = hiddenItems.mapTo(LinkedHashSet()) { it.seat }
+
+    companion object {
+        /**
+         * The copy form every writer calls: the state, then fields 1..5 and 7..30 in order (field 0
+         * and field 6 are not among them), then the mask; a clear bit i puts the given value into
+         * field i, a set bit keeps the state's value.
+         */
+        @JvmStatic
+        fun copy(
+            state: SeatBookingUiState,
+            availableDays: List<*>?,
+            date: String?,
+            rooms: List<*>?,
+            roomsLoading: Boolean,
+            roomsMessage: String?,
+            room: SeatRoomDetail?,
+            filterKey: Boolean,
+            detailError: String?,
+            startTime: Int?,
+            endTime: Int?,
+            unavailableSeats: Collection<*>?,
+            usedKnown: Boolean,
+            selectedSeatId: String?,
+            seatSelected: Boolean,
+            reservationStatus: String?,
+            resultUnknown: Boolean,
+            confirmed: Boolean,
+            needsVerification: Boolean,
+            typeLabel: String?,
+            mode: SeatTimeMode?,
+            loading: Boolean,
+            timeUnavailable: String?,
+            generation: Long,
+            hiddenItems: List<*>?,
+            hiddenItemsLoaded: Boolean,
+            hiddenItemsSaving: Boolean,
+            hiddenItemsLoading: Boolean,
+            hiddenItemsError: String?,
+            lastHiddenItem: HiddenSeatRequest?,
+            mask: Int,
+        ): SeatBookingUiState {
+            fun given(bit: Int) = mask and (1 shl bit) == 0
+            return SeatBookingUiState(
+                seatType = state.seatType,
+                availableDays = if (given(1)) availableDays ?: emptyList<String>() else state.availableDays,
+                date = if (given(2)) date ?: "" else state.date,
+                rooms = if (given(3)) rooms ?: emptyList<ChaoxingSeatRoom>() else state.rooms,
+                roomsLoading = if (given(4)) roomsLoading else state.roomsLoading,
+                roomsMessage = if (given(5)) roomsMessage else state.roomsMessage,
+                field6 = state.field6,
+                room = if (given(7)) room else state.room,
+                filterKey = if (given(8)) filterKey else state.filterKey,
+                detailError = if (given(9)) detailError else state.detailError,
+                startTime = if (given(10)) startTime else state.startTime,
+                endTime = if (given(11)) endTime else state.endTime,
+                unavailableSeats = if (given(12)) unavailableSeats ?: emptySet<String>() else state.unavailableSeats,
+                usedKnown = if (given(13)) usedKnown else state.usedKnown,
+                selectedSeatId = if (given(14)) selectedSeatId else state.selectedSeatId,
+                seatSelected = if (given(15)) seatSelected else state.seatSelected,
+                reservationStatus = if (given(16)) reservationStatus else state.reservationStatus,
+                resultUnknown = if (given(17)) resultUnknown else state.resultUnknown,
+                confirmed = if (given(18)) confirmed else state.confirmed,
+                needsVerification = if (given(19)) needsVerification else state.needsVerification,
+                typeLabel = if (given(20)) typeLabel else state.typeLabel,
+                mode = if (given(21) && mode != null) mode else state.mode,
+                loading = if (given(22)) loading else state.loading,
+                timeUnavailable = if (given(23)) timeUnavailable else state.timeUnavailable,
+                generation = if (given(24)) generation else state.generation,
+                hiddenItems = if (given(25)) (hiddenItems ?: emptyList<HiddenSeatRequest>()).map { it as HiddenSeatRequest } else state.hiddenItems,
+                hiddenItemsLoaded = if (given(26)) hiddenItemsLoaded else state.hiddenItemsLoaded,
+                hiddenItemsSaving = if (given(27)) hiddenItemsSaving else state.hiddenItemsSaving,
+                hiddenItemsLoading = if (given(28)) hiddenItemsLoading else state.hiddenItemsLoading,
+                hiddenItemsError = if (given(29)) hiddenItemsError else state.hiddenItemsError,
+                lastHiddenItem = if (given(30)) lastHiddenItem else state.lastHiddenItem,
+            )
+        }
+    }
+}
