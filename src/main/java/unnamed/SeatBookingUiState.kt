@@ -9,15 +9,17 @@ package unnamed
  *    20 / 2, 3);
  *  3 rooms (the room list, ChaoxingSeatRoom), 4 roomsLoading, 5 roomsMessage: ReservationViewModel
  *    .startRequest (4, 5, 6) and ResourceLoadCoroutine kind 1 (3, 4, 5: rooms, false, message);
- *  6 field6: set by no copy and named by no reader in the first commit;
+ *  6 filterKey (PageRequest carries it; set by no copy in the first commit, so placed by order);
  *  7 room (the chosen room's detail, SeatRoomDetail; rf0 "requestState"): the booking coroutine's
- *    layout reload (7); 8 filterKey: the flag between room and times that PageRequest carries;
- *  9 detailError, 12 unavailableSeats (taken ids of the status query), 13 usedKnown (the status was
- *    read), 22 loading: the seat-status query (CoroutineTasks kind 7: 12, 13, 22 / 9, 13, 22) that
- *    update() starts (22);
+ *    layout reload (7); 8 locked (the booking coroutine and PageContentLambda read it, AD3 "busy";
+ *    set by no copy in the first commit, placed by order);
+ *  9 detailError, 12 unavailableSeats (taken ids of the status query), 13 ready (the status was
+ *    read; TimeSlotListContent "usedKnown"), 22 loading: the seat-status query (CoroutineTasks kind
+ *    7: 12, 13, 22 / 9, 13, 22) that update() starts (22);
  *  10 startTime, 11 endTime (ActionHandler2 "selectedStart/End"), 23 timeUnavailable (the time-rule
  *    message): withStatusMessage (10, 11, 23);
- *  14 selectedSeatId (AD3 "key", AH2 "selectedSeat"), 15 seatSelected: load() and ActionHandler2;
+ *  14 selectedSeatId (AD3 "key", AH2 "selectedSeat"): load() and ActionHandler2; 15 submitting
+ *    (a booking is in flight: every exit of the booking coroutine clears it; load() and AH2 check it);
  *  16 reservationStatus (the booking message), 17 resultUnknown, 18 confirmed,
  *    19 needsVerification: the booking coroutine (SeatBookingSuspendLambda kind 0);
  *  20 typeLabel (the seat type's label), 21 mode (SEAT/TIME tabs, ActionHandler2 16);
@@ -32,16 +34,16 @@ data class SeatBookingUiState(
     @JvmField val rooms: List<*> = emptyList<ChaoxingSeatRoom>(),
     @JvmField val roomsLoading: Boolean = false,
     @JvmField val roomsMessage: String? = null,
-    @JvmField val field6: Any? = null,
+    @JvmField val filterKey: Any? = null,
     @JvmField val room: SeatRoomDetail? = null,
-    @JvmField val filterKey: Boolean = false,
+    @JvmField val locked: Boolean = false,
     @JvmField val detailError: String? = null,
     @JvmField val startTime: Int? = null,
     @JvmField val endTime: Int? = null,
     @JvmField val unavailableSeats: Collection<*> = emptySet<String>(),
-    @JvmField val usedKnown: Boolean = false,
+    @JvmField val ready: Boolean = false,
     @JvmField val selectedSeatId: String? = null,
-    @JvmField val seatSelected: Boolean = false,
+    @JvmField val submitting: Boolean = false,
     @JvmField val reservationStatus: String? = null,
     @JvmField val resultUnknown: Boolean = false,
     @JvmField val confirmed: Boolean = false,
@@ -87,10 +89,14 @@ data class SeatBookingUiState(
     fun hiddenSeatIds(): Set<String> = hiddenItems.mapTo(LinkedHashSet()) { it.seat }
 
     companion object {
+        /** Field 0 (the seat type), which the copy form below does not take (ActionHandler2's type change). */
+        @JvmStatic
+        fun withSeatType(state: SeatBookingUiState, seatType: SeatType): SeatBookingUiState = state.copy(seatType = seatType)
+
         /**
          * The copy form every writer calls: the state, then fields 1..5 and 7..30 in order (field 0
-         * and field 6 are not among them), then the mask; a clear bit i puts the given value into
-         * field i, a set bit keeps the state's value.
+         * and field 6 are not among them; a clear bit 6 resets field 6 to null), then the mask; a
+         * clear bit i puts the given value into field i, a set bit keeps the state's value.
          */
         @JvmStatic
         fun copy(
@@ -101,14 +107,14 @@ data class SeatBookingUiState(
             roomsLoading: Boolean,
             roomsMessage: String?,
             room: SeatRoomDetail?,
-            filterKey: Boolean,
+            locked: Boolean,
             detailError: String?,
             startTime: Int?,
             endTime: Int?,
             unavailableSeats: Collection<*>?,
-            usedKnown: Boolean,
+            ready: Boolean,
             selectedSeatId: String?,
-            seatSelected: Boolean,
+            submitting: Boolean,
             reservationStatus: String?,
             resultUnknown: Boolean,
             confirmed: Boolean,
@@ -134,16 +140,17 @@ data class SeatBookingUiState(
                 rooms = if (given(3)) rooms ?: emptyList<ChaoxingSeatRoom>() else state.rooms,
                 roomsLoading = if (given(4)) roomsLoading else state.roomsLoading,
                 roomsMessage = if (given(5)) roomsMessage else state.roomsMessage,
-                field6 = state.field6,
+                // Field 6 has no value among the arguments (every writer sets it only to null).
+                filterKey = if (given(6)) null else state.filterKey,
                 room = if (given(7)) room else state.room,
-                filterKey = if (given(8)) filterKey else state.filterKey,
+                locked = if (given(8)) locked else state.locked,
                 detailError = if (given(9)) detailError else state.detailError,
                 startTime = if (given(10)) startTime else state.startTime,
                 endTime = if (given(11)) endTime else state.endTime,
                 unavailableSeats = if (given(12)) unavailableSeats ?: emptySet<String>() else state.unavailableSeats,
-                usedKnown = if (given(13)) usedKnown else state.usedKnown,
+                ready = if (given(13)) ready else state.ready,
                 selectedSeatId = if (given(14)) selectedSeatId else state.selectedSeatId,
-                seatSelected = if (given(15)) seatSelected else state.seatSelected,
+                submitting = if (given(15)) submitting else state.submitting,
                 reservationStatus = if (given(16)) reservationStatus else state.reservationStatus,
                 resultUnknown = if (given(17)) resultUnknown else state.resultUnknown,
                 confirmed = if (given(18)) confirmed else state.confirmed,

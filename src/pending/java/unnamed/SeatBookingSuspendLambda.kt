@@ -221,7 +221,7 @@ class SeatBookingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // changed since the snapshot, or the state is locked. The state update
                         // happens only while the request is still active.
                         if (!stillActive || (uiState.value as SeatBookingUiState).selectedSeatId != seatId ||
-                            (uiState.value as SeatBookingUiState).loading
+                            (uiState.value as SeatBookingUiState).locked
                         ) {
                             if (viewModel.isCurrent(request)) {
                                 uiState.j(
