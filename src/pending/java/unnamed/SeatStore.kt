@@ -106,7 +106,7 @@ class SeatStore {
 
     constructor(f: SessionRunner) {
         kind = 11
-        val cell = StateCell(null, 7)
+        val cell = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
         source = f
         state = cell
     }
@@ -119,7 +119,7 @@ class SeatStore {
             SeatDataStores.delegatedProperties[0]
         )
         source = store
-        state = Helpers.json(JsonSetup(13))
+        state = JsonCodec(builderAction = JsonSetup(13))
     }
 
     constructor(file: File) {
