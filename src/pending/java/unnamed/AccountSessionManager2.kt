@@ -14,6 +14,9 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import unnamed.ItemLayout as ComposeUtils3
+import unnamed.LibraryException as SyncFailure
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Every async step takes a SessionSnapshot first and checks it with isCurrent before acting, so
@@ -22,7 +25,7 @@ import unnamed.ItemLayout as ComposeUtils3
 class AccountSessionManager2(
     private val store: LibraryClient,
     private val storage: PrefsStore,
-    private val dispatcher: TypedHolder,
+    private val dispatcher: AuthApi,
     private val accountRepo: SchoolAccountManager,
     private val libraryRepo: SchoolAccountManager,
     private val database: SchoolAccountManager,
@@ -327,9 +330,7 @@ class AccountSessionManager2(
     }
 
     suspend fun setActive(active: Boolean) {
-        ComposeHelpers.runWithEffect(dispatcher.primary.dataStore) {
-            active
-        }
+        (dispatcher.source as AppSettingsStore).dataStore.edit { it[AppSettingsStore.rememberSchoolLoginKey.real] = active }
         // Turning the flag off also drops every stored and live session.
         if (!active) clearAll()
     }
@@ -364,7 +365,7 @@ class AccountSessionManager2(
         // The token comparison and the clearing share one lock, so a session committed in between
         // cannot be cleared by mistake.
         val matches = mutex.withLock {
-            val now = currentSession.sessionFlow.value
+            val now = currentSession.sessionFlow.value as LibrarySession?
             if (!ObjectsUtil.areEqual(now?.token, token)) {
                 false
             } else {
@@ -411,3 +412,10 @@ private suspend fun SchoolAccountManager.validateCache(generation: Long, account
     ValidateCacheCoroutine(this, generation, accountId, username).invoke()
 
 private fun String.isAlmostBlank(): Boolean = isBlank()
+
+/*
+ * The remember-login setting as ServiceFactory (kind 10) hands it in: an AuthApi whose source is the
+ * app settings store and whose delegate is the flag's flow, derived from those settings.
+ */
+@Suppress("UNCHECKED_CAST")
+private val AuthApi.activeFlow: Flow<Boolean> get() = delegate as Flow<Boolean>
