@@ -767,3 +767,22 @@ private fun isCleanupBlocking(state: CredentialState): Boolean = ItemLayout.isBu
 
 /** An opened grades session carries the session cookies the score pages are fetched with. */
 private val SessionOpened.terms get() = cookies
+
+/*
+ * The report's course readings. A credits text and a score are read as plain decimals; a score
+ * that is not a number (a grade word) has no value, so its course goes to REVIEW (publishReport
+ * passes a course only on a numeric score of 60 or more). Which courses a report leaves out
+ * (indexCourses / isExcluded: retaken or duplicate courses) is a rule that stands nowhere in the
+ * first commit.
+ */
+private fun parseDecimal(text: String?): BigDecimal? = text?.trim()?.toBigDecimalOrNull()
+
+private fun parseScore(text: String): BigDecimal? = parseDecimal(text)
+
+private fun scoreValue(score: BigDecimal?): BigDecimal? = score
+
+private fun indexCourses(results: List<TermGrades>): List<TermGrades> = results
+
+private fun isExcluded(course: GradesCourse, index: List<TermGrades>): Boolean =
+    throw IllegalStateException("the grades report's course-exclusion rule stands nowhere in the first commit")
+
