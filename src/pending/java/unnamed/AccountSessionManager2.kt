@@ -248,6 +248,8 @@ class AccountSessionManager2(
                 }
                 McErr(reason, result.interactionUrl)
             }
+            // LoginOutcome is a Java interface; authenticate answers only the two kinds above.
+            else -> throw IllegalStateException("unexpected library sign-in result: $result")
         }
     }
 
