@@ -20,8 +20,10 @@ class Seat(
 
 /**
  * Reads a room's seat layout for a date with the signed-in seat cookie (run through
- * AccountSessionManager.runLogin, which checks the selection before and after). The seat site's
- * layout request stands nowhere in the first commit.
+ * AccountSessionManager.runLogin, which checks the selection before and after); the booking
+ * coroutine reads the answer as the room's detail (SeatRoomDetail: its places, rules and closed
+ * flag) and stores it as SeatBookingUiState.room. The seat site's layout request stands nowhere in
+ * the first commit.
  */
 class LoadSeatLayoutBlock(
     @JvmField val repository: AccountSessionManager,
