@@ -20,8 +20,10 @@ class Seat(
 
 /**
  * Reads a room's seat layout for a date with the signed-in seat cookie (run through
- * AccountSessionManager.runLogin, which checks the selection before and after). The seat site's
- * layout request stands nowhere in the first commit.
+ * AccountSessionManager.runLogin, which checks the selection before and after); the booking
+ * coroutine reads the answer as the room's detail (SeatRoomDetail: its places, rules and closed
+ * flag) and stores it as SeatBookingUiState.room. The seat site's layout request stands nowhere in
+ * the first commit.
  */
 class LoadSeatLayoutBlock(
     @JvmField val repository: AccountSessionManager,
@@ -62,5 +64,25 @@ class TrackerCallback(@JvmField val tracker: Flag, @JvmField val kind: Int) : Se
             2 -> tracker.value = true
             else -> throw IllegalStateException("kind $kind")
         }
+    }
+}
+
+/**
+ * Whether the state's chosen seat and time can still be booked at [now] (the booking coroutine
+ * checks it on the freshly reloaded room; ActionDispatcher3 calls the same check PaddingModifier
+ * .fits): a room is chosen and open, the seat is one of its places, not disabled, not taken and not
+ * hidden, and a start and end are chosen that the room's time rules still offer. The room's time
+ * rules (ReservationViewModel's TimeRules.startTimes/endTimes) stand nowhere in the first commit.
+ */
+object BookingRules {
+    fun canBook(state: SeatBookingUiState, now: java.time.ZonedDateTime): Boolean {
+        val room = state.room ?: return false
+        val seatId = state.selectedSeatId ?: return false
+        if (state.startTime == null || state.endTime == null || room.closed) return false
+        if (room.places.none { (it as Seat).id == seatId }) return false
+        if (seatId in room.disabledSeatNums || seatId in state.unavailableSeats || seatId in state.hiddenSeatIds()) {
+            return false
+        }
+        throw IllegalStateException("the room's time rules (TimeRules.startTimes/endTimes at $now) stand nowhere in the first commit")
     }
 }
