@@ -205,9 +205,9 @@ public final class ActionDispatcher3 implements Action {
             case 11: {
                 ReservationViewModel reservationViewModel = (ReservationViewModel)object3;
                 SeatIdentifier seatIdentifier = (SeatIdentifier)object2;
-                String string = ((ValueProvider)object).key;
+                String string = ((SeatBookingUiState)object).selectedSeatId;
                 // All five conditions must hold. Each getValue call reads the state again.
-                if (reservationViewModel.isCurrent(seatIdentifier) && ObjectsUtil.objectsEqual(((ValueProvider)reservationViewModel.state.getValue()).key, string) && !((ValueProvider)reservationViewModel.state.getValue()).busy && !((ValueProvider)reservationViewModel.state.getValue()).items().contains(string) && PaddingModifier.fits((ValueProvider)reservationViewModel.state.getValue(), reservationViewModel.now())) {
+                if (reservationViewModel.isCurrent(seatIdentifier) && ObjectsUtil.objectsEqual(((SeatBookingUiState)reservationViewModel.state.getValue()).selectedSeatId, string) && !((SeatBookingUiState)reservationViewModel.state.getValue()).locked && !((SeatBookingUiState)reservationViewModel.state.getValue()).hiddenSeatIds().contains(string) && PaddingModifier.fits((SeatBookingUiState)reservationViewModel.state.getValue(), reservationViewModel.now())) {
                     bl = true;
                 } else {
                     bl = false;

@@ -629,7 +629,7 @@ public final class CompositionLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                SeatTimeMode bookingRequest = ((ValueProvider) this.capturedA).bookingMode;
+                SeatTimeMode bookingRequest = ((SeatBookingUiState) this.capturedA).mode;
                 Function1 onModeChange = (Function1) this.capturedB;
                 Object scope = obj;
                 Composer composer = (Composer) obj2;
@@ -682,7 +682,7 @@ public final class CompositionLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ValueProvider valueProvider = (ValueProvider) this.capturedA;
+                SeatBookingUiState valueProvider = (SeatBookingUiState) this.capturedA;
                 String status = (String) this.capturedB;
                 Object scope = obj;
                 Composer composer = (Composer) obj2;

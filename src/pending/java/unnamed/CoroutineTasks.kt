@@ -711,9 +711,9 @@ class CoroutineTasks : SuspendLambdaBase, BinaryFunction {
                 6,
             )
             7 -> return CoroutineTasks(
-                primary as ElectiveUiState,
+                primary as SeatBookingUiState,
                 secondary as ElectiveViewModel,
-                tertiary as SeatQuery,
+                tertiary as PageRequest,
                 continuation,
                 7,
             )
@@ -1063,32 +1063,32 @@ class CoroutineTasks : SuspendLambdaBase, BinaryFunction {
             7 -> {
                 val viewModel = secondary as ElectiveViewModel
                 val uiState = viewModel.uiState
-                val query = tertiary as SeatQuery
+                val query = tertiary as PageRequest
                 try {
-                    val seatSet: SeatSet
+                    val seatSet: SeatRoomDetail
                     val fetched: Any?
                     if (flag) {
                         if (!flag) {
                             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        seatSet = subject as SeatSet
+                        seatSet = subject as SeatRoomDetail
                         Results.throwOnFailure(result)
                         fetched = result
                     } else {
                         Results.throwOnFailure(result)
                         // A null seat set ends the query without touching the UI state.
-                        val current = (primary as ElectiveUiState).seatSet ?: return Unit
+                        val current = (primary as SeatBookingUiState).room ?: return Unit
                         if (!SeatSets.isComplete(current) || current.partial) {
                             throw SeatException("座位集合不完整")
                         }
-                        val client = viewModel.authClient
-                        val building = query.building
+                        val client = viewModel.repository
+                        val building = query.seatType
                         // A null start slot, end slot or floor throws NullPointerException, which
                         // the generic handler turns into the failed state.
-                        val startSlot: Int = query.startSlot!!
-                        val endSlot: Int = query.endSlot!!
-                        val floor: Int = query.floor!!
+                        val startSlot: Int = query.startTime!!
+                        val endSlot: Int = query.endTime!!
+                        val floor: Int = query.roomId!!
                         val date = query.date
                         seatSet = current
                         // The seat set is kept in subject, so the returned ids are checked against
@@ -1107,7 +1107,7 @@ class CoroutineTasks : SuspendLambdaBase, BinaryFunction {
                     // Any returned id missing from that set aborts the update. An empty result
                     // passes.
                     for (id in ids) {
-                        if (!seatSet.seats.any { it.id == id }) {
+                        if (!seatSet.places.any { (it as Seat).id == id }) {
                             throw SeatException("座位集合已变化")
                         }
                     }
@@ -1117,8 +1117,8 @@ class CoroutineTasks : SuspendLambdaBase, BinaryFunction {
                     if (viewModel.isCurrent(query)) {
                         uiState.updateState(
                             null,
-                            ElectiveUiState.copyWith(
-                                uiState.getValue() as ElectiveUiState, null, null, null, false, null, null, false, null,
+                            SeatBookingUiState.copy(
+                                uiState.getValue() as SeatBookingUiState, null, null, null, false, null, null, false, null,
                                 null, null, ids, true, null, false, null, false, false, false, null, null,
                                 false, null, 0L, null, false, false, false, null, null, 2143277055,
                             ),
@@ -1132,8 +1132,8 @@ class CoroutineTasks : SuspendLambdaBase, BinaryFunction {
                 if (viewModel.isCurrent(query)) {
                     uiState.updateState(
                         null,
-                        ElectiveUiState.copyWith(
-                            uiState.getValue() as ElectiveUiState, null, null, null, false, null, null, false,
+                        SeatBookingUiState.copy(
+                            uiState.getValue() as SeatBookingUiState, null, null, null, false, null, null, false,
                             "查询失败，请重试。", null, null, null, false,
                             null, false, null, false, false, false, null, null, false, null, 0L, null, false,
                             false, false, null, null, 2143280639,

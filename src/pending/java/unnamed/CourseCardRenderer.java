@@ -191,13 +191,13 @@ public final class CourseCardRenderer implements py1 {
 			return jn5.a;
 		}
 		case 10: {
-			ValueProvider provider = (ValueProvider) data;
+			SeatBookingUiState provider = (SeatBookingUiState) data;
 			xo0 composer = (xo0) first;
 			int changed = (Integer) second;
 			if (composer.T(changed & 1, (changed & 3) != 2)) {
 				// The label wraps the number of hidden seats, so it follows the current size of
 				// provider.hiddenSeats on each pass.
-				c25.b(rm1.k("\u9690\u85cf\u7684\u5ea7\u4f4d\uff08", provider.hiddenSeats.size(), "\uff09"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+				c25.b(rm1.k("\u9690\u85cf\u7684\u5ea7\u4f4d\uff08", provider.hiddenItems.size(), "\uff09"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
 			} else {
 				composer.W();
 			}

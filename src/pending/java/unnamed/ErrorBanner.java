@@ -168,7 +168,7 @@ public final class ErrorBanner implements py1 {
             case 7:
                 {
                     SeatRoomDetail seatRoomDetail = (SeatRoomDetail) first;
-                    ValueProvider room = (ValueProvider) second;
+                    SeatBookingUiState room = (SeatBookingUiState) second;
                     xo0 composer = (xo0) p1;
                     int changed = (Integer) p2;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
@@ -194,7 +194,7 @@ public final class ErrorBanner implements py1 {
                                 ((fl5) composer.j(typographyLocal)).h, composer, 0, 0, 131070);
                         // The area name and the X0 result of room.time are joined with the same
                         // middle-dot separator used in the floor plan source line.
-                        String detail = Helpers.concat3(room.area.name, " \u00b7 ", iu4.X0(5, room.time));
+                        String detail = Helpers.concat3(room.seatType.name(), " \u00b7 ", iu4.X0(5, room.date));
                         u25 detailStyle = ((fl5) composer.j(typographyLocal)).o;
                         c25.b(detail, null, ((rk0) composer.j(tk0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, detailStyle, composer, 0, 0, 131066);

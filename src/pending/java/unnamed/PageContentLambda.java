@@ -286,7 +286,7 @@ public final class PageContentLambda implements Function3 {
             // Variant 3: seat room detail, filled by the second constructor.
             default:
                 SeatRoomDetail seatRoomDetail = (SeatRoomDetail) first;
-                ValueProvider valueProvider = (ValueProvider) second;
+                SeatBookingUiState valueProvider = (SeatBookingUiState) second;
                 ValueCallback valueCallback = (ValueCallback) third;
                 ValueCallback valueCallback2 = (ValueCallback) fifth;
                 String str2 = (String) fourth;
@@ -298,7 +298,7 @@ public final class PageContentLambda implements Function3 {
                     // Slots are interactive only when the provider is ready and neither
                     // submitting, locked nor loading. The key joins three parts with "|": for
                     // example "d", "a", "b" give "d|a|b", and changing any part changes the key.
-                    AppUiHelpers.TimeSlotSection(seatRoomDetail.timeSlots, valueProvider.slots, valueProvider.selectedStart, valueProvider.selectedEnd, valueCallback, valueProvider.selection(), valueCallback2, seatRoomDetail.openHours, (!valueProvider.ready || valueProvider.submitting || valueProvider.locked || valueProvider.loading) ? false : true, CommonUtils.concatFive(Dimens.keyOf(valueProvider.date), "|", str2, "|", str3), seatMapViewportState, composer4, 0);
+                    AppUiHelpers.TimeSlotSection(seatRoomDetail.timeSlots, valueProvider.slots, valueProvider.startTime, valueProvider.endTime, valueCallback, valueProvider.getSelection(), valueCallback2, seatRoomDetail.openHours, (!valueProvider.ready || valueProvider.submitting || valueProvider.locked || valueProvider.loading) ? false : true, CommonUtils.concatFive(Dimens.keyOf(valueProvider.date), "|", str2, "|", str3), seatMapViewportState, composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -310,7 +310,7 @@ public final class PageContentLambda implements Function3 {
      * Variant 3. Note the string goes into `fourth` and the second callback into `fifth`,
      * mirroring the casts in the default case.
      */
-    public PageContentLambda(SeatRoomDetail seatRoomDetail, ValueProvider valueProvider, ValueCallback valueCallback, ValueCallback valueCallback2, String str, String str2, SeatMapViewportState seatMapViewportState) {
+    public PageContentLambda(SeatRoomDetail seatRoomDetail, SeatBookingUiState valueProvider, ValueCallback valueCallback, ValueCallback valueCallback2, String str, String str2, SeatMapViewportState seatMapViewportState) {
         this.variant = (byte) 3;
         this.first = seatRoomDetail;
         this.second = valueProvider;

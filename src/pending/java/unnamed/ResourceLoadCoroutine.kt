@@ -111,7 +111,7 @@ class ResourceLoadCoroutine(
             }
             1 -> {
                 val viewModel = receiver as RegionViewModel
-                val snapshot = request as RegionUiState
+                val snapshot = request as SeatBookingUiState
                 return ResourceLoadCoroutine(1, timestamp, continuation, viewModel, snapshot, extra as RegionRequest)
             }
             // A fresh kind 3 instance resets timestamp to 0; the real generation is read when it
@@ -152,7 +152,7 @@ class ResourceLoadCoroutine(
             1 -> {
                 val regionRequest = extra as RegionRequest
                 val timestamp = this.timestamp
-                val snapshot = request as RegionUiState
+                val snapshot = request as SeatBookingUiState
                 val viewModel = receiver as RegionViewModel
                 val state = viewModel.state
                 val resumed = started
@@ -165,9 +165,9 @@ class ResourceLoadCoroutine(
                         s01.U(result)
                         loaded = result
                     } else {
-                        val client = viewModel.regionClient
-                        val source = snapshot.source
-                        val sourceId = snapshot.sourceId
+                        val client = viewModel.repository
+                        val source = snapshot.seatType
+                        val sourceId = snapshot.date
                         // Set before the call so a resume reads the loaded value from result
                         // instead of calling again.
                         started = true
@@ -180,12 +180,12 @@ class ResourceLoadCoroutine(
                     // The state is only written while this request is still current; a stale load
                     // leaves it alone.
                     if (RegionViewModel.isCurrentRequest(timestamp, viewModel, regionRequest, snapshot)) {
-                        val value = state.value as RegionUiState
+                        val value = state.value as SeatBookingUiState
                         val regions = regionResult.regions
                         // An empty region list gets a message; a non-empty one clears it.
                         state.j(
                             null,
-                            RegionUiState.copyOf(
+                            SeatBookingUiState.copy(
                                 value, null, null, regions, false,
                                 if (regions.isEmpty()) "\u6ca1\u6709\u533a\u57df\u6570\u636e" else null, null, false,
                                 null, null, null, null, false, null, false, null, false, false, false, null,
@@ -205,8 +205,8 @@ class ResourceLoadCoroutine(
                 if (RegionViewModel.isCurrentRequest(timestamp, viewModel, regionRequest, snapshot)) {
                     state.j(
                         null,
-                        RegionUiState.copyOf(
-                            state.value as RegionUiState, null, null, null, false,
+                        SeatBookingUiState.copy(
+                            state.value as SeatBookingUiState, null, null, null, false,
                             "\u533a\u57df\u8bfb\u53d6\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5\u3002", null, false,
                             null, null, null, null, false, null, false, null, false, false, false, null, null,
                             false, null, 0L, null, false, false, false, null, null, 2147483599

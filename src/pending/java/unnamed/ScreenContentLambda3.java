@@ -763,8 +763,8 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                NetworkRequestState networkRequestState = (NetworkRequestState)this.owner;
-                ValueProvider valueProvider = (ValueProvider)this.navigator;
+                SeatRoomDetail networkRequestState = (SeatRoomDetail)this.owner;
+                SeatBookingUiState valueProvider = (SeatBookingUiState)this.navigator;
                 Action action = (Action)this.onAction;
                 MutableState2 mutableState2 = (MutableState2)this.model;
                 Action action4 = (Action)this.context;

@@ -7,13 +7,13 @@ import java.util.List;
  * and each item has a fixed string key.
  */
 public final class SeatPageBuilder implements ly1 {
-   public final ValueProvider screenState;
+   public final SeatBookingUiState screenState;
    public final List seats;
    public final ly1 onSeatTap;
    public final ay1 onRetry;
    public final le3 selectedState;
    public final String timeLabel;
-   public final NetworkRequestState roomState;
+   public final SeatRoomDetail roomState;
    public final ay1 onDismissError;
    public final ly1 onTimeSelected;
    public final ly1 onSeatSelected;
@@ -24,13 +24,13 @@ public final class SeatPageBuilder implements ly1 {
    public final int columns;
 
    public SeatPageBuilder(
-      ValueProvider screenState,
+      SeatBookingUiState screenState,
       List seats,
       ly1 onSeatTap,
       ay1 onRetry,
       le3 selectedState,
       String timeLabel,
-      NetworkRequestState roomState,
+      SeatRoomDetail roomState,
       ay1 onDismissError,
       ly1 onTimeSelected,
       ly1 onSeatSelected,
@@ -60,11 +60,11 @@ public final class SeatPageBuilder implements ly1 {
    @Override
    public final Object k(Object o) {
       ax2 scope = (ax2) o;
-      ValueProvider state = this.screenState;
+      SeatBookingUiState state = this.screenState;
       CompositionLambda modeControls = new CompositionLambda(state, this.onSeatTap, (byte) 5);
       ax2.d(scope, null, "seat_mode_controls", new mm0(980319056, true, modeControls), 1);
       ay1 retry = this.onRetry;
-      NetworkRequestState room = this.roomState;
+      SeatRoomDetail room = this.roomState;
       SeatPageBuilder2 timeControls = new SeatPageBuilder2((byte) 1, this.selectedState, state, retry, this.timeLabel, room);
       ax2.d(scope, null, "time_controls", new mm0(-281605817, true, timeControls), 1);
       SeatTimeMode mode = state.mode;
@@ -74,14 +74,14 @@ public final class SeatPageBuilder implements ly1 {
          ax2.d(scope, null, "time_unavailable", new mm0(1861953643, true, unavailable), 1);
       }
 
-      String hiddenError = state.hiddenError;
+      String hiddenError = state.hiddenItemsError;
       if (hiddenError != null) {
          Snackbar hiddenErrorItem = new Snackbar(hiddenError, this.onDismissError, state, (byte) 11);
          ax2.d(scope, null, "hidden_error", new mm0(881792560, true, hiddenErrorItem), 1);
       }
 
       // The hidden loading item is shown only until hiddenLoaded becomes true.
-      if (state.hiddenLoading && !state.hiddenLoaded) {
+      if (state.hiddenItemsLoading && !state.hiddenItemsLoaded) {
          ax2.d(scope, null, "hidden_loading", Animator.hiddenLoadingContent, 1);
       }
 
@@ -136,7 +136,7 @@ public final class SeatPageBuilder implements ly1 {
             scope.a(size, keyAtIndex, contentTypeAtIndex, new mm0(802480018, true, rows));
          }
 
-         String selectedSeat = state.selectedSeat;
+         String selectedSeat = state.selectedSeatId;
          if (selectedSeat != null) {
             Snackbar selectedItem = new Snackbar(seatSelected, selectedSeat, state, (byte) 10);
             ax2.d(scope, null, "selected_seat", new mm0(-898212029, true, selectedItem), 1);

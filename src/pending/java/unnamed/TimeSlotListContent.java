@@ -6,16 +6,16 @@ package unnamed;
  */
 public final class TimeSlotListContent implements Lambda3 {
    public final byte kind;
-   public final ValueProvider provider;
+   public final SeatBookingUiState provider;
 
-   public TimeSlotListContent(ValueProvider provider, byte kind) {
+   public TimeSlotListContent(SeatBookingUiState provider, byte kind) {
       this.kind = kind;
       this.provider = provider;
    }
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      ValueProvider provider = this.provider;
+      SeatBookingUiState provider = this.provider;
       switch (kind) {
          case 0: {
             UiComposer composer = (UiComposer) composerArg;
@@ -47,12 +47,12 @@ public final class TimeSlotListContent implements Lambda3 {
             if (composer.shouldCompose(changed & 1, (changed & 17) != 16)) {
                ConverterHolder colorsKey = ListKeys.localColors;
                ObjectsUtil.legendItem(48, ((ListResult) composer.current(colorsKey)).available, composer, "可选");
-               // The label depends on whether provider.usedKnown is set.
-               ObjectsUtil.legendItem(0, ((ListResult) composer.current(colorsKey)).used, composer, provider.usedKnown ? "已用" : "已用未知");
+               // The label depends on whether provider.ready is set.
+               ObjectsUtil.legendItem(0, ((ListResult) composer.current(colorsKey)).used, composer, provider.ready ? "已用" : "已用未知");
                ObjectsUtil.legendItem(48, ((ListResult) composer.current(colorsKey)).selected, composer, "已选");
                // Both branches open a group with its own key, and endGroup below closes whichever
                // one was opened.
-               if (!provider.hiddenSlots().isEmpty()) {
+               if (!provider.hiddenSeatIds().isEmpty()) {
                   composer.startGroup(-1259263708);
                   ObjectsUtil.legendItem(48, ((ListResult) composer.current(colorsKey)).hidden, composer, "已隐藏");
                } else {

@@ -10,8 +10,8 @@ class WriteSessionCoroutine(
     private val key: String?,
     private val isLocal: Boolean,
     private val retryEnabled: Boolean,
-    private val options: ValueProvider,
-    private val value: NetworkRequestState
+    private val options: SeatBookingUiState,
+    private val value: SeatRoomDetail
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * The form ReservationViewModel.load builds it with, the arguments in the same order, then the
@@ -23,8 +23,8 @@ class WriteSessionCoroutine(
         key: String?,
         isLocal: Boolean,
         retryEnabled: Boolean,
-        options: ValueProvider,
-        value: NetworkRequestState,
+        options: SeatBookingUiState,
+        value: SeatRoomDetail,
         completion: Continuation<*>?
     ) : this(vm, request, key, isLocal, retryEnabled, options, value)
 
@@ -47,7 +47,7 @@ class WriteSessionCoroutine(
                     HiddenSeatRequest(
                         PaddingModifier.primaryKey(options.selection),
                         PaddingModifier.secondaryKey(options.selection),
-                        value.id.toString(),
+                        value.roomId.toString(),
                         key,
                         key
                     )
@@ -65,13 +65,13 @@ class WriteSessionCoroutine(
                     vm.repository.removeAll(
                         PaddingModifier.primaryKey(options.selection),
                         PaddingModifier.secondaryKey(options.selection),
-                        value.id.toString()
+                        value.roomId.toString()
                     )
                 } else if (key != null) {
                     vm.repository.removeKey(
                         PaddingModifier.primaryKey(options.selection),
                         PaddingModifier.secondaryKey(options.selection),
-                        value.id.toString(),
+                        value.roomId.toString(),
                         key
                     )
                 } else {
@@ -86,7 +86,7 @@ class WriteSessionCoroutine(
                 val items = vm.sessionStore.querySeats(
                     PaddingModifier.primaryKey(options.selection),
                     PaddingModifier.secondaryKey(options.selection),
-                    value.id.toString()
+                    value.roomId.toString()
                 )
                 // Checked again because the request may have been replaced while the load was
                 // suspended.
