@@ -17,6 +17,7 @@ import androidx.compose.ui.unit.LayoutDirection as HorizontalDirection
 import unnamed.ParseOutcome as FlowEvent
 // resolveNavigation's query-parameter check of the card host's callback URLs.
 import unnamed.UrlQueryParams as AvatarView
+import unnamed.LoginOutcome as NetworkErrorResult
 
 /**
  * mode selects the behavior of placeHorizontal, placeVertical, computeScale and toString. Values

@@ -23,6 +23,7 @@ import unnamed.AuditLog as AuthEvents
 import unnamed.ReservationViewModel as RegionViewModel
 import unnamed.SessionKey as RegionRequest
 import unnamed.AuthFlowContinuation as CredentialRestoreTask
+import unnamed.CasLoginClient as CredentialRestorer
 import unnamed.ktx.d
 
 import unnamed.ktx.fw4

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.zenrilor.app.data.db.AppDatabase
 import com.zenrilor.app.data.prefs.TimerPreset
@@ -9,18 +8,22 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /*
- * The focus timer's view model for its tags and records: the selected tag, the label input, the
- * preset choice, and renaming/archiving tags (focus_tags) and deleting records (focus_sessions)
- * on the AppDatabase DAOs. SuspendTaskLambda kind 0 seeds the default tags and restores the
- * saved label on start; the screen's handlers call the members below by these names.
+ * The focus timer's tag view model as the screens, the handlers and SuspendTaskLambda kind 0 read it:
+ * the selected tag, the label input, the preset choice, and renaming/archiving tags (focus_tags) and
+ * deleting records (focus_sessions) on the AppDatabase DAOs. The one concrete view model is the first
+ * commit's FocusTagsViewModel (ViewModelFactory builds it, and it launches SuspendTaskLambda kind 0 on
+ * itself, which reads it as this type): it extends this class and gives the database and the timer
+ * preferences; its queryState is this state (the same toggle).
  */
-class TagViewModel(
-    private val database: AppDatabase,
-    @JvmField val preferences: TimerPreferences,
-) : ViewModel() {
+abstract class TagViewModel : ViewModelBase() {
+    /** The app database the tags and records live in. */
+    protected abstract val database: AppDatabase
+
+    /** The timer preferences (preset, durations, last tag label). */
+    abstract val preferences: TimerPreferences
+
     /** Seeds the default tags and renames them (FocusRecordRepository over the same database). */
-    @JvmField
-    val repository = FocusRecordRepository(database)
+    val repository: FocusRecordRepository by lazy { FocusRecordRepository(database) }
 
     /** The tag repository under the name the rename job reads it by; the same repository. */
     val tagRepository: FocusRecordRepository

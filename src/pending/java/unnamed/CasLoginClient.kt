@@ -1,0 +1,65 @@
+package unnamed
+
+import unnamed.Failure3 as CredentialUnavailable
+import unnamed.Success2 as CredentialReady
+
+/**
+ * A CAS login client. One class with two meanings (lead's decision):
+ * - over a service: signs a saved credential in to the UPC CAS through the CAS engine
+ *   (ConfigProvider.authenticate: login page, form check, credential post, service ticket) over the
+ *   given client. cookieJar is that client; the sessions it opens keep the CAS and service cookies
+ *   limited to the CAS and callback hosts of the service.
+ * - over the school account manager (the first commit's (source, kind) form, built by ServiceFactory,
+ *   ModeSwitch and ResourceLoadCoroutine kind 5): signs the saved account in to the card platform's CAS
+ *   form with the saved credential (AuthFlowContinuation kind 0 under accountManager.withCredential).
+ *   Its client is a no-redirect HttpFetcher with login-transit routing, as its sibling AuthTokenFetcher
+ *   builds for the same engine (HttpFetcher(null, 7)).
+ */
+class CasLoginClient private constructor(
+    @JvmField val service: UpcCasService?,
+    @JvmField val cookieJar: Transformer,
+    private val source: SchoolAccountManager?,
+    /** The (source, kind) form's kind as its builders pass it (0: ModeSwitch, 1: ServiceFactory). */
+    @JvmField val kind: Byte,
+) {
+    constructor(service: UpcCasService, cookieJar: Transformer) : this(service, cookieJar, null, (-1).toByte())
+
+    constructor(source: SchoolAccountManager, kind: Byte) : this(null, HttpFetcher(null, 7), source, kind)
+
+    /** The account manager whose saved credential this client signs in (the (source, kind) form). */
+    val accountManager: SchoolAccountManager
+        get() = source ?: throw IllegalStateException("a CAS client over a service has no account manager")
+
+    /**
+     * Signs account in at loginUrl, the CAS login URL carrying the service. session, when given,
+     * is the caller's session and stays open (reused says it holds a kept CAS sign-in); otherwise
+     * the engine opens one scoped to the CAS and callback hosts. Returns AuthSuccess3 or
+     * AuthFailure2.
+     */
+    @Throws(RetryException::class)
+    fun login(account: CredentialSnapshot, loginUrl: String, session: HttpSession?, reused: Boolean): AuthAttempt {
+        val service = service ?: throw IllegalStateException("a CAS client over the account manager has no service")
+        return ConfigProvider(service, cookieJar, null, null).authenticate(account, loginUrl, session, reused)
+    }
+
+    /**
+     * Signs the saved account (username at credential generation) in to the card platform's CAS form
+     * under the account manager's credential lock. A credential that changed meanwhile gives
+     * ErrorOutcome(ACCOUNT_CHANGED), one that is missing or held by a cleanup ACCOUNT_UNAVAILABLE
+     * (as ResourceLoadCoroutine kind 5 maps the same denial). context, when null, is a new audit
+     * context. level is the caller's auth level; the card platform's round trip does not read it.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun signIn(username: String, generation: Long, context: AuditContext?, level: String): LoginOutcome {
+        val trace = context ?: AuditContext.create()
+        val task = AuthFlowContinuation(username, generation, trace, this, null, 0.toByte())
+        return when (val access = accountManager.withCredential(task)) {
+            is CredentialReady -> access.value as LoginOutcome
+            is CredentialUnavailable -> ErrorOutcome(
+                if (access.reason == FailureReason.CHANGED_DURING_USE) OutcomeKind.ACCOUNT_CHANGED
+                else OutcomeKind.ACCOUNT_UNAVAILABLE
+            )
+            else -> throw IllegalStateException("credential access $access")
+        }
+    }
+}
