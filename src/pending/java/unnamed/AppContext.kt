@@ -41,6 +41,8 @@ import unnamed.ktx.m91
 // 7 with applyLayoutChanges (Compose ui PointerInputChangeEventProducer.produce over its
 // LongSparseArray of previous pointer data), 20 (OkHttp TaskRunner.RealBackend's ThreadPoolExecutor;
 // built only by TaskRunner, a copy of OkHttp's TaskRunner).
+// The kind constructor's default branch went the same way (no app file constructs the kind constructor; it copied
+// Compose runtime's newer retained-values store, ManagedValuesStore: enter the composition once, report a second entry).
 // The supertypes bl and fu5 were roles of the kinds removed above (no member of theirs is left), so the class implements none.
 class AppContext constructor(
     var payload: Any?,
@@ -62,18 +64,7 @@ class AppContext constructor(
             13 -> this.payload = Region()
             22 -> this.payload = af3()
             23 -> Unit
-            else -> i83().let { store ->
-                this.payload = store
-                // A store already marked entered is reported and not set up again. Otherwise it is
-                // initialised once and flagged.
-                if (!store.f) {
-                    if (store.g) {
-                        yx3.a("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?")
-                    }
-                    store.a()
-                    store.g = true
-                }
-            }
+            else -> throw IllegalStateException("kind $kind")
         }
     }
 

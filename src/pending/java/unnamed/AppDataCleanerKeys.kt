@@ -122,18 +122,31 @@ class ClearPersonalDataUseCase(private val sessionStore: PluginManager) {
 
 /**
  * The card key-value store's files under [baseDir], which AppDataCleaner deletes itself when no
- * store is registered. The store's directory and file names stand nowhere in the first commit, so
- * the members that need them throw (the cleaner reports PERSONAL_DATA_CLEAR_FAILED).
+ * store is registered. The card store (SessionManager's engine, BalanceCache) keeps them in the
+ * no-backup directory through CardBalanceStore (ActionDispatcher3 builds it over
+ * noBackupFilesDir): the values are the balance snapshots (current and legacy) with their history
+ * and monthly summaries; the index is the clear marker, deleted last as CardBalanceStore.clearAll
+ * orders it, so loads stay blocked until the values' deletions have been attempted.
  */
 class KeyValueFiles(@JvmField val baseDir: java.io.File) {
+    private val store = CardBalanceStore(baseDir)
+
+    /** The store's directory: the card files lie directly in [baseDir]. */
     val directory: java.io.File
-        get() = throw IllegalStateException("the key-value store's directory stands nowhere in the first commit")
+        get() = baseDir
 
-    fun deleteValues(): Unit =
-        throw IllegalStateException("the key-value store's value file stands nowhere in the first commit")
+    /** Deletes the balance snapshots (current and legacy, with backups), the history and the monthly summaries. */
+    fun deleteValues() {
+        CardBalanceStore.deleteWithBackups(store.balanceFileV2)
+        store.clearLegacy()
+        CardBalanceHistoryCache.deleteAllFiles(store.cacheStore.file)
+        store.monthlySummaryStore.clear()
+    }
 
-    fun deleteIndex(): Unit =
-        throw IllegalStateException("the key-value store's index file stands nowhere in the first commit")
+    /** Deletes the clear marker (with its backups). */
+    fun deleteIndex() {
+        CardBalanceStore.deleteWithBackups(store.clearFile)
+    }
 
     companion object {
         /** Removes an emptied store directory; a missing one counts as removed. */
