@@ -29,8 +29,16 @@ import unnamed.LoginOutcome as NetworkErrorResult
  * (okio ByteString.encodeUtf8; called only by Base64Tables, a copy of okio's Base64 alphabets),
  * gradientFromFloats, gradientFromList and gradientWithBoundsOrDefault (Compose ui Brush
  * horizontal/vertical/linear gradient defaults).
+ * Session 5 (lead's budget decision; no file calls them): the OkHttp platform socket roles
+ * findOpenSslSocket (AndroidSocketAdapter's walk up to OpenSSLSocketImpl) and isConscryptSocket (the
+ * Play-services Conscrypt package match), the cookie-jar role getMeasurePolicies/setMeasurePolicies
+ * (OkHttp CookieJar.NO_COOKIES: no cookies loaded, none saved), and the arrangement role
+ * placeHorizontal/placeVertical with toString modes 4, 5 and 6 (Compose foundation-layout
+ * Arrangement.Center/SpaceBetween/SpaceEvenly; modes 4-6 are built only by Icons, a copy of
+ * Arrangement that stays out). The class then implements none of the header's library roles
+ * (SocketPlatform, MeasurePolicyHolder, WindowMetricsProvider, TextFormatter, ArrangementPlacer, ModeFormatter).
  */
-class ModeSwitch(@JvmField val mode: Byte) : SocketPlatform, MeasurePolicyHolder, WindowMetricsProvider, TextFormatter, ArrangementPlacer, ModeFormatter {
+class ModeSwitch(@JvmField val mode: Byte) {
 
     /**
      * The default mode 7 matches no explicit branch, so it gets space-evenly placement, the
@@ -42,34 +50,7 @@ class ModeSwitch(@JvmField val mode: Byte) : SocketPlatform, MeasurePolicyHolder
         Marker()
     }
 
-    override fun getMinimumDensity(): Float = 0f
-
-    override fun getMeasurePolicies(url: RequestUrl): List<Any> = OiledCurve.empty
-
-    override fun setMeasurePolicies(url: RequestUrl, list: List<Any>) {}
-
-    @Throws(NoSuchMethodException::class)
-    override fun findOpenSslSocket(socket: SSLSocket): TlsSocketAdapter {
-        // Walks up the class chain by simple name so that subclasses of the implementation class
-        // are also accepted.
-        var c: Class<*>? = socket.javaClass
-        val c1 = c
-        while (c?.simpleName != "OpenSSLSocketImpl") {
-            c = c?.superclass
-            if (c == null) {
-                // c is null at this point, so the message reports the socket's own type through
-                // c1.
-                throw AssertionError("No OpenSSLSocketImpl superclass of socket of type $c1")
-            }
-        }
-        return OpenSslSocketAdapter(c!!)
-    }
-
-    override fun isConscryptSocket(socket: SSLSocket): Boolean {
-        val name = socket.javaClass.name
-        // The check uses only the package of the runtime class name.
-        return name.startsWith("com.google.android.gms.org.conscrypt.", false)
-    }
+    fun getMinimumDensity(): Float = 0f
 
     @Throws(RequestException::class)
     suspend fun invokeRequest(context: SchoolStudentIdentity, authLevel: String, callBack: AuditContext?): Any? {
@@ -93,36 +74,6 @@ class ModeSwitch(@JvmField val mode: Byte) : SocketPlatform, MeasurePolicyHolder
         }
         Assertions.unreachable()
         return null
-    }
-
-    override fun placeHorizontal(density: ScreenDensity, width: Int, size: IntArray, layoutDirection: HorizontalDirection, htArray: IntArray) {
-        when (this.mode) {
-            // In right-to-left layouts the same arrangement is computed with the reverse flag set.
-            4.toByte() -> if (layoutDirection == HorizontalDirection.Ltr) {
-                ArrangementMath.placeCentered(width, size, htArray, false)
-            } else {
-                ArrangementMath.placeCentered(width, size, htArray, true)
-            }
-            5.toByte() -> if (layoutDirection == HorizontalDirection.Ltr) {
-                ArrangementMath.placeSpaceBetween(width, size, htArray, false)
-            } else {
-                ArrangementMath.placeSpaceBetween(width, size, htArray, true)
-            }
-            else -> if (layoutDirection == HorizontalDirection.Ltr) {
-                ArrangementMath.placeSpaceEvenly(width, size, htArray, false)
-            } else {
-                ArrangementMath.placeSpaceEvenly(width, size, htArray, true)
-            }
-        }
-    }
-
-    override fun placeVertical(density: ScreenDensity, height: Int, size: IntArray, result: IntArray) {
-        when (this.mode) {
-            // Vertical placement never reverses, whatever the layout direction.
-            4.toByte() -> ArrangementMath.placeCentered(height, size, result, false)
-            5.toByte() -> ArrangementMath.placeSpaceBetween(height, size, result, false)
-            else -> ArrangementMath.placeSpaceEvenly(height, size, result, false)
-        }
     }
 
     // Sizes and the returned scale are two floats packed into a long (x in the high half, y in the low half).
@@ -274,9 +225,6 @@ class ModeSwitch(@JvmField val mode: Byte) : SocketPlatform, MeasurePolicyHolder
 
     override fun toString(): String {
         return when (this.mode) {
-            4.toByte() -> "Arrangement#Center"
-            5.toByte() -> "Arrangement#SpaceBetween"
-            6.toByte() -> "Arrangement#SpaceEvenly"
             else -> super.toString()
         }
     }
