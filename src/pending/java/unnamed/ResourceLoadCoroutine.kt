@@ -24,6 +24,7 @@ import unnamed.ReservationViewModel as RegionViewModel
 import unnamed.SessionKey as RegionRequest
 import unnamed.AuthFlowContinuation as CredentialRestoreTask
 import unnamed.CasLoginClient as CredentialRestorer
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import unnamed.ktx.d
 
 import unnamed.ktx.fw4
@@ -404,4 +405,14 @@ class ResourceLoadCoroutine(
             }
         }
     }
+}
+
+/** Kind 5's call of the suspend SchoolAccountManager.withCredential from its state machine: the continuation last. */
+@Suppress("UNCHECKED_CAST")
+private fun SchoolAccountManager.withCredential(
+    block: (CredentialSnapshot, kotlin.coroutines.Continuation<Any?>) -> Any?,
+    continuation: kotlin.coroutines.Continuation<*>,
+): Any? {
+    val body: suspend () -> Any? = { withCredential(block) }
+    return body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
 }
