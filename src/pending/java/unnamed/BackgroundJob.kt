@@ -128,3 +128,8 @@ class BackgroundJob(val payload: Any, completion: Continuation<Any?>?, val kind:
     }
 
 }
+
+// Kind 6 (ZenriLorApp's start job) collects the messages of the app's update store: AuthErrorMapper.store is the
+// UpdateManager the update dialogs read, and current() is its value; its events carry the update messages
+// ("下载已取消。", "更新已安装。") that no other file collects.
+private fun AuthErrorMapper.current(): UpdateManager = storeLazy.value as UpdateManager

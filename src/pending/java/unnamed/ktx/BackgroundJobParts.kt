@@ -27,9 +27,21 @@ interface CounterHolder {
     fun refresh(continuation: Continuation<*>): Any?
 }
 
-/** The collectors of kinds 1 (over RunnerOwner) and 6 (over the app): their bodies stand nowhere in the first commit. */
+/**
+ * The collectors of BackgroundJob kinds 1 (over RunnerOwner, kind 9) and 6 (over the app, kind 12). Kind 12's body
+ * is written from its call site (stands nowhere in the first commit): it collects the update store's messages
+ * with the application and a fresh box (a captured var), so each message is shown as a short Toast on the app,
+ * and the box keeps the Toast shown last, which the next message cancels. Kind 9's body stands nowhere and throws.
+ */
 class CollectorBlock(private val box: kotlin.jvm.internal.Ref.ObjectRef<Any?>, private val owner: Any, private val kind: Int) :
     FlowCollector<Any?> {
-    override suspend fun emit(value: Any?): Unit =
-        throw IllegalStateException("CollectorBlock kind $kind's body stands nowhere in the first commit")
+    override suspend fun emit(value: Any?) {
+        if (kind != 12) {
+            throw IllegalStateException("CollectorBlock kind $kind's body stands nowhere in the first commit")
+        }
+        (box.element as android.widget.Toast?)?.cancel()
+        val toast = android.widget.Toast.makeText(owner as android.content.Context, value as String, android.widget.Toast.LENGTH_SHORT)
+        box.element = toast
+        toast.show()
+    }
 }
