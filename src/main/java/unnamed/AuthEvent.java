@@ -26,5 +26,16 @@ public enum AuthEvent {
     QUERY_COMPLETE,
     QUERY_FAIL,
     /** The web sign-in's callback URL step (the Shiguang login, AuthSessionManager2). */
-    WEBVIEW_CALLBACK
+    WEBVIEW_CALLBACK,
+    /*
+     * The timetable query's stages (TimetableRepository's Stage): reading the cookies, fetching the term
+     * index, writing the cache, fetching a week's schedule; keeping the session is SESSION above. The
+     * repository passes them where it takes an AuthEvent (fetchWithReauth, authenticate's stage, a
+     * failure state's source), and authenticate reports SESSION for a save failure instead of the caller's
+     * stage.
+     */
+    COOKIE,
+    INDEX,
+    CACHE,
+    WEEK
 }

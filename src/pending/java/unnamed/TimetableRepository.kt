@@ -46,7 +46,8 @@ import unnamed.CacheStatus as TimetableStatus
 import unnamed.SyncStatus as HomeDayStatus
 import unnamed.TimetableSyncState as DayStatus
 import unnamed.TermConflictKind as WeekDayStatus
-import unnamed.QueryStage as Stage
+// The query stages are AuthEvent entries (COOKIE, INDEX, SESSION, CACHE, WEEK): the stage the loads pass is the auth step.
+import unnamed.AuthEvent as Stage
 import unnamed.AuthFlow as QueryIntent
 import unnamed.AuthEvent as QuerySource
 import unnamed.TimetableWidgetCourse as WeekCourseItem
@@ -109,6 +110,17 @@ import unnamed.AccountStoreState
 import unnamed.AccountStoreState as SessionState2
 import unnamed.SchoolAccountReference as AccountSession
 import unnamed.SchoolAccountReference as AccountReference2
+// Slice 6 calls the published failure LoginError and its connection status ConnectionState.
+import unnamed.AuthException2
+import unnamed.AuthException2 as LoginError
+import unnamed.CacheStatus as ConnectionState
+// Slice 6 names the record's module and event LogModule and LogEvent.
+import unnamed.ServiceKind
+import unnamed.ServiceKind as LogModule
+import unnamed.AnalyticsEvent
+import unnamed.AnalyticsEvent as LogEvent
+import unnamed.ParseOutcome
+import unnamed.ResultStatus
 
 /**
  * The timetable repository: one class built from the slices that stood as TimetableRepository.kt
@@ -2891,9 +2903,9 @@ class TimetableRepository(
         try {
             val schedule = fetchWithReauth(
                 account = account,
-                flag = isReady(),
-                stage = stage,
-                authContext = authContext,
+                interactive = isReady(),
+                authEvent = stage,
+                audit = authContext,
             ) { token ->
                 timetableClient.fetchTimetableData(token, term, week, requestId, authContext)
             }
@@ -3252,6 +3264,115 @@ class TimetableRepository(
      */
     private fun currentWeekOf(term: TermEntry): Int =
         (Math.floorDiv(java.time.temporal.ChronoUnit.DAYS.between(term.startDay, dateProvider()), 7L) + 1L).toInt()
+
+    /*
+     * Slice 6's names for members of the other slices. loadTermTimetable is the week load (loadWeekSchedule: the
+     * same seven arguments in the same order as refreshSchedule passes them); showLoginError publishes a failure
+     * (its LoginError is the AuthException2 publishError takes; a missing request id is the context's, as slice 11
+     * publishes it); resetLogin rebuilds the screen from the account state, as loadSession's other stale-context
+     * branch does.
+     */
+    private suspend fun loadTermTimetable(
+        account: Account,
+        term: TermEntry,
+        week: Int,
+        requestGeneration: Long,
+        cacheWriteToken: Long,
+        requestId: String?,
+        authContext: AuthContext,
+    ) = loadWeekSchedule(account, term, week, requestGeneration, cacheWriteToken, requestId, authContext)
+
+    private fun showLoginError(error: AuthException2, requestId: String?, authContext: AuthContext) =
+        publishError(error, requestId ?: authContext.requestId, authContext)
+
+    private fun resetLogin() = applyAccountState(accountStore.state.value)
+
+    /*
+     * Slices 10 and 11 log the compatibility flags of a parsed index or week with the query's request id and audit
+     * context: the flags are logged as logCompatWarnings logs them, with the request id (or the context's) as the
+     * record's id and the context as its scope.
+     */
+    private fun logCompatWarnings(warnings: List<*>, requestId: String?, audit: AuditContext) {
+        val id = requestId ?: audit.requestId
+        logCompatWarnings(warnings.map { it as CompatibilityFlag }, id, EventLogger(id, audit))
+    }
+
+    /*
+     * Slice 7's failure of a session error other than AUTH_REQUIRED: the upstream failure goes through
+     * toFailureState, whose hasCache is fetchWithReauth's second argument (every caller passes isReady(), whether
+     * earlier week data is still there), and the result is thrown as the AuthException2 the loads publish.
+     */
+    private fun createFailureState(exception: SessionException, hasCache: Boolean, authEvent: AuthEvent): AuthException2 {
+        val failure = TimetableFailure(
+            exception.code,
+            exception.reason,
+            statusCode = exception.httpStatus,
+            transport = exception.failureKind?.asNetworkError(),
+            primaryCause = exception.contentType,
+            secondaryCause = exception.bodyKind,
+        )
+        val state = toFailureState(failure, hasCache, authEvent)
+        return AuthException2(
+            state.status,
+            state.message,
+            reason = state.reason,
+            authEvent = state.source,
+            errorKind = exception.failureKind,
+            httpStatus = exception.httpStatus,
+            bodyKind = exception.bodyKind,
+            responseKind = exception.contentType,
+        )
+    }
+}
+
+/** The compatibility flags a parsed index or week carries (slices 10 and 11 call them compatWarnings). */
+private val TimetableIndex.compatWarnings: List<*> get() = compatibility
+private val TimetableWeek.compatWarnings: List<*> get() = compatibility
+
+/**
+ * Slice 6's failure record: the query failure of a timetable stage with the error's app frames (at most eight,
+ * class.method of classes under com.zenrilor.app., as the diagnostics recorder keeps them), its duration, the
+ * request id, the stage as the record's phase, the reason and the audit context.
+ */
+private object EventLog {
+    fun logFailure(
+        module: ServiceKind,
+        event: AnalyticsEvent,
+        status: ResultStatus,
+        flow: AuthFlow,
+        error: Throwable,
+        durationMs: Long,
+        requestId: String?,
+        stage: AuthEvent,
+        reason: ParseOutcome,
+        audit: AuditContext?,
+    ) {
+        val frames = error.stackTrace.asSequence()
+            .map { it.className + "." + it.methodName }
+            .filter { it.startsWith("com.zenrilor.app.") && DiagnosticEvent.FRAME_NAME_PATTERN.matches(it) }
+            .take(8)
+            .toList()
+        ValueKind.submitRecord(
+            ValueKind.kindThirteen, module, event, status, flow, null, null, durationMs, null, null, null, frames,
+            requestId, stage, reason, null, null, null, null, null, null, null, null, null, null, null, null, audit,
+            null, 0,
+        )
+    }
+}
+
+/** Slice 6's names for the screen state's selected term and week (findTerm, selectedWeek). */
+private fun TimetableUiState.currentTerm(): TermEntry? = findTerm()
+private val TimetableUiState.termIndex: Int? get() = selectedWeek
+
+/**
+ * An upstream transport failure as the failure state's transport error: an I/O failure did not reach the
+ * service, and PARSE is the oversized body (UpstreamException's TransportFailure).
+ */
+private fun TransportFailure.asNetworkError(): TransportError = when (this) {
+    TransportFailure.IO -> TransportError.NETWORK
+    TransportFailure.TIMEOUT -> TransportError.TIMEOUT
+    TransportFailure.TLS -> TransportError.TLS
+    TransportFailure.PARSE -> TransportError.TOO_LARGE
 }
 
 /** The client id of a query log context is the request id of its operation. */
