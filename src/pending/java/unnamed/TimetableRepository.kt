@@ -3288,6 +3288,20 @@ class TimetableRepository(
     private fun resetLogin() = applyAccountState(accountStore.state.value)
 
     /*
+     * The two jobs init launches, written from their call site and the JWXT twin (stand nowhere in the first
+     * commit): the refresh loop follows the account manager's state and account reference together, as
+     * ClassroomRepository's start block does, and publishes the account state for every change
+     * (applyCurrentAccount, under loadMutex); the first load opens the account's cached timetable
+     * (openAndRefresh, which publishes the account state when there is no usable account).
+     */
+    private suspend fun runRefreshLoop() {
+        combine(accountStore.stateView, accountStore.sessionView) { state, reference -> Pair(state, reference) }
+            .collect { applyCurrentAccount() }
+    }
+
+    private suspend fun loadTimetableImpl() = openAndRefresh()
+
+    /*
      * Slices 10 and 11 log the compatibility flags of a parsed index or week with the query's request id and audit
      * context: the flags are logged as logCompatWarnings logs them, with the request id (or the context's) as the
      * record's id and the context as its scope.
@@ -3359,6 +3373,12 @@ private object EventLog {
         )
     }
 }
+
+/**
+ * Slice 5's shrunk name of the account state's seventh field (fields lettered a to h in declaration order:
+ * phase, generation, maskedAccount, maskedStudentId, hasStudentId, savedAt, cleanupRequired, error).
+ */
+private val AccountStoreState.g: Boolean get() = cleanupRequired
 
 /** Slice 6's names for the screen state's selected term and week (findTerm, selectedWeek). */
 private fun TimetableUiState.currentTerm(): TermEntry? = findTerm()
