@@ -3302,6 +3302,15 @@ class TimetableRepository(
     private suspend fun loadTimetableImpl() = openAndRefresh()
 
     /*
+     * Slice 1's lookup for today's courses: a map from course label to a number, read per account and term key
+     * for the labels of the week's courses. That is the colour-slot lookup the other slices make through
+     * cacheWriter (lookup(accountId, termKey, keys), as loadCourseColorSlots does), and its values fill the
+     * widget course's colour index.
+     */
+    private fun AuthTokenFetcher.latestGrades(accountId: String, termKey: String, keys: List<String>): Map<String, Int> =
+        cacheWriter.lookup(accountId, termKey, keys)
+
+    /*
      * Slices 10 and 11 log the compatibility flags of a parsed index or week with the query's request id and audit
      * context: the flags are logged as logCompatWarnings logs them, with the request id (or the context's) as the
      * record's id and the context as its scope.
@@ -3379,6 +3388,20 @@ private object EventLog {
  * phase, generation, maskedAccount, maskedStudentId, hasStudentId, savedAt, cleanupRequired, error).
  */
 private val AccountStoreState.g: Boolean get() = cleanupRequired
+
+/**
+ * The clock time of a course's periods for the today widget (label "08:00–09:30", start and end minutes).
+ * Which clock times the periods have stands nowhere in the first commit (the week grid's
+ * TimetableClockRanges.BY_PERIOD is missing too), so the lookup throws.
+ */
+private object ClockRangeLookup {
+    fun find(meeting: TimetableMeeting): TimetableClockRange? =
+        throw IllegalStateException("the clock times of the timetable periods stand nowhere in the first commit")
+}
+
+private fun TimetableClockRange.label(): String = formatRange()
+private val TimetableClockRange.start: Int get() = startMinute
+private val TimetableClockRange.end: Int get() = endMinute
 
 /** Slice 6's names for the screen state's selected term and week (findTerm, selectedWeek). */
 private fun TimetableUiState.currentTerm(): TermEntry? = findTerm()
