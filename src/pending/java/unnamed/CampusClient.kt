@@ -1276,3 +1276,12 @@ class CampusClient(@JvmField var httpClient: Any?, @JvmField var validityChecker
         }
     }
 }
+
+/**
+ * The card site's identity check under the name prepareRecharge calls: the same check as SessionManager2's
+ * (ValueKind.verifyStudentId: the user page must belong to the signed-in student). Where that page carries
+ * the student id stands nowhere in the first commit, so the check throws there.
+ */
+private object ImportUtils {
+    fun verifyIdentity(userJson: String, studentId: String) = ValueKind.kindFour.verifyStudentId(userJson, studentId)
+}
