@@ -113,6 +113,8 @@ import unnamed.SchoolAccountReference as AccountReference2
 // Slice 6 calls the published failure LoginError and its connection status ConnectionState.
 import unnamed.AuthException2
 import unnamed.AuthException2 as LoginError
+// Slice 11 calls the published failure AuthException (the file names no other AuthException).
+import unnamed.AuthException2 as AuthException
 import unnamed.CacheStatus as ConnectionState
 // Slice 6 names the record's module and event LogModule and LogEvent.
 import unnamed.ServiceKind
@@ -3008,10 +3010,10 @@ class TimetableRepository(
                             },
                             reason = Reason.RESPONSE_NON_JSON,
                             errorKind = e.errorKind,
-                            stage = stage,
+                            authEvent = stage,
                         ),
-                        requestId = requestId,
-                        authContext = authContext,
+                        message = requestId ?: authContext.requestId,
+                        auditContext = authContext,
                     )
                 }
             }
@@ -3402,6 +3404,9 @@ private object ClockRangeLookup {
 private fun TimetableClockRange.label(): String = formatRange()
 private val TimetableClockRange.start: Int get() = startMinute
 private val TimetableClockRange.end: Int get() = endMinute
+
+/** The transport failure of a failed request (an upstream failure's kind); other errors have none. */
+private val Exception.errorKind: TransportFailure? get() = (this as? SessionException)?.failureKind
 
 /** Slice 6's names for the screen state's selected term and week (findTerm, selectedWeek). */
 private fun TimetableUiState.currentTerm(): TermEntry? = findTerm()
