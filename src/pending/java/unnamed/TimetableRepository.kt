@@ -3322,6 +3322,10 @@ class TimetableRepository(
         logCompatWarnings(warnings.map { it as CompatibilityFlag }, id, EventLogger(id, audit))
     }
 
+    // Slice 6 logs the parsed index's flags right after fetching it, where slice 10 logs its compatWarnings.
+    private fun logDiagnostics(warnings: List<*>, requestId: String?, audit: AuditContext) =
+        logCompatWarnings(warnings, requestId, audit)
+
     /*
      * Slice 7's failure of a session error other than AUTH_REQUIRED: the upstream failure goes through
      * toFailureState, whose hasCache is fetchWithReauth's second argument (every caller passes isReady(), whether
@@ -3353,6 +3357,7 @@ class TimetableRepository(
 /** The compatibility flags a parsed index or week carries (slices 10 and 11 call them compatWarnings). */
 private val TimetableIndex.compatWarnings: List<*> get() = compatibility
 private val TimetableWeek.compatWarnings: List<*> get() = compatibility
+private val TimetableIndex.diagnostics: List<*> get() = compatibility
 
 /**
  * Slice 6's failure record: the query failure of a timetable stage with the error's app frames (at most eight,
