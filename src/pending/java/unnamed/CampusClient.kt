@@ -1285,3 +1285,10 @@ class CampusClient(@JvmField var httpClient: Any?, @JvmField var validityChecker
 private object ImportUtils {
     fun verifyIdentity(userJson: String, studentId: String) = ValueKind.kindFour.verifyStudentId(userJson, studentId)
 }
+
+/**
+ * Variant 12's slot vector (Compose runtime's WeakCache keeps its references in a MutableVector): the shrunk
+ * constructor over a content array is the runtime's empty vector of that capacity.
+ */
+private fun ne3(content: Array<Reference<*>?>): androidx.compose.runtime.collection.MutableVector<Reference<*>> =
+    androidx.compose.runtime.collection.MutableVector(content.size)
