@@ -1276,3 +1276,19 @@ class CampusClient(@JvmField var httpClient: Any?, @JvmField var validityChecker
         }
     }
 }
+
+/**
+ * The card site's identity check under the name prepareRecharge calls: the same check as SessionManager2's
+ * (ValueKind.verifyStudentId: the user page must belong to the signed-in student). Where that page carries
+ * the student id stands nowhere in the first commit, so the check throws there.
+ */
+private object ImportUtils {
+    fun verifyIdentity(userJson: String, studentId: String) = ValueKind.kindFour.verifyStudentId(userJson, studentId)
+}
+
+/**
+ * Variant 12's slot vector (Compose runtime's WeakCache keeps its references in a MutableVector): the shrunk
+ * constructor over a content array is the runtime's empty vector of that capacity.
+ */
+private fun ne3(content: Array<Reference<*>?>): androidx.compose.runtime.collection.MutableVector<Reference<*>> =
+    androidx.compose.runtime.collection.MutableVector(content.size)
