@@ -7,7 +7,7 @@ package unnamed;
 public final class BoundVerifiedSession {
     public final SchoolAccountReference owner;
     public final long businessEpoch;
-    public final VerifiedSession session;
+    public final JwxtCookieJar session;
     public final ProfileSnapshot profile;
 
     @Override
@@ -41,7 +41,7 @@ public final class BoundVerifiedSession {
                 + ", session=" + session + ", profile=" + profile + ")";
     }
 
-    public BoundVerifiedSession(final SchoolAccountReference owner, final long businessEpoch, final VerifiedSession session, final ProfileSnapshot profile) {
+    public BoundVerifiedSession(final SchoolAccountReference owner, final long businessEpoch, final JwxtCookieJar session, final ProfileSnapshot profile) {
         this.owner = owner;
         this.businessEpoch = businessEpoch;
         this.session = session;
