@@ -160,7 +160,7 @@ public abstract class FacultyScreens {
         if (composer.shouldExecute(flags & 1, (flags & 0x92493) != 599186)) {
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == empty) {
-                rememberedValue = new ValueHolder((byte) 25);
+                rememberedValue = new ValueHolderLambda((byte) 25);
                 composer.updateRememberedValue(rememberedValue);
             }
             // Kept with rememberSaveable so the value survives recreation. It is also a key of the
@@ -168,7 +168,7 @@ public abstract class FacultyScreens {
             final Counter pageSize = (Counter) ComposeHelpers.rememberSaveable(new Object[0], (Action) rememberedValue, composer, 48);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new ValueHolder((byte) 26);
+                rememberedValue2 = new ValueHolderLambda((byte) 26);
                 composer.updateRememberedValue(rememberedValue2);
             }
             // The chosen college code, kept with rememberSaveable. It can go stale when the index
@@ -414,7 +414,7 @@ public abstract class FacultyScreens {
             ComposeUtils.keyedEffect(composer, (Function2) scrollEffect, searchQuery);
             Object shardRetryFactory = composer.rememberedValue();
             if (shardRetryFactory == empty) {
-                shardRetryFactory = new ValueHolder((byte) 27);
+                shardRetryFactory = new ValueHolderLambda((byte) 27);
                 composer.updateRememberedValue(shardRetryFactory);
             }
             // This page size feeds the browse-load key. listPageSize below feeds the search key
@@ -422,7 +422,7 @@ public abstract class FacultyScreens {
             final Counter effectivePageSize = (Counter) ComposeHelpers.rememberSaveable(new Object[0], (Action) shardRetryFactory, composer, 48);
             Object listRetryFactory = composer.rememberedValue();
             if (listRetryFactory == empty) {
-                listRetryFactory = new ValueHolder((byte) 28);
+                listRetryFactory = new ValueHolderLambda((byte) 28);
                 composer.updateRememberedValue(listRetryFactory);
             }
             final Counter listPageSize = (Counter) ComposeHelpers.rememberSaveable(new Object[0], (Action) listRetryFactory, composer, 48);

@@ -322,7 +322,7 @@ public final class LoginScreenLambda implements Function3 {
                         if (changed5 || (cached_ == empty)) {
                             // This is a bound reference to openInteractiveLogin on this manager.
                             // It is rebuilt when a different manager instance arrives.
-                            ActionTask task = new ActionTask(0, loginManager, AuthSessionManager2.class, "openInteractiveLogin", "openInteractiveLogin()V", 0, (byte) 11);
+                            ActionTaskRef task = new ActionTaskRef(0, loginManager, AuthSessionManager2.class, "openInteractiveLogin", "openInteractiveLogin()V", 0, (byte) 11);
                             composer.updateRememberedValue(task);
                             cached5 = task;
                         } else {

@@ -188,13 +188,13 @@ public abstract class UiHelpers3 {
         startLoadingOnce = new RememberedValue(1701285788, false, new ProviderHolder((byte) 11));
         showTextRow = new RememberedValue(-1093600277, false, new ProviderHolder((byte) 12));
         paddingOf = new RememberedValue(-1740298796, false, new ProviderHolder((byte) 13));
-        shiftLeft = new RememberedValue(1139673807, false, new ValueHolder((byte) 0));
-        new RememberedValue(870425891, false, new ContentHolder((byte) 2));
-        new RememberedValue(59850337, false, new ContentHolder((byte) 3));
-        new RememberedValue(719303262, false, new ContentHolder((byte) 4));
-        new RememberedValue(-1343619172, false, new ContentHolder((byte) 5));
-        showPageIndicator = new RememberedValue(1993586900, false, new ValueHolder((byte) 1));
-        isUpcHttpsUrl = new RememberedValue(-969764792, false, new ValueHolder((byte) 2));
+        shiftLeft = new RememberedValue(1139673807, false, new ValueHolderLambda((byte) 0));
+        new RememberedValue(870425891, false, new ContentHolderLambda((byte) 2));
+        new RememberedValue(59850337, false, new ContentHolderLambda((byte) 3));
+        new RememberedValue(719303262, false, new ContentHolderLambda((byte) 4));
+        new RememberedValue(-1343619172, false, new ContentHolderLambda((byte) 5));
+        showPageIndicator = new RememberedValue(1993586900, false, new ValueHolderLambda((byte) 1));
+        isUpcHttpsUrl = new RememberedValue(-969764792, false, new ValueHolderLambda((byte) 2));
         labToArgb = new RememberedValue(-1847782823, false, new ShapeHolder((byte) 27));
         showSwitchRow = new RememberedValue(146041511, false, new ShapeHolder((byte) 26));
         shiftLeftContent = new RememberedValue(-1001160421, false, new ShapeHolder((byte) 28));
@@ -895,24 +895,24 @@ public abstract class UiHelpers3 {
             Object[] objArr2 = new Object[0];
             Object rememberedValue11 = composer.rememberedValue();
             if (rememberedValue11 == emptyKey) {
-                rememberedValue11 = new ValueProvider((byte) 24);
+                rememberedValue11 = new ValueProviderLambda((byte) 24);
                 composer.updateRememberedValue(rememberedValue11);
             }
-            MutableFlag searchQuery = (MutableFlag) Saveables.rememberSaveable(objArr2, (Producer) rememberedValue11, composer, 48);
+            MutableFlag searchQuery = (MutableFlag) Saveables.rememberSaveable(objArr2, (Action) rememberedValue11, composer, 48);
             Object[] objArr3 = new Object[0];
             Object rememberedValue12 = composer.rememberedValue();
             if (rememberedValue12 == emptyKey) {
-                rememberedValue12 = new ValueProvider((byte) 25);
+                rememberedValue12 = new ValueProviderLambda((byte) 25);
                 composer.updateRememberedValue(rememberedValue12);
             }
-            MutableFlag filterName = (MutableFlag) Saveables.rememberSaveable(objArr3, (Producer) rememberedValue12, composer, 48);
+            MutableFlag filterName = (MutableFlag) Saveables.rememberSaveable(objArr3, (Action) rememberedValue12, composer, 48);
             Object[] objArr4 = new Object[0];
             Object rememberedValue13 = composer.rememberedValue();
             if (rememberedValue13 == emptyKey) {
-                rememberedValue13 = new ValueProvider((byte) 26);
+                rememberedValue13 = new ValueProviderLambda((byte) 26);
                 composer.updateRememberedValue(rememberedValue13);
             }
-            MutableFlag sortState = (MutableFlag) Saveables.rememberSaveable(objArr4, (Producer) rememberedValue13, composer, 48);
+            MutableFlag sortState = (MutableFlag) Saveables.rememberSaveable(objArr4, (Action) rememberedValue13, composer, 48);
             Object rememberedValue14 = composer.rememberedValue();
             if (rememberedValue14 == emptyKey) {
                 rememberedValue14 = States.mutableStateOf(null);

@@ -47,7 +47,7 @@ public abstract class UpdateDialogs {
                 boolean storeChanged = (dirty & 896) == 256 || composer.changed(store);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (storeChanged || rememberedDismiss == empty) {
-                    rememberedDismiss = new ActionTask(0, store, UpdateManager.class, "dismissDialog", "dismissDialog()V", 0, (byte) 18);
+                    rememberedDismiss = new ActionTaskRef(0, store, UpdateManager.class, "dismissDialog", "dismissDialog()V", 0, (byte) 18);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 LiquidGlassKt.GlassSurface((Action) ((KFunction) rememberedDismiss), AnimationSpecs2.rememberCachedState(-1119680462, new UpdateActionLambda(store, verifiedUpdate, visible, (byte) 0), composer), null, AnimationSpecs2.rememberCachedState(1827153264, new UpdateActionLambda(store, verifiedUpdate, visible, (byte) 1), composer), AnimationSpecs2.rememberCachedState(479019694, new DispatchLambda5(verifiedUpdate, (byte) 6), composer), AnimationSpecs2.rememberCachedState(-195047091, new ComposeBlock3(verifiedUpdate, tasksState, (byte) 9), composer), null, 0L, 0L, 0L, 0L, null, visible, composer, 1772592, (dirty >> 3) & 57344, 16276);
@@ -87,7 +87,7 @@ public abstract class UpdateDialogs {
                 boolean storeChanged = (dirty & 896) == 256 || composer.changed(store);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (storeChanged || rememberedDismiss == empty) {
-                    rememberedDismiss = new ActionTask(0, store, UpdateManager.class, "dismissDialog", "dismissDialog()V", 0, (byte) 19);
+                    rememberedDismiss = new ActionTaskRef(0, store, UpdateManager.class, "dismissDialog", "dismissDialog()V", 0, (byte) 19);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 LiquidGlassKt.GlassSurface((Action) ((KFunction) rememberedDismiss), AnimationSpecs2.rememberCachedState(-863421334, new ComposeLambdaBody(action, visible, busy), composer), null, AnimationSpecs2.rememberCachedState(660341288, new StoreActionLambda(store, visible, (byte) 1), composer), ComposeUtils.readyTitle, ComposeUtils.readyText, null, 0L, 0L, 0L, 0L, null, visible, composer, 1772592, (dirty >> 3) & 57344, 16276);
@@ -102,7 +102,7 @@ public abstract class UpdateDialogs {
                 boolean storeChanged = (dirty & 896) == 256 || composer.changed(store);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (storeChanged || rememberedDismiss == empty) {
-                    rememberedDismiss = new ActionTask(0, store, UpdateManager.class, "dismissDialog", "dismissDialog()V", 0, (byte) 21);
+                    rememberedDismiss = new ActionTaskRef(0, store, UpdateManager.class, "dismissDialog", "dismissDialog()V", 0, (byte) 21);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 LiquidGlassKt.GlassSurface((Action) ((KFunction) rememberedDismiss), AnimationSpecs2.rememberCachedState(-1566017173, new StoreActionLambda(store, visible, (byte) 2), composer), null, AnimationSpecs2.rememberCachedState(-42254551, new StoreActionLambda(store, visible, (byte) 3), composer), ComposeUtils.missingTitle, AnimationSpecs2.rememberCachedState(-2051577914, new DispatchLambda5(availability, (byte) 5), composer), null, 0L, 0L, 0L, 0L, null, visible, composer, 1772592, (dirty >> 3) & 57344, 16276);

@@ -1,0 +1,27 @@
+// Bound function references the first commit builds as ActionTask (another class holds that name): kind 11 AuthSessionManager2::openInteractiveLogin (LoginScreenLambda), 18/19/21 UpdateManager::dismissDialog (UpdateDialogs); body written from its call site (stands nowhere in the first commit).
+package unnamed;
+
+public final class ActionTaskRef extends FunctionReference implements Action {
+    public final byte kind;
+
+    public ActionTaskRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 11:
+                ((AuthSessionManager2) this.receiver).openInteractiveLogin();
+                return kotlin.Unit.INSTANCE;
+            case 18:
+            case 19:
+            case 21:
+                ((UpdateManager) this.receiver).dismissDialog();
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ActionTaskRef kind " + this.kind);
+        }
+    }
+}
