@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ReadyState implements LoadState {
     public final DataSnapshot snapshot;
-    public final AccountIdentity readFailureOwner;
+    public final SchoolAccountReference readFailureOwner;
 
-    public ReadyState(DataSnapshot snapshot, AccountIdentity readFailureOwner) {
+    public ReadyState(DataSnapshot snapshot, SchoolAccountReference readFailureOwner) {
         this.snapshot = snapshot;
         this.readFailureOwner = readFailureOwner;
     }
@@ -32,7 +32,7 @@ public final class ReadyState implements LoadState {
         // The hash is snapshot hash * 31 plus the owner hash, with a null owner adding 0. This
         // matches equals.
         int result = this.snapshot.hashCode() * 31;
-        AccountIdentity accountIdentity = this.readFailureOwner;
+        SchoolAccountReference accountIdentity = this.readFailureOwner;
         return result + (accountIdentity == null ? 0 : accountIdentity.hashCode());
     }
 

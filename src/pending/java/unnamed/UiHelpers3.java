@@ -419,9 +419,9 @@ public abstract class UiHelpers3 {
      * Returns the identity only if it is non-null, the snapshot is ready and not invalid, and both
      * share the same account id. Otherwise it returns null.
      */
-    public static final AccountIdentity finalize_impl(AccountSnapshot accountSnapshot, AccountIdentity accountIdentity2) {
+    public static final SchoolAccountReference finalize_impl(AccountStoreState accountSnapshot, SchoolAccountReference accountIdentity2) {
         accountSnapshot.getClass();
-        return accountIdentity2 != null && accountSnapshot.isReady() && !SharedUi.isInvalid(accountSnapshot) && Identity.matches(accountSnapshot.accountId, accountIdentity2.accountId) ? accountIdentity2 : null;
+        return accountIdentity2 != null && AccountStateReads.isSignedIn(accountSnapshot) && !ItemLayout.isBusyState(accountSnapshot) && AccountGeneration.areEqual(accountSnapshot.generation, accountIdentity2.credentialGeneration) ? accountIdentity2 : null;
     }
 
     /**
@@ -864,7 +864,7 @@ public abstract class UiHelpers3 {
                 savedMonth = null;
             }
             SessionInfo currentSession = (SessionInfo) sessionState.getValue();
-            boolean accountInvalid = SharedUi.isInvalid((AccountSnapshot) accountState.getValue());
+            boolean accountInvalid = ItemLayout.isBusyState((AccountStoreState) accountState.getValue());
             boolean dialogKeyChanged = composer.changed(currentSession) | composer.changed(accountInvalid);
             Object rememberedValue7 = composer.rememberedValue();
             // The dialog flag is recreated as false whenever the session or the account's validity
@@ -929,7 +929,7 @@ public abstract class UiHelpers3 {
             CoroutineScope coroutineScope = (CoroutineScope) rememberedValue16;
             // Loading is allowed only with a session present and an account that isInvalid does
             // not reject. The dialog block further down depends on this too.
-            boolean canLoad = (SessionInfo) sessionState.getValue() != null && !SharedUi.isInvalid((AccountSnapshot) accountState.getValue());
+            boolean canLoad = (SessionInfo) sessionState.getValue() != null && !ItemLayout.isBusyState((AccountStoreState) accountState.getValue());
             Object rememberedValue17 = composer.rememberedValue();
             if (rememberedValue17 == emptyKey) {
                 rememberedValue17 = States.mutableStateOf((SessionInfo) sessionState.getValue());
@@ -937,7 +937,7 @@ public abstract class UiHelpers3 {
             }
             MutableFlag lastSession = (MutableFlag) rememberedValue17;
             SessionInfo sessionKey = (SessionInfo) sessionState.getValue();
-            Boolean invalidKey = SharedUi.isInvalid((AccountSnapshot) accountState.getValue());
+            Boolean invalidKey = ItemLayout.isBusyState((AccountStoreState) accountState.getValue());
             boolean effectChanged = composer.changed(sessionState) | composer.changed(savedMonthText) | composer.changedInstance(calendarState);
             Object rememberedValue18 = composer.rememberedValue();
             if (effectChanged || rememberedValue18 == emptyKey) {
@@ -1403,11 +1403,11 @@ public abstract class UiHelpers3 {
             TabScrollState tabScroll = ComposeKit.rememberTabScrollState(composer);
             PagerState pager = ComposeKit.rememberPagerState(callback.current(), tabScroll, composer, 64);
             StateValue authState = ComposeUtils.collectAsState(authSessionController.stateView, composer, 0, 7);
-            AccountIdentity account = ((AuthState) authState.getValue()).account;
+            SchoolAccountReference account = ((JwxtUiState) authState.getValue()).account;
             // The identity is used as the refresh key only when signed in, not stale, not loading,
             // verified and in the VERIFIED phase. In every other state the key is null.
-            AccountIdentity entity = !((AuthState) authState.getValue()).signedIn || ((AuthState) authState.getValue()).stale || ((AuthState) authState.getValue()).loading
-                    || !((AuthState) authState.getValue()).verified || ((AuthState) authState.getValue()).phase != AuthPhase.VERIFIED ? null : account;
+            SchoolAccountReference entity = !((JwxtUiState) authState.getValue()).accountAvailable || ((JwxtUiState) authState.getValue()).sessionLoaded || ((JwxtUiState) authState.getValue()).authChecking
+                    || !((JwxtUiState) authState.getValue()).identityVerified || ((JwxtUiState) authState.getValue()).sessionStatus != unnamed.ktx.SessionStatus.VERIFIED ? null : account;
             List listOfStrings = CollectionSearchKt.listOfStrings(new String[]{"已收公告", "消息通知", "已收留言"});
             Boolean active = (Boolean) composer.consume(LocalSettings.isActive);
             boolean activeValue = active;
@@ -1571,9 +1571,9 @@ public abstract class UiHelpers3 {
             TabScrollState tabScroll = ComposeKit.rememberTabScrollState(composer);
             PagerState pager = ComposeKit.rememberPagerState(callback.current(), tabScroll, composer, 64);
             StateValue authState = ComposeUtils.collectAsState(authSessionController.stateView, composer, 0, 7);
-            AccountIdentity entity = ((AuthState) authState.getValue()).account;
-            if (!((AuthState) authState.getValue()).signedIn || ((AuthState) authState.getValue()).stale || ((AuthState) authState.getValue()).loading
-                    || !((AuthState) authState.getValue()).verified || ((AuthState) authState.getValue()).phase != AuthPhase.VERIFIED) {
+            SchoolAccountReference entity = ((JwxtUiState) authState.getValue()).account;
+            if (!((JwxtUiState) authState.getValue()).accountAvailable || ((JwxtUiState) authState.getValue()).sessionLoaded || ((JwxtUiState) authState.getValue()).authChecking
+                    || !((JwxtUiState) authState.getValue()).identityVerified || ((JwxtUiState) authState.getValue()).sessionStatus != unnamed.ktx.SessionStatus.VERIFIED) {
                 entity = null;
             }
             Object[] objArr2 = new Object[0];
@@ -1805,9 +1805,9 @@ public abstract class UiHelpers3 {
             }
             CoroutineScope coroutineScope2 = (CoroutineScope) rememberedValue;
             StateValue w = ComposeUtils.collectAsState(loginAccount.store.accountFlow, composer, 0, 7);
-            if (SharedUi.isInvalid((AccountSnapshot) w.getValue())) {
+            if (ItemLayout.isBusyState((AccountStoreState) w.getValue())) {
                 composer.startReplaceGroup(-485338499);
-                CampusUiKt.renderAccountStatus((AccountSnapshot) w.getValue(), z, composer, i3 & 0x70);
+                CampusUiKt.renderAccountStatus((AccountStoreState) w.getValue(), z, composer, i3 & 0x70);
                 composer.end(false);
                 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
@@ -1819,9 +1819,9 @@ public abstract class UiHelpers3 {
             }
             composer.startReplaceGroup(-485267385);
             composer.end(false);
-            AccountStatus status = ((AccountSnapshot) w.getValue()).status;
-            long accountId = ((AccountSnapshot) w.getValue()).accountId;
-            boolean stale = ((AccountSnapshot) w.getValue()).stale;
+            ConfigState status = ((AccountStoreState) w.getValue()).phase;
+            long accountId = ((AccountStoreState) w.getValue()).generation;
+            boolean stale = ((AccountStoreState) w.getValue()).cleanupRequired;
             // The login request is rebuilt only when the account status, id or stale flag changes.
             // A null request falls back to the status view.
             boolean accountChanged = composer.changed(status.ordinal()) | composer.changed(accountId) | composer.changed(stale);
@@ -1833,7 +1833,7 @@ public abstract class UiHelpers3 {
             LoginRequest a = (LoginRequest) rememberedValue1;
             if (a == null) {
                 composer.startReplaceGroup(-485050819);
-                CampusUiKt.renderAccountStatus((AccountSnapshot) w.getValue(), z, composer, i3 & 0x70);
+                CampusUiKt.renderAccountStatus((AccountStoreState) w.getValue(), z, composer, i3 & 0x70);
                 composer.end(false);
                 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
