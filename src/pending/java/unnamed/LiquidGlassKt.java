@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.MotionDurationScale;
 import kotlin.jvm.internal.Ref;
@@ -358,7 +359,7 @@ public abstract class LiquidGlassKt {
     }
 
     public static final void GlassButton(boolean expanded, Action onDismissRequest, Modifier modifier,
-            DelayHolder delayHolder, FlagSet properties, Shape shape, long containerColor, float tonalElevation,
+            ScrollState delayHolder, FlagSet properties, Shape shape, long containerColor, float tonalElevation,
             boolean useGlass, ComposableLambda content, Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(-1684598994);
         int dirty = (composer.changed(expanded) ? 4 : 2) | changed;
@@ -386,7 +387,7 @@ public abstract class LiquidGlassKt {
         boolean glassFallback = false;
         Shape currentShape;
         FlagSet currentProperties;
-        DelayHolder currentDelayHolder;
+        ScrollState currentDelayHolder;
         if (composer.shouldExecute(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378 || (dirty1 & 0x93) != 146)) {
             composer.startDefaults();
             int effectiveDirty;
@@ -599,7 +600,7 @@ public abstract class LiquidGlassKt {
                     // The hidden flag is read through a Getter built from backdrop and layer, and
                     // is rebuilt when either changes. The item is shown only while the flag is
                     // false.
-                    hiddenValue = CacheRegistry.wrapProducer(new UiActionRunnable(backdrop, layer, (byte) 12));
+                    hiddenValue = DerivedStates.derivedStateOf(new UiActionRunnable(backdrop, layer, (byte) 12));
                     composer.updateRememberedValue(hiddenValue);
                 }
                 Getter hidden = (Getter) hiddenValue;
@@ -1171,7 +1172,7 @@ public abstract class LiquidGlassKt {
     }
 
     public static final void GlassSlider(boolean expanded, Action onDismissRequest, Modifier modifier,
-            DelayHolder delayHolder, FlagSet properties, Shape shape, long containerColor, float tonalElevation,
+            ScrollState delayHolder, FlagSet properties, Shape shape, long containerColor, float tonalElevation,
             boolean useGlass, ComposableLambda content, Composer composer, int changed, int changed1) {
         FlagSet popupProperties = properties;
         composer.startRestartGroup(113537537);

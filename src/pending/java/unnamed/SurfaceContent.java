@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.animation.core.Animatable;
 
 import androidx.compose.ui.Modifier;
@@ -23,14 +24,14 @@ public final class SurfaceContent implements Function2 {
     public final float alpha;
     public final MutableStateHolder border;
     public final Modifier modifier;
-    public final DelayHolder contentPadding;
+    public final ScrollState contentPadding;
     public final ComposableLambda content;
 
     /**
      * Fields are filled by position, and the names differ. mutableInteractionSource becomes
      * interactionSource, tonalElevation becomes elevation and windowInsets becomes contentPadding.
      */
-    public SurfaceContent(boolean enabled, FlagSet colors, SwipeCardState mutableInteractionSource, Animatable tonalElevation, boolean selected, Shape shapeState, boolean clip, long color, float alpha, MutableStateHolder border, Modifier modifier, DelayHolder windowInsets, ComposableLambda content) {
+    public SurfaceContent(boolean enabled, FlagSet colors, SwipeCardState mutableInteractionSource, Animatable tonalElevation, boolean selected, Shape shapeState, boolean clip, long color, float alpha, MutableStateHolder border, Modifier modifier, ScrollState windowInsets, ComposableLambda content) {
         this.enabled = enabled;
         this.colors = colors;
         this.interactionSource = mutableInteractionSource;
@@ -62,7 +63,7 @@ public final class SurfaceContent implements Function2 {
             long color = this.color;
             float alpha = this.alpha;
             MutableStateHolder mutableStateHolder = this.border;
-            DelayHolder delayHolder = this.contentPadding;
+            ScrollState delayHolder = this.contentPadding;
             ComposableLambda composableLambda = this.content;
             // ButtonContainerContent takes its arguments in a different order from the fields
             // here: modifier comes after border, and interactionSource after modifier. Match them
