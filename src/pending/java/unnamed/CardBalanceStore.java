@@ -371,7 +371,7 @@ public final class CardBalanceStore {
                                      LinkedHashMap<YearMonth, StoredCardMonthlySummary> summaries) throws IOException {
         if (summaries.isEmpty()) return;
         for (Map.Entry<YearMonth, StoredCardMonthlySummary> entry : summaries.entrySet()) {
-            if (!MonthlySummaryCache.isEntryValid(entry.getKey(), entry.getValue())) {
+            if (!MonthlySummaryCache.isValid(entry.getKey(), entry.getValue())) {
                 Assertions.warn("月度汇总字段无效");
                 return;
             }
@@ -389,7 +389,7 @@ public final class CardBalanceStore {
      */
     public void saveMonthlyTotals(AccountKey owner, Map<YearMonth, StoredCardMonthlySummary> totals) throws IOException {
         for (Map.Entry<YearMonth, StoredCardMonthlySummary> entry : totals.entrySet()) {
-            if (!MonthlySummaryCache.isEntryValid(entry.getKey(), entry.getValue())) {
+            if (!MonthlySummaryCache.isValid(entry.getKey(), entry.getValue())) {
                 Assertions.warn("月度汇总字段无效");
                 return;
             }
