@@ -50,6 +50,8 @@ open class ColorScheme(real: androidx.compose.material3.ColorScheme) : rk0(real)
     @JvmField val secondaryText: Long = onSurfaceVariant
     @JvmField val mutedColor: Long = onSurfaceVariant
     @JvmField val subtleColor: Long = onSurfaceVariant
+    /** primaryText: the plain text colour TodoUiKt sets beside secondaryText (a task title not yet done): .q, onSurface, as textColor. */
+    @JvmField val primaryText: Long = onSurface
 }
 
 /** The colour scheme under the second shrink set's name; what the colour-scheme local gives. */

@@ -1320,4 +1320,14 @@ public abstract class ComposeHelpers {
     /** The Edit and DateRange icons, built on first use by the date picker's mode toggle and kept here. */
     public static androidx.compose.ui.graphics.vector.ImageVector editIcon;
     public static androidx.compose.ui.graphics.vector.ImageVector dateRangeIcon;
+
+    /** The theme's colour scheme (MaterialTheme.colorScheme), as TodoUiKt reads it (error, primaryText, secondaryText). */
+    public static AppState colors(Composer composer) {
+        return AppTheme.colors(composer);
+    }
+
+    /** The theme's typography (MaterialTheme.typography), as TodoUiKt reads it (bodyLarge, labelSmall, labelMedium). */
+    public static SettingsState typography(Composer composer) {
+        return AppTheme.typography(composer);
+    }
 }
