@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.MenuItemColors;
 import androidx.compose.foundation.ScrollState;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.MotionDurationScale;
@@ -435,8 +437,8 @@ public abstract class LiquidGlassKt {
     }
 
     public static final void GlassMenu(ComposableLambda text, Action onClick, Modifier modifier,
-            ComposableLambda leadingIcon, ComposableLambda trailingIcon, boolean enabled, MenuColors colors,
-            MenuPadding contentPadding, Composer composer, int changed, int defaults) {
+            ComposableLambda leadingIcon, ComposableLambda trailingIcon, boolean enabled, MenuItemColors colors,
+            PaddingValues contentPadding, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(135498406);
         int dirtyBase = (composer.changedInstance(onClick) ? 32 : 16) | changed;
         int dirty = dirtyBase | 0x180;
@@ -469,14 +471,14 @@ public abstract class LiquidGlassKt {
             dirtyEnabled = dirtyTrailing | (composer.changed(enabled) ? 131072 : 65536);
         }
         int dirtyAll = dirtyEnabled | 0x6480000;
-        MenuPadding currentPadding;
+        PaddingValues currentPadding;
         Modifier currentModifier;
-        MenuColors currentColors;
+        MenuItemColors currentColors;
         boolean currentEnabled;
         if (composer.shouldExecute(dirtyAll & 1, (0x2492493 & dirtyAll) != 38347922)) {
             composer.startDefaults();
-            MenuColors resolvedColors;
-            MenuPadding resolvedPadding;
+            MenuItemColors resolvedColors;
+            PaddingValues resolvedPadding;
             int effectiveDirty;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();

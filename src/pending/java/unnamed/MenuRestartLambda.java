@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.MenuItemColors;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.Modifier;
@@ -24,12 +26,12 @@ public final class MenuRestartLambda implements Function2<Object, Object, Object
     public final ComposableLambda leadingIcon;
     public final ComposableLambda trailingIcon;
     public final boolean enabled;
-    public final MenuColors colors;
-    public final MenuPadding contentPadding;
+    public final MenuItemColors colors;
+    public final PaddingValues contentPadding;
     public final int changed;
     public final int defaults;
 
-    public MenuRestartLambda(ComposableLambda text, Action onClick, Modifier modifier, ComposableLambda leadingIcon, ComposableLambda trailingIcon, boolean enabled, MenuColors colors, MenuPadding contentPadding, int changed, int defaults) {
+    public MenuRestartLambda(ComposableLambda text, Action onClick, Modifier modifier, ComposableLambda leadingIcon, ComposableLambda trailingIcon, boolean enabled, MenuItemColors colors, PaddingValues contentPadding, int changed, int defaults) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;
