@@ -1,0 +1,23 @@
+// A stored JWXT session cookie (ActionDispatcher4 kind 22 builds it from an okhttp Cookie; JwxtCookieJar, which calls it CookieSpec, rebuilds the okhttp cookie on jwxt.upc.edu.cn from it): name, value, path, the secure / httpOnly / hostOnly flags and the expiry in epoch seconds (null: a session cookie). The cookie names and paths kept (KNOWN_NAMES, cookiePaths) stand nowhere in the first commit and are not written.
+package unnamed;
+
+public final class CacheRequestWithFlag {
+    public final String name;
+    public final String value;
+    public final String path;
+    public final boolean secure;
+    public final boolean httpOnly;
+    public final Long expiresAt;
+    public final boolean hostOnly;
+
+    public CacheRequestWithFlag(String name, String value, String path, boolean secure, boolean httpOnly, Long expiresAt,
+            boolean hostOnly) {
+        this.name = name;
+        this.value = value;
+        this.path = path;
+        this.secure = secure;
+        this.httpOnly = httpOnly;
+        this.expiresAt = expiresAt;
+        this.hostOnly = hostOnly;
+    }
+}
