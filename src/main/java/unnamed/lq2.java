@@ -22,6 +22,18 @@ public final class lq2 {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** The icon buttons' container shape token (material3 Filled/OutlinedIconButtonTokens.ContainerShape: CornerFull), GlassChipKt's default chip shape. */
+    public static final androidx.compose.material3.tokens.ShapeKeyTokens f0 =
+            androidx.compose.material3.tokens.FilledIconButtonTokens.INSTANCE.getContainerShape();
+
+    /** The press scale (PressScale.pressScale): modifier at pressedScale while interactionSource is pressed. */
+    public static Modifier B(Modifier modifier, MutableInteractionSource interactionSource, float pressedScale, Composer composer,
+            int changed) {
+        Modifier result = PressScale.pressScale(modifier, interactionSource, pressedScale, composer.real, 0);
+        composer.refresh();
+        return result;
+    }
+
     /** material3 Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
     public static void b(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, jt colors, ot elevation,
             BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Object content,
