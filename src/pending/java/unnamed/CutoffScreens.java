@@ -48,21 +48,21 @@ public abstract class CutoffScreens {
                 $new = new StateProducer((byte) 28);
                 composer.updateRememberedValue($new);
             }
-            MutableFlag showDatePicker = (MutableFlag) RememberUtils.rememberValue($, (Producer) $new, composer, 48);
+            MutableFlag showDatePicker = (MutableFlag) RememberUtils.rememberValue($, (Action) $new, composer, 48);
             Object[] $2 = new Object[0];
             Object $new2 = composer.rememberedValue();
             if ($new2 == obj) {
                 $new2 = new StateProducer((byte) 29);
                 composer.updateRememberedValue($new2);
             }
-            MutableFlag selectedDateMillis = (MutableFlag) RememberUtils.rememberValue($2, (Producer) $new2, composer, 48);
+            MutableFlag selectedDateMillis = (MutableFlag) RememberUtils.rememberValue($2, (Action) $new2, composer, 48);
             Object[] $3 = new Object[0];
             Object $new3 = composer.rememberedValue();
             if ($new3 == obj) {
                 $new3 = new DefaultProducer((byte) 0);
                 composer.updateRememberedValue($new3);
             }
-            MutableFlag pendingSelection = (MutableFlag) RememberUtils.rememberValue($3, (Producer) $new3, composer, 48);
+            MutableFlag pendingSelection = (MutableFlag) RememberUtils.rememberValue($3, (Action) $new3, composer, 48);
             Long v = (Long) selectedDateMillis.getValue();
             // Despite the name, the instant is placed in the device zone. The value is null until
             // a date has been chosen.
@@ -550,7 +550,7 @@ public abstract class CutoffScreens {
                 $new5 = new DefaultProducer((byte) 2);
                 c.updateRememberedValue($new5);
             }
-            MutableFlag showCutoffPicker = (MutableFlag) RememberUtils.rememberValue($, (Producer) $new5, c, 48);
+            MutableFlag showCutoffPicker = (MutableFlag) RememberUtils.rememberValue($, (Action) $new5, c, 48);
             Object $new6 = c.rememberedValue();
             if ($new6 == obj) {
                 $new6 = CoroutineWait.mutableStateOf(Boolean.FALSE);
