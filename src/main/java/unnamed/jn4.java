@@ -21,4 +21,8 @@ public final class jn4 {
     public static CheckboxColors o(Composer composer) {
         return CheckboxDefaults.INSTANCE.colors(composer.real, 6);
     }
+
+    /** FabPrimaryTokens.ContainerShape: the default shape of GlassChipKt.GlassIconChip (material3's FloatingActionButton). */
+    public static final androidx.compose.material3.tokens.ShapeKeyTokens W =
+            androidx.compose.material3.tokens.FabPrimaryTokens.INSTANCE.getContainerShape();
 }

@@ -25,4 +25,32 @@ public final class jy5 {
         CheckboxKt.Checkbox(checked, onCheckedChange, modifier, enabled, colors, interactionSource, composer.real,
                 changed, 0);
     }
+
+    // GlassChipKt.GlassIconChip is material3's FloatingActionButton: its defaults are FabPrimaryTokens'
+    // container colour (t) and the four elevations of FloatingActionButtonDefaults.elevation() (the
+    // token file's alphabetical order: u ContainerElevation, v FocusContainerElevation,
+    // w HoverContainerElevation, x PressedContainerElevation; gs1 takes them as default, pressed,
+    // focused, hovered).
+
+    /** FabPrimaryTokens.ContainerColor. */
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens t =
+            androidx.compose.material3.tokens.FabPrimaryTokens.INSTANCE.getContainerColor();
+    /** FabPrimaryTokens.ContainerElevation (dp): the resting elevation. */
+    public static final float u = fabTokenDp("getContainerElevation-D9Ej5fM");
+    /** FabPrimaryTokens.FocusContainerElevation (dp). */
+    public static final float v = fabTokenDp("getFocusContainerElevation-D9Ej5fM");
+    /** FabPrimaryTokens.HoverContainerElevation (dp). */
+    public static final float w = fabTokenDp("getHoverContainerElevation-D9Ej5fM");
+    /** FabPrimaryTokens.PressedContainerElevation (dp). */
+    public static final float x = fabTokenDp("getPressedContainerElevation-D9Ej5fM");
+
+    /** A FabPrimaryTokens Dp token, read from the library (its getter's name carries the Dp hash). */
+    private static float fabTokenDp(String getter) {
+        try {
+            return (Float) androidx.compose.material3.tokens.FabPrimaryTokens.class.getMethod(getter)
+                    .invoke(androidx.compose.material3.tokens.FabPrimaryTokens.INSTANCE);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("FabPrimaryTokens." + getter, e);
+        }
+    }
 }
