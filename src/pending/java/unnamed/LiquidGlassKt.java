@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.MenuItemColors;
+import androidx.compose.foundation.ScrollState;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.MotionDurationScale;
 import kotlin.jvm.internal.Ref;
@@ -358,7 +361,7 @@ public abstract class LiquidGlassKt {
     }
 
     public static final void GlassButton(boolean expanded, Action onDismissRequest, Modifier modifier,
-            DelayHolder delayHolder, FlagSet properties, Shape shape, long containerColor, float tonalElevation,
+            ScrollState delayHolder, FlagSet properties, Shape shape, long containerColor, float tonalElevation,
             boolean useGlass, ComposableLambda content, Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(-1684598994);
         int dirty = (composer.changed(expanded) ? 4 : 2) | changed;
@@ -386,7 +389,7 @@ public abstract class LiquidGlassKt {
         boolean glassFallback = false;
         Shape currentShape;
         FlagSet currentProperties;
-        DelayHolder currentDelayHolder;
+        ScrollState currentDelayHolder;
         if (composer.shouldExecute(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378 || (dirty1 & 0x93) != 146)) {
             composer.startDefaults();
             int effectiveDirty;
@@ -434,8 +437,8 @@ public abstract class LiquidGlassKt {
     }
 
     public static final void GlassMenu(ComposableLambda text, Action onClick, Modifier modifier,
-            ComposableLambda leadingIcon, ComposableLambda trailingIcon, boolean enabled, MenuColors colors,
-            MenuPadding contentPadding, Composer composer, int changed, int defaults) {
+            ComposableLambda leadingIcon, ComposableLambda trailingIcon, boolean enabled, MenuItemColors colors,
+            PaddingValues contentPadding, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(135498406);
         int dirtyBase = (composer.changedInstance(onClick) ? 32 : 16) | changed;
         int dirty = dirtyBase | 0x180;
@@ -468,14 +471,14 @@ public abstract class LiquidGlassKt {
             dirtyEnabled = dirtyTrailing | (composer.changed(enabled) ? 131072 : 65536);
         }
         int dirtyAll = dirtyEnabled | 0x6480000;
-        MenuPadding currentPadding;
+        PaddingValues currentPadding;
         Modifier currentModifier;
-        MenuColors currentColors;
+        MenuItemColors currentColors;
         boolean currentEnabled;
         if (composer.shouldExecute(dirtyAll & 1, (0x2492493 & dirtyAll) != 38347922)) {
             composer.startDefaults();
-            MenuColors resolvedColors;
-            MenuPadding resolvedPadding;
+            MenuItemColors resolvedColors;
+            PaddingValues resolvedPadding;
             int effectiveDirty;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -599,7 +602,7 @@ public abstract class LiquidGlassKt {
                     // The hidden flag is read through a Getter built from backdrop and layer, and
                     // is rebuilt when either changes. The item is shown only while the flag is
                     // false.
-                    hiddenValue = CacheRegistry.wrapProducer(new UiActionRunnable(backdrop, layer, (byte) 12));
+                    hiddenValue = DerivedStates.derivedStateOf(new UiActionRunnable(backdrop, layer, (byte) 12));
                     composer.updateRememberedValue(hiddenValue);
                 }
                 Getter hidden = (Getter) hiddenValue;
@@ -1171,7 +1174,7 @@ public abstract class LiquidGlassKt {
     }
 
     public static final void GlassSlider(boolean expanded, Action onDismissRequest, Modifier modifier,
-            DelayHolder delayHolder, FlagSet properties, Shape shape, long containerColor, float tonalElevation,
+            ScrollState delayHolder, FlagSet properties, Shape shape, long containerColor, float tonalElevation,
             boolean useGlass, ComposableLambda content, Composer composer, int changed, int changed1) {
         FlagSet popupProperties = properties;
         composer.startRestartGroup(113537537);
