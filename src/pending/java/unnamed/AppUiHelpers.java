@@ -1201,7 +1201,7 @@ public abstract class AppUiHelpers {
      * reports a change, then forwards everything to SeatRoomScreen. The name strings and
      * descriptors must keep matching the methods they refer to.
      */
-    public static final void SeatRoomRoute(SeatPageState state, SeatPageViewModel viewModel, ay1 onCloseRoom,
+    public static final void SeatRoomRoute(SeatPageState state, ReservationViewModel viewModel, ay1 onCloseRoom,
             ay1 onOpenExternal, xo0 composer, int changed) {
         composer.e0(-481882360);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16)
@@ -1214,7 +1214,7 @@ public abstract class AppUiHelpers {
             Object modeSlot = composer.O();
             i9 empty = oo0.a;
             if (modeChanged || modeSlot == empty) {
-                u reference = new u(1, viewModel, SeatPageViewModel.class, "setSeatMode",
+                ActionHandler2 reference = new ActionHandler2(1, viewModel, ReservationViewModel.class, "setSeatMode",
                         "setSeatMode(Lcom/zenrilor/app/ui/library/RoomSeatMode;)V", 0, (byte) 16);
                 composer.m0(reference);
                 modeSlot = reference;
@@ -1223,7 +1223,7 @@ public abstract class AppUiHelpers {
             boolean startChanged = viewModelBits == 32 || composer.h(viewModel);
             Object startSlot = composer.O();
             if (startChanged || startSlot == empty) {
-                u reference = new u(1, viewModel, SeatPageViewModel.class, "selectStart", "selectStart(I)V", 0, (byte) 17);
+                ActionHandler2 reference = new ActionHandler2(1, viewModel, ReservationViewModel.class, "selectStart", "selectStart(I)V", 0, (byte) 17);
                 composer.m0(reference);
                 startSlot = reference;
             }
@@ -1231,7 +1231,7 @@ public abstract class AppUiHelpers {
             boolean endChanged = viewModelBits == 32 || composer.h(viewModel);
             Object endSlot = composer.O();
             if (endChanged || endSlot == empty) {
-                u reference = new u(1, viewModel, SeatPageViewModel.class, "selectEnd", "selectEnd(I)V", 0, (byte) 18);
+                ActionHandler2 reference = new ActionHandler2(1, viewModel, ReservationViewModel.class, "selectEnd", "selectEnd(I)V", 0, (byte) 18);
                 composer.m0(reference);
                 endSlot = reference;
             }
@@ -1239,7 +1239,7 @@ public abstract class AppUiHelpers {
             boolean searchChanged = viewModelBits == 32 || composer.h(viewModel);
             Object searchSlot = composer.O();
             if (searchChanged || searchSlot == empty) {
-                a7 reference = new a7(0, viewModel, SeatPageViewModel.class, "searchSeats", "searchSeats()V", 0, (byte) 16);
+                a7 reference = new a7(0, viewModel, ReservationViewModel.class, "searchSeats", "searchSeats()V", 0, (byte) 16);
                 composer.m0(reference);
                 searchSlot = reference;
             }
@@ -1247,7 +1247,7 @@ public abstract class AppUiHelpers {
             boolean selectChanged = viewModelBits == 32 || composer.h(viewModel);
             Object selectSlot = composer.O();
             if (selectChanged || selectSlot == empty) {
-                u reference = new u(1, viewModel, SeatPageViewModel.class, "selectSeat", "selectSeat(Ljava/lang/String;)V",
+                ActionHandler2 reference = new ActionHandler2(1, viewModel, ReservationViewModel.class, "selectSeat", "selectSeat(Ljava/lang/String;)V",
                         0, (byte) 19);
                 composer.m0(reference);
                 selectSlot = reference;
@@ -1256,7 +1256,7 @@ public abstract class AppUiHelpers {
             boolean hideChanged = viewModelBits == 32 || composer.h(viewModel);
             Object hideSlot = composer.O();
             if (hideChanged || hideSlot == empty) {
-                u reference = new u(1, viewModel, SeatPageViewModel.class, "hideSeat", "hideSeat(Ljava/lang/String;)V", 0,
+                ActionHandler2 reference = new ActionHandler2(1, viewModel, ReservationViewModel.class, "hideSeat", "hideSeat(Ljava/lang/String;)V", 0,
                         (byte) 20);
                 composer.m0(reference);
                 hideSlot = reference;
@@ -1265,7 +1265,7 @@ public abstract class AppUiHelpers {
             boolean openSheetChanged = viewModelBits == 32 || composer.h(viewModel);
             Object openSheetSlot = composer.O();
             if (openSheetChanged || openSheetSlot == empty) {
-                a7 reference = new a7(0, viewModel, SeatPageViewModel.class, "openHiddenSheet", "openHiddenSheet()V", 0,
+                a7 reference = new a7(0, viewModel, ReservationViewModel.class, "openHiddenSheet", "openHiddenSheet()V", 0,
                         (byte) 17);
                 composer.m0(reference);
                 openSheetSlot = reference;
@@ -1274,7 +1274,7 @@ public abstract class AppUiHelpers {
             boolean closeSheetChanged = viewModelBits == 32 || composer.h(viewModel);
             Object closeSheetSlot = composer.O();
             if (closeSheetChanged || closeSheetSlot == empty) {
-                a7 reference = new a7(0, viewModel, SeatPageViewModel.class, "closeHiddenSheet", "closeHiddenSheet()V", 0,
+                a7 reference = new a7(0, viewModel, ReservationViewModel.class, "closeHiddenSheet", "closeHiddenSheet()V", 0,
                         (byte) 18);
                 composer.m0(reference);
                 closeSheetSlot = reference;
@@ -1283,7 +1283,7 @@ public abstract class AppUiHelpers {
             boolean restoreChanged = viewModelBits == 32 || composer.h(viewModel);
             Object restoreSlot = composer.O();
             if (restoreChanged || restoreSlot == empty) {
-                u reference = new u(1, viewModel, SeatPageViewModel.class, "restoreHidden",
+                ActionHandler2 reference = new ActionHandler2(1, viewModel, ReservationViewModel.class, "restoreHidden",
                         "restoreHidden(Ljava/lang/String;)V", 0, (byte) 21);
                 composer.m0(reference);
                 restoreSlot = reference;
@@ -1292,7 +1292,7 @@ public abstract class AppUiHelpers {
             boolean restoreAllChanged = viewModelBits == 32 || composer.h(viewModel);
             Object restoreAllSlot = composer.O();
             if (restoreAllChanged || restoreAllSlot == empty) {
-                a7 reference = new a7(0, viewModel, SeatPageViewModel.class, "restoreAllHidden", "restoreAllHidden()V", 0,
+                a7 reference = new a7(0, viewModel, ReservationViewModel.class, "restoreAllHidden", "restoreAllHidden()V", 0,
                         (byte) 12);
                 composer.m0(reference);
                 restoreAllSlot = reference;
@@ -1301,7 +1301,7 @@ public abstract class AppUiHelpers {
             boolean reserveChanged = viewModelBits == 32 || composer.h(viewModel);
             Object reserveSlot = composer.O();
             if (reserveChanged || reserveSlot == empty) {
-                a7 reference = new a7(0, viewModel, SeatPageViewModel.class, "reserveSelected", "reserveSelected()V", 0,
+                a7 reference = new a7(0, viewModel, ReservationViewModel.class, "reserveSelected", "reserveSelected()V", 0,
                         (byte) 13);
                 composer.m0(reference);
                 reserveSlot = reference;
@@ -1310,7 +1310,7 @@ public abstract class AppUiHelpers {
             boolean noticeChanged = viewModelBits == 32 || composer.h(viewModel);
             Object noticeSlot = composer.O();
             if (noticeChanged || noticeSlot == empty) {
-                a7 reference = new a7(0, viewModel, SeatPageViewModel.class, "clearHiddenNotice", "clearHiddenNotice()V", 0,
+                a7 reference = new a7(0, viewModel, ReservationViewModel.class, "clearHiddenNotice", "clearHiddenNotice()V", 0,
                         (byte) 14);
                 composer.m0(reference);
                 noticeSlot = reference;
@@ -1319,7 +1319,7 @@ public abstract class AppUiHelpers {
             boolean reloadChanged = viewModelBits == 32 || composer.h(viewModel);
             Object reloadSlot = composer.O();
             if (reloadChanged || reloadSlot == empty) {
-                reloadSlot = new a7(0, viewModel, SeatPageViewModel.class, "reloadHidden", "reloadHidden()V", 0, (byte) 15);
+                reloadSlot = new a7(0, viewModel, ReservationViewModel.class, "reloadHidden", "reloadHidden()V", 0, (byte) 15);
                 composer.m0(reloadSlot);
             }
             ay1 onReloadHidden = (ay1) (az1) reloadSlot;
@@ -1703,7 +1703,7 @@ public abstract class AppUiHelpers {
                 return;
             }
             Continuation extras = owner instanceof v72 ? ((v72) owner).d() : lt0.b;
-            SeatPageViewModel viewModel = (SeatPageViewModel) gc5.h(l34.a(SeatPageViewModel.class), owner, factory, extras,
+            ReservationViewModel viewModel = (ReservationViewModel) gc5.h(l34.a(ReservationViewModel.class), owner, factory, extras,
                     composer);
             SeatPageState state = (SeatPageState) m91.w(viewModel.state, composer, 0, 7).getValue();
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -1749,13 +1749,13 @@ public abstract class AppUiHelpers {
                 composer.c0(-1444334938);
                 boolean viewModelChanged = composer.h(viewModel);
                 Object closeSlot = composer.O();
-                SeatPageViewModel boundViewModel;
+                ReservationViewModel boundViewModel;
                 if (!viewModelChanged && closeSlot != empty) {
                     boundViewModel = viewModel;
                 } else {
                     // boundViewModel is assigned inside the constructor arguments, so both
                     // branches leave it set.
-                    a7 reference = new a7(0, boundViewModel = viewModel, SeatPageViewModel.class, "closeRoom",
+                    a7 reference = new a7(0, boundViewModel = viewModel, ReservationViewModel.class, "closeRoom",
                             "closeRoom()V", 0, (byte) 19);
                     composer.m0(reference);
                     closeSlot = reference;

@@ -1234,7 +1234,7 @@ public abstract class CampusUiKt {
         scope.block = block;
     }
 
-    public static final void SeatRoomScreen(SeatRoomState state, SeatRoomViewModel viewModel, Producer onClose,
+    public static final void SeatRoomScreen(SeatRoomState state, ReservationViewModel viewModel, Producer onClose,
             Producer onOpenExternal, Composer composer, int changed) {
         composer.startRestartGroup(-481882360);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16)
@@ -1248,7 +1248,7 @@ public abstract class CampusUiKt {
             Object seatModeValue = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (seatModeChanged || seatModeValue == empty) {
-                Row reference = new Row(1, viewModel, SeatRoomViewModel.class, "setSeatMode",
+                Row reference = new Row(1, viewModel, ReservationViewModel.class, "setSeatMode",
                         "setSeatMode(Lcom/zenrilor/app/ui/library/RoomSeatMode;)V", 0, (byte) 19);
                 composer.updateRememberedValue(reference);
                 seatModeValue = reference;
@@ -1257,7 +1257,7 @@ public abstract class CampusUiKt {
             boolean startChanged = composer.changedInstance(viewModel);
             Object startValue = composer.rememberedValue();
             if (startChanged || startValue == empty) {
-                Row reference = new Row(1, viewModel, SeatRoomViewModel.class, "selectStart", "selectStart(I)V", 0,
+                Row reference = new Row(1, viewModel, ReservationViewModel.class, "selectStart", "selectStart(I)V", 0,
                         (byte) 20);
                 composer.updateRememberedValue(reference);
                 startValue = reference;
@@ -1266,7 +1266,7 @@ public abstract class CampusUiKt {
             boolean endChanged = composer.changedInstance(viewModel);
             Object endValue = composer.rememberedValue();
             if (endChanged || endValue == empty) {
-                Row reference = new Row(1, viewModel, SeatRoomViewModel.class, "selectEnd", "selectEnd(I)V", 0,
+                Row reference = new Row(1, viewModel, ReservationViewModel.class, "selectEnd", "selectEnd(I)V", 0,
                         (byte) 21);
                 composer.updateRememberedValue(reference);
                 endValue = reference;
@@ -1275,7 +1275,7 @@ public abstract class CampusUiKt {
             boolean searchChanged = composer.changedInstance(viewModel);
             Object searchValue = composer.rememberedValue();
             if (searchChanged || searchValue == empty) {
-                NoArgReference reference = new NoArgReference(0, viewModel, SeatRoomViewModel.class, "searchSeats",
+                NoArgReference reference = new NoArgReference(0, viewModel, ReservationViewModel.class, "searchSeats",
                         "searchSeats()V", 0, (byte) 16);
                 composer.updateRememberedValue(reference);
                 searchValue = reference;
@@ -1284,7 +1284,7 @@ public abstract class CampusUiKt {
             boolean selectChanged = composer.changedInstance(viewModel);
             Object selectValue = composer.rememberedValue();
             if (selectChanged || selectValue == empty) {
-                Row reference = new Row(1, viewModel, SeatRoomViewModel.class, "selectSeat",
+                Row reference = new Row(1, viewModel, ReservationViewModel.class, "selectSeat",
                         "selectSeat(Ljava/lang/String;)V", 0, (byte) 22);
                 composer.updateRememberedValue(reference);
                 selectValue = reference;
@@ -1293,7 +1293,7 @@ public abstract class CampusUiKt {
             boolean hideChanged = composer.changedInstance(viewModel);
             Object hideValue = composer.rememberedValue();
             if (hideChanged || hideValue == empty) {
-                Row reference = new Row(1, viewModel, SeatRoomViewModel.class, "hideSeat",
+                Row reference = new Row(1, viewModel, ReservationViewModel.class, "hideSeat",
                         "hideSeat(Ljava/lang/String;)V", 0, (byte) 23);
                 composer.updateRememberedValue(reference);
                 hideValue = reference;
@@ -1302,7 +1302,7 @@ public abstract class CampusUiKt {
             boolean openHiddenChanged = composer.changedInstance(viewModel);
             Object openHiddenValue = composer.rememberedValue();
             if (openHiddenChanged || openHiddenValue == empty) {
-                NoArgReference reference = new NoArgReference(0, viewModel, SeatRoomViewModel.class,
+                NoArgReference reference = new NoArgReference(0, viewModel, ReservationViewModel.class,
                         "openHiddenSheet", "openHiddenSheet()V", 0, (byte) 17);
                 composer.updateRememberedValue(reference);
                 openHiddenValue = reference;
@@ -1311,7 +1311,7 @@ public abstract class CampusUiKt {
             boolean closeHiddenChanged = composer.changedInstance(viewModel);
             Object closeHiddenValue = composer.rememberedValue();
             if (closeHiddenChanged || closeHiddenValue == empty) {
-                NoArgReference reference = new NoArgReference(0, viewModel, SeatRoomViewModel.class,
+                NoArgReference reference = new NoArgReference(0, viewModel, ReservationViewModel.class,
                         "closeHiddenSheet", "closeHiddenSheet()V", 0, (byte) 18);
                 composer.updateRememberedValue(reference);
                 closeHiddenValue = reference;
@@ -1320,7 +1320,7 @@ public abstract class CampusUiKt {
             boolean restoreChanged = composer.changedInstance(viewModel);
             Object restoreValue = composer.rememberedValue();
             if (restoreChanged || restoreValue == empty) {
-                Row reference = new Row(1, viewModel, SeatRoomViewModel.class, "restoreHidden",
+                Row reference = new Row(1, viewModel, ReservationViewModel.class, "restoreHidden",
                         "restoreHidden(Ljava/lang/String;)V", 0, (byte) 24);
                 composer.updateRememberedValue(reference);
                 restoreValue = reference;
@@ -1329,7 +1329,7 @@ public abstract class CampusUiKt {
             boolean restoreAllChanged = composer.changedInstance(viewModel);
             Object restoreAllValue = composer.rememberedValue();
             if (restoreAllChanged || restoreAllValue == empty) {
-                NoArgReference reference = new NoArgReference(0, viewModel, SeatRoomViewModel.class,
+                NoArgReference reference = new NoArgReference(0, viewModel, ReservationViewModel.class,
                         "restoreAllHidden", "restoreAllHidden()V", 0, (byte) 12);
                 composer.updateRememberedValue(reference);
                 restoreAllValue = reference;
@@ -1338,7 +1338,7 @@ public abstract class CampusUiKt {
             boolean reserveChanged = composer.changedInstance(viewModel);
             Object reserveValue = composer.rememberedValue();
             if (reserveChanged || reserveValue == empty) {
-                NoArgReference reference = new NoArgReference(0, viewModel, SeatRoomViewModel.class,
+                NoArgReference reference = new NoArgReference(0, viewModel, ReservationViewModel.class,
                         "reserveSelected", "reserveSelected()V", 0, (byte) 13);
                 composer.updateRememberedValue(reference);
                 reserveValue = reference;
@@ -1347,7 +1347,7 @@ public abstract class CampusUiKt {
             boolean clearNoticeChanged = composer.changedInstance(viewModel);
             Object clearNoticeValue = composer.rememberedValue();
             if (clearNoticeChanged || clearNoticeValue == empty) {
-                NoArgReference reference = new NoArgReference(0, viewModel, SeatRoomViewModel.class,
+                NoArgReference reference = new NoArgReference(0, viewModel, ReservationViewModel.class,
                         "clearHiddenNotice", "clearHiddenNotice()V", 0, (byte) 14);
                 composer.updateRememberedValue(reference);
                 clearNoticeValue = reference;
@@ -1356,7 +1356,7 @@ public abstract class CampusUiKt {
             boolean reloadChanged = composer.changedInstance(viewModel);
             Object reloadValue = composer.rememberedValue();
             if (reloadChanged || reloadValue == empty) {
-                NoArgReference reference = new NoArgReference(0, viewModel, SeatRoomViewModel.class, "reloadHidden",
+                NoArgReference reference = new NoArgReference(0, viewModel, ReservationViewModel.class, "reloadHidden",
                         "reloadHidden()V", 0, (byte) 15);
                 composer.updateRememberedValue(reference);
                 reloadValue = reference;
@@ -1792,7 +1792,7 @@ public abstract class CampusUiKt {
             }
             CreationExtras extras = owner instanceof FactoryOwner ? ((FactoryOwner) owner).defaultExtras()
                     : EmptyExtras.INSTANCE;
-            SeatRoomViewModel viewModel = (SeatRoomViewModel) ViewModels.get(Reflection.classOf(SeatRoomViewModel.class),
+            ReservationViewModel viewModel = (ReservationViewModel) ViewModels.get(Reflection.classOf(ReservationViewModel.class),
                     owner, factory, extras, composer);
             SeatRoomState state = (SeatRoomState) FlowHelpers.collectAsState(viewModel.state, composer, 0, 7).getValue();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -1839,7 +1839,7 @@ public abstract class CampusUiKt {
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object closeValue = composer.rememberedValue();
                 if (viewModelChanged || closeValue == empty) {
-                    NoArgReference reference = new NoArgReference(0, viewModel, SeatRoomViewModel.class, "closeRoom",
+                    NoArgReference reference = new NoArgReference(0, viewModel, ReservationViewModel.class, "closeRoom",
                             "closeRoom()V", 0, (byte) 19);
                     composer.updateRememberedValue(reference);
                     closeValue = reference;

@@ -61,34 +61,34 @@ public final class PaymentLinkUtils {
    public static IconVector appsIcon;
    public static IconVector cachedIcon;
    public static final TypographyToken titleStyle = TypographyToken.TitleLarge;
-   public static final ComposableBlock composable1;
-   public static final ComposableBlock composable2;
-   public static final ComposableBlock composable3;
-   public static final ComposableBlock composable4;
-   public static final ComposableBlock composable5;
-   public static final ComposableBlock composable6;
-   public static final ComposableBlock composable7;
-   public static final ComposableBlock composable8;
-   public static final ComposableBlock composable9;
-   public static final ComposableBlock composable10;
-   public static final ComposableBlock composable11;
-   public static final ComposableBlock composable12;
-   public static final ComposableBlock composable13;
-   public static final ComposableBlock composable14;
-   public static final ComposableBlock composable15;
-   public static final ComposableBlock composable16;
-   public static final ComposableBlock composable17;
-   public static final ComposableBlock composable18;
-   public static final ComposableBlock composable19;
-   public static final ComposableBlock composable20;
-   public static final ComposableBlock composable21;
-   public static final ComposableBlock composable22;
-   public static final ComposableBlock composable23;
-   public static final ComposableBlock composable24;
-   public static final ComposableBlock composable25;
-   public static final ComposableBlock composable26;
-   public static final ComposableBlock composable27;
-   public static final ComposableBlock composable28;
+   public static final ComposableLambda composable1;
+   public static final ComposableLambda composable2;
+   public static final ComposableLambda composable3;
+   public static final ComposableLambda composable4;
+   public static final ComposableLambda composable5;
+   public static final ComposableLambda composable6;
+   public static final ComposableLambda composable7;
+   public static final ComposableLambda composable8;
+   public static final ComposableLambda composable9;
+   public static final ComposableLambda composable10;
+   public static final ComposableLambda composable11;
+   public static final ComposableLambda composable12;
+   public static final ComposableLambda composable13;
+   public static final ComposableLambda composable14;
+   public static final ComposableLambda composable15;
+   public static final ComposableLambda composable16;
+   public static final ComposableLambda composable17;
+   public static final ComposableLambda composable18;
+   public static final ComposableLambda composable19;
+   public static final ComposableLambda composable20;
+   public static final ComposableLambda composable21;
+   public static final ComposableLambda composable22;
+   public static final ComposableLambda composable23;
+   public static final ComposableLambda composable24;
+   public static final ComposableLambda composable25;
+   public static final ComposableLambda composable26;
+   public static final ComposableLambda composable27;
+   public static final ComposableLambda composable28;
    public static final ConstantBooleanState defaultMotion;
    public static final SpringSettings springSpec;
    public static final BorderShape defaultIndicator;
@@ -99,61 +99,61 @@ public final class PaymentLinkUtils {
 
    static {
       DialogActionHandler composable1Body = new DialogActionHandler((byte) 18);
-      composable1 = new ComposableBlock(1608042431, false, composable1Body);
+      composable1 = new ComposableLambda(1608042431, false, composable1Body);
       DialogActionHandler composable2Body = new DialogActionHandler((byte) 21);
-      composable2 = new ComposableBlock(-1172556553, false, composable2Body);
+      composable2 = new ComposableLambda(-1172556553, false, composable2Body);
       PanelContentLambdas composable3Body = new PanelContentLambdas((byte) 19);
-      composable3 = new ComposableBlock(-1419281108, false, composable3Body);
+      composable3 = new ComposableLambda(-1419281108, false, composable3Body);
       DialogActionHandler composable4Body = new DialogActionHandler((byte) 22);
-      composable4 = new ComposableBlock(-2005376402, false, composable4Body);
+      composable4 = new ComposableLambda(-2005376402, false, composable4Body);
       PanelContentLambdas composable5Body = new PanelContentLambdas((byte) 20);
-      composable5 = new ComposableBlock(2131951726, false, composable5Body);
+      composable5 = new ComposableLambda(2131951726, false, composable5Body);
       PanelContentLambdas composable6Body = new PanelContentLambdas((byte) 21);
-      composable6 = new ComposableBlock(-1728540102, false, composable6Body);
+      composable6 = new ComposableLambda(-1728540102, false, composable6Body);
       PanelContentLambdas composable7Body = new PanelContentLambdas((byte) 22);
-      composable7 = new ComposableBlock(-883891995, false, composable7Body);
+      composable7 = new ComposableLambda(-883891995, false, composable7Body);
       PanelContentLambdas composable8Body = new PanelContentLambdas((byte) 23);
-      composable8 = new ComposableBlock(35205041, false, composable8Body);
+      composable8 = new ComposableLambda(35205041, false, composable8Body);
       PanelContentLambdas composable9Body = new PanelContentLambdas((byte) 17);
-      composable9 = new ComposableBlock(60908800, false, composable9Body);
+      composable9 = new ComposableLambda(60908800, false, composable9Body);
       PanelContentLambdas composable10Body = new PanelContentLambdas((byte) 18);
-      composable10 = new ComposableBlock(1660057858, false, composable10Body);
+      composable10 = new ComposableLambda(1660057858, false, composable10Body);
       DialogActionHandler composable11Body = new DialogActionHandler((byte) 19);
-      composable11 = new ComposableBlock(987950283, false, composable11Body);
+      composable11 = new ComposableLambda(987950283, false, composable11Body);
       DialogActionHandler composable12Body = new DialogActionHandler((byte) 20);
-      composable12 = new ComposableBlock(1787524812, false, composable12Body);
+      composable12 = new ComposableLambda(1787524812, false, composable12Body);
       DialogContentLambdas composable13Body = new DialogContentLambdas((byte) 5);
-      composable13 = new ComposableBlock(342263706, false, composable13Body);
+      composable13 = new ComposableLambda(342263706, false, composable13Body);
       DialogContentLambdas composable14Body = new DialogContentLambdas((byte) 6);
-      composable14 = new ComposableBlock(1335459921, false, composable14Body);
+      composable14 = new ComposableLambda(1335459921, false, composable14Body);
       DialogContentLambdas composable15Body = new DialogContentLambdas((byte) 7);
-      composable15 = new ComposableBlock(-1817159790, false, composable15Body);
+      composable15 = new ComposableLambda(-1817159790, false, composable15Body);
       ListContentLambdas composable16Body = new ListContentLambdas((byte) 17);
-      composable16 = new ComposableBlock(647220468, false, composable16Body);
+      composable16 = new ComposableLambda(647220468, false, composable16Body);
       CardContentLambdas composable17Body = new CardContentLambdas((byte) 3);
-      composable17 = new ComposableBlock(-379145464, false, composable17Body);
+      composable17 = new ComposableLambda(-379145464, false, composable17Body);
       CardContentLambdas composable18Body = new CardContentLambdas((byte) 4);
-      composable18 = new ComposableBlock(1927386832, false, composable18Body);
+      composable18 = new ComposableLambda(1927386832, false, composable18Body);
       FieldContentLambdas composable19Body = new FieldContentLambdas((byte) 15);
-      composable19 = new ComposableBlock(-32598991, false, composable19Body);
+      composable19 = new ComposableLambda(-32598991, false, composable19Body);
       CardContentLambdas composable20Body = new CardContentLambdas((byte) 5);
-      composable20 = new ComposableBlock(161386170, false, composable20Body);
+      composable20 = new ComposableLambda(161386170, false, composable20Body);
       CardContentLambdas composable21Body = new CardContentLambdas((byte) 6);
-      composable21 = new ComposableBlock(1713040699, false, composable21Body);
+      composable21 = new ComposableLambda(1713040699, false, composable21Body);
       FieldContentLambdas composable22Body = new FieldContentLambdas((byte) 16);
-      composable22 = new ComposableBlock(1119334943, false, composable22Body);
+      composable22 = new ComposableLambda(1119334943, false, composable22Body);
       FieldContentLambdas composable23Body = new FieldContentLambdas((byte) 17);
-      composable23 = new ComposableBlock(-1082953927, false, composable23Body);
+      composable23 = new ComposableLambda(-1082953927, false, composable23Body);
       FieldContentLambdas composable24Body = new FieldContentLambdas((byte) 18);
-      composable24 = new ComposableBlock(-1258076229, false, composable24Body);
+      composable24 = new ComposableLambda(-1258076229, false, composable24Body);
       CardContentLambdas composable25Body = new CardContentLambdas((byte) 7);
-      composable25 = new ComposableBlock(1706041284, false, composable25Body);
+      composable25 = new ComposableLambda(1706041284, false, composable25Body);
       CardContentLambdas composable26Body = new CardContentLambdas((byte) 8);
-      composable26 = new ComposableBlock(-529003515, false, composable26Body);
+      composable26 = new ComposableLambda(-529003515, false, composable26Body);
       MenuContentLambdas composable27Body = new MenuContentLambdas((byte) 26);
-      composable27 = new ComposableBlock(1924429346, false, composable27Body);
+      composable27 = new ComposableLambda(1924429346, false, composable27Body);
       MenuContentLambdas composable28Body = new MenuContentLambdas((byte) 27);
-      composable28 = new ComposableBlock(101483967, false, composable28Body);
+      composable28 = new ComposableLambda(101483967, false, composable28Body);
       defaultMotion = new ConstantBooleanState(false);
       Float visibilityThreshold = 0.008F;
       springSpec = new SpringSettings(0.47F, 285.0F, visibilityThreshold);
@@ -745,7 +745,7 @@ public final class PaymentLinkUtils {
       }
    }
 
-   public static final void retainedContent(Object value, ContentCallbacks callbacks, ComposableBlock content, UiComposer composer, int changed) {
+   public static final void retainedContent(Object value, ContentCallbacks callbacks, ComposableLambda content, UiComposer composer, int changed) {
       composer.startRestartGroup(1267597883);
       int dirty;
       if ((changed & 6) == 0) {
@@ -841,7 +841,7 @@ public final class PaymentLinkUtils {
       }
    }
 
-   public static final void contentWithDefaultModifier(ComposableBlock content, UiComposer composer, int changed) {
+   public static final void contentWithDefaultModifier(ComposableLambda content, UiComposer composer, int changed) {
       composer.startRestartGroup(2075349852);
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          Integer changedFlags = 54;
@@ -991,7 +991,7 @@ public final class PaymentLinkUtils {
                composer.updateRememberedValue(formatterSlot);
             }
             Action1 formatter = (Action1) formatterSlot;
-            ComposableBlock footer = ComposableUtils.rememberBlock(-832364990, new FooterContent(footerState, (byte) 2), composer);
+            ComposableLambda footer = ComposableUtils.rememberBlock(-832364990, new FooterContent(footerState, (byte) 2), composer);
             int shifted = dirty << 6;
             ScheduleComponents.stateContent(courseTable, "\u5f53\u524d\u5b66\u671f/\u5468\u6b21\u65e0\u6392\u8bfe", null, onRetry, onFirstAction, onSecondAction, formatter, footer, composer,
                     0xe000 & shifted | 0xd80030 | shifted & 0x70000, 4);
@@ -1035,7 +1035,7 @@ public final class PaymentLinkUtils {
                composer.updateRememberedValue(formatterSlot);
             }
             Action1 formatter = (Action1) formatterSlot;
-            ComposableBlock footer = SharedBlocks.emptyFooter;
+            ComposableLambda footer = SharedBlocks.emptyFooter;
             int shifted = dirty << 6;
             ScheduleComponents.stateContent(weekCalendar, "\u6682\u65e0\u6559\u5b66\u5468\u5386", null, onRetry, onFirstAction, onSecondAction, formatter, footer, composer,
                     0xe000 & shifted | 0xd80030 | shifted & 0x70000, 4);

@@ -320,7 +320,7 @@ public abstract class TimerScreensKt {
             // (i2 >> 3) & 0xe moves action's bits 0x30 down to 0x6, the dialog's first parameter
             // slot. (i2 << 24) & 0xe000000 lifts z's bits 0x6 up to 0x6000000.
             Components.dialog(action, AnimationSpecs2.composableLambda(-347204466, new ConfirmLambda(callback2, minutesText, dayIndex, (byte) 24), composer), null,
-                    AnimationSpecs2.composableLambda(-892077040, new ClickLambda(action, (byte) 28), composer), ComposableContents.durationTitleContent,
+                    AnimationSpecs2.composableLambda(-892077040, new ScreenLambda(action, (byte) 28), composer), ComposableContents.durationTitleContent,
                     AnimationSpecs2.composableLambda(-1709385901, new AccountContentLambda(list, dayIndex, list2, minutesText, (byte) 13), composer), null, z, composer,
                     i2 >> 3 & 0xe | 0x1b0c30 | i2 << 24 & 0xe000000, 148);
         } else {
@@ -383,7 +383,7 @@ public abstract class TimerScreensKt {
             // lifts z's bits 0x30 to 0x6000000. The duplicate flag goes to both the confirm and
             // body lambdas.
             Components.dialog(action, AnimationSpecs2.composableLambda(-1606037628, new TagSearchLambda(callback1, z2, le, (byte) 5), composer), null,
-                    AnimationSpecs2.composableLambda(-930877502, new ClickLambda(action, (byte) 27), composer), ComposableContents.searchTitleContent,
+                    AnimationSpecs2.composableLambda(-930877502, new ScreenLambda(action, (byte) 27), composer), ComposableContents.searchTitleContent,
                     AnimationSpecs2.composableLambda(-2065620961, new SearchBodyLambda(z2, le), composer), null,
                     z, composer, i2 >> 6 & 0xe | 0x1b0c30 | i2 << 21 & 0xe000000, 148);
         } else {
@@ -558,7 +558,7 @@ public abstract class TimerScreensKt {
             MutableState2 mutableState25 = (MutableState2) nextSlot3;
             // (i2 >> 12) & 0xe brings action's bits 0x6000 down to 0x6, and (i2 << 21) & 0xe000000
             // lifts z's bits 0x30 to 0x6000000.
-            Components.dialog(action, AnimationSpecs2.composableLambda(750438327, new ClickLambda(action, (byte) 29), composer), null, null, ComposableContents.selectTitleContent,
+            Components.dialog(action, AnimationSpecs2.composableLambda(750438327, new ScreenLambda(action, (byte) 29), composer), null, null, ComposableContents.selectTitleContent,
                     AnimationSpecs2.composableLambda(-330659076, new KeyLambda(list, mutableState2, callback2, mutableState23, mutableState25, (byte) 12), composer), null, z, composer,
                     i2 >> 12 & 0xe | 0x1b0030 | i2 << 21 & 0xe000000, 156);
             TagItem value = (TagItem) mutableState25.getValue();
