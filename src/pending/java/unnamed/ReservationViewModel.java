@@ -257,4 +257,81 @@ public final class ReservationViewModel extends ViewModel {
         // Mask 6 means no toggle and no refresh.
         load(this, null, false, 6);
     }
+
+    // The seat-room screens' bound references (CampusUiKt.SeatRoomScreen, AppUiHelpers.SeatRoomRoute,
+    // SeatPage) name the members below. The shrinker inlined the first six into their bound
+    // references: their bodies stand in ActionHandler2 kinds 16 to 21, which these members run.
+
+    /** SEAT or TIME mode; the same mode is ignored, and switching to SEAT updates (ActionHandler2 kind 16). */
+    public final void setSeatMode(SeatTimeMode mode) {
+        new ActionHandler2(1, this, ReservationViewModel.class, "setSeatMode",
+                "setSeatMode(Lcom/zenrilor/app/ui/library/RoomSeatMode;)V", 0, (byte) 16).onResult(mode);
+    }
+
+    /** A start offered for the chosen day (ActionHandler2 kind 17). */
+    public final void selectStart(int minute) {
+        new ActionHandler2(1, this, ReservationViewModel.class, "selectStart", "selectStart(I)V", 0, (byte) 17)
+                .onResult(minute);
+    }
+
+    /** An end offered from the chosen start (ActionHandler2 kind 18). */
+    public final void selectEnd(int minute) {
+        new ActionHandler2(1, this, ReservationViewModel.class, "selectEnd", "selectEnd(I)V", 0, (byte) 18)
+                .onResult(minute);
+    }
+
+    /** Selects a free seat of the room, or clears the selection when it is tapped again (ActionHandler2 kind 19). */
+    public final void selectSeat(String seatId) {
+        new ActionHandler2(1, this, ReservationViewModel.class, "selectSeat", "selectSeat(Ljava/lang/String;)V", 0,
+                (byte) 19).onResult(seatId);
+    }
+
+    /** Hides the seat: load(seatId, toggle = true) (ActionHandler2 kind 20). */
+    public final void hideSeat(String seatId) {
+        new ActionHandler2(1, this, ReservationViewModel.class, "hideSeat", "hideSeat(Ljava/lang/String;)V", 0,
+                (byte) 20).onResult(seatId);
+    }
+
+    /** Shows a hidden seat again: load(seatId, toggle = false) (ActionHandler2 kind 21). */
+    public final void restoreHidden(String seatId) {
+        new ActionHandler2(1, this, ReservationViewModel.class, "restoreHidden", "restoreHidden(Ljava/lang/String;)V",
+                0, (byte) 21).onResult(seatId);
+    }
+
+    /**
+     * The search button: the seat-status query for the chosen room, day and times, which SEAT mode
+     * runs on every start/end change and TIME mode runs on request.
+     */
+    public final void searchSeats() {
+        update();
+    }
+
+    /** Reads the hidden seats again (load with no seat, no toggle and no refresh). */
+    public final void reloadHidden() {
+        reload();
+    }
+
+    public final void restoreAllHidden() {
+        throw new IllegalStateException("ReservationViewModel.restoreAllHidden's body stands nowhere in the first commit");
+    }
+
+    public final void reserveSelected() {
+        throw new IllegalStateException("ReservationViewModel.reserveSelected's body (the booking start) stands nowhere in the first commit");
+    }
+
+    public final void clearHiddenNotice() {
+        throw new IllegalStateException("ReservationViewModel.clearHiddenNotice's body stands nowhere in the first commit");
+    }
+
+    public final void openHiddenSheet() {
+        throw new IllegalStateException("the hidden-seat sheet flag of the seat-room state stands nowhere in the first commit");
+    }
+
+    public final void closeHiddenSheet() {
+        throw new IllegalStateException("the hidden-seat sheet flag of the seat-room state stands nowhere in the first commit");
+    }
+
+    public final void closeRoom() {
+        throw new IllegalStateException("ReservationViewModel.closeRoom's body stands nowhere in the first commit");
+    }
 }
