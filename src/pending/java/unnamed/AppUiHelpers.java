@@ -1481,14 +1481,14 @@ public abstract class AppUiHelpers {
                 // are left out.
                 ArrayList rotatedBounds = new ArrayList<>();
                 boundsSlot = rotatedBounds;
-                for (Seat seat : (List<Seat>) seats) {
+                for (SeatShape seat : (List<SeatShape>) seats) {
                     float left = seat.x;
                     float top = seat.y;
                     float right = seat.width + left;
                     float bottom = seat.height + top;
-                    SeatRect rect = new SeatRect(left, top, right, bottom);
+                    SeatMapRect rect = new SeatMapRect(left, top, right, bottom);
                     float rotation = seat.rotation;
-                    SeatRect rotated;
+                    SeatMapRect rotated;
                     // Math.abs(rotation) <= Float.MAX_VALUE is false for NaN and for both
                     // infinities, so those seats produce no box.
                     if (rect.isValid() && Math.abs(rotation) <= Float.MAX_VALUE) {
@@ -1507,7 +1507,7 @@ public abstract class AppUiHelpers {
                             float centerY = (top + bottom) / 2.0F;
                             float halfWidth = rotatedWidth / 2.0F;
                             float halfHeight = rotatedHeight / 2.0F;
-                            rotated = new SeatRect(centerX - halfWidth, centerY - halfHeight, centerX + halfWidth,
+                            rotated = new SeatMapRect(centerX - halfWidth, centerY - halfHeight, centerX + halfWidth,
                                     centerY + halfHeight);
                             if (!rotated.isValid()) {
                                 rotated = null;
@@ -1536,7 +1536,7 @@ public abstract class AppUiHelpers {
                 float maxRight = Float.NEGATIVE_INFINITY;
                 float maxBottom = Float.NEGATIVE_INFINITY;
                 float minTop = Float.POSITIVE_INFINITY;
-                for (SeatRect rect : (Iterable<SeatRect>) bounds) {
+                for (SeatMapRect rect : (Iterable<SeatMapRect>) bounds) {
                     if (rect.isValid()) {
                         minLeft = Math.min(minLeft, rect.left);
                         minTop = Math.min(minTop, rect.top);
@@ -1544,7 +1544,7 @@ public abstract class AppUiHelpers {
                         maxBottom = Math.max(maxBottom, rect.bottom);
                     }
                 }
-                SeatRect union = new SeatRect(minLeft, minTop, maxRight, maxBottom);
+                SeatMapRect union = new SeatMapRect(minLeft, minTop, maxRight, maxBottom);
                 if (union.isValid()) {
                     unionSlot = union;
                 } else {
@@ -1552,7 +1552,7 @@ public abstract class AppUiHelpers {
                 }
                 composer.m0(unionSlot);
             }
-            SeatRect contentBounds = (SeatRect) unionSlot;
+            SeatMapRect contentBounds = (SeatMapRect) unionSlot;
             if (contentBounds == null) {
                 q24 scope = composer.t();
                 if (scope != null) {
@@ -1565,10 +1565,10 @@ public abstract class AppUiHelpers {
             Object minSizeSlot = composer.O();
             if (seatsChangedAgain || minSizeSlot == empty) {
                 ArrayList sizes = new ArrayList<>();
-                for (Seat seat : (List<Seat>) seats) {
+                for (SeatShape seat : (List<SeatShape>) seats) {
                     float left = seat.x;
                     float top = seat.y;
-                    SeatRect rect = new SeatRect(left, top, seat.width + left, seat.height + top);
+                    SeatMapRect rect = new SeatMapRect(left, top, seat.width + left, seat.height + top);
                     float min = Math.min(rect.width(), rect.height());
                     Float size = min;
                     // Only finite, positive shorter sides count. When none qualify, minSeatSize
@@ -1821,7 +1821,7 @@ public abstract class AppUiHelpers {
                 Iterator iterator = source.iterator();
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
-                    Seat seat = (Seat) item;
+                    SeatShape seat = (SeatShape) item;
                     if (!state.excludedSeatIds.contains(seat.id)) {
                         Set blocked;
                         if (room != null) {
@@ -1845,7 +1845,7 @@ public abstract class AppUiHelpers {
             Iterator iterator = candidates.iterator();
             while (iterator.hasNext()) {
                 Object item = iterator.next();
-                Seat seat = (Seat) item;
+                SeatShape seat = (SeatShape) item;
                 if (!state.hiddenSeatIds().contains(seat.id)) {
                     shown.add(item);
                 }
@@ -1945,7 +1945,7 @@ public abstract class AppUiHelpers {
                 while (index < size) {
                     Object item = shown.get(index);
                     index++;
-                    Seat seat = (Seat) item;
+                    SeatShape seat = (SeatShape) item;
                     boolean canHide;
                     if (state.hiddenPrefsLoaded && !state.hiddenPrefsBusy) {
                         canHide = true;

@@ -1544,15 +1544,15 @@ public abstract class CampusUiKt {
             if (seatsChanged || boundsValue == empty) {
                 ArrayList rotatedBounds = new ArrayList<>();
                 boundsValue = rotatedBounds;
-                for (SeatInfo seat : (List<SeatInfo>) seats) {
+                for (SeatShape seat : (List<SeatShape>) seats) {
                     float left;
                     float top;
                     float right;
                     float bottom;
-                    Bounds box = new Bounds(left = seat.x, top = seat.y, right = seat.width + left,
+                    SeatMapRect box = new SeatMapRect(left = seat.x, top = seat.y, right = seat.width + left,
                             bottom = seat.height + top);
                     float rotation = seat.rotation;
-                    Bounds rotated;
+                    SeatMapRect rotated;
                     // The rotation check is written as abs(rotation) <= MAX_VALUE so that it
                     // rejects both NaN and infinities. Every comparison with NaN is false, so a
                     // NaN rotation never passes. A seat whose box is invalid or whose rotation is
@@ -1576,7 +1576,7 @@ public abstract class CampusUiKt {
                             float centerY = (top + bottom) / 2.0F;
                             float halfWidth;
                             float halfHeight;
-                            rotated = new Bounds(centerX - (halfWidth = rotatedWidth / 2.0F),
+                            rotated = new SeatMapRect(centerX - (halfWidth = rotatedWidth / 2.0F),
                                     centerY - (halfHeight = rotatedHeight / 2.0F), centerX + halfWidth,
                                     centerY + halfHeight);
                             if (!rotated.isValid()) {
@@ -1605,7 +1605,7 @@ public abstract class CampusUiKt {
                 float maxRight = Float.NEGATIVE_INFINITY;
                 float maxBottom = Float.NEGATIVE_INFINITY;
                 float minTop = Float.POSITIVE_INFINITY;
-                for (Bounds box : (Iterable<Bounds>) seatBounds) {
+                for (SeatMapRect box : (Iterable<SeatMapRect>) seatBounds) {
                     if (box.isValid()) {
                         minLeft = Math.min(minLeft, box.left);
                         minTop = Math.min(minTop, box.top);
@@ -1613,7 +1613,7 @@ public abstract class CampusUiKt {
                         maxBottom = Math.max(maxBottom, box.bottom);
                     }
                 }
-                Bounds extent = new Bounds(minLeft, minTop, maxRight, maxBottom);
+                SeatMapRect extent = new SeatMapRect(minLeft, minTop, maxRight, maxBottom);
                 if (extent.isValid()) {
                     extentValue = extent;
                 } else {
@@ -1621,7 +1621,7 @@ public abstract class CampusUiKt {
                 }
                 composer.updateRememberedValue(extentValue);
             }
-            Bounds extent = (Bounds) extentValue;
+            SeatMapRect extent = (SeatMapRect) extentValue;
             // With no usable seat geometry there is nothing to scale the map to. The composable
             // then ends its restart group early and draws nothing. The restart block is still
             // registered so that new seats can bring the map back.
@@ -1641,10 +1641,10 @@ public abstract class CampusUiKt {
                 // Seat size uses the unrotated boxes, unlike the extent above. It is the smallest
                 // positive, finite shorter side among all seats. It falls back to 1.0 when no seat
                 // qualifies, so later divisions by seat size never see zero.
-                for (SeatInfo seat : (List<SeatInfo>) seats) {
+                for (SeatShape seat : (List<SeatShape>) seats) {
                     float left;
                     float top;
-                    Bounds box = new Bounds(left = seat.x, top = seat.y, seat.width + left, seat.height + top);
+                    SeatMapRect box = new SeatMapRect(left = seat.x, top = seat.y, seat.width + left, seat.height + top);
                     float smallerSide = Math.min(box.width(), box.height());
                     Float size = smallerSide;
                     if (!box.isValid() || !(Math.abs(smallerSide) <= Float.MAX_VALUE) || !(smallerSide > 0.0F)) {
@@ -1909,7 +1909,7 @@ public abstract class CampusUiKt {
                 Iterator iterator = source.iterator();
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
-                    SeatInfo seat = (SeatInfo) item;
+                    SeatShape seat = (SeatShape) item;
                     if (!state.occupiedSeats.contains(seat.id)) {
                         Set unavailable;
                         if (room != null) {
@@ -1933,7 +1933,7 @@ public abstract class CampusUiKt {
             Iterator iterator = available.iterator();
             while (iterator.hasNext()) {
                 Object item = iterator.next();
-                SeatInfo seat = (SeatInfo) item;
+                SeatShape seat = (SeatShape) item;
                 if (!state.hiddenSeatIds().contains(seat.id)) {
                     visible.add(item);
                 }
@@ -2037,7 +2037,7 @@ public abstract class CampusUiKt {
                 while (index < size) {
                     Object item = visible.get(index);
                     index++;
-                    SeatInfo seat = (SeatInfo) item;
+                    SeatShape seat = (SeatShape) item;
                     boolean canHide;
                     // Rows can be hidden only once hidden-seat preferences are loaded and not
                     // reloading. Selecting additionally requires that no reservation is running.

@@ -242,7 +242,7 @@ public final class ReservationViewModel extends ViewModel {
                 if (!it.hasNext()) {
                     return;
                 }
-            } while (!((Place) it.next()).id.equals(seatId));
+            } while (!((SeatShape) it.next()).id.equals(seatId));
         }
         PageRequest itemIdentity = reservationViewModel.currentId();
         // Toggling the seat that is already selected clears both the selection and seatSelected.
