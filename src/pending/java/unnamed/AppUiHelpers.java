@@ -983,7 +983,7 @@ public abstract class AppUiHelpers {
             ay1 onOpenHiddenSheet, ay1 onCloseHiddenSheet, ly1 onRestoreHidden, ay1 onRestoreAllHidden, ay1 onReserve,
             ay1 onClearHiddenNotice, ay1 onReloadHidden, xo0 composer, int changed) {
         String selectedDate = state.selectedDate;
-        SeatRoom room = state.room;
+        SeatRoomDetail room = state.room;
         long revision = state.revision;
         Integer startMinute = state.startMinute;
         Integer endMinute = state.endMinute;
@@ -1024,8 +1024,8 @@ public abstract class AppUiHelpers {
                 }
                 return;
             }
-            List seats = room.seats;
-            int roomId = room.id;
+            List seats = room.places;
+            int roomId = room.roomId;
             View view = (View) composer.j(AndroidCompositionLocals_androidKt.getLocalView());
             // The status bar effect is rebuilt when the view changes or the result of the 0.5
             // comparison flips, not on every color change.
@@ -1134,7 +1134,7 @@ public abstract class AppUiHelpers {
             // confirmSnapshot.
             Object[] resetKeys = new Object[8];
             RoomSeatMode keyMode = state.mode;
-            SeatRoom keyRoom = state.room;
+            SeatRoomDetail keyRoom = state.room;
             String keyDate = state.selectedDate;
             RoomContext keyContext = state.roomContext;
             Long keyRevision = revision;
@@ -1804,7 +1804,7 @@ public abstract class AppUiHelpers {
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16)
                 | (composer.h(onHide) ? 256 : 128) | (composer.h(onRetry) ? 2048 : 1024);
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            SeatRoom room = state.room;
+            SeatRoomDetail room = state.room;
             List candidates = si1.e;
             // Before a search, candidates stays empty. After one, it is the room's seats minus
             // excludedSeatIds and minus the room's blockedSeatIds. A missing room, seat list or
@@ -1812,7 +1812,7 @@ public abstract class AppUiHelpers {
             if (searched) {
                 List roomSeats;
                 if (room != null) {
-                    roomSeats = room.seats;
+                    roomSeats = room.places;
                 } else {
                     roomSeats = null;
                 }
@@ -1825,7 +1825,7 @@ public abstract class AppUiHelpers {
                     if (!state.excludedSeatIds.contains(seat.id)) {
                         Set blocked;
                         if (room != null) {
-                            blocked = room.blockedSeatIds;
+                            blocked = room.disabledSeatNums;
                         } else {
                             blocked = null;
                         }

@@ -991,7 +991,7 @@ public abstract class CampusUiKt {
             Callback3 onRestoreHidden, Producer onRestoreAllHidden, Producer onReserve, Producer onClearHiddenNotice,
             Producer onReloadHidden, Composer composer, int changed) {
         String date = state.date;
-        SeatRoom room = state.room;
+        SeatRoomDetail room = state.room;
         long roomVersion = state.roomVersion;
         Integer startMinute = state.startMinute;
         Integer endMinute = state.endMinute;
@@ -1036,8 +1036,8 @@ public abstract class CampusUiKt {
                 }
                 return;
             }
-            List seats = room.seats;
-            int roomId = room.id;
+            List seats = room.places;
+            int roomId = room.roomId;
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             boolean lightBackground;
             // Status bar icons follow the background luminance. Above 0.5 counts as a light
@@ -1162,7 +1162,7 @@ public abstract class CampusUiKt {
             // when adding a key.
             Object[] snapshotKeys = new Object[8];
             Campus keyCampus = state.campus;
-            SeatRoom keyRoom = state.room;
+            SeatRoomDetail keyRoom = state.room;
             String keyDate = state.date;
             RoomSeatMode keySeatMode = state.seatMode;
             Long keyVersion = roomVersion;
@@ -1892,7 +1892,7 @@ public abstract class CampusUiKt {
                 | (composer.changedInstance(onSeatSelected) ? 32 : 16)
                 | (composer.changedInstance(onSeatHidden) ? 256 : 128) | (composer.changedInstance(onRetry) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            SeatRoom room = state.room;
+            SeatRoomDetail room = state.room;
             List available = EmptyList.INSTANCE;
             // Before a search, the list stays empty whatever the room holds. After a search, seats
             // that are occupied or in the room's unavailable set are removed. A missing room or
@@ -1900,7 +1900,7 @@ public abstract class CampusUiKt {
             if (searched) {
                 List roomSeats;
                 if (room != null) {
-                    roomSeats = room.seats;
+                    roomSeats = room.places;
                 } else {
                     roomSeats = null;
                 }
@@ -1913,7 +1913,7 @@ public abstract class CampusUiKt {
                     if (!state.occupiedSeats.contains(seat.id)) {
                         Set unavailable;
                         if (room != null) {
-                            unavailable = room.unavailableSeats;
+                            unavailable = room.disabledSeatNums;
                         } else {
                             unavailable = null;
                         }

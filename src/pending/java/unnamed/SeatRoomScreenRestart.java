@@ -1,0 +1,130 @@
+// The restart blocks of AppUiHelpers.SeatRoomScreen: when the group recomposes on its own, it calls the composable again with the same arguments and the changed flags the restart passes on (the kind names which composable, or which restart point of it).
+package unnamed;
+
+import androidx.compose.ui.layout.LayoutCoordinates;
+import okhttp3.Response;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.collection.ScatterMapKt;
+import androidx.collection.MutableScatterMap;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.animation.core.AnimationVector2D;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.foundation.text.selection.SelectionMagnifierKt;
+import kotlin.jvm.internal.FloatCompanionObject;
+import kotlin.jvm.internal.IntCompanionObject;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpOffset;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.geometry.Rect;
+import kotlin.UninitializedPropertyAccessException;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import kotlinx.serialization.KSerializer;
+import androidx.compose.ui.graphics.colorspace.WhitePoint;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+import androidx.compose.material3.tokens.TypographyKeyTokens;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import android.content.ClipData;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Parcel;
+import android.text.Annotation;
+import android.text.SpannableString;
+import android.text.TextPaint;
+import android.text.TextUtils;
+import android.util.Base64;
+import android.view.View;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import java.io.EOFException;
+import java.io.IOException;
+import java.io.InterruptedIOException;
+import java.net.ConnectException;
+import java.net.NoRouteToHostException;
+import java.net.ProtocolException;
+import java.net.SocketException;
+import java.net.URI;
+import java.net.UnknownHostException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Locale;
+import java.util.Set;
+import javax.net.ssl.SSLException;
+import javax.net.ssl.SSLHandshakeException;
+import javax.net.ssl.SSLPeerUnverifiedException;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import androidx.compose.ui.unit.Density;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SeatRoomScreenRestart implements Function2<Object, Object, Object> {
+    public final Object f0;
+    public final Object f1;
+    public final Object f2;
+    public final Object f3;
+    public final Object f4;
+    public final Object f5;
+    public final Object f6;
+    public final Object f7;
+    public final Object f8;
+    public final Object f9;
+    public final Object f10;
+    public final Object f11;
+    public final Object f12;
+    public final Object f13;
+    public final Object f14;
+    public final Object f15;
+    public final Object f16;
+    public final byte kind;
+
+    public SeatRoomScreenRestart(Object f0, Object f1, Object f2, Object f3, Object f4, Object f5, Object f6, Object f7, Object f8, Object f9, Object f10, Object f11, Object f12, Object f13, Object f14, Object f15, Object f16, byte kind) {
+        this.f0 = f0;
+        this.f1 = f1;
+        this.f2 = f2;
+        this.f3 = f3;
+        this.f4 = f4;
+        this.f5 = f5;
+        this.f6 = f6;
+        this.f7 = f7;
+        this.f8 = f8;
+        this.f9 = f9;
+        this.f10 = f10;
+        this.f11 = f11;
+        this.f12 = f12;
+        this.f13 = f13;
+        this.f14 = f14;
+        this.f15 = f15;
+        this.f16 = f16;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        switch (this.kind) {
+            case 0:
+                AppUiHelpers.SeatRoomScreen((SeatPageState) this.f0, (ay1) this.f1, (ay1) this.f2, (ly1) this.f3, (ly1) this.f4, (ly1) this.f5, (ay1) this.f6, (ly1) this.f7, (ly1) this.f8, (ay1) this.f9, (ay1) this.f10, (ly1) this.f11, (ay1) this.f12, (ay1) this.f13, (ay1) this.f14, (ay1) this.f15, (xo0) Composer.from(composer), ComposeEffects.updateChangedFlags(((Number) this.f16).intValue() | 1));
+                break;
+            case 1:
+                AppUiHelpers.SeatRoomScreen((SeatPageState) this.f0, (ay1) this.f1, (ay1) this.f2, (ly1) this.f3, (ly1) this.f4, (ly1) this.f5, (ay1) this.f6, (ly1) this.f7, (ly1) this.f8, (ay1) this.f9, (ay1) this.f10, (ly1) this.f11, (ay1) this.f12, (ay1) this.f13, (ay1) this.f14, (ay1) this.f15, (xo0) Composer.from(composer), ComposeEffects.updateChangedFlags(((Number) this.f16).intValue() | 1));
+                break;
+            default:
+                throw new IllegalStateException("kind " + this.kind);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,82 @@
+// The restart block of CampusUiKt.SeatTile: when the group recomposes on its own, it calls the composable again with the same arguments and the changed flags the restart passes on.
+package unnamed;
+
+import kotlin.enums.EnumEntries;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import unnamed.ktx.Spacing;
+import android.content.ClipData;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Parcel;
+import android.text.Annotation;
+import android.text.SpannableString;
+import android.util.Base64;
+import android.view.View;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import java.io.File;
+import java.math.BigDecimal;
+import java.net.URI;
+import java.time.YearMonth;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+import java.util.WeakHashMap;
+import androidx.compose.ui.graphics.Shape;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SeatTileBlock implements Function2<Object, Object, Object> {
+    public final Object f0;
+    public final Object f1;
+    public final Object f2;
+    public final Object f3;
+    public final Object f4;
+    public final Object f5;
+    public final Object f6;
+    public final Object f7;
+    public final Object f8;
+    public final Object f9;
+    public final Object f10;
+    public final Object f11;
+    public final Object f12;
+    public final Object f13;
+
+    public SeatTileBlock(Object f0, Object f1, Object f2, Object f3, Object f4, Object f5, Object f6, Object f7, Object f8, Object f9, Object f10, Object f11, Object f12, Object f13) {
+        this.f0 = f0;
+        this.f1 = f1;
+        this.f2 = f2;
+        this.f3 = f3;
+        this.f4 = f4;
+        this.f5 = f5;
+        this.f6 = f6;
+        this.f7 = f7;
+        this.f8 = f8;
+        this.f9 = f9;
+        this.f10 = f10;
+        this.f11 = f11;
+        this.f12 = f12;
+        this.f13 = f13;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        CampusUiKt.SeatTile((Modifier) this.f0, (String) this.f1, (Boolean) this.f2, (Boolean) this.f3, (Boolean) this.f4, (Boolean) this.f5, (Boolean) this.f6, (Boolean) this.f7, (Boolean) this.f8, (Boolean) this.f9, (Boolean) this.f10, (Producer) this.f11, (Producer) this.f12, Composer.from(composer), ComposeEffects.updateChangedFlags(((Number) this.f13).intValue() | 1));
+        return Unit.INSTANCE;
+    }
+}
