@@ -808,7 +808,7 @@ public abstract class AppUiHelpers {
         // With 0x93 and 146 (0x92), the body is skipped only when bit 0 is clear and seat, label
         // and onClick all hold their lower value.
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            Number occupied = seat.occupied;
+            Number occupied = seat.usedCount;
             Float freeFraction = null;
             Number free;
             if (occupied != null) {

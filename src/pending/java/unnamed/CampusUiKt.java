@@ -808,7 +808,7 @@ public abstract class CampusUiKt {
         }
     }
 
-    public static final void RoomCapacityCard(RoomInfo room, String title, Producer onClick, Composer composer,
+    public static final void RoomCapacityCard(ChaoxingSeatRoom room, String title, Producer onClick, Composer composer,
             int changed) {
         int capacity = room.capacity;
         composer.startRestartGroup(-61741389);
@@ -816,7 +816,7 @@ public abstract class CampusUiKt {
                 | (composer.changedInstance(onClick) ? 256 : 128);
         int noneLeft = 0;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Number occupied = room.occupied;
+            Number occupied = room.usedCount;
             Float freeRatio = null;
             Number remaining;
             if (occupied != null) {
