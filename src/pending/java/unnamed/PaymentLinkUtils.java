@@ -287,9 +287,9 @@ public final class PaymentLinkUtils {
    public static String extractWeixinScheme(String html) {
       MatchSequence matches = RegexPattern.findAll(new RegexPattern("([\"'])(weixin:(?:\\\\.|[^\\\\\\r\\n])*?)\\1"), html);
       MatchTransforms quotedValue = new MatchTransforms((byte) 15);
-      LazySequence values = new MappingSequence(matches, quotedValue, (byte) 1);
+      kotlin.sequences.Sequence values = kotlin.sequences.SequencesKt.map(matches, quotedValue);
       ElementFilters filter = new ElementFilters((byte) 29);
-      Iterator iterator = new FilteringIterator(values.iterator(), filter);
+      Iterator iterator = kotlin.sequences.SequencesKt.distinctBy(values, filter).iterator();
       List candidates;
       if (!iterator.hasNext()) {
          candidates = EmptyListImpl.INSTANCE;
@@ -692,7 +692,7 @@ public final class PaymentLinkUtils {
             scopeSlot = ModifierExt.rememberScope(composer);
             composer.updateRememberedValue(scopeSlot);
          }
-         ScopeHandle scope = (ScopeHandle) scopeSlot;
+         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
          Object settingsSlot = composer.rememberedValue();
          if (settingsSlot == empty) {
             AppState appState = AppState.INSTANCE;
@@ -776,7 +776,7 @@ public final class PaymentLinkUtils {
             scopeSlot = ModifierExt.rememberScope(composer);
             composer.updateRememberedValue(scopeSlot);
          }
-         ScopeHandle scope = (ScopeHandle) scopeSlot;
+         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
          int instanceFlag = dirtyAll & 8;
          int valueBits = dirtyAll & 0xe;
          MutableValue currentValue = MutableStateHolder.rememberUpdatedState(value, composer);
