@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * group 2. Kind 16 (the payment form's &lt;input&gt; tags, mapped to the form's fields): how a
  * tag's field name and value are read stands nowhere in the first commit, so it throws.
  */
-public final class MatchTransforms implements Function1<Object, Object> {
+public final class MatchTransforms implements Function1 {
     public final byte kind;
 
     public MatchTransforms(byte kind) {

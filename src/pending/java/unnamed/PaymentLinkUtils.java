@@ -60,7 +60,7 @@ import kotlinx.serialization.json.Json;
 public final class PaymentLinkUtils {
    public static IconVector appsIcon;
    public static IconVector cachedIcon;
-   public static final TypographyToken titleStyle = TypographyToken.TitleLarge;
+   public static final androidx.compose.material3.tokens.TypographyKeyTokens titleStyle = androidx.compose.material3.tokens.TypographyKeyTokens.TitleLarge;
    public static final ComposableLambda composable1;
    public static final ComposableLambda composable2;
    public static final ComposableLambda composable3;
@@ -92,7 +92,7 @@ public final class PaymentLinkUtils {
    public static final ConstantBooleanState defaultMotion;
    public static final SpringSettings springSpec;
    public static final BorderShape defaultIndicator;
-   public static final ShapeToken fullCornerShape;
+   public static final androidx.compose.material3.tokens.ShapeKeyTokens fullCornerShape;
    public static final float smallIconSpacing;
    public static final float largeIconSpacing;
    public final byte kind;
@@ -158,7 +158,7 @@ public final class PaymentLinkUtils {
       Float visibilityThreshold = 0.008F;
       springSpec = new SpringSettings(0.47F, 285.0F, visibilityThreshold);
       defaultIndicator = new BorderShape((byte) 2);
-      fullCornerShape = ShapeToken.CornerFull;
+      fullCornerShape = androidx.compose.material3.tokens.ShapeKeyTokens.CornerFull;
       smallIconSpacing = 8.0F;
       largeIconSpacing = 24.0F;
    }
@@ -800,7 +800,7 @@ public final class PaymentLinkUtils {
             animatableSlot = Animations.animatable(1.0F, 0.01F);
             composer.updateRememberedValue(animatableSlot);
          }
-         AnimatableValue animatable = (AnimatableValue) animatableSlot;
+         androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable) animatableSlot;
          Boolean hasValue = value != null;
          Boolean enabledKey = animationsEnabled;
          boolean transitionChanged = (valueBits == 4 || instanceFlag != 0 && composer.changedInstance(value)) | composer.changedInstance(animatable) | composer.changedBoolean(animationsEnabled) | composer.changedInstance(scope) | composer.changed(currentValue) | composer.changedInstance(ownerState);

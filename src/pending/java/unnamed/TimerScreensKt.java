@@ -122,7 +122,7 @@ public abstract class TimerScreensKt {
                 composer.updateValue(skipRef);
                 nextSlot2 = skipRef;
             }
-            BoundFunctionRef skipAction = (BoundFunctionRef) nextSlot2;
+            FunctionReference skipAction = (FunctionReference) nextSlot2;
             // The three secondary buttons stay disabled until the timer has started.
             boolean z = !isNotStarted;
             RowWeights factory = RowWeights.INSTANCE;
@@ -143,7 +143,7 @@ public abstract class TimerScreensKt {
                 nextSlot4 = new ViewModelFunctionRef(0, viewModel, TimerViewModel.class, "stop", "stop()V", 0, (byte) 9);
                 composer.updateValue(nextSlot4);
             }
-            BoundFunctionRef stopAction = (BoundFunctionRef) nextSlot4;
+            FunctionReference stopAction = (FunctionReference) nextSlot4;
             Modifier fillWidth3 = factory.weight(root, 1.0F);
             Components.outlinedButton((Action) stopAction, fillWidth3, z, null, null, ComposableContents.stopButtonContent, composer, 196608, 24);
             composer.endGroup(true);
