@@ -85,13 +85,13 @@ public final class BalanceCardBody implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        RectShape rectangleShape = RectangleShapeKt.RectangleShape;
+        androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
         Composer composer = (Composer) first;
         int changedFlags = (Integer) second;
         // When the low two bits of changedFlags equal 2, nothing has changed and the composer may
         // skip the whole card through skipToGroupEnd.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier cardModifier = Comparisons.applyShape(FillAndPaddingModifiers.fillWidth(companion, 1.0f), this.density).combineWith(this.modifier);
             Alignment alignment = ValueKind.topStart;
             MeasurePolicy boxPolicy = ColorKt.boxMeasurePolicy(alignment, false);
