@@ -1481,7 +1481,7 @@ public abstract class AppUiHelpers {
                 // are left out.
                 ArrayList rotatedBounds = new ArrayList<>();
                 boundsSlot = rotatedBounds;
-                for (SeatShape seat : (List<SeatShape>) seats) {
+                for (Seat seat : (List<Seat>) seats) {
                     float left = seat.x;
                     float top = seat.y;
                     float right = seat.width + left;
@@ -1565,7 +1565,7 @@ public abstract class AppUiHelpers {
             Object minSizeSlot = composer.O();
             if (seatsChangedAgain || minSizeSlot == empty) {
                 ArrayList sizes = new ArrayList<>();
-                for (SeatShape seat : (List<SeatShape>) seats) {
+                for (Seat seat : (List<Seat>) seats) {
                     float left = seat.x;
                     float top = seat.y;
                     SeatMapRect rect = new SeatMapRect(left, top, seat.width + left, seat.height + top);
@@ -1821,7 +1821,7 @@ public abstract class AppUiHelpers {
                 Iterator iterator = source.iterator();
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
-                    SeatShape seat = (SeatShape) item;
+                    Seat seat = (Seat) item;
                     if (!state.excludedSeatIds.contains(seat.id)) {
                         Set blocked;
                         if (room != null) {
@@ -1845,7 +1845,7 @@ public abstract class AppUiHelpers {
             Iterator iterator = candidates.iterator();
             while (iterator.hasNext()) {
                 Object item = iterator.next();
-                SeatShape seat = (SeatShape) item;
+                Seat seat = (Seat) item;
                 if (!state.hiddenSeatIds().contains(seat.id)) {
                     shown.add(item);
                 }
@@ -1945,7 +1945,7 @@ public abstract class AppUiHelpers {
                 while (index < size) {
                     Object item = shown.get(index);
                     index++;
-                    SeatShape seat = (SeatShape) item;
+                    Seat seat = (Seat) item;
                     boolean canHide;
                     if (state.hiddenPrefsLoaded && !state.hiddenPrefsBusy) {
                         canHide = true;

@@ -1544,7 +1544,7 @@ public abstract class CampusUiKt {
             if (seatsChanged || boundsValue == empty) {
                 ArrayList rotatedBounds = new ArrayList<>();
                 boundsValue = rotatedBounds;
-                for (SeatShape seat : (List<SeatShape>) seats) {
+                for (Seat seat : (List<Seat>) seats) {
                     float left;
                     float top;
                     float right;
@@ -1641,7 +1641,7 @@ public abstract class CampusUiKt {
                 // Seat size uses the unrotated boxes, unlike the extent above. It is the smallest
                 // positive, finite shorter side among all seats. It falls back to 1.0 when no seat
                 // qualifies, so later divisions by seat size never see zero.
-                for (SeatShape seat : (List<SeatShape>) seats) {
+                for (Seat seat : (List<Seat>) seats) {
                     float left;
                     float top;
                     SeatMapRect box = new SeatMapRect(left = seat.x, top = seat.y, seat.width + left, seat.height + top);
@@ -1909,7 +1909,7 @@ public abstract class CampusUiKt {
                 Iterator iterator = source.iterator();
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
-                    SeatShape seat = (SeatShape) item;
+                    Seat seat = (Seat) item;
                     if (!state.occupiedSeats.contains(seat.id)) {
                         Set unavailable;
                         if (room != null) {
@@ -1933,7 +1933,7 @@ public abstract class CampusUiKt {
             Iterator iterator = available.iterator();
             while (iterator.hasNext()) {
                 Object item = iterator.next();
-                SeatShape seat = (SeatShape) item;
+                Seat seat = (Seat) item;
                 if (!state.hiddenSeatIds().contains(seat.id)) {
                     visible.add(item);
                 }
@@ -2037,7 +2037,7 @@ public abstract class CampusUiKt {
                 while (index < size) {
                     Object item = visible.get(index);
                     index++;
-                    SeatShape seat = (SeatShape) item;
+                    Seat seat = (Seat) item;
                     boolean canHide;
                     // Rows can be hidden only once hidden-seat preferences are loaded and not
                     // reloading. Selecting additionally requires that no reservation is running.

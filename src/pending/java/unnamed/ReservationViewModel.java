@@ -34,7 +34,7 @@ public final class ReservationViewModel extends ViewModel {
         String typeName = seatType.name;
         List dates = PaddingModifier.dateOptions(clock);
         String date = (String) ListUtils.first(PaddingModifier.dateOptions(clock));
-        this.state = StateFlows.create(new ValueProvider(seatType, dates, date, null, typeName, 2146435064));
+        this.state = StateFlows.create(new SeatBookingUiState(seatType, dates, date, null, typeName, 2146435064));
         this.stateHolder = new ReadOnlyState(state);
         this.mutex = new RequestLock();
         // The initial load starts as soon as the view model is built.
@@ -45,24 +45,24 @@ public final class ReservationViewModel extends ViewModel {
     /**
      * Advances generation, so any PageRequest captured earlier no longer equals currentId().
      */
-    public static ValueProvider snapshotState(ReservationViewModel reservationViewModel) {
-        return reservationViewModel.withNewGeneration((ValueProvider) reservationViewModel.state.getValue());
+    public static SeatBookingUiState snapshotState(ReservationViewModel reservationViewModel) {
+        return reservationViewModel.withNewGeneration((SeatBookingUiState) reservationViewModel.state.getValue());
     }
 
     /**
      * True only if this is still the latest started submit, the captured key is still valid, and
      * the seat type and date have not changed since the submit began.
      */
-    public static final boolean isCurrentRequest(long requestId, ReservationViewModel reservationViewModel, SessionKey sessionKey, ValueProvider valueProvider) {
-        return requestId == reservationViewModel.requestGeneration && reservationViewModel.repository.isKeyValid(sessionKey) && ((ValueProvider) reservationViewModel.state.getValue()).seatType == valueProvider.seatType && ObjectsUtil.objectsEqual(((ValueProvider) reservationViewModel.state.getValue()).date, valueProvider.date);
+    public static final boolean isCurrentRequest(long requestId, ReservationViewModel reservationViewModel, SessionKey sessionKey, SeatBookingUiState valueProvider) {
+        return requestId == reservationViewModel.requestGeneration && reservationViewModel.repository.isKeyValid(sessionKey) && ((SeatBookingUiState) reservationViewModel.state.getValue()).seatType == valueProvider.seatType && ObjectsUtil.objectsEqual(((SeatBookingUiState) reservationViewModel.state.getValue()).date, valueProvider.date);
     }
 
     /**
      * Runs the same checks as isCurrentRequest, but against completedGeneration, so a reset makes
      * older completions stale.
      */
-    public static final boolean isCurrentCompletion(long requestId, ReservationViewModel reservationViewModel, SessionKey sessionKey, ValueProvider valueProvider) {
-        return requestId == reservationViewModel.completedGeneration && reservationViewModel.repository.isKeyValid(sessionKey) && ((ValueProvider) reservationViewModel.state.getValue()).seatType == valueProvider.seatType && ObjectsUtil.objectsEqual(((ValueProvider) reservationViewModel.state.getValue()).date, valueProvider.date);
+    public static final boolean isCurrentCompletion(long requestId, ReservationViewModel reservationViewModel, SessionKey sessionKey, SeatBookingUiState valueProvider) {
+        return requestId == reservationViewModel.completedGeneration && reservationViewModel.repository.isKeyValid(sessionKey) && ((SeatBookingUiState) reservationViewModel.state.getValue()).seatType == valueProvider.seatType && ObjectsUtil.objectsEqual(((SeatBookingUiState) reservationViewModel.state.getValue()).date, valueProvider.date);
     }
 
 
@@ -71,7 +71,7 @@ public final class ReservationViewModel extends ViewModel {
         completedGeneration++;
         generation++;
         pageKey = null;
-        state.update(null, PaddingModifier.resetState((ValueProvider) state.getValue()));
+        state.update(null, PaddingModifier.resetState((SeatBookingUiState) state.getValue()));
     }
 
     public final boolean isCurrent(PageRequest request) {
@@ -84,15 +84,15 @@ public final class ReservationViewModel extends ViewModel {
      * Every call advances generation, even when nothing else changes, and the copy carries the new
      * value.
      */
-    public final ValueProvider withNewGeneration(ValueProvider state) {
+    public final SeatBookingUiState withNewGeneration(SeatBookingUiState state) {
         generation++;
-        return ValueProvider.copy(state, null, null, null, false, null, null, false, null, null, null, EmptyList.INSTANCE, false, null, false, null, false, false, false, null, null, false, null, generation, null, false, false, false, null, null, 2125467135);
+        return SeatBookingUiState.copy(state, null, null, null, false, null, null, false, null, null, null, EmptyList.INSTANCE, false, null, false, null, false, false, false, null, null, false, null, generation, null, false, false, false, null, null, 2125467135);
     }
 
     public final PageRequest currentId() {
-        ValueProvider currentState = (ValueProvider) state.getValue();
-        NetworkRequestState networkRequestState = currentState.room;
-        Integer roomId = networkRequestState != null ? Integer.valueOf(networkRequestState.id) : null;
+        SeatBookingUiState currentState = (SeatBookingUiState) state.getValue();
+        SeatRoomDetail networkRequestState = currentState.room;
+        Integer roomId = networkRequestState != null ? Integer.valueOf(networkRequestState.roomId) : null;
         return new PageRequest(pageKey, currentState.seatType, currentState.date, roomId, currentState.filterKey, currentState.startTime, currentState.endTime, this.generation);
     }
 
@@ -100,8 +100,8 @@ public final class ReservationViewModel extends ViewModel {
      * Rechecks the chosen start and end against the room's current options and derives the status
      * message. Without a room the input is returned unchanged.
      */
-    public final ValueProvider withStatusMessage(ValueProvider valueProvider) {
-        NetworkRequestState networkRequestState = valueProvider.room;
+    public final SeatBookingUiState withStatusMessage(SeatBookingUiState valueProvider) {
+        SeatRoomDetail networkRequestState = valueProvider.room;
         String currentDate = valueProvider.date;
         if (networkRequestState == null) {
             return valueProvider;
@@ -174,7 +174,7 @@ public final class ReservationViewModel extends ViewModel {
                 }
             }
         }
-        return ValueProvider.copy(valueProvider, null, null, null, false, null, null, false, null, achievableStart, achievableEnd, null, false, null, false, null, false, false, false, null, null, false, errorMessage, 0L, null, false, false, false, null, null, 2139091967);
+        return SeatBookingUiState.copy(valueProvider, null, null, null, false, null, null, false, null, achievableStart, achievableEnd, null, false, null, false, null, false, false, false, null, null, false, errorMessage, 0L, null, false, false, false, null, null, 2139091967);
     }
 
     /**
@@ -185,8 +185,8 @@ public final class ReservationViewModel extends ViewModel {
     public final void startRequest() {
         SessionKey key = repository.validKey();
         if (key == null) return;
-        ValueProvider currentState = (ValueProvider) state.getValue();
-        ValueProvider valueProvider = ValueProvider.copy(currentState, null, null, null, true, null, null, false, null, null, null, null, false, null, false, null, false, false, false, null, null, false, null, 0L, null, false, false, false, null, null, 2147483535);
+        SeatBookingUiState currentState = (SeatBookingUiState) state.getValue();
+        SeatBookingUiState valueProvider = SeatBookingUiState.copy(currentState, null, null, null, true, null, null, false, null, null, null, null, false, null, false, null, false, false, false, null, null, false, null, 0L, null, false, false, false, null, null, 2147483535);
         long requestId = requestGeneration + 1;
         requestGeneration = requestId;
         state.update(null, valueProvider);
@@ -200,17 +200,17 @@ public final class ReservationViewModel extends ViewModel {
     }
 
     public final void update() {
-        ValueProvider stateSnapshot = (ValueProvider) state.getValue();
+        SeatBookingUiState stateSnapshot = (SeatBookingUiState) state.getValue();
         // If no fetch is needed, only the status is recomputed, on a new generation.
         if (!PaddingModifier.shouldFetch(stateSnapshot, now())) {
             state.update(null, withStatusMessage(snapshotState(this)));
             return;
         }
-        state.update(null, ValueProvider.copy(snapshotState(this), null, null, null, false, null, null, false, null, null, null, null, false, null, false, null, false, false, false, null, null, true, null, 0L, null, false, false, false, null, null, 2143289343));
+        state.update(null, SeatBookingUiState.copy(snapshotState(this), null, null, null, false, null, null, false, null, null, null, null, false, null, false, null, false, false, false, null, null, true, null, 0L, null, false, false, false, null, null, 2143289343));
 
         // Read after the update, so the captured id includes the generation just advanced.
         PageRequest idSnapshot = currentId();
-        ValueProvider authSnapshot = (ValueProvider) state.getValue();
+        SeatBookingUiState authSnapshot = (SeatBookingUiState) state.getValue();
         ComposeUtils2.startCoroutineDefault(ViewModelScopes.scopeOf(this), null, null, new CoroutineTasks(authSnapshot, this, idSnapshot, null, (byte) 7), 3);
     }
 
@@ -224,8 +224,8 @@ public final class ReservationViewModel extends ViewModel {
         }
         boolean refresh = (mask & 4) == 0;
         FlowState stateFlow = reservationViewModel.state;
-        ValueProvider page = (ValueProvider) stateFlow.getValue();
-        NetworkRequestState networkRequestState = page.room;
+        SeatBookingUiState page = (SeatBookingUiState) stateFlow.getValue();
+        SeatRoomDetail networkRequestState = page.room;
         String selectedSeatId = page.selectedSeatId;
         if (networkRequestState == null || page.submitting || !reservationViewModel.repository.isKeyValid(reservationViewModel.pageKey)) {
             return;
@@ -242,13 +242,13 @@ public final class ReservationViewModel extends ViewModel {
                 if (!it.hasNext()) {
                     return;
                 }
-            } while (!((SeatShape) it.next()).id.equals(seatId));
+            } while (!((Seat) it.next()).id.equals(seatId));
         }
         PageRequest itemIdentity = reservationViewModel.currentId();
         // Toggling the seat that is already selected clears both the selection and seatSelected.
         // Any other case keeps them.
         stateFlow.update(null,
-                ValueProvider.copy(page, null, null, null, false, null, null, false, null, null, null, null, false, (toggle && ObjectsUtil.objectsEqual(selectedSeatId, seatId)) ? null : selectedSeatId, toggle && ObjectsUtil.objectsEqual(selectedSeatId, seatId) ? false : page.seatSelected, null, false, false, false, null, null, false, null, 0L, null, false, true, false, null, null, 1476345855)
+                SeatBookingUiState.copy(page, null, null, null, false, null, null, false, null, null, null, null, false, (toggle && ObjectsUtil.objectsEqual(selectedSeatId, seatId)) ? null : selectedSeatId, toggle && ObjectsUtil.objectsEqual(selectedSeatId, seatId) ? false : page.submitting, null, false, false, false, null, null, false, null, 0L, null, false, true, false, null, null, 1476345855)
         );
         ComposeUtils2.startCoroutineDefault(ViewModelScopes.scopeOf(reservationViewModel), null, null, new WriteSessionCoroutine(reservationViewModel, itemIdentity, seatId, toggle, refresh, page, networkRequestState, null), 3);
     }
