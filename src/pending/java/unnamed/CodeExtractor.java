@@ -41,9 +41,9 @@ public abstract class CodeExtractor {
         String normalized = normalize(str);
         MatchSequence matches = RegexPattern.findAll(CODE_PATTERN, normalized);
         MatchValueMapper mapper = new MatchValueMapper((byte) 0);
-        ItemSequence mapped = new MappedSequence(matches, mapper, (byte) 1);
+        kotlin.sequences.Sequence mapped = kotlin.sequences.SequencesKt.map(matches, mapper);
         ActionDispatcher2 actionDispatcher2 = new ActionDispatcher2((byte) 29);
-        Iterator it = new FilteringIterator(mapped.iterator(), actionDispatcher2);
+        Iterator it = kotlin.sequences.SequencesKt.distinctBy(mapped, actionDispatcher2).iterator();
         // Codes keep their match order. The empty and single-code cases return EmptyList.INSTANCE
         // or singleList instead of a new ArrayList.
         if (!it.hasNext()) {

@@ -288,7 +288,7 @@ public final class PaymentLinkUtils {
       MatchSequence matches = RegexPattern.findAll(new RegexPattern("([\"'])(weixin:(?:\\\\.|[^\\\\\\r\\n])*?)\\1"), html);
       MatchTransforms quotedValue = new MatchTransforms((byte) 15);
       kotlin.sequences.Sequence values = kotlin.sequences.SequencesKt.map(matches, quotedValue);
-      ElementFilters filter = new ElementFilters((byte) 29);
+      ActionDispatcher2 filter = new ActionDispatcher2((byte) 29);
       Iterator iterator = kotlin.sequences.SequencesKt.distinctBy(values, filter).iterator();
       List candidates;
       if (!iterator.hasNext()) {
