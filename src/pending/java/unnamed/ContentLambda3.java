@@ -137,8 +137,8 @@ public final class ContentLambda3 implements ResultCallback {
                 if (list != null) {
                     // Ids of the layers that share a page with the current sheet are turned into
                     // sheets through layersById.
-                    MappingSequence mapSequence = SequenceUtils.mapSequence(new ListWrapper(list, (byte) 1), new ActionHandler1(1, planarGraph.layersById, Map.class, "get", "get(Ljava/lang/Object;)Ljava/lang/Object;", 0, (byte) 28));
-                    FilteringIterator iterator = new FilteringIterator(mapSequence);
+                    kotlin.sequences.Sequence mapSequence = kotlin.sequences.SequencesKt.mapNotNull(kotlin.collections.CollectionsKt.asSequence(list), new ActionHandler2(1, planarGraph.layersById, Map.class, "get", "get(Ljava/lang/Object;)Ljava/lang/Object;", 0, (byte) 28));
+                    java.util.Iterator iterator = mapSequence.iterator();
                     while (true) {
                         if (!iterator.hasNext()) {
                             // The loop reuses floorPlanSheet, so it is reset here to mark that no
