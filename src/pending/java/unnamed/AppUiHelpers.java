@@ -1695,15 +1695,15 @@ public abstract class AppUiHelpers {
         if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
             le3 roomUpdates = m91.w(service.roomUpdates, composer, 0, 7);
             SeatPageViewModelFactory factory = new SeatPageViewModelFactory(service, mode, target);
-            mv5 owner = a63.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
             // Without a ViewModelStoreOwner, rf.j is called and the function returns without
             // registering a restart object.
             if (owner == null) {
                 rf.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            Continuation extras = owner instanceof v72 ? ((v72) owner).d() : lt0.b;
-            ReservationViewModel viewModel = (ReservationViewModel) gc5.h(l34.a(ReservationViewModel.class), owner, factory, extras,
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            ReservationViewModel viewModel = (ReservationViewModel) ViewModelHelper.viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(ReservationViewModel.class), owner, factory, extras,
                     composer);
             SeatPageState state = (SeatPageState) m91.w(viewModel.state, composer, 0, 7).getValue();
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());

@@ -1783,16 +1783,16 @@ public abstract class CampusUiKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             MutableState roomsState = FlowHelpers.collectAsState(session.rooms, composer, 0, 7);
             SeatRoomViewModelFactory factory = new SeatRoomViewModelFactory(session, campus, store);
-            StoreOwner owner = OwnerLocals.current(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
             // Without a store owner no view model can be created. The error is raised instead of
             // falling back.
             if (owner == null) {
                 Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras extras = owner instanceof FactoryOwner ? ((FactoryOwner) owner).defaultExtras()
-                    : EmptyExtras.INSTANCE;
-            ReservationViewModel viewModel = (ReservationViewModel) ViewModels.get(Reflection.classOf(ReservationViewModel.class),
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            ReservationViewModel viewModel = (ReservationViewModel) ViewModelHelper.viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(ReservationViewModel.class),
                     owner, factory, extras, composer);
             SeatRoomState state = (SeatRoomState) FlowHelpers.collectAsState(viewModel.state, composer, 0, 7).getValue();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());

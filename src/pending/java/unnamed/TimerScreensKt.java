@@ -177,7 +177,7 @@ public abstract class TimerScreensKt {
                 composer.updateValue(nextSlot);
             }
             ViewModelFactory viewModelFactory = (ViewModelFactory) nextSlot;
-            StoreOwner owner = ViewModelOwners.current(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
             // No ViewModel can be resolved without a store owner, so nothing else in this body
             // runs.
             if (owner == null) {
@@ -186,8 +186,8 @@ public abstract class TimerScreensKt {
             }
             // Owners that expose default extras pass them on to the factory; any other owner gets
             // empty extras.
-            ExtrasBundle defaultCreationExtras = owner instanceof ScreenDependencies ? ((ScreenDependencies) owner).defaultExtras() : EmptyExtras.INSTANCE;
-            TimerViewModel viewModel = (TimerViewModel) ViewModelHelper.resolveViewModel(JvmClassMapping.kotlinClass(TimerViewModel.class), owner, viewModelFactory, defaultCreationExtras, composer);
+            androidx.lifecycle.viewmodel.CreationExtras defaultCreationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            TimerViewModel viewModel = (TimerViewModel) ViewModelHelper.resolveViewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(TimerViewModel.class), owner, viewModelFactory, defaultCreationExtras, composer);
             MutableState2 collectStateAt = ComposeHelpers2.collectStateAt(viewModel.uiState, composer, 0, 7);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Boolean reduceMotion = (Boolean) composer.consume(CompatKt.LocalReduceMotion);
