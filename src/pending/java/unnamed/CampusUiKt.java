@@ -553,12 +553,12 @@ public abstract class CampusUiKt {
                     upcStyle, darkTheme, glassStyle, colors, boxed, compactScreen, itemShape, onSelect, selected),
                     composer);
             Modifier fullHeight = Sizes.fillMaxHeight(usedModifier, 1.0F);
-            WeakHashMap insetViews = InsetsRegistry.views;
-            InsetsValue systemInsets = Insets.current(composer).systemBars;
+            WeakHashMap insetViews = InsetsHolder.viewMap;
+            androidx.compose.foundation.layout.WindowInsets systemInsets = InsetsProvider.current(composer).systemBars;
             // Padding sits inside the system-bar insets, so the rail keeps clear of status and
             // navigation bars before its own 8/16/4/16 padding is added.
             Modifier padded = SlotHelpers.paddingEach(
-                    InsetsModifiers.insetsPadding(fullHeight, new InsetsSides(systemInsets, 57)), 8.0F, 16.0F, 4.0F,
+                    androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(fullHeight, new ElevationSpec(systemInsets, 57)), 8.0F, 16.0F, 4.0F,
                     16.0F);
             Object handlerValue = composer.rememberedValue();
             if (handlerValue == empty) {

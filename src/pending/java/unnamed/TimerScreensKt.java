@@ -248,9 +248,9 @@ public abstract class TimerScreensKt {
             ComposeUtils.launchedEffect(composer, (Callback2) nextSlot8, reduceMotion);
             long containerColor = ScreenColors.containerColor(composer);
             WeakHashMap cache = InsetsHolder.cache;
-            InsetsValue systemBars = ViewModelHelper.currentInsets(composer).systemBars;
+            androidx.compose.foundation.layout.WindowInsets systemBars = InsetsProvider.current(composer).systemBars;
             int sides = 0x10 | InsetSides.SIDES;
-            LimitedInsets insets = new LimitedInsets(systemBars, sides);
+            ElevationSpec insets = new ElevationSpec(systemBars, sides);
             Scaffolds.scaffold(null, AnimationSpecs2.composableLambda(1607498775, new HeaderLambda(tracker, action, booleanValue, headerDialogVisible, (byte) 5), composer), null, null, null, 0,
                     containerColor, 0L, insets,
                     AnimationSpecs2.composableLambda(1578736940, new TimerBodyLambda(booleanValue, viewModel, action, dimension, collectStateAt, secondDialogVisible, thirdDialogVisible, lastDialogVisible), composer),
