@@ -470,7 +470,7 @@ public final class ContentLambda8 implements SuspendFunction2 {
     private final Object renderSeatPicker(Object arg0, Object arg1) {
         LibrarySeat seat = (LibrarySeat) this.first;
         ReservationUiState booking = (ReservationUiState) this.second;
-        Api api = (Api) this.third;
+        LibrarySeatViewModel api = (LibrarySeatViewModel) this.third;
         String hint = (String) this.fifth;
         State2 selectedTime = (MutableState2) this.fourth;
         UiComposer composer = (UiComposer) arg0;
@@ -1621,7 +1621,7 @@ public final class ContentLambda8 implements SuspendFunction2 {
      * Builds the kind 15 body. Seat, booking and api sit in first to third, the hint in fifth and
      * the selected time state in fourth, as renderSeatPicker expects.
      */
-    public ContentLambda8(LibrarySeat seat, ReservationUiState booking, Api api, String hint, MutableState2 selectedTime) {
+    public ContentLambda8(LibrarySeat seat, ReservationUiState booking, LibrarySeatViewModel api, String hint, MutableState2 selectedTime) {
         kind = 15;
         this.first = seat;
         this.second = booking;

@@ -36,13 +36,13 @@ public final class DrawAction implements ValueCallback {
                 PaintParams paintParams = new PaintParams(5, packedValue);
                 return drawWithCache.onDrawWithContent(new PainterLambda(clock2, enabled, centeredPainter, paintParams));
             case 1:
-                Chronology chronology = (Chronology) target;
-                Item2 item2 = (Item2) obj;
+                androidx.compose.ui.layout.Placeable chronology = (androidx.compose.ui.layout.Placeable) target;
+                androidx.compose.ui.layout.Placeable.PlacementScope item2 = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 item2.getClass();
                 // Nothing is placed when there is no child or the action is disabled.
                 if (chronology != null && enabled) {
                     // Centered in the packed size: a width of 100 and a child of 40 give x 30.
-                    item2.place(chronology, (LengthUtil.widthOf(packedValue) - chronology.width) / 2, (LengthUtil.heightOf(packedValue) - chronology.height) / 2, 0.0f);
+                    item2.place(chronology, (LengthUtil.widthOf(packedValue) - chronology.getWidth()) / 2, (LengthUtil.heightOf(packedValue) - chronology.getHeight()) / 2, 0.0f);
                 }
                 return unit;
             default:
@@ -64,7 +64,7 @@ public final class DrawAction implements ValueCallback {
         }
     }
 
-    public DrawAction(Chronology chronology, boolean enabled, long packedValue) {
+    public DrawAction(androidx.compose.ui.layout.Placeable chronology, boolean enabled, long packedValue) {
         this.kind = (byte) 1;
         this.target = chronology;
         this.enabled = enabled;
