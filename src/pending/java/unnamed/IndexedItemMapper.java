@@ -45,37 +45,37 @@ public final class IndexedItemMapper implements ValueCallback {
                 return "major_card";
             case 5:
                 int index6 = ((Number) value).intValue();
-                return ((MajorKeyFunction) this.target).onResult(((List) this.items).get(index6));
+                return ((ValueCallback) this.target).onResult(((List) this.items).get(index6));
             case 6:
                 int index7 = ((Number) value).intValue();
                 ((ItemLabelFunction) this.target).onResult(((List) this.items).get(index7));
                 return "college_card";
             case 7:
                 int index8 = ((Number) value).intValue();
-                return ((RowKeyMapper_K_V) this.target).onResult(((List) this.items).get(index8));
+                return ((ValueCallback) this.target).onResult(((List) this.items).get(index8));
             case 8:
                 int index9 = ((Number) value).intValue();
-                ((RowKeyMapper_K_V) this.target).onResult(((List) this.items).get(index9));
+                ((ValueCallback) this.target).onResult(((List) this.items).get(index9));
                 return "unit_row";
             case 9:
                 int index10 = ((Number) value).intValue();
-                return ((RowKeyMapper_K_V) this.target).onResult(((List) this.items).get(index10));
+                return ((ValueCallback) this.target).onResult(((List) this.items).get(index10));
             case 10:
                 int index11 = ((Number) value).intValue();
-                return ((RowKeyMapper_K_V) this.target).onResult(((List) this.items).get(index11));
+                return ((ValueCallback) this.target).onResult(((List) this.items).get(index11));
             case 11:
                 int index12 = ((Number) value).intValue();
-                return ((RowKeyMapper_K_V) this.target).onResult(((List) this.items).get(index12));
+                return ((ValueCallback) this.target).onResult(((List) this.items).get(index12));
             case 12:
                 int index13 = ((Number) value).intValue();
-                ((RowKeyMapper_K_V) this.target).onResult(((List) this.items).get(index13));
+                ((ValueCallback) this.target).onResult(((List) this.items).get(index13));
                 return "office_row";
             case 13:
                 int index14 = ((Number) value).intValue();
-                return ((RowKeyMapper_K_V) this.target).onResult(((List) this.items).get(index14));
+                return ((ValueCallback) this.target).onResult(((List) this.items).get(index14));
             case 14:
                 int index15 = ((Number) value).intValue();
-                ((RowKeyMapper_K_V) this.target).onResult(((List) this.items).get(index15));
+                ((ValueCallback) this.target).onResult(((List) this.items).get(index15));
                 return "unit_row";
             case 15:
                 int index16 = ((Number) value).intValue();
@@ -93,14 +93,14 @@ public final class IndexedItemMapper implements ValueCallback {
                 return "faculty_card";
             case 19:
                 int index20 = ((Number) value).intValue();
-                ((CampusKeyFunction) this.target).onResult(((List) this.items).get(index20));
+                ((ValueCallback) this.target).onResult(((List) this.items).get(index20));
                 return "building";
             case 20:
                 int index21 = ((Number) value).intValue();
-                return ((CampusKeyFunction) this.target).onResult(((List) this.items).get(index21));
+                return ((ValueCallback) this.target).onResult(((List) this.items).get(index21));
             case 21:
                 int index22 = ((Number) value).intValue();
-                ((CampusKeyFunction) this.target).onResult(((List) this.items).get(index22));
+                ((ValueCallback) this.target).onResult(((List) this.items).get(index22));
                 return "room";
             case 22:
                 // Here value is the entry itself, not an index, and target and items must both be
