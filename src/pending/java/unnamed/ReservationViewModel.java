@@ -31,7 +31,7 @@ public final class ReservationViewModel extends ViewModel {
         this.repository = authRepository;
         this.sessionStore = sessionStore;
         this.clock = systemClock;
-        String typeName = seatType.name;
+        String typeName = seatType.name();
         List dates = PaddingModifier.dateOptions(clock);
         String date = (String) ListUtils.first(PaddingModifier.dateOptions(clock));
         this.state = StateFlows.create(new SeatBookingUiState(seatType, dates, date, null, typeName, 2146435064));
