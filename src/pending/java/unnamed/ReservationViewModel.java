@@ -26,14 +26,14 @@ public final class ReservationViewModel extends ViewModel {
     public long completedGeneration;
 
     public ReservationViewModel(AccountSessionManager authRepository, SeatType seatType, SessionStore sessionStore) {
-        Clock systemClock = Clock.system(TimeRules.ZONE);
+        Clock systemClock = Clock.system(SlotScheduler.shanghaiZone);
         systemClock.getClass();
         this.repository = authRepository;
         this.sessionStore = sessionStore;
         this.clock = systemClock;
         String typeName = seatType.name();
-        List dates = PaddingModifier.dateOptions(clock);
-        String date = (String) ListUtils.first(PaddingModifier.dateOptions(clock));
+        List dates = SeatBookingUi.todayAndTomorrow(clock);
+        String date = (String) ListUtils.first(SeatBookingUi.todayAndTomorrow(clock));
         this.state = StateFlows.create(new SeatBookingUiState(seatType, dates, date, null, typeName, 2146435064));
         this.stateHolder = new ReadOnlyState(state);
         this.mutex = new RequestLock();
@@ -107,7 +107,7 @@ public final class ReservationViewModel extends ViewModel {
             return valueProvider;
         }
         ZonedDateTime now = now();
-        List times = TimeRules.startTimes(networkRequestState, currentDate, now);
+        List times = SlotScheduler.availableSlots(networkRequestState, currentDate, now);
         Integer start = valueProvider.startTime;
         // A start that is still offered is kept. Otherwise the first offered start is used, or
         // null if none is offered.
@@ -124,7 +124,7 @@ public final class ReservationViewModel extends ViewModel {
         }
         // End options depend on the chosen start. With no start the list is empty, so end becomes
         // null.
-        List endOptions = start != null ? TimeRules.endTimes(networkRequestState, start.intValue(), currentDate, now) : null;
+        List endOptions = start != null ? SlotScheduler.slotsFor(networkRequestState, start.intValue(), currentDate, now) : null;
         if (endOptions == null) {
             endOptions = EmptyList2.INSTANCE;
         }
@@ -150,7 +150,7 @@ public final class ReservationViewModel extends ViewModel {
         // null.
         if (networkRequestState.closed) {
             errorMessage = "当前房间未开放";
-        } else if (!TimeRules.isUsable(networkRequestState)) {
+        } else if (!SlotScheduler.isValid(networkRequestState)) {
             errorMessage = "时间规则不可用";
         } else {
             Object parsed;
@@ -166,10 +166,10 @@ public final class ReservationViewModel extends ViewModel {
             } else {
                 // Today is taken in TimeRules.ZONE so the past-date check does not depend on the
                 // device zone.
-                LocalDate today = now.withZoneSameInstant(TimeRules.ZONE).toLocalDate();
+                LocalDate today = now.withZoneSameInstant(SlotScheduler.shanghaiZone).toLocalDate();
                 if (localDate.compareTo(today) < 0) {
                     errorMessage = "日期已过期";
-                } else if (TimeRules.startTimes(networkRequestState, currentDate, now).isEmpty()) {
+                } else if (SlotScheduler.availableSlots(networkRequestState, currentDate, now).isEmpty()) {
                     errorMessage = localDate.equals(today) ? "今天已无符合时长规则的时段" : "没有符合时长规则的时段";
                 }
             }
