@@ -13,12 +13,23 @@ import androidx.compose.ui.layout.LayoutCoordinates;
  * for 0, a NoticeFetchJob for 3 to 8, and so on), or the cast throws ClassCastException. Any kind
  * not listed, including values above 28, runs the tag branch at the end.
  */
-public final class ActionHandler2 extends FunctionReference implements ValueCallback {
+public final class ActionHandler2 extends az1 implements ValueCallback, ly1 {
     public final byte kind;
 
     public ActionHandler2(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
+    }
+
+    /** AppUiHelpers calls its bound references as ly1 (the shrunk one-argument function): the same call. */
+    @Override
+    public final Object k(Object arg) {
+        return onResult(arg);
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        return onResult(arg);
     }
 
     /**
@@ -224,8 +235,8 @@ public final class ActionHandler2 extends FunctionReference implements ValueCall
                 reservationViewModel2.getClass();
                 MutableStateFlow mutableStateFlow3 = reservationViewModel2.state;
                 // The same mode is ignored. Switching to SEAT mode also triggers update.
-                if (((ReservationUiState) mutableStateFlow3.getValue()).mode != seatTimeMode2) {
-                    mutableStateFlow3.compareAndSet(null, reservationViewModel2.applyStatus(ReservationUiState.copy$default(ReservationViewModel.snapshotState(reservationViewModel2), null, null, null, false, null, null, false, null, null, null, null, false, null, false, null, false, false, false, null, seatTimeMode2, false, null, 0L, null, false, false, false, null, null, 2145386495)));
+                if (((SeatBookingUiState) mutableStateFlow3.getValue()).mode != seatTimeMode2) {
+                    mutableStateFlow3.compareAndSet(null, reservationViewModel2.applyStatus(SeatBookingUiState.copy(ReservationViewModel.snapshotState(reservationViewModel2), null, null, null, false, null, null, false, null, null, null, null, false, null, false, null, false, false, false, null, seatTimeMode2, false, null, 0L, null, false, false, false, null, null, 2145386495)));
                     if (seatTimeMode2 == seatTimeMode) {
                         reservationViewModel2.update();
                     }
@@ -235,12 +246,12 @@ public final class ActionHandler2 extends FunctionReference implements ValueCall
                 int intValue2 = ((Number) arg).intValue();
                 ReservationViewModel reservationViewModel3 = (ReservationViewModel) this.receiver;
                 MutableStateFlow mutableStateFlow4 = reservationViewModel3.state;
-                ReservationUiState currentState = (ReservationUiState) mutableStateFlow4.getValue();
+                SeatBookingUiState currentState = (SeatBookingUiState) mutableStateFlow4.getValue();
                 SeatRoomDetail room2 = currentState.room;
                 // A start is ignored while no room is loaded. It is also ignored when it is not
                 // among the seats free on the selected day as of now().
-                if (room2 != null && SeatAvailability.availableSeats(room2, currentState.selectedDay, reservationViewModel3.now()).contains(intValue2)) {
-                    mutableStateFlow4.compareAndSet(null, reservationViewModel3.applyStatus(ReservationUiState.copy$default(reservationViewModel3.withNewGeneration(currentState), null, null, null, false, null, null, false, null, intValue2, null, null, false, null, false, null, false, false, false, null, null, false, null, 0L, null, false, false, false, null, null, 2147482623)));
+                if (room2 != null && SlotScheduler.availableSlots(room2, currentState.date, reservationViewModel3.now()).contains(intValue2)) {
+                    mutableStateFlow4.compareAndSet(null, reservationViewModel3.applyStatus(SeatBookingUiState.copy(reservationViewModel3.withNewGeneration(currentState), null, null, null, false, null, null, false, null, intValue2, null, null, false, null, false, null, false, false, false, null, null, false, null, 0L, null, false, false, false, null, null, 2147482623)));
                     // This copy leaves mode unchanged, so reading it from the old snapshot gives
                     // the same result.
                     if (currentState.mode == seatTimeMode) {
@@ -252,14 +263,14 @@ public final class ActionHandler2 extends FunctionReference implements ValueCall
                 int intValue3 = ((Number) arg).intValue();
                 ReservationViewModel reservationViewModel4 = (ReservationViewModel) this.receiver;
                 MutableStateFlow mutableStateFlow5 = reservationViewModel4.state;
-                ReservationUiState currentState2 = (ReservationUiState) mutableStateFlow5.getValue();
+                SeatBookingUiState currentState2 = (SeatBookingUiState) mutableStateFlow5.getValue();
                 SeatRoomDetail room3 = currentState2.room;
                 if (room3 != null) {
-                    Integer locked_action = currentState2.selectedStart;
+                    Integer locked_action = currentState2.startTime;
                     // An end is accepted only after a start is chosen, and only among the slots
                     // available from that start.
-                    if (locked_action != null && SeatAvailability.availableSeatsFrom(room3, locked_action, currentState2.selectedDay, reservationViewModel4.now()).contains(intValue3)) {
-                        mutableStateFlow5.compareAndSet(null, ReservationUiState.copy$default(reservationViewModel4.withNewGeneration(currentState2), null, null, null, false, null, null, false, null, null, intValue3, null, false, null, false, null, false, false, false, null, null, false, null, 0L, null, false, false, false, null, null, 2147481599));
+                    if (locked_action != null && SlotScheduler.slotsFor(room3, locked_action, currentState2.date, reservationViewModel4.now()).contains(intValue3)) {
+                        mutableStateFlow5.compareAndSet(null, SeatBookingUiState.copy(reservationViewModel4.withNewGeneration(currentState2), null, null, null, false, null, null, false, null, null, intValue3, null, false, null, false, null, false, false, false, null, null, false, null, 0L, null, false, false, false, null, null, 2147481599));
                         if (currentState2.mode == seatTimeMode) {
                             reservationViewModel4.update();
                         }
@@ -272,14 +283,14 @@ public final class ActionHandler2 extends FunctionReference implements ValueCall
                 ReservationViewModel reservationViewModel5 = (ReservationViewModel) this.receiver;
                 reservationViewModel5.getClass();
                 MutableStateFlow mutableStateFlow6 = reservationViewModel5.state;
-                ReservationUiState currentState3 = (ReservationUiState) mutableStateFlow6.getValue();
+                SeatBookingUiState currentState3 = (SeatBookingUiState) mutableStateFlow6.getValue();
                 // Nothing happens unless the repository supports this page.
                 if (reservationViewModel5.repository.supports(reservationViewModel5.pageKey)) {
-                    boolean busy_selection = currentState3.busy;
+                    boolean busy_selection = currentState3.locked;
                     SeatRoomDetail seat_room = currentState3.room;
                     // Every guard must pass: not busy, not failed, ready, not submitting,
                     // editable, not closed, and the seat neither booked nor unavailable.
-                    if (!busy_selection && !currentState3.failed && currentState3.ready && !currentState3.submitting && currentState3.editable && !currentState3.closed && !currentState3.bookedSeats().contains(seatId) && !currentState3.unavailableSeats.contains(seatId)) {
+                    if (!busy_selection && !currentState3.failed && currentState3.ready && !currentState3.submitting && currentState3.editable && !currentState3.closed && !currentState3.hiddenSeatIds().contains(seatId) && !currentState3.unavailableSeats.contains(seatId)) {
                         Set disabledSeats;
                         if (seat_room != null) {
                             disabledSeats = seat_room.disabledSeatNums;
@@ -298,7 +309,7 @@ public final class ActionHandler2 extends FunctionReference implements ValueCall
                                     if (((SeatEntry) iterator.next()).id.equals(seatId)) {
                                         // Tapping the selected seat again clears the selection.
                                         // Any other seat replaces it.
-                                        mutableStateFlow6.compareAndSet(null, ReservationUiState.copy$default(currentState3, null, null, null, false, null, null, false, null, null, null, null, false, !seatId.equals(currentState3.selectedSeat) ? seatId : null, false, null, false, false, false, null, null, false, null, 0L, null, false, false, false, null, null, 2146746367));
+                                        mutableStateFlow6.compareAndSet(null, SeatBookingUiState.copy(currentState3, null, null, null, false, null, null, false, null, null, null, null, false, !seatId.equals(currentState3.selectedSeatId) ? seatId : null, false, null, false, false, false, null, null, false, null, 0L, null, false, false, false, null, null, 2146746367));
                                         break;
                                     }
                                 }
@@ -330,9 +341,9 @@ public final class ActionHandler2 extends FunctionReference implements ValueCall
                 MutableStateFlow mutableStateFlow7 = reservationViewModel8.state;
                 // The same type is ignored. Otherwise the state is reset, the list emptied, the
                 // type label stored and a request started, in that order.
-                if (seatType != ((ReservationUiState) mutableStateFlow7.getValue()).seatType) {
+                if (seatType != ((SeatBookingUiState) mutableStateFlow7.getValue()).seatType) {
                     reservationViewModel8.reset();
-                    mutableStateFlow7.compareAndSet(null, ReservationUiState.copy$default((ReservationUiState) mutableStateFlow7.getValue(), seatType, null, EmptyList.INSTANCE, false, null, null, false, null, null, null, null, false, null, false, null, false, false, false, seatType.label, null, false, null, 0L, null, false, false, false, null, null, 2146435062));
+                    mutableStateFlow7.compareAndSet(null, SeatBookingUiState.copy(SeatBookingUiState.withSeatType((SeatBookingUiState) mutableStateFlow7.getValue(), seatType), null, null, EmptyList.INSTANCE, false, null, null, false, null, null, null, null, false, null, false, null, false, false, false, seatType.label, null, false, null, 0L, null, false, false, false, null, null, 2146435062));
                     reservationViewModel8.startRequest();
                 }
                 return unit;
@@ -344,9 +355,9 @@ public final class ActionHandler2 extends FunctionReference implements ValueCall
                 MutableStateFlow mutableStateFlow8 = reservationViewModel9.state;
                 // Only a listed day that differs from the current one is accepted. The list is
                 // emptied before the new request starts.
-                if (((ReservationUiState) mutableStateFlow8.getValue()).availableDays.contains(date4) && !date4.equals(((ReservationUiState) mutableStateFlow8.getValue()).selectedDay)) {
+                if (((SeatBookingUiState) mutableStateFlow8.getValue()).availableDays.contains(date4) && !date4.equals(((SeatBookingUiState) mutableStateFlow8.getValue()).date)) {
                     reservationViewModel9.reset();
-                    mutableStateFlow8.compareAndSet(null, ReservationUiState.copy$default((ReservationUiState) mutableStateFlow8.getValue(), null, date4, EmptyList.INSTANCE, false, null, null, false, null, null, null, null, false, null, false, null, false, false, false, null, null, false, null, 0L, null, false, false, false, null, null, 2147483635));
+                    mutableStateFlow8.compareAndSet(null, SeatBookingUiState.copy((SeatBookingUiState) mutableStateFlow8.getValue(), null, date4, EmptyList.INSTANCE, false, null, null, false, null, null, null, null, false, null, false, null, false, false, false, null, null, false, null, 0L, null, false, false, false, null, null, 2147483635));
                     reservationViewModel9.startRequest();
                 }
                 return unit;
