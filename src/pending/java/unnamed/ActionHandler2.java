@@ -13,12 +13,23 @@ import androidx.compose.ui.layout.LayoutCoordinates;
  * for 0, a NoticeFetchJob for 3 to 8, and so on), or the cast throws ClassCastException. Any kind
  * not listed, including values above 28, runs the tag branch at the end.
  */
-public final class ActionHandler2 extends FunctionReference implements ValueCallback {
+public final class ActionHandler2 extends az1 implements ValueCallback, ly1 {
     public final byte kind;
 
     public ActionHandler2(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
+    }
+
+    /** AppUiHelpers calls its bound references as ly1 (the shrunk one-argument function): the same call. */
+    @Override
+    public final Object k(Object arg) {
+        return onResult(arg);
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        return onResult(arg);
     }
 
     /**
@@ -239,7 +250,7 @@ public final class ActionHandler2 extends FunctionReference implements ValueCall
                 SeatRoomDetail room2 = currentState.room;
                 // A start is ignored while no room is loaded. It is also ignored when it is not
                 // among the seats free on the selected day as of now().
-                if (room2 != null && SeatAvailability.availableSeats(room2, currentState.date, reservationViewModel3.now()).contains(intValue2)) {
+                if (room2 != null && SlotScheduler.availableSlots(room2, currentState.date, reservationViewModel3.now()).contains(intValue2)) {
                     mutableStateFlow4.compareAndSet(null, reservationViewModel3.applyStatus(SeatBookingUiState.copy(reservationViewModel3.withNewGeneration(currentState), null, null, null, false, null, null, false, null, intValue2, null, null, false, null, false, null, false, false, false, null, null, false, null, 0L, null, false, false, false, null, null, 2147482623)));
                     // This copy leaves mode unchanged, so reading it from the old snapshot gives
                     // the same result.
@@ -258,7 +269,7 @@ public final class ActionHandler2 extends FunctionReference implements ValueCall
                     Integer locked_action = currentState2.startTime;
                     // An end is accepted only after a start is chosen, and only among the slots
                     // available from that start.
-                    if (locked_action != null && SeatAvailability.availableSeatsFrom(room3, locked_action, currentState2.date, reservationViewModel4.now()).contains(intValue3)) {
+                    if (locked_action != null && SlotScheduler.slotsFor(room3, locked_action, currentState2.date, reservationViewModel4.now()).contains(intValue3)) {
                         mutableStateFlow5.compareAndSet(null, SeatBookingUiState.copy(reservationViewModel4.withNewGeneration(currentState2), null, null, null, false, null, null, false, null, null, intValue3, null, false, null, false, null, false, false, false, null, null, false, null, 0L, null, false, false, false, null, null, 2147481599));
                         if (currentState2.mode == seatTimeMode) {
                             reservationViewModel4.update();

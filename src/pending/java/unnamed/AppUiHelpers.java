@@ -808,7 +808,7 @@ public abstract class AppUiHelpers {
         // With 0x93 and 146 (0x92), the body is skipped only when bit 0 is clear and seat, label
         // and onClick all hold their lower value.
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            Number occupied = seat.occupied;
+            Number occupied = seat.usedCount;
             Float freeFraction = null;
             Number free;
             if (occupied != null) {
@@ -983,7 +983,7 @@ public abstract class AppUiHelpers {
             ay1 onOpenHiddenSheet, ay1 onCloseHiddenSheet, ly1 onRestoreHidden, ay1 onRestoreAllHidden, ay1 onReserve,
             ay1 onClearHiddenNotice, ay1 onReloadHidden, xo0 composer, int changed) {
         String selectedDate = state.selectedDate;
-        SeatRoom room = state.room;
+        SeatRoomDetail room = state.room;
         long revision = state.revision;
         Integer startMinute = state.startMinute;
         Integer endMinute = state.endMinute;
@@ -1024,8 +1024,8 @@ public abstract class AppUiHelpers {
                 }
                 return;
             }
-            List seats = room.seats;
-            int roomId = room.id;
+            List seats = room.places;
+            int roomId = room.roomId;
             View view = (View) composer.j(AndroidCompositionLocals_androidKt.getLocalView());
             // The status bar effect is rebuilt when the view changes or the result of the 0.5
             // comparison flips, not on every color change.
@@ -1134,7 +1134,7 @@ public abstract class AppUiHelpers {
             // confirmSnapshot.
             Object[] resetKeys = new Object[8];
             RoomSeatMode keyMode = state.mode;
-            SeatRoom keyRoom = state.room;
+            SeatRoomDetail keyRoom = state.room;
             String keyDate = state.selectedDate;
             RoomContext keyContext = state.roomContext;
             Long keyRevision = revision;
@@ -1201,7 +1201,7 @@ public abstract class AppUiHelpers {
      * reports a change, then forwards everything to SeatRoomScreen. The name strings and
      * descriptors must keep matching the methods they refer to.
      */
-    public static final void SeatRoomRoute(SeatPageState state, SeatPageViewModel viewModel, ay1 onCloseRoom,
+    public static final void SeatRoomRoute(SeatPageState state, ReservationViewModel viewModel, ay1 onCloseRoom,
             ay1 onOpenExternal, xo0 composer, int changed) {
         composer.e0(-481882360);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16)
@@ -1214,7 +1214,7 @@ public abstract class AppUiHelpers {
             Object modeSlot = composer.O();
             i9 empty = oo0.a;
             if (modeChanged || modeSlot == empty) {
-                u reference = new u(1, viewModel, SeatPageViewModel.class, "setSeatMode",
+                ActionHandler2 reference = new ActionHandler2(1, viewModel, ReservationViewModel.class, "setSeatMode",
                         "setSeatMode(Lcom/zenrilor/app/ui/library/RoomSeatMode;)V", 0, (byte) 16);
                 composer.m0(reference);
                 modeSlot = reference;
@@ -1223,7 +1223,7 @@ public abstract class AppUiHelpers {
             boolean startChanged = viewModelBits == 32 || composer.h(viewModel);
             Object startSlot = composer.O();
             if (startChanged || startSlot == empty) {
-                u reference = new u(1, viewModel, SeatPageViewModel.class, "selectStart", "selectStart(I)V", 0, (byte) 17);
+                ActionHandler2 reference = new ActionHandler2(1, viewModel, ReservationViewModel.class, "selectStart", "selectStart(I)V", 0, (byte) 17);
                 composer.m0(reference);
                 startSlot = reference;
             }
@@ -1231,7 +1231,7 @@ public abstract class AppUiHelpers {
             boolean endChanged = viewModelBits == 32 || composer.h(viewModel);
             Object endSlot = composer.O();
             if (endChanged || endSlot == empty) {
-                u reference = new u(1, viewModel, SeatPageViewModel.class, "selectEnd", "selectEnd(I)V", 0, (byte) 18);
+                ActionHandler2 reference = new ActionHandler2(1, viewModel, ReservationViewModel.class, "selectEnd", "selectEnd(I)V", 0, (byte) 18);
                 composer.m0(reference);
                 endSlot = reference;
             }
@@ -1239,7 +1239,7 @@ public abstract class AppUiHelpers {
             boolean searchChanged = viewModelBits == 32 || composer.h(viewModel);
             Object searchSlot = composer.O();
             if (searchChanged || searchSlot == empty) {
-                a7 reference = new a7(0, viewModel, SeatPageViewModel.class, "searchSeats", "searchSeats()V", 0, (byte) 16);
+                a7 reference = new a7(0, viewModel, ReservationViewModel.class, "searchSeats", "searchSeats()V", 0, (byte) 16);
                 composer.m0(reference);
                 searchSlot = reference;
             }
@@ -1247,7 +1247,7 @@ public abstract class AppUiHelpers {
             boolean selectChanged = viewModelBits == 32 || composer.h(viewModel);
             Object selectSlot = composer.O();
             if (selectChanged || selectSlot == empty) {
-                u reference = new u(1, viewModel, SeatPageViewModel.class, "selectSeat", "selectSeat(Ljava/lang/String;)V",
+                ActionHandler2 reference = new ActionHandler2(1, viewModel, ReservationViewModel.class, "selectSeat", "selectSeat(Ljava/lang/String;)V",
                         0, (byte) 19);
                 composer.m0(reference);
                 selectSlot = reference;
@@ -1256,7 +1256,7 @@ public abstract class AppUiHelpers {
             boolean hideChanged = viewModelBits == 32 || composer.h(viewModel);
             Object hideSlot = composer.O();
             if (hideChanged || hideSlot == empty) {
-                u reference = new u(1, viewModel, SeatPageViewModel.class, "hideSeat", "hideSeat(Ljava/lang/String;)V", 0,
+                ActionHandler2 reference = new ActionHandler2(1, viewModel, ReservationViewModel.class, "hideSeat", "hideSeat(Ljava/lang/String;)V", 0,
                         (byte) 20);
                 composer.m0(reference);
                 hideSlot = reference;
@@ -1265,7 +1265,7 @@ public abstract class AppUiHelpers {
             boolean openSheetChanged = viewModelBits == 32 || composer.h(viewModel);
             Object openSheetSlot = composer.O();
             if (openSheetChanged || openSheetSlot == empty) {
-                a7 reference = new a7(0, viewModel, SeatPageViewModel.class, "openHiddenSheet", "openHiddenSheet()V", 0,
+                a7 reference = new a7(0, viewModel, ReservationViewModel.class, "openHiddenSheet", "openHiddenSheet()V", 0,
                         (byte) 17);
                 composer.m0(reference);
                 openSheetSlot = reference;
@@ -1274,7 +1274,7 @@ public abstract class AppUiHelpers {
             boolean closeSheetChanged = viewModelBits == 32 || composer.h(viewModel);
             Object closeSheetSlot = composer.O();
             if (closeSheetChanged || closeSheetSlot == empty) {
-                a7 reference = new a7(0, viewModel, SeatPageViewModel.class, "closeHiddenSheet", "closeHiddenSheet()V", 0,
+                a7 reference = new a7(0, viewModel, ReservationViewModel.class, "closeHiddenSheet", "closeHiddenSheet()V", 0,
                         (byte) 18);
                 composer.m0(reference);
                 closeSheetSlot = reference;
@@ -1283,7 +1283,7 @@ public abstract class AppUiHelpers {
             boolean restoreChanged = viewModelBits == 32 || composer.h(viewModel);
             Object restoreSlot = composer.O();
             if (restoreChanged || restoreSlot == empty) {
-                u reference = new u(1, viewModel, SeatPageViewModel.class, "restoreHidden",
+                ActionHandler2 reference = new ActionHandler2(1, viewModel, ReservationViewModel.class, "restoreHidden",
                         "restoreHidden(Ljava/lang/String;)V", 0, (byte) 21);
                 composer.m0(reference);
                 restoreSlot = reference;
@@ -1292,7 +1292,7 @@ public abstract class AppUiHelpers {
             boolean restoreAllChanged = viewModelBits == 32 || composer.h(viewModel);
             Object restoreAllSlot = composer.O();
             if (restoreAllChanged || restoreAllSlot == empty) {
-                a7 reference = new a7(0, viewModel, SeatPageViewModel.class, "restoreAllHidden", "restoreAllHidden()V", 0,
+                a7 reference = new a7(0, viewModel, ReservationViewModel.class, "restoreAllHidden", "restoreAllHidden()V", 0,
                         (byte) 12);
                 composer.m0(reference);
                 restoreAllSlot = reference;
@@ -1301,7 +1301,7 @@ public abstract class AppUiHelpers {
             boolean reserveChanged = viewModelBits == 32 || composer.h(viewModel);
             Object reserveSlot = composer.O();
             if (reserveChanged || reserveSlot == empty) {
-                a7 reference = new a7(0, viewModel, SeatPageViewModel.class, "reserveSelected", "reserveSelected()V", 0,
+                a7 reference = new a7(0, viewModel, ReservationViewModel.class, "reserveSelected", "reserveSelected()V", 0,
                         (byte) 13);
                 composer.m0(reference);
                 reserveSlot = reference;
@@ -1310,7 +1310,7 @@ public abstract class AppUiHelpers {
             boolean noticeChanged = viewModelBits == 32 || composer.h(viewModel);
             Object noticeSlot = composer.O();
             if (noticeChanged || noticeSlot == empty) {
-                a7 reference = new a7(0, viewModel, SeatPageViewModel.class, "clearHiddenNotice", "clearHiddenNotice()V", 0,
+                a7 reference = new a7(0, viewModel, ReservationViewModel.class, "clearHiddenNotice", "clearHiddenNotice()V", 0,
                         (byte) 14);
                 composer.m0(reference);
                 noticeSlot = reference;
@@ -1319,7 +1319,7 @@ public abstract class AppUiHelpers {
             boolean reloadChanged = viewModelBits == 32 || composer.h(viewModel);
             Object reloadSlot = composer.O();
             if (reloadChanged || reloadSlot == empty) {
-                reloadSlot = new a7(0, viewModel, SeatPageViewModel.class, "reloadHidden", "reloadHidden()V", 0, (byte) 15);
+                reloadSlot = new a7(0, viewModel, ReservationViewModel.class, "reloadHidden", "reloadHidden()V", 0, (byte) 15);
                 composer.m0(reloadSlot);
             }
             ay1 onReloadHidden = (ay1) (az1) reloadSlot;
@@ -1486,9 +1486,9 @@ public abstract class AppUiHelpers {
                     float top = seat.y;
                     float right = seat.width + left;
                     float bottom = seat.height + top;
-                    SeatRect rect = new SeatRect(left, top, right, bottom);
+                    SeatMapRect rect = new SeatMapRect(left, top, right, bottom);
                     float rotation = seat.rotation;
-                    SeatRect rotated;
+                    SeatMapRect rotated;
                     // Math.abs(rotation) <= Float.MAX_VALUE is false for NaN and for both
                     // infinities, so those seats produce no box.
                     if (rect.isValid() && Math.abs(rotation) <= Float.MAX_VALUE) {
@@ -1507,7 +1507,7 @@ public abstract class AppUiHelpers {
                             float centerY = (top + bottom) / 2.0F;
                             float halfWidth = rotatedWidth / 2.0F;
                             float halfHeight = rotatedHeight / 2.0F;
-                            rotated = new SeatRect(centerX - halfWidth, centerY - halfHeight, centerX + halfWidth,
+                            rotated = new SeatMapRect(centerX - halfWidth, centerY - halfHeight, centerX + halfWidth,
                                     centerY + halfHeight);
                             if (!rotated.isValid()) {
                                 rotated = null;
@@ -1536,7 +1536,7 @@ public abstract class AppUiHelpers {
                 float maxRight = Float.NEGATIVE_INFINITY;
                 float maxBottom = Float.NEGATIVE_INFINITY;
                 float minTop = Float.POSITIVE_INFINITY;
-                for (SeatRect rect : (Iterable<SeatRect>) bounds) {
+                for (SeatMapRect rect : (Iterable<SeatMapRect>) bounds) {
                     if (rect.isValid()) {
                         minLeft = Math.min(minLeft, rect.left);
                         minTop = Math.min(minTop, rect.top);
@@ -1544,7 +1544,7 @@ public abstract class AppUiHelpers {
                         maxBottom = Math.max(maxBottom, rect.bottom);
                     }
                 }
-                SeatRect union = new SeatRect(minLeft, minTop, maxRight, maxBottom);
+                SeatMapRect union = new SeatMapRect(minLeft, minTop, maxRight, maxBottom);
                 if (union.isValid()) {
                     unionSlot = union;
                 } else {
@@ -1552,7 +1552,7 @@ public abstract class AppUiHelpers {
                 }
                 composer.m0(unionSlot);
             }
-            SeatRect contentBounds = (SeatRect) unionSlot;
+            SeatMapRect contentBounds = (SeatMapRect) unionSlot;
             if (contentBounds == null) {
                 q24 scope = composer.t();
                 if (scope != null) {
@@ -1568,7 +1568,7 @@ public abstract class AppUiHelpers {
                 for (Seat seat : (List<Seat>) seats) {
                     float left = seat.x;
                     float top = seat.y;
-                    SeatRect rect = new SeatRect(left, top, seat.width + left, seat.height + top);
+                    SeatMapRect rect = new SeatMapRect(left, top, seat.width + left, seat.height + top);
                     float min = Math.min(rect.width(), rect.height());
                     Float size = min;
                     // Only finite, positive shorter sides count. When none qualify, minSeatSize
@@ -1695,15 +1695,15 @@ public abstract class AppUiHelpers {
         if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
             le3 roomUpdates = m91.w(service.roomUpdates, composer, 0, 7);
             SeatPageViewModelFactory factory = new SeatPageViewModelFactory(service, mode, target);
-            mv5 owner = a63.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
             // Without a ViewModelStoreOwner, rf.j is called and the function returns without
             // registering a restart object.
             if (owner == null) {
                 rf.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            Continuation extras = owner instanceof v72 ? ((v72) owner).d() : lt0.b;
-            SeatPageViewModel viewModel = (SeatPageViewModel) gc5.h(l34.a(SeatPageViewModel.class), owner, factory, extras,
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            ReservationViewModel viewModel = (ReservationViewModel) ViewModelHelper.viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(ReservationViewModel.class), owner, factory, extras,
                     composer);
             SeatPageState state = (SeatPageState) m91.w(viewModel.state, composer, 0, 7).getValue();
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -1749,13 +1749,13 @@ public abstract class AppUiHelpers {
                 composer.c0(-1444334938);
                 boolean viewModelChanged = composer.h(viewModel);
                 Object closeSlot = composer.O();
-                SeatPageViewModel boundViewModel;
+                ReservationViewModel boundViewModel;
                 if (!viewModelChanged && closeSlot != empty) {
                     boundViewModel = viewModel;
                 } else {
                     // boundViewModel is assigned inside the constructor arguments, so both
                     // branches leave it set.
-                    a7 reference = new a7(0, boundViewModel = viewModel, SeatPageViewModel.class, "closeRoom",
+                    a7 reference = new a7(0, boundViewModel = viewModel, ReservationViewModel.class, "closeRoom",
                             "closeRoom()V", 0, (byte) 19);
                     composer.m0(reference);
                     closeSlot = reference;
@@ -1804,7 +1804,7 @@ public abstract class AppUiHelpers {
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16)
                 | (composer.h(onHide) ? 256 : 128) | (composer.h(onRetry) ? 2048 : 1024);
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            SeatRoom room = state.room;
+            SeatRoomDetail room = state.room;
             List candidates = si1.e;
             // Before a search, candidates stays empty. After one, it is the room's seats minus
             // excludedSeatIds and minus the room's blockedSeatIds. A missing room, seat list or
@@ -1812,7 +1812,7 @@ public abstract class AppUiHelpers {
             if (searched) {
                 List roomSeats;
                 if (room != null) {
-                    roomSeats = room.seats;
+                    roomSeats = room.places;
                 } else {
                     roomSeats = null;
                 }
@@ -1825,7 +1825,7 @@ public abstract class AppUiHelpers {
                     if (!state.excludedSeatIds.contains(seat.id)) {
                         Set blocked;
                         if (room != null) {
-                            blocked = room.blockedSeatIds;
+                            blocked = room.disabledSeatNums;
                         } else {
                             blocked = null;
                         }

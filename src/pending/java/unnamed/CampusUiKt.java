@@ -553,12 +553,12 @@ public abstract class CampusUiKt {
                     upcStyle, darkTheme, glassStyle, colors, boxed, compactScreen, itemShape, onSelect, selected),
                     composer);
             Modifier fullHeight = Sizes.fillMaxHeight(usedModifier, 1.0F);
-            WeakHashMap insetViews = InsetsRegistry.views;
-            InsetsValue systemInsets = Insets.current(composer).systemBars;
+            WeakHashMap insetViews = InsetsHolder.viewMap;
+            androidx.compose.foundation.layout.WindowInsets systemInsets = InsetsProvider.current(composer).systemBars;
             // Padding sits inside the system-bar insets, so the rail keeps clear of status and
             // navigation bars before its own 8/16/4/16 padding is added.
             Modifier padded = SlotHelpers.paddingEach(
-                    InsetsModifiers.insetsPadding(fullHeight, new InsetsSides(systemInsets, 57)), 8.0F, 16.0F, 4.0F,
+                    androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(fullHeight, new ElevationSpec(systemInsets, 57)), 8.0F, 16.0F, 4.0F,
                     16.0F);
             Object handlerValue = composer.rememberedValue();
             if (handlerValue == empty) {
@@ -808,7 +808,7 @@ public abstract class CampusUiKt {
         }
     }
 
-    public static final void RoomCapacityCard(RoomInfo room, String title, Producer onClick, Composer composer,
+    public static final void RoomCapacityCard(ChaoxingSeatRoom room, String title, Producer onClick, Composer composer,
             int changed) {
         int capacity = room.capacity;
         composer.startRestartGroup(-61741389);
@@ -816,7 +816,7 @@ public abstract class CampusUiKt {
                 | (composer.changedInstance(onClick) ? 256 : 128);
         int noneLeft = 0;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Number occupied = room.occupied;
+            Number occupied = room.usedCount;
             Float freeRatio = null;
             Number remaining;
             if (occupied != null) {
@@ -991,7 +991,7 @@ public abstract class CampusUiKt {
             Callback3 onRestoreHidden, Producer onRestoreAllHidden, Producer onReserve, Producer onClearHiddenNotice,
             Producer onReloadHidden, Composer composer, int changed) {
         String date = state.date;
-        SeatRoom room = state.room;
+        SeatRoomDetail room = state.room;
         long roomVersion = state.roomVersion;
         Integer startMinute = state.startMinute;
         Integer endMinute = state.endMinute;
@@ -1036,8 +1036,8 @@ public abstract class CampusUiKt {
                 }
                 return;
             }
-            List seats = room.seats;
-            int roomId = room.id;
+            List seats = room.places;
+            int roomId = room.roomId;
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             boolean lightBackground;
             // Status bar icons follow the background luminance. Above 0.5 counts as a light
@@ -1162,7 +1162,7 @@ public abstract class CampusUiKt {
             // when adding a key.
             Object[] snapshotKeys = new Object[8];
             Campus keyCampus = state.campus;
-            SeatRoom keyRoom = state.room;
+            SeatRoomDetail keyRoom = state.room;
             String keyDate = state.date;
             RoomSeatMode keySeatMode = state.seatMode;
             Long keyVersion = roomVersion;
@@ -1234,7 +1234,7 @@ public abstract class CampusUiKt {
         scope.block = block;
     }
 
-    public static final void SeatRoomScreen(SeatRoomState state, SeatRoomViewModel viewModel, Producer onClose,
+    public static final void SeatRoomScreen(SeatRoomState state, ReservationViewModel viewModel, Producer onClose,
             Producer onOpenExternal, Composer composer, int changed) {
         composer.startRestartGroup(-481882360);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16)
@@ -1248,7 +1248,7 @@ public abstract class CampusUiKt {
             Object seatModeValue = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (seatModeChanged || seatModeValue == empty) {
-                Row reference = new Row(1, viewModel, SeatRoomViewModel.class, "setSeatMode",
+                Row reference = new Row(1, viewModel, ReservationViewModel.class, "setSeatMode",
                         "setSeatMode(Lcom/zenrilor/app/ui/library/RoomSeatMode;)V", 0, (byte) 19);
                 composer.updateRememberedValue(reference);
                 seatModeValue = reference;
@@ -1257,7 +1257,7 @@ public abstract class CampusUiKt {
             boolean startChanged = composer.changedInstance(viewModel);
             Object startValue = composer.rememberedValue();
             if (startChanged || startValue == empty) {
-                Row reference = new Row(1, viewModel, SeatRoomViewModel.class, "selectStart", "selectStart(I)V", 0,
+                Row reference = new Row(1, viewModel, ReservationViewModel.class, "selectStart", "selectStart(I)V", 0,
                         (byte) 20);
                 composer.updateRememberedValue(reference);
                 startValue = reference;
@@ -1266,7 +1266,7 @@ public abstract class CampusUiKt {
             boolean endChanged = composer.changedInstance(viewModel);
             Object endValue = composer.rememberedValue();
             if (endChanged || endValue == empty) {
-                Row reference = new Row(1, viewModel, SeatRoomViewModel.class, "selectEnd", "selectEnd(I)V", 0,
+                Row reference = new Row(1, viewModel, ReservationViewModel.class, "selectEnd", "selectEnd(I)V", 0,
                         (byte) 21);
                 composer.updateRememberedValue(reference);
                 endValue = reference;
@@ -1275,7 +1275,7 @@ public abstract class CampusUiKt {
             boolean searchChanged = composer.changedInstance(viewModel);
             Object searchValue = composer.rememberedValue();
             if (searchChanged || searchValue == empty) {
-                NoArgReference reference = new NoArgReference(0, viewModel, SeatRoomViewModel.class, "searchSeats",
+                NoArgReference reference = new NoArgReference(0, viewModel, ReservationViewModel.class, "searchSeats",
                         "searchSeats()V", 0, (byte) 16);
                 composer.updateRememberedValue(reference);
                 searchValue = reference;
@@ -1284,7 +1284,7 @@ public abstract class CampusUiKt {
             boolean selectChanged = composer.changedInstance(viewModel);
             Object selectValue = composer.rememberedValue();
             if (selectChanged || selectValue == empty) {
-                Row reference = new Row(1, viewModel, SeatRoomViewModel.class, "selectSeat",
+                Row reference = new Row(1, viewModel, ReservationViewModel.class, "selectSeat",
                         "selectSeat(Ljava/lang/String;)V", 0, (byte) 22);
                 composer.updateRememberedValue(reference);
                 selectValue = reference;
@@ -1293,7 +1293,7 @@ public abstract class CampusUiKt {
             boolean hideChanged = composer.changedInstance(viewModel);
             Object hideValue = composer.rememberedValue();
             if (hideChanged || hideValue == empty) {
-                Row reference = new Row(1, viewModel, SeatRoomViewModel.class, "hideSeat",
+                Row reference = new Row(1, viewModel, ReservationViewModel.class, "hideSeat",
                         "hideSeat(Ljava/lang/String;)V", 0, (byte) 23);
                 composer.updateRememberedValue(reference);
                 hideValue = reference;
@@ -1302,7 +1302,7 @@ public abstract class CampusUiKt {
             boolean openHiddenChanged = composer.changedInstance(viewModel);
             Object openHiddenValue = composer.rememberedValue();
             if (openHiddenChanged || openHiddenValue == empty) {
-                NoArgReference reference = new NoArgReference(0, viewModel, SeatRoomViewModel.class,
+                NoArgReference reference = new NoArgReference(0, viewModel, ReservationViewModel.class,
                         "openHiddenSheet", "openHiddenSheet()V", 0, (byte) 17);
                 composer.updateRememberedValue(reference);
                 openHiddenValue = reference;
@@ -1311,7 +1311,7 @@ public abstract class CampusUiKt {
             boolean closeHiddenChanged = composer.changedInstance(viewModel);
             Object closeHiddenValue = composer.rememberedValue();
             if (closeHiddenChanged || closeHiddenValue == empty) {
-                NoArgReference reference = new NoArgReference(0, viewModel, SeatRoomViewModel.class,
+                NoArgReference reference = new NoArgReference(0, viewModel, ReservationViewModel.class,
                         "closeHiddenSheet", "closeHiddenSheet()V", 0, (byte) 18);
                 composer.updateRememberedValue(reference);
                 closeHiddenValue = reference;
@@ -1320,7 +1320,7 @@ public abstract class CampusUiKt {
             boolean restoreChanged = composer.changedInstance(viewModel);
             Object restoreValue = composer.rememberedValue();
             if (restoreChanged || restoreValue == empty) {
-                Row reference = new Row(1, viewModel, SeatRoomViewModel.class, "restoreHidden",
+                Row reference = new Row(1, viewModel, ReservationViewModel.class, "restoreHidden",
                         "restoreHidden(Ljava/lang/String;)V", 0, (byte) 24);
                 composer.updateRememberedValue(reference);
                 restoreValue = reference;
@@ -1329,7 +1329,7 @@ public abstract class CampusUiKt {
             boolean restoreAllChanged = composer.changedInstance(viewModel);
             Object restoreAllValue = composer.rememberedValue();
             if (restoreAllChanged || restoreAllValue == empty) {
-                NoArgReference reference = new NoArgReference(0, viewModel, SeatRoomViewModel.class,
+                NoArgReference reference = new NoArgReference(0, viewModel, ReservationViewModel.class,
                         "restoreAllHidden", "restoreAllHidden()V", 0, (byte) 12);
                 composer.updateRememberedValue(reference);
                 restoreAllValue = reference;
@@ -1338,7 +1338,7 @@ public abstract class CampusUiKt {
             boolean reserveChanged = composer.changedInstance(viewModel);
             Object reserveValue = composer.rememberedValue();
             if (reserveChanged || reserveValue == empty) {
-                NoArgReference reference = new NoArgReference(0, viewModel, SeatRoomViewModel.class,
+                NoArgReference reference = new NoArgReference(0, viewModel, ReservationViewModel.class,
                         "reserveSelected", "reserveSelected()V", 0, (byte) 13);
                 composer.updateRememberedValue(reference);
                 reserveValue = reference;
@@ -1347,7 +1347,7 @@ public abstract class CampusUiKt {
             boolean clearNoticeChanged = composer.changedInstance(viewModel);
             Object clearNoticeValue = composer.rememberedValue();
             if (clearNoticeChanged || clearNoticeValue == empty) {
-                NoArgReference reference = new NoArgReference(0, viewModel, SeatRoomViewModel.class,
+                NoArgReference reference = new NoArgReference(0, viewModel, ReservationViewModel.class,
                         "clearHiddenNotice", "clearHiddenNotice()V", 0, (byte) 14);
                 composer.updateRememberedValue(reference);
                 clearNoticeValue = reference;
@@ -1356,7 +1356,7 @@ public abstract class CampusUiKt {
             boolean reloadChanged = composer.changedInstance(viewModel);
             Object reloadValue = composer.rememberedValue();
             if (reloadChanged || reloadValue == empty) {
-                NoArgReference reference = new NoArgReference(0, viewModel, SeatRoomViewModel.class, "reloadHidden",
+                NoArgReference reference = new NoArgReference(0, viewModel, ReservationViewModel.class, "reloadHidden",
                         "reloadHidden()V", 0, (byte) 15);
                 composer.updateRememberedValue(reference);
                 reloadValue = reference;
@@ -1544,15 +1544,15 @@ public abstract class CampusUiKt {
             if (seatsChanged || boundsValue == empty) {
                 ArrayList rotatedBounds = new ArrayList<>();
                 boundsValue = rotatedBounds;
-                for (SeatInfo seat : (List<SeatInfo>) seats) {
+                for (Seat seat : (List<Seat>) seats) {
                     float left;
                     float top;
                     float right;
                     float bottom;
-                    Bounds box = new Bounds(left = seat.x, top = seat.y, right = seat.width + left,
+                    SeatMapRect box = new SeatMapRect(left = seat.x, top = seat.y, right = seat.width + left,
                             bottom = seat.height + top);
                     float rotation = seat.rotation;
-                    Bounds rotated;
+                    SeatMapRect rotated;
                     // The rotation check is written as abs(rotation) <= MAX_VALUE so that it
                     // rejects both NaN and infinities. Every comparison with NaN is false, so a
                     // NaN rotation never passes. A seat whose box is invalid or whose rotation is
@@ -1576,7 +1576,7 @@ public abstract class CampusUiKt {
                             float centerY = (top + bottom) / 2.0F;
                             float halfWidth;
                             float halfHeight;
-                            rotated = new Bounds(centerX - (halfWidth = rotatedWidth / 2.0F),
+                            rotated = new SeatMapRect(centerX - (halfWidth = rotatedWidth / 2.0F),
                                     centerY - (halfHeight = rotatedHeight / 2.0F), centerX + halfWidth,
                                     centerY + halfHeight);
                             if (!rotated.isValid()) {
@@ -1605,7 +1605,7 @@ public abstract class CampusUiKt {
                 float maxRight = Float.NEGATIVE_INFINITY;
                 float maxBottom = Float.NEGATIVE_INFINITY;
                 float minTop = Float.POSITIVE_INFINITY;
-                for (Bounds box : (Iterable<Bounds>) seatBounds) {
+                for (SeatMapRect box : (Iterable<SeatMapRect>) seatBounds) {
                     if (box.isValid()) {
                         minLeft = Math.min(minLeft, box.left);
                         minTop = Math.min(minTop, box.top);
@@ -1613,7 +1613,7 @@ public abstract class CampusUiKt {
                         maxBottom = Math.max(maxBottom, box.bottom);
                     }
                 }
-                Bounds extent = new Bounds(minLeft, minTop, maxRight, maxBottom);
+                SeatMapRect extent = new SeatMapRect(minLeft, minTop, maxRight, maxBottom);
                 if (extent.isValid()) {
                     extentValue = extent;
                 } else {
@@ -1621,7 +1621,7 @@ public abstract class CampusUiKt {
                 }
                 composer.updateRememberedValue(extentValue);
             }
-            Bounds extent = (Bounds) extentValue;
+            SeatMapRect extent = (SeatMapRect) extentValue;
             // With no usable seat geometry there is nothing to scale the map to. The composable
             // then ends its restart group early and draws nothing. The restart block is still
             // registered so that new seats can bring the map back.
@@ -1641,10 +1641,10 @@ public abstract class CampusUiKt {
                 // Seat size uses the unrotated boxes, unlike the extent above. It is the smallest
                 // positive, finite shorter side among all seats. It falls back to 1.0 when no seat
                 // qualifies, so later divisions by seat size never see zero.
-                for (SeatInfo seat : (List<SeatInfo>) seats) {
+                for (Seat seat : (List<Seat>) seats) {
                     float left;
                     float top;
-                    Bounds box = new Bounds(left = seat.x, top = seat.y, seat.width + left, seat.height + top);
+                    SeatMapRect box = new SeatMapRect(left = seat.x, top = seat.y, seat.width + left, seat.height + top);
                     float smallerSide = Math.min(box.width(), box.height());
                     Float size = smallerSide;
                     if (!box.isValid() || !(Math.abs(smallerSide) <= Float.MAX_VALUE) || !(smallerSide > 0.0F)) {
@@ -1783,16 +1783,16 @@ public abstract class CampusUiKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             MutableState roomsState = FlowHelpers.collectAsState(session.rooms, composer, 0, 7);
             SeatRoomViewModelFactory factory = new SeatRoomViewModelFactory(session, campus, store);
-            StoreOwner owner = OwnerLocals.current(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
             // Without a store owner no view model can be created. The error is raised instead of
             // falling back.
             if (owner == null) {
                 Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras extras = owner instanceof FactoryOwner ? ((FactoryOwner) owner).defaultExtras()
-                    : EmptyExtras.INSTANCE;
-            SeatRoomViewModel viewModel = (SeatRoomViewModel) ViewModels.get(Reflection.classOf(SeatRoomViewModel.class),
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            ReservationViewModel viewModel = (ReservationViewModel) ViewModelHelper.viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(ReservationViewModel.class),
                     owner, factory, extras, composer);
             SeatRoomState state = (SeatRoomState) FlowHelpers.collectAsState(viewModel.state, composer, 0, 7).getValue();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -1839,7 +1839,7 @@ public abstract class CampusUiKt {
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object closeValue = composer.rememberedValue();
                 if (viewModelChanged || closeValue == empty) {
-                    NoArgReference reference = new NoArgReference(0, viewModel, SeatRoomViewModel.class, "closeRoom",
+                    NoArgReference reference = new NoArgReference(0, viewModel, ReservationViewModel.class, "closeRoom",
                             "closeRoom()V", 0, (byte) 19);
                     composer.updateRememberedValue(reference);
                     closeValue = reference;
@@ -1892,7 +1892,7 @@ public abstract class CampusUiKt {
                 | (composer.changedInstance(onSeatSelected) ? 32 : 16)
                 | (composer.changedInstance(onSeatHidden) ? 256 : 128) | (composer.changedInstance(onRetry) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            SeatRoom room = state.room;
+            SeatRoomDetail room = state.room;
             List available = EmptyList.INSTANCE;
             // Before a search, the list stays empty whatever the room holds. After a search, seats
             // that are occupied or in the room's unavailable set are removed. A missing room or
@@ -1900,7 +1900,7 @@ public abstract class CampusUiKt {
             if (searched) {
                 List roomSeats;
                 if (room != null) {
-                    roomSeats = room.seats;
+                    roomSeats = room.places;
                 } else {
                     roomSeats = null;
                 }
@@ -1909,11 +1909,11 @@ public abstract class CampusUiKt {
                 Iterator iterator = source.iterator();
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
-                    SeatInfo seat = (SeatInfo) item;
+                    Seat seat = (Seat) item;
                     if (!state.occupiedSeats.contains(seat.id)) {
                         Set unavailable;
                         if (room != null) {
-                            unavailable = room.unavailableSeats;
+                            unavailable = room.disabledSeatNums;
                         } else {
                             unavailable = null;
                         }
@@ -1933,7 +1933,7 @@ public abstract class CampusUiKt {
             Iterator iterator = available.iterator();
             while (iterator.hasNext()) {
                 Object item = iterator.next();
-                SeatInfo seat = (SeatInfo) item;
+                Seat seat = (Seat) item;
                 if (!state.hiddenSeatIds().contains(seat.id)) {
                     visible.add(item);
                 }
@@ -2037,7 +2037,7 @@ public abstract class CampusUiKt {
                 while (index < size) {
                     Object item = visible.get(index);
                     index++;
-                    SeatInfo seat = (SeatInfo) item;
+                    Seat seat = (Seat) item;
                     boolean canHide;
                     // Rows can be hidden only once hidden-seat preferences are loaded and not
                     // reloading. Selecting additionally requires that no reservation is running.

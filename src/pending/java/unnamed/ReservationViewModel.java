@@ -26,14 +26,14 @@ public final class ReservationViewModel extends ViewModel {
     public long completedGeneration;
 
     public ReservationViewModel(AccountSessionManager authRepository, SeatType seatType, SessionStore sessionStore) {
-        Clock systemClock = Clock.system(TimeRules.ZONE);
+        Clock systemClock = Clock.system(SlotScheduler.shanghaiZone);
         systemClock.getClass();
         this.repository = authRepository;
         this.sessionStore = sessionStore;
         this.clock = systemClock;
         String typeName = seatType.name();
-        List dates = PaddingModifier.dateOptions(clock);
-        String date = (String) ListUtils.first(PaddingModifier.dateOptions(clock));
+        List dates = SeatBookingUi.todayAndTomorrow(clock);
+        String date = (String) ListUtils.first(SeatBookingUi.todayAndTomorrow(clock));
         this.state = StateFlows.create(new SeatBookingUiState(seatType, dates, date, null, typeName, 2146435064));
         this.stateHolder = new ReadOnlyState(state);
         this.mutex = new RequestLock();
@@ -107,7 +107,7 @@ public final class ReservationViewModel extends ViewModel {
             return valueProvider;
         }
         ZonedDateTime now = now();
-        List times = TimeRules.startTimes(networkRequestState, currentDate, now);
+        List times = SlotScheduler.availableSlots(networkRequestState, currentDate, now);
         Integer start = valueProvider.startTime;
         // A start that is still offered is kept. Otherwise the first offered start is used, or
         // null if none is offered.
@@ -124,7 +124,7 @@ public final class ReservationViewModel extends ViewModel {
         }
         // End options depend on the chosen start. With no start the list is empty, so end becomes
         // null.
-        List endOptions = start != null ? TimeRules.endTimes(networkRequestState, start.intValue(), currentDate, now) : null;
+        List endOptions = start != null ? SlotScheduler.slotsFor(networkRequestState, start.intValue(), currentDate, now) : null;
         if (endOptions == null) {
             endOptions = EmptyList2.INSTANCE;
         }
@@ -150,7 +150,7 @@ public final class ReservationViewModel extends ViewModel {
         // null.
         if (networkRequestState.closed) {
             errorMessage = "当前房间未开放";
-        } else if (!TimeRules.isUsable(networkRequestState)) {
+        } else if (!SlotScheduler.isValid(networkRequestState)) {
             errorMessage = "时间规则不可用";
         } else {
             Object parsed;
@@ -166,10 +166,10 @@ public final class ReservationViewModel extends ViewModel {
             } else {
                 // Today is taken in TimeRules.ZONE so the past-date check does not depend on the
                 // device zone.
-                LocalDate today = now.withZoneSameInstant(TimeRules.ZONE).toLocalDate();
+                LocalDate today = now.withZoneSameInstant(SlotScheduler.shanghaiZone).toLocalDate();
                 if (localDate.compareTo(today) < 0) {
                     errorMessage = "日期已过期";
-                } else if (TimeRules.startTimes(networkRequestState, currentDate, now).isEmpty()) {
+                } else if (SlotScheduler.availableSlots(networkRequestState, currentDate, now).isEmpty()) {
                     errorMessage = localDate.equals(today) ? "今天已无符合时长规则的时段" : "没有符合时长规则的时段";
                 }
             }
@@ -256,5 +256,82 @@ public final class ReservationViewModel extends ViewModel {
     public final void reload() {
         // Mask 6 means no toggle and no refresh.
         load(this, null, false, 6);
+    }
+
+    // The seat-room screens' bound references (CampusUiKt.SeatRoomScreen, AppUiHelpers.SeatRoomRoute,
+    // SeatPage) name the members below. The shrinker inlined the first six into their bound
+    // references: their bodies stand in ActionHandler2 kinds 16 to 21, which these members run.
+
+    /** SEAT or TIME mode; the same mode is ignored, and switching to SEAT updates (ActionHandler2 kind 16). */
+    public final void setSeatMode(SeatTimeMode mode) {
+        new ActionHandler2(1, this, ReservationViewModel.class, "setSeatMode",
+                "setSeatMode(Lcom/zenrilor/app/ui/library/RoomSeatMode;)V", 0, (byte) 16).onResult(mode);
+    }
+
+    /** A start offered for the chosen day (ActionHandler2 kind 17). */
+    public final void selectStart(int minute) {
+        new ActionHandler2(1, this, ReservationViewModel.class, "selectStart", "selectStart(I)V", 0, (byte) 17)
+                .onResult(minute);
+    }
+
+    /** An end offered from the chosen start (ActionHandler2 kind 18). */
+    public final void selectEnd(int minute) {
+        new ActionHandler2(1, this, ReservationViewModel.class, "selectEnd", "selectEnd(I)V", 0, (byte) 18)
+                .onResult(minute);
+    }
+
+    /** Selects a free seat of the room, or clears the selection when it is tapped again (ActionHandler2 kind 19). */
+    public final void selectSeat(String seatId) {
+        new ActionHandler2(1, this, ReservationViewModel.class, "selectSeat", "selectSeat(Ljava/lang/String;)V", 0,
+                (byte) 19).onResult(seatId);
+    }
+
+    /** Hides the seat: load(seatId, toggle = true) (ActionHandler2 kind 20). */
+    public final void hideSeat(String seatId) {
+        new ActionHandler2(1, this, ReservationViewModel.class, "hideSeat", "hideSeat(Ljava/lang/String;)V", 0,
+                (byte) 20).onResult(seatId);
+    }
+
+    /** Shows a hidden seat again: load(seatId, toggle = false) (ActionHandler2 kind 21). */
+    public final void restoreHidden(String seatId) {
+        new ActionHandler2(1, this, ReservationViewModel.class, "restoreHidden", "restoreHidden(Ljava/lang/String;)V",
+                0, (byte) 21).onResult(seatId);
+    }
+
+    /**
+     * The search button: the seat-status query for the chosen room, day and times, which SEAT mode
+     * runs on every start/end change and TIME mode runs on request.
+     */
+    public final void searchSeats() {
+        update();
+    }
+
+    /** Reads the hidden seats again (load with no seat, no toggle and no refresh). */
+    public final void reloadHidden() {
+        reload();
+    }
+
+    public final void restoreAllHidden() {
+        throw new IllegalStateException("ReservationViewModel.restoreAllHidden's body stands nowhere in the first commit");
+    }
+
+    public final void reserveSelected() {
+        throw new IllegalStateException("ReservationViewModel.reserveSelected's body (the booking start) stands nowhere in the first commit");
+    }
+
+    public final void clearHiddenNotice() {
+        throw new IllegalStateException("ReservationViewModel.clearHiddenNotice's body stands nowhere in the first commit");
+    }
+
+    public final void openHiddenSheet() {
+        throw new IllegalStateException("the hidden-seat sheet flag of the seat-room state stands nowhere in the first commit");
+    }
+
+    public final void closeHiddenSheet() {
+        throw new IllegalStateException("the hidden-seat sheet flag of the seat-room state stands nowhere in the first commit");
+    }
+
+    public final void closeRoom() {
+        throw new IllegalStateException("ReservationViewModel.closeRoom's body stands nowhere in the first commit");
     }
 }

@@ -122,7 +122,7 @@ public abstract class TimerScreensKt {
                 composer.updateValue(skipRef);
                 nextSlot2 = skipRef;
             }
-            BoundFunctionRef skipAction = (BoundFunctionRef) nextSlot2;
+            FunctionReference skipAction = (FunctionReference) nextSlot2;
             // The three secondary buttons stay disabled until the timer has started.
             boolean z = !isNotStarted;
             RowWeights factory = RowWeights.INSTANCE;
@@ -143,7 +143,7 @@ public abstract class TimerScreensKt {
                 nextSlot4 = new ViewModelFunctionRef(0, viewModel, TimerViewModel.class, "stop", "stop()V", 0, (byte) 9);
                 composer.updateValue(nextSlot4);
             }
-            BoundFunctionRef stopAction = (BoundFunctionRef) nextSlot4;
+            FunctionReference stopAction = (FunctionReference) nextSlot4;
             Modifier fillWidth3 = factory.weight(root, 1.0F);
             Components.outlinedButton((Action) stopAction, fillWidth3, z, null, null, ComposableContents.stopButtonContent, composer, 196608, 24);
             composer.endGroup(true);
@@ -177,7 +177,7 @@ public abstract class TimerScreensKt {
                 composer.updateValue(nextSlot);
             }
             ViewModelFactory viewModelFactory = (ViewModelFactory) nextSlot;
-            StoreOwner owner = ViewModelOwners.current(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
             // No ViewModel can be resolved without a store owner, so nothing else in this body
             // runs.
             if (owner == null) {
@@ -186,8 +186,8 @@ public abstract class TimerScreensKt {
             }
             // Owners that expose default extras pass them on to the factory; any other owner gets
             // empty extras.
-            ExtrasBundle defaultCreationExtras = owner instanceof ScreenDependencies ? ((ScreenDependencies) owner).defaultExtras() : EmptyExtras.INSTANCE;
-            TimerViewModel viewModel = (TimerViewModel) ViewModelHelper.resolveViewModel(JvmClassMapping.kotlinClass(TimerViewModel.class), owner, viewModelFactory, defaultCreationExtras, composer);
+            androidx.lifecycle.viewmodel.CreationExtras defaultCreationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            TimerViewModel viewModel = (TimerViewModel) ViewModelHelper.resolveViewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(TimerViewModel.class), owner, viewModelFactory, defaultCreationExtras, composer);
             MutableState2 collectStateAt = ComposeHelpers2.collectStateAt(viewModel.uiState, composer, 0, 7);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Boolean reduceMotion = (Boolean) composer.consume(CompatKt.LocalReduceMotion);
@@ -248,9 +248,9 @@ public abstract class TimerScreensKt {
             ComposeUtils.launchedEffect(composer, (Callback2) nextSlot8, reduceMotion);
             long containerColor = ScreenColors.containerColor(composer);
             WeakHashMap cache = InsetsHolder.cache;
-            InsetsValue systemBars = ViewModelHelper.currentInsets(composer).systemBars;
+            androidx.compose.foundation.layout.WindowInsets systemBars = InsetsProvider.current(composer).systemBars;
             int sides = 0x10 | InsetSides.SIDES;
-            LimitedInsets insets = new LimitedInsets(systemBars, sides);
+            ElevationSpec insets = new ElevationSpec(systemBars, sides);
             Scaffolds.scaffold(null, AnimationSpecs2.composableLambda(1607498775, new HeaderLambda(tracker, action, booleanValue, headerDialogVisible, (byte) 5), composer), null, null, null, 0,
                     containerColor, 0L, insets,
                     AnimationSpecs2.composableLambda(1578736940, new TimerBodyLambda(booleanValue, viewModel, action, dimension, collectStateAt, secondDialogVisible, thirdDialogVisible, lastDialogVisible), composer),
@@ -320,7 +320,7 @@ public abstract class TimerScreensKt {
             // (i2 >> 3) & 0xe moves action's bits 0x30 down to 0x6, the dialog's first parameter
             // slot. (i2 << 24) & 0xe000000 lifts z's bits 0x6 up to 0x6000000.
             Components.dialog(action, AnimationSpecs2.composableLambda(-347204466, new ConfirmLambda(callback2, minutesText, dayIndex, (byte) 24), composer), null,
-                    AnimationSpecs2.composableLambda(-892077040, new ClickLambda(action, (byte) 28), composer), ComposableContents.durationTitleContent,
+                    AnimationSpecs2.composableLambda(-892077040, new ScreenLambda(action, (byte) 28), composer), ComposableContents.durationTitleContent,
                     AnimationSpecs2.composableLambda(-1709385901, new AccountContentLambda(list, dayIndex, list2, minutesText, (byte) 13), composer), null, z, composer,
                     i2 >> 3 & 0xe | 0x1b0c30 | i2 << 24 & 0xe000000, 148);
         } else {
@@ -383,7 +383,7 @@ public abstract class TimerScreensKt {
             // lifts z's bits 0x30 to 0x6000000. The duplicate flag goes to both the confirm and
             // body lambdas.
             Components.dialog(action, AnimationSpecs2.composableLambda(-1606037628, new TagSearchLambda(callback1, z2, le, (byte) 5), composer), null,
-                    AnimationSpecs2.composableLambda(-930877502, new ClickLambda(action, (byte) 27), composer), ComposableContents.searchTitleContent,
+                    AnimationSpecs2.composableLambda(-930877502, new ScreenLambda(action, (byte) 27), composer), ComposableContents.searchTitleContent,
                     AnimationSpecs2.composableLambda(-2065620961, new SearchBodyLambda(z2, le), composer), null,
                     z, composer, i2 >> 6 & 0xe | 0x1b0c30 | i2 << 21 & 0xe000000, 148);
         } else {
@@ -558,7 +558,7 @@ public abstract class TimerScreensKt {
             MutableState2 mutableState25 = (MutableState2) nextSlot3;
             // (i2 >> 12) & 0xe brings action's bits 0x6000 down to 0x6, and (i2 << 21) & 0xe000000
             // lifts z's bits 0x30 to 0x6000000.
-            Components.dialog(action, AnimationSpecs2.composableLambda(750438327, new ClickLambda(action, (byte) 29), composer), null, null, ComposableContents.selectTitleContent,
+            Components.dialog(action, AnimationSpecs2.composableLambda(750438327, new ScreenLambda(action, (byte) 29), composer), null, null, ComposableContents.selectTitleContent,
                     AnimationSpecs2.composableLambda(-330659076, new KeyLambda(list, mutableState2, callback2, mutableState23, mutableState25, (byte) 12), composer), null, z, composer,
                     i2 >> 12 & 0xe | 0x1b0030 | i2 << 21 & 0xe000000, 156);
             TagItem value = (TagItem) mutableState25.getValue();
