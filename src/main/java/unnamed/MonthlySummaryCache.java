@@ -49,6 +49,11 @@ public final class MonthlySummaryCache {
         return false;
     }
 
+    /** CardBalanceStore's name for {@link #isValid}: the same check before a save. */
+    public static boolean isEntryValid(YearMonth month, StoredCardMonthlySummary summary) {
+        return isValid(month, summary);
+    }
+
     /**
      * Attempts every deletion even after a failure, collecting errors, then throws an IOException
      * that wraps the first one.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.TimePickerKt;
+import androidx.compose.material3.TimePickerState;
 import androidx.compose.material.icons.outlined.CloseKt;
 import androidx.compose.material.icons.filled.ArrowDropDownKt;
 import androidx.compose.material.icons.Icons;
@@ -555,19 +557,10 @@ public abstract class SeatBookingUi {
             // % 24 folds a day or more back into range: 1500 minutes gives 01:00.
             int hour = minutes / 60 % 24;
             int minute = minutes % 60;
-            float pickerSize = fh5.a;
-            Object[] inputs = new Object[0];
-            bg5 save = new bg5((byte) 1);
-            n85 restore = new n85((byte) 17);
-            vk4 saver = new vk4(save, restore);
-            // The initial picker state is rebuilt when hour or minute changes.
-            boolean timeChanged = composer.d(hour) | composer.d(minute);
-            Object cached = composer.R();
-            if (timeChanged || cached == iq0.a) {
-                cached = (z22) () -> new ih5(hour, minute, true);
-                composer.p0(cached);
-            }
-            ih5 pickerState = (ih5) wh1.E(inputs, saver, (z22) cached, composer, 0);
+            // material3's rememberTimePickerState (the first commit inlined it: rememberSaveable with the
+            // state's own saver, made once from hour and minute, 24-hour).
+            TimePickerState pickerState = TimePickerKt.rememberTimePickerState(hour, minute, true, composer.real, 0, 0);
+            composer.refresh();
             // dirty >> 9 & 0xe moves onClick from field 3 to field 0, and dirty << 27 & 0x70000000
             // moves visible from field 0 to field 9.
             hr.f(onClick, p83.f0(-384909729, new vl1(onConfirm, pickerState), composer), null,
@@ -975,7 +968,7 @@ public abstract class SeatBookingUi {
             boolean observerChanged = composer.f(active) | composer.h(lifecycle);
             Object cachedObserver = composer.R();
             if (observerChanged || cachedObserver == empty) {
-                cachedObserver = new d10(lifecycle, active, (byte) 0);
+                cachedObserver = new LifecycleActiveEffect(lifecycle, active);
                 composer.p0(cachedObserver);
             }
             tv3.k(lifecycle, (k32) cachedObserver, composer);
