@@ -5,7 +5,7 @@ import java.time.YearMonth;
 /**
  * One action type holding several behaviours. The four generic fields change meaning with the tag.
  */
-public final class MonthResetAction implements Producer {
+public final class MonthResetAction implements Action {
 
    public final byte tag;
 
@@ -14,16 +14,19 @@ public final class MonthResetAction implements Producer {
    public final Object state2;
    public final Object state3;
 
-   public final Counter pickerState;
-   public final MutableValue onClearSelection;
-   public final MutableValue onClearRange;
-   public final MutableValue onClearError;
-   public final MutableValue onClearInput;
+   public final IdCounter pickerState;
+   public final MutableStateHolder onClearSelection;
+   public final MutableStateHolder onClearRange;
+   public final MutableStateHolder onClearError;
+   public final MutableStateHolder onClearInput;
 
    /**
-    * Tags 0 and 1 both run the same selection handler with the scope and the three records.
+    * Tags 0 and 1 both run the same handler: the school-verification page's reload
+    * (ComposeHelpers.reloadLoginPage; CardContentLambda kind 1 builds it with exactly its nine
+    * arguments: verification state, web-login state, request id, page runner, loading, job, error,
+    * page key, page visibility).
     */
-   public MonthResetAction(SelectionScope $this$handleSelectionMode, SelectionRecord $selectedDate$delegate, DateRecord $selectedEndDate$delegate, RangeRecord $currentMonth$delegate, MutableValue onClearSelection, MutableValue onClearRange, MutableValue onClearError, Counter pickerState, MutableValue onClearInput, byte tag) {
+   public MonthResetAction(ConnectionState $this$handleSelectionMode, AuthSessionManager2 $selectedDate$delegate, RequestId $selectedEndDate$delegate, MainThreadRunner $currentMonth$delegate, MutableState2 onClearSelection, MutableState2 onClearRange, MutableState2 onClearError, IdCounter pickerState, MutableState2 onClearInput, byte tag) {
       this.tag = tag;
       this.month = $this$handleSelectionMode;
       this.state1 = $selectedDate$delegate;
@@ -65,23 +68,23 @@ public final class MonthResetAction implements Producer {
 
       switch(tag) {
          case 1: {
-            SelectionScope scope = (SelectionScope)target;
-            SelectionRecord selectedDate = (SelectionRecord)first;
-            DateRecord selectedEndDate = (DateRecord)second;
-            RangeRecord currentMonth = (RangeRecord)third;
-            Counter counter = this.pickerState;
-            MutableValue clearInput = this.onClearInput;
-            SelectionHandlers.handleSelectionMode(scope, selectedDate, selectedEndDate, currentMonth, this.onClearSelection, this.onClearRange, this.onClearError, counter, clearInput);
+            ConnectionState scope = (ConnectionState)target;
+            AuthSessionManager2 selectedDate = (AuthSessionManager2)first;
+            RequestId selectedEndDate = (RequestId)second;
+            MainThreadRunner currentMonth = (MainThreadRunner)third;
+            IdCounter counter = this.pickerState;
+            MutableState2 clearInput = (MutableState2) this.onClearInput;
+            ComposeHelpers.reloadLoginPage(scope, selectedDate, selectedEndDate, currentMonth, (MutableState2) this.onClearSelection, (MutableState2) this.onClearRange, (MutableState2) this.onClearError, counter, clearInput);
             return unit;
          }
          case 0: {
-            SelectionScope scope = (SelectionScope)target;
-            SelectionRecord selectedDate = (SelectionRecord)first;
-            DateRecord selectedEndDate = (DateRecord)second;
-            RangeRecord currentMonth = (RangeRecord)third;
-            Counter counter = this.pickerState;
-            MutableValue clearInput = this.onClearInput;
-            SelectionHandlers.handleSelectionMode(scope, selectedDate, selectedEndDate, currentMonth, this.onClearSelection, this.onClearRange, this.onClearError, counter, clearInput);
+            ConnectionState scope = (ConnectionState)target;
+            AuthSessionManager2 selectedDate = (AuthSessionManager2)first;
+            RequestId selectedEndDate = (RequestId)second;
+            MainThreadRunner currentMonth = (MainThreadRunner)third;
+            IdCounter counter = this.pickerState;
+            MutableState2 clearInput = (MutableState2) this.onClearInput;
+            ComposeHelpers.reloadLoginPage(scope, selectedDate, selectedEndDate, currentMonth, (MutableState2) this.onClearSelection, (MutableState2) this.onClearRange, (MutableState2) this.onClearError, counter, clearInput);
             return unit;
          }
          // Any tag other than 0 or 1 lands here. The casts fail with ClassCastException if the
@@ -94,7 +97,7 @@ public final class MonthResetAction implements Producer {
             // A null month does nothing. Otherwise the counter goes up by one on every reset, and
             // every field is cleared.
             if(selectedMonth != null) {
-               Counter counter = this.pickerState;
+               IdCounter counter = this.pickerState;
                counter.setIntValue(counter.getIntValue() + 1);
                this.onClearSelection.setValue(null);
                this.onClearRange.setValue(null);
