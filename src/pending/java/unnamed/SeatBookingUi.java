@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.TimePickerKt;
 import androidx.compose.material3.TimePickerState;
 import androidx.compose.material.icons.outlined.CloseKt;
@@ -2248,7 +2249,7 @@ public abstract class SeatBookingUi {
             // its own flag, so a long press with canHide false still reaches uf0, with that flag
             // set false.
             boolean clickable = canSelect || canHide;
-            xh4 role = new xh4(3);
+            SemanticRole role = new SemanticRole(3);
             // (dirty & 0x1c00000) == 8388608 means onRetry changed. At the click handler, (dirty &
             // 0x380000) == 1048576 means onToggleVisibility changed.
             boolean longClickChanged = composer.g(canHide) | (dirty & 0x1c00000) == 8388608;
@@ -2264,8 +2265,8 @@ public abstract class SeatBookingUi {
                 cachedClick = new uf0(canSelect, onToggleVisibility, (byte) 5);
                 composer.p0(cachedClick);
             }
-            Modifier interactive = fd4.H(tagged, clickable, role, onLongClick, (z22) cachedClick);
-            vi4 shape = wi4.a(12.0F);
+            Modifier interactive = CombinedClicks.combinedClickable(tagged, clickable, role, onLongClick, (z22) cachedClick);
+            RoundedCornerShape shape = wi4.a(12.0F);
             long color;
             // Colour priority: hidden, then selected, then selectable. Among selectable seats,
             // FREE and YESSELECT use c, while other statuses share l with the selected colour.
@@ -2653,7 +2654,7 @@ public abstract class SeatBookingUi {
                 composer.p0(cached);
             }
             to3 menuOpen = (to3) cached;
-            vi4 shape = wi4.a(14.0F);
+            RoundedCornerShape shape = wi4.a(14.0F);
             long color;
             if (selected) {
                 composer.f0(-520466872);
