@@ -11,4 +11,7 @@ public final class x00 {
 
     /** FastOutSlowInEasing. */
     public static final Easing a = EasingKt.getFastOutSlowInEasing();
+
+    /** LinearOutSlowInEasing (the next field of Easing.kt, in declaration order). */
+    public static final Easing b = EasingKt.getLinearOutSlowInEasing();
 }

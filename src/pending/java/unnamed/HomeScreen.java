@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import java.util.List;
@@ -269,18 +274,18 @@ public final class HomeScreen implements p32 {
 
             boolean loading = this.loading;
             r9 emptyValue = iq0.a;
-            kn1 tabsEnter;
+            EnterTransition tabsEnter;
             // While loading, the tab strip uses kn1.b and lo1.b instead of fade plus slide. Each
             // branch opens f0 under its own key and ends with q(false), and these calls must stay
             // paired.
             if (loading) {
                 p2.f0(922652400);
                 p2.q(false);
-                tabsEnter = kn1.b;
+                tabsEnter = EnterTransition.Companion.getNone();
             } else {
                 p2.f0(-1462529434);
-                kn1 fadeIn = fn1.d(gi4.T(180, 0, null, 6), 2);
-                hy5 slideSpec = gi4.T(180, 0, x00.a, 2);
+                EnterTransition fadeIn = fn1.d(gi4.T(180, 0, null, 6), 2);
+                TweenSpec slideSpec = gi4.T(180, 0, x00.a, 2);
                 // The offset function is stored through p0 only when nothing was stored yet, so
                 // later passes reuse the same instance.
                 Object remembered = p2.R();
@@ -290,19 +295,19 @@ public final class HomeScreen implements p32 {
                 }
                 k32 offset = (k32) remembered;
                 du slide = new du(offset, (byte) 1);
-                tabsEnter = fadeIn.a(new kn1(new bx5(null, new w05(slide, slideSpec), null, null, null, 125)));
+                tabsEnter = fadeIn.plus(EnterExitTransitionKt.slideIn(slideSpec, slide));
                 p2.q(false);
             }
 
-            lo1 tabsExit;
+            ExitTransition tabsExit;
             if (loading) {
                 p2.f0(922662416);
                 p2.q(false);
-                tabsExit = lo1.b;
+                tabsExit = ExitTransition.Companion.getNone();
             } else {
                 p2.f0(-1462219093);
-                lo1 fadeOut = fn1.e(gi4.T(180, 0, null, 6), 2);
-                hy5 slideSpec = gi4.T(180, 0, tk1.c, 2);
+                ExitTransition fadeOut = fn1.e(gi4.T(180, 0, null, 6), 2);
+                TweenSpec slideSpec = gi4.T(180, 0, tk1.c, 2);
                 Object remembered = p2.R();
                 if (remembered == emptyValue) {
                     remembered = new SortKeyFunction((byte) 26);
@@ -310,7 +315,7 @@ public final class HomeScreen implements p32 {
                 }
                 k32 offset = (k32) remembered;
                 du slide = new du(offset, (byte) 3);
-                tabsExit = fadeOut.a(new lo1(new bx5(null, new w05(slide, slideSpec), null, null, null, 125)));
+                tabsExit = fadeOut.plus(EnterExitTransitionKt.slideOut(slideSpec, slide));
                 p2.q(false);
             }
 
@@ -399,25 +404,25 @@ public final class HomeScreen implements p32 {
                     p83.f0(-1088177130, body, p2), p2, 196608);
 
             // Bottom overlay slides in from below unless loading
-            kn1 overlayEnter;
-            lo1 overlayExit;
+            EnterTransition overlayEnter;
+            ExitTransition overlayExit;
             if (loading) {
-                overlayEnter = kn1.b;
-                overlayExit = lo1.b;
+                overlayEnter = EnterTransition.Companion.getNone();
+                overlayExit = ExitTransition.Companion.getNone();
             } else {
-                zv0 easing = x00.a;
-                kn1 fadeIn = fn1.d(gi4.T(220, 0, easing, 2), 2);
-                hy5 slideInSpec = gi4.T(240, 0, x00.b, 2);
+                Easing easing = x00.a;
+                EnterTransition fadeIn = fn1.d(gi4.T(220, 0, easing, 2), 2);
+                TweenSpec slideInSpec = gi4.T(240, 0, x00.b, 2);
                 // Unlike the tab strip's remembered offsets, the overlay offset functions are
                 // built fresh on every pass.
                 SortKeyFunction offsetIn = new SortKeyFunction((byte) 27);
                 du slideIn = new du(offsetIn, (byte) 2);
-                overlayEnter = fadeIn.a(new kn1(new bx5(null, new w05(slideIn, slideInSpec), null, null, null, 125)));
-                lo1 fadeOut = fn1.e(gi4.T(160, 0, easing, 2), 2);
-                hy5 slideOutSpec = gi4.T(180, 0, easing, 2);
+                overlayEnter = fadeIn.plus(EnterExitTransitionKt.slideIn(slideInSpec, slideIn));
+                ExitTransition fadeOut = fn1.e(gi4.T(160, 0, easing, 2), 2);
+                TweenSpec slideOutSpec = gi4.T(180, 0, easing, 2);
                 SortKeyFunction offsetOut = new SortKeyFunction((byte) 28);
                 du slideOut = new du(offsetOut, (byte) 4);
-                overlayExit = fadeOut.a(new lo1(new bx5(null, new w05(slideOut, slideOutSpec), null, null, null, 125)));
+                overlayExit = fadeOut.plus(EnterExitTransitionKt.slideOut(slideOutSpec, slideOut));
             }
 
             Alignment bottomCenter = m5.m;
