@@ -5,6 +5,7 @@ import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import java.util.List;
@@ -23,7 +24,7 @@ public final class HomeScreen implements p32 {
     public final ScreenType layoutInfo;
     public final boolean visible;
     public final to3 selectedState;
-    public final w45 selectedFlow;
+    public final State selectedFlow;
     public final String page;
     public final LoginRequest2 navigator;
     public final Session session;
@@ -48,7 +49,7 @@ public final class HomeScreen implements p32 {
     public final int retryCount;
     public final boolean dirty;
     public final float weight;
-    public final w45 titleState;
+    public final State titleState;
     public final float spacing;
     public final to3 bannerState;
     public final ActionSet actions;
@@ -89,7 +90,7 @@ public final class HomeScreen implements p32 {
         ScreenType layoutInfo,
         boolean visible,
         to3 selectedState,
-        w45 selectedFlow,
+        State selectedFlow,
         String page,
         LoginRequest2 navigator,
         Session session,
@@ -114,7 +115,7 @@ public final class HomeScreen implements p32 {
         int retryCount,
         boolean dirty,
         float weight,
-        w45 titleState,
+        State titleState,
         float spacing,
         to3 bannerState,
         ActionSet actions,
@@ -366,7 +367,7 @@ public final class HomeScreen implements p32 {
                 headerTitle = null;
             }
 
-            w45 details = detailsState;
+            State details = detailsState;
             boolean showDetails = (Boolean) details.getValue();
             String page = this.page;
             boolean showStatus;
