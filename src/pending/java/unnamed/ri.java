@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Merged restart blocks (kind byte): kind 8 re-calls CampusUtils.todoEditDialog, kind 9 SeatBookingUi.SeatLabelLayer,
- * with the same arguments and updateChangedFlags(changed | 1). (Kinds 10 and 11, SeatBookingUi's content lambdas,
- * are not written here.)
+ * with the same arguments and updateChangedFlags(changed | 1). Kind 10 is SeatBookingUi.ConfirmDialog's content
+ * (SeatConfirmBar, body written from its call site). (Kind 11, SeatItem's content lambda, is not written here.)
  */
 public final class ri implements Function2<Object, Object, Object> {
     public final Object a;
@@ -44,8 +44,33 @@ public final class ri implements Function2<Object, Object, Object> {
         this.kind = kind;
     }
 
+    /** Kind 10: ConfirmDialog's content (onConfirm, enabled, seatName, label, text); changed is the lambda's own. */
+    public ri(Object a, boolean flag, Object c, Object d, Object e, byte kind) {
+        this.a = a;
+        this.b = null;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.flag = flag;
+        this.changed = 0;
+        this.kind = kind;
+    }
+
     @Override
     public final Object invoke(Object composer, Object changedArg) {
+        if (this.kind == 10) {
+            Composer adapter = Composer.from(composer);
+            int changed = (Integer) changedArg;
+            // 3 is the skip mask of a content lambda without parameters; 2 means "unchanged".
+            if (adapter.W(changed & 1, (changed & 3) != 2)) {
+                SeatConfirmBar.SeatConfirmContent((String) this.c, (String) this.d, this.flag, (kotlin.jvm.functions.Function0) this.a,
+                        (String) this.e, adapter.real, 0);
+                adapter.refresh();
+            } else {
+                adapter.Z();
+            }
+            return Unit.INSTANCE;
+        }
         int flags = ComposeEffects.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 8:
