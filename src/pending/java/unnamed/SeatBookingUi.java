@@ -1533,7 +1533,7 @@ public abstract class SeatBookingUi {
         }
         ee4 endScope = composer.u();
         if (endScope != null) {
-            endScope.d = new v93(seats, seatRetryToken, onSeatToggle, onRetryFailed, loading, loaded, actualError, actualRetry,
+            endScope.d = new SeatGridViewRestart(seats, seatRetryToken, onSeatToggle, onRetryFailed, loading, loaded, actualError, actualRetry,
                     visible, changed, defaults);
         }
     }
