@@ -1,5 +1,11 @@
 package unnamed
 
+import unnamed.RoomMatcher as StateFlowContent
+import unnamed.SaveElectricityCoroutine as QueryBlock
+import unnamed.SnapshotMissing as RoomMissing
+import unnamed.SnapshotLoaded as RoomFound
+import unnamed.RoomStoreCalls as ComposeUtils2
+
 /**
  * Holds the content lazily through stateHolder; getContent casts the holder's value on every call.
  */
@@ -9,7 +15,7 @@ class CacheRepository(
     val config: DragPresenter,
     val session: ServiceListener,
 ) {
-    val stateHolder: LazyHolder = LazyHolder(initializer)
+    val stateHolder: LazyHolder<Any?> = LazyHolder(initializer)
 
     val cache: SuspendAction = config.cache
 

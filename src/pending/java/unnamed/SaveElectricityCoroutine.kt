@@ -3,6 +3,8 @@ package unnamed
 import com.zenrilor.app.data.power.PowerSnapshot
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
+import kotlin.coroutines.Continuation
+import unnamed.ReadSuccess2 as ReadSuccess
 
 class SaveElectricityCoroutine(
     private val store: RoomMatcher,
@@ -10,6 +12,10 @@ class SaveElectricityCoroutine(
     private val roomNo: String,
     private val validate: Boolean
 ) : suspend (CoroutineScope) -> ReadResult {
+    /** The form CacheRepository.query builds it in: the same block, with the (unused) continuation slot of a compiled lambda. */
+    constructor(store: RoomMatcher, schoolId: String, roomNo: String, validate: Boolean, completion: Continuation<*>?) :
+        this(store, schoolId, roomNo, validate)
+
     override suspend fun invoke(scope: CoroutineScope): ReadResult {
         // Held across fetch and save, so a second call waits until this one finishes.
         store.observing.withLock {
@@ -33,15 +39,15 @@ class SaveElectricityCoroutine(
                     throw SaveFailure("查询结果与请求的房间不一致，未保存", null)
                 }
                 val snapshot = RoomInfo(
-                    building = reading.building,
-                    room = reading.room,
-                    systemNo = reading.kwh.toPlainString(),
-                    updatedAt = System.currentTimeMillis()
+                    reading.building,
+                    reading.room,
+                    reading.kwh.toPlainString(),
+                    System.currentTimeMillis()
                 )
                 if (!PowerSnapshot.isValidSnapshot(
                     snapshot.building,
                     snapshot.room,
-                    snapshot.systemNo,
+                    snapshot.kwh,
                     snapshot.updatedAt
                 )) {
                     throw SaveFailure("学校返回的剩余电量格式不可识别，未保存", null)
