@@ -14,6 +14,10 @@ import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.HttpUrl;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Suspend lambdas for campus sign-in. The variant selects the body: 0 runs an account task, 1 performs the
@@ -447,16 +451,16 @@ public final class CasLoginFlow extends SuspendLambda implements Function2 {
      * thrown.
      */
     private Object runLibraryLogin(Object result) throws Throwable {
-        SchoolAccount account = (SchoolAccount) this.subject;
+        CredentialSnapshot account = (CredentialSnapshot) this.subject;
         ResultKt.throwOnFailure(result);
-        boolean sameAccount = account.id.equals((String) key);
-        LibraryFailureCode code = LibraryFailureCode.ACCOUNT_CHANGED;
+        boolean sameAccount = account.username.equals((String) key);
+        AuthErrorType code = AuthErrorType.ACCOUNT_CHANGED;
         if (!sameAccount || account.generation != sessionId) {
-            return new LibraryFailure(code, null);
+            return new Failure2(code, null);
         }
-        HttpClient client = (HttpClient) ((TypedHolder) payload).value;
+        Transformer client = (Transformer) ((TypedHolder) payload).value;
         // Pin every hop to the CAS and library hosts
-        Set hosts = ArrayUtils.asList(new String[]{"cas.upc.edu.cn", "libspace.upc.edu.cn"});
+        List hosts = ArrayUtils.asList(new String[]{"cas.upc.edu.cn", "libspace.upc.edu.cn"});
         HttpSession session = new HttpSession(client, new TypedHolder(hosts));
 
         ResponseHeaders entryResponse;
@@ -465,28 +469,28 @@ public final class CasLoginFlow extends SuspendLambda implements Function2 {
                     "https://libspace.upc.edu.cn/remote/static/sso/login?redirectUrl=https%3A%2F%2Flibspace.upc.edu.cn%2Flibseat%2F%23%2Flogin",
                     null, 12);
         } catch (FetchException e) {
-            return new LibraryFailure(TypedHolder.classifyFailure(e), null);
+            return new Failure2(classifyFailure(e), null);
         }
         int status = entryResponse.status;
-        LibraryFailureCode accessDenied = LibraryFailureCode.ACCESS_DENIED;
+        AuthErrorType accessDenied = AuthErrorType.ACCESS_DENIED;
         // 401, 402, 403 and 429 map to ACCESS_DENIED; 404 does not.
         if (401 <= status && status < 404 || status == 429) {
-            return new LibraryFailure(accessDenied, null);
+            return new Failure2(accessDenied, null);
         }
         // The entry URL must redirect, so a 200 here is a protocol error.
         boolean redirected = ArrayUtils.asList(new Integer[]{301, 302, 303, 307, 308}).contains(entryResponse.status);
-        LibraryFailureCode protocolError = LibraryFailureCode.PROTOCOL_ERROR;
+        AuthErrorType protocolError = AuthErrorType.PROTOCOL_ERROR;
         if (!redirected) {
-            return new LibraryFailure(protocolError, null);
+            return new Failure2(protocolError, null);
         }
-        String location = entryResponse.header("Location");
+        String location = entryResponse.getHeader("Location");
         if (location == null) {
-            return new LibraryFailure(protocolError, null);
+            return new Failure2(protocolError, null);
         }
         HttpUrl entryUrl = null;
         // The entry URL is parsed again to serve as the base for a relative Location.
         try {
-            HttpUrlBuilder builder = new HttpUrlBuilder();
+            UrlBuilder builder = new UrlBuilder();
             builder.parse(null,
                     "https://libspace.upc.edu.cn/remote/static/sso/login?redirectUrl=https%3A%2F%2Flibspace.upc.edu.cn%2Flibseat%2F%23%2Flogin");
             entryUrl = builder.build();
@@ -504,32 +508,32 @@ public final class CasLoginFlow extends SuspendLambda implements Function2 {
             casUrl = null;
         }
         if (casUrl == null) {
-            return new LibraryFailure(protocolError, null);
+            return new Failure2(protocolError, null);
         }
-        UpcCasService libraryService = LibspaceProtocol.SERVICE;
+        UpcCasService libraryService = CasTicketClient.casServiceConfig;
         // The CAS URL must match the library CAS service before credentials are sent to it.
-        if (!libraryService.accepts(casUrl)) {
-            return new LibraryFailure(protocolError, null);
+        if (!libraryService.isServiceLoginRequest(casUrl)) {
+            return new Failure2(protocolError, null);
         }
 
-        CasLoginOutcome outcome = new CasLoginClient(libraryService, client).login(account, casUrl.url, session, false);
-        LibraryFailureCode upstreamError = LibraryFailureCode.UPSTREAM_ERROR;
-        if (outcome instanceof CasLoginFailed) {
-            CasLoginFailed failed = (CasLoginFailed) outcome;
+        AuthAttempt outcome = new CasLoginClient(libraryService, client).login(account, casUrl.toString(), session, false);
+        AuthErrorType upstreamError = AuthErrorType.UPSTREAM_ERROR;
+        if (outcome instanceof AuthFailure2) {
+            AuthFailure2 failed = (AuthFailure2) outcome;
             // The mapping depends on the declaration order of the reason enum. Reordering that
             // enum silently changes which library code each reason gets.
             switch (failed.reason.ordinal()) {
                 case 0:
-                    code = LibraryFailureCode.INVALID_CREDENTIALS;
+                    code = AuthErrorType.INVALID_CREDENTIALS;
                     break;
                 case 1:
-                    code = LibraryFailureCode.INTERACTION_REQUIRED;
+                    code = AuthErrorType.INTERACTION_REQUIRED;
                     break;
                 case 2:
-                    code = LibraryFailureCode.NETWORK_UNAVAILABLE;
+                    code = AuthErrorType.NETWORK_UNAVAILABLE;
                     break;
                 case 3:
-                    code = LibraryFailureCode.TLS_ERROR;
+                    code = AuthErrorType.TLS_ERROR;
                     break;
                 case 4:
                     code = upstreamError;
@@ -538,7 +542,7 @@ public final class CasLoginFlow extends SuspendLambda implements Function2 {
                     code = protocolError;
                     break;
                 case 6:
-                    code = LibraryFailureCode.ACCOUNT_UNAVAILABLE;
+                    code = AuthErrorType.ACCOUNT_UNAVAILABLE;
                     break;
                 case 7:
                     break;
@@ -549,26 +553,26 @@ public final class CasLoginFlow extends SuspendLambda implements Function2 {
                     WhenErrors.noBranchMatched();
                     return null;
             }
-            return new LibraryFailure(code, failed.message);
+            return new Failure2(code, failed.interactionUrl);
         }
-        if (!(outcome instanceof CasLoginSucceeded)) {
+        if (!(outcome instanceof AuthSuccess3)) {
             WhenErrors.noBranchMatched();
             return null;
         }
 
-        CasLoginSucceeded succeeded = (CasLoginSucceeded) outcome;
-        HttpSession serviceSession = succeeded.session;
+        AuthSuccess3 succeeded = (AuthSuccess3) outcome;
+        HttpSession serviceSession = succeeded.client;
         HttpUrl current = succeeded.url;
         // Follow at most 8 redirects on the library host until one carries the SSO token
         int hops = 0;
         Object tokenLookup;
         while (true) {
-            String currentUrl = current.url;
+            String currentUrl = current.toString();
             if (hops >= 8) {
                 tokenLookup = new TokenFailure(protocolError);
                 break;
             }
-            String token = TypedHolder.extractToken(currentUrl);
+            String token = SeatStore.extractToken(currentUrl);
             if (token != null) {
                 tokenLookup = new TokenFound(token);
                 break;
@@ -576,10 +580,10 @@ public final class CasLoginFlow extends SuspendLambda implements Function2 {
             // Only https URLs on the library host are fetched. They must also use the default
             // port, carry no user info, and have the service path, /libseat or a path under
             // /libseat/. Any other URL ends the walk with PROTOCOL_ERROR.
-            if (Intrinsics.areEqual(current.scheme, "https") && Intrinsics.areEqual(current.host, "libspace.upc.edu.cn")) {
-                int port = current.port;
-                if ((port == -1 || port == 443) && current.username.length() <= 0
-                        && current.password.length() <= 0 && (current.encodedPath().equals(LibspaceProtocol.SERVICE.path)
+            if (Intrinsics.areEqual(current.scheme(), "https") && Intrinsics.areEqual(current.host(), "libspace.upc.edu.cn")) {
+                int port = current.port();
+                if ((port == -1 || port == 443) && current.username().length() <= 0
+                        && current.password().length() <= 0 && (current.encodedPath().equals(CasTicketClient.casServiceConfig.callbackPath)
                         || current.encodedPath().equals("/libseat")
                         || StringsKt.startsWith(current.encodedPath(), "/libseat/", false))) {
                     ResponseHeaders hopResponse;
@@ -588,19 +592,19 @@ public final class CasLoginFlow extends SuspendLambda implements Function2 {
                         // session.
                         hopResponse = HttpSession.fetch(serviceSession, currentUrl, null, 12);
                     } catch (FetchException e) {
-                        tokenLookup = new TokenFailure(TypedHolder.classifyFailure(e));
+                        tokenLookup = new TokenFailure(classifyFailure(e));
                         break;
                     }
                     int hopStatus = hopResponse.status;
                     if (300 <= hopStatus && hopStatus < 400) {
-                        String next = hopResponse.header("Location");
+                        String next = hopResponse.getHeader("Location");
                         if (next == null) {
                             tokenLookup = new TokenFailure(protocolError);
                             break;
                         }
                         HttpUrl hopBase = null;
                         try {
-                            HttpUrlBuilder builder = new HttpUrlBuilder();
+                            UrlBuilder builder = new UrlBuilder();
                             builder.parse(null, currentUrl);
                             hopBase = builder.build();
                         } catch (IllegalArgumentException e) {
@@ -620,7 +624,7 @@ public final class CasLoginFlow extends SuspendLambda implements Function2 {
                             break;
                         }
                         // A token already in the Location is taken without fetching that URL.
-                        String nextToken = TypedHolder.extractToken(current.url);
+                        String nextToken = SeatStore.extractToken(current.toString());
                         if (nextToken != null) {
                             tokenLookup = new TokenFound(nextToken);
                             break;
@@ -638,7 +642,7 @@ public final class CasLoginFlow extends SuspendLambda implements Function2 {
                         tokenLookup = new TokenFailure(upstreamError);
                         break;
                     }
-                    String pageToken = TypedHolder.extractToken(currentUrl);
+                    String pageToken = SeatStore.extractToken(currentUrl);
                     if (pageToken != null) {
                         tokenLookup = new TokenFound(pageToken);
                         break;
@@ -664,24 +668,24 @@ public final class CasLoginFlow extends SuspendLambda implements Function2 {
                 Map contentType = Collections.singletonMap("Content-Type",
                         "application/x-www-form-urlencoded;charset=UTF-8");
                 // Content-Type is added on top of the token headers.
-                LinkedHashMap headers = MapsKt.plus(tokenHeaders, contentType);
+                Map headers = MapsKt.plus(tokenHeaders, contentType);
                 String body = "token=" + URLEncoder.encode(ssoToken, charset.name());
-                authResponse = (ResponseHeaders) serviceSession.send("POST", authUrl, headers, body).response;
+                authResponse = serviceSession.send("POST", authUrl, headers, body);
             } catch (FetchException e) {
-                return new LibraryFailure(TypedHolder.classifyFailure(e), null);
+                return new Failure2(classifyFailure(e), null);
             }
             int authStatus = authResponse.status;
             if (401 <= authStatus && authStatus < 404 || authStatus == 429) {
-                return new LibraryFailure(accessDenied, null);
+                return new Failure2(accessDenied, null);
             }
             if (authStatus != 200) {
-                return new LibraryFailure(upstreamError, null);
+                return new Failure2(upstreamError, null);
             }
             String accessToken;
             try {
-                accessToken = LibspaceProtocol.parseToken(LoginFormParser.bodyToString(authResponse));
-            } catch (LibspaceException e) {
-                return new LibraryFailure(e.code, null);
+                accessToken = CasTicketClient.getToken(LoginFormParser.bodyToString(authResponse));
+            } catch (CasAuthException e) {
+                return new Failure2(e.code, null);
             }
 
             ResponseHeaders userResponse;
@@ -691,30 +695,30 @@ public final class CasLoginFlow extends SuspendLambda implements Function2 {
                         "https://libspace.upc.edu.cn/rest/v2/user?token=" + encodedToken,
                         LibspaceHeaders.forToken(accessToken, "GET"), 8);
             } catch (FetchException e) {
-                return new LibraryFailure(TypedHolder.classifyFailure(e), null);
+                return new Failure2(classifyFailure(e), null);
             }
             int userStatus = userResponse.status;
             if (401 <= userStatus && userStatus < 404 || userStatus == 429) {
-                return new LibraryFailure(accessDenied, null);
+                return new Failure2(accessDenied, null);
             }
             if (userStatus != 200) {
-                return new LibraryFailure(upstreamError, null);
+                return new Failure2(upstreamError, null);
             }
-            LibraryUser user;
+            AccountInfo user;
             try {
-                user = LibspaceProtocol.parseUser(LoginFormParser.bodyToString(userResponse));
-            } catch (LibspaceException e) {
-                return new LibraryFailure(e.code, null);
+                user = CasTicketClient.getUserInfo(LoginFormParser.bodyToString(userResponse));
+            } catch (CasAuthException e) {
+                return new Failure2(e.code, null);
             }
             // The library account must belong to the signed-in user
-            if (!Intrinsics.areEqual(TrimUtils.trim(user.username).toString(),
-                    TrimUtils.trim(account.username).toString())) {
-                return new LibraryFailure(LibraryFailureCode.IDENTITY_MISMATCH, null);
+            if (!Intrinsics.areEqual(StringsKt.trim((CharSequence) user.username).toString(),
+                    StringsKt.trim((CharSequence) account.username).toString())) {
+                return new Failure2(AuthErrorType.IDENTITY_MISMATCH, null);
             }
-            return new LibrarySession(accessToken, user);
+            return new LibrarySeatSession(accessToken, user);
         }
         if (tokenLookup instanceof TokenFailure) {
-            return new LibraryFailure(((TokenFailure) tokenLookup).code, null);
+            return new Failure2(((TokenFailure) tokenLookup).code, null);
         }
         WhenErrors.noBranchMatched();
         return null;
@@ -724,6 +728,14 @@ public final class CasLoginFlow extends SuspendLambda implements Function2 {
      * The cast to an unchecked type parameter lets any Throwable escape without being declared or
      * wrapped. It never returns normally.
      */
+    /**
+     * A transport failure's sign-in error (LoginFormParser.mapFailure: network, TLS or upstream),
+     * as the library login reports it.
+     */
+    private static AuthErrorType classifyFailure(FetchException e) {
+        return AuthErrorType.valueOf(LoginFormParser.mapFailure(e).name());
+    }
+
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
