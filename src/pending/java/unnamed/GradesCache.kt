@@ -18,7 +18,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import unnamed.GradesFailure as SyncError
 import unnamed.SchoolAccountManager as AccountRepository
-import unnamed.AuthApi as SessionClient
+import unnamed.CampusClient as SessionClient
 import unnamed.GradesCachedCreditSnapshot as GradeReport
 import unnamed.GradesSnapshot as Snapshot
 import unnamed.GradesSnapshotInvalid as RestoreFailed
@@ -540,6 +540,8 @@ class GradesCache(
                         return
                     }
                     is SessionOpened -> session.terms
+                    // fetchGradesWithCredential answers only Failure or AuthSuccess (an open Java interface here).
+                    else -> throw IllegalStateException("unexpected grades session result: $session")
                 }
                 // An empty term list from an opened session is treated as an expired login.
                 if (terms.isEmpty()) {
@@ -767,6 +769,16 @@ private fun isCleanupBlocking(state: CredentialState): Boolean = ItemLayout.isBu
 
 /** An opened grades session carries the session cookies the score pages are fetched with. */
 private val SessionOpened.terms get() = cookies
+
+/**
+ * Opens the grades session for the saved credential of [generation] and [accountId]: the campus
+ * client's sign-in to the score portal with that credential (CampusClient.fetchGradesWithCredential:
+ * Failure with the sign-in error, or AuthSuccess with the session cookies). GradesFeature's client
+ * is that CampusClient (ServiceFactory builds it in its no-argument role, source = the account
+ * scope the sign-in reads the credential from).
+ */
+private suspend fun SessionClient.openSession(generation: Long, accountId: String) =
+    fetchGradesWithCredential(generation, accountId)
 
 /*
  * The report's course readings. A credits text and a score are read as plain decimals; a score
