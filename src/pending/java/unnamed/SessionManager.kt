@@ -15,6 +15,7 @@ import unnamed.ktx.SessionState
 import unnamed.SchoolAccountManager as AccountManager
 import unnamed.Action as SelectAction
 import kotlinx.coroutines.flow.StateFlow
+import unnamed.ServiceFactory as ServiceListener
 
 class SessionManager(
     entityManager: SelectAction,
@@ -392,3 +393,14 @@ private suspend fun BalanceCache.loadCard(key: AccountKey): LoadedCard = loadBal
 private val BalanceCache.released: Boolean get() = evictPolicyedData
 private val BalanceCache.store: CardBalanceStore get() = storage
 private fun CardBalanceStore.isClosed(): Boolean = isUnavailable()
+
+/*
+ * The engine's guarded clear of the stored balance (BalanceCache.commit, as CoroutineTasks kind 11
+ * runs it: "清除余额缓存必须同时提供绑定与业务代次", the binding and the generation both or neither):
+ * executeGuarded clears it for the bound key and generation, shutdown with neither. The listener is
+ * the one the engine reports the clear to (ActionDispatcher3 kind 7 hands the same listener to it).
+ */
+private suspend fun BalanceCache.executeGuarded(key: AccountKey?, generation: Long?, listener: ServiceListener) =
+    commit(false, listener, key, generation)
+
+private suspend fun BalanceCache.shutdown(listener: ServiceListener) = commit(false, listener, null, null)
