@@ -53,7 +53,7 @@ public final class CasLoginFlow extends SuspendLambda implements Function2 {
     /**
      * Builds the variant 1 lambda. The arity 2 passed to super matches Function2.
      */
-    public CasLoginFlow(AuthService service, SchoolAccount account, long sessionId, AuditContext auditContext,
+    public CasLoginFlow(AuthService service, CredentialSnapshot account, long sessionId, AuditContext auditContext,
             Sink completion) {
         super(2, completion);
         variant = 1;
@@ -83,7 +83,7 @@ public final class CasLoginFlow extends SuspendLambda implements Function2 {
         try {
             ResultKt.throwOnFailure(result);
             AuthService service = (AuthService) this.subject;
-            SchoolAccount account = (SchoolAccount) this.key;
+            CredentialSnapshot account = (CredentialSnapshot) this.key;
             long sessionId = this.sessionId;
             AuditContext auditContext = (AuditContext) this.payload;
             // Every request made through this client re-checks that the login generation is still current
@@ -345,7 +345,7 @@ public final class CasLoginFlow extends SuspendLambda implements Function2 {
                             AuthMethod.PASSWORD, null, null, 441920);
                     // The result refers to the account by id and generation, not by the account
                     // object.
-                    return new AdoptedSession(new SchoolAccountReference(account.id, account.generation),
+                    return new AdoptedSession(new SchoolAccountReference(account.username, account.generation),
                             servicePaths);
                 }
 
@@ -378,7 +378,7 @@ public final class CasLoginFlow extends SuspendLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
-                SchoolAccount account = (SchoolAccount) p1;
+                CredentialSnapshot account = (CredentialSnapshot) p1;
                 return ((CasLoginFlow) create((Sink) p2, account)).invokeSuspend(unit);
             }
             case 1: {
@@ -386,7 +386,7 @@ public final class CasLoginFlow extends SuspendLambda implements Function2 {
                 return ((CasLoginFlow) create((Sink) p2, scope)).invokeSuspend(unit);
             }
             default: {
-                SchoolAccount account = (SchoolAccount) p1;
+                CredentialSnapshot account = (CredentialSnapshot) p1;
                 return ((CasLoginFlow) create((Sink) p2, account)).invokeSuspend(unit);
             }
         }
@@ -402,7 +402,7 @@ public final class CasLoginFlow extends SuspendLambda implements Function2 {
                 return continuation;
             }
             case 1:
-                return new CasLoginFlow((AuthService) this.subject, (SchoolAccount) key, sessionId,
+                return new CasLoginFlow((AuthService) this.subject, (CredentialSnapshot) key, sessionId,
                         (AuditContext) payload, completion);
             default: {
                 CasLoginFlow continuation = new CasLoginFlow((byte) 2, sessionId, completion,
@@ -418,12 +418,12 @@ public final class CasLoginFlow extends SuspendLambda implements Function2 {
         try {
             switch (variant) {
                 case 0: {
-                    SchoolAccount account = (SchoolAccount) this.subject;
+                    CredentialSnapshot account = (CredentialSnapshot) this.subject;
                     ResultKt.throwOnFailure(result);
                     TaskResult taskResult;
                     // The task runs only while the account still has the captured id and
                     // generation; otherwise the result is ACCOUNT_CHANGED.
-                    if (account.id.equals((String) key) && account.generation == sessionId) {
+                    if (account.username.equals((String) key) && account.generation == sessionId) {
                         try {
                             taskResult = ((AccountTask) payload).run(account);
                         } catch (TaskException e) {
