@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.Pair;
@@ -23,7 +24,7 @@ import kotlin.text.StringsKt;
  * Suspend lambdas for campus sign-in. The variant selects the body: 0 runs an account task, 1 performs the
  * JWXT CAS password login, 2 signs in to the library seat system through CAS.
  */
-public final class CasLoginFlow extends SuspendLambda implements Function2 {
+public final class CasLoginFlow extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Selects both the body run by invokeSuspend and the constructor used by create. 0 is the
      * account task, 1 is the JWXT login, and any other value is the library login.
@@ -54,7 +55,7 @@ public final class CasLoginFlow extends SuspendLambda implements Function2 {
      * Builds the variant 1 lambda. The arity 2 passed to super matches Function2.
      */
     public CasLoginFlow(AuthService service, CredentialSnapshot account, long sessionId, AuditContext auditContext,
-            Sink completion) {
+            Continuation completion) {
         super(2, completion);
         variant = 1;
         subject = service;
@@ -66,7 +67,7 @@ public final class CasLoginFlow extends SuspendLambda implements Function2 {
     /**
      * Builds variants 0 and 2. subject stays null until create assigns the account.
      */
-    public CasLoginFlow(byte variant, long sessionId, Sink completion, Object payload, String accountId) {
+    public CasLoginFlow(byte variant, long sessionId, Continuation completion, Object payload, String accountId) {
         super(2, completion);
         this.variant = variant;
         key = accountId;
@@ -156,7 +157,7 @@ public final class CasLoginFlow extends SuspendLambda implements Function2 {
                 // Step 2: GET the CAS login page
                 ResponseHeaders loginResponse;
                 try {
-                    loginResponse = HttpSession.fetch(session, casLoginUrl.url, null, 12);
+                    loginResponse = HttpSession.fetch(session, casLoginUrl.toString(), null, 12);
                 } catch (LoginCancelledException e) {
                     throw e;
                 } catch (FetchException e) {
@@ -198,10 +199,10 @@ public final class CasLoginFlow extends SuspendLambda implements Function2 {
                 CasFormFields form = (CasFormFields) (formOrError instanceof ResultFailure ? null : formOrError);
                 if (form != null) {
                     // Captcha wins when both challenges are flagged.
-                    if (form.captchaRequired || form.secondFactorRequired) {
+                    if (form.captcha || form.smsPresent) {
                         return AuthService.challengeResult(service, AuthenticationStep.CAS_FORM,
                                 loginResponse.status,
-                                form.captchaRequired ? LoginChallengeType.CAPTCHA : LoginChallengeType.SECOND_FACTOR,
+                                form.captcha ? LoginChallengeType.CAPTCHA : LoginChallengeType.SECOND_FACTOR,
                                 0, auditContext);
                     }
                     // A credential error shown on the page ends the flow before anything is
@@ -212,7 +213,7 @@ public final class CasLoginFlow extends SuspendLambda implements Function2 {
                                 loginResponse.status, 0, null, null, auditContext, 496);
                     }
                 }
-                ParseOutcome rejection = LoginFormParser.checkLoginForm(form, casLoginUrl.url, casService);
+                ParseOutcome rejection = LoginFormParser.checkLoginForm(form, casLoginUrl.toString(), casService);
                 if (rejection != null) {
                     int loginStatus = loginResponse.status;
                     AuthFailureCode code;
@@ -230,8 +231,8 @@ public final class CasLoginFlow extends SuspendLambda implements Function2 {
                 if (form == null) {
                     throw new IllegalArgumentException("Required value was null.");
                 }
-                String pageUrl = casLoginUrl.url;
-                String formUrlStr = form.actionUrl;
+                String pageUrl = casLoginUrl.toString();
+                String formUrlStr = form.action;
                 // The form action is resolved against the CAS page URL. With no action, the form
                 // posts back to the page itself.
                 HttpUrl pageUrlParsed = CasUrlUtils.parseUrlWithPath(pageUrl, formUrlStr == null ? pageUrl : formUrlStr);
@@ -258,21 +259,21 @@ public final class CasLoginFlow extends SuspendLambda implements Function2 {
                     throw new IllegalStateException("\u767b\u5f55\u51ed\u636e\u5df2\u91ca\u653e");
                 }
                 String username = account.username;
-                String loginTicket = form.loginTicket;
+                String loginTicket = form.execution;
                 // A missing login ticket is sent as an empty string. The other fields are passed
                 // exactly as parsed.
                 String formBody = LoginFormParser.buildFormBody(username, new String(password),
-                        loginTicket == null ? "" : loginTicket, form.executionToken, form.eventId, form.sourceId);
-                String actionUrl = pageUrlParsed.url;
+                        loginTicket == null ? "" : loginTicket, form.type, form.event, form.submit);
+                String actionUrl = pageUrlParsed.toString();
                 ResponseHeaders postResponse;
                 try {
                     // Origin and Referer name the CAS page the form came from.
                     Pair[] headers = new Pair[3];
                     headers[0] = new Pair("Content-Type", "application/x-www-form-urlencoded");
                     headers[1] = new Pair("Origin", "https://cas.upc.edu.cn");
-                    headers[2] = new Pair("Referer", casLoginUrl.url);
-                    postResponse = (ResponseHeaders) session.send("POST", actionUrl, MapsKt.mapOf(headers),
-                            formBody).response;
+                    headers[2] = new Pair("Referer", casLoginUrl.toString());
+                    postResponse = session.send("POST", actionUrl, MapsKt.mapOf(headers),
+                            formBody);
                 } catch (LoginCancelledException e) {
                     throw e;
                 } catch (FetchException e) {
@@ -300,7 +301,7 @@ public final class CasLoginFlow extends SuspendLambda implements Function2 {
                                 1, null, null, auditContext, 464);
                     }
                     // A relative location is resolved against the form action URL.
-                    HttpUrl redirect = CasUrlUtils.parseUrlWithPath(pageUrlParsed.url, location);
+                    HttpUrl redirect = CasUrlUtils.parseUrlWithPath(pageUrlParsed.toString(), location);
                     if (redirect == null) {
                         return AuthService.buildFailure(service, AuthFailureCode.PROTOCOL_ERROR,
                                 AuthenticationStep.CAS_POST, ParseOutcome.CAS_CALLBACK_REJECTED, postResponse.status,
@@ -379,21 +380,21 @@ public final class CasLoginFlow extends SuspendLambda implements Function2 {
         switch (variant) {
             case 0: {
                 CredentialSnapshot account = (CredentialSnapshot) p1;
-                return ((CasLoginFlow) create((Sink) p2, account)).invokeSuspend(unit);
+                return ((CasLoginFlow) create((Continuation) p2, account)).invokeSuspend(unit);
             }
             case 1: {
                 CoroutineScope scope = (CoroutineScope) p1;
-                return ((CasLoginFlow) create((Sink) p2, scope)).invokeSuspend(unit);
+                return ((CasLoginFlow) create((Continuation) p2, scope)).invokeSuspend(unit);
             }
             default: {
                 CredentialSnapshot account = (CredentialSnapshot) p1;
-                return ((CasLoginFlow) create((Sink) p2, account)).invokeSuspend(unit);
+                return ((CasLoginFlow) create((Continuation) p2, account)).invokeSuspend(unit);
             }
         }
     }
 
     @Override
-    public final Sink create(Sink completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         switch (variant) {
             case 0: {
                 CasLoginFlow continuation = new CasLoginFlow((byte) 0, sessionId, completion,
