@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import okhttp3.HttpUrl;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -149,7 +150,7 @@ public final class CasLoginFlow extends SuspendLambda implements Function2<Objec
                 String serviceParam = casLoginUrl.queryParameter("service");
                 // Ticket callbacks come back to the JWXT SSO page
                 UpcCasService casService = new UpcCasService(serviceParam, "jwxt.upc.edu.cn", "/sso.jsp",
-                        CollectionsKt.listOf("ticket"));
+                        SetsKt.setOf("ticket"));
                 WeekViewUtils.submitRequest(auditContext, TargetSystem.JWXT, AuthPhase.AUTH_STAGE, ResultStatus.OK,
                         AuthenticationStep.ENTRY_GET, ParseOutcome.AUTH_REQUIRED, null, entryResponse.status, null,
                         null, null, null, null, MatchState.MATCH, null, null, null, null, null, 515904);
@@ -238,7 +239,7 @@ public final class CasLoginFlow extends SuspendLambda implements Function2<Objec
                 HttpUrl pageUrlParsed = CasUrlUtils.parseUrlWithPath(pageUrl, formUrlStr == null ? pageUrl : formUrlStr);
                 // An action that casService does not accept is treated the same as an unparsable
                 // one.
-                if (pageUrlParsed != null && !casService.accepts(pageUrlParsed)) {
+                if (pageUrlParsed != null && !casService.isServiceLoginRequest(pageUrlParsed)) {
                     pageUrlParsed = null;
                 }
                 if (pageUrlParsed == null) {
@@ -309,7 +310,7 @@ public final class CasLoginFlow extends SuspendLambda implements Function2<Objec
                     }
                     // A redirect that casService accepts goes straight to handleServiceLogin,
                     // ahead of any ticket callback conversion.
-                    if (casService.accepts(redirect)) {
+                    if (casService.isServiceLoginRequest(redirect)) {
                         return service.handleServiceLogin(session, redirect, auditContext);
                     }
                     // Any other location is turned into a service callback, and the entry page's
