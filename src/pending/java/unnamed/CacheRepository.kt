@@ -5,6 +5,7 @@ import unnamed.SaveElectricityCoroutine as QueryBlock
 import unnamed.SnapshotMissing as RoomMissing
 import unnamed.SnapshotLoaded as RoomFound
 import unnamed.RoomStoreCalls as ComposeUtils2
+import unnamed.ServiceFactory as ServiceListener
 
 /**
  * Holds the content lazily through stateHolder; getContent casts the holder's value on every call.
