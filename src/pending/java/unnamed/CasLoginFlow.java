@@ -9,17 +9,23 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.HttpUrl;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Suspend lambdas for campus sign-in. The variant selects the body: 0 runs an account task, 1 performs the
  * JWXT CAS password login, 2 signs in to the library seat system through CAS.
  */
-public final class CasLoginFlow extends SuspendLambda implements Function2 {
+public final class CasLoginFlow extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Selects both the body run by invokeSuspend and the constructor used by create. 0 is the
      * account task, 1 is the JWXT login, and any other value is the library login.
@@ -49,8 +55,8 @@ public final class CasLoginFlow extends SuspendLambda implements Function2 {
     /**
      * Builds the variant 1 lambda. The arity 2 passed to super matches Function2.
      */
-    public CasLoginFlow(AuthService service, SchoolAccount account, long sessionId, AuditContext auditContext,
-            Sink completion) {
+    public CasLoginFlow(AuthService service, CredentialSnapshot account, long sessionId, AuditContext auditContext,
+            Continuation completion) {
         super(2, completion);
         variant = 1;
         subject = service;
@@ -62,7 +68,7 @@ public final class CasLoginFlow extends SuspendLambda implements Function2 {
     /**
      * Builds variants 0 and 2. subject stays null until create assigns the account.
      */
-    public CasLoginFlow(byte variant, long sessionId, Sink completion, Object payload, String accountId) {
+    public CasLoginFlow(byte variant, long sessionId, Continuation completion, Object payload, String accountId) {
         super(2, completion);
         this.variant = variant;
         key = accountId;
@@ -79,7 +85,7 @@ public final class CasLoginFlow extends SuspendLambda implements Function2 {
         try {
             ResultKt.throwOnFailure(result);
             AuthService service = (AuthService) this.subject;
-            SchoolAccount account = (SchoolAccount) this.key;
+            CredentialSnapshot account = (CredentialSnapshot) this.key;
             long sessionId = this.sessionId;
             AuditContext auditContext = (AuditContext) this.payload;
             // Every request made through this client re-checks that the login generation is still current
@@ -144,7 +150,7 @@ public final class CasLoginFlow extends SuspendLambda implements Function2 {
                 String serviceParam = casLoginUrl.queryParameter("service");
                 // Ticket callbacks come back to the JWXT SSO page
                 UpcCasService casService = new UpcCasService(serviceParam, "jwxt.upc.edu.cn", "/sso.jsp",
-                        CollectionsKt.listOf("ticket"));
+                        SetsKt.setOf("ticket"));
                 WeekViewUtils.submitRequest(auditContext, TargetSystem.JWXT, AuthPhase.AUTH_STAGE, ResultStatus.OK,
                         AuthenticationStep.ENTRY_GET, ParseOutcome.AUTH_REQUIRED, null, entryResponse.status, null,
                         null, null, null, null, MatchState.MATCH, null, null, null, null, null, 515904);
@@ -152,7 +158,7 @@ public final class CasLoginFlow extends SuspendLambda implements Function2 {
                 // Step 2: GET the CAS login page
                 ResponseHeaders loginResponse;
                 try {
-                    loginResponse = HttpSession.fetch(session, casLoginUrl.url, null, 12);
+                    loginResponse = HttpSession.fetch(session, casLoginUrl.toString(), null, 12);
                 } catch (LoginCancelledException e) {
                     throw e;
                 } catch (FetchException e) {
@@ -194,10 +200,10 @@ public final class CasLoginFlow extends SuspendLambda implements Function2 {
                 CasFormFields form = (CasFormFields) (formOrError instanceof ResultFailure ? null : formOrError);
                 if (form != null) {
                     // Captcha wins when both challenges are flagged.
-                    if (form.captchaRequired || form.secondFactorRequired) {
+                    if (form.captcha || form.smsPresent) {
                         return AuthService.challengeResult(service, AuthenticationStep.CAS_FORM,
                                 loginResponse.status,
-                                form.captchaRequired ? LoginChallengeType.CAPTCHA : LoginChallengeType.SECOND_FACTOR,
+                                form.captcha ? LoginChallengeType.CAPTCHA : LoginChallengeType.SECOND_FACTOR,
                                 0, auditContext);
                     }
                     // A credential error shown on the page ends the flow before anything is
@@ -208,7 +214,7 @@ public final class CasLoginFlow extends SuspendLambda implements Function2 {
                                 loginResponse.status, 0, null, null, auditContext, 496);
                     }
                 }
-                ParseOutcome rejection = LoginFormParser.checkLoginForm(form, casLoginUrl.url, casService);
+                ParseOutcome rejection = LoginFormParser.checkLoginForm(form, casLoginUrl.toString(), casService);
                 if (rejection != null) {
                     int loginStatus = loginResponse.status;
                     AuthFailureCode code;
@@ -226,14 +232,14 @@ public final class CasLoginFlow extends SuspendLambda implements Function2 {
                 if (form == null) {
                     throw new IllegalArgumentException("Required value was null.");
                 }
-                String pageUrl = casLoginUrl.url;
-                String formUrlStr = form.actionUrl;
+                String pageUrl = casLoginUrl.toString();
+                String formUrlStr = form.action;
                 // The form action is resolved against the CAS page URL. With no action, the form
                 // posts back to the page itself.
                 HttpUrl pageUrlParsed = CasUrlUtils.parseUrlWithPath(pageUrl, formUrlStr == null ? pageUrl : formUrlStr);
                 // An action that casService does not accept is treated the same as an unparsable
                 // one.
-                if (pageUrlParsed != null && !casService.accepts(pageUrlParsed)) {
+                if (pageUrlParsed != null && !casService.isServiceLoginRequest(pageUrlParsed)) {
                     pageUrlParsed = null;
                 }
                 if (pageUrlParsed == null) {
@@ -254,21 +260,21 @@ public final class CasLoginFlow extends SuspendLambda implements Function2 {
                     throw new IllegalStateException("\u767b\u5f55\u51ed\u636e\u5df2\u91ca\u653e");
                 }
                 String username = account.username;
-                String loginTicket = form.loginTicket;
+                String loginTicket = form.execution;
                 // A missing login ticket is sent as an empty string. The other fields are passed
                 // exactly as parsed.
                 String formBody = LoginFormParser.buildFormBody(username, new String(password),
-                        loginTicket == null ? "" : loginTicket, form.executionToken, form.eventId, form.sourceId);
-                String actionUrl = pageUrlParsed.url;
+                        loginTicket == null ? "" : loginTicket, form.type, form.event, form.submit);
+                String actionUrl = pageUrlParsed.toString();
                 ResponseHeaders postResponse;
                 try {
                     // Origin and Referer name the CAS page the form came from.
                     Pair[] headers = new Pair[3];
                     headers[0] = new Pair("Content-Type", "application/x-www-form-urlencoded");
                     headers[1] = new Pair("Origin", "https://cas.upc.edu.cn");
-                    headers[2] = new Pair("Referer", casLoginUrl.url);
-                    postResponse = (ResponseHeaders) session.send("POST", actionUrl, MapsKt.mapOf(headers),
-                            formBody).response;
+                    headers[2] = new Pair("Referer", casLoginUrl.toString());
+                    postResponse = session.send("POST", actionUrl, MapsKt.mapOf(headers),
+                            formBody);
                 } catch (LoginCancelledException e) {
                     throw e;
                 } catch (FetchException e) {
@@ -296,7 +302,7 @@ public final class CasLoginFlow extends SuspendLambda implements Function2 {
                                 1, null, null, auditContext, 464);
                     }
                     // A relative location is resolved against the form action URL.
-                    HttpUrl redirect = CasUrlUtils.parseUrlWithPath(pageUrlParsed.url, location);
+                    HttpUrl redirect = CasUrlUtils.parseUrlWithPath(pageUrlParsed.toString(), location);
                     if (redirect == null) {
                         return AuthService.buildFailure(service, AuthFailureCode.PROTOCOL_ERROR,
                                 AuthenticationStep.CAS_POST, ParseOutcome.CAS_CALLBACK_REJECTED, postResponse.status,
@@ -304,7 +310,7 @@ public final class CasLoginFlow extends SuspendLambda implements Function2 {
                     }
                     // A redirect that casService accepts goes straight to handleServiceLogin,
                     // ahead of any ticket callback conversion.
-                    if (casService.accepts(redirect)) {
+                    if (casService.isServiceLoginRequest(redirect)) {
                         return service.handleServiceLogin(session, redirect, auditContext);
                     }
                     // Any other location is turned into a service callback, and the entry page's
@@ -341,7 +347,7 @@ public final class CasLoginFlow extends SuspendLambda implements Function2 {
                             AuthMethod.PASSWORD, null, null, 441920);
                     // The result refers to the account by id and generation, not by the account
                     // object.
-                    return new AdoptedSession(new SchoolAccountReference(account.id, account.generation),
+                    return new AdoptedSession(new SchoolAccountReference(account.username, account.generation),
                             servicePaths);
                 }
 
@@ -374,22 +380,22 @@ public final class CasLoginFlow extends SuspendLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
-                SchoolAccount account = (SchoolAccount) p1;
-                return ((CasLoginFlow) create((Sink) p2, account)).invokeSuspend(unit);
+                CredentialSnapshot account = (CredentialSnapshot) p1;
+                return ((CasLoginFlow) create((Continuation) p2, account)).invokeSuspend(unit);
             }
             case 1: {
                 CoroutineScope scope = (CoroutineScope) p1;
-                return ((CasLoginFlow) create((Sink) p2, scope)).invokeSuspend(unit);
+                return ((CasLoginFlow) create((Continuation) p2, scope)).invokeSuspend(unit);
             }
             default: {
-                SchoolAccount account = (SchoolAccount) p1;
-                return ((CasLoginFlow) create((Sink) p2, account)).invokeSuspend(unit);
+                CredentialSnapshot account = (CredentialSnapshot) p1;
+                return ((CasLoginFlow) create((Continuation) p2, account)).invokeSuspend(unit);
             }
         }
     }
 
     @Override
-    public final Sink create(Sink completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         switch (variant) {
             case 0: {
                 CasLoginFlow continuation = new CasLoginFlow((byte) 0, sessionId, completion,
@@ -398,7 +404,7 @@ public final class CasLoginFlow extends SuspendLambda implements Function2 {
                 return continuation;
             }
             case 1:
-                return new CasLoginFlow((AuthService) this.subject, (SchoolAccount) key, sessionId,
+                return new CasLoginFlow((AuthService) this.subject, (CredentialSnapshot) key, sessionId,
                         (AuditContext) payload, completion);
             default: {
                 CasLoginFlow continuation = new CasLoginFlow((byte) 2, sessionId, completion,
@@ -414,12 +420,12 @@ public final class CasLoginFlow extends SuspendLambda implements Function2 {
         try {
             switch (variant) {
                 case 0: {
-                    SchoolAccount account = (SchoolAccount) this.subject;
+                    CredentialSnapshot account = (CredentialSnapshot) this.subject;
                     ResultKt.throwOnFailure(result);
                     TaskResult taskResult;
                     // The task runs only while the account still has the captured id and
                     // generation; otherwise the result is ACCOUNT_CHANGED.
-                    if (account.id.equals((String) key) && account.generation == sessionId) {
+                    if (account.username.equals((String) key) && account.generation == sessionId) {
                         try {
                             taskResult = ((AccountTask) payload).run(account);
                         } catch (TaskException e) {
@@ -447,16 +453,16 @@ public final class CasLoginFlow extends SuspendLambda implements Function2 {
      * thrown.
      */
     private Object runLibraryLogin(Object result) throws Throwable {
-        SchoolAccount account = (SchoolAccount) this.subject;
+        CredentialSnapshot account = (CredentialSnapshot) this.subject;
         ResultKt.throwOnFailure(result);
-        boolean sameAccount = account.id.equals((String) key);
-        LibraryFailureCode code = LibraryFailureCode.ACCOUNT_CHANGED;
+        boolean sameAccount = account.username.equals((String) key);
+        AuthErrorType code = AuthErrorType.ACCOUNT_CHANGED;
         if (!sameAccount || account.generation != sessionId) {
-            return new LibraryFailure(code, null);
+            return new Failure2(code, null);
         }
-        HttpClient client = (HttpClient) ((TypedHolder) payload).value;
+        Transformer client = (Transformer) ((TypedHolder) payload).value;
         // Pin every hop to the CAS and library hosts
-        Set hosts = ArrayUtils.asList(new String[]{"cas.upc.edu.cn", "libspace.upc.edu.cn"});
+        List hosts = ArrayUtils.asList(new String[]{"cas.upc.edu.cn", "libspace.upc.edu.cn"});
         HttpSession session = new HttpSession(client, new TypedHolder(hosts));
 
         ResponseHeaders entryResponse;
@@ -465,28 +471,28 @@ public final class CasLoginFlow extends SuspendLambda implements Function2 {
                     "https://libspace.upc.edu.cn/remote/static/sso/login?redirectUrl=https%3A%2F%2Flibspace.upc.edu.cn%2Flibseat%2F%23%2Flogin",
                     null, 12);
         } catch (FetchException e) {
-            return new LibraryFailure(TypedHolder.classifyFailure(e), null);
+            return new Failure2(classifyFailure(e), null);
         }
         int status = entryResponse.status;
-        LibraryFailureCode accessDenied = LibraryFailureCode.ACCESS_DENIED;
+        AuthErrorType accessDenied = AuthErrorType.ACCESS_DENIED;
         // 401, 402, 403 and 429 map to ACCESS_DENIED; 404 does not.
         if (401 <= status && status < 404 || status == 429) {
-            return new LibraryFailure(accessDenied, null);
+            return new Failure2(accessDenied, null);
         }
         // The entry URL must redirect, so a 200 here is a protocol error.
         boolean redirected = ArrayUtils.asList(new Integer[]{301, 302, 303, 307, 308}).contains(entryResponse.status);
-        LibraryFailureCode protocolError = LibraryFailureCode.PROTOCOL_ERROR;
+        AuthErrorType protocolError = AuthErrorType.PROTOCOL_ERROR;
         if (!redirected) {
-            return new LibraryFailure(protocolError, null);
+            return new Failure2(protocolError, null);
         }
-        String location = entryResponse.header("Location");
+        String location = entryResponse.getHeader("Location");
         if (location == null) {
-            return new LibraryFailure(protocolError, null);
+            return new Failure2(protocolError, null);
         }
         HttpUrl entryUrl = null;
         // The entry URL is parsed again to serve as the base for a relative Location.
         try {
-            HttpUrlBuilder builder = new HttpUrlBuilder();
+            UrlBuilder builder = new UrlBuilder();
             builder.parse(null,
                     "https://libspace.upc.edu.cn/remote/static/sso/login?redirectUrl=https%3A%2F%2Flibspace.upc.edu.cn%2Flibseat%2F%23%2Flogin");
             entryUrl = builder.build();
@@ -504,32 +510,32 @@ public final class CasLoginFlow extends SuspendLambda implements Function2 {
             casUrl = null;
         }
         if (casUrl == null) {
-            return new LibraryFailure(protocolError, null);
+            return new Failure2(protocolError, null);
         }
-        UpcCasService libraryService = LibspaceProtocol.SERVICE;
+        UpcCasService libraryService = CasTicketClient.casServiceConfig;
         // The CAS URL must match the library CAS service before credentials are sent to it.
-        if (!libraryService.accepts(casUrl)) {
-            return new LibraryFailure(protocolError, null);
+        if (!libraryService.isServiceLoginRequest(casUrl)) {
+            return new Failure2(protocolError, null);
         }
 
-        CasLoginOutcome outcome = new CasLoginClient(libraryService, client).login(account, casUrl.url, session, false);
-        LibraryFailureCode upstreamError = LibraryFailureCode.UPSTREAM_ERROR;
-        if (outcome instanceof CasLoginFailed) {
-            CasLoginFailed failed = (CasLoginFailed) outcome;
+        AuthAttempt outcome = new CasLoginClient(libraryService, client).login(account, casUrl.toString(), session, false);
+        AuthErrorType upstreamError = AuthErrorType.UPSTREAM_ERROR;
+        if (outcome instanceof AuthFailure2) {
+            AuthFailure2 failed = (AuthFailure2) outcome;
             // The mapping depends on the declaration order of the reason enum. Reordering that
             // enum silently changes which library code each reason gets.
             switch (failed.reason.ordinal()) {
                 case 0:
-                    code = LibraryFailureCode.INVALID_CREDENTIALS;
+                    code = AuthErrorType.INVALID_CREDENTIALS;
                     break;
                 case 1:
-                    code = LibraryFailureCode.INTERACTION_REQUIRED;
+                    code = AuthErrorType.INTERACTION_REQUIRED;
                     break;
                 case 2:
-                    code = LibraryFailureCode.NETWORK_UNAVAILABLE;
+                    code = AuthErrorType.NETWORK_UNAVAILABLE;
                     break;
                 case 3:
-                    code = LibraryFailureCode.TLS_ERROR;
+                    code = AuthErrorType.TLS_ERROR;
                     break;
                 case 4:
                     code = upstreamError;
@@ -538,7 +544,7 @@ public final class CasLoginFlow extends SuspendLambda implements Function2 {
                     code = protocolError;
                     break;
                 case 6:
-                    code = LibraryFailureCode.ACCOUNT_UNAVAILABLE;
+                    code = AuthErrorType.ACCOUNT_UNAVAILABLE;
                     break;
                 case 7:
                     break;
@@ -549,26 +555,26 @@ public final class CasLoginFlow extends SuspendLambda implements Function2 {
                     WhenErrors.noBranchMatched();
                     return null;
             }
-            return new LibraryFailure(code, failed.message);
+            return new Failure2(code, failed.interactionUrl);
         }
-        if (!(outcome instanceof CasLoginSucceeded)) {
+        if (!(outcome instanceof AuthSuccess3)) {
             WhenErrors.noBranchMatched();
             return null;
         }
 
-        CasLoginSucceeded succeeded = (CasLoginSucceeded) outcome;
-        HttpSession serviceSession = succeeded.session;
+        AuthSuccess3 succeeded = (AuthSuccess3) outcome;
+        HttpSession serviceSession = succeeded.client;
         HttpUrl current = succeeded.url;
         // Follow at most 8 redirects on the library host until one carries the SSO token
         int hops = 0;
         Object tokenLookup;
         while (true) {
-            String currentUrl = current.url;
+            String currentUrl = current.toString();
             if (hops >= 8) {
                 tokenLookup = new TokenFailure(protocolError);
                 break;
             }
-            String token = TypedHolder.extractToken(currentUrl);
+            String token = SeatStore.extractToken(currentUrl);
             if (token != null) {
                 tokenLookup = new TokenFound(token);
                 break;
@@ -576,10 +582,10 @@ public final class CasLoginFlow extends SuspendLambda implements Function2 {
             // Only https URLs on the library host are fetched. They must also use the default
             // port, carry no user info, and have the service path, /libseat or a path under
             // /libseat/. Any other URL ends the walk with PROTOCOL_ERROR.
-            if (Intrinsics.areEqual(current.scheme, "https") && Intrinsics.areEqual(current.host, "libspace.upc.edu.cn")) {
-                int port = current.port;
-                if ((port == -1 || port == 443) && current.username.length() <= 0
-                        && current.password.length() <= 0 && (current.encodedPath().equals(LibspaceProtocol.SERVICE.path)
+            if (Intrinsics.areEqual(current.scheme(), "https") && Intrinsics.areEqual(current.host(), "libspace.upc.edu.cn")) {
+                int port = current.port();
+                if ((port == -1 || port == 443) && current.username().length() <= 0
+                        && current.password().length() <= 0 && (current.encodedPath().equals(CasTicketClient.casServiceConfig.callbackPath)
                         || current.encodedPath().equals("/libseat")
                         || StringsKt.startsWith(current.encodedPath(), "/libseat/", false))) {
                     ResponseHeaders hopResponse;
@@ -588,19 +594,19 @@ public final class CasLoginFlow extends SuspendLambda implements Function2 {
                         // session.
                         hopResponse = HttpSession.fetch(serviceSession, currentUrl, null, 12);
                     } catch (FetchException e) {
-                        tokenLookup = new TokenFailure(TypedHolder.classifyFailure(e));
+                        tokenLookup = new TokenFailure(classifyFailure(e));
                         break;
                     }
                     int hopStatus = hopResponse.status;
                     if (300 <= hopStatus && hopStatus < 400) {
-                        String next = hopResponse.header("Location");
+                        String next = hopResponse.getHeader("Location");
                         if (next == null) {
                             tokenLookup = new TokenFailure(protocolError);
                             break;
                         }
                         HttpUrl hopBase = null;
                         try {
-                            HttpUrlBuilder builder = new HttpUrlBuilder();
+                            UrlBuilder builder = new UrlBuilder();
                             builder.parse(null, currentUrl);
                             hopBase = builder.build();
                         } catch (IllegalArgumentException e) {
@@ -620,7 +626,7 @@ public final class CasLoginFlow extends SuspendLambda implements Function2 {
                             break;
                         }
                         // A token already in the Location is taken without fetching that URL.
-                        String nextToken = TypedHolder.extractToken(current.url);
+                        String nextToken = SeatStore.extractToken(current.toString());
                         if (nextToken != null) {
                             tokenLookup = new TokenFound(nextToken);
                             break;
@@ -638,7 +644,7 @@ public final class CasLoginFlow extends SuspendLambda implements Function2 {
                         tokenLookup = new TokenFailure(upstreamError);
                         break;
                     }
-                    String pageToken = TypedHolder.extractToken(currentUrl);
+                    String pageToken = SeatStore.extractToken(currentUrl);
                     if (pageToken != null) {
                         tokenLookup = new TokenFound(pageToken);
                         break;
@@ -664,24 +670,24 @@ public final class CasLoginFlow extends SuspendLambda implements Function2 {
                 Map contentType = Collections.singletonMap("Content-Type",
                         "application/x-www-form-urlencoded;charset=UTF-8");
                 // Content-Type is added on top of the token headers.
-                LinkedHashMap headers = MapsKt.plus(tokenHeaders, contentType);
+                Map headers = MapsKt.plus(tokenHeaders, contentType);
                 String body = "token=" + URLEncoder.encode(ssoToken, charset.name());
-                authResponse = (ResponseHeaders) serviceSession.send("POST", authUrl, headers, body).response;
+                authResponse = serviceSession.send("POST", authUrl, headers, body);
             } catch (FetchException e) {
-                return new LibraryFailure(TypedHolder.classifyFailure(e), null);
+                return new Failure2(classifyFailure(e), null);
             }
             int authStatus = authResponse.status;
             if (401 <= authStatus && authStatus < 404 || authStatus == 429) {
-                return new LibraryFailure(accessDenied, null);
+                return new Failure2(accessDenied, null);
             }
             if (authStatus != 200) {
-                return new LibraryFailure(upstreamError, null);
+                return new Failure2(upstreamError, null);
             }
             String accessToken;
             try {
-                accessToken = LibspaceProtocol.parseToken(LoginFormParser.bodyToString(authResponse));
-            } catch (LibspaceException e) {
-                return new LibraryFailure(e.code, null);
+                accessToken = CasTicketClient.getToken(LoginFormParser.bodyToString(authResponse));
+            } catch (CasAuthException e) {
+                return new Failure2(e.code, null);
             }
 
             ResponseHeaders userResponse;
@@ -691,30 +697,30 @@ public final class CasLoginFlow extends SuspendLambda implements Function2 {
                         "https://libspace.upc.edu.cn/rest/v2/user?token=" + encodedToken,
                         LibspaceHeaders.forToken(accessToken, "GET"), 8);
             } catch (FetchException e) {
-                return new LibraryFailure(TypedHolder.classifyFailure(e), null);
+                return new Failure2(classifyFailure(e), null);
             }
             int userStatus = userResponse.status;
             if (401 <= userStatus && userStatus < 404 || userStatus == 429) {
-                return new LibraryFailure(accessDenied, null);
+                return new Failure2(accessDenied, null);
             }
             if (userStatus != 200) {
-                return new LibraryFailure(upstreamError, null);
+                return new Failure2(upstreamError, null);
             }
-            LibraryUser user;
+            AccountInfo user;
             try {
-                user = LibspaceProtocol.parseUser(LoginFormParser.bodyToString(userResponse));
-            } catch (LibspaceException e) {
-                return new LibraryFailure(e.code, null);
+                user = CasTicketClient.getUserInfo(LoginFormParser.bodyToString(userResponse));
+            } catch (CasAuthException e) {
+                return new Failure2(e.code, null);
             }
             // The library account must belong to the signed-in user
-            if (!Intrinsics.areEqual(TrimUtils.trim(user.username).toString(),
-                    TrimUtils.trim(account.username).toString())) {
-                return new LibraryFailure(LibraryFailureCode.IDENTITY_MISMATCH, null);
+            if (!Intrinsics.areEqual(StringsKt.trim((CharSequence) user.username).toString(),
+                    StringsKt.trim((CharSequence) account.username).toString())) {
+                return new Failure2(AuthErrorType.IDENTITY_MISMATCH, null);
             }
-            return new LibrarySession(accessToken, user);
+            return new LibrarySeatSession(accessToken, user);
         }
         if (tokenLookup instanceof TokenFailure) {
-            return new LibraryFailure(((TokenFailure) tokenLookup).code, null);
+            return new Failure2(((TokenFailure) tokenLookup).code, null);
         }
         WhenErrors.noBranchMatched();
         return null;
@@ -724,6 +730,14 @@ public final class CasLoginFlow extends SuspendLambda implements Function2 {
      * The cast to an unchecked type parameter lets any Throwable escape without being declared or
      * wrapped. It never returns normally.
      */
+    /**
+     * A transport failure's sign-in error (LoginFormParser.mapFailure: network, TLS or upstream),
+     * as the library login reports it.
+     */
+    private static AuthErrorType classifyFailure(FetchException e) {
+        return AuthErrorType.valueOf(LoginFormParser.mapFailure(e).name());
+    }
+
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
