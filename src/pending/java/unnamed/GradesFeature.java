@@ -57,7 +57,7 @@ public final class GradesFeature implements Feature, Callback4 {
         loginContext.registerService(new EntryInfo(HOME_ROUTE, descriptor.id, HomeMenuEntry.SERVICE_DIRECTORY, 35, "成绩与学分", "查看课程成绩、学分与绩点", BadgeInfo.INSIGHTS, HOME_ROUTE, ServiceSection.STUDY, "成绩查询 教务 学分 绩点 GPA 均分"));
     }
 
-    public GradesFeature(Context appContext, SchoolAccountManager dataSource, AuthApi client, Function1 repository) {
+    public GradesFeature(Context appContext, SchoolAccountManager dataSource, CampusClient client, Function1 repository) {
         appContext.getClass();
         dataSource.getClass();
         this.dataSource = dataSource;

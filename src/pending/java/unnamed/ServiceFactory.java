@@ -100,7 +100,7 @@ public final class ServiceFactory implements CancelHandle, ColorTransfer {
                     // getClass() serves as a null check. A null settings store throws
                     // NullPointerException here, before CampusClient captures it.
                     settings.getClass();
-                    AuthApi campusClient = new AuthApi();
+                    CampusClient campusClient = new CampusClient();
                     campusClient.source = settings;
                     // The client's delegate is derived from the same settings' themeFlow, so
                     // source and delegate always come from one settings instance.
@@ -230,7 +230,7 @@ public final class ServiceFactory implements CancelHandle, ColorTransfer {
                     // null scope fails here rather than later.
                     indexScope.getClass();
                     SearchIndex searchIndex = new SearchIndex(null, 7);
-                    AuthApi campusClient = new AuthApi();
+                    CampusClient campusClient = new CampusClient();
                     campusClient.source = indexScope;
                     campusClient.delegate = searchIndex;
                     return new GradesFeature(context, scope, campusClient, new SortKeyFunction((byte) 9));
