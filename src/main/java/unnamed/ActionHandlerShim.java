@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Click actions of ScreenContentLambda8: body written from its call site (stands nowhere in the first commit).
  * Kind 18, a term entry of the term menu: hands the entry to onSelect and closes the menu. Kind 11 is the
- * editor's save button, whose editor (EditorController) stands nowhere.
+ * editor's save button (ScreenContentLambda8 kind 16): its editor type EditorController stands nowhere, nor does the
+ * state it reads (a value with busy/empty flags: ListState has neither), so what saving does stands nowhere.
  */
 public final class ActionHandlerShim implements Action {
     public final Object first;

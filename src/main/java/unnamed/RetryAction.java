@@ -7,8 +7,10 @@ import kotlin.Unit;
  * Each counter kind captures the counter state the screen's load is keyed on (its value is one of the load keys:
  * TodoScheduleKt's loadKeys, CourseDetailPage's, CampusMapContent's, TodoScheduleScreen's) and a retry bumps it, so
  * the load runs again: kind 18 (TodoScheduleKt), 17 (TodoScheduleScreen), 1 (CampusMapContent), 4, 5, 6 and 7
- * (CourseDetailPage). Kind 27 (DispatchCallback, no capture) is the dispatch's second action, whose body stands
- * nowhere.
+ * (CourseDetailPage). Kind 27 (DispatchCallback kind 8, which no file constructs) is the second argument of the JWXT
+ * repository's dispatch, i.e. its onRejected (state, failure) -> state update; which part of the state it marks
+ * failed stands nowhere (its built twin, ClassroomRepository's RequestFailure kind 3 for submitWithSession, throws
+ * for the same reason).
  */
 public final class RetryAction implements ay1, Action {
     public final tp3 counter;
@@ -37,7 +39,7 @@ public final class RetryAction implements ay1, Action {
                 this.counter.setIntValue(this.counter.getIntValue() + 1);
                 return Unit.INSTANCE;
             case 27:
-                throw new IllegalStateException("DispatchCallback's second action (RetryAction kind 27) stands nowhere in the first commit");
+                throw new IllegalStateException("the state part DispatchCallback's onRejected (RetryAction kind 27) marks stands nowhere in the first commit");
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

@@ -1,0 +1,28 @@
+// The lazy-list members of the shrunk Compose facade h61 (foundation 1.8's LazyColumn order, see LazyColumnAdapter).
+@file:JvmMultifileClass
+@file:JvmName("h61")
+
+package unnamed
+
+import androidx.compose.ui.Modifier
+
+/**
+ * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+ * userScrollEnabled, overscrollEffect, content) with the caller's changed flags and defaults mask (foundation
+ * 1.8's parameter indices, reverseLayout = 3 left out).
+ */
+fun e(
+    modifier: Modifier?,
+    state: Any?,
+    contentPadding: Any?,
+    verticalArrangement: Any?,
+    horizontalAlignment: Any?,
+    flingBehavior: Any?,
+    userScrollEnabled: Boolean,
+    overscrollEffect: Any?,
+    content: ly1,
+    composer: Composer,
+    changed: Int,
+    defaults: Int,
+) = LazyColumns.column(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+    userScrollEnabled, overscrollEffect, content, composer, changed, defaults)
