@@ -41,4 +41,22 @@ public final class x51 {
         }
         return value;
     }
+
+    /**
+     * The app's card (modifier, onClick, enabled, content): CardAdapters.AppCard; defaults marks the arguments
+     * left out (bit 1 onClick, bit 2 enabled).
+     */
+    public static void d(androidx.compose.ui.Modifier modifier, Object onClick, boolean enabled, Object content,
+            Composer composer, int changed, int defaults) {
+        CardAdapters.AppCard(modifier, (kotlin.jvm.functions.Function0) onClick, enabled, mm0.toReal(content), defaults,
+                composer.real, 0);
+    }
+
+    /** FlowRow in foundation 1.8's argument order: FlowLayouts.flowRow. */
+    public static void b(androidx.compose.ui.Modifier modifier, Object horizontalArrangement, Object verticalArrangement,
+            Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, Object content, Composer composer,
+            int changed, int defaults) {
+        FlowLayouts.flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment,
+                maxItemsInEachRow, maxLines, content, composer, changed, defaults);
+    }
 }

@@ -1,0 +1,31 @@
+// The app's card composable (x51.d, a76.a: modifier, onClick, enabled, content) written plainly over material3 Card; its first-commit body stands nowhere.
+@file:JvmName("CardAdapters")
+
+package unnamed
+
+import androidx.compose.material3.Card
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+
+/**
+ * A card holding [content] (a composable lambda of (composer, changed)): clickable when [onClick] is given,
+ * a plain material3 Card otherwise. Bit n of [defaults] leaves out argument n (0 modifier, 1 onClick,
+ * 2 enabled) for its default (Modifier, no click, enabled).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun AppCard(modifier: Modifier?, onClick: Function0<*>?, enabled: Boolean, content: Any, defaults: Int) {
+    fun left(bit: Int) = defaults and (1 shl bit) != 0
+    val cardModifier = if (left(0) || modifier == null) Modifier else modifier
+    val click = if (left(1)) null else onClick
+    val body = content as Function2<Composer, Int, Any?>
+    if (click == null) {
+        Card(modifier = cardModifier) { body.invoke(currentComposer, 0) }
+    } else {
+        Card(onClick = { click.invoke() }, modifier = cardModifier, enabled = if (left(2)) true else enabled) {
+            body.invoke(currentComposer, 0)
+        }
+    }
+}
