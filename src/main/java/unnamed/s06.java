@@ -8,7 +8,8 @@ import kotlinx.coroutines.Job;
 
 /**
  * Shrunk kotlinx-coroutines builders facade: K = launch with the defaults mask the callers pass
- * (1 default context, 2 default start), as hr.F.
+ * (1 default context, 2 default start), as hr.F; l = the app's filled button (Buttons.filled), as
+ * CourseScreenRenderer calls it.
  */
 public final class s06 {
     private s06() {
@@ -16,5 +17,11 @@ public final class s06 {
 
     public static Job K(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return CoroutineBuilders.launch(scope, context, start, block, defaults);
+    }
+
+    /** The app's filled button (onClick, modifier, enabled, shape, contentPadding, containerColor, content): Buttons.filled. */
+    public static void l(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object contentPadding, long containerColor, Object content, Composer composer, int changed, int defaults) {
+        Buttons.filled(onClick, modifier, enabled, shape, contentPadding, containerColor, content, composer, changed, defaults);
     }
 }

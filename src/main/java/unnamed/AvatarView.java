@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * The app's badge and labelled-figure composables under the name CourseCardRenderer and CourseScreenRenderer call
+ * them, written plainly over material3 (AppRows.kt): Badge/badge = a material3 Badge holding the text,
+ * ProgressRow = a figure over its label.
+ */
+public final class AvatarView {
+    private AvatarView() {
+        throw new AssertionError();
+    }
+
+    /** Badge(text, containerColor, contentColor, modifier); defaults bit 1/2/3 leave out the colours / modifier. */
+    public static void Badge(String text, long containerColor, long contentColor, Modifier modifier, Composer composer,
+            int changed, int defaults) {
+        AppRows.AppBadge(text, containerColor, contentColor, modifier, defaults, composer.real, 0);
+    }
+
+    /** The same badge under its second name. */
+    public static void badge(String text, long containerColor, long contentColor, Modifier modifier, Composer composer,
+            int changed, int defaults) {
+        Badge(text, containerColor, contentColor, modifier, composer, changed, defaults);
+    }
+
+    /** ProgressRow(label, value, modifier, valueColor, labelColor): the value over its label. */
+    public static void ProgressRow(String label, String value, Modifier modifier, long valueColor, long labelColor,
+            Composer composer, int changed, int defaults) {
+        AppRows.LabeledValue(label, value, modifier, valueColor, labelColor, defaults, composer.real, 0);
+    }
+}
