@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -73,7 +77,7 @@ public final class CourseScreenRenderer implements qy1 {
         FilterOption selected = (FilterOption) this.first;
         ly1 onSelect = (ly1) this.third;
         FilterSource source = (FilterSource) this.second;
-        fr1 scope = (fr1) receiver;
+        FlowRowScope scope = (FlowRowScope) receiver;
         xo0 composer = (xo0) composerObj;
         int intValue = (Integer) changedObj;
         scope.getClass();
@@ -155,7 +159,7 @@ public final class CourseScreenRenderer implements qy1 {
         String courseName = (String) this.second;
         GradeDetailState state = (GradeDetailState) this.first;
         ClassroomRepository viewModel = (ClassroomRepository) this.third;
-        dl0 scope = (dl0) receiver;
+        ColumnScope scope = (ColumnScope) receiver;
         xo0 composer = (xo0) composerObj;
         int intValue = (Integer) changedObj;
         scope.getClass();
@@ -342,7 +346,7 @@ public final class CourseScreenRenderer implements qy1 {
         LibrarySeatViewModel viewModel = (LibrarySeatViewModel) this.first;
         SeatReservationState state = (SeatReservationState) this.second;
         le3 expanded = (le3) this.third;
-        dl0 scope = (dl0) receiver;
+        ColumnScope scope = (ColumnScope) receiver;
         xo0 composer = (xo0) composerObj;
         int intValue = (Integer) changedObj;
         scope.getClass();
@@ -485,7 +489,7 @@ public final class CourseScreenRenderer implements qy1 {
         CoroutineScope coroutineScope = (CoroutineScope) this.first;
         SearchRunner runner = (SearchRunner) this.second;
         ys4 state = (le3) this.third;
-        t74 scope = (t74) receiver;
+        RowScope scope = (RowScope) receiver;
         xo0 composer = (xo0) composerObj;
         int intValue = (Integer) changedObj;
         scope.getClass();
@@ -619,7 +623,7 @@ public final class CourseScreenRenderer implements qy1 {
                     ay1 onTodo = (ay1) first;
                     ay1 onSchedule = (ay1) second;
                     ay1 onCancel = (ay1) third;
-                    dl0 scope = (dl0) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     xo0 composer = (xo0) composerObj;
                     int intValue = (Integer) changedObj;
                     scope.getClass();
@@ -686,7 +690,7 @@ public final class CourseScreenRenderer implements qy1 {
                     String message = (String) second;
                     ay1 onRetry = (ay1) first;
                     ay1 onClose = (ay1) third;
-                    dl0 scope = (dl0) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     xo0 composer = (xo0) composerObj;
                     int intValue = (Integer) changedObj;
                     scope.getClass();
@@ -761,7 +765,7 @@ public final class CourseScreenRenderer implements qy1 {
                     ArrayList tabs = (ArrayList) first;
                     zo3 pager = (b51) second;
                     ly1 onSelect = (ly1) third;
-                    t74 scope = (t74) receiver;
+                    RowScope scope = (RowScope) receiver;
                     xo0 composer = (xo0) composerObj;
                     int intValue = (Integer) changedObj;
                     scope.getClass();
@@ -1041,7 +1045,7 @@ public final class CourseScreenRenderer implements qy1 {
                     GeneralElectiveCatalog catalog = (GeneralElectiveCatalog) first;
                     String selectedId = (String) second;
                     ModuleAction action = (ModuleAction) third;
-                    fr1 scope = (fr1) receiver;
+                    FlowRowScope scope = (FlowRowScope) receiver;
                     xo0 composer = (xo0) composerObj;
                     int intValue = (Integer) changedObj;
                     scope.getClass();
@@ -1145,7 +1149,7 @@ public final class CourseScreenRenderer implements qy1 {
                     Course course = (Course) first;
                     Map map = (Map) second;
                     ly1 onClick = (ly1) third;
-                    be scope = (be) receiver;
+                    BoxScope scope = (BoxScope) receiver;
                     xo0 composer = (xo0) composerObj;
                     ((Integer) changedObj).getClass();
                     scope.getClass();
@@ -1159,7 +1163,7 @@ public final class CourseScreenRenderer implements qy1 {
                     TimetableMeeting meeting = (TimetableMeeting) first;
                     ly1 onNavigate = (ly1) third;
                     ay1 onClose = (ay1) second;
-                    dl0 scope = (dl0) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     xo0 composer = (xo0) composerObj;
                     int intValue = (Integer) changedObj;
                     scope.getClass();
