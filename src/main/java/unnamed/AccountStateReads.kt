@@ -12,6 +12,36 @@ package unnamed
 object ItemLayout {
     @JvmStatic
     fun isBusyState(state: AccountStoreState): Boolean = state.cleanupRequired
+
+    /** The app's card (modifier, onClick, enabled, content) under the names list screens call it: x51.d. */
+    @JvmStatic
+    fun FilledCard(modifier: androidx.compose.ui.Modifier?, onClick: Any?, enabled: Boolean, content: Any?, composer: Composer, changed: Int, defaults: Int) =
+        x51.d(modifier, onClick, enabled, content, composer, changed, defaults)
+
+    @JvmStatic
+    fun filledCard(modifier: androidx.compose.ui.Modifier?, onClick: Any?, enabled: Boolean, content: Any?, composer: Composer, changed: Int, defaults: Int) =
+        x51.d(modifier, onClick, enabled, content, composer, changed, defaults)
+
+    @JvmStatic
+    fun item(modifier: androidx.compose.ui.Modifier?, onClick: Any?, enabled: Boolean, content: Any?, composer: Composer, changed: Int, defaults: Int) =
+        x51.d(modifier, onClick, enabled, content, composer, changed, defaults)
+
+    @JvmStatic
+    fun clickableCard(modifier: androidx.compose.ui.Modifier?, onClick: Any?, enabled: Boolean, content: Any?, composer: Composer, changed: Int, defaults: Int) =
+        x51.d(modifier, onClick, enabled, content, composer, changed, defaults)
+
+    /** FlowRow in foundation 1.8's argument order under the names RoomQueryComponentsKt and others call it: x51.b. */
+    @JvmStatic
+    fun ProgressIndicatorWrapper(
+        modifier: androidx.compose.ui.Modifier?, horizontalArrangement: Any?, verticalArrangement: Any?, itemVerticalAlignment: Any?,
+        maxItemsInEachRow: Int, maxLines: Int, content: Any?, composer: Composer, changed: Int, defaults: Int,
+    ) = x51.b(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults)
+
+    @JvmStatic
+    fun flowRow(
+        modifier: androidx.compose.ui.Modifier?, horizontalArrangement: Any?, verticalArrangement: Any?, itemVerticalAlignment: Any?,
+        maxItemsInEachRow: Int, maxLines: Int, content: Any?, composer: Composer, changed: Int, defaults: Int,
+    ) = x51.b(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults)
 }
 
 /**

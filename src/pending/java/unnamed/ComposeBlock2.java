@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.geometry.Offset;
 
 import androidx.compose.ui.Modifier;
@@ -151,7 +152,7 @@ public final class ComposeBlock2 implements Function3 {
      */
     private final Object renderCountLabel(Object first, Object second, Object third) {
         CourseEntryHolder holder = (CourseEntryHolder) this.captured;
-        ZoneScope scope = (ZoneScope) first;
+        LazyItemScope scope = (LazyItemScope) first;
         Composer composer = (Composer) second;
         int bits = (Integer) third;
         scope.getClass();
@@ -532,7 +533,7 @@ public final class ComposeBlock2 implements Function3 {
             }
             case 11: {
                 CounterLambda color = (CounterLambda) this.captured;
-                ZoneScope scope = (ZoneScope) first;
+                LazyItemScope scope = (LazyItemScope) first;
                 Composer composer = (Composer) second;
                 int bits = (Integer) third;
                 scope.getClass();
@@ -548,7 +549,7 @@ public final class ComposeBlock2 implements Function3 {
             }
             case 12: {
                 CounterLambda counterLambda = (CounterLambda) this.captured;
-                ZoneScope scope = (ZoneScope) first;
+                LazyItemScope scope = (LazyItemScope) first;
                 Composer composer = (Composer) second;
                 int bits = (Integer) third;
                 scope.getClass();
@@ -564,7 +565,7 @@ public final class ComposeBlock2 implements Function3 {
             }
             case 13: {
                 GroupHolder group = (GroupHolder) this.captured;
-                ZoneScope scope = (ZoneScope) first;
+                LazyItemScope scope = (LazyItemScope) first;
                 Composer composer = (Composer) second;
                 int bits = (Integer) third;
                 scope.getClass();
@@ -583,7 +584,7 @@ public final class ComposeBlock2 implements Function3 {
             }
             case 14: {
                 CounterLambda counterLambda = (CounterLambda) this.captured;
-                ZoneScope scope = (ZoneScope) first;
+                LazyItemScope scope = (LazyItemScope) first;
                 Composer composer = (Composer) second;
                 int bits = (Integer) third;
                 scope.getClass();
@@ -599,7 +600,7 @@ public final class ComposeBlock2 implements Function3 {
             }
             case 15: {
                 SectionHolder section = (SectionHolder) this.captured;
-                ZoneScope scope = (ZoneScope) first;
+                LazyItemScope scope = (LazyItemScope) first;
                 Composer composer = (Composer) second;
                 int bits = (Integer) third;
                 scope.getClass();
@@ -852,7 +853,7 @@ public final class ComposeBlock2 implements Function3 {
             }
             case 19: {
                 DirectoryEntry entry = (DirectoryEntry) this.captured;
-                ZoneScope scope = (ZoneScope) first;
+                LazyItemScope scope = (LazyItemScope) first;
                 Composer composer = (Composer) second;
                 int bits = (Integer) third;
                 scope.getClass();
