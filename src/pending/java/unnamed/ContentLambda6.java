@@ -129,8 +129,8 @@ public final class ContentLambda6 implements Function3 {
                 // true pass.
                 if (valueCallback != null) {
                     Iterator it = pj0.C(arrayList).iterator();
-                    while (((SteppedIntIterator) it).hasNext) {
-                        int nextInt = ((PrimitiveIntIterator) it).nextInt();
+                    while (it.hasNext()) {
+                        int nextInt = ((kotlin.collections.IntIterator) it).nextInt();
                         float floatValue = ((Number) valueCallback.k(nextInt)).floatValue();
                         BottomNavigationBar.drawTab(drawScope, arrayList, z, size, arrayList2, arrayList3, tabPaint, tabPaint2, nextInt, false, 1.0f - floatValue);
                         BottomNavigationBar.drawTab(drawScope, arrayList, z, size, arrayList2, arrayList3, tabPaint, tabPaint2, nextInt, true, floatValue);
@@ -144,8 +144,8 @@ public final class ContentLambda6 implements Function3 {
                     try {
                         ((TypedHolder2) drawContext.primary).drawIcon(gradientStopsBuilder, 0);
                         Iterator it2 = pj0.C(arrayList).iterator();
-                        while (((SteppedIntIterator) it2).hasNext) {
-                            BottomNavigationBar.drawTab(drawScope, arrayList, z, size, arrayList2, arrayList3, tabPaint, tabPaint2, ((PrimitiveIntIterator) it2).nextInt(), false, 1.0f);
+                        while (it2.hasNext()) {
+                            BottomNavigationBar.drawTab(drawScope, arrayList, z, size, arrayList2, arrayList3, tabPaint, tabPaint2, ((kotlin.collections.IntIterator) it2).nextInt(), false, 1.0f);
                         }
                     } catch (Throwable th) {
                         ComposeInlineHelpers.restoreContext(drawContext, duration);
@@ -159,16 +159,16 @@ public final class ContentLambda6 implements Function3 {
                     try {
                         ((TypedHolder2) drawContext2.primary).drawIcon(gradientStopsBuilder, 1);
                         Iterator it3 = pj0.C(arrayList).iterator();
-                        while (((SteppedIntIterator) it3).hasNext) {
-                            BottomNavigationBar.drawTab(drawScope, arrayList, z, size, arrayList2, arrayList3, tabPaint, tabPaint2, ((PrimitiveIntIterator) it3).nextInt(), true, 1.0f);
+                        while (it3.hasNext()) {
+                            BottomNavigationBar.drawTab(drawScope, arrayList, z, size, arrayList2, arrayList3, tabPaint, tabPaint2, ((kotlin.collections.IntIterator) it3).nextInt(), true, 1.0f);
                         }
                     } finally {
                         ComposeInlineHelpers.restoreContext(drawContext2, duration2);
                     }
                 } else {
                     Iterator it4 = pj0.C(arrayList).iterator();
-                    while (((SteppedIntIterator) it4).hasNext) {
-                        BottomNavigationBar.drawTab(drawScope, arrayList, z, size, arrayList2, arrayList3, tabPaint, tabPaint2, ((PrimitiveIntIterator) it4).nextInt(), false, 1.0f);
+                    while (it4.hasNext()) {
+                        BottomNavigationBar.drawTab(drawScope, arrayList, z, size, arrayList2, arrayList3, tabPaint, tabPaint2, ((kotlin.collections.IntIterator) it4).nextInt(), false, 1.0f);
                     }
                 }
                 return Unit.INSTANCE;
