@@ -65,4 +65,13 @@ public final class ComposeUtils2 {
         }
         return ~low;
     }
+
+    /**
+     * The app's button in its seven-argument form (onClick, modifier, enabled, shape, contentPadding,
+     * containerColor, content) under the name ComposeLambdaBody and SchoolComposablesKt call it: Buttons.filled.
+     */
+    public static void renderTextField(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object contentPadding, long containerColor, Object content, Composer composer, int changed, int defaults) {
+        Buttons.filled(onClick, modifier, enabled, shape, contentPadding, containerColor, content, composer, changed, defaults);
+    }
 }

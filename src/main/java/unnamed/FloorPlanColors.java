@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The layout node's lambdas (ComposeUiNode's constructor, property setters and apply check) under
- * the member names this holder's callers use.
+ * the member names this holder's callers use; button/outlinedButton/textButton/chip are the app's buttons and
+ * filter chip under the names LoginContentLambda calls them (Buttons).
  */
 public final class FloorPlanColors {
     public static final UiNodeOp ACCENT_STYLE = UiNodeOp.CHECK_NOT_DEACTIVATED;
@@ -53,4 +54,28 @@ public final class FloorPlanColors {
     public static final UiNodeOp modifier = UiNodeOp.SET_MODIFIER;
     public static final UiNodeOp modifierSetter = UiNodeOp.SET_MODIFIER;
     public static final UiNodeOp setModifier = UiNodeOp.SET_MODIFIER;
+
+    /** The app's filled button (onClick, modifier, enabled, shape, contentPadding, content): Buttons.filled. */
+    public static void button(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Buttons.filled(onClick, modifier, enabled, shape, contentPadding, 0L, content, composer, changed, defaults | 32);
+    }
+
+    /** The app's outlined button: Buttons.outlined. */
+    public static void outlinedButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Buttons.outlined(onClick, modifier, enabled, shape, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** The app's text button in the callers' seven-argument form (the colour is not taken): Buttons.text. */
+    public static void textButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object contentPadding, long containerColor, Object content, Composer composer, int changed, int defaults) {
+        Buttons.text(onClick, modifier, enabled, shape, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** The app's filter chip (selected, onClick, label, modifier, enabled, leadingIcon, flag): Buttons.chip. */
+    public static void chip(boolean selected, Object onClick, Object label, androidx.compose.ui.Modifier modifier,
+            boolean enabled, Object leadingIcon, boolean flag, Composer composer, int changed, int defaults) {
+        Buttons.chip(selected, onClick, label, modifier, enabled, leadingIcon, flag, composer, changed, defaults);
+    }
 }

@@ -8,8 +8,8 @@ import kotlinx.coroutines.Job;
 
 /**
  * Shrunk kotlinx-coroutines builders facade: K = launch with the defaults mask the callers pass
- * (1 default context, 2 default start), as hr.F; l = the app's filled button (Buttons.filled), as
- * CourseScreenRenderer calls it.
+ * (1 default context, 2 default start), as hr.F; l = the app's filled button (Buttons.filled) and e = its
+ * filter chip (Buttons.chip), as CourseScreenRenderer calls them.
  */
 public final class s06 {
     private s06() {
@@ -23,5 +23,11 @@ public final class s06 {
     public static void l(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
             Object contentPadding, long containerColor, Object content, Composer composer, int changed, int defaults) {
         Buttons.filled(onClick, modifier, enabled, shape, contentPadding, containerColor, content, composer, changed, defaults);
+    }
+
+    /** The app's filter chip (selected, onClick, label, modifier, enabled, leadingIcon, flag): Buttons.chip. */
+    public static void e(boolean selected, Object onClick, Object label, androidx.compose.ui.Modifier modifier,
+            boolean enabled, Object leadingIcon, boolean flag, Composer composer, int changed, int defaults) {
+        Buttons.chip(selected, onClick, label, modifier, enabled, leadingIcon, flag, composer, changed, defaults);
     }
 }
