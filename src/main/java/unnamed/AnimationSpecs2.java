@@ -72,4 +72,22 @@ public final class AnimationSpecs2 {
     public static int checkRadix(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
+
+    /** The app's button in its six-argument form (onClick, modifier, enabled, shape, contentPadding, content): Buttons.filled. */
+    public static void Button(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Buttons.filled(onClick, modifier, enabled, shape, contentPadding, 0L, content, composer, changed, defaults | 32);
+    }
+
+    /** The app's outlined button (onClick, modifier, enabled, shape, contentPadding, content): Buttons.outlined. */
+    public static void outlinedButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Buttons.outlined(onClick, modifier, enabled, shape, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** The app's seven-argument button under the name RoomQueryComponentsKt calls it: Buttons.filled. */
+    public static void padding2(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object contentPadding, long containerColor, Object content, Composer composer, int changed, int defaults) {
+        Buttons.filled(onClick, modifier, enabled, shape, contentPadding, containerColor, content, composer, changed, defaults);
+    }
 }

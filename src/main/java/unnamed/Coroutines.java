@@ -1,4 +1,4 @@
-// Coroutine builders and components under the holder name Coroutines that the app's Java files call; other parts add their members here.
+// Coroutine builders and components under the holder name Coroutines that the app's Java files call (its buttons and chip: Buttons); other parts add their members here.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -25,5 +25,41 @@ public final class Coroutines {
     /** The same kotlinx launch under the name the update store and the screens' handlers call. */
     public static Job startCoroutineDefault(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return CoroutineDefaults.launch(scope, context, start, block, defaults);
+    }
+
+    /** The app's filter chip (selected, onClick, label, modifier, enabled, leadingIcon, flag) under the name CompositionLambda calls it: Buttons.chip. */
+    public static void tab(boolean selected, Object onClick, Object label, androidx.compose.ui.Modifier modifier,
+            boolean enabled, Object leadingIcon, boolean flag, Composer composer, int changed, int defaults) {
+        Buttons.chip(selected, onClick, label, modifier, enabled, leadingIcon, flag, composer, changed, defaults);
+    }
+
+    /** The app's text button (onClick, modifier, enabled, shape, contentPadding, content): Buttons.text. */
+    public static void textButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Buttons.text(onClick, modifier, enabled, shape, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** The app's outlined button (onClick, modifier, enabled, shape, contentPadding, content): Buttons.outlined. */
+    public static void renderOutlinedButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Buttons.outlined(onClick, modifier, enabled, shape, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** The app's button in its six-argument form (onClick, modifier, enabled, shape, contentPadding, content; its content is a label): Buttons.filled. */
+    public static void renderIconButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Buttons.filled(onClick, modifier, enabled, shape, contentPadding, 0L, content, composer, changed, defaults | 32);
+    }
+
+    /** The app's button in its seven-argument form (onClick, modifier, enabled, shape, contentPadding, containerColor, content): Buttons.filled. */
+    public static void retryButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object contentPadding, long containerColor, Object content, Composer composer, int changed, int defaults) {
+        Buttons.filled(onClick, modifier, enabled, shape, contentPadding, containerColor, content, composer, changed, defaults);
+    }
+
+    /** The same seven-argument button under the name most screens call it (its content is a label, not a field): Buttons.filled. */
+    public static void renderTextField(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object contentPadding, long containerColor, Object content, Composer composer, int changed, int defaults) {
+        Buttons.filled(onClick, modifier, enabled, shape, contentPadding, containerColor, content, composer, changed, defaults);
     }
 }
