@@ -4,7 +4,8 @@ import java.util.Collection;
 
 /**
  * Shrunk kotlin.collections facade: p = collectionSizeOrDefault (the size of a Collection, else the
- * given default), the capacity hint the stdlib's map/filter loops start their lists with.
+ * given default), the capacity hint the stdlib's map/filter loops start their lists with; other parts add
+ * their members (c = activity-compose BackHandler).
  */
 public final class pj0 {
     private pj0() {
@@ -67,5 +68,12 @@ public final class pj0 {
     /** Collection.indices: 0 until size. */
     public static kotlin.ranges.IntRange C(java.util.Collection collection) {
         return kotlin.collections.CollectionsKt.getIndices(collection);
+    }
+
+    /** activity-compose BackHandler(enabled, onBack): onBack runs on a system back while enabled (defaults bit 0: enabled = true). */
+    @SuppressWarnings("unchecked")
+    public static void c(boolean enabled, Object onBack, Composer composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler((defaults & 1) != 0 || enabled, (kotlin.jvm.functions.Function0) onBack,
+                composer.real, 0, 0);
     }
 }
