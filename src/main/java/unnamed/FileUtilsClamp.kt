@@ -1,4 +1,4 @@
-// FileUtilsKt member of part j8: coerceIn for floats (the corner-radius clamp of the sheet-origin shapes).
+// FileUtilsKt member of part j8: coerceIn for floats (the corner-radius clamp of the sheet-origin shapes) and ints (MonthRangeUtils' month bounds).
 @file:JvmMultifileClass
 @file:JvmName("FileUtilsKt")
 
@@ -9,3 +9,6 @@ fun clampValue(value: Float, minimum: Float, maximum: Float): Float = value.coer
 
 /** value.coerceIn(minimum, maximum) under the name other callers use (see clampValue). */
 fun clamp(value: Float, minimum: Float, maximum: Float): Float = value.coerceIn(minimum, maximum)
+
+/** value.coerceIn(minimum, maximum) for ints (MonthRangeUtils clamps its months to 1..13). */
+fun clamp(value: Int, minimum: Int, maximum: Int): Int = value.coerceIn(minimum, maximum)

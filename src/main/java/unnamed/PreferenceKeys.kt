@@ -107,6 +107,15 @@ object FlowUtils {
     @JvmName("runBlockWithEffect")
     suspend fun runWithEffect(dataStore: DataStore<Preferences>, block: suspend (Any?) -> Any?): Preferences =
         dataStore.edit { prefs -> block(PreferencesBuilder(prefs)) }
+
+    /** LazyColumn in foundation 1.8's argument order under the name CampusPointList calls it: h61.e. */
+    @JvmStatic
+    fun e(
+        modifier: androidx.compose.ui.Modifier?, state: Any?, contentPadding: Any?, verticalArrangement: Any?,
+        horizontalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, overscrollEffect: Any?,
+        content: Function1<*, *>, composer: Composer, changed: Int, defaults: Int,
+    ) = LazyColumns.column(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+        userScrollEnabled, overscrollEffect, content, composer, changed, defaults)
 }
 
 /** FlowUtils.runWithEffect as the Kotlin callers name it without the holder (ScaleCoroutine). */
