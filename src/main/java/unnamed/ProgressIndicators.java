@@ -40,4 +40,14 @@ public final class ProgressIndicators {
             Composer composer, int changed) {
         linearIndeterminate(modifier, color, trackColor, strokeCap, gapSize, composer, changed);
     }
+
+    /**
+     * The call WebLoginContent names circular with five arguments (modifier, color, trackColor, strokeCap, gapSize) and
+     * no defaults mask: that is the indeterminate LinearProgressIndicator's argument list (its modifier fills the width),
+     * so it is linearIndeterminate.
+     */
+    public static void circular(Modifier modifier, long color, long trackColor, int strokeCap, float gapSize,
+            Composer composer, int changed) {
+        linearIndeterminate(modifier, color, trackColor, strokeCap, gapSize, composer, changed);
+    }
 }
