@@ -67,10 +67,10 @@ public final class FloorPlanColors {
         Buttons.outlined(onClick, modifier, enabled, shape, contentPadding, content, composer, changed, defaults);
     }
 
-    /** The app's text button in the callers' seven-argument form (the colour is not taken): Buttons.text. */
+    /** The app's button in its seven-argument form under the name LoginContentLambda calls it: Buttons.filled (see TextButtons). */
     public static void textButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
             Object contentPadding, long containerColor, Object content, Composer composer, int changed, int defaults) {
-        Buttons.text(onClick, modifier, enabled, shape, contentPadding, content, composer, changed, defaults);
+        Buttons.filled(onClick, modifier, enabled, shape, contentPadding, containerColor, content, composer, changed, defaults);
     }
 
     /** The app's filter chip (selected, onClick, label, modifier, enabled, leadingIcon, flag): Buttons.chip. */
