@@ -48,7 +48,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The restart block of AppComposeHelpers.renderGradeCourse: when its group recomposes on its own, it calls renderGradeCourse again
- * with the same arguments and the changed flags the restart passes on.
+ * with the same arguments and the changed flags the restart passes on (also, by kind, those of renderSortOption and
+ * renderActivityItem).
  */
 public final class wi implements Function2<Object, Object, Object> {
     public final GradeCourse course;
@@ -56,15 +57,47 @@ public final class wi implements Function2<Object, Object, Object> {
     public final boolean expanded;
     public final int changed;
 
+    /** Kinds 11 and 12 (-1 for the renderGradeCourse block): the composable's first argument and its click action. */
+    public final byte kind;
+    public final Object first;
+    public final ay1 onClick;
+
     public wi(GradeCourse course, List records, boolean expanded, int changed) {
         this.course = course;
         this.records = records;
         this.expanded = expanded;
         this.changed = changed;
+        this.kind = -1;
+        this.first = null;
+        this.onClick = null;
+    }
+
+    /**
+     * The restart blocks of AppComposeHelpers.renderSortOption (kind 11: sort kind, selected, onClick) and
+     * renderActivityItem (kind 12: record, enabled, onClick), as their recompose scopes take them.
+     */
+    public wi(Object first, boolean flag, ay1 onClick, int changed, byte kind) {
+        this.course = null;
+        this.records = null;
+        this.expanded = flag;
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.onClick = onClick;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (this.kind == 11) {
+            AppComposeHelpers.renderSortOption((SortKind) this.first, this.expanded, this.onClick, Composer.from(composer),
+                    ComposeEffects.updateChangedFlags(this.changed | 1));
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 12) {
+            AppComposeHelpers.renderActivityItem((Activity2) this.first, this.expanded, this.onClick, Composer.from(composer),
+                    ComposeEffects.updateChangedFlags(this.changed | 1));
+            return Unit.INSTANCE;
+        }
         AppComposeHelpers.renderGradeCourse(this.course, this.records, this.expanded, Composer.from(composer), ComposeEffects.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
