@@ -44,6 +44,11 @@ public final class Strings {
         return StringsKt.toIntOrNull(text, radix);
     }
 
+    /** toIntOrNull(text) in radix 10 (SeatDataFetcher). */
+    public static Integer toIntOrNull(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
+
     public static Integer toIntOrNullWithRadix(int radix, String text) {
         return StringsKt.toIntOrNull(text, radix);
     }
