@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Triple;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -733,7 +734,7 @@ public abstract class RoomQueryComponentsKt {
                     | composer.changed(sectionsState) | composer.changed(pendingBuildingFilterState) | composer.changed(buildingFilterState)
                     | composer.changed(campusScopedState);
             Object obj16 = composer.rememberedValue();
-            ResultWrapper filterSheetData;
+            Triple filterSheetData;
             if (!z && obj16 != empty) {
                 filterSheetData = null;
             } else {
@@ -765,7 +766,7 @@ public abstract class RoomQueryComponentsKt {
             // when the campus changes. The selected-room sheet below is keyed by the current
             // request in the same way.
             composer.startMovableGroup(-701684856, controller.getCampus());
-            ResultWrapper buildingSheetData;
+            Triple buildingSheetData;
             if ((Boolean) buildingSheetState.getValue()) {
                 String str = (String) buildingState.getValue();
                 Boolean taggedComposable = controller.isLoading();
@@ -774,7 +775,7 @@ public abstract class RoomQueryComponentsKt {
                 // controller's current campus.
                 Boolean resultMatches = (iconLabel != null ? iconLabel.request.campus : null) == controller.getCampus();
                 Pair pair = new Pair(taggedComposable, resultMatches);
-                buildingSheetData = new ResultWrapper(options, str, pair);
+                buildingSheetData = new Triple(options, str, pair);
             } else {
                 buildingSheetData = null;
             }
@@ -791,7 +792,7 @@ public abstract class RoomQueryComponentsKt {
                 String str = (String) buildingState.getValue();
                 Set sections = (Set) sectionsState.getValue();
                 BuildingFilter pendingFilter = (BuildingFilter) pendingBuildingFilterState.getValue();
-                filterSheetData = new ResultWrapper(str, sections, pendingFilter);
+                filterSheetData = new Triple(str, sections, pendingFilter);
             }
             ComposeExtras.presentSheet(filterSheetData,
                     ComposeLambdaHolder_helper.rememberCachedState(2108098375, new ClassroomQueryLambda(filterSheetState, controller, buildingSheetState, sectionsState,
