@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.CubicBezierEasing;
 import kotlin.coroutines.Continuation;
 
 import androidx.compose.animation.core.Animatable;
@@ -10,8 +11,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public abstract class LevelAnimations {
-    public static final Color4 AVAILABLE_COLOR = new Color4(0.23f, 1.0f, 0.32f, 1.0f);
-    public static final Color4 WARNING_COLOR = new Color4(0.32f, 0.72f, 0.0f, 1.0f);
+    public static final CubicBezierEasing AVAILABLE_COLOR = new CubicBezierEasing(0.23f, 1.0f, 0.32f, 1.0f);
+    public static final CubicBezierEasing WARNING_COLOR = new CubicBezierEasing(0.32f, 0.72f, 0.0f, 1.0f);
 
     /**
      * Animates with a fixed 150 steps. Returns COROUTINE_SUSPENDED when the animation suspends,
