@@ -303,4 +303,14 @@ public abstract class CommonUtils {
     public static String formatScore(java.math.BigDecimal value) {
         return value.stripTrailingZeros().toPlainString();
     }
+
+    /** value.sp as a packed TextUnit (ComposeBlock2's restyled text size): TextUnits.sp. */
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
+
+    /** "$prefix$value": the prefix followed by the value (a null value reads "null", as in a Kotlin string template). */
+    public static String appendValue(String prefix, String value) {
+        return prefix + value;
+    }
 }
