@@ -10,7 +10,8 @@ import kotlinx.coroutines.Job;
 /**
  * Holder whose coroutine members start coroutines: startCoroutineDefault and launch are kotlinx
  * launch with the defaults mask of the compiled call, runWithDispatch is withContext with the
- * continuation passed last (other parts may add this holder's other members).
+ * continuation passed last (other parts may add this holder's other members); its render*/textButton members
+ * are the app's buttons (Buttons).
  */
 public final class ComposeUtils2 {
 
@@ -73,5 +74,41 @@ public final class ComposeUtils2 {
     public static void renderTextField(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
             Object contentPadding, long containerColor, Object content, Composer composer, int changed, int defaults) {
         Buttons.filled(onClick, modifier, enabled, shape, contentPadding, containerColor, content, composer, changed, defaults);
+    }
+
+    /** The app's seven-argument button under this name: Buttons.filled. */
+    public static void renderButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object contentPadding, long containerColor, Object content, Composer composer, int changed, int defaults) {
+        Buttons.filled(onClick, modifier, enabled, shape, contentPadding, containerColor, content, composer, changed, defaults);
+    }
+
+    /** The app's six-argument button (no colour) under this name: Buttons.filled. */
+    public static void renderButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Buttons.filled(onClick, modifier, enabled, shape, contentPadding, 0L, content, composer, changed, defaults | 32);
+    }
+
+    /** The app's six-argument button under this name (its content is a label): Buttons.filled. */
+    public static void renderIconButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Buttons.filled(onClick, modifier, enabled, shape, contentPadding, 0L, content, composer, changed, defaults | 32);
+    }
+
+    /** The app's outlined button: Buttons.outlined. */
+    public static void renderOutlinedButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Buttons.outlined(onClick, modifier, enabled, shape, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** The app's seven-argument button under this name: Buttons.filled (see TextButtons). */
+    public static void textButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object contentPadding, long containerColor, Object content, Composer composer, int changed, int defaults) {
+        Buttons.filled(onClick, modifier, enabled, shape, contentPadding, containerColor, content, composer, changed, defaults);
+    }
+
+    /** The app's six-argument text button: Buttons.text. */
+    public static void textButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Buttons.text(onClick, modifier, enabled, shape, contentPadding, content, composer, changed, defaults);
     }
 }
