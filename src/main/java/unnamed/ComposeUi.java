@@ -56,4 +56,14 @@ public final class ComposeUi {
         MenuAdapters.DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding,
                 null, defaults | 256, composer.real, 0);
     }
+
+    /**
+     * material3 DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, ..., content) as
+     * ScreenContentLambda8 calls it, every argument after onDismissRequest left out (MenuAdapters.DropdownMenu).
+     */
+    public static void dropdownMenu(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest,
+            androidx.compose.ui.Modifier modifier, Object offset, Object scrollState, Object properties, long color,
+            float elevation, boolean flag, Object content, Composer composer, int changed, int changed1, int defaults) {
+        MenuAdapters.DropdownMenu(expanded, onDismissRequest, modifier, mm0.toReal(content), defaults, composer.real, 0);
+    }
 }

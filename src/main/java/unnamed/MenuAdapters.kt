@@ -49,3 +49,23 @@ fun DropdownMenuItem(
         interactionSource = if (left(8)) null else interactionSource as MutableInteractionSource?,
     )
 }
+
+/**
+ * material3 DropdownMenu(expanded, onDismissRequest, modifier) { content } as ScreenContentLambda8 calls it: its call
+ * leaves out every argument after onDismissRequest (defaults bits 2 to 11), so only the modifier (bit 2) may be
+ * given; a given offset, scroll state, popup properties, shape, colour, elevations or border has no place in that
+ * call. The content is a ColumnScope composable lambda.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun DropdownMenu(expanded: Boolean, onDismissRequest: Function0<*>, modifier: Modifier?, content: Any, defaults: Int) {
+    require(defaults and 0b111111111000 == 0b111111111000) { "DropdownMenu: only the modifier may be given besides the defaults" }
+    val body = content as Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Int, Any?>
+    androidx.compose.material3.DropdownMenu(
+        expanded = expanded,
+        onDismissRequest = { onDismissRequest.invoke() },
+        modifier = if (defaults and 4 != 0 || modifier == null) Modifier else modifier,
+    ) {
+        body.invoke(this, currentComposer, 0)
+    }
+}
