@@ -1,19 +1,19 @@
 package unnamed;
 
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.material3.IconButtonColors;
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
 
-/** material3 IconButton under the shrunk name UiHelpers2's map controls call it: h = i02.h. */
+/**
+ * The app's button in its six-argument form (onClick, modifier, enabled, shape, contentPadding, content) under the
+ * shrunk name UiHelpers2's map controls call it: h = Buttons.filled. Its content is a RowScope label lambda (the
+ * seat map's zoom/reset labels in ReservationActionHandler take a RowScope), so it is a Button, not an IconButton.
+ */
 public final class o52 {
     private o52() {
         throw new AssertionError();
     }
 
-    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); defaults as i02.h. */
-    public static void h(Object onClick, Modifier modifier, boolean enabled, IconButtonColors colors,
-            MutableInteractionSource interactionSource, Object content, Composer composer, int changed, int defaults) {
-        i02.h((Function0) onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    public static void h(Object onClick, Modifier modifier, boolean enabled, Object shape, Object contentPadding,
+            Object content, Composer composer, int changed, int defaults) {
+        Buttons.filled(onClick, modifier, enabled, shape, contentPadding, 0L, content, composer, changed, defaults | 32);
     }
 }
