@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Label contents under the name CourseScreenRenderer's dialogs use: cancelLabel is 取消, the word of the first
+ * commit's cancel label (ReservationActionHandler.cancelLabel). Other parts add the others here.
+ */
+public final class GradeDialogContent {
+    private GradeDialogContent() {
+        throw new AssertionError();
+    }
+
+    public static final FixedLabel cancelLabel = new FixedLabel("取消");
+}
