@@ -27,6 +27,10 @@ object ItemLayout {
         x51.d(modifier, onClick, enabled, content, composer, changed, defaults)
 
     @JvmStatic
+    fun section(modifier: androidx.compose.ui.Modifier?, onClick: Any?, enabled: Boolean, content: Any?, composer: Composer, changed: Int, defaults: Int) =
+        x51.d(modifier, onClick, enabled, content, composer, changed, defaults)
+
+    @JvmStatic
     fun clickableCard(modifier: androidx.compose.ui.Modifier?, onClick: Any?, enabled: Boolean, content: Any?, composer: Composer, changed: Int, defaults: Int) =
         x51.d(modifier, onClick, enabled, content, composer, changed, defaults)
 

@@ -1,4 +1,4 @@
-// Foundation FlowRow and two material icons (AutoMirrored.Filled.OpenInNew, Outlined.PushPin) under the facade name some screens call them by; other callers' members of this holder go here too.
+// Foundation FlowRow and two material icons (AutoMirrored.Filled.OpenInNew, Outlined.PushPin) under the facade name some screens call them by, and the app's card (FilledCard = x51.d); other callers' members of this holder go here too.
 package unnamed;
 
 import androidx.compose.material.icons.Icons;
@@ -29,5 +29,17 @@ public final class ComposeUtils3 {
     /** Icons.Outlined.PushPin. */
     public static ke2 getOutlinedPushPinIcon() {
         return new ke2(PushPinKt.getPushPin(Icons.Outlined.INSTANCE));
+    }
+
+    /** The app's card (modifier, onClick, enabled, content): x51.d. */
+    public static void FilledCard(androidx.compose.ui.Modifier modifier, Object onClick, boolean enabled, Object content, Composer composer,
+            int changed, int defaults) {
+        x51.d(modifier, onClick, enabled, content, composer, changed, defaults);
+    }
+
+    /** The app's card under its lower-case name: x51.d. */
+    public static void filledCard(androidx.compose.ui.Modifier modifier, Object onClick, boolean enabled, Object content, Composer composer,
+            int changed, int defaults) {
+        x51.d(modifier, onClick, enabled, content, composer, changed, defaults);
     }
 }

@@ -62,4 +62,10 @@ public final class Coroutines {
             Object contentPadding, long containerColor, Object content, Composer composer, int changed, int defaults) {
         Buttons.filled(onClick, modifier, enabled, shape, contentPadding, containerColor, content, composer, changed, defaults);
     }
+
+    /** The app's filter chip under the name renderToggle: Buttons.chip. */
+    public static void renderToggle(boolean selected, Object onClick, Object label, androidx.compose.ui.Modifier modifier,
+            boolean enabled, Object leadingIcon, boolean flag, Composer composer, int changed, int defaults) {
+        Buttons.chip(selected, onClick, label, modifier, enabled, leadingIcon, flag, composer, changed, defaults);
+    }
 }

@@ -9,7 +9,8 @@ import kotlinx.coroutines.Job;
 
 /**
  * kotlinx-coroutines' builders under their shrunk names: F = launch (with the defaults mask the
- * callers pass: 1 default context, 2 default start), N = withContext with an explicit continuation.
+ * callers pass: 1 default context, 2 default start), N = withContext with an explicit continuation;
+ * o and h are the app's seven-argument button and its filter chip (Buttons), as SeatBookingUi calls them.
  */
 public final class hr {
     private hr() {
@@ -21,5 +22,17 @@ public final class hr {
 
     public static Object N(CoroutineContext context, Function2 block, Continuation continuation) {
         return CoroutineBuilders.withContext(context, block, continuation);
+    }
+
+    /** The app's seven-argument button (onClick, modifier, enabled, shape, contentPadding, containerColor, content): Buttons.filled. */
+    public static void o(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object contentPadding, long containerColor, Object content, Composer composer, int changed, int defaults) {
+        Buttons.filled(onClick, modifier, enabled, shape, contentPadding, containerColor, content, composer, changed, defaults);
+    }
+
+    /** The app's filter chip (selected, onClick, label, modifier, enabled, leadingIcon, flag): Buttons.chip. */
+    public static void h(boolean selected, Object onClick, Object label, androidx.compose.ui.Modifier modifier,
+            boolean enabled, Object leadingIcon, boolean flag, Composer composer, int changed, int defaults) {
+        Buttons.chip(selected, onClick, label, modifier, enabled, leadingIcon, flag, composer, changed, defaults);
     }
 }

@@ -30,4 +30,10 @@ public final class s06 {
             boolean enabled, Object leadingIcon, boolean flag, Composer composer, int changed, int defaults) {
         Buttons.chip(selected, onClick, label, modifier, enabled, leadingIcon, flag, composer, changed, defaults);
     }
+
+    /** The app's button in its six-argument form (onClick, modifier, enabled, shape, contentPadding, content): Buttons.filled. */
+    public static void h(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Buttons.filled(onClick, modifier, enabled, shape, contentPadding, 0L, content, composer, changed, defaults | 32);
+    }
 }
