@@ -138,6 +138,9 @@ import unnamed.ResultStatus
  * wallClock, handler, configProvider, saveMeetings) are left out: nothing constructs the class.
  * cacheStore's remaining calls (write("open-cache"), invalidate("auth-session")) named a step of
  * the checkpoint hook, and its saves and reads are the TimetableCache's (client).
+ * Removed (session 5, older-form repeat no file reads): slice 5's `state` flow, a combine over an
+ * older cache model (cacheStore.stateFlow with subject/events XML fields, CacheStateAdapter,
+ * TimetableSources, a 5-field WeekWidgetVersion); uiState is the screen state every reader uses.
  */
 class TimetableRepository(
     val accountStore: AccountStore,
@@ -1479,48 +1482,6 @@ class TimetableRepository(
     private val appContext: Context = context.applicationContext
     // Slices 5 to 10 name the one screen state flow stateFlow; uiState is its read-only view.
     private val stateFlow: MutableStateFlow<TimetableUiState> get() = _uiState
-    private val cacheStateFlow = cacheStore.stateFlow
-
-    val state: Flow<TimetableUiState> = combine(
-        stateFlow,
-        cacheStateFlow,
-        cookieStateFlow,
-        accountFlow
-    ) { local, cached, cookieState, accountState ->
-        TimetableSources(
-            local = local,
-            cachedSubject = cached.mainSubjectId?.let { subjectId ->
-                CacheStateAdapter(
-                    account = cached.account,
-                    year = cached.year,
-                    term = cached.term,
-                    mainSubjectId = subjectId,
-                    username = cached.username,
-                    subjectLogin = cached.subjectLogin,
-                    loginStatus = cached.loginStatus
-                )
-            },
-            cachedWeek = cached.weekId?.let { weekId ->
-                WeekWidgetVersion(
-                    account = cached.account,
-                    weekId = weekId,
-                    subjectsXml = cached.subjectsXml,
-                    eventsXml = cached.eventsXml,
-                    cachedAtEpochMillis = cached.weekCachedAtEpochMillis
-                )
-            },
-            homeWeekSnapshot = homeWeekSnapshot,
-            cachedAccount = cookieState.account,
-            currentValidAccount = currentValidAccount(),
-            loginStatus = cached.loginStatus,
-            subjectLogin = cached.subjectLogin,
-            subjectSelectionVisited = cached.subjectSelectionVisited,
-            accountState = accountState,
-            currentWindow = currentWindow()
-        ).toTimetableUiState()
-    }
-        .flowOn(Dispatchers.IO)
-        .stateIn(kotlinx.coroutines.CoroutineScope(ioDispatcher), SharingStarted.Eagerly, stateFlow.value)
 
 
     suspend fun refreshAccount(week: Int) {
@@ -1614,7 +1575,7 @@ class TimetableRepository(
     // ---- from TimetableRepository.6.kt ----
 
     val uiState: StateFlow<TimetableUiState> = stateFlow.asStateFlow()
-    val cookieState: StateFlow<String?> = cookieStateFlow.asStateFlow()
+    val cookieState: StateFlow<Long> = cookieStateFlow.asStateFlow()
     // 0 when idle, 1 while a cookie header is being adopted.
     val sessionLoadActive = AtomicLong(0L)
 
@@ -3325,6 +3286,47 @@ class TimetableRepository(
     // Slice 6 logs the parsed index's flags right after fetching it, where slice 10 logs its compatWarnings.
     private fun logDiagnostics(warnings: List<*>, requestId: String?, audit: AuditContext) =
         logCompatWarnings(warnings, requestId, audit)
+
+    /*
+     * Slice 6's failure of an index fetch: the same upstream-failure mapping as slice 7's createFailureState. Its
+     * Boolean is the slot every other caller fills with isReady() (whether earlier week data is still there):
+     * slice 6 names it isNetworkAvailable.
+     */
+    private fun toLoginError(exception: SessionException, hasCache: Boolean, authEvent: AuthEvent): AuthException2 =
+        createFailureState(exception, hasCache, authEvent)
+
+    private fun isNetworkAvailable(): Boolean = isReady()
+
+    /*
+     * Slice 10's detail line of a format failure (AuthException2.diagnostic, "the detail line the screen keeps as
+     * its last error"): the failure's own message.
+     */
+    private fun diagnosticOf(error: Throwable): String? = error.message
+
+    /*
+     * handleAccountSwitch's three clearing steps, written from AppDataCleaner's clear of the timetable files when no
+     * store is running (noBackupFilesDir/timetable): step 2 runs for every category and drops the session
+     * (timetable-session-v1.enc, as the store-less clear does for every target); steps 0 and 1 run for personal
+     * data only and drop the cached index and weeks (timetable-cache-v1.json) and, under cacheMutex like the colour
+     * slot loads, the colour slots (timetable-colors-v1.json). True when the file is gone.
+     */
+    private fun accountSwitchStep(repository: TimetableRepository, step: Int): Boolean {
+        val directory = java.io.File(repository.appContext.noBackupFilesDir, "timetable")
+        return when (step) {
+            0 -> TimetableFiles.deleteFile(directory, "timetable-cache-v1.json")
+            1 -> TimetableFiles.deleteFile(directory, "timetable-colors-v1.json")
+            2 -> TimetableFiles.deleteFile(directory, "timetable-session-v1.enc")
+            else -> throw IllegalStateException("step $step")
+        }
+    }
+
+    /*
+     * fetchWithReauth's token refresh before its second sign-in: AuthTokenFetcher has no such member in the first
+     * commit (it only restores the credential, fetchCredential, which signIn already calls), and what it refreshes
+     * stands nowhere.
+     */
+    private fun AuthTokenFetcher.refresh(): Unit =
+        throw IllegalStateException("AuthTokenFetcher.refresh (the token refresh before a timetable re-sign-in) stands nowhere in the first commit")
 
     /*
      * Slice 7's failure of a session error other than AUTH_REQUIRED: the upstream failure goes through
