@@ -1,4 +1,4 @@
-// Methods removed as library repeats (copies androidx.savedstate 1.2.1 SavedStateRegistry: consumeRestoredState = consumeRestoredStateForKey, savedStateHandlesProvider = getSavedStateProvider, registerSavedStateProvider, registerRecreated = runOnNextRecreation); no app code calls them (SavedStateHandleHolder, itself lifecycle's SavedStateHandlesProvider, calls its SavedStateOwner). Also removed: entries(index) with the EntryProvider role (copies compose-runtime 1.9 Operation.kt OperationErrorContext.withCurrentStackTrace's buildStackTrace; only NodeInsertOp, a compose-runtime copy, constructs it).
+// Methods removed as library repeats (copies androidx.savedstate 1.2.1 SavedStateRegistry: consumeRestoredState = consumeRestoredStateForKey, savedStateHandlesProvider = getSavedStateProvider, registerSavedStateProvider, registerRecreated = runOnNextRecreation); no app code calls them (SavedStateHandleHolder, itself lifecycle's SavedStateHandlesProvider, calls its SavedStateOwner). Also removed: entries(index) with the EntryProvider role (copies compose-runtime 1.9 Operation.kt OperationErrorContext.withCurrentStackTrace's buildStackTrace; only NodeInsertOp, a compose-runtime copy, constructs it). Also removed: p(source) (copies compose-runtime 1.9 Recomposer.kt NestedContentMap.usedContainer over its two MultiValueMaps, a newer runtime than the build's 1.7.6; its constructor branch (first/second = two scatter maps) is no longer in the class and no app file calls it).
 package unnamed
 
 import android.database.Cursor
@@ -965,23 +965,6 @@ class CampusClient(@JvmField var httpClient: Any?, @JvmField var validityChecker
             throw CredentialWriteException()
         } finally {
             Arrays.fill(bytes, 0.toByte())
-        }
-    }
-
-    fun p(source: yc3) {
-        val map = first as ee3<*, *>
-        // Nothing happens if source has no entry in second. A wd3 entry holds several items; only
-        // the first b of a are used.
-        val removed = (second as ee3<*, *>).g(source) ?: return
-
-        if (removed is wd3<*>) {
-            val items = removed.a
-            val count = removed.b
-            for (index in 0 until count) {
-                gd3.c(map, items[index] as uc3, rg3(source, 0.toByte()))
-            }
-        } else {
-            gd3.c(map, removed as uc3, rg3(source, 0.toByte()))
         }
     }
 
