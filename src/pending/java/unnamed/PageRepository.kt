@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import unnamed.CampusArea as HomeArea
 import unnamed.ElectricityQueryException as ElectricityException
+import unnamed.ktx.PageEntry
 
 class PageRepository(
     gatewayProvider: Callback2,
