@@ -1062,7 +1062,7 @@ class CoroutineTasks : SuspendLambdaBase, BinaryFunction {
             }
             7 -> {
                 val viewModel = secondary as ElectiveViewModel
-                val uiState = viewModel.uiState
+                val uiState = viewModel.state
                 val query = tertiary as PageRequest
                 try {
                     val seatSet: SeatRoomDetail

@@ -66,7 +66,7 @@ class ToggleStateCoroutine(
             s01.U(result)
         } else {
             s01.U(result)
-            TransitionSpecs.DEFAULT
+            // A bare read of TransitionSpecs.DEFAULT stood here (a no-op touch of a holder that stands nowhere in the first commit).
             val value = latestState.getValue() as zh2
             val packedValue = value.a
             val key = ip3(baseKey, value)
@@ -104,7 +104,7 @@ class ToggleStateCoroutine(
                 return suspended
             }
         }
-        LevelAnimations.DEFAULT_SPEC
+        // A bare read of LevelAnimations.DEFAULT_SPEC stood here (a no-op touch; LevelAnimations has no such field in the first commit).
         this.stillActive = stillActive
         this.shouldAnimate = shouldAnimate
         this.label = 2
