@@ -574,7 +574,7 @@ class CampusClient(@JvmField var httpClient: Any?, @JvmField var validityChecker
         requireValid()
         timeout.invoke()
         val response: DeviceInfoFragment = try {
-            (httpClient as SessionClient).postRequest(url, headers, options)
+            (httpClient as CampusClient).postRequest(url, headers, options)
         } catch (e: CancellationException) {
             throw e
         } catch (e: BusinessException) {
@@ -941,6 +941,13 @@ class CampusClient(@JvmField var httpClient: Any?, @JvmField var validityChecker
             )
         }
     }
+
+    /*
+     * The card role's HTTP client is a CampusClient of variant 8 (its first slot the OkHttp client, its second the
+     * executor): the card role's postRequest(url, token, form) is that variant's fetch(url, sessionId, bodyData).
+     */
+    fun postRequest(url: String, sessionId: String?, bodyData: Map<String, String>?): FetchResult =
+        fetch(url, sessionId, bodyData)
 
     fun n() {
         // second is cleared before x1 runs, so a repeated or re-entrant call does nothing.
