@@ -37,7 +37,7 @@ class AuthException2(
     val event: ParseOutcome?
         get() = reason
 
-    /** The detail line the screen keeps as its last error. */
+    /** The school page to continue signing in on, as TimetableRepository.publishError hands it to the screen. */
     val detail: String?
-        get() = diagnostic
+        get() = interactionUrl
 }
