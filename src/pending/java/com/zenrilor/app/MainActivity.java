@@ -20,7 +20,7 @@ import unnamed.BitUtils;
 import unnamed.BitmapMath;
 import unnamed.CampusTask;
 import unnamed.ComposableLambda;
-import unnamed.ComposeContentView;
+import androidx.compose.ui.platform.ComposeView;
 import unnamed.SnapshotStates;
 import unnamed.ComposeUtils2;
 import unnamed.ComposeViewDefaults;
@@ -139,9 +139,9 @@ public final class MainActivity extends BaseActivity {
         // An already attached compose view is reused: only its content is replaced. Owner tags and
         // setContentView are skipped because they were done when the view was first attached.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        ComposeContentView existing;
-        if (childAt instanceof ComposeContentView) {
-            existing = (ComposeContentView) childAt;
+        ComposeView existing;
+        if (childAt instanceof ComposeView) {
+            existing = (ComposeView) childAt;
         } else {
             existing = null;
         }
@@ -150,7 +150,7 @@ public final class MainActivity extends BaseActivity {
             existing.setContent(composable);
             return;
         }
-        ComposeContentView composeView = new ComposeContentView(this);
+        ComposeView composeView = new ComposeView(this);
         composeView.setParentCompositionContext(null);
         composeView.setContent(composable);
         View decorView = getWindow().getDecorView();
