@@ -1,4 +1,4 @@
-// The size modifiers (foundation-layout fillMaxWidth, height, widthIn) under the facade name ContentLambda8 gives them, over so4.
+// The size modifiers (foundation-layout fillMaxWidth, height, widthIn) under the facade name ContentLambda8 gives them, over so4; also the hidden-seat keys of a Chaoxing seat system that rf0 reads under this name.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -21,5 +21,22 @@ public final class PaddingModifier {
     /** Modifier.widthIn(min, max); mask bit 1 leaves min out, bit 2 max. */
     public static Modifier widthIn(Modifier modifier, float min, float max, int mask) {
         return so4.t(modifier, min, max, mask);
+    }
+
+    /**
+     * The hidden-seat store's app id of a Chaoxing seat system (rf0's first key), as
+     * SeatBookingUi.sourceTag builds it: "chaoxing-" + the system's path segment (the store's known
+     * apps are "chaoxing-seat" and "chaoxing-seatengine").
+     */
+    public static String primaryKey(SeatType seatType) {
+        return "chaoxing-".concat(seatType.seatPath);
+    }
+
+    /**
+     * The hidden-seat store's scope of a Chaoxing seat system (rf0's second key): the system's
+     * service app id as SeatBookingUi.serviceAppId gives it (the first commit's text, kept as it stands).
+     */
+    public static String secondaryKey(SeatType seatType) {
+        return seatType == SeatType.SEAT ? "<seat-app-id>" : "<default-app-id>";
     }
 }

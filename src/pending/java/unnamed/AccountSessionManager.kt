@@ -56,6 +56,9 @@ class AccountSessionManager(
     private var cleanupFailed = false
     private var clearJob: CleanupSignal? = null
 
+    /** The seat-site client the signed-in seat actions send their requests through (RegionLoadTask's room list). */
+    fun seatClient(): ModeSwitch = service
+
     suspend fun runLogin(action: SessionAction): Any? {
         val selected = selectionState.value ?: throw AuthException()
         val key = validKey() ?: throw AuthException()

@@ -24,6 +24,7 @@ import unnamed.ReservationViewModel as RegionViewModel
 import unnamed.SessionKey as RegionRequest
 import unnamed.AuthFlowContinuation as CredentialRestoreTask
 import unnamed.CasLoginClient as CredentialRestorer
+import unnamed.SeatRoomResult as RegionResult
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import unnamed.ktx.d
 
@@ -414,5 +415,12 @@ private fun SchoolAccountManager.withCredential(
     continuation: kotlin.coroutines.Continuation<*>,
 ): Any? {
     val body: suspend () -> Any? = { withCredential(block) }
+    return body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+}
+
+/** Kind 1's call of the suspend AccountSessionManager.runLogin from its state machine: the continuation last. */
+@Suppress("UNCHECKED_CAST")
+private fun AccountSessionManager.call(action: SessionAction, continuation: kotlin.coroutines.Continuation<*>): Any? {
+    val body: suspend () -> Any? = { runLogin(action) }
     return body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
 }

@@ -169,6 +169,21 @@ class SessionStore {
             .sortedWith(compareBy { it.seat })
     }
 
+    /**
+     * Unhides every hidden seat of one room (WriteSessionCoroutine's "remove every entry for this
+     * id, whatever the key"), as LibrarySeatViewModel.restoreAllHidden edits the map.
+     */
+    suspend fun removeAll(app: String, scope: String, room: String): Boolean {
+        requireKnownApp(app)
+        return editSeats { seats -> seats.values.removeAll { it.app == app && it.scope == scope && it.room == room } }
+    }
+
+    /** Unhides one seat of one room (WriteSessionCoroutine's single-key removal). */
+    suspend fun removeKey(app: String, scope: String, room: String, seat: String): Boolean {
+        requireKnownApp(app)
+        return editSeats { seats -> seats.values.removeAll { it.app == app && it.scope == scope && it.room == room && it.seat == seat } }
+    }
+
     suspend fun submitSeat(seat: HiddenSeatRequest): Boolean {
         requireKnownApp(seat.app)
         val record = SeatRecord(seat.app, seat.scope, seat.room, seat.seat, seat.label)

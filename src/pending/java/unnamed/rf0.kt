@@ -62,13 +62,13 @@ class WriteSessionCoroutine(
                     vm.sessionStore.submitSeat(submissionData!!)
                 } else if (retryEnabled) {
                     // Removes every entry for this id, whatever the key.
-                    vm.repository.removeAll(
+                    vm.sessionStore.removeAll(
                         PaddingModifier.primaryKey(options.selection),
                         PaddingModifier.secondaryKey(options.selection),
                         value.roomId.toString()
                     )
                 } else if (key != null) {
-                    vm.repository.removeKey(
+                    vm.sessionStore.removeKey(
                         PaddingModifier.primaryKey(options.selection),
                         PaddingModifier.secondaryKey(options.selection),
                         value.roomId.toString(),
@@ -93,7 +93,7 @@ class WriteSessionCoroutine(
                 if (vm.isCurrent(request)) {
                     vm.state.updateState(
                         null,
-                        vm.state.value.copy(
+                        (vm.state.value as SeatBookingUiState).copy(
                             hiddenItems = items,
                             hiddenItemsLoaded = true,
                             hiddenItemsSaving = false,
@@ -108,7 +108,7 @@ class WriteSessionCoroutine(
                 if (vm.isCurrent(request)) {
                     vm.state.updateState(
                         null,
-                        vm.state.value.copy(
+                        (vm.state.value as SeatBookingUiState).copy(
                             hiddenItemsLoaded = false,
                             hiddenItemsSaving = false,
                             hiddenItemsError = "\u9690\u85cf\u504f\u597d\u8bfb\u53d6\u6216\u4fdd\u5b58\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5\u3002"
@@ -118,12 +118,12 @@ class WriteSessionCoroutine(
             } finally {
                 // Identity checks: only the state that started this write gets its saving flag
                 // cleared.
-                val shouldUpdate = (vm.state.value.requestState === value) &&
-                        (vm.state.value.selection === options.selection) &&
-                        vm.requestTracker.isActive(request.id)
+                val shouldUpdate = ((vm.state.value as SeatBookingUiState).requestState === value) &&
+                        ((vm.state.value as SeatBookingUiState).selection === options.selection) &&
+                        vm.repository.isKeyValid(request.sessionKey)
 
                 if (shouldUpdate) {
-                    vm.state.updateState(null, vm.state.value.copy(hiddenItemsSaving = false))
+                    vm.state.updateState(null, (vm.state.value as SeatBookingUiState).copy(hiddenItemsSaving = false))
 
                     // A newer request took over, so fresh data is loaded for it.
                     if (!vm.isCurrent(request)) {
