@@ -13,6 +13,8 @@ import unnamed.SchoolAccountReference as Account
 import unnamed.ConfigState as StoreStatus
 
 // Kinds removed as library repeats (no file builds them): 0, stylus handwriting started for each trigger (Compose foundation's text input session over ComposeInputMethodManager); 4, keep the first value and abort the flow (kotlinx.coroutines' Flow.first collector).
+// Kind 1 removed (session 5 budget; no file builds it): it repeats ReservationViewModel.reset() then reload() in an older form (advance the generations, drop the page key, reset the page state).
+// Kind 12's last step: the widget work scheduling after each account state is WidgetUtilsKt.refreshWidgets (first-commit name Defaults6.clear; the start-up task runs the same pair, timetable widgets then refreshWidgets).
 // The handling of each value depends on [kind]; [app] is the object it works on.
 class AppStartupHandler(private val app: Any?, private val kind: Byte) : SuspendFunction22 {
     /**
@@ -22,17 +24,6 @@ class AppStartupHandler(private val app: Any?, private val kind: Byte) : Suspend
 
     override suspend operator fun invoke(e: Any?) {
         when (kind.toInt()) {
-            1 -> {
-                val viewModel = app as ReservationViewModel
-                // All three counters advance before the state is reset, and reload runs only for a
-                // non-null value.
-                viewModel.generation += 1L
-                viewModel.completedGeneration += 1L
-                viewModel.requestGeneration += 1L
-                viewModel.pageKey = null
-                viewModel.state.value = prepareRefresh(viewModel.state.value).copy(reservations = emptyList(), isLoading = false)
-                if (e != null) viewModel.reload()
-            }
             2 -> {
                 val relay = app as EventRelay
                 relay.downstream.accept(e)
@@ -162,7 +153,7 @@ class AppStartupHandler(private val app: Any?, private val kind: Byte) : Suspend
         s.launch {
             TimetableWidgetUpdater2.refreshAll(ctx)
         }
-        Defaults6.clear(app as ZenriLorApp)
+        WidgetUtilsKt.refreshWidgets(app as ZenriLorApp)
     }
 }
 

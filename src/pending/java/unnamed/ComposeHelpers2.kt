@@ -1153,3 +1153,11 @@ object ComposeHelpers2 {
         return Thread.currentThread().id
     }
 }
+
+// The focus-stats screens' style and colour names that stand nowhere else (names we chose, as the lead's
+// TextStyles/palette decisions map such names): a section heading is the title style (titleSmall), a list
+// item's text the body style (bodySmall); a bar's track is material3 1.3's progress-indicator track colour
+// (ProgressIndicatorTokens.TrackColor = secondaryContainer).
+private val TypeScale.headingStyle: TextStyle2 get() = i
+private val TypeScale.itemStyle: TextStyle2 get() = l
+private val ColorPalette.trackColor: Long get() = secondaryContainer
