@@ -14,6 +14,9 @@ import unnamed.ConfigState as StoreStatus
 
 // Kinds removed as library repeats (no file builds them): 0, stylus handwriting started for each trigger (Compose foundation's text input session over ComposeInputMethodManager); 4, keep the first value and abort the flow (kotlinx.coroutines' Flow.first collector).
 // Kind 1 removed (session 5 budget; no file builds it): it repeats ReservationViewModel.reset() then reload() in an older form (advance the generations, drop the page key, reset the page state).
+// Kind 10 removed the same way: AccountTokenManager's account watch in an older form (a new portal owner key
+// replaces the current one under the manager's lock); the first commit's AccountTokenManager watches the account
+// store itself (refreshAccount -> onAccountChanged) and nothing builds kind 10.
 // Kind 12's last step: the widget work scheduling after each account state is WidgetUtilsKt.refreshWidgets (first-commit name Defaults6.clear; the start-up task runs the same pair, timetable widgets then refreshWidgets).
 // The handling of each value depends on [kind]; [app] is the object it works on.
 class AppStartupHandler(private val app: Any?, private val kind: Byte) : SuspendFunction22 {
@@ -82,16 +85,6 @@ class AppStartupHandler(private val app: Any?, private val kind: Byte) : Suspend
                     is ItemSnapshot, is FocusStartedEvent -> changeCount(f, 1)
                     is ItemAdded, is FocusEndedEvent, is ItemRemoved -> changeCount(f, -1)
                     else -> {}
-                }
-            }
-            10 -> {
-                val rh = e as PortalOwnerKey
-                val f = app as JobsHolder
-                synchronized(f.lock) {
-                    // update runs only for a different key, checked under the same lock.
-                    if (rh != f.current) {
-                        f.update(rh)
-                    }
                 }
             }
             11 -> {

@@ -4,7 +4,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class FocusTagsViewModel extends ViewModelBase {
+public final class FocusTagsViewModel extends TagViewModel {
     public final PrefsRepository prefsRepository;
     public final FocusRepository focusState;
     public final StudyRecordRepository tagDatabase;
@@ -40,6 +40,18 @@ public final class FocusTagsViewModel extends ViewModelBase {
         FocusStats stats = new FocusStats(emptyStat, emptyStat, emptyStat, emptyStat, emptyStat, emptyItems);
         this.resultsFlow = FlowSharing.toState(mappedFlow, scope, sharingPolicy, new FocusTagsUiState(selection, emptyItems, "", stats, emptyItems));
         CoroutineBuilders.launch(ViewModelScopes.scopeOf(this), null, null, new SuspendTaskLambda(this, null, (byte) 0), 3);
+    }
+
+    /** TagViewModel's database: the one the study-record (tag) repository works on. */
+    @Override
+    protected com.zenrilor.app.data.db.AppDatabase getDatabase() {
+        return tagDatabase.getDatabase();
+    }
+
+    /** TagViewModel's timer preferences: the ones the preferences repository reads. */
+    @Override
+    public TimerPreferences getPreferences() {
+        return prefsRepository.preferences;
     }
 
 }
