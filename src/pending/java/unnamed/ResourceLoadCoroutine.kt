@@ -8,9 +8,12 @@ import unnamed.FailureReason as CredentialDenialReason
 import unnamed.Failure3 as CredentialAccessDenied
 import unnamed.Success2 as CredentialAccessGranted
 import unnamed.OperationResult as CredentialAccess
-import unnamed.AuthResult as RestoreResult
-import unnamed.AuthError3 as RestoreFailureReason
-import unnamed.Failure8 as RestoreFailure
+// Kind 5 is the card platform's CAS sign-in over CasLoginClient's account manager (AuthFlowContinuation kind 0 under
+// withCredential): its results are that flow's LoginOutcome (UpcAuthSuccess, ErrorOutcome with an OutcomeKind: the
+// reasons it returns, ACCOUNT_CHANGED/UNAVAILABLE, INTERACTION_REQUIRED, INVALID_CREDENTIALS, PROTOCOL_ERROR, are OutcomeKind's).
+import unnamed.LoginOutcome as RestoreResult
+import unnamed.OutcomeKind as RestoreFailureReason
+import unnamed.ErrorOutcome as RestoreFailure
 import unnamed.DiagnosticsLog as AuthTracing
 import unnamed.AuditContext as AuthTrace
 import unnamed.CredentialState as AuthDetail
