@@ -14,6 +14,11 @@ import unnamed.ConfigState as StoreStatus
 
 // Kinds removed as library repeats (no file builds them): 0, stylus handwriting started for each trigger (Compose foundation's text input session over ComposeInputMethodManager); 4, keep the first value and abort the flow (kotlinx.coroutines' Flow.first collector).
 // Kind 1 removed (session 5 budget; no file builds it): it repeats ReservationViewModel.reset() then reload() in an older form (advance the generations, drop the page key, reset the page state).
+// Kind 9 removed as a library repeat (no file builds it): material3 1.3.1 SegmentedButton's interactionCountAsState
+// collector (press and focus add one; release, unfocus and press cancel take one away, on a MutableIntState).
+// The default branch went as a library repeat too (every kind an app file builds, 6 and 12, has its own case): Compose
+// ui's window recomposer collector that puts each animator duration scale into MotionDurationScaleImpl (DensityDelegate,
+// a library copy that stays out).
 // Kind 10 removed the same way: AccountTokenManager's account watch in an older form (a new portal owner key
 // replaces the current one under the manager's lock); the first commit's AccountTokenManager watches the account
 // store itself (refreshAccount -> onAccountChanged) and nothing builds kind 10.
@@ -76,17 +81,6 @@ class AppStartupHandler(private val app: Any?, private val kind: Byte) : Suspend
                 val f = app as PomodoroSyncManager
                 f.featureFlags = v
             }
-            9 -> {
-                val event = e
-                val f = app as IdCounter
-                // Snapshots and focus starts add one; additions, focus ends and removals subtract
-                // one; other events are ignored.
-                when (event) {
-                    is ItemSnapshot, is FocusStartedEvent -> changeCount(f, 1)
-                    is ItemAdded, is FocusEndedEvent, is ItemRemoved -> changeCount(f, -1)
-                    else -> {}
-                }
-            }
             11 -> {
                 val na = e as Account?
                 val f = app as AuthSessionManager2
@@ -99,11 +93,7 @@ class AppStartupHandler(private val app: Any?, private val kind: Byte) : Suspend
             12 -> {
                 initializeApp(e as AccountStoreState)
             }
-            else -> {
-                val n = e as Number
-                val f = app as DensityDelegate
-                f.state.update(n.toFloat())
-            }
+            else -> throw IllegalStateException("kind $kind")
         }
     }
 
