@@ -25,7 +25,10 @@ package unnamed
  *  20 typeLabel (the seat type's label), 21 mode (SEAT/TIME tabs, ActionHandler2 16);
  *  24 generation: withNewGeneration;
  *  25 hiddenItems, 26 hiddenItemsLoaded, 27 hiddenItemsSaving (load(): 27, 29), 28 hiddenItemsLoading,
- *    29 hiddenItemsError, 30 lastHiddenItem: the hidden-seat write (rf0's named copy).
+ *    29 hiddenItemsError, 30 lastHiddenItem: the hidden-seat write (rf0's named copy);
+ *  31 hiddenSheetVisible (the hidden-seat sheet AppUiHelpers.SeatRoomScreen shows; none of the
+ *    unplaced fields 6/8 fits a flag the screen opens and closes): ReservationViewModel's
+ *    open/closeHiddenSheet; the mask copy below keeps it (its mask has no bit for it).
  */
 data class SeatBookingUiState(
     @JvmField val seatType: SeatType,
@@ -59,6 +62,7 @@ data class SeatBookingUiState(
     @JvmField val hiddenItemsLoading: Boolean = false,
     @JvmField val hiddenItemsError: String? = null,
     @JvmField val lastHiddenItem: HiddenSeatRequest? = null,
+    @JvmField val hiddenSheetVisible: Boolean = false,
 ) {
     /**
      * The form ReservationViewModel's constructor calls: seat type, day options, day, the
@@ -89,6 +93,11 @@ data class SeatBookingUiState(
     fun hiddenSeatIds(): Set<String> = hiddenItems.mapTo(LinkedHashSet()) { it.seat }
 
     companion object {
+        /** Field 31 (the hidden-seat sheet flag), which the copy form below does not take. */
+        @JvmStatic
+        fun withHiddenSheetVisible(state: SeatBookingUiState, visible: Boolean): SeatBookingUiState =
+            state.copy(hiddenSheetVisible = visible)
+
         /** Field 0 (the seat type), which the copy form below does not take (ActionHandler2's type change). */
         @JvmStatic
         fun withSeatType(state: SeatBookingUiState, seatType: SeatType): SeatBookingUiState = state.copy(seatType = seatType)
@@ -166,6 +175,7 @@ data class SeatBookingUiState(
                 hiddenItemsLoading = if (given(28)) hiddenItemsLoading else state.hiddenItemsLoading,
                 hiddenItemsError = if (given(29)) hiddenItemsError else state.hiddenItemsError,
                 lastHiddenItem = if (given(30)) lastHiddenItem else state.lastHiddenItem,
+                hiddenSheetVisible = state.hiddenSheetVisible,
             )
         }
     }

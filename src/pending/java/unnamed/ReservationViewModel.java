@@ -311,27 +311,68 @@ public final class ReservationViewModel extends ViewModel {
         reload();
     }
 
+    // The six members below have no inlined body in the first commit; each is written from what
+    // its neighbours already do (load()'s WriteSessionCoroutine branches, the booking coroutine
+    // SeatBookingSuspendLambda kind 0, the state fields the screen reads) and from the twin view
+    // model LibrarySeatViewModel's members of the same names.
+
+    /**
+     * Shows every hidden seat of the room again: load with no seat, no toggle and a refresh, which
+     * is WriteSessionCoroutine's retryEnabled branch (repository.removeAll for the room, then the
+     * hidden list is read again); hideSeat/restoreHidden are its other two branches.
+     */
     public final void restoreAllHidden() {
-        throw new IllegalStateException("ReservationViewModel.restoreAllHidden's body stands nowhere in the first commit");
+        load(this, null, false, 0);
     }
 
+    /**
+     * The confirm dialog's reserve button: starts the booking coroutine (SeatBookingSuspendLambda
+     * kind 0, which no other member starts) for the current request and a snapshot of the state.
+     * Nothing starts while a booking is in flight, without a room, seat, start and end (the
+     * coroutine needs all four), or once pageKey is no longer valid (as load() checks). Field 15
+     * (submitting) is set here; every exit of the coroutine clears it with this same mask.
+     */
     public final void reserveSelected() {
-        throw new IllegalStateException("ReservationViewModel.reserveSelected's body (the booking start) stands nowhere in the first commit");
+        SeatBookingUiState current = (SeatBookingUiState) state.getValue();
+        if (current.room == null || current.submitting || current.selectedSeatId == null || current.startTime == null
+                || current.endTime == null || !repository.isKeyValid(pageKey)) {
+            return;
+        }
+        // The request is taken before the copy; the copy keeps the generation, so it stays current.
+        PageRequest request = currentId();
+        state.update(null, SeatBookingUiState.copy(current, null, null, null, false, null, null, false, null, null, null, null, false, null, true, null, false, false, false, null, null, false, null, 0L, null, false, false, false, null, null, 2147450879));
+        ComposeUtils2.startCoroutineDefault(ViewModelScopes.scopeOf(this), null, null, new SeatBookingSuspendLambda(this, request, current, null, (byte) 0), 3);
     }
 
+    /**
+     * The "seat hidden" notice (its undo runs restoreHidden) was shown: field 30 (lastHiddenItem,
+     * which WriteSessionCoroutine sets after a hide) goes back to null, so the notice is not shown
+     * again.
+     */
     public final void clearHiddenNotice() {
-        throw new IllegalStateException("ReservationViewModel.clearHiddenNotice's body stands nowhere in the first commit");
+        SeatBookingUiState current = (SeatBookingUiState) state.getValue();
+        state.update(null, SeatBookingUiState.copy(current, null, null, null, false, null, null, false, null, null, null, null, false, null, false, null, false, false, false, null, null, false, null, 0L, null, false, false, false, null, null, 1073741823));
     }
 
+    /** The top bar's "hidden seats" entry opens the hidden-seat sheet (field 31). */
     public final void openHiddenSheet() {
-        throw new IllegalStateException("the hidden-seat sheet flag of the seat-room state stands nowhere in the first commit");
+        state.update(null, SeatBookingUiState.withHiddenSheetVisible((SeatBookingUiState) state.getValue(), true));
     }
 
+    /** The hidden-seat sheet closes (field 31). */
     public final void closeHiddenSheet() {
-        throw new IllegalStateException("the hidden-seat sheet flag of the seat-room state stands nowhere in the first commit");
+        state.update(null, SeatBookingUiState.withHiddenSheetVisible((SeatBookingUiState) state.getValue(), false));
     }
 
+    /**
+     * Leaves the room (the seat page then shows the room list again): on a new generation, so
+     * loads and a booking started for the room land nowhere, the room, its detail error, times,
+     * seat status, selection, in-flight flag, time message and hidden-seat list go, the mode returns
+     * to SEAT and the hidden-seat sheet closes, as LibrarySeatViewModel.closeRoom does for its room.
+     */
     public final void closeRoom() {
-        throw new IllegalStateException("ReservationViewModel.closeRoom's body stands nowhere in the first commit");
+        SeatBookingUiState next = withNewGeneration((SeatBookingUiState) state.getValue());
+        next = SeatBookingUiState.copy(next, null, null, null, false, null, null, false, null, null, null, EmptyList.INSTANCE, false, null, false, null, false, false, false, null, SeatTimeMode.SEAT, false, null, 0L, EmptyList.INSTANCE, false, false, false, null, null, 23003519);
+        state.update(null, SeatBookingUiState.withHiddenSheetVisible(next, false));
     }
 }
