@@ -83,6 +83,38 @@ data class SeatBookingUiState(
         typeLabel = if (mask and (1 shl 20) == 0) typeLabel else null,
     )
 
+    // The names AppUiHelpers' seat-room screens (SeatRoomScreen, TimeRangePicker, SeatList; their
+    // SeatPageState is this class) read the fields under, each the field its comment above places:
+    /** Field 1, the day options (the date chips). */
+    @JvmField val dates: List<*> = availableDays
+    /** Field 2, the chosen day. */
+    @JvmField val selectedDate: String = date
+    /** Fields 10 and 11, the chosen start and end (minutes of the day). */
+    @JvmField val startMinute: Int? = startTime
+    @JvmField val endMinute: Int? = endTime
+    /** Field 24, the generation (the confirm snapshot still stands only on the same one). */
+    @JvmField val revision: Long = generation
+    /** Field 8 (AD3 "busy"): the chips are disabled. */
+    @JvmField val busy: Boolean = locked
+    /** Field 15, a booking is in flight. */
+    @JvmField val reserving: Boolean = submitting
+    /** Field 22, the seat-status query runs ("正在查找"). */
+    @JvmField val searching: Boolean = loading
+    /** Field 13, the seat status was read. */
+    @JvmField val searched: Boolean = ready
+    /** Field 9, the status query's failure ("查询失败", with a retry). */
+    @JvmField val errorMessage: String? = detailError
+    /** Field 23, the time-rule message ("暂无可选时段"). */
+    @JvmField val emptyMessage: String? = timeUnavailable
+    /** Field 12, the seat ids the status query reports taken. */
+    @JvmField val excludedSeatIds: Collection<*> = unavailableSeats
+    /** Field 25, the hidden seats of the room (the hidden-seat sheet lists them). */
+    @JvmField val hiddenSeats: List<HiddenSeatRequest> = hiddenItems
+    /** Field 26, the hidden-seat list was read. */
+    @JvmField val hiddenPrefsLoaded: Boolean = hiddenItemsLoaded
+    /** Fields 27/28, the hidden-seat list is being written or read. */
+    @JvmField val hiddenPrefsBusy: Boolean = hiddenItemsSaving || hiddenItemsLoading
+
     /** The selected room's detail under the name rf0 reads. */
     val requestState: SeatRoomDetail? get() = room
 

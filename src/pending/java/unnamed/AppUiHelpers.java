@@ -841,7 +841,7 @@ public abstract class AppUiHelpers {
      * Each mode chip's click object is built from onStartTimeChange and that mode, and each date
      * chip's from onEndTimeChange and that date. All chips are disabled while state.busy is true.
      */
-    public static final void TimeRangePicker(SeatPageState state, ly1 onStartTimeChange, ly1 onEndTimeChange,
+    public static final void TimeRangePicker(SeatBookingUiState state, ly1 onStartTimeChange, ly1 onEndTimeChange,
             xo0 composer, int i) {
         Alignment.Vertical centerAlignment = d5.o;
         boolean busy = state.busy;
@@ -909,7 +909,7 @@ public abstract class AppUiHelpers {
                 if (!hasNext) {
                     break;
                 }
-                RoomSeatMode mode = (RoomSeatMode) modeIterator.next();
+                SeatTimeMode mode = (SeatTimeMode) modeIterator.next();
                 boolean selected = state.mode == mode;
                 boolean enabled = !busy;
                 // (dirty & 0x70) == 32 means the caller reported onStartTimeChange as changed. The
@@ -978,7 +978,7 @@ public abstract class AppUiHelpers {
      * below runs without a room. dirty holds state and the first nine callbacks; dirty1 holds the
      * remaining six.
      */
-    public static final void SeatRoomScreen(SeatPageState state, ay1 onCloseRoom, ay1 onOpenExternal, ly1 onModeChange,
+    public static final void SeatRoomScreen(SeatBookingUiState state, ay1 onCloseRoom, ay1 onOpenExternal, ly1 onModeChange,
             ly1 onStartSelected, ly1 onEndSelected, ay1 onSearch, ly1 onSeatSelected, ly1 onSeatHidden,
             ay1 onOpenHiddenSheet, ay1 onCloseHiddenSheet, ly1 onRestoreHidden, ay1 onRestoreAllHidden, ay1 onReserve,
             ay1 onClearHiddenNotice, ay1 onReloadHidden, xo0 composer, int changed) {
@@ -987,7 +987,7 @@ public abstract class AppUiHelpers {
         long revision = state.revision;
         Integer startMinute = state.startMinute;
         Integer endMinute = state.endMinute;
-        RoomSeatMode mode = state.mode;
+        SeatTimeMode mode = state.mode;
         onCloseRoom.getClass();
         onOpenExternal.getClass();
         onModeChange.getClass();
@@ -1119,11 +1119,11 @@ public abstract class AppUiHelpers {
             } else {
                 timeLabel = "\u9009\u62e9\u65f6\u6bb5";
             }
-            SeatPageState snapshot = (SeatPageState) confirmSnapshot.getValue();
+            SeatBookingUiState snapshot = (SeatBookingUiState) confirmSnapshot.getValue();
             // The stored snapshot is reused only while the selection is complete and mode, date,
             // seat, times and revision still equal the live state. room and roomContext are
             // compared by identity. Any mismatch passes null on instead.
-            SeatPageState confirmState = snapshot != null && SeatFormatting.isSelectionComplete(state)
+            SeatBookingUiState confirmState = snapshot != null && SeatFormatting.isSelectionComplete(state)
                     && snapshot.mode == mode && objectsEqual(snapshot.selectedDate, selectedDate) && snapshot.room == room
                     && snapshot.roomContext == state.roomContext && snapshot.revision == revision
                     && objectsEqual(snapshot.selectedSeatId, state.selectedSeatId)
@@ -1133,7 +1133,7 @@ public abstract class AppUiHelpers {
             // the keys are part of that comparison. The effect object is created once and holds
             // confirmSnapshot.
             Object[] resetKeys = new Object[8];
-            RoomSeatMode keyMode = state.mode;
+            SeatTimeMode keyMode = state.mode;
             SeatRoomDetail keyRoom = state.room;
             String keyDate = state.selectedDate;
             RoomContext keyContext = state.roomContext;
@@ -1201,7 +1201,7 @@ public abstract class AppUiHelpers {
      * reports a change, then forwards everything to SeatRoomScreen. The name strings and
      * descriptors must keep matching the methods they refer to.
      */
-    public static final void SeatRoomRoute(SeatPageState state, ReservationViewModel viewModel, ay1 onCloseRoom,
+    public static final void SeatRoomRoute(SeatBookingUiState state, ReservationViewModel viewModel, ay1 onCloseRoom,
             ay1 onOpenExternal, xo0 composer, int changed) {
         composer.e0(-481882360);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16)
@@ -1685,7 +1685,7 @@ public abstract class AppUiHelpers {
         zoomState.centerY.setValue(centerY);
     }
 
-    public static final void SeatPage(SeatService service, SeatRoomTarget target, RoomSeatMode mode, ay1 onBack,
+    public static final void SeatPage(SeatService service, SeatRoomTarget target, SeatTimeMode mode, ay1 onBack,
             ay1 onOpenExternal, xo0 composer, int changed) {
         onBack.getClass();
         onOpenExternal.getClass();
@@ -1705,7 +1705,7 @@ public abstract class AppUiHelpers {
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ReservationViewModel viewModel = (ReservationViewModel) ViewModelHelper.viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(ReservationViewModel.class), owner, factory, extras,
                     composer);
-            SeatPageState state = (SeatPageState) m91.w(viewModel.state, composer, 0, 7).getValue();
+            SeatBookingUiState state = (SeatBookingUiState) m91.w(viewModel.state, composer, 0, 7).getValue();
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             ys4 sessionState = m91.w(service.account.sessionState, composer, 0, 7);
             Object scopeSlot = composer.O();
@@ -1792,7 +1792,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void SeatList(SeatPageState state, ly1 onSelect, ly1 onHide, ay1 onRetry, xo0 composer,
+    public static final void SeatList(SeatBookingUiState state, ly1 onSelect, ly1 onHide, ay1 onRetry, xo0 composer,
             int changed) {
         String errorMessage = state.errorMessage;
         String emptyMessage = state.emptyMessage;

@@ -117,10 +117,10 @@ public final class SeatRoomScreenRestart implements Function2<Object, Object, Ob
     public Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                AppUiHelpers.SeatRoomScreen((SeatPageState) this.f0, (ay1) this.f1, (ay1) this.f2, (ly1) this.f3, (ly1) this.f4, (ly1) this.f5, (ay1) this.f6, (ly1) this.f7, (ly1) this.f8, (ay1) this.f9, (ay1) this.f10, (ly1) this.f11, (ay1) this.f12, (ay1) this.f13, (ay1) this.f14, (ay1) this.f15, (xo0) Composer.from(composer), ComposeEffects.updateChangedFlags(((Number) this.f16).intValue() | 1));
+                AppUiHelpers.SeatRoomScreen((SeatBookingUiState) this.f0, (ay1) this.f1, (ay1) this.f2, (ly1) this.f3, (ly1) this.f4, (ly1) this.f5, (ay1) this.f6, (ly1) this.f7, (ly1) this.f8, (ay1) this.f9, (ay1) this.f10, (ly1) this.f11, (ay1) this.f12, (ay1) this.f13, (ay1) this.f14, (ay1) this.f15, (xo0) Composer.from(composer), ComposeEffects.updateChangedFlags(((Number) this.f16).intValue() | 1));
                 break;
             case 1:
-                AppUiHelpers.SeatRoomScreen((SeatPageState) this.f0, (ay1) this.f1, (ay1) this.f2, (ly1) this.f3, (ly1) this.f4, (ly1) this.f5, (ay1) this.f6, (ly1) this.f7, (ly1) this.f8, (ay1) this.f9, (ay1) this.f10, (ly1) this.f11, (ay1) this.f12, (ay1) this.f13, (ay1) this.f14, (ay1) this.f15, (xo0) Composer.from(composer), ComposeEffects.updateChangedFlags(((Number) this.f16).intValue() | 1));
+                AppUiHelpers.SeatRoomScreen((SeatBookingUiState) this.f0, (ay1) this.f1, (ay1) this.f2, (ly1) this.f3, (ly1) this.f4, (ly1) this.f5, (ay1) this.f6, (ly1) this.f7, (ly1) this.f8, (ay1) this.f9, (ay1) this.f10, (ly1) this.f11, (ay1) this.f12, (ay1) this.f13, (ay1) this.f14, (ay1) this.f15, (xo0) Composer.from(composer), ComposeEffects.updateChangedFlags(((Number) this.f16).intValue() | 1));
                 break;
             default:
                 throw new IllegalStateException("kind " + this.kind);
