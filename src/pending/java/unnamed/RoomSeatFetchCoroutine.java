@@ -301,7 +301,7 @@ public final class RoomSeatFetchCoroutine extends SuspendLambda implements Funct
                             throw new ScheduleParseException("响应缺少 data 数组");
                         }
                         List elements = drawArr.content;
-                        ArrayList<SeatShape> shapeList = new ArrayList<>();
+                        ArrayList<Seat> shapeList = new ArrayList<>();
                         for (Object b3 : elements) {
                             JsonObject jsonObj;
                             if (b3 instanceof JsonObject) {
@@ -309,7 +309,7 @@ public final class RoomSeatFetchCoroutine extends SuspendLambda implements Funct
                             } else {
                                 jsonObj = null;
                             }
-                            SeatShape shape = null;
+                            Seat shape = null;
                             if (jsonObj != null) {
                                 String seatNum = ScheduleResponseParser.getStringValue(jsonObj, "seatNum");
                                 if (seatNum != null) {
@@ -326,7 +326,7 @@ public final class RoomSeatFetchCoroutine extends SuspendLambda implements Funct
                                         // Rotation is normalised into [0, 360). For example, -90
                                         // gives (-90 + 360) % 360 = 270, and 450 gives (90 + 360)
                                         // % 360 = 90.
-                                        shape = new SeatShape(seatNum, x, y, w, h, (raw % 360.0f + 360.0f) % 360.0f);
+                                        shape = new Seat(seatNum, x, y, w, h, (raw % 360.0f + 360.0f) % 360.0f);
                                     }
                                 }
                             }
@@ -343,7 +343,7 @@ public final class RoomSeatFetchCoroutine extends SuspendLambda implements Funct
                         Iterable shapes = shapeList;
                         ArrayList rowData = new ArrayList(Collections2.capacityFor(shapes, 10));
                         for (Object s : shapes) {
-                            rowData.add(((SeatShape) s).seatNum);
+                            rowData.add(((Seat) s).id);
                         }
                         // The collected seat numbers are also checked against the shape count. A
                         // mismatch fails the map with the same message.
