@@ -233,10 +233,10 @@ public final class ActionHandler2 extends az1 implements ValueCallback, ly1 {
                 seatTimeMode2.getClass();
                 ReservationViewModel reservationViewModel2 = (ReservationViewModel) this.receiver;
                 reservationViewModel2.getClass();
-                MutableStateFlow mutableStateFlow3 = reservationViewModel2.state;
+                FlowState mutableStateFlow3 = reservationViewModel2.state;
                 // The same mode is ignored. Switching to SEAT mode also triggers update.
                 if (((SeatBookingUiState) mutableStateFlow3.getValue()).mode != seatTimeMode2) {
-                    mutableStateFlow3.compareAndSet(null, reservationViewModel2.applyStatus(SeatBookingUiState.copy(ReservationViewModel.snapshotState(reservationViewModel2), null, null, null, false, null, null, false, null, null, null, null, false, null, false, null, false, false, false, null, seatTimeMode2, false, null, 0L, null, false, false, false, null, null, 2145386495)));
+                    mutableStateFlow3.updateState(null, reservationViewModel2.applyStatus(SeatBookingUiState.copy(ReservationViewModel.snapshotState(reservationViewModel2), null, null, null, false, null, null, false, null, null, null, null, false, null, false, null, false, false, false, null, seatTimeMode2, false, null, 0L, null, false, false, false, null, null, 2145386495)));
                     if (seatTimeMode2 == seatTimeMode) {
                         reservationViewModel2.update();
                     }
@@ -245,13 +245,13 @@ public final class ActionHandler2 extends az1 implements ValueCallback, ly1 {
             case 17:
                 int intValue2 = ((Number) arg).intValue();
                 ReservationViewModel reservationViewModel3 = (ReservationViewModel) this.receiver;
-                MutableStateFlow mutableStateFlow4 = reservationViewModel3.state;
+                FlowState mutableStateFlow4 = reservationViewModel3.state;
                 SeatBookingUiState currentState = (SeatBookingUiState) mutableStateFlow4.getValue();
                 SeatRoomDetail room2 = currentState.room;
                 // A start is ignored while no room is loaded. It is also ignored when it is not
                 // among the seats free on the selected day as of now().
                 if (room2 != null && SlotScheduler.availableSlots(room2, currentState.date, reservationViewModel3.now()).contains(intValue2)) {
-                    mutableStateFlow4.compareAndSet(null, reservationViewModel3.applyStatus(SeatBookingUiState.copy(reservationViewModel3.withNewGeneration(currentState), null, null, null, false, null, null, false, null, intValue2, null, null, false, null, false, null, false, false, false, null, null, false, null, 0L, null, false, false, false, null, null, 2147482623)));
+                    mutableStateFlow4.updateState(null, reservationViewModel3.applyStatus(SeatBookingUiState.copy(reservationViewModel3.withNewGeneration(currentState), null, null, null, false, null, null, false, null, intValue2, null, null, false, null, false, null, false, false, false, null, null, false, null, 0L, null, false, false, false, null, null, 2147482623)));
                     // This copy leaves mode unchanged, so reading it from the old snapshot gives
                     // the same result.
                     if (currentState.mode == seatTimeMode) {
@@ -262,7 +262,7 @@ public final class ActionHandler2 extends az1 implements ValueCallback, ly1 {
             case 18:
                 int intValue3 = ((Number) arg).intValue();
                 ReservationViewModel reservationViewModel4 = (ReservationViewModel) this.receiver;
-                MutableStateFlow mutableStateFlow5 = reservationViewModel4.state;
+                FlowState mutableStateFlow5 = reservationViewModel4.state;
                 SeatBookingUiState currentState2 = (SeatBookingUiState) mutableStateFlow5.getValue();
                 SeatRoomDetail room3 = currentState2.room;
                 if (room3 != null) {
@@ -270,7 +270,7 @@ public final class ActionHandler2 extends az1 implements ValueCallback, ly1 {
                     // An end is accepted only after a start is chosen, and only among the slots
                     // available from that start.
                     if (locked_action != null && SlotScheduler.slotsFor(room3, locked_action, currentState2.date, reservationViewModel4.now()).contains(intValue3)) {
-                        mutableStateFlow5.compareAndSet(null, SeatBookingUiState.copy(reservationViewModel4.withNewGeneration(currentState2), null, null, null, false, null, null, false, null, null, intValue3, null, false, null, false, null, false, false, false, null, null, false, null, 0L, null, false, false, false, null, null, 2147481599));
+                        mutableStateFlow5.updateState(null, SeatBookingUiState.copy(reservationViewModel4.withNewGeneration(currentState2), null, null, null, false, null, null, false, null, null, intValue3, null, false, null, false, null, false, false, false, null, null, false, null, 0L, null, false, false, false, null, null, 2147481599));
                         if (currentState2.mode == seatTimeMode) {
                             reservationViewModel4.update();
                         }
@@ -282,7 +282,7 @@ public final class ActionHandler2 extends az1 implements ValueCallback, ly1 {
                 seatId.getClass();
                 ReservationViewModel reservationViewModel5 = (ReservationViewModel) this.receiver;
                 reservationViewModel5.getClass();
-                MutableStateFlow mutableStateFlow6 = reservationViewModel5.state;
+                FlowState mutableStateFlow6 = reservationViewModel5.state;
                 SeatBookingUiState currentState3 = (SeatBookingUiState) mutableStateFlow6.getValue();
                 // Nothing happens unless the repository supports this page.
                 if (reservationViewModel5.repository.supports(reservationViewModel5.pageKey)) {
@@ -306,10 +306,10 @@ public final class ActionHandler2 extends az1 implements ValueCallback, ly1 {
                                 while (iterator.hasNext()) {
                                     // The seat must exist in the room's places; the first match
                                     // ends the scan.
-                                    if (((SeatEntry) iterator.next()).id.equals(seatId)) {
+                                    if (((Seat) iterator.next()).id.equals(seatId)) {
                                         // Tapping the selected seat again clears the selection.
                                         // Any other seat replaces it.
-                                        mutableStateFlow6.compareAndSet(null, SeatBookingUiState.copy(currentState3, null, null, null, false, null, null, false, null, null, null, null, false, !seatId.equals(currentState3.selectedSeatId) ? seatId : null, false, null, false, false, false, null, null, false, null, 0L, null, false, false, false, null, null, 2146746367));
+                                        mutableStateFlow6.updateState(null, SeatBookingUiState.copy(currentState3, null, null, null, false, null, null, false, null, null, null, null, false, !seatId.equals(currentState3.selectedSeatId) ? seatId : null, false, null, false, false, false, null, null, false, null, 0L, null, false, false, false, null, null, 2146746367));
                                         break;
                                     }
                                 }
@@ -338,12 +338,12 @@ public final class ActionHandler2 extends az1 implements ValueCallback, ly1 {
                 seatType.getClass();
                 ReservationViewModel reservationViewModel8 = (ReservationViewModel) this.receiver;
                 reservationViewModel8.getClass();
-                MutableStateFlow mutableStateFlow7 = reservationViewModel8.state;
+                FlowState mutableStateFlow7 = reservationViewModel8.state;
                 // The same type is ignored. Otherwise the state is reset, the list emptied, the
                 // type label stored and a request started, in that order.
                 if (seatType != ((SeatBookingUiState) mutableStateFlow7.getValue()).seatType) {
                     reservationViewModel8.reset();
-                    mutableStateFlow7.compareAndSet(null, SeatBookingUiState.copy(SeatBookingUiState.withSeatType((SeatBookingUiState) mutableStateFlow7.getValue(), seatType), null, null, EmptyList.INSTANCE, false, null, null, false, null, null, null, null, false, null, false, null, false, false, false, seatType.label, null, false, null, 0L, null, false, false, false, null, null, 2146435062));
+                    mutableStateFlow7.updateState(null, SeatBookingUiState.copy(SeatBookingUiState.withSeatType((SeatBookingUiState) mutableStateFlow7.getValue(), seatType), null, null, EmptyList.INSTANCE, false, null, null, false, null, null, null, null, false, null, false, null, false, false, false, seatType.label, null, false, null, 0L, null, false, false, false, null, null, 2146435062));
                     reservationViewModel8.startRequest();
                 }
                 return unit;
@@ -352,12 +352,12 @@ public final class ActionHandler2 extends az1 implements ValueCallback, ly1 {
                 date4.getClass();
                 ReservationViewModel reservationViewModel9 = (ReservationViewModel) this.receiver;
                 reservationViewModel9.getClass();
-                MutableStateFlow mutableStateFlow8 = reservationViewModel9.state;
+                FlowState mutableStateFlow8 = reservationViewModel9.state;
                 // Only a listed day that differs from the current one is accepted. The list is
                 // emptied before the new request starts.
                 if (((SeatBookingUiState) mutableStateFlow8.getValue()).availableDays.contains(date4) && !date4.equals(((SeatBookingUiState) mutableStateFlow8.getValue()).date)) {
                     reservationViewModel9.reset();
-                    mutableStateFlow8.compareAndSet(null, SeatBookingUiState.copy((SeatBookingUiState) mutableStateFlow8.getValue(), null, date4, EmptyList.INSTANCE, false, null, null, false, null, null, null, null, false, null, false, null, false, false, false, null, null, false, null, 0L, null, false, false, false, null, null, 2147483635));
+                    mutableStateFlow8.updateState(null, SeatBookingUiState.copy((SeatBookingUiState) mutableStateFlow8.getValue(), null, date4, EmptyList.INSTANCE, false, null, null, false, null, null, null, null, false, null, false, null, false, false, false, null, null, false, null, 0L, null, false, false, false, null, null, 2147483635));
                     reservationViewModel9.startRequest();
                 }
                 return unit;

@@ -253,6 +253,16 @@ public final class ReservationViewModel extends ViewModel {
         ComposeUtils2.startCoroutineDefault(ViewModelScopes.scopeOf(reservationViewModel), null, null, new WriteSessionCoroutine(reservationViewModel, itemIdentity, seatId, toggle, refresh, page, networkRequestState, null), 3);
     }
 
+    /** withStatusMessage under the name ActionHandler2's seat kinds (16, 17) call it by. */
+    public final SeatBookingUiState applyStatus(SeatBookingUiState valueProvider) {
+        return withStatusMessage(valueProvider);
+    }
+
+    /** load under the defaults-form name ActionHandler2's kinds 20 and 21 call (same mask meaning). */
+    public static void load$default(ReservationViewModel reservationViewModel, String seatId, boolean toggle, int mask) {
+        load(reservationViewModel, seatId, toggle, mask);
+    }
+
     public final void reload() {
         // Mask 6 means no toggle and no refresh.
         load(this, null, false, 6);
