@@ -1685,7 +1685,7 @@ public abstract class AppUiHelpers {
         zoomState.centerY.setValue(centerY);
     }
 
-    public static final void SeatPage(SeatService service, SeatRoomTarget target, SeatTimeMode mode, ay1 onBack,
+    public static final void SeatPage(SeatService service, SeatRoomTarget target, SeatType mode, ay1 onBack,
             ay1 onOpenExternal, xo0 composer, int changed) {
         onBack.getClass();
         onOpenExternal.getClass();
