@@ -27,6 +27,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 import kotlinx.serialization.KSerializer;
 import androidx.compose.ui.graphics.colorspace.WhitePoint;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.tokens.ShapeKeyTokens;
 import androidx.compose.material3.tokens.TypographyKeyTokens;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
@@ -1073,10 +1074,10 @@ public abstract class AppUiHelpers {
             Density density = (Density) composer.j(mp0.h);
             Object snackbarSlot = composer.O();
             if (snackbarSlot == empty) {
-                snackbarSlot = new hq4();
+                snackbarSlot = new SnackbarHostState();
                 composer.m0(snackbarSlot);
             }
-            hq4 snackbarHost = (hq4) snackbarSlot;
+            SnackbarHostState snackbarHost = (SnackbarHostState) snackbarSlot;
             uy2 events = state.events;
             // Evaluates to 1 when state, onRestoreHidden (dirty1 & 0x70) or onClearHiddenNotice
             // (dirty1 & 0xe000) reported a change. Any one of them rebuilds the events collector.
