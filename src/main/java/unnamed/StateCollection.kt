@@ -11,7 +11,10 @@ object StateCollection {
      * the flow emits while this point stays in the composition.
      */
     @JvmStatic
-    fun collectAsState(flow: Any?, composer: Composer): MutableStateHolderImpl {
+    fun collectAsState(given: Any?, composer: Composer): MutableStateHolderImpl {
+        // An app FlowState (a view model's state, e.g. ReservationViewModel.state) is followed
+        // through the state flow it wraps.
+        val flow = if (given is FlowState<*>) given.flow else given
         var state = composer.rememberedValue()
         if (state === ComposerEmpty.EMPTY) {
             state = MutableStateHolder.mutableStateOf((flow as? StateFlow<*>)?.value)
