@@ -1,0 +1,30 @@
+// The app's buttons under the name TimerScreensKt calls them: outlinedButton = Buttons.outlined, textButton and primaryButton = Buttons.filled (part s5j8's Buttons over material3; the seven-argument form with a colour and the six-argument form without one, as s5j8 reads them).
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class Components {
+    private Components() {
+        throw new AssertionError();
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, contentPadding, content); defaults bit n = argument n left out. */
+    public static void outlinedButton(Object onClick, Modifier modifier, boolean enabled, Object shape,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Buttons.outlined(onClick, modifier, enabled, shape, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** The seven-argument button (onClick, modifier, enabled, shape, contentPadding, containerColor, content). */
+    public static void textButton(Object onClick, Modifier modifier, boolean enabled, Object shape,
+            Object contentPadding, long containerColor, Object content, Composer composer, int changed, int defaults) {
+        Buttons.filled(onClick, modifier, enabled, shape, contentPadding, containerColor, content, composer, changed,
+                defaults);
+    }
+
+    /** The six-argument button (no colour: the colour is left out, bit 5). */
+    public static void primaryButton(Object onClick, Modifier modifier, boolean enabled, Object shape,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Buttons.filled(onClick, modifier, enabled, shape, contentPadding, 0L, content, composer, changed,
+                defaults | 32);
+    }
+}
