@@ -137,7 +137,7 @@ public final class AccountContentLambda implements Function2 {
             composer.q(false);
         } else {
             composer.c0(29492829);
-            String message = InfoRow.getStatusMessage(error);
+            String message = SchoolComposablesKt.getStatusMessage(error);
             TextStyle2 textStyle2 = ((SettingsState) composer.j(ThemeKey.settingsKey)).bodyStyle;
             MessageBuilder.build(message, null, ((ListResult) composer.j(ListKeys.resultKey)).hintColor,
                     0L, null, 0L, null, null, 0L, 0, false, 0, 0,
