@@ -766,7 +766,7 @@ public final class AccountContentLambda implements Function2 {
                         section = new TextUpdater(requestScope2, (byte) 21);
                         composer14.m0(section);
                     }
-                    InfoRow.showChoiceList("开课学期", semesters, value3, (Function1) section, null, composer14, 6);
+                    SchoolComposablesKt.showChoiceList("开课学期", semesters, value3, (ValueCallback) section, null, composer14, 6);
                     String value4 = (String) semesterType.getValue();
                     // The second choice list follows the same rule, with semesterType as its key.
                     boolean isChanged6 = composer14.f(semesterType);
@@ -775,7 +775,7 @@ public final class AccountContentLambda implements Function2 {
                         vm = new TextUpdater(semesterType, (byte) 22);
                         composer14.m0(vm);
                     }
-                    InfoRow.showChoiceList("课程性质", courseType, value4, (Function1) vm, null, composer14, 6);
+                    SchoolComposablesKt.showChoiceList("课程性质", courseType, value4, (ValueCallback) vm, null, composer14, 6);
                     composer14.q(true);
                     break;
                 } else {
