@@ -1,0 +1,16 @@
+// The app's card under the name CurriculumKt, UiHelpers and CampusUiKt call it: card = part s5j8's x51.d (CardAdapters.AppCard over material3 Card), same arguments (modifier, onClick, enabled, content) and defaults mask; pending until s5j8's x51 is merged.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class Cards {
+    private Cards() {
+        throw new AssertionError();
+    }
+
+    /** The app's card (modifier, onClick, enabled, content); defaults bit n = argument n left out, as x51.d. */
+    public static void card(Modifier modifier, Object onClick, boolean enabled, Object content, Composer composer,
+            int changed, int defaults) {
+        x51.d(modifier, onClick, enabled, content, composer, changed, defaults);
+    }
+}
