@@ -375,23 +375,23 @@ public final class AccountContentLambda implements Function2 {
                 }
             }
             case 5: {
-                ValueProvider root = (ValueProvider) this.holder;
+                SeatBookingUiState root = (SeatBookingUiState) this.holder;
                 Function1 onPick = (Function1) this.first;
                 Function1 onCampusChange = (Function1) this.second;
                 Function0 reservation = (Function0) this.extra;
                 xo0 composer5 = (xo0) first;
                 ((Integer) second).intValue();
-                ObjectsUtil.showReservationForm(root, onPick, onCampusChange, reservation, composer5, xa1.V(9));
+                AppUiHelpers.SeatList(root, (ly1) onPick, (ly1) onCampusChange, (ay1) reservation, composer5, xa1.V(9));
                 break;
             }
             case 6: {
-                ValueProvider root = (ValueProvider) this.holder;
+                SeatBookingUiState root = (SeatBookingUiState) this.holder;
                 ReservationViewModel navigator2 = (ReservationViewModel) this.first;
                 Function0 onPick2 = (Function0) this.second;
                 Function0 evidence2 = (Function0) this.extra;
                 xo0 composer5 = (xo0) first;
                 ((Integer) second).intValue();
-                ObjectsUtil.showReservationDetails(root, navigator2, onPick2, evidence2, composer5, xa1.V(73));
+                AppUiHelpers.SeatRoomRoute(root, navigator2, (ay1) onPick2, (ay1) evidence2, composer5, xa1.V(73));
                 break;
             }
             case 7: {
