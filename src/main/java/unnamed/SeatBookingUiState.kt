@@ -25,7 +25,10 @@ package unnamed
  *  20 typeLabel (the seat type's label), 21 mode (SEAT/TIME tabs, ActionHandler2 16);
  *  24 generation: withNewGeneration;
  *  25 hiddenItems, 26 hiddenItemsLoaded, 27 hiddenItemsSaving (load(): 27, 29), 28 hiddenItemsLoading,
- *    29 hiddenItemsError, 30 lastHiddenItem: the hidden-seat write (rf0's named copy).
+ *    29 hiddenItemsError, 30 lastHiddenItem: the hidden-seat write (rf0's named copy);
+ *  31 hiddenSheetVisible (the hidden-seat sheet AppUiHelpers.SeatRoomScreen shows; none of the
+ *    unplaced fields 6/8 fits a flag the screen opens and closes): ReservationViewModel's
+ *    open/closeHiddenSheet; the mask copy below keeps it (its mask has no bit for it).
  */
 data class SeatBookingUiState(
     @JvmField val seatType: SeatType,
@@ -59,6 +62,7 @@ data class SeatBookingUiState(
     @JvmField val hiddenItemsLoading: Boolean = false,
     @JvmField val hiddenItemsError: String? = null,
     @JvmField val lastHiddenItem: HiddenSeatRequest? = null,
+    @JvmField val hiddenSheetVisible: Boolean = false,
 ) {
     /**
      * The form ReservationViewModel's constructor calls: seat type, day options, day, the
@@ -79,6 +83,38 @@ data class SeatBookingUiState(
         typeLabel = if (mask and (1 shl 20) == 0) typeLabel else null,
     )
 
+    // The names AppUiHelpers' seat-room screens (SeatRoomScreen, TimeRangePicker, SeatList; their
+    // SeatPageState is this class) read the fields under, each the field its comment above places:
+    /** Field 1, the day options (the date chips). */
+    @JvmField val dates: List<*> = availableDays
+    /** Field 2, the chosen day. */
+    @JvmField val selectedDate: String = date
+    /** Fields 10 and 11, the chosen start and end (minutes of the day). */
+    @JvmField val startMinute: Int? = startTime
+    @JvmField val endMinute: Int? = endTime
+    /** Field 24, the generation (the confirm snapshot still stands only on the same one). */
+    @JvmField val revision: Long = generation
+    /** Field 8 (AD3 "busy"): the chips are disabled. */
+    @JvmField val busy: Boolean = locked
+    /** Field 15, a booking is in flight. */
+    @JvmField val reserving: Boolean = submitting
+    /** Field 22, the seat-status query runs ("正在查找"). */
+    @JvmField val searching: Boolean = loading
+    /** Field 13, the seat status was read. */
+    @JvmField val searched: Boolean = ready
+    /** Field 9, the status query's failure ("查询失败", with a retry). */
+    @JvmField val errorMessage: String? = detailError
+    /** Field 23, the time-rule message ("暂无可选时段"). */
+    @JvmField val emptyMessage: String? = timeUnavailable
+    /** Field 12, the seat ids the status query reports taken. */
+    @JvmField val excludedSeatIds: Collection<*> = unavailableSeats
+    /** Field 25, the hidden seats of the room (the hidden-seat sheet lists them). */
+    @JvmField val hiddenSeats: List<HiddenSeatRequest> = hiddenItems
+    /** Field 26, the hidden-seat list was read. */
+    @JvmField val hiddenPrefsLoaded: Boolean = hiddenItemsLoaded
+    /** Fields 27/28, the hidden-seat list is being written or read. */
+    @JvmField val hiddenPrefsBusy: Boolean = hiddenItemsSaving || hiddenItemsLoading
+
     /** The selected room's detail under the name rf0 reads. */
     val requestState: SeatRoomDetail? get() = room
 
@@ -89,6 +125,11 @@ data class SeatBookingUiState(
     fun hiddenSeatIds(): Set<String> = hiddenItems.mapTo(LinkedHashSet()) { it.seat }
 
     companion object {
+        /** Field 31 (the hidden-seat sheet flag), which the copy form below does not take. */
+        @JvmStatic
+        fun withHiddenSheetVisible(state: SeatBookingUiState, visible: Boolean): SeatBookingUiState =
+            state.copy(hiddenSheetVisible = visible)
+
         /** Field 0 (the seat type), which the copy form below does not take (ActionHandler2's type change). */
         @JvmStatic
         fun withSeatType(state: SeatBookingUiState, seatType: SeatType): SeatBookingUiState = state.copy(seatType = seatType)
@@ -166,6 +207,7 @@ data class SeatBookingUiState(
                 hiddenItemsLoading = if (given(28)) hiddenItemsLoading else state.hiddenItemsLoading,
                 hiddenItemsError = if (given(29)) hiddenItemsError else state.hiddenItemsError,
                 lastHiddenItem = if (given(30)) lastHiddenItem else state.lastHiddenItem,
+                hiddenSheetVisible = state.hiddenSheetVisible,
             )
         }
     }

@@ -137,7 +137,7 @@ public final class AccountContentLambda implements Function2 {
             composer.q(false);
         } else {
             composer.c0(29492829);
-            String message = InfoRow.getStatusMessage(error);
+            String message = SchoolComposablesKt.getStatusMessage(error);
             TextStyle2 textStyle2 = ((SettingsState) composer.j(ThemeKey.settingsKey)).bodyStyle;
             MessageBuilder.build(message, null, ((ListResult) composer.j(ListKeys.resultKey)).hintColor,
                     0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -375,23 +375,23 @@ public final class AccountContentLambda implements Function2 {
                 }
             }
             case 5: {
-                ValueProvider root = (ValueProvider) this.holder;
+                SeatBookingUiState root = (SeatBookingUiState) this.holder;
                 Function1 onPick = (Function1) this.first;
                 Function1 onCampusChange = (Function1) this.second;
                 Function0 reservation = (Function0) this.extra;
                 xo0 composer5 = (xo0) first;
                 ((Integer) second).intValue();
-                ObjectsUtil.showReservationForm(root, onPick, onCampusChange, reservation, composer5, xa1.V(9));
+                AppUiHelpers.SeatList(root, (ly1) onPick, (ly1) onCampusChange, (ay1) reservation, composer5, xa1.V(9));
                 break;
             }
             case 6: {
-                ValueProvider root = (ValueProvider) this.holder;
+                SeatBookingUiState root = (SeatBookingUiState) this.holder;
                 ReservationViewModel navigator2 = (ReservationViewModel) this.first;
                 Function0 onPick2 = (Function0) this.second;
                 Function0 evidence2 = (Function0) this.extra;
                 xo0 composer5 = (xo0) first;
                 ((Integer) second).intValue();
-                ObjectsUtil.showReservationDetails(root, navigator2, onPick2, evidence2, composer5, xa1.V(73));
+                AppUiHelpers.SeatRoomRoute(root, navigator2, (ay1) onPick2, (ay1) evidence2, composer5, xa1.V(73));
                 break;
             }
             case 7: {
@@ -766,7 +766,7 @@ public final class AccountContentLambda implements Function2 {
                         section = new TextUpdater(requestScope2, (byte) 21);
                         composer14.m0(section);
                     }
-                    InfoRow.showChoiceList("开课学期", semesters, value3, (Function1) section, null, composer14, 6);
+                    SchoolComposablesKt.showChoiceList("开课学期", semesters, value3, (ValueCallback) section, null, composer14, 6);
                     String value4 = (String) semesterType.getValue();
                     // The second choice list follows the same rule, with semesterType as its key.
                     boolean isChanged6 = composer14.f(semesterType);
@@ -775,7 +775,7 @@ public final class AccountContentLambda implements Function2 {
                         vm = new TextUpdater(semesterType, (byte) 22);
                         composer14.m0(vm);
                     }
-                    InfoRow.showChoiceList("课程性质", courseType, value4, (Function1) vm, null, composer14, 6);
+                    SchoolComposablesKt.showChoiceList("课程性质", courseType, value4, (ValueCallback) vm, null, composer14, 6);
                     composer14.q(true);
                     break;
                 } else {
