@@ -53,6 +53,18 @@ public class ClassroomRepository(
     @JvmField val lock = Any()
     private val mutex: Mutex = Mutex()
     private val generation = AtomicLong(0L)
+
+    /**
+     * The session refresh handle AppDataCleaner invalidates when it clears data: under [lock] it
+     * bumps the repository's generation (so work started earlier drops its results) and cancels
+     * the refresh() job still in flight.
+     */
+    class Refresher(@JvmField val lock: Any, @JvmField val generation: AtomicLong) {
+        /** The job of the latest refresh() while it runs (set by refresh, under lock). */
+        @JvmField var pendingRefresh: Job? = null
+    }
+
+    @JvmField val refresher = Refresher(lock, generation)
     /**
      * This depends on `accountStore` and must be declared before `state`, whose initial value
      * reads `request`.
@@ -410,7 +422,7 @@ public class ClassroomRepository(
         update: ((JwxtUiState) -> Any?)?,
         onFailure: ((JwxtUiState, OutcomeCode) -> Any?)?,
         action: Function3<Any?, Any?, Any?, Any?>,
-    ) {
+    ): Job? {
         var account: Account
         var requestGeneration: Long
         synchronized(lock) {
@@ -437,7 +449,7 @@ public class ClassroomRepository(
                         // This non-local return leaves `launch` itself, which is possible because
                         // `synchronized` is inline. No job is started when there is no usable
                         // account.
-                        return
+                        return null
                     }
             request = account
             requestGeneration = generation.get()
@@ -456,14 +468,19 @@ public class ClassroomRepository(
                 jobs.add(job)
             }
         }
+        return job
     }
 
     public fun refresh() {
-        launch(
+        val job = launch(
             SectionLoading(22),
             SectionFailure(19),
             SectionLoad(this, null, 1),
         )
+        synchronized(lock) {
+            // Only a refresh still running is kept as the pending one.
+            refresher.pendingRefresh = job?.takeIf { it.isActive }
+        }
     }
 
     public fun setRetryLimit(i: Int) {

@@ -1,7 +1,9 @@
-// The seat-site steps of the seat booking coroutine (SeatBookingSuspendLambda kind 0): the room's seat layout and seat status reads, the commit tracker, and the seat as the layout lists it; bodies written from their call sites (the seat site's layout and status requests stand nowhere in the first commit).
+// The seat-site steps of the seat booking coroutine (SeatBookingSuspendLambda kind 0): the room's seat layout read and the seat status read (UsedSeatsFetcher), the commit tracker, and the seat as the layout lists it; bodies written from their call sites (the seat site's layout request stands nowhere in the first commit).
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.Dispatchers
+import unnamed.ktx.ComposeUtils2
 
 /**
  * A seat as the seat site's room layout lists it: its id (SeatBookingSuspendLambda checks taken
@@ -38,7 +40,9 @@ class LoadSeatLayoutBlock(
 
 /**
  * Reads which seats of a room are taken between start and end (minutes) on a date; the answer is
- * the set of taken seat ids. The seat site's status request stands nowhere in the first commit.
+ * the set of taken seat ids. The request is the first commit's UsedSeatsFetcher (room, the
+ * manager's seat-site client, start, end, day, seat system, cookie), run on the IO dispatcher as
+ * RegionLoadTask runs its room-list request.
  */
 class LoadSeatStatusBlock(
     @JvmField val repository: AccountSessionManager,
@@ -50,7 +54,10 @@ class LoadSeatStatusBlock(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : SessionAction {
     override suspend fun execute(cookie: String, stillCurrent: () -> Any?): Any? =
-        throw IllegalStateException("the seat site's seat status request stands nowhere in the first commit")
+        ComposeUtils2.runWithDispatch(
+            Dispatchers.IO,
+            UsedSeatsFetcher(roomId, repository.seatClient(), startMinute, endMinute, date, seatType, cookie, null),
+        )
 }
 
 /**

@@ -73,6 +73,18 @@ class SessionManager(
 
     fun getEngine() = holder.value
 
+    /**
+     * Clears the stored card data (AppDataCleaner's personal-data clear, which reports a throw as a
+     * failed clear): the engine marks the clear and drops its cached balance (resetState), then
+     * completes it (tryRecover deletes the balance files and the clear marker). A clear that does
+     * not complete keeps the marker, so loads stay empty until a later tryRecover finishes it.
+     */
+    fun clearAll() {
+        val engine = getEngine()
+        engine.resetState()
+        if (!engine.tryRecover()) throw java.io.IOException("card balance clear did not complete")
+    }
+
     fun isInactive(): Boolean {
         val engine = getEngine()
         return engine.released || engine.store.isClosed()

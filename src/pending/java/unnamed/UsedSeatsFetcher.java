@@ -61,7 +61,7 @@ public final class UsedSeatsFetcher extends IndexedContinuation implements Funct
             queryParams[3] = new Pair("day", this.day);
             // The linked map keeps insertion order, so the query lists roomId, startTime, endTime
             // and day, then the system-specific key.
-            LinkedHashMap params = MapFactory.linkedMapOf(queryParams);
+            LinkedHashMap params = MapFactory.mapOf(queryParams);
             // SEATENGINE requests carry seatId; every other system carries fidEnc instead.
             if (this.seatSystem == SeatType.SEATENGINE) {
                 params.put("seatId", "4258");
@@ -71,11 +71,11 @@ public final class UsedSeatsFetcher extends IndexedContinuation implements Funct
 
             // appName becomes a path segment of the request URL.
             String systemId = this.seatSystem.appName;
-            String apiUrl = Helpers.concat("https://office.chaoxing.com/data/apps/",
+            String apiUrl = Helpers.concat4("https://office.chaoxing.com/data/apps/",
                     systemId, "/getusedseatnums?",
-                    this.client.encodeQuery(params));
+                    this.client.buildQuery(params));
 
-            Object reservesElem = ScheduleJsonParser.parseObject(this.client.fetchText(this.baseUrl, apiUrl, null)).get("seatReserves");
+            Object reservesElem = ScheduleJsonParser.parseResponse(this.client.fetchOrThrow(this.baseUrl, apiUrl, null)).get("seatReserves");
             // A missing or non-array seatReserves fails the whole fetch, while an empty array
             // yields an empty set.
             kotlinx.serialization.json.JsonArray reservesArr = (kotlinx.serialization.json.JsonArray) (reservesElem instanceof kotlinx.serialization.json.JsonArray ? reservesElem : null);
@@ -84,14 +84,14 @@ public final class UsedSeatsFetcher extends IndexedContinuation implements Funct
             }
 
             ArrayList seatsList = new ArrayList(CollectionUtils.collectionSizeOrDefault(reservesArr, 10));
-            for (kotlinx.serialization.json.JsonElement reserveElem : (List<kotlinx.serialization.json.JsonElement>) reservesArr.content) {
+            for (kotlinx.serialization.json.JsonElement reserveElem : (List<kotlinx.serialization.json.JsonElement>) reservesArr) {
                 kotlinx.serialization.json.JsonObject reserveObj = (kotlinx.serialization.json.JsonObject) (reserveElem instanceof kotlinx.serialization.json.JsonObject ? reserveElem : null);
                 // One entry that is not an object, or that has no seatNum, fails the whole fetch.
                 if (reserveObj == null) {
                     throw new BookingException("占用项无效");
                 }
 
-                String seatNum = ScheduleJsonParser.stringOrNull(reserveObj, "seatNum");
+                String seatNum = ScheduleJsonParser.getStringValue(reserveObj, "seatNum");
                 if (seatNum == null) {
                     throw new BookingException("占用项缺少座号");
                 }
