@@ -15,11 +15,18 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import unnamed.CampusMapState as RouteParams
+import unnamed.CampusRoute as RouteSegment
+import unnamed.RouteTarget as RoutePoint
+import unnamed.CampusPlace as RouteStop
+import unnamed.CampusFix as LocationFix
+import unnamed.GeoPoint as LatLng
+import unnamed.SearchRequest as DestinationRequest
 
 class NavigationController(
     private val scope: CoroutineScope,
     campus: Campus,
-    private val router: AppStartupJob,
+    private val router: CampusMapSource,
 ) {
     private val clock: () -> Long = { SystemClock.elapsedRealtime() }
     private val dispatcher: CoroutineDispatcher = Dispatchers.Default
@@ -133,7 +140,7 @@ class NavigationController(
             }
             val candidates = ArrayList<Pair<CampusMapData, RouteStop>>()
             for (campus in maps.values) {
-                candidates.addAll(campus.places.filter { !it.isHidden() }.map { Pair(campus, it) })
+                candidates.addAll(campus.placeList.filter { !it.isHidden() }.map { Pair(campus, it) })
             }
             val direct = SearchUtils.findExactMatches(key, candidates)
                 .ifEmpty { SearchUtils.findPartialMatches(key, candidates) }
@@ -162,7 +169,7 @@ class NavigationController(
                 val hint = SearchUtils.normalizeQuery(rawHint)
                 // A hint naming a campus or district must agree with the candidate. A campus-like
                 // hint without a known campus name is rejected.
-                val campuses = Campus.all.filter { hint.contains(it.displayName) }
+                val campuses = Campus.ENTRIES.filter { hint.contains(it.displayName) }
                 val vagueCampus = campuses.isEmpty() &&
                     listOf("\u6821\u533a", "\u4e1c\u8425", "\u79d1\u6559\u56ed\u533a").any { hint.contains(it) }
                 val districts = listOf("\u4e1c\u533a", "\u897f\u533a").filter {
@@ -189,7 +196,7 @@ class NavigationController(
         val poiQuery = request as? PoiQuery
         val campus = match?.first ?: maps.getValue(poiQuery?.area ?: current.campusId)
         val destination = match?.second ?: poiQuery?.let { query ->
-            campus.places.firstOrNull {
+            campus.placeList.firstOrNull {
                 it.id == query.id && it.point != null && it.isReachable() && !it.isHidden()
             }
         }
@@ -294,7 +301,7 @@ class NavigationController(
     fun selectRoute(routeId: String) {
         val current = uiState.value
         if (current.status == NavState.READY) {
-            if (current.routes.any { it.id == routeId }) {
+            if (current.routeList.any { it.id == routeId }) {
                 uiState.value = current.copy(selectedRouteId = routeId)
             }
         }
@@ -324,7 +331,7 @@ class NavigationController(
         if (current.status != NavState.READY && !awaitingFix) {
             return
         }
-        val route = current.routes.firstOrNull { it.id == current.selectedRouteId } ?: return
+        val route = current.routeList.firstOrNull { it.id == current.selectedRouteId } ?: return
         val fix = current.fix?.takeIf { it.isFresh(clock()) }
         if (fix == null) {
             awaitingFix = true
@@ -350,7 +357,7 @@ class NavigationController(
             // Within 12 m of where planning started, the existing routes are kept; farther away,
             // the route is replanned from the fix.
             if (origin != null && origin.distanceTo(position) <= 12.0) {
-                startRoute(route, uiState.value.routes)
+                startRoute(route, uiState.value.routeList)
                 onLocationUpdate(fix)
                 return
             }
