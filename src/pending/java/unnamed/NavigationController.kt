@@ -30,7 +30,7 @@ class NavigationController(
 ) {
     private val clock: () -> Long = { SystemClock.elapsedRealtime() }
     private val dispatcher: CoroutineDispatcher = Dispatchers.Default
-    private val uiState = MutableStateFlow(RouteParams(campusId = campus))
+    @JvmField val uiState = MutableStateFlow(RouteParams(campusId = campus))
     val state: StateFlow<RouteParams> = uiState.asStateFlow()
     private var searchResults: Map<Campus, CampusMapData> = emptyMap()
     private var searchSeq = 0L
@@ -38,7 +38,7 @@ class NavigationController(
     private var routeJob: Job? = null
     private var lastPosition: LatLng? = null
     private var awaitingFix = false
-    private var activeRoute: RouteSegment? = null
+    @JvmField var activeRoute: RouteSegment? = null
     private var lastProgressTime = 0L
     private var previousFixTime = 0L
     private var offRouteCount = 0
@@ -296,6 +296,25 @@ class NavigationController(
         arrivalCount = 0
         rerouteTime = null
         resetOffRouteTimer()
+    }
+
+    /**
+     * Switches the travel mode (RouteMapContent's mode chips; ActionHandler2 kind 11 runs the same
+     * steps): ignored when the mode is unchanged or a route is active; otherwise navigation resets
+     * to the idle state with the new mode, and planning restarts if it was ready, planning or had
+     * found no route before the switch.
+     */
+    fun setMode(mode: TravelMode) {
+        val current = uiState.value
+        if (mode == current.mode || activeRoute != null) {
+            return
+        }
+        val wasPlanned = current.status in listOf(NavState.READY, NavState.PLANNING, NavState.NO_ROUTE)
+        resetNavigation()
+        uiState.value = idleState(current).copy(mode = mode)
+        if (wasPlanned) {
+            startNavigation()
+        }
     }
 
     fun selectRoute(routeId: String) {
@@ -605,6 +624,10 @@ class NavigationController(
     }
 
     companion object {
+        /** idleState under the name the Java callers (ActionHandler2 kind 11) use. */
+        @JvmStatic
+        fun toIdleState(state: RouteParams): RouteParams = idleState(state)
+
         @JvmStatic
         fun idleState(state: RouteParams): RouteParams = state.copy(
             routes = emptyList(),
