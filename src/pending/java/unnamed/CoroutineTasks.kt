@@ -2,6 +2,7 @@ package unnamed
 import unnamed.ktx.AnimationSpec as AnimationSpec2
 import androidx.compose.animation.core.SpringSpec as SpringSpec2
 import unnamed.ktx.LinearEasing
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.animation.core.Animatable
 import unnamed.ktx.ed
 import unnamed.ktx.snapTo
@@ -1095,8 +1096,8 @@ class CoroutineTasks : SuspendLambdaBase, BinaryFunction {
                         // the same set that was current when the request started.
                         subject = current
                         flag = true
-                        fetched = client.request(
-                            SeatRequestTask(client, building, startSlot, endSlot, floor, date, null),
+                        fetched = client.call(
+                            LoadSeatStatusBlock(client, building, floor, startSlot, endSlot, date, null),
                             this,
                         )
                         if (fetched === suspended) {
@@ -1362,4 +1363,12 @@ class CoroutineTasks : SuspendLambdaBase, BinaryFunction {
             }
         }
     }
+}
+
+// The seat status read runs under the signed-in seat selection (AccountSessionManager.runLogin),
+// in the continuation-last form this body calls it by (as SeatBookingSuspendLambda calls it).
+@Suppress("UNCHECKED_CAST")
+private fun CampusAuthClient.call(action: SessionAction, continuation: kotlin.coroutines.Continuation<*>): Any? {
+    val body: suspend () -> Any? = { runLogin(action) }
+    return body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
 }
