@@ -93,3 +93,19 @@ object BookingRules {
         throw IllegalStateException("the room's time rules (TimeRules.startTimes/endTimes at $now) stand nowhere in the first commit")
     }
 }
+
+/**
+ * The completeness check CoroutineTasks kind 7 makes on the room's seat set before it reads the
+ * seat status ("座位集合不完整" when it fails). What makes a seat set complete stands nowhere in the
+ * first commit (SeatRoomDetail carries no such flag), so the check throws there; kind 7's generic
+ * handler shows the failed query.
+ */
+object SeatSets {
+    @Suppress("UNUSED_PARAMETER")
+    fun isComplete(room: SeatRoomDetail): Boolean =
+        throw IllegalStateException("the seat set completeness rule (SeatSets.isComplete) stands nowhere in the first commit")
+}
+
+/** Whether the room's seat set was read only in part: stands nowhere in the first commit (see SeatSets). */
+val SeatRoomDetail.partial: Boolean
+    get() = throw IllegalStateException("the room's partial seat set flag (SeatRoomDetail.partial) stands nowhere in the first commit")
