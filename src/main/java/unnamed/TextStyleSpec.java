@@ -1,7 +1,7 @@
-// The text style under the name many screens give it (TextStyleSpec): one link of u25 <- TextStyle <- TextStyleSpec <- TextStyle2, so a TextStyle2 answers to it.
+// The text style under the name many screens give it (TextStyleSpec): one link of u25 <- TextStyle <- TextAppearance <- TextStyleSpec <- TextStyle2, so a TextStyle2 answers to it.
 package unnamed;
 
-public class TextStyleSpec extends TextStyle {
+public class TextStyleSpec extends TextAppearance {
     public TextStyleSpec(androidx.compose.ui.text.TextStyle real) {
         super(real);
     }

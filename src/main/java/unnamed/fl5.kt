@@ -56,6 +56,14 @@ open class fl5(@JvmField val real: androidx.compose.material3.Typography) {
     @JvmField val title: TextStyle2 = titleStyle
     @JvmField val label: TextStyle2 = labelStyle
     @JvmField val subtitle: TextStyle2 = subtitleStyle
+    /**
+     * hint: the locals named hintStyle hold .o (labelSmall) where read by letter (2 of 3). headline
+     * (headlineSmall) and sectionTitle (titleSmall, like title) are read by no letter anywhere: the
+     * styles of those names (names chosen in part s5j12).
+     */
+    @JvmField val hint: TextStyle2 = o
+    @JvmField val headline: TextStyle2 = f
+    @JvmField val sectionTitle: TextStyle2 = i
 
     override fun equals(other: Any?): Boolean = other is fl5 && other.real == real
 

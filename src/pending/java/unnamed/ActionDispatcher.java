@@ -277,4 +277,16 @@ public final class ActionDispatcher implements Callback3 {
       throw (T) thrown;
    }
 
+
+   /**
+    * material3 Text under the name DialogActionLambda calls it (the dialog buttons' labels): same
+    * argument shape as TextUi.show / c25.b.
+    */
+   public static void show(Object text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontWeight,
+         long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+         int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1,
+         int defaults) {
+      c25.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
+            softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+   }
 }
