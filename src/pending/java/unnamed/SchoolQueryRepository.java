@@ -208,6 +208,33 @@ public final class SchoolQueryRepository extends ViewModel {
         return (Set)this.selectedFilterState.getValue();
     }
 
+    /**
+     * The result on show (the state refreshQuery and SchoolQueryFetch keep it in); the room screen
+     * shows it only while it answers getRequest().
+     */
+    public final QueryResult getResult() {
+        return (QueryResult)this.selectedRoomState.getValue();
+    }
+
+    /**
+     * The request the current filters form (buildRequest): the screen hides a result made for other
+     * conditions (date, campus, period or sections), as SchoolQueryFetch publishes one only while
+     * buildRequest() still equals its query.
+     */
+    public final FreeClassroomQuery getRequest() {
+        return this.buildRequest();
+    }
+
+    /** The time-slot mode (preset or custom periods), a key of the room screen's sync effect. */
+    public final PresetMode getPeriod() {
+        return (PresetMode)this.timeSlotState.getValue();
+    }
+
+    /** The controller's version: requestId, which grows on every cancel and run. */
+    public final int getVersion() {
+        return this.requestId;
+    }
+
     public final boolean isInitial() {
         return (Boolean)this.isInitialState.getValue();
     }
