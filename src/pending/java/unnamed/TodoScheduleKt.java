@@ -1194,7 +1194,7 @@ public abstract class TodoScheduleKt {
          me3 transitionState = (me3) stateValue;
          Boolean target = visible;
          transitionState.c.setValue(target);
-         kj1 enter;
+         androidx.compose.animation.EnterTransition enter;
          TweenSpec exitSpec;
          if (skipAnimation) {
             enter = fj1.d(uz2.f0(0, 0, null, 6), 2);

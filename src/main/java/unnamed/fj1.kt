@@ -1,0 +1,16 @@
+// animation's fadeIn/fadeOut under a second shrunk facade name (fj1: TodoScheduleKt, rh0): the same members as fn1, which serves them.
+package unnamed
+
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.core.FiniteAnimationSpec
+
+object fj1 {
+    /** fadeIn(animationSpec) with the initial alpha left at its default (fn1.d). */
+    @JvmStatic
+    fun d(animationSpec: FiniteAnimationSpec<Float>?, mask: Int): EnterTransition = fn1.d(animationSpec, mask)
+
+    /** fadeOut(animationSpec) with the target alpha left at its default (fn1.e). */
+    @JvmStatic
+    fun e(animationSpec: FiniteAnimationSpec<Float>?, mask: Int): ExitTransition = fn1.e(animationSpec, mask)
+}
