@@ -1,0 +1,19 @@
+// kotlin.ranges.LongProgression under its shrunk name a73 (TodoScheduleKt's week days): the real progression in real; iterating gives the b73 iterator the callers read.
+package unnamed;
+
+import java.util.Iterator;
+
+import kotlin.ranges.LongProgression;
+
+public class a73 implements Iterable<Long> {
+    public final LongProgression real;
+
+    public a73(long first, long last, long step) {
+        this.real = LongProgression.Companion.fromClosedRange(first, last, step);
+    }
+
+    @Override
+    public Iterator<Long> iterator() {
+        return new b73(this.real.getFirst(), this.real.getLast(), this.real.getStep());
+    }
+}
