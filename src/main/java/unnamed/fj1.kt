@@ -8,9 +8,13 @@ import androidx.compose.animation.core.FiniteAnimationSpec
 object fj1 {
     /** fadeIn(animationSpec) with the initial alpha left at its default (fn1.d). */
     @JvmStatic
-    fun d(animationSpec: FiniteAnimationSpec<Float>?, mask: Int): EnterTransition = fn1.d(animationSpec, mask)
+    @Suppress("UNCHECKED_CAST")
+    fun d(animationSpec: FiniteAnimationSpec<*>?, mask: Int): EnterTransition =
+        fn1.d(animationSpec as FiniteAnimationSpec<Float>?, mask)
 
     /** fadeOut(animationSpec) with the target alpha left at its default (fn1.e). */
     @JvmStatic
-    fun e(animationSpec: FiniteAnimationSpec<Float>?, mask: Int): ExitTransition = fn1.e(animationSpec, mask)
+    @Suppress("UNCHECKED_CAST")
+    fun e(animationSpec: FiniteAnimationSpec<*>?, mask: Int): ExitTransition =
+        fn1.e(animationSpec as FiniteAnimationSpec<Float>?, mask)
 }
