@@ -9,6 +9,9 @@ import kotlin.Unit;
 /**
  * One ly1 that does a different job for each kind. Each constructor fixes the kind and what target
  * holds, and k casts both to match.
+ * Kind 2 is removed as a library repeat (lead's library-kinds decision; no file constructs it):
+ * material3's Slider semantics (disabled, the value text rounded to two decimals, setProgress);
+ * the real androidx.compose.material3 Slider serves it.
  */
 public final class StatusBarStyler implements ly1 {
    public final byte kind;
@@ -29,7 +32,7 @@ public final class StatusBarStyler implements ly1 {
       Object target = this.target;
       boolean enabled = this.enabled;
       // Kind 0 restyles the system bars of the view's hosting activity. Kind 1 rebuilds a
-      // ListState, kind 2 fills slider semantics, and the default fills text semantics.
+      // ListState, kind 2 (removed, see the top) filled slider semantics, and the default fills text semantics.
       switch (kind) {
          case 0: {
             View view = (View) target;
@@ -64,26 +67,9 @@ public final class StatusBarStyler implements ly1 {
             return ListState.copy(state, false, null, null, null, 0, null, null, null, null, null, null, false,
                   ContentMode.PROTOCOL, showProtocol, null, 147455);
          }
-         case 2: {
-            np4 slider = (np4) target;
-            wf4 receiver = (wf4) input;
-            // A disabled slider gets sf4.i set before its value text and action.
-            if (!enabled) {
-               cr2[] properties = uf4.a;
-               receiver.b(sf4.i, unit);
-            }
-            String text = String.valueOf(v93.Y(slider.h.g() * 100.0F) / 100.0F);
-            cr2[] properties = uf4.a;
-            vf4 key = sf4.b;
-            cr2 property = uf4.a[0];
-            receiver.b(key, text);
-            fp4 action = new fp4(slider, (byte) 1);
-            receiver.b(hf4.i, new j1(null, action));
-            return unit;
-         }
          default: {
             String text = (String) target;
-            wf4 receiver = (wf4) input;
+            androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) input;
             receiver.getClass();
             uf4.h(receiver, enabled);
             uf4.d(receiver, text);
