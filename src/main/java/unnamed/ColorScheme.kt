@@ -85,6 +85,13 @@ open class ListResult(real: androidx.compose.material3.ColorScheme) : cm0(real) 
     @JvmField val accentColor: Long = primary
     /** accent: the locals of that name hold .a (primary) wherever they are read by letter. */
     @JvmField val accent: Long = primary
+    /**
+     * hint (as hintColor, .s) and mutedText / mutedTextColor (the secondary-text role, like
+     * mutedColor): onSurfaceVariant (names chosen in part s5j12 after the lead's palette decision).
+     */
+    @JvmField val hint: Long = onSurfaceVariant
+    @JvmField val mutedText: Long = onSurfaceVariant
+    @JvmField val mutedTextColor: Long = onSurfaceVariant
 }
 
 /** The colour scheme under the name TimerScreensKt and ComposeBlock cast it to ((Palette) composer.consume(...)), with ListResult's role names. */

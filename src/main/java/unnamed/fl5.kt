@@ -62,6 +62,7 @@ open class fl5(@JvmField val real: androidx.compose.material3.Typography) {
      * styles of those names (names chosen in part s5j12).
      */
     @JvmField val hint: TextStyle2 = o
+    @JvmField val hintStyle: TextStyle2 = o
     @JvmField val headline: TextStyle2 = f
     @JvmField val sectionTitle: TextStyle2 = i
 
