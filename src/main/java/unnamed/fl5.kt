@@ -63,6 +63,8 @@ open class fl5(@JvmField val real: androidx.compose.material3.Typography) {
      */
     @JvmField val hint: TextStyle2 = o
     @JvmField val hintStyle: TextStyle2 = o
+    /** labelLargeStyle: labelLarge (.m), as its name says. */
+    @JvmField val labelLargeStyle: TextStyle2 = m
     @JvmField val headline: TextStyle2 = f
     @JvmField val sectionTitle: TextStyle2 = i
 

@@ -408,7 +408,7 @@ public final class ComposeBlock2 implements Function3 {
             case 3: {
                 Feature feature = (Feature) this.captured;
                 Throwable cause = (Throwable) first;
-                CoroutineContext2 context = (CoroutineContext2) third;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                 feature.onCancelled(cause);
                 return Unit.INSTANCE;
             }
