@@ -66,6 +66,7 @@ open class fl5(@JvmField val real: androidx.compose.material3.Typography) {
     /** labelLargeStyle: labelLarge (.m), as its name says. */
     @JvmField val labelLargeStyle: TextStyle2 = m
     @JvmField val headline: TextStyle2 = f
+    @JvmField val headlineStyle: TextStyle2 = f
     @JvmField val sectionTitle: TextStyle2 = i
 
     override fun equals(other: Any?): Boolean = other is fl5 && other.real == real
