@@ -467,6 +467,21 @@ public abstract class SchoolComposablesKt {
 
    }
 
+   /** InfoRow(label, value, modifier), as the course cards and exam sheets call it: the label/value row of showTitledHeader (a blank value hides it). */
+   public static final void InfoRow(String label, String value, Modifier modifier, Composer composer, int changed) {
+      showTitledHeader(label, value, modifier, composer, changed);
+   }
+
+   /** showInfoRow(label, value, modifier), as ComposeLambdaHolder calls it: the same row as InfoRow. */
+   public static final void showInfoRow(String label, String value, Modifier modifier, Composer composer, int changed) {
+      showTitledHeader(label, value, modifier, composer, changed);
+   }
+
+   /** TagRow(tags, modifier), as the course cards call it: showTagList. */
+   public static final void TagRow(List tags, Modifier modifier, Composer composer, int changed) {
+      showTagList(tags, modifier, composer, changed);
+   }
+
    public static final void showTitledHeader(String title, String subtitle, Modifier modifier, Composer composer, int changed) {
       composer.startRestartGroup(1124035279);
       int dirty = ((changed & 6) == 0 ? changed | (composer.changed(title) ? 4 : 2) : changed) | (composer.changed(subtitle) ? 32 : 16) | 384;
