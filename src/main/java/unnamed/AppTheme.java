@@ -30,28 +30,30 @@ public final class AppTheme {
 
     /*
      * The liquid-glass helpers. The glass chips (GlassChipKt, LiquidGlassKt2, ...) call them under the
-     * liquid-glass style; their bodies stand nowhere in the first commit (only their calls do), so each
-     * throws at the point of use until the fact is found.
+     * liquid-glass style; their glass bodies stand nowhere in the first commit (only their calls do), so
+     * they are written plainly from their callers: a press layer (clip + ripple), a plain surface in the
+     * shape, the glass outline stroke as the twin GlassComponentsKt.liquidGlassOutlineBrush gives it
+     * (0.75 of primary at 36%), and the container colour as given.
      */
 
-    /** The glass press/click layer over modifier in shape (glow: an optional edge glow width). */
+    /** The glass press/click layer over modifier in shape (glow: an optional edge glow width, the ripple radius). */
     public static Modifier liquidGlassClickable(Modifier modifier, Shape shape, MutableInteractionSource interactionSource,
             mh1 glow, Composer composer, int changed, int defaults) {
-        throw new IllegalStateException("the liquid glass click layer (liquidGlassClickable) stands nowhere in the first commit");
+        return unnamed.ktx.GlassForms.pressLayer(modifier, shape, interactionSource, glow != null ? glow.value : Float.NaN);
     }
 
-    /** The glass surface (shadow) layer in shape. */
+    /** The glass surface layer in shape: the content clipped to the shape (the glass shadow stands nowhere). */
     public static Modifier liquidGlassSurface(Modifier modifier, Shape shape, Composer composer, int changed) {
-        throw new IllegalStateException("the liquid glass surface layer (liquidGlassSurface) stands nowhere in the first commit");
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
     }
 
-    /** The glass edge stroke (width and brush) of the given kind. */
+    /** The glass edge stroke (width and brush) of the given kind (callers ask for kind 1, the outline). */
     public static BorderStroke createLiquidGlassBrush(int kind, Composer composer) {
-        throw new IllegalStateException("the liquid glass edge brush (createLiquidGlassBrush) stands nowhere in the first commit");
+        return unnamed.ktx.GlassForms.edgeStroke(0.75F, colors(composer).primary, 0.36F);
     }
 
-    /** A container colour as the liquid glass shows it. */
+    /** A container colour as the liquid glass shows it: the colour as given (callers pass it already translucent). */
     public static long liquidGlassColor(long color, Composer composer) {
-        throw new IllegalStateException("the liquid glass colour rule (liquidGlassColor) stands nowhere in the first commit");
+        return color;
     }
 }
