@@ -26,7 +26,7 @@ public final class ScreenContentLambda7 implements Function3 {
     /**
      * This overload always builds case 6.
      */
-    public ScreenContentLambda7(Action action, boolean flag, String title, QueryController queryController) {
+    public ScreenContentLambda7(Action action, boolean flag, String title, SchoolQueryRepository queryController) {
         this.caseId = 6;
         this.first = action;
         this.second = flag;
@@ -369,7 +369,7 @@ public final class ScreenContentLambda7 implements Function3 {
             case 6:
                 Action action4 = (Action) first;
                 String description = (String) third;
-                QueryController queryController = (QueryController) forth;
+                SchoolQueryRepository queryController = (SchoolQueryRepository) forth;
                 BoxWithConstraintsScope boxConstraintsScopeImpl2 = (BoxWithConstraintsScope) scope;
                 Composer composer7 = (Composer) composerArg;
                 int intValue7 = ((Number) changedArg).intValue();

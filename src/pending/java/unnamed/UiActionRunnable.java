@@ -45,7 +45,7 @@ public final class UiActionRunnable implements Action {
     @Override
     public final Object call() {
         byte b = this.caseIndex;
-        ModeKind preset = ModeKind.PRESET;
+        PresetMode preset = PresetMode.PRESET;
         Map map = Defaults.EMPTY_MAP;
         Unit unit = Unit.INSTANCE;
         Object obj = this.argument;
@@ -81,39 +81,39 @@ public final class UiActionRunnable implements Action {
                 ((Function1) obj2).invoke((TimeSelection) obj);
                 return unit;
             case 10:
-                QueryController controller = (QueryController) obj2;
-                QueryCategory category = (QueryCategory) obj;
+                SchoolQueryRepository controller = (SchoolQueryRepository) obj2;
+                Campus category = (Campus) obj;
                 // A category change is ignored while busy or when the category is unchanged. It
                 // then clears results, resets the filter to its "all" value and drops the focus.
-                if (!controller.isBusy() && controller.getCategory() != category) {
-                    controller.clearResults();
-                    controller.categoryState.setValue(category);
-                    controller.filterState.setValue("全部");
-                    controller.setFocusedItem(null);
+                if (!controller.isInitial() && controller.getCampus() != category) {
+                    controller.cancelQuery();
+                    controller.campusState.setValue(category);
+                    controller.keywordState.setValue("全部");
+                    controller.setSearchText(null);
                     // The load task is launched only when no load job exists.
-                    if (controller.loadJob == null) {
+                    if (controller.filterJob == null) {
                         ClosableScope scope = ViewModelScopes.of(controller);
                         ControllerTask task = new ControllerTask(controller, category, null, (byte) 5);
                         Coroutines.launch(scope, null, CoroutineStart.UNDISPATCHED, task, 1);
                     }
                     // Reload happens only in PRESET mode.
-                    if ((ModeKind) controller.modeState.getValue() == preset) {
-                        controller.reload();
+                    if ((PresetMode) controller.timeSlotState.getValue() == preset) {
+                        controller.refreshQuery();
                     }
                 }
                 return unit;
             case 11:
-                QueryController controller2 = (QueryController) obj2;
+                SchoolQueryRepository controller2 = (SchoolQueryRepository) obj2;
                 ItemGroup group = (ItemGroup) obj;
-                ObservableState modeState = controller2.modeState;
+                ObservableState modeState = controller2.timeSlotState;
                 Set result = group.items;
-                if (!controller2.isBusy()) {
-                    controller2.clearResults();
+                if (!controller2.isInitial()) {
+                    controller2.cancelQuery();
                     // Outside CUSTOM mode the group toggles. If the group coverage of the
                     // selection is ALL its items are removed, otherwise they are added. In CUSTOM
                     // mode the group replaces the selection outright.
-                    if ((ModeKind) modeState.getValue() != ModeKind.CUSTOM) {
-                        Set selected = controller2.getSelectedItems();
+                    if ((PresetMode) modeState.getValue() != PresetMode.CUSTOM) {
+                        Set selected = controller2.getSelectedFilters();
                         if (TimelineKt.coverageOf(selected, group) == Scope.ALL) {
                             result = KotlinHelpers.minus(selected, (Iterable) result);
                         } else {
@@ -122,9 +122,9 @@ public final class UiActionRunnable implements Action {
                     }
                     // Any group pick switches the mode to PRESET.
                     modeState.setValue(preset);
-                    controller2.itemsState.setValue(result);
-                    controller2.setFocusedItem(null);
-                    controller2.reload();
+                    controller2.selectedFilterState.setValue(result);
+                    controller2.setSearchText(null);
+                    controller2.refreshQuery();
                 }
                 return unit;
             case 12:
