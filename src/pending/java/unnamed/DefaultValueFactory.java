@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.zenrilor.app.grades.GradesCourse$$serializer;
+import com.zenrilor.app.grades.GradesTermResult$$serializer;
+
 /**
  * index selects the produced value. Cases 4 to 9 return serializers rather than state holders, so
  * callers must cast according to the index.
@@ -21,11 +24,11 @@ public final class DefaultValueFactory implements Producer {
             case 2: return CoroutineWait.stateOf(false);
             case 3: return CoroutineWait.stateOf(false);
             case 4: return new ListSerializer(ListItemSerializer.INSTANCE); // LIST
-            case 5: return new ListSerializer(GradesTermResultSerializer.INSTANCE);
+            case 5: return new ListSerializer(GradesTermResult$$serializer.INSTANCE);
             case 6: return new ListSerializer(ListItemSerializer.INSTANCE);
             case 7: return new ListSerializer(ListItemSerializer.INSTANCE);
             case 8: return GradesResponse.Companion.serializer();        // DTO
-            case 9: return new ListSerializer(GradesCourseSerializer.INSTANCE);
+            case 9: return new ListSerializer(GradesCourse$$serializer.INSTANCE);
             case 10: return CoroutineWait.stateOf(false);
             case 11: return CoroutineWait.stateOf("");
             case 12: return CoroutineWait.stateOf("");
