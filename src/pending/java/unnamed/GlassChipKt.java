@@ -871,7 +871,7 @@ public abstract class GlassChipKt {
                 float disabledAlpha = IconButtonTokens.DisabledIconOpacity;
                 long disabledContent = cl0.b(disabledAlpha, themeContent);
                 cm0 scheme = (cm0) composer.j(colorScheme);
-                long localContent = ((cl0) composer.j(xs0.a)).a;
+                long localContent = unnamed.ktx.GlassForms.localContentColor(composer.real);
                 // scheme.f0 is filled once, from the xs0.a value current at first use. Later
                 // passes reuse that kl2 through cachedColors.a, so a different xs0.a later does
                 // not rebuild it.
@@ -2033,7 +2033,7 @@ public abstract class GlassChipKt {
                 }
                 // On this path both content colors become the same xs0.a value, so both equality
                 // tests below hold.
-                selectedContentColor = ((cl0) composer.j(xs0.a)).a;
+                selectedContentColor = unnamed.ktx.GlassForms.localContentColor(composer.real);
                 flags = dirty3 & 0xfe07ffff;
                 unselectedContentColor = selectedContentColor;
             }
@@ -2078,7 +2078,7 @@ public abstract class GlassChipKt {
             boolean selectedIsLocal;
             if (tabSelectedStyle) {
                 composer.f0(-251356192);
-                selectedIsLocal = gz5.a(selectedContentColor, ((cl0) composer.j(xs0.a)).a);
+                selectedIsLocal = gz5.a(selectedContentColor, unnamed.ktx.GlassForms.localContentColor(composer.real));
                 composer.q(false);
             } else {
                 composer.f0(797893877);
@@ -2111,7 +2111,7 @@ public abstract class GlassChipKt {
                 boolean glassSelectedIsLocal;
                 if (glassTab) {
                     composer.f0(-251352544);
-                    glassSelectedIsLocal = gz5.a(selectedContentColor, ((cl0) composer.j(xs0.a)).a);
+                    glassSelectedIsLocal = gz5.a(selectedContentColor, unnamed.ktx.GlassForms.localContentColor(composer.real));
                     composer.q(false);
                 } else {
                     composer.f0(798006965);
@@ -2132,7 +2132,7 @@ public abstract class GlassChipKt {
             boolean unselectedIsLocal;
             if (tabSelectedStyle) {
                 composer.f0(-251345790);
-                unselectedIsLocal = gz5.a(unselectedContentColor, ((cl0) composer.j(xs0.a)).a);
+                unselectedIsLocal = gz5.a(unselectedContentColor, unnamed.ktx.GlassForms.localContentColor(composer.real));
                 composer.q(false);
             } else {
                 composer.f0(798216339);

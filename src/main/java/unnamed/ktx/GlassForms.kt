@@ -4,7 +4,9 @@ package unnamed.ktx
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.indication
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.ripple
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
@@ -30,4 +32,10 @@ object GlassForms {
     @JvmStatic
     fun edgeStroke(width: Float, color: Long, alpha: Float): BorderStroke =
         BorderStroke(width.dp, Color(color.toULong()).copy(alpha = alpha))
+
+    /** The current content colour (material3 LocalContentColor), packed. */
+    @OptIn(InternalComposeApi::class)
+    @JvmStatic
+    fun localContentColor(composer: androidx.compose.runtime.Composer): Long =
+        composer.consume(LocalContentColor).value.toLong()
 }
