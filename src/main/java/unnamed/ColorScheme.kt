@@ -55,7 +55,13 @@ open class ColorScheme(real: androidx.compose.material3.ColorScheme) : rk0(real)
 }
 
 /** The colour scheme under the second shrink set's name; what the colour-scheme local gives. */
-open class cm0(real: androidx.compose.material3.ColorScheme) : ColorScheme(real)
+open class cm0(real: androidx.compose.material3.ColorScheme) : ColorScheme(real) {
+    /**
+     * f0: the icon button colours GlassChipKt builds once from the content colour and keeps on the
+     * scheme (as material3 keeps its default colours on its ColorScheme); null until first use.
+     */
+    @JvmField var f0: kl2? = null
+}
 
 /**
  * The colour scheme as about twenty composable files name it ((ListResult) composer.consume(ListKeys.x)).

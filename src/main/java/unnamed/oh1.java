@@ -1,4 +1,4 @@
-// The snapshot state factories (mutableStateOf, rememberUpdatedState) under the shrunk facade name oh1; c is material3 FilledIconButton (IconButtonAdapters).
+// The snapshot state factories (mutableStateOf, rememberUpdatedState) under the shrunk facade name oh1; c is material3 FilledIconButton, f the shaped IconButton (IconButtonAdapters).
 package unnamed;
 
 public final class oh1 {
@@ -25,6 +25,26 @@ public final class oh1 {
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Object content,
             Composer composer, int changed, int defaults) {
         IconButtonAdapters.FilledIconButton(onClick, modifier, enabled, shape, colors, interactionSource, content, defaults,
+                composer.real, 0);
+        composer.refresh();
+    }
+
+    /**
+     * material3 1.4's IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content)
+     * (GlassChipKt's GlassInputChip; the twin names it renderOutlinedIcon): a shaped icon button in the
+     * given colours, which 1.3.1 draws as FilledIconButton. Bit n of defaults leaves out argument n (1
+     * modifier, 2 enabled, 3 colors, 4 interactionSource, 5 shape).
+     */
+    public static void f(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            kl2 colors, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            androidx.compose.ui.graphics.Shape shape, Object content, Composer composer, int changed, int defaults) {
+        kl2 resolvedColors = (defaults & 8) != 0 || colors == null
+                ? new kl2(androidx.compose.material3.IconButtonDefaults.INSTANCE.iconButtonColors(composer.real,
+                        androidx.compose.material3.IconButtonDefaults.$stable))
+                : colors;
+        // The adapter's mask: 1 modifier, 2 enabled, 3 shape, 4 colors, 5 interactionSource.
+        int mask = (defaults & 2) | (defaults & 4) | ((defaults & 32) != 0 ? 8 : 0) | ((defaults & 16) != 0 ? 32 : 0);
+        IconButtonAdapters.FilledIconButton(onClick, modifier, enabled, shape, resolvedColors, interactionSource, content, mask,
                 composer.real, 0);
         composer.refresh();
     }
