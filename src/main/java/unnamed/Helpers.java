@@ -72,6 +72,11 @@ public final class Helpers {
         return Formatting.unreachable(key, composer, isNode);
     }
 
+    /** a + b (string concatenation), as LibSeatUtils calls it. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
     /** a + b + c (string concatenation), as PageContentUtil calls it. */
     public static String concat(String first, String second, String third) {
         return first + second + third;

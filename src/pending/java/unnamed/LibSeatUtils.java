@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.BoxScope;
@@ -86,7 +87,7 @@ public abstract class LibSeatUtils {
     public static final ComposableLambda composable13;
     public static final ComposableLambda composable14;
     public static final ComposableLambda composable15;
-    public static final ColorRole outlineVariant;
+    public static final ColorSchemeKeyTokens outlineVariant;
     public static final float fullAlpha;
     public static final SortKeyComparator sortComparator;
     public static final ActionDispatcher2 dispatcher;
@@ -130,7 +131,7 @@ public abstract class LibSeatUtils {
         composable14 = new ComposableLambda(164981078, false, labelHandler2);
         ActionLabelHandler labelHandler3 = new ActionLabelHandler((byte) 15);
         composable15 = new ComposableLambda(-533906844, false, labelHandler3);
-        outlineVariant = ColorRole.OutlineVariant;
+        outlineVariant = ColorSchemeKeyTokens.OutlineVariant;
         fullAlpha = 1.0F;
         sortComparator = new SortKeyComparator((byte) 5);
         dispatcher = new ActionDispatcher2((byte) 22);
