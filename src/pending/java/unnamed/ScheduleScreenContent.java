@@ -31,7 +31,7 @@ public final class ScheduleScreenContent implements py1 {
         this.flag = flag;
     }
 
-    public ScheduleScreenContent(QueryController query, boolean flag, Action pickAction, String text, CampusFilter filter, Action submitAction) {
+    public ScheduleScreenContent(SchoolQueryRepository query, boolean flag, Action pickAction, String text, CampusFilter filter, Action submitAction) {
         this.variant = 1;
         this.primary = query;
         this.flag = flag;
@@ -124,7 +124,7 @@ public final class ScheduleScreenContent implements py1 {
                 return unit;
             }
             case 1: {
-                QueryController query = (QueryController) primary;
+                SchoolQueryRepository query = (SchoolQueryRepository) primary;
                 Action pickAction = (Action) secondary;
                 String text = (String) label;
                 CampusFilter filter = (CampusFilter) tertiary;
@@ -185,9 +185,9 @@ public final class ScheduleScreenContent implements py1 {
                     // The loop group key is fixed, and the group is closed by q(false) after the
                     // loop even when BuildingType.all is empty.
                     composer.c0(1685834057);
-                    for (Object item : BuildingType.all) {
-                        BuildingType type = (BuildingType) item;
-                        boolean selected = query.buildingType() == type;
+                    for (Object item : Campus.ENTRIES) {
+                        Campus type = (Campus) item;
+                        boolean selected = query.getCampus() == type;
                         Modifier chipModifier = ModifierBuilder.heightAtLeast(modifier, 48.0f, 0.0f, 2);
                         // This uses | rather than ||, so d(type.ordinal()) still runs when
                         // h(query) is true. The stored callback is rebuilt when either call
@@ -253,23 +253,23 @@ public final class ScheduleScreenContent implements py1 {
                     // yyyy-MM-dd form, building, optional filter label, then periods. With
                     // building "全部", no filter part and no periods, the line ends " · 全部教学楼 ·
                     // 未选节次".
-                    StringBuilder sb = new StringBuilder(query.buildingType().label);
+                    StringBuilder sb = new StringBuilder(query.getCampus().name);
                     sb.append(" · ");
-                    sb.append(query.date().format(DateTimeFormatter.ISO_LOCAL_DATE));
+                    sb.append(query.getDate().format(DateTimeFormatter.ISO_LOCAL_DATE));
                     sb.append(" · ");
-                    sb.append(ObjectsUtil.equal(query.building(), "全部") ? "全部教学楼" : query.building());
-                    // The filter label is added only for BuildingType.GUZHENKOU and only when
+                    sb.append(ObjectsUtil.equal(query.getKeyword(), "全部") ? "全部教学楼" : query.getKeyword());
+                    // The filter label is added only for Campus.GUZHENKOU and only when
                     // filter is not CampusFilter.ALL. Every other type ignores filter.
-                    if (query.buildingType() == BuildingType.GUZHENKOU && filter != CampusFilter.ALL) {
+                    if (query.getCampus() == Campus.GUZHENKOU && filter != CampusFilter.ALL) {
                         sb.append(" · ");
                         sb.append(filter.label);
                     }
                     sb.append(" · ");
-                    if (query.periods().isEmpty()) {
+                    if (query.getSelectedFilters().isEmpty()) {
                         sb.append("未选节次");
                     } else {
                         sb.append("第 ");
-                        sb.append(CampusUiUtilsKt.formatPeriods(query.periods()));
+                        sb.append(CampusUiUtilsKt.formatPeriods(query.getSelectedFilters()));
                         sb.append(" 节");
                     }
                     c25.b(sb.toString(), new FlaggedFloatElement(1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((fl5) composer.j(typographyKey)).k, composer, 0, 0, 131068);
