@@ -131,11 +131,11 @@ public final class CampusCardContent implements SuspendFunction2 {
                     // slots.
                     if (flag != 0) {
                         composer.startReplaceableGroup(1292871453);
-                        titleStyle = Icons.typography(composer).titleStyle;
+                        titleStyle = AppTheme.typography(composer).titleStyle;
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(1292952766);
-                        titleStyle = Icons.typography(composer).headingStyle;
+                        titleStyle = AppTheme.typography(composer).headingStyle;
                         composer.endGroup(false);
                     }
                     FontWeights weight = FontWeights.EMPHASIZED;
@@ -144,22 +144,22 @@ public final class CampusCardContent implements SuspendFunction2 {
                     // plain text colour.
                     if (entry.highlighted) {
                         composer.startReplaceableGroup(1293122336);
-                        titleColor = Icons.colors(composer).accentColor;
+                        titleColor = AppTheme.colors(composer).accentColor;
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(1293200766);
-                        titleColor = Icons.colors(composer).textColor;
+                        titleColor = AppTheme.colors(composer).textColor;
                         composer.endGroup(false);
                     }
                     MessageBuilder.text(title, null, titleColor, 0L, weight, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1572864,
                             24960, 110522);
                     String subtitle = entry.subtitle;
-                    TextStyle2 subtitleStyle = Icons.typography(composer).bodyStyle;
-                    MessageBuilder.text(subtitle, null, Icons.colors(composer).titleColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0,
+                    TextStyle2 subtitleStyle = AppTheme.typography(composer).bodyStyle;
+                    MessageBuilder.text(subtitle, null, AppTheme.colors(composer).titleColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0,
                             24960, 110586);
                     String caption = entry.caption;
-                    TextStyle2 captionStyle = Icons.typography(composer).captionStyle;
-                    MessageBuilder.text(caption, null, Icons.colors(composer).titleColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, composer, 0,
+                    TextStyle2 captionStyle = AppTheme.typography(composer).captionStyle;
+                    MessageBuilder.text(caption, null, AppTheme.colors(composer).titleColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, composer, 0,
                             24960, 110586);
                     composer.endGroup(true);
                 } else {
