@@ -22,6 +22,7 @@ public final class ListKeys {
     public static final ug1 localColors = tk0.a;
     public static final ug1 resultKey = tk0.a;
     public static final ug1 LOCAL_LIST_STATE = tk0.a;
+    public static final ug1 localColorScheme = tk0.a;
 
     private ListKeys() {
         throw new AssertionError();
