@@ -61,6 +61,9 @@ open class cm0(real: androidx.compose.material3.ColorScheme) : ColorScheme(real)
      * scheme (as material3 keeps its default colours on its ColorScheme); null until first use.
      */
     @JvmField var f0: kl2? = null
+
+    /** i0: the radio button colours GlassChipKt.GlassCard builds once from the scheme's tokens; null until first use. */
+    @JvmField var i0: zc4? = null
 }
 
 /**

@@ -1,0 +1,16 @@
+// A merged holder of the second shrink set; V0/W0/Y0/a1 are material3's radio button colour tokens (RadioButtonTokens: disabled selected, disabled unselected, selected, unselected icon colour), as GlassChipKt.GlassCard builds RadioButtonColors from them. Other parts add their members here.
+package unnamed;
+
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.tokens.RadioButtonTokens;
+
+public final class vy2 {
+    public static final ColorSchemeKeyTokens V0 = RadioButtonTokens.INSTANCE.getDisabledSelectedIconColor();
+    public static final ColorSchemeKeyTokens W0 = RadioButtonTokens.INSTANCE.getDisabledUnselectedIconColor();
+    public static final ColorSchemeKeyTokens Y0 = RadioButtonTokens.INSTANCE.getSelectedIconColor();
+    public static final ColorSchemeKeyTokens a1 = RadioButtonTokens.INSTANCE.getUnselectedIconColor();
+
+    private vy2() {
+        throw new AssertionError();
+    }
+}
