@@ -9,12 +9,17 @@ public final class CardHistoryRow {
     public final String title;
     public final String time;
     public final long amountFen;
+    /** title and amountFen under the names the card-history screen (UiHelpers3's "Transaction") reads them by. */
+    public final String merchant;
+    public final long amount;
 
     public CardHistoryRow(String cardId, String title, String time, long amountFen) {
         this.cardId = cardId;
         this.title = title;
         this.time = time;
         this.amountFen = amountFen;
+        this.merchant = title;
+        this.amount = amountFen;
     }
 
     public final boolean equals(Object obj) {

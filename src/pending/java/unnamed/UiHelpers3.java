@@ -980,7 +980,7 @@ public abstract class UiHelpers3 {
                 Iterable records = (List) transactions.getValue();
                 ArrayList matches = new ArrayList<>();
                 for (Object item : records) {
-                    Transaction record = (Transaction) item;
+                    CardHistoryRow record = (CardHistoryRow) item;
                     boolean queryMatches;
                     // A blank query matches every record. Otherwise the trimmed query must appear
                     // in the merchant ignoring case, or in the time text with case respected.
@@ -1034,7 +1034,7 @@ public abstract class UiHelpers3 {
                     long income = 0L;
                     long spending = 0L;
                     while (recordIterator.hasNext()) {
-                        Transaction record = (Transaction) recordIterator.next();
+                        CardHistoryRow record = (CardHistoryRow) recordIterator.next();
                         long amount = record.amount;
                         // Zero and positive amounts count as income and get no category or daily
                         // entry. Only negative amounts are bucketed.
