@@ -9,6 +9,9 @@ public final class LayoutHelpers {
     }
 
     /** Composer.materialize(modifier): the modifier with its composed parts composed here. */
+    /** RectangleShape (RouteMapRenderer's map background). */
+    public static final androidx.compose.ui.graphics.Shape RECTANGLE = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
     public static Modifier materializeModifier(Composer composer, Modifier modifier) {
         return ModifierKt.materializeModifier(composer, modifier);
     }

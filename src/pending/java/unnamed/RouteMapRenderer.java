@@ -575,7 +575,7 @@ public abstract class RouteMapRenderer {
                 backdrop = null;
             }
             Modifier rootModifier = UiHelpers.normalize(modifier);
-            BoxAlignment topStart = DateTimeUtil.topStart;
+            androidx.compose.ui.Alignment topStart = DateTimeUtil.topStart;
             LayoutPolicy boxPolicy = PointerMath.boxPolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -727,9 +727,9 @@ public abstract class RouteMapRenderer {
                 panelColor = ColorLong.TRANSPARENT;
             }
             long panelContentColor = themeColors.onSurface;
-            BoxAlignment topEnd = DateTimeUtil.topEnd;
-            BoxScopeRef boxScope = BoxScopeRef.INSTANCE;
-            PlainModifier plain = PlainModifier.INSTANCE;
+            androidx.compose.ui.Alignment topEnd = DateTimeUtil.topEnd;
+            androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            Modifier plain = Modifier.Companion;
             Modifier panelModifier = LayoutHelpers.padding(boxScope.align(plain, topEnd), 0.0F, 12.0F, 12.0F, 0.0F, 9);
             Modifier panelDecoration;
             if (glass) {
