@@ -25,4 +25,14 @@ public final class LayoutHelpers {
     public static Modifier paddingDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return ModifierExt.paddingDefault(modifier, start, top, end, bottom, mask);
     }
+
+    /** Modifier.padding(start, top, end, bottom) with the defaults mask, under the name RouteMapRenderer calls it by. */
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingDefault(modifier, start, top, end, bottom, mask);
+    }
+
+    /** Modifier.padding(all). */
+    public static Modifier paddingAll(Modifier modifier, float all) {
+        return ComposeSupport.padding(modifier, all);
+    }
 }
