@@ -11,4 +11,7 @@ public final class ComposeNodes {
     public static final UiNodeOp setLocalMap = UiNodeOp.SET_LOCALS;
     public static final UiNodeOp setMeasurePolicy = UiNodeOp.SET_MEASURE_POLICY;
     public static final UiNodeOp setModifier = UiNodeOp.SET_MODIFIER;
+
+    /** ComposeUiNode.Companion itself (callers only touch it). */
+    public static final Object companion = androidx.compose.ui.node.ComposeUiNode.Companion;
 }

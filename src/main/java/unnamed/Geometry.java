@@ -73,4 +73,9 @@ public final class Geometry {
     public static void updateNode(Composer composer, Object first, Object second) {
         UiNodeUpdates.set(composer, first, second);
     }
+
+    /** The node's apply check under the name RouteMapRenderer calls it by (= apply). */
+    public static void applyNode(Composer composer, Object block) {
+        apply(composer, block);
+    }
 }

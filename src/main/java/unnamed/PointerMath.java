@@ -1,4 +1,4 @@
-// Float clamping (Kotlin's coerceIn) under the holder name these callers use.
+// Float clamping (Kotlin's coerceIn) under the holder name these callers use; boxPolicy the Box measure policy (RouteMapRenderer).
 package unnamed;
 
 import kotlin.ranges.RangesKt;
@@ -11,5 +11,10 @@ public final class PointerMath {
     /** value.coerceIn(min, max): throws when min is greater than max. */
     public static float clamp(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** The Box measure policy for alignment (RouteMapRenderer's inline Box; = BoxPolicies.boxPolicy). */
+    public static PolicyHandle boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxPolicies.boxPolicy(alignment, propagateMinConstraints);
     }
 }
