@@ -2,6 +2,9 @@ package unnamed;
 
 /** The text style as the app builds it; see u25. */
 public final class TextStyle2 extends TextStyleSpec {
+    /** TextStyle.Default (RouteMapRenderer reads it before building its label style). */
+    public static final TextStyle2 DEFAULT = new TextStyle2(androidx.compose.ui.text.TextStyle.Companion.getDefault());
+
     public TextStyle2(androidx.compose.ui.text.TextStyle real) {
         super(real);
     }
