@@ -12,4 +12,9 @@ public final class Dimensions {
         this.width = width;
         this.height = height;
     }
+
+    /** Dp(value) as its float (LiquidGlassKt.GlassBlurRadius): a dp value is its float. */
+    public static float of(float value) {
+        return value;
+    }
 }
