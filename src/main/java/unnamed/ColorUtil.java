@@ -14,4 +14,9 @@ public final class ColorUtil {
     public static float clamp(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** value.coerceIn(minimum, maximum) for doubles (UpdateDialogs' download fraction). */
+    public static double clamp(double value, double minimum, double maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }
