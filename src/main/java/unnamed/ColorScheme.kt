@@ -80,6 +80,8 @@ open class ListResult(real: androidx.compose.material3.ColorScheme) : cm0(real) 
     @JvmField val backgroundColor: Long = background
     @JvmField val surfaceColor: Long = surface
     @JvmField val errorColor: Long = error
+    /** errorText: the error role as the text colour of an error message (LoginPageKt, GradesTermContent). */
+    @JvmField val errorText: Long = error
     @JvmField val outlineColor: Long = outline
 
     // Names the files give colours that other lines read by letter into locals of that name:
