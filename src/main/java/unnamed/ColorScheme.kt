@@ -55,7 +55,16 @@ open class ColorScheme(real: androidx.compose.material3.ColorScheme) : rk0(real)
 }
 
 /** The colour scheme under the second shrink set's name; what the colour-scheme local gives. */
-open class cm0(real: androidx.compose.material3.ColorScheme) : ColorScheme(real)
+open class cm0(real: androidx.compose.material3.ColorScheme) : ColorScheme(real) {
+    /**
+     * f0: the icon button colours GlassChipKt builds once from the content colour and keeps on the
+     * scheme (as material3 keeps its default colours on its ColorScheme); null until first use.
+     */
+    @JvmField var f0: kl2? = null
+
+    /** i0: the radio button colours GlassChipKt.GlassCard builds once from the scheme's tokens; null until first use. */
+    @JvmField var i0: zc4? = null
+}
 
 /**
  * The colour scheme as about twenty composable files name it ((ListResult) composer.consume(ListKeys.x)).
@@ -71,6 +80,8 @@ open class ListResult(real: androidx.compose.material3.ColorScheme) : cm0(real) 
     @JvmField val backgroundColor: Long = background
     @JvmField val surfaceColor: Long = surface
     @JvmField val errorColor: Long = error
+    /** errorText: the error role as the text colour of an error message (LoginPageKt, GradesTermContent). */
+    @JvmField val errorText: Long = error
     @JvmField val outlineColor: Long = outline
 
     // Names the files give colours that other lines read by letter into locals of that name:

@@ -9,6 +9,9 @@ public final class LayoutHelpers {
     }
 
     /** Composer.materialize(modifier): the modifier with its composed parts composed here. */
+    /** RectangleShape (RouteMapRenderer's map background). */
+    public static final androidx.compose.ui.graphics.Shape RECTANGLE = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
     public static Modifier materializeModifier(Composer composer, Modifier modifier) {
         return ModifierKt.materializeModifier(composer, modifier);
     }
@@ -21,5 +24,15 @@ public final class LayoutHelpers {
     /** Modifier.padding(start, top, end, bottom) with the defaults mask (= ModifierExt.paddingDefault). */
     public static Modifier paddingDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return ModifierExt.paddingDefault(modifier, start, top, end, bottom, mask);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with the defaults mask, under the name RouteMapRenderer calls it by. */
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingDefault(modifier, start, top, end, bottom, mask);
+    }
+
+    /** Modifier.padding(all). */
+    public static Modifier paddingAll(Modifier modifier, float all) {
+        return ComposeSupport.padding(modifier, all);
     }
 }
