@@ -74,7 +74,7 @@ import androidx.compose.ui.layout.LayoutCoordinates;
  * Methods removed as library repeats (no app code calls them; the real library serves them):
  * FloatingActionButton, BaseFloatingActionButton (material3 FloatingActionButton); ScrollableColumnSurface
  * (foundation 1.8 LazyColumn); SurfaceContent, ScrollableSurface (foundation's LazyList core and LazyRow; their only
- * callers are their own restart blocks LazyListRestartBlock/RowRestartBlock and the never-built ContentScaffoldAction);
+ * callers were their own restart blocks, removed with them, and the never-built ContentScaffoldAction);
  * rememberTextSelectionDefaults, rememberTextSelectionColors (material3 text
  * selection colours); rememberSwitchState (foundation collectIs*AsState); collectFilters, findLineStart,
  * findLineEnd, transformBounds (foundation 1.8 text context menu and text layout helpers);
