@@ -97,6 +97,21 @@ class AppStartupHandler(private val app: Any?, private val kind: Byte) : Suspend
         }
     }
 
+    /*
+     * Kind 12's firstLoad: the first commit reads it off the account state, and no field of AccountStoreState carries
+     * it (phase, generation, masked names, hasStudentId, savedAt, cleanupRequired, error). Its own comment says what it
+     * is: flags refresh only on the first resolved load. This collector (built once per start, FetchTask) remembers
+     * whether a resolved state has already come; it never throws.
+     */
+    private var resolvedSeen = false
+    private val AccountStoreState.firstLoad: Boolean
+        get() {
+            if (!isResolved()) return false
+            val first = !resolvedSeen
+            resolvedSeen = true
+            return first
+        }
+
     private suspend fun runWithLock() {
         val work = app as DebouncedWork
         val lock = work.lock

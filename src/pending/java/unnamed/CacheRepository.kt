@@ -104,6 +104,12 @@ class CacheRepository(
 
     fun getContent(): StateFlowContent = stateHolder.value as StateFlowContent
 
+    /**
+     * The power snapshot file the home overview's cache read goes through (CoroutineTasks kind 19 runs
+     * CacheQueryTask over it on the IO dispatcher): the content's snapshot source (AppContext.readSnapshot).
+     */
+    fun dao(): AppContext = getContent().source
+
     fun query(primary: String, secondary: String, completion: Completion): Any? {
         // Reuse the caller's frame when it is being resumed
         val frame: QueryContinuation

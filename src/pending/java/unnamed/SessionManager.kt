@@ -404,7 +404,9 @@ private val BalanceCache.syncVersion: Long get() = expiryPolicyc
 private suspend fun BalanceCache.loadCard(key: AccountKey): LoadedCard = loadBalance(key)
 private val BalanceCache.released: Boolean get() = evictPolicyedData
 private val BalanceCache.store: CardBalanceStore get() = storage
-private fun CardBalanceStore.isClosed(): Boolean = isUnavailable()
+// Closed = a pending clear marker: the engine pairs its evicted flag with storage.hasClearMarker() the same way
+// (BalanceCache.loadBalance, isCurrent, tryRecover), as isInactive pairs released with store.isClosed().
+private fun CardBalanceStore.isClosed(): Boolean = hasClearMarker()
 
 /*
  * The engine's guarded clear of the stored balance (BalanceCache.commit, as CoroutineTasks kind 11

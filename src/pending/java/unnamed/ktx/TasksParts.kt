@@ -166,7 +166,16 @@ class MonthSyncTasks(
 
 // ---- kind 19: the home overview's power cache read ----
 
-/** Kind 19's cache read on the IO dispatcher over the repository's DAO: its body stands nowhere in the first commit. */
+/**
+ * Kind 19's cache read on the IO dispatcher over the repository's DAO (CacheRepository.dao(): the power snapshot
+ * file, AppContext kind 8): the file's three read outcomes (AppContext.readSnapshot: Missing, Unreadable, Loaded)
+ * are the three results HomeOverviewKt.applyFileState maps (NO_FILE, READ_ERROR, READY).
+ */
 class CacheQueryTask(private val dao: Any?, completion: Continuation<*>?) : Function2<Any?, Continuation<Any?>, Any?> {
-    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? = nowhere("CacheQueryTask's body (the power cache read)")
+    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? =
+        when ((dao as unnamed.AppContext).readSnapshot()) {
+            is unnamed.SnapshotMissing -> unnamed.NoFileResult.INSTANCE
+            is unnamed.SnapshotUnreadable -> unnamed.ReadErrorResult.INSTANCE
+            is unnamed.SnapshotLoaded -> unnamed.ReadyResult()
+        }
 }
