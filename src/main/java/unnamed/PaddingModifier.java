@@ -39,4 +39,18 @@ public final class PaddingModifier {
     public static String secondaryKey(SeatType seatType) {
         return seatType == SeatType.SEAT ? "<seat-app-id>" : "<default-app-id>";
     }
+
+    /**
+     * The seat page's state after ReservationViewModel.reset() (the account, seat type or day
+     * changed): a fresh page, as the view model's constructor builds it, for the same seat type,
+     * day options, day and type label; the SEAT/TIME mode and the generation are kept. The room
+     * list, the open room, the times, the seat status, the selection, the booking result and the
+     * hidden-seat list go (the first commit's older form of this reset, AppStartupHandler kind 1,
+     * emptied the list and the loading flag the same way).
+     */
+    public static SeatBookingUiState resetState(SeatBookingUiState state) {
+        SeatBookingUiState fresh = new SeatBookingUiState(state.seatType, state.availableDays, state.date, null, state.typeLabel, 2146435064);
+        // Clear bits 21 (mode) and 24 (generation) give those two fields their present values.
+        return SeatBookingUiState.copy(fresh, null, null, null, false, null, null, false, null, null, null, null, false, null, false, null, false, false, false, null, state.mode, false, null, state.generation, null, false, false, false, null, null, 2128609279);
+    }
 }

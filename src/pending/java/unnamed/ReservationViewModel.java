@@ -385,4 +385,26 @@ public final class ReservationViewModel extends ViewModel {
         next = SeatBookingUiState.copy(next, null, null, null, false, null, null, false, null, null, null, EmptyList.INSTANCE, false, null, false, null, false, false, false, null, SeatTimeMode.SEAT, false, null, 0L, EmptyList.INSTANCE, false, false, false, null, null, 23003519);
         state.update(null, SeatBookingUiState.withHiddenSheetVisible(next, false));
     }
+
+    /**
+     * The room list's click (SeatRoomClickLambda): opens the room. Written from its call site, the
+     * twin view model LibrarySeatViewModel.openRoom and this class's own members (stands nowhere in
+     * the first commit): nothing happens without a valid sign-in key (as startRequest); that key
+     * becomes pageKey, the key the open room's loads, seat choices and booking stand on (load(),
+     * ActionHandler2 kind 19 and reserveSelected check it; reset() drops it with the room). On a
+     * new generation the previous room's detail, error, times, seat status, selection, time
+     * message and hidden-seat list go, the mode returns to SEAT, the hidden-seat sheet closes and
+     * the loading flag (field 22) is set; RoomOpenCoroutine then reads the room's layout.
+     */
+    public final void openRoom(ChaoxingSeatRoom room) {
+        SessionKey key = repository.validKey();
+        if (key == null) return;
+        pageKey = key;
+        SeatBookingUiState next = withNewGeneration((SeatBookingUiState) state.getValue());
+        next = SeatBookingUiState.copy(next, null, null, null, false, null, null, false, null, null, null, EmptyList.INSTANCE, false, null, false, null, false, false, false, null, SeatTimeMode.SEAT, true, null, 0L, EmptyList.INSTANCE, false, false, false, null, null, 421495167);
+        state.update(null, SeatBookingUiState.withHiddenSheetVisible(next, false));
+        // Taken after the update, so the request carries the generation just advanced.
+        PageRequest request = currentId();
+        ComposeUtils2.startCoroutineDefault(ViewModelScopes.scopeOf(this), null, null, new RoomOpenCoroutine(this, request, room.seatId), 3);
+    }
 }
