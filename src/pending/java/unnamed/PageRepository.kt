@@ -14,16 +14,20 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import unnamed.CampusArea as HomeArea
 import unnamed.ElectricityQueryException as ElectricityException
+import unnamed.ktx.Empty
+import unnamed.ktx.Loaded
 import unnamed.ktx.PageEntry
+import unnamed.ktx.PageState
+import unnamed.ktx.PageStateStorage
 
 class PageRepository(
-    gatewayProvider: Callback2,
+    gatewayProvider: () -> PageGateway,
     val appScope: AppScope,
     val cacheConfig: CacheConfig,
     val releaser: ResourceReleaser,
     val remoteDataSource: RemoteDataSource,
     val serviceHost: ServiceHost,
-    wrappedSource: WrappedSource,
+    wrappedSource: () -> PageStateStorage,
 ) {
     private val pageGatewayHolder = LazyHolder(gatewayProvider)
     private val storageHolder = LazyHolder(wrappedSource)

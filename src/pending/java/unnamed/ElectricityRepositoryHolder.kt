@@ -1,0 +1,103 @@
+// The dorm-power gateway PageRepository reads and fetches through (its PageGateway) and ElectricityFetchLambda/ElectricityRefreshJob lock on: the held reading, its change counter, the two locks and the saved-reading store (the two-campus form of PowerRoomStore's RoomMatcher).
+package unnamed
+
+import java.util.concurrent.atomic.AtomicBoolean
+import java.util.concurrent.atomic.AtomicLong
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import unnamed.ktx.Empty
+import unnamed.ktx.Loaded
+import unnamed.ktx.PageSnapshotRead
+
+/** PageRepository's name for the holder. */
+typealias PageGateway = ElectricityRepositoryHolder
+
+/**
+ * [dataSource] is the held reading (PageRepository: cached, ElectricityRefreshJob: state); [timeSource] moves on
+ * every change of the saved reading (PageRepository: version), so a fetch that overlapped a change is dropped;
+ * [loaded] is set once the saved reading was published; [clientMutex] (ElectricityRefreshJob: lock) is held across a
+ * whole fetch-and-save, [saveLock] around each change of the store and the held reading; [snapshotStore]
+ * (ElectricityRefreshJob: cache, PageRepository: source) keeps the reading.
+ */
+class ElectricityRepositoryHolder(@JvmField val snapshotStore: PageSnapshotStore) {
+    @JvmField
+    val clientMutex = Mutex()
+
+    @JvmField
+    val saveLock = Mutex()
+
+    @JvmField
+    val dataSource = MutableStateFlow<PageSnapshot?>(null)
+
+    @JvmField
+    val timeSource = AtomicLong()
+
+    @JvmField
+    val loaded = AtomicBoolean(false)
+
+    val lock: Mutex get() = clientMutex
+    val state: MutableStateFlow<PageSnapshot?> get() = dataSource
+    val cached: MutableStateFlow<PageSnapshot?> get() = dataSource
+    val version: AtomicLong get() = timeSource
+    val cache: PageSnapshotStore get() = snapshotStore
+    val source: PageSnapshotStore get() = snapshotStore
+
+    /**
+     * The held reading; before the first publish, the saved one (published once, and only when no change ran
+     * while the store was read): the rule PageRepository.cachedSnapshot reads the holder by, off the main thread.
+     */
+    suspend fun load(): PageSnapshot? = withContext(Dispatchers.IO) {
+        val held = dataSource.value
+        if (held != null || loaded.get()) return@withContext held
+        val before = timeSource.get()
+        val read: PageSnapshotRead = snapshotStore.peek()
+        if (timeSource.get() == before && read != Empty && loaded.compareAndSet(false, true)) {
+            dataSource.value = (read as? Loaded)?.value
+        }
+        dataSource.value
+    }
+
+    /** Forgets the saved reading: moves the counter (so running fetches are dropped), clears the store and the held reading (RoomMatcher's ContentCloseBlock, older form). */
+    suspend fun clear() {
+        saveLock.withLock {
+            timeSource.incrementAndGet()
+            snapshotStore.clear()
+            dataSource.value = null
+        }
+    }
+
+    /** What forgetting one building/room's readings does stands nowhere in the first commit. */
+    fun forget(floorKey: String, label: String): Unit =
+        throw IllegalStateException("PageGateway.forget($floorKey, $label): what it removes stands nowhere in the first commit")
+
+    /** The room search behind PageRepository.search stands nowhere in the first commit. */
+    suspend fun query(floor: String, building: String, room: String): List<Any> =
+        throw IllegalStateException("PageGateway.query: the room search stands nowhere in the first commit")
+
+    /** A new room's reading: ElectricityFetchLambda's school query client (queryElectricity(building, room)) stands nowhere in the first commit. */
+    suspend fun fetch(
+        building: String,
+        room: String,
+        isCurrent: () -> Boolean,
+        apply: suspend (PageSnapshot) -> Unit,
+    ): Any? = throw IllegalStateException("PageGateway.fetch: the school's power query client stands nowhere in the first commit")
+
+    /** A held reading refreshed: the school query clients behind ElectricityFetchLambda/ElectricityRefreshJob stand nowhere in the first commit. */
+    suspend fun refresh(
+        snapshot: PageSnapshot,
+        isCurrent: () -> Boolean,
+        apply: suspend (PageSnapshot) -> Unit,
+    ): Any? = throw IllegalStateException("PageGateway.refresh: the school's power query clients stand nowhere in the first commit")
+}
+
+/** Where the holder keeps its reading: what is saved now ([peek]), [save] a reading, [clear] it. Its file and format stand nowhere in the first commit. */
+interface PageSnapshotStore {
+    fun peek(): PageSnapshotRead
+
+    fun save(snapshot: PageSnapshot)
+
+    fun clear()
+}
