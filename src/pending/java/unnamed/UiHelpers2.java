@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import androidx.compose.ui.graphics.Path;
 import unnamed.ktx.IconFormsKt;
+import androidx.compose.ui.text.TextStyle;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Paint;
@@ -327,7 +328,7 @@ public abstract class UiHelpers2 {
      * Draws nothing when the scaled bounds are smaller than minWidth or minHeight. The text is
      * centred on the point given by bounds.b().
      */
-    public static final void drawLabelInBounds(wj1 drawScope, hf5 measurer, String text, MapBounds mapBounds, long origin, float scale, sf5 style, float minWidth, float minHeight, float padding) {
+    public static final void drawLabelInBounds(wj1 drawScope, hf5 measurer, String text, MapBounds mapBounds, long origin, float scale, TextStyle style, float minWidth, float minHeight, float padding) {
         pe4 bounds = scaledBounds(mapBounds, origin, scale);
         float w = bounds.c - bounds.a;
         if (w < minWidth || bounds.d - bounds.b < minHeight) {
@@ -1321,7 +1322,7 @@ public abstract class UiHelpers2 {
      * each pad. Example: if I(4) gives 8 and I(2) gives 4, 60x20 text gets a 76x28 rectangle at
      * (x-8, y-4).
      */
-    public static final void drawLabelWithBackground(wj1 drawScope, hf5 measurer, String text, MapBounds mapBounds, long origin, float scale, sf5 style, long backgroundColor) {
+    public static final void drawLabelWithBackground(wj1 drawScope, hf5 measurer, String text, MapBounds mapBounds, long origin, float scale, TextStyle style, long backgroundColor) {
         pe4 bounds = scaledBounds(mapBounds, origin, scale);
         float pad = drawScope.I(4.0f);
         float pad2 = drawScope.I(2.0f);

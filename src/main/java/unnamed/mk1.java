@@ -1,0 +1,17 @@
+// rememberTextMeasurer under its shrunk name, for the app's Java composables (their Composer adapter).
+package unnamed;
+
+import androidx.compose.ui.text.TextMeasurerHelperKt;
+
+public final class mk1 {
+    private mk1() {
+    }
+
+    /**
+     * rememberTextMeasurer(cacheSize) with its defaults flags (bit 0 set = the default cache size),
+     * held as an hf5.
+     */
+    public static hf5 F(int cacheSize, int defaults, Composer composer) {
+        return new hf5(TextMeasurerHelperKt.rememberTextMeasurer(cacheSize, composer.real, 0, defaults));
+    }
+}
