@@ -208,14 +208,14 @@ public final class ContentLambda6 implements Function3 {
                     ComposerSetter.setKeyHash(composer, Integer.valueOf(hashCode), FloorPlanColors.CAPTION_STYLE);
                     ComposerSetter.mark(composer, FloorPlanColors.ACCENT_STYLE);
                     ComposerSetter.set(composer, FloorPlanColors.LABEL_STYLE, materialized);
-                    String str = searchState.text;
+                    String str = searchState.query;
                     Modifier searchFieldModifier = v93.b0(FillAndPaddingModifiers.fillWidth(identityModifier, 1.0f), "curriculum_course_search_field");
                     ComposableLambda composableLambdaRememberCachedState;
                     // Both branches open a group with their own c0 key and close it with q(false),
                     // even when empty, so groups stay balanced whichever way the test goes. The
                     // trailing content exists only while the query text is non-empty, and is null
                     // otherwise.
-                    if (searchState.text.length() > 0) {
+                    if (searchState.query.length() > 0) {
                         composer.c0(583692169);
                         composableLambdaRememberCachedState = LibSeatUtils.rememberCachedState(1602842702, new ComposeLambdaWrapper3(actionHandler, searchState, (byte) 12), composer);
                         composer.q(false);

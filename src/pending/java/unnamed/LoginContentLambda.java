@@ -28,7 +28,7 @@ public final class LoginContentLambda implements Function3 {
      */
     public final Object account, items, date, zone, listener;
 
-    public LoginContentLambda(AccountState account, LoginStateHolder items, List date, List zone, boolean flag, LoginHolder listener) {
+    public LoginContentLambda(CourseSearchState account, LoginStateHolder items, List date, List zone, boolean flag, LoginHolder listener) {
         this.kind = 3;
         this.account = account;
         this.items = items;
@@ -334,7 +334,7 @@ public final class LoginContentLambda implements Function3 {
                 }
             }
             case 3 -> {
-                AccountState filters = (AccountState) this.account;
+                CourseSearchState filters = (CourseSearchState) this.account;
                 LoginStateHolder holder = (LoginStateHolder) this.items;
                 List firstOptions = (List) this.date;
                 List secondOptions = (List) this.zone;
@@ -344,7 +344,7 @@ public final class LoginContentLambda implements Function3 {
 
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // A null status selects neither the true chip nor the false chip.
-                    boolean trueSelected = ObjectsUtil.areEqual(filters.status, Boolean.TRUE);
+                    boolean trueSelected = ObjectsUtil.areEqual(filters.mandatory, Boolean.TRUE);
                     boolean invalid = composer.changed(holder) | composer.changed(filters);
                     Object onClick = composer.rememberedValue();
                     if (invalid || onClick == SlotMarkers.EMPTY) {
@@ -355,7 +355,7 @@ public final class LoginContentLambda implements Function3 {
                     }
 
                     FloorPlanColors.chip(trueSelected, (Action) onClick, DebugString.trueStatusLabel, null, false, null, false, composer, 384, 120);
-                    boolean falseSelected = ObjectsUtil.areEqual(filters.status, Boolean.FALSE);
+                    boolean falseSelected = ObjectsUtil.areEqual(filters.mandatory, Boolean.FALSE);
                     invalid = composer.changed(holder) | composer.changed(filters);
                     onClick = composer.rememberedValue();
                     if (invalid || onClick == SlotMarkers.EMPTY) {
@@ -364,7 +364,7 @@ public final class LoginContentLambda implements Function3 {
                     }
 
                     FloorPlanColors.chip(falseSelected, (Action) onClick, DebugString.falseStatusLabel, null, false, null, false, composer, 384, 120);
-                    boolean secondSelected = filters.secondFilter;
+                    boolean secondSelected = filters.requireOpen;
                     invalid = composer.changed(holder) | composer.changed(filters);
                     onClick = composer.rememberedValue();
                     if (invalid || onClick == SlotMarkers.EMPTY) {
@@ -373,7 +373,7 @@ public final class LoginContentLambda implements Function3 {
                     }
 
                     FloorPlanColors.chip(secondSelected, (Action) onClick, DebugString.secondFilterLabel, null, false, null, false, composer, 384, 120);
-                    boolean thirdSelected = filters.thirdFilter;
+                    boolean thirdSelected = filters.requireSelectable;
                     invalid = composer.changed(holder) | composer.changed(filters);
                     onClick = composer.rememberedValue();
                     if (invalid || onClick == SlotMarkers.EMPTY) {
@@ -388,7 +388,7 @@ public final class LoginContentLambda implements Function3 {
                         composer.startReplaceGroup(-930667436);
                         // The range chip shows as selected if flag is set or either a start or an
                         // end filter exists.
-                        boolean rangeSelected = this.flag || filters.startFilter != null || filters.endFilter != null;
+                        boolean rangeSelected = this.flag || filters.category != null || filters.group != null;
                         FlagLabel label = new FlagLabel((byte) 1, this.flag);
                         FloorPlanColors.chip(rangeSelected, onOpenRange, AnimationSpecs2.composableLambda(-139231240, label, composer), null, false, null, false, composer, 384, 120);
                         composer.end(false);

@@ -524,7 +524,7 @@ public final class ScreenContentLambda8 implements Lambda3 {
                 }
             case 4:
                 {
-                    OptionsState options = (OptionsState) captured1;
+                    CourseSearchState options = (CourseSearchState) captured1;
                     Lambda1 onFirstChange = (Lambda1) captured2;
                     Lambda1 onSecondChange = (Lambda1) captured3;
                     Action onDone = (Action) captured0;

@@ -4,9 +4,9 @@ package unnamed;
 public final class ToggleStateUpdater implements Clock2 {
     public final byte kind;
     public final OptionsStore store;
-    public final OptionsState state;
+    public final CourseSearchState state;
 
-    public ToggleStateUpdater(OptionsStore store, OptionsState state, byte kind) {
+    public ToggleStateUpdater(OptionsStore store, CourseSearchState state, byte kind) {
         this.kind = kind;
         this.store = store;
         this.state = state;
@@ -26,35 +26,35 @@ public final class ToggleStateUpdater implements Clock2 {
     public final Object run() {
         switch (this.kind) {
             case 0:
-                this.store.update(OptionsState.copy(this.state,
+                this.store.update(CourseSearchState.copy(this.state,
                         null,
                         null,
-                        EqualityUtils.areEqual(this.state.choice, Boolean.TRUE) ? null : Boolean.TRUE,
+                        EqualityUtils.areEqual(this.state.mandatory, Boolean.TRUE) ? null : Boolean.TRUE,
                         false,
                         false,
                         null,
                         59));
                 return UnitResult.INSTANCE;
             case 1:
-                this.store.update(OptionsState.copy(this.state,
+                this.store.update(CourseSearchState.copy(this.state,
                         null,
                         null,
-                        EqualityUtils.areEqual(this.state.choice, Boolean.FALSE) ? null : Boolean.FALSE,
+                        EqualityUtils.areEqual(this.state.mandatory, Boolean.FALSE) ? null : Boolean.FALSE,
                         false,
                         false,
                         null,
                         59));
                 return UnitResult.INSTANCE;
             case 2:
-                OptionsState state = this.state;
-                this.store.update(OptionsState.copy(state, null, null, null, !state.primaryToggle, false, null, 55));
+                CourseSearchState state = this.state;
+                this.store.update(CourseSearchState.copy(state, null, null, null, !state.requireOpen, false, null, 55));
                 return UnitResult.INSTANCE;
             case 3:
-                OptionsState state2 = this.state;
-                this.store.update(OptionsState.copy(state2, null, null, null, false, !state2.secondaryToggle, null, 47));
+                CourseSearchState state2 = this.state;
+                this.store.update(CourseSearchState.copy(state2, null, null, null, false, !state2.requireSelectable, null, 47));
                 return UnitResult.INSTANCE;
             default:
-                this.store.update(OptionsState.copy(this.state, "", null, null, false, false, null, 62));
+                this.store.update(CourseSearchState.copy(this.state, "", null, null, false, false, null, 62));
                 return UnitResult.INSTANCE;
         }
     }

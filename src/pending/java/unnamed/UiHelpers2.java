@@ -354,7 +354,7 @@ public abstract class UiHelpers2 {
      * order. Otherwise each gets a score from its best matching field, entries scoring 0 are
      * dropped, and the rest are ordered by OrderComparator 17.
      */
-    public static ArrayList searchCourses(List list, CourseFilter filter) {
+    public static ArrayList searchCourses(List list, CourseSearchState filter) {
         Boolean filterMandatory = filter.mandatory;
         String trimmed = r65.o1(filter.query).toString();
         Locale rootLocale = Locale.ROOT;
