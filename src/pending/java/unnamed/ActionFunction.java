@@ -3,7 +3,15 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
+/**
+ * Kinds removed as library repeats (no app file constructs them; only 27, 28 and 29 are built):
+ * 2/3 (a path node's flag set true) and 4-6 (graphics-layer blocks) Compose UI graphics, 8 a
+ * graphics-layer transform, 11 and 12/13 Compose UI layout (placement blocks), 14 Compose's
+ * leanback (TV) composition-local default, 15 and 24 Compose UI semantics setters (rr4 on
+ * SemanticsPropertyReceiver).
+ */
 public final class ActionFunction implements Callback3
 {
     public final byte variant;
@@ -25,11 +33,11 @@ public final class ActionFunction implements Callback3
         // null-check-only default.
         switch (variant) {
             default: {
-                ((tr4)o).getClass();
+                ((SemanticsPropertyReceiver)o).getClass();
                 return instance;
             }
             case 27: {
-                ((tr4)o).getClass();
+                ((SemanticsPropertyReceiver)o).getClass();
                 return instance;
             }
             // This returns Boolean true for any non-null Coordinate.
@@ -40,12 +48,6 @@ public final class ActionFunction implements Callback3
             case 25: {
                 ((StopInfo)o).getClass();
                 return "campus_search_place";
-            }
-            case 24: {
-                final tr4 tr = (tr4)o;
-                tr.getClass();
-                rr4.e(tr, 0);
-                return instance;
             }
             case 23: {
                 ((StopInfo)o).getClass();
@@ -75,79 +77,14 @@ public final class ActionFunction implements Callback3
                 ((Long)o).getClass();
                 return instance;
             }
-            case 14: {
-                final e24 scope = (e24)o;
-                final pk1 local = AndroidCompositionLocals_androidKt.getLocalContext();
-                scope.getClass();
-                Object result;
-                // TV devices (leanback) get a different value
-                if (!((Context)pf6.B(scope, local)).getPackageManager().hasSystemFeature("android.software.leanback")) {
-                    ks.a.getClass();
-                    result = js.c;
-                }
-                else {
-                    result = ms.b;
-                }
-                return result;
-            }
-            case 15: {
-                rr4.g((tr4)o, 0);
-                return instance;
-            }
-            case 12: {
-                // Only the cast is checked. A wrong type throws ClassCastException, while null
-                // passes.
-                final y34 placeable = (y34)o;
-                return instance;
-            }
-            case 13: {
-                final y34 placeable2 = (y34)o;
-                return instance;
-            }
-            case 11: {
-                ((s03)o).b();
-                return instance;
-            }
             case 10:
             case 9: {
                 // Variants 9 and 10 share this branch.
                 final df5 node = (df5)o;
                 return instance;
             }
-            case 8: {
-                final jh3 scope = (jh3)o;
-                // Shifting right by 32 takes the high 32 bits of the packed value as an int.
-                scope.e(CoroutineBuilders.c, (int)(scope.b().l0() >> 32));
-                scope.e(CoroutineBuilders.b, 0.0f);
-                return instance;
-            }
             case 7: {
                 ((Float)o).getClass();
-                return instance;
-            }
-            case 6: {
-                final xt3 layer = (xt3)o;
-                return instance;
-            }
-            case 5: {
-                final xt3 layer2 = (xt3)o;
-                return instance;
-            }
-            case 4: {
-                final xt3 layer3 = (xt3)o;
-                return instance;
-            }
-            case 3: {
-                final tq3 tq3 = (tq3)o;
-                // Cases 3 and 2 are identical.
-                tq3.getClass();
-                tq3.b = true;
-                return instance;
-            }
-            case 2: {
-                final tq3 tq4 = (tq3)o;
-                tq4.getClass();
-                tq4.b = true;
                 return instance;
             }
             case 1: {

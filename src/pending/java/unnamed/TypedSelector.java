@@ -8,7 +8,8 @@ import java.util.List;
  * the argument type its branch expects, or the cast throws ClassCastException.
  * Kinds 15, 16, 19 and 21 are removed as library repeats (no app file constructs them): 15 and 16
  * Compose semantics blocks (the traversal-group flag set true), 19 material3 1.3's DatePicker year
- * list (verticalScrollAxisRange), 21 foundation's PagerState saver restore. tr4 is Compose's
+ * list (verticalScrollAxisRange), 21 foundation's PagerState saver restore; 7, 22 and 28 Compose
+ * semantics setters (rr4) on a SemanticsPropertyReceiver (tr4). tr4 is Compose's
  * SemanticsPropertyReceiver.
  */
 public final class TypedSelector implements Callback3 {
@@ -60,9 +61,6 @@ public final class TypedSelector implements Callback3 {
                 SemanticsPropertyReceiver pattern = (SemanticsPropertyReceiver) obj;
                 pattern.getClass();
                 return emptyResult;
-            case 7:
-                rr4.b((tr4) obj);
-                return emptyResult;
             case 8:
                 CardItem ds5 = (CardItem) obj;
                 ds5.getClass();
@@ -108,9 +106,6 @@ public final class TypedSelector implements Callback3 {
             case 20:
                 SemanticsPropertyReceiver pattern6 = (SemanticsPropertyReceiver) obj;
                 return emptyResult;
-            case 22:
-                rr4.k((tr4) obj);
-                return emptyResult;
             case 23:
                 String className = ((StackTraceElement) obj).getClassName();
                 className.getClass();
@@ -140,11 +135,6 @@ public final class TypedSelector implements Callback3 {
                 ElectricityResult ds10 = (ElectricityResult) obj;
                 ds10.getClass();
                 return (ResultDetail) ds10.detail;
-            case 28:
-                tr4 pattern7 = (tr4) obj;
-                pattern7.getClass();
-                rr4.b(pattern7);
-                return emptyResult;
             default:
                 // Every kind not listed above lands here, including out-of-range values, and is
                 // treated as a ToggleHandle.
