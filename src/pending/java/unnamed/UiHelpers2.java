@@ -2,7 +2,9 @@ package unnamed;
 import kotlin.Pair;
 
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.AndroidPath;
@@ -66,7 +68,7 @@ public abstract class UiHelpers2 {
 
     public static final int[] CLIP_PATH_ATTRS = {android.R.attr.name, android.R.attr.pathData};
 
-    public static final vw4 CORNER_SIZE_FULL = vw4.CornerFull;
+    public static final ShapeKeyTokens CORNER_SIZE_FULL = ShapeKeyTokens.CornerFull;
 
     public static final float DEFAULT_SIZE = 8.0f;
 
@@ -198,7 +200,7 @@ public abstract class UiHelpers2 {
 
     public static final float CONTAINER_HEIGHT;
 
-    public static final vw4 INDICATOR_SHAPE;
+    public static final ShapeKeyTokens INDICATOR_SHAPE;
 
     public static final float INDICATOR_HEIGHT;
 
@@ -625,9 +627,9 @@ public abstract class UiHelpers2 {
         // getAndSet makes this run once per session. Only the first caller cancels the pending
         // job, releases the ticket and calls onFinished; every later call returns at once.
         if (!session.active.getAndSet(false)) return;
-        hr2 job = (hr2) pendingJob.getValue();
+        Job job = (Job) pendingJob.getValue();
         if (job != null) {
-            job.c(null);
+            job.cancel(null);
         }
         requestState.release(ticket.id);
         ((z22) onFinished.getValue()).a();
