@@ -25,7 +25,11 @@ import java.util.concurrent.CancellationException;
  * 5 (Compose material3 RadioButton ring and dot drawing), 9 (Compose material3 Scaffold consumed
  * window insets exclusion), 11 (Compose foundation scroll dispatch of a reversed delta by
  * orientation), 20 (Compose material3 TimePicker clock dial selector drawing), 7 (Compose runtime 1.7
- * Recomposer: the shutdown cause recorded and the state set to ShutDown when its job completes).
+ * Recomposer: the shutdown cause recorded and the state set to ShutDown when its job completes);
+ * 4 (Compose UI owner semantics/value forwarding, as the default branch), 8 (a lazy layout's
+ * measured-size map), 16 and 17 (Compose's shape background drawn through drawWithCache: the
+ * outline made once per cache pass, then drawn in the holder's colour), 18 (a Compose UI state
+ * node factory).
  */
 public final class PageActionLambda implements ly1 {
 
@@ -67,13 +71,6 @@ public final class PageActionLambda implements ly1 {
                     state.getValue();
                     return jn5.a;
                 }
-                case 4: {
-                    ls3 owner = (ls3) this.first;
-                    xs3 target = (xs3) this.second;
-                    nv4 value = (nv4) o;
-                    owner.b.J(value, target);
-                    return jn5.a;
-                }
                 case 6: {
                     hp0 receiver = (hp0) this.first;
                     fe3 listener = (fe3) this.second;
@@ -81,14 +78,6 @@ public final class PageActionLambda implements ly1 {
                     if (listener != null) {
                         listener.a(o);
                     }
-                    return jn5.a;
-                }
-                case 8: {
-                    e44 holder = (e44) this.first;
-                    Object key = this.second;
-                    zh2 size = (zh2) o;
-                    // Only the low 32 bits of the packed size are stored.
-                    holder.a.put(key, (int) (size.a & 0xffffffffL));
                     return jn5.a;
                 }
                 case 10: {
@@ -268,26 +257,6 @@ public final class PageActionLambda implements ly1 {
                         sizeState.setValue(new qo4(packed));
                     }
                     return jn5.a;
-                }
-                case 16: {
-                    Shape shape = (Shape) this.first;
-                    j05 colorHolder = (j05) this.second;
-                    nt cacheScope = (nt) o;
-                    xa1 outline = shape.a(cacheScope.e.a(), cacheScope.e.getLayoutDirection(), cacheScope);
-                    // The outline is computed once per cache pass and captured by a kind 17
-                    // callback that does the drawing.
-                    return cacheScope.b(new PageActionLambda(outline, colorHolder, (byte) 17));
-                }
-                case 17: {
-                    xa1 outline = (xa1) this.first;
-                    j05 colorHolder = (j05) this.second;
-                    s01.u((cg1) o, outline, ((uj0) colorHolder.a.get()).a, 0.0F, 60);
-                    return jn5.a;
-                }
-                case 18: {
-                    le3 state = (le3) this.first;
-                    md3 target = (md3) this.second;
-                    return new a8(state, target, (byte) 17);
                 }
                 case 19: {
                     ay1 onClose = (ay1) this.first;
