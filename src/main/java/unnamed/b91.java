@@ -26,4 +26,9 @@ public final class b91 {
     public static long y(long value, long minimum, long maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** The range from [from] up to, not including, [to] (RangesKt.until). Example: a0(0, 53) is 0..52. */
+    public static kotlin.ranges.IntRange a0(int from, int to) {
+        return kotlin.ranges.RangesKt.until(from, to);
+    }
 }

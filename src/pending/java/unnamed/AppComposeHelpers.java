@@ -45,6 +45,9 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.unit.Density;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 /**
  * Removed as library repeats (no app file calls them): putOrMergeEntry, setSlot, setTwoSlots, setThreeSlots
@@ -1454,16 +1457,16 @@ public final class AppComposeHelpers
             if (todayChanged || remembered == empty) {
                 LocalDate weekStart = today.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
                 LocalDate firstWeek = weekStart.minusWeeks(52L);
-                sh2 weekRange = b91.a0(0, 53);
+                IntProgression weekRange = b91.a0(0, 53);
                 ArrayList rows = new ArrayList<>(pj0.p(weekRange, 10));
                 Iterator weekIterator = weekRange.iterator();
-                while (((th2) weekIterator).g) {
-                    LocalDate weekDate = firstWeek.plusWeeks(((nh2) weekIterator).nextInt());
-                    sh2 dayRange = new uh2(0, 6, 1);
+                while (weekIterator.hasNext()) {
+                    LocalDate weekDate = firstWeek.plusWeeks(((IntIterator) weekIterator).nextInt());
+                    IntProgression dayRange = new IntRange(0, 6);
                     ArrayList days = new ArrayList<>(pj0.p(dayRange, 10));
                     Iterator dayIterator = dayRange.iterator();
-                    while (((th2) dayIterator).g) {
-                        LocalDate day = weekDate.plusDays(((nh2) dayIterator).nextInt());
+                    while (dayIterator.hasNext()) {
+                        LocalDate day = weekDate.plusDays(((IntIterator) dayIterator).nextInt());
                         if (day.isAfter(today)) {
                             day = null;
                         }
@@ -1692,15 +1695,15 @@ public final class AppComposeHelpers
                     131066
             );
             composer.c0(-821144703);
-            Iterator levels = new uh2(0, 4, 1).iterator();
+            Iterator levels = new IntRange(0, 4).iterator();
             Modifier base;
             while (true) {
-                boolean hasNext = ((th2) levels).g;
+                boolean hasNext = levels.hasNext();
                 base = sb3.a;
                 if (!hasNext) {
                     break;
                 }
-                int level = ((nh2) levels).nextInt();
+                int level = ((IntIterator) levels).nextInt();
                 Modifier clipped = bj2.j(so4.n(base, cellSize), cellShape);
                 ug1 colorsLocal = tk0.a;
                 long emptyColor = uj0.b(0.5F, ((rk0) composer.j(colorsLocal)).h);
