@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Pair;
 
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.material3.tokens.ShapeKeyTokens;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -847,11 +848,11 @@ public abstract class UiHelpers2 {
             }
             to3 sizeState = (to3) key;
 
-            n91 density = (n91) rq.j(gr0.h);
-            float edgePadding = density.I(12.0f);
-            float smallGap = density.I(4.0f);
-            float badgeSize = density.I(34.0f);
-            float badgeRadius = density.I(12.0f);
+            Density density = (Density) rq.j(gr0.h);
+            float edgePadding = DensityCalls.toPx(density, 12.0f);
+            float smallGap = DensityCalls.toPx(density, 4.0f);
+            float badgeSize = DensityCalls.toPx(density, 34.0f);
+            float badgeRadius = DensityCalls.toPx(density, 12.0f);
 
             boolean recompute = rq.e(((hp2) sizeState.getValue()).a) | rq.d(planWidth) | rq.d(planHeight) | rq.c(edgePadding);
             key = rq.R();
