@@ -37,8 +37,8 @@ public final class FocusDbTask implements ValueCallback {
                     break;
                 }
                 case 9: {
-                    TimedEvent event = (TimedEvent) object;
-                    Number timestamp = event.timestamp;
+                    okhttp3.Cookie event = (okhttp3.Cookie) object;
+                    Number timestamp = event.expiresAt();
                     // Same rule as kind 8: a null or later timestamp passes.
                     return !(timestamp != null && timestamp.longValue() <= id);
                 }
@@ -115,8 +115,8 @@ public final class FocusDbTask implements ValueCallback {
                     break;
                 }
                 case 17: {
-                    TimedValue value = (TimedValue) object;
-                    result = value.timestamp <= id;
+                    okhttp3.Cookie value = (okhttp3.Cookie) object;
+                    result = value.expiresAt() <= id;
                     break;
                 }
                 case 18: {
