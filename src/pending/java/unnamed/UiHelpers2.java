@@ -2,13 +2,17 @@ package unnamed;
 import kotlin.Pair;
 
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import androidx.compose.ui.graphics.Path;
 import unnamed.ktx.IconFormsKt;
+import androidx.compose.ui.text.TextStyle;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Paint;
@@ -65,7 +69,7 @@ public abstract class UiHelpers2 {
 
     public static final int[] CLIP_PATH_ATTRS = {android.R.attr.name, android.R.attr.pathData};
 
-    public static final vw4 CORNER_SIZE_FULL = vw4.CornerFull;
+    public static final ShapeKeyTokens CORNER_SIZE_FULL = ShapeKeyTokens.CornerFull;
 
     public static final float DEFAULT_SIZE = 8.0f;
 
@@ -197,7 +201,7 @@ public abstract class UiHelpers2 {
 
     public static final float CONTAINER_HEIGHT;
 
-    public static final vw4 INDICATOR_SHAPE;
+    public static final ShapeKeyTokens INDICATOR_SHAPE;
 
     public static final float INDICATOR_HEIGHT;
 
@@ -327,7 +331,7 @@ public abstract class UiHelpers2 {
      * Draws nothing when the scaled bounds are smaller than minWidth or minHeight. The text is
      * centred on the point given by bounds.b().
      */
-    public static final void drawLabelInBounds(wj1 drawScope, hf5 measurer, String text, MapBounds mapBounds, long origin, float scale, sf5 style, float minWidth, float minHeight, float padding) {
+    public static final void drawLabelInBounds(wj1 drawScope, hf5 measurer, String text, MapBounds mapBounds, long origin, float scale, TextStyle style, float minWidth, float minHeight, float padding) {
         pe4 bounds = scaledBounds(mapBounds, origin, scale);
         float w = bounds.c - bounds.a;
         if (w < minWidth || bounds.d - bounds.b < minHeight) {
@@ -353,7 +357,7 @@ public abstract class UiHelpers2 {
      * order. Otherwise each gets a score from its best matching field, entries scoring 0 are
      * dropped, and the rest are ordered by OrderComparator 17.
      */
-    public static ArrayList searchCourses(List list, CourseFilter filter) {
+    public static ArrayList searchCourses(List list, CourseSearchState filter) {
         Boolean filterMandatory = filter.mandatory;
         String trimmed = r65.o1(filter.query).toString();
         Locale rootLocale = Locale.ROOT;
@@ -624,9 +628,9 @@ public abstract class UiHelpers2 {
         // getAndSet makes this run once per session. Only the first caller cancels the pending
         // job, releases the ticket and calls onFinished; every later call returns at once.
         if (!session.active.getAndSet(false)) return;
-        hr2 job = (hr2) pendingJob.getValue();
+        Job job = (Job) pendingJob.getValue();
         if (job != null) {
-            job.c(null);
+            job.cancel(null);
         }
         requestState.release(ticket.id);
         ((z22) onFinished.getValue()).a();
@@ -844,11 +848,11 @@ public abstract class UiHelpers2 {
             }
             to3 sizeState = (to3) key;
 
-            n91 density = (n91) rq.j(gr0.h);
-            float edgePadding = density.I(12.0f);
-            float smallGap = density.I(4.0f);
-            float badgeSize = density.I(34.0f);
-            float badgeRadius = density.I(12.0f);
+            Density density = (Density) rq.j(gr0.h);
+            float edgePadding = DensityCalls.toPx(density, 12.0f);
+            float smallGap = DensityCalls.toPx(density, 4.0f);
+            float badgeSize = DensityCalls.toPx(density, 34.0f);
+            float badgeRadius = DensityCalls.toPx(density, 12.0f);
 
             boolean recompute = rq.e(((hp2) sizeState.getValue()).a) | rq.d(planWidth) | rq.d(planHeight) | rq.c(edgePadding);
             key = rq.R();
@@ -1321,7 +1325,7 @@ public abstract class UiHelpers2 {
      * each pad. Example: if I(4) gives 8 and I(2) gives 4, 60x20 text gets a 76x28 rectangle at
      * (x-8, y-4).
      */
-    public static final void drawLabelWithBackground(wj1 drawScope, hf5 measurer, String text, MapBounds mapBounds, long origin, float scale, sf5 style, long backgroundColor) {
+    public static final void drawLabelWithBackground(wj1 drawScope, hf5 measurer, String text, MapBounds mapBounds, long origin, float scale, TextStyle style, long backgroundColor) {
         pe4 bounds = scaledBounds(mapBounds, origin, scale);
         float pad = drawScope.I(4.0f);
         float pad2 = drawScope.I(2.0f);
