@@ -342,7 +342,7 @@ public abstract class CampusUtils {
             LocalDateTime startTime;
             LocalDateTime endTime;
             if (event != null) {
-                ZoneId zone = s34.a;
+                ZoneId zone = ChinaDateUtils.shanghaiZone;
                 startTime = Instant.ofEpochMilli(event.c).atZone(zone).toLocalDateTime();
                 startTime.getClass();
                 endTime = Instant.ofEpochMilli(event.d).atZone(zone).toLocalDateTime();
@@ -462,11 +462,11 @@ public abstract class CampusUtils {
             to3 errorState = (to3) errorCached;
             LocalDateTime start = LocalDate.ofEpochDay(startDateState.g()).atTime(startHourState.g(), startMinuteState.g());
             LocalDateTime end = LocalDate.ofEpochDay(endDateState.g()).atTime(endHourState.g(), endMinuteState.g());
-            ZoneId zone = s34.a;
+            ZoneId zone = ChinaDateUtils.shanghaiZone;
             start.getClass();
-            Long startMillis = s34.b(start);
+            Long startMillis = ChinaDateUtils.toEpochMillisOrNull(start);
             end.getClass();
-            Long endMillis = s34.b(end);
+            Long endMillis = ChinaDateUtils.toEpochMillisOrNull(end);
             // The order matters. A missing start time is reported before a missing end time, and
             // both before an end that is not after the start.
             String validationError = startMillis == null
