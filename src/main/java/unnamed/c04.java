@@ -1,0 +1,49 @@
+// The runtime's snapshot long state (mutableLongStateOf) under the shrunk name c04, with its shrunk accessors (like b04 for ints).
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import androidx.compose.runtime.SnapshotMutableLongStateImpl;
+
+/**
+ * A MutableLongState: g() reads it, h(value) writes it. Like the runtime's own
+ * ParcelableSnapshotMutableLongState it is Parcelable, so rememberSaveable can keep it in a Bundle.
+ */
+public class c04 extends SnapshotMutableLongStateImpl implements Parcelable {
+    public c04(long value) {
+        super(value);
+    }
+
+    /** getLongValue. */
+    public final long g() {
+        return getLongValue();
+    }
+
+    /** setLongValue. */
+    public final void h(long value) {
+        setLongValue(value);
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeLong(getLongValue());
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Parcelable.Creator<c04> CREATOR = new Parcelable.Creator<c04>() {
+        @Override
+        public c04 createFromParcel(Parcel parcel) {
+            return new c04(parcel.readLong());
+        }
+
+        @Override
+        public c04[] newArray(int size) {
+            return new c04[size];
+        }
+    };
+}
