@@ -1,6 +1,10 @@
 package unnamed;
 
+import java.util.List;
 import java.util.TreeSet;
+
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 /**
  * The ordered set inside a depth-sorted node set (Compose's DepthSortedSet.set): layout nodes
@@ -16,5 +20,10 @@ public final class es4 extends TreeSet<Object> {
             }
             return Integer.compare(System.identityHashCode(first), System.identityHashCode(second));
         });
+    }
+
+    /** Sequence.toList under the second shrink set's name es4.M0 (CampusUtils.parseFeePage). */
+    public static List M0(Sequence sequence) {
+        return SequencesKt.toList(sequence);
     }
 }
