@@ -67,6 +67,16 @@ public final class Helpers {
         UiNodeUpdates.setAndReconcile(value, composer, setter, composer2, block);
     }
 
+    /** applyCompositeHash under the name UiHelpers3's layouts call, with the int key hash. */
+    public static void applyCompositeKeyHash(int keyHash, Composer composer, Object setter, Composer composer2, Object block) {
+        UiNodeUpdates.setAndReconcile(keyHash, composer, setter, composer2, block);
+    }
+
+    /** applyCompositeHash under the name LibSeatUtils' layouts call, with the int key hash. */
+    public static void setCompositeKeyHash(int keyHash, Composer composer, Object setter, Composer composer2, Object block) {
+        UiNodeUpdates.setAndReconcile(keyHash, composer, setter, composer2, block);
+    }
+
     /** Closes the replace group of a when branch that matched nothing and gives the error to throw. */
     public static kotlin.NoWhenBranchMatchedException unmatchedBranch(int key, Composer composer, boolean isNode) {
         return Formatting.unreachable(key, composer, isNode);
