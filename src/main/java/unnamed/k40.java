@@ -1,0 +1,27 @@
+// The event sheet's onDismissRequest (CampusUtils.eventEditSheet, kind 8): body written from its call site (stands nowhere in the first commit): dismisses unless a save is running.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class k40 implements z22 {
+    public final Function0 onDismiss;
+    public final to3 savingState;
+    public final byte kind;
+
+    public k40(Function0 onDismiss, to3 savingState, byte kind) {
+        this.onDismiss = onDismiss;
+        this.savingState = savingState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (kind != 8) {
+            throw new IllegalArgumentException("k40 kind " + kind);
+        }
+        if (!((Boolean) savingState.getValue()).booleanValue()) {
+            onDismiss.invoke();
+        }
+        return r06.a;
+    }
+}
