@@ -19,6 +19,7 @@ import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class CutoffScreens {
     /**
@@ -519,7 +520,7 @@ public abstract class CutoffScreens {
                 $new = LocationTasks.createScope(c);
                 c.updateRememberedValue($new);
             }
-            EffectScope scope = (EffectScope) $new;
+            CoroutineScope scope = (CoroutineScope) $new;
             Lifecycle lifecycle = ((LifecycleOwner) c.consume(LifecycleLocals.OWNER)).getLifecycle();
             Boolean v = (Boolean) c.consume(RoundedShapes.localEnabled);
             boolean isSchoolReady = v;
@@ -741,7 +742,7 @@ public abstract class CutoffScreens {
     }
 
     /** Launches the export task unless one is already running, loading or blocked. */
-    public static final void startExport(EffectScope scope, MutableFlag busy, MutableFlag loading, MutableFlag blocked, MutableFlag failed, UiFlow uiFlow,
+    public static final void startExport(CoroutineScope scope, MutableFlag busy, MutableFlag loading, MutableFlag blocked, MutableFlag failed, UiFlow uiFlow,
             CourseEntry entry, MutableFlag targetState, MutableFlag statusState, MutableFlag extraState, Callback3 action, Producer onDone) {
         // busy is set before the task launches, so a second call in the same frame is rejected.
         // failed is cleared so an earlier failure does not carry over to the new run.
@@ -755,7 +756,7 @@ public abstract class CutoffScreens {
     /**
      * Same as startExport, with a DefaultProducer as the completion callback.
      */
-    public static void startExportDefault(EffectScope scope, MutableFlag busy, MutableFlag loading, MutableFlag blocked, MutableFlag failed, UiFlow uiFlow,
+    public static void startExportDefault(CoroutineScope scope, MutableFlag busy, MutableFlag loading, MutableFlag blocked, MutableFlag failed, UiFlow uiFlow,
             CourseEntry entry, MutableFlag targetState, MutableFlag statusState, MutableFlag extraState, Callback3 action) {
         startExport(scope, busy, loading, blocked, failed, uiFlow, entry, targetState, statusState, extraState, action, new DefaultProducer((byte) 1));
     }
