@@ -265,4 +265,19 @@ public abstract class Helpers implements Formattable {
     public static kotlinx.serialization.json.Json json(kotlin.jvm.functions.Function1<? super kotlinx.serialization.json.JsonBuilder, kotlin.Unit> builderAction) {
         return g61.b(builderAction);
     }
+
+    /** applyCompositeHash under the name UiHelpers3's layouts call, with the int key hash. */
+    public static void applyCompositeKeyHash(int keyHash, Composer composer, Object setter, Composer composer2, Object block) {
+        UiNodeUpdates.setAndReconcile(keyHash, composer, setter, composer2, block);
+    }
+
+    /** applyCompositeHash under the name LibSeatUtils' layouts call, with the int key hash. */
+    public static void setCompositeKeyHash(int keyHash, Composer composer, Object setter, Composer composer2, Object block) {
+        UiNodeUpdates.setAndReconcile(keyHash, composer, setter, composer2, block);
+    }
+
+    /** a + b (string concatenation), as LibSeatUtils calls it. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }
