@@ -11,6 +11,10 @@ object t05 {
     @JvmField
     val c: Modifier = so4.c
 
+    /** Modifier.fillMaxHeight(fraction) (so4's c, the method beside the field c). */
+    @JvmStatic
+    fun c(modifier: Modifier, fraction: Float): Modifier = so4.c(modifier, fraction)
+
     /** Modifier.fillMaxWidth(fraction). */
     @JvmStatic
     fun e(modifier: Modifier, fraction: Float): Modifier = so4.e(modifier, fraction)

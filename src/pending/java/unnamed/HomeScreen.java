@@ -227,7 +227,7 @@ public final class HomeScreen implements p32 {
         if (p2.W(p3 & 1, (p3 & 0x13) != 18)) {
             // Root box filling the screen with the background colour
             Modifier fillBoth = t05.c;
-            mi2 backgroundShape = p83.Q;
+            androidx.compose.ui.graphics.Shape backgroundShape = SlotHelpers.rectangleShape;
             Modifier backgroundModifier = h3.z(fillBoth, seed, backgroundShape);
             Alignment topStart = m5.f;
             ik3 boxPolicy = pr.c(topStart, false);

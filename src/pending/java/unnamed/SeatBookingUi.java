@@ -1835,7 +1835,7 @@ public abstract class SeatBookingUi {
             uk1.J(composer, compositeKeyHash, eq0.g);
             uk1.T(composer, eq0.h);
             uk1.Y(composer, eq0.d, materialized);
-            pr.a(h3.z(kq2.u(t05.o(base, 10.0F), wi4.a(3.0F)), color, p83.Q), composer, 0);
+            pr.a(h3.z(kq2.u(t05.o(base, 10.0F), wi4.a(3.0F)), color, SlotHelpers.rectangleShape), composer, 0);
             af5.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.j(TypographyKt.getLocalTypography())).getLabelSmall(), composer,
                     6, 0, 131070);
             composer.q(true);

@@ -1,0 +1,15 @@
+// kotlin-stdlib's array helpers under the shrunk name xm: n0 = listOf(vararg elements), a list view of the array.
+package unnamed;
+
+import java.util.List;
+
+/** listOf(*elements) as the callers (HomeScreen, LoginWebViewClient, ComposeContentLambda2) use it. */
+public final class xm {
+    private xm() {
+        throw new AssertionError();
+    }
+
+    public static <T> List<T> n0(T[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}
