@@ -139,4 +139,22 @@ public final class oj0 {
         result.add(element);
         return result;
     }
+    /** Iterable.asSequence(): DirectoryUiKt's office search runs its rows through a sequence pipeline. */
+    public static mm a0(Iterable iterable) {
+        return new mm(iterable, (byte) 1);
+    }
+
+    /** List.getOrNull(index) (index first, as DirectoryUiKt, DirectoryPage and DashboardContent call it). */
+    public static Object k0(int index, java.util.List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+
+    /**
+     * The list without its last element (List.dropLast(1)): DirectoryUiKt's navigateBack pops the
+     * top of its back stack with it (a single-entry stack never reaches it).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static java.util.List g0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.dropLast(list, 1);
+    }
 }
