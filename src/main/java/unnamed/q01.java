@@ -13,4 +13,9 @@ public final class q01 {
     public static void d(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer.real, 0);
     }
+
+    /** rememberSaveableStateHolder(): DirectoryUiKt keeps one per page stack (l84 = SaveableStateHolder). */
+    public static androidx.compose.runtime.saveable.SaveableStateHolder H(Composer composer) {
+        return androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(composer.real, 0);
+    }
 }

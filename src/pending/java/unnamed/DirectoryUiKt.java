@@ -554,8 +554,8 @@ public abstract class DirectoryUiKt {
             Boolean backEnabled = (Boolean) composer.j(jv3.b);
             boolean booleanValue = backEnabled;
             le3 backEnabledState = m91.W(backEnabled, composer);
-            l84 stateHolder = q01.H(composer);
-            l84 navStateHolder = q01.H(composer);
+            androidx.compose.runtime.saveable.SaveableStateHolder stateHolder = q01.H(composer);
+            androidx.compose.runtime.saveable.SaveableStateHolder navStateHolder = q01.H(composer);
             FocusManager focusManager = (FocusManager) composer.j(mp0.i);
             WeakHashMap viewMap = px5.w;
             boolean imeVisible = (Boolean) gc5.d(composer).c.d.getValue();
@@ -694,7 +694,7 @@ public abstract class DirectoryUiKt {
         }
     }
 
-    public static final void navigateBack(boolean enabled, ay1 onExit, FocusManager focusManager, ku navigator, Map listStates, l84 stateHolder, le3 backStack, le3 initialEntry, le3 scrollPositions) {
+    public static final void navigateBack(boolean enabled, ay1 onExit, FocusManager focusManager, ku navigator, Map listStates, androidx.compose.runtime.saveable.SaveableStateHolder stateHolder, le3 backStack, le3 initialEntry, le3 scrollPositions) {
         if (!enabled) {
             return;
         }
@@ -732,7 +732,7 @@ public abstract class DirectoryUiKt {
         // A new list is set instead of editing the held one in place. navigateTo and the
         // back-stack update below do the same.
         scrollPositions.setValue(new ArrayList(kept));
-        stateHolder.c(current);
+        stateHolder.removeState(current);
         backStack.setValue(new ArrayList(oj0.g0((ArrayList) backStack.getValue())));
     }
 
