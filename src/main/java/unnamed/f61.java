@@ -19,4 +19,13 @@ public class f61 {
     public static long n(int start, int end) {
         return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
     }
+
+    /**
+     * activity-compose's PredictiveBackHandler(enabled, onBack): onBack is a suspend lambda over the
+     * back gesture's events (DirectoryUiKt's page-stack back handler).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void i(boolean enabled, py1 onBack, Composer composer, int changed) {
+        androidx.activity.compose.PredictiveBackHandlerKt.PredictiveBackHandler(enabled, (kotlin.jvm.functions.Function2) onBack, composer.real, changed, 0);
+    }
 }

@@ -558,7 +558,7 @@ public abstract class DirectoryUiKt {
             androidx.compose.runtime.saveable.SaveableStateHolder navStateHolder = q01.H(composer);
             FocusManager focusManager = (FocusManager) composer.j(mp0.i);
             WeakHashMap viewMap = px5.w;
-            boolean imeVisible = (Boolean) gc5.d(composer).c.d.getValue();
+            boolean imeVisible = androidx.compose.foundation.layout.WindowInsets_androidKt.isImeVisible(androidx.compose.foundation.layout.WindowInsets.Companion, composer.real, 0);
             boolean keyNavigation = v93.V(composer);
             int direction = composer.j(mp0.n) == LayoutDirection.Rtl ? -1 : 1;
             // The back state is active only when booleanValue is true and the stack holds more
