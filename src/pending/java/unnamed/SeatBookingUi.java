@@ -1635,11 +1635,11 @@ public abstract class SeatBookingUi {
             w20 coroutineScope = tv3.p0(composer);
             l30 pagerState = tv3.q0(selectedTab.g(), coroutineScope, composer, 64);
             State status = jk1.q(academicStore.o, composer, 0, 7);
-            em4 refreshState = ((gy2) status.getValue()).a;
+            SchoolAccountReference refreshState = ((JwxtUiState) status.getValue()).account;
             // The refresh state is passed on only when b is true, c and d are false, h is true and
             // e is nx2.VERIFIED. In every other case activeRefresh is null.
-            em4 activeRefresh = !((gy2) status.getValue()).b || ((gy2) status.getValue()).c || ((gy2) status.getValue()).d
-                    || !((gy2) status.getValue()).h || ((gy2) status.getValue()).e != nx2.VERIFIED ? null : refreshState;
+            SchoolAccountReference activeRefresh = !((JwxtUiState) status.getValue()).accountAvailable || ((JwxtUiState) status.getValue()).sessionLoaded || ((JwxtUiState) status.getValue()).authChecking
+                    || !((JwxtUiState) status.getValue()).identityVerified || ((JwxtUiState) status.getValue()).sessionStatus != unnamed.ktx.SessionStatus.VERIFIED ? null : refreshState;
             Object[] firstInputs = new Object[0];
             Object cachedFirst = composer.R();
             if (cachedFirst == empty) {
