@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.zenrilor.app.directory.DirectoryOffice;
+
+import com.zenrilor.app.directory.DirectoryMapTarget;
+
 import androidx.compose.ui.focus.FocusManager;
 
 import androidx.compose.ui.Modifier;
@@ -221,8 +225,8 @@ public abstract class DirectoryUiKt {
                     } else {
                         keys = new ArrayList(pj0.p(matchedOffices, 10));
                         remembered5 = keys;
-                        for (CourseContext routingBinding : (List<CourseContext>) matchedOffices) {
-                            CourseItem courseItem = routingBinding.office;
+                        for (DirectorySearchResult routingBinding : (List<DirectorySearchResult>) matchedOffices) {
+                            DirectoryOffice courseItem = routingBinding.office;
                             keys.add(courseItem != null ? rm1.m("office/", courseItem.id) : rm1.m("unit/", routingBinding.unit.id));
                         }
                     }
@@ -326,17 +330,17 @@ public abstract class DirectoryUiKt {
         }
     }
 
-    public static final void showUnitInfo(CourseItem courseItem, String str, ly1 function1, Modifier modifier, ku modifierChain, boolean z, ay1 action, xo0 composer, int i) {
+    public static final void showUnitInfo(DirectoryOffice courseItem, String str, ly1 function1, Modifier modifier, ku modifierChain, boolean z, ay1 action, xo0 composer, int i) {
         composer.e0(-1317153647);
         int i2 = i | (composer.h(courseItem) ? 4 : 2) | (composer.f(str) ? 32 : 16) | (composer.h(function1) ? 256 : 128) | (composer.f(modifierChain) ? 16384 : 8192) | (composer.g(z) ? 131072 : 65536) | (composer.h(action) ? 1048576 : 524288);
         if (composer.T(i2 & 1, (599187 & i2) != 599186)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
-            boolean urlsChanged = composer.f(courseItem.urls);
+            boolean urlsChanged = composer.f(courseItem.sources);
             Object remembered = composer.O();
             // The filtered link list is rebuilt only when courseItem.urls changes; other changes
             // to courseItem reuse the cached list.
             if (urlsChanged || remembered == oo0.a) {
-                Iterable urls = courseItem.urls;
+                Iterable urls = courseItem.sources;
                 ArrayList arrayList = new ArrayList();
                 for (String url : (Iterable<String>) urls) {
                     Uri uri = Uri.parse(url);
@@ -354,7 +358,7 @@ public abstract class DirectoryUiKt {
             }
             Collection list = (List) remembered;
             String strBuildDisplayPath = buildDisplayPath(courseItem);
-            OfficeRef ref = courseItem.ref;
+            DirectoryMapTarget ref = courseItem.mapTarget;
             Modifier scrollModifier = t64.Z0(kq.P(modifier, kq.O(composer), true, true), contentPadding);
             cl0 columnPolicy = al0.a(new ul(12.0F, true, new sf((byte) 1)), d5.r, composer, 6);
             int hashCode = Long.hashCode(composer.T);
@@ -386,7 +390,7 @@ public abstract class DirectoryUiKt {
             }
             // The contact card is skipped only when the primary contact is blank and there are no
             // other contacts; either one alone shows it.
-            if (iu4.G0(courseItem.primaryContact) && courseItem.otherContacts.isEmpty()) {
+            if (iu4.G0(courseItem.duties) && courseItem.consultations.isEmpty()) {
                 composer.c0(663529979);
                 composer.q(false);
             } else {
@@ -394,7 +398,7 @@ public abstract class DirectoryUiKt {
                 showCard(uz2.Y(1442917913, new qu0(courseItem, (byte) 8), composer), composer, 6);
                 composer.q(false);
             }
-            if (courseItem.contactLinks.isEmpty() && iu4.G0(courseItem.contactNote)) {
+            if (courseItem.phones.isEmpty() && iu4.G0(courseItem.email)) {
                 composer.c0(664590427);
                 composer.q(false);
             } else {
@@ -875,7 +879,7 @@ public abstract class DirectoryUiKt {
      * unit routes resolve only the unit. The title falls back to fixed text when nothing resolves.
      */
     public static final DirectoryCrumb resolveCrumb(CourseIndex directoryData, String str) {
-        CourseItem office;
+        DirectoryOffice office;
         DirectoryEntry unit;
         String str2 = null;
         if (pu4.r0(str, "office/", false)) {
@@ -886,8 +890,8 @@ public abstract class DirectoryUiKt {
                     break;
                 }
                 Object next = it.next();
-                if (cj2.t(((CourseItem) next).id, iu4.N0(str, "office/"))) {
-                    office = (CourseItem) next;
+                if (cj2.t(((DirectoryOffice) next).id, iu4.N0(str, "office/"))) {
+                    office = (DirectoryOffice) next;
                     break;
                 }
             }
@@ -945,10 +949,10 @@ public abstract class DirectoryUiKt {
      * This joins the kind label, division and title into one line. A missing kind counts as an
      * empty label.
      */
-    public static final String buildDisplayPath(CourseItem courseItem) {
-        CourseKind courseKind = courseItem.kind;
-        String str = courseItem.title;
-        String str2 = courseItem.division;
+    public static final String buildDisplayPath(DirectoryOffice courseItem) {
+        CourseKind courseKind = courseItem.campus;
+        String str = courseItem.address;
+        String str2 = courseItem.region;
         String str3 = courseKind != null ? courseKind.label : null;
         if (str3 == null) {
             str3 = "";

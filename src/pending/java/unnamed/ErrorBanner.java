@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.zenrilor.app.directory.DirectoryOffice;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -789,7 +791,7 @@ public final class ErrorBanner implements py1 {
     }
 
     private final Object renderContactSection(Object p1, Object p2) {
-        CourseItem courseItem = (CourseItem) this.primary;
+        DirectoryOffice courseItem = (DirectoryOffice) this.primary;
         Context context = (Context) this.secondary;
         xo0 composer = (xo0) p1;
         int changed = (Integer) p2;

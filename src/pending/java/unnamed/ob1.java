@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.zenrilor.app.directory.DirectoryOffice;
+
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
@@ -21,7 +23,7 @@ import kotlin.jvm.functions.Function2;
  * with the same arguments and the changed flags the restart passes on.
  */
 public final class ob1 implements Function2<Object, Object, Object> {
-    public final CourseItem courseItem;
+    public final DirectoryOffice courseItem;
     public final String str;
     public final ly1 function1;
     public final Modifier modifier;
@@ -30,7 +32,7 @@ public final class ob1 implements Function2<Object, Object, Object> {
     public final ay1 action;
     public final int i;
 
-    public ob1(CourseItem courseItem, String str, ly1 function1, Modifier modifier, ku modifierChain, boolean z, ay1 action, int i) {
+    public ob1(DirectoryOffice courseItem, String str, ly1 function1, Modifier modifier, ku modifierChain, boolean z, ay1 action, int i) {
         this.courseItem = courseItem;
         this.str = str;
         this.function1 = function1;
