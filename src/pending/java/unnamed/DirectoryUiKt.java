@@ -878,7 +878,7 @@ public abstract class DirectoryUiKt {
      * This builds the crumb for a route. Office routes resolve the office first and then its unit;
      * unit routes resolve only the unit. The title falls back to fixed text when nothing resolves.
      */
-    public static final DirectoryCrumb resolveCrumb(CourseIndex directoryData, String str) {
+    public static final DirectoryDestination resolveCrumb(CourseIndex directoryData, String str) {
         DirectoryOffice office;
         DirectoryEntry unit;
         String str2 = null;
@@ -933,7 +933,7 @@ public abstract class DirectoryUiKt {
                 str4 = "校园通讯录";
             }
         }
-        return new DirectoryCrumb(str4, unit, office);
+        return new DirectoryDestination(str4, unit, office);
     }
 
     public static final int routeType(String str) {

@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.zenrilor.app.directory.DirectoryOffice;
+
 /**
  * Value type. Title is required; unit and office may be null.
  */
 public final class DirectoryDestination {
     public final String title;
-    public final DirectoryUnit unit;
+    public final DirectoryEntry unit;
     public final DirectoryOffice office;
 
-    public DirectoryDestination(String title, DirectoryUnit unit, DirectoryOffice office) {
+    public DirectoryDestination(String title, DirectoryEntry unit, DirectoryOffice office) {
         // A null title throws here.
         title.getClass();
         this.title = title;
@@ -44,7 +46,7 @@ public final class DirectoryDestination {
     @Override
     public final int hashCode() {
         int iHashCode = this.title.hashCode() * 31;
-        DirectoryUnit unit = this.unit;
+        DirectoryEntry unit = this.unit;
         int iHashCode2 = (iHashCode + (unit == null ? 0 : unit.hashCode())) * 31;
         DirectoryOffice office = this.office;
         return iHashCode2 + (office != null ? office.hashCode() : 0);
