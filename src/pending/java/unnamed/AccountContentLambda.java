@@ -661,7 +661,7 @@ public final class AccountContentLambda implements Function2 {
                 break;
             }
             case 17: {
-                QueryController dateState = (QueryController) this.holder;
+                SchoolQueryRepository dateState = (SchoolQueryRepository) this.holder;
                 DateRange state2 = (DateRange) this.first;
                 Function0 property = (Function0) this.second;
                 Function0 selection3 = (Function0) this.extra;

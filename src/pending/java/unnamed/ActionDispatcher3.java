@@ -59,7 +59,7 @@ public final class ActionDispatcher3 implements Action {
         switch (n) {
             default: {
                 DateSource dateSource = (DateSource)object3;
-                QueryController queryController = (QueryController)object2;
+                SchoolQueryRepository queryController = (SchoolQueryRepository)object2;
                 MutableState2 mutableState2 = (MutableState2)object;
                 Number number = dateSource.getValue();
                 // A null value changes nothing, and the dialog stays open.
@@ -69,14 +69,14 @@ public final class ActionDispatcher3 implements Action {
                     LocalDate localDate = Instant.ofEpochMilli(number.longValue()).atZone(ZoneOffset.UTC).toLocalDate();
                     // A busy controller, or the same date again, skips the reset, so repeat picks
                     // cause no reload.
-                    if (!queryController.isBusy() && !ObjectsUtil.objectsEqual(queryController.currentDate(), localDate)) {
+                    if (!queryController.isInitial() && !ObjectsUtil.objectsEqual(queryController.getDate(), localDate)) {
                         // The reset runs before the new date is stored, so it cannot clear that
                         // date.
-                        queryController.reset();
-                        queryController.selectedDate.setValue(localDate);
-                        queryController.setError(null);
-                        if (queryController.mode.getValue() == PresetKind.PRESET) {
-                            queryController.applyPreset();
+                        queryController.cancelQuery();
+                        queryController.dateState.setValue(localDate);
+                        queryController.setSearchText(null);
+                        if (queryController.timeSlotState.getValue() == PresetMode.PRESET) {
+                            queryController.refreshQuery();
                         }
                     }
                     // The dialog closes for every non-null value, even when the date was not

@@ -995,7 +995,7 @@ public final class CompositionLambda implements Function3 {
             case 22:
                 return renderPlayPauseButton(obj, obj2, obj3);
             case 23: {
-                QueryController queryController = (QueryController) this.capturedA;
+                SchoolQueryRepository queryController = (SchoolQueryRepository) this.capturedA;
                 QueryResult queryResult = (QueryResult) this.capturedB;
                 Object scope = obj;
                 Composer composer = (Composer) obj2;

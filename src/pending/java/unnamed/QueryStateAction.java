@@ -41,7 +41,7 @@ public final class QueryStateAction implements Clock2 {
         boolean z;
         switch (this.$id) {
             case 0:
-                QueryController controller = (QueryController) this.target;
+                SchoolQueryRepository controller = (SchoolQueryRepository) this.target;
                 MutableStateHolder loading = (MutableStateHolder) this.first;
                 MutableStateHolder subjects = (MutableStateHolder) this.second;
                 MutableStateHolder filters = (MutableStateHolder) this.third;
@@ -59,7 +59,7 @@ public final class QueryStateAction implements Clock2 {
                 flag.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 1:
-                QueryController controller2 = (QueryController) this.target;
+                SchoolQueryRepository controller2 = (SchoolQueryRepository) this.target;
                 MutableStateHolder selectedSet = (MutableStateHolder) this.first;
                 MutableStateHolder option = (MutableStateHolder) this.second;
                 MutableStateHolder pendingFilter2 = (MutableStateHolder) this.third;
@@ -87,7 +87,7 @@ public final class QueryStateAction implements Clock2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                QueryController controller3 = (QueryController) this.target;
+                SchoolQueryRepository controller3 = (SchoolQueryRepository) this.target;
                 MutableStateHolder keyword = (MutableStateHolder) this.first;
                 MutableStateHolder selectedSet2 = (MutableStateHolder) this.second;
                 MutableStateHolder option2 = (MutableStateHolder) this.third;

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Copies controller state into the holders once, without suspending.
  */
 public final class StateSyncCoroutine extends IndexedContinuation implements Function2<Object, Object, Object> {
-    public final QueryController controller;
+    public final SchoolQueryRepository controller;
     public final MutableStateHolder syncEnabled;
     public final MutableStateHolder queryState;
     public final MutableStateHolder filtersState;
@@ -42,7 +42,7 @@ public final class StateSyncCoroutine extends IndexedContinuation implements Fun
         return Unit.INSTANCE;
     }
 
-    public StateSyncCoroutine(QueryController controller, MutableStateHolder syncEnabled, MutableStateHolder queryState, MutableStateHolder filtersState, MutableStateHolder draftFilter, MutableStateHolder appliedFilter, MutableStateHolder pendingState, Continuation completion) {
+    public StateSyncCoroutine(SchoolQueryRepository controller, MutableStateHolder syncEnabled, MutableStateHolder queryState, MutableStateHolder filtersState, MutableStateHolder draftFilter, MutableStateHolder appliedFilter, MutableStateHolder pendingState, Continuation completion) {
         super(2, completion);
         this.controller = controller;
         this.syncEnabled = syncEnabled;

@@ -8,9 +8,9 @@ import kotlin.Unit;
  */
 public final class StepperAction implements Clock2 {
     public final byte variant;
-    public final QueryController selection;
+    public final SchoolQueryRepository selection;
 
-    public StepperAction(QueryController selection, byte variant) {
+    public StepperAction(SchoolQueryRepository selection, byte variant) {
         this.variant = variant;
         this.selection = selection;
     }
@@ -24,20 +24,20 @@ public final class StepperAction implements Clock2 {
     public final Object run() {
         byte variant = this.variant;
         Unit result = Unit.INSTANCE;
-        QueryController controller = this.selection;
+        SchoolQueryRepository controller = this.selection;
 
         switch (variant) {
             case 0:
-                controller.step(-1L);
+                controller.shiftDate(-1L);
                 break;
             case 1:
-                controller.step(1L);
+                controller.shiftDate(1L);
                 break;
             case 2:
-                controller.step(-1L);
+                controller.shiftDate(-1L);
                 break;
             case 3:
-                controller.step(1L);
+                controller.shiftDate(1L);
                 break;
             default:
                 // Only acts when nothing is selected yet. With no pending request it clears the

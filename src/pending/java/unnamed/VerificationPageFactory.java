@@ -70,7 +70,7 @@ public final class VerificationPageFactory implements ResultFunction {
         this.closeState = cookieHolder;
     }
 
-    public VerificationPageFactory(QueryResult result, QueryResult showEmpty, QueryController controller, MutableStateHolder resultHolder, MutableStateHolder statusHolder, MutableStateHolder loadingHolder, MutableStateHolder errorHolder, MutableStateHolder exceptionHolder, MutableStateHolder cookieHolder, MutableStateHolder verificationResultHolder, MutableStateHolder freeOnlyHolder, MutableStateHolder roomStateHolder) {
+    public VerificationPageFactory(QueryResult result, QueryResult showEmpty, SchoolQueryRepository controller, MutableStateHolder resultHolder, MutableStateHolder statusHolder, MutableStateHolder loadingHolder, MutableStateHolder errorHolder, MutableStateHolder exceptionHolder, MutableStateHolder cookieHolder, MutableStateHolder verificationResultHolder, MutableStateHolder freeOnlyHolder, MutableStateHolder roomStateHolder) {
         // Kind 1: onResult takes a SlotComposer and emits the result list. Here owner, flag and
         // helper hold state holders, and callback holds the second QueryResult.
         this.kind = 1;
@@ -95,7 +95,7 @@ public final class VerificationPageFactory implements ResultFunction {
             case 0:
                 return createVerificationView((IdCounter) this.settings, (TaskHost) this.session, (SessionManager2) this.owner, (CardHistoryInteractiveAttempt) this.callback, this.resultState, this.statusState, (AtomicBoolean) this.flag, (CoroutineScope) this.helper, this.loadingState, this.errorState, this.retryState, this.closeState, (Context) argument);
             case 1:
-                return composeResults((QueryResult) this.settings, (QueryController) this.session, this.resultState, this.statusState, this.loadingState, this.errorState, this.retryState, this.closeState, (MutableStateHolder) this.owner, (QueryResult) this.callback, (MutableStateHolder) this.flag, (MutableStateHolder) this.helper, (SlotComposer) argument);
+                return composeResults((QueryResult) this.settings, (SchoolQueryRepository) this.session, this.resultState, this.statusState, this.loadingState, this.errorState, this.retryState, this.closeState, (MutableStateHolder) this.owner, (QueryResult) this.callback, (MutableStateHolder) this.flag, (MutableStateHolder) this.helper, (SlotComposer) argument);
             default:
                 return createLoginView((IdCounter) this.settings, (MainThreadRunner) this.session, (AuthSessionManager2) this.owner, (RequestId) this.callback, (ConnectionState) this.flag, this.resultState, this.statusState, (CoroutineScope) this.helper, this.loadingState, this.errorState, this.retryState, this.closeState, (Context) argument);
         }
@@ -211,7 +211,7 @@ public final class VerificationPageFactory implements ResultFunction {
      * Emits, in order: filter, query actions, then either the result (summary, notices, one header
      * plus its rooms per building) or a prompt when nothing is loaded.
      */
-    private static kotlin.Unit composeResults(QueryResult result, QueryController controller, MutableStateHolder resultHolder, MutableStateHolder statusHolder, MutableStateHolder loadingHolder, MutableStateHolder errorHolder, MutableStateHolder exceptionHolder, MutableStateHolder cookieHolder, MutableStateHolder verificationResultHolder, QueryResult showEmpty, MutableStateHolder freeOnlyHolder, MutableStateHolder roomStateHolder, SlotComposer slotComposer) {
+    private static kotlin.Unit composeResults(QueryResult result, SchoolQueryRepository controller, MutableStateHolder resultHolder, MutableStateHolder statusHolder, MutableStateHolder loadingHolder, MutableStateHolder errorHolder, MutableStateHolder exceptionHolder, MutableStateHolder cookieHolder, MutableStateHolder verificationResultHolder, QueryResult showEmpty, MutableStateHolder freeOnlyHolder, MutableStateHolder roomStateHolder, SlotComposer slotComposer) {
         SlotSpec filterSpec = new SlotSpec((byte) 13);
         FilterContent filterContent = new FilterContent(controller, resultHolder, statusHolder, loadingHolder, errorHolder, exceptionHolder, cookieHolder, verificationResultHolder);
         slotComposer.item("filter", filterSpec, "filter", new ComposableBlock(1902176807, true, filterContent));
