@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zenrilor.app.directory.DirectoryOffice;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.ui.focus.FocusManager;
 
@@ -108,7 +109,7 @@ public final class ContentComposable2 implements ActionInvoker5 {
             }
             DirectoryDestination crumb = (DirectoryDestination) value;
 
-            CourseItem office = crumb.office;
+            DirectoryOffice office = crumb.office;
             DirectoryEntry unit = crumb.unit;
             MutableStateHolder selectionState = this.selectionState;
             // Only the selected route that is not closing gets the fill modifier, and every other

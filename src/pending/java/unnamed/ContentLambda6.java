@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.ktx.TimetableUiState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import java.time.LocalDate;

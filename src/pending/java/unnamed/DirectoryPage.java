@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zenrilor.app.directory.DirectoryOffice;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.ui.focus.FocusManager;
 
@@ -32,7 +33,7 @@ public final class DirectoryPage implements py1 {
     public final StateHolder2 $analytics;
     public final MutableStateHolder currentRoute$delegate;
     public final MutableStateHolder isReady$delegate;
-    public final CourseItem $office;
+    public final DirectoryOffice $office;
     public final CourseEntry2 $unit;
     public final ly1 $onOfficeClick;
     public final MutableStateHolder officeQuery$delegate;
@@ -48,7 +49,7 @@ public final class DirectoryPage implements py1 {
     public final MutableStateHolder collegeTabs$delegate;
     public final MutableStateHolder unitTabs$delegate;
 
-    public DirectoryPage(boolean isEmbedded, MutableStateHolder query, String route, Map routeParams, Modifier modifier, MutableStateHolder routeEntries, CourseIndex repository, CourseKind filter, boolean showHeader, SwipeSettleController navigator, FocusManager onNavigate, StateHolder2 analytics, MutableStateHolder currentRoute, MutableStateHolder isReady, CourseItem office, CourseEntry2 unit, ly1 onOfficeClick, MutableStateHolder officeQuery, MutableStateHolder officeFilter, CourseRepository faculty, MutableStateHolder selectedTab, OnSeatClick textStyle, ScrollIndicatorState shape, SaveableStateHolder navController, GestureState contentPadding, MutableStateHolder heroTitle, MutableStateHolder heroSubtitle, MutableStateHolder collegeTabs, MutableStateHolder unitTabs) {
+    public DirectoryPage(boolean isEmbedded, MutableStateHolder query, String route, Map routeParams, Modifier modifier, MutableStateHolder routeEntries, CourseIndex repository, CourseKind filter, boolean showHeader, SwipeSettleController navigator, FocusManager onNavigate, StateHolder2 analytics, MutableStateHolder currentRoute, MutableStateHolder isReady, DirectoryOffice office, CourseEntry2 unit, ly1 onOfficeClick, MutableStateHolder officeQuery, MutableStateHolder officeFilter, CourseRepository faculty, MutableStateHolder selectedTab, OnSeatClick textStyle, ScrollIndicatorState shape, SaveableStateHolder navController, GestureState contentPadding, MutableStateHolder heroTitle, MutableStateHolder heroSubtitle, MutableStateHolder collegeTabs, MutableStateHolder unitTabs) {
         this.isEmbedded = isEmbedded;
         this.query$delegate = query;
         this.$route = route;
@@ -343,7 +344,7 @@ public final class DirectoryPage implements py1 {
                     DirectoryUiKt.collegeList(list, (ly1) itemCallback, fillAll, scrollState, analytics, route, isEmbedded || !route.equals(currentRoute.getValue()) || !(Boolean) isReady.getValue(), composer, 384);
                     composer.q(false);
                 } else {
-                    CourseItem office = this.$office;
+                    DirectoryOffice office = this.$office;
                     CourseEntry2 unit = this.$unit;
                     // Office detail wins when both an office and a unit are set; the unit then
                     // supplies only its name.
@@ -363,7 +364,7 @@ public final class DirectoryPage implements py1 {
                             composer.m0(backAction);
                         }
                         Action onBack = (Action) backAction;
-                        DirectoryOffice$Companion officeCompanion = CourseItem.Companion;
+                        DirectoryOffice$Companion officeCompanion = DirectoryOffice.Companion;
                         DirectoryUiKt.officeDetail(office, unitName, this.$onOfficeClick, fillAll, analytics, active, onBack, composer, 3080);
                         composer.q(false);
                     } else if (unit != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import com.zenrilor.app.directory.DirectoryOffice;
 
 import com.zenrilor.app.directory.DirectoryMapTarget;
@@ -110,7 +111,7 @@ public abstract class DirectoryUiKt {
         }
     }
 
-    public static final void showDirectory(CourseIndex directoryData, u10 userState, String str, ly1 function1, CourseKind courseKind, ly1 function12, ay1 action, ly1 function13, ly1 function14, Modifier modifier, dx2 density, ku modifierChain, String str2, boolean embedded, xo0 composer, int i) {
+    public static final void showDirectory(CourseIndex directoryData, u10 userState, String str, ly1 function1, CourseKind courseKind, ly1 function12, ay1 action, ly1 function13, ly1 function14, Modifier modifier, LazyListState density, ku modifierChain, String str2, boolean embedded, xo0 composer, int i) {
         composer.e0(1308684898);
         // Each parameter owns a 3-bit group at bit 3k+1, where k is its position. 4 << 3k reads as
         // changed and 2 << 3k as unchanged, so courseKind at position 4 uses 16384 and 8192.
@@ -748,7 +749,7 @@ public abstract class DirectoryUiKt {
         if (enabled && cj2.t(oj0.q0((ArrayList) backStack.getValue()), from) && !((ArrayList) backStack.getValue()).contains(to)) {
             backState.e(false);
             initialEntry.setValue(Boolean.FALSE);
-            dx2 listState = (dx2) listStates.get(from);
+            LazyListState listState = (LazyListState) listStates.get(from);
             // A position is saved only when listStates has a list state for from. Otherwise the
             // existing entries are left untouched.
             if (listState != null) {
@@ -767,8 +768,8 @@ public abstract class DirectoryUiKt {
                 // The saved entry has the form "route|index|offset". For example, leaving "home"
                 // with index 12 and offset 40 stores "home|12|40", and any older "home|…" entry is
                 // filtered out first, so each route keeps at most one position.
-                int firstIndex = listState.h();
-                int firstOffset = listState.i();
+                int firstIndex = listState.getFirstVisibleItemIndex();
+                int firstOffset = listState.getFirstVisibleItemScrollOffset();
                 ArrayList updated = oj0.z0(kept,
                         new StringBuilder(from).append("|").append(firstIndex).append("|").append(firstOffset).toString());
                 scrollPositions.setValue(new ArrayList(updated));
@@ -823,7 +824,7 @@ public abstract class DirectoryUiKt {
         }
     }
 
-    public static final void showUnitItem(DirectoryEntry directoryEntry, List list, ly1 function1, Modifier modifier, dx2 dataEntry, ku modifierChain, String str, boolean embedded, xo0 composer, int i) {
+    public static final void showUnitItem(DirectoryEntry directoryEntry, List list, ly1 function1, Modifier modifier, LazyListState dataEntry, ku modifierChain, String str, boolean embedded, xo0 composer, int i) {
         composer.e0(-1610814508);
         int i2 = i | (composer.h(directoryEntry) ? 4 : 2) | (composer.h(list) ? 32 : 16) | (composer.h(function1) ? 256 : 128) | (composer.f(dataEntry) ? 16384 : 8192) | (composer.f(modifierChain) ? 131072 : 65536) | (composer.f(str) ? 1048576 : 524288);
         int i3 = (composer.g(embedded) ? 8388608 : 4194304) | i2;
@@ -850,7 +851,7 @@ public abstract class DirectoryUiKt {
         }
     }
 
-    public static final void showUnitList(List list, ly1 function1, Modifier modifier, dx2 dataEntry, ku modifierChain, String str, boolean embedded, xo0 composer, int i) {
+    public static final void showUnitList(List list, ly1 function1, Modifier modifier, LazyListState dataEntry, ku modifierChain, String str, boolean embedded, xo0 composer, int i) {
         composer.e0(-535509664);
         int i2 = i | (composer.h(list) ? 4 : 2) | (composer.h(function1) ? 32 : 16) | (composer.f(dataEntry) ? 2048 : 1024) | (composer.f(modifierChain) ? 16384 : 8192) | (composer.f(str) ? 131072 : 65536);
         int i3 = (composer.g(embedded) ? 1048576 : 524288) | i2;

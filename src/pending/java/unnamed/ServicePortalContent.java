@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
@@ -47,8 +48,8 @@ public final class ServicePortalContent implements qy1 {
 
     public ServicePortalContent(AccountTokenManager service, OnSeatClick todosState, ay1 guideState, AuthErrorCode accountState,
                                 m20 errorState, le3 loginState, DelayHolder pageState,
-                                le3 searchQuery, dx2 pageInfo, bs4 listState,
-                                dx2 applicationsPage, dx2 todosPage) {
+                                le3 searchQuery, LazyListState pageInfo, bs4 listState,
+                                LazyListState applicationsPage, LazyListState todosPage) {
         this.stateIndex = 1;
         this.service = service;
         this.todosState = todosState;
@@ -165,10 +166,10 @@ public final class ServicePortalContent implements qy1 {
                     AuthErrorCode latestAuthError = (AuthErrorCode) accountState;
                     m20 loginIndicator = (m20) errorState;
                     DelayHolder pageIndicator = (DelayHolder) pageState;
-                    dx2 cloudScroll = (dx2) pageInfo;
+                    LazyListState cloudScroll = (LazyListState) pageInfo;
                     bs4 pagingIndicator = (bs4) listState;
-                    dx2 busScroll = (dx2) applicationsPage;
-                    dx2 paymentScroll = (dx2) todosPage;
+                    LazyListState busScroll = (LazyListState) applicationsPage;
+                    LazyListState paymentScroll = (LazyListState) todosPage;
                     ao3 statusState2 = (ao3) arg1;
                     xo0 composer = (xo0) arg2;
                     int flags = (Integer) arg3;

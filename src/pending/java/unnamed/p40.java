@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
@@ -25,13 +26,13 @@ public final class p40 implements Function2<Object, Object, Object> {
     public final List list;
     public final ly1 function1;
     public final Modifier modifier;
-    public final dx2 dataEntry;
+    public final LazyListState dataEntry;
     public final ku modifierChain;
     public final String str;
     public final boolean embedded;
     public final int i;
 
-    public p40(DirectoryEntry directoryEntry, List list, ly1 function1, Modifier modifier, dx2 dataEntry, ku modifierChain, String str, boolean embedded, int i) {
+    public p40(DirectoryEntry directoryEntry, List list, ly1 function1, Modifier modifier, LazyListState dataEntry, ku modifierChain, String str, boolean embedded, int i) {
         this.directoryEntry = directoryEntry;
         this.list = list;
         this.function1 = function1;
