@@ -74,6 +74,24 @@ public final class CasLoginWebViewClient extends WebViewClient {
     }
 
     /**
+     * Whether this login session is over (CoroutineTasks kind 27 drops a late page fetch, and its
+     * errors, once it is): the session's coroutine scope, which runs its navigations, is no longer
+     * active.
+     */
+    public final boolean getDestroyed() {
+        return !kotlinx.coroutines.CoroutineScopeKt.isActive(this.scope);
+    }
+
+    /**
+     * CoroutineTasks kind 27's question whether a fetched login page URL is taken over instead of
+     * loaded into the WebView: the caller's function the constructor stores as eventSink (the
+     * client itself never calls it), called as this file calls its other URL functions.
+     */
+    public final kotlin.jvm.functions.Function1<String, Object> getShouldIntercept() {
+        return url -> this.eventSink.invoke(url);
+    }
+
+    /**
      * Clears the field even when nothing was posted, so repeated calls do no harm and at most one
      * timeout is tracked.
      */

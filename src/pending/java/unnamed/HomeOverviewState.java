@@ -10,7 +10,7 @@ public final class HomeOverviewState {
     public final boolean balanceLoaded;
     public final boolean balanceReadFailed;
     public final MonthlySummary monthlySummary;
-    public final RequestState monthlyBinding;
+    public final AccountKey monthlyBinding;
     public final boolean monthlyLoaded;
     public final boolean monthlyNoBinding;
     public final boolean monthlyClearPending;
@@ -22,7 +22,7 @@ public final class HomeOverviewState {
     public final List todoTasks;
     public final boolean todoReadFailed;
 
-    public HomeOverviewState(boolean hasBalance, CardLoadResult bindingStatus, DirectCardSnapshot balanceSnapshot, boolean balanceLoaded, boolean balanceReadFailed, MonthlySummary monthlySummary, RequestState monthlyBinding, boolean monthlyLoaded, boolean monthlyNoBinding, boolean monthlyClearPending, boolean monthlyReadFailed, boolean hasPower, PowerSnapshot powerSnapshot, CardFileState powerCacheReadState, boolean hasTodo, List todoTasks, boolean todoReadFailed) {
+    public HomeOverviewState(boolean hasBalance, CardLoadResult bindingStatus, DirectCardSnapshot balanceSnapshot, boolean balanceLoaded, boolean balanceReadFailed, MonthlySummary monthlySummary, AccountKey monthlyBinding, boolean monthlyLoaded, boolean monthlyNoBinding, boolean monthlyClearPending, boolean monthlyReadFailed, boolean hasPower, PowerSnapshot powerSnapshot, CardFileState powerCacheReadState, boolean hasTodo, List todoTasks, boolean todoReadFailed) {
         this.hasBalance = hasBalance;
         this.bindingStatus = bindingStatus;
         this.balanceSnapshot = balanceSnapshot;
@@ -43,7 +43,7 @@ public final class HomeOverviewState {
     }
 
     // Each bit of mask keeps the source's value for the matching field; hasBalance and hasPower are always kept.
-    public static HomeOverviewState copy(HomeOverviewState source, CardLoadResult bindingStatus, DirectCardSnapshot balanceSnapshot, boolean balanceLoaded, boolean balanceReadFailed, MonthlySummary monthlySummary, RequestState monthlyBinding, boolean monthlyLoaded, boolean monthlyNoBinding, boolean monthlyClearPending, boolean monthlyReadFailed, PowerSnapshot powerSnapshot, CardFileState powerCacheReadState, boolean hasTodo, List todoTasks, boolean todoReadFailed, int mask) {
+    public static HomeOverviewState copy(HomeOverviewState source, CardLoadResult bindingStatus, DirectCardSnapshot balanceSnapshot, boolean balanceLoaded, boolean balanceReadFailed, MonthlySummary monthlySummary, AccountKey monthlyBinding, boolean monthlyLoaded, boolean monthlyNoBinding, boolean monthlyClearPending, boolean monthlyReadFailed, PowerSnapshot powerSnapshot, CardFileState powerCacheReadState, boolean hasTodo, List todoTasks, boolean todoReadFailed, int mask) {
         return new HomeOverviewState(source.hasBalance, (mask & 2) != 0 ? source.bindingStatus : bindingStatus, (mask & 4) != 0 ? source.balanceSnapshot : balanceSnapshot, (mask & 8) != 0 ? source.balanceLoaded : balanceLoaded, (mask & 16) != 0 ? source.balanceReadFailed : balanceReadFailed, (mask & 32) != 0 ? source.monthlySummary : monthlySummary, (mask & 64) != 0 ? source.monthlyBinding : monthlyBinding, (mask & 128) != 0 ? source.monthlyLoaded : monthlyLoaded, (mask & 256) != 0 ? source.monthlyNoBinding : monthlyNoBinding, (mask & 512) != 0 ? source.monthlyClearPending : monthlyClearPending, (mask & 1024) != 0 ? source.monthlyReadFailed : monthlyReadFailed, source.hasPower, (mask & 4096) != 0 ? source.powerSnapshot : powerSnapshot, (mask & 8192) != 0 ? source.powerCacheReadState : powerCacheReadState, (mask & 16384) != 0 ? source.hasTodo : hasTodo, (mask & 32768) != 0 ? source.todoTasks : todoTasks, (mask & 65536) != 0 ? source.todoReadFailed : todoReadFailed);
     }
 
@@ -88,7 +88,7 @@ public final class HomeOverviewState {
         result = HashUtil.combineFlag(HashUtil.combineFlag((result + (balanceSnapshot == null ? 0 : balanceSnapshot.hashCode())) * 31, 31, this.balanceLoaded), 31, this.balanceReadFailed);
         MonthlySummary monthlySummary = this.monthlySummary;
         result = (result + (monthlySummary == null ? 0 : monthlySummary.hashCode())) * 31;
-        RequestState monthlyBinding = this.monthlyBinding;
+        AccountKey monthlyBinding = this.monthlyBinding;
         result = HashUtil.combineFlag(HashUtil.combineFlag(HashUtil.combineFlag(HashUtil.combineFlag(HashUtil.combineFlag((result + (monthlyBinding == null ? 0 : monthlyBinding.hashCode())) * 31, 31, this.monthlyLoaded), 31, this.monthlyNoBinding), 31, this.monthlyClearPending), 31, this.monthlyReadFailed), 31, this.hasPower);
         PowerSnapshot powerSnapshot = this.powerSnapshot;
         result = (result + (powerSnapshot == null ? 0 : powerSnapshot.hashCode())) * 31;
