@@ -449,6 +449,5 @@ private fun fetchBalanceSnapshot(
 ): DirectCardSnapshot? =
     throw IllegalStateException("the card balance request and the student-id rule stand nowhere in the first commit")
 
-/** What the cache's listener does around a clear stands nowhere in the first commit. */
-private fun ServiceFactory.create(): Unit =
-    throw IllegalStateException("the balance cache listener's clear notice stands nowhere in the first commit")
+/** The cache listener's clear notice: ServiceFactory's store-changed notice (as SessionManager sends it). */
+private fun ServiceFactory.create(): Unit = notifyChanged()
