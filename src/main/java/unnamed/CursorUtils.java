@@ -38,9 +38,4 @@ public final class CursorUtils {
     public static boolean isLoading(MutableStateHolder state) {
         return (Boolean) state.getValue();
     }
-
-    /** The student-id check MonthlySummaryCache and CardBalanceStore apply to a stored card's student id (isStudentId). */
-    public static boolean isValidId(String studentId) {
-        return StudentIdRuleKt.isStudentId(studentId);
-    }
 }

@@ -60,12 +60,4 @@ public final class MathUtils {
     public static int clampInt(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
-
-    /**
-     * The clamp SaveFloatPrefTask applies to a background opacity before storing it; its range stands nowhere
-     * in the first commit, so it throws (session-5 decision on numbers that stand nowhere).
-     */
-    public static float clampOpacity(Float value) {
-        throw new IllegalStateException("background opacity range stands nowhere in the first commit");
-    }
 }

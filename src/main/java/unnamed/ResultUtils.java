@@ -76,12 +76,4 @@ public class ResultUtils implements Serializable {
             kotlin.jvm.functions.Function0 arrayFactory, kotlin.jvm.functions.Function3 transform, kotlinx.coroutines.flow.Flow[] flows) {
         return kotlinx.coroutines.flow.internal.CombineKt.combineInternal(collector, flows, arrayFactory, transform, completion);
     }
-
-    /**
-     * The normalisation DateInputBinder kind 19 applies to the custom home motto as it is typed
-     * (MottoCustomInputComposable): its rule stands nowhere in the first commit, so it throws.
-     */
-    public static String normalize(String text) {
-        throw new IllegalStateException("the custom motto's normalisation rule stands nowhere in the first commit");
-    }
 }

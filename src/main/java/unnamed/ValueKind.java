@@ -52,18 +52,6 @@ public final class ValueKind {
     public static final ValueKind kindThirteen = new ValueKind((byte) 13);
     public static final ValueKind eventLog = kindThirteen;
 
-    /** The card site's identity check (kind 4), under the name SessionManager2.bindSession calls it by. */
-    public static final ValueKind kindFour = new ValueKind((byte) 4);
-
-    /**
-     * Checks that the card site's user page ("/berserker-base/user", as JSON) belongs to the
-     * student. Where the page carries the student id stands nowhere in the first commit (CampusClient
-     * calls the same check ImportUtils.verifyIdentity), so the check throws.
-     */
-    public final void verifyStudentId(String userJson, String studentId) {
-        throw new IllegalStateException("where the card site's user page carries the student id stands nowhere in the first commit");
-    }
-
     /** The role of an instance: 13 is the diagnostics recorder. */
     public final byte kind;
 
