@@ -29,6 +29,14 @@ import unnamed.AuthFlowContinuation as CredentialRestoreTask
 import unnamed.CasLoginClient as CredentialRestorer
 import unnamed.SeatRoomResult as RegionResult
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+// Kind 5's service failure is the HTTP fetch's FetchException (mapped by RestoreErrors); kind 0's target and kind 3's
+// value and load results under names of their own (SyncTarget, CachedValue, LoadSuccess ... name other things elsewhere).
+import unnamed.FetchException as RestoreServiceException
+import unnamed.SyncCoordinatorTarget as SyncTarget
+import unnamed.LoaderValue as CachedValue
+import unnamed.CachedLoadSuccess as LoadSuccess
+import unnamed.CachedLoadMissing as LoadMissing
+import unnamed.CachedLoadStale as LoadStale
 import unnamed.ktx.d
 
 import unnamed.ktx.fw4
