@@ -83,6 +83,12 @@ import unnamed.GuideSectionContent as ListContentLambda
 import unnamed.ComposeLambdaHolder as StatRowRecompose
 import unnamed.ComposeLambda5 as ProgressRecompose
 import unnamed.DateRowContent as FocusContent
+// FocusScreen's source is the focus history CoroutineTask3 taskId 2 reads; its back action is the app's Action;
+// the date strip's card content is ScreenContentLambda3 kind 4; ContentPanel's body is ContextPanelContent.
+import unnamed.ktx.FocusHistoryRepository as FocusDataSource
+import unnamed.Action as BackAction
+import unnamed.ScreenContentLambda3 as DateStripContent
+import unnamed.ContextPanelContent as PanelContent
 
 import android.content.Context
 import android.content.pm.ResolveInfo
@@ -689,7 +695,7 @@ object ComposeHelpers2 {
                 rememberedSelection = createMutableState(null)
                 composer.updateRememberedValue(rememberedSelection)
             }
-            val selectedDay = rememberedSelection as MutableValue
+            val selectedDay = rememberedSelection as MutableState2<*>
             val flag = composer.consume<Any?>(FlagLocals.current) as Boolean
             val background = BackgroundColors.background(composer)
             ScreenScaffold.scaffold(

@@ -1,0 +1,59 @@
+// The focus-statistics summary (today, this week, this month, this year, all time, per tag) built from focus records: Commons.buildFocusSummary, which ComposeHelpers2.FocusScreen calls.
+@file:JvmName("FocusSummaries")
+
+package unnamed
+
+import java.time.DayOfWeek
+import java.time.temporal.TemporalAdjusters
+import unnamed.ktx.Commons
+import unnamed.ktx.toBusinessDate
+
+/**
+ * The summary of [records] (FocusRecord) as seen at [nowMillis]. As FocusScreen's own per-day map reads the
+ * records: only FOCUS records count, each on the business day of its start (a day lasts until 4 a.m.), and
+ * negative seconds count as 0; every such record is one session. The week begins on Monday, as the focus
+ * heatmap (AppComposeHelpers.renderWeekHeatmap) lays out its weeks; month and year are today's calendar month
+ * and year. perTag holds one total per (tagId, tagName), the largest time first (SortComparators' TagTotal
+ * order), ties in the records' order.
+ */
+fun Commons.buildFocusSummary(records: List<*>, nowMillis: Long): FocusSummary {
+    val today = nowMillis.toBusinessDate()
+    val weekStart = today.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY))
+    val todayTally = Tally()
+    val weekTally = Tally()
+    val monthTally = Tally()
+    val yearTally = Tally()
+    val allTally = Tally()
+    val perTag = LinkedHashMap<Pair<Long?, String>, Tally>()
+    for (item in records) {
+        val record = item as FocusRecord
+        if (record.phase != PomodoroPhase.FOCUS) continue
+        val seconds = if (record.actualSeconds < 0) 0 else record.actualSeconds
+        val day = record.startedAt.toBusinessDate()
+        allTally.add(seconds)
+        if (day == today) todayTally.add(seconds)
+        if (!day.isBefore(weekStart) && !day.isAfter(today)) weekTally.add(seconds)
+        if (day.year == today.year && day.month == today.month) monthTally.add(seconds)
+        if (day.year == today.year) yearTally.add(seconds)
+        perTag.getOrPut(record.tagId to record.tagName) { Tally() }.add(seconds)
+    }
+    val tags = perTag.entries
+        .map { (key, tally) -> TagTotal(key.first, key.second, tally.totals()) }
+        .sortedByDescending { it.totals.seconds }
+    return FocusSummary(
+        todayTally.totals(), weekTally.totals(), monthTally.totals(), yearTally.totals(), allTally.totals(), tags,
+    )
+}
+
+/** Seconds and sessions summed over a period. */
+private class Tally {
+    var seconds = 0
+    var sessions = 0
+
+    fun add(recordSeconds: Int) {
+        seconds += recordSeconds
+        sessions++
+    }
+
+    fun totals(): FocusTotals = FocusTotals(seconds, sessions)
+}
