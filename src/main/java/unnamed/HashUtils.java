@@ -122,4 +122,9 @@ public final class HashUtils {
     public static String h(Integer value, String suffix) {
         return value + suffix;
     }
+
+    /** PageActions.pickDate's reset of its int state under this holder's name: counter.setIntValue(value). */
+    public static void set(Counter counter, int value) {
+        counter.setIntValue(value);
+    }
 }

@@ -19,4 +19,14 @@ public final class NodeChainUtils {
     public static String formatForDisplay(String accountId) {
         return Masker.mask(accountId);
     }
+
+    /**
+     * AccountSessionManager2.restoreCachedAccount's check of the account id it reads back with
+     * JSONObject.optString: the platform value must not be null (Kotlin's not-null check of a Java
+     * value, NullPointerException otherwise). It checks nothing more: no rule for account ids stands
+     * in the first commit.
+     */
+    public static void checkAccountId(String accountId) {
+        java.util.Objects.requireNonNull(accountId, "accountId");
+    }
 }

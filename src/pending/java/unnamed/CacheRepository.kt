@@ -6,6 +6,11 @@ import unnamed.SnapshotMissing as RoomMissing
 import unnamed.SnapshotLoaded as RoomFound
 import unnamed.RoomStoreCalls as ComposeUtils2
 import unnamed.ServiceFactory as ServiceListener
+import unnamed.Completion
+import unnamed.Completion as StateFlowWorker
+import unnamed.ktx.AuthClient
+import unnamed.ktx.KeyHolder
+import unnamed.ktx.SharedBlock
 
 /**
  * Holds the content lazily through stateHolder; getContent casts the holder's value on every call.

@@ -4,6 +4,9 @@ import android.webkit.CookieManager
 import java.time.LocalDate
 import java.util.concurrent.CancellationException
 import unnamed.RawMutableFlag as MutableFlag
+import kotlin.Function0 as Producer
+import unnamed.ktx.RoomQuery
+import unnamed.ktx.DateRange
 
 /**
  * A successful login leaves pending unchanged. Only a failure clears it and sets the error text

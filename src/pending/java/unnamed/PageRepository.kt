@@ -19,6 +19,7 @@ import unnamed.ktx.Loaded
 import unnamed.ktx.PageEntry
 import unnamed.ktx.PageState
 import unnamed.ktx.PageStateStorage
+import unnamed.SessionReadiness as ReadyState
 
 class PageRepository(
     gatewayProvider: () -> PageGateway,

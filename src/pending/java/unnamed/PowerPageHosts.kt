@@ -12,5 +12,14 @@ interface ServiceHost {
     val session: Any?
 }
 
+/**
+ * The service host's session as PageRepository.ensureReady reads it (it casts serviceHost.session to
+ * this under the name ReadyState): [ready] turns true once the session is ready, and ensureReady waits
+ * for the first true. Known only by this member.
+ */
+interface SessionReadiness {
+    val ready: kotlinx.coroutines.flow.Flow<Boolean>
+}
+
 /** The service host's input as PageRepository keeps it (never read further): known only by name. */
 interface InputScope

@@ -7,6 +7,9 @@ class RefreshTrigger(
     private val target: Int,
     private val kind: Byte,
 ) : suspend (CoroutineScope) -> Any? {
+    /** The launch form ActionHandler2 builds: the host, the target index, the completion, the kind. */
+    constructor(host: ContentViewModel, target: Int, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Byte) : this(host, target, kind)
+
     override suspend fun invoke(scope: CoroutineScope): Any? {
         if (this.kind.toInt() == 0) {
             val updateProgressForIndex =
