@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import unnamed.ScopedActionContinuation as SaveSelectedIndex
 
 class RefreshTrigger(
     private val host: ContentViewModel,

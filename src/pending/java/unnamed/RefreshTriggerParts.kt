@@ -1,9 +1,8 @@
-// RefreshTrigger's host and what it uses, known only by RefreshTrigger's reads (ActionHandler2 kind 7 hands it a NoticeFetchJob, a class that stands nowhere in the first commit; that job is this host): the loader, the selected index, the ui state's detail, the settings store; the settings key of the selected index stands nowhere, so that edit throws.
+// RefreshTrigger's host and what it uses, known only by RefreshTrigger's reads (ActionHandler2 kind 7 hands it a NoticeFetchJob, a class that stands nowhere in the first commit; that job is this host): the loader, the selected index, the ui state's detail, the settings store. Its settings edit SaveSelectedIndex(index, null) is ScopedActionContinuation's (int, completion) form: the custom theme seed edit (stored with full alpha, preset set to CUSTOM).
 package unnamed
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** The view model RefreshTrigger works on: its [loader], [selectedIndex], [uiState] and [settings]. */
@@ -28,16 +27,3 @@ data class ContentUiState(
 /** A settings DataStore edit under the name RefreshTrigger calls it by (FlowUtils.runWithEffect). */
 suspend fun editSettings(dataStore: DataStore<Preferences>, block: Function2<Any?, Any?, Any?>): Preferences =
     FlowUtils.runWithEffect(dataStore, block)
-
-/**
- * The settings edit RefreshTrigger's other kinds run to keep [index] as the selected one (the
- * launch form: the index, then the completion). The settings key it is kept under stands nowhere
- * in the first commit, so the edit throws.
- */
-class SaveSelectedIndex(
-    val index: Int,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : Function2<Any?, Any?, Any?> {
-    override fun invoke(preferences: Any?, continuation: Any?): Any? =
-        throw IllegalStateException("the settings key of the selected index stands nowhere in the first commit")
-}
