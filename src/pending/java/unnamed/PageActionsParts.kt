@@ -1,4 +1,4 @@
-// The names PageActions' suspend bodies use (sign-in, room request, developer settings, day schedule), known only by how those bodies use them: no first-commit file builds or calls them, so each is its used members only, and each rule they need that stands nowhere throws.
+// The names PageActions' suspend bodies use (sign-in, room request, the Guzhenkou power selection save, day schedule), known only by how those bodies use them: no first-commit file builds or calls them, so each is its used members only, and each rule they need that stands nowhere throws.
 package unnamed
 
 import androidx.datastore.preferences.core.Preferences
@@ -12,17 +12,17 @@ interface LoginCredentials
 
 /** The sign-in PageActions.loginAndNotify runs: [login] with the credentials and the typed input. */
 interface LoginRepository {
-    suspend fun login(credentials: LoginCredentials, input: String): LoginResult
+    suspend fun login(credentials: LoginCredentials, input: String): PageLoginResult
 }
 
 /** A sign-in's outcome as loginAndNotify reads it: [LoginSucceeded] or [LoginFailed]. */
-sealed interface LoginResult
+sealed interface PageLoginResult
 
 /** The sign-in succeeded. */
-object LoginSucceeded : LoginResult
+object LoginSucceeded : PageLoginResult
 
 /** The sign-in failed with [error] (shown through [LoginMessages.messageFor]). */
-class LoginFailed(val error: Any?) : LoginResult
+class LoginFailed(val error: Any?) : PageLoginResult
 
 /** The text shown for a failed sign-in. */
 object LoginMessages {
@@ -59,14 +59,12 @@ object DateRules {
         throw IllegalStateException("the day schedule's date rule stands nowhere in the first commit")
 }
 
-/** What PageRepository.services gives PageActions.saveSettings: its settings [store]. */
-interface PageServices {
-    val store: Any?
-}
-
-/** The services PageActions.saveSettings reads from the power page repository: they stand nowhere in the first commit (PageRepository holds no services). */
-val PageRepository.services: PageServices
-    get() = throw IllegalStateException("the power page repository's services stand nowhere in the first commit")
+/**
+ * The settings view PageActions.saveSettings reads the store from (repository.services.store):
+ * the power page repository's CacheConfig, the one holder of the app's settings store it has.
+ */
+val PageRepository.services: CacheConfig
+    get() = cacheConfig
 
 /** The settings DataStore, under the name PageActions.saveSettings edits it by. */
 val AppSettingsStore.context: DataStore<Preferences>
@@ -77,19 +75,28 @@ suspend fun FlowUtils.withContext(dataStore: DataStore<Preferences>, block: Func
     runWithEffect(dataStore, block)
 
 /**
- * The settings edit PageActions.saveSettings runs with the six trimmed values (the launch form:
- * the values, then the completion). The settings keys these values go to stand nowhere in the
- * first commit, so the edit throws.
+ * The settings edit PageActions.saveSettings runs (the launch form: six trimmed values, then the
+ * completion): the Guzhenkou power selection, written to the six gzk_ settings keys in the order
+ * they are declared in AppSettingsStore and read into UiPrefs (building id, building name, floor,
+ * floor name, room id, room name; GuzhenkouPowerInput holds the same six in that order).
  */
 class SettingsUpdate(
-    val accountIdentifier: String,
-    val cdnProvider: String,
-    val playbackUrl: String,
-    val loginApiBase: String,
-    val lastAuthUrl: String,
-    val githubToken: String,
+    @JvmField val buildingId: String,
+    @JvmField val buildingName: String,
+    @JvmField val floor: String,
+    @JvmField val floorName: String,
+    @JvmField val roomId: String,
+    @JvmField val roomName: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : Function2<Any?, Any?, Any?> {
-    override fun invoke(preferences: Any?, continuation: Any?): Any? =
-        throw IllegalStateException("the settings keys of PageActions.saveSettings stand nowhere in the first commit")
+    override fun invoke(preferences: Any?, continuation: Any?): Any? {
+        val prefs = preferences as PreferenceMap
+        prefs.put(AppSettingsStore.gzkPowerBuildingIdKey, buildingId)
+        prefs.put(AppSettingsStore.gzkPowerBuildingNameKey, buildingName)
+        prefs.put(AppSettingsStore.gzkPowerFloorKey, floor)
+        prefs.put(AppSettingsStore.gzkPowerFloorNameKey, floorName)
+        prefs.put(AppSettingsStore.gzkPowerRoomIdKey, roomId)
+        prefs.put(AppSettingsStore.gzkPowerRoomNameKey, roomName)
+        return Unit
+    }
 }
