@@ -25,6 +25,8 @@ import kotlin.math.exp
 import kotlin.math.sign
 import okhttp3.OkHttpClient.Builder as vj3
 import unnamed.ktx.m91
+import unnamed.ktx.b03
+import unnamed.ktx.u13
 
 // One class serving several roles: [kind] tells which one, [payload] holds that role's state.
 // Kinds removed as library repeats (no app file constructs them; the real libraries serve them):

@@ -11,6 +11,13 @@ import unnamed.PomodoroSettings as FeatureFlags
 // Kind 6's names for the school account it selects and the store phase it compares (as ClassroomRepository reads them).
 import unnamed.SchoolAccountReference as Account
 import unnamed.ConfigState as StoreStatus
+// Kinds 2, 3 and 5's names (no app file builds them).
+import unnamed.ktx.EventRelay
+import unnamed.ktx.StartupSession as SessionController
+import unnamed.ktx.SessionClosed
+import unnamed.ktx.DebouncedWork
+import unnamed.ktx.acquire
+import unnamed.ktx.release
 
 // Kinds removed as library repeats (no file builds them): 0, stylus handwriting started for each trigger (Compose foundation's text input session over ComposeInputMethodManager); 4, keep the first value and abort the flow (kotlinx.coroutines' Flow.first collector).
 // Kind 1 removed (session 5 budget; no file builds it): it repeats ReservationViewModel.reset() then reload() in an older form (advance the generations, drop the page key, reset the page state).

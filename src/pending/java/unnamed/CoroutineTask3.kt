@@ -78,6 +78,8 @@ import unnamed.ktx.mineItems
 import unnamed.ktx.query
 import unnamed.ktx.number
 import unnamed.ktx.j
+import unnamed.ktx.message
+import unnamed.ktx.scrollRequest
 import unnamed.ktx.SeatMaps
 import unnamed.ktx.BookingRules
 import unnamed.ktx.m
@@ -681,4 +683,19 @@ class CoroutineTask3 : fw4, py1 {
             }
         }
     }
+}
+
+// Kinds 7 and 8 (the home overview's followers) under the shrunk names they read. Kind 7: the cache
+// repository's content (getContent: the power store), its published room as a read-only state flow
+// and that flow's backing state (the chain d().d.e). Kind 8: the todo sync's store and the store's
+// list snapshots (h().d).
+private fun mx3.d(): RoomMatcher = getContent()
+private val RoomMatcher.d: kotlinx.coroutines.flow.StateFlow<com.zenrilor.app.data.power.PowerSnapshot?> get() = state
+private val <T> kotlinx.coroutines.flow.StateFlow<T>.e: kotlinx.coroutines.flow.Flow<T> get() = this
+private fun hh5.h(): TodoReminderStore = store()
+private val TodoReminderStore.d: kotlinx.coroutines.flow.Flow<TodoSnapshot> get() = snapshots
+
+/** The home overview state's shrinker-read holder field (kind 8 reads it before its copy; the read lands nowhere). */
+private object s92 {
+    const val a: Int = 0
 }

@@ -191,3 +191,17 @@ class MutateTask(
     override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? =
         callLast(continuation) { mutex.mutateWith(receiver, priority, block as suspend Any?.() -> Any?) }
 }
+
+// ---- taskIds 27 and 28: the feed's first refresh and its scroll to the top ----
+
+/**
+ * The feed state's pending message (taskId 27 refreshes only while there is none): the feed state
+ * the app builds (ShiguangState) carries no message, and what one would be stands nowhere.
+ */
+val unnamed.ShiguangState.message: Any? get() = nowhere("The feed state's message (CoroutineTask3 taskId 27)")
+
+/**
+ * The feed state's pending scroll request (taskId 28 scrolls the list to the top while there is
+ * one): ShiguangState carries none, and what one would be stands nowhere.
+ */
+val unnamed.ShiguangState.scrollRequest: Any? get() = nowhere("The feed state's scroll request (CoroutineTask3 taskId 28)")
