@@ -5,6 +5,7 @@ import androidx.compose.foundation.MutatePriority
 import androidx.compose.runtime.withFrameNanos
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
 import unnamed.ktx.ScaleModifier
 import unnamed.ktx.scaleFactor
 import unnamed.ktx.ScaleFrame
@@ -37,4 +38,25 @@ class BatchProcessor(
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = runMotionGesture(config, scale, scope)
+}
+
+/**
+ * The slider's gesture mutex under the name runMotionGesture reads (the first commit's MotionConfig
+ * builds it once, with no arguments, as its `gesture` and nothing else reads that field): Compose's
+ * MutatorMutex. MotionConfig's GestureTracker is that real class (its two lines are to be pointed at it).
+ */
+private val MotionConfig.mutex: androidx.compose.foundation.MutatorMutex
+    get() = gesture
+
+/**
+ * The release snap (body written from its call site, SliderValueHandler: it launches this when the
+ * x target or the y offset is more than 0.001 off): x settles on the snapped step [target] and y
+ * returns to 0, each on its own spring, side by side in [scope].
+ */
+@Suppress("UNCHECKED_CAST")
+private fun MotionConfig.applyScale(target: Float, scope: CoroutineScope) {
+    val x = xAnim as androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>
+    val y = yAnim as androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>
+    scope.launch { x.animateTo(target, xSpring) }
+    scope.launch { y.animateTo(0f, ySpring) }
 }
