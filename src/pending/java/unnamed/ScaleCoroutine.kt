@@ -16,3 +16,6 @@ class ScaleCoroutine(
         runWithEffect(owner.settings.store, SaveFloatPrefTask(scale, null, variant))
     }
 }
+
+/** The settings DataStore under the name ScaleCoroutine reads it by (AppSettingsStore.dataStore). */
+private val AppSettingsStore.store get() = dataStore
