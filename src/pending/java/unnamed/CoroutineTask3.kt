@@ -688,10 +688,10 @@ class CoroutineTask3 : fw4, py1 {
 // Kinds 7 and 8 (the home overview's followers) under the shrunk names they read. Kind 7: the cache
 // repository's content (getContent: the power store), its published room as a read-only state flow
 // and that flow's backing state (the chain d().d.e). Kind 8: the todo sync's store and the store's
-// list snapshots (h().d).
+// list snapshots (h().d). Kind 25 reads the feed view model's read-only state through the same .e.
 private fun mx3.d(): RoomMatcher = getContent()
 private val RoomMatcher.d: kotlinx.coroutines.flow.StateFlow<com.zenrilor.app.data.power.PowerSnapshot?> get() = state
-private val <T> kotlinx.coroutines.flow.StateFlow<T>.e: kotlinx.coroutines.flow.Flow<T> get() = this
+private val <T> kotlinx.coroutines.flow.StateFlow<T>.e: kotlinx.coroutines.flow.StateFlow<T> get() = this
 private fun hh5.h(): TodoReminderStore = store()
 private val TodoReminderStore.d: kotlinx.coroutines.flow.Flow<TodoSnapshot> get() = snapshots
 
