@@ -52,7 +52,14 @@ public final class ValueKind {
     public static final ValueKind kindThirteen = new ValueKind((byte) 13);
     public static final ValueKind eventLog = kindThirteen;
 
-    /** The role of an instance: 13 is the diagnostics recorder. */
+    /**
+     * The card site's identity check (kind 4), under the name SessionManager2.bindSession and
+     * CampusClient's recharge check reach it by. Its check (verifyStudentId) waits in pending
+     * (CardIdentityCheck.kt): where the card site's user page carries the student id stands nowhere.
+     */
+    public static final ValueKind kindFour = new ValueKind((byte) 4);
+
+    /** The role of an instance: 13 is the diagnostics recorder, 4 the card site's identity check. */
     public final byte kind;
 
     private ValueKind(byte kind) {

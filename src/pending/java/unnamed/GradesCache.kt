@@ -43,6 +43,7 @@ import unnamed.AccountStoreState as CredentialState
 import unnamed.ConfigState as CredentialStatus
 import unnamed.Failure as SessionFailed
 import unnamed.AuthSuccess as SessionOpened
+import unnamed.GradeFetchException as FetchException
 
 class GradesCache(
     val accounts: AccountRepository,

@@ -1,0 +1,39 @@
+// The score portal client GradesCache builds (its gateway): the term index and one term's courses, through SeatStore's score requests; their failures as GradeFetchException kinds.
+package unnamed
+
+import java.util.concurrent.CancellationException
+
+/**
+ * GradesCache calls resolveTerms with the grades session's cookies (the term index, GradesIndex)
+ * and then fetchCourses for each term. Both go through SeatStore's score requests (the two
+ * score pages, the session cookies valid for their path, the HTTP client holder and clock every
+ * plain SeatStore kind gets). A failed request or reply (ErrorCodeException with an ErrorCode5)
+ * becomes a GradeFetchException of the same name.
+ */
+class GradeFetcher {
+    // SeatStore reads its kind only in toString (8 is the recharge signer); the score client's own kind
+    // byte stands nowhere in the first commit, so this takes the plain constructor's role.
+    private val client = SeatStore(HttpClientHolder(), DefaultClock, SCORE_CLIENT)
+
+    suspend fun resolveTerms(cookies: List<*>): GradesIndex =
+        translate { client.fetchIndexPage(cookies) as GradesIndex }
+
+    suspend fun fetchCourses(cookies: List<*>, term: GradesTerm): List<GradesCourse> =
+        translate {
+            @Suppress("UNCHECKED_CAST")
+            client.fetchScores(cookies, term) as List<GradesCourse>
+        }
+
+    private inline fun <T> translate(block: () -> T): T =
+        try {
+            block()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: ErrorCodeException) {
+            throw GradeFetchException(FetchErrorKind.valueOf(e.errorCode.name))
+        }
+
+    private companion object {
+        const val SCORE_CLIENT: Byte = 2
+    }
+}
