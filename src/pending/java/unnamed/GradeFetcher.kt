@@ -15,8 +15,12 @@ class GradeFetcher {
     // byte stands nowhere in the first commit, so this takes the plain constructor's role.
     private val client = SeatStore(HttpClientHolder(), DefaultClock, SCORE_CLIENT)
 
-    suspend fun resolveTerms(cookies: List<*>): GradesIndex =
-        translate { client.fetchIndexPage(cookies) as GradesIndex }
+    @Suppress("UNCHECKED_CAST")
+    suspend fun resolveTerms(cookies: List<*>): GradeTermIndex =
+        translate {
+            val index = client.fetchIndexPage(cookies) as GradesIndex
+            GradeTermIndex(index.terms as List<GradesTerm>, index.currentTerm)
+        }
 
     suspend fun fetchCourses(cookies: List<*>, term: GradesTerm): List<GradesCourse> =
         translate {
@@ -37,3 +41,6 @@ class GradeFetcher {
         const val SCORE_CLIENT: Byte = 2
     }
 }
+
+/** The score portal's term index (GradesIndex, its raw term list read as terms) as GradesCache reads it. */
+class GradeTermIndex(@JvmField val terms: List<GradesTerm>, @JvmField val currentTerm: GradesTerm?)

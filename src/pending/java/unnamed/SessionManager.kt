@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import unnamed.CardWidgetRead as CardLoadResult
 import java.time.YearMonth
@@ -418,3 +419,85 @@ private suspend fun BalanceCache.executeGuarded(key: AccountKey?, generation: Lo
     commit(false, listener, key, generation)
 
 private suspend fun BalanceCache.shutdown(listener: ServiceListener) = commit(false, listener, null, null)
+
+/*
+ * The card result of the manager's requests (activate, resume, refresh): the balance the engine's
+ * refresh read (BalanceCache.refreshBalance), null when it read none.
+ */
+private typealias CardState = DirectCardSnapshot?
+
+/*
+ * The engine's refreshes under the names this manager calls them by. BalanceCache has one refresh,
+ * refreshBalance(key, generation), with the binding and the generation both given or both left out:
+ * initialize refreshes the signed-in account unbound; activate, resume and refresh run it for the
+ * request's key and generation (the SessionState the manager publishes while it runs).
+ */
+private suspend fun BalanceCache.initialize(): Any? = refreshBalance(null, null)
+
+private suspend fun BalanceCache.activate(key: AccountKey, generation: Long): CardState = refreshBalance(key, generation)
+
+private suspend fun BalanceCache.resume(key: AccountKey, generation: Long): CardState = refreshBalance(key, generation)
+
+private suspend fun BalanceCache.refresh(key: AccountKey, generation: Long): CardState = refreshBalance(key, generation)
+
+/*
+ * The engine's catch-up for the signed-in card before the widgets are refreshed: a pending clear is
+ * finished and a legacy balance record moved into the snapshot store (BalanceCache.migrateLegacy,
+ * which does both for the current key and returns early once the account changed).
+ */
+private suspend fun BalanceCache.synchronize() {
+    val key = currentKey() ?: return
+    migrateLegacy(key)
+}
+
+/*
+ * The month summaries of a sync are merged into the card store for the target key
+ * (CardBalanceStore.saveMonthlySummaries: incoming months replace stored ones) under the engine's
+ * write queue, while the target is still the current key and generation; then the batch is applied.
+ */
+@Suppress("UNCHECKED_CAST")
+private suspend fun BalanceCache.mergeAndSync(
+    summaries: LinkedHashMap<Any?, StoredCardMonthlySummary>,
+    key: AccountKey,
+    generation: Long,
+    apply: () -> Unit,
+) {
+    writeQueue.withLock {
+        if (!isCurrent(key, generation)) throw ResultNotFound()
+        storage.saveMonthlySummaries(key, summaries as LinkedHashMap<YearMonth, StoredCardMonthlySummary>)
+    }
+    apply()
+}
+
+/*
+ * The monthly sync's own engine steps stand nowhere in the first commit: the journal flushed before
+ * a sync, the sync target opened for the key and generation (a SessionState, which the fetch
+ * checks), and the commit of a target whose sync brought no summaries.
+ */
+private object SyncJournal {
+    fun flush(): Unit = throw IllegalStateException("the card engine's sync journal stands nowhere in the first commit")
+}
+
+@Suppress("UnusedReceiverParameter")
+private val BalanceCache.journal: SyncJournal get() = SyncJournal
+
+@Suppress("UnusedReceiverParameter", "UNUSED_PARAMETER")
+private fun BalanceCache.openSync(key: AccountKey, generation: Long): SessionState =
+    throw IllegalStateException("how the card engine opens a monthly sync stands nowhere in the first commit")
+
+@Suppress("UnusedReceiverParameter", "UNUSED_PARAMETER")
+private fun BalanceCache.commit(target: SessionState): Unit =
+    throw IllegalStateException("how the card engine commits a monthly sync without summaries stands nowhere in the first commit")
+
+/*
+ * What the manager's scope does after a clear (reset) and after a card request (reload) stands
+ * nowhere in the first commit (FlowRepository, the settings store's background repository, has
+ * only refresh).
+ */
+@Suppress("UnusedReceiverParameter")
+private fun FlowRepository.reset(): Unit =
+    throw IllegalStateException("the card manager's scope reset stands nowhere in the first commit")
+
+@Suppress("UnusedReceiverParameter")
+private fun FlowRepository.reload(): Unit =
+    throw IllegalStateException("the card manager's scope reload stands nowhere in the first commit")
