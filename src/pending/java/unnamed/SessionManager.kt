@@ -12,7 +12,7 @@ import unnamed.CardWidgetRead as CardLoadResult
 import java.time.YearMonth
 import unnamed.SessionManager2 as CardHistorySource
 import unnamed.CachedRead as LoadedCard
-import unnamed.ktx.SessionState
+import unnamed.ActiveCardRefresh as SessionState
 import unnamed.SchoolAccountManager as AccountManager
 import unnamed.Action as SelectAction
 import kotlinx.coroutines.flow.StateFlow
@@ -366,9 +366,7 @@ private val <T> StateAdapter<T>.state: StateFlow<T> get() = this
  * The card's session state and key for the account manager's state and student identity: a
  * cleanup still owed (busy) shows CLEANING; otherwise the phase decides (LOADING, NO_ACCOUNT for
  * no saved account, NEEDS_RECONFIGURATION); a saved account is READY with its key when its student
- * identity is published (only for a student-id account) and STUDENT_ID_UNAVAILABLE without it. What
- * the card shows while an account is being switched, updated or removed stands nowhere in the
- * first commit.
+ * identity is published (only for a student-id account) and STUDENT_ID_UNAVAILABLE without it.
  */
 private fun buildCardSnapshot(account: AccountStoreState, identity: SchoolStudentIdentity?): unnamed.CardLoadResult {
     if (ItemLayout.isBusyState(account)) return unnamed.CardLoadResult(unnamed.SessionState.CLEANING, null)
@@ -385,7 +383,11 @@ private fun buildCardSnapshot(account: AccountStoreState, identity: SchoolStuden
                     AccountKey(identity.accountId, identity.studentId, identity.credentialGeneration),
                 )
             }
-        else -> throw IllegalStateException("the card state while the account is switched, updated or removed stands nowhere in the first commit")
+        // Switching, updating or removing: no saved account to read, as the grades cache
+        // (GradesCache.stateFor: NOT_CONFIGURED) and the timetable (publishAccountState:
+        // ACCOUNT_REQUIRED) read these phases.
+        ConfigState.SWITCHING, ConfigState.UPDATING, ConfigState.REMOVING ->
+            unnamed.CardLoadResult(unnamed.SessionState.NO_ACCOUNT, null)
     }
 }
 
@@ -425,6 +427,14 @@ private suspend fun BalanceCache.shutdown(listener: ServiceListener) = commit(fa
  * refresh read (BalanceCache.refreshBalance), null when it read none.
  */
 private typealias CardState = DirectCardSnapshot?
+
+/*
+ * The card request the manager is running (ActiveCardRefresh: the requestState the slot waiters
+ * watch for null, CardInfoRequest kind 0; executeLocked's frame keeps it) under the names this file
+ * reads it by: its binding is the key, its business epoch the engine generation.
+ */
+private val SessionState.key: AccountKey get() = binding
+private val SessionState.generation: Long get() = businessEpoch
 
 /*
  * The engine's refreshes under the names this manager calls them by. BalanceCache has one refresh,
