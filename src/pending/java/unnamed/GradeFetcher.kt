@@ -11,9 +11,10 @@ import java.util.concurrent.CancellationException
  * becomes a GradeFetchException of the same name.
  */
 class GradeFetcher {
-    // SeatStore reads its kind only in toString (8 is the recharge signer); the score client's own kind
-    // byte stands nowhere in the first commit, so this takes the plain constructor's role.
-    private val client = SeatStore(HttpClientHolder(), DefaultClock, SCORE_CLIENT)
+    // SeatStore's plain constructor gives every kind the score client's parts (an HttpClientHolder and
+    // the clock); the kind is read only by toString (8 is the recharge signer). The score client's own
+    // kind byte stands nowhere in the first commit: SCORE_CLIENT is a kind no other SeatStore role uses.
+    private val client = SeatStore(SCORE_CLIENT)
 
     @Suppress("UNCHECKED_CAST")
     suspend fun resolveTerms(cookies: List<*>): GradeTermIndex =

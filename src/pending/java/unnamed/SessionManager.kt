@@ -463,20 +463,23 @@ private suspend fun BalanceCache.synchronize() {
 /*
  * The month summaries of a sync are merged into the card store for the target key
  * (CardBalanceStore.saveMonthlySummaries: incoming months replace stored ones) under the engine's
- * write queue, while the target is still the current key and generation; then the batch is applied.
+ * write queue, while the target is still the current key and generation. The batch check the
+ * caller hands in (DeferredAction6 kind 14: the history client's checkAccount of the batch's
+ * account and epoch) runs inside the write, before the store is written, as BalanceCache.commit
+ * checks its binding before it writes.
  */
 @Suppress("UNCHECKED_CAST")
 private suspend fun BalanceCache.mergeAndSync(
     summaries: LinkedHashMap<Any?, StoredCardMonthlySummary>,
     key: AccountKey,
     generation: Long,
-    apply: () -> Unit,
+    check: () -> Unit,
 ) {
     writeQueue.withLock {
         if (!isCurrent(key, generation)) throw ResultNotFound()
+        check()
         storage.saveMonthlySummaries(key, summaries as LinkedHashMap<YearMonth, StoredCardMonthlySummary>)
     }
-    apply()
 }
 
 /*
