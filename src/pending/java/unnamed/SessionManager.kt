@@ -17,6 +17,11 @@ import unnamed.SchoolAccountManager as AccountManager
 import unnamed.Action as SelectAction
 import kotlinx.coroutines.flow.StateFlow
 import unnamed.ServiceFactory as ServiceListener
+// The manager's scope is the card-recharge controller (RefreshTask, whose refresh, reload and reset
+// SuspendActionCoroutine calls; CardSettingsContent and HomeSectionBuilder hold it beside this manager
+// and SessionManager2): reset after the card data is cleared, refresh after the current card is caught
+// up, reload after a card request.
+import unnamed.RefreshTask as FlowRepository
 
 class SessionManager(
     entityManager: SelectAction,
@@ -501,16 +506,3 @@ private fun BalanceCache.openSync(key: AccountKey, generation: Long): SessionSta
 @Suppress("UnusedReceiverParameter", "UNUSED_PARAMETER")
 private fun BalanceCache.commit(target: SessionState): Unit =
     throw IllegalStateException("how the card engine commits a monthly sync without summaries stands nowhere in the first commit")
-
-/*
- * What the manager's scope does after a clear (reset) and after a card request (reload) stands
- * nowhere in the first commit (FlowRepository, the settings store's background repository, has
- * only refresh).
- */
-@Suppress("UnusedReceiverParameter")
-private fun FlowRepository.reset(): Unit =
-    throw IllegalStateException("the card manager's scope reset stands nowhere in the first commit")
-
-@Suppress("UnusedReceiverParameter")
-private fun FlowRepository.reload(): Unit =
-    throw IllegalStateException("the card manager's scope reload stands nowhere in the first commit")
