@@ -55,6 +55,9 @@ class SessionManager(
 
     fun buildSnapshot() = buildCardSnapshot(deps.data.state.value, deps.selection.state.value)
 
+    /** The card's current load result (HomeOverviewKt.rememberHomeOverview applies it): the snapshot of now. */
+    fun cardLoadResult(): unnamed.CardLoadResult = buildSnapshot()
+
     suspend fun initialize(): Any? {
         syncCurrentKey()
         return getEngine().initialize()
