@@ -26,16 +26,16 @@ class CookieFormatter(@JvmField val kind: Int) : (okhttp3.Cookie) -> CharSequenc
 }
 
 /**
- * The score client's cookie steps (SeatStore.sendRequest): kind 22 keeps the stored cookies of the
- * raw list (the expiry and path filters after it read them as Cookie); kind 23 writes one as a
- * Cookie header part, name=value. One name for a filter and a formatter, so the result type follows
- * the place it is passed to.
+ * The score client's cookie steps (SeatStore.sendRequest): kind 22 keeps the cookies of the raw
+ * list (the session's OkHttp cookies, as AuthSuccess hands them on and the expiry filter after it,
+ * FocusDbTask kind 9, reads them); kind 23 writes one as a Cookie header part, name=value. One name
+ * for a filter and a formatter, so the result type follows the place it is passed to.
  */
 @Suppress("UNCHECKED_CAST", "FunctionName")
 fun <R> CookieFn(kind: Int): (Any?) -> R = { value ->
     when (kind) {
-        22 -> (value is Cookie) as R
-        23 -> ((value as Cookie).name + "=" + value.value) as R
+        22 -> (value is okhttp3.Cookie) as R
+        23 -> ((value as okhttp3.Cookie).name + "=" + value.value) as R
         else -> throw IllegalStateException("kind $kind")
     }
 }
@@ -43,11 +43,11 @@ fun <R> CookieFn(kind: Int): (Any?) -> R = { value ->
 /**
  * Whether a stored cookie is sent with a request for [path] (SeatStore.sendRequest): the cookie path
  * matches as a cookie jar matches paths (RFC 6265 5.1.4): equal, or a prefix that ends with "/" or is
- * followed by "/" in the request path. A cookie without a path counts as "/".
+ * followed by "/" in the request path. A cookie with an empty path counts as "/".
  */
 class PathMatch(@JvmField val store: SeatStore, @JvmField val path: String) : (Any?) -> Boolean {
     override fun invoke(value: Any?): Boolean {
-        val cookiePath = (value as Cookie).path ?: "/"
+        val cookiePath = (value as okhttp3.Cookie).path.ifEmpty { "/" }
         val requestPath = path.ifEmpty { "/" }
         if (requestPath == cookiePath) return true
         return requestPath.startsWith(cookiePath) &&
