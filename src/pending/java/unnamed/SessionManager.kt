@@ -6,16 +6,22 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import unnamed.CardWidgetRead as CardLoadResult
 import java.time.YearMonth
 import unnamed.SessionManager2 as CardHistorySource
 import unnamed.CachedRead as LoadedCard
-import unnamed.ktx.SessionState
+import unnamed.ActiveCardRefresh as SessionState
 import unnamed.SchoolAccountManager as AccountManager
 import unnamed.Action as SelectAction
 import kotlinx.coroutines.flow.StateFlow
 import unnamed.ServiceFactory as ServiceListener
+// The manager's scope is the card-recharge controller (RefreshTask, whose refresh, reload and reset
+// SuspendActionCoroutine calls; CardSettingsContent and HomeSectionBuilder hold it beside this manager
+// and SessionManager2): reset after the card data is cleared, refresh after the current card is caught
+// up, reload after a card request.
+import unnamed.RefreshTask as FlowRepository
 
 class SessionManager(
     entityManager: SelectAction,
@@ -48,6 +54,9 @@ class SessionManager(
     }
 
     fun buildSnapshot() = buildCardSnapshot(deps.data.state.value, deps.selection.state.value)
+
+    /** The card's current load result (HomeOverviewKt.rememberHomeOverview applies it): the snapshot of now. */
+    fun cardLoadResult(): unnamed.CardLoadResult = buildSnapshot()
 
     suspend fun initialize(): Any? {
         syncCurrentKey()
@@ -365,9 +374,7 @@ private val <T> StateAdapter<T>.state: StateFlow<T> get() = this
  * The card's session state and key for the account manager's state and student identity: a
  * cleanup still owed (busy) shows CLEANING; otherwise the phase decides (LOADING, NO_ACCOUNT for
  * no saved account, NEEDS_RECONFIGURATION); a saved account is READY with its key when its student
- * identity is published (only for a student-id account) and STUDENT_ID_UNAVAILABLE without it. What
- * the card shows while an account is being switched, updated or removed stands nowhere in the
- * first commit.
+ * identity is published (only for a student-id account) and STUDENT_ID_UNAVAILABLE without it.
  */
 private fun buildCardSnapshot(account: AccountStoreState, identity: SchoolStudentIdentity?): unnamed.CardLoadResult {
     if (ItemLayout.isBusyState(account)) return unnamed.CardLoadResult(unnamed.SessionState.CLEANING, null)
@@ -384,7 +391,11 @@ private fun buildCardSnapshot(account: AccountStoreState, identity: SchoolStuden
                     AccountKey(identity.accountId, identity.studentId, identity.credentialGeneration),
                 )
             }
-        else -> throw IllegalStateException("the card state while the account is switched, updated or removed stands nowhere in the first commit")
+        // Switching, updating or removing: no saved account to read, as the grades cache
+        // (GradesCache.stateFor: NOT_CONFIGURED) and the timetable (publishAccountState:
+        // ACCOUNT_REQUIRED) read these phases.
+        ConfigState.SWITCHING, ConfigState.UPDATING, ConfigState.REMOVING ->
+            unnamed.CardLoadResult(unnamed.SessionState.NO_ACCOUNT, null)
     }
 }
 
@@ -418,3 +429,83 @@ private suspend fun BalanceCache.executeGuarded(key: AccountKey?, generation: Lo
     commit(false, listener, key, generation)
 
 private suspend fun BalanceCache.shutdown(listener: ServiceListener) = commit(false, listener, null, null)
+
+/*
+ * The card result of the manager's requests (activate, resume, refresh): the balance the engine's
+ * refresh read (BalanceCache.refreshBalance), null when it read none.
+ */
+private typealias CardState = DirectCardSnapshot?
+
+/*
+ * The card request the manager is running (ActiveCardRefresh: the requestState the slot waiters
+ * watch for null, CardInfoRequest kind 0; executeLocked's frame keeps it) under the names this file
+ * reads it by: its binding is the key, its business epoch the engine generation.
+ */
+private val SessionState.key: AccountKey get() = binding
+private val SessionState.generation: Long get() = businessEpoch
+
+/*
+ * The engine's refreshes under the names this manager calls them by. BalanceCache has one refresh,
+ * refreshBalance(key, generation), with the binding and the generation both given or both left out:
+ * initialize refreshes the signed-in account unbound; activate, resume and refresh run it for the
+ * request's key and generation (the SessionState the manager publishes while it runs).
+ */
+private suspend fun BalanceCache.initialize(): Any? = refreshBalance(null, null)
+
+private suspend fun BalanceCache.activate(key: AccountKey, generation: Long): CardState = refreshBalance(key, generation)
+
+private suspend fun BalanceCache.resume(key: AccountKey, generation: Long): CardState = refreshBalance(key, generation)
+
+private suspend fun BalanceCache.refresh(key: AccountKey, generation: Long): CardState = refreshBalance(key, generation)
+
+/*
+ * The engine's catch-up for the signed-in card before the widgets are refreshed: a pending clear is
+ * finished and a legacy balance record moved into the snapshot store (BalanceCache.migrateLegacy,
+ * which does both for the current key and returns early once the account changed).
+ */
+private suspend fun BalanceCache.synchronize() {
+    val key = currentKey() ?: return
+    migrateLegacy(key)
+}
+
+/*
+ * The month summaries of a sync are merged into the card store for the target key
+ * (CardBalanceStore.saveMonthlySummaries: incoming months replace stored ones) under the engine's
+ * write queue, while the target is still the current key and generation. The batch check the
+ * caller hands in (DeferredAction6 kind 14: the history client's checkAccount of the batch's
+ * account and epoch) runs inside the write, before the store is written, as BalanceCache.commit
+ * checks its binding before it writes.
+ */
+@Suppress("UNCHECKED_CAST")
+private suspend fun BalanceCache.mergeAndSync(
+    summaries: LinkedHashMap<Any?, StoredCardMonthlySummary>,
+    key: AccountKey,
+    generation: Long,
+    check: () -> Unit,
+) {
+    writeQueue.withLock {
+        if (!isCurrent(key, generation)) throw ResultNotFound()
+        check()
+        storage.saveMonthlySummaries(key, summaries as LinkedHashMap<YearMonth, StoredCardMonthlySummary>)
+    }
+}
+
+/*
+ * The monthly sync's own engine steps stand nowhere in the first commit: the journal flushed before
+ * a sync, the sync target opened for the key and generation (a SessionState, which the fetch
+ * checks), and the commit of a target whose sync brought no summaries.
+ */
+private object SyncJournal {
+    fun flush(): Unit = throw IllegalStateException("the card engine's sync journal stands nowhere in the first commit")
+}
+
+@Suppress("UnusedReceiverParameter")
+private val BalanceCache.journal: SyncJournal get() = SyncJournal
+
+@Suppress("UnusedReceiverParameter", "UNUSED_PARAMETER")
+private fun BalanceCache.openSync(key: AccountKey, generation: Long): SessionState =
+    throw IllegalStateException("how the card engine opens a monthly sync stands nowhere in the first commit")
+
+@Suppress("UnusedReceiverParameter", "UNUSED_PARAMETER")
+private fun BalanceCache.commit(target: SessionState): Unit =
+    throw IllegalStateException("how the card engine commits a monthly sync without summaries stands nowhere in the first commit")
