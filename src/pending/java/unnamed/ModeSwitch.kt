@@ -18,6 +18,8 @@ import unnamed.ParseOutcome as FlowEvent
 // resolveNavigation's query-parameter check of the card host's callback URLs.
 import unnamed.UrlQueryParams as AvatarView
 import unnamed.LoginOutcome as NetworkErrorResult
+import unnamed.ktx.Marker
+import unnamed.ktx.Combiner
 
 /**
  * mode selects the behavior of placeHorizontal, placeVertical, computeScale and toString. Values
