@@ -34,6 +34,12 @@ import unnamed.NavigationBlocked as NavigationDenied
 import unnamed.WebNavigationComplete as CallbackAccepted
 import unnamed.AccountGeneration as MathUtils
 import unnamed.ItemLayout as ComposeUtils3
+import unnamed.ktx.LoginResult
+import unnamed.ktx.LoginSuccess
+import unnamed.ktx.LoginFailure
+import unnamed.ktx.exchangeCallback
+import unnamed.ktx.restoreSession
+import unnamed.ktx.refreshCredentials
 
 /**
  * Coordinates the CAS session of the current account and publishes the
