@@ -116,6 +116,10 @@ import unnamed.CampusClientUtils as CommonUtils
 import androidx.room.RoomDatabase as Database
 import unnamed.AuthFlowContinuation as GradesTask
 import unnamed.ktx.ValueHolder
+import unnamed.VerificationListener as d0
+import unnamed.VerificationListener
+import unnamed.CardCallContinuation as ca0
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class CampusClient(@JvmField var httpClient: Any?, @JvmField var validityChecker: Any?) :
     TextBoundaries, ActionBase, SerializerCache, rp3, ee4 {
@@ -336,7 +340,7 @@ class CampusClient(@JvmField var httpClient: Any?, @JvmField var validityChecker
         session?.requireAccountUnchanged()
         requireValid()
         val response: DeviceInfoFragment = try {
-            val result = (httpClient as SessionClient).fetchWithSession(
+            val result = (httpClient as CampusClient).fetchWithSession(
                 url,
                 session?.token,
                 VerificationListener(this, tracker)
@@ -871,6 +875,16 @@ class CampusClient(@JvmField var httpClient: Any?, @JvmField var validityChecker
      */
     fun postRequest(url: String, sessionId: String?, bodyData: Map<String, String>?): FetchResult =
         fetch(url, sessionId, bodyData)
+
+    /*
+     * The card role's sessioned request (requestCard) on the same variant-8 client: send in its
+     * suspending form, the request's recorder (VerificationListener) as its handler.
+     */
+    suspend fun fetchWithSession(url: String, sessionId: String?, listener: VerificationListener): FetchResult =
+        suspendCoroutineUninterceptedOrReturn { continuation ->
+            @Suppress("UNCHECKED_CAST")
+            send(url, sessionId, listener, continuation as ca0)
+        }
 
     fun n() {
         // second is cleared before x1 runs, so a repeated or re-entrant call does nothing.
