@@ -896,6 +896,27 @@ internal class AuthSessionManager2(
      */
     internal fun switchAccount(value: Account?) = setAccount(value)
 
+    // CoroutineTask3 kind 25 (the feed tab switch, PageActionLambda 13) reads this manager by its own
+    // names; the caller holds lock.
+    /** The pending web sign-in (activeQuery): no load or tab switch starts while one is set, as loadPage does. */
+    internal val loadJob: ActiveQuery? get() = activeQuery
+
+    /** The held session (lease); its [complete] is whether its identity is verified. */
+    internal val pagination: SessionCookieJar? get() = lease
+
+    /** The load sequence (sequence): advancing it makes the results of any earlier load stale. */
+    internal var loadVersion: Long
+        get() = sequence
+        set(value) { sequence = value }
+
+    /** The query the next load repeats (queryRequest); a cached tab switch drops it. */
+    internal var pendingCursor: QueryRequest?
+        get() = queryRequest
+        set(value) { queryRequest = value }
+
+    /** The read-only state (authState). */
+    internal val uiState: StateFlow<AuthState> get() = authState
+
     private fun setAccount(value: Account?) {
         generation += 1L
         sequence += 1L
@@ -1030,3 +1051,6 @@ private fun SessionCookieJar.close() = clearCookies()
 // The account state's user id is the credential generation it publishes (AccountStoreState.generation), compared
 // with the identity's (MathUtils.isEqual = AccountGeneration.isEqual).
 private val AccountStoreState.userId: Long get() = generation
+
+/** A held session is complete when its identity is verified (CoroutineTask3 kind 25's pagination.complete). */
+internal val SessionCookieJar.complete: Boolean get() = persistent
