@@ -68,6 +68,9 @@ class TodoReminderSync(
     @JvmField
     val syncState: FlowState<Any?> = StateFlows.of(_lastSyncState)
 
+    /** The read-only view (lastSyncState's flow) that the start job FlagCheckJob label 6 keeps collected. */
+    val readOnlyState: FlowState<Any?> get() = syncState
+
     /** The todo screen's open requests: the task id an OPEN intent asks it to show. */
     @JvmField
     val openRequests: StateFlow<Any?> = pendingStateFlow
