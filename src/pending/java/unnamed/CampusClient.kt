@@ -1,4 +1,5 @@
 // Methods removed as library repeats (copies androidx.savedstate 1.2.1 SavedStateRegistry: consumeRestoredState = consumeRestoredStateForKey, savedStateHandlesProvider = getSavedStateProvider, registerSavedStateProvider, registerRecreated = runOnNextRecreation); no app code calls them (SavedStateHandleHolder, itself lifecycle's SavedStateHandlesProvider, calls its SavedStateOwner). Also removed: entries(index) with the EntryProvider role (copies compose-runtime 1.9 Operation.kt OperationErrorContext.withCurrentStackTrace's buildStackTrace; only NodeInsertOp, a compose-runtime copy, constructs it). Also removed: p(source) (copies compose-runtime 1.9 Recomposer.kt NestedContentMap.usedContainer over its two MultiValueMaps, a newer runtime than the build's 1.7.6; its constructor branch (first/second = two scatter maps) is no longer in the class and no app file calls it). Also removed (lead's session-5 budget decision; an app class's code in an older form that no file calls or builds): the score role fetchTerms, fetchScores and requestScore, which repeat SeatStore's score client fetchIndexPage, fetchScores and sendRequest (the same two score endpoints, form body and cookie filters) in an older form; its constructor branch (the else variant: score transport and clock) stays.
+// Also removed as library roles that no interface of this class declares and nothing calls: apply() (Compose's snapshot apply: ApplyResult from the snapshot's factory), accepts(Candidate) (always true) and n() (clears a shrunk library handle ef2 and calls c0.x1(true)).
 package unnamed
 
 import android.database.Cursor
@@ -206,10 +207,6 @@ class CampusClient(@JvmField var httpClient: Any?, @JvmField var validityChecker
         httpClient = now
     }
 
-    override fun apply(): ApplyResult {
-        return (httpClient as ResultFactory).create(validityChecker)
-    }
-
     override fun lookup(type: KClass<Any>, arguments: ArrayList<KType>): Result<KSerializer<Any?>?> {
         @Suppress("UNCHECKED_CAST")
         val cache = validityChecker as ConcurrentHashMap<Class<*>, CacheEntry>
@@ -254,10 +251,6 @@ class CampusClient(@JvmField var httpClient: Any?, @JvmField var validityChecker
     }
 
     override fun isActive(): Boolean {
-        return true
-    }
-
-    override fun accepts(candidate: Candidate): Boolean {
         return true
     }
 
@@ -885,14 +878,6 @@ class CampusClient(@JvmField var httpClient: Any?, @JvmField var validityChecker
             @Suppress("UNCHECKED_CAST")
             send(url, sessionId, listener, continuation as ca0)
         }
-
-    fun n() {
-        // second is cleared before x1 runs, so a repeated or re-entrant call does nothing.
-        if ((second as ef2?) != null) {
-            second = null
-            (first as c0).x1(true)
-        }
-    }
 
     @Throws(CredentialWriteException::class)
     fun encodeCredential(credential: StoredCredential): ByteArray {
