@@ -68,4 +68,23 @@ public final class Coroutines {
             boolean enabled, Object leadingIcon, boolean flag, Composer composer, int changed, int defaults) {
         Buttons.chip(selected, onClick, label, modifier, enabled, leadingIcon, flag, composer, changed, defaults);
     }
+
+    /**
+     * material3 Switch(checked, onCheckedChange, modifier, enabled) without a thumb content (the
+     * shrunk call has no slot for it). Bit 2 of defaults leaves out the modifier and bit 3 enabled
+     * (then true); the thumb content, colours and interaction source are always the defaults.
+     */
+    public static void renderSwitch(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.ui.Modifier modifier,
+            boolean enabled, Composer composer, int changed, int defaults) {
+        int real = 8 | 32 | 64;
+        if ((defaults & 4) != 0) {
+            real |= 4;
+        }
+        if ((defaults & 8) != 0) {
+            real |= 16;
+        }
+        androidx.compose.material3.SwitchKt.Switch(checked, onCheckedChange,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, null, enabled, null, null,
+                composer.real, changed & 0x3FF, real);
+    }
 }

@@ -22,4 +22,9 @@ public final class TextJoin {
     public static String concat2(String first, String second) {
         return first + second;
     }
+
+    /** A number between two parts, as a string template "prefix$number suffix" builds it (e.g. ("第", 3, "周") gives "第3周"). */
+    public static String surround(String prefix, int number, String suffix) {
+        return prefix + number + suffix;
+    }
 }

@@ -81,7 +81,13 @@ open class TextStyles(real: androidx.compose.material3.Typography) : fl5(real)
  * The typography under the type name some composables cast the typography local's value to
  * ((TypeScale) composer.consume(TypeScaleLocals.current)); Typography is one.
  */
-open class TypeScale(real: androidx.compose.material3.Typography) : TextStyles(real)
+open class TypeScale(real: androidx.compose.material3.Typography) : TypographyStyles(real)
+
+/**
+ * The typography under the type name ScreenContentLambda3 casts the typography local's value to
+ * ((TypographyStyles) composer.consume(ThemeKey.typography)); Typography is one.
+ */
+open class TypographyStyles(real: androidx.compose.material3.Typography) : TextStyles(real)
 
 /**
  * The typography as the theme and its callers name it: fl5 with the 15 material3 styles also under

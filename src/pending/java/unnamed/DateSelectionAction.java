@@ -21,6 +21,11 @@ public final class DateSelectionAction implements ValueCallback {
         this.onDateSelected = valueCallback;
     }
 
+    /** The form ScreenContentLambda3 kind 4 builds: the date strip's onSelect is a plain Kotlin function of the date. */
+    public DateSelectionAction(List list, kotlin.jvm.functions.Function1 onDateSelected, byte b) {
+        this(list, onDateSelected instanceof ValueCallback ? (ValueCallback) onDateSelected : onDateSelected::invoke, b);
+    }
+
     @Override // unnamed.ValueCallback
     public final Object onResult(Object obj) {
         switch ($id) {

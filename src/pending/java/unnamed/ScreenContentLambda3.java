@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.compose.Int;
+import unnamed.ktx.Commons;
 
 /**
  * Composable content shared by several screens; {@link #kind} selects which body is rendered.
@@ -168,7 +169,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                 if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
                     Widget widget = Widget.INSTANCE;
                     Modifier modifier = ComposeUtils.paddingSymmetric(widget, 16.0f, 14.0f);
-                    PainterState painterState = PainterFactory.rememberPainter(RowArrangement.TOP, AlignmentValues.horizontalBiasStart, composer, 0);
+                    PainterState painterState = PainterFactory.rememberPainter(Arrangements.TOP, AlignmentValues.horizontalBiasStart, composer, 0);
                     int n2 = Long.hashCode(composer.compositionKey);
                     ComposerState composerState = composer.currentCompositionLocals();
                     Modifier modifier2 = ComposeUtils.materialize(composer, modifier);
@@ -194,7 +195,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                     NodeSetter labelStyle = ComposeNodeFactory.LABEL_STYLE;
                     ComposerUpdater.set(composer, labelStyle, modifier2);
                     Alignment.Vertical verticalBias = AlignmentValues.verticalBiasCenter;
-                    StyleState styleState = RememberedStyle.rememberStyle(RowArrangement.START, verticalBias, composer, 48);
+                    PolicyHandle styleState = RowLayouts.rowPolicy(Arrangements.START, verticalBias, composer, 48);
                     int n3 = Long.hashCode(composer.compositionKey);
                     ComposerState composerState2 = composer.currentCompositionLocals();
                     Modifier modifier3 = ComposeUtils.materialize(composer, widget);
@@ -323,7 +324,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                     }
                     // Button row. Each button below has its own condition, so the row may end up
                     // empty.
-                    StyleState styleState2 = RememberedStyle.rememberStyle(new Padding(6.0f, true, new Border((byte)1)), verticalBias, composer, 54);
+                    PolicyHandle styleState2 = RowLayouts.rowPolicy(new Padding(6.0f, true, new Border((byte)1)), verticalBias, composer, 54);
                     int n4 = Long.hashCode(composer.compositionKey);
                     ComposerState composerState3 = composer.currentCompositionLocals();
                     Modifier modifier4 = ComposeUtils.materialize(composer, widget);
@@ -671,7 +672,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                     NodeSetter labelStyle = ComposeNodeFactory.LABEL_STYLE;
                     ComposerUpdater.set(composer, labelStyle, modifier2);
                     Modifier modifier3 = SizeModifiers.fillMaxWidth(Widget.INSTANCE, 1.0f);
-                    StyleState styleState = RememberedStyle.rememberStyle(RowArrangement.START, AlignmentValues.verticalBiasCenter, composer, 48);
+                    PolicyHandle styleState = RowLayouts.rowPolicy(Arrangements.START, AlignmentValues.verticalBiasCenter, composer, 48);
                     int n6 = Long.hashCode(composer.compositionKey);
                     ComposerState composerState2 = composer.currentCompositionLocals();
                     Modifier modifier4 = ComposeUtils.materialize(composer, modifier3);
@@ -686,7 +687,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                     ComposeHelpers.applyCompositeKey(n6, composer, captionStyle, composer, accentStyle);
                     ComposerUpdater.set(composer, labelStyle, modifier4);
                     TextStyle2 textStyle2 = ((TypographyStyles)composer.consume(ThemeKey.typography)).titleStyle;
-                    long l = ((ColorPalette)composer.consume(ListKeys.colorScheme)).primary;
+                    long l = ((ColorScheme)composer.consume(ListKeys.colorScheme)).primary;
                     MessageBuilder.buildText("\u8fd1 7 \u5929\u8d8b\u52bf", new FlaggedFloatElement(1.0f, true), l, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 6, 0, 131064);
                     // Total across the shown dates. A date missing from the map counts as 0, so
                     // values 30, missing and 90 sum to 120.
@@ -696,9 +697,9 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                         Integer n7 = (Integer)map.get((LocalDate)iterator.next());
                         n5 += n7 != null ? n7.intValue() : 0;
                     }
-                    String string2 = "7 \u65e5\u5171 ".concat(AlignmentValues.formatDuration(n5));
+                    String string2 = "7 \u65e5\u5171 ".concat(FocusStatsScreenPartsKt.formatDuration(Commons.INSTANCE, n5));
                     TextStyle2 textStyle22 = ((TypographyStyles)composer.consume(ThemeKey.typography)).labelStyle;
-                    MessageBuilder.buildText(string2, null, ((ColorPalette)composer.consume(ListKeys.colorScheme)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer, 0, 0, 131066);
+                    MessageBuilder.buildText(string2, null, ((ColorScheme)composer.consume(ListKeys.colorScheme)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer, 0, 0, 131066);
                     // Closes the header row. The bar chart below goes into the outer column.
                     composer.endGroup(true);
                     // One bar per date, in the order of the list.
@@ -727,7 +728,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                             } else {
                                 string6 = "m";
                             }
-                            string5 = DurationText.withUnit(n9, string6);
+                            string5 = hq4.h(n9, string6);
                         }
                         // The entry for localDate gets a fixed label and the highlight flag. Every
                         // other date is formatted with dateTimeFormatter.
@@ -836,7 +837,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                     NodeSetter labelStyle = ComposeNodeFactory.LABEL_STYLE;
                     ComposerUpdater.set(composer, labelStyle, modifier2);
                     Modifier modifier3 = SizeModifiers.fillMaxWidth(Widget.INSTANCE, 1.0f);
-                    StyleState styleState = RememberedStyle.rememberStyle(RowArrangement.START, AlignmentValues.verticalBiasCenter, composer, 48);
+                    PolicyHandle styleState = RowLayouts.rowPolicy(Arrangements.START, AlignmentValues.verticalBiasCenter, composer, 48);
                     int n13 = Long.hashCode(composer.compositionKey);
                     ComposerState composerState2 = composer.currentCompositionLocals();
                     Modifier modifier4 = ComposeUtils.materialize(composer, modifier3);
@@ -851,8 +852,8 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                     ComposeHelpers.applyCompositeKey(n13, composer, captionStyle, composer, accentStyle);
                     // Applies modifier4 to the row and gives the text column weight 1, so the
                     // column takes the width left beside the switch.
-                    FlaggedFloatElement weighted = ComposeHelpers.setModifierAndWeight(composer, modifier4, labelStyle, 1.0f, true);
-                    PainterState painterState2 = PainterFactory.rememberPainter(RowArrangement.TOP, sizeValue, composer, 0);
+                    FlaggedFloatElement weighted = ComposeSnippets.setModifierAndWeight(composer, modifier4, labelStyle, 1.0f, true);
+                    PainterState painterState2 = PainterFactory.rememberPainter(Arrangements.TOP, sizeValue, composer, 0);
                     int n14 = Long.hashCode(composer.compositionKey);
                     ComposerState composerState3 = composer.currentCompositionLocals();
                     Modifier modifier5 = ComposeUtils.materialize(composer, weighted);
@@ -868,7 +869,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                     ComposerUpdater.set(composer, labelStyle, modifier5);
                     MessageBuilder.buildText("\u672c\u673a\u8bca\u65ad\u8bb0\u5f55", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyStyles)composer.consume(ThemeKey.typography)).headlineStyle, composer, 6, 0, 131070);
                     TextStyle2 textStyle2 = ((TypographyStyles)composer.consume(ThemeKey.typography)).labelStyle;
-                    MessageBuilder.buildText("\u53ea\u8bb0\u5f55\u56fa\u5b9a\u72b6\u6001\u7801\uff1b\u4fdd\u5b58\u5728\u672c\u673a\uff0c\u7531\u4f60\u9009\u62e9\u662f\u5426\u5206\u4eab\u3002", null, ((ColorPalette)composer.consume(ListKeys.colorScheme)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 6, 0, 131066);
+                    MessageBuilder.buildText("\u53ea\u8bb0\u5f55\u56fa\u5b9a\u72b6\u6001\u7801\uff1b\u4fdd\u5b58\u5728\u672c\u673a\uff0c\u7531\u4f60\u9009\u62e9\u662f\u5426\u5206\u4eab\u3002", null, ((ColorScheme)composer.consume(ListKeys.colorScheme)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 6, 0, 131066);
                     // Closes the text column. The switch is placed next to it in the same row.
                     composer.endGroup(true);
                     boolean checked = (Boolean)mutableState2.getValue();
@@ -883,7 +884,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                     Coroutines.renderSwitch(checked, (Function1)object3, null, false, composer, 0, 12);
                     // Closes the header row. The button row follows inside the outer column.
                     composer.endGroup(true);
-                    StyleState styleState2 = RememberedStyle.rememberStyle(new Padding(4.0f, true, new Border((byte)1)), AlignmentValues.verticalBiasTop, composer, 6);
+                    PolicyHandle styleState2 = RowLayouts.rowPolicy(new Padding(4.0f, true, new Border((byte)1)), AlignmentValues.verticalBiasTop, composer, 6);
                     int n15 = Long.hashCode(composer.compositionKey);
                     ComposerState composerState4 = composer.currentCompositionLocals();
                     Modifier modifier6 = ComposeUtils.materialize(composer, Widget.INSTANCE);

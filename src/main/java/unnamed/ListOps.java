@@ -1,0 +1,21 @@
+// Kotlin collection operations under the holder name their callers use (concat = kotlin's Collection.plus(Iterable)); other parts add their members.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+public final class ListOps {
+    private ListOps() {
+        throw new AssertionError();
+    }
+
+    /** The elements of first, then those of second, in a new list (Collection.plus(Iterable)). */
+    public static ArrayList concat(Collection first, Iterable second) {
+        ArrayList result = new ArrayList(first.size() + (second instanceof Collection ? ((Collection) second).size() : 10));
+        result.addAll(first);
+        for (Object item : second) {
+            result.add(item);
+        }
+        return result;
+    }
+}
