@@ -63,3 +63,9 @@ open class IntStepRange(start: Int, endInclusive: Int, step: Int) : Iterable<Int
 class IntSpan(start: Int, endInclusive: Int, step: Int) : IntStepRange(start, endInclusive, step) {
     override fun iterator(): IntSpanIterator = IntSpanIterator(first, last, step)
 }
+
+/** IntProgression under the type name ScreenContentLambda3 keeps a range in. */
+open class NumberProgression(start: Int, endInclusive: Int, step: Int) : IntStepRange(start, endInclusive, step)
+
+/** The range ScreenContentLambda3 builds (first, last, step): a NumberProgression. */
+class NumberRange(start: Int, endInclusive: Int, step: Int) : NumberProgression(start, endInclusive, step)

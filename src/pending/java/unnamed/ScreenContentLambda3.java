@@ -105,7 +105,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
     /**
      * Kind 7. The action goes to navigator and the animation controller to onAction.
      */
-    public ScreenContentLambda3(ScheduleMode scheduleMode, Action action, AnimationController animationController, Callback callback, SuspendFunction2 suspendFunction2, MutableState2 mutableState2) {
+    public ScreenContentLambda3(ScheduleMode scheduleMode, Action action, SwipeSettleController animationController, Callback callback, SuspendFunction2 suspendFunction2, MutableState2 mutableState2) {
         this.kind = 7;
         this.owner = scheduleMode;
         this.navigator = action;
@@ -133,7 +133,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
      * Kind 9. The first MutableState2 goes to model and the scope to owner, the reverse of the
      * argument order.
      */
-    public ScreenContentLambda3(MutableState2 mutableState2, CoroutineScope coroutineScope2, AccountManager accountManager, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24) {
+    public ScreenContentLambda3(MutableState2 mutableState2, CoroutineScope coroutineScope2, SchoolAccountManager accountManager, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24) {
         this.kind = 9;
         this.model = mutableState2;
         this.owner = coroutineScope2;
@@ -405,7 +405,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
             case 9: {
                 MutableState2 mutableState2 = (MutableState2)this.model;
                 CoroutineScope coroutineScope2 = (CoroutineScope)this.owner;
-                AccountManager accountManager = (AccountManager)this.context;
+                SchoolAccountManager accountManager = (SchoolAccountManager)this.context;
                 MutableState2 mutableState22 = (MutableState2)this.navigator;
                 MutableState2 mutableState23 = (MutableState2)this.onAction;
                 MutableState2 mutableState24 = (MutableState2)this.view;
@@ -450,7 +450,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
             case 7: {
                 ScheduleMode scheduleMode = (ScheduleMode)this.owner;
                 Action action = (Action)this.navigator;
-                AnimationController animationController = (AnimationController)this.onAction;
+                SwipeSettleController animationController = (SwipeSettleController)this.onAction;
                 Callback callback = (Callback)this.context;
                 SuspendFunction2 suspendFunction2 = (SuspendFunction2)this.view;
                 MutableState2 mutableState2 = (MutableState2)this.model;
@@ -624,7 +624,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                AccountManager accountManager = (AccountManager)this.owner;
+                SchoolAccountManager accountManager = (SchoolAccountManager)this.owner;
                 AccountSync accountSync = (AccountSync)this.model;
                 Action action = (Action)this.navigator;
                 Action action2 = (Action)this.onAction;
