@@ -64,7 +64,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
      * Kind 8. The slots do not follow the argument order: the booking state goes to navigator and
      * the MutableState2 goes to model, which is where case 8 reads them.
      */
-    public ScreenContentLambda3(ClassSettingsHolder classSettingsHolder, ReservationUiState bookingState, Action action, Context context, MutableState2 mutableState2, Api api) {
+    public ScreenContentLambda3(RoomEntry classSettingsHolder, ReservationUiState bookingState, Action action, Context context, MutableState2 mutableState2, LibrarySeatViewModel api) {
         this.kind = 8;
         this.owner = classSettingsHolder;
         this.navigator = bookingState;
@@ -119,7 +119,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
      * Kind 2. The value provider goes to navigator, the first action to onAction, and the other
      * two actions to context and view.
      */
-    public ScreenContentLambda3(NetworkRequestState networkRequestState, ValueProvider valueProvider, Action action, MutableState2 mutableState2, Action action2, Action action3) {
+    public ScreenContentLambda3(SeatRoomDetail networkRequestState, SeatBookingUiState valueProvider, Action action, MutableState2 mutableState2, Action action2, Action action3) {
         this.kind = 2;
         this.owner = networkRequestState;
         this.navigator = valueProvider;
@@ -399,7 +399,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                 ((Number)object2).intValue();
                 // The incoming flags are unboxed and discarded. A fixed value from Int.key is
                 // passed instead, so the callee always receives the same flags.
-                TimetableUiKt.chineseDateFormat(timetableUiState, localDate, n, function1, string2, string3, composer, Int.key(221185));
+                TimetableUiKt.timetableList(timetableUiState, localDate, n, function1, string2, string3, composer, Int.key(221185));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -429,12 +429,12 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ClassSettingsHolder classSettingsHolder = (ClassSettingsHolder)this.owner;
+                RoomEntry classSettingsHolder = (RoomEntry)this.owner;
                 ReservationUiState bookingState = (ReservationUiState)this.navigator;
                 Action action2 = (Action)this.onAction;
                 Context context2 = (Context)this.context;
                 MutableState2 mutableState2 = (MutableState2)this.model;
-                Api api = (Api)this.view;
+                LibrarySeatViewModel api = (LibrarySeatViewModel)this.view;
                 Composer composer = (Composer)object;
                 int n = (Integer)object2;
                 if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
