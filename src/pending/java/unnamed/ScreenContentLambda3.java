@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.compose.Int;
 import unnamed.ktx.Commons;
+import unnamed.ktx.TimetableUiState;
 
 /**
  * Composable content shared by several screens; {@link #kind} selects which body is rendered.
