@@ -607,7 +607,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                     DropdownField.render("\u8d77\u59cb\u8282\u6b21", periodOptions, value2, (Function1)object8, null, composer, 6);
                     // The query button needs a non-blank selected building, and it is disabled
                     // while the result is a PendingQuery.
-                    boolean enabled = !TextChecks.isBlank(classroomState.selectedBuilding) && !(classroomFilterState.result instanceof PendingQuery);
+                    boolean enabled = !TextChecks.isBlank(classroomState.selectedBuilding) && !(classroomFilterState.grid instanceof EmptyState);
                     Modifier modifier3 = SizeModifiers.fillMaxWidth(Widget.INSTANCE, 1.0f);
                     boolean bl7 = composer.changedInstance(classroomRepository) | composer.changedInstance(classroomState) | composer.changed(weekState) | composer.changed(mutableState2) | composer.changed(mutableState22);
                     Object object9 = composer.rememberedValue();
