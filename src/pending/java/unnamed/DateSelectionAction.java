@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import java.time.LocalDate;
 import java.util.List;
 import kotlin.Unit;
@@ -30,10 +31,10 @@ public final class DateSelectionAction implements ValueCallback {
     public final Object onResult(Object obj) {
         switch ($id) {
             case 0:
-                LazyScope LazyColumn = (LazyScope) obj;
-                LazyKeys lazyKeys = LazyKeys.DEFAULT;
+                LazyListScope LazyColumn = (LazyListScope) obj;
+                IdPropertyRef lazyKeys = IdPropertyRef.idProperty;
                 List list = this.dates;
-                LazyColumn.items(list.size(), new ItemBuilder(list, (byte) 0), new ItemBuilder(list, (byte) 1, false), new ComposableLambda(802480018, true, new ItemRenderer2(list, this.onDateSelected, (byte) 0)));
+                LazyListItems.items(LazyColumn, list.size(), new ItemBuilder(list, (byte) 0), new ItemBuilder(list, (byte) 1, false), new ComposableLambda(802480018, true, new ItemRenderer2(list, this.onDateSelected, (byte) 0)));
                 return Unit.INSTANCE;
             default:
                 // If no date comes back for the index, the callback is not called.

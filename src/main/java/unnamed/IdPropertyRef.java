@@ -4,7 +4,7 @@ package unnamed;
  * get reads the id field directly; an argument that is not a CampusPlace throws
  * ClassCastException.
  */
-public final class IdPropertyRef extends SyntheticPropertyReference2 {
+public final class IdPropertyRef extends kotlin.jvm.internal.PropertyReference1Impl {
     public static final IdPropertyRef idProperty = new IdPropertyRef(CampusPlace.class, "id", "getId()Ljava/lang/String;", 0);
 
     public IdPropertyRef(Class owner, String name, String signature, int flags) {
