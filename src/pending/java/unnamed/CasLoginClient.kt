@@ -1,7 +1,7 @@
 package unnamed
 
-import unnamed.Failure3 as CredentialUnavailable
-import unnamed.Success2 as CredentialReady
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 
 /**
  * A CAS login client. One class with two meanings (lead's decision):
@@ -11,7 +11,8 @@ import unnamed.Success2 as CredentialReady
  *   limited to the CAS and callback hosts of the service.
  * - over the school account manager (the first commit's (source, kind) form, built by ServiceFactory,
  *   ModeSwitch and ResourceLoadCoroutine kind 5): signs the saved account in to the card platform's CAS
- *   form with the saved credential (AuthFlowContinuation kind 0 under accountManager.withCredential).
+ *   form with the saved credential (AuthFlowContinuation kind 0 under accountManager.withCredential;
+ *   signIn starts the first commit's ResourceLoadCoroutine kind 5 for it).
  *   Its client is a no-redirect HttpFetcher with login-transit routing, as its sibling AuthTokenFetcher
  *   builds for the same engine (HttpFetcher(null, 7)).
  */
@@ -44,22 +45,11 @@ class CasLoginClient private constructor(
 
     /**
      * Signs the saved account (username at credential generation) in to the card platform's CAS form
-     * under the account manager's credential lock. A credential that changed meanwhile gives
-     * ErrorOutcome(ACCOUNT_CHANGED), one that is missing or held by a cleanup ACCOUNT_UNAVAILABLE
-     * (as ResourceLoadCoroutine kind 5 maps the same denial). context, when null, is a new audit
-     * context. level is the caller's auth level; the card platform's round trip does not read it.
+     * under the account manager's credential lock: the first commit's ResourceLoadCoroutine kind 5 does
+     * it (its own audit trace with start/stop events, the denial and failure mapping to ErrorOutcome).
+     * context and level are the callers' (ModeSwitch's) arguments; kind 5 captures neither.
      */
-    @Suppress("UNUSED_PARAMETER")
-    suspend fun signIn(username: String, generation: Long, context: AuditContext?, level: String): LoginOutcome {
-        val trace = context ?: AuditContext.create()
-        val task = AuthFlowContinuation(username, generation, trace, this, null, 0.toByte())
-        return when (val access = accountManager.withCredential(task)) {
-            is CredentialReady -> access.value as LoginOutcome
-            is CredentialUnavailable -> ErrorOutcome(
-                if (access.reason == FailureReason.CHANGED_DURING_USE) OutcomeKind.ACCOUNT_CHANGED
-                else OutcomeKind.ACCOUNT_UNAVAILABLE
-            )
-            else -> throw IllegalStateException("credential access $access")
-        }
-    }
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    suspend fun signIn(username: String, generation: Long, context: AuditContext?, level: String): LoginOutcome =
+        coroutineScope(ResourceLoadCoroutine(5, generation, null, this, username) as suspend CoroutineScope.() -> Any?) as LoginOutcome
 }

@@ -11,6 +11,7 @@ import unnamed.OperationResult as CredentialAccess
 // Kind 5 is the card platform's CAS sign-in over CasLoginClient's account manager (AuthFlowContinuation kind 0 under
 // withCredential): its results are that flow's LoginOutcome (UpcAuthSuccess, ErrorOutcome with an OutcomeKind: the
 // reasons it returns, ACCOUNT_CHANGED/UNAVAILABLE, INTERACTION_REQUIRED, INVALID_CREDENTIALS, PROTOCOL_ERROR, are OutcomeKind's).
+// CasLoginClient.signIn starts it (coroutineScope over ResourceLoadCoroutine(5, generation, null, client, username)).
 import unnamed.LoginOutcome as RestoreResult
 import unnamed.OutcomeKind as RestoreFailureReason
 import unnamed.ErrorOutcome as RestoreFailure
