@@ -3108,18 +3108,13 @@ class TimetableRepository(
     private fun fetchCourses(week: TimetableWeek): Map<Any?, Any?> = loadCourseColorSlots(week) as Map<Any?, Any?>
 
     /**
-     * Slice 4's colour slots for a given account: the same lookup as loadCourseColorSlots, keyed by
-     * that account instead of the current one.
+     * Slice 4's colour slots for a given account (its IO step after a week load): the first commit's
+     * StateMachineCoroutine kind 9 (repository, account, week) looks them up, keyed by that account.
      */
-    private fun loadCourseColorSlots(account: SchoolAccountReference, schedule: TimetableWeek): Map<*, *> {
-        val keys = schedule.meetings.map { courseKey(it) }.distinct()
-        if (keys.isEmpty()) {
-            return emptyMap<Any?, Any?>()
-        }
-        return runCatching {
-            cacheWriter.lookup(account.accountId, "${schedule.term.year}|${schedule.term.term}", keys)
-        }.getOrDefault(emptyMap<Any?, Any?>())
-    }
+    private suspend fun loadCourseColorSlots(account: SchoolAccountReference, schedule: TimetableWeek): Map<*, *> =
+        kotlinx.coroutines.coroutineScope(
+            StateMachineCoroutine(this, account, schedule, null, 9.toByte()) as suspend CoroutineScope.() -> Any?
+        ) as Map<*, *>
 
     // The slices' reads of the local timetable cache: the account's cached index and weeks, or the
     // marker that says why there are none (TimetableCache.readCache).
@@ -3143,59 +3138,14 @@ class TimetableRepository(
     private fun createSessionState(): AuditContext = ValueKind.createSessionState()
 
     /**
-     * The home week's days read from the cache (the IO step of loadHomeWeek, as the first commit's
-     * MultiTaskCoroutine case 19 runs it). A miss marks every date NOT_SYNCED; a read error, empty
-     * term or account mismatch marks every date READ_ERROR; a parsed cache is resolved date by
-     * date, with each term's course colours looked up once (a failed lookup gives that term no
-     * colours).
+     * The home week's days read from the cache (the IO step of loadHomeWeek): the first commit's
+     * MultiTaskCoroutine case 19 (repository, read version, the dates) does it.
      */
-    private fun readHomeWeek(version: HomeWeekReadVersion, dates: List<LocalDate>): List<TimetableHomeDay> {
-        val accountId = version.binding.accountId
-        val cacheResult = client.readCache(accountId)
-        if (cacheResult == CacheMissMarker) return dates.map { TimetableHomeDay(it, SyncStatus.NOT_SYNCED) }
-        if (cacheResult == ReadErrorMarker || cacheResult == EmptyTermMarker || cacheResult == AccountMismatchMarker) {
-            return dates.map { TimetableHomeDay(it, SyncStatus.READ_ERROR) }
-        }
-        if (cacheResult !is ParsedSuccess) throw NoWhenBranchMatchedException()
-        val loader = cacheResult.loader
-        val termIndex = loader.index
-        val schedules = LinkedHashMap<LocalDate, ResultMarker>()
-        for (date in dates) schedules[date] = resolveSchedule(loader, date)
-        // Each (term, week number) pair is kept once, then the weeks are grouped by term.
-        val weeks = schedules.values.filterIsInstance<FoundWeekResult>().map { it.week }
-            .distinctBy { (it.term.year to it.term.term) to it.week }
-        val colorsByTerm = LinkedHashMap<Pair<String, String>, Map<String, Int>>()
-        for ((termKey, termWeeks) in weeks.groupBy { it.term.year to it.term.term }) {
-            // termId joins the two term parts with a bar: year 2024 and semester 1 give "2024|1".
-            val termId = termKey.first + "|" + termKey.second
-            val keys = termWeeks.flatMap { week -> week.meetings.map { ContrastColors.labelOf(it) } }.toSet().toList()
-            colorsByTerm[termKey] = runCatching { cacheWriter.computeColors(accountId, termId, keys) }.getOrDefault(emptyMap())
-        }
-        return dates.map { date ->
-            when (val schedule = schedules.getValue(date)) {
-                is FoundWeekResult -> {
-                    val week = schedule.week
-                    // A found week with no meetings that day is EMPTY rather than READY.
-                    val sorted = week.meetings.filter { it.date == date }.sortedWith(meetingOrder())
-                    TimetableHomeDay(
-                        date,
-                        if (sorted.isEmpty()) SyncStatus.EMPTY else SyncStatus.READY,
-                        sorted,
-                        week.fetchedAtEpochMillis,
-                        colorsByTerm[week.term.year to week.term.term] ?: emptyMap<String, Int>(),
-                    )
-                }
-                TermConflict -> TimetableHomeDay(date, SyncStatus.READ_ERROR)
-                TermNotFound -> {
-                    // OUTSIDE_TERM only when an index exists and none of its terms contains the
-                    // date; with no index the date stays NOT_SYNCED.
-                    val inTerm = termIndex?.terms.orEmpty().any { termContains(it, date) }
-                    TimetableHomeDay(date, if (!inTerm && termIndex != null) SyncStatus.OUTSIDE_TERM else SyncStatus.NOT_SYNCED)
-                }
-                else -> throw NoWhenBranchMatchedException()
-            }
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun readHomeWeek(version: HomeWeekReadVersion, dates: List<LocalDate>): List<TimetableHomeDay> =
+        kotlinx.coroutines.coroutineScope(
+            MultiTaskCoroutine(this, version, ArrayList(dates), null, 19.toByte()) as suspend CoroutineScope.() -> Any?
+        ) as List<TimetableHomeDay>
 
     // The saved timetable session of the account (null when none matches its credential
     // generation), and its save; both go through the session store.
