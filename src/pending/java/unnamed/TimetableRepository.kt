@@ -1689,7 +1689,7 @@ class TimetableRepository(
                             checkpoint.reach("adopt-cache")
                             // A failed cache save is only logged. The adoption still counts as
                             // successful.
-                            val cacheSaved = withContext(ioDispatcher) { this@TimetableRepository.client.saveCache(pending.account.accountId, index, null, (clock2.now() as Number).toLong()) }
+                            val cacheSaved = withContext(ioDispatcher) { saveIndexCache(pending, index) }
                             if (cacheSaved) {
                                 markCacheFresh()
                                 logQueryResult(Stage.CACHE, Reason.CACHE_SAVED, ResultStatus.OK, client = effectiveClient, batchCountCurrent = index.terms.size, context = logContext)
@@ -2720,7 +2720,7 @@ class TimetableRepository(
                 prepareCache("index-cache")
                 // The cache is written while the lock is still held, so no other load can apply
                 // its index between the apply and the save.
-                val saved = withContext(ioDispatcher) { client.saveCache(account.accountId, index, null, (clock2.now() as Number).toLong()) }
+                val saved = withContext(ioDispatcher) { saveIndexCache(account, index) }
                 if (saved) {
                     incrementRevision()
                     logQueryResult(
@@ -2914,7 +2914,7 @@ class TimetableRepository(
                 // The lock stays held across the disk write, so no other load can publish between
                 // this save and the publish below.
                 val saved = withContext(ioDispatcher) {
-                    client.saveCache(account.accountId, currentIndex, updated, (clock2.now() as Number).toLong())
+                    saveWeekCache(account, updated)
                 }
                 // The revision only advances on a successful save. A failed save is logged, but
                 // the fetched week is still published.
@@ -3106,6 +3106,24 @@ class TimetableRepository(
     // Slices 2's course colour slots of a week are slice 9's loadCourseColorSlots.
     @Suppress("UNCHECKED_CAST")
     private fun fetchCourses(week: TimetableWeek): Map<Any?, Any?> = loadCourseColorSlots(week) as Map<Any?, Any?>
+
+    /*
+     * The cache saves of the index and week loads: the first commit's MultiTaskCoroutine cases 16 (an adopted
+     * interactive sign-in's index), 17 (a loaded index) and 18 (a loaded week, against currentIndex) save them
+     * in the TimetableCache (client) with clock2's timestamp.
+     */
+    private suspend fun saveIndexCache(context: InteractiveContext, index: TimetableIndex): Boolean =
+        runSave(MultiTaskCoroutine(this, context, index, null, 16.toByte()))
+
+    private suspend fun saveIndexCache(account: Account, index: TimetableIndex): Boolean =
+        runSave(MultiTaskCoroutine(this, account, index, null, 17.toByte()))
+
+    private suspend fun saveWeekCache(account: Account, week: TimetableWeek): Boolean =
+        runSave(MultiTaskCoroutine(this, account, week, null, 18.toByte()))
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun runSave(save: MultiTaskCoroutine): Boolean =
+        kotlinx.coroutines.coroutineScope(save as suspend CoroutineScope.() -> Any?) as Boolean
 
     /**
      * Slice 4's colour slots for a given account (its IO step after a week load): the first commit's
