@@ -297,9 +297,15 @@ class CurriculumRepository(context: Context) {
     private fun loadIndexFile(): Index =
         throw IllegalStateException("the curriculum index file's name stands nowhere in the first commit")
 
-    /** The majors of [entries] that match [query] (in [cohort] when one is given); the match rule stands nowhere in the first commit. */
-    private fun filterMatches(entries: List<CurriculumMajorEntry>, query: String, cohort: String?): List<CurriculumMajorEntry> =
-        throw IllegalStateException("the curriculum search's match rule stands nowhere in the first commit")
+    /**
+     * The majors of [entries] that match [query] (in [cohort] when one is given), best first: the first
+     * commit's MultiTaskCoroutine case 5 (entries, query, cohort) does it.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun filterMatches(entries: List<CurriculumMajorEntry>, query: String, cohort: String?): List<CurriculumMajorEntry> =
+        kotlinx.coroutines.coroutineScope(
+            MultiTaskCoroutine(ArrayList(entries), query, cohort, null, 5.toByte()) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
+        ) as List<CurriculumMajorEntry>
 
 }
 
