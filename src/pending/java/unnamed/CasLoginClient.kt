@@ -52,4 +52,18 @@ class CasLoginClient private constructor(
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
     suspend fun signIn(username: String, generation: Long, context: AuditContext?, level: String): LoginOutcome =
         coroutineScope(ResourceLoadCoroutine(5, generation, null, this, username) as suspend CoroutineScope.() -> Any?) as LoginOutcome
+
+    companion object {
+        /**
+         * The Shiguang (dekt) sign-in's WebView navigation policy, which AuthSessionManager2 asks before it
+         * loads the CAS login page and before it takes a callback: only pieces of it stand in the first commit
+         * (CasLoginChecker.classifyLoginUrl, extractTicketUrl); which requests it allows, and how method, frame
+         * and kind count, stand nowhere.
+         */
+        @Suppress("UNUSED_PARAMETER")
+        fun evaluateRequest(
+            url: String, method: String, isMainFrame: Boolean, kind: RequestKind, context: AuditContext?,
+        ): AnimationUtils =
+            throw IllegalStateException("the Shiguang WebView navigation policy stands nowhere in the first commit")
+    }
 }
