@@ -23,7 +23,7 @@ public final class MotionConfig {
    public final Animatable rotAnim;
    public final Animatable scaleAnim;
    public final Animatable alphaAnim;
-   public final GestureTracker gesture;
+   public final androidx.compose.foundation.MutatorMutex gesture;
    public final TaggedHolder velocityTracker;
    public final Modifier stateFlow;
 
@@ -52,7 +52,7 @@ public final class MotionConfig {
       this.rotAnim = AnimationUtils.create(0.0F, 0.001F);
       this.scaleAnim = AnimationUtils.create(1.0F, 0.001F);
       this.alphaAnim = AnimationUtils.create(1.0F, 0.001F);
-      this.gesture = new GestureTracker();
+      this.gesture = new androidx.compose.foundation.MutatorMutex();
       this.velocityTracker = new TaggedHolder((byte)28);
       StateWatcher watcher = new StateWatcher(this, (byte)4);
       this.stateFlow = PointerInputModifiers.pointerInput(IdentityModifier.INSTANCE, UnitValue.INSTANCE, watcher);
