@@ -25,6 +25,7 @@ fun SessionManager.executeGuarded(key: AccountKey?, generation: Long?, continuat
     callLast(continuation) { executeGuarded(key, generation) }
 
 /** ClassroomRepository.runWithRetry (the block on the cached or a fresh jwxt session, retried once on an expired session; null when stale). */
+@JvmName("runWithRetrySuspend") // the JVM form of a suspend block is the Function2 form's below
 fun <T> ClassroomRepository.runWithRetry(
     account: SchoolAccountReference,
     expectedGeneration: Long,
