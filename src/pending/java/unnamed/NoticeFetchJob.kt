@@ -1,7 +1,17 @@
-// The appearance-settings view model ActionHandler2 kinds 3-8 launch their jobs on (NoticeAction, ScaleCoroutine, RefreshTrigger): the class stands nowhere in the first commit, so it is known only by the members its jobs read (RefreshTrigger's ContentViewModel is the same host under RefreshTrigger's names).
+// The appearance-settings view model (an androidx ViewModel: ActionHandler2 kinds 3-8 launch NoticeAction, ScaleCoroutine and RefreshTrigger on its viewModelScope; RefreshTrigger calls it ContentViewModel, by import alias): the class stands nowhere in the first commit and no file builds it, so it is known only by the members its jobs read.
 package unnamed
 
-/** The appearance-settings view model: its [settings] store (the app's settings DataStore holder). */
-interface NoticeFetchJob {
-    val settings: AppSettingsStore
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * The appearance-settings view model: its [settings] store (the app's settings DataStore holder,
+ * ScaleCoroutine's and RefreshTrigger kind 1's edits), and what RefreshTrigger kind 0 reads: the
+ * [loader] of the selected entry's detail, the [selectedIndex] and the [uiState] it publishes to.
+ */
+abstract class NoticeFetchJob : ViewModel() {
+    abstract val settings: AppSettingsStore
+    abstract val loader: ContentLoader
+    abstract val selectedIndex: Int
+    abstract val uiState: MutableStateFlow<ContentUiState>
 }

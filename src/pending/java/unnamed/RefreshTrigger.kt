@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import unnamed.ScopedActionContinuation as SaveSelectedIndex
+import unnamed.NoticeFetchJob as ContentViewModel
 
 class RefreshTrigger(
     private val host: ContentViewModel,

@@ -1,17 +1,8 @@
-// RefreshTrigger's host and what it uses, known only by RefreshTrigger's reads (ActionHandler2 kind 7 hands it a NoticeFetchJob, a class that stands nowhere in the first commit; that job is this host): the loader, the selected index, the ui state's detail, the settings store. Its settings edit SaveSelectedIndex(index, null) is ScopedActionContinuation's (int, completion) form: the custom theme seed edit (stored with full alpha, preset set to CUSTOM).
+// What RefreshTrigger's host (NoticeFetchJob, the appearance-settings view model; RefreshTrigger calls it ContentViewModel by import alias) hands it, known only by RefreshTrigger's reads: the loader and the ui state's detail. Its settings edit SaveSelectedIndex(index, null) is ScopedActionContinuation's (int, completion) form: the custom theme seed edit (stored with full alpha, preset set to CUSTOM).
 package unnamed
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import kotlinx.coroutines.flow.MutableStateFlow
-
-/** The view model RefreshTrigger works on: its [loader], [selectedIndex], [uiState] and [settings]. */
-interface ContentViewModel {
-    val loader: ContentLoader
-    val selectedIndex: Int
-    val uiState: MutableStateFlow<ContentUiState>
-    val settings: AppSettingsStore
-}
 
 /** What RefreshTrigger kind 0 loads the selected entry's detail with (null when there is none). */
 interface ContentLoader {
