@@ -37,5 +37,12 @@ public enum AuthEvent {
     COOKIE,
     INDEX,
     CACHE,
-    WEEK
+    WEEK,
+    /*
+     * The JWXT CAS password sign-in's steps (CasLoginFlow variant 1, which calls them AuthenticationStep):
+     * fetching the CAS login page, posting the form, following the CAS return to the service.
+     */
+    CAS_GET,
+    CAS_POST,
+    CAS_RETURN
 }
