@@ -24,6 +24,11 @@ public abstract class AppWidgetUtilsKt {
       return (long)Float.floatToRawIntBits(first) << 32 | (long)Float.floatToRawIntBits(second) & 4294967295L;
    }
 
+   /** packFloats under the name SwipeDragHandler calls it by (an Offset/Velocity packed as x high, y low). */
+   public static final long packFloatPair(float first, float second) {
+      return packFloats(first, second);
+   }
+
    /**
     * Collects the ids from every provider of the kind, with duplicates removed. Returns an empty
     * array when no widget is placed.

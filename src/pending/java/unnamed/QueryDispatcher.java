@@ -167,11 +167,11 @@ public final class QueryDispatcher implements ValueCallback {
                 }
                 return null;
             case 13:
-                ((CacheRequest) arg).getClass();
+                ((TimetableCookieEntry) arg).getClass();
                 // A root path "/" matches any query. For path "/a", the queries "/a" and "/a/b"
                 // match but "/ab" does not. A path ending in "/" matches any query that starts
                 // with it.
-                String path = ((CacheRequest) arg).path;
+                String path = ((TimetableCookieEntry) arg).path;
                 // Matches when the query equals the path or lies below it
                 return Boolean.valueOf(path.equals("/") || this.query.equals(path) || (Strings.startsWith(this.query, path, false) && (Strings.endsWith(path, "/", false) || this.query.charAt(path.length()) == '/')));
             case 14:
