@@ -13,6 +13,11 @@ public final class Helpers {
         return SharedHelpers.lowercase(locale, text, lowerLocale);
     }
 
+    /** toLowerLocale under the name CasUrlUtils calls it by: text.lowercase(locale). */
+    public static String lowercase(Locale locale, String text, Locale lowerLocale) {
+        return SharedHelpers.lowercase(locale, text, lowerLocale);
+    }
+
     /** a + b (the pending first-commit Helpers' concat2). */
     public static String concat2(String concat2Str1, String concat2Str2) {
         return concat2Str1 + concat2Str2;

@@ -36,6 +36,11 @@ public final class Strings {
         return StringsKt.replace(text, oldValue, newValue, false);
     }
 
+    /** replace under the name CasUrlUtils calls it by (the CAS entry page's query separators): every occurrence of oldValue, case-sensitively. */
+    public static String normalizeQuery(String text, String oldValue, String newValue) {
+        return replace(text, oldValue, newValue);
+    }
+
     public static String repeat(int count, CharSequence text) {
         return StringsKt.repeat(text, count);
     }

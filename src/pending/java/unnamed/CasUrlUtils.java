@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.HttpUrl;
 import java.net.URI;
 import java.util.Collection;
 import java.util.Iterator;
@@ -21,16 +22,16 @@ public abstract class CasUrlUtils {
         }
         HttpUrl parseOrNull = null;
         try {
-            HttpUrlBuilder httpUrlBuilder = new HttpUrlBuilder();
+            UrlBuilder httpUrlBuilder = new UrlBuilder();
             httpUrlBuilder.parse(null, value2);
             parseOrNull = httpUrlBuilder.build();
         } catch (IllegalArgumentException unused) {
         }
-        if (parseOrNull == null || !ObjectsUtil.areEqual(parseOrNull.scheme, "https")) {
+        if (parseOrNull == null || !ObjectsUtil.areEqual(parseOrNull.scheme(), "https")) {
             return null;
         }
-        int i = parseOrNull.port;
-        if (!ObjectsUtil.areEqual(parseOrNull.host, "") || i != 443 || parseOrNull.username.length() > 0 || parseOrNull.password.length() > 0 || !parseOrNull.encodedPath().equals("/cas/login") || parseOrNull.fragment != null) {
+        int i = parseOrNull.port();
+        if (!ObjectsUtil.areEqual(parseOrNull.host(), "") || i != 443 || parseOrNull.username().length() > 0 || parseOrNull.password().length() > 0 || !parseOrNull.encodedPath().equals("/cas/login") || parseOrNull.fragment() != null) {
             return null;
         }
         Set<String> queryParameterNames = parseOrNull.queryParameterNames();
@@ -176,7 +177,7 @@ public abstract class CasUrlUtils {
     public static final HttpUrl parseUrlWithPath(String base, String str) {
         HttpUrl parseOrNull;
         try {
-            HttpUrlBuilder httpUrlBuilder = new HttpUrlBuilder();
+            UrlBuilder httpUrlBuilder = new UrlBuilder();
             httpUrlBuilder.parse(null, base);
             parseOrNull = httpUrlBuilder.build();
         } catch (IllegalArgumentException unused) {
@@ -193,21 +194,21 @@ public abstract class CasUrlUtils {
     }
 
     public static final HttpUrl ticketToServiceUrl(String ticket, HttpUrl serviceUrl, boolean allowHttp) {
-        int i = serviceUrl.port;
+        int i = serviceUrl.port();
         if (isUnsafeUrl(ticket)) {
             return null;
         }
-        if (!ObjectsUtil.areEqual(serviceUrl.host, "")) {
+        if (!ObjectsUtil.areEqual(serviceUrl.host(), "")) {
             return null;
         }
-        if (serviceUrl.username.length() > 0 || serviceUrl.password.length() > 0) {
+        if (serviceUrl.username().length() > 0 || serviceUrl.password().length() > 0) {
             return null;
         }
         String encodedPath = serviceUrl.encodedPath();
-        if (!encodedPath.equals("") || serviceUrl.fragment != null) {
+        if (!encodedPath.equals("") || serviceUrl.fragment() != null) {
             return null;
         }
-        String str = serviceUrl.scheme;
+        String str = serviceUrl.scheme();
         if (ObjectsUtil.areEqual(str, "https")) {
             if (i != 443) {
                 return null;
@@ -233,7 +234,7 @@ public abstract class CasUrlUtils {
                 return null;
             }
         }
-        HttpUrlBuilder newBuilder = serviceUrl.newBuilder();
+        HttpUrl.Builder newBuilder = serviceUrl.newBuilder();
         newBuilder.scheme("https");
         newBuilder.port(443);
         return newBuilder.build();

@@ -167,6 +167,11 @@ public abstract class Helpers implements Formattable {
 		return str;
 	}
 
+	/** toLowerLocale under the name CasUrlUtils calls it by: text.lowercase(locale) (as main's Helpers). */
+	public static String lowercase(Locale param, String paramText, Locale locale2) {
+		return paramText.toLowerCase(locale2);
+	}
+
 	public static StringBuilder buildWithInt(int temp, String prefix, String mid, String b, String sufix) {
 		return new StringBuilder(prefix).append(mid).append(b).append(temp).append(sufix);
 	}
