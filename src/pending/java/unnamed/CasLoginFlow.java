@@ -151,7 +151,7 @@ public final class CasLoginFlow extends SuspendLambda implements Function2<Objec
                 // Ticket callbacks come back to the JWXT SSO page
                 UpcCasService casService = new UpcCasService(serviceParam, "jwxt.upc.edu.cn", "/sso.jsp",
                         SetsKt.setOf("ticket"));
-                WeekViewUtils.submitRequest(auditContext, TargetSystem.JWXT, AuthPhase.AUTH_STAGE, ResultStatus.OK,
+                WeekViewUtils.submitRequest(auditContext, ServiceKind.JWXT, AnalyticsEvent.AUTH_STAGE, ResultStatus.OK,
                         AuthenticationStep.ENTRY_GET, ParseOutcome.AUTH_REQUIRED, null, entryResponse.status, null,
                         null, null, null, null, MatchState.MATCH, null, null, null, null, null, 515904);
 
@@ -247,7 +247,7 @@ public final class CasLoginFlow extends SuspendLambda implements Function2<Objec
                             AuthenticationStep.CAS_FORM, ParseOutcome.CAS_FORM_REJECTED, loginResponse.status, 0, null,
                             null, auditContext, 496);
                 }
-                WeekViewUtils.submitRequest(auditContext, TargetSystem.JWXT, AuthPhase.AUTH_STAGE, ResultStatus.OK,
+                WeekViewUtils.submitRequest(auditContext, ServiceKind.JWXT, AnalyticsEvent.AUTH_STAGE, ResultStatus.OK,
                         AuthenticationStep.CAS_FORM, ParseOutcome.CAS_FORM_ACCEPTED, null, loginResponse.status, null,
                         0, null, LoginChallengeType.PASSWORD_FORM, PresenceState.ABSENT, MatchState.MATCH, null,
                         null, null, null, null, 509248);
@@ -322,7 +322,7 @@ public final class CasLoginFlow extends SuspendLambda implements Function2<Objec
                                 AuthenticationStep.CAS_RETURN, ParseOutcome.CAS_CALLBACK_REJECTED, postResponse.status,
                                 1, null, null, auditContext, 208);
                     }
-                    WeekViewUtils.submitRequest(auditContext, TargetSystem.JWXT, AuthPhase.AUTH_STAGE, ResultStatus.OK,
+                    WeekViewUtils.submitRequest(auditContext, ServiceKind.JWXT, AnalyticsEvent.AUTH_STAGE, ResultStatus.OK,
                             AuthenticationStep.CAS_RETURN, ParseOutcome.CAS_CALLBACK_ACCEPTED, null,
                             postResponse.status, null, 1, null, null, null, null, TicketState.ACCEPTED, null,
                             AuthMethod.PASSWORD, null, null, 441664);
@@ -341,7 +341,7 @@ public final class CasLoginFlow extends SuspendLambda implements Function2<Objec
                                 AuthenticationStep.SESSION_ADOPT, ParseOutcome.SESSION_REJECTED, null, 0, null, null,
                                 auditContext, 504);
                     }
-                    WeekViewUtils.submitRequest(auditContext, TargetSystem.JWXT, AuthPhase.AUTH_COMPLETE,
+                    WeekViewUtils.submitRequest(auditContext, ServiceKind.JWXT, AnalyticsEvent.AUTH_COMPLETE,
                             ResultStatus.OK, AuthenticationStep.SESSION_ADOPT, ParseOutcome.SESSION_ADOPTED, null, 200,
                             servicePaths.size(), null, null, null, null, null, TicketState.CONSUMED, null,
                             AuthMethod.PASSWORD, null, null, 441920);
