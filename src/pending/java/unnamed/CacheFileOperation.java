@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 // Suspend lambda working on the stored image file: deletes it, extracts its colors or loads it.
-public final class CacheFileOperation extends IndexedContinuation implements Function2 {
+public final class CacheFileOperation extends IndexedContinuation implements Function2<Object, Object, Object> {
    public final byte kind;
    public final AppearanceStore store;
    public CacheFileOperation(AppearanceStore appearanceStore, Continuation continuation, byte kind) {

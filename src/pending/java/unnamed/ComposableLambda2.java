@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SnackbarData;
+
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Alignment;
@@ -363,7 +365,7 @@ public final class ComposableLambda2 implements Function2 {
                 int intValue10 = ((Number) changedArg).intValue();
                 if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2)) {
                     ComposableLambda composableLambda3 = (ComposableLambda) second;
-                    DismissController dismissController = (DismissController) first;
+                    SnackbarData dismissController = (SnackbarData) first;
                     // Forwards straight to the content without starting a node of its own.
                     composableLambda3.invoke(dismissController, composer10, 0);
                     break;

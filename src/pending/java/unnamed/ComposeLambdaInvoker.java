@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
+import androidx.compose.foundation.BorderStroke;
+
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import unnamed.compose.Int;
@@ -9,11 +15,11 @@ public final class ComposeLambdaInvoker implements SuspendFunction2 {
     public final Action state;
     public final Modifier modifier;
     public final boolean enabled;
-    public final SeatKey insets;
+    public final Shape insets;
     public final long startTime;
     public final long duration;
-    public final StrokeStyle animationSpec;
-    public final Brush transition;
+    public final BorderStroke animationSpec;
+    public final MutableInteractionSource transition;
     public final boolean visible;
     public final ComposableLambda alignment;
     public final int flags;
@@ -21,8 +27,8 @@ public final class ComposeLambdaInvoker implements SuspendFunction2 {
     public final short shape;
 
     public ComposeLambdaInvoker(Action state, Modifier modifier, boolean enabled,
-                                SeatKey insets, long startTime, long duration,
-                                StrokeStyle animationSpec, Brush transition, boolean visible,
+                                Shape insets, long startTime, long duration,
+                                BorderStroke animationSpec, MutableInteractionSource transition, boolean visible,
                                 ComposableLambda alignment, int flags, int gravity, int shape) {
         this.state = state;
         this.modifier = modifier;
@@ -44,7 +50,7 @@ public final class ComposeLambdaInvoker implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        LiquidGlassPanelKt.LiquidGlassPanel(
+        LiquidGlassKt2.LiquidGlassPanel(
             state,
             modifier,
             enabled,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SnackbarData;
+
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.webkit.WebView;
@@ -128,7 +130,7 @@ public final class DispatchFunction3 implements ValueCallback {
                     AuthSessionManager2 authSessionManager2 = (AuthSessionManager2) this.target;
                     return new CleanupTask(authSessionManager2, (byte) 20);
                 case 20:
-                    return ObjectsUtil.areEqual(((ValueBox) obj).value, (DismissController) this.target);
+                    return ObjectsUtil.areEqual(((ValueBox) obj).value, (SnackbarData) this.target);
                 case 21:
                     OpenHashTable openHashTable = (OpenHashTable) this.target;
                     if (obj instanceof FlagsHolder) {

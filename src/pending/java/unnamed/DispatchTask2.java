@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SnackbarData;
+
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -94,7 +96,7 @@ public final class DispatchTask2 implements Clock2 {
                 ComposeUtils2.launch((CoroutineScope) first, null, null, new SyncJobContinuation((AuthSessionManager2) second, null, (byte) 0), 3);
                 return jn5.a;
             case 12:
-                DismissController dismissController = (DismissController) first;
+                SnackbarData dismissController = (SnackbarData) first;
                 DismissGroup dismissGroup = (DismissGroup) second;
                 // Members are updated and the listener notified only when this controller is not
                 // the group's owner.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
+import androidx.compose.foundation.BorderStroke;
+
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
 import androidx.compose.ui.Alignment;
@@ -230,8 +234,8 @@ public abstract class LiquidGlassKt2 {
      * enabled, 8 shape, 0x20 contentColor, 0x100 strokeStyle, 0x200 brush, 0x400 showRipple.
      */
     public static final void LiquidGlassPanel(Action action, Modifier modifier, boolean enabled,
-            Shape shape, long tint, long contentColor, StrokeStyle strokeStyle,
-            Brush brush, boolean showRipple, ComposableLambda content,
+            Shape shape, long tint, long contentColor, BorderStroke strokeStyle,
+            MutableInteractionSource brush, boolean showRipple, ComposableLambda content,
             Composer composer, int changed, int changed1, int changed2) {
         composer.startRestartGroup(-1530845687);
         int totalChanged = changed;
@@ -338,13 +342,13 @@ public abstract class LiquidGlassKt2 {
 
             Shape glassShape = shape;
             long backgroundColor = tint;
-            StrokeStyle strokeLabel = strokeStyle;
-            Brush brushArg = brush;
+            BorderStroke strokeLabel = strokeStyle;
+            MutableInteractionSource brushArg = brush;
             boolean showRippleArg = showRipple;
             Modifier surfaceModifier = modifier;
             boolean glassActive = shouldApplyGlass(glassShape, backgroundColor, composer);
             boolean useLiquidRipple = composer.consume(SharedDefaults.defaults) == DeviceType.LIQUID_GLASS && enabled;
-            Brush rippleBrush;
+            MutableInteractionSource rippleBrush;
             // When no brush is passed, the liquid ripple brush is remembered once.
             if (useLiquidRipple && brushArg == null) {
                 composer.startReplaceableGroup(-1460457054);
@@ -352,7 +356,7 @@ public abstract class LiquidGlassKt2 {
                 if (cached == ComposerEmpty.EMPTY) {
                     cached = Formatting.rememberNewBrush(composer);
                 }
-                rippleBrush = (Brush) cached;
+                rippleBrush = (MutableInteractionSource) cached;
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(2031100378);
@@ -388,7 +392,7 @@ public abstract class LiquidGlassKt2 {
 
             // The glass modifier already paints the background and border
             long surfaceColor = glassActive ? ColorValue.UNSPECIFIED : backgroundColor;
-            StrokeStyle surfaceBorder = glassActive ? null : strokeLabel;
+            BorderStroke surfaceBorder = glassActive ? null : strokeLabel;
             CircleLabel.surface(action, surfaceModifier, enabled, glassShape,
                     surfaceColor, contentColor, 0.0f, 0.0f, surfaceBorder, rippleBrush,
                     Composables.rememberCachedState(999964254, new ComposeLambdaBody(glassActive, showRippleArg, content, (byte) 0), composer),
@@ -407,7 +411,7 @@ public abstract class LiquidGlassKt2 {
      * showContent.
      */
     public static final void GlassCard(Modifier modifier, Shape shape, long backgroundColor,
-            long contentColor, float shadowAlpha, StrokeStyle strokeStyle,
+            long contentColor, float shadowAlpha, BorderStroke strokeStyle,
             boolean showContent, ComposableLambda content,
             Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-1986430446);
@@ -505,12 +509,12 @@ public abstract class LiquidGlassKt2 {
 
             Modifier glassModifier = modifier;
             long bgColor = backgroundColor;
-            StrokeStyle glassStroke = strokeStyle;
+            BorderStroke glassStroke = strokeStyle;
             boolean showContentArg = showContent;
             boolean glassActive = shouldApplyGlass(shape, bgColor, composer);
 
             long surfaceColor;
-            StrokeStyle surfaceStroke;
+            BorderStroke surfaceStroke;
             if (glassActive) {
                 composer.startReplaceableGroup(-1994164454);
                 // Keeps the modifier, shape and backgroundColor fields in place, moves showContent
@@ -558,7 +562,7 @@ public abstract class LiquidGlassKt2 {
      * one is given.
      */
     public static final Modifier applyGlassEffect(Modifier modifier, Shape shape, long tint,
-            boolean sampleBackdrop, StrokeStyle border, Composer composer, int changed) {
+            boolean sampleBackdrop, BorderStroke border, Composer composer, int changed) {
         Modifier combined;
         composer.startReplaceableGroup(647191300);
         // A fully transparent tint takes the plain path even in liquid mode.
@@ -606,7 +610,7 @@ public abstract class LiquidGlassKt2 {
             }
             // changed & 0x70 passes the shape field through at the same position.
             Modifier afterShape = AppTheme.liquidGlassSurface(combined, shape, composer, changed & 0x70);
-            StrokeStyle glassBrush;
+            BorderStroke glassBrush;
             if (border == null) {
                 composer.startReplaceableGroup(-819383247);
                 glassBrush = AppTheme.createLiquidGlassBrush(1, composer);

@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.material3.SnackbarData;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public final class RenderContentAction implements py1 {
     public final byte kind;
     public final int changed;
-    public final DismissController scope;
+    public final SnackbarData scope;
     public final ViewBinding state;
 
-    public RenderContentAction(DismissController dismissController, ViewBinding viewBinding, int i, byte b) {
+    public RenderContentAction(SnackbarData dismissController, ViewBinding viewBinding, int i, byte b) {
         this.kind = b;
         this.scope = dismissController;
         this.state = viewBinding;
@@ -25,7 +27,7 @@ public final class RenderContentAction implements py1 {
     public final Object h(Object obj, Object obj2) {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
-        DismissController dismissController = this.scope;
+        SnackbarData dismissController = this.scope;
         ViewBinding viewBinding = this.state;
         int i = this.changed;
         switch (b) {

@@ -20,7 +20,7 @@ import kotlinx.serialization.json.Json;
  * One suspend body serves three requests, chosen by mode: 0 for the seat layout, 1 for room stats,
  * any other value for start times. All three use the same venue and room ids.
  */
-public final class SeatDataFetcher extends IndexedContinuation implements Function2 {
+public final class SeatDataFetcher extends IndexedContinuation implements Function2<Object, Object, Object> {
     public Object token;
     public final String roomId;
     public final String venueId;

@@ -13,7 +13,7 @@ import kotlin.Pair;
 /**
  * Coroutine body that returns the seat numbers occupied in a room for one day and time span.
  */
-public final class UsedSeatsFetcher extends IndexedContinuation implements Function2 {
+public final class UsedSeatsFetcher extends IndexedContinuation implements Function2<Object, Object, Object> {
 
     public final int roomId;
     public final ModeSwitch client;
