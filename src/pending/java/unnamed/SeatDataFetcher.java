@@ -123,7 +123,7 @@ public final class SeatDataFetcher extends IndexedContinuation implements Functi
                     }
 
                     List seats = new ArrayList();
-                    for (Map.Entry entry : layoutContent.e.entrySet()) {
+                    for (Map.Entry entry : layoutContent.entrySet()) {
                         String key = (String) entry.getKey();
                         JsonElement value = (JsonElement) entry.getValue();
                         JsonObject objContent = (value instanceof JsonObject) ? (JsonObject) value : null;
@@ -242,7 +242,7 @@ public final class SeatDataFetcher extends IndexedContinuation implements Functi
                 }
 
                 List roomEntries = new ArrayList(CollectionUtils.sizeOrDefault(rawRooms, 10));
-                for (Object element : rawRooms.e) {
+                for (Object element : rawRooms) {
                     JsonObject roomObj = (element instanceof JsonObject) ? (JsonObject) element : null;
                     // One non-object element fails the whole list, whereas non-object layout
                     // entries are only skipped.

@@ -147,12 +147,12 @@ public final class MainActivity extends BaseActivity {
         }
         if (existing != null) {
             existing.setParentCompositionContext(null);
-            existing.setContent(composable);
+            existing.setContent(ComposeViewDefaults.content(composable));
             return;
         }
         ComposeView composeView = new ComposeView(this);
         composeView.setParentCompositionContext(null);
-        composeView.setContent(composable);
+        composeView.setContent(ComposeViewDefaults.content(composable));
         View decorView = getWindow().getDecorView();
         // Register this activity as the view tree owners where none are set yet.
         if (LifecycleOwnerLookup.find(decorView) == null) {
