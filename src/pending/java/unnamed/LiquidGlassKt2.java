@@ -620,11 +620,11 @@ public abstract class LiquidGlassKt2 {
                 composer.endReplaceableGroup(false);
                 glassBrush = border;
             }
-            combined = Strings.applyGlassBrush(afterShape, glassBrush.strokeWidth, glassBrush.strokeColor, shape);
+            combined = BorderStrokes.border(afterShape, BorderStrokes.width(glassBrush), glassBrush.getBrush(), shape);
         } else {
             Modifier afterKey = DebugString.applyGlassKey(modifier, tint, shape);
             combined = afterKey.then(border != null
-                    ? Strings.applyGlassBrush(Modifier.Companion, border.strokeWidth, border.strokeColor, shape)
+                    ? BorderStrokes.border(Modifier.Companion, BorderStrokes.width(border), border.getBrush(), shape)
                     : Modifier.Companion);
         }
         composer.endReplaceableGroup(false);
