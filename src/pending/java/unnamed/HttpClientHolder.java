@@ -33,7 +33,7 @@ public final class HttpClientHolder {
     }
 
     public final Object fetch(TransportRequest fetchRequest, Continuation continuation) {
-        CoroutineDispatcher dispatcher = Dispatchers.DEFAULT;
-        return CoroutineBuilders.withContext(IoDispatcherHolder.dispatcher, new CampusServiceTask(fetchRequest, this, null, (byte) 20), continuation);
+        CoroutineDispatcher dispatcher = DispatcherHolder.defaultDispatcher;
+        return CoroutineBuilders.withContext(IoDispatcherHolder.dispatcher, new CampusTask(fetchRequest, new HttpTransport(this.client), null, (byte) 20), continuation);
     }
 }

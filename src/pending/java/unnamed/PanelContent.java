@@ -4,6 +4,7 @@ import androidx.compose.animation.core.Animatable;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -68,7 +69,7 @@ public final class PanelContent implements Function2 {
                 composer.updateRemembered(rememberedValue);
             }
             Modifier pointerInput = ModifiersKt.pointerInput(fillMaxSize, false, (ValueCallback) rememberedValue);
-            MeasurePolicy boxPolicy = ColorKt.boxPolicy(Alignment.TopStart, false);
+            MeasurePolicy boxPolicy = ColorKt.boxPolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             Density density = composer.currentDensity();
             Modifier composed = ComposedModifierKt.composed(composer, pointerInput);
