@@ -41,6 +41,9 @@ class DrawScope(@JvmField val real: RealDrawScope) : wj1, ContentDrawingScope {
     /** dp value -> pixels at this scope's density. */
     fun toPx(dp: Float): Float = with(real) { dp.dp.toPx() }
 
+    /** toPx under the name the draw lambdas written against the first commit's DrawScope copy (cg1) call (RouteOverlayRenderer). */
+    fun K(dp: Float): Float = toPx(dp)
+
     /** pixels -> dp value at this scope's density. */
     fun toDp(px: Float): Float = with(real) { px.toDp().value }
 

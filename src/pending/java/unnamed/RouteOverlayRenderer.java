@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextMeasurer;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -25,10 +27,10 @@ public final class RouteOverlayRenderer implements ly1 {
     public final List segments;
     public final CampusMapState palette;
     public final PathEffectHolder labelStyle;
-    public final TextLayoutFactory canvas;
+    public final TextMeasurer canvas;
     public final Double speed;
 
-    public RouteOverlayRenderer(long startTime, boolean isPreview, List stops, String selectedId, RouteStyle style, String originName, Duration2 origin, ProjectedRoute route, RouteSplit startPoint, CampusPlace endPoint, GeoBounds locator, MutableStateHolder constraintsState, MutableStateHolder zoomState, List segments, CampusMapState palette, PathEffectHolder labelStyle, TextLayoutFactory canvas, Double speed) {
+    public RouteOverlayRenderer(long startTime, boolean isPreview, List stops, String selectedId, RouteStyle style, String originName, Duration2 origin, ProjectedRoute route, RouteSplit startPoint, CampusPlace endPoint, GeoBounds locator, MutableStateHolder constraintsState, MutableStateHolder zoomState, List segments, CampusMapState palette, PathEffectHolder labelStyle, TextMeasurer canvas, Double speed) {
         this.startTime = startTime;
         this.isPreview = isPreview;
         this.stops = stops;
@@ -55,7 +57,7 @@ public final class RouteOverlayRenderer implements ly1 {
         long routeColor = routeStyle.routeColor;
         List segments = this.segments;
         CampusMapState campusMapState = this.palette;
-        cg1 drawScope = (cg1) target;
+        DrawScope drawScope = (DrawScope) target;
         MutableState3 constraintsState = this.constraintsState;
         // The projection needs a viewport size, so a zero packed constraint draws nothing.
         if (Constraints2.isEqual(((Constraints2) constraintsState.getValue()).packedValue, 0L)) {
@@ -108,7 +110,7 @@ public final class RouteOverlayRenderer implements ly1 {
                 if (gradientStopsBuilder != null) {
                     long highlightColor = routeStyle.highlightColor;
                     float highlightWidth = drawScope.K(9.0f) / scale;
-                    cg1.Q0(drawScope, gradientStopsBuilder, highlightColor, new ProgressModifier(highlightWidth, 0.0f, 1, 1, null, 18), 52);
+                    DrawScope.drawPathDefault(drawScope, gradientStopsBuilder, highlightColor, new ProgressModifier(highlightWidth, 0.0f, 1, 1, null, 18), 52);
                 }
                 RouteMapRenderer.drawPathSegments(drawScope, routePaths, routeStyle.routeCasing, routeStyle.routeColor, routeWidth, pathEffectHolder);
             }
@@ -141,14 +143,14 @@ public final class RouteOverlayRenderer implements ly1 {
                     // they draw as solid dots.
                     long outlineColor = (campusPlace.isVerifiedSource() || campusPlace.confidence.equals("surveyed")) ? routeStyle.verifiedStop : routeStyle.stopOutline;
                     long fillColor = (campusPlace.isVerifiedSource() || campusPlace.confidence.equals("surveyed")) ? routeStyle.verifiedStop : routeStyle.stopFill;
-                    cg1.N(drawScope, fillColor, stopRadius, stopPosition, null, 0, 120);
-                    cg1.N(drawScope, outlineColor, stopRadius, stopPosition, new ProgressModifier(drawScope.K(1.0f), 0.0f, 0, 0, null, 30), 0, 104);
+                    DrawScope.drawCircleDefault(drawScope, fillColor, stopRadius, stopPosition, null, 0, 120);
+                    DrawScope.drawCircleDefault(drawScope, outlineColor, stopRadius, stopPosition, new ProgressModifier(drawScope.K(1.0f), 0.0f, 0, 0, null, 30), 0, 104);
                 }
             }
         }
         Duration2 destination = null;
         String originName = this.originName;
-        TextLayoutFactory textLayoutFactory = this.canvas;
+        TextMeasurer textLayoutFactory = this.canvas;
         Duration2 origin = this.origin;
         // The origin marker needs both a name and a position.
         if (originName != null && origin != null) {
@@ -159,8 +161,8 @@ public final class RouteOverlayRenderer implements ly1 {
             }
             if (visibleOrigin != null) {
                 long originCenter = visibleOrigin.packed;
-                cg1.N(drawScope, routeStyle.markerRing, drawScope.K(10.0f), originCenter, null, 0, 120);
-                cg1.N(drawScope, routeStyle.originMarker, drawScope.K(6.5f), originCenter, null, 0, 120);
+                DrawScope.drawCircleDefault(drawScope, routeStyle.markerRing, drawScope.K(10.0f), originCenter, null, 0, 120);
+                DrawScope.drawCircleDefault(drawScope, routeStyle.originMarker, drawScope.K(6.5f), originCenter, null, 0, 120);
                 RouteMapRenderer.drawStationLabel(textLayoutFactory, routeStyle, drawScope, placedLabels, originName, originCenter, true);
             }
         }
@@ -175,8 +177,8 @@ public final class RouteOverlayRenderer implements ly1 {
                 if (speed == null || campusRoute.modeAt(speed) != TravelMode.WALK) {
                     long walkPosition = routeProjection.project(((Duration2) route.points.get(intValue)).packed);
                     if (visibleBounds.containsPacked(walkPosition)) {
-                        cg1.N(drawScope, routeStyle.markerRing, drawScope.K(8.0f), walkPosition, null, 0, 120);
-                        cg1.N(drawScope, routeStyle.routeColor, drawScope.K(4.5f), walkPosition, null, 0, 120);
+                        DrawScope.drawCircleDefault(drawScope, routeStyle.markerRing, drawScope.K(8.0f), walkPosition, null, 0, 120);
+                        DrawScope.drawCircleDefault(drawScope, routeStyle.routeColor, drawScope.K(4.5f), walkPosition, null, 0, 120);
                         RouteMapRenderer.drawStationLabel(textLayoutFactory, routeStyle, drawScope, placedLabels, "下车步行", walkPosition, true);
                     }
                 }
@@ -204,8 +206,8 @@ public final class RouteOverlayRenderer implements ly1 {
             }
             if (visibleDestination != null) {
                 long destinationCenter = visibleDestination.packed;
-                cg1.N(drawScope, routeStyle.markerRing, drawScope.K(9.0f), destinationCenter, null, 0, 120);
-                cg1.N(drawScope, routeStyle.destinationMarker, drawScope.K(5.5f), destinationCenter, null, 0, 120);
+                DrawScope.drawCircleDefault(drawScope, routeStyle.markerRing, drawScope.K(9.0f), destinationCenter, null, 0, 120);
+                DrawScope.drawCircleDefault(drawScope, routeStyle.destinationMarker, drawScope.K(5.5f), destinationCenter, null, 0, 120);
             }
         }
         if (!preview) {
