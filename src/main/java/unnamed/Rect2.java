@@ -64,6 +64,16 @@ public final class Rect2 {
         return getTopLeft();
     }
 
+    /** The packed top-left corner (getTopLeft) under the name RouteMapRenderer calls. */
+    public final long topLeft() {
+        return getTopLeft();
+    }
+
+    /** The packed size (getSize) under the name RouteMapRenderer calls. */
+    public final long size() {
+        return getSize();
+    }
+
     public final Rect2 intersect(Rect2 other) {
         // With no overlap the result is inverted. For example, [0,10] with [20,30] gives left 20
         // and right 10, so check it with isEmpty.
