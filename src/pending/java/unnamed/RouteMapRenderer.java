@@ -560,7 +560,7 @@ public abstract class RouteMapRenderer {
                 locationSlot = locationEffect;
             }
             EffectHelpers.launchWithKeys(locationKeys, (SuspendBlock) locationSlot, composer);
-            CompositionKey deviceKey = DeviceLocals.deviceTypeKey;
+            CompositionKey deviceKey = SharedDefaults.defaults;
             boolean glass = GlassChecks.supportsBackdrop((DeviceType) composer.consume(deviceKey));
             BackdropSource backdrop;
             // Each branch opens its own replace group, so the slot layout after this point lines
