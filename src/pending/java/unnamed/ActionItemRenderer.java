@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathNode.Close;
+import androidx.compose.ui.graphics.vector.PathNode.HorizontalLineTo;
+import androidx.compose.ui.graphics.vector.PathNode.HorizontalLineToRelative;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.VerticalLineToRelative;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;

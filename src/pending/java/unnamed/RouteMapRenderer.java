@@ -398,7 +398,7 @@ public abstract class RouteMapRenderer {
             // The end stop is kept only for a destination of category "sport". In that case it
             // becomes the selected route's destination stop, or else the resolved parent if that
             // is a child; otherwise it is cleared.
-            if (ValueChecks.areEqual(destination != null ? destination.category : null, "sport")) {
+            if (ValueChecks.areEqual(destination != null ? destination.kind : null, "sport")) {
                 if (selectedLine != null) {
                     endStop = selectedLine.route.target.stop;
                 } else if (endStop == null || !endStop.isEntrance()) {
