@@ -1,10 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.PathNode.Close;
-import androidx.compose.ui.graphics.vector.PathNode.HorizontalLineTo;
-import androidx.compose.ui.graphics.vector.PathNode.HorizontalLineToRelative;
 import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
-import androidx.compose.ui.graphics.vector.PathNode.VerticalLineToRelative;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -198,9 +196,9 @@ public final class ActionItemRenderer implements Function3 {
                         // A 12x12 square: from (6,6), right 12 to x 18, down 12 to y 18, back to x
                         // 6, then closed.
                         arrayList.add(new MoveTo(6.0f, 6.0f));
-                        arrayList.add(new HorizontalLineToRelative(12.0f));
-                        arrayList.add(new VerticalLineToRelative(12.0f));
-                        arrayList.add(new HorizontalLineTo(6.0f));
+                        arrayList.add(new PathNode.RelativeHorizontalTo(12.0f));
+                        arrayList.add(new PathNode.RelativeVerticalTo(12.0f));
+                        arrayList.add(new PathNode.HorizontalTo(6.0f));
                         arrayList.add(Close.INSTANCE);
                         ImageVectorBuilder.addPath(builder2, arrayList, 0, solidColor2);
                         imageVector3 = builder2.build();
