@@ -1,0 +1,16 @@
+// The lazily built icon vectors (each icon getter's cached backing field, null until first built) under the holder name ActionItemRenderer and WarningBannerContent use.
+package unnamed;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class IconCache {
+    /** Filled.SkipNext, built by ActionItemRenderer kind 7. */
+    public static ImageVector skipNextIcon;
+    /** The edit-note icon ActionItemRenderer builds. */
+    public static ImageVector editNoteIcon;
+    /** The warning icon WarningBannerContent builds. */
+    public static ImageVector warningAmberIcon;
+
+    private IconCache() {
+    }
+}
