@@ -1,7 +1,5 @@
-// The lazily built icon vectors (each icon getter's cached backing field, null until first built) under the holder name ActionItemRenderer and WarningBannerContent use.
+// The lazily built icon vectors (the app's ImageVector/VectorIcon wrappers of LambdaIcons.kt) (each icon getter's cached backing field, null until first built) under the holder name ActionItemRenderer and WarningBannerContent use.
 package unnamed;
-
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class IconCache {
     /** Filled.SkipNext, built by ActionItemRenderer kind 7. */
@@ -9,7 +7,7 @@ public final class IconCache {
     /** The edit-note icon ActionItemRenderer builds. */
     public static ImageVector editNoteIcon;
     /** The warning icon WarningBannerContent builds. */
-    public static ImageVector warningAmberIcon;
+    public static VectorIcon warningAmberIcon;
 
     private IconCache() {
     }

@@ -1,8 +1,6 @@
 // The lazily built Filled.Stop icon vector (its getter's cached backing field, null until first built) under the holder name ActionItemRenderer uses.
 package unnamed;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
-
 public final class StopIconHolder {
     public static ImageVector stopIcon;
 
