@@ -12,6 +12,9 @@ public final class ComposeContext {
         throw new AssertionError();
     }
 
+    /** Outlined.NotificationsOff as WarningBannerContent builds it once (the icon getter's cached vector; null until built). */
+    public static VectorIcon notificationsOffIcon;
+
     /** Spacer(modifier): an empty layout taking the modifier's size. */
     public static void spacer(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer.real, 0);
