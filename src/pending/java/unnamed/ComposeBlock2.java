@@ -1,4 +1,6 @@
 package unnamed;
+
+import com.zenrilor.app.curriculum.CurriculumIndex;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.geometry.Offset;
@@ -629,7 +631,7 @@ public final class ComposeBlock2 implements Function3 {
                 EmptyMarker empty = ComposerEmpty.EMPTY;
                 IdCounter counter = (IdCounter) (remembered == empty ? StateHelpers.createIntState(0, composer)
                         : remembered);
-                Index cachedIndex;
+                CurriculumIndex cachedIndex;
                 CachedState cached;
                 // In inspection mode the cached index is ignored and the screen starts from
                 // loading. Otherwise a non-null cachedIndex becomes the initial CachedState, so
@@ -691,7 +693,7 @@ public final class ComposeBlock2 implements Function3 {
                         throw ComposeErrors.noBranchMatched(-1214832780, composer, false);
                     }
                     composer.startReplaceGroup(995158008);
-                    Index index = ((CachedState) result).index;
+                    CurriculumIndex index = ((CachedState) result).index;
                     CurriculumRepository repository = wrapper.repository;
                     boolean navigatorChanged = composer.changedInstance(navigator);
                     Object back = composer.rememberedValue();
@@ -713,7 +715,7 @@ public final class ComposeBlock2 implements Function3 {
                         composer.updateRememberedValue(grade);
                     }
                     Action onGrade = (Action) grade;
-                    CurriculumIndex$Companion companion = Index.Companion;
+                    CurriculumIndex$Companion companion = CurriculumIndex.Companion;
                     CurriculumScreens.render(index, repository, onBack, linked, selection, onGrade, composer, 36936);
                     composer.end(false);
                 }
