@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zenrilor.app.data.prefs.TimerPreset;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
