@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.zenrilor.app.data.prefs.TimerPreset;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
