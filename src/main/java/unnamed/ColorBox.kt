@@ -92,6 +92,8 @@ class Color3(value: Long) : ColorBox(value) {
     companion object {
         /** Color.Black, the solid fill the inlined icon builders read as Color3.b. */
         @JvmField val b: Long = Color.Black.value.toLong()
+        /** The same icon fill (Color.Black) under the name WarningBannerContent's and ComposableSlot2's icon builders read. */
+        @JvmField val defaultColor: Long = Color.Black.value.toLong()
     }
 }
 
