@@ -111,4 +111,22 @@ public final class ComposeUtils2 {
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         Buttons.text(onClick, modifier, enabled, shape, contentPadding, content, composer, changed, defaults);
     }
+
+    /** The app's seven-argument button under the name WarningBannerContent calls: Buttons.filled. */
+    public static void button(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object contentPadding, long containerColor, Object content, Composer composer, int changed, int defaults) {
+        Buttons.filled(onClick, modifier, enabled, shape, contentPadding, containerColor, content, composer, changed, defaults);
+    }
+
+    /** The app's six-argument button (no colour) under the name LoginScreenContent calls: Buttons.filled. */
+    public static void button(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Buttons.filled(onClick, modifier, enabled, shape, contentPadding, 0L, content, composer, changed, defaults | 32);
+    }
+
+    /** The same six-argument button under the name LoginPageKt calls: Buttons.filled. */
+    public static void filledButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Buttons.filled(onClick, modifier, enabled, shape, contentPadding, 0L, content, composer, changed, defaults | 32);
+    }
 }

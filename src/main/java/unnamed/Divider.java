@@ -24,4 +24,10 @@ public final class Divider {
             int changed, int defaults) {
         render(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** Icon(icon, contentDescription, modifier, tint) under the name WarningBannerContent calls it (= render). */
+    public static void icon(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        render(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }
