@@ -278,6 +278,16 @@ public final class Formatting {
         return source;
     }
 
+    /** rememberInteractionSource under the name LiquidGlassKt2 calls it by (its ripple "brush" is the interaction source). */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource rememberNewBrush(Composer composer) {
+        return rememberInteractionSource(composer);
+    }
+
+    /** rememberInteractionSource under the name ScreenItemsContent calls it by. */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource createButtonColors(Composer composer) {
+        return rememberInteractionSource(composer);
+    }
+
     /** text.lowercase(locale) (Helpers.toLowerLocale): the callers pass the locale twice. */
     public static String toLowerLocale(java.util.Locale locale, String text, java.util.Locale lowerLocale) {
         return Helpers.toLowerLocale(locale, text, lowerLocale);

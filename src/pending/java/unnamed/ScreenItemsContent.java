@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
@@ -48,7 +50,7 @@ public final class ScreenItemsContent implements ActionInvoker5 {
             $composer.startReplaceGroup(-132568893);
             boolean itemChanged = $composer.changed(item);
             Object rememberedColors = $composer.rememberedValue();
-            ButtonColors colors = (ButtonColors) (itemChanged || rememberedColors == ComposerSentinels.EMPTY ? Formatting.createButtonColors($composer) : rememberedColors);
+            MutableInteractionSource colors = (MutableInteractionSource) (itemChanged || rememberedColors == ComposerSentinels.EMPTY ? Formatting.createButtonColors($composer) : rememberedColors);
             // The same colors object is shared by this modifier, the background and the icon
             // button below.
             Modifier glassModifier = AppUtilsKt.liquidGlassClickable(FillAndPaddingModifiers.fillWidth(IdentityModifier.INSTANCE, 1.0F), ((AppState) $composer.consume(LocalThemeColors.INSTANCE)).primary, colors, null, $composer, 6, 12);
