@@ -34,4 +34,14 @@ public final class BitmapMath {
     public static void provide(Object value, Object content, Composer composer, int changed) {
         ComposeEffects.provide(value, content, composer);
     }
+
+    /** CompositionLocalProvider(value, content) under the name LiquidGlassKt2 and MainContent call it by (= provide). */
+    public static void provideLocalValue(Object value, Object content, Composer composer, int changed) {
+        provide(value, content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(*values, content) under the name LiquidGlassKt2 and MainContent call it by. */
+    public static void provideLocalValues(Object values, Object content, Composer composer, int changed) {
+        LocalProvider.provideAll(values, content, composer, changed);
+    }
 }
