@@ -15,14 +15,14 @@ public final class CircleLabel {
 
     /**
      * Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation,
-     * border, interactionSource, content); every argument is given (the callers pass defaults 0).
+     * border, interactionSource, content); defaults as ClickableSurfaces.ClickableSurface reads it.
      */
     @SuppressWarnings("unchecked")
     public static void surface(Object onClick, Modifier modifier, boolean enabled, Shape shape, long color,
             long contentColor, float tonalElevation, float shadowElevation, BorderStroke border,
             MutableInteractionSource interactionSource, Object content, Composer composer, int changed, int defaults) {
         ClickableSurfaces.ClickableSurface((Function0) onClick, modifier, enabled, shape, color, contentColor,
-                tonalElevation, shadowElevation, border, interactionSource, (Function2) mm0.toReal(content),
+                tonalElevation, shadowElevation, border, interactionSource, (Function2) mm0.toReal(content), defaults,
                 composer.real, 0, 0);
     }
 
