@@ -52,4 +52,9 @@ public final class ColorSchemeResolver {
     public static long resolveContentColor(long color, Composer composer) {
         return contentColorFor(color, composer);
     }
+
+    /** contentColorFor under the name LiquidGlassKt2 gives its contentColor default (Surface's contentColorFor(color)). */
+    public static long resolveOverlayColor(long color, Composer composer) {
+        return contentColorFor(color, composer);
+    }
 }
