@@ -129,4 +129,14 @@ public final class ComposeUtils2 {
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         Buttons.filled(onClick, modifier, enabled, shape, contentPadding, 0L, content, composer, changed, defaults | 32);
     }
+
+    /**
+     * Modifier.graphicsLayer(block) under the name LiquidGlassKt2 and BalanceCardBody call it by: the block sets the
+     * layer's properties on the GraphicsLayerScope (ScaleFunction 0/1 set scaleY).
+     */
+    @SuppressWarnings("unchecked")
+    public static androidx.compose.ui.Modifier applyLayoutLambda(androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function1 block) {
+        return androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, block);
+    }
 }
