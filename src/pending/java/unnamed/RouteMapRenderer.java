@@ -398,7 +398,7 @@ public abstract class RouteMapRenderer {
             // The end stop is kept only for a destination of category "sport". In that case it
             // becomes the selected route's destination stop, or else the resolved parent if that
             // is a child; otherwise it is cleared.
-            if (ValueChecks.areEqual(destination != null ? destination.category : null, "sport")) {
+            if (ValueChecks.areEqual(destination != null ? destination.kind : null, "sport")) {
                 if (selectedLine != null) {
                     endStop = selectedLine.route.target.stop;
                 } else if (endStop == null || !endStop.isEntrance()) {
@@ -560,7 +560,7 @@ public abstract class RouteMapRenderer {
                 locationSlot = locationEffect;
             }
             EffectHelpers.launchWithKeys(locationKeys, (SuspendBlock) locationSlot, composer);
-            CompositionKey deviceKey = DeviceLocals.deviceTypeKey;
+            CompositionKey deviceKey = SharedDefaults.defaults;
             boolean glass = GlassChecks.supportsBackdrop((DeviceType) composer.consume(deviceKey));
             BackdropSource backdrop;
             // Each branch opens its own replace group, so the slot layout after this point lines
