@@ -101,9 +101,9 @@ public final class DrawTask implements Callback3 {
                 // strictly between 0 and 1, and a container rect exists.
                 if (!flag && holder.isActive()) {
                     float ratio = holder.computeRatio();
-                    BoundsRect container = (BoundsRect) holder.containerRectFlow.getValue();
-                    BoundsRect anchor = holder.getAnchorRect();
-                    BoundsRect selection = (BoundsRect) holder.selectionRectFlow.getValue();
+                    Rect2 container = (Rect2) holder.containerRectFlow.getValue();
+                    Rect2 anchor = holder.getAnchorRect();
+                    Rect2 selection = (Rect2) holder.selectionRectFlow.getValue();
                     if (ratio > 0.0f && ratio < 1.0f && container != null) {
                         float containerLeft = container.left;
                         float containerBottom = container.bottom;
@@ -111,12 +111,12 @@ public final class DrawTask implements Callback3 {
                         if (anchor != null && selection != null) {
                             float selectionLeft = selection.left;
                             float selectionTop = selection.top;
-                            ElectricityResult overlap = UiHelpers3.computeOverlap(anchor, (BoundsRect) holder.offsetRectFlow.getValue());
+                            ElectricityResult overlap = UiHelpers3.computeOverlap(anchor, (Rect2) holder.offsetRectFlow.getValue());
                             float overlapStart = ((Number) overlap.first).floatValue();
                             float overlapEnd = ((Number) overlap.second).floatValue();
                             TextMeasureResult metrics = (TextMeasureResult) holder.textMetricsFlow.getValue();
                             TextMeasureResult metricsBefore = (TextMeasureResult) holder.textMetricsBeforeFlow.getValue();
-                            BoundsRect target = (BoundsRect) holder.targetRectFlow.getValue();
+                            Rect2 target = (Rect2) holder.targetRectFlow.getValue();
                             // sameText requires both measurements and the target rect, equal text,
                             // and at least one line in each measurement; later branches
                             // dereference those values only when it holds.
@@ -175,7 +175,7 @@ public final class DrawTask implements Callback3 {
                             // clipStart.
                             float clipStart = FileUtilsKt.clamp(overlapStart - selectionLeft, 0.0f, Float.intBitsToFloat((int) (drawScope.a() >> 32)));
                             float clipEnd = FileUtilsKt.clamp(overlapEnd - selectionLeft, clipStart, Float.intBitsToFloat((int) (drawScope.a() >> 32)));
-                            BoundsRect range = (BoundsRect) holder.rangeFlow.getValue();
+                            Rect2 range = (Rect2) holder.rangeFlow.getValue();
                             // A non-null range replaces the anchor only for the vertical clip; the
                             // horizontal values above were already taken from the anchor.
                             if (range != null) {
@@ -391,7 +391,7 @@ public final class DrawTask implements Callback3 {
                 NodeDrawScope scope = (NodeDrawScope) argument;
                 scope.getClass();
                 if (flag) {
-                    BoundsRect rect = (BoundsRect) bounds.a();
+                    Rect2 rect = (Rect2) bounds.a();
                     float cornerRadius = ((Number) radius.a()).floatValue();
                     // The path is reset first so shapes from earlier frames do not accumulate.
                     path.reset();
