@@ -106,7 +106,7 @@ public final class ComposeBlockLambda implements Function3 {
             }
             case 4: {
                 Counter counter = (Counter) captured;
-                LayoutScope scope = (LayoutScope) first;
+                androidx.compose.ui.layout.MeasureScope scope = (androidx.compose.ui.layout.MeasureScope) first;
                 // Measures with the incoming constraints and reports exactly the measured width
                 // and height. Placement is left to PlacementLambda.
                 Placeable placeable = ((Measurable) second).h(((ConstraintsLong) third).value);

@@ -104,7 +104,7 @@ public final class ComposeContentLambda2 implements Lambda3 {
                 return emptyResult;
             case 5:
                 Callback callback = (Callback) target;
-                LayoutScope layoutScope = (LayoutScope) first;
+                androidx.compose.ui.layout.MeasureScope layoutScope = (androidx.compose.ui.layout.MeasureScope) first;
                 // A layout step, not content. It measures second under the given constraints,
                 // reports the placed size, and leaves positioning to PlaceAction.
                 PlacedNode placed = ((MeasurableNode) second).measure(((SizeConstraints) third).value);

@@ -719,7 +719,7 @@ public final class ComposeLambda implements Lambda2 {
                 final RememberedValue model2 = (RememberedValue) this.capturedF;
                 final RememberedValue usagePermissionHint = (RememberedValue) this.capturedG;
                 final RememberedValue spec = (RememberedValue) this.capturedH;
-                LayoutScope scope2 = (LayoutScope) p1;
+                androidx.compose.ui.layout.SubcomposeMeasureScope scope2 = (androidx.compose.ui.layout.SubcomposeMeasureScope) p1;
                 ConstraintsValue constraints2 = (ConstraintsValue) p2;
 
                 int maxWidthPx = ConstraintsValue.maxWidth(constraints2.value);

@@ -446,7 +446,7 @@ public final class CompositionLambda implements Function3 {
             case 1: {
                 LayoutSource layoutSource = (LayoutSource) this.capturedA;
                 SeatMapState seatMapState = (SeatMapState) this.capturedB;
-                LayoutScope layoutScope = (LayoutScope) obj;
+                androidx.compose.ui.layout.MeasureScope layoutScope = (androidx.compose.ui.layout.MeasureScope) obj;
                 Constraints measurable = (Constraints) obj2;
                 ConstraintsLong constraints = (ConstraintsLong) obj3;
                 layoutScope.getClass();

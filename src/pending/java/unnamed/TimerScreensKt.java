@@ -33,7 +33,7 @@ public abstract class TimerScreensKt {
     /**
      * 计时控制区：主按钮（开始/继续/暂停）及其下方的一排按钮（跳过、停止等）。
      */
-    public static final void showTimerControls(FocusUiState uiState, TimerViewModel viewModel, UiComposer composer, int i) {
+    public static final void showTimerControls(FocusUiState uiState, FocusTagsViewModel viewModel, UiComposer composer, int i) {
         composer.startRestartGroup(-799927889);
         // Two bits per parameter: uiState sets 4 when changed or 2 when not, and viewModel sets 32
         // or 16. Bits the caller already put in i are kept by the OR.
@@ -118,7 +118,7 @@ public abstract class TimerScreensKt {
             int skipChanged = viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object nextSlot2 = composer.nextSlot();
             if (skipChanged != 0 || nextSlot2 == composerEmpty) {
-                ViewModelFunctionRef skipRef = new ViewModelFunctionRef(0, viewModel, TimerViewModel.class, "skip", "skip()V", 0, (byte) 8);
+                ViewModelFunctionRef skipRef = new ViewModelFunctionRef(0, viewModel, FocusTagsViewModel.class, "skip", "skip()V", 0, (byte) 8);
                 composer.updateValue(skipRef);
                 nextSlot2 = skipRef;
             }
@@ -140,7 +140,7 @@ public abstract class TimerScreensKt {
             int stopChanged = viewModelBits == 32 || composer.changedInstance(viewModel) ? 1 : noChange;
             Object nextSlot4 = composer.nextSlot();
             if (stopChanged != 0 || nextSlot4 == composerEmpty) {
-                nextSlot4 = new ViewModelFunctionRef(0, viewModel, TimerViewModel.class, "stop", "stop()V", 0, (byte) 9);
+                nextSlot4 = new ViewModelFunctionRef(0, viewModel, FocusTagsViewModel.class, "stop", "stop()V", 0, (byte) 9);
                 composer.updateValue(nextSlot4);
             }
             FunctionReference stopAction = (FunctionReference) nextSlot4;
@@ -187,7 +187,7 @@ public abstract class TimerScreensKt {
             // Owners that expose default extras pass them on to the factory; any other owner gets
             // empty extras.
             androidx.lifecycle.viewmodel.CreationExtras defaultCreationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            TimerViewModel viewModel = (TimerViewModel) ViewModelHelper.resolveViewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(TimerViewModel.class), owner, viewModelFactory, defaultCreationExtras, composer);
+            FocusTagsViewModel viewModel = (FocusTagsViewModel) ViewModelHelper.resolveViewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(FocusTagsViewModel.class), owner, viewModelFactory, defaultCreationExtras, composer);
             MutableState2 collectStateAt = ComposeHelpers2.collectStateAt(viewModel.uiState, composer, 0, 7);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Boolean reduceMotion = (Boolean) composer.consume(CompatKt.LocalReduceMotion);
