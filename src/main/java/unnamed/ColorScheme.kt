@@ -103,6 +103,12 @@ open class ListResult(real: androidx.compose.material3.ColorScheme) : cm0(real) 
     @JvmField val hint: Long = onSurfaceVariant
     @JvmField val mutedText: Long = onSurfaceVariant
     @JvmField val mutedTextColor: Long = onSurfaceVariant
+    /**
+     * dividerColor / divider: the colour of the divider lines drawn at 0.45 alpha, which other lines
+     * of the same pattern read as .outlineColor / .outline (ComposeLambdaContent, DatePickerDialog): outline.
+     */
+    @JvmField val dividerColor: Long = outline
+    @JvmField val divider: Long = outline
 }
 
 /** The colour scheme under the name TimerScreensKt and ComposeBlock cast it to ((Palette) composer.consume(...)), with ListResult's role names. */

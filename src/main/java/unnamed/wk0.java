@@ -58,4 +58,19 @@ public final class wk0 {
     public static List P0(Collection collection, Object element) {
         return CollectionsKt.plus(collection, element);
     }
+
+    /** sorted(): a new list in natural order (MonthRangeUtils.formatRanges sorts the selected periods). */
+    public static List W0(Iterable iterable) {
+        return CollectionsKt.sorted(iterable);
+    }
+
+    /** drop(n): the elements after the first n. */
+    public static List w0(Iterable iterable, int n) {
+        return CollectionsKt.drop(iterable, n);
+    }
+
+    /** toList(): a new list of the elements (MonthRangeUtils.allMonths from a range). */
+    public static List d1(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
 }

@@ -458,7 +458,7 @@ public final class ComposeLambda implements Lambda2 {
                             // empty one, so the two shapes never share group state.
                             composer.startReplaceableGroup(814324652);
                             Modifier dividerMod = UiHelpers3.paddingEach(tokens0, 66.0f, 0.0f, 0.0f, 0.0f, 14);
-                            LayoutViews.horizontalDivider(dividerMod, 0.0f, ColorMath.withAlpha(0.45f, ((ThemeColors) composer.consume(ThemeLocals.INSTANCE)).divider), composer, 6, 2);
+                            LayoutViews.horizontalDivider(dividerMod, 0.0f, ColorMath.withAlpha(0.45f, ((AppState) composer.consume(ThemeLocals.INSTANCE)).divider), composer, 6, 2);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(814614874);
@@ -472,7 +472,7 @@ public final class ComposeLambda implements Lambda2 {
                     if (producer != null && entries.contains(LoginPlatforms.LEARNING)) {
                         composer.startReplaceableGroup(-1154488619);
                         Modifier dividerMod2 = UiHelpers3.paddingEach(tokens0, 66.0f, 0.0f, 0.0f, 0.0f, 14);
-                        LayoutViews.horizontalDivider(dividerMod2, 0.0f, ColorMath.withAlpha(0.45f, ((ThemeColors) composer.consume(ThemeLocals.INSTANCE)).divider), composer, 6, 2);
+                        LayoutViews.horizontalDivider(dividerMod2, 0.0f, ColorMath.withAlpha(0.45f, ((AppState) composer.consume(ThemeLocals.INSTANCE)).divider), composer, 6, 2);
                         MetricLabel.listItem("惟真学堂待办", "课程进度与本地待办", ReservationUi.todoIcon(), producer, null, 0L, 0L, false, null, composer, 54, 496);
                         composer.endGroup(false);
                     } else {
@@ -775,7 +775,7 @@ public final class ComposeLambda implements Lambda2 {
             }
             case 21: {
                 AccentStyle secondaryColor = (AccentStyle) this.capturedF;
-                final ThemeColors labelText = (ThemeColors) this.capturedG;
+                final AppState labelText = (AppState) this.capturedG;
                 long primaryColor = labelText.accent;
                 RememberedValue isActive = (RememberedValue) this.capturedH;
 

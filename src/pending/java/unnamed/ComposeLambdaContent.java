@@ -521,7 +521,7 @@ public final class ComposeLambdaContent implements Callback2 {
                     composer.endGroup(true);
                     // autoCheck is read from updateState on each composition, so the toggle
                     // follows the stored value rather than keeping local state.
-                    boolean autoCheck = ((UpdateState) updateState.getValue()).autoCheck;
+                    boolean autoCheck = ((TasksState) updateState.getValue()).autoUpdate;
                     boolean storeChangedAgain = composer.changed(store);
                     Object toggleAction = composer.rememberedValue();
                     // The toggle callback is rebuilt under the same rule as the check action: only
@@ -534,7 +534,7 @@ public final class ComposeLambdaContent implements Callback2 {
                     composer.endGroup(true);
                     // The open button appears only when the status is FAILED or UNSUPPORTED. Every
                     // other status, including a null one, takes the empty group.
-                    if (((UpdateState) updateState.getValue()).status != UpdateStatus.FAILED && ((UpdateState) updateState.getValue()).status != UpdateStatus.UNSUPPORTED) {
+                    if (((TasksState) updateState.getValue()).status != UpdateStatus.FAILED && ((TasksState) updateState.getValue()).status != UpdateStatus.UNSUPPORTED) {
                         composer.startReplaceGroup(-872994605);
                         composer.endGroup(false);
                     } else {

@@ -235,7 +235,7 @@ public final class ContentLambda6 implements Function3 {
                         composer.m0(remembered);
                     }
                     ly1 onSearch = (ly1) remembered;
-                    NullableTriple keyboardActions = new NullableTriple(null, null, onSearch, 47);
+                    androidx.compose.foundation.text.KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(null, null, null, null, onSearch, null);
                     // The non-short-circuit | makes both f() calls run on every pass, so the
                     // composer sees the same sequence of checks each time.
                     boolean queryChanged = composer.f(actionHandler) | composer.f(searchState);

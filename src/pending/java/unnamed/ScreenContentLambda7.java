@@ -571,7 +571,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     ValueCallback onEndChange = (ValueCallback) clickWrapper;
                     // The wrapped onClick goes into the third slot of the triple. The other two
                     // slots stay null.
-                    NullableTriple thumbColors = new NullableTriple(null, null, onEndChange, 47);
+                    androidx.compose.foundation.text.KeyboardActions thumbColors = new androidx.compose.foundation.text.KeyboardActions(null, null, null, null, onEndChange, null);
                     boolean viewChanged = content2.f(changeView);
                     Object viewWrapper = content2.O();
                     if (viewChanged || viewWrapper == empty) {

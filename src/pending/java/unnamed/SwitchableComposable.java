@@ -90,14 +90,14 @@ public final class SwitchableComposable implements Function2 {
                 String title = "待核 " + this.index + " 门";
                 ThemeKey key = ThemeLocals.colorsKey;
                 HeaderKt.Header(title, 
-                    ((ThemeColors)p0Composer.consume(key)).primaryText, 
+                    ((AppState)p0Composer.consume(key)).primaryText, 
                     ((AppState)p0Composer.consume(key)).secondaryText, 
                     null, p0Composer, 0, 8);
 
                 TextStyle2 textStyle = ((CourseTheme)p0Composer.consume(TextStyleLocal.key)).textStyle;
                 BodyTextKt.BodyText("未计入统计，原始成绩与原因见课程明细。", 
                     null, 
-                    ((ThemeColors)p0Composer.consume(key)).mutedText, 
+                    ((AppState)p0Composer.consume(key)).mutedText, 
                     0L, 
                     null, 
                     0L, 
