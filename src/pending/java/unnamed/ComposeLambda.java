@@ -765,7 +765,7 @@ public final class ComposeLambda implements Lambda2 {
                     float horizontalPadding = measuredWidth - TabDefaults.horizontalPadding * 2.0f;
 
                     float indicatorWidth = ((MeasureHolder) UiHelpers2.maxDp(new MeasureHolder(horizontalPadding), new MeasureHolder(24.0f))).value;
-                    positions.add(new TabBounds(scope2.toDp(tabWidth.value) * i, scope2.toDp(tabWidth.value), indicatorWidth));
+                    positions.add(new TabBounds(DensityCalls.toDp(scope2, tabWidth.value) * i, DensityCalls.toDp(scope2, tabWidth.value), indicatorWidth));
                 }
 
                 TabsPlacement layoutModifier = new TabsPlacement(placeablesList, scope2, usagePermissionHint, tabWidth, constraints2, tabHeight, spec, positions, maxWidthPx);

@@ -614,7 +614,7 @@ public final class ComposeLambdaHolder implements SuspendFunction2 {
          }
          case 5: {
             FreeClassroomRoom room = (FreeClassroomRoom) first;
-            Action action = (Action) second;
+            Clock2 action = (Clock2) second;
             UiComposer composer = (UiComposer) arg1;
             ((Integer) arg2).getClass();
             RoomQueryComponentsKt.showStatusChip(room, action, composer, ComposeSupport.updateChangedFlags(1));

@@ -406,7 +406,7 @@ public final class CompositionLambda implements Function3 {
             case 0: {
                 CacheRepository cacheRepository = (CacheRepository) this.capturedA;
                 CoroutineScope coroutineScope = (CoroutineScope) this.capturedB;
-                DayDef dayDef = (DayDef) obj;
+                androidx.compose.foundation.layout.PaddingValues dayDef = (androidx.compose.foundation.layout.PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int bits = (Integer) obj3;
                 // When the caller did not report whether dayDef changed, 4 means changed and 2
@@ -1013,7 +1013,7 @@ public final class CompositionLambda implements Function3 {
                         remembered = new StepperAction(queryController, (byte) 4);
                         composer.updateRememberedValue(remembered);
                     }
-                    RoomQueryComponentsKt.showQueryStatus(queryController, hasResult, (Action) remembered, composer, 8);
+                    RoomQueryComponentsKt.showQueryStatus(queryController, hasResult, (Clock2) remembered, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -59,7 +59,7 @@ public final class DateRowContent implements qy1 {
                 int i2 = i;
                 Map map = (Map) obj5;
                 LocalDate localDate = (LocalDate) obj4;
-                DayDef dayDef = (DayDef) obj;
+                androidx.compose.foundation.layout.PaddingValues dayDef = (androidx.compose.foundation.layout.PaddingValues) obj;
                 xo0 composer = (xo0) obj2;
                 int intValue = (Integer) obj3;
                 dayDef.getClass();

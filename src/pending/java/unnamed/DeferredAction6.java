@@ -114,7 +114,7 @@ public final class DeferredAction6 implements Clock2 {
                     MutableStateHolder lockedState = (MutableStateHolder) this.argument;
                     // The threshold is 0.45 while dragging and 0.27 otherwise. This int is 1 when
                     // the offset is below it, e.g. dragging at 0.3 gives 1.
-                    int overThreshold = ((Number) state.offset.e()).floatValue()
+                    int overThreshold = ((Number) state.offset.getValue()).floatValue()
                             < (((Boolean) state.dragging.getValue()).booleanValue() ? 0.45F : 0.27F) ? 1 : 0;
                     // Returns false only when settling, not open, both locked flags are true and
                     // the int above is 0. In every other case it returns true.

@@ -79,7 +79,7 @@ public final class FlagTask implements Clock2 {
             case 4:
                 Animatable progressSource = (Animatable) target;
                 // flag forces full progress and ignores the source's current value.
-                return Float.valueOf(flag ? 1.0f : ((Number) progressSource.currentValue()).floatValue());
+                return Float.valueOf(flag ? 1.0f : ((Number) progressSource.getValue()).floatValue());
             case 5:
                 ViewParent parent = ((View) target).getParent();
                 // If the parent is not a WindowHolder, the window is left unchanged.

@@ -1274,9 +1274,9 @@ public abstract class LiquidGlassKt {
             if (positionChanged || positionValue == empty) {
                 // Packs the x/y pixel offsets into a single long
                 positionValue = new ClipState(
-                        (long) density.roundToPx(DpOffsets.x(0L)) << 32
-                                | density.roundToPx(DpOffsets.y(0L)) & 0xffffffffL,
-                        density.roundToPx(48.0F), new OriginUpdater(origin, (byte) 13));
+                        (long) DensityCalls.roundToPx(density, DpOffsets.x(0L)) << 32
+                                | DensityCalls.roundToPx(density, DpOffsets.y(0L)) & 0xffffffffL,
+                        DensityCalls.roundToPx(density, 48.0F), new OriginUpdater(origin, (byte) 13));
                 composer.updateRememberedValue(positionValue);
             }
             ClipState positioner = (ClipState) positionValue;

@@ -28,7 +28,7 @@ public final class RippleDrawEffect implements ly1 {
                     cg1 drawScope = contentScope.e;
                     // At zero or negative intensity nothing is drawn, but contentScope.b() still
                     // runs.
-                    float intensity = ((Number) state.offsetAnimatable.e()).floatValue();
+                    float intensity = ((Number) state.offsetAnimatable.getValue()).floatValue();
                     float positionY = 0.0F;
                     if (intensity > 0.0F) {
                         // RuntimeShader needs API 33, so older devices or a null shader get a
@@ -41,7 +41,7 @@ public final class RippleDrawEffect implements ly1 {
                             RuntimeShader shader = state.shader;
                             OffsetMapper offsetMapper = state.offsetMapper;
                             long size = drawScope.a();
-                            long position = ((lj3) offsetMapper.h(new qo4(size), state.scaleAnimatable.e())).a;
+                            long position = ((lj3) offsetMapper.h(new qo4(size), state.scaleAnimatable.getValue())).a;
                             // Packed longs hold x in the high 32 bits and y in the low 32 bits, as
                             // float bits.
                             u1.n(shader, Float.intBitsToFloat((int) (drawScope.a() >> 32)),

@@ -544,7 +544,7 @@ public final class SwitchLambda implements SuspendFunction2 {
                 Coroutines.TabRow(labels, selectedIndex, (ly1)onSelect, null, false, false, null, null, composer, 0, 0xF8);
                 // The row gets its own Padding with the same values as the column above.
                 Padding rowSpacing = new Padding(8f, true, new ScreenContentLambda6((byte)1));
-                Avatar rowPolicy = RememberedStyle.rememberStyle(rowSpacing, AlignmentValues.verticalBiasStart, composer, 6);
+                Avatar rowPolicy = RowLayouts.rowMeasurePolicy(rowSpacing, AlignmentValues.verticalBiasStart, composer, 6);
                 int rowHash = Long.hashCode(composer.T);
                 ComposerState rowLocalMap = composer.l();
                 Modifier rowModifier = ComposeUtils.materialize(composer, baseModifier);
@@ -587,7 +587,7 @@ public final class SwitchLambda implements SuspendFunction2 {
                 // Closes the first row opened by the g0 after rowFactory.
                 composer.q(true);
                 // The second row reuses rowFactory from the first row.
-                Avatar secondRowPolicy = RememberedStyle.rememberStyle(new Padding(8f, true, new ScreenContentLambda6((byte)1)), AlignmentValues.verticalBiasStart, composer, 6);
+                Avatar secondRowPolicy = RowLayouts.rowMeasurePolicy(new Padding(8f, true, new ScreenContentLambda6((byte)1)), AlignmentValues.verticalBiasStart, composer, 6);
                 int secondRowHash = Long.hashCode(composer.T);
                 ComposerState secondRowLocalMap = composer.l();
                 Modifier secondRowModifier = ComposeUtils.materialize(composer, baseModifier);
