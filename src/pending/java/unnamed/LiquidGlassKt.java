@@ -1728,7 +1728,7 @@ public abstract class LiquidGlassKt {
         }
         MotionDurationScale scale = (MotionDurationScale) ((CoroutineScope) scopeValue).getCoroutineContext()
                 .get(ContextKeys.DurationScaleKey);
-        Float scaleFactor = scale != null ? Float.valueOf(scale.scaleFactor()) : null;
+        Float scaleFactor = scale != null ? Float.valueOf(scale.getScaleFactor()) : null;
         float hiddenValue = 0.0F;
         // With animations disabled the progress starts fully shown
         boolean animationsDisabled = GlassUi.floatEquals(scaleFactor, 0.0F);

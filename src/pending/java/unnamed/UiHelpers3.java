@@ -454,7 +454,7 @@ public abstract class UiHelpers3 {
     }
 
     public static final Modifier paddingAll(Modifier modifier, float f) {
-        return modifier.then(new PaddingNode(f, f, f, f));
+        return LayoutUtils.padding(modifier, f);
     }
 
     public static final void renderSelectableItem(ClassroomStateHolder state, Modifier modifier, ContentPainter painter, boolean enabled, LayoutDirection direction, RememberedValue content, Composer composer, int changedFlags) {
