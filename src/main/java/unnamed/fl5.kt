@@ -68,6 +68,14 @@ open class fl5(@JvmField val real: androidx.compose.material3.Typography) {
     @JvmField val headline: TextStyle2 = f
     @JvmField val headlineStyle: TextStyle2 = f
     @JvmField val sectionTitle: TextStyle2 = i
+    /**
+     * headingStyle and headerStyle: a section heading's style, the title role (titleSmall), as
+     * ComposeHelpers2 reads TypeScale.headingStyle; smallStyle: the small-print role, labelSmall like
+     * caption (names chosen in part s6j1 after the lead's TextStyles decision).
+     */
+    @JvmField val headingStyle: TextStyle2 = i
+    @JvmField val headerStyle: TextStyle2 = i
+    @JvmField val smallStyle: TextStyle2 = o
 
     override fun equals(other: Any?): Boolean = other is fl5 && other.real == real
 
