@@ -10,7 +10,7 @@ import unnamed.compose.Int;
 /**
  * The tag selects the behaviour in h. The two-argument constructor always uses tag 0.
  */
-public final class CampusPointList implements Function2 {
+public final class CampusPointList implements py1 {
     public final byte tag;
     public final List items;
     public final Function1 callback;

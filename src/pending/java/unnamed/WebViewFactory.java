@@ -16,7 +16,7 @@ import kotlin.Unit;
  * types per kind. Each branch casts them back in the order its constructor stored them, so
  * changing a constructor assignment breaks those casts.
  */
-public final class WebViewFactory implements ValueCallback {
+public final class WebViewFactory implements ValueCallback, ly1 {
     public final byte kind;
     public final Object callback;
     public final Object dataState;
@@ -74,6 +74,12 @@ public final class WebViewFactory implements ValueCallback {
     @Override
     public final Object onResult(Object p0) {
         return k(p0);
+    }
+
+    /** The first commit's ValueCallback here is the one whose call is k (ly1); both defaults of invoke lead to k. */
+    @Override
+    public final Object invoke(Object value) {
+        return k(value);
     }
 
     @Override
