@@ -1,0 +1,29 @@
+// The small shared widgets ComposeLambdaHolder calls (drawIcon, SubtitleText, LinkRow); their bodies stand nowhere in the first commit: each throws, and the class stays pending.
+package unnamed;
+
+/**
+ * Only the members ComposeLambdaHolder calls, with the argument types it passes (Object where the
+ * first commit's type is itself missing or the argument is always null). LinkRow has the same
+ * argument shape as MetricLabel.listItem.
+ */
+public final class CommonWidgets {
+    private CommonWidgets() {
+        throw new AssertionError();
+    }
+
+    /** An icon (icon, modifier, two colours, a size; defaults mask last). */
+    public static void drawIcon(Object icon, Object modifier, long color, long secondColor, float size, Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("CommonWidgets.drawIcon's body stands nowhere in the first commit");
+    }
+
+    /** A subtitle line (text, two colours, a modifier; defaults mask last). */
+    public static void SubtitleText(String text, long color, long secondColor, Object modifier, Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("CommonWidgets.SubtitleText's body stands nowhere in the first commit");
+    }
+
+    /** A link entry row: title, subtitle, icon, onClick; the rest defaulted (mask 496). */
+    public static void LinkRow(String title, String subtitle, Object icon, Action onClick, Object modifier, long color, long secondColor,
+            boolean flag, Object trailing, Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("CommonWidgets.LinkRow's body stands nowhere in the first commit");
+    }
+}
