@@ -464,7 +464,7 @@ public abstract class ComposeHelpers {
                 reloadClaimed = verificationState.pending;
             }
             if (!reloadClaimed && !verificationState.connected.get()) {
-                Job3 job = (Job3) jobState.getValue();
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) jobState.getValue();
                 if ((job == null || !job.isActive()) && webLoginState.isWebLoginPending(requestId.id)) {
                     return true;
                 }
