@@ -238,7 +238,7 @@ public abstract class UiHelpers3 {
         // also take part in the remember keys below, so flipping a bit rebuilds the callbacks.
         boolean single = (defaultsMask & 2) != 0;
         boolean handlesEnabled = (defaultsMask & 4) == 0;
-        long contentColor = ((Color) composer.consume(LocalContentColor.key)).packedValue;
+        long contentColor = unnamed.ktx.GlassForms.localContentColor(composer.real);
         boolean changed = composer.changedInstance(state) | composer.changed(contentColor);
         Object effect = composer.rememberedValue();
         EmptyKey empty = ComposerEmpty.EMPTY;
@@ -340,7 +340,7 @@ public abstract class UiHelpers3 {
      */
     public static final Modifier selectionModifier(ClassroomStateHolder state, Composer composer) {
         state.getClass();
-        long contentColor = ((Color) composer.consume(LocalContentColor.key)).packedValue;
+        long contentColor = unnamed.ktx.GlassForms.localContentColor(composer.real);
         boolean changed = composer.changedInstance(state) | composer.changed(contentColor);
         Object effect = composer.rememberedValue();
         EmptyKey empty = ComposerEmpty.EMPTY;
