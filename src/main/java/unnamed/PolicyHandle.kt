@@ -58,5 +58,10 @@ interface Avatar : MeasurePolicy
 /** A Row, Column or Box measure policy under the type name its callers use; PolicyHandle is it. */
 interface LayoutPolicy : MeasurePolicy
 
+/** A Row or Column measure policy under the type names UiHelpers keeps RowPolicies/ColumnPolicies.measurePolicy in; PolicyHandle is one. */
+interface RowMeasure : MeasurePolicy
+
+interface ColumnMeasure : MeasurePolicy
+
 /** A real Row, Column or Box measure policy, under every type name the callers give one. */
-class PolicyHandle(policy: MeasurePolicy) : MeasurePolicyDelegate(policy), Avatar, LayoutPolicy, ComposableMethod, PainterState, ColumnPolicy, ColumnMeasurePolicy, RowPolicy, nm0, jj4, BoxPolicy, LayoutMeasurePolicy, BoxMeasure, BoxMeasurePolicy, ik3, CompositionKey
+class PolicyHandle(policy: MeasurePolicy) : MeasurePolicyDelegate(policy), Avatar, LayoutPolicy, RowMeasure, ColumnMeasure, ComposableMethod, PainterState, ColumnPolicy, ColumnMeasurePolicy, RowPolicy, nm0, jj4, BoxPolicy, LayoutMeasurePolicy, BoxMeasure, BoxMeasurePolicy, ik3, CompositionKey
