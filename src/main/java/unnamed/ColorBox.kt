@@ -92,6 +92,8 @@ class Color3(value: Long) : ColorBox(value) {
     companion object {
         /** Color.Black, the solid fill the inlined icon builders read as Color3.b. */
         @JvmField val b: Long = Color.Black.value.toLong()
+        /** The same icon fill under the name ComposeLambdaContent's icon builders read it by. */
+        @JvmField val DEFAULT_FILL: Long = b
     }
 }
 

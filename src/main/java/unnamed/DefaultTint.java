@@ -12,6 +12,7 @@ public final class DefaultTint {
     /** The same default fill type under the other names the icon builders read it by. */
     public static final int a = yt5.a;
     public static final int DEFAULT_VALUE = yt5.a;
+    public static final int VALUE = yt5.a;
 
     private DefaultTint() {
         throw new AssertionError();

@@ -18,6 +18,16 @@ public final class Formatting {
         path.r(dv);
     }
 
+    /**
+     * The same outlined path step on the IconPathBuilder (ComposeLambdaContent's Outlined.Event icon:
+     * m12,13 h5 v5): moveTo(x, y), a relative horizontal line of dh, a relative vertical line of dv.
+     */
+    public static void appendSegment(IconPathBuilder path, float x, float y, float dh, float dv) {
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dh);
+        path.verticalLineToRelative(dv);
+    }
+
     public static void applyCompoundHash(Object value, Composer composer, Object setter, Composer composer2, Object block) {
         UiNodeUpdates.setAndReconcile(value, composer, setter, composer2, block);
     }

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.vector.PathNode
  * ImageVector.Builder (je2) under the name PaymentLinkUtils gives it: the constructor is je2's (mask
  * bit 5 leaves out the tint colour, bit 6 the tint blend mode); build() gives the finished icon.
  */
-class IconVectorBuilder(
+open class IconVectorBuilder(
     name: String,
     defaultWidth: Float,
     defaultHeight: Float,
@@ -31,3 +31,16 @@ class IconVectorBuilder(
 
 /** SolidColor (a one-colour fill) of a packed colour under the name these icon files give it; color is the packed colour. */
 class SolidFill(@JvmField val color: Long) : ds4(color)
+
+/** IconVectorBuilder under the name ComposeLambdaContent's event and location icons give it (same je2 constructor; addPath inherited). */
+class VectorBuilder(
+    name: String,
+    defaultWidth: Float,
+    defaultHeight: Float,
+    viewportWidth: Float,
+    viewportHeight: Float,
+    tintColor: Long,
+    tintBlendMode: Int,
+    autoMirror: Boolean,
+    mask: Int,
+) : IconVectorBuilder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask)
