@@ -19,7 +19,7 @@ open class IconVectorBuilder(
     mask: Int,
 ) : je2(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask) {
     /** build(): the finished icon. */
-    fun build(): IconVector = VectorIcon(real.build())
+    fun build(): VectorIcon = VectorIcon(real.build())
 
     companion object {
         /** addPath(pathData, fillType, fill = fill) (je2.a): fillType 1 is EvenOdd, else NonZero. */
