@@ -563,9 +563,9 @@ public final class AccountContentLambda implements Function2 {
             }
             case 12: {
                 FocusUiState focusState = (FocusUiState) this.holder;
-                Function1 onSelect = (Function1) this.first;
-                Function0 onConfirm = (Function0) this.second;
-                Function0 onDismiss = (Function0) this.extra;
+                Callback1 onSelect = (Callback1) this.first;
+                Action onConfirm = (Action) this.second;
+                Action onDismiss = (Action) this.extra;
                 xo0 composer12 = (xo0) first;
                 ((Integer) second).intValue();
                 TimerScreensKt.showTagList(focusState, onSelect, onConfirm, onDismiss, composer12, xa1.V(3465));
@@ -634,7 +634,7 @@ public final class AccountContentLambda implements Function2 {
                 String repository4 = (String) this.holder;
                 String fieldLabel = (String) this.first;
                 Modifier fieldModifier = (Modifier) this.second;
-                Function1 interval2 = (Function1) this.extra;
+                Callback1 interval2 = (Callback1) this.extra;
                 xo0 composer14 = (xo0) first;
                 ((Integer) second).intValue();
                 TimerScreensKt.showInputField(repository4, fieldLabel, fieldModifier, interval2, composer14, xa1.V(7));

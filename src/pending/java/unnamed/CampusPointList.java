@@ -66,15 +66,15 @@ public final class CampusPointList implements py1 {
             // Every non-zero tag delegates to showTodayRecords. The change argument is only
             // null-checked.
             case 1: {
-                Composer composer = (Composer) composerArg;
+                UiComposer composer = (UiComposer) Composer.from(composerArg);
                 ((Integer) changedArg).getClass();
-                TimerScreensKt.showTodayRecords(items, callback, composer, Int.V(1));
+                TimerScreensKt.showTodayRecords(items, (Callback1) callback, composer, Int.V(1));
                 return unit;
             }
             default: {
-                Composer composer = (Composer) composerArg;
+                UiComposer composer = (UiComposer) Composer.from(composerArg);
                 ((Integer) changedArg).getClass();
-                TimerScreensKt.showTodayRecords(items, callback, composer, Int.V(1));
+                TimerScreensKt.showTodayRecords(items, (Callback1) callback, composer, Int.V(1));
                 return unit;
             }
         }

@@ -879,7 +879,7 @@ public final class ComposeLambdaHolder implements SuspendFunction2 {
                   composer.updateRememberedValue(termAction);
                }
 
-               SchoolComposablesKt.showChoiceList("开课学期", terms, selectedTerm, (Callback1) termAction, null, composer, 6);
+               SchoolComposablesKt.showChoiceList("开课学期", terms, selectedTerm, (ValueCallback) termAction, null, composer, 6);
                List weeks = selection.weeks;
                String selectedWeek = selection.selectedWeek;
                boolean weekDirty = composer.changedInstance(repository) | composer.changedInstance(selection);
@@ -889,7 +889,7 @@ public final class ComposeLambdaHolder implements SuspendFunction2 {
                   composer.updateRememberedValue(weekAction);
                }
 
-               SchoolComposablesKt.showChoiceList("显示方式", weeks, selectedWeek, (Callback1) weekAction, null, composer, 6);
+               SchoolComposablesKt.showChoiceList("显示方式", weeks, selectedWeek, (ValueCallback) weekAction, null, composer, 6);
                composer.endGroup(true);
             } else {
                composer.skipToGroupEnd();
@@ -1197,7 +1197,7 @@ public final class ComposeLambdaHolder implements SuspendFunction2 {
                   composer.updateRememberedValue(termAction);
                }
 
-               SchoolComposablesKt.showChoiceList("学年学期", terms, selectedTerm, (Callback1) termAction, null, composer, 6);
+               SchoolComposablesKt.showChoiceList("学年学期", terms, selectedTerm, (ValueCallback) termAction, null, composer, 6);
                List weeks = timetable.weeks;
                String selectedWeek = timetable.selectedWeek;
                boolean weekDirty = composer.changedInstance(repository) | composer.changedInstance(timetable);
@@ -1207,7 +1207,7 @@ public final class ComposeLambdaHolder implements SuspendFunction2 {
                   composer.updateRememberedValue(weekAction);
                }
 
-               SchoolComposablesKt.showChoiceList("教学周", weeks, selectedWeek, (Callback1) weekAction, null, composer, 6);
+               SchoolComposablesKt.showChoiceList("教学周", weeks, selectedWeek, (ValueCallback) weekAction, null, composer, 6);
                composer.endGroup(true);
             } else {
                composer.skipToGroupEnd();
@@ -1250,7 +1250,7 @@ public final class ComposeLambdaHolder implements SuspendFunction2 {
                   composer.updateRememberedValue(yearAction);
                }
 
-               SchoolComposablesKt.showChoiceList("学年学期", years, selectedYear, (Callback1) yearAction, null, composer, 6);
+               SchoolComposablesKt.showChoiceList("学年学期", years, selectedYear, (ValueCallback) yearAction, null, composer, 6);
                composer.endGroup(true);
             } else {
                composer.skipToGroupEnd();
