@@ -628,6 +628,11 @@ public abstract class ComposeUtils {
         return t64.a1(modifier, all);
     }
 
+    /** Modifier.padding(paddingValues): the insets DateRowContent's scaffold content is given. */
+    public static final Modifier padInsets(Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
+        return androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding);
+    }
+
     public static final Modifier padSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
         return t64.c1(modifier, horizontal, vertical, mask);
     }
@@ -718,6 +723,11 @@ public abstract class ComposeUtils {
 
     public static final Modifier withPadding(Modifier modifier, float all) {
         return t64.a1(modifier, all);
+    }
+
+    /** Modifier.padding(paddingValues): the insets CompositionLambda's scaffold content is given. */
+    public static final Modifier withPadding(Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
+        return androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding);
     }
 
     public static final Modifier composed(Composer composer, Modifier modifier) {
