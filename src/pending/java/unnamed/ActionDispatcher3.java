@@ -160,7 +160,7 @@ public final class ActionDispatcher3 implements Action {
                 SessionManager2 sessionManager2 = (SessionManager2)object3;
                 CardHistoryInteractiveAttempt cardHistoryInteractiveAttempt = (CardHistoryInteractiveAttempt)object2;
                 MutableState2 mutableState6 = (MutableState2)object;
-                sessionManager2.cancelRequest(cardHistoryInteractiveAttempt.attemptId);
+                sessionManager2.cancelRequest(cardHistoryInteractiveAttempt.id);
                 mutableState6.setValue(null);
                 return unit;
             }

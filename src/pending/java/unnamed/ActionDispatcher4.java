@@ -34,7 +34,7 @@ public final class ActionDispatcher4 implements ly1 {
                 return jn5.a;
             case 2:
                 TodoItem2 todoItem = (TodoItem2) obj;
-                return todoItem.Id;
+                return todoItem.id;
             case 3:
                 DeleteInfo deleteInfo = (DeleteInfo) obj;
                 return deleteInfo.FilePath;

@@ -236,7 +236,7 @@ public final class PageActionLambda implements ly1 {
                 case 14: {
                     AuthSessionManager2 manager = (AuthSessionManager2) this.first;
                     RequestId request = (RequestId) this.second;
-                    manager.cancelQuery(request.a);
+                    manager.cancelQuery(request.id);
                     return jn5.a;
                 }
                 case 15: {
@@ -282,13 +282,13 @@ public final class PageActionLambda implements ly1 {
                     TimetableMeeting meeting = (TimetableMeeting) this.first;
                     String timeText = (String) this.second;
                     SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) o;
-                    String title = rm1.m("\u8bfe\u7a0b\u8be6\u60c5 ", meeting.a);
-                    String names = oj0.p0(meeting.f, "\u3001", null, null, new v05((byte) 25), 30);
+                    String title = rm1.m("\u8bfe\u7a0b\u8be6\u60c5 ", meeting.courseName);
+                    String names = oj0.p0(meeting.sourcePeriods, "\u3001", null, null, new v05((byte) 25), 30);
                     // A null time text gets fixed fallback text, and place stays null when the
                     // location is null or iu4.G0 rejects it.
                     String time = "\u4e0a\u8bfe\u65f6\u95f4 ".concat(timeText == null ? "\u65f6\u95f4\u5f85\u786e\u8ba4" : timeText);
                     String place = null;
-                    String location = meeting.j;
+                    String location = meeting.location;
                     if (location != null && !iu4.G0(location)) {
                         place = "\u5730\u70b9 ".concat(location);
                     }
@@ -299,7 +299,7 @@ public final class PageActionLambda implements ly1 {
                     TimetableModuleLayout layout = (TimetableModuleLayout) this.first;
                     List current = (List) this.second;
                     List list = (List) o;
-                    layout.c.k(b91.P(current, list));
+                    layout.onOrderChange.k(b91.P(current, list));
                     return jn5.a;
                 }
                 case 24: {

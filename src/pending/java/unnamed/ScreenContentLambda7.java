@@ -119,7 +119,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 if (composer2.T(intValue2 & 1, (intValue2 & 17) != 16)) {
                     if (flag) {
                         composer2.c0(-1191567623);
-                        CurriculumKt.StatusText(summary3.c, false, composer2, 48);
+                        CurriculumKt.StatusText(summary3.groupTitle, false, composer2, 48);
                         composer2.q(false);
                     } else {
                         composer2.c0(-1191480172);

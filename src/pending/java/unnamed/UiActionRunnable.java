@@ -75,7 +75,7 @@ public final class UiActionRunnable implements Action {
                 return new PomodoroNotificationHelper(Objects.requireNonNull(host.target), factory);
             case 8:
                 CasRequestBody requestBody = (CasRequestBody) obj2;
-                requestBody.content = BodyEncoder.encode((BodySource) obj, BodyFormat.DEFAULT);
+                requestBody.value = BodyEncoder.encode((BodySource) obj, BodyFormat.DEFAULT);
                 return unit;
             case 9:
                 ((Function1) obj2).invoke((TimeSelection) obj);
