@@ -316,7 +316,7 @@ public final class DispatchFunction implements k32, Callback3 {
                 // Only the argument built from authState.query is a new value. The trailing mask
                 // tells copy$default which arguments to ignore, so it must stay in step with the
                 // argument positions.
-                unit = JwxtUiState.copy(authState, null, null, null, false, null, null, null, null, null, null, null, null, ClassroomFilterState.copy(authState.classroomFilter, filter, false, null, false, null, 24), null, null, 458751);
+                unit = JwxtUiState.copy(authState, null, null, null, false, null, null, null, null, null, null, null, null, ClassroomFilterState.copy(authState.keepAliveFailures, filter, false, null, false, null, 24), null, null, 458751);
                 break;
             }
             case 17:
