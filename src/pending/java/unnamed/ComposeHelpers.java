@@ -964,4 +964,14 @@ public abstract class ComposeHelpers {
     public static SettingsState typography(Composer composer) {
         return AppTheme.typography(composer);
     }
+
+    /**
+     * mutableIntStateOf(value) as a Counter, stored in the composer's current slot: the caller reads
+     * the slot first and calls this only when it is empty (CutoffScreens' refresh counter).
+     */
+    public static final Counter rememberCounter(int value, Composer composer) {
+        Counter counter = new Counter(value);
+        composer.updateRememberedValue(counter);
+        return counter;
+    }
 }

@@ -924,4 +924,9 @@ public abstract class ComposeUtils {
     public static final Modifier withOffset(Modifier modifier, float x, float y) {
         return UiHelperAdapters.offset(modifier, x, y);
     }
+
+    /** Writes a boolean into a state holder (MultiTaskCoroutine clears a flag on arrival so). */
+    public static final void setFlag(le3 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
 }

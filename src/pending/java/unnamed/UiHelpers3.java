@@ -2225,4 +2225,14 @@ public abstract class UiHelpers3 {
     public static <T> T composableBlock(int key, Object block, Composer composer) {
         return p83.f0(key, block, composer);
     }
+
+    /** Writes a boolean into a state holder (MonthResetAction hides its dialog so). */
+    public static final void setBoolean(MutableValue state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** Modifier.padding(horizontal, vertical): the same padding on both sides of each axis. */
+    public static final Modifier paddingSymmetricModifier(Modifier modifier, float horizontal, float vertical) {
+        return LayoutUtils.padding(modifier, horizontal, vertical);
+    }
 }
