@@ -974,4 +974,16 @@ public abstract class ComposeHelpers {
         composer.updateRememberedValue(counter);
         return counter;
     }
+
+    /**
+     * LazyColumn in foundation 1.8's argument order (modifier, state, contentPadding,
+     * verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect,
+     * content; the defaults mask by 1.8's indices), as h61.e: FacultyScreens' faculty list.
+     */
+    public static final void lazyColumn(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
+        LazyColumns.column(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
+    }
 }
