@@ -986,4 +986,9 @@ public abstract class ComposeHelpers {
         LazyColumns.column(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
                 userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
     }
+
+    /** A composable's when that matched no branch: closes the group it opened (key) and gives the exception to throw (= Formatting.unmatchedBranch). */
+    public static final kotlin.NoWhenBranchMatchedException invalidBranch(int key, Composer composer, boolean isNode) {
+        return Formatting.unmatchedBranch(key, composer, isNode);
+    }
 }

@@ -929,4 +929,10 @@ public abstract class ComposeUtils {
     public static final void setFlag(le3 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
+
+    /** foundation Canvas(modifier, onDraw): onDraw draws on the app's DrawScope wrapper (TimerScreensKt's session dial). */
+    @SuppressWarnings("unchecked")
+    public static final void drawCanvas(Modifier modifier, Callback1 onDraw, Composer composer, int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, DrawScope.drawing(onDraw), composer.real, changed);
+    }
 }
