@@ -83,7 +83,7 @@ public final class FlagTask implements Clock2 {
             case 5:
                 ViewParent parent = ((View) target).getParent();
                 // If the parent is not a WindowHolder, the window is left unchanged.
-                WindowHolder windowHolder = parent instanceof WindowHolder ? (WindowHolder) parent : null;
+                androidx.compose.ui.window.DialogWindowProvider windowHolder = parent instanceof androidx.compose.ui.window.DialogWindowProvider ? (androidx.compose.ui.window.DialogWindowProvider) parent : null;
                 Window window = windowHolder != null ? windowHolder.getWindow() : null;
                 if (window != null) {
                     // No dimming and no window animations.

@@ -1046,9 +1046,9 @@ public abstract class LiquidGlassKt {
             // The glass locals are provided only when the view's parent is a WindowHolder with a
             // non-null window.
             ViewParent parent = ((View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView())).getParent();
-            WindowHolder holder;
-            if (parent instanceof WindowHolder) {
-                holder = (WindowHolder) parent;
+            androidx.compose.ui.window.DialogWindowProvider holder;
+            if (parent instanceof androidx.compose.ui.window.DialogWindowProvider) {
+                holder = (androidx.compose.ui.window.DialogWindowProvider) parent;
             } else {
                 holder = null;
             }
