@@ -53,4 +53,9 @@ public abstract class Failures {
     public static final void fail(String code) {
         CardSiteErrors.report(code);
     }
+
+    /** A when that matched no branch: throws NoWhenBranchMatchedException (as Abort.unreachable). */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

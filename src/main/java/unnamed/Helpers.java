@@ -101,4 +101,9 @@ public final class Helpers {
     public static kotlinx.serialization.json.Json json(kotlin.jvm.functions.Function1<? super kotlinx.serialization.json.JsonBuilder, kotlin.Unit> builderAction) {
         return g61.b(builderAction);
     }
+
+    /** Whether the URI's port (-1 when none is given) is one of ports. */
+    public static boolean hasPortIn(java.net.URI uri, java.util.List<Integer> ports) {
+        return ports.contains(Integer.valueOf(uri.getPort()));
+    }
 }

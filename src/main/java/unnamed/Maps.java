@@ -22,4 +22,11 @@ public final class Maps {
     public static int mapCapacity(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
     }
+
+    /** putAll(pairs): puts each pair's first as key and second as value, in order (a later pair with the same key wins). */
+    public static void putAll(java.util.Map map, ValuePair[] pairs) {
+        for (ValuePair pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+    }
 }

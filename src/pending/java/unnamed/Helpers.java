@@ -280,4 +280,9 @@ public abstract class Helpers implements Formattable {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** Whether the URI's port (-1 when none is given) is one of ports. */
+    public static boolean hasPortIn(java.net.URI uri, java.util.List<Integer> ports) {
+        return ports.contains(Integer.valueOf(uri.getPort()));
+    }
 }
