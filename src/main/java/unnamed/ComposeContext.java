@@ -17,6 +17,11 @@ public final class ComposeContext {
         SpacerKt.Spacer(modifier, composer.real, 0);
     }
 
+    /** The same Spacer under the shrunk name ScreenContentLambda7 calls (as Spacer.d). */
+    public static void d(Composer composer, Modifier modifier) {
+        SpacerKt.Spacer(modifier, composer.real, 0);
+    }
+
     /** The same Spacer under the name BalanceCardBody calls. */
     public static void Spacer(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer.real, 0);
