@@ -56,6 +56,11 @@ public final class ModifierKt {
         return t64.W0(composer, modifier);
     }
 
+    /** materializeModifier under the name ContentLambda7's inlined Column calls it by. */
+    public static Modifier applyWithComposer(Composer composer, Modifier modifier) {
+        return t64.W0(composer, modifier);
+    }
+
     public static Modifier padAll(Modifier modifier, float all) {
         return t64.a1(modifier, all);
     }
