@@ -15,6 +15,11 @@ public final class HashUtil {
         lq4.j(composer, first, second, third);
     }
 
+    /** endGroups under the shrunk name ScreenContentLambda7 calls (= lq4.j). */
+    public static void j(Composer composer, boolean first, boolean second, boolean third) {
+        endGroups(composer, first, second, third);
+    }
+
     public static int combine(Object value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
