@@ -82,6 +82,11 @@ public final class CardBalanceHistoryCache {
         return baseFile.exists() || new File(Helpers.concat2(baseFile.getPath(), ".bak")).exists() || new File(Helpers.concat2(baseFile.getPath(), ".new")).exists();
     }
 
+    /** hasCachedFiles under the name CardBalanceStore.loadHistory asks it by (leftovers without a readable primary file). */
+    public final boolean hasLeftoverFiles() {
+        return hasCachedFiles();
+    }
+
     /**
      * Returns null only when no cache file existed. If files exist but cannot be opened, this
      * reports through Assertions.fail instead.
