@@ -37,4 +37,9 @@ public final class Closer {
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** Modifier.consumeWindowInsets(paddingValues): the insets a scaffold's content padding already applies are consumed. */
+    public static Modifier consumePadding(Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
+        return androidx.compose.foundation.layout.WindowInsetsPaddingKt.consumeWindowInsets(modifier, padding);
+    }
 }

@@ -645,6 +645,11 @@ public abstract class ComposeUtils {
         return t64.e1(modifier, start, top, end, bottom, mask);
     }
 
+    /** Modifier.padding(paddingValues): LoginScreenLambda's scaffold content padding. */
+    public static final Modifier padding(Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
+        return androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding);
+    }
+
     public static final Modifier padding(Modifier modifier, float all) {
         return t64.a1(modifier, all);
     }
