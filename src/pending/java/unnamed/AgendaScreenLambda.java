@@ -52,7 +52,7 @@ public final class AgendaScreenLambda implements SuspendFunction2 {
      * kind 4: these values are handed to a ScheduleContentLambda that is drawn inside a full-width
      * box.
      */
-    public AgendaScreenLambda(AccountRef account, SchedulePosition position, boolean showTimezone, AnimationController animation, MutableStateHolder firstState, MutableStateHolder secondState, Resource resource, MutableStateHolder thirdState, ClassroomRepository repository) {
+    public AgendaScreenLambda(AccountRef account, SchedulePosition position, boolean showTimezone, androidx.compose.animation.core.Animatable animation, MutableStateHolder firstState, MutableStateHolder secondState, Resource resource, MutableStateHolder thirdState, ClassroomRepository repository) {
         this.kind = 4;
         this.state = account;
         this.date = position;
@@ -212,7 +212,7 @@ public final class AgendaScreenLambda implements SuspendFunction2 {
             case 4: {
                 AccountRef account = (AccountRef) this.state;
                 SchedulePosition position = (SchedulePosition) this.date;
-                AnimationController animation = (AnimationController) this.integer;
+                androidx.compose.animation.core.Animatable animation = (androidx.compose.animation.core.Animatable) this.integer;
                 MutableStateHolder firstState = (MutableStateHolder) this.navController;
                 MutableStateHolder secondState = (MutableStateHolder) this.dayState;
                 Resource resource = (Resource) this.month;
