@@ -309,7 +309,7 @@ public final class AgendaScreenLambda implements SuspendFunction2 {
                     // changed, or when the slot still holds the EMPTY sentinel.
                     boolean addChanged = composer.changed(addHandler) | composer.changedInstance(wrapper) | composer.changed(addTarget) | composer.changedInstance(localDate);
                     Object addAction = composer.rememberedValue();
-                    ScreenDefault screenDefault = Composables.EMPTY;
+                    ComposerEmpty screenDefault = Composables.EMPTY;
                     if (addChanged || addAction == screenDefault) {
                         addAction = new DateSelectionAction2(addHandler, wrapper, addTarget, localDate, (byte) 1);
                         composer.updateRememberedValue(addAction);

@@ -436,7 +436,7 @@ public final class ComposeLambdaContent implements Callback2 {
                 NodeComposer composer = (NodeComposer) composable;
                 int changedFlags = (Integer) changed;
                 if (composer.shouldRun(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    SizeValue columnAlignment = AlignmentValues.COLUMN_ALIGNMENT;
+                    androidx.compose.ui.Alignment.Horizontal columnAlignment = AlignmentValues.COLUMN_ALIGNMENT;
                     ColumnPolicy policy = ColumnLayout.measurePolicy(ArrangementHelper.COLUMN_ARRANGEMENT, columnAlignment, composer, 0);
                     int hash = Long.hashCode(composer.contextHash);
                     ComposerState locals = composer.currentLocals();

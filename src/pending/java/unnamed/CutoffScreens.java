@@ -296,13 +296,13 @@ public abstract class CutoffScreens {
                 }
                 statusText = ((WebsiteState) loginState).message;
             }
-            HrLine fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             HorizontalAlign start = MeasureTypes.START;
             ColumnPolicy measurePolicy = ThemeSource.measurePolicy(Arrangements.TOP, start, c, 0);
             int keyHash = Long.hashCode(c.compoundKeyHash);
             CompositionLocalMap kh = c.currentCompositionLocalMap();
             Modifier inspectableProperties = ColorUtils.materialize(c, fillMaxSize);
-            FontHolder constructor = DefaultTokens.CONSTRUCTOR;
+            UiNodeOp constructor = DefaultTokens.CONSTRUCTOR;
             c.startReusableNode();
             if (c.inserting) {
                 c.createNode(constructor);
@@ -686,7 +686,7 @@ public abstract class CutoffScreens {
             c.startReplaceGroup(-259199536);
             c.end(false);
             ExportState exportValue = (ExportState) exportState.getValue();
-            HrLine fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             PaddingSpec padding = new PaddingSpec(20.0f, 8.0f, 20.0f, 28.0f);
             SpacedArrangement spacing = new SpacedArrangement(10.0f, true, new ArrangementAlign((byte) 1));
             // The list content captures the export value and most state holders. It is rebuilt

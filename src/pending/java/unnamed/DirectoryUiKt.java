@@ -543,7 +543,7 @@ public abstract class DirectoryUiKt {
             }
             // selectedKind is the CourseKind whose name() equals the saved kindName. It is null
             // when no entry matches.
-            pj1 entries = CourseKind.entries;
+            kotlin.enums.EnumEntries entries = CourseKind.entries;
             m0 kinds = vm3.d(entries, entries);
             Object found;
             do {

@@ -114,7 +114,7 @@ public final class WebLoginContent implements SuspendFunction2 {
                 Composer composer = (Composer) p1;
                 int changedFlags = (Integer) p2;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    FillSizeModifier fillMaxSize = FillAndPaddingModifiers.fillMaxSize;
+                    Modifier fillMaxSize = FillAndPaddingModifiers.fillMaxSize;
                     // Layout nodes follow a fixed order. Compute the policy, key hash, locals and
                     // modifier first, then start the node, then set fields. That order applies
                     // here and to every nested row and box below.
