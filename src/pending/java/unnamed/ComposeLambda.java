@@ -243,7 +243,7 @@ public final class ComposeLambda implements Lambda2 {
                     LayoutViews.flowRow(fillWidth, Alignments.SpaceBetween, horizontalSpacing, null, 0, 0, settingsRef, composer, 1573302, 56);
                     Modifier fillWidth2 = SizeModifiers.fillWidth(tokens, 1.0f);
                     SpacedAlignedArrangement spacingHolder2 = new SpacedAlignedArrangement(10.0f, true, new AlignmentLambda((byte) 1));
-                    Alignment2 themeColors = RowLayouts.rowPolicy(spacingHolder2, AlignmentValues.Top, composer, 6);
+                    PolicyHandle themeColors = RowLayouts.rowPolicy(spacingHolder2, AlignmentValues.Top, composer, 6);
                     int hash2 = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap cookieTrieMap2 = composer.currentLocalMap();
                     Modifier modifier3 = NodeModifiers.materialize(composer, fillWidth2);
@@ -554,7 +554,7 @@ public final class ComposeLambda implements Lambda2 {
                 int i2 = (Integer) p2;
                 if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
                     final Modifier length4 = UiHelpers3.paddingSymmetric(SizeModifiers.fillWidth(tokens, 1.0f), 14.0f, 10.0f);
-                    final Alignment2 next4 = RowLayouts.rowPolicy(Alignments.SpaceBetween, AlignmentValues.CenterVertically, composer, 54);
+                    final PolicyHandle next4 = RowLayouts.rowPolicy(Alignments.SpaceBetween, AlignmentValues.CenterVertically, composer, 54);
 
                     int hash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap cookieTrieMap = composer.currentLocalMap();

@@ -32,7 +32,7 @@ public final class FocusTagsViewModel extends TagViewModel {
         if (context != EmptyCoroutineContext.INSTANCE) {
             mappedFlow = mappedFlow instanceof FusibleSource ? Geometry.fuse((FusibleSource) mappedFlow, context, 0, null, 6) : new ContextFlow(mappedFlow, context, 0, null, 12);
         }
-        ScopeHandle scope = ViewModelScopes.scopeOf(this);
+        kotlinx.coroutines.CoroutineScope scope = ViewModelScopes.scopeOf(this);
         SharingPolicy sharingPolicy = new SharingPolicy(5000L, Long.MAX_VALUE);
         FocusSelection selection = new FocusSelection();
         StatValue emptyStat = StatValue.EMPTY;

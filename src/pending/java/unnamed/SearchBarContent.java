@@ -156,7 +156,7 @@ public final class SearchBarContent implements Function3 {
             } else {
                 composer.startReplaceGroup(-56022583);
                 Modifier modifier = ModifierKt.paddingAll(RippleSource.INSTANCE.align(IdentityModifier.INSTANCE, ValueKind.topCenter), 12.0f);
-                CornerShape pillShape = ShapeDefaults.uniformCorners(14.0f);
+                androidx.compose.foundation.shape.RoundedCornerShape pillShape = ShapeDefaults.uniformCorners(14.0f);
                 long panelColor = ((AppState) composer.consume(ColorSchemeResolver.localScheme)).panelColor;
                 AccountSessionManager shape = this.shape;
                 MutableStateHolder placeholder = this.placeholder;

@@ -92,7 +92,7 @@ public final class UiActionRunnable implements Action {
                     controller.setSearchText(null);
                     // The load task is launched only when no load job exists.
                     if (controller.filterJob == null) {
-                        ClosableScope scope = ViewModelScopes.of(controller);
+                        kotlinx.coroutines.CoroutineScope scope = ViewModelScopes.of(controller);
                         ControllerTask task = new ControllerTask(controller, category, null, (byte) 5);
                         Coroutines.launch(scope, null, CoroutineStart.UNDISPATCHED, task, 1);
                     }
