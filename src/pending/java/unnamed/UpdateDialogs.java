@@ -157,7 +157,7 @@ public abstract class UpdateDialogs {
                 rememberedCallback = new DispatchLambda(store, coroutineScope, context, busyState, (byte) 21);
                 composer.updateRememberedValue(rememberedCallback);
             }
-            CoroutineScope3 launcher = ComposeUtils2.rememberActivityLauncher(contract, (Function1) rememberedCallback, composer, 0);
+            androidx.activity.compose.ManagedActivityResultLauncher launcher = ComposeUtils2.rememberActivityLauncher(contract, (Function1) rememberedCallback, composer, 0);
             UpdateSource source = ((TasksState) stateAt.getValue()).source;
             int mapped;
             // A null source maps to -1, which disables the dialog.
