@@ -1996,7 +1996,7 @@ public abstract class UiHelpers3 {
             // into slot 0 for the button.
             UiKit.iconButton(z2, null, i > 1, null, null, CollectionSearchKt.previousPageIcon, composer, i3 >> 6 & 0xe | 0x30000, 26);
             TextRenderer.drawText(StringHelpers.concat("第 ", i, " 页"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((TypographyStyle) composer.consume(LocalTypography.key)).labelStyle, composer, 0, 0, 131070);
+                    ((SettingsState) composer.consume(LocalTypography.key)).labelStyle, composer, 0, 0, 131070);
             UiKit.iconButton(producer, null, z, null, null, CollectionSearchKt.nextPageIcon, composer, i3 >> 9 & 0xe | 0x30000 | i3 << 3 & 0x380, 26);
             composer.end(true);
         } else {
