@@ -29,4 +29,9 @@ public final class StringHelpers {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** prefix + number + suffix (the outlined string template of UiHelpers3's page label, "第 " + n + " 页"). */
+    public static String concat(String prefix, int number, String suffix) {
+        return prefix + number + suffix;
+    }
 }
