@@ -19,6 +19,11 @@ public final class SemanticsModifiers {
                 (Function1<SemanticsPropertyReceiver, Unit>) properties);
     }
 
+    /** Modifier.semantics(properties) with mergeDescendants at its default, false. */
+    public static Modifier semantics(Modifier modifier, Object properties) {
+        return semantics(modifier, false, properties);
+    }
+
     /** Modifier.semantics(mergeDescendants, properties) under the name some screens give it. */
     public static Modifier withSemantics(Modifier modifier, boolean mergeDescendants, Object properties) {
         return semantics(modifier, mergeDescendants, properties);
