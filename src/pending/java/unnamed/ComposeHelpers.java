@@ -96,7 +96,7 @@ public abstract class ComposeHelpers {
      * off to StandardContentBar and returns early. The glass theme builds its own row here, with a
      * backdrop when a bound host supplies one.
      */
-    public static final void ContentActionButton(DismissController controller, ViewBinding loginHost, Composer composer, int i) {
+    public static final void ContentActionButton(androidx.compose.material3.SnackbarData controller, ViewBinding loginHost, Composer composer, int i) {
         ViewBinding activeLoginHost = loginHost;
         composer.startRestartGroup(-2076779513);
         int dirty;
@@ -254,7 +254,7 @@ public abstract class ComposeHelpers {
                 int controllerChanged = controllerFlags == 4 ? 1 : 0;
                 Object cachedClick = composer.rememberedValue();
                 if (controllerChanged != 0 || cachedClick == empty) {
-                    ComposeLambda function0 = new ComposeLambda(0, controller, DismissController.class, "performAction", "performAction()V", 0, (byte) 11);
+                    ComposeLambda function0 = new ComposeLambda(0, controller, androidx.compose.material3.SnackbarData.class, "performAction", "performAction()V", 0, (byte) 11);
                     composer.updateRememberedValue(function0);
                     cachedClick = function0;
                 }
