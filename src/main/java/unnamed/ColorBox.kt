@@ -94,6 +94,8 @@ class Color3(value: Long) : ColorBox(value) {
         @JvmField val b: Long = Color.Black.value.toLong()
         /** The same icon fill (Color.Black) under the name WarningBannerContent's and ComposableSlot2's icon builders read. */
         @JvmField val defaultColor: Long = Color.Black.value.toLong()
+        /** The same icon fill under the name ComposeLambdaContent's icon builders read it by. */
+        @JvmField val DEFAULT_FILL: Long = b
     }
 }
 

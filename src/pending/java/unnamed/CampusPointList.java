@@ -10,7 +10,7 @@ import unnamed.compose.Int;
 /**
  * The tag selects the behaviour in h. The two-argument constructor always uses tag 0.
  */
-public final class CampusPointList implements Function2 {
+public final class CampusPointList implements py1 {
     public final byte tag;
     public final List items;
     public final Function1 callback;
@@ -66,15 +66,15 @@ public final class CampusPointList implements Function2 {
             // Every non-zero tag delegates to showTodayRecords. The change argument is only
             // null-checked.
             case 1: {
-                Composer composer = (Composer) composerArg;
+                UiComposer composer = (UiComposer) Composer.from(composerArg);
                 ((Integer) changedArg).getClass();
-                TimerScreensKt.showTodayRecords(items, callback, composer, Int.V(1));
+                TimerScreensKt.showTodayRecords(items, (Callback1) callback, composer, Int.V(1));
                 return unit;
             }
             default: {
-                Composer composer = (Composer) composerArg;
+                UiComposer composer = (UiComposer) Composer.from(composerArg);
                 ((Integer) changedArg).getClass();
-                TimerScreensKt.showTodayRecords(items, callback, composer, Int.V(1));
+                TimerScreensKt.showTodayRecords(items, (Callback1) callback, composer, Int.V(1));
                 return unit;
             }
         }

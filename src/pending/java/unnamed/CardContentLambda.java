@@ -35,9 +35,9 @@ public final class CardContentLambda implements Function2 {
 
     /**
      * Kind 2, handled by the default case. account and host are optional actions, and config is a
-     * snapshot that may be null. inFlight holds a ServiceCaller.
+     * snapshot that may be null. inFlight holds a SessionManager.
      */
-    public CardContentLambda(Action account, Action host, DirectCardSnapshot config, Action events, MutableState2 cardState, MutableState2 flagReady, MutableState2 errorMessage, MutableState2 verifying, MutableState2 busy, CoroutineScope cache, ServiceCaller inFlight, MutableState2 pendingAction, MutableState2 dialogVisible) {
+    public CardContentLambda(Action account, Action host, DirectCardSnapshot config, Action events, MutableState2 cardState, MutableState2 flagReady, MutableState2 errorMessage, MutableState2 verifying, MutableState2 busy, CoroutineScope cache, SessionManager inFlight, MutableState2 pendingAction, MutableState2 dialogVisible) {
         this.kind = 2;
         this.account = account;
         this.host = host;
@@ -124,7 +124,7 @@ public final class CardContentLambda implements Function2 {
                 int intValue = (Integer) composerArg;
                 // Skip the body when the composer reports nothing to recompose.
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-                    BorderElement2 fullSize = FillAndPaddingModifiers.c;
+                    Modifier fullSize = FillAndPaddingModifiers.c;
                     ColorSchemeKey colorsKey = ColorSchemeResolver.a;
                     long surfaceColor = ((AppState) composer.j(colorsKey)).p;
                     GlassCardHelper shape = Icons2.G;
@@ -293,8 +293,8 @@ public final class CardContentLambda implements Function2 {
                         // The verifying state holds a Job3 here. A non-null job whose b() is true
                         // picks the first message. A null job, or one whose b() is false, picks
                         // the second.
-                        Job3 value = (Job3) verifyingCopy.getValue();
-                        SnackbarHelper.b(value != null && value.b() ? "\u6b63\u5728\u6838\u9a8c\u672c\u4eba\u8d26\u53f7\u2026" : "\u6b63\u5728\u6253\u5f00\u5b66\u6821\u9875\u9762\u2026", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                        kotlinx.coroutines.Job value = (kotlinx.coroutines.Job) verifyingCopy.getValue();
+                        SnackbarHelper.b(value != null && value.isActive() ? "\u6b63\u5728\u6838\u9a8c\u672c\u4eba\u8d26\u53f7\u2026" : "\u6b63\u5728\u6253\u5f00\u5b66\u6821\u9875\u9762\u2026", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                         Coroutines.j(composer, true, true, false);
                     } else {
                         composer.c0(-10794960);
@@ -331,7 +331,7 @@ public final class CardContentLambda implements Function2 {
                 // example 2 or 6). Values of 0, 1 and 3 in those bits always force the body to
                 // run. When T reports a skip, W keeps the existing slots.
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-                    BorderElement2 fullSize = FillAndPaddingModifiers.c;
+                    Modifier fullSize = FillAndPaddingModifiers.c;
                     ColorSchemeKey colorsKey = ColorSchemeResolver.a;
                     long surfaceColor = ((AppState) composer.j(colorsKey)).p;
                     GlassCardHelper shape = Icons2.G;
@@ -519,8 +519,8 @@ public final class CardContentLambda implements Function2 {
                         Formatting.u(hashCode4, composer, setHash, composer, hashMarker);
                         ComposerUpdater.o(composer, setModifier, progressMaterialized);
                         CircularProgress.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
-                        Job3 value1 = (Job3) readyRef.getValue();
-                        SnackbarHelper.b(value1 != null && value1.b() ? "\u6b63\u5728\u6838\u9a8c\u672c\u4eba\u8d26\u53f7\u2026" : "\u6b63\u5728\u6253\u5f00\u5b66\u6821\u9875\u9762\u2026", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                        kotlinx.coroutines.Job value1 = (kotlinx.coroutines.Job) readyRef.getValue();
+                        SnackbarHelper.b(value1 != null && value1.isActive() ? "\u6b63\u5728\u6838\u9a8c\u672c\u4eba\u8d26\u53f7\u2026" : "\u6b63\u5728\u6253\u5f00\u5b66\u6821\u9875\u9762\u2026", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                         Coroutines.j(composer, true, true, false);
                     } else {
                         composer.c0(1637090285);
@@ -549,7 +549,7 @@ public final class CardContentLambda implements Function2 {
                 Action secondaryAction = (Action) host2;
                 DirectCardSnapshot snapshot = (DirectCardSnapshot) config;
                 Action openAccountAction = (Action) events;
-                ServiceCaller caller = (ServiceCaller) inFlight;
+                SessionManager caller = (SessionManager) inFlight;
                 Composer composer = (Composer) host;
                 int intValue = (Integer) composerArg;
                 Alignment.Vertical centerV = AlignmentValues.p;

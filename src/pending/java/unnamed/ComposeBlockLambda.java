@@ -9,7 +9,7 @@ import kotlin.Unit;
  * switching picks the body to run. captured is cast to the type that body expects, so a mismatched
  * pair throws ClassCastException.
  */
-public final class ComposeBlockLambda implements Function3 {
+public final class ComposeBlockLambda implements qy1 {
     public final byte switching;
     public final Object captured;
     public final boolean enabled;
@@ -106,7 +106,7 @@ public final class ComposeBlockLambda implements Function3 {
             }
             case 4: {
                 Counter counter = (Counter) captured;
-                LayoutScope scope = (LayoutScope) first;
+                androidx.compose.ui.layout.MeasureScope scope = (androidx.compose.ui.layout.MeasureScope) first;
                 // Measures with the incoming constraints and reports exactly the measured width
                 // and height. Placement is left to PlacementLambda.
                 Placeable placeable = ((Measurable) second).h(((ConstraintsLong) third).value);

@@ -96,7 +96,7 @@ public abstract class ComposeHelpers {
      * off to StandardContentBar and returns early. The glass theme builds its own row here, with a
      * backdrop when a bound host supplies one.
      */
-    public static final void ContentActionButton(DismissController controller, ViewBinding loginHost, Composer composer, int i) {
+    public static final void ContentActionButton(androidx.compose.material3.SnackbarData controller, ViewBinding loginHost, Composer composer, int i) {
         ViewBinding activeLoginHost = loginHost;
         composer.startRestartGroup(-2076779513);
         int dirty;
@@ -254,7 +254,7 @@ public abstract class ComposeHelpers {
                 int controllerChanged = controllerFlags == 4 ? 1 : 0;
                 Object cachedClick = composer.rememberedValue();
                 if (controllerChanged != 0 || cachedClick == empty) {
-                    ComposeLambda function0 = new ComposeLambda(0, controller, DismissController.class, "performAction", "performAction()V", 0, (byte) 11);
+                    ComposeLambda function0 = new ComposeLambda(0, controller, androidx.compose.material3.SnackbarData.class, "performAction", "performAction()V", 0, (byte) 11);
                     composer.updateRememberedValue(function0);
                     cachedClick = function0;
                 }
@@ -464,7 +464,7 @@ public abstract class ComposeHelpers {
                 reloadClaimed = verificationState.pending;
             }
             if (!reloadClaimed && !verificationState.connected.get()) {
-                Job3 job = (Job3) jobState.getValue();
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) jobState.getValue();
                 if ((job == null || !job.isActive()) && webLoginState.isWebLoginPending(requestId.id)) {
                     return true;
                 }
@@ -963,5 +963,32 @@ public abstract class ComposeHelpers {
     /** The theme's typography (MaterialTheme.typography), as TodoUiKt reads it (bodyLarge, labelSmall, labelMedium). */
     public static SettingsState typography(Composer composer) {
         return AppTheme.typography(composer);
+    }
+
+    /**
+     * mutableIntStateOf(value) as a Counter, stored in the composer's current slot: the caller reads
+     * the slot first and calls this only when it is empty (CutoffScreens' refresh counter).
+     */
+    public static final Counter rememberCounter(int value, Composer composer) {
+        Counter counter = new Counter(value);
+        composer.updateRememberedValue(counter);
+        return counter;
+    }
+
+    /**
+     * LazyColumn in foundation 1.8's argument order (modifier, state, contentPadding,
+     * verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect,
+     * content; the defaults mask by 1.8's indices), as h61.e: FacultyScreens' faculty list.
+     */
+    public static final void lazyColumn(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
+        LazyColumns.column(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
+    }
+
+    /** A composable's when that matched no branch: closes the group it opened (key) and gives the exception to throw (= Formatting.unmatchedBranch). */
+    public static final kotlin.NoWhenBranchMatchedException invalidBranch(int key, Composer composer, boolean isNode) {
+        return Formatting.unmatchedBranch(key, composer, isNode);
     }
 }

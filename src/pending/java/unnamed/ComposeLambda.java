@@ -243,7 +243,7 @@ public final class ComposeLambda implements Lambda2 {
                     LayoutViews.flowRow(fillWidth, Alignments.SpaceBetween, horizontalSpacing, null, 0, 0, settingsRef, composer, 1573302, 56);
                     Modifier fillWidth2 = SizeModifiers.fillWidth(tokens, 1.0f);
                     SpacedAlignedArrangement spacingHolder2 = new SpacedAlignedArrangement(10.0f, true, new AlignmentLambda((byte) 1));
-                    Alignment2 themeColors = RowLayouts.rowPolicy(spacingHolder2, AlignmentValues.Top, composer, 6);
+                    PolicyHandle themeColors = RowLayouts.rowPolicy(spacingHolder2, AlignmentValues.Top, composer, 6);
                     int hash2 = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap cookieTrieMap2 = composer.currentLocalMap();
                     Modifier modifier3 = NodeModifiers.materialize(composer, fillWidth2);
@@ -458,7 +458,7 @@ public final class ComposeLambda implements Lambda2 {
                             // empty one, so the two shapes never share group state.
                             composer.startReplaceableGroup(814324652);
                             Modifier dividerMod = UiHelpers3.paddingEach(tokens0, 66.0f, 0.0f, 0.0f, 0.0f, 14);
-                            LayoutViews.horizontalDivider(dividerMod, 0.0f, ColorMath.withAlpha(0.45f, ((ThemeColors) composer.consume(ThemeLocals.INSTANCE)).divider), composer, 6, 2);
+                            LayoutViews.horizontalDivider(dividerMod, 0.0f, ColorMath.withAlpha(0.45f, ((AppState) composer.consume(ThemeLocals.INSTANCE)).divider), composer, 6, 2);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(814614874);
@@ -472,7 +472,7 @@ public final class ComposeLambda implements Lambda2 {
                     if (producer != null && entries.contains(LoginPlatforms.LEARNING)) {
                         composer.startReplaceableGroup(-1154488619);
                         Modifier dividerMod2 = UiHelpers3.paddingEach(tokens0, 66.0f, 0.0f, 0.0f, 0.0f, 14);
-                        LayoutViews.horizontalDivider(dividerMod2, 0.0f, ColorMath.withAlpha(0.45f, ((ThemeColors) composer.consume(ThemeLocals.INSTANCE)).divider), composer, 6, 2);
+                        LayoutViews.horizontalDivider(dividerMod2, 0.0f, ColorMath.withAlpha(0.45f, ((AppState) composer.consume(ThemeLocals.INSTANCE)).divider), composer, 6, 2);
                         MetricLabel.listItem("惟真学堂待办", "课程进度与本地待办", ReservationUi.todoIcon(), producer, null, 0L, 0L, false, null, composer, 54, 496);
                         composer.endGroup(false);
                     } else {
@@ -554,7 +554,7 @@ public final class ComposeLambda implements Lambda2 {
                 int i2 = (Integer) p2;
                 if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
                     final Modifier length4 = UiHelpers3.paddingSymmetric(SizeModifiers.fillWidth(tokens, 1.0f), 14.0f, 10.0f);
-                    final Alignment2 next4 = RowLayouts.rowPolicy(Alignments.SpaceBetween, AlignmentValues.CenterVertically, composer, 54);
+                    final PolicyHandle next4 = RowLayouts.rowPolicy(Alignments.SpaceBetween, AlignmentValues.CenterVertically, composer, 54);
 
                     int hash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap cookieTrieMap = composer.currentLocalMap();
@@ -719,7 +719,7 @@ public final class ComposeLambda implements Lambda2 {
                 final RememberedValue model2 = (RememberedValue) this.capturedF;
                 final RememberedValue usagePermissionHint = (RememberedValue) this.capturedG;
                 final RememberedValue spec = (RememberedValue) this.capturedH;
-                LayoutScope scope2 = (LayoutScope) p1;
+                androidx.compose.ui.layout.SubcomposeMeasureScope scope2 = (androidx.compose.ui.layout.SubcomposeMeasureScope) p1;
                 ConstraintsValue constraints2 = (ConstraintsValue) p2;
 
                 int maxWidthPx = ConstraintsValue.maxWidth(constraints2.value);
@@ -765,7 +765,7 @@ public final class ComposeLambda implements Lambda2 {
                     float horizontalPadding = measuredWidth - TabDefaults.horizontalPadding * 2.0f;
 
                     float indicatorWidth = ((MeasureHolder) UiHelpers2.maxDp(new MeasureHolder(horizontalPadding), new MeasureHolder(24.0f))).value;
-                    positions.add(new TabBounds(scope2.toDp(tabWidth.value) * i, scope2.toDp(tabWidth.value), indicatorWidth));
+                    positions.add(new TabBounds(DensityCalls.toDp(scope2, tabWidth.value) * i, DensityCalls.toDp(scope2, tabWidth.value), indicatorWidth));
                 }
 
                 TabsPlacement layoutModifier = new TabsPlacement(placeablesList, scope2, usagePermissionHint, tabWidth, constraints2, tabHeight, spec, positions, maxWidthPx);
@@ -775,7 +775,7 @@ public final class ComposeLambda implements Lambda2 {
             }
             case 21: {
                 AccentStyle secondaryColor = (AccentStyle) this.capturedF;
-                final ThemeColors labelText = (ThemeColors) this.capturedG;
+                final AppState labelText = (AppState) this.capturedG;
                 long primaryColor = labelText.accent;
                 RememberedValue isActive = (RememberedValue) this.capturedH;
 

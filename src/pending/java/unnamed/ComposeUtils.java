@@ -71,7 +71,7 @@ public abstract class ComposeUtils {
                     ColorUtils.materialize(composer, modifier3);
             // This getClass() only throws NullPointerException if the factory is null.
             ComposeNode.factory.getClass();
-            LocalDefaults factory = ComposeUpdaters.factory;
+            UiNodeOp factory = ComposeUpdaters.factory;
             // A node is created on first insertion and reused otherwise. The setters below act on
             // whichever node is current, so they must stay after this branch.
             composer.startNode();
@@ -628,6 +628,11 @@ public abstract class ComposeUtils {
         return t64.a1(modifier, all);
     }
 
+    /** Modifier.padding(paddingValues): the insets DateRowContent's scaffold content is given. */
+    public static final Modifier padInsets(Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
+        return androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding);
+    }
+
     public static final Modifier padSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
         return t64.c1(modifier, horizontal, vertical, mask);
     }
@@ -638,6 +643,11 @@ public abstract class ComposeUtils {
 
     public static final Modifier padded(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return t64.e1(modifier, start, top, end, bottom, mask);
+    }
+
+    /** Modifier.padding(paddingValues): LoginScreenLambda's scaffold content padding. */
+    public static final Modifier padding(Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
+        return androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding);
     }
 
     public static final Modifier padding(Modifier modifier, float all) {
@@ -718,6 +728,11 @@ public abstract class ComposeUtils {
 
     public static final Modifier withPadding(Modifier modifier, float all) {
         return t64.a1(modifier, all);
+    }
+
+    /** Modifier.padding(paddingValues): the insets CompositionLambda's scaffold content is given. */
+    public static final Modifier withPadding(Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
+        return androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding);
     }
 
     public static final Modifier composed(Composer composer, Modifier modifier) {
@@ -913,5 +928,16 @@ public abstract class ComposeUtils {
     /** Modifier.offset(x, y) in dp (see UiHelperAdapters). */
     public static final Modifier withOffset(Modifier modifier, float x, float y) {
         return UiHelperAdapters.offset(modifier, x, y);
+    }
+
+    /** Writes a boolean into a state holder (MultiTaskCoroutine clears a flag on arrival so). */
+    public static final void setFlag(le3 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** foundation Canvas(modifier, onDraw): onDraw draws on the app's DrawScope wrapper (TimerScreensKt's session dial). */
+    @SuppressWarnings("unchecked")
+    public static final void drawCanvas(Modifier modifier, Callback1 onDraw, Composer composer, int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, DrawScope.drawing(onDraw), composer.real, changed);
     }
 }

@@ -79,11 +79,11 @@ public final class FlagTask implements Clock2 {
             case 4:
                 Animatable progressSource = (Animatable) target;
                 // flag forces full progress and ignores the source's current value.
-                return Float.valueOf(flag ? 1.0f : ((Number) progressSource.currentValue()).floatValue());
+                return Float.valueOf(flag ? 1.0f : ((Number) progressSource.getValue()).floatValue());
             case 5:
                 ViewParent parent = ((View) target).getParent();
                 // If the parent is not a WindowHolder, the window is left unchanged.
-                WindowHolder windowHolder = parent instanceof WindowHolder ? (WindowHolder) parent : null;
+                androidx.compose.ui.window.DialogWindowProvider windowHolder = parent instanceof androidx.compose.ui.window.DialogWindowProvider ? (androidx.compose.ui.window.DialogWindowProvider) parent : null;
                 Window window = windowHolder != null ? windowHolder.getWindow() : null;
                 if (window != null) {
                     // No dimming and no window animations.

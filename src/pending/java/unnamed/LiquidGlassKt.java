@@ -1046,9 +1046,9 @@ public abstract class LiquidGlassKt {
             // The glass locals are provided only when the view's parent is a WindowHolder with a
             // non-null window.
             ViewParent parent = ((View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView())).getParent();
-            WindowHolder holder;
-            if (parent instanceof WindowHolder) {
-                holder = (WindowHolder) parent;
+            androidx.compose.ui.window.DialogWindowProvider holder;
+            if (parent instanceof androidx.compose.ui.window.DialogWindowProvider) {
+                holder = (androidx.compose.ui.window.DialogWindowProvider) parent;
             } else {
                 holder = null;
             }
@@ -1274,9 +1274,9 @@ public abstract class LiquidGlassKt {
             if (positionChanged || positionValue == empty) {
                 // Packs the x/y pixel offsets into a single long
                 positionValue = new ClipState(
-                        (long) density.roundToPx(DpOffsets.x(0L)) << 32
-                                | density.roundToPx(DpOffsets.y(0L)) & 0xffffffffL,
-                        density.roundToPx(48.0F), new OriginUpdater(origin, (byte) 13));
+                        (long) DensityCalls.roundToPx(density, DpOffsets.x(0L)) << 32
+                                | DensityCalls.roundToPx(density, DpOffsets.y(0L)) & 0xffffffffL,
+                        DensityCalls.roundToPx(density, 48.0F), new OriginUpdater(origin, (byte) 13));
                 composer.updateRememberedValue(positionValue);
             }
             ClipState positioner = (ClipState) positionValue;
@@ -1728,7 +1728,7 @@ public abstract class LiquidGlassKt {
         }
         MotionDurationScale scale = (MotionDurationScale) ((CoroutineScope) scopeValue).getCoroutineContext()
                 .get(ContextKeys.DurationScaleKey);
-        Float scaleFactor = scale != null ? Float.valueOf(scale.scaleFactor()) : null;
+        Float scaleFactor = scale != null ? Float.valueOf(scale.getScaleFactor()) : null;
         float hiddenValue = 0.0F;
         // With animations disabled the progress starts fully shown
         boolean animationsDisabled = GlassUi.floatEquals(scaleFactor, 0.0F);

@@ -75,7 +75,7 @@ public final class UiActionRunnable implements Action {
                 return new PomodoroNotificationHelper(Objects.requireNonNull(host.target), factory);
             case 8:
                 CasRequestBody requestBody = (CasRequestBody) obj2;
-                requestBody.content = BodyEncoder.encode((BodySource) obj, BodyFormat.DEFAULT);
+                requestBody.value = BodyEncoder.encode((BodySource) obj, BodyFormat.DEFAULT);
                 return unit;
             case 9:
                 ((Function1) obj2).invoke((TimeSelection) obj);
@@ -92,7 +92,7 @@ public final class UiActionRunnable implements Action {
                     controller.setSearchText(null);
                     // The load task is launched only when no load job exists.
                     if (controller.filterJob == null) {
-                        ClosableScope scope = ViewModelScopes.of(controller);
+                        kotlinx.coroutines.CoroutineScope scope = ViewModelScopes.of(controller);
                         ControllerTask task = new ControllerTask(controller, category, null, (byte) 5);
                         Coroutines.launch(scope, null, CoroutineStart.UNDISPATCHED, task, 1);
                     }

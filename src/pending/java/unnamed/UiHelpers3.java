@@ -238,7 +238,7 @@ public abstract class UiHelpers3 {
         // also take part in the remember keys below, so flipping a bit rebuilds the callbacks.
         boolean single = (defaultsMask & 2) != 0;
         boolean handlesEnabled = (defaultsMask & 4) == 0;
-        long contentColor = ((Color) composer.consume(LocalContentColor.key)).packedValue;
+        long contentColor = unnamed.ktx.GlassForms.localContentColor(composer.real);
         boolean changed = composer.changedInstance(state) | composer.changed(contentColor);
         Object effect = composer.rememberedValue();
         EmptyKey empty = ComposerEmpty.EMPTY;
@@ -340,7 +340,7 @@ public abstract class UiHelpers3 {
      */
     public static final Modifier selectionModifier(ClassroomStateHolder state, Composer composer) {
         state.getClass();
-        long contentColor = ((Color) composer.consume(LocalContentColor.key)).packedValue;
+        long contentColor = unnamed.ktx.GlassForms.localContentColor(composer.real);
         boolean changed = composer.changedInstance(state) | composer.changed(contentColor);
         Object effect = composer.rememberedValue();
         EmptyKey empty = ComposerEmpty.EMPTY;
@@ -454,7 +454,7 @@ public abstract class UiHelpers3 {
     }
 
     public static final Modifier paddingAll(Modifier modifier, float f) {
-        return modifier.then(new PaddingNode(f, f, f, f));
+        return LayoutUtils.padding(modifier, f);
     }
 
     public static final void renderSelectableItem(ClassroomStateHolder state, Modifier modifier, ContentPainter painter, boolean enabled, LayoutDirection direction, RememberedValue content, Composer composer, int changedFlags) {
@@ -1996,7 +1996,7 @@ public abstract class UiHelpers3 {
             // into slot 0 for the button.
             UiKit.iconButton(z2, null, i > 1, null, null, CollectionSearchKt.previousPageIcon, composer, i3 >> 6 & 0xe | 0x30000, 26);
             TextRenderer.drawText(StringHelpers.concat("第 ", i, " 页"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((TypographyStyle) composer.consume(LocalTypography.key)).labelStyle, composer, 0, 0, 131070);
+                    ((SettingsState) composer.consume(LocalTypography.key)).labelStyle, composer, 0, 0, 131070);
             UiKit.iconButton(producer, null, z, null, null, CollectionSearchKt.nextPageIcon, composer, i3 >> 9 & 0xe | 0x30000 | i3 << 3 & 0x380, 26);
             composer.end(true);
         } else {
@@ -2224,5 +2224,15 @@ public abstract class UiHelpers3 {
     /** rememberComposableLambda (see p83.f0) under another of this class's callers' names. */
     public static <T> T composableBlock(int key, Object block, Composer composer) {
         return p83.f0(key, block, composer);
+    }
+
+    /** Writes a boolean into a state holder (MonthResetAction hides its dialog so). */
+    public static final void setBoolean(MutableValue state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** Modifier.padding(horizontal, vertical): the same padding on both sides of each axis. */
+    public static final Modifier paddingSymmetricModifier(Modifier modifier, float horizontal, float vertical) {
+        return LayoutUtils.padding(modifier, horizontal, vertical);
     }
 }
