@@ -17,7 +17,7 @@ public final class CardRechargeStore implements Feature, Callback4 {
     public static final PluginDescriptor INSTANCE = ColorUtils.x(true);
     public final PluginDescriptor stateFlow = ColorUtils.x(true);
     public final b70 remoteClient;
-    public final i80 localStore;
+    public final SessionManager2 localStore;
     public final ec0 cache;
 
     public CardRechargeStore(Context context, SchoolAccountManager client, ScheduleRefresher config, ResourceReleaser gateOpenManager, r9 emptyKey) {
@@ -26,9 +26,9 @@ public final class CardRechargeStore implements Feature, Callback4 {
         client.getClass();
         config.getClass();
         this.remoteClient = new b70(new Subscription(context, client, gateOpenManager, (byte) 6), client, config, gateOpenManager);
-        this.localStore = new i80(client, emptyKey);
+        this.localStore = new SessionManager2(client, emptyKey);
         // Files go under the no-backup directory, which Android Auto Backup skips.
-        ec0 orderCache = new ec0(this.localStore, new uf6(new File(context.getApplicationContext().getNoBackupFilesDir(), "card-recharge"), (byte) 9));
+        ec0 orderCache = new ec0(this.localStore, new MultiStore(new File(context.getApplicationContext().getNoBackupFilesDir(), "card-recharge"), (byte) 9));
         this.cache = orderCache;
     }
 
@@ -47,7 +47,7 @@ public final class CardRechargeStore implements Feature, Callback4 {
         zd3 modules = fd4.I();
         // Modules are listed in the order remote, local, cache.
         modules.add(new FeatureRef(j70.a, this.remoteClient));
-        i80 localStore = this.localStore;
+        SessionManager2 localStore = this.localStore;
         if (localStore != null) {
             modules.add(new FeatureRef(j70.b, localStore));
         }
@@ -60,7 +60,7 @@ public final class CardRechargeStore implements Feature, Callback4 {
 
     @Override
     public final void onEvent(LoginContext eventBus) {
-        i80 localStore = this.localStore;
+        SessionManager2 localStore = this.localStore;
         ec0 cache = this.cache;
         b70 remoteClient = this.remoteClient;
         // Builds a new nc0 for every event.
