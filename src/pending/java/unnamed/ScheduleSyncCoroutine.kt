@@ -46,6 +46,7 @@ import androidx.compose.foundation.interaction.PressInteraction
 import android.view.textclassifier.TextClassifier
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
+import unnamed.ktx.m91 // ScrollState.scrollBy with the continuation last (m91.b0); the facade class unnamed.m91 is main's
 
 /**
  * Suspend lambda bodies sharing one class; [kind] selects the body and [label] is the resume point.
@@ -840,11 +841,3 @@ private fun androidx.compose.foundation.lazy.LazyListState.Companion.m(
 private val kc4.a: kc4 get() = this
 private fun kc4.g(): Int = value
 
-/** ScrollState.scrollBy(delta) with the continuation last. */
-private object m91 {
-    @Suppress("UNCHECKED_CAST")
-    fun b0(state: kc4, delta: Int, continuation: kotlin.coroutines.Continuation<*>): Any? {
-        val body: suspend () -> Any? = { state.scrollBy(delta.toFloat()) }
-        return body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
-    }
-}
