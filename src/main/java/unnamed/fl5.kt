@@ -68,6 +68,8 @@ open class fl5(@JvmField val real: androidx.compose.material3.Typography) {
     @JvmField val headline: TextStyle2 = f
     @JvmField val headlineStyle: TextStyle2 = f
     @JvmField val sectionTitle: TextStyle2 = i
+    /** titleColor: SwitchLambda passes it as the style of its headings (title role, titleSmall like title). */
+    @JvmField val titleColor: TextStyle2 = i
 
     override fun equals(other: Any?): Boolean = other is fl5 && other.real == real
 

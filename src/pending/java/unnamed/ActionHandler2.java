@@ -131,39 +131,39 @@ public final class ActionHandler2 extends az1 implements ValueCallback, ly1 {
                 workResult.getClass();
                 NoticeFetchJob noticeFetchJob = (NoticeFetchJob) instance;
                 noticeFetchJob.getClass();
-                ComposeUtils2.startCoroutineDefault(ScopeHelper.scopeOf(noticeFetchJob), null, null, new NoticeAction(noticeFetchJob, workResult, null, (byte) 6), 3);
+                ComposeUtils2.startCoroutineDefault(ViewModelScopes.scopeOf(noticeFetchJob), null, null, new NoticeAction(noticeFetchJob, workResult, null, (byte) 6), 3);
                 return unit;
             case 4:
                 float floatValue = ((Number) arg).floatValue();
                 NoticeFetchJob noticeFetchJob2 = (NoticeFetchJob) instance;
                 noticeFetchJob2.getClass();
-                ComposeUtils2.startCoroutineDefault(ScopeHelper.scopeOf(noticeFetchJob2), null, null, new ScaleCoroutine(noticeFetchJob2, floatValue, null, (byte) 1), 3);
+                ComposeUtils2.startCoroutineDefault(ViewModelScopes.scopeOf(noticeFetchJob2), null, null, new ScaleCoroutine(noticeFetchJob2, floatValue, null, (byte) 1), 3);
                 return unit;
             case 5:
                 FetchPayload fetchPayload = (FetchPayload) arg;
                 fetchPayload.getClass();
                 NoticeFetchJob noticeFetchJob3 = (NoticeFetchJob) instance;
                 noticeFetchJob3.getClass();
-                ComposeUtils2.startCoroutineDefault(ScopeHelper.scopeOf(noticeFetchJob3), null, null, new NoticeAction(noticeFetchJob3, fetchPayload, null, (byte) 4), 3);
+                ComposeUtils2.startCoroutineDefault(ViewModelScopes.scopeOf(noticeFetchJob3), null, null, new NoticeAction(noticeFetchJob3, fetchPayload, null, (byte) 4), 3);
                 return unit;
             case 6:
                 FetchUpdate fetchUpdate = (FetchUpdate) arg;
                 fetchUpdate.getClass();
                 NoticeFetchJob noticeFetchJob4 = (NoticeFetchJob) instance;
                 noticeFetchJob4.getClass();
-                ComposeUtils2.startCoroutineDefault(ScopeHelper.scopeOf(noticeFetchJob4), null, null, new NoticeAction(noticeFetchJob4, fetchUpdate, null, (byte) 5), 3);
+                ComposeUtils2.startCoroutineDefault(ViewModelScopes.scopeOf(noticeFetchJob4), null, null, new NoticeAction(noticeFetchJob4, fetchUpdate, null, (byte) 5), 3);
                 return unit;
             case 7:
                 int intValue = ((Number) arg).intValue();
                 NoticeFetchJob noticeFetchJob5 = (NoticeFetchJob) instance;
                 noticeFetchJob5.getClass();
-                ComposeUtils2.startCoroutineDefault(ScopeHelper.scopeOf(noticeFetchJob5), null, null, new RefreshTrigger(noticeFetchJob5, intValue, null, (byte) 1), 3);
+                ComposeUtils2.startCoroutineDefault(ViewModelScopes.scopeOf(noticeFetchJob5), null, null, new RefreshTrigger(noticeFetchJob5, intValue, null, (byte) 1), 3);
                 return unit;
             case 8:
                 float floatValue2 = ((Number) arg).floatValue();
                 NoticeFetchJob noticeFetchJob6 = (NoticeFetchJob) instance;
                 noticeFetchJob6.getClass();
-                ComposeUtils2.startCoroutineDefault(ScopeHelper.scopeOf(noticeFetchJob6), null, null, new ScaleCoroutine(noticeFetchJob6, floatValue2, null, (byte) 0), 3);
+                ComposeUtils2.startCoroutineDefault(ViewModelScopes.scopeOf(noticeFetchJob6), null, null, new ScaleCoroutine(noticeFetchJob6, floatValue2, null, (byte) 0), 3);
                 return unit;
             case 9:
                 LazyScope fix = (LazyScope) arg;

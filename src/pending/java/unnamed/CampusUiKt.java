@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.FloatState;
 import androidx.compose.foundation.interaction.Interaction;
@@ -852,7 +853,7 @@ public abstract class CampusUiKt {
         }
     }
 
-    public static final void CampusDateFilter(SeatRoomState state, Callback3 onCampusSelected,
+    public static final void CampusDateFilter(SeatBookingUiState state, Callback3 onCampusSelected,
             Callback3 onDateSelected, Composer composer, int changed) {
         Alignment.Vertical rowAlignment = Alignments.top;
         boolean busy = state.busy;
@@ -985,7 +986,7 @@ public abstract class CampusUiKt {
         }
     }
 
-    public static final void SeatRoomContent(SeatRoomState state, Producer onClose, Producer onOpenExternal,
+    public static final void SeatRoomContent(SeatBookingUiState state, Producer onClose, Producer onOpenExternal,
             Callback3 onSeatModeChange, Callback3 onStartSelected, Callback3 onEndSelected, Producer onSearch,
             Callback3 onSeatSelected, Callback3 onSeatHidden, Producer onOpenHidden, Producer onCloseHidden,
             Callback3 onRestoreHidden, Producer onRestoreAllHidden, Producer onReserve, Producer onClearHiddenNotice,
@@ -1094,10 +1095,10 @@ public abstract class CampusUiKt {
             Density density = (Density) composer.consume(PlatformLocals.density);
             Object messageHostValue = composer.rememberedValue();
             if (messageHostValue == empty) {
-                messageHostValue = new MessageHostState();
+                messageHostValue = new SnackbarHostState();
                 composer.updateRememberedValue(messageHostValue);
             }
-            MessageHostState messageHost = (MessageHostState) messageHostValue;
+            SnackbarHostState messageHost = (SnackbarHostState) messageHostValue;
             EventFlow events = state.events;
             // The event collector is restarted when the state instance changes or when
             // onRestoreHidden (extra slot 2) or onClearHiddenNotice (extra slot 5) is reported as
@@ -1142,7 +1143,7 @@ public abstract class CampusUiKt {
             } else {
                 timeLabel = "\u9009\u62e9\u65f6\u6bb5";
             }
-            SeatRoomState snapshot = (SeatRoomState) snapshotState.getValue();
+            SeatBookingUiState snapshot = (SeatBookingUiState) snapshotState.getValue();
             // A stored snapshot is dropped as soon as anything it was taken from differs from the
             // current state. That covers campus, date, room identity, seat mode, room version,
             // selected seat, start and end minute, or the selection no longer being ready. The
@@ -1234,7 +1235,7 @@ public abstract class CampusUiKt {
         scope.block = block;
     }
 
-    public static final void SeatRoomScreen(SeatRoomState state, ReservationViewModel viewModel, Producer onClose,
+    public static final void SeatRoomScreen(SeatBookingUiState state, ReservationViewModel viewModel, Producer onClose,
             Producer onOpenExternal, Composer composer, int changed) {
         composer.startRestartGroup(-481882360);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16)
@@ -1794,7 +1795,7 @@ public abstract class CampusUiKt {
                     : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ReservationViewModel viewModel = (ReservationViewModel) ViewModelHelper.viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(ReservationViewModel.class),
                     owner, factory, extras, composer);
-            SeatRoomState state = (SeatRoomState) FlowHelpers.collectAsState(viewModel.state, composer, 0, 7).getValue();
+            SeatBookingUiState state = (SeatBookingUiState) FlowHelpers.collectAsState(viewModel.state, composer, 0, 7).getValue();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             FloatState accountState = FlowHelpers.collectAsState(session.accounts.state, composer, 0, 7);
             Object scopeValue = composer.rememberedValue();
@@ -1882,7 +1883,7 @@ public abstract class CampusUiKt {
         }
     }
 
-    public static final void SeatListSection(SeatRoomState state, Callback3 onSeatSelected, Callback3 onSeatHidden,
+    public static final void SeatListSection(SeatBookingUiState state, Callback3 onSeatSelected, Callback3 onSeatHidden,
             Producer onRetry, Composer composer, int changed) {
         String error = state.error;
         String emptyMessage = state.emptyMessage;

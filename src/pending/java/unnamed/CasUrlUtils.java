@@ -21,7 +21,7 @@ public abstract class CasUrlUtils {
         }
         HttpUrl parseOrNull = null;
         try {
-            HttpUrlBuilder httpUrlBuilder = new HttpUrlBuilder();
+            UrlBuilder httpUrlBuilder = new UrlBuilder();
             httpUrlBuilder.parse(null, value2);
             parseOrNull = httpUrlBuilder.build();
         } catch (IllegalArgumentException unused) {
@@ -176,7 +176,7 @@ public abstract class CasUrlUtils {
     public static final HttpUrl parseUrlWithPath(String base, String str) {
         HttpUrl parseOrNull;
         try {
-            HttpUrlBuilder httpUrlBuilder = new HttpUrlBuilder();
+            UrlBuilder httpUrlBuilder = new UrlBuilder();
             httpUrlBuilder.parse(null, base);
             parseOrNull = httpUrlBuilder.build();
         } catch (IllegalArgumentException unused) {
@@ -233,7 +233,7 @@ public abstract class CasUrlUtils {
                 return null;
             }
         }
-        HttpUrlBuilder newBuilder = serviceUrl.newBuilder();
+        okhttp3.HttpUrl.Builder newBuilder = serviceUrl.newBuilder();
         newBuilder.scheme("https");
         newBuilder.port(443);
         return newBuilder.build();

@@ -86,10 +86,10 @@ public final class SeatRoomContentBlock implements Function2<Object, Object, Obj
     public Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                CampusUiKt.SeatRoomContent((SeatRoomState) this.f0, (Producer) this.f1, (Producer) this.f2, (Callback3) this.f3, (Callback3) this.f4, (Callback3) this.f5, (Producer) this.f6, (Callback3) this.f7, (Callback3) this.f8, (Producer) this.f9, (Producer) this.f10, (Callback3) this.f11, (Producer) this.f12, (Producer) this.f13, (Producer) this.f14, (Producer) this.f15, Composer.from(composer), ComposeEffects.updateChangedFlags(((Number) this.f16).intValue() | 1));
+                CampusUiKt.SeatRoomContent((SeatBookingUiState) this.f0, (Producer) this.f1, (Producer) this.f2, (Callback3) this.f3, (Callback3) this.f4, (Callback3) this.f5, (Producer) this.f6, (Callback3) this.f7, (Callback3) this.f8, (Producer) this.f9, (Producer) this.f10, (Callback3) this.f11, (Producer) this.f12, (Producer) this.f13, (Producer) this.f14, (Producer) this.f15, Composer.from(composer), ComposeEffects.updateChangedFlags(((Number) this.f16).intValue() | 1));
                 break;
             case 1:
-                CampusUiKt.SeatRoomContent((SeatRoomState) this.f0, (Producer) this.f1, (Producer) this.f2, (Callback3) this.f3, (Callback3) this.f4, (Callback3) this.f5, (Producer) this.f6, (Callback3) this.f7, (Callback3) this.f8, (Producer) this.f9, (Producer) this.f10, (Callback3) this.f11, (Producer) this.f12, (Producer) this.f13, (Producer) this.f14, (Producer) this.f15, Composer.from(composer), ComposeEffects.updateChangedFlags(((Number) this.f16).intValue() | 1));
+                CampusUiKt.SeatRoomContent((SeatBookingUiState) this.f0, (Producer) this.f1, (Producer) this.f2, (Callback3) this.f3, (Callback3) this.f4, (Callback3) this.f5, (Producer) this.f6, (Callback3) this.f7, (Callback3) this.f8, (Producer) this.f9, (Producer) this.f10, (Callback3) this.f11, (Producer) this.f12, (Producer) this.f13, (Producer) this.f14, (Producer) this.f15, Composer.from(composer), ComposeEffects.updateChangedFlags(((Number) this.f16).intValue() | 1));
                 break;
             default:
                 throw new IllegalStateException("kind " + this.kind);
