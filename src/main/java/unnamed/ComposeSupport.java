@@ -70,4 +70,9 @@ public final class ComposeSupport {
     public static String concat3(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** The iterator of a list (the shrinker's outlined list.iterator(); the list comes twice): CampusUiKt walks Campus.entries. */
+    public static EntryIterator iteratorOf(Iterable list, Object sameList) {
+        return new EntryIterator(list.iterator());
+    }
 }

@@ -111,4 +111,14 @@ public final class ComposeUtils2 {
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         Buttons.text(onClick, modifier, enabled, shape, contentPadding, content, composer, changed, defaults);
     }
+
+    /** Activity-result launcher (androidx.activity.compose rememberLauncherForActivityResult) for an app composable: ReminderScreens asks with it for the notification permission. */
+    public static androidx.activity.compose.ManagedActivityResultLauncher rememberLauncher(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult, Composer composer, int changed) {
+        return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer.real, changed);
+    }
+
+    /** The same launcher under the name UpdateDialogs calls (it starts the installer's activity for a result). */
+    public static androidx.activity.compose.ManagedActivityResultLauncher rememberActivityLauncher(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult, Composer composer, int changed) {
+        return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer.real, changed);
+    }
 }

@@ -101,4 +101,9 @@ public final class Helpers {
     public static kotlinx.serialization.json.Json json(kotlin.jvm.functions.Function1<? super kotlinx.serialization.json.JsonBuilder, kotlin.Unit> builderAction) {
         return g61.b(builderAction);
     }
+
+    /** The iterator of a list (the shrinker's outlined list.iterator(); the list comes twice): SuspendTask3 and UiHelpers3 walk enum entries. */
+    public static EntryIterator iteratorOf(Iterable list, Object sameList) {
+        return new EntryIterator(list.iterator());
+    }
 }

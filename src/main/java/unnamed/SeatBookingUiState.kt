@@ -115,6 +115,25 @@ data class SeatBookingUiState(
     /** Fields 27/28, the hidden-seat list is being written or read. */
     @JvmField val hiddenPrefsBusy: Boolean = hiddenItemsSaving || hiddenItemsLoading
 
+    // The names CampusUiKt's seat-room screens (SeatRoomContent, SeatListSection, CampusDateFilter;
+    // their SeatRoomState is this class) read, each the field its comment above places:
+    /** Field 14, the chosen seat. */
+    @JvmField val selectedSeat: String? = selectedSeatId
+    /** Field 24, the generation (as revision). */
+    @JvmField val roomVersion: Long = generation
+    /** Field 12, the seat ids the status query reports taken (as excludedSeatIds). */
+    @JvmField val occupiedSeats: Collection<*> = unavailableSeats
+    /** Field 26, the hidden-seat list was read (as hiddenPrefsLoaded). */
+    @JvmField val hiddenReady: Boolean = hiddenItemsLoaded
+    /** Fields 27/28, the hidden-seat list is being written or read (as hiddenPrefsBusy). */
+    @JvmField val hiddenLoading: Boolean = hiddenItemsSaving || hiddenItemsLoading
+    /** Field 31, the hidden-seat sheet is shown. */
+    @JvmField val showHiddenSheet: Boolean = hiddenSheetVisible
+    /** Field 21, the SEAT/TIME tab. */
+    @JvmField val seatMode: SeatTimeMode = mode
+    /** Field 9, the status query's failure (as errorMessage). */
+    @JvmField val error: String? = detailError
+
     /** The selected room's detail under the name rf0 reads. */
     val requestState: SeatRoomDetail? get() = room
 

@@ -55,4 +55,9 @@ public final class vm3 {
     public static String k(String value, String suffix) {
         return value + suffix;
     }
+
+    /** The iterator of a list (the shrinker's outlined list.iterator(); the list comes twice): AppUiHelpers/DirectoryUiKt walk an enum's entries. */
+    public static m0 d(Iterable list, Object sameList) {
+        return new m0(list.iterator());
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -98,7 +99,7 @@ public final class DeferredAction6 implements Clock2 {
                 }
             case 11:
                 {
-                    CoroutineScope3 scope = (CoroutineScope3) this.receiver;
+                    ManagedActivityResultLauncher scope = (ManagedActivityResultLauncher) this.receiver;
                     ((MutableStateHolder) this.argument).setValue(Boolean.FALSE);
                     scope.Y(CollectionUtils.a);
                     return Unit.INSTANCE;

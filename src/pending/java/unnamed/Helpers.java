@@ -280,4 +280,9 @@ public abstract class Helpers implements Formattable {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** The iterator of a list (the shrinker's outlined list.iterator(); the list comes twice): SuspendTask3 and UiHelpers3 walk enum entries. */
+    public static EntryIterator iteratorOf(Iterable list, Object sameList) {
+        return new EntryIterator(list.iterator());
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.focus.FocusManager;
 
@@ -238,14 +240,14 @@ public abstract class ReminderScreens {
             }
             // Restarts whenever the id or the collected snapshot changes.
             EffectHelpers.launchedEffect(currentId, snapshot, trueKey, (Function2) syncEffect, composer);
-            PickerContract contract = new PickerContract((byte) 2);
+            ActivityResultContracts.RequestPermission contract = new ActivityResultContracts.RequestPermission();
             boolean syncInstanceChanged = syncBits == 0x4 || ((changed & 0x8) != 0x0 && composer.changedInstance(todoReminderSync));
             Object pickerResult = composer.rememberedValue();
             if (syncInstanceChanged || pickerResult == empty) {
                 pickerResult = new PageActionLambda(todoReminderSync, settingsState, (byte) 28);
                 composer.updateRememberedValue(pickerResult);
             }
-            final CoroutineScope3 launcher = ComposeUtils2.rememberLauncher(contract, (ValueCallback) pickerResult, composer, 0);
+            final ManagedActivityResultLauncher launcher = ComposeUtils2.rememberLauncher(contract, (ValueCallback) pickerResult, composer, 0);
             Boolean visible = b;
             int visibleBits = changed & 0x1C00;
             // A value of 2048 means b changed, so the task is rebuilt to capture the new b.

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewParent;
 import android.widget.Toast;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -157,7 +158,7 @@ public abstract class UpdateDialogs {
                 rememberedCallback = new DispatchLambda(store, coroutineScope, context, busyState, (byte) 21);
                 composer.updateRememberedValue(rememberedCallback);
             }
-            CoroutineScope3 launcher = ComposeUtils2.rememberActivityLauncher(contract, (Function1) rememberedCallback, composer, 0);
+            ManagedActivityResultLauncher launcher = ComposeUtils2.rememberActivityLauncher(contract, (Function1) rememberedCallback, composer, 0);
             UpdateSource source = ((TasksState) stateAt.getValue()).source;
             int mapped;
             // A null source maps to -1, which disables the dialog.
