@@ -313,7 +313,7 @@ public final class ComposeLambdaWrapper implements py1 {
                     // either branch changes.
                     if (!TextUtils2.isBlank(duty)) {
                         composer.c0(1934901974);
-                        Directory.sectionTitle("职责", null, composer, 6, 2);
+                        DirectoryUiKt.showText("职责", null, composer, 6, 2);
                         MessageBuilder.showText(item.duty, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((SettingsState) composer.j(ThemeKey.textStyles)).bodyStyle, composer, 0, 0, 131070);
                         composer.q(false);
                     } else {
@@ -325,7 +325,7 @@ public final class ComposeLambdaWrapper implements py1 {
                     // null. Each element is cast to String, one text line per entry in list order.
                     if (!consultItems.isEmpty()) {
                         composer.c0(1935104125);
-                        Directory.sectionTitle("可咨询事务", null, composer, 6, 2);
+                        DirectoryUiKt.showText("可咨询事务", null, composer, 6, 2);
 
                         for (Object obj : consultItems) {
                             MessageBuilder.showText((String) obj, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((SettingsState) composer.j(ThemeKey.textStyles)).bodyStyle, composer, 0, 0, 131070);
@@ -361,7 +361,7 @@ public final class ComposeLambdaWrapper implements py1 {
                 xo0 composer = (xo0) $composer;
                 int changedFlags = (Integer) changed;
                 if (composer.T(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    Directory.sectionTitle("单位介绍", null, composer, 6, 2);
+                    DirectoryUiKt.showText("单位介绍", null, composer, 6, 2);
                     MessageBuilder.showText(entry.introduction, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((SettingsState) composer.j(ThemeKey.textStyles)).bodyStyle, composer, 0, 0, 131070);
                 } else {
                     composer.W();

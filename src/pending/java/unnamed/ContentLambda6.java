@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.KeyboardActions;
 import unnamed.ktx.TimetableUiState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -235,7 +236,7 @@ public final class ContentLambda6 implements Function3 {
                         composer.m0(remembered);
                     }
                     ly1 onSearch = (ly1) remembered;
-                    NullableTriple keyboardActions = new NullableTriple(null, null, onSearch, 47);
+                    KeyboardActions keyboardActions = new KeyboardActions(null, null, null, null, onSearch, null);
                     // The non-short-circuit | makes both f() calls run on every pass, so the
                     // composer sees the same sequence of checks each time.
                     boolean queryChanged = composer.f(actionHandler) | composer.f(searchState);

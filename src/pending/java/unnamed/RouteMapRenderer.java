@@ -441,7 +441,7 @@ public abstract class RouteMapRenderer {
             } else {
                 highlightedLabel = highlightId;
             }
-            LabelMeasurer measurer = TextMeasurers.rememberMeasurer(6, 0, composer);
+            hf5 measurer = TextMeasurers.rememberMeasurer(6, 0, composer);
             Object sizeSlot = composer.rememberedValue();
             // The canvas size state is created once and is not reset on viewport changes. It holds
             // zero until the first size report.
@@ -852,7 +852,7 @@ public abstract class RouteMapRenderer {
      * that overlap a rectangle already in maxSpeed are skipped. Labels drawn earlier therefore win
      * over later ones.
      */
-    public static final void drawStationLabel(LabelMeasurer measurer, RouteStyle palette, DrawScope drawScope,
+    public static final void drawStationLabel(hf5 measurer, RouteStyle palette, DrawScope drawScope,
             ArrayList maxSpeed, String text, long anchor, boolean emphasized) {
         Object defaultStyle = TextStyle2.DEFAULT;
         long textColor = palette.labelText;

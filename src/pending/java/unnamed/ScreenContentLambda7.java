@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.ColumnScope;
 
@@ -571,7 +572,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     ValueCallback onEndChange = (ValueCallback) clickWrapper;
                     // The wrapped onClick goes into the third slot of the triple. The other two
                     // slots stay null.
-                    NullableTriple thumbColors = new NullableTriple(null, null, onEndChange, 47);
+                    KeyboardActions thumbColors = new KeyboardActions(null, null, null, null, onEndChange, null);
                     boolean viewChanged = content2.f(changeView);
                     Object viewWrapper = content2.O();
                     if (viewChanged || viewWrapper == empty) {
