@@ -124,7 +124,7 @@ public final class CardContentLambda implements Function2 {
                 int intValue = (Integer) composerArg;
                 // Skip the body when the composer reports nothing to recompose.
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-                    BorderElement2 fullSize = FillAndPaddingModifiers.c;
+                    Modifier fullSize = FillAndPaddingModifiers.c;
                     ColorSchemeKey colorsKey = ColorSchemeResolver.a;
                     long surfaceColor = ((AppState) composer.j(colorsKey)).p;
                     GlassCardHelper shape = Icons2.G;
@@ -331,7 +331,7 @@ public final class CardContentLambda implements Function2 {
                 // example 2 or 6). Values of 0, 1 and 3 in those bits always force the body to
                 // run. When T reports a skip, W keeps the existing slots.
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-                    BorderElement2 fullSize = FillAndPaddingModifiers.c;
+                    Modifier fullSize = FillAndPaddingModifiers.c;
                     ColorSchemeKey colorsKey = ColorSchemeResolver.a;
                     long surfaceColor = ((AppState) composer.j(colorsKey)).p;
                     GlassCardHelper shape = Icons2.G;

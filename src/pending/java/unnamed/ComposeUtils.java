@@ -71,7 +71,7 @@ public abstract class ComposeUtils {
                     ColorUtils.materialize(composer, modifier3);
             // This getClass() only throws NullPointerException if the factory is null.
             ComposeNode.factory.getClass();
-            LocalDefaults factory = ComposeUpdaters.factory;
+            UiNodeOp factory = ComposeUpdaters.factory;
             // A node is created on first insertion and reused otherwise. The setters below act on
             // whichever node is current, so they must stay after this branch.
             composer.startNode();

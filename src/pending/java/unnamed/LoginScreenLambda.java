@@ -150,7 +150,7 @@ public final class LoginScreenLambda implements Function3 {
                     }
                     List stableList = (List) sublist;
 
-                    BorderElement2 elem = ModifierBuilder.bothFill;
+                    Modifier elem = ModifierBuilder.bothFill;
                     PaddingValues paddingValues = new eo3((float) 16, (float) 10, (float) 16, (float) 10);
                     Padding padding = new Padding(10.0f, true, new Border((byte) 1));
 
@@ -212,7 +212,7 @@ public final class LoginScreenLambda implements Function3 {
                 }
 
                 if (composer.shouldExecute(flags & 1, true ^ ((flags & 19) == 18))) {
-                    BorderElement2 elem = ModifierBuilder.bothFill;
+                    Modifier elem = ModifierBuilder.bothFill;
                     Modifier modifier = ComposeUtils.padding(elem, dayDef);
                     Modifier fillMax = Strings.decorate(Closer.consumePadding(modifier, dayDef));
 

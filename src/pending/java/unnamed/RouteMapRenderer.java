@@ -581,7 +581,7 @@ public abstract class RouteMapRenderer {
             LocalsMap locals = composer.currentLocals();
             Modifier materialized = ColorUtils.materialize(composer, rootModifier);
             ComposeNodes.companion.getClass();
-            LocalDefaults constructor = EqualityHolder.constructor;
+            UiNodeOp constructor = EqualityHolder.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

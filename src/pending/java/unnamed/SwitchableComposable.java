@@ -67,7 +67,7 @@ public final class SwitchableComposable implements Function2 {
                 Modifier modifier2 = ColorUtils.resolve(p0Composer, modifier);
                 
                 ComposeHelpers.helpers.getClass();
-                LocalDefaults compose = ComposeStatics.nodeFactory;
+                UiNodeOp compose = ComposeStatics.nodeFactory;
                 
                 // Each node is started, then either created when inserting or reused. Its policy,
                 // local map, key hash, init and modifier are set before any children; end(true)
