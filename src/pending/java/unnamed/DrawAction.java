@@ -30,7 +30,7 @@ public final class DrawAction implements ValueCallback {
         switch (b) {
             case 0:
                 Clock2 clock2 = (Clock2) target;
-                DrawScope2 drawWithCache = (DrawScope2) obj;
+                androidx.compose.ui.draw.CacheDrawScope drawWithCache = (androidx.compose.ui.draw.CacheDrawScope) obj;
                 // The radius is half of the float held in the high 32 bits of the draw size.
                 BitmapPainter centeredPainter = BuildersKt.createCenteredPainter(drawWithCache, Float.intBitsToFloat((int) (drawWithCache.drawContext.size() >> 32)) / 2.0f);
                 PaintParams paintParams = new PaintParams(5, packedValue);

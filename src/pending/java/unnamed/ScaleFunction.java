@@ -30,7 +30,7 @@ public final class ScaleFunction implements ValueCallback {
                 graphicsLayer2.setScaleY(f);
                 return unit;
             default:
-                DrawScope2 drawScope2 = (DrawScope2) obj;
+                androidx.compose.ui.draw.CacheDrawScope drawScope2 = (androidx.compose.ui.draw.CacheDrawScope) obj;
                 drawScope2.getClass();
                 // Transparent from 0 to scale, then fading to black at 1, ending at the drawn
                 // height from the lower 32 bits of size. The scale is meant to lie between 0 and
