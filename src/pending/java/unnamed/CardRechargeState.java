@@ -4,11 +4,11 @@ public final class CardRechargeState {
     public final Account2 account;
     public final boolean authorized;
     public final RechargeRules rules;
-    public final ExpiryInfo expiry;
+    public final RechargeHandoffState expiry;
     public final String message;
     public final boolean loading;
 
-    public CardRechargeState(Account2 account, boolean authorized, RechargeRules rules, ExpiryInfo expiry, String message, boolean loading) {
+    public CardRechargeState(Account2 account, boolean authorized, RechargeRules rules, RechargeHandoffState expiry, String message, boolean loading) {
         this.account = account;
         this.authorized = authorized;
         this.rules = rules;
@@ -28,7 +28,7 @@ public final class CardRechargeState {
      * Each set mask bit keeps the old field instead of the argument: 1 account, 2 authorized, 4
      * rules, 8 expiry, 16 message, 0x20 loading. For example, mask 0x3E replaces only account.
      */
-    public static CardRechargeState copy(CardRechargeState state, Account2 account, boolean authorized, RechargeRules rules, ExpiryInfo expiry, String message, boolean loading, int mask) {
+    public static CardRechargeState copy(CardRechargeState state, Account2 account, boolean authorized, RechargeRules rules, RechargeHandoffState expiry, String message, boolean loading, int mask) {
         if((mask & 1) != 0) {
             account = state.account;
         }
@@ -74,7 +74,7 @@ public final class CardRechargeState {
         int result = HashHelpers.mixBooleanHash((account == null ? 0 : account.hashCode()) * 0x1F, 0x1F, this.authorized);
         RechargeRules rules = this.rules;
         result = (result + (rules == null ? 0 : rules.hashCode())) * 0x1F;
-        ExpiryInfo expiry = this.expiry;
+        RechargeHandoffState expiry = this.expiry;
         result = (result + (expiry == null ? 0 : expiry.hashCode())) * 0x1F;
         String message = this.message;
         result = (result + (message != null ? message.hashCode() : 0)) * 0x1F;
