@@ -16,6 +16,8 @@ public final class ThemeKey {
     public static final ug1 textStyles = hl5.a;
     public static final ug1 typography = hl5.a;
     public static final ug1 typographyKey = hl5.a;
+    /** The same typography local under the name AgendaScreenLambda reads (consumed as SettingsState). */
+    public static final ug1 current = hl5.a;
 
     private ThemeKey() {
         throw new AssertionError();
