@@ -1,0 +1,16 @@
+// A holder the files call Comparators: compareBy is Kotlin's compareBy(vararg selectors) (CompositionLambda orders the rooms of one floor-plan sheet with it); other parts add the holder's other members here.
+package unnamed;
+
+import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class Comparators {
+    private Comparators() {
+    }
+
+    /** Orders by the first selector's value, ties broken by the next ones (each value Comparable, nulls first). */
+    public static Comparator compareBy(Function1... selectors) {
+        return ComparisonsKt.compareBy(selectors);
+    }
+}
