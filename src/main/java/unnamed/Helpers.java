@@ -111,4 +111,9 @@ public final class Helpers {
     public static boolean hasPortIn(java.net.URI uri, java.util.List<Integer> ports) {
         return ports.contains(Integer.valueOf(uri.getPort()));
     }
+
+    /** The iterator of a list (the shrinker's outlined list.iterator(); the list comes twice): SuspendTask3 and UiHelpers3 walk enum entries. */
+    public static EntryIterator iteratorOf(Iterable list, Object sameList) {
+        return new EntryIterator(list.iterator());
+    }
 }

@@ -76,6 +76,8 @@ open class fl5(@JvmField val real: androidx.compose.material3.Typography) {
     @JvmField val headingStyle: TextStyle2 = i
     @JvmField val headerStyle: TextStyle2 = i
     @JvmField val smallStyle: TextStyle2 = o
+    /** titleColor: SwitchLambda passes it as the style of its headings (title role, titleSmall like title). */
+    @JvmField val titleColor: TextStyle2 = i
 
     override fun equals(other: Any?): Boolean = other is fl5 && other.real == real
 

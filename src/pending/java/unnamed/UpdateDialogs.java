@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewParent;
 import android.widget.Toast;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
