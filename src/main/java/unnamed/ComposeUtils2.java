@@ -138,6 +138,8 @@ public final class ComposeUtils2 {
     public static androidx.compose.ui.Modifier applyLayoutLambda(androidx.compose.ui.Modifier modifier,
             kotlin.jvm.functions.Function1 block) {
         return androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, block);
+    }
+
     /** Activity-result launcher (androidx.activity.compose rememberLauncherForActivityResult) for an app composable: ReminderScreens asks with it for the notification permission. */
     public static androidx.activity.compose.ManagedActivityResultLauncher rememberLauncher(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult, Composer composer, int changed) {
         return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer.real, changed);
