@@ -313,4 +313,9 @@ public abstract class CommonUtils {
     public static String appendValue(String prefix, String value) {
         return prefix + value;
     }
+
+    /** A vector path builder whose path starts with moveTo(x, y) (the icon builders' start of a path). */
+    public static ActionRegistry f(float x, float y) {
+        return ActionRegistry.startAt(x, y);
+    }
 }

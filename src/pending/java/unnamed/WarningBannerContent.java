@@ -90,7 +90,7 @@ public final class WarningBannerContent implements BiCallback {
                             VectorIconBuilder builder = new VectorIconBuilder("Outlined.NotificationsOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = DefaultTint.value;
                             SolidBrush solidColor = new SolidBrush(Color3.defaultColor);
-                            ActionRegistry createFloatPair = CommonUtils.createFloatPair(12.0f, 22.0f);
+                            ActionRegistry createFloatPair = CommonUtils.f(12.0f, 22.0f);
                             createFloatPair.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                             createFloatPair.horizontalLineToRelative(-4.0f);
                             createFloatPair.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
