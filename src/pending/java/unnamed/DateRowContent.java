@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import androidx.compose.ui.Modifier;
 import java.time.LocalDate;
 import java.util.Iterator;
@@ -118,7 +120,7 @@ public final class DateRowContent implements qy1 {
                 composer.q(true);
                 return unit;
             default:
-                fr1 columnScope = (fr1) obj;
+                RowScope columnScope = (RowScope) obj;
                 xo0 composer2 = (xo0) obj2;
                 int intValue2 = (Integer) obj3;
                 columnScope.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -32,7 +34,7 @@ public final class OptionListContent implements qy1 {
         EmptyMarker emptyMarker = ComposerEmpty.empty;
         switch (b) {
             case 0:
-                fr1 columnScope = (fr1) obj;
+                RowScope columnScope = (RowScope) obj;
                 xo0 composer = (xo0) obj2;
                 int intValue = (Integer) obj3;
                 columnScope.getClass();

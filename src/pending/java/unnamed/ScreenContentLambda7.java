@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.ColumnScope;
 
@@ -112,7 +114,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 CourseRow summary3 = (CourseRow) first;
                 CourseOffering summary2 = (CourseOffering) third;
                 GradeSummary summary = (GradeSummary) forth;
-                fr1 chipScope = (fr1) scope;
+                RowScope chipScope = (RowScope) scope;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 chipScope.getClass();

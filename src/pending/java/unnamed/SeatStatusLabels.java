@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import java.util.List;
 
 /**
@@ -17,7 +19,7 @@ public final class SeatStatusLabels implements qy1 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        fr1 columnScope = (fr1) obj;
+        RowScope columnScope = (RowScope) obj;
         xo0 composer = (xo0) obj2;
         int intValue = (Integer) obj3;
         columnScope.getClass();

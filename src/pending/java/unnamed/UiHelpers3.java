@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.collections.EmptyList;
 import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.material.icons.Icons;
@@ -811,7 +813,7 @@ public abstract class UiHelpers3 {
             }
             MutableFlag loadedMonth = (MutableFlag) rememberedValue;
             Object rememberedValue2 = composer.rememberedValue();
-            EmptyItems emptyItems = EmptyItems.INSTANCE;
+            EmptyList emptyItems = EmptyList.INSTANCE;
             if (rememberedValue2 == emptyKey) {
                 rememberedValue2 = States.mutableStateOf(emptyItems);
                 composer.updateRememberedValue(rememberedValue2);

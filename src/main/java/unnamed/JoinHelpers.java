@@ -1,0 +1,29 @@
+// String joins as ContentLambda8 and SeatPickerContent call them: a string template of text and numbers, and Iterable.joinToString with its defaults.
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class JoinHelpers {
+    private JoinHelpers() {
+    }
+
+    /** "$a$b$c$d$e": the texts with the two numbers between them (a null number reads "null", as in a Kotlin template). */
+    public static String concatWithNumbers(String a, Object b, String c, Object d, String e) {
+        return a + b + c + d + e;
+    }
+
+    /**
+     * iterable.joinToString(separator, prefix, postfix, limit = -1, truncated = "...", transform): mask
+     * bits mark the arguments left to their defaults, as Kotlin's joinToString$default reads them.
+     */
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, Function1 transform, int mask) {
+        return CollectionsKt.joinToString(iterable,
+                (mask & 1) != 0 ? ", " : separator,
+                (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix,
+                -1, "...",
+                (mask & 32) != 0 ? null : transform);
+    }
+}
