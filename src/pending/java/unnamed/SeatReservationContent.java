@@ -60,7 +60,7 @@ public final class SeatReservationContent implements LiquidGlassKt2 {
         Object state = this.state;
         switch (caseIndex) {
             case 0: {
-                LibrarySeatUiState uiState = (LibrarySeatUiState) state;
+                ReservationUiState uiState = (ReservationUiState) state;
                 LibraryListState roomsState = (LibraryListState) dataSource;
                 LibrarySeatViewModel viewModel = (LibrarySeatViewModel) options;
                 LibraryListState reservationsState = (LibraryListState) callbacks;
@@ -487,7 +487,7 @@ public final class SeatReservationContent implements LiquidGlassKt2 {
                 return done;
             }
             case 7: {
-                LibrarySeatUiState uiState = (LibrarySeatUiState) state;
+                ReservationUiState uiState = (ReservationUiState) state;
                 LibraryFilters filters = (LibraryFilters) dataSource;
                 Function1 onFirst = (Function1) callbacks;
                 Function1 onSecond = (Function1) options;
@@ -504,7 +504,7 @@ public final class SeatReservationContent implements LiquidGlassKt2 {
                 return done;
             }
             case 8: {
-                LibrarySeatUiState uiState = (LibrarySeatUiState) state;
+                ReservationUiState uiState = (ReservationUiState) state;
                 Function1 onFirst = (Function1) dataSource;
                 Function1 onSecond = (Function1) callbacks;
                 Clock2 onConfirm = (Clock2) options;
@@ -521,7 +521,7 @@ public final class SeatReservationContent implements LiquidGlassKt2 {
                 return done;
             }
             default: {
-                LibrarySeatUiState uiState = (LibrarySeatUiState) state;
+                ReservationUiState uiState = (ReservationUiState) state;
                 SeatLayout selectedSeat = (SeatLayout) dataSource;
                 LibrarySeatViewModel viewModel = (LibrarySeatViewModel) options;
                 String roomName = (String) callbacks;
@@ -576,7 +576,7 @@ public final class SeatReservationContent implements LiquidGlassKt2 {
      * viewModel goes into options, the field that case 0 and the default branch cast to
      * LibrarySeatViewModel.
      */
-    public SeatReservationContent(LibrarySeatUiState uiState, Object dataSource, LibrarySeatViewModel viewModel,
+    public SeatReservationContent(ReservationUiState uiState, Object dataSource, LibrarySeatViewModel viewModel,
             Object callbacks, Object navigator, byte caseIndex) {
         this.caseIndex = caseIndex;
         this.state = uiState;
