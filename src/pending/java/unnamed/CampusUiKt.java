@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.enums.EnumEntries;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.FloatState;
@@ -1803,7 +1805,7 @@ public abstract class CampusUiKt {
                 scopeValue = TvHelpers.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            UiScope coroutineScope = (UiScope) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             Object messageValue = composer.rememberedValue();
             if (messageValue == empty) {
                 messageValue = MutableStateHolder.mutableStateOf(Boolean.FALSE);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import okhttp3.Headers;
 import okhttp3.HttpUrl;
@@ -615,7 +617,7 @@ public abstract class UiHelpers {
                 scopeValue = Scopes.createScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            UiScope scope = (UiScope) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             Object managerValue = composer.rememberedValue();
             if (managerValue == empty) {
                 managerValue = AppWidgetManager.getInstance(context);

@@ -1,6 +1,4 @@
 package unnamed;
-
-import kotlin.collections.EmptyList;
 import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.material.icons.Icons;
