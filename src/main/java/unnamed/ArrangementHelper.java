@@ -11,6 +11,8 @@ public final class ArrangementHelper {
     public static final Arrangement.Vertical COLUMN_ARRANGEMENT = Arrangement.INSTANCE.getTop();
     /** A row's default horizontal arrangement (Arrangement.Start). */
     public static final Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+    /** A row's default horizontal arrangement (Arrangement.Start), under the Row parameter's name. */
+    public static final Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
     public static final Arrangement.HorizontalOrVertical CENTER = Arrangement.INSTANCE.getCenter();
     public static final Arrangement.Horizontal END = Arrangement.INSTANCE.getEnd();
     public static final Arrangement.HorizontalOrVertical SPACE_BETWEEN = Arrangement.INSTANCE.getSpaceBetween();

@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.Arrangement;
 public final class Arrangements {
     public static final Arrangement.HorizontalOrVertical SPACE_BETWEEN = Arrangement.INSTANCE.getSpaceBetween();
     public static final Arrangement.Horizontal START = Arrangement.INSTANCE.getStart();
+    /** A row's default horizontal arrangement (Arrangement.Start), under the Row parameter's name. */
+    public static final Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
     public static final Arrangement.HorizontalOrVertical SpaceBetween = Arrangement.INSTANCE.getSpaceBetween();
     public static final Arrangement.Horizontal Start = Arrangement.INSTANCE.getStart();
     public static final Arrangement.Vertical TOP = Arrangement.INSTANCE.getTop();
