@@ -29,4 +29,7 @@ public final class ComposeContext {
     public static void space(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer.real, 0);
     }
+
+    /** ScreenContentLambda6's Filled.MyLocation icon, built on first use and kept (null until then). */
+    public static androidx.compose.ui.graphics.vector.ImageVector f;
 }

@@ -19,6 +19,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public abstract class LoginWebUtils {
     public static final float DEFAULT_SIZE;
     public static ImageVector cachedIcon;
+    /** ComposableSlot2's Filled.Warning icon (a ke2), built on first use and kept (null until then). */
+    public static ke2 cachedVector;
 
     static {
         DEFAULT_SIZE = 64.0F;
