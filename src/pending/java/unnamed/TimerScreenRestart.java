@@ -5,12 +5,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class TimerScreenRestart implements Function2<Object, Object, Object> {
-    public final TimerScreenState state;
+    public final FocusRepository state;
     public final Action action;
     public final int changed;
     public final byte kind;
 
-    public TimerScreenRestart(TimerScreenState state, Action action, int changed, byte kind) {
+    public TimerScreenRestart(FocusRepository state, Action action, int changed, byte kind) {
         this.state = state;
         this.action = action;
         this.changed = changed;

@@ -162,7 +162,7 @@ public abstract class TimerScreensKt {
      * Resolves the TimerViewModel for this screen and lays out the scaffold with its header and
      * body, plus four overlays driven by remembered flags.
      */
-    public static final void showTimerScreen(TimerScreenState timerScreenState, Action action, UiComposer composer, int i) {
+    public static final void showTimerScreen(FocusRepository timerScreenState, Action action, UiComposer composer, int i) {
         composer.startRestartGroup(-1630860709);
         // timerScreenState is compared by equality, action by instance.
         int i2 = i | (composer.changed(timerScreenState) ? 4 : 2) | (composer.changedInstance(action) ? 32 : 16);
