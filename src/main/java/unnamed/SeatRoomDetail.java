@@ -20,6 +20,13 @@ public final class SeatRoomDetail {
     public final Integer minDurationMinutes;
     public final Integer maxDurationMinutes;
     public final boolean closed;
+    // The same rule under the names SlotScheduler reads it by: step = timeUnit (minutes between
+    // slot starts), minOffset / maxOffset = the minimum / maximum booking length in minutes,
+    // isUnscrollable = closed (a closed room offers no slot).
+    public final int step;
+    public final Integer minOffset;
+    public final Integer maxOffset;
+    public final boolean isUnscrollable;
 
     public SeatRoomDetail(int roomId, String name, int capacity, int timeUnit, int startMinute, int endMinute, List placeList, Set disabledSeatNums, boolean seatRulesKnown, Integer minDurationMinutes, Integer maxDurationMinutes, boolean closed) {
         this.roomId = roomId;
@@ -34,6 +41,10 @@ public final class SeatRoomDetail {
         this.minDurationMinutes = minDurationMinutes;
         this.maxDurationMinutes = maxDurationMinutes;
         this.closed = closed;
+        this.step = timeUnit;
+        this.minOffset = minDurationMinutes;
+        this.maxOffset = maxDurationMinutes;
+        this.isUnscrollable = closed;
     }
 
     @Override

@@ -14,7 +14,7 @@ public abstract class SlotScheduler {
     public static final ZoneId shanghaiZone;
 
     // Minutes after the given start minute that can end a slot booked on the given date
-    public static final List slotsFor(SlotRule slotRule, int minute, String date, ZonedDateTime now) {
+    public static final List slotsFor(SeatRoomDetail slotRule, int minute, String date, ZonedDateTime now) {
         slotRule.getClass();
         int endMinute = slotRule.endMinute;
         int step = slotRule.step;
@@ -65,7 +65,7 @@ public abstract class SlotScheduler {
         return arrayList;
     }
 
-    public static final List availableSlots(SlotRule slotRule, String date, ZonedDateTime now) {
+    public static final List availableSlots(SeatRoomDetail slotRule, String date, ZonedDateTime now) {
         slotRule.getClass();
         if (!isValid(slotRule)) {
             return sm1.e;
@@ -84,7 +84,7 @@ public abstract class SlotScheduler {
         return arrayList;
     }
 
-    public static final boolean isValid(SlotRule slotRule) {
+    public static final boolean isValid(SeatRoomDetail slotRule) {
         // A valid rule has a positive step, is not isUnscrollable, has a start in 0..1439 and an
         // end in 1..1440, and its start is before its end.
         if (!slotRule.isUnscrollable && slotRule.step > 0) {
