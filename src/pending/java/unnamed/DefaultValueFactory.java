@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zenrilor.app.grades.GradesCourse$$serializer;
+import com.zenrilor.app.grades.GradesTerm$$serializer;
 import com.zenrilor.app.grades.GradesTermResult$$serializer;
 
 /**
@@ -23,10 +24,10 @@ public final class DefaultValueFactory implements Producer {
             case 1: return CoroutineWait.stateOf(false); // 布尔默认
             case 2: return CoroutineWait.stateOf(false);
             case 3: return CoroutineWait.stateOf(false);
-            case 4: return new ListSerializer(ListItemSerializer.INSTANCE); // LIST
+            case 4: return new ListSerializer(GradesTerm$$serializer.INSTANCE); // LIST
             case 5: return new ListSerializer(GradesTermResult$$serializer.INSTANCE);
-            case 6: return new ListSerializer(ListItemSerializer.INSTANCE);
-            case 7: return new ListSerializer(ListItemSerializer.INSTANCE);
+            case 6: return new ListSerializer(GradesTerm$$serializer.INSTANCE);
+            case 7: return new ListSerializer(GradesTerm$$serializer.INSTANCE);
             case 8: return GradesResponse.Companion.serializer();        // DTO
             case 9: return new ListSerializer(GradesCourse$$serializer.INSTANCE);
             case 10: return CoroutineWait.stateOf(false);
