@@ -163,7 +163,7 @@ public final class BalanceCardBody implements Function2 {
                     composer.startReplaceableGroup(-774815988);
                     Painter emblemPainter = PainterResources_androidKt.painterResource(R.drawable.upc_emblem, composer.real, 0);
                     long emblemTint = this.emblemTint;
-                    ColorFilter colorFilter = new ColorFilter(5, emblemTint);
+                    androidx.compose.ui.graphics.ColorFilter colorFilter = new androidx.compose.ui.graphics.BlendModeColorFilter(emblemTint, 5, null);
                     Modifier emblemModifier = FillAndPaddingModifiers.paddingAll(Comparisons.offsetBy(cardDefaults.align(companion, ValueKind.centerEnd), 28.0f, 0.0f), 184.0f);
                     // The action is keyed on clickable, so toggling it replaces the remembered
                     // SwitchedAction.

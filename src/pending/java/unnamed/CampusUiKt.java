@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.enums.EnumEntries;
@@ -491,7 +493,7 @@ public abstract class CampusUiKt {
             if (upcStyle) {
                 composer.startReplaceGroup(1249651623);
                 composer.endGroup(false);
-                GradientBrush background;
+                Brush background;
                 LazyDeltas border;
                 long spotColor;
                 long ambientColor;
@@ -508,7 +510,7 @@ public abstract class CampusUiKt {
                     borderColors[0] = new ColorBox(borderTop);
                     long borderBottom = ColorBox.copyWithAlpha(0.08F, white);
                     borderColors[1] = new ColorBox(borderBottom);
-                    GradientBrush borderBrush = EmptyMarker.gradientOf(ComposeUtils.listOf(borderColors));
+                    Brush borderBrush = EmptyMarker.gradientOf(ComposeUtils.listOf(borderColors));
                     border = new LazyDeltas(0.75F, borderBrush);
                     long black = ColorBox.BLACK;
                     ambientColor = ColorBox.copyWithAlpha(0.42F, black);
@@ -525,7 +527,7 @@ public abstract class CampusUiKt {
                     borderColors[0] = new ColorBox(borderTop);
                     long borderBottom = ComposeFunctions.colorOf(4291811812L);
                     borderColors[1] = new ColorBox(borderBottom);
-                    GradientBrush borderBrush = EmptyMarker.gradientOf(ComposeUtils.listOf(borderColors));
+                    Brush borderBrush = EmptyMarker.gradientOf(ComposeUtils.listOf(borderColors));
                     border = new LazyDeltas(0.75F, borderBrush);
                     ambientColor = ColorBox.copyWithAlpha(0.12F, ComposeFunctions.colorOf(4278854715L));
                     spotColor = ColorBox.copyWithAlpha(0.18F, ComposeFunctions.colorOf(4278854715L));
@@ -614,7 +616,7 @@ public abstract class CampusUiKt {
                 long borderBottom = ColorBox.copyWithAlpha(0.6F, colors.outlineVariant);
                 borderColors[1] = new ColorBox(borderBottom);
                 List borderColorList = ComposeUtils.listOf(borderColors);
-                GradientBrush borderBrush = new GradientBrush(0L, 2139095040L, null, borderColorList);
+                Brush borderBrush = new androidx.compose.ui.graphics.LinearGradient(borderColorList, null, 0L, 2139095040L, 0, null);
                 LazyDeltas border = new LazyDeltas(0.5F, borderBrush);
                 Surfaces.surface(LoginHelpers.testTag(usedModifier, "adaptive_nav_rail"), railShape, railColor, 0L,
                         tonalElevation, shadowElevation, border,

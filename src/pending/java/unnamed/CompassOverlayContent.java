@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
@@ -78,7 +80,7 @@ public final class CompassOverlayContent implements Callback3 {
          stops[2] = new ElectricityResult(1.0F, new Color(transparent));
          // The transparent, white, transparent stops peak at 0.48, and the gradient width is never
          // below 1.
-         GradientBrush brush = EmptyKey.createGradient(stops, !(segmentWidth < 1.0F) ? segmentWidth : 1.0F);
+         Brush brush = EmptyKey.createGradient(stops, !(segmentWidth < 1.0F) ? segmentWidth : 1.0F);
          return layoutScope.drawWith(new GradientStrip(this.state, rtl, width, inset, segmentWidth, top, brush, segmentSize, stripHeight));
       default:
          DrawScope circleScope = (DrawScope)arg;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+
 import java.util.Arrays;
 
 /**
@@ -95,8 +97,8 @@ public final class GradientBackground implements ValueCallback {
             stops[2] = new StopPair(end, endColor);
         }
         // The high 32 bits of the packed size hold the width, the low 32 bits the height
-        GradientBrush fill = ModeSwitch.gradientFromStops(Arrays.copyOf(stops, stops.length), Float.intBitsToFloat((int) (scope.params.size() >> 32)));
-        GradientBrush highlight;
+        Brush fill = ModeSwitch.gradientFromStops(Arrays.copyOf(stops, stops.length), Float.intBitsToFloat((int) (scope.params.size() >> 32)));
+        Brush highlight;
         if (highlighted) {
             long base = ColorValue.HIGHLIGHT;
             // The highlight is fainter when also subdued: 0.34 against 0.42.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+
 import java.util.Arrays;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -96,7 +98,7 @@ public final class SwitchedAction implements Function1 {
                     stops[1] = new Pair(middle, new ColorValue(ColorValue.withAlpha(0.03f, accent)));
                     stops[2] = new Pair(end, new ColorValue(ColorValue.transparent));
                 }
-                GradientBrush brush = ShaderBrushSpec.gradientWithRange(Arrays.copyOf(stops, stops.length), 0.0f,
+                Brush brush = ShaderBrushSpec.gradientWithRange(Arrays.copyOf(stops, stops.length), 0.0f,
                         Float.intBitsToFloat((int) (scope2.target.getSize() & 0xffffffffL)), 8);
                 return scope2.drawWith(new BrushDrawAction(brush, (byte) 3));
             }
