@@ -42,7 +42,7 @@ public final class ActionFunction implements Callback3
             }
             // This returns Boolean true for any non-null Coordinate.
             case 26: {
-                ((Coordinate)o).getClass();
+                ((GeoPoint)o).getClass();
                 return true;
             }
             case 25: {

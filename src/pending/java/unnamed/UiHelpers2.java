@@ -429,11 +429,11 @@ public abstract class UiHelpers2 {
      * The array is read as [longitude, latitude]. Both bounds are inclusive, and NaN fails every
      * comparison, so it is rejected too. A missing index throws JSONException from getDouble.
      */
-    public static Coordinate parseCoordinate(JSONArray coordinateArray) throws JSONException {
+    public static GeoPoint parseCoordinate(JSONArray coordinateArray) throws JSONException {
         double lng = coordinateArray.getDouble(0);
         double lat = coordinateArray.getDouble(1);
         if (-180.0 <= lng && lng <= 180.0 && -90.0 <= lat && lat <= 90.0) {
-            return new Coordinate(lng, lat);
+            return new GeoPoint(lng, lat);
         }
         ServiceFactory.illegalArgument("Failed requirement.");
         return null;
