@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.ui.Modifier;
 
 /**
@@ -7,7 +9,7 @@ import androidx.compose.ui.Modifier;
  */
 public final class RenderInvoker implements Callback2 {
     public final Modifier background;
-    public final LoginScreenState alignment;
+    public final Shape alignment;
     public final long easing;
     public final long duration;
     public final float surfaceColor;
@@ -17,7 +19,7 @@ public final class RenderInvoker implements Callback2 {
     public final int tonalElevation;
     public final short defaultFlags;
 
-    public RenderInvoker(Modifier background, LoginScreenState alignment, long easing, long duration, float surfaceColor, ShapeScheme shape, boolean dimBackground, ComposableBlock content, int tonalElevation, int defaultFlags) {
+    public RenderInvoker(Modifier background, Shape alignment, long easing, long duration, float surfaceColor, ShapeScheme shape, boolean dimBackground, ComposableBlock content, int tonalElevation, int defaultFlags) {
         this.background = background;
         this.alignment = alignment;
         this.easing = easing;

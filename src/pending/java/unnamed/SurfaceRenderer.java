@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.Modifier;
@@ -11,7 +13,7 @@ import androidx.compose.ui.Modifier;
 public final class SurfaceRenderer implements Function3 {
     public final Clock2 contentSpec;
     public final ComposableBlock modifier;
-    public final LoginScreenState layoutDirection;
+    public final Shape layoutDirection;
     public final long duration;
     public final Callback2 enterTransition;
     public final Callback2 exitTransition;
@@ -22,7 +24,7 @@ public final class SurfaceRenderer implements Function3 {
     public final long timeout;
     public final SeatMapStyle animationSpec;
 
-    public SurfaceRenderer(Clock2 contentSpec, ComposableBlock modifier, LoginScreenState layoutDirection, long duration, Callback2 enterTransition, Callback2 exitTransition, ComposableBlock backgroundModifier, boolean clip, long startOffset, long endOffset, long timeout, SeatMapStyle animationSpec) {
+    public SurfaceRenderer(Clock2 contentSpec, ComposableBlock modifier, Shape layoutDirection, long duration, Callback2 enterTransition, Callback2 exitTransition, ComposableBlock backgroundModifier, boolean clip, long startOffset, long endOffset, long timeout, SeatMapStyle animationSpec) {
         this.contentSpec = contentSpec;
         this.modifier = modifier;
         this.layoutDirection = layoutDirection;
