@@ -445,7 +445,7 @@ public final class LoginContentLambda implements Function3 {
             }
             case 5 -> {
                 TodoList list = (TodoList) this.account;
-                TodoItemState item = (TodoItemState) this.items;
+                TodoItem2 item = (TodoItem2) this.items;
                 LocalDate date = (LocalDate) this.date;
                 ZoneId zone = (ZoneId) this.zone;
                 Callback2 onChange = (Callback2) this.listener;
@@ -543,7 +543,7 @@ public final class LoginContentLambda implements Function3 {
                 Iterator iterator = todos.listIterator(0);
 
                 while (iterator.hasNext()) {
-                    TodoItemState item = (TodoItemState) iterator.next();
+                    TodoItem2 item = (TodoItem2) iterator.next();
                     // Rows are movable groups keyed by item id, so a row keeps its state when the
                     // list is reordered.
                     composer.startMovableGroup(-1526832236, item.id);
@@ -558,7 +558,7 @@ public final class LoginContentLambda implements Function3 {
                             }
 
                             Object other = selectedIterator.next();
-                            if (ObjectsUtil.areEqual(((TodoItemState) other).id, item.id)) {
+                            if (ObjectsUtil.areEqual(((TodoItem2) other).id, item.id)) {
                                 selected = true;
                                 break;
                             }
