@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * call it as {@link #call} or {@link #apply}: both run {@link #invoke}.
  * Raw, like the Lambda and FunctionReference bases its implementers extend.
  */
-public interface Callback3 extends UnaryCallback, RowHandler, CardHandler, RoomHandler {
+public interface Callback3 extends UnaryCallback, RowHandler, CardHandler, RoomHandler, ValueFunction {
     default Object call(Object value) {
         return invoke(value);
     }
