@@ -6,7 +6,7 @@ public abstract class RouteConstants {
     static {
         RouteSpec defaults = RouteDefaults.b;
         // If validateRouteId throws, class initialisation fails and the constant is never set.
-        Context2.validateRouteId("classroom.free");
+        AppComposeHelpers.validateRouteId("classroom.free");
         FREE_CLASSROOM_ROUTE = "classroom.free";
     }
 }
