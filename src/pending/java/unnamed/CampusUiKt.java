@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.enums.EnumEntries;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -490,7 +494,7 @@ public abstract class CampusUiKt {
             if (upcStyle) {
                 composer.startReplaceGroup(1249651623);
                 composer.endGroup(false);
-                GradientBrush background;
+                Brush background;
                 LazyDeltas border;
                 long spotColor;
                 long ambientColor;
@@ -507,7 +511,7 @@ public abstract class CampusUiKt {
                     borderColors[0] = new ColorBox(borderTop);
                     long borderBottom = ColorBox.copyWithAlpha(0.08F, white);
                     borderColors[1] = new ColorBox(borderBottom);
-                    GradientBrush borderBrush = EmptyMarker.gradientOf(ComposeUtils.listOf(borderColors));
+                    Brush borderBrush = EmptyMarker.gradientOf(ComposeUtils.listOf(borderColors));
                     border = new LazyDeltas(0.75F, borderBrush);
                     long black = ColorBox.BLACK;
                     ambientColor = ColorBox.copyWithAlpha(0.42F, black);
@@ -524,7 +528,7 @@ public abstract class CampusUiKt {
                     borderColors[0] = new ColorBox(borderTop);
                     long borderBottom = ComposeFunctions.colorOf(4291811812L);
                     borderColors[1] = new ColorBox(borderBottom);
-                    GradientBrush borderBrush = EmptyMarker.gradientOf(ComposeUtils.listOf(borderColors));
+                    Brush borderBrush = EmptyMarker.gradientOf(ComposeUtils.listOf(borderColors));
                     border = new LazyDeltas(0.75F, borderBrush);
                     ambientColor = ColorBox.copyWithAlpha(0.12F, ComposeFunctions.colorOf(4278854715L));
                     spotColor = ColorBox.copyWithAlpha(0.18F, ComposeFunctions.colorOf(4278854715L));
@@ -613,7 +617,7 @@ public abstract class CampusUiKt {
                 long borderBottom = ColorBox.copyWithAlpha(0.6F, colors.outlineVariant);
                 borderColors[1] = new ColorBox(borderBottom);
                 List borderColorList = ComposeUtils.listOf(borderColors);
-                GradientBrush borderBrush = new GradientBrush(0L, 2139095040L, null, borderColorList);
+                Brush borderBrush = new androidx.compose.ui.graphics.LinearGradient(borderColorList, null, 0L, 2139095040L, 0, null);
                 LazyDeltas border = new LazyDeltas(0.5F, borderBrush);
                 Surfaces.surface(LoginHelpers.testTag(usedModifier, "adaptive_nav_rail"), railShape, railColor, 0L,
                         tonalElevation, shadowElevation, border,
@@ -1804,7 +1808,7 @@ public abstract class CampusUiKt {
                 scopeValue = TvHelpers.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            UiScope coroutineScope = (UiScope) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             Object messageValue = composer.rememberedValue();
             if (messageValue == empty) {
                 messageValue = MutableStateHolder.mutableStateOf(Boolean.FALSE);

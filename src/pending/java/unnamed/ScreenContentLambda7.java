@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.layout.RowScope;
+
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.ColumnScope;
 
@@ -113,7 +115,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 CourseRow summary3 = (CourseRow) first;
                 CourseOffering summary2 = (CourseOffering) third;
                 GradeSummary summary = (GradeSummary) forth;
-                fr1 chipScope = (fr1) scope;
+                RowScope chipScope = (RowScope) scope;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 chipScope.getClass();
