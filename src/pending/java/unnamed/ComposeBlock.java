@@ -4,6 +4,7 @@ import androidx.compose.material3.ChipColors;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.navigation.NavController;
 import android.content.Context;
 import android.net.Uri;
 
@@ -155,7 +156,7 @@ public final class ComposeBlock implements TwoArgFunction {
             }
             case 2: {
                 TopBarModel topBar = (TopBarModel) this.first;
-                Navigator navigator = (Navigator) this.second;
+                NavController navigator = (NavController) this.second;
                 ScrollBehavior scrollBehavior = (ScrollBehavior) this.third;
                 UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;
@@ -175,7 +176,7 @@ public final class ComposeBlock implements TwoArgFunction {
                 break;
             }
             case 3: {
-                Navigator navigator = (Navigator) this.first;
+                NavController navigator = (NavController) this.first;
                 Route route = (Route) this.second;
                 ValueState screenState = (MutableValueState) this.third;
                 UiComposer composer = (UiComposer) obj;
@@ -208,7 +209,7 @@ public final class ComposeBlock implements TwoArgFunction {
                 break;
             }
             case 4: {
-                Navigator navigator = (Navigator) this.first;
+                NavController navigator = (NavController) this.first;
                 EditorController controller = (EditorController) this.second;
                 ValueState screenState = (MutableValueState) this.third;
                 UiComposer composer = (UiComposer) obj;
@@ -289,7 +290,7 @@ public final class ComposeBlock implements TwoArgFunction {
             }
             case 5: {
                 Destination destination = (Destination) this.first;
-                Navigator navigator = (Navigator) this.second;
+                NavController navigator = (NavController) this.second;
                 ScreenScope scope = (ScreenScope) this.third;
                 UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.zenrilor.app.directory.DirectoryOffice;
 
 import androidx.compose.animation.core.SpringSpec;
 
@@ -302,7 +303,7 @@ public final class ComposeLambdaWrapper implements py1 {
                 return text;
             }
             case 8: {
-                CourseItem item = (CourseItem) payload;
+                DirectoryOffice item = (DirectoryOffice) payload;
                 xo0 composer = (xo0) $composer;
                 int changedFlags = (Integer) changed;
                 if (composer.T(changedFlags & 1, (changedFlags & 3) != 2)) {

@@ -1,4 +1,5 @@
 package unnamed;
+import com.zenrilor.app.curriculum.CurriculumIndex;
 import androidx.compose.material.icons.filled.PlayArrowKt;
 import androidx.compose.material.icons.Icons;
 
@@ -896,7 +897,7 @@ public final class CompositionLambda implements Function3 {
             }
             case 15: {
                 ItemStyleSpec itemStyleSpec = (ItemStyleSpec) this.capturedA;
-                Index index = (Index) this.capturedB;
+                CurriculumIndex index = (CurriculumIndex) this.capturedB;
                 Object scope = obj;
                 Composer composer = (Composer) obj2;
                 int bits = (Integer) obj3;

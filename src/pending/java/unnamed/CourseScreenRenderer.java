@@ -1,4 +1,5 @@
 package unnamed;
+import com.zenrilor.app.curriculum.CurriculumIndex;
 
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -1101,7 +1102,7 @@ public final class CourseScreenRenderer implements qy1 {
                 {
                     Volume volume = (Volume) first;
                     Section section = (Section) second;
-                    Index index = (Index) third;
+                    CurriculumIndex index = (CurriculumIndex) third;
                     LazyItemScope scope = (LazyItemScope) receiver;
                     xo0 composer = (xo0) composerObj;
                     int intValue = (Integer) changedObj;

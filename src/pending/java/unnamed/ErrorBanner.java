@@ -1,4 +1,5 @@
 package unnamed;
+import com.zenrilor.app.curriculum.CurriculumIndex;
 
 import com.zenrilor.app.directory.DirectoryOffice;
 
@@ -523,7 +524,7 @@ public final class ErrorBanner implements py1 {
             case 17:
                 {
                     Volume volume = (Volume) first;
-                    Index index = (Index) second;
+                    CurriculumIndex index = (CurriculumIndex) second;
                     xo0 composer = (xo0) p1;
                     int changed = (Integer) p2;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {

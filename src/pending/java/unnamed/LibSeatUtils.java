@@ -404,7 +404,7 @@ public abstract class LibSeatUtils {
                 Drawing.drawRoundRectBrush(scope, borderBrush, strokeTopLeft, strokeSize,
                         (long) Float.floatToRawIntBits(strokeRadius) << 32
                                 | Float.floatToRawIntBits(strokeRadius) & 0xffffffffL,
-                        0.0F, new StrokeStyle(strokeWidth, 0.0F, 0, 0, null, 30), 208);
+                        0.0F, new ProgressModifier(strokeWidth, 0.0F, 0, 0, null, 30), 208);
             }
         } finally {
             ((DrawTransform) canvasScope.drawContext.transform).inset(-left, -top, -right, -bottom);

@@ -123,7 +123,7 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
             case 0:
                 CoroutineScope scope = (CoroutineScope) first;
                 Continuation cont = (Continuation) second;
-                MultiTaskCoroutine coroutine = new MultiTaskCoroutine((Navigator) this.paramC, (le3) this.paramA, (le3) this.paramB, cont, (byte) 0);
+                MultiTaskCoroutine coroutine = new MultiTaskCoroutine((NavigationController) this.paramC, (le3) this.paramA, (le3) this.paramB, cont, (byte) 0);
                 coroutine.v(unit);
                 return unit;
 
@@ -285,7 +285,7 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
         Object b = this.paramB;
         Object a = this.paramA;
         switch (caseId) {
-            case 0: return new MultiTaskCoroutine((Navigator) this.paramC, (le3) a, (le3) b, completion, (byte) 0);
+            case 0: return new MultiTaskCoroutine((NavigationController) this.paramC, (le3) a, (le3) b, completion, (byte) 0);
             case 1: return new MultiTaskCoroutine((le3) a, (le3) b, (le3) this.paramC, completion);
             case 2: MultiTaskCoroutine coroutine = new MultiTaskCoroutine((SnapshotStateList) a, b, completion, (byte) 2);
                 coroutine.paramC = value;
@@ -343,7 +343,7 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
                         // The card flag is cleared before navigation starts, so later runs skip
                         // this until the flag is set again.
                         card.setValue(Boolean.FALSE);
-                        ((Navigator) this.paramC).startNavigation();
+                        ((NavigationController) this.paramC).startNavigation();
                     }
                 }
                 return jn5.a;

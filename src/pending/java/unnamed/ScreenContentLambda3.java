@@ -1,4 +1,5 @@
 package unnamed;
+import com.zenrilor.app.curriculum.CurriculumIndex;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -752,7 +753,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Index index2 = (Index)this.owner;
+                CurriculumIndex index2 = (CurriculumIndex)this.owner;
                 PageLoader pageLoader = (PageLoader)this.model;
                 Action action = (Action)this.navigator;
                 CurriculumProgressLinks curriculumProgressLinks = (CurriculumProgressLinks)this.onAction;
