@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.material.icons.filled.MoreVertKt;
 import androidx.compose.material.icons.Icons;
 
@@ -398,12 +399,12 @@ public final class AppComposeHelpers
         int fillType = yt5.a;
         ds4 fill = new ds4(uj0.b);
         ArrayList nodes = new ArrayList<>(32);
-        nodes.add(new tq3(19.0F, 13.0F));
+        nodes.add(new PathNode.MoveTo(19.0F, 13.0F));
         nodes.add(new rq3(5.0F));
-        nodes.add(new fr3(-2.0F));
+        nodes.add(new PathNode.RelativeVerticalTo(-2.0F));
         nodes.add(new zq3(14.0F));
-        nodes.add(new fr3(2.0F));
-        nodes.add(pq3.c);
+        nodes.add(new PathNode.RelativeVerticalTo(2.0F));
+        nodes.add(PathNode.Close.INSTANCE);
         je2.a(builder, nodes, 0, fill);
         return AppComposeHelpers.removeIconCache = builder.b();
     }

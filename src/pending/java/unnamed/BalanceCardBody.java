@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.painter.BitmapPainter;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.painter.Painter;

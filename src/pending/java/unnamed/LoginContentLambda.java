@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function3;
@@ -113,7 +114,7 @@ public final class LoginContentLambda implements Function3 {
                 Action onLogin = (Action) this.date;
                 MutableState2 busy = (MutableState2) this.zone;
                 MutableState2 error = (MutableState2) this.listener;
-                DayDef column = (DayDef) first;
+                PaddingValues column = (PaddingValues) first;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
 
