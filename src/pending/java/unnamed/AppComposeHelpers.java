@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.material.icons.filled.MoreVertKt;
 import androidx.compose.material.icons.Icons;
 
@@ -399,12 +398,12 @@ public final class AppComposeHelpers
         int fillType = yt5.a;
         ds4 fill = new ds4(uj0.b);
         ArrayList nodes = new ArrayList<>(32);
-        nodes.add(new PathNode.MoveTo(19.0F, 13.0F));
+        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(19.0F, 13.0F));
         nodes.add(new rq3(5.0F));
-        nodes.add(new PathNode.RelativeVerticalTo(-2.0F));
+        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(-2.0F));
         nodes.add(new zq3(14.0F));
-        nodes.add(new PathNode.RelativeVerticalTo(2.0F));
-        nodes.add(PathNode.Close.INSTANCE);
+        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(2.0F));
+        nodes.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
         je2.a(builder, nodes, 0, fill);
         return AppComposeHelpers.removeIconCache = builder.b();
     }

@@ -1274,7 +1274,7 @@ public final class CampusTask extends fw4 implements py1 {
                             matches = si1.e;
                         } else {
                             Sequence filtered = SequencesKt.filter(items, new SearchFilter(normalized, (byte) 10));
-                            SelectorComparator sortKey = new SelectorComparator((byte) 23);
+                            SortComparators sortKey = new SortComparators((byte) 23);
                             ChainedComparator firstRanking = new ChainedComparator(sortKey, (byte) 5);
                             ChainedComparator secondRanking = new ChainedComparator(firstRanking, (byte) 6);
                             ChainedComparator thirdRanking = new ChainedComparator(secondRanking, (byte) 7);

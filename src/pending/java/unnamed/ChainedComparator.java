@@ -28,7 +28,7 @@ public final class ChainedComparator
         Object delegate = this.delegate;
         switch (kind) {
             case 0: {
-                int compare = ((SelectorComparator) delegate).compare(left, right);
+                int compare = ((SortComparators) delegate).compare(left, right);
                 return compare == 0 ? ComparisonUtils.compareValues(Integer.valueOf(((IndexedItem) left).index), Integer.valueOf(((IndexedItem) right).index)) : compare;
             }
             case 1: {
@@ -40,7 +40,7 @@ public final class ChainedComparator
                 return compare == 0 ? ComparisonUtils.compareValues(((MatchEntry) ((Pair) left).getSecond()).source.name, ((MatchEntry) ((Pair) right).getSecond()).source.name) : compare;
             }
             case 3: {
-                int compare = ((SelectorComparator) delegate).compare(left, right);
+                int compare = ((SortComparators) delegate).compare(left, right);
                 // The operands are swapped here, so tied entries sort by descending score.
                 return compare == 0 ? ComparisonUtils.compareValues(((MatchEntry) ((Pair) right).getSecond()).score, ((MatchEntry) ((Pair) left).getSecond()).score) : compare;
             }
@@ -51,7 +51,7 @@ public final class ChainedComparator
                 return ComparisonUtils.compareValues((Comparable) selector.onResult(left), (Comparable) selector.onResult(right));
             }
             case 5: {
-                int compare = ((SelectorComparator) delegate).compare(left, right);
+                int compare = ((SortComparators) delegate).compare(left, right);
                 return compare == 0 ? ComparisonUtils.compareValues(((EntryPair) left).primary.priority, ((EntryPair) right).primary.priority) : compare;
             }
             case 6: {
@@ -74,20 +74,20 @@ public final class ChainedComparator
                 return compare;
             }
             case 9: {
-                int compare = ((SelectorComparator) delegate).compare(left, right);
+                int compare = ((SortComparators) delegate).compare(left, right);
                 return compare == 0 ? ComparisonUtils.compareValues(((SortableItem) left).key, ((SortableItem) right).key) : compare;
             }
             case 10: {
-                int compare = ((SelectorComparator) delegate).compare(left, right);
+                int compare = ((SortComparators) delegate).compare(left, right);
                 return compare == 0 ? ComparisonUtils.compareValues(((KeyedItem) left).key, ((KeyedItem) right).key) : compare;
             }
             case 11: {
-                int compare = ((SelectorComparator) delegate).compare(left, right);
+                int compare = ((SortComparators) delegate).compare(left, right);
                 return compare == 0 ? ComparisonUtils.compareValues(Integer.valueOf(((OrderedHolder) left).entry.getOrder()), Integer.valueOf(((OrderedHolder) right).entry.getOrder()))
                         : compare;
             }
             case 12: {
-                int compare = ((SelectorComparator) delegate).compare(left, right);
+                int compare = ((SortComparators) delegate).compare(left, right);
                 return compare == 0 ? ComparisonUtils.compareValues(Long.valueOf(((TimedRecord) left).timestamp), Long.valueOf(((TimedRecord) right).timestamp)) : compare;
             }
             case 13: {

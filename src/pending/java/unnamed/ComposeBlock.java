@@ -4,7 +4,6 @@ import androidx.compose.material3.ChipColors;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.navigation.NavController;
 import android.content.Context;
 import android.net.Uri;
 
@@ -156,7 +155,7 @@ public final class ComposeBlock implements TwoArgFunction {
             }
             case 2: {
                 TopBarModel topBar = (TopBarModel) this.first;
-                NavController navigator = (NavController) this.second;
+                androidx.navigation.NavController navigator = (androidx.navigation.NavController) this.second;
                 ScrollBehavior scrollBehavior = (ScrollBehavior) this.third;
                 UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;
@@ -176,7 +175,7 @@ public final class ComposeBlock implements TwoArgFunction {
                 break;
             }
             case 3: {
-                NavController navigator = (NavController) this.first;
+                androidx.navigation.NavController navigator = (androidx.navigation.NavController) this.first;
                 Route route = (Route) this.second;
                 ValueState screenState = (MutableValueState) this.third;
                 UiComposer composer = (UiComposer) obj;
@@ -209,7 +208,7 @@ public final class ComposeBlock implements TwoArgFunction {
                 break;
             }
             case 4: {
-                NavController navigator = (NavController) this.first;
+                androidx.navigation.NavController navigator = (androidx.navigation.NavController) this.first;
                 EditorController controller = (EditorController) this.second;
                 ValueState screenState = (MutableValueState) this.third;
                 UiComposer composer = (UiComposer) obj;
@@ -290,7 +289,7 @@ public final class ComposeBlock implements TwoArgFunction {
             }
             case 5: {
                 Destination destination = (Destination) this.first;
-                NavController navigator = (NavController) this.second;
+                androidx.navigation.NavController navigator = (androidx.navigation.NavController) this.second;
                 ScreenScope scope = (ScreenScope) this.third;
                 UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;

@@ -623,7 +623,7 @@ public final class ComposeBlock2 implements Function3 {
                 ((Integer) third).getClass();
                 CurriculumLoading loading = CurriculumLoading.INSTANCE;
                 navigator.getClass();
-                Boolean inspection = (Boolean) composer.consume(LocalCompat.INSPECTION_MODE);
+                Boolean inspection = (Boolean) composer.consume(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode());
                 boolean inspectionMode = inspection;
                 Object remembered = composer.rememberedValue();
                 EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -742,7 +742,7 @@ public final class ComposeBlock2 implements Function3 {
                 ((Integer) third).getClass();
                 DirectoryLoadState loading = DirectoryLoadState.INSTANCE;
                 ref.getClass();
-                Boolean inspection = (Boolean) composer.consume(LocalCompat.INSPECTION_MODE);
+                Boolean inspection = (Boolean) composer.consume(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode());
                 boolean inspectionMode = inspection;
                 Object remembered = composer.rememberedValue();
                 EmptyMarker empty = ComposerEmpty.EMPTY;

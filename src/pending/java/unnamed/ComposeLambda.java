@@ -788,15 +788,15 @@ public final class ComposeLambda implements Lambda2 {
                     // is provided. Both branches render the same content lambda.
                     if (secondaryColor != null) {
                         composer.startReplaceableGroup(401963052);
-                        ProvidedLocal[] content = new ProvidedLocal[3];
-                        content[0] = UiHelpers2Kt.provideColor(primaryColor, ContentColorLocals.INSTANCE);
+                        androidx.compose.runtime.ProvidedValue[] content = new androidx.compose.runtime.ProvidedValue[3];
+                        content[0] = UiHelpers2Kt.provideColor(primaryColor, androidx.compose.material3.ContentColorKt.getLocalContentColor());
                         content[1] = RippleLocals.INSTANCE.provides(null);
                         content[2] = StyleLocals.INSTANCE.provides(secondaryColor);
                         LocalsProvider.provideAll(content, updatedContent, composer, 56);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(402250050);
-                        LocalsProvider.provide(UiHelpers2Kt.provideColor(primaryColor, ContentColorLocals.INSTANCE), updatedContent, composer, 56);
+                        LocalsProvider.provide(UiHelpers2Kt.provideColor(primaryColor, androidx.compose.material3.ContentColorKt.getLocalContentColor()), updatedContent, composer, 56);
                         composer.endGroup(false);
                     }
                 } else {

@@ -1,5 +1,4 @@
 package unnamed;
-import com.zenrilor.app.directory.DirectoryOffice;
 
 import androidx.compose.animation.core.SpringSpec;
 
@@ -303,7 +302,7 @@ public final class ComposeLambdaWrapper implements py1 {
                 return text;
             }
             case 8: {
-                DirectoryOffice item = (DirectoryOffice) payload;
+                com.zenrilor.app.directory.DirectoryOffice item = (com.zenrilor.app.directory.DirectoryOffice) payload;
                 xo0 composer = (xo0) $composer;
                 int changedFlags = (Integer) changed;
                 if (composer.T(changedFlags & 1, (changedFlags & 3) != 2)) {

@@ -1,5 +1,4 @@
 package unnamed;
-import com.zenrilor.app.curriculum.CurriculumIndex;
 import androidx.compose.material.icons.filled.PlayArrowKt;
 import androidx.compose.material.icons.Icons;
 
@@ -897,7 +896,7 @@ public final class CompositionLambda implements Function3 {
             }
             case 15: {
                 ItemStyleSpec itemStyleSpec = (ItemStyleSpec) this.capturedA;
-                CurriculumIndex index = (CurriculumIndex) this.capturedB;
+                com.zenrilor.app.curriculum.CurriculumIndex index = (com.zenrilor.app.curriculum.CurriculumIndex) this.capturedB;
                 Object scope = obj;
                 Composer composer = (Composer) obj2;
                 int bits = (Integer) obj3;

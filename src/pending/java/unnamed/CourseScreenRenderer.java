@@ -1,5 +1,4 @@
 package unnamed;
-import com.zenrilor.app.curriculum.CurriculumIndex;
 
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -1102,7 +1101,7 @@ public final class CourseScreenRenderer implements qy1 {
                 {
                     Volume volume = (Volume) first;
                     Section section = (Section) second;
-                    CurriculumIndex index = (CurriculumIndex) third;
+                    com.zenrilor.app.curriculum.CurriculumIndex index = (com.zenrilor.app.curriculum.CurriculumIndex) third;
                     LazyItemScope scope = (LazyItemScope) receiver;
                     xo0 composer = (xo0) composerObj;
                     int intValue = (Integer) changedObj;

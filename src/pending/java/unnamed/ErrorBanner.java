@@ -1,5 +1,4 @@
 package unnamed;
-import com.zenrilor.app.curriculum.CurriculumIndex;
 
 import com.zenrilor.app.directory.DirectoryOffice;
 
@@ -524,7 +523,7 @@ public final class ErrorBanner implements py1 {
             case 17:
                 {
                     Volume volume = (Volume) first;
-                    CurriculumIndex index = (CurriculumIndex) second;
+                    com.zenrilor.app.curriculum.CurriculumIndex index = (com.zenrilor.app.curriculum.CurriculumIndex) second;
                     xo0 composer = (xo0) p1;
                     int changed = (Integer) p2;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {

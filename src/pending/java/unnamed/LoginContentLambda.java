@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.layout.PaddingValues;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function3;
@@ -114,7 +113,7 @@ public final class LoginContentLambda implements Function3 {
                 Action onLogin = (Action) this.date;
                 MutableState2 busy = (MutableState2) this.zone;
                 MutableState2 error = (MutableState2) this.listener;
-                PaddingValues column = (PaddingValues) first;
+                androidx.compose.foundation.layout.PaddingValues column = (androidx.compose.foundation.layout.PaddingValues) first;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
 

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.graphics.vector.PathNode;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.sequences.Sequence;
@@ -217,11 +216,11 @@ public abstract class LoginWebUtils {
                     long color;
                     ds4 fill = new ds4(color = uj0.b);
                     ArrayList nodes = new ArrayList<>(32);
-                    nodes.add(new PathNode.MoveTo(9.0F, 1.0F));
+                    nodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(9.0F, 1.0F));
                     nodes.add(new zq3(6.0F));
-                    nodes.add(new PathNode.RelativeVerticalTo(2.0F));
+                    nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(2.0F));
                     nodes.add(new zq3(-6.0F));
-                    nodes.add(PathNode.Close.INSTANCE);
+                    nodes.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
                     je2.a(builder, nodes, 0, fill);
                     ds4 fill2 = new ds4(color);
                     k52 path = new k52((byte) 2);

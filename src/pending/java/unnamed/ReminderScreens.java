@@ -202,7 +202,7 @@ public abstract class ReminderScreens {
                 sheetSetter = new PreferenceValueSetter(sheetOpenState, (byte) 15);
                 composer.updateRememberedValue(sheetSetter);
             }
-            final ConditionalTask sheetState = SheetStates.rememberSheetState(true, (ValueCallback) sheetSetter, composer, 54, 0);
+            final androidx.compose.material3.SheetState sheetState = SheetStates.rememberSheetState(true, (ValueCallback) sheetSetter, composer, 54, 0);
             Object errorValue = composer.rememberedValue();
             if (errorValue == empty) {
                 errorValue = ComposeHelpers2.mutableStateOf(null);

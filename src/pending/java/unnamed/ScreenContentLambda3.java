@@ -1,5 +1,4 @@
 package unnamed;
-import com.zenrilor.app.curriculum.CurriculumIndex;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -753,7 +752,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                CurriculumIndex index2 = (CurriculumIndex)this.owner;
+                com.zenrilor.app.curriculum.CurriculumIndex index2 = (com.zenrilor.app.curriculum.CurriculumIndex)this.owner;
                 PageLoader pageLoader = (PageLoader)this.model;
                 Action action = (Action)this.navigator;
                 CurriculumProgressLinks curriculumProgressLinks = (CurriculumProgressLinks)this.onAction;
