@@ -488,7 +488,7 @@ public abstract class ComposeUtils {
      * StepKey is built once from the first currentFilter. Later filters reach the effect only
      * through currentFilterState.
      */
-    public static final ViewModel campusStep(
+    public static final androidx.compose.animation.core.Transition campusStep(
             Object currentFilter,
             Object pendingFilter,
             Pipeline windowState,
@@ -503,7 +503,7 @@ public abstract class ComposeUtils {
             composer.updateRememberedValue(rememberedValue);
         }
         StepKey stepState = (StepKey) rememberedValue;
-        ViewModel transitionState =
+        androidx.compose.animation.core.Transition transitionState =
                 TransitionKt.rememberTransition(stepState, "Campus step", composer, composerKey, 0);
         MutableFlag currentFilterState = CoroutineWait.rememberState(currentFilter, composer);
         MutableFlag pendingFilterState = CoroutineWait.rememberState(pendingFilter, composer);

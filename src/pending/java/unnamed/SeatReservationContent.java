@@ -65,7 +65,7 @@ public final class SeatReservationContent implements LiquidGlassKt2 {
                 LibrarySeatViewModel viewModel = (LibrarySeatViewModel) options;
                 LibraryListState reservationsState = (LibraryListState) callbacks;
                 MutableStateHolder modeState = (MutableStateHolder) navigator;
-                InnerPadding padding = (InnerPadding) receiver;
+                androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // A changedArg with both of bits 2 and 4 clear means the caller has not reported
