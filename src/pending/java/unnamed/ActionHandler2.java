@@ -166,7 +166,7 @@ public final class ActionHandler2 extends az1 implements ValueCallback, ly1 {
                 ComposeUtils2.startCoroutineDefault(ScopeHelper.scopeOf(noticeFetchJob6), null, null, new ScaleCoroutine(noticeFetchJob6, floatValue2, null, (byte) 0), 3);
                 return unit;
             case 9:
-                LazyScope fix = (LazyScope) arg;
+                CampusFix fix = (CampusFix) arg;
                 ((NavigationController) instance).onLocationUpdate(fix);
                 return unit;
             case 10:

@@ -685,7 +685,7 @@ public abstract class CampusUiKt {
                 progressValue = SlotHelpers.animatableOf(0.0F, 0.01F);
                 composer.updateRememberedValue(progressValue);
             }
-            AnimatedValue progress = (AnimatedValue) progressValue;
+            androidx.compose.animation.core.Animatable progress = (androidx.compose.animation.core.Animatable) progressValue;
             Object shownValue = composer.rememberedValue();
             if (shownValue == empty) {
                 shownValue = MutableStateHolder.mutableStateOf(visible);

@@ -475,8 +475,8 @@ public abstract class CurriculumKt {
             // The enter animation is built only when animateIn is set and boxScope is not. The
             // first two specs exist only when contentKey is set and stay null otherwise.
             if (animateIn && !boxScope) {
-                AnimSpec fadeSpec;
-                AnimSpec slideSpec;
+                androidx.compose.animation.core.TweenSpec fadeSpec;
+                androidx.compose.animation.core.TweenSpec slideSpec;
                 if (contentKey) {
                     // The first spec's delay is the base delay plus 135: with content 100 it gets
                     // 235, while the base tween gets 100.
@@ -486,7 +486,7 @@ public abstract class CurriculumKt {
                     slideSpec = null;
                     fadeSpec = null;
                 }
-                AnimSpec baseSpec = ComposeUtils.tween(80, content, null, 4);
+                androidx.compose.animation.core.TweenSpec baseSpec = ComposeUtils.tween(80, content, null, 4);
                 enterModifier = new EnterAnimationModifier(fadeSpec, slideSpec, baseSpec);
             } else {
                 enterModifier = EmptyModifier.INSTANCE;

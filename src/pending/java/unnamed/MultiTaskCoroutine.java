@@ -335,7 +335,7 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
                 s01.U(result);
                 le3 card = (le3) this.paramA;
                 if (((Boolean) card.getValue()).booleanValue()) {
-                    CampusFix fix = ((RouteParams) ((le3) this.paramB).getValue()).fix;
+                    CampusFix fix = ((CampusMapState) ((le3) this.paramB).getValue()).fix;
                     // elapsedRealtime is monotonic and keeps counting during deep sleep, so the
                     // expiry check is unaffected by changes to the wall clock. A null fix never
                     // counts as expired.
@@ -350,7 +350,7 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
             }
             case 1: {
                 s01.U(result);
-                if (((RouteParams) ((le3) this.paramA).getValue()).status == NavState.ARRIVED) {
+                if (((CampusMapState) ((le3) this.paramA).getValue()).status == NavState.ARRIVED) {
                     ((le3) this.paramB).setValue(Boolean.FALSE);
                     ComposeUtils.setFlag((le3) this.paramC, false);
                 }
