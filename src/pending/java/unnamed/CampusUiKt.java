@@ -2165,9 +2165,9 @@ public abstract class CampusUiKt {
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16)
                 | (composer.changedInstance(onRetry) ? 256 : 128) | (composer.changedInstance(onLogin) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            LoadedState loaded;
-            if (loadState instanceof LoadedState) {
-                loaded = (LoadedState) loadState;
+            Loaded loaded;
+            if (loadState instanceof Loaded) {
+                loaded = (Loaded) loadState;
             } else {
                 loaded = null;
             }

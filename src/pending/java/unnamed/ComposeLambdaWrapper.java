@@ -382,7 +382,7 @@ public final class ComposeLambdaWrapper implements py1 {
                 return unit;
             }
             case 12: {
-                FacultySchema faculty = (FacultySchema) payload;
+                FacultyIndex faculty = (FacultyIndex) payload;
                 xo0 composer = (xo0) $composer;
                 int changedFlags = (Integer) changed;
                 if (composer.T(changedFlags & 1, (changedFlags & 3) != 2)) {

@@ -39,7 +39,7 @@ public final class CompositionLambda implements Function3 {
 
     private Object renderTeacherMatchSummary(Object scopeArg, Object composerArg, Object bitsArg) {
         List list = (List) this.capturedA;
-        FacultySchema faculty = (FacultySchema) this.capturedB;
+        FacultyIndex faculty = (FacultyIndex) this.capturedB;
         Object scope = scopeArg;
         Composer composer = (Composer) composerArg;
         int bits = (Integer) bitsArg;

@@ -1312,7 +1312,7 @@ public final class ContentLambda8 implements SuspendFunction2 {
             // the source line casts it.
             case 10:
                 {
-                    FacultySchema schema = (FacultySchema) first;
+                    FacultyIndex schema = (FacultyIndex) first;
                     SchoolAccount schoolAccount = (SchoolAccount) second;
                     ShardRef shard = (ShardRef) third;
                     List teachers = (List) fourth;

@@ -34,7 +34,7 @@ public final class DispatchFunction implements k32, Callback3 {
     /**
      * Sets tag 5 and keeps only the topic; the source argument is not stored.
      */
-    public DispatchFunction(FileSource source, Topic payload) {
+    public DispatchFunction(FileSource source, FocusTagEntity payload) {
         tag = 5;
         this.payload = payload;
     }
@@ -86,7 +86,7 @@ public final class DispatchFunction implements k32, Callback3 {
                 break;
             }
             case 5: {
-                Topic topic = (Topic) payload;
+                FocusTagEntity topic = (FocusTagEntity) payload;
                 v75 supportSqliteDatabase = (v75) input;
                 // Seven placeholders, with `id` appearing in both SET and WHERE. Under SQLite's OR
                 // ABORT, a constraint violation fails this statement and undoes its own changes.
