@@ -534,7 +534,7 @@ public final class ComposeLambdaContent implements Callback2 {
                     composer.endGroup(true);
                     // The open button appears only when the status is FAILED or UNSUPPORTED. Every
                     // other status, including a null one, takes the empty group.
-                    if (((UpdateState) updateState.getValue()).status != UpdateStatus.FAILED && ((UpdateState) updateState.getValue()).status != UpdateStatus.UNSUPPORTED) {
+                    if (((TasksState) updateState.getValue()).status != UpdateStatus.FAILED && ((TasksState) updateState.getValue()).status != UpdateStatus.UNSUPPORTED) {
                         composer.startReplaceGroup(-872994605);
                         composer.endGroup(false);
                     } else {

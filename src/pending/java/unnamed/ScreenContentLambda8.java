@@ -48,7 +48,7 @@ public final class ScreenContentLambda8 implements Lambda3 {
     }
 
     private final Object renderTimePicker(Object scopeArg, Object composerArg, Object changedArg) {
-        ClassSettingsHolder settings = (ClassSettingsHolder) this.arg1;
+        RoomEntry settings = (RoomEntry) this.arg1;
         Seat seat = (Seat) this.arg2;
         ReservationUiState booking = (ReservationUiState) this.arg3;
         LibrarySeatViewModel api = (LibrarySeatViewModel) arg0;

@@ -253,7 +253,7 @@ public final class SuspendTask3 extends IndexedContinuation implements py1 {
                     // the repository's current active section.
                     if ((Boolean) ((MutableStateHolder) this.thirdArg).getValue() && (ScheduleMode) this.payload != null
                             && ((JwxtUiState) ((ClassroomRepository) this.firstArg).stateView.current.getValue()).activeSection == (ScheduleMode) this.payload) {
-                        pj1 values = ScheduleMode.ENTRIES;
+                        kotlin.enums.EnumEntries values = ScheduleMode.ENTRIES;
                         MutableState3 target = (MutableStateHolder) this.fourthArg;
                         m0 iterator = Helpers.iteratorOf(values, values);
                         Object found;
