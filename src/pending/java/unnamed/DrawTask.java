@@ -339,7 +339,7 @@ public final class DrawTask implements Callback3 {
                     float alpha = flag ? FileUtilsKt.clamp(fraction, 0.0f, 1.0f) : 1.0f;
                     active.alpha = alpha;
                     activeLayer.setAlpha(alpha);
-                    DrawUtils.drawLayer(scope, activeLayer);
+                    androidx.compose.ui.graphics.layer.GraphicsLayerKt.drawLayer(scope, activeLayer);
                     if (flag) {
                         float remaining = FileUtilsKt.clamp(1.0f - fraction, 0.0f, 1.0f);
                         // Layers are drawn from newest to oldest, so the oldest layer is drawn
@@ -352,7 +352,7 @@ public final class DrawTask implements Callback3 {
                             GraphicsLayer oldLayer = old.layer;
                             oldLayer.setAlpha(faded);
                             old.alpha = faded;
-                            DrawUtils.drawLayer(scope, oldLayer);
+                            androidx.compose.ui.graphics.layer.GraphicsLayerKt.drawLayer(scope, oldLayer);
                         }
                     } else {
                         layers.releasePending();

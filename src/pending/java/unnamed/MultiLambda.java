@@ -355,7 +355,7 @@ public final class MultiLambda implements ValueCallback {
                         }
                         current.alpha = alpha;
                         layer.setAlpha(alpha);
-                        LayerDrawing.drawLayer(scope, layer);
+                        androidx.compose.ui.graphics.layer.GraphicsLayerKt.drawLayer(scope, layer);
                         if (flag) {
                             // Each previous layer gets alpha = startAlpha * (1 - progress). With
                             // startAlpha 0.6 and progress 0.25 that is 0.45.
@@ -367,7 +367,7 @@ public final class MultiLambda implements ValueCallback {
                                 float startAlpha = entry.startAlpha;
                                 GraphicsLayer entryLayer = entry.layer;
                                 entryLayer.setAlpha(entry.alpha = startAlpha * fadeOut);
-                                LayerDrawing.drawLayer(scope, entryLayer);
+                                androidx.compose.ui.graphics.layer.GraphicsLayerKt.drawLayer(scope, entryLayer);
                             }
                         } else {
                             record.releasePending();
