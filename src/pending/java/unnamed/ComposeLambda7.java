@@ -238,7 +238,7 @@ public final class ComposeLambda7 implements TwoArgFunction {
                                     onClick = new RowClickLambda(onGroupClick, group, (byte) 14);
                                     composer.updateRememberedValue(onClick);
                                 }
-                                Modifier rowTagged = Closer.testTag(LayoutKit.paddingSymmetric(ClickableModifiers.clickable(rowModifier, false, label, role, (NoArgFunction) onClick, 9), 16.0F, 10.0F),
+                                Modifier rowTagged = Closer.testTag(LayoutKit.paddingSymmetric(ClickModifiers.clickable(rowModifier, false, label, role, (NoArgFunction) onClick, 9), 16.0F, 10.0F),
                                         "grades_nature_row_" + group.name);
                                 ColumnMeasurePolicy rowPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
                                 int rowHash = Long.hashCode(composer.compoundKeyHash);
@@ -361,7 +361,7 @@ public final class ComposeLambda7 implements TwoArgFunction {
                                     onClick = new RowClickLambda(onBandClick, stats, (byte) 13);
                                     composer.updateRememberedValue(onClick);
                                 }
-                                Modifier rowTagged = Closer.testTag(LayoutKit.paddingSymmetric(ClickableModifiers.clickable(rowModifier, hasCourses, label, role, (NoArgFunction) onClick, 8), 16.0F, 10.0F),
+                                Modifier rowTagged = Closer.testTag(LayoutKit.paddingSymmetric(ClickModifiers.clickable(rowModifier, hasCourses, label, role, (NoArgFunction) onClick, 8), 16.0F, 10.0F),
                                         "grades_band_row_" + band.name());
                                 ColumnMeasurePolicy rowPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
                                 int rowHash = Long.hashCode(composer.compoundKeyHash);

@@ -246,7 +246,7 @@ public abstract class LoginPageKt {
                 rememberedEffect = new ClearErrorEffect(mutableStateHolder6, mutableStateHolder5, null, (byte) 16);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            ComposeSupport.LaunchedEffect(composer, (EffectBlock) rememberedEffect, effectKey);
+            ComposeSupport.LaunchedEffect(composer, (kotlin.jvm.functions.Function2) rememberedEffect, effectKey);
             long duration = ScrollDefaults.resolveDuration(composer);
             ScreenScaffold.show(null, LibSeatUtils.composableLambda(430970789, new TransparentDarkScrimScreenLambda11(clocked, (byte) 11), composer), null, null, null, 0, duration, 0L, null, LibSeatUtils.composableLambda(-159902736, new SearchBarContent(mutableStateHolder3, mutableStateHolder9, pageKey, coroutineScope, accountSessionManager, clocked2, mutableStateHolder2, idCounter, mutableStateHolder5, mutableStateHolder6, mutableStateHolder7, mutableStateHolder4, mutableStateHolder8, mutableStateHolder, status, clocked), composer), composer, 805306416, 445);
         } else {

@@ -744,7 +744,7 @@ public abstract class RoomQueryComponentsKt {
                 composer.updateRememberedValue(stateSyncCoroutine);
                 obj16 = stateSyncCoroutine;
             }
-            ModifierKt.LaunchedEffect(objArr10, (EffectBlock) obj16, composer);
+            ModifierKt.LaunchedEffect(objArr10, (kotlin.jvm.functions.Function2) obj16, composer);
 
             SelectedRoom previousRoom = (SelectedRoom) selectedRoomState.getValue();
             boolean roomChanged = composer.changedInstance(selectedRoom);
