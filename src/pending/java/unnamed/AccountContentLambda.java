@@ -404,10 +404,10 @@ public final class AccountContentLambda implements Function2 {
                 // The HSV state is replaced before the color is computed, so the hue read on the
                 // next line comes from the updated state.
                 layerAlpha.setValue(HsvState.copy((HsvState) layerAlpha.getValue(), 0.0f, valueF, valueH, 1));
-                int color = WeekDays.hsvToArgb(((HsvState) layerAlpha.getValue()).hue, valueF, valueH);
+                int color = ColorPicker.hsvToArgb(((HsvState) layerAlpha.getValue()).hue, valueF, valueH);
                 // The hex text is derived from the new color and the offset state is cleared to
                 // null. onChange2 runs last, after all three states have been set.
-                matrixValues.setValue(WeekDays.toHexString(color));
+                matrixValues.setValue(ColorPicker.colorToHex(color));
                 matrixOffset.setValue(null);
                 onChange2.invoke(color);
                 break;
@@ -433,7 +433,7 @@ public final class AccountContentLambda implements Function2 {
                 // Y is inverted, so the top edge gives 1. For example, y=75 with height 300 gives
                 // 1 - 0.25 = 0.75. A height below 1 is treated as 1.
                 value2.value = ColorUtil.clamp(1.0f - positionY / (height >= 1 ? height : 1), 0.0f, 1.0f);
-                List colors = WeekDays.presetColors;
+                List colors = ColorPicker.presetColors;
                 ((Function2) mutableState22.getValue()).invoke(Float.valueOf(saturation.value), Float.valueOf(value2.value));
                 break;
             }
