@@ -53,7 +53,7 @@ public final class ComposeContentLambda2 implements Lambda3 {
                 // Content is emitted only when W allows it. Otherwise Z is called and the block is
                 // skipped.
                 if (composer2.W(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    TextChipStyle textChipStyle = flag ? navItem.selectedStyle : navItem.unselectedStyle;
+                    androidx.compose.ui.graphics.vector.ImageVector textChipStyle = flag ? navItem.selectedStyle : navItem.unselectedStyle;
                     long tint = ((AppState) composer2.j(ThemeLocals.colors)).iconColor;
                     IconPainter.paint(textChipStyle, null, SizeModifiers.paddingAllRtl(DefaultTokens.base, 23.0f), tint, composer2, 432, 0);
                 } else {

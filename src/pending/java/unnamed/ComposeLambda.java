@@ -173,7 +173,7 @@ public final class ComposeLambda implements Lambda2 {
                     Geometry.set(composer, setLocalMap, cookieTrieMap2);
                     UiHelpers2Kt.updateHash(hash2, composer, setCompositeKeyHash, composer, setApplier);
                     Geometry.set(composer, setModifier, i2);
-                    TextChipStyle chipStyle = ChipIcons.chipIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector chipStyle = ChipIcons.chipIcon();
                     long themeColorsState = ((AppState) composer.consume(ThemeLocals.INSTANCE)).accent;
                     ActionRow.icon(chipStyle, null, SizeModifiers.paddingAllRtl(tokens, 22.0f), themeColorsState, composer, 432, 0);
                     // This closes the inner icon box, and the next `endGroup(true)` closes the
@@ -437,7 +437,7 @@ public final class ComposeLambda implements Lambda2 {
                         PlatformEntry entry = (PlatformEntry) item;
                         String label = entry.label;
                         String value2 = entry.value;
-                        TextChipStyle chipStyle = entry.icon;
+                        androidx.compose.ui.graphics.vector.ImageVector chipStyle = entry.icon;
                         // The entry's click action is rebuilt when either the context instance or
                         // the entry changes.
                         boolean rBool2 = composer.changedInstance(context) | composer.changed(entry);
@@ -706,7 +706,7 @@ public final class ComposeLambda implements Lambda2 {
             }
             case 19: {
                 String diagnostic = (String) this.capturedF;
-                TextChipStyle model = (TextChipStyle) this.capturedG;
+                androidx.compose.ui.graphics.vector.ImageVector model = (androidx.compose.ui.graphics.vector.ImageVector) this.capturedG;
                 Producer producer = (Producer) this.capturedH;
                 UiComposer composer = (UiComposer) p1;
                 ((Integer) p2).getClass();

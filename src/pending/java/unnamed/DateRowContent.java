@@ -140,7 +140,7 @@ public final class DateRowContent implements qy1 {
                         onClick = new DayCell(color, (ly1) obj6, this.state, (MutableState2) obj5, (MutableState2) obj4, (byte) 1);
                         composer2.m0(onClick);
                     }
-                    WeekDays.colorSwatch(color, isSelected, (Action) onClick, null, composer2, 0, 8);
+                    ColorPicker.colorSwatch(color, isSelected, (Action) onClick, null, composer2, 0, 8);
                 }
                 return unit;
         }

@@ -755,7 +755,7 @@ public abstract class RoomQueryComponentsKt {
             }
             // Keyed on both the derived selection and the stored one, so it reruns whenever either
             // of them changes.
-            ModifierKt.LaunchedEffect(selectedRoom, previousRoom, (EffectBlock) roomTask, composer);
+            ModifierKt.LaunchedEffect(selectedRoom, previousRoom, (kotlin.jvm.functions.Function2) roomTask, composer);
 
             // presentSheet shows a sheet only for a non-null value. Here the info sheet's flag is
             // turned into Unit or null.

@@ -94,7 +94,7 @@ public abstract class SchoolComposablesKt {
             composer.updateRememberedValue(effect);
          }
 
-         ModifierKt.runEffect(effectKeys, (EffectBlock) effect, composer);
+         ModifierKt.runEffect(effectKeys, (kotlin.jvm.functions.Function2) effect, composer);
          Modifier boundModifier = ModifierKt.bindModifier(Modifier.Companion, mirror);
          Object layerBlock = composer.rememberedValue();
          if (layerBlock == empty) {
