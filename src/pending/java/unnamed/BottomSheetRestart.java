@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 public final class BottomSheetRestart implements Function2<Object, Object, Object> {
     public final Action onDismissRequest;
     public final Modifier modifier;
-    public final GlassSheetState sheetState;
+    public final androidx.compose.material3.SheetState sheetState;
     public final float tonalElevation;
     public final boolean gesturesEnabled;
     public final Shape shape;
@@ -34,7 +34,7 @@ public final class BottomSheetRestart implements Function2<Object, Object, Objec
     public final int defaults;
     public final byte kind;
 
-    public BottomSheetRestart(Action onDismissRequest, Modifier modifier, GlassSheetState sheetState, float tonalElevation, boolean gesturesEnabled, Shape shape, long containerColor, long contentColor, long scrimColor, ComposableLambda dragHandle, SlotLambda contentWindowInsets, DragState properties, boolean visible, boolean skipPartiallyExpanded, boolean glassBackdrop, Action onDismissed, ComposableLambda content, int changed, int changed1, int defaults, byte kind) {
+    public BottomSheetRestart(Action onDismissRequest, Modifier modifier, androidx.compose.material3.SheetState sheetState, float tonalElevation, boolean gesturesEnabled, Shape shape, long containerColor, long contentColor, long scrimColor, ComposableLambda dragHandle, SlotLambda contentWindowInsets, DragState properties, boolean visible, boolean skipPartiallyExpanded, boolean glassBackdrop, Action onDismissed, ComposableLambda content, int changed, int changed1, int defaults, byte kind) {
         this.onDismissRequest = onDismissRequest;
         this.modifier = modifier;
         this.sheetState = sheetState;

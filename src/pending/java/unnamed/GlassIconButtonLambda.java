@@ -24,11 +24,11 @@ public final class GlassIconButtonLambda implements Function2<Object, Object, Ob
     public final ComposableLambda actions;
     public final float height;
     public final BarInsets insets;
-    public final BarColors colors;
+    public final androidx.compose.material3.TopAppBarColors colors;
     public final int changed;
     public final int defaults;
 
-    public GlassIconButtonLambda(py1 title, Modifier modifier, ComposableLambda navigationIcon, ComposableLambda actions, float height, BarInsets insets, BarColors colors, int changed, int defaults) {
+    public GlassIconButtonLambda(py1 title, Modifier modifier, ComposableLambda navigationIcon, ComposableLambda actions, float height, BarInsets insets, androidx.compose.material3.TopAppBarColors colors, int changed, int defaults) {
         this.title = title;
         this.modifier = modifier;
         this.navigationIcon = navigationIcon;

@@ -661,7 +661,7 @@ public abstract class LiquidGlassKt {
     }
 
     public static final void GlassBottomSheet(Action onDismissRequest, Modifier modifier,
-            GlassSheetState sheetState, float tonalElevation, boolean gesturesEnabled, Shape shape,
+            androidx.compose.material3.SheetState sheetState, float tonalElevation, boolean gesturesEnabled, Shape shape,
             long containerColor, long contentColor, long scrimColor, ComposableLambda dragHandle,
             SlotLambda contentWindowInsets, DragState properties, boolean visible, boolean skipPartiallyExpanded,
             boolean glassBackdrop, Action onDismissed, ComposableLambda content, Composer composer, int changed,
@@ -675,7 +675,7 @@ public abstract class LiquidGlassKt {
         }
         int dirty = dirtyBase | 0x30;
         int sheetStateDefault = defaults & 4;
-        GlassSheetState currentSheetState;
+        androidx.compose.material3.SheetState currentSheetState;
         if (sheetStateDefault != 0) {
             dirty = dirtyBase | 0x1b0;
             currentSheetState = sheetState;
@@ -818,7 +818,7 @@ public abstract class LiquidGlassKt {
             } else {
                 glass = false;
             }
-            GlassSheetState resolvedSheetState;
+            androidx.compose.material3.SheetState resolvedSheetState;
             // When no sheetState is passed (or it is defaulted to null), one is remembered here.
             // `>> 12 & 0xe` moves skipPartiallyExpanded into the callee's slot 0; for example,
             // 16384 becomes 4.
@@ -916,7 +916,7 @@ public abstract class LiquidGlassKt {
 
     public static final void GlassIconButton(py1 title, Modifier modifier,
             ComposableLambda navigationIcon, ComposableLambda actions, float height, BarInsets insets,
-            BarColors colors, Composer composer, int changed, int defaults) {
+            androidx.compose.material3.TopAppBarColors colors, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1728801840);
         int dirty;
         if ((changed & 6) == 0) {
@@ -973,7 +973,7 @@ public abstract class LiquidGlassKt {
         } else {
             currentInsets = insets;
         }
-        BarColors currentColors;
+        androidx.compose.material3.TopAppBarColors currentColors;
         if ((0x180000 & changed) == 0) {
             int colorsBit;
             if ((defaults & 0x40) == 0) {
