@@ -121,7 +121,7 @@ public final class DispatchAction6 implements Clock2 {
                 return unit;
             case 8:
                 Animatable progressSource = (Animatable) target;
-                BoxConstraintsScopeImpl boxConstraintsScopeImpl = (BoxConstraintsScopeImpl) state;
+                androidx.compose.foundation.layout.BoxWithConstraintsScope boxConstraintsScopeImpl = (androidx.compose.foundation.layout.BoxWithConstraintsScope) state;
                 Density2 density2 = (Density2) callback;
                 float progress = ((Number) progressSource.getValue()).floatValue();
                 int extent = LengthUtil.maxExtent(boxConstraintsScopeImpl.constraints);

@@ -255,7 +255,7 @@ public abstract class PlatformEffects {
         return unit;
     }
 
-    public static final Modifier blurBackdrop(Modifier modifier, tw4 shape, long tintColor, rq0 composer, int changed) {
+    public static final Modifier blurBackdrop(Modifier modifier, androidx.compose.ui.graphics.Shape shape, long tintColor, rq0 composer, int changed) {
         modifier.getClass();
         shape.getClass();
         // Passes null and false as constants and flags their slots with 0xc00 and 0x6000. With
@@ -263,7 +263,7 @@ public abstract class PlatformEffects {
         return blurBackdropCore(modifier, shape, tintColor, null, false, composer, changed & 0xe | 0x6c00 | changed & 0x70 | changed & 0x380);
     }
 
-    public static final Modifier applyEdgeShader(Modifier modifier, tw4 shape, rq0 composer, int changed) {
+    public static final Modifier applyEdgeShader(Modifier modifier, androidx.compose.ui.graphics.Shape shape, rq0 composer, int changed) {
         modifier.getClass();
         shape.getClass();
         boolean areEqual = gi4.F(((cm0) composer.j(em0.a)).p) < 0.5F;
@@ -334,7 +334,7 @@ public abstract class PlatformEffects {
         return modifier.then(edgeModifier);
     }
 
-    public static final Modifier blurBackdropWithOptions(Modifier modifier, tw4 shape, long tintColor, ko backdropSource, rq0 composer, int changed, int defaults) {
+    public static final Modifier blurBackdropWithOptions(Modifier modifier, androidx.compose.ui.graphics.Shape shape, long tintColor, ko backdropSource, rq0 composer, int changed, int defaults) {
         modifier.getClass();
         shape.getClass();
         // Bit 4 of defaults means backdropSource was omitted, so null is passed. The 0x1ffe mask

@@ -14,7 +14,7 @@ public final class PointerHitTest implements SuspendFunction2
    
    public final boolean reverseLayout;
    
-   public final BoxConstraintsScopeImpl layoutInfo;
+   public final androidx.compose.foundation.layout.BoxWithConstraintsScope layoutInfo;
    
    public final DensityScale density;
    
@@ -22,7 +22,7 @@ public final class PointerHitTest implements SuspendFunction2
    
    public final float itemSize;
    
-   public PointerHitTest( float offsetX, float itemSpacing, boolean reverseLayout, BoxConstraintsScopeImpl layoutInfo, DensityScale density, HitState state, float itemSize )
+   public PointerHitTest( float offsetX, float itemSpacing, boolean reverseLayout, androidx.compose.foundation.layout.BoxWithConstraintsScope layoutInfo, DensityScale density, HitState state, float itemSize )
    {
       this.offsetX = offsetX;
       this.itemSpacing = itemSpacing;

@@ -1007,7 +1007,7 @@ public abstract class SeatBookingUi {
                     cachedProgress = p83.a(1.0F, 0.01F);
                     composer.p0(cachedProgress);
                 }
-                ld progress = (ld) cachedProgress;
+                androidx.compose.animation.core.Animatable progress = (androidx.compose.animation.core.Animatable) cachedProgress;
                 boolean disposeChanged = composer.h(session);
                 Object cachedDispose = composer.R();
                 if (disposeChanged || cachedDispose == empty) {
