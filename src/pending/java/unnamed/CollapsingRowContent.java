@@ -111,7 +111,7 @@ public final class CollapsingRowContent implements ActionInvoker5 {
         // The derived state is rebuilt only on first composition or when width node, row, enabled
         // or visibility changed. Otherwise the remembered one is reused.
         if (updatedWidth || cached == empty) {
-            cached = CacheRegistry.derivedStateOf(new RowCollapseCheck(updatedEnabled, this.widthNode, row, maxHeightConstrained));
+            cached = DerivedStates.derivedStateOf(new RowCollapseCheck(updatedEnabled, this.widthNode, row, maxHeightConstrained));
             composerState.updateRememberedValue(cached);
         }
 

@@ -147,7 +147,7 @@ public final class LoginContentLambda implements Function3 {
                     ComposerUpdater.applyReuse(composer, SurfaceDefaults.reuseSetter);
                     ComposerUpdater.update(composer, SurfaceDefaults.modifierSetter, materialized);
                     Spacer.place(composer, FloatFormatConstants.height(Custom.empty, 24.0F));
-                    ThemeKey typographyKey = TypographyKeys.local;
+                    ThemeKey typographyKey = LocalTypography.local;
                     // The title style is read from the current typography local, so a theme change
                     // recomposes this text.
                     TextLabels.text("登录学校账号", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((SettingsState) composer.consume(typographyKey)).titleStyle, composer, 6, 0, 131070);
@@ -281,7 +281,7 @@ public final class LoginContentLambda implements Function3 {
                     ComposerUpdater.update(composer, SurfaceDefaults.modifierSetter, materialized);
                     boolean start = this.flag;
                     String title = start ? "开始时间" : "结束时间";
-                    TextStyle2 labelStyle = ((SettingsState) composer.consume(TypographyKeys.local)).labelStyle;
+                    TextStyle2 labelStyle = ((SettingsState) composer.consume(LocalTypography.local)).labelStyle;
                     TextLabels.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131070);
                     List times;
                     // Start times depend only on the day and the current time. End times also need

@@ -141,7 +141,7 @@ public final class TodoScheduleScreen implements SuspendFunction2 {
             Updater.set(composer, setLocalMap, headerLocalMap);
             KeyHashUpdater.apply(headerKeyHash, composer, setKeyHash, composer, nodeCheck);
             Updater.set(composer, setModifier, headerMaterialized);
-            ThemeKey typographyKey = TypographyKeys.local;
+            ThemeKey typographyKey = LocalTypography.local;
             MessageBuilder.text("\u65e5\u7a0b\u5f85\u529e", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((SettingsState) composer.consume(typographyKey)).headlineStyle, composer, 6, 0, 131070);
             RowWeightScope rowScope = RowWeightScope.INSTANCE;
@@ -412,7 +412,7 @@ public final class TodoScheduleScreen implements SuspendFunction2 {
                 Updater.set(composer, listSetLocalMap, errorLocalMap);
                 KeyHashUpdater.apply(errorKeyHash, composer, listSetKeyHash, composer, listNodeCheck);
                 Updater.set(composer, listSetModifier, errorMaterialized);
-                TextStyle2 errorStyle = ((SettingsState) composer.consume(TypographyKeys.local)).bodyStyle;
+                TextStyle2 errorStyle = ((SettingsState) composer.consume(LocalTypography.local)).bodyStyle;
                 long errorColor = ((ListResult) composer.consume(ListKeys.local)).mutedTextColor;
                 MessageBuilder.text("\u5f85\u529e\u8bfb\u53d6\u5931\u8d25\u3002", new Padding(1.0F, true), errorColor, 0L, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, errorStyle, composer, 6, 0, 131064);
@@ -481,7 +481,7 @@ public final class TodoScheduleScreen implements SuspendFunction2 {
                         Updater.set(composer, listSetLocalMap, emptyLocalMap);
                         KeyHashUpdater.apply(emptyKeyHash, composer, listSetKeyHash, composer, listNodeCheck);
                         Updater.set(composer, listSetModifier, emptyMaterialized);
-                        TextStyle2 emptyStyle = ((SettingsState) composer.consume(TypographyKeys.local)).bodyStyle;
+                        TextStyle2 emptyStyle = ((SettingsState) composer.consume(LocalTypography.local)).bodyStyle;
                         long emptyColor = ((ListResult) composer.consume(ListKeys.local)).mutedTextColor;
                         MessageBuilder.text("\u6682\u65e0\u5f85\u529e", new Padding(1.0F, true), emptyColor, 0L, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, emptyStyle, composer, 6, 0, 131064);
@@ -514,7 +514,7 @@ public final class TodoScheduleScreen implements SuspendFunction2 {
                         Updater.set(composer, listSetLocalMap, emptyDayLocalMap);
                         KeyHashUpdater.apply(emptyDayKeyHash, composer, listSetKeyHash, composer, listNodeCheck);
                         Updater.set(composer, listSetModifier, emptyDayMaterialized);
-                        ThemeKey emptyDayTypographyKey = TypographyKeys.local;
+                        ThemeKey emptyDayTypographyKey = LocalTypography.local;
                         TextStyle2 emptyDayStyle = ((SettingsState) composer.consume(emptyDayTypographyKey)).bodyStyle;
                         ThemeKey emptyDayColorsKey = ListKeys.local;
                         MessageBuilder.text("\u8fd9\u5929\u6ca1\u6709\u5f85\u529e\u3002", null, ((ListResult) composer.consume(emptyDayColorsKey)).mutedTextColor, 0L, null, 0L,
@@ -565,7 +565,7 @@ public final class TodoScheduleScreen implements SuspendFunction2 {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1935051855);
-                    TextStyle2 loadingStyle = ((SettingsState) composer.consume(TypographyKeys.local)).bodyStyle;
+                    TextStyle2 loadingStyle = ((SettingsState) composer.consume(LocalTypography.local)).bodyStyle;
                     long loadingColor = ((ListResult) composer.consume(ListKeys.local)).mutedTextColor;
                     MessageBuilder.text("\u6b63\u5728\u8bfb\u53d6\u5f85\u529e", ModifiersAlignment.paddingSymmetric(companion, 0.0F, 4.0F, 1), loadingColor, 0L, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, loadingStyle, composer, 54, 0, 131064);
@@ -598,7 +598,7 @@ public final class TodoScheduleScreen implements SuspendFunction2 {
                 Updater.set(composer, listSetLocalMap, undoLocalMap);
                 KeyHashUpdater.apply(undoKeyHash, composer, listSetKeyHash, composer, listNodeCheck);
                 Updater.set(composer, listSetModifier, undoMaterialized);
-                TextStyle2 undoStyle = ((SettingsState) composer.consume(TypographyKeys.local)).captionStyle;
+                TextStyle2 undoStyle = ((SettingsState) composer.consume(LocalTypography.local)).captionStyle;
                 long undoColor = ((ListResult) composer.consume(ListKeys.local)).mutedTextColor;
                 MessageBuilder.text("\u5df2\u5220\u9664", new Padding(1.0F, true), undoColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         undoStyle, composer, 6, 0, 131064);
@@ -622,7 +622,7 @@ public final class TodoScheduleScreen implements SuspendFunction2 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1713154610);
-                TextStyle2 messageStyle = ((SettingsState) composer.consume(TypographyKeys.local)).captionStyle;
+                TextStyle2 messageStyle = ((SettingsState) composer.consume(LocalTypography.local)).captionStyle;
                 MessageBuilder.text(message, null, ((ListResult) composer.consume(ListKeys.local)).mutedTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer,
                         0, 0, 131066);
                 composer.end(false);
