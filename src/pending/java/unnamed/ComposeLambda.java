@@ -774,7 +774,7 @@ public final class ComposeLambda implements Lambda2 {
                 return scope2.layout(maxWidthPx, tabHeight, EmptyMaps.EMPTY, layoutModifier);
             }
             case 21: {
-                AccentStyle secondaryColor = (AccentStyle) this.capturedF;
+                androidx.compose.ui.text.TextStyle secondaryColor = (androidx.compose.ui.text.TextStyle) this.capturedF;
                 final ThemeColors labelText = (ThemeColors) this.capturedG;
                 long primaryColor = labelText.accent;
                 RememberedValue isActive = (RememberedValue) this.capturedH;
