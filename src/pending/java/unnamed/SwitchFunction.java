@@ -80,7 +80,7 @@ public final class SwitchFunction implements Callback3 {
                         && !(Float.intBitsToFloat((int) (state.pivot >> 32)) <= 0.0f)
                         && !(Float.intBitsToFloat((int) (state.pivot & 0xffffffffL)) <= 0.0f)) {
                     Object outline = ((BlurTarget) state.owner.source.holder.get()).resolveOutline(state.pivot, state.layoutDirection, state);
-                    OutlineResult result = outline instanceof OutlineResult ? (OutlineResult) outline : null;
+                    androidx.compose.ui.graphics.Outline.Rounded result = outline instanceof androidx.compose.ui.graphics.Outline.Rounded ? (androidx.compose.ui.graphics.Outline.Rounded) outline : null;
                     if (result != null) {
                         // The corner radius is clamped to [0, half the smaller side] so the inner
                         // box below never goes negative. For example, with a 200x100 size and
@@ -201,7 +201,7 @@ public final class SwitchFunction implements Callback3 {
                 }
                 if (Build.VERSION.SDK_INT >= 33 && PlatformEffects.isFinitePositiveSize(state2.pivot)) {
                     Object outline2 = ((BlurTarget) state2.owner.source.holder.get()).resolveOutline(state2.pivot, state2.layoutDirection, state2);
-                    OutlineResult result2 = outline2 instanceof OutlineResult ? (OutlineResult) outline2 : null;
+                    androidx.compose.ui.graphics.Outline.Rounded result2 = outline2 instanceof androidx.compose.ui.graphics.Outline.Rounded ? (androidx.compose.ui.graphics.Outline.Rounded) outline2 : null;
                     if (result2 != null) {
                         float clamped2 = FileUtilsKt.clampValue(Float.intBitsToFloat((int) (result2.outline.packedSize >> 32)), 0.0f, (PackedSize.minDimension(state2.pivot) / 2.0f));
                         float width = Float.intBitsToFloat((int) (state2.pivot >> 32));
