@@ -155,7 +155,7 @@ public final class ComposeBlock implements TwoArgFunction {
             }
             case 2: {
                 TopBarModel topBar = (TopBarModel) this.first;
-                Navigator navigator = (Navigator) this.second;
+                androidx.navigation.NavController navigator = (androidx.navigation.NavController) this.second;
                 ScrollBehavior scrollBehavior = (ScrollBehavior) this.third;
                 UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;
@@ -175,7 +175,7 @@ public final class ComposeBlock implements TwoArgFunction {
                 break;
             }
             case 3: {
-                Navigator navigator = (Navigator) this.first;
+                androidx.navigation.NavController navigator = (androidx.navigation.NavController) this.first;
                 Route route = (Route) this.second;
                 ValueState screenState = (MutableValueState) this.third;
                 UiComposer composer = (UiComposer) obj;
@@ -208,7 +208,7 @@ public final class ComposeBlock implements TwoArgFunction {
                 break;
             }
             case 4: {
-                Navigator navigator = (Navigator) this.first;
+                androidx.navigation.NavController navigator = (androidx.navigation.NavController) this.first;
                 EditorController controller = (EditorController) this.second;
                 ValueState screenState = (MutableValueState) this.third;
                 UiComposer composer = (UiComposer) obj;
@@ -289,7 +289,7 @@ public final class ComposeBlock implements TwoArgFunction {
             }
             case 5: {
                 Destination destination = (Destination) this.first;
-                Navigator navigator = (Navigator) this.second;
+                androidx.navigation.NavController navigator = (androidx.navigation.NavController) this.second;
                 ScreenScope scope = (ScreenScope) this.third;
                 UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;

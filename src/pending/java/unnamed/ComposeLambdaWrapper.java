@@ -302,7 +302,7 @@ public final class ComposeLambdaWrapper implements py1 {
                 return text;
             }
             case 8: {
-                CourseItem item = (CourseItem) payload;
+                com.zenrilor.app.directory.DirectoryOffice item = (com.zenrilor.app.directory.DirectoryOffice) payload;
                 xo0 composer = (xo0) $composer;
                 int changedFlags = (Integer) changed;
                 if (composer.T(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -382,7 +382,7 @@ public final class ComposeLambdaWrapper implements py1 {
                 return unit;
             }
             case 12: {
-                FacultySchema faculty = (FacultySchema) payload;
+                FacultyIndex faculty = (FacultyIndex) payload;
                 xo0 composer = (xo0) $composer;
                 int changedFlags = (Integer) changed;
                 if (composer.T(changedFlags & 1, (changedFlags & 3) != 2)) {

@@ -39,7 +39,7 @@ public final class CompositionLambda implements Function3 {
 
     private Object renderTeacherMatchSummary(Object scopeArg, Object composerArg, Object bitsArg) {
         List list = (List) this.capturedA;
-        FacultySchema faculty = (FacultySchema) this.capturedB;
+        FacultyIndex faculty = (FacultyIndex) this.capturedB;
         Object scope = scopeArg;
         Composer composer = (Composer) composerArg;
         int bits = (Integer) bitsArg;
@@ -896,7 +896,7 @@ public final class CompositionLambda implements Function3 {
             }
             case 15: {
                 ItemStyleSpec itemStyleSpec = (ItemStyleSpec) this.capturedA;
-                Index index = (Index) this.capturedB;
+                com.zenrilor.app.curriculum.CurriculumIndex index = (com.zenrilor.app.curriculum.CurriculumIndex) this.capturedB;
                 Object scope = obj;
                 Composer composer = (Composer) obj2;
                 int bits = (Integer) obj3;

@@ -1101,7 +1101,7 @@ public final class CourseScreenRenderer implements qy1 {
                 {
                     Volume volume = (Volume) first;
                     Section section = (Section) second;
-                    Index index = (Index) third;
+                    com.zenrilor.app.curriculum.CurriculumIndex index = (com.zenrilor.app.curriculum.CurriculumIndex) third;
                     LazyItemScope scope = (LazyItemScope) receiver;
                     xo0 composer = (xo0) composerObj;
                     int intValue = (Integer) changedObj;

@@ -523,7 +523,7 @@ public final class ErrorBanner implements py1 {
             case 17:
                 {
                     Volume volume = (Volume) first;
-                    Index index = (Index) second;
+                    com.zenrilor.app.curriculum.CurriculumIndex index = (com.zenrilor.app.curriculum.CurriculumIndex) second;
                     xo0 composer = (xo0) p1;
                     int changed = (Integer) p2;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
