@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import androidx.compose.ui.focus.FocusManager;
 
 import androidx.compose.ui.Modifier;
@@ -413,9 +414,9 @@ public final class AccountContentLambda implements Function2 {
                 break;
             }
             case 8: {
-                MotionHolder saturation = (MotionHolder) this.holder;
+                Ref.FloatRef saturation = (Ref.FloatRef) this.holder;
                 PointerInputNodeHolder node2 = (PointerInputNodeHolder) this.second;
-                MotionHolder value2 = (MotionHolder) this.extra;
+                Ref.FloatRef value2 = (Ref.FloatRef) this.extra;
                 MutableState2 mutableState22 = (MutableState2) this.first;
                 ItemState entry = (ItemState) first;
                 lj3 dragAmount = (lj3) second;
@@ -427,14 +428,14 @@ public final class AccountContentLambda implements Function2 {
                 int width = (int) (((mw4) node2).C >> 32);
                 // A width below 1 is treated as 1 to avoid dividing by zero. The ratio is clamped
                 // to 0..1, so x=150 with width 300 gives 0.5, and x=-10 gives 0.
-                saturation.value = ColorUtil.clamp(positionX / (width < 1 ? 1 : width), 0.0f, 1.0f);
+                saturation.element = ColorUtil.clamp(positionX / (width < 1 ? 1 : width), 0.0f, 1.0f);
                 float positionY = Float.intBitsToFloat((int) (position & 0xffffffffL));
                 int height = (int) (((mw4) node2).C & 0xffffffffL);
                 // Y is inverted, so the top edge gives 1. For example, y=75 with height 300 gives
                 // 1 - 0.25 = 0.75. A height below 1 is treated as 1.
-                value2.value = ColorUtil.clamp(1.0f - positionY / (height >= 1 ? height : 1), 0.0f, 1.0f);
+                value2.element = ColorUtil.clamp(1.0f - positionY / (height >= 1 ? height : 1), 0.0f, 1.0f);
                 List colors = WeekDays.presetColors;
-                ((Function2) mutableState22.getValue()).invoke(Float.valueOf(saturation.value), Float.valueOf(value2.value));
+                ((Function2) mutableState22.getValue()).invoke(Float.valueOf(saturation.element), Float.valueOf(value2.element));
                 break;
             }
             case 9: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.foundation.layout.MutableWindowInsets;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
@@ -115,10 +117,10 @@ public final class AnimatedPanel implements ActionInvoker5 {
 
             Object policySlot = composer.O();
             if (policySlot == emptyMarker) {
-                policySlot = new DelegatingMeasurePolicy();
+                policySlot = new MutableWindowInsets(WindowInsetsKt.WindowInsets(0, 0, 0, 0));
                 composer.m0(policySlot);
             }
-            DelegatingMeasurePolicy measurePolicy = (DelegatingMeasurePolicy) policySlot;
+            MutableWindowInsets measurePolicy = (MutableWindowInsets) policySlot;
 
             Object stateSlot = composer.O();
             if (stateSlot == emptyMarker) {

@@ -37,7 +37,7 @@ public final class CardContentLambda implements Function2 {
      * Kind 2, handled by the default case. account and host are optional actions, and config is a
      * snapshot that may be null. inFlight holds a ServiceCaller.
      */
-    public CardContentLambda(Action account, Action host, DirectCardSnapshot config, Action events, MutableState2 cardState, MutableState2 flagReady, MutableState2 errorMessage, MutableState2 verifying, MutableState2 busy, CoroutineScope cache, ServiceCaller inFlight, MutableState2 pendingAction, MutableState2 dialogVisible) {
+    public CardContentLambda(Action account, Action host, DirectCardSnapshot config, Action events, MutableState2 cardState, MutableState2 flagReady, MutableState2 errorMessage, MutableState2 verifying, MutableState2 busy, CoroutineScope cache, SessionManager inFlight, MutableState2 pendingAction, MutableState2 dialogVisible) {
         this.kind = 2;
         this.account = account;
         this.host = host;
@@ -549,7 +549,7 @@ public final class CardContentLambda implements Function2 {
                 Action secondaryAction = (Action) host2;
                 DirectCardSnapshot snapshot = (DirectCardSnapshot) config;
                 Action openAccountAction = (Action) events;
-                ServiceCaller caller = (ServiceCaller) inFlight;
+                SessionManager caller = (SessionManager) inFlight;
                 Composer composer = (Composer) host;
                 int intValue = (Integer) composerArg;
                 Alignment.Vertical centerV = AlignmentValues.p;

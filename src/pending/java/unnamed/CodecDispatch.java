@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import android.webkit.CookieManager;
 
 import java.util.Arrays;
@@ -56,7 +57,7 @@ public final class CodecDispatch implements UnaryFunction {
             }
             case 9: {
                 int intValue = (Integer) obj;
-                return new DelayHolder(intValue);
+                return new ScrollState(intValue);
             }
             case 10: {
                 CardStatus cardStatus = (CardStatus) obj;

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ktx.Shapes;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.material3.ChipColors;
 

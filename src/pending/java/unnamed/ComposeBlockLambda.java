@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -106,7 +107,7 @@ public final class ComposeBlockLambda implements Function3 {
             }
             case 4: {
                 Counter counter = (Counter) captured;
-                LayoutScope scope = (LayoutScope) first;
+                MeasureScope scope = (MeasureScope) first;
                 // Measures with the incoming constraints and reports exactly the measured width
                 // and height. Placement is left to PlacementLambda.
                 Placeable placeable = ((Measurable) second).h(((ConstraintsLong) third).value);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 
@@ -104,7 +105,7 @@ public final class ComposeContentLambda2 implements Lambda3 {
                 return emptyResult;
             case 5:
                 Callback callback = (Callback) target;
-                LayoutScope layoutScope = (LayoutScope) first;
+                MeasureScope layoutScope = (MeasureScope) first;
                 // A layout step, not content. It measures second under the given constraints,
                 // reports the placed size, and leaves positioning to PlaceAction.
                 PlacedNode placed = ((MeasurableNode) second).measure(((SizeConstraints) third).value);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.Alignment;
@@ -719,7 +720,7 @@ public final class ComposeLambda implements Lambda2 {
                 final RememberedValue model2 = (RememberedValue) this.capturedF;
                 final RememberedValue usagePermissionHint = (RememberedValue) this.capturedG;
                 final RememberedValue spec = (RememberedValue) this.capturedH;
-                LayoutScope scope2 = (LayoutScope) p1;
+                SubcomposeMeasureScope scope2 = (SubcomposeMeasureScope) p1;
                 ConstraintsValue constraints2 = (ConstraintsValue) p2;
 
                 int maxWidthPx = ConstraintsValue.maxWidth(constraints2.value);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material.icons.outlined.NotificationsKt;
 import androidx.compose.material.icons.Icons;
@@ -1371,16 +1372,16 @@ public final class ComposeLambdaHolder implements SuspendFunction2 {
             return unit;
          }
          default: {
-            MotionHolder motion = (MotionHolder) first;
+            Ref.FloatRef motion = (Ref.FloatRef) first;
             AnimationHolder animation = (AnimationHolder) second;
             float target = (Float) arg1;
             ((Float) arg2).getClass();
             // The motion moves by the part of the distance to target that the decay consumes. For
             // example, from position 10 toward target 25 the delta is 15; if 6 is consumed, the
             // position becomes 16.
-            float delta = target - motion.position;
+            float delta = target - motion.element;
             float consumed = animation.decay.consume(delta);
-            motion.position += consumed;
+            motion.element += consumed;
             return unit;
          }
       }

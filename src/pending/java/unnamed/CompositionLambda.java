@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.material.icons.filled.PlayArrowKt;
 import androidx.compose.material.icons.Icons;
 
@@ -446,7 +447,7 @@ public final class CompositionLambda implements Function3 {
             case 1: {
                 LayoutSource layoutSource = (LayoutSource) this.capturedA;
                 SeatMapState seatMapState = (SeatMapState) this.capturedB;
-                LayoutScope layoutScope = (LayoutScope) obj;
+                MeasureScope layoutScope = (MeasureScope) obj;
                 Constraints measurable = (Constraints) obj2;
                 ConstraintsLong constraints = (ConstraintsLong) obj3;
                 layoutScope.getClass();
@@ -539,8 +540,8 @@ public final class CompositionLambda implements Function3 {
                 boolean sessionChanged = composer.changed(sessionManager);
                 Object remembered = composer.rememberedValue();
                 if (sessionChanged || remembered == ComposerEmpty.EMPTY) {
-                    String formatKey = ServiceCaller.formatKey(((ServiceCaller) homeSectionBuilder.host).buildSnapshot().key);
-                    AccountKey accountKey = ((ServiceCaller) homeSectionBuilder.host).buildSnapshot().key;
+                    String formatKey = SessionManager.formatKey(((SessionManager) homeSectionBuilder.host).buildSnapshot().key);
+                    AccountKey accountKey = ((SessionManager) homeSectionBuilder.host).buildSnapshot().key;
                     DownloadContext downloadContext = (DownloadContext) homeSectionBuilder.pendingSections;
                     YearMonth month = null;
                     // Takes the pending binding once; it only counts while it matches the account key and has not expired
@@ -573,7 +574,7 @@ public final class CompositionLambda implements Function3 {
                     // account must also match on accountId, studentId and credentialGeneration; if
                     // any of these differ, or the account, key or formatted key is null, the
                     // result is null.
-                    Account2 matchedAccount = (account == null || accountKey == null || formatKey == null) ? null : !ObjectsUtil.objectsEqual(ServiceCaller.formatKey(((ServiceCaller) homeSectionBuilder.host).buildSnapshot().key), formatKey) ? null : !accountKey.accountId.equals(account.accountId) ? null : !accountKey.studentId.equals(account.studentId) ? null : accountKey.credentialGeneration != account.credentialGeneration ? null : account;
+                    Account2 matchedAccount = (account == null || accountKey == null || formatKey == null) ? null : !ObjectsUtil.objectsEqual(SessionManager.formatKey(((SessionManager) homeSectionBuilder.host).buildSnapshot().key), formatKey) ? null : !accountKey.accountId.equals(account.accountId) ? null : !accountKey.studentId.equals(account.studentId) ? null : accountKey.credentialGeneration != account.credentialGeneration ? null : account;
                     // Both a valid month and a matched account are required; if either is missing,
                     // null is remembered and the panel gets null for both.
                     remembered = month == null || matchedAccount == null ? null : new MonthAccount(month, matchedAccount);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
@@ -1494,7 +1495,7 @@ public final class ContentLambda8 implements SuspendFunction2 {
             case 16:
                 {
                     ReservationUiState booking = (ReservationUiState) first;
-                    DelayHolder delay = (DelayHolder) second;
+                    ScrollState delay = (ScrollState) second;
                     Action firstAction = (Action) third;
                     Action secondAction = (Action) fourth;
                     Callback onChange = (Callback) fifth;

@@ -10,9 +10,9 @@ public final class CoroutineContinuation extends ContinuationImpl {
    public long savedOffset;
    public Object result;
    public int label;
-   public final ServiceCaller delegate;
+   public final SessionManager delegate;
 
-   public CoroutineContinuation(final ServiceCaller delegate, final Continuation completion) {
+   public CoroutineContinuation(final SessionManager delegate, final Continuation completion) {
       super(completion);
       this.delegate = delegate;
    }
@@ -22,6 +22,6 @@ public final class CoroutineContinuation extends ContinuationImpl {
       this.result = result;
       // Sets the sign bit of label to mark the frame as resumed before re-entering the delegate.
       this.label |= Integer.MIN_VALUE;
-      return this.delegate.execute(this);
+      return this.delegate.fetchState(this);
    }
 }

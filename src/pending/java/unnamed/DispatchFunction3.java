@@ -25,7 +25,8 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
  * traversal collector; 7, Compose UI text input's edit-command handler; 8, the Compose runtime snapshot
  * state-record mapper; 10 and 11, Room's connection holder and query execution; 15, foundation text
  * selection's handle drag; 22, Compose runtime SnapshotStateObserver's read recorder; 25, foundation 1.8's
- * TextContextMenuDataNode traversal (newer than the build's). */
+ * TextContextMenuDataNode traversal (newer than the build's); 13, foundation ScrollState's scroll-delta
+ * consumer (only the stay-out DelayHolder copy built it; the real ScrollState serves it). */
 public final class DispatchFunction3 implements ValueCallback {
     public final byte kind;
     public final Object target;
@@ -67,23 +68,6 @@ public final class DispatchFunction3 implements ValueCallback {
                     ValueStore valueStore = ((SavedStateHolder) this.target).registry;
                     // With no registry, every value counts as accepted.
                     return Boolean.valueOf(valueStore == null || valueStore.contains(obj));
-                case 13:
-                    DelayHolder delayHolder = (DelayHolder) this.target;
-                    float floatValue2 = (Float) obj;
-                    IdCounter idCounter = delayHolder.counter;
-                    // The remainder carries the fractional part, so sub-unit deltas add up across
-                    // calls. Example: counter 10, delta 0.3, remainder 0.4, limit 100. This gives
-                    // 10.7, a step of 0.7 that rounds to 1, counter 11, new remainder -0.3, and a
-                    // return of 0.3.
-                    float value2 = idCounter.value() + floatValue2 + delayHolder.remainder;
-                    float clamp = MathUtils.clamp(value2, 0.0f, delayHolder.limit.value());
-                    boolean inRange = value2 == clamp;
-                    float value3 = clamp - idCounter.value();
-                    int round = Math.round(value3);
-                    idCounter.set(idCounter.value() + round);
-                    delayHolder.remainder = value3 - round;
-                    // When clamping applied, only the amount actually consumed is returned.
-                    return Float.valueOf(inRange ? floatValue2 : value3);
                 case 14:
                     Clock4 clock4 = (Clock4) this.target;
                     Duration2 duration = (Duration2) obj;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.Modifier;
@@ -21,7 +22,7 @@ public final class GlassButtonLambda implements Function2<Object, Object, Object
     public final boolean expanded;
     public final Action onDismissRequest;
     public final Modifier modifier;
-    public final DelayHolder delayHolder;
+    public final ScrollState delayHolder;
     public final FlagSet properties;
     public final Shape shape;
     public final long containerColor;
@@ -32,7 +33,7 @@ public final class GlassButtonLambda implements Function2<Object, Object, Object
     public final int changed1;
     public final int defaults;
 
-    public GlassButtonLambda(boolean expanded, Action onDismissRequest, Modifier modifier, DelayHolder delayHolder, FlagSet properties, Shape shape, long containerColor, float tonalElevation, boolean useGlass, ComposableLambda content, int changed, int changed1, int defaults) {
+    public GlassButtonLambda(boolean expanded, Action onDismissRequest, Modifier modifier, ScrollState delayHolder, FlagSet properties, Shape shape, long containerColor, float tonalElevation, boolean useGlass, ComposableLambda content, int changed, int changed1, int defaults) {
         this.expanded = expanded;
         this.onDismissRequest = onDismissRequest;
         this.modifier = modifier;

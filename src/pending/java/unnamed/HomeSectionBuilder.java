@@ -21,7 +21,7 @@ public final class HomeSectionBuilder implements Callback4 {
     /**
      * Card variant. Any argument may be null, and apply then skips the registrations that need it.
      */
-    public HomeSectionBuilder(ServiceCaller hostProvider, SessionManager2 accountControlRepository, RefreshTask actionHandler) {
+    public HomeSectionBuilder(SessionManager hostProvider, SessionManager2 accountControlRepository, RefreshTask actionHandler) {
         this.variant = 0;
         this.host = hostProvider;
         this.account = accountControlRepository;

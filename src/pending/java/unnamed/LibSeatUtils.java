@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ktx.Shapes;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.foundation.layout.WindowInsets;

@@ -33,7 +33,7 @@ public final class LoginScreenLambda implements Function3 {
      * Kind 2 uses the default branch, which casts every field back to these parameter types and
      * passes them to retrySync.
      */
-    public LoginScreenLambda(ServiceCaller host, CoroutineScope context, MutableState2 emailField, MutableState2 passwordField, MutableState2 loginState, MutableState2 scope, Counter settings, MutableState2 viewModel, SortOrder tracker, MutableState2 lockState, MutableState2 prefs) {
+    public LoginScreenLambda(SessionManager host, CoroutineScope context, MutableState2 emailField, MutableState2 passwordField, MutableState2 loginState, MutableState2 scope, Counter settings, MutableState2 viewModel, SortOrder tracker, MutableState2 lockState, MutableState2 prefs) {
         this.kind = 2;
         this.host = host;
         this.context = context;
@@ -363,7 +363,7 @@ public final class LoginScreenLambda implements Function3 {
                 accountKey.getClass();
 
                 SyncStatusUi.retrySync(
-                        (ServiceCaller) p11,
+                        (SessionManager) p11,
                         (CoroutineScope) p12,
                         this.emailField,
                         this.passwordField,

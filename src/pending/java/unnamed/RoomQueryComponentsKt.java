@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.ktx.Shapes;
 import kotlin.Triple;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimatableKt;
@@ -14,7 +15,7 @@ public final class SwipeCardState {
     public final boolean enabled;
     public final short mode;
     public final boolean active;
-    public final DelayHolder config;
+    public final ScrollState config;
     public final SnapshotStateList events;
     public final Animatable offsetAnim;
     public final Saved selected;
@@ -26,7 +27,7 @@ public final class SwipeCardState {
      * mode is narrowed to a short, so values outside -32768..32767 wrap. The state starts
      * unselected, at CardArea.DEFAULT, with no pending value.
      */
-    public SwipeCardState(Animatable source, boolean enabled, int mode, boolean active, DelayHolder config) {
+    public SwipeCardState(Animatable source, boolean enabled, int mode, boolean active, ScrollState config) {
         this.source = source;
         this.enabled = enabled;
         this.mode = (short) mode;
@@ -37,7 +38,7 @@ public final class SwipeCardState {
         this.selected = ComposeHelpers2.createMutableState(Boolean.FALSE);
         this.stateHolder = ComposeHelpers2.createMutableState(CardArea.DEFAULT);
         this.pending = ComposeHelpers2.createMutableState(null);
-        this.count = config.state.getIntValue();
+        this.count = config.getValue();
     }
 
     public final CardArea getState() {

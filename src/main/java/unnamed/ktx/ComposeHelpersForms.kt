@@ -55,10 +55,21 @@ object ColorLocals {
     val current: unnamed.ug1 = unnamed.tk0.a
 }
 
-/** The shapes ComposeHelpers2's backgrounds are drawn with: Compose's RectangleShape. */
+/** The shapes ComposeHelpers2's backgrounds are drawn with: Compose's RectangleShape; the screens' circle (CIRCLE/circle) and
+ *  rounded(size) are foundation's CircleShape and RoundedCornerShape(size dp). */
 object Shapes {
     @JvmField
     val rectangle: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape
+
+    @JvmField
+    val CIRCLE: androidx.compose.foundation.shape.RoundedCornerShape = androidx.compose.foundation.shape.CircleShape
+
+    @JvmField
+    val circle: androidx.compose.foundation.shape.RoundedCornerShape = androidx.compose.foundation.shape.CircleShape
+
+    @JvmStatic
+    fun rounded(size: Float): androidx.compose.foundation.shape.RoundedCornerShape =
+        androidx.compose.foundation.shape.RoundedCornerShape(androidx.compose.ui.unit.Dp(size))
 }
 
 /** The owner's default view-model creation extras (HasDefaultViewModelProviderFactory.defaultViewModelCreationExtras). */
