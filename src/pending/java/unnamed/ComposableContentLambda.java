@@ -539,7 +539,7 @@ public final class ComposableContentLambda implements py1 {
                 break;
             }
             case 6:
-                TabRowState tabState = (TabRowState) primaryValue;
+                TabKind tabState = (TabKind) primaryValue;
                 ly1 onFirstChange = (ly1) secondaryValue;
                 ly1 onSecondChange = (ly1) payloadValue;
                 xo0 topComposer = (xo0) primary;
@@ -573,7 +573,7 @@ public final class ComposableContentLambda implements py1 {
         this.payload = payload;
     }
 
-    public ComposableContentLambda(TabRowState primary, ly1 secondary, boolean showDetail, ly1 payload, boolean published, int changed) {
+    public ComposableContentLambda(TabKind primary, ly1 secondary, boolean showDetail, ly1 payload, boolean published, int changed) {
         this.kind = (byte) 6;
         this.primary = primary;
         this.secondary = secondary;

@@ -688,7 +688,7 @@ public final class ScreenContentLambda8 implements Lambda3 {
                 }
             case 10:
                 {
-                    TabKind selectedTab = (TabKind) captured1;
+                    ScheduleMode selectedTab = (ScheduleMode) captured1;
                     TabHost host = (TabHost) captured2;
                     ClassroomRepository repository = (ClassroomRepository) captured3;
                     MutableStateHolder menuState = (MutableStateHolder) captured0;
@@ -697,7 +697,7 @@ public final class ScreenContentLambda8 implements Lambda3 {
                     int changed = (Integer) p2;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        for (TabKind tab : (Iterable<TabKind>) TabKind.ENTRIES) {
+                        for (ScheduleMode tab : (Iterable<ScheduleMode>) ScheduleMode.ENTRIES) {
                             boolean isSelected;
                             if (tab == selectedTab) {
                                 isSelected = true;
@@ -742,7 +742,7 @@ public final class ScreenContentLambda8 implements Lambda3 {
                     Action onRefresh = (Action) captured2;
                     Action onOpen = (Action) captured3;
                     StateValue tabState = (MutableStateHolder) captured0;
-                    TabKind tab = (TabKind) p0;
+                    ScheduleMode tab = (ScheduleMode) p0;
                     UiComposer composer = (UiComposer) p1;
                     int changed = (Integer) p2;
                     tab.getClass();
