@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.Arrangement;
  * this holder here.
  */
 public final class ArrangementHelper {
+    /** DEFAULT: a Column's default vertical arrangement (Arrangement.Top), as LoginScreenContent's column uses it. */
+    public static final Arrangement.Vertical DEFAULT = Arrangement.INSTANCE.getTop();
     /** A column's default vertical arrangement (Arrangement.Top). */
     public static final Arrangement.Vertical COLUMN_ARRANGEMENT = Arrangement.INSTANCE.getTop();
     /** A row's default horizontal arrangement (Arrangement.Start). */

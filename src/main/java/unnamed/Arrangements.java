@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.Arrangement;
  * this holder here.
  */
 public final class Arrangements {
+    /** DEFAULT: a Row's default horizontal arrangement (Arrangement.Start), as ComposableRenderer's rows use it. */
+    public static final Arrangement.Horizontal DEFAULT = Arrangement.INSTANCE.getStart();
     public static final Arrangement.HorizontalOrVertical SPACE_BETWEEN = Arrangement.INSTANCE.getSpaceBetween();
     public static final Arrangement.Horizontal START = Arrangement.INSTANCE.getStart();
     public static final Arrangement.HorizontalOrVertical SpaceBetween = Arrangement.INSTANCE.getSpaceBetween();

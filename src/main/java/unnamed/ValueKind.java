@@ -7,6 +7,8 @@ import androidx.compose.ui.Alignment;
  * this holder here.
  */
 public final class ValueKind {
+    /** DEFAULT: a Row's default vertical alignment (Alignment.Top), as ComposableSlot3's spaced row uses it. */
+    public static final Alignment.Vertical DEFAULT = Alignment.Companion.getTop();
     public static final Alignment.Vertical BOTTOM = Alignment.Companion.getBottom();
     public static final Alignment BOTTOM_CENTER = Alignment.Companion.getBottomCenter();
     public static final Alignment CENTER = Alignment.Companion.getCenter();

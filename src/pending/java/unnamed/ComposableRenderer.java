@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -19,7 +20,7 @@ public final class ComposableRenderer implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        HorizontalArrangement arrangement = Arrangements.DEFAULT;
+        Arrangement.Horizontal arrangement = Arrangements.DEFAULT;
         switch (this.withPositiveCheck) {
             case 0: {
                 TimePair scope = (TimePair) obj;

@@ -569,7 +569,7 @@ public final class CompositionLambda implements Function3 {
                             }
                         }
                     }
-                    Account2 account = (Account2) sessionManager.accountState.stateFlow.stateValue.getValue();
+                    Account2 account = (Account2) sessionManager.accountState.getCredentialView().delegate.getValue();
                     // The key is formatted again and must still equal the one checked above. The
                     // account must also match on accountId, studentId and credentialGeneration; if
                     // any of these differ, or the account, key or formatted key is null, the

@@ -33,7 +33,7 @@ public abstract class LoginPageKt {
         // Skips only when every parameter reported "same" (2 | 16 | 128 = 146) and bit 0, the
         // forced-recompose flag, is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            MutableState3 sessionState = ComposeHelpers2.collectStateAt(accountSessionManager.identityStore.stateFlow, composer, 0, 7);
+            MutableState3 sessionState = ComposeHelpers2.collectStateAt(accountSessionManager.identityStore.stateView, composer, 0, 7);
             final MutableStateHolder status = ComposeHelpers2.collectStateAt(accountSessionManager.statusFlow, composer, 0, 7);
             Object rememberedScope = composer.rememberedValue();
             ModeSwitch modeSwitch = Composables.empty;
