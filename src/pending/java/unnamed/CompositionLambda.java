@@ -569,12 +569,12 @@ public final class CompositionLambda implements Function3 {
                             }
                         }
                     }
-                    Account2 account = (Account2) sessionManager.accountState.getCredentialView().delegate.getValue();
+                    SchoolStudentIdentity account = (SchoolStudentIdentity) sessionManager.accountState.getCredentialView().delegate.getValue();
                     // The key is formatted again and must still equal the one checked above. The
                     // account must also match on accountId, studentId and credentialGeneration; if
                     // any of these differ, or the account, key or formatted key is null, the
                     // result is null.
-                    Account2 matchedAccount = (account == null || accountKey == null || formatKey == null) ? null : !ObjectsUtil.objectsEqual(SessionManager.formatKey(((SessionManager) homeSectionBuilder.host).buildSnapshot().key), formatKey) ? null : !accountKey.accountId.equals(account.accountId) ? null : !accountKey.studentId.equals(account.studentId) ? null : accountKey.credentialGeneration != account.credentialGeneration ? null : account;
+                    SchoolStudentIdentity matchedAccount = (account == null || accountKey == null || formatKey == null) ? null : !ObjectsUtil.objectsEqual(SessionManager.formatKey(((SessionManager) homeSectionBuilder.host).buildSnapshot().key), formatKey) ? null : !accountKey.accountId.equals(account.accountId) ? null : !accountKey.studentId.equals(account.studentId) ? null : accountKey.credentialGeneration != account.credentialGeneration ? null : account;
                     // Both a valid month and a matched account are required; if either is missing,
                     // null is remembered and the panel gets null for both.
                     remembered = month == null || matchedAccount == null ? null : new MonthAccount(month, matchedAccount);

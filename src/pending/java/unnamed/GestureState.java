@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.util.VelocityTracker;
 import androidx.compose.animation.core.AnimatableKt;
 import androidx.compose.animation.core.Animatable;
 import unnamed.compose.ComposeHelpers2;
@@ -17,7 +18,7 @@ public final class GestureState {
     public final MutableBooleanState dragging;
     public final MutableBooleanState settling;
     public final MutableBooleanState locked;
-    public final SaveJob velocityTracker;
+    public final VelocityTracker velocityTracker;
 
     public GestureState() {
         Boolean falseValue = Boolean.FALSE;
@@ -28,7 +29,7 @@ public final class GestureState {
         dragging = ComposeHelpers2.createMutableState(falseValue);
         settling = ComposeHelpers2.createMutableState(falseValue);
         locked = ComposeHelpers2.createMutableState(falseValue);
-        velocityTracker = new SaveJob();
+        velocityTracker = new VelocityTracker();
         offset = AnimatableKt.Animatable(0.0f, 0.01f);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.focus.FocusManager;
 
@@ -97,10 +98,10 @@ public abstract class ReminderScreens {
             final SoftwareKeyboardController dismissCallback = (SoftwareKeyboardController) composer.consume(UiLocals.localDismissCallback);
             Object saveJobValue = composer.rememberedValue();
             if (saveJobValue == empty) {
-                saveJobValue = new SaveJob();
+                saveJobValue = new FocusRequester();
                 composer.updateRememberedValue(saveJobValue);
             }
-            final SaveJob saveJob = (SaveJob) saveJobValue;
+            final FocusRequester saveJob = (FocusRequester) saveJobValue;
             Long initialTime;
             String todoId;
             // An existing item keys its state by id and ignores value3. A new item starts from
@@ -302,7 +303,7 @@ public abstract class ReminderScreens {
      * Starts at most one save at a time. Does nothing when the style is unset, the trimmed text is
      * empty, or the flag in mutableStateHolder3 is already set.
      */
-    public static final void save(final CoroutineScope coroutineScope, final MutableStateHolder mutableStateHolder, final MutableStateHolder mutableStateHolder2, final MutableStateHolder mutableStateHolder3, final MutableStateHolder mutableStateHolder4, final TodoItem2 todoItem2, final TodoReminderSync todoReminderSync, final DismissCallback dismissCallback, final Clock2 clock2, final MutableStateHolder mutableStateHolder5, final MutableStateHolder mutableStateHolder6, final MutableStateHolder mutableStateHolder7, final MutableStateHolder mutableStateHolder8, final MutableStateHolder mutableStateHolder9, final SaveJob saveJob, final boolean b) {
+    public static final void save(final CoroutineScope coroutineScope, final MutableStateHolder mutableStateHolder, final MutableStateHolder mutableStateHolder2, final MutableStateHolder mutableStateHolder3, final MutableStateHolder mutableStateHolder4, final TodoItem2 todoItem2, final TodoReminderSync todoReminderSync, final DismissCallback dismissCallback, final Clock2 clock2, final MutableStateHolder mutableStateHolder5, final MutableStateHolder mutableStateHolder6, final MutableStateHolder mutableStateHolder7, final MutableStateHolder mutableStateHolder8, final MutableStateHolder mutableStateHolder9, final FocusRequester saveJob, final boolean b) {
         final String trimmed = StringUtils.trim((String) mutableStateHolder.getValue()).toString();
         final FontStyle2 fontStyle2 = (FontStyle2) mutableStateHolder2.getValue();
         if (fontStyle2 == null) {

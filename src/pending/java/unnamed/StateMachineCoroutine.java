@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineStart;
 
 import java.io.IOException;
@@ -134,7 +135,7 @@ public final class StateMachineCoroutine extends IndexedContinuation implements 
         // do the same.
         return new StateMachineCoroutine((CardSession) this.input, (MutableStateHolder) arg3, (MutableStateHolder) arg1, (MutableStateHolder) arg2, completion, (byte) 4);
       case 5:
-        return new StateMachineCoroutine((SchoolAccount) this.input, (String) arg1, (SaveJob) arg2, (MutableStateHolder) arg3, completion, (byte) 5);
+        return new StateMachineCoroutine((SchoolAccount) this.input, (String) arg1, (Job) arg2, (MutableStateHolder) arg3, completion, (byte) 5);
       case 6:
         return new StateMachineCoroutine((List) this.input, (Function1) arg1, (MutableStateHolder) arg3, (MutableStateHolder) arg2, completion, (byte) 6);
       case 7:
@@ -352,7 +353,7 @@ public final class StateMachineCoroutine extends IndexedContinuation implements 
           // Cancels the account's job only if all of these hold: the flag is true, the account id
           // equals arg1, the account is linked, and the save job is active.
           if ((Boolean) state.getValue() && account != null && ObjectsUtil.areEqual(account.accountId, (String) arg1) && account.linked
-              && SaveJob.isActive((SaveJob) arg2)) {
+              && ((Job) arg2).isActive()) {
             account.job.cancel();
           }
           return unit;
