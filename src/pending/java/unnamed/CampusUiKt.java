@@ -864,7 +864,7 @@ public abstract class CampusUiKt {
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             Modifier clipped = ClipHelpers.clip(Sizes.fillMaxWidth(baseModifier, 1.0F), ShapeFactory.rounded(18.0F));
             RoundedCornerShape cardShape = ShapeFactory.rounded(18.0F);
-            CompositionLocal colorsLocal = ThemeLocals.LocalColors;
+            ug1 colorsLocal = ThemeLocals.LocalColors;
             Modifier padded = SlotHelpers.paddingAll(Cards.cardBackground(clipped, cardShape,
                     ((ColorScheme) composer.consume(colorsLocal)).surfaceContainerLowest, composer), 12.0F);
             ColumnPolicy columnPolicy = Columns.columnPolicy(new Spacing(8.0F, true, new IconLambda((byte) 1)),
@@ -2015,7 +2015,7 @@ public abstract class CampusUiKt {
                 ComposeSupport.applyCompositeKey(rowKeyHash, composer, setKeyHash, composer, applyInit);
                 NodeUtils.update(composer, setModifier, rowMaterialized);
                 String countText = StringConcat.wrap("\u5171 ", available.size(), " \u4e2a");
-                CompositionLocal typographyLocal = TypographyLocals.LocalTypography;
+                ug1 typographyLocal = TypographyLocals.LocalTypography;
                 TextStyleSpec countStyle = ((Typography) composer.consume(typographyLocal)).titleSmall;
                 Texts.text(countText, null, 0L, 0L, TextShadowData.emphasis, 0L, null, null, 0L, 0, false, 0, 0, null,
                         countStyle, composer, 1572864, 0, 131006);

@@ -1,5 +1,6 @@
 package unnamed
 import unnamed.ktx.lj3
+import unnamed.ktx.m91
 import unnamed.ktx.fw4
 import unnamed.ktx.j41
 import unnamed.ktx.ik4
@@ -840,11 +841,3 @@ private fun androidx.compose.foundation.lazy.LazyListState.Companion.m(
 private val kc4.a: kc4 get() = this
 private fun kc4.g(): Int = value
 
-/** ScrollState.scrollBy(delta) with the continuation last. */
-private object m91 {
-    @Suppress("UNCHECKED_CAST")
-    fun b0(state: kc4, delta: Int, continuation: kotlin.coroutines.Continuation<*>): Any? {
-        val body: suspend () -> Any? = { state.scrollBy(delta.toFloat()) }
-        return body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
-    }
-}
