@@ -309,7 +309,7 @@ public final class CardContentLambda implements Function2 {
                         composer.q(false);
                     } else {
                         composer.c0(-10714856);
-                        ComposableRender.d(fullSize, null, ((AppState) composer.j(colorsKey)).p, 0L, 0.0F, null, false, AnimationSpecs2.Y(-906810378, new ComposableSlot3(value, session, handled, dialogRef, readyRef, errorRef, counter, cardRef), composer), composer, 100663302, 250);
+                        z02.d(fullSize, null, ((AppState) composer.j(colorsKey)).p, 0L, 0.0F, null, false, AnimationSpecs2.Y(-906810378, new ComposableSlot3(value, session, handled, dialogRef, readyRef, errorRef, counter, cardRef), composer), composer, 100663302, 250);
                         composer.q(false);
                     }
                     composer.q(true);
@@ -534,7 +534,7 @@ public final class CardContentLambda implements Function2 {
                         composer.c0(1637144442);
                         // The error surface captures the states it may reset, together with the
                         // message read just above.
-                        ComposableRender.d(fullSize, null, ((AppState) composer.j(colorsKey)).p, 0L, 0.0F, null, false, AnimationSpecs2.Y(-1807120871, new ComposableSlot2(value1, cardRef, connection, readyRef, authManager, requestId, errorRef, runner, counter, verifyingRef), composer), composer, 100663302, 250);
+                        z02.d(fullSize, null, ((AppState) composer.j(colorsKey)).p, 0L, 0.0F, null, false, AnimationSpecs2.Y(-1807120871, new ComposableSlot2(value1, cardRef, connection, readyRef, authManager, requestId, errorRef, runner, counter, verifyingRef), composer), composer, 100663302, 250);
                         composer.q(false);
                     }
                     composer.q(true);
