@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -293,8 +294,8 @@ public final class CardContentLambda implements Function2 {
                         // The verifying state holds a Job3 here. A non-null job whose b() is true
                         // picks the first message. A null job, or one whose b() is false, picks
                         // the second.
-                        Job3 value = (Job3) verifyingCopy.getValue();
-                        SnackbarHelper.b(value != null && value.b() ? "\u6b63\u5728\u6838\u9a8c\u672c\u4eba\u8d26\u53f7\u2026" : "\u6b63\u5728\u6253\u5f00\u5b66\u6821\u9875\u9762\u2026", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                        Job value = (Job) verifyingCopy.getValue();
+                        SnackbarHelper.b(value != null && value.isActive() ? "\u6b63\u5728\u6838\u9a8c\u672c\u4eba\u8d26\u53f7\u2026" : "\u6b63\u5728\u6253\u5f00\u5b66\u6821\u9875\u9762\u2026", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                         Coroutines.j(composer, true, true, false);
                     } else {
                         composer.c0(-10794960);
@@ -519,8 +520,8 @@ public final class CardContentLambda implements Function2 {
                         Formatting.u(hashCode4, composer, setHash, composer, hashMarker);
                         ComposerUpdater.o(composer, setModifier, progressMaterialized);
                         CircularProgress.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
-                        Job3 value1 = (Job3) readyRef.getValue();
-                        SnackbarHelper.b(value1 != null && value1.b() ? "\u6b63\u5728\u6838\u9a8c\u672c\u4eba\u8d26\u53f7\u2026" : "\u6b63\u5728\u6253\u5f00\u5b66\u6821\u9875\u9762\u2026", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                        Job value1 = (Job) readyRef.getValue();
+                        SnackbarHelper.b(value1 != null && value1.isActive() ? "\u6b63\u5728\u6838\u9a8c\u672c\u4eba\u8d26\u53f7\u2026" : "\u6b63\u5728\u6253\u5f00\u5b66\u6821\u9875\u9762\u2026", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                         Coroutines.j(composer, true, true, false);
                     } else {
                         composer.c0(1637090285);

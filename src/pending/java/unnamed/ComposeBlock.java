@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 import unnamed.ktx.Shapes;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.material3.ChipColors;
@@ -824,7 +825,7 @@ public final class ComposeBlock implements TwoArgFunction {
             }
             case 18: {
                 LayoutInfo layout = (LayoutInfo) this.first;
-                FloatRef hue = (FloatRef) this.second;
+                Ref.FloatRef hue = (Ref.FloatRef) this.second;
                 ValueState onHueChange = (MutableValueState) this.third;
                 PointerChange change = (PointerChange) obj;
                 PointerOffset offset = (PointerOffset) obj2;
@@ -839,9 +840,9 @@ public final class ComposeBlock implements TwoArgFunction {
                 // x is taken as a fraction of the width, clamped to 0..1, then scaled. With x =
                 // 150 and width 300 this gives 0.5 * 359.99 = 179.995. The hue stays in 0..359.99
                 // and never reaches 360.
-                hue.value = MathUtil.clamp(x / (width >= 1 ? width : 1), 0.0F, 1.0F) * 359.99F;
+                hue.element = MathUtil.clamp(x / (width >= 1 ? width : 1), 0.0F, 1.0F) * 359.99F;
                 List defaults = Defaults.items;
-                ((OneArgFunction) onHueChange.getValue()).invoke(hue.value);
+                ((OneArgFunction) onHueChange.getValue()).invoke(hue.element);
                 break;
             }
             case 19: {

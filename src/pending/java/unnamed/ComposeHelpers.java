@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.GraphicsContext;
 import androidx.compose.animation.core.DecayAnimationSpec;
@@ -464,7 +465,7 @@ public abstract class ComposeHelpers {
                 reloadClaimed = verificationState.pending;
             }
             if (!reloadClaimed && !verificationState.connected.get()) {
-                Job3 job = (Job3) jobState.getValue();
+                Job job = (Job) jobState.getValue();
                 if ((job == null || !job.isActive()) && webLoginState.isWebLoginPending(requestId.id)) {
                     return true;
                 }
