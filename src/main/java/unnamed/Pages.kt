@@ -8,6 +8,22 @@ import androidx.compose.ui.semantics.liveRegion
 
 object Pages {
     /**
+     * SemanticsPropertiesKt's delegated-property table (`$$delegatedProperties`, private in the library) as the
+     * first commit's semantics blocks read it before a setter: they keep it in a local that nothing reads, so the
+     * holder gives an empty table (like the shrinker-read `$stable` fields that may be 0).
+     */
+    @JvmField
+    val ENTRIES: Array<kotlin.reflect.KProperty<*>> = emptyArray()
+
+    /** The same table under the name CodecDispatch reads. */
+    @JvmField
+    val properties: Array<kotlin.reflect.KProperty<*>> = ENTRIES
+
+    /** The same table under the name NotificationDispatcher reads. */
+    @JvmField
+    val all: Array<kotlin.reflect.KProperty<*>> = ENTRIES
+
+    /**
      * liveRegion = the LiveRegionMode numbered [mode] (Polite 0, Assertive 1), as material3's date
      * headline sets it (QueryDispatcher kind 4: Polite, then the date as contentDescription).
      */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -36,7 +37,7 @@ public final class ActionDispatcher2 implements Function1 {
         switch (this.$id) {
             case 1:
                 ResultCallback2 it = (ResultCallback2) value;
-                Entry[] properties = Pages.ENTRIES;
+                KProperty[] properties = Pages.ENTRIES;
                 it.onResult(Keys.MARKER, Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 2:

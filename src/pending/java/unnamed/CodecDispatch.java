@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
 import androidx.compose.foundation.ScrollState;
 import android.webkit.CookieManager;
 
@@ -73,7 +74,7 @@ public final class CodecDispatch implements UnaryFunction {
                 return UnitResult.INSTANCE;
             case 12: {
                 ResultCallback2 resultCallback2 = (ResultCallback2) obj;
-                Entry[] entryArr2 = Pages.properties;
+                KProperty[] entryArr2 = Pages.properties;
                 resultCallback2.set(Keys.markerKey, UnitResult.INSTANCE);
                 return UnitResult.INSTANCE;
             }

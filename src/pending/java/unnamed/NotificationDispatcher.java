@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -170,7 +171,7 @@ public final class NotificationDispatcher implements Function1 {
             case 23: {
                 final ResultCallback2 callback = (ResultCallback2) o;
                 callback.getClass();
-                final Entry[] entries = Pages.all;
+                final KProperty[] entries = Pages.all;
                 callback.onResult(Keys.pages, unit);
                 return unit;
             }
