@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 /**
  * Variant 0 shows the dialog and returns a cleanup task for it. Any other variant runs the dismiss
  * handler only while the dialog is visible.
@@ -18,7 +20,7 @@ public final class DialogLambda extends BaseTask implements ValueCallback {
     public final Object onResult(Object obj) {
         switch (this.variant) {
             case 0:
-                TriggerEvent triggerEvent = (TriggerEvent) obj;
+                DisposableEffectScope triggerEvent = (DisposableEffectScope) obj;
                 this.dialog.show();
                 return new CleanupTask(this.dialog, (byte) 2);
             default:

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.SheetValue;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.animation.core.Animatable;
@@ -143,7 +144,7 @@ public final class DispatchAction6 implements Clock2 {
                 CoroutineScope scope = (CoroutineScope) state;
                 ConditionalTask conditionalTask2 = (ConditionalTask) callback;
                 // Launches only when confirmChange accepts Expanded, but always returns TRUE.
-                if (((Boolean) conditionalTask.dragState.confirmChange.onResult(ActionMode2.Expanded)).booleanValue()) {
+                if (((Boolean) conditionalTask.dragState.confirmChange.onResult(SheetValue.Expanded)).booleanValue()) {
                     ComposeUtils2.launch(scope, null, null, new DelegatingSuspendRunner(conditionalTask2, null, (byte) 6), 3);
                 }
                 return Boolean.TRUE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SheetValue;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -68,7 +69,7 @@ public final class DispatchTask2 implements Clock2 {
                 CoroutineScope scope = (CoroutineScope) second;
                 // The launch happens only if confirmChange accepts PartiallyExpanded; TRUE is
                 // returned either way.
-                if (((Boolean) conditionalTask.state.confirmChange.onResult(ActionMode2.PartiallyExpanded)).booleanValue()) {
+                if (((Boolean) conditionalTask.state.confirmChange.onResult(SheetValue.PartiallyExpanded)).booleanValue()) {
                     ComposeUtils2.launch(scope, null, null, new DelegatingSuspendRunner(conditionalTask, null, (byte) 7), 3);
                 }
                 return Boolean.TRUE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -80,7 +81,7 @@ public final class StateUpdater implements Function1 {
                 }
                 return unit2;
             default:
-                ((TriggerEvent) obj).getClass();
+                ((DisposableEffectScope) obj).getClass();
                 if (z) {
                     // The lock is set only when flag is set. The settle action is returned either
                     // way.
