@@ -1,6 +1,7 @@
 // Restart block of FacultyScreens.FacultyGroupList: when its group recomposes alone, it calls the composable again with the same arguments and the changed flags marked forced.
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,12 +15,12 @@ public final class FacultyGroupListScope implements Function2<Object, Object, Ob
     public final FacultyCollegeEntry selectedCollege;
     public final SelectionInfo detailState;
     public final Action onLongPress;
-    public final ListScrollState scrollState;
+    public final LazyListState scrollState;
     public final Function1 onOpenDetail;
     public final Modifier modifier;
     public final int optionFlags;
 
-    public FacultyGroupListScope(FacultyIndex facultyIndex, String searchQuery, FacultyNode listState, Action onScopeChange, FacultyCollegeEntry selectedCollege, SelectionInfo detailState, Action onLongPress, ListScrollState scrollState, Function1 onOpenDetail, Modifier modifier, int optionFlags) {
+    public FacultyGroupListScope(FacultyIndex facultyIndex, String searchQuery, FacultyNode listState, Action onScopeChange, FacultyCollegeEntry selectedCollege, SelectionInfo detailState, Action onLongPress, LazyListState scrollState, Function1 onOpenDetail, Modifier modifier, int optionFlags) {
         this.facultyIndex = facultyIndex;
         this.searchQuery = searchQuery;
         this.listState = listState;

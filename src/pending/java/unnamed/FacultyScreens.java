@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -392,7 +393,7 @@ public abstract class FacultyScreens {
         // As in the other functions, the body is skipped only when every slot reports unchanged.
         if (composer.shouldExecute(flags & 1, (flags & 0x12412493) != 306259090)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            ListScrollState listScrollState = PanelDefaults.rememberListState(0, 0, composer, 3);
+            LazyListState listScrollState = PanelDefaults.rememberListState(0, 0, composer, 3);
             Object rememberedQuery = composer.rememberedValue();
             if (rememberedQuery == empty) {
                 // Captures the query from the first composition. The scroll effect compares later
@@ -605,7 +606,7 @@ public abstract class FacultyScreens {
      * Lists either search results or the selected college's members. Key navigation is added when
      * the composer reports it is in use.
      */
-    public static final void FacultyGroupList(final FacultyIndex facultyIndex, final String searchQuery, final FacultyNode listState, final Action onScopeChange, final FacultyCollegeEntry selectedCollege, final SelectionInfo detailState, final Action onLongPress, final ListScrollState scrollState, final Function1 onOpenDetail, Modifier modifier, Composer composer, int optionFlags) {
+    public static final void FacultyGroupList(final FacultyIndex facultyIndex, final String searchQuery, final FacultyNode listState, final Action onScopeChange, final FacultyCollegeEntry selectedCollege, final SelectionInfo detailState, final Action onLongPress, final LazyListState scrollState, final Function1 onOpenDetail, Modifier modifier, Composer composer, int optionFlags) {
         composer.startRestartGroup(-1118586116);
         int $dirty = optionFlags | (composer.changed(facultyIndex) ? 4 : 2) | (composer.changedInstance(searchQuery) ? 32 : 16) | (composer.changedInstance(listState) ? 256 : 128) | (composer.changed(onScopeChange) ? 2048 : 1024)
                 | (composer.changedInstance(selectedCollege) ? 16384 : 8192) | (composer.changedInstance(detailState) ? 131072 : 65536) | (composer.changed(onLongPress) ? 1048576 : 524288)
