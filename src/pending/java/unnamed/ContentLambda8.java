@@ -1431,14 +1431,14 @@ public final class ContentLambda8 implements SuspendFunction2 {
                         if (range == null) {
                             composer.startReplaceGroup(56307686);
                             composer.end(false);
-                            origin = "\u6765\u6e90\u7b2c " + sheet.page + " \u9875 \u00b7 \u56fe\u6ce8\u300c" + sheet.caption + "\u300d";
+                            origin = "\u6765\u6e90\u7b2c " + sheet.sourcePage + " \u9875 \u00b7 \u56fe\u6ce8\u300c" + sheet.level + "\u300d";
                         } else {
                             composer.startReplaceGroup(56397121);
                             int page = range.page;
                             // Captions are collected in sheet order before repeats are removed.
                             ArrayList captions = new ArrayList<>(CollectionUtils3.collectionSizeOrDefault(sheets, 10));
                             for (FloorPlanSheet item : (Iterable<FloorPlanSheet>) sheets) {
-                                captions.add(item.caption);
+                                captions.add(item.level);
                             }
                             // Passing the captions through a set collapses repeats. For example,
                             // captions A, B and A give two entries in the origin line, not three.
