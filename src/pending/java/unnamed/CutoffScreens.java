@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
 
@@ -613,7 +614,7 @@ public abstract class CutoffScreens {
             }
             // Keyed on reloadKey, so incrementing that value reruns the course load. A change to
             // uiFlow or lifecycleHolder only rebuilds the block.
-            LocationTasks.launchedEffect(c, (BlockCallback) $new14, reload);
+            LocationTasks.launchedEffect(c, (Function2) $new14, reload);
             boolean invalid2 = c.changedInstance(controller) | c.changed(appActive) | c.changedInstance(lifecycle);
             Object $new15 = c.rememberedValue();
             if (invalid2 || $new15 == obj) {
@@ -621,7 +622,7 @@ public abstract class CutoffScreens {
                 c.updateRememberedValue($new15);
             }
             // Restarts whenever the controller instance changes, including to or from null.
-            LocationTasks.launchedEffect(c, (BlockCallback) $new15, controller);
+            LocationTasks.launchedEffect(c, (Function2) $new15, controller);
             boolean invalid3 = c.changedInstance(controller);
             Object $new16 = c.rememberedValue();
             if (invalid3 || $new16 == obj) {
@@ -645,7 +646,7 @@ public abstract class CutoffScreens {
                 c.updateRememberedValue($new18);
             }
             // Keyed on the consumed flag, so toggling it cancels and relaunches this effect.
-            LocationTasks.launchedEffect(c, (BlockCallback) $new18, v);
+            LocationTasks.launchedEffect(c, (Function2) $new18, v);
             boolean invalid5 = c.changedInstance(loginState) | c.changedInstance(controller);
             Object $new19 = c.rememberedValue();
             if (invalid5 || $new19 == obj) {
@@ -653,7 +654,7 @@ public abstract class CutoffScreens {
                 c.updateRememberedValue($new19);
             }
             // Keyed on the collected login state, so each new state cancels the previous run.
-            LocationTasks.launchedEffect(c, (BlockCallback) $new19, loginState);
+            LocationTasks.launchedEffect(c, (Function2) $new19, loginState);
             // While a controller exists and its state has been collected, the login flow replaces
             // the course list entirely. Back is routed to the controller, window flags are
             // applied, and nothing below runs.
