@@ -1221,7 +1221,7 @@ public final class ComposeBlock implements TwoArgFunction {
                 break;
             }
             case 28: {
-                Classroom room = (Classroom) this.first;
+                FreeClassroomRoom room = (FreeClassroomRoom) this.first;
                 // The slot comes from the RoomQuery held in second, so second must be a RoomQuery
                 // for this tag.
                 TimeSlot slot = ((RoomQuery) this.second).slot;
@@ -1271,7 +1271,7 @@ public final class ComposeBlock implements TwoArgFunction {
                 break;
             }
             default: {
-                Classroom room = (Classroom) this.first;
+                FreeClassroomRoom room = (FreeClassroomRoom) this.first;
                 ChipColors colors = (ChipColors) this.second;
                 String label = (String) this.third;
                 UiComposer composer = (UiComposer) obj;
