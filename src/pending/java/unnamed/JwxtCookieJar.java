@@ -84,7 +84,7 @@ public final class JwxtCookieJar implements okhttp3.CookieJar {
         while (index < size) {
             Object next = arrayList.get(index);
             index++;
-            if (((CookieEntry) next).matches(httpUrl)) {
+            if (((okhttp3.Cookie) next).matches(httpUrl)) {
                 arrayList2.add(next);
             }
         }
@@ -97,11 +97,11 @@ public final class JwxtCookieJar implements okhttp3.CookieJar {
         if (ObjectsUtil.areEqual(httpUrl.scheme, "https") && ObjectsUtil.areEqual(httpUrl.host, "jwxt.upc.edu.cn")) {
             SequenceIterator it = new SequenceIterator(new TransformSequence(new ListSequence(list, (byte) 1), true, new SequenceOp((byte) 7)));
             while (it.hasNext()) {
-                CookieEntry cookie = (CookieEntry) it.next();
+                okhttp3.Cookie cookie = (okhttp3.Cookie) it.next();
                 ListSorter.sortWith(this.cookies, new CookieRemovalLambda(cookie, (byte) 0));
                 // Expiry is compared in milliseconds. Cookies that are already expired are not
                 // stored, and the store stops accepting at 64 cookies.
-                if (cookie.expiresAt > System.currentTimeMillis() && this.cookies.size() < 64) {
+                if (cookie.expiresAt() > System.currentTimeMillis() && this.cookies.size() < 64) {
                     this.cookies.add(cookie);
                 }
             }
