@@ -553,7 +553,7 @@ public final class CompositionLambda implements Function3 {
                         // Any scheduled task is removed from the Handler and the reference is
                         // dropped together with the binding, so that task cannot run after the
                         // binding has been taken.
-                        WorkTask task = (WorkTask) downloadContext.lock;
+                        Runnable task = (Runnable) downloadContext.lock;
                         if (task != null) {
                             ((Handler) downloadContext.client).removeCallbacks(task);
                         }

@@ -144,7 +144,7 @@ public final class DeferredAction6 implements Clock2 {
                     // released outside the lock.
                     synchronized (provider) {
                         provider.buffer = null;
-                        WorkTask task = (WorkTask) provider.lock;
+                        Runnable task = (Runnable) provider.lock;
                         if (task != null) {
                             ((Handler) provider.client).removeCallbacks(task);
                         }
@@ -160,7 +160,7 @@ public final class DeferredAction6 implements Clock2 {
                     ConfigProvider provider = (ConfigProvider) builder.pendingSections;
                     synchronized (provider) {
                         provider.buffer = null;
-                        WorkTask task = (WorkTask) provider.lock;
+                        Runnable task = (Runnable) provider.lock;
                         if (task != null) {
                             ((Handler) provider.client).removeCallbacks(task);
                         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.ui.input.pointer.util.VelocityTracker1D;
 
 import androidx.compose.runtime.DisposableEffectScope;
@@ -101,7 +102,7 @@ public final class DispatchFunction2 implements ValueCallback {
             // Resets the float state and both velocity trackers. Samples are nulled, the index
             // returns to 0 and the timestamp is cleared, so the next gesture starts with no
             // history.
-            floatState.setFloat(0.0F);
+            floatState.setFloatValue(0.0F);
             TrackerState tracker = (TrackerState) holder.payload;
             VelocityTracker1D xTracker = (VelocityTracker1D) tracker.xTracker;
             xTracker.resetTracking();
