@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 

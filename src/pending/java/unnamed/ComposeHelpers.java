@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.GraphicsContext;
 import androidx.compose.animation.core.DecayAnimationSpec;

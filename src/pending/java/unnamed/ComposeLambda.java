@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.Alignment;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.material.icons.filled.PlayArrowKt;
 import androidx.compose.material.icons.Icons;
 
@@ -446,7 +447,7 @@ public final class CompositionLambda implements Function3 {
             case 1: {
                 LayoutSource layoutSource = (LayoutSource) this.capturedA;
                 SeatMapState seatMapState = (SeatMapState) this.capturedB;
-                androidx.compose.ui.layout.MeasureScope layoutScope = (androidx.compose.ui.layout.MeasureScope) obj;
+                MeasureScope layoutScope = (MeasureScope) obj;
                 Constraints measurable = (Constraints) obj2;
                 ConstraintsLong constraints = (ConstraintsLong) obj3;
                 layoutScope.getClass();
@@ -552,7 +553,7 @@ public final class CompositionLambda implements Function3 {
                         // Any scheduled task is removed from the Handler and the reference is
                         // dropped together with the binding, so that task cannot run after the
                         // binding has been taken.
-                        WorkTask task = (WorkTask) downloadContext.lock;
+                        Runnable task = (Runnable) downloadContext.lock;
                         if (task != null) {
                             ((Handler) downloadContext.client).removeCallbacks(task);
                         }
@@ -568,12 +569,12 @@ public final class CompositionLambda implements Function3 {
                             }
                         }
                     }
-                    Account2 account = (Account2) sessionManager.accountState.stateFlow.stateValue.getValue();
+                    SchoolStudentIdentity account = (SchoolStudentIdentity) sessionManager.accountState.getCredentialView().delegate.getValue();
                     // The key is formatted again and must still equal the one checked above. The
                     // account must also match on accountId, studentId and credentialGeneration; if
                     // any of these differ, or the account, key or formatted key is null, the
                     // result is null.
-                    Account2 matchedAccount = (account == null || accountKey == null || formatKey == null) ? null : !ObjectsUtil.objectsEqual(SessionManager.formatKey(((SessionManager) homeSectionBuilder.host).buildSnapshot().key), formatKey) ? null : !accountKey.accountId.equals(account.accountId) ? null : !accountKey.studentId.equals(account.studentId) ? null : accountKey.credentialGeneration != account.credentialGeneration ? null : account;
+                    SchoolStudentIdentity matchedAccount = (account == null || accountKey == null || formatKey == null) ? null : !ObjectsUtil.objectsEqual(SessionManager.formatKey(((SessionManager) homeSectionBuilder.host).buildSnapshot().key), formatKey) ? null : !accountKey.accountId.equals(account.accountId) ? null : !accountKey.studentId.equals(account.studentId) ? null : accountKey.credentialGeneration != account.credentialGeneration ? null : account;
                     // Both a valid month and a matched account are required; if either is missing,
                     // null is remembered and the panel gets null for both.
                     remembered = month == null || matchedAccount == null ? null : new MonthAccount(month, matchedAccount);

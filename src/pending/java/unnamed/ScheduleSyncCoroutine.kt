@@ -1,5 +1,6 @@
 package unnamed
 import unnamed.ktx.lj3
+import unnamed.ktx.m91
 import unnamed.ktx.fw4
 import unnamed.ktx.j41
 import unnamed.ktx.ik4
@@ -46,7 +47,6 @@ import androidx.compose.foundation.interaction.PressInteraction
 import android.view.textclassifier.TextClassifier
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
-import unnamed.ktx.m91 // ScrollState.scrollBy with the continuation last (m91.b0); the facade class unnamed.m91 is main's
 
 /**
  * Suspend lambda bodies sharing one class; [kind] selects the body and [label] is the resume point.

@@ -19,7 +19,8 @@ object m91 {
     /** m91.K(value): mutableStateOf(value) with the default (structural equality) policy, as the facade's Java callers use it. */
     fun K(value: Any?): androidx.compose.runtime.MutableState<Any?> = androidx.compose.runtime.mutableStateOf(value)
 
-    /** m91.b0(state, delta, continuation): ScrollState.scrollBy(delta) with the continuation last (ScheduleSyncCoroutine kind 11). */
+    /** m91.b0(state, delta, continuation): ScrollState.scrollBy(delta) with the continuation last (ScheduleSyncCoroutine kind 11;
+     *  it stood as a private object m91 there, which shadowed the Java facade m91). */
     @Suppress("UNCHECKED_CAST")
     fun b0(state: androidx.compose.foundation.ScrollState, delta: Int, continuation: kotlin.coroutines.Continuation<*>): Any? {
         val body: suspend () -> Any? = { state.scrollBy(delta.toFloat()) }
