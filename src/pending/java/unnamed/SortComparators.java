@@ -63,7 +63,7 @@ public final class SortComparators implements Comparator {
             case 25:
                 return bj2.n(((TagTotal) obj2).totals.amount, ((TagTotal) obj).totals.amount);
             case 26:
-                return bj2.n(((CacheRequest) obj2).key.length(), ((CacheRequest) obj).key.length());
+                return bj2.n(((TimetableCookieEntry) obj2).path.length(), ((TimetableCookieEntry) obj).path.length());
             case 27:
                 return bj2.n(((GradesNatureGroup) obj2).credits, ((GradesNatureGroup) obj).credits);
             case 28:
