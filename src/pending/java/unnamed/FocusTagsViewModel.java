@@ -36,7 +36,7 @@ public final class FocusTagsViewModel extends TagViewModel {
         SharingPolicy sharingPolicy = new SharingPolicy(5000L, Long.MAX_VALUE);
         FocusSelection selection = new FocusSelection();
         StatValue emptyStat = StatValue.EMPTY;
-        EmptyItems emptyItems = EmptyItems.INSTANCE;
+        kotlin.collections.EmptyList emptyItems = kotlin.collections.EmptyList.INSTANCE;
         FocusStats stats = new FocusStats(emptyStat, emptyStat, emptyStat, emptyStat, emptyStat, emptyItems);
         this.resultsFlow = FlowSharing.toState(mappedFlow, scope, sharingPolicy, new FocusTagsUiState(selection, emptyItems, "", stats, emptyItems));
         CoroutineBuilders.launch(ViewModelScopes.scopeOf(this), null, null, new SuspendTaskLambda(this, null, (byte) 0), 3);

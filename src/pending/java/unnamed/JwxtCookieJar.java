@@ -74,7 +74,7 @@ public final class JwxtCookieJar implements okhttp3.CookieJar {
         // Requests to any other scheme or host get an empty list, and the stored cookies are left
         // untouched.
         if (!ObjectsUtil.areEqual(httpUrl.scheme, "https") || !ObjectsUtil.areEqual(httpUrl.host, "jwxt.upc.edu.cn")) {
-            return EmptyItemList.INSTANCE;
+            return kotlin.collections.EmptyList.INSTANCE;
         }
         ListSorter.sortWith(this.cookies, new LongLambda(System.currentTimeMillis(), (byte) 11));
         ArrayList arrayList = this.cookies;

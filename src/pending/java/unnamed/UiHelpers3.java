@@ -811,7 +811,7 @@ public abstract class UiHelpers3 {
             }
             MutableFlag loadedMonth = (MutableFlag) rememberedValue;
             Object rememberedValue2 = composer.rememberedValue();
-            EmptyItems emptyItems = EmptyItems.INSTANCE;
+            kotlin.collections.EmptyList emptyItems = kotlin.collections.EmptyList.INSTANCE;
             if (rememberedValue2 == emptyKey) {
                 rememberedValue2 = States.mutableStateOf(emptyItems);
                 composer.updateRememberedValue(rememberedValue2);
