@@ -223,7 +223,7 @@ public final class AgendaScreenLambda implements SuspendFunction2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The content lambda is remembered under a constant key, so recompositions of
                     // this branch reuse the same group.
-                    ComposeUtils.box(LayoutModifiers.adjust(PaddingModifiers.fillWidth(AccentStyle.INSTANCE, 1.0f)), null, ComposableLambdas.remember(-1799253554, new ScheduleContentLambda(account, position, this.showTimezone, animation, firstState, secondState, resource, thirdState, repository), composer), composer, 3078, 6);
+                    ComposeUtils.box(LayoutModifiers.adjust(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f)), null, ComposableLambdas.remember(-1799253554, new ScheduleContentLambda(account, position, this.showTimezone, animation, firstState, secondState, resource, thirdState, repository), composer), composer, 3078, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -245,7 +245,7 @@ public final class AgendaScreenLambda implements SuspendFunction2 {
                     // Layout is an outer column (12 padding) holding a header row, a date row and
                     // the agenda list. Each startReusableNode below is closed by a matching
                     // end(true), so keep the nesting intact when moving blocks.
-                    AccentStyle accentStyle = AccentStyle.INSTANCE;
+                    Modifier accentStyle = Modifier.Companion;
                     Modifier paddedModifier = ComposeUtils.padding(accentStyle, 12.0f);
                     Border border = new Border((byte) 1);
                     Padding padding = new Padding(6.0f, true, border);

@@ -234,7 +234,7 @@ public abstract class CutoffScreens {
             if (weightDefault != 0) {
                 weight = null;
             }
-            CardViews.card(SizeModifiers.fillMaxWidth(ModifierAlias.INSTANCE, 1.0f), null, false, UiHelpers3.composableLambda(-1002587187, new TextCardLambda(onClick, centered, title, weight, description, content), c), c, 3078, 6);
+            CardViews.card(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), null, false, UiHelpers3.composableLambda(-1002587187, new TextCardLambda(onClick, centered, title, weight, description, content), c), c, 3078, 6);
         } else {
             c.skipToGroupEnd();
         }
@@ -320,7 +320,7 @@ public abstract class CutoffScreens {
             Updaters.init(c, nodeCheck);
             NodeSetter setModifier = DefaultTokens.SET_MODIFIER;
             Updaters.set(c, setModifier, inspectableProperties);
-            ModifierAlias modifierCompanion = ModifierAlias.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier modifier2 = UiHelpers3.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 20.0f, 8.0f);
             ColumnPolicy measurePolicy2 = ThemeSource.measurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlign((byte) 1)), start, c, 6);
             int keyHash2 = Long.hashCode(c.compoundKeyHash);
