@@ -18,6 +18,11 @@ public abstract class ShapeDefaults {
         return new RoundedCornerShape(size, size, size, size);
     }
 
+    /** uniformCorners under the name ComposeHelpers' action bar calls it: every corner rounded by cornerSize dp. */
+    public static final RoundedCornerShape roundedCorner(float cornerSize) {
+        return uniformCorners(cornerSize);
+    }
+
     public static final RoundedCornerShape individualCorners(float topStart, float topEnd, float bottomEnd, float bottomStart) {
         return new RoundedCornerShape(
                 new xd1(topStart),

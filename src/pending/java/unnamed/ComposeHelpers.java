@@ -163,7 +163,7 @@ public abstract class ComposeHelpers {
             // Without an active host there is never a backdrop, so the backdrop modifier below is
             // skipped.
             BackdropState backdrop = activeLoginHost != null ? activeLoginHost.backdrop : noBackdrop;
-            ShapeValue horizontalCornerRadius = ShapeDefaults.roundedCorner(20.0F);
+            androidx.compose.foundation.shape.RoundedCornerShape horizontalCornerRadius = ShapeDefaults.roundedCorner(20.0F);
             // A background luminance below 0.5 counts as dark. For example, 0.3 gives true and 0.7
             // gives false.
             boolean isDark = ComposeUtils.luminance(colorScheme.background) < 0.5F;
