@@ -654,7 +654,7 @@ public abstract class TodoUiKt {
                 composer.updateRememberedValue(val21);
             }
             ComposeUtils.launchedEffect(focusRequest, flag, (Function2) val21, composer);
-            long containerColor = ScrollDefaults.containerColor(composer);
+            long containerColor = ScreenColors.containerColor(composer);
             WeakHashMap insetsInstances = AnimationState2.INSTANCES;
             WindowInsets safeDrawing = InsetsProvider.current(composer).safeDrawing;
             int baseSides = TodoDefaults.BASE_SIDES;
