@@ -42,4 +42,9 @@ public final class ComposeUtils3 {
             int changed, int defaults) {
         x51.d(modifier, onClick, enabled, content, composer, changed, defaults);
     }
+
+    /** The theme's colour scheme as the palette (= AppTheme.colors): FacultyScreens' row highlight and surface. */
+    public static AppState colors(Composer composer) {
+        return AppTheme.colors(composer);
+    }
 }

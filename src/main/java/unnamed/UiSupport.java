@@ -15,4 +15,9 @@ public final class UiSupport {
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return CoroutineBuilders.launch(scope, context, start, block, defaults);
     }
+
+    /** Modifier.testTag(tag) (= Closer.testTag): AgendaScreenLambda's timezone label. */
+    public static androidx.compose.ui.Modifier testTag(androidx.compose.ui.Modifier modifier, String tag) {
+        return Closer.testTag(modifier, tag);
+    }
 }
