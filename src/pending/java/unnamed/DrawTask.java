@@ -93,7 +93,7 @@ public final class DrawTask implements Callback3 {
             }
             case 1: {
                 ClassroomStateHolder holder = (ClassroomStateHolder) dataValue;
-                WritingDirection direction = (WritingDirection) receiverValue;
+                androidx.compose.ui.unit.LayoutDirection direction = (androidx.compose.ui.unit.LayoutDirection) receiverValue;
                 ContentLambda3 layer = (ContentLambda3) keyValue;
                 wj1 drawScope = (wj1) argument;
                 drawScope.getClass();
@@ -192,7 +192,7 @@ public final class DrawTask implements Callback3 {
                                 fade = 0.0f;
                             }
                             float edge;
-                            if (direction == WritingDirection.Ltr) {
+                            if (direction == androidx.compose.ui.unit.LayoutDirection.Ltr) {
                                 edge = LocaleUtils.interpolate(clipEnd, clipStart, fade, clipStart);
                             } else {
                                 edge = clipEnd - (clipEnd - clipStart) * fade;
