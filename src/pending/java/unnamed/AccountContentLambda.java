@@ -95,9 +95,9 @@ public final class AccountContentLambda implements Function2 {
                 null, 0L, 0L, ew1.DemiBold, 0L, null,
                 null, 0L, 0, false, 0, 0, null,
                 textStyle, composer, 1572870, 0, 131006);
-        // isSilent is read as "recovering". The button row at 125 reads the same field again
+        // authChecking (the account store still loading) is read as "recovering". The button row at 125 reads the same field again
         // rather than this local.
-        boolean isRecovering = state.isSilent;
+        boolean isRecovering = state.authChecking;
         boolean isAccountConfigured = state.accountAvailable;
         boolean isClearing = state.sessionLoaded;
         SessionStatus status = state.sessionStatus;
@@ -163,7 +163,7 @@ public final class AccountContentLambda implements Function2 {
         // There are three exclusive cases. Not configured and neither silent nor clearing shows
         // only the setup entry. Configured and not clearing shows the account controls. Every
         // other state leaves the button row empty.
-        if (!isAccountConfigured && !state.isSilent && !isClearing) {
+        if (!isAccountConfigured && !state.authChecking && !isClearing) {
             composer.c0(234273425);
             InfoRow.showMessage(onBind, "\u53bb\u914d\u7f6e\u5b66\u6821\u8d26\u53f7", "setup", false,
                     composer, 432, 8);
