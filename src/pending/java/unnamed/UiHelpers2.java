@@ -1074,11 +1074,12 @@ public abstract class UiHelpers2 {
             w20 tabsState = tv3.p0(rq);
             l30 scrollState = tv3.q0(selectedTab.g(), tabsState, rq, 64);
             w45 authState = jk1.q(controller.stateView, rq, 0, 7);
-            ScrollBehaviorHint hint = ((AuthState) authState.getValue()).scrollHint;
-            // The scroll hint applies only when signed in, not loading, not expired, holding a
+            SchoolAccountReference hint = ((JwxtUiState) authState.getValue()).account;
+            // The account key (as UiHelpers3/SeatBookingUi read ClassroomRepository's state) applies only when
+            // signed in, not loading, not expired, holding a
             // session and VERIFIED; otherwise it is null.
-            ScrollBehaviorHint activeHint = !((AuthState) authState.getValue()).signedIn || ((AuthState) authState.getValue()).loading || ((AuthState) authState.getValue()).expired
-                    || !((AuthState) authState.getValue()).hasSession || ((AuthState) authState.getValue()).status != VerificationStatus.VERIFIED ? null : hint;
+            SchoolAccountReference activeHint = !((JwxtUiState) authState.getValue()).accountAvailable || ((JwxtUiState) authState.getValue()).sessionLoaded || ((JwxtUiState) authState.getValue()).authChecking
+                    || !((JwxtUiState) authState.getValue()).identityVerified || ((JwxtUiState) authState.getValue()).sessionStatus != unnamed.ktx.SessionStatus.VERIFIED ? null : hint;
 
             List tabs = fd4.T(new String[]{"考试安排", "随堂考试", "等级考试", "缓考记录"});
 
