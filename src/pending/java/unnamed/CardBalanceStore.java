@@ -63,7 +63,7 @@ public final class CardBalanceStore {
         if (stored == null || !cj2.t(stored.format, BALANCE_FORMAT)
                 || stored.version != 2 || !cj2.t(stored.accountId, owner.accountId)
                 || !cj2.t(stored.studentId, owner.studentId)
-                || !CursorUtils.isValidId(stored.studentId)
+                || !CampusValidators.isValidStudentNumber(stored.studentId)
                 || stored.fetchedAt <= 0 || stored.credentialGeneration < 0) {
             return null;
         }
@@ -85,7 +85,7 @@ public final class CardBalanceStore {
         } catch (Throwable error) {
             cached = null;
         }
-        return cached == null || !CursorUtils.isValidId(cached.studentId) || cached.fetchedAt <= 0 ? null : cached;
+        return cached == null || !CampusValidators.isValidStudentNumber(cached.studentId) || cached.fetchedAt <= 0 ? null : cached;
     }
 
     /**
@@ -101,7 +101,7 @@ public final class CardBalanceStore {
             marker = null;
         }
         return marker == null || !cj2.t(marker.format, "zenrilor.card-balance.migration")
-                || marker.version != 2 || !CursorUtils.isValidId(marker.studentId)
+                || marker.version != 2 || !CampusValidators.isValidStudentNumber(marker.studentId)
                 || iu4.G0(marker.accountId) ? null : marker;
     }
 
@@ -131,7 +131,7 @@ public final class CardBalanceStore {
             stored = null;
         }
         if (stored != null && cj2.t(stored.format, "zenrilor.card-balance.history") && stored.version == 1
-                && !iu4.G0(stored.accountId) && CursorUtils.isValidId(stored.studentId)
+                && !iu4.G0(stored.accountId) && CampusValidators.isValidStudentNumber(stored.studentId)
                 && stored.accountId.equals(expectedOwner.accountId)
                 && stored.studentId.equals(expectedOwner.studentId) && stored.points.size() <= 500) {
             // One bad point rejects the whole history; points are never filtered out.
@@ -186,7 +186,7 @@ public final class CardBalanceStore {
      */
     public CardBalanceUndo appendSample(DirectCardSnapshot snapshot) {
         try {
-            if (iu4.G0(snapshot.accountId) || !CursorUtils.isValidId(snapshot.studentId) || snapshot.fetchedAt <= 0) {
+            if (iu4.G0(snapshot.accountId) || !CampusValidators.isValidStudentNumber(snapshot.studentId) || snapshot.fetchedAt <= 0) {
                 Assertions.warn("余额曲线样本字段无效");
                 return null;
             }
@@ -209,7 +209,7 @@ public final class CardBalanceStore {
                     || !cj2.t(storedHistory.format, "zenrilor.card-balance.history")
                     || storedHistory.version != 1
                     || !new ip3(storedHistory.accountId, storedHistory.studentId).equals(owner)
-                    || !CursorUtils.isValidId(storedHistory.studentId) || storedHistory.points.size() > 500
+                    || !CampusValidators.isValidStudentNumber(storedHistory.studentId) || storedHistory.points.size() > 500
                     || (!storedHistory.points.isEmpty()
                     && storedHistory.points.stream().anyMatch((point) -> ((CurvePoint) point).fetchedAt <= 0)))) {
                 Assertions.warn("余额曲线缓存不可安全更新");

@@ -43,7 +43,8 @@ import kotlinx.coroutines.CoroutineScope;
  * gradient shaders); modifierWithScope, paddingSymmetricModifier, paddingSymmetricDefault,
  * paddingEachModifier, paddingEachDefault, paddingOfDefaults, paddingOfEachDefaults, leftPadding,
  * rightPadding (foundation-layout padding); animatableOf (animation-core Animatable); parseCacheControl
- * (OkHttp CacheControl.parse).
+ * (OkHttp CacheControl.parse). rememberCallbackState's block swap is the real
+ * ComposableLambdaImpl.update (the copied scope-detaching body went).
  */
 public abstract class UiHelpers3 {
 
@@ -742,38 +743,12 @@ public abstract class UiHelpers3 {
         if (rememberedValue == emptyKey) {
             rememberedValue = new RememberedValue(i, true, g);
             composer.updateRememberedValue(rememberedValue);
+        } else {
+            // The real ComposableLambdaImpl.update swaps the block and, when it differs,
+            // invalidates the scopes that read it (the first commit copied that library code here).
+            ((RememberedValue) rememberedValue).update(g);
         }
-        RememberedValue rememberedValue2 = (RememberedValue) rememberedValue;
-        if (!ObjectsUtil.areEqual(rememberedValue2.block, g)) {
-            boolean hadBlock = rememberedValue2.block != null;
-            rememberedValue2.block = g;
-            // The first assignment, when no block was stored before, leaves scopes alone. A later
-            // replacement on a tracked value detaches the main scope and every extra scope
-            // recorded so far, then clears them.
-            if (hadBlock && rememberedValue2.tracked) {
-                RecomposeScope recomposeScope = rememberedValue2.scope;
-                if (recomposeScope != null) {
-                    ScopeOwner scopeOwner = recomposeScope.owner;
-                    if (scopeOwner != null) {
-                        scopeOwner.detach(recomposeScope, null);
-                    }
-                    rememberedValue2.scope = null;
-                }
-                ArrayList arrayList = rememberedValue2.scopes;
-                if (arrayList != null) {
-                    int size = arrayList.size();
-                    for (int i4 = 0; i4 < size; i4++) {
-                        RecomposeScope recomposeScope2 = (RecomposeScope) arrayList.get(i4);
-                        ScopeOwner scopeOwner2 = recomposeScope2.owner;
-                        if (scopeOwner2 != null) {
-                            scopeOwner2.detach(recomposeScope2, null);
-                        }
-                    }
-                    arrayList.clear();
-                }
-            }
-        }
-        return rememberedValue2;
+        return (RememberedValue) rememberedValue;
     }
 
     public static final void renderMonthSchedule(CalendarState calendarState, Producer onBack, Producer persistHeader, YearMonth yearMonth, SessionInfo session, Composer composer, int i) {
