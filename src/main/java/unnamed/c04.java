@@ -20,6 +20,11 @@ public class c04 extends SnapshotMutableLongStateImpl implements Parcelable {
         return getLongValue();
     }
 
+    /** getLongValue under the name TodoUiKt reads its screen clock by. */
+    public final long getCurrent() {
+        return getLongValue();
+    }
+
     /** setLongValue. */
     public final void h(long value) {
         setLongValue(value);
