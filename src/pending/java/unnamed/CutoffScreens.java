@@ -297,7 +297,7 @@ public abstract class CutoffScreens {
                 statusText = ((WebsiteState) loginState).message;
             }
             Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            HorizontalAlign start = MeasureTypes.START;
+            androidx.compose.ui.Alignment.Horizontal start = MeasureTypes.START;
             ColumnPolicy measurePolicy = ThemeSource.measurePolicy(Arrangements.TOP, start, c, 0);
             int keyHash = Long.hashCode(c.compoundKeyHash);
             CompositionLocalMap kh = c.currentCompositionLocalMap();

@@ -140,7 +140,7 @@ public final class ScheduleScreenContent2 implements SuspendFunction2 {
                 int changed9 = (Integer) obj2;
                 if (composer9.T(changed9 & 1, (changed9 & 3) != 2)) {
                     // The "Outlined.Add" icon is built once and cached.
-                    Painter painterB1 = LockHolder.d1;
+                    VectorIcon painterB1 = LockHolder.d1;
                     if (painterB1 == null) {
                         IconVectorBuilder builder = new IconVectorBuilder("Outlined.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i = DefaultTint.a;

@@ -88,7 +88,7 @@ public final class SwitchableComposable implements Function2 {
                 NodeUpdater.set(p0Composer, ComposeStatics.setModifier, modifier2);
                 
                 String title = "待核 " + this.index + " 门";
-                ThemeKey key = ThemeLocals.colorsKey;
+                ug1 key = ThemeLocals.colorsKey;
                 HeaderKt.Header(title, 
                     ((AppState)p0Composer.consume(key)).primaryText, 
                     ((AppState)p0Composer.consume(key)).secondaryText, 
