@@ -209,11 +209,11 @@ public final class ActionDispatcher implements Callback3 {
                      // At most 500 hidden entries. Duplicate hidden ids collapse in the set and do
                      // not fail.
                      if(hidden.length() <= 500) {
-                        IndexRange range = FileUtilsKt.indices(0, hidden.length());
+                        kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, hidden.length());
                         ArrayList hiddenIds = new ArrayList<>(Collections2.sizeOrDefault(range, 10));
-                        Iterator iterator = range.iterator();
-                        while(((RangeCursor)iterator).hasNext) {
-                           hiddenIds.add(hidden.getString(((IntCursor)iterator).nextInt()));
+                        kotlin.collections.IntIterator iterator = range.iterator();
+                        while(iterator.hasNext()) {
+                           hiddenIds.add(hidden.getString(iterator.nextInt()));
                         }
 
                         Set hiddenSet = wk0.h1(hiddenIds);

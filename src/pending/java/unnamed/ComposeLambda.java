@@ -290,7 +290,7 @@ public final class ComposeLambda implements Lambda2 {
                 Producer2 producer2 = (Producer2) this.capturedG;
                 // The captured value is cast to MutableFlag but is only used through StateHolder
                 // to read the current AuthState on every run.
-                StateHolder mutableState = (MutableFlag) this.capturedH;
+                MutableFlag mutableState = (MutableFlag) this.capturedH;
                 UiComposer composer = (UiComposer) p1;
                 int i2 = (Integer) p2;
                 if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
