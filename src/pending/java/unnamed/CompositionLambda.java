@@ -321,9 +321,9 @@ public final class CompositionLambda implements Function3 {
         if (composer.shouldExecute(bits & 1, (bits & 17) != 16)) {
             // Periods run from 1 upward to 13 with a step of 1. Each period has its own remembered
             // toggle action and the tag "classroom_period_" plus the number.
-            Iterator iterator = new IntStepRange(1, 13, 1).iterator();
-            while (((ProgressionIterator) iterator).hasNext) {
-                int period = ((IntIterator) iterator).nextInt();
+            kotlin.collections.IntIterator iterator = new kotlin.ranges.IntRange(1, 13).iterator();
+            while (iterator.hasNext()) {
+                int period = iterator.nextInt();
                 // A period is shown selected when the set contains it.
                 boolean contains = set.contains(period);
                 // The action captures onToggle, the set instance and the period, so a new set
