@@ -249,16 +249,16 @@ public final class AccountContentLambda implements Function2 {
                 MutableState2 topOffset = (MutableState2) this.first;
                 MutableState2 topScroll = (MutableState2) this.second;
                 MutableState2 bottomScroll = (MutableState2) this.extra;
-                ItemState menuItem = (ItemState) first;
+                androidx.compose.ui.input.pointer.PointerInputChange menuItem = (androidx.compose.ui.input.pointer.PointerInputChange) first;
                 ((Float) second).floatValue();
                 menuItem.getClass();
-                menuItem.ensureReady();
+                menuItem.consume();
                 Function1 callback = (Function1) topOffset.getValue();
                 // When the callback in topOffset is null, this tag does nothing.
                 if (callback != null) {
-                    // The high 32 bits of packedSize are the raw bits of a float. For example,
+                    // The high 32 bits of the packed position are the raw bits of a float. For example,
                     // 0x42C80000 in the high half gives 100.0f.
-                    float offsetX = Float.intBitsToFloat((int) (menuItem.packedSize >> 32));
+                    float offsetX = Float.intBitsToFloat((int) (unnamed.ktx.PointerFormsKt.getPositionPacked(menuItem) >> 32));
                     float top = ((Number) topScroll.getValue()).floatValue();
                     int size = instanceProvider2.size();
                     callback.invoke(BitmapMath.bodySmallStyle(offsetX, top, ((Number) bottomScroll.getValue()).floatValue(), size));
@@ -417,11 +417,11 @@ public final class AccountContentLambda implements Function2 {
                 PointerInputNodeHolder node2 = (PointerInputNodeHolder) this.second;
                 MotionHolder value2 = (MotionHolder) this.extra;
                 MutableState2 mutableState22 = (MutableState2) this.first;
-                ItemState entry = (ItemState) first;
+                androidx.compose.ui.input.pointer.PointerInputChange entry = (androidx.compose.ui.input.pointer.PointerInputChange) first;
                 lj3 dragAmount = (lj3) second;
                 entry.getClass();
-                entry.ensureReady();
-                long position = entry.packedSize;
+                entry.consume();
+                long position = unnamed.ktx.PointerFormsKt.getPositionPacked(entry);
                 float positionX = Float.intBitsToFloat((int) (position >> 32));
                 // The width is the high 32 bits of C and the height is the low 32 bits.
                 int width = (int) (((mw4) node2).C >> 32);

@@ -20,3 +20,7 @@ val PointerInputChange.d: Boolean get() = pressed
 
 /** Consumes the change. */
 fun PointerInputChange.a() = consume()
+
+/** The change's position packed as an Offset long (x's float bits high, y's low), as the drag handlers read it. */
+val PointerInputChange.positionPacked: Long
+    get() = (position.x.toRawBits().toLong() shl 32) or (position.y.toRawBits().toLong() and 0xFFFFFFFFL)
