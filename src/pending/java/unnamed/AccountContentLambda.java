@@ -96,9 +96,9 @@ public final class AccountContentLambda implements Function2 {
                 null, 0L, 0L, ew1.DemiBold, 0L, null,
                 null, 0L, 0, false, 0, 0, null,
                 textStyle, composer, 1572870, 0, 131006);
-        // isSilent is read as "recovering". The button row at 125 reads the same field again
+        // authChecking (the account store still loading) is read as "recovering". The button row at 125 reads the same field again
         // rather than this local.
-        boolean isRecovering = state.isSilent;
+        boolean isRecovering = state.authChecking;
         boolean isAccountConfigured = state.accountAvailable;
         boolean isClearing = state.sessionLoaded;
         SessionStatus status = state.sessionStatus;
@@ -164,7 +164,7 @@ public final class AccountContentLambda implements Function2 {
         // There are three exclusive cases. Not configured and neither silent nor clearing shows
         // only the setup entry. Configured and not clearing shows the account controls. Every
         // other state leaves the button row empty.
-        if (!isAccountConfigured && !state.isSilent && !isClearing) {
+        if (!isAccountConfigured && !state.authChecking && !isClearing) {
             composer.c0(234273425);
             InfoRow.showMessage(onBind, "\u53bb\u914d\u7f6e\u5b66\u6821\u8d26\u53f7", "setup", false,
                     composer, 432, 8);
@@ -250,16 +250,16 @@ public final class AccountContentLambda implements Function2 {
                 MutableState2 topOffset = (MutableState2) this.first;
                 MutableState2 topScroll = (MutableState2) this.second;
                 MutableState2 bottomScroll = (MutableState2) this.extra;
-                ItemState menuItem = (ItemState) first;
+                androidx.compose.ui.input.pointer.PointerInputChange menuItem = (androidx.compose.ui.input.pointer.PointerInputChange) first;
                 ((Float) second).floatValue();
                 menuItem.getClass();
-                menuItem.ensureReady();
+                menuItem.consume();
                 Function1 callback = (Function1) topOffset.getValue();
                 // When the callback in topOffset is null, this tag does nothing.
                 if (callback != null) {
-                    // The high 32 bits of packedSize are the raw bits of a float. For example,
+                    // The high 32 bits of the packed position are the raw bits of a float. For example,
                     // 0x42C80000 in the high half gives 100.0f.
-                    float offsetX = Float.intBitsToFloat((int) (menuItem.packedSize >> 32));
+                    float offsetX = Float.intBitsToFloat((int) (unnamed.ktx.PointerFormsKt.getPositionPacked(menuItem) >> 32));
                     float top = ((Number) topScroll.getValue()).floatValue();
                     int size = instanceProvider2.size();
                     callback.invoke(BitmapMath.bodySmallStyle(offsetX, top, ((Number) bottomScroll.getValue()).floatValue(), size));
@@ -418,11 +418,11 @@ public final class AccountContentLambda implements Function2 {
                 PointerInputNodeHolder node2 = (PointerInputNodeHolder) this.second;
                 Ref.FloatRef value2 = (Ref.FloatRef) this.extra;
                 MutableState2 mutableState22 = (MutableState2) this.first;
-                ItemState entry = (ItemState) first;
+                androidx.compose.ui.input.pointer.PointerInputChange entry = (androidx.compose.ui.input.pointer.PointerInputChange) first;
                 lj3 dragAmount = (lj3) second;
                 entry.getClass();
-                entry.ensureReady();
-                long position = entry.packedSize;
+                entry.consume();
+                long position = unnamed.ktx.PointerFormsKt.getPositionPacked(entry);
                 float positionX = Float.intBitsToFloat((int) (position >> 32));
                 // The width is the high 32 bits of C and the height is the low 32 bits.
                 int width = (int) (((mw4) node2).C >> 32);
