@@ -52,7 +52,7 @@ public final class GuardedAction implements Clock2 {
                 return Unit.INSTANCE;
             default:
                 CardRechargeSession session = (CardRechargeSession) obj;
-                RefreshTask work = (RefreshTask) obj2;
+                ec0 work = (ec0) obj2;
                 // The account check comes first, then the refresh runs under the work lock with
                 // the token.
                 session.requireAccountUnchanged();

@@ -401,7 +401,7 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
             case 4: {
                 CoroutineScope scope2 = (CoroutineScope) this.paramC;
                 s01.U(result);
-                RefreshTask refresh = (RefreshTask) this.paramA;
+                ec0 refresh = (ec0) this.paramA;
                 AccountDataCategory category = (AccountDataCategory) this.paramB;
                 Boolean z;
                 // Everything below runs under refresh.lock, so the generation bump, the state
@@ -413,7 +413,7 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
                     if (category == AccountDataCategory.PERSONAL_DATA) {
                         Object obj;
                         try {
-                            FileStore fileStore = refresh.store;
+                            MultiStore fileStore = refresh.store;
                             synchronized (fileStore) {
                                 File[] listFiles = ((File) fileStore.primary).listFiles();
                                 if (listFiles != null) {
