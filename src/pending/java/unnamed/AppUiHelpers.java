@@ -6,6 +6,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.collection.ScatterMapKt;
 import androidx.collection.MutableScatterMap;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.animation.core.AnimationVector2D;
 
 import androidx.compose.animation.core.TwoWayConverter;
@@ -334,7 +335,7 @@ public abstract class AppUiHelpers {
                 && !"Transfer-Encoding".equalsIgnoreCase(name) && !"Upgrade".equalsIgnoreCase(name);
     }
 
-    public static final Modifier createDragModifier(hv2 settings, jr dockState, zm3 onChipStateChange) {
+    public static final Modifier createDragModifier(hv2 settings, jr dockState, Orientation onChipStateChange) {
         return new dv2(settings, dockState, onChipStateChange);
     }
 
@@ -783,7 +784,7 @@ public abstract class AppUiHelpers {
                 composer.m0(semanticsSlot);
             }
             xq.a(kf4.a(withInput, (ly1) semanticsSlot)
-                    .c(value != null ? rc4.a(value, zm3.Vertical, true, true, null, 128) : sb3.a), composer, 0);
+                    .c(value != null ? rc4.a(value, Orientation.Vertical, true, true, null, 128) : sb3.a), composer, 0);
         } else {
             composer.W();
         }

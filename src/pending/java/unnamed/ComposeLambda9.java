@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
+
 import kotlin.Unit;
 
 public final class ComposeLambda9 implements SuspendFunction2 {
     public final byte mode;
-    public final dg3 content;
+    public final NavHostController content;
 
-    public ComposeLambda9(dg3 content, byte mode) {
+    public ComposeLambda9(NavHostController content, byte mode) {
         this.mode = mode;
         this.content = content;
     }
@@ -16,7 +18,7 @@ public final class ComposeLambda9 implements SuspendFunction2 {
         byte mode = this.mode;
         Unit unit = jn5.a;
         EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
-        dg3 navController = this.content;
+        NavHostController navController = this.content;
         // obj must be the composer and obj2 an Integer of change flags; other types throw
         // ClassCastException.
         xo0 composer = (xo0) obj;

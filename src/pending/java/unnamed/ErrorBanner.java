@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
+
 import com.zenrilor.app.directory.DirectoryOffice;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -71,7 +73,7 @@ public final class ErrorBanner implements py1 {
         switch (kind) {
             case 0:
                 {
-                    dg3 navController = (dg3) first;
+                    NavHostController navController = (NavHostController) first;
                     ys4 subtitleState = (le3) second;
                     xo0 composer = (xo0) p1;
                     int changed = (Integer) p2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -27,7 +29,7 @@ public final class NavContentLambda implements py1 {
     public final le3 retryProgressState;
     public final le3 initializedState;
     public final le3 showSyncBarState;
-    public final dg3 navController;
+    public final NavHostController navController;
     public final int examInitialYear;
     public final boolean isHandled;
     public final float density;
@@ -81,7 +83,7 @@ public final class NavContentLambda implements py1 {
     public NavContentLambda(long examInitialDateMillis, boolean isRefreshing, ArrayList raisedItems, b51 pagerState,
             String backLabel, boolean enableRetry, boolean enableSync, boolean enableNotify,
             TodoReminderSync reminderSync, Syncer syncer, le3 ptrState, boolean showAddClassButton,
-            le3 retryProgressState, le3 initializedState, le3 showSyncBarState, dg3 navController,
+            le3 retryProgressState, le3 initializedState, le3 showSyncBarState, NavHostController navController,
             int examInitialYear, boolean isHandled, float density, le3 dexDetectedCountState,
             ReleasableController shimmer, CardSession todoFilters, le3 quickTimeState,
             HomeOverviewMaskPreference overviewMaskPreference, List quickLinksOrder, AccountSession accountSession,

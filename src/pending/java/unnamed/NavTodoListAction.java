@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
+
 import java.util.List;
 import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
@@ -12,7 +14,7 @@ public final class NavTodoListAction extends az1 implements ay1 {
     public final MainBackGate mainBackGate;
     public final CampusBackTransition backTransition;
     public final Set routes;
-    public final dg3 navController;
+    public final NavHostController navController;
     public final le3 pageState;
     public final List pageItems;
     public final zj2[] jobs;
@@ -23,7 +25,7 @@ public final class NavTodoListAction extends az1 implements ay1 {
     public final b51 pagerState;
 
     public NavTodoListAction(MainBackGate mainBackGate, CampusBackTransition backTransition, Set routes,
-            dg3 navController, le3 pageState, List pageItems, zj2[] jobs, int[] counters, CoroutineScope scope,
+            NavHostController navController, le3 pageState, List pageItems, zj2[] jobs, int[] counters, CoroutineScope scope,
             le3 pageIndexState, boolean animated, b51 pagerState) {
         // Arity 0 matches the no-argument a(). The signature string lists twelve parameter types
         // in field order, so keep it in step when the parameters change.

@@ -44,10 +44,10 @@ public final class RippleDrawEffect implements ly1 {
                             long position = ((lj3) offsetMapper.h(new qo4(size), state.scaleAnimatable.getValue())).a;
                             // Packed longs hold x in the high 32 bits and y in the low 32 bits, as
                             // float bits.
-                            u1.n(shader, Float.intBitsToFloat((int) (drawScope.a() >> 32)),
+                            GraphicsCompat.setSize(shader, Float.intBitsToFloat((int) (drawScope.a() >> 32)),
                                     Float.intBitsToFloat((int) (drawScope.a() & 0xffffffffL)));
-                            u1.w(shader, t64.p1(uj0.b(intensity * 0.15F, baseColor)));
-                            u1.u(shader, qo4.b(drawScope.a()) * 1.5F);
+                            GraphicsCompat.setColor(shader, t64.p1(uj0.b(intensity * 0.15F, baseColor)));
+                            GraphicsCompat.setRadius(shader, qo4.b(drawScope.a()) * 1.5F);
                             // Clamp the ripple centre to the drawn area.
                             float positionX = Float.intBitsToFloat((int) (position >> 32));
                             float clampedX = Float.intBitsToFloat((int) (drawScope.a() >> 32));
@@ -66,7 +66,7 @@ public final class RippleDrawEffect implements ly1 {
                             if (!(rawY < 0.0F)) {
                                 positionY = rawY;
                             }
-                            u1.v(shader, clampedX, !(positionY > height) ? positionY : height);
+                            GraphicsCompat.setPosition(shader, clampedX, !(positionY > height) ? positionY : height);
                             RuntimeShader brushShader = state.shader;
                             cg1.z0(contentScope, new as(brushShader), 0L, 0L, 0.0F, null, 12, 62);
                         } else {

@@ -76,18 +76,18 @@ public final class SummaryFormatter implements ValueCallback {
                 try {
                     // c is divided by 1000 only when h is set, so 1500 becomes 1. Otherwise the
                     // last argument is null.
-                    a3 = new fr5(e2.name(), e2.value(), e2.domain(), e2.path(), e2.secure(), e2.httpOnly(), e2.persistent() ? Long.valueOf(e2.expiresAt() / 1000) : null);
+                    a3 = new Cookie(e2.name(), e2.value(), e2.domain(), e2.path(), e2.secure(), e2.httpOnly(), e2.persistent() ? Long.valueOf(e2.expiresAt() / 1000) : null, e2.hostOnly());
                 } catch (Throwable th) {
                     a3 = new Failure7(th);
                 }
                 a2 = a3;
                 if (!(a2 instanceof ResultFailure)) {
-                    return (fr5) a2;
+                    return (Cookie) a2;
                 }
                 // If building the result throws, null is returned instead of the exception being
                 // rethrown.
                 a2 = a;
-                return (fr5) a2;
+                return (Cookie) a2;
             case 14:
                 arg.getClass();
                 WebView w = (WebView) arg;

@@ -1,0 +1,14 @@
+// Compose's ColorSpaces under its shrunk name (fields in declaration order: SrgbPrimaries, Ntsc1953Primaries, SrgbTransferParameters, NoneTransferParameters, Srgb = e); only e is read (PlatformEffects' rim and line colours).
+package unnamed;
+
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
+import androidx.compose.ui.graphics.colorspace.Rgb;
+
+public final class hm0 {
+    /** ColorSpaces.Srgb. */
+    public static final Rgb e = ColorSpaces.INSTANCE.getSrgb();
+
+    private hm0() {
+        throw new AssertionError();
+    }
+}

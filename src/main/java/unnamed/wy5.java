@@ -1,0 +1,19 @@
+// A shrunk static facade under its shrunk name, with only the members whose meaning stands: r = the app's badge (AvatarView.badge: text, container colour, content colour, modifier), G0 = the cache of the built Filled.CenterFocusStrong icon (ComposeScreenRenderer builds it once).
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class wy5 {
+    /** The built "Filled.CenterFocusStrong" vector icon, null until ComposeScreenRenderer first builds it. */
+    public static ke2 G0;
+
+    private wy5() {
+        throw new AssertionError();
+    }
+
+    /** The badge: r(text, containerColor, contentColor, modifier); defaults bit 1/2/3 leave out the colours / modifier. */
+    public static void r(String text, long containerColor, long contentColor, Modifier modifier, Composer composer,
+            int changed, int defaults) {
+        AvatarView.badge(text, containerColor, contentColor, modifier, composer, changed, defaults);
+    }
+}
