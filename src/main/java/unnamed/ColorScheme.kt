@@ -90,6 +90,11 @@ open class ListResult(real: androidx.compose.material3.ColorScheme) : cm0(real) 
     @JvmField val hintColor: Long = onSurfaceVariant
     @JvmField val subtitleColor: Long = onSurfaceVariant
     @JvmField val iconColor: Long = onSurfaceVariant
+    /**
+     * iconTint: the nav item's icon tint (ComposeBlockLambda; its twin ComposeContentLambda2 reads .iconColor at
+     * that spot) and the expand icon's tint; UiHelpers.iconTint names the OnSurfaceVariant token: onSurfaceVariant.
+     */
+    @JvmField val iconTint: Long = onSurfaceVariant
     @JvmField val titleColor: Long = onSurface
     @JvmField val labelColor: Long = onSurface
     @JvmField val textColor: Long = onSurface

@@ -936,7 +936,7 @@ public final class ComposeBlock2 implements Function3 {
                 if (composer.shouldExecute(bits & 1, (bits & 0x13) != 18)) {
                     TextStyle2 style = TextStyle2.copy(((Typography) composer.consume(LocalTypography.KEY)).titleLarge,
                             0L, CommonUtils.sp(21), null, null, 0L, 0L, null, 16777213);
-                    long color = ((Color2) composer.consume(ListKeys.COLORS)).onSurface;
+                    long color = ((ColorScheme) composer.consume(ListKeys.COLORS)).onSurface;
                     TextWeight weight = TextWeight.SEMI_BOLD;
                     Modifier modifier = EmptyModifier.INSTANCE;
                     // Both branches open a replace group, with different keys, so flipping

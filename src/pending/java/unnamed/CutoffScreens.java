@@ -629,7 +629,7 @@ public abstract class CutoffScreens {
                 c.updateRememberedValue($new16);
             }
             LocationTasks.disposableEffect(controller, (Callback3) $new16, c);
-            LifecycleEventType pause = LifecycleEventType.ON_PAUSE;
+            Lifecycle.Event pause = Lifecycle.Event.ON_PAUSE;
             Object $new17 = c.rememberedValue();
             if ($new17 == obj) {
                 $new17 = new WebsiteDismissLambda(refreshCounter, controllerState, (byte) 0);

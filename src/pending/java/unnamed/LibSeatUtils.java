@@ -12,6 +12,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.Alignment;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Density;
@@ -1748,7 +1750,7 @@ public abstract class LibSeatUtils {
 
     public static final Modifier tabTransitionFull(Modifier modifier, TabTransition transition, boolean forceClip,
             boolean staticMode, UiComposer composer, int changed, int defaults) {
-        MutationPolicies policy = MutationPolicies.STRUCTURAL;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         composer.startReplaceGroup(1940495786);
         // Defaults bit 4 means staticMode was omitted, and it is then false.
         if ((defaults & 4) != 0) {

@@ -258,7 +258,7 @@ public abstract class TimerScreensKt {
             // Each overlay is composed only while its flag is true; passing null to showIf hides
             // it. Each lambda receives its own flag.
             boolean headerVisible = (Boolean) headerDialogVisible.getValue();
-            UnitMarker unit = UnitMarker.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             ConditionalContent.showIf(headerVisible ? unit : null, AnimationSpecs2.composableLambda(1906495290, new SheetLambda(viewModel, collectStateAt, headerDialogVisible, (byte) 0), composer), composer, 48);
             ConditionalContent.showIf(((Boolean) secondDialogVisible.getValue()).booleanValue() ? unit : null,
                     AnimationSpecs2.composableLambda(-2057216733, new SheetLambda(viewModel, collectStateAt, secondDialogVisible, (byte) 1), composer), composer, 48);

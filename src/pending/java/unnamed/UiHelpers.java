@@ -7,6 +7,7 @@ import okhttp3.Request;
 
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import android.appwidget.AppWidgetManager;
@@ -125,7 +126,7 @@ public abstract class UiHelpers {
     public static final KeyedLambda lambda1537109229;
     public static final KeyedLambda lambda1472517284;
     public static final TaggedCallbacks sharedCallbacks;
-    public static final ShapeToken containerShape;
+    public static final ShapeKeyTokens containerShape;
     public static final float containerHeight;
     public static final LayerCallbacks defaultFactory;
     public static final StyleTriple emptyStyle;
@@ -172,7 +173,7 @@ public abstract class UiHelpers {
         lambda1537109229 = new KeyedLambda(1537109229, false, new ContentBlocksIota((byte) 14));
         lambda1472517284 = new KeyedLambda(1472517284, false, new ContentBlocksIota((byte) 15));
         sharedCallbacks = new TaggedCallbacks((byte) 1);
-        containerShape = ShapeToken.CornerLarge;
+        containerShape = ShapeKeyTokens.CornerLarge;
         containerHeight = 56.0F;
         defaultFactory = new LayerCallbacks((byte) 8);
         emptyStyle = new StyleTriple(null, null, null, (byte) 13);
