@@ -1707,7 +1707,7 @@ public final class AppComposeHelpers
                 Modifier clipped = bj2.j(so4.n(base, cellSize), cellShape);
                 ug1 colorsLocal = tk0.a;
                 long emptyColor = uj0.b(0.5F, ((rk0) composer.j(colorsLocal)).h);
-                gb2 rectangle = j3.G;
+                Shape rectangle = j3.G;
                 Modifier cell = z31.q(clipped, emptyColor, rectangle);
                 if (level > 0) {
                     composer.c0(-1400523271);

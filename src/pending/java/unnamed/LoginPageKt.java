@@ -34,7 +34,7 @@ public abstract class LoginPageKt {
         // forced-recompose flag, is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             MutableState3 sessionState = ComposeHelpers2.collectStateAt(accountSessionManager.identityStore.stateFlow, composer, 0, 7);
-            final MutableStateHolder status = ComposeHelpers2.collectStateAt(accountSessionManager.statusFlow, composer, 0, 7);
+            final MutableStateHolder status = ComposeHelpers2.collectStateAt(accountSessionManager.getStatus(), composer, 0, 7);
             Object rememberedScope = composer.rememberedValue();
             ModeSwitch modeSwitch = Composables.empty;
             if (rememberedScope == modeSwitch) {

@@ -107,7 +107,7 @@ public final class SeatActionInvoker extends FunctionReference implements Clock2
                     // 递增请求序号并重置查询结果
                     viewModel.searchGeneration += 1L;
                     viewModel.detailGeneration += 1L;
-                    viewModel.refreshGeneration += 1L;
+                    viewModel.setRefreshSequence(viewModel.getRefreshSequence() + 1L);
                     ReservationUiState state = viewModel.getUiState();
                     EmptyList emptyList = EmptyList.INSTANCE;
                     // Result lists are replaced with EmptyList and the search target goes back to
