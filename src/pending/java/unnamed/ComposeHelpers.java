@@ -770,7 +770,7 @@ public abstract class ComposeHelpers {
         if (url.equals("about:blank")) {
             return UrlDestination.UNKNOWN_DESTINATION;
         }
-        if (!UrlChecks.isCasLoginUrl(url)) {
+        if (!PaymentLinkUtils.isCasLoginUrl(url)) {
             Object parsed;
             try {
                 parsed = new URI(url);

@@ -26,7 +26,7 @@ public final class DialogLambda extends BaseTask implements ValueCallback {
                 if (this.dialog.visibility.value) {
                     this.dialog.dismissHandler.run();
                 }
-                return VoidResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

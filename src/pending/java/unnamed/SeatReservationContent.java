@@ -293,7 +293,7 @@ public final class SeatReservationContent implements LiquidGlassKt2 {
                         // The current time is read in ZoneIds.DEFAULT on every recomposition.
                         // Submit is enabled only while isAfter(booking, now) holds and no load is
                         // in progress.
-                        ZonedDateTime now = ZonedDateTime.now(ZoneIds.DEFAULT);
+                        ZonedDateTime now = ZonedDateTime.now(TimeZones.zone);
                         LibraryUiKt.timeRangePicker(startText, endText, onPickStart, onPickEnd, onSubmit,
                                 TextFormatter.isAfter(booking, now) && !booking.loading, booking.loading, composer, 3456);
                         composer.endNode(false);
