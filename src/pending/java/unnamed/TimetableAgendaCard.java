@@ -10,12 +10,12 @@ public final class TimetableAgendaCard implements Function2 {
     public final TimetableUiState timetable;
     public final LocalDate today;
     public final long timeMillis;
-    public final TimetableColors colors;
+    public final TimetableStateSource colors;
     public final boolean isDark;
     public final ViewSnapshotFactory onClick;
     public final MutableStateHolder strings;
 
-    public TimetableAgendaCard(Modifier modifier, TimetableUiState timetable, LocalDate today, long timeMillis, TimetableColors colors, boolean isDark, ViewSnapshotFactory onClick, MutableStateHolder strings) {
+    public TimetableAgendaCard(Modifier modifier, TimetableUiState timetable, LocalDate today, long timeMillis, TimetableStateSource colors, boolean isDark, ViewSnapshotFactory onClick, MutableStateHolder strings) {
         this.modifier = modifier;
         this.timetable = timetable;
         this.today = today;
