@@ -7,10 +7,13 @@ package unnamed;
 public final class TodoReminderAccess {
     public final boolean notificationsEnabled;
     public final boolean exactAlarmsAllowed;
+    /** exactAlarmsAllowed under the name DispatchAction6 reads it by (a newly granted exact-alarm permission). */
+    public final boolean exactAlarmsEnabled;
     public TodoReminderAccess(boolean notificationsEnabled, boolean exactAlarmsAllowed) {
         super();
         this.notificationsEnabled = notificationsEnabled;
         this.exactAlarmsAllowed = exactAlarmsAllowed;
+        this.exactAlarmsEnabled = exactAlarmsAllowed;
     }
 
     @Override

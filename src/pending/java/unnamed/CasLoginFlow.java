@@ -217,7 +217,7 @@ public final class CasLoginFlow extends SuspendLambda implements Function2<Objec
                 ParseOutcome rejection = LoginFormParser.checkLoginForm(form, casLoginUrl.toString(), casService);
                 if (rejection != null) {
                     int loginStatus = loginResponse.status;
-                    AuthFailureCode code;
+                    AuthErrorType code;
                     // The rejection is ACCESS_DENIED only when the CAS page itself came back 401
                     // or 403.
                     if (loginStatus != 401 && loginStatus != 403) {

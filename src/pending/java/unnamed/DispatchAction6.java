@@ -268,7 +268,7 @@ public final class DispatchAction6 implements Clock2 {
                 // Read before the refresh so the old and new permissions can be compared.
                 TodoReminderAccess settings = (TodoReminderAccess) accessHolder.getValue();
                 todoReminderSync.scheduler().refresh();
-                accessHolder.setValue(((SettingsHolder) todoReminderSync.settingsLazy.getValue()).read());
+                accessHolder.setValue(((TodoReminderPermissions) todoReminderSync.settingsLazy.getValue()).getSettings());
                 // Resync only when a permission was newly granted.
                 if ((!settings.notificationsEnabled && ((TodoReminderAccess) accessHolder.getValue()).notificationsEnabled) || (!settings.exactAlarmsEnabled && ((TodoReminderAccess) accessHolder.getValue()).exactAlarmsEnabled)) {
                     ComposeUtils2.launch(scope2, null, null, new BackgroundJob(todoReminderSync, null, (byte) 2), 3);

@@ -216,7 +216,7 @@ public abstract class ReminderScreens {
                 // Runs only on the first composition, refreshing the notifier before the settings
                 // are read into state.
                 todoReminderSync.getNotifier().refresh();
-                settingsValue = ComposeHelpers2.mutableStateOf(((SettingsHolder) todoReminderSync.settingsLazy.getValue()).current());
+                settingsValue = ComposeHelpers2.mutableStateOf(((TodoReminderPermissions) todoReminderSync.settingsLazy.getValue()).getSettings());
                 composer.updateRememberedValue(settingsValue);
             }
             final MutableStateHolder settingsState = (MutableStateHolder) settingsValue;
