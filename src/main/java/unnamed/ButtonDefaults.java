@@ -5,6 +5,10 @@ package unnamed;
  * parts add their members of this holder here.
  */
 public final class ButtonDefaults {
+    /** material3 ButtonDefaults.TextButtonContentPadding: the content padding of the TextButton ComposeHelpers' snackbar action draws. */
+    public static final androidx.compose.foundation.layout.PaddingValues contentPadding =
+            androidx.compose.material3.ButtonDefaults.INSTANCE.getTextButtonContentPadding();
+
     private ButtonDefaults() {
         throw new AssertionError();
     }

@@ -12,12 +12,15 @@ public final class GradesNatureGroup {
    public final double credits;
    /** The label under the name ComposeLambda7's nature rows read it. */
    public final String name;
+   /** The label as the course nature the group stands for, under the name UiActionRunnable 14 hands to the row's callback. */
+   public final String nature;
 
    public GradesNatureGroup(String label, List courses, double credits) {
       this.label = label;
       this.courses = courses;
       this.credits = credits;
       this.name = label;
+      this.nature = label;
    }
 
    @Override

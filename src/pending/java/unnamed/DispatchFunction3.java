@@ -93,7 +93,7 @@ public final class DispatchFunction3 implements ValueCallback {
                     return new Duration2(clamped);
                 case 17:
                     AccountTokenManager accountTokenManager = (AccountTokenManager) this.target;
-                    CategoryType categoryType = (CategoryType) CategoryType.values.get(((Integer) obj).intValue());
+                    CategoryType categoryType = (CategoryType) CategoryType.getEntries().get(((Integer) obj).intValue());
                     boolean retryable;
                     // The refresh and state change happen under the lock, while ensureData runs
                     // after it is released. The early return also releases the lock.

@@ -1019,7 +1019,7 @@ public final class ScreenContentLambda8 implements Lambda3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : falseFlag)) {
                         // The iterator must be both an IntSpanIterator and an IntCursor, or the
                         // casts below throw a ClassCastException.
-                        Iterator iterator = new IntSpan(1, term.weekCount, 1).iterator();
+                        Iterator iterator = new IntSpan(1, term.totalWeeks, 1).iterator();
                         while (((IntSpanIterator) iterator).hasNext) {
                             int week = ((IntCursor) iterator).nextInt();
                             ComposableBlock label = AnimationSpecs2.rememberLambda(-1787032093,
