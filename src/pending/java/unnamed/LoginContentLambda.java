@@ -304,7 +304,7 @@ public final class LoginContentLambda implements Function3 {
                         // With no start slot, or a null result, the end list falls back to an
                         // empty list so the empty-state text below is shown.
                         if (times == null) {
-                            times = Tokens.emptyList;
+                            times = EmptyList.INSTANCE;
                         }
                     }
 
