@@ -141,7 +141,7 @@ public final class DispatchFunction implements k32, Callback3 {
                             }
                             // A non-positive delay skips scheduling and goes straight to
                             // cancelQuery.
-                            if (store.delayMillis <= 0L) {
+                            if (store.pageSize <= 0L) {
                                 store.cancelQuery();
                             } else {
                                 store.filterJob = hr.F(

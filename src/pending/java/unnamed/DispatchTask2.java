@@ -64,7 +64,7 @@ public final class DispatchTask2 implements Clock2 {
                 ((ValueCallback) first).onResult(((LibraryFloor) second).floorNum);
                 return jn5.a;
             case 3:
-                return ((LibrarySeatViewModel) first).isCurrentTimeRecord((visitNode) second);
+                return ((LibrarySeatViewModel) first).isCurrentTimeRecord((ReservationKey) second);
             case 4:
                 ConditionalTask conditionalTask = (ConditionalTask) first;
                 CoroutineScope scope = (CoroutineScope) second;
