@@ -5,5 +5,8 @@ package unnamed;
  */
 public enum SeatTimeMode {
     SEAT,
-    TIME
+    TIME;
+
+    /** The entries list, as the seat-room chips iterate it (RoomSeatMode.ENTRIES). */
+    public static final kotlin.enums.EnumEntries<SeatTimeMode> ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

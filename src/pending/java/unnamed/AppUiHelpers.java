@@ -899,7 +899,7 @@ public abstract class AppUiHelpers {
             vm3.u(modeKey, composer, setKey, composer, reconcile);
             lf5.o(composer, setModifier, modeMaterialized);
             composer.c0(1845708298);
-            pj1 modes = RoomSeatMode.ENTRIES;
+            pj1 modes = SeatTimeMode.ENTRIES;
             m0 modeIterator = vm3.d(modes, modes);
             i9 empty;
             while (true) {

@@ -1165,7 +1165,7 @@ public abstract class CampusUiKt {
             Campus keyCampus = state.campus;
             SeatRoomDetail keyRoom = state.room;
             String keyDate = state.date;
-            RoomSeatMode keySeatMode = state.seatMode;
+            SeatTimeMode keySeatMode = state.seatMode;
             Long keyVersion = roomVersion;
             String keySeat = state.selectedSeat;
             Boolean keyHiddenLoading = state.hiddenLoading;

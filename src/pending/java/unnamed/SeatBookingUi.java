@@ -404,7 +404,7 @@ public abstract class SeatBookingUi {
             if (textDefault != 0) {
                 actualText = "确认预约";
             }
-            i62.d(null, null, 0L, 0L, 2.0F, null, false,
+            z02.d(null, null, 0L, 0L, 2.0F, null, false,
                     p83.f0(-824681757, new ri(onConfirm, enabled, seatName, label, actualText, (byte) 10), composer), composer,
                     100687872, 239);
         } else {
@@ -2294,7 +2294,7 @@ public abstract class SeatBookingUi {
                 color = ((cm0) composer.j(em0.a)).I;
                 composer.q(false);
             }
-            i62.d(interactive, shape, color, 0L, 0.0F, null, false,
+            z02.d(interactive, shape, color, 0L, 0.0F, null, false,
                     p83.f0(-672901646, new ri(seat, description, canHide, menuOpen, onRetry, (byte) 11), composer), composer,
                     100663296, 248);
         } else {
@@ -2665,7 +2665,7 @@ public abstract class SeatBookingUi {
                 color = ((cm0) composer.j(em0.a)).I;
                 composer.q(false);
             }
-            i62.d(t05.i(t05.e(zl3.a, 1.0F), 56.0F, 0.0F, 2), shape, color, 0L, 0.0F, null, false,
+            z02.d(t05.i(t05.e(zl3.a, 1.0F), 56.0F, 0.0F, 2), shape, color, 0L, 0.0F, null, false,
                     p83.f0(952441116, new vf0(hideable, onClick, selected, text, ready, menuOpen, onRetry), composer), composer,
                     100663302, 248);
         } else {
@@ -2882,7 +2882,7 @@ public abstract class SeatBookingUi {
             uk1.J(composer, compositeKeyHash, eq0.g);
             uk1.T(composer, eq0.h);
             uk1.Y(composer, eq0.d, materialized);
-            pf6.a(g8.N(i62.e(kq2.u(t05.g(t05.e(base, 1.0F), 368.0F), wi4.a(18.0F)), wi4.a(18.0F),
+            pf6.a(g8.N(z02.e(kq2.u(t05.g(t05.e(base, 1.0F), 368.0F), wi4.a(18.0F)), wi4.a(18.0F),
                     ((cm0) composer.j(em0.a)).I, composer), "seat_map_viewport"), null,
                     p83.f0(-2078803888,
                             new z83(density, bounds, zoom, centerX, centerY, seatsByCell, hiddenSeatLookupKeys, showLabels,
