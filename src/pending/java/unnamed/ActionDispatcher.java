@@ -10,6 +10,7 @@ import java.util.Set;
 import java.util.UUID;
 
 import org.json.JSONArray;
+import kotlinx.coroutines.CoroutineStart;
 import org.json.JSONObject;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -167,7 +168,7 @@ public final class ActionDispatcher implements Callback3 {
             CoroutineScope scope = (CoroutineScope)first;
             ax5 node = (ax5)second;
             ViewModelBlock block = new ViewModelBlock(node, null);
-            CoroutineBuilders.launch(scope, null, xu0.UNDISPATCHED, block, 1);
+            CoroutineBuilders.launch(scope, null, CoroutineStart.UNDISPATCHED, block, 1);
             return new TerminalResult((byte)3);
          }
          case 17: {

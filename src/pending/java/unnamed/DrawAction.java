@@ -32,7 +32,7 @@ public final class DrawAction implements ValueCallback {
                 Clock2 clock2 = (Clock2) target;
                 androidx.compose.ui.draw.CacheDrawScope drawWithCache = (androidx.compose.ui.draw.CacheDrawScope) obj;
                 // The radius is half of the float held in the high 32 bits of the draw size.
-                BitmapPainter centeredPainter = BuildersKt.createCenteredPainter(drawWithCache, Float.intBitsToFloat((int) (drawWithCache.drawContext.size() >> 32)) / 2.0f);
+                BitmapPainter centeredPainter = BuildersKt.createCenteredPainter(drawWithCache, Float.intBitsToFloat((int) (CacheDrawSizes.packedSize(drawWithCache) >> 32)) / 2.0f);
                 PaintParams paintParams = new PaintParams(5, packedValue);
                 return drawWithCache.onDrawWithContent(new PainterLambda(clock2, enabled, centeredPainter, paintParams));
             case 1:

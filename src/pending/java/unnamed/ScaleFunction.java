@@ -35,7 +35,7 @@ public final class ScaleFunction implements ValueCallback {
                 // Transparent from 0 to scale, then fading to black at 1, ending at the drawn
                 // height from the lower 32 bits of size. The scale is meant to lie between 0 and
                 // 1.
-                GradientShader gradient = ModeSwitch.gradientWithRange(new Pair[]{new Pair(Float.valueOf(0.0f), new Color3(Color3.TRANSPARENT)), new Pair(Float.valueOf(f), new Color3(Color3.TRANSPARENT)), new Pair(Float.valueOf(1.0f), new Color3(Color3.BLACK))}, 0.0f, Float.intBitsToFloat((int) (4294967295L & drawScope2.drawContext.getSize())), 8);
+                GradientShader gradient = ModeSwitch.gradientWithRange(new Pair[]{new Pair(Float.valueOf(0.0f), new Color3(Color3.TRANSPARENT)), new Pair(Float.valueOf(f), new Color3(Color3.TRANSPARENT)), new Pair(Float.valueOf(1.0f), new Color3(Color3.BLACK))}, 0.0f, Float.intBitsToFloat((int) (4294967295L & CacheDrawSizes.packedSize(drawScope2))), 8);
                 return drawScope2.onDrawWithContent(new ModifierLambda(gradient, (byte) 1));
         }
     }

@@ -4,5 +4,5 @@ package unnamed;
  * A single-method source of a Database.
  */
 public interface ValueProvider {
-    Database provide();
+    SqliteConnectionWrapper provide();
 }
