@@ -34,7 +34,7 @@ public final class ActionLabelHandler implements qy1 {
                 if (this.kind == 26) {
                     // Icon and a small gap before the label.
                     IconVector icon = AppIcons.releasePageIcon();
-                    ModifierBase modifier = ModifierBase.EMPTY;
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                     IconView.render(icon, null, SizeModifiers.size(modifier, 16.0F), 0L, rowScopeObj, 432, 8);
                     SpacerView.render(rowScopeObj, SizeModifiers.width(modifier, 6.0F));
                 }

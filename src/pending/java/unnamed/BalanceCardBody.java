@@ -286,7 +286,7 @@ public final class BalanceCardBody implements Function2 {
             GlassChipKt.GlassInputChip(this.actionCallback, null, actionEnabled, null, null, actionContent, composer, 1572864, 58);
             // Closes the header row node.
             composer.endGroup(true);
-            VerticalBias bottomAligned = ValueKind.verticalBiasEnd;
+            Alignment.Vertical bottomAligned = Alignment.Companion.getBottom();
             ScreenContentLambda6 amountSpacingAlignment = new ScreenContentLambda6((byte) 1);
             RowPolicy amountPolicy = RowPolicies.rowMeasurePolicy(new Border(6.0f, true, amountSpacingAlignment), bottomAligned, composer, 54);
             int amountKeyHash = Long.hashCode(composer.compositeKeyHash);

@@ -904,7 +904,7 @@ public final class ComposeBlock2 implements Function3 {
                             : viewState.getChangedCondition() != null ? "条件已更改，请查询。"
                             : "等待查询。";
                     TextStyle2 style = ((Typography) composer.consume(LocalTypography.KEY)).bodyMedium;
-                    Texts.text(hint, null, ((Color2) composer.consume(ListKeys.COLORS)).onSurfaceVariant, 0L, null, 0L,
+                    Texts.text(hint, null, ((ColorScheme) composer.consume(ListKeys.COLORS)).onSurfaceVariant, 0L, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();

@@ -615,7 +615,7 @@ public final class ComposeLambdaWrapper implements py1 {
                         String titleText = TextUtils2.isBlank(courseName) ? courseCode : courseName;
 
                         TextStyle2 titleStyle = ((SettingsState) composer.j(ThemeKey.textStyles)).titleStyle;
-                        MessageBuilder.showText(titleText, null, 0L, 0L, Color2.semiBold, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
+                        MessageBuilder.showText(titleText, null, 0L, 0L, FontWeight.semiBold, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
                         String term = item.term;
                         // The order here is the display order of the summary line: term, code,
                         // credit, grade point.

@@ -76,7 +76,7 @@ public final class LoginScreenContent implements Function2 {
             // The message is drawn in the muted color and body style, 8 below the title.
             long textColor = ((AppState) composer.consume(ColorSchemeResolver.key)).mutedColor;
             TextStyle2 bodyStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
-            OptionalDimensions3 modifier = OptionalDimensions3.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Modifier topPadding = ModifierKt.paddingSides(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
             Snackbar.text(this.message, topPadding, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131064);
             AccountSessionManager accountSessionManager = this.callback;
