@@ -306,7 +306,7 @@ public final class BalanceCardBody implements Function2 {
             Snackbar.Text("¥", ModifierKt.paddingLtrb(companion, 0.0f, 0.0f, 0.0f, 5.0f, 7), this.amountColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 54, 0, 131064);
             // 4 dp converted to whole pixels for the current density. A density change alters the
             // value and rebuilds the remembered offset below.
-            int slideOffsetPx = DensityCalls.roundToPx(((Density) composer.consume(CompositionLocalsKt.LocalDensity)), 4.0f);
+            int slideOffsetPx = DensityCalls.roundToPx(((Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())), 4.0f);
             DirectCardSnapshot directCardSnapshot = this.cardInfo;
             // With no snapshot, totalBalance stays null and the amount content gets the null
             // value.

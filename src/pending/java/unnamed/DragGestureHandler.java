@@ -24,7 +24,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         Object result = GestureDetection.awaitGestures(pointerInputScope, new DragGestureBlock(pointerId, onDragStart, onDragMove, onDragEnd), continuation);
         // The suspension marker is passed through unchanged. Otherwise the handler finishes with
         // Unit.
-        if (result == CoroutineState.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return UnitValue.INSTANCE;

@@ -309,7 +309,7 @@ public final class ScheduleScreenContent implements py1 {
                         composer.q(false);
                     } else {
                         composer.c0(-385044519);
-                        GlassCard.card(null, null, 0L, 0L, 2.0f, null, false, AnimationSpecs2.rememberLambda(-192387775, new CampusPanelContent(seat, state, api, text, holder), composer), composer, 100687872, 239);
+                        LiquidGlassKt2.GlassCard(null, null, 0L, 0L, 2.0f, null, false, AnimationSpecs2.rememberLambda(-192387775, new CampusPanelContent(seat, state, api, text, holder), composer), composer, 100687872, 239);
                         composer.q(false);
                     }
                 } else {
