@@ -296,7 +296,7 @@ public final class ComposeBlock2 implements Function3 {
                 if (session == null) {
                     composer.startReplaceGroup(21357677);
                     FillModifier fillMaxSize = ModifierBuilder.FILL_MAX_SIZE;
-                    TextPainter measurePolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+                    PolicyHandle measurePolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposerState locals = composer.currentCompositionLocalMap();
                     Modifier modifier = LayoutHelpers.materializeModifier(composer, fillMaxSize);

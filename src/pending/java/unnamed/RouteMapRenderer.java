@@ -518,7 +518,7 @@ public abstract class RouteMapRenderer {
             MutableStateHolder routeLinesState = MutableStateHolder.rememberUpdatedState(routeLines, composer);
             MutableStateHolder followingState = MutableStateHolder.rememberUpdatedState(following, composer);
             MutableStateHolder highlightState = MutableStateHolder.rememberUpdatedState(highlightId, composer);
-            LinkHandler linkHandler = (LinkHandler) composer.consume(UiLocals.linkHandler);
+            androidx.compose.ui.platform.UriHandler linkHandler = (androidx.compose.ui.platform.UriHandler) composer.consume(UiLocals.linkHandler);
             Integer requestKey = activeRequest;
             boolean nearestChanged = composer.changedInstance(nearest) | composer.changedInstance(route)
                     | composer.changed(transformState) | composer.changed(projection);
