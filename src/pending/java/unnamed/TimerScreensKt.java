@@ -587,7 +587,7 @@ public abstract class TimerScreensKt {
             Iterable tags = focusUiState.tags;
             ArrayList list = new ArrayList<>(CollectionUtils3.collectionSizeOf(tags, 10));
             // Names keep the order of focusUiState.tags.
-            for (TagItem tag : (Iterable<TagItem>) tags) {
+            for (FocusTagEntity tag : (Iterable<FocusTagEntity>) tags) {
                 list.add(tag.name);
             }
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(6.0F, true, new AlignLambda((byte) 1)), AlignmentValues.start, composer, 6);
