@@ -96,7 +96,7 @@ public final class ColorSchemeSeedA implements BinaryFunction {
                 // The group opened here is closed by endGroup before the insets are returned, so
                 // start and end stay balanced on this path.
                 composer3.startReplaceGroup(-2111230234);
-                InsetsDefaults insetsDefaults = InsetsDefaults.INSTANCE;
+                androidx.compose.foundation.layout.WindowInsets.Companion insetsDefaults = androidx.compose.foundation.layout.WindowInsets.Companion;
                 WeakHashMap viewMap = InsetsHolder.viewMap;
                 LimitedInsets limitedInsets = new LimitedInsets(InsetsHolderCompanion.current(composer3).systemInsets, 48);
                 composer3.endGroup(false);
