@@ -6,7 +6,6 @@ package unnamed
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.text.drawText
 
 /**
@@ -15,7 +14,8 @@ import androidx.compose.ui.text.drawText
  * shrunk form kept color and topLeft (packed Offset); the other parameters take their defaults.
  */
 fun z(scope: wj1, result: df5, color: Long, topLeft: Long, mask: Int) {
-    (scope as DrawScope).drawText(
+    // wj1's one implementer is the app's DrawScope wrapper; the draw goes to the real scope it holds.
+    (scope as unnamed.DrawScope).real.drawText(
         textLayoutResult = result.real,
         color = if (mask and 2 != 0) Color.Unspecified else Color(color.toULong()),
         topLeft = if (mask and 4 != 0) Offset.Zero else Offset(
