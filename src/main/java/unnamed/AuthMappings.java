@@ -34,22 +34,19 @@ public final class AuthMappings {
     }
 
     /**
-     * The sign-in failure CasLoginFlow2 reports for a transport failure of the portal round trip, by the names
-     * the two enums share: TLS is TLS_ERROR, NETWORK (and TIMEOUT, which the flow reports as NETWORK) is
-     * NETWORK_UNAVAILABLE, PROTOCOL is PROTOCOL_ERROR. The reason for a too-large response stands nowhere in the
-     * first commit, so it throws.
+     * The sign-in failure CasLoginFlow2 reports for a transport failure of the portal round trip, by the first commit's
+     * own mapping of the same transport failures (LoginFormParser.mapFailure): NETWORK and TIMEOUT are
+     * NETWORK_UNAVAILABLE, TLS is TLS_ERROR, TOO_LARGE and PROTOCOL are UPSTREAM_ERROR.
      */
     public static PortalFailureReason toFailureReason(NetworkErrorType type) {
         switch (type) {
-            case TLS:
-                return PortalFailureReason.TLS_ERROR;
             case NETWORK:
             case TIMEOUT:
                 return PortalFailureReason.NETWORK_UNAVAILABLE;
-            case PROTOCOL:
-                return PortalFailureReason.PROTOCOL_ERROR;
+            case TLS:
+                return PortalFailureReason.TLS_ERROR;
             default:
-                throw new IllegalStateException("the sign-in failure reason for a " + type + " transport failure stands nowhere in the first commit");
+                return PortalFailureReason.UPSTREAM_ERROR;
         }
     }
 }
