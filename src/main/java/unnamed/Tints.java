@@ -34,6 +34,36 @@ public final class Tints {
         return ModifierExtensions.verticalScroll(modifier, state, vertical, enabled);
     }
 
+    /** rememberScrollState() under the name SeatScreenContent and SwitchLambda call (their tint/backgroundModifier take it as the scroll state). */
+    public static androidx.compose.foundation.ScrollState currentTint(Composer composer) {
+        return ModifierExtensions.rememberScrollState(composer);
+    }
+
+    /** rememberScrollState() under the name ContentLambda8 calls. */
+    public static androidx.compose.foundation.ScrollState rememberScrollState(Composer composer) {
+        return ModifierExtensions.rememberScrollState(composer);
+    }
+
+    /** The scroll modifier (see ModifierExtensions.verticalScroll) under the name SwitchLambda calls. */
+    public static androidx.compose.ui.Modifier tint(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean vertical, boolean enabled) {
+        return ModifierExtensions.verticalScroll(modifier, state, vertical, enabled);
+    }
+
+    /** The scroll modifier (see ModifierExtensions.verticalScroll) under the name SeatScreenContent calls. */
+    public static androidx.compose.ui.Modifier backgroundModifier(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean vertical, boolean enabled) {
+        return ModifierExtensions.verticalScroll(modifier, state, vertical, enabled);
+    }
+
+    /** The add icon of the "新增待办" buttons: Icons.Outlined.Add, the add icon ScheduleScreenContent2 builds in place ("Outlined.Add"). */
+    public static androidx.compose.ui.graphics.vector.ImageVector A() {
+        return androidx.compose.material.icons.outlined.AddKt.getAdd(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
+
+    /** The same add icon under the name DispatchLambda5 calls. */
+    public static androidx.compose.ui.graphics.vector.ImageVector addIcon() {
+        return A();
+    }
+
     /** The array's elements as JSON objects, in order. */
     public static ArrayList toObjectList(JSONArray array) throws JSONException {
         int length = array.length();

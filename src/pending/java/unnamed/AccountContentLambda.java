@@ -647,7 +647,7 @@ public final class AccountContentLambda implements Function2 {
                 Function1 onSelect = (Function1) this.extra;
                 xo0 composer9 = (xo0) first;
                 ((Integer) second).intValue();
-                DelayUtil.DateStrip(duration, startDate, endDate, onSelect, composer9, xa1.V(3073));
+                ComposeHelpers2.DateStrip(duration, startDate, endDate, (ly1) onSelect, composer9, xa1.V(3073));
                 break;
             }
             case 16: {

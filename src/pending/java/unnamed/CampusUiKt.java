@@ -558,7 +558,7 @@ public abstract class CampusUiKt {
             androidx.compose.foundation.layout.WindowInsets systemInsets = InsetsProvider.current(composer).systemBars;
             // Padding sits inside the system-bar insets, so the rail keeps clear of status and
             // navigation bars before its own 8/16/4/16 padding is added.
-            Modifier padded = SlotHelpers.paddingEach(
+            Modifier padded = ModifierKt.paddingEach(
                     androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(fullHeight, new ElevationSpec(systemInsets, 57)), 8.0F, 16.0F, 4.0F,
                     16.0F);
             Object handlerValue = composer.rememberedValue();

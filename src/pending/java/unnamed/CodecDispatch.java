@@ -54,7 +54,7 @@ public final class CodecDispatch implements UnaryFunction {
                 String url = urlScope.url();
                 String cookie = CookieManager.getInstance().getCookie(url);
                 // A URL with no cookies is parsed as an empty string instead of null.
-                return new ListWrapper((Iterable) SchoolCookieCleaner.parseCookies(cookie != null ? cookie : ""), (byte) 1);
+                return new ListWrapper((Iterable) LoginWebUtils.parseCookies(cookie != null ? cookie : ""), (byte) 1);
             }
             case 9: {
                 int intValue = (Integer) obj;

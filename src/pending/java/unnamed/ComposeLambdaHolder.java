@@ -609,7 +609,7 @@ public final class ComposeLambdaHolder implements SuspendFunction2 {
             FocusTotals totals = (FocusTotals) second;
             UiComposer composer = (UiComposer) arg1;
             ((Integer) arg2).getClass();
-            DelayUtil.ScoreCard(title, totals, composer, ComposeSupport.updateChangedFlags(7));
+            ComposeHelpers2.ScoreCard(title, totals, composer, ComposeSupport.updateChangedFlags(7));
             return unit;
          }
          case 5: {

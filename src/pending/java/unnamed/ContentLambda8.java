@@ -64,7 +64,7 @@ public final class ContentLambda8 implements SuspendFunction2 {
         // The body runs when bit 0 of changed is set or the low two bits are not 2; otherwise the
         // whole group is skipped. The same gate opens every self-rendering block in this class.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ScrollState2 scrollState = Tints.rememberScrollState(composer);
+            ScrollState scrollState = Tints.rememberScrollState(composer);
             BaseModifier base = BaseModifier.INSTANCE;
             Modifier scrollModifier = Tints.verticalScroll(base, scrollState, true, true);
             PainterState columnPolicy = PainterFactory.columnMeasurePolicy(new Padding(4.0F, true, new Border((byte) 1)), AlignmentValues.START, composer, 6);

@@ -1342,7 +1342,7 @@ public abstract class CurriculumKt {
                         pendingState);
                 composer.updateRememberedValue(listContent);
             }
-            StateHelpers.lazyColumn(columnModifier, activeListState, padding, spacing, null, null, false, null, (Action1) listContent,
+            LazyColumns.column(columnModifier, activeListState, padding, spacing, null, null, false, null, (Action1) listContent,
                     composer, 24960, 488);
         } else {
             composer.skipToGroupEnd();

@@ -214,7 +214,7 @@ public final class DispatchTask implements Clock2 {
 
                 pending.set(false);
                 loading.setValue(Boolean.TRUE);
-                LoginWebUtils.setBooleanState(flag, true);
+                ObjectUtils.setBooleanState(flag, true);
                 message.setValue(null);
                 flag1.setValue(null);
                 counter.setCurrent(counter.current() + 1);

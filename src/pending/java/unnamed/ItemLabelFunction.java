@@ -81,7 +81,7 @@ public final class ItemLabelFunction implements ValueCallback {
                 ((MeasureState) item).getClass();
                 // Both halves are built from identical spec arguments. Change them together or the
                 // two transitions diverge.
-                BorderState transition = CollectionUtils.combineTransitions(MotionSpecs.createFloatSpec(LibSeatUtils.newTransitionSpec(150, 0, null, 6), 2), MotionSpecs.createFloatSpecMk(LibSeatUtils.newTransitionSpec(150, 0, null, 6), 2));
+                BorderState transition = CollectionUtils.combineTransitions(MotionSpecs.createFloatSpec(AnimationSpecs2.newTransitionSpec(150, 0, null, 6), 2), MotionSpecs.createFloatSpecMk(AnimationSpecs2.newTransitionSpec(150, 0, null, 6), 2));
                 transition.fontFamily = null;
                 return transition;
             }

@@ -287,7 +287,7 @@ public final class ScheduleScreenContent2 implements SuspendFunction2 {
                 Composer composer19 = (Composer) obj;
                 int changed19 = (Integer) obj2;
                 if (composer19.T(changed19 & 1, (changed19 & 3) != 2)) {
-                    ActionRow.a(Tints.B(), "返回", null, 0L, (Composer) obj, 48, 12);
+                    ActionRow.a(kq.B(), "返回", null, 0L, (Composer) obj, 48, 12);
                 } else {
                     composer19.W();
                 }
@@ -371,7 +371,7 @@ public final class ScheduleScreenContent2 implements SuspendFunction2 {
                 if (composer28.T(changed28 & 1, (changed28 & 3) != 2)) {
                     // This matches kind 18, but the two branches are separate, so a change to one
                     // is not reflected in the other.
-                    ActionRow.a(Tints.B(), "返回", null, 0L, (Composer) obj, 48, 12);
+                    ActionRow.a(kq.B(), "返回", null, 0L, (Composer) obj, 48, 12);
                 } else {
                     composer28.W();
                 }
