@@ -12,4 +12,18 @@ public final class Animator {
     public static Object readLocalValue(CompositionLocalAccessorScope scope, CompositionLocal local) {
         return scope.getCurrentValue(local);
     }
+
+    /**
+     * material3 Button(onClick, modifier, enabled, shape, colors, elevation, border, content) as CardContentLambda's
+     * balance-query button calls it (contentPadding and interactionSource never passed): Buttons.filled. Bit n of
+     * defaults leaves out argument n; the only callers leave colors, elevation and border out (bits 4-6), which
+     * keeps material3's default colours, elevation and no border.
+     */
+    public static void b(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        if ((defaults & 0x70) != 0x70 && (colors != null || elevation != null || border != null)) {
+            throw new IllegalArgumentException("Animator.b takes material3's default colors, elevation and border only");
+        }
+        Buttons.filled(onClick, modifier, enabled, shape, null, 0L, content, composer, changed, (defaults & 0xF) | 16 | 32);
+    }
 }
