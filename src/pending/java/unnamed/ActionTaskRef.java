@@ -13,12 +13,12 @@ public final class ActionTaskRef extends FunctionReference implements Action {
     public final Object invoke() {
         switch (this.kind) {
             case 11:
-                ((AuthSessionManager2) this.receiver).openInteractiveLogin();
+                ((AuthSessionManager2) this.receiver).requestWebAuth(); // openInteractiveLogin: the non-throwing start of the web sign-in
                 return kotlin.Unit.INSTANCE;
             case 18:
             case 19:
             case 21:
-                ((UpdateManager) this.receiver).dismissDialog();
+                ((UpdateManager) this.receiver).reset(); // dismissDialog: cancels a running download and hides the dialog
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ActionTaskRef kind " + this.kind);

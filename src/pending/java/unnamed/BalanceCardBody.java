@@ -184,7 +184,7 @@ public final class BalanceCardBody implements Function2 {
                         rememberedAction = new SwitchedAction((byte) 3, clickable);
                         composer.updateRememberedValue(rememberedAction);
                     }
-                    ModifierKt.onGloballyPositioned(canvasModifier, (ValueCallback) rememberedAction, composer, 0);
+                    androidx.compose.foundation.CanvasKt.Canvas(canvasModifier, DrawScope.drawing((ValueCallback) rememberedAction), composer.real, 0);
                     composer.endGroup(false);
                 }
             }

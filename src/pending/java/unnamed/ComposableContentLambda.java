@@ -509,7 +509,7 @@ public final class ComposableContentLambda implements py1 {
                             enabled = true;
                         }
                     } else {
-                        enabled = viewModel.isSelectable((LocalDateTime) selectedTime.getValue());
+                        enabled = viewModel.isSeatSelectable((LocalDateTime) selectedTime.getValue());
                     }
                     // The non-short-circuit | makes every g and h call run on each pass, so the
                     // composer records all three inputs every time.

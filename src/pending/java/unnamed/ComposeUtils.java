@@ -940,4 +940,14 @@ public abstract class ComposeUtils {
     public static final void drawCanvas(Modifier modifier, Callback1 onDraw, Composer composer, int changed) {
         androidx.compose.foundation.CanvasKt.Canvas(modifier, DrawScope.drawing(onDraw), composer.real, changed);
     }
+
+    /**
+     * Whether text, read by parse (CurriculumKt's parseDecimalOrNull reference), is the number expected: the
+     * curriculum's three-week course check (credits 2, practice/total 3 weeks, the other hours 0). A text that
+     * does not parse (null) is no match; 3 and 3.0 match alike.
+     */
+    public static final boolean matchesDecimal(Object parse, String text, int expected) {
+        java.math.BigDecimal value = (java.math.BigDecimal) ((kotlin.jvm.functions.Function1) parse).invoke(text);
+        return value != null && value.compareTo(java.math.BigDecimal.valueOf(expected)) == 0;
+    }
 }

@@ -545,7 +545,7 @@ public final class ContentLambda8 implements SuspendFunction2 {
                 // time alone decides. The availability, sign-in, submitting, error, taken and
                 // loading flags below are then not consulted.
                 if (booking.plannedStart != null && booking.plannedEnd != null) {
-                    enabled = api.canReserveAt((LocalDateTime) selectedTime.getValue());
+                    enabled = api.isSeatSelectable((LocalDateTime) selectedTime.getValue());
                 } else if (seat.isAvailable() && booking.signedIn && !booking.submitting && booking.errorMessage == null && !booking.takenSeatIds.contains(seat.id) && !booking.loading) {
                     // All six conditions on the line above must hold. For example, a seat id in
                     // takenSeatIds disables booking even when the seat reports itself available.

@@ -90,7 +90,7 @@ public final class DispatchTask2 implements Clock2 {
                 ((MutableStateHolder) second).setValue(((SchoolInfo) first).name());
                 return jn5.a;
             case 10:
-                ((AuthSessionManager2) first).cancelQuery(((RequestId) second).value);
+                ((AuthSessionManager2) first).cancelWebLogin(((RequestId) second).value);
                 return jn5.a;
             case 11:
                 ComposeUtils2.launch((CoroutineScope) first, null, null, new SyncJobContinuation((AuthSessionManager2) second, null, (byte) 0), 3);

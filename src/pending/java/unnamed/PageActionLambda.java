@@ -236,7 +236,7 @@ public final class PageActionLambda implements ly1 {
                 case 14: {
                     AuthSessionManager2 manager = (AuthSessionManager2) this.first;
                     RequestId request = (RequestId) this.second;
-                    manager.cancelQuery(request.id);
+                    manager.cancelWebLogin(request.id);
                     return jn5.a;
                 }
                 case 15: {

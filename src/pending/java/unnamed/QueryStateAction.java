@@ -51,8 +51,8 @@ public final class QueryStateAction implements Clock2 {
                 // Loading is raised before the controller is read, so observers see it set while
                 // subjects and filters are replaced.
                 loading.setValue(Boolean.TRUE);
-                subjects.setValue(controller.getSubjects());
-                filters.setValue(controller.getFilters());
+                subjects.setValue(controller.getKeyword());
+                filters.setValue(controller.getSelectedFilters());
                 // Copies the pending filter into the active one, so the applied filter changes
                 // only when this action runs.
                 activeFilter.setValue((QueryFilter) pendingFilter.getValue());
@@ -76,13 +76,13 @@ public final class QueryStateAction implements Clock2 {
                 // The section fallback runs only when the controller reports no selection. A null
                 // section clears the selection and shows a prompt; otherwise the section is
                 // submitted.
-                if (!controller2.hasSelection()) {
-                    QueryRequest selectedSection = controller2.getSelectedSection();
+                if (!controller2.isInitial()) {
+                    FreeClassroomQuery selectedSection = controller2.buildRequest();
                     if (selectedSection == null) {
-                        controller2.clearSelection();
-                        controller2.showMessage("请至少选择一节");
+                        controller2.cancelQuery();
+                        controller2.setSearchText("请至少选择一节");
                     } else {
-                        controller2.submit(selectedSection);
+                        controller2.runQuery(selectedSection);
                     }
                 }
                 return Unit.INSTANCE;

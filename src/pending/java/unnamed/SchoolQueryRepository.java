@@ -288,4 +288,25 @@ public final class SchoolQueryRepository extends ViewModel {
         this.selectedFilterState.setValue(set);
         this.setSearchText(null);
     }
+
+    /**
+     * Applies the filter sheet's building, sections and whether the sections were picked by hand
+     * (QueryStateAction 1/2, the building picker's confirm). Like the campus and period-group
+     * changes (UiActionRunnable 10/11) it is ignored while the campus is restored, cancels the
+     * running query and clears the message; hand-picked sections switch to CUSTOM mode, which
+     * waits for an explicit query, while PRESET mode re-queries at once.
+     */
+    public final void search(final String building, final Set sections, final Boolean custom) {
+        if (this.isInitial()) {
+            return;
+        }
+        this.cancelQuery();
+        this.keywordState.setValue(building);
+        this.selectedFilterState.setValue(sections);
+        this.timeSlotState.setValue(Boolean.TRUE.equals(custom) ? PresetMode.CUSTOM : PresetMode.PRESET);
+        this.setSearchText(null);
+        if ((PresetMode) this.timeSlotState.getValue() == PresetMode.PRESET) {
+            this.refreshQuery();
+        }
+    }
 }

@@ -2415,7 +2415,7 @@ public abstract class SeatBookingUi {
             // ha3 builds the view model and is rebuilt when repository or params change (field 1
             // equals 32).
             LibrarySeatViewModel viewModel = (LibrarySeatViewModel) e96.b(ye4.a(LibrarySeatViewModel.class), storeOwner, viewModelFactory, extras, composer);
-            ReservationUiState state = viewModel.o();
+            ReservationUiState state = viewModel.state();
             Object cachedRestoring = composer.R();
             if (cachedRestoring == empty) {
                 cachedRestoring = oh1.F(Boolean.FALSE);

@@ -25,7 +25,7 @@ public final class SeatTimeActionRef extends FunctionReference implements Action
                 viewModel.searchByTime();
                 break;
             case 4:
-                viewModel.retryTime();
+                viewModel.resumeTimePolling(); // retryTime: resumes a failed time search
                 break;
             case 5:
                 viewModel.loadMoreTime();

@@ -34,8 +34,8 @@ public final class StateSyncCoroutine extends IndexedContinuation implements Fun
         // When sync is off nothing changes. Otherwise query and filters are set first, the draft
         // becomes the applied filter, and pending is cleared last.
         if (((Boolean) this.syncEnabled.getValue()).booleanValue()) {
-            this.queryState.setValue(this.controller.currentQuery());
-            this.filtersState.setValue(this.controller.currentFilters());
+            this.queryState.setValue(this.controller.getKeyword());
+            this.filtersState.setValue(this.controller.getSelectedFilters());
             this.appliedFilter.setValue((FilterValue) this.draftFilter.getValue());
             this.pendingState.setValue(Boolean.FALSE);
         }

@@ -42,13 +42,13 @@ public final class StepperAction implements Clock2 {
             default:
                 // Only acts when nothing is selected yet. With no pending request it clears the
                 // selection and shows an error. Otherwise it selects that request.
-                if (!controller.hasSelection()) {
-                    QueryRequest request = controller.getSelection();
+                if (!controller.isInitial()) {
+                    FreeClassroomQuery request = controller.buildRequest();
                     if (request == null) {
-                        controller.clearSelection();
-                        controller.showError("请至少选择一节");
+                        controller.cancelQuery();
+                        controller.setSearchText("请至少选择一节");
                     } else {
-                        controller.select(request);
+                        controller.runQuery(request);
                     }
                 }
                 break;

@@ -581,7 +581,7 @@ public abstract class TodoUiKt {
             }
             // Runs the remembered action on every ON_RESUME. The action is rebuilt when the holder
             // or the coroutine scope changes.
-            ItemLayout.lifecycleEventEffect(onResume, null, (Action) val16, composer, 6);
+            androidx.lifecycle.compose.LifecycleEffectKt.LifecycleEventEffect(onResume, null, (Action) val16, composer.real, 6, 2);
             long now = clock.getCurrent();
             // The date-sorted list is keyed on now, so every clock tick sorts it again.
             boolean datedChanged = composer.changed(tasks) | composer.changed(now) | composer.changed(ordering);

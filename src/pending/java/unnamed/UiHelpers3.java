@@ -259,7 +259,7 @@ public abstract class UiHelpers3 {
             callback = new ClassroomCallback(state, single, (byte) 1);
             composer.updateRememberedValue(callback);
         }
-        ComposeKit.disposableEffectWithKeys(state, singleKey, (UnaryCallback) callback, composer);
+        Effects.disposableEffect(state, singleKey, (UnaryCallback) callback, composer);
         boolean derivedChanged = composer.changed(state) | (singleBits > 256 && composer.changed(single) || (changedFlags & 0x180) == 256);
         Object derived = composer.rememberedValue();
         if (derivedChanged || derived == empty) {
