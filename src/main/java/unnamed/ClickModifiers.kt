@@ -1,7 +1,9 @@
 // Modifier.clickable(enabled, onClickLabel, role, onClick) with the Kotlin defaults mask, under the facade name its Java callers use.
 package unnamed
 
+import androidx.compose.foundation.Indication
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
 
 object ClickModifiers {
@@ -12,5 +14,22 @@ object ClickModifiers {
             enabled = if (mask and 1 != 0) true else enabled,
             onClickLabel = if (mask and 2 != 0) null else onClickLabel,
             role = if (mask and 4 != 0) null else role?.real,
+        ) { onClick.invoke() }
+
+    /**
+     * clickable(interactionSource, indication, enabled, onClickLabel, role, onClick); mask bit 4 leaves enabled out
+     * (true), bit 8 the label, bit 16 the role (TodoUiKt's row).
+     */
+    @JvmStatic
+    fun clickable(
+        modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
+        onClickLabel: String?, role: SemanticRole?, onClick: Function0<*>, mask: Int,
+    ): Modifier =
+        modifier.clickable(
+            interactionSource = interactionSource,
+            indication = indication,
+            enabled = if (mask and 4 != 0) true else enabled,
+            onClickLabel = if (mask and 8 != 0) null else onClickLabel,
+            role = if (mask and 16 != 0) null else role?.real,
         ) { onClick.invoke() }
 }

@@ -103,7 +103,7 @@ public final class ActionRunnable implements Action {
 
                 // The list is rewritten only when its contents would change, which avoids needless
                 // writes.
-                if (!ObjectsUtil.objectsEqual(Coroutines.currentSnapshot(items).list, merged)) {
+                if (!ObjectsUtil.objectsEqual(items.toList(), merged)) {
                     items.clear();
                     items.addAll(merged);
                 }

@@ -213,7 +213,7 @@ public final class CampusCardContent implements SuspendFunction2 {
                 long centerValue = center.packedValue;
                 // The radius is half the dot size converted to pixels. For example, a size of 8 at
                 // density 2 gives 16 px across and a radius of 8 px.
-                DrawScope.drawCircle(drawScope, color, drawScope.toPx(dotSize) / 2.0F, centerValue, null, 0, 120);
+                DrawScope.drawCircleDefault(drawScope, color, drawScope.toPx(dotSize) / 2.0F, centerValue, null, 0, 120);
                 return unit;
             }
         }

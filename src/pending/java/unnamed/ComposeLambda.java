@@ -214,7 +214,7 @@ public final class ComposeLambda implements Lambda2 {
                     Modifier modifier = UiHelpers3.paddingAll(tokens, 14.0f);
                     // The column stacks its children with 10-unit gaps.
                     SpacedAlignedArrangement spacingHolder = new SpacedAlignedArrangement(10.0f, true, new AlignmentLambda((byte) 1));
-                    ColumnPolicy columnPolicy = RouteResolver.columnPolicy(spacingHolder, AlignmentValues.Start, composer, 6);
+                    ColumnPolicy columnPolicy = Columns.columnPolicy(spacingHolder, AlignmentValues.Start, composer, 6);
                     int hash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap cookieTrieMap = composer.currentLocalMap();
                     Modifier modifier2 = NodeModifiers.materialize(composer, modifier);
@@ -357,7 +357,7 @@ public final class ComposeLambda implements Lambda2 {
                 int i2 = (Integer) p2;
                 if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
                     Modifier modifier = UiHelpers3.paddingAll(tokens, 16.0f);
-                    ColumnPolicy rememberedX = RouteResolver.columnPolicy(center, AlignmentValues.Start, composer, 0);
+                    ColumnPolicy rememberedX = Columns.columnPolicy(center, AlignmentValues.Start, composer, 0);
                     int hash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap cookieTrieMap3 = composer.currentLocalMap();
                     Modifier modifier4 = NodeModifiers.materialize(composer, modifier);
@@ -399,7 +399,7 @@ public final class ComposeLambda implements Lambda2 {
                 UiComposer composer = (UiComposer) p1;
                 int i2 = (Integer) p2;
                 if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-                    ColumnPolicy rememberedX = RouteResolver.columnPolicy(center, AlignmentValues.Start, composer, 0);
+                    ColumnPolicy rememberedX = Columns.columnPolicy(center, AlignmentValues.Start, composer, 0);
                     int hash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap cookieTrieMap4 = composer.currentLocalMap();
                     Modifier tokens0 = IdentityModifier.INSTANCE;

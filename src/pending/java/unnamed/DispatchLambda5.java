@@ -104,7 +104,7 @@ public final class DispatchLambda5 implements Function2 {
                 if (composer3.T(intValue5 & 0x1, (intValue5 & 0x3) != 0x2)) {
                     // captured is only checked for null here, and that check picks one of the two
                     // labels.
-                    Divider.a(Tints.addIcon(), (this.captured == null) ? "\u65b0\u589e\u5f85\u529e" : "\u65b0\u589e\u5f85\u529e\u6216\u65e5\u7a0b", null, 0L, composer3, 0, 12);
+                    Divider.render(Tints.addIcon(), (this.captured == null) ? "\u65b0\u589e\u5f85\u529e" : "\u65b0\u589e\u5f85\u529e\u6216\u65e5\u7a0b", null, 0L, composer3, 0, 12);
                 }
                 else {
                     composer3.W();

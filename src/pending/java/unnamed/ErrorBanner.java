@@ -824,7 +824,7 @@ public final class ErrorBanner implements py1 {
                     // dialing, while the visible text keeps the dashes.
                     for (int i = 0; i < number.length(); i++) {
                         char ch = number.charAt(i);
-                        if (ch != '-' && !uz2.R(ch)) {
+                        if (ch != '-' && !kotlin.text.CharsKt.isWhitespace(ch)) {
                             builder.append(ch);
                         }
                     }

@@ -66,7 +66,7 @@ public final class ItemRenderer2 implements ActionInvoker5 {
                         onClick = new ListItemClick(action, campusPlace, (byte) 0);
                         composer.m0(onClick);
                     }
-                    Modifier paddedModifier = ModifierKt.padding(PaymentLinkUtils.applyLabelModifier(fillModifier, false, null, null, (Clock2) onClick, 15), 14.0f, 10.0f);
+                    Modifier paddedModifier = ModifierKt.padding(ClickModifiers.clickable(fillModifier, false, null, null, (Clock2) onClick, 15), 14.0f, 10.0f);
                     CompositionKey measurePolicy = KeyFactory2.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     ComposerState composerState = composer.l();

@@ -64,7 +64,7 @@ public abstract class LoginPlatforms {
         // The order of groups here sets the order of siteGroups and of siteEntries.
         groups[0] = new SiteGroup(fd4.T(new ServiceEntry[]{zhihuishu, upcZhihuishuSite}));
 
-        groups[1] = new SiteGroup(fd4.S(yuketangSite));
+        groups[1] = new SiteGroup(java.util.Collections.singletonList(yuketangSite));
 
         ServiceEntry ketangpai = new ServiceEntry(
                 "\u8bfe\u5802\u6d3e",
@@ -78,7 +78,7 @@ public abstract class LoginPlatforms {
                 null,
                 480
         );
-        groups[2] = new SiteGroup(fd4.S(ketangpai));
+        groups[2] = new SiteGroup(java.util.Collections.singletonList(ketangpai));
 
         ServiceEntry upcCloud = new ServiceEntry(
                 "\u77f3\u5927\u4e91\u8bfe\u5802",

@@ -133,7 +133,7 @@ public final class LoginScreenLambda implements Function3 {
                     float h = BoxConstraintsForms.maxHeight(maxHeight) - (float) 32;
                     // 32 is subtracted, and the result is floored at 1 so it never reaches zero or
                     // goes negative. For example, 200 gives 168, and 20 gives 1.
-                    float minItemWidth = ((Dp) ColorUtil.coerceAtLeast(new Dp(h), new Dp((float) 1))).value;
+                    float minItemWidth = ((Dp) kotlin.ranges.RangesKt.coerceAtLeast(new Dp(h), new Dp((float) 1))).value;
                     int upTo = host.itemSize();
                     int count = ResultKt.countFitting(minItemWidth, upTo);
 

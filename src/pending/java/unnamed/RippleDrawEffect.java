@@ -46,7 +46,7 @@ public final class RippleDrawEffect implements ly1 {
                             // float bits.
                             u1.n(shader, Float.intBitsToFloat((int) (drawScope.a() >> 32)),
                                     Float.intBitsToFloat((int) (drawScope.a() & 0xffffffffL)));
-                            u1.w(shader, t64.p1(uj0.b(intensity * 0.15F, baseColor)));
+                            u1.w(shader, ColorConversions.toArgb(uj0.b(intensity * 0.15F, baseColor)));
                             u1.u(shader, qo4.b(drawScope.a()) * 1.5F);
                             // Clamp the ripple centre to the drawn area.
                             float positionX = Float.intBitsToFloat((int) (position >> 32));

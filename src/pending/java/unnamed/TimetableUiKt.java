@@ -169,7 +169,7 @@ public abstract class TimetableUiKt {
                 composer.m0(clickAction);
             }
             // The tag appends the entry id, so each row gets a distinct tag as long as ids differ.
-            Modifier entryModifier = AnimationUtils.testTag(ModifierKt.c1(PaymentLinkUtils.applyLabelModifier(rowModifier, false, null, null, (Action) clickAction, 15), 0.0f, 4.0f, 1), "timetable_agenda_entry_" + timetableAgendaEntry.id);
+            Modifier entryModifier = AnimationUtils.testTag(ModifierKt.c1(ClickModifiers.clickable(rowModifier, false, null, null, (Action) clickAction, 15), 0.0f, 4.0f, 1), "timetable_agenda_entry_" + timetableAgendaEntry.id);
             Alignment.Vertical verticalBias = AlignmentValues.verticalBiasStart;
             Arrangement.Horizontal arrangement = ArrangementHelper.START;
             s74 rowPolicy = new s74(RowLayouts.rowMeasurePolicy(arrangement, verticalBias, composer, 48));

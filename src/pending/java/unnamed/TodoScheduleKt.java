@@ -1262,7 +1262,7 @@ public abstract class TodoScheduleKt {
 
       t64.G(keys, resetKeys, enabledKey, (py1) effectValue, composer);
       orderedList.getClass();
-      return s06.B(orderedList).c;
+      return orderedList.toList();
    }
 
    // Picks one of three theme colours, stable for the same key.

@@ -203,7 +203,7 @@ public abstract class TodoUiKt {
                 val4 = new EmptyStateLambda(onOpen, rememberedImage, (byte) 3);
                 composer.updateRememberedValue(val4);
             }
-            Modifier columnModifier = ComposeUtils.paddingSymmetric(PaymentLinkUtils.clickableWithIndication(highlightedModifier, interactionSource, shapeSpec, false, null, (Action) val4, 28), 0.0f, 8.0f, 1);
+            Modifier columnModifier = ComposeUtils.paddingSymmetric(ClickModifiers.clickable(highlightedModifier, interactionSource, shapeSpec, false, null, (Action) val4, 28), 0.0f, 8.0f, 1);
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new Padding(2.0f, true, new Border((byte) 1)), AlignmentValues.start, composer, 6);
             int compoundHash2 = Long.hashCode(composer.compoundKeyHash);
             ComposerState localMap2 = composer.currentCompositionLocalMap();
