@@ -304,6 +304,14 @@ public abstract class CommonUtils {
         return value.stripTrailingZeros().toPlainString();
     }
 
+    /**
+     * A credit total held as a double (course credits, credit groups), printed as the app prints decimals
+     * (formatScore): BigDecimal.valueOf(value) with trailing zeros stripped, plain notation (2.0 -> "2", 2.5 -> "2.5").
+     */
+    public static String formatNumber(double value) {
+        return formatScore(java.math.BigDecimal.valueOf(value));
+    }
+
     /** value.sp as a packed TextUnit (ComposeBlock2's restyled text size): TextUnits.sp. */
     public static long sp(int value) {
         return TextUnits.sp(value);

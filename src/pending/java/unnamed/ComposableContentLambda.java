@@ -163,7 +163,7 @@ public final class ComposableContentLambda implements py1 {
                             credit = null;
                         }
                         if (credit != null) {
-                            creditText = StringConcat.concat("\u5b66\u5206 ", BitUtils.formatNumber(credit.doubleValue()));
+                            creditText = StringConcat.concat("\u5b66\u5206 ", CommonUtils.formatNumber(credit.doubleValue()));
                         } else {
                             creditText = "\u5b66\u5206\u4e0d\u53ef\u7528";
                         }

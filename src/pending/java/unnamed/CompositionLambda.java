@@ -211,7 +211,7 @@ public final class CompositionLambda implements Function3 {
             // The pause icon is shown while the timer runs and the play icon otherwise. Each is
             // built on first use and kept in a static field, so later compositions reuse the same
             // ImageVector.
-            if (focusUiState.timer.isRunning()) {
+            if (focusUiState.timer.timer.running) {
                 icon = CursorUtils.cachedPauseIcon;
                 if (icon == null) {
                     ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Pause", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);

@@ -546,7 +546,7 @@ public final class ContentLambda8 implements SuspendFunction2 {
                 // loading flags below are then not consulted.
                 if (booking.plannedStart != null && booking.plannedEnd != null) {
                     enabled = api.isSeatSelectable((LocalDateTime) selectedTime.getValue());
-                } else if (seat.isAvailable() && booking.signedIn && !booking.submitting && booking.errorMessage == null && !booking.takenSeatIds.contains(seat.id) && !booking.loading) {
+                } else if (seat.isSelectable() && booking.signedIn && !booking.submitting && booking.errorMessage == null && !booking.takenSeatIds.contains(seat.id) && !booking.loading) {
                     // All six conditions on the line above must hold. For example, a seat id in
                     // takenSeatIds disables booking even when the seat reports itself available.
                     enabled = true;
@@ -1414,7 +1414,7 @@ public final class ContentLambda8 implements SuspendFunction2 {
                         if (range == null) {
                             composer.startReplaceGroup(56001995);
                             composer.end(false);
-                            heading = ComposeSnippets.concatThree(source.title, " \u00b7 ", sheet.label());
+                            heading = ComposeSnippets.concatThree(source.title, " \u00b7 ", sheet.getLabel());
                         } else {
                             composer.startReplaceGroup(56085199);
                             Object sheetLabel = composer.rememberedValue();

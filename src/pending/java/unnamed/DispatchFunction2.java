@@ -349,7 +349,7 @@ public final class DispatchFunction2 implements ValueCallback {
             // ratio divides by the height. For example, current 50 and height 100 give (50 + 100)
             // / 100 = 1.5.
             if (!Float.isNaN(current) && !Float.isNaN(height) && height != 0.0F) {
-               float fraction = ((Number) progress.value()).floatValue();
+               float fraction = ((Number) progress.getValue()).floatValue();
                layer.setAlpha(ProgressMath.alpha(layer, fraction));
                layer.setScaleX(ProgressMath.scaleX(layer, fraction));
                layer.setLayerSize(PackedSize.compute(0.5F, (current + height) / height));

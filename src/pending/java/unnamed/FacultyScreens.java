@@ -764,7 +764,7 @@ public abstract class FacultyScreens {
                     String lowerCase = host.toLowerCase(Locale.ROOT);
                     // The host must be exactly upc.edu.cn or end with ".upc.edu.cn". The leading
                     // dot rejects hosts such as xupc.edu.cn.
-                    if (ComposeUtils2.areEqual(uri.getScheme(), "https") && uri.getUserInfo() == null && (lowerCase.equals("upc.edu.cn") || PrefixUtils.endsWith(lowerCase, ".upc.edu.cn", false))) {
+                    if (ComposeUtils2.areEqual(uri.getScheme(), "https") && uri.getUserInfo() == null && (lowerCase.equals("upc.edu.cn") || TextMatch.endsWith(lowerCase, ".upc.edu.cn", false))) {
                         Uri data = Uri.parse(url);
                         try {
                             // BROWSABLE limits the handler to apps that accept links from a

@@ -88,7 +88,7 @@ public final class JwxtCookieJar implements okhttp3.CookieJar {
                 arrayList2.add(next);
             }
         }
-        return ListOps.toList(arrayList2);
+        return kotlin.collections.CollectionsKt.toList(arrayList2);
     }
 
     @Override

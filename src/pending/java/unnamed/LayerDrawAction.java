@@ -137,7 +137,7 @@ public final class LayerDrawAction implements ValueCallback {
                 GraphicsLayerScope $this$drawWithContent = (GraphicsLayerScope) input;
                 $this$drawWithContent.getClass();
                 ContentDrawDelegate delegate = $this$drawWithContent.delegate;
-                float progressValue = ((Number) progress.getProgress()).floatValue();
+                float progressValue = ((Number) progress.getValue()).floatValue();
                 // At zero progress only the content is drawn, with no saved transform.
                 if (progressValue == 0.0F) {
                     $this$drawWithContent.drawContent3();

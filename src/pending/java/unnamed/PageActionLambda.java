@@ -172,7 +172,7 @@ public final class PageActionLambda implements ly1 {
                                 int end = charsetPart.length() - 1;
                                 boolean trimmingEnd = false;
                                 while (start <= end) {
-                                    boolean isQuote = km.x(quotes, charsetPart.charAt(!trimmingEnd ? start : end));
+                                    boolean isQuote = kotlin.collections.ArraysKt.contains(quotes, charsetPart.charAt(!trimmingEnd ? start : end));
                                     if (!trimmingEnd) {
                                         if (!isQuote) {
                                             trimmingEnd = true;

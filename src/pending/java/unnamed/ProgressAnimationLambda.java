@@ -66,7 +66,7 @@ public final class ProgressAnimationLambda implements Function1 {
                 SwipeAnimationState swipeAnimationState = (SwipeAnimationState) obj2;
                 // The new offset is the current animated offset minus the captured one, with both
                 // kept in packed form.
-                swipeAnimationState.updateOffset(PackedOffset.packedMinus(((PackedOffset) ((Animatable) obj).currentValue()).packed, j));
+                swipeAnimationState.updateOffset(PackedOffset.packedMinus(((PackedOffset) ((Animatable) obj).getValue()).packed, j));
                 // This release runs only after the offset has been updated.
                 swipeAnimationState.density.release();
                 return unit;

@@ -1666,7 +1666,7 @@ public abstract class SeatBookingUi {
             }
             // The effect is keyed on the tab index and the dark-theme value.
             tv3.s(tabIndex, darkThemeValue, (o32) cachedEffect, composer);
-            Modifier scrollModifier = p83.X(jn4.R(t05.c, jn4.O(composer), true, true), 16.0F, 10.0F);
+            Modifier scrollModifier = p83.X(Tints.P(t05.c, Tints.O(composer), true, true), 16.0F, 10.0F);
             hm spacing = new hm(12.0F, true, new cg((byte) 1));
             Alignment.Horizontal alignment = m5.r;
             nm0 measurePolicy = lm0.a(spacing, alignment, composer, 6);
@@ -1971,7 +1971,7 @@ public abstract class SeatBookingUi {
                 composer.p0(content);
                 cached = content;
             }
-            cl1.b(fillModifier, scrollState, padding, spacing, null, null, false, null, (k32) cached, composer,
+            LazyColumns.column(fillModifier, scrollState, padding, spacing, null, null, false, null, (k32) cached, composer,
                     dirty1 & 0x70 | 0x6006, 488);
         } else {
             composer.Z();
@@ -2325,7 +2325,7 @@ public abstract class SeatBookingUi {
                 cached = new hd(state, onRefresh, onOpenFilters, onRoomClick);
                 composer.p0(cached);
             }
-            cl1.b(fillModifier, listState, padding, spacing, null, null, false, null, (k32) cached, composer,
+            LazyColumns.column(fillModifier, listState, padding, spacing, null, null, false, null, (k32) cached, composer,
                     dirty & 0x70 | 0x6186, 488);
         } else {
             composer.Z();

@@ -1093,7 +1093,7 @@ public abstract class UiHelpers2 {
             }
             tv3.s(tab, inspection, (o32) key, rq);
 
-            Modifier screenModifier = p83.X(jn4.R(t05.c, jn4.O(rq), true, true), 16.0f, 10.0f);
+            Modifier screenModifier = p83.X(Tints.P(t05.c, Tints.O(rq), true, true), 16.0f, 10.0f);
 
             hm spacing = new hm(12.0f, true, new cg((byte) 1));
             Alignment.Horizontal start = m5.r;
