@@ -90,4 +90,18 @@ public final class AnimationSpecs2 {
             Object contentPadding, long containerColor, Object content, Composer composer, int changed, int defaults) {
         Buttons.filled(onClick, modifier, enabled, shape, contentPadding, containerColor, content, composer, changed, defaults);
     }
+
+    /**
+     * AndroidView(factory, modifier, onRelease, update) as CardContentLambda hosts its web views (the real
+     * viewinterop AndroidView; onReset is always left at its default). Bit n of defaults leaves out argument n by
+     * AndroidView's own indices (2 onReset, 3 onRelease, 4 update); only the factory's and modifier's changed bits
+     * carry over.
+     */
+    @SuppressWarnings("unchecked")
+    public static void b(kotlin.jvm.functions.Function1 factory, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function1 onRelease, kotlin.jvm.functions.Function1 update, Composer composer, int changed,
+            int defaults) {
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(factory, modifier, null, onRelease, update,
+                composer.real, changed & 0x7f, defaults | 4);
+    }
 }

@@ -8,4 +8,8 @@ object UrlQueryParams {
     @JvmStatic
     fun hasQueryParam(url: String, name: String): Boolean =
         url.toHttpUrlOrNull()?.queryParameterNames?.contains(name) ?: false
+
+    /** The first value of query parameter [name] of [url] (okhttp HttpUrl.queryParameter); null when the URL does not parse or lacks it. */
+    @JvmStatic
+    fun queryParam(url: String, name: String): String? = url.toHttpUrlOrNull()?.queryParameter(name)
 }

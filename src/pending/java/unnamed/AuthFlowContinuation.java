@@ -209,7 +209,7 @@ public final class AuthFlowContinuation extends IndexedContinuation implements F
                         null, 61696);
                   // The form's service value is stored as a secure cookie for the form URL before
                   // any login is tried.
-                  String service = AvatarView.getUrlQueryParam(formUrl, "service");
+                  String service = UrlQueryParams.queryParam(formUrl, "service");
                   if (service != null) {
                      ((TypedHolder) provider.lock).saveCookies(formUrl,
                            CollectionsKt.listOf("service=" + service + "; Path=/; Secure"));
