@@ -17,19 +17,19 @@ object ClickModifiers {
         ) { onClick.invoke() }
 
     /**
-     * clickable(interactionSource, indication, enabled, onClickLabel, role, onClick); mask bit 4 leaves enabled out
-     * (true), bit 8 the label, bit 16 the role (TodoUiKt's row).
+     * clickable(interactionSource, indication, enabled, onClickLabel, onClick) as TodoUiKt's row calls it (the role
+     * never passed: none); mask bit 4 leaves enabled out (true), bit 8 the label.
      */
     @JvmStatic
     fun clickable(
         modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
-        onClickLabel: String?, role: SemanticRole?, onClick: Function0<*>, mask: Int,
+        onClickLabel: String?, onClick: Function0<*>, mask: Int,
     ): Modifier =
         modifier.clickable(
             interactionSource = interactionSource,
             indication = indication,
             enabled = if (mask and 4 != 0) true else enabled,
             onClickLabel = if (mask and 8 != 0) null else onClickLabel,
-            role = if (mask and 16 != 0) null else role?.real,
+            role = null,
         ) { onClick.invoke() }
 }
