@@ -319,7 +319,7 @@ public final class ComposableLambda2 implements Function2 {
                 Composer composer8 = (Composer) composerArg;
                 int intValue8 = ((Number) changedArg).intValue();
                 if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
-                    Snackbar.content(((Typography) first).bodyStyle, (ComposableLambda) second, composer8, 0);
+                    c25.a(((Typography) first).bodyStyle, (ComposableLambda) second, composer8, 0);
                     break;
                 } else {
                     composer8.skipToGroupEnd();

@@ -37,7 +37,7 @@ public final class EntryMatcher implements ValueCallback {
                 map.getClass();
                 // Removal goes through the map's entry set, so the map must be mutable and is
                 // changed in place.
-                CollectionUtils2.removeMatching((Iterable) map.entrySet(), new EntryMatcher(str3, str2, str, (byte) 0));
+                kotlin.collections.CollectionsKt.removeAll((Iterable) map.entrySet(), new EntryMatcher(str3, str2, str, (byte) 0));
                 return jn5.a;
         }
     }

@@ -951,7 +951,7 @@ public abstract class LibSeatUtils {
                 baseScale = drawScale;
                 composer.updateRememberedValue(drawer);
             }
-            Effects.canvas(withSemantics, (Callback1) drawer, composer, 0);
+            androidx.compose.foundation.CanvasKt.Canvas(withSemantics, DrawScope.drawing((Callback1) drawer), composer.real, 0);
             BoxScope boxScope = BoxScopeImpl.INSTANCE;
             EmptyModifier base = EmptyModifier.INSTANCE;
             // The legend box takes 64% of the width without an overlay and 76% with one.

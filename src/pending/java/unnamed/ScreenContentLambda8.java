@@ -393,7 +393,7 @@ public final class ScreenContentLambda8 implements Lambda3 {
                                 clearAction = new ClearQueryAction(onClear, (byte) 20);
                                 composer.updateRememberedValue(clearAction);
                             }
-                            Modifier clickable = Clickable.clickable(clipped, false, null, role, (Action) clearAction, 11);
+                            Modifier clickable = ClickModifiers.clickable(clipped, false, null, role, (Action) clearAction, 11);
                             Object semanticsBlock = composer.rememberedValue();
                             // The semantics block has no keys and is built once.
                             if (semanticsBlock == empty) {

@@ -91,7 +91,7 @@ public final class SearchBarContent implements Function3 {
             // closes either one.
             if (((Boolean) showCardState.getValue()).booleanValue()) {
                 composer.startReplaceGroup(455982442);
-                ButtonKt.progressBar(FillAndPaddingModifiers.fillWidth(IdentityModifier.INSTANCE, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
+                ProgressIndicators.linearIndeterminate(FillAndPaddingModifiers.fillWidth(IdentityModifier.INSTANCE, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
             } else {
                 composer.startReplaceGroup(1250599944);
             }

@@ -435,7 +435,7 @@ public abstract class UiHelpers2 {
         if (-180.0 <= lng && lng <= 180.0 && -90.0 <= lat && lat <= 90.0) {
             return new Coordinate(lng, lat);
         }
-        ServiceFactory.illegalArgument("Failed requirement.");
+        Preconditions.illegalArgument("Failed requirement.");
         return null;
     }
 
