@@ -40,7 +40,7 @@ public final class StateFactory implements Clock2 {
                         long startSequence = engine.sequence.get();
                         // A closed engine or an unavailable source yields a default CachedRead
                         // without loading.
-                        if (!engine.evictPolicyedData && !engine.storage.isUnavailable()) {
+                        if (!engine.evictPolicyedData && !engine.storage.hasClearMarker()) {
                             Pair entry = engine.snapshot();
                             long entryVersion = ((Number) entry.getSecond()).longValue();
                             DirectCardSnapshot balance = (DirectCardSnapshot) entry.getFirst();
@@ -56,7 +56,7 @@ public final class StateFactory implements Clock2 {
                                 }
                                 Object loaded;
                                 try {
-                                    loaded = engine.storage.load(key);
+                                    loaded = engine.storage.loadCurrent(key);
                                 } catch (Throwable throwable) {
                                     loaded = new ResultFailure(throwable);
                                 }
@@ -68,7 +68,7 @@ public final class StateFactory implements Clock2 {
                             // unchanged and the engine is still usable.
                             if (ObjectsUtil.areEqual(engine.currentKey(), key) && engine.sequence.get() == startSequence
                                     && ((Number) engine.snapshot().second).longValue() == entryVersion
-                                    && !engine.evictPolicyedData && !engine.storage.isUnavailable()) {
+                                    && !engine.evictPolicyedData && !engine.storage.hasClearMarker()) {
                                 engine.commitSignal.signal();
                                 Long committed = engine.publishIfUnchanged(entryVersion, startSequence, balance);
                                 // A null from commit gives a default read.
