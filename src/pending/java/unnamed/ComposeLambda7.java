@@ -258,7 +258,7 @@ public final class ComposeLambda7 implements TwoArgFunction {
                                 NodeUpdater.set(composer, UiNodeSetters.setModifier, rowMaterialized);
                                 // The share is narrowed to float for the progress bar, and the
                                 // full double is used for the percent label.
-                                AppComposables.progressRow(group.name, ComposeSupport.concat2(CommonUtils.formatNumber(group.credits), " \u5b66\u5206"), (float) share, null,
+                                AppComposables.progressRow(group.name, CommonUtils.concatTwo(CommonUtils.formatNumber(group.credits), " \u5b66\u5206"), (float) share, null,
                                         group.courses.size() + " \u95e8 \u00b7 \u5360 " + CommonUtils.formatPercent(share), 0L, 0L, 0.0F, composer, 0, 232);
                                 // This closes the row node. The end(false) after the loop closes
                                 // the replace group, and the final end(true) closes the column
