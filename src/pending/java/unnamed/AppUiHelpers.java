@@ -2137,7 +2137,7 @@ public abstract class AppUiHelpers {
                 effectSlot = new h10(resolvedEnabled = enabled, state, keySlot, resolvedTarget, latestOnUpdate);
                 composer.m0(effectSlot);
             }
-            t64.z(keys, (ly1) effectSlot, composer);
+            ComposeEffects.disposable(keys, (ly1) effectSlot, composer);
         } else {
             composer.W();
             resolvedEnabled = enabled;

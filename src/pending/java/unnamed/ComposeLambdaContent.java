@@ -530,7 +530,7 @@ public final class ComposeLambdaContent implements Callback2 {
                         toggleAction = new ToggleLambda(store, (byte) 4);
                         composer.updateRememberedValue(toggleAction);
                     }
-                    SurfaceDefaults.toggle(autoCheck, (Callback1) toggleAction, null, false, composer, 0, 12);
+                    Coroutines.renderSwitch(autoCheck, (Callback1) toggleAction, null, false, composer, 0, 12);
                     composer.endGroup(true);
                     // The open button appears only when the status is FAILED or UNSUPPORTED. Every
                     // other status, including a null one, takes the empty group.

@@ -499,7 +499,7 @@ public abstract class TimerScreensKt {
             Texts.text(str, new WeightElement(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131068);
             // (i2 >> 3) & 0x7e moves the bits of z and callback1 (0x30 and 0x180) to 0x6 and 0x30,
             // the toggle's first two slots.
-            Components.toggle(z, callback1, null, false, composer, i2 >> 3 & 0x7e, 12);
+            Coroutines.renderSwitch(z, callback1, null, false, composer, i2 >> 3 & 0x7e, 12);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

@@ -386,7 +386,7 @@ public final class WebLoginContent implements SuspendFunction2 {
                             updateCallback = new ViewUpdateCallback((byte) 24);
                             composer.updateRememberedValue(updateCallback);
                         }
-                        LibSeatUtils.androidView(factoryCallback, fillMaxSize, (ValueCallback) updateCallback, null, composer, 3120, 20);
+                        AnimationSpecs2.b(factoryCallback, fillMaxSize, (ValueCallback) updateCallback, null, composer, 3120, 20);
                         composer.endGroup(false);
                         composer.endGroup(false);
                     } else {
