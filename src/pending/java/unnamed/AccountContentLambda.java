@@ -284,7 +284,7 @@ public final class AccountContentLambda implements Function2 {
                         next2 = new ItemState3(locked, (byte) 5);
                         composer2.m0(next2);
                     }
-                    Modifier modifier2 = ObjectsUtil.applyLayerBlock(modifier, (Function1) next2);
+                    Modifier modifier2 = ComposeUtils2.applyLayoutLambda(modifier, (Function1) next2);
                     BoxPolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentValues.boxAlignment, true);
                     int keyHash = Long.hashCode(composer2.T);
                     ComposerState currentCompositionLocals4 = composer2.l();
