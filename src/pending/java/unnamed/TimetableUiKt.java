@@ -401,7 +401,7 @@ public abstract class TimetableUiKt {
             }
         }
         // The returned list is ordered by four ProjectionFunction selectors, applied in sequence.
-        return ListUtils.H0(arrayList, kotlin.comparisons.ComparisonsKt.compareBy(new ProjectionFunction((byte) 0), new ProjectionFunction((byte) 1), new ProjectionFunction((byte) 2), new ProjectionFunction((byte) 3)));
+        return kotlin.collections.CollectionsKt.sortedWith(arrayList, kotlin.comparisons.ComparisonsKt.compareBy(new ProjectionFunction((byte) 0), new ProjectionFunction((byte) 1), new ProjectionFunction((byte) 2), new ProjectionFunction((byte) 3)));
     }
 
     public static final void personalAgenda(TimetableUiState timetableUiState, LocalDate localDate, Integer num, boolean z, ly1 function1, ly1 function12, ly1 function13, Modifier modifier2, xo0 composer, int i) {
