@@ -312,6 +312,21 @@ public abstract class CommonUtils {
         return formatScore(java.math.BigDecimal.valueOf(value));
     }
 
+    /** produceState(initial, key, producer) as ComposeBlock2's plan loader calls it (= StateProducers.rememberValueOf). */
+    public static le3 produceKeyedState(Object initial, Object key, Object producer, Composer composer, int changed) {
+        return StateProducers.rememberValueOf(initial, key, producer, composer, changed);
+    }
+
+    /** produceState(null, key, producer): a state that starts as null (ComposeBlock2's session read, key null). */
+    public static le3 produceNullableState(Composer composer, Object producer, Object key) {
+        return StateProducers.rememberValueOf(null, key, producer, composer, 0);
+    }
+
+    /** produceState(initial, key1, key2, producer) (ComposeBlock2's cached loads, keyed on inspection mode and retry count). */
+    public static le3 produceStateWithKeys(Object initial, Object key1, Object key2, Object producer, Composer composer, int changed) {
+        return StateProducers.produce(initial, new Object[] {key1, key2}, producer, composer);
+    }
+
     /** value.sp as a packed TextUnit (ComposeBlock2's restyled text size): TextUnits.sp. */
     public static long sp(int value) {
         return TextUnits.sp(value);
