@@ -783,7 +783,7 @@ public abstract class AppUiHelpers {
                 composer.m0(semanticsSlot);
             }
             xq.a(kf4.a(withInput, (ly1) semanticsSlot)
-                    .c(value != null ? rc4.a(value, zm3.Vertical, true, true, null, 128) : sb3.a), composer, 0);
+                    .then(value != null ? rc4.a(value, zm3.Vertical, true, true, null, 128) : sb3.a), composer, 0);
         } else {
             composer.W();
         }
@@ -2306,7 +2306,7 @@ public abstract class AppUiHelpers {
             layerSlot = new c10(state, (byte) 2);
             composer.m0(layerSlot);
         }
-        Modifier layered = applyLayerBlock(modifierBase, (ly1) layerSlot).c(semantics);
+        Modifier layered = applyLayerBlock(modifierBase, (ly1) layerSlot).then(semantics);
         boolean layoutChanged = composer.h(state);
         Object layoutSlot = composer.O();
         if (layoutChanged || layoutSlot == empty) {
@@ -2320,6 +2320,6 @@ public abstract class AppUiHelpers {
             drawSlot = new c10(state, (byte) 4);
             composer.m0(drawSlot);
         }
-        return pj0.w(laidOut, (ly1) drawSlot);
+        return ComposeParts.drawWithContent(laidOut, (ly1) drawSlot);
     }
 }

@@ -48,7 +48,7 @@ public final class SwipeFlingState {
         // assigned.
         RippleDrawEffect backgroundEffect = new RippleDrawEffect(this, (byte) 0);
         IdentityModifier modifier = IdentityModifier.INSTANCE;
-        this.backgroundState = pj0.w(modifier, backgroundEffect);
+        this.backgroundState = ComposeParts.drawWithContent(modifier, backgroundEffect);
         this.pulseState = PointerInputModifiers.pointerInput(modifier, scope, new GestureLambda(this, (byte) 5));
     }
 }
