@@ -8,4 +8,8 @@ object ColorConversions {
     /** The packed colour as an ARGB int (for RemoteViews and other View APIs). */
     @JvmStatic
     fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
+
+    /** The colour of a text style, packed (Color.Unspecified when the style sets none). */
+    @JvmStatic
+    fun textColor(style: androidx.compose.ui.text.TextStyle): Long = style.color.value.toLong()
 }

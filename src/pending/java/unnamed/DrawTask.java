@@ -161,7 +161,7 @@ public final class DrawTask implements Callback3 {
                                 baseline = (containerBottom - containerTop) / 2.0f;
                                 // The low 32 bits of the packed center hold the y coordinate as
                                 // float bits.
-                                targetY = Float.intBitsToFloat((int) (anchor.centerPacked() & 0xffffffffL));
+                                targetY = Float.intBitsToFloat((int) (anchor.getCenter() & 0xffffffffL));
                             }
                             // Moves the baseline from the container (ratio 0) to targetY (ratio
                             // 1): top 100, baseline 10, targetY 50 and ratio 0.5 give 80.
@@ -205,14 +205,14 @@ public final class DrawTask implements Callback3 {
                             TextStyleSpec startStyle;
                             long startColor;
                             if (metrics != null && (startStyle = metrics.input.style) != null) {
-                                startColor = startStyle.colorValue();
+                                startColor = ColorConversions.textColor(startStyle.real);
                             } else {
                                 startColor = cl0.h;
                             }
                             TextStyleSpec endStyle;
                             long endColor;
                             if (metricsBefore != null && (endStyle = metricsBefore.input.style) != null) {
-                                endColor = endStyle.colorValue();
+                                endColor = ColorConversions.textColor(endStyle.real);
                             } else {
                                 endColor = cl0.h;
                             }
