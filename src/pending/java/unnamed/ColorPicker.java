@@ -15,7 +15,7 @@ public abstract class ColorPicker {
 
     static {
         // Built once when the class loads and shared by every caller.
-        List preset = PaymentLinkUtils.listOf(new Integer[] {
+        List preset = kotlin.collections.CollectionsKt.listOf(new Integer[] {
             -15043608,
             -13022805,
             -16743537,
@@ -96,7 +96,7 @@ public abstract class ColorPicker {
                 swatches[0] = new ColorValue(scheme.primary);
                 swatches[1] = new ColorValue(scheme.primaryContainer);
                 swatches[2] = new ColorValue(scheme.tertiary);
-                palette = PaymentLinkUtils.listOf(swatches);
+                palette = kotlin.collections.CollectionsKt.listOf(swatches);
                 composer.updateRememberedValue(palette);
             }
             Iterable paletteColors = (List) palette;
@@ -221,7 +221,7 @@ public abstract class ColorPicker {
                 // Guards an index that has wrapped past Integer.MAX_VALUE. The throw stops the
                 // loop before a negative offset is used.
                 if (index < 0) {
-                    PaymentLinkUtils.throwIndexOverflow();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 long swatchColor = ((ColorValue) swatch).value;
@@ -238,8 +238,8 @@ public abstract class ColorPicker {
             composer.end(true);
             BoxLayout.box(new WeightModifier(1.0F, true), composer, 0);
             String hexText = colorToHex(color);
-            TextStyleSpec labelLarge = AppUtilsKt.typography(composer).labelLarge;
-            Snackbar.text(hexText, null, AppUtilsKt.colorScheme(composer).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge, composer, 0, 0, 131066);
+            TextStyleSpec labelLarge = AppTheme.typography(composer).labelLarge;
+            Snackbar.text(hexText, null, AppTheme.colors(composer).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge, composer, 0, 0, 131066);
             // Closes the preview row node.
             composer.end(true);
 
@@ -297,8 +297,8 @@ public abstract class ColorPicker {
                 String error = (String) errorState.getValue();
                 // Falls back to an empty string if the state reads null at this point.
                 String errorText = error == null ? "" : error;
-                TextStyleSpec bodySmall = AppUtilsKt.typography(composer).bodySmall;
-                Snackbar.text(errorText, null, AppUtilsKt.colorScheme(composer).error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 131066);
+                TextStyleSpec bodySmall = AppTheme.typography(composer).bodySmall;
+                Snackbar.text(errorText, null, AppTheme.colors(composer).error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 131066);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1874190764);
@@ -306,8 +306,8 @@ public abstract class ColorPicker {
             }
 
             // Preset swatches
-            TextStyleSpec presetTitleStyle = AppUtilsKt.typography(composer).labelLarge;
-            Snackbar.text("\u5feb\u6377\u8272\u5361", null, AppUtilsKt.colorScheme(composer).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextStyleSpec presetTitleStyle = AppTheme.typography(composer).labelLarge;
+            Snackbar.text("\u5feb\u6377\u8272\u5361", null, AppTheme.colors(composer).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     presetTitleStyle, composer, 6, 0, 131066);
             Spacer.flowRow(SizeModifiers.fillMaxWidth(base, 1.0F), new Padding(10.0F, true, new Border((byte) 1)), new Padding(10.0F, true, new Border((byte) 1)), null,
                     0, 0, ComposableLambdas.rememberLambda(-1508940109, new PresetGridContent(currentColor, onColorChanged, hsvState, hexState, errorState), composer),
@@ -316,8 +316,8 @@ public abstract class ColorPicker {
             // Colors picked from the background image
             if (!backgroundColors.isEmpty()) {
                 composer.startReplaceGroup(-1873237235);
-                TextStyleSpec backgroundTitleStyle = AppUtilsKt.typography(composer).labelLarge;
-                Snackbar.text("\u4ece\u80cc\u666f\u56fe\u53d6\u8272", null, AppUtilsKt.colorScheme(composer).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false,
+                TextStyleSpec backgroundTitleStyle = AppTheme.typography(composer).labelLarge;
+                Snackbar.text("\u4ece\u80cc\u666f\u56fe\u53d6\u8272", null, AppTheme.colors(composer).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, backgroundTitleStyle, composer, 6, 0, 131066);
                 Spacer.flowRow(SizeModifiers.fillMaxWidth(base, 1.0F), new Padding(10.0F, true, new Border((byte) 1)), new Padding(10.0F, true, new Border((byte) 1)),
                         null, 0, 0, ComposableLambdas.rememberLambda(1642636165,
@@ -389,7 +389,7 @@ public abstract class ColorPicker {
                 draw = new HueBarDrawer(hue, hueColor, (byte) 0);
                 composer.updateRememberedValue(draw);
             }
-            BoxLayout.box(PaymentLinkUtils.drawBehind(withDrag, (Callback1) draw), composer, 0);
+            BoxLayout.box(DrawModifiers.drawBehind(withDrag, (Callback1) draw), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -444,7 +444,7 @@ public abstract class ColorPicker {
                 composer.updateRememberedValue(drawer);
                 draw = drawer;
             }
-            BoxLayout.box(PaymentLinkUtils.drawBehind(withDrag, (Callback1) draw), composer, 0);
+            BoxLayout.box(DrawModifiers.drawBehind(withDrag, (Callback1) draw), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
