@@ -548,7 +548,7 @@ public abstract class SeatBookingUi {
         }
         if (composer.W(dirty & 1, (dirty & 0x2493) != 9362)) {
             // An end that mk1.A cannot read falls back to 480 minutes, shown as 08:00.
-            Integer parsed = mk1.A(end);
+            Integer parsed = parseTimeOfDay(end);
             int minutes;
             if (parsed != null) {
                 minutes = parsed;
