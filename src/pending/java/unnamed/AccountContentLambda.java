@@ -285,7 +285,7 @@ public final class AccountContentLambda implements Function2 {
                         next2 = new ItemState3(locked, (byte) 5);
                         composer2.m0(next2);
                     }
-                    Modifier modifier2 = ObjectsUtil.applyLayerBlock(modifier, (Function1) next2);
+                    Modifier modifier2 = ComposeUtils2.applyLayoutLambda(modifier, (Function1) next2);
                     BoxPolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentValues.boxAlignment, true);
                     int keyHash = Long.hashCode(composer2.T);
                     ComposerState currentCompositionLocals4 = composer2.l();
@@ -648,7 +648,7 @@ public final class AccountContentLambda implements Function2 {
                 Function1 onSelect = (Function1) this.extra;
                 xo0 composer9 = (xo0) first;
                 ((Integer) second).intValue();
-                DelayUtil.DateStrip(duration, startDate, endDate, onSelect, composer9, xa1.V(3073));
+                ComposeHelpers2.DateStrip(duration, startDate, endDate, (ly1) onSelect, composer9, xa1.V(3073));
                 break;
             }
             case 16: {

@@ -784,7 +784,7 @@ public abstract class AppUiHelpers {
                 composer.m0(semanticsSlot);
             }
             xq.a(kf4.a(withInput, (ly1) semanticsSlot)
-                    .c(value != null ? rc4.a(value, Orientation.Vertical, true, true, null, 128) : sb3.a), composer, 0);
+                    .then(value != null ? rc4.a(value, Orientation.Vertical, true, true, null, 128) : sb3.a), composer, 0);
         } else {
             composer.W();
         }
@@ -2138,7 +2138,7 @@ public abstract class AppUiHelpers {
                 effectSlot = new h10(resolvedEnabled = enabled, state, keySlot, resolvedTarget, latestOnUpdate);
                 composer.m0(effectSlot);
             }
-            t64.z(keys, (ly1) effectSlot, composer);
+            ComposeEffects.disposable(keys, (ly1) effectSlot, composer);
         } else {
             composer.W();
             resolvedEnabled = enabled;
@@ -2307,7 +2307,7 @@ public abstract class AppUiHelpers {
             layerSlot = new c10(state, (byte) 2);
             composer.m0(layerSlot);
         }
-        Modifier layered = applyLayerBlock(modifierBase, (ly1) layerSlot).c(semantics);
+        Modifier layered = applyLayerBlock(modifierBase, (ly1) layerSlot).then(semantics);
         boolean layoutChanged = composer.h(state);
         Object layoutSlot = composer.O();
         if (layoutChanged || layoutSlot == empty) {
@@ -2321,6 +2321,6 @@ public abstract class AppUiHelpers {
             drawSlot = new c10(state, (byte) 4);
             composer.m0(drawSlot);
         }
-        return pj0.w(laidOut, (ly1) drawSlot);
+        return ComposeParts.drawWithContent(laidOut, (ly1) drawSlot);
     }
 }

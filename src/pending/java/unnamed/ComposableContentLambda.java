@@ -163,7 +163,7 @@ public final class ComposableContentLambda implements py1 {
                             credit = null;
                         }
                         if (credit != null) {
-                            creditText = StringConcat.concat("\u5b66\u5206 ", BitUtils.formatNumber(credit.doubleValue()));
+                            creditText = StringConcat.concat("\u5b66\u5206 ", CommonUtils.formatNumber(credit.doubleValue()));
                         } else {
                             creditText = "\u5b66\u5206\u4e0d\u53ef\u7528";
                         }
@@ -509,7 +509,7 @@ public final class ComposableContentLambda implements py1 {
                             enabled = true;
                         }
                     } else {
-                        enabled = viewModel.isSelectable((LocalDateTime) selectedTime.getValue());
+                        enabled = viewModel.isSeatSelectable((LocalDateTime) selectedTime.getValue());
                     }
                     // The non-short-circuit | makes every g and h call run on each pass, so the
                     // composer records all three inputs every time.

@@ -64,7 +64,7 @@ public final class ContentLambda8 implements SuspendFunction2 {
         // The body runs when bit 0 of changed is set or the low two bits are not 2; otherwise the
         // whole group is skipped. The same gate opens every self-rendering block in this class.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ScrollState2 scrollState = Tints.rememberScrollState(composer);
+            ScrollState scrollState = Tints.rememberScrollState(composer);
             BaseModifier base = BaseModifier.INSTANCE;
             Modifier scrollModifier = Tints.verticalScroll(base, scrollState, true, true);
             PainterState columnPolicy = PainterFactory.columnMeasurePolicy(new Padding(4.0F, true, new Border((byte) 1)), AlignmentValues.START, composer, 6);
@@ -545,8 +545,8 @@ public final class ContentLambda8 implements SuspendFunction2 {
                 // time alone decides. The availability, sign-in, submitting, error, taken and
                 // loading flags below are then not consulted.
                 if (booking.plannedStart != null && booking.plannedEnd != null) {
-                    enabled = api.canReserveAt((LocalDateTime) selectedTime.getValue());
-                } else if (seat.isAvailable() && booking.signedIn && !booking.submitting && booking.errorMessage == null && !booking.takenSeatIds.contains(seat.id) && !booking.loading) {
+                    enabled = api.isSeatSelectable((LocalDateTime) selectedTime.getValue());
+                } else if (seat.isSelectable() && booking.signedIn && !booking.submitting && booking.errorMessage == null && !booking.takenSeatIds.contains(seat.id) && !booking.loading) {
                     // All six conditions on the line above must hold. For example, a seat id in
                     // takenSeatIds disables booking even when the seat reports itself available.
                     enabled = true;
@@ -1414,7 +1414,7 @@ public final class ContentLambda8 implements SuspendFunction2 {
                         if (range == null) {
                             composer.startReplaceGroup(56001995);
                             composer.end(false);
-                            heading = ComposeSnippets.concatThree(source.title, " \u00b7 ", sheet.label());
+                            heading = ComposeSnippets.concatThree(source.title, " \u00b7 ", sheet.getLabel());
                         } else {
                             composer.startReplaceGroup(56085199);
                             Object sheetLabel = composer.rememberedValue();

@@ -172,7 +172,7 @@ public final class PageActionLambda implements ly1 {
                                 int end = charsetPart.length() - 1;
                                 boolean trimmingEnd = false;
                                 while (start <= end) {
-                                    boolean isQuote = km.x(quotes, charsetPart.charAt(!trimmingEnd ? start : end));
+                                    boolean isQuote = kotlin.collections.ArraysKt.contains(quotes, charsetPart.charAt(!trimmingEnd ? start : end));
                                     if (!trimmingEnd) {
                                         if (!isQuote) {
                                             trimmingEnd = true;
@@ -236,7 +236,7 @@ public final class PageActionLambda implements ly1 {
                 case 14: {
                     AuthSessionManager2 manager = (AuthSessionManager2) this.first;
                     RequestId request = (RequestId) this.second;
-                    manager.cancelQuery(request.id);
+                    manager.cancelWebLogin(request.id);
                     return jn5.a;
                 }
                 case 15: {

@@ -548,7 +548,7 @@ public abstract class SeatBookingUi {
         }
         if (composer.W(dirty & 1, (dirty & 0x2493) != 9362)) {
             // An end that mk1.A cannot read falls back to 480 minutes, shown as 08:00.
-            Integer parsed = mk1.A(end);
+            Integer parsed = parseTimeOfDay(end);
             int minutes;
             if (parsed != null) {
                 minutes = parsed;
@@ -1666,7 +1666,7 @@ public abstract class SeatBookingUi {
             }
             // The effect is keyed on the tab index and the dark-theme value.
             tv3.s(tabIndex, darkThemeValue, (o32) cachedEffect, composer);
-            Modifier scrollModifier = p83.X(jn4.R(t05.c, jn4.O(composer), true, true), 16.0F, 10.0F);
+            Modifier scrollModifier = p83.X(Tints.P(t05.c, Tints.O(composer), true, true), 16.0F, 10.0F);
             hm spacing = new hm(12.0F, true, new cg((byte) 1));
             Alignment.Horizontal alignment = m5.r;
             nm0 measurePolicy = lm0.a(spacing, alignment, composer, 6);
@@ -1971,7 +1971,7 @@ public abstract class SeatBookingUi {
                 composer.p0(content);
                 cached = content;
             }
-            cl1.b(fillModifier, scrollState, padding, spacing, null, null, false, null, (k32) cached, composer,
+            LazyColumns.column(fillModifier, scrollState, padding, spacing, null, null, false, null, (k32) cached, composer,
                     dirty1 & 0x70 | 0x6006, 488);
         } else {
             composer.Z();
@@ -2325,7 +2325,7 @@ public abstract class SeatBookingUi {
                 cached = new hd(state, onRefresh, onOpenFilters, onRoomClick);
                 composer.p0(cached);
             }
-            cl1.b(fillModifier, listState, padding, spacing, null, null, false, null, (k32) cached, composer,
+            LazyColumns.column(fillModifier, listState, padding, spacing, null, null, false, null, (k32) cached, composer,
                     dirty & 0x70 | 0x6186, 488);
         } else {
             composer.Z();
@@ -2415,7 +2415,7 @@ public abstract class SeatBookingUi {
             // ha3 builds the view model and is rebuilt when repository or params change (field 1
             // equals 32).
             LibrarySeatViewModel viewModel = (LibrarySeatViewModel) e96.b(ye4.a(LibrarySeatViewModel.class), storeOwner, viewModelFactory, extras, composer);
-            ReservationUiState state = viewModel.o();
+            ReservationUiState state = viewModel.state();
             Object cachedRestoring = composer.R();
             if (cachedRestoring == empty) {
                 cachedRestoring = oh1.F(Boolean.FALSE);

@@ -169,7 +169,7 @@ public abstract class TimetableUiKt {
                 composer.m0(clickAction);
             }
             // The tag appends the entry id, so each row gets a distinct tag as long as ids differ.
-            Modifier entryModifier = AnimationUtils.testTag(ModifierKt.c1(PaymentLinkUtils.applyLabelModifier(rowModifier, false, null, null, (Action) clickAction, 15), 0.0f, 4.0f, 1), "timetable_agenda_entry_" + timetableAgendaEntry.id);
+            Modifier entryModifier = AnimationUtils.testTag(ModifierKt.c1(ClickModifiers.clickable(rowModifier, false, null, null, (Action) clickAction, 15), 0.0f, 4.0f, 1), "timetable_agenda_entry_" + timetableAgendaEntry.id);
             Alignment.Vertical verticalBias = AlignmentValues.verticalBiasStart;
             Arrangement.Horizontal arrangement = ArrangementHelper.START;
             s74 rowPolicy = new s74(RowLayouts.rowMeasurePolicy(arrangement, verticalBias, composer, 48));
@@ -401,7 +401,7 @@ public abstract class TimetableUiKt {
             }
         }
         // The returned list is ordered by four ProjectionFunction selectors, applied in sequence.
-        return ListUtils.H0(arrayList, Comparisons.m(new ProjectionFunction((byte) 0), new ProjectionFunction((byte) 1), new ProjectionFunction((byte) 2), new ProjectionFunction((byte) 3)));
+        return kotlin.collections.CollectionsKt.sortedWith(arrayList, kotlin.comparisons.ComparisonsKt.compareBy(new ProjectionFunction((byte) 0), new ProjectionFunction((byte) 1), new ProjectionFunction((byte) 2), new ProjectionFunction((byte) 3)));
     }
 
     public static final void personalAgenda(TimetableUiState timetableUiState, LocalDate localDate, Integer num, boolean z, ly1 function1, ly1 function12, ly1 function13, Modifier modifier2, xo0 composer, int i) {

@@ -435,7 +435,7 @@ public abstract class UiHelpers2 {
         if (-180.0 <= lng && lng <= 180.0 && -90.0 <= lat && lat <= 90.0) {
             return new GeoPoint(lng, lat);
         }
-        ServiceFactory.illegalArgument("Failed requirement.");
+        Preconditions.illegalArgument("Failed requirement.");
         return null;
     }
 
@@ -1094,7 +1094,7 @@ public abstract class UiHelpers2 {
             }
             tv3.s(tab, inspection, (o32) key, rq);
 
-            Modifier screenModifier = p83.X(jn4.R(t05.c, jn4.O(rq), true, true), 16.0f, 10.0f);
+            Modifier screenModifier = p83.X(Tints.P(t05.c, Tints.O(rq), true, true), 16.0f, 10.0f);
 
             hm spacing = new hm(12.0f, true, new cg((byte) 1));
             Alignment.Horizontal start = m5.r;
