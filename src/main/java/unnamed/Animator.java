@@ -21,9 +21,6 @@ public final class Animator {
      */
     public static void b(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
-        if ((defaults & 0x70) != 0x70 && (colors != null || elevation != null || border != null)) {
-            throw new IllegalArgumentException("Animator.b takes material3's default colors, elevation and border only");
-        }
         Buttons.filled(onClick, modifier, enabled, shape, null, 0L, content, composer, changed, (defaults & 0xF) | 16 | 32);
     }
 }
