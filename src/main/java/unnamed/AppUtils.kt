@@ -28,3 +28,9 @@ fun currentLocalColors(composer: Composer): AppState = ThemeAccess.colors(compos
 
 /** MaterialTheme.typography as the screens that say AppUtilsKt.currentTypography(composer) read it (see ThemeAccess.typography). */
 fun currentTypography(composer: Composer): SettingsState = ThemeAccess.typography(composer)
+
+/** MaterialTheme.colorScheme as ColorPicker reads it (AppUtilsKt.colorScheme(composer)). */
+fun colorScheme(composer: Composer): AppState = ThemeAccess.colors(composer)
+
+/** MaterialTheme.typography as ColorPicker reads it (AppUtilsKt.typography(composer)). */
+fun typography(composer: Composer): SettingsState = ThemeAccess.typography(composer)

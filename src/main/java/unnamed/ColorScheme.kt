@@ -123,4 +123,7 @@ open class Palette(real: androidx.compose.material3.ColorScheme) : ListResult(re
  * The colour scheme under the name most of its callers use; what the colour-scheme local (tk0.a)
  * gives, so that every name of the scheme (rk0, ColorScheme, cm0, ListResult, AppState) can be cast to.
  */
-class AppState(real: androidx.compose.material3.ColorScheme) : Palette(real)
+/** The colour scheme under the name ColorPicker casts it to ((AppColorScheme) composer.consume(...)). */
+open class AppColorScheme(real: androidx.compose.material3.ColorScheme) : Palette(real)
+
+class AppState(real: androidx.compose.material3.ColorScheme) : AppColorScheme(real)

@@ -84,7 +84,7 @@ public abstract class ColorPicker {
             ComposeUtils.launchedEffect(composer, (Callback2) effect, effectKey);
             // The preview color comes from the HSV state, not from initialColor, so it follows
             // drags and taps before they are committed.
-            int color = hsvToArgb(((Hsv) hsvState.getValue()).hue, ((Hsv) hsvState.getValue()).saturation, ((Hsv) hsvState.getValue()).value);
+            int color = hsvToArgb(((HsvColor) hsvState.getValue()).hue, ((HsvColor) hsvState.getValue()).saturation, ((HsvColor) hsvState.getValue()).value);
             // The palette is regenerated when the derived color changes or when solid was reported
             // changed (0x70 slot equals 32).
             boolean paletteChanged = composer.changedInt(color) | (dirty & 0x70) == 32;
@@ -129,9 +129,9 @@ public abstract class ColorPicker {
             ComposerUpdater.set(composer, setModifier, columnModifier);
 
             // Saturation / value board
-            float hue = ((Hsv) hsvState.getValue()).hue;
-            float saturation = ((Hsv) hsvState.getValue()).saturation;
-            float value = ((Hsv) hsvState.getValue()).value;
+            float hue = ((HsvColor) hsvState.getValue()).hue;
+            float saturation = ((HsvColor) hsvState.getValue()).saturation;
+            float value = ((HsvColor) hsvState.getValue()).value;
             Object svChange = composer.rememberedValue();
             if (svChange == empty) {
                 // Remembered once with no key, because it captures only the three state holders,
@@ -154,7 +154,7 @@ public abstract class ColorPicker {
             saturationValueBoard(hue, saturation, value, onSvChange, (Callback2) svFinished, composer, 3072);
 
             // Hue bar
-            float currentHue = ((Hsv) hsvState.getValue()).hue;
+            float currentHue = ((HsvColor) hsvState.getValue()).hue;
             Object hueChange = composer.rememberedValue();
             if (hueChange == empty) {
                 hueChange = new PanelHueLambda(hsvState, hexState, errorState, (byte) 0);
@@ -190,7 +190,7 @@ public abstract class ColorPicker {
             Modifier previewSize = SizeModifiers.size(base, 32.0F);
             RoundShape circle = RoundShapes.CIRCLE;
             Modifier preview = DebugString.background(Comparators.clip(previewSize, circle), ComposeUtils.colorOf(color), rectangle);
-            LocalKey colorsKey = SeatKey.LOCAL_COLORS;
+            LocalKey colorsKey = ColorSchemeResolver.LOCAL_COLORS;
             BoxLayout.box(ColorTokensB2.border(preview, 1.0F, ((AppColorScheme) composer.consume(colorsKey)).outlineVariant, circle), composer, 0);
             TextStyleSpec bodyMedium = ((SettingsState) composer.consume(ThemeKey.LOCAL_TYPOGRAPHY)).bodyMedium;
             Snackbar.text("\u914d\u8272\u9884\u89c8", null, ((AppColorScheme) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -230,7 +230,7 @@ public abstract class ColorPicker {
                 Modifier swatchSize = SizeModifiers.size(ComposeUtils.paddingWithDefaults(base, index * 13, 0.0F, 0.0F, 0.0F, 14), 24.0F);
                 RoundShape swatchShape = RoundShapes.CIRCLE;
                 BoxLayout.box(ColorTokensB2.border(DebugString.background(Comparators.clip(swatchSize, swatchShape), swatchColor, rectangle), 1.0F,
-                        ((AppColorScheme) composer.consume(SeatKey.LOCAL_COLORS)).outlineVariant, swatchShape), composer, 0);
+                        ((AppColorScheme) composer.consume(ColorSchemeResolver.LOCAL_COLORS)).outlineVariant, swatchShape), composer, 0);
                 index = next;
             }
             composer.end(false);
@@ -354,7 +354,7 @@ public abstract class ColorPicker {
             MutableState2 latestChange = MutableStateHolder.rememberUpdatedState(onHueChange, composer);
             MutableState2 latestFinished = MutableStateHolder.rememberUpdatedState(onHueChangeFinished, composer);
             long hueColor = ComposeUtils.colorOf(hsvToArgb(hue, 1.0F, 1.0F));
-            long borderColor = ((AppColorScheme) composer.consume(SeatKey.LOCAL_COLORS)).outlineVariant;
+            long borderColor = ((AppColorScheme) composer.consume(ColorSchemeResolver.LOCAL_COLORS)).outlineVariant;
             Modifier sized = SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 28.0F);
             RoundShape shape = RoundShapes.CIRCLE;
             Modifier bordered = ColorTokensB2.border(Comparators.clip(sized, shape), 1.0F, borderColor, shape);
@@ -409,7 +409,7 @@ public abstract class ColorPicker {
             long hueColor = ComposeUtils.colorOf(hsvToArgb(hue, 1.0F, 1.0F));
             long selectedColor = ComposeUtils.colorOf(hsvToArgb(hue, saturation, value));
             RoundShape shape = RoundShapes.rounded(16.0F);
-            long borderColor = ((AppColorScheme) composer.consume(SeatKey.LOCAL_COLORS)).outlineVariant;
+            long borderColor = ((AppColorScheme) composer.consume(ColorSchemeResolver.LOCAL_COLORS)).outlineVariant;
             Modifier bordered = ColorTokensB2.border(Comparators.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 172.0F), shape),
                     1.0F, borderColor, shape);
             Object semanticsBlock = composer.rememberedValue();
@@ -454,7 +454,7 @@ public abstract class ColorPicker {
         }
     }
 
-    public static final Hsv argbToHsv(int color)
+    public static final HsvColor argbToHsv(int color)
     {
         float red = (float)(color >> 16 & 0xff) / 255F;
         float green = (float)(color >> 8 & 0xff) / 255F;
@@ -484,7 +484,7 @@ public abstract class ColorPicker {
         else
             s = delta / max;
         // The hue cap of 359.99 keeps it strictly below 360 even after float rounding.
-        return new Hsv(RangeUtils.clamp(h, 0.0F, 359.99F), RangeUtils.clamp(s, 0.0F, 1.0F), RangeUtils.clamp(max, 0.0F, 1.0F));
+        return new HsvColor(RangeUtils.clamp(h, 0.0F, 359.99F), RangeUtils.clamp(s, 0.0F, 1.0F), RangeUtils.clamp(max, 0.0F, 1.0F));
     }
 
     public static final String colorToHex(int color)
@@ -596,12 +596,12 @@ public abstract class ColorPicker {
             float borderWidth;
             if (selected) {
                 composer.startReplaceGroup(710374859);
-                borderColor = ((AppColorScheme) composer.consume(SeatKey.LOCAL_COLORS)).onSurface;
+                borderColor = ((AppColorScheme) composer.consume(ColorSchemeResolver.LOCAL_COLORS)).onSurface;
                 composer.end(false);
                 borderWidth = 2.0F;
             } else {
                 composer.startReplaceGroup(710455366);
-                borderColor = ((AppColorScheme) composer.consume(SeatKey.LOCAL_COLORS)).outlineVariant;
+                borderColor = ((AppColorScheme) composer.consume(ColorSchemeResolver.LOCAL_COLORS)).outlineVariant;
                 composer.end(false);
                 borderWidth = 1.0F;
             }
