@@ -24,4 +24,9 @@ public final class ActionRow {
             int changed, int defaults) {
         de2.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** The Row measure policy (see UiPolicies.rowOrColumn) under the name ColorPicker calls it by. */
+    public static PolicyHandle rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return UiPolicies.rowOrColumn(arrangement, alignment, composer, changed);
+    }
 }

@@ -5,6 +5,10 @@ import androidx.compose.foundation.clickable
 import androidx.compose.ui.Modifier
 
 object ClickModifiers {
+    /** RectangleShape as ColorPicker names it (the shape of its plain backgrounds). */
+    @JvmField
+    val RECTANGLE = ShapeModel(androidx.compose.ui.graphics.RectangleShape)
+
     /** clickable(enabled, onClickLabel, role, onClick); mask bit 1 leaves enabled out (true), bit 2 the label, bit 4 the role. */
     @JvmStatic
     fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: SemanticRole?, onClick: Function0<*>, mask: Int): Modifier =

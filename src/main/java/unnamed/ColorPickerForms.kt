@@ -1,4 +1,4 @@
-// Holders ColorPicker names: the empty Modifier (ModifierCompanion), its round shapes (RoundShape/RoundShapes over CircleShape and RoundedCornerShape), the border modifier (ColorTokensB2) and its constant pointer-input key (KeyUnit).
+// Holders ColorPicker names: the shape type of its plain backgrounds (ShapeModel), the empty Modifier (ModifierCompanion), its round shapes (RoundShape/RoundShapes over CircleShape and RoundedCornerShape), the border modifier (ColorTokensB2) and its constant pointer-input key (KeyUnit).
 package unnamed
 
 import androidx.compose.foundation.border
@@ -33,3 +33,6 @@ object ColorTokensB2 {
 
 /** The constant key ColorPicker's pointerInput gestures are keyed on (Unit in Kotlin's own form). */
 object KeyUnit
+
+/** A shape as ColorPicker types its plain background shape (ClickModifiers.RECTANGLE): the real shape it wraps. */
+class ShapeModel(val shape: Shape) : Shape by shape

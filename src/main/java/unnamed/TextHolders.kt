@@ -63,6 +63,10 @@ object TextUtils2 {
 
 /** kotlin.text prefix and number-parsing functions. */
 object PrefixUtils {
+    /** text.toIntOrNull(radix) with the radix first, as ColorPicker's hex input calls it. */
+    @JvmStatic
+    fun toIntOrNull(radix: Int, text: String): Int? = text.toIntOrNull(radix)
+
     @JvmStatic
     fun startsWith(text: String, prefix: String, ignoreCase: Boolean): Boolean = text.startsWith(prefix, ignoreCase)
 

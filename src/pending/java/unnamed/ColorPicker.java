@@ -15,7 +15,7 @@ public abstract class ColorPicker {
 
     static {
         // Built once when the class loads and shared by every caller.
-        List preset = PaymentLinkUtils.listOf(new Integer[] {
+        List preset = kotlin.collections.CollectionsKt.listOf(new Integer[] {
             -15043608,
             -13022805,
             -16743537,
@@ -96,7 +96,7 @@ public abstract class ColorPicker {
                 swatches[0] = new ColorValue(scheme.primary);
                 swatches[1] = new ColorValue(scheme.primaryContainer);
                 swatches[2] = new ColorValue(scheme.tertiary);
-                palette = PaymentLinkUtils.listOf(swatches);
+                palette = kotlin.collections.CollectionsKt.listOf(swatches);
                 composer.updateRememberedValue(palette);
             }
             Iterable paletteColors = (List) palette;
@@ -173,7 +173,7 @@ public abstract class ColorPicker {
 
             // Preview row
             Modifier previewRowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-            RowMeasurePolicy previewRowPolicy = ActionRow.rowMeasurePolicy(new Padding(10.0F, true, new Border((byte) 1)), centerVertically, composer, 54);
+            PolicyHandle previewRowPolicy = ActionRow.rowMeasurePolicy(new Padding(10.0F, true, new Border((byte) 1)), centerVertically, composer, 54);
             int previewKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap previewLocals = composer.currentLocalMap();
             Modifier previewRow = ComposeUtils.materializeModifier(composer, previewRowModifier);
@@ -221,7 +221,7 @@ public abstract class ColorPicker {
                 // Guards an index that has wrapped past Integer.MAX_VALUE. The throw stops the
                 // loop before a negative offset is used.
                 if (index < 0) {
-                    PaymentLinkUtils.throwIndexOverflow();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 long swatchColor = ((ColorValue) swatch).value;
@@ -245,7 +245,7 @@ public abstract class ColorPicker {
 
             // Hex input row
             Modifier hexRowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-            RowMeasurePolicy hexRowPolicy = ActionRow.rowMeasurePolicy(new Padding(10.0F, true, new Border((byte) 1)), centerVertically, composer, 54);
+            PolicyHandle hexRowPolicy = ActionRow.rowMeasurePolicy(new Padding(10.0F, true, new Border((byte) 1)), centerVertically, composer, 54);
             int hexRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap hexRowLocals = composer.currentLocalMap();
             Modifier hexRow = ComposeUtils.materializeModifier(composer, hexRowModifier);
@@ -389,7 +389,7 @@ public abstract class ColorPicker {
                 draw = new HueBarDrawer(hue, hueColor, (byte) 0);
                 composer.updateRememberedValue(draw);
             }
-            BoxLayout.box(PaymentLinkUtils.drawBehind(withDrag, (Callback1) draw), composer, 0);
+            BoxLayout.box(DrawModifiers.drawBehind(withDrag, (Callback1) draw), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -444,7 +444,7 @@ public abstract class ColorPicker {
                 composer.updateRememberedValue(drawer);
                 draw = drawer;
             }
-            BoxLayout.box(PaymentLinkUtils.drawBehind(withDrag, (Callback1) draw), composer, 0);
+            BoxLayout.box(DrawModifiers.drawBehind(withDrag, (Callback1) draw), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -606,7 +606,7 @@ public abstract class ColorPicker {
                 borderWidth = 1.0F;
             }
             Modifier clickable = ClickModifiers.clickable(ColorTokensB2.border(filled, borderWidth, borderColor, circle), false, "\u9009\u62E9\u8272\u5361 ".concat(hex),
-                    new Clickable(0), action, 9);
+                    new SemanticRole(0), action, 9);
             boolean hexChanged = composer.changed(hex);
             Object label = composer.rememberedValue();
             // The label block is rebuilt only when the hex text changes.
@@ -636,7 +636,7 @@ public abstract class ColorPicker {
             // group.
             if (selected) {
                 composer.startReplaceGroup(-1874698696);
-                IconView.icon(PaymentLinkUtils.checkIcon(), "\u5DF2\u9009\u4E2D", SizeModifiers.size(base, 16.0F), iconTint, composer, 432, 0);
+                IconView.icon(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE), "\u5DF2\u9009\u4E2D", SizeModifiers.size(base, 16.0F), iconTint, composer, 432, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1874500420);
