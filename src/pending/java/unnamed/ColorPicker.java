@@ -146,7 +146,7 @@ public abstract class ColorPicker {
             boolean svCallbackChanged = callbackBits == 2048;
             Object svFinished = composer.rememberedValue();
             if (svCallbackChanged || svFinished == empty) {
-                svFinished = new StateCallbackLambda(onColorChanged, hsvState, hexState, errorState, (byte) 7);
+                svFinished = new AccountContentLambda(onColorChanged, hsvState, hexState, (Object) errorState, (byte) 7);
                 composer.updateRememberedValue(svFinished);
             }
             // 3072 marks the onChange slot as static, so the board never compares that callback.
