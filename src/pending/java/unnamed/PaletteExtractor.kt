@@ -19,5 +19,14 @@ class PaletteExtractor private constructor() {
         /** The extractor as AppearanceStore names it. */
         val instance: PaletteExtractor
             get() = INSTANCE
+
+        /**
+         * The colour scheme generated from a seed colour, as ColorPicker asks it (seed, 12, solid) for its
+         * palette preview. The scheme generation (material colour utilities' kind of code) stands nowhere
+         * in the first commit, so it throws.
+         */
+        @JvmStatic
+        fun generate(seed: Int, variant: Int, solid: Boolean): AppColorScheme =
+            throw IllegalStateException("the seed colour scheme generation stands nowhere in the first commit")
     }
 }
