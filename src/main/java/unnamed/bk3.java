@@ -18,4 +18,9 @@ public final class bk3 {
     public static int O(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** Modifier.drawBehind(onDraw) (ui DrawModifierKt), through main's DrawModifiers (the app's DrawScope wrapper). */
+    public static androidx.compose.ui.Modifier v(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return DrawModifiers.drawBehind(modifier, onDraw);
+    }
 }

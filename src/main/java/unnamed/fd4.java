@@ -14,4 +14,9 @@ public final class fd4 {
     public static List T(Object[] elements) {
         return ArraysKt.asList(elements);
     }
+
+    /** throwCountOverflow(): a count (count { } over a collection) that passed Int.MAX_VALUE. */
+    public static void d0() {
+        CollectionUtils.throwCountOverflow();
+    }
 }

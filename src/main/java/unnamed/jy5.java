@@ -53,4 +53,9 @@ public final class jy5 {
             throw new IllegalStateException("FabPrimaryTokens." + getter, e);
         }
     }
+
+    /** BackHandler(enabled, onBack) (activity-compose); bit 0 of defaults = enabled left at its default, true. */
+    public static void c(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer.real, changed, defaults);
+    }
 }

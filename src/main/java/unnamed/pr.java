@@ -13,4 +13,9 @@ public final class pr {
     public static PolicyHandle c(Object alignment, boolean propagateMinConstraints) {
         return UiPolicies.box(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier): a box with no content (foundation-layout BoxKt.Box(Modifier)). */
+    public static void a(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, composer.real, changed);
+    }
 }

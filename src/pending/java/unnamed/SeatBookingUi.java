@@ -2095,7 +2095,7 @@ public abstract class SeatBookingUi {
             // now is seeded once from viewModel.k and is not reset when the view model changes.
             Object cachedNow = composer.R();
             if (cachedNow == empty) {
-                cachedNow = oh1.F((LocalDateTime) viewModel.k.a());
+                cachedNow = oh1.F((LocalDateTime) viewModel.getClock().invoke());
                 composer.p0(cachedNow);
             }
             to3 now = (to3) cachedNow;
@@ -2578,7 +2578,7 @@ public abstract class SeatBookingUi {
                         onModeChange, onRefresh, onReset);
                 composer.p0(cached);
             }
-            cl1.b(fillModifier, null, padding, spacing, null, null, false, null, (k32) cached, composer, 24966, 490);
+            LazyColumns.column(fillModifier, null, padding, spacing, null, null, false, null, (k32) cached, composer, 24966, 490);
         } else {
             composer.Z();
         }
