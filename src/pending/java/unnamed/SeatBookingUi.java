@@ -1363,8 +1363,8 @@ public abstract class SeatBookingUi {
         }
     }
 
-    public static final String serviceAppId(af0 kind) {
-        if (kind == af0.SEAT) {
+    public static final String serviceAppId(SeatType kind) {
+        if (kind == SeatType.SEAT) {
             return "<seat-app-id>";
         }
         return "<default-app-id>";
@@ -1403,8 +1403,8 @@ public abstract class SeatBookingUi {
         }
     }
 
-    public static final String sourceTag(af0 kind) {
-        return "chaoxing-".concat(kind.e);
+    public static final String sourceTag(SeatType kind) {
+        return "chaoxing-".concat(kind.seatPath);
     }
 
     public static final void ActionChip(cu3 handleScope, n5 anchor, do0 content, rq0 composer, int changed) {
