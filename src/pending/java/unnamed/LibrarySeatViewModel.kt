@@ -453,6 +453,19 @@ class LibrarySeatViewModel(
         viewModelScope.launch(block = SeatRefreshJob(this, seat, slot, generation, studentId, null) as suspend CoroutineScope.() -> Unit)
     }
 
+    /**
+     * Unhides one hidden seat of the current room (the hidden-seat sheet's per-seat restore,
+     * SeatBookingUi's viewModel::restoreHidden), through the preference queue as restoreAllHidden does.
+     */
+    fun restoreHidden(seatId: String) {
+        val building = state().building?.buildingId ?: return
+        val room = state().room?.roomId ?: return
+        startLoadingSeat(building, room, {
+            sessionStore.editSeats { seats -> seats.values.removeAll { it.app == "libseat" && it.scope == building && it.room == room && it.seat == seatId } }
+            sessionStore.querySeats("libseat", building, room)
+        }, { it }, { null })
+    }
+
     /** Unhides every hidden seat of the current room through the preference queue. */
     fun restoreAllHidden() {
         val building = state().building?.buildingId ?: return

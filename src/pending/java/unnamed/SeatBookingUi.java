@@ -2307,7 +2307,7 @@ public abstract class SeatBookingUi {
     }
 
     public static final Object unwrapResult(Object value) {
-        return value instanceof ln0 ? ew4.R(((ln0) value).a) : value;
+        return value instanceof kotlinx.coroutines.CompletedExceptionally ? kotlin.ResultKt.createFailure(((kotlinx.coroutines.CompletedExceptionally) value).cause) : value;
     }
 
     public static final void RoomListCard(ReservationUiState state, LazyListState listState, z22 onRefresh, z22 onOpenFilters, k32 onRoomClick,
