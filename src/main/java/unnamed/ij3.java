@@ -1,0 +1,13 @@
+// A shrunk Kotlin-stdlib holder; j0 is mapCapacity(expectedSize) (through main's MapFactory). Other parts add their members here.
+package unnamed;
+
+public final class ij3 {
+    private ij3() {
+        throw new AssertionError();
+    }
+
+    /** mapCapacity(expectedSize): the initial capacity of a hash map meant to hold that many entries. */
+    public static int j0(int expectedSize) {
+        return MapFactory.capacityFor(expectedSize);
+    }
+}
