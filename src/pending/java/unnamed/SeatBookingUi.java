@@ -1363,8 +1363,8 @@ public abstract class SeatBookingUi {
         }
     }
 
-    public static final String serviceAppId(af0 kind) {
-        if (kind == af0.SEAT) {
+    public static final String serviceAppId(SeatType kind) {
+        if (kind == SeatType.SEAT) {
             return "<seat-app-id>";
         }
         return "<default-app-id>";
@@ -1403,8 +1403,8 @@ public abstract class SeatBookingUi {
         }
     }
 
-    public static final String sourceTag(af0 kind) {
-        return "chaoxing-".concat(kind.e);
+    public static final String sourceTag(SeatType kind) {
+        return "chaoxing-".concat(kind.seatPath);
     }
 
     public static final void ActionChip(cu3 handleScope, n5 anchor, do0 content, rq0 composer, int changed) {
@@ -2095,7 +2095,7 @@ public abstract class SeatBookingUi {
             // now is seeded once from viewModel.k and is not reset when the view model changes.
             Object cachedNow = composer.R();
             if (cachedNow == empty) {
-                cachedNow = oh1.F((LocalDateTime) viewModel.k.a());
+                cachedNow = oh1.F((LocalDateTime) viewModel.getClock().invoke());
                 composer.p0(cachedNow);
             }
             to3 now = (to3) cachedNow;
@@ -2307,7 +2307,7 @@ public abstract class SeatBookingUi {
     }
 
     public static final Object unwrapResult(Object value) {
-        return value instanceof ln0 ? ew4.R(((ln0) value).a) : value;
+        return value instanceof kotlinx.coroutines.CompletedExceptionally ? kotlin.ResultKt.createFailure(((kotlinx.coroutines.CompletedExceptionally) value).cause) : value;
     }
 
     public static final void RoomListCard(ReservationUiState state, LazyListState listState, z22 onRefresh, z22 onOpenFilters, k32 onRoomClick,
@@ -2578,7 +2578,7 @@ public abstract class SeatBookingUi {
                         onModeChange, onRefresh, onReset);
                 composer.p0(cached);
             }
-            cl1.b(fillModifier, null, padding, spacing, null, null, false, null, (k32) cached, composer, 24966, 490);
+            LazyColumns.column(fillModifier, null, padding, spacing, null, null, false, null, (k32) cached, composer, 24966, 490);
         } else {
             composer.Z();
         }
