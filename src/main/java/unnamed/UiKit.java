@@ -21,4 +21,12 @@ public final class UiKit {
             boolean propagateMinConstraints, Object content, Composer composer, int changed, int defaults) {
         Containers.Box(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults);
     }
+
+    /**
+     * DrawScope.drawText(textLayoutResult, color, topLeft, ...) with its defaults mask under LibSeatUtils' name
+     * (the map labels): the same draw as nk1.z, on the measured text's real layout result.
+     */
+    public static void drawText(DrawScope scope, MeasuredText layout, long color, long topLeft, int mask) {
+        nk1.z(scope, new df5(layout.real), color, topLeft, mask);
+    }
 }

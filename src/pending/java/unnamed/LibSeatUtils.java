@@ -264,14 +264,14 @@ public abstract class LibSeatUtils {
      * Draws text centred on the box with a rounded background behind it. The background is drawn
      * first so the text stays on top.
      */
-    public static final void drawLabelWithBackground(DrawScope scope, TextMeasuring measurer, String text, BoxFraction box,
+    public static final void drawLabelWithBackground(DrawScope scope, hf5 measurer, String text, BoxFraction box,
             long origin, float scale, TextStyleSpec style, long backgroundColor) {
         Rect2 rect = toScreenRect(box, origin, scale);
         float paddingX = scope.toPx(4.0F);
         float paddingY = scope.toPx(2.0F);
         // The text is measured against a maximum width of 220 dp, so long labels wrap or clip
         // within that width rather than growing without limit.
-        MeasuredText layout = TextMeasuring.measure(measurer, new StyledText(text), style, 2, false,
+        MeasuredText layout = TextMeasuring.measure(measurer, new bf(text), style, 2, false,
                 SizeConstraints.create((int) scope.toPx(220.0F), 0, 13), null, null, null, 1960);
         float centerX = Float.intBitsToFloat((int) (rect.getCenter() >> 32));
         long textSize = layout.size;
@@ -297,7 +297,7 @@ public abstract class LibSeatUtils {
         UiKit.drawText(scope, layout, 0L, textTopLeft, 250);
     }
 
-    public static final void drawLabelIfFits(DrawScope scope, TextMeasuring measurer, String text, BoxFraction box, long origin,
+    public static final void drawLabelIfFits(DrawScope scope, hf5 measurer, String text, BoxFraction box, long origin,
             float scale, TextStyleSpec style, float minWidth, float minHeight, float padding) {
         Rect2 rect = toScreenRect(box, origin, scale);
         float width = rect.right - rect.left;
@@ -307,7 +307,7 @@ public abstract class LibSeatUtils {
             // The width constraint is kept at 1 px or more so that a narrow box never passes a
             // zero or negative maximum. Example: a width of 30 with padding 4 gives 22.
             int maxWidth = available < 1 ? 1 : available;
-            MeasuredText layout = TextMeasuring.measure(measurer, new StyledText(text), style, 2, false,
+            MeasuredText layout = TextMeasuring.measure(measurer, new bf(text), style, 2, false,
                     SizeConstraints.create(maxWidth, 0, 13), null, null, null, 1960);
             long textSize = layout.size;
             float left = Float.intBitsToFloat((int) (rect.getCenter() >> 32)) - (int) (textSize >> 32) / 2.0F;
@@ -787,7 +787,7 @@ public abstract class LibSeatUtils {
             long primary = colors.primary;
             long onPrimaryContainer = colors.onPrimaryContainer;
             long labelColor = Colors.withAlpha(0.78F, onSurfaceVariant);
-            TextMeasuring measurer = TextMeasurers.remember(0, 1, composer);
+            hf5 measurer = mk1.F(0, 1, composer);
             boolean outlinesChanged = composer.changed(overlay) | composer.changed(outlines);
             Object pathValue = composer.rememberedValue();
             EmptyMarker empty = Composition.EMPTY;
