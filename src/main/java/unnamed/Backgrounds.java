@@ -17,4 +17,9 @@ public final class Backgrounds {
     public static Modifier fill(Modifier modifier, long color, Shape shape) {
         return background(modifier, color, shape);
     }
+
+    /** The screens' Scaffold container colour under LibSeatUtils' name (= jf.a: the colour scheme's background). */
+    public static long screen(Composer composer) {
+        return jf.a(composer);
+    }
 }

@@ -20,4 +20,9 @@ public final class UiSupport {
     public static androidx.compose.ui.Modifier testTag(androidx.compose.ui.Modifier modifier, String tag) {
         return Closer.testTag(modifier, tag);
     }
+
+    /** Modifier.graphicsLayer(block) under LibSeatUtils' name (= ComposeParts.graphicsModifier; block gets the real GraphicsLayerScope). */
+    public static androidx.compose.ui.Modifier layerModifier(androidx.compose.ui.Modifier modifier, Callback1 block) {
+        return ComposeParts.graphicsModifier(modifier, block);
+    }
 }
