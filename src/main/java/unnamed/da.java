@@ -1,0 +1,30 @@
+// A merged composable label slot under its shrunk name; kind 9 (AppUiHelpers.TimeRangePicker's mode chip label): body written from its call site (stands nowhere in the first commit); the mode's display text stands nowhere, so it is the entry's own name (session-5 decision).
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class da implements Function2<Object, Object, Object> {
+    public final SeatTimeMode mode;
+    public final byte kind;
+
+    public da(SeatTimeMode mode, byte kind) {
+        this.mode = mode;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        if (this.kind != 9) {
+            throw new IllegalStateException("kind " + this.kind);
+        }
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.W(changed & 1, (changed & 3) != 2)) {
+            af5.b(this.mode.name(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            composer.Z();
+        }
+        return Unit.INSTANCE;
+    }
+}
