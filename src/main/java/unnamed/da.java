@@ -5,10 +5,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class da implements Function2<Object, Object, Object> {
-    public final SeatTimeMode mode;
+    public final Enum<?> mode;
     public final byte kind;
 
-    public da(SeatTimeMode mode, byte kind) {
+    public da(Enum<?> mode, byte kind) {
         this.mode = mode;
         this.kind = kind;
     }

@@ -1,12 +1,12 @@
-// A merged click lambda under its shrunk name; kind 18 (AppUiHelpers.TimeRangePicker's seat/time mode chip): body written from its call site (stands nowhere in the first commit): hands the chip's mode to the mode callback.
+// A merged click lambda under its shrunk name; kind 18 (AppUiHelpers.TimeRangePicker's seat/time mode chip): body written from its call site (stands nowhere in the first commit): hands the chip's mode (the entry TimeRangePicker iterates: SeatTimeMode under the lead's RoomSeatMode join) to the mode callback.
 package unnamed;
 
 public final class z1 implements ay1 {
     public final ly1 onModeSelected;
-    public final SeatTimeMode mode;
+    public final Enum<?> mode;
     public final byte kind;
 
-    public z1(ly1 onModeSelected, SeatTimeMode mode, byte kind) {
+    public z1(ly1 onModeSelected, Enum<?> mode, byte kind) {
         this.onModeSelected = onModeSelected;
         this.mode = mode;
         this.kind = kind;
