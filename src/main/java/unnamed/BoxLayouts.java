@@ -38,4 +38,9 @@ public final class BoxLayouts {
     public static PolicyHandle policyFor(Object alignment, boolean propagateMinConstraints) {
         return UiPolicies.box(alignment, propagateMinConstraints);
     }
+
+    /** foundation's content-less Box(modifier) (UiHelpers3's classroom canvas box). */
+    public static void box(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, composer.real(), changed);
+    }
 }

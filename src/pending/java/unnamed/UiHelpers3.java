@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
 import androidx.compose.material3.tokens.TypographyKeyTokens;
 import androidx.compose.animation.core.AnimationVector1D;
 import androidx.compose.animation.core.AnimationVector2D;
@@ -169,7 +170,7 @@ public abstract class UiHelpers3 {
 
     public static final float defaultElevation;
 
-    public static final ShapeRole extraSmallShape;
+    public static final ShapeKeyTokens extraSmallShape;
 
     public static final ColorSchemeKeyTokens inverseOnSurfaceColor;
 
@@ -223,7 +224,7 @@ public abstract class UiHelpers3 {
         labelLargeFont = TypographyKeyTokens.LabelLarge;
         inverseSurfaceColor = ColorSchemeKeyTokens.InverseSurface;
         defaultElevation = 6.0f;
-        extraSmallShape = ShapeRole.CornerExtraSmall;
+        extraSmallShape = ShapeKeyTokens.CornerExtraSmall;
         inverseOnSurfaceColor = ColorSchemeKeyTokens.InverseOnSurface;
         inverseOnSurfaceTextColor = inverseOnSurfaceColor;
         bodyMediumFont = TypographyKeyTokens.BodyMedium;
