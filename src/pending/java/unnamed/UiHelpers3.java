@@ -20,6 +20,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.Modifier;
 import android.webkit.WebView;
 
+import unnamed.ktx.Rects;
 import java.net.URI;
 import java.time.YearMonth;
 import java.util.ArrayList;

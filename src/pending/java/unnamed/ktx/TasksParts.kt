@@ -26,6 +26,7 @@ interface LayoutBounds {
 
 /** Rect(offset, size) over packed Offset and Size (x/width in the high 32 float bits, y/height in the low). */
 object Rects {
+    @JvmStatic
     fun fromOffsetAndSize(offset: Long, size: Long): Rect2 {
         val left = Float.fromBits((offset ushr 32).toInt())
         val top = Float.fromBits(offset.toInt())
