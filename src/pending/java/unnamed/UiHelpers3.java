@@ -739,7 +739,7 @@ public abstract class UiHelpers3 {
      * Returns one RememberedValue per call site, created on first composition with key i. Later
      * calls swap in the new block when it differs from the stored one.
      */
-    public static final RememberedValue rememberCallbackState(int i, ComposableFunction g, Composer composer) {
+    public static final RememberedValue rememberCallbackState(int i, Object g, Composer composer) {
         Object rememberedValue = composer.rememberedValue();
         EmptyKey emptyKey = ComposerEmpty.EMPTY;
         if (rememberedValue == emptyKey) {
