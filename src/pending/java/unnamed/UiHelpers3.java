@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
 import androidx.compose.material3.tokens.TypographyKeyTokens;
 import androidx.compose.animation.core.AnimationVector1D;
 import androidx.compose.animation.core.AnimationVector2D;
@@ -19,6 +20,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.Modifier;
 import android.webkit.WebView;
 
+import unnamed.ktx.Rects;
 import java.net.URI;
 import java.time.YearMonth;
 import java.util.ArrayList;
@@ -169,7 +171,7 @@ public abstract class UiHelpers3 {
 
     public static final float defaultElevation;
 
-    public static final ShapeRole extraSmallShape;
+    public static final ShapeKeyTokens extraSmallShape;
 
     public static final ColorSchemeKeyTokens inverseOnSurfaceColor;
 
@@ -223,7 +225,7 @@ public abstract class UiHelpers3 {
         labelLargeFont = TypographyKeyTokens.LabelLarge;
         inverseSurfaceColor = ColorSchemeKeyTokens.InverseSurface;
         defaultElevation = 6.0f;
-        extraSmallShape = ShapeRole.CornerExtraSmall;
+        extraSmallShape = ShapeKeyTokens.CornerExtraSmall;
         inverseOnSurfaceColor = ColorSchemeKeyTokens.InverseOnSurface;
         inverseOnSurfaceTextColor = inverseOnSurfaceColor;
         bodyMediumFont = TypographyKeyTokens.BodyMedium;
@@ -737,7 +739,7 @@ public abstract class UiHelpers3 {
      * Returns one RememberedValue per call site, created on first composition with key i. Later
      * calls swap in the new block when it differs from the stored one.
      */
-    public static final RememberedValue rememberCallbackState(int i, ComposableFunction g, Composer composer) {
+    public static final RememberedValue rememberCallbackState(int i, Object g, Composer composer) {
         Object rememberedValue = composer.rememberedValue();
         EmptyKey emptyKey = ComposerEmpty.EMPTY;
         if (rememberedValue == emptyKey) {
