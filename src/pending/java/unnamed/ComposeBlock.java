@@ -595,7 +595,8 @@ public final class ComposeBlock implements TwoArgFunction {
                 break;
             }
             case 11: {
-                Totals totals = (Totals) this.first;
+                // Totals is the CardHistorySummary (SearchResultsContent -> CourseScreenRenderer 6); amounts in fen.
+                CardHistorySummary totals = (CardHistorySummary) this.first;
                 ValueState editing = (MutableValueState) this.second;
                 MutableValueState lastState = (MutableValueState) this.third;
                 UiComposer composer = (UiComposer) obj;
@@ -630,8 +631,8 @@ public final class ComposeBlock implements TwoArgFunction {
                             0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                     // Amounts are whole hundredths. BigDecimal.valueOf(x, 2) puts two decimals in,
                     // so 150075 prints as "1500.75" and -50 prints as "-0.50".
-                    long income = totals.income;
-                    long expense = totals.expense;
+                    long income = totals.incomeFen;
+                    long expense = totals.expenseFen;
                     TextViews.text(ComposeUtil.concat4("\u6536\u5165 \u00a5 ", BigDecimal.valueOf(income, 2).toPlainString(),
                             " \u00b7 \u652f\u51fa \u00a5 ", BigDecimal.valueOf(expense, 2).toPlainString()), null, 0L, 0L, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -907,9 +908,10 @@ public final class ComposeBlock implements TwoArgFunction {
                 break;
             }
             case 21: {
-                CollegeInfo college = (CollegeInfo) this.first;
+                // CollegeInfo is the link-only FacultyCollegeEntry and CollegeSource the FacultyIndex (SearchListLambdas -> CourseScreenRenderer 17).
+                FacultyCollegeEntry college = (FacultyCollegeEntry) this.first;
                 OneArgFunction onOpenSite = (OneArgFunction) this.second;
-                CollegeSource source = (CollegeSource) this.third;
+                FacultyIndex source = (FacultyIndex) this.third;
                 UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -931,7 +933,7 @@ public final class ComposeBlock implements TwoArgFunction {
                     NodeUpdater.setKeyHash(composer, keyHash, UiNodeSetters.keyHashSetter);
                     NodeUpdater.apply(composer, UiNodeSetters.attachHandler);
                     NodeUpdater.set(composer, UiNodeSetters.modifierSetter, materialized);
-                    String name = college.name;
+                    String name = college.collegeName;
                     CompositionKey typographyKey = TypographyLocals.LOCAL;
                     TextAppearance headlineStyle = ((Typography) composer.consume(typographyKey)).headline;
                     Object headingSemantics = composer.rememberedValue();
@@ -956,7 +958,7 @@ public final class ComposeBlock implements TwoArgFunction {
                     }
                     Buttons.outlined((NoArgFunction) onOpen, null, false, null, null, LayoutUtils.actionButtonContent, composer,
                             196608, 30);
-                    String note = source.note;
+                    String note = source.sourceNote;
                     TextAppearance captionStyle = ((Typography) composer.consume(typographyKey)).caption;
                     TextViews.text(note, null, ((Palette) composer.consume(ColorLocals.LOCAL)).secondaryText, 0L, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
@@ -1224,8 +1226,9 @@ public final class ComposeBlock implements TwoArgFunction {
                 FreeClassroomRoom room = (FreeClassroomRoom) this.first;
                 // The slot comes from the RoomQuery held in second, so second must be a RoomQuery
                 // for this tag.
-                TimeSlot slot = ((RoomQuery) this.second).slot;
-                ChipColors colors = (ChipColors) this.third;
+                // RoomQuery is the SelectedRoom that RoomQueryComponentsKt.showSlotCard passes; its slot is the query (date, periods).
+                FreeClassroomQuery slot = ((SelectedRoom) this.second).request;
+                RoomColors colors = (RoomColors) this.third;
                 UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -1256,7 +1259,7 @@ public final class ComposeBlock implements TwoArgFunction {
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     TextViews.text("\u65e5\u671f " + slot.date, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 262142);
-                    TextViews.text(ComposeUtil.concat3("\u7b2c ", Widgets.formatNumber(slot.sections), " \u8282"), null, 0L, 0L,
+                    TextViews.text(ComposeUtil.concat3("\u7b2c ", Widgets.formatNumber(slot.periods), " \u8282"), null, 0L, 0L,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     long container = colors.container;
                     long content = colors.content;
@@ -1272,7 +1275,8 @@ public final class ComposeBlock implements TwoArgFunction {
             }
             default: {
                 FreeClassroomRoom room = (FreeClassroomRoom) this.first;
-                ChipColors colors = (ChipColors) this.second;
+                RoomColors colors = (RoomColors) this.second;
+                // ChipColors is the RoomColors that showStatusChip passes; the label's secondary content colour is its status colour.
                 String label = (String) this.third;
                 UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;
@@ -1304,7 +1308,7 @@ public final class ComposeBlock implements TwoArgFunction {
                     TextAppearance sectionStyle = ((Typography) composer.consume(typographyKey)).sectionTitle;
                     // The label uses the secondary content color and the same text weight as the
                     // room name above it.
-                    TextViews.text(label, null, colors.secondaryContent, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextViews.text(label, null, colors.status, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, null,
                             sectionStyle, composer, 1572864, 0, 131002);
                     composer.end(true);
                 } else {
