@@ -14,4 +14,11 @@ public final class ComposeUtil {
     public static void setKeyHashAndAttach(Object value, Composer composer, Object setter, Composer composer2, Object block) {
         UiNodeUpdates.setAndReconcile(value, composer, setter, composer2, block);
     }
+
+    /** Sets the node's modifier, then gives the weight element (weight, fill) of the next child, as Formatting.g does. */
+    public static WeightModifier setModifierWithWeight(Composer composer, Object modifier, Object setter, float weight,
+            boolean fill) {
+        UiNodeUpdates.set(composer, setter, modifier);
+        return new WeightModifier(weight, fill);
+    }
 }
