@@ -617,7 +617,7 @@ public abstract class CampusUiKt {
                 long borderBottom = ColorBox.copyWithAlpha(0.6F, colors.outlineVariant);
                 borderColors[1] = new ColorBox(borderBottom);
                 List borderColorList = ComposeUtils.listOf(borderColors);
-                Brush borderBrush = new androidx.compose.ui.graphics.LinearGradient(borderColorList, null, 0L, 2139095040L, 0, null);
+                Brush borderBrush = EmptyMarker.gradientOf(borderColorList); // vertical: from Offset.Zero to (0, +Inf)
                 LazyDeltas border = new LazyDeltas(0.5F, borderBrush);
                 Surfaces.surface(LoginHelpers.testTag(usedModifier, "adaptive_nav_rail"), railShape, railColor, 0L,
                         tonalElevation, shadowElevation, border,
