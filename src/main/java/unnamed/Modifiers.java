@@ -30,4 +30,15 @@ public final class Modifiers {
     public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
         return t64.c1(modifier, horizontal, vertical, mask);
     }
+
+    /** Modifier.background(brush, shape); mask = the left-out arguments (4: alpha, its default 1; callers pass no alpha). */
+    public static Modifier background(Modifier modifier, androidx.compose.ui.graphics.Brush brush,
+            androidx.compose.ui.graphics.Shape shape, int mask) {
+        return androidx.compose.foundation.BackgroundKt.background(modifier, brush, shape, 1.0F);
+    }
+
+    /** Modifier.background(color, shape). */
+    public static Modifier backgroundColor(Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return UiAdapters.background(modifier, color, shape);
+    }
 }
