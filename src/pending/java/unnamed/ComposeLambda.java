@@ -67,7 +67,7 @@ public final class ComposeLambda implements Lambda2 {
         // which returns a layout result, and kind 22, which returns a new ParseNode.
         switch (kind) {
             case 0: {
-                Scope scope = (Scope) this.capturedF;
+                androidx.compose.material3.DatePickerState scope = (androidx.compose.material3.DatePickerState) this.capturedF;
                 LongState state = (LongState) this.capturedG;
                 MutableFlag flag = (MutableFlag) this.capturedH;
                 UiComposer composer = (UiComposer) p1;
@@ -394,7 +394,7 @@ public final class ComposeLambda implements Lambda2 {
                 return emptyResult;
             }
             case 8: {
-                SeatRecord history = (SeatRecord) this.capturedF;
+                SiteGroup history = (SiteGroup) this.capturedF;
                 Producer producer = (Producer) this.capturedG;
                 Context context = (Context) this.capturedH;
                 UiComposer composer = (UiComposer) p1;
@@ -423,7 +423,7 @@ public final class ComposeLambda implements Lambda2 {
                     Geometry.apply(composer, setApplier2);
                     Geometry.set(composer, UiHelpers.typographyToken4, modifier5);
                     composer.startReplaceableGroup(1486752067);
-                    List entries = history.entries;
+                    List entries = history.sites;
                     Iterator it = entries.iterator();
                     int index = 0;
                     while (it.hasNext()) {
@@ -435,17 +435,17 @@ public final class ComposeLambda implements Lambda2 {
                             CollectionSearchKt.throwIndexOverflow();
                             throw null;
                         }
-                        PlatformEntry entry = (PlatformEntry) item;
-                        String label = entry.label;
-                        String value2 = entry.value;
-                        androidx.compose.ui.graphics.vector.ImageVector chipStyle = entry.icon;
+                        ServiceEntry entry = (ServiceEntry) item;
+                        String label = entry.title;
+                        String value2 = entry.detail;
+                        androidx.compose.ui.graphics.vector.ImageVector chipStyle = entry.icon.real;
                         // The entry's click action is rebuilt when either the context instance or
                         // the entry changes.
                         boolean rBool2 = composer.changedInstance(context) | composer.changed(entry);
                         Object rememberedCancel = composer.rememberedValue();
                         Object rememberedReportFailed;
                         if (rBool2 || rememberedCancel == emptySlot) {
-                            rememberedReportFailed = new EntryClickAction(context, entry, (byte) 2);
+                            rememberedReportFailed = new OfficialServiceOpenAction(context, entry, (byte) 2);
                             composer.updateRememberedValue(rememberedReportFailed);
                         } else {
                             rememberedReportFailed = rememberedCancel;

@@ -42,6 +42,10 @@ public abstract class LoginPlatforms {
             480
     );
 
+    // The two sites ComposeLambda's platform list checks by name: 惟真学堂 (its to-do row) and 雨课堂 (its hint).
+    public static final ServiceEntry LEARNING = upcZhihuishuSite;
+    public static final ServiceEntry CLASSROOM = yuketangSite;
+
     public static final List siteGroups;
     public static final ArrayList siteEntries;
     public static final List searchKeywords;
