@@ -19,4 +19,9 @@ public final class UiHelpers2Kt {
             boolean fill) {
         return Formatting.g(composer, modifier, setter, weight, fill);
     }
+    // A packed colour provided to a Color local (e.g. LocalContentColor), through the Kotlin adapter ColorProvides.
+    public static androidx.compose.runtime.ProvidedValue provideColor(long packed,
+            androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.graphics.Color> local) {
+        return ColorProvides.provideColor(packed, local);
+    }
 }

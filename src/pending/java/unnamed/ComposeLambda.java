@@ -792,7 +792,7 @@ public final class ComposeLambda implements Lambda2 {
                         androidx.compose.runtime.ProvidedValue[] content = new androidx.compose.runtime.ProvidedValue[3];
                         content[0] = UiHelpers2Kt.provideColor(primaryColor, androidx.compose.material3.ContentColorKt.getLocalContentColor());
                         content[1] = RippleLocals.INSTANCE.provides(null);
-                        content[2] = StyleLocals.INSTANCE.provides(secondaryColor);
+                        content[2] = androidx.compose.material3.TextKt.getLocalTextStyle().provides(secondaryColor);
                         LocalsProvider.provideAll(content, updatedContent, composer, 56);
                         composer.endGroup(false);
                     } else {
