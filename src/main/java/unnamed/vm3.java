@@ -60,4 +60,9 @@ public final class vm3 {
     public static m0 d(Iterable list, Object sameList) {
         return new m0(list.iterator());
     }
+
+    /** Closes the open group (key, isNode) of an exhaustive when that matched no branch and gives the exception to throw (= ComposeErrors.noBranchMatched). */
+    public static kotlin.NoWhenBranchMatchedException e(int key, Composer composer, boolean isNode) {
+        return ComposeErrors.noBranchMatched(key, composer, isNode);
+    }
 }
