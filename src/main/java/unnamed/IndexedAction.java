@@ -15,6 +15,11 @@ public final class IndexedAction implements Action {
         this.index = i;
     }
 
+    /** The same action over a ly1 callback (CourseScreenRenderer's tab row): onResult(index) invokes it. */
+    public IndexedAction(ly1 callback, int i, byte b) {
+        this((ValueCallback) callback::invoke, i, b);
+    }
+
     @Override
     public final Object invoke() {
         return run();
