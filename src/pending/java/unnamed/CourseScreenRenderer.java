@@ -1050,7 +1050,7 @@ public final class CourseScreenRenderer implements qy1 {
                     int intValue = (Integer) changedObj;
                     scope.getClass();
                     if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
-                        for (ModuleItem module : (List<ModuleItem>) catalog.modules) {
+                        for (GeneralElectiveModule module : (List<GeneralElectiveModule>) catalog.modules) {
                             // Selection comes from cj2.t on selectedId and module.moduleId, so
                             // more than one chip can show as selected if their ids match.
                             boolean isSelected = cj2.t(selectedId, module.moduleId);
