@@ -3,6 +3,9 @@ package unnamed;
 public final class LibraryFloor {
     public final int floorNum;
     public final String floorName;
+    /** floorNum and floorName under the names the reservable-area header reads (CourseScreenRenderer kind 20, Floor). */
+    public final int number;
+    public final String name;
 
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -35,5 +38,7 @@ public final class LibraryFloor {
     public LibraryFloor(int floorNum, String floorName) {
         this.floorNum = floorNum;
         this.floorName = floorName;
+        this.number = floorNum;
+        this.name = floorName;
     }
 }

@@ -55,6 +55,10 @@ public final class ReservationUiState {
     public final boolean showHiddenSheet;
     public final String hiddenActionError;
     public final HiddenSeatRequest undoHidden;
+    /** loading under the name the reservable-area header reads (CourseScreenRenderer kind 20, SeatReservationState). */
+    public final boolean refreshing;
+    /** hiddenBusy under the name the hidden-seats retry reads (CourseScreenRenderer kind 22). */
+    public final boolean hiddenRefreshing;
 
     /**
      * Stores each argument as given, with no null checks and no copying, so lists and sets are
@@ -107,6 +111,8 @@ public final class ReservationUiState {
         this.showHiddenSheet = showHiddenSheet;
         this.hiddenActionError = hiddenActionError;
         this.undoHidden = undoHidden;
+        this.refreshing = loading;
+        this.hiddenRefreshing = hiddenBusy;
     }
 
     // Copies the state; a set bit in mask/mask2 keeps the current value instead of the argument.

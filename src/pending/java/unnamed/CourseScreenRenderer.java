@@ -264,7 +264,7 @@ public final class CourseScreenRenderer implements qy1 {
     }
 
     private final Object reservableAreaHeader(Object receiver, Object composerObj, Object changedObj) {
-        SeatReservationState state = (SeatReservationState) this.first;
+        ReservationUiState state = (ReservationUiState) this.first;
         // refreshing is read once, up front, and used both for the summary and for the refresh
         // button.
         boolean refreshing = state.refreshing;
@@ -316,8 +316,8 @@ public final class CourseScreenRenderer implements qy1 {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (((Floor) candidate).number != selectedFloor.intValue());
-                    Floor floor = (Floor) candidate;
+                    } while (((LibraryFloor) candidate).number != selectedFloor.intValue());
+                    LibraryFloor floor = (LibraryFloor) candidate;
                     // With 3 areas, selectedFloor 2 and no floor numbered 2, the text is "3", the
                     // literal separator, then "2" and the floor literal. A matching floor puts its
                     // name in place of the number.
@@ -344,7 +344,7 @@ public final class CourseScreenRenderer implements qy1 {
 
     private final Object seatMenuItem(Object receiver, Object composerObj, Object changedObj) {
         LibrarySeatViewModel viewModel = (LibrarySeatViewModel) this.first;
-        SeatReservationState state = (SeatReservationState) this.second;
+        ReservationUiState state = (ReservationUiState) this.second;
         le3 expanded = (le3) this.third;
         ColumnScope scope = (ColumnScope) receiver;
         xo0 composer = (xo0) composerObj;
@@ -369,7 +369,7 @@ public final class CourseScreenRenderer implements qy1 {
     private final Object hiddenSeatsError(Object receiver, Object composerObj, Object changedObj) {
         String message = (String) this.second;
         LibrarySeatViewModel viewModel = (LibrarySeatViewModel) this.first;
-        SeatReservationState state = (SeatReservationState) this.third;
+        ReservationUiState state = (ReservationUiState) this.third;
         LazyItemScope scope = (LazyItemScope) receiver;
         xo0 composer = (xo0) composerObj;
         int intValue = (Integer) changedObj;
