@@ -10,6 +10,8 @@ public final class JwxtGradeDetailResult {
     public final String courseName;
     public final List items;
     public final boolean isExplicitEmpty;
+    /** isExplicitEmpty under the name the grade-detail dialog reads (CourseScreenRenderer kind 19: no usual/midterm/final split returned). */
+    public final boolean unsplit;
 
     public JwxtGradeDetailResult(String courseName, List items, boolean isExplicitEmpty) {
         // courseName must be non-null or this throws NullPointerException. items is not checked
@@ -18,6 +20,7 @@ public final class JwxtGradeDetailResult {
         this.courseName = courseName;
         this.items = items;
         this.isExplicitEmpty = isExplicitEmpty;
+        this.unsplit = isExplicitEmpty;
     }
 
     @Override

@@ -157,7 +157,7 @@ public final class CourseScreenRenderer implements qy1 {
 
     private final Object gradeDetail(Object receiver, Object composerObj, Object changedObj) {
         String courseName = (String) this.second;
-        GradeDetailState state = (GradeDetailState) this.first;
+        SectionResult state = (SectionResult) this.first;
         ClassroomRepository viewModel = (ClassroomRepository) this.third;
         ColumnScope scope = (ColumnScope) receiver;
         xo0 composer = (xo0) composerObj;
@@ -194,23 +194,23 @@ public final class CourseScreenRenderer implements qy1 {
             // Loading and Pending share the progress branch, Error shows the described error, and
             // Loaded shows the breakdown. Any other state reaches the throw below.
             if (!cj2.t(state, GradeDetailLoading.INSTANCE) && !cj2.t(state, GradeDetailPending.INSTANCE)) {
-                if (state instanceof GradeDetailError) {
+                if (state instanceof FailedResult) {
                     // Every c0 here is paired with a q(false) in the same branch, and each branch
                     // uses its own key. Keep that pairing when adding or removing branches.
                     composer.c0(1966668854);
-                    String message = ErrorMessages.describe(((GradeDetailError) state).error);
+                    String message = ErrorMessages.describe(((FailedResult) state).failure);
                     u25 bodyStyle = ((fl5) composer.j(typographyKey)).l;
                     c25.b(message, null, ((rk0) composer.j(tk0.a)).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, bodyStyle, composer, 0, 0, 131066);
                     composer.q(false);
                 } else {
-                    if (!(state instanceof GradeDetailLoaded)) {
+                    if (!(state instanceof Loaded)) {
                         // The throw is reached only by a state that is none of Loading, Pending,
                         // Error or Loaded.
                         throw vm3.e(1448902602, composer, false);
                     }
                     composer.c0(1967044109);
-                    GradeBreakdown breakdown = (GradeBreakdown) ((GradeDetailLoaded) state).data;
+                    JwxtGradeDetailResult breakdown = (JwxtGradeDetailResult) ((Loaded) state).data;
                     boolean unsplit = breakdown.unsplit;
                     List items = breakdown.items;
                     // The item list appears only when unsplit is false and items is non-empty.
@@ -218,7 +218,7 @@ public final class CourseScreenRenderer implements qy1 {
                     if (!unsplit && !items.isEmpty()) {
                         composer.c0(1967493051);
                         // Each item gets its own full-width block, in list order.
-                        for (GradeBreakdownItem item : (List<GradeBreakdownItem>) items) {
+                        for (GradeDetailItem item : (List<GradeDetailItem>) items) {
                             x51.d(so4.e(base, 1.0F), null, false,
                                     uz2.Y(-1097689116, new DetailContent(item, (byte) 0), composer), composer, 3078, 6);
                         }
