@@ -1247,7 +1247,7 @@ public final class CourseScreenRenderer implements qy1 {
                             composer.q(false);
                         }
                         // A null range shows the fallback literal instead of a formatted time.
-                        TimeRangeProvider range = TimetableClock.clockRangeOf(meeting);
+                        TimetableClockRange range = TimetableClock.clockRangeOf(meeting);
                         String rangeText;
                         if (range != null) {
                             rangeText = range.formatRange();
