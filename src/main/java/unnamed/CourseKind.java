@@ -22,6 +22,8 @@ public enum CourseKind {
     public static final DirectoryCampus$Companion Companion = new DirectoryCampus$Companion();
 
     public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+    /** entries under the name the campus filter chips read (CourseScreenRenderer kind 16, FilterOption.ENTRIES). */
+    public static final EnumEntries ENTRIES = entries;
 
     /** The enum serializer with the serial names of the constants, built on first use. */
     public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,

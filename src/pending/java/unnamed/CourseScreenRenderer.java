@@ -74,7 +74,7 @@ public final class CourseScreenRenderer implements qy1 {
     }
 
     private final Object filterChips(Object receiver, Object composerObj, Object changedObj) {
-        FilterOption selected = (FilterOption) this.first;
+        CourseKind selected = (CourseKind) this.first;
         ly1 onSelect = (ly1) this.third;
         FilterSource source = (FilterSource) this.second;
         FlowRowScope scope = (FlowRowScope) receiver;
@@ -88,10 +88,10 @@ public final class CourseScreenRenderer implements qy1 {
             i9 empty = oo0.a;
             if (options == empty) {
                 // a null entry stands for "all" in front of the enum values
-                options = oj0.y0(pj0.G(null), FilterOption.ENTRIES);
+                options = oj0.y0(pj0.G(null), CourseKind.ENTRIES);
                 composer.m0(options);
             }
-            for (FilterOption option : (List<FilterOption>) options) {
+            for (CourseKind option : (List<CourseKind>) options) {
                 // This is a reference comparison, so a null selected matches the leading null
                 // entry.
                 boolean isSelected = selected == option;
