@@ -133,10 +133,10 @@ public final class CourseScreenRenderer implements qy1 {
     }
 
     private final Object toggleRow(Object receiver, Object composerObj, Object changedObj) {
-        ToggleOption option = (ToggleOption) this.first;
+        QueryResult option = (QueryResult) this.first;
         le3 expanded = (le3) this.second;
-        ToggleState state = (ToggleState) this.third;
-        fu2 scope = (fu2) receiver;
+        SchoolQueryRepository state = (SchoolQueryRepository) this.third;
+        LazyItemScope scope = (LazyItemScope) receiver;
         xo0 composer = (xo0) composerObj;
         int intValue = (Integer) changedObj;
         scope.getClass();
