@@ -74,7 +74,7 @@ public final class CourseScreenRenderer implements qy1 {
     }
 
     private final Object filterChips(Object receiver, Object composerObj, Object changedObj) {
-        FilterOption selected = (FilterOption) this.first;
+        CourseKind selected = (CourseKind) this.first;
         ly1 onSelect = (ly1) this.third;
         FilterSource source = (FilterSource) this.second;
         FlowRowScope scope = (FlowRowScope) receiver;
@@ -88,10 +88,10 @@ public final class CourseScreenRenderer implements qy1 {
             i9 empty = oo0.a;
             if (options == empty) {
                 // a null entry stands for "all" in front of the enum values
-                options = oj0.y0(pj0.G(null), FilterOption.ENTRIES);
+                options = oj0.y0(pj0.G(null), CourseKind.ENTRIES);
                 composer.m0(options);
             }
-            for (FilterOption option : (List<FilterOption>) options) {
+            for (CourseKind option : (List<CourseKind>) options) {
                 // This is a reference comparison, so a null selected matches the leading null
                 // entry.
                 boolean isSelected = selected == option;
@@ -133,10 +133,10 @@ public final class CourseScreenRenderer implements qy1 {
     }
 
     private final Object toggleRow(Object receiver, Object composerObj, Object changedObj) {
-        ToggleOption option = (ToggleOption) this.first;
+        QueryResult option = (QueryResult) this.first;
         le3 expanded = (le3) this.second;
-        ToggleState state = (ToggleState) this.third;
-        fu2 scope = (fu2) receiver;
+        SchoolQueryRepository state = (SchoolQueryRepository) this.third;
+        LazyItemScope scope = (LazyItemScope) receiver;
         xo0 composer = (xo0) composerObj;
         int intValue = (Integer) changedObj;
         scope.getClass();
@@ -157,7 +157,7 @@ public final class CourseScreenRenderer implements qy1 {
 
     private final Object gradeDetail(Object receiver, Object composerObj, Object changedObj) {
         String courseName = (String) this.second;
-        GradeDetailState state = (GradeDetailState) this.first;
+        SectionResult state = (SectionResult) this.first;
         ClassroomRepository viewModel = (ClassroomRepository) this.third;
         ColumnScope scope = (ColumnScope) receiver;
         xo0 composer = (xo0) composerObj;
@@ -194,23 +194,23 @@ public final class CourseScreenRenderer implements qy1 {
             // Loading and Pending share the progress branch, Error shows the described error, and
             // Loaded shows the breakdown. Any other state reaches the throw below.
             if (!cj2.t(state, GradeDetailLoading.INSTANCE) && !cj2.t(state, GradeDetailPending.INSTANCE)) {
-                if (state instanceof GradeDetailError) {
+                if (state instanceof FailedResult) {
                     // Every c0 here is paired with a q(false) in the same branch, and each branch
                     // uses its own key. Keep that pairing when adding or removing branches.
                     composer.c0(1966668854);
-                    String message = ErrorMessages.describe(((GradeDetailError) state).error);
+                    String message = ErrorMessages.describe(((FailedResult) state).failure);
                     u25 bodyStyle = ((fl5) composer.j(typographyKey)).l;
                     c25.b(message, null, ((rk0) composer.j(tk0.a)).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, bodyStyle, composer, 0, 0, 131066);
                     composer.q(false);
                 } else {
-                    if (!(state instanceof GradeDetailLoaded)) {
+                    if (!(state instanceof Loaded)) {
                         // The throw is reached only by a state that is none of Loading, Pending,
                         // Error or Loaded.
                         throw vm3.e(1448902602, composer, false);
                     }
                     composer.c0(1967044109);
-                    GradeBreakdown breakdown = (GradeBreakdown) ((GradeDetailLoaded) state).data;
+                    JwxtGradeDetailResult breakdown = (JwxtGradeDetailResult) ((Loaded) state).data;
                     boolean unsplit = breakdown.unsplit;
                     List items = breakdown.items;
                     // The item list appears only when unsplit is false and items is non-empty.
@@ -218,7 +218,7 @@ public final class CourseScreenRenderer implements qy1 {
                     if (!unsplit && !items.isEmpty()) {
                         composer.c0(1967493051);
                         // Each item gets its own full-width block, in list order.
-                        for (GradeBreakdownItem item : (List<GradeBreakdownItem>) items) {
+                        for (GradeDetailItem item : (List<GradeDetailItem>) items) {
                             x51.d(so4.e(base, 1.0F), null, false,
                                     uz2.Y(-1097689116, new DetailContent(item, (byte) 0), composer), composer, 3078, 6);
                         }
@@ -264,7 +264,7 @@ public final class CourseScreenRenderer implements qy1 {
     }
 
     private final Object reservableAreaHeader(Object receiver, Object composerObj, Object changedObj) {
-        SeatReservationState state = (SeatReservationState) this.first;
+        ReservationUiState state = (ReservationUiState) this.first;
         // refreshing is read once, up front, and used both for the summary and for the refresh
         // button.
         boolean refreshing = state.refreshing;
@@ -316,8 +316,8 @@ public final class CourseScreenRenderer implements qy1 {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (((Floor) candidate).number != selectedFloor.intValue());
-                    Floor floor = (Floor) candidate;
+                    } while (((LibraryFloor) candidate).number != selectedFloor.intValue());
+                    LibraryFloor floor = (LibraryFloor) candidate;
                     // With 3 areas, selectedFloor 2 and no floor numbered 2, the text is "3", the
                     // literal separator, then "2" and the floor literal. A matching floor puts its
                     // name in place of the number.
@@ -344,7 +344,7 @@ public final class CourseScreenRenderer implements qy1 {
 
     private final Object seatMenuItem(Object receiver, Object composerObj, Object changedObj) {
         LibrarySeatViewModel viewModel = (LibrarySeatViewModel) this.first;
-        SeatReservationState state = (SeatReservationState) this.second;
+        ReservationUiState state = (ReservationUiState) this.second;
         le3 expanded = (le3) this.third;
         ColumnScope scope = (ColumnScope) receiver;
         xo0 composer = (xo0) composerObj;
@@ -369,7 +369,7 @@ public final class CourseScreenRenderer implements qy1 {
     private final Object hiddenSeatsError(Object receiver, Object composerObj, Object changedObj) {
         String message = (String) this.second;
         LibrarySeatViewModel viewModel = (LibrarySeatViewModel) this.first;
-        SeatReservationState state = (SeatReservationState) this.third;
+        ReservationUiState state = (ReservationUiState) this.third;
         LazyItemScope scope = (LazyItemScope) receiver;
         xo0 composer = (xo0) composerObj;
         int intValue = (Integer) changedObj;
@@ -1050,7 +1050,7 @@ public final class CourseScreenRenderer implements qy1 {
                     int intValue = (Integer) changedObj;
                     scope.getClass();
                     if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
-                        for (ModuleItem module : (List<ModuleItem>) catalog.modules) {
+                        for (GeneralElectiveModule module : (List<GeneralElectiveModule>) catalog.modules) {
                             // Selection comes from cj2.t on selectedId and module.moduleId, so
                             // more than one chip can show as selected if their ids match.
                             boolean isSelected = cj2.t(selectedId, module.moduleId);
@@ -1247,7 +1247,7 @@ public final class CourseScreenRenderer implements qy1 {
                             composer.q(false);
                         }
                         // A null range shows the fallback literal instead of a formatted time.
-                        TimeRangeProvider range = TimetableClock.clockRangeOf(meeting);
+                        TimetableClockRange range = TimetableClock.clockRangeOf(meeting);
                         String rangeText;
                         if (range != null) {
                             rangeText = range.formatRange();
