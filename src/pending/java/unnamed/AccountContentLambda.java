@@ -404,8 +404,8 @@ public final class AccountContentLambda implements Function2 {
                 float valueH = (Float) second;
                 // The HSV state is replaced before the color is computed, so the hue read on the
                 // next line comes from the updated state.
-                layerAlpha.setValue(HsvState.copy((HsvState) layerAlpha.getValue(), 0.0f, valueF, valueH, 1));
-                int color = ColorPicker.hsvToArgb(((HsvState) layerAlpha.getValue()).hue, valueF, valueH);
+                layerAlpha.setValue(HsvColor.copy((HsvColor) layerAlpha.getValue(), 0.0f, valueF, valueH, 1));
+                int color = ColorPicker.hsvToArgb(((HsvColor) layerAlpha.getValue()).hue, valueF, valueH);
                 // The hex text is derived from the new color and the offset state is cleared to
                 // null. onChange2 runs last, after all three states have been set.
                 matrixValues.setValue(ColorPicker.colorToHex(color));
