@@ -1,0 +1,42 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.time.ZonedDateTime;
+import java.util.Arrays;
+import java.util.Collections;
+import org.junit.Test;
+
+/** The library seat booking's time slots: the end times a start allows, and which starts can be booked. */
+public class SlotSchedulerTest {
+    private static final ZonedDateTime SEVEN_AM = ZonedDateTime.of(2026, 12, 20, 7, 0, 0, 0, SlotScheduler.shanghaiZone);
+
+    private static SeatRoomDetail room(int start, int end, int step, Integer min, Integer max, boolean closed) {
+        return new SeatRoomDetail(1, "room", 10, step, start, end, Collections.emptyList(), Collections.emptySet(), true,
+                min, max, closed);
+    }
+
+    @Test
+    public void endsStepToTheRoomsCloseWithinTheDurationLimits() {
+        assertEquals(Arrays.asList(510, 540), SlotScheduler.slotsFor(room(480, 600, 30, null, 60, false), 480, "2026-12-20", SEVEN_AM));
+        assertEquals(Arrays.asList(540, 570, 600), SlotScheduler.slotsFor(room(480, 600, 30, 60, null, false), 480, "2026-12-20", SEVEN_AM));
+    }
+
+    @Test
+    public void refusesStartsOffTheGridInThePastOrOnABadDate() {
+        SeatRoomDetail rule = room(480, 600, 30, null, null, false);
+        assertTrue(SlotScheduler.slotsFor(rule, 500, "2026-12-20", SEVEN_AM).isEmpty());
+        ZonedDateTime halfPastEight = SEVEN_AM.withHour(8).withMinute(30);
+        assertTrue(SlotScheduler.slotsFor(rule, 480, "2026-12-20", halfPastEight).isEmpty());
+        assertEquals(Arrays.asList(540, 570, 600), SlotScheduler.slotsFor(rule, 510, "2026-12-20", halfPastEight));
+        assertTrue(SlotScheduler.slotsFor(rule, 510, "20 Dec", SEVEN_AM).isEmpty());
+    }
+
+    @Test
+    public void listsOnlyStartsThatHaveAnEndAndNoneForAClosedRoom() {
+        assertEquals(Arrays.asList(480, 510, 540), SlotScheduler.availableSlots(room(480, 600, 30, 60, null, false), "2026-12-20", SEVEN_AM));
+        assertTrue(SlotScheduler.availableSlots(room(480, 600, 30, null, null, true), "2026-12-20", SEVEN_AM).isEmpty());
+        assertTrue(SlotScheduler.availableSlots(room(600, 480, 30, null, null, false), "2026-12-20", SEVEN_AM).isEmpty());
+    }
+}
