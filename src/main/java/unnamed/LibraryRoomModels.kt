@@ -18,7 +18,10 @@ data class RoomEntry(
     @JvmField val away: Int?,
     @JvmField val disableSeat: Int?,
     @JvmField val maxHour: Int?,
-)
+) {
+    /** roomName under the name the time picker's header reads (ScreenContentLambda8.renderTimePicker). */
+    @JvmField val title: String = roomName
+}
 
 /** A room's seat map: its seats (LibrarySeat, each with its row and column) and the declared grid size. */
 data class SeatLayout(
@@ -31,4 +34,7 @@ data class SeatLayout(
 data class TimeOption(
     @JvmField val id: String,
     @JvmField val value: String,
-)
+) {
+    /** The clock text shown: value, or the id when value is blank (ScreenContentLambda8.renderTimePicker reads it). */
+    @JvmField val label: String = value.ifBlank { id }
+}

@@ -8,6 +8,8 @@ public final class LibrarySeat {
     public final int row;
     public final String seatId;
     public final String seatName;
+    /** seatName under the name the time picker's header reads (ScreenContentLambda8.renderTimePicker). */
+    public final String name;
     public final String seatType;
     public final String status;
 
@@ -18,6 +20,7 @@ public final class LibrarySeat {
     public LibrarySeat(String str, String str2, int i, int i2, String str3, boolean z, String str4, boolean z2) {
         this.seatId = str;
         this.seatName = str2;
+        this.name = str2;
         this.row = i;
         this.column = i2;
         this.seatType = str3;

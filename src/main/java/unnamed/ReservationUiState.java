@@ -59,6 +59,12 @@ public final class ReservationUiState {
     public final boolean refreshing;
     /** hiddenBusy under the name the hidden-seats retry reads (CourseScreenRenderer kind 22). */
     public final boolean hiddenRefreshing;
+    /** startTimes under the name the time picker reads (ScreenContentLambda8.renderTimePicker). */
+    public final List startOptions;
+    /** endTimes under the name the time picker reads (ScreenContentLambda8.renderTimePicker). */
+    public final List endOptions;
+    /** date under the name the time picker's header reads (ScreenContentLambda8.renderTimePicker). */
+    public final String dayLabel;
 
     /**
      * Stores each argument as given, with no null checks and no copying, so lists and sets are
@@ -113,6 +119,9 @@ public final class ReservationUiState {
         this.undoHidden = undoHidden;
         this.refreshing = loading;
         this.hiddenRefreshing = hiddenBusy;
+        this.startOptions = startTimes;
+        this.endOptions = endTimes;
+        this.dayLabel = date;
     }
 
     // Copies the state; a set bit in mask/mask2 keeps the current value instead of the argument.

@@ -50,7 +50,7 @@ public final class ScreenContentLambda8 implements Lambda3 {
 
     private final Object renderTimePicker(Object scopeArg, Object composerArg, Object changedArg) {
         RoomEntry settings = (RoomEntry) this.arg1;
-        Seat seat = (Seat) this.arg2;
+        LibrarySeat seat = (LibrarySeat) this.arg2;
         ReservationUiState booking = (ReservationUiState) this.arg3;
         LibrarySeatViewModel api = (LibrarySeatViewModel) arg0;
         Object scope = scopeArg;
@@ -103,8 +103,8 @@ public final class ScreenContentLambda8 implements Lambda3 {
             String titleText = settingsTitle == null ? "" : settingsTitle;
             String seatName = seat.name;
             String dayLabel = booking.dayLabel;
-            SelectedTime endTime = booking.end;
-            SelectedTime startTime = booking.start;
+            TimeOption endTime = booking.end;
+            TimeOption startTime = booking.start;
             // The header is the title, the seat name and the day label, separated by " · ". A
             // missing title or day label still keeps its separator. For example, with no title the
             // header starts with " · ".
