@@ -1576,14 +1576,14 @@ public final class ContentLambda8 implements SuspendFunction2 {
             // and may be null.
             case 22:
                 {
-                    TypeScale typeScale = (TypeScale) first;
-                    ColorPalette palette = (ColorPalette) second;
+                    DarkMode typeScale = (DarkMode) first;
+                    ThemePreset palette = (ThemePreset) second;
                     Integer seed = (Integer) third;
-                    ShapeSet shapes = (ShapeSet) fourth;
+                    DeviceType shapes = (DeviceType) fourth;
                     ComposableContent content = (ComposableContent) fifth;
                     UiComposer composer = (UiComposer) arg0;
                     ((Integer) arg1).getClass();
-                    ThemeStyles.render(typeScale, palette, seed, shapes, content, composer, ChangedFlags.update(24577));
+                    ThemeStyles.Container(typeScale, palette, seed, shapes, content, composer, ChangedFlags.update(24577));
                     return unit;
                 }
             case 23:
