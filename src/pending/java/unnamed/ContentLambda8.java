@@ -236,7 +236,7 @@ public final class ContentLambda8 implements SuspendFunction2 {
      * appear depends on the AccountStage ordinal.
      */
     private final Object renderSchoolAccount(Object arg0, Object arg1) {
-        AccountStage stage = (AccountStage) this.first;
+        ProtocolError stage = (ProtocolError) this.first;
         Action onAccountClick = (Action) this.second;
         String account = (String) this.third;
         Action onPrimary = (Action) this.fourth;
@@ -293,7 +293,7 @@ public final class ContentLambda8 implements SuspendFunction2 {
             LocalKey colorsKey = ListKeys.LOCAL;
             CommonWidgets.renderNotice("\u8bf7\u6c42\u672a\u5b8c\u6210", ((ListResult) composer.consume(colorsKey)).errorContainer, ((ListResult) composer.consume(colorsKey)).onErrorContainer, null, composer, 6, 8);
             composer.end(true);
-            String stageText = InfoRow.stageText(stage);
+            String stageText = SchoolComposablesKt.getStatusMessage(stage);
             TextStyle2 bodyMedium = ((SettingsState) composer.consume(ThemeKey.LOCAL)).bodyMedium;
             MessageBuilder.text(stageText, null, ((ListResult) composer.consume(colorsKey)).onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0,
                     131066);
@@ -711,7 +711,7 @@ public final class ContentLambda8 implements SuspendFunction2 {
                 String shortcutId = entry.id;
                 String title = entry.title;
                 String subtitle = ComposeSnippets.concatThree(group, " \u00b7 ", entry.detail);
-                IconSource icon = entry.icon;
+                ke2 icon = entry.icon;
                 // The open action is rebuilt when a different Context instance arrives or the
                 // entry changes. openState is captured by reference.
                 boolean entryChanged = composer.changedInstance(context) | composer.changed(entry);
@@ -865,7 +865,7 @@ public final class ContentLambda8 implements SuspendFunction2 {
                     String message = (String) first;
                     String actionText = (String) second;
                     Action onAction = (Action) third;
-                    IconSource icon = (IconSource) fourth;
+                    ke2 icon = (ke2) fourth;
                     String title = (String) fifth;
                     UiComposer composer = (UiComposer) arg0;
                     int changed = (Integer) arg1;
