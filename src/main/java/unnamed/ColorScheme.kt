@@ -126,4 +126,7 @@ open class Palette(real: androidx.compose.material3.ColorScheme) : ListResult(re
 /** The colour scheme under the name ColorPicker casts it to ((AppColorScheme) composer.consume(...)). */
 open class AppColorScheme(real: androidx.compose.material3.ColorScheme) : Palette(real)
 
-class AppState(real: androidx.compose.material3.ColorScheme) : AppColorScheme(real)
+/** The colour scheme under the name CurriculumKt casts it to ((ColorPalette) composer.consume(ColorLocals.LOCAL)). */
+open class ColorPalette(real: androidx.compose.material3.ColorScheme) : AppColorScheme(real)
+
+class AppState(real: androidx.compose.material3.ColorScheme) : ColorPalette(real)
