@@ -36,6 +36,8 @@ public final class CourseOffering {
     public final String nameOverride;
     public final String offeringId;
     public final int pdfPage;
+    /** The same PDF page under the name ComposeBlock2 reads. */
+    public final int page;
     public final boolean isCore;
     public final boolean isPractice;
     public final boolean required;
@@ -204,6 +206,7 @@ public final class CourseOffering {
         } else {
             this.needsReview = needsReview;
         }
+        this.page = this.pdfPage;
     }
 
     /**

@@ -415,14 +415,14 @@ public final class ComposeBlock2 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                SchoolAccountState accountState = (SchoolAccountState) this.captured;
+                SessionState accountState = (SessionState) this.captured;
                 RowScope scope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int bits = (Integer) third;
                 scope.getClass();
                 if (composer.shouldExecute(bits & 1, (bits & 0x11) != 16)) {
                     // The label depends only on whether the account state is NO_ACCOUNT.
-                    Texts.text(accountState == SchoolAccountState.NO_ACCOUNT ? "设置学校账号" : "重新设置学校账号", null, 0L,
+                    Texts.text(accountState == SessionState.NO_ACCOUNT ? "设置学校账号" : "重新设置学校账号", null, 0L,
                             0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
