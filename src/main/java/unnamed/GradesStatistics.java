@@ -17,11 +17,14 @@ public final class GradesStatistics {
     public final Double totalGpa;
     public final ArrayList included;
     public final ArrayList pending;
+    /** The pending list under the name ComposeBlock2's pending-count label (kind 25) reads. */
+    public final ArrayList entries;
     public final double attemptedCredits;
 
     public GradesStatistics(ArrayList included, ArrayList pending, Double totalGpa, Double weightedAverage, Double requiredGpa, Double requiredAverage, double earnedCredits, double attemptedCredits, int passedCount, Double passRate, boolean requiredPending) {
         this.included = included;
         this.pending = pending;
+        this.entries = pending;
         this.totalGpa = totalGpa;
         this.weightedAverage = weightedAverage;
         this.requiredGpa = requiredGpa;

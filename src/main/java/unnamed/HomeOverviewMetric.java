@@ -12,6 +12,8 @@ public final class HomeOverviewMetric {
     public final String valueOwnerKey;
     public final boolean animateValue;
     public final Action onClick;
+    /** The id under the name the metric value's test tag reads (ComposeBlock2: "home_overview_value_" + key). */
+    public final String key;
 
     /**
      * Only onClick is checked for null here. Equality and hashing still dereference id, title,
@@ -32,6 +34,7 @@ public final class HomeOverviewMetric {
         this.valueOwnerKey = valueOwnerKey;
         this.animateValue = animateValue;
         this.onClick = onClick;
+        this.key = id;
     }
 
     public boolean equals(Object o) {

@@ -153,7 +153,7 @@ public final class ComposeBlock2 implements Function3 {
      * Label showing the number of entries. An empty list shows 0.
      */
     private final Object renderCountLabel(Object first, Object second, Object third) {
-        CourseEntryHolder holder = (CourseEntryHolder) this.captured;
+        GradesStatistics holder = (GradesStatistics) this.captured;
         LazyItemScope scope = (LazyItemScope) first;
         Composer composer = (Composer) second;
         int bits = (Integer) third;
