@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.platform.testTag
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
@@ -116,6 +117,11 @@ object FlowUtils {
         content: Function1<*, *>, composer: Composer, changed: Int, defaults: Int,
     ) = LazyColumns.column(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
         userScrollEnabled, overscrollEffect, content, composer, changed, defaults)
+
+    /** Compose's Modifier.testTag under the name ComposeBlock2 calls it. */
+    @JvmStatic
+    fun testTag(modifier: androidx.compose.ui.Modifier, tag: String): androidx.compose.ui.Modifier =
+        modifier.testTag(tag)
 }
 
 /** FlowUtils.runWithEffect as the Kotlin callers name it without the holder (ScaleCoroutine). */

@@ -72,4 +72,9 @@ public final class StateHelpers {
     public static void reset(State state) {
         state.setValue(Boolean.FALSE);
     }
+
+    /** A string template of a text, an Int and a text (ComposeBlock2 kind 10: "核对原表 PDF 第 " + page + " 页"). */
+    public static String concat(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
 }
