@@ -1,7 +1,6 @@
 // String joins as ContentLambda8 and SeatPickerContent call them: a string template of text and numbers, and Iterable.joinToString with its defaults.
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class JoinHelpers {
@@ -19,11 +18,6 @@ public final class JoinHelpers {
      */
     public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix,
             CharSequence postfix, Function1 transform, int mask) {
-        return CollectionsKt.joinToString(iterable,
-                (mask & 1) != 0 ? ", " : separator,
-                (mask & 2) != 0 ? "" : prefix,
-                (mask & 4) != 0 ? "" : postfix,
-                -1, "...",
-                (mask & 32) != 0 ? null : transform);
+        return wk0.G0(iterable, separator, prefix, postfix, transform, mask);
     }
 }

@@ -57,7 +57,7 @@ fun paragraphStyleOf(style: TextStyle2): ParagraphStyle {
 fun withParagraphStyle(style: TextStyle2, paragraphStyle: ParagraphStyle): TextStyle2 =
     TextStyle2(style.real.merge(paragraphStyle.toReal()))
 
-private fun textAlignOf(value: Int): TextAlign = when (value) {
+internal fun textAlignOf(value: Int): TextAlign = when (value) {
     1 -> TextAlign.Left
     2 -> TextAlign.Right
     3 -> TextAlign.Center

@@ -39,15 +39,7 @@ fun toFontWeight(weight: Any?): androidx.compose.ui.text.font.FontWeight? = when
 fun toTextAlign(align: Any?): TextAlign? = when (align) {
     null -> null
     is dz4 -> TextAlign.values().firstOrNull { it.toString() == align.toString() }
-    is unnamed.TextAlign -> when (align.value) {
-        1 -> TextAlign.Left
-        2 -> TextAlign.Right
-        3 -> TextAlign.Center
-        4 -> TextAlign.Justify
-        5 -> TextAlign.Start
-        6 -> TextAlign.End
-        else -> TextAlign.Unspecified
-    }
+    is unnamed.TextAlign -> textAlignOf(align.value)
     else -> align as TextAlign
 }
 
