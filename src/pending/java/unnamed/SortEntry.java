@@ -1,0 +1,13 @@
+// One sort choice (TypedSelector kinds 10/11: its sort value, and its order 0 ascending / 1 descending / else none): written from its readers.
+package unnamed;
+
+public final class SortEntry {
+    public final Object value;
+    /** 0 ascending (comparison sign 1), 1 descending (-1), any other value unordered (0). */
+    public final int order;
+
+    public SortEntry(Object value, int order) {
+        this.value = value;
+        this.order = order;
+    }
+}
