@@ -7,6 +7,9 @@ package unnamed;
 public final class DefaultTokens {
     /** The default (empty) modifier, Modifier.Companion. */
     public static final androidx.compose.ui.Modifier defaultModifier = EmptyModifier.INSTANCE;
+    /** The same default modifier under the names ComposeContentLambda2 (base) and SwitchableComposable (modifier) read. */
+    public static final androidx.compose.ui.Modifier base = EmptyModifier.INSTANCE;
+    public static final androidx.compose.ui.Modifier modifier = EmptyModifier.INSTANCE;
     public static final UiNodeOp NODE_CHECK = UiNodeOp.CHECK_NOT_DEACTIVATED;
     public static final UiNodeOp onAttach = UiNodeOp.CHECK_NOT_DEACTIVATED;
     public static final UiNodeOp CONSTRUCTOR = UiNodeOp.CONSTRUCTOR;

@@ -8,6 +8,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.Arrays;
 import java.util.List;
+import unnamed.ktx.DragGestureHandler;
 
 public abstract class ColorPicker {
 

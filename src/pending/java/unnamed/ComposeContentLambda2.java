@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -47,7 +48,7 @@ public final class ComposeContentLambda2 implements Lambda3 {
                 return appliedModifier;
             case 1:
                 NavItem navItem = (NavItem) target;
-                BoxContentScope boxScope = (BoxContentScope) first;
+                BoxScope boxScope = (BoxScope) first;
                 rq0 composer2 = (rq0) second;
                 int changedFlags = ((Integer) third).intValue();
                 boxScope.getClass();
@@ -93,7 +94,7 @@ public final class ComposeContentLambda2 implements Lambda3 {
                 return emptyResult;
             case 4:
                 PanelModel panelModel = (PanelModel) target;
-                Scope2 scope = (Scope2) first;
+                RowScope scope = (RowScope) first;
                 rq0 composer5 = (rq0) second;
                 int changedFlags4 = ((Integer) third).intValue();
                 scope.getClass();
@@ -115,7 +116,7 @@ public final class ComposeContentLambda2 implements Lambda3 {
                 return layoutScope.layout(width, height, tm1.e, placeAction);
             case 6:
                 IconItem iconItem = (IconItem) target;
-                Scope2 scope2 = (Scope2) first;
+                RowScope scope2 = (RowScope) first;
                 rq0 composer6 = (rq0) second;
                 int changedFlags5 = ((Integer) third).intValue();
                 scope2.getClass();
