@@ -19,9 +19,12 @@ class TapGestureHandler(
 
 /** The picker's gesture geometry: x across the bar is the hue; x/y across the board are saturation and value. */
 object ColorPickerGestures {
-    /** Hue 0..360 from the left to the right end of the bar. */
+    /**
+     * Hue 0..359.99 from the left to the right end of the bar (the first commit's other hue drag,
+     * ComposeBlock kind 18, maps x the same way; argbToHsv caps hue at 359.99 too).
+     */
     fun hueAt(scope: PointerInputScope, offset: Offset): Float =
-        (offset.x / scope.size.width.coerceAtLeast(1)).coerceIn(0f, 1f) * 360f
+        (offset.x / scope.size.width.coerceAtLeast(1)).coerceIn(0f, 1f) * 359.99f
 
     /** Saturation grows to the right, value grows upwards. */
     fun saturationAt(scope: PointerInputScope, offset: Offset): Float =

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import unnamed.ktx.TypedHolder;
 
 public final class GuardedAction implements Clock2 {
     public final byte kind;
@@ -31,7 +32,7 @@ public final class GuardedAction implements Clock2 {
                 synchronized (sessionManager2.lock) {
                     if (sessionManager2.session == wrappedSession) {
                         if (sessionManager2.generation.get() == j) {
-                            if (sessionManager2.isCurrentAccount((Account2) wrappedSession.primary)) {
+                            if (sessionManager2.isCurrentAccount((SchoolStudentIdentity) wrappedSession.primary)) {
                                 return true;
                             }
                         }
@@ -44,7 +45,7 @@ public final class GuardedAction implements Clock2 {
                 synchronized (sessionManager22.lock) {
                     // Case 1 clears the session under the same three conditions and bumps the
                     // generation, so any token taken earlier stops matching.
-                    if (sessionManager22.session == wrappedSession2 && sessionManager22.generation.get() == j && sessionManager22.isCurrentAccount((Account2) wrappedSession2.primary)) {
+                    if (sessionManager22.session == wrappedSession2 && sessionManager22.generation.get() == j && sessionManager22.isCurrentAccount((SchoolStudentIdentity) wrappedSession2.primary)) {
                         sessionManager22.session = null;
                         sessionManager22.generation.incrementAndGet();
                     }

@@ -1,4 +1,4 @@
-// ColorPicker's drag handlers on the hue bar (kind 0) and the saturation/value board (kind 1), a second meaning of the name DragGestureHandler (the first commit's unnamed.DragGestureHandler is another handler): body written from its call site (stands nowhere in the first commit): the colour under the finger goes to the "change" callback while dragging, and the last one to the "finished" callback when the drag ends.
+// ColorPicker's drag handlers on the hue bar (kind 0) and the saturation/value board (kind 1), a second meaning of the name DragGestureHandler (the first commit's unnamed.DragGestureHandler is another handler): body written from its call site (stands nowhere in the first commit): the colour under the finger goes to the "change" callback while dragging (consuming each change, as the first commit's drag bodies AccountContentLambda kind 8 and ComposeBlock kind 18 do), and the last one to the "finished" callback when the drag ends.
 package unnamed.ktx
 
 import androidx.compose.foundation.gestures.detectDragGestures
@@ -17,12 +17,8 @@ class DragGestureHandler(
         val scope = this
         var last = Offset.Zero
         detectDragGestures(
-            onDragStart = { offset ->
-                last = offset
-                ColorPickerGestures.commit(scope, latestChange, kind, offset)
-            },
+            onDragStart = { offset -> last = offset },
             onDragEnd = { ColorPickerGestures.commit(scope, latestFinished, kind, last) },
-            onDragCancel = { ColorPickerGestures.commit(scope, latestFinished, kind, last) },
             onDrag = { change, _ ->
                 change.consume()
                 last = change.position
