@@ -8,6 +8,7 @@ import android.graphics.RectF;
 import java.time.YearMonth;
 import java.util.ArrayList;
 import kotlinx.coroutines.CoroutineScope;
+import unnamed.ktx.ClearAction;
 
 // Shared two-argument callback; the type byte picks which card, label or handler runs.
 // Kinds removed as library repeats (no app file constructs them; the real library serves them): 0 (foundation

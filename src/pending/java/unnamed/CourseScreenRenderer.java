@@ -516,7 +516,7 @@ public final class CourseScreenRenderer implements qy1 {
         MeterReading reading = (MeterReading) this.first;
         ys4 updating = (le3) this.second;
         ys4 failure = (le3) this.third;
-        br scope = (br) receiver;
+        ColumnScope scope = (ColumnScope) receiver;
         xo0 composer = (xo0) composerObj;
         int intValue = (Integer) changedObj;
         scope.getClass();

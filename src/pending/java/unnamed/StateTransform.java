@@ -208,11 +208,11 @@ public final class StateTransform implements Callback3 {
 
             case 10:
                 // No explicit null check here, but the field access still throws on null.
-                return ((SortSpec) param).sortKey;
+                return ((SortEntry) param).value;
 
             case 11:
                 // Direction 0 maps to 1 and 1 maps to -1. Any other direction gives 0.
-                switch (((SortSpec) param).direction) {
+                switch (((SortEntry) param).order) {
                     case 0:
                         return 1;
                     case 1:
