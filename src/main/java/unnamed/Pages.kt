@@ -2,9 +2,11 @@
 package unnamed
 
 import androidx.compose.ui.semantics.LiveRegionMode
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.isTraversalGroup
 import androidx.compose.ui.semantics.liveRegion
+import androidx.compose.ui.semantics.role
 
 object Pages {
     /**
@@ -43,5 +45,23 @@ object Pages {
     @JvmStatic
     fun configureSemantics(scope: SemanticsPropertyReceiver) {
         scope.isTraversalGroup = true
+    }
+
+    /**
+     * role = the Role numbered [value] in Compose's own numbering (Button 0, Checkbox 1, Switch 2,
+     * RadioButton 3, Tab 4, Image 5, DropdownList 6), as CodecDispatch kind 11 sets it.
+     */
+    @JvmStatic
+    fun setRole(scope: SemanticsPropertyReceiver, value: Int) {
+        scope.role = when (value) {
+            0 -> Role.Button
+            1 -> Role.Checkbox
+            2 -> Role.Switch
+            3 -> Role.RadioButton
+            4 -> Role.Tab
+            5 -> Role.Image
+            6 -> Role.DropdownList
+            else -> throw IllegalArgumentException("no Role $value")
+        }
     }
 }

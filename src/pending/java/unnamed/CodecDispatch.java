@@ -70,7 +70,7 @@ public final class CodecDispatch implements UnaryFunction {
                 return Boolean.valueOf(!z);
             }
             case 11:
-                Pages.setRole((ResultCallback2) obj, 3);
+                Pages.setRole((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, 3);
                 return UnitResult.INSTANCE;
             case 12: {
                 ResultCallback2 resultCallback2 = (ResultCallback2) obj;

@@ -69,7 +69,7 @@ public final class ComposeBlock2 implements Function3 {
         LoadingState loading = LoadingState.INSTANCE;
         // The counter's value goes into the produce call with the loader. The state starts as
         // LoadingState, which is what the first frame renders.
-        UiState ui = (UiState) CommonUtils.produceKeyedState(loading, retryKey, loader, composer, 6).getValue();
+        CatalogState ui = (CatalogState) CommonUtils.produceKeyedState(loading, retryKey, loader, composer, 6).getValue();
         if (ObjectsUtil.objectsEqual(ui, loading)) {
             // Each branch opens its own replace group with its own key. Switching state therefore
             // replaces the previous branch's slots instead of reading them as its own.
