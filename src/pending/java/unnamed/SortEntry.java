@@ -1,4 +1,4 @@
-// One sort choice (TypedSelector kinds 10/11 and StateTransform kinds 10/11, which call it SortSpec(sortKey, direction): its sort value, and its order 0 ascending / 1 descending / else none): written from its readers.
+// One sort choice (TypedSelector kinds 10/11, StateTransform kinds 10/11, which call it SortSpec(sortKey, direction), and ValueExtractor kind 0, which calls it OrderedItem): its sort value, and its order 0 ascending / 1 descending / else none: written from its readers.
 package unnamed;
 
 public final class SortEntry {

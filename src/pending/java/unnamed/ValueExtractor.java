@@ -13,7 +13,7 @@ import kotlin.Unit;
  * The kind selects the behaviour. Each case casts value to a different type, so passing a value of
  * the wrong type for a kind throws ClassCastException.
  */
-public final class ValueExtractor implements Function1 {
+public final class ValueExtractor implements Function1, ResultCallback {
     public final byte kind;
 
     public ValueExtractor(byte kind) {
@@ -33,7 +33,7 @@ public final class ValueExtractor implements Function1 {
             // Maps order 0 to 1, order 1 to -1 and any other order to 0.
             case 0: {
                 // 0 sorts first, 1 last, everything else in between
-                int direction = ((OrderedItem) value).order;
+                int direction = ((SortEntry) value).order;
                 if (direction != 0) {
                     if (direction != 1) {
                         order = 0;
