@@ -251,9 +251,11 @@ public final class Formatting {
         return new ut2(weight, fill);
     }
 
-    public static androidx.compose.ui.Modifier weightedModifier(Composer composer, Object modifier, Object setter,
+    /** g under the name ComposeLambdaContent and RenderLambda call, giving the weight element as the FlaggedFloatElement ComposeLambdaContent holds it as. */
+    public static FlaggedFloatElement weightedModifier(Composer composer, Object modifier, Object setter,
             float weight, boolean fill) {
-        return g(composer, modifier, setter, weight, fill);
+        UiNodeUpdates.set(composer, setter, modifier);
+        return new FlaggedFloatElement(weight, fill);
     }
 
     public static androidx.compose.ui.Modifier weighted(Composer composer, Object modifier, Object setter,
