@@ -22,6 +22,11 @@ public final class UrlScope {
         return Formatting.concat2(this.baseUrl, this.path);
     }
 
+    /** toUrl() under the name CodecDispatch kind 8 calls it by. */
+    public final String url() {
+        return toUrl();
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
