@@ -85,11 +85,11 @@ public final class ActionDispatcher2 implements Function1 {
                 errorWithExtra.getClass();
                 return errorWithExtra.extra;
             case 14:
-                SortEntry firstEntry = (SortEntry) value;
+                ValuePair firstEntry = (ValuePair) value;
                 firstEntry.getClass();
                 return (Comparable) firstEntry.first;
             case 15:
-                SortEntry secondEntry = (SortEntry) value;
+                ValuePair secondEntry = (ValuePair) value;
                 secondEntry.getClass();
                 return (Comparable) secondEntry.second;
             case 16:

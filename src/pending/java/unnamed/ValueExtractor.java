@@ -74,7 +74,7 @@ public final class ValueExtractor implements Function1, ResultCallback {
                 return CharSequences.trim(collapsed).toString();
             }
             case 7: {
-                Tuple pair = (Tuple) value;
+                ValuePair pair = (ValuePair) value;
                 String key = (String) pair.first;
                 String content = (String) pair.second;
                 try {
