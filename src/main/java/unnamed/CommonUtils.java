@@ -73,6 +73,11 @@ public abstract class CommonUtils {
         return pb;
     }
 
+    /** createFloatPair under the name ComposeScreenRenderer's inlined icon builders call: a new path, moveTo(x, y). */
+    public static k52 createFloatPair5(float x, float y) {
+        return createFloatPair(x, y);
+    }
+
     /**
      * The same counter passed to composer.m0 is returned, so the caller and the composer share one
      * instance.

@@ -6,6 +6,9 @@ import kotlin.text.MatchGroup;
 
 /** A shrunk grab bag; w is MatchGroupCollection.get(name) for a match's groups. Others add their members here. */
 public class f61 {
+    /** The cached Filled.Delete icon ComposeScreenRenderer builds once (material-icons' own lazy _delete cache). */
+    public static ke2 a;
+
     /** The group of the match named name, or null when it took no part in the match. */
     public static MatchGroup w(Matcher groups, String name) {
         String value = groups.group(name);

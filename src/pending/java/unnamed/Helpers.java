@@ -295,4 +295,15 @@ public abstract class Helpers implements Formattable {
     public static EntryIterator iteratorOf(Iterable list, Object sameList) {
         return new EntryIterator(list.iterator());
     }
+
+    /**
+     * A path segment as the inlined material-icons builders write it (ComposeScreenRenderer's Filled.CenterFocusStrong:
+     * "M19,3h-4v2"): moveTo(x, y), then horizontalLineToRelative(dx), then verticalLineToRelative(dy).
+     */
+    public static k52 appendPathSegment(k52 path, float x, float y, float dx, float dy) {
+        path.l(x, y);
+        path.i(dx);
+        path.r(dy);
+        return path;
+    }
 }
