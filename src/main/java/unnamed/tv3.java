@@ -14,6 +14,11 @@ public final class tv3 {
         return ComposeEffects.scope(composer);
     }
 
+    /** rememberCoroutineScope under the name w20 (the seat screens' and tabs' p0). */
+    public static w20 p0(Composer composer) {
+        return w20.of(ComposeEffects.scope(composer));
+    }
+
     /** DisposableEffect(key, effect). */
     public static void k(Object key, Object effect, Composer composer) {
         ComposeEffects.disposable(key, effect, composer);

@@ -25,7 +25,7 @@ public final class CodecDispatch implements UnaryFunction {
      * The cookie-source constructor always selects tag 8, the cookie lookup. The argument itself
      * is not kept.
      */
-    public CodecDispatch(CookieSource cookieSource) {
+    public CodecDispatch(UrlScope cookieSource) {
         this.$tag = 8;
     }
 
@@ -54,7 +54,7 @@ public final class CodecDispatch implements UnaryFunction {
                 String url = urlScope.url();
                 String cookie = CookieManager.getInstance().getCookie(url);
                 // A URL with no cookies is parsed as an empty string instead of null.
-                return new ListWrapper((Iterable) LoginWebUtils.parseCookies(cookie != null ? cookie : ""), (byte) 1);
+                return new ValueSequence((Iterable) LoginWebUtils.parseCookies(cookie != null ? cookie : ""), (byte) 1);
             }
             case 9: {
                 int intValue = (Integer) obj;

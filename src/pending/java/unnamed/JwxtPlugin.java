@@ -53,7 +53,7 @@ public final class JwxtPlugin implements Feature, Callback4 {
         PluginDescriptor info = this.info;
         // The screen is registered under HOME_ROUTE. The entry below uses HOME_ROUTE as both its
         // id and its target route.
-        loginContext.addScreen(new EditHandler(HOME_ROUTE, info.id, new ComposableBlock(1630993261, true, new ScreenLambdas(this, (byte) 29))));
+        loginContext.addScreen(new EditHandler(HOME_ROUTE, info.id, new mm0(1630993261, true, new ScreenLambdas(this, (byte) 29))));
         IdCompanion serviceIds = ServiceId.Companion;
         // HOME_ROUTE doubles as the service id, so it is also checked as one.
         DomainName.requireServiceId(HOME_ROUTE);

@@ -240,7 +240,7 @@ public final class ScreenTextLambda implements qy1 {
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         // Both strings are passed with flags 54. Cases 14 and 15 differ only in
                         // title and message.
-                        ComposeUtils.showDialog("没有座位布局", "学校未返回该区域的座位布局，不能显示虚构平面图。", composer, 54);
+                        SeatBookingUi.InfoCard("没有座位布局", "学校未返回该区域的座位布局，不能显示虚构平面图。", composer, 54);
                     } else {
                         composer.W();
                     }
@@ -251,7 +251,7 @@ public final class ScreenTextLambda implements qy1 {
                     xo0 composer = (xo0) obj2;
                     int changed = (Integer) obj3;
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        ComposeUtils.showDialog("没有座位", "学校未返回可显示的真实座位。", composer, 54);
+                        SeatBookingUi.InfoCard("没有座位", "学校未返回可显示的真实座位。", composer, 54);
                     } else {
                         composer.W();
                     }
