@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 
-/** Kotlin's string helpers under their shrunk name: l0 compares two strings, optionally ignoring case; k0 is endsWith, r0 startsWith, t0 toIntOrNull. */
+/** Kotlin's string helpers under their shrunk name: l0 compares two strings, optionally ignoring case; k0 is endsWith, r0 startsWith, t0 toIntOrNull, s0 toIntOrNull with a radix (radix first). */
 public final class pu4 {
     private pu4() {
     }
@@ -21,5 +21,9 @@ public final class pu4 {
 
     public static Integer t0(String text) {
         return StringsKt.toIntOrNull(text);
+    }
+
+    public static Integer s0(int radix, String text) {
+        return StringsKt.toIntOrNull(text, radix);
     }
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
 import android.graphics.RenderEffect;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-public final class LayerEffectState implements n91
+public final class LayerEffectState implements Density
 {
     public final qj1 owner;
     public float scaleX;
     public float scaleY;
     public long pivot;
-    public xz2 layoutDirection;
+    public LayoutDirection layoutDirection;
     public float blurRadius;
     public RenderEffect renderEffect;
     public final RuntimeShaderCache shaderCache;
@@ -20,18 +22,18 @@ public final class LayerEffectState implements n91
         this.scaleY = 1.0f;
         // packed unspecified offset
         this.pivot = 9205357640488583168L;
-        this.layoutDirection = xz2.Ltr;
+        this.layoutDirection = LayoutDirection.Ltr;
         // Each instance gets its own shader cache.
         this.shaderCache = new RuntimeShaderCache();
     }
     
     @Override
-    public final float c() {
+    public final float getDensity() {
         return this.scaleX;
     }
     
     @Override
-    public final float t() {
+    public final float getFontScale() {
         return this.scaleY;
     }
 }
