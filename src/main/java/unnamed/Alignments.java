@@ -26,6 +26,8 @@ public final class Alignments {
     public static final Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
     public static final Alignment.Vertical centerVertical = Alignment.Companion.getCenterVertically();
     public static final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+    /** Alignment.Start: a Column's default horizontal alignment (its callers pass it with Arrangement.Top, flags 0). */
+    public static final Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
     public static final Alignment.Horizontal columnStart = Alignment.Companion.getStart();
     public static final Alignment.Horizontal start = Alignment.Companion.getStart();
     public static final Alignment.Horizontal startHorizontal = Alignment.Companion.getStart();

@@ -52,7 +52,7 @@ public final class SummaryFormatter implements ValueCallback {
                 return "service_entry";
             case 9:
                 arg.getClass();
-                Keys.d((Markers) arg, "清空搜索");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription((androidx.compose.ui.semantics.SemanticsPropertyReceiver) arg, "清空搜索");
                 return unit;
             case 10:
                 arg.getClass();
