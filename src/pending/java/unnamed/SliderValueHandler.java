@@ -11,10 +11,10 @@ public final class SliderValueHandler implements ResultCallback {
     public final MutableStateHolder $latestValue$delegate;
     public final IdCounter $onDone;
     public final MutableStateHolder $onValueChange$delegate;
-    public final Animatable $sliderState;
+    public final androidx.compose.runtime.MutableState $sliderState;
     public final int $steps;
 
-    public SliderValueHandler(SliderUiState sliderUiState, int i, CoroutineScope coroutineScope, Animatable progressSource, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, IdCounter idCounter) {
+    public SliderValueHandler(SliderUiState sliderUiState, int i, CoroutineScope coroutineScope, androidx.compose.runtime.MutableState progressSource, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, IdCounter idCounter) {
         this.$interaction = sliderUiState;
         this.$steps = i;
         this.$coroutineScope = coroutineScope;
