@@ -21,6 +21,11 @@ public final class ActionInvoker2 implements Clock2 {
         this((ValueCallback) target::k, text, kind);
     }
 
+    /** For callers that hold the callback as a Callback (the same one-argument function; lead's session-7 decision). */
+    public ActionInvoker2(Callback target, String text, byte kind) {
+        this((ValueCallback) target::invoke, text, kind);
+    }
+
     @Override
     public final Object invoke() {
         byte kind = this.kind;

@@ -13,6 +13,8 @@ public final class AlignmentValues {
     public static final Alignment.Horizontal columnAlignment = COLUMN_ALIGNMENT;
     /** A row's default vertical alignment (Alignment.Top). */
     public static final Alignment.Vertical ROW_ALIGNMENT = Alignment.Companion.getTop();
+    /** ROW_ALIGNMENT under the name AccountContentLambda's button row reads (its flags 6 leave the alignment at Row's default). */
+    public static final Alignment.Vertical buttonRowAlignment = ROW_ALIGNMENT;
     public static final Alignment CENTER = Alignment.Companion.getCenter();
     public static final Alignment.Horizontal CENTER_HORIZONTALLY = Alignment.Companion.getCenterHorizontally();
     public static final Alignment CENTER_START = Alignment.Companion.getCenterStart();

@@ -10,6 +10,10 @@ public final class LibrarySeat {
     public final String seatName;
     /** seatName under the name the time picker's header reads (ScreenContentLambda8.renderTimePicker). */
     public final String name;
+    /** seatName under the name ContentLambda8's selected-seat line reads. */
+    public final String label;
+    /** seatId under the name ContentLambda8's taken-seat check reads. */
+    public final String id;
     public final String seatType;
     public final String status;
 
@@ -21,6 +25,8 @@ public final class LibrarySeat {
         this.seatId = str;
         this.seatName = str2;
         this.name = str2;
+        this.label = str2;
+        this.id = str;
         this.row = i;
         this.column = i2;
         this.seatType = str3;

@@ -18,4 +18,9 @@ public final class ListOps {
         }
         return result;
     }
+
+    /** The elements of first that are not in second, in order (Iterable.minus(Iterable)). */
+    public static java.util.List subtractAll(Iterable first, Iterable second) {
+        return kotlin.collections.CollectionsKt.minus(first, second);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Brush;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 
@@ -21,7 +21,7 @@ public final class z02 {
 
     /** LiquidGlassPanel(onClick, modifier, enabled, shape, tint, contentColor, strokeStyle, brush, showRipple, content). */
     public static void c(Object onClick, Modifier modifier, boolean enabled, Shape shape, long tint, long contentColor,
-            Object strokeStyle, Brush brush, boolean showRipple, Object content, Composer composer, int changed,
+            Object strokeStyle, MutableInteractionSource brush, boolean showRipple, Object content, Composer composer, int changed,
             int changed1, int changed2) {
         LiquidGlassKt2.LiquidGlassPanel(asAction(onClick), modifier, enabled, shape, tint, contentColor,
                 (BorderStroke) strokeStyle, brush, showRipple, (ComposableLambda) content, composer, changed, changed1,
