@@ -16,6 +16,10 @@ public final class FacultyMember {
    public final String pinyin;
    public final String initials;
    public final String officialProfileUrl;
+   /** officialProfileUrl, department and facultyId under the names FacultyScreens' member card and rows read. */
+   public final String link;
+   public final String detail;
+   public final String id;
    public static final FacultyMember$Companion Companion = new FacultyMember$Companion();
 
    /**
@@ -49,6 +53,9 @@ public final class FacultyMember {
       } else {
          this.officialProfileUrl = g;
       }
+      this.link = this.officialProfileUrl;
+      this.detail = this.department;
+      this.id = this.facultyId;
    }
 
    @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** No college shard loaded yet (FacultyScreens seeds it when the loader has no cached shard for the college). */
-public final class ShardIdle2 {
+public final class ShardIdle2 implements SelectionInfo {
     public static final ShardIdle2 INSTANCE = new ShardIdle2();
 
     private ShardIdle2() {

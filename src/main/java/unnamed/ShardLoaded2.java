@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** A college's faculty shard has loaded (FacultyScreens.FacultyGroupList lists its members while browsing). */
-public final class ShardLoaded2 {
+public final class ShardLoaded2 implements SelectionInfo {
     public final FacultyCollegeShard shard;
 
     public ShardLoaded2(FacultyCollegeShard shard) {

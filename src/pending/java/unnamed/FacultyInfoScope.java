@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class FacultyInfoScope implements Function2<Object, Object, Object> {
-    public final CourseIndest course;
+    public final FacultyMember course;
     public final String college;
     public final String fallbackLink;
     public final Function1 onPick;
     public final Modifier modifier;
     public final int optionFlags;
 
-    public FacultyInfoScope(CourseIndest course, String college, String fallbackLink, Function1 onPick, Modifier modifier, int optionFlags) {
+    public FacultyInfoScope(FacultyMember course, String college, String fallbackLink, Function1 onPick, Modifier modifier, int optionFlags) {
         this.course = course;
         this.college = college;
         this.fallbackLink = fallbackLink;

@@ -564,7 +564,7 @@ public abstract class FacultyScreens {
      * Clickable card for one faculty member. Clicking passes the member's own link, or the
      * fallback link, to onPick.
      */
-    public static final void FacultyInfoCard(final CourseIndest course, final String college, final String fallbackLink, final Function1 onPick, Modifier modifier, Composer composer, int optionFlags) {
+    public static final void FacultyInfoCard(final FacultyMember course, final String college, final String fallbackLink, final Function1 onPick, Modifier modifier, Composer composer, int optionFlags) {
         composer.startRestartGroup(1694122736);
         int default$iv = optionFlags | (composer.changedInstance(course) ? 4 : 2) | (composer.changedInstance(college) ? 32 : 16);
         String link = fallbackLink;
@@ -642,7 +642,7 @@ public abstract class FacultyScreens {
                         // The size is used as a capacity hint, with 10 when the iterable has no
                         // known size.
                         ArrayList destination$iv$iv = new ArrayList<>(Iterables.sizeOrDefault(members, 10));
-                        for (CourseIndest member : (Iterable<CourseIndest>) members) {
+                        for (FacultyMember member : (Iterable<FacultyMember>) members) {
                             destination$iv$iv.add(new FacultyRow(member, selectedCollege, 0));
                         }
                         rememberedValue = destination$iv$iv;
