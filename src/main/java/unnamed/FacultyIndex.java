@@ -26,6 +26,8 @@ public final class FacultyIndex {
     public final String sourceNote;
     public final int totalCount;
     public final List colleges;
+    /** totalCount under the name ComposeLambdaWrapper's faculty header (kind 12) reads. */
+    public final int count;
 
     public FacultyIndex(int mask, int schemaVersion, String dataVersion, String checkedOn, String sourceNote, int totalCount, List colleges) {
         // All six properties are required
@@ -41,6 +43,7 @@ public final class FacultyIndex {
         this.sourceNote = sourceNote;
         this.totalCount = totalCount;
         this.colleges = colleges;
+        this.count = totalCount;
     }
 
     public final boolean equals(Object obj) {

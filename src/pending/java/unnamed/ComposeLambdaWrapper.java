@@ -370,7 +370,7 @@ public final class ComposeLambdaWrapper implements py1 {
                 return unit;
             }
             case 11: {
-                DisplayItem displayItem = (DisplayItem) payload;
+                ViewMode displayItem = (ViewMode) payload;
                 xo0 composer = (xo0) $composer;
                 int changedFlags = (Integer) changed;
                 if (composer.T(changedFlags & 1, (changedFlags & 3) != 2)) {

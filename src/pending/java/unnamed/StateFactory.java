@@ -67,7 +67,7 @@ public final class StateFactory implements Clock2 {
                             // The commit proceeds only if the key, sequence and entry version are
                             // unchanged and the engine is still usable.
                             if (ObjectsUtil.areEqual(engine.currentKey(), key) && engine.sequence.get() == startSequence
-                                    && ((Number) engine.snapshot().second).longValue() == entryVersion
+                                    && ((Number) engine.snapshot().getSecond()).longValue() == entryVersion
                                     && !engine.evictPolicyedData && !engine.storage.hasClearMarker()) {
                                 engine.commitSignal.signal();
                                 Long committed = engine.publishIfUnchanged(entryVersion, startSequence, balance);
