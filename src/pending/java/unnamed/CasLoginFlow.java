@@ -666,7 +666,7 @@ public final class CasLoginFlow extends SuspendLambda implements Function2<Objec
                 // The token is URL-encoded in UTF-8 both in the query and in the form body.
                 String encodedToken = URLEncoder.encode(ssoToken, charset.name());
                 String authUrl = "https://libspace.upc.edu.cn/rest/ssoAuth?token=" + encodedToken;
-                HeaderMap tokenHeaders = LibspaceHeaders.forToken(ssoToken, "POST");
+                Map tokenHeaders = (Map) CampusResponses.signRequest(ssoToken, "POST");
                 Map contentType = Collections.singletonMap("Content-Type",
                         "application/x-www-form-urlencoded;charset=UTF-8");
                 // Content-Type is added on top of the token headers.
@@ -695,7 +695,7 @@ public final class CasLoginFlow extends SuspendLambda implements Function2<Objec
                 String encodedToken = URLEncoder.encode(accessToken, charset.name());
                 userResponse = HttpSession.fetch(serviceSession,
                         "https://libspace.upc.edu.cn/rest/v2/user?token=" + encodedToken,
-                        LibspaceHeaders.forToken(accessToken, "GET"), 8);
+                        (Map) CampusResponses.signRequest(accessToken, "GET"), 8);
             } catch (FetchException e) {
                 return new Failure2(classifyFailure(e), null);
             }

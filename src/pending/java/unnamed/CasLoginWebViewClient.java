@@ -33,8 +33,8 @@ public final class CasLoginWebViewClient extends WebViewClient {
     public final LoginUrlPolicy urlPolicy;
     public final DateInputBinder loadingState;
     public final DateInputBinder errorMessageState;
-    public final ValueHandler eventSink;
-    public final ValueHandler redirectPolicy;
+    public final kotlin.jvm.functions.Function1 eventSink;
+    public final kotlin.jvm.functions.Function1 redirectPolicy;
     public Job navigationJob;
     /**
      * The same value is attached to every event from this client, so those events can be grouped.
@@ -46,7 +46,7 @@ public final class CasLoginWebViewClient extends WebViewClient {
     public boolean scriptInjected;
 
 
-    public CasLoginWebViewClient(CoroutineScope scope, MutableStateHolder loginState, MutableStateHolder sessionState, MutableStateHolder cookieState, MutableStateHolder retryState, AccountSessionManager2 loginStore, LibraryLoginContext cookieStore, Clock2 settingsStore, DateInputBinder loadingState, DateInputBinder errorMessageState, EventCallback event) {
+    public CasLoginWebViewClient(CoroutineScope scope, MutableStateHolder loginState, MutableStateHolder sessionState, MutableStateHolder cookieState, MutableStateHolder retryState, AccountSessionManager2 loginStore, LibraryLoginContext cookieStore, Clock2 settingsStore, DateInputBinder loadingState, DateInputBinder errorMessageState, kotlin.jvm.functions.Function1 event) {
         super();
         LoginUrlPolicy policy = LoginUrlPolicy.INSTANCE;
         this.appScope = scope;
