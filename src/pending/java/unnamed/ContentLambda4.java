@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 public final class ContentLambda4 implements BiCallback {
     public final byte kind;
     public final Modifier scope;
-    public final ContentFunction content;
+    public final Object content;
     public final byte flags;
     public final boolean enabled;
 
@@ -32,7 +32,7 @@ public final class ContentLambda4 implements BiCallback {
         EmptyResult result = EmptyResult.INSTANCE;
         int enabled = this.enabled ? 1 : 0;
         byte flags = this.flags;
-        ContentFunction content = this.content;
+        Object content = this.content;
         Modifier scope = this.scope;
         switch (kind) {
             case 0: {
@@ -46,7 +46,7 @@ public final class ContentLambda4 implements BiCallback {
                 RememberedValue value = (RememberedValue) content;
                 UiComposer uiComposer = (UiComposer) composer;
                 ((Integer) changed).getClass();
-                ModifierContainer.render(scope, value, uiComposer, ChangedFlags.update(flags | 1), enabled);
+                ComposeUtils.LayoutContainer(scope, value, uiComposer, ChangedFlags.update(flags | 1), enabled);
                 return result;
             }
         }
