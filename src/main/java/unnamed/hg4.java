@@ -24,4 +24,9 @@ public final class hg4 {
     public static List g0(Sequence sequence) {
         return SequencesKt.toList(sequence);
     }
+
+    /** generateSequence(seed, nextFunction): seed, then next of each element until it gives null. */
+    public static Sequence c0(Object seed, kotlin.jvm.functions.Function1 next) {
+        return SequencesKt.generateSequence(seed, next);
+    }
 }

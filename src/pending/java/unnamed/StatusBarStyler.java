@@ -36,10 +36,10 @@ public final class StatusBarStyler implements ly1 {
       switch (kind) {
          case 0: {
             View view = (View) target;
-            ((zc1) input).getClass();
+            ((androidx.compose.runtime.DisposableEffectScope) input).getClass();
             // Find the activity hosting the view.
-            fg4 contexts = hg4.c0(view.getContext(), new SwitchFunction((byte) 5));
-            yj isActivity = yj.h;
+            kotlin.sequences.Sequence contexts = hg4.c0(view.getContext(), new SwitchFunction((byte) 5));
+            kotlin.jvm.functions.Function1 isActivity = candidate -> candidate instanceof Activity;
             Activity activity = (Activity) hg4.b0(new zm1(contexts, true, isActivity));
             if (activity != null) {
                Window window = activity.getWindow();
