@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
@@ -70,7 +72,7 @@ public final class HomeScreen implements p32 {
     public final n91 density;
     public final TransitionConfig transition;
     public final boolean animated;
-    public final ShapeSpec shape;
+    public final Shape shape;
     public final o32 onNavigate;
     public final k32 onRetry;
     public final ScrollTracker scrollState;
@@ -136,7 +138,7 @@ public final class HomeScreen implements p32 {
         n91 density,
         TransitionConfig transition,
         boolean animated,
-        ShapeSpec shape,
+        Shape shape,
         o32 onNavigate,
         k32 onRetry,
         ScrollTracker scrollState,
