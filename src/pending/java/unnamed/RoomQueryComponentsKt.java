@@ -19,6 +19,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.Pair;
 import unnamed.compose.Density;
+import unnamed.ktx.TextContent;
 
 public abstract class RoomQueryComponentsKt {
 
