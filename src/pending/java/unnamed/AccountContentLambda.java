@@ -615,7 +615,7 @@ public final class AccountContentLambda implements Function2 {
                             textStyle6, composer8, 6, 0, 131070);
                     ItemLayout.showRow(null, new Padding(6.0f, true, new Border((byte) 1)), null, null, 0, 0, UiHelpers.composableLambda(1456516270, new ChipRowContent(type, dataVersion, (byte) 0), composer8), composer8, 1572912, 61);
                     String minutesText = (String) dataVersion.getValue();
-                    TextFieldOptions keyboardOptions = new TextFieldOptions(3, 0, 123);
+                    KeyboardSettings keyboardOptions = new KeyboardSettings(3, 0, 123);
                     Modifier modifier8 = ModifierBuilder.fillWidth(sb3.a, 1.0f);
                     Object action3 = composer8.O();
                     // Like the day handler, the minutes handler is created once and then reused.

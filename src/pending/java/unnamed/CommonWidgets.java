@@ -26,4 +26,15 @@ public final class CommonWidgets {
             boolean flag, Object trailing, Composer composer, int changed, int defaults) {
         throw new IllegalStateException("CommonWidgets.LinkRow's body stands nowhere in the first commit");
     }
+
+    /** LinkRow under the name ContentLambda8 calls it (the same arguments). */
+    public static void renderListItem(String title, String subtitle, Object icon, Action onClick, Object modifier, long color, long secondColor,
+            boolean flag, Object trailing, Composer composer, int changed, int defaults) {
+        LinkRow(title, subtitle, icon, onClick, modifier, color, secondColor, flag, trailing, composer, changed, defaults);
+    }
+
+    /** drawIcon under the name ContentLambda8 calls it (the same arguments). */
+    public static void renderIcon(Object icon, Object modifier, long color, long secondColor, float size, Composer composer, int changed, int defaults) {
+        drawIcon(icon, modifier, color, secondColor, size, composer, changed, defaults);
+    }
 }
