@@ -112,7 +112,7 @@ public final class AccountContentLambda implements Function2 {
                 : status == SessionStatus.VERIFIED && state.identityVerified ? "\u672c\u4eba\u5df2\u6838\u9a8c"
                 : status == SessionStatus.FAILED ? "\u6838\u9a8c\u5931\u8d25"
                 : "\u6309\u9700\u767b\u5f55";
-        UiTexts.SubtitleText(text, 0L, 0L, null, composer, 0, 14);
+        CommonWidgets.SubtitleText(text, 0L, 0L, null, composer, 0, 14);
         composer.q(true);
         TextStyle2 bodyStyle = ((SettingsState) composer.j(ThemeKey.settingsKey)).bodyStyle;
         MessageBuilder.build("\u672c\u6a21\u5757\u72ec\u7acb\u63a5\u5165 jwxt.upc.edu.cn\uff0c\u4e0d\u66ff\u4ee3\u9996\u9875\u79fb\u52a8\u8bfe\u8868\u3001\u79fb\u52a8\u6210\u7ee9\u6216\u7a7a\u95f2\u6559\u5ba4\uff1b\u4f1a\u8bdd\u4e0e\u7ed3\u679c\u4ec5\u9a7b\u7559\u672c\u6b21\u8fd0\u884c\u5185\u5b58\uff0c\u5e76\u5728\u767b\u5f55\u540e\u6821\u9a8c\u5b66\u7c4d\u5361\u7247\u5b66\u53f7\u3002",
@@ -124,7 +124,7 @@ public final class AccountContentLambda implements Function2 {
         // keep the keys distinct.
         if (status == SessionStatus.AUTHENTICATING) {
             composer.c0(29362970);
-            ProgressViews.showLinearProgress(ModifierBuilder.fillWidth(sb3.a, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
+            ProgressIndicators.linearIndeterminate(ModifierBuilder.fillWidth(sb3.a, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
             composer.q(false);
         } else {
             composer.c0(29450421);

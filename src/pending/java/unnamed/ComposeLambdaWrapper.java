@@ -667,7 +667,7 @@ public final class ComposeLambdaWrapper implements py1 {
                         // are not read here.
                         String includedUiTerm = item.usualDetails != null ? "点击查平时明细" : null;
                         List attrs = NullableArrays.toNonNullList(new String[]{s4, s5, s6, s7, s8, s9, includedUiTerm});
-                        InfoRow.chips(attrs, null, composer, 0);
+                        SchoolComposablesKt.showTagList(attrs, null, composer, 0);
                         composer.q(true);
                     }
                 } else {
