@@ -133,7 +133,7 @@ public abstract class FacultyScreens {
                 dismiss = new StateUpdateAction(expanded, (byte) 14);
                 composer.updateRememberedValue(dismiss);
             }
-            Menus.dropdownMenu(isExpanded, (Action) dismiss, menuModifier, null, null, null, 0L, 0.0f, false,
+            ComposeUi.dropdownMenu(isExpanded, (Action) dismiss, menuModifier, null, null, null, 0L, 0.0f, false,
                     ComposableLambda2.rememberLambda(-288500599, new ScreenContentLambda7(bound, onPickCollege, facultyIndex, expanded, (byte) 4), composer), composer, 432, 432, 2040);
             // end(true) closes the node opened by startReusableNode above.
             composer.end(true);
