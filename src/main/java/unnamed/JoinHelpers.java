@@ -20,4 +20,13 @@ public final class JoinHelpers {
             CharSequence postfix, Function1 transform, int mask) {
         return wk0.G0(iterable, separator, prefix, postfix, transform, mask);
     }
+
+    /**
+     * CommonUtils.applyAndSetFlag under the name ContentLambda8 calls it: runs the content with the changed flags,
+     * then closes the group (end(isNode)).
+     */
+    public static void applyAndSetFlag(int changed, kotlin.jvm.functions.Function2 content, Composer composer, boolean isNode) {
+        content.invoke(composer, changed);
+        composer.end(isNode);
+    }
 }
