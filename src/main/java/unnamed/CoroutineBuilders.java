@@ -30,4 +30,9 @@ public final class CoroutineBuilders {
     public static Object delay(long timeMillis, Continuation continuation) {
         return DelayKt.delay(timeMillis, continuation);
     }
+
+    /** Modifier.onGloballyPositioned(onPositioned) under the name ComposeUtils.applyInsets calls it. */
+    public static androidx.compose.ui.Modifier onGlobalPosition(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onPositioned) {
+        return androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, onPositioned);
+    }
 }
