@@ -31,6 +31,9 @@ public final class DirectoryOffice {
     public final String category;
     public final String duties;
     public final List consultations;
+    /** duties and consultations under the names ComposeLambdaWrapper's office card (kind 8) reads. */
+    public final String duty;
+    public final List consultTopics;
     public final CourseKind campus;
     public final String region;
     public final String address;
@@ -47,6 +50,8 @@ public final class DirectoryOffice {
         this.category = category;
         this.duties = duties;
         this.consultations = consultations;
+        this.duty = this.duties;
+        this.consultTopics = this.consultations;
         this.campus = campus;
         this.region = region;
         this.address = address;
@@ -68,6 +73,8 @@ public final class DirectoryOffice {
         this.category = category;
         this.duties = (seenMask & 16) == 0 ? "" : duties;
         this.consultations = (seenMask & 32) == 0 ? (List) EmptyList.INSTANCE : consultations;
+        this.duty = this.duties;
+        this.consultTopics = this.consultations;
         this.campus = (seenMask & 64) == 0 ? null : campus;
         this.region = (seenMask & 128) == 0 ? "" : region;
         this.address = (seenMask & 256) == 0 ? "" : address;
