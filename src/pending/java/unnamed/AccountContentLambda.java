@@ -237,7 +237,7 @@ public final class AccountContentLambda implements Function2 {
                         next = new ItemState3(previewNotes, (byte) 27);
                         composer.m0(next);
                     }
-                    MainDispatchers.FacultyIndexContent(instanceProvider, notes, (Function1) next, navigator,
+                    FacultyScreens.FacultyIndexContent(instanceProvider, notes, (Function1) next, navigator,
                             cardModifier, openly, composer, 8);
                     break;
                 } else {

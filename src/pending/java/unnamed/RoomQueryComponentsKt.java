@@ -2,6 +2,7 @@ package unnamed;
 
 import unnamed.ktx.Shapes;
 import kotlin.Triple;
+import androidx.datastore.core.DataStore;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -474,7 +475,7 @@ public abstract class RoomQueryComponentsKt {
     public static final void showQueryScreen(
             Clock2 onBack,
             CoroutineHelpersKt query,
-            FeatureScope scope,
+            DataStore scope,
             TypedHolder2 holder,
             Composer composer,
             int changed) {

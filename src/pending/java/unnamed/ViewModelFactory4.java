@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.datastore.core.DataStore;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 public final class ViewModelFactory4 implements ViewModelProvider.Factory {
     public final CoroutineHelpersKt repository;
-    public final FeatureScope dataSource;
+    public final DataStore dataSource;
     public final TypedHolder2 scheduler;
 
-    public ViewModelFactory4(CoroutineHelpersKt a, FeatureScope b, TypedHolder2 c) {
+    public ViewModelFactory4(CoroutineHelpersKt a, DataStore b, TypedHolder2 c) {
         this.repository = a;
         this.dataSource = b;
         this.scheduler = c;
@@ -20,7 +21,7 @@ public final class ViewModelFactory4 implements ViewModelProvider.Factory {
      */
     @Override
     public final ViewModel create(Class modelClass) {
-        FeatureScope featureScope = this.dataSource;
+        DataStore featureScope = this.dataSource;
         TypedHolder2 typedHolder = this.scheduler;
         CoroutineHelpersKt coroutineHelpersKt = this.repository;
         return new SchoolQueryRepository(coroutineHelpersKt, featureScope, typedHolder);
