@@ -217,7 +217,7 @@ public final class AccountContentLambda implements Function2 {
         Object result = Unit.INSTANCE;
         switch (this.tag) {
             case 0: {
-                IndexLoader instanceProvider = (IndexLoader) this.holder;
+                CourseRepository instanceProvider = (CourseRepository) this.holder;
                 MutableState2 settings = (MutableState2) this.first;
                 MutableState2 previewNotes = (MutableState2) this.second;
                 IndexNavigator navigator = (IndexNavigator) this.extra;
@@ -807,8 +807,8 @@ public final class AccountContentLambda implements Function2 {
             case 27: {
                 ScheduleData scheduleData = (ScheduleData) this.holder;
                 ClassroomRepository repository = (ClassroomRepository) this.first;
-                Function0 onConfirm = (Function0) this.second;
-                Function0 onDismiss = (Function0) this.extra;
+                Action0 onConfirm = (Action0) this.second;
+                Action0 onDismiss = (Action0) this.extra;
                 xo0 composer17 = (xo0) first;
                 ((Integer) second).intValue();
                 PaymentLinkUtils.scheduleTabs(scheduleData, repository, onConfirm, onDismiss, composer17, xa1.V(65));

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class CollegeFacultyListScope implements Function2<Object, Object, Object> {
     public final FacultyIndex facultyIndex;
-    public final Loader reader;
+    public final CourseRepository reader;
     public final boolean showGroup;
     public final String selectedShardCode;
     public final Function1 onSelectCode;
@@ -18,7 +18,7 @@ public final class CollegeFacultyListScope implements Function2<Object, Object, 
     public final Modifier modifier;
     public final int optionFlags;
 
-    public CollegeFacultyListScope(FacultyIndex facultyIndex, Loader reader, boolean showGroup, String selectedShardCode, Function1 onSelectCode, String searchQuery, Function1 onQueryChange, ScreenModel vm, Modifier modifier, int optionFlags) {
+    public CollegeFacultyListScope(FacultyIndex facultyIndex, CourseRepository reader, boolean showGroup, String selectedShardCode, Function1 onSelectCode, String searchQuery, Function1 onQueryChange, ScreenModel vm, Modifier modifier, int optionFlags) {
         this.facultyIndex = facultyIndex;
         this.reader = reader;
         this.showGroup = showGroup;

@@ -30,6 +30,15 @@ class CourseRepository(context: Context) {
     @Volatile private var faculty:      FacultySchema? = null
     @Volatile private var courseIndex:  CourseIndex?   = null
 
+    /** The faculty index once loaded (null before), read so by the faculty screens (FacultyScreens' reader.index). */
+    val index: FacultySchema? get() = faculty
+
+    /** The loaded college shards by college id, read so by the faculty screens (reader.shards). */
+    val shards: Map<String, ShardData> get() = shardCache
+
+    /** The latest completed course search, read so by the faculty screens (reader.lastSearch). */
+    val lastSearch: CourseIndex? get() = courseIndex
+
     /** Load one college's course shard. Cached per college. */
     suspend fun getShard(shard: ShardRef): ShardData? {
         val file = shard.shardFile

@@ -1,4 +1,9 @@
-// Known only by name: CourseRepository's courseIndex, the latest completed course search (query, college filter, results), built and never read.
+// CourseRepository's courseIndex: the latest completed course search (query, college filter, results); the faculty screens reuse it (FacultyScreens reads query, shardCode and results).
 package unnamed
 
-class CourseSearchSnapshot(query: String, college: String?, results: List<Pair<FacultyCollegeEntry, FacultyMember>>)
+class CourseSearchSnapshot(
+    @JvmField val query: String,
+    /** The college id the search was limited to, or null for all colleges. */
+    @JvmField val shardCode: String?,
+    @JvmField val results: List<Pair<FacultyCollegeEntry, FacultyMember>>,
+)

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class FacultyIndexScope implements Function2<Object, Object, Object> {
-    public final Loader reader;
+    public final CourseRepository reader;
     public final String searchQuery;
     public final Function1 onQueryChange;
     public final ScreenModel vm;
@@ -15,7 +15,7 @@ public final class FacultyIndexScope implements Function2<Object, Object, Object
     public final boolean showGroup;
     public final int optionFlags;
 
-    public FacultyIndexScope(Loader reader, String searchQuery, Function1 onQueryChange, ScreenModel vm, Modifier modifier, boolean showGroup, int optionFlags) {
+    public FacultyIndexScope(CourseRepository reader, String searchQuery, Function1 onQueryChange, ScreenModel vm, Modifier modifier, boolean showGroup, int optionFlags) {
         this.reader = reader;
         this.searchQuery = searchQuery;
         this.onQueryChange = onQueryChange;

@@ -150,7 +150,7 @@ public abstract class FacultyScreens {
      * Loads the directory index through reader, then shows a spinner, an error with retry, or the
      * college list for the loaded index.
      */
-    public static final void FacultyIndexContent(final Loader reader, final String searchQuery, final Function1 onQueryChange, final ScreenModel vm, Modifier modifier, final boolean showGroup, Composer composer, final int optionFlags) {
+    public static final void FacultyIndexContent(final CourseRepository reader, final String searchQuery, final Function1 onQueryChange, final ScreenModel vm, Modifier modifier, final boolean showGroup, Composer composer, final int optionFlags) {
         IdentityModifier identityModifier = IdentityModifier.INSTANCE;
         Alignment center = Alignments.center;
         IndexLoading loading = IndexLoading.INSTANCE;
@@ -178,7 +178,7 @@ public abstract class FacultyScreens {
             boolean readerChanged = composer.changedInstance(reader);
             Object rememberedValue3 = composer.rememberedValue();
             if (readerChanged || rememberedValue3 == empty) {
-                FacultyIndex facultyIndex = reader.index;
+                FacultyIndex facultyIndex = reader.getIndex();
                 // Starts as loaded when the reader already holds an index, otherwise as loading.
                 // It is recreated only when the reader instance changes.
                 rememberedValue3 = DelayUtil.mutableStateOf(facultyIndex != null ? new IndexLoaded(facultyIndex) : loading);
@@ -190,7 +190,7 @@ public abstract class FacultyScreens {
             // -1 when the reader has no index yet, so no page size counts as already loaded.
             // Otherwise it starts at the current page size.
             Counter loadedPageSize = (Counter) (readerChanged2 || rememberedValue4 == empty
-                    ? ComposeHelpers2.intState(reader.index != null ? pageSize.intValue() : -1, composer) : rememberedValue4);
+                    ? ComposeHelpers2.intState(reader.getIndex() != null ? pageSize.intValue() : -1, composer) : rememberedValue4);
             Integer pageSizeKey = pageSize.intValue();
             Boolean showGroupKey = showGroup;
             int showGroupBits = flags & 0x70000;
@@ -355,7 +355,7 @@ public abstract class FacultyScreens {
      * Resolves the selected college, then runs two independent loads: the browsed college's
      * members and the search results. It renders both inside a full-size box.
      */
-    public static final void CollegeFacultyList(final FacultyIndex facultyIndex, final Loader reader, final boolean showGroup, final String selectedShardCode, final Function1 onSelectCode, final String searchQuery, final Function1 onQueryChange, final ScreenModel vm, Modifier modifier, Composer composer, int optionFlags) {
+    public static final void CollegeFacultyList(final FacultyIndex facultyIndex, final CourseRepository reader, final boolean showGroup, final String selectedShardCode, final Function1 onSelectCode, final String searchQuery, final Function1 onQueryChange, final ScreenModel vm, Modifier modifier, Composer composer, int optionFlags) {
         EmptyMarker empty = ComposerEmpty.EMPTY;
         composer.startRestartGroup(-1253465205);
         int flags;
@@ -463,7 +463,7 @@ public abstract class FacultyScreens {
                 // The reader's cached shard is used only while browsing a college that has a code.
                 // Searching always yields null here.
                 if (StringUtils.isBlank(searchQuery) && shardRef != null && (code = shardRef.collegeId) != null) {
-                    rememberedShard = (FacultyCollegeShard) reader.shards.get(code);
+                    rememberedShard = (FacultyCollegeShard) reader.getShards().get(code);
                 } else {
                     rememberedShard = null;
                 }
@@ -508,7 +508,7 @@ public abstract class FacultyScreens {
                     rememberedResults = null;
                 } else {
                     // Reuse the loader's last search only when it matches the trimmed query and the college.
-                    SearchResult lastSearch = reader.lastSearch;
+                    CourseSearchSnapshot lastSearch = reader.getLastSearch();
                     // The query is trimmed before comparing. For example, " li " matches a cached
                     // search for "li" in the same college.
                     if (lastSearch != null
