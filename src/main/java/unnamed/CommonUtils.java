@@ -125,6 +125,11 @@ public abstract class CommonUtils {
         return concatStringIntString(a, b, c);
     }
 
+    /** prefix + count + suffix (ComposeLambdaWrapper's college count); the same as concat. */
+    public static String wrapCount(String prefix, int count, String suffix) {
+        return concatStringIntString(prefix, count, suffix);
+    }
+
     public static String concatStringIntString(String a, int b, String c) {
         StringBuilder sb = new StringBuilder(a);
         sb.append(b);
