@@ -162,9 +162,9 @@ public final class ReservationContentLambda implements Function4Like
                 return instance;
             }
             case 1: {
-                final Producer producer = (Producer)first;
-                final Callback3 callback3 = (Callback3)second;
-                final Producer producer2 = (Producer)third;
+                final z22 producer = (z22)first;
+                final k32 callback3 = (k32)second;
+                final z22 producer2 = (z22)third;
                 final List list = (List)arg1;
                 final boolean booleanValue = (Boolean)arg2;
                 final rq0 composer = (rq0)arg3;
