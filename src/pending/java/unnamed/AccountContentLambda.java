@@ -112,7 +112,7 @@ public final class AccountContentLambda implements Function2 {
                 : status == SessionStatus.VERIFIED && state.identityVerified ? "\u672c\u4eba\u5df2\u6838\u9a8c"
                 : status == SessionStatus.FAILED ? "\u6838\u9a8c\u5931\u8d25"
                 : "\u6309\u9700\u767b\u5f55";
-        UiTexts.SubtitleText(text, 0L, 0L, null, composer, 0, 14);
+        CommonWidgets.SubtitleText(text, 0L, 0L, null, composer, 0, 14);
         composer.q(true);
         TextStyle2 bodyStyle = ((SettingsState) composer.j(ThemeKey.settingsKey)).bodyStyle;
         MessageBuilder.build("\u672c\u6a21\u5757\u72ec\u7acb\u63a5\u5165 jwxt.upc.edu.cn\uff0c\u4e0d\u66ff\u4ee3\u9996\u9875\u79fb\u52a8\u8bfe\u8868\u3001\u79fb\u52a8\u6210\u7ee9\u6216\u7a7a\u95f2\u6559\u5ba4\uff1b\u4f1a\u8bdd\u4e0e\u7ed3\u679c\u4ec5\u9a7b\u7559\u672c\u6b21\u8fd0\u884c\u5185\u5b58\uff0c\u5e76\u5728\u767b\u5f55\u540e\u6821\u9a8c\u5b66\u7c4d\u5361\u7247\u5b66\u53f7\u3002",
@@ -124,7 +124,7 @@ public final class AccountContentLambda implements Function2 {
         // keep the keys distinct.
         if (status == SessionStatus.AUTHENTICATING) {
             composer.c0(29362970);
-            ProgressViews.showLinearProgress(ModifierBuilder.fillWidth(sb3.a, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
+            ProgressIndicators.linearIndeterminate(ModifierBuilder.fillWidth(sb3.a, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
             composer.q(false);
         } else {
             composer.c0(29450421);
@@ -217,7 +217,7 @@ public final class AccountContentLambda implements Function2 {
         Object result = Unit.INSTANCE;
         switch (this.tag) {
             case 0: {
-                IndexLoader instanceProvider = (IndexLoader) this.holder;
+                CourseRepository instanceProvider = (CourseRepository) this.holder;
                 MutableState2 settings = (MutableState2) this.first;
                 MutableState2 previewNotes = (MutableState2) this.second;
                 IndexNavigator navigator = (IndexNavigator) this.extra;
@@ -237,7 +237,7 @@ public final class AccountContentLambda implements Function2 {
                         next = new ItemState3(previewNotes, (byte) 27);
                         composer.m0(next);
                     }
-                    MainDispatchers.FacultyIndexContent(instanceProvider, notes, (Function1) next, navigator,
+                    FacultyScreens.FacultyIndexContent(instanceProvider, notes, (Function1) next, navigator,
                             cardModifier, openly, composer, 8);
                     break;
                 } else {
@@ -615,7 +615,7 @@ public final class AccountContentLambda implements Function2 {
                             textStyle6, composer8, 6, 0, 131070);
                     ItemLayout.showRow(null, new Padding(6.0f, true, new Border((byte) 1)), null, null, 0, 0, UiHelpers.composableLambda(1456516270, new ChipRowContent(type, dataVersion, (byte) 0), composer8), composer8, 1572912, 61);
                     String minutesText = (String) dataVersion.getValue();
-                    TextFieldOptions keyboardOptions = new TextFieldOptions(3, 0, 123);
+                    KeyboardSettings keyboardOptions = new KeyboardSettings(3, 0, 123);
                     Modifier modifier8 = ModifierBuilder.fillWidth(sb3.a, 1.0f);
                     Object action3 = composer8.O();
                     // Like the day handler, the minutes handler is created once and then reused.
@@ -807,8 +807,8 @@ public final class AccountContentLambda implements Function2 {
             case 27: {
                 ScheduleData scheduleData = (ScheduleData) this.holder;
                 ClassroomRepository repository = (ClassroomRepository) this.first;
-                Function0 onConfirm = (Function0) this.second;
-                Function0 onDismiss = (Function0) this.extra;
+                Action0 onConfirm = (Action0) this.second;
+                Action0 onDismiss = (Action0) this.extra;
                 xo0 composer17 = (xo0) first;
                 ((Integer) second).intValue();
                 PaymentLinkUtils.scheduleTabs(scheduleData, repository, onConfirm, onDismiss, composer17, xa1.V(65));

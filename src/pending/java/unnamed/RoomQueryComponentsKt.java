@@ -2,6 +2,7 @@ package unnamed;
 
 import unnamed.ktx.Shapes;
 import kotlin.Triple;
+import androidx.datastore.core.DataStore;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -19,6 +20,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.Pair;
 import unnamed.compose.Density;
+import unnamed.ktx.TextContent;
 
 public abstract class RoomQueryComponentsKt {
 
@@ -473,7 +475,7 @@ public abstract class RoomQueryComponentsKt {
     public static final void showQueryScreen(
             Clock2 onBack,
             CoroutineHelpersKt query,
-            FeatureScope scope,
+            DataStore scope,
             TypedHolder2 holder,
             Composer composer,
             int changed) {
