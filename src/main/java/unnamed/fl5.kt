@@ -78,6 +78,13 @@ open class fl5(@JvmField val real: androidx.compose.material3.Typography) {
     @JvmField val smallStyle: TextStyle2 = o
     /** titleColor: SwitchLambda passes it as the style of its headings (title role, titleSmall like title). */
     @JvmField val titleColor: TextStyle2 = i
+    /**
+     * textStyle: ScoreBarsContent's section heading (五模块学时分布, in the primary colour), the title role (titleSmall)
+     * as the unnamed.TextStyle it types it as; style: ComposeLambda5's empty-list message, the body role (bodySmall)
+     * (names chosen in part s7a3).
+     */
+    @JvmField val textStyle: TextStyle = TextStyle(i.real)
+    @JvmField val style: TextStyle2 = l
 
     override fun equals(other: Any?): Boolean = other is fl5 && other.real == real
 

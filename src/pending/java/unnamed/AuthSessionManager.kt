@@ -368,6 +368,35 @@ class AuthSessionManager(accountManager: SchoolAccountManager) {
             }
         }
 
+        /**
+         * The defaults form CasLoginFlow2 calls (one slot for the auth flow, the defaults mask last): mask bit 4 set
+         * means the status was left to its default (FAIL); clear, the call is the accepted-envelope stage, reported
+         * as OK like the success record that follows it (WeekViewUtils.submitRequest(..., ResultStatus.OK)).
+         * Bit 256 leaves detailCode at null.
+         */
+        @JvmStatic
+        fun reportAuthState(
+            manager: AuthSessionManager,
+            context: AuditContext,
+            flowEvent: FlowEvent,
+            authFlow: AuthFlow?,
+            stage: Int,
+            bodyKind: BodyKind,
+            bodyType: BodyKind2,
+            bodySize: Int,
+            detailCode: Int?,
+            authMethod: AuthMethod,
+            mask: Int
+        ) {
+            reportAuthState(
+                manager, context, flowEvent,
+                if (mask and 4 != 0) ResultStatus.FAIL else ResultStatus.OK,
+                authFlow, stage, bodyKind, bodyType, bodySize,
+                if (mask and 256 != 0) null else detailCode,
+                authMethod
+            )
+        }
+
         @JvmStatic
         fun getHeaderValue(responseHeaders: ResponseHeaders, name: String): String? {
             // Keys are compared case-insensitively and the first matching key wins, even when its

@@ -261,6 +261,11 @@ public abstract class Helpers implements Formattable {
         return first + second + third;
     }
 
+    /** a + b + c + d (string concatenation), as ScoreBarsContent calls it. */
+    public static String concat(String first, String second, String third, String fourth) {
+        return concat4(first, second, third, fourth);
+    }
+
     /** a + b + c + d; the same as concat4. */
     public static String join(String first, String second, String third, String fourth) {
         return concat4(first, second, third, fourth);
