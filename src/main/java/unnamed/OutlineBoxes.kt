@@ -19,3 +19,8 @@ fun RoundedOutlineBox(
 ) {
     HorizontalDivider(modifier ?: Modifier, thickness, color, 0)
 }
+
+/** The same divider for Java composables whose composer is main's adapter (ScoreBarsContent): drawn on its real composer. */
+fun RoundedOutlineBox(modifier: Modifier?, thickness: Float, color: Long, composer: Composer, changed: Int, defaults: Int) {
+    OutlineBoxesBridge.roundedOutlineBox(modifier, thickness, color, composer.real, changed, defaults)
+}

@@ -16,6 +16,9 @@ public final class bj2 {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
+    /** The forward-arrow icon DialogActionHandler's case 12 builds once and keeps (null until then). */
+    public static ke2 x;
+
     /** Modifier.clip(shape). */
     public static Modifier j(Modifier modifier, Shape shape) {
         return ClipKt.clip(modifier, shape);

@@ -19,17 +19,17 @@ public final class ModeSwitchAction implements Clock2 {
         LibrarySeatViewModel librarySeatViewModel = this.viewModel;
         switch (this.variant) {
             case 0:
-                ViewMode viewMode = ViewMode.AREA;
+                SeatMode viewMode = SeatMode.AREA;
                 // Acts only on an actual mode change, so repeated taps don't re-run
                 // ensureSeatMatches.
-                if (((ViewMode) mutableStateHolder.getValue()) != viewMode) {
+                if (((SeatMode) mutableStateHolder.getValue()) != viewMode) {
                     mutableStateHolder.setValue(viewMode);
                     librarySeatViewModel.ensureSeatMatches();
                 }
                 return Unit.INSTANCE;
             case 1:
                 // Reservations are reloaded on every call, even when already in this mode.
-                mutableStateHolder.setValue(ViewMode.RESERVATIONS);
+                mutableStateHolder.setValue(SeatMode.RESERVATIONS);
                 librarySeatViewModel.loadMyReservation();
                 return Unit.INSTANCE;
             default:

@@ -20,6 +20,11 @@ public final class ScreenLambda implements Function2 {
         this.content = content;
     }
 
+    /** The same for callers holding the callback as an Action (TimerScreensKt's dialogs, ScreenContent's onSave). */
+    public ScreenLambda(Action content, byte kind) {
+        this(content instanceof Clock2 ? (Clock2) content : (Clock2) content::invoke, kind);
+    }
+
     public ScreenLambda(Clock2 content, int i, byte kind) {
         this.kind = kind;
         this.content = content;

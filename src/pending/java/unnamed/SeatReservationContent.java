@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import unnamed.ktx.LiquidGlassKt2;
 
 /** Composable body shared by several library screens; {@link #caseIndex} selects which one runs. */
 public final class SeatReservationContent implements LiquidGlassKt2 {
@@ -130,7 +131,7 @@ public final class SeatReservationContent implements LiquidGlassKt2 {
                     if (areaChanged || areaAction == empty) {
                         // The trailing byte 0 or 1 is what distinguishes the two tab actions built
                         // from the same view model and mode holder.
-                        areaAction = new ModeSwitch(viewModel, modeState, (byte) 0);
+                        areaAction = new ModeSwitchAction(viewModel, modeState, (byte) 0);
                         composer.updateRememberedValue(areaAction);
                     }
                     LibraryUiKt.modeSwitch("选座", areaSelected, (Clock2) areaAction, composer, 6);
@@ -138,7 +139,7 @@ public final class SeatReservationContent implements LiquidGlassKt2 {
                     boolean reservationsChanged = composer.changed(modeState) | composer.changedInstance(viewModel);
                     Object reservationsAction = composer.rememberedValue();
                     if (reservationsChanged || reservationsAction == empty) {
-                        reservationsAction = new ModeSwitch(viewModel, modeState, (byte) 1);
+                        reservationsAction = new ModeSwitchAction(viewModel, modeState, (byte) 1);
                         composer.updateRememberedValue(reservationsAction);
                     }
                     LibraryUiKt.modeSwitch("预约记录", reservationsSelected, (Clock2) reservationsAction, composer, 6);

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Builds the seat screen list. The order of the addSection calls is the order shown, and each
  * section key must be unique.
  */
-public final class SeatScreenLambda2 implements Function1 {
+public final class SeatScreenLambda2 implements ValueCallback {
     public final ReservationUiState state;
     public final LibrarySeatViewModel presenter;
     public final LibrarySeat seat;
