@@ -39,7 +39,7 @@ public final class ContentLambda3 implements ResultCallback {
     /**
      * Builds kind 2. The dismiss callback is stored in errorState and may be null.
      */
-    public ContentLambda3(PlanarGraph planarGraph, FloorPlanSheet floorPlanSheet, MutableStateHolder valueState, MutableStateHolder pendingState, MutableStateHolder messageState, MutableStateHolder trigger, MutableStateHolder callback, FocusManager settings, DismissCallback dismissCallback) {
+    public ContentLambda3(PlanarGraph planarGraph, FloorPlanSheet floorPlanSheet, MutableStateHolder valueState, MutableStateHolder pendingState, MutableStateHolder messageState, MutableStateHolder trigger, MutableStateHolder callback, FocusManager settings, SoftwareKeyboardController dismissCallback) {
         this.kind = (byte) 2;
         this.state = planarGraph;
         this.scope = floorPlanSheet;

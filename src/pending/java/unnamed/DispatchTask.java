@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlin.collections.SetsKt;
 import androidx.compose.ui.focus.FocusManager;
 
@@ -63,7 +64,7 @@ public final class DispatchTask implements Clock2 {
         switch (kind) {
             case 0: {
                 FocusManager settings = (FocusManager) first;
-                DismissCallback dismiss = (DismissCallback) fourth;
+                SoftwareKeyboardController dismiss = (SoftwareKeyboardController) fourth;
                 Clock2 fallback = (Clock2) fifth;
                 MutableStateHolder flag = (MutableStateHolder) second;
                 Getter check = (MutableStateHolder) third;
@@ -81,7 +82,7 @@ public final class DispatchTask implements Clock2 {
                 text.setValue("");
                 Settings2.clear(settings);
                 if (dismiss != null) {
-                    ((Closeable2) dismiss).close();
+                    dismiss.hide();
                 }
                 break;
             }
@@ -161,7 +162,7 @@ public final class DispatchTask implements Clock2 {
                 ScheduleMode mode = (ScheduleMode) first;
                 Clock2 fallback = (Clock2) fifth;
                 SwipeSettleController settle = (SwipeSettleController) third;
-                DismissCallback dismiss = (DismissCallback) fourth;
+                SoftwareKeyboardController dismiss = (SoftwareKeyboardController) fourth;
                 Function2 start = (Function2) sixth;
                 MutableStateHolder flag = (MutableStateHolder) second;
 
@@ -174,7 +175,7 @@ public final class DispatchTask implements Clock2 {
                     fallback.run();
                 } else if (!settle.isEnabled()) {
                     if (dismiss != null) {
-                        ((Closeable2) dismiss).close();
+                        dismiss.hide();
                     }
                 } else {
                     settle.startSettle(start);
@@ -336,7 +337,7 @@ public final class DispatchTask implements Clock2 {
      * Always kind 4. Parameter names give the slot each argument fills.
      */
     public DispatchTask(ScheduleMode first, Clock2 fifth, SwipeSettleController third,
-                        DismissCallback fourth, Function2 sixth, MutableStateHolder second) {
+                        SoftwareKeyboardController fourth, Function2 sixth, MutableStateHolder second) {
         this.kind = 4;
         this.first = first;
         this.fifth = fifth;

@@ -131,22 +131,22 @@ public final class IndexedItemMapper implements ValueCallback {
                 return jn5.a;
             case 25:
                 int index24 = ((Number) value).intValue();
-                return ((FieldMapper) this.target).onResult(((ArrayList) this.items).get(index24));
+                return ((FieldMapper) this.target).invoke(((ArrayList) this.items).get(index24));
             case 26:
                 int index25 = ((Number) value).intValue();
-                ((FieldMapper) this.target).onResult(((ArrayList) this.items).get(index25));
+                ((FieldMapper) this.target).invoke(((ArrayList) this.items).get(index25));
                 return "seat_room";
             case 27:
                 int index26 = ((Number) value).intValue();
-                return ((FieldMapper) this.target).onResult(((List) this.items).get(index26));
+                return ((FieldMapper) this.target).invoke(((List) this.items).get(index26));
             case 28:
                 int index27 = ((Number) value).intValue();
-                ((FieldMapper) this.target).onResult(((List) this.items).get(index27));
+                ((FieldMapper) this.target).invoke(((List) this.items).get(index27));
                 return "reservation";
             // Any kind outside 0..28, including negative byte values, ends up here.
             default:
                 int index28 = ((Number) value).intValue();
-                return ((FieldMapper) this.target).onResult(((List) this.items).get(index28));
+                return ((FieldMapper) this.target).invoke(((List) this.items).get(index28));
         }
     }
 }

@@ -305,7 +305,7 @@ public abstract class ReminderScreens {
      * Starts at most one save at a time. Does nothing when the style is unset, the trimmed text is
      * empty, or the flag in mutableStateHolder3 is already set.
      */
-    public static final void save(final CoroutineScope coroutineScope, final MutableStateHolder mutableStateHolder, final MutableStateHolder mutableStateHolder2, final MutableStateHolder mutableStateHolder3, final MutableStateHolder mutableStateHolder4, final TodoItem2 todoItem2, final TodoReminderSync todoReminderSync, final DismissCallback dismissCallback, final Clock2 clock2, final MutableStateHolder mutableStateHolder5, final MutableStateHolder mutableStateHolder6, final MutableStateHolder mutableStateHolder7, final MutableStateHolder mutableStateHolder8, final MutableStateHolder mutableStateHolder9, final FocusRequester saveJob, final boolean b) {
+    public static final void save(final CoroutineScope coroutineScope, final MutableStateHolder mutableStateHolder, final MutableStateHolder mutableStateHolder2, final MutableStateHolder mutableStateHolder3, final MutableStateHolder mutableStateHolder4, final TodoItem2 todoItem2, final TodoReminderSync todoReminderSync, final SoftwareKeyboardController dismissCallback, final Clock2 clock2, final MutableStateHolder mutableStateHolder5, final MutableStateHolder mutableStateHolder6, final MutableStateHolder mutableStateHolder7, final MutableStateHolder mutableStateHolder8, final MutableStateHolder mutableStateHolder9, final FocusRequester saveJob, final boolean b) {
         final String trimmed = StringUtils.trim((String) mutableStateHolder.getValue()).toString();
         final FontStyle2 fontStyle2 = (FontStyle2) mutableStateHolder2.getValue();
         if (fontStyle2 == null) {

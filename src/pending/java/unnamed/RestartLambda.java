@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart blocks: when the group recomposes on its own, they run the composable again with its arguments and the
- * changed flags the restart passes on. Kind 24: TodoScheduleKt.todoSchedule; kind 7: CompactDialogWindowView.Content.
+ * changed flags the restart passes on. Kind 24: TodoScheduleKt.todoSchedule. (Kind 7, CompactDialogWindowView.Content's
+ * restart, went: only that stay-out copy of Compose's DialogLayout built it; the real library restarts its own.)
  */
 public final class RestartLambda implements Function2<Object, Object, Object> {
     public final byte kind;
@@ -27,16 +28,6 @@ public final class RestartLambda implements Function2<Object, Object, Object> {
         this.fifth = syncer;
     }
 
-    public RestartLambda(CompactDialogWindowView view, int changed, byte kind) {
-        this.kind = kind;
-        this.changed = changed;
-        this.first = view;
-        this.second = null;
-        this.third = null;
-        this.fourth = null;
-        this.fifth = null;
-    }
-
     @Override
     public Object invoke(Object composer, Object changed) {
         int flags = ComposeEffects.updateChangedFlags(this.changed | 1);
@@ -45,9 +36,6 @@ public final class RestartLambda implements Function2<Object, Object, Object> {
                 TodoScheduleKt.todoSchedule((TodoReminderSync) this.first, (ay1) this.second,
                         (androidx.compose.ui.Modifier) this.third, (ay1) this.fourth, (ScheduleRepository) this.fifth,
                         Composer.from(composer), flags);
-                break;
-            case 7:
-                ((CompactDialogWindowView) this.first).Content(flags, Composer.from(composer));
                 break;
             default:
                 throw new IllegalStateException("kind " + this.kind);
