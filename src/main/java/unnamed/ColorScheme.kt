@@ -114,6 +114,19 @@ open class ListResult(real: androidx.compose.material3.ColorScheme) : cm0(real) 
      */
     @JvmField val dividerColor: Long = outline
     @JvmField val divider: Long = outline
+    /**
+     * The roles where the callers name a component's colour by the component (names chosen in part s7a3: the roles
+     * material3 1.3 gives those components by default): containerColor / contentColor of the todo editor's modal
+     * sheet (ReminderScreens: BottomSheetDefaults.ContainerColor, surfaceContainerLow, and onSurface on it),
+     * panelColor of the login page's floating search panel (SearchBarContent: SearchBar's surfaceContainerHigh),
+     * cardColor of the seat room card (SeatReservationContent: Card's surfaceContainerHighest), trackColor of the
+     * focus timer's progress ring (TimerScreensKt: ProgressIndicator's track, secondaryContainer).
+     */
+    @JvmField val containerColor: Long = surfaceContainerLow
+    @JvmField val contentColor: Long = onSurface
+    @JvmField val panelColor: Long = surfaceContainerHigh
+    @JvmField val cardColor: Long = surfaceContainerHighest
+    @JvmField val trackColor: Long = secondaryContainer
 }
 
 /** The colour scheme under the name TimerScreensKt and ComposeBlock cast it to ((Palette) composer.consume(...)), with ListResult's role names. */

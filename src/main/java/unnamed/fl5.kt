@@ -85,6 +85,13 @@ open class fl5(@JvmField val real: androidx.compose.material3.Typography) {
      */
     @JvmField val textStyle: TextStyle = TextStyle(i.real)
     @JvmField val style: TextStyle2 = l
+    /**
+     * displayStyle: the focus timer's large countdown (TimerScreensKt), the display role (displayLarge); timeStyle:
+     * the start time of a focus record row, muted, in a 48 dp column (TimerScreensKt), the caption role (labelSmall)
+     * (names chosen in part s7a3).
+     */
+    @JvmField val displayStyle: TextStyle2 = a
+    @JvmField val timeStyle: TextStyle2 = o
 
     override fun equals(other: Any?): Boolean = other is fl5 && other.real == real
 
