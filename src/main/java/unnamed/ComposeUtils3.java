@@ -7,6 +7,13 @@ import androidx.compose.material.icons.outlined.PushPinKt;
 import androidx.compose.ui.Modifier;
 
 public final class ComposeUtils3 {
+    /**
+     * Arrangement.Top: the vertical arrangement a Column left at its defaults passes its measure policy (the changed
+     * flags 0 say so), as SeatReservationContent's seat page column does.
+     */
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical ROW =
+            androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+
     private ComposeUtils3() {
         throw new AssertionError();
     }

@@ -1,4 +1,4 @@
-// Layout alignments (Alignment.Start, Top, CenterVertically) under the holder name ComposeBlock3 gives them; other callers' members of this holder go here too.
+// Layout alignments (Alignment.Start, Top, CenterVertically) under the holder name ComposeBlock3 gives them, and SeatReservationContent's defaulted ones (spacingDefault, surface); other callers' members of this holder go here too.
 package unnamed;
 
 import androidx.compose.ui.Alignment;
@@ -10,6 +10,10 @@ public final class Dimens {
     public static final Alignment.Vertical top = Alignment.Companion.getTop();
     /** A row's centre alignment (Alignment.CenterVertically). */
     public static final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+    /** Alignment.Start: the defaulted horizontal alignment of SeatReservationContent's column (flags 0). */
+    public static final Alignment.Horizontal spacingDefault = Alignment.Companion.getStart();
+    /** Alignment.Top: the defaulted vertical alignment of SeatReservationContent's tab row (flags 6: only the arrangement given). */
+    public static final Alignment.Vertical surface = Alignment.Companion.getTop();
 
     private Dimens() {
         throw new AssertionError();

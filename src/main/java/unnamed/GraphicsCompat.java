@@ -24,6 +24,11 @@ public abstract class GraphicsCompat {
     public static void noOp() {
     }
 
+    /** noOp under the name SwipeFlingState calls before building its API-33 shader. */
+    public static void prepareShader() {
+        noOp();
+    }
+
     public static void setAnglePi4(RuntimeShader runtimeShader) {
         // 0.7853982 radians is pi/4, which is 45 degrees.
         runtimeShader.setFloatUniform("angle", 0.7853982f);

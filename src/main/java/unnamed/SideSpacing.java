@@ -4,6 +4,9 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 public final class SideSpacing {
+    /** Modifier.fillMaxSize(): the seat page column's modifier before its padding (SeatReservationContent). */
+    public static final Modifier fillMax = ModifierBuilder.bothFill;
+
     private SideSpacing() {
         throw new AssertionError();
     }
