@@ -19,6 +19,13 @@ public final class NavigateAction implements Action {
         this.callback = callback;
     }
 
+    /** The same for a caller holding the navigator as a plain Function2 (ScreenContentLambda7's search field). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public NavigateAction(kotlin.jvm.functions.Function2 navigator, Action callback, byte kind) {
+        this(navigator instanceof SuspendFunction2 ? (SuspendFunction2) navigator : (SuspendFunction2) (first, second) -> navigator.invoke(first, second),
+                callback, kind);
+    }
+
     @Override
     public final Object invoke() {
 

@@ -198,7 +198,7 @@ public final class DeferredAction6 implements Clock2 {
                 }
             case 25:
                 {
-                    ((DispatchLambda) this.receiver).onResult(((CourseEntry) this.argument).a);
+                    ((DispatchLambda) this.receiver).onResult(((CurriculumCourseGroup) this.argument).groupId);
                     return Unit.INSTANCE;
                 }
             case 26:

@@ -231,7 +231,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 }
                 return unit;
             case 2:
-                CourseEntry entry = (CourseEntry) first;
+                CurriculumCourseGroup entry = (CurriculumCourseGroup) first;
                 List list2 = (List) third;
                 DispatchLambda dispatchLambda = (DispatchLambda) forth;
                 TimePair timePair = (TimePair) scope;
@@ -276,7 +276,7 @@ public final class ScreenContentLambda7 implements Function3 {
             case 4:
                 ValueCallback callback = (ValueCallback) first;
                 FacultyIndex facultySchema = (FacultyIndex) third;
-                MutableStateHolder<Boolean> mutableStateHolder = (MutableStateHolder) forth;
+                MutableStateHolder mutableStateHolder = (MutableStateHolder) forth;
                 ColumnScope itemScope = (ColumnScope) scope;
                 Composer composer5 = (Composer) composerArg;
                 int intValue5 = ((Number) changedArg).intValue();
@@ -331,7 +331,7 @@ public final class ScreenContentLambda7 implements Function3 {
             case 5:
                 Tracker tracker = (Tracker) first;
                 Action action2 = (Action) third;
-                MutableStateHolder<Boolean> mutableStateHolder2 = (MutableStateHolder) forth;
+                MutableStateHolder mutableStateHolder2 = (MutableStateHolder) forth;
                 FloatTransform floatTransform = (FloatTransform) scope;
                 Composer composer6 = (Composer) composerArg;
                 int intValue6 = ((Number) changedArg).intValue();
