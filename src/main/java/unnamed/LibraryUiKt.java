@@ -15,6 +15,11 @@ public final class LibraryUiKt {
         return t64.a1(modifier, all);
     }
 
+    /** Modifier.padding(paddingValues): the seat page column inside its scaffold's padding (SeatReservationContent). */
+    public static Modifier padding(Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
+        return androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding);
+    }
+
     public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
         return t64.b1(modifier, horizontal, vertical);
     }

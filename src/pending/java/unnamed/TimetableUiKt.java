@@ -177,7 +177,7 @@ public abstract class TimetableUiKt {
             ComposerState composerStateL = composer.l();
             Modifier rowContentModifier = ModifierKt.W0(composer, entryModifier);
             ComposeUi.b.getClass();
-            ComposeContentLambda2 composeContentLambda2 = ComposeNodeFactory.b;
+            UiNodeOp composeContentLambda2 = ComposeNodeFactory.b;
             composer.g0();
             if (composer.S) {
                 composer.k(composeContentLambda2);
@@ -329,7 +329,7 @@ public abstract class TimetableUiKt {
                     ComposerState composerStateL = composer.l();
                     Modifier columnContentModifier = ModifierKt.W0(composer, IdentityModifier.INSTANCE);
                     ComposeUi.b.getClass();
-                    ComposeContentLambda2 composeContentLambda2 = ComposeNodeFactory.b;
+                    UiNodeOp composeContentLambda2 = ComposeNodeFactory.b;
                     composer.g0();
                     if (composer.S) {
                         composer.k(composeContentLambda2);
