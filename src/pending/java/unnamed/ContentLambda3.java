@@ -207,7 +207,7 @@ public final class ContentLambda3 implements ResultCallback {
                     FieldMapper fieldMapper2 = new FieldMapper((byte) 26);
                     // Keys, content types and rows all read the same list, so its contents must
                     // not change between these calls.
-                    lazyScopeUtils2.items(((ArrayList) this.pendingState).size(), new IndexedItemMapper(fieldMapper, (ArrayList) this.pendingState, (byte) 25), new IndexedItemMapper(fieldMapper2, (ArrayList) this.pendingState, (byte) 26), new ComposableLambda(802480018, true, new ItemRenderer2((ArrayList) this.pendingState, (ResultCallback) this.errorState, (byte) 3)));
+                    lazyScopeUtils2.items(((ArrayList) this.pendingState).size(), new IndexedItemMapper(fieldMapper, (ArrayList) this.pendingState, (byte) 25), new IndexedItemMapper(fieldMapper2, (ArrayList) this.pendingState, (byte) 26), (kotlin.jvm.functions.Function4) new ComposableLambda(802480018, true, new ItemRenderer2((ArrayList) this.pendingState, (ResultCallback) this.errorState, (byte) 3)));
                 }
                 return Unit.INSTANCE;
             default:

@@ -1,0 +1,17 @@
+// Button labels of the school web login page (LoginPageKt) under the holder name it reads them from; their words are the first commit's label lambdas (MenuActionHandler 23, 25, 26). Other meanings of GradeUi add their members here.
+package unnamed;
+
+public final class GradeUi {
+    private GradeUi() {
+        throw new AssertionError();
+    }
+
+    /** The button of the "save the school account first" screen, which leads to the account settings (学校账号设置). */
+    public static final FixedLabel backToSettingsContent = new FixedLabel("学校账号设置");
+
+    /** The retry button shown after a failed cleanup of the last login (重试清理). */
+    public static final FixedLabel retryCleanupContent = new FixedLabel("重试清理");
+
+    /** The back button of the "login unavailable" screen (返回). */
+    public static final FixedLabel backContent = new FixedLabel("返回");
+}
