@@ -9,4 +9,12 @@ public interface EmptyMarker {
     static androidx.compose.ui.graphics.Brush gradientOf(java.util.List<?> colors) {
         return GradientForms.vertical(colors);
     }
+
+    /**
+     * LiquidGlassKt2's backdrop gradient: Brush.linearGradient over (fraction, colour) stops in its defaults form
+     * (start and end packed Offsets, the mask's bits 1-3 leave start, end and tile mode at their defaults).
+     */
+    static androidx.compose.ui.graphics.Brush gradientWithDefaults(kotlin.Pair[] stops, long start, long end, int mask) {
+        return GradientForms.linear(stops, start, end, mask);
+    }
 }

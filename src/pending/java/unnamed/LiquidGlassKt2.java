@@ -87,7 +87,7 @@ public abstract class LiquidGlassKt2 {
                     grad = EmptyMarker.gradientWithDefaults(stops, 0L, 0L, 14);
                     composer.updateRememberedValue(grad);
                 }
-                BrushValue gradient = (BrushValue) grad;
+                androidx.compose.ui.graphics.Brush gradient = (androidx.compose.ui.graphics.Brush) grad;
                 boolean changedGrad = composer.changed(gradient);
                 Object liquidState = composer.rememberedValue();
                 // The state lambda is rebuilt whenever the gradient instance changes. It feeds
@@ -118,7 +118,7 @@ public abstract class LiquidGlassKt2 {
 
             AnchorState glassState = anchored != null ? anchored.features : null;
             float scaledAlpha = ComposeUtils2Scale.scaleFloat(alpha);
-            ButtonColorsHolder boxModifier = ModifierBuilder.bothFill;
+            Modifier boxModifier = ModifierBuilder.bothFill;
             Alignment topStart = AlignmentValues.topStart;
             MeasurePolicy boxMeasure = ButtonDefaults.boxMeasurePolicy(topStart, false);
             int key1 = Long.hashCode(composer.compositeKeyHash);
