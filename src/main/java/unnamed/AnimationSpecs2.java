@@ -104,4 +104,11 @@ public final class AnimationSpecs2 {
         androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(factory, modifier, null, onRelease, update,
                 composer.real, changed & 0x7f, defaults | 4);
     }
+
+    /** The same AndroidView under the name SearchBarContent hosts the login page's web view by. */
+    public static void CampusPanel(kotlin.jvm.functions.Function1 factory, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function1 onRelease, kotlin.jvm.functions.Function1 update, Composer composer, int changed,
+            int defaults) {
+        b(factory, modifier, onRelease, update, composer, changed, defaults);
+    }
 }

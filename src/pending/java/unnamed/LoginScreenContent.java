@@ -22,11 +22,11 @@ public final class LoginScreenContent implements Function2 {
     public final Clock2 navigation;
     public final MutableStateHolder passwordState;
     public final MutableStateHolder phoneState;
-    public final Counter scope;
+    public final IdCounter scope;
     public final MutableStateHolder urlState;
     public final MutableStateHolder webState;
 
-    public LoginScreenContent(String message, AccountSessionManager callback, MutableStateHolder loginState, MutableStateHolder errorState, CoroutineScope coroutineScope, Clock2 navigation, MutableStateHolder loadingState, MutableStateHolder urlState, MutableStateHolder codeState, MutableStateHolder phoneState, MutableStateHolder passwordState, MutableStateHolder captchaState, Counter scope, MutableStateHolder webState) {
+    public LoginScreenContent(String message, AccountSessionManager callback, MutableStateHolder loginState, MutableStateHolder errorState, CoroutineScope coroutineScope, Clock2 navigation, MutableStateHolder loadingState, MutableStateHolder urlState, MutableStateHolder codeState, MutableStateHolder phoneState, MutableStateHolder passwordState, MutableStateHolder captchaState, IdCounter scope, MutableStateHolder webState) {
         this.message = message;
         this.callback = callback;
         this.loginState = loginState;
