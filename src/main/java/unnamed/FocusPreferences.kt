@@ -21,4 +21,10 @@ data class FocusPreferences(
         PomodoroPhase.SHORT_BREAK -> shortBreakMinutes
         PomodoroPhase.LONG_BREAK -> longBreakMinutes
     } * 60
+
+    /** plannedSecondsFor under the name TimerScreensKt's session details call it by. */
+    fun durationSecondsFor(phase: PomodoroPhase): Int = plannedSecondsFor(phase)
+
+    /** longBreakEvery under the name TimerScreensKt reads it by: the focus rounds of one set ("本轮 n/roundsPerSet"). */
+    @JvmField val roundsPerSet: Int = longBreakEvery
 }

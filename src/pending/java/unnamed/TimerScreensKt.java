@@ -657,7 +657,7 @@ public abstract class TimerScreensKt {
         int i2 = i | (composer.changedInstance(focusUiState) ? 4 : 2);
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             ServiceStateEvent timer = focusUiState.timer;
-            FocusSettings prefs = focusUiState.prefs;
+            FocusPreferences prefs = focusUiState.prefs;
             TimerSnapshot serviceState = timer.serviceState;
             PomodoroPhase phase = serviceState.phase;
             int planned;
@@ -833,7 +833,7 @@ public abstract class TimerScreensKt {
         // i3 adds settingsCallback's bits (16384 when changed, 8192 when not).
         int i3 = (i & 0x6000) == 0 ? i2 | (composer.changedInstance(settingsCallback) ? 16384 : 8192) : i2;
         if (composer.shouldExecute(i3 & 1, (i3 & 0x2493) != 9362)) {
-            FocusSettings b = focusUiState.prefs;
+            FocusPreferences b = focusUiState.prefs;
             // Each field's state is re-created from prefs when that value changes, which drops any
             // unsaved edit to it; otherwise edits persist across recompositions. Numbers are held
             // as text, e.g. 25 becomes "25".
