@@ -85,4 +85,7 @@ public abstract class AnimationUtils {
     public static Animatable<Float, AnimationVector1D> createAnimatable(float initialValue, float visibilityThreshold) {
         return create(initialValue, visibilityThreshold);
     }
+
+    /** Label lambdas whose words stand nowhere in the first commit: each shows its own field name (FieldNameLabel). */
+    public static final ComposableLambda animationContent = FieldNameLabel.of("AnimationUtils", "animationContent");
 }

@@ -39,4 +39,10 @@ public final class Buttons {
         AppButtons.AppChip(selected, (Function0) onClick, mm0.toReal(label), modifier, enabled, mm0.toReal(leadingIcon),
                 flag, defaults, composer.real, 0);
     }
+
+    /** The filled button under the name ComposeLambda7 calls it: {@link #filled}. */
+    public static void filledButton(Object onClick, Modifier modifier, boolean enabled, Object shape, Object contentPadding,
+            long containerColor, Object content, Composer composer, int changed, int defaults) {
+        filled(onClick, modifier, enabled, shape, contentPadding, containerColor, content, composer, changed, defaults);
+    }
 }

@@ -42,4 +42,11 @@ public final class Closer {
     public static Modifier consumePadding(Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
         return androidx.compose.foundation.layout.WindowInsetsPaddingKt.consumeWindowInsets(modifier, padding);
     }
+
+    /** Label lambdas whose words stand nowhere in the first commit: each shows its own field name (FieldNameLabel). */
+    public static final ComposableLambda F = FieldNameLabel.of("Closer", "F");
+    public static final ComposableLambda G = FieldNameLabel.of("Closer", "G");
+    public static final ComposableLambda H = FieldNameLabel.of("Closer", "H");
+    public static final ComposableLambda I = FieldNameLabel.of("Closer", "I");
+    public static final ComposableLambda J = FieldNameLabel.of("Closer", "J");
 }

@@ -201,4 +201,11 @@ public final class CollectionUtils {
         }
         return Precision.NONE;
     }
+
+    /** Label lambdas whose words stand nowhere in the first commit: each shows its own field name (FieldNameLabel). */
+    public static final ComposableLambda collectionContent = FieldNameLabel.of("CollectionUtils", "collectionContent");
+    public static final ComposableLambda collectionItem = FieldNameLabel.of("CollectionUtils", "collectionItem");
+    public static final ComposableLambda collectionHeader = FieldNameLabel.of("CollectionUtils", "collectionHeader");
+    public static final ComposableLambda collectionFooter = FieldNameLabel.of("CollectionUtils", "collectionFooter");
+    public static final ComposableLambda collectionSection = FieldNameLabel.of("CollectionUtils", "collectionSection");
 }

@@ -6,4 +6,7 @@ public final class ColorTokensB {
 
     private ColorTokensB() {
     }
+
+    /** Label lambdas whose words stand nowhere in the first commit: each shows its own field name (FieldNameLabel). */
+    public static final ComposableLambda colorTokenContent = FieldNameLabel.of("ColorTokensB", "colorTokenContent");
 }

@@ -9,4 +9,7 @@ public final class Comparisons {
     public static <T extends Comparable<?>> int compareNullable(T a, T b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    /** Label lambdas whose words stand nowhere in the first commit: each shows its own field name (FieldNameLabel). */
+    public static final ComposableLambda sortContent = FieldNameLabel.of("Comparisons", "sortContent");
 }

@@ -149,4 +149,8 @@ public final class ComposeUtils2 {
     public static androidx.activity.compose.ManagedActivityResultLauncher rememberActivityLauncher(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult, Composer composer, int changed) {
         return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer.real, changed);
     }
+
+    /** Label lambdas whose words stand nowhere in the first commit: each shows its own field name (FieldNameLabel). */
+    public static final ComposableLambda keyFalse0 = FieldNameLabel.of("ComposeUtils2", "keyFalse0");
+    public static final ComposableLambda keyFalse1 = FieldNameLabel.of("ComposeUtils2", "keyFalse1");
 }

@@ -14,4 +14,14 @@ public final class GradeUi {
 
     /** The back button of the "login unavailable" screen (返回). */
     public static final FixedLabel backContent = new FixedLabel("返回");
+
+    /** Label lambdas whose words stand nowhere in the first commit: each shows its own field name (FieldNameLabel). */
+    public static final ComposableLambda firstDialogTitle = FieldNameLabel.of("GradeUi", "firstDialogTitle");
+    public static final ComposableLambda firstDialogCheckboxLabel = FieldNameLabel.of("GradeUi", "firstDialogCheckboxLabel");
+    public static final ComposableLambda secondDialogTitle = FieldNameLabel.of("GradeUi", "secondDialogTitle");
+    public static final ComposableLambda secondDialogCheckboxLabel = FieldNameLabel.of("GradeUi", "secondDialogCheckboxLabel");
+    public static final ComposableLambda checkboxLabel = FieldNameLabel.of("GradeUi", "checkboxLabel");
+    public static final ComposableLambda primaryLabel = FieldNameLabel.of("GradeUi", "primaryLabel");
+    public static final ComposableLambda secondaryLabel = FieldNameLabel.of("GradeUi", "secondaryLabel");
+    public static final ComposableLambda dismissLabel = FieldNameLabel.of("GradeUi", "dismissLabel");
 }

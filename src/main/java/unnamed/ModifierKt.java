@@ -218,4 +218,8 @@ public final class ModifierKt {
     public static boolean readFlag(MutableStateHolder state) {
         return (Boolean) state.getValue();
     }
+
+    /** Label lambdas whose words stand nowhere in the first commit: each shows its own field name (FieldNameLabel). */
+    public static final ComposableLambda defaultModifier = FieldNameLabel.of("ModifierKt", "defaultModifier");
+    public static final ComposableLambda defaultContent = FieldNameLabel.of("ModifierKt", "defaultContent");
 }

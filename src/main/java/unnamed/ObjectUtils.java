@@ -58,4 +58,8 @@ public final class ObjectUtils {
     public static void setBooleanState(MutableStateHolder state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
+
+    /** Label lambdas whose words stand nowhere in the first commit: each shows its own field name (FieldNameLabel). */
+    public static final ComposableLambda objectLabel = FieldNameLabel.of("ObjectUtils", "objectLabel");
+    public static final ComposableLambda objectContent = FieldNameLabel.of("ObjectUtils", "objectContent");
 }

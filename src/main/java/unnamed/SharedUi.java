@@ -13,4 +13,7 @@ public final class SharedUi {
             int changed, int defaults) {
         CardLayouts.card(modifier, onClick, enabled, content, composer, changed, defaults);
     }
+
+    /** Label lambdas whose words stand nowhere in the first commit: each shows its own field name (FieldNameLabel). */
+    public static final ComposableLambda confirmLabel = FieldNameLabel.of("SharedUi", "confirmLabel");
 }

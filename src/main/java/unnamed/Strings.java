@@ -77,4 +77,9 @@ public final class Strings {
     public static String concat4(Object first, Object second, Object third, Object fourth) {
         return first + String.valueOf(second) + third + fourth;
     }
+
+    /** Label lambdas whose words stand nowhere in the first commit: each shows its own field name (FieldNameLabel). */
+    public static final ComposableLambda LOADING_TEXT = FieldNameLabel.of("Strings", "LOADING_TEXT");
+    public static final ComposableLambda MISSING_TEXT = FieldNameLabel.of("Strings", "MISSING_TEXT");
+    public static final ComposableLambda EMPTY_TEXT = FieldNameLabel.of("Strings", "EMPTY_TEXT");
 }

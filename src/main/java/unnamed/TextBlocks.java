@@ -18,4 +18,8 @@ public final class TextBlocks {
         TextAdapters.MaterialText(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, defaults, composer.real, 0, 0);
     }
+
+    /** Label lambdas whose words stand nowhere in the first commit: each shows its own field name (FieldNameLabel). */
+    public static final ComposableLambda J = FieldNameLabel.of("TextBlocks", "J");
+    public static final ComposableLambda K = FieldNameLabel.of("TextBlocks", "K");
 }
