@@ -29,4 +29,9 @@ public final class AvatarView {
             Composer composer, int changed, int defaults) {
         AppRows.LabeledValue(label, value, modifier, valueColor, labelColor, defaults, composer.real, 0);
     }
+
+    /** Label lambdas whose words stand nowhere in the first commit: each shows its own field name (FieldNameLabel). */
+    public static final ComposableLambda E = FieldNameLabel.of("AvatarView", "E");
+    public static final ComposableLambda F = FieldNameLabel.of("AvatarView", "F");
+    public static final ComposableLambda n0 = FieldNameLabel.of("AvatarView", "n0");
 }

@@ -35,4 +35,8 @@ public final class kq {
     public static ImageVector B() {
         return ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
     }
+
+    /** Label lambdas whose words stand nowhere in the first commit: each shows its own field name (FieldNameLabel). */
+    public static final ComposableLambda n = FieldNameLabel.of("kq", "n");
+    public static final ComposableLambda o = FieldNameLabel.of("kq", "o");
 }
