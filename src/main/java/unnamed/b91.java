@@ -31,4 +31,7 @@ public final class b91 {
     public static kotlin.ranges.IntRange a0(int from, int to) {
         return kotlin.ranges.RangesKt.until(from, to);
     }
+
+    /** LoginWebUtils' Outlined.Insights icon, null until it is built from its path data on first use. */
+    public static androidx.compose.ui.graphics.vector.ImageVector d;
 }

@@ -18,4 +18,7 @@ public final class q01 {
     public static androidx.compose.runtime.saveable.SaveableStateHolder H(Composer composer) {
         return androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(composer.real, 0);
     }
+
+    /** LoginWebUtils' Filled.Payments icon, null until it is built from its path data on first use. */
+    public static androidx.compose.ui.graphics.vector.ImageVector h;
 }

@@ -36,4 +36,7 @@ public final class s06 {
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         Buttons.filled(onClick, modifier, enabled, shape, contentPadding, 0L, content, composer, changed, defaults | 32);
     }
+
+    /** LoginWebUtils' Filled.Checklist icon, null until it is built from its path data on first use. */
+    public static androidx.compose.ui.graphics.vector.ImageVector K;
 }

@@ -59,4 +59,7 @@ public final class x51 {
         FlowLayouts.flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment,
                 maxItemsInEachRow, maxLines, content, composer, changed, defaults);
     }
+
+    /** LoginWebUtils' Filled.Map icon, null until it is built from its path data on first use. */
+    public static androidx.compose.ui.graphics.vector.ImageVector c;
 }

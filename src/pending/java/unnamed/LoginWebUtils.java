@@ -243,7 +243,7 @@ public abstract class LoginWebUtils {
                     path.q(14.0F);
                     path.d();
                     je2.a(builder, path.f, 0, fill2);
-                    return s45.a = builder.b();
+                    return s45.a = builder.b().real;
                 }
             case 5:
                 return il3.s();
@@ -286,7 +286,7 @@ public abstract class LoginWebUtils {
                     path.j(5.54F, 19.0F);
                     path.d();
                     je2.a(builder, path.f, 0, fill);
-                    return s06.K = builder.b();
+                    return s06.K = builder.b().real;
                 }
             case 7:
                 return uz2.M();
@@ -326,7 +326,7 @@ public abstract class LoginWebUtils {
                     path.i(2.0F);
                     path.d();
                     je2.a(builder, path.f, 0, fill);
-                    return q01.h = builder.b();
+                    return q01.h = builder.b().real;
                 }
             case 9:
                 return j3.B();
@@ -363,7 +363,7 @@ public abstract class LoginWebUtils {
                     path.q(19.0F);
                     path.d();
                     je2.a(builder, path.f, 0, fill);
-                    return x51.c = builder.b();
+                    return x51.c = builder.b().real;
                 }
             default:
                 ig1.e();
@@ -531,7 +531,7 @@ public abstract class LoginWebUtils {
                     path3.k(2.0F, 0.5F);
                     path3.d();
                     je2.a(builder, path3.f, 0, fill3);
-                    return b91.d = builder.b();
+                    return b91.d = builder.b().real;
                 }
             case 4:
                 {
@@ -572,7 +572,7 @@ public abstract class LoginWebUtils {
                     path.n(15.87F, 20.0F, 12.0F, 20.0F);
                     path.d();
                     je2.a(builder, path.f, 0, fill);
-                    return r45.a = builder.b();
+                    return r45.a = builder.b().real;
                 }
             case 5:
                 return v93.D();
@@ -629,7 +629,7 @@ public abstract class LoginWebUtils {
                     path.r(11.84F);
                     path.d();
                     je2.a(builder, path.f, 0, fill);
-                    return w51.a = builder.b();
+                    return w51.a = builder.b().real;
                 }
             default:
                 ig1.e();
