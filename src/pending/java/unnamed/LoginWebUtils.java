@@ -219,9 +219,9 @@ public abstract class LoginWebUtils {
                     ds4 fill = new ds4(color = uj0.b);
                     ArrayList nodes = new ArrayList<>(32);
                     nodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(9.0F, 1.0F));
-                    nodes.add(new zq3(6.0F));
+                    nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(6.0F));
                     nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(2.0F));
-                    nodes.add(new zq3(-6.0F));
+                    nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(-6.0F));
                     nodes.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
                     je2.a(builder, nodes, 0, fill);
                     ds4 fill2 = new ds4(color);
