@@ -20,4 +20,7 @@ public final class DateTimeUtil {
 
     private DateTimeUtil() {
     }
+
+    /** kotlinx Job's context key, under the name FocusTagsViewModel's inlined flowOn check reads it. */
+    public static final kotlin.coroutines.CoroutineContext.Key JOB_KEY = kotlinx.coroutines.Job.Key;
 }
