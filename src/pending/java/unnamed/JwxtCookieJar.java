@@ -13,7 +13,7 @@ public final class JwxtCookieJar implements okhttp3.CookieJar {
     public JwxtCookieJar(SchoolAccountReference account, List list) {
         // Any IllegalArgumentException while building cookies fails the jar with PROTOCOL_ERROR,
         // and so does ending up with zero cookies.
-        FailureCode errorCode = FailureCode.PROTOCOL_ERROR;
+        AuthErrorType errorCode = AuthErrorType.PROTOCOL_ERROR;
         account.getClass();
         this.cookies = new ArrayList();
         // This time is in seconds, matching the seconds-based expiresAt of the specs. It is given
@@ -22,7 +22,7 @@ public final class JwxtCookieJar implements okhttp3.CookieJar {
         try {
             SequenceIterator it = new SequenceIterator(new TransformSequence(new TransformSequence(new TransformSequence(new ListSequence(list, (byte) 1), true, new SequenceOp((byte) 5)), true, new SequenceOp((byte) 6)), true, new LongLambda(jCurrentTimeMillis, (byte) 10)));
             while (it.hasNext()) {
-                CookieSpec c = (CookieSpec) it.next();
+                CacheRequestWithFlag c = (CacheRequestWithFlag) it.next();
                 CookieBuilder builder = new CookieBuilder();
                 builder.name(c.name);
                 builder.value(c.value);
@@ -69,11 +69,11 @@ public final class JwxtCookieJar implements okhttp3.CookieJar {
     }
 
     @Override
-    public final synchronized List loadForRequest(RequestUrl httpUrl) {
+    public final synchronized List loadForRequest(okhttp3.HttpUrl httpUrl) {
         httpUrl.getClass();
         // Requests to any other scheme or host get an empty list, and the stored cookies are left
         // untouched.
-        if (!ObjectsUtil.areEqual(httpUrl.scheme, "https") || !ObjectsUtil.areEqual(httpUrl.host, "jwxt.upc.edu.cn")) {
+        if (!ObjectsUtil.areEqual(httpUrl.scheme(), "https") || !ObjectsUtil.areEqual(httpUrl.host(), "jwxt.upc.edu.cn")) {
             return kotlin.collections.EmptyList.INSTANCE;
         }
         ListSorter.sortWith(this.cookies, new LongLambda(System.currentTimeMillis(), (byte) 11));
@@ -92,9 +92,9 @@ public final class JwxtCookieJar implements okhttp3.CookieJar {
     }
 
     @Override
-    public final synchronized void saveFromResponse(RequestUrl httpUrl, List list) {
+    public final synchronized void saveFromResponse(okhttp3.HttpUrl httpUrl, List list) {
         httpUrl.getClass();
-        if (ObjectsUtil.areEqual(httpUrl.scheme, "https") && ObjectsUtil.areEqual(httpUrl.host, "jwxt.upc.edu.cn")) {
+        if (ObjectsUtil.areEqual(httpUrl.scheme(), "https") && ObjectsUtil.areEqual(httpUrl.host(), "jwxt.upc.edu.cn")) {
             SequenceIterator it = new SequenceIterator(new TransformSequence(new ListSequence(list, (byte) 1), true, new SequenceOp((byte) 7)));
             while (it.hasNext()) {
                 okhttp3.Cookie cookie = (okhttp3.Cookie) it.next();
