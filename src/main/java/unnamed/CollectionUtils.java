@@ -46,6 +46,11 @@ public final class CollectionUtils {
         return CollectionsKt.listOf(elements);
     }
 
+    /** listOf(element), one element, under the shrunk name CurriculumFeature calls. */
+    public static <T> List<T> G(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
     public static <T> List<T> listFromArray(T[] elements) {
         return CollectionsKt.listOf(elements);
     }

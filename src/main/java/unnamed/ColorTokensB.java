@@ -6,4 +6,15 @@ public final class ColorTokensB {
 
     private ColorTokensB() {
     }
+
+    /**
+     * The signed-in account the screens act for (ScreenContentLambda6; UiHelpers3.finalize_impl is
+     * the same rule): the identity only if it is non-null, the account state is signed in and not
+     * busy, and both carry the same credential generation; otherwise null.
+     */
+    public static SchoolAccountReference resolveAccount(AccountStoreState state, SchoolAccountReference identity) {
+        state.getClass();
+        return identity != null && AccountStateReads.isSignedIn(state) && !ItemLayout.isBusyState(state)
+                && AccountGeneration.areEqual(state.generation, identity.credentialGeneration) ? identity : null;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.ShaderBrush;
 import kotlin.Unit;
 
 /**
@@ -26,7 +28,7 @@ public final class TaggedThunk implements Clock2 {
     public final Object compute() {
         switch (this.kind) {
             case 0:
-                return ((ShaderBrush) ((Brush) this.target)).createShader(this.argument);
+                return ShaderBrushForms.createShader((ShaderBrush) ((Brush) this.target), this.argument);
             case 1:
                 ((ValueCallback) this.target).onResult(this.argument);
                 return Unit.INSTANCE;
