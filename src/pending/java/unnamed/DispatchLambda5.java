@@ -61,7 +61,7 @@ public final class DispatchLambda5 implements Function2 {
                     String s;
                     // Ordinals 0 to 4 each choose a message. Any other ordinal calls unreachable()
                     // and returns null without drawing.
-                    switch (((Missing)(Availability)this.captured).reason.ordinal()) {
+                    switch (((DownloadFailure)(Availability)this.captured).reason.ordinal()) {
                         default: {
                             KotlinStringLoader.unreachable();
                             return null;

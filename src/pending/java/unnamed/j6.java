@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.window.DialogProperties;
+
 import androidx.compose.ui.layout.LayoutCoordinates;
 import okhttp3.Response;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -86,11 +88,11 @@ public final class j6 implements Function2<Object, Object, Object> {
     public final long easing;
     public final long duration;
     public final long endColor;
-    public final f91 properties;
+    public final DialogProperties properties;
     public final int sweepAngle;
     public final int defaults;
 
-    public j6(ay1 modifier, mm0 trackColor, Modifier drawStopIndicator, py1 gapSize, py1 colors, mm0 strokeCap, Shape strokeWidth, long progress, long easing, long duration, long endColor, f91 properties, int sweepAngle, int defaults) {
+    public j6(ay1 modifier, mm0 trackColor, Modifier drawStopIndicator, py1 gapSize, py1 colors, mm0 strokeCap, Shape strokeWidth, long progress, long easing, long duration, long endColor, DialogProperties properties, int sweepAngle, int defaults) {
         this.modifier = modifier;
         this.trackColor = trackColor;
         this.drawStopIndicator = drawStopIndicator;
