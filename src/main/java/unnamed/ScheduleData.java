@@ -3,6 +3,10 @@ package unnamed;
 public final class ScheduleData {
     public final SectionResult calendar;
     public final SectionResult timetable;
+    /** calendar under the name PaymentLinkUtils.scheduleTabs reads (its week-calendar tab). */
+    public final SectionResult weekCalendar;
+    /** timetable under the name PaymentLinkUtils.scheduleTabs reads (its course-table tab). */
+    public final SectionResult courseTable;
 
     /**
      * The parameter order is timetable then calendar, which is the reverse of the field
@@ -11,6 +15,8 @@ public final class ScheduleData {
     public ScheduleData(SectionResult timetable, SectionResult calendar) {
         this.timetable = timetable;
         this.calendar = calendar;
+        this.weekCalendar = calendar;
+        this.courseTable = timetable;
     }
 
     /**

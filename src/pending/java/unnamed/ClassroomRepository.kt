@@ -74,6 +74,8 @@ public class ClassroomRepository(
     @JvmField val state: MutableStateFlow<JwxtUiState> =
         MutableStateFlow(initialState(accountStore.state.value, request))
     @JvmField public val stateView: StateFlow<JwxtUiState> = state.asStateFlow()
+    /** stateView under the name PaymentLinkUtils.scheduleTabs reads it by. */
+    @JvmField val uiState: StateFlow<JwxtUiState> = stateView
 
     /**
      * This stays after every property declaration. On `Main.immediate` the launched block can

@@ -855,7 +855,7 @@ public final class PaymentLinkUtils {
       }
    }
 
-   public static final void scheduleTabs(ScheduleState state, ScheduleViewModel viewModel, Action0 onFirstAction, Action0 onSecondAction, UiComposer composer, int changed) {
+   public static final void scheduleTabs(ScheduleData state, ClassroomRepository viewModel, Action0 onFirstAction, Action0 onSecondAction, UiComposer composer, int changed) {
       SectionResult weekCalendar = state.weekCalendar;
       SectionResult courseTable = state.courseTable;
       composer.startRestartGroup(-2044231635);
@@ -872,12 +872,12 @@ public final class PaymentLinkUtils {
          TabScope tabScope = ComposableUtils.rememberTabScope(composer);
          PageState pageState = ComposableUtils.rememberPageState(selectedTab.getInt(), tabScope, composer, 64);
          StateValue uiState = States.collectAsState(viewModel.uiState, composer, 0, 7);
-         RefreshHandle refresh = ((ScheduleUiState) uiState.getValue()).refresh;
-         boolean ready = ((ScheduleUiState) uiState.getValue()).ready;
+         SchoolAccountReference refresh = ((JwxtUiState) uiState.getValue()).account;
+         boolean ready = ((JwxtUiState) uiState.getValue()).accountAvailable;
          Object none = null;
          // Pull-to-refresh is only offered in a settled, verified state.
-         if (!ready || ((ScheduleUiState) uiState.getValue()).busy || ((ScheduleUiState) uiState.getValue()).refreshing || !((ScheduleUiState) uiState.getValue()).enabled
-                 || ((ScheduleUiState) uiState.getValue()).verification != VerificationStatus.VERIFIED) {
+         if (!ready || ((JwxtUiState) uiState.getValue()).sessionLoaded || ((JwxtUiState) uiState.getValue()).authChecking || !((JwxtUiState) uiState.getValue()).identityVerified
+                 || ((JwxtUiState) uiState.getValue()).sessionStatus != unnamed.ktx.SessionStatus.VERIFIED) {
             refresh = null;
          }
          Object[] footerInputs = new Object[0];
