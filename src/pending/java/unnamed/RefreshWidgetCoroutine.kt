@@ -1,20 +1,37 @@
-// The coroutine AppModuleFactory kind 19 launches in WidgetRefresher.scope (kind 2): the widget refresh that kind 20 runs on the caller's thread, WidgetRefresher.refresh(appContext); body written from its call site (stands nowhere in the first commit).
 package unnamed
 
 import android.content.Context
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class RefreshWidgetCoroutine(
-    @JvmField val context: Context,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    @JvmField val kind: Byte,
-) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
-    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? = when (kind.toInt()) {
-        2 -> {
-            WidgetRefresher.refresh(context)
-            Unit
+// Widget refreshes are best effort; any failure is ignored.
+
+fun refreshAllWidgetsAction(context: Context): suspend CoroutineScope.() -> Unit = {
+    runCatching { WidgetUpdater.updateAll(context, false) }
+}
+
+/**
+ * runCatching also catches CancellationException, so a cancelled refresh completes normally
+ * instead of as cancelled.
+ */
+fun refreshCardWidgetsAction(context: Context): suspend CoroutineScope.() -> Unit = {
+    runCatching { WidgetUpdater.update(context, WidgetType.CARD) }
+}
+
+fun refreshPowerWidgetsAction(context: Context): suspend CoroutineScope.() -> Unit = {
+    runCatching { WidgetUpdater.update(context, WidgetType.POWER) }
+}
+
+fun refreshTimetableWidgetsAction(context: Context): suspend CoroutineScope.() -> Unit = {
+    runCatching { WidgetUpdater.update(context, WidgetType.TIMETABLE, immediate = false) }
+}
+
+/** Refreshes the todo widgets, but only when at least one is placed. */
+fun refreshTodoWidgetsAction(context: Context): suspend CoroutineScope.() -> Unit = {
+    if (WidgetUtils.getWidgetIds(context, WidgetType.TODO).isNotEmpty()) {
+        runCatching {
+            // The queued refresh gets the application context, not the caller's context.
+            val appContext = context.applicationContext
+            WidgetUpdater.updateQueue.submit { WidgetUpdater.refreshTodo(appContext, true, false) }
         }
-        else -> throw IllegalStateException("kind $kind")
     }
 }
