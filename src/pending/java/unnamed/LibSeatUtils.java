@@ -13,6 +13,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.Alignment;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import unnamed.ktx.LifecycleObserverEffect;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -1835,8 +1838,8 @@ public abstract class LibSeatUtils {
         // Snapshots are taken only for static transitions with a non-null key. In every other case
         // the modifier is returned unchanged.
         if (transition.isStatic && key != null) {
-            LifecycleHolder owner = ViewTrees.findLifecycleOwner((View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView()));
-            LifecycleRef lifecycle;
+            LifecycleOwner owner = ViewTreeLifecycleOwner.get((View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView()));
+            Lifecycle lifecycle;
             if (owner != null) {
                 lifecycle = owner.getLifecycle();
             } else {
@@ -1846,11 +1849,11 @@ public abstract class LibSeatUtils {
             Object activeValue = composer.rememberedValue();
             boolean matched = true;
             if (lifecycleChanged || activeValue == empty) {
-                LifecycleStage stage;
+                Lifecycle.State stage;
                 boolean beforeStarted;
                 // Without a lifecycle the snapshot is active. With a lifecycle it starts inactive
                 // before STARTED, and the observer below updates it.
-                if (lifecycle != null && (stage = lifecycle.currentStage) != null && stage.compareTo(LifecycleStage.STARTED) < 0) {
+                if (lifecycle != null && (stage = lifecycle.getCurrentState()) != null && stage.compareTo(Lifecycle.State.STARTED) < 0) {
                     beforeStarted = true;
                 } else {
                     beforeStarted = false;
