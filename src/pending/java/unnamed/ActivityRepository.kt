@@ -13,7 +13,7 @@ import unnamed.ShiguangModule as CreditRow
 import unnamed.ShiguangPage as ActivityPage
 
 class ActivityRepository {
-    val client: HttpClient = defaultClient
+    @JvmField val client: HttpClient = defaultClient
 
     suspend fun fetchActivityDetail(cookieJar: SessionCookieJar, activity: ActivityRow): ActivityDetail {
         // Ids must be 1 to 20 ASCII digits, so a malformed id fails with IllegalArgumentException

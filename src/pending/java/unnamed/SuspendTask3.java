@@ -252,7 +252,7 @@ public final class SuspendTask3 extends IndexedContinuation implements py1 {
                     // The body runs only when the flag is on, a mode was given, and that mode is
                     // the repository's current active section.
                     if ((Boolean) ((MutableStateHolder) this.thirdArg).getValue() && (ScheduleMode) this.payload != null
-                            && ((JwxtUiState) ((ClassroomRepository) this.firstArg).stateView.current.getValue()).activeSection == (ScheduleMode) this.payload) {
+                            && ((JwxtUiState) ((ClassroomRepository) this.firstArg).stateView.getValue()).activeSection == (ScheduleMode) this.payload) {
                         kotlin.enums.EnumEntries values = ScheduleMode.ENTRIES;
                         MutableState3 target = (MutableStateHolder) this.fourthArg;
                         m0 iterator = Helpers.iteratorOf(values, values);
@@ -277,8 +277,8 @@ public final class SuspendTask3 extends IndexedContinuation implements py1 {
                         // concurrent update cannot land between reading and writing. The reset
                         // runs even when no mode matched.
                         synchronized (repo.lock) {
-                            bt4 stateFlow = repo.state;
-                            stateFlow.j(null,
+                            kotlinx.coroutines.flow.MutableStateFlow stateFlow = repo.state;
+                            stateFlow.setValue(
                                     JwxtUiState.copy((JwxtUiState) stateFlow.getValue(), null, null, null, false, null, null, null, null, null,
                                     null, null, null, null, null, null, 524031));
                         }
