@@ -38,6 +38,6 @@ public final class ComposeContext {
         SpacerKt.Spacer(modifier, composer.real, 0);
     }
 
-    /** ScreenContentLambda6's Filled.MyLocation icon, built on first use and kept (null until then). */
-    public static androidx.compose.ui.graphics.vector.ImageVector f;
+    /** ScreenContentLambda6's Filled.MyLocation icon, built on first use and kept (null until then); the app's built-icon type, as ImageVectorBuilder.build gives it. */
+    public static ImageVector f;
 }

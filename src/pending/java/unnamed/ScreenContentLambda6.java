@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import unnamed.compose.ModeSwitch;
+import unnamed.ktx.SessionStateKey;
 import unnamed.compose.ComposeHelpers2;
 
 public final class ScreenContentLambda6 implements Function2 {
