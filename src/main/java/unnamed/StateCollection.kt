@@ -27,4 +27,30 @@ object StateCollection {
         ComposeEffects.launched(flow, collect, composer)
         return holder
     }
+
+    /**
+     * collectAsState(context) as Compose has it: the same remembered state, collected in [context]
+     * (on the composition's own context when it is empty), e.g. Dispatchers.Main.immediate.
+     */
+    @JvmStatic
+    fun collectAsState(given: Any?, context: kotlin.coroutines.CoroutineContext, composer: Composer): MutableStateHolderImpl {
+        val flow = if (given is FlowState<*>) given.flow else given
+        var state = composer.rememberedValue()
+        if (state === ComposerEmpty.EMPTY) {
+            state = MutableStateHolder.mutableStateOf((flow as? StateFlow<*>)?.value)
+            composer.updateRememberedValue(state)
+        }
+        val holder = state as MutableStateHolderImpl
+        @Suppress("UNCHECKED_CAST")
+        val source = flow as Flow<Any?>
+        val collect: suspend CoroutineScope.() -> kotlin.Unit = {
+            if (context == kotlin.coroutines.EmptyCoroutineContext) {
+                source.collect { holder.value = it }
+            } else {
+                kotlinx.coroutines.withContext(context) { source.collect { holder.value = it } }
+            }
+        }
+        ComposeEffects.launched(flow, context, collect, composer)
+        return holder
+    }
 }

@@ -31,4 +31,9 @@ public final class b91 {
     public static kotlin.ranges.IntRange a0(int from, int to) {
         return kotlin.ranges.RangesKt.until(from, to);
     }
+
+    /** flow.collectAsState(context) (StateFlow's current value first), e.g. context = Dispatchers.Main.immediate. */
+    public static MutableStateHolderImpl B(Object flow, kotlin.coroutines.CoroutineContext context, Composer composer, int changed) {
+        return StateCollection.collectAsState(flow, context, composer);
+    }
 }

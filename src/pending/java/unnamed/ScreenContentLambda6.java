@@ -53,8 +53,8 @@ public final class ScreenContentLambda6 implements Function2 {
                 // the remembered slots below are never touched.
                 if (accountSyncCoordinator != null) {
                     StateAdapter stateAdapter = lazyIValue.stateView;
-                    Clock3 clock3 = DefaultValues.defaultValue;
-                    HostView hostView = d83.a.j;
+                    kotlinx.coroutines.Dispatchers clock3 = kotlinx.coroutines.Dispatchers.INSTANCE;
+                    kotlinx.coroutines.MainCoroutineDispatcher hostView = kotlinx.coroutines.Dispatchers.getMain().getImmediate();
                     MutableState3 sessionStateState = b91.B(stateAdapter, hostView, composer, 0);
                     MutableState3 accountState = b91.B(lazyIValue.sessionView, hostView, composer, 0);
                     MutableState3 syncEventState = b91.B(accountSyncCoordinator.pendingFlow, hostView, composer, 0);
