@@ -32,6 +32,14 @@ public final class kq {
     public static final h35 R = h35.EMPTY;
 
     /** The back arrow icon the screens' "返回" buttons draw (Icons.AutoMirrored.Filled.ArrowBack). */
+    /**
+     * Icons.Filled.Add: the maps' zoom-in icon ("放大", "放大地图"), the button beside zoom-out, whose icon is
+     * Filled.Remove (AppComposeHelpers.Z / cu1.Z); Add is the core icon that pairs with Remove.
+     */
+    public static ImageVector A() {
+        return androidx.compose.material.icons.filled.AddKt.getAdd(Icons.Filled.INSTANCE);
+    }
+
     public static ImageVector B() {
         return ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
     }
