@@ -34,4 +34,8 @@ public final class b91 {
 
     /** LoginWebUtils' Outlined.Insights icon, null until it is built from its path data on first use. */
     public static androidx.compose.ui.graphics.vector.ImageVector d;
+    /** flow.collectAsState(context) (StateFlow's current value first), e.g. context = Dispatchers.Main.immediate. */
+    public static MutableStateHolderImpl B(Object flow, kotlin.coroutines.CoroutineContext context, Composer composer, int changed) {
+        return StateCollection.collectAsState(flow, context, composer);
+    }
 }
