@@ -71,6 +71,12 @@ internal class AccountTokenManager(private val accountManager: SchoolAccountMana
 	 */
 	fun resumePending() { synchronized(lock) { refreshAccount(); val pending = stateFlow.value.selectedService ?: return; if (stateFlow.value.loading) return; val visibility = stateFlow.value.catalog?.source ?: Visibility.PUBLIC; lastError = null; stateFlow.value = stateFlow.value.copy(loading = true, error = null, loadingMore = false, notice = null); startRequest(currentAccount, ServiceSelectRequest(pending, visibility), true) } }
 	fun cancelPending() { synchronized(lock) { refreshAccount(); pendingJob?.cancel(); pendingJob = null; sequence += 1L; stateFlow.value = stateFlow.value.copy(selectedService = null, serviceDetail = null, loading = false, error = null, loadingMore = false, notice = null) } }
+	/** The names the portal screen's Java actions call (DispatchAction6 kinds 11 and 12): the opened service is [ListState.selectedService]. */
+	fun submitOpenedItem() = resumePending()
+	fun closeOpenedItem() = cancelPending()
+	fun refreshServices(query: String, forceRefresh: Boolean) = search(query, forceRefresh)
+	fun refreshTodos(page: Int, pageSize: Int) = requestTodos(page, pageSize)
+	fun refreshDefault(page: Int, pageSize: Int) = requestApplications(page, pageSize)
 	fun ensureData(category: CategoryType) {
 		synchronized(lock) {
 			refreshAccount()

@@ -448,6 +448,9 @@ internal class AuthSessionManager2(
         }
     }
 
+    /** clearSelection under the name the screen's back handler calls (DispatchAction6 kind 15). */
+    fun invalidate() = clearSelection()
+
     fun clearSelection() {
         synchronized(lock) {
             sequence += 1L

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zenrilor.app.data.prefs.TimerPreset;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
@@ -1293,10 +1294,10 @@ public final class CampusTask extends fw4 implements py1 {
                         // CUSTOM keeps the durations already stored; every other preset overwrites
                         // all four.
                         if (preset != TimerPreset.CUSTOM) {
-                            preferences.set(TimerPreferences.focusMinutesKey.real, Integer.valueOf(preset.focusMinutes));
-                            preferences.set(TimerPreferences.shortMinutesKey.real, Integer.valueOf(preset.shortBreakMinutes));
-                            preferences.set(TimerPreferences.longMinutesKey.real, Integer.valueOf(preset.longBreakMinutes));
-                            preferences.set(TimerPreferences.longBreakEveryKey.real, Integer.valueOf(preset.roundsPerCycle));
+                            preferences.set(TimerPreferences.focusMinutesKey.real, Integer.valueOf(preset.getFocusMinutes()));
+                            preferences.set(TimerPreferences.shortMinutesKey.real, Integer.valueOf(preset.getShortBreakMinutes()));
+                            preferences.set(TimerPreferences.longMinutesKey.real, Integer.valueOf(preset.getLongBreakMinutes()));
+                            preferences.set(TimerPreferences.longBreakEveryKey.real, Integer.valueOf(preset.getRoundsPerCycle()));
                         }
                         return unit;
                     }

@@ -199,7 +199,7 @@ public final class DispatchAction6 implements Clock2 {
                 AuthSessionManager2 sessionManager = (AuthSessionManager2) target;
                 Clock2 onBack2 = (Clock2) callback;
                 // A pending action is invalidated instead of navigating back.
-                if (((AuthState) ((MutableStateHolder) state).getValue()).pendingAction != null) {
+                if (((ShiguangState) ((MutableStateHolder) state).getValue()).selected != null) {
                     sessionManager.invalidate();
                 } else {
                     onBack2.invoke();

@@ -30,4 +30,7 @@ data class ListState(
     @JvmField val notice: Any? = null,
     @JvmField val todos: ServicePortalDataPage? = null,
     @JvmField val applications: ServicePortalDataPage? = null,
-)
+) {
+    /** The opened service under the name the portal screen's Java actions read (DispatchAction6 kinds 11/12). */
+    @JvmField val openedItem: ConnectionState2? = selectedService
+}

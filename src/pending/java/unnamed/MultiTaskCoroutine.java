@@ -339,7 +339,7 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
                     // elapsedRealtime is monotonic and keeps counting during deep sleep, so the
                     // expiry check is unaffected by changes to the wall clock. A null fix never
                     // counts as expired.
-                    if (fix != null && fix.isExpired(SystemClock.elapsedRealtime())) {
+                    if (fix != null && fix.isFreshAt(SystemClock.elapsedRealtime())) {
                         // The card flag is cleared before navigation starts, so later runs skip
                         // this until the flag is set again.
                         card.setValue(Boolean.FALSE);
