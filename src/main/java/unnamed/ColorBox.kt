@@ -100,7 +100,12 @@ class Color3(value: Long) : ColorBox(value) {
 }
 
 /** A boxed Color under the name its callers use. */
-class ColorValue(value: Long) : ColorBox(value)
+class ColorValue(value: Long) : ColorBox(value) {
+    companion object {
+        /** Color.Black, the solid fill the inlined icon builders read as ColorValue.b (as Color3.b). */
+        @JvmField val b: Long = Color.Black.value.toLong()
+    }
+}
 
 /**
  * A boxed Color under the second shrink set's name, with that set's Color constants (b Black,

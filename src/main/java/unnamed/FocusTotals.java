@@ -7,10 +7,13 @@ public final class FocusTotals {
     public static final FocusTotals ZERO = new FocusTotals(0, 0);
     public final int seconds;
     public final int sessions;
+    /** The seconds under the name the TagTotal order reads them (SortComparators kind 25). */
+    public final int amount;
 
     public FocusTotals(int seconds, int sessions) {
         this.seconds = seconds;
         this.sessions = sessions;
+        this.amount = seconds;
     }
 
     @Override

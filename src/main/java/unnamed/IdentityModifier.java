@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function2;
  */
 public final class IdentityModifier implements BaseModifier, EmptyUiModifier {
     public static final IdentityModifier INSTANCE = new IdentityModifier();
+    /** The same empty modifier under the name the stats screen starts its chains from (DateRowContent). */
+    public static final IdentityModifier base = INSTANCE;
 
     @Override // unnamed.Combinable
     public final Object foldIn(Object value, Function2 operation) {

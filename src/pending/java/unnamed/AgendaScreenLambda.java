@@ -102,7 +102,7 @@ public final class AgendaScreenLambda implements SuspendFunction2 {
      * kind 5, run by the default branch: arguments for the agenda page with its header row, date
      * row and list.
      */
-    public AgendaScreenLambda(TimetableUiState uiState, LocalDate localDate, Integer num, Callback onOpen, boolean showTimezone, Callback addHandler, Wrapper wrapper, Callback addTarget, Callback onDateChange) {
+    public AgendaScreenLambda(TimetableUiState uiState, LocalDate localDate, Integer num, Callback onOpen, boolean showTimezone, Callback addHandler, ViewSnapshotFactory wrapper, Callback addTarget, Callback onDateChange) {
         this.kind = 5;
         this.state = uiState;
         this.date = localDate;
@@ -236,7 +236,7 @@ public final class AgendaScreenLambda implements SuspendFunction2 {
                 Integer num = (Integer) this.integer;
                 Callback onOpen = (Callback) this.navController;
                 Callback addHandler = (Callback) this.dayState;
-                Wrapper wrapper = (Wrapper) this.month;
+                ViewSnapshotFactory wrapper = (ViewSnapshotFactory) this.month;
                 Callback addTarget = (Callback) this.schedule;
                 Callback onDateChange = (Callback) this.previousSchedule;
                 Composer composer = (Composer) composerArg;
@@ -316,7 +316,7 @@ public final class AgendaScreenLambda implements SuspendFunction2 {
                     }
                     // Test tags in this branch are fixed strings. Renaming one breaks any lookup
                     // by that tag.
-                    AnimationSpecs2.button((Action) addAction, UiSupport.testTag(PaddingModifiers.sizeIn(WrapperModifiers.attach(accentStyle, wrapper), 48.0f, 0.0f, 2), "timetable_agenda_add"), false, null, null, 0L, AppUiHelpers.addContent, composer, 1572864, 60);
+                    AnimationSpecs2.button((Action) addAction, UiSupport.testTag(PaddingModifiers.sizeIn(PaymentLinkUtils.snapshotModifier(accentStyle, wrapper), 48.0f, 0.0f, 2), "timetable_agenda_add"), false, null, null, 0L, AppUiHelpers.addContent, composer, 1572864, 60);
                     // Closes the header row.
                     composer.end(true);
                     Modifier dateRowBase = PaddingModifiers.fillWidth(accentStyle, 1.0f);
@@ -365,7 +365,7 @@ public final class AgendaScreenLambda implements SuspendFunction2 {
                     ComposerUpdater.set(composer, ComposeNodeFactory.setLocalMap, dateColumnLocalMap);
                     Formatting.updateHash(hashCode4, composer, ComposeNodeFactory.setKeyHash, composer, ComposeNodeFactory.nodeCheck);
                     ComposerUpdater.set(composer, ComposeNodeFactory.setModifier, dateColumnModifier);
-                    MessageBuilder.text(TimetableUiKt.formatDate(localDate), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((SettingsState) composer.consume(themeKey)).titleStyle, composer, 0, 0, 131070);
+                    MessageBuilder.text(TimetableUiKt.formatChineseDate(localDate), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((SettingsState) composer.consume(themeKey)).titleStyle, composer, 0, 0, 131070);
                     // The today button appears only when localDate differs from the current day in
                     // DateFormatter.ZONE. The empty group on the other branch keeps the group
                     // structure balanced.
@@ -397,7 +397,7 @@ public final class AgendaScreenLambda implements SuspendFunction2 {
                     // Closes the date row.
                     composer.end(true);
                     // Passes the empty-day message and the tag prefix to the list.
-                    TimetableUiKt.agendaList(uiState, localDate, num, onOpen, "这一天没有个人日程。", "timetable_agenda", composer, 221184);
+                    TimetableUiKt.timetableList(uiState, localDate, num, (ly1) onOpen, "这一天没有个人日程。", "timetable_agenda", (xo0) composer, 221184);
                     // Closes the outer column opened at the top of this branch.
                     composer.end(true);
                 } else {

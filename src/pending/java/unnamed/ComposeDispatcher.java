@@ -26,7 +26,7 @@ public final class ComposeDispatcher implements Function2 {
       int flags = this.changedFlags | 1;
       switch (this.variant) {
          case 0:
-            LabelViews.showLabel(this.text, composer, BitUtils.updateChangedFlags(flags));
+            RoomQueryComponentsKt.showLabel(this.text, composer, BitUtils.updateChangedFlags(flags));
             break;
          case 1:
             AnimationUtils.showCaption(this.text, composer, BitUtils.updateChangedFlags(flags));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalDate;
+import unnamed.ktx.TimetableUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -49,13 +50,13 @@ public final class DateCellContent2 implements Function2 {
         Action trailing = this.trailing;
         boolean visible = this.visible;
         int updateChangedFlags = BitUtils.updateChangedFlags(changed);
-        TimetableUiKt.bodyTextStyle(
+        TimetableUiKt.timetableContent(
                 model,
                 date,
                 count,
                 enabled,
-                onSelect,
-                onLongPress,
+                (ly1) onSelect,
+                (ly1) onLongPress,
                 trailing,
                 visible,
                 composer,

@@ -155,7 +155,7 @@ public final class DispatchFunction2 implements ValueCallback {
                null,
                null,
                ClassroomFilterState.copy(
-                  state.classroomFilter,
+                  state.keepAliveFailures,
                   ClassroomState.copy(classroom, null, 0, null, null, query, null, 383),
                   false,
                   null,
@@ -186,13 +186,13 @@ public final class DispatchFunction2 implements ValueCallback {
             // A mapper result wins when the mapper exists and returns non-null. Otherwise the
             // state falls back to FAILED with the error and no message.
             if (mapper != null) {
-               result = (JwxtUiState) mapper.invoke(state, failure.error);
+               result = (JwxtUiState) mapper.invoke(state, failure.reason);
                if (result != null) {
                   return result;
                }
             }
 
-            ProtocolError error = failure.error;
+            ProtocolError error = failure.reason;
             result = JwxtUiState.copy(state, SessionStatus.FAILED, error, null, false, null, null, null, null, null, null, null, null, null, null, null, 524239);
             return result;
          }
@@ -214,7 +214,7 @@ public final class DispatchFunction2 implements ValueCallback {
                null,
                null,
                JwxtPlanData.copy(
-                  state.planData, new Loaded(((Number)controller.clock.invoke()).longValue(), report), null, 2
+                  state.week, new Loaded(((Number)controller.clock.invoke()).longValue(), report), null, 2
                ),
                null,
                null,
@@ -240,7 +240,7 @@ public final class DispatchFunction2 implements ValueCallback {
                null,
                null,
                null,
-               ScheduleData.copy(state.scheduleData, null, new Loaded(((Number)controller.clock.invoke()).longValue(), list), 1),
+               ScheduleData.copy(state.notices, null, new Loaded(((Number)controller.clock.invoke()).longValue(), list), 1),
                null,
                null,
                null,
@@ -275,7 +275,7 @@ public final class DispatchFunction2 implements ValueCallback {
                null,
                null,
                JwxtProfileData.copy(
-                  state.profileData, new Loaded(((Number)controller.clock.invoke()).longValue(), handle), null, null, null, 14
+                  state.tokenPayload, new Loaded(((Number)controller.clock.invoke()).longValue(), handle), null, null, null, 14
                ),
                null,
                393215
@@ -300,7 +300,7 @@ public final class DispatchFunction2 implements ValueCallback {
                null,
                null,
                ClassroomFilterState.copy(
-                  state.classroomFilter, null, false, null, false, new Loaded(((Number)controller.clock.invoke()).longValue(), grid), 15
+                  state.keepAliveFailures, null, false, null, false, new Loaded(((Number)controller.clock.invoke()).longValue(), grid), 15
                ),
                null,
                null,

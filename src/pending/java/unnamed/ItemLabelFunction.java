@@ -31,7 +31,7 @@ public final class ItemLabelFunction implements ValueCallback {
                 row.getClass();
                 // The key is the prefix followed by the course id, so two rows with the same
                 // course id get the same key.
-                return CommonUtils.concatTwo("sem_none_", row.course.id);
+                return CommonUtils.concatTwo("sem_none_", row.offering.offeringId);
             }
             case 2: {
                 ((CourseRow) item).getClass();

@@ -272,15 +272,15 @@ public final class LoginScreenLambda implements Function3 {
                         Object matchingFrequency = null;
                         // passwordField holds a FilterKind name. Any text that matches no entry,
                         // including a null value, falls back to ALL.
-                        for (Object frequency : FilterKind.entries) {
-                            if (ObjectsUtil.objectsEqual(((FilterKind) frequency).name(), (String) passwordField.getValue())) {
+                        for (Object frequency : TabKind.entries) {
+                            if (ObjectsUtil.objectsEqual(((TabKind) frequency).name(), (String) passwordField.getValue())) {
                                 matchingFrequency = frequency;
                                 break;
                             }
                         }
-                        FilterKind frequencyEnum = (FilterKind) matchingFrequency;
+                        TabKind frequencyEnum = (TabKind) matchingFrequency;
                         if (frequencyEnum == null) {
-                            frequencyEnum = FilterKind.ALL;
+                            frequencyEnum = TabKind.ALL;
                         }
 
                         boolean changed3 = composer.changed(passwordField);
