@@ -311,7 +311,7 @@ public final class AgendaScreenLambda implements SuspendFunction2 {
                     Object addAction = composer.rememberedValue();
                     ComposerEmpty screenDefault = Composables.EMPTY;
                     if (addChanged || addAction == screenDefault) {
-                        addAction = new DateSelectionAction2(addHandler, wrapper, addTarget, localDate, (byte) 1);
+                        addAction = new DateSelectionAction2((ValueCallback) addHandler, wrapper, (ValueCallback) addTarget, localDate, (byte) 1);
                         composer.updateRememberedValue(addAction);
                     }
                     // Test tags in this branch are fixed strings. Renaming one breaks any lookup

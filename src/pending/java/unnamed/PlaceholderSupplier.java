@@ -8,6 +8,7 @@ import com.zenrilor.app.timetable.TimetableMeeting$$serializer;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.UUID;
+import unnamed.ktx.ValueSupplier;
 
 /**
  * Returns a new initial value on each call, chosen by kind. Kinds not listed, such as 29 or above
