@@ -268,7 +268,7 @@ public final class DispatchAction6 implements Clock2 {
                 MutableStateHolder accessHolder = (MutableStateHolder) state;
                 // Read before the refresh so the old and new permissions can be compared.
                 TodoReminderAccess settings = (TodoReminderAccess) accessHolder.getValue();
-                todoReminderSync.scheduler().refresh();
+                todoReminderSync.getNotifier().refresh();
                 accessHolder.setValue(((TodoReminderPermissions) todoReminderSync.settingsLazy.getValue()).getSettings());
                 // Resync only when a permission was newly granted.
                 if ((!settings.notificationsEnabled && ((TodoReminderAccess) accessHolder.getValue()).notificationsEnabled) || (!settings.exactAlarmsEnabled && ((TodoReminderAccess) accessHolder.getValue()).exactAlarmsEnabled)) {

@@ -399,6 +399,18 @@ public final class PaymentLinkUtils {
       return (ViewSnapshotFactory) value;
    }
 
+   /**
+    * The modifier that ties a remembered ViewSnapshotFactory to the element it decorates: each time
+    * the element is positioned its layout coordinates are stored in the factory, which createSnapshot
+    * reads (body written from its call sites: the one thing it can do with what it is given).
+    */
+   public static final androidx.compose.ui.Modifier snapshotModifier(androidx.compose.ui.Modifier modifier, ViewSnapshotFactory factory) {
+      return androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, coordinates -> {
+         factory.layoutCoordinates = coordinates;
+         return kotlin.Unit.INSTANCE;
+      });
+   }
+
    public static RechargeRules parseFeeConfig(JsonObject root, JsonObject data) {
       BigDecimal minAmount = parseDecimal((JsonElement) root.get("retain_money"));
       minimum: {

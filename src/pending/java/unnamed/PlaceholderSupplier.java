@@ -33,7 +33,7 @@ public final class PlaceholderSupplier implements ValueSupplier {
                 String string = localDate.toString();
                 return MutableStateHolder.mutableStateOf(string);
             case 2:
-                return new TimetableDisplayPreference(TimetableScope.ALL, null);
+                return new TimetableDisplayPreference(TimetableDisplayMode.ALL, null);
             case 3:
                 // Kinds 3 and 25 yield null, so callers must accept a null value.
                 return null;

@@ -465,11 +465,11 @@ public abstract class TodoScheduleKt {
 
       if (composer.T(dirty & 1, (0x12493 & dirty) != 74898)) {
          rk0 colors = (rk0) composer.j(tk0.a);
-         SheetOriginState originState = j3.O(t64.G0(uj0.b(0.55F, colors.G), colors.I), 14.0F, item.title, composer, 48, 0);
+         ViewSnapshotFactory originState = PaymentLinkUtils.rememberCompositionView(t64.G0(uj0.b(0.55F, colors.G), colors.I), 14.0F, item.title, composer, 48, 0);
          RoundedCornerShape shape = f74.a(14.0F);
          long containerColor = uj0.b(0.55F, colors.G);
          BorderStroke border = pj0.d(1.0F, uj0.b(0.35F, colors.B));
-         Modifier cardModifier = v93.b0(so4.e(j3.l(modifier, originState), 1.0F), "todo_schedule_item_" + item.id);
+         Modifier cardModifier = v93.b0(so4.e(PaymentLinkUtils.snapshotModifier(modifier, originState), 1.0F), "todo_schedule_item_" + item.id);
          // (dirty & 0x1c00) == 2048 holds when onOpen's probe returned true.
          boolean clickChanged = (dirty & 0x1c00) == 2048 | composer.h(originState);
          Object clickValue = composer.O();
@@ -543,7 +543,7 @@ public abstract class TodoScheduleKt {
          long originColor = t64.G0(uj0.b(0.55F, colors.G), colors.I);
          String title = task.title;
          String id = task.id;
-         SheetOriginState originState = j3.O(originColor, 14.0F, title, composer, 48, 0);
+         ViewSnapshotFactory originState = PaymentLinkUtils.rememberCompositionView(originColor, 14.0F, title, composer, 48, 0);
          boolean completed;
          // An override, when present, always wins over task.completed.
          if (override != null) {
@@ -572,7 +572,7 @@ public abstract class TodoScheduleKt {
          RoundedCornerShape shape = f74.a(14.0F);
          long containerColor = uj0.b(0.55F, colors.G);
          BorderStroke border = pj0.d(1.0F, uj0.b(0.35F, colors.B));
-         Modifier cardModifier = v93.b0(so4.e(j3.l(modifier, originState), 1.0F), "todo_schedule_task_" + id);
+         Modifier cardModifier = v93.b0(so4.e(PaymentLinkUtils.snapshotModifier(modifier, originState), 1.0F), "todo_schedule_task_" + id);
          // (fullDirty & 0x380000) == 1048576 holds when onDelete's probe returned true. The card's
          // click listener is built from onDelete.
          boolean clickChanged = (fullDirty & 0x380000) == 1048576 | composer.h(originState);
@@ -769,7 +769,7 @@ public abstract class TodoScheduleKt {
          }
 
          le3 activeRequestState = (le3) activeRequestValue;
-         SheetOriginState headerOrigin = j3.O(0L, 0.0F, null, composer, 0, 7);
+         ViewSnapshotFactory headerOrigin = PaymentLinkUtils.rememberCompositionView(0L, 0.0F, null, composer, 0, 7);
          Object[] expandedInputs = new Object[0];
          Object expandedFactory = composer.O();
          if (expandedFactory == empty) {
