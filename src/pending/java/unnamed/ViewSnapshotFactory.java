@@ -24,7 +24,7 @@ public final class ViewSnapshotFactory {
     public final Resource cache;
 
     // Returns null unless the coordinates are attached and finite and both the bounds and the root view are non-empty
-    public final ViewSnapshot createSnapshot() {
+    public final CampusSheetOrigin createSnapshot() {
         LayoutCoordinates coordinates = this.layoutCoordinates;
         if (coordinates != null) {
             if (!coordinates.isAttached()) {
@@ -53,7 +53,7 @@ public final class ViewSnapshotFactory {
                         String tag = this.tag;
                         long startTime = this.startTime;
                         float scale = this.scale;
-                        return new ViewSnapshot(bounds, startTime, scale, rootWidth, rootHeight, tag, this, null);
+                        return new CampusSheetOrigin(bounds, startTime, scale, rootWidth, rootHeight, tag, this, null);
                     }
                 }
             }
