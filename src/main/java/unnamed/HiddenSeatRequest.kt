@@ -7,4 +7,8 @@ data class HiddenSeatRequest(
     val room: String,
     val seat: String,
     val label: String,
-)
+) {
+    /** The order key of a room's hidden-seat list (SortComparators kind 19): the seat, compared as a string, as SessionStore sorts the same list. */
+    @JvmField
+    val sortKey: String = seat
+}

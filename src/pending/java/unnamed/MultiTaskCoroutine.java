@@ -453,7 +453,7 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
                     return si1.e;
                 }
                 Sequence filterStatus = SequencesKt.filter(parts, new NameMatcher(course, query2, (byte) 0));
-                SearchSortKey sortKey = new SearchSortKey((byte) 18);
+                SortComparators sortKey = new SortComparators((byte) 18);
                 z00 comparator = new z00(sortKey, (byte) 3);
                 z00 comparator2 = new z00(comparator, (byte) 1);
                 z00 comparator3 = new z00(comparator2, (byte) 2);

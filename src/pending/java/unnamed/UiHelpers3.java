@@ -1102,7 +1102,7 @@ public abstract class UiHelpers3 {
                         int count = ((Number) totals.second).intValue();
                         categoryTotals.add(new CardHistoryCategoryTotal(count, total, name));
                     }
-                    List sortedCategories = ListUtils.sortedWith(categoryTotals, new ComparatorLambda((byte) 12));
+                    List sortedCategories = ListUtils.sortedWith(categoryTotals, new SortComparators((byte) 12));
                     Set dailyEntries = daily.entrySet();
                     // The TreeMap orders these fixed-width date keys chronologically, so
                     // takeLast(7) keeps the seven latest days that had any spending. Those are not
