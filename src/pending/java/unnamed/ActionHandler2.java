@@ -285,7 +285,7 @@ public final class ActionHandler2 extends az1 implements ValueCallback, ly1 {
                 FlowState mutableStateFlow6 = reservationViewModel5.state;
                 SeatBookingUiState currentState3 = (SeatBookingUiState) mutableStateFlow6.getValue();
                 // Nothing happens unless the repository supports this page.
-                if (reservationViewModel5.repository.supports(reservationViewModel5.pageKey)) {
+                if (reservationViewModel5.repository.isKeyValid(reservationViewModel5.pageKey)) {
                     boolean busy_selection = currentState3.locked;
                     SeatRoomDetail seat_room = currentState3.room;
                     // Every guard must pass: not busy, not failed, ready, not submitting,

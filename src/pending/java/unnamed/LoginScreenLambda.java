@@ -336,7 +336,7 @@ public final class LoginScreenLambda implements Function3 {
                                 auth,
                                 ui,
                                 hasWebTransport,
-                                (Action) (BoundFunction) cached5,
+                                (Action) (FunctionRef) cached5,
                                 action,
                                 finalInfoModifier,
                                 composer,
