@@ -85,7 +85,7 @@ public final class DispatchTask2 implements Clock2 {
                 CampusPlugin campusPlugin = (CampusPlugin) second;
                 // The JSON file sits in the no-backup files directory, so Android auto backup
                 // leaves it out.
-                return new RoomMatcher(new TaggedHolder(new File(context.getApplicationContext().getNoBackupFilesDir(), "power-reading-v1.json")), new ResumableSuspendInvoker(campusPlugin, null));
+                return new RoomMatcher(new AppContext(new File(context.getApplicationContext().getNoBackupFilesDir(), "power-reading-v1.json")), new ResumableSuspendInvoker(campusPlugin, null));
             case 9:
                 ((MutableStateHolder) second).setValue(((SchoolInfo) first).name());
                 return jn5.a;
