@@ -94,7 +94,7 @@ public final class CardSettingsContent implements TriFunction {
                     boolean changed5 = composer.changed(viewHolderRef) | composer.changedString("card.recharge");
                     Object remembered5 = composer.rememberedValue();
                     if (changed5 || remembered5 == emptyMarker) {
-                        remembered5 = new RechargeClickAction(viewHolderRef, (byte) 0);
+                        remembered5 = new TrackedEventAction(viewHolderRef, (byte) 0);
                         composer.updateRememberedValue(remembered5);
                     }
                     rechargeAction = (Action) remembered5;

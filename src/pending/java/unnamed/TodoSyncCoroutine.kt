@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.LifecycleOwner as n33
 import android.content.Context
 import java.util.Collections
+import androidx.compose.runtime.MutableLongState
 import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
 import unnamed.TodoReminderSync as TodoRepository
@@ -61,6 +62,15 @@ class TodoSyncCoroutine : fw4, py1 {
         payload = fourth
     }
 
+    /** Kind 2 (the todo screen's clock ticker): the fourth value is the now-millis long state that TaskContinuation kind 4 refreshes. */
+    constructor(first: Any?, second: Any?, third: le3?, fourth: MutableLongState?, completion: sr0?, label: Byte) : super(2, completion) {
+        this.label = label
+        source = first
+        target = second
+        state = third
+        payload = fourth
+    }
+
     constructor(first: Any?, second: Any?, third: Any?, completion: sr0?, label: Byte) : super(2, completion) {
         this.label = label
         target = first
@@ -85,7 +95,7 @@ class TodoSyncCoroutine : fw4, py1 {
                 copy.source = value
                 copy
             }
-            2 -> TodoSyncCoroutine(source, target, state as le3?, payload as le3?, completion, 2.toByte())
+            2 -> TodoSyncCoroutine(source, target, state as le3?, payload as MutableLongState?, completion, 2.toByte())
             3 -> {
                 val copy = TodoSyncCoroutine(target, state, payload, completion, 3.toByte())
                 copy.source = value
