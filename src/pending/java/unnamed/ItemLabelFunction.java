@@ -136,13 +136,13 @@ public final class ItemLabelFunction implements ValueCallback {
                 ((CurriculumMajor) item).getClass();
                 return "major_card";
             case 25: {
-                qn event = (qn) item;
-                return event.c;
+                androidx.activity.BackEventCompat event = (androidx.activity.BackEventCompat) item;
+                return event.getProgress();
             }
             case 26: {
-                qn event = (qn) item;
+                androidx.activity.BackEventCompat event = (androidx.activity.BackEventCompat) item;
                 // Maps d to an integer: 0 gives 1, 1 gives -1, and any other value gives 0.
-                switch (event.d) {
+                switch (event.getSwipeEdge()) {
                     case 0:
                         return 1;
                     case 1:
