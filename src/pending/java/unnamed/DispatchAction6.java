@@ -199,7 +199,7 @@ public final class DispatchAction6 implements Clock2 {
                 AuthSessionManager2 sessionManager = (AuthSessionManager2) target;
                 Clock2 onBack2 = (Clock2) callback;
                 // A pending action is invalidated instead of navigating back.
-                if (((AuthState) ((MutableStateHolder) state).getValue()).pendingAction != null) {
+                if (((ShiguangState) ((MutableStateHolder) state).getValue()).selected != null) {
                     sessionManager.invalidate();
                 } else {
                     onBack2.invoke();
@@ -268,7 +268,7 @@ public final class DispatchAction6 implements Clock2 {
                 MutableStateHolder accessHolder = (MutableStateHolder) state;
                 // Read before the refresh so the old and new permissions can be compared.
                 TodoReminderAccess settings = (TodoReminderAccess) accessHolder.getValue();
-                todoReminderSync.scheduler().refresh();
+                todoReminderSync.getNotifier().refresh();
                 accessHolder.setValue(((TodoReminderPermissions) todoReminderSync.settingsLazy.getValue()).getSettings());
                 // Resync only when a permission was newly granted.
                 if ((!settings.notificationsEnabled && ((TodoReminderAccess) accessHolder.getValue()).notificationsEnabled) || (!settings.exactAlarmsEnabled && ((TodoReminderAccess) accessHolder.getValue()).exactAlarmsEnabled)) {

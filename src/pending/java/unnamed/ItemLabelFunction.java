@@ -31,7 +31,7 @@ public final class ItemLabelFunction implements ValueCallback {
                 row.getClass();
                 // The key is the prefix followed by the course id, so two rows with the same
                 // course id get the same key.
-                return CommonUtils.concatTwo("sem_none_", row.course.id);
+                return CommonUtils.concatTwo("sem_none_", row.offering.offeringId);
             }
             case 2: {
                 ((CourseRow) item).getClass();
@@ -136,13 +136,13 @@ public final class ItemLabelFunction implements ValueCallback {
                 ((CurriculumMajor) item).getClass();
                 return "major_card";
             case 25: {
-                qn event = (qn) item;
-                return event.c;
+                androidx.activity.BackEventCompat event = (androidx.activity.BackEventCompat) item;
+                return event.getProgress();
             }
             case 26: {
-                qn event = (qn) item;
+                androidx.activity.BackEventCompat event = (androidx.activity.BackEventCompat) item;
                 // Maps d to an integer: 0 gives 1, 1 gives -1, and any other value gives 0.
-                switch (event.d) {
+                switch (event.getSwipeEdge()) {
                     case 0:
                         return 1;
                     case 1:
