@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ModalBottomSheetProperties;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.Modifier;
@@ -33,12 +34,12 @@ public final class AnimatedPanelWrapper implements Function2<Object, Object, Obj
     public final ComposableLambda dragHandle;
     public final SlotLambda contentWindowInsets;
     public final boolean glass;
-    public final DragState properties;
+    public final ModalBottomSheetProperties properties;
     public final ComposableLambda content;
     public final int changed;
     public final int changed1;
 
-    public AnimatedPanelWrapper(boolean visible, Action onDismissRequest, Action onDismissed, Modifier modifier, boolean skipPartiallyExpanded, boolean expanded, float tonalElevation, boolean gesturesEnabled, Shape shape, long containerColor, long contentColor, long scrimColor, ComposableLambda dragHandle, SlotLambda contentWindowInsets, boolean glass, DragState properties, ComposableLambda content, int changed, int changed1) {
+    public AnimatedPanelWrapper(boolean visible, Action onDismissRequest, Action onDismissed, Modifier modifier, boolean skipPartiallyExpanded, boolean expanded, float tonalElevation, boolean gesturesEnabled, Shape shape, long containerColor, long contentColor, long scrimColor, ComposableLambda dragHandle, SlotLambda contentWindowInsets, boolean glass, ModalBottomSheetProperties properties, ComposableLambda content, int changed, int changed1) {
         this.visible = visible;
         this.onDismissRequest = onDismissRequest;
         this.onDismissed = onDismissed;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ModalBottomSheetProperties;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -23,7 +24,7 @@ public final class BottomSheetRestart implements Function2<Object, Object, Objec
     public final long scrimColor;
     public final ComposableLambda dragHandle;
     public final SlotLambda contentWindowInsets;
-    public final DragState properties;
+    public final ModalBottomSheetProperties properties;
     public final boolean visible;
     public final boolean skipPartiallyExpanded;
     public final boolean glassBackdrop;
@@ -34,7 +35,7 @@ public final class BottomSheetRestart implements Function2<Object, Object, Objec
     public final int defaults;
     public final byte kind;
 
-    public BottomSheetRestart(Action onDismissRequest, Modifier modifier, androidx.compose.material3.SheetState sheetState, float tonalElevation, boolean gesturesEnabled, Shape shape, long containerColor, long contentColor, long scrimColor, ComposableLambda dragHandle, SlotLambda contentWindowInsets, DragState properties, boolean visible, boolean skipPartiallyExpanded, boolean glassBackdrop, Action onDismissed, ComposableLambda content, int changed, int changed1, int defaults, byte kind) {
+    public BottomSheetRestart(Action onDismissRequest, Modifier modifier, androidx.compose.material3.SheetState sheetState, float tonalElevation, boolean gesturesEnabled, Shape shape, long containerColor, long contentColor, long scrimColor, ComposableLambda dragHandle, SlotLambda contentWindowInsets, ModalBottomSheetProperties properties, boolean visible, boolean skipPartiallyExpanded, boolean glassBackdrop, Action onDismissed, ComposableLambda content, int changed, int changed1, int defaults, byte kind) {
         this.onDismissRequest = onDismissRequest;
         this.modifier = modifier;
         this.sheetState = sheetState;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.window.DialogProperties;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.Modifier;
@@ -24,12 +25,12 @@ public final class CardLambda implements Function2<Object, Object, Object> {
     public final ComposableLambda header;
     public final Shape shape;
     public final CardColors colors;
-    public final ContentInsets insets;
+    public final DialogProperties insets;
     public final boolean visible;
     public final ComposableLambda footer;
     public final int changed;
 
-    public CardLambda(Action onDismiss, ComposableLambda content, Modifier modifier, ComposableLambda header, Shape shape, CardColors colors, ContentInsets insets, boolean visible, ComposableLambda footer, int changed) {
+    public CardLambda(Action onDismiss, ComposableLambda content, Modifier modifier, ComposableLambda header, Shape shape, CardColors colors, DialogProperties insets, boolean visible, ComposableLambda footer, int changed) {
         this.onDismiss = onDismiss;
         this.content = content;
         this.modifier = modifier;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.window.DialogProperties;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.Modifier;
@@ -29,13 +30,13 @@ public final class ControlLambda implements Function2<Object, Object, Object> {
     public final long contentColor;
     public final long scrimColor;
     public final long dividerColor;
-    public final ContentInsets insets;
+    public final DialogProperties insets;
     public final boolean visible;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public ControlLambda(Action onDismiss, ComposableLambda content, Modifier modifier, py1 topBar, py1 bottomBar, ComposableLambda dragHandle, Shape shape, long containerColor, long contentColor, long scrimColor, long dividerColor, ContentInsets insets, boolean visible, int changed, int changed1, int defaults) {
+    public ControlLambda(Action onDismiss, ComposableLambda content, Modifier modifier, py1 topBar, py1 bottomBar, ComposableLambda dragHandle, Shape shape, long containerColor, long contentColor, long scrimColor, long dividerColor, DialogProperties insets, boolean visible, int changed, int changed1, int defaults) {
         this.onDismiss = onDismiss;
         this.content = content;
         this.modifier = modifier;

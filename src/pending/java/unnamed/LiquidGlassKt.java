@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.material3.ModalBottomSheetProperties;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.MenuItemColors;
 import androidx.compose.foundation.ScrollState;
@@ -128,7 +130,7 @@ public abstract class LiquidGlassKt {
 
     public static final void GlassSurface(Action onDismiss, ComposableLambda content, Modifier modifier,
             py1 topBar, py1 bottomBar, ComposableLambda dragHandle, Shape shape,
-            long containerColor, long contentColor, long scrimColor, long dividerColor, ContentInsets insets,
+            long containerColor, long contentColor, long scrimColor, long dividerColor, DialogProperties insets,
             boolean visible, Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(-305961183);
         int dirty;
@@ -202,7 +204,7 @@ public abstract class LiquidGlassKt {
             dirty1 |= composer.changed(visible) ? 16384 : 8192;
         }
         Shape currentShape;
-        ContentInsets currentInsets;
+        DialogProperties currentInsets;
         // The skip test keeps bit 0 and the lowest bit of every slot. That bit is set for
         // unchanged and static values and clear for changed ones. A masked value equal to
         // 0x12492492 (306783378), with 0x2492 (9362) in the second int, therefore means nothing
@@ -235,7 +237,7 @@ public abstract class LiquidGlassKt {
                 scrimColor = ColorSchemeResolver.resolveColor(GlassUi.ScrimColorToken, composer);
                 dividerColor = ColorSchemeResolver.resolveColor(GlassUi.DividerColorToken, composer);
                 effectiveDirty1 = dirty1 & ~0x3fe;
-                currentInsets = insetsDefault != 0 ? new ContentInsets(7) : insets;
+                currentInsets = insetsDefault != 0 ? new DialogProperties() : insets;
             }
             composer.endDefaults();
             boolean liquidGlass = isLiquidGlassEnabled(composer);
@@ -268,7 +270,7 @@ public abstract class LiquidGlassKt {
     }
 
     public static final void GlassCard(Action onDismiss, ComposableLambda content, Modifier modifier,
-            ComposableLambda header, Shape shape, CardColors colors, ContentInsets insets, boolean visible,
+            ComposableLambda header, Shape shape, CardColors colors, DialogProperties insets, boolean visible,
             ComposableLambda footer, Composer composer, int changed) {
         composer.startRestartGroup(-1477992776);
         int dirtyBase;
@@ -298,7 +300,7 @@ public abstract class LiquidGlassKt {
         Modifier currentModifier;
         Shape currentShape;
         CardColors currentColors;
-        ContentInsets currentInsets;
+        DialogProperties currentInsets;
         if (composer.shouldExecute(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378)) {
             composer.startDefaults();
             int effectiveDirty;
@@ -316,7 +318,7 @@ public abstract class LiquidGlassKt {
                 currentShape = ShapeTokens.fromToken(DesignTokens.CardShape, composer);
                 currentColors = GlassCardDefaults.colors(composer);
                 effectiveDirty = dirtyAll & ~0x3fe000;
-                currentInsets = new ContentInsets(3);
+                currentInsets = new DialogProperties();
                 currentModifier = IdentityModifier.INSTANCE;
             }
             composer.endDefaults();
@@ -663,7 +665,7 @@ public abstract class LiquidGlassKt {
     public static final void GlassBottomSheet(Action onDismissRequest, Modifier modifier,
             androidx.compose.material3.SheetState sheetState, float tonalElevation, boolean gesturesEnabled, Shape shape,
             long containerColor, long contentColor, long scrimColor, ComposableLambda dragHandle,
-            SlotLambda contentWindowInsets, DragState properties, boolean visible, boolean skipPartiallyExpanded,
+            SlotLambda contentWindowInsets, ModalBottomSheetProperties properties, boolean visible, boolean skipPartiallyExpanded,
             boolean glassBackdrop, Action onDismissed, ComposableLambda content, Composer composer, int changed,
             int changed1, int defaults) {
         composer.startRestartGroup(418974043);
@@ -741,7 +743,7 @@ public abstract class LiquidGlassKt {
             dirty1 |= composer.changedInstance(content) ? 8388608 : 4194304;
         }
         ComposableLambda restartDragHandle;
-        DragState currentProperties;
+        ModalBottomSheetProperties currentProperties;
         SlotLambda currentInsets;
         Shape currentShape;
         Modifier currentModifier;
@@ -788,7 +790,7 @@ public abstract class LiquidGlassKt {
                 currentDragHandle = GlassContainers.DefaultDragHandle;
                 currentInsets = new SlotLambda((byte) 11);
                 effectiveDirty1 = dirty1 & ~0x70;
-                currentProperties = new DragState();
+                currentProperties = new ModalBottomSheetProperties();
                 if (skipDefault != 0) {
                     skipPartiallyExpanded = false;
                 }
@@ -1365,7 +1367,7 @@ public abstract class LiquidGlassKt {
     public static final void GlassBackdrop(boolean visible, Action onDismissRequest, Action onDismissed,
             Modifier modifier, boolean skipPartiallyExpanded, boolean expanded, float tonalElevation,
             boolean gesturesEnabled, Shape shape, long containerColor, long contentColor, long scrimColor,
-            ComposableLambda dragHandle, SlotLambda contentWindowInsets, boolean glass, DragState properties,
+            ComposableLambda dragHandle, SlotLambda contentWindowInsets, boolean glass, ModalBottomSheetProperties properties,
             ComposableLambda content, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(1067068815);
         int dirty;
