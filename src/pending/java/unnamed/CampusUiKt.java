@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.ktx.Producer;
 import unnamed.ktx.ZoomState;
 import androidx.compose.ui.graphics.Brush;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.ktx.Producer;
 import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.material3.ButtonElevation;

@@ -1,6 +1,7 @@
 // The restart blocks of CampusUiKt.SeatReservationScreen: when the group recomposes on its own, it calls the composable again with the same arguments and the changed flags the restart passes on (the kind names which composable, or which restart point of it).
 package unnamed;
 
+import unnamed.ktx.Producer;
 import kotlin.enums.EnumEntries;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.FloatState;
