@@ -918,7 +918,7 @@ public abstract class CampusUiKt {
             ComposeSupport.applyCompositeKey(campusKeyHash, composer, setKeyHash, composer, applyInit);
             NodeUtils.update(composer, setModifier, campusMaterialized);
             composer.startReplaceGroup(1845708298);
-            EnumEntries campuses = Campus.entries;
+            EnumEntries campuses = SeatTimeMode.ENTRIES;
             EntryIterator campusIterator = ComposeSupport.iteratorOf(campuses, campuses);
             EmptyMarker empty;
             while (true) {
@@ -927,11 +927,11 @@ public abstract class CampusUiKt {
                 if (!hasNext) {
                     break;
                 }
-                Campus campus = (Campus) campusIterator.next();
+                SeatTimeMode campus = (SeatTimeMode) campusIterator.next();
                 // Chips are disabled while the state is busy. Each campus's click lambda is
                 // re-created when onCampusSelected changes (slot bits equal 32) or the campus
                 // ordinal differs.
-                boolean selected = state.campus == campus;
+                boolean selected = state.seatMode == campus;
                 boolean chipEnabled = !busy;
                 boolean invalid = (dirty & 0x70) == 32 | composer.changedInt(campus.ordinal());
                 Object selectValue = composer.rememberedValue();
@@ -1002,7 +1002,7 @@ public abstract class CampusUiKt {
         long roomVersion = state.roomVersion;
         Integer startMinute = state.startMinute;
         Integer endMinute = state.endMinute;
-        Campus campus = state.campus;
+        SeatTimeMode campus = state.seatMode;
         composer.startRestartGroup(-2065101100);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onClose) ? 32 : 16)
                 | (composer.changedInstance(onOpenExternal) ? 256 : 128)
@@ -1155,7 +1155,7 @@ public abstract class CampusUiKt {
             // selected seat, start and end minute, or the selection no longer being ready. The
             // confirmation sheet then closes instead of showing a stale choice. Room is compared
             // by reference, so an equal but new room object also invalidates the snapshot.
-            if (snapshot == null || !SeatFormat.isSelectionReady(state) || snapshot.campus != campus
+            if (snapshot == null || !SeatFormat.isSelectionReady(state) || snapshot.seatMode != campus
                     || !equalsNullSafe(snapshot.date, date)
                     || (snapshot.room != room || snapshot.seatMode != state.seatMode
                             || snapshot.roomVersion != roomVersion
@@ -1168,7 +1168,7 @@ public abstract class CampusUiKt {
             // snapshot. The array order and length matter for key comparison, so keep them stable
             // when adding a key.
             Object[] snapshotKeys = new Object[8];
-            Campus keyCampus = state.campus;
+            SeatTimeMode keyCampus = state.seatMode;
             SeatRoomDetail keyRoom = state.room;
             String keyDate = state.date;
             SeatTimeMode keySeatMode = state.seatMode;
@@ -1781,7 +1781,7 @@ public abstract class CampusUiKt {
         zoom.centerY.setValue(centerY);
     }
 
-    public static final void SeatReservationScreen(LibrarySession session, SessionStore store, Campus campus,
+    public static final void SeatReservationScreen(LibrarySession session, SessionStore store, SeatType campus,
             Producer onBack, Producer onOpenExternal, Composer composer, int changed) {
         composer.startRestartGroup(1280036567);
         int dirty = changed | (composer.changedInstance(session) ? 4 : 2) | (composer.changed(store) ? 32 : 16)

@@ -65,10 +65,10 @@ public final class SeatReservationBlock implements Function2<Object, Object, Obj
     public Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                CampusUiKt.SeatReservationScreen((LibrarySession) this.f0, (SessionStore) this.f1, (Campus) this.f2, (Producer) this.f3, (Producer) this.f4, Composer.from(composer), ComposeEffects.updateChangedFlags(((Number) this.f5).intValue() | 1));
+                CampusUiKt.SeatReservationScreen((LibrarySession) this.f0, (SessionStore) this.f1, (SeatType) this.f2, (Producer) this.f3, (Producer) this.f4, Composer.from(composer), ComposeEffects.updateChangedFlags(((Number) this.f5).intValue() | 1));
                 break;
             case 1:
-                CampusUiKt.SeatReservationScreen((LibrarySession) this.f0, (SessionStore) this.f1, (Campus) this.f2, (Producer) this.f3, (Producer) this.f4, Composer.from(composer), ComposeEffects.updateChangedFlags(((Number) this.f5).intValue() | 1));
+                CampusUiKt.SeatReservationScreen((LibrarySession) this.f0, (SessionStore) this.f1, (SeatType) this.f2, (Producer) this.f3, (Producer) this.f4, Composer.from(composer), ComposeEffects.updateChangedFlags(((Number) this.f5).intValue() | 1));
                 break;
             default:
                 throw new IllegalStateException("kind " + this.kind);
