@@ -6,6 +6,8 @@ public final class FlagSet {
     public final boolean enableB;
     public final boolean enableC;
     public final boolean enableD;
+    /** enableA under the name LiquidGlassKt's glass popup reads: the popup inherits the window's secure policy. */
+    public final boolean inheritSecure;
 
     /**
      * Compares all five fields; hashCode draws on the same five, so equal sets hash alike.
@@ -46,6 +48,7 @@ public final class FlagSet {
         this.enableB = enableB;
         this.enableC = enableC;
         this.enableD = enableD;
+        this.inheritSecure = enableA;
     }
 
     // WindowManager.LayoutParams flags: 0x40000 FLAG_ALT_FOCUSABLE_IM, 0x8 FLAG_NOT_FOCUSABLE, 0x200 FLAG_LAYOUT_NO_LIMITS.

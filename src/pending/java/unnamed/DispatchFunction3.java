@@ -158,7 +158,7 @@ public final class DispatchFunction3 implements ValueCallback {
                     // Only the value is URL-encoded as UTF-8, the key is not. Example: ("q", "a
                     // b") gives "q=a+b".
                     String encode = URLEncoder.encode(str2, Charsets.UTF_8.name());
-                    return ContentRenderer.concat3(str, "=", encode);
+                    return str + "=" + encode;
                 default:
                     AtomicBoolean atomicBoolean = (AtomicBoolean) this.target;
                     // Only false clears the flag; true leaves it as it is.
