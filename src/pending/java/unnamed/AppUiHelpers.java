@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.window.DialogProperties;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import okhttp3.Response;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -539,7 +540,7 @@ public abstract class AppUiHelpers {
      */
     public static final void ProgressIndicatorContent(ay1 modifier, mm0 trackColor, Modifier drawStopIndicator,
             py1 gapSize, py1 colors, mm0 strokeCap, Shape strokeWidth, long progress, long easing, long duration,
-            long endColor, f91 properties, xo0 startDegree, int sweepAngle, int defaults) {
+            long endColor, DialogProperties properties, xo0 startDegree, int sweepAngle, int defaults) {
         startDegree.e0(94478519);
         int dirty;
         if ((sweepAngle & 6) == 0) {
@@ -610,7 +611,7 @@ public abstract class AppUiHelpers {
         } else {
             dirty1 = elevationBits | (startDegree.f(properties) ? 2048 : 1024);
         }
-        f91 resolvedProperties;
+        DialogProperties resolvedProperties;
         // The second argument is false only when bit 0 is clear and every 3-bit group holds its
         // lower value. 0x12492493 keeps bit 0 and the low bit of each group, and 306783378 is
         // 0x12492492. The pair 0x493 and 1170 (0x492) applies the same test to dirty1.
@@ -657,7 +658,7 @@ public abstract class AppUiHelpers {
                     dirty1 &= ~0x70;
                 }
                 if (propertiesDefault != 0) {
-                    resolvedProperties = new f91(7);
+                    resolvedProperties = new DialogProperties();
                 } else {
                     resolvedProperties = properties;
                 }

@@ -931,7 +931,7 @@ public abstract class CampusUiKt {
                 // Chips are disabled while the state is busy. Each campus's click lambda is
                 // re-created when onCampusSelected changes (slot bits equal 32) or the campus
                 // ordinal differs.
-                boolean selected = state.seatMode == campus;
+                boolean selected = state.mode == campus;
                 boolean chipEnabled = !busy;
                 boolean invalid = (dirty & 0x70) == 32 | composer.changedInt(campus.ordinal());
                 Object selectValue = composer.rememberedValue();
@@ -1002,7 +1002,7 @@ public abstract class CampusUiKt {
         long roomVersion = state.roomVersion;
         Integer startMinute = state.startMinute;
         Integer endMinute = state.endMinute;
-        SeatTimeMode campus = state.seatMode;
+        SeatTimeMode campus = state.mode;
         composer.startRestartGroup(-2065101100);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onClose) ? 32 : 16)
                 | (composer.changedInstance(onOpenExternal) ? 256 : 128)
@@ -1155,7 +1155,7 @@ public abstract class CampusUiKt {
             // selected seat, start and end minute, or the selection no longer being ready. The
             // confirmation sheet then closes instead of showing a stale choice. Room is compared
             // by reference, so an equal but new room object also invalidates the snapshot.
-            if (snapshot == null || !SeatFormat.isSelectionReady(state) || snapshot.seatMode != campus
+            if (snapshot == null || !SeatFormat.isSelectionReady(state) || snapshot.mode != campus
                     || !equalsNullSafe(snapshot.date, date)
                     || (snapshot.room != room || snapshot.seatMode != state.seatMode
                             || snapshot.roomVersion != roomVersion
@@ -1168,7 +1168,7 @@ public abstract class CampusUiKt {
             // snapshot. The array order and length matter for key comparison, so keep them stable
             // when adding a key.
             Object[] snapshotKeys = new Object[8];
-            SeatTimeMode keyCampus = state.seatMode;
+            SeatTimeMode keyCampus = state.mode;
             SeatRoomDetail keyRoom = state.room;
             String keyDate = state.date;
             SeatTimeMode keySeatMode = state.seatMode;
