@@ -19,4 +19,25 @@ public final class Controls {
             androidx.compose.foundation.ScrollState state, boolean vertical, boolean enabled) {
         return ModifierExtensions.verticalScroll(modifier, state, vertical, enabled);
     }
+
+    /** The app's filter chip (selected, onClick, label, modifier, enabled, leadingIcon, flag) under the name CampusUiKt calls it: Buttons.chip, as s06.e. */
+    public static void filterChip(boolean selected, Object onClick, Object label, androidx.compose.ui.Modifier modifier,
+            boolean enabled, Object leadingIcon, boolean flag, Composer composer, int changed, int defaults) {
+        Buttons.chip(selected, onClick, label, modifier, enabled, leadingIcon, flag, composer, changed, defaults);
+    }
+
+    /**
+     * TextButton under the name CampusUiKt calls it: (onClick, modifier, enabled, shape, contentPadding, a colour
+     * slot the text button leaves at its default, content); defaults bit n = argument n left out. Buttons.text.
+     */
+    public static void textButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object contentPadding, long color, Object content, Composer composer, int changed, int defaults) {
+        Buttons.text(onClick, modifier, enabled, shape, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, contentPadding, content) under the name CampusUiKt calls it: Buttons.outlined. */
+    public static void outlinedButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Buttons.outlined(onClick, modifier, enabled, shape, contentPadding, content, composer, changed, defaults);
+    }
 }

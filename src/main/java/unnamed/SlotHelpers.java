@@ -23,4 +23,10 @@ public final class SlotHelpers {
     public static androidx.compose.ui.Modifier paddingAll(androidx.compose.ui.Modifier modifier, float all) {
         return t64.a1(modifier, all);
     }
+
+    /** Modifier.padding(horizontal, vertical) under the name CampusUiKt calls it (see LayoutUtils.paddingSymmetric). */
+    public static androidx.compose.ui.Modifier paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal,
+            float vertical) {
+        return LayoutUtils.paddingSymmetric(modifier, horizontal, vertical);
+    }
 }
