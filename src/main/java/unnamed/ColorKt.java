@@ -15,4 +15,9 @@ public final class ColorKt {
     public static PolicyHandle boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return measurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** The Box measure policy (see UiPolicies.box), under the name PanelContent uses. */
+    public static PolicyHandle boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
 import androidx.compose.material3.SheetValue;
 import androidx.compose.animation.core.Animatable;
 
@@ -94,7 +95,7 @@ public final class PanelContent implements Function2 {
             ComposerSetter.set(composer, ProductionApplier.setModifier, composed);
             SheetState sheetState = this.state;
             // The background counts as visible unless the sheet's current anchor is Hidden.
-            boolean visible = ((SheetValue) sheetState.anchors.valueState.getValue()) != SheetValue.Hidden ? true : z;
+            boolean visible = sheetState.getCurrentValue() != SheetValue.Hidden ? true : z;
             this.layoutState.getClass();
             long color = this.color;
             Clock2 painter = this.painter;
