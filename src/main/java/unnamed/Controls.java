@@ -27,12 +27,14 @@ public final class Controls {
     }
 
     /**
-     * TextButton under the name CampusUiKt calls it: (onClick, modifier, enabled, shape, contentPadding, a colour
-     * slot the text button leaves at its default, content); defaults bit n = argument n left out. Buttons.text.
+     * The app's button in its seven-argument form (onClick, modifier, enabled, shape, contentPadding, containerColor,
+     * content) under the name CampusUiKt calls it: its AppUiHelpers twin calls the same button s06.l, which is
+     * Buttons.filled; defaults bit n = argument n left out.
      */
     public static void textButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
-            Object contentPadding, long color, Object content, Composer composer, int changed, int defaults) {
-        Buttons.text(onClick, modifier, enabled, shape, contentPadding, content, composer, changed, defaults);
+            Object contentPadding, long containerColor, Object content, Composer composer, int changed, int defaults) {
+        Buttons.filled(onClick, modifier, enabled, shape, contentPadding, containerColor, content, composer, changed,
+                defaults);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, contentPadding, content) under the name CampusUiKt calls it: Buttons.outlined. */

@@ -87,4 +87,10 @@ public final class Coroutines {
                 modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, null, enabled, null, null,
                 composer.real, changed & 0x3FF, real);
     }
+
+    /** The same seven-argument button under the name TodoUiKt's empty state calls it: Buttons.filled. */
+    public static void button(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object contentPadding, long containerColor, Object content, Composer composer, int changed, int defaults) {
+        Buttons.filled(onClick, modifier, enabled, shape, contentPadding, containerColor, content, composer, changed, defaults);
+    }
 }

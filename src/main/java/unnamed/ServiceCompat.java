@@ -17,4 +17,15 @@ public final class ServiceCompat {
     public static Object catchErrors(Flow upstream, FlowCollector collector, Continuation completion) {
         return FlowKt.catchImpl(upstream, collector, completion);
     }
+
+    /**
+     * material3 Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor,
+     * contentColor, contentWindowInsets, content) under the name TodoUiKt calls it: Scaffolds.scaffold.
+     */
+    public static void scaffold(androidx.compose.ui.Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost,
+            Object floatingActionButton, int fabPosition, long containerColor, long contentColor, Object insets,
+            Object content, Object composer, int changed, int defaults) {
+        Scaffolds.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor,
+                contentColor, insets, content, composer, changed, defaults);
+    }
 }
