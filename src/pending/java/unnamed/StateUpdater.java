@@ -5,12 +5,14 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
+import androidx.compose.ui.geometry.Rect;
 
 /**
  * Kinds 0 to 3 each have their own branch. Any other kind runs the trigger branch, which returns
  * an action instead of Unit.
  */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements Function1, ValueCallback {
     public final byte kind;
     public final boolean flag;
     public final GestureState controller;
@@ -71,7 +73,7 @@ public final class StateUpdater implements Function1 {
             case 3:
                 LayoutCoordinates layoutContext = (LayoutCoordinates) obj;
                 layoutContext.getClass();
-                BoundsValue computeBounds = CampusUiUtilsKt.rootNode(layoutContext).computeBounds(layoutContext, true);
+                Rect computeBounds = LayoutCoordinatesKt.findRootCoordinates(layoutContext).localBoundingBoxOf(layoutContext, true);
                 // flag selects which state receives the computed bounds: target when set, anchor
                 // otherwise.
                 if (z) {
