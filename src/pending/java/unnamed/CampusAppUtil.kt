@@ -169,4 +169,16 @@ object CampusAppUtil {
     /** A decimal field of the credit summary; a value that is not a number is a protocol error. */
     @JvmStatic
     fun parseDecimal(value: String): BigDecimal = value.trim().toBigDecimalOrNull() ?: throwProtocolError()
+
+    /**
+     * The todo list's sort mode applied to a list already in date (or priority) order, as TodoScheduleKt
+     * applies it: DATE keeps the order, IMPORTANCE and MANUAL re-sort stably with TaskOrderComparator
+     * kinds 0 and 1 (TodoUiKt calls it on its dated and priority lists).
+     */
+    @JvmStatic
+    fun applyOrdering(tasks: List<*>, mode: TodoSortMode, ordering: TodoOrderingSnapshot): List<*> = when (mode) {
+        TodoSortMode.DATE -> tasks
+        TodoSortMode.IMPORTANCE -> tasks.sortedWith(TaskOrderComparator(ordering, 0))
+        TodoSortMode.MANUAL -> tasks.sortedWith(TaskOrderComparator(ordering, 1))
+    }
 }
