@@ -14,4 +14,12 @@ public final class GlassBarDefaults {
     public static BarInsets insets(Composer composer) {
         return new BarInsets(TopAppBarDefaults.INSTANCE.getWindowInsets(composer.real, 0));
     }
+
+    /**
+     * TopAppBarDefaults.topAppBarColors() of the scheme the copy passes: material3's default top app bar colours,
+     * which topAppBarColors() itself reads from the theme's scheme.
+     */
+    public static androidx.compose.material3.TopAppBarColors colors(AppColorScheme scheme) {
+        return TopAppBarDefaults.INSTANCE.getDefaultTopAppBarColors$material3_release(scheme.real);
+    }
 }
