@@ -19,4 +19,10 @@ public final class j3 {
             SemanticRole role, kotlin.jvm.functions.Function0 onClick, int mask) {
         return ClickModifiers.clickable(modifier, enabled, onClickLabel, role, onClick, mask);
     }
+
+    /** Modifier.combinedClickable(enabled, role, onLongClick, onClick) under the shrunk name AppUiHelpers.SeatTile calls: CombinedClicks.combinedClickable. */
+    public static androidx.compose.ui.Modifier s(androidx.compose.ui.Modifier modifier, boolean enabled, SemanticRole role,
+            kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onClick) {
+        return CombinedClicks.combinedClickable(modifier, enabled, role, onLongClick, onClick);
+    }
 }

@@ -1403,7 +1403,7 @@ public abstract class AppUiHelpers {
             // are.
             Modifier tagged = v93.b0(kf4.b(sized, false, (ly1) semanticsSlot), "chaoxing_seat_tile_".concat(seatId));
             boolean clickable = selectable || hideable;
-            k64 role = new k64(3);
+            SemanticRole role = new SemanticRole(3);
             boolean hideChanged = composer.g(hideable) | (dirty1 & 0x380) == 256;
             Object hideSlot = composer.O();
             if (hideChanged || hideSlot == empty) {

@@ -1465,7 +1465,7 @@ public abstract class CampusUiKt {
             // its own flag, so a tap on a hide-only tile and a long press on a seat that cannot be
             // hidden do nothing.
             boolean clickable = selectable || hideable;
-            Role role = new Role(3);
+            SemanticRole role = new SemanticRole(3);
             boolean hideChanged = composer.changedBoolean(hideable) | (extraDirty & 0x380) == 256;
             Object longClickValue = composer.rememberedValue();
             if (hideChanged || longClickValue == empty) {
