@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.ktx.SaveProgressState;
 import androidx.compose.material.icons.filled.LockKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.Modifier;
