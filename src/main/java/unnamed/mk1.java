@@ -14,4 +14,10 @@ public final class mk1 {
     public static hf5 F(int cacheSize, int defaults, Composer composer) {
         return new hf5(TextMeasurerHelperKt.rememberTextMeasurer(cacheSize, composer.real, 0, defaults));
     }
+
+    /** SeatBookingUi's seat sort: the items sorted by the first key, ties broken by the second (= s01.T, AppUiHelpers' twin). */
+    @SuppressWarnings("rawtypes")
+    public static java.util.List J(Iterable items, kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second) {
+        return s01.T(items, first, second);
+    }
 }

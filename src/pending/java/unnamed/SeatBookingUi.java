@@ -8,6 +8,7 @@ import androidx.compose.material.icons.Icons;
 
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import kotlin.reflect.KFunction;
+import unnamed.ktx.ka3;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.Typography;
