@@ -975,7 +975,7 @@ public abstract class SeatBookingUi {
             }
             tv3.k(lifecycle, (k32) cachedObserver, composer);
             if ((Boolean) active.getValue()) {
-                fc2 localService = (fc2) composer.j(gr0.g);
+                androidx.compose.ui.graphics.GraphicsContext localService = (androidx.compose.ui.graphics.GraphicsContext) composer.j(gr0.g);
                 Configuration configuration = (Configuration) composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration());
                 boolean keyChanged = composer.f(key);
                 Object token = composer.R();
