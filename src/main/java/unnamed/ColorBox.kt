@@ -96,6 +96,8 @@ class Color3(value: Long) : ColorBox(value) {
         @JvmField val defaultColor: Long = Color.Black.value.toLong()
         /** The same icon fill under the name ComposeLambdaContent's icon builders read it by. */
         @JvmField val DEFAULT_FILL: Long = b
+        /** The same icon fill (Color.Black) under the name ActionItemRenderer's icon builders read it by (SolidColor(Color3.value)). */
+        @JvmField val value: Long = b
     }
 }
 

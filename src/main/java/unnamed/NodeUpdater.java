@@ -5,7 +5,7 @@ package unnamed;
  * facade's callers use; UiNodeUpdates does the work. It is also a type name the callers give the
  * node's lambdas.
  */
-public interface NodeUpdater extends kotlin.Function {
+public interface NodeUpdater extends kotlin.Function, ComposerSlot {
     static void apply(Composer composer, Object block) {
         UiNodeUpdates.reconcile(composer, block);
     }

@@ -140,6 +140,15 @@ class SessionManager2(
         pendingRequest?.let { it.id == requestId && !it.cancelled } == true
     }
 
+    /** UiHelpers2's verification page (its WebRequestState): every WebView navigation goes through the card-login policy. */
+    fun check(url: String, method: String, isMainFrame: Boolean): NavigationResult? = createRequest(url, method, isMainFrame)
+
+    /** UiHelpers2's verification page: the ticket (login request) is still the pending one. */
+    fun isCurrent(requestId: Long): Boolean = isPendingRequest(requestId)
+
+    /** UiHelpers2's verification page, when its session closes: the ticket's request is cancelled (a stale id is a no-op). */
+    fun release(requestId: Long) = cancelRequest(requestId)
+
     fun cancelRequest(requestId: Long) {
         synchronized(lock) {
             val token = pendingRequest

@@ -489,7 +489,7 @@ public abstract class UiHelpers2 {
         return new ResultError("提交结果未知；请到学校记录核对，勿重复提交。");
     }
 
-    public static final void verificationPage(WebRequestState requestState, VerificationTicket ticket, z22 onCancel, k32 onCaptured, z22 onFinished, rq0 rq, int changed, int defaults) {
+    public static final void verificationPage(SessionManager2 requestState, VerificationTicket ticket, z22 onCancel, k32 onCaptured, z22 onFinished, rq0 rq, int changed, int defaults) {
         long ticketId = ticket.id;
 
         rq.h0(149062597);
@@ -624,7 +624,7 @@ public abstract class UiHelpers2 {
         }
     }
 
-    public static final void closeSession(PageSession session, WebRequestState requestState, VerificationTicket ticket, to3 pendingJob, to3 onFinished) {
+    public static final void closeSession(PageSession session, SessionManager2 requestState, VerificationTicket ticket, to3 pendingJob, to3 onFinished) {
         // getAndSet makes this run once per session. Only the first caller cancels the pending
         // job, releases the ticket and calls onFinished; every later call returns at once.
         if (!session.active.getAndSet(false)) return;
@@ -636,7 +636,7 @@ public abstract class UiHelpers2 {
         ((z22) onFinished.getValue()).a();
     }
 
-    public static final void handleCapturedUrl(PageSession session, AtomicBoolean handoffStarted, CoroutineScope scope, to3 loading, to3 errorMessage, WebRequestState requestState, VerificationTicket ticket, to3 onCaptured, to3 onFinished, to3 pendingJob, String url, WebView wv) {
+    public static final void handleCapturedUrl(PageSession session, AtomicBoolean handoffStarted, CoroutineScope scope, to3 loading, to3 errorMessage, SessionManager2 requestState, VerificationTicket ticket, to3 onCaptured, to3 onFinished, to3 pendingJob, String url, WebView wv) {
         // The session must be active, and only the first captured URL per handoffStarted flag goes
         // through. Loading is stopped before the job starts, so the page cannot navigate further
         // meanwhile.
@@ -652,8 +652,8 @@ public abstract class UiHelpers2 {
      * Returns false only when the check yields UrlResults.INSTANCE. Every other outcome returns
      * true and handles the navigation here.
      */
-    public static final boolean onNavigation(WebRequestState requestState, AtomicBoolean entryLoaded, int generation, VerificationTicket ticket, to3 loading, to3 errorMessage, b04 currentGeneration, PageSession session, AtomicBoolean handoffStarted, CoroutineScope scope, to3 onCaptured, to3 onFinished, to3 pendingJob, WebView wv, String url, String method, boolean isMainFrame, boolean offMainThread) {
-        tv3 decision = requestState.check(url, method, isMainFrame);
+    public static final boolean onNavigation(SessionManager2 requestState, AtomicBoolean entryLoaded, int generation, VerificationTicket ticket, to3 loading, to3 errorMessage, b04 currentGeneration, PageSession session, AtomicBoolean handoffStarted, CoroutineScope scope, to3 onCaptured, to3 onFinished, to3 pendingJob, WebView wv, String url, String method, boolean isMainFrame, boolean offMainThread) {
+        AnimationUtils decision = requestState.check(url, method, isMainFrame);
         if (decision.equals(UrlResults.INSTANCE)) return false;
         if (decision.equals(RedirectResults.INSTANCE)) {
             // When called off the main thread, the work is posted to the WebView, because WebView
@@ -671,35 +671,35 @@ public abstract class UiHelpers2 {
                 return true;
             }
         } else {
-            if (!(decision instanceof ResultWithUrl)) {
-                if (decision instanceof ResultWithError) {
+            if (!(decision instanceof WebNavigationUpgrade)) {
+                if (decision instanceof WebNavigationComplete) {
                     if (offMainThread) {
-                        wv.post(new WebViewErrorRunnable((ResultWithError) decision, wv, session, handoffStarted, scope, loading, errorMessage, requestState, ticket, onCaptured, onFinished, pendingJob));
+                        wv.post(new WebViewErrorRunnable((WebNavigationComplete) decision, wv, session, handoffStarted, scope, loading, errorMessage, requestState, ticket, onCaptured, onFinished, pendingJob));
                         return true;
                     }
-                    handleCapturedUrl(session, handoffStarted, scope, loading, errorMessage, requestState, ticket, onCaptured, onFinished, pendingJob, ((ResultWithError) decision).url, wv);
+                    handleCapturedUrl(session, handoffStarted, scope, loading, errorMessage, requestState, ticket, onCaptured, onFinished, pendingJob, ((WebNavigationComplete) decision).url, wv);
                     return true;
                 }
                 // Only the four decision kinds above are expected.
                 Abort.unreachable();
                 return false;
             }
-            // The ResultWithUrl target is loaded at most once per entryLoaded flag. It is dropped
+            // The WebNavigationUpgrade target is loaded at most once per entryLoaded flag. It is dropped
             // if the generation or the ticket is no longer current.
             if (entryLoaded.compareAndSet(false, true)) {
                 if (offMainThread) {
-                    wv.post(new UrlLoadRunnable(generation, requestState, ticket, wv, (ResultWithUrl) decision, currentGeneration));
+                    wv.post(new UrlLoadRunnable(generation, requestState, ticket, wv, (WebNavigationUpgrade) decision, currentGeneration));
                     return true;
                 }
                 if (generation == currentGeneration.g() && requestState.isCurrent(ticket.id)) {
-                    wv.loadUrl(((ResultWithUrl) decision).url);
+                    wv.loadUrl(((WebNavigationUpgrade) decision).url);
                 }
             }
         }
         return true;
     }
 
-    public static final void loadEntryPage(int generation, AtomicBoolean entryLoaded, WebView wv, WebRequestState requestState, VerificationTicket ticket, b04 currentGeneration, to3 loading, to3 errorMessage) {
+    public static final void loadEntryPage(int generation, AtomicBoolean entryLoaded, WebView wv, SessionManager2 requestState, VerificationTicket ticket, b04 currentGeneration, to3 loading, to3 errorMessage) {
         // Loading waits until this generation is still current, nothing has loaded yet, and the
         // WebView has a non-zero laid-out size.
         if (generation == currentGeneration.g() && !entryLoaded.get() && wv.getWidth() > 0 && wv.getHeight() > 0) {
@@ -710,7 +710,7 @@ public abstract class UiHelpers2 {
             }
             // Even the fixed entry URL goes through requestState.check. Anything other than
             // UrlResults.INSTANCE shows an error instead of loading.
-            tv3 entryUrl = requestState.check("https://mb-xyk.upc.edu.cn/berserker-auth/cas/redirect/wislearn?targetUrl=https%3A%2F%2Fmb-xyk.upc.edu.cn%2Fplat%2F%3Fname%3DloginTransit", "GET", true);
+            AnimationUtils entryUrl = requestState.check("https://mb-xyk.upc.edu.cn/berserker-auth/cas/redirect/wislearn?targetUrl=https%3A%2F%2Fmb-xyk.upc.edu.cn%2Fplat%2F%3Fname%3DloginTransit", "GET", true);
             if (!entryUrl.equals(UrlResults.INSTANCE)) {
                 setLoading(loading, false);
                 errorMessage.setValue("学校登录入口未通过安全检查。");

@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function2;
  * with the same arguments and the changed flags the restart passes on.
  */
 public final class VerificationPageRestart implements Function2<Object, Object, Object> {
-    public final WebRequestState requestState;
+    public final SessionManager2 requestState;
     public final VerificationTicket ticket;
     public final z22 onCancel;
     public final k32 onCaptured;
@@ -45,7 +45,7 @@ public final class VerificationPageRestart implements Function2<Object, Object, 
     public final int changed;
     public final int defaults;
 
-    public VerificationPageRestart(WebRequestState requestState, VerificationTicket ticket, z22 onCancel, k32 onCaptured, z22 onFinished, int changed, int defaults) {
+    public VerificationPageRestart(SessionManager2 requestState, VerificationTicket ticket, z22 onCancel, k32 onCaptured, z22 onFinished, int changed, int defaults) {
         this.requestState = requestState;
         this.ticket = ticket;
         this.onCancel = onCancel;
