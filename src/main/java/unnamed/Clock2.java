@@ -18,6 +18,11 @@ public interface Clock2 extends Action {
         return invoke();
     }
 
+    /** The same call under the name ResetStateAction, StateActionTask and SeatSearchUpdater override (MainThreadRunner calls its client's execute). */
+    default Object execute() {
+        return invoke();
+    }
+
     /** The same call under the name SerializerFactory overrides. */
     default Object getSerializer() {
         return invoke();

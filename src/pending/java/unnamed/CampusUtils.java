@@ -832,10 +832,10 @@ public abstract class CampusUtils {
             boolean reloaderKeyChanged = composer.e(requestId);
             Object reloaderCached = composer.R();
             if (reloaderKeyChanged || reloaderCached == empty) {
-                reloaderCached = new PageMutex(new LoginHolder(pageLoadingState, (byte) 15));
+                reloaderCached = new MainThreadRunner(new ResetStateAction(pageLoadingState, (byte) 15));
                 composer.p0(reloaderCached);
             }
-            PageMutex pageReloader = (PageMutex) reloaderCached;
+            MainThreadRunner pageReloader = (MainThreadRunner) reloaderCached;
             to3 closeState = oh1.M(onClose, composer);
             to3 resultState = oh1.M(onResult, composer);
             to3 backState = oh1.M(onBack, composer);
@@ -1028,7 +1028,7 @@ public abstract class CampusUtils {
      * the lock, check the login URL, fire the close signal, then move to the next generation.
      * Every early exit leaves the generation number unchanged.
      */
-    public static final void reloadVerificationPage(ConnectionState verificationState, AuthSessionManager2 controller, RequestId request, PageMutex pageReloader, to3 busyState, to3 jobState, to3 errorState, b04 generationState, to3 loadingState) {
+    public static final void reloadVerificationPage(ConnectionState verificationState, AuthSessionManager2 controller, RequestId request, MainThreadRunner pageReloader, to3 busyState, to3 jobState, to3 errorState, b04 generationState, to3 loadingState) {
         if (!canReload(verificationState, controller, request, busyState, jobState)) {
             return;
         }

@@ -290,7 +290,7 @@ public abstract class ComposeHelpers {
      * content slot is always marked fixed (0xc00), and a new content lambda is built from the
      * binding on every run.
      */
-    public static final void SelectableContainer(HostState hostState, Modifier modifier, ViewBinding binding, ComposableLambda content, Composer composer, int changed, int defaults) {
+    public static final void SelectableContainer(androidx.compose.material3.SnackbarHostState hostState, Modifier modifier, ViewBinding binding, ComposableLambda content, Composer composer, int changed, int defaults) {
         // Throws NullPointerException when hostState is null, before any group is opened.
         hostState.getClass();
         composer.startRestartGroup(42692196);
@@ -417,10 +417,10 @@ public abstract class ComposeHelpers {
             boolean idChanged6 = composer.changedLong(id);
             Object cachedMutex = composer.rememberedValue();
             if (idChanged6 || cachedMutex == empty) {
-                cachedMutex = new PageMutex(new LoginHolder(loadingState, (byte) 15));
+                cachedMutex = new MainThreadRunner(new ResetStateAction(loadingState, (byte) 15));
                 composer.updateRememberedValue(cachedMutex);
             }
-            PageMutex pageMutex = (PageMutex) cachedMutex;
+            MainThreadRunner pageMutex = (MainThreadRunner) cachedMutex;
             // The callbacks are read through updated state holders, so the dialog content always
             // calls the latest lambdas without being rebuilt.
             MutableState2 latestAction = MeasureHelpers.rememberUpdatedState(action, composer);
@@ -626,7 +626,7 @@ public abstract class ComposeHelpers {
      * reload, check the entry URL, take the page lock, bump the generation, then show the new
      * page.
      */
-    public static final void reloadLoginPage(ConnectionState verificationState, AuthSessionManager2 webLoginState, RequestId requestId, PageMutex pageMutex, MutableState2 loadingState, MutableState2 jobState, MutableState2 errorState, Counter pageKey, MutableState2 pageVisibleState) {
+    public static final void reloadLoginPage(ConnectionState verificationState, AuthSessionManager2 webLoginState, RequestId requestId, MainThreadRunner pageMutex, MutableState2 loadingState, MutableState2 jobState, MutableState2 errorState, Counter pageKey, MutableState2 pageVisibleState) {
         // This unlocked pre-check is repeated under the lock below, because the state can change
         // in between.
         if (!canTriggerLogin(verificationState, webLoginState, requestId, loadingState, jobState)) {

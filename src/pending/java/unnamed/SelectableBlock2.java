@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * updateChangedFlags(changed | 1) and the defaults mask as it was.
  */
 public final class SelectableBlock2 implements Function2<Object, Object, Object> {
-    public final HostState hostState;
+    public final SnackbarHostState hostState;
     public final Modifier modifier;
     public final ViewBinding binding;
     public final ComposableLambda content;
@@ -17,7 +18,7 @@ public final class SelectableBlock2 implements Function2<Object, Object, Object>
     public final int defaults;
     public final byte kind;
 
-    public SelectableBlock2(HostState hostState, Modifier modifier, ViewBinding binding, ComposableLambda content, int changed,
+    public SelectableBlock2(SnackbarHostState hostState, Modifier modifier, ViewBinding binding, ComposableLambda content, int changed,
             int defaults, byte kind) {
         this.hostState = hostState;
         this.modifier = modifier;

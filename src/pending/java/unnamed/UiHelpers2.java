@@ -1073,7 +1073,7 @@ public abstract class UiHelpers2 {
 
             w20 tabsState = tv3.p0(rq);
             l30 scrollState = tv3.q0(selectedTab.g(), tabsState, rq, 64);
-            w45 authState = jk1.q(controller.stateView, rq, 0, 7);
+            androidx.compose.runtime.State authState = jk1.q(controller.stateView, rq, 0, 7);
             SchoolAccountReference hint = ((JwxtUiState) authState.getValue()).account;
             // The account key (as UiHelpers3/SeatBookingUi read ClassroomRepository's state) applies only when
             // signed in, not loading, not expired, holding a
