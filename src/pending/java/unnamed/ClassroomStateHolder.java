@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ktx.ValueProvider;
 
 /**
  * Each state starts empty: rects, metrics, providers and results as null, both colors as
@@ -155,9 +156,9 @@ public final class ClassroomStateHolder {
             }
             return 1.0F;
         }
-        ClampedValueState value = (ClampedValueState) this.resultFlow.getValue();
+        androidx.compose.animation.core.Animatable value = (androidx.compose.animation.core.Animatable) this.resultFlow.getValue();
         if (value != null) {
-            return ((Number) value.currentValue()).floatValue();
+            return ((Number) value.getValue()).floatValue();
         }
         return 0.0F;
     }
