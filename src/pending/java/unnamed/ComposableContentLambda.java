@@ -66,7 +66,7 @@ public final class ComposableContentLambda implements py1 {
             case 1: {
                 ly1 onCheckedChange = (ly1) secondaryValue;
                 Modifier modifier = (Modifier) primaryValue;
-                GlassSwitchStyle style = (GlassSwitchStyle) payloadValue;
+                androidx.compose.material3.CheckboxColors style = (androidx.compose.material3.CheckboxColors) payloadValue;
                 xo0 composer = (xo0) primary;
                 int changed = BitUtils.updateChangedFlags(1);
                 GlassChipKt.GlassToggle(this.showDetail, onCheckedChange, modifier, this.published, style, composer, changed);
@@ -607,7 +607,7 @@ public final class ComposableContentLambda implements py1 {
         this.payload = payload;
     }
 
-    public ComposableContentLambda(boolean showDetail, ly1 secondary, Modifier primary, boolean published, GlassSwitchStyle payload, int changed) {
+    public ComposableContentLambda(boolean showDetail, ly1 secondary, Modifier primary, boolean published, androidx.compose.material3.CheckboxColors payload, int changed) {
         this.kind = (byte) 1;
         this.showDetail = showDetail;
         this.secondary = secondary;

@@ -439,7 +439,7 @@ public abstract class UiHelpers2 {
         return null;
     }
 
-    public static Comparable maxComparable(SortableValue value, SortableValue other) {
+    public static Comparable maxComparable(Comparable value, Comparable other) {
         // On a tie, the first argument is returned.
         return value.compareTo(other) >= 0 ? value : other;
     }
@@ -485,8 +485,8 @@ public abstract class UiHelpers2 {
         );
     }
 
-    public static final ResultError unknownSubmitResult() {
-        return new ResultError("提交结果未知；请到学校记录核对，勿重复提交。");
+    public static final UnknownOutcome unknownSubmitResult() {
+        return new UnknownOutcome("提交结果未知；请到学校记录核对，勿重复提交。");
     }
 
     public static final void verificationPage(SessionManager2 requestState, VerificationTicket ticket, z22 onCancel, k32 onCaptured, z22 onFinished, rq0 rq, int changed, int defaults) {
