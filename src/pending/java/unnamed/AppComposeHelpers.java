@@ -384,8 +384,8 @@ public final class AppComposeHelpers
         return AppComposeHelpers.moreVertIconCache = builder.b();
     }
 
-    public static final Object getValueOrNull(if4 holder, vf4 key) {
-        Object value = holder.e.g(key);
+    public static final Object getValueOrNull(androidx.compose.ui.semantics.SemanticsConfiguration holder, androidx.compose.ui.semantics.SemanticsPropertyKey key) {
+        Object value = androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(holder, key);
         return value == null ? null : value;
     }
 
@@ -399,9 +399,9 @@ public final class AppComposeHelpers
         ds4 fill = new ds4(uj0.b);
         ArrayList nodes = new ArrayList<>(32);
         nodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(19.0F, 13.0F));
-        nodes.add(new rq3(5.0F));
+        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.HorizontalTo(5.0F));
         nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(-2.0F));
-        nodes.add(new zq3(14.0F));
+        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(14.0F));
         nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(2.0F));
         nodes.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
         je2.a(builder, nodes, 0, fill);
