@@ -545,22 +545,22 @@ public abstract class ComposeHelpers {
     public static final boolean handleNavigationRequest(int generation, AuthSessionManager2 webLoginState, ConnectionState verificationState, RequestId requestId, MutableState2 loadingState, MutableState2 errorState, CoroutineScope coroutineScope, MutableState2 resultState, MutableState2 messageState, MutableState2 jobState,
             WebView view, String url, String method, boolean isMainFrame, boolean isResourceRequest) {
         if (isVerificationPending(verificationState, webLoginState, requestId, generation)) {
-            NavigationResult result = webLoginState.evaluateNavigation(url, method, isMainFrame, isResourceRequest ? RequestKind.RESOURCE : RequestKind.NAVIGATION);
+            AnimationUtils result = webLoginState.evaluateNavigation(url, method, isMainFrame, isResourceRequest ? RequestKind.RESOURCE : RequestKind.NAVIGATION);
             if (result.equals(NavigationAllowed.INSTANCE)) {
                 // Allowed requests return false so the WebView proceeds as usual.
                 return false;
             }
             if (!result.equals(NavigationBlocked.INSTANCE)) {
-                if (result instanceof NavigationRequiresLogin) {
+                if (result instanceof WebNavigationComplete) {
                     if (isResourceRequest) {
                         // For resource requests the login step is posted to the view rather than
                         // run inline, and the request itself is refused.
-                        view.post(new LoginRunnable(generation, (NavigationRequiresLogin) result, view, verificationState, webLoginState, requestId, coroutineScope, loadingState, resultState, messageState, jobState));
+                        view.post(new LoginRunnable(generation, (WebNavigationComplete) result, view, verificationState, webLoginState, requestId, coroutineScope, loadingState, resultState, messageState, jobState));
                         return true;
                     }
                     // A main navigation that requires login finishes verification immediately with
                     // the payload from the result.
-                    finishLoginVerification(verificationState, webLoginState, requestId, coroutineScope, loadingState, resultState, messageState, jobState, ((NavigationRequiresLogin) result).payload, view, generation);
+                    finishLoginVerification(verificationState, webLoginState, requestId, coroutineScope, loadingState, resultState, messageState, jobState, ((WebNavigationComplete) result).url, view, generation);
                     return true;
                 }
                 // The three result types cover every case, so anything else fails.
