@@ -18,4 +18,10 @@ public final class Boxes {
     public static PolicyHandle boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return UiPolicies.box(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier): a Box with no content, sized and drawn by its modifier (UiHelpers' accent bar). */
+    public static void box(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, composer.real, changed);
+        composer.refresh();
+    }
 }

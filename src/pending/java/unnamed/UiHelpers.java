@@ -267,7 +267,7 @@ public abstract class UiHelpers {
         return (LayerState) remembered;
     }
 
-    public static final ScrollPosition rememberScrollState(UiComposer composer) {
+    public static final androidx.compose.foundation.ScrollState rememberScrollState(UiComposer composer) {
         Object[] inputs = new Object[0];
         // changedInt(0) compares a constant, so the factory is built once per call site and then
         // reused.
@@ -277,10 +277,10 @@ public abstract class UiHelpers {
             remembered = new ScrollPositionFactory((byte) 18);
             composer.updateRememberedValue(remembered);
         }
-        Callback init = (Callback) remembered;
+        kotlin.jvm.functions.Function0 init = (kotlin.jvm.functions.Function0) remembered;
         // With no inputs, the saved position never resets on its own. It is stored through
         // ScrollPosition.saver.
-        return (ScrollPosition) SaveableHelpers.rememberSaveable(inputs, ScrollPosition.saver, init, composer, 0);
+        return (androidx.compose.foundation.ScrollState) SaveableHelpers.rememberSaveable(inputs, androidx.compose.foundation.ScrollState.Companion.getSaver(), init, composer, 0);
     }
 
     public static boolean matchesSingleQuery(Request request, HttpUrl url, String name, String value,
