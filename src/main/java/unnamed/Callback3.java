@@ -16,6 +16,11 @@ public interface Callback3 extends UnaryCallback, RowHandler, CardHandler, RoomH
         return invoke(value);
     }
 
+    /** The same call under the name TypeConverter overrides. */
+    default Object convert(Object value) {
+        return invoke(value);
+    }
+
     /** The same call under the shrunk name (ly1's k) that some implementers override. */
     default Object k(Object value) {
         return invoke(value);

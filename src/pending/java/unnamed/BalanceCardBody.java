@@ -127,16 +127,16 @@ public final class BalanceCardBody implements Function2 {
             // position callback.
             CustomCardBackground customCardBackground = this.balanceInfo;
             boolean hasEmblem = this.hasEmblem;
-            ModeSwitch contentScale = ContentScales.Crop;
-            ModeSwitch emptyMarker = Composables.Empty;
-            CardDefaults cardDefaults = CardDefaults.INSTANCE;
+            androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
+            Object emptyMarker = Composables.Empty;
+            androidx.compose.foundation.layout.BoxScopeInstance cardDefaults = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             if (customCardBackground != null) {
                 // Each branch opens its own replaceable group with a distinct key, so switching
                 // branches replaces that slot content instead of misreading it.
                 composer.startReplaceableGroup(-775841406);
                 float opacityDp = MathUtils.toDp(customCardBackground.opacity);
                 BitmapPainter image = customCardBackground.image;
-                Modifier imageModifier = cardDefaults.defaultModifier();
+                Modifier imageModifier = cardDefaults.matchParentSize(Modifier.Companion);
                 boolean opacityChanged = composer.changed(opacityDp);
                 Object rememberedScale = composer.rememberedValue();
                 // The remembered value is rebuilt when the opacity changes, or on first
@@ -146,7 +146,7 @@ public final class BalanceCardBody implements Function2 {
                     composer.updateRememberedValue(rememberedScale);
                 }
                 ComposeContext.BitmapImage(image, null, AnimationUtils.testTag(ComposeUtils2.applyLayoutLambda(imageModifier, (ValueCallback) rememberedScale), "card_balance_custom_background"), composer, 24624, 232);
-                Modifier scrimModifier = cardDefaults.defaultModifier();
+                Modifier scrimModifier = cardDefaults.matchParentSize(Modifier.Companion);
                 // The scrim has two stops from the same base color with factors 0.22 and 0.44,
                 // giving a gradient that gets denser from the first stop to the second.
                 Color3[] scrimColors = new Color3[2];
@@ -178,7 +178,7 @@ public final class BalanceCardBody implements Function2 {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(-774213503);
-                    Modifier canvasModifier = cardDefaults.defaultModifier();
+                    Modifier canvasModifier = cardDefaults.matchParentSize(Modifier.Companion);
                     boolean clickableChanged = composer.changed(clickable);
                     Object rememberedAction = composer.rememberedValue();
                     if (clickableChanged || rememberedAction == emptyMarker) {
