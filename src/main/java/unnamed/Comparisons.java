@@ -9,4 +9,14 @@ public final class Comparisons {
     public static <T extends Comparable<?>> int compareNullable(T a, T b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    /** Modifier.clip(shape), under the holder name BalanceCardBody calls it by (its card, badge and chip clips). */
+    public static androidx.compose.ui.Modifier applyShape(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
+
+    /** Modifier.offset(x, y) in dp (UiHelperAdapters.offset), under the holder name BalanceCardBody calls it by (its emblem). */
+    public static androidx.compose.ui.Modifier offsetBy(androidx.compose.ui.Modifier modifier, float x, float y) {
+        return UiHelperAdapters.offset(modifier, x, y);
+    }
 }

@@ -40,4 +40,18 @@ public final class ComposeContext {
 
     /** ScreenContentLambda6's Filled.MyLocation icon, built on first use and kept (null until then). */
     public static androidx.compose.ui.graphics.vector.ImageVector f;
+
+    /**
+     * foundation Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): the
+     * arguments in the real order, with the caller's changed flags and defaults mask (bit 8 alignment, 32 alpha,
+     * 64 colorFilter left out) handed through (BalanceCardBody's emblems).
+     */
+    public static void PainterImage(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription,
+            androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment,
+            androidx.compose.ui.layout.ContentScale contentScale, float alpha,
+            androidx.compose.ui.graphics.ColorFilter colorFilter, Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha,
+                colorFilter, composer.real, changed, defaults);
+        composer.refresh();
+    }
 }

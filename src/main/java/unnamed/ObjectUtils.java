@@ -18,6 +18,15 @@ public final class ObjectUtils {
         return z31.q(modifier, color, shape);
     }
 
+    /**
+     * Modifier.background(brush, shape, alpha) with the Kotlin defaults mask: bit 2 leaves the shape out
+     * (RectangleShape), bit 4 the alpha (1) (BalanceCardBody's gradient scrim passes 6).
+     */
+    public static Modifier background(Modifier modifier, androidx.compose.ui.graphics.Brush brush, Shape shape, int mask) {
+        Shape drawnShape = (mask & 2) != 0 ? androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape() : shape;
+        return androidx.compose.foundation.BackgroundKt.background(modifier, brush, drawnShape, 1.0F);
+    }
+
     public static Modifier clipToShape(Modifier modifier, long color, Shape shape) {
         return z31.q(modifier, color, shape);
     }

@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.Density;
  * stays in step.
  */
 public final class BalanceCardBody implements Function2 {
-    public final CardShape density;
+    public final androidx.compose.ui.graphics.Shape density;
     public final Modifier modifier;
     public final CustomCardBackground balanceInfo;
     public final boolean hasEmblem;
@@ -49,7 +49,7 @@ public final class BalanceCardBody implements Function2 {
     public final Modifier accentModifier;
     public final long labelColor;
 
-    public BalanceCardBody(CardShape density, Modifier modifier, CustomCardBackground balanceInfo, boolean hasEmblem, long emblemTint, boolean clickable,
+    public BalanceCardBody(androidx.compose.ui.graphics.Shape density, Modifier modifier, CustomCardBackground balanceInfo, boolean hasEmblem, long emblemTint, boolean clickable,
                               DirectCardSnapshot cardInfo, long balanceColor, SessionState cardState, Clock2 actionButton,
                               String title, long titleColor, long badgeColor, Modifier badgeModifier,
                               long iconTint, SeatMapState textLayout, Clock2 actionCallback, boolean showAction,
@@ -102,7 +102,7 @@ public final class BalanceCardBody implements Function2 {
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
             Modifier materialized = ModifierKt.materialize(composer, cardModifier);
             ComposeUi.Companion.getClass();
-            BallThrusterAnimation nodeFactory = FloorPlanColors.TITLE_STYLE;
+            UiNodeOp nodeFactory = FloorPlanColors.TITLE_STYLE;
             // A node is created only while inserting; on recomposition the existing node is
             // reused. The setters below must run after this in either case.
             composer.startNode();
@@ -164,7 +164,7 @@ public final class BalanceCardBody implements Function2 {
                     composer.startReplaceableGroup(-774815988);
                     Painter emblemPainter = PainterResources_androidKt.painterResource(R.drawable.upc_emblem, composer.real, 0);
                     long emblemTint = this.emblemTint;
-                    androidx.compose.ui.graphics.ColorFilter colorFilter = new androidx.compose.ui.graphics.BlendModeColorFilter(emblemTint, 5, null);
+                    androidx.compose.ui.graphics.ColorFilter colorFilter = ColorFilters.srcInTint(emblemTint);
                     Modifier emblemModifier = FillAndPaddingModifiers.paddingAll(Comparisons.offsetBy(cardDefaults.align(companion, ValueKind.centerEnd), 28.0f, 0.0f), 184.0f);
                     // The action is keyed on clickable, so toggling it replaces the remembered
                     // SwitchedAction.
