@@ -15,4 +15,9 @@ public final class ColorKt {
     public static PolicyHandle boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return measurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier): a Box with no content, drawn by its modifier (BalanceCardBody's gradient scrim); see Boxes.box. */
+    public static void Box(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        Boxes.box(modifier, composer, changed);
+    }
 }

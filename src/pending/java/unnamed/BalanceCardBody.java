@@ -93,7 +93,7 @@ public final class BalanceCardBody implements Function2 {
         // skip the whole card through skipToGroupEnd.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier cardModifier = Comparisons.applyShape(FillAndPaddingModifiers.fillWidth(companion, 1.0f), this.density).combineWith(this.modifier);
+            Modifier cardModifier = Comparisons.applyShape(FillAndPaddingModifiers.fillWidth(companion, 1.0f), this.density).then(this.modifier);
             Alignment alignment = ValueKind.topStart;
             MeasurePolicy boxPolicy = ColorKt.boxMeasurePolicy(alignment, false);
             // The key hash and local scope are read before startNode and then written into the
@@ -226,7 +226,7 @@ public final class BalanceCardBody implements Function2 {
             // the wallet icon tinted with iconTint.
             if (hasEmblem) {
                 composer.startReplaceableGroup(1607580586);
-                Modifier badgeBoxModifier = AnimationUtils.testTag(ObjectUtils.clipToShape(Comparisons.applyShape(FillAndPaddingModifiers.paddingAll(companion, 28.0f), ShapeDefaults.DEFAULT_CORNERS), this.badgeColor, rectangleShape).combineWith(this.badgeModifier), "card_balance_upc_emblem_badge");
+                Modifier badgeBoxModifier = AnimationUtils.testTag(ObjectUtils.clipToShape(Comparisons.applyShape(FillAndPaddingModifiers.paddingAll(companion, 28.0f), ShapeDefaults.DEFAULT_CORNERS), this.badgeColor, rectangleShape).then(this.badgeModifier), "card_balance_upc_emblem_badge");
                 MeasurePolicy badgePolicy = ColorKt.boxMeasurePolicy(ValueKind.center, false);
                 int badgeKeyHash = Long.hashCode(composer.compositeKeyHash);
                 PersistentCompositionLocalMap badgeLocalMap = composer.currentCompositionLocalScope();
@@ -387,7 +387,7 @@ public final class BalanceCardBody implements Function2 {
             // accentModifier.
             if (sessionState == ready) {
                 composer.startReplaceableGroup(-967488759);
-                Modifier ownCardModifier = ModifierKt.paddingSymmetricDp(ObjectUtils.clipToShape(Comparisons.applyShape(companion, ShapeDefaults.uniformCorners(999.0f)), this.accentColor, rectangleShape).combineWith(this.accentModifier), 10.0f, 5.0f);
+                Modifier ownCardModifier = ModifierKt.paddingSymmetricDp(ObjectUtils.clipToShape(Comparisons.applyShape(companion, ShapeDefaults.uniformCorners(999.0f)), this.accentColor, rectangleShape).then(this.accentModifier), 10.0f, 5.0f);
                 MeasurePolicy ownCardPolicy = ColorKt.boxMeasurePolicy(alignment, false);
                 int ownCardKeyHash = Long.hashCode(composer.compositeKeyHash);
                 PersistentCompositionLocalMap ownCardLocalMap = composer.currentCompositionLocalScope();
