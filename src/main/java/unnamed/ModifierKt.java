@@ -24,6 +24,16 @@ public final class ModifierKt {
         return t64.a1(modifier, all);
     }
 
+    /** Modifier.padding(paddingValues) (ComposableLambda2's button row, padded by the captured content padding). */
+    public static Modifier applyModifier(Modifier modifier, androidx.compose.foundation.layout.PaddingValues paddingValues) {
+        return androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues);
+    }
+
+    /** Modifier.padding(all) in dp, as applyModifierPadding (ComposableLambda2's link card). */
+    public static Modifier applySpacing(Modifier modifier, float all) {
+        return t64.a1(modifier, all);
+    }
+
     public static Modifier applySizedPadding(Modifier modifier, float horizontal, float vertical) {
         return t64.b1(modifier, horizontal, vertical);
     }
