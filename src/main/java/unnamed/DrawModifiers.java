@@ -15,4 +15,9 @@ public final class DrawModifiers {
     public static Modifier drawBehind(Modifier modifier, Function1 onDraw) {
         return DrawModifierKt.drawBehind(modifier, DrawScope.drawing(onDraw));
     }
+
+    /** The composer's current compound key hash (Composer.compoundKeyHash, as its public field holds it), under the name RouteMapRenderer reads it by. */
+    public static long currentKeyHash(Composer composer) {
+        return composer.real.getCompoundKeyHash() & 0xFFFFFFFFL;
+    }
 }

@@ -599,7 +599,7 @@ public abstract class RouteMapRenderer {
             Geometry.applyNode(composer, applyKeyHash);
             NodeSetter setModifier = EqualityHolder.setModifier;
             Geometry.updateNode(composer, setModifier, materialized);
-            FillModifier fill = SizeModifiers.fillBoth;
+            Modifier fill = SizeModifiers.fillBoth;
             // The map box fills its parent and is painted with the palette's map background over
             // the backdrop, if there is one.
             Modifier mapModifier = Backgrounds.background(GlassDefaults.backdropModifier(fill, backdrop),
@@ -705,7 +705,7 @@ public abstract class RouteMapRenderer {
                             lifecycleState, sizeState, transformState);
                     composer.updateRememberedValue(markerSlot);
                 }
-                PointerMath.box(DrawModifiers.drawBehind(markerLayer, (Producer) markerSlot), composer, 0);
+                PointerMath.box(DrawModifiers.drawBehind(markerLayer, (kotlin.jvm.functions.Function1) markerSlot), composer, 0);
                 composer.end(false);
             }
             // Closes the map box. The panel, controls and link below are siblings laid over it in

@@ -411,7 +411,7 @@ public abstract class UiHelpers {
             Updaters.init(composer, initialize);
             NodeSetter setModifier = NodeSetters.setModifier;
             Updaters.set(composer, setModifier, materialized);
-            FillModifier fill;
+            Modifier fill;
             // The two replace groups use different keys, so switching between drawable and plain
             // background replaces that subtree instead of reusing it.
             if (backgroundRes != null) {
