@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class MapViewRestart implements Function2<Object, Object, Object> {
     public final OrientationType orientation;
-    public final ItemLayout itemLayout;
+    public final FloorPlanSheet itemLayout;
     public final List list;
     public final LayoutOptions layoutOptions;
     public final SelectionState selection;
@@ -47,7 +47,7 @@ public final class MapViewRestart implements Function2<Object, Object, Object> {
     public final Modifier cm;
     public final int changed;
 
-    public MapViewRestart(OrientationType orientation, ItemLayout itemLayout, List list, LayoutOptions layoutOptions, SelectionState selection, int count, ViewCoordinateMapper viewCoordinateMapper, Modifier cm, int changed) {
+    public MapViewRestart(OrientationType orientation, FloorPlanSheet itemLayout, List list, LayoutOptions layoutOptions, SelectionState selection, int count, ViewCoordinateMapper viewCoordinateMapper, Modifier cm, int changed) {
         this.orientation = orientation;
         this.itemLayout = itemLayout;
         this.list = list;

@@ -728,11 +728,11 @@ public abstract class UiHelpers2 {
         state.setValue(value);
     }
 
-    public static final void mapView(OrientationType orientation, ItemLayout itemLayout, List list, LayoutOptions layoutOptions, SelectionState selection, int count, ViewCoordinateMapper viewCoordinateMapper, Modifier cm, rq0 rq, int changed) {
+    public static final void mapView(OrientationType orientation, FloorPlanSheet itemLayout, List list, LayoutOptions layoutOptions, SelectionState selection, int count, ViewCoordinateMapper viewCoordinateMapper, Modifier cm, rq0 rq, int changed) {
         String label = itemLayout.id;
         int planHeight = itemLayout.height;
         int planWidth = itemLayout.width;
-        ArrayList arrayList = itemLayout.outline;
+        ArrayList arrayList = itemLayout.contours;
         a04 zoom = viewCoordinateMapper.zoom;
 
         rq.h0(-2024099608);
@@ -795,22 +795,22 @@ public abstract class UiHelpers2 {
                 // Paths are keyed by the point-list instance, not its contents. Lookups must use
                 // the same ArrayList object, and equal lists get separate entries.
                 IdentityHashMap hashMap = new IdentityHashMap();
-                for (Object seg : (List<?>) itemLayout.lines) {
+                for (Object seg : (List<?>) itemLayout.areas) {
                     ArrayList pts = ((LineSegment) seg).points;
                     hashMap.put(pts, buildPath(pts));
                 }
-                for (Object curve : (List<?>) itemLayout.curves) {
-                    ArrayList pts = ((CurveSegment) curve).points;
+                for (Object curve : (List<?>) itemLayout.rooms) {
+                    ArrayList pts = ((FloorPlanRoom) curve).points;
                     hashMap.put(pts, buildPath(pts));
                 }
                 for (Object item : (List<?>) list) {
-                    ItemLayout otherItem = (ItemLayout) item;
-                    for (Object seg : (List<?>) otherItem.lines) {
+                    FloorPlanSheet otherItem = (FloorPlanSheet) item;
+                    for (Object seg : (List<?>) otherItem.areas) {
                         ArrayList pts = ((LineSegment) seg).points;
                         hashMap.put(pts, buildPath(pts));
                     }
-                    for (Object curve : (List<?>) otherItem.curves) {
-                        ArrayList pts = ((CurveSegment) curve).points;
+                    for (Object curve : (List<?>) otherItem.rooms) {
+                        ArrayList pts = ((FloorPlanRoom) curve).points;
                         hashMap.put(pts, buildPath(pts));
                     }
                 }
@@ -822,7 +822,7 @@ public abstract class UiHelpers2 {
             boolean selectionChanged = rq.f(selection) | rq.f(segmentPathMap);
             key = rq.R();
             if (selectionChanged || key == empty) {
-                CurveSegment activeSegment;
+                FloorPlanRoom activeSegment;
                 if (selection != null && (activeSegment = selection.segment()) != null) {
                     ArrayList pts = activeSegment.points;
                     Path priority = (Path) segmentPathMap.get(pts);
@@ -1038,7 +1038,7 @@ public abstract class UiHelpers2 {
      * 1..8, and a factor that changes nothing returns early. Example: zoom 7 times factor 1.5
      * gives 10.5, which is clamped to 8.
      */
-    public static final void applyZoom(ViewCoordinateMapper mapper, float fitScale, ItemLayout itemLayout, to3 sizeState, float factor) {
+    public static final void applyZoom(ViewCoordinateMapper mapper, float fitScale, FloorPlanSheet itemLayout, to3 sizeState, float factor) {
         if ((int) (((hp2) sizeState.getValue()).a >> 32) <= 0 || (int) (((hp2) sizeState.getValue()).a & 0xFFFFFFFFL) <= 0) return;
         a04 zoom = mapper.zoom;
         float newScale = ty1.n(zoom.g() * factor, 1.0f, 8.0f);
@@ -1294,7 +1294,7 @@ public abstract class UiHelpers2 {
         return pathBuilder;
     }
 
-    public static final void clampOffset(ViewCoordinateMapper mapper, float targetScale, long viewportSize, ItemLayout itemLayout) {
+    public static final void clampOffset(ViewCoordinateMapper mapper, float targetScale, long viewportSize, FloorPlanSheet itemLayout) {
         long packed = clampCenter(mapper.center(), targetScale, (int) (viewportSize >> 32), (int) (viewportSize & 0xFFFFFFFFL), itemLayout.width, itemLayout.height);
         mapper.offsetX.h(Float.intBitsToFloat((int) (packed >> 32)));
         mapper.offsetY.h(Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL)));
