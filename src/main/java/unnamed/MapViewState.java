@@ -1,18 +1,19 @@
-// The floor map's zoom and pan state as LibSeatUtils reads it: the user scale and the view centre in content units (offsetX/offsetY), each a snapshot float state.
+// The floor map's zoom and pan state as LibSeatUtils reads it: the user scale and the view centre in content units (offsetX/offsetY), each a snapshot float state (a04). UiHelpers2.mapView, LibSeatUtils.floorMap's twin, reads the same state as zoom/offsetX/offsetY/center().
 package unnamed;
-
-import androidx.compose.runtime.MutableFloatState;
 
 public final class MapViewState {
     /** The user zoom, relative to the fit scale (zoomBy holds it in [1, 8]). */
-    public final MutableFloatState scale;
+    public final a04 scale;
+    /** The same zoom state under the name UiHelpers2.mapView reads it by. */
+    public final a04 zoom;
     /** The view centre's x in content units (clampOffset keeps the window inside the content). */
-    public final MutableFloatState offsetX;
+    public final a04 offsetX;
     /** The view centre's y in content units. */
-    public final MutableFloatState offsetY;
+    public final a04 offsetY;
 
-    public MapViewState(MutableFloatState scale, MutableFloatState offsetX, MutableFloatState offsetY) {
+    public MapViewState(a04 scale, a04 offsetX, a04 offsetY) {
         this.scale = scale;
+        this.zoom = scale;
         this.offsetX = offsetX;
         this.offsetY = offsetY;
     }
@@ -21,5 +22,10 @@ public final class MapViewState {
     public final long getOffset() {
         return (long) Float.floatToRawIntBits(offsetX.getFloatValue()) << 32
                 | Float.floatToRawIntBits(offsetY.getFloatValue()) & 0xffffffffL;
+    }
+
+    /** The packed centre under the name UiHelpers2.mapView reads it by (see getOffset). */
+    public final long center() {
+        return getOffset();
     }
 }

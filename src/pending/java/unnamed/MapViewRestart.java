@@ -43,11 +43,11 @@ public final class MapViewRestart implements Function2<Object, Object, Object> {
     public final LayoutOptions layoutOptions;
     public final SelectionState selection;
     public final int count;
-    public final ViewCoordinateMapper viewCoordinateMapper;
+    public final MapViewState viewCoordinateMapper;
     public final Modifier cm;
     public final int changed;
 
-    public MapViewRestart(OrientationType orientation, FloorPlanSheet itemLayout, List list, LayoutOptions layoutOptions, SelectionState selection, int count, ViewCoordinateMapper viewCoordinateMapper, Modifier cm, int changed) {
+    public MapViewRestart(OrientationType orientation, FloorPlanSheet itemLayout, List list, LayoutOptions layoutOptions, SelectionState selection, int count, MapViewState viewCoordinateMapper, Modifier cm, int changed) {
         this.orientation = orientation;
         this.itemLayout = itemLayout;
         this.list = list;

@@ -728,7 +728,7 @@ public abstract class UiHelpers2 {
         state.setValue(value);
     }
 
-    public static final void mapView(OrientationType orientation, FloorPlanSheet itemLayout, List list, LayoutOptions layoutOptions, SelectionState selection, int count, ViewCoordinateMapper viewCoordinateMapper, Modifier cm, rq0 rq, int changed) {
+    public static final void mapView(OrientationType orientation, FloorPlanSheet itemLayout, List list, LayoutOptions layoutOptions, SelectionState selection, int count, MapViewState viewCoordinateMapper, Modifier cm, rq0 rq, int changed) {
         String label = itemLayout.id;
         int planHeight = itemLayout.height;
         int planWidth = itemLayout.width;
@@ -1038,7 +1038,7 @@ public abstract class UiHelpers2 {
      * 1..8, and a factor that changes nothing returns early. Example: zoom 7 times factor 1.5
      * gives 10.5, which is clamped to 8.
      */
-    public static final void applyZoom(ViewCoordinateMapper mapper, float fitScale, FloorPlanSheet itemLayout, to3 sizeState, float factor) {
+    public static final void applyZoom(MapViewState mapper, float fitScale, FloorPlanSheet itemLayout, to3 sizeState, float factor) {
         if ((int) (((hp2) sizeState.getValue()).a >> 32) <= 0 || (int) (((hp2) sizeState.getValue()).a & 0xFFFFFFFFL) <= 0) return;
         a04 zoom = mapper.zoom;
         float newScale = ty1.n(zoom.g() * factor, 1.0f, 8.0f);
@@ -1294,7 +1294,7 @@ public abstract class UiHelpers2 {
         return pathBuilder;
     }
 
-    public static final void clampOffset(ViewCoordinateMapper mapper, float targetScale, long viewportSize, FloorPlanSheet itemLayout) {
+    public static final void clampOffset(MapViewState mapper, float targetScale, long viewportSize, FloorPlanSheet itemLayout) {
         long packed = clampCenter(mapper.center(), targetScale, (int) (viewportSize >> 32), (int) (viewportSize & 0xFFFFFFFFL), itemLayout.width, itemLayout.height);
         mapper.offsetX.h(Float.intBitsToFloat((int) (packed >> 32)));
         mapper.offsetY.h(Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL)));
