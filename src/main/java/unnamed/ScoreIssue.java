@@ -11,7 +11,11 @@ public enum ScoreIssue {
 
     public final String label;
 
+    /** The same label under the name the grade card reads it by (ComposableContentLambda: "未计入统计 · " + reason). */
+    public final String reason;
+
     ScoreIssue(String str) {
         this.label = str;
+        this.reason = str;
     }
 }
