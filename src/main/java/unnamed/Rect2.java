@@ -37,6 +37,11 @@ public final class Rect2 {
         return x >= left & x < right & y >= top & y < bottom;
     }
 
+    /** contains(offset) under the name RouteOverlayRenderer calls it by (its visible-area test). */
+    public final boolean containsPacked(long offset) {
+        return contains(offset);
+    }
+
     public final long getCenter() {
         float right = this.right;
         float left = this.left;

@@ -124,7 +124,7 @@ public final class RouteOverlayRenderer implements ly1 {
         drawContext.getCallback().restore();
         drawContext.setDuration(duration);
         // Markers whose projected centre falls outside the full drawing area are skipped.
-        ListBuilder visibleBounds = CampusUiUtilsKt.boundsFromOffsetAndSize(0L, drawScope.a());
+        Rect2 visibleBounds = CampusUiUtilsKt.boundsFromOffsetAndSize(0L, drawScope.a());
         // One list is shared by all label calls, so the origin and walk labels are placed before
         // any stop label.
         ArrayList placedLabels = new ArrayList();
