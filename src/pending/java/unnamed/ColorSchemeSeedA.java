@@ -98,7 +98,7 @@ public final class ColorSchemeSeedA implements BinaryFunction {
                 composer3.startReplaceGroup(-2111230234);
                 androidx.compose.foundation.layout.WindowInsets.Companion insetsDefaults = androidx.compose.foundation.layout.WindowInsets.Companion;
                 WeakHashMap viewMap = InsetsHolder.viewMap;
-                LimitedInsets limitedInsets = new LimitedInsets(InsetsHolderCompanion.current(composer3).systemInsets, 48);
+                LimitedInsets limitedInsets = new LimitedInsets(InsetsProvider.current(composer3).safeDrawing, 48);
                 composer3.endGroup(false);
                 return limitedInsets;
             case 12:
