@@ -36,7 +36,7 @@ public final class ShaderDrawer implements k32
         // size packs the width's float bits in the high 32 bits and the height's in the low 32; a
         // 200 by 100 target gives center 100, 50.
         long size = cacheScope.target.size();
-        DirectionMode layoutDirection = cacheScope.target.getLayoutDirection();
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = cacheScope.target.getLayoutDirection();
         ShapeOutline outline = this.shape.outline(
                 size,
                 layoutDirection,
