@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 public final class DrawContentNode extends ModifierNode implements EventHandler, ContentEventListener {
     public LayerState state;
@@ -7,7 +8,7 @@ public final class DrawContentNode extends ModifierNode implements EventHandler,
     @Override
     public final void dispatch(LayoutCoordinates layoutCoordinates) {
         // Coordinates are published only while the tail node is attached.
-        if (layoutCoordinates.getTail().isAttached) {
+        if (layoutCoordinates.isAttached()) {
             this.state.coordinates.setValue(layoutCoordinates);
         }
     }

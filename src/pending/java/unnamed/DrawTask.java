@@ -367,13 +367,13 @@ public final class DrawTask implements Callback3 {
                 List list = (List) dataValue;
                 String selected = (String) receiverValue;
                 Callback3 onSelect = (Callback3) keyValue;
-                LazyListBuilder builder = (LazyListBuilder) argument;
+                androidx.compose.foundation.lazy.LazyListScope builder = (androidx.compose.foundation.lazy.LazyListScope) argument;
                 builder.getClass();
                 // The header item with key "all_colleges" is added only when flag is true; every
                 // list element then gets one item.
                 if (flag) {
                     ItemContent header = new ItemContent(selected, onSelect, (byte) 19);
-                    builder.item("all_colleges", "rail_all", new RememberedValue(685583408, true, header));
+                    builder.item("all_colleges", "rail_all", (kotlin.jvm.functions.Function3) new RememberedValue(685583408, true, header));
                 }
                 KeySelector keys = new KeySelector((byte) 26);
                 KeySelector types = new KeySelector((byte) 27);
@@ -381,7 +381,7 @@ public final class DrawTask implements Callback3 {
                 ListItemAction keyAction = new ListItemAction(keys, list, (byte) 17);
                 ListItemAction typeAction = new ListItemAction(types, list, (byte) 18);
                 RowContent row = new RowContent(list, selected, onSelect, (byte) 3);
-                builder.items(count, keyAction, typeAction, new RememberedValue(802480018, true, row));
+                builder.items(count, keyAction, typeAction, (kotlin.jvm.functions.Function4) new RememberedValue(802480018, true, row));
                 return result;
             }
             case 4: {
