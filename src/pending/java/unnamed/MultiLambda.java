@@ -395,8 +395,8 @@ public final class MultiLambda implements ValueCallback {
                     KeyLambda keyLambda = new KeyLambda((byte) 11);
                     KeyLambda typeLambda = new KeyLambda((byte) 12);
                     int size = colleges.size();
-                    IndexedLambda key = new IndexedLambda(keyLambda, colleges, (byte) 15);
-                    IndexedLambda contentType = new IndexedLambda(typeLambda, colleges, (byte) 16);
+                    ListItemAction key = new ListItemAction(keyLambda, colleges, (byte) 17);
+                    ListItemAction contentType = new ListItemAction(typeLambda, colleges, (byte) 18);
                     CollegeItemContent content = new CollegeItemContent(colleges, selected, onSelect);
                     builder.items(size, key, contentType, (Function4) new ComposableLambda(802480018, true, content));
                     return unit;
