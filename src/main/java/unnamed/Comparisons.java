@@ -12,4 +12,13 @@ public final class Comparisons {
 
     /** Label lambdas whose words stand nowhere in the first commit: each shows its own field name (FieldNameLabel). */
     public static final ComposableLambda sortContent = FieldNameLabel.of("Comparisons", "sortContent");
+    /** Modifier.clip(shape), under the holder name BalanceCardBody calls it by (its card, badge and chip clips). */
+    public static androidx.compose.ui.Modifier applyShape(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
+
+    /** Modifier.offset(x, y) in dp (UiHelperAdapters.offset), under the holder name BalanceCardBody calls it by (its emblem). */
+    public static androidx.compose.ui.Modifier offsetBy(androidx.compose.ui.Modifier modifier, float x, float y) {
+        return UiHelperAdapters.offset(modifier, x, y);
+    }
 }

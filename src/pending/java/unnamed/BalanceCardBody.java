@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.Density;
  * stays in step.
  */
 public final class BalanceCardBody implements Function2 {
-    public final CardShape density;
+    public final androidx.compose.ui.graphics.Shape density;
     public final Modifier modifier;
     public final CustomCardBackground balanceInfo;
     public final boolean hasEmblem;
@@ -49,7 +49,7 @@ public final class BalanceCardBody implements Function2 {
     public final Modifier accentModifier;
     public final long labelColor;
 
-    public BalanceCardBody(CardShape density, Modifier modifier, CustomCardBackground balanceInfo, boolean hasEmblem, long emblemTint, boolean clickable,
+    public BalanceCardBody(androidx.compose.ui.graphics.Shape density, Modifier modifier, CustomCardBackground balanceInfo, boolean hasEmblem, long emblemTint, boolean clickable,
                               DirectCardSnapshot cardInfo, long balanceColor, SessionState cardState, Clock2 actionButton,
                               String title, long titleColor, long badgeColor, Modifier badgeModifier,
                               long iconTint, SeatMapState textLayout, Clock2 actionCallback, boolean showAction,
@@ -93,7 +93,7 @@ public final class BalanceCardBody implements Function2 {
         // skip the whole card through skipToGroupEnd.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier cardModifier = Comparisons.applyShape(FillAndPaddingModifiers.fillWidth(companion, 1.0f), this.density).combineWith(this.modifier);
+            Modifier cardModifier = Comparisons.applyShape(FillAndPaddingModifiers.fillWidth(companion, 1.0f), this.density).then(this.modifier);
             Alignment alignment = ValueKind.topStart;
             MeasurePolicy boxPolicy = ColorKt.boxMeasurePolicy(alignment, false);
             // The key hash and local scope are read before startNode and then written into the
@@ -102,7 +102,7 @@ public final class BalanceCardBody implements Function2 {
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
             Modifier materialized = ModifierKt.materialize(composer, cardModifier);
             ComposeUi.Companion.getClass();
-            BallThrusterAnimation nodeFactory = FloorPlanColors.TITLE_STYLE;
+            UiNodeOp nodeFactory = FloorPlanColors.TITLE_STYLE;
             // A node is created only while inserting; on recomposition the existing node is
             // reused. The setters below must run after this in either case.
             composer.startNode();
@@ -127,16 +127,16 @@ public final class BalanceCardBody implements Function2 {
             // position callback.
             CustomCardBackground customCardBackground = this.balanceInfo;
             boolean hasEmblem = this.hasEmblem;
-            ModeSwitch contentScale = ContentScales.Crop;
-            ModeSwitch emptyMarker = Composables.Empty;
-            CardDefaults cardDefaults = CardDefaults.INSTANCE;
+            androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
+            Object emptyMarker = Composables.Empty;
+            androidx.compose.foundation.layout.BoxScopeInstance cardDefaults = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             if (customCardBackground != null) {
                 // Each branch opens its own replaceable group with a distinct key, so switching
                 // branches replaces that slot content instead of misreading it.
                 composer.startReplaceableGroup(-775841406);
                 float opacityDp = MathUtils.toDp(customCardBackground.opacity);
                 BitmapPainter image = customCardBackground.image;
-                Modifier imageModifier = cardDefaults.defaultModifier();
+                Modifier imageModifier = cardDefaults.matchParentSize(Modifier.Companion);
                 boolean opacityChanged = composer.changed(opacityDp);
                 Object rememberedScale = composer.rememberedValue();
                 // The remembered value is rebuilt when the opacity changes, or on first
@@ -146,7 +146,7 @@ public final class BalanceCardBody implements Function2 {
                     composer.updateRememberedValue(rememberedScale);
                 }
                 ComposeContext.BitmapImage(image, null, AnimationUtils.testTag(ComposeUtils2.applyLayoutLambda(imageModifier, (ValueCallback) rememberedScale), "card_balance_custom_background"), composer, 24624, 232);
-                Modifier scrimModifier = cardDefaults.defaultModifier();
+                Modifier scrimModifier = cardDefaults.matchParentSize(Modifier.Companion);
                 // The scrim has two stops from the same base color with factors 0.22 and 0.44,
                 // giving a gradient that gets denser from the first stop to the second.
                 Color3[] scrimColors = new Color3[2];
@@ -164,7 +164,7 @@ public final class BalanceCardBody implements Function2 {
                     composer.startReplaceableGroup(-774815988);
                     Painter emblemPainter = PainterResources_androidKt.painterResource(R.drawable.upc_emblem, composer.real, 0);
                     long emblemTint = this.emblemTint;
-                    androidx.compose.ui.graphics.ColorFilter colorFilter = new androidx.compose.ui.graphics.BlendModeColorFilter(emblemTint, 5, null);
+                    androidx.compose.ui.graphics.ColorFilter colorFilter = ColorFilters.srcInTint(emblemTint);
                     Modifier emblemModifier = FillAndPaddingModifiers.paddingAll(Comparisons.offsetBy(cardDefaults.align(companion, ValueKind.centerEnd), 28.0f, 0.0f), 184.0f);
                     // The action is keyed on clickable, so toggling it replaces the remembered
                     // SwitchedAction.
@@ -178,7 +178,7 @@ public final class BalanceCardBody implements Function2 {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(-774213503);
-                    Modifier canvasModifier = cardDefaults.defaultModifier();
+                    Modifier canvasModifier = cardDefaults.matchParentSize(Modifier.Companion);
                     boolean clickableChanged = composer.changed(clickable);
                     Object rememberedAction = composer.rememberedValue();
                     if (clickableChanged || rememberedAction == emptyMarker) {
@@ -226,7 +226,7 @@ public final class BalanceCardBody implements Function2 {
             // the wallet icon tinted with iconTint.
             if (hasEmblem) {
                 composer.startReplaceableGroup(1607580586);
-                Modifier badgeBoxModifier = AnimationUtils.testTag(ObjectUtils.clipToShape(Comparisons.applyShape(FillAndPaddingModifiers.paddingAll(companion, 28.0f), ShapeDefaults.DEFAULT_CORNERS), this.badgeColor, rectangleShape).combineWith(this.badgeModifier), "card_balance_upc_emblem_badge");
+                Modifier badgeBoxModifier = AnimationUtils.testTag(ObjectUtils.clipToShape(Comparisons.applyShape(FillAndPaddingModifiers.paddingAll(companion, 28.0f), ShapeDefaults.DEFAULT_CORNERS), this.badgeColor, rectangleShape).then(this.badgeModifier), "card_balance_upc_emblem_badge");
                 MeasurePolicy badgePolicy = ColorKt.boxMeasurePolicy(ValueKind.center, false);
                 int badgeKeyHash = Long.hashCode(composer.compositeKeyHash);
                 PersistentCompositionLocalMap badgeLocalMap = composer.currentCompositionLocalScope();
@@ -387,7 +387,7 @@ public final class BalanceCardBody implements Function2 {
             // accentModifier.
             if (sessionState == ready) {
                 composer.startReplaceableGroup(-967488759);
-                Modifier ownCardModifier = ModifierKt.paddingSymmetricDp(ObjectUtils.clipToShape(Comparisons.applyShape(companion, ShapeDefaults.uniformCorners(999.0f)), this.accentColor, rectangleShape).combineWith(this.accentModifier), 10.0f, 5.0f);
+                Modifier ownCardModifier = ModifierKt.paddingSymmetricDp(ObjectUtils.clipToShape(Comparisons.applyShape(companion, ShapeDefaults.uniformCorners(999.0f)), this.accentColor, rectangleShape).then(this.accentModifier), 10.0f, 5.0f);
                 MeasurePolicy ownCardPolicy = ColorKt.boxMeasurePolicy(alignment, false);
                 int ownCardKeyHash = Long.hashCode(composer.compositeKeyHash);
                 PersistentCompositionLocalMap ownCardLocalMap = composer.currentCompositionLocalScope();

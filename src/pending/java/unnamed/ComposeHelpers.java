@@ -290,7 +290,7 @@ public abstract class ComposeHelpers {
      * content slot is always marked fixed (0xc00), and a new content lambda is built from the
      * binding on every run.
      */
-    public static final void SelectableContainer(HostState hostState, Modifier modifier, ViewBinding binding, ComposableLambda content, Composer composer, int changed, int defaults) {
+    public static final void SelectableContainer(androidx.compose.material3.SnackbarHostState hostState, Modifier modifier, ViewBinding binding, ComposableLambda content, Composer composer, int changed, int defaults) {
         // Throws NullPointerException when hostState is null, before any group is opened.
         hostState.getClass();
         composer.startRestartGroup(42692196);
@@ -417,10 +417,10 @@ public abstract class ComposeHelpers {
             boolean idChanged6 = composer.changedLong(id);
             Object cachedMutex = composer.rememberedValue();
             if (idChanged6 || cachedMutex == empty) {
-                cachedMutex = new PageMutex(new LoginHolder(loadingState, (byte) 15));
+                cachedMutex = new MainThreadRunner(new ResetStateAction(loadingState, (byte) 15));
                 composer.updateRememberedValue(cachedMutex);
             }
-            PageMutex pageMutex = (PageMutex) cachedMutex;
+            MainThreadRunner pageMutex = (MainThreadRunner) cachedMutex;
             // The callbacks are read through updated state holders, so the dialog content always
             // calls the latest lambdas without being rebuilt.
             MutableState2 latestAction = MeasureHelpers.rememberUpdatedState(action, composer);
@@ -545,22 +545,22 @@ public abstract class ComposeHelpers {
     public static final boolean handleNavigationRequest(int generation, AuthSessionManager2 webLoginState, ConnectionState verificationState, RequestId requestId, MutableState2 loadingState, MutableState2 errorState, CoroutineScope coroutineScope, MutableState2 resultState, MutableState2 messageState, MutableState2 jobState,
             WebView view, String url, String method, boolean isMainFrame, boolean isResourceRequest) {
         if (isVerificationPending(verificationState, webLoginState, requestId, generation)) {
-            NavigationResult result = webLoginState.evaluateNavigation(url, method, isMainFrame, isResourceRequest ? RequestKind.RESOURCE : RequestKind.NAVIGATION);
+            AnimationUtils result = webLoginState.evaluateNavigation(url, method, isMainFrame, isResourceRequest ? RequestKind.RESOURCE : RequestKind.NAVIGATION);
             if (result.equals(NavigationAllowed.INSTANCE)) {
                 // Allowed requests return false so the WebView proceeds as usual.
                 return false;
             }
             if (!result.equals(NavigationBlocked.INSTANCE)) {
-                if (result instanceof NavigationRequiresLogin) {
+                if (result instanceof WebNavigationComplete) {
                     if (isResourceRequest) {
                         // For resource requests the login step is posted to the view rather than
                         // run inline, and the request itself is refused.
-                        view.post(new LoginRunnable(generation, (NavigationRequiresLogin) result, view, verificationState, webLoginState, requestId, coroutineScope, loadingState, resultState, messageState, jobState));
+                        view.post(new LoginRunnable(generation, (WebNavigationComplete) result, view, verificationState, webLoginState, requestId, coroutineScope, loadingState, resultState, messageState, jobState));
                         return true;
                     }
                     // A main navigation that requires login finishes verification immediately with
                     // the payload from the result.
-                    finishLoginVerification(verificationState, webLoginState, requestId, coroutineScope, loadingState, resultState, messageState, jobState, ((NavigationRequiresLogin) result).payload, view, generation);
+                    finishLoginVerification(verificationState, webLoginState, requestId, coroutineScope, loadingState, resultState, messageState, jobState, ((WebNavigationComplete) result).url, view, generation);
                     return true;
                 }
                 // The three result types cover every case, so anything else fails.
@@ -626,7 +626,7 @@ public abstract class ComposeHelpers {
      * reload, check the entry URL, take the page lock, bump the generation, then show the new
      * page.
      */
-    public static final void reloadLoginPage(ConnectionState verificationState, AuthSessionManager2 webLoginState, RequestId requestId, PageMutex pageMutex, MutableState2 loadingState, MutableState2 jobState, MutableState2 errorState, Counter pageKey, MutableState2 pageVisibleState) {
+    public static final void reloadLoginPage(ConnectionState verificationState, AuthSessionManager2 webLoginState, RequestId requestId, MainThreadRunner pageMutex, MutableState2 loadingState, MutableState2 jobState, MutableState2 errorState, Counter pageKey, MutableState2 pageVisibleState) {
         // This unlocked pre-check is repeated under the lock below, because the state can change
         // in between.
         if (!canTriggerLogin(verificationState, webLoginState, requestId, loadingState, jobState)) {

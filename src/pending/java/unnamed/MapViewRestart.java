@@ -38,16 +38,16 @@ import kotlin.jvm.functions.Function2;
  */
 public final class MapViewRestart implements Function2<Object, Object, Object> {
     public final OrientationType orientation;
-    public final ItemLayout itemLayout;
+    public final FloorPlanSheet itemLayout;
     public final List list;
     public final LayoutOptions layoutOptions;
     public final SelectionState selection;
     public final int count;
-    public final ViewCoordinateMapper viewCoordinateMapper;
+    public final MapViewState viewCoordinateMapper;
     public final Modifier cm;
     public final int changed;
 
-    public MapViewRestart(OrientationType orientation, ItemLayout itemLayout, List list, LayoutOptions layoutOptions, SelectionState selection, int count, ViewCoordinateMapper viewCoordinateMapper, Modifier cm, int changed) {
+    public MapViewRestart(OrientationType orientation, FloorPlanSheet itemLayout, List list, LayoutOptions layoutOptions, SelectionState selection, int count, MapViewState viewCoordinateMapper, Modifier cm, int changed) {
         this.orientation = orientation;
         this.itemLayout = itemLayout;
         this.list = list;

@@ -439,7 +439,7 @@ public abstract class UiHelpers2 {
         return null;
     }
 
-    public static Comparable maxComparable(SortableValue value, SortableValue other) {
+    public static Comparable maxComparable(Comparable value, Comparable other) {
         // On a tie, the first argument is returned.
         return value.compareTo(other) >= 0 ? value : other;
     }
@@ -485,11 +485,11 @@ public abstract class UiHelpers2 {
         );
     }
 
-    public static final ResultError unknownSubmitResult() {
-        return new ResultError("提交结果未知；请到学校记录核对，勿重复提交。");
+    public static final UnknownOutcome unknownSubmitResult() {
+        return new UnknownOutcome("提交结果未知；请到学校记录核对，勿重复提交。");
     }
 
-    public static final void verificationPage(WebRequestState requestState, VerificationTicket ticket, z22 onCancel, k32 onCaptured, z22 onFinished, rq0 rq, int changed, int defaults) {
+    public static final void verificationPage(SessionManager2 requestState, VerificationTicket ticket, z22 onCancel, k32 onCaptured, z22 onFinished, rq0 rq, int changed, int defaults) {
         long ticketId = ticket.id;
 
         rq.h0(149062597);
@@ -624,7 +624,7 @@ public abstract class UiHelpers2 {
         }
     }
 
-    public static final void closeSession(PageSession session, WebRequestState requestState, VerificationTicket ticket, to3 pendingJob, to3 onFinished) {
+    public static final void closeSession(PageSession session, SessionManager2 requestState, VerificationTicket ticket, to3 pendingJob, to3 onFinished) {
         // getAndSet makes this run once per session. Only the first caller cancels the pending
         // job, releases the ticket and calls onFinished; every later call returns at once.
         if (!session.active.getAndSet(false)) return;
@@ -636,7 +636,7 @@ public abstract class UiHelpers2 {
         ((z22) onFinished.getValue()).a();
     }
 
-    public static final void handleCapturedUrl(PageSession session, AtomicBoolean handoffStarted, CoroutineScope scope, to3 loading, to3 errorMessage, WebRequestState requestState, VerificationTicket ticket, to3 onCaptured, to3 onFinished, to3 pendingJob, String url, WebView wv) {
+    public static final void handleCapturedUrl(PageSession session, AtomicBoolean handoffStarted, CoroutineScope scope, to3 loading, to3 errorMessage, SessionManager2 requestState, VerificationTicket ticket, to3 onCaptured, to3 onFinished, to3 pendingJob, String url, WebView wv) {
         // The session must be active, and only the first captured URL per handoffStarted flag goes
         // through. Loading is stopped before the job starts, so the page cannot navigate further
         // meanwhile.
@@ -652,8 +652,8 @@ public abstract class UiHelpers2 {
      * Returns false only when the check yields UrlResults.INSTANCE. Every other outcome returns
      * true and handles the navigation here.
      */
-    public static final boolean onNavigation(WebRequestState requestState, AtomicBoolean entryLoaded, int generation, VerificationTicket ticket, to3 loading, to3 errorMessage, b04 currentGeneration, PageSession session, AtomicBoolean handoffStarted, CoroutineScope scope, to3 onCaptured, to3 onFinished, to3 pendingJob, WebView wv, String url, String method, boolean isMainFrame, boolean offMainThread) {
-        tv3 decision = requestState.check(url, method, isMainFrame);
+    public static final boolean onNavigation(SessionManager2 requestState, AtomicBoolean entryLoaded, int generation, VerificationTicket ticket, to3 loading, to3 errorMessage, b04 currentGeneration, PageSession session, AtomicBoolean handoffStarted, CoroutineScope scope, to3 onCaptured, to3 onFinished, to3 pendingJob, WebView wv, String url, String method, boolean isMainFrame, boolean offMainThread) {
+        AnimationUtils decision = requestState.check(url, method, isMainFrame);
         if (decision.equals(UrlResults.INSTANCE)) return false;
         if (decision.equals(RedirectResults.INSTANCE)) {
             // When called off the main thread, the work is posted to the WebView, because WebView
@@ -671,35 +671,35 @@ public abstract class UiHelpers2 {
                 return true;
             }
         } else {
-            if (!(decision instanceof ResultWithUrl)) {
-                if (decision instanceof ResultWithError) {
+            if (!(decision instanceof WebNavigationUpgrade)) {
+                if (decision instanceof WebNavigationComplete) {
                     if (offMainThread) {
-                        wv.post(new WebViewErrorRunnable((ResultWithError) decision, wv, session, handoffStarted, scope, loading, errorMessage, requestState, ticket, onCaptured, onFinished, pendingJob));
+                        wv.post(new WebViewErrorRunnable((WebNavigationComplete) decision, wv, session, handoffStarted, scope, loading, errorMessage, requestState, ticket, onCaptured, onFinished, pendingJob));
                         return true;
                     }
-                    handleCapturedUrl(session, handoffStarted, scope, loading, errorMessage, requestState, ticket, onCaptured, onFinished, pendingJob, ((ResultWithError) decision).url, wv);
+                    handleCapturedUrl(session, handoffStarted, scope, loading, errorMessage, requestState, ticket, onCaptured, onFinished, pendingJob, ((WebNavigationComplete) decision).url, wv);
                     return true;
                 }
                 // Only the four decision kinds above are expected.
                 Abort.unreachable();
                 return false;
             }
-            // The ResultWithUrl target is loaded at most once per entryLoaded flag. It is dropped
+            // The WebNavigationUpgrade target is loaded at most once per entryLoaded flag. It is dropped
             // if the generation or the ticket is no longer current.
             if (entryLoaded.compareAndSet(false, true)) {
                 if (offMainThread) {
-                    wv.post(new UrlLoadRunnable(generation, requestState, ticket, wv, (ResultWithUrl) decision, currentGeneration));
+                    wv.post(new UrlLoadRunnable(generation, requestState, ticket, wv, (WebNavigationUpgrade) decision, currentGeneration));
                     return true;
                 }
                 if (generation == currentGeneration.g() && requestState.isCurrent(ticket.id)) {
-                    wv.loadUrl(((ResultWithUrl) decision).url);
+                    wv.loadUrl(((WebNavigationUpgrade) decision).url);
                 }
             }
         }
         return true;
     }
 
-    public static final void loadEntryPage(int generation, AtomicBoolean entryLoaded, WebView wv, WebRequestState requestState, VerificationTicket ticket, b04 currentGeneration, to3 loading, to3 errorMessage) {
+    public static final void loadEntryPage(int generation, AtomicBoolean entryLoaded, WebView wv, SessionManager2 requestState, VerificationTicket ticket, b04 currentGeneration, to3 loading, to3 errorMessage) {
         // Loading waits until this generation is still current, nothing has loaded yet, and the
         // WebView has a non-zero laid-out size.
         if (generation == currentGeneration.g() && !entryLoaded.get() && wv.getWidth() > 0 && wv.getHeight() > 0) {
@@ -710,7 +710,7 @@ public abstract class UiHelpers2 {
             }
             // Even the fixed entry URL goes through requestState.check. Anything other than
             // UrlResults.INSTANCE shows an error instead of loading.
-            tv3 entryUrl = requestState.check("https://mb-xyk.upc.edu.cn/berserker-auth/cas/redirect/wislearn?targetUrl=https%3A%2F%2Fmb-xyk.upc.edu.cn%2Fplat%2F%3Fname%3DloginTransit", "GET", true);
+            AnimationUtils entryUrl = requestState.check("https://mb-xyk.upc.edu.cn/berserker-auth/cas/redirect/wislearn?targetUrl=https%3A%2F%2Fmb-xyk.upc.edu.cn%2Fplat%2F%3Fname%3DloginTransit", "GET", true);
             if (!entryUrl.equals(UrlResults.INSTANCE)) {
                 setLoading(loading, false);
                 errorMessage.setValue("学校登录入口未通过安全检查。");
@@ -728,11 +728,11 @@ public abstract class UiHelpers2 {
         state.setValue(value);
     }
 
-    public static final void mapView(OrientationType orientation, ItemLayout itemLayout, List list, LayoutOptions layoutOptions, SelectionState selection, int count, ViewCoordinateMapper viewCoordinateMapper, Modifier cm, rq0 rq, int changed) {
+    public static final void mapView(OrientationType orientation, FloorPlanSheet itemLayout, List list, LayoutOptions layoutOptions, SelectionState selection, int count, MapViewState viewCoordinateMapper, Modifier cm, rq0 rq, int changed) {
         String label = itemLayout.id;
         int planHeight = itemLayout.height;
         int planWidth = itemLayout.width;
-        ArrayList arrayList = itemLayout.outline;
+        ArrayList arrayList = itemLayout.contours;
         a04 zoom = viewCoordinateMapper.zoom;
 
         rq.h0(-2024099608);
@@ -795,22 +795,22 @@ public abstract class UiHelpers2 {
                 // Paths are keyed by the point-list instance, not its contents. Lookups must use
                 // the same ArrayList object, and equal lists get separate entries.
                 IdentityHashMap hashMap = new IdentityHashMap();
-                for (Object seg : (List<?>) itemLayout.lines) {
+                for (Object seg : (List<?>) itemLayout.areas) {
                     ArrayList pts = ((LineSegment) seg).points;
                     hashMap.put(pts, buildPath(pts));
                 }
-                for (Object curve : (List<?>) itemLayout.curves) {
-                    ArrayList pts = ((CurveSegment) curve).points;
+                for (Object curve : (List<?>) itemLayout.rooms) {
+                    ArrayList pts = ((FloorPlanRoom) curve).points;
                     hashMap.put(pts, buildPath(pts));
                 }
                 for (Object item : (List<?>) list) {
-                    ItemLayout otherItem = (ItemLayout) item;
-                    for (Object seg : (List<?>) otherItem.lines) {
+                    FloorPlanSheet otherItem = (FloorPlanSheet) item;
+                    for (Object seg : (List<?>) otherItem.areas) {
                         ArrayList pts = ((LineSegment) seg).points;
                         hashMap.put(pts, buildPath(pts));
                     }
-                    for (Object curve : (List<?>) otherItem.curves) {
-                        ArrayList pts = ((CurveSegment) curve).points;
+                    for (Object curve : (List<?>) otherItem.rooms) {
+                        ArrayList pts = ((FloorPlanRoom) curve).points;
                         hashMap.put(pts, buildPath(pts));
                     }
                 }
@@ -822,7 +822,7 @@ public abstract class UiHelpers2 {
             boolean selectionChanged = rq.f(selection) | rq.f(segmentPathMap);
             key = rq.R();
             if (selectionChanged || key == empty) {
-                CurveSegment activeSegment;
+                FloorPlanRoom activeSegment;
                 if (selection != null && (activeSegment = selection.segment()) != null) {
                     ArrayList pts = activeSegment.points;
                     Path priority = (Path) segmentPathMap.get(pts);
@@ -1038,7 +1038,7 @@ public abstract class UiHelpers2 {
      * 1..8, and a factor that changes nothing returns early. Example: zoom 7 times factor 1.5
      * gives 10.5, which is clamped to 8.
      */
-    public static final void applyZoom(ViewCoordinateMapper mapper, float fitScale, ItemLayout itemLayout, to3 sizeState, float factor) {
+    public static final void applyZoom(MapViewState mapper, float fitScale, FloorPlanSheet itemLayout, to3 sizeState, float factor) {
         if ((int) (((hp2) sizeState.getValue()).a >> 32) <= 0 || (int) (((hp2) sizeState.getValue()).a & 0xFFFFFFFFL) <= 0) return;
         a04 zoom = mapper.zoom;
         float newScale = ty1.n(zoom.g() * factor, 1.0f, 8.0f);
@@ -1073,7 +1073,7 @@ public abstract class UiHelpers2 {
 
             w20 tabsState = tv3.p0(rq);
             l30 scrollState = tv3.q0(selectedTab.g(), tabsState, rq, 64);
-            w45 authState = jk1.q(controller.stateView, rq, 0, 7);
+            androidx.compose.runtime.State authState = jk1.q(controller.stateView, rq, 0, 7);
             SchoolAccountReference hint = ((JwxtUiState) authState.getValue()).account;
             // The account key (as UiHelpers3/SeatBookingUi read ClassroomRepository's state) applies only when
             // signed in, not loading, not expired, holding a
@@ -1294,7 +1294,7 @@ public abstract class UiHelpers2 {
         return pathBuilder;
     }
 
-    public static final void clampOffset(ViewCoordinateMapper mapper, float targetScale, long viewportSize, ItemLayout itemLayout) {
+    public static final void clampOffset(MapViewState mapper, float targetScale, long viewportSize, FloorPlanSheet itemLayout) {
         long packed = clampCenter(mapper.center(), targetScale, (int) (viewportSize >> 32), (int) (viewportSize & 0xFFFFFFFFL), itemLayout.width, itemLayout.height);
         mapper.offsetX.h(Float.intBitsToFloat((int) (packed >> 32)));
         mapper.offsetY.h(Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL)));
