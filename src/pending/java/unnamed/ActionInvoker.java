@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.ktx.Producer;
+
 /**
  * Captures a runAction call so it can run later as a Producer.
  */

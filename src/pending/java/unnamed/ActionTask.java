@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.ktx.Producer;
+
 import java.util.Objects;
 import kotlinx.coroutines.CoroutineScope;
 

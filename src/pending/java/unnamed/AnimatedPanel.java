@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.window.DialogProperties;
+
 import androidx.compose.foundation.layout.MutableWindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.animation.core.Animatable;
@@ -247,7 +249,7 @@ public final class AnimatedPanel implements ActionInvoker5 {
             }
 
             spec.getClass();
-            SeatMapStyle style = new SeatMapStyle(32, true, false, false, false);
+            DialogProperties style = new SeatMapStyle(32, true, false, false, false);
 
             PanelContent content = new PanelContent(visibleValue, this.enterDurationMs, progress, this.exitDurationMs, spec, exit, exitAction,
                     this.shape, this.cornerRadius, secondProgress, this.clip, animate, swipeHandler,

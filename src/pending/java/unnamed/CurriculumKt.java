@@ -715,7 +715,7 @@ public abstract class CurriculumKt {
             }
             MutableState tabState = StateHelpers.rememberSaveable(tabKeys, tabSaver, (Action) tabInit, composer);
             AnimationScope animationScope = ComposeUtils.rememberAnimationScope(composer);
-            ScrollIndicatorState transition = ComposeUtils.rememberTabTransition(((DetailTab) tabState.getValue()).ordinal(),
+            ScrollIndicatorState transition = ComposeUtils.rememberTabTransition(((CourseFilter) tabState.getValue()).ordinal(),
                     animationScope, composer, 64);
             Object[] queryKeys = {plan.id};
             SavedState querySaver = CurriculumKt.ColorPairB;
@@ -1119,7 +1119,7 @@ public abstract class CurriculumKt {
             // changes.
             Object[] scrollKeys = new Object[4];
             String pendingKey = (String) pendingState.getValue();
-            DetailTab tab = (DetailTab) tabState.getValue();
+            CourseFilter tab = (CourseFilter) tabState.getValue();
             scrollKeys[0] = flag;
             scrollKeys[1] = pendingKey;
             scrollKeys[2] = tab;
@@ -1159,7 +1159,7 @@ public abstract class CurriculumKt {
                     // An open elective group counts only on the courses tab, with no active query
                     // and electives visible. It must be a group of type "general_elective" whose
                     // id is not in minorIds.
-                    if ((DetailTab) currentTab.getValue() == DetailTab.COURSES && !((CourseQuery) queryState.getValue()).isActive()
+                    if ((CourseFilter) currentTab.getValue() == CourseFilter.COURSES && !((CourseQuery) queryState.getValue()).isActive()
                             && (Boolean) electivesVisible.getValue()) {
                         List groups;
                         if (catalog != null) {
@@ -1268,7 +1268,7 @@ public abstract class CurriculumKt {
             String layoutMajorCode = major.code;
             String layoutPlanId = plan.id;
             long layoutSize = ((PackedSize) sizeState.getValue()).packedValue;
-            DetailTab layoutTab = (DetailTab) currentTab.getValue();
+            CourseFilter layoutTab = (CourseFilter) currentTab.getValue();
             boolean layoutKeysChanged = composer.changed(layoutMajorId) | composer.changed(layoutMajorCode)
                     | composer.changed(layoutPlanId) | composer.changedLong(layoutSize) | composer.changedInt(layoutTab.ordinal())
                     | composer.changedBoolean(booleanValue) | composer.changedBoolean(wide);
@@ -1282,7 +1282,7 @@ public abstract class CurriculumKt {
                 keyArray[0] = keyMajorId;
                 keyArray[1] = keyMajorCode;
                 long keyPacked = keySize.packedValue;
-                DetailTab keyTab = (DetailTab) currentTab.getValue();
+                CourseFilter keyTab = (CourseFilter) currentTab.getValue();
                 Boolean keyWide = wide;
                 keyArray[2] = keyPlanId;
                 keyArray[3] = keySize;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.window.DialogProperties;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function2;
@@ -22,12 +24,12 @@ public final class SeatMapOverlay implements Function2 {
     public final long backgroundColor;
     public final long contentColor;
     public final long borderColor;
-    public final SeatMapStyle style;
+    public final DialogProperties style;
 
     public SeatMapOverlay(
             Clock2 seatMap, ComposableLambda modifier, Modifier layoutState, Shape seatKey,
             long offset, Function2 header, Function2 content, ComposableLambda sizeModifier,
-            boolean animated, long backgroundColor, long contentColor, long borderColor, SeatMapStyle style
+            boolean animated, long backgroundColor, long contentColor, long borderColor, DialogProperties style
     ) {
         this.seatMap = seatMap;
         this.modifier = modifier;

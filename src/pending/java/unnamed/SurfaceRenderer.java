@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.window.DialogProperties;
+
 import androidx.compose.ui.graphics.Shape;
 
 import kotlin.jvm.functions.Function3;
@@ -22,9 +24,9 @@ public final class SurfaceRenderer implements Function3 {
     public final long startOffset;
     public final long endOffset;
     public final long timeout;
-    public final SeatMapStyle animationSpec;
+    public final DialogProperties animationSpec;
 
-    public SurfaceRenderer(Clock2 contentSpec, ComposableBlock modifier, Shape layoutDirection, long duration, Callback2 enterTransition, Callback2 exitTransition, ComposableBlock backgroundModifier, boolean clip, long startOffset, long endOffset, long timeout, SeatMapStyle animationSpec) {
+    public SurfaceRenderer(Clock2 contentSpec, ComposableBlock modifier, Shape layoutDirection, long duration, Callback2 enterTransition, Callback2 exitTransition, ComposableBlock backgroundModifier, boolean clip, long startOffset, long endOffset, long timeout, DialogProperties animationSpec) {
         this.contentSpec = contentSpec;
         this.modifier = modifier;
         this.layoutDirection = layoutDirection;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.window.DialogProperties;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
@@ -445,7 +447,7 @@ public final class SwitchLambda implements SuspendFunction2 {
                 mm0 secondContent = (mm0)capture1;
                 Shape seatKey = (Shape)capture6;
                 ListPadding listPadding = (ListPadding)capture7;
-                SeatMapStyle style = (SeatMapStyle)capture5;
+                DialogProperties style = (DialogProperties)capture5;
                 mm0 thirdContent = (mm0)capture4;
                 xo0 composer = (xo0)composerObject;
                 ((Integer)flagsObject).getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.window.DialogProperties;
+
 public final class TitleBarHost {
     public static final TitleBarHost INSTANCE = new TitleBarHost();
 
@@ -11,7 +13,7 @@ public final class TitleBarHost {
         composer.startRestartGroup(1565826668);
         int flags = (composer.changed(config) ? 4 : 2) | i;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            ModifierKt.TitleBarContent((Action) config.client, (SeatMapStyle) config.buffer, AnimationSpecs2.rememberCachedState(1163527043, new TitleBarLambda(config, (byte) 2), composer), composer, 384);
+            ModifierKt.TitleBarContent((Action) config.client, (DialogProperties) config.buffer, AnimationSpecs2.rememberCachedState(1163527043, new TitleBarLambda(config, (byte) 2), composer), composer, 384);
         } else {
             composer.skipCurrentGroup();
         }

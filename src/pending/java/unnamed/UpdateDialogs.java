@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.window.DialogProperties;
+
 import android.content.Context;
 import android.view.View;
 import android.view.ViewParent;
@@ -74,7 +76,7 @@ public abstract class UpdateDialogs {
                 // With no entry for that id, or an empty list, a fixed label is used. With
                 // duplicate ids the first match wins.
                 String label = downloadItem != null ? downloadItem.label : "\u66f4\u65b0\u7ebf\u8def";
-                SeatMapStyle seatMapStyle = new SeatMapStyle(4);
+                DialogProperties seatMapStyle = new SeatMapStyle(4);
                 Object rememberedFactory = composer.rememberedValue();
                 // Created once and never rebuilt, since it captures no parameter.
                 if (rememberedFactory == empty) {
