@@ -21,6 +21,9 @@ data class RoomEntry(
 ) {
     /** roomName under the name the time picker's header reads (ScreenContentLambda8.renderTimePicker). */
     @JvmField val title: String = roomName
+
+    /** roomName under the name ComposeLambdaHolder kind 26 (the booking confirmation) reads. */
+    @JvmField val name: String = roomName
 }
 
 /** A room's seat map: its seats (LibrarySeat, each with its row and column) and the declared grid size. */

@@ -578,7 +578,7 @@ public final class ComposeLambdaHolder implements SuspendFunction2 {
          }
          case 2: {
             FocusUiState uiState = (FocusUiState) first;
-            TagViewModel viewModel = (TagViewModel) second;
+            FocusTagsViewModel viewModel = (FocusTagsViewModel) second;
             UiComposer composer = (UiComposer) arg1;
             ((Integer) arg2).getClass();
             TimerScreensKt.showTimerControls(uiState, viewModel, composer, ComposeSupport.updateChangedFlags(73));

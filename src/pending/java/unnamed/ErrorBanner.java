@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.ktx.ValueMapper;
+
 import androidx.navigation.NavHostController;
 
 import com.zenrilor.app.directory.DirectoryOffice;
@@ -658,9 +660,9 @@ public final class ErrorBanner implements py1 {
                         lf5.i(composer, keyHash, ko0.g);
                         lf5.m(composer, ko0.h);
                         lf5.o(composer, ko0.d, materialized);
-                        PageInfo pageInfoRoom = floorPlanRoomRef.getRoom();
+                        FloorPlanRoom pageInfoRoom = floorPlanRoomRef.getRoom();
                         FloorPlanSheet floorPlanSheet = floorPlanRoomRef.sheet;
-                        String roomTitle = pageInfoRoom.title;
+                        String roomTitle = pageInfoRoom.label;
                         ug1 typographyLocal = hl5.a;
                         c25.b(roomTitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((fl5) composer.j(typographyLocal)).i, composer, 0, 0, 131070);

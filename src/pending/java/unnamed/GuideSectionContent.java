@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.ktx.ValueMapper;
+
 import androidx.compose.ui.Modifier;
 import java.util.Iterator;
 import java.util.List;
