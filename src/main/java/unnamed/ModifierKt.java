@@ -218,4 +218,17 @@ public final class ModifierKt {
     public static boolean readFlag(MutableStateHolder state) {
         return (Boolean) state.getValue();
     }
+
+    /**
+     * Compose's Dialog(onDismissRequest, properties, content) under the shrunk name AnimatedPanel
+     * calls it by; content is the app's composable block (given the real composer through mm0).
+     */
+    @SuppressWarnings("unchecked")
+    public static void v(Object onDismissRequest, androidx.compose.ui.window.DialogProperties properties, Object content,
+            Composer composer, int changed) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(
+                (kotlin.jvm.functions.Function0<kotlin.Unit>) onDismissRequest, properties,
+                (kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit>) mm0.toReal(content),
+                composer.real, changed, 0);
+    }
 }

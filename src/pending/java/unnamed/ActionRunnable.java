@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ModalBottomSheetProperties;
+
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.ArrayList;
 import java.util.List;
@@ -64,7 +66,7 @@ public final class ActionRunnable implements Action {
                 MutableState2 secondaryState = (MutableState2) this.secondary;
                 Action callback = (Action) this.listener;
 
-                ModalController controller = (ModalController) this.target;
+                ModalBottomSheetProperties controller = (ModalBottomSheetProperties) this.target;
 
                 // Nothing happens while flag is clear. When both states are true, the visible
                 // state is cleared instead of invoking the callback.
@@ -136,7 +138,7 @@ public final class ActionRunnable implements Action {
         this.state = state;
     }
 
-    public ActionRunnable(boolean flag, ModalController target, Action listener, MutableState2 state, MutableState2 secondary) {
+    public ActionRunnable(boolean flag, ModalBottomSheetProperties target, Action listener, MutableState2 state, MutableState2 secondary) {
         super();
         this.kind = (byte) 2;
         this.flag = flag;

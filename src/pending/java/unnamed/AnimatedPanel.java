@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ModalBottomSheetProperties;
+
 import androidx.compose.ui.window.DialogProperties;
 
 import androidx.compose.foundation.layout.MutableWindowInsets;
@@ -35,10 +37,10 @@ public final class AnimatedPanel implements ActionInvoker5 {
     public final Clock2 enterContent;
     public final Clock2 exitContent;
     public final boolean animateSize;
-    public final PanelTransition transitionSpec;
+    public final ModalBottomSheetProperties transitionSpec;
     public final boolean visibleAtStart;
 
-    public AnimatedPanel(Clock2 enterContent, Clock2 exitContent, boolean animateSize, PanelTransition transitionSpec,
+    public AnimatedPanel(Clock2 enterContent, Clock2 exitContent, boolean animateSize, ModalBottomSheetProperties transitionSpec,
             boolean visibleAtStart, long enterDurationMs, long exitDurationMs, Modifier shape, float cornerRadius,
             boolean clip, Shape colorScheme, boolean initiallyVisible, long timeoutMs, ColorSchemeSeedA tintFilter,
             ComposableLambda enterColor, ComposableLambda exitColor) {
@@ -236,7 +238,7 @@ public final class AnimatedPanel implements ActionInvoker5 {
             }
 
             boolean isMode32Again = modeBits == 32;
-            PanelTransition spec = this.transitionSpec;
+            ModalBottomSheetProperties spec = this.transitionSpec;
             boolean changedSpec = isMode32Again | composer.f(spec) | composer.f(exitAction);
             Object runnableSlot = composer.O();
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * Starts one drag detector per pointer input scope, sharing this handler's pointer id and three
@@ -20,7 +22,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(GesturePointerScope pointerInputScope, SuspendContinuation continuation) {
+    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         Object result = GestureDetection.awaitGestures(pointerInputScope, new DragGestureBlock(pointerId, onDragStart, onDragMove, onDragEnd), continuation);
         // The suspension marker is passed through unchanged. Otherwise the handler finishes with
         // Unit.
