@@ -11,6 +11,10 @@ object ClickModifiers {
     @JvmField
     val RECTANGLE = ShapeModel(androidx.compose.ui.graphics.RectangleShape)
 
+    /** RectangleShape as SchoolComposablesKt names it (the week chips' background shape). */
+    @JvmField
+    val RECTANGLE_SHAPE: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape
+
     /** clickable(enabled, onClickLabel, role, onClick); mask bit 1 leaves enabled out (true), bit 2 the label, bit 4 the role. */
     @JvmStatic
     fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: SemanticRole?, onClick: Function0<*>, mask: Int): Modifier =

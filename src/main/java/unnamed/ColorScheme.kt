@@ -109,6 +109,13 @@ open class ListResult(real: androidx.compose.material3.ColorScheme) : cm0(real) 
     @JvmField val mutedText: Long = onSurfaceVariant
     @JvmField val mutedTextColor: Long = onSurfaceVariant
     /**
+     * emptyHint (an empty list's hint text, beside hintStyle) and count (the small caption label
+     * "按标签" beside captionStyle) as GuideSectionContent reads them: the hint / caption role,
+     * onSurfaceVariant.
+     */
+    @JvmField val emptyHint: Long = onSurfaceVariant
+    @JvmField val count: Long = onSurfaceVariant
+    /**
      * dividerColor / divider: the colour of the divider lines drawn at 0.45 alpha, which other lines
      * of the same pattern read as .outlineColor / .outline (ComposeLambdaContent, DatePickerDialog): outline.
      */

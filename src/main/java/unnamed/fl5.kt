@@ -78,6 +78,8 @@ open class fl5(@JvmField val real: androidx.compose.material3.Typography) {
     @JvmField val smallStyle: TextStyle2 = o
     /** titleColor: SwitchLambda passes it as the style of its headings (title role, titleSmall like title). */
     @JvmField val titleColor: TextStyle2 = i
+    /** bodyColor: SwitchLambda passes it as the style of its body labels ("预设"): the body role, bodySmall like body. */
+    @JvmField val bodyColor: TextStyle2 = l
 
     override fun equals(other: Any?): Boolean = other is fl5 && other.real == real
 

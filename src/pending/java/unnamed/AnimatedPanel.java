@@ -63,7 +63,7 @@ public final class AnimatedPanel implements ActionInvoker5 {
     }
 
     @Override
-    public final Object render(Object unitObj, Object visibleObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object unitObj, Object visibleObj, Object composerObj, Object changedObj) {
         Unit unit = (Unit) unitObj;
         Boolean visible = (Boolean) visibleObj;
         boolean visibleValue = visible;
