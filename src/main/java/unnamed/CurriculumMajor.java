@@ -26,6 +26,8 @@ public final class CurriculumMajor {
     public final String graduationMinCredits;
     public final String majorCode;
     public final String majorId;
+    /** majorId under the name CurriculumKt reads it by (plan.id, the plan's key). */
+    public final String id;
     public final String majorName;
     public final List nonAdditiveStats;
     public final List notes;
@@ -65,6 +67,7 @@ public final class CurriculumMajor {
             throw null;
         } else {
             this.majorId = majorId;
+            this.id = majorId;
             if ((seenMask & 2) == 0) {
                 this.majorCode = null;
             } else {

@@ -10,6 +10,8 @@ public final class CurriculumMajorEntry {
     public final String collegeId;
     public final String collegeName;
     public final CurriculumMajor major;
+    /** major under the name CurriculumKt reads it by (item.plan / major.plan: the entry's plan is its major). */
+    public final CurriculumMajor plan;
     public CurriculumMajorEntry(String cohort, String cohortLabel, String collegeId, String collegeName, CurriculumMajor major) {
         // Calling getClass on a null argument throws NullPointerException, so no field is ever
         // null. That lets hashCode call hashCode on the fields directly.
@@ -23,6 +25,7 @@ public final class CurriculumMajorEntry {
         this.collegeId = collegeId;
         this.collegeName = collegeName;
         this.major = major;
+        this.plan = major;
     }
 
     @Override

@@ -52,7 +52,7 @@ public final class ComposableSlot2 implements SuspendFunction2 {
                     Modifier modifier = ComposeUtils.padding(SurfaceDefaults.fillWidth(identityModifier, 1.0F), 14.0F);
                     Padding padding = new Padding(6.0F, true, new Border((byte)1));
                     CurriculumSourceConflict summary = (CurriculumSourceConflict) primary;
-                    CourseFilter2 filter = (CourseFilter2) secondary;
+                    CurriculumSource filter = (CurriculumSource) secondary;
                     ly1 callback = (ly1) tertiary;
                     PainterState painterState = PainterFactory.create(padding, AlignmentValues.horizontalBiasStart, composer, 6);
                     int hash = Long.hashCode(composer.T);
@@ -196,7 +196,7 @@ public final class ComposableSlot2 implements SuspendFunction2 {
                     Modifier modifier = ComposeUtils.padding(SurfaceDefaults.fillWidth(identityModifier, 1.0F), 16.0F);
                     Padding padding = new Padding(6.0F, true, new Border((byte)1));
                     CurriculumTextSection section = (CurriculumTextSection) primary;
-                    CourseFilter2 filter = (CourseFilter2) secondary;
+                    CurriculumSource filter = (CurriculumSource) secondary;
                     ly1 callback = (ly1) tertiary;
                     PainterState painterState = PainterFactory.create(padding, AlignmentValues.horizontalBiasStart, composer, 6);
                     int hash = Long.hashCode(composer.T);

@@ -25,12 +25,12 @@ public final class CurriculumCourseCardScope implements Function2<Object, Object
     public final boolean isSelected;
     public final boolean isExpanded;
     public final Map onExpandChange;
-    public final CourseFilter2 onClick;
+    public final CurriculumSource onClick;
     public final Action onExpandedChanged;
     public final Action1 courseExpandedState;
     public final int changed;
 
-    public CurriculumCourseCardScope(CourseRow row, boolean isSelected, boolean isExpanded, Map onExpandChange, CourseFilter2 onClick, Action onExpandedChanged, Action1 courseExpandedState, int changed) {
+    public CurriculumCourseCardScope(CourseRow row, boolean isSelected, boolean isExpanded, Map onExpandChange, CurriculumSource onClick, Action onExpandedChanged, Action1 courseExpandedState, int changed) {
         this.row = row;
         this.isSelected = isSelected;
         this.isExpanded = isExpanded;

@@ -21,18 +21,18 @@ import kotlin.jvm.functions.Function2;
  * with the same arguments and the changed flags the restart passes on.
  */
 public final class CurriculumDetailItemScope implements Function2<Object, Object, Object> {
-    public final ItemState2 item;
+    public final CurriculumMajorEntry item;
     public final String text;
     public final boolean isHeader;
     public final Content catalog;
     public final int accentColor;
-    public final CourseFilter2 onClick;
+    public final CurriculumSource onClick;
     public final Action onExpandChange;
     public final Action1 courseExpandedState;
     public final SeatMapState onCourseClick;
     public final int changed;
 
-    public CurriculumDetailItemScope(ItemState2 item, String text, boolean isHeader, Content catalog, int accentColor, CourseFilter2 onClick, Action onExpandChange, Action1 courseExpandedState, SeatMapState onCourseClick, int changed) {
+    public CurriculumDetailItemScope(CurriculumMajorEntry item, String text, boolean isHeader, Content catalog, int accentColor, CurriculumSource onClick, Action onExpandChange, Action1 courseExpandedState, SeatMapState onCourseClick, int changed) {
         this.item = item;
         this.text = text;
         this.isHeader = isHeader;

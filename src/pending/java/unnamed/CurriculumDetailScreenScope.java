@@ -21,8 +21,8 @@ import kotlin.jvm.functions.Function2;
  * with the same arguments and the changed flags the restart passes on.
  */
 public final class CurriculumDetailScreenScope implements Function2<Object, Object, Object> {
-    public final ItemState2 major;
-    public final CourseFilter2 cohort;
+    public final CurriculumMajorEntry major;
+    public final CurriculumSource cohort;
     public final String collegeId;
     public final CurriculumRepository repository;
     public final Action1 onSelect;
@@ -34,7 +34,7 @@ public final class CurriculumDetailScreenScope implements Function2<Object, Obje
     public final Action content;
     public final int changed;
 
-    public CurriculumDetailScreenScope(ItemState2 major, CourseFilter2 cohort, String collegeId, CurriculumRepository repository, Action1 onSelect, Modifier onBack, SeatMapState onResetGrade, boolean contentPadding, CurriculumProgressLinks enabled, CachedPlanView topRefreshEnabled, Action content, int changed) {
+    public CurriculumDetailScreenScope(CurriculumMajorEntry major, CurriculumSource cohort, String collegeId, CurriculumRepository repository, Action1 onSelect, Modifier onBack, SeatMapState onResetGrade, boolean contentPadding, CurriculumProgressLinks enabled, CachedPlanView topRefreshEnabled, Action content, int changed) {
         this.major = major;
         this.cohort = cohort;
         this.collegeId = collegeId;

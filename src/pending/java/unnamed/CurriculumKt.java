@@ -115,7 +115,7 @@ public abstract class CurriculumKt {
     /**
      * Course card whose hour summary is derived from the offering's hour, week and credit texts.
      */
-    public static final void CurriculumCourseCard(final CourseRow row, final boolean isSelected, final boolean isExpanded, final Map onExpandChange, final CourseFilter2 onClick, final Action onExpandedChanged, final Action1 courseExpandedState, Composer composer, int changed) {
+    public static final void CurriculumCourseCard(final CourseRow row, final boolean isSelected, final boolean isExpanded, final Map onExpandChange, final CurriculumSource onClick, final Action onExpandedChanged, final Action1 courseExpandedState, Composer composer, int changed) {
         composer.startRestartGroup(-722838549);
         int dirty = changed | (composer.changedInstance(row) ? 4 : 2) | (composer.changedBoolean(isExpanded) ? 256 : 128)
                 | (composer.changedInstance(onExpandChange) ? 2048 : 1024) | (composer.changed(onClick) ? 16384 : 8192)
@@ -586,7 +586,7 @@ public abstract class CurriculumKt {
         }
     }
 
-    public static final void CurriculumDetailItem(final ItemState2 item, final String text, final boolean isHeader, final Content catalog, final int accentColor, final CourseFilter2 onClick, final Action onExpandChange, final Action1 courseExpandedState, final SeatMapState onCourseClick, Composer composer, int changed) {
+    public static final void CurriculumDetailItem(final CurriculumMajorEntry item, final String text, final boolean isHeader, final Content catalog, final int accentColor, final CurriculumSource onClick, final Action onExpandChange, final Action1 courseExpandedState, final SeatMapState onCourseClick, Composer composer, int changed) {
         composer.startRestartGroup(1937187001);
         int dirty = changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changed(text) ? 32 : 16)
                 | (composer.changedBoolean(isHeader) ? 256 : 128) | (composer.changedInstance(catalog) ? 2048 : 1024)
@@ -596,7 +596,7 @@ public abstract class CurriculumKt {
                 | (composer.changedInstance(onCourseClick) ? 67108864 : 33554432);
         // 38347922 is 0x2492492: all nine slots read unchanged.
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            PlanInfo plan = item.plan;
+            CurriculumMajor plan = item.plan;
             Cards.card(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null, false,
                     ComposeUtils.rememberComposableLambda(876718555, new DetailItemContent(plan, onCourseClick, item, accentColor,
                             catalog, text, isHeader, onExpandChange, onClick, courseExpandedState), composer),
@@ -615,7 +615,7 @@ public abstract class CurriculumKt {
      * Curriculum detail list for one major and plan. Most remembered state is keyed by plan id, so
      * it resets when the plan changes.
      */
-    public static final void CurriculumDetailScreen(final ItemState2 major, final CourseFilter2 cohort, final String collegeId, final CurriculumRepository repository, final Action1 onSelect, final Modifier onBack, final SeatMapState onResetGrade, final boolean contentPadding, final CurriculumProgressLinks enabled, final CachedPlanView topRefreshEnabled, final Action content, Composer composer, int changed) {
+    public static final void CurriculumDetailScreen(final CurriculumMajorEntry major, final CurriculumSource cohort, final String collegeId, final CurriculumRepository repository, final Action1 onSelect, final Modifier onBack, final SeatMapState onResetGrade, final boolean contentPadding, final CurriculumProgressLinks enabled, final CachedPlanView topRefreshEnabled, final Action content, Composer composer, int changed) {
         List defaultList = EmptyList.INSTANCE;
         EmptyMarker empty = Remembered.EMPTY;
         composer.startRestartGroup(1557274168);
@@ -635,7 +635,7 @@ public abstract class CurriculumKt {
         // The body is skipped only when all ten slots in dirty read unchanged (0x12492492, i.e.
         // 306783378) and content's slot in dirtyHigh reads unchanged too.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyHigh & 3) != 2)) {
-            PlanInfo plan = major.plan;
+            CurriculumMajor plan = major.plan;
             Boolean flag = (Boolean) composer.consume(BooleanLocals.CURRENT);
             // Unboxing throws NullPointerException if the local holds no Boolean.
             boolean booleanValue = flag;
