@@ -147,7 +147,7 @@ public final class HomeSectionBuilder implements Callback4 {
     /**
      * Library variant. Every library entry is registered under the library tag stored in route.
      */
-    public HomeSectionBuilder(AccountSessionManager2 selectedActionProvider, AccountSessionManager layoutPrefs, s61 dashboardRepository, PresenterFactory pendingSections) {
+    public HomeSectionBuilder(AccountSessionManager2 selectedActionProvider, AccountSessionManager layoutPrefs, SessionStore dashboardRepository, PresenterFactory pendingSections) {
         this.variant = 1;
         this.host = selectedActionProvider;
         this.account = layoutPrefs;
