@@ -1,6 +1,8 @@
 package unnamed;
 
 import unnamed.ktx.ValueMapper;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 import androidx.compose.ui.Modifier;
 import java.util.Iterator;
@@ -218,10 +220,10 @@ public final class GuideSectionContent implements BiCallback {
                         if (startIndex < 0) {
                             startIndex = 0;
                         }
-                        IntProgression intProgression = new IntRange(startIndex, charSequence.length(), 1);
+                        IntProgression intProgression = new IntRange(startIndex, charSequence.length());
                         boolean isString = charSequence instanceof String;
-                        int step = intProgression.step;
-                        int last = intProgression.last;
+                        int step = intProgression.getStep();
+                        int last = intProgression.getLast();
                         if (isString) {
                             if ((step > 0 && startIndex <= last) || (step < 0 && last <= startIndex)) {
                                 while (true) {
