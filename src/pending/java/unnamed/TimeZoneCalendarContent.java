@@ -8,18 +8,18 @@ import java.time.ZoneId;
  * low bit is always set on the stored flags before ChangedFlags.update.
  */
 public final class TimeZoneCalendarContent implements BinaryFunction {
-    public final TodoItem2 layoutSpec;
+    public final TodoTask layoutSpec;
     public final long timeMillis;
     public final ZoneId zone;
-    public final ItemSnapshot2 snapshot;
+    public final TodoCompletionOverride snapshot;
     public final boolean flag;
-    public final UnaryFunction startContent;
-    public final UnaryFunction endContent;
+    public final ly1 startContent;
+    public final ly1 endContent;
     public final Modifier colors;
     public final boolean enabled;
     public final int flags;
 
-    public TimeZoneCalendarContent(TodoItem2 layoutSpec, long timeMillis, ZoneId zone, ItemSnapshot2 snapshot, boolean flag, UnaryFunction startContent, UnaryFunction endContent, Modifier colors, boolean enabled, int flags) {
+    public TimeZoneCalendarContent(TodoTask layoutSpec, long timeMillis, ZoneId zone, TodoCompletionOverride snapshot, boolean flag, ly1 startContent, ly1 endContent, Modifier colors, boolean enabled, int flags) {
         this.layoutSpec = layoutSpec;
         this.timeMillis = timeMillis;
         this.zone = zone;
@@ -33,10 +33,10 @@ public final class TimeZoneCalendarContent implements BinaryFunction {
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        xo0 composer = (xo0) obj;
         ((Integer) obj2).getClass();
         int flags = ChangedFlags.update(this.flags | 1);
-        EmptyCollections.TaskItem(this.layoutSpec, this.timeMillis, this.zone, this.snapshot, this.flag, this.startContent, this.endContent, this.colors, this.enabled, composer, flags);
+        TodoScheduleKt.taskCard(this.layoutSpec, this.timeMillis, this.zone, this.snapshot, this.flag, this.startContent, this.endContent, this.colors, this.enabled, composer, flags);
         return UnitValue.INSTANCE;
     }
 }
