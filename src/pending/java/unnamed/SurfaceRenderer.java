@@ -14,19 +14,19 @@ import androidx.compose.ui.Modifier;
  */
 public final class SurfaceRenderer implements Function3 {
     public final Clock2 contentSpec;
-    public final ComposableBlock modifier;
+    public final ComposableLambda modifier;
     public final Shape layoutDirection;
     public final long duration;
     public final Callback2 enterTransition;
     public final Callback2 exitTransition;
-    public final ComposableBlock backgroundModifier;
+    public final ComposableLambda backgroundModifier;
     public final boolean clip;
     public final long startOffset;
     public final long endOffset;
     public final long timeout;
     public final DialogProperties animationSpec;
 
-    public SurfaceRenderer(Clock2 contentSpec, ComposableBlock modifier, Shape layoutDirection, long duration, Callback2 enterTransition, Callback2 exitTransition, ComposableBlock backgroundModifier, boolean clip, long startOffset, long endOffset, long timeout, DialogProperties animationSpec) {
+    public SurfaceRenderer(Clock2 contentSpec, ComposableLambda modifier, Shape layoutDirection, long duration, Callback2 enterTransition, Callback2 exitTransition, ComposableLambda backgroundModifier, boolean clip, long startOffset, long endOffset, long timeout, DialogProperties animationSpec) {
         this.contentSpec = contentSpec;
         this.modifier = modifier;
         this.layoutDirection = layoutDirection;
