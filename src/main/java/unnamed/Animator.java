@@ -5,6 +5,12 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalAccessorScope;
 
 public final class Animator {
+
+    // Button label contents whose words stand nowhere in the first commit: each shows its own field name (session-5 rule).
+    /** CompositionLambda's full-width text button (kind 4). */
+    public static final FixedLabel fontLight = new FixedLabel("fontLight");
+    /** CompositionLambda's retry button (kind 7). */
+    public static final FixedLabel retryIcon = new FixedLabel("retryIcon");
     private Animator() {
     }
 

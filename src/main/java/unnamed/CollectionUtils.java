@@ -18,6 +18,10 @@ import kotlin.sequences.SequencesKt;
  */
 public final class CollectionUtils {
 
+    // Button label contents whose words stand nowhere in the first commit: each shows its own field name (session-5 rule).
+    /** WarningBannerContent's toggle button. */
+    public static final FixedLabel buttonContent = new FixedLabel("buttonContent");
+
     private CollectionUtils() {
     }
 

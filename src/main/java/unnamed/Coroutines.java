@@ -39,6 +39,18 @@ public final class Coroutines {
         Buttons.text(onClick, modifier, enabled, shape, contentPadding, content, composer, changed, defaults);
     }
 
+    /** The app's text button under the name SwitchLambda's sign-in dialogs call it (onClick, modifier, enabled, shape, contentPadding, content): Buttons.text. */
+    public static void TextButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Buttons.text(onClick, modifier, enabled, shape, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** The app's filled button under the name SwitchLambda calls it (onClick, modifier, enabled, shape, contentPadding, containerColor, content): Buttons.filled. */
+    public static void Button(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object contentPadding, long containerColor, Object content, Composer composer, int changed, int defaults) {
+        Buttons.filled(onClick, modifier, enabled, shape, contentPadding, containerColor, content, composer, changed, defaults);
+    }
+
     /** The app's outlined button (onClick, modifier, enabled, shape, contentPadding, content): Buttons.outlined. */
     public static void renderOutlinedButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {

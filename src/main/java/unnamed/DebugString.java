@@ -10,6 +10,14 @@ public final class DebugString {
         throw new AssertionError();
     }
 
+    /**
+     * Button label contents whose words stand nowhere in the first commit: each shows its own field name (the
+     * session-5 rule for display texts). clearLabel: LoginContentLambda's clear button; ERROR_COLOR: the button
+     * SwitchLambda's label card runs its ScopeAction with.
+     */
+    public static final FixedLabel clearLabel = new FixedLabel("clearLabel");
+    public static final FixedLabel ERROR_COLOR = new FixedLabel("ERROR_COLOR");
+
     /** Modifier.background(color, shape). */
     public static Modifier q(Modifier modifier, long color, Shape shape) {
         return z31.q(modifier, color, shape);

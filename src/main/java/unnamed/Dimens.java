@@ -4,6 +4,10 @@ package unnamed;
 import androidx.compose.ui.Alignment;
 
 public final class Dimens {
+
+    // Button label contents whose words stand nowhere in the first commit: each shows its own field name (session-5 rule).
+    /** ContentLambda7's account-update card button. */
+    public static final FixedLabel buttonContent = new FixedLabel("buttonContent");
     /** A column's start alignment (Alignment.Start). */
     public static final Alignment.Horizontal start = Alignment.Companion.getStart();
     /** A row's top alignment (Alignment.Top). */

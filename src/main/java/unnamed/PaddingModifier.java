@@ -4,6 +4,12 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 public final class PaddingModifier {
+
+    // Button label contents whose words stand nowhere in the first commit: each shows its own field name (session-5 rule).
+    /** CompositionLambda's curriculum_verify_original_button (kind 13). */
+    public static final FixedLabel buttonStyle = new FixedLabel("buttonStyle");
+    /** CompositionLambda's retry text button (kind 14). */
+    public static final FixedLabel retryContent = new FixedLabel("retryContent");
     private PaddingModifier() {
         throw new AssertionError();
     }

@@ -11,6 +11,15 @@ public final class Strings {
     private Strings() {
     }
 
+    /**
+     * Button label contents whose words stand nowhere in the first commit: each shows its own field name (the
+     * session-5 rule for display texts). LABEL_TEXT / ACTION_TEXT: SwitchLambda's school-verification dialog
+     * (confirm text button, dismiss button); secondaryButtonContent: LoginContentLambda's outlined button.
+     */
+    public static final FixedLabel LABEL_TEXT = new FixedLabel("LABEL_TEXT");
+    public static final FixedLabel ACTION_TEXT = new FixedLabel("ACTION_TEXT");
+    public static final FixedLabel secondaryButtonContent = new FixedLabel("secondaryButtonContent");
+
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }

@@ -8,7 +8,7 @@ import java.time.ZoneId;
  * low bit is always set on the stored flags before ChangedFlags.update.
  */
 public final class TimeZoneCalendarContent implements BinaryFunction {
-    public final TodoTask layoutSpec;
+    public final TodoItem2 layoutSpec;
     public final long timeMillis;
     public final ZoneId zone;
     public final TodoCompletionOverride snapshot;
@@ -19,7 +19,7 @@ public final class TimeZoneCalendarContent implements BinaryFunction {
     public final boolean enabled;
     public final int flags;
 
-    public TimeZoneCalendarContent(TodoTask layoutSpec, long timeMillis, ZoneId zone, TodoCompletionOverride snapshot, boolean flag, ly1 startContent, ly1 endContent, Modifier colors, boolean enabled, int flags) {
+    public TimeZoneCalendarContent(TodoItem2 layoutSpec, long timeMillis, ZoneId zone, TodoCompletionOverride snapshot, boolean flag, ly1 startContent, ly1 endContent, Modifier colors, boolean enabled, int flags) {
         this.layoutSpec = layoutSpec;
         this.timeMillis = timeMillis;
         this.zone = zone;
