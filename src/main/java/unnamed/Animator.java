@@ -11,6 +11,9 @@ public final class Animator {
     public static final FixedLabel fontLight = new FixedLabel("fontLight");
     /** CompositionLambda's retry button (kind 7). */
     public static final FixedLabel retryIcon = new FixedLabel("retryIcon");
+    /** CompositionLambda's seat / time mode tab labels (kind 5): each its own field name. */
+    public static final FixedLabel seatModeContent = new FixedLabel("seatModeContent");
+    public static final FixedLabel timeModeContent = new FixedLabel("timeModeContent");
     private Animator() {
     }
 

@@ -18,6 +18,12 @@ public final class DebugString {
     public static final FixedLabel clearLabel = new FixedLabel("clearLabel");
     public static final FixedLabel ERROR_COLOR = new FixedLabel("ERROR_COLOR");
 
+    /** LoginContentLambda's four filter chips' labels (tags 0 to 3), their words standing nowhere: each its own field name. */
+    public static final FixedLabel trueStatusLabel = new FixedLabel("trueStatusLabel");
+    public static final FixedLabel falseStatusLabel = new FixedLabel("falseStatusLabel");
+    public static final FixedLabel secondFilterLabel = new FixedLabel("secondFilterLabel");
+    public static final FixedLabel thirdFilterLabel = new FixedLabel("thirdFilterLabel");
+
     /** Modifier.background(color, shape). */
     public static Modifier q(Modifier modifier, long color, Shape shape) {
         return z31.q(modifier, color, shape);
