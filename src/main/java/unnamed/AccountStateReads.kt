@@ -10,6 +10,10 @@ package unnamed
  * read the same state.
  */
 object ItemLayout {
+    /** The Filled.PlayArrow icon CompositionLambda builds on first use and keeps here. */
+    @JvmField
+    var cachedPlayIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
+
     @JvmStatic
     fun isBusyState(state: AccountStoreState): Boolean = state.cleanupRequired
 

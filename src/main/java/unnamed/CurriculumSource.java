@@ -9,7 +9,7 @@ import com.zenrilor.app.curriculum.CurriculumSource$Companion;
  * Serializable record describing one curriculum source. Equality and hash cover all eight fields.
  */
 @Serializable
-public final class CurriculumSource {
+public final class CurriculumSource extends DocumentLink {
     public static final CurriculumSource$Companion Companion = new CurriculumSource$Companion();
     public final String checkedOn;
     public final String cohort;
@@ -25,6 +25,8 @@ public final class CurriculumSource {
      * except 16, which belongs to sourcePageUrl.
      */
     public CurriculumSource(int seen, String sourceId, String cohort, String title, String officialUrl, String sourcePageUrl, String pdfSha256, int pageCount, String checkedOn) {
+        // As a document link: the official PDF and its page count.
+        super(officialUrl, pageCount);
         // If any required bit is missing, construction does not complete.
         if(239 != (seen & 0xEF)) {
             SerializationErrors.throwMissingFields(seen, 239, CurriculumSource$$serializer.INSTANCE.getDescriptor());

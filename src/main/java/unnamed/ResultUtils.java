@@ -3,6 +3,9 @@ package unnamed;
 import java.io.Serializable;
 
 public class ResultUtils implements Serializable {
+    /** The inbox icon SchoolComposablesKt's empty notice builds on first use and keeps here. */
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedInboxIcon;
+
     public final Object value;
 
     public ResultUtils(Object value) {

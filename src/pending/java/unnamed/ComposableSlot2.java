@@ -155,7 +155,7 @@ public final class ComposableSlot2 implements SuspendFunction2 {
                     }
                     else {
                         composer.c0(-1105044518);
-                        String pageText = AnimationSpecs2.buildPageUrl(filter, page);
+                        String pageText = CampusUiKt.buildPageUrl(filter, page);
                         if (pageText == null) {
                             composer.c0(1090740241);
                             composer.q(false);
@@ -269,7 +269,7 @@ public final class ComposableSlot2 implements SuspendFunction2 {
                         }
                         else {
                             composer.c0(1104587745);
-                            String pageText = AnimationSpecs2.buildPageUrl(filter, sectionPage);
+                            String pageText = CampusUiKt.buildPageUrl(filter, sectionPage);
                             if (pageText == null) {
                                 composer.c0(-1797989544);
                                 composer.q(false);
