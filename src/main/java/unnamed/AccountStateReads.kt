@@ -12,7 +12,7 @@ package unnamed
 object ItemLayout {
     /** The Filled.PlayArrow icon CompositionLambda builds on first use and keeps here. */
     @JvmField
-    var cachedPlayIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
+    var cachedPlayIcon: ImageVector? = null
 
     @JvmStatic
     fun isBusyState(state: AccountStoreState): Boolean = state.cleanupRequired

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ResultUtils implements Serializable {
     /** The inbox icon SchoolComposablesKt's empty notice builds on first use and keeps here. */
-    public static androidx.compose.ui.graphics.vector.ImageVector cachedInboxIcon;
+    public static ImageVector cachedInboxIcon;
 
     public final Object value;
 
