@@ -23,6 +23,11 @@ public final class Modifiers {
         return t64.a1(modifier, all);
     }
 
+    /** foundation Modifier.padding(paddingValues) under the name LoginContentLambda gives it (its Scaffold's content padding). */
+    public static Modifier withScope(Modifier modifier, androidx.compose.foundation.layout.PaddingValues paddingValues) {
+        return androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues);
+    }
+
     public static Modifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return t64.e1(modifier, start, top, end, bottom, mask);
     }
