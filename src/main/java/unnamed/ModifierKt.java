@@ -232,4 +232,16 @@ public final class ModifierKt {
     /** Label lambdas whose words stand nowhere in the first commit: each shows its own field name (FieldNameLabel). */
     public static final ComposableLambda defaultModifier = FieldNameLabel.of("ModifierKt", "defaultModifier");
     public static final ComposableLambda defaultContent = FieldNameLabel.of("ModifierKt", "defaultContent");
+    /**
+     * Compose's Dialog(onDismissRequest, properties, content) under the shrunk name AnimatedPanel
+     * calls it by; content is the app's composable block (given the real composer through mm0).
+     */
+    @SuppressWarnings("unchecked")
+    public static void v(Object onDismissRequest, androidx.compose.ui.window.DialogProperties properties, Object content,
+            Composer composer, int changed) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(
+                (kotlin.jvm.functions.Function0<kotlin.Unit>) onDismissRequest, properties,
+                (kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit>) mm0.toReal(content),
+                composer.real, changed, 0);
+    }
 }

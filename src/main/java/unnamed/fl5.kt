@@ -92,6 +92,8 @@ open class fl5(@JvmField val real: androidx.compose.material3.Typography) {
      */
     @JvmField val displayStyle: TextStyle2 = a
     @JvmField val timeStyle: TextStyle2 = o
+    /** bodyColor: SwitchLambda passes it as the style of its body labels ("预设"): the body role, bodySmall like body. */
+    @JvmField val bodyColor: TextStyle2 = l
 
     override fun equals(other: Any?): Boolean = other is fl5 && other.real == real
 

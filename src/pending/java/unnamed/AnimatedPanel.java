@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.ModalBottomSheetProperties;
+
+import androidx.compose.ui.window.DialogProperties;
+
 import androidx.compose.foundation.layout.MutableWindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.animation.core.Animatable;
@@ -33,10 +37,10 @@ public final class AnimatedPanel implements ActionInvoker5 {
     public final Clock2 enterContent;
     public final Clock2 exitContent;
     public final boolean animateSize;
-    public final PanelTransition transitionSpec;
+    public final ModalBottomSheetProperties transitionSpec;
     public final boolean visibleAtStart;
 
-    public AnimatedPanel(Clock2 enterContent, Clock2 exitContent, boolean animateSize, PanelTransition transitionSpec,
+    public AnimatedPanel(Clock2 enterContent, Clock2 exitContent, boolean animateSize, ModalBottomSheetProperties transitionSpec,
             boolean visibleAtStart, long enterDurationMs, long exitDurationMs, Modifier shape, float cornerRadius,
             boolean clip, Shape colorScheme, boolean initiallyVisible, long timeoutMs, ColorSchemeSeedA tintFilter,
             ComposableLambda enterColor, ComposableLambda exitColor) {
@@ -59,7 +63,7 @@ public final class AnimatedPanel implements ActionInvoker5 {
     }
 
     @Override
-    public final Object render(Object unitObj, Object visibleObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object unitObj, Object visibleObj, Object composerObj, Object changedObj) {
         Unit unit = (Unit) unitObj;
         Boolean visible = (Boolean) visibleObj;
         boolean visibleValue = visible;
@@ -234,7 +238,7 @@ public final class AnimatedPanel implements ActionInvoker5 {
             }
 
             boolean isMode32Again = modeBits == 32;
-            PanelTransition spec = this.transitionSpec;
+            ModalBottomSheetProperties spec = this.transitionSpec;
             boolean changedSpec = isMode32Again | composer.f(spec) | composer.f(exitAction);
             Object runnableSlot = composer.O();
 
@@ -247,7 +251,7 @@ public final class AnimatedPanel implements ActionInvoker5 {
             }
 
             spec.getClass();
-            SeatMapStyle style = new SeatMapStyle(32, true, false, false, false);
+            DialogProperties style = new SeatMapStyle(32, true, false, false, false);
 
             PanelContent content = new PanelContent(visibleValue, this.enterDurationMs, progress, this.exitDurationMs, spec, exit, exitAction,
                     this.shape, this.cornerRadius, secondProgress, this.clip, animate, swipeHandler,
