@@ -19,6 +19,8 @@ public final class ColorKt {
     /** The Box measure policy (see UiPolicies.box), under the name PanelContent uses. */
     public static PolicyHandle boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return measurePolicy(alignment, propagateMinConstraints);
+    }
+
     /** Box(modifier): a Box with no content, drawn by its modifier (BalanceCardBody's gradient scrim); see Boxes.box. */
     public static void Box(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         Boxes.box(modifier, composer, changed);

@@ -40,8 +40,6 @@ public final class ComposeContext {
 
     /** ScreenContentLambda6's Filled.MyLocation icon, built on first use and kept (null until then); the app's built-icon type, as ImageVectorBuilder.build gives it. */
     public static ImageVector f;
-    /** ScreenContentLambda6's Filled.MyLocation icon, built on first use and kept (null until then). */
-    public static androidx.compose.ui.graphics.vector.ImageVector f;
 
     /**
      * foundation Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): the
