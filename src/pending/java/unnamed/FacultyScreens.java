@@ -92,7 +92,7 @@ public abstract class FacultyScreens {
                 // facultyIndex.totalCount. An unbound picker shows a prompt instead.
                 label = bound ? ComposeHelpers2.concat("范围：全部已收录学院 (", facultyIndex.totalCount, " 位)") : "选择学院";
             } else {
-                IndexType kind = selectedCollege.kind();
+                IndexType kind = FacultyIndexTypesKt.indexType(selectedCollege);
                 String name = selectedCollege.collegeName;
                 // LINK_ONLY colleges show an external-site suffix instead of a member count. Every
                 // other kind shows its count.
@@ -312,7 +312,7 @@ public abstract class FacultyScreens {
                     Iterator iterator = facultyIndex3.colleges.iterator();
                     while (iterator.hasNext()) {
                         FacultyCollegeEntry college = (FacultyCollegeEntry) iterator.next();
-                        if (college.kind() == IndexType.INDEXED) {
+                        if (FacultyIndexTypesKt.indexType(college) == IndexType.INDEXED) {
                             initialShardCode = college.collegeId;
                             break;
                         }
