@@ -147,7 +147,7 @@ public final class LoginContentLambda implements Function3 {
                     ComposerUpdater.applyReuse(composer, SurfaceDefaults.reuseSetter);
                     ComposerUpdater.update(composer, SurfaceDefaults.modifierSetter, materialized);
                     Spacer.place(composer, FloatFormatConstants.height(Custom.empty, 24.0F));
-                    ThemeKey typographyKey = LocalTypography.local;
+                    ug1 typographyKey = LocalTypography.local;
                     // The title style is read from the current typography local, so a theme change
                     // recomposes this text.
                     TextLabels.text("登录学校账号", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((SettingsState) composer.consume(typographyKey)).titleStyle, composer, 6, 0, 131070);
@@ -159,7 +159,7 @@ public final class LoginContentLambda implements Function3 {
                     else hint = "使用学校网页登录后即可查询、预约和取消。";
 
                     TextStyle2 bodyStyle = ((SettingsState) composer.consume(typographyKey)).bodyStyle;
-                    ThemeKey colorsKey = ListKeys.local;
+                    ug1 colorsKey = ListKeys.local;
                     TextLabels.text(hint, null, ((ListResult) composer.consume(colorsKey)).secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     // Each branch opens a group with its own key, even when empty, so toggling
                     // flag replaces the group instead of misaligning later slots.
