@@ -28,6 +28,11 @@ public final class Formatting {
         path.verticalLineToRelative(dv);
     }
 
+    /** appendSegment under the name ComposeLambdaHolder's list icon calls it. */
+    public static void appendPathLine(IconPathBuilder path, float x, float y, float dh, float dv) {
+        appendSegment(path, x, y, dh, dv);
+    }
+
     public static void applyCompoundHash(Object value, Composer composer, Object setter, Composer composer2, Object block) {
         UiNodeUpdates.setAndReconcile(value, composer, setter, composer2, block);
     }
