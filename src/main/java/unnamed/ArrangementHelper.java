@@ -11,6 +11,8 @@ public final class ArrangementHelper {
     public static final Arrangement.Vertical DEFAULT = Arrangement.INSTANCE.getTop();
     /** A column's default vertical arrangement (Arrangement.Top). */
     public static final Arrangement.Vertical COLUMN_ARRANGEMENT = Arrangement.INSTANCE.getTop();
+    /** The same default column arrangement (Arrangement.Top) under the name ComposeLambdaHolder's columns read it (with Start). */
+    public static final Arrangement.Vertical shape = Arrangement.INSTANCE.getTop();
     /** A row's default horizontal arrangement (Arrangement.Start). */
     public static final Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
     /** A row's default horizontal arrangement (Arrangement.Start), under the Row parameter's name. */

@@ -550,7 +550,7 @@ public final class ComposeLambdaHolder implements SuspendFunction2 {
       // the default motion body.
       byte kind = this.kind;
       Arrangement.Horizontal marker = ArrangementHelper.START;
-      ShapeHolder shape = ArrangementHelper.shape;
+      Arrangement.Vertical shape = ArrangementHelper.shape;
       IdentityModifier modifier = IdentityModifier.INSTANCE;
       EmptyMarker empty = ComposerEmpty.empty;
       kotlin.Unit unit = UnitValue.INSTANCE;
