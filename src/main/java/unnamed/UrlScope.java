@@ -27,6 +27,11 @@ public final class UrlScope {
         return toUrl();
     }
 
+    /** toUrl() under the name SwitchFunction kind 8 calls it by (its CookieSource is this class). */
+    public final String getUrl() {
+        return toUrl();
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {

@@ -59,7 +59,7 @@ public final class SwitchFunction implements Callback3 {
                 return context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
             
             case 8:
-                CookieSource cookieSource = (CookieSource) obj;
+                UrlScope cookieSource = (UrlScope) obj;
                 // Reads the shared list so that its holder is initialized
                 List list = CookieDomains.cookiePaths;
                 String url = cookieSource.getUrl();
