@@ -218,7 +218,7 @@ public final class MessageContent implements Function3 {
          pair.getClass();
          if(composer.T(changed & 1, (changed & 17) != 16)) {
             // The fixed status text goes first and the label second.
-            ModifierKt.renderStatusLabel("座位操作未完成", label, composer, 6);
+            SeatBookingUi.InfoCard("座位操作未完成", label, (rq0) composer, 6);
          } else {
             composer.W();
          }
