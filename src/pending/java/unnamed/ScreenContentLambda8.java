@@ -369,7 +369,7 @@ public final class ScreenContentLambda8 implements Lambda3 {
                         if (query.length() == 0) {
                             composer.startReplaceGroup(-1048925828);
                             TextStyle2 hintStyle = TextStyle2.copy(
-                                    ((FocusUiState) composer.consume(LocalTypography.current)).body, 0L,
+                                    ((TextStyles) composer.consume(LocalTypography.current)).body, 0L,
                                     Units.sp(13), null, null, 0L, 0L, null, 16777213);
                             MessageBuilder.text("\u641c\u7d22\u670d\u52a1", null, colors.iconColor, 0L, null, 0L, null,
                                     null, 0L, 2, false, 1, 0, null, hintStyle, composer, 6, 28032, 102394);
