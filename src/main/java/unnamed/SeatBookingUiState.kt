@@ -131,6 +131,8 @@ data class SeatBookingUiState(
     @JvmField val showHiddenSheet: Boolean = hiddenSheetVisible
     /** Field 21, the SEAT/TIME tab. */
     @JvmField val seatMode: SeatTimeMode = mode
+    /** Field 21 again, under the name AppUiHelpers' seat room reads (its snapshot key 3, where CampusUiKt reads seatMode). */
+    @JvmField val roomContext: SeatTimeMode = mode
     /** Field 9, the status query's failure (as errorMessage). */
     @JvmField val error: String? = detailError
 

@@ -1139,7 +1139,7 @@ public abstract class AppUiHelpers {
             SeatTimeMode keyMode = state.mode;
             SeatRoomDetail keyRoom = state.room;
             String keyDate = state.selectedDate;
-            RoomContext keyContext = state.roomContext;
+            SeatTimeMode keyContext = state.roomContext;
             Long keyRevision = revision;
             String keySeat = state.selectedSeatId;
             Boolean keyHiddenBusy = state.hiddenPrefsBusy;
