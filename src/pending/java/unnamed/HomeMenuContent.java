@@ -241,7 +241,7 @@ public final class HomeMenuContent implements py1 {
                     } else {
                         // Same lazy cache for the open-eye icon, held in ComposerSetter.a. The
                         // first call builds the 24 by 24 vector, and later calls reuse it.
-                        visibilityIcon = ComposerSetter.a;
+                        visibilityIcon = VisibilityIcon.a;
                         if (visibilityIcon == null) {
                             je2 builder = new je2("Outlined.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int defaultFill = yt5.a;
@@ -269,7 +269,7 @@ public final class HomeMenuContent implements py1 {
                             path.n(14.48f, 7.0f, 12.0f, 7.0f);
                             path.d();
                             je2.a(builder, path.f, 0, fill);
-                            visibilityIcon = ComposerSetter.a = builder.b();
+                            visibilityIcon = VisibilityIcon.a = builder.b();
                         }
                     }
                     de2.a(visibilityIcon, active ? "显示校园账户数值" : "隐藏校园账户数值", null, 0L, composer, 0, 12);

@@ -49,6 +49,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
+import unnamed.ktx.NoOpCallback;
 
 /**
  * Static helpers of the library-seat, floor-map, classroom-schedule and campus-tab screens in one class.
