@@ -957,9 +957,9 @@ public final class PaymentLinkUtils {
             } else {
                loaded = null;
             }
-            CourseTable loadedTable;
+            TermTimetable loadedTable;
             Object table;
-            if (loaded != null && (loadedTable = (CourseTable) loaded.data) != null) {
+            if (loaded != null && (loadedTable = (TermTimetable) loaded.data) != null) {
                table = loadedTable;
             } else {
                FailedResult failed;
@@ -968,7 +968,7 @@ public final class PaymentLinkUtils {
                } else {
                   failed = null;
                }
-               table = failed != null ? (CourseTable) failed.retained : none;
+               table = failed != null ? (TermTimetable) failed.retained : none;
             }
             if (table != null) {
                composer.startReplaceGroup(-890055160);

@@ -162,7 +162,7 @@ public final class StateActionTask implements Clock2 {
                return unit;
             }
             case 6: {
-               PairCallback onRename = (PairCallback) context;
+               SuspendFunction2 onRename = (SuspendFunction2) context;
                FocusTagEntity tag = (FocusTagEntity) argument;
                MutableState3 textState = (MutableStateHolder) state;
                MutableStateHolder editing = (MutableStateHolder) extra;
