@@ -1477,7 +1477,7 @@ public abstract class LibSeatUtils {
         return path;
     }
 
-    public static final String pageUrl(DocumentInfo document, int page) {
+    public static final String pageUrl(DocumentLink document, int page) {
         document.getClass();
         String url = document.url;
         if (!isCampusHost(url)) {
@@ -1712,7 +1712,7 @@ public abstract class LibSeatUtils {
                     ComposeParts.throwIndexOverflow();
                     throw null;
                 }
-                float alpha = ((Number) ((AnimatedFloat) item).value()).floatValue();
+                float alpha = ((Number) ((androidx.compose.animation.core.Animatable) item).getValue()).floatValue();
                 // During a crossfade, every tab whose alpha is above 0 is drawn at its own rect.
                 // Without alphas, only the selected rect is drawn, at full alpha.
                 if (alpha > 0.0F) {
