@@ -268,7 +268,7 @@ public abstract class LibSeatUtils {
      * Draws text centred on the box with a rounded background behind it. The background is drawn
      * first so the text stays on top.
      */
-    public static final void drawLabelWithBackground(DrawScope scope, hf5 measurer, String text, BoxFraction box,
+    public static final void drawLabelWithBackground(DrawScope scope, hf5 measurer, String text, MapBounds box,
             long origin, float scale, TextStyleSpec style, long backgroundColor) {
         Rect2 rect = toScreenRect(box, origin, scale);
         float paddingX = scope.toPx(4.0F);
@@ -301,7 +301,7 @@ public abstract class LibSeatUtils {
         UiKit.drawText(scope, layout, 0L, textTopLeft, 250);
     }
 
-    public static final void drawLabelIfFits(DrawScope scope, hf5 measurer, String text, BoxFraction box, long origin,
+    public static final void drawLabelIfFits(DrawScope scope, hf5 measurer, String text, MapBounds box, long origin,
             float scale, TextStyleSpec style, float minWidth, float minHeight, float padding) {
         Rect2 rect = toScreenRect(box, origin, scale);
         float width = rect.right - rect.left;
@@ -747,7 +747,7 @@ public abstract class LibSeatUtils {
                 RuntimeUtil.lerp(from.bottom - from.top, to.bottom - to.top, fraction) * heightScale, center);
     }
 
-    public static final Rect2 toScreenRect(BoxFraction box, long origin, float scale) {
+    public static final Rect2 toScreenRect(MapBounds box, long origin, float scale) {
         int xBits = (int) (origin >> 32);
         float originX = Float.intBitsToFloat(xBits);
         // Box units times scale, plus the origin. Example: scale 2, origin (10,5) and left 3 give
