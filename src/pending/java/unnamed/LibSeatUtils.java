@@ -49,6 +49,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
+import unnamed.ktx.NoOpCallback;
 
 /**
  * Static helpers of the library-seat, floor-map, classroom-schedule and campus-tab screens in one class.
@@ -267,7 +268,7 @@ public abstract class LibSeatUtils {
      * Draws text centred on the box with a rounded background behind it. The background is drawn
      * first so the text stays on top.
      */
-    public static final void drawLabelWithBackground(DrawScope scope, hf5 measurer, String text, BoxFraction box,
+    public static final void drawLabelWithBackground(DrawScope scope, hf5 measurer, String text, MapBounds box,
             long origin, float scale, TextStyleSpec style, long backgroundColor) {
         Rect2 rect = toScreenRect(box, origin, scale);
         float paddingX = scope.toPx(4.0F);
@@ -300,7 +301,7 @@ public abstract class LibSeatUtils {
         UiKit.drawText(scope, layout, 0L, textTopLeft, 250);
     }
 
-    public static final void drawLabelIfFits(DrawScope scope, hf5 measurer, String text, BoxFraction box, long origin,
+    public static final void drawLabelIfFits(DrawScope scope, hf5 measurer, String text, MapBounds box, long origin,
             float scale, TextStyleSpec style, float minWidth, float minHeight, float padding) {
         Rect2 rect = toScreenRect(box, origin, scale);
         float width = rect.right - rect.left;
@@ -746,7 +747,7 @@ public abstract class LibSeatUtils {
                 RuntimeUtil.lerp(from.bottom - from.top, to.bottom - to.top, fraction) * heightScale, center);
     }
 
-    public static final Rect2 toScreenRect(BoxFraction box, long origin, float scale) {
+    public static final Rect2 toScreenRect(MapBounds box, long origin, float scale) {
         int xBits = (int) (origin >> 32);
         float originX = Float.intBitsToFloat(xBits);
         // Box units times scale, plus the origin. Example: scale 2, origin (10,5) and left 3 give
@@ -1476,7 +1477,7 @@ public abstract class LibSeatUtils {
         return path;
     }
 
-    public static final String pageUrl(DocumentInfo document, int page) {
+    public static final String pageUrl(DocumentLink document, int page) {
         document.getClass();
         String url = document.url;
         if (!isCampusHost(url)) {
@@ -1711,7 +1712,7 @@ public abstract class LibSeatUtils {
                     ComposeParts.throwIndexOverflow();
                     throw null;
                 }
-                float alpha = ((Number) ((AnimatedFloat) item).value()).floatValue();
+                float alpha = ((Number) ((androidx.compose.animation.core.Animatable) item).getValue()).floatValue();
                 // During a crossfade, every tab whose alpha is above 0 is drawn at its own rect.
                 // Without alphas, only the selected rect is drawn, at full alpha.
                 if (alpha > 0.0F) {

@@ -969,9 +969,9 @@ public final class PaymentLinkUtils {
             } else {
                loaded = null;
             }
-            CourseTable loadedTable;
+            TermTimetable loadedTable;
             Object table;
-            if (loaded != null && (loadedTable = (CourseTable) loaded.data) != null) {
+            if (loaded != null && (loadedTable = (TermTimetable) loaded.data) != null) {
                table = loadedTable;
             } else {
                FailedResult failed;
@@ -980,7 +980,7 @@ public final class PaymentLinkUtils {
                } else {
                   failed = null;
                }
-               table = failed != null ? (CourseTable) failed.retained : none;
+               table = failed != null ? (TermTimetable) failed.retained : none;
             }
             if (table != null) {
                composer.startReplaceGroup(-890055160);
