@@ -86,18 +86,18 @@ public final class ItemLabelFunction implements ValueCallback {
                 return transition;
             }
             case 12: {
-                Volume volume = (Volume) item;
+                CurriculumCohortEntry volume = (CurriculumCohortEntry) item;
                 volume.getClass();
-                return volume.value;
+                return volume.cohort;
             }
             case 13:
-                ((Volume) item).getClass();
+                ((CurriculumCohortEntry) item).getClass();
                 return "cohort_chip";
             case 14:
-                ((Section) item).getClass();
+                ((com.zenrilor.app.curriculum.CurriculumCollegeSummary) item).getClass();
                 return "college_card";
             case 15:
-                ((ExternalLinkItem) item).getClass();
+                ((CurriculumExternalLink) item).getClass();
                 return "external_link_card";
             case 16: {
                 CurriculumMajorEntry entry = (CurriculumMajorEntry) item;
