@@ -27,6 +27,11 @@ public final class ScheduleData {
         return new ScheduleData(timetable, calendar);
     }
 
+    /** copy$default under the name DispatchFunction2 (kind 15, the calendar list loaded) calls. */
+    public static ScheduleData copy(ScheduleData scheduleData, SectionResult timetable, SectionResult calendar, int i) {
+        return copy$default(scheduleData, timetable, calendar, i);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
