@@ -50,6 +50,14 @@ public final class CampusMapState {
      * unresolvedRequest. For example, n = 3 keeps campus and campusId and takes the rest from the
      * arguments, and n = 0x3FFF copies every field of current.
      */
+    /** copy under the name ActionHandler2 (the travel-mode switch) calls. */
+    public static CampusMapState copy$default(CampusMapState current, CampusMapData campus, Campus campusId, boolean loadFailed,
+            CampusPlace destination, CampusPlace manualStart, CampusFix fix, TravelMode mode, List routes, String selectedRouteId,
+            NavState status, String notice, CampusGuidance guidance, Double routeProgressMeters, SearchRequest unresolvedRequest, int n) {
+        return copy(current, campus, campusId, loadFailed, destination, manualStart, fix, mode, routes, selectedRouteId, status,
+                notice, guidance, routeProgressMeters, unresolvedRequest, n);
+    }
+
     public static final CampusMapState copy(CampusMapState current,
                                             CampusMapData campus,
                                             Campus campusId,
