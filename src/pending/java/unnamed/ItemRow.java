@@ -57,7 +57,7 @@ public final class ItemRow implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Snackbar.show(this.label, null, 0L, 0L, null, 0L, null, new ActionContent(3), 0L, 2, false, 2, 0, null, null, composer, 0, 24960, 240638);
+                    Snackbar.show(this.label, null, 0L, 0L, null, 0L, null, new TextAlign(3), 0L, 2, false, 2, 0, null, null, composer, 0, 24960, 240638);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -324,7 +324,7 @@ public final class ItemRow implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Snackbar.show(this.label, null, 0L, 0L, null, 0L, null, new ActionContent(3), 0L, 0, false, 2, 0, null, null, composer, 0, 24576, 244734);
+                    Snackbar.show(this.label, null, 0L, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 2, 0, null, null, composer, 0, 24576, 244734);
                 } else {
                     composer.skipToGroupEnd();
                 }
