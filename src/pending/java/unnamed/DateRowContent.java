@@ -130,7 +130,7 @@ public final class DateRowContent implements qy1 {
                 }
                 // One swatch is drawn per preset colour. A swatch is marked when its colour equals
                 // selected.
-                Iterator it = WeekDays.presetColors.iterator();
+                Iterator it = ColorPicker.presetColors.iterator();
                 while (it.hasNext()) {
                     int color = ((Number) it.next()).intValue();
                     boolean isSelected = color == i;
