@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import unnamed.ktx.Producer;
 
 /**
  * One callback whose mode selects the behaviour; receiver, key and data hold different types per

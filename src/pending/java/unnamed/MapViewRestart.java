@@ -31,6 +31,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import unnamed.ktx.SelectionState;
 
 /**
  * The restart block of UiHelpers2.mapView: when its group recomposes on its own, it calls mapView again

@@ -40,6 +40,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONArray;
 import org.json.JSONException;
+import unnamed.ktx.SelectionState;
 
 /**
  * Removed as library repeats (no app file calls them): tooltipBox, tooltipPopup, tooltipAnchor (material3 1.4
