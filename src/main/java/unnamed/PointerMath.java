@@ -17,4 +17,9 @@ public final class PointerMath {
     public static PolicyHandle boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxPolicies.boxPolicy(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier): an empty Box drawn by its modifier (RouteMapRenderer's location marker layer; = Boxes.box). */
+    public static void box(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        Boxes.box(modifier, composer, changed);
+    }
 }

@@ -145,7 +145,7 @@ public final class BalanceCardBody implements Function2 {
                     rememberedScale = new ScaleFunction(opacityDp, (byte) 0);
                     composer.updateRememberedValue(rememberedScale);
                 }
-                ComposeContext.BitmapImage(image, null, AnimationUtils.testTag(ComposeUtils2.applyLayoutLambda(imageModifier, (ValueCallback) rememberedScale), "card_balance_custom_background"), composer, 24624, 232);
+                ComposeContext.PainterImage(image, null, AnimationUtils.testTag(ComposeUtils2.applyLayoutLambda(imageModifier, (ValueCallback) rememberedScale), "card_balance_custom_background"), null, contentScale, 0.0f, null, composer, 24624, 232);
                 Modifier scrimModifier = cardDefaults.matchParentSize(Modifier.Companion);
                 // The scrim has two stops from the same base color with factors 0.22 and 0.44,
                 // giving a gradient that gets denser from the first stop to the second.
@@ -248,7 +248,7 @@ public final class BalanceCardBody implements Function2 {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1608437767);
-                Divider.Icon(LibSeatUtils.getWalletIcon(), null, FillAndPaddingModifiers.paddingAll(companion, 21.0f), iconTint, composer, 432, 0);
+                Divider.Icon(androidx.compose.material.icons.filled.AccountBalanceWalletKt.getAccountBalanceWallet(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, FillAndPaddingModifiers.paddingAll(companion, 21.0f), iconTint, composer, 432, 0);
                 composer.endGroup(false);
             }
             ComposeContext.Spacer(composer, FillAndPaddingModifiers.paddingHorizontal(companion, 8.0f));
