@@ -30,4 +30,10 @@ public final class Divider {
             int changed, int defaults) {
         render(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** Icon(icon, contentDescription, modifier, tint) under the name BalanceCardBody calls it (= render). */
+    public static void Icon(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        render(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -14,6 +14,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.unit.Density;
+import unnamed.ktx.ItemState;
 
 /**
  * Draws the balance card: a background layer, then a column with a header row, the amount row, an
