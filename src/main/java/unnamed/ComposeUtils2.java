@@ -149,4 +149,10 @@ public final class ComposeUtils2 {
     public static androidx.activity.compose.ManagedActivityResultLauncher rememberActivityLauncher(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult, Composer composer, int changed) {
         return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer.real, changed);
     }
+
+    /** material3 Switch(checked, onCheckedChange, modifier, enabled) under the name ComposableContentLambda calls it (the library login's remember switch; = Coroutines.renderSwitch). */
+    public static void renderSwitchRow(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.ui.Modifier modifier,
+            boolean enabled, Composer composer, int changed, int defaults) {
+        Coroutines.renderSwitch(checked, onCheckedChange, modifier, enabled, composer, changed, defaults);
+    }
 }
