@@ -48,4 +48,13 @@ public final class ButtonDefaults {
     public static PolicyHandle measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return UiPolicies.box(alignment, propagateMinConstraints);
     }
+
+    /**
+     * material3 ButtonDefaults.textButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor)
+     * with the defaults mask (bit n set keeps the theme's colour n), as ComposeHelpers' snackbar action calls it.
+     */
+    public static jt textButtonColors(long containerColor, long contentColor, Composer composer, int defaults) {
+        jt theme = new jt(androidx.compose.material3.ButtonDefaults.INSTANCE.textButtonColors(composer.real, 0));
+        return jt.b(theme, containerColor, contentColor, 0L, 0L, defaults | 12);
+    }
 }

@@ -39,4 +39,22 @@ public final class Buttons {
         AppButtons.AppChip(selected, (Function0) onClick, mm0.toReal(label), modifier, enabled, mm0.toReal(leadingIcon),
                 flag, defaults, composer.real, 0);
     }
+
+    /**
+     * material3 TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+     * content) with its defaults mask, as ComposeHelpers' snackbar action calls it (the shrunk call has no contentPadding
+     * slot: the default TextButtonContentPadding; a text button has no elevation). Bit 2 leaves out enabled (true), bit 3
+     * the shape (ButtonDefaults.textShape), bit 6 the border.
+     */
+    public static void TextButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled,
+            androidx.compose.ui.graphics.Shape shape, jt colors, Object elevation, androidx.compose.foundation.BorderStroke border,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Object content,
+            Composer composer, int changed, int defaults) {
+        boolean realEnabled = (defaults & 4) != 0 ? true : enabled;
+        androidx.compose.ui.graphics.Shape realShape = (defaults & 8) != 0 || shape == null
+                ? androidx.compose.material3.ButtonDefaults.INSTANCE.getTextShape(composer.real, 6) : shape;
+        androidx.compose.foundation.BorderStroke realBorder = (defaults & 64) != 0 ? null : border;
+        lq2.v(onClick, modifier, realEnabled, realShape, colors, realBorder, kt.b, interactionSource, content, composer,
+                changed, defaults);
+    }
 }
