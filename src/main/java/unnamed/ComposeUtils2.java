@@ -153,4 +153,9 @@ public final class ComposeUtils2 {
     /** Label lambdas whose words stand nowhere in the first commit: each shows its own field name (FieldNameLabel). */
     public static final ComposableLambda keyFalse0 = FieldNameLabel.of("ComposeUtils2", "keyFalse0");
     public static final ComposableLambda keyFalse1 = FieldNameLabel.of("ComposeUtils2", "keyFalse1");
+    /** material3 Switch(checked, onCheckedChange, modifier, enabled) under the name ComposableContentLambda calls it (the library login's remember switch; = Coroutines.renderSwitch). */
+    public static void renderSwitchRow(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.ui.Modifier modifier,
+            boolean enabled, Composer composer, int changed, int defaults) {
+        Coroutines.renderSwitch(checked, onCheckedChange, modifier, enabled, composer, changed, defaults);
+    }
 }

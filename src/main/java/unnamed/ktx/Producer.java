@@ -1,4 +1,4 @@
-// The first commit's `Producer` where it means a plain Function0 (invoke() with no arguments); get() is the name ActionTask gives invoke.
+// The first commit's `Producer` where it means a plain Function0 (invoke() with no arguments); get() is the name ActionTask gives invoke, a() the name DrawTask gives it.
 package unnamed.ktx;
 
 import kotlin.jvm.functions.Function0;
@@ -11,6 +11,11 @@ import kotlin.jvm.functions.Function0;
 public interface Producer extends Function0<Object> {
     /** invoke() under the name ActionTask gives it. */
     default Object get() {
+        return invoke();
+    }
+
+    /** invoke() under the name DrawTask gives it (its visible/progress/bounds producers). */
+    default Object a() {
         return invoke();
     }
 
