@@ -44,6 +44,8 @@ public final class Buttons {
     public static void filledButton(Object onClick, Modifier modifier, boolean enabled, Object shape, Object contentPadding,
             long containerColor, Object content, Composer composer, int changed, int defaults) {
         filled(onClick, modifier, enabled, shape, contentPadding, containerColor, content, composer, changed, defaults);
+    }
+
     /**
      * material3 TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
      * content) with its defaults mask, as ComposeHelpers' snackbar action calls it (the shrunk call has no contentPadding
