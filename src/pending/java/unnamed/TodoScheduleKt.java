@@ -497,7 +497,7 @@ public abstract class TodoScheduleKt {
     * override exists or syncing is true. The stripe turns to the overdue colour when the reminder
     * has passed.
     */
-   public static final void taskCard(TodoTask task, long now, ZoneId zoneId, TodoCompletionOverride override, boolean syncing, ly1 onToggle, ly1 onDelete,
+   public static final void taskCard(TodoItem2 task, long now, ZoneId zoneId, TodoCompletionOverride override, boolean syncing, ly1 onToggle, ly1 onDelete,
          Modifier modifier, boolean enabled, xo0 composer, int changed) {
       composer.e0(-1892383705);
       int dirty;
@@ -952,7 +952,7 @@ public abstract class TodoScheduleKt {
                Iterator taskIterator = tasks.iterator();
                unscheduled = 0;
                while (taskIterator.hasNext()) {
-                  TodoTask candidate = (TodoTask) taskIterator.next();
+                  TodoItem2 candidate = (TodoItem2) taskIterator.next();
                   // Counts open tasks that have neither reminderTime nor scheduledAt. A count that
                   // wraps past Integer.MAX_VALUE goes to pj0.P() and the throw.
                   if (!candidate.completed && candidate.reminderAt == null && candidate.dueAt == null && ++unscheduled < 0) {
@@ -982,13 +982,13 @@ public abstract class TodoScheduleKt {
                }
 
                match = taskIterator.next();
-            } while (!cj2.t(((TodoTask) match).id, (String) selectedTaskIdState.getValue()));
+            } while (!cj2.t(((TodoItem2) match).id, (String) selectedTaskIdState.getValue()));
 
-            selectedTaskValue = (TodoTask) match;
+            selectedTaskValue = (TodoItem2) match;
             composer.m0(selectedTaskValue);
          }
 
-         TodoTask selectedTask = (TodoTask) selectedTaskValue;
+         TodoItem2 selectedTask = (TodoItem2) selectedTaskValue;
          String selectedIdKey = (String) selectedTaskIdState.getValue();
          TodoSnapshotState snapshotKey = (TodoSnapshotState) snapshotState.getValue();
          boolean selectionSyncChanged = composer.f(selectedTaskIdState) | composer.f(snapshotState);
@@ -1038,7 +1038,7 @@ public abstract class TodoScheduleKt {
             Iterator visibleIterator = visibleTasks.iterator();
             openCount = 0;
             while (visibleIterator.hasNext()) {
-               if (!((TodoTask) visibleIterator.next()).completed && ++openCount < 0) {
+               if (!((TodoItem2) visibleIterator.next()).completed && ++openCount < 0) {
                   pj0.P();
                   throw null;
                }
@@ -1065,7 +1065,7 @@ public abstract class TodoScheduleKt {
          ArrayList visibleIds = new ArrayList<>(pj0.p(visibleTasks, 10));
          Iterator idIterator = visibleTasks.iterator();
          while (idIterator.hasNext()) {
-            visibleIds.add(((TodoTask) idIterator.next()).id);
+            visibleIds.add(((TodoItem2) idIterator.next()).id);
          }
 
          // animationKeys change with the date, the expanded flag or the visible ids. Only wide
@@ -1103,7 +1103,7 @@ public abstract class TodoScheduleKt {
          String editorKey = (String) editorKeyValue;
          mm0 sheetContent = uz2.Y(-699749338, new EditorSheetContent(sync, editorOpenState, selectedTaskIdState, requestState, messageState, (byte) 2), composer);
          boolean editorOpenValue = (Boolean) editorOpenState.getValue();
-         TodoTask editingTask = selectedTask;
+         TodoItem2 editingTask = selectedTask;
          // The target is null only when the editor is closed and no task is selected. A selected
          // task alone keeps a target.
          j3.d(!editorOpenValue && editingTask == null ? null : new TaskEditorTarget(editorKey, editingTask), (CampusSheetOrigin) originState.getValue(),
