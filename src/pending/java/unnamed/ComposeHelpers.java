@@ -626,7 +626,7 @@ public abstract class ComposeHelpers {
      * reload, check the entry URL, take the page lock, bump the generation, then show the new
      * page.
      */
-    public static final void reloadLoginPage(ConnectionState verificationState, AuthSessionManager2 webLoginState, RequestId requestId, MainThreadRunner pageMutex, MutableState2 loadingState, MutableState2 jobState, MutableState2 errorState, Counter pageKey, MutableState2 pageVisibleState) {
+    public static final void reloadLoginPage(ConnectionState verificationState, AuthSessionManager2 webLoginState, RequestId requestId, MainThreadRunner pageMutex, MutableState2 loadingState, MutableState2 jobState, MutableState2 errorState, IdCounter pageKey, MutableState2 pageVisibleState) {
         // This unlocked pre-check is repeated under the lock below, because the state can change
         // in between.
         if (!canTriggerLogin(verificationState, webLoginState, requestId, loadingState, jobState)) {

@@ -950,4 +950,10 @@ public abstract class ComposeUtils {
         java.math.BigDecimal value = (java.math.BigDecimal) ((kotlin.jvm.functions.Function1) parse).invoke(text);
         return value != null && value.compareTo(java.math.BigDecimal.valueOf(expected)) == 0;
     }
+
+    /** The seat tile's click modifier under the name CampusUiKt calls it: CombinedClicks.combinedClickable (foundation's combinedClickable). */
+    public static final Modifier combinedClickable(Modifier modifier, boolean enabled, SemanticRole role, kotlin.jvm.functions.Function0 onLongClick,
+            kotlin.jvm.functions.Function0 onClick) {
+        return CombinedClicks.combinedClickable(modifier, enabled, role, onLongClick, onClick);
+    }
 }
