@@ -135,6 +135,19 @@ public abstract class SchoolComposablesKt {
 
    }
 
+   /** showMessage with a plain Function0/Action as the action (InfoRow.showMessage/render's callers pass one): the action is held
+    *  as a Clock2 that invokes it, remembered per action instance so the Clock2 keeps its identity across recompositions. */
+   public static final void showMessage(kotlin.jvm.functions.Function0 onAction, String message, String label, boolean textField, Composer composer, int changed, int defaults) {
+      boolean invalid = composer.changedInstance(onAction);
+      Object remembered = composer.rememberedValue();
+      if (invalid || remembered == Composables.EMPTY) {
+         remembered = onAction instanceof Clock2 ? (Clock2) onAction : (Clock2) onAction::invoke;
+         composer.updateRememberedValue(remembered);
+      }
+
+      showMessage((Clock2) remembered, message, label, textField, composer, changed, defaults);
+   }
+
    public static final void showChoiceList(String title, List options, String value, ValueCallback onValueChange, Modifier modifier, Composer composer, int changed) {
       composer.startRestartGroup(743222661);
       int dirty = (composer.changedInstance(options) ? 32 : 16) | changed | (composer.changed(value) ? 256 : 128) | (composer.changedInstance(onValueChange) ? 2048 : 1024) | 24576;

@@ -834,4 +834,10 @@ public abstract class UiHelpers {
         return androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier,
                 (kotlin.jvm.functions.Function1) onPositioned);
     }
+
+    /** Whether the window-size class is EXPANDED (840 dp and wider, ContentComposable's breakpoints): the window-size local's width class. */
+    public static final boolean isExpandedWidth(Composer composer) {
+        WindowSizeClass size = (WindowSizeClass) composer.consume(LocalWindowSize.LOCAL);
+        return size.widthClass == WidthClass.EXPANDED;
+    }
 }
