@@ -66,6 +66,11 @@ public final class ComposeSupport {
         return first + second;
     }
 
+    /** first + second (CommonUtils.concatTwo; ComposeBlock's "核对日期 " + checkedDate line calls it so). */
+    public static String concat2(String first, String second) {
+        return CommonUtils.concatTwo(first, second);
+    }
+
     /** first + second + third (a three-part string template). */
     public static String concat3(String first, String second, String third) {
         return first + second + third;

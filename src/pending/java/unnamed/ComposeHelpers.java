@@ -118,7 +118,7 @@ public abstract class ComposeHelpers {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The early return must still close the restart group and install a restart block.
             // Without that, this call could not be recomposed on its own later.
-            if (composer.consume(ThemeLocals.localThemeMode) != DeviceType.LIQUID_GLASS) {
+            if (composer.consume(ThemeModeHolder.LocalThemeMode) != DeviceType.LIQUID_GLASS) {
                 composer.startReplaceGroup(-334437121);
                 Composables2.StandardContentBar(controller, null, null, 0L, 0L, 0L, 0L, 0L, composer, dirty & 0xe);
                 composer.endGroup(false);

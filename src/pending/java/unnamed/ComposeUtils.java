@@ -30,6 +30,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 public abstract class ComposeUtils {
     public static final PolicyHolder defaultPolicy = new PolicyHolder(new DefaultValueProvider((byte) 7), (byte) 1);
 
+    /** UpdateDialogs' titles and text (downloading, ready, missing package): their words stand nowhere in the first commit, so each shows its field's own name (FieldNameLabel). */
+    public static final ComposableLambda downloadingTitle = FieldNameLabel.of("ComposeUtils", "downloadingTitle");
+    public static final ComposableLambda readyTitle = FieldNameLabel.of("ComposeUtils", "readyTitle");
+    public static final ComposableLambda readyText = FieldNameLabel.of("ComposeUtils", "readyText");
+    public static final ComposableLambda missingTitle = FieldNameLabel.of("ComposeUtils", "missingTitle");
+
     /** listOf(vararg): the name CampusUiKt calls (CollectionUtils.listOf). */
     public static <T> java.util.List<T> listOf(T[] elements) {
         return CollectionUtils.listOf(elements);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.Indication;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.ui.Modifier;
@@ -54,7 +55,7 @@ public final class ScreenItemsContent implements ActionInvoker5 {
             // The same colors object is shared by this modifier, the background and the icon
             // button below.
             Modifier glassModifier = AppUtilsKt.liquidGlassClickable(FillAndPaddingModifiers.fillWidth(IdentityModifier.INSTANCE, 1.0F), ((AppState) $composer.consume(LocalThemeColors.INSTANCE)).primary, colors, null, $composer, 6, 12);
-            ModifierFactory indication = (ModifierFactory) $composer.consume(LocalShapes.INSTANCE);
+            Indication indication = (Indication) $composer.consume(LocalShapes.INSTANCE);
             MutableStateHolder queryState = this.queryState;
             // Invalidation keys for the row click. The other state holders passed to ActionHandler
             // are not part of this check.
