@@ -543,7 +543,7 @@ public abstract class FacultyScreens {
                     | composer.changedInstance(listState) | composer.changed(reader) | selectionBits == 2048;
             Object listEffect = composer.rememberedValue();
             if (listEffectChanged || listEffect == empty) {
-                DelayPipeline pipeline = new DelayPipeline(showGroup, loadedListKey, searchQuery, reader, selectedShardCode, listKeyState, listState, null);
+                SearchDebounceJob pipeline = new SearchDebounceJob(showGroup, loadedListKey, searchQuery, reader, selectedShardCode, listKeyState, listState, null);
                 composer.updateRememberedValue(pipeline);
                 listEffect = pipeline;
             }

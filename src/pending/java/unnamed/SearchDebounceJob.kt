@@ -4,6 +4,7 @@ import java.io.IOException
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import unnamed.LoadKey as ResultWrapper
 
 // Debounces search input before querying the repository.
 class SearchDebounceJob(
@@ -18,6 +19,12 @@ class SearchDebounceJob(
     private  var  resultState: MutableStateHolder,
     private       var  searchState:   MutableStateHolder,
 ) : suspend (CoroutineScope) -> Unit {
+
+    /** FacultyScreens' form (its DelayPipeline): the same values and a trailing continuation slot, unused here. */
+    constructor(
+        debounceEnabled: Boolean, searchRepository: ResultWrapper, label: String, filter: CourseRepository, query: String,
+        resultState: MutableStateHolder, searchState: MutableStateHolder, continuation: kotlin.coroutines.Continuation<*>?,
+    ) : this(debounceEnabled, searchRepository, label, filter, query, resultState, searchState)
 
     override suspend fun invoke(scope: CoroutineScope) {
         val s = searchState
@@ -41,7 +48,7 @@ class SearchDebounceJob(
             }
         // Show loading only before first results so an already visible
         // result set is not replaced.
-        if (s.value !is SearchRouteContent.Loaded) {
+        if (s.value !is ListLoaded) {
         s.value = SearchRouteContent.Loading
     }
         // Cancellation during this 120 ms wait ends the job before any query runs.
