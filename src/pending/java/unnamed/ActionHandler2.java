@@ -7,6 +7,8 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.text.TextLayoutResult;
+import unnamed.ktx.SeatMapState;
 
 /**
  * One callback whose behaviour is picked by kind. The receiver's type must match the kind (a Scope
@@ -213,18 +215,18 @@ public final class ActionHandler2 extends az1 implements ValueCallback, ly1 {
                 listenerRegistry2.listeners.forEach((new ActionInvoker(2, listenerRegistry2, ListenerRegistry.class, "recordBounds", "recordBounds(ILandroidx/compose/ui/layout/LayoutCoordinates;)V", 0, (byte) 0))::invoke);
                 return unit;
             case 14:
-                SizeValue sizeValue = (SizeValue) arg;
+                TextLayoutResult sizeValue = (TextLayoutResult) arg;
                 sizeValue.getClass();
                 SeatMapState seatMapState = (SeatMapState) this.receiver;
                 // viewState drops to false only on a real change, so setting the same mode again
                 // leaves it.
-                if (!ObjectsUtil.areEqual((SizeValue) seatMapState.displayMode.getValue(), sizeValue)) {
+                if (!ObjectsUtil.areEqual((TextLayoutResult) seatMapState.displayMode.getValue(), sizeValue)) {
                     seatMapState.viewState.setValue(Boolean.FALSE);
                 }
                 seatMapState.displayMode.setValue(sizeValue);
                 return unit;
             case 15:
-                SizeValue sizeValue2 = (SizeValue) arg;
+                TextLayoutResult sizeValue2 = (TextLayoutResult) arg;
                 sizeValue2.getClass();
                 ((SeatMapState) this.receiver).paramState.setValue(sizeValue2);
                 return unit;
@@ -362,10 +364,10 @@ public final class ActionHandler2 extends az1 implements ValueCallback, ly1 {
                 }
                 return unit;
             case 24:
-                SizeValue mode2 = (SizeValue) arg;
+                TextLayoutResult mode2 = (TextLayoutResult) arg;
                 mode2.getClass();
                 SeatMapState seatMapState2 = (SeatMapState) this.receiver;
-                if (!ObjectsUtil.areEqual((SizeValue) seatMapState2.displayMode.getValue(), mode2)) {
+                if (!ObjectsUtil.areEqual((TextLayoutResult) seatMapState2.displayMode.getValue(), mode2)) {
                     seatMapState2.viewState.setValue(Boolean.FALSE);
                 }
                 seatMapState2.displayMode.setValue(mode2);
@@ -376,12 +378,12 @@ public final class ActionHandler2 extends az1 implements ValueCallback, ly1 {
                 // Unlike most kinds, this returns the formatted text rather than Unit.
                 return CreditFormatter.format(creds);
             case 26:
-                SizeValue typology2 = (SizeValue) arg;
+                TextLayoutResult typology2 = (TextLayoutResult) arg;
                 typology2.getClass();
                 ((SeatMapState) this.receiver).paramState.setValue(typology2);
                 return unit;
             case 27:
-                SizeValue style_elements = (SizeValue) arg;
+                TextLayoutResult style_elements = (TextLayoutResult) arg;
                 style_elements.getClass();
                 ((SeatMapState) this.receiver).paramState.setValue(style_elements);
                 return unit;
