@@ -714,7 +714,7 @@ public abstract class DirectoryUiKt {
         initialEntry.setValue(Boolean.FALSE);
         String previous = (String) ((ArrayList) backStack.getValue()).get(pj0.D((ArrayList) backStack.getValue()) - 1);
         String current = (String) oj0.q0((ArrayList) backStack.getValue());
-        ((bs1) focusManager).c(8, true, true);
+        focusManager.clearFocus(true);
         // The route pairs the two ends of the pop, for example "home" and "unit/7" give
         // "home/unit/7". navigateTo uses "title/" plus the target instead.
         String route = new StringBuilder(previous).append("/").append(current).toString();
