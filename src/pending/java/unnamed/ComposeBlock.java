@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.Ref;
+import unnamed.ktx.FlagLambda;
 import unnamed.ktx.Shapes;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.material3.ChipColors;
