@@ -24,4 +24,9 @@ public final class GradeUi {
     public static final ComposableLambda primaryLabel = FieldNameLabel.of("GradeUi", "primaryLabel");
     public static final ComposableLambda secondaryLabel = FieldNameLabel.of("GradeUi", "secondaryLabel");
     public static final ComposableLambda dismissLabel = FieldNameLabel.of("GradeUi", "dismissLabel");
+
+    /** The label, or the default text when the label is empty (CampusUiKt's grade filter: view and term). */
+    public static String labelOrDefault(String label, String defaultText) {
+        return label.isEmpty() ? defaultText : label;
+    }
 }

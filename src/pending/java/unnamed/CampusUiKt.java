@@ -535,7 +535,7 @@ public abstract class CampusUiKt {
                     ambientColor = ColorBox.copyWithAlpha(0.12F, ComposeFunctions.colorOf(4278854715L));
                     spotColor = ColorBox.copyWithAlpha(0.18F, ComposeFunctions.colorOf(4278854715L));
                 }
-                railModifier = UiHelpers.border(Modifiers.background(ClipHelpers.clip(BorderTools.shadow(baseModifier,
+                railModifier = BorderStrokes.border(Modifiers.background(ClipHelpers.clip(BorderTools.shadow(baseModifier,
                         darkTheme ? 10.0F : 8.0F, railShape, false, ambientColor, spotColor), railShape), background,
                         railShape, 4), border.width, border.brush, railShape);
             } else if (glassStyle) {
@@ -900,7 +900,7 @@ public abstract class CampusUiKt {
             TextStyleSpec campusLabelStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelMedium;
             Texts.text("\u6821\u533a", null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, campusLabelStyle, composer, 6, 0, 131066);
-            Modifier campusRowModifier = UiHelpers.scrollWith(Sizes.fillMaxWidth(baseModifier, 1.0F),
+            Modifier campusRowModifier = kq.P(Sizes.fillMaxWidth(baseModifier, 1.0F),
                     UiHelpers.rememberScrollState((UiComposer) composer), false, true);
             RowPolicy campusRowPolicy = Rows.rowPolicy(new Spacing(8.0F, true, new IconLambda((byte) 1)), rowAlignment,
                     composer, 6);
@@ -948,7 +948,7 @@ public abstract class CampusUiKt {
             TextStyleSpec dateLabelStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelMedium;
             Texts.text("\u65e5\u671f", null, ((ColorScheme) composer.consume(ThemeLocals.LocalColors)).onSurfaceVariant,
                     0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateLabelStyle, composer, 6, 0, 131066);
-            Modifier dateRowModifier = UiHelpers.scrollWith(Sizes.fillMaxWidth(baseModifier, 1.0F),
+            Modifier dateRowModifier = kq.P(Sizes.fillMaxWidth(baseModifier, 1.0F),
                     UiHelpers.rememberScrollState((UiComposer) composer), false, true);
             RowPolicy dateRowPolicy = Rows.rowPolicy(new Spacing(8.0F, true, new IconLambda((byte) 1)), rowAlignment,
                     composer, 6);
@@ -2195,7 +2195,7 @@ public abstract class CampusUiKt {
                 }
             }
             Modifier columnModifier = SlotHelpers.paddingSymmetric(
-                    UiHelpers.scrollWith(Sizes.FILL_MAX_SIZE, UiHelpers.rememberScrollState((UiComposer) composer), true, true), 16.0F,
+                    kq.P(Sizes.FILL_MAX_SIZE, UiHelpers.rememberScrollState((UiComposer) composer), true, true), 16.0F,
                     10.0F);
             ColumnPolicy columnPolicy = Columns.columnPolicy(new Spacing(12.0F, true, new IconLambda((byte) 1)),
                     Alignments.start, composer, 6);
