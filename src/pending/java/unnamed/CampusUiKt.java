@@ -2127,8 +2127,8 @@ public abstract class CampusUiKt {
                     break;
                 }
                 viewMatch = viewIterator.next();
-            } while (!equalsNullSafe(((Option) viewMatch).key, viewText));
-            Option viewOption = (Option) viewMatch;
+            } while (!equalsNullSafe(((OptionItem) viewMatch).key, viewText));
+            OptionItem viewOption = (OptionItem) viewMatch;
             if (viewOption != null) {
                 String label = viewOption.label;
                 if (label != null) {
@@ -2144,8 +2144,8 @@ public abstract class CampusUiKt {
                     break;
                 }
                 termMatch = termIterator.next();
-            } while (!equalsNullSafe(((Option) termMatch).key, filters.selectedTerm));
-            Option termOption = (Option) termMatch;
+            } while (!equalsNullSafe(((OptionItem) termMatch).key, filters.selectedTerm));
+            OptionItem termOption = (OptionItem) termMatch;
             if (termOption != null) {
                 termLabel = termOption.label;
             }
