@@ -42,4 +42,7 @@ public final class Controls {
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         Buttons.outlined(onClick, modifier, enabled, shape, contentPadding, content, composer, changed, defaults);
     }
+
+    /** The back button's label ("返回"): GradeUi.backContent under the name CampusUiKt's AccountPendingContent reads. */
+    public static final FixedLabel backContent = GradeUi.backContent;
 }
