@@ -88,7 +88,7 @@ public final class ComposeLambda implements Lambda2 {
                         rememberedValue = new Subscription(scope, state, flag, (byte) 28);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    CoroutineBuilders.textButton((Producer) rememberedValue, TagModifiers.testTag(tokens, "anniversary_date_confirm"), false, null, null, 0L, UiHelpers2.confirmContent, composer, 1572912, 60);
+                    Buttons.filledButton((Producer) rememberedValue, TagModifiers.testTag(tokens, "anniversary_date_confirm"), false, null, null, 0L, SharedUi.confirmLabel, composer, 1572912, 60);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -590,7 +590,7 @@ public final class ComposeLambda implements Lambda2 {
                     if (preserveOption && index4 != null) {
                         composer.startReplaceableGroup(-2072266471);
                         final String preserveKey = slot;
-                        CoroutineBuilders.textButton(index4, null, false, null, null, 0L, UiHelpers3.composableLambda(-1069440800, new LabelContent(preserveKey, (byte) 17), composer), composer, 1572864, 62);
+                        Buttons.filledButton(index4, null, false, null, null, 0L, UiHelpers3.composableLambda(-1069440800, new LabelContent(preserveKey, (byte) 17), composer), composer, 1572864, 62);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-2072154034);
@@ -699,7 +699,7 @@ public final class ComposeLambda implements Lambda2 {
                     }
                     // The icon content is wrapped in a keyed composable lambda so that it can be
                     // reused across recompositions.
-                    CoroutineBuilders.iconButton((Producer) emitStored, null, false, false, UiHelpers3.composableLambda(1727822573, new SelectionContent(emitFilter, lastValue, (byte) 3), composer), composer, 24576, 14);
+                    CoroutineBuilders.iconButton((Producer) emitStored, null, false, false, UiHelpers3.composableLambda(1727822573, new ComposeBlock3(emitFilter, lastValue, (byte) 0), composer), composer, 24576, 14);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -412,7 +412,7 @@ public final class ComposeLambda7 implements TwoArgFunction {
             case 2:
                 {
                     DatePickerState pickerState = (DatePickerState) first;
-                    DateSelection selection = (DateSelection) second;
+                    LongState selection = (LongState) second;
                     MutableValue visible = (MutableValue) third;
                     UiComposer composer = (UiComposer) p1;
                     int changed = (Integer) p2;
@@ -525,14 +525,14 @@ public final class ComposeLambda7 implements TwoArgFunction {
                         if (!(1.0F > 0.0)) {
                             Preconditions.fail("invalid weight; must be greater than zero");
                         }
-                        StatUi.statCell("\u5e73\u5747\u5b66\u5206\u7ee9\u70b9", gpaText,
+                        MetricLabel.metric("\u5e73\u5747\u5b66\u5206\u7ee9\u70b9", gpaText,
                                 new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, 0L, composer, 6, 56);
                         String creditScore = info.creditScore;
                         String creditScoreText = creditScore == null ? "\u672a\u8fd4\u56de" : creditScore;
                         if (!(1.0F > 0.0)) {
                             Preconditions.fail("invalid weight; must be greater than zero");
                         }
-                        StatUi.statCell("\u5b66\u5206\u7ee9", creditScoreText, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L,
+                        MetricLabel.metric("\u5b66\u5206\u7ee9", creditScoreText, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L,
                                 0L, composer, 6, 56);
                         // This closes the stats row. The end(true) after the caption closes the
                         // outer column.
