@@ -10,6 +10,8 @@ import kotlin.Pair;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import kotlin.collections.SetsKt;
 import kotlinx.coroutines.Job;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -59,16 +61,16 @@ public final class DispatchFunction implements k32, Callback3 {
                 break;
             }
             case 1: {
-                a64 pointer = (a64) input;
+                PointerInputChange pointer = (PointerInputChange) input;
                 ((DrawBlock) payload).draw(pointer, Float.intBitsToFloat((int) (nk1.W(pointer, false) >> 32)));
-                pointer.a();
+                pointer.consume();
                 unit = r06.a;
                 break;
             }
             case 2: {
-                a64 pointer = (a64) input;
+                PointerInputChange pointer = (PointerInputChange) input;
                 ((VerticalBlock) payload).draw(pointer, Float.intBitsToFloat((int) (nk1.W(pointer, false) & 0xffffffffL)));
-                pointer.a();
+                pointer.consume();
                 unit = r06.a;
                 break;
             }
@@ -434,7 +436,7 @@ public final class DispatchFunction implements k32, Callback3 {
             }
             default: {
                 GlassParams glassParams = (GlassParams) payload;
-                kc2 scope2 = (kc2) input;
+                GraphicsLayerScope scope2 = (GraphicsLayerScope) input;
 
                 float progress = ((Number) glassParams.progress.e()).floatValue();
 
@@ -445,8 +447,8 @@ public final class DispatchFunction implements k32, Callback3 {
                 float clampedProgress = ty1.n(progress, lowerBound, upperBound);
                 float scaleFactor = 0.0486f * clampedProgress + 1.0f;
 
-                scope2.U(scaleFactor);
-                scope2.q0(scaleFactor);
+                scope2.setScaleX(scaleFactor);
+                scope2.setScaleY(scaleFactor);
 
                 unit = r06.a;
                 break;
