@@ -24,6 +24,14 @@ public final class DebugString {
     public static final FixedLabel secondFilterLabel = new FixedLabel("secondFilterLabel");
     public static final FixedLabel thirdFilterLabel = new FixedLabel("thirdFilterLabel");
 
+    /** ContentLambda8's account-stage buttons (resume/change, continue/dismiss, submit) and its open-source-link button: their words stand nowhere in the first commit, so each shows its field's own name (FieldNameLabel). */
+    public static final ComposableLambda resumeLabel = FieldNameLabel.of("DebugString", "resumeLabel");
+    public static final ComposableLambda changeLabel = FieldNameLabel.of("DebugString", "changeLabel");
+    public static final ComposableLambda continueLabel = FieldNameLabel.of("DebugString", "continueLabel");
+    public static final ComposableLambda dismissLabel = FieldNameLabel.of("DebugString", "dismissLabel");
+    public static final ComposableLambda submitLabel = FieldNameLabel.of("DebugString", "submitLabel");
+    public static final ComposableLambda openLinkLabel = FieldNameLabel.of("DebugString", "openLinkLabel");
+
     /** Modifier.background(color, shape). */
     public static Modifier q(Modifier modifier, long color, Shape shape) {
         return z31.q(modifier, color, shape);
