@@ -37,4 +37,14 @@ public final class CommonWidgets {
     public static void renderIcon(Object icon, Object modifier, long color, long secondColor, float size, Composer composer, int changed, int defaults) {
         drawIcon(icon, modifier, color, secondColor, size, composer, changed, defaults);
     }
+
+    /** ContentLambda8's save/edit/delete button labels: their words stand nowhere in the first commit, so each shows its field's own name (FieldNameLabel). */
+    public static final ComposableLambda saveLabel = FieldNameLabel.of("CommonWidgets", "saveLabel");
+    public static final ComposableLambda editLabel = FieldNameLabel.of("CommonWidgets", "editLabel");
+    public static final ComposableLambda deleteLabel = FieldNameLabel.of("CommonWidgets", "deleteLabel");
+
+    /** A notice line (text, container colour, content colour, a modifier; defaults mask last), as ContentLambda8 calls it. */
+    public static void renderNotice(String text, long containerColor, long contentColor, Object modifier, Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("CommonWidgets.renderNotice's body stands nowhere in the first commit");
+    }
 }
