@@ -12,6 +12,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Home screen content. It draws a root box with the background, a column holding the tab strip and
@@ -42,7 +43,7 @@ public final class HomeScreen implements p32 {
     public final Palette colors;
     public final TabItem[] tabs;
     public final int[] widths;
-    public final uu0 modifiers;
+    public final CoroutineScope modifiers;
     public final to3 dialogState;
     public final boolean compact;
     public final to3 locationState;
@@ -108,7 +109,7 @@ public final class HomeScreen implements p32 {
         Palette colors,
         TabItem[] tabs,
         int[] widths,
-        uu0 modifiers,
+        CoroutineScope modifiers,
         to3 dialogState,
         boolean compact,
         to3 locationState,
