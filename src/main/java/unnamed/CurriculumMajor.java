@@ -28,6 +28,9 @@ public final class CurriculumMajor {
     public final String majorId;
     /** majorId under the name CurriculumKt reads it by (plan.id, the plan's key). */
     public final String id;
+    /** verificationStatus and recommendedTotalCredits under the names CurriculumKt reads them by (plan.status compared with "verified", plan.totalCredits formatted as the plan's credits). */
+    public final String status;
+    public final String totalCredits;
     public final String majorName;
     public final List nonAdditiveStats;
     public final List notes;
@@ -96,6 +99,8 @@ public final class CurriculumMajor {
                 this.recommendedTotalCredits = recommendedTotalCredits;
             }
             this.verificationStatus = verificationStatus;
+            this.status = verificationStatus;
+            this.totalCredits = this.recommendedTotalCredits;
             if ((seenMask & 512) == 0) {
                 this.verificationNote = null;
             } else {

@@ -12,6 +12,9 @@ public final class CurriculumMajorEntry {
     public final CurriculumMajor major;
     /** major under the name CurriculumKt reads it by (item.plan / major.plan: the entry's plan is its major). */
     public final CurriculumMajor plan;
+    /** The major's id and code under the names CurriculumKt reads them by (major.id / major.code in CurriculumDetailScreen, compared with a pending selection's majorId). */
+    public final String id;
+    public final String code;
     public CurriculumMajorEntry(String cohort, String cohortLabel, String collegeId, String collegeName, CurriculumMajor major) {
         // Calling getClass on a null argument throws NullPointerException, so no field is ever
         // null. That lets hashCode call hashCode on the fields directly.
@@ -26,6 +29,8 @@ public final class CurriculumMajorEntry {
         this.collegeName = collegeName;
         this.major = major;
         this.plan = major;
+        this.id = major.majorId;
+        this.code = major.majorCode;
     }
 
     @Override

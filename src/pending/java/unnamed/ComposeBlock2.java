@@ -875,7 +875,7 @@ public final class ComposeBlock2 implements Function3 {
                 ValueKey latest = (ValueKey) second;
                 Offset offset = (Offset) third;
                 long position = latest.position;
-                callback.invoke(new Offset(position));
+                callback.invoke(unnamed.ktx.OffsetBoxes.box(position));
                 return Unit.INSTANCE;
             }
             case 21:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.builders.SetBuilder;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.Modifier;
 import android.content.res.Configuration;
 
@@ -640,7 +641,7 @@ public abstract class CurriculumKt {
             // Unboxing throws NullPointerException if the local holds no Boolean.
             boolean booleanValue = flag;
             UiService service = (UiService) composer.consume(PlatformLocals.SERVICE);
-            ListState listState = ListStates.remember(0, 0, composer, 3);
+            LazyListState listState = fx2.a(0, 0, composer, 3);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = Effects.createTaskScope(composer);
@@ -1142,10 +1143,10 @@ public abstract class CurriculumKt {
             if (placeholderChanged || placeholderValue == empty) {
                 // Until content is ready, the column runs on this separate list state, created
                 // anew for each plan id.
-                placeholderValue = new ListState(0, 0);
+                placeholderValue = new LazyListState(0, 0);
                 composer.updateRememberedValue(placeholderValue);
             }
-            ListState activeListState = (ListState) placeholderValue;
+            LazyListState activeListState = (LazyListState) placeholderValue;
             boolean shownChanged = composer.changed(plan.id);
             Object shownValue = composer.rememberedValue();
             if (shownChanged || shownValue == empty) {
