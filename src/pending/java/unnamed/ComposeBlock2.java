@@ -295,7 +295,7 @@ public final class ComposeBlock2 implements Function3 {
                         .produceNullableState(composer, (SuspendFunction2) producer, null).getValue();
                 if (session == null) {
                     composer.startReplaceGroup(21357677);
-                    FillModifier fillMaxSize = ModifierBuilder.FILL_MAX_SIZE;
+                    Modifier fillMaxSize = ModifierBuilder.FILL_MAX_SIZE;
                     PolicyHandle measurePolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposerState locals = composer.currentCompositionLocalMap();
@@ -619,7 +619,7 @@ public final class ComposeBlock2 implements Function3 {
             // Curriculum screen with loading, empty-with-retry and loaded states. A cached index,
             // when present, is shown immediately.
             case 16: {
-                ComposeLambdaWrapper wrapper = (ComposeLambdaWrapper) this.captured;
+                CurriculumFeature wrapper = (CurriculumFeature) this.captured;
                 ViewHolderRef navigator = (ViewHolderRef) first;
                 Composer composer = (Composer) second;
                 ((Integer) third).getClass();
@@ -636,7 +636,7 @@ public final class ComposeBlock2 implements Function3 {
                 // In inspection mode the cached index is ignored and the screen starts from
                 // loading. Otherwise a non-null cachedIndex becomes the initial CachedState, so
                 // the first frame skips the loading view.
-                if (!inspectionMode && (cachedIndex = wrapper.cachedIndex) != null) {
+                if (!inspectionMode && (cachedIndex = wrapper.cachedRepository) != null) {
                     cached = new CachedState(cachedIndex);
                 } else {
                     cached = null;
@@ -694,7 +694,7 @@ public final class ComposeBlock2 implements Function3 {
                     }
                     composer.startReplaceGroup(995158008);
                     CurriculumIndex index = ((CachedState) result).index;
-                    CurriculumRepository repository = wrapper.repository;
+                    CurriculumRepository repository = wrapper.contextHolder;
                     boolean navigatorChanged = composer.changedInstance(navigator);
                     Object back = composer.rememberedValue();
                     if (navigatorChanged || back == empty) {
@@ -704,8 +704,8 @@ public final class ComposeBlock2 implements Function3 {
                         back = reference;
                     }
                     Action onBack = (Action) (FunctionReference) back;
-                    LinkedState linked = wrapper.linkedState;
-                    CurriculumSelection selection = wrapper.selection;
+                    CurriculumProgressLinks linked = wrapper.repository;
+                    CachedPlanView selection = wrapper.dataSource;
                     // The grade action captures both wrapper and navigator and is rebuilt when
                     // either instance changes.
                     boolean gradeKeysChanged = composer.changedInstance(wrapper) | composer.changedInstance(navigator);
