@@ -24,6 +24,11 @@ public final class gi4 {
         return t64.G0(color, background);
     }
 
+    /** Color(red, green, blue, alpha, colorSpace): the packed colour of those components. */
+    public static long c(float red, float green, float blue, float alpha, androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace) {
+        return androidx.compose.ui.graphics.ColorKt.Color(red, green, blue, alpha, colorSpace);
+    }
+
     /** Color.luminance() of a packed colour. */
     public static float F(long color) {
         return t64.U0(color);

@@ -217,7 +217,7 @@ public abstract class PlatformEffects {
                     runtimeShader.setFloatUniform("zoomCenter", Float.intBitsToFloat((int) (zoomCenter >> 32)),
                             Float.intBitsToFloat((int) (zoomCenter & 0xffffffffL)));
                     runtimeShader.setFloatUniform("strength", clamp2);
-                    mh4 colorSpace;
+                    androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace;
                     long rimColor;
                     float alpha;
                     if (dark) {
@@ -241,7 +241,7 @@ public abstract class PlatformEffects {
                     // "content" must match the uniform shader name in the source above.
                     RenderEffect effect = RenderEffect.createRuntimeShaderEffect(runtimeShader, "content");
                     effect.getClass();
-                    contentLayer.k(new tf6(effect));
+                    contentLayer.k(new androidx.compose.ui.graphics.AndroidRenderEffect(effect));
                     ((qi3) drawScope.S().b).M(floor, floor2);
                     try {
                         mk1.o(drawScope, contentLayer);
