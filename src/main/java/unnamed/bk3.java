@@ -23,4 +23,10 @@ public final class bk3 {
     public static androidx.compose.ui.Modifier v(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
         return DrawModifiers.drawBehind(modifier, onDraw);
     }
+
+    /** Modifier.drawWithCache(onBuildDrawCache) (ui DrawModifierKt): the drawer builds its draw once per size/state. */
+    @SuppressWarnings("unchecked")
+    public static androidx.compose.ui.Modifier w(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onBuildDrawCache) {
+        return androidx.compose.ui.draw.DrawModifierKt.drawWithCache(modifier, onBuildDrawCache);
+    }
 }
