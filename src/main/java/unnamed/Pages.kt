@@ -2,11 +2,9 @@
 package unnamed
 
 import androidx.compose.ui.semantics.LiveRegionMode
-import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.isTraversalGroup
 import androidx.compose.ui.semantics.liveRegion
-import androidx.compose.ui.semantics.role
 
 object Pages {
     /**
@@ -48,20 +46,8 @@ object Pages {
     }
 
     /**
-     * role = the Role numbered [value] in Compose's own numbering (Button 0, Checkbox 1, Switch 2,
-     * RadioButton 3, Tab 4, Image 5, DropdownList 6), as CodecDispatch kind 11 sets it.
+     * role = the Role numbered [value] in Compose's own numbering, as CodecDispatch kind 11 sets it (SemanticsRoles.setRole).
      */
     @JvmStatic
-    fun setRole(scope: SemanticsPropertyReceiver, value: Int) {
-        scope.role = when (value) {
-            0 -> Role.Button
-            1 -> Role.Checkbox
-            2 -> Role.Switch
-            3 -> Role.RadioButton
-            4 -> Role.Tab
-            5 -> Role.Image
-            6 -> Role.DropdownList
-            else -> throw IllegalArgumentException("no Role $value")
-        }
-    }
+    fun setRole(scope: SemanticsPropertyReceiver, value: Int) = SemanticsRoles.setRole(scope, value)
 }

@@ -11,22 +11,8 @@ object StateCollection {
      * the flow emits while this point stays in the composition.
      */
     @JvmStatic
-    fun collectAsState(given: Any?, composer: Composer): MutableStateHolderImpl {
-        // An app FlowState (a view model's state, e.g. ReservationViewModel.state) is followed
-        // through the state flow it wraps.
-        val flow = if (given is FlowState<*>) given.flow else given
-        var state = composer.rememberedValue()
-        if (state === ComposerEmpty.EMPTY) {
-            state = MutableStateHolder.mutableStateOf((flow as? StateFlow<*>)?.value)
-            composer.updateRememberedValue(state)
-        }
-        val holder = state as MutableStateHolderImpl
-        @Suppress("UNCHECKED_CAST")
-        val source = flow as Flow<Any?>
-        val collect: suspend CoroutineScope.() -> kotlin.Unit = { source.collect { holder.value = it } }
-        ComposeEffects.launched(flow, collect, composer)
-        return holder
-    }
+    fun collectAsState(given: Any?, composer: Composer): MutableStateHolderImpl =
+        collectAsState(given, kotlin.coroutines.EmptyCoroutineContext, composer)
 
     /**
      * collectAsState(context) as Compose has it: the same remembered state, collected in [context]

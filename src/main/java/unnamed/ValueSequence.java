@@ -1,4 +1,4 @@
-// A kotlin Sequence over a value the caller passes: kind 1 is Iterable.asSequence (the cookie lists of CodecDispatch/SwitchFunction).
+// A kotlin Sequence over a value the caller passes: kind 1 is Iterable.asSequence (the cookie lists of CodecDispatch/SwitchFunction), as ListSequence gives it.
 package unnamed;
 
 import java.util.Iterator;
@@ -15,9 +15,6 @@ public final class ValueSequence implements Sequence<Object> {
 
     @Override
     public Iterator<Object> iterator() {
-        if (this.kind == 1) {
-            return ((Iterable<Object>) this.source).iterator();
-        }
-        throw new IllegalStateException("kind " + this.kind);
+        return new ListSequence((Iterable) this.source, this.kind).iterator();
     }
 }
