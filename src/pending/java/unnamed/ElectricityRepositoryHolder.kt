@@ -1,4 +1,4 @@
-// The dorm-power gateway PageRepository reads and fetches through (its PageGateway) and ElectricityFetchLambda/ElectricityRefreshJob lock on: the held reading, its change counter, the two locks and the saved-reading store (the two-campus form of PowerRoomStore's RoomMatcher).
+// The dorm-power gateway PageRepository reads and fetches through (its PageGateway) and ElectricityFetchLambda/ElectricityRefreshJob lock on: the held reading, its change counter, the two locks and the saved-reading store (the two-campus form of PowerRoomStore's RoomMatcher). What PageRepository also asks of it (forget a room's readings, the room search, a new room's fetch, a reading's refresh) needs the school's power query clients, which stand nowhere in the first commit: not written.
 package unnamed
 
 import java.util.concurrent.atomic.AtomicBoolean
@@ -11,9 +11,6 @@ import kotlinx.coroutines.withContext
 import unnamed.ktx.Empty
 import unnamed.ktx.Loaded
 import unnamed.ktx.PageSnapshotRead
-
-/** PageRepository's name for the holder. */
-typealias PageGateway = ElectricityRepositoryHolder
 
 /**
  * [dataSource] is the held reading (PageRepository: cached, ElectricityRefreshJob: state); [timeSource] moves on
@@ -68,29 +65,6 @@ class ElectricityRepositoryHolder(@JvmField val snapshotStore: PageSnapshotStore
             dataSource.value = null
         }
     }
-
-    /** What forgetting one building/room's readings does stands nowhere in the first commit. */
-    fun forget(floorKey: String, label: String): Unit =
-        throw IllegalStateException("PageGateway.forget($floorKey, $label): what it removes stands nowhere in the first commit")
-
-    /** The room search behind PageRepository.search stands nowhere in the first commit. */
-    suspend fun query(floor: String, building: String, room: String): List<Any> =
-        throw IllegalStateException("PageGateway.query: the room search stands nowhere in the first commit")
-
-    /** A new room's reading: ElectricityFetchLambda's school query client (queryElectricity(building, room)) stands nowhere in the first commit. */
-    suspend fun fetch(
-        building: String,
-        room: String,
-        isCurrent: () -> Boolean,
-        apply: suspend (PageSnapshot) -> Unit,
-    ): Any? = throw IllegalStateException("PageGateway.fetch: the school's power query client stands nowhere in the first commit")
-
-    /** A held reading refreshed: the school query clients behind ElectricityFetchLambda/ElectricityRefreshJob stand nowhere in the first commit. */
-    suspend fun refresh(
-        snapshot: PageSnapshot,
-        isCurrent: () -> Boolean,
-        apply: suspend (PageSnapshot) -> Unit,
-    ): Any? = throw IllegalStateException("PageGateway.refresh: the school's power query clients stand nowhere in the first commit")
 }
 
 /** Where the holder keeps its reading: what is saved now ([peek]), [save] a reading, [clear] it. Its file and format stand nowhere in the first commit. */

@@ -1,4 +1,4 @@
-// What PageSnapshotStore.peek gives (PageRepository reads it as Empty / Loaded(value)): second meanings of Empty and Loaded (unnamed.Loaded is the section load state).
+// What PageSnapshotStore.peek gives (PageRepository and ElectricityRepositoryHolder read it as Empty / Loaded(value)): second meanings of Empty and Loaded (unnamed.Loaded is the section load state).
 package unnamed.ktx
 
 import unnamed.PageSnapshot
