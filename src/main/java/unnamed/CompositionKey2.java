@@ -37,6 +37,11 @@ public class CompositionKey2 implements LocalKey, CompositionLocalKey, Compositi
         return this.real.provides(value);
     }
 
+    /** provides under the shrunk name (ProvidableCompositionLocal.provides) TimetableUiKt calls. */
+    public final ProvidedValue<Object> a(Object value) {
+        return this.real.provides(value);
+    }
+
     public final ProvidedValue<Object> provide(Object value) {
         return provides(value);
     }

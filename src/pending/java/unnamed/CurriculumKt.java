@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.builders.SetBuilder;
+import unnamed.ktx.FunctionRef;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.Modifier;
 import android.content.res.Configuration;

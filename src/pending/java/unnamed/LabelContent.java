@@ -7,11 +7,28 @@ public final class LabelContent implements py1 {
    // Selects which of the merged lambda bodies this instance runs.
    public final byte classId;
    public final le3 content;
+   // Kind 2, the restart block of TimetableUiKt.drawLabel: its changed flags, colour and label.
+   public final int changed;
+   public final long color;
+   public final String label;
 
    public LabelContent(le3 content, byte classId) {
       super();
       this.classId = classId;
       this.content = content;
+      this.changed = 0;
+      this.color = 0L;
+      this.label = null;
+   }
+
+   /** Kind 2: re-runs TimetableUiKt.drawLabel with the same arguments when its group recomposes on its own. */
+   public LabelContent(byte classId, int changed, long color, String label) {
+      super();
+      this.classId = classId;
+      this.content = null;
+      this.changed = changed;
+      this.color = color;
+      this.label = label;
    }
 
    @Override
@@ -22,6 +39,10 @@ public final class LabelContent implements py1 {
       // each call.
       ys4 content = this.content;
       switch (classId) {
+         case 2: {
+            TimetableUiKt.drawLabel(ComposeEffects.updateChangedFlags(this.changed | 1), this.color, Composer.from(first), this.label);
+            return unit;
+         }
          case 0: {
             xo0 composer = (xo0)first;
             int flags = ((Number)second).intValue();

@@ -159,7 +159,7 @@ public abstract class TimetableUiKt {
                     str = trimmed;
                 }
             }
-            Modifier rowModifier = PaymentLinkUtils.applyInsetsModifier(bj2.j(FillAndPaddingModifiers.paddingTopBottomOrDefaults(FillAndPaddingModifiers.fillWidth(IdentityModifier.INSTANCE, 1.0f), 48.0f, 0.0f, 2), ShapeDefaults.uniformCorners(10.0f)), feedback);
+            Modifier rowModifier = PaymentLinkUtils.snapshotModifier(bj2.j(FillAndPaddingModifiers.paddingTopBottomOrDefaults(FillAndPaddingModifiers.fillWidth(IdentityModifier.INSTANCE, 1.0f), 48.0f, 0.0f, 2), ShapeDefaults.uniformCorners(10.0f)), feedback);
             // The click action is rebuilt when the style callback or feedback changes, or when the
             // action's bits equal 2048 (reported changed).
             boolean z = composer.f(function1) | composer.h(feedback) | ((dirty & 7168) == 2048);
