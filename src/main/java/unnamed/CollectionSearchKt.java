@@ -8,6 +8,17 @@ import java.util.List;
  * listOfStrings / asList of an array, and the overflow errors of counting loops.
  */
 public final class CollectionSearchKt {
+    /*
+     * The cutoff screens' button labels and dialog title (CutoffScreens): their words stand nowhere in the first
+     * commit, so each shows its field's name (FieldNameLabel).
+     */
+    public static final ComposableLambda cutoffDialogTitle = FieldNameLabel.of("CollectionSearchKt", "cutoffDialogTitle");
+    public static final ComposableLambda websiteButtonLabel = FieldNameLabel.of("CollectionSearchKt", "websiteButtonLabel");
+    public static final ComposableLambda mismatchPrimaryLabel = FieldNameLabel.of("CollectionSearchKt", "mismatchPrimaryLabel");
+    public static final ComposableLambda mismatchSecondaryLabel = FieldNameLabel.of("CollectionSearchKt", "mismatchSecondaryLabel");
+    public static final ComposableLambda continueLoginLabel = FieldNameLabel.of("CollectionSearchKt", "continueLoginLabel");
+    public static final ComposableLambda stopLabel = FieldNameLabel.of("CollectionSearchKt", "stopLabel");
+
     /** Whether the composition runs in inspection mode (a preview): the real LocalInspectionMode. */
     public static boolean isPreview(Composer composer) {
         return (Boolean) composer.j(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode());

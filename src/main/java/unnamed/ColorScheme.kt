@@ -134,6 +134,12 @@ open class ListResult(real: androidx.compose.material3.ColorScheme) : cm0(real) 
     @JvmField val panelColor: Long = surfaceContainerHigh
     @JvmField val cardColor: Long = surfaceContainerHighest
     @JvmField val trackColor: Long = secondaryContainer
+    /**
+     * color: the colour of a plain body-text line (CompositionLambda's faculty search summary and course details,
+     * bodyMedium text); named by no component, so material3 Text's own default on the theme's surface, onSurface
+     * (name chosen in part s8j1 by the rule above).
+     */
+    @JvmField val color: Long = onSurface
 }
 
 /** The colour scheme under the name TimerScreensKt and ComposeBlock cast it to ((Palette) composer.consume(...)), with ListResult's role names. */

@@ -15,6 +15,9 @@ public final class DateFormatter {
     /** The same zone under the name ComposeBlock2 and its neighbours use. */
     public static final ZoneId ZONE = zone;
 
+    /** The same zone under the name CreateItemAction pairs a picked date with (DateRequest's zone). */
+    public static final ZoneId DEFAULT = zone;
+
     private DateFormatter() {
     }
 

@@ -21,4 +21,5 @@ public final class DefaultTokens {
     public static final UiNodeOp SET_MEASURE_POLICY = UiNodeOp.SET_MEASURE_POLICY;
     public static final UiNodeOp setMeasureRule = UiNodeOp.SET_MEASURE_POLICY;
     public static final UiNodeOp setModifier = UiNodeOp.SET_MODIFIER;
+    public static final UiNodeOp SET_MODIFIER = UiNodeOp.SET_MODIFIER;
 }

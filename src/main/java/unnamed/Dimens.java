@@ -8,6 +8,9 @@ public final class Dimens {
     // Button label contents whose words stand nowhere in the first commit: each shows its own field name (session-5 rule).
     /** ContentLambda7's account-update card button. */
     public static final FixedLabel buttonContent = new FixedLabel("buttonContent");
+
+    /** The account page's save-button label (ScreenContent): its word stands nowhere, so it shows the field's name. */
+    public static final ComposableLambda emptyContent = FieldNameLabel.of("Dimens", "emptyContent");
     /** A column's start alignment (Alignment.Start). */
     public static final Alignment.Horizontal start = Alignment.Companion.getStart();
     /** A row's top alignment (Alignment.Top). */

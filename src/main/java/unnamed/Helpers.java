@@ -132,4 +132,9 @@ public final class Helpers {
         path.r(dy);
         return path;
     }
+
+    /** prefix + mid + separator + number + suffix in a builder (the first commit's Helpers.buildWithInt; Formatting.buildWithInt). */
+    public static StringBuilder buildWithInt(int number, String prefix, String mid, String separator, String suffix) {
+        return Formatting.buildWithInt(number, prefix, mid, separator, suffix);
+    }
 }
