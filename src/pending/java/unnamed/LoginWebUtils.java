@@ -108,16 +108,25 @@ public abstract class LoginWebUtils {
     }
 
     /**
+     * loadWhenLaidOut under the name WebViewFactory calls it by (from its layout listener and once from the message
+     * queue), with its states as the MutableStateHolder they are declared as; both are the real states (le3).
+     */
+    public static final void loadLoginPage(FlagHolder started, WebView view, AuditContext trace, String url, MutableStateHolder canLoad,
+            MutableStateHolder errorMessage) {
+        loadWhenLaidOut(started, view, trace, url, (le3) canLoad, (le3) errorMessage);
+    }
+
+    /**
      * Starts the WebView load at most once per started flag, and only after the view has a real
      * size.
      */
-    public static final void loadWhenLaidOut(e34 started, WebView view, AuditContext trace, String url, le3 canLoad, le3 errorMessage) {
+    public static final void loadWhenLaidOut(FlagHolder started, WebView view, AuditContext trace, String url, le3 canLoad, le3 errorMessage) {
         // A view that has not been laid out reports 0 width or height. Nothing happens then, and a
         // later call tries again until both are positive.
-        if (!started.e && view.getWidth() > 0 && view.getHeight() > 0) {
+        if (!started.value && view.getWidth() > 0 && view.getHeight() > 0) {
             // The flag is set before the policy check, so a blocked address is not tried again on
             // later calls either.
-            started.e = true;
+            started.value = true;
             float density = view.getResources().getDisplayMetrics().density;
             // Density is floored at 1 so the logged size is never larger than the pixel size. For
             // example, 1080 px at density 2.75 gives about 392.7 before conversion, while 300 px

@@ -121,6 +121,23 @@ public abstract class TimetableUiKt {
     }
 
     /**
+     * formatChineseDate under the name ContentLambda6's day sheet calls it by (its card twin, AgendaScreenLambda
+     * kind 5, calls formatChineseDate for the same line).
+     */
+    public static final String formatDate(LocalDate localDate) {
+        return formatChineseDate(localDate);
+    }
+
+    /**
+     * timetableList under the name ContentLambda6's day sheet calls it by, with the same arguments (its card twin,
+     * AgendaScreenLambda kind 5, calls timetableList with the same empty-day text).
+     */
+    public static final void chineseDateFormat(TimetableUiState timetableUiState, LocalDate localDate, Integer num, ly1 function1,
+            String str, String str2, Composer composer, int i) {
+        timetableList(timetableUiState, localDate, num, function1, str, str2, Composer.from(composer), i);
+    }
+
+    /**
      * One agenda row. num is the current minute of the day, or null when no "now" marker should be
      * drawn. action runs on click.
      */
