@@ -53,7 +53,8 @@ class DrawScope(@JvmField val real: RealDrawScope) : wj1, ContentDrawingScope {
 
     fun getLayoutDirection(): LayoutDirection = real.layoutDirection
 
-    fun getDrawContext(): DrawContext = real.drawContext
+    /** The draw context as the Java draw code reads it (size as a packed long, the transform's clip/scale). */
+    fun getDrawContext(): unnamed.DrawContext = unnamed.DrawContext(real.drawContext)
 
     /** The same as [toPx] under the name the cache-draw callers use. */
     fun dpToPx(dp: Float): Float = toPx(dp)

@@ -132,4 +132,12 @@ public final class Helpers {
         path.r(dy);
         return path;
     }
+
+    /**
+     * The finally step of a save/transform/draw block (UiHelpers3.drawClippedLayers): restores the canvas saved
+     * before the transform and puts the context's saved size back, as the inner blocks there do by hand.
+     */
+    public static void restoreDrawContext(DrawContext context, long savedSize) {
+        context.restore(savedSize);
+    }
 }

@@ -4,8 +4,6 @@ import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.gestures.Orientation;
-import androidx.compose.ui.graphics.drawscope.DrawContext;
-import androidx.compose.ui.graphics.drawscope.DrawTransform;
 
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.tokens.ShapeKeyTokens;

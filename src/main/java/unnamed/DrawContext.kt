@@ -1,0 +1,53 @@
+// Adapters under the names the app's Java draw code uses for Compose's draw context (androidx DrawContext) and its
+// transform (androidx DrawTransform): the real members that take Size, Offset or ClipOp carry hash-suffixed JVM
+// names, so these take and give what Java passes (packed longs for Size/Offset: width/x bits << 32 | height/y bits,
+// an Int for ClipOp). DrawScope.getDrawContext() builds one around the real scope's context.
+package unnamed
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.ClipOp
+
+/** The draw context as UiHelpers3's draw helpers read it: getSize/setSize, the canvas, the transform field. */
+class DrawContext(@JvmField val real: androidx.compose.ui.graphics.drawscope.DrawContext) {
+
+    /** The context's transform (clip, translate, scale) over the real one. */
+    @JvmField val transform: DrawTransform = DrawTransform(real.transform)
+
+    /** The drawing area's size, packed as width bits << 32 | height bits. */
+    fun getSize(): Long = packSize(real.size)
+
+    /** Sets the drawing area's size from a packed long (as getSize gives it). */
+    fun setSize(size: Long) {
+        real.size = Size(Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt()))
+    }
+
+    fun getCanvas(): Canvas = real.canvas
+
+    /** Restores the canvas saved before a transform and puts the saved size back. */
+    fun restore(savedSize: Long) {
+        real.canvas.restore()
+        setSize(savedSize)
+    }
+
+    private fun packSize(size: Size): Long =
+        (size.width.toRawBits().toLong() shl 32) or (size.height.toRawBits().toLong() and 0xffffffffL)
+}
+
+/** Compose's DrawTransform as Java calls it: pivot as a packed offset, the clip op as its Int value. */
+class DrawTransform(@JvmField val real: androidx.compose.ui.graphics.drawscope.DrawTransform) {
+
+    fun scale(scaleX: Float, scaleY: Float, pivot: Long) {
+        real.scale(scaleX, scaleY, Offset(Float.fromBits((pivot shr 32).toInt()), Float.fromBits(pivot.toInt())))
+    }
+
+    fun translate(left: Float, top: Float) {
+        real.translate(left, top)
+    }
+
+    /** clipOp 0 = Difference, 1 = Intersect (ClipOp's own values). */
+    fun clipRect(left: Float, top: Float, right: Float, bottom: Float, clipOp: Int) {
+        real.clipRect(left, top, right, bottom, if (clipOp == 0) ClipOp.Difference else ClipOp.Intersect)
+    }
+}
