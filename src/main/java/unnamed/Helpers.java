@@ -140,4 +140,21 @@ public final class Helpers {
     public static void restoreDrawContext(DrawContext context, long savedSize) {
         context.restore(savedSize);
     }
+
+    /**
+     * The composite-key-hash step of an inlined Layout node (ComposableContentLambda): the node update
+     * ComposeOutline.setCompositeKeyHash makes, under the name these callers use.
+     */
+    public static void applyTwo(Object hash, Composer composer, Object setter, Composer composer2, Object block) {
+        UiNodeUpdates.setAndReconcile(hash, composer, setter, composer2, block);
+    }
+
+    /**
+     * An inlined Row child's two steps (ComposableContentLambda's header row): sets the node's materialized
+     * modifier, then gives the weight modifier (weight, fill) of the next child.
+     */
+    public static ut2 setModifierWithWeight(Composer composer, androidx.compose.ui.Modifier modifier, Object setModifier, float weight, boolean fill) {
+        lf5.o(composer, setModifier, modifier);
+        return new ut2(weight, fill);
+    }
 }

@@ -109,7 +109,7 @@ public abstract class ComposeUtils {
      * Example: width 100, left 30, right inset 80 gives a right edge of 20, raised to 30, which
      * makes a zero-width rect.
      */
-    public static final Bounds clampedRect(
+    public static final Rect2 clampedRect(
             float parentWidth,
             float parentHeight,
             float leftInset,
@@ -121,7 +121,7 @@ public abstract class ComposeUtils {
         float safeLeft = PointerMath.clamp(leftInset, 0.0f, safeWidth);
         float safeTop = PointerMath.clamp(topInset, 0.0f, safeHeight);
         // Negative right and bottom insets count as zero before the subtraction.
-        return new Bounds(
+        return new Rect2(
                 safeLeft,
                 safeTop,
                 PointerMath.clamp(

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.math.BigDecimal;
@@ -21,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * with the same arguments and the changed flags the restart passes on.
  */
 public final class SectionContainerScope implements Function2<Object, Object, Object> {
-    public final GradeClickAction contentAlignment;
+    public final LazyItemScope contentAlignment;
     public final ScrollIndicatorState animatedContentScope;
     public final boolean boxScope;
     public final boolean animateIn;
@@ -30,7 +31,7 @@ public final class SectionContainerScope implements Function2<Object, Object, Ob
     public final ComposableBlock index;
     public final int changed;
 
-    public SectionContainerScope(GradeClickAction contentAlignment, ScrollIndicatorState animatedContentScope, boolean boxScope, boolean animateIn, boolean contentKey, int content, ComposableBlock index, int changed) {
+    public SectionContainerScope(LazyItemScope contentAlignment, ScrollIndicatorState animatedContentScope, boolean boxScope, boolean animateIn, boolean contentKey, int content, ComposableBlock index, int changed) {
         this.contentAlignment = contentAlignment;
         this.animatedContentScope = animatedContentScope;
         this.boxScope = boxScope;

@@ -1229,7 +1229,7 @@ public abstract class UiHelpers3 {
     }
 
     // Closed outline of a rounded body with a curved tail; direction (+1/-1) mirrors it horizontally.
-    public static final void buildBubblePath(PathShape path, float centerX, float centerY, float halfWidth, float radius, float direction, float tail, float pinch) {
+    public static final void buildBubblePath(androidx.compose.ui.graphics.Path path, float centerX, float centerY, float halfWidth, float radius, float direction, float tail, float pinch) {
         float corner = Math.min(halfWidth, radius);
         float top = centerY - radius;
         float bottom = centerY + radius;
