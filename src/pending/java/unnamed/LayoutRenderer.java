@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
 import java.util.List;
 import kotlin.Unit;
 
@@ -7,14 +8,14 @@ public final class LayoutRenderer implements qy1 {
     public final byte mode;
     public final int maxWidth;
     public final long spacing;
-    public final ShapeScheme style;
-    public final OnSeatClick layout;
+    public final BorderStroke style;
+    public final w20 layout;
 
     public LayoutRenderer(
             int maxWidth,
             long spacing,
-            ShapeScheme style,
-            OnSeatClick onSeatClick,
+            BorderStroke style,
+            w20 onSeatClick,
             byte mode
     ) {
         this.mode = mode;
