@@ -219,8 +219,8 @@ public abstract class ComposeUtils {
         if (($default & 4) != 0) {
             host = null;
         }
-        FontFamilyResolver density = (FontFamilyResolver) composer.consume(CompositionLocals.density);
-        Direction direction = (Direction) composer.consume(CompositionLocals.layoutDirection);
+        androidx.compose.ui.text.font.FontFamily.Resolver density = (androidx.compose.ui.text.font.FontFamily.Resolver) composer.consume(CompositionLocals.density);
+        androidx.compose.ui.unit.LayoutDirection direction = (androidx.compose.ui.unit.LayoutDirection) composer.consume(CompositionLocals.layoutDirection);
         if (host != null) {
             maxIntrinsicWidth = host.maxIntrinsicHeight(density, direction);
             minIntrinsicWidth = host.minIntrinsicHeight(density, direction);
