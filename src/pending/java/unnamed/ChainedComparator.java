@@ -88,15 +88,15 @@ public final class ChainedComparator
             }
             case 12: {
                 int compare = ((SortComparators) delegate).compare(left, right);
-                return compare == 0 ? ComparisonUtils.compareValues(Long.valueOf(((TimedRecord) left).timestamp), Long.valueOf(((TimedRecord) right).timestamp)) : compare;
+                return compare == 0 ? ComparisonUtils.compareValues(Long.valueOf(((PersonalSchedule) left).endAt), Long.valueOf(((PersonalSchedule) right).endAt)) : compare;
             }
             case 13: {
                 int compare = ((ChainedComparator) delegate).compare(left, right);
-                return compare == 0 ? ComparisonUtils.compareValues(((TimedRecord) left).title, ((TimedRecord) right).title) : compare;
+                return compare == 0 ? ComparisonUtils.compareValues(((PersonalSchedule) left).title, ((PersonalSchedule) right).title) : compare;
             }
             case 14: {
                 int compare = ((ChainedComparator) delegate).compare(left, right);
-                return compare == 0 ? ComparisonUtils.compareValues(((TimedRecord) left).id, ((TimedRecord) right).id) : compare;
+                return compare == 0 ? ComparisonUtils.compareValues(((PersonalSchedule) left).id, ((PersonalSchedule) right).id) : compare;
             }
             case 15: {
                 int compare = ((Comparator) delegate).compare(left, right);

@@ -59,7 +59,7 @@ public final class OrderComparator implements Comparator {
          case 18:
             return Comparisons.compareNullable((Comparable)((ElectricityResult)second).second, (Comparable)((ElectricityResult)first).second);
          case 19:
-            return Comparisons.compareNullable(((SeatRequest)first).order, ((SeatRequest)second).order);
+            return Comparisons.compareNullable(((HiddenSeatRequest)first).sortKey, ((HiddenSeatRequest)second).sortKey);
          case 21:
             return Comparisons.compareNullable(((File)second).lastModified(), ((File)first).lastModified());
          case 22:
@@ -69,7 +69,7 @@ public final class OrderComparator implements Comparator {
          case 24:
             return Comparisons.compareNullable(((FocusRecord)second).endedAt, ((FocusRecord)first).endedAt);
          case 25:
-            return Comparisons.compareNullable(((PlacedItem)second).location.index, ((PlacedItem)first).location.index);
+            return Comparisons.compareNullable(((TagTotal)second).totals.amount, ((TagTotal)first).totals.amount);
          case 26:
             return Comparisons.compareNullable((Integer)wk0.z0(((PeriodEntry)first).periods), (Integer)wk0.z0(((PeriodEntry)second).periods));
          case 27:

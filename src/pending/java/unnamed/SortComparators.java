@@ -69,7 +69,7 @@ public final class SortComparators implements Comparator {
             case 28:
                 return bj2.n(((AnimatedItem) obj).getKey(), ((AnimatedItem) obj2).getKey());
             default:
-                return bj2.n(((TodoItem) obj).priority, ((TodoItem) obj2).priority);
+                return bj2.n(((PersonalSchedule) obj).startAt, ((PersonalSchedule) obj2).startAt);
         }
     }
 }
