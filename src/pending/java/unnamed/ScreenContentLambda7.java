@@ -562,7 +562,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 actions2.getClass();
                 if (content2.T(intValue10 & 1, (intValue10 & 17) != 16)) {
                     Modifier fillMaxWidth3 = FillAndPaddingModifiers.e(identityModifier, 1.0f);
-                    ItemSpacing sliderSpacing = new ItemSpacing(0, 3, 119);
+                    KeyboardSettings sliderSpacing = new KeyboardSettings(0, 3, 119);
                     boolean clickChanged = content2.f(onClick);
                     Object clickWrapper = content2.O();
                     // Each wrapper is rebuilt only when the callback it wraps changes, so both
