@@ -137,4 +137,29 @@ public final class Helpers {
     public static StringBuilder buildWithInt(int number, String prefix, String mid, String separator, String suffix) {
         return Formatting.buildWithInt(number, prefix, mid, separator, suffix);
     }
+
+    /**
+     * The finally step of a save/transform/draw block (UiHelpers3.drawClippedLayers): restores the canvas saved
+     * before the transform and puts the context's saved size back, as the inner blocks there do by hand.
+     */
+    public static void restoreDrawContext(DrawContext context, long savedSize) {
+        context.restore(savedSize);
+    }
+
+    /**
+     * The composite-key-hash step of an inlined Layout node (ComposableContentLambda): the node update
+     * ComposeOutline.setCompositeKeyHash makes, under the name these callers use.
+     */
+    public static void applyTwo(Object hash, Composer composer, Object setter, Composer composer2, Object block) {
+        UiNodeUpdates.setAndReconcile(hash, composer, setter, composer2, block);
+    }
+
+    /**
+     * An inlined Row child's two steps (ComposableContentLambda's header row): sets the node's materialized
+     * modifier, then gives the weight modifier (weight, fill) of the next child.
+     */
+    public static ut2 setModifierWithWeight(Composer composer, androidx.compose.ui.Modifier modifier, Object setModifier, float weight, boolean fill) {
+        lf5.o(composer, setModifier, modifier);
+        return new ut2(weight, fill);
+    }
 }
