@@ -512,6 +512,8 @@ private fun ChaoxingHttpClient.execute(url: String, headers: Map<String, String>
 
 private val ChaoxingHttpClient.cookieJar: TypedHolder get() = cookieStore
 
+private val ChaoxingHttpException.kind: ChaoxingNetworkErrorKind get() = type
+
 // A refused CAS login's text is its interaction URL (AuthFailure2's only text).
 private val AuthFailure.message: String? get() = interactionUrl
 

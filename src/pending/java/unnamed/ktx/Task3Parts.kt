@@ -133,6 +133,9 @@ object c41 {
 /** The helper job taskId 16 launches. */
 typealias zj2 = Job
 
+/** cancel(cause). */
+fun Job.c(cause: CancellationException?) = cancel(cause)
+
 /** taskId 16's helper block. */
 class IdleTask(private val arity: Int, completion: Continuation<*>?, private val kind: Byte) :
     Function2<Any?, Continuation<Any?>, Any?> {
