@@ -435,19 +435,11 @@ private fun accountKeyOf(profile: SchoolStudentIdentity?, session: SchoolAccount
 /** The key's credential generation under the name the legacy migration gives it (DirectCardSnapshot's third value). */
 private val AccountKey.schoolId: Long get() = credentialGeneration
 
-/**
- * The remote balance read of one refresh (request, parse and save, reporting each stage). Its
- * request and the student-id rule it checks stand nowhere in the first commit (CardBalanceLoader,
- * an older form outside the start, shows the shape).
+/*
+ * fetchBalanceSnapshot(cache, key, generation, onStage): DirectCardSnapshot? -- the remote balance read of one
+ * refresh (request, parse and save, reporting each stage). Not written: its request and the student-id rule it
+ * checks stand nowhere in the first commit (CardBalanceLoader, an older form outside the start, shows the shape).
  */
-@Suppress("UNUSED_PARAMETER")
-private fun fetchBalanceSnapshot(
-    cache: BalanceCache,
-    key: AccountKey?,
-    generation: Long?,
-    onStage: (AuthEvent) -> Unit,
-): DirectCardSnapshot? =
-    throw IllegalStateException("the card balance request and the student-id rule stand nowhere in the first commit")
 
 /** The cache listener's clear notice: ServiceFactory's store-changed notice (as SessionManager sends it). */
 private fun ServiceFactory.create(): Unit = notifyChanged()

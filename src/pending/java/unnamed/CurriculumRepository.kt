@@ -293,9 +293,8 @@ class CurriculumRepository(context: Context) {
 
     private fun loadMajorFile(assetPath: String): MajorDetails = readAssetFile(assetPath, MajorDetails.serializer())
 
-    /** Reads the curriculum index file (under CURRICULUM_DIR); its file name stands nowhere in the first commit. */
-    private fun loadIndexFile(): Index =
-        throw IllegalStateException("the curriculum index file's name stands nowhere in the first commit")
+    // loadIndexFile(): Index -- reads the curriculum index file (under CURRICULUM_DIR). Not written: the file's
+    // name stands nowhere in the first commit.
 
     /**
      * The majors of [entries] that match [query] (in [cohort] when one is given), best first: the first

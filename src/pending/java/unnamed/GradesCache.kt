@@ -796,6 +796,5 @@ private fun scoreValue(score: BigDecimal?): BigDecimal? = score
 
 private fun indexCourses(results: List<TermGrades>): List<TermGrades> = results
 
-private fun isExcluded(course: GradesCourse, index: List<TermGrades>): Boolean =
-    throw IllegalStateException("the grades report's course-exclusion rule stands nowhere in the first commit")
+// isExcluded(course, index): Boolean -- not written: the course-exclusion rule stands nowhere (see above).
 

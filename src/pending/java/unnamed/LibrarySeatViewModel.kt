@@ -591,13 +591,10 @@ suspend fun LibraryClient.reserve(request: ReservationContext): Any? =
         BookingActionContinuation(this, request.startId, request.date, request.seatId, request.endId, null, 3) as suspend CoroutineScope.() -> Any?,
     )
 
-/**
- * Whether a "my reservations" record is the one a submit asked for (date, begin, end and seat).
- * How a record's location is matched to the seat stands nowhere in the first commit.
+/*
+ * Not written (they stand nowhere in the first commit):
+ * - matchesReservation(record, date, begin, end, seatLabel): Boolean -- whether a "my reservations" record is the
+ *   one a submit asked for; how a record's location is matched to the seat stands nowhere.
+ * - LibraryTimeSearchResult.attempt: Int -- the retry attempt of a resumed time search (its poll waits attempt
+ *   seconds); the time search state has no attempt count.
  */
-fun matchesReservation(record: ReservationInfo, date: String, begin: String, end: String, seatLabel: String): Boolean =
-    throw IllegalStateException("the rule matching a reservation record to the requested seat and times stands nowhere in the first commit")
-
-/** The retry attempt of a resumed time search (its poll waits attempt seconds). */
-val LibraryTimeSearchResult.attempt: Int
-    get() = throw IllegalStateException("the time search's attempt count stands nowhere in the first commit")

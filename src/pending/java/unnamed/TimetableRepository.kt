@@ -3293,8 +3293,7 @@ class TimetableRepository(
      * commit (it only restores the credential, fetchCredential, which signIn already calls), and what it refreshes
      * stands nowhere.
      */
-    private fun AuthTokenFetcher.refresh(): Unit =
-        throw IllegalStateException("AuthTokenFetcher.refresh (the token refresh before a timetable re-sign-in) stands nowhere in the first commit")
+    // AuthTokenFetcher.refresh(): not written (stands nowhere, see above).
 
     /*
      * Slice 7's failure of a session error other than AUTH_REQUIRED: the upstream failure goes through
@@ -3366,15 +3365,11 @@ private object EventLog {
  */
 private val AccountStoreState.g: Boolean get() = cleanupRequired
 
-/**
- * The clock time of a course's periods for the today widget (label "08:00–09:30", start and end minutes).
- * Which clock times the periods have stands nowhere in the first commit (the week grid's
- * TimetableClockRanges.BY_PERIOD is missing too), so the lookup throws.
+/*
+ * ClockRangeLookup.find(meeting): TimetableClockRange? -- the clock time of a course's periods for the today widget
+ * (label "08:00–09:30", start and end minutes). Not written: which clock times the periods have stands nowhere in
+ * the first commit (the week grid's TimetableClockRanges.BY_PERIOD is missing too).
  */
-private object ClockRangeLookup {
-    fun find(meeting: TimetableMeeting): TimetableClockRange? =
-        throw IllegalStateException("the clock times of the timetable periods stand nowhere in the first commit")
-}
 
 private fun TimetableClockRange.label(): String = formatRange()
 private val TimetableClockRange.start: Int get() = startMinute

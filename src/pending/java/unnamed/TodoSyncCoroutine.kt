@@ -400,15 +400,6 @@ private val InstallError.reason: UpdateInstallResult get() = UpdateInstallResult
 private val EmptyResult.INSTANCE: EmptyResult get() = this
 
 // Label 3's session check: the account is the credential's account name (SchoolAccountManager builds the snapshot from
-// it). How the CAS client verifies a web session stands nowhere in the first commit, so the check throws.
+// it). CasLoginClient.verifySession(store, url, account, authContext, method, continuation) is not written: how the
+// CAS client verifies a web session stands nowhere in the first commit.
 private val CredentialSnapshot.account: String get() = username
-
-@Suppress("UNUSED_PARAMETER")
-private fun CasLoginClient.verifySession(
-    store: MultiStore,
-    url: pd2?,
-    account: String,
-    authContext: AuthContext?,
-    method: AuthMethod,
-    continuation: kotlin.coroutines.Continuation<*>,
-): Any? = throw IllegalStateException("how the CAS client verifies a web session stands nowhere in the first commit")

@@ -133,13 +133,8 @@ internal class WidgetRefreshJob private constructor(
     }
 }
 
-/**
- * The power widgets' refresh of the dorm power store (the POWER branch's source.updater().update()).
- * How the store refreshes its reading for the widgets stands nowhere in the first commit, so it throws.
+/*
+ * CacheRepository.updater().update() -- the power widgets' refresh of the dorm power store (the POWER branch's
+ * source.updater().update()). Not written: how the store refreshes its reading for the widgets stands nowhere in
+ * the first commit.
  */
-private fun CacheRepository.updater(): PowerWidgetRefresh = PowerWidgetRefresh
-
-private object PowerWidgetRefresh {
-    suspend fun update(): Any? =
-        throw IllegalStateException("how the power store refreshes for the widgets stands nowhere in the first commit")
-}
