@@ -794,7 +794,6 @@ private fun parseScore(text: String): BigDecimal? = parseDecimal(text)
 
 private fun scoreValue(score: BigDecimal?): BigDecimal? = score
 
-private fun indexCourses(results: List<TermGrades>): List<TermGrades> = results
-
-// isExcluded(course, index): Boolean -- not written: the course-exclusion rule stands nowhere (see above).
+// indexCourses(results) and isExcluded(course, index): Boolean -- not written: the course index they build and the
+// course-exclusion rule stand nowhere (see above).
 
