@@ -794,8 +794,6 @@ private fun parseScore(text: String): BigDecimal? = parseDecimal(text)
 
 private fun scoreValue(score: BigDecimal?): BigDecimal? = score
 
-private fun indexCourses(results: List<TermGrades>): List<TermGrades> = results
-
-private fun isExcluded(course: GradesCourse, index: List<TermGrades>): Boolean =
-    throw IllegalStateException("the grades report's course-exclusion rule stands nowhere in the first commit")
+// indexCourses(results) and isExcluded(course, index): Boolean -- not written: the course index they build and the
+// course-exclusion rule stand nowhere (see above).
 
