@@ -512,7 +512,7 @@ private fun ChaoxingHttpClient.execute(url: String, headers: Map<String, String>
 
 private val ChaoxingHttpClient.cookieJar: TypedHolder get() = cookieStore
 
-private val ChaoxingHttpException.kind: ChaoxingNetworkErrorKind get() = type
+// ChaoxingHttpException.kind (FetchException.kind, its type) is main's public extension in CampusClientGradesCalls.kt.
 
 // A refused CAS login's text is its interaction URL (AuthFailure2's only text).
 private val AuthFailure.message: String? get() = interactionUrl

@@ -133,8 +133,7 @@ object c41 {
 /** The helper job taskId 16 launches. */
 typealias zj2 = Job
 
-/** cancel(cause). */
-fun Job.c(cause: CancellationException?) = cancel(cause)
+// Job.c(cause) (cancel(cause)) is main's, in ktx/FlowForms.kt.
 
 /** taskId 16's helper block. */
 class IdleTask(private val arity: Int, completion: Continuation<*>?, private val kind: Byte) :
