@@ -133,6 +133,8 @@ object c41 {
 /** The helper job taskId 16 launches. */
 typealias zj2 = Job
 
+// Job.c(cause) (cancel(cause)) is main's, in ktx/FlowForms.kt.
+
 /** taskId 16's helper block. */
 class IdleTask(private val arity: Int, completion: Continuation<*>?, private val kind: Byte) :
     Function2<Any?, Continuation<Any?>, Any?> {
