@@ -10,6 +10,9 @@ import kotlin.coroutines.CoroutineContext;
  */
 public final class BitmapMath {
 
+    /** ScreenContentLambda8's filled reset button's label. Their words stand nowhere in the first commit: each shows its own field name (FieldNameLabel). */
+    public static final ComposableLambda resetLabel = FieldNameLabel.of("BitmapMath", "resetLabel");
+
     private BitmapMath() {
     }
 

@@ -1,7 +1,11 @@
-// The app's six-argument text button (Buttons.text, as SwipeSettle/ComposeUtils2.textButton) under the holder name ColorPicker calls it by; the holder's label slots (hexLabel, applyButtonContent) stand nowhere in the first commit and are not written.
+// The app's six-argument text button (Buttons.text, as SwipeSettle/ComposeUtils2.textButton) under the holder name ColorPicker calls it by; the holder's label slots (hexLabel, applyButtonContent), whose words stand nowhere in the first commit, show their own field names (FieldNameLabel).
 package unnamed;
 
 public final class ButtonDefaults2 {
+
+    /** ColorPicker's hex field label and its apply text button's label. Their words stand nowhere in the first commit: each shows its own field name (FieldNameLabel). */
+    public static final ComposableLambda hexLabel = FieldNameLabel.of("ButtonDefaults2", "hexLabel");
+    public static final ComposableLambda applyButtonContent = FieldNameLabel.of("ButtonDefaults2", "applyButtonContent");
     private ButtonDefaults2() {
     }
 

@@ -5,6 +5,9 @@ package unnamed;
  * commit's cancel label, ReservationActionHandler.cancelLabel). Other parts add this holder's other members here.
  */
 public final class Clickable {
+
+    /** ScreenContentLambda8's recharge dialog pay button's label. Their words stand nowhere in the first commit: each shows its own field name (FieldNameLabel). */
+    public static final ComposableLambda payLabel = FieldNameLabel.of("Clickable", "payLabel");
     private Clickable() {
         throw new AssertionError();
     }

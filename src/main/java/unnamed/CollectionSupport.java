@@ -6,10 +6,13 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Only the library members ComposeBlock calls; its composable members of this name
- * (confirmButtonContent, previousYearIcon, nextYearIcon) stand nowhere in the first commit.
+ * The library members ComposeBlock calls, and its confirm button's label (FieldNameLabel); its icon members of
+ * this name (previousYearIcon, nextYearIcon) stand nowhere in the first commit.
  */
 public final class CollectionSupport {
+
+    /** ComposeBlock's filled confirm button's label. Their words stand nowhere in the first commit: each shows its own field name (FieldNameLabel). */
+    public static final ComposableLambda confirmButtonContent = FieldNameLabel.of("CollectionSupport", "confirmButtonContent");
     private CollectionSupport() {
         throw new AssertionError();
     }

@@ -6,6 +6,10 @@ import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class Comparators {
+
+    /** WebLoginContent's reset and finish buttons' labels. Their words stand nowhere in the first commit: each shows its own field name (FieldNameLabel). */
+    public static final ComposableLambda resetLabel = FieldNameLabel.of("Comparators", "resetLabel");
+    public static final ComposableLambda finishLabel = FieldNameLabel.of("Comparators", "finishLabel");
     private Comparators() {
     }
 

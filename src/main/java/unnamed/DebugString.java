@@ -6,6 +6,11 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.platform.TestTagKt;
 
 public final class DebugString {
+
+    /** ComposeLambdaWrapper's retry buttons (body, course and detail load failures): their labels. Their words stand nowhere in the first commit: each shows its own field name (FieldNameLabel). */
+    public static final ComposableLambda bodyErrorAction = FieldNameLabel.of("DebugString", "bodyErrorAction");
+    public static final ComposableLambda courseErrorAction = FieldNameLabel.of("DebugString", "courseErrorAction");
+    public static final ComposableLambda detailErrorAction = FieldNameLabel.of("DebugString", "detailErrorAction");
     private DebugString() {
         throw new AssertionError();
     }

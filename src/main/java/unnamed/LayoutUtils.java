@@ -7,6 +7,9 @@ import androidx.compose.ui.Modifier;
  * use, over the real ones (t64, so4). Other parts add their members of this holder here.
  */
 public final class LayoutUtils {
+
+    /** ComposeBlock's outlined open-site button's label. Their words stand nowhere in the first commit: each shows its own field name (FieldNameLabel). */
+    public static final ComposableLambda actionButtonContent = FieldNameLabel.of("LayoutUtils", "actionButtonContent");
     /** Compose's RectangleShape (as j3.G): the shape UiHelpers' accent bar background is drawn in. */
     public static final androidx.compose.ui.graphics.Shape rectangleShape = j3.G;
 

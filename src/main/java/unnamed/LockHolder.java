@@ -1,7 +1,12 @@
-// The step-chip labels ScreenContentLambda7 reads from this holder name; their words stand nowhere in the first commit, so each shows its own field name (FieldNameLabel). LockHolder's other members (the share infos sportsShare/poolShare, rememberLiquidGlassState) stand nowhere and are not written.
+// The step-chip labels ScreenContentLambda7 reads from this holder name, and RoomQueryComponentsKt's section-sheet labels; their words stand nowhere in the first commit, so each shows its own field name (FieldNameLabel). LockHolder's other members (the share infos sportsShare/poolShare, rememberLiquidGlassState) stand nowhere and are not written.
 package unnamed;
 
 public final class LockHolder {
+
+    /** RoomQueryComponentsKt's section sheet: its confirm and reset buttons' labels and the sheet's title. Their words stand nowhere in the first commit: each shows its own field name (FieldNameLabel). */
+    public static final ComposableLambda confirmButtonContent = FieldNameLabel.of("LockHolder", "confirmButtonContent");
+    public static final ComposableLambda resetButtonContent = FieldNameLabel.of("LockHolder", "resetButtonContent");
+    public static final ComposableLambda sectionSheetTitle = FieldNameLabel.of("LockHolder", "sectionSheetTitle");
     private LockHolder() {
         throw new AssertionError();
     }

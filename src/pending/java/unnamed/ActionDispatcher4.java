@@ -17,6 +17,8 @@ import java.util.Locale;
  * SQLiteStatement reads of todo_tasks; ScheduleDao.getAll and TodoReminderStore serve them on Room
  * 2.6) and id 9 as a library repeat (animation-core's SeekableTransitionState duration update); no
  * app file constructs them.
+ * Id 3 is the key of TodoScheduleKt's personal-schedule list (ScheduleSuccess items are PersonalSchedule: its id).
+ * Ids 27, 28 and the default are animation-core's Float/Int VectorConverter on the real AnimationVector1D.
  */
 public final class ActionDispatcher4 implements ly1 {
     public final byte id;
@@ -36,8 +38,8 @@ public final class ActionDispatcher4 implements ly1 {
                 TodoItem2 todoItem = (TodoItem2) obj;
                 return todoItem.id;
             case 3:
-                DeleteInfo deleteInfo = (DeleteInfo) obj;
-                return deleteInfo.FilePath;
+                PersonalSchedule schedule = (PersonalSchedule) obj;
+                return schedule.id;
             case 4:
                 SemanticsPropertyReceiver m3 = (SemanticsPropertyReceiver) obj;
                 SpanBuilder.setDescription(m3, "新增待办");
@@ -157,11 +159,11 @@ public final class ActionDispatcher4 implements ly1 {
             case 26:
                 return String.format("%02x", Arrays.copyOf(new Object[]{Integer.valueOf(((Byte) obj).byteValue() & 255)}, 1));
             case 27:
-                return new ke(((Float) obj).floatValue());
+                return new androidx.compose.animation.core.AnimationVector1D(((Float) obj).floatValue());
             case 28:
-                return new ke(((Integer) obj).intValue());
+                return new androidx.compose.animation.core.AnimationVector1D(((Integer) obj).intValue());
             default:
-                return Integer.valueOf((int) ((ke) obj).a);
+                return Integer.valueOf((int) ((androidx.compose.animation.core.AnimationVector1D) obj).getValue());
         }
     }
 
