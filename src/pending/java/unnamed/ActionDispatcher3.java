@@ -352,11 +352,13 @@ public final class ActionDispatcher3 implements Action {
             }
             case 25: {
                 Function1 function1 = (Function1)object3;
-                ShardRef shardRef = (ShardRef)object2;
+                // ScreenContentLambda7's college menu item: the college picked is handed on by its id (the
+                // selected shard code FacultyScreens compares with collegeId).
+                FacultyCollegeEntry shardRef = (FacultyCollegeEntry)object2;
                 MutableState2 mutableState18 = (MutableState2)object;
                 // The state is cleared before the callback runs.
                 mutableState18.setValue(false);
-                function1.invoke(shardRef.value);
+                function1.invoke(shardRef.collegeId);
                 return unit;
             }
             case 26: {
