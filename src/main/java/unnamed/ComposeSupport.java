@@ -13,6 +13,11 @@ public final class ComposeSupport {
     /** The Outlined.Notifications icon, built on first use by its caller and kept here; null until then. */
     public static VectorIcon notificationsIcon;
 
+    /** A layout node's content: runs it with the changed flags, then ends the node group (end(isNode)), as JoinHelpers.applyAndSetFlag. */
+    public static void invokeContentAndEnd(int changed, kotlin.jvm.functions.Function2 content, Composer composer, boolean isNode) {
+        JoinHelpers.applyAndSetFlag(changed, content, composer, isNode);
+    }
+
     public static Modifier materializeModifier(Composer composer, Modifier modifier) {
         return t64.W0(composer, modifier);
     }

@@ -7,6 +7,10 @@ public final class LockHolder {
     public static final ComposableLambda confirmButtonContent = FieldNameLabel.of("LockHolder", "confirmButtonContent");
     public static final ComposableLambda resetButtonContent = FieldNameLabel.of("LockHolder", "resetButtonContent");
     public static final ComposableLambda sectionSheetTitle = FieldNameLabel.of("LockHolder", "sectionSheetTitle");
+
+    /** The Outlined.Add icon, built on first use by its caller (ScheduleScreenContent2's add-schedule button) and kept here; null until then. */
+    public static VectorIcon d1;
+
     private LockHolder() {
         throw new AssertionError();
     }

@@ -49,4 +49,14 @@ public final class rm1 {
     public static String m(String prefix, String value) {
         return prefix + value;
     }
+
+    /** A string template: prefix, value (ComposableSlot2's page label, ("p.", 12) gives "p.12"); the ints-first order of h. */
+    public static String i(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** A layout node's content: runs it with the changed flags, then ends the node group (CommonUtils.applyAndSetFlag). */
+    public static void v(int changed, mm0 content, xo0 composer, boolean isNode) {
+        CommonUtils.applyAndSetFlag(changed, content, composer, isNode);
+    }
 }
