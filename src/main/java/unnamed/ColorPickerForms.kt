@@ -66,13 +66,21 @@ class KeyboardOptionsSpec(capitalization: Int, imeAction: Int, mask: Int) {
     )
 }
 
-/** KeyboardActions(onDone) as ColorPicker's hex field builds it (onGo/onNext unset; mask is the call's defaults mask). */
-class KeyboardActionsSpec(onDone: Function1<*, *>?, onGo: Function1<*, *>?, onNext: Function1<*, *>?, mask: Int) {
+/**
+ * KeyboardActions(onDone, ..., onSearch, ...) as the first commit builds it: the shrunk constructor keeps three of
+ * the six actions (onDone, onGo, onNext, onPrevious, onSearch, onSend) and the Kotlin defaults mask of the call. The
+ * callers fix the kept slots: ColorPicker's hex field gives the first with mask 62 (bit 0 = onDone), SeatReservationContent's
+ * search field the third with mask 47 (bit 4 = onSearch). The second slot is one of bits 1 to 3 (onGo, onNext,
+ * onPrevious); no caller gives it, so it is placed by the one of those bits the mask leaves clear.
+ */
+class KeyboardActionsSpec(onDone: Function1<*, *>?, second: Function1<*, *>?, onSearch: Function1<*, *>?, mask: Int) {
     @Suppress("UNCHECKED_CAST")
     @JvmField
     val actions: androidx.compose.foundation.text.KeyboardActions = androidx.compose.foundation.text.KeyboardActions(
-        onDone = onDone as ((androidx.compose.foundation.text.KeyboardActionScope) -> Unit)?,
-        onGo = onGo as ((androidx.compose.foundation.text.KeyboardActionScope) -> Unit)?,
-        onNext = onNext as ((androidx.compose.foundation.text.KeyboardActionScope) -> Unit)?,
+        onDone = (if (mask and 1 != 0) null else onDone) as ((androidx.compose.foundation.text.KeyboardActionScope) -> Unit)?,
+        onGo = (if (mask and 2 != 0) null else second) as ((androidx.compose.foundation.text.KeyboardActionScope) -> Unit)?,
+        onNext = (if (mask and 4 != 0) null else second) as ((androidx.compose.foundation.text.KeyboardActionScope) -> Unit)?,
+        onPrevious = (if (mask and 8 != 0) null else second) as ((androidx.compose.foundation.text.KeyboardActionScope) -> Unit)?,
+        onSearch = (if (mask and 16 != 0) null else onSearch) as ((androidx.compose.foundation.text.KeyboardActionScope) -> Unit)?,
     )
 }

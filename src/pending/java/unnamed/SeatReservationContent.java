@@ -399,7 +399,7 @@ public final class SeatReservationContent implements LiquidGlassKt2 {
                         composer.endNode(false);
                         trailingIcon = null;
                     }
-                    ScrollState2 keyboardOptions = new ScrollState2(0, 3, 119);
+                    KeyboardSettings keyboardOptions = new KeyboardSettings(0, 3, 119);
                     // The search handler is rebuilt only when the settings instance changes.
                     boolean settingsChanged = composer.changedInstance(settings);
                     Object searchHandler = composer.rememberedValue();
@@ -408,7 +408,7 @@ public final class SeatReservationContent implements LiquidGlassKt2 {
                         composer.updateRememberedValue(searchHandler);
                     }
                     Function1 onSearch = (Function1) searchHandler;
-                    NestedScrollConnectionSchool keyboardActions = new NestedScrollConnectionSchool(null, null, onSearch, 47);
+                    KeyboardActionsSpec keyboardActions = new KeyboardActionsSpec(null, null, onSearch, 47);
                     // The value-change handler is rebuilt when the tab flag or either holder
                     // changes. This keeps typed text going to the holder that matches the current
                     // tab.
