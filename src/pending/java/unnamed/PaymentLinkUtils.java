@@ -1225,8 +1225,9 @@ public final class PaymentLinkUtils {
       return modifier.then(MarkerElement.INSTANCE);
    }
 
-   public static final Modifier applyConditional(Modifier modifier, boolean enabled, InteractionTracker interactions) {
-      return modifier.then(enabled ? new HoverElement(interactions) : EmptyModifier.INSTANCE);
+   // Foundation's Modifier.hoverable(interactionSource, enabled): its HoverableElement when enabled, else nothing.
+   public static final Modifier applyConditional(Modifier modifier, boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSource interactions) {
+      return androidx.compose.foundation.HoverableKt.hoverable(modifier, interactions, enabled);
    }
 
    // Decodes an activity result according to the contract this instance stands for.
@@ -1235,7 +1236,7 @@ public final class PaymentLinkUtils {
       int index = 0;
       switch (kind) {
          default:
-            return new ActivityResultData(intent, resultCode);
+            return new androidx.activity.result.ActivityResult(resultCode, intent);
       }
    }
 
