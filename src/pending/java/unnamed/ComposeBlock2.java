@@ -262,7 +262,7 @@ public final class ComposeBlock2 implements Function3 {
                 text = "请选择日期";
             }
             // Weight 1.0 makes the text take the width left over in the row after its siblings.
-            Texts.text(text, row.weight(EmptyModifier.INSTANCE, 1.0F, true), 0L, 0L, null, 0L, null, new DividerLambda(5), 0L,
+            Texts.text(text, row.weight(EmptyModifier.INSTANCE, 1.0F, true), 0L, 0L, null, 0L, null, new TextAlign(5), 0L,
                     0, false, 0, 0, null, null, composer, 0, 0, 261116);
         } else {
             composer.skipToGroupEnd();

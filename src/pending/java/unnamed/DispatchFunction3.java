@@ -125,11 +125,11 @@ public final class DispatchFunction3 implements ValueCallback {
                 case 23:
                     Drawable drawable = (Drawable) this.target;
                     DrawScope drawWithContent = (DrawScope) obj;
-                    CanvasDrawer canvas = drawWithContent.getDrawContext().getCanvas();
+                    androidx.compose.ui.graphics.Canvas canvas = drawWithContent.getDrawContext().getCanvas();
                     // Width sits in the high 32 bits and height in the low 32 bits as float bits.
                     // Both are truncated to int for the bounds.
                     drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawWithContent.getSize() >> 32)), (int) Float.intBitsToFloat((int) (drawWithContent.getSize() & 4294967295L)));
-                    drawable.draw(CanvasBridge.toCanvas(canvas));
+                    drawable.draw(androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(canvas));
                     return Unit.INSTANCE;
                 case 24:
                     SerializerPair serializerPair = (SerializerPair) this.target;
