@@ -1,0 +1,11 @@
+// A holder name ComposeBlock reads filled-button labels from: the save button (saveContent). Their words stand nowhere in the first commit, so
+// each shows its own field name (FieldNameLabel).
+package unnamed;
+
+public final class ActionLabels {
+    private ActionLabels() {
+        throw new AssertionError();
+    }
+
+    public static final ComposableLambda saveContent = FieldNameLabel.of("ActionLabels", "saveContent");
+}
