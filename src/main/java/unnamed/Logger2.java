@@ -9,6 +9,14 @@ public final class Logger2 {
     private Logger2() {
     }
 
+    /**
+     * The statement Kotlin puts after a call that returns Nothing (ResetStateAction kind 7 after its
+     * "Required value was null." failure): throws KotlinNothingValueException, as Unreachable.nothingValue.
+     */
+    public static void reportError() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+
     /** A failed require(). */
     public static void failRequirement(Object message) {
         throw new IllegalArgumentException(String.valueOf(message));
