@@ -268,7 +268,7 @@ public final class AgendaScreenLambda implements SuspendFunction2 {
                     ComposerUpdater.setHash(composer, Integer.valueOf(hashCode), ComposeNodeFactory.setKeyHash);
                     ComposerUpdater.runCheck(composer, ComposeNodeFactory.nodeCheck);
                     ComposerUpdater.set(composer, ComposeNodeFactory.setModifier, columnModifier);
-                    HorizontalBias rowAlignment = Scheme.rowCenter;
+                    androidx.compose.ui.Alignment.Vertical rowAlignment = Scheme.rowCenter;
                     Arrangement.Horizontal arrangement = ArrangementHelper.start;
                     PolicyHandle headerPolicy = RowLayouts.rowPolicy(arrangement, rowAlignment, composer, 48);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
@@ -284,7 +284,7 @@ public final class AgendaScreenLambda implements SuspendFunction2 {
                     ComposerUpdater.set(composer, ComposeNodeFactory.setLocalMap, headerLocalMap);
                     Formatting.updateHash(hashCode2, composer, ComposeNodeFactory.setKeyHash, composer, ComposeNodeFactory.nodeCheck);
                     ComposerUpdater.set(composer, ComposeNodeFactory.setModifier, headerModifier);
-                    ComposeHelpersKey themeKey = ThemeKey.current;
+                    ug1 themeKey = ThemeKey.current;
                     MessageBuilder.text("个人日程", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((SettingsState) composer.consume(themeKey)).titleStyle, composer, 6, 0, 131070);
                     // Each branch opens a replace group with its own key, so toggling showTimezone
                     // swaps slots instead of reusing them. Both branches must close with
@@ -348,7 +348,7 @@ public final class AgendaScreenLambda implements SuspendFunction2 {
                         Preconditions.illegalArgument("invalid weight; must be greater than zero");
                     }
                     FlaggedFloatElement ut = new FlaggedFloatElement(Math.min(1.0f, Float.MAX_VALUE), true);
-                    Dimension centerAlignment = Scheme.columnCenter;
+                    androidx.compose.ui.Alignment.Horizontal centerAlignment = Scheme.columnCenter;
                     // Center-aligned date column with weight 1, filling the space between the two
                     // arrow buttons.
                     CompositionKey dateColumnPolicy = PainterFactory.columnPolicy(new Padding(1.0f, true, new Border((byte) 1)), centerAlignment, composer, 54);
