@@ -132,4 +132,14 @@ public final class Helpers {
         path.r(dy);
         return path;
     }
+
+    /**
+     * An outlined run of vector path steps: moveTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy)
+     * (WarningBannerContent's Outlined.WarningAmber: "m1 14 h-2 v2" from (12, 2), i.e. (13, 16), -2, 2).
+     */
+    public static void applyCoords(ActionRegistry path, float x, float y, float dx, float dy) {
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
+    }
 }
