@@ -2,8 +2,9 @@
 // (mask, dismissOnBackPress, dismissOnClickOutside, usePlatformDefaultWidth, decorFitsSystemWindows). The mask is
 // Kotlin's default-argument mask of Compose 1.9's DialogProperties(dismissOnBackPress, dismissOnClickOutside,
 // securePolicy, usePlatformDefaultWidth, decorFitsSystemWindows, windowTitle): bit n set = parameter n takes its
-// default. Every call sets bit 5 (windowTitle, which 1.7 lacks) and the shrinker dropped securePolicy as one value for
-// all callers, which the callers that default it (bit 2) fix to SecureFlagPolicy.Inherit.
+// default. Every call sets bit 5 (windowTitle, which 1.7 lacks). The shrinker dropped securePolicy from the
+// constructor, so one value serves every call; the calls that default it (bit 2: masks 37, 39) fix that value to
+// SecureFlagPolicy.Inherit, which this factory therefore gives every call.
 package unnamed;
 
 import androidx.compose.ui.window.DialogProperties;
