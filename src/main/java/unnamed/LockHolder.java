@@ -7,6 +7,9 @@ public final class LockHolder {
     public static final ComposableLambda confirmButtonContent = FieldNameLabel.of("LockHolder", "confirmButtonContent");
     public static final ComposableLambda resetButtonContent = FieldNameLabel.of("LockHolder", "resetButtonContent");
     public static final ComposableLambda sectionSheetTitle = FieldNameLabel.of("LockHolder", "sectionSheetTitle");
+    /** RoomQueryComponentsKt's two filled buttons over the chosen sections (ModeToggleAction kinds 7 and 8): their labels. */
+    public static final ComposableLambda leadingActionContent = FieldNameLabel.of("LockHolder", "leadingActionContent");
+    public static final ComposableLambda trailingActionContent = FieldNameLabel.of("LockHolder", "trailingActionContent");
 
     /** The Outlined.Add icon, built on first use by its caller (ScheduleScreenContent2's add-schedule button) and kept here; null until then. */
     public static VectorIcon d1;
