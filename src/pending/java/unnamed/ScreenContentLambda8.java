@@ -1018,11 +1018,11 @@ public final class ScreenContentLambda8 implements Lambda3 {
                     int changed = (Integer) p2;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : falseFlag)) {
-                        // The iterator must be both an IntSpanIterator and an IntCursor, or the
-                        // casts below throw a ClassCastException.
-                        Iterator iterator = new IntSpan(1, term.totalWeeks, 1).iterator();
-                        while (((IntSpanIterator) iterator).hasNext) {
-                            int week = ((IntCursor) iterator).nextInt();
+                        // for (week in 1..term.totalWeeks): the real IntRange and its IntIterator.
+                        // The casts below need the IntIterator the range hands out.
+                        Iterator iterator = new kotlin.ranges.IntRange(1, term.totalWeeks).iterator();
+                        while (((kotlin.collections.IntIterator) iterator).hasNext()) {
+                            int week = ((kotlin.collections.IntIterator) iterator).nextInt();
                             ComposableBlock label = AnimationSpecs2.rememberLambda(-1787032093,
                                     new WeekLabel(week, selectedWeek), composer);
                             // Each week's action is keyed on onSelect and the week number.
