@@ -123,6 +123,17 @@ public final class Helpers {
     }
 
     /**
+     * An outlined run of vector path steps: moveTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy)
+     * (WarningBannerContent's Outlined.WarningAmber: "m1 14 h-2 v2" from (12, 2), i.e. (13, 16), -2, 2); the same
+     * run as appendPathSegment below, on the ActionRegistry path builder.
+     */
+    public static void applyCoords(ActionRegistry path, float x, float y, float dx, float dy) {
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
+    }
+
+    /**
      * A path segment as the inlined material-icons builders write it (ComposeScreenRenderer's Filled.CenterFocusStrong:
      * "M19,3h-4v2"): moveTo(x, y), then horizontalLineToRelative(dx), then verticalLineToRelative(dy).
      */
@@ -131,15 +142,5 @@ public final class Helpers {
         path.i(dx);
         path.r(dy);
         return path;
-    }
-
-    /**
-     * An outlined run of vector path steps: moveTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy)
-     * (WarningBannerContent's Outlined.WarningAmber: "m1 14 h-2 v2" from (12, 2), i.e. (13, 16), -2, 2).
-     */
-    public static void applyCoords(ActionRegistry path, float x, float y, float dx, float dy) {
-        path.moveTo(x, y);
-        path.horizontalLineToRelative(dx);
-        path.verticalLineToRelative(dy);
     }
 }
