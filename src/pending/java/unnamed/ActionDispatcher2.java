@@ -23,7 +23,9 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
  * argument unchanged.
  * Ids 0, 3, 5 and 24 are removed as library repeats (no app file constructs them): 0 a Compose UI
  * semantics block, 3 a Compose text index range's toString, 5 a Compose UI holder's release, 24
- * foundation's progressSemantics (progressBarRangeInfo = Indeterminate).
+ * foundation's progressSemantics (progressBarRangeInfo = Indeterminate). Id 28 is removed the same way: runtime-saveable's
+ * SaveableStateHolderImpl Saver restore (a holder over the saved map); only the stay-out SavedStateHolder copy built it
+ * (as RestoreBlock 28), and the real SaveableStateHolder serves it.
  */
 public final class ActionDispatcher2 implements Function1 {
     public final byte $id;
@@ -164,8 +166,6 @@ public final class ActionDispatcher2 implements Function1 {
                 // The & 255 turns the signed byte into 0..255 so the output is always two hex
                 // digits. For example, -1 gives "FF".
                 return String.format("%02X", Arrays.copyOf(new Object[]{Integer.valueOf(byteValue & 255)}, 1));
-            case 28:
-                return new SavedStateHolder((Map) value);
             default:
                 return value;
         }

@@ -28,7 +28,9 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
  * state-record mapper; 10 and 11, Room's connection holder and query execution; 15, foundation text
  * selection's handle drag; 22, Compose runtime SnapshotStateObserver's read recorder; 25, foundation 1.8's
  * TextContextMenuDataNode traversal (newer than the build's); 13, foundation ScrollState's scroll-delta
- * consumer (only the stay-out DelayHolder copy built it; the real ScrollState serves it). */
+ * consumer (only the stay-out DelayHolder copy built it; the real ScrollState serves it); 12, runtime-saveable's
+ * SaveableStateHolderImpl canBeSaved check (parent registry's canBeSaved, else true; only the stay-out SavedStateHolder
+ * copy built it; the real SaveableStateHolder serves it). */
 public final class DispatchFunction3 implements ValueCallback {
     public final byte kind;
     public final Object target;
@@ -66,10 +68,6 @@ public final class DispatchFunction3 implements ValueCallback {
                     // The low 32 bits of the packed value are reinterpreted as a float.
                     cacheTables.weight = Float.intBitsToFloat((int) (packedScale & 4294967295L));
                     return Unit.INSTANCE;
-                case 12:
-                    ValueStore valueStore = ((SavedStateHolder) this.target).registry;
-                    // With no registry, every value counts as accepted.
-                    return Boolean.valueOf(valueStore == null || valueStore.contains(obj));
                 case 14:
                     Clock4 clock4 = (Clock4) this.target;
                     Duration2 duration = (Duration2) obj;
