@@ -1,7 +1,19 @@
-// The step-chip labels ScreenContentLambda7 reads from this holder name; their words stand nowhere in the first commit, so each shows its own field name (FieldNameLabel). LockHolder's other members (the share infos sportsShare/poolShare, rememberLiquidGlassState) stand nowhere and are not written.
+// The step-chip labels ScreenContentLambda7 reads from this holder name, and RoomQueryComponentsKt's section-sheet labels; their words stand nowhere in the first commit, so each shows its own field name (FieldNameLabel). LockHolder's other members (the share infos sportsShare/poolShare, rememberLiquidGlassState) stand nowhere and are not written.
 package unnamed;
 
 public final class LockHolder {
+
+    /** RoomQueryComponentsKt's section sheet: its confirm and reset buttons' labels and the sheet's title. Their words stand nowhere in the first commit: each shows its own field name (FieldNameLabel). */
+    public static final ComposableLambda confirmButtonContent = FieldNameLabel.of("LockHolder", "confirmButtonContent");
+    public static final ComposableLambda resetButtonContent = FieldNameLabel.of("LockHolder", "resetButtonContent");
+    public static final ComposableLambda sectionSheetTitle = FieldNameLabel.of("LockHolder", "sectionSheetTitle");
+    /** RoomQueryComponentsKt's two filled buttons over the chosen sections (ModeToggleAction kinds 7 and 8): their labels. */
+    public static final ComposableLambda leadingActionContent = FieldNameLabel.of("LockHolder", "leadingActionContent");
+    public static final ComposableLambda trailingActionContent = FieldNameLabel.of("LockHolder", "trailingActionContent");
+
+    /** The Outlined.Add icon, built on first use by its caller (ScheduleScreenContent2's add-schedule button) and kept here; null until then. */
+    public static VectorIcon d1;
+
     private LockHolder() {
         throw new AssertionError();
     }
