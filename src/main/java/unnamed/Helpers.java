@@ -46,6 +46,13 @@ public final class Helpers {
         return (Integer.hashCode(added) + hash) * multiplier;
     }
 
+    /** Appends two strings to builder and gives the whole text (the pending first-commit Helpers' appendStrings). */
+    public static String appendStrings(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
+    }
+
     /** before + text + after: the text between two fixed pieces. */
     public static String surround(String before, String text, String after) {
         return before + text + after;

@@ -21,9 +21,19 @@ object StateCollection {
     @JvmStatic
     fun collectAsState(given: Any?, context: kotlin.coroutines.CoroutineContext, composer: Composer): MutableStateHolderImpl {
         val flow = if (given is FlowState<*>) given.flow else given
+        return collectAsState(given, (flow as? StateFlow<*>)?.value, context, composer)
+    }
+
+    /**
+     * Flow.collectAsState(initial, context) as Compose has it: the state starts at [initial] and then
+     * takes every value the flow emits (the form ComposeHelpers2.collectAsState's callers use).
+     */
+    @JvmStatic
+    fun collectAsState(given: Any?, initial: Any?, context: kotlin.coroutines.CoroutineContext, composer: Composer): MutableStateHolderImpl {
+        val flow = if (given is FlowState<*>) given.flow else given
         var state = composer.rememberedValue()
         if (state === ComposerEmpty.EMPTY) {
-            state = MutableStateHolder.mutableStateOf((flow as? StateFlow<*>)?.value)
+            state = MutableStateHolder.mutableStateOf(initial)
             composer.updateRememberedValue(state)
         }
         val holder = state as MutableStateHolderImpl

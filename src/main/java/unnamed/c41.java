@@ -8,6 +8,9 @@ public final class c41 {
         throw new AssertionError();
     }
 
+    /** The AutoMirrored.Filled.Logout icon, null until PageContentRouter (kind 12) builds it from its path data. */
+    public static ke2 a;
+
     /**
      * Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition,
      * containerColor, contentColor, contentWindowInsets, content) with the same defaults mask as

@@ -16,6 +16,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.compose.ModeSwitch;
+import unnamed.compose.ComposeHelpers2;
 
 public abstract class ReminderScreens {
 

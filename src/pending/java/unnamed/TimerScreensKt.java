@@ -14,6 +14,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
+import unnamed.compose.ComposeHelpers2;
 
 /**
  * Timer screen composables. Every function here opens a restart group, folds per-parameter change

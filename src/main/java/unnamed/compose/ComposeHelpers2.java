@@ -1,8 +1,10 @@
 package unnamed.compose;
 
 import unnamed.Composer;
+import unnamed.FlowHelpers;
 import unnamed.MutableStateHolder;
 import unnamed.MutableStateHolderImpl;
+import unnamed.StateCollection;
 
 /**
  * The state members of the grab bag unnamed.ComposeHelpers2 (a Kotlin file that is not in the
@@ -41,6 +43,19 @@ public final class ComposeHelpers2 {
     /** rememberUpdatedState(value) under the other name the callers use. */
     public static MutableStateHolderImpl rememberMutableState(Object value, Composer composer) {
         return MutableStateHolder.rememberUpdatedState(value, composer);
+    }
+
+    /**
+     * flow.collectAsState(initial): a remembered state that starts at initial and follows the flow (ReminderScreens'
+     * reminder snapshots; see StateCollection).
+     */
+    public static MutableStateHolderImpl collectAsState(Object flow, Object initial, Composer composer, int changed) {
+        return StateCollection.collectAsState(flow, initial, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+    }
+
+    /** stateFlow.collectAsState() with its default context (TimerScreensKt's view-model state; see FlowHelpers). */
+    public static MutableStateHolderImpl collectStateAt(Object flow, Composer composer, int changed, int defaults) {
+        return FlowHelpers.collectAsState(flow, composer, changed, defaults);
     }
 
     /** mutableStateOf(value) with its default (structural) policy, under the synthetic name Java callers use. */
