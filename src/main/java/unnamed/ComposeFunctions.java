@@ -30,4 +30,7 @@ public final class ComposeFunctions {
         return androidx.compose.animation.core.AnimationSpecKt.spring(dampingRatio, stiffness,
                 (mask & 4) != 0 ? null : visibilityThreshold);
     }
+
+    /** The retry button's label of CampusUiKt's seat search: 重试, the word of the first commit's seat retry label (ReservationActionHandler.retryLabel). */
+    public static final FixedLabel retryContent = new FixedLabel("\u91cd\u8bd5");
 }

@@ -29,4 +29,7 @@ public final class SlotHelpers {
             float vertical) {
         return LayoutUtils.paddingSymmetric(modifier, horizontal, vertical);
     }
+
+    /** The month picker dialog's title (CampusUiKt): its words stand nowhere in the first commit, so it shows its field name. */
+    public static final ComposableLambda dialogTitle = FieldNameLabel.of("SlotHelpers", "dialogTitle");
 }
