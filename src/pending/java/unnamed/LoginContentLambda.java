@@ -79,7 +79,7 @@ public final class LoginContentLambda implements Function3 {
         this.listener = listener;
     }
 
-    public LoginContentLambda(boolean flag, RoomDetail account, OfferState items, Callback date, Callback listener, MutableState2 zone) {
+    public LoginContentLambda(boolean flag, SeatRoomDetail account, OfferState items, Callback date, Callback listener, MutableState2 zone) {
         this.kind = 2;
         this.flag = flag;
         this.account = account;
@@ -251,7 +251,7 @@ public final class LoginContentLambda implements Function3 {
 
             }
             case 2 -> {
-                RoomDetail room = (RoomDetail) this.account;
+                SeatRoomDetail room = (SeatRoomDetail) this.account;
                 OfferState offer = (OfferState) this.items;
                 Callback onSelect = (Callback) this.date;
                 Callback onDismiss = (Callback) this.listener;
