@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.vector.VectorGroup;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.saveable.Saver;
+import androidx.datastore.core.DataStore;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -712,55 +713,10 @@ public abstract class ComposeHelpers {
      */
     public static final Object rememberSaveableCore(Object[] inputs, Saver saver, Action init, Composer composer, int changed, int defaults) {
         Saver saverValue = (defaults & 2) != 0 ? Formatter.autoSaver : saver;
-        long keyHash = composer.compoundKeyHash;
-        ComposableLambdas.checkRadix(36);
-        String key = Long.toString(keyHash, 36);
-        key.getClass();
-        saverValue.getClass();
-        ValueStore registry = (ValueStore) composer.consume(CompositionDefaults.localSaveableStateRegistry);
-        Object cachedHolder = composer.rememberedValue();
-        Object value = null;
-        EmptyValue empty = ComposerEmpty.EMPTY;
-        if (cachedHolder == empty) {
-            Object restored;
-            Object restoredValue;
-            // Restoring happens only the first time this call site is composed, and only when the
-            // registry has a value for the key.
-            if (registry != null && (restored = registry.consumeRestored(key)) != null) {
-                restoredValue = saverValue.restore(restored);
-            } else {
-                restoredValue = null;
-            }
-            Object initial = restoredValue == null ? init.invoke() : restoredValue;
-            Context2 created = new Context2(saverValue, registry, key, initial, inputs);
-            composer.updateRememberedValue(created);
-            cachedHolder = created;
-        }
-        Context2 holder = (Context2) cachedHolder;
-        // When the inputs differ from the remembered ones, the stored value is discarded and init
-        // runs again.
-        if (Arrays.equals(inputs, holder.inputs)) {
-            value = holder.value;
-        }
-        // A null stored value also reruns init, so init may run more than once for the same
-        // inputs.
-        if (value == null) {
-            value = init.invoke();
-        }
-        boolean effectChanged = composer.changedInstance(holder) | composer.changedInstance(saverValue) | composer.changedInstance(registry) | composer.changed(key) | composer.changedInstance(value) | composer.changedInstance(inputs);
-        Object cachedEffect = composer.rememberedValue();
-        Object result;
-        if (!effectChanged && cachedEffect != empty) {
-            result = value;
-        } else {
-            RestoreHolder restoreEffect = new RestoreHolder(holder, saverValue, registry, key, result = value, inputs, (byte) 5);
-            composer.updateRememberedValue(restoreEffect);
-            cachedEffect = restoreEffect;
-        }
-        // SideEffect runs after each successful composition, so the registry always sees the
-        // latest value.
-        ComposeUtils.SideEffect((Action) cachedEffect, composer);
-        return result;
+        // Compose runtime-saveable's rememberSaveable(inputs, saver, key = null, init), which this body repeated
+        // (its SaveableHolder, the registry entry under the compound key hash in base 36, the SideEffect that
+        // re-registers the value): the real one serves.
+        return ComposeEffects.rememberSaveable(inputs, saverValue, init, composer);
     }
 
     /**
@@ -807,8 +763,10 @@ public abstract class ComposeHelpers {
         return UrlDestination.CAS_LOGIN;
     }
 
-    public static final Object runWithEffect(Flow3 flow, Function2 block, Continuation continuation) {
-        return flow.collect(new StateCopyJob(block, null, (byte) 1), continuation);
+    public static final Object runWithEffect(DataStore flow, Function2 block, Continuation continuation) {
+        // DataStore's edit (updateData over a mutable copy of the preferences, as StateCopyJob kind 1 repeats it):
+        // FlowUtils.runWithEffect.
+        return FlowUtils.runWithEffect(flow, block, continuation);
     }
 
     /**
