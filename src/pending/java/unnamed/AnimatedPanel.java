@@ -251,7 +251,7 @@ public final class AnimatedPanel implements ActionInvoker5 {
             }
 
             spec.getClass();
-            DialogProperties style = new SeatMapStyle(32, true, false, false, false);
+            DialogProperties style = DialogPropertiesFactory.of(32, true, false, false, false);
 
             PanelContent content = new PanelContent(visibleValue, this.enterDurationMs, progress, this.exitDurationMs, spec, exit, exitAction,
                     this.shape, this.cornerRadius, secondProgress, this.clip, animate, swipeHandler,

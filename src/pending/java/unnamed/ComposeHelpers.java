@@ -442,7 +442,7 @@ public abstract class ComposeHelpers {
             // changes.
             ComposeUtils.DisposableEffectTwoKeys(webLoginState, key, (Function1) cachedEffect, composer);
             // Dismissal reads the latest dismiss lambda at composition time.
-            ComposeUtils.Dialog((Action) latestDismiss.getValue(), new DialogProperties(37, false, false, false, false),
+            ComposeUtils.Dialog((Action) latestDismiss.getValue(), DialogPropertiesFactory.of(37, false, false, false, false),
                     ComposableLambdas.rememberComposableLambda(863311537, new CardContentLambda(pageVisibleState, verificationState, effectJobState, webLoginState, requestId, errorState, pageMutex, pageKey, loadingState, latestDismiss, coroutineScope, latestAction, latestCallback), composer), composer, 432);
         } else {
             composer.skipToGroupEnd();

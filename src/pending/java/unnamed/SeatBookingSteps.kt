@@ -1,24 +1,9 @@
-// The seat-site steps of the seat booking coroutine (SeatBookingSuspendLambda kind 0): the room's seat layout read and the seat status read (UsedSeatsFetcher), the commit tracker, and the seat as the layout lists it; bodies written from their call sites (the seat site's layout request stands nowhere in the first commit).
+// The seat-site steps of the seat booking coroutine (SeatBookingSuspendLambda kind 0): the room's seat layout read and the seat status read (UsedSeatsFetcher) and the commit tracker (the seat as the layout lists it stands in main: Seat.kt); bodies written from their call sites (the seat site's layout request stands nowhere in the first commit).
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import unnamed.ktx.ComposeUtils2
-
-/**
- * A seat as the seat site's room layout lists it: its id (SeatBookingSuspendLambda checks taken
- * seats against it) and its rectangle on the seat map (the seat-map screen draws x, y, width,
- * height and rotation). The layout's JSON shape stands nowhere in the first commit, so nothing
- * builds one yet.
- */
-class Seat(
-    @JvmField val id: String,
-    @JvmField val x: Float,
-    @JvmField val y: Float,
-    @JvmField val width: Float,
-    @JvmField val height: Float,
-    @JvmField val rotation: Float,
-)
 
 /**
  * Reads a room's seat layout for a date with the signed-in seat cookie (run through

@@ -615,7 +615,7 @@ public abstract class UiHelpers2 {
             }
             z22 dismiss = (z22) module;
 
-            g8.c(dismiss, new nc1(37, false, false, false, false), p83.f0(-940977522, new WebViewContent(session, pendingJob, requestState, ticket, currentOnFinished, generation, webClient, loading, errorMessage, loadStarted, scope, currentOnCancel, currentOnCaptured, pageVisible), rq), rq, 432);
+            g8.c(dismiss, DialogPropertiesFactory.of(37, false, false, false, false), p83.f0(-940977522, new WebViewContent(session, pendingJob, requestState, ticket, currentOnFinished, generation, webClient, loading, errorMessage, loadStarted, scope, currentOnCancel, currentOnCaptured, pageVisible), rq), rq, 432);
         } else {
             rq.Z();
         }
