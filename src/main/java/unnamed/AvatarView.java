@@ -34,4 +34,12 @@ public final class AvatarView {
     public static final ComposableLambda E = FieldNameLabel.of("AvatarView", "E");
     public static final ComposableLambda F = FieldNameLabel.of("AvatarView", "F");
     public static final ComposableLambda n0 = FieldNameLabel.of("AvatarView", "n0");
+
+    /**
+     * The reservation screen's refresh and retry button labels (CourseScreenRenderer, ReservationViewModel.refresh and
+     * the offer retry): 刷新 and 重试, the words of the same shrink set's reservation labels
+     * (ReservationActionHandler.refreshLabel, retryLabel).
+     */
+    public static final FixedLabel refreshIcon = new FixedLabel("\u5237\u65b0");
+    public static final FixedLabel retryIcon = new FixedLabel("\u91cd\u8bd5");
 }

@@ -10,4 +10,17 @@ public final class LockHolder {
     public static final ComposableLambda q = FieldNameLabel.of("LockHolder", "q");
     public static final ComposableLambda r = FieldNameLabel.of("LockHolder", "r");
     public static final ComposableLambda s = FieldNameLabel.of("LockHolder", "s");
+
+    /** The new-agenda sheet's type buttons (agenda_type_todo, agenda_type_schedule): their words stand nowhere, so each shows its field name. */
+    public static final ComposableLambda todoIcon = FieldNameLabel.of("LockHolder", "todoIcon");
+    public static final ComposableLambda scheduleIcon = FieldNameLabel.of("LockHolder", "scheduleIcon");
+
+    /** The new-agenda sheet's cancel button (agenda_type_cancel): 取消, the same shrink set's cancel word (ReservationActionHandler.cancelLabel). */
+    public static final FixedLabel cancelIcon = new FixedLabel("\u53d6\u6d88");
+
+    /** The agenda notice's retry button (agenda_notice_retry): 重试, the same shrink set's retry word (ReservationActionHandler.retryLabel). */
+    public static final FixedLabel retryIcon = new FixedLabel("\u91cd\u8bd5");
+
+    /** The agenda notice's close button (agenda_notice_close): its word stands nowhere, so it shows its field name. */
+    public static final ComposableLambda closeIcon = FieldNameLabel.of("LockHolder", "closeIcon");
 }

@@ -12,4 +12,11 @@ object il3 {
     @JvmStatic
     fun g(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
         modifier.border(Dp(width), Color(color.toULong()), shape)
+
+    /**
+     * The todo schedule's retry button label (tag todo_schedule_schedule_retry): 重试, the word of the same shrink
+     * set's retry label (ReservationActionHandler.retryLabel).
+     */
+    @JvmField
+    val B0: FixedLabel = FixedLabel("\u91cd\u8bd5")
 }

@@ -47,4 +47,14 @@ public final class kq {
     /** Label lambdas whose words stand nowhere in the first commit: each shows its own field name (FieldNameLabel). */
     public static final ComposableLambda n = FieldNameLabel.of("kq", "n");
     public static final ComposableLambda o = FieldNameLabel.of("kq", "o");
+
+    /**
+     * The page buttons' labels of AppComposeHelpers' paged list (onPrevious, onNext): 上一页 and 下一页, the words of the
+     * same shrink set's page labels (ReservationActionHandler's previous- and next-page labels).
+     */
+    public static final FixedLabel C = new FixedLabel("\u4e0a\u4e00\u9875");
+    public static final FixedLabel D = new FixedLabel("\u4e0b\u4e00\u9875");
+
+    /** The search button's label (CourseScreenRenderer's search, LaunchSearchAction): 搜索, ReservationActionHandler.searchLabel's word. */
+    public static final FixedLabel l = new FixedLabel("\u641c\u7d22");
 }

@@ -16,4 +16,7 @@ public final class wy5 {
             int changed, int defaults) {
         AvatarView.badge(text, containerColor, contentColor, modifier, composer, changed, defaults);
     }
+
+    /** The seat search's retry button label (AppUiHelpers' seat room): 重试, ReservationActionHandler.retryLabel's word. */
+    public static final FixedLabel B = new FixedLabel("\u91cd\u8bd5");
 }
