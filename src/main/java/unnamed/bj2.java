@@ -23,4 +23,7 @@ public final class bj2 {
     public static Modifier j(Modifier modifier, Shape shape) {
         return ClipKt.clip(modifier, shape);
     }
+
+    /** The grades list's clear-filters button label (grades_clear_filters): its word stands nowhere, so it shows its field name. */
+    public static final ComposableLambda h = FieldNameLabel.of("bj2", "h");
 }

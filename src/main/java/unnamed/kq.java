@@ -57,4 +57,7 @@ public final class kq {
 
     /** The search button's label (CourseScreenRenderer's search, LaunchSearchAction): 搜索, ReservationActionHandler.searchLabel's word. */
     public static final FixedLabel l = new FixedLabel("\u641c\u7d22");
+
+    /** AppComposeHelpers' login button label (onLogin): its word stands nowhere in the first commit, so it shows its field name. */
+    public static final ComposableLambda u = FieldNameLabel.of("kq", "u");
 }
