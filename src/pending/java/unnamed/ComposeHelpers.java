@@ -201,7 +201,7 @@ public abstract class ComposeHelpers {
                 composer.startReplaceGroup(-333375898);
                 composer.endGroup(false);
             }
-            SegmentTextAnnot contentText = controller.content;
+            androidx.compose.material3.SnackbarVisuals contentText = controller.getVisuals();
             long contentColor = colorScheme.primary;
             boolean progressChanged = composer.changedInstance(boundButtonLiquidGlassState);
             Object cachedProgress = composer.rememberedValue();
@@ -239,9 +239,9 @@ public abstract class ComposeHelpers {
             ComposerUpdater.setKeyHash(composer, hashCode, ComposeNodeFactory.setCompositeKeyHash);
             ComposerUpdater.apply(composer, ComposeNodeFactory.applyOnAttach);
             ComposerUpdater.set(composer, ComposeNodeFactory.setModifier, materialized);
-            TextComposables.Text(contentText.message, ComposeUtils.paddingSymmetric(new FlaggedFloatElement(1.0F, true), 0.0F, 12.0F, 1), colorScheme.onBackground, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextComposables.Text(contentText.getMessage(), ComposeUtils.paddingSymmetric(new FlaggedFloatElement(1.0F, true), 0.0F, 12.0F, 1), colorScheme.onBackground, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((Typography) composer.consume(TypographyLocals.localTypography)).bodyMedium, composer, 0, 0, 131064);
-            String actionLabel = contentText.actionLabel;
+            String actionLabel = contentText.getActionLabel();
             // Without an action label no button is emitted. Only an empty group is recorded, so
             // the slot table keeps the same shape either way.
             if (actionLabel == null) {

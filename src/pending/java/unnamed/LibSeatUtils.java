@@ -592,46 +592,9 @@ public abstract class LibSeatUtils {
      * The lambda is created once per slot, with tracking on. Later calls swap in the new block.
      */
     public static final ComposableLambda rememberComposableLambda(int key, ComposableContent block, UiComposer composer) {
-        Object remembered = composer.rememberedValue();
-        EmptyMarker empty = Composition.EMPTY;
-        int one = 1;
-        if (remembered == empty) {
-            remembered = new ComposableLambda(key, true, block);
-            composer.updateRememberedValue(remembered);
-        }
-        ComposableLambda lambda = (ComposableLambda) remembered;
-        if (!Compare.areEqual(lambda.block, block)) {
-            Object previousBlock = lambda.block;
-            int index = 0;
-            int wasNull = previousBlock != null ? 0 : one;
-            lambda.block = block;
-            // When a non-null block is replaced, every restart scope that read the old block is
-            // invalidated and the list is cleared, so those scopes recompose with the new code. If
-            // the old block was null, nothing is invalidated.
-            if (wasNull == 0 && lambda.tracked) {
-                RestartScope scope = lambda.scope;
-                if (scope != null) {
-                    ScopeOwner owner = scope.owner;
-                    if (owner != null) {
-                        owner.invalidate(scope, null);
-                    }
-                    lambda.scope = null;
-                }
-                ArrayList scopes = lambda.scopes;
-                if (scopes != null) {
-                    int size = scopes.size();
-                    for (; index < size; index++) {
-                        RestartScope item = (RestartScope) scopes.get(index);
-                        ScopeOwner itemOwner = item.owner;
-                        if (itemOwner != null) {
-                            itemOwner.invalidate(item, null);
-                        }
-                    }
-                    scopes.clear();
-                }
-            }
-        }
-        return lambda;
+        // Compose runtime's rememberComposableLambda (ComposableLambdaImpl made once per slot, update(block) swapping in
+        // the new block and invalidating the scopes that read the old one), which this body repeated: p83.f0.
+        return (ComposableLambda) p83.f0(key, block, composer);
     }
 
     public static CountHolder newCountHolder() {
