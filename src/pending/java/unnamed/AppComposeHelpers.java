@@ -1906,17 +1906,17 @@ public final class AppComposeHelpers
         }
     }
 
-    public static final int averageScore(yw2 layoutInfo) {
-        List items = layoutInfo.k;
+    public static final int averageScore(androidx.compose.foundation.lazy.LazyListLayoutInfo layoutInfo) {
+        List items = layoutInfo.getVisibleItemsInfo();
         if (items.isEmpty()) {
             return 0;
         }
         int size = items.size();
         int sum = 0;
         for (int index = 0; index < size; index++) {
-            sum += ((zw2) items.get(index)).p;
+            sum += ((androidx.compose.foundation.lazy.LazyListItemInfo) items.get(index)).getSize();
         }
-        return sum / items.size() + layoutInfo.q;
+        return sum / items.size() + layoutInfo.getMainAxisItemSpacing();
     }
 
     public static final void renderActivityStatus(String title, ShiguangState state, boolean showAction, ay1 onAction, xo0 composer, int changed) {

@@ -166,7 +166,7 @@ public abstract class LibSeatUtils {
         // the valid range.
         if (2 > radix || radix >= 37) {
             throw new IllegalArgumentException(StringBuilders.start("radix ", radix, " was not in valid range ")
-                    .append(new IntSpan(2, 36, 1)).toString());
+                    .append(new kotlin.ranges.IntRange(2, 36)).toString());
         }
     }
 
