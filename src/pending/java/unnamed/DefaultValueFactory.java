@@ -3,6 +3,7 @@ package unnamed;
 import com.zenrilor.app.grades.GradesCourse$$serializer;
 import com.zenrilor.app.grades.GradesTerm$$serializer;
 import com.zenrilor.app.grades.GradesTermResult$$serializer;
+import unnamed.ktx.Producer;
 
 /**
  * index selects the produced value. Cases 4 to 9 return serializers rather than state holders, so

@@ -5,12 +5,17 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A no-argument function under the name some first-commit files give it (main's unnamed.Producer,
- * produce(ur3), is the other meaning). Implementers give invoke() or its other name get(); each
- * default forwards to the other, so one of the two must be overridden.
+ * produce(ur3), is the other meaning). Implementers give invoke() or one of its other names get() or create();
+ * invoke() forwards to get(), get() to create() and create() to invoke(), so one of the three must be overridden.
  */
 public interface Producer extends Function0<Object> {
-    /** invoke() under the name ActionTask gives it. */
+    /** invoke() under the name ActionTask gives it (through create(), which forwards to invoke()). */
     default Object get() {
+        return create();
+    }
+
+    /** invoke() under the name DefaultValueFactory gives it (the lazy initializers' value). */
+    default Object create() {
         return invoke();
     }
 
