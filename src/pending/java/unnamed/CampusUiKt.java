@@ -2167,7 +2167,7 @@ public abstract class CampusUiKt {
 
     public static final void GradesContent(GradesState state, GradesViewModel viewModel, Producer onRetry,
             Producer onLogin, Composer composer, int changed) {
-        LoadState loadState = state.loadState;
+        SectionResult loadState = state.loadState;
         composer.startRestartGroup(175038671);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16)
                 | (composer.changedInstance(onRetry) ? 256 : 128) | (composer.changedInstance(onLogin) ? 2048 : 1024);
@@ -2182,14 +2182,14 @@ public abstract class CampusUiKt {
             // Filters come from loaded data. When loading has not produced any, the stale data
             // from a previous load is used, so the filter card stays visible during a refresh.
             if (loaded == null || (filters = (GradeFilters) loaded.data) == null) {
-                StaleState stale;
-                if (loadState instanceof StaleState) {
-                    stale = (StaleState) loadState;
+                FailedResult stale;
+                if (loadState instanceof FailedResult) {
+                    stale = (FailedResult) loadState;
                 } else {
                     stale = null;
                 }
                 if (stale != null) {
-                    filters = (GradeFilters) stale.data;
+                    filters = (GradeFilters) stale.retained;
                 } else {
                     filters = null;
                 }
