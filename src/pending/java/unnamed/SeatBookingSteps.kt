@@ -1,27 +1,17 @@
-// The seat-site steps of the seat booking coroutine (SeatBookingSuspendLambda kind 0): the room's seat layout read and the seat status read (UsedSeatsFetcher) and the commit tracker (the seat as the layout lists it stands in main: Seat.kt); bodies written from their call sites (the seat site's layout request stands nowhere in the first commit).
+// The seat-site steps of the seat booking coroutine (SeatBookingSuspendLambda kind 0): the seat status read (UsedSeatsFetcher), the commit tracker, and the seat as the layout lists it; bodies written from their call sites. The room's seat layout read (LoadSeatLayoutBlock) is not written: the seat site's layout request stands nowhere in the first commit.
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import unnamed.ktx.ComposeUtils2
 
-/**
- * Reads a room's seat layout for a date with the signed-in seat cookie (run through
- * AccountSessionManager.runLogin, which checks the selection before and after); the booking
- * coroutine reads the answer as the room's detail (SeatRoomDetail: its places, rules and closed
- * flag) and stores it as SeatBookingUiState.room. The seat site's layout request stands nowhere in
- * the first commit.
+/*
+ * LoadSeatLayoutBlock(repository: AccountSessionManager, seatType, roomId, date, completion): SessionAction -- reads a
+ * room's seat layout for a date with the signed-in seat cookie (run through AccountSessionManager.runLogin, which
+ * checks the selection before and after); the booking coroutine reads the answer as the room's detail
+ * (SeatRoomDetail) and stores it as SeatBookingUiState.room. Not written: the seat site's layout request stands
+ * nowhere in the first commit.
  */
-class LoadSeatLayoutBlock(
-    @JvmField val repository: AccountSessionManager,
-    @JvmField val seatType: SeatType,
-    @JvmField val roomId: Int,
-    @JvmField val date: String,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : SessionAction {
-    override suspend fun execute(cookie: String, stillCurrent: () -> Any?): Any? =
-        throw IllegalStateException("the seat site's room layout request stands nowhere in the first commit")
-}
 
 /**
  * Reads which seats of a room are taken between start and end (minutes) on a date; the answer is
