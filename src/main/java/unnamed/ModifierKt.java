@@ -244,4 +244,9 @@ public final class ModifierKt {
                 (kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit>) mm0.toReal(content),
                 composer.real, changed, 0);
     }
+
+    /** LaunchedEffect(keys..., block) under the name SchoolComposablesKt calls it by (the account cache effect): ComposeEffects.launched. */
+    public static void runEffect(Object[] keys, kotlin.jvm.functions.Function2 block, Composer composer) {
+        ComposeEffects.launched(keys, block, composer);
+    }
 }
