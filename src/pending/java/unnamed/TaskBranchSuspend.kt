@@ -1,5 +1,5 @@
 package unnamed
-import kotlinx.coroutines.CoroutineScope as TaskScope
+import unnamed.ktx.TaskScope
 import unnamed.ktx.TapTarget
 import unnamed.ktx.TapRegion
 import unnamed.ktx.ScaleTarget
@@ -14,6 +14,9 @@ import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 import kotlin.math.max
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun TapScaleSuspend(
     target: TapTarget,
@@ -67,11 +70,33 @@ internal suspend fun TaskBranchSuspend(
     drawShadow: Boolean,
     scope: TaskScope,
     items: ArrayList<Any?>,
-    callback: (Any?) -> Unit
+    callback: (Any?) -> Any?
 ) {
     if (!drawShadow) {
         // Waits 90 ms only when drawShadow is false.
         delay(90)
     }
     TaskRunner.run(scope, ListUpdateTask(items, callback, 2))
+}
+
+/**
+ * The LaunchedEffect block TodoScheduleKt.rememberOrderedItems builds (keyed on the current keys, the reset keys
+ * and enabled): [TaskBranchSuspend] on its captures, in the order the first commit's function takes them (enabled,
+ * the ordered list, the current keys, the key selector). Its sync action (ActionRunnable kind 3) keeps, after the
+ * current items, the items whose key has left; this block drops them again, at once when enabled (the sync action
+ * then keeps none) and otherwise after the 90 ms the function waits.
+ */
+class TaskBranchSuspend(
+    private val enabled: Boolean,
+    private val orderedList: SnapshotStateList<Any?>,
+    private val keys: ArrayList<Any?>,
+    private val keyOf: ly1,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : py1 {
+    /** LaunchedEffect's call: first is the effect's CoroutineScope, second the continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun h(first: Any?, second: Any?): Any? {
+        val body: suspend () -> Unit = { TaskBranchSuspend(enabled, orderedList, keys) { keyOf.k(it) } }
+        return body.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
+    }
 }

@@ -1,4 +1,4 @@
-// What TaskBranchSuspend's functions name (imported there): nothing calls them and their types stand nowhere in the first commit, so each is known only by the members those bodies read (no behaviour); the list update's run stands nowhere and throws where it runs.
+// What TaskBranchSuspend's functions name (imported there): the tap-zoom types, known only by the members those bodies read (nothing calls TapScaleSuspend); the list update of TaskBranchSuspend, whose block TodoScheduleKt builds, from that block's captures and its sync action (ActionRunnable kind 3).
 package unnamed.ktx
 
 /** The tapped target: its node, if attached, and the node's coordinates. */
@@ -19,11 +19,28 @@ interface TapRegion {
 /** A zoom target: the scale and the position it centres on. */
 class ScaleTarget(val scale: Float, val position: Any?)
 
-/** TaskBranchSuspend's list update over the items and the callback (its body stands nowhere in the first commit). */
-class ListUpdateTask(private val items: ArrayList<Any?>, private val callback: (Any?) -> Unit, private val kind: Int)
+/**
+ * The list TaskBranchSuspend updates (its parameter named scope): the ordered item list of
+ * TodoScheduleKt.rememberOrderedItems, a SnapshotStateList.
+ */
+typealias TaskScope = androidx.compose.runtime.snapshots.SnapshotStateList<Any?>
 
-/** What TaskBranchSuspend runs the list update with on its scope: it stands nowhere in the first commit. */
+/**
+ * TaskBranchSuspend's list update (kind 2, the only one built): an item whose key ([callback], the key selector)
+ * is not among [items] (the current keys) has left the list. ActionRunnable kind 3 keeps exactly those items after
+ * the current ones.
+ */
+class ListUpdateTask(
+    private val items: ArrayList<Any?>,
+    private val callback: (Any?) -> Any?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : (Any?) -> Boolean {
+    override fun invoke(item: Any?): Boolean = !items.contains(callback(item))
+}
+
+/** Runs TaskBranchSuspend's list update on the ordered list: the items that have left are removed. */
 object TaskRunner {
-    fun run(scope: kotlinx.coroutines.CoroutineScope, task: ListUpdateTask): Unit =
-        throw IllegalStateException("TaskRunner.run (the list update's run) stands nowhere in the first commit")
+    fun run(list: TaskScope, task: ListUpdateTask) {
+        list.removeAll(task)
+    }
 }
