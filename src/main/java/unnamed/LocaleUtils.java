@@ -112,4 +112,9 @@ public final class LocaleUtils {
     public static void setKeyHashAndApply(int hash, Composer composer, Object setter, Composer composer2, Object block) {
         UiNodeUpdates.setAndReconcile(hash, composer, setter, composer2, block);
     }
+
+    /** Whether the URI's port (-1 when it names none) is one of the allowed ports, as UrlValidator checks https links. */
+    public static boolean isAllowedPort(java.net.URI uri, java.util.Set<Integer> allowedPorts) {
+        return allowedPorts.contains(uri.getPort());
+    }
 }

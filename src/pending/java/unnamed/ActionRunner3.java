@@ -39,7 +39,7 @@ public final class ActionRunner3 implements Clock2 {
                 QueryResult result = (QueryResult) this.second;
                 MutableStateHolder freeRoomState = (MutableStateHolder) this.third;
                 // Each call stores a new FreeRoomState that pairs the room with the result data.
-                FreeRoomState freeRoomState2 = new FreeRoomState(room, result.data);
+                SelectedRoom freeRoomState2 = new SelectedRoom(room, result.request);
                 MapLayerBinding mapLayerBinding = RoomQueryComponentsKt.defaultShapes;
                 freeRoomState.setValue(freeRoomState2);
                 return Unit.INSTANCE;
