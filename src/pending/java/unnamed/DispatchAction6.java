@@ -123,9 +123,9 @@ public final class DispatchAction6 implements Clock2 {
             case 8:
                 Animatable progressSource = (Animatable) target;
                 androidx.compose.foundation.layout.BoxWithConstraintsScope boxConstraintsScopeImpl = (androidx.compose.foundation.layout.BoxWithConstraintsScope) state;
-                Density2 density2 = (Density2) callback;
+                androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) callback;
                 float progress = ((Number) progressSource.getValue()).floatValue();
-                int extent = LengthUtil.maxExtent(boxConstraintsScopeImpl.constraints);
+                int extent = LengthUtil.maxExtent(boxConstraintsScopeImpl);
                 // Extent has a floor of 1 so the division never divides by zero, and the result is
                 // clamped to [-1, 1]. Progress 300 over extent 200 gives 1.5, clamped to 1, and
                 // the offset is easing(1) times 4 dp in pixels, with the sign of the fraction.
@@ -136,7 +136,7 @@ public final class DispatchAction6 implements Clock2 {
                 if (fraction > 1.0f) {
                     fraction = 1.0f;
                 }
-                float maxOffset = density2.toPx(4.0f);
+                float maxOffset = DensityCalls.toPx(density2, 4.0f);
                 float signedOffset = Math.signum(fraction) * maxOffset;
                 return Easings.standard.transform(Math.abs(fraction)) * signedOffset;
             case 9:
