@@ -47,4 +47,7 @@ public final class BitmapMath {
     public static void provideLocalValues(Object values, Object content, Composer composer, int changed) {
         LocalProvider.provideAll(values, content, composer, changed);
     }
+
+    /** The save icon button's content in the editor's top bar (ScreenContentLambda8); its words stand nowhere in the first commit, so it shows its own field name (FieldNameLabel). */
+    public static final ComposableLambda saveLabel = FieldNameLabel.of("BitmapMath", "saveLabel");
 }

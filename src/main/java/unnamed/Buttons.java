@@ -63,4 +63,10 @@ public final class Buttons {
         lq2.v(onClick, modifier, realEnabled, realShape, colors, realBorder, kt.b, interactionSource, content, composer,
                 changed, defaults);
     }
+
+    /** TextButton under the name FacultyScreens calls it by (= text). */
+    public static void textButton(Object onClick, Modifier modifier, boolean enabled, Object shape, Object contentPadding,
+            Object content, Composer composer, int changed, int defaults) {
+        text(onClick, modifier, enabled, shape, contentPadding, content, composer, changed, defaults);
+    }
 }

@@ -29,4 +29,14 @@ public final class GradeUi {
     public static String labelOrDefault(String label, String defaultText) {
         return label.isEmpty() ? defaultText : label;
     }
+
+    /** CompositionLocalProvider(value, content) under the name TimetableUiKt, SurfaceContent and SectionContentLambda call it by (= BitmapMath.provideLocalValue). */
+    public static void provideLocalValue(Object value, Object content, Composer composer, int changed) {
+        BitmapMath.provideLocalValue(value, content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(*values, content) under the name ScaledContent calls it by (= BitmapMath.provideLocalValues). */
+    public static void provideLocalValues(Object values, Object content, Composer composer, int changed) {
+        BitmapMath.provideLocalValues(values, content, composer, changed);
+    }
 }

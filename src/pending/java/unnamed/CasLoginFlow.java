@@ -20,6 +20,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
+import unnamed.ktx.AuthResult;
 
 /**
  * Suspend lambdas for campus sign-in. The variant selects the body: 0 runs an account task, 1 performs the
@@ -249,7 +250,7 @@ public final class CasLoginFlow extends SuspendLambda implements Function2<Objec
                 }
                 WeekViewUtils.submitRequest(auditContext, ServiceKind.JWXT, AnalyticsEvent.AUTH_STAGE, ResultStatus.OK,
                         AuthenticationStep.CAS_FORM, ParseOutcome.CAS_FORM_ACCEPTED, null, loginResponse.status, null,
-                        0, null, LoginChallengeType.PASSWORD_FORM, PresenceState.ABSENT, MatchState.MATCH, null,
+                        0, null, LoginChallengeType.PASSWORD_FORM, ConfirmationState.ABSENT, MatchState.MATCH, null,
                         null, null, null, null, 509248);
 
                 // Step 4: POST the login form without following redirects
@@ -324,7 +325,7 @@ public final class CasLoginFlow extends SuspendLambda implements Function2<Objec
                     }
                     WeekViewUtils.submitRequest(auditContext, ServiceKind.JWXT, AnalyticsEvent.AUTH_STAGE, ResultStatus.OK,
                             AuthenticationStep.CAS_RETURN, ParseOutcome.CAS_CALLBACK_ACCEPTED, null,
-                            postResponse.status, null, 1, null, null, null, null, TicketState.ACCEPTED, null,
+                            postResponse.status, null, 1, null, null, null, null, AuthAcceptance.ACCEPTED, null,
                             AuthMethod.PASSWORD, null, null, 441664);
                     AuthResult token = service.callback(session, callback, entryHadStrictTransportSecurity,
                             sessionId, auditContext);
@@ -343,11 +344,11 @@ public final class CasLoginFlow extends SuspendLambda implements Function2<Objec
                     }
                     WeekViewUtils.submitRequest(auditContext, ServiceKind.JWXT, AnalyticsEvent.AUTH_COMPLETE,
                             ResultStatus.OK, AuthenticationStep.SESSION_ADOPT, ParseOutcome.SESSION_ADOPTED, null, 200,
-                            servicePaths.size(), null, null, null, null, null, TicketState.CONSUMED, null,
+                            servicePaths.size(), null, null, null, null, null, AuthAcceptance.CONSUMED, null,
                             AuthMethod.PASSWORD, null, null, 441920);
                     // The result refers to the account by id and generation, not by the account
                     // object.
-                    return new AdoptedSession(new SchoolAccountReference(account.username, account.generation),
+                    return new AuthResult.Success(new SchoolAccountReference(account.username, account.generation),
                             servicePaths);
                 }
 

@@ -962,4 +962,19 @@ public abstract class ComposeUtils {
             kotlin.jvm.functions.Function0 onClick) {
         return CombinedClicks.combinedClickable(modifier, enabled, role, onLongClick, onClick);
     }
+
+    /** The app's seven-argument button under the name CutoffScreens calls it by: Buttons.filled (as ComposeUtils2/FloorPlanColors.textButton). */
+    public static void textButton(Object onClick, Modifier modifier, boolean enabled, Object shape,
+            Object contentPadding, long containerColor, Object content, Composer composer, int changed, int defaults) {
+        Buttons.filled(onClick, modifier, enabled, shape, contentPadding, containerColor, content, composer, changed, defaults);
+    }
+
+    /** The app's six-argument filled button (no colour) under the name CutoffScreens calls it by: Buttons.filled (as ComposeUtils2.button). */
+    public static void primaryButton(Object onClick, Modifier modifier, boolean enabled, Object shape,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Buttons.filled(onClick, modifier, enabled, shape, contentPadding, 0L, content, composer, changed, defaults | 32);
+    }
+
+    /** The retry text button's label (FacultyScreens' load error); its words stand nowhere in the first commit, so it shows its own field name (FieldNameLabel). */
+    public static final ComposableLambda buttonContent = FieldNameLabel.of("ComposeUtils", "buttonContent");
 }

@@ -57,7 +57,7 @@ public final class LoginScreenContent implements Function2 {
             int hashCodeInt = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
             Modifier materialized = ModifierKt.materialize(composer, fill2);
-            AppNode nodeFactory = ComposeUi.nodeFactory;
+            UiNodeOp nodeFactory = ComposeUi.nodeFactory;
             // The node is created when inserting and reused otherwise. Measure policy, locals, key
             // hash, update and modifier must then be set in this order before endNode.
             composer.startNode();

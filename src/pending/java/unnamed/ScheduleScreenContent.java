@@ -97,7 +97,7 @@ public final class ScheduleScreenContent implements py1 {
     @Override
     public final Object h(Object arg, Object changedArg) {
         byte variant = this.variant;
-        ItemProvider empty = Composables.EMPTY;
+        ComposerEmpty empty = Composables.EMPTY;
         Arrangement.Horizontal arrangement = wl.a;
         IdentityModifier modifier = IdentityModifier.INSTANCE;
         boolean flag = this.flag;

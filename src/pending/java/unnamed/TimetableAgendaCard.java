@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import unnamed.ktx.TimetableUiState;
 import java.time.LocalDate;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;

@@ -1077,7 +1077,7 @@ public abstract class UiHelpers3 {
                             // the daily chart.
                             Pattern pattern = Pattern.compile("(\\d{4}-\\d{2}-\\d{2})");
                             Matcher matcher = pattern.matcher(time);
-                            RegexMatchResult found = MiscUtils.find(matcher, 0, time);
+                            RegexMatchResult found = MatcherUtils.findFrom(matcher, 0, time);
                             String day;
                             if (found == null) {
                                 day = null;
