@@ -45,7 +45,7 @@ public final class ChainedComparator
                 return compare == 0 ? ComparisonUtils.compareValues(((MatchEntry) ((Pair) right).getSecond()).score, ((MatchEntry) ((Pair) left).getSecond()).score) : compare;
             }
             case 4: {
-                SelectorFunction selector = (SelectorFunction) delegate;
+                ValueCallback selector = (ValueCallback) delegate;
                 // There is no tie-break here; order comes only from the selector's results, which
                 // must be Comparable.
                 return ComparisonUtils.compareValues((Comparable) selector.onResult(left), (Comparable) selector.onResult(right));
