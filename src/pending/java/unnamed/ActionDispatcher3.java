@@ -237,22 +237,22 @@ public final class ActionDispatcher3 implements Action {
             }
             case 15: {
                 StateUpdater stateUpdater = (StateUpdater)object3;
-                FilterState filterState = (FilterState)object2;
+                CourseSearchState filterState = (CourseSearchState)object2;
                 String string = (String)object;
                 // Same toggle for the query: an equal value clears it.
-                String string4 = ObjectsUtil.objectsEqual(filterState.query, string) ? null : string;
-                stateUpdater.invoke(FilterState.copy((FilterState)filterState, null, (String)string4, null, (boolean)false, (boolean)false, null, (int)61));
+                String string4 = ObjectsUtil.objectsEqual(filterState.category, string) ? null : string;
+                stateUpdater.invoke(CourseSearchState.copy((CourseSearchState)filterState, null, (String)string4, null, (boolean)false, (boolean)false, null, (int)61));
                 return unit;
             }
             case 16: {
                 StateUpdater stateUpdater = (StateUpdater)object3;
-                FilterState filterState = (FilterState)object2;
+                CourseSearchState filterState = (CourseSearchState)object2;
                 CurriculumDirection curriculumDirection = (CurriculumDirection)object;
-                String string = filterState.category;
+                String string = filterState.group;
                 String string5 = curriculumDirection.code;
                 // Same toggle for the category: the direction's own code clears it.
                 String string6 = ObjectsUtil.objectsEqual(string, string5) ? null : string5;
-                stateUpdater.invoke(FilterState.copy((FilterState)filterState, null, null, null, (boolean)false, (boolean)false, (String)string6, (int)31));
+                stateUpdater.invoke(CourseSearchState.copy((CourseSearchState)filterState, null, null, null, (boolean)false, (boolean)false, (String)string6, (int)31));
                 return unit;
             }
             case 17: {

@@ -107,28 +107,28 @@ public final class DispatchCallback extends BaseCallback implements Callback3 {
                 if (!model.currentState().hiddenLoaded || model.currentState().hiddenBusy || model.currentState().hiddenError != null) {
                     return UnitValue.INSTANCE;
                 }
-                BuildingInfo building = model.currentState().building;
+                LibraryBuilding building = model.currentState().building;
                 if (building == null) {
                     return UnitValue.INSTANCE;
                 }
-                String buildingId = building.id;
-                RoomInfo room = model.currentState().room;
+                String buildingId = building.buildingId;
+                RoomEntry room = model.currentState().room;
                 if (room == null) {
                     return UnitValue.INSTANCE;
                 }
-                String roomId = room.id;
+                String roomId = room.roomId;
                 BookingTask task = new BookingTask(model, buildingId, roomId, attendees, null);
                 FindByNameLambda onDone = new FindByNameLambda(attendees, (byte) 20);
                 model.queueBooking(buildingId, roomId, task, new FailureCallback((byte) 1), onDone);
                 return UnitValue.INSTANCE;
             }
             case 10: {
-                SelectMode mode = (SelectMode) arg;
+                SeatTimeMode mode = (SeatTimeMode) arg;
                 ((ReservationViewModel) this.target).setMode(mode);
                 return UnitValue.INSTANCE;
             }
             case 11: {
-                SeatInfo seat = (SeatInfo) arg;
+                LibrarySeat seat = (LibrarySeat) arg;
                 ReservationViewModel model = (ReservationViewModel) this.target;
                 String seatId = seat.id;
                 // Picking a seat before hidden preferences are loaded, or while they are busy or
@@ -147,12 +147,12 @@ public final class DispatchCallback extends BaseCallback implements Callback3 {
                 }
                 // The pick is ignored unless a building is selected and the loaded time result
                 // belongs to that same building.
-                SelectedBuilding selected = CmdUtils.toSelectedBuilding(model.currentState());
+                TimeSlot selected = CmdUtils.toSelectedBuilding(model.currentState());
                 if (selected == null) {
                     return UnitValue.INSTANCE;
                 }
-                TimeResult timeResult = model.currentState().timeResult;
-                if (timeResult == null || !ActionGuide.equalsNullSafe(timeResult.building, selected)) {
+                LibraryTimeSearchResult timeResult = model.currentState().timeResult;
+                if (timeResult == null || !ActionGuide.equalsNullSafe(timeResult.key, selected)) {
                     return UnitValue.INSTANCE;
                 }
                 List seats = timeResult.seats;
@@ -166,7 +166,7 @@ public final class DispatchCallback extends BaseCallback implements Callback3 {
                     if (!iterator.hasNext()) {
                         return UnitValue.INSTANCE;
                     }
-                    if (((SeatInfo) iterator.next()).id.equals(seatId)) {
+                    if (((LibrarySeat) iterator.next()).id.equals(seatId)) {
                         break;
                     }
                 }
@@ -193,7 +193,7 @@ public final class DispatchCallback extends BaseCallback implements Callback3 {
                 return UnitValue.INSTANCE;
             }
             case 12: {
-                SeatInfo seat = (SeatInfo) arg;
+                LibrarySeat seat = (LibrarySeat) arg;
                 ((ReservationViewModel) this.target).selectSeat(seat);
                 return UnitValue.INSTANCE;
             }
@@ -214,7 +214,7 @@ public final class DispatchCallback extends BaseCallback implements Callback3 {
                 return UnitValue.INSTANCE;
             }
             case 14: {
-                BuildingInfo building = (BuildingInfo) arg;
+                LibraryBuilding building = (LibraryBuilding) arg;
                 ReservationViewModel model = (ReservationViewModel) this.target;
                 NoItems empty = NoItems.INSTANCE;
                 // A new building empties two lists and resets the time selection before reload
@@ -259,7 +259,7 @@ public final class DispatchCallback extends BaseCallback implements Callback3 {
                 return UnitValue.INSTANCE;
             }
             case 17: {
-                RoomInfo room = (RoomInfo) arg;
+                RoomEntry room = (RoomEntry) arg;
                 ReservationViewModel model = (ReservationViewModel) this.target;
                 String date = model.currentState().date;
                 // Without a selected date the room pick is ignored and no counters change.
@@ -280,7 +280,7 @@ public final class DispatchCallback extends BaseCallback implements Callback3 {
                 model.updateState(SeatBookingUi.resetTimeSelection(ReservationUiState.copy$default(model.currentState(),
                         null, null, null, null, null, null, room, null, null, null,
                         null, null, null, null, null, null, null, false, true, null,
-                        null, null, false, false, false, SelectMode.SEAT, null, null, null, null,
+                        null, null, false, false, false, SeatTimeMode.SEAT, null, null, null, null,
                         null, null, null, null, false, NoEntries.INSTANCE, NoItems.INSTANCE, false, false, null,
                         false, null, null, -470548929, 15)));
                 model.publish();
@@ -288,12 +288,12 @@ public final class DispatchCallback extends BaseCallback implements Callback3 {
                 return UnitValue.INSTANCE;
             }
             case 18: {
-                SeatInfo seat = (SeatInfo) arg;
+                LibrarySeat seat = (LibrarySeat) arg;
                 ((ReservationViewModel) this.target).toggleSeat(seat);
                 return UnitValue.INSTANCE;
             }
             case 19: {
-                SeatInfo seat = (SeatInfo) arg;
+                LibrarySeat seat = (LibrarySeat) arg;
                 ((ReservationViewModel) this.target).selectSeat(seat);
                 return UnitValue.INSTANCE;
             }

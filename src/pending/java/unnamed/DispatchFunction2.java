@@ -371,8 +371,8 @@ public final class DispatchFunction2 implements ValueCallback {
             return Unit.INSTANCE;
          }
          default: {
-            SeatInfo firstSeat = (SeatInfo) this.first;
-            SeatInfo secondSeat = (SeatInfo) this.second;
+            LibrarySeat firstSeat = (LibrarySeat) this.first;
+            LibrarySeat secondSeat = (LibrarySeat) this.second;
             DrawScope drawScope = (DrawScope) arg;
             drawScope.getClass();
             // The seats are drawn in order, so secondSeat paints over firstSeat where they

@@ -5,6 +5,7 @@ import unnamed.ktx.ValueMapper;
 import androidx.navigation.NavHostController;
 
 import com.zenrilor.app.directory.DirectoryOffice;
+import com.zenrilor.app.directory.DirectoryPhone;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -808,7 +809,7 @@ public final class ErrorBanner implements py1 {
                 Iterator iterator = courseItem.phones.iterator();
                 while (iterator.hasNext()) {
                     String[] parts = new String[2];
-                    CourseTag courseTag = (CourseTag) iterator.next();
+                    DirectoryPhone courseTag = (DirectoryPhone) iterator.next();
                     parts[0] = courseTag.label;
                     String number = courseTag.number;
                     parts[1] = number;

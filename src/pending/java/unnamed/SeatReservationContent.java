@@ -256,7 +256,7 @@ public final class SeatReservationContent implements LiquidGlassKt2 {
                 return done;
             }
             case 1: {
-                RoomBookingState booking = (RoomBookingState) state;
+                SeatBookingUiState booking = (SeatBookingUiState) state;
                 Clock2 onSubmit = (Clock2) dataSource;
                 MutableStateHolder pickerState = (MutableStateHolder) navigator;
                 String roomName = (String) callbacks;
@@ -268,7 +268,7 @@ public final class SeatReservationContent implements LiquidGlassKt2 {
                 if (composer.skipping(changed & 1, (changed & 0x11) != 16)) {
                     // Only time mode shows the start/end picker. Every other timeMode shows the
                     // room card instead.
-                    if (booking.timeMode == SeatTimeMode.TIME) {
+                    if (booking.mode == SeatTimeMode.TIME) {
                         composer.startReplaceGroup(-1247697298);
                         Number start = booking.startTime;
                         // A null start or end time yields null text rather than a formatted
@@ -429,7 +429,7 @@ public final class SeatReservationContent implements LiquidGlassKt2 {
                 return done;
             }
             case 5: {
-                SchemaHolder schema = (SchemaHolder) state;
+                FacultyIndex schema = (FacultyIndex) state;
                 SchoolAccount account = (SchoolAccount) dataSource;
                 ShardRef shard = (ShardRef) callbacks;
                 List list = (List) options;
