@@ -101,7 +101,7 @@ public final class DispatchCallback extends BaseCallback implements Callback3 {
             }
             case 9: {
                 String attendees = (String) arg;
-                ReservationViewModel model = (ReservationViewModel) this.target;
+                LibrarySeatViewModel model = (LibrarySeatViewModel) this.target;
                 // Booking is refused silently until hidden preferences are loaded, not busy and
                 // error-free. Both a building and a room must be selected.
                 if (!model.currentState().hiddenLoaded || model.currentState().hiddenBusy || model.currentState().hiddenError != null) {
@@ -124,12 +124,12 @@ public final class DispatchCallback extends BaseCallback implements Callback3 {
             }
             case 10: {
                 SeatTimeMode mode = (SeatTimeMode) arg;
-                ((ReservationViewModel) this.target).setMode(mode);
+                ((LibrarySeatViewModel) this.target).setMode(mode);
                 return UnitValue.INSTANCE;
             }
             case 11: {
                 LibrarySeat seat = (LibrarySeat) arg;
-                ReservationViewModel model = (ReservationViewModel) this.target;
+                LibrarySeatViewModel model = (LibrarySeatViewModel) this.target;
                 String seatId = seat.id;
                 // Picking a seat before hidden preferences are loaded, or while they are busy or
                 // failed, stores an error message and selects nothing.
@@ -194,12 +194,12 @@ public final class DispatchCallback extends BaseCallback implements Callback3 {
             }
             case 12: {
                 LibrarySeat seat = (LibrarySeat) arg;
-                ((ReservationViewModel) this.target).selectSeat(seat);
+                ((LibrarySeatViewModel) this.target).selectSeat(seat);
                 return UnitValue.INSTANCE;
             }
             case 13: {
                 ErrorInfo record = (ErrorInfo) arg;
-                ReservationViewModel model = (ReservationViewModel) this.target;
+                LibrarySeatViewModel model = (LibrarySeatViewModel) this.target;
                 UserSession session = (UserSession) model.sessionRepo.sessionHolder.sessionFlow.getValue();
                 String userId = session != null ? session.userId : null;
                 // The record id is added to pendingCancelIds before the cancel task starts. userId
@@ -215,7 +215,7 @@ public final class DispatchCallback extends BaseCallback implements Callback3 {
             }
             case 14: {
                 LibraryBuilding building = (LibraryBuilding) arg;
-                ReservationViewModel model = (ReservationViewModel) this.target;
+                LibrarySeatViewModel model = (LibrarySeatViewModel) this.target;
                 NoItems empty = NoItems.INSTANCE;
                 // A new building empties two lists and resets the time selection before reload
                 // runs.
@@ -230,7 +230,7 @@ public final class DispatchCallback extends BaseCallback implements Callback3 {
             }
             case 15: {
                 String date = (String) arg;
-                ReservationViewModel model = (ReservationViewModel) this.target;
+                LibrarySeatViewModel model = (LibrarySeatViewModel) this.target;
                 NoItems empty = NoItems.INSTANCE;
                 // A new date empties the same lists and resets the time selection before reload
                 // runs.
@@ -245,7 +245,7 @@ public final class DispatchCallback extends BaseCallback implements Callback3 {
             }
             case 16: {
                 Integer floor = (Integer) arg;
-                ReservationViewModel model = (ReservationViewModel) this.target;
+                LibrarySeatViewModel model = (LibrarySeatViewModel) this.target;
                 // Picking the floor that is already selected changes nothing. A new floor resets
                 // the time selection but does not reload.
                 if (!ActionGuide.equalsNullSafe(model.currentState().selectedFloor, floor)) {
@@ -260,7 +260,7 @@ public final class DispatchCallback extends BaseCallback implements Callback3 {
             }
             case 17: {
                 RoomEntry room = (RoomEntry) arg;
-                ReservationViewModel model = (ReservationViewModel) this.target;
+                LibrarySeatViewModel model = (LibrarySeatViewModel) this.target;
                 String date = model.currentState().date;
                 // Without a selected date the room pick is ignored and no counters change.
                 if (date == null) {
@@ -289,12 +289,12 @@ public final class DispatchCallback extends BaseCallback implements Callback3 {
             }
             case 18: {
                 LibrarySeat seat = (LibrarySeat) arg;
-                ((ReservationViewModel) this.target).toggleSeat(seat);
+                ((LibrarySeatViewModel) this.target).toggleSeat(seat);
                 return UnitValue.INSTANCE;
             }
             case 19: {
                 LibrarySeat seat = (LibrarySeat) arg;
-                ((ReservationViewModel) this.target).selectSeat(seat);
+                ((LibrarySeatViewModel) this.target).selectSeat(seat);
                 return UnitValue.INSTANCE;
             }
             case 20: {
