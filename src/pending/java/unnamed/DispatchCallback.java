@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
+import unnamed.ktx.ServiceSelectRequest;
 
 import java.util.Iterator;
 import java.util.List;
@@ -308,14 +309,14 @@ public final class DispatchCallback extends BaseCallback implements Callback3 {
             }
             case 22: {
                 int weekIndex = ((Number) arg).intValue();
-                ScheduleController controller = (ScheduleController) this.target;
+                AccountTokenManager controller = (AccountTokenManager) this.target;
                 // The whole fetch runs while holding controller.lock, so any other caller on that
                 // lock waits until fetchSchedule returns or throws. Nothing happens while the
                 // state is busy or has no data.
                 synchronized (controller.lock) {
                     controller.ensureLoaded();
-                    if (!((ScheduleState) controller.stateFlow.getValue()).busy) {
-                        ScheduleData data = ((ScheduleState) controller.stateFlow.getValue()).data;
+                    if (!((ListState) controller.stateFlow.getValue()).busy) {
+                        ServicePortalCatalog data = ((ListState) controller.stateFlow.getValue()).data;
                         if (data != null) {
                             try {
                                 // lets the catch below name the exception
@@ -323,15 +324,15 @@ public final class DispatchCallback extends BaseCallback implements Callback3 {
                                     throw (ScheduleFetchException) null;
                                 }
                                 ScheduleApi api = ScheduleApi.INSTANCE;
-                                ScheduleResult result = ScheduleApi.fetchSchedule(data, ((ScheduleState) controller.stateFlow.getValue()).term, weekIndex, ((ScheduleState) controller.stateFlow.getValue()).filter);
+                                ScheduleResult result = ScheduleApi.fetchSchedule(data, ((ListState) controller.stateFlow.getValue()).term, weekIndex, ((ListState) controller.stateFlow.getValue()).filter);
                                 StateCell stateFlow = controller.stateFlow;
                                 stateFlow.updateState(null,
-                                        ScheduleState.copy$default((ScheduleState) stateFlow.getValue(), false, null, null, null, weekIndex, null, result, null,
+                                        ListState.copy$default((ListState) stateFlow.getValue(), false, null, null, null, weekIndex, null, result, null,
                                         null, null, null, false, null, false, null, 163263));
                             } catch (ScheduleFetchException e) {
                                 StateCell stateFlow = controller.stateFlow;
                                 stateFlow.updateState(null,
-                                        ScheduleState.copy$default((ScheduleState) stateFlow.getValue(), false, null, null, null, 0, null, null, null,
+                                        ListState.copy$default((ListState) stateFlow.getValue(), false, null, null, null, 0, null, null, null,
                                         null, null, null, false, e.error, false, null, 229375));
                             }
                         }
@@ -340,18 +341,18 @@ public final class DispatchCallback extends BaseCallback implements Callback3 {
                 return UnitValue.INSTANCE;
             }
             case 23: {
-                GuideQuery query = (GuideQuery) arg;
-                ScheduleController controller = (ScheduleController) this.target;
+                ConnectionState2 query = (ConnectionState2) arg;
+                AccountTokenManager controller = (AccountTokenManager) this.target;
                 synchronized (controller.lock) {
                     controller.ensureLoaded();
-                    ScheduleData data = ((ScheduleState) controller.stateFlow.getValue()).data;
+                    ServicePortalCatalog data = ((ListState) controller.stateFlow.getValue()).data;
                     if (data != null) {
                         List guides = data.guides;
                         if (!guides.isEmpty()) {
                             Iterator iterator = guides.iterator();
                             boolean found = false;
                             while (iterator.hasNext()) {
-                                GuideQuery candidate = (GuideQuery) iterator.next();
+                                ConnectionState2 candidate = (ConnectionState2) iterator.next();
                                 // The query is honoured only if a guide with the same id and key
                                 // exists in the loaded data.
                                 if (candidate.id == query.id && candidate.key.equals(query.key)) {
@@ -359,26 +360,26 @@ public final class DispatchCallback extends BaseCallback implements Callback3 {
                                     break;
                                 }
                             }
-                            if (found && !((ScheduleState) controller.stateFlow.getValue()).busy) {
+                            if (found && !((ListState) controller.stateFlow.getValue()).busy) {
                                 boolean keepPending = false;
-                                GuideQuery selected = ((ScheduleState) controller.stateFlow.getValue()).selectedGuide;
+                                ConnectionState2 selected = ((ListState) controller.stateFlow.getValue()).selectedGuide;
                                 // keepPending keeps the existing pending entry when the same guide
                                 // is picked again. That happens only if a pending entry already
                                 // exists.
-                                if (selected != null && ScheduleController.sameItem(selected, query) && ((ScheduleState) controller.stateFlow.getValue()).pending != null) {
+                                if (selected != null && AccountTokenManager.sameItem(selected, query) && ((ListState) controller.stateFlow.getValue()).pending != null) {
                                     keepPending = true;
                                 }
                                 StateCell stateFlow = controller.stateFlow;
                                 stateFlow.updateState(null,
-                                        ScheduleState.copy$default((ScheduleState) stateFlow.getValue(), false, null, ScheduleSection.SERVICES, null, 0, null,
-                                        null, query, keepPending ? ((ScheduleState) controller.stateFlow.getValue()).pending : null, null, null, !keepPending, null,
+                                        ListState.copy$default((ListState) stateFlow.getValue(), false, null, CategoryType.SERVICES, null, 0, null,
+                                        null, query, keepPending ? ((ListState) controller.stateFlow.getValue()).pending : null, null, null, !keepPending, null,
                                         false, null, 13295));
                                 // A fresh guide selection clears pendingSlot and emits an update
                                 // carrying the data source. Reselecting the same guide emits
                                 // nothing.
                                 if (!keepPending) {
                                     controller.pendingSlot = null;
-                                    controller.emit(controller.eventChannel, new ScheduleUpdate(query, data.source), true);
+                                    controller.emit(controller.eventChannel, new ServiceSelectRequest(query, data.source), true);
                                 }
                             }
                         }
