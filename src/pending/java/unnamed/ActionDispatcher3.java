@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.DatePickerState;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.ClipData;
@@ -7,6 +8,8 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.location.LocationManager;
+import android.location.LocationListener;
+import kotlinx.coroutines.Job;
 import android.net.Uri;
 import android.widget.Toast;
 
@@ -58,10 +61,10 @@ public final class ActionDispatcher3 implements Action {
         Object object3 = this.first;
         switch (n) {
             default: {
-                DateSource dateSource = (DateSource)object3;
+                DatePickerState dateSource = (DatePickerState)object3;
                 SchoolQueryRepository queryController = (SchoolQueryRepository)object2;
                 MutableState2 mutableState2 = (MutableState2)object;
-                Number number = dateSource.getValue();
+                Number number = dateSource.getSelectedDateMillis();
                 // A null value changes nothing, and the dialog stays open.
                 if (number != null) {
                     // The conversion uses UTC, not the device zone, so epoch millis 0 always
@@ -118,9 +121,9 @@ public final class ActionDispatcher3 implements Action {
                 return unit;
             }
             case 3: {
-                Job2 job2 = (JobImpl2)object3;
+                Job job2 = (Job)object3;
                 LocationManager locationManager = (LocationManager)object2;
-                LocationUpdateListener listener = (LocationUpdateListener)object;
+                LocationListener listener = (LocationListener)object;
                 // The job is cancelled before the listener is removed, so the job cannot act on
                 // updates after removal.
                 job2.cancel(null);
@@ -204,7 +207,7 @@ public final class ActionDispatcher3 implements Action {
             }
             case 11: {
                 ReservationViewModel reservationViewModel = (ReservationViewModel)object3;
-                SeatIdentifier seatIdentifier = (SeatIdentifier)object2;
+                PageRequest seatIdentifier = (PageRequest)object2;
                 String string = ((SeatBookingUiState)object).selectedSeatId;
                 // All five conditions must hold. Each getValue call reads the state again.
                 if (reservationViewModel.isCurrent(seatIdentifier) && ObjectsUtil.objectsEqual(((SeatBookingUiState)reservationViewModel.state.getValue()).selectedSeatId, string) && !((SeatBookingUiState)reservationViewModel.state.getValue()).locked && !((SeatBookingUiState)reservationViewModel.state.getValue()).hiddenSeatIds().contains(string) && PaddingModifier.fits((SeatBookingUiState)reservationViewModel.state.getValue(), reservationViewModel.now())) {
