@@ -169,8 +169,8 @@ public final class ActionDispatcher3 implements Action {
             }
             case 7: {
                 Context context = (Context)object3;
-                AccountManager2 accountManager = (AccountManager2)object2;
-                ServiceListener serviceListener = (ServiceListener)object;
+                SchoolAccountManager accountManager = (SchoolAccountManager)object2;
+                ServiceFactory serviceListener = (ServiceFactory)object;
                 // This branch returns a new BalanceCache instead of Unit. A null no-backup
                 // directory throws NullPointerException here.
                 BalanceCache balanceCache = new BalanceCache(new CardBalanceStore(Objects.requireNonNull(context.getApplicationContext().getNoBackupFilesDir())), accountManager, serviceListener);
