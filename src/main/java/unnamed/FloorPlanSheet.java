@@ -13,6 +13,10 @@ public final class FloorPlanSheet {
     public final ArrayList rooms;
     public final String buildingLevel;
     public final ArrayList contours;
+    /** buildingLevel under the name ErrorBanner's sheet header checks (null = no separate floor label). */
+    public final String legend;
+    /** level (the caption) under the name ErrorBanner's sheet header appends as the legend when legend is set, as getLabel does. */
+    public final String legendText;
 
     public FloorPlanSheet(String id, CampusBuilding building, String level, int sourcePage, int width, int height, ArrayList areas, ArrayList rooms, String buildingLevel, ArrayList contours) {
         this.id = id;
@@ -25,6 +29,8 @@ public final class FloorPlanSheet {
         this.rooms = rooms;
         this.buildingLevel = buildingLevel;
         this.contours = contours;
+        this.legend = buildingLevel;
+        this.legendText = level;
     }
 
     /**
