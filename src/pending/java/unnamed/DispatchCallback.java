@@ -347,7 +347,7 @@ public final class DispatchCallback extends BaseCallback implements Callback3 {
                     controller.ensureLoaded();
                     ServicePortalCatalog data = ((ListState) controller.stateFlow.getValue()).data;
                     if (data != null) {
-                        List guides = data.guides;
+                        List guides = data.items;
                         if (!guides.isEmpty()) {
                             Iterator iterator = guides.iterator();
                             boolean found = false;

@@ -523,14 +523,14 @@ public final class SeatReservationContent implements LiquidGlassKt2 {
             }
             default: {
                 ReservationUiState uiState = (ReservationUiState) state;
-                SeatLayout selectedSeat = (SeatLayout) dataSource;
+                LibrarySeat selectedSeat = (LibrarySeat) dataSource;
                 LibrarySeatViewModel viewModel = (LibrarySeatViewModel) options;
                 String roomName = (String) callbacks;
                 SeatMapViewportState viewport = (SeatMapViewportState) navigator;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.skipping(changed & 1, (changed & 0x11) != 16)) {
-                    SeatMap seatMap = uiState.seatMap;
+                    SeatLayout seatMap = uiState.layout;
                     // A null seat map at this point fails the assertion instead of drawing an
                     // empty map.
                     if (seatMap != null) {
@@ -546,7 +546,7 @@ public final class SeatReservationContent implements LiquidGlassKt2 {
                         Function1 onChooseSeat = (Function1) (FunctionRef) chooseAction;
                         // Hidden seats come from the UI state. The view model's hideSeat is bound
                         // separately, tagged 13.
-                        Set hiddenSeats = uiState.hiddenSeats;
+                        Set hiddenSeats = uiState.hiddenSeatIds;
                         boolean hideChanged = composer.changedInstance(viewModel);
                         Object hideAction = composer.rememberedValue();
                         if (hideChanged || hideAction == empty) {
