@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.DatePickerState;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.ClipData;
@@ -7,6 +8,8 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.location.LocationManager;
+import android.location.LocationListener;
+import kotlinx.coroutines.Job;
 import android.net.Uri;
 import android.widget.Toast;
 
@@ -58,10 +61,10 @@ public final class ActionDispatcher3 implements Action {
         Object object3 = this.first;
         switch (n) {
             default: {
-                DateSource dateSource = (DateSource)object3;
+                DatePickerState dateSource = (DatePickerState)object3;
                 SchoolQueryRepository queryController = (SchoolQueryRepository)object2;
                 MutableState2 mutableState2 = (MutableState2)object;
-                Number number = dateSource.getValue();
+                Number number = dateSource.getSelectedDateMillis();
                 // A null value changes nothing, and the dialog stays open.
                 if (number != null) {
                     // The conversion uses UTC, not the device zone, so epoch millis 0 always
@@ -118,9 +121,9 @@ public final class ActionDispatcher3 implements Action {
                 return unit;
             }
             case 3: {
-                Job2 job2 = (JobImpl2)object3;
+                Job job2 = (Job)object3;
                 LocationManager locationManager = (LocationManager)object2;
-                LocationUpdateListener listener = (LocationUpdateListener)object;
+                LocationListener listener = (LocationListener)object;
                 // The job is cancelled before the listener is removed, so the job cannot act on
                 // updates after removal.
                 job2.cancel(null);
@@ -166,8 +169,8 @@ public final class ActionDispatcher3 implements Action {
             }
             case 7: {
                 Context context = (Context)object3;
-                AccountManager2 accountManager = (AccountManager2)object2;
-                ServiceListener serviceListener = (ServiceListener)object;
+                SchoolAccountManager accountManager = (SchoolAccountManager)object2;
+                ServiceFactory serviceListener = (ServiceFactory)object;
                 // This branch returns a new BalanceCache instead of Unit. A null no-backup
                 // directory throws NullPointerException here.
                 BalanceCache balanceCache = new BalanceCache(new CardBalanceStore(Objects.requireNonNull(context.getApplicationContext().getNoBackupFilesDir())), accountManager, serviceListener);
@@ -204,7 +207,7 @@ public final class ActionDispatcher3 implements Action {
             }
             case 11: {
                 ReservationViewModel reservationViewModel = (ReservationViewModel)object3;
-                SeatIdentifier seatIdentifier = (SeatIdentifier)object2;
+                PageRequest seatIdentifier = (PageRequest)object2;
                 String string = ((SeatBookingUiState)object).selectedSeatId;
                 // All five conditions must hold. Each getValue call reads the state again.
                 if (reservationViewModel.isCurrent(seatIdentifier) && ObjectsUtil.objectsEqual(((SeatBookingUiState)reservationViewModel.state.getValue()).selectedSeatId, string) && !((SeatBookingUiState)reservationViewModel.state.getValue()).locked && !((SeatBookingUiState)reservationViewModel.state.getValue()).hiddenSeatIds().contains(string) && PaddingModifier.fits((SeatBookingUiState)reservationViewModel.state.getValue(), reservationViewModel.now())) {
@@ -237,22 +240,22 @@ public final class ActionDispatcher3 implements Action {
             }
             case 15: {
                 StateUpdater stateUpdater = (StateUpdater)object3;
-                FilterState filterState = (FilterState)object2;
+                CourseSearchState filterState = (CourseSearchState)object2;
                 String string = (String)object;
                 // Same toggle for the query: an equal value clears it.
-                String string4 = ObjectsUtil.objectsEqual(filterState.query, string) ? null : string;
-                stateUpdater.invoke(FilterState.copy((FilterState)filterState, null, (String)string4, null, (boolean)false, (boolean)false, null, (int)61));
+                String string4 = ObjectsUtil.objectsEqual(filterState.category, string) ? null : string;
+                stateUpdater.invoke(CourseSearchState.copy((CourseSearchState)filterState, null, (String)string4, null, (boolean)false, (boolean)false, null, (int)61));
                 return unit;
             }
             case 16: {
                 StateUpdater stateUpdater = (StateUpdater)object3;
-                FilterState filterState = (FilterState)object2;
+                CourseSearchState filterState = (CourseSearchState)object2;
                 CurriculumDirection curriculumDirection = (CurriculumDirection)object;
-                String string = filterState.category;
+                String string = filterState.group;
                 String string5 = curriculumDirection.code;
                 // Same toggle for the category: the direction's own code clears it.
                 String string6 = ObjectsUtil.objectsEqual(string, string5) ? null : string5;
-                stateUpdater.invoke(FilterState.copy((FilterState)filterState, null, null, null, (boolean)false, (boolean)false, (String)string6, (int)31));
+                stateUpdater.invoke(CourseSearchState.copy((CourseSearchState)filterState, null, null, null, (boolean)false, (boolean)false, (String)string6, (int)31));
                 return unit;
             }
             case 17: {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
+import unnamed.ktx.ServiceSelectRequest;
 
 import java.util.Iterator;
 import java.util.List;
@@ -101,35 +102,35 @@ public final class DispatchCallback extends BaseCallback implements Callback3 {
             }
             case 9: {
                 String attendees = (String) arg;
-                ReservationViewModel model = (ReservationViewModel) this.target;
+                LibrarySeatViewModel model = (LibrarySeatViewModel) this.target;
                 // Booking is refused silently until hidden preferences are loaded, not busy and
                 // error-free. Both a building and a room must be selected.
                 if (!model.currentState().hiddenLoaded || model.currentState().hiddenBusy || model.currentState().hiddenError != null) {
                     return UnitValue.INSTANCE;
                 }
-                BuildingInfo building = model.currentState().building;
+                LibraryBuilding building = model.currentState().building;
                 if (building == null) {
                     return UnitValue.INSTANCE;
                 }
-                String buildingId = building.id;
-                RoomInfo room = model.currentState().room;
+                String buildingId = building.buildingId;
+                RoomEntry room = model.currentState().room;
                 if (room == null) {
                     return UnitValue.INSTANCE;
                 }
-                String roomId = room.id;
+                String roomId = room.roomId;
                 BookingTask task = new BookingTask(model, buildingId, roomId, attendees, null);
                 FindByNameLambda onDone = new FindByNameLambda(attendees, (byte) 20);
                 model.queueBooking(buildingId, roomId, task, new FailureCallback((byte) 1), onDone);
                 return UnitValue.INSTANCE;
             }
             case 10: {
-                SelectMode mode = (SelectMode) arg;
-                ((ReservationViewModel) this.target).setMode(mode);
+                SeatTimeMode mode = (SeatTimeMode) arg;
+                ((LibrarySeatViewModel) this.target).setMode(mode);
                 return UnitValue.INSTANCE;
             }
             case 11: {
-                SeatInfo seat = (SeatInfo) arg;
-                ReservationViewModel model = (ReservationViewModel) this.target;
+                LibrarySeat seat = (LibrarySeat) arg;
+                LibrarySeatViewModel model = (LibrarySeatViewModel) this.target;
                 String seatId = seat.id;
                 // Picking a seat before hidden preferences are loaded, or while they are busy or
                 // failed, stores an error message and selects nothing.
@@ -147,12 +148,12 @@ public final class DispatchCallback extends BaseCallback implements Callback3 {
                 }
                 // The pick is ignored unless a building is selected and the loaded time result
                 // belongs to that same building.
-                SelectedBuilding selected = CmdUtils.toSelectedBuilding(model.currentState());
+                TimeSlot selected = CmdUtils.toSelectedBuilding(model.currentState());
                 if (selected == null) {
                     return UnitValue.INSTANCE;
                 }
-                TimeResult timeResult = model.currentState().timeResult;
-                if (timeResult == null || !ActionGuide.equalsNullSafe(timeResult.building, selected)) {
+                LibraryTimeSearchResult timeResult = model.currentState().timeResult;
+                if (timeResult == null || !ActionGuide.equalsNullSafe(timeResult.key, selected)) {
                     return UnitValue.INSTANCE;
                 }
                 List seats = timeResult.seats;
@@ -166,7 +167,7 @@ public final class DispatchCallback extends BaseCallback implements Callback3 {
                     if (!iterator.hasNext()) {
                         return UnitValue.INSTANCE;
                     }
-                    if (((SeatInfo) iterator.next()).id.equals(seatId)) {
+                    if (((LibrarySeat) iterator.next()).id.equals(seatId)) {
                         break;
                     }
                 }
@@ -193,13 +194,13 @@ public final class DispatchCallback extends BaseCallback implements Callback3 {
                 return UnitValue.INSTANCE;
             }
             case 12: {
-                SeatInfo seat = (SeatInfo) arg;
-                ((ReservationViewModel) this.target).selectSeat(seat);
+                LibrarySeat seat = (LibrarySeat) arg;
+                ((LibrarySeatViewModel) this.target).selectSeat(seat);
                 return UnitValue.INSTANCE;
             }
             case 13: {
                 ErrorInfo record = (ErrorInfo) arg;
-                ReservationViewModel model = (ReservationViewModel) this.target;
+                LibrarySeatViewModel model = (LibrarySeatViewModel) this.target;
                 UserSession session = (UserSession) model.sessionRepo.sessionHolder.sessionFlow.getValue();
                 String userId = session != null ? session.userId : null;
                 // The record id is added to pendingCancelIds before the cancel task starts. userId
@@ -214,8 +215,8 @@ public final class DispatchCallback extends BaseCallback implements Callback3 {
                 return UnitValue.INSTANCE;
             }
             case 14: {
-                BuildingInfo building = (BuildingInfo) arg;
-                ReservationViewModel model = (ReservationViewModel) this.target;
+                LibraryBuilding building = (LibraryBuilding) arg;
+                LibrarySeatViewModel model = (LibrarySeatViewModel) this.target;
                 NoItems empty = NoItems.INSTANCE;
                 // A new building empties two lists and resets the time selection before reload
                 // runs.
@@ -230,7 +231,7 @@ public final class DispatchCallback extends BaseCallback implements Callback3 {
             }
             case 15: {
                 String date = (String) arg;
-                ReservationViewModel model = (ReservationViewModel) this.target;
+                LibrarySeatViewModel model = (LibrarySeatViewModel) this.target;
                 NoItems empty = NoItems.INSTANCE;
                 // A new date empties the same lists and resets the time selection before reload
                 // runs.
@@ -245,7 +246,7 @@ public final class DispatchCallback extends BaseCallback implements Callback3 {
             }
             case 16: {
                 Integer floor = (Integer) arg;
-                ReservationViewModel model = (ReservationViewModel) this.target;
+                LibrarySeatViewModel model = (LibrarySeatViewModel) this.target;
                 // Picking the floor that is already selected changes nothing. A new floor resets
                 // the time selection but does not reload.
                 if (!ActionGuide.equalsNullSafe(model.currentState().selectedFloor, floor)) {
@@ -259,8 +260,8 @@ public final class DispatchCallback extends BaseCallback implements Callback3 {
                 return UnitValue.INSTANCE;
             }
             case 17: {
-                RoomInfo room = (RoomInfo) arg;
-                ReservationViewModel model = (ReservationViewModel) this.target;
+                RoomEntry room = (RoomEntry) arg;
+                LibrarySeatViewModel model = (LibrarySeatViewModel) this.target;
                 String date = model.currentState().date;
                 // Without a selected date the room pick is ignored and no counters change.
                 if (date == null) {
@@ -280,7 +281,7 @@ public final class DispatchCallback extends BaseCallback implements Callback3 {
                 model.updateState(SeatBookingUi.resetTimeSelection(ReservationUiState.copy$default(model.currentState(),
                         null, null, null, null, null, null, room, null, null, null,
                         null, null, null, null, null, null, null, false, true, null,
-                        null, null, false, false, false, SelectMode.SEAT, null, null, null, null,
+                        null, null, false, false, false, SeatTimeMode.SEAT, null, null, null, null,
                         null, null, null, null, false, NoEntries.INSTANCE, NoItems.INSTANCE, false, false, null,
                         false, null, null, -470548929, 15)));
                 model.publish();
@@ -288,13 +289,13 @@ public final class DispatchCallback extends BaseCallback implements Callback3 {
                 return UnitValue.INSTANCE;
             }
             case 18: {
-                SeatInfo seat = (SeatInfo) arg;
-                ((ReservationViewModel) this.target).toggleSeat(seat);
+                LibrarySeat seat = (LibrarySeat) arg;
+                ((LibrarySeatViewModel) this.target).toggleSeat(seat);
                 return UnitValue.INSTANCE;
             }
             case 19: {
-                SeatInfo seat = (SeatInfo) arg;
-                ((ReservationViewModel) this.target).selectSeat(seat);
+                LibrarySeat seat = (LibrarySeat) arg;
+                ((LibrarySeatViewModel) this.target).selectSeat(seat);
                 return UnitValue.INSTANCE;
             }
             case 20: {
@@ -308,14 +309,14 @@ public final class DispatchCallback extends BaseCallback implements Callback3 {
             }
             case 22: {
                 int weekIndex = ((Number) arg).intValue();
-                ScheduleController controller = (ScheduleController) this.target;
+                AccountTokenManager controller = (AccountTokenManager) this.target;
                 // The whole fetch runs while holding controller.lock, so any other caller on that
                 // lock waits until fetchSchedule returns or throws. Nothing happens while the
                 // state is busy or has no data.
                 synchronized (controller.lock) {
                     controller.ensureLoaded();
-                    if (!((ScheduleState) controller.stateFlow.getValue()).busy) {
-                        ScheduleData data = ((ScheduleState) controller.stateFlow.getValue()).data;
+                    if (!((ListState) controller.stateFlow.getValue()).busy) {
+                        ServicePortalCatalog data = ((ListState) controller.stateFlow.getValue()).data;
                         if (data != null) {
                             try {
                                 // lets the catch below name the exception
@@ -323,15 +324,15 @@ public final class DispatchCallback extends BaseCallback implements Callback3 {
                                     throw (ScheduleFetchException) null;
                                 }
                                 ScheduleApi api = ScheduleApi.INSTANCE;
-                                ScheduleResult result = ScheduleApi.fetchSchedule(data, ((ScheduleState) controller.stateFlow.getValue()).term, weekIndex, ((ScheduleState) controller.stateFlow.getValue()).filter);
+                                ScheduleResult result = ScheduleApi.fetchSchedule(data, ((ListState) controller.stateFlow.getValue()).term, weekIndex, ((ListState) controller.stateFlow.getValue()).filter);
                                 StateCell stateFlow = controller.stateFlow;
                                 stateFlow.updateState(null,
-                                        ScheduleState.copy$default((ScheduleState) stateFlow.getValue(), false, null, null, null, weekIndex, null, result, null,
+                                        ListState.copy$default((ListState) stateFlow.getValue(), false, null, null, null, weekIndex, null, result, null,
                                         null, null, null, false, null, false, null, 163263));
                             } catch (ScheduleFetchException e) {
                                 StateCell stateFlow = controller.stateFlow;
                                 stateFlow.updateState(null,
-                                        ScheduleState.copy$default((ScheduleState) stateFlow.getValue(), false, null, null, null, 0, null, null, null,
+                                        ListState.copy$default((ListState) stateFlow.getValue(), false, null, null, null, 0, null, null, null,
                                         null, null, null, false, e.error, false, null, 229375));
                             }
                         }
@@ -340,18 +341,18 @@ public final class DispatchCallback extends BaseCallback implements Callback3 {
                 return UnitValue.INSTANCE;
             }
             case 23: {
-                GuideQuery query = (GuideQuery) arg;
-                ScheduleController controller = (ScheduleController) this.target;
+                ConnectionState2 query = (ConnectionState2) arg;
+                AccountTokenManager controller = (AccountTokenManager) this.target;
                 synchronized (controller.lock) {
                     controller.ensureLoaded();
-                    ScheduleData data = ((ScheduleState) controller.stateFlow.getValue()).data;
+                    ServicePortalCatalog data = ((ListState) controller.stateFlow.getValue()).data;
                     if (data != null) {
-                        List guides = data.guides;
+                        List guides = data.items;
                         if (!guides.isEmpty()) {
                             Iterator iterator = guides.iterator();
                             boolean found = false;
                             while (iterator.hasNext()) {
-                                GuideQuery candidate = (GuideQuery) iterator.next();
+                                ConnectionState2 candidate = (ConnectionState2) iterator.next();
                                 // The query is honoured only if a guide with the same id and key
                                 // exists in the loaded data.
                                 if (candidate.id == query.id && candidate.key.equals(query.key)) {
@@ -359,26 +360,26 @@ public final class DispatchCallback extends BaseCallback implements Callback3 {
                                     break;
                                 }
                             }
-                            if (found && !((ScheduleState) controller.stateFlow.getValue()).busy) {
+                            if (found && !((ListState) controller.stateFlow.getValue()).busy) {
                                 boolean keepPending = false;
-                                GuideQuery selected = ((ScheduleState) controller.stateFlow.getValue()).selectedGuide;
+                                ConnectionState2 selected = ((ListState) controller.stateFlow.getValue()).selectedGuide;
                                 // keepPending keeps the existing pending entry when the same guide
                                 // is picked again. That happens only if a pending entry already
                                 // exists.
-                                if (selected != null && ScheduleController.sameItem(selected, query) && ((ScheduleState) controller.stateFlow.getValue()).pending != null) {
+                                if (selected != null && AccountTokenManager.sameItem(selected, query) && ((ListState) controller.stateFlow.getValue()).pending != null) {
                                     keepPending = true;
                                 }
                                 StateCell stateFlow = controller.stateFlow;
                                 stateFlow.updateState(null,
-                                        ScheduleState.copy$default((ScheduleState) stateFlow.getValue(), false, null, ScheduleSection.SERVICES, null, 0, null,
-                                        null, query, keepPending ? ((ScheduleState) controller.stateFlow.getValue()).pending : null, null, null, !keepPending, null,
+                                        ListState.copy$default((ListState) stateFlow.getValue(), false, null, CategoryType.SERVICES, null, 0, null,
+                                        null, query, keepPending ? ((ListState) controller.stateFlow.getValue()).pending : null, null, null, !keepPending, null,
                                         false, null, 13295));
                                 // A fresh guide selection clears pendingSlot and emits an update
                                 // carrying the data source. Reselecting the same guide emits
                                 // nothing.
                                 if (!keepPending) {
                                     controller.pendingSlot = null;
-                                    controller.emit(controller.eventChannel, new ScheduleUpdate(query, data.source), true);
+                                    controller.emit(controller.eventChannel, new ServiceSelectRequest(query, data.source), true);
                                 }
                             }
                         }

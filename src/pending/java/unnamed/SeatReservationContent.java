@@ -256,7 +256,7 @@ public final class SeatReservationContent implements LiquidGlassKt2 {
                 return done;
             }
             case 1: {
-                RoomBookingState booking = (RoomBookingState) state;
+                SeatBookingUiState booking = (SeatBookingUiState) state;
                 Clock2 onSubmit = (Clock2) dataSource;
                 MutableStateHolder pickerState = (MutableStateHolder) navigator;
                 String roomName = (String) callbacks;
@@ -268,7 +268,7 @@ public final class SeatReservationContent implements LiquidGlassKt2 {
                 if (composer.skipping(changed & 1, (changed & 0x11) != 16)) {
                     // Only time mode shows the start/end picker. Every other timeMode shows the
                     // room card instead.
-                    if (booking.timeMode == SeatTimeMode.TIME) {
+                    if (booking.mode == SeatTimeMode.TIME) {
                         composer.startReplaceGroup(-1247697298);
                         Number start = booking.startTime;
                         // A null start or end time yields null text rather than a formatted
@@ -429,7 +429,7 @@ public final class SeatReservationContent implements LiquidGlassKt2 {
                 return done;
             }
             case 5: {
-                SchemaHolder schema = (SchemaHolder) state;
+                FacultyIndex schema = (FacultyIndex) state;
                 SchoolAccount account = (SchoolAccount) dataSource;
                 ShardRef shard = (ShardRef) callbacks;
                 List list = (List) options;
@@ -523,14 +523,14 @@ public final class SeatReservationContent implements LiquidGlassKt2 {
             }
             default: {
                 ReservationUiState uiState = (ReservationUiState) state;
-                SeatLayout selectedSeat = (SeatLayout) dataSource;
+                LibrarySeat selectedSeat = (LibrarySeat) dataSource;
                 LibrarySeatViewModel viewModel = (LibrarySeatViewModel) options;
                 String roomName = (String) callbacks;
                 SeatMapViewportState viewport = (SeatMapViewportState) navigator;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.skipping(changed & 1, (changed & 0x11) != 16)) {
-                    SeatMap seatMap = uiState.seatMap;
+                    SeatLayout seatMap = uiState.layout;
                     // A null seat map at this point fails the assertion instead of drawing an
                     // empty map.
                     if (seatMap != null) {
@@ -546,7 +546,7 @@ public final class SeatReservationContent implements LiquidGlassKt2 {
                         Function1 onChooseSeat = (Function1) (FunctionRef) chooseAction;
                         // Hidden seats come from the UI state. The view model's hideSeat is bound
                         // separately, tagged 13.
-                        Set hiddenSeats = uiState.hiddenSeats;
+                        Set hiddenSeats = uiState.hiddenSeatIds;
                         boolean hideChanged = composer.changedInstance(viewModel);
                         Object hideAction = composer.rememberedValue();
                         if (hideChanged || hideAction == empty) {
