@@ -18,7 +18,7 @@ public final class MapLayerBinding implements Processor {
     }
 
     @Override
-    public final Object processWith(Context2 context, Object object) {
+    public final Object processWith(androidx.compose.runtime.saveable.SaverScope context, Object object) {
         return this.combiner.onResult(context, object);
     }
 }
