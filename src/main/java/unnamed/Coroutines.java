@@ -57,6 +57,12 @@ public final class Coroutines {
         Buttons.outlined(onClick, modifier, enabled, shape, contentPadding, content, composer, changed, defaults);
     }
 
+    /** The app's six-argument button (no colour) under the name ScreenContentLambda3's sign-in button calls it, as ComposeUtils2.renderButton: Buttons.filled. */
+    public static void renderButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Buttons.filled(onClick, modifier, enabled, shape, contentPadding, 0L, content, composer, changed, defaults | 32);
+    }
+
     /** The app's button in its six-argument form (onClick, modifier, enabled, shape, contentPadding, content; its content is a label): Buttons.filled. */
     public static void renderIconButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {
