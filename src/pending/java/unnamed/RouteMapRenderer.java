@@ -628,14 +628,14 @@ public abstract class RouteMapRenderer {
             }
             // Feature layers draw on their own graphics layer beneath the interactive overlay
             // canvas.
-            Canvases.canvas(layerModifier, (Producer) layersDrawSlot, composer, 6);
+            Canvases.canvas(layerModifier, (Function1) layersDrawSlot, composer, 6);
             boolean routeChanged = composer.changedInstance(route);
             Object semanticsSlot = composer.rememberedValue();
             if (routeChanged || semanticsSlot == empty) {
                 semanticsSlot = new RouteStateLambda(route, (byte) 13);
                 composer.updateRememberedValue(semanticsSlot);
             }
-            Modifier semanticsModifier = SemanticsModifiers.semantics(fill, false, (Producer) semanticsSlot);
+            Modifier semanticsModifier = SemanticsModifiers.semantics(fill, false, (Function1) semanticsSlot);
             Object sizeListenerSlot = composer.rememberedValue();
             // The size listener is created once; it writes each reported canvas size into
             // sizeState.
@@ -643,7 +643,7 @@ public abstract class RouteMapRenderer {
                 sizeListenerSlot = new StateUpdateLambda(sizeState, (byte) 8);
                 composer.updateRememberedValue(sizeListenerSlot);
             }
-            Modifier sizedModifier = MapUiKit.onSizeChanged(semanticsModifier, (Producer) sizeListenerSlot);
+            Modifier sizedModifier = MapUiKit.onSizeChanged(semanticsModifier, (Function1) sizeListenerSlot);
             boolean pressChanged = composer.changed(previousJobState) | composer.changedLong(mapSize)
                     | composer.changed(transformState);
             Object pressSlot = composer.rememberedValue();
@@ -683,7 +683,7 @@ public abstract class RouteMapRenderer {
                         requestedRoute, dashEffect, measurer, traveled);
                 composer.updateRememberedValue(overlaySlot);
             }
-            Canvases.canvas(gestureModifier, (Producer) overlaySlot, composer, 0);
+            Canvases.canvas(gestureModifier, (Function1) overlaySlot, composer, 0);
             // A user location outside the projection's bounds is not drawn.
             if (userLocation == null || !projection.contains(userLocation.point)) {
                 userLocation = null;
