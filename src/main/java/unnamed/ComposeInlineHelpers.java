@@ -9,4 +9,12 @@ public final class ComposeInlineHelpers {
     public static void updateKeyHash(Object value, Composer composer, Object setter, Composer composer2, Object block) {
         UiNodeUpdates.setAndReconcile(value, composer, setter, composer2, block);
     }
+
+    /**
+     * The restore step of a save/clip/draw block (ContentLambda6's tab strip): restores the canvas saved before the
+     * clip and puts the context's saved size back (Helpers.restoreDrawContext).
+     */
+    public static void restoreContext(DrawContext context, long savedSize) {
+        context.restore(savedSize);
+    }
 }

@@ -25,6 +25,15 @@ class DrawContext(@JvmField val real: androidx.compose.ui.graphics.drawscope.Dra
 
     fun getCanvas(): Canvas = real.canvas
 
+    /** getSize under the name the route map's and the tab strip's draw code read the saved size by. */
+    fun getDuration(): Long = getSize()
+
+    /** setSize under the name the route overlay's draw code puts the saved size back by. */
+    fun setDuration(size: Long) = setSize(size)
+
+    /** The canvas under the name the same draw code saves and restores it by (save()/restore()). */
+    fun getCallback(): Canvas = real.canvas
+
     /** Restores the canvas saved before a transform and puts the saved size back. */
     fun restore(savedSize: Long) {
         real.canvas.restore()
@@ -44,6 +53,11 @@ class DrawTransform(@JvmField val real: androidx.compose.ui.graphics.drawscope.D
 
     fun translate(left: Float, top: Float) {
         real.translate(left, top)
+    }
+
+    /** clipPath(path, clipOp): clipOp 0 = Difference, 1 = Intersect; the app's Path wrapper hands over its real path. */
+    fun clipPath(path: androidx.compose.ui.graphics.Path, clipOp: Int) {
+        real.clipPath(GradientStopsBuilder.drawable(path), if (clipOp == 0) ClipOp.Difference else ClipOp.Intersect)
     }
 
     /** clipOp 0 = Difference, 1 = Intersect (ClipOp's own values). */

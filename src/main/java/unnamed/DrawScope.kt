@@ -56,6 +56,9 @@ class DrawScope(@JvmField val real: RealDrawScope) : wj1, ContentDrawingScope {
     /** The draw context as the Java draw code reads it (size as a packed long, the transform's clip/scale). */
     fun getDrawContext(): unnamed.DrawContext = unnamed.DrawContext(real.drawContext)
 
+    /** getDrawContext under the name RouteOverlayRenderer calls. */
+    fun T(): unnamed.DrawContext = getDrawContext()
+
     /** The same as [toPx] under the name the cache-draw callers use. */
     fun dpToPx(dp: Float): Float = toPx(dp)
 

@@ -157,6 +157,11 @@ public final class Helpers {
         context.restore(savedSize);
     }
 
+    /** The same finally step under the name the route map's draw blocks (LayerDrawAction, RouteOverlayRenderer) call. */
+    public static void resetAndSet(DrawContext context, long savedSize) {
+        context.restore(savedSize);
+    }
+
     /**
      * The composite-key-hash step of an inlined Layout node (ComposableContentLambda): the node update
      * ComposeOutline.setCompositeKeyHash makes, under the name these callers use.

@@ -138,13 +138,13 @@ public final class ContentLambda6 implements Function3 {
                         BottomNavigationBar.drawTab(drawScope, arrayList, z, size, arrayList2, arrayList3, tabPaint, tabPaint2, nextInt, true, floatValue);
                     }
                 } else if (rect2 != null) {
-                    MultiStore drawContext = drawScope.getDrawContext();
+                    DrawContext drawContext = drawScope.getDrawContext();
                     // The duration is taken before save() so that both the failure path and the
                     // success path can put it back.
                     long duration = drawContext.getDuration();
                     drawContext.getCallback().save();
                     try {
-                        ((TypedHolder2) drawContext.primary).drawIcon(gradientStopsBuilder, 0);
+                        drawContext.transform.clipPath(gradientStopsBuilder, 0);
                         Iterator it2 = pj0.C(arrayList).iterator();
                         while (it2.hasNext()) {
                             BottomNavigationBar.drawTab(drawScope, arrayList, z, size, arrayList2, arrayList3, tabPaint, tabPaint2, ((kotlin.collections.IntIterator) it2).nextInt(), false, 1.0f);
@@ -155,11 +155,11 @@ public final class ContentLambda6 implements Function3 {
                     }
                     drawContext.getCallback().restore();
                     drawContext.setDuration(duration);
-                    MultiStore drawContext2 = drawScope.getDrawContext();
+                    DrawContext drawContext2 = drawScope.getDrawContext();
                     long duration2 = drawContext2.getDuration();
                     drawContext2.getCallback().save();
                     try {
-                        ((TypedHolder2) drawContext2.primary).drawIcon(gradientStopsBuilder, 1);
+                        drawContext2.transform.clipPath(gradientStopsBuilder, 1);
                         Iterator it3 = pj0.C(arrayList).iterator();
                         while (it3.hasNext()) {
                             BottomNavigationBar.drawTab(drawScope, arrayList, z, size, arrayList2, arrayList3, tabPaint, tabPaint2, ((kotlin.collections.IntIterator) it3).nextInt(), true, 1.0f);

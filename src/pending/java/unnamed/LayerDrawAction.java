@@ -53,20 +53,20 @@ public final class LayerDrawAction implements ValueCallback {
                     long offset = this.offset;
                     RouteProjection projection = new RouteProjection(packedSize, offset, camera);
                     long centerPacked = projection.centerPacked;
-                    MultiStore drawContext = $this$Canvas.getDrawContext();
+                    DrawContext drawContext = $this$Canvas.getDrawContext();
                     // The saved value is restored in the finally block, so the translate and scale
                     // never leak past this block, even if drawing throws.
                     long savedDuration = drawContext.getDuration();
-                    drawContext.getCallback().begin();
+                    drawContext.getCallback().save();
                     try {
-                        TypedHolder2 transform = (TypedHolder2) drawContext.primary;
+                        DrawTransform transform = drawContext.transform;
                         float scale = projection.scale;
                         // centerPacked holds two float bit patterns: x in the high 32 bits and y
                         // in the low 32 bits.
-                        transform.lineTo(Float.intBitsToFloat((int) (centerPacked >> 32)), Float.intBitsToFloat((int) (centerPacked & 0xffffffffL)));
+                        transform.translate(Float.intBitsToFloat((int) (centerPacked >> 32)), Float.intBitsToFloat((int) (centerPacked & 0xffffffffL)));
                         // The translation is applied before the scale. Swapping these two calls
                         // changes where the layers land.
-                        transform.drawTranslated(scale, scale, 0L);
+                        transform.scale(scale, scale, 0L);
                         // Stroke widths are divided by the scale so they keep their on-screen size
                         for (MapLayer layer : (List<MapLayer>) layerList) {
                             ArrayList paths = layer.paths;

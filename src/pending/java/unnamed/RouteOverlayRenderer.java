@@ -70,7 +70,7 @@ public final class RouteOverlayRenderer implements ly1 {
         RouteProjection routeProjection = new RouteProjection(viewportSize, startTime, mapCamera);
         long offset = routeProjection.offset;
         float scale = routeProjection.scale;
-        MultiStore drawContext = drawScope.T();
+        DrawContext drawContext = drawScope.T();
         long duration = drawContext.getDuration();
         drawContext.getCallback().save();
         boolean preview = this.isPreview;
@@ -79,12 +79,12 @@ public final class RouteOverlayRenderer implements ly1 {
         RouteSplit routePairHolder = this.startPoint;
         // Route paths are drawn in map space; the transform is undone before the screen-space markers.
         try {
-            TypedHolder2 transform = (TypedHolder2) drawContext.primary;
+            DrawTransform transform = drawContext.transform;
             // offset packs two float bit patterns: x in the high 32 bits, y in the low 32 bits.
-            transform.lineTo(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) (offset & 4294967295L)));
+            transform.translate(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) (offset & 4294967295L)));
             // Strokes below are divided by scale so they keep their width on screen. At scale 2,
             // K(6f)/2 is doubled back by this transform.
-            transform.drawTranslated(scale, scale, 0L);
+            transform.scale(scale, scale, 0L);
             // Other routes are drawn only outside preview, faint at 0.65 alpha. The selected route
             // is skipped here because it is drawn on top later.
             if (!preview) {
