@@ -4,6 +4,7 @@ import androidx.compose.ui.window.DialogProperties;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
+import androidx.navigation.NavController;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -54,7 +55,7 @@ public final class SwitchLambda implements SuspendFunction2 {
      * Feeds case 2. toggle goes to capture5 and preferences to capture4, the reverse of their
      * parameter order.
      */
-    public SwitchLambda(AccountSession session, Campus footer, CoroutineScope scope, ToggleState toggle, DisplayPreferences preferences, MutableState2 accountState, MutableState2 registryState, MutableState2 cardState) {
+    public SwitchLambda(AccountSession session, Campus footer, CoroutineScope scope, ToggleState toggle, NavController preferences, MutableState2 accountState, MutableState2 registryState, MutableState2 cardState) {
         this.caseId = 2;
         this.capture0 = session;
         this.capture2 = footer;
@@ -322,7 +323,7 @@ public final class SwitchLambda implements SuspendFunction2 {
                 Campus footer = (Campus)capture2;
                 CoroutineScope scope = (CoroutineScope)capture3;
                 ToggleState toggle = (ToggleState)capture5;
-                DisplayPreferences preferences = (DisplayPreferences)capture4;
+                NavController preferences = (NavController)capture4;
                 MutableState2 accountState = (MutableState2)capture1;
                 MutableState2 registryState = (MutableState2)capture6;
                 MutableState2 cardState = (MutableState2)capture7;
