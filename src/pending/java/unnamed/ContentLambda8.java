@@ -571,8 +571,8 @@ public final class ContentLambda8 implements SuspendFunction2 {
      * state is set, which blocks a second retry during one already in flight.
      */
     private final Object renderCleanupRetry(Object arg0, Object arg1) {
-        ConnectionUiState connection = (ConnectionUiState) this.first;
-        AccountManager accounts = (AccountManager) this.second;
+        kotlinx.coroutines.CoroutineScope connection = (kotlinx.coroutines.CoroutineScope) this.first;
+        SchoolAccountManager accounts = (SchoolAccountManager) this.second;
         MutableState2 busy = (MutableState2) this.fourth;
         MutableState2 cleanupState = (MutableState2) this.third;
         MutableState2 resultState = (MutableState2) this.fifth;
