@@ -44,7 +44,7 @@ public final class RoomSeatFetchCoroutine extends SuspendLambda implements Funct
         this.id = i;
     }
 
-    public RoomSeatFetchCoroutine(EmptyKey client, String s, ParagraphRange range, int i,
+    public RoomSeatFetchCoroutine(ModeSwitch client, String s, SeatType range, int i,
                                   String s1, Continuation continuation) {
         super(2, continuation);
         this.branch = 0;
@@ -81,8 +81,8 @@ public final class RoomSeatFetchCoroutine extends SuspendLambda implements Funct
             case 0:
                 // Branch 0 already holds everything it needs, so the object argument is ignored
                 // here.
-                return new RoomSeatFetchCoroutine((EmptyKey) this.token, (String) this.cookie,
-                        (ParagraphRange) this.target, this.id, (String) this.extra, continuation);
+                return new RoomSeatFetchCoroutine((ModeSwitch) this.token, (String) this.cookie,
+                        (SeatType) this.target, this.id, (String) this.extra, continuation);
             default:
                 RoomSeatFetchCoroutine fetch = new RoomSeatFetchCoroutine((SeatSearchClient) this.cookie,
                         (Callback2) this.extra, (TimeSearchQuery) this.target, this.id, continuation);
@@ -106,13 +106,13 @@ public final class RoomSeatFetchCoroutine extends SuspendLambda implements Funct
         switch (branch) {
             case 0: {
                 FailureUtils.checkFailure(result);
-                EmptyKey client = (EmptyKey) this.token;
+                ModeSwitch client = (ModeSwitch) this.token;
                 String cookie2 = (String) cookie;
-                ParagraphRange range = (ParagraphRange) target;
+                SeatType range = (SeatType) target;
 
-                String url = LocaleUtils.concatUrl("https://office.chaoxing.com/data/apps/", range.appId, "/room/info");
+                String url = LocaleUtils.concatUrl("https://office.chaoxing.com/data/apps/", range.appName, "/room/info");
                 ElectricityResult infoParams = new ElectricityResult("id", String.valueOf(id));
-                String infoBody = client.request(cookie2, url, client.encode(MapUtils.toMap(new ElectricityResult[]{
+                String infoBody = client.fetchOrThrow(cookie2, url, client.buildQuery(MapUtils.toMap(new ElectricityResult[]{
                         infoParams, new ElectricityResult("fidEnc", "FID_ENC_PLACEHOLDER")
                 })));
                 JsonObject roomInfo = ScheduleResponseParser.extractData(infoBody);
@@ -283,14 +283,14 @@ public final class RoomSeatFetchCoroutine extends SuspendLambda implements Funct
                         // Only an exact 1 counts as open. A missing value or any other value means
                         // closed.
                         boolean isOpen = o != null && o.intValue() == 1;
-                        String drawPath = LocaleUtils.concatUrlWithQuery("https://office.chaoxing.com/data/apps/", range.appId,
-                                "/getdrawseat?", client.encode(MapUtils.toMap(new ElectricityResult[]{
+                        String drawPath = LocaleUtils.concatUrlWithQuery("https://office.chaoxing.com/data/apps/", range.appName,
+                                "/getdrawseat?", client.buildQuery(MapUtils.toMap(new ElectricityResult[]{
                                         new ElectricityResult("id", String.valueOf(id))
                                 })));
                         // The seat map is a second request to the same app, keyed by the same room
                         // id, and its data must be an array.
                         Object rawDraw = ScheduleResponseParser.checkedResponse(
-                                client.request(cookie2, drawPath, null)).get("data");
+                                client.fetchOrThrow(cookie2, drawPath, null)).get("data");
                         JsonArray drawArr;
                         if (rawDraw instanceof JsonArray) {
                             drawArr = (JsonArray) rawDraw;
@@ -350,7 +350,7 @@ public final class RoomSeatFetchCoroutine extends SuspendLambda implements Funct
                         if (wk0.h1(rowData).size() != shapeList.size()) {
                             throw new ScheduleParseException("座位图坐标无效");
                         }
-                        return new RoomSeatInfo(roomId, roomName, capacity, timeUnit, openStartMinute,
+                        return new SeatRoomDetail(roomId, roomName, capacity, timeUnit, openStartMinute,
                                 openEndMinute, shapeList, reservableSeats, hasSeatAttributes,
                                 minReserveDuration, maxReserveDuration, isOpen);
                     }

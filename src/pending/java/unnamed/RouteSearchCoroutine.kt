@@ -6,7 +6,6 @@ import unnamed.CourseIndex as DirectoryData
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import unnamed.RawMutableState2 as MutableState2
-import unnamed.CourseIndex as DirectoryData
 import unnamed.ktx.callWith
 
 /**
@@ -142,7 +141,7 @@ class RouteSearchCoroutine : SuspendLambda, SuspendFunction2 {
                         // The first search uses only the origin as its point list.
                         first = finder.findRoute(
                             resolver as LatLng,
-                            ListUtils.listOf(origin),
+                            ListUtils.listOfOne(origin),
                             store as TravelMode,
                             enabled,
                             this,
@@ -168,7 +167,7 @@ class RouteSearchCoroutine : SuspendLambda, SuspendFunction2 {
                     }
                 }
                 val plan = first as RoutePlan
-                val status = plan.status
+                val status = plan.failure
                 // Only DISCONNECTED and NO_END_ROAD lead to a second search; every other status is
                 // returned as it is.
                 if (status != RouteFailure.DISCONNECTED &&
