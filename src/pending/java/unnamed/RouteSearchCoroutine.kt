@@ -7,6 +7,8 @@ import java.io.IOException
 import java.util.concurrent.CancellationException
 import unnamed.RawMutableState2 as MutableState2
 import unnamed.ktx.callWith
+import unnamed.ktx.DelegatingState
+import unnamed.ktx.delegate
 
 /**
  * Three lambdas in one class, chosen by kind; state, destination, stops and pending carry values
@@ -274,7 +276,7 @@ class RouteSearchCoroutine : SuspendLambda, SuspendFunction2 {
             else -> {
                 // outcome starts as DirectoryUnavailable, and every break out of the block writes
                 // that value to owner.
-                var outcome: Any? = DirectoryUnavailable
+                var outcome: Any? = DirectoryFailed.INSTANCE
                 var owner = stops as DelegatingState?
                 update@ do {
                     val index: DirectoryIndex?
@@ -301,7 +303,7 @@ class RouteSearchCoroutine : SuspendLambda, SuspendFunction2 {
                             // DirectoryRepository.
                             if (!enabled || owner!!.delegate.value is DirectoryRepository) return Unit
                             // ServiceDescriptor is the value shown while loading.
-                            owner.value = ServiceDescriptor
+                            owner.value = DirectoryLoadState.INSTANCE
                             // A failed index fetch still lets the directory load without it.
                             index = try {
                                 val client = (resolver as DirectoryService).loader
