@@ -6,8 +6,9 @@ import unnamed.CourseIndex as DirectoryData
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import unnamed.RawMutableState2 as MutableState2
-import unnamed.CourseIndex as DirectoryData
 import unnamed.ktx.callWith
+import unnamed.ktx.DelegatingState
+import unnamed.ktx.delegate
 
 /**
  * Three lambdas in one class, chosen by kind; state, destination, stops and pending carry values
@@ -142,7 +143,7 @@ class RouteSearchCoroutine : SuspendLambda, SuspendFunction2 {
                         // The first search uses only the origin as its point list.
                         first = finder.findRoute(
                             resolver as LatLng,
-                            ListUtils.listOf(origin),
+                            ListUtils.listOfOne(origin),
                             store as TravelMode,
                             enabled,
                             this,
@@ -168,7 +169,7 @@ class RouteSearchCoroutine : SuspendLambda, SuspendFunction2 {
                     }
                 }
                 val plan = first as RoutePlan
-                val status = plan.status
+                val status = plan.failure
                 // Only DISCONNECTED and NO_END_ROAD lead to a second search; every other status is
                 // returned as it is.
                 if (status != RouteFailure.DISCONNECTED &&
@@ -275,7 +276,7 @@ class RouteSearchCoroutine : SuspendLambda, SuspendFunction2 {
             else -> {
                 // outcome starts as DirectoryUnavailable, and every break out of the block writes
                 // that value to owner.
-                var outcome: Any? = DirectoryUnavailable
+                var outcome: Any? = DirectoryFailed.INSTANCE
                 var owner = stops as DelegatingState?
                 update@ do {
                     val index: DirectoryIndex?
@@ -302,7 +303,7 @@ class RouteSearchCoroutine : SuspendLambda, SuspendFunction2 {
                             // DirectoryRepository.
                             if (!enabled || owner!!.delegate.value is DirectoryRepository) return Unit
                             // ServiceDescriptor is the value shown while loading.
-                            owner.value = ServiceDescriptor
+                            owner.value = DirectoryLoadState.INSTANCE
                             // A failed index fetch still lets the directory load without it.
                             index = try {
                                 val client = (resolver as DirectoryService).loader
