@@ -63,4 +63,15 @@ public final class Buttons {
         lq2.v(onClick, modifier, realEnabled, realShape, colors, realBorder, kt.b, interactionSource, content, composer,
                 changed, defaults);
     }
+
+    /**
+     * material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content) under the name
+     * LibSeatUtils' zoom controls call it by: IconButtons.iconButton (the same name and six arguments).
+     */
+    public static void iconButton(Object onClick, Modifier modifier, boolean enabled,
+            androidx.compose.material3.IconButtonColors colors,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Object content,
+            Composer composer, int changed, int defaults) {
+        IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

@@ -58,4 +58,12 @@ public final class jy5 {
     public static void c(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed, int defaults) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer.real, changed, defaults);
     }
+
+    /**
+     * foundation's Canvas(modifier, onDraw): UiHelpers2.mapView draws its floor map with it where its twin
+     * LibSeatUtils.floorMap calls CanvasKt.Canvas(modifier, DrawScope.drawing(drawer), ...) at the same place.
+     */
+    public static void e(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, DrawScope.drawing(onDraw), composer.real(), changed);
+    }
 }

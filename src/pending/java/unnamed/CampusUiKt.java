@@ -293,14 +293,9 @@ public abstract class CampusUiKt {
      * Flows that are already replaying or already wrapped are returned as they are, so repeated
      * calls never stack wrappers.
      */
-    public static final FlowSource wrapIfNeeded(FlowSource flow) {
-        if (flow instanceof ReplayFlow) {
-            return flow;
-        }
-        if (flow instanceof SafeFlow) {
-            return flow;
-        }
-        return new SafeFlow(flow);
+    public static final kotlinx.coroutines.flow.Flow wrapIfNeeded(kotlinx.coroutines.flow.Flow flow) {
+        // kotlinx distinctUntilChanged, as LocalHelper.wrapIfNeeded (same shape): StateFlow / DistinctFlowImpl pass as they are.
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
     }
 
     public static final String formatRatioText(String value, String ratio) {
