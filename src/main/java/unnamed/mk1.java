@@ -20,4 +20,12 @@ public final class mk1 {
     public static java.util.List J(Iterable items, kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second) {
         return s01.T(items, first, second);
     }
+
+    /**
+     * Compose UI's DrawScope.drawLayer(layer): PlatformEffects draws the glass content layer with it, DispatchFunction
+     * the page shadow's half layer (both a GraphicsLayer, drawn into the second shrink set's draw scope).
+     */
+    public static void o(wj1 scope, androidx.compose.ui.graphics.layer.GraphicsLayer layer) {
+        androidx.compose.ui.graphics.layer.GraphicsLayerKt.drawLayer(((DrawScope) scope).real, layer);
+    }
 }

@@ -19,10 +19,11 @@ import android.view.inputmethod.CursorAnchorInfo;
 import android.window.OnBackInvokedDispatcher;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
 
 public abstract class PlatformEffects {
 
-    public static final void GlassLayer(GlassParams glassParams, hc2 layer, GlassBounds glassBounds, Modifier modifier, rq0 composer, int changed) {
+    public static final void GlassLayer(GlassParams glassParams, GraphicsLayer layer, GlassBounds glassBounds, Modifier modifier, rq0 composer, int changed) {
         // getClass() throws NullPointerException early on a null argument.
         glassParams.getClass();
         layer.getClass();
@@ -45,7 +46,7 @@ public abstract class PlatformEffects {
                 }
                 return;
             }
-            hc2 contentLayer = lc2.a(composer);
+            GraphicsLayer contentLayer = lc2.a(composer);
             // These R/p0 pairs read and write consecutive remembered slots, so their order must
             // stay the same on every composition.
             Object rememberedValue = composer.R();
@@ -104,7 +105,7 @@ public abstract class PlatformEffects {
         scope.d = block;
     }
 
-    public static final kotlin.Unit drawEdgeRefraction(GlassBounds glassBounds, GlassParams glassParams, ShaderHolder shaderHolder, Backdrop backdrop, hc2 contentLayer, boolean dark, long color, hc2 layer, wj1 drawScope) {
+    public static final kotlin.Unit drawEdgeRefraction(GlassBounds glassBounds, GlassParams glassParams, ShaderHolder shaderHolder, Backdrop backdrop, GraphicsLayer contentLayer, boolean dark, long color, GraphicsLayer layer, wj1 drawScope) {
         drawScope.getClass();
         int sdk = Build.VERSION.SDK_INT;
         kotlin.Unit unit = r06.a;
@@ -241,7 +242,7 @@ public abstract class PlatformEffects {
                     // "content" must match the uniform shader name in the source above.
                     RenderEffect effect = RenderEffect.createRuntimeShaderEffect(runtimeShader, "content");
                     effect.getClass();
-                    contentLayer.k(new androidx.compose.ui.graphics.AndroidRenderEffect(effect));
+                    contentLayer.setRenderEffect(new androidx.compose.ui.graphics.AndroidRenderEffect(effect));
                     ((qi3) drawScope.S().b).M(floor, floor2);
                     try {
                         mk1.o(drawScope, contentLayer);
