@@ -12,6 +12,17 @@ public final class Buttons {
         throw new AssertionError();
     }
 
+    /**
+     * material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content) under the name
+     * LibSeatUtils' zoom controls call it by: IconButtons.iconButton (the same name and six arguments).
+     */
+    public static void iconButton(Object onClick, Modifier modifier, boolean enabled,
+            androidx.compose.material3.IconButtonColors colors,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Object content,
+            Composer composer, int changed, int defaults) {
+        IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
     /** Button(onClick, modifier, enabled, shape, contentPadding, containerColor, content); defaults bit n = argument n left out. */
     public static void filled(Object onClick, Modifier modifier, boolean enabled, Object shape, Object contentPadding,
             long containerColor, Object content, Composer composer, int changed, int defaults) {
@@ -62,16 +73,5 @@ public final class Buttons {
         androidx.compose.foundation.BorderStroke realBorder = (defaults & 64) != 0 ? null : border;
         lq2.v(onClick, modifier, realEnabled, realShape, colors, realBorder, kt.b, interactionSource, content, composer,
                 changed, defaults);
-    }
-
-    /**
-     * material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content) under the name
-     * LibSeatUtils' zoom controls call it by: IconButtons.iconButton (the same name and six arguments).
-     */
-    public static void iconButton(Object onClick, Modifier modifier, boolean enabled,
-            androidx.compose.material3.IconButtonColors colors,
-            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Object content,
-            Composer composer, int changed, int defaults) {
-        IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 }
