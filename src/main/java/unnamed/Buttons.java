@@ -13,14 +13,13 @@ public final class Buttons {
     }
 
     /**
-     * material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content) under the name
-     * LibSeatUtils' zoom controls call it by: IconButtons.iconButton (the same name and six arguments).
+     * The map zoom/reset button under the name LibSeatUtils.floorMap calls it by: the same call, with the same
+     * arguments and masks, as its twin UiHelpers2.mapView's o52.h (the six-argument Button: the labels 放大/缩小/复位
+     * are RowScope text lambdas, ReservationActionHandler), so it hands on to o52.h.
      */
-    public static void iconButton(Object onClick, Modifier modifier, boolean enabled,
-            androidx.compose.material3.IconButtonColors colors,
-            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Object content,
-            Composer composer, int changed, int defaults) {
-        IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    public static void iconButton(Object onClick, Modifier modifier, boolean enabled, Object shape, Object contentPadding,
+            Object content, Composer composer, int changed, int defaults) {
+        o52.h(onClick, modifier, enabled, shape, contentPadding, content, composer, changed, defaults);
     }
 
     /** Button(onClick, modifier, enabled, shape, contentPadding, containerColor, content); defaults bit n = argument n left out. */

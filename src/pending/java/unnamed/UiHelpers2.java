@@ -1319,7 +1319,8 @@ public abstract class UiHelpers2 {
     }
 
     public static final Modifier withLayer(Modifier cm) {
-        return jn4.C(cm, 0.0f, 0.0f, null, 520191);
+        // graphicsLayer with every argument defaulted but clip (mask 520191) = clipToBounds, as the twin LibSeatUtils.floorMap calls it.
+        return ClipModifiers.clipToBounds(cm);
     }
 
     /**
