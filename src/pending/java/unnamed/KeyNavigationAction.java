@@ -9,9 +9,9 @@ import kotlin.Unit;
 public final class KeyNavigationAction implements Clock2 {
     public final byte direction;
     public final String keyword;
-    public final KeyController state;
+    public final MoveControls state;
 
-    public KeyNavigationAction(String str, KeyController keyController, byte direction) {
+    public KeyNavigationAction(String str, MoveControls keyController, byte direction) {
         this.direction = direction;
         this.keyword = str;
         this.state = keyController;
