@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Offset;
 
 import kotlin.jvm.internal.Ref;
 import androidx.compose.ui.focus.FocusManager;
@@ -419,7 +420,7 @@ public final class AccountContentLambda implements Function2 {
                 Ref.FloatRef value2 = (Ref.FloatRef) this.extra;
                 MutableState2 mutableState22 = (MutableState2) this.first;
                 androidx.compose.ui.input.pointer.PointerInputChange entry = (androidx.compose.ui.input.pointer.PointerInputChange) first;
-                lj3 dragAmount = (lj3) second;
+                Offset dragAmount = (Offset) second;
                 entry.getClass();
                 entry.consume();
                 long position = unnamed.ktx.PointerFormsKt.getPositionPacked(entry);

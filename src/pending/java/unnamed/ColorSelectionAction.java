@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Offset;
 
 import java.util.List;
 import kotlin.Unit;
@@ -25,12 +26,12 @@ public final class ColorSelectionAction implements ValueCallback {
         int minSize = 1;
         MutableState3 onStateChanged = this.onStateChanged;
         wv3 hueRange = this.hueRange;
-        lj3 offset = (lj3) value;
+        Offset offset = (Offset) value;
         switch (variant) {
             case 0:
                 {
                     // The x position is stored in the upper 32 bits of the packed offset.
-                    float x = Float.intBitsToFloat((int) (offset.a >> 32));
+                    float x = Float.intBitsToFloat((int) (lj3.unbox(offset) >> 32));
                     // The width is the upper 32 bits of the packed size. A width below 1 is
                     // replaced by 1, so the division never divides by zero.
                     int width = (int) (((mw4) hueRange).C >> 32);
@@ -41,7 +42,7 @@ public final class ColorSelectionAction implements ValueCallback {
                 }
             default:
                 {
-                    float x = Float.intBitsToFloat((int) (offset.a >> 32));
+                    float x = Float.intBitsToFloat((int) (lj3.unbox(offset) >> 32));
                     int width = (int) (((mw4) hueRange).C >> 32);
                     float fractionX = b91.w(x / (width < 1 ? 1 : width), 0.0F, 1.0F);
                     // y sits in the low 32 bits of the packed offset.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.IntSize;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import com.zenrilor.app.directory.DirectoryOffice;
@@ -588,12 +589,12 @@ public abstract class DirectoryUiKt {
             }
             Object remembered7 = composer.O();
             if (remembered7 == empty) {
-                remembered7 = m91.K(new zh2(0L));
+                remembered7 = m91.K(zh2.box(0L));
                 composer.m0(remembered7);
             }
             le3 sizeState = (le3) remembered7;
-            zh2 size = (zh2) sizeState.getValue();
-            long packedSize = size.a;
+            IntSize size = (IntSize) sizeState.getValue();
+            long packedSize = zh2.unbox(size);
             composer.a0(1815660826, size);
             oj5 transition = yu.m(current, previous, backState, hasPrevious, !keyNavigation, composer, 0);
             composer.q(false);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Offset;
 
 import unnamed.ktx.ValueMapper;
 
@@ -579,12 +580,12 @@ public final class ErrorBanner implements py1 {
                 {
                     o01 handler = (o01) first;
                     wv3 node = (wv3) second;
-                    lj3 continuation = (lj3) p2;
+                    Offset continuation = (Offset) p2;
                     s43 dispatcher = handler.e;
                     // The node is cast to mw4 to read C, so a wv3 of any other type fails here
                     // with ClassCastException.
                     long timestamp = ((mw4) node).C;
-                    dispatcher.f(handler, new zh2(timestamp), continuation);
+                    dispatcher.f(handler, zh2.box(timestamp), continuation);
                     return unit;
                 }
             case 19:

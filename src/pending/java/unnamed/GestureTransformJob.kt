@@ -1,8 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Offset
 import kotlin.math.abs
 
-class GestureTransformJob(private val listener: (lj3, lj3, Float, Float) -> Unit) {
+class GestureTransformJob(private val listener: (Offset, Offset, Float, Float) -> Unit) {
 
     suspend fun run(scope: lw4) {
         var zoom = 1f

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.IntSize;
 
 import android.view.View;
 import android.widget.Magnifier;
@@ -34,7 +35,7 @@ public final class MagnifierNode extends ub3
     public mf layer;
     public yx2 magnifierWrapper;
     public w61 sourceCenterState;
-    public zh2 lastSourceCenter;
+    public IntSize lastSourceCenter;
     public long lastCenter = 9205357640488583168L;
     public js animationJob;
 
@@ -101,7 +102,7 @@ public final class MagnifierNode extends ub3
             lazy = rr4.b(new u73(this, (byte) 2));
             this.sourceCenterState = lazy;
         }
-        return ((lj3) lazy.getValue()).a;
+        return lj3.unbox(lazy.getValue());
     }
 
     /**
@@ -183,7 +184,7 @@ public final class MagnifierNode extends ub3
             this.density = densityVal;
         }
 
-        long offset = ((lj3) this.layer.k(densityVal)).a;
+        long offset = lj3.unbox(this.layer.k(densityVal));
 
         // Masking the sign bits compares against the packed unspecified offset
         if ((offset & 0x7FFFFFFF7FFFFFFFL) != 9205357640488583168L
@@ -242,7 +243,7 @@ public final class MagnifierNode extends ub3
             Density density = this.density;
             if (density != null) {
                 long wrapperSize = wrapper.t();
-                zh2 lastSize = this.lastSourceCenter;
+                IntSize lastSize = this.lastSourceCenter;
                 boolean sizeEqual = zh2.a(wrapperSize, lastSize);
                 if (!sizeEqual) {
                     ye0 callback = this.sourceCenter;
@@ -252,7 +253,7 @@ public final class MagnifierNode extends ub3
                         callback.k(new zd1(pxOffset));
                     }
                     long wrapperSize2 = wrapper.t();
-                    this.lastSourceCenter = new zh2(wrapperSize2);
+                    this.lastSourceCenter = zh2.box(wrapperSize2);
                 }
             }
         }

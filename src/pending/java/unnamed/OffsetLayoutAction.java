@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.IntSize;
 
 public final class OffsetLayoutAction implements ly1 {
     public final ModifierNodeImpl owner;
@@ -33,7 +34,7 @@ public final class OffsetLayoutAction implements ly1 {
         int i = this.bounds.e;
 
         // Packs the remaining width and height into a single long.
-        zh2 size = new zh2(((long) (this.offsetX - i) << 32) | ((this.offsetY - this.bounds.f) & 0xFFFFFFFFL));
+        IntSize size = zh2.box(((long) (this.offsetX - i) << 32) | ((this.offsetY - this.bounds.f) & 0xFFFFFFFFL));
 
         py1 offsetLayout = this.owner.offsetLayout;
 

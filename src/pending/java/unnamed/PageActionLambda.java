@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.graphics.Shape;
@@ -242,19 +245,19 @@ public final class PageActionLambda implements ly1 {
                 case 15: {
                     nj5 source = (nj5) this.first;
                     le3 sizeState = (le3) this.second;
-                    qo4 size = (qo4) o;
+                    Size size = (Size) o;
                     float scale = ((Number) source.n.getValue()).floatValue();
                     // The packed size has width in the high 32 float bits and height in the low.
                     // With width 100.0 and scale 1.5, 150.0 is stored.
-                    float width = Float.intBitsToFloat((int) (size.a >> 32)) * scale;
-                    float height = Float.intBitsToFloat((int) (size.a & 0xffffffffL)) * scale;
+                    float width = Float.intBitsToFloat((int) (qo4.unbox(size) >> 32)) * scale;
+                    float height = Float.intBitsToFloat((int) (qo4.unbox(size) & 0xffffffffL)) * scale;
                     // The state is written only when width or height differs, so an equal size
                     // does not trigger a state change.
-                    if (Float.intBitsToFloat((int) (((qo4) sizeState.getValue()).a >> 32)) != width
-                            || Float.intBitsToFloat((int) (((qo4) sizeState.getValue()).a & 0xffffffffL)) != height) {
+                    if (Float.intBitsToFloat((int) (qo4.unbox(sizeState.getValue()) >> 32)) != width
+                            || Float.intBitsToFloat((int) (qo4.unbox(sizeState.getValue()) & 0xffffffffL)) != height) {
                         long packed = (long) Float.floatToRawIntBits(width) << 32
                                 | Float.floatToRawIntBits(height) & 0xffffffffL;
-                        sizeState.setValue(new qo4(packed));
+                        sizeState.setValue(qo4.box(packed));
                     }
                     return jn5.a;
                 }
@@ -305,24 +308,24 @@ public final class PageActionLambda implements ly1 {
                 case 24: {
                     e65 holder = (e65) this.first;
                     le3 sizeState = (le3) this.second;
-                    ls2 coordinates = (ls2) o;
+                    LayoutCoordinates coordinates = (LayoutCoordinates) o;
                     // The stored coordinates are what kind 25 reads back as the parent.
                     holder.a = coordinates;
-                    long size = coordinates.n0();
-                    sizeState.setValue(new zh2(size));
+                    long size = LayoutCoordinatesCalls.size(coordinates);
+                    sizeState.setValue(zh2.box(size));
                     return jn5.a;
                 }
                 case 25: {
                     e65 holder = (e65) this.first;
                     d65 target = (d65) this.second;
-                    ls2 coordinates = (ls2) o;
-                    ls2 parent = holder.a;
-                    lj3 offset = null;
+                    LayoutCoordinates coordinates = (LayoutCoordinates) o;
+                    LayoutCoordinates parent = holder.a;
+                    Offset offset = null;
                     // An offset is computed only when a parent is stored and both a0 checks pass.
                     // Otherwise target.a is reset to null.
-                    if (parent != null && parent.a0() && coordinates.a0()) {
-                        long position = parent.S(coordinates, 0L);
-                        offset = new lj3(position);
+                    if (parent != null && parent.isAttached() && coordinates.isAttached()) {
+                        long position = LayoutCoordinatesCalls.localPositionOf(parent, coordinates, 0L);
+                        offset = lj3.box(position);
                     }
                     target.a = offset;
                     return jn5.a;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.unit.IntSize;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -25,12 +27,12 @@ public final class PopupSizeAction extends BaseTask implements ValueCallback {
         PositionContext positionContext = this.target;
         switch (b) {
             case 0:
-                ls2 coordinates = ((ls2) obj).w();
+                LayoutCoordinates coordinates = ((LayoutCoordinates) obj).getParentLayoutCoordinates();
                 positionContext.updateParentCoordinates(coordinates);
                 return unit;
             case 1:
-                zh2 size = (zh2) obj;
-                long j = size.a;
+                IntSize size = (IntSize) obj;
+                long j = zh2.unbox(size);
                 // The size is stored before updatePosition so that the position is computed from
                 // the new size.
                 positionContext.setPopupContentSize_fhxjrPA(size);

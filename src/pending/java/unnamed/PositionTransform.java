@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Size;
 
 public final class PositionTransform implements SuspendFunction2 {
     public final MotionConfig layout;
@@ -21,7 +22,7 @@ public final class PositionTransform implements SuspendFunction2 {
     public final Object invoke(Object size, Object layoutPosition) {
         float x;
         float y;
-        SizeValueBox srcSize = (SizeValueBox) size;
+        Size srcSize = (Size) size;
         if (this.vertical) {
 
             // x is the centre of cell getXTarget from the leading edge. Offset 10, target 2 and
@@ -31,12 +32,12 @@ public final class PositionTransform implements SuspendFunction2 {
 
             // Otherwise the same distance is measured back from the width held in the high 32
             // bits.
-            x = Float.intBitsToFloat((int) (srcSize.packedValue >> 32)) - this.offset - ((this.layout.getXTarget() + 0.5f) * this.spacing);
+            x = Float.intBitsToFloat((int) (qo4.unbox(srcSize) >> 32)) - this.offset - ((this.layout.getXTarget() + 0.5f) * this.spacing);
         }
         // The low 32 bits hold the height.
-        y = Float.intBitsToFloat((int) (srcSize.packedValue & 0xffffffffL)) / 2.0f;
+        y = Float.intBitsToFloat((int) (qo4.unbox(srcSize) & 0xffffffffL)) / 2.0f;
         // x goes into the high 32 bits and y into the low 32, the same packing as the source size.
         long l2 = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 4294967295L;
-        return new lj3(l2);
+        return lj3.box(l2);
     }
 }

@@ -41,7 +41,7 @@ public final class RippleDrawEffect implements ly1 {
                             RuntimeShader shader = state.shader;
                             OffsetMapper offsetMapper = state.offsetMapper;
                             long size = drawScope.a();
-                            long position = ((lj3) offsetMapper.h(new qo4(size), state.scaleAnimatable.getValue())).a;
+                            long position = lj3.unbox(offsetMapper.h(qo4.box(size), state.scaleAnimatable.getValue()));
                             // Packed longs hold x in the high 32 bits and y in the low 32 bits, as
                             // float bits.
                             GraphicsCompat.setSize(shader, Float.intBitsToFloat((int) (drawScope.a() >> 32)),

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.IntSize;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -154,7 +155,7 @@ public abstract class RouteLayerRenderer {
                             Object point = points.get(pointIndex);
                             pointIndex++;
                             long projected = geoBounds.toPackedOffset((GeoPoint) point);
-                            offsets.add(new lj3(projected));
+                            offsets.add(new Duration2(projected));
                         }
                         // Only the types in areaTypes get a closed outline. Paths and roads stay
                         // open polylines.
@@ -215,7 +216,7 @@ public abstract class RouteLayerRenderer {
                         Object point = points.get(pointIndex);
                         pointIndex++;
                         long projected = geoBounds.toPackedOffset((GeoPoint) point);
-                        offsets.add(new lj3(projected));
+                        offsets.add(new Duration2(projected));
                     }
                     // Only a WALK piece inside a BIKE trip counts as a walk segment. In WALK mode
                     // no route gets the flag.
@@ -293,8 +294,8 @@ public abstract class RouteLayerRenderer {
                             // point index + 1 of the projected points. index comes from
                             // route.points, so routePoints must line up one to one with
                             // route.points.
-                            long from = ((lj3) routePoints.get(index)).a;
-                            long delta = lj3.e(((lj3) routePoints.get(index + 1)).a, from);
+                            long from = ((Duration2) routePoints.get(index)).packed;
+                            long delta = lj3.e(((Duration2) routePoints.get(index + 1)).packed, from);
                             long current = lj3.f(from, lj3.g((float) position.fraction, delta));
                             Integer switchIndex = route.walkFromIndex;
                             // Without switchIndex, only a walk segment of a bike trip gets a
@@ -366,14 +367,14 @@ public abstract class RouteLayerRenderer {
                     endPoint = null;
                 }
             }
-            lj3 endOffset;
+            Duration2 endOffset;
             // Same fallback in map coordinates. A target without a location leaves endOffset null.
-            if (projectedRoute == null || (endOffset = (lj3) oj0.r0(projectedRoute.points)) == null) {
+            if (projectedRoute == null || (endOffset = (Duration2) oj0.r0(projectedRoute.points)) == null) {
                 if (target != null) {
                     GeoPoint location = target.point;
                     if (location != null) {
                         long projected = geoBounds.toPackedOffset(location);
-                        endOffset = new lj3(projected);
+                        endOffset = new Duration2(projected);
                     } else {
                         endOffset = null;
                     }
@@ -418,7 +419,7 @@ public abstract class RouteLayerRenderer {
             // The canvas size holder is created once with no keys, so it outlives extent changes.
             // It holds zh2(0L) until a measured size is stored.
             if (cachedSize == empty) {
-                cachedSize = m91.K(new zh2(0L));
+                cachedSize = m91.K(zh2.box(0L));
                 composer.m0(cachedSize);
             }
             le3 canvasSize = (le3) cachedSize;
@@ -456,7 +457,7 @@ public abstract class RouteLayerRenderer {
                 hasDashed = false;
             }
             float zoomValue = ((Number) zoom.getValue()).floatValue();
-            long sizeValue = ((zh2) canvasSize.getValue()).a;
+            long sizeValue = zh2.unbox(canvasSize.getValue());
             // Zoom, canvas size and map size are keys because the projection scale, and with it
             // the intervals, depend on them.
             boolean dashChanged = composer.g(hasDashed) | composer.c(zoomValue) | composer.e(sizeValue) | composer.e(mapSize) | composer.f(density);
@@ -464,8 +465,8 @@ public abstract class RouteLayerRenderer {
             if (dashChanged || cachedDash == empty) {
                 // With a zero canvas size there is nothing to scale against, so no dash effect is
                 // built. When no route has a dashed path, none is needed either.
-                if (hasDashed && !zh2.b(((zh2) canvasSize.getValue()).a, 0L)) {
-                    RouteProjection projection = new RouteProjection(((zh2) canvasSize.getValue()).a, mapSize,
+                if (hasDashed && !zh2.b(zh2.unbox(canvasSize.getValue()), 0L)) {
+                    RouteProjection projection = new RouteProjection(zh2.unbox(canvasSize.getValue()), mapSize,
                             new MapCamera(((Number) zoom.getValue()).floatValue(), 0L));
                     float dashLength = DensityCalls.toPx(density, 7.0F);
                     float scale = projection.scale;
@@ -494,7 +495,7 @@ public abstract class RouteLayerRenderer {
             }
             t64.F(placeKey, geoBounds, (py1) cachedCenter, composer);
             String routeKey = projectedRoute != null ? projectedRoute.route.id : null;
-            zh2 sizeKey = (zh2) canvasSize.getValue();
+            IntSize sizeKey = (IntSize) canvasSize.getValue();
             // 16384 is the value the dirty line puts in this group when composer.g(autoFollow) is
             // true. That case forces both a new follow effect and a new focus effect.
             int followBits = dirty & 0xe000;
@@ -755,8 +756,8 @@ public abstract class RouteLayerRenderer {
         int size = points.size() - 1;
         float f = Float.POSITIVE_INFINITY;
         for (int i = 0; i < size; i++) {
-            long start = projection.toScreen(((lj3) points.get(i)).a);
-            long segment = lj3.e(projection.toScreen(((lj3) points.get(i + 1)).a), start);
+            long start = projection.toScreen(((Duration2) points.get(i)).packed);
+            long segment = lj3.e(projection.toScreen(((Duration2) points.get(i + 1)).packed), start);
             int dxBits = (int) (segment >> 32);
             float dx = Float.intBitsToFloat(dxBits);
             float dxSquared = Float.intBitsToFloat(dxBits) * dx;
@@ -804,15 +805,15 @@ public abstract class RouteLayerRenderer {
      * empty path, and a single point gives only a move. With z, a non-empty outline is closed back
      * to the first point.
      */
-    public static final GradientStopsBuilder buildPath(List<lj3> list, boolean z) {
+    public static final GradientStopsBuilder buildPath(List<Duration2> list, boolean z) {
         GradientStopsBuilder path = new GradientStopsBuilder();
-        lj3 first = (lj3) oj0.j0(list);
+        Duration2 first = (Duration2) oj0.j0(list);
         if (first != null) {
-            long j = first.a;
+            long j = first.packed;
             path.moveTo(Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j & 0xffffffffL)));
         }
         for (int i = 1; i < list.size(); i++) {
-            path.lineTo(Float.intBitsToFloat((int) (list.get(i).a >> 32)), Float.intBitsToFloat((int) (list.get(i).a & 0xffffffffL)));
+            path.lineTo(Float.intBitsToFloat((int) (list.get(i).packed >> 32)), Float.intBitsToFloat((int) (list.get(i).packed & 0xffffffffL)));
         }
         if (z && !list.isEmpty()) {
             path.close();

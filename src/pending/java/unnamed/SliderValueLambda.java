@@ -30,7 +30,7 @@ public final class SliderValueLambda implements ly1 {
             }
             default: {
                 // The upper 32 bits of the packed size hold the width.
-                final float width = (int)(((zh2)o).a >> 32);
+                final float width = (int)(zh2.unbox(o) >> 32);
                 // Widths below 1 are raised to 1: a packed width of 0 gives 1.0f.
                 slider.h(width < 1.0f ? 1.0f : width);
                 return instance;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.IntSize;
 
 import androidx.compose.ui.Modifier;
 import android.app.Activity;
@@ -74,7 +75,7 @@ public abstract class TextFieldComposables {
             CoroutineScope coroutineScope = (CoroutineScope) rememberedValue2;
             Object rememberedValue3 = xo.O();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = m91.K(new zh2(0L));
+                rememberedValue3 = m91.K(zh2.box(0L));
                 xo.m0(rememberedValue3);
             }
             le3 mutableState2 = (le3) rememberedValue3;
@@ -94,7 +95,7 @@ public abstract class TextFieldComposables {
             le3 mutableState23 = (le3) rememberedValue5;
             Object rememberedValue6 = xo.O();
             if (rememberedValue6 == empty) {
-                rememberedValue6 = m91.K(new ip3(pair2, (zh2) mutableState2.getValue()));
+                rememberedValue6 = m91.K(new ip3(pair2, (IntSize) mutableState2.getValue()));
                 xo.m0(rememberedValue6);
             }
             le3 mutableState24 = (le3) rememberedValue6;
@@ -105,7 +106,7 @@ public abstract class TextFieldComposables {
             }
             ed rangeAnimationState = (ed) rememberedValue7;
             // Keys for the effect below; size is read from mutableState2 at this composition.
-            Object[] objArr = {pair, z, pair2, (zh2) mutableState2.getValue(), z2};
+            Object[] objArr = {pair, z, pair2, (IntSize) mutableState2.getValue(), z2};
             boolean changed3 = xo.h(pair2) | (id & 0x70) == 32 | (id & 0x380) == 256 | xo.h(pair) | xo.h(rangeAnimationState);
             Object rememberedValue8 = xo.O();
             if (changed3 || rememberedValue8 == empty) {
@@ -119,7 +120,7 @@ public abstract class TextFieldComposables {
             if (z2 && z) {
                 xo.c0(-517640843);
                 m62 localValue = (m62) xo.j(mp0.g);
-                zh2 size = (zh2) mutableState2.getValue();
+                IntSize size = (IntSize) mutableState2.getValue();
                 xo.a0(814587817, xo.F(xo.F(size, pair2), localValue));
                 o62 firstLayer = s62.a(xo);
                 o62 secondLayer = s62.a(xo);
