@@ -26,4 +26,9 @@ public final class FailureUtils {
     public static java.util.Set setOf(Object element) {
         return java.util.Collections.singleton(element);
     }
+
+    /** Rethrows the exception of a failed resumed value (= p0), under the name RoomSeatFetchCoroutine calls it by. */
+    public static void checkFailure(Object result) {
+        ResultUtils.throwOnFailure(result);
+    }
 }

@@ -117,4 +117,19 @@ public final class LocaleUtils {
     public static boolean isAllowedPort(java.net.URI uri, java.util.Set<Integer> allowedPorts) {
         return allowedPorts.contains(uri.getPort());
     }
+
+    /** base + segment + path: a site URL built from its pieces, as RoomSeatFetchCoroutine builds the room-info URL. */
+    public static String concatUrl(String base, String segment, String path) {
+        return base + segment + path;
+    }
+
+    /** base + segment + path + query: a URL with its encoded query, as RoomSeatFetchCoroutine builds the seat-map URL. */
+    public static String concatUrlWithQuery(String base, String segment, String path, String query) {
+        return base + segment + path + query;
+    }
+
+    /** prefix, first, the separator, the number, then the next part (= buildHeader), as RoomSeatFetchCoroutine starts its search path. */
+    public static StringBuilder buildSearchPath(int number, String prefix, Object first, String separator, String next) {
+        return buildHeader(number, prefix, first, separator, next);
+    }
 }

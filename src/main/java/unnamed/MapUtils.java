@@ -56,4 +56,19 @@ public final class MapUtils {
     public static int mapCapacity(int expectedSize) {
         return capacityFor(expectedSize);
     }
+
+    /**
+     * A linked map of the pairs in their order, later pairs replacing earlier keys (kotlin mapOf(vararg pairs) builds a
+     * LinkedHashMap), as RoomSeatFetchCoroutine builds the request parameters it hands ModeSwitch.buildQuery.
+     */
+    public static java.util.LinkedHashMap toMap(ElectricityResult[] pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap(capacityFor(pairs.length));
+        putAllPairs(map, pairs);
+        return map;
+    }
+
+    /** The same linked map of the pairs (toMap), under the name RoomSeatFetchCoroutine's time search calls it by. */
+    public static java.util.LinkedHashMap toMapOf(ElectricityResult[] pairs) {
+        return toMap(pairs);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.booleanOrNull
 import java.nio.charset.Charset
 
 /*
@@ -141,6 +142,14 @@ object NumberUtils {
     /** JsonPrimitive.intOrNull: the content as an Int, or null when it is no integer (the period parser). */
     @JvmStatic
     fun parseNumber(primitive: kotlinx.serialization.json.JsonPrimitive): Int? = primitive.intOrNull
+
+    /** JsonPrimitive.intOrNull under the name RoomSeatFetchCoroutine calls it by (= parseNumber). */
+    @JvmStatic
+    fun getIntOrNull(primitive: kotlinx.serialization.json.JsonPrimitive): Int? = primitive.intOrNull
+
+    /** JsonPrimitive.booleanOrNull: true/false (any case) as a Boolean, else null. */
+    @JvmStatic
+    fun getBooleanOrNull(primitive: kotlinx.serialization.json.JsonPrimitive): Boolean? = primitive.booleanOrNull
 }
 
 /** kotlin.text.Charsets. */

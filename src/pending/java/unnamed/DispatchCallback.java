@@ -315,25 +315,29 @@ public final class DispatchCallback extends BaseCallback implements Callback3 {
                 // state is busy or has no data.
                 synchronized (controller.lock) {
                     controller.ensureLoaded();
-                    if (!((ListState) controller.stateFlow.getValue()).busy) {
-                        ServicePortalCatalog data = ((ListState) controller.stateFlow.getValue()).data;
+                    if (!((ListState) controller.stateFlow.getValue()).loading) {
+                        ServicePortalCatalog data = ((ListState) controller.stateFlow.getValue()).catalog;
                         if (data != null) {
                             try {
                                 // lets the catch below name the exception
                                 if (false) {
-                                    throw (ScheduleFetchException) null;
+                                    throw (ApiException) null;
                                 }
-                                ScheduleApi api = ScheduleApi.INSTANCE;
-                                ScheduleResult result = ScheduleApi.fetchSchedule(data, ((ListState) controller.stateFlow.getValue()).term, weekIndex, ((ListState) controller.stateFlow.getValue()).filter);
+                                SearchResultPage result = PageContentUtil.filterSearchPage(data, ((ListState) controller.stateFlow.getValue()).query, weekIndex, ((ListState) controller.stateFlow.getValue()).pageSize);
                                 StateCell stateFlow = controller.stateFlow;
+                                // The first commit's copy$default mask (163263) changes four fields: the
+                                // page, the search results, the error (cleared) and loadingMore (false).
+                                ListState current = (ListState) stateFlow.getValue();
                                 stateFlow.updateState(null,
-                                        ListState.copy$default((ListState) stateFlow.getValue(), false, null, null, null, weekIndex, null, result, null,
-                                        null, null, null, false, null, false, null, 163263));
-                            } catch (ScheduleFetchException e) {
+                                        current.copy(current.version, current.hasAccount, current.accountBusy, current.status, current.category, current.query, weekIndex, current.pageSize, current.catalog, result, current.selectedService,
+                                        current.serviceDetail, current.loading, null, false, current.notice, current.todos, current.applications));
+                            } catch (ApiException e) {
                                 StateCell stateFlow = controller.stateFlow;
+                                // The first commit's copy$default mask (229375) changes the error only.
+                                ListState current = (ListState) stateFlow.getValue();
                                 stateFlow.updateState(null,
-                                        ListState.copy$default((ListState) stateFlow.getValue(), false, null, null, null, 0, null, null, null,
-                                        null, null, null, false, e.error, false, null, 229375));
+                                        current.copy(current.version, current.hasAccount, current.accountBusy, current.status, current.category, current.query, current.page, current.pageSize, current.catalog, current.searchResults,
+                                        current.selectedService, current.serviceDetail, current.loading, e.code, current.loadingMore, current.notice, current.todos, current.applications));
                             }
                         }
                     }
@@ -360,20 +364,24 @@ public final class DispatchCallback extends BaseCallback implements Callback3 {
                                     break;
                                 }
                             }
-                            if (found && !((ListState) controller.stateFlow.getValue()).busy) {
+                            if (found && !((ListState) controller.stateFlow.getValue()).loading) {
                                 boolean keepPending = false;
-                                ConnectionState2 selected = ((ListState) controller.stateFlow.getValue()).selectedGuide;
+                                ConnectionState2 selected = ((ListState) controller.stateFlow.getValue()).selectedService;
                                 // keepPending keeps the existing pending entry when the same guide
                                 // is picked again. That happens only if a pending entry already
                                 // exists.
-                                if (selected != null && AccountTokenManager.sameItem(selected, query) && ((ListState) controller.stateFlow.getValue()).pending != null) {
+                                if (selected != null && AccountTokenManager.Companion.isSameService(selected, query) && ((ListState) controller.stateFlow.getValue()).serviceDetail != null) {
                                     keepPending = true;
                                 }
                                 StateCell stateFlow = controller.stateFlow;
+                                // The first commit's copy$default mask (13295) changes the category, the
+                                // selected service, its detail, loading, the error, loadingMore and the
+                                // notice.
+                                ListState current = (ListState) stateFlow.getValue();
                                 stateFlow.updateState(null,
-                                        ListState.copy$default((ListState) stateFlow.getValue(), false, null, CategoryType.SERVICES, null, 0, null,
-                                        null, query, keepPending ? ((ListState) controller.stateFlow.getValue()).pending : null, null, null, !keepPending, null,
-                                        false, null, 13295));
+                                        current.copy(current.version, current.hasAccount, current.accountBusy, current.status, CategoryType.SERVICES, current.query, current.page,
+                                        current.pageSize, current.catalog, current.searchResults, query, keepPending ? ((ListState) controller.stateFlow.getValue()).serviceDetail : null, !keepPending, null,
+                                        false, null, current.todos, current.applications));
                                 // A fresh guide selection clears pendingSlot and emits an update
                                 // carrying the data source. Reselecting the same guide emits
                                 // nothing.

@@ -21,7 +21,7 @@ import kotlin.coroutines.Continuation;
  * SeatSearchClient, extra the Callback2, target the query, id the page number and token the search
  * token.
  */
-public final class RoomSeatFetchCoroutine extends SuspendLambda implements Function2 {
+public final class RoomSeatFetchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final byte branch;
     /**
@@ -34,7 +34,7 @@ public final class RoomSeatFetchCoroutine extends SuspendLambda implements Funct
     public final int id;
     public final Object extra;
 
-    public RoomSeatFetchCoroutine(SeatSearchClient client, Callback2 callback,
+    public RoomSeatFetchCoroutine(LibraryClient client, ay1 callback,
                                   TimeSearchQuery query, int i, Continuation continuation) {
         super(2, continuation);
         this.branch = 1;
@@ -84,8 +84,8 @@ public final class RoomSeatFetchCoroutine extends SuspendLambda implements Funct
                 return new RoomSeatFetchCoroutine((ModeSwitch) this.token, (String) this.cookie,
                         (SeatType) this.target, this.id, (String) this.extra, continuation);
             default:
-                RoomSeatFetchCoroutine fetch = new RoomSeatFetchCoroutine((SeatSearchClient) this.cookie,
-                        (Callback2) this.extra, (TimeSearchQuery) this.target, this.id, continuation);
+                RoomSeatFetchCoroutine fetch = new RoomSeatFetchCoroutine((LibraryClient) this.cookie,
+                        (ay1) this.extra, (TimeSearchQuery) this.target, this.id, continuation);
                 // This must be set before invokeSuspend runs, because branch 1 sends token as a
                 // request parameter.
                 fetch.token = obj;
@@ -126,7 +126,7 @@ public final class RoomSeatFetchCoroutine extends SuspendLambda implements Funct
                     seatConfig = null;
                 }
                 if (seatConfig == null) {
-                    throw new ScheduleParseException("房间详情缺少 seatConfig");
+                    throw new ScheduleException("房间详情缺少 seatConfig");
                 }
                 Object rawRoom = roomInfo.get("seatRoom");
                 JsonObject seatRoom;
@@ -136,7 +136,7 @@ public final class RoomSeatFetchCoroutine extends SuspendLambda implements Funct
                     seatRoom = null;
                 }
                 if (seatRoom == null) {
-                    throw new ScheduleParseException("房间详情缺少 seatRoom");
+                    throw new ScheduleException("房间详情缺少 seatRoom");
                 }
                 // timeUnit must be present and positive. A null value, or one of 0 or below, falls
                 // through the nested checks to the exception at the end of this case.
@@ -186,20 +186,20 @@ public final class RoomSeatFetchCoroutine extends SuspendLambda implements Funct
                                 }
                                 ElectricityResult r5 = ScheduleResponseParser.dayTimeRange(common, dateParsed);
                                 if (r5 == null) {
-                                    throw new ScheduleParseException("房间详情缺少开放时段");
+                                    throw new ScheduleException("房间详情缺少开放时段");
                                 }
                                 rangePair = r5;
                             }
                         }
                         Integer rid = ScheduleResponseParser.parseIntValue(seatRoom, "id");
                         if (rid == null) {
-                            throw new ScheduleParseException("房间详情缺少标识");
+                            throw new ScheduleException("房间详情缺少标识");
                         }
                         int roomId = rid;
                         // The returned room must be the one requested. A different id is rejected
                         // rather than returned under the wrong area.
                         if (roomId != id) {
-                            throw new ScheduleParseException("房间详情与请求区域不一致");
+                            throw new ScheduleException("房间详情与请求区域不一致");
                         }
                         List pathLevels = xm.c0(new String[]{
                                 ScheduleResponseParser.getStringValue(seatRoom, "firstLevelName"),
@@ -248,21 +248,21 @@ public final class RoomSeatFetchCoroutine extends SuspendLambda implements Funct
                             // A single malformed attribute entry fails the whole room, and so does
                             // a missing seatNum or isReserve.
                             if (obj == null) {
-                                throw new ScheduleParseException("座位属性无效");
+                                throw new ScheduleException("座位属性无效");
                             }
                             String seatCode = ScheduleResponseParser.getStringValue(obj, "seatNum");
                             if (seatCode == null) {
-                                throw new ScheduleParseException("属性缺少座号");
+                                throw new ScheduleException("属性缺少座号");
                             }
                             Integer flag = ScheduleResponseParser.parseIntValue(obj, "isReserve");
                             if (flag == null) {
-                                throw new ScheduleParseException("属性缺少可约标记");
+                                throw new ScheduleException("属性缺少可约标记");
                             }
                             int reserveFlag = flag;
                             // isReserve must be 0 or 1. Only 0 adds the seat to the reservable
                             // list, 1 leaves it out, and any other value is rejected.
                             if (reserveFlag < 0 || reserveFlag >= 2) {
-                                throw new ScheduleParseException("可约标记无效");
+                                throw new ScheduleException("可约标记无效");
                             }
                             if (reserveFlag != 0) {
                                 seatCode = null;
@@ -298,9 +298,9 @@ public final class RoomSeatFetchCoroutine extends SuspendLambda implements Funct
                             drawArr = null;
                         }
                         if (drawArr == null) {
-                            throw new ScheduleParseException("响应缺少 data 数组");
+                            throw new ScheduleException("响应缺少 data 数组");
                         }
-                        List elements = drawArr.content;
+                        List elements = drawArr;
                         ArrayList<Seat> shapeList = new ArrayList<>();
                         for (Object b3 : elements) {
                             JsonObject jsonObj;
@@ -338,7 +338,7 @@ public final class RoomSeatFetchCoroutine extends SuspendLambda implements Funct
                         // different lengths. So one bad entry fails the whole map instead of being
                         // dropped silently.
                         if (shapeList.size() != elements.size()) {
-                            throw new ScheduleParseException("座位图坐标无效");
+                            throw new ScheduleException("座位图坐标无效");
                         }
                         Iterable shapes = shapeList;
                         ArrayList rowData = new ArrayList(Collections2.capacityFor(shapes, 10));
@@ -348,25 +348,25 @@ public final class RoomSeatFetchCoroutine extends SuspendLambda implements Funct
                         // The collected seat numbers are also checked against the shape count. A
                         // mismatch fails the map with the same message.
                         if (wk0.h1(rowData).size() != shapeList.size()) {
-                            throw new ScheduleParseException("座位图坐标无效");
+                            throw new ScheduleException("座位图坐标无效");
                         }
                         return new SeatRoomDetail(roomId, roomName, capacity, timeUnit, openStartMinute,
                                 openEndMinute, shapeList, reservableSeats, hasSeatAttributes,
                                 minReserveDuration, maxReserveDuration, isOpen);
                     }
                 }
-                throw new ScheduleParseException("房间详情缺少 timeUnit");
+                throw new ScheduleException("房间详情缺少 timeUnit");
             }
             default: {
                 String token = (String) this.token;
                 FailureUtils.checkFailure(result);
-                SeatSearchClient client = (SeatSearchClient) cookie;
+                LibraryClient client = (LibraryClient) cookie;
                 // Both the client's login state and the callback must report true before any
                 // request is sent. Either one being false throws SeatSearchAuthException.
-                if ((Boolean) client.loginState.get() == false) {
+                if ((Boolean) client.authCheck.a() == false) {
                     throw new SeatSearchAuthException();
                 }
-                if ((Boolean) ((Callback2) extra).get() == false) {
+                if ((Boolean) ((ay1) extra).a() == false) {
                     throw new SeatSearchAuthException();
                 }
                 TimeSearchQuery timeSearchQuery = (TimeSearchQuery) target;
@@ -386,9 +386,9 @@ public final class RoomSeatFetchCoroutine extends SuspendLambda implements Funct
                 query[2] = new ElectricityResult("batch", String.valueOf(25));
                 query[3] = new ElectricityResult("page", String.valueOf(id));
                 query[4] = new ElectricityResult("token", token);
-                JsonObject parsed = SchoolResponseParser.parseResponse(SeatSearchClient.request(
+                JsonObject parsed = CampusResponses.parseObject(LibraryClient.request(
                         client, "GET", path, MapUtils.toMapOf(query), null, 24));
-                SchoolResponseParser.throwOnError(parsed);
+                CampusResponses.checkResponse(parsed);
                 Object raw4 = parsed.get("data");
                 JsonObject dataObj;
                 if (raw4 instanceof JsonObject) {
@@ -397,7 +397,7 @@ public final class RoomSeatFetchCoroutine extends SuspendLambda implements Funct
                     dataObj = null;
                 }
                 if (dataObj == null) {
-                    Abort.fail("时段查询响应缺少 data");
+                    CampusErrors.fail("时段查询响应缺少 data");
                     return null;
                 }
                 // The response must echo the requested page. page may be a JSON number or a
@@ -411,7 +411,7 @@ public final class RoomSeatFetchCoroutine extends SuspendLambda implements Funct
                         jsonNum = null;
                     }
                     if (jsonNum == null) {
-                        Abort.fail("时段查询分页页码无效");
+                        CampusErrors.fail("时段查询分页页码无效");
                         return null;
                     }
                     Integer result2 = NumberUtils.getIntOrNull(jsonNum);
@@ -420,15 +420,15 @@ public final class RoomSeatFetchCoroutine extends SuspendLambda implements Funct
                         result2 = pageContent != null ? StringMatchUtils.parseIntRadix(10, pageContent) : null;
                     }
                     if (result2 == null) {
-                        Abort.fail("时段查询分页页码无效");
+                        CampusErrors.fail("时段查询分页页码无效");
                         return null;
                     }
                     if (result2.intValue() != id) {
-                        Abort.fail("时段查询分页页码不一致");
+                        CampusErrors.fail("时段查询分页页码不一致");
                         return null;
                     }
                 } else {
-                    Abort.fail("时段查询缺少分页页码");
+                    CampusErrors.fail("时段查询缺少分页页码");
                     return null;
                 }
                 // hasMore must be present and readable as a boolean, as the text "true" or
@@ -443,7 +443,7 @@ public final class RoomSeatFetchCoroutine extends SuspendLambda implements Funct
                         num = null;
                     }
                     if (num == null) {
-                        Abort.fail("时段查询分页标记无效");
+                        CampusErrors.fail("时段查询分页标记无效");
                         return null;
                     }
                     Boolean boolVal = NumberUtils.getBooleanOrNull(num);
@@ -486,7 +486,7 @@ public final class RoomSeatFetchCoroutine extends SuspendLambda implements Funct
                                     if (ObjectsUtil.areEqual(content4, "0")) {
                                         hasMore = false;
                                     } else {
-                                        Abort.fail("时段查询分页标记无效");
+                                        CampusErrors.fail("时段查询分页标记无效");
                                         return null;
                                     }
                                 }
@@ -494,14 +494,14 @@ public final class RoomSeatFetchCoroutine extends SuspendLambda implements Funct
                         }
                     }
                 } else {
-                    Abort.fail("时段查询缺少分页标记");
+                    CampusErrors.fail("时段查询缺少分页标记");
                     return null;
                 }
                 // seats arrives in one of two shapes: an object keyed by seat key, or an array.
                 // Any other type, or any entry that is not an object, aborts.
                 Object seatsObj = dataObj.get("seats");
                 if (seatsObj == null) {
-                    Abort.fail("时段查询缺少 seats");
+                    CampusErrors.fail("时段查询缺少 seats");
                     return null;
                 }
                 ArrayList seats;
@@ -518,7 +518,7 @@ public final class RoomSeatFetchCoroutine extends SuspendLambda implements Funct
                             seatObj = null;
                         }
                         if (seatObj == null) {
-                            Abort.fail("时段查询座位条目格式异常");
+                            CampusErrors.fail("时段查询座位条目格式异常");
                             return null;
                         }
                         // Explicit row and col on the entry take priority. Only when they are
@@ -583,7 +583,7 @@ public final class RoomSeatFetchCoroutine extends SuspendLambda implements Funct
                                 }
                             }
                         }
-                        arr1.add(SchoolResponseParser.parseSeat(seatObj, row, col));
+                        arr1.add(CampusResponses.parseSeat(seatObj, row, col));
                     }
                     seats = arr1;
                 } else {
@@ -598,30 +598,30 @@ public final class RoomSeatFetchCoroutine extends SuspendLambda implements Funct
                                 seatObj2 = null;
                             }
                             if (seatObj2 == null) {
-                                Abort.fail("时段查询座位条目格式异常");
+                                CampusErrors.fail("时段查询座位条目格式异常");
                                 return null;
                             }
                             // Array entries have no key to derive from, so a missing row or col
                             // simply becomes 0.
-                            Integer rVal = SchoolResponseParser.getFirstInt(seatObj2, "row");
+                            Integer rVal = CampusResponses.findInt(seatObj2, "row");
                             int row2;
                             if (rVal != null) {
                                 row2 = rVal;
                             } else {
                                 row2 = 0;
                             }
-                            Integer cVal = SchoolResponseParser.getFirstInt(seatObj2, "col");
+                            Integer cVal = CampusResponses.findInt(seatObj2, "col");
                             int col2;
                             if (cVal != null) {
                                 col2 = cVal;
                             } else {
                                 col2 = 0;
                             }
-                            rowData2.add(SchoolResponseParser.parseSeat(seatObj2, row2, col2));
+                            rowData2.add(CampusResponses.parseSeat(seatObj2, row2, col2));
                         }
                         seats = rowData2;
                     } else {
-                        Abort.fail("时段查询 seats 格式异常");
+                        CampusErrors.fail("时段查询 seats 格式异常");
                         return null;
                     }
                 }

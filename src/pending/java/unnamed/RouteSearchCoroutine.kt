@@ -58,7 +58,7 @@ class RouteSearchCoroutine : SuspendLambda, SuspendFunction2 {
     /**
      * For kind 2, create stores the receiver in stops.
      */
-    constructor(enabled: Boolean, service: DirectoryService, store: MutableState2, c: Continuation2?) : super(2, c) {
+    internal constructor(enabled: Boolean, service: DirectoryService, store: MutableState2, c: Continuation2?) : super(2, c) {
         kind = 2
         this.enabled = enabled
         resolver = service
