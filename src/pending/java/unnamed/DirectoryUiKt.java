@@ -687,7 +687,7 @@ public abstract class DirectoryUiKt {
             }
             kr2.a(drawer, (ay1) remembered16, null, onHome, uz2.Y(-150955215, new i03((byte) 4, sheetState, handler, focusManager, panelState, selectedPage), composer),
                     uz2.Y(1798898137,
-                            new wb1(booleanValue, backStack, onExit, imeVisible, backState, focusManager, navigator, listStates, scrollPositions, navStateHolder, initialEntry, current, wideLayout, drawer, keyNavigation, transition, selectedPage, directoryData, currentRoute,
+                            new CardContent2(booleanValue, backStack, onExit, imeVisible, backState, focusManager, navigator, listStates, scrollPositions, navStateHolder, initialEntry, current, wideLayout, drawer, keyNavigation, transition, selectedPage, directoryData, currentRoute,
                                     backEnabledState, selectedKind, onOpen, pendingTarget, pendingFlag, handler, animationScope, pageValue, stateHolder, panelState, kindName, sheetState, direction, hasPrevious, previous), composer), composer, 221184, 4);
             composer.q(true);
         } else {
@@ -969,5 +969,75 @@ public abstract class DirectoryUiKt {
         // A blank path or a title passing iu4.v0 against the path returns the title alone.
         // Otherwise " · " joins them, so path "AB" and title "C" give "AB · C".
         return (iu4.G0(str2) || iu4.v0(str, str2, false)) ? str : vm3.l(str2, " · ", str);
+    }
+
+    // The directory screens under the names their callers use (the callers' argument shapes match the
+    // screens' parameters one for one). A caller's Action, Function1 or Composer is handed on as the
+    // ay1, ly1 or xo0 the screen names (the same object where it already is one).
+
+    /**
+     * The directory page registered under "directory.home" (DirectoryService's page: ComposeBlock2
+     * kind 18, "Directory screen"): its loaded state calls renderDirectory(index, kind, onBack, onOpen,
+     * actions), the shape of showDirectoryScreen (CourseIndex, CourseKind, back, open, handler).
+     */
+    public static final void renderDirectory(CourseIndex directoryData, CourseKind courseKind, Action onExit, kotlin.jvm.functions.Function1 onOpen, hl1 handler, Composer composer, int i) {
+        showDirectoryScreen(directoryData, courseKind, asAy1(onExit), asLy1(onOpen), handler, Composer.from(composer), i);
+    }
+
+    /**
+     * The directory page's loading (back only; defaults bit 2 drops the second action) and failure
+     * (back, retry) states: showDialog, whose second action is the one its defaults bit 2 nulls.
+     */
+    public static final void renderStatus(Action onBack, Action onRetry, Composer composer, int i, int i2) {
+        showDialog(asAy1(onBack), asAy1(onRetry), Composer.from(composer), i, i2);
+    }
+
+    /** ComposeBlock2 kind 19's directory entry card (one composable content): showCard. */
+    public static final void renderSection(mm0 content, Composer composer, int i) {
+        showCard(content, Composer.from(composer), i);
+    }
+
+    /**
+     * DirectoryPage's "home" route: the fourteen arguments (index, state, title, title change, kind,
+     * subtitle change, open, office click, unit click, modifier, list state, navigator, route, hidden)
+     * are showDirectory's, in order.
+     */
+    public static final void homeContent(CourseIndex directoryData, u10 userState, String str, ly1 function1, CourseKind courseKind, ly1 function12, Action action, ly1 function13, ly1 function14, Modifier modifier, LazyListState density, ku modifierChain, String str2, boolean embedded, Composer composer, int i) {
+        showDirectory(directoryData, userState, str, function1, courseKind, function12, asAy1(action), function13, function14, modifier, density, modifierChain, str2, embedded, Composer.from(composer), i);
+    }
+
+    /** DirectoryPage's "colleges" route: the colleges list (list, click, modifier, list state, navigator, route, hidden) = showUnitList. */
+    public static final void collegeList(List list, ly1 function1, Modifier modifier, LazyListState dataEntry, ku modifierChain, String str, boolean embedded, Composer composer, int i) {
+        showUnitList(list, function1, modifier, dataEntry, modifierChain, str, embedded, Composer.from(composer), i);
+    }
+
+    /** DirectoryPage's office route: (DirectoryOffice, unit name, click, modifier, navigator, active, back) = showUnitInfo. */
+    public static final void officeDetail(DirectoryOffice courseItem, String str, ly1 function1, Modifier modifier, ku modifierChain, boolean z, Action action, Composer composer, int i) {
+        showUnitInfo(courseItem, str, function1, modifier, modifierChain, z, asAy1(action), Composer.from(composer), i);
+    }
+
+    /**
+     * DirectoryPage's unit route: (unit, its entries, click, modifier, list state, navigator, route,
+     * hidden) = showUnitItem; the page's unit (CourseEntry2) carries DirectoryUnit$Companion, as
+     * DirectoryEntry does.
+     */
+    public static final void unitDetail(DirectoryEntry directoryEntry, List list, ly1 function1, Modifier modifier, LazyListState dataEntry, ku modifierChain, String str, boolean embedded, Composer composer, int i) {
+        showUnitItem(directoryEntry, list, function1, modifier, dataEntry, modifierChain, str, embedded, Composer.from(composer), i);
+    }
+
+    /** A caller's no-argument action as the ay1 the screens take (null stays null). */
+    private static ay1 asAy1(Action action) {
+        if (action == null || action instanceof ay1) {
+            return (ay1) action;
+        }
+        return action::invoke;
+    }
+
+    /** A caller's one-argument callback as the ly1 the screens take (null stays null). */
+    private static ly1 asLy1(kotlin.jvm.functions.Function1 callback) {
+        if (callback == null || callback instanceof ly1) {
+            return (ly1) callback;
+        }
+        return callback::invoke;
     }
 }
