@@ -23,7 +23,7 @@ public final class SettingsNavGraph implements Function1 {
    public final float resources;
    public final SaxParseContext navState;
    public final AccountSession backTransition;
-   public final PluginLauncher pluginLauncher;
+   public final ConfirmAction pluginLauncher;
    public final ContextEvaluator contextEvaluator;
    public final CustomSupportRouter supportRouter;
    public final List navItems;
@@ -64,7 +64,7 @@ public final class SettingsNavGraph implements Function1 {
    public final MutableState settingsState;
    public final MutableState accountState;
 
-   public SettingsNavGraph(boolean isCompact, float resources, SaxParseContext navState, AccountSession backTransition, PluginLauncher pluginLauncher, ContextEvaluator contextEvaluator, CustomSupportRouter supportRouter, List navItems, SettingsController settingsController, PendingCounter backGate, NavHostController navController, List openedRoutes, Job[] routeJobs, int[] pageIndices,
+   public SettingsNavGraph(boolean isCompact, float resources, SaxParseContext navState, AccountSession backTransition, ConfirmAction pluginLauncher, ContextEvaluator contextEvaluator, CustomSupportRouter supportRouter, List navItems, SettingsController settingsController, PendingCounter backGate, NavHostController navController, List openedRoutes, Job[] routeJobs, int[] pageIndices,
          CoroutineScope scope, boolean hasPluginNav, PagerState pagerState, Function1 onNavigate, ComposableLambdaImpl mainContent, MessageCenter messageCenter, LayoutSpec layoutSpec, RouteRegistry routeRegistry, ScreenMetrics screenMetrics, MutableState pluginsState, Set hiddenRoutes, Context context,
          BackPressState backPressState, Function2 topBar, MutableState homeState, MutableState drawerState, MutableState sheetState, MutableState contentState, TabConfig tabConfig, ArrayList recentItems, boolean animationGate, boolean backEnabled, BadgeState badgeState,
          MutableState routeState, Function2 bottomBar, Function1 onError, UpdateChecker updateChecker, Function1 onDismiss, MutableState settingsState, MutableState accountState) {
@@ -120,7 +120,7 @@ public final class SettingsNavGraph implements Function1 {
       NavGraphBuilder builder = (NavGraphBuilder)o;
       // The main route takes almost all captured state. settingsState and accountState are not
       // passed here; only the settings and account destinations use them.
-      MainRouteContent mainRoute = new MainRouteContent(this.isCompact, this.resources, this.navState, this.backTransition, this.pluginLauncher, this.contextEvaluator, this.supportRouter, this.navItems, this.settingsController, this.backGate, this.navController, this.openedRoutes, this.routeJobs, this.pageIndices,
+      ContentRenderer5 mainRoute = new ContentRenderer5(this.isCompact, this.resources, this.navState, this.backTransition, this.pluginLauncher, this.contextEvaluator, this.supportRouter, this.navItems, this.settingsController, this.backGate, this.navController, this.openedRoutes, this.routeJobs, this.pageIndices,
             this.scope, this.hasPluginNav, this.pagerState, this.onNavigate, this.mainContent, this.messageCenter, this.layoutSpec, this.routeRegistry, this.screenMetrics, this.pluginsState, this.hiddenRoutes, this.context, this.backPressState, this.topBar, this.homeState, this.drawerState, this.sheetState, this.contentState,
             this.tabConfig, this.recentItems, this.animationGate, this.backEnabled, this.badgeState, this.routeState, this.bottomBar, this.onError, this.updateChecker, this.onDismiss);
       // Route strings registered here must match the strings callers navigate to; "main" is the
