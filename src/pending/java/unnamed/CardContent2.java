@@ -26,7 +26,7 @@ public final class CardContent2 implements SuspendFunction2 {
     public final MutableState2 padding;
     public final String title;
     public final boolean expanded;
-    public final ViewModel icon;
+    public final GestureState icon;
     public final boolean visible;
     public final Owner layout;
     public final MutableState2 spacing;
@@ -55,7 +55,7 @@ public final class CardContent2 implements SuspendFunction2 {
             boolean enabled, MutableState2 colors, Action onClick, boolean checked,
             AnimationController shape, FocusManager state, ModifierChain border, Map tags,
             MutableState2 elevation, SaveableStateHolder textStyle, MutableState2 padding,
-            String title, boolean expanded, ViewModel icon, boolean visible,
+            String title, boolean expanded, GestureState icon, boolean visible,
             Owner layout, MutableState2 spacing, CourseIndex scrollState, MutableState2 width,
             MutableState2 height, CourseKind animation, Function1 content, MutableState2 offset,
             MutableState2 margin, Loader gravity, ListState2 fill, ScrollIndicatorState ripple,

@@ -112,7 +112,7 @@ public abstract class DirectoryUiKt {
         }
     }
 
-    public static final void showDirectory(CourseIndex directoryData, u10 userState, String str, ly1 function1, CourseKind courseKind, ly1 function12, ay1 action, ly1 function13, ly1 function14, Modifier modifier, LazyListState density, ku modifierChain, String str2, boolean embedded, xo0 composer, int i) {
+    public static final void showDirectory(CourseIndex directoryData, GestureState userState, String str, ly1 function1, CourseKind courseKind, ly1 function12, ay1 action, ly1 function13, ly1 function14, Modifier modifier, LazyListState density, ku modifierChain, String str2, boolean embedded, xo0 composer, int i) {
         composer.e0(1308684898);
         // Each parameter owns a 3-bit group at bit 3k+1, where k is its position. 4 << 3k reads as
         // changed and 2 << 3k as unchanged, so courseKind at position 4 uses 16384 and 8192.
@@ -529,7 +529,7 @@ public abstract class DirectoryUiKt {
                 composer.m0(remembered4);
             }
             le3 sheetState = (le3) h61.Q(noInputs4, (ay1) remembered4, composer, 48);
-            u10 drawer = kr2.P(composer);
+            GestureState drawer = kr2.P(composer);
             boolean wideLayout;
             // Both conditions must hold for the wide layout: a width of at least 600 and mp0.h's
             // u() at most 1.25. For example, 640 with 1.0 is wide, while 640 with 1.3 is not.
@@ -1003,7 +1003,7 @@ public abstract class DirectoryUiKt {
      * subtitle change, open, office click, unit click, modifier, list state, navigator, route, hidden)
      * are showDirectory's, in order.
      */
-    public static final void homeContent(CourseIndex directoryData, u10 userState, String str, ly1 function1, CourseKind courseKind, ly1 function12, Action action, ly1 function13, ly1 function14, Modifier modifier, LazyListState density, ku modifierChain, String str2, boolean embedded, Composer composer, int i) {
+    public static final void homeContent(CourseIndex directoryData, GestureState userState, String str, ly1 function1, CourseKind courseKind, ly1 function12, Action action, ly1 function13, ly1 function14, Modifier modifier, LazyListState density, ku modifierChain, String str2, boolean embedded, Composer composer, int i) {
         showDirectory(directoryData, userState, str, function1, courseKind, function12, asAy1(action), function13, function14, modifier, density, modifierChain, str2, embedded, Composer.from(composer), i);
     }
 

@@ -502,7 +502,7 @@ public abstract class LiquidGlassKt {
                 currentModifier = IdentityModifier.INSTANCE;
             }
             composer.endDefaults();
-            BackdropState backdrop = (BackdropState) composer.consume(LiquidGlassKt.ClearGlassSpec);
+            SwipeCardState backdrop = (SwipeCardState) composer.consume(LiquidGlassKt.ClearGlassSpec);
             // Glass effects need the liquid glass theme. They also need either no surrounding
             // backdrop or one whose glassEnabled is true.
             int glassActive = isLiquidGlassEnabled(composer) && (backdrop == null || backdrop.glassEnabled) ? 1 : 0;
@@ -1104,7 +1104,7 @@ public abstract class LiquidGlassKt {
     }
 
     public static final void ProvideGlassLocals(boolean enabled, boolean syncStatusBar, boolean syncNavigationBar,
-            BackdropState backdrop, Composer composer, int changed, int defaults) {
+            SwipeCardState backdrop, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(2140885503);
         int dirty = (composer.changed(enabled) ? 4 : 2) | changed;
         int statusDefault = defaults & 2;
@@ -1122,7 +1122,7 @@ public abstract class LiquidGlassKt {
         }
         int backdropDefault = defaults & 8;
         int dirtyAll;
-        BackdropState currentBackdrop;
+        SwipeCardState currentBackdrop;
         if (backdropDefault != 0) {
             dirtyAll = dirtyStatus | 0xc00;
             currentBackdrop = backdrop;
@@ -1252,10 +1252,10 @@ public abstract class LiquidGlassKt {
             if (backdropChanged || backdropValue == empty) {
                 // Rebuilt when progress, compact, the duration or useGlass changes. The useGlass
                 // check reads slot 1 of dirty1 for the changed value 32.
-                backdropValue = new BackdropState(progress, compact, durationMillis, useGlass, delayHolder);
+                backdropValue = new SwipeCardState(progress, compact, durationMillis, useGlass, delayHolder);
                 composer.updateRememberedValue(backdropValue);
             }
-            BackdropState backdrop = (BackdropState) backdropValue;
+            SwipeCardState backdrop = (SwipeCardState) backdropValue;
             Object shownValue = composer.rememberedValue();
             if (shownValue == empty) {
                 // Seeded from expanded only on the first composition; SliderStateTask updates it
@@ -1614,7 +1614,7 @@ public abstract class LiquidGlassKt {
      * The vertical edges must overlap strictly, so touching edges do not count. The layer also
      * needs a positive width and the backdrop a positive height.
      */
-    public static final boolean isOverlapping(BackdropState backdrop, WidgetState layer) {
+    public static final boolean isOverlapping(SwipeCardState backdrop, WidgetState layer) {
         if (layer.bounds().bottom > backdrop.bounds().top && layer.bounds().top < backdrop.bounds().bottom) {
             Rect2 layerBounds = layer.bounds();
             if (layerBounds.right - layerBounds.left > 0.0F) {
@@ -1633,7 +1633,7 @@ public abstract class LiquidGlassKt {
      * closing or the delay counter differs from stableCount, it counts as visible without any
      * overlap test.
      */
-    public static final boolean isGlassVisible(BackdropState backdrop, WidgetState layer) {
+    public static final boolean isGlassVisible(SwipeCardState backdrop, WidgetState layer) {
         Rect2 layerBounds = layer.bounds();
         if (!(layerBounds.right - layerBounds.left <= 0.0F)) {
             Rect2 backdropBounds = backdrop.bounds();

@@ -21,11 +21,11 @@ public final class ProvideLocalsLambda implements Function2<Object, Object, Obje
     public final boolean enabled;
     public final boolean syncStatusBar;
     public final boolean syncNavigationBar;
-    public final BackdropState backdrop;
+    public final SwipeCardState backdrop;
     public final int changed;
     public final int defaults;
 
-    public ProvideLocalsLambda(boolean enabled, boolean syncStatusBar, boolean syncNavigationBar, BackdropState backdrop, int changed, int defaults) {
+    public ProvideLocalsLambda(boolean enabled, boolean syncStatusBar, boolean syncNavigationBar, SwipeCardState backdrop, int changed, int defaults) {
         this.enabled = enabled;
         this.syncStatusBar = syncStatusBar;
         this.syncNavigationBar = syncNavigationBar;

@@ -21,7 +21,7 @@ public final class ScheduleScreenContent implements py1 {
     public final Object extra;
     public final boolean flag;
 
-    public ScheduleScreenContent(Loader loader, String title, ly1 callback, u10 model, Modifier modifier, boolean flag, int changed) {
+    public ScheduleScreenContent(Loader loader, String title, ly1 callback, GestureState model, Modifier modifier, boolean flag, int changed) {
         this.variant = 0;
         this.primary = loader;
         this.label = title;
@@ -112,7 +112,7 @@ public final class ScheduleScreenContent implements py1 {
                 Loader loader = (Loader) primary;
                 String title = (String) label;
                 ly1 callback = (ly1) secondary;
-                u10 model = (u10) tertiary;
+                GestureState model = (GestureState) tertiary;
                 Modifier modifierArg = (Modifier) extra;
                 xo0 composer = (xo0) arg;
                 ((Integer) changedArg).getClass();

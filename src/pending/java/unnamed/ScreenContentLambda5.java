@@ -84,7 +84,7 @@ public final class ScreenContentLambda5 implements qy1 {
      * Kind 2 stores the first String in third and the second String in second. Case 2 reads third
      * as the label and second as the selected key.
      */
-    public ScreenContentLambda5(FacultyIndex index, String str, String str2, boolean z, ly1 callback, LazyListState controller, u10 highlight, tp3 panelState, FacultyFilterState filterState, tp3 panelState2, Context context, le3 state, le3 state2) {
+    public ScreenContentLambda5(FacultyIndex index, String str, String str2, boolean z, ly1 callback, LazyListState controller, GestureState highlight, tp3 panelState, FacultyFilterState filterState, tp3 panelState2, Context context, le3 state, le3 state2) {
         this.kind = (byte) 2;
         this.first = index;
         this.third = str;
@@ -326,7 +326,7 @@ public final class ScreenContentLambda5 implements qy1 {
                 String selectedKey = (String) second;
                 ly1 onSelect = (ly1) seventh;
                 LazyListState controller = (LazyListState) fourth;
-                u10 highlight = (u10) fifth;
+                GestureState highlight = (GestureState) fifth;
                 tp3 panelState = (tp3) sixth;
                 FacultyFilterState filterState = (FacultyFilterState) eighth;
                 tp3 panelState2 = (tp3) ninth;

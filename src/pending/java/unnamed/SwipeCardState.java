@@ -23,6 +23,15 @@ public final class SwipeCardState {
     public final Saved stateHolder;
     public final Saved pending;
     public int count;
+    // The same values under the names LiquidGlassKt reads them by (there it is the glass slider's backdrop,
+    // new BackdropState(progress, compact, durationMillis, useGlass, delayHolder)).
+    public final Animatable progress;
+    public final boolean compact;
+    public final int durationMillis;
+    public final boolean glassEnabled;
+    public final ScrollState delayHolder;
+    public final Animatable offset;
+    public final int stableCount;
 
     /**
      * mode is narrowed to a short, so values outside -32768..32767 wrap. The state starts
@@ -40,6 +49,13 @@ public final class SwipeCardState {
         this.stateHolder = ComposeHelpers2.createMutableState(CardArea.DEFAULT);
         this.pending = ComposeHelpers2.createMutableState(null);
         this.count = config.getValue();
+        this.progress = source;
+        this.compact = enabled;
+        this.durationMillis = this.mode;
+        this.glassEnabled = active;
+        this.delayHolder = config;
+        this.offset = this.offsetAnim;
+        this.stableCount = this.count;
     }
 
     public final CardArea getState() {

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class vy implements Function2<Object, Object, Object> {
     public final CourseIndex directoryData;
-    public final u10 userState;
+    public final GestureState userState;
     public final String str;
     public final ly1 function1;
     public final CourseKind courseKind;
@@ -38,7 +38,7 @@ public final class vy implements Function2<Object, Object, Object> {
     public final boolean embedded;
     public final int i;
 
-    public vy(CourseIndex directoryData, u10 userState, String str, ly1 function1, CourseKind courseKind, ly1 function12, ay1 action, ly1 function13, ly1 function14, Modifier modifier, LazyListState density, ku modifierChain, String str2, boolean embedded, int i) {
+    public vy(CourseIndex directoryData, GestureState userState, String str, ly1 function1, CourseKind courseKind, ly1 function12, ay1 action, ly1 function13, ly1 function14, Modifier modifier, LazyListState density, ku modifierChain, String str2, boolean embedded, int i) {
         this.directoryData = directoryData;
         this.userState = userState;
         this.str = str;
