@@ -643,7 +643,7 @@ public final class AppComposeHelpers
             QueryCategory category = state.tab;
             ShiguangPage allPage = state.activities;
             ShiguangPage minePage = state.participations;
-            m20 tabIndicator = uz2.X(category.ordinal(), pagerState, composer, 64);
+            ScrollIndicatorState tabIndicator = uz2.X(category.ordinal(), pagerState, composer, 64);
             boolean mine = state.tab == QueryCategory.MINE;
             ShiguangPage page = mine ? minePage : allPage;
             List records;

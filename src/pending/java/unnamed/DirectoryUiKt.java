@@ -638,7 +638,7 @@ public abstract class DirectoryUiKt {
             }
             le3 scrollPositions = (le3) h61.Q(noInputs8, (ay1) remembered12, composer, 48);
             y10 animationScope = uz2.W(composer);
-            m20 pageValue = uz2.X(((Number) selectedPage.getValue()).intValue(), animationScope, composer, 64);
+            ScrollIndicatorState pageValue = uz2.X(((Number) selectedPage.getValue()).intValue(), animationScope, composer, 64);
             boolean backHandlerEnabled;
             // The handler also requires backState.c(), so a stack deeper than one is not enough on
             // its own.

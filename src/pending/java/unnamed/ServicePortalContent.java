@@ -47,7 +47,7 @@ public final class ServicePortalContent implements qy1 {
     }
 
     public ServicePortalContent(AccountTokenManager service, OnSeatClick todosState, ay1 guideState, AuthErrorCode accountState,
-                                m20 errorState, le3 loginState, DelayHolder pageState,
+                                ScrollIndicatorState errorState, le3 loginState, DelayHolder pageState,
                                 le3 searchQuery, LazyListState pageInfo, bs4 listState,
                                 LazyListState applicationsPage, LazyListState todosPage) {
         this.stateIndex = 1;
@@ -164,7 +164,7 @@ public final class ServicePortalContent implements qy1 {
                     OnSeatClick onSeatClick = (OnSeatClick) todosState;
                     ay1 onIncrement = (ay1) guideState;
                     AuthErrorCode latestAuthError = (AuthErrorCode) accountState;
-                    m20 loginIndicator = (m20) errorState;
+                    ScrollIndicatorState loginIndicator = (ScrollIndicatorState) errorState;
                     DelayHolder pageIndicator = (DelayHolder) pageState;
                     LazyListState cloudScroll = (LazyListState) pageInfo;
                     bs4 pagingIndicator = (bs4) listState;
