@@ -14,7 +14,7 @@ public final class Logger2 {
      * "Required value was null." failure): throws KotlinNothingValueException, as Unreachable.nothingValue.
      */
     public static void reportError() {
-        throw new kotlin.KotlinNothingValueException();
+        Unreachable.nothingValue();
     }
 
     /** A failed require(). */
