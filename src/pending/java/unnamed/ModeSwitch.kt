@@ -239,7 +239,7 @@ class ModeSwitch(@JvmField val mode: Byte) {
             data!!.entries,
             "&",
             null, null,
-            @Suppress("UNCHECKED_CAST") (DispatchFunction(this, 21) as (Map.Entry<String?, Any?>) -> CharSequence),
+            @Suppress("UNCHECKED_CAST") (SwitchFunction(this, 0) as (Map.Entry<String?, Any?>) -> CharSequence),
             30
         )
         return joined
