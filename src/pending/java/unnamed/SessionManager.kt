@@ -10,6 +10,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import unnamed.CardWidgetRead as CardLoadResult
 import java.time.YearMonth
+import unnamed.ktx.PickerLambda
 import unnamed.SessionManager2 as CardHistorySource
 import unnamed.CachedRead as LoadedCard
 import unnamed.ActiveCardRefresh as SessionState

@@ -19,6 +19,7 @@ import unnamed.ktx.CardHistoryMonthlyBatch
 import unnamed.AnimationUtils as NavigationResult
 import unnamed.Cleanup as CallHandle
 import unnamed.ktx.TypedHolder
+import unnamed.ktx.PickerLambda
 import unnamed.CardHistoryRow as CardHistoryRecord
 import unnamed.ParseOutcome as FlowEvent
 import unnamed.ResultStatus as EventStatus
