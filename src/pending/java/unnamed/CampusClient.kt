@@ -1191,13 +1191,12 @@ class CampusClient(@JvmField var httpClient: Any?, @JvmField var validityChecker
 
 /**
  * The card site's identity check under the name prepareRecharge calls: the same check as SessionManager2's
- * bindSession (the card user page, "/berserker-base/user", must belong to the signed-in student). Where
- * that page carries the student id stands nowhere in the first commit, so the check throws there.
+ * bindSession (the card user page, "/berserker-base/user", must belong to the signed-in student), ValueKind
+ * kind 4's verifyStudentId, which waits in pending (CardIdentityCheck.kt: where that page carries the
+ * student id stands nowhere in the first commit).
  */
 private object ImportUtils {
-    @Suppress("UNUSED_PARAMETER")
-    fun verifyIdentity(userJson: String, studentId: String): Unit =
-        throw IllegalStateException("where the card site's user page carries the student id stands nowhere in the first commit")
+    fun verifyIdentity(userJson: String, studentId: String): Unit = ValueKind.kindFour.verifyStudentId(userJson, studentId)
 }
 
 /**
