@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.compose.ComposableContent;
+
 import androidx.compose.material3.DatePickerState;
 
 import androidx.compose.ui.Alignment;

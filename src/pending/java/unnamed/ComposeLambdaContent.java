@@ -1,4 +1,6 @@
 package unnamed;
+
+import unnamed.compose.ComposableContent;
 import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo;
 import androidx.compose.ui.graphics.vector.PathNode.ArcTo;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.compose.ComposableBlock;
+
 import com.zenrilor.app.directory.DirectoryOffice;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.ui.focus.FocusManager;

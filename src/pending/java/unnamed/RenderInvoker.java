@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.compose.ComposableBlock;
+
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.Modifier;
