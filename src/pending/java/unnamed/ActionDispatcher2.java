@@ -38,9 +38,9 @@ public final class ActionDispatcher2 implements Function1 {
     public final Object invoke(Object value) {
         switch (this.$id) {
             case 1:
-                ResultCallback2 it = (ResultCallback2) value;
+                SemanticsPropertyReceiver it = (SemanticsPropertyReceiver) value;
                 KProperty[] properties = Pages.ENTRIES;
-                it.onResult(Keys.MARKER, Unit.INSTANCE);
+                it.set(Keys.MARKER, Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
             case 10:

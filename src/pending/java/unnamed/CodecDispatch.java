@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import androidx.compose.foundation.ScrollState;
 import kotlin.reflect.KProperty;
 import android.webkit.CookieManager;
@@ -73,7 +75,7 @@ public final class CodecDispatch implements UnaryFunction {
                 Pages.setRole((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, 3);
                 return UnitResult.INSTANCE;
             case 12: {
-                ResultCallback2 resultCallback2 = (ResultCallback2) obj;
+                SemanticsPropertyReceiver resultCallback2 = (SemanticsPropertyReceiver) obj;
                 KProperty[] entryArr2 = Pages.properties;
                 resultCallback2.set(Keys.markerKey, UnitResult.INSTANCE);
                 return UnitResult.INSTANCE;

@@ -169,10 +169,10 @@ public final class NotificationDispatcher implements Function1 {
                 return unit;
             }
             case 23: {
-                final ResultCallback2 callback = (ResultCallback2) o;
+                final SemanticsPropertyReceiver callback = (SemanticsPropertyReceiver) o;
                 callback.getClass();
                 final KProperty[] entries = Pages.all;
-                callback.onResult(Keys.pages, unit);
+                callback.set(Keys.pages, unit);
                 return unit;
             }
             case 24: {

@@ -83,7 +83,7 @@ public final class RowKeyMapper implements ValueCallback {
                 return (DirectorySearchResult) vPair.second;
             }
             case 13: {
-                ResultCallback2 receiver = (ResultCallback2) value;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) value;
                 receiver.getClass();
                 Pages.applySemantics(receiver);
                 return $delegate;
