@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextLayoutResult;
+
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
@@ -59,7 +61,7 @@ public final class ItemLabelFunction implements ValueCallback {
                 return unit;
             }
             case 6: {
-                ((SizeValue) item).getClass();
+                ((TextLayoutResult) item).getClass();
                 return unit;
             }
             case 7:
@@ -116,7 +118,7 @@ public final class ItemLabelFunction implements ValueCallback {
                 ((CurriculumMajor) item).getClass();
                 return "major_card";
             case 20:
-                ((SizeValue) item).getClass();
+                ((TextLayoutResult) item).getClass();
                 return unit;
             case 21:
                 ((SemanticsPropertyReceiver) item).getClass();
