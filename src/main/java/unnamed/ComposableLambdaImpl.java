@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * A composable lambda under the name some files give it (new ComposableLambdaImpl(key, tracked,
- * block)); the end of the lambda chain, so one object is every lambda name. See {@link mm0}.
+ * block)); the end of the lambda chain, so one object is every lambda name (over it
+ * unnamed.compose.ComposableBlock, unnamed.compose.ComposableContent, then ComposableLambda). See {@link mm0}.
  */
-public class ComposableLambdaImpl extends ComposableLambda {
+public class ComposableLambdaImpl extends unnamed.compose.ComposableBlock {
     public ComposableLambdaImpl(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import unnamed.compose.ComposableBlock;
+import androidx.compose.foundation.BorderStroke;
 
 import androidx.compose.ui.graphics.Shape;
 
@@ -15,13 +15,13 @@ public final class RenderInvoker implements Callback2 {
     public final long easing;
     public final long duration;
     public final float surfaceColor;
-    public final ShapeScheme shape;
+    public final BorderStroke shape;
     public final boolean dimBackground;
-    public final ComposableBlock content;
+    public final ComposableLambda content;
     public final int tonalElevation;
     public final short defaultFlags;
 
-    public RenderInvoker(Modifier background, Shape alignment, long easing, long duration, float surfaceColor, ShapeScheme shape, boolean dimBackground, ComposableBlock content, int tonalElevation, int defaultFlags) {
+    public RenderInvoker(Modifier background, Shape alignment, long easing, long duration, float surfaceColor, BorderStroke shape, boolean dimBackground, ComposableLambda content, int tonalElevation, int defaultFlags) {
         this.background = background;
         this.alignment = alignment;
         this.easing = easing;
