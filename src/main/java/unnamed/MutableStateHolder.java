@@ -4,10 +4,10 @@ package unnamed;
  * The snapshot state type most files name: le3, to3, MutableState2, MutableFlag, MutableValue and
  * MutableValueState extend it (so each goes where a MutableStateHolder is taken) and it extends
  * Saved, MutableBooleanState, ObservableState and the read-only names MutableState3, ValueState,
- * StateValue, ReadableValue, Getter, ObservedState and State2 (so it goes where those are taken).
+ * StateValue, ReadableValue, Getter, ObservedState, State2 and compose.StateHolder (so it goes where those are taken).
  * MutableStateHolderImpl, the real state, is all of them at once.
  */
-public interface MutableStateHolder extends Saved, MutableBooleanState, MutableState3, ValueState, StateValue,
+public interface MutableStateHolder extends Saved, unnamed.compose.StateHolder, MutableBooleanState, MutableState3, ValueState, StateValue,
         ReadableValue, Getter, ObservedState, ObservableState, ys4, State2 {
     /** A new state holding value, compared structurally (mutableStateOf). */
     static MutableStateHolderImpl mutableStateOf(Object value) {

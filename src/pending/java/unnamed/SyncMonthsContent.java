@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.compose.StateHolder;
+
 import androidx.compose.ui.Modifier;
 import java.math.BigDecimal;
 import java.time.YearMonth;
@@ -184,9 +186,9 @@ public final class SyncMonthsContent implements Function3 {
             case 1:
                 {
                     // Case 1 draws the section title for one folder tab keyed by str2.
-                    DirectoryTreeNode tree = (DirectoryTreeNode) month;
+                    CourseIndex tree = (CourseIndex) month;
                     StateHolder routeState = (MutableStateHolder) selectedMonth;
-                    HomeLayoutState homeState = (HomeLayoutState) amounts;
+                    GestureState homeState = (GestureState) amounts;
                     StateHolder activeState = (MutableStateHolder) failedMonths;
                     SharedScope sharedScope = (SharedScope) months;
                     StateHolder highlightState = (MutableStateHolder) onSelected;
@@ -203,10 +205,10 @@ public final class SyncMonthsContent implements Function3 {
                         boolean changed = composer.changed(tree) | (flags & 0xe) == 4;
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = FolderTabs.resolveCrumb(tree, str2);
+                            rememberedValue = DirectoryUiKt.resolveCrumb(tree, str2);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        FolderTab folderTab = (FolderTab) rememberedValue;
+                        DirectoryDestination folderTab = (DirectoryDestination) rememberedValue;
                         int highlighted;
                         // Only the "home" tab can be highlighted, and only while it is the current
                         // route and highlightState is true.
@@ -257,7 +259,7 @@ public final class SyncMonthsContent implements Function3 {
                         }
                         // The title is shown as active only when it is highlighted and activeState
                         // is true.
-                        FolderTabs.showSectionTitle(title, baseModifier.then(modifier), highlighted != 0 && (Boolean) activeState.getValue(), composer, 0, 0);
+                        DirectoryUiKt.showSectionTitle(title, baseModifier.then(modifier), highlighted != 0 && (Boolean) activeState.getValue(), (xo0) composer, 0, 0);
                     } else {
                         composer.skipCurrentGroup();
                     }
