@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
@@ -40,7 +41,9 @@ public final class ActionDispatcher2 implements Function1 {
             case 1:
                 SemanticsPropertyReceiver it = (SemanticsPropertyReceiver) value;
                 KProperty[] properties = Pages.ENTRIES;
-                it.set(Keys.MARKER, Unit.INSTANCE);
+                // semantics { dialog() }: the block of material3 1.3 ModalBottomSheetDialog's Box(Modifier.semantics { dialog() }), which
+                // LabelContent kind 1 copies (IsDialog = Unit).
+                SemanticsPropertiesKt.dialog(it);
                 return Unit.INSTANCE;
             case 2:
             case 10:
