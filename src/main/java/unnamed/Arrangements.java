@@ -25,6 +25,8 @@ public final class Arrangements {
     public static final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
     public static final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
     public static final Arrangement.Vertical verticalTop = Arrangement.INSTANCE.getTop();
+    /** vertical: a Column's default vertical arrangement (Arrangement.Top), as DirectoryPage's inlined Column(modifier) uses it. */
+    public static final Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
 
     private Arrangements() {
         throw new AssertionError();

@@ -177,6 +177,11 @@ public final class Helpers {
         UiNodeUpdates.setAndReconcile(hash, composer, setter, composer2, block);
     }
 
+    /** The same composite-key-hash step under the name DirectoryPage's inlined Column and pane Box call it by. */
+    public static void updateHash(int hash, Composer composer, Object setter, Composer composer2, Object block) {
+        UiNodeUpdates.setAndReconcile(hash, composer, setter, composer2, block);
+    }
+
     /**
      * An inlined Row child's two steps (ComposableContentLambda's header row): sets the node's materialized
      * modifier, then gives the weight modifier (weight, fill) of the next child.

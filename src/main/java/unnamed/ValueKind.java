@@ -10,6 +10,10 @@ public final class ValueKind {
     /** DEFAULT: a Row's default vertical alignment (Alignment.Top), as ComposableSlot3's spaced row uses it. */
     public static final Alignment.Vertical DEFAULT = Alignment.Companion.getTop();
     public static final Alignment.Vertical BOTTOM = Alignment.Companion.getBottom();
+    /** boxAlignment: a Box's default content alignment (Alignment.TopStart), as DirectoryPage's inlined Box(modifier) gives it to the Box measure policy (xq.c). */
+    public static final Alignment boxAlignment = Alignment.Companion.getTopStart();
+    /** columnAlignment: a Column's default horizontal alignment (Alignment.Start), as DirectoryPage's inlined Column(modifier) uses it. */
+    public static final Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
     public static final Alignment BOTTOM_CENTER = Alignment.Companion.getBottomCenter();
     public static final Alignment CENTER = Alignment.Companion.getCenter();
     public static final Alignment CENTER_END = Alignment.Companion.getCenterEnd();

@@ -34,7 +34,7 @@ public final class DirectoryPage implements py1 {
     public final MutableStateHolder currentRoute$delegate;
     public final MutableStateHolder isReady$delegate;
     public final DirectoryOffice $office;
-    public final CourseEntry2 $unit;
+    public final DirectoryEntry $unit;
     public final ly1 $onOfficeClick;
     public final MutableStateHolder officeQuery$delegate;
     public final MutableStateHolder officeFilter$delegate;
@@ -49,7 +49,7 @@ public final class DirectoryPage implements py1 {
     public final MutableStateHolder collegeTabs$delegate;
     public final MutableStateHolder unitTabs$delegate;
 
-    public DirectoryPage(boolean isEmbedded, MutableStateHolder query, String route, Map routeParams, Modifier modifier, MutableStateHolder routeEntries, CourseIndex repository, CourseKind filter, boolean showHeader, SwipeSettleController navigator, FocusManager onNavigate, StateHolder2 analytics, MutableStateHolder currentRoute, MutableStateHolder isReady, DirectoryOffice office, CourseEntry2 unit, ly1 onOfficeClick, MutableStateHolder officeQuery, MutableStateHolder officeFilter, CourseRepository faculty, MutableStateHolder selectedTab, OnSeatClick textStyle, ScrollIndicatorState shape, SaveableStateHolder navController, GestureState contentPadding, MutableStateHolder heroTitle, MutableStateHolder heroSubtitle, MutableStateHolder collegeTabs, MutableStateHolder unitTabs) {
+    public DirectoryPage(boolean isEmbedded, MutableStateHolder query, String route, Map routeParams, Modifier modifier, MutableStateHolder routeEntries, CourseIndex repository, CourseKind filter, boolean showHeader, SwipeSettleController navigator, FocusManager onNavigate, StateHolder2 analytics, MutableStateHolder currentRoute, MutableStateHolder isReady, DirectoryOffice office, DirectoryEntry unit, ly1 onOfficeClick, MutableStateHolder officeQuery, MutableStateHolder officeFilter, CourseRepository faculty, MutableStateHolder selectedTab, OnSeatClick textStyle, ScrollIndicatorState shape, SaveableStateHolder navController, GestureState contentPadding, MutableStateHolder heroTitle, MutableStateHolder heroSubtitle, MutableStateHolder collegeTabs, MutableStateHolder unitTabs) {
         this.isEmbedded = isEmbedded;
         this.query$delegate = query;
         this.$route = route;
@@ -83,7 +83,7 @@ public final class DirectoryPage implements py1 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        xo composer = (xo) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         // Bit 0 and whether the low two bits equal 2 decide if the body runs at all; when this
         // check fails, only the final else branch executes.
@@ -128,7 +128,7 @@ public final class DirectoryPage implements py1 {
             }
             // Seeding the scroll state with the restored pair lets a route reopen at its last
             // position.
-            ScrollState2 scrollState = PanelDefaults.rememberScroll(savedFirst, savedSecond, composer, 0);
+            androidx.compose.foundation.lazy.LazyListState scrollState = fx2.a(savedFirst, savedSecond, composer, 0);
             boolean isEmbedded = this.isEmbedded;
             boolean changedEmbedded = composer.g(isEmbedded);
             MutableStateHolder query = this.query$delegate;
@@ -145,8 +145,8 @@ public final class DirectoryPage implements py1 {
             }
             // The restore action runs as a side effect after composition, not during it.
             ComposeUtils.sideEffect((Action) restore, composer);
-            BoxKt2 fillAll = FillAndPaddingModifiers.fillAll;
-            AlignmentSpec boxAlignment = ValueKind.boxAlignment;
+            Modifier fillAll = FillAndPaddingModifiers.fillAll;
+            androidx.compose.ui.Alignment boxAlignment = ValueKind.boxAlignment;
             ca3 boxPolicy = xq.c(boxAlignment, false);
             // Outer box node: node creation or reuse, then measure policy, locals, key hash,
             // update hook and modifier. The column and pane below repeat the same sequence.
@@ -330,7 +330,7 @@ public final class DirectoryPage implements py1 {
                     if (changedList || remembered == empty) {
                         // The college list is recomputed only when the repository or filter
                         // changes, not on every recomposition.
-                        ArrayList colleges = repository.collegesFor(filter, true);
+                        ArrayList colleges = repository.entriesFor(filter, true);
                         composer.m0(colleges);
                         remembered = colleges;
                     }
@@ -345,7 +345,7 @@ public final class DirectoryPage implements py1 {
                     composer.q(false);
                 } else {
                     DirectoryOffice office = this.$office;
-                    CourseEntry2 unit = this.$unit;
+                    DirectoryEntry unit = this.$unit;
                     // Office detail wins when both an office and a unit are set; the unit then
                     // supplies only its name.
                     if (office != null) {
@@ -374,7 +374,7 @@ public final class DirectoryPage implements py1 {
                         boolean changedEntries = composer.f(repository) | composer.f(unitId) | composer.d(filter != null ? filter.ordinal() : noFilter);
                         Object remembered = composer.O();
                         if (changedEntries || remembered == empty) {
-                            remembered = repository.entriesFor(unitId, filter);
+                            remembered = repository.itemsFor(unitId, filter);
                             composer.m0(remembered);
                         }
                         List list2 = (List) remembered;
@@ -386,7 +386,7 @@ public final class DirectoryPage implements py1 {
                         }
                         ly1 onItem = (ly1) itemCallback;
                         boolean hidden = isEmbedded || !route.equals(currentRoute.getValue()) || !(Boolean) isReady.getValue();
-                        DirectoryUnit$Companion unitCompanion = CourseEntry2.Companion;
+                        DirectoryUnit$Companion unitCompanion = DirectoryEntry.Companion;
                         DirectoryUiKt.unitDetail(unit, list2, onItem, fillAll, scrollState, analytics, route, hidden, composer, 3080);
                         composer.q(false);
                     } else {
