@@ -150,6 +150,18 @@ object NumberUtils {
     /** JsonPrimitive.booleanOrNull: true/false (any case) as a Boolean, else null. */
     @JvmStatic
     fun getBooleanOrNull(primitive: kotlinx.serialization.json.JsonPrimitive): Boolean? = primitive.booleanOrNull
+
+    /** JsonPrimitive.booleanOrNull under the name ScheduleResponseParser calls it by (its twin ScheduleJsonParser: IntFromJson.booleanOrNull). */
+    @JvmStatic
+    fun toBoolean(primitive: kotlinx.serialization.json.JsonPrimitive): Boolean? = primitive.booleanOrNull
+
+    /** JsonPrimitive.intOrNull under the name ScheduleResponseParser calls it by (its twin ScheduleJsonParser: IntFromJson.intOrNull). */
+    @JvmStatic
+    fun toInt(primitive: kotlinx.serialization.json.JsonPrimitive): Int? = primitive.intOrNull
+
+    /** String.toDoubleOrNull under the name ScheduleResponseParser calls it by (its twin ScheduleJsonParser: toDoubleOrNull). */
+    @JvmStatic
+    fun parseDecimal(text: String): Double? = text.toDoubleOrNull()
 }
 
 /** kotlin.text.Charsets. */

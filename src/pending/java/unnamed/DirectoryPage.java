@@ -235,7 +235,7 @@ public final class DirectoryPage implements py1 {
                     // The scroll indicator gets the repository only while this route is the
                     // current one; otherwise it receives null.
                     CourseIndex activeIndex = route.equals(currentRoute.getValue()) ? repository : null;
-                    IndexCompanion companion = CourseIndex.companion;
+                    // A bare read of CourseIndex's companion stood here (a no-op; CourseIndex has no companion in the first commit).
                     ScrollIndicatorState shape = this.$shape;
                     paneModifier = ComposeSupport.attachScroll(ComposeSupport.attachState(paneModifier, shape, activeIndex, null, composer, 512, 4), shape, composer, 0);
                     composer.q(false);
@@ -313,7 +313,7 @@ public final class DirectoryPage implements py1 {
                     // The list counts as hidden when embedded, when this route is not current, or
                     // before isReady turns true.
                     boolean hidden = isEmbedded || !route.equals(currentRoute.getValue()) || !(Boolean) isReady.getValue();
-                    IndexCompanion companion = CourseIndex.companion;
+                    // A bare read of CourseIndex's companion stood here (a no-op; CourseIndex has no companion in the first commit).
                     DirectoryUiKt.homeContent(repository, contentPadding, title, onTitleChange, filter, onSubtitleChange, onOpen, onOffice, onUnit, listModifier, scrollState, analytics, route, hidden, composer, 8);
                     composer.q(false);
                 }

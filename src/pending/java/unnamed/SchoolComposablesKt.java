@@ -102,7 +102,7 @@ public abstract class SchoolComposablesKt {
             composer.updateRememberedValue(layerBlock);
          }
 
-         Modifier contentModifier = AppUiHelpers.applyLayerBlock(boundModifier, (ValueCallback) layerBlock);
+         Modifier contentModifier = AppUiHelpers.applyLayerBlock(boundModifier, (ly1) layerBlock);
          // The click action is also rebuilt when onAction's slot reports changed ((dirty & 14) ==
          // 4). Without that check the action would keep calling an outdated callback.
          invalid = composer.changed(account) | composer.changed(cacheSuffix) | (dirty & 14) == 4;

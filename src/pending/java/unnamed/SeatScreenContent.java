@@ -16,6 +16,12 @@ import kotlin.Unit;
  * neither screen.
  */
 public final class SeatScreenContent implements Function3 {
+    /**
+     * The label lambdas of the seat screen's retry and refresh buttons (CourseScreenRenderer passes them as the
+     * buttons' content): their words stand nowhere in the first commit, so each shows its holder field's own name.
+     */
+    public static final ComposableLambda retryLabel = FieldNameLabel.of("SeatScreenContent", "retryLabel");
+    public static final ComposableLambda refreshLabel = FieldNameLabel.of("SeatScreenContent", "refreshLabel");
     public final byte kind;
     public final Object screenState;
     public final Object seatMode;
