@@ -16,6 +16,10 @@ data class PluginDescriptor(
     @JvmField
     val name: String = id
 
+    /** The id under the name FeatureModule.getTitle reads (GradesFeature's getTitle returns descriptor.id for the same member). */
+    @JvmField
+    val title: String = id
+
     /**
      * The Java form of the Kotlin defaults call the plugins make (mask 12: apiRange and
      * dependencies take their defaults, capabilities are given).
