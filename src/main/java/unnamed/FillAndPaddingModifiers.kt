@@ -51,6 +51,14 @@ object FillAndPaddingModifiers {
     @JvmStatic
     fun fillWidth(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
 
+    /**
+     * fill(fraction) as DirectoryPage calls it: fillMaxWidth. Its tab bar (padded 16/4) sits in a Column
+     * above a weight(1) pane, where a full-height fill would leave the pane no room; the pane's own
+     * height comes from its weight, so its fill is the width too.
+     */
+    @JvmStatic
+    fun fill(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+
     @JvmStatic
     fun paddingVertical(modifier: Modifier, vertical: Float): Modifier = modifier.padding(vertical = Dp(vertical))
 
