@@ -15,6 +15,11 @@ public final class HashUtil {
         lq4.j(composer, first, second, third);
     }
 
+    /** endGroups under the name RowListContent calls at the end of its inlined seat Row (replace group, Row node, Row group) (= lq4.j). */
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        lq4.j(composer, first, second, third);
+    }
+
     /** endGroups under the shrunk name ScreenContentLambda7 calls (= lq4.j). */
     public static void j(Composer composer, boolean first, boolean second, boolean third) {
         endGroups(composer, first, second, third);
