@@ -59,12 +59,12 @@ public final class ComposeBlockLambda implements qy1 {
                 // Draws only when the flag check allows it. Otherwise W() skips the group and the
                 // content from the previous composition stays.
                 if (composer.T(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    NavIcon icon;
+                    androidx.compose.ui.graphics.vector.ImageVector icon;
                     // enabled picks the selected icon, and disabled picks the unselected one.
                     if (enabled) {
-                        icon = item.selectedIcon;
+                        icon = item.selectedStyle;
                     } else {
-                        icon = item.unselectedIcon;
+                        icon = item.unselectedStyle;
                     }
 
                     final long tint = ((AppState) composer.j(ListKeys.appState)).iconTint;
