@@ -112,7 +112,7 @@ public abstract class DirectoryUiKt {
         }
     }
 
-    public static final void showDirectory(CourseIndex directoryData, GestureState userState, String str, ly1 function1, CourseKind courseKind, ly1 function12, ay1 action, ly1 function13, ly1 function14, Modifier modifier, LazyListState density, ku modifierChain, String str2, boolean embedded, xo0 composer, int i) {
+    public static final void showDirectory(CourseIndex directoryData, GestureState userState, String str, ly1 function1, CourseKind courseKind, ly1 function12, ay1 action, ly1 function13, ly1 function14, Modifier modifier, LazyListState density, StateHolder2 modifierChain, String str2, boolean embedded, xo0 composer, int i) {
         composer.e0(1308684898);
         // Each parameter owns a 3-bit group at bit 3k+1, where k is its position. 4 << 3k reads as
         // changed and 2 << 3k as unchanged, so courseKind at position 4 uses 16384 and 8192.
@@ -332,7 +332,7 @@ public abstract class DirectoryUiKt {
         }
     }
 
-    public static final void showUnitInfo(DirectoryOffice courseItem, String str, ly1 function1, Modifier modifier, ku modifierChain, boolean z, ay1 action, xo0 composer, int i) {
+    public static final void showUnitInfo(DirectoryOffice courseItem, String str, ly1 function1, Modifier modifier, StateHolder2 modifierChain, boolean z, ay1 action, xo0 composer, int i) {
         composer.e0(-1317153647);
         int i2 = i | (composer.h(courseItem) ? 4 : 2) | (composer.f(str) ? 32 : 16) | (composer.h(function1) ? 256 : 128) | (composer.f(modifierChain) ? 16384 : 8192) | (composer.g(z) ? 131072 : 65536) | (composer.h(action) ? 1048576 : 524288);
         if (composer.T(i2 & 1, (599187 & i2) != 599186)) {
@@ -570,7 +570,7 @@ public abstract class DirectoryUiKt {
             // The back state is active only when booleanValue is true and the stack holds more
             // than one route.
             su backState = yu.l(current, booleanValue && ((ArrayList) backStack.getValue()).size() > 1, composer);
-            ku navigator = yu.k(composer);
+            StateHolder2 navigator = yu.k(composer);
             Object remembered6 = composer.O();
             if (remembered6 == empty) {
                 remembered6 = m91.K(Boolean.TRUE);
@@ -700,7 +700,7 @@ public abstract class DirectoryUiKt {
         }
     }
 
-    public static final void navigateBack(boolean enabled, ay1 onExit, FocusManager focusManager, ku navigator, Map listStates, androidx.compose.runtime.saveable.SaveableStateHolder stateHolder, le3 backStack, le3 initialEntry, le3 scrollPositions) {
+    public static final void navigateBack(boolean enabled, ay1 onExit, FocusManager focusManager, StateHolder2 navigator, Map listStates, androidx.compose.runtime.saveable.SaveableStateHolder stateHolder, MutableStateHolder backStack, MutableStateHolder initialEntry, MutableStateHolder scrollPositions) {
         if (!enabled) {
             return;
         }
@@ -719,7 +719,7 @@ public abstract class DirectoryUiKt {
         // The route pairs the two ends of the pop, for example "home" and "unit/7" give
         // "home/unit/7". navigateTo uses "title/" plus the target instead.
         String route = new StringBuilder(previous).append("/").append(current).toString();
-        navigator.a(route);
+        navigator.setState(route);
         listStates.remove(current);
         // Drop the saved scroll position of the page being left
         ArrayList positions = (ArrayList) scrollPositions.getValue();
@@ -742,7 +742,7 @@ public abstract class DirectoryUiKt {
         backStack.setValue(new ArrayList(oj0.g0((ArrayList) backStack.getValue())));
     }
 
-    public static final void navigateTo(boolean enabled, su backState, Map listStates, FocusManager focusManager, ku navigator, le3 backStack, le3 initialEntry, le3 scrollPositions, String from, String to) {
+    public static final void navigateTo(boolean enabled, su backState, Map listStates, FocusManager focusManager, StateHolder2 navigator, le3 backStack, le3 initialEntry, le3 scrollPositions, String from, String to) {
         // Navigation happens only when enabled, when the top of the stack equals from, and when to
         // is not already anywhere on the stack. A repeated request for the same target, or one
         // from a page that is no longer on top, does nothing, so the stack never holds a route
@@ -777,7 +777,7 @@ public abstract class DirectoryUiKt {
             }
             yr1.a(focusManager);
             String route = "title/".concat(to);
-            navigator.a(route);
+            navigator.setState(route);
             // to is appended after the route string is built, so the stack top becomes to and the
             // next navigateTo must pass it as from.
             backStack.setValue(new ArrayList(oj0.z0((ArrayList) backStack.getValue(), to)));
@@ -825,7 +825,7 @@ public abstract class DirectoryUiKt {
         }
     }
 
-    public static final void showUnitItem(DirectoryEntry directoryEntry, List list, ly1 function1, Modifier modifier, LazyListState dataEntry, ku modifierChain, String str, boolean embedded, xo0 composer, int i) {
+    public static final void showUnitItem(DirectoryEntry directoryEntry, List list, ly1 function1, Modifier modifier, LazyListState dataEntry, StateHolder2 modifierChain, String str, boolean embedded, xo0 composer, int i) {
         composer.e0(-1610814508);
         int i2 = i | (composer.h(directoryEntry) ? 4 : 2) | (composer.h(list) ? 32 : 16) | (composer.h(function1) ? 256 : 128) | (composer.f(dataEntry) ? 16384 : 8192) | (composer.f(modifierChain) ? 131072 : 65536) | (composer.f(str) ? 1048576 : 524288);
         int i3 = (composer.g(embedded) ? 8388608 : 4194304) | i2;
@@ -852,7 +852,7 @@ public abstract class DirectoryUiKt {
         }
     }
 
-    public static final void showUnitList(List list, ly1 function1, Modifier modifier, LazyListState dataEntry, ku modifierChain, String str, boolean embedded, xo0 composer, int i) {
+    public static final void showUnitList(List list, ly1 function1, Modifier modifier, LazyListState dataEntry, StateHolder2 modifierChain, String str, boolean embedded, xo0 composer, int i) {
         composer.e0(-535509664);
         int i2 = i | (composer.h(list) ? 4 : 2) | (composer.h(function1) ? 32 : 16) | (composer.f(dataEntry) ? 2048 : 1024) | (composer.f(modifierChain) ? 16384 : 8192) | (composer.f(str) ? 131072 : 65536);
         int i3 = (composer.g(embedded) ? 1048576 : 524288) | i2;
@@ -999,21 +999,31 @@ public abstract class DirectoryUiKt {
     }
 
     /**
+     * The breadcrumb pop that GuardedTask2 and SyncCoroutine (the swipe-back settle) run: navigateBack. Same
+     * arguments in the same order (enabled, exit action, focus manager, the transition route holder, list states,
+     * saveable state holder, back stack, first-entry flag, scroll positions), and GuardedTask2's own single-item
+     * test ("nothing to pop, so singleAction runs directly") is navigateBack's single-entry rule.
+     */
+    public static final void popBreadcrumb(boolean enabled, Action onExit, FocusManager focusManager, StateHolder2 navigator, Map listStates, androidx.compose.runtime.saveable.SaveableStateHolder stateHolder, MutableStateHolder backStack, MutableStateHolder initialEntry, MutableStateHolder scrollPositions) {
+        navigateBack(enabled, asAy1(onExit), focusManager, navigator, listStates, stateHolder, backStack, initialEntry, scrollPositions);
+    }
+
+    /**
      * DirectoryPage's "home" route: the fourteen arguments (index, state, title, title change, kind,
      * subtitle change, open, office click, unit click, modifier, list state, navigator, route, hidden)
      * are showDirectory's, in order.
      */
-    public static final void homeContent(CourseIndex directoryData, GestureState userState, String str, ly1 function1, CourseKind courseKind, ly1 function12, Action action, ly1 function13, ly1 function14, Modifier modifier, LazyListState density, ku modifierChain, String str2, boolean embedded, Composer composer, int i) {
+    public static final void homeContent(CourseIndex directoryData, GestureState userState, String str, ly1 function1, CourseKind courseKind, ly1 function12, Action action, ly1 function13, ly1 function14, Modifier modifier, LazyListState density, StateHolder2 modifierChain, String str2, boolean embedded, Composer composer, int i) {
         showDirectory(directoryData, userState, str, function1, courseKind, function12, asAy1(action), function13, function14, modifier, density, modifierChain, str2, embedded, Composer.from(composer), i);
     }
 
     /** DirectoryPage's "colleges" route: the colleges list (list, click, modifier, list state, navigator, route, hidden) = showUnitList. */
-    public static final void collegeList(List list, ly1 function1, Modifier modifier, LazyListState dataEntry, ku modifierChain, String str, boolean embedded, Composer composer, int i) {
+    public static final void collegeList(List list, ly1 function1, Modifier modifier, LazyListState dataEntry, StateHolder2 modifierChain, String str, boolean embedded, Composer composer, int i) {
         showUnitList(list, function1, modifier, dataEntry, modifierChain, str, embedded, Composer.from(composer), i);
     }
 
     /** DirectoryPage's office route: (DirectoryOffice, unit name, click, modifier, navigator, active, back) = showUnitInfo. */
-    public static final void officeDetail(DirectoryOffice courseItem, String str, ly1 function1, Modifier modifier, ku modifierChain, boolean z, Action action, Composer composer, int i) {
+    public static final void officeDetail(DirectoryOffice courseItem, String str, ly1 function1, Modifier modifier, StateHolder2 modifierChain, boolean z, Action action, Composer composer, int i) {
         showUnitInfo(courseItem, str, function1, modifier, modifierChain, z, asAy1(action), Composer.from(composer), i);
     }
 
@@ -1022,7 +1032,7 @@ public abstract class DirectoryUiKt {
      * hidden) = showUnitItem; the page's unit (CourseEntry2) carries DirectoryUnit$Companion, as
      * DirectoryEntry does.
      */
-    public static final void unitDetail(DirectoryEntry directoryEntry, List list, ly1 function1, Modifier modifier, LazyListState dataEntry, ku modifierChain, String str, boolean embedded, Composer composer, int i) {
+    public static final void unitDetail(DirectoryEntry directoryEntry, List list, ly1 function1, Modifier modifier, LazyListState dataEntry, StateHolder2 modifierChain, String str, boolean embedded, Composer composer, int i) {
         showUnitItem(directoryEntry, list, function1, modifier, dataEntry, modifierChain, str, embedded, Composer.from(composer), i);
     }
 

@@ -70,7 +70,7 @@ public final class GuardedTask2 implements Clock2 {
                     // z is always true here.
                     DirectoryUiKt.popBreadcrumb(z, clock2, this.repository, this.key, this.cache, this.sync, this.items, this.pending, this.cleanup);
                 } else {
-                    swipeSettleController.startSettle(new SyncCoroutine(z, clock2, this.repository, this.key, this.cache, this.sync, this.items, this.pending, this.cleanup, null, (byte) 1));
+                    swipeSettleController.startSettle(new SyncCoroutine(z, clock2::invoke, this.repository, this.key, this.cache, this.sync, (le3) this.items, (le3) this.pending, (le3) this.cleanup, null, (byte) 1));
                 }
             }
         }
