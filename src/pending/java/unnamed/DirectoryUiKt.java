@@ -569,7 +569,7 @@ public abstract class DirectoryUiKt {
             int direction = composer.j(mp0.n) == LayoutDirection.Rtl ? -1 : 1;
             // The back state is active only when booleanValue is true and the stack holds more
             // than one route.
-            su backState = yu.l(current, booleanValue && ((ArrayList) backStack.getValue()).size() > 1, composer);
+            SwipeSettleController backState = yu.l(current, booleanValue && ((ArrayList) backStack.getValue()).size() > 1, composer);
             StateHolder2 navigator = yu.k(composer);
             Object remembered6 = composer.O();
             if (remembered6 == empty) {
@@ -642,7 +642,7 @@ public abstract class DirectoryUiKt {
             boolean backHandlerEnabled;
             // The handler also requires backState.c(), so a stack deeper than one is not enough on
             // its own.
-            if (backState.c() && ((ArrayList) backStack.getValue()).size() > 1) {
+            if (backState.isDraggable() && ((ArrayList) backStack.getValue()).size() > 1) {
                 backHandlerEnabled = true;
             } else {
                 backHandlerEnabled = false;
@@ -742,13 +742,13 @@ public abstract class DirectoryUiKt {
         backStack.setValue(new ArrayList(oj0.g0((ArrayList) backStack.getValue())));
     }
 
-    public static final void navigateTo(boolean enabled, su backState, Map listStates, FocusManager focusManager, StateHolder2 navigator, le3 backStack, le3 initialEntry, le3 scrollPositions, String from, String to) {
+    public static final void navigateTo(boolean enabled, SwipeSettleController backState, Map listStates, FocusManager focusManager, StateHolder2 navigator, le3 backStack, le3 initialEntry, le3 scrollPositions, String from, String to) {
         // Navigation happens only when enabled, when the top of the stack equals from, and when to
         // is not already anywhere on the stack. A repeated request for the same target, or one
         // from a page that is no longer on top, does nothing, so the stack never holds a route
         // twice.
         if (enabled && cj2.t(oj0.q0((ArrayList) backStack.getValue()), from) && !((ArrayList) backStack.getValue()).contains(to)) {
-            backState.e(false);
+            backState.resetTo(false);
             initialEntry.setValue(Boolean.FALSE);
             LazyListState listState = (LazyListState) listStates.get(from);
             // A position is saved only when listStates has a list state for from. Otherwise the

@@ -5,10 +5,10 @@ import kotlin.Unit;
 public final class ContentInvoker implements AnalyticsLogger {
     public final ComposableLambda content;
     public final boolean enabled;
-    public final AnimationController state;
+    public final SwipeSettleController state;
     public final String tag;
 
-    public ContentInvoker(ComposableLambda content, boolean enabled, AnimationController state, String tag) {
+    public ContentInvoker(ComposableLambda content, boolean enabled, SwipeSettleController state, String tag) {
         this.content = content;
         this.enabled = enabled;
         this.state = state;
@@ -17,7 +17,7 @@ public final class ContentInvoker implements AnalyticsLogger {
 
     @Override
     public final Object invoke(Object scope, Object key, Object composer, Object changed) {
-        AnimatedScope animatedScope = (AnimatedScope)scope;
+        androidx.compose.animation.AnimatedContentScope animatedScope = (androidx.compose.animation.AnimatedContentScope)scope;
         String keyValue = (String)key;
         Composer composerValue = (Composer)composer;
         int changedFlags = (Integer)changed;
