@@ -76,7 +76,7 @@ public final class DeferredAction6 implements Clock2 {
                 }
             case 5:
                 {
-                    ((ly1) this.receiver).k((SizeEvent) this.argument);
+                    ((ly1) this.receiver).k((ThemePreset) this.argument);
                     return Unit.INSTANCE;
                 }
             case 6:
