@@ -596,7 +596,7 @@ public abstract class DirectoryUiKt {
             IntSize size = (IntSize) sizeState.getValue();
             long packedSize = zh2.unbox(size);
             composer.a0(1815660826, size);
-            oj5 transition = yu.m(current, previous, backState, hasPrevious, !keyNavigation, composer, 0);
+            androidx.compose.animation.core.Transition transition = yu.m(current, previous, backState, hasPrevious, !keyNavigation, composer, 0);
             composer.q(false);
             Object[] noInputs5 = new Object[0];
             Object remembered8 = composer.O();
