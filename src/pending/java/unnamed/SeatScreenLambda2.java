@@ -57,7 +57,7 @@ public final class SeatScreenLambda2 implements ValueCallback {
         ScreenContentLambda7 timeSummary = new ScreenContentLambda7(this.presenter, this.seat, this.state, withinWindow, (byte) 7);
         LazyScopeUtils.item(handler, null, "seat_time_summary", new ComposableLambda(990062727, true, timeSummary), 1);
         String errorMessage = this.state.error;
-        SeatMap layout = this.state.layout;
+        SeatLayout layout = this.state.layout;
         // The error section appears only when operationError is non-null.
         if (errorMessage != null) {
             MessageContent messageContent = new MessageContent(errorMessage, (byte) 13);
@@ -98,7 +98,7 @@ public final class SeatScreenLambda2 implements ValueCallback {
             IndexedItemMapper contentType = new IndexedItemMapper(IDENTITY_FACTORY, rows, (byte) 29);
             ItemIdentity identity = new ItemIdentity(identityFactory, rows, (byte) 0);
             RowListContent rowListContent = new RowListContent(this.rows, this.seatCount, this.seat, this.state, this.presenter);
-            handler.items(rowCount, contentType, identity, new ComposableLambda(802480018, true, rowListContent));
+            handler.items(rowCount, contentType, identity, (kotlin.jvm.functions.Function4) new ComposableLambda(802480018, true, rowListContent));
         }
         // The mode notice is always added last, whatever branch ran above.
         ComposableRenderer mode = new ComposableRenderer(this.state, (byte) 2);

@@ -934,7 +934,7 @@ public abstract class UiHelpers3 {
             }
             // Restores the filter by enum name from saved state. An unknown or null name falls
             // back to ALL.
-            EntryList entries = CourseFilter.ENTRIES;
+            EnumValues entries = CourseFilter.ENTRIES;
             EntryIterator filterIterator = Helpers.iteratorOf(entries, entries);
             Object match;
             do {
