@@ -51,6 +51,16 @@ public final class Coroutines {
         Buttons.filled(onClick, modifier, enabled, shape, contentPadding, containerColor, content, composer, changed, defaults);
     }
 
+    /**
+     * The same filled button under the name AccountContentLambda calls it (onClick, modifier, enabled, shape,
+     * contentPadding, containerColor, content: the ten-argument shape of Button and of CompositionLambda's
+     * retryButton, the defaults mask 62/58 leaving modifier, shape, padding and colour out): Buttons.filled.
+     */
+    public static void showCard(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object contentPadding, long containerColor, Object content, Composer composer, int changed, int defaults) {
+        Buttons.filled(onClick, modifier, enabled, shape, contentPadding, containerColor, content, composer, changed, defaults);
+    }
+
     /** The app's outlined button (onClick, modifier, enabled, shape, contentPadding, content): Buttons.outlined. */
     public static void renderOutlinedButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {

@@ -11,6 +11,8 @@ public final class Dimens {
 
     /** The account page's save-button label (ScreenContent): its word stands nowhere, so it shows the field's name. */
     public static final ComposableLambda emptyContent = FieldNameLabel.of("Dimens", "emptyContent");
+    /** ComposableLambda2's full-width outlined button label (its kind 3): its word stands nowhere, so it shows the field's name. */
+    public static final ComposableLambda DEFAULT_CONTENT = FieldNameLabel.of("Dimens", "DEFAULT_CONTENT");
     /** A column's start alignment (Alignment.Start). */
     public static final Alignment.Horizontal start = Alignment.Companion.getStart();
     /** A row's top alignment (Alignment.Top). */

@@ -10,6 +10,9 @@ public final class LockHolder {
     /** RoomQueryComponentsKt's two filled buttons over the chosen sections (ModeToggleAction kinds 7 and 8): their labels. */
     public static final ComposableLambda leadingActionContent = FieldNameLabel.of("LockHolder", "leadingActionContent");
     public static final ComposableLambda trailingActionContent = FieldNameLabel.of("LockHolder", "trailingActionContent");
+    /** AccountContentLambda's JWXT account row: the outlined button's label (LOCKED) and the chat button's label (UNLOCKED). Their words stand nowhere: each shows its own field name (FieldNameLabel). */
+    public static final ComposableLambda LOCKED = FieldNameLabel.of("LockHolder", "LOCKED");
+    public static final ComposableLambda UNLOCKED = FieldNameLabel.of("LockHolder", "UNLOCKED");
 
     /** The Outlined.Add icon, built on first use by its caller (ScheduleScreenContent2's add-schedule button) and kept here; null until then. */
     public static VectorIcon d1;

@@ -59,4 +59,14 @@ public final class rm1 {
     public static void v(int changed, mm0 content, xo0 composer, boolean isNode) {
         CommonUtils.applyAndSetFlag(changed, content, composer, isNode);
     }
+    /**
+     * mutableIntStateOf(value), stored in the composer's current slot (the caller found it empty): the outlined
+     * insert half of remember { mutableIntStateOf(value) }, as IntStates.intStateOf; LoginWebUtils hands it on as
+     * WebLoginContent's Counter (its web view's reload key).
+     */
+    public static Counter g(int value, xo0 composer) {
+        Counter state = new Counter(value);
+        composer.updateRememberedValue(state);
+        return state;
+    }
 }

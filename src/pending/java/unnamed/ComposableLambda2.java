@@ -208,7 +208,7 @@ public final class ComposableLambda2 implements Function2 {
                     Modifier then4 = ModifierKt.applySpacing(FillAndPaddingModifiers.fillWidth(IdentityModifier.INSTANCE, 1.0f), 14.0f);
                     float columnGap = 6;
                     Border border3 = new Border(columnGap, true, new ScreenContentLambda6((byte) 1));
-                    LinkInfo linkInfo = (LinkInfo) first;
+                    CurriculumExternalLink linkInfo = (CurriculumExternalLink) first;
                     ValueCallback callback = (ValueCallback) second;
                     ColumnMeasurePolicy create2 = KeyFactory2.create(border3, ValueKind.horizontalBiasStart, composer4, 6);
                     int hash5 = Long.hashCode(composer4.compoundKeyHash);
@@ -227,23 +227,23 @@ public final class ComposableLambda2 implements Function2 {
                     ComposerSetter.setDefault(composer4, FloorPlanColors.ACCENT_STYLE);
                     ComposerSlot composerSlot13 = FloorPlanColors.LABEL_STYLE;
                     ComposerSetter.set(composer4, composerSlot13, resolveModifier5);
-                    String str3 = linkInfo.title;
+                    String str3 = linkInfo.collegeName;
                     CompositionKey2 compositionKey23 = LocalTypography.KEY;
                     Snackbar.text(str3, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(compositionKey23)).itemTitleStyle, composer4, 0, 0, 131070);
-                    String str4 = linkInfo.subtitle;
+                    String str4 = linkInfo.note;
                     // Null and blank subtitles both skip the text; each branch opens its own keyed
                     // replace group, and the single endGroup below closes whichever one was
                     // opened.
                     if (str4 != null && !StringUtils.isBlank(str4)) {
                         composer4.startReplaceGroup(1102492721);
-                        Snackbar.text(linkInfo.subtitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(compositionKey23)).secondaryStyle, composer4, 0, 0, 131070);
+                        Snackbar.text(linkInfo.note, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(compositionKey23)).secondaryStyle, composer4, 0, 0, 131070);
                     } else {
                         composer4.startReplaceGroup(-182408277);
                     }
                     composer4.endGroup(false);
                     // Only URLs accepted by isUpcUrl get a button; the other branch still opens
                     // and closes an empty group so both paths leave the same group depth.
-                    if (LibSeatUtils.isUpcUrl(linkInfo.url)) {
+                    if (CampusUiKt.isUpcUrl(linkInfo.officialUrl)) {
                         composer4.startReplaceGroup(1102497203);
                         // The non-short-circuit | makes both changed() calls run every time, even
                         // when the first already reports a change.

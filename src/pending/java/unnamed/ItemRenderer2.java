@@ -114,7 +114,7 @@ public final class ItemRenderer2 implements ActionInvoker5 {
                     intValue4 |= composer2.d(intValue3) ? 32 : 16;
                 }
                 if (composer2.T(intValue4 & 1, (intValue4 & 147) != 146)) {
-                    CardItem cardItem = (CardItem) items.get(intValue3);
+                    CurriculumExternalLink cardItem = (CurriculumExternalLink) items.get(intValue3);
                     composer2.c0(448345852);
                     ComposeUtils3.FilledCard(SizeModifiers.fillWidth(element, 1.0f), null, false, LibSeatUtils.rememberCachedState(-1106305599, new ComposableLambda2(cardItem, action, (byte) 3), composer2), composer2, 3078, 6);
                     composer2.q(false);

@@ -59,7 +59,7 @@ public abstract class LoginWebUtils {
             }
             le3 loading = (le3) cachedLoading;
             Object cachedScroll = composer.O();
-            tp3 scrollState = (tp3) (cachedScroll == empty ? rm1.g(0, composer) : cachedScroll);
+            Counter scrollState = (Counter) (cachedScroll == empty ? rm1.g(0, composer) : cachedScroll);
             Object cachedCanLoad = composer.O();
             if (cachedCanLoad == empty) {
                 cachedCanLoad = m91.K(Boolean.TRUE);

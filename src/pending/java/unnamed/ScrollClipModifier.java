@@ -23,7 +23,7 @@ public final class ScrollClipModifier implements Callback3 {
         layer.getClass();
         // size() packs the width as float bits in its high 32 bits and the height in its low 32
         // bits.
-        RectBounds clampedRect = ComposeUtils.clampedRect(Float.intBitsToFloat((int) (layer.size() >> 32)), Float.intBitsToFloat((int) (layer.size() & 4294967295L)), this.top, this.left, this.right, this.bottom);
+        Rect2 clampedRect = ComposeUtils.clampedRect(Float.intBitsToFloat((int) (layer.size() >> 32)), Float.intBitsToFloat((int) (layer.size() & 4294967295L)), this.top, this.left, this.right, this.bottom);
         Pipeline configuration = this.config;
         float swipeProgress = configuration.isActive() ? configuration.progress.getFloat() : 0.0f;
         float swipeDirection = configuration.direction.getFloat();
