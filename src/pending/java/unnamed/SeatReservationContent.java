@@ -459,12 +459,12 @@ public final class SeatReservationContent implements LiquidGlassKt2 {
                 if (composer.skipping(changed & 1, (changed & 0x11) != 16)) {
                     // One list item is emitted per field, in list order. An empty list renders
                     // nothing.
-                    for (ParsedField field : (Iterable<ParsedField>) fieldOptions) {
+                    for (SelectOption field : (Iterable<SelectOption>) fieldOptions) {
                         // A field is marked selected only when its id equals selectedId. That
                         // field alone gets the selected icon.
-                        boolean selected = ObjectsUtil.areEqual(field.id, selectedId);
+                        boolean selected = ObjectsUtil.areEqual(field.value, selectedId);
                         // The displayed label is chosen from the field name and fallbackLabel.
-                        String label = SchoolComposablesKt.pickFilterLabel(field.name, fallbackLabel);
+                        String label = SchoolComposablesKt.pickFilterLabel(field.label, fallbackLabel);
                         ComposableLambda leadingIcon = selected ? Composables.selectedIcon : null;
                         ComposableLambda text = AnimationSpecs2.composableLambda(-368942955,
                                 new FilterOptionLabel(selected, label, (byte) 0), composer);
