@@ -107,7 +107,7 @@ public abstract class GlassChipKt {
                     // PlatformEffects.d with the resolved container to that result, and c0 last.
                     Modifier result = NavHelpers.c0(
                             PlatformEffects.blurBackdrop(h3.z(modifier, glassTintColor(composer), shape), shape, resolvedContainer,
-                                    composer, changed & 0x70),
+                                    (rq0) composer, changed & 0x70),
                             shape, interactionSource, null, composer, changed & 0x3f0, 12);
                     composer.q(false);
                     composer.q(false);
