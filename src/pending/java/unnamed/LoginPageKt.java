@@ -13,6 +13,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.ThreadLocalRandom;
 import unnamed.compose.ModeSwitch;
+import unnamed.compose.ComposeHelpers2;
 
 /**
  * Host names are stored in lower case, matching the Locale.ROOT lower-casing this file applies to
