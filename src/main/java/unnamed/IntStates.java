@@ -7,7 +7,7 @@ public final class IntStates {
 
     /** mutableIntStateOf(value), stored in the composer's current slot (the caller found it empty or stale). */
     public static IdCounter intStateOf(int value, Composer composer) {
-        IdCounter state = new IdCounter(value);
+        IdCounter state = new Counter(value);
         composer.updateRememberedValue(state);
         return state;
     }
