@@ -346,6 +346,12 @@ internal class AccountTokenManager(private val accountManager: SchoolAccountMana
 		}
 
 		/**
+		 * [hasData] under the name the Java build's failure handler calls (StatusBarStyler kind 1): a failed request keeps
+		 * showing the last results (ListState.loadingMore, the Java screen's staleResults) only when they answer it.
+		 */
+		@JvmStatic fun canShowProtocol(request: Request, state: ListState): Boolean = hasData(request, state)
+
+		/**
 		 * Services match on id, key and variant together.
 		 */
 		fun isSameService(first: ConnectionState2, second: ConnectionState2): Boolean = first.id == second.id && first.key == second.key && first.variant == second.variant

@@ -58,7 +58,7 @@ public final class ConverterTask implements Callback3 {
                 throw new NullPointerException();
             case 5:
                 // Unlike most cases, no null check is made before this call.
-                return ServiceListState.copy((ServiceListState) t, false, null, null, null, 0, null, null, null, null, null, null, false, null, false, null, 245759);
+                return ListState.copy((ListState) t, false, null, null, null, 0, null, null, null, null, null, null, false, null, false, null, 245759);
             case 6:
                 ServiceLink serviceLink = (ServiceLink) t;
                 if (serviceLink != null) {

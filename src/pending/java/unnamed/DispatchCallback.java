@@ -325,19 +325,14 @@ public final class DispatchCallback extends BaseCallback implements Callback3 {
                                 }
                                 SearchResultPage result = PageContentUtil.filterSearchPage(data, ((ListState) controller.stateFlow.getValue()).query, weekIndex, ((ListState) controller.stateFlow.getValue()).pageSize);
                                 StateCell stateFlow = controller.stateFlow;
-                                // The first commit's copy$default mask (163263) changes four fields: the
-                                // page, the search results, the error (cleared) and loadingMore (false).
-                                ListState current = (ListState) stateFlow.getValue();
                                 stateFlow.updateState(null,
-                                        current.copy(current.version, current.hasAccount, current.accountBusy, current.status, current.category, current.query, weekIndex, current.pageSize, current.catalog, result, current.selectedService,
-                                        current.serviceDetail, current.loading, null, false, current.notice, current.todos, current.applications));
+                                        ListState.copy$default((ListState) stateFlow.getValue(), false, null, null, null, weekIndex, null, result, null,
+                                        null, null, null, false, null, false, null, 163263));
                             } catch (ApiException e) {
                                 StateCell stateFlow = controller.stateFlow;
-                                // The first commit's copy$default mask (229375) changes the error only.
-                                ListState current = (ListState) stateFlow.getValue();
                                 stateFlow.updateState(null,
-                                        current.copy(current.version, current.hasAccount, current.accountBusy, current.status, current.category, current.query, current.page, current.pageSize, current.catalog, current.searchResults,
-                                        current.selectedService, current.serviceDetail, current.loading, e.code, current.loadingMore, current.notice, current.todos, current.applications));
+                                        ListState.copy$default((ListState) stateFlow.getValue(), false, null, null, null, 0, null, null, null,
+                                        null, null, null, false, e.code, false, null, 229375));
                             }
                         }
                     }
@@ -349,7 +344,7 @@ public final class DispatchCallback extends BaseCallback implements Callback3 {
                 AccountTokenManager controller = (AccountTokenManager) this.target;
                 synchronized (controller.lock) {
                     controller.ensureLoaded();
-                    ServicePortalCatalog data = ((ListState) controller.stateFlow.getValue()).data;
+                    ServicePortalCatalog data = ((ListState) controller.stateFlow.getValue()).catalog;
                     if (data != null) {
                         List guides = data.items;
                         if (!guides.isEmpty()) {
@@ -374,14 +369,10 @@ public final class DispatchCallback extends BaseCallback implements Callback3 {
                                     keepPending = true;
                                 }
                                 StateCell stateFlow = controller.stateFlow;
-                                // The first commit's copy$default mask (13295) changes the category, the
-                                // selected service, its detail, loading, the error, loadingMore and the
-                                // notice.
-                                ListState current = (ListState) stateFlow.getValue();
                                 stateFlow.updateState(null,
-                                        current.copy(current.version, current.hasAccount, current.accountBusy, current.status, CategoryType.SERVICES, current.query, current.page,
-                                        current.pageSize, current.catalog, current.searchResults, query, keepPending ? ((ListState) controller.stateFlow.getValue()).serviceDetail : null, !keepPending, null,
-                                        false, null, current.todos, current.applications));
+                                        ListState.copy$default((ListState) stateFlow.getValue(), false, null, CategoryType.SERVICES, null, 0, null,
+                                        null, query, keepPending ? ((ListState) controller.stateFlow.getValue()).serviceDetail : null, null, null, !keepPending, null,
+                                        false, null, 13295));
                                 // A fresh guide selection clears pendingSlot and emits an update
                                 // carrying the data source. Reselecting the same guide emits
                                 // nothing.

@@ -88,7 +88,7 @@ public final class DispatchFunction3 implements ValueCallback {
                         }
                         // The sequence advances once per accepted category switch.
                         accountTokenManager.sequence += 1L;
-                        ListState updated = listState.copy(listState.version, listState.hasAccount, listState.accountBusy, listState.status, categoryType, listState.query, listState.page, listState.pageSize, listState.catalog, listState.searchResults, listState.selectedService, listState.serviceDetail, listState.loading, listState.error, listState.loadingMore, listState.notice, listState.todos, listState.applications);
+                        ListState updated = ListState.copyWith(listState, false, null, categoryType, null, 0, null, null, null, null, null, null, false, null, false, null, 32751);
                         accountTokenManager.stateFlow.updateState(null, updated);
                         retryable = listState.retryable;
                     }

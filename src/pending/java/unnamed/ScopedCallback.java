@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import unnamed.ktx.CatalogResult;
 
 /**
  * `variant` selects the behavior. 0 prunes stale entries from a scope map, 1 places with a clamped
@@ -138,11 +139,11 @@ public final class ScopedCallback implements ValueCallback {
                 return unit;
             }
             case 2: {
-                ListingState listingState = (ListingState) targetValue;
-                ListingSource listingSource = (ListingSource) payloadValue;
+                CatalogResult listingState = (CatalogResult) targetValue;
+                SearchResultPage listingSource = (SearchResultPage) payloadValue;
                 ListState listState = (ListState) argument;
-                ServicePortalCatalog items = listingState.items;
-                ErrorCode code = listingState.code;
+                ServicePortalCatalog items = listingState.catalog;
+                AuthErrorCode code = listingState.failure;
                 // Returns a copy of the list state carrying the new amount, items, source and
                 // error code.
                 return ListState.copyState$default(listState, false, null, null, null, amount, items, listingSource, null, null, null, null, false, null, false, code, 15551);

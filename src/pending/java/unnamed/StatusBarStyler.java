@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowInsetsController;
 import kotlin.Unit;
+import unnamed.ktx.Request;
 
 /**
  * One ly1 that does a different job for each kind. Each constructor fixes the kind and what target
@@ -65,7 +66,7 @@ public final class StatusBarStyler implements ly1 {
             // The && skips canShowProtocol entirely when the styler is disabled.
             boolean showProtocol = enabled && AccountTokenManager.canShowProtocol(request, state);
             return ListState.copy(state, false, null, null, null, 0, null, null, null, null, null, null, false,
-                  ContentMode.PROTOCOL, showProtocol, null, 147455);
+                  AuthErrorCode.PROTOCOL, showProtocol, null, 147455);
          }
          default: {
             String text = (String) target;
