@@ -57,11 +57,11 @@ class DiagnosticLogger(context: Context) {
      * counts records reserved in enqueue() and not yet taken by the worker.
      */
     private val pendingCount = AtomicInteger(0)
-    private val queue = LinkedBlockingQueue<EpochRecord>()
+    private val queue = LinkedBlockingQueue<EpochEvent>()
 
     /** The epoch and the queue under the names AppDataCleaner uses to start a new epoch on a clear. */
     val epochCounter: AtomicLong get() = sequence
-    val eventQueue: LinkedBlockingQueue<EpochRecord> get() = queue
+    val eventQueue: LinkedBlockingQueue<EpochEvent> get() = queue
     private var lastTrimMillis = 0L
     /**
      * A daemon thread does not keep the process alive, and MIN_PRIORITY keeps log writing behind
@@ -141,10 +141,13 @@ class DiagnosticLogger(context: Context) {
                 // written.
                 return
             }
+            // A clear (queued by the data clear, which raised the epoch first) deletes the log and
+            // answers its future with clearAll's result.
+            if (item is EpochClear) { item.future?.complete(clearAll()); continue }
             // The slot is released as soon as the record leaves the queue, before the write, so a
             // slow write does not hold capacity.
             pendingCount.decrementAndGet()
-            handleRecord(item)
+            handleRecord(item as EpochRecord)
         }
     }
 
