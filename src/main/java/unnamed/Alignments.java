@@ -13,6 +13,12 @@ public final class Alignments {
     public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical SpaceBetween =
             androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
 
+    /**
+     * Alignment.CenterVertically: the row's vertical alignment ComposableRenderer kinds 3/5 pass with changed flag 48
+     * (an explicit static argument; the default Top comes with 0), as every other 48-flag rowMeasurePolicy call in the
+     * project passes centerVertically.
+     */
+    public static final Alignment.Vertical VERTICAL = Alignment.Companion.getCenterVertically();
     public static final Alignment CENTER = Alignment.Companion.getCenter();
     public static final Alignment.Horizontal CENTER_HORIZONTALLY = Alignment.Companion.getCenterHorizontally();
     public static final Alignment Center = Alignment.Companion.getCenter();

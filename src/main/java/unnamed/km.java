@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.Set;
 
+import java.util.List;
+
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 
@@ -18,6 +21,15 @@ public final class km {
 
     public static Set W(Object[] elements) {
         return SetsKt.setOf(elements);
+    }
+
+    /**
+     * listOfNotNull(vararg): the non-null elements in order. PageActionLambda kind 22 builds a course meeting's
+     * description from title, names, time and a place it leaves null when there is no location, then joins them
+     * with "\uff0c"; the null place drops out.
+     */
+    public static List L(Object[] elements) {
+        return CollectionsKt.listOfNotNull(elements);
     }
 
     public static String S(byte[] bytes, CharSequence separator, Function1 transform, int defaultsMask) {

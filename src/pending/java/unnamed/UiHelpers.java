@@ -183,8 +183,10 @@ public abstract class UiHelpers {
         handwritingBounds = new HandwritingBounds();
     }
 
+    // Modifier.graphicsLayer(block) (the shrunk DrawElement was its BlockGraphicsLayerElement): the callers' blocks set
+    // alpha/scaleX/scaleY/translationX on the layer scope (ScrollClipModifier, CampusUiKt's RevealLayer/PressScaleLambda).
     public static Modifier withDrawContent(Modifier modifier, UnaryCallback block) {
-        return modifier.then(new DrawElement(block));
+        return androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, block);
     }
 
     /**
