@@ -283,7 +283,7 @@ public final class CompositionLambda implements Function3 {
     }
 
     private Object renderBuildingTabs(Object scopeArg, Object composerArg, Object bitsArg) {
-        RoomFilter roomFilter = (RoomFilter) this.capturedA;
+        BuildingFilter roomFilter = (BuildingFilter) this.capturedA;
         Function1 onSelect = (Function1) this.capturedB;
         Object scope = scopeArg;
         Composer composer = (Composer) composerArg;
@@ -292,7 +292,7 @@ public final class CompositionLambda implements Function3 {
         if (composer.shouldExecute(bits & 1, (bits & 17) != 16)) {
             // Each tab reads the next remembered slot in turn, so the set and order of ENTRIES
             // must be the same on every composition.
-            for (RoomFilter filter : (Iterable<RoomFilter>) RoomFilter.ENTRIES) {
+            for (BuildingFilter filter : (Iterable<BuildingFilter>) BuildingFilter.ENTRIES) {
                 boolean selected = roomFilter == filter;
                 // The click action captures both onSelect and the filter, so it is rebuilt when
                 // either changes; a bitwise OR is used so both change checks always run.

@@ -36,7 +36,7 @@ public final class StateSyncCoroutine extends IndexedContinuation implements Fun
         if (((Boolean) this.syncEnabled.getValue()).booleanValue()) {
             this.queryState.setValue(this.controller.getKeyword());
             this.filtersState.setValue(this.controller.getSelectedFilters());
-            this.appliedFilter.setValue((FilterValue) this.draftFilter.getValue());
+            this.appliedFilter.setValue((BuildingFilter) this.draftFilter.getValue());
             this.pendingState.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;
