@@ -25,6 +25,12 @@ class DrawContext(@JvmField val real: androidx.compose.ui.graphics.drawscope.Dra
 
     fun getCanvas(): Canvas = real.canvas
 
+    /** getSize under the name FocusDbTask kind 12 saves the size by before its mirror transform. */
+    fun size(): Long = getSize()
+
+    /** getCanvas under the name FocusDbTask kind 12 saves the canvas by (save(), then restore(savedSize)). */
+    fun canvas(): Canvas = real.canvas
+
     /** getSize under the name the route map's and the tab strip's draw code read the saved size by. */
     fun getDuration(): Long = getSize()
 

@@ -38,6 +38,9 @@ class DrawScope(@JvmField val real: RealDrawScope) : wj1, ContentDrawingScope {
     /** The centre of the drawing area, packed as x bits << 32 | y bits. */
     fun getCenter(): Long = packFloats(real.center.x, real.center.y)
 
+    /** getCenter under the name FocusDbTask's mirrored indicator (kind 12) reads the scale pivot by. */
+    fun center(): Long = getCenter()
+
     /** dp value -> pixels at this scope's density. */
     fun toPx(dp: Float): Float = with(real) { dp.dp.toPx() }
 

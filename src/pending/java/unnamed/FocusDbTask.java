@@ -9,6 +9,8 @@ import java.util.ArrayList;
  * cursor-handle semantics, Compose runtime's BroadcastFrameClock frame awaiter) and kinds 3 to 7 as
  * repeats of the app's focus DAOs in an older form (Room 2.7 statement reads/writes of focus_sessions
  * and focus_tags; SessionDao and TopicDao serve them on Room 2.6); no app file constructs them.
+ * Kinds 11, 12 and 15 are draw blocks: their scope, draw context and transform are the app's adapters over Compose's
+ * DrawScope/DrawContext/DrawTransform (DrawScope.kt, DrawContext.kt), whose members they call.
  */
 public final class FocusDbTask implements ValueCallback {
     public final byte kind;
@@ -50,7 +52,7 @@ public final class FocusDbTask implements ValueCallback {
                     break;
                 }
                 case 11: {
-                    PaintScope scope = (PaintScope) object;
+                    DrawScope scope = (DrawScope) object;
                     // This draws a circle of 2 units, converted by toPx, centred in the scope.
                     float radius = scope.toPx(2.0F);
                     float centerX = Float.intBitsToFloat((int) (scope.size() >> 32)) / 2.0F;
@@ -59,11 +61,11 @@ public final class FocusDbTask implements ValueCallback {
                     // stops centerY's sign from spilling into centerX. Size 40x20 gives centre
                     // (20, 10).
                     long center = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL;
-                    PaintScope.drawCircleDefaults(scope, this.id, radius, center, null, 0, 120);
+                    DrawScope.drawCircleDefault(scope, this.id, radius, center, null, 0, 120);
                     return jn5.a;
                 }
                 case 12: {
-                    PaintScope scope = (PaintScope) object;
+                    DrawScope scope = (DrawScope) object;
                     // The thickness never exceeds the height.
                     float thickness = Math.min(scope.toPx(4.0F), Float.intBitsToFloat((int) (scope.size() & 0xffffffffL)));
                     float inset = scope.toPx(6.0F);
@@ -76,16 +78,16 @@ public final class FocusDbTask implements ValueCallback {
                     if (scope.getLayoutDirection() == LayoutDir.Rtl) {
                         // Mirror horizontally around the center for right-to-left layouts.
                         long center = scope.center();
-                        PaintContext context = scope.drawContext();
+                        DrawContext context = scope.getDrawContext();
                         long savedSize = context.size();
                         // The mirror scale sits between this save and the restore in finally, so
                         // it does not reach later drawing even if drawIndicator throws.
                         context.canvas().save();
                         try {
-                            ((PaintTransform) context.transform).scale(-1.0F, 1.0F, center);
+                            ((DrawTransform) context.transform).scale(-1.0F, 1.0F, center);
                             IndicatorDrawing.drawIndicator(scope, id, thickness, inset);
                         } finally {
-                            PaintContexts.restore(context, savedSize);
+                            context.restore(savedSize);
                         }
                     } else {
                         IndicatorDrawing.drawIndicator(scope, id, thickness, inset);
@@ -103,10 +105,10 @@ public final class FocusDbTask implements ValueCallback {
                     break;
                 }
                 case 15: {
-                    PaintScope scope = (PaintScope) object;
+                    DrawScope scope = (DrawScope) object;
                     long size = scope.size();
                     // This fills the whole scope area from offset 0.
-                    PaintScope.drawRectDefaults(scope, this.id, 0L, size, 0.0F, 0, 122);
+                    DrawScope.drawRectDefault(scope, this.id, 0L, size, 0.0F, 0, 122);
                     return jn5.a;
                 }
                 case 16: {
