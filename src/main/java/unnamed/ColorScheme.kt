@@ -143,7 +143,16 @@ open class ListResult(real: androidx.compose.material3.ColorScheme) : cm0(real) 
 }
 
 /** The colour scheme under the name TimerScreensKt and ComposeBlock cast it to ((Palette) composer.consume(...)), with ListResult's role names. */
-open class Palette(real: androidx.compose.material3.ColorScheme) : ListResult(real)
+open class Palette(real: androidx.compose.material3.ColorScheme) : ListResult(real) {
+    companion object {
+        /**
+         * MaterialTheme.colorScheme.background, packed: PaymentLinkUtils.detailScreen passes Palette.background(composer)
+         * straight to its Scaffold as the container colour (material3 Scaffold's own default), as ColorDefaults/jf do.
+         */
+        @JvmStatic
+        fun background(composer: Composer): Long = TypographyKt.getColors(composer).background
+    }
+}
 
 /**
  * The colour scheme under the name most of its callers use; what the colour-scheme local (tk0.a)
@@ -155,4 +164,10 @@ open class AppColorScheme(real: androidx.compose.material3.ColorScheme) : Palett
 /** The colour scheme under the name CurriculumKt casts it to ((ColorPalette) composer.consume(ColorLocals.LOCAL)). */
 open class ColorPalette(real: androidx.compose.material3.ColorScheme) : AppColorScheme(real)
 
-class AppState(real: androidx.compose.material3.ColorScheme) : ColorPalette(real)
+/**
+ * The colour scheme under the name PaymentLinkUtils.labelText and CourseCalendarContent cast it to
+ * ((AppColors) composer.consume(...)).mutedColor / .secondaryText: the colour-scheme local's value.
+ */
+open class AppColors(real: androidx.compose.material3.ColorScheme) : ColorPalette(real)
+
+class AppState(real: androidx.compose.material3.ColorScheme) : AppColors(real)

@@ -91,7 +91,9 @@ public final class PaymentLinkUtils {
    public static final ComposableLambda composable28;
    public static final ConstantBooleanState defaultMotion;
    public static final SpringSettings springSpec;
-   public static final BorderShape defaultIndicator;
+   // Compose's RectangleShape: BorderShape kind 2 is foundation's plain-rectangle clip shape (kinds 0/1 its 30 dp
+   // scrollable clip shapes), and MutableGraphicsLayer takes this as its default layer shape.
+   public static final androidx.compose.ui.graphics.Shape defaultIndicator;
    public static final androidx.compose.material3.tokens.ShapeKeyTokens fullCornerShape;
    public static final float smallIconSpacing;
    public static final float largeIconSpacing;
@@ -157,7 +159,7 @@ public final class PaymentLinkUtils {
       defaultMotion = new ConstantBooleanState(false);
       Float visibilityThreshold = 0.008F;
       springSpec = new SpringSettings(0.47F, 285.0F, visibilityThreshold);
-      defaultIndicator = new BorderShape((byte) 2);
+      defaultIndicator = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
       fullCornerShape = androidx.compose.material3.tokens.ShapeKeyTokens.CornerFull;
       smallIconSpacing = 8.0F;
       largeIconSpacing = 24.0F;
@@ -554,7 +556,8 @@ public final class PaymentLinkUtils {
       Failures.fail("P-ORIGIN");
    }
 
-   public static final void drawSpeechBubble(PathOps path, float centerX, float centerY, float bubbleWidth, float bubbleHeight, float scaleX, float tailLength, float mouthAmount) {
+   // path is a Compose Path (RangeSliderDrawer hands its GradientStopsBuilder, the app's Path over AndroidPath); reset/moveTo/cubicTo/lineTo/close are Path's.
+   public static final void drawSpeechBubble(androidx.compose.ui.graphics.Path path, float centerX, float centerY, float bubbleWidth, float bubbleHeight, float scaleX, float tailLength, float mouthAmount) {
       float bubbleHeightPx = Math.min(bubbleWidth, bubbleHeight);
       float top = centerY - bubbleHeight;
       float bottom = centerY + bubbleHeight;
@@ -746,7 +749,7 @@ public final class PaymentLinkUtils {
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          String label = "".concat(text);
          TextStyleSpec style = ((TypeScale) composer.consume(TypographyLocals.local)).labelStyle;
-         TextViews.text(label, null, ((AppColors) composer.consume(ColorLocals.local)).mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
+         TextViews.text(label, null, ((AppColors) composer.consume(ColorLocals.LOCAL)).mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                  131066);
       } else {
          composer.skipToGroupEnd();
