@@ -25,6 +25,13 @@ class DrawContext(@JvmField val real: androidx.compose.ui.graphics.drawscope.Dra
 
     fun getCanvas(): Canvas = real.canvas
 
+    /** The context's current graphics layer (DrawContext.graphicsLayer): DispatchFunction2 kind 20 swaps it around its block. */
+    fun getLayer(): androidx.compose.ui.graphics.layer.GraphicsLayer? = real.graphicsLayer
+
+    fun setLayer(layer: androidx.compose.ui.graphics.layer.GraphicsLayer?) {
+        real.graphicsLayer = layer
+    }
+
     /** getSize under the name FocusDbTask kind 12 saves the size by before its mirror transform. */
     fun size(): Long = getSize()
 

@@ -316,11 +316,11 @@ public final class DispatchFunction2 implements ValueCallback {
             return Unit.INSTANCE;
          }
          case 20: {
-            Layer layer = (Layer) this.first;
+            androidx.compose.ui.graphics.layer.GraphicsLayer layer = (androidx.compose.ui.graphics.layer.GraphicsLayer) this.first;
             ValueCallback block = (ValueCallback) this.second;
             DrawScope drawScope = (DrawScope) arg;
             drawScope.getClass();
-            Layer previous = drawScope.getDrawContext().getLayer();
+            androidx.compose.ui.graphics.layer.GraphicsLayer previous = drawScope.getDrawContext().getLayer();
             // The previous layer is restored in finally, so an exception in block cannot leave the
             // draw context on the wrong layer.
             drawScope.getDrawContext().setLayer(layer);
