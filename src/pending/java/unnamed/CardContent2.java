@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.ui.focus.FocusManager;
 
@@ -17,9 +18,9 @@ public final class CardContent2 implements SuspendFunction2 {
     public final MutableState2 colors;
     public final Action onClick;
     public final boolean checked;
-    public final AnimationController shape;
+    public final SwipeSettleController shape;
     public final FocusManager state;
-    public final ModifierChain border;
+    public final StateHolder2 border;
     public final Map tags;
     public final MutableState2 elevation;
     public final SaveableStateHolder textStyle;
@@ -28,7 +29,7 @@ public final class CardContent2 implements SuspendFunction2 {
     public final boolean expanded;
     public final GestureState icon;
     public final boolean visible;
-    public final Owner layout;
+    public final Transition layout;
     public final MutableState2 spacing;
     public final CourseIndex scrollState;
     public final MutableState2 width;
@@ -53,10 +54,10 @@ public final class CardContent2 implements SuspendFunction2 {
      */
     public CardContent2(
             boolean enabled, MutableState2 colors, Action onClick, boolean checked,
-            AnimationController shape, FocusManager state, ModifierChain border, Map tags,
+            SwipeSettleController shape, FocusManager state, StateHolder2 border, Map tags,
             MutableState2 elevation, SaveableStateHolder textStyle, MutableState2 padding,
             String title, boolean expanded, GestureState icon, boolean visible,
-            Owner layout, MutableState2 spacing, CourseIndex scrollState, MutableState2 width,
+            Transition layout, MutableState2 spacing, CourseIndex scrollState, MutableState2 width,
             MutableState2 height, CourseKind animation, Function1 content, MutableState2 offset,
             MutableState2 margin, Loader gravity, ListState2 fill, ScrollIndicatorState ripple,
             SaveableStateHolder labelStyle, MutableState2 radius, MutableState2 alpha, MutableState2 scale,

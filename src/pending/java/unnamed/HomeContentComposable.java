@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.Transition;
 import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -22,7 +24,7 @@ public final class HomeContentComposable implements py1 {
     public final MutableStateHolder progress;
     public final MutableStateHolder sizing;
 
-    public HomeContentComposable(String route, boolean enabled, GestureState gestureState, boolean compact, ContentHostState hostState, MutableStateHolder progress, CourseIndex courseIndex, MutableStateHolder sizing, MutableStateHolder tertiaryState, StateHolder2 labelState, MutableStateHolder extraState) {
+    public HomeContentComposable(String route, boolean enabled, GestureState gestureState, boolean compact, Transition hostState, MutableStateHolder progress, CourseIndex courseIndex, MutableStateHolder sizing, MutableStateHolder tertiaryState, StateHolder2 labelState, MutableStateHolder extraState) {
         // For kind 0: primary is the gesture state, secondary the host state, content the course
         // index, tertiary, label and extra the remaining states.
         this.kind = (byte) 0;
@@ -71,7 +73,7 @@ public final class HomeContentComposable implements py1 {
         switch (b) {
             case 0: {
                 GestureState gestureState = (GestureState) primaryValue;
-                ContentHostState hostState = (ContentHostState) secondaryValue;
+                Transition hostState = (Transition) secondaryValue;
                 CourseIndex courseIndex = (CourseIndex) contentValue;
                 MutableStateHolder tertiaryState = (MutableStateHolder) tertiaryValue;
                 StateHolder2 labelState = (StateHolder2) labelValue;
@@ -81,12 +83,12 @@ public final class HomeContentComposable implements py1 {
                 // The body runs only when T returns true for these flag bits; otherwise W is
                 // called instead.
                 if (composer.T(flags & 1, (flags & 3) != 2)) {
-                    ModifierChain base = IdentityModifier.INSTANCE;
-                    ModifierChain fillModifier = FillAndPaddingModifiers.fillWidth(base, 1.0F);
+                    Modifier base = IdentityModifier.INSTANCE;
+                    Modifier fillModifier = FillAndPaddingModifiers.fillWidth(base, 1.0F);
                     LayoutPolicy policy = BoxLayouts.policyFor(Alignments.topStart, false);
                     int keyHash = Long.hashCode(composer.T);
                     LocalValues locals = composer.l();
-                    ModifierChain materialized = ModifierKt.materialize(composer, fillModifier);
+                    Modifier materialized = ModifierKt.materialize(composer, fillModifier);
                     NodeFactory factory = UiNodeSetters.factory;
                     // Emit the layout node, then apply its policy, locals, key and modifier
                     composer.g0();
@@ -156,11 +158,11 @@ public final class HomeContentComposable implements py1 {
                 int flags = (Integer) obj2;
                 if (composer2.T(flags & 1, (flags & 3) != 2)) {
                     IdentityModifier base = IdentityModifier.INSTANCE;
-                    ModifierChain fillModifier = FillAndPaddingModifiers.fillWidth(base, 1.0F);
+                    Modifier fillModifier = FillAndPaddingModifiers.fillWidth(base, 1.0F);
                     ColumnPolicy policy = ColumnLayouts.policyFor(Arrangements.top, Alignments.start, composer2, 0);
                     int keyHash = Long.hashCode(composer2.T);
                     LocalValues locals = composer2.l();
-                    ModifierChain materialized = ModifierKt.materialize(composer2, fillModifier);
+                    Modifier materialized = ModifierKt.materialize(composer2, fillModifier);
                     NodeFactory factory = UiNodeSetters.factory;
                     composer2.g0();
                     if (composer2.S) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.ui.focus.FocusManager;
 
@@ -23,9 +24,9 @@ public final class SettingsScreenContent implements Function3 {
     public final MutableState2 officeState;
     public final CourseKind courseKind;
     public final boolean editable;
-    public final AnimationController animation;
+    public final SwipeSettleController animation;
     public final FocusManager settings;
-    public final ModifierChain modifiers;
+    public final StateHolder2 modifiers;
     public final MutableState2 favoriteState;
     public final Function1 onSelect;
     public final MutableState2 dialogState;
@@ -42,12 +43,12 @@ public final class SettingsScreenContent implements Function3 {
     public final MutableState2 pendingState;
     public final boolean compact;
     public final String title;
-    public final Owner owner;
+    public final Transition owner;
     public final int index;
     public final boolean visible;
     public final String subtitle;
 
-    public SettingsScreenContent(CourseIndex directory, MutableState2 queryState, SaveableStateHolder savedState, MutableState2 unitState, Map entries, MutableState2 officeState, CourseKind courseKind, boolean editable, AnimationController animation, FocusManager settings, ModifierChain modifiers, MutableState2 favoriteState, Function1 onSelect, MutableState2 dialogState, MutableState2 targetState, CourseRepository repository, MutableState2 refreshState, ListState2 listState, ScrollIndicatorState scrollIndicator, SaveableStateHolder restoredState, GestureState gestures, MutableState2 messageState, MutableState2 selectedState, MutableState2 expandedState, MutableState2 pendingState, boolean compact, String title, Owner owner, int index, boolean visible, String subtitle) {
+    public SettingsScreenContent(CourseIndex directory, MutableState2 queryState, SaveableStateHolder savedState, MutableState2 unitState, Map entries, MutableState2 officeState, CourseKind courseKind, boolean editable, SwipeSettleController animation, FocusManager settings, StateHolder2 modifiers, MutableState2 favoriteState, Function1 onSelect, MutableState2 dialogState, MutableState2 targetState, CourseRepository repository, MutableState2 refreshState, ListState2 listState, ScrollIndicatorState scrollIndicator, SaveableStateHolder restoredState, GestureState gestures, MutableState2 messageState, MutableState2 selectedState, MutableState2 expandedState, MutableState2 pendingState, boolean compact, String title, Transition owner, int index, boolean visible, String subtitle) {
         this.directory = directory;
         this.queryState = queryState;
         this.savedState = savedState;
@@ -100,7 +101,7 @@ public final class SettingsScreenContent implements Function3 {
         // The second argument is false only when changed & 0x13 equals 18; otherwise the body
         // always runs.
         if(composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            AnimationController animation = this.animation;
+            SwipeSettleController animation = this.animation;
             // Each integer key identifies its cached lambda across recompositions, so the keys
             // must stay distinct and stable.
             ComposableLambda content = AnimationSpecs2.rememberCachedState(-1362613256, new ContentComposable2(this.directory, this.queryState, this.savedState, this.unitState, this.entries, this.officeState, this.courseKind, this.editable, animation, this.settings, this.modifiers, this.favoriteState, this.onSelect, this.dialogState, this.targetState, this.repository, this.refreshState, this.listState, this.scrollIndicator, this.restoredState, this.gestures, this.messageState, this.selectedState, this.expandedState, this.pendingState), composer);
