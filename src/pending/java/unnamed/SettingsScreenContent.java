@@ -87,7 +87,6 @@ public final class SettingsScreenContent implements Function3 {
         return renderContent(p0, p1, p2);
     }
 
-    @Override
     public final Object renderContent(Object modifierArg, Object composerArg, Object changedArg) {
         Modifier modifier = (Modifier)modifierArg;
         Composer composer = (Composer)composerArg;
