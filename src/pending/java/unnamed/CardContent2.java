@@ -125,8 +125,9 @@ public final class CardContent2 implements SuspendFunction2 {
             // Empty means nothing has been remembered yet, so the first composition always builds
             // the handler.
             if (inputsChanged || dialogState == Composables.Empty) {
+                // onClick (DirectoryUiKt's onExit, an ay1) is the Function0 GuardedTask2 takes as a Clock2: the same call under that name.
                 dialogState = new GuardedTask2(
-                        this.enabled, this.onClick, this.checked, this.shape,
+                        this.enabled, (Clock2) this.onClick::invoke, this.checked, this.shape,
                         this.colors, this.state, this.border, this.tags,
                         this.textStyle, this.padding, this.elevation);
 

@@ -61,8 +61,9 @@ public final class SeatMapOverlay implements Function2 {
                     ? Color3.ALTERNATE
                     : this.offset;
 
+            // seatMap (a Clock2) goes to the ay1 slot as the same Function0 under the other shrink set's name.
             AppUiHelpers.ProgressIndicatorContent(
-                    this.seatMap,
+                    (ay1) this.seatMap::invoke,
                     this.modifier,
                     modifierWithGlass,
                     this.header,
