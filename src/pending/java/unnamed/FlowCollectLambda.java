@@ -4,6 +4,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -11,9 +12,9 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public final class FlowCollectLambda implements SuspendAction {
     public final byte switching;
-    public final DelegatingCollector source;
+    public final Flow source;
 
-    public FlowCollectLambda(DelegatingCollector source, byte switching) {
+    public FlowCollectLambda(Flow source, byte switching) {
         this.switching = switching;
         this.source = source;
     }
@@ -22,7 +23,7 @@ public final class FlowCollectLambda implements SuspendAction {
     public final Object collect(FlowCollector collector, Continuation continuation) {
         Object unit = Unit.INSTANCE;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        DelegatingCollector source = this.source;
+        Flow source = this.source;
         switch (this.switching) {
             case 0: {
                 Object result = source.collect(new CollectorAdapter(collector, (byte) 8), continuation);
