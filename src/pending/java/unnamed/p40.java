@@ -27,12 +27,12 @@ public final class p40 implements Function2<Object, Object, Object> {
     public final ly1 function1;
     public final Modifier modifier;
     public final LazyListState dataEntry;
-    public final ku modifierChain;
+    public final StateHolder2 modifierChain;
     public final String str;
     public final boolean embedded;
     public final int i;
 
-    public p40(DirectoryEntry directoryEntry, List list, ly1 function1, Modifier modifier, LazyListState dataEntry, ku modifierChain, String str, boolean embedded, int i) {
+    public p40(DirectoryEntry directoryEntry, List list, ly1 function1, Modifier modifier, LazyListState dataEntry, StateHolder2 modifierChain, String str, boolean embedded, int i) {
         this.directoryEntry = directoryEntry;
         this.list = list;
         this.function1 = function1;
