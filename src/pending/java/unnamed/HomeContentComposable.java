@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.core.Transition;
+import unnamed.compose.ComposableBlock;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.Modifier;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import unnamed.compose.ComposableContent;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.Shapes;
