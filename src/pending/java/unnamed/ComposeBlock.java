@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.compose.ComposableContent;
 import kotlin.jvm.internal.Ref;
 import unnamed.ktx.FlagLambda;
 import unnamed.ktx.Shapes;

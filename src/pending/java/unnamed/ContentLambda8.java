@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.compose.ComposableContent;
 import androidx.compose.foundation.ScrollState;
 
 import androidx.compose.ui.Alignment;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.compose.ComposableBlock;
 import kotlin.collections.builders.SetBuilder;
 import unnamed.ktx.FunctionRef;
 import androidx.compose.foundation.lazy.LazyListState;

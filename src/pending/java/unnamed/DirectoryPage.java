@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.compose.ComposableBlock;
 import com.zenrilor.app.directory.DirectoryOffice;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.ui.focus.FocusManager;

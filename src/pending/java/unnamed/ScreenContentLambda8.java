@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.compose.ComposableBlock;
 import unnamed.ktx.Shapes;
 import androidx.compose.ui.Modifier;
 import android.content.Context;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.compose.ComposableBlock;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import android.content.res.Configuration;
