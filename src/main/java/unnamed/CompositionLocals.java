@@ -13,7 +13,8 @@ public class CompositionLocals {
     public static final CompositionLocal<?> localDensity = LOCAL_DENSITY;
     public static final CompositionLocal<?> h = LOCAL_DENSITY;
     public static final CompositionLocal<?> LOCAL_FONT_FAMILY_RESOLVER = CompositionLocalsKt.getLocalFontFamilyResolver();
-    public static final CompositionLocal<?> density = LOCAL_FONT_FAMILY_RESOLVER;
+    /** LocalDensity: ComposeUtils.applyInsets passes it to WindowInsets' getters (the first commit's MaxOfMeasurers = UnionInsets: getTop(Density)). */
+    public static final CompositionLocal<?> density = LOCAL_DENSITY;
     public static final CompositionLocal<?> LOCAL_LAYOUT_DIRECTION = CompositionLocalsKt.getLocalLayoutDirection();
     public static final CompositionLocal<?> LocalLayoutDirection = LOCAL_LAYOUT_DIRECTION;
     public static final CompositionLocal<?> layoutDirection = LOCAL_LAYOUT_DIRECTION;

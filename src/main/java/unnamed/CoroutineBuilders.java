@@ -31,8 +31,12 @@ public final class CoroutineBuilders {
         return DelayKt.delay(timeMillis, continuation);
     }
 
-    /** Modifier.onGloballyPositioned(onPositioned) under the name ComposeUtils.applyInsets calls it. */
-    public static androidx.compose.ui.Modifier onGlobalPosition(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onPositioned) {
-        return androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, onPositioned);
+    /**
+     * Modifier.onSizeChanged(onSizeChanged) under the name ComposeUtils.applyInsets calls it: the callback it is
+     * given there (ValueUpdater kind 0) reads its argument as a size (a PackedSize) and compares it with the last
+     * one, so it is handed the new size, not the layout coordinates.
+     */
+    public static androidx.compose.ui.Modifier onGlobalPosition(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
+        return androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(modifier, onSizeChanged);
     }
 }

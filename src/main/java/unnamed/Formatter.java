@@ -143,4 +143,19 @@ public final class Formatter {
     public static void requireNonNullStrings(String s1, String s2, String s3, String s4, String s5) {
         requireAllNotNull(s1, s2, s3, s4, s5);
     }
+
+    /**
+     * The outlined end of an inlined layout node (ComposeUtils.LayoutContainer, ContentComposable kind 16): the
+     * content lambda composes with the given changed flags (6 at both callers, as ContentComposable kind 3 calls
+     * content.render(composer, 6)), then the composer closes the node the caller opened (end(true) = endNode).
+     */
+    public static void render(int changed, RememberedValue content, Composer composer, boolean isNode) {
+        content.render(composer, changed);
+        composer.end(isNode);
+    }
+
+    /** render under the name ContentComposable calls it by. */
+    public static void renderContent(int changed, RememberedValue content, Composer composer, boolean isNode) {
+        render(changed, content, composer, isNode);
+    }
 }

@@ -21,6 +21,7 @@ import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.CompositionLocalMap;
+import unnamed.ktx.Producer;
 
 /**
  * Static composable helpers and transition factories. Each rememberedValue/updateRememberedValue
@@ -28,7 +29,9 @@ import androidx.compose.runtime.CompositionLocalMap;
  * which cached object each one gets.
  */
 public abstract class ComposeUtils {
-    public static final PolicyHolder defaultPolicy = new PolicyHolder(new DefaultValueProvider((byte) 7), (byte) 1);
+    // A static composition local (CompositionKey2 kind 1) with no default value: the factory is the
+    // first commit's DefaultValueProvider kind 7, which returns null.
+    public static final CompositionKey2 defaultPolicy = new CompositionKey2((kotlin.jvm.functions.Function0<Object>) () -> null, (byte) 1);
 
     /** UpdateDialogs' titles and text (downloading, ready, missing package): their words stand nowhere in the first commit, so each shows its field's own name (FieldNameLabel). */
     public static final ComposableLambda downloadingTitle = FieldNameLabel.of("ComposeUtils", "downloadingTitle");
@@ -154,10 +157,10 @@ public abstract class ComposeUtils {
         Object derivedStateObserver = composer.rememberedValue();
         EmptyKey companion$emptyKey = ComposerEmpty.empty;
         if (derivedStateObserver == companion$emptyKey) {
-            derivedStateObserver = new SessionHelper();
+            derivedStateObserver = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
             composer.updateRememberedValue(derivedStateObserver);
         }
-        SessionHelper input = (SessionHelper) derivedStateObserver;
+        androidx.compose.foundation.interaction.MutableInteractionSource input = (androidx.compose.foundation.interaction.MutableInteractionSource) derivedStateObserver;
         Object value = composer.rememberedValue();
         if (value == companion$emptyKey) {
             value = CoroutineWait.mutableStateOf(Boolean.FALSE);
@@ -205,7 +208,7 @@ public abstract class ComposeUtils {
             Modifier modifier,
             Pipeline windowState,
             boolean horizontalAuto,
-            MaxOfMeasurers layoutHost,
+            androidx.compose.foundation.layout.WindowInsets layoutHost,
             Composer composer,
             int changed,
             int $default) {
@@ -213,19 +216,19 @@ public abstract class ComposeUtils {
         float minIntrinsicHeight;
         float maxIntrinsicWidth;
         float maxIntrinsicHeight;
-        MaxOfMeasurers host = layoutHost;
+        androidx.compose.foundation.layout.WindowInsets host = layoutHost;
         modifier.getClass();
         // Bit 4 of $default drops layoutHost. With no host, all four intrinsic values are zero.
         if (($default & 4) != 0) {
             host = null;
         }
-        androidx.compose.ui.text.font.FontFamily.Resolver density = (androidx.compose.ui.text.font.FontFamily.Resolver) composer.consume(CompositionLocals.density);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocals.density);
         androidx.compose.ui.unit.LayoutDirection direction = (androidx.compose.ui.unit.LayoutDirection) composer.consume(CompositionLocals.layoutDirection);
         if (host != null) {
-            maxIntrinsicWidth = host.maxIntrinsicHeight(density, direction);
-            minIntrinsicWidth = host.minIntrinsicHeight(density, direction);
-            maxIntrinsicHeight = host.maxIntrinsicWidth(density);
-            minIntrinsicHeight = host.minIntrinsicWidth(density);
+            maxIntrinsicWidth = host.getLeft(density, direction);
+            minIntrinsicWidth = host.getRight(density, direction);
+            maxIntrinsicHeight = host.getTop(density);
+            minIntrinsicHeight = host.getBottom(density);
         } else {
             maxIntrinsicWidth = 0.0f;
             minIntrinsicWidth = 0.0f;
@@ -366,10 +369,10 @@ public abstract class ComposeUtils {
         Object focusInputSource = composer.rememberedValue();
         final EmptyKey emptyKey = ComposerEmpty.empty;
         if (focusInputSource == emptyKey) {
-            focusInputSource = new SessionHelper();
+            focusInputSource = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
             composer.updateRememberedValue(focusInputSource);
         }
-        final SessionHelper focusInputSource2 = (SessionHelper) focusInputSource;
+        final androidx.compose.foundation.interaction.MutableInteractionSource focusInputSource2 = (androidx.compose.foundation.interaction.MutableInteractionSource) focusInputSource;
         Object[] arrayOfObjects = new Object[0];
         Object valueProvider = composer.rememberedValue();
         if (valueProvider == emptyKey) {
@@ -432,15 +435,15 @@ public abstract class ComposeUtils {
         }
         CoroutineScope coroutineScope = (CoroutineScope) rememberedValue2;
         boolean inspectionMode = CollectionSearchKt.isPreview(composer);
-        WeakHashMap weakHashMap = ViewCache.cache;
-        boolean dialogVisible = (Boolean) WindowStateHolder.from(composer).store.isVisible.getValue();
+        WeakHashMap weakHashMap = InsetsHolder.cache;
+        boolean dialogVisible = InsetsProvider.current(composer).holder.getIme().isVisible();
         // active is false whenever the stored isVisible flag is set, whatever visible says.
         boolean active = visible && !dialogVisible;
 
-        WindowOwner view = ViewLookup.find((View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView()));
-        CoroutineScopeHolder lifecycle;
+        androidx.lifecycle.LifecycleOwner view = androidx.lifecycle.ViewTreeLifecycleOwner.get((View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView()));
+        Lifecycle lifecycle;
         if (view != null) {
-            lifecycle = view.getScopeHolder();
+            lifecycle = view.getLifecycle();
         } else {
             lifecycle = null;
         }
@@ -448,7 +451,7 @@ public abstract class ComposeUtils {
         boolean notStarted;
         // A missing view, lifecycle or state counts as started. Only a known state below STARTED
         // sets notStarted.
-        if (lifecycle != null && (state = lifecycle.currentState) != null && state.compareTo(Lifecycle.State.STARTED) < 0) {
+        if (lifecycle != null && (state = lifecycle.getCurrentState()) != null && state.compareTo(Lifecycle.State.STARTED) < 0) {
             notStarted = true;
         } else {
             notStarted = false;
