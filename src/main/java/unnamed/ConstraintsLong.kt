@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.Constraints
 
 /**
@@ -33,4 +35,10 @@ object ConstraintsLong {
     @JvmStatic fun getMinHeight(constraints: Long): Int = minHeight(constraints)
 
     @JvmStatic fun hasBoundedWidth(constraints: Long): Boolean = Constraints(constraints).hasBoundedWidth
+
+    /** measurable.measure(constraints) with the constraints packed (Measurable.measure takes the value class). */
+    @JvmStatic fun measure(measurable: Measurable, constraints: Long): Placeable = measurable.measure(Constraints(constraints))
+
+    /** measurable.measure(constraints) with the Constraints boxed, as a layout lambda's third argument comes to Java. */
+    @JvmStatic fun measureBoxed(measurable: Measurable, constraints: Any): Placeable = measurable.measure(constraints as Constraints)
 }

@@ -10,6 +10,7 @@ import kotlin.enums.EnumEntries;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.material3.ButtonElevation;
@@ -180,7 +181,7 @@ public abstract class CampusUiKt {
         EasingSpec easing = PressDefaults.easing;
         // The spring uses damping 0.74 and stiffness 520. The label text names this animation in
         // tooling.
-        FloatState scale = AnimationHelpers.floatAnimation(targetScale, ComposeFunctions.spring(0.74F, 520.0F, null, 4),
+        State scale = nd.b(targetScale, ComposeFunctions.spring(0.74F, 520.0F, null, 4),
                 "Campus press scale", composer, 3072, 20);
         // The draw lambda is rebuilt when the compact flag or the animated state object changes.
         // Otherwise the same lambda is reused so the modifier stays equal.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -110,9 +112,9 @@ public final class ComposeBlockLambda implements qy1 {
                 androidx.compose.ui.layout.MeasureScope scope = (androidx.compose.ui.layout.MeasureScope) first;
                 // Measures with the incoming constraints and reports exactly the measured width
                 // and height. Placement is left to PlacementLambda.
-                Placeable placeable = ((Measurable) second).h(((ConstraintsLong) third).value);
-                int width = placeable.e;
-                int height = placeable.f;
+                Placeable placeable = ConstraintsLong.measureBoxed((Measurable) second, third);
+                int width = placeable.getWidth();
+                int height = placeable.getHeight();
                 PlacementLambda placement = new PlacementLambda(counter, enabled, placeable, (byte) 7);
                 return scope.layout(width, height, Defaults5.EMPTY, placement);
             }

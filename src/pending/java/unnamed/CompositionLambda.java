@@ -1,5 +1,7 @@
 package unnamed;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.material.icons.filled.PlayArrowKt;
 import androidx.compose.material.icons.Icons;
 
@@ -448,7 +450,7 @@ public final class CompositionLambda implements Function3 {
                 LayoutSource layoutSource = (LayoutSource) this.capturedA;
                 SeatMapState seatMapState = (SeatMapState) this.capturedB;
                 MeasureScope layoutScope = (MeasureScope) obj;
-                Constraints measurable = (Constraints) obj2;
+                Measurable measurable = (Measurable) obj2;
                 ConstraintsLong constraints = (ConstraintsLong) obj3;
                 layoutScope.getClass();
                 measurable.getClass();
@@ -484,7 +486,7 @@ public final class CompositionLambda implements Function3 {
                 }
                 // Exact min and max constraints force the child to take exactly width by height,
                 // and the layout reports that same size.
-                Placeable placeable = measurable.measure(ConstraintsFactory.fixed(width, width, height, height));
+                Placeable placeable = ConstraintsLong.measure(measurable, ConstraintsFactory.fixed(width, width, height, height));
                 PlacementLambda placementLambda = new PlacementLambda(placeable, (byte) 2);
                 return layoutScope.layout(width, height, LayoutLines.EMPTY, placementLambda);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+
 import java.time.LocalDateTime;
 import java.time.ZonedDateTime;
 import java.util.List;
@@ -336,9 +338,9 @@ public final class DispatchFunction implements k32, Callback3 {
                 break;
             }
             case 23: {
-                ValueStore predicate = (ValueStore) payload;
+                SaveableStateRegistry predicate = (SaveableStateRegistry) payload;
                 // A null predicate accepts every input.
-                unit = predicate != null ? predicate.contains(input) : true;
+                unit = predicate != null ? predicate.canBeSaved(input) : true;
                 break;
             }
             case 24: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.ui.input.pointer.util.VelocityTracker1D;
 
@@ -78,7 +80,7 @@ public final class DispatchFunction2 implements ValueCallback {
          case 4: {
             FreeClassroomRoom room = (FreeClassroomRoom) this.first;
             String suffix = (String) this.second;
-            ResultCallback2 scope = (ResultCallback2) arg;
+            SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) arg;
             scope.getClass();
             // Joins name, building and suffix with full-width commas, for example
             // "A101，East，free".
@@ -361,7 +363,7 @@ public final class DispatchFunction2 implements ValueCallback {
          case 28: {
             String label = (String) this.first;
             Action onClick = (Action) this.second;
-            ResultCallback2 scope = (ResultCallback2) arg;
+            SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) arg;
             Pages.setWeight(scope, 1.0F);
             Pages.setText(scope, label);
             ClampedFloatSupplier handler = new ClampedFloatSupplier(onClick, (byte)3);

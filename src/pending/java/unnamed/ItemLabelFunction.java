@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.ContentTransform;
+
 import androidx.compose.ui.text.TextLayoutResult;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
@@ -80,11 +83,11 @@ public final class ItemLabelFunction implements ValueCallback {
                 ((String) item).getClass();
                 return unit;
             case 11: {
-                ((MeasureState) item).getClass();
+                ((AnimatedContentTransitionScope) item).getClass();
                 // Both halves are built from identical spec arguments. Change them together or the
                 // two transitions diverge.
-                BorderState transition = CollectionUtils.combineTransitions(MotionSpecs.createFloatSpec(AnimationSpecs2.newTransitionSpec(150, 0, null, 6), 2), MotionSpecs.createFloatSpecMk(AnimationSpecs2.newTransitionSpec(150, 0, null, 6), 2));
-                transition.fontFamily = null;
+                ContentTransform transition = LocationTasks.combineTransitions(Specs.createEnter(AnimationSpecs2.newTransitionSpec(150, 0, null, 6), 2), Specs.createExit(AnimationSpecs2.newTransitionSpec(150, 0, null, 6), 2));
+                ((AnimatedContentTransitionScope) item).using(transition, null);
                 return transition;
             }
             case 12: {

@@ -223,7 +223,7 @@ public final class QueryDispatcher implements ValueCallback {
                 SpanBuilder.setDescription((SemanticsPropertyReceiver) arg, this.query);
                 return jn5.a;
             case 25:
-                Pages.markFlag((ResultCallback2) arg);
+                Pages.markFlag((SemanticsPropertyReceiver) arg);
                 SpanBuilder.setDescription((SemanticsPropertyReceiver) arg, this.query);
                 return jn5.a;
             case 26:

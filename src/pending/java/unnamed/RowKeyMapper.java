@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.ContentTransform;
+
 import java.util.List;
 import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -160,10 +163,10 @@ public final class RowKeyMapper implements ValueCallback {
                 return $delegate;
             }
             case 28: {
-                ((MeasureState) value).getClass();
+                ((AnimatedContentTransitionScope) value).getClass();
                 // Combines two float specs, each built on a 150 ms transition.
-                ButtonCellInfo variant$iv = CollectionUtils.combine(MotionSpecs.createFloatSpec(AnimationSpecs2.newTransitionSpec(150, 0, null, 6), 2), MotionSpecs.createFloatSpecMk(AnimationSpecs2.newTransitionSpec(150, 0, null, 6), 2));
-                variant$iv.fontFamily = null;
+                ContentTransform variant$iv = LocationTasks.combineTransitions(Specs.createEnter(AnimationSpecs2.newTransitionSpec(150, 0, null, 6), 2), Specs.createExit(AnimationSpecs2.newTransitionSpec(150, 0, null, 6), 2));
+                ((AnimatedContentTransitionScope) value).using(variant$iv, null);
                 return variant$iv;
             }
             case 29:

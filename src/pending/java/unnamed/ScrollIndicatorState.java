@@ -26,7 +26,6 @@ public final class ScrollIndicatorState {
         this.progress = AnimatableKt.Animatable(f, 0.01f);
         CampusAppUtil z2 = CampusAppUtil.z;
         ProgressCondition progressCondition = new ProgressCondition(this, (byte) 1);
-        FileStore registryStore = CacheRegistry.a;
         this.offsetState = SnapshotStateKt.derivedStateOf(z2, progressCondition);
     }
 

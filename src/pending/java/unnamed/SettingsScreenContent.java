@@ -126,7 +126,7 @@ public final class SettingsScreenContent implements Function3 {
             ComposerUpdater.setKeyHash(composer, keyHash, ComposeNodeFactory.keyHashSetter);
             ComposerUpdater.applyUpdate(composer, ComposeNodeFactory.attachUpdater);
             ComposerUpdater.set(composer, ComposeNodeFactory.modifierSetter, materialized);
-            BorderElement2 fill = ModifierBuilder.fill;
+            Modifier fill = ModifierBuilder.fill;
             // Each branch opens its own group key, so switching compact does not carry remembered
             // values from one layout to the other.
             if(this.compact) {

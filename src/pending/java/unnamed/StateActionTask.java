@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -220,7 +222,7 @@ public final class StateActionTask implements Clock2 {
                Float start = (Float) context;
                RangeState range = (RangeState) state;
                Float end = (Float) argument;
-               RestartingTransformFactory factory = (RestartingTransformFactory) extra;
+               AnimationSpec factory = (AnimationSpec) extra;
                // An unchanged range returns early and keeps the running job. Float.equals treats
                // NaN as equal to itself and 0.0f as different from -0.0f.
                if (start.equals(range.start) && end.equals(range.end)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+
 import kotlin.Unit;
 
 /**
@@ -90,7 +92,7 @@ public final class StateSetAction implements Clock2 {
                 // Runs the stored Clock2 and casts its result to ItemProvider.
                 return (ItemProvider) ((Clock2) state.getValue()).run();
             case 19:
-                return new SemanticsTreeBuilder((ValueCallback) state.getValue());
+                return new LazyListIntervalContent((ValueCallback) state.getValue());
             case 20:
                 state.setValue(!(Boolean) state.getValue());
                 return result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.window.PopupPositionProvider;
+
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.Modifier;
 import java.time.LocalDate;
@@ -115,7 +117,7 @@ public final class SwitchInvoker implements Function2 {
         Object first = this.first;
         switch (kind) {
             case 0:
-                CenteredPositionProvider centeredPositionProvider = (CenteredPositionProvider) first;
+                PopupPositionProvider centeredPositionProvider = (PopupPositionProvider) first;
                 PopupSettings popupSettings = (PopupSettings) second;
                 PopupUi.CenteredPopup(centeredPositionProvider, popupSettings, (CoroutineScope) third, this.flag, (MutableStateHolder) fourth, (ComposableLambda) fifth, (Composer) composer, BitUtils.updateChangedFlags(changed | 1));
                 return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import android.util.AtomicFile;
 
 import java.io.File;
@@ -107,13 +109,13 @@ public final class ValueExtractor implements Function1, ResultCallback {
             case 14:
                 return "faculty_card";
             case 15:
-                Pages.applyFlag((ResultCallback2) value);
+                Pages.applyFlag((SemanticsPropertyReceiver) value);
                 return unit;
             case 16:
-                Pages.applyFlag((ResultCallback2) value);
+                Pages.applyFlag((SemanticsPropertyReceiver) value);
                 return unit;
             case 17:
-                Pages.applyKind((ResultCallback2) value, 0);
+                Pages.applyKind((SemanticsPropertyReceiver) value, 0);
                 return unit;
             case 18: {
                 OptionsBuilder options = (OptionsBuilder) value;
