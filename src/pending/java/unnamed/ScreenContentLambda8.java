@@ -888,7 +888,7 @@ public final class ScreenContentLambda8 implements Lambda3 {
                         // Both the show and dismiss actions are built once on the first pass and
                         // hold the menuState from that pass.
                         if (showAction == empty) {
-                            showAction = new ActionModeCallbackHelper(menuState, (byte) 29);
+                            showAction = new StateSetAction(menuState, (byte) 29);
                             composer.updateRememberedValue(showAction);
                         }
                         IconButtons.iconButton((Action) showAction, null, false, null, null, ScreenParts.menuIcon,
