@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 
 import kotlin.Unit;
 
@@ -87,10 +89,10 @@ public final class StateSetAction implements Clock2 {
                 state.setValue(Boolean.FALSE);
                 return result;
             case 17:
-                return new CallbackHolder((ValueCallback) state.getValue());
+                return new LazyGridIntervalContent((ValueCallback) state.getValue());
             case 18:
                 // Runs the stored Clock2 and casts its result to ItemProvider.
-                return (ItemProvider) ((Clock2) state.getValue()).run();
+                return (LazyLayoutItemProvider) ((Clock2) state.getValue()).run();
             case 19:
                 return new LazyListIntervalContent((ValueCallback) state.getValue());
             case 20:
