@@ -27,12 +27,12 @@ public final class ob1 implements Function2<Object, Object, Object> {
     public final String str;
     public final ly1 function1;
     public final Modifier modifier;
-    public final ku modifierChain;
+    public final StateHolder2 modifierChain;
     public final boolean z;
     public final ay1 action;
     public final int i;
 
-    public ob1(DirectoryOffice courseItem, String str, ly1 function1, Modifier modifier, ku modifierChain, boolean z, ay1 action, int i) {
+    public ob1(DirectoryOffice courseItem, String str, ly1 function1, Modifier modifier, StateHolder2 modifierChain, boolean z, ay1 action, int i) {
         this.courseItem = courseItem;
         this.str = str;
         this.function1 = function1;

@@ -33,12 +33,12 @@ public final class vy implements Function2<Object, Object, Object> {
     public final ly1 function14;
     public final Modifier modifier;
     public final LazyListState density;
-    public final ku modifierChain;
+    public final StateHolder2 modifierChain;
     public final String str2;
     public final boolean embedded;
     public final int i;
 
-    public vy(CourseIndex directoryData, GestureState userState, String str, ly1 function1, CourseKind courseKind, ly1 function12, ay1 action, ly1 function13, ly1 function14, Modifier modifier, LazyListState density, ku modifierChain, String str2, boolean embedded, int i) {
+    public vy(CourseIndex directoryData, GestureState userState, String str, ly1 function1, CourseKind courseKind, ly1 function12, ay1 action, ly1 function13, ly1 function14, Modifier modifier, LazyListState density, StateHolder2 modifierChain, String str2, boolean embedded, int i) {
         this.directoryData = directoryData;
         this.userState = userState;
         this.str = str;
