@@ -9,4 +9,9 @@ public final class StringBuilders {
     public static StringBuilder start(String a, int n, String b) {
         return CommonUtils.newBuilderIntString(a, n, b);
     }
+
+    /** Appends a and b to builder and gives the whole text (Helpers.appendStrings under the name SyncMonthsContent calls). */
+    public static String appendAll(StringBuilder builder, String a, String b) {
+        return Helpers.appendStrings(builder, a, b);
+    }
 }
