@@ -132,4 +132,13 @@ public final class LocaleUtils {
     public static StringBuilder buildSearchPath(int number, String prefix, Object first, String separator, String next) {
         return buildHeader(number, prefix, first, separator, next);
     }
+
+    /**
+     * (a - b) * fraction + start, the outlined step of a linear interpolation: DrawTask calls it as
+     * (end, start, fraction, start) for lerp(start, end, fraction), where its right-to-left branch
+     * writes the mirrored end - (end - start) * fraction inline.
+     */
+    public static float interpolate(float a, float b, float fraction, float start) {
+        return (a - b) * fraction + start;
+    }
 }
