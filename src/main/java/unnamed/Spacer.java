@@ -43,4 +43,9 @@ public final class Spacer extends LayoutWeightModifier {
     public static void spacer(Composer composer, Modifier modifier) {
         d(composer, modifier);
     }
+
+    /** The "后一天"/"下一周" icon of ScheduleScreenContent2: Icons.Filled.ChevronRight, as ComposeSectionRenderer names the same button's icon (getChevronRight). */
+    public static androidx.compose.ui.graphics.vector.ImageVector A() {
+        return androidx.compose.material.icons.filled.ChevronRightKt.getChevronRight(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

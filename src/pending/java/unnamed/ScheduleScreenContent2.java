@@ -7,6 +7,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import unnamed.compose.Int;
 
 /**
  * Each instance handles one fixed item chosen by kind. Kinds 0 to 27 expect (Composer, Integer)

@@ -45,4 +45,9 @@ public final class Int {
     public static int V(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** The "前一天"/"上一周" icon of ScheduleScreenContent2: Icons.Filled.ChevronLeft, as ComposeSectionRenderer names the same button's icon (getChevronLeft). */
+    public static androidx.compose.ui.graphics.vector.ImageVector z() {
+        return androidx.compose.material.icons.filled.ChevronLeftKt.getChevronLeft(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

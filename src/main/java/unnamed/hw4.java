@@ -1,0 +1,16 @@
+// Holder under the shrunk name hw4 for Compose's Modifier.pointerInput(key1, handler): RouteLayerRenderer passes its
+// tap/transform handlers to hw4.b cast to PointerInputEventHandler, and DirectoryUiKt keys its row/card gestures on Unit.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class hw4 {
+    private hw4() {
+    }
+
+    /** Modifier.pointerInput(key1, handler) (see PointerInputs.pointerInput). */
+    public static Modifier b(Modifier modifier, Object key1, PointerInputEventHandler handler) {
+        return PointerInputs.pointerInput(modifier, key1, handler);
+    }
+}
