@@ -31,4 +31,9 @@ public class f61 {
     public static void i(boolean enabled, py1 onBack, Composer composer, int changed) {
         androidx.activity.compose.PredictiveBackHandlerKt.PredictiveBackHandler(enabled, (kotlin.jvm.functions.Function2) onBack, composer.real, changed, 0);
     }
+
+    /** HomeMenuContent's pin icon while the entry is pinned ("取消首页固定"): Icons.Filled.PushPin, the filled twin of the Outlined.PushPin its unpinned branch shows (ComposeUtils3.getOutlinedPushPinIcon). */
+    public static ke2 B() {
+        return new ke2(androidx.compose.material.icons.filled.PushPinKt.getPushPin(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }
