@@ -22,6 +22,19 @@ public final class LocationTasks {
         return AnimatedContentKt.togetherWith(enter, exit);
     }
 
+    /**
+     * Transition.AnimatedContent(modifier, transitionSpec, contentAlignment, contentKey, content): the real composable,
+     * with the app's composable lambda run as the real one (mm0.real); the defaults mask leaves the null arguments to
+     * AnimatedContent's own defaults (bit 0 modifier, 1 transitionSpec, 2 contentAlignment, 3 contentKey).
+     */
+    @SuppressWarnings("unchecked")
+    public static void animatedContent(androidx.compose.animation.core.Transition transition, androidx.compose.ui.Modifier modifier,
+            Object transitionSpec, Object contentAlignment, Object contentKey, mm0 content, Object composer, int changed, int defaults) {
+        AnimatedContentKt.AnimatedContent(transition, modifier, (kotlin.jvm.functions.Function1) transitionSpec,
+                (androidx.compose.ui.Alignment) contentAlignment, (kotlin.jvm.functions.Function1) contentKey, (kotlin.jvm.functions.Function4) content.real,
+                Composer.unwrap(composer), changed, defaults);
+    }
+
     /** LaunchedEffect(keys...) { block }. */
     public static void launchEffect(Object[] keys, Object block, Composer composer) {
         ComposeEffects.launched(keys, block, composer);

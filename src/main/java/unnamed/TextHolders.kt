@@ -125,6 +125,12 @@ object CollectionUtils3 {
     @JvmStatic
     fun collectionSizeOf(items: Iterable<*>, default: Int): Int = collectionSizeOrDefault(items, default)
 
+    /** Transition.AnimatedContent under the name SettingsScreenContent's settings pane calls it by (see LocationTasks.animatedContent). */
+    @JvmStatic
+    fun layout(transition: androidx.compose.animation.core.Transition<*>, modifier: androidx.compose.ui.Modifier, transitionSpec: Any?,
+               contentAlignment: Any?, contentKey: Any?, content: mm0, composer: Any?, changed: Int, defaults: Int) =
+        LocationTasks.animatedContent(transition, modifier, transitionSpec, contentAlignment, contentKey, content, composer, changed, defaults)
+
     /** buildList's builder: a mutable list that build() then makes read-only. */
     @JvmStatic
     fun createListBuilder(): MutableList<Any?> = ArrayList()
