@@ -48,7 +48,7 @@ rm -rf "$T/generated-sources/r" && mkdir -p "$T/generated-sources/r"
 # The API 29 framework that aapt links against lacks the specialUse service type (API 34).
 mkdir -p "$T/aapt" && sed 's/ android:foregroundServiceType="specialUse"//' src/main/AndroidManifest.xml > "$T/aapt/AndroidManifest.xml"
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -J "$T/generated-sources/r" -M "$T/aapt/AndroidManifest.xml" -S src/main/res "${res_args[@]}" \
+  -J "$T/generated-sources/r" -M "$T/aapt/AndroidManifest.xml" -S src/main/res -A src/main/assets "${res_args[@]}" \
   --extra-packages "$extra" -I "$FRAMEWORK" -F "$T/resources.ap_"
 
 mkdir -p "$T/test-classes/com/android/tools"

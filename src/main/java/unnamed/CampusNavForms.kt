@@ -66,5 +66,8 @@ val CampusPlace.category: String get() = kind
 /** A child place or an entrance gets no entry of its own (RouteMapRenderer draws no marker for it). */
 fun CampusPlace.isHidden(): Boolean = parentId != null || isEntrance()
 
+/** A place a route may lead to: one whose position comes from a verified source (CampusPlace.isVerifiedSource, which no other file calls). */
+fun CampusPlace.isReachable(): Boolean = isVerifiedSource()
+
 /** The label shown for the campus (Campus.name, the field). */
 val Campus.displayName: String get() = (this as Campus).name

@@ -293,8 +293,8 @@ class CurriculumRepository(context: Context) {
 
     private fun loadMajorFile(assetPath: String): MajorDetails = readAssetFile(assetPath, MajorDetails.serializer())
 
-    // loadIndexFile(): Index -- reads the curriculum index file (under CURRICULUM_DIR). Not written: the file's
-    // name stands nowhere in the first commit.
+    /** The curriculum index (assets/curriculum/index.json: a name we chose, as the first commit gives none). */
+    private fun loadIndexFile(): Index = readAssetFile("$CURRICULUM_DIR/index.json", Index.Companion.serializer())
 
     /**
      * The majors of [entries] that match [query] (in [cohort] when one is given), best first: the first
