@@ -19,6 +19,11 @@ public final class Alignments {
      * project passes centerVertically.
      */
     public static final Alignment.Vertical VERTICAL = Alignment.Companion.getCenterVertically();
+    /**
+     * Alignment.CenterVertically: the search row's alignment ScreenContentLambda8 kind 1 passes to RowPolicies.rowPolicy
+     * with changed flag 54 (arrangement and alignment both explicit statics), as the 48-flag calls above pass it.
+     */
+    public static final Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
     public static final Alignment CENTER = Alignment.Companion.getCenter();
     public static final Alignment.Horizontal CENTER_HORIZONTALLY = Alignment.Companion.getCenterHorizontally();
     public static final Alignment Center = Alignment.Companion.getCenter();

@@ -362,12 +362,12 @@ public final class RoomSeatFetchCoroutine extends SuspendLambda implements Funct
                 FailureUtils.checkFailure(result);
                 LibraryClient client = (LibraryClient) cookie;
                 // Both the client's login state and the callback must report true before any
-                // request is sent. Either one being false throws SeatSearchAuthException.
+                // request is sent. Either one being false throws ApiException, as a failed canAccess does.
                 if ((Boolean) client.authCheck.a() == false) {
-                    throw new SeatSearchAuthException();
+                    throw new ApiException();
                 }
                 if ((Boolean) ((ay1) extra).a() == false) {
-                    throw new SeatSearchAuthException();
+                    throw new ApiException();
                 }
                 TimeSearchQuery timeSearchQuery = (TimeSearchQuery) target;
                 String campusSegment = SeatSearchClient.campusPath(timeSearchQuery.campus);

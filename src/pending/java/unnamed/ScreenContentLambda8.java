@@ -321,7 +321,7 @@ public final class ScreenContentLambda8 implements Lambda3 {
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Modifier rowModifier = ComposeUtils.paddingSymmetric(ModifierBuilder.FULL_WIDTH, 12.0F, 0.0F, 2);
-                        VerticalAlignment rowAlignment = Alignments.rowAlignment;
+                        androidx.compose.ui.Alignment.Vertical rowAlignment = Alignments.rowAlignment;
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(new Padding(6.0F, true, new Border((byte) 1)),
                                 rowAlignment, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
