@@ -5,6 +5,8 @@ import java.io.Serializable;
 public class ResultUtils implements Serializable {
     /** The inbox icon SchoolComposablesKt's empty notice builds on first use and keeps here. */
     public static ImageVector cachedInboxIcon;
+    /** The lock icon ActionLabelContent kind 12 builds from its path data (Filled.Lock) on first use and keeps here. */
+    public static ImageVector cachedLockIcon;
 
     public final Object value;
 
