@@ -125,8 +125,8 @@ public final class WebViewFactory implements ValueCallback, ly1 {
                 CookieManager.getInstance().setAcceptCookie(true);
                 CookieManager.getInstance().setAcceptThirdPartyCookies(webView, true);
                 LoginDefaults loginDefaults = LoginDefaults.DEFAULT;
-                StateUpdater stateUpdater = new StateUpdater(mutableStateHolder, (byte) 26);
-                StateUpdater stateUpdater2 = new StateUpdater(mutableStateHolder2, (byte) 27);
+                DateInputBinder stateUpdater = new DateInputBinder(mutableStateHolder, (byte) 26);
+                DateInputBinder stateUpdater2 = new DateInputBinder(mutableStateHolder2, (byte) 27);
                 LoginResultHandler loginResultHandler = new LoginResultHandler(loginScope, mutableStateHolder3, mutableStateHolder4, mutableStateHolder2, accountSessionManager2, libraryLoginContext, clock2);
                 CasLoginWebViewClient casLoginWebViewClient = new CasLoginWebViewClient(loginScope, mutableStateHolder5, mutableStateHolder4, mutableStateHolder3, mutableStateHolder2, accountSessionManager2, libraryLoginContext, clock2, stateUpdater, stateUpdater2, loginResultHandler);
                 // The client is stored and attached before the start task is posted, so it is
