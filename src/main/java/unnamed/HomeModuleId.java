@@ -29,4 +29,10 @@ public enum HomeModuleId {
 
     /** Every module in declaration order (the list ComposeLambdaHolder's settings switches walk). */
     public static final List<HomeModuleId> all = defaultOrder;
+
+    /**
+     * Every module in declaration order under the name SyncSelectedFieldsAction reads (its home-order
+     * edit block: the known modules and the order it normalizes to; first commit "SyncField.entries").
+     */
+    public static final List<HomeModuleId> entries = defaultOrder;
 }

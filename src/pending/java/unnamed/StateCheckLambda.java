@@ -59,7 +59,7 @@ public final class StateCheckLambda implements ly1 {
                 pTableState2.getClass();
                 return pTableState2.isExplicitEmpty || pTableState2.items.isEmpty();
             case 8:
-                ListState lState = (ListState) arg;
+                JwxtGradeDetailResult lState = (JwxtGradeDetailResult) arg;
                 lState.getClass();
                 return lState.isExplicitEmpty == true || lState.items.isEmpty();
             case 9:

@@ -417,7 +417,7 @@ public abstract class TimerScreensKt {
             }
             // (i2 >> 3) & 0xe moves str2's bits 0x30 down to 0x6, while i2 & 0x380 passes vb's
             // bits through in place.
-            TextFields.outlinedTextField(str2, (Callback1) nextSlot, vb, false, null, AnimationSpecs2.composableLambda(17748519, new ItemRow(str, (byte) 18), composer), null, null, null, null, false,
+            TextField.outlinedTextField(str2, (Callback1) nextSlot, vb, false, null, AnimationSpecs2.composableLambda(17748519, new ItemRow(str, (byte) 18), composer), null, null, null, null, false,
                     null, keyboardSettings, null, true, 0, 0, null, null, composer, i2 >> 3 & 0xe | 0x180000 | i2 & 0x380, 12779520,
                     8224696);
         } else {
