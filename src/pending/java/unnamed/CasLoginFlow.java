@@ -90,7 +90,7 @@ public final class CasLoginFlow extends SuspendLambda implements Function2<Objec
             long sessionId = this.sessionId;
             AuditContext auditContext = (AuditContext) this.payload;
             // Every request made through this client re-checks that the login generation is still current
-            GuardedClient client = new GuardedClient(service.httpClient, new TaggedThunk(service, sessionId, (byte) 2));
+            TimetableClient client = new TimetableClient(service.httpClient, new TaggedThunk(service, sessionId, (byte) 2), (byte) 11);
             // Pin the entry request and every redirect hop to the CAS and JWXT hosts
             HttpSession session = new HttpSession(client,
                     new TypedHolder(ArrayUtils.asList(new String[]{"cas.upc.edu.cn", "jwxt.upc.edu.cn"})));
