@@ -1,4 +1,4 @@
-// A shrunk static facade under its shrunk name, with only the members whose meaning stands: r = the app's badge (AvatarView.badge: text, container colour, content colour, modifier), G0 = the cache of the built Filled.CenterFocusStrong icon (ComposeScreenRenderer builds it once).
+// A shrunk static facade under its shrunk name, with only the members whose meaning stands: r = the app's badge (AvatarView.badge: text, container colour, content colour, modifier), G0 = the cache of the built Filled.CenterFocusStrong icon (ComposeScreenRenderer builds it once), H = the Outlined.Checklist icon.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -15,6 +15,14 @@ public final class wy5 {
     public static void r(String text, long containerColor, long contentColor, Modifier modifier, Composer composer,
             int changed, int defaults) {
         AvatarView.badge(text, containerColor, contentColor, modifier, composer, changed, defaults);
+    }
+
+    /**
+     * Icons.Outlined.Checklist: LoginWebUtils.outlinedIcon's case 6, whose filled twin (filledIcon case 6) builds
+     * "Filled.Checklist" in place; the home overview's todo metric ("待办事项") shows it.
+     */
+    public static ke2 H() {
+        return new ke2(androidx.compose.material.icons.outlined.ChecklistKt.getChecklist(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
 
     /** The seat search's retry button label (AppUiHelpers' seat room): 重试, ReservationActionHandler.retryLabel's word. */

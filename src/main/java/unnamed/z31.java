@@ -7,7 +7,8 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.LayoutIdKt;
 
 /**
- * Shrunk helpers: q draws a colour behind the content in a shape, F gives the content a layout id.
+ * Shrunk helpers: q draws a colour behind the content in a shape, F gives the content a layout id, y is the clear
+ * icon (Icons.Filled.Close).
  * Other parts add their z31 members here.
  */
 public final class z31 {
@@ -33,5 +34,13 @@ public final class z31 {
     /** Kotlin's InputStream.copyTo(out) with the default 8 KiB buffer: the bytes copied. */
     public static long u(InputStream input, OutputStream output) {
         return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
+    }
+
+    /**
+     * Icons.Filled.Close: the "清除搜索" / "清除课程搜索" / "清除房号" buttons (ActionDispatcher5, ComposeScreenRenderer);
+     * the map's "清除搜索" button draws Filled.Close (ScreenContentLambda6 kind 20).
+     */
+    public static androidx.compose.ui.graphics.vector.ImageVector y() {
+        return androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }

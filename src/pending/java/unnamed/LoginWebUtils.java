@@ -586,7 +586,7 @@ public abstract class LoginWebUtils {
             case 5:
                 return v93.D();
             case 6:
-                return wy5.H();
+                return wy5.H().real;
             case 7:
                 return kr2.A();
             case 8:
