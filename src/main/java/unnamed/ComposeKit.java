@@ -29,4 +29,12 @@ public final class ComposeKit {
     public static void sideEffect(Object effect, Composer composer) {
         ComposeEffects.side(effect, composer);
     }
+
+    /**
+     * rememberCoroutineScope under the name UiHelpers3's tab screens call it by (TabScrollState); their twin,
+     * UiHelpers2's exams screen, calls tv3.p0 at the same spot.
+     */
+    public static TabScrollState rememberTabScrollState(Composer composer) {
+        return TabScrollState.of(ComposeEffects.scope(composer));
+    }
 }
