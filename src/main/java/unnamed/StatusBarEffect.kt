@@ -13,7 +13,10 @@ class StatusBarEffect(
     @JvmField val view: View,
     @JvmField val lightBackground: Boolean,
     @JvmField val kind: Byte,
-) : Callback3 {
+) : Callback3, ly1 {
+    /** AppUiHelpers.SeatRoomScreen's copy of this effect (there `StatusBarStyleEffect(view, lightBackground)`) casts it to ly1. */
+    override fun k(value: Any?): Any? = invoke(value)
+
     override fun invoke(p1: Any?): Any? {
         val scope = p1 as DisposableEffectScope
         val window = windowOf(view.context) ?: return scope.onDispose { }

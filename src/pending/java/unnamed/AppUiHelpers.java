@@ -233,20 +233,20 @@ public abstract class AppUiHelpers {
      * the oo0.a marker; otherwise the stored one is reused. The two reads must keep this order on
      * every pass.
      */
-    public static final Modifier applyScrollState(a10 state, xo0 composer) {
+    public static final Modifier applyScrollState(SeatMapState state, xo0 composer) {
         state.getClass();
         boolean changed = composer.h(state);
         Object effect = composer.O();
         i9 empty = oo0.a;
         if (changed || effect == empty) {
-            effect = new c10(state, (byte) 6);
+            effect = new ViewModelUpdateAction(state, (byte) 6);
             composer.m0(effect);
         }
         t64.x(state, (ly1) effect, composer);
         boolean changedAgain = composer.h(state);
         Object layerBlock = composer.O();
         if (changedAgain || layerBlock == empty) {
-            layerBlock = new c10(state, (byte) 7);
+            layerBlock = new ViewModelUpdateAction(state, (byte) 7);
             composer.m0(layerBlock);
         }
         ly1 block = (ly1) layerBlock;
@@ -379,17 +379,17 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final a10 rememberHolderState(tk5 initializer, xo0 composer, int i) {
+    public static final SeatMapState rememberHolderState(tk5 initializer, xo0 composer, int i) {
         // When bit 0 of i is set, the fixed jn5.a is compared instead of initializer, so the
         // holder then stays across passes whatever initializer is. A new a10 is created only when
         // the key differs or the slot holds oo0.a.
         boolean changed = composer.f((i & 1) != 0 ? jn5.a : initializer);
         Object cached = composer.O();
         if (changed || cached == oo0.a) {
-            cached = new a10();
+            cached = new SeatMapState();
             composer.m0(cached);
         }
-        return (a10) cached;
+        return (SeatMapState) cached;
     }
 
     /**
@@ -681,7 +681,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void ChipGroupContent(a10 button, Modifier toolbar, o62 windowInsets, boolean alpha, LayoutDirection systemIcon,
+    public static final void ChipGroupContent(SeatMapState button, Modifier toolbar, o62 windowInsets, boolean alpha, LayoutDirection systemIcon,
             mm0 title, xo0 navigationIcon, int move) {
         // The null checks on the four object parameters throw NullPointerException before any
         // composition work.
@@ -720,7 +720,7 @@ public abstract class AppUiHelpers {
             Object layerSlot = navigationIcon.O();
             i9 empty = oo0.a;
             if (buttonChanged || layerSlot == empty) {
-                layerSlot = new c10(button, (byte) 1);
+                layerSlot = new ViewModelUpdateAction(button, (byte) 1);
                 navigationIcon.m0(layerSlot);
             }
             Modifier layered = applyLayerBlock(toolbar, (ly1) layerSlot);
@@ -765,12 +765,12 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void SeatStatusLabel(a10 state, Modifier modifier, xo0 composer, int i) {
+    public static final void SeatStatusLabel(SeatMapState state, Modifier modifier, xo0 composer, int i) {
         state.getClass();
         composer.e0(-225443927);
         int dirty = (composer.h(state) ? 4 : 2) | i;
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            zc4 value = (zc4) state.b.getValue();
+            zc4 value = (zc4) state.pendingSeatState.getValue();
             boolean changed = composer.h(value) | composer.h(state);
             Object inputSlot = composer.O();
             i9 empty = oo0.a;
@@ -1038,7 +1038,7 @@ public abstract class AppUiHelpers {
             Object statusBarSlot = composer.O();
             i9 empty = oo0.a;
             if (viewChanged || statusBarSlot == empty) {
-                statusBarSlot = new StatusBarStyleEffect(view, lightBackground);
+                statusBarSlot = new StatusBarEffect(view, lightBackground, (byte) 0);
                 composer.m0(statusBarSlot);
             }
             t64.y(view, lightKey, (ly1) statusBarSlot, composer);
@@ -1688,7 +1688,7 @@ public abstract class AppUiHelpers {
         zoomState.centerY.setValue(centerY);
     }
 
-    public static final void SeatPage(SeatService service, SeatRoomTarget target, SeatType mode, ay1 onBack,
+    public static final void SeatPage(SeatService service, SessionStore target, SeatType mode, ay1 onBack,
             ay1 onOpenExternal, xo0 composer, int changed) {
         onBack.getClass();
         onOpenExternal.getClass();
@@ -2075,7 +2075,7 @@ public abstract class AppUiHelpers {
         return boxedEqualsFloat(boxed, value);
     }
 
-    public static final void BindStateEffect(a10 state, boolean enabled, LazyListState target, ay1 onUpdate, xo0 composer,
+    public static final void BindStateEffect(SeatMapState state, boolean enabled, LazyListState target, ay1 onUpdate, xo0 composer,
             int changed, int defaults) {
         state.getClass();
         onUpdate.getClass();
@@ -2158,7 +2158,7 @@ public abstract class AppUiHelpers {
      * flagged and active come only from defaults: bit 2 sets flagged and bit 4 clears active. The
      * remembered objects must be read in the same order on every pass.
      */
-    public static final Modifier stateModifier(Modifier modifier, a10 state, xo0 composer, int changed, int defaults) {
+    public static final Modifier stateModifier(Modifier modifier, SeatMapState state, xo0 composer, int changed, int defaults) {
         modifier.getClass();
         state.getClass();
         boolean flagged;
@@ -2198,7 +2198,7 @@ public abstract class AppUiHelpers {
         boolean derivedChanged = composer.f(state) | (flaggedBits > 256 && composer.g(flagged) || (changed & 0x180) == 256);
         Object derivedSlot = composer.O();
         if (derivedChanged || derivedSlot == empty) {
-            derivedSlot = rr4.b(new i10(flagged, state));
+            derivedSlot = rr4.b(new AutoScrollCondition(flagged, state));
             composer.m0(derivedSlot);
         }
         // The extra semantics object is added only when the derived value is false.
@@ -2220,14 +2220,14 @@ public abstract class AppUiHelpers {
                 | ((changed & 0x1c00 ^ 0xc00) > 2048 && composer.g(active) || (changed & 0xc00) == 2048);
         Object inputSlot = composer.O();
         if (inputChanged || inputSlot == empty) {
-            inputSlot = new b10(state, flagged, active);
+            inputSlot = new MeasureAction(state, flagged, active);
             composer.m0(inputSlot);
         }
         Modifier withInput = bj2.s(modifier, (qy1) inputSlot);
         boolean layerChanged = composer.h(state);
         Object layerSlot = composer.O();
         if (layerChanged || layerSlot == empty) {
-            layerSlot = new c10(state, (byte) 0);
+            layerSlot = new ViewModelUpdateAction(state, (byte) 0);
             composer.m0(layerSlot);
         }
         Modifier layered = applyLayerBlock(withInput, (ly1) layerSlot).then(semantics);
@@ -2240,25 +2240,25 @@ public abstract class AppUiHelpers {
         return s06.D(layered, (ly1) layoutSlot);
     }
 
-    public static final Modifier stateLayoutModifier(Modifier modifier, a10 state, xo0 composer) {
+    public static final Modifier stateLayoutModifier(Modifier modifier, SeatMapState state, xo0 composer) {
         modifier.getClass();
         state.getClass();
         boolean changed = composer.h(state);
         Object layoutSlot = composer.O();
         if (changed || layoutSlot == oo0.a) {
-            layoutSlot = new c10(state, (byte) 5);
+            layoutSlot = new ViewModelUpdateAction(state, (byte) 5);
             composer.m0(layoutSlot);
         }
         return s06.D(modifier, (ly1) layoutSlot);
     }
 
-    public static final Modifier stateLayerModifier(Modifier modifier, a10 state, xo0 composer) {
+    public static final Modifier stateLayerModifier(Modifier modifier, SeatMapState state, xo0 composer) {
         modifier.getClass();
         state.getClass();
         boolean changed = composer.h(state);
         Object layerSlot = composer.O();
         if (changed || layerSlot == oo0.a) {
-            layerSlot = new c10(state, (byte) 8);
+            layerSlot = new ViewModelUpdateAction(state, (byte) 8);
             composer.m0(layerSlot);
         }
         return applyLayerBlock(modifier, (ly1) layerSlot);
@@ -2268,7 +2268,7 @@ public abstract class AppUiHelpers {
      * Objects are read in a fixed order: color effect, derived visibility, semantics (only when
      * visible), layer, layout and draw. Each is rebuilt when state reports a change.
      */
-    public static final Modifier rememberStateModifier(a10 state, xo0 composer) {
+    public static final Modifier rememberStateModifier(SeatMapState state, xo0 composer) {
         state.getClass();
         long contentColor = ((uj0) composer.j(er0.a)).a;
         boolean colorChanged = composer.h(state) | composer.e(contentColor);
@@ -2282,7 +2282,7 @@ public abstract class AppUiHelpers {
         boolean stateChanged = composer.f(state);
         Object derivedSlot = composer.O();
         if (stateChanged || derivedSlot == empty) {
-            derivedSlot = rr4.b(new g10(state, (byte) 0));
+            derivedSlot = rr4.b(new VisibilityCondition(state, (byte) 0));
             composer.m0(derivedSlot);
         }
         boolean visible = (Boolean) ((ys4) derivedSlot).getValue();
@@ -2305,21 +2305,21 @@ public abstract class AppUiHelpers {
         boolean layerChanged = composer.h(state);
         Object layerSlot = composer.O();
         if (layerChanged || layerSlot == empty) {
-            layerSlot = new c10(state, (byte) 2);
+            layerSlot = new ViewModelUpdateAction(state, (byte) 2);
             composer.m0(layerSlot);
         }
         Modifier layered = applyLayerBlock(modifierBase, (ly1) layerSlot).then(semantics);
         boolean layoutChanged = composer.h(state);
         Object layoutSlot = composer.O();
         if (layoutChanged || layoutSlot == empty) {
-            layoutSlot = new c10(state, (byte) 3);
+            layoutSlot = new ViewModelUpdateAction(state, (byte) 3);
             composer.m0(layoutSlot);
         }
         Modifier laidOut = s06.D(layered, (ly1) layoutSlot);
         boolean drawChanged = composer.h(state);
         Object drawSlot = composer.O();
         if (drawChanged || drawSlot == empty) {
-            drawSlot = new c10(state, (byte) 4);
+            drawSlot = new ViewModelUpdateAction(state, (byte) 4);
             composer.m0(drawSlot);
         }
         return ComposeParts.drawWithContent(laidOut, (ly1) drawSlot);
