@@ -26,4 +26,13 @@ public final class bj2 {
 
     /** The grades list's clear-filters button label (grades_clear_filters): its word stands nowhere, so it shows its field name. */
     public static final ComposableLambda h = FieldNameLabel.of("bj2", "h");
+
+    /**
+     * Modifier.layout(measure) under the shrunk name AppUiHelpers' seat-map modifiers call (bj2.s(modifier, block)):
+     * the block is a measure lambda (MeasureAction's f(measureScope, measurable, constraints)).
+     */
+    @SuppressWarnings("unchecked")
+    public static Modifier s(Modifier modifier, kotlin.jvm.functions.Function3 measure) {
+        return androidx.compose.ui.layout.LayoutModifierKt.layout(modifier, measure);
+    }
 }

@@ -39,4 +39,13 @@ public final class s06 {
 
     /** LoginWebUtils' Filled.Checklist icon, null until it is built from its path data on first use. */
     public static androidx.compose.ui.graphics.vector.ImageVector K;
+
+    /**
+     * Modifier.graphicsLayer(block) under the shrunk name AppUiHelpers' seat-map modifiers call (s06.D(modifier, block)):
+     * the blocks set a layer property from the seat map's level (ViewModelUpdateAction kinds 3 and 5).
+     */
+    @SuppressWarnings("unchecked")
+    public static androidx.compose.ui.Modifier D(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, block);
+    }
 }

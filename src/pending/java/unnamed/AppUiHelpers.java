@@ -341,7 +341,7 @@ public abstract class AppUiHelpers {
     }
 
     public static final Modifier applyLayerBlock(Modifier receiver, ly1 block) {
-        return receiver.then(new xk3(block));
+        return androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(receiver, block);
     }
 
     /**

@@ -113,7 +113,7 @@ public final class ChainedComparator
             }
             case 17: {
                 GroupKey key = (GroupKey) left;
-                LazyMap lazyMap = (LazyMap) delegate;
+                kotlin.Lazy lazyMap = (kotlin.Lazy) delegate;
                 // Both keys are ranked by their values in the lazily built map; a key absent from
                 // it gives null to compareValues.
                 Comparable comparable = (Comparable) ((HashMap) lazyMap.getValue()).get(key);

@@ -135,11 +135,11 @@ public final class SwitchFunction implements Callback3 {
                 return DomainRules.extractDomain((String) ((MatchGroupList) matchResult.getGroups()).get(1));
             
             case 13:
-                ToolbarUtils.setTitle((Toolbar) obj, "\u8272\u76f8\u6761");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, "\u8272\u76f8\u6761");
                 return r06.a;
             
             case 12:
-                ToolbarUtils.setTitle((Toolbar) obj, "\u53d6\u8272\u677f");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, "\u53d6\u8272\u677f");
                 return r06.a;
             
             case 7:
