@@ -240,7 +240,7 @@ public final class ItemRow implements Function2 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                ContextScope scope = (ContextScope) p1;
+                androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) p1;
                 FourValues it = (FourValues) p2;
                 scope.getClass();
                 it.getClass();
