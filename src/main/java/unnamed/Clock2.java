@@ -32,4 +32,9 @@ public interface Clock2 extends Action {
     default Object getSerializer() {
         return invoke();
     }
+
+    /** The same call under the name ViewModelUpdateAction reads the seat map's count provider by (kind 2). */
+    default Object read() {
+        return invoke();
+    }
 }

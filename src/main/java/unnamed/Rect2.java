@@ -137,6 +137,11 @@ public final class Rect2 {
         return Float.hashCode(bottom) + withRight;
     }
 
+    /** translate(offset) under the name ViewModelUpdateAction calls it by (kind 2 moves the selected rect down by the provider value it packs into the low 32 bits). */
+    public final Rect2 translatePacked(long offset) {
+        return translate(offset);
+    }
+
     public final Rect2 translate(long offset) {
         // Uses the same packing as contains: x comes from the high 32 bits and y from the low 32
         // bits.

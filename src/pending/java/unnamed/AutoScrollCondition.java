@@ -30,7 +30,7 @@ public final class AutoScrollCondition implements Clock2 {
                     boolean highlighted = source.isHighlighted();
                     result = false;
                     if (!highlighted) {
-                        Clock2 counter = source.count();
+                        Clock2 counter = source.getSeatMapState();
                         // A null counter counts as zero. Any positive count while not highlighted
                         // returns true at once.
                         if ((counter != null ? ((Number) counter.invoke()).intValue() : 0) > 0) {
@@ -40,9 +40,9 @@ public final class AutoScrollCondition implements Clock2 {
                     }
                     // Here forced is false, so only the ratios decide. Snapping needs a fill of at
                     // least 0.5, and non-snapping needs a full 1.0.
-                    if (source.isHighlighted() && source.isSnapping() && (forced || source.fillRatio() >= 0.5F)
+                    if (source.isHighlighted() && source.isSnapping() && (forced || source.getFillRatio() >= 0.5F)
                             || source.isHighlighted() && !source.isSnapping()
-                                    && (source.fillRatio() >= 1.0F || forced && source.fillRatio() <= 0.0F)) {
+                                    && (source.getFillRatio() >= 1.0F || forced && source.getFillRatio() <= 0.0F)) {
                         result = true;
                     }
                 } else {
@@ -52,7 +52,7 @@ public final class AutoScrollCondition implements Clock2 {
             }
             default:
                 // This writes forced into pinnedState and returns Unit.
-                source.pinnedState.setValue(forced);
+                source.isEnabledState.setValue(forced);
                 return Unit.INSTANCE;
         }
     }

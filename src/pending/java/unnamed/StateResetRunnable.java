@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateResetRunnable implements ResettableAction {
+public final class StateResetRunnable implements androidx.compose.runtime.DisposableEffectResult {
     public final byte variant;
     public final SeatMapState state;
 
