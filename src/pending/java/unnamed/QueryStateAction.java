@@ -55,7 +55,7 @@ public final class QueryStateAction implements Clock2 {
                 filters.setValue(controller.getSelectedFilters());
                 // Copies the pending filter into the active one, so the applied filter changes
                 // only when this action runs.
-                activeFilter.setValue((QueryFilter) pendingFilter.getValue());
+                activeFilter.setValue((BuildingFilter) pendingFilter.getValue());
                 flag.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 1:
@@ -69,7 +69,7 @@ public final class QueryStateAction implements Clock2 {
                 // Uses the fixed "全部" keyword instead of a typed one, together with the current
                 // selection set and option.
                 controller2.search("全部", (Set) selectedSet.getValue(), (Boolean) option.getValue());
-                activeFilter2.setValue((QueryFilter) pendingFilter2.getValue());
+                activeFilter2.setValue((BuildingFilter) pendingFilter2.getValue());
                 Boolean off = Boolean.FALSE;
                 firstFlag.setValue(off);
                 secondFlag.setValue(off);
@@ -95,7 +95,7 @@ public final class QueryStateAction implements Clock2 {
                 MutableStateHolder activeFilter3 = (MutableStateHolder) this.fifth;
                 MutableStateHolder flag3 = (MutableStateHolder) this.sixth;
                 controller3.search((String) keyword.getValue(), (Set) selectedSet2.getValue(), (Boolean) option2.getValue());
-                activeFilter3.setValue((QueryFilter) pendingFilter3.getValue());
+                activeFilter3.setValue((BuildingFilter) pendingFilter3.getValue());
                 flag3.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:

@@ -75,7 +75,7 @@ public final class ViewModelUpdateAction implements ly1 {
          return unit;
       }
       case 4: {
-         ht2 scope = (ht2)arg;
+         DrawScope scope = (DrawScope)arg;
          SeatInfo legend = (SeatInfo)state.legendState.getValue();
          float fill = state.getFillRatio();
          if (!state.isSnapping() && fill > 0.0F && state.isOverlapping() && legend != null) {
