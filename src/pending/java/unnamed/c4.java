@@ -75,14 +75,14 @@ import kotlin.jvm.functions.Function2;
  * with the same arguments and the changed flags the restart passes on.
  */
 public final class c4 implements Function2<Object, Object, Object> {
-    public final a10 state;
+    public final SeatMapState state;
     public final boolean enabled;
     public final LazyListState target;
     public final ay1 onUpdate;
     public final int changed;
     public final int defaults;
 
-    public c4(a10 state, boolean enabled, LazyListState target, ay1 onUpdate, int changed, int defaults) {
+    public c4(SeatMapState state, boolean enabled, LazyListState target, ay1 onUpdate, int changed, int defaults) {
         this.state = state;
         this.enabled = enabled;
         this.target = target;
