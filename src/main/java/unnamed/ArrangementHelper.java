@@ -28,6 +28,13 @@ public final class ArrangementHelper {
     public static final Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
     public static final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
     public static final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+    /**
+     * a and c under the shrunk letters of wl (a Start, c Top), as CardContentLambda reads them: a is handed to
+     * RowPolicyFactory.a as a Row's arrangement, c to KeyFactory2.a with AlignmentValues.r (Start) as a Column's, the
+     * same pairs as wl.a/wl.c with d5 in the files of that shrink set.
+     */
+    public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
 
     /** Arrangement.spacedBy(space): children one after another with space dp between them (rtl-mirrored, no alignment). */
     public static BowTie spacing(float space) {

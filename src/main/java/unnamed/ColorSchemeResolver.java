@@ -23,6 +23,9 @@ public final class ColorSchemeResolver {
     public static final ug1 LocalColorScheme = LocalAppState;
     public static final ug1 LOCAL_COLORS = LocalAppState;
     public static final ug1 colors = LocalAppState;
+    /** The same local under the names SyncMonthsContent (LOCAL) and ComposableRenderer (INSTANCE) read it: a packed colour of the scheme is read from its value. */
+    public static final ug1 LOCAL = LocalAppState;
+    public static final ug1 INSTANCE = LocalAppState;
 
     private ColorSchemeResolver() {
         throw new AssertionError();

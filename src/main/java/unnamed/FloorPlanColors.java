@@ -6,6 +6,8 @@ package unnamed;
  * filter chip under the names LoginContentLambda calls them (Buttons).
  */
 public final class FloorPlanColors {
+    /** The composer's Empty marker under the letter CardContentLambda reads it (RememberSentinel a, compared with rememberedValue()). */
+    public static final ComposerEmpty a = ComposerEmpty.EMPTY;
     public static final UiNodeOp ACCENT_STYLE = UiNodeOp.CHECK_NOT_DEACTIVATED;
     public static final UiNodeOp APPLY_ON_ATTACH = UiNodeOp.CHECK_NOT_DEACTIVATED;
     public static final UiNodeOp INIT_NODE = UiNodeOp.CHECK_NOT_DEACTIVATED;

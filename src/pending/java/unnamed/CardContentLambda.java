@@ -101,7 +101,7 @@ public final class CardContentLambda implements Function2 {
         byte kind = this.kind;
         // Every case returns this same Unit instance.
         Unit unit = Unit.INSTANCE;
-        IconSet iconSet = ArrangementHelper.a;
+        androidx.compose.foundation.layout.Arrangement.Horizontal iconSet = ArrangementHelper.a;
         IdentityModifier identity = IdentityModifier.INSTANCE;
         // This is the sentinel marking an empty remembered slot. It is compared by identity, never
         // with equals.

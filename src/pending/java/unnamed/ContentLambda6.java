@@ -323,7 +323,7 @@ public final class ContentLambda6 implements Function3 {
                     ComposerSlot composerSlot4 = FloorPlanColors.LABEL_STYLE;
                     ComposerSetter.set(composer2, composerSlot4, materialized2);
                     Alignment.Vertical verticalCenter = ValueKind.verticalBiasCenter;
-                    RowArrangement rowArrangement = wl.a;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = wl.a;
                     PolicyHandle rowMeasurePolicyRememberStyle = RowLayouts.rowMeasurePolicy(rowArrangement, verticalCenter, composer2, 48);
                     int hashCode3 = Long.hashCode(composer2.T);
                     ur3 localMap3 = composer2.l();
