@@ -338,7 +338,7 @@ public final class PageActionLambda implements ly1 {
                     return jn5.a;
                 }
                 case 27: {
-                    bv3 controller = (bv3) this.first;
+                    ViewHolderRef controller = (ViewHolderRef) this.first;
                     SearchQueryUpdater updater = (SearchQueryUpdater) this.second;
                     String query = (String) o;
                     String updated = updater.updateQuery(query);

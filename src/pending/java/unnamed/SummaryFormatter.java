@@ -38,10 +38,10 @@ public final class SummaryFormatter implements ValueCallback {
             case 4:
                 return ListState.copy((ListState) arg, false, null, null, null, 0, null, null, null, null, null, null, false, null, false, null, 245759);
             case 5:
-                uq5 cookie = (uq5) arg;
+                okhttp3.Cookie cookie = (okhttp3.Cookie) arg;
                 String str = "portal.campus.example";
                 cookie.getClass();
-                return ObjectsUtil.areEqual(cookie.domain, str);
+                return ObjectsUtil.areEqual(cookie.domain(), str);
             case 6:
                 String str2 = "portal.campus.example";
                 ((okhttp3.Cookie) arg).getClass();
