@@ -12,6 +12,16 @@ public final class SyncStatusUi {
         return Boolean.TRUE.equals(state.getValue());
     }
 
+    /**
+     * An amount in fen as yuan with two decimals: 12345 gives "123.45", -5 gives "-0.05" (MonthlyConsumptionCard and
+     * SyncMonthsContent put "¥"/"元" around it). The app writes every other fen amount this way in place:
+     * BigDecimal.valueOf(fen, 2).toPlainString() (HomeOverviewKt's monthly expense, SpendingSummaryContent,
+     * ComposeBlock's income/expense line).
+     */
+    public static String formatAmount(long fen) {
+        return java.math.BigDecimal.valueOf(fen, 2).toPlainString();
+    }
+
     private SyncStatusUi() {
         throw new AssertionError();
     }
