@@ -22,6 +22,20 @@ public final class SyncStatusUi {
         return java.math.BigDecimal.valueOf(fen, 2).toPlainString();
     }
 
+    /**
+     * The last count months up to and including month, oldest first: lastMonths(2024-06, 6) gives 2024-01 .. 2024-06.
+     * SyncMonthsContent draws one bar per month of this window. Its count is the card's period length: 6 (半年) or 12
+     * (一年), MonthlyConsumptionCard's two choices. When the selection is outside the window, it falls back to the last
+     * index, which is the newest month.
+     */
+    public static java.util.List<java.time.YearMonth> lastMonths(java.time.YearMonth month, int count) {
+        java.util.ArrayList<java.time.YearMonth> months = new java.util.ArrayList<>(Math.max(count, 0));
+        for (int back = count - 1; back >= 0; back--) {
+            months.add(month.minusMonths(back));
+        }
+        return months;
+    }
+
     private SyncStatusUi() {
         throw new AssertionError();
     }
