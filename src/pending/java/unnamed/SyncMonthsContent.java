@@ -190,7 +190,7 @@ public final class SyncMonthsContent implements Function3 {
                     StateHolder routeState = (MutableStateHolder) selectedMonth;
                     GestureState homeState = (GestureState) amounts;
                     StateHolder activeState = (MutableStateHolder) failedMonths;
-                    SharedScope sharedScope = (SharedScope) months;
+                    StateHolder2 sharedScope = (StateHolder2) months;
                     StateHolder highlightState = (MutableStateHolder) onSelected;
                     String str2 = (String) obj;
                     Composer composer = (Composer) obj2;
