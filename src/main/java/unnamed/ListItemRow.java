@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The app's static holder under the name its callers use; only isSet is written here (the other members
- * its callers name, ENTRIES, getUnpinIcon, renderTextInput, ..., are not).
+ * The app's static holder under the name its callers use; only isSet and getUnpinIcon are written here (the other
+ * members its callers name, ENTRIES, renderTextInput, ..., are not).
  */
 public final class ListItemRow {
     private ListItemRow() {
@@ -15,5 +15,14 @@ public final class ListItemRow {
      */
     public static boolean isSet(MutableStateHolder state) {
         return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /**
+     * The "取消首页固定" icon of a pinned home entry's toggle (ComposeBlock3 kind 0): Icons.Filled.PushPin, what
+     * HomeMenuContent's same toggle shows for a pinned entry (f61.B).
+     */
+    public static unnamed.compose.Painter getUnpinIcon() {
+        return new unnamed.compose.Painter(androidx.compose.material.icons.filled.PushPinKt.getPushPin(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.painter.Painter;
+import unnamed.compose.Painter;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -223,10 +223,10 @@ public final class ComposeBlock3 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                TaskEntry task = (TaskEntry) this.state;
+                TimetableStateSource task = (TimetableStateSource) this.state;
                 Modifier modifier = (Modifier) this.extra;
                 Composer composer = (Composer) first;
-                TimetableUiKt.taskCard(task, modifier, composer, Int.changedFlags(1));
+                TimetableUiKt.timetableRoute(task, modifier, (xo0) composer, Int.changedFlags(1));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -245,7 +245,7 @@ public final class ComposeBlock3 implements Function2 {
             }
             case 8: {
                 MutableState2 updateState = (MutableState2) this.state;
-                Store store = (Store) this.extra;
+                UpdateManager store = (UpdateManager) this.extra;
                 Composer composer = (Composer) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {

@@ -431,8 +431,8 @@ public final class ComposeLambdaContent implements Callback2 {
                 TodoScheduleUi.scheduleList((ScheduleRepository) field1, (LocalDate) field2, (ZoneId) field3, (Callback2) field4, (NodeComposer) composable, ChangedFlags.update(1));
                 return unit;
             default: {
-                Store store = (Store) field1;
-                HostClient hostClient = (HostClient) field2;
+                UpdateManager store = (UpdateManager) field1;
+                UrlOpener hostClient = (UrlOpener) field2;
                 Context context = (Context) field3;
                 ValueState updateState = (MutableState2) field4;
                 NodeComposer composer = (NodeComposer) composable;

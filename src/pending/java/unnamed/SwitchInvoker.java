@@ -72,7 +72,7 @@ public final class SwitchInvoker implements Function2 {
         this.changed = changed;
     }
 
-    public SwitchInvoker(TodoItem2 todoItem, LocalDate localDate, ZoneId zoneId, Function1 valueCallback, Modifier modifier, boolean flag, int changed) {
+    public SwitchInvoker(PersonalSchedule todoItem, LocalDate localDate, ZoneId zoneId, ly1 valueCallback, Modifier modifier, boolean flag, int changed) {
         this.kind = 7;
         this.first = todoItem;
         this.second = localDate;
@@ -140,7 +140,7 @@ public final class SwitchInvoker implements Function2 {
                 TimetableUi.drawCourseList((List) first, (Map) second, (Function1) third, this.flag, (CourseListStyle) fourth, (Modifier) fifth, (Composer) composer, BitUtils.updateChangedFlags(changed | 1));
                 return unit;
             default:
-                TodoScheduleKt.TodoItem((TodoItem2) first, (LocalDate) second, (ZoneId) third, (Function1) fourth, (Modifier) fifth, this.flag, (Composer) composer, BitUtils.updateChangedFlags(changed | 1));
+                TodoScheduleKt.scheduleItemCard((PersonalSchedule) first, (LocalDate) second, (ZoneId) third, (ly1) fourth, (Modifier) fifth, this.flag, (xo0) composer, BitUtils.updateChangedFlags(changed | 1));
                 return unit;
         }
     }

@@ -1,0 +1,21 @@
+// The app's icons under the holder name its screens call them by, each the material icon (material-icons-extended
+// 1.7.6) that the first commit builds for the same role.
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.outlined.OpenInNewKt;
+
+public final class AppIcons {
+    private AppIcons() {
+        throw new AssertionError();
+    }
+
+    /**
+     * The "open an outside web page" icon (ScreenTextLambda kind 9, "打开图书馆官网"): Icons.AutoMirrored.Outlined.OpenInNew,
+     * the vector the first commit builds for its other open-in-the-browser row (ComposeSectionRenderer,
+     * "打开学校教务网页（系统浏览器）").
+     */
+    public static ke2 externalLinkIcon() {
+        return new ke2(OpenInNewKt.getOpenInNew(Icons.AutoMirrored.Outlined.INSTANCE));
+    }
+}
