@@ -18,6 +18,11 @@ public final class ComposeSupport {
         JoinHelpers.applyAndSetFlag(changed, content, composer, isNode);
     }
 
+    /** rememberComposableLambda(key, block) (p83.f0) under the name DirectoryPage calls for its faculty pane. */
+    public static <T> T composableBlock(int key, Object block, Composer composer) {
+        return p83.f0(key, block, composer);
+    }
+
     public static Modifier materializeModifier(Composer composer, Modifier modifier) {
         return t64.W0(composer, modifier);
     }

@@ -31,6 +31,14 @@ public final class ObjectUtils {
         return z31.q(modifier, color, shape);
     }
 
+    /**
+     * The same background under the name ContentComposable2 calls for a directory page's pane (the scheme's
+     * background colour, ScrollDefaults.resolveDuration, in PaymentLinkUtils.defaultIndicator, the rectangle).
+     */
+    public static Modifier select(Modifier modifier, long color, Shape shape) {
+        return z31.q(modifier, color, shape);
+    }
+
     /** The value a removed IntSparseArray entry holds until gc compacts it. */
     /** Kotlin's Intrinsics.areEqual: null-safe equals. */
     public static boolean areEqual(Object a, Object b) {

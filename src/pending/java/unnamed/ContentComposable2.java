@@ -157,7 +157,7 @@ public final class ContentComposable2 implements ActionInvoker5 {
                 composer);
 
             // The route's own change bits are forwarded unchanged, with 0x30 set alongside them.
-            this.bodyRenderer.render(route, wrapped, composer, routeChanged | 0x30);
+            this.bodyRenderer.SaveableStateProvider(route, (kotlin.jvm.functions.Function2) mm0.toReal(wrapped), composer.real(), routeChanged | 0x30);
         } else {
             composer.skipToGroupEnd();
         }

@@ -263,7 +263,7 @@ public final class DirectoryPage implements py1 {
                     composer.c0(-711431226);
                     ComposableBlock content = ComposeSupport.composableBlock(682818288, new FacultyContent(faculty, isReady, this.collegeTabs$delegate, contentPadding, (byte) 0), composer);
                     // The faculty content is composed under the fixed key "faculty".
-                    this.$navController.withKey("faculty", content, composer, 54);
+                    this.$navController.SaveableStateProvider("faculty", (kotlin.jvm.functions.Function2) mm0.toReal(content), composer.real(), 54);
                     composer.q(false);
                 } else if (((Number) selectedTab.getValue()).intValue() == 1 && faculty != null) {
                     composer.c0(-709394836);
