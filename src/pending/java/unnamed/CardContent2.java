@@ -6,6 +6,7 @@ import androidx.compose.ui.focus.FocusManager;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /**
@@ -39,7 +40,7 @@ public final class CardContent2 implements SuspendFunction2 {
     public final MutableState2 offset;
     public final MutableState2 margin;
     public final Loader gravity;
-    public final ListState2 fill;
+    public final CoroutineScope fill;
     public final ScrollIndicatorState ripple;
     public final SaveableStateHolder labelStyle;
     public final MutableState2 radius;
@@ -59,7 +60,7 @@ public final class CardContent2 implements SuspendFunction2 {
             String title, boolean expanded, GestureState icon, boolean visible,
             Transition layout, MutableState2 spacing, CourseIndex scrollState, MutableState2 width,
             MutableState2 height, CourseKind animation, Function1 content, MutableState2 offset,
-            MutableState2 margin, Loader gravity, ListState2 fill, ScrollIndicatorState ripple,
+            MutableState2 margin, Loader gravity, CoroutineScope fill, ScrollIndicatorState ripple,
             SaveableStateHolder labelStyle, MutableState2 radius, MutableState2 alpha, MutableState2 scale,
             int count, boolean dimmed, String subtitle) {
         this.enabled = enabled;

@@ -8,6 +8,8 @@ import androidx.compose.ui.focus.FocusManager;
 
 import androidx.compose.ui.Modifier;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content for one directory route. It resolves the crumb for the route, builds the page
@@ -26,12 +28,12 @@ public final class ContentComposable2 implements ActionInvoker5 {
     public final FocusManager layout;
     public final StateHolder2 keyboard;
     public final MutableStateHolder hoverState;
-    public final ScopeCallback scope;
+    public final Function1 scope;
     public final MutableStateHolder pressedState;
     public final MutableStateHolder labelState;
     public final CourseRepository colors;
     public final MutableStateHolder errorState;
-    public final OnSeatClick shape;
+    public final CoroutineScope shape;
     public final ScrollIndicatorState border;
     public final SaveableStateHolder trailingRenderer;
     public final GestureState typography;
@@ -40,7 +42,7 @@ public final class ContentComposable2 implements ActionInvoker5 {
     public final MutableStateHolder iconState;
     public final MutableStateHolder counterState;
 
-    public ContentComposable2(CourseIndex contentSource, MutableStateHolder selectionState, SaveableStateHolder bodyRenderer, MutableStateHolder textState, Map overrides, MutableStateHolder focusState, CourseKind theme, boolean enabled, SwipeSettleController modifiers, FocusManager layout, StateHolder2 keyboard, MutableStateHolder hoverState, ScopeCallback scope, MutableStateHolder pressedState, MutableStateHolder labelState, CourseRepository colors, MutableStateHolder errorState, OnSeatClick shape, ScrollIndicatorState border, SaveableStateHolder trailingRenderer, GestureState typography, MutableStateHolder enabledState, MutableStateHolder hintState, MutableStateHolder iconState, MutableStateHolder counterState) {
+    public ContentComposable2(CourseIndex contentSource, MutableStateHolder selectionState, SaveableStateHolder bodyRenderer, MutableStateHolder textState, Map overrides, MutableStateHolder focusState, CourseKind theme, boolean enabled, SwipeSettleController modifiers, FocusManager layout, StateHolder2 keyboard, MutableStateHolder hoverState, Function1 scope, MutableStateHolder pressedState, MutableStateHolder labelState, CourseRepository colors, MutableStateHolder errorState, CoroutineScope shape, ScrollIndicatorState border, SaveableStateHolder trailingRenderer, GestureState typography, MutableStateHolder enabledState, MutableStateHolder hintState, MutableStateHolder iconState, MutableStateHolder counterState) {
         this.contentSource = contentSource;
         this.selectionState = selectionState;
         this.bodyRenderer = bodyRenderer;
@@ -135,7 +137,7 @@ public final class ContentComposable2 implements ActionInvoker5 {
                 this.hoverState,
                 office,
                 unit,
-                this.scope,
+                (ly1) this.scope,
                 this.pressedState,
                 this.labelState,
                 this.colors,

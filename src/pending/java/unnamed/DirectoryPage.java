@@ -12,6 +12,7 @@ import com.zenrilor.app.directory.DirectoryUnit$Companion;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body for the directory page, chosen by route. "home" gets a tabbed column. "colleges"
@@ -41,7 +42,7 @@ public final class DirectoryPage implements py1 {
     public final MutableStateHolder officeFilter$delegate;
     public final CourseRepository $faculty;
     public final MutableStateHolder selectedTab$delegate;
-    public final OnSeatClick $textStyle;
+    public final CoroutineScope $textStyle;
     public final ScrollIndicatorState $shape;
     public final SaveableStateHolder $navController;
     public final GestureState $contentPadding;
@@ -50,7 +51,7 @@ public final class DirectoryPage implements py1 {
     public final MutableStateHolder collegeTabs$delegate;
     public final MutableStateHolder unitTabs$delegate;
 
-    public DirectoryPage(boolean isEmbedded, MutableStateHolder query, String route, Map routeParams, Modifier modifier, MutableStateHolder routeEntries, CourseIndex repository, CourseKind filter, boolean showHeader, SwipeSettleController navigator, FocusManager onNavigate, StateHolder2 analytics, MutableStateHolder currentRoute, MutableStateHolder isReady, DirectoryOffice office, DirectoryEntry unit, ly1 onOfficeClick, MutableStateHolder officeQuery, MutableStateHolder officeFilter, CourseRepository faculty, MutableStateHolder selectedTab, OnSeatClick textStyle, ScrollIndicatorState shape, SaveableStateHolder navController, GestureState contentPadding, MutableStateHolder heroTitle, MutableStateHolder heroSubtitle, MutableStateHolder collegeTabs, MutableStateHolder unitTabs) {
+    public DirectoryPage(boolean isEmbedded, MutableStateHolder query, String route, Map routeParams, Modifier modifier, MutableStateHolder routeEntries, CourseIndex repository, CourseKind filter, boolean showHeader, SwipeSettleController navigator, FocusManager onNavigate, StateHolder2 analytics, MutableStateHolder currentRoute, MutableStateHolder isReady, DirectoryOffice office, DirectoryEntry unit, ly1 onOfficeClick, MutableStateHolder officeQuery, MutableStateHolder officeFilter, CourseRepository faculty, MutableStateHolder selectedTab, CoroutineScope textStyle, ScrollIndicatorState shape, SaveableStateHolder navController, GestureState contentPadding, MutableStateHolder heroTitle, MutableStateHolder heroSubtitle, MutableStateHolder collegeTabs, MutableStateHolder unitTabs) {
         this.isEmbedded = isEmbedded;
         this.query$delegate = query;
         this.$route = route;
@@ -219,7 +220,7 @@ public final class DirectoryPage implements py1 {
                         composer.m0(tabCallback);
                     }
                     ly1 onTabSelected = (ly1) tabCallback;
-                    OnSeatClick textStyle = this.$textStyle;
+                    CoroutineScope textStyle = this.$textStyle;
                     ComposeUtils2.tabBar(tabs, selected, onTabSelected, tabsModifier, false, true, textStyle, null, composer, 2296838, 144);
                     composer.q(false);
                 } else {
