@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import unnamed.ktx.FunctionReference;
 
 public abstract class MonthRangeUtils {
     public static final List allMonths = wk0.d1(new PeriodRange(1, 13, 1));
