@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A font weight under its shrunk name; e is the weight, g Normal, h Medium, i SemiBold, j Bold. */
-public final class ew1 implements FontWeights, TextWeight, Comparable<ew1> {
+public final class ew1 implements FontWeights, TextWeight, LabelWeight, Comparable<ew1> {
     public static final ew1 g = new ew1(400);
     public static final ew1 h = new ew1(500);
     public static final ew1 i = new ew1(600);
