@@ -15,6 +15,12 @@ public final class AlignmentValues {
     public static final Alignment.Vertical ROW_ALIGNMENT = Alignment.Companion.getTop();
     /** ROW_ALIGNMENT under the name AccountContentLambda's button row reads (its flags 6 leave the alignment at Row's default). */
     public static final Alignment.Vertical buttonRowAlignment = ROW_ALIGNMENT;
+    /**
+     * Alignment.TopStart, a box's default content alignment: AccountContentLambda kind 2's
+     * Box(modifier, propagateMinConstraints = true) (the content, then the context-menu overlay) passes
+     * no alignment of its own (as ValueKind.boxAlignment is read).
+     */
+    public static final Alignment boxAlignment = Alignment.Companion.getTopStart();
     public static final Alignment CENTER = Alignment.Companion.getCenter();
     public static final Alignment.Horizontal CENTER_HORIZONTALLY = Alignment.Companion.getCenterHorizontally();
     public static final Alignment CENTER_START = Alignment.Companion.getCenterStart();

@@ -19,6 +19,8 @@ public final class Alignments {
      * project passes centerVertically.
      */
     public static final Alignment.Vertical VERTICAL = Alignment.Companion.getCenterVertically();
+    /** Alignment.Center: UiHelpers.IconTile's box centres its 28 dp icon in the 76 dp tile. */
+    public static final Alignment iconAlignment = Alignment.Companion.getCenter();
     public static final Alignment CENTER = Alignment.Companion.getCenter();
     public static final Alignment.Horizontal CENTER_HORIZONTALLY = Alignment.Companion.getCenterHorizontally();
     public static final Alignment Center = Alignment.Companion.getCenter();

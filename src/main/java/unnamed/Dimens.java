@@ -13,6 +13,8 @@ public final class Dimens {
     public static final ComposableLambda emptyContent = FieldNameLabel.of("Dimens", "emptyContent");
     /** ComposableLambda2's full-width outlined button label (its kind 3): its word stands nowhere, so it shows the field's name. */
     public static final ComposableLambda DEFAULT_CONTENT = FieldNameLabel.of("Dimens", "DEFAULT_CONTENT");
+    /** AccountContentLambda's overflow-sheet button label (its kind 3, the content slot of SpacerDims.renderOverflowSheet): its word stands nowhere, so it shows the field's name. */
+    public static final ComposableLambda sheetPadding = FieldNameLabel.of("Dimens", "sheetPadding");
     /** A column's start alignment (Alignment.Start). */
     public static final Alignment.Horizontal start = Alignment.Companion.getStart();
     /** A row's top alignment (Alignment.Top). */

@@ -94,6 +94,8 @@ open class fl5(@JvmField val real: androidx.compose.material3.Typography) {
     @JvmField val timeStyle: TextStyle2 = o
     /** bodyColor: SwitchLambda passes it as the style of its body labels ("预设"): the body role, bodySmall like body. */
     @JvmField val bodyColor: TextStyle2 = l
+    /** bodyText: UiHelpers' widget-style radio row label: the body role, bodySmall like body. */
+    @JvmField val bodyText: TextStyle2 = l
 
     override fun equals(other: Any?): Boolean = other is fl5 && other.real == real
 

@@ -980,4 +980,21 @@ public abstract class ComposeUtils {
 
     /** The retry text button's label (FacultyScreens' load error); its words stand nowhere in the first commit, so it shows its own field name (FieldNameLabel). */
     public static final ComposableLambda buttonContent = FieldNameLabel.of("ComposeUtils", "buttonContent");
+
+    /**
+     * Compose's Dialog(onDismissRequest, properties, content) under the name ComposeHelpers' login verification
+     * dialog calls it by: ModifierKt.v (content is the app's composable block).
+     */
+    public static void Dialog(Action onDismissRequest, androidx.compose.ui.window.DialogProperties properties, Object content,
+            Composer composer, int changed) {
+        ModifierKt.v(onDismissRequest, properties, content, composer, changed);
+    }
+
+    /**
+     * Button label lambdas whose words stand nowhere in the first commit: each shows its own field name
+     * (FieldNameLabel). selectLabel: ContentLambda8's shard select button (its outlined button's content);
+     * defaultModifier: CompositionLambda's teacher-list load-error retry text button (renderTeacherLoadError; its content slot).
+     */
+    public static final ComposableLambda selectLabel = FieldNameLabel.of("ComposeUtils", "selectLabel");
+    public static final ComposableLambda defaultModifier = FieldNameLabel.of("ComposeUtils", "defaultModifier");
 }

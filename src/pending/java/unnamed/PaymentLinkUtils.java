@@ -1246,4 +1246,7 @@ public final class PaymentLinkUtils {
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
+
+   /** ContentLambda8's cleanup retry button label (renderCleanupRetry): its word stands nowhere in the first commit, so it shows the field's name (FieldNameLabel). */
+   public static final ComposableLambda retryLabel = FieldNameLabel.of("PaymentLinkUtils", "retryLabel");
 }
