@@ -1,4 +1,4 @@
-// Shrunk facade name; here only the read of a composition local inside a computed default (Compose's CompositionLocalAccessorScope.currentValue).
+// Shrunk facade name; here the read of a composition local inside a computed default (Compose's CompositionLocalAccessorScope.currentValue), some label lambdas and the app's badge under the name SubtitleText.
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -15,6 +15,17 @@ public final class Animator {
     public static final FixedLabel seatModeContent = new FixedLabel("seatModeContent");
     public static final FixedLabel timeModeContent = new FixedLabel("timeModeContent");
     private Animator() {
+    }
+
+    /**
+     * The app's badge (AvatarView.badge: text, container colour, content colour, modifier; defaults bit 1/2/3 leave
+     * out the colours / modifier) under the name CompositionLambda's statistics header and CourseCalendarContent's
+     * status tags (已更新 / 未更新 / 本机缓存 in the success or neutral colours) call it: the same argument shape and
+     * defaults masks (14, 8) as AvatarView.Badge's callers.
+     */
+    public static void SubtitleText(String text, long containerColor, long contentColor, androidx.compose.ui.Modifier modifier,
+            Composer composer, int changed, int defaults) {
+        AvatarView.badge(text, containerColor, contentColor, modifier, composer, changed, defaults);
     }
 
     /** The current value of local as seen from scope (the real getCurrentValue). */
