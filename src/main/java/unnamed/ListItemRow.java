@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The app's static holder under the name its callers use; only isSet is written here (the other members
- * its callers name, ENTRIES, getUnpinIcon, renderTextInput, ..., are not).
+ * The app's static holder under the name its callers use; isSet and the app's text field (show,
+ * renderTextInput) are written here (the other members its callers name, ENTRIES, getUnpinIcon, ..., are not).
  */
 public final class ListItemRow {
     private ListItemRow() {
@@ -15,5 +15,33 @@ public final class ListItemRow {
      */
     public static boolean isSet(MutableStateHolder state) {
         return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /**
+     * The app's text field (the first commit's CampusUtils.styledTextField: material3's 23-parameter text-field
+     * signature, of which the shrunk call keeps 19 arguments, then the composer, two changed words and the full
+     * defaults mask) under the name AccountContentLambda's minutes field calls it: the same call as
+     * TextField.outlinedTextField (ColorPicker's hex field), handed on to it.
+     */
+    public static void show(String value, Object onValueChange, androidx.compose.ui.Modifier modifier, boolean enabledOrReadOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
+            Object prefixSuffixOrSupporting, boolean isError, Object visualTransformation, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
+            Object shapeOrColors, Composer composer, int changed, int changed1, int defaults) {
+        TextField.outlinedTextField(value, onValueChange, modifier, enabledOrReadOnly, textStyle, label, placeholder,
+                leadingIcon, trailingIcon, prefixSuffixOrSupporting, isError, visualTransformation, keyboardOptions,
+                keyboardActions, singleLine, maxLines, minLines, interactionSource, shapeOrColors, composer, changed,
+                changed1, defaults);
+    }
+
+    /** The same text field under the name ContentLambda8's name editor calls it: {@link #show}. */
+    public static void renderTextInput(String value, Object onValueChange, androidx.compose.ui.Modifier modifier,
+            boolean enabledOrReadOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon,
+            Object trailingIcon, Object prefixSuffixOrSupporting, boolean isError, Object visualTransformation,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object interactionSource, Object shapeOrColors, Composer composer, int changed, int changed1, int defaults) {
+        show(value, onValueChange, modifier, enabledOrReadOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
+                prefixSuffixOrSupporting, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
+                maxLines, minLines, interactionSource, shapeOrColors, composer, changed, changed1, defaults);
     }
 }
