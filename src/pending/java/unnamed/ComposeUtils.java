@@ -997,4 +997,25 @@ public abstract class ComposeUtils {
      */
     public static final ComposableLambda selectLabel = FieldNameLabel.of("ComposeUtils", "selectLabel");
     public static final ComposableLambda defaultModifier = FieldNameLabel.of("ComposeUtils", "defaultModifier");
+
+    /**
+     * The seat pages' title-and-text card (SeatBookingUi.InfoCard) under the name CompositionLambda's seat-page
+     * items call it (kind 6 the reservation status, kind 7 "查询失败" with the detail error, then a retry button):
+     * SeatBookingUi's own search-failure branch makes the same call, InfoCard("查询失败", error, composer, 6), then
+     * the same seven-argument retry button.
+     */
+    public static void titledText(String title, String text, Composer composer, int changed) {
+        SeatBookingUi.InfoCard(title, text, (rq0) composer, changed);
+    }
+
+    /**
+     * The seat page's confirm bar (SeatBookingUi.ConfirmDialog: seat name, time text, enabled, onConfirm, button
+     * text, defaults bit 0x10 = the default text "确认预约") under the name AccountContentLambda kind 4 calls it:
+     * the same eight-slot shape, on the same seat-page state, with "确认预约" among the texts it passes.
+     */
+    public static void showActionButton(String seatName, String label, boolean enabled, kotlin.jvm.functions.Function0 onConfirm,
+            String text, Composer composer, int changed, int defaults) {
+        z22 confirm = onConfirm instanceof z22 ? (z22) onConfirm : onConfirm::invoke;
+        SeatBookingUi.ConfirmDialog(seatName, label, enabled, confirm, text, (rq0) composer, changed, defaults);
+    }
 }
