@@ -1018,4 +1018,14 @@ public abstract class ComposeUtils {
         z22 confirm = onConfirm instanceof z22 ? (z22) onConfirm : onConfirm::invoke;
         SeatBookingUi.ConfirmDialog(seatName, label, enabled, confirm, text, (rq0) composer, changed, defaults);
     }
+
+    /**
+     * SeatBookingUi.TimeRangeLabel(visible, text, end, onClick, onConfirm) under the shrunk name ContentWrapper2's
+     * mode 4 calls it: ContentWrapper2 is the twin of hj, whose kind 4 is TimeRangeLabel's restart block (kind 5,
+     * SeatBookingUi.TimeDialog, is ContentWrapper2's mode 5 too), with the same argument order.
+     */
+    public static void r0(boolean visible, String text, String end, Object onClick, Object onConfirm, Composer composer,
+            int changed) {
+        SeatBookingUi.TimeRangeLabel(visible, text, end, (z22) onClick, (k32) onConfirm, (rq0) composer, changed);
+    }
 }

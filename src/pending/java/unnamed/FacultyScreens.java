@@ -786,4 +786,15 @@ public abstract class FacultyScreens {
         // the URL, or an off-campus host.
         Toast.makeText(context, "仅支持打开校园网 HTTPS 官方链接", 0).show();
     }
+
+    /**
+     * FacultyInfoCard(member, college, fallbackLink, onPick, modifier) under the name ContentLambda8 kind 9 calls it:
+     * the same five slots in the same order, re-called with the restart flags (ChangedFlags.update(1)) as
+     * FacultyInfoCard's own restart block FacultyInfoScope does.
+     */
+    public static void render(Object member, String college, String fallbackLink, Object onPick, Modifier modifier,
+            Composer composer, int optionFlags) {
+        FacultyInfoCard((FacultyMember) member, college, fallbackLink, (kotlin.jvm.functions.Function1) onPick, modifier,
+                composer, optionFlags);
+    }
 }
