@@ -782,14 +782,14 @@ public final class ContentLambda8 implements SuspendFunction2 {
      * fifth to the repository.
      */
     private final Object renderFooter(Object arg0, Object arg1) {
-        ScheduleContentHolder content = (ScheduleContentHolder) this.second;
+        TodoReminderSync content = (TodoReminderSync) this.second;
         Action onFirst = (Action) this.third;
         Modifier modifier = (Modifier) this.first;
         Action onSecond = (Action) this.fourth;
         ScheduleRepository repository = (ScheduleRepository) this.fifth;
         UiComposer composer = (UiComposer) arg0;
         ((Integer) arg1).getClass();
-        ScheduleScreens.render(content, onFirst, modifier, onSecond, repository, composer, ChangedFlags.update(1));
+        TodoScheduleKt.todoSchedule(content, (ay1) onFirst, modifier, (ay1) onSecond, repository, (xo0) composer, ChangedFlags.update(1));
         return Unit.INSTANCE;
     }
 
