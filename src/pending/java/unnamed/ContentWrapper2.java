@@ -96,7 +96,7 @@ public final class ContentWrapper2 implements py1 {
                 xo0 composer = (xo0) obj;
                 ((Integer) obj2).getClass();
                 int flags = ComposeFlags.V(changed | 1);
-                ScheduleDialogs.g((ScheduleRepository) first, (DeleteInfo) second, (LocalDate) third, (Action) fourth, flag, composer, flags);
+                CampusUtils.eventEditSheet((q34) first, (t24) second, (LocalDate) third, (z22) fourth, flag, composer, flags);
                 return unit;
             }
             // Reached by mode 8 and by any mode value not listed above.
