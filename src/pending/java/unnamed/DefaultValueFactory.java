@@ -29,7 +29,7 @@ public final class DefaultValueFactory implements Producer {
             case 5: return new ListSerializer(GradesTermResult$$serializer.INSTANCE);
             case 6: return new ListSerializer(GradesTerm$$serializer.INSTANCE);
             case 7: return new ListSerializer(GradesTerm$$serializer.INSTANCE);
-            case 8: return GradesResponse.Companion.serializer();        // DTO
+            case 8: return GradesFailure.Companion.serializer();        // DTO
             case 9: return new ListSerializer(GradesCourse$$serializer.INSTANCE);
             case 10: return CoroutineWait.stateOf(false);
             case 11: return CoroutineWait.stateOf("");
