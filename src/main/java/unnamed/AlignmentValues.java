@@ -21,6 +21,12 @@ public final class AlignmentValues {
      * no alignment of its own (as ValueKind.boxAlignment is read).
      */
     public static final Alignment boxAlignment = Alignment.Companion.getTopStart();
+    /**
+     * Alignment.CenterVertically: AccountContentLambda's title row passes its vertical alignment explicitly (flag 54:
+     * both the arrangement and the alignment static), read as Alignments.VERTICAL is (every such explicit row
+     * alignment in the app is CenterVertically).
+     */
+    public static final Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
     public static final Alignment CENTER = Alignment.Companion.getCenter();
     public static final Alignment.Horizontal CENTER_HORIZONTALLY = Alignment.Companion.getCenterHorizontally();
     public static final Alignment CENTER_START = Alignment.Companion.getCenterStart();
