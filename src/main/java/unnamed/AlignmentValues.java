@@ -15,6 +15,18 @@ public final class AlignmentValues {
     public static final Alignment.Vertical ROW_ALIGNMENT = Alignment.Companion.getTop();
     /** ROW_ALIGNMENT under the name AccountContentLambda's button row reads (its flags 6 leave the alignment at Row's default). */
     public static final Alignment.Vertical buttonRowAlignment = ROW_ALIGNMENT;
+    /**
+     * Alignment.TopStart, a box's default content alignment: AccountContentLambda kind 2's
+     * Box(modifier, propagateMinConstraints = true) (the content, then the context-menu overlay) passes
+     * no alignment of its own (as ValueKind.boxAlignment is read).
+     */
+    public static final Alignment boxAlignment = Alignment.Companion.getTopStart();
+    /**
+     * Alignment.CenterVertically: AccountContentLambda's title row passes its vertical alignment explicitly (flag 54:
+     * both the arrangement and the alignment static), read as Alignments.VERTICAL is (every such explicit row
+     * alignment in the app is CenterVertically).
+     */
+    public static final Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
     public static final Alignment CENTER = Alignment.Companion.getCenter();
     public static final Alignment.Horizontal CENTER_HORIZONTALLY = Alignment.Companion.getCenterHorizontally();
     public static final Alignment CENTER_START = Alignment.Companion.getCenterStart();

@@ -980,4 +980,70 @@ public abstract class ComposeUtils {
 
     /** The retry text button's label (FacultyScreens' load error); its words stand nowhere in the first commit, so it shows its own field name (FieldNameLabel). */
     public static final ComposableLambda buttonContent = FieldNameLabel.of("ComposeUtils", "buttonContent");
+
+    /**
+     * Compose's Dialog(onDismissRequest, properties, content) under the name ComposeHelpers' login verification
+     * dialog calls it by: ModifierKt.v (content is the app's composable block).
+     */
+    public static void Dialog(Action onDismissRequest, androidx.compose.ui.window.DialogProperties properties, Object content,
+            Composer composer, int changed) {
+        ModifierKt.v(onDismissRequest, properties, content, composer, changed);
+    }
+
+    /**
+     * Button label lambdas whose words stand nowhere in the first commit: each shows its own field name
+     * (FieldNameLabel). selectLabel: ContentLambda8's shard select button (its outlined button's content);
+     * defaultModifier: CompositionLambda's teacher-list load-error retry text button (renderTeacherLoadError; its content slot).
+     */
+    public static final ComposableLambda selectLabel = FieldNameLabel.of("ComposeUtils", "selectLabel");
+    public static final ComposableLambda defaultModifier = FieldNameLabel.of("ComposeUtils", "defaultModifier");
+
+    /**
+     * The seat pages' title-and-text card (SeatBookingUi.InfoCard) under the name CompositionLambda's seat-page
+     * items call it (kind 6 the reservation status, kind 7 "查询失败" with the detail error, then a retry button):
+     * SeatBookingUi's own search-failure branch makes the same call, InfoCard("查询失败", error, composer, 6), then
+     * the same seven-argument retry button.
+     */
+    public static void titledText(String title, String text, Composer composer, int changed) {
+        SeatBookingUi.InfoCard(title, text, (rq0) composer, changed);
+    }
+
+    /**
+     * The seat page's confirm bar (SeatBookingUi.ConfirmDialog: seat name, time text, enabled, onConfirm, button
+     * text, defaults bit 0x10 = the default text "确认预约") under the name AccountContentLambda kind 4 calls it:
+     * the same eight-slot shape, on the same seat-page state, with "确认预约" among the texts it passes.
+     */
+    public static void showActionButton(String seatName, String label, boolean enabled, kotlin.jvm.functions.Function0 onConfirm,
+            String text, Composer composer, int changed, int defaults) {
+        z22 confirm = onConfirm instanceof z22 ? (z22) onConfirm : onConfirm::invoke;
+        SeatBookingUi.ConfirmDialog(seatName, label, enabled, confirm, text, (rq0) composer, changed, defaults);
+    }
+
+    /**
+     * SeatBookingUi.TimeRangeLabel(visible, text, end, onClick, onConfirm) under the shrunk name ContentWrapper2's
+     * mode 4 calls it: ContentWrapper2 is the twin of hj, whose kind 4 is TimeRangeLabel's restart block (kind 5,
+     * SeatBookingUi.TimeDialog, is ContentWrapper2's mode 5 too), with the same argument order.
+     */
+    public static void r0(boolean visible, String text, String end, Object onClick, Object onConfirm, Composer composer,
+            int changed) {
+        SeatBookingUi.TimeRangeLabel(visible, text, end, (z22) onClick, (k32) onConfirm, (rq0) composer, changed);
+    }
+
+    /**
+     * SeatBookingUi.RoomListCard(state, listState, onRefresh, onOpenFilters, onRoomClick) under the name
+     * ContentLambda8 kind 16 calls it, and SeatGridSection(state, onSeatRetry, onSeatToggle, onRetryFailed,
+     * onShowScheduleHint) under the name its kind 17 calls it: the restart kinds 16/17 are the pair k builds as 20/21
+     * for these two (same order, same argument shapes; ContentLambda8 types the list state as a ScrollState).
+     */
+    public static void renderBookingPanel(ReservationUiState state, Object listState, Object onRefresh, Object onOpenFilters,
+            Object onRoomClick, Composer composer, int changed) {
+        SeatBookingUi.RoomListCard(state, (androidx.compose.foundation.lazy.LazyListState) listState, (z22) onRefresh,
+                (z22) onOpenFilters, (k32) onRoomClick, (rq0) composer, changed);
+    }
+
+    public static void renderBookingSheet(ReservationUiState state, Object onSeatRetry, Object onSeatToggle, Object onRetryFailed,
+            Object onShowScheduleHint, Composer composer, int changed) {
+        SeatBookingUi.SeatGridSection(state, (k32) onSeatRetry, (k32) onSeatToggle, (z22) onRetryFailed,
+                (z22) onShowScheduleHint, (rq0) composer, changed);
+    }
 }
