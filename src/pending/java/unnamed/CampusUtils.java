@@ -37,10 +37,8 @@ import java.util.regex.Pattern;
  * event editors, the account-password and verification-page screens).
  * Methods removed as library repeats (no app code calls them; the real library serves them):
  * handleHandwritingGesture, directionAtOffset, applySelectionWords (Compose foundation text input);
- * verticalLazyList (foundation LazyColumn); styledPicker, styledTextField, styledTimePicker, shapeForSize,
- * withThemedSurface, resolveContentColor, applyTextStyleColor (material3 DatePicker, OutlinedTextField,
- * TimePicker and their helpers); rememberMutableState, rememberKeyedState, rememberStateWithTwoKeys,
- * rememberStateWithKeys (Compose runtime produceState), rememberAnimatedValue (animation-core),
+ * verticalLazyList (foundation LazyColumn); shapeForSize (material3's shape helper); rememberMutableState,
+ * rememberKeyedState, rememberStateWithTwoKeys, rememberStateWithKeys (Compose runtime produceState),
  * stringResource (Compose UI), appendToList, launchOnce, extractBits5, currentThreadId, findNodeWithFlag
  * (Compose runtime and UI internals); hasUniformCornerRadii, roundRectWithRadius, scaleColorAlpha,
  * multiplyMatrixVector (Compose UI geometry, colour and colour-space code); publicIcon, refreshIcon and the
@@ -1108,5 +1106,509 @@ public abstract class CampusUtils {
     /** The state's Boolean value. */
     public static final boolean isTrue(to3 state) {
         return (Boolean) state.getValue();
+    }
+
+    public static final long resolveContentColor(long color, rq0 composer) {
+        cm0 scheme = (cm0) composer.j(em0.a);
+        // 16L marks an unspecified color.
+        long base = color != 16L ? gi4.v(color, scheme.p) : scheme.p;
+        // The overlay alpha is 0.32 when gi4.F(scheme.p) is below 0.5 and 0.2 otherwise. The
+        // blended result is set back to alpha 1.0.
+        return cl0.b(1.0f, gi4.v(cl0.b(gi4.F(scheme.p) < 0.5f ? 0.32f : 0.2f, scheme.G), base));
+    }
+
+    public static final id5 applyTextStyleColor(id5 colors, rq0 composer) {
+        long tint = cl0.b(0.035f, ((cm0) composer.j(em0.a)).a);
+        long transparent = cl0.g;
+        return id5.b(colors, tint, transparent, transparent, transparent, null, -241);
+    }
+
+    public static final Modifier withThemedSurface(Modifier modifier, vi4 shape, re progress, rq0 composer, int changed) {
+        long accent = ((cm0) composer.j(em0.a)).a;
+        boolean invalid = ((changed & 0x70 ^ 0x30) > 32 && composer.f(shape) || (changed & 0x30) == 32) | composer.e(accent)
+                | ((changed & 0x380 ^ 0x180) > 256 && composer.f(progress) || (changed & 0x180) == 256);
+        Object cached = composer.R();
+        if (invalid || cached == iq0.a) {
+            cached = new d52(shape, accent, progress);
+            composer.p0(cached);
+        }
+        return bk3.w(modifier, (k32) cached);
+    }
+
+    public static final void styledPicker(b71 state, Modifier modifier, y51 formatter, q51 colors, boolean showModeToggle, rq0 composer, int changed, int defaultMask) {
+        state.getClass();
+        composer.h0(-2095013039);
+        int dirtyBase = (composer.f(state) ? 4 : 2) | changed;
+        int dirty = dirtyBase | 0x4b0;
+        int toggleDefault = defaultMask & 0x10;
+        if (toggleDefault != 0) {
+            dirty = dirtyBase | 0x64b0;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.g(showModeToggle) ? 16384 : 8192;
+        }
+        boolean toggle = true;
+        y51 formatterValue;
+        Modifier modifierValue;
+        q51 colorsValue;
+        // Each parameter has a 3-bit field in dirty above bit 0. 0x2492 is 2 | 16 | 128 | 1024 |
+        // 8192. The body is skipped only when bit 0 is clear and all five fields hold exactly that
+        // pattern.
+        if (composer.W(dirty & 1, (dirty & 0x2493) != 9362)) {
+            composer.b0();
+            r9 empty = iq0.a;
+            int dirtyAfterDefaults;
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.Z();
+                modifierValue = modifier;
+                colorsValue = colors;
+                toggle = showModeToggle;
+                dirtyAfterDefaults = dirty & ~0x1f80;
+                formatterValue = formatter;
+            } else {
+                u51 defaults = u51.a;
+                Object cached = composer.R();
+                if (cached == empty) {
+                    cached = new y51();
+                    composer.p0(cached);
+                }
+                formatterValue = (y51) cached;
+                colorsValue = u51.c(composer);
+                dirtyAfterDefaults = dirty & ~0x1f80;
+                modifierValue = zl3.a;
+                if (toggleDefault == 0) {
+                    toggle = showModeToggle;
+                }
+            }
+            composer.r();
+            boolean glass = vh1.C((e06) composer.j(f06.a));
+            Modifier styledModifier;
+            if (glass) {
+                composer.f0(1931664844);
+                int stateBits = dirtyAfterDefaults & 0xe;
+                Object cached = composer.R();
+                if (stateBits == 4 || cached == empty) {
+                    cached = new kb(state, (byte) 27);
+                    composer.p0(cached);
+                }
+                re progress = rememberAnimatedValue(state, (z22) cached, composer, stateBits);
+                styledModifier = withThemedSurface(modifierValue, ((zw4) composer.j(ax4.a)).d, progress, composer, 6);
+                composer.q(false);
+            } else {
+                composer.f0(1032148409);
+                composer.q(false);
+                styledModifier = modifierValue;
+            }
+            colorsValue.getClass();
+            q51 styledColors;
+            if (glass) {
+                composer.f0(998404880);
+                styledColors = q51.a(colorsValue, resolveContentColor(colorsValue.a, composer), applyTextStyleColor(colorsValue.y, composer), 16777214);
+                composer.q(false);
+            } else {
+                composer.f0(998604675);
+                composer.q(false);
+                styledColors = colorsValue;
+            }
+            y61.b(state, styledModifier, formatterValue, styledColors, null, null, toggle, null, composer, dirtyAfterDefaults & 0x38e | dirtyAfterDefaults << 6 & 0x380000);
+        } else {
+            composer.Z();
+            modifierValue = modifier;
+            formatterValue = formatter;
+            colorsValue = colors;
+            toggle = showModeToggle;
+        }
+        ee4 restart = composer.u();
+        if (restart != null) {
+            restart.d = new r52(state, modifierValue, formatterValue, colorsValue, toggle, changed, defaultMask);
+        }
+    }
+
+    public static final void styledTextField(String value, k32 onValueChange, Modifier modifier, boolean enabled, sf5 textStyle, o32 label, do0 placeholder, do0 leadingIcon, do0 trailingIcon, do0 supportingText, boolean isError, x96 visualTransformation, gz2 keyboardOptions, ez2 keyboardActions, boolean singleLine, int maxLines, int minLines, tw4 shape, id5 colors, rq0 composer, int changed, int changed1, int changed2, int defaultMask) {
+        value.getClass();
+        onValueChange.getClass();
+        composer.h0(1137299947);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(value) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onValueChange) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(modifier) ? 256 : 128;
+        }
+        int enabledDefault = defaultMask & 8;
+        if (enabledDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(enabled) ? 2048 : 1024;
+        }
+        int dirtyAll = dirty | 0x6000;
+        if ((changed & 0x30000) == 0) {
+            dirtyAll = 0x16000 | dirty;
+        }
+        int labelDefault = defaultMask & 0x40;
+        o32 labelValue;
+        if (labelDefault != 0) {
+            dirtyAll |= 0x180000;
+            labelValue = label;
+        } else {
+            labelValue = label;
+            if ((changed & 0x180000) == 0) {
+                dirtyAll |= composer.h(label) ? 1048576 : 524288;
+            }
+        }
+        int placeholderDefault = defaultMask & 0x80;
+        do0 placeholderValue;
+        if (placeholderDefault != 0) {
+            dirtyAll |= 0xc00000;
+            placeholderValue = placeholder;
+        } else {
+            placeholderValue = placeholder;
+            if ((changed & 0xc00000) == 0) {
+                dirtyAll |= composer.h(placeholder) ? 8388608 : 4194304;
+            }
+        }
+        int leadingDefault = defaultMask & 0x100;
+        if (leadingDefault != 0) {
+            dirtyAll |= 0x6000000;
+        } else if ((changed & 0x6000000) == 0) {
+            dirtyAll |= composer.h(leadingIcon) ? 67108864 : 33554432;
+        }
+        int trailingDefault = defaultMask & 0x200;
+        if (trailingDefault != 0) {
+            dirtyAll |= 0x30000000;
+        } else if ((changed & 0x30000000) == 0) {
+            dirtyAll |= composer.h(trailingIcon) ? 536870912 : 268435456;
+        }
+        int dirty1Base = changed1 | 0x36;
+        int supportingDefault = defaultMask & 0x1000;
+        int dirty1;
+        if (supportingDefault != 0) {
+            dirty1 = changed1 | 0x1b6;
+        } else {
+            dirty1 = (changed1 & 0x180) == 0 ? dirty1Base | (composer.h(supportingText) ? 256 : 128) : dirty1Base;
+        }
+        int errorDefault = defaultMask & 0x2000;
+        if (errorDefault != 0) {
+            dirty1 |= 0xc00;
+        } else if ((changed1 & 0xc00) == 0) {
+            dirty1 |= composer.g(isError) ? 2048 : 1024;
+        }
+        int transformationDefault = defaultMask & 0x4000;
+        if (transformationDefault != 0) {
+            dirty1 |= 0x6000;
+        } else if ((changed1 & 0x6000) == 0) {
+            dirty1 |= composer.f(visualTransformation) ? 16384 : 8192;
+        }
+        int optionsDefault = defaultMask & 0x8000;
+        if (optionsDefault == 0) {
+            if ((changed1 & 0x30000) == 0) {
+                dirty1 |= composer.f(keyboardOptions) ? 131072 : 65536;
+            }
+        } else {
+            dirty1 |= 196608;
+        }
+        int actionsDefault = defaultMask & 0x10000;
+        if (actionsDefault != 0) {
+            dirty1 |= 0x180000;
+        } else if ((changed1 & 0x180000) == 0) {
+            dirty1 |= !composer.f(keyboardActions) ? 524288 : 1048576;
+        }
+        int singleLineDefault = defaultMask & 0x20000;
+        if (singleLineDefault != 0) {
+            dirty1 |= 0xc00000;
+        } else if ((changed1 & 0xc00000) == 0) {
+            dirty1 |= !composer.g(singleLine) ? 4194304 : 8388608;
+        }
+        if ((changed1 & 0x6000000) == 0) {
+            dirty1 |= (defaultMask & 0x40000) == 0 && composer.d(maxLines) ? 67108864 : 33554432;
+        }
+        int minLinesDefault = defaultMask & 0x80000;
+        if (minLinesDefault != 0) {
+            dirty1 |= 0x30000000;
+        } else if ((changed1 & 0x30000000) == 0) {
+            dirty1 |= composer.d(minLines) ? 536870912 : 268435456;
+        }
+        int dirty2 = changed2 | 6;
+        if ((changed2 & 0x30) == 0) {
+            dirty2 |= (defaultMask & 0x200000) == 0 && composer.f(shape) ? 32 : 16;
+        }
+        if ((changed2 & 0x180) == 0) {
+            dirty2 |= (defaultMask & 0x400000) == 0 && composer.f(colors) ? 256 : 128;
+        }
+        tw4 shapeValue;
+        do0 leadingValue;
+        id5 colorsValue;
+        sf5 textStyleValue;
+        ez2 actionsValue;
+        gz2 optionsValue;
+        x96 transformationValue;
+        do0 supportingValue;
+        do0 trailingValue;
+        // Same rule spread over three ints. 306783378 is 0x12492492 and 146 is 0x92, the expected
+        // patterns for the first two words and the first two fields of dirty2.
+        if (composer.W(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x93) != 146)) {
+            composer.b0();
+            int dirtyAfterDefaults;
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.Z();
+                dirtyAfterDefaults = dirtyAll & ~0x70000;
+                if ((defaultMask & 0x40000) != 0) {
+                    dirty1 &= 0xf1ffffff;
+                }
+                if ((defaultMask & 0x200000) != 0) {
+                    dirty2 &= ~0x70;
+                }
+                textStyleValue = textStyle;
+                trailingValue = trailingIcon;
+                optionsValue = keyboardOptions;
+                actionsValue = keyboardActions;
+                colorsValue = colors;
+                if ((defaultMask & 0x400000) != 0) {
+                    dirty2 &= ~0x380;
+                }
+                leadingValue = leadingIcon;
+                supportingValue = supportingText;
+                transformationValue = visualTransformation;
+                shapeValue = shape;
+            } else {
+                if (enabledDefault != 0) {
+                    enabled = true;
+                }
+                textStyleValue = (sf5) composer.j(af5.a);
+                dirtyAfterDefaults = dirtyAll & ~0x70000;
+                supportingValue = null;
+                if (labelDefault != 0) {
+                    labelValue = null;
+                }
+                if (placeholderDefault != 0) {
+                    placeholderValue = null;
+                }
+                leadingValue = leadingDefault != 0 ? null : leadingIcon;
+                trailingValue = trailingDefault != 0 ? null : trailingIcon;
+                if (supportingDefault == 0) {
+                    supportingValue = supportingText;
+                }
+                if (errorDefault != 0) {
+                    isError = false;
+                }
+                transformationValue = transformationDefault != 0 ? xr3.H : visualTransformation;
+                optionsValue = optionsDefault != 0 ? gz2.e : keyboardOptions;
+                actionsValue = actionsDefault != 0 ? ez2.d : keyboardActions;
+                if (singleLineDefault != 0) {
+                    singleLine = false;
+                }
+                if ((defaultMask & 0x40000) != 0) {
+                    maxLines = singleLine ? 1 : Integer.MAX_VALUE;
+                    dirty1 &= 0xf1ffffff;
+                }
+                if (minLinesDefault != 0) {
+                    minLines = 1;
+                }
+                if ((defaultMask & 0x200000) != 0) {
+                    shapeValue = ax4.b(vy2.s0, composer);
+                    dirty2 &= ~0x70;
+                } else {
+                    shapeValue = shape;
+                }
+                if ((defaultMask & 0x400000) != 0) {
+                    colorsValue = xr3.j(6, composer);
+                    dirty2 &= ~0x380;
+                } else {
+                    colorsValue = colors;
+                }
+            }
+            composer.r();
+            pk1 styleLocal = f06.a;
+            boolean glass = vh1.C((e06) composer.j(styleLocal));
+            boolean commaGlass = composer.j(styleLocal) == e06.COMMA_GLASS;
+            pk1 colorsLocal = em0.a;
+            long surfaceColor = cl0.b(0.96f, ((cm0) composer.j(colorsLocal)).G);
+            long tintedColor = gi4.v(cl0.b(0.06f, ((cm0) composer.j(colorsLocal)).a), surfaceColor);
+            do0 styledLeading;
+            if (commaGlass && leadingValue != null) {
+                composer.f0(-1692565586);
+                styledLeading = p83.f0(851715272, new kj(leadingValue, (byte) 5), composer);
+                composer.q(false);
+            } else {
+                composer.f0(2023614550);
+                composer.q(false);
+                styledLeading = leadingValue;
+            }
+            do0 styledTrailing;
+            if (commaGlass && trailingValue != null) {
+                composer.f0(-1692385011);
+                styledTrailing = p83.f0(-275661273, new kj(trailingValue, (byte) 6), composer);
+                composer.q(false);
+            } else {
+                composer.f0(2023620407);
+                composer.q(false);
+                styledTrailing = trailingValue;
+            }
+            id5 styledColors;
+            if (commaGlass) {
+                composer.f0(2023636058);
+                composer.q(false);
+                styledColors = id5.b(colorsValue, tintedColor, surfaceColor, 0L, surfaceColor, null, -177);
+            } else if (glass) {
+                composer.f0(2023642211);
+                styledColors = applyTextStyleColor(colorsValue, composer);
+                composer.q(false);
+            } else {
+                composer.f0(2023643633);
+                composer.q(false);
+                styledColors = colorsValue;
+            }
+            oh1.k(value, onValueChange, modifier, enabled, textStyleValue, labelValue, placeholderValue, styledLeading, styledTrailing, supportingValue, isError, transformationValue, optionsValue, actionsValue, singleLine, maxLines, minLines, shapeValue, styledColors, composer, dirtyAfterDefaults & 0x1fffffe,
+                    dirty1 & 0x7ffffffe, dirty2 & 0x7e, 0);
+        } else {
+            composer.Z();
+            textStyleValue = textStyle;
+            trailingValue = trailingIcon;
+            supportingValue = supportingText;
+            transformationValue = visualTransformation;
+            optionsValue = keyboardOptions;
+            shapeValue = shape;
+            colorsValue = colors;
+            leadingValue = leadingIcon;
+            actionsValue = keyboardActions;
+        }
+        ee4 restart = composer.u();
+        if (restart != null) {
+            restart.d = new q52(value, onValueChange, modifier, enabled, textStyleValue, labelValue, placeholderValue, leadingValue, trailingValue, supportingValue, isError, transformationValue, optionsValue, actionsValue, singleLine, maxLines, minLines, shapeValue, colorsValue, changed, changed1, changed2, defaultMask, (byte) 0);
+        }
+    }
+
+    public static final void styledTimePicker(ih5 state, Modifier modifier, qg5 colors, int layoutType, rq0 composer, int changed) {
+        state.getClass();
+        composer.h0(1488521975);
+        int dirty = changed | (composer.h(state) ? 4 : 2) | 0x4b0;
+        Modifier modifierValue;
+        qg5 colorsValue;
+        if (composer.W(dirty & 1, (dirty & 0x493) != 1170)) {
+            composer.b0();
+            int dirtyAfterDefaults;
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.Z();
+                dirtyAfterDefaults = dirty & ~0x1f80;
+                modifierValue = modifier;
+                colorsValue = colors;
+            } else {
+                cm0 scheme = (cm0) composer.j(em0.a);
+                colorsValue = scheme.n0;
+                // Colors built once are stored in scheme.n0, so later calls skip the fourteen
+                // em0.d lookups.
+                if (colorsValue == null) {
+                    long clockDialColor = em0.d(scheme, bk3.O);
+                    long dialSelectedContentColor = em0.d(scheme, bk3.R);
+                    long dialUnselectedContentColor = em0.d(scheme, bk3.W);
+                    long selectorColor = em0.d(scheme, bk3.T);
+                    long containerColor = em0.d(scheme, bk3.X);
+                    long periodBorderColor = em0.d(scheme, bk3.b0);
+                    long periodSelectedContainerColor = em0.d(scheme, bk3.d0);
+                    long periodUnselectedContainerColor = cl0.g;
+                    long periodSelectedContentColor = em0.d(scheme, bk3.e0);
+                    long periodUnselectedContentColor = em0.d(scheme, bk3.f0);
+                    long timeSelectedContainerColor = em0.d(scheme, bk3.m0);
+                    long timeUnselectedContainerColor = em0.d(scheme, bk3.o0);
+                    long timeSelectedContentColor = em0.d(scheme, bk3.n0);
+                    long timeUnselectedContentColor = em0.d(scheme, bk3.p0);
+                    colorsValue = scheme.n0 = new qg5(clockDialColor, selectorColor, containerColor, periodBorderColor, dialSelectedContentColor, dialUnselectedContentColor, periodSelectedContainerColor, periodUnselectedContainerColor, periodSelectedContentColor, periodUnselectedContentColor, timeSelectedContainerColor, timeUnselectedContainerColor, timeSelectedContentColor, timeUnselectedContentColor);
+                }
+                float pickerSize = fh5.a;
+                Configuration configuration = (Configuration) composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+                // With default arguments, layoutType is 0 when the screen is wider than tall and 1
+                // otherwise. Any value the caller passed is replaced.
+                layoutType = configuration.screenHeightDp < configuration.screenWidthDp ? 0 : 1;
+                dirtyAfterDefaults = dirty & ~0x1f80;
+                modifierValue = zl3.a;
+            }
+            composer.r();
+            boolean glass = vh1.C((e06) composer.j(f06.a));
+            Modifier styledModifier;
+            if (glass) {
+                composer.f0(-978863136);
+                boolean stateChanged = composer.h(state);
+                Object cached = composer.R();
+                if (stateChanged || cached == iq0.a) {
+                    cached = new kb(state, (byte) 26);
+                    composer.p0(cached);
+                }
+                re progress = rememberAnimatedValue(state, (z22) cached, composer, dirtyAfterDefaults & 0xe);
+                styledModifier = withThemedSurface(modifierValue, ((zw4) composer.j(ax4.a)).d, progress, composer, 6);
+                composer.q(false);
+            } else {
+                composer.f0(245523935);
+                composer.q(false);
+                styledModifier = modifierValue;
+            }
+            qg5 styledColors;
+            if (glass) {
+                long clockDialColor = cl0.g;
+                long selectorColor = colorsValue.b;
+                long periodBorderColor = colorsValue.d;
+                long dialSelectedContentColor = colorsValue.e;
+                long dialUnselectedContentColor = colorsValue.f;
+                long periodSelectedContainerColor = colorsValue.g;
+                long periodSelectedContentColor = colorsValue.i;
+                long periodUnselectedContentColor = colorsValue.j;
+                long timeSelectedContainerColor = colorsValue.k;
+                long timeSelectedContentColor = colorsValue.m;
+                long timeUnselectedContentColor = colorsValue.n;
+                long containerColor;
+                long periodUnselectedContainerColor;
+                long timeUnselectedContainerColor;
+                // 16L marks an unspecified color, in which case the existing colors are kept.
+                if (clockDialColor != 16L) {
+                    containerColor = clockDialColor;
+                    periodUnselectedContainerColor = containerColor;
+                    timeUnselectedContainerColor = periodUnselectedContainerColor;
+                } else {
+                    clockDialColor = colorsValue.a;
+                    containerColor = colorsValue.c;
+                    periodUnselectedContainerColor = colorsValue.h;
+                    timeUnselectedContainerColor = colorsValue.l;
+                }
+                styledColors = new qg5(clockDialColor, selectorColor, containerColor, periodBorderColor, dialSelectedContentColor, dialUnselectedContentColor, periodSelectedContainerColor, periodUnselectedContainerColor, periodSelectedContentColor, periodUnselectedContentColor, timeSelectedContainerColor, timeUnselectedContainerColor, timeSelectedContentColor, timeUnselectedContentColor);
+            } else {
+                styledColors = colorsValue;
+            }
+            fh5.j(state, styledModifier, styledColors, layoutType, composer, dirtyAfterDefaults & 0x1c0e);
+        } else {
+            composer.Z();
+            modifierValue = modifier;
+            colorsValue = colors;
+        }
+        ee4 restart = composer.u();
+        if (restart != null) {
+            restart.d = new wk(state, modifierValue, colorsValue, layoutType, changed);
+        }
+    }
+
+    /**
+     * A new animatable starting at 0 is created whenever key changes. The effect that follows the
+     * target is rebuilt when the target state or the animatable changes.
+     */
+    public static final re rememberAnimatedValue(Object key, z22 target, rq0 composer, int changed) {
+        boolean keyChanged = composer.f(key);
+        Object cached = composer.R();
+        r9 empty = iq0.a;
+        if (keyChanged || cached == empty) {
+            cached = p83.a(0.0f, 0.01f);
+            composer.p0(cached);
+        }
+        ld animatable = (ld) cached;
+        to3 targetState = oh1.M(target, composer);
+        boolean dependenciesChanged = composer.f(targetState) | composer.h(animatable);
+        Object effect = composer.R();
+        if (dependenciesChanged || effect == empty) {
+            effect = new w(targetState, animatable, null, (byte) 28);
+            composer.p0(effect);
+        }
+        tv3.r(composer, (o32) effect, key);
+        return animatable.c;
     }
 }
