@@ -784,9 +784,9 @@ private suspend fun SessionClient.openSession(generation: Long, accountId: Strin
 /*
  * The report's course readings. A credits text and a score are read as plain decimals; a score
  * that is not a number (a grade word) has no value, so its course goes to REVIEW (publishReport
- * passes a course only on a numeric score of 60 or more). Which courses a report leaves out
- * (indexCourses / isExcluded: retaken or duplicate courses) is a rule that stands nowhere in the
- * first commit.
+ * passes a course only on a numeric score of 60 or more). A course whose name stands more than once
+ * in the report's terms also goes to REVIEW: ScoreIssue's AMBIGUOUS_RETAKE ("同名重修待核", a same-name
+ * retake to be checked) beside its score and credit issues, the REVIEW reasons publishReport tests.
  */
 private fun parseDecimal(text: String?): BigDecimal? = text?.trim()?.toBigDecimalOrNull()
 
@@ -794,6 +794,10 @@ private fun parseScore(text: String): BigDecimal? = parseDecimal(text)
 
 private fun scoreValue(score: BigDecimal?): BigDecimal? = score
 
-// indexCourses(results) and isExcluded(course, index): Boolean -- not written: the course index they build and the
-// course-exclusion rule stand nowhere (see above).
+/** How many times each course name stands in [results]' terms. */
+private fun indexCourses(results: List<TermGrades>): Map<String, Int> =
+    results.flatMap { it.courses }.groupingBy { it.courseName }.eachCount()
+
+/** Whether [course] is a same-name retake (its name stands more than once in [index]). */
+private fun isExcluded(course: GradesCourse, index: Map<String, Int>): Boolean = (index[course.courseName] ?: 0) > 1
 
