@@ -4,9 +4,9 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import java.util.ArrayList;
 
 /** Simple getter functions, mostly single-level property projections. */
-// Kinds 24 to 27 removed (lead's decision on repeats of app code in another form; no app file constructs them): they
-// repeat TaskDao.getOrders (24, 27: SELECT * FROM todo_task_order) and TaskDao.getState (25, 26: the todo_order_state
-// row with id 0) in Room 2.7's SQLiteConnection statement form; TaskDao serves them on Room 2.6.
+// Kinds 24 to 27 are the app's todo-order DAO reads (TodoTaskOrder rows of todo_task_order, the todo_order_state row
+// with id 0 as TodoOrderState) in Room 2.7's SQLiteConnection statement form: TaskDao.getOrders and TaskDao.getState in
+// another form.
 public final class ProjectionFunction implements OneArgFunction, ValueCallback {
    /**
     * Selects the projection invoke performs. Values 0 to 28 are handled; any other value falls to
@@ -158,6 +158,83 @@ public final class ProjectionFunction implements OneArgFunction, ValueCallback {
             case 23: {
                ((Long) obj).getClass();
                return UnitValue.INSTANCE;
+            }
+            case 24: {
+               SqliteConnectionWrapper sqliteConnectionWrapper = (SqliteConnectionWrapper) obj;
+               sqliteConnectionWrapper.getClass();
+               CursorLike cursor = sqliteConnectionWrapper.prepare("SELECT * FROM todo_task_order");
+               try {
+                   int taskIdIndex = CursorUtils.columnIndex(cursor, "taskId");
+                   int importanceIndex = CursorUtils.columnIndex(cursor, "importance");
+                   int manualRankIndex = CursorUtils.columnIndex(cursor, "manualRank");
+                   ArrayList arrayList = new ArrayList();
+                   while (cursor.step()) {
+                       String string = cursor.getString(taskIdIndex);
+                       String string2 = cursor.getString(importanceIndex);
+                       // A SQL NULL manualRank stays null rather than becoming 0. The long is
+                       // narrowed to int, so values outside int range wrap.
+                       Integer valueOf = cursor.isNull(manualRankIndex) ? null : Integer.valueOf((int) cursor.getLong(manualRankIndex));
+                       TodoTaskOrder todoTaskOrder = new TodoTaskOrder(string, string2, valueOf);
+                       arrayList.add(todoTaskOrder);
+                   }
+                   return arrayList;
+               } finally {
+                   cursor.close();
+               }
+            }
+            case 25: {
+               SqliteConnectionWrapper connection = (SqliteConnectionWrapper) obj;
+               connection.getClass();
+               // Reads at most the single row with id 0 and yields null when it is absent. The
+               // constructor takes mode first, then id, then nextManualRank, which differs from
+               // the column lookup order.
+               CursorLike cursor2 = connection.prepare("SELECT * FROM todo_order_state WHERE id = 0 LIMIT 1");
+               try {
+                   int idIndex = CursorUtils.columnIndex(cursor2, "id");
+                   int modeIndex = CursorUtils.columnIndex(cursor2, "mode");
+                   int nextManualRankIndex = CursorUtils.columnIndex(cursor2, "nextManualRank");
+                   TodoOrderState todoOrderState = cursor2.step() ? new TodoOrderState(cursor2.getString(modeIndex), (int) cursor2.getLong(idIndex), (int) cursor2.getLong(nextManualRankIndex)) : null;
+                   return todoOrderState;
+               } finally {
+                   cursor2.close();
+               }
+            }
+            case 26: {
+               SqliteConnectionWrapper sqliteConnectionWrapper2 = (SqliteConnectionWrapper) obj;
+               sqliteConnectionWrapper2.getClass();
+               // Kind 26 matches kind 25.
+               CursorLike cursor3 = sqliteConnectionWrapper2.prepare("SELECT * FROM todo_order_state WHERE id = 0 LIMIT 1");
+               try {
+                   int idIndex2 = CursorUtils.columnIndex(cursor3, "id");
+                   int modeIndex2 = CursorUtils.columnIndex(cursor3, "mode");
+                   int nextManualRankIndex2 = CursorUtils.columnIndex(cursor3, "nextManualRank");
+                   TodoOrderState todoOrderState2 = cursor3.step() ? new TodoOrderState(cursor3.getString(modeIndex2), (int) cursor3.getLong(idIndex2), (int) cursor3.getLong(nextManualRankIndex2)) : null;
+                   return todoOrderState2;
+               } finally {
+                   cursor3.close();
+               }
+            }
+            case 27: {
+               SqliteConnectionWrapper sqliteConnectionWrapper3 = (SqliteConnectionWrapper) obj;
+               sqliteConnectionWrapper3.getClass();
+               // Kind 27 matches kind 24.
+               CursorLike cursor4 = sqliteConnectionWrapper3.prepare("SELECT * FROM todo_task_order");
+               try {
+                   int taskIdIndex2 = CursorUtils.columnIndex(cursor4, "taskId");
+                   int importanceIndex2 = CursorUtils.columnIndex(cursor4, "importance");
+                   int manualRankIndex2 = CursorUtils.columnIndex(cursor4, "manualRank");
+                   ArrayList arrayList2 = new ArrayList();
+                   while (cursor4.step()) {
+                       String string3 = cursor4.getString(taskIdIndex2);
+                       String string4 = cursor4.getString(importanceIndex2);
+                       Integer valueOf2 = cursor4.isNull(manualRankIndex2) ? null : Integer.valueOf((int) cursor4.getLong(manualRankIndex2));
+                       TodoTaskOrder todoTaskOrder2 = new TodoTaskOrder(string3, string4, valueOf2);
+                       arrayList2.add(todoTaskOrder2);
+                   }
+                   return arrayList2;
+               } finally {
+                   cursor4.close();
+               }
             }
             case 28: {
                // Kind 28 and the default branch both return the title.
