@@ -31,14 +31,14 @@ public final class QueryDispatcher implements ValueCallback {
      * ClassCastException. The getClass calls throw NullPointerException early for a null arg.
      * Several kinds share a body (4 and 8, 5 and 6, 7 and 9, 14 and 15, 26 and 27), so editing one
      * leaves its twin unchanged.
-     * Kinds 12, 21 and 28 are removed as repeats of the app's DAOs in an older form (Room 2.7
-     * statement reads/writes: TopicDao's tag by name, ScheduleDao's personal schedule by id, TaskDao's
-     * order delete); no app file constructs them. The default branch went the same way (it repeated
-     * TaskDao.findOrder, SELECT * FROM todo_task_order WHERE taskId = ? LIMIT 1, in that form; every kind an app
-     * file constructs has its own case) and now throws for an impossible kind.
+     * Kinds 12, 21 and 28 and the default branch are the app's DAO code in Room 2.7's statement form
+     * (FocusTagEntity by name from focus_tags, PersonalScheduleEntity by id from personal_schedules, the
+     * todo_task_order delete, and the TodoTaskOrder row by taskId): TopicDao, ScheduleDao and TaskDao in
+     * another form.
      */
     @Override
     public final Object onResult(Object arg) {
+        Integer manualRank;
         switch (this.kind) {
             case 0:
                 Pages.setMode((SemanticsPropertyReceiver) arg, 1);
@@ -166,6 +166,37 @@ public final class QueryDispatcher implements ValueCallback {
                     return new SheetViewport(first.floatValue(), second.floatValue(), third.floatValue(), count.intValue());
                 }
                 return null;
+            case 12:
+                ((SqliteConnectionWrapper) arg).getClass();
+                SqliteConnectionWrapper _connection = (SqliteConnectionWrapper) arg;
+                // LIMIT 1 returns at most one row for the name. No row gives null.
+                CursorLike _stmt = _connection.prepare("SELECT * FROM focus_tags WHERE name = ? LIMIT 1");
+                // The finally block closes the statement even when binding or reading throws.
+                try {
+                    _stmt.bindString(1, this.query);
+                    int idColumn = CursorUtils.columnIndex(_stmt, "id");
+                    int nameColumn = CursorUtils.columnIndex(_stmt, "name");
+                    int colorArgbColumn = CursorUtils.columnIndex(_stmt, "colorArgb");
+                    int archivedColumn = CursorUtils.columnIndex(_stmt, "archived");
+                    int sortOrderColumn = CursorUtils.columnIndex(_stmt, "sortOrder");
+                    int createdAtColumn = CursorUtils.columnIndex(_stmt, "createdAt");
+                    FocusTagEntity focusTagEntity = null;
+                    if (_stmt.step()) {
+                        long id = _stmt.getLong(idColumn);
+                        String name = _stmt.getString(nameColumn);
+                        // colorArgb is read as a long and narrowed to int, keeping its low 32
+                        // bits.
+                        int colorArgb = (int) _stmt.getLong(colorArgbColumn);
+                        // archived is stored as an integer, and any non-zero value reads as true.
+                        boolean archived = ((int) _stmt.getLong(archivedColumn)) != 0;
+                        int sortOrder = (int) _stmt.getLong(sortOrderColumn);
+                        long createdAt = _stmt.getLong(createdAtColumn);
+                        focusTagEntity = new FocusTagEntity(id, name, colorArgb, archived, sortOrder, createdAt);
+                    }
+                    return focusTagEntity;
+                } finally {
+                    _stmt.close();
+                }
             case 13:
                 ((TimetableCookieEntry) arg).getClass();
                 // A root path "/" matches any query. For path "/a", the queries "/a" and "/a/b"
@@ -206,6 +237,37 @@ public final class QueryDispatcher implements ValueCallback {
                 SemanticsPropertiesKt.setTestTag((SemanticsPropertyReceiver) arg, this.query);
                 SpanBuilder.setTraversalIndex((SemanticsPropertyReceiver) arg, 0.0f);
                 return jn5.a;
+            case 21:
+                ((SqliteConnectionWrapper) arg).getClass();
+                SqliteConnectionWrapper _connection2 = (SqliteConnectionWrapper) arg;
+                CursorLike _stmt2 = _connection2.prepare("SELECT * FROM personal_schedules WHERE id = ? LIMIT 1");
+                try {
+                    _stmt2.bindString(1, this.query);
+                    int scheduleIdColumn = CursorUtils.columnIndex(_stmt2, "id");
+                    int titleColumn = CursorUtils.columnIndex(_stmt2, "title");
+                    int startAtColumn = CursorUtils.columnIndex(_stmt2, "startAt");
+                    int endAtColumn = CursorUtils.columnIndex(_stmt2, "endAt");
+                    int locationColumn = CursorUtils.columnIndex(_stmt2, "location");
+                    int noteColumn = CursorUtils.columnIndex(_stmt2, "note");
+                    int revisionColumn = CursorUtils.columnIndex(_stmt2, "revision");
+                    PersonalScheduleEntity personalScheduleEntity = null;
+                    if (_stmt2.step()) {
+                        String scheduleId = _stmt2.getString(scheduleIdColumn);
+                        String title = _stmt2.getString(titleColumn);
+                        long startAt = _stmt2.getLong(startAtColumn);
+                        long endAt = _stmt2.getLong(endAtColumn);
+                        // Only location and note are checked for NULL before reading. The other
+                        // columns are read directly.
+                        String location = _stmt2.isNull(locationColumn) ? null : _stmt2.getString(locationColumn);
+                        String note = _stmt2.isNull(noteColumn) ? null : _stmt2.getString(noteColumn);
+                        int revision = (int) _stmt2.getLong(revisionColumn);
+                        // The constructor takes revision first, not in column order.
+                        personalScheduleEntity = new PersonalScheduleEntity(revision, startAt, endAt, scheduleId, title, location, note);
+                    }
+                    return personalScheduleEntity;
+                } finally {
+                    _stmt2.close();
+                }
             case 22:
                 ((String) arg).getClass();
                 if (StringUtils.isBlank((String) arg)) {
@@ -232,8 +294,43 @@ public final class QueryDispatcher implements ValueCallback {
             case 27:
                 SpanBuilder.setDescription((SemanticsPropertyReceiver) arg, this.query);
                 return jn5.a;
+            case 28:
+                ((SqliteConnectionWrapper) arg).getClass();
+                SqliteConnectionWrapper _connection3 = (SqliteConnectionWrapper) arg;
+                CursorLike _stmt3 = _connection3.prepare("DELETE FROM todo_task_order WHERE taskId = ?");
+                try {
+                    _stmt3.bindString(1, this.query);
+                    // One step runs the delete. The result is the number of rows the connection
+                    // reports as changed.
+                    _stmt3.step();
+                    return Integer.valueOf(ComposeHelpers2.queryChangesCount(_connection3));
+                } finally {
+                    _stmt3.close();
+                }
             default:
-                throw new IllegalStateException("kind " + this.kind);
+                ((SqliteConnectionWrapper) arg).getClass();
+                SqliteConnectionWrapper _connection4 = (SqliteConnectionWrapper) arg;
+                CursorLike _stmt4 = _connection4.prepare("SELECT * FROM todo_task_order WHERE taskId = ? LIMIT 1");
+                try {
+                    _stmt4.bindString(1, this.query);
+                    int taskIdColumn = CursorUtils.columnIndex(_stmt4, "taskId");
+                    int importanceColumn = CursorUtils.columnIndex(_stmt4, "importance");
+                    int manualRankColumn = CursorUtils.columnIndex(_stmt4, "manualRank");
+                    if (_stmt4.step()) {
+                        String taskId = _stmt4.getString(taskIdColumn);
+                        String importance = _stmt4.getString(importanceColumn);
+                        // manualRank is nullable and stays null when the column holds NULL.
+                        if (_stmt4.isNull(manualRankColumn)) {
+                            manualRank = null;
+                        } else {
+                            manualRank = Integer.valueOf((int) _stmt4.getLong(manualRankColumn));
+                        }
+                        return new TodoTaskOrder(taskId, importance, manualRank);
+                    }
+                    return null;
+                } finally {
+                    _stmt4.close();
+                }
         }
     }
 }
