@@ -50,9 +50,9 @@ import java.util.concurrent.atomic.AtomicReference
 
 /**
  * Suspend lambda bodies sharing one class; [kind] selects the body and [label] is the resume point.
- * Kind 10 (useSavedCredential, at the end of the class) reads the app's saved school account (SchoolAccountStore,
- * SchoolCredential) under the store's lock and hands the credential to the block: SchoolAccountManager.withCredential's
- * code in another form.
+ * Kind 10 removed (lead's session-5 budget decision): it repeated SchoolAccountManager.withCredential in an older
+ * form (read the saved school account under the store's lock, hand the credential to the block, close it);
+ * no app file constructs it.
  * Kinds removed as library repeats (no app file constructs them; the real libraries serve them):
  * 0 (Compose foundation drag gesture event loop), 1 (kotlinx-coroutines shareIn/stateIn sharing
  * start), 3 (Compose animation-core InfiniteTransition frame loop; built only by InsetsState, a
@@ -91,7 +91,7 @@ class ScheduleSyncCoroutine : fw4, py1 {
     }
 
     /**
-     * t uses this for kind 10.
+     * Kind 10 used this (kind removed, see the class comment).
      */
     constructor(o: Any?, o1: Any?, sr: sr0?, b: Byte) : super(2, sr) {
         kind = b
@@ -488,7 +488,6 @@ class ScheduleSyncCoroutine : fw4, py1 {
             }
             6 -> return ScheduleSyncCoroutine(first, second, argument, n, sr, 6)
             9 -> return ScheduleSyncCoroutine(argument, n as py1, sr, 9)
-            10 -> return ScheduleSyncCoroutine(second, n, sr, 10)
             11 -> return ScheduleSyncCoroutine(first, second, argument, n, sr, 11)
             13 -> return ScheduleSyncCoroutine(first, second, argument, n, sr, 13)
             else -> throw IllegalStateException("kind $kind")
@@ -799,190 +798,10 @@ class ScheduleSyncCoroutine : fw4, py1 {
             }
             6 -> return submitReservation(o)
             9 -> return runLocked(o)
-            10 -> return useSavedCredential(o)
             11 -> return scrollAllToStart(o)
             13 -> return saveSortPreference(o)
             else -> throw IllegalStateException("kind $kind")
         }
-    }
-
-    // Reads the saved school account under the store's lock and hands the credential to the block.
-    private fun useSavedCredential(o: Any?): Any? {
-        val store = second as SchoolAccountStore
-        val status = SchoolAccountStatus.SAVED_UNVERIFIED
-        val suspended = dt0.COROUTINE_SUSPENDED
-        val credential: SchoolCredential
-        val blockResult: Any?
-        if (label.toInt() == 3) {
-            credential = argument as SchoolCredential
-            blockResult = try {
-                s01.U(o)
-                o
-            } catch (e: Throwable) {
-                credential.close()
-                throw e
-            }
-        } else {
-            val mutex: af3
-            val lockedStore: SchoolAccountStore
-            val checkLoaded: Boolean
-            when (label.toInt()) {
-                0 -> {
-                    s01.U(o)
-                    mutex = store.mutex
-                    first = mutex
-                    argument = store
-                    label = 1
-                    if (mutex.d(this) === suspended) {
-                        return suspended
-                    }
-                    lockedStore = store
-                    checkLoaded = true
-                }
-                1 -> {
-                    lockedStore = argument as SchoolAccountStore
-                    mutex = first as af3
-                    s01.U(o)
-                    checkLoaded = true
-                }
-                2 -> {
-                    lockedStore = argument as SchoolAccountStore
-                    mutex = first as af3
-                    try {
-                        s01.U(o)
-                    } catch (e: Throwable) {
-                        mutex.f(null)
-                        throw e
-                    }
-                    checkLoaded = false
-                }
-                else -> {
-                    rf.j("call to 'resume' before 'invoke' with coroutine")
-                    return null
-                }
-            }
-            val outcome: Any = try {
-                // load runs only on the first pass after taking the lock. After resuming from it
-                // at label 2, the store is used without checking isLoaded again.
-                if (checkLoaded && !lockedStore.isLoaded) {
-                    first = mutex
-                    argument = lockedStore
-                    label = 2
-                    if (lockedStore.load(this) === suspended) {
-                        return suspended
-                    }
-                }
-                val state = lockedStore.state.value as SchoolAccountState
-                val cleanupInProgress = state.cleanupInProgress
-                val revision = state.revision
-                val blocked = CredentialUnavailableReason.BLOCKED_BY_CLEANUP
-                // Cleanup takes precedence: while it runs, the result is BLOCKED_BY_CLEANUP
-                // whatever the status. Without cleanup, any status other than SAVED_UNVERIFIED
-                // gives NOT_CONFIGURED.
-                if (state.status != status) {
-                    if (cleanupInProgress) {
-                        CredentialUnavailable(blocked)
-                    } else {
-                        CredentialUnavailable(CredentialUnavailableReason.NOT_CONFIGURED)
-                    }
-                } else if (cleanupInProgress) {
-                    CredentialUnavailable(blocked)
-                } else {
-                    val savedUsername = lockedStore.savedUsername
-                    val unavailable = CredentialUnavailableReason.UNAVAILABLE
-                    // A credential is built only when a username is saved, revision passes q2.b
-                    // against savedRevision, and revision is positive. A revision of zero or below
-                    // always gives UNAVAILABLE.
-                    if (savedUsername != null && q2.b(revision, lockedStore.savedRevision) && revision > 0L) {
-                        run decode@{
-                            val account = try {
-                                // Reads at most 65536 bytes. A missing file gives UNAVAILABLE, as
-                                // does any non-cancellation failure to read or decode.
-                                // Cancellation is rethrown rather than turned into a result.
-                                val bytes = lockedStore.storage.readBytes(65536, "school-account-v1.enc")
-                                    ?: return@decode CredentialUnavailable(unavailable)
-                                lockedStore.crypto.decode(bytes)
-                            } catch (e: CancellationException) {
-                                throw e
-                            } catch (e: Exception) {
-                                return@decode CredentialUnavailable(unavailable)
-                            }
-                            val password = account.password
-                            val username = account.username
-                            // The decoded account must agree with the saved username and the state
-                            // revision, and must carry a non-empty password. A file written for
-                            // another account or revision is rejected.
-                            if (username == savedUsername && account.revision == revision && password.length != 0) {
-                                CredentialReady(
-                                    SchoolCredential(
-                                        SchoolAccountStore.accountKey(username), state.revision, account.username,
-                                        password.toCharArray()
-                                    )
-                                )
-                            } else {
-                                CredentialUnavailable(unavailable)
-                            }
-                        }
-                    } else {
-                        CredentialUnavailable(unavailable)
-                    }
-                }
-            } catch (e: Throwable) {
-                mutex.f(null)
-                throw e
-            }
-            // store.mutex is released here, before the block runs, so the block never holds it.
-            // That is why the state is checked again once the block returns.
-            mutex.f(null)
-            if (outcome is CredentialUnavailable) {
-                return outcome
-            }
-            if (outcome is CredentialReady) {
-                credential = outcome.value as SchoolCredential
-                // From here on the credential is closed on every exit: a failure in the block, a
-                // failure in the recheck, or the normal return.
-                blockResult = try {
-                    val block = third as py1
-                    first = null
-                    argument = credential
-                    label = 3
-                    val result = block.h(credential, this)
-                    if (result === suspended) {
-                        return suspended
-                    }
-                    result
-                } catch (e: Throwable) {
-                    credential.close()
-                    throw e
-                }
-            } else {
-                ig1.e()
-                return null
-            }
-        }
-        // The account may have changed while the block was running.
-        val verified: Any = try {
-            val state = store.state.value as SchoolAccountState
-            // The block's result is returned only if status, cleanup flag and revision still match
-            // and the active account has the credential's username. Otherwise the result is
-            // discarded as CHANGED_DURING_USE.
-            if (state.status == status && !state.cleanupInProgress && q2.b(state.revision, credential.revision)) {
-                val active = store.activeAccount.value as ActiveSchoolAccount?
-                val activeUsername = active?.username
-                if (activeUsername != null && activeUsername == credential.username) {
-                    CredentialReady(blockResult)
-                } else {
-                    CredentialUnavailable(CredentialUnavailableReason.CHANGED_DURING_USE)
-                }
-            } else {
-                CredentialUnavailable(CredentialUnavailableReason.CHANGED_DURING_USE)
-            }
-        } catch (e: Throwable) {
-            credential.close()
-            throw e
-        }
-        credential.close()
-        return verified
     }
 }
 
