@@ -1,4 +1,4 @@
-// Methods removed as library repeats (copies androidx.savedstate 1.2.1 SavedStateRegistry: consumeRestoredState = consumeRestoredStateForKey, savedStateHandlesProvider = getSavedStateProvider, registerSavedStateProvider, registerRecreated = runOnNextRecreation); no app code calls them (SavedStateHandleHolder, itself lifecycle's SavedStateHandlesProvider, calls its SavedStateOwner). Also removed: entries(index) with the EntryProvider role (copies compose-runtime 1.9 Operation.kt OperationErrorContext.withCurrentStackTrace's buildStackTrace; only NodeInsertOp, a compose-runtime copy, constructs it). Also removed: p(source) (copies compose-runtime 1.9 Recomposer.kt NestedContentMap.usedContainer over its two MultiValueMaps, a newer runtime than the build's 1.7.6; its constructor branch (first/second = two scatter maps) is no longer in the class and no app file calls it). The score role fetchTerms, fetchScores and requestScore (the app's score pages: GradesTerm, ScoreParseException, ErrorCode5; SeatStore's score client fetchIndexPage, fetchScores and sendRequest is the same code in another form) stands at the end of the class.
+// Methods removed as library repeats (copies androidx.savedstate 1.2.1 SavedStateRegistry: consumeRestoredState = consumeRestoredStateForKey, savedStateHandlesProvider = getSavedStateProvider, registerSavedStateProvider, registerRecreated = runOnNextRecreation); no app code calls them (SavedStateHandleHolder, itself lifecycle's SavedStateHandlesProvider, calls its SavedStateOwner). Also removed: entries(index) with the EntryProvider role (copies compose-runtime 1.9 Operation.kt OperationErrorContext.withCurrentStackTrace's buildStackTrace; only NodeInsertOp, a compose-runtime copy, constructs it). Also removed: p(source) (copies compose-runtime 1.9 Recomposer.kt NestedContentMap.usedContainer over its two MultiValueMaps, a newer runtime than the build's 1.7.6; its constructor branch (first/second = two scatter maps) is no longer in the class and no app file calls it). Also removed (lead's session-5 budget decision; an app class's code in an older form that no file calls or builds): the score role fetchTerms, fetchScores and requestScore, which repeat SeatStore's score client fetchIndexPage, fetchScores and sendRequest (the same two score endpoints, form body and cookie filters) in an older form; its constructor branch (the else variant: score transport and clock) stays.
 // Also removed as library roles that no interface of this class declares and nothing calls: apply() (Compose's snapshot apply: ApplyResult from the snapshot's factory), accepts(Candidate) (always true) and n() (clears a shrunk library handle ef2 and calls c0.x1(true)).
 package unnamed
 
@@ -1186,84 +1186,6 @@ class CampusClient(@JvmField var httpClient: Any?, @JvmField var validityChecker
             )
             return FetchFailure(FetchError.PROTOCOL_ERROR)
         }
-    }
-
-    suspend fun fetchTerms(proxy: List<String?>): Any {
-        val response = requestScore(
-            "GET",
-            "https://app.campus.example/score/wap/default/get-index",
-            proxy,
-            null
-        )
-        try {
-            return ListUtils1.parseTermList(response.data.toString(Charsets.UTF_8))
-        } catch (e: ScoreParseException) {
-            throw ErrorCodeException(e.code)
-        }
-    }
-
-    suspend fun fetchScores(proxy: List<String?>, year_term: GradesTerm): Any {
-        // Year and term are URL-encoded. kcmc is sent empty.
-        val data =
-            "year=${URLEncoder.encode(year_term.year, "UTF-8")}&xq=${URLEncoder.encode(year_term.term, "UTF-8")}&kcmc="
-        val response = requestScore(
-            "POST",
-            "https://app.campus.example/score/wap/default/get-data",
-            proxy,
-            data
-        )
-        try {
-            return ListUtils1.parseCourseList(response.data.toString(Charsets.UTF_8), year_term)
-        } catch (e: ScoreParseException) {
-            throw ErrorCodeException(e.code)
-        }
-    }
-
-    suspend fun requestScore(
-        method: String,
-        url: String,
-        languagePreferences: List<String?>,
-        body: String?,
-    ): RawResponse {
-        // Only these two URLs are accepted, so the cookie filters below always see one of two
-        // paths.
-        if (url != "https://app.campus.example/score/wap/default/get-index" &&
-            url != "https://app.campus.example/score/wap/default/get-data"
-        ) {
-            throw ErrorCodeException(ErrorCode5.PROTOCOL)
-        }
-        // The clock reading is divided by 1000 before it is passed to the filters.
-        val currentMillis = ((validityChecker as Action).invoke() as Number).toLong() / 1000L
-        val path = url.removePrefix("https://app.campus.example")
-        val params = path.substringBefore('?')
-        // If no entries remain after filtering, there is no Cookie header, and the call fails with
-        // AUTH_REQUIRED instead of sending a request.
-        val header = languagePreferences
-            .asSequence()
-            .filter(Random2(3))
-            .filter(FocusDbTask(currentMillis, 8))
-            .filter(AppConfigFactory(this, params))
-            .map(SortComparators(26))
-            .joinToString("; ", transform = Random2(4))
-            .ifEmpty { null }
-            ?: throw ErrorCodeException(ErrorCode5.AUTH_REQUIRED)
-        val response: RawResponse = try {
-            (httpClient as CustomHttpClient).execute(HttpRequest(method, url, mapOf("Cookie" to header), body))
-        } catch (e: ErrorCodeException) {
-            throw e
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            throw ErrorCodeException(ErrorCode5.NETWORK)
-        }
-        val status = response.status
-        if (status == 200) {
-            return response
-        }
-        if (status != 401 && status != 403) {
-            throw ErrorCodeException(ErrorCode5.HTTP)
-        }
-        throw ErrorCodeException(ErrorCode5.AUTH_REQUIRED)
     }
 }
 
