@@ -44,11 +44,11 @@ public abstract class DirectoryUiKt {
                         s06.P(
                                 pj0.z(
                                         so4.c,
-                                        new s21((byte) 24)
+                                        new RowKeyMapper((byte) 24)
                                 ),
                                 yj.j
                         ),
-                        new s21((byte) 25)
+                        new RowKeyMapper((byte) 25)
                 ),
                 jn5.a,
                 xj.i
@@ -57,9 +57,9 @@ public abstract class DirectoryUiKt {
                 kf4.a(
                         pj0.z(
                                 so4.c,
-                                new s21((byte) 26)
+                                new RowKeyMapper((byte) 26)
                         ),
-                        new s21((byte) 27)
+                        new RowKeyMapper((byte) 27)
                 ),
                 jn5.a,
                 xj.h
@@ -97,7 +97,7 @@ public abstract class DirectoryUiKt {
             Object remembered = composer.O();
             // The s21 instance is created once and reused on every later pass.
             if (remembered == oo0.a) {
-                remembered = new s21((byte) 13);
+                remembered = new RowKeyMapper((byte) 13);
                 composer.m0(remembered);
             }
             c25.b(str, kf4.b(modifier, false, (ly1) remembered), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((fl5) composer.j(hl5.a)).h, composer, i3 & 14, 0, 131068);
@@ -180,7 +180,7 @@ public abstract class DirectoryUiKt {
                         zm1 matches = hg4.e0(new zm1(source, true, kindFilter), new n(normalized, keywords, (byte) 28));
                         hv1 selector = new hv1((byte) 22);
                         hn1 selected = new hn1(matches, selector, (byte) 2);
-                        s21 transform = new s21((byte) 12);
+                        RowKeyMapper transform = new RowKeyMapper((byte) 12);
                         remembered2 = hg4.g0(new ay4(selected, transform, (byte) 1));
                     }
                 }

@@ -591,7 +591,7 @@ public abstract class LibSeatUtils {
     /**
      * The lambda is created once per slot, with tracking on. Later calls swap in the new block.
      */
-    public static final ComposableLambda rememberComposableLambda(int key, ComposableContent block, UiComposer composer) {
+    public static final ComposableLambda rememberComposableLambda(int key, Object block, UiComposer composer) {
         // Compose runtime's rememberComposableLambda (ComposableLambdaImpl made once per slot, update(block) swapping in
         // the new block and invalidating the scopes that read the old one), which this body repeated: p83.f0.
         return (ComposableLambda) p83.f0(key, block, composer);

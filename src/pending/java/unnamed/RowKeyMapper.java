@@ -16,12 +16,18 @@ import com.zenrilor.app.directory.DirectoryOffice;
  * (verticalScrollAxisRange; only the DatePicker copy ContentScaffoldAction built it), 6 foundation's
  * PagerState saver restore (page, offset fraction, page count).
  */
-public final class RowKeyMapper implements ValueCallback {
+public final class RowKeyMapper implements ValueCallback, ly1 {
 
     public final byte $id;
 
     public RowKeyMapper(byte id) {
         this.$id = id;
+    }
+
+    /** The call under ly1's name (DirectoryUiKt, where this class stands as s21, casts it to ly1). */
+    @Override
+    public Object k(Object value) {
+        return onResult(value);
     }
 
     @Override
