@@ -14,6 +14,11 @@ public class ResultUtils implements Serializable {
 
     public static final Throwable exceptionOrNull(Object value) {return failureOf(value);}
 
+    /** Whether the state holds no value (ResetStateAction kind 6 answers the opposite; no file builds that kind). */
+    public static boolean isNullResult(MutableStateHolder state) {
+        return state.getValue() == null;
+    }
+
     /**
      * The exception of a failed result: Kotlin's own Result failure or the app's caught-failure
      * holders; null for a success value.

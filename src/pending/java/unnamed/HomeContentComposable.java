@@ -111,7 +111,7 @@ public final class HomeContentComposable implements py1 {
                         // when it emits nothing; any new branch must keep that pairing.
                         composer.c0(439286750);
                         BoxLayouts.box(ClickableModifiers.withGesture(FillAndPaddingModifiers.fixedHeight(
-                                FillAndPaddingModifiers.fillWidth(base, 1.0F).chain(
+                                FillAndPaddingModifiers.fillWidth(base, 1.0F).then(
                                         ((Number) this.progress.getValue()).intValue() == 1 && this.enabled
                                                 ? ModifierKt.paddingEdges(base, 248.0F, 0.0F, 0.0F, 0.0F, 14) : base),
                                 56.0F), gestureState, true), composer, 0);
