@@ -173,7 +173,7 @@ public final class ItemRenderer2 implements ActionInvoker5 {
                         onClick3 = new EntryClick(action, roomEntry, (byte) 8);
                         composer4.m0(onClick3);
                     }
-                    ModifierKt.RoomRow(roomEntry, (Clock2) onClick3, composer4, 0);
+                    SeatBookingUi.ActionItem(roomEntry, (z22) onClick3, (rq0) composer4, 0);
                     composer4.q(false);
                 } else {
                     composer4.W();
