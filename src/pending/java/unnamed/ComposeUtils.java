@@ -601,6 +601,14 @@ public abstract class ComposeUtils {
         return t64.W0(composer, modifier);
     }
 
+    /**
+     * Modifier.padding(paddingValues) (foundation-layout), as SeatScreenContent's scaffold bodies call it under this
+     * name: the filled body padded by the scaffold's inner padding they receive.
+     */
+    public static final Modifier composeModifier(Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
+        return androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding);
+    }
+
     public static final Modifier composedModifier(Composer composer, Modifier modifier) {
         return t64.W0(composer, modifier);
     }
