@@ -259,10 +259,10 @@ public final class ActionDispatcher3 implements Action {
                 return unit;
             }
             case 17: {
-                MutableState2 mutableState10 = (MutableState2)object3;
+                MutableState mutableState10 = (MutableState)object3;
                 Counter targetDate = (Counter)object2;
                 MutableState2 markReadCached = (MutableState2)object;
-                CurriculumKt.markSelected(mutableState10, targetDate);
+                CurriculumKt.markAndIncrement(mutableState10, targetDate);
                 // The flag is flipped. A null value throws on unboxing.
                 markReadCached.setValue(true ^ ((Boolean)markReadCached.getValue()).booleanValue());
                 return unit;

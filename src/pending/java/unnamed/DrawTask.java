@@ -112,7 +112,7 @@ public final class DrawTask implements Callback3 {
                         if (anchor != null && selection != null) {
                             float selectionLeft = selection.left;
                             float selectionTop = selection.top;
-                            ElectricityResult overlap = UiHelpers3.computeOverlap(anchor, (Rect2) holder.offsetRectFlow.getValue());
+                            ValuePair overlap = UiHelpers3.overlapFor(anchor, (Rect2) holder.offsetRectFlow.getValue());
                             float overlapStart = ((Number) overlap.first).floatValue();
                             float overlapEnd = ((Number) overlap.second).floatValue();
                             TextMeasureResult metrics = (TextMeasureResult) holder.textMetricsFlow.getValue();

@@ -98,7 +98,7 @@ public final class MultiLambda implements ValueCallback {
                             if (target != null && container != null) {
                                 float containerLeft = container.left;
                                 float containerTop = container.top;
-                                ValuePair span = AppUiHelpers.horizontalSpan(target, (Rect2) state.anchorBounds.getValue());
+                                ValuePair span = UiHelpers3.overlapFor(target, (Rect2) state.anchorBounds.getValue());
                                 float spanStart = ((Number) span.first).floatValue();
                                 float spanEnd = ((Number) span.second).floatValue();
                                 TextLayoutInfo sourceLayout = (TextLayoutInfo) state.sourceLayout.getValue();

@@ -166,7 +166,7 @@ public final class ScreenContentLambda7 implements Function3 {
                                 totalHours = null;
                             }
                             if (totalHours != null) {
-                                creditText = LibSeatUtils.formatCreditHours(totalHours);
+                                creditText = LibSeatUtils.formatClassHours(totalHours);
                             }
                         }
                     } else {
