@@ -429,3 +429,14 @@ private fun CleanupTask(manager: AccountSessionManager, completion: kotlin.corou
         override fun invoke(scope: Any?, continuation: Any?): Any? =
             throw IllegalStateException("what the seat session's cleanup clears stands nowhere in the first commit")
     }
+
+/*
+ * SubmitTask(room, enterTime, form, service, sessionCookie, openMinute, closeMinute, seatId, markCommitted, completion),
+ * submitForm's request on the IO dispatcher, is not written. Its pieces stand in the first commit, called by no file:
+ * SeatBookingUtils.parseSubmitPage (submit_enc, wfwEngineEnc and the risk-check flag of the seat system's select page,
+ * which ModeSwitch.fetchChaoxing lets through as /front/third/apps/seat/select and /front/third/apps/seatengine/select),
+ * buildBookingParams (the form's fields) and parseReserveResponse (the reply's reading), sent through fetchChaoxing
+ * (a POST under /data/apps/seat/ or /data/apps/seatengine/). What stands nowhere: the select page's query, the submit
+ * request's path under /data/apps/<system>/ (no string of the first commit names it) and how submit_enc enters the
+ * request (buildBookingParams has no field for it), so the request cannot be built.
+ */

@@ -437,8 +437,16 @@ private val AccountKey.schoolId: Long get() = credentialGeneration
 
 /*
  * fetchBalanceSnapshot(cache, key, generation, onStage): DirectCardSnapshot? -- the remote balance read of one
- * refresh (request, parse and save, reporting each stage). Not written: its request and the student-id rule it
- * checks stand nowhere in the first commit (CardBalanceLoader, an older form outside the start, shows the shape).
+ * refresh (request, parse and save, reporting each stage). Not written. Its request and reading do stand, unused:
+ * CardInfoRequest kind 2 (built by no file) POSTs a form body to the school's getCardInfo.html and returns the
+ * reply; the older form CardBalanceLoader (outside the start) builds that body from the student id
+ * ("sno=<id>&xxbh=synjones&idtype=sno&id=<id>", after require(isValidStudentId) "学号格式无效"); and
+ * ComposeHelpers2.parseCardBalance(reportTime, body, studentNumber) (called by no file) reads the reply into a
+ * snapshot. What stands nowhere: the save and publish step of this cache's form (the older form's store, dispatch
+ * queue and rollback have no counterpart here: whether CardBalanceStore.saveCurrent and the history's appendSample,
+ * which no file calls, run, in which order, under which of writeQueue/readQueue, and what rolls back), which stage
+ * each step reports (refreshBalance maps PARSE, RESPONSE, PUBLISH and CREDENTIAL_RESTORE failures), and the
+ * student-id rule both the body and the reading check (isStudentId).
  */
 
 /** The cache listener's clear notice: ServiceFactory's store-changed notice (as SessionManager sends it). */
