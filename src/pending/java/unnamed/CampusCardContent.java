@@ -41,13 +41,13 @@ public final class CampusCardContent implements SuspendFunction2 {
                 return unit;
             }
             case 1: {
-                Account2 account2 = (Account2) payload;
+                SeatMapState account2 = (SeatMapState) payload;
                 Composer composer = (Composer) obj;
                 int changedFlags = (Integer) obj2;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // The box and its text are both tied to account2, which also receives the
                     // text's layout result through the callback below.
-                    Modifier boxModifier = AppUiHelpers.withTarget(FillAndPaddingModifiers.fillMaxWidth(empty, 1.0F), account2, composer);
+                    Modifier boxModifier = AppUiHelpers.stateLayerModifier(FillAndPaddingModifiers.fillMaxWidth(empty, 1.0F), account2, Composer.from(composer));
                     MeasurePolicy boxPolicy = ButtonDefaults.boxMeasurePolicy(AlignmentValues.CENTER_START, false);
                     int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                     ComposerState locals = composer.currentRecomposeScope();
@@ -66,7 +66,7 @@ public final class CampusCardContent implements SuspendFunction2 {
                     ComposerSetter.applyHash(composer, ComposeNodeFactory.APPLY_HASH);
                     ComposerSetter.set(composer, ComposeNodeFactory.SET_MODIFIER, nodeModifier);
                     // The placeholder is active while flag is true.
-                    Modifier textModifier = AppUiHelpers.withTextTarget(Placeholders.placeholder(empty, flag != 0, composer, 6, 0), account2, composer, 3136, 2);
+                    Modifier textModifier = AppUiHelpers.stateModifier(Placeholders.placeholder(empty, flag != 0, composer, 6, 0), account2, Composer.from(composer), 3136, 2);
                     boolean changed = composer.changed(account2);
                     Object objRememberedValue = composer.rememberedValue();
                     // The layout callback is rebuilt only when account2 changes or on first

@@ -538,9 +538,9 @@ public abstract class CampusUiKt {
                 composer.startReplaceGroup(1251031309);
                 long tint = ColorBox.copyWithAlpha(darkTheme ? 0.9F : 0.88F, colors.surfaceContainerHighest);
                 long shadowColor = ColorBox.copyWithAlpha(darkTheme ? 0.28F : lightShadowAlpha, ColorBox.BLACK);
-                railModifier = BadgeHelpers.glassEffect(UiHelpers2.frostedBackground(BorderTools.shadow(baseModifier,
+                railModifier = BadgeHelpers.glassEffect(PlatformEffects.blurBackdropWithOptions(BorderTools.shadow(baseModifier,
                         darkTheme ? 2.0F : 4.0F, railShape, false, shadowColor, shadowColor), railShape, tint, null,
-                        composer, 0, 4), railShape, composer, 0);
+                        Composer.from(composer), 0, 4), railShape, composer, 0);
                 composer.endGroup(false);
             } else if (boxed) {
                 composer.startReplaceGroup(456017221);

@@ -25,7 +25,7 @@ public final class MeasureAction implements qy1 {
         Rect2 seatMap = state.getSeatMap();
 
         if (seatMap != null) {
-            range = ObjectsUtil.computeOverlapOffset(seatMap, (Rect2) state.zoomRectState.getValue());
+            range = AppUiHelpers.computeOverlapOffset(seatMap, (Rect2) state.zoomRectState.getValue());
         } else {
             range = null;
         }

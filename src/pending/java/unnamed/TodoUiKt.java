@@ -682,8 +682,8 @@ public abstract class TodoUiKt {
             // The overlay gets null only when the editor is closed and no task is selected.
             // Otherwise it gets the key paired with the selected item, which may still be null
             // while the editor is open.
-            PaymentLinkUtils.overlayHost(!((Boolean) editorOpenState.getValue()).booleanValue() && selectedItem == null ? null : new Pair(transitionKey, selectedItem),
-                    (VerticalBias) anchorState.getValue(), overlayContent, composer, 448);
+            PaymentLinkUtils.retainedContent(!((Boolean) editorOpenState.getValue()).booleanValue() && selectedItem == null ? null : new Pair(transitionKey, selectedItem),
+                    (VerticalBias) anchorState.getValue(), overlayContent, Composer.from(composer), 448);
         } else {
             composer.skipToGroupEnd();
         }
