@@ -1970,34 +1970,34 @@ public abstract class CampusUiKt {
             // hidden. Reordering changes which message wins when several conditions hold at once.
             if (emptyMessage != null) {
                 composer.startReplaceGroup(-237255520);
-                SeatFormat.EmptyState("\u6682\u65e0\u53ef\u9009\u65f6\u6bb5", emptyMessage, composer, 6);
+                SeatBookingUi.InfoCard("\u6682\u65e0\u53ef\u9009\u65f6\u6bb5", emptyMessage, Composer.from(composer), 6);
                 composer.endGroup(false);
             } else if (state.searching) {
                 composer.startReplaceGroup(-237252883);
-                SeatFormat.EmptyState("\u6b63\u5728\u67e5\u627e", "\u53ea\u67e5\u8be2\u5f53\u524d\u623f\u95f4\u3002",
-                        composer, 54);
+                SeatBookingUi.InfoCard("\u6b63\u5728\u67e5\u627e", "\u53ea\u67e5\u8be2\u5f53\u524d\u623f\u95f4\u3002",
+                        Composer.from(composer), 54);
                 composer.endGroup(false);
             } else if (error != null) {
                 composer.startReplaceGroup(1235173899);
-                SeatFormat.EmptyState("\u67e5\u8be2\u5931\u8d25", error, composer, 6);
+                SeatBookingUi.InfoCard("\u67e5\u8be2\u5931\u8d25", error, Composer.from(composer), 6);
                 Controls.textButton(onRetry, null, false, null, null, 0L, ComposeFunctions.retryContent, composer,
                         dirty >> 9 & 0xe | 0x180000, 62);
                 composer.endGroup(false);
             } else if (!searched) {
                 composer.startReplaceGroup(-237243760);
-                SeatFormat.EmptyState("\u6309\u65f6\u6bb5\u627e",
-                        "\u9009\u62e9\u65f6\u6bb5\uff0c\u67e5\u627e\u53ef\u7ea6\u5ea7\u4f4d", composer, 54);
+                SeatBookingUi.InfoCard("\u6309\u65f6\u6bb5\u627e",
+                        "\u9009\u62e9\u65f6\u6bb5\uff0c\u67e5\u627e\u53ef\u7ea6\u5ea7\u4f4d", Composer.from(composer), 54);
                 composer.endGroup(false);
             } else if (available.isEmpty()) {
                 composer.startReplaceGroup(-237241420);
-                SeatFormat.EmptyState("\u8fd9\u4e2a\u65f6\u6bb5\u6682\u65e0\u53ef\u7ea6\u5ea7\u4f4d",
-                        "\u53ef\u4ee5\u4fee\u6539\u65f6\u6bb5\u518d\u627e\u3002", composer, 54);
+                SeatBookingUi.InfoCard("\u8fd9\u4e2a\u65f6\u6bb5\u6682\u65e0\u53ef\u7ea6\u5ea7\u4f4d",
+                        "\u53ef\u4ee5\u4fee\u6539\u65f6\u6bb5\u518d\u627e\u3002", Composer.from(composer), 54);
                 composer.endGroup(false);
             } else if (visible.isEmpty()) {
                 composer.startReplaceGroup(-237239049);
-                SeatFormat.EmptyState("\u53ef\u7ea6\u5ea7\u4f4d\u5df2\u88ab\u9690\u85cf",
+                SeatBookingUi.InfoCard("\u53ef\u7ea6\u5ea7\u4f4d\u5df2\u88ab\u9690\u85cf",
                         "\u53ef\u5728\u53f3\u4e0a\u89d2\u67e5\u770b\u6216\u6062\u590d\u9690\u85cf\u9879\u3002",
-                        composer, 54);
+                        Composer.from(composer), 54);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1235619121);
@@ -2020,7 +2020,7 @@ public abstract class CampusUiKt {
                 String countText = StringConcat.wrap("\u5171 ", available.size(), " \u4e2a");
                 ug1 typographyLocal = TypographyLocals.LocalTypography;
                 TextStyleSpec countStyle = ((Typography) composer.consume(typographyLocal)).titleSmall;
-                Texts.text(countText, null, 0L, 0L, TextShadowData.emphasis, 0L, null, null, 0L, 0, false, 0, 0, null,
+                Texts.text(countText, null, 0L, 0L, ew1.i, 0L, null, null, 0L, 0, false, 0, 0, null,
                         countStyle, composer, 1572864, 0, 131006);
                 Spacers.spacer(composer, new WeightModifier(1.0F, true));
                 // Counts available seats that are hidden. The extra label appears only when at

@@ -445,7 +445,7 @@ public abstract class GlassChipKt {
         // 0x2493 picks bit 0 plus the 2-bit of each of the five slots. 9362 is 2 + 16 + 128 + 1024
         // + 8192, so the body is skipped only when all five slots hold 2 and bit 0 is clear.
         if (composer.W(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Modifier modifier = l76.c(zl3.a, -1.0F).c(t05.c);
+            Modifier modifier = SizeModifiers.width(zl3.a, -1.0F).then(t05.c);
             int size = list.size();
             // The dj is rebuilt when composer.h(list) reports a change or the slot holds iq0.a.
             // size is read on every pass, not remembered with it.
