@@ -143,7 +143,7 @@ public abstract class CampusUiKt {
         tokenUpperI = new RememberedValue(-1678192998, false, new GlyphLambda((byte) 19));
         tokenUpperJ = new RememberedValue(1338635730, false, new GlyphLambda((byte) 20));
         tokenUpperK = new RememberedValue(-1107354677, false, new ShadowLambda((byte) 26));
-        tokenUpperL = new RememberedValue(-687826287, false, new OffsetLambda((byte) 5));
+        tokenUpperL = new RememberedValue(-687826287, false, new ScheduleScreenContent2((byte) 13));
         tokenUpperM = new RememberedValue(1245483854, false, new ShapeLambda((byte) 6));
         tokenUpperN = new RememberedValue(1784202331, false, new ShapeLambda((byte) 7));
         tokenUpperO = new RememberedValue(164981078, false, new ShapeLambda((byte) 8));
