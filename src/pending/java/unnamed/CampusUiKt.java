@@ -144,10 +144,10 @@ public abstract class CampusUiKt {
         tokenUpperJ = new RememberedValue(1338635730, false, new GlyphLambda((byte) 20));
         tokenUpperK = new RememberedValue(-1107354677, false, new ShadowLambda((byte) 26));
         tokenUpperL = new RememberedValue(-687826287, false, new ScheduleScreenContent2((byte) 13));
-        tokenUpperM = new RememberedValue(1245483854, false, new ShapeLambda((byte) 6));
-        tokenUpperN = new RememberedValue(1784202331, false, new ShapeLambda((byte) 7));
-        tokenUpperO = new RememberedValue(164981078, false, new ShapeLambda((byte) 8));
-        tokenUpperP = new RememberedValue(-533906844, false, new ShapeLambda((byte) 9));
+        tokenUpperM = new RememberedValue(1245483854, false, new ActionLabelHandler((byte) 12));
+        tokenUpperN = new RememberedValue(1784202331, false, new ActionLabelHandler((byte) 13));
+        tokenUpperO = new RememberedValue(164981078, false, new ActionLabelHandler((byte) 14));
+        tokenUpperP = new RememberedValue(-533906844, false, new ActionLabelHandler((byte) 15));
     }
 
     public static final String buildPageUrl(DocumentLink link, int page) {
