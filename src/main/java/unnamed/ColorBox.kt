@@ -98,6 +98,11 @@ class Color3(value: Long) : ColorBox(value) {
         @JvmField val DEFAULT_FILL: Long = b
         /** The same icon fill (Color.Black) under the name ActionItemRenderer's icon builders read it by (SolidColor(Color3.value)). */
         @JvmField val value: Long = b
+        /**
+         * Color.Unspecified, the start value of SeatMapState's two colour states (its twin
+         * ClassroomStateHolder starts the same two states at ColorValue.Unspecified).
+         */
+        @JvmField val DEFAULT: Long = Color.Unspecified.value.toLong()
     }
 }
 

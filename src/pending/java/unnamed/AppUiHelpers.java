@@ -751,7 +751,7 @@ public abstract class AppUiHelpers {
                     | ((dirty & 0x380) == 256 || (dirty & 0x200) != 0 && navigationIcon.h(windowInsets));
             Object effectSlot = navigationIcon.O();
             if (effectChanged || effectSlot == empty) {
-                effectSlot = new fb(alpha, button, systemIcon, windowInsets, (byte) 1);
+                effectSlot = new DrawTask(alpha, button, systemIcon, windowInsets, (byte) 1);
                 navigationIcon.m0(effectSlot);
             }
             t64.m(overlay, (ly1) effectSlot, navigationIcon, 0);

@@ -103,7 +103,7 @@ public final class ComposeLambda3 implements o32 {
                 return r06.a;
             }
             case 1: {
-                ClassroomStateHolder classroomStateHolder = (ClassroomStateHolder) this.first;
+                SeatMapState classroomStateHolder = (SeatMapState) this.first;
                 Modifier modifier = (Modifier) this.second;
                 ContentLambda3 content = (ContentLambda3) this.third;
                 boolean enabled = this.flag;

@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function2;
  * arguments and the changed flags the restart passes on.
  */
 public final class ContentLambdaB implements Function2<Object, Object, Object> {
-    public final ClassroomStateHolder state;
+    public final SeatMapState state;
     public final Modifier modifier;
     public final int changed;
     public final byte kind;
 
-    public ContentLambdaB(ClassroomStateHolder state, Modifier modifier, int changed, byte kind) {
+    public ContentLambdaB(SeatMapState state, Modifier modifier, int changed, byte kind) {
         this.state = state;
         this.modifier = modifier;
         this.changed = changed;

@@ -30,7 +30,7 @@ public final class CourseDetailScreen implements Callback3 {
     public final CurriculumTargetDetails curriculumTargetDetails;
     public final String creditsPdfFooter;
     public final String sourceLabel;
-    public final ClassroomStateHolder theme;
+    public final SeatMapState theme;
     public final String subtitle;
     public final boolean isCompact;
     public final MutableFlag majorHeaderState;
@@ -56,7 +56,7 @@ public final class CourseDetailScreen implements Callback3 {
     public final Producer contentProducer;
     public final MutableFlag footerVisible;
 
-    public CourseDetailScreen(CourseInfo courseInfo, DetailActions actions, boolean isExpanded, UserSettings userSettings, SemesterData semesterData, Map groupedCourses, List filterItems, List semesterOptions, Map selectedItems, Set collapsedGroups, Set pinnedCourseIds, UserInfo header, Callback3 callback, List enrollments, CurriculumTarget curriculumTarget, CurriculumTargetDetails curriculumTargetDetails, String creditsPdfFooter, String sourceLabel, ClassroomStateHolder theme, String subtitle, boolean isCompact, MutableFlag majorHeaderState, CoroutineScope footerConfig, NavigationStyle navigationStyle, boolean showCredits, boolean showSubTabs, InputThrottle tabBarConfig, MutableFlag isSearchVisible, MutableFlag screenState, MutableFlag searchState, MutableFlag isSearchFocused, MutableFlag isGeneralElectiveOpen, MutableFlag geElectiveState, MutableFlag geCategoryFilter, Callback cacheState, EventHandler eventHandler, MutableFlag expandAllState, MutableFlag groupSelection, Callback selectionState, Callback onSelect, MutableFlag selectedSemester, Producer contentProducer, MutableFlag footerVisible) {
+    public CourseDetailScreen(CourseInfo courseInfo, DetailActions actions, boolean isExpanded, UserSettings userSettings, SemesterData semesterData, Map groupedCourses, List filterItems, List semesterOptions, Map selectedItems, Set collapsedGroups, Set pinnedCourseIds, UserInfo header, Callback3 callback, List enrollments, CurriculumTarget curriculumTarget, CurriculumTargetDetails curriculumTargetDetails, String creditsPdfFooter, String sourceLabel, SeatMapState theme, String subtitle, boolean isCompact, MutableFlag majorHeaderState, CoroutineScope footerConfig, NavigationStyle navigationStyle, boolean showCredits, boolean showSubTabs, InputThrottle tabBarConfig, MutableFlag isSearchVisible, MutableFlag screenState, MutableFlag searchState, MutableFlag isSearchFocused, MutableFlag isGeneralElectiveOpen, MutableFlag geElectiveState, MutableFlag geCategoryFilter, Callback cacheState, EventHandler eventHandler, MutableFlag expandAllState, MutableFlag groupSelection, Callback selectionState, Callback onSelect, MutableFlag selectedSemester, Producer contentProducer, MutableFlag footerVisible) {
         this.courseInfo = courseInfo;
         this.actions = actions;
         this.isExpanded = isExpanded;

@@ -27,7 +27,7 @@ public final class DispatchCallback extends BaseCallback implements Callback3 {
         switch (this.kind) {
             case 0: {
                 TextMetrics metrics = (TextMetrics) arg;
-                ((ClassroomStateHolder) this.target).textMetricsBeforeFlow.setValue(metrics);
+                ((SeatMapState) this.target).colLabelState.setValue(metrics);
                 // True only when the cached range still matches this query and the current view
                 // state: same start, end, owner key, version, generation, the current data source
                 // key, and a valid source. A null start or end always gives false.

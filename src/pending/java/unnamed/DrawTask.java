@@ -11,7 +11,7 @@ import unnamed.ktx.Producer;
  * One callback whose mode selects the behaviour; receiver, key and data hold different types per
  * mode and are cast in each branch.
  */
-public final class DrawTask implements Callback3 {
+public final class DrawTask implements Callback3, ly1 {
     public final byte mode;
     public final Object receiver;
     public final Object key;
@@ -93,7 +93,7 @@ public final class DrawTask implements Callback3 {
                 return result;
             }
             case 1: {
-                ClassroomStateHolder holder = (ClassroomStateHolder) dataValue;
+                SeatMapState holder = (SeatMapState) dataValue;
                 androidx.compose.ui.unit.LayoutDirection direction = (androidx.compose.ui.unit.LayoutDirection) receiverValue;
                 ContentLambda3 layer = (ContentLambda3) keyValue;
                 wj1 drawScope = (wj1) argument;
@@ -101,10 +101,10 @@ public final class DrawTask implements Callback3 {
                 // Nothing is drawn unless flag is false, the holder is active, the ratio lies
                 // strictly between 0 and 1, and a container rect exists.
                 if (!flag && holder.isActive()) {
-                    float ratio = holder.computeRatio();
-                    Rect2 container = (Rect2) holder.containerRectFlow.getValue();
-                    Rect2 anchor = holder.getAnchorRect();
-                    Rect2 selection = (Rect2) holder.selectionRectFlow.getValue();
+                    float ratio = holder.getFillRatio();
+                    Rect2 container = (Rect2) holder.selectedRectState.getValue();
+                    Rect2 anchor = holder.getSeatMap();
+                    Rect2 selection = (Rect2) holder.seatRectState.getValue();
                     if (ratio > 0.0f && ratio < 1.0f && container != null) {
                         float containerLeft = container.left;
                         float containerBottom = container.bottom;
@@ -112,12 +112,12 @@ public final class DrawTask implements Callback3 {
                         if (anchor != null && selection != null) {
                             float selectionLeft = selection.left;
                             float selectionTop = selection.top;
-                            ValuePair overlap = UiHelpers3.overlapFor(anchor, (Rect2) holder.offsetRectFlow.getValue());
+                            ValuePair overlap = UiHelpers3.overlapFor(anchor, (Rect2) holder.zoomRectState.getValue());
                             float overlapStart = ((Number) overlap.first).floatValue();
                             float overlapEnd = ((Number) overlap.second).floatValue();
-                            TextMeasureResult metrics = (TextMeasureResult) holder.textMetricsFlow.getValue();
-                            TextMeasureResult metricsBefore = (TextMeasureResult) holder.textMetricsBeforeFlow.getValue();
-                            Rect2 target = (Rect2) holder.targetRectFlow.getValue();
+                            TextMeasureResult metrics = (TextMeasureResult) holder.rowLabelState.getValue();
+                            TextMeasureResult metricsBefore = (TextMeasureResult) holder.colLabelState.getValue();
+                            Rect2 target = (Rect2) holder.occupiedRectState.getValue();
                             // sameText requires both measurements and the target rect, equal text,
                             // and at least one line in each measurement; later branches
                             // dereference those values only when it holds.
@@ -176,7 +176,7 @@ public final class DrawTask implements Callback3 {
                             // clipStart.
                             float clipStart = FileUtilsKt.clamp(overlapStart - selectionLeft, 0.0f, Float.intBitsToFloat((int) (drawScope.a() >> 32)));
                             float clipEnd = FileUtilsKt.clamp(overlapEnd - selectionLeft, clipStart, Float.intBitsToFloat((int) (drawScope.a() >> 32)));
-                            Rect2 range = (Rect2) holder.rangeFlow.getValue();
+                            Rect2 range = (Rect2) holder.scrollOffsetState.getValue();
                             // A non-null range replaces the anchor only for the vertical clip; the
                             // horizontal values above were already taken from the anchor.
                             if (range != null) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * arguments and the changed flags the restart passes on.
  */
 public final class SelectableItemRestart implements Function2<Object, Object, Object> {
-    public final ClassroomStateHolder state;
+    public final SeatMapState state;
     public final Modifier modifier;
     public final ContentPainter painter;
     public final boolean enabled;
@@ -21,7 +21,7 @@ public final class SelectableItemRestart implements Function2<Object, Object, Ob
     public final int changedFlags;
     public final byte kind;
 
-    public SelectableItemRestart(ClassroomStateHolder state, Modifier modifier, ContentPainter painter, boolean enabled, LayoutDirection direction, RememberedValue content, int changedFlags, byte kind) {
+    public SelectableItemRestart(SeatMapState state, Modifier modifier, ContentPainter painter, boolean enabled, LayoutDirection direction, RememberedValue content, int changedFlags, byte kind) {
         this.state = state;
         this.modifier = modifier;
         this.painter = painter;

@@ -34,14 +34,14 @@ import kotlin.jvm.functions.Function2;
  * with the same arguments and the changed flags the restart passes on.
  */
 public final class SwitchPanelLambdaB implements Function2<Object, Object, Object> {
-    public final ClassroomStateHolder w;
+    public final SeatMapState w;
     public final boolean z;
     public final SwitchOption option;
     public final Producer z2;
     public final int i2;
     public final int sp;
 
-    public SwitchPanelLambdaB(ClassroomStateHolder w, boolean z, SwitchOption option, Producer z2, int i2, int sp) {
+    public SwitchPanelLambdaB(SeatMapState w, boolean z, SwitchOption option, Producer z2, int i2, int sp) {
         this.w = w;
         this.z = z;
         this.option = option;

@@ -232,7 +232,7 @@ public abstract class UiHelpers3 {
         onSurfaceColor = ColorSchemeKeyTokens.OnSurface;
     }
 
-    public static final Modifier launchSelectionEffect(Modifier modifier, ClassroomStateHolder state, Composer composer, int changedFlags, int defaultsMask) {
+    public static final Modifier launchSelectionEffect(Modifier modifier, SeatMapState state, Composer composer, int changedFlags, int defaultsMask) {
         modifier.getClass();
         state.getClass();
         // Bit 2 of defaultsMask turns single on, while bit 4 turns handlesEnabled off. Both values
@@ -264,7 +264,7 @@ public abstract class UiHelpers3 {
         boolean derivedChanged = composer.changed(state) | (singleBits > 256 && composer.changed(single) || (changedFlags & 0x180) == 256);
         Object derived = composer.rememberedValue();
         if (derivedChanged || derived == empty) {
-            derived = DerivedStates.derivedStateOf(new ClassroomDerivedState(single, state));
+            derived = DerivedStates.derivedStateOf(new AutoScrollCondition(single, state));
             composer.updateRememberedValue(derived);
         }
         boolean hidden = (Boolean) ((StateValue) derived).getValue();
@@ -289,14 +289,14 @@ public abstract class UiHelpers3 {
                 | ((changedFlags & 0x1c00 ^ 0xc00) > 2048 && composer.changed(handlesEnabled) || (changedFlags & 0xc00) == 2048);
         Object positioned = composer.rememberedValue();
         if (positionChanged || positioned == empty) {
-            positioned = new ClassroomCallbackB(state, single, handlesEnabled, (byte) 0);
+            positioned = new MeasureAction(state, single, handlesEnabled);
             composer.updateRememberedValue(positioned);
         }
         Modifier onPositioned = Modifiers.onPositioned(modifier, (BinaryCallback) positioned);
         boolean drawChanged = composer.changedInstance(state);
         Object drawer = composer.rememberedValue();
         if (drawChanged || drawer == empty) {
-            drawer = new ClassroomCallbackC(state, (byte) 0);
+            drawer = new ViewModelUpdateAction(state, (byte) 0);
             composer.updateRememberedValue(drawer);
         }
         // The draw layer goes on top of the positioned modifier first, and the optional overlay is
@@ -311,25 +311,25 @@ public abstract class UiHelpers3 {
         return ModifierExtensions.withEventHandler(then, (UnaryCallback) handler);
     }
 
-    public static final Modifier withStateEvents(Modifier modifier, ClassroomStateHolder state, Composer composer) {
+    public static final Modifier withStateEvents(Modifier modifier, SeatMapState state, Composer composer) {
         modifier.getClass();
         state.getClass();
         boolean changed = composer.changedInstance(state);
         Object handler = composer.rememberedValue();
         if (changed || handler == ComposerEmpty.EMPTY) {
-            handler = new ClassroomCallbackC(state, (byte) 5);
+            handler = new ViewModelUpdateAction(state, (byte) 5);
             composer.updateRememberedValue(handler);
         }
         return ModifierExtensions.withEventHandler(modifier, (UnaryCallback) handler);
     }
 
-    public static final Modifier drawStateBehind(Modifier modifier, ClassroomStateHolder state, Composer composer) {
+    public static final Modifier drawStateBehind(Modifier modifier, SeatMapState state, Composer composer) {
         modifier.getClass();
         state.getClass();
         boolean changed = composer.changedInstance(state);
         Object drawer = composer.rememberedValue();
         if (changed || drawer == ComposerEmpty.EMPTY) {
-            drawer = new ClassroomCallbackC(state, (byte) 8);
+            drawer = new ViewModelUpdateAction(state, (byte) 8);
             composer.updateRememberedValue(drawer);
         }
         return DrawModifiers.drawBehind(modifier, (UnaryCallback) drawer);
@@ -339,7 +339,7 @@ public abstract class UiHelpers3 {
      * The draw and event layers are built on an empty modifier, not on a passed-in one. The
      * composed layer is added only while the derived visibility is true.
      */
-    public static final Modifier selectionModifier(ClassroomStateHolder state, Composer composer) {
+    public static final Modifier selectionModifier(SeatMapState state, Composer composer) {
         state.getClass();
         long contentColor = unnamed.ktx.GlassForms.localContentColor(composer.real);
         boolean changed = composer.changedInstance(state) | composer.changed(contentColor);
@@ -353,7 +353,7 @@ public abstract class UiHelpers3 {
         boolean stateChanged = composer.changed(state);
         Object derived = composer.rememberedValue();
         if (stateChanged || derived == empty) {
-            derived = DerivedStates.derivedStateOf(new SelectionVisibility(state, (byte) 0));
+            derived = DerivedStates.derivedStateOf(new VisibilityCondition(state, (byte) 0));
             composer.updateRememberedValue(derived);
         }
         boolean visible = (Boolean) ((StateValue) derived).getValue();
@@ -376,40 +376,40 @@ public abstract class UiHelpers3 {
         boolean drawChanged = composer.changedInstance(state);
         Object drawer = composer.rememberedValue();
         if (drawChanged || drawer == empty) {
-            drawer = new ClassroomCallbackC(state, (byte) 2);
+            drawer = new ViewModelUpdateAction(state, (byte) 2);
             composer.updateRememberedValue(drawer);
         }
         Modifier drawn = DrawModifiers.drawBehind(base, (UnaryCallback) drawer).then(layer);
         boolean handlerChanged = composer.changedInstance(state);
         Object handler = composer.rememberedValue();
         if (handlerChanged || handler == empty) {
-            handler = new ClassroomCallbackC(state, (byte) 3);
+            handler = new ViewModelUpdateAction(state, (byte) 3);
             composer.updateRememberedValue(handler);
         }
         Modifier handled = ModifierExtensions.withEventHandler(drawn, (UnaryCallback) handler);
         boolean semanticsChanged = composer.changedInstance(state);
         Object semantics = composer.rememberedValue();
         if (semanticsChanged || semantics == empty) {
-            semantics = new ClassroomCallbackC(state, (byte) 4);
+            semantics = new ViewModelUpdateAction(state, (byte) 4);
             composer.updateRememberedValue(semantics);
         }
         return SemanticsModifiers.semantics(handled, (UnaryCallback) semantics);
     }
 
-    public static final Modifier cursorModifier(ClassroomStateHolder state, Composer composer) {
+    public static final Modifier cursorModifier(SeatMapState state, Composer composer) {
         state.getClass();
         boolean changed = composer.changedInstance(state);
         Object disposer = composer.rememberedValue();
         EmptyKey empty = ComposerEmpty.EMPTY;
         if (changed || disposer == empty) {
-            disposer = new ClassroomCallbackC(state, (byte) 6);
+            disposer = new ViewModelUpdateAction(state, (byte) 6);
             composer.updateRememberedValue(disposer);
         }
         ComposeKit.disposableEffect(state, (UnaryCallback) disposer, composer);
         boolean drawChanged = composer.changedInstance(state);
         Object drawer = composer.rememberedValue();
         if (drawChanged || drawer == empty) {
-            drawer = new ClassroomCallbackC(state, (byte) 7);
+            drawer = new ViewModelUpdateAction(state, (byte) 7);
             composer.updateRememberedValue(drawer);
         }
         UnaryCallback onDraw = (UnaryCallback) drawer;
@@ -458,7 +458,7 @@ public abstract class UiHelpers3 {
         return LayoutUtils.padding(modifier, f);
     }
 
-    public static final void renderSelectableItem(ClassroomStateHolder state, Modifier modifier, ContentPainter painter, boolean enabled, LayoutDirection direction, RememberedValue content, Composer composer, int changedFlags) {
+    public static final void renderSelectableItem(SeatMapState state, Modifier modifier, ContentPainter painter, boolean enabled, LayoutDirection direction, RememberedValue content, Composer composer, int changedFlags) {
         state.getClass();
         modifier.getClass();
         painter.getClass();
@@ -495,7 +495,7 @@ public abstract class UiHelpers3 {
             Object drawer = composer.rememberedValue();
             EmptyKey empty = ComposerEmpty.EMPTY;
             if (changed || drawer == empty) {
-                drawer = new ClassroomCallbackC(state, (byte) 1);
+                drawer = new ViewModelUpdateAction(state, (byte) 1);
                 composer.updateRememberedValue(drawer);
             }
             Modifier boxModifier = DrawModifiers.drawBehind(modifier, (UnaryCallback) drawer);
@@ -648,14 +648,14 @@ public abstract class UiHelpers3 {
     /**
      * The wrapper becomes vertically scrollable only once layoutInfo is available.
      */
-    public static final void renderBoxContent(ClassroomStateHolder classroomStateHolder, Modifier modifier, Composer composer, int i) {
+    public static final void renderBoxContent(SeatMapState classroomStateHolder, Modifier modifier, Composer composer, int i) {
         classroomStateHolder.getClass();
         composer.startRestartGroup(-225443927);
         int i3 = (composer.changedInstance(classroomStateHolder) ? 4 : 2) | i;
         // One computed slot plus the caller's slot for modifier, hence mask 0x13 compared against
         // 0x12.
         if (composer.shouldExecute(i3 & 1, (i3 & 0x13) != 18)) {
-            LayoutInfo layoutInfo = (LayoutInfo) classroomStateHolder.layoutFlow.getValue();
+            LayoutInfo layoutInfo = (LayoutInfo) classroomStateHolder.pendingSeatState.getValue();
             boolean changed = composer.changedInstance(layoutInfo) | composer.changedInstance(classroomStateHolder);
             Object rememberedValue = composer.rememberedValue();
             EmptyKey emptyKey = ComposerEmpty.EMPTY;
@@ -701,14 +701,14 @@ public abstract class UiHelpers3 {
      * Bit 1 of defaultsMask replaces key with a fixed constant, so the state then survives any key
      * change.
      */
-    public static final ClassroomStateHolder rememberClassroomState(StateKey key, Composer composer, int defaultsMask) {
+    public static final SeatMapState rememberClassroomState(StateKey key, Composer composer, int defaultsMask) {
         boolean changed = composer.changed((defaultsMask & 1) != 0 ? EmptyResult.INSTANCE : key);
         Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == ComposerEmpty.EMPTY) {
-            rememberedValue = new ClassroomStateHolder();
+            rememberedValue = new SeatMapState();
             composer.updateRememberedValue(rememberedValue);
         }
-        return (ClassroomStateHolder) rememberedValue;
+        return (SeatMapState) rememberedValue;
     }
 
     public static final void renderCalendarHeader(CalendarState calendarState, Producer onBack, Producer persistHeader, YearMonth yearMonth, SessionInfo session, Composer composer, int i) {
@@ -2019,7 +2019,7 @@ public abstract class UiHelpers3 {
      * Bit 1 of sp means z was omitted and defaults to true. Bit 2 means option was omitted and
      * defaults to null. An omitted argument's slot is marked static (0x30 or 0x180).
      */
-    public static final void renderSwitchPanel(ClassroomStateHolder w, boolean z, SwitchOption option, final Producer z2, Composer composer, final int i2, int sp) {
+    public static final void renderSwitchPanel(SeatMapState w, boolean z, SwitchOption option, final Producer z2, Composer composer, final int i2, int sp) {
         w.getClass();
         z2.getClass();
         composer.startRestartGroup(-2079835591);

@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.LayoutCoordinates;
  * One action type serves several callbacks; kind chooses which field of state the argument
  * updates. Every case returns the same unit value except case 6.
  */
-public final class ViewModelUpdateAction implements ly1 {
+public final class ViewModelUpdateAction implements ly1, UnaryCallback {
    public final byte kind;
    public final SeatMapState state;
 
