@@ -12,7 +12,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
  * leanback (TV) composition-local default, 15 and 24 Compose UI semantics setters (rr4 on
  * SemanticsPropertyReceiver).
  */
-public final class ActionFunction implements Callback3
+public final class ActionFunction implements Callback3, ly1
 {
     public final byte variant;
 

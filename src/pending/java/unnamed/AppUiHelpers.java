@@ -781,7 +781,7 @@ public abstract class AppUiHelpers {
             Modifier withInput = bj2.s(modifier, (qy1) inputSlot);
             Object semanticsSlot = composer.O();
             if (semanticsSlot == empty) {
-                semanticsSlot = new wj((byte) 21);
+                semanticsSlot = new ActionFunction((byte) 28);
                 composer.m0(semanticsSlot);
             }
             xq.a(kf4.a(withInput, (ly1) semanticsSlot)
@@ -2210,7 +2210,7 @@ public abstract class AppUiHelpers {
             composer.c0(-476163391);
             Object semanticsSlot = composer.O();
             if (semanticsSlot == empty) {
-                semanticsSlot = new wj((byte) 20);
+                semanticsSlot = new ActionFunction((byte) 27);
                 composer.m0(semanticsSlot);
             }
             semantics = kf4.a(semantics, (ly1) semanticsSlot);
@@ -2292,7 +2292,7 @@ public abstract class AppUiHelpers {
             composer.c0(414458457);
             Object semanticsSlot = composer.O();
             if (semanticsSlot == empty) {
-                semanticsSlot = new wj((byte) 22);
+                semanticsSlot = new ActionFunction((byte) 29);
                 composer.m0(semanticsSlot);
             }
             semantics = kf4.a(modifierBase, (ly1) semanticsSlot);
