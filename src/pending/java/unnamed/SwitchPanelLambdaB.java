@@ -12,6 +12,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyListState;
 import android.webkit.WebView;
 import java.net.URI;
 import java.time.YearMonth;
@@ -36,12 +37,12 @@ import kotlin.jvm.functions.Function2;
 public final class SwitchPanelLambdaB implements Function2<Object, Object, Object> {
     public final SeatMapState w;
     public final boolean z;
-    public final SwitchOption option;
+    public final LazyListState option;
     public final Producer z2;
     public final int i2;
     public final int sp;
 
-    public SwitchPanelLambdaB(SeatMapState w, boolean z, SwitchOption option, Producer z2, int i2, int sp) {
+    public SwitchPanelLambdaB(SeatMapState w, boolean z, LazyListState option, Producer z2, int i2, int sp) {
         this.w = w;
         this.z = z;
         this.option = option;

@@ -16,6 +16,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyListState;
 import android.webkit.WebView;
 
 import unnamed.ktx.Rects;
@@ -292,7 +293,7 @@ public abstract class UiHelpers3 {
             positioned = new MeasureAction(state, single, handlesEnabled);
             composer.updateRememberedValue(positioned);
         }
-        Modifier onPositioned = Modifiers.onPositioned(modifier, (BinaryCallback) positioned);
+        Modifier onPositioned = bj2.s(modifier, (qy1) positioned);
         boolean drawChanged = composer.changedInstance(state);
         Object drawer = composer.rememberedValue();
         if (drawChanged || drawer == empty) {
@@ -308,7 +309,7 @@ public abstract class UiHelpers3 {
             handler = new ClassroomCallback(state, single, (byte) 0);
             composer.updateRememberedValue(handler);
         }
-        return ModifierExtensions.withEventHandler(then, (UnaryCallback) handler);
+        return s06.D(then, (UnaryCallback) handler);
     }
 
     public static final Modifier withStateEvents(Modifier modifier, SeatMapState state, Composer composer) {
@@ -320,7 +321,7 @@ public abstract class UiHelpers3 {
             handler = new ViewModelUpdateAction(state, (byte) 5);
             composer.updateRememberedValue(handler);
         }
-        return ModifierExtensions.withEventHandler(modifier, (UnaryCallback) handler);
+        return s06.D(modifier, (UnaryCallback) handler);
     }
 
     public static final Modifier drawStateBehind(Modifier modifier, SeatMapState state, Composer composer) {
@@ -386,7 +387,7 @@ public abstract class UiHelpers3 {
             handler = new ViewModelUpdateAction(state, (byte) 3);
             composer.updateRememberedValue(handler);
         }
-        Modifier handled = ModifierExtensions.withEventHandler(drawn, (UnaryCallback) handler);
+        Modifier handled = s06.D(drawn, (UnaryCallback) handler);
         boolean semanticsChanged = composer.changedInstance(state);
         Object semantics = composer.rememberedValue();
         if (semanticsChanged || semantics == empty) {
@@ -663,7 +664,7 @@ public abstract class UiHelpers3 {
                 rememberedValue = new LayoutRefLambda(layoutInfo, classroomStateHolder, (byte) 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier onPositioned = Modifiers.onPositioned(modifier, (BinaryCallback) rememberedValue);
+            Modifier onPositioned = bj2.s(modifier, (qy1) rememberedValue);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == emptyKey) {
                 rememberedValue2 = new ActionFunction((byte) 28);
@@ -2019,7 +2020,7 @@ public abstract class UiHelpers3 {
      * Bit 1 of sp means z was omitted and defaults to true. Bit 2 means option was omitted and
      * defaults to null. An omitted argument's slot is marked static (0x30 or 0x180).
      */
-    public static final void renderSwitchPanel(SeatMapState w, boolean z, SwitchOption option, final Producer z2, Composer composer, final int i2, int sp) {
+    public static final void renderSwitchPanel(SeatMapState w, boolean z, LazyListState option, final Producer z2, Composer composer, final int i2, int sp) {
         w.getClass();
         z2.getClass();
         composer.startRestartGroup(-2079835591);
@@ -2036,7 +2037,7 @@ public abstract class UiHelpers3 {
             i3 |= composer.changed(z) ? 32 : 16;
         }
         int i5 = sp & 2;
-        SwitchOption chosen = option;
+        LazyListState chosen = option;
         if (i5 != 0) {
             i3 |= 0x180;
         } else if ((i2 & 0x180) == 0) {
