@@ -754,7 +754,7 @@ public abstract class AppUiHelpers {
                 effectSlot = new DrawTask(alpha, button, systemIcon, windowInsets, (byte) 1);
                 navigationIcon.m0(effectSlot);
             }
-            t64.m(overlay, (ly1) effectSlot, navigationIcon, 0);
+            Canvases.canvas(overlay, (ly1) effectSlot, navigationIcon, 0);
             navigationIcon.q(true);
         } else {
             navigationIcon.W();
