@@ -128,3 +128,31 @@ object RoomStoreCalls {
         return body.startCoroutineUninterceptedOrReturn(completion)
     }
 }
+
+/**
+ * The power widgets' refresh of the dorm power store (WidgetRefreshJob's POWER branch: source.updater().update()).
+ * Written from what already stands: the store's fetch-and-save block SaveElectricityCoroutine has a `validate` form
+ * ("a refresh needs the held room, checked again before saving") that no file builds (CacheRepository.query, the
+ * new-room fetch, builds it with validate = false), and BaseWidgetProvider enqueues the power refresh only while the
+ * store holds a reading (its cachedValue). So the refresh fetches the held room again with validate = true on the
+ * Default dispatcher, as query runs its block, and tells the session on a ReadSuccess2, as query does.
+ */
+fun CacheRepository.updater(): PowerReadingUpdater = PowerReadingUpdater(this)
+
+/** The refresh CacheRepository.updater() hands the widget job (update() runs it once). */
+class PowerReadingUpdater(private val repository: CacheRepository) {
+    suspend fun update(): ReadResult {
+        // The held room (published, or read from the file and published now). With none held the validate form
+        // ends in RoomClosed before any request, as it does when the room was closed meanwhile (choice: the held
+        // room's blank values are passed rather than a separate early return, so that rule stays the block's).
+        val held = repository.cachedValue
+        val content = repository.getContent()
+        val result = withContext(Default.dispatcher) {
+            SaveElectricityCoroutine(content, held?.building.orEmpty(), held?.room.orEmpty(), true).invoke(this)
+        }
+        if (result is ReadSuccess2) {
+            repository.session.refresh()
+        }
+        return result
+    }
+}

@@ -135,6 +135,6 @@ internal class WidgetRefreshJob private constructor(
 
 /*
  * CacheRepository.updater().update() -- the power widgets' refresh of the dorm power store (the POWER branch's
- * source.updater().update()). Not written: how the store refreshes its reading for the widgets stands nowhere in
- * the first commit.
+ * source.updater().update()): written in PowerRoomStore.kt (the held room fetched again through
+ * SaveElectricityCoroutine's validate form).
  */
