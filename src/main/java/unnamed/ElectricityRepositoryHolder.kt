@@ -1,4 +1,4 @@
-// The dorm-power gateway PageRepository reads and fetches through (its PageGateway) and ElectricityFetchLambda/ElectricityRefreshJob lock on: the held reading, its change counter, the two locks and the saved-reading store (the two-campus form of PowerRoomStore's RoomMatcher). What PageRepository also asks of it (forget a room's readings, the room search, a new room's fetch, a reading's refresh) needs the school's power query clients, which stand nowhere in the first commit: not written.
+// The dorm-power gateway PageRepository reads and fetches through (its PageGateway) and ElectricityFetchLambda/ElectricityRefreshJob lock on: the held reading, its change counter, the two locks and the saved-reading store (the two-campus form of PowerRoomStore's RoomMatcher). PageRepository's forget (a room's saved reading) is written below; what it also asks of it (the room search `query`, a new room's `fetch`, a reading's `refresh`) needs the school's power query clients the holder does not have (ElectricityFetchLambda reads `client.queryElectricity(building, room)`, ElectricityRefreshJob `api.fetchRecords(room)`; neither member stands): not written.
 package unnamed
 
 import java.util.concurrent.atomic.AtomicBoolean
@@ -60,6 +60,23 @@ class ElectricityRepositoryHolder(@JvmField val snapshotStore: PageSnapshotStore
     /** Forgets the saved reading: moves the counter (so running fetches are dropped), clears the store and the held reading (RoomMatcher's ContentCloseBlock, older form). */
     suspend fun clear() {
         saveLock.withLock {
+            timeSource.incrementAndGet()
+            snapshotStore.clear()
+            dataSource.value = null
+        }
+    }
+}
+
+/**
+ * Forgets the saved reading when it is [building]/[room]'s (PageRepository.forgetRoom, on the IO dispatcher under
+ * its lock): the same steps as [clear], for that room only (the reading is first published from the store as
+ * [load] does, so a saved but not yet published reading of the room is forgotten too). The holder keeps its
+ * readings trimmed (ElectricityFetchLambda, ElectricityRefreshJob), so the room is matched trimmed.
+ */
+suspend fun ElectricityRepositoryHolder.forget(building: String, room: String) {
+    load()
+    saveLock.withLock {
+        if (dataSource.value?.matches(building.trim(), room.trim()) == true) {
             timeSource.incrementAndGet()
             snapshotStore.clear()
             dataSource.value = null

@@ -15,4 +15,23 @@ public final class MeterReading {
         this.building = building;
         this.room = room;
     }
+
+    /** Value equality (PageState keeps its readings in a list and compares states before saving them). */
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof MeterReading)) {
+            return false;
+        }
+        MeterReading that = (MeterReading) other;
+        return readAt == that.readAt && java.util.Objects.equals(value, that.value)
+                && java.util.Objects.equals(building, that.building) && java.util.Objects.equals(room, that.room);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(readAt, value, building, room);
+    }
 }
