@@ -132,8 +132,9 @@ object RoomStoreCalls {
 /**
  * The power widgets' refresh of the dorm power store (WidgetRefreshJob's POWER branch: source.updater().update()).
  * Written from what already stands: the store's fetch-and-save block SaveElectricityCoroutine has a `validate` form
- * ("a refresh needs the held room, checked again before saving") that no file builds (CacheRepository.query, the
- * new-room fetch, builds it with validate = false), and BaseWidgetProvider enqueues the power refresh only while the
+ * (the held room must be the one asked for, before the fetch and again before saving; its twin ElectricityRefreshJob
+ * says of the same flag "a refresh needs an existing state for the same room") that no file builds
+ * (CacheRepository.query, the new-room fetch, builds it with validate = false), and BaseWidgetProvider enqueues the power refresh only while the
  * store holds a reading (its cachedValue). So the refresh fetches the held room again with validate = true on the
  * Default dispatcher, as query runs its block, and tells the session on a ReadSuccess2, as query does.
  */
