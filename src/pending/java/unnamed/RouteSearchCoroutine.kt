@@ -9,6 +9,7 @@ import unnamed.RawMutableState2 as MutableState2
 import unnamed.ktx.callWith
 import unnamed.ktx.DelegatingState
 import unnamed.ktx.delegate
+import unnamed.ktx.TypedHolder2
 
 /**
  * Three lambdas in one class, chosen by kind; state, destination, stops and pending carry values
