@@ -18,6 +18,8 @@ import unnamed.CourseSearchSnapshot as CourseIndex
 import android.util.Log
 import kotlinx.serialization.json.Json
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import unnamed.ktx.callWith
 
 class CourseRepository(context: Context) {
     private val database:        DatabaseHelper               = DatabaseHelper(context, 1.toByte())
@@ -103,6 +105,13 @@ class CourseRepository(context: Context) {
                 results
             }
     }
+
+    /**
+     * The faculty index (the "directory index" FacultyScreens loads through this reader) under the
+     * name the directory screen's load calls it by (RouteSearchCoroutine kind 2,
+     * DirectoryService.loader.fetch): getFaculty, run with the caller's continuation.
+     */
+    fun fetch(continuation: Continuation<*>): Any? = callWith(continuation) { getFaculty() }
 
     /** Reports a missing faculty file to the log; the search goes on without that college. */
     private object Diagnostics {

@@ -15,7 +15,7 @@ import unnamed.BadgeInfo as Group
 import unnamed.ServiceSection as Scope
 import unnamed.CourseIndex as DirectoryData
 import kotlinx.coroutines.CoroutineScope
-import unnamed.ktx.Loader
+import unnamed.CourseRepository as Loader
 
 internal class DirectoryService(
     context: Context,

@@ -10,6 +10,7 @@ import unnamed.ktx.callWith
 import unnamed.ktx.DelegatingState
 import unnamed.ktx.delegate
 import unnamed.ktx.TypedHolder2
+import unnamed.FacultyIndex as DirectoryIndex
 
 /**
  * Three lambdas in one class, chosen by kind; state, destination, stops and pending carry values
