@@ -843,7 +843,7 @@ public abstract class CurriculumKt {
                     | composer.changedInstance(plan) | composer.changedInstance(repository);
             Object catalogEffect = composer.rememberedValue();
             if (catalogEffectChanged || catalogEffect == empty) {
-                catalogEffect = new CatalogLoadEffect(booleanValue, plan, repository, catalogState, null);
+                catalogEffect = new RouteSearchCoroutine(booleanValue, plan, repository, catalogState, null);
                 composer.updateRememberedValue(catalogEffect);
             }
             // The catalog effect restarts when the flag, the plan id or the catalogReloads count

@@ -18,6 +18,8 @@ import com.zenrilor.app.curriculum.CurriculumCollegeSummary
 import com.zenrilor.app.curriculum.CurriculumIndex as Index
 import unnamed.CurriculumDetailShard as MajorDetails
 import unnamed.CourseCatalog as Subject
+import kotlin.coroutines.Continuation
+import unnamed.ktx.callWith
 
 private const val CURRICULUM_DIR = "curriculum"
 
@@ -160,6 +162,29 @@ class CurriculumRepository(context: Context) {
             return loaded
         }
     }
+
+    /**
+     * The catalog the curriculum screen last loaded: (plan id, (the plan's major detail, the
+     * course-name index)). The screen starts a plan from it when the id matches (CurriculumKt reads
+     * repository.lastCatalog); its catalog load (CatalogLoadEffect = RouteSearchCoroutine kind 1)
+     * writes it as [current].
+     */
+    @Volatile
+    @JvmField
+    var lastCatalog: Pair<String, Pair<Content?, Subject?>>? = null
+
+    /** [lastCatalog] under the name the catalog load writes it by. */
+    var current: Pair<String, Pair<Content?, Subject?>>?
+        get() = lastCatalog
+        set(value) {
+            lastCatalog = value
+        }
+
+    /** The plan's major detail ([findMatchingEntry]) as the catalog load calls it, with its continuation. */
+    fun load(plan: CurriculumMajor, continuation: Continuation<*>): Any? = callWith(continuation) { findMatchingEntry(plan) }
+
+    /** The course-name index ([loadSubject]) as the catalog load calls it, with its continuation. */
+    fun loadDetails(continuation: Continuation<*>): Any? = callWith(continuation) { loadSubject() }
 
     suspend fun findMatchingEntry(index: CurriculumMajor): Content? {
         val curriculumKey = index.detailRef ?: return null
@@ -335,3 +360,6 @@ private val CurriculumCollegeSummary.page: String get() = shardFile
 /** A major file's details are its majors (CurriculumMajorDetail, main's Content). */
 @Suppress("UNCHECKED_CAST")
 private val MajorDetails.contents: List<Content> get() = majors as List<Content>
+
+/** A plan's detail file (the catalog load's token: a plan without one has no catalog to read). */
+internal val CurriculumMajor.token: String? get() = detailRef

@@ -11,6 +11,13 @@ import unnamed.ktx.DelegatingState
 import unnamed.ktx.delegate
 import unnamed.ktx.TypedHolder2
 import unnamed.FacultyIndex as DirectoryIndex
+import unnamed.CurriculumMajor as ItemModel
+import unnamed.CurriculumRepository as PageLoader
+import unnamed.Content as LoadedPage
+import unnamed.CourseCatalog as PageMetadata
+import unnamed.CatalogLoaded as ReadyState
+import unnamed.CatalogPending as LoadingState
+import unnamed.CatalogFailed as FailedState
 
 /**
  * Three lambdas in one class, chosen by kind; state, destination, stops and pending carry values
