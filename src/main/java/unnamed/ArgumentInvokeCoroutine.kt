@@ -49,20 +49,26 @@ private suspend fun <K, V, R> ArgumentInvokeCoroutine(
 /**
  * The transform combine runs on each array of latest values (CoroutineWrapper2 kinds 6 and 7, as
  * kotlinx's combine builds it): kind 1 passes the three values to a three-argument transform, kind
- * 2 four values to a four-argument one, and emits the result to the collector. Invoked as a
- * suspend (collector, values) function: (collector, values, continuation).
+ * 2 four values to a four-argument one, kind 3 two values to a two-argument one (Zip.kt's
+ * two-flow combine: `{ emit(transform(it[0], it[1])) }`, which ResumableFetchContinuation builds
+ * transform first), and emits the result to the collector. Invoked as a suspend (collector, values)
+ * function: (collector, values, continuation).
  */
 class ArgumentInvokeCoroutine(
     completion: Continuation<*>?,
     @JvmField val transform: Any?,
     @JvmField val kind: Int,
 ) : Function3<Any?, Any?, Any?, Any?> {
+    /** The two-value form's constructor order: (transform, completion, kind). */
+    constructor(transform: suspend (Any?, Any?) -> Any?, completion: Continuation<*>?, kind: Int) : this(completion, transform, kind)
+
     @Suppress("UNCHECKED_CAST")
     private val block: suspend (Any?, Any?) -> Unit = { collector, values ->
         val target = collector as SuspendFunction22<Any?>
         val args = values as Array<Any?>
         when (kind) {
             1 -> ArgumentInvokeCoroutine(target, transform as suspend (Any?, Any?, Any?) -> Any?, args)
+            3 -> ArgumentInvokeCoroutine(target, transform as suspend (Any?, Any?) -> Any?, args)
             else -> ArgumentInvokeCoroutine(target, transform as suspend (Any?, Any?, Any?, Any?) -> Any?, args)
         }
     }

@@ -25,6 +25,14 @@ public final class ig1 {
         throw new IndexOutOfBoundsException(message + size);
     }
 
+    /**
+     * R8's throw for a cast of a non-null value to a type the app never instantiates (DataStore's
+     * DataMigration in SeatBookingSuspendLambda kind 1, after the checkcast of each migration).
+     */
+    public static void w() {
+        throw new ClassCastException();
+    }
+
     /** first() of an empty collection. */
     public static void q() {
         throw new java.util.NoSuchElementException("Collection is empty.");

@@ -591,10 +591,19 @@ suspend fun LibraryClient.reserve(request: ReservationContext): Any? =
         BookingActionContinuation(this, request.startId, request.date, request.seatId, request.endId, null, 3) as suspend CoroutineScope.() -> Any?,
     )
 
-/*
- * Not written (they stand nowhere in the first commit):
- * - matchesReservation(record, date, begin, end, seatLabel): Boolean -- whether a "my reservations" record is the
- *   one a submit asked for; how a record's location is matched to the seat stands nowhere.
- * - LibraryTimeSearchResult.attempt: Int -- the retry attempt of a resumed time search (its poll waits attempt
- *   seconds); the time search state has no attempt count.
+/**
+ * Whether a "my reservations" record is the one a submit asked for: the same day, the same seat and the whole
+ * requested time range ("已在“我的预约”中核对到该座位与完整时段"). The record's fields come from the same seat
+ * API as the request's: date from the filters' "dates" (record "date"/"onDate"), begin/end against the start and
+ * end times' values, and location, the record's seat identifier ("座位标识", which the reservation card shows as
+ * the seat's name, ReservationCardContent), against the seat's name. Compared as given, without normalising.
  */
+private fun matchesReservation(record: ReservationInfo, date: String, begin: String, end: String, seatLabel: String): Boolean =
+    record.date == date && record.begin == begin && record.end == end && record.location == seatLabel
+
+/**
+ * The number of the time-search check about to run, which the poll waits that many seconds for: a fresh search
+ * starts at 1 (the immediate branch, and the fresh LibraryTimeSearchResult's nextPage 1); a resumed one is at the
+ * page it goes on with (nextPage, kept when a page fails).
+ */
+private val LibraryTimeSearchResult.attempt: Int get() = nextPage

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import unnamed.ktx.AccountSyncManager
 import unnamed.ktx.LockHolder
 import unnamed.ktx.CombineTransformLambda
-import unnamed.ktx.CombineEmitLambda
+import unnamed.ArgumentInvokeCoroutine as CombineEmitLambda
 import unnamed.ktx.SyncFlowCollector
 
 // Mode 0 runs a single refresh; any other mode combines the two state flows and collects them.

@@ -16,9 +16,8 @@ import unnamed.SelectionChanged as BookingRejected
 import unnamed.UnknownOutcome as BookingUncertain
 import unnamed.InteractionRequiredError as BookingVerificationRequired
 import unnamed.PageRequest as SeatBookingRequest
-// Kind 1's names (only ModeSwitch.runAll builds it, and nothing calls that).
+// Kind 1's names (only ModeSwitch.runAll builds it, and nothing calls that): DataStore's runMigrations step, see ktx/SeatBookingParts.kt.
 import unnamed.ktx.wf
-import unnamed.ktx.SeatBookingOutlined as ig1
 
 // Kind 0's state class (SeatBookingUiState here) waits on a decision: it is ReservationViewModel's
 // seat-page state, called ValueProvider there and in rf0, ElectiveUiState in CoroutineTasks and
