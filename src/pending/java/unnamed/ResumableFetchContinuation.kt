@@ -10,7 +10,7 @@ import unnamed.ktx.AccountSyncManager
 import unnamed.ktx.LockHolder
 import unnamed.ktx.CombineTransformLambda
 import unnamed.ArgumentInvokeCoroutine as CombineEmitLambda
-import unnamed.ktx.SyncFlowCollector
+import unnamed.AppStartupHandler as SyncFlowCollector
 
 // Mode 0 runs a single refresh; any other mode combines the two state flows and collects them.
 internal class ResumableFetchContinuation(

@@ -2,8 +2,10 @@
 // Mode 1 is kotlinx-coroutines 1.8.1's two-flow `combine(primary, secondary, transform).collect(collector)` as R8 left it inlined
 // (Zip.kt: `combineInternal(arrayOf(flow, flow2), nullArrayFactory(), { emit(transform(it[0], it[1])) })`): LockHolder.combineFlows
 // is kotlinx's combineInternal (ResultUtils.combineFlows), CombineDefaults.arrayFactory its nullArrayFactory, CombineEmitLambda
-// (ArgumentInvokeCoroutine kind 3, imported under that name) Zip.kt's emit block, CombineTransformLambda the transform and
-// SyncFlowCollector the collector below.
+// (ArgumentInvokeCoroutine kind 3, imported under that name) Zip.kt's emit block, CombineTransformLambda the transform below,
+// and SyncFlowCollector(source, 5) is AppStartupHandler kind 5 (same (app, kind) shape; imported under that name): for each
+// combined value it flushes the manager's pending work under the manager's lock, so AccountSyncManager is a DebouncedWork
+// (its lock is the Mutex its first-commit frame ContinuationWrapper3 holds across reconcileSuspend).
 @file:Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 
 package unnamed.ktx
@@ -13,14 +15,11 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import unnamed.ResultUtils
 
-/** The account sync manager of mode 0 (refresh, continuation passed) and mode 1 (its two state flows). */
-interface AccountSyncManager {
+/** The account sync manager of mode 0 (refresh, continuation passed) and mode 1 (its two state flows, and the work AppStartupHandler kind 5 flushes under its lock). */
+interface AccountSyncManager : DebouncedWork {
     val state: State
 
     fun refresh(continuation: Continuation<*>): Any?
-
-    /** Takes the latest pair of the two state flows (mode 1's collector hands every combined value here). */
-    suspend fun onStates(primary: Any?, secondary: Any?)
 
     interface State {
         val primaryFlow: Flow<*>
@@ -41,20 +40,12 @@ object LockHolder {
 
 /**
  * Mode 1's transform of the two latest values (a suspend (a, b) -> R, arity 3 with the
- * continuation). It pairs them, as the app's other combine transform does for three flows
- * (SuspendInvoker: Triple(snapshot, identity, time)); the pairing is a reading, the first commit
- * keeps no body for kind 0.
+ * continuation). Its collector (AppStartupHandler kind 5) ignores the value, so it is the app's
+ * `{ _, _ -> }` of the same watch-two-account-flows idiom (first commit: AccountTokenManager
+ * `combine(stateView, credentialView) { _, _ -> }.collect { refreshAccount() }`, AuthSessionManager2
+ * `combine(status, activeAccount) { _, _ -> }`); the first commit keeps no body for kind 0.
  */
 @Suppress("UNUSED_PARAMETER")
 class CombineTransformLambda(arity: Int, completion: Continuation<*>?, private val kind: Int) : suspend (Any?, Any?) -> Any? {
-    override suspend fun invoke(primary: Any?, secondary: Any?): Any? = Pair(primary, secondary)
-}
-
-/** Mode 1's collector: each combined pair goes to the sync manager. */
-@Suppress("UNUSED_PARAMETER")
-class SyncFlowCollector(private val source: AccountSyncManager, private val kind: Int) : FlowCollector<Any?> {
-    override suspend fun emit(value: Any?) {
-        val states = value as Pair<*, *>
-        source.onStates(states.first, states.second)
-    }
+    override suspend fun invoke(primary: Any?, secondary: Any?): Any? = Unit
 }
