@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope
 import unnamed.ktx.AccountSyncManager
 import unnamed.ktx.LockHolder
 import unnamed.ktx.CombineTransformLambda
-import unnamed.ktx.CombineEmitLambda
-import unnamed.ktx.SyncFlowCollector
+import unnamed.ArgumentInvokeCoroutine as CombineEmitLambda
+import unnamed.AppStartupHandler as SyncFlowCollector
 
 // Mode 0 runs a single refresh; any other mode combines the two state flows and collects them.
 internal class ResumableFetchContinuation(
