@@ -378,7 +378,7 @@ public final class CampusTask extends fw4 implements py1 {
                 String resultRoom = balance.room;
                 // The shown room falls back to the room as the user typed it.
                 String displayRoom = iu4.G0(resultRoom) ? iu4.Y0(room).toString() : resultRoom;
-                outcome = new BalanceFound(new ElectricityReading(building, displayRoom, balance.id, balance.amount));
+                outcome = new ReadSuccess2(new ElectricityReading(building, displayRoom, balance.id, balance.amount));
             } else {
                 if (!(match instanceof MultipleRooms)) {
                     Assertions.noWhenBranchMatched();

@@ -82,7 +82,7 @@ public final class DispatchTask2 implements Clock2 {
                 return jn5.a;
             case 6:
                 Context context = (Context) first;
-                CampusPlugin campusPlugin = (CampusPlugin) second;
+                ElectricityQueryClient campusPlugin = (ElectricityQueryClient) second;
                 // The JSON file sits in the no-backup files directory, so Android auto backup
                 // leaves it out.
                 return new RoomMatcher(new AppContext(new File(context.getApplicationContext().getNoBackupFilesDir(), "power-reading-v1.json")), new ResumableSuspendInvoker(campusPlugin, null));

@@ -92,22 +92,24 @@ class ContentCloseBlock(
 }
 
 /**
- * The school's power reading for a building and room (RoomMatcher.repository; DispatchTask2 kind 6
- * builds it over the campus plugin). The plugin type and the reading query it offers stand nowhere
- * in the first commit (CampusPlugin is named only by DispatchTask2, and the fee page's host that
- * CampusTask kind 23 posts to is read from an ElectricityQueryClient no file builds for it), so
- * invoke throws.
+ * The school's power reading for a building and room (RoomMatcher.repository; DispatchTask2 kind 6 builds it over
+ * the Tangdaowan power site's client, ElectricityQueryClient kind 4, which DispatchTask2 calls CampusPlugin): the
+ * compiled suspend lambda over that client. Its body is the client's query as the first commit keeps it:
+ * CampusTask kind 23 over ElectricityQuery(building, room), built through its constructor form (query as receiver,
+ * client as argument, as CampusTask's create builds it), run under withContext like its sibling kind 20
+ * (HttpClientHolder.fetch) on the IO dispatcher (choice: the body does blocking HttpURLConnection calls). Its outcome
+ * is a ReadResult: ReadSuccess2 (the room's reading) or RoomChoices (the rooms the page lists to pick from).
  */
 class ResumableSuspendInvoker(
-    @JvmField val plugin: CampusPlugin,
+    @JvmField val plugin: ElectricityQueryClient,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) {
-    suspend operator fun invoke(building: String, room: String): ReadResult =
-        throw IllegalStateException("the campus plugin's power reading query stands nowhere in the first commit")
+    suspend operator fun invoke(building: String, room: String): ReadResult {
+        val task = CampusTask(ElectricityQuery(building, room), plugin, null, 23.toByte())
+        @Suppress("UNCHECKED_CAST")
+        return withContext(IoDispatcherHolder.dispatcher, task as suspend CoroutineScope.() -> Any?) as ReadResult
+    }
 }
-
-/** The campus plugin DispatchTask2 kind 6 hands to the power store: known only by name (no member of it is read). */
-interface CampusPlugin
 
 /** The room changed or was closed while a reading was fetched and saved: nothing was saved. */
 class RoomClosed : Exception()
