@@ -391,7 +391,7 @@ public final class CardContentLambda implements Function2 {
                         composer.c0(591326600);
                         // The enabled state is computed on every composition from the current
                         // values. It is not part of the remembered action.
-                        boolean enabled = ComposeHelpers.i(connection, authManager, requestId, cardRef, readyRef);
+                        boolean enabled = ComposeHelpers.canTriggerLogin(connection, authManager, requestId, cardRef, readyRef);
                         boolean changed = composer.f(cardRef) | composer.h(connection) | composer.f(readyRef) | composer.h(authManager) | composer.f(requestId) | composer.f(errorRef) | composer.h(runner) | composer.f(counter) | composer.f(verifyingRef);
                         Object continueAction = composer.O();
                         if (changed || continueAction == factory) {

@@ -38,7 +38,7 @@ public final class ModeSwitchAction implements Clock2 {
                 // are kept. Adding or reordering fields means recomputing both masks.
                 librarySeatViewModel.updateState(ReservationUiState.copy(librarySeatViewModel.getState(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, false, false, false, null, null, null, null, null, null, null, null, null, false, null, null, false, false, null, true, null, null, -1, 3583));
                 // Checked after updateState so it reads the updated state.
-                if (!librarySeatViewModel.getState().seatShown) {
+                if (!librarySeatViewModel.getState().hiddenLoaded) {
                     librarySeatViewModel.restoreHiddenSeat();
                 }
                 return Unit.INSTANCE;

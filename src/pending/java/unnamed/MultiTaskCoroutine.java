@@ -609,7 +609,7 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
                 CookieManager cookieManager = CookieManager.getInstance();
                 CasLoginWebViewClient client = (CasLoginWebViewClient) this.paramC;
                 UrlPolicy urlPolicy = client.urlPolicy;
-                ly1 function12 = client.redirectPolicy;
+                kotlin.jvm.functions.Function1 function12 = client.redirectPolicy;
                 PageActionLambda encoder = new PageActionLambda((String) this.paramB, cookieManager, (byte) 10);
                 String currentUrl = (String) this.paramA;
                 LinkedHashSet visited = new LinkedHashSet();
@@ -623,7 +623,7 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
                     if (!((Boolean) urlPolicy.k(currentUrl)).booleanValue()) {
                         throw new CasLoginException("\u5b66\u6821\u767b\u5f55\u8df3\u8f6c\u5230\u4e86\u672a\u5141\u8bb8\u7684\u5730\u5740\uff0c\u5df2\u505c\u6b62\u52a0\u8f7d");
                     }
-                    if (((Boolean) function12.k(currentUrl)).booleanValue()) {
+                    if (((Boolean) function12.invoke(currentUrl)).booleanValue()) {
                         // A URL fetched earlier in this same login means a redirect loop. This
                         // check comes after the URL policy, so a disallowed URL is rejected even
                         // when it repeats.

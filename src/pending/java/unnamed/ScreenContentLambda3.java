@@ -393,7 +393,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                 TimetableUiState timetableUiState = (TimetableUiState)this.owner;
                 LocalDate localDate = (LocalDate)this.model;
                 Integer n = (Integer)this.navigator;
-                Function1 function1 = (Function1)this.onAction;
+                ly1 function1 = (ly1)this.onAction;
                 String string2 = (String)this.context;
                 String string3 = (String)this.view;
                 Composer composer = (Composer)object;

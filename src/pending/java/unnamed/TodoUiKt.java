@@ -749,6 +749,6 @@ public abstract class TodoUiKt {
             updated = copy;
         }
         overridesState.setValue(updated);
-        Coroutines.launch(scope, null, null, new ActionLogCoroutine(holder, itemRecord, completed, messageSink, overridesState, null), 3);
+        Coroutines.launch(scope, null, null, new ActionLogCoroutine(holder, itemRecord, completed, messageSink, (le3) overridesState, null), 3);
     }
 }
