@@ -820,7 +820,7 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
                                 Iterable weeks = (List) entry.getValue();
                                 Object colors;
                                 try {
-                                    TimetableCache cacheWriter = repository7.cacheWriter;
+                                    TimetableCache cacheWriter = repository7.getCacheWriter();
                                     // termId joins the two term parts with a bar: year 2024 and
                                     // semester 1 give "2024|1".
                                     String termId = termKey.e + "|" + termKey.f;

@@ -84,7 +84,7 @@ public final class RowListContent implements ActionInvoker5 {
                 // With no selected item the id is compared with null, so no seat counts as
                 // selected.
                 boolean isSelected = seat.seatId.equals(selected != null ? selected.seatId : null);
-                boolean isMarked = state.markedSeatIds.contains(seat.seatId);
+                boolean isMarked = state.hiddenSeatIds.contains(seat.seatId);
                 LibrarySeatViewModel viewModel = callbacks;
                 // The two callbacks occupy consecutive remembered slots read in this order; each
                 // is rebuilt when the view model instance or the seat changes.

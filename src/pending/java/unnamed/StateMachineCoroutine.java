@@ -569,7 +569,7 @@ public final class StateMachineCoroutine extends IndexedContinuation implements 
           TimetableWeek week = (TimetableWeek) arg3;
           Object result;
           try {
-            TimetableCache context = repository.cacheWriter;
+            TimetableCache context = repository.getCacheWriter();
             String accountId = account.accountId;
             TermEntry term = week.term;
             // Key joins year and semester with "|". For example, year Y and semester 2 give "Y|2".
