@@ -53,7 +53,7 @@ public final class Account2 {
     public final String toString() {
         // accountId is printed only in masked form, while studentId is printed as is. The label
         // reads SchoolStudentIdentity, not the class name.
-        String maskedAccountId = NodeUtils2.maskAccountId(this.accountId);
+        String maskedAccountId = Masker.mask(this.accountId);
         String generation = TimeUtil.formatValue(this.credentialGeneration);
         StringBuilder stringBuilder = HashUtil.concatFields("SchoolStudentIdentity(accountId=", maskedAccountId, ", studentId=", this.studentId, ", credentialGeneration=");
         return Formatting.appendStrings(stringBuilder, generation, ")");

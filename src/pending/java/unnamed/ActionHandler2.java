@@ -292,7 +292,9 @@ public final class ActionHandler2 extends az1 implements ValueCallback, ly1 {
                     SeatRoomDetail seat_room = currentState3.room;
                     // Every guard must pass: not busy, not failed, ready, not submitting,
                     // editable, not closed, and the seat neither booked nor unavailable.
-                    if (!busy_selection && !currentState3.failed && currentState3.ready && !currentState3.submitting && currentState3.editable && !currentState3.closed && !currentState3.hiddenSeatIds().contains(seatId) && !currentState3.unavailableSeats.contains(seatId)) {
+                    // The hidden-seat guard as SeatTile's selectable reads it (AppUiHelpers.SeatTile: hidden preferences read and
+                    // not busy; SeatBookingUiState.hiddenPrefsBusy = saving || loading).
+                    if (!busy_selection && !currentState3.hiddenItemsSaving && currentState3.ready && !currentState3.submitting && currentState3.hiddenItemsLoaded && !currentState3.hiddenItemsLoading && !currentState3.hiddenSeatIds().contains(seatId) && !currentState3.unavailableSeats.contains(seatId)) {
                         Set disabledSeats;
                         if (seat_room != null) {
                             disabledSeats = seat_room.disabledSeatNums;

@@ -199,7 +199,7 @@ public final class CasLoginWebViewClient extends WebViewClient {
         view.getClass();
         url.getClass();
         this.recordPageFinished(view, url);
-        AnimationSpecs2.injectTokenFromWebView(0, appScope, settingsStore, cookieStore, loginStore, loginState, sessionState, cookieState, retryState);
+        LibSeatUtils.readTokenFromPage(0, appScope, settingsStore, cookieStore, loginStore, loginState, sessionState, cookieState, retryState);
     }
 
     @Override
