@@ -4,20 +4,16 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.compose.runtime.SnapshotMutableIntStateImpl;
-
 /**
  * A MutableIntState: g() reads it, h(value) writes it. Like the runtime's own
  * ParcelableSnapshotMutableIntState it is Parcelable, so rememberSaveable can keep it in a Bundle.
+ * It is an IdCounter (the name most files build the same int state under): the two names meet where
+ * CampusUtils hands its remembered b04 to CardContentLambda, which takes an IdCounter; g(), current()
+ * and setCurrent(value) are IdCounter's.
  */
-public class b04 extends SnapshotMutableIntStateImpl implements Parcelable {
+public class b04 extends IdCounter implements Parcelable {
     public b04(int value) {
         super(value);
-    }
-
-    /** getIntValue. */
-    public final int g() {
-        return getIntValue();
     }
 
     /** setIntValue. */
@@ -47,13 +43,4 @@ public class b04 extends SnapshotMutableIntStateImpl implements Parcelable {
         }
     };
 
-    /** getIntValue under the other name some files give it. */
-    public final int current() {
-        return getIntValue();
-    }
-
-    /** setIntValue under the other name some files give it. */
-    public final void setCurrent(int value) {
-        setIntValue(value);
-    }
 }

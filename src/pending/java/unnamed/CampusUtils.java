@@ -845,7 +845,7 @@ public abstract class CampusUtils {
                 composer.p0(effectCached);
             }
             tv3.l(controller, requestKey, (k32) effectCached, composer);
-            ComposeUtils.Dialog((z22) backState.getValue(), DialogPropertiesFactory.of(37, false, false, false, false),
+            ComposeUtils.Dialog(((z22) backState.getValue())::invoke, DialogPropertiesFactory.of(37, false, false, false, false),
                     p83.f0(863311537, new CardContentLambda(progressState, verificationState, jobState, controller, request, errorState, pageReloader, generationState, pageLoadingState, backState, scope, closeState, resultState), composer), composer, 432);
         } else {
             composer.Z();

@@ -247,7 +247,7 @@ public final class LoginScreenLambda implements Function3 {
                         // Content width is bounded from 0 to 840, then filled within that bound.
                         Modifier scopedModifier = ModifierBuilder.constrainWidth(material3, (float) 0, 840.0f, 1);
                         Modifier finalScoped = scopedModifier.then(elem);
-                        AppComposeHelpers.renderHeader(6, composer, action, finalScoped);
+                        AppComposeHelpers.renderHeader(6, Composer.from(composer), action, finalScoped);
                         composer.end(false);
                     } else if (((ShiguangState) activityInfo.getValue()).interactiveAttempt == null) {
                         composer.startGroup(-1021088222);

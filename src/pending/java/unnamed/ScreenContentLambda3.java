@@ -400,7 +400,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                 ((Number)object2).intValue();
                 // The incoming flags are unboxed and discarded. A fixed value from Int.key is
                 // passed instead, so the callee always receives the same flags.
-                TimetableUiKt.timetableList(timetableUiState, localDate, n, function1, string2, string3, composer, Int.key(221185));
+                TimetableUiKt.timetableList(timetableUiState, localDate, n, function1, string2, string3, Composer.from(composer), Int.key(221185));
                 return Unit.INSTANCE;
             }
             case 9: {
