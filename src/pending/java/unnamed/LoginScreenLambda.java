@@ -193,7 +193,7 @@ public final class LoginScreenLambda implements Function3 {
                 PaddingValues dayDef = (PaddingValues) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
-                Action action = (Action) p11;
+                ay1 action = (ay1) p11;
                 Clock2 ui = (Clock2) p12;
                 AuthSessionManager2 loginManager = (AuthSessionManager2) p13;
                 CoroutineScope scope = (CoroutineScope) p14;

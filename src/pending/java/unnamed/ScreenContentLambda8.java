@@ -170,7 +170,7 @@ public final class ScreenContentLambda8 implements Lambda3 {
                 String startLabel = startTime.label;
                 String endLabel = endTime.label;
                 // When durationText returns null, the " · duration" suffix is left out entirely.
-                String duration = ComposeUtils.durationText(startTime, endTime);
+                String duration = SeatBookingUi.formatDuration(startTime, endTime);
                 String selection = CommonUtils.join("\u5df2\u9009 ", startLabel, "\u2013", endLabel,
                         duration != null ? " \u00b7 ".concat(duration) : emptyText);
                 TextStyle2 selectionStyle = AppTheme.typography(composer).body;
