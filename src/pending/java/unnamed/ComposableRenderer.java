@@ -30,8 +30,9 @@ public final class ComposableRenderer implements Function3 {
                 // When the composer reports nothing to redo, the body is skipped. skipToGroupEnd
                 // keeps the composer's position aligned.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    // The second message depends on whether a booking has been read.
-                    ModifierKt.showEmptyState("\u5f53\u524d\u6ca1\u6709\u9884\u7ea6\u8bb0\u5f55", this.viewModel.reservationsUpdatedAt != null ? "\u5f53\u524d\u6ca1\u6709\u8fdb\u884c\u4e2d\u7684\u9884\u7ea6\u3002" : "\u8fd8\u6ca1\u6709\u8bfb\u53d6\u6210\u529f\uff0c\u65e0\u6cd5\u5224\u65ad\u3002", composer, 6);
+                    // The second message depends on whether a booking has been read. The title-and-text card is the
+                    // seat screens' SeatBookingUi.InfoCard (their empty and failure notes, AppUiHelpers/CampusUiKt).
+                    SeatBookingUi.InfoCard("\u5f53\u524d\u6ca1\u6709\u9884\u7ea6\u8bb0\u5f55", this.viewModel.reservationsUpdatedAt != null ? "\u5f53\u524d\u6ca1\u6709\u8fdb\u884c\u4e2d\u7684\u9884\u7ea6\u3002" : "\u8fd8\u6ca1\u6709\u8bfb\u53d6\u6210\u529f\uff0c\u65e0\u6cd5\u5224\u65ad\u3002", Composer.from(composer), 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

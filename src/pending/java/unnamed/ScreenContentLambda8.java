@@ -924,9 +924,11 @@ public final class ScreenContentLambda8 implements Lambda3 {
                     int changed = (Integer) p2;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        String startHour = booking.startHour;
+                        // The time mode's hour range: timeBegin/timeFinish (the hour pickers SeatBookingUi opens with them;
+                        // LibrarySeatViewModel.setNotice(start, end) sets them).
+                        String startHour = booking.timeBegin;
                         SubmitState submit = booking.submit;
-                        String endHour = booking.endHour;
+                        String endHour = booking.timeFinish;
                         // submittable only when both hours parse and the range is ascending
                         boolean canSubmit;
                         // Examples: start "8" with end "10" gives true. "10" with "10" gives false
