@@ -193,7 +193,7 @@ public final class LoginScreenLambda implements Function3 {
                 PaddingValues dayDef = (PaddingValues) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
-                Action action = (Action) p11;
+                ay1 action = (ay1) p11;
                 Clock2 ui = (Clock2) p12;
                 AuthSessionManager2 loginManager = (AuthSessionManager2) p13;
                 CoroutineScope scope = (CoroutineScope) p14;
@@ -247,7 +247,7 @@ public final class LoginScreenLambda implements Function3 {
                         // Content width is bounded from 0 to 840, then filled within that bound.
                         Modifier scopedModifier = ModifierBuilder.constrainWidth(material3, (float) 0, 840.0f, 1);
                         Modifier finalScoped = scopedModifier.then(elem);
-                        AppComposeHelpers.renderHeader(6, composer, action, finalScoped);
+                        AppComposeHelpers.renderHeader(6, Composer.from(composer), action, finalScoped);
                         composer.end(false);
                     } else if (((ShiguangState) activityInfo.getValue()).interactiveAttempt == null) {
                         composer.startGroup(-1021088222);

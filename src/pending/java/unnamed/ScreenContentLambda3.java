@@ -393,14 +393,14 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                 TimetableUiState timetableUiState = (TimetableUiState)this.owner;
                 LocalDate localDate = (LocalDate)this.model;
                 Integer n = (Integer)this.navigator;
-                Function1 function1 = (Function1)this.onAction;
+                ly1 function1 = (ly1)this.onAction;
                 String string2 = (String)this.context;
                 String string3 = (String)this.view;
                 Composer composer = (Composer)object;
                 ((Number)object2).intValue();
                 // The incoming flags are unboxed and discarded. A fixed value from Int.key is
                 // passed instead, so the callee always receives the same flags.
-                TimetableUiKt.timetableList(timetableUiState, localDate, n, function1, string2, string3, composer, Int.key(221185));
+                TimetableUiKt.timetableList(timetableUiState, localDate, n, function1, string2, string3, Composer.from(composer), Int.key(221185));
                 return Unit.INSTANCE;
             }
             case 9: {
