@@ -15,6 +15,12 @@ class DrawContext(@JvmField val real: androidx.compose.ui.graphics.drawscope.Dra
     /** The context's transform (clip, translate, scale) over the real one. */
     @JvmField val transform: DrawTransform = DrawTransform(real.transform)
 
+    /**
+     * The same transform under the second shrink set's field name: its draw code reads the context's transform as
+     * `.b` (DispatchFunction's shadow pass: `(qi3) drawScope.S().b` then clipRect/scale on it; PlatformEffects translates by it).
+     */
+    @JvmField val b: DrawTransform = transform
+
     /** The drawing area's size, packed as width bits << 32 | height bits. */
     fun getSize(): Long = packSize(real.size)
 
@@ -31,6 +37,9 @@ class DrawContext(@JvmField val real: androidx.compose.ui.graphics.drawscope.Dra
     fun setLayer(layer: androidx.compose.ui.graphics.layer.GraphicsLayer?) {
         real.graphicsLayer = layer
     }
+
+    /** getSize under the name DrawTask's clipped draws save the size by before their transform. */
+    fun currentSize(): Long = getSize()
 
     /** getSize under the name FocusDbTask kind 12 saves the size by before its mirror transform. */
     fun size(): Long = getSize()
@@ -67,6 +76,9 @@ class DrawTransform(@JvmField val real: androidx.compose.ui.graphics.drawscope.D
     fun translate(left: Float, top: Float) {
         real.translate(left, top)
     }
+
+    /** translate under the second shrink set's name (PlatformEffects moves the content layer by (x, y) and back by (-x, -y)). */
+    fun M(left: Float, top: Float) = translate(left, top)
 
     /** clipPath(path, clipOp): clipOp 0 = Difference, 1 = Intersect; the app's Path wrapper hands over its real path. */
     fun clipPath(path: androidx.compose.ui.graphics.Path, clipOp: Int) {

@@ -29,8 +29,8 @@ class DrawScope(@JvmField val real: RealDrawScope) : wj1, ContentDrawingScope {
     /** The drawing area's size, packed as width bits << 32 | height bits. */
     fun getSize(): Long = packSize(real.size)
 
-    /** The same packed size, under the other name the callers use. */
-    fun size(): Long = packSize(real.size)
+    /** The same packed size, under the other name the callers use (DrawingScope.size). */
+    override fun size(): Long = packSize(real.size)
 
     /** The packed size under the second shrink set's name (wj1.a). */
     override fun a(): Long = packSize(real.size)
@@ -61,6 +61,9 @@ class DrawScope(@JvmField val real: RealDrawScope) : wj1, ContentDrawingScope {
 
     /** getDrawContext under the name RouteOverlayRenderer calls. */
     fun T(): unnamed.DrawContext = getDrawContext()
+
+    /** getDrawContext under the name MultiLambda kind 1's clipped bands read it by (save, clipRect, draw, restore). */
+    fun drawState(): unnamed.DrawContext = getDrawContext()
 
     /** The same as [toPx] under the name the cache-draw callers use. */
     fun dpToPx(dp: Float): Float = toPx(dp)

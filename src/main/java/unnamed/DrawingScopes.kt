@@ -5,6 +5,9 @@ import androidx.compose.ui.graphics.Brush
 
 /** The draw scope as the callers name it; at run time it is the DrawScope wrapper the draw adapters hand out. */
 interface DrawingScope {
+    /** The drawing area's size, packed as width bits << 32 | height bits (MultiLambda kind 2 compares its layers' size by it). */
+    fun size(): Long = (this as DrawScope).getSize()
+
     companion object {
         /** DrawScope.drawImageDefault2 (drawRect of a brush with the defaults mask) on this scope. */
         @JvmStatic

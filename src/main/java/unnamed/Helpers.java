@@ -190,4 +190,12 @@ public final class Helpers {
         lf5.o(composer, setModifier, modifier);
         return new ut2(weight, fill);
     }
+
+    /**
+     * The outlined end of a withTransform block under the name MultiLambda's mirrored graphic and clipped bands call it
+     * by: puts the canvas saved before the transform back and restores the saved size (DrawContext.restore).
+     */
+    public static void restoreCanvas(DrawContext context, long savedSize) {
+        context.restore(savedSize);
+    }
 }

@@ -141,4 +141,12 @@ public final class LocaleUtils {
     public static float interpolate(float a, float b, float fraction, float start) {
         return (a - b) * fraction + start;
     }
+
+    /**
+     * The outlined end of a withTransform block (DrawTask's mirrored image, clipped bands and rounded clip): puts the
+     * canvas saved before the transform back and restores the saved size (DrawContext.restore).
+     */
+    public static void restoreCanvas(DrawContext context, long savedSize) {
+        context.restore(savedSize);
+    }
 }

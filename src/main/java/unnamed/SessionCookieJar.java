@@ -13,9 +13,16 @@ import java.util.List;
 public final class SessionCookieJar implements CookieJar {
     public final ArrayList cookies;
     public final boolean persistent;
+    /**
+     * The constructor's flag under the name the second-classroom requests read it by (SuspendTask3 kind 7 refuses the
+     * participation and summary paths without it): AuthSessionManager2 builds the jar as
+     * SessionCookieJar(session, identityVerified).
+     */
+    public final boolean identityVerified;
 
     public SessionCookieJar(List list, boolean z) {
         this.persistent = z;
+        this.identityVerified = z;
         ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
         for (Cookie response : (List<Cookie>) list) {
             okhttp3.Cookie.Builder cookieBuilder = new okhttp3.Cookie.Builder();

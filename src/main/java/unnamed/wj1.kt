@@ -10,6 +10,9 @@ interface wj1 {
     /** The draw area's size, width bits high and height bits low. */
     fun a(): Long
 
+    /** The draw context (DrawScope.drawContext) under the second shrink set's name: DrawTask kind 1 saves, clips and restores through it. */
+    fun S(): DrawContext = (this as DrawScope).getDrawContext()
+
     /** dp value -> pixels at this scope's density (Density.toPx), over the DrawScope wrapper. */
     fun I(dp: Float): Float = (this as DrawScope).toPx(dp)
 

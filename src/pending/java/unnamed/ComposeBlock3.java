@@ -452,7 +452,7 @@ public final class ComposeBlock3 implements Function2 {
                         onSolid = new ScopeLauncher(scope, (byte) 2);
                         composer.updateRememberedValue(onSolid);
                     }
-                    Border.styleOption("\u8fd1\u5b9e\u5e95", solid, isSolid, (Action) onSolid, composer, 54);
+                    UiHelpers.WidgetStyleOption("\u8fd1\u5b9e\u5e95", solid, isSolid, (Action) onSolid, (UiComposer) composer, 54);
                     WidgetSurface appearance2 = ((UiPrefs) settings.getValue()).widgetAppearance;
                     WidgetSurface translucent = WidgetSurface.TRANSLUCENT;
                     boolean isTranslucent = appearance2 == translucent;
@@ -462,7 +462,7 @@ public final class ComposeBlock3 implements Function2 {
                         onTranslucent = new ScopeLauncher(scope, (byte) 3);
                         composer.updateRememberedValue(onTranslucent);
                     }
-                    Border.styleOption("\u901a\u900f", translucent, isTranslucent, (Action) onTranslucent, composer, 54);
+                    UiHelpers.WidgetStyleOption("\u901a\u900f", translucent, isTranslucent, (Action) onTranslucent, (UiComposer) composer, 54);
                     WidgetSurface appearance3 = ((UiPrefs) settings.getValue()).widgetAppearance;
                     WidgetSurface glass = WidgetSurface.GLASS;
                     boolean isGlass = appearance3 == glass;
@@ -472,7 +472,7 @@ public final class ComposeBlock3 implements Function2 {
                         onGlass = new ScopeLauncher(scope, (byte) 4);
                         composer.updateRememberedValue(onGlass);
                     }
-                    Border.styleOption("\u9759\u6001\u73bb\u7483", glass, isGlass, (Action) onGlass, composer, 54);
+                    UiHelpers.WidgetStyleOption("\u9759\u6001\u73bb\u7483", glass, isGlass, (Action) onGlass, (UiComposer) composer, 54);
                     composer.endReplaceGroup(true);
                 } else {
                     composer.skipToGroupEnd();

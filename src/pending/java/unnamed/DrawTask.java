@@ -74,14 +74,14 @@ public final class DrawTask implements Callback3, ly1 {
                         // The center point is the pivot, so mirroring keeps the image within the
                         // same bounds.
                         long center = canvasScope.centerPoint();
-                        DrawingContext context = canvasScope.drawingContext;
+                        DrawContext context = canvasScope.drawingContext;
                         long savedSize = context.currentSize();
                         // The save is undone in the finally block, so the mirroring never leaks
                         // into later drawing, even if drawing the image throws.
                         context.canvas().save();
                         try {
                             // mirror horizontally around the center
-                            ((CanvasTranslator) context.transform).scale(-1.0f, 1.0f, center);
+                            ((DrawTransform) context.transform).scale(-1.0f, 1.0f, center);
                             wj1.c0(scope, image, style);
                         } finally {
                             LocaleUtils.restoreCanvas(context, savedSize);
@@ -232,11 +232,11 @@ public final class DrawTask implements Callback3, ly1 {
                                 // The top band covers the full width above clipTop and is drawn
                                 // only when clipTop is below the top edge.
                                 float width = Float.intBitsToFloat((int) (drawScope.a() >> 32));
-                                DrawingContext context = drawScope.S();
+                                DrawContext context = drawScope.S();
                                 long savedSize = context.currentSize();
                                 context.canvas().save();
                                 try {
-                                    ((CanvasTranslator) context.transform).clipRect(0.0f, 0.0f, width, clipTop, 1);
+                                    ((DrawTransform) context.transform).clipRect(0.0f, 0.0f, width, clipTop, 1);
                                     UiHelpers3.drawTrackArc(drawScope, direction, fade, edge, sameText, offsetX, offsetY, scaleFactor, currentHeight, blendColors, metrics, resolvedEnd, layer, startHeight, endHeight, ratio, currentY,
                                             metricsBefore, selection, startColor, false);
                                 } finally {
@@ -246,11 +246,11 @@ public final class DrawTask implements Callback3, ly1 {
                             // The middle band is skipped when the clip range is empty in either
                             // direction; it alone passes true as the last argument.
                             if (clipBottom > clipTop && clipEnd > clipStart) {
-                                DrawingContext context = drawScope.S();
+                                DrawContext context = drawScope.S();
                                 long savedSize = context.currentSize();
                                 context.canvas().save();
                                 try {
-                                    ((CanvasTranslator) context.transform).clipRect(clipStart, clipTop, clipEnd, clipBottom, 1);
+                                    ((DrawTransform) context.transform).clipRect(clipStart, clipTop, clipEnd, clipBottom, 1);
                                     UiHelpers3.drawTrackArc(drawScope, direction, fade, edge, sameText, offsetX, offsetY, scaleFactor, currentHeight, blendColors, metrics, resolvedEnd, layer, startHeight, endHeight, ratio, currentY,
                                             metricsBefore, selection, startColor, true);
                                 } finally {
@@ -262,11 +262,11 @@ public final class DrawTask implements Callback3, ly1 {
                             if (clipBottom < Float.intBitsToFloat((int) (drawScope.a() & 0xffffffffL))) {
                                 float width = Float.intBitsToFloat((int) (drawScope.a() >> 32));
                                 float height = Float.intBitsToFloat((int) (drawScope.a() & 0xffffffffL));
-                                DrawingContext context = drawScope.S();
+                                DrawContext context = drawScope.S();
                                 long savedSize = context.currentSize();
                                 context.canvas().save();
                                 try {
-                                    ((CanvasTranslator) context.transform).clipRect(0.0f, clipBottom, width, height, 1);
+                                    ((DrawTransform) context.transform).clipRect(0.0f, clipBottom, width, height, 1);
                                     UiHelpers3.drawTrackArc(drawScope, direction, fade, edge, sameText, offsetX, offsetY, scaleFactor, currentHeight, blendColors, metrics, resolvedEnd, layer, startHeight, endHeight, ratio, currentY,
                                             metricsBefore, selection, startColor, false);
                                 } finally {
@@ -409,13 +409,13 @@ public final class DrawTask implements Callback3, ly1 {
                     long corner = (long) Float.floatToRawIntBits(radiusX) << 32
                             | Float.floatToRawIntBits(radiusY) & 0xffffffffL;
                     PathHolder.addRoundRect(path, new RoundedBounds(left, top, right, bottom, corner, corner, corner, corner));
-                    DrawingContext context = scope.canvasScope.drawingContext;
+                    DrawContext context = scope.canvasScope.drawingContext;
                     long savedSize = context.currentSize();
                     // Content is clipped to the rounded rect only while flag is true and is drawn
                     // unclipped otherwise.
                     context.canvas().save();
                     try {
-                        ((CanvasTranslator) context.transform).clipPath(path, 1);
+                        ((DrawTransform) context.transform).clipPath(path, 1);
                         scope.drawInner();
                     } finally {
                         LocaleUtils.restoreCanvas(context, savedSize);

@@ -58,14 +58,14 @@ public final class MultiLambda implements ValueCallback {
                         if (flag) {
                             // Mirror the drawing horizontally around the canvas center.
                             long pivot = canvasScope.center();
-                            DrawState drawState = canvasScope.drawContext;
+                            DrawContext drawState = canvasScope.drawContext;
                             // The size and canvas state are saved here and restored in finally, so
                             // the mirror transform never leaks into later drawing, even if
                             // drawGraphic throws.
                             long savedSize = drawState.getSize();
                             drawState.canvas().save();
                             try {
-                                ((TransformOps) drawState.transform).scale(-1.0f, 1.0f, pivot);
+                                ((DrawTransform) drawState.transform).scale(-1.0f, 1.0f, pivot);
                                 DrawingScope.drawGraphic(scope, source, style);
                             } finally {
                                 Helpers.restoreCanvas(drawState, savedSize);
@@ -232,11 +232,11 @@ public final class MultiLambda implements ValueCallback {
                                     // The top band spans the full width above clipTop. Only the
                                     // middle band passes true as the last argument.
                                     float width = Float.intBitsToFloat((int) (drawScope.size() >> 32));
-                                    DrawState drawState = drawScope.drawState();
+                                    DrawContext drawState = drawScope.drawState();
                                     long savedSize = drawState.getSize();
                                     drawState.canvas().save();
                                     try {
-                                        ((TransformOps) drawState.transform).clipRect(0.0f, 0.0f, width, clipTop, 1);
+                                        ((DrawTransform) drawState.transform).clipRect(0.0f, 0.0f, width, clipTop, 1);
                                         AppUiHelpers.drawTransition(drawScope, layoutDirection, reveal, revealEdge, sameText,
                                                 translateX, translateY, currentScale, animatedHeight, blendColors, sourceLayout,
                                                 targetColor, layer, sourceHeight, targetHeight, fraction, currentY, targetLayout,
@@ -247,11 +247,11 @@ public final class MultiLambda implements ValueCallback {
                                 }
                                 // Skipped when the clip is empty in either direction.
                                 if (clipBottom > clipTop && clipRight > clipLeft) {
-                                    DrawState drawState = drawScope.drawState();
+                                    DrawContext drawState = drawScope.drawState();
                                     long savedSize = drawState.getSize();
                                     drawState.canvas().save();
                                     try {
-                                        ((TransformOps) drawState.transform).clipRect(clipLeft, clipTop, clipRight, clipBottom, 1);
+                                        ((DrawTransform) drawState.transform).clipRect(clipLeft, clipTop, clipRight, clipBottom, 1);
                                         AppUiHelpers.drawTransition(drawScope, layoutDirection, reveal, revealEdge, sameText,
                                                 translateX, translateY, currentScale, animatedHeight, blendColors, sourceLayout,
                                                 targetColor, layer, sourceHeight, targetHeight, fraction, currentY, targetLayout,
@@ -264,11 +264,11 @@ public final class MultiLambda implements ValueCallback {
                                 if (clipBottom < Float.intBitsToFloat((int) (drawScope.size() & 0xffffffffL))) {
                                     float width = Float.intBitsToFloat((int) (drawScope.size() >> 32));
                                     float height = Float.intBitsToFloat((int) (drawScope.size() & 0xffffffffL));
-                                    DrawState drawState = drawScope.drawState();
+                                    DrawContext drawState = drawScope.drawState();
                                     long savedSize = drawState.getSize();
                                     drawState.canvas().save();
                                     try {
-                                        ((TransformOps) drawState.transform).clipRect(0.0f, clipBottom, width, height, 1);
+                                        ((DrawTransform) drawState.transform).clipRect(0.0f, clipBottom, width, height, 1);
                                         AppUiHelpers.drawTransition(drawScope, layoutDirection, reveal, revealEdge, sameText,
                                                 translateX, translateY, currentScale, animatedHeight, blendColors, sourceLayout,
                                                 targetColor, layer, sourceHeight, targetHeight, fraction, currentY, targetLayout,

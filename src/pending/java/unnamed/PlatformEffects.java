@@ -243,11 +243,11 @@ public abstract class PlatformEffects {
                     RenderEffect effect = RenderEffect.createRuntimeShaderEffect(runtimeShader, "content");
                     effect.getClass();
                     contentLayer.setRenderEffect(new androidx.compose.ui.graphics.AndroidRenderEffect(effect));
-                    ((qi3) drawScope.S().b).M(floor, floor2);
+                    ((DrawTransform) drawScope.S().b).M(floor, floor2);
                     try {
                         mk1.o(drawScope, contentLayer);
                     } finally {
-                        ((qi3) drawScope.S().b).M(f11, f12);
+                        ((DrawTransform) drawScope.S().b).M(f11, f12);
                     }
                     return unit;
                 }

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
 public final class RestartBlocks implements Function2<Object, Object, Object> {
     public final byte kind;
     public final int changedFlags;
-    public final Callback onClick;
+    public final Action onClick;
     public final String label;
     public final WidgetSurface surfaceStyle;
     public final boolean selected;
 
-    public RestartBlocks(byte kind, int changedFlags, Callback onClick, String label, WidgetSurface surfaceStyle, boolean selected) {
+    public RestartBlocks(byte kind, int changedFlags, Action onClick, String label, WidgetSurface surfaceStyle, boolean selected) {
         this.kind = kind;
         this.changedFlags = changedFlags;
         this.onClick = onClick;

@@ -100,7 +100,7 @@ public final class ServiceFactory implements CancelHandle, ColorTransfer {
                     // getClass() serves as a null check. A null settings store throws
                     // NullPointerException here, before CampusClient captures it.
                     settings.getClass();
-                    CampusClient campusClient = new CampusClient();
+                    AuthApi campusClient = new AuthApi();
                     campusClient.source = settings;
                     // The client's delegate is derived from the same settings' themeFlow, so
                     // source and delegate always come from one settings instance.
@@ -231,8 +231,8 @@ public final class ServiceFactory implements CancelHandle, ColorTransfer {
                     indexScope.getClass();
                     SearchIndex searchIndex = new SearchIndex(null, 7);
                     CampusClient campusClient = new CampusClient();
-                    campusClient.source = indexScope;
-                    campusClient.delegate = searchIndex;
+                    campusClient.setFirst(indexScope);
+                    campusClient.setSecond(searchIndex);
                     return new GradesFeature(context, scope, campusClient, new SortKeyFunction((byte) 9));
                 }
                 LocalHelper.throwUninitialized("appContext");

@@ -87,7 +87,7 @@ public final class SwitchLambda implements SuspendFunction2 {
      * Feeds case 6. The four text states land in capture7, capture5, capture3 and capture4, and
      * case 6 reads them back from those slots.
      */
-    public SwitchLambda(FocusUiState uiState, ly1 onSelectPreset, MutableState2 autoBreakState, MutableState2 autoFocusState, MutableState2 focusState, MutableState2 shortBreakState, MutableState2 longBreakState, MutableState2 intervalState) {
+    public SwitchLambda(FocusUiState uiState, Callback1 onSelectPreset, MutableState2 autoBreakState, MutableState2 autoFocusState, MutableState2 focusState, MutableState2 shortBreakState, MutableState2 longBreakState, MutableState2 intervalState) {
         this.caseId = 6;
         this.capture0 = uiState;
         this.capture2 = onSelectPreset;
@@ -488,7 +488,7 @@ public final class SwitchLambda implements SuspendFunction2 {
             }
             case 6: {
                 FocusUiState uiState = (FocusUiState)capture0;
-                ly1 onSelectPreset = (ly1)capture2;
+                Callback1 onSelectPreset = (Callback1)capture2;
                 MutableState2 autoBreakState = (MutableState2)capture1;
                 MutableState2 autoFocusState = (MutableState2)capture6;
                 MutableState2 focusState = (MutableState2)capture7;

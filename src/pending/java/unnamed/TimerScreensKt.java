@@ -28,7 +28,7 @@ public abstract class TimerScreensKt {
         // LocalBrand is a composition key whose default comes from this factory; it is created
         // once, when the class is initialised.
         DefaultFactory defaultFactory = new DefaultFactory((byte) 11);
-        LocalBrand = new CompositionKey(defaultFactory, (byte) 0);
+        LocalBrand = new CompositionKey2(defaultFactory, (byte) 0);
     }
 
     /**

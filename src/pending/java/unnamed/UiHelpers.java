@@ -306,7 +306,7 @@ public abstract class UiHelpers {
     }
 
     public static final void WidgetStyleOption(String label, WidgetSurface surfaceStyle, boolean selected,
-            Callback onClick, UiComposer composer, int changedFlags) {
+            Action onClick, UiComposer composer, int changedFlags) {
         composer.startRestartGroup(-1517168288);
         // Change flags are packed per parameter. For selected, 256 means changed and 128
         // unchanged; for onClick, 2048 and 1024.
