@@ -19,4 +19,14 @@ public final class fd4 {
     public static void d0() {
         CollectionUtils.throwCountOverflow();
     }
+
+    /** createListBuilder(): a new kotlin ListBuilder, buildList's builder (CardRechargeStore gathers its plugin entries in it). */
+    public static kotlin.collections.builders.ListBuilder I() {
+        return (kotlin.collections.builders.ListBuilder) kotlin.collections.CollectionsKt.createListBuilder();
+    }
+
+    /** build(builder): buildList's result, the builder frozen into the read-only list it then is. */
+    public static List C(List builder) {
+        return kotlin.collections.CollectionsKt.build(builder);
+    }
 }

@@ -44,7 +44,7 @@ public final class CardRechargeStore implements Feature, Callback4 {
 
     @Override
     public final List getEntries() {
-        zd3 modules = fd4.I();
+        kotlin.collections.builders.ListBuilder modules = fd4.I();
         // Modules are listed in the order remote, local, cache.
         modules.add(new FeatureRef(j70.a, this.remoteClient));
         SessionManager2 localStore = this.localStore;

@@ -29,7 +29,7 @@ import unnamed.AuthFlow as EventReason
 class SessionManager2(
     @JvmField
     val accountState: SchoolAccountManager,
-    val httpClient: ModeSwitch,
+    val httpClient: r9,
 ) {
     val redirectHttpClient = OkHttpClient.Builder()
         .followRedirects(false)
