@@ -20,7 +20,7 @@ public final class FocusTagsViewModel extends TagViewModel {
         ReadOnlyStateView readOnlyStateView = new ReadOnlyStateView(this.queryState);
         this.prefsState = prefsRepository.prefsState;
         FocusSessionFlow focusFlow = this.focusState.focusFlow;
-        QueryFlow tagsFlow = QueryFlows.observeTables(this.tagDatabase.topicDao.database, new String[]{"focus_tags"}, new TagRowMapper((byte) 24));
+        QueryFlow tagsFlow = QueryFlows.observeTables(this.tagDatabase.getDatabase(), new String[]{"focus_tags"}, new TagRowMapper((byte) 24));
         ReadableState pinnedTagNamesFlow = (ReadableState) container.pinnedTagNames.getValue();
         TagListCombiner combiner = new TagListCombiner(5, null);
         DataFlow mappedFlow = new CoroutineWrapper2(new DataFlow[]{focusFlow, tagsFlow, pinnedTagNamesFlow, readOnlyStateView}, combiner, (byte) 7);
