@@ -15,7 +15,7 @@ public final class RealStates {
     }
 
     /** A real MutableState under every state name. */
-    public static final class Mutable implements le3, to3, MutableValue, MutableValueState, MutableState<Object> {
+    public static final class Mutable implements le3, to3, MutableValue, MutableValueState, MutableState<Object>, MutableState3 {
         public final androidx.compose.runtime.MutableState<Object> real;
 
         Mutable(androidx.compose.runtime.MutableState<Object> real) {

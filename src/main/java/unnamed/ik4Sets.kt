@@ -5,4 +5,4 @@
 package unnamed
 
 /** Kotlin's setOf(element): a read-only set of the one element. */
-fun i0(element: Any?): Set<Any?> = setOf(element)
+fun <T> i0(element: T): Set<T> = setOf(element)

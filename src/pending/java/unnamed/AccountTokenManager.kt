@@ -28,14 +28,15 @@ internal class AccountTokenManager(private val accountManager: SchoolAccountMana
 	 */
 	private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 	private val portalClient = UpcPortalClient()
-	private val lock = Any()
+	// lock, stateFlow and sequence are read by the portal screen's category switch (DispatchFunction3 kind 17).
+	@JvmField val lock = Any()
 	private var currentAccount: PortalOwnerKey?
-	private val stateFlow: MutableStateFlow<ListState>
+	@JvmField val stateFlow: MutableStateFlow<ListState>
 	private var cachedToken: CachedToken? = null
 	private var lastError: CachedAuthFailure? = null
 	private var pendingJob: Job? = null
 	private var generation: Long = 0L
-	private var sequence: Long = 0L
+	@JvmField var sequence: Long = 0L
 	private var pendingRequest: TokenRequest? = null
 	val state: StateFlow<ListState>
 	init {

@@ -759,7 +759,7 @@ public final class ComposeBlock2 implements Function3 {
                     composer.updateRememberedValue(init);
                 }
                 MutableState2 useCache = (MutableState2) Divider.rememberSaveable(inputs, (Action) init, composer, 48);
-                DirectoryRepository cached = current.cached;
+                DirectoryRepository cached = current.getCached();
                 // When useCache is false the cached repository is dropped and the screen starts
                 // from the loading state.
                 if (!(Boolean) useCache.getValue()) {

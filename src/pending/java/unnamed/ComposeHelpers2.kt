@@ -357,7 +357,7 @@ object ComposeHelpers2 {
     /** collectAsStateWithLifecycle(stateFlow): see [collectStateAt]. */
     @JvmStatic
     fun <T> collectAsStateWithLifecycle(stream: Any?, composer: Composer, changed: Int, defaults: Int): T =
-        collectStateAt(stream as StateStream, composer as ComposerHandle, changed, defaults) as T
+        collectStateAt<T>(stream as StateStream, composer as ComposerHandle, changed, defaults)
 
     /** The member's string; null for a JSON null; a missing or non-string member is a schema error. */
     @JvmStatic
@@ -618,7 +618,7 @@ object ComposeHelpers2 {
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val extras = if (owner is ExtrasProvider) owner.defaultExtras() else EmptyExtras.instance
             val viewModel = ViewModelHelper.viewModel(FocusViewModel::class, owner, factory, extras, composer) as FocusViewModel
-            val records = collectStateAt(viewModel.records, composer, 0, 7)
+            val records = collectStateAt<MutableValue>(viewModel.records, composer, 0, 7)
             var rememberedDate = composer.rememberedValue()
             // Today is computed only on the first composition. It does not roll over while this
             // screen stays composed.
@@ -1144,14 +1144,17 @@ object ComposeHelpers2 {
     }
 
     @JvmStatic
-    fun collectStateAt(stream: StateStream, composer: ComposerHandle, changed: Int, defaults: Int): MutableValue {
+    // Typed by the caller (the Java callers keep it as MutableState2, MutableState3 or MutableStateHolder; the
+    // state collectStateLifecycleAwareImpl produces is RealStates.Mutable, which is each of them).
+    @Suppress("UNCHECKED_CAST")
+    fun <T> collectStateAt(stream: StateStream, composer: ComposerHandle, changed: Int, defaults: Int): T {
         val owner = composer.consume<Any?>(LifecycleLocals.owner) as LifecycleOwnerHandle
         // Bit 2 of defaults selects STARTED, otherwise RESUMED. FocusScreen passes 7, which gives
         // STARTED.
         val minState = if ((defaults and 2) != 0) LifecyclePhase.STARTED else LifecyclePhase.RESUMED
         // The stream's current value is the initial state, and changed is shifted by 3 into the
         // bits read for minState.
-        return collectStateLifecycleAwareImpl(stream, stream.value, owner.lifecycle, minState, composer, (changed shl 3) and 0x1c00)
+        return collectStateLifecycleAwareImpl(stream, stream.value, owner.lifecycle, minState, composer, (changed shl 3) and 0x1c00) as T
     }
 
     @JvmStatic

@@ -28,6 +28,9 @@ internal class DirectoryService(
 
     @Volatile
     internal var repository: DirectoryRepository? = null
+
+    /** [repository] under the name the directory screen reads it by (ComposeBlock2 kind 18 starts from it when its saved useCache flag holds). */
+    val cached: DirectoryRepository? get() = repository
     private var directory: DirectoryData? = null
 
     override val descriptor: ServiceDescriptor = DESCRIPTOR

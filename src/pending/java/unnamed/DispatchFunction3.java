@@ -83,13 +83,13 @@ public final class DispatchFunction3 implements ValueCallback {
                         accountTokenManager.refreshAccount();
                         ListState listState = (ListState) accountTokenManager.stateFlow.getValue();
                         // Nothing to do when the category is already selected or a request is pending.
-                        if (listState.category == categoryType || listState.pending != null) {
+                        if (listState.category == categoryType || listState.selectedService != null) {
                             return Unit.INSTANCE;
                         }
                         // The sequence advances once per accepted category switch.
                         accountTokenManager.sequence += 1L;
                         ListState updated = ListState.copyWith(listState, false, null, categoryType, null, 0, null, null, null, null, null, null, false, null, false, null, 32751);
-                        accountTokenManager.stateFlow.updateState(null, updated);
+                        accountTokenManager.stateFlow.setValue(updated);
                         retryable = listState.retryable;
                     }
                     // Data is fetched only when the previous state was not retryable.

@@ -60,7 +60,7 @@ public final class GradeSyncLambda implements Function3 {
                 return unit;
             }
             case 1: {
-                AuthState authState = (AuthState) obj7;
+                ShiguangState authState = (ShiguangState) obj7;
                 AuthSessionManager2 authSessionManager2 = (AuthSessionManager2) obj8;
                 TimePair timePair = (TimePair) obj;
                 Composer composer2 = (Composer) obj2;
@@ -75,11 +75,11 @@ public final class GradeSyncLambda implements Function3 {
                     Object nextSlot20 = composer2.nextSlot();
                     // The login callback is rebuilt when the manager instance changes.
                     if (changedInstance || nextSlot20 == empty) {
-                        ActionTask actionTask = new ActionTask(0, authSessionManager2, AuthSessionManager2.class, "openInteractiveLogin", "openInteractiveLogin()V", 0, (byte) 10);
+                        ActionTaskRef actionTask = new ActionTaskRef(0, authSessionManager2, AuthSessionManager2.class, "openInteractiveLogin", "openInteractiveLogin()V", 0, (byte) 10);
                         composer2.updateRememberedValue(actionTask);
                         nextSlot20 = actionTask;
                     }
-                    AppComposeHelpers.renderActivityStatus(str, authState, z6, (Clock2) (FunctionReference) nextSlot20, composer2, 64);
+                    AppComposeHelpers.renderActivityStatus(str, authState, z6, (ay1) (FunctionReference) nextSlot20, composer2, 64);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -106,7 +106,7 @@ public final class GradeSyncLambda implements Function3 {
         this.source = obj2;
     }
 
-    public GradeSyncLambda(boolean z, AuthState authState, AuthSessionManager2 authSessionManager2) {
+    public GradeSyncLambda(boolean z, ShiguangState authState, AuthSessionManager2 authSessionManager2) {
         this.mode = 1;
         this.flag = z;
         this.context = authState;
