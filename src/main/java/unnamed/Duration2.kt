@@ -9,6 +9,10 @@ class Duration2(@JvmField val packed: Long) {
     @JvmField
     val packedValue: Long = packed
 
+    /** The same packed long under the name DispatchFunction3 (kind 14, the packed-offset clamp) reads. */
+    @JvmField
+    val value: Long = packed
+
     override fun equals(other: Any?): Boolean = other is Duration2 && other.packed == packed
 
     override fun hashCode(): Int = packed.hashCode()

@@ -247,7 +247,7 @@ public final class DispatchAction6 implements Clock2 {
                 if (number != null) {
                     // Clamped to the limit: 5 with limit 5 stays 5. A null number sends nothing.
                     int next = number.intValue() + 1;
-                    int limit = info3.limit;
+                    int limit = info3.totalWeeks;
                     resultCallback7.onResult(next > limit ? limit : next);
                 }
                 return unit;

@@ -79,7 +79,7 @@ public final class GradeSyncLambda implements Function3 {
                         composer2.updateRememberedValue(actionTask);
                         nextSlot20 = actionTask;
                     }
-                    AppComposeHelpers.renderActivityStatus(str, authState, z6, (ay1) (FunctionReference) nextSlot20, composer2, 64);
+                    AppComposeHelpers.renderActivityStatus(str, authState, z6, (ay1) (FunctionReference) nextSlot20, (xo0) composer2, 64);
                 } else {
                     composer2.skipToGroupEnd();
                 }
