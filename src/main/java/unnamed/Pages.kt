@@ -5,6 +5,8 @@ import androidx.compose.ui.semantics.LiveRegionMode
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.isTraversalGroup
 import androidx.compose.ui.semantics.liveRegion
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.traversalIndex
 
 object Pages {
     /**
@@ -50,4 +52,28 @@ object Pages {
      */
     @JvmStatic
     fun setRole(scope: SemanticsPropertyReceiver, value: Int) = SemanticsRoles.setRole(scope, value)
+
+    /**
+     * contentDescription = [text]: the String setter of the room chip's merged semantics (DispatchFunction2 kind 4,
+     * "room，building，空闲/占用" on RoomQueryComponentsKt's clickable room card) and of kind 28's labelled row. A plain
+     * String goes to contentDescription (semantics' text takes an AnnotatedString).
+     */
+    @JvmStatic
+    fun setText(scope: SemanticsPropertyReceiver, text: String) {
+        scope.contentDescription = text
+    }
+
+    /**
+     * role = the Role numbered [value] (SemanticsRoles.setRole): the Int setter after the room chip's description
+     * (DispatchFunction2 kind 4 passes 0, Role.Button, on the clickable card). Of semantics' Int setters, liveRegion
+     * is [setMode]; a role fits a clickable card where a text length or an IME action does not (our reading).
+     */
+    @JvmStatic
+    fun setMaxLines(scope: SemanticsPropertyReceiver, value: Int) = SemanticsRoles.setRole(scope, value)
+
+    /** traversalIndex = [index]: semantics' one Float setter (DispatchFunction2 kind 28 sets 1.0 before the row's description). */
+    @JvmStatic
+    fun setWeight(scope: SemanticsPropertyReceiver, index: Float) {
+        scope.traversalIndex = index
+    }
 }
