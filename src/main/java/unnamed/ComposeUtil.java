@@ -6,6 +6,11 @@ package unnamed;
  * here.
  */
 public final class ComposeUtil {
+    /** The three strings joined in order (a string template of three parts, ComposeBlock's "第 " + periods + " 节"). */
+    public static String concat3(String a, String b, String c) {
+        return a + b + c;
+    }
+
     /** The four strings joined in order (a string template of four parts). */
     public static String concat4(String a, String b, String c, String d) {
         return a + b + c + d;
