@@ -303,7 +303,7 @@ public final class ScreenContentLambda7 implements Function3 {
                         composer5.q(false);
                     }
                     for (FacultyCollegeEntry shardRef : (java.util.List<FacultyCollegeEntry>) facultySchema.colleges) {
-                        IndexType indexType = shardRef.a();
+                        IndexType indexType = FacultyIndexTypesKt.indexType(shardRef);
                         String shardName = shardRef.collegeName;
                         String label;
                         // Indexed shards show their count in parentheses, for example "Main (12
