@@ -25,6 +25,9 @@ class DrawContext(@JvmField val real: androidx.compose.ui.graphics.drawscope.Dra
 
     fun getCanvas(): Canvas = real.canvas
 
+    /** The context's density in pixels per dp (PageShadowNode sizes its shadow by it). */
+    fun density(): Float = real.density.density
+
     /** The context's current graphics layer (DrawContext.graphicsLayer): DispatchFunction2 kind 20 swaps it around its block. */
     fun getLayer(): androidx.compose.ui.graphics.layer.GraphicsLayer? = real.graphicsLayer
 

@@ -86,6 +86,14 @@ class DrawScope(@JvmField val real: RealDrawScope) : wj1, ContentDrawingScope {
         (real as ContentDrawScope).drawContent()
     }
 
+    /**
+     * Records [block] into [layer] at the packed integer size [intSize] (width << 32 | height) with this scope's
+     * density and layout direction (GraphicsLayer.record); the block gets this wrapper over the layer's draw scope.
+     */
+    fun renderLayer(intSize: Long, block: Function1<Any?, Any?>, layer: androidx.compose.ui.graphics.layer.GraphicsLayer) {
+        GlassDraws.record(layer, real, real.layoutDirection, intSize, block)
+    }
+
     /** drawContent under the name the content-draw lambdas use (ContentDrawingScope.b). */
     override fun b() = drawContent()
 

@@ -311,7 +311,7 @@ public final class DispatchFunction2 implements ValueCallback {
          }
          case 19: {
             DrawContentNode node = (DrawContentNode) this.first;
-            GraphicsLayerScope layerScope = (GraphicsLayerScope) this.second;
+            androidx.compose.ui.graphics.drawscope.ContentDrawScope layerScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) this.second;
             ((DrawScope) arg).getClass();
             // Registers the layer scope with the node's owner every time this draw runs.
             node.state.owner.register(layerScope);

@@ -1,12 +1,17 @@
 package unnamed;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.DrawModifierNode;
+import androidx.compose.ui.node.GlobalPositionAwareModifierNode;
 
-public final class DrawContentNode extends ModifierNode implements EventHandler, ContentEventListener {
+public final class DrawContentNode extends ModifierNode implements DrawModifierNode, GlobalPositionAwareModifierNode {
     public LayerState state;
 
     @Override
-    public final void dispatch(LayoutCoordinates layoutCoordinates) {
+    public final void onGloballyPositioned(LayoutCoordinates layoutCoordinates) {
         // Coordinates are published only while the tail node is attached.
         if (layoutCoordinates.isAttached()) {
             this.state.coordinates.setValue(layoutCoordinates);
@@ -14,15 +19,15 @@ public final class DrawContentNode extends ModifierNode implements EventHandler,
     }
 
     @Override
-    public final void onEvent(GraphicsLayerScope graphicsLayerScope) {
+    public final void draw(ContentDrawScope graphicsLayerScope) {
         // The node's own content is drawn first, then recorded into the layer at the current size.
-        graphicsLayerScope.drawContent3();
-        DrawLayer layer = this.state.layer;
+        graphicsLayerScope.drawContent();
+        GraphicsLayer layer = this.state.layer;
         DispatchFunction2 drawBlock = new DispatchFunction2(this, graphicsLayerScope, (byte) 19);
-        long size = ComposeContext.toIntSize(graphicsLayerScope.getSize());
+        long size = GlassDraws.intSize(graphicsLayerScope);
         layer.getClass();
-        Density density = NodeChainUtils.requireLayoutNode(this).density;
-        graphicsLayerScope.drawContent2(size, new DispatchFunction2(density, drawBlock, (byte) 20), layer);
+        Density density = DelegatableNodeKt.requireDensity(this);
+        GlassDraws.record(layer, density, graphicsLayerScope.getLayoutDirection(), size, drawBlock);
     }
 
     @Override

@@ -6,10 +6,28 @@ import android.os.Build;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import androidx.compose.ui.graphics.AndroidRenderEffect;
+import androidx.compose.ui.graphics.GraphicsContext;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.modifier.ModifierLocalMap;
+import androidx.compose.ui.modifier.ModifierLocalModifierNode;
+import androidx.compose.ui.modifier.ModifierLocalModifierNodeKt;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.DrawModifierNode;
+import androidx.compose.ui.node.GlobalPositionAwareModifierNode;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import unnamed.ktx.LayerState;
+import unnamed.ktx.NodeUtils;
+import unnamed.ktx.Producer;
 
-public final class PageShadowNode extends BaseNode implements CoordinatesObserver, DrawingNode, LifecycleNode {
+public final class PageShadowNode extends ModifierNode implements GlobalPositionAwareModifierNode, DrawModifierNode, ModifierLocalModifierNode {
     public Backdrop layer;
-    public BlurTarget outlineProvider;
+    public Shape outlineProvider;
     public long fallbackPivot;
     public boolean night;
     public float veilAlpha;
@@ -17,11 +35,11 @@ public final class PageShadowNode extends BaseNode implements CoordinatesObserve
     public Producer radiusState;
     public Producer veilState;
     public NodeHandle ownerNode;
-    public final StateHolder nodeState;
+    public final ModifierLocalMap nodeState;
     public LayerState parentCoordinates;
 
-    public DrawLayer halfLayer;
-    public DrawLayer outLayer;
+    public GraphicsLayer halfLayer;
+    public GraphicsLayer outLayer;
     public ShadowCell fillCell;
     public ShadowCell lowCell;
     public ShadowCell highCell;
@@ -50,7 +68,7 @@ public final class PageShadowNode extends BaseNode implements CoordinatesObserve
     public long lastRange;
     public Offset lastOffset;
 
-    public PageShadowNode(Backdrop backdrop, BlurTarget blurTarget, long fallbackPivot,
+    public PageShadowNode(Backdrop backdrop, Shape blurTarget, long fallbackPivot,
                           boolean night, float veilAlpha, Producer clipRectState,
                           Producer radiusState, Producer veilState, NodeHandle ownerNode) {
         this.layer = backdrop;
@@ -62,8 +80,8 @@ public final class PageShadowNode extends BaseNode implements CoordinatesObserve
         this.radiusState = radiusState;
         this.veilState = veilState;
         this.ownerNode = ownerNode;
-        StateHolder holder = new StateHolder(GlassDefaults.defaultSeed);
-        holder.entry.setValue(this);
+        ModifierLocalMap holder = ModifierLocalModifierNodeKt.modifierLocalMapOf(new Pair(GlassDefaults.defaultSeed, this));
+        // The map holds this node under its key.
         this.nodeState = holder;
         this.lastSize = 9205357640488583168L;
         this.lastRect = BoundsRect.EMPTY;
@@ -73,13 +91,13 @@ public final class PageShadowNode extends BaseNode implements CoordinatesObserve
         this.outSize = 0;
         this.lastLayerTag = -1;
         this.lastOwnerTag = -1;
-        this.lastTint = Color.Unspecified;
+        this.lastTint = GlassDraws.UNSPECIFIED_COLOR;
         this.lastRange = 0;
     }
 
     @Override
     public final void onAttach() {
-        GraphicsContext graphics = ComposeRuntimeBase.getGraphicsContext2(this);
+        GraphicsContext graphics = DelegatableNodeKt.requireGraphicsContext(this);
         // Each layer is created through createLayer, which records it in pendingLayers so that
         // onDetach can release it.
         this.halfLayer = createLayer(graphics, this);
@@ -129,12 +147,12 @@ public final class PageShadowNode extends BaseNode implements CoordinatesObserve
 
     @Override
     public final void onDetach() {
-        GraphicsContext graphics = ComposeRuntimeBase.getGraphicsContext2(this);
+        GraphicsContext graphics = DelegatableNodeKt.requireGraphicsContext(this);
         // Every layer created since attach is released and the list is cleared. The next attach
         // therefore starts from a fresh set of layers.
         java.util.Iterator iterator = ((java.util.List) this.pendingLayers).iterator();
         while (iterator.hasNext()) {
-            graphics.release((DrawLayer) iterator.next());
+            graphics.releaseGraphicsLayer((GraphicsLayer) iterator.next());
         }
         ((java.util.List) this.pendingLayers).clear();
         this.parentCoordinates = null;
@@ -146,8 +164,9 @@ public final class PageShadowNode extends BaseNode implements CoordinatesObserve
     }
 
     @Override
-    public final void draw(DrawScope drawScope) {
-        DrawContext drawContext = drawScope.context;
+    public final void draw(ContentDrawScope contentDrawScope) {
+        DrawScope drawScope = new DrawScope(contentDrawScope);
+        DrawContext drawContext = drawScope.getDrawContext();
         Backdrop backdrop = this.layer;
         if (backdrop != null) {
             // The backdrop cache is released on every draw, including every fallback path below.
@@ -167,7 +186,7 @@ public final class PageShadowNode extends BaseNode implements CoordinatesObserve
         BoundsRect rect = producer != null ? (BoundsRect) producer.produce() : null;
         if (rect == null) {
             // Without a clip producer, the rectangle covers the whole node starting at the origin.
-            rect = LazyPair.fromSize(0L, drawContext.size());
+            rect = BoundsRect.fromSize(0L, drawContext.size());
         }
         float top = rect.top;
         float bottom = rect.bottom;
@@ -196,7 +215,7 @@ public final class PageShadowNode extends BaseNode implements CoordinatesObserve
             // sizes divide it exactly. For example, 300 becomes 304, giving 76-wide cells.
             int alignedWidth = ((sourceWidth + 7) / 8) << 3;
             int alignedHeight = ((sourceHeight + 7) / 8) << 3;
-            DrawLayer half = this.halfLayer;
+            GraphicsLayer half = this.halfLayer;
             if (half == null) {
                 CampusUiKt.throwUninitialized("half");
                 throw null;
@@ -214,7 +233,7 @@ public final class PageShadowNode extends BaseNode implements CoordinatesObserve
                 throw null;
             }
             fillCellLocal.render(0, cellTop, cellWidth, cellHeight, 16.0f, 4, density);
-            ElectricityResult lowPair;
+            Pair lowPair;
             // When clampedStrength is 0 there are no blur sigmas. For example, a 64dp side gives
             // (64-64)/96 = 0, so the low and high cells are zeroed.
             if (clampedStrength <= 0.0f) {
@@ -225,13 +244,13 @@ public final class PageShadowNode extends BaseNode implements CoordinatesObserve
                 // sigma becomes 0 and the high cell is skipped.
                 float lowValue = Math.max(4.8008f * clampedStrength, 1.9790571f / density);
                 float highValue = 6.8f * clampedStrength;
-                lowPair = new ElectricityResult(Float.valueOf(lowValue), Float.valueOf(!(highValue > lowValue + 0.05f) ? 0.0f : highValue));
+                lowPair = new Pair(Float.valueOf(lowValue), Float.valueOf(!(highValue > lowValue + 0.05f) ? 0.0f : highValue));
             }
             float lowSigma;
             float highSigma;
             if (lowPair != null) {
-                lowSigma = ((Number) lowPair.lowValue).floatValue();
-                highSigma = ((Number) lowPair.highValue).floatValue();
+                lowSigma = ((Number) lowPair.getFirst()).floatValue();
+                highSigma = ((Number) lowPair.getSecond()).floatValue();
             } else {
                 lowSigma = 0.0f;
                 highSigma = 0.0f;
@@ -382,17 +401,17 @@ public final class PageShadowNode extends BaseNode implements CoordinatesObserve
         if (producer2 != null) {
             radius = ((Number) producer2.produce()).floatValue();
         } else {
-            CampusUtils outlineResult = this.outlineProvider.createOutline(rectPacked, drawScope.getLayoutDirection(), drawScope);
-            if (outlineResult instanceof SizedOutline) {
+            Outline outlineResult = GlassDraws.createOutline(this.outlineProvider, rectPacked, drawScope.getLayoutDirection(), drawScope.real);
+            if (outlineResult instanceof Outline.Rounded) {
                 // For a SizedOutline, the radius comes from the high 32 bits of its packed size,
                 // which is the x component. Outlines without corners give 0, and any other outline
                 // kind aborts.
-                radius = Float.intBitsToFloat((int) (((SizedOutline) outlineResult).size.packedValue >> 32));
-            } else if (outlineResult instanceof ElementHolder || (outlineResult instanceof DelegatingContextProvider)) {
+                radius = GlassDraws.topLeftRadius((Outline.Rounded) outlineResult);
+            } else if (outlineResult instanceof Outline.Rectangle || (outlineResult instanceof Outline.Generic)) {
                 radius = 0.0f;
             } else {
-                AttestationServers.abort();
-                return;
+                throw new NoWhenBranchMatchedException();
+                // (Outline has no other kinds.)
             }
         }
         // The radius is clamped to half the shorter side of the rectangle, so two opposite corners
@@ -412,9 +431,9 @@ public final class PageShadowNode extends BaseNode implements CoordinatesObserve
             shaderFinal.setFloatUniform("radius", radius);
             shaderFinal.setFloatUniform("side", side);
             shaderFinal.setFloatUniform("veil", veilResolved);
-            DrawLayer outLayerV = this.getOutLayer();
+            GraphicsLayer outLayerV = this.getOutLayer();
             RenderEffect effect = RenderEffect.createRuntimeShaderEffect(shaderFinal, "content");
-            outLayerV.setEffect(new RenderEffectHolder(effect));
+            outLayerV.setRenderEffect(new AndroidRenderEffect(effect));
             this.lastRect = rect;
             this.lastRadius = radius;
             this.lastVeil = veilResolved;
@@ -450,14 +469,14 @@ public final class PageShadowNode extends BaseNode implements CoordinatesObserve
         // The half layer, the cells and the output layer are re-recorded only when one of these
         // inputs changes. They are also re-recorded after attach, detach or a size change clears
         // cacheValid. Otherwise the recorded layers are redrawn as they are.
-        if (!this.cacheValid || currentLayer != this.lastLayer || layerId != this.lastLayerTag || sourceNode != this.lastOwner || ownerId != this.lastOwnerTag || !ObjectsUtil.areEqual(lastOffset, this.cachedOffset) || !ObjectsUtil.areEqual(effectiveRelativeOffset, this.cachedRelativeOffset) || !ColorEquality.areEqual(tintReadSize, this.lastTint) || !PackedComparator.sameValue(this.shaderSize, this.lastRange)) {
+        if (!this.cacheValid || currentLayer != this.lastLayer || layerId != this.lastLayerTag || sourceNode != this.lastOwner || ownerId != this.lastOwnerTag || !ObjectsUtil.areEqual(lastOffset, this.cachedOffset) || !ObjectsUtil.areEqual(effectiveRelativeOffset, this.cachedRelativeOffset) || !ColorEquality.areEqual(tintReadSize, this.lastTint) || !PackedSize.isSame(this.shaderSize, this.lastRange)) {
             float originalPadding = this.shadowPadding;
             Backdrop drawLayerSource = this.layer;
             long packedShaderSize = this.shaderSize;
             int alignedWidth = (((int) (packedShaderSize >> 32) + 7) / 8) << 3;
             int alignedHeight = (((int) (packedShaderSize & 0xFFFFFFFFL) + 7) / 8) << 3;
             NodeHandle drawOwner = this.ownerNode;
-            DrawLayer halfLayerFinal = this.halfLayer;
+            GraphicsLayer halfLayerFinal = this.halfLayer;
             if (halfLayerFinal == null) {
                 CampusUiKt.throwUninitialized("half");
                 throw null;
@@ -479,12 +498,12 @@ public final class PageShadowNode extends BaseNode implements CoordinatesObserve
                 // the shader reads as cell.zw.
                 float cellWidth = bufFinal[2];
                 if (cellWidth > 0.0f) {
-                    DrawLayer cellLayerFinal = cell.layer;
+                    GraphicsLayer cellLayerFinal = cell.layer;
                     long cellSize = (((long) (int) cellWidth) << 32) | (((int) bufFinal[3]) & 0xFFFFFFFFL);
                     drawScope.renderLayer(cellSize, new PairedLambda(cell, this, (byte) 11), cellLayerFinal);
                 }
             }
-            DrawLayer outLayerFinal = this.getOutLayer();
+            GraphicsLayer outLayerFinal = this.getOutLayer();
             drawScope.renderLayer(this.outSize, new ReceiverLambda(this, (byte) 10), outLayerFinal);
             this.lastLayer = currentLayer;
             this.lastLayerTag = layerId;
@@ -508,27 +527,27 @@ public final class PageShadowNode extends BaseNode implements CoordinatesObserve
             float clipTop = top - drawPadding;
             float clipRight = right + drawPadding;
             float clipBottom = bottom + drawPadding;
-            CanvasState platformCanvas = drawContext.canvasState;
-            long previousMatrix = platformCanvas.saveCount();
-            MatrixNativeHolder originalMatrix = platformCanvas.matrix();
-            originalMatrix.reset();
+            DrawContext platformCanvas = drawContext;
+            long previousMatrix = platformCanvas.getSize();
+            androidx.compose.ui.graphics.Canvas originalMatrix = platformCanvas.getCanvas();
+            originalMatrix.save();
             try {
-                ((CanvasTranslator) platformCanvas.translator).clipRect(clipLeft, clipTop, clipRight, clipBottom, 1);
-                ((CanvasTranslator) drawContext.canvasState.translator).translate(negativePadding, negativePadding);
+                platformCanvas.transform.clipRect(clipLeft, clipTop, clipRight, clipBottom, 1);
+                drawContext.transform.translate(negativePadding, negativePadding);
                 try {
                     LayerDrawing.drawLayer(drawScope, this.getOutLayer());
                 } finally {
-                    ((CanvasTranslator) drawContext.canvasState.translator).translate(-negativePadding, -negativePadding);
+                    drawContext.transform.translate(-negativePadding, -negativePadding);
                 }
             } finally {
-                LocaleUtils.restoreCanvas(platformCanvas, previousMatrix);
+                platformCanvas.restore(previousMatrix);
             }
         } else {
-            ((CanvasTranslator) drawContext.canvasState.translator).translate(negativePadding, negativePadding);
+            drawContext.transform.translate(negativePadding, negativePadding);
             try {
                 LayerDrawing.drawLayer(drawScope, this.getOutLayer());
             } finally {
-                ((CanvasTranslator) drawContext.canvasState.translator).translate(-negativePadding, -negativePadding);
+                drawContext.transform.translate(-negativePadding, -negativePadding);
             }
         }
         this.drawn = true;
@@ -537,7 +556,8 @@ public final class PageShadowNode extends BaseNode implements CoordinatesObserve
     }
 
     @Override
-    public final void onCoordinatesChanged(LayerState coordinates) {
+    public final void onGloballyPositioned(LayoutCoordinates layoutCoordinates) {
+        LayerState coordinates = new LayerState(layoutCoordinates);
         this.parentCoordinates = coordinates;
         // A redraw is requested only when the offset differs from the one the last draw used.
         if (!ObjectsUtil.areEqual(this.computeOffset(), this.lastOffset)) {
@@ -546,12 +566,12 @@ public final class PageShadowNode extends BaseNode implements CoordinatesObserve
     }
 
     @Override
-    public final Geometry getNodeState() {
+    public final ModifierLocalMap getProvidedValues() {
         return this.nodeState;
     }
 
-    public final DrawLayer getOutLayer() {
-        DrawLayer layer = this.outLayer;
+    public final GraphicsLayer getOutLayer() {
+        GraphicsLayer layer = this.outLayer;
         if (layer != null) {
             return layer;
         }
@@ -588,8 +608,8 @@ public final class PageShadowNode extends BaseNode implements CoordinatesObserve
      * The layer is scheduled at most once, and it is always added to pendingLayers whether or not
      * it was already scheduled.
      */
-    public static final DrawLayer createLayer(GraphicsContext graphics, PageShadowNode node) {
-        DrawLayer v0 = graphics.newLayer();
+    public static final GraphicsLayer createLayer(GraphicsContext graphics, PageShadowNode node) {
+        GraphicsLayer v0 = graphics.createGraphicsLayer();
         if (!v0.scheduled) {
             v0.scheduled = true;
             v0.invalidated = true;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.graphics.RuntimeShader;
+import androidx.compose.ui.draw.CacheDrawScope;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Sets the runtime shader's uniforms from the target size and outline, then draws the outline with
@@ -10,10 +13,10 @@ public final class ShaderDrawer implements k32
 {
     public final boolean isDark;
     public final nw4 gradient;
-    public final BlurTarget shape;
+    public final Shape shape;
     public final RuntimeShader shader;
 
-    public ShaderDrawer(BlurTarget shape, RuntimeShader shader, boolean isDark, nw4 gradient)
+    public ShaderDrawer(Shape shape, RuntimeShader shader, boolean isDark, nw4 gradient)
     {
         this.shape = shape;
         this.shader = shader;
@@ -25,10 +28,10 @@ public final class ShaderDrawer implements k32
     public final Object k(Object o)
     {
         RuntimeShader shader = this.shader;
-        DrawCacheScope cacheScope = (DrawCacheScope) o;
+        DrawCacheScope cacheScope = new DrawCacheScope((CacheDrawScope) o);
         cacheScope.getClass();
         // An undrawable size skips every shader setting and draws with KeyLambda instead.
-        if (!PlatformEffects.isDrawable(cacheScope.target.size()))
+        if (!PlatformEffects.isFinitePositiveSize(cacheScope.target.size()))
         {
             return cacheScope.drawWith(new KeyLambda((byte) 17));
         }
@@ -37,14 +40,14 @@ public final class ShaderDrawer implements k32
         // 200 by 100 target gives center 100, 50.
         long size = cacheScope.target.size();
         androidx.compose.ui.unit.LayoutDirection layoutDirection = cacheScope.target.getLayoutDirection();
-        ShapeOutline outline = this.shape.outline(
+        Outline outline = GlassDraws.createOutline(this.shape,
                 size,
                 layoutDirection,
                 cacheScope
         );
 
         // Any outline other than RoundedOutline leaves the corner radius at 0.
-        RoundedOutline clip = outline instanceof RoundedOutline ? (RoundedOutline) outline : null;
+        Outline.Rounded clip = outline instanceof Outline.Rounded ? (Outline.Rounded) outline : null;
 
         float cornerRadius = 0.0f;
         if (clip != null)
@@ -53,7 +56,7 @@ public final class ShaderDrawer implements k32
             // radius 80 on 200 by 100 becomes 50.
             cornerRadius = FileUtilsKt.clamp(
                     Float.intBitsToFloat((int)
-                            (clip.rect.cornerRadius >> 32)),
+                            (GlassDraws.topLeftCornerRadius(clip) >> 32)),
                     0.0f,
                     PackedSize.minSide(cacheScope.target.size()) / 2.0f
             );

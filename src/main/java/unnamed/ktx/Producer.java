@@ -24,6 +24,11 @@ public interface Producer extends Function0<Object> {
         return invoke();
     }
 
+    /** invoke() under the name PageShadowNode gives it (its clip-rectangle, radius and veil producers). */
+    default Object produce() {
+        return invoke();
+    }
+
     @Override
     default Object invoke() {
         return get();
