@@ -78,4 +78,9 @@ public final class PackedSize {
    public static final float height(long packed) {
       return Float.intBitsToFloat((int) (packed & 0xffffffffL));
    }
+
+   /** minDimension under the name ShaderDrawer calls (the shorter side of a packed size). */
+   public static final float minSide(long packed) {
+      return minDimension(packed);
+   }
 }

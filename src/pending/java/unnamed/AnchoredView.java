@@ -3,10 +3,10 @@ package unnamed;
 import android.view.View;
 
 public final class AnchoredView {
-    public final AnchorState features;
+    public final LayerState features;
     public final View view;
 
-    public AnchoredView(AnchorState anchorState, View view) {
+    public AnchoredView(LayerState anchorState, View view) {
         // Both arguments must be non-null; getClass() throws NullPointerException before any field
         // is set.
         anchorState.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.compose.LockHolder;
+
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.foundation.BorderStroke;
@@ -96,7 +98,7 @@ public abstract class LiquidGlassKt2 {
                     liquidState = new CommandLambda(gradient, (byte) 7);
                     composer.updateRememberedValue(liquidState);
                 }
-                AnchorState liquidGlassState = LockHolder.rememberLiquidGlassState((Function1) liquidState, composer, 1);
+                LayerState liquidGlassState = LockHolder.rememberLiquidGlassState((Function1) liquidState, composer, 1);
                 View androidView = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
                 boolean changedState = composer.changed(liquidGlassState);
                 boolean changedView = composer.changed(androidView);
@@ -116,7 +118,7 @@ public abstract class LiquidGlassKt2 {
                 anchored = null;
             }
 
-            AnchorState glassState = anchored != null ? anchored.features : null;
+            LayerState glassState = anchored != null ? anchored.features : null;
             float scaledAlpha = ComposeUtils2Scale.scaleFloat(alpha);
             Modifier boxModifier = ModifierBuilder.bothFill;
             Alignment topStart = AlignmentValues.topStart;
@@ -576,7 +578,7 @@ public abstract class LiquidGlassKt2 {
             // The backdrop can only be sampled when it was captured in the same view
             if (sampleBackdrop && backdrop != null && backdrop.view == currentView && shape instanceof GlassShape) {
                 composer.startReplaceableGroup(368402755);
-                AnchorState liquidState = backdrop.features;
+                LayerState liquidState = backdrop.features;
                 // The shape is compared against its slot only when the caller's field is 0 or has
                 // its top bit set. A field of 2 counts as changed and 1 or 3 as unchanged, with no
                 // comparison.
@@ -635,7 +637,7 @@ public abstract class LiquidGlassKt2 {
      * Returns the backdrop state only when it was captured in the current View, and null
      * otherwise.
      */
-    public static final AnchorState currentGlassState(Composer composer) {
+    public static final LayerState currentGlassState(Composer composer) {
         AnchoredView provided = (AnchoredView) composer.consume(LocalLiquidGlassBackdrop);
         View currentView = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
         AnchoredView match = provided;

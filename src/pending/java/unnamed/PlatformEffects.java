@@ -121,7 +121,7 @@ public abstract class PlatformEffects {
                     // Compiled once per holder; a failed compile leaves the effect off.
                     Object created;
                     try {
-                        t1.f();
+                        RuntimeShaderUtils.noop();
                         // Every uniform declared here is set below by the same name; renaming one
                         // makes setFloatUniform throw. Pixels outside the box draw only a shadow
                         // pushed down by shadowDrop. Pixels within band of the edge sample content
@@ -172,16 +172,16 @@ public abstract class PlatformEffects {
                 // Skips drawing when either integer dimension is zero or negative; unit is still
                 // returned.
                 if ((int) (regionSize >> 32) > 0 && (int) (regionSize & 0xffffffffL) > 0) {
-                    ds3 layerState;
-                    wz2 touchState;
-                    xt3 offset;
+                    unnamed.ktx.LayerState layerState;
+                    unnamed.ktx.LayerState touchState;
+                    Offset offset;
                     // An offset is only computed when every condition holds, including equal jk1.x
                     // values; otherwise null is passed.
-                    if (backdrop != null && (layerState = backdrop.layer) != null && (touchState = shaderHolder.touchState) != null
-                            && !backdrop.excluded && layerState.z1().r && touchState.Z()
-                            && !GlassDefaults.blocksOffset(touchState, layerState) && jk1.x(layerState) == jk1.x(touchState)) {
-                        long offsetFrom = layerState.s0(touchState, 0L, true);
-                        offset = new xt3(offsetFrom);
+                    if (backdrop != null && (layerState = backdrop.state) != null && (touchState = shaderHolder.touchState) != null
+                            && !backdrop.detached && layerState.attributes().attached && touchState.attributes().attached
+                            && !GlassDefaults.sameHost(touchState, layerState) && unnamed.ktx.NodeUtils.layerId(layerState) == unnamed.ktx.NodeUtils.layerId(touchState)) {
+                        long offsetFrom = layerState.offsetTo(touchState, 0L, true);
+                        offset = new Offset(offsetFrom);
                     } else {
                         offset = null;
                     }
@@ -243,11 +243,11 @@ public abstract class PlatformEffects {
                     RenderEffect effect = RenderEffect.createRuntimeShaderEffect(runtimeShader, "content");
                     effect.getClass();
                     contentLayer.setRenderEffect(new androidx.compose.ui.graphics.AndroidRenderEffect(effect));
-                    ((qi3) drawScope.S().b).M(floor, floor2);
+                    ((DrawScope) drawScope).getDrawContext().transform.translate(floor, floor2);
                     try {
                         mk1.o(drawScope, contentLayer);
                     } finally {
-                        ((qi3) drawScope.S().b).M(f11, f12);
+                        ((DrawScope) drawScope).getDrawContext().transform.translate(f11, f12);
                     }
                     return unit;
                 }
@@ -276,7 +276,7 @@ public abstract class PlatformEffects {
             if (Build.VERSION.SDK_INT >= 33) {
                 Object created;
                 try {
-                    t1.f();
+                    RuntimeShaderUtils.noop();
                     // Only pixels with deep in [0, 8.7) inside the shape get colour, capped at
                     // alpha 0.22. Light is full where normal.y is negative and 0.08 elsewhere.
                     created = new RuntimeShader("\nuniform float2 centerA;\nuniform float2 innerA;\nuniform float3 radA;\nuniform float2 roomA;\nuniform float invDensity;\nuniform float strength;\nfloat ease(float along) {\n    float turn = cos(clamp((along - 0.1) * 0.94339623, -0.5, 0.5) * 3.14159265);\n    return 0.017 * turn * turn;\n}\nfloat easedQ(float2 q, float3 rad, float2 room) {\n    if (room.x <= 0.0 && room.y <= 0.0) return 0.0;\n    if (q.x <= rad.z && q.y <= rad.z) return 0.0;\n    float ex = 0.0; float ey = 0.0;\n    if (room.x > 0.0 && q.y > 0.0 && q.x > rad.z) {\n        float a = q.x > 0.0 ? atan(q.x, q.y) : q.x * rad.y;\n        if (a < 0.63) ex = room.x * ease(a);\n    }\n    if (room.y > 0.0 && q.x > 0.0 && q.y > rad.z) {\n        float a = q.y > 0.0 ? atan(q.y, q.x) : q.y * rad.y;\n        if (a < 0.63) ey = room.y * ease(a);\n    }\n    return rad.x * (ex + ey);\n}\nfloat2 roundedGradQ(float2 rel, float2 q) {\n    float2 s = float2(rel.x < 0.0 ? -1.0 : 1.0, rel.y < 0.0 ? -1.0 : 1.0);\n    if (q.x > 0.0 && q.y > 0.0) {\n        float len = length(q);\n        return len > 0.0001 ? s * (q / len) : float2(0.0, -1.0);\n    }\n    float diff = q.x - q.y;\n    if (abs(diff) < 1.0) {\n        float w = clamp(0.5 + 0.5 * diff, 0.0, 1.0);\n        float2 g = float2(s.x * w, s.y * (1.0 - w));\n        float gl = length(g);\n        return gl > 0.0001 ? g / gl : float2(0.0, -1.0);\n    }\n    return diff > 0.0 ? float2(s.x, 0.0) : float2(0.0, s.y);\n}\nfloat pow43(float u) {\n    float s = sqrt(u);\n    return u * (0.122202 + s * (1.220128 + s * (-0.478813 + s * 0.136637)));\n}\nhalf4 main(float2 p) {\n    float2 rel = p - centerA;\n    float2 q = abs(rel) - innerA;\n    float d = length(max(q, float2(0.0))) + min(max(q.x, q.y), 0.0) - radA.x + easedQ(q, radA, roomA);\n    float deep = -d * invDensity;\n    if (deep < 0.0 || deep >= 8.7) return half4(0.0);\n    float2 normal = roundedGradQ(rel, q);\n    float facing = abs(normal.y);\n    float edge = 0.0;\n    if (facing > 0.1736) {\n        float off = sqrt(max(1.0 - facing, 0.0)) * (89.99613 + facing * (-12.15326 + facing * (4.25484 - facing * 1.07311)));\n        if (off < 58.0) {\n            float far = 1.0 - deep * 0.11494253;\n            edge = 0.374 * pow43(1.0 - off * 0.01724138) * far * far;\n        }\n        if (deep < 1.24 && off < 80.0) edge += 1.45 * pow43(1.0 - off * 0.0125) * clamp(1.0 - deep * 0.8064516, 0.0, 1.0);\n    }\n    float a = clamp(edge * strength, 0.0, 0.22);\n    float light = normal.y < 0.0 ? 1.0 : 0.08;\n    return half4(half3(a * light), half(a));\n}\n");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.compose.LockHolder;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
@@ -428,7 +430,7 @@ public abstract class TodoUiKt {
                 composer.end(false);
                 glassBinding = null;
             } else {
-                BackdropState backdropState;
+                LayerState backdropState;
                 // The backdrop is only created on API 33 and above. Below that, the binding holds
                 // a null backdrop.
                 if (Build.VERSION.SDK_INT >= 33) {

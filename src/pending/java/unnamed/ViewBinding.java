@@ -3,11 +3,11 @@ package unnamed;
 import android.view.View;
 
 public final class ViewBinding {
-   public final fs2 source;
+   public final LayerState source;
    public final View view;
    public final IdCounter idCounter;
 
-   public ViewBinding(fs2 source, View view) {
+   public ViewBinding(LayerState source, View view) {
       // Fails with NullPointerException when view is null.
       view.getClass();
       this.source = source;
