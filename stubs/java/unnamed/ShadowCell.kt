@@ -17,8 +17,10 @@ class ShadowCell(@JvmField val layer: GraphicsLayer) {
     @JvmField var scale: Int = 1
 
     /**
-     * Places the cell at ([x], [y]) with size [width] x [height] and blurs its layer by [sigma] dp: at [density]
-     * pixels per dp that is sigma * density source pixels, sigma * density / scale cell pixels.
+     * Places the cell at ([x], [y]) with size [width] x [height] and blurs its layer with a Gaussian of standard
+     * deviation [sigma] dp: at [density] pixels per dp that is sigma * density source pixels, sigma * density / scale
+     * cell pixels. The platform blur takes a radius, which it turns into sigma = 0.57735 * radius + 0.5, so the
+     * radius given is the inverse of that (no blur below half a cell pixel).
      */
     fun render(x: Int, y: Int, width: Int, height: Int, sigma: Float, scale: Int, density: Float) {
         buffer[0] = x.toFloat()
@@ -26,7 +28,8 @@ class ShadowCell(@JvmField val layer: GraphicsLayer) {
         buffer[2] = width.toFloat()
         buffer[3] = height.toFloat()
         this.scale = scale
-        val radius = sigma * density / scale
+        val cellSigma = sigma * density / scale
+        val radius = (cellSigma - 0.5f) / 0.57735f
         layer.renderEffect = if (radius > 0f) BlurEffect(radius, radius, TileMode.Clamp) else null
     }
 }

@@ -113,8 +113,8 @@ public abstract class PlatformEffects {
         // is drawn and unit is returned.
         if (sdk >= 33 && glassBounds != null) {
             boolean isEnabled = glassParams.isEnabled();
-            ld alphaState = glassParams.alphaState;
-            ld blurState = glassParams.blurState;
+            androidx.compose.animation.core.Animatable alphaState = glassParams.alphaState;
+            androidx.compose.animation.core.Animatable blurState = glassParams.blurState;
             if (isEnabled) {
                 RuntimeShader runtimeShader = shaderHolder.shader;
                 if (runtimeShader == null) {
@@ -141,8 +141,8 @@ public abstract class PlatformEffects {
                     }
                 }
 
-                float floatValue = ((Number) alphaState.e()).floatValue();
-                float abs = Math.abs(((Number) gi4.X.b.k(blurState.c.g)).floatValue()) / glassParams.density.I(800.0F);
+                float floatValue = ((Number) alphaState.getValue()).floatValue();
+                float abs = Math.abs(((Number) blurState.getVelocity()).floatValue()) / glassParams.density.I(800.0F);
                 float f = (abs > 1.0F ? 1.0F : abs) * 0.15F;
                 float px = drawScope.I(20.0F);
                 float width = glassBounds.width;
@@ -153,7 +153,7 @@ public abstract class PlatformEffects {
                 float f3 = (ty1.n(floatValue, 0.0F, 1.0F) * f + 1.0F) * (width + grow);
                 float f4 = grow + glassBounds.height;
                 float clamp = (1.0F - ty1.n(floatValue, 0.0F, 1.0F) * (f * 1.4F)) * f4;
-                float floatValue2 = ((Number) blurState.e()).floatValue();
+                float floatValue2 = ((Number) blurState.getValue()).floatValue();
                 // The low 32 bits of drawScope.a() hold a float; half of it is the vertical
                 // centre. The horizontal centre comes from blurState.
                 float centerY = Float.intBitsToFloat((int) (drawScope.a() & 0xffffffffL)) / 2.0F;
@@ -196,7 +196,7 @@ public abstract class PlatformEffects {
                     float f16 = f10 + f12;
                     float intBitsToFloat2 = Float.intBitsToFloat((int) (drawScope.a() >> 32));
                     // Strength reaches 1 once alpha reaches 0.5. Example: alpha 0.25 gives 0.5.
-                    float clamp2 = ty1.n(((Number) alphaState.e()).floatValue() / 0.5F, 0.0F, 1.0F);
+                    float clamp2 = ty1.n(((Number) alphaState.getValue()).floatValue() / 0.5F, 0.0F, 1.0F);
                     float f17 = f16 - f14;
                     float min = Math.min(0.375F * f17, drawScope.I(22.0F));
                     runtimeShader.setFloatUniform("box", f13, f14, f15, f16);
