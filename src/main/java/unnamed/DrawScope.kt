@@ -88,10 +88,11 @@ class DrawScope(@JvmField val real: RealDrawScope) : wj1, ContentDrawingScope {
 
     /**
      * Records [block] into [layer] at the packed integer size [intSize] (width << 32 | height) with this scope's
-     * density and layout direction (GraphicsLayer.record); the block gets this wrapper over the layer's draw scope.
+     * density and layout direction (GraphicsLayer.record); the block draws through this scope, pointed at the layer
+     * while it runs (GlassDraws.recordThrough).
      */
     fun renderLayer(intSize: Long, block: Function1<Any?, Any?>, layer: androidx.compose.ui.graphics.layer.GraphicsLayer) {
-        GlassDraws.record(layer, real, real.layoutDirection, intSize, block)
+        GlassDraws.recordThrough(real, layer, real, intSize, block)
     }
 
     /** drawContent under the name the content-draw lambdas use (ContentDrawingScope.b). */

@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.drawscope.DrawScope as RealDrawScope
+import androidx.compose.ui.graphics.drawscope.draw
 import androidx.compose.ui.graphics.layer.GraphicsLayer
 import androidx.compose.ui.graphics.layer.drawLayer
 import androidx.compose.ui.layout.LayoutCoordinates
@@ -36,14 +37,19 @@ object GlassDraws {
     }
 
     /**
-     * Records [block] into [layer] at the packed integer size [intSize] (width << 32 | height), with the scope's
-     * density and layout direction (GraphicsLayer.record). The block gets the app's DrawScope wrapper over the
-     * layer's own draw scope, as the app's draw lambdas expect.
+     * Records [block] into [layer] at the packed integer size [intSize] (width << 32 | height) at [density]
+     * (GraphicsLayer.record), drawing through [outer]: while the block runs, the outer scope's draw context is
+     * pointed at the layer's canvas, size and layer (DrawScope.draw), so that a block which draws the outer scope's
+     * content (ContentDrawScope.drawContent) draws it into the layer. The block gets the app's DrawScope wrapper over
+     * the redirected outer scope, as the app's draw lambdas expect.
      */
     @JvmStatic
-    fun record(layer: GraphicsLayer, density: Density, layoutDirection: LayoutDirection, intSize: Long, block: Function1<Any?, Any?>) {
-        layer.record(density, layoutDirection, IntSize((intSize shr 32).toInt(), intSize.toInt())) {
-            block.invoke(DrawScope(this))
+    fun recordThrough(outer: RealDrawScope, layer: GraphicsLayer, density: Density, intSize: Long, block: Function1<Any?, Any?>) {
+        layer.record(density, outer.layoutDirection, IntSize((intSize shr 32).toInt(), intSize.toInt())) {
+            val target = drawContext
+            outer.draw(target.density, target.layoutDirection, target.canvas, target.size, target.graphicsLayer) {
+                block.invoke(DrawScope(this))
+            }
         }
     }
 

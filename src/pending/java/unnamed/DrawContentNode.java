@@ -27,7 +27,7 @@ public final class DrawContentNode extends ModifierNode implements DrawModifierN
         long size = GlassDraws.intSize(graphicsLayerScope);
         layer.getClass();
         Density density = DelegatableNodeKt.requireDensity(this);
-        GlassDraws.record(layer, density, graphicsLayerScope.getLayoutDirection(), size, drawBlock);
+        GlassDraws.recordThrough(graphicsLayerScope, layer, density, size, drawBlock);
     }
 
     @Override
