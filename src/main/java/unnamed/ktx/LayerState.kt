@@ -29,12 +29,15 @@ class LayerState(@JvmField val real: LayoutCoordinates) {
     /** The root of the layout tree these coordinates belong to (one per window's composition). */
     fun root(): LayoutCoordinates = real.findRootCoordinates()
 
-    /** Whether [ancestor]'s layout is this one or one it is placed inside (walking the parent layouts up). */
+    /**
+     * Whether these coordinates are [ancestor]'s or lie inside them: walks parentCoordinates up, which passes every
+     * layout and layout-modifier level of the enclosing layouts.
+     */
     fun isInside(ancestor: LayerState): Boolean {
         var c: LayoutCoordinates? = real
         while (c != null) {
             if (c == ancestor.real) return true
-            c = c.parentLayoutCoordinates
+            c = c.parentCoordinates
         }
         return false
     }
