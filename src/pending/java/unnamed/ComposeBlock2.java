@@ -773,7 +773,7 @@ public final class ComposeBlock2 implements Function3 {
                         | composer.changed(useCache);
                 Object producer = composer.rememberedValue();
                 if (keysChanged || producer == empty) {
-                    producer = new RouteSearchCoroutine(inspectionMode, current, useCache, null);
+                    producer = new RouteSearchCoroutine(!inspectionMode, current, useCache, null);
                     composer.updateRememberedValue(producer);
                 }
                 DirectoryState state = (DirectoryState) CommonUtils

@@ -843,12 +843,12 @@ public abstract class CurriculumKt {
                     | composer.changedInstance(plan) | composer.changedInstance(repository);
             Object catalogEffect = composer.rememberedValue();
             if (catalogEffectChanged || catalogEffect == empty) {
-                catalogEffect = new RouteSearchCoroutine(booleanValue, plan, repository, catalogState, null);
+                catalogEffect = new RouteSearchCoroutine(!booleanValue, plan, repository, catalogState, null);
                 composer.updateRememberedValue(catalogEffect);
             }
             // The catalog effect restarts when the flag, the plan id or the catalogReloads count
             // changes, so bumping that count forces a reload.
-            Effects.launchedEffect(flag, catalogPlanId, catalogReloadCount, (Action2) catalogEffect, composer);
+            Effects.launchedEffect(flag, catalogPlanId, catalogReloadCount, (SuspendFunction2) catalogEffect, composer);
             boolean loadStateChanged = composer.changed(plan.id);
             Object loadValue = composer.rememberedValue();
             if (loadStateChanged || loadValue == empty) {
