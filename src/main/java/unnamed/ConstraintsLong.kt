@@ -41,4 +41,14 @@ object ConstraintsLong {
 
     /** measurable.measure(constraints) with the Constraints boxed, as a layout lambda's third argument comes to Java. */
     @JvmStatic fun measureBoxed(measurable: Measurable, constraints: Any): Placeable = measurable.measure(constraints as Constraints)
+
+    /** maxWidth of a boxed Constraints (a layout lambda's third argument as Java gets it; MeasureAction). */
+    @JvmStatic fun maxWidthBoxed(constraints: Any): Int = (constraints as Constraints).maxWidth
+
+    /**
+     * constraints.copy(minWidth, maxWidth) of a boxed Constraints, boxed again for measureBoxed: the
+     * heights stay as they are (MeasureAction's copy sets only the two widths).
+     */
+    @JvmStatic fun copyWidthsBoxed(constraints: Any, minWidth: Int, maxWidth: Int): Any =
+        (constraints as Constraints).copy(minWidth = minWidth, maxWidth = maxWidth)
 }

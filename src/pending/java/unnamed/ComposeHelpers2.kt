@@ -137,9 +137,9 @@ import kotlinx.serialization.json.JsonPrimitive
 // DragSelectNode (clickable press tracking) and ActionHandler4 (text selection drag)),
 // uniformCornerRadii (Compose foundation's 50 % corner size, minDimension / 2 on each corner;
 // nothing calls it), stringResource (Compose ui StringResources_androidKt.stringResource; its callers
-// DatePickerDefaults, DatePickerYearItem and ErrorMessageContent are material3 copies outside the start closure)
-// and Database.queryChangesCount (Room 2.7 SQLiteConnection total-changed-rows, "SELECT changes()"; its callers
-// ScheduleUpdate and TaskUpdateStatement are Room 2.7 DAO repeats outside the start closure).
+// DatePickerDefaults, DatePickerYearItem and ErrorMessageContent are material3 copies outside the start closure).
+// Database.queryChangesCount (Room 2.7 SQLiteConnection total-changed-rows) stands below: QueryDispatcher, in
+// the start closure, calls it.
 object ComposeHelpers2 {
     @JvmField
     var firstIconCache: VectorIcon? = null
@@ -1157,6 +1157,23 @@ object ComposeHelpers2 {
     @JvmStatic
     fun currentThreadId(): Long {
         return Thread.currentThread().id
+    }
+
+    /**
+     * The rows the connection's last INSERT/UPDATE/DELETE changed, as Room 2.7's
+     * SQLiteConnectionUtil.getTotalChangedRows reads them ("SELECT changes()", first column):
+     * QueryDispatcher kind 28 (the todo_task_order delete), ScheduleUpdate and TaskUpdateStatement
+     * return it after their one step.
+     */
+    @JvmStatic
+    fun queryChangesCount(connection: Database): Int {
+        val statement = connection.prepare("SELECT changes()")
+        try {
+            statement.step()
+            return statement.getLong(0).toInt()
+        } finally {
+            statement.close()
+        }
     }
 }
 

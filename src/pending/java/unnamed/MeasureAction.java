@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+
 public final class MeasureAction implements qy1 {
     public final SeatMapState state;
     public final boolean reversed;
@@ -13,9 +17,9 @@ public final class MeasureAction implements qy1 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        ea3 measureScope = (ea3) obj;
-        x93 measurable = (x93) obj2;
-        tq0 constraints = (tq0) obj3;
+        MeasureScope measureScope = (MeasureScope) obj;
+        Measurable measurable = (Measurable) obj2;
+        Object constraints = obj3;
         int i;
         ip3 range;
         measureScope.getClass();
@@ -39,17 +43,17 @@ public final class MeasureAction implements qy1 {
             }
         } else {
             // With no seat map or no overlap, the limit falls back to the incoming constraint.
-            i = tq0.h(constraints.a);
+            i = ConstraintsLong.maxWidthBoxed(constraints);
         }
 
-        long packed = constraints.a;
+        int packed = ConstraintsLong.maxWidthBoxed(constraints);
 
-        pt3 placeable = measurable.h(tq0.a(constraints.a, 0, Math.min(tq0.h(packed), i), 0, 0, 12));
+        Placeable placeable = ConstraintsLong.measureBoxed(measurable, ConstraintsLong.copyWidthsBoxed(constraints, 0, Math.min(packed, i)));
 
-        // When the tq0.h constraint is Integer.MAX_VALUE, the placeable's own e is used as the
+        // When maxWidth is unbounded (Integer.MAX_VALUE), the placeable's own width is used as the
         // width instead.
-        int width = tq0.h(packed) == Integer.MAX_VALUE ? placeable.e : tq0.h(packed);
+        int width = packed == Integer.MAX_VALUE ? placeable.getWidth() : packed;
 
-        return measureScope.G0(width, placeable.f, ti1.e, new CenteredOffset(this.reversed, this.vertical, state, width, placeable));
+        return measureScope.layout(width, placeable.getHeight(), ti1.e, new CenteredOffset(this.reversed, this.vertical, state, width, placeable));
     }
 }
