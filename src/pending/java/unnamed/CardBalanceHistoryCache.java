@@ -18,7 +18,7 @@ import java.util.List;
  */
 public final class CardBalanceHistoryCache {
     private static final int MAX_CACHE_BYTES = 64 * 1024;
-    public static final al2 historyCodec = g61.b(new LazyInitLambda((byte) 2));
+    public static final kotlinx.serialization.json.Json historyCodec = g61.b(new LazyInitLambda((byte) 2));
     public final AtomicFile file;
 
     public CardBalanceHistoryCache(File baseDir) {

@@ -125,7 +125,7 @@ public final class CardBalanceStore {
         }
         StoredHistory stored;
         try {
-            stored = (StoredHistory) CardBalanceHistoryCache.historyCodec.a(StoredHistory.Companion.serializer(),
+            stored = (StoredHistory) CardBalanceHistoryCache.historyCodec.decodeFromString(StoredHistory.Companion.serializer(),
                     new String(data, vg0.a));
         } catch (Throwable error) {
             stored = null;
@@ -197,7 +197,7 @@ public final class CardBalanceStore {
                 storedHistory = null;
             } else {
                 try {
-                    storedHistory = (StoredHistory) CardBalanceHistoryCache.historyCodec.a(
+                    storedHistory = (StoredHistory) CardBalanceHistoryCache.historyCodec.decodeFromString(
                             StoredHistory.Companion.serializer(), new String(b, vg0.a));
                 } catch (Throwable error) {
                     storedHistory = null;
@@ -233,13 +233,13 @@ public final class CardBalanceStore {
             while (points.size() > 500) points.remove(0);
             StoredHistory nextHistory = new StoredHistory(1, "zenrilor.card-balance.history",
                     snapshot.accountId, snapshot.studentId, points);
-            byte[] nextData = CardBalanceHistoryCache.historyCodec.b(StoredHistory.Companion.serializer(), nextHistory)
+            byte[] nextData = CardBalanceHistoryCache.historyCodec.encodeToString(StoredHistory.Companion.serializer(), nextHistory)
                     .getBytes(vg0.a);
             // Drops the oldest points and re-encodes until the encoded size is at most 65536
             // bytes.
             while (nextData.length > 65536 && !points.isEmpty()) {
                 points.remove(0);
-                nextData = CardBalanceHistoryCache.historyCodec.b(StoredHistory.Companion.serializer(),
+                nextData = CardBalanceHistoryCache.historyCodec.encodeToString(StoredHistory.Companion.serializer(),
                         new StoredHistory(nextHistory.version, nextHistory.format, nextHistory.accountId,
                                 nextHistory.studentId, points))
                         .getBytes(vg0.a);

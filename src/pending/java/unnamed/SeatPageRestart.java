@@ -95,10 +95,10 @@ public final class SeatPageRestart implements Function2<Object, Object, Object> 
     public Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                AppUiHelpers.SeatPage((SeatService) this.f0, (SeatRoomTarget) this.f1, (SeatType) this.f2, (ay1) this.f3, (ay1) this.f4, (xo0) Composer.from(composer), ComposeEffects.updateChangedFlags(((Number) this.f5).intValue() | 1));
+                AppUiHelpers.SeatPage((SeatService) this.f0, (SessionStore) this.f1, (SeatType) this.f2, (ay1) this.f3, (ay1) this.f4, (xo0) Composer.from(composer), ComposeEffects.updateChangedFlags(((Number) this.f5).intValue() | 1));
                 break;
             case 1:
-                AppUiHelpers.SeatPage((SeatService) this.f0, (SeatRoomTarget) this.f1, (SeatType) this.f2, (ay1) this.f3, (ay1) this.f4, (xo0) Composer.from(composer), ComposeEffects.updateChangedFlags(((Number) this.f5).intValue() | 1));
+                AppUiHelpers.SeatPage((SeatService) this.f0, (SessionStore) this.f1, (SeatType) this.f2, (ay1) this.f3, (ay1) this.f4, (xo0) Composer.from(composer), ComposeEffects.updateChangedFlags(((Number) this.f5).intValue() | 1));
                 break;
             default:
                 throw new IllegalStateException("kind " + this.kind);
