@@ -12,7 +12,7 @@ import java.util.Map;
  * The field types depend on kind, and each constructor fixes kind together with the matching
  * types. Casts fail if the two disagree.
  */
-public final class ActionRunnable implements Action {
+public final class ActionRunnable implements Clock2 {
     public final byte kind;
 
     public final Object secondary;
@@ -138,7 +138,7 @@ public final class ActionRunnable implements Action {
         this.state = state;
     }
 
-    public ActionRunnable(boolean flag, ModalBottomSheetProperties target, Action listener, MutableState2 state, MutableState2 secondary) {
+    public ActionRunnable(boolean flag, ModalBottomSheetProperties target, Action listener, MutableStateHolder state, MutableStateHolder secondary) {
         super();
         this.kind = (byte) 2;
         this.flag = flag;

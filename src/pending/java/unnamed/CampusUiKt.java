@@ -1,6 +1,8 @@
 package unnamed;
 
 import unnamed.ktx.Producer;
+import unnamed.ktx.MultiLambda;
+import unnamed.ktx.ScreenLambda;
 import unnamed.ktx.ZoomState;
 import androidx.compose.ui.graphics.Brush;
 

@@ -204,7 +204,7 @@ public final class WebViewFactory implements ValueCallback, ly1 {
                 // Uses the supplied CookieManager, where kind 0 uses CookieManager.getInstance().
                 cookieManager.setAcceptCookie(true);
                 cookieManager.setAcceptThirdPartyCookies(webView2, true);
-                LoginPageClient loginPageClient = new LoginPageClient(g, new h34(), idCounter, mutableStateHolder7, cookieManager, auditContext, mutableStateHolder8, atomicBoolean, mutableStateHolder9, mutableStateHolder10, mutableStateHolder11);
+                LoginPageClient loginPageClient = new LoginPageClient(g, new h34(), idCounter, (le3) mutableStateHolder7, cookieManager, auditContext, (le3) mutableStateHolder8, atomicBoolean, (le3) mutableStateHolder9, (le3) mutableStateHolder10, (le3) mutableStateHolder11);
                 webView2.setWebViewClient(loginPageClient);
                 final FlagHolder flagHolder = new FlagHolder();
                 final WebView webView3 = webView2;
