@@ -1,7 +1,8 @@
-// CampusClient.request's default step (first-commit `DefaultValueProvider(24)`): DefaultValueProvider stays out as a
-// library copy (README), and what its kind 24 does as a request's timeout step stands nowhere in the first commit.
+// CampusClient.request's default step (first-commit `DefaultValueProvider(24)`): the first-commit class DefaultValueProvider
+// (src/pending/java/unnamed/DefaultValueProvider.java, a merged class of saveable defaults that stays out as a library copy,
+// README) under the form its Kotlin caller builds it in; its kind 24 (DefaultValueProvider.java:70-71) gives a fresh
+// mutableStateOf(""). Kind 24 is the only kind a Kotlin file builds, so only its body is here.
 package unnamed
 
 @Suppress("UNUSED_PARAMETER")
-internal fun DefaultValueProvider(kind: Int): Action =
-    throw IllegalStateException("CampusClient.request's default timeout step (kind $kind) stands nowhere in the first commit")
+internal fun DefaultValueProvider(kind: Int): Action = Action { oh1.F("") }

@@ -23,6 +23,12 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.withContext
+import unnamed.FocusSessionEntity
+import unnamed.SqliteConnection
+import unnamed.SqliteConnectionWrapper
+import unnamed.observeTables
 
 private fun callLast(continuation: Continuation<*>, body: suspend () -> Any?): Any? =
     body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
@@ -41,10 +47,20 @@ object DateTimeUtils {
     fun toEpochMillis(date: LocalDate, zone: ZoneId): Long = date.atStartOfDay(zone).toInstant().toEpochMilli()
 }
 
-/** The table-observing query flow of taskId 2 (imported as f61 there): its query (FocusDbTask kind 4) stands nowhere. */
+/**
+ * The table-observing query flow of taskId 2 (imported as f61 there; the twin CoroutineStep calls it
+ * QueryFlows.observe, FocusTagsViewModel QueryFlows.observeTables): Room's createFlow in its 2.7 form, a
+ * connection block ([query], FocusDbTask kind 4: the focus sessions since a cutoff) run on the database's
+ * query executor once on collection and again after each change to [tables] (main's observeTables over
+ * Room 2.6's invalidation tracker).
+ */
 object f61 {
     fun u(database: RoomDatabase, tables: Array<String>, query: Any): Flow<Any?> =
-        nowhere("FocusDbTask kind 4 (the focus sessions since a cutoff)")
+        database.observeTables(tables) {
+            withContext(database.queryExecutor.asCoroutineDispatcher()) {
+                (query as Function1<Any?, Any?>).invoke(SqliteConnectionWrapper(SqliteConnection(database.openHelper.readableDatabase)))
+            }
+        }
 }
 
 /** taskId 2's repository: its lazily opened session DAO. */
@@ -66,9 +82,16 @@ interface n35 {
     val e: Throwable
 }
 
-/** taskId 2's collector step over the downstream collector. */
+/**
+ * taskId 2's collector step over the downstream collector (kind 6, the only one built; the twin
+ * CoroutineStep calls it ForwardingCollector(collector, 6)): the map step of the records flow. Each
+ * list of stored sessions (FocusDbTask kind 4's rows) goes downstream as the list of their focus
+ * records, in the same order (FocusViewModel.records holds FocusRecords; FocusScreen reads them so).
+ */
 class CollectorAdapter(private val downstream: FlowCollector<Any?>, private val kind: Byte) : FlowCollector<Any?> {
-    override suspend fun emit(value: Any?): Unit = nowhere("CollectorAdapter kind $kind's body")
+    override suspend fun emit(value: Any?) {
+        downstream.emit((value as List<FocusSessionEntity>).map { it.toDomainFocusSession() })
+    }
 }
 
 // ---- taskId 5: a background action ----
