@@ -676,6 +676,23 @@ class CampusClient(@JvmField var httpClient: Any?, @JvmField var validityChecker
         return paint.getTextRunCursor(text, 0, text.length, false, i, 0)
     }
 
+    // The location role under the names pollLocation (LocationPollingJob) gives it: the slot the newest fix goes to
+    // (first, pickSample's latest) and the kept one (second); a new provider set clears both. The recent fix it asks
+    // for is pickSample's.
+    var delegate: Any?
+        get() = first
+        set(value) {
+            first = value
+        }
+
+    var cache: Any?
+        get() = second
+        set(value) {
+            second = value
+        }
+
+    fun getRecentFix(now: Long): LocationSample? = pickSample(now)
+
     /** Keeps the previous sample for a short while when the newest one is clearly less accurate. */
     fun pickSample(now: Long): LocationSample? {
         var latest = first as LocationSample?

@@ -14,10 +14,9 @@ import unnamed.ProtocolError as OpResultKind
 // The classroom grid is a JWXT page posted on the JWXT session (FetchCoroutineRequest hands the cookie jar in first).
 import unnamed.JwxtCookieJar as CoroutineScope4
 import unnamed.ApiRequestType as Endpoint
-// pollLocation's holders: the listener registered with the providers, the polled fix store, the captured long
-// values (Kotlin's LongRef) and the sink the samples go to.
+// pollLocation's holders: the listener registered with the providers, the captured long values (Kotlin's LongRef)
+// and the sink the samples go to. The polled fix store is CampusClient's location role (first/second, pickSample).
 import android.location.LocationListener as FixListener
-import unnamed.LocationFixCache as CampusClient
 import kotlin.jvm.internal.Ref.LongRef as PageTiming
 
 /** The sink of the location samples (a sample goes to it as convert(sample)). */
