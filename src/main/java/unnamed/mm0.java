@@ -20,6 +20,14 @@ public class mm0 implements py1, o32, qy1, Function4Like, Lambda3, SuspendFuncti
         this.real = new ComposableLambdaImpl(key, tracked, new Block(block));
     }
 
+    /**
+     * A composable lambda the Compose compiler built from a Kotlin lambda literal (it chose the group key, as it did
+     * for the first commit's Kotlin lambdas): its ComposableLambdaImpl as is.
+     */
+    public mm0(androidx.compose.runtime.internal.ComposableLambda lambda) {
+        this.real = (ComposableLambdaImpl) lambda;
+    }
+
     /** Gives the lambda a new block; the scopes that called it recompose when it differs. */
     public final void update(Object block) {
         this.real.update(new Block(block));

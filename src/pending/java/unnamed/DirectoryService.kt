@@ -141,12 +141,16 @@ private fun DirectoryScreen(service: DirectoryService): ComposeBlock2 = ComposeB
 
 /**
  * The page this plugin registers, under the names it registers it by: its route id, the owning
- * plugin and its content, the app's composable lambda (mm0) over the screen's block, as
- * FloorplanProvider builds its own.
+ * plugin and its content. The first commit's content is a Kotlin lambda literal (`content = {
+ * DirectoryScreen(service = this) }`), so the page is that composable lambda as the Compose compiler
+ * builds it (with its own group key; FloorplanProvider's page, written out by the decompiler, shows
+ * its key as a number), over the screen's block, which gets the page's argument and the composer
+ * adapter as the app's composable lambda (mm0) hands them on.
  */
-private fun EditHandler(route: Context2, ownerPluginId: String, content: () -> ComposeBlock2): EditHandler =
-    EditHandler(route.value, ownerPluginId, mm0(directoryPageGroupKey(), true, content()))
-
-/** The group key of the directory page's composable lambda (FloorplanProvider's page carries its own); it stands nowhere in the first commit. */
-private fun directoryPageGroupKey(): Int =
-    throw IllegalStateException("the directory page's composable group key stands nowhere in the first commit")
+@Suppress("UNCHECKED_CAST")
+private fun EditHandler(route: Context2, ownerPluginId: String, content: () -> ComposeBlock2): EditHandler {
+    val page: @androidx.compose.runtime.Composable (Any?) -> Unit = { entry ->
+        (content() as Function3<Any?, Any?, Any?, Any?>).invoke(entry, Composer.from(androidx.compose.runtime.currentComposer), 0)
+    }
+    return EditHandler(route.value, ownerPluginId, mm0(page as androidx.compose.runtime.internal.ComposableLambda))
+}
