@@ -53,8 +53,10 @@ class TrackerCallback(@JvmField val tracker: Flag, @JvmField val kind: Int) : Se
  * Whether the state's chosen seat and time can still be booked at [now] (the booking coroutine
  * checks it on the freshly reloaded room; ActionDispatcher3 calls the same check PaddingModifier
  * .fits): a room is chosen and open, the seat is one of its places, not disabled, not taken and not
- * hidden, and a start and end are chosen that the room's time rules still offer. The room's time
- * rules (ReservationViewModel's TimeRules.startTimes/endTimes) stand nowhere in the first commit.
+ * hidden, and a start and end are chosen that the room's time rules still offer. The time rules are
+ * the first commit's SlotScheduler, as the screen's time chips offer them (LoginContentLambda through
+ * TimeZones.startTimes/endTimes): the start among availableSlots(room, date, now), the end among
+ * slotsFor(room, start, date, now), on the state's date.
  */
 object BookingRules {
     fun canBook(state: SeatBookingUiState, now: java.time.ZonedDateTime): Boolean {
@@ -65,7 +67,9 @@ object BookingRules {
         if (seatId in room.disabledSeatNums || seatId in state.unavailableSeats || seatId in state.hiddenSeatIds()) {
             return false
         }
-        throw IllegalStateException("the room's time rules (TimeRules.startTimes/endTimes at $now) stand nowhere in the first commit")
+        val start = state.startTime ?: return false
+        return start in SlotScheduler.availableSlots(room, state.date, now) &&
+            state.endTime in SlotScheduler.slotsFor(room, start, state.date, now)
     }
 }
 
