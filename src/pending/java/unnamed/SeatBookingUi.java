@@ -515,7 +515,7 @@ public abstract class SeatBookingUi {
             // (<< 3), onToggleVisibility and onRetry stay in fields 3 and 4, and hidingReady moves
             // from field 2 to field 5 (<< 9). text and hideable are derived here, so fields 0 and
             // 1 stay 0.
-            StatusBadge(seat.seatName, mk1.v(seat) && hidingReady, selected, onToggleVisibility, onRetry, hidingReady, composer,
+            StatusBadge(seat.seatName, seat.isSeat() && hidingReady, selected, onToggleVisibility, onRetry, hidingReady, composer,
                     dirty << 3 & 0x380 | dirty & 0x1c00 | 0xe000 & dirty | dirty << 9 & 0x70000);
         } else {
             composer.Z();
