@@ -419,16 +419,7 @@ class LibrarySeatViewModel(
      * The time-mode pick still stands: a seat from the current slot's result that is not hidden,
      * and a start and end taken from the lists loaded for that seat.
      */
-    fun isTimeSelectionValid(current: ReservationUiState): Boolean {
-        val seat = current.timeSelectedSeat ?: return false
-        val result = current.timeResult ?: return false
-        val slot = selectedTimeSlot(current) ?: return false
-        if (result.key != slot || seat.seatId in current.hiddenSeatIds) return false
-        if (result.seats.none { (it as LibrarySeat).seatId == seat.seatId }) return false
-        val start = current.timeStart ?: return false
-        val stop = current.timeStop ?: return false
-        return current.timeStartTimes.contains(start) && current.timeEndTimes.contains(stop)
-    }
+    fun isTimeSelectionValid(current: ReservationUiState): Boolean = timeSelectionStands(current)
 
     /**
      * Time mode: picks a seat of the current slot's result and loads its start and end options
@@ -553,6 +544,23 @@ class LibrarySeatViewModel(
     fun selectedTimeSlot(current: ReservationUiState): TimeSlot? = SeatSlots.selectedSlot(current)
 
     companion object {
+        /**
+         * isTimeSelectionValid's rule on the state alone (it reads nothing of the view model):
+         * also SeatBookingUi.TimeSelectionSummary's confirm gate, which, like requestTimeReservation,
+         * asks for restored, idle, error-free hidden preferences and this.
+         */
+        @JvmStatic
+        fun timeSelectionStands(current: ReservationUiState): Boolean {
+            val seat = current.timeSelectedSeat ?: return false
+            val result = current.timeResult ?: return false
+            val slot = SeatSlots.selectedSlot(current) ?: return false
+            if (result.key != slot || seat.seatId in current.hiddenSeatIds) return false
+            if (result.seats.none { (it as LibrarySeat).seatId == seat.seatId }) return false
+            val start = current.timeStart ?: return false
+            val stop = current.timeStop ?: return false
+            return current.timeStartTimes.contains(start) && current.timeEndTimes.contains(stop)
+        }
+
         @JvmStatic
         fun filterActiveReservations(records: List<ReservationInfo>): ArrayList<ReservationInfo> {
             val active = ArrayList<ReservationInfo>()

@@ -636,7 +636,7 @@ public abstract class SeatBookingUi {
             boolean ready = state.hiddenLoaded && !state.hiddenBusy && state.hiddenError == null;
             // dirty << 6 & 0x1c00 moves onClick from field 1 to field 3, onConfirm's position in
             // ConfirmDialog. The other fields stay 0 because their values are computed here.
-            ConfirmDialog(selectedSeat != null ? selectedSeat.seatName : null, timeText, ready && mk1.h(state), onClick, null,
+            ConfirmDialog(selectedSeat != null ? selectedSeat.seatName : null, timeText, ready && LibrarySeatViewModel.timeSelectionStands(state), onClick, null,
                     composer, dirty << 6 & 0x1c00, 16);
         } else {
             composer.Z();
