@@ -515,7 +515,7 @@ public abstract class SeatBookingUi {
             // (<< 3), onToggleVisibility and onRetry stay in fields 3 and 4, and hidingReady moves
             // from field 2 to field 5 (<< 9). text and hideable are derived here, so fields 0 and
             // 1 stay 0.
-            StatusBadge(seat.seatName, mk1.v(seat) && hidingReady, selected, onToggleVisibility, onRetry, hidingReady, composer,
+            StatusBadge(seat.seatName, seat.isSeat() && hidingReady, selected, onToggleVisibility, onRetry, hidingReady, composer,
                     dirty << 3 & 0x380 | dirty & 0x1c00 | 0xe000 & dirty | dirty << 9 & 0x70000);
         } else {
             composer.Z();
@@ -636,7 +636,7 @@ public abstract class SeatBookingUi {
             boolean ready = state.hiddenLoaded && !state.hiddenBusy && state.hiddenError == null;
             // dirty << 6 & 0x1c00 moves onClick from field 1 to field 3, onConfirm's position in
             // ConfirmDialog. The other fields stay 0 because their values are computed here.
-            ConfirmDialog(selectedSeat != null ? selectedSeat.seatName : null, timeText, ready && mk1.h(state), onClick, null,
+            ConfirmDialog(selectedSeat != null ? selectedSeat.seatName : null, timeText, ready && LibrarySeatViewModel.timeSelectionStands(state), onClick, null,
                     composer, dirty << 6 & 0x1c00, 16);
         } else {
             composer.Z();
