@@ -109,7 +109,7 @@ public final class ScheduleScreenContent implements py1 {
         Object primary = this.primary;
         switch (variant) {
             case 0: {
-                Loader loader = (Loader) primary;
+                CourseRepository loader = (CourseRepository) primary;
                 String title = (String) label;
                 ly1 callback = (ly1) secondary;
                 GestureState model = (GestureState) tertiary;
