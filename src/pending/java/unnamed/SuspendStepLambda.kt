@@ -45,11 +45,16 @@ import unnamed.ktx.ObserverBinder
 import unnamed.ktx.ActiveFlagHolder
 import unnamed.ktx.DispatchedBlock
 import unnamed.ktx.StateCombiner
-import unnamed.ktx.CollectorLambda
+// Bodies 19 and 28 hand their values to AppStartupHandler (kinds 6 and 8; same (app, kind) shape as ResumableFetchContinuation's SyncFlowCollector):
+// kind 6 stages ClassroomRepository's account pair (body 19 repeats ClassroomRepositoryInit), kind 8 sets PomodoroSyncManager's flags.
+import unnamed.AppStartupHandler as CollectorLambda
+import unnamed.ktx.ContentCollector
 import unnamed.ktx.SettleLambda
 import unnamed.ktx.TrackingCollector
-import unnamed.ktx.PairingLambda
-import unnamed.ktx.CombineTransform
+// Body 19 is kotlinx's two-flow combine as R8 inlined it (as ResumableFetchContinuation mode 1): the Pair transform is
+// CombineTransformLambda kind 1, Zip.kt's emit block ArgumentInvokeCoroutine kind 3.
+import unnamed.ktx.CombineTransformLambda as PairingLambda
+import unnamed.ArgumentInvokeCoroutine as CombineTransform
 import unnamed.ktx.IoJobLambda
 import unnamed.ktx.RefCollector
 import unnamed.ktx.ScopedLambda
@@ -299,7 +304,7 @@ class SuspendStepLambda : SuspendLambda, Function2<CoroutineScope, Continuation<
                     val combiner = StateCombiner(binder, null)
                     val streams = arrayOf<DataStream>(items, mode, filter)
                     val stream = StreamOperators.deduplicate(CombinedStream(streams, combiner, 6))
-                    val collector = CollectorLambda(binder, 1)
+                    val collector = ContentCollector(binder, 1)
                     started = true
                     // The deduplicated combination of items, mode and filter is collected by
                     // CollectorLambda. A value equal to the previous one does not reach the binder

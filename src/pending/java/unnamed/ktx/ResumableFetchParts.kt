@@ -47,5 +47,6 @@ object LockHolder {
  */
 @Suppress("UNUSED_PARAMETER")
 class CombineTransformLambda(arity: Int, completion: Continuation<*>?, private val kind: Int) : suspend (Any?, Any?) -> Any? {
-    override suspend fun invoke(primary: Any?, secondary: Any?): Any? = Unit
+    /** Kind 1 (SuspendStepLambda body 19, ClassroomRepositoryInit's `{ state, reference -> Pair(state, reference) }`): the pair AppStartupHandler kind 6 reads. */
+    override suspend fun invoke(primary: Any?, secondary: Any?): Any? = if (kind == 1) Pair(primary, secondary) else Unit
 }

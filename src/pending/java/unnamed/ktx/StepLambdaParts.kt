@@ -326,9 +326,9 @@ class StateCombiner(private val binder: ContentBinder, completion: Continuation<
     override fun invoke(values: Any?, continuation: Continuation<Any?>): Any? = nowhere("StateCombiner's body")
 }
 
-/** The collectors of bodies 6, 19 and 28 over their binder. */
-class CollectorLambda(private val binder: Any, private val kind: Int) : FlowCollector<Any?> {
-    override suspend fun emit(value: Any?) = nowhere("CollectorLambda kind $kind's body")
+/** Body 6's collector over its binder (kind 1); bodies 19 and 28 hand theirs to AppStartupHandler kinds 6 and 8. */
+class ContentCollector(private val binder: Any, private val kind: Int) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) = nowhere("ContentCollector kind $kind's body")
 }
 
 /** Body 7's settle block. */
@@ -351,18 +351,6 @@ class TrackingCollector(
     private val kind: Int,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) = nowhere("TrackingCollector's body")
-}
-
-/** Body 19's pairing of the two states. */
-class PairingLambda(private val arity: Int, completion: Continuation<*>?, private val kind: Int) :
-    suspend (Any?, Any?) -> Any? {
-    override suspend fun invoke(first: Any?, second: Any?): Any? = nowhere("PairingLambda's body")
-}
-
-/** Body 19's combine step over the pairing. */
-class CombineTransform(private val pairing: PairingLambda, completion: Continuation<*>?, private val kind: Int) :
-    Function3<Any?, Any?, Continuation<Any?>, Any?> {
-    override fun invoke(collector: Any?, values: Any?, continuation: Continuation<Any?>): Any? = nowhere("CombineTransform's body")
 }
 
 /** Body 21's IO block. */
