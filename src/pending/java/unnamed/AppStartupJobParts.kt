@@ -1,4 +1,4 @@
-// The task and the trigger AppStartupJob's start-up steps use (startAppContext, awaitTrigger); known from their one use each, bodies from their call sites.
+// The task and the trigger AppStartupJob's start-up steps use (startAppContext, awaitTrigger); known from their one use each: the task is CampusMapLoader kind 0, the trigger's body is its call site's.
 package unnamed
 
 import android.content.Context
@@ -7,19 +7,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * The IO step startAppContext runs with the application context (kind 0). What it does with the
- * context stands nowhere in the first commit, so it throws.
+ * The IO step startAppContext runs with the application context (kind 0): CampusMapLoader, the first
+ * commit's only (Context, completion, kind) block, whose kind 0 reads the campus maps (campus_map.json)
+ * from that context's assets, as CampusMapSource runs it on the IO dispatcher too. The block is
+ * handed to withContext under the function type Java's suspend lambda has.
  */
-class AppContextTask(
-    @JvmField val context: Context,
-    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-    @JvmField val kind: Int,
-) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
-        0 -> throw IllegalStateException("the start-up step on the application context stands nowhere in the first commit")
-        else -> throw IllegalStateException("kind $kind")
-    }
-}
+@Suppress("UNCHECKED_CAST")
+fun AppContextTask(context: Context, completion: kotlin.coroutines.Continuation<*>?, kind: Int): suspend CoroutineScope.() -> Any? =
+    CampusMapLoader(context, completion, kind.toByte()) as suspend CoroutineScope.() -> Any?
 
 /** The gate a start-up trigger raises while it waits: pending is true from the wait on. */
 class TriggerGate {
