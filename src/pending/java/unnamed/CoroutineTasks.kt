@@ -56,7 +56,9 @@ import unnamed.ktx.NotificationFactory
 import unnamed.ktx.RecordRepository
 import unnamed.ktx.RecordEntry
 import unnamed.ktx.RecordViewModel
-import unnamed.ktx.MonthSyncTasks
+// Kind 18's month sync block (session, status, key, state, month, completion, 2) is BookingActionContinuation case 2: the
+// same (payload, three values, month, completion, kind) constructor, launching the home card jobs over SessionManager (its GradeClient).
+import unnamed.BookingActionContinuation as MonthSyncTasks
 import unnamed.ktx.CacheQueryTask
 import unnamed.FileReadResult as CacheBundle
 import unnamed.ReadErrorResult as CacheUnavailable

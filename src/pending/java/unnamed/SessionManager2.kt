@@ -558,11 +558,10 @@ private suspend fun (suspend () -> Any?).execute(): Any? = invoke()
 /*
  * The card client's request filter as the transport is built with it (DispatchFunction(10), a
  * one-argument lambda, not the Java DispatchFunction class): MultiStore's PredicateInterceptors ask it
- * for every request (and every network hop) and refuse those it answers false. requestJson only
- * builds "https://mb-xyk.upc.edu.cn" + path requests, but which requests the filter lets through
- * stands nowhere in the first commit, so it throws when asked.
+ * for every request (and every network hop) and refuse those it answers false. It is the first
+ * commit's UiHelpers.isAllowedCardRequest (called by no other file): plain GETs to mb-xyk.upc.edu.cn
+ * with the h5 bearer headers requestJson sets, on the card endpoints it names (among them
+ * "/berserker-base/user?synAccessSource=h5", which bindSession requests).
  */
 @Suppress("FunctionName", "UNUSED_PARAMETER")
-private fun DispatchFunction(kind: Int): ly1 = ly1 {
-    throw IllegalStateException("the card client's request filter stands nowhere in the first commit")
-}
+private fun DispatchFunction(kind: Int): ly1 = ly1 { request -> UiHelpers.isAllowedCardRequest(request as Request) }

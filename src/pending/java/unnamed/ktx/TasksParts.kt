@@ -150,20 +150,7 @@ interface RecordViewModel {
     }
 }
 
-// ---- kind 18: the month sync after a READY card status ----
-
-/** Kind 18's month sync block over the session, the status, its key, the state and the month. */
-class MonthSyncTasks(
-    private val session: unnamed.SessionManager,
-    private val status: Any?,
-    private val key: Any?,
-    private val state: Any?,
-    private val month: java.time.YearMonth,
-    completion: Continuation<*>?,
-    private val kind: Int,
-) : Function2<Any?, Continuation<Any?>, Any?> {
-    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? = nowhere("MonthSyncTasks kind $kind's body")
-}
+// ---- kind 18: the month sync after a READY card status is BookingActionContinuation case 2 (imported by CoroutineTasks) ----
 
 // ---- kind 19: the home overview's power cache read ----
 
