@@ -1,4 +1,4 @@
-// UpcPortalClient's catalog and detail lambdas (ItemGrouping kind 3, NodeSelector kinds 25-27, CatalogEntryMapper kind 1, StepFilter): bodies written from their call sites (they stand nowhere in the first commit); where the rule a body needs stands nowhere, it throws.
+// UpcPortalClient's catalog and detail lambdas (ItemGrouping kind 3, NodeSelector kinds 25-27, CatalogEntryMapper kind 1, StepFilter): bodies written from their call sites, NodeSelector 25/26 as CodecDispatch tags 25/26; where the rule a body needs stands nowhere, it throws.
 package unnamed
 
 /** Groups [source] for eachCount(); kind 3 groups catalog entries by their name (the counts are UpcPortalClient's nameCounts). */
@@ -14,13 +14,15 @@ class ItemGrouping<T>(private val source: Iterable<T>, private val kind: Int) : 
 /**
  * The catalog and start-node selectors: kind 27 tells a catalog entry that is a folder (the catalog
  * counts folders apart and keeps only the other entries); kinds 25 and 26 map a start node of a
- * service's guide to its step, which stands nowhere in the first commit.
+ * service's guide to its step: they are CodecDispatch tags 25 and 26 (no file builds those), a start
+ * node as a JSON object (else the page's protocol error) and its "node_name" cut to 80 (null when
+ * absent, which mapNotNull drops), over the same PageContentUtil this client reads pages with.
  */
 class NodeSelector<in T, out R>(private val kind: Int) : (T) -> R {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: T): R = when (kind) {
         27 -> (value as PortalCatalogItem).isFolder as R
-        25, 26 -> throw IllegalStateException("the guide's start-node step fields stand nowhere in the first commit")
+        25, 26 -> CodecDispatch(kind.toByte()).invoke(value) as R
         else -> throw IllegalStateException("kind $kind")
     }
 }
