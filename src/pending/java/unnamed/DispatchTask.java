@@ -290,7 +290,7 @@ public final class DispatchTask implements Clock2 {
                 store.setValue(merged);
 
                 ComposeUtils2.startCoroutineDefault(scope, null, null,
-                        new TodoSyncCoroutine(sync, undo, store, flag1, null, (byte) 0), 3);
+                        new TodoSyncCoroutine(sync, undo, (le3) store, (le3) flag1, null, (byte) 0), 3);
                 break;
             }
 

@@ -243,7 +243,7 @@ public final class SuspendTask3 extends IndexedContinuation implements py1 {
                         CacheRepository cache = (CacheRepository) this.secondArg;
                         if (cache != null) {
                             ComposeUtils2.startCoroutineDefault(scope, null, null, new CoroutineTask3(cache, targetState, null, (byte) 7), 3);
-                            ComposeUtils2.startCoroutineDefault(scope, null, null, new CoroutineTasks(cache, targetState, null), 3);
+                            ComposeUtils2.startCoroutineDefault(scope, null, null, new CoroutineTasks(cache, (MutableState2) targetState, null), 3);
                         }
                         return jn5.a;
                     }
