@@ -31,7 +31,7 @@ public final class CookieModule implements Feature, Callback4 {
         this.cookieManager = new AccountSessionManager2(new LibraryClient(new Scheduler(accountManager, (byte) 5)), new PrefsStore(Objects.requireNonNull(context.getApplicationContext()), (byte) 0), authApi, accountManager, accountManager, secondAccountManager, authenticationFetcher, new MethodReference(0, SchoolCookieCleaner.INSTANCE, SchoolCookieCleaner.class, "clearAllSchoolCookies", "clearAllSchoolCookies()V", 0, (byte) 26));
         // The session manager and the cookie manager take the same account managers, so both work
         // on the same accounts.
-        this.sessionHandler = new AccountSessionManager(new EmptyMarker((byte) 15), accountManager, accountManager, secondAccountManager, cacheStore);
+        this.sessionHandler = new AccountSessionManager(new ModeSwitch((byte) 15), accountManager, accountManager, secondAccountManager, cacheStore);
         this.cookieJar = new SessionStore(Objects.requireNonNull(context.getApplicationContext()));
     }
 

@@ -103,7 +103,7 @@ public final class DispatchFunction3 implements ValueCallback {
                     if (view instanceof WebView) {
                         // Recycle failures are swallowed so removing the view is not interrupted.
                         try {
-                            mainThreadRunner.webViews.recycle((WebView) view);
+                            mainThreadRunner.getWebViews().recycle((WebView) view);
                         } catch (Throwable unused) {
                         }
                     }
