@@ -64,7 +64,7 @@ public final class CompositionLambda implements Function3 {
     }
 
     private Object renderTeacherLoadError(Object scopeArg, Object composerArg, Object bitsArg) {
-        ShardRef shardRef = (ShardRef) this.capturedA;
+        FacultyCollegeEntry shardRef = (FacultyCollegeEntry) this.capturedA;
         Action retry = (Action) this.capturedB;
         Object scope = scopeArg;
         Composer composer = (Composer) composerArg;
@@ -95,7 +95,7 @@ public final class CompositionLambda implements Function3 {
             ComposerSetter.set(composer, ComposeNodeFactory.LABEL_STYLE, materialized);
             // The shard name is placed between the fixed prefix and suffix of the load error
             // message.
-            String message = Formatting.joinLabel("加载 ", shardRef.name, " 教师名单失败");
+            String message = Formatting.joinLabel("加载 ", shardRef.collegeName, " 教师名单失败");
             TextStyle2 textStyle = ((SettingsState) composer.consume(ThemeKey.KEY)).bodySmall;
             MessageBuilder.show(message, null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131070);
             // The retry action is passed straight through and is not remembered here, so it is

@@ -272,7 +272,7 @@ public final class SyncMonthsContent implements Function3 {
                     TodoReminderSync reminderSync = (TodoReminderSync) amounts;
                     OnSeatClick onSeatClick = (OnSeatClick) failedMonths;
                     StateHolder busyState = (MutableStateHolder) months;
-                    MessageSink messageSink = (MessageSink) onSelected;
+                    androidx.compose.material3.SnackbarHostState messageSink = (androidx.compose.material3.SnackbarHostState) onSelected;
                     TimePair timePair = (TimePair) obj;
                     Composer composer2 = (Composer) obj2;
                     int intValue5 = (Integer) obj3;
