@@ -142,10 +142,10 @@ public final class CompositionLambda implements Function3 {
             ComposerSetter.setInt(composer, hashCode, ComposeNodeFactory.CAPTION_STYLE);
             ComposerSetter.setMarker(composer, ComposeNodeFactory.ACCENT_STYLE);
             ComposerSetter.set(composer, ComposeNodeFactory.LABEL_STYLE, materialized);
-            RoomInfo room = floorPlanRoomRef.getRoom();
+            FloorPlanRoom room = floorPlanRoomRef.getRoom();
             FloorPlanSheet floorPlanSheet = floorPlanRoomRef.sheet;
             TextStyle2 titleStyle = ((SettingsState) composer.consume(ThemeKey.KEY)).titleStyle;
-            MessageBuilder.show(room.title, null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131070);
+            MessageBuilder.show(room.label, null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131070);
             // Only rooms on the same sheet as this room, matched by sheet id, take part in the
             // position count.
             List sameSheetRooms = new ArrayList();

@@ -606,10 +606,10 @@ public final class SuspendTask3 extends IndexedContinuation implements py1 {
                                     return unit;
                                 }
                             }
-                            RoomInfo value1 = (RoomInfo) ((MutableStateHolder) this.fourthArg).getValue();
+                            com.zenrilor.app.data.power.PowerSnapshot value1 = (com.zenrilor.app.data.power.PowerSnapshot) ((MutableStateHolder) this.fourthArg).getValue();
                             if (value1 != null) {
-                                firstState.setValue(value1.first);
-                                secondState.setValue(value1.second);
+                                firstState.setValue(value1.building);
+                                secondState.setValue(value1.room);
                                 flagState.setValue(Boolean.TRUE);
                             }
                         }
