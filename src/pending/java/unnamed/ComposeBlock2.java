@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zenrilor.app.curriculum.CurriculumIndex;
+import unnamed.ktx.CourseEntry;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.geometry.Offset;
