@@ -818,14 +818,14 @@ public abstract class CurriculumKt {
                 String currentPlanId = plan.id;
                 // The repository's last catalog is reused only when it was loaded for this plan
                 // id; otherwise the state starts as CatalogPending.
-                kotlin.Pair lastCatalog = repository.lastCatalog;
-                kotlin.Pair cached;
+                ValuePair lastCatalog = repository.lastCatalog;
+                ValuePair cached;
                 if (lastCatalog != null) {
-                    if (!Checks.areEqual(lastCatalog.getFirst(), currentPlanId)) {
+                    if (!Checks.areEqual(lastCatalog.first, currentPlanId)) {
                         lastCatalog = null;
                     }
                     if (lastCatalog != null) {
-                        cached = (kotlin.Pair) lastCatalog.getSecond();
+                        cached = (ValuePair) lastCatalog.second;
                     } else {
                         cached = null;
                     }
@@ -833,7 +833,7 @@ public abstract class CurriculumKt {
                     cached = null;
                 }
                 catalogValue = StateUtils.mutableStateOf(cached != null
-                        ? new CatalogLoaded((Content) cached.getFirst(), (CourseCatalog) cached.getSecond()) : CatalogPending.INSTANCE);
+                        ? new CatalogLoaded((Content) cached.first, (CourseCatalog) cached.second) : CatalogPending.INSTANCE);
                 composer.updateRememberedValue(catalogValue);
             }
             MutableState catalogState = (MutableState) catalogValue;
