@@ -1031,7 +1031,7 @@ public abstract class CurriculumKt {
                     for (CurriculumCourseGroup group : (List<CurriculumCourseGroup>) catalog.courseGroups) {
                         Iterator iterator = group.courses.iterator();
                         while (iterator.hasNext()) {
-                            for (String tag : (List<String>) ((CourseOffering) iterator.next()).directionCodes) {
+                            for (String tag : (List<String>) ((CourseOffering) iterator.next()).tags) {
                                 if (!Texts.isBlank(tag)) {
                                     collection.add(tag);
                                 }

@@ -11,6 +11,8 @@ public final class FocusTagsViewModel extends TagViewModel {
     public final StateHolder queryState;
     public final ReadOnlyStateView prefsState;
     public final ReadOnlyStateView resultsFlow;
+    /** The screen's ui state (FocusTagsUiState) under the name TimerScreensKt collects it by: resultsFlow. */
+    public final ReadOnlyStateView uiState;
 
     public FocusTagsViewModel(AppContainer container) {
         this.prefsRepository = (PrefsRepository) container.prefsRepository.getValue();
@@ -39,6 +41,7 @@ public final class FocusTagsViewModel extends TagViewModel {
         kotlin.collections.EmptyList emptyItems = kotlin.collections.EmptyList.INSTANCE;
         FocusStats stats = new FocusStats(emptyStat, emptyStat, emptyStat, emptyStat, emptyStat, emptyItems);
         this.resultsFlow = FlowSharing.toState(mappedFlow, scope, sharingPolicy, new FocusTagsUiState(selection, emptyItems, "", stats, emptyItems));
+        this.uiState = this.resultsFlow;
         CoroutineBuilders.launch(ViewModelScopes.scopeOf(this), null, null, new SuspendTaskLambda(this, null, (byte) 0), 3);
     }
 

@@ -189,7 +189,7 @@ public abstract class TimerScreensKt {
             // empty extras.
             androidx.lifecycle.viewmodel.CreationExtras defaultCreationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             FocusTagsViewModel viewModel = (FocusTagsViewModel) ViewModelHelper.resolveViewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(FocusTagsViewModel.class), owner, viewModelFactory, defaultCreationExtras, composer);
-            MutableState2 collectStateAt = ComposeHelpers2.collectStateAt(viewModel.resultsFlow, composer, 0, 7);
+            MutableState2 collectStateAt = ComposeHelpers2.collectStateAt(viewModel.uiState, composer, 0, 7);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Boolean reduceMotion = (Boolean) composer.consume(CompatKt.LocalReduceMotion);
             boolean booleanValue = reduceMotion;
