@@ -13,7 +13,7 @@ public final class Account2 {
         this.studentId = studentId;
         this.credentialGeneration = credentialGeneration;
         // studentId must pass the student ID format check, or construction fails.
-        if (!CursorUtil.isValidStudentId(studentId)) {
+        if (!CampusValidators.isValidStudentNumber(studentId)) {
             Assertions.fail("\u5b66\u53f7\u683c\u5f0f\u65e0\u6548");
             throw null;
         }

@@ -1199,7 +1199,7 @@ public abstract class CampusUiKt {
             SeatRoomBody body = new SeatRoomBody(density, sortedSeats, state, onSeatModeChange, onSearch, timeLabel,
                     room, onReloadHidden, onSeatSelected, onSeatHidden, scrollTarget, campusName, roomKey, zoom,
                     pickerTarget, (byte) 0);
-            FloatState pickerTargetState = pickerTarget;
+            MutableState pickerTargetState = pickerTarget;
             Scaffolds.scaffold(null, topBar, bottomBar, messageBar, null, 0, background, 0L, null,
                     SlotHelpers.composableLambda(-928875419, body, composer), composer, 805309872, 433);
             // These movable groups are keyed on campus, room id, date and then roomVersion. A
@@ -1642,7 +1642,7 @@ public abstract class CampusUiKt {
             boolean sizesChanged = composer.changed(seats);
             Object seatSizeValue = composer.rememberedValue();
             if (sizesChanged || seatSizeValue == empty) {
-                ArrayList sizes = new ArrayList<>();
+                ArrayList<Float> sizes = new ArrayList<>();
                 // Seat size uses the unrotated boxes, unlike the extent above. It is the smallest
                 // positive, finite shorter side among all seats. It falls back to 1.0 when no seat
                 // qualifies, so later divisions by seat size never see zero.
@@ -1801,7 +1801,7 @@ public abstract class CampusUiKt {
                     owner, factory, extras, composer);
             SeatBookingUiState state = (SeatBookingUiState) FlowHelpers.collectAsState(viewModel.state, composer, 0, 7).getValue();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            FloatState accountState = FlowHelpers.collectAsState(session.accounts.state, composer, 0, 7);
+            State accountState = FlowHelpers.collectAsState(session.accounts.state, composer, 0, 7);
             Object scopeValue = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (scopeValue == empty) {

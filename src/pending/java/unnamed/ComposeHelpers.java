@@ -773,7 +773,7 @@ public abstract class ComposeHelpers {
      * A node that is not attached has no coordinator, so nothing is invalidated.
      */
     public static final void invalidateLayout(Deferred node) {
-        if (((ModifierNode) node).node.isAttached) {
+        if (((ModifierNode) node).getNode().isAttached()) {
             NodeUtils2.requireCoordinator(node, 1).invalidateLayer();
         }
     }

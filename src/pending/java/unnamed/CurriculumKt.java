@@ -818,14 +818,14 @@ public abstract class CurriculumKt {
                 String currentPlanId = plan.id;
                 // The repository's last catalog is reused only when it was loaded for this plan
                 // id; otherwise the state starts as CatalogPending.
-                ValuePair lastCatalog = repository.lastCatalog;
-                ValuePair cached;
+                kotlin.Pair lastCatalog = repository.lastCatalog;
+                kotlin.Pair cached;
                 if (lastCatalog != null) {
-                    if (!Checks.areEqual(lastCatalog.first, currentPlanId)) {
+                    if (!Checks.areEqual(lastCatalog.getFirst(), currentPlanId)) {
                         lastCatalog = null;
                     }
                     if (lastCatalog != null) {
-                        cached = (ValuePair) lastCatalog.second;
+                        cached = (kotlin.Pair) lastCatalog.getSecond();
                     } else {
                         cached = null;
                     }
@@ -833,7 +833,7 @@ public abstract class CurriculumKt {
                     cached = null;
                 }
                 catalogValue = StateUtils.mutableStateOf(cached != null
-                        ? new CatalogLoaded((Content) cached.first, (CourseCatalog) cached.second) : CatalogPending.INSTANCE);
+                        ? new CatalogLoaded((Content) cached.getFirst(), (CourseCatalog) cached.getSecond()) : CatalogPending.INSTANCE);
                 composer.updateRememberedValue(catalogValue);
             }
             MutableState catalogState = (MutableState) catalogValue;
@@ -1031,7 +1031,7 @@ public abstract class CurriculumKt {
                     for (CurriculumCourseGroup group : (List<CurriculumCourseGroup>) catalog.courseGroups) {
                         Iterator iterator = group.courses.iterator();
                         while (iterator.hasNext()) {
-                            for (String tag : (List<String>) ((CourseOffering) iterator.next()).tags) {
+                            for (String tag : (List<String>) ((CourseOffering) iterator.next()).directionCodes) {
                                 if (!Texts.isBlank(tag)) {
                                     collection.add(tag);
                                 }

@@ -169,7 +169,7 @@ public final class MonthlySummaryCache {
                 // Rejects files of another format or version, files for another account or card,
                 // and files holding more than 24 months.
                 if (ObjectsUtil.areEqual(storedFile.format, "zenrilor.card-monthly-summary") && storedFile.version == 1
-                        && !StringUtils.isBlank(accountId) && CursorUtils.isValidId(cardId) && storedFile.credentialGeneration >= 0L
+                        && !StringUtils.isBlank(accountId) && CampusValidators.isValidStudentNumber(cardId) && storedFile.credentialGeneration >= 0L
                         && storedFile.updatedAt > 0L && months.size() <= 24 && accountId.equals(accountKey.accountId)
                         && cardId.equals(accountKey.studentId)) {
                     // LinkedHashMap keeps the months in file order.
