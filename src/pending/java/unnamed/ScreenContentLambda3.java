@@ -452,7 +452,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                 ScheduleMode scheduleMode = (ScheduleMode)this.owner;
                 Action action = (Action)this.navigator;
                 SwipeSettleController animationController = (SwipeSettleController)this.onAction;
-                Callback callback = (Callback)this.context;
+                androidx.compose.ui.platform.SoftwareKeyboardController callback = (androidx.compose.ui.platform.SoftwareKeyboardController)this.context;
                 SuspendFunction2 suspendFunction2 = (SuspendFunction2)this.view;
                 MutableState2 mutableState2 = (MutableState2)this.model;
                 Composer composer = (Composer)object;
@@ -468,7 +468,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                     Object object4 = composer.rememberedValue();
                     if (bl || object4 == RememberDefaults.EMPTY) {
                         Action action2 = action;
-                        object4 = new DispatchTask(scheduleMode, action2, animationController, callback, suspendFunction2, mutableState2);
+                        object4 = new DispatchTask(scheduleMode, (Clock2) action2::invoke, animationController, callback, suspendFunction2, mutableState2);
                         composer.updateRememberedValue(object4);
                     }
                     Coroutines.renderChip((Action)object4, null, false, false, LockHolder.DEFAULT_LOCK, composer, 24576, 14);
