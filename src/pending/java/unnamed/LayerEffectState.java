@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 public final class LayerEffectState implements Density
 {
-    public final qj1 owner;
+    public final androidx.compose.ui.node.DelegatableNode owner;
     public float scaleX;
     public float scaleY;
     public long pivot;
@@ -15,7 +15,7 @@ public final class LayerEffectState implements Density
     public RenderEffect renderEffect;
     public final RuntimeShaderCache shaderCache;
     
-    public LayerEffectState(final qj1 owner) {
+    public LayerEffectState(final androidx.compose.ui.node.DelegatableNode owner) {
         this.owner = owner;
         // Both scales start at 1, meaning no scaling.
         this.scaleX = 1.0f;

@@ -145,7 +145,7 @@ public abstract class LiquidGlassKt2 {
             // Inner box: draws the captured backdrop when a glass state is available
             Modifier modifierChain = ModifierRegistry.INSTANCE.current()
                     .combineWith(glassState != null
-                            ? BuildersKt.withGlassState(Modifier.Companion, glassState)
+                            ? NodeElement3.withGlassState(Modifier.Companion, glassState)
                             : Modifier.Companion);
             MeasurePolicy boxMeasure2 = ButtonDefaults.boxMeasurePolicy(topStart, false);
             int key2 = Long.hashCode(composer.compositeKeyHash);

@@ -1,10 +1,23 @@
 package unnamed;
 
-final class NodeElement3 extends zb3 {
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.DrawModifierNodeKt;
+import androidx.compose.ui.node.ModifierNodeElement;
+import kotlin.jvm.internal.Intrinsics;
 
-    public final FlowSetState state;
+final class NodeElement3 extends ModifierNodeElement<DrawContentNode> {
 
-    public NodeElement3(FlowSetState derivedState) {
+    /**
+     * Modifier.layerBackdrop(state) under the name LiquidGlassKt2 calls (BuildersKt.withGlassState): the element whose
+     * DrawContentNode records the modified content into the backdrop's layer.
+     */
+    public static Modifier withGlassState(Modifier modifier, LayerState state) {
+        return modifier.then(new NodeElement3(state));
+    }
+
+    public final LayerState state;
+
+    public NodeElement3(LayerState derivedState) {
         super();
         // A null state throws NullPointerException here.
         derivedState.getClass();
@@ -19,15 +32,15 @@ final class NodeElement3 extends zb3 {
         if (!(obj instanceof NodeElement3)) {
             return false;
         }
-        FlowSetState derivedState = state;
+        LayerState derivedState = state;
         NodeElement3 preferenceElement = (NodeElement3) obj;
-        FlowSetState derivedState2 = preferenceElement.state;
+        LayerState derivedState2 = preferenceElement.state;
         // Equality depends only on state, and hashCode below uses the same field.
-        return cj2.t(derivedState, derivedState2);
+        return Intrinsics.areEqual(derivedState, derivedState2);
     }
 
     @Override
-    public final ub3 f() {
+    public final DrawContentNode create() {
         state.getClass();
         DrawContentNode contentNode = new DrawContentNode();
         contentNode.state = state;
@@ -40,13 +53,13 @@ final class NodeElement3 extends zb3 {
     }
 
     @Override
-    public final void g(ub3 modifierNode) {
-        DrawContentNode contentNode = (DrawContentNode) modifierNode;
+    public final void update(DrawContentNode modifierNode) {
+        DrawContentNode contentNode = modifierNode;
         contentNode.getClass();
-        FlowSetState derivedState = state;
+        LayerState derivedState = state;
         derivedState.getClass();
         contentNode.state = derivedState;
         // This is called only after the new state is assigned, so h61.G sees the current value.
-        h61.G(contentNode);
+        DrawModifierNodeKt.invalidateDraw(contentNode);
     }
 }

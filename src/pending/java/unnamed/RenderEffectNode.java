@@ -2,27 +2,47 @@ package unnamed;
 
 import android.graphics.RenderEffect;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.graphics.AndroidRenderEffect;
+import androidx.compose.ui.graphics.GraphicsContext;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.DrawModifierNode;
+import androidx.compose.ui.node.GlobalPositionAwareModifierNode;
+import androidx.compose.ui.node.ObserverModifierNode;
+import androidx.compose.ui.node.ObserverModifierNodeKt;
+import kotlin.Unit;
 
 /**
  * Rebuilds its render effect when density, font scale, size or layout direction change, and
  * applies it to a layer obtained from the owner while attached.
  */
-public final class RenderEffectNode extends ModifierNode implements vs2, EventHandler, ContentEventListener, dj3 {
-    public fs2 density;
-    public al4 shape;
+public final class RenderEffectNode extends GlassLayoutNode implements DrawModifierNode, GlobalPositionAwareModifierNode, ObserverModifierNode {
+    public LayerState density;
+    public Shape shape;
     public ly1 effectSetup;
     public ly1 effectUpdate;
     public SuspendFunction2 drawBehind;
     public ly1 drawOverlay;
-    public o62 layer;
-    public final vf1 effectState;
+    public GraphicsLayer layer;
+    public final LayerEffectState effectState;
     public final uf1 drawAction;
-    public final wp3 sizeState;
-    public final sp3 strokeState;
+    public final MutableState sizeState;
+    public final MutableFloatState strokeState;
     public final uf1 layerAction;
     public final uf1 contentAction;
 
-    public RenderEffectNode(fs2 density, al4 shape, ly1 effectSetup, ly1 effectUpdate, SuspendFunction2 drawBehind, ly1 drawOverlay) {
+    public RenderEffectNode(LayerState density, Shape shape, ly1 effectSetup, ly1 effectUpdate, SuspendFunction2 drawBehind, ly1 drawOverlay) {
         density.getClass();
         effectSetup.getClass();
         this.density = density;
@@ -31,48 +51,47 @@ public final class RenderEffectNode extends ModifierNode implements vs2, EventHa
         this.effectUpdate = effectUpdate;
         this.drawBehind = drawBehind;
         this.drawOverlay = drawOverlay;
-        this.effectState = new vf1(this);
+        this.effectState = new LayerEffectState(this);
         this.drawAction = new uf1(this, (byte) 0);
-        this.sizeState = new wp3(null, d5.Z);
-        this.strokeState = new sp3(0.0f);
+        this.sizeState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.neverEqualPolicy());
+        this.strokeState = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
         this.layerAction = new uf1(this, (byte) 1);
         this.contentAction = new uf1(this, (byte) 2);
     }
 
     @Override
-    public final void onPositioned(xh3 coordinates) {
+    public final void onGloballyPositioned(LayoutCoordinates coordinates) {
         // Coordinates are stored only when B1().r is set; otherwise the previous value in
         // sizeState is kept.
-        if (coordinates.B1().r) {
+        if (coordinates.isAttached()) {
             this.density.getClass();
             this.sizeState.setValue(coordinates);
         }
     }
 
     @Override
-    public final da3 measure(ea3 scope, x93 measurable, long constraints) {
+    public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
         measurable.getClass();
-        pt3 placeable = measurable.h(constraints);
-        return scope.G0(placeable.e, placeable.f, ti1.e, new DispatchFunction2(placeable, this, (byte) 1));
+        Placeable placeable = measure(measurable, constraints);
+        return scope.layout(placeable.getWidth(), placeable.getHeight(), ti1.e, new DispatchFunction2(placeable, this, (byte) 1));
     }
 
     @Override
-    public final void onEvent(ht2 drawScope) {
-        vf1 state = this.effectState;
+    public final void draw(ContentDrawScope drawScope) {
+        LayerEffectState state = this.effectState;
         state.getClass();
-        g30 drawParams = drawScope.e;
-        float currentDensity = drawParams.c();
-        float currentFontScale = drawParams.u();
-        long currentSize = drawParams.a();
+        float currentDensity = drawScope.getDensity();
+        float currentFontScale = drawScope.getFontScale();
+        long currentSize = GlassDraws.size(drawScope);
         LayoutDirection layoutDirection = drawScope.getLayoutDirection();
         // The effect is rebuilt only when one of these cached draw values differs, so unchanged
         // draws reuse the last effect.
-        if (currentDensity != state.e || currentFontScale != state.f || !qo4.a(currentSize, state.g) || layoutDirection != state.h) {
-            state.e = currentDensity;
-            state.f = currentFontScale;
-            state.g = currentSize;
+        if (currentDensity != state.scaleX || currentFontScale != state.scaleY || !PackedSize.isSame(currentSize, state.pivot) || layoutDirection != state.layoutDirection) {
+            state.scaleX = currentDensity;
+            state.scaleY = currentFontScale;
+            state.pivot = currentSize;
             layoutDirection.getClass();
-            state.h = layoutDirection;
+            state.layoutDirection = layoutDirection;
             updateEffect();
         }
         // Content is drawn first and the optional overlay after it, before drawScope.b().
@@ -81,59 +100,70 @@ public final class RenderEffectNode extends ModifierNode implements vs2, EventHa
         if (overlay != null) {
             overlay.k(drawScope);
         }
-        drawScope.b();
+        drawScope.drawContent();
     }
 
     @Override
     public final void onAttach() {
-        this.layer = w51.U(this).b();
-        c41.N(this, new cb(this, (byte) 18));
+        this.layer = DelegatableNodeKt.requireGraphicsContext(this).createGraphicsLayer();
+        observeEffect();
     }
 
     @Override
     public final void onDetach() {
-        m62 owner = w51.U(this);
-        o62 renderNode = this.layer;
+        GraphicsContext owner = DelegatableNodeKt.requireGraphicsContext(this);
+        GraphicsLayer renderNode = this.layer;
         // The layer is released to the owner and cleared, so updateEffect no longer pushes effects
         // to it.
         if (renderNode != null) {
-            owner.a(renderNode);
+            owner.releaseGraphicsLayer(renderNode);
             this.layer = null;
         }
         // Cached draw values and stored coordinates are reset, so stale values are not carried
         // into a later attach.
-        vf1 state = this.effectState;
-        state.e = 1.0f;
-        state.f = 1.0f;
-        state.g = 9205357640488583168L;
-        state.h = LayoutDirection.Ltr;
-        state.i = 0.0f;
-        state.j = null;
-        state.k.e.clear();
+        LayerEffectState state = this.effectState;
+        state.scaleX = 1.0f;
+        state.scaleY = 1.0f;
+        state.pivot = 9205357640488583168L;
+        state.layoutDirection = LayoutDirection.Ltr;
+        state.blurRadius = 0.0f;
+        state.renderEffect = null;
+        state.shaderCache.cache.clear();
         this.sizeState.setValue(null);
     }
 
     @Override
-    public final void onMeasureChanged() {
-        c41.N(this, new cb(this, (byte) 18));
+    public final void onObservedReadsChanged() {
+        observeEffect();
+    }
+
+    /**
+     * Rebuilds the effect under read observation (the first commit's {@code new cb(this, 18)} block, dropped by the
+     * shrinker: onAttach and the reads-changed callback both run it, and the node's only rebuild is updateEffect).
+     */
+    private void observeEffect() {
+        ObserverModifierNodeKt.observeReads(this, () -> {
+            updateEffect();
+            return Unit.INSTANCE;
+        });
     }
 
     public final void updateEffect() {
         ly1 setup = this.effectSetup;
-        vf1 state = this.effectState;
+        LayerEffectState state = this.effectState;
         state.getClass();
         setup.getClass();
         // Stroke width and effect are cleared before setup runs, so a setup that sets neither
         // yields no effect rather than the previous one.
-        state.i = 0.0f;
-        state.j = null;
+        state.blurRadius = 0.0f;
+        state.renderEffect = null;
         setup.k(state);
-        o62 renderNode = this.layer;
+        GraphicsLayer renderNode = this.layer;
         // With no layer, the effect is computed but not applied; strokeState is still updated.
         if (renderNode != null) {
-            RenderEffect renderEffect = state.j;
-            renderNode.l(renderEffect != null ? new az5(renderEffect) : null);
+            RenderEffect renderEffect = state.renderEffect;
+            renderNode.setRenderEffect(renderEffect != null ? new AndroidRenderEffect(renderEffect) : null);
         }
-        this.strokeState.h(state.i);
+        this.strokeState.setFloatValue(state.blurRadius);
     }
 }
