@@ -24,6 +24,7 @@ import android.view.Window;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ListIterator;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Every composable here tracks its arguments in int bit fields. Bit 0 forces a rerun, and each
@@ -1643,18 +1644,18 @@ public abstract class LiquidGlassKt {
                         return false;
                     }
                 } else if (!(Boolean) backdrop.closing.getValue()
-                        && backdrop.delayHolder.counter.getIntValue() == backdrop.stableCount) {
+                        && backdrop.delayHolder.getValue() == backdrop.stableCount) {
                     if (!isOverlapping(backdrop, layer)) {
                         return false;
                     }
-                    LayerList layers = backdrop.layers;
+                    SnapshotStateList layers = backdrop.layers;
                     // Count the overlapping layers stacked above this one
                     int above;
                     if (!layers.isEmpty()) {
                         ListIterator iterator = layers.listIterator();
                         above = 0;
                         while (true) {
-                            LayerIterator layerIterator = (LayerIterator) iterator;
+                            ListIterator layerIterator = iterator;
                             if (!layerIterator.hasNext()) {
                                 break;
                             }

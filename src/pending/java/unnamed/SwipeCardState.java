@@ -32,6 +32,10 @@ public final class SwipeCardState {
     public final ScrollState delayHolder;
     public final Animatable offset;
     public final int stableCount;
+    // closing and layers (LiquidGlassKt.isGlassVisible reads them as a Boolean state and as the list of glass layers,
+    // WidgetState, over the backdrop): the one Boolean state (selected) and the one list (events) of this class.
+    public final Saved closing;
+    public final SnapshotStateList layers;
 
     /**
      * mode is narrowed to a short, so values outside -32768..32767 wrap. The state starts
@@ -56,6 +60,8 @@ public final class SwipeCardState {
         this.delayHolder = config;
         this.offset = this.offsetAnim;
         this.stableCount = this.count;
+        this.closing = this.selected;
+        this.layers = this.events;
     }
 
     public final CardArea getState() {
