@@ -79,10 +79,15 @@ public abstract class PlatformEffects {
             boolean holderChanged = composer.h(shaderHolder);
             Object binding = composer.R();
             if (holderChanged || binding == empty) {
-                binding = new ShaderBinding(shaderHolder, (byte) 2);
+                // The first commit's ShaderBinding kind 2 (its class, shared with FilterSorter's key selector, was dropped):
+                // the onGloballyPositioned block, which stores the node's coordinates in the holder (read as touchState).
+                binding = (kotlin.jvm.functions.Function1<androidx.compose.ui.layout.LayoutCoordinates, kotlin.Unit>) coordinates -> {
+                    shaderHolder.touchState = new unnamed.ktx.LayerState(coordinates);
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.p0(binding);
             }
-            Modifier bound = g8.I(modifier, (k32) binding);
+            Modifier bound = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, (kotlin.jvm.functions.Function1) binding);
             // (dirty & 0xe) == 4 and (dirty & 0x70) == 32 are the "changed" values of the
             // glassParams and layer slots. The draw function is rebuilt when any input differs.
             boolean invalid = composer.h(glassBounds) | (dirty & 0xe) == 4 | composer.h(shaderHolder) | composer.f(backdrop)
