@@ -51,4 +51,10 @@ object ConstraintsLong {
      */
     @JvmStatic fun copyWidthsBoxed(constraints: Any, minWidth: Int, maxWidth: Int): Any =
         (constraints as Constraints).copy(minWidth = minWidth, maxWidth = maxWidth)
+
+    /**
+     * The packed long of a boxed Constraints (a layout lambda's third argument as Java gets it), for the
+     * readers above: CompositionLambda's seat-map layout (kind 1) reads it as `constraints.value`.
+     */
+    @JvmStatic @JvmName("packedBoxed") fun packedBoxed(constraints: Any): Constraints = constraints as Constraints
 }

@@ -39,7 +39,7 @@ public final class CardContent2 implements SuspendFunction2 {
     public final Function1 content;
     public final MutableState2 offset;
     public final MutableState2 margin;
-    public final Loader gravity;
+    public final CourseRepository gravity;
     public final CoroutineScope fill;
     public final ScrollIndicatorState ripple;
     public final SaveableStateHolder labelStyle;
@@ -60,7 +60,7 @@ public final class CardContent2 implements SuspendFunction2 {
             String title, boolean expanded, GestureState icon, boolean visible,
             Transition layout, MutableState2 spacing, CourseIndex scrollState, MutableState2 width,
             MutableState2 height, CourseKind animation, Function1 content, MutableState2 offset,
-            MutableState2 margin, Loader gravity, CoroutineScope fill, ScrollIndicatorState ripple,
+            MutableState2 margin, CourseRepository gravity, CoroutineScope fill, ScrollIndicatorState ripple,
             SaveableStateHolder labelStyle, MutableState2 radius, MutableState2 alpha, MutableState2 scale,
             int count, boolean dimmed, String subtitle) {
         this.enabled = enabled;

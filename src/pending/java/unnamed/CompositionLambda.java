@@ -451,11 +451,11 @@ public final class CompositionLambda implements Function3 {
                 SeatMapState seatMapState = (SeatMapState) this.capturedB;
                 MeasureScope layoutScope = (MeasureScope) obj;
                 Measurable measurable = (Measurable) obj2;
-                ConstraintsLong constraints = (ConstraintsLong) obj3;
+                Object constraints = obj3;
                 layoutScope.getClass();
                 measurable.getClass();
-                int maxWidth = ConstraintsLong.widthOf(constraints.value);
-                long packed = constraints.value;
+                int maxWidth = ConstraintsLong.widthOf(ConstraintsLong.packedBoxed(constraints));
+                long packed = ConstraintsLong.packedBoxed(constraints);
                 int width;
                 // An unbounded max width is reported as Integer.MAX_VALUE and cannot be used as a
                 // fixed size, so the height field of the same packed constraints is used as the
