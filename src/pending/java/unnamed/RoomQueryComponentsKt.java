@@ -376,7 +376,7 @@ public abstract class RoomQueryComponentsKt {
             // An empty section set shows a prompt in the warning colour. The confirm button below
             // is also disabled then, so a query can never be confirmed with no sections.
             String str2 = sections.isEmpty() ? "至少选择一节。"
-                    : "第 " + CampusUiUtilsKt.firstSectionLabel(sections) + " 节 · 共 " + sections.size() + " 节";
+                    : "第 " + CampusUiUtilsKt.formatPeriods(sections) + " 节 · 共 " + sections.size() + " 节";
             TextStyle2 labelStyle4 = AppUtilsKt.currentTypography(composer).labelStyle;
             long j5;
             // The colour lookup reads composition locals, so each branch gets its own group key.

@@ -38,7 +38,7 @@ public final class SwitchableComposable implements Function2 {
             int i = (Integer)p1;
             // When W returns false, nothing is emitted and the group is skipped.
             if (p0Composer.W(i & 1, (i & 3) != 2)) {
-                BodyTextKt.BodyText(SeatBookingUi.formatClock(this.index), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p0Composer, 0, 0, 262142);
+                BodyTextKt.BodyText(SeatBookingUi.formatMinutes(this.index), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p0Composer, 0, 0, 262142);
             } else {
                 p0Composer.skipToGroupEnd();
             }
