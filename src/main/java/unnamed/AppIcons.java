@@ -18,4 +18,13 @@ public final class AppIcons {
     public static ke2 externalLinkIcon() {
         return new ke2(OpenInNewKt.getOpenInNew(Icons.AutoMirrored.Outlined.INSTANCE));
     }
+
+    /**
+     * The "打开发布页" button's icon (ActionLabelHandler kind 26): that button opens the release page in the browser
+     * (DispatchTask2's default kind: UrlOpener.openUrl, toast "无法打开发布页。"), so it is the open-an-outside-page icon,
+     * the same vector as externalLinkIcon (as the label's IconVector).
+     */
+    public static IconVector releasePageIcon() {
+        return new IconVector(OpenInNewKt.getOpenInNew(Icons.AutoMirrored.Outlined.INSTANCE));
+    }
 }

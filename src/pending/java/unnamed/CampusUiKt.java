@@ -777,7 +777,7 @@ public abstract class CampusUiKt {
             }
             // The input arrays are empty, so the saved year and month are not reset when `month`
             // changes after the first composition. The factory supplies only the initial value.
-            SaveableState year = (SaveableState) SaveableHelpers.rememberSaveable(yearInputs, (Producer) yearFactory,
+            androidx.compose.runtime.MutableIntState year = (androidx.compose.runtime.MutableIntState) SaveableHelpers.rememberSaveable(yearInputs, (Producer) yearFactory,
                     composer, 0);
             Object[] monthInputs = new Object[0];
             boolean monthChanged = composer.changedInstance(month);
@@ -786,7 +786,7 @@ public abstract class CampusUiKt {
                 monthFactory = new MonthStateFactory(month, (byte) 1);
                 composer.updateRememberedValue(monthFactory);
             }
-            SaveableState monthOfYear = (SaveableState) SaveableHelpers.rememberSaveable(monthInputs,
+            androidx.compose.runtime.MutableIntState monthOfYear = (androidx.compose.runtime.MutableIntState) SaveableHelpers.rememberSaveable(monthInputs,
                     (Producer) monthFactory, composer, 0);
             Object[] editingInputs = new Object[0];
             Object editingFactory = composer.rememberedValue();
