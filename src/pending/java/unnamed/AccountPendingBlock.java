@@ -59,7 +59,7 @@ public final class AccountPendingBlock implements Function2<Object, Object, Obje
     public Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                CampusUiKt.AccountPendingContent((AccountState) this.f0, (Producer) this.f1, Composer.from(composer), ComposeEffects.updateChangedFlags(((Number) this.f2).intValue() | 1));
+                CampusUiKt.AccountPendingContent((AccountStoreState) this.f0, (Producer) this.f1, Composer.from(composer), ComposeEffects.updateChangedFlags(((Number) this.f2).intValue() | 1));
                 break;
             default:
                 throw new IllegalStateException("kind " + this.kind);

@@ -2311,14 +2311,14 @@ public abstract class CampusUiKt {
         }
     }
 
-    public static final void AccountPendingContent(AccountState account, Producer onBack, Composer composer,
+    public static final void AccountPendingContent(AccountStoreState account, Producer onBack, Composer composer,
             int changed) {
         composer.startRestartGroup(1701346573);
         int dirty = changed | (composer.changedInstance(account) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // Any status other than LOADING is shown as the account still being cleaned up. This
             // screen has no third state.
-            boolean loading = account.status == AccountStatus.LOADING;
+            boolean loading = account.phase == ConfigState.LOADING;
             Modifier padded = SlotHelpers.paddingAll(Sizes.FILL_MAX_SIZE, 24.0F);
             ColumnPolicy columnPolicy = Columns.columnPolicy(new Spacing(16.0F, false, new IconLambda((byte) 2)),
                     Alignments.centerHorizontally, composer, 54);
