@@ -189,7 +189,7 @@ public final class DispatchTask implements Clock2 {
                 MutableStateHolder flag1 = (MutableStateHolder) third;
                 MutableStateHolder message = (MutableStateHolder) sixth;
                 MutableStateHolder flag2 = (MutableStateHolder) fourth;
-                AccountManager account = (AccountManager) fifth;
+                SchoolAccountManager account = (SchoolAccountManager) fifth;
 
                 // flag is cleared even when no refresh is launched.
                 flag.setValue(Boolean.FALSE);

@@ -1357,9 +1357,9 @@ public abstract class LibSeatUtils {
         scope.updateBlock = restart;
     }
 
-    public static final void readTokenFromPage(int attempt, CoroutineScope scope, Function0 onDone, SeatSession session,
-            LibSeatViewModel viewModel, MutableValue webViewState, MutableValue submittingState, MutableValue errorState,
-            MutableValue doneState) {
+    public static final void readTokenFromPage(int attempt, CoroutineScope scope, Function0 onDone, LibraryLoginContext session,
+            AccountSessionManager2 viewModel, MutableStateHolder webViewState, MutableStateHolder submittingState, MutableStateHolder errorState,
+            MutableStateHolder doneState) {
         WebView webView = (WebView) webViewState.getValue();
         // The page is not queried without a WebView or while a submit is in flight. It is queried
         // only when the WebView is on a library page as isLibSeatUrl checks.
@@ -1376,7 +1376,7 @@ public abstract class LibSeatUtils {
     }
 
     public static final void submitToken(CoroutineScope scope, MutableValue busyState, MutableValue doneState, MutableValue errorState,
-            LibSeatViewModel viewModel, SeatSession session, Function0 onDone, String token, boolean fromPage) {
+            AccountSessionManager2 viewModel, LibraryLoginContext session, Function0 onDone, String token, boolean fromPage) {
         // busy is set before launching, so a second call made before the task ends returns at
         // once. Nothing is submitted once done is set, and any old error is cleared first.
         if (!(Boolean) busyState.getValue() && !(Boolean) doneState.getValue()) {

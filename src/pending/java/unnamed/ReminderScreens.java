@@ -226,7 +226,7 @@ public abstract class ReminderScreens {
             boolean syncChanged = syncBits == 0x4 || ((changed & 0x8) != 0x0 && composer.changed(todoReminderSync));
             Object reminderFlow = composer.rememberedValue();
             if (syncChanged || reminderFlow == empty) {
-                SuspendAction reminders = todoReminderSync.getReminderStore().reminders;
+                kotlinx.coroutines.flow.Flow reminders = todoReminderSync.getReminderStore().snapshots;
                 reminderFlow = new ModeDispatchFlow(reminders, (byte) 0);
                 composer.updateRememberedValue(reminderFlow);
             }
