@@ -13,7 +13,7 @@ public final class SchoolStudentIdentity {
       this.accountId = accountId;
       this.studentId = studentId;
       this.credentialGeneration = credentialGeneration;
-      if (!vh1.H(studentId)) {
+      if (!CampusValidators.isValidStudentNumber(studentId)) {
          Requirements.fail("学号格式无效");
          throw null;
       } else if (credentialGeneration <= 0L) {
