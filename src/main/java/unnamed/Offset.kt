@@ -1,7 +1,7 @@
 // Compose's Offset (androidx.compose.ui.geometry.Offset) boxed, under the name the Java callers use: the real value
 // class can't be boxed or built from its packed long in Java (its box and constructor are hidden), so this holds
 // the packed value (x float bits << 32 | y float bits) and gives the value class's operators as statics over packed
-// longs. Equality is the value's, as for the real boxed Offset.
+// longs (through lj3, the value class's calls under their shrunk names). Equality is the value's, as for the real boxed Offset.
 package unnamed
 
 import androidx.compose.ui.geometry.Offset as RealOffset
@@ -20,19 +20,19 @@ class Offset(@JvmField val packedValue: Long) {
     companion object {
         /** a - b, component-wise. */
         @JvmStatic
-        fun minus(a: Long, b: Long): Long = pack(unpack(a) - unpack(b))
+        fun minus(a: Long, b: Long): Long = lj3.e(a, b)
 
         /** a + b, component-wise. */
         @JvmStatic
-        fun plus(a: Long, b: Long): Long = pack(unpack(a) + unpack(b))
+        fun plus(a: Long, b: Long): Long = lj3.f(a, b)
 
         /** The offset scaled by [factor]. */
         @JvmStatic
-        fun times(factor: Float, offset: Long): Long = pack(unpack(offset) * factor)
+        fun times(factor: Float, offset: Long): Long = lj3.g(factor, offset)
 
         /** The value class's equals over two packed offsets. */
         @JvmStatic
-        fun equalsPacked(a: Long, b: Long): Boolean = unpack(a) == unpack(b)
+        fun equalsPacked(a: Long, b: Long): Boolean = lj3.c(a, b)
 
         /** equalsPacked under the name SelectionHandleInfo compares positions by. */
         @JvmStatic
@@ -44,8 +44,5 @@ class Offset(@JvmField val packedValue: Long) {
 
         private fun unpack(packed: Long): RealOffset =
             RealOffset(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
-
-        private fun pack(offset: RealOffset): Long =
-            (offset.x.toRawBits().toLong() shl 32) or (offset.y.toRawBits().toLong() and 0xffffffffL)
     }
 }

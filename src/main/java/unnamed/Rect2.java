@@ -160,4 +160,16 @@ public final class Rect2 {
         return "Rect.fromLTRB(" + GeometryFormat.toStringAsFixed(left) + ", " + GeometryFormat.toStringAsFixed(top) + ", "
                 + GeometryFormat.toStringAsFixed(right) + ", " + GeometryFormat.toStringAsFixed(bottom) + ")";
     }
+
+    /** Rect(offset, size) under the name PageShadowNode calls it by: the rectangle at the packed top-left offset with the packed size. */
+    public static Rect2 fromSize(long offset, long size) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) (offset & 0xffffffffL));
+        return new Rect2(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) (size & 0xffffffffL)));
+    }
+
+    /** getSize() under the name PageShadowNode calls it by. */
+    public final long packedSize() {
+        return getSize();
+    }
 }

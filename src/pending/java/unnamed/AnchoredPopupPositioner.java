@@ -5,7 +5,7 @@ import java.util.Iterator;
 public final class AnchoredPopupPositioner implements PositionProvider {
     public final ValueSink arrowOffset;
     public final ValueSink boundsListener;
-    public BoundsRect lastBounds;
+    public Rect2 lastBounds;
     public final ValueSink paddingListener;
     public final ShaderBinding measurer;
     public final int margin;
@@ -163,7 +163,7 @@ public final class AnchoredPopupPositioner implements PositionProvider {
         int limit = this.margin;
         // A margin that is not positive turns off anchor bounds reporting.
         if (limit > 0) {
-            BoundsRect bounds;
+            Rect2 bounds;
             // Bounds are null unless the anchor is non-empty, within the margin and no larger than
             // the popup.
             if (contentWidth > 0 &&
@@ -181,7 +181,7 @@ public final class AnchoredPopupPositioner implements PositionProvider {
                 float n = FileUtilsKt.clampFloat(anchorLeft - x, 0.0f, spareX < 0.0f ? 0.0f : spareX);
                 float spareY = contentHeight - anchorHeight;
                 float n2 = FileUtilsKt.clampFloat(anchorTop - y, 0.0f, spareY < 0.0f ? 0.0f : spareY);
-                bounds = new BoundsRect(n, n2, anchorWidth + n, anchorHeight + n2);
+                bounds = new Rect2(n, n2, anchorWidth + n, anchorHeight + n2);
             } else {
                 bounds = null;
             }

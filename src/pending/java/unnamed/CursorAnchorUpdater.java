@@ -23,8 +23,8 @@ public final class CursorAnchorUpdater {
     public TextLayout textLayout;
     public TextLayoutInfo layoutResult;
     public SelectionState selectionState;
-    public BoundsRect cursorRect;
-    public BoundsRect composingRect;
+    public Rect2 cursorRect;
+    public Rect2 composingRect;
     public boolean hasSelection;
     public boolean showInsertionMarkers;
     public boolean showComposing;
@@ -66,11 +66,11 @@ public final class CursorAnchorUpdater {
         final TextLayoutInfo layoutResult = this.layoutResult;
         layoutResult.getClass();
         final MultiLineLayout lines = layoutResult.lines;
-        final BoundsRect cursorRect = this.cursorRect;
+        final Rect2 cursorRect = this.cursorRect;
         cursorRect.getClass();
         final float bottom = cursorRect.bottomWidth;
         final float top = cursorRect.topWidth;
-        final BoundsRect composingRect = this.composingRect;
+        final Rect2 composingRect = this.composingRect;
         composingRect.getClass();
         final boolean showInsertionMarkers = this.showInsertionMarkers;
         final boolean showComposing = this.showComposing;
@@ -88,7 +88,7 @@ public final class CursorAnchorUpdater {
         // A negative selection start skips the insertion marker.
         if (showInsertionMarkers && selectionStart >= 0) {
             final int offset = selectionState.mapOffset(selectionStart);
-            final BoundsRect rect = layoutResult.getCursorRect(offset);
+            final Rect2 rect = layoutResult.getCursorRect(offset);
             // x is clamped to the layout width, taken from the high 32 bits of size.
             final float x = MathUtils.clamp(rect.leftWidth, 0.0F, (int) (layoutResult.size >> 32));
             final boolean topVisible = Geometry.containsPoint(cursorRect, x, rect.topWidth);

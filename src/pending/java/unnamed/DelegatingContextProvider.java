@@ -11,7 +11,7 @@ public final class DelegatingContextProvider extends ProviderBase {
     }
 
     @Override
-    public final BoundsRect getDelegateContext() {
+    public final Rect2 getDelegateContext() {
         return this.source.getBounds();
     }
 }

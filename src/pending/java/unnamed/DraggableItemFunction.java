@@ -34,8 +34,8 @@ public final class DraggableItemFunction implements Callback3 {
                 // While dragging, or while the item count differs from expectedCount, the item is
                 // drawn fully shown with fraction 1.
                 if (!((Boolean) state.isDraggingState.getValue()).booleanValue() && state.listState.layout.getItemCount() == state.expectedCount) {
-                    BoundsRect pe = item.getBounds();
-                    BoundsRect pe1 = state.getBounds();
+                    Rect2 pe = item.getBounds();
+                    Rect2 pe1 = state.getBounds();
                     float top = pe.top;
                     float bottom = pe.bottom;
                     float targetTop = pe1.top;

@@ -4,15 +4,15 @@ package unnamed;
  * Equality and hash depend only on key, so two holders with equal keys are interchangeable.
  */
 public final class ElementHolder extends HolderBase {
-   public final BoundsRect key;
+   public final Rect2 key;
 
-   public ElementHolder(BoundsRect key) {
+   public ElementHolder(Rect2 key) {
       super();
       this.key = key;
    }
 
    @Override
-   public BoundsRect getKey() {
+   public Rect2 getKey() {
       return this.key;
    }
 
@@ -25,7 +25,7 @@ public final class ElementHolder extends HolderBase {
    public boolean equals(Object other) {
       if (this != other) {
          if (other instanceof ElementHolder) {
-            BoundsRect otherKey = ((ElementHolder)other).key;
+            Rect2 otherKey = ((ElementHolder)other).key;
             if (this.key.equals(otherKey)) {
                return true;
             }

@@ -52,7 +52,7 @@ public final class PageShadowNode extends ModifierNode implements GlobalPosition
     public long shaderSize;
     public long outSize;
     public RuntimeShader shader;
-    public BoundsRect lastRect;
+    public Rect2 lastRect;
     public float lastRadius;
     public float lastVeil;
     public long lastSize;
@@ -84,7 +84,7 @@ public final class PageShadowNode extends ModifierNode implements GlobalPosition
         // The map holds this node under its key.
         this.nodeState = holder;
         this.lastSize = 9205357640488583168L;
-        this.lastRect = BoundsRect.EMPTY;
+        this.lastRect = Rect2.Zero;
         this.lastRadius = -1.0f;
         this.lastVeil = -1.0f;
         this.shaderSize = 0;
@@ -139,7 +139,7 @@ public final class PageShadowNode extends ModifierNode implements GlobalPosition
         // These are the same starting values as in the constructor, so the first draw after attach
         // recomputes the size-dependent state and re-sends every uniform.
         this.lastSize = 9205357640488583168L;
-        this.lastRect = BoundsRect.EMPTY;
+        this.lastRect = Rect2.Zero;
         this.lastRadius = -1.0f;
         this.lastVeil = -1.0f;
         this.cacheValid = false;
@@ -183,10 +183,10 @@ public final class PageShadowNode extends ModifierNode implements GlobalPosition
             return;
         }
         Producer producer = this.clipRectState;
-        BoundsRect rect = producer != null ? (BoundsRect) producer.produce() : null;
+        Rect2 rect = producer != null ? (Rect2) producer.produce() : null;
         if (rect == null) {
             // Without a clip producer, the rectangle covers the whole node starting at the origin.
-            rect = BoundsRect.fromSize(0L, drawContext.size());
+            rect = Rect2.fromSize(0L, drawContext.size());
         }
         float top = rect.top;
         float bottom = rect.bottom;
@@ -382,7 +382,7 @@ public final class PageShadowNode extends ModifierNode implements GlobalPosition
                 // lastRadius and lastVeil are reset to -1, which no clamped radius or veil value
                 // can equal. This makes the next block re-send the per-rectangle uniforms to the
                 // reconfigured shader.
-                this.lastRect = BoundsRect.EMPTY;
+                this.lastRect = Rect2.Zero;
                 this.lastRadius = -1.0f;
                 this.lastVeil = -1.0f;
             }

@@ -83,7 +83,7 @@ public final class PathHolder {
         targetPath.addRoundRect(boundsRect, radiiArray, android.graphics.Path.Direction.CCW);
     }
 
-    public static void addRect(PathHolder target, BoundsRect rect) {
+    public static void addRect(PathHolder target, Rect2 rect) {
         target.getClass();
         float left = rect.left;
         float bottom = rect.bottom;
@@ -109,10 +109,10 @@ public final class PathHolder {
     }
 
     /**
-     * Overwrites the shared bounds with the path's current bounds and returns a new BoundsRect, so
+     * Overwrites the shared bounds with the path's current bounds and returns a new Rect2, so
      * callers never hold the reused RectF.
      */
-    public final BoundsRect getBounds() {
+    public final Rect2 getBounds() {
         final RectF current = this.bounds;
         final RectF rect;
         if (this.bounds == null) {
@@ -124,7 +124,7 @@ public final class PathHolder {
 
         final var result = rect;
         this.path.computeBounds(result, true);
-        return new BoundsRect(result.left, result.top, result.right, result.bottom);
+        return new Rect2(result.left, result.top, result.right, result.bottom);
     }
 
     public final void lineTo(float x, float y) {

@@ -29,7 +29,7 @@ public final class ResizeConverter implements Function1 {
         GraphicsLayer graphicsLayer = (GraphicsLayer) layer;
         // The high and low 32 bits of getSpotShadowColor() are read as floats and passed in first.
         // The high half also serves as width below.
-        BoundsRect bounds = BoundsCalculator.compute(Float.intBitsToFloat((int) (graphicsLayer.getSpotShadowColor() >> 32)),
+        Rect2 bounds = BoundsCalculator.compute(Float.intBitsToFloat((int) (graphicsLayer.getSpotShadowColor() >> 32)),
                 Float.intBitsToFloat((int) (graphicsLayer.getSpotShadowColor() & 0xffffffffL)), this.startX,
                 this.startY, this.endX, this.endY);
         AnimationController spring = this.spring;

@@ -66,7 +66,7 @@ public final class SliderToggleLambda implements Callback3 {
                 TouchState touch = (TouchState) obj;
                 touch.getClass();
                 if (touch.isDown()) {
-                    BoundsRect bounds = UiHelpers3.readSizeFromDraw(touch);
+                    Rect2 bounds = UiHelpers3.readSizeFromDraw(touch);
                     // The enabled flag decides which of the two bounds holders is written.
                     if (this.enabled) {
                         this.state.activeBounds.setValue(bounds);
