@@ -11,6 +11,11 @@ public final class ClampedFloatSupplier implements Clock2 {
         this.source = clock2;
     }
 
+    /** The same, for a caller that holds its source as a plain Action (DispatchFunction2 kind 28's onClick). */
+    public ClampedFloatSupplier(Action action, byte b) {
+        this(action::invoke, b);
+    }
+
     @Override
     public final Object invoke() {
         // Variants 0–4 call the source only for its effect and discard its result.

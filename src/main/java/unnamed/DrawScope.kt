@@ -98,6 +98,15 @@ class DrawScope(@JvmField val real: RealDrawScope) : wj1, ContentDrawingScope {
         GlassDraws.recordThrough(real, layer, real, intSize, block)
     }
 
+    /**
+     * Records [block] into [layer] at this scope's size (the real DrawScope's GraphicsLayer.record with its default
+     * size), the block drawing through a wrapper of the recording scope: the first commit's DrawScope copy's static
+     * record-with-default-size (cg1.b1), which ViewModelUpdateAction kind 4 calls as drawContentDefault(scope, layer, block).
+     */
+    fun recordLayer(layer: androidx.compose.ui.graphics.layer.GraphicsLayer, block: Function1<Any?, Any?>) {
+        with(real) { layer.record { block.invoke(DrawScope(this)) } }
+    }
+
     /** drawContent under the name the content-draw lambdas use (ContentDrawingScope.b). */
     override fun b() = drawContent()
 

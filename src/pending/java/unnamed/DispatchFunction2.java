@@ -369,7 +369,7 @@ public final class DispatchFunction2 implements ValueCallback {
             ClampedFloatSupplier handler = new ClampedFloatSupplier(onClick, (byte)3);
             // The semantics action wraps onClick. The row takes weight 1 and shows label as its
             // text.
-            scope.set(SemanticsActions.ACTION_KEY, new LabeledAction(null, handler));
+            scope.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick(), new androidx.compose.ui.semantics.AccessibilityAction(null, handler));
             return Unit.INSTANCE;
          }
          default: {

@@ -71,15 +71,15 @@ public final class ViewModelUpdateAction implements ly1, UnaryCallback {
             scale = 1.0F - state.getTargetLevel();
          }
 
-         ((r62)arg).q(scale);
+         ((androidx.compose.ui.graphics.GraphicsLayerScope)arg).setAlpha(scale);
          return unit;
       }
       case 4: {
          DrawScope scope = (DrawScope)arg;
-         SeatInfo legend = (SeatInfo)state.legendState.getValue();
+         androidx.compose.ui.graphics.layer.GraphicsLayer legend = (androidx.compose.ui.graphics.layer.GraphicsLayer)state.legendState.getValue();
          float fill = state.getFillRatio();
          if (!state.isSnapping() && fill > 0.0F && state.isOverlapping() && legend != null) {
-            cg1.drawContentDefault(scope, legend, new ContentDrawAction(scope, (byte)2));
+            scope.recordLayer(legend, new ContentDrawAction(scope, (byte)2));
             state.isVisibleState.setValue(Boolean.TRUE);
          }
 
@@ -92,7 +92,7 @@ public final class ViewModelUpdateAction implements ly1, UnaryCallback {
       // When not snapping, the value fades as fill grows. Fill 0.175 gives 0.5, and fill 0.35 or
       // more clamps to 0.
       case 5:
-         ((r62)arg).q(state.isSnapping() ? 1.0F - state.getTargetLevel() : MathUtils.clamp(1.0F - state.getFillRatio() / 0.35F, 0.0F, 1.0F));
+         ((androidx.compose.ui.graphics.GraphicsLayerScope)arg).setAlpha(state.isSnapping() ? 1.0F - state.getTargetLevel() : MathUtils.clamp(1.0F - state.getFillRatio() / 0.35F, 0.0F, 1.0F));
          return unit;
       case 6:
          return new StateResetRunnable(state, (byte)1);

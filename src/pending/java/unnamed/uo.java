@@ -97,7 +97,7 @@ public final class uo implements Function2<Object, Object, Object> {
     public Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 1:
-                AppUiHelpers.ChipGroupContent((SeatMapState) this.f0, (Modifier) this.f1, (o62) this.f2, (Boolean) this.f3, (LayoutDirection) this.f4, (mm0) this.f5, (xo0) Composer.from(composer), ComposeEffects.updateChangedFlags(((Number) this.f6).intValue() | 1));
+                AppUiHelpers.ChipGroupContent((SeatMapState) this.f0, (Modifier) this.f1, (androidx.compose.ui.graphics.layer.GraphicsLayer) this.f2, (Boolean) this.f3, (LayoutDirection) this.f4, (mm0) this.f5, (xo0) Composer.from(composer), ComposeEffects.updateChangedFlags(((Number) this.f6).intValue() | 1));
                 break;
             default:
                 throw new IllegalStateException("kind " + this.kind);
