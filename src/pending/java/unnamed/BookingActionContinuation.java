@@ -137,7 +137,7 @@ public final class BookingActionContinuation extends SuspendLambda implements Su
                     ResultUtils.throwOnFailure(obj);
                     PendingRecordStore store = (PendingRecordStore) this.subject;
                     Getter ownerState = (MutableStateHolder) this.stateFlow;
-                    NavigationBarConfig bottomNavigationBar = BottomNavigationBar.INSTANCE;
+                    // A bare read of BottomNavigationBar's instance into an unused local stood here (a no-op; the class has none).
                     PageStatus pageStatus = (PageStatus) ownerState.getValue();
                     if (pageStatus != null) {
                         str = pageStatus.owner;
@@ -188,7 +188,7 @@ public final class BookingActionContinuation extends SuspendLambda implements Su
                     BookingSelection bookingSelection = (BookingSelection) this.subject;
                     ResultUtils.throwOnFailure(obj);
                     MutableStateHolder appliedState = (MutableStateHolder) this.stateFlow;
-                    DateTimeFormatter dateFormat = BookingFormats.DATE_FORMAT;
+                    // A bare read of BookingFormats.DATE_FORMAT into an unused local stood here (a no-op class-initialisation read; BookingFormats stands nowhere).
                     // appliedState acts as a latch: the selection is copied into the form fields
                     // once, and later runs leave user edits alone.
                     if (!((Boolean) appliedState.getValue()).booleanValue() && bookingSelection != null) {
@@ -318,7 +318,7 @@ public final class BookingActionContinuation extends SuspendLambda implements Su
                     MutableStateHolder selectionState = (MutableStateHolder) this.dateFlow;
                     ResultUtils.throwOnFailure(obj);
                     Getter uiState = (MutableStateHolder) this.stateFlow;
-                    CompositionKey2 compositionKey = TimetableUi.COMPOSITION_KEY;
+                    // A bare read of TimetableUi.COMPOSITION_KEY into an unused local stood here (a no-op; TimetableUi has no such field).
                     // In this state the selection is dropped only when no meeting is given. Any
                     // other state clears all three states and starts a session sync.
                     if (!((TimetableUiState) uiState.getValue()).accountBlocked && ((TimetableUiState) uiState.getValue()).accountSavedUnverified) {

@@ -49,7 +49,7 @@ public final class MultiTypeFunction implements Function1 {
             }
             case 11: {
                 SemanticsPropertyReceiver cont = (SemanticsPropertyReceiver) arg;
-                ReflectedProperty[] probe = Pages.entries;
+                // A bare read of Pages' delegated-property array into an unused local stood here (a no-op; Pages has none).
                 cont.set(NodeKeys.markerKey, unitResult);
                 return unitResult;
             }

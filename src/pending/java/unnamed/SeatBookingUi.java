@@ -493,7 +493,7 @@ public abstract class SeatBookingUi {
         int dirty = ((changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed) | (composer.h(onClick) ? 32 : 16)
                 | (composer.g(enabled) ? 256 : 128);
         if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
-            sr4 handleColors = br4.a;
+            // A bare read of the shrunk holder br4.a into an unused local stood here (a no-op class-initialisation read; that holder stands nowhere).
             CourseScheduleUtils.applyNodeUpdates(composer,
                     gi4.u(t05.p(modifier, 25.0F, 25.0F), new ub(onClick, enabled, (byte) 0)));
         } else {
