@@ -96,6 +96,13 @@ open class fl5(@JvmField val real: androidx.compose.material3.Typography) {
     @JvmField val bodyColor: TextStyle2 = l
     /** bodyText: UiHelpers' widget-style radio row label: the body role, bodySmall like body. */
     @JvmField val bodyText: TextStyle2 = l
+    /**
+     * itemTitleStyle: a curriculum link card's college name (ComposableLambda2 kind 3, built by ItemRenderer2), the title
+     * role (titleSmall) like titleStyle; secondaryStyle: the line under such a title (the same card's link note, read with
+     * it; kind 2's detail under a section name), labelSmall like noteStyle (names chosen in part s12j2).
+     */
+    @JvmField val itemTitleStyle: TextStyle2 = i
+    @JvmField val secondaryStyle: TextStyle2 = o
 
     override fun equals(other: Any?): Boolean = other is fl5 && other.real == real
 
