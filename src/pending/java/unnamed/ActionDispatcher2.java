@@ -138,25 +138,27 @@ public final class ActionDispatcher2 implements Function1 {
                 }
                 return arrayList;
             case 23:
-                TimingBuilder keyframes = (TimingBuilder) value;
+                androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig keyframes = (androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig) value;
                 // Each quarter turn moves in 300 ms and then holds for 1200 ms. For example, it
                 // reaches 90° at 300 and holds until 1500, and reaches 180° at 1800. Four 1500 ms
                 // steps fill the 6000 ms duration.
-                keyframes.duration = 6000;
+                keyframes.setDurationMillis(6000);
                 Float angle90 = Float.valueOf(90.0f);
                 // Only this first segment gets an easing; the later keyframes keep the builder's
                 // default.
-                keyframes.addKeyframe(angle90, 300).easing = ColorPalette.successColor;
-                keyframes.addKeyframe(angle90, 1500);
+                // The first commit read the easing as ColorPalette.successColor, a copy of material3's MotionTokens
+                // (CubicBezierEasing(0.05, 0.7, 0.1, 1) = EasingEmphasizedDecelerateCubicBezier): the real token serves.
+                keyframes.using(keyframes.at(angle90, 300), androidx.compose.material3.tokens.MotionTokens.INSTANCE.getEasingEmphasizedDecelerateCubicBezier());
+                keyframes.at(angle90, 1500);
                 Float angle180 = Float.valueOf(180.0f);
-                keyframes.addKeyframe(angle180, 1800);
-                keyframes.addKeyframe(angle180, 3000);
+                keyframes.at(angle180, 1800);
+                keyframes.at(angle180, 3000);
                 Float angle270 = Float.valueOf(270.0f);
-                keyframes.addKeyframe(angle270, 3300);
-                keyframes.addKeyframe(angle270, 4500);
+                keyframes.at(angle270, 3300);
+                keyframes.at(angle270, 4500);
                 Float angle360 = Float.valueOf(360.0f);
-                keyframes.addKeyframe(angle360, 4800);
-                keyframes.addKeyframe(angle360, 6000);
+                keyframes.at(angle360, 4800);
+                keyframes.at(angle360, 6000);
                 return Unit.INSTANCE;
             case 25:
                 Map.Entry mapEntry = (Map.Entry) value;

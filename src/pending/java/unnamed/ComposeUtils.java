@@ -39,6 +39,12 @@ public abstract class ComposeUtils {
     public static final ComposableLambda readyText = FieldNameLabel.of("ComposeUtils", "readyText");
     public static final ComposableLambda missingTitle = FieldNameLabel.of("ComposeUtils", "missingTitle");
 
+    /** The update-failure open button's label (ComposeLambdaContent: SurfaceDefaults.textButton(ContextAction kind 20, ..., BUTTON_CONTENT)); its words stand nowhere. */
+    public static final ComposableLambda BUTTON_CONTENT = FieldNameLabel.of("ComposeUtils", "BUTTON_CONTENT");
+
+    /** The notice category 6 icon, built on first use and kept here (ComposeLambdaHolder's drawNavItem: the same cache as ComposeSupport.eventNoteIcon). */
+    public static VectorIcon badgeIcon;
+
     /** listOf(vararg): the name CampusUiKt calls (CollectionUtils.listOf). */
     public static <T> java.util.List<T> listOf(T[] elements) {
         return CollectionUtils.listOf(elements);

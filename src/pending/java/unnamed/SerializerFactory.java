@@ -16,7 +16,9 @@ public final class SerializerFactory implements Clock2 {
 
     /**
      * Picks the one value getSerializer returns and is fixed at construction. Variants 16 and 17,
-     * and anything outside 0 to 28, yield null.
+     * and anything outside 0 to 28, yield null. Variant 19 is removed as a library repeat: foundation's
+     * LocalTextSelectionColors default (DefaultTextSelectionColors, 0xFF4286F4 with a 40% alpha copy), built only
+     * by DefaultStyles2, that file's stay-out copy; the real foundation serves it.
      */
     public final byte variant;
 
@@ -75,8 +77,6 @@ public final class SerializerFactory implements Clock2 {
                 return null;
             case 18:
                 return DefaultHolder.INSTANCE;
-            case 19:
-                return DefaultStyles2.defaultColorScheme;
             case 20:
                 PomodoroPhase[] values = PomodoroPhase.values();
                 values.getClass();
