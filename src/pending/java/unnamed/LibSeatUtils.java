@@ -1835,7 +1835,7 @@ public abstract class LibSeatUtils {
             Effects.disposableEffect(lifecycle, (Callback1) observer, composer);
             if ((Boolean) activeState.getValue()) {
                 Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
-                GraphicsHost graphics = (GraphicsHost) composer.consume(Locals.graphicsContext);
+                androidx.compose.ui.graphics.GraphicsContext graphics = (androidx.compose.ui.graphics.GraphicsContext) composer.consume(Locals.graphicsContext);
                 int screenWidthDp = configuration.screenWidthDp;
                 int screenHeightDp = configuration.screenHeightDp;
                 float fontScale = configuration.fontScale;

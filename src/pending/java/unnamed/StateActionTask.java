@@ -18,7 +18,10 @@ import unnamed.compose.ComposeHelpers2;
 
 // Kinds removed as library repeats (no app file constructs them): 5 the Compose composer's nested
 // movable-content recompose, 12 and 13 material3 ModalBottomSheet's sheet-state motion specs and its
-// dismiss (partial-expand or hide, then onDismissRequest).
+// dismiss (partial-expand or hide, then onDismissRequest), 9 animation-core's InfiniteTransition.animateValue
+// SideEffect (TransitionAnimationState.updateValues: initial/target value, a new TargetBasedAnimation, the
+// transition's refresh flag set, isFinished false, startOnTheNextFrame true; the stay-out InsetsState is the
+// InfiniteTransition copy it belonged to).
 /**
  * Runs one of fifteen actions picked by mode. The four object slots mean different things in each
  * mode, so a caller must use the constructor whose parameter order fills the slots that mode
@@ -217,27 +220,6 @@ public final class StateActionTask implements Clock2 {
                   expanded.setValue(true);
                   return unit;
                }
-            }
-            case 9: {
-               Float start = (Float) context;
-               RangeState range = (RangeState) state;
-               Float end = (Float) argument;
-               AnimationSpec factory = (AnimationSpec) extra;
-               // An unchanged range returns early and keeps the running job. Float.equals treats
-               // NaN as equal to itself and 0.0f as different from -0.0f.
-               if (start.equals(range.start) && end.equals(range.end)) {
-                  return unit;
-               }
-
-               range.start = start;
-               range.end = end;
-               // The new job replaces the old one, and the flags mark it as pending and not yet
-               // ready.
-               range.job = new RangeJob(factory, AppUiHelpers.DEFAULT_RANGE, start, end, null);
-               range.holder.value.setValue(true);
-               range.ready = false;
-               range.pending = true;
-               return unit;
             }
             case 10: {
                SwipeSettleController swipeController = (SwipeSettleController) context;
