@@ -695,7 +695,8 @@ public final class ErrorBanner implements py1 {
 
     private final Object renderBalanceSummary(Object p1, Object p2) {
         String title = (String) this.primary;
-        CardBalance balance = (CardBalance) this.secondary;
+        // The balance is the direct card snapshot (DirectCardSnapshot: balance and transition cents, their texts and fetchedAt).
+        DirectCardSnapshot balance = (DirectCardSnapshot) this.secondary;
         xo0 composer = (xo0) p1;
         int changed = (Integer) p2;
         if (composer.T(changed & 1, (changed & 3) != 2)) {
@@ -742,15 +743,15 @@ public final class ErrorBanner implements py1 {
             lf5.o(composer, setLocals, rowLocals);
             Formatting.applyCompoundHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             lf5.o(composer, setModifier, rowMaterialized);
-            String totalText = balance.totalText();
-            long cardCents = balance.cardCents;
-            long pendingCents = balance.pendingCents;
+            String totalText = balance.totalBalance();
+            long cardCents = balance.balanceCents;
+            long pendingCents = balance.transitionCents;
             String totalLabel = totalText.concat(" \u5143");
             u25 totalStyle = g61.F(composer).e;
             c25.b(totalLabel, null, g61.y(composer).i, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle,
                     composer, 0, 0, 131066);
             composer.q(true);
-            String pendingLabel = Helpers.concat3("\u8fc7\u6e21\u4f59\u989d ", balance.pendingText(), " \u5143");
+            String pendingLabel = Helpers.concat3("\u8fc7\u6e21\u4f59\u989d ", balance.transitionAmount(), " \u5143");
             u25 pendingStyle = g61.F(composer).l;
             c25.b(pendingLabel, null, g61.y(composer).i, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     pendingStyle, composer, 0, 0, 131066);
@@ -767,7 +768,7 @@ public final class ErrorBanner implements py1 {
                 long cardColor = g61.y(composer).a;
                 // Scale 2 turns whole cents into a decimal string. 12345 becomes "123.45", 5
                 // becomes "0.05" and -500 becomes "-5.00". The pending amount uses
-                // balance.pendingText() instead.
+                // balance.transitionAmount() instead.
                 String cardAmount = BigDecimal.valueOf(cardCents, 2).toPlainString();
                 String cardText = cardAmount.concat(" \u5143");
                 BalanceSegment cardSegment = new BalanceSegment("\u5361\u5185", cardValue, cardColor, cardText);
@@ -777,7 +778,7 @@ public final class ErrorBanner implements py1 {
                 BalanceSegment[] segments = new BalanceSegment[2];
                 segments[0] = cardSegment;
                 long pendingColor = g61.y(composer).j;
-                String pendingText = balance.pendingText().concat(" \u5143");
+                String pendingText = balance.transitionAmount().concat(" \u5143");
                 segments[1] = new BalanceSegment("\u8fc7\u6e21", pendingValue, pendingColor, pendingText);
                 xk5.Z(pj0.H(segments), null, 6.0F, false, composer, 384, 10);
                 composer.q(false);
@@ -785,7 +786,7 @@ public final class ErrorBanner implements py1 {
             // updatedAt is read as epoch milliseconds and shown in the device's current zone. The
             // same balance can therefore show different times on devices set to different zones.
             String updatedText = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm").withZone(ZoneId.systemDefault())
-                    .format(Instant.ofEpochMilli(balance.updatedAt));
+                    .format(Instant.ofEpochMilli(balance.fetchedAt));
             u25 updatedStyle = g61.F(composer).o;
             c25.b(updatedText, null, g61.y(composer).i, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     updatedStyle, composer, 0, 0, 131066);
