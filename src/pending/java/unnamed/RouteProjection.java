@@ -1,7 +1,8 @@
 // The app's own projection of the campus route map (written from its callers; the class stands nowhere in the first
 // commit): map points in metres (GeoBounds.toPackedOffset, float bits) to screen pixels for a viewport (an IntSize,
 // int bits) under a MapCamera. Callers: LayerDrawAction kind 0 (the map layers), RouteOverlayRenderer (routes and
-// markers), the stay-out RouteLayerRenderer twin; RouteMapRenderer names the same class ViewMapper.
+// markers), the stay-out RouteLayerRenderer twin, CircularProgressDrawer (the location marker, second shrink set: a, d);
+// RouteMapRenderer names the same class ViewMapper (zoom, toScreen).
 package unnamed;
 
 /**
@@ -24,6 +25,15 @@ public final class RouteProjection {
     /** The same translation under the name LayerDrawAction reads it by. */
     public final long centerPacked;
 
+    /** scale under the name RouteMapRenderer reads it by (as ViewMapper.zoom: the dash intervals are divided by it). */
+    public final float zoom;
+
+    /**
+     * scale under the second shrink set's name: CircularProgressDrawer (the location marker) multiplies the fix's
+     * accuracy in metres by it to get the marker's radius in pixels.
+     */
+    public final float d;
+
     public RouteProjection(long viewportSize, long mapSize, MapCamera camera) {
         float viewportWidth = (int) (viewportSize >> 32);
         float viewportHeight = (int) (viewportSize & 0xffffffffL);
@@ -37,6 +47,8 @@ public final class RouteProjection {
         float offsetY = viewportHeight / 2.0F - centerY * this.scale;
         this.offset = (long) Float.floatToRawIntBits(offsetX) << 32 | Float.floatToRawIntBits(offsetY) & 0xffffffffL;
         this.centerPacked = this.offset;
+        this.zoom = this.scale;
+        this.d = this.scale;
     }
 
     /** A map point (metres, packed float bits) on screen (pixels, packed float bits): offset + point × scale. */
@@ -45,5 +57,15 @@ public final class RouteProjection {
         float y = Float.intBitsToFloat((int) (this.offset & 0xffffffffL))
                 + Float.intBitsToFloat((int) (point & 0xffffffffL)) * this.scale;
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    /** project under the name the twins read it by (RouteLayerRenderer's and RouteMapRenderer's distanceToRoute). */
+    public final long toScreen(long point) {
+        return project(point);
+    }
+
+    /** project under the second shrink set's name (CircularProgressDrawer places the location marker by it). */
+    public final long a(long point) {
+        return project(point);
     }
 }
