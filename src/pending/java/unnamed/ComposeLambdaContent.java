@@ -470,7 +470,7 @@ public final class ComposeLambdaContent implements Callback2 {
                     Object checkAction = composer.rememberedValue();
                     ComposerEmpty empty = RememberSentinel.EMPTY;
                     if (storeChanged || checkAction == empty) {
-                        checkAction = new BoundReference(0, store, Store.class, "checkNow", "checkNow()V", 0, (byte) 26);
+                        checkAction = new BoundReference(0, store, UpdateManager.class, "checkNow", "checkNow()V", 0, (byte) 26);
                         composer.updateRememberedValue(checkAction);
                     }
                     Buttons.button((Action) (MethodRef) checkAction, SizeHelper.fillWidth(root, 1.0F), false, null, Color3.BUTTON_COLOR, 0L, null, null, false,
