@@ -215,7 +215,8 @@ public final class ErrorBanner implements py1 {
             case 8:
                 {
                     CalendarWeekRow calendarWeekRow = (CalendarWeekRow) first;
-                    ListState times = (ListState) second;
+                    // The calendar (JwxtCalendar, which SemesterScheduleFetcher builds with these rows): its weekday headers name the days.
+                    JwxtCalendar times = (JwxtCalendar) second;
                     xo0 composer = (xo0) p1;
                     int changed = (Integer) p2;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
@@ -288,7 +289,7 @@ public final class ErrorBanner implements py1 {
                                 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((fl5) composer.j(typographyLocal)).l, composer, 0, 0, 131070);
                         // Pair each day name with its date.
-                        Iterable dayNames = times.dayNames;
+                        Iterable dayNames = times.weekdayHeaders;
                         Iterator dayIterator = dayNames.iterator();
                         Iterator dateIterator = dates.iterator();
                         // Capacity is the smaller of the two sizes because the loop stops at the
