@@ -116,6 +116,16 @@ open class ListResult(real: androidx.compose.material3.ColorScheme) : cm0(real) 
     @JvmField val emptyHint: Long = onSurfaceVariant
     @JvmField val count: Long = onSurfaceVariant
     /**
+     * duration: the colour ActionItemRenderer kind 23 gives its empty-result hint ("没有空闲教室。…", labelLarge text),
+     * read by that name off the scheme: the empty hint's role, as emptyHint (name chosen in part s12j5 by the rule above).
+     */
+    @JvmField val duration: Long = onSurfaceVariant
+    /**
+     * value: the tile colour HomeOverviewKt's metric tile takes from the scheme in the UPC style instead of the
+     * metric's own accent (HomeOverviewKt:540-545): the accent role, primary, as accent (name chosen in part s12j5).
+     */
+    @JvmField val value: Long = primary
+    /**
      * dividerColor / divider: the colour of the divider lines drawn at 0.45 alpha, which other lines
      * of the same pattern read as .outlineColor / .outline (ComposeLambdaContent, DatePickerDialog): outline.
      */

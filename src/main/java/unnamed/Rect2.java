@@ -15,6 +15,14 @@ public final class Rect2 {
     public final float topWidth;
     public final float rightWidth;
     public final float bottomWidth;
+    /**
+     * The same edges under the shrunk field names of Compose's Rect (a left, b top, c right, d bottom), as
+     * AppUiHelpers.computeOverlapOffset reads the Rect2s its callers (SeatMapState, MeasureAction) pass.
+     */
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
 
     public Rect2(float left, float top, float right, float bottom) {
         this.left = left;
@@ -25,6 +33,10 @@ public final class Rect2 {
         this.topWidth = top;
         this.rightWidth = right;
         this.bottomWidth = bottom;
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
     }
 
     // Offsets and sizes are two floats packed into a long: x in the high 32 bits, y in the low 32 bits.
@@ -40,6 +52,11 @@ public final class Rect2 {
     /** contains(offset) under the name RouteOverlayRenderer calls it by (its visible-area test). */
     public final boolean containsPacked(long offset) {
         return contains(offset);
+    }
+
+    /** The packed centre (getCenter) under the shrunk name of Compose's Rect.center that computeOverlapOffset calls. */
+    public final long b() {
+        return getCenter();
     }
 
     public final long getCenter() {

@@ -48,6 +48,7 @@ import androidx.compose.ui.unit.Density;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
+import unnamed.ktx.sx1;
 
 /**
  * Removed as library repeats (no app file calls them): putOrMergeEntry, setSlot, setTwoSlots, setThreeSlots

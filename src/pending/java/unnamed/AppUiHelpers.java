@@ -397,7 +397,7 @@ public abstract class AppUiHelpers {
      * ends. Only a strict overlap counts: rectangles that only share an edge leave the span
      * unchanged, and so does a null offsetSpec.
      */
-    public static final ip3 computeOverlapOffset(b34 glow, b34 offsetSpec) {
+    public static final ip3 computeOverlapOffset(Rect2 glow, Rect2 offsetSpec) {
         float right = glow.c;
         float left = glow.a;
         float inset = 0.0F;

@@ -160,7 +160,7 @@ public final class ComposeBlock implements TwoArgFunction {
             case 2: {
                 TopBarModel topBar = (TopBarModel) this.first;
                 androidx.navigation.NavController navigator = (androidx.navigation.NavController) this.second;
-                ScrollBehavior scrollBehavior = (ScrollBehavior) this.third;
+                androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = (androidx.compose.material3.TopAppBarScrollBehavior) this.third;
                 UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

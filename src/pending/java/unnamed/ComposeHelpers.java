@@ -772,9 +772,10 @@ public abstract class ComposeHelpers {
     /**
      * A node that is not attached has no coordinator, so nothing is invalidated.
      */
-    public static final void invalidateLayout(Deferred node) {
+    // Compose UI's DrawModifierNode.invalidateDraw: requireCoordinator(Nodes.Any = 1).invalidateLayer() once attached.
+    public static final void invalidateLayout(androidx.compose.ui.node.DrawModifierNode node) {
         if (((ModifierNode) node).getNode().isAttached()) {
-            NodeUtils2.requireCoordinator(node, 1).invalidateLayer();
+            androidx.compose.ui.node.DrawModifierNodeKt.invalidateDraw(node);
         }
     }
 
