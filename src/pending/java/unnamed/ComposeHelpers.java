@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.vector.VectorGroup;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import unnamed.ktx.ComposeLambda;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.datastore.core.DataStore;
 import androidx.compose.foundation.gestures.Orientation;
@@ -260,7 +261,7 @@ public abstract class ComposeHelpers {
                     composer.updateRememberedValue(function0);
                     cachedClick = function0;
                 }
-                Action onClick = (Action) (CallableFunction) cachedClick;
+                Action onClick = (Action) (kotlin.reflect.KFunction) cachedClick;
                 // The button scales to 96% while pressed and shares its interaction source with
                 // the ripple and the TextButton.
                 Modifier pressed = PressEffects.pressScale(emptyModifier, buttonColors, 0.96F, composer, 438);
