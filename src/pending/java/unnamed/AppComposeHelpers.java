@@ -49,6 +49,7 @@ import kotlin.collections.IntIterator;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import unnamed.ktx.sx1;
+import unnamed.ktx.vy;
 
 /**
  * Removed as library repeats (no app file calls them): putOrMergeEntry, setSlot, setTwoSlots, setThreeSlots
@@ -72,7 +73,7 @@ public final class AppComposeHelpers
     public static ke2 removeIconCache;
 
     public static final void renderActivitySection(
-            AccountSession session,
+            AuthSessionManager2 session,
             ay1 onClick,
             ay1 onRefresh,
             xo0 composer,
@@ -92,7 +93,7 @@ public final class AppComposeHelpers
     }
 
     public static final void renderActivityDetails(
-            AccountSession session,
+            AuthSessionManager2 session,
             ay1 onClick,
             ay1 onRefresh,
             xo0 composer,
@@ -101,7 +102,9 @@ public final class AppComposeHelpers
         composer.e0(591150281);
         int dirty = changed | (composer.h(session) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | (composer.h(onRefresh) ? 256 : 128) | 0xc00;
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            le3 state = m91.w(session.g, composer, 0, 7);
+            // The session is the second-classroom sign-in (AuthSessionManager2, as LoginScreenLambda and PairedCallAdapter pass
+            // it); its g is authState, the ShiguangState flow.
+            le3 state = m91.w(session.getAuthState(), composer, 0, 7);
             Object remembered = composer.O();
             i9 empty = oo0.a;
             if (remembered == empty) {
@@ -616,7 +619,7 @@ public final class AppComposeHelpers
 
     public static final void renderActivityList(
             ShiguangState state,
-            AccountSession session,
+            AuthSessionManager2 session,
             CoroutineScope coroutineScope,
             String query,
             ly1 onQueryChange,

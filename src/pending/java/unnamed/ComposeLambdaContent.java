@@ -70,7 +70,7 @@ public final class ComposeLambdaContent implements Callback2 {
     /**
      * scope is stored in secondArg and action in thirdArg, the slots case 4 casts them from.
      */
-    public ComposeLambdaContent(MutableState2 state, Action action, CoroutineScope scope, AccountSession screenState) {
+    public ComposeLambdaContent(MutableState2 state, Action action, CoroutineScope scope, AuthSessionManager2 screenState) {
         this.caseId = 4;
         this.firstArg = state;
         this.thirdArg = action;
@@ -278,7 +278,7 @@ public final class ComposeLambdaContent implements Callback2 {
                 MutableState2 state = (MutableState2) field1;
                 Action action = (Action) field3;
                 CoroutineScope scope = (CoroutineScope) field2;
-                AccountSession screenState = (AccountSession) field4;
+                AuthSessionManager2 screenState = (AuthSessionManager2) field4;
                 NodeComposer composer = (NodeComposer) composable;
                 int changedFlags = (Integer) changed;
                 if (composer.shouldRun(changedFlags & 1, (changedFlags & 3) != 2)) {

@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
  * renderActivityDetails).
  */
 public final class gn4 implements Function2<Object, Object, Object> {
-    public final AccountSession session;
+    public final AuthSessionManager2 session;
     public final ay1 onClick;
     public final ay1 onRefresh;
     public final int changed;
     public final byte kind;
 
-    public gn4(AccountSession session, ay1 onClick, ay1 onRefresh, int changed, byte kind) {
+    public gn4(AuthSessionManager2 session, ay1 onClick, ay1 onRefresh, int changed, byte kind) {
         this.session = session;
         this.onClick = onClick;
         this.onRefresh = onRefresh;
