@@ -52,10 +52,10 @@ public final class DispatchAction6 implements Clock2 {
                 }
                 return unit;
             case 1:
-                DateSelection selection = (DateSelection) target;
+                androidx.compose.material3.DatePickerState selection = (androidx.compose.material3.DatePickerState) target;
                 LongStateHolder outcome2 = (LongStateHolder) callback;
                 MutableStateHolder visible = (MutableStateHolder) state;
-                Number millis = selection.selectedMillis();
+                Number millis = selection.getSelectedDateMillis();
                 // A null selection leaves the date unchanged, but the picker is hidden either way.
                 // Millis are read at UTC: 86400000 gives epoch day 1.
                 if (millis != null) {

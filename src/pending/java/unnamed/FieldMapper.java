@@ -22,7 +22,7 @@ public final class FieldMapper implements Function1 {
         this.kind = kind;
     }
 
-    public FieldMapper(int unused, MeasureResultImpl measureResultImpl) {
+    public FieldMapper(int unused, androidx.compose.ui.layout.MeasureResult measureResultImpl) {
         this.kind = (byte) 17;
     }
 

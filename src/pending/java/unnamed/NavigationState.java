@@ -12,25 +12,25 @@ public final class NavigationState {
      * Returns the index next to the first line, or next to the last line when reverse is set. A
      * first item at 5 gives 4; a last item at 9 with reverse gives 10.
      */
-    public static final int adjacentIndex(MeasureResultImpl measureResult, boolean reverse) {
-        zw2 item;
+    public static final int adjacentIndex(androidx.compose.foundation.lazy.LazyListLayoutInfo measureResult, boolean reverse) {
+        androidx.compose.foundation.lazy.LazyListItemInfo item;
         if (reverse) {
-            item = (zw2) ListUtils.last(measureResult.lineList);
+            item = ListUtils.last(measureResult.getVisibleItemsInfo());
         } else {
-            item = (zw2) ListUtils.first(measureResult.lineList);
+            item = ListUtils.first(measureResult.getVisibleItemsInfo());
         }
-        return item.a + (reverse ? 1 : -1);
+        return item.getIndex() + (reverse ? 1 : -1);
     }
 
-    public static final int adjacentLineIndex(ShiftedLayoutInfo layout, boolean reverse) {
-        TextRun line;
+    public static final int adjacentLineIndex(androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo layout, boolean reverse) {
+        androidx.compose.foundation.lazy.grid.LazyGridItemInfo line;
         if (reverse) {
-            line = (TextRun) ListUtils.last(layout.items);
+            line = ListUtils.last(layout.getVisibleItemsInfo());
         } else {
-            line = (TextRun) ListUtils.first(layout.items);
+            line = ListUtils.first(layout.getVisibleItemsInfo());
         }
         // Vertical layouts step by row, all others by column.
-        int index = layout.layoutDirection == AlignmentMode.Vertical ? line.row : line.column;
+        int index = layout.getOrientation() == androidx.compose.foundation.gestures.Orientation.Vertical ? line.getRow() : line.getColumn();
         return (reverse ? 1 : -1) + index;
     }
 }

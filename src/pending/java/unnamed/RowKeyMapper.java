@@ -177,7 +177,7 @@ public final class RowKeyMapper implements ValueCallback, ly1 {
             }
             case 29:
             default: {
-                return ((BackGestureEvent) value).progress;
+                return ((androidx.activity.BackEventCompat) value).getProgress();
             }
         }
     }
