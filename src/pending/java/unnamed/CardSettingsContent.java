@@ -60,7 +60,7 @@ public final class CardSettingsContent implements TriFunction {
                     boolean changed3 = composer.changed(this.section) | composer.changed(viewHolderRef);
                     Object remembered3 = composer.rememberedValue();
                     if (changed3 || remembered3 == emptyMarker) {
-                        remembered3 = new ClearAction(this.section, viewHolderRef, (byte) 17);
+                        remembered3 = new DeferredAction6(this.section, viewHolderRef, (byte) 17);
                         composer.updateRememberedValue(remembered3);
                     }
                     accountAction = (Action) remembered3;
@@ -131,7 +131,7 @@ public final class CardSettingsContent implements TriFunction {
                     boolean changed7 = composer2.changed(this.section) | composer2.changed(accountSession);
                     Object remembered7 = composer2.rememberedValue();
                     if (changed7 || remembered7 == emptyMarker2) {
-                        remembered7 = new ClearAction(this.section, accountSession, (byte) 16);
+                        remembered7 = new DeferredAction6(this.section, accountSession, (byte) 16);
                         composer2.updateRememberedValue(remembered7);
                     }
                     accountAction2 = (Action) remembered7;

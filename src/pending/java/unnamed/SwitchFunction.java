@@ -170,20 +170,20 @@ public final class SwitchFunction implements Callback3 {
                 return Boolean.FALSE;
             
             case 24:
-                LabelPair pair = (LabelPair) obj;
-                return pair.first;
+                kotlin.Pair pair = (kotlin.Pair) obj;
+                return pair.getFirst();
             
             case 25:
-                LabelPair pair2 = (LabelPair) obj;
-                return pair2.second;
+                kotlin.Pair pair2 = (kotlin.Pair) obj;
+                return pair2.getSecond();
             
             case 26:
-                LabelPair pair3 = (LabelPair) obj;
-                return pair3.first;
+                kotlin.Pair pair3 = (kotlin.Pair) obj;
+                return pair3.getFirst();
             
             case 27:
-                LabelPair pair4 = (LabelPair) obj;
-                return pair4.second;
+                kotlin.Pair pair4 = (kotlin.Pair) obj;
+                return pair4.getSecond();
             
             case 19:
                 LayerEffectState state2 = (LayerEffectState) obj;

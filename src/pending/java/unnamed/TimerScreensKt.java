@@ -254,17 +254,17 @@ public abstract class TimerScreensKt {
             ElevationSpec insets = new ElevationSpec(systemBars, sides);
             Scaffolds.scaffold(null, AnimationSpecs2.composableLambda(1607498775, new HeaderLambda(tracker, action, booleanValue, headerDialogVisible, (byte) 5), composer), null, null, null, 0,
                     containerColor, 0L, insets,
-                    AnimationSpecs2.composableLambda(1578736940, new TimerBodyLambda(booleanValue, viewModel, action, dimension, collectStateAt, secondDialogVisible, thirdDialogVisible, lastDialogVisible), composer),
+                    AnimationSpecs2.composableLambda(1578736940, new RecordToggleRow(booleanValue, viewModel, action, dimension, collectStateAt, secondDialogVisible, thirdDialogVisible, lastDialogVisible), composer),
                     composer, 805306416, 189);
             // Each overlay is composed only while its flag is true; passing null to showIf hides
             // it. Each lambda receives its own flag.
             boolean headerVisible = (Boolean) headerDialogVisible.getValue();
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
-            ConditionalContent.showIf(headerVisible ? unit : null, AnimationSpecs2.composableLambda(1906495290, new SheetLambda(viewModel, collectStateAt, headerDialogVisible, (byte) 0), composer), composer, 48);
+            ConditionalContent.showIf(headerVisible ? unit : null, AnimationSpecs2.composableLambda(1906495290, new TagPresetActions(viewModel, collectStateAt, headerDialogVisible, (byte) 0), composer), composer, 48);
             ConditionalContent.showIf(((Boolean) secondDialogVisible.getValue()).booleanValue() ? unit : null,
-                    AnimationSpecs2.composableLambda(-2057216733, new SheetLambda(viewModel, collectStateAt, secondDialogVisible, (byte) 1), composer), composer, 48);
+                    AnimationSpecs2.composableLambda(-2057216733, new TagPresetActions(viewModel, collectStateAt, secondDialogVisible, (byte) 1), composer), composer, 48);
             ConditionalContent.showIf(((Boolean) thirdDialogVisible.getValue()).booleanValue() ? unit : null,
-                    AnimationSpecs2.composableLambda(1709384962, new SheetLambda(viewModel, collectStateAt, thirdDialogVisible, (byte) 2), composer), composer, 48);
+                    AnimationSpecs2.composableLambda(1709384962, new TagPresetActions(viewModel, collectStateAt, thirdDialogVisible, (byte) 2), composer), composer, 48);
             ConditionalContent.showIf(((Boolean) lastDialogVisible.getValue()).booleanValue() ? unit : null,
                     AnimationSpecs2.composableLambda(1181019361, new DialogLambda(viewModel, lastDialogVisible, (byte) 2), composer), composer, 48);
         } else {
