@@ -195,23 +195,23 @@ public final class DispatchFunction implements k32, Callback3 {
                 float width = (int) (shaderSize >> 32);
                 float height = (int) (shaderSize & 0xffffffffL);
 
-                uf6 target1 = drawScope.S();
-                long size1 = target1.o();
+                DrawContext target1 = drawScope.S();
+                long size1 = target1.size();
                 // Each nested block calls j().m() here and undoes it in a finally, so the inner
                 // block is restored before the outer one even when drawing throws.
-                target1.j().m();
+                target1.canvas().save();
                 try {
-                    qi3 canvas = (qi3) target1.b;
-                    canvas.j(0.0f, 0.0f, width, height, 1);
+                    DrawTransform canvas = target1.b;
+                    canvas.clipRect(0.0f, 0.0f, width, height, 1);
 
-                    uf6 target2 = drawScope.S();
-                    long size2 = target2.o();
-                    target2.j().m();
+                    DrawContext target2 = drawScope.S();
+                    long size2 = target2.size();
+                    target2.canvas().save();
                     try {
-                        qi3 canvas2 = (qi3) target2.b;
-                        canvas2.H(2.0f, 2.0f, 0L);
+                        DrawTransform canvas2 = target2.b;
+                        canvas2.scale(2.0f, 2.0f, 0L);
 
-                        hc2 layer = pageShadowNode.halfLayer;
+                        androidx.compose.ui.graphics.layer.GraphicsLayer layer = pageShadowNode.halfLayer;
                         // halfLayer must be set before this body runs; when it is null, lq2.S is
                         // called and the body throws.
                         if (layer != null) {
@@ -221,18 +221,18 @@ public final class DispatchFunction implements k32, Callback3 {
                             throw null;
                         }
                     } finally {
-                        target2.j().j();
-                        target2.H(size2);
+                        target2.canvas().restore();
+                        target2.setSize(size2);
                     }
                 } finally {
-                    StringUtils.restoreTarget(target1, size1);
+                    target1.restore(size1);
                 }
 
-                TouchState[] cells = pageShadowNode.cells;
+                ShadowCell[] cells = pageShadowNode.cells;
                 if (cells != null) {
-                    for (TouchState cellLayer : cells) {
+                    for (ShadowCell cellLayer : cells) {
                         // Only cells with a positive bounds[2] are drawn.
-                        if (cellLayer.bounds[2] > 0.0f) {
+                        if (cellLayer.buffer[2] > 0.0f) {
                             mk1.o(drawScope, cellLayer.layer);
                         }
                     }

@@ -8,17 +8,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of UiHelpers3.renderAccountSection (kinds 0, 1 and 2: its three exits): it calls
+ * The restart block of UiHelpers3.renderAccountSection (kinds 0, 1 and 2: its three exits; its account is the
+ * AccountSessionManager2 the first commit calls LoginAccount, README "Also joined"): it calls
  * renderAccountSection again with the same arguments and the changed flags the restart passes on.
  */
 public final class LoginAccountLambda implements Function2<Object, Object, Object> {
-    public final LoginAccount account;
+    public final AccountSessionManager2 account;
     public final Producer z;
     public final Producer persistHeader;
     public final int changed;
     public final byte kind;
 
-    public LoginAccountLambda(LoginAccount account, Producer z, Producer persistHeader, int changed, byte kind) {
+    public LoginAccountLambda(AccountSessionManager2 account, Producer z, Producer persistHeader, int changed, byte kind) {
         this.account = account;
         this.z = z;
         this.persistHeader = persistHeader;

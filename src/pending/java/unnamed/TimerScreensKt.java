@@ -912,14 +912,14 @@ public abstract class TimerScreensKt {
         if (composer.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
             Tracker tracker = (Tracker) composer.consume(StepLocals.LocalStepStyle);
             Layouts.card(Sizes.fillWidth(ModifierRoot.INSTANCE, 1.0F), null, false,
-                    AnimationSpecs2.composableLambda(-1739146016, new ConfirmCardLambda(tracker, action2, z, action, focusUiState, (byte) 5), composer), composer,
+                    AnimationSpecs2.composableLambda(-1739146016, new RenderLambda(tracker, action2, z, action, focusUiState, (byte) 5), composer), composer,
                     3078, 6);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new HeaderLambda(focusUiState, action, action2, z, i);
+            scope.updateBlock = new ConfirmDialogRestart(focusUiState, action, action2, z, i);
         }
     }
 
