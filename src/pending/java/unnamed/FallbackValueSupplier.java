@@ -102,9 +102,9 @@ public final class FallbackValueSupplier implements Action {
             case 14:
                 return ComposeHelpers2.createMutableState(Boolean.FALSE);
             case 15:
-                return ComposeHelpers2.createMutableState(FilterOption.ALL);
+                return ComposeHelpers2.createMutableState(BuildingFilter.ALL);
             case 16:
-                return ComposeHelpers2.createMutableState(FilterOption.ALL);
+                return ComposeHelpers2.createMutableState(BuildingFilter.ALL);
             case 17:
                 return ComposeHelpers2.createMutableState(Boolean.FALSE);
             case 18:

@@ -1461,7 +1461,7 @@ public abstract class LiquidGlassKt {
      * nothing but clear the offset.
      */
     public static final void settleDrag(float velocityThreshold, float offsetThreshold, Action onDismiss,
-            DragDelta delta, MutableStateHolder expanded, MutableStateHolder canCollapse, float velocity) {
+            androidx.compose.runtime.MutableFloatState delta, MutableStateHolder expanded, MutableStateHolder canCollapse, float velocity) {
         // A slow fling falls back to the accumulated drag offset when it is large enough
         if (!(Math.abs(velocity) >= velocityThreshold)) {
             if (Math.abs(delta.getValue()) >= offsetThreshold) {
