@@ -10,6 +10,8 @@ import kotlin.Unit;
 
 /**
  * Runs a boolean-driven action on target, chosen by kind.
+ * Kind removed as a library repeat (no app file constructs it; the real library serves it): 1, the signal of Compose
+ * foundation's legacy text-input service adapter (TextInputSessionHandler, a stay-out copy) to its command channel.
  */
 public final class FlagTask implements Clock2 {
     public final byte kind;
@@ -58,16 +60,6 @@ public final class FlagTask implements Clock2 {
                     settled = false;
                 }
                 return Boolean.valueOf(settled);
-            case 1:
-                TextInputSessionHandler textInputSessionHandler = (TextInputSessionHandler) target;
-                // The channel is signalled only when flag is set.
-                if (flag) {
-                    ie3 channel = textInputSessionHandler.target();
-                    if (channel != null) {
-                        ((hl4) channel).r(unit);
-                    }
-                }
-                return unit;
             case 2:
                 if (flag) {
                     ((MutableStateHolder) target).setValue(Boolean.TRUE);
