@@ -254,17 +254,17 @@ public abstract class TimerScreensKt {
             ElevationSpec insets = new ElevationSpec(systemBars, sides);
             Scaffolds.scaffold(null, AnimationSpecs2.composableLambda(1607498775, new HeaderLambda(tracker, action, booleanValue, headerDialogVisible, (byte) 5), composer), null, null, null, 0,
                     containerColor, 0L, insets,
-                    AnimationSpecs2.composableLambda(1578736940, new TimerBodyLambda(booleanValue, viewModel, action, dimension, collectStateAt, secondDialogVisible, thirdDialogVisible, lastDialogVisible), composer),
+                    AnimationSpecs2.composableLambda(1578736940, new RecordToggleRow(booleanValue, viewModel, action, dimension, collectStateAt, secondDialogVisible, thirdDialogVisible, lastDialogVisible), composer),
                     composer, 805306416, 189);
             // Each overlay is composed only while its flag is true; passing null to showIf hides
             // it. Each lambda receives its own flag.
             boolean headerVisible = (Boolean) headerDialogVisible.getValue();
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
-            ConditionalContent.showIf(headerVisible ? unit : null, AnimationSpecs2.composableLambda(1906495290, new SheetLambda(viewModel, collectStateAt, headerDialogVisible, (byte) 0), composer), composer, 48);
+            ConditionalContent.showIf(headerVisible ? unit : null, AnimationSpecs2.composableLambda(1906495290, new TagPresetActions(viewModel, collectStateAt, headerDialogVisible, (byte) 0), composer), composer, 48);
             ConditionalContent.showIf(((Boolean) secondDialogVisible.getValue()).booleanValue() ? unit : null,
-                    AnimationSpecs2.composableLambda(-2057216733, new SheetLambda(viewModel, collectStateAt, secondDialogVisible, (byte) 1), composer), composer, 48);
+                    AnimationSpecs2.composableLambda(-2057216733, new TagPresetActions(viewModel, collectStateAt, secondDialogVisible, (byte) 1), composer), composer, 48);
             ConditionalContent.showIf(((Boolean) thirdDialogVisible.getValue()).booleanValue() ? unit : null,
-                    AnimationSpecs2.composableLambda(1709384962, new SheetLambda(viewModel, collectStateAt, thirdDialogVisible, (byte) 2), composer), composer, 48);
+                    AnimationSpecs2.composableLambda(1709384962, new TagPresetActions(viewModel, collectStateAt, thirdDialogVisible, (byte) 2), composer), composer, 48);
             ConditionalContent.showIf(((Boolean) lastDialogVisible.getValue()).booleanValue() ? unit : null,
                     AnimationSpecs2.composableLambda(1181019361, new DialogLambda(viewModel, lastDialogVisible, (byte) 2), composer), composer, 48);
         } else {
@@ -912,14 +912,14 @@ public abstract class TimerScreensKt {
         if (composer.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
             Tracker tracker = (Tracker) composer.consume(StepLocals.LocalStepStyle);
             Layouts.card(Sizes.fillWidth(ModifierRoot.INSTANCE, 1.0F), null, false,
-                    AnimationSpecs2.composableLambda(-1739146016, new ConfirmCardLambda(tracker, action2, z, action, focusUiState, (byte) 5), composer), composer,
+                    AnimationSpecs2.composableLambda(-1739146016, new RenderLambda(tracker, action2, z, action, focusUiState, (byte) 5), composer), composer,
                     3078, 6);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new HeaderLambda(focusUiState, action, action2, z, i);
+            scope.updateBlock = new ConfirmDialogRestart(focusUiState, action, action2, z, i);
         }
     }
 
