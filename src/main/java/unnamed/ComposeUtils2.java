@@ -158,4 +158,13 @@ public final class ComposeUtils2 {
             boolean enabled, Composer composer, int changed, int defaults) {
         Coroutines.renderSwitch(checked, onCheckedChange, modifier, enabled, composer, changed, defaults);
     }
+
+    /**
+     * The filled button (onClick, modifier, enabled, shape, contentPadding, containerColor, content) as CardContentLambda
+     * and ReservationCardContent call it: the same argument shape and masks as SwipeSettle.filledButton (Buttons.filled).
+     */
+    public static void l(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object contentPadding, long containerColor, Object content, Composer composer, int changed, int defaults) {
+        Buttons.filled(onClick, modifier, enabled, shape, contentPadding, containerColor, content, composer, changed, defaults);
+    }
 }

@@ -59,7 +59,7 @@ public final class CardContentLambda implements Function2 {
      * Kind 0. inFlight holds an AtomicBoolean, and cardState holds the Action used for the header
      * button.
      */
-    public CardContentLambda(MutableState2 cardState, IdCounter account, VerificationSession host, MutableState2 flagReady, MutableState2 errorMessage, SessionManager2 config, CardHistoryInteractiveAttempt events, AtomicBoolean inFlight, MutableState2 verifying, CoroutineScope cache, MutableState2 busy, MutableState2 pendingAction, MutableState2 dialogVisible) {
+    public CardContentLambda(MutableState2 cardState, IdCounter account, TaskHost host, MutableState2 flagReady, MutableState2 errorMessage, SessionManager2 config, CardHistoryInteractiveAttempt events, AtomicBoolean inFlight, MutableState2 verifying, CoroutineScope cache, MutableState2 busy, MutableState2 pendingAction, MutableState2 dialogVisible) {
         this.kind = 0;
         this.cardState = cardState;
         this.account = account;
@@ -117,7 +117,7 @@ public final class CardContentLambda implements Function2 {
         switch (kind) {
             case 0: {
                 IdCounter counter = (IdCounter) account;
-                VerificationSession session = (VerificationSession) host2;
+                TaskHost session = (TaskHost) host2;
                 SessionManager2 manager = (SessionManager2) config;
                 CardHistoryInteractiveAttempt attempt = (CardHistoryInteractiveAttempt) events;
                 AtomicBoolean handled = (AtomicBoolean) inFlight;
@@ -128,7 +128,7 @@ public final class CardContentLambda implements Function2 {
                     Modifier fullSize = FillAndPaddingModifiers.c;
                     ColorSchemeKey colorsKey = ColorSchemeResolver.a;
                     long surfaceColor = ((AppState) composer.j(colorsKey)).p;
-                    GlassCardHelper shape = Icons2.G;
+                    androidx.compose.ui.graphics.Shape shape = j3.G;
                     Modifier rootModifier = StringsHolder.t(StringsHolder.z(DebugString.q(fullSize, surfaceColor, shape)));
                     CompositionKey rootPolicy = KeyFactory2.a(ArrangementHelper.c, AlignmentValues.r, composer, 0);
                     // The 64-bit compound key is folded to an int as (int)(v ^ (v >>> 32)). For
@@ -236,7 +236,7 @@ public final class CardContentLambda implements Function2 {
                             // verifyingCopy is assigned on both paths of this test and in the else
                             // branch below. It is therefore always set before the overlay reads
                             // it.
-                            createView = new ActionLabelContent(counter, session, manager, attempt, readyRef, errorRef, handled, scope, busyRef, pendingRef, verifyingCopy = verifyingRef, dialogRef);
+                            createView = new VerificationPageFactory(counter, session, manager, attempt, readyRef, errorRef, handled, scope, busyRef, pendingRef, verifyingCopy = verifyingRef, dialogRef);
                             composer.m0(createView);
                         }
                         Function1 viewFactory = (Function1) createView;
@@ -335,7 +335,7 @@ public final class CardContentLambda implements Function2 {
                     Modifier fullSize = FillAndPaddingModifiers.c;
                     ColorSchemeKey colorsKey = ColorSchemeResolver.a;
                     long surfaceColor = ((AppState) composer.j(colorsKey)).p;
-                    GlassCardHelper shape = Icons2.G;
+                    androidx.compose.ui.graphics.Shape shape = j3.G;
                     Modifier rootModifier = StringsHolder.t(StringsHolder.z(DebugString.q(fullSize, surfaceColor, shape)));
                     CompositionKey rootPolicy = KeyFactory2.a(ArrangementHelper.c, AlignmentValues.r, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
@@ -465,7 +465,7 @@ public final class CardContentLambda implements Function2 {
                         if (changedAll || createView == factory) {
                             IdCounter counterCopy;
                             MutableState2 verifyingCopy;
-                            createView = new ActionLabelContent(counterCopy = counter, runner, authManager, requestId, connection, cardRef, errorRef, scope, pendingRef, dialogRef, readyRef, verifyingCopy = verifyingRef);
+                            createView = new VerificationPageFactory(counterCopy = counter, runner, authManager, requestId, connection, cardRef, errorRef, scope, pendingRef, dialogRef, readyRef, verifyingCopy = verifyingRef);
                             counter = counterCopy;
                             verifyingRef = verifyingCopy;
                             composer.m0(createView);
