@@ -47,6 +47,12 @@ public final class Alignments {
     public static final Alignment.Vertical top = Alignment.Companion.getTop();
     public static final Alignment topEnd = Alignment.Companion.getTopEnd();
     public static final Alignment topStart = Alignment.Companion.getTopStart();
+    /**
+     * The boxes of ScreenContentLambda8 that wrap the seat page's menu icon with its dropdown (kind 13) and the search
+     * field with its hint (kind 1): Box's default content alignment, TopStart (no other alignment stands for them).
+     */
+    public static final Alignment menuAlignment = Alignment.Companion.getTopStart();
+    public static final Alignment fieldAlignment = Alignment.Companion.getTopStart();
 
     private Alignments() {
         throw new AssertionError();

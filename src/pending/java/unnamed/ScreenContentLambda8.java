@@ -543,11 +543,11 @@ public final class ScreenContentLambda8 implements Lambda3 {
                 }
             case 5:
                 {
-                    Lambda2 labelContent = (Lambda2) captured1;
-                    RowDefaults defaults = (RowDefaults) captured2;
+                    kotlin.jvm.functions.Function2 labelContent = (kotlin.jvm.functions.Function2) captured1;
+                    ContentGroup defaults = (ContentGroup) captured2;
                     Lambda3 content = (Lambda3) captured3;
                     Action onClick = (Action) captured0;
-                    ChipScope scope = (ChipScope) p0;
+                    GroupScope scope = (GroupScope) p0;
                     UiComposer composer = (UiComposer) p1;
                     int changed = (Integer) p2;
                     // If the caller left both bits 0x2 and 0x4 clear, the scope is compared here.
@@ -1050,7 +1050,7 @@ public final class ScreenContentLambda8 implements Lambda3 {
     /**
      * onClick is stored in arg0, and case 5 reads it from there, not from arg3.
      */
-    public ScreenContentLambda8(Lambda2 label, RowDefaults defaults, Lambda3 content, Action onClick) {
+    public ScreenContentLambda8(kotlin.jvm.functions.Function2 label, ContentGroup defaults, Lambda3 content, Action onClick) {
         this.kind = 5;
         this.arg1 = label;
         this.arg2 = defaults;

@@ -29,6 +29,9 @@ import okio.BufferedSource;
  * One continuation class serves eleven bodies. stateCode 0–9 each pick a body; any other value
  * picks the default body, and create uses 10 for it. The fields input and arg1–arg3 hold different
  * types in each state, and create and invokeSuspend cast them back.
+ * State removed as a library repeat (no app file constructs it; the real library serves it): 2 (foundation's
+ * text-selection gesture launch: the SuspendingPhaseRunner gesture loop and the selection collector started
+ * UNDISPATCHED on one flow, as README's stay-out SuspendingPhaseRunner).
  */
 public final class StateMachineCoroutine extends IndexedContinuation implements Function2<Object, Object, Object> {
   // Selects which of the merged coroutine bodies this instance runs.
@@ -68,11 +71,6 @@ public final class StateMachineCoroutine extends IndexedContinuation implements 
         }
       case 1:
         return ((StateMachineCoroutine) create(completion, scope)).invokeSuspend(unit);
-      case 2:
-        {
-          ((StateMachineCoroutine) create(completion, scope)).invokeSuspend(unit);
-          return unit;
-        }
       case 3:
         {
           ((StateMachineCoroutine) create(completion, scope)).invokeSuspend(unit);
@@ -121,12 +119,6 @@ public final class StateMachineCoroutine extends IndexedContinuation implements 
         return new StateMachineCoroutine((CampusPlace) this.input, (CampusMapData) arg1, (GeoBounds) arg2, (MutableStateHolder) arg3, completion, (byte) 0);
       case 1:
         return new StateMachineCoroutine((String) this.input, (SeatType) arg1, (ModeSwitch) arg2, (String) arg3, completion, (byte) 1);
-      case 2:
-        {
-          StateMachineCoroutine coroutine = new StateMachineCoroutine((FlowSource) arg1, (SelectionDragListener2) arg2, (TextSelectionState) arg3, completion, (byte) 2);
-          coroutine.input = input;
-          return coroutine;
-        }
       case 3:
         return new StateMachineCoroutine((FilterState) this.input, (List) arg1, (Function1) arg2, (MutableStateHolder) arg3, completion, (byte) 3);
       case 4:
@@ -284,21 +276,6 @@ public final class StateMachineCoroutine extends IndexedContinuation implements 
           Integer totalPageValue = ScheduleJsonParser.parseIntValue(dataObject, "totalPage");
           int totalPage = totalPageValue != null ? totalPageValue.intValue() : 1;
           return new SeatRoomResult(list, totalRow, totalPage);
-        }
-      case 2:
-        {
-          ResultUtils.throwOnFailure(lastResult);
-          CoroutineScope scope = (CoroutineScope) this.input;
-          FlowSource flowSource = (FlowSource) arg1;
-          SelectionDragListener2 listener = (SelectionDragListener2) arg2;
-          SuspendingPhaseRunner runner = new SuspendingPhaseRunner(flowSource, listener, null, (byte) 0);
-          // UNDISPATCHED runs each child in this thread until its first suspension, in this order:
-          // the runner first, then the collector. Both children share flowSource.
-          CoroutineStart start = CoroutineStart.UNDISPATCHED;
-          ComposeUtils2.startCoroutineDefault(scope, null, start, runner, 1);
-          TextSelectionState state = (TextSelectionState) arg3;
-          ComposeUtils2.startCoroutineDefault(scope, null, start, new SelectionCollector(flowSource, state, null, (byte) 20), 1);
-          return unit;
         }
       case 3:
         {

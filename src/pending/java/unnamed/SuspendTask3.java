@@ -33,6 +33,10 @@ import kotlinx.serialization.json.Json;
  * One class carries nine unrelated coroutine bodies, chosen by state (0 to 7, anything else runs
  * the default body). The four arg slots and payload hold different types in each state, and
  * create() fixes those types.
+ * States removed as library repeats (no app file constructs them; the real library serves them): 2 (material3's
+ * date input field effect: CalendarModelImpl.formatWithPattern in UTC into a TextFieldValue with its cursor at the
+ * end) and 6 (navigation-compose 2.8.5 NavHost's transition-complete effect, NavHostKt$NavHost$33$1: each visible
+ * entry to ComposeNavigator.onTransitionComplete, then the z-indices of other entries dropped).
  */
 public final class SuspendTask3 extends IndexedContinuation implements py1 {
     public final byte state;
@@ -74,12 +78,6 @@ public final class SuspendTask3 extends IndexedContinuation implements py1 {
                     ((SuspendTask3) create((Continuation) continuation, coroutineScope)).invokeSuspend(unit);
                     return unit;
                 }
-            case 2:
-                {
-                    CoroutineScope coroutineScope = (CoroutineScope) scope;
-                    ((SuspendTask3) create((Continuation) continuation, coroutineScope)).invokeSuspend(unit);
-                    return unit;
-                }
             case 3:
                 {
                     CoroutineScope coroutineScope = (CoroutineScope) scope;
@@ -99,12 +97,6 @@ public final class SuspendTask3 extends IndexedContinuation implements py1 {
                 {
                     String text = (String) scope;
                     return ((SuspendTask3) create((Continuation) continuation, text)).invokeSuspend(unit);
-                }
-            case 6:
-                {
-                    CoroutineScope coroutineScope = (CoroutineScope) scope;
-                    ((SuspendTask3) create((Continuation) continuation, coroutineScope)).invokeSuspend(unit);
-                    return unit;
                 }
             case 7:
                 {
@@ -138,8 +130,6 @@ public final class SuspendTask3 extends IndexedContinuation implements py1 {
                 }
             case 1:
                 return new SuspendTask3((List) this.payload, (YearMonth) firstArg, (MutableStateHolder) secondArg, (MutableStateHolder) thirdArg, (MutableStateHolder) fourthArg, continuation, (byte) 1);
-            case 2:
-                return new SuspendTask3((Long) this.payload, (DateToMillisConverter) firstArg, (DatePatternSpec) secondArg, (Locale) thirdArg, (MutableStateHolder) fourthArg, continuation, (byte) 2);
             case 3:
                 {
                     SuspendTask3 task = new SuspendTask3((SessionManager) firstArg, (CacheRepository) secondArg, (MutableStateHolder) thirdArg, (YearMonth) fourthArg, continuation, (byte) 3);
@@ -154,8 +144,6 @@ public final class SuspendTask3 extends IndexedContinuation implements py1 {
                     task.payload = receiver;
                     return task;
                 }
-            case 6:
-                return new SuspendTask3((Modifier) this.payload, (dg3) firstArg, (Map) secondArg, (MutableState3) thirdArg, (yn0) fourthArg, continuation, (byte) 6);
             case 7:
                 {
                     SuspendTask3 task = new SuspendTask3((ActivityPath) firstArg, (SessionCookieJar) secondArg, (ActivityRepository) thirdArg, (Map) fourthArg, continuation, (byte) 7);
@@ -201,30 +189,6 @@ public final class SuspendTask3 extends IndexedContinuation implements py1 {
                         } else if (!months.contains((YearMonth) this.firstArg) && !months.isEmpty()) {
                             endState.setValue(((YearMonth) ListUtils.elementFrom(months)).toString());
                             flagState.setValue(Boolean.TRUE);
-                        }
-                        return jn5.a;
-                    }
-                case 2:
-                    {
-                        ResultUtils.throwOnFailure(result);
-                        Number timestamp = (Long) this.payload;
-                        // A null timestamp leaves valueState untouched.
-                        if (timestamp != null) {
-                            DateToMillisConverter converter = (DateToMillisConverter) this.firstArg;
-                            DatePatternSpec format = (DatePatternSpec) this.secondArg;
-                            Locale locale = (Locale) this.thirdArg;
-                            MutableStateHolder valueState = (MutableStateHolder) this.fourthArg;
-                            long longValue = timestamp.longValue();
-                            String pattern = format.pattern;
-                            ZoneId zone = DateToMillisConverter.ZONE;
-                            DateTimeFormatter formatter = Dimens.formatterFor(pattern, locale, converter.formatOptions);
-                            // Epoch millis are read in DateToMillisConverter.ZONE and reduced to a
-                            // local date, so the time of day never reaches the text.
-                            String text = Instant.ofEpochMilli(longValue).atZone(DateToMillisConverter.ZONE).toLocalDate().format(formatter);
-                            // Empty text gets n25.b instead of a value built from the text length.
-                            r15 value = new r15(4, text.length() == 0 ? n25.b : f61.n(text.length(), text.length()), text);
-                            eo3 defaults = InputDefaults.DEFAULT;
-                            valueState.setValue(value);
                         }
                         return jn5.a;
                     }
@@ -332,32 +296,6 @@ public final class SuspendTask3 extends IndexedContinuation implements py1 {
                         }
                         // Holds the parsed slots on success and stays null otherwise.
                         return returned;
-                    }
-                case 6:
-                    {
-                        Map seats = (Map) this.secondArg;
-                        dg3 controller = (dg3) this.firstArg;
-                        ResultUtils.throwOnFailure(result);
-                        Modifier owner = (Modifier) this.payload;
-                        Object current = owner.tracker.current();
-                        MutableBooleanState activePage = owner.activePage;
-                        if (ObjectsUtil.areEqual(current, activePage.getValue()) && (controller.g() == null || ObjectsUtil.areEqual(activePage.getValue(), controller.g()))) {
-                            Iterable items = (List) ((MutableState3) this.thirdArg).getValue();
-                            pg3 navigator = (yn0) this.fourthArg;
-                            for (PageStatus page : (Iterable<PageStatus>) items) {
-                                navigator.b().b(page);
-                            }
-                            LinkedHashMap toRemove = new LinkedHashMap<>();
-                            for (Map.Entry entry : (Set<Map.Entry>) seats.entrySet()) {
-                                if (!ObjectsUtil.areEqual(entry.getKey(), ((PageStatus) activePage.getValue()).id)) {
-                                    toRemove.put(entry.getKey(), entry.getValue());
-                                }
-                            }
-                            for (Map.Entry entry : (Set<Map.Entry>) toRemove.entrySet()) {
-                                seats.remove(entry.getKey());
-                            }
-                        }
-                        return jn5.a;
                     }
                 case 7:
                     {

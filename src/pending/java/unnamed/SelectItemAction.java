@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The click action of an option chip in ScreenContentLambda8's option selector (kind 12, SchoolComposablesKt's
+ * selector: a chip is selected when its item's id equals the selector's value, and the selector reports the chosen
+ * value through onValueChange): body written from its call site (stands nowhere in the first commit); it hands the
+ * chip's item id to onSelect. The room picker's custom-room chip (kind 5 of this action, built with a RoomFilter)
+ * stands nowhere and is not written.
+ */
+public final class SelectItemAction implements Action {
+    public final Function1 onSelect;
+    public final OptionItem item;
+    public final byte kind;
+
+    public SelectItemAction(Function1 onSelect, OptionItem item, byte kind) {
+        this.onSelect = onSelect;
+        this.item = item;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        this.onSelect.invoke(this.item.id);
+        return Unit.INSTANCE;
+    }
+}
