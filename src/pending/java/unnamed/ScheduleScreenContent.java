@@ -31,7 +31,7 @@ public final class ScheduleScreenContent implements py1 {
         this.flag = flag;
     }
 
-    public ScheduleScreenContent(SchoolQueryRepository query, boolean flag, Action pickAction, String text, CampusFilter filter, Action submitAction) {
+    public ScheduleScreenContent(SchoolQueryRepository query, boolean flag, Action pickAction, String text, BuildingFilter filter, Action submitAction) {
         this.variant = 1;
         this.primary = query;
         this.flag = flag;
@@ -127,7 +127,7 @@ public final class ScheduleScreenContent implements py1 {
                 SchoolQueryRepository query = (SchoolQueryRepository) primary;
                 Action pickAction = (Action) secondary;
                 String text = (String) label;
-                CampusFilter filter = (CampusFilter) tertiary;
+                BuildingFilter filter = (BuildingFilter) tertiary;
                 Action submitAction = (Action) extra;
                 xo0 composer = (xo0) arg;
                 int changed = (Integer) changedArg;
@@ -260,7 +260,7 @@ public final class ScheduleScreenContent implements py1 {
                     sb.append(ObjectsUtil.equal(query.getKeyword(), "全部") ? "全部教学楼" : query.getKeyword());
                     // The filter label is added only for Campus.GUZHENKOU and only when
                     // filter is not CampusFilter.ALL. Every other type ignores filter.
-                    if (query.getCampus() == Campus.GUZHENKOU && filter != CampusFilter.ALL) {
+                    if (query.getCampus() == Campus.GUZHENKOU && filter != BuildingFilter.ALL) {
                         sb.append(" · ");
                         sb.append(filter.label);
                     }
