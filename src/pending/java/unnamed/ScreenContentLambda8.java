@@ -2,6 +2,7 @@ package unnamed;
 
 import unnamed.compose.ComposableBlock;
 import unnamed.ktx.Shapes;
+import unnamed.ktx.SelectItemAction;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.view.View;

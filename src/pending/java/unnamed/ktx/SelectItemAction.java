@@ -1,6 +1,8 @@
-package unnamed;
+package unnamed.ktx;
 
 import kotlin.Unit;
+import unnamed.Action;
+import unnamed.OptionItem;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -8,7 +10,8 @@ import kotlin.jvm.functions.Function1;
  * selector: a chip is selected when its item's id equals the selector's value, and the selector reports the chosen
  * value through onValueChange): body written from its call site (stands nowhere in the first commit); it hands the
  * chip's item id to onSelect. The room picker's custom-room chip (kind 5 of this action, built with a RoomFilter)
- * stands nowhere and is not written.
+ * stands nowhere and is not written. Second meaning of the name (SwitchLambda's SelectItemAction is a term-tab index
+ * callback), so it stands in unnamed.ktx and ScreenContentLambda8 imports it.
  */
 public final class SelectItemAction implements Action {
     public final Function1 onSelect;
