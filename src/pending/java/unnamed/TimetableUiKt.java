@@ -516,7 +516,7 @@ public abstract class TimetableUiKt {
         }
         int i3 = i2;
         if (composer.T(i3 & 1, (4793491 & i3) != 4793490)) {
-            LiquidGlassKt.GlassScaffold(function13, null, null, 0.0f, false, null, ((AppState) composer.j(ColorSchemeResolver.a)).I, 0L, 0L, null, null, null, z2, false, false, null, AnimationSpecs2.rememberCachedState(1104893394, new ContentLambda6(timetableUiState, localDate, num, function1, z, function12, (Clock2) function13::invoke), composer), composer, (i3 >> 18) & 14, ((i3 >> 12) & 7168) | 12582912, 122814);
+            LiquidGlassKt.GlassBottomSheet(function13, null, null, 0.0f, false, null, ((AppState) composer.j(ColorSchemeResolver.a)).I, 0L, 0L, null, null, null, z2, false, false, null, AnimationSpecs2.rememberCachedState(1104893394, new ContentLambda6(timetableUiState, localDate, num, function1, z, function12, (Clock2) function13::invoke), composer), composer, (i3 >> 18) & 14, ((i3 >> 12) & 7168) | 12582912, 122814);
         } else {
             composer.W();
         }
