@@ -827,7 +827,7 @@ public final class ScreenContentLambda8 implements Lambda3 {
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : falseFlag)) {
                         for (OptionItem item : (Iterable<OptionItem>) items) {
-                            String label = SchoolComposablesKt.displayName(item.label, suffix);
+                            String label = SchoolComposablesKt.pickFilterLabel(item.label, suffix);
                             // A chip is selected when its id equals selectedId. A null selectedId
                             // selects nothing unless an item id is also null.
                             boolean selected = ObjectsUtil.areEqual(item.id, selectedId);
