@@ -29,7 +29,7 @@ public final class WebViewFactory implements ValueCallback, ly1 {
     public final Object viewState;
     public final Object webViewRef;
 
-    public WebViewFactory(LoginScope loginScope, Clock2 clock2, LibraryLoginContext libraryLoginContext, AccountSessionManager2 accountSessionManager2, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, MutableStateHolder mutableStateHolder3, MutableStateHolder mutableStateHolder4, MutableStateHolder mutableStateHolder5, MutableStateHolder mutableStateHolder6) {
+    public WebViewFactory(kotlinx.coroutines.CoroutineScope loginScope, Clock2 clock2, LibraryLoginContext libraryLoginContext, AccountSessionManager2 accountSessionManager2, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, MutableStateHolder mutableStateHolder3, MutableStateHolder mutableStateHolder4, MutableStateHolder mutableStateHolder5, MutableStateHolder mutableStateHolder6) {
         this.kind = (byte) 0;
         this.dataState = mutableStateHolder;
         this.retryState = mutableStateHolder2;
@@ -99,7 +99,7 @@ public final class WebViewFactory implements ValueCallback, ly1 {
             case 0:
                 MutableStateHolder mutableStateHolder = (MutableStateHolder) obj9;
                 MutableStateHolder mutableStateHolder2 = (MutableStateHolder) obj7;
-                LoginScope loginScope = (LoginScope) obj10;
+                kotlinx.coroutines.CoroutineScope loginScope = (kotlinx.coroutines.CoroutineScope) obj10;
                 MutableStateHolder mutableStateHolder3 = (MutableStateHolder) obj5;
                 MutableStateHolder mutableStateHolder4 = (MutableStateHolder) obj4;
                 AccountSessionManager2 accountSessionManager2 = (AccountSessionManager2) obj8;
