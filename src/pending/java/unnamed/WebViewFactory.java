@@ -227,4 +227,36 @@ public final class WebViewFactory implements ValueCallback, ly1 {
                 return webView4;
         }
     }
+
+    /**
+     * The login page view's layout-change listener (kind 2), under the name kind 2 builds it by: each layout pass
+     * asks LoginWebUtils.loadLoginPage again with the same flag, view, trace, url and states as the posted runnable,
+     * which loads the page once the view has a real size (loadWhenLaidOut: "a later call tries again until both are
+     * positive"; the flag keeps it to one load). Written from its call site: the class stands nowhere in the first
+     * commit.
+     */
+    static final class LayoutChangeLoader implements View.OnLayoutChangeListener {
+        private final FlagHolder started;
+        private final WebView view;
+        private final AuditContext trace;
+        private final String url;
+        private final MutableStateHolder canLoad;
+        private final MutableStateHolder errorMessage;
+
+        LayoutChangeLoader(FlagHolder started, WebView view, AuditContext trace, String url, MutableStateHolder canLoad,
+                MutableStateHolder errorMessage) {
+            this.started = started;
+            this.view = view;
+            this.trace = trace;
+            this.url = url;
+            this.canLoad = canLoad;
+            this.errorMessage = errorMessage;
+        }
+
+        @Override
+        public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight,
+                int oldBottom) {
+            LoginWebUtils.loadLoginPage(this.started, this.view, this.trace, this.url, this.canLoad, this.errorMessage);
+        }
+    }
 }
