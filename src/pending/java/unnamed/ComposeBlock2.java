@@ -820,7 +820,7 @@ public final class ComposeBlock2 implements Function3 {
                     CourseRepository repository = (CourseRepository) current.repositoryProvider.get();
                     DirectoryRepository loaded = (DirectoryRepository) state;
                     CourseIndex index = loaded.index;
-                    DirectoryKind directoryKind = loaded.kind;
+                    CourseKind directoryKind = loaded.kind;
                     boolean refChanged = composer.changedInstance(ref);
                     Object back = composer.rememberedValue();
                     if (refChanged || back == empty) {
