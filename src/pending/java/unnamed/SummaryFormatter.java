@@ -4,6 +4,12 @@ import android.webkit.WebView;
 import kotlin.Unit;
 import androidx.compose.ui.layout.Placeable;
 
+/**
+ * Kind removed as a library repeat (no app file constructs it; the real library serves it): the default branch, Compose
+ * foundation's delete-previous-character text edit (the field value's cursor minus findPrecedingBreak, EmojiCompat's
+ * getEmojiStart first and a code-point step back as the fallback, as a DeleteSurroundingTextCommand(before, 0)); the
+ * default now throws, as for an impossible kind.
+ */
 public final class SummaryFormatter implements ValueCallback {
     public final byte kind;
 
@@ -202,38 +208,7 @@ public final class SummaryFormatter implements ValueCallback {
                 ((Float) arg).getClass();
                 return unit;
             default:
-                y05 ft = (y05) arg;
-                String str6 = ft.g.f;
-                long selection = ft.f;
-                // Only the low 32 bits of f are used as the cursor index.
-                int i = (int) (selection & 4294967295L);
-                int nextCharacterIndex;
-                // An index of 0 or less has no previous character, so null is returned.
-                if (i > 0) {
-                    ci1 ci = cu1.T();
-                    if (ci == null) {
-                        if (i > 0) {
-                            nextCharacterIndex = Character.offsetByCodePoints(str6, i, -1);
-                        } else {
-                            nextCharacterIndex = -1;
-                        }
-                    } else {
-                        // A negative answer from ci falls back to stepping back one code point.
-                        nextCharacterIndex = ci.b(str6, i - 1);
-                        if (nextCharacterIndex < 0) {
-                            if (i > 0) {
-                                nextCharacterIndex = Character.offsetByCodePoints(str6, i, -1);
-                            } else {
-                                nextCharacterIndex = -1;
-                            }
-                        }
-                    }
-                } else {
-                    nextCharacterIndex = -1;
-                }
-                // The result is the distance back to the previous character's start. For "a😀" at
-                // index 3, that start is 1, so the distance is 2: one surrogate pair.
-                return nextCharacterIndex != -1 ? new i61((int) (ft.f & 4294967295L) - nextCharacterIndex, 0) : null;
+                throw new IllegalStateException("kind " + k);
         }
         return e;
     }
