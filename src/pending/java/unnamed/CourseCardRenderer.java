@@ -12,7 +12,9 @@ import unnamed.ktx.ClearAction;
 
 // Shared two-argument callback; the type byte picks which card, label or handler runs.
 // Kinds removed as library repeats (no app file constructs them; the real library serves them): 0 (foundation
-// handwriting-gesture text/area rectangle choice), 26 (Compose runtime composition observer bookkeeping).
+// handwriting-gesture text/area rectangle choice), 26 (Compose runtime composition observer bookkeeping), 11 (material3
+// TimePicker's clock-dial drag, ClockDialNode$pointerInputDragNode$1$2: (change, dragAmount) -> the node's own
+// coroutine scope launches the rotation block, the stay-out CursorRotator).
 public final class CourseCardRenderer implements py1 {
 	/**
 	 * Picks the branch in h. Values 0 to 28 have their own case. Any other value falls to the
@@ -203,15 +205,6 @@ public final class CourseCardRenderer implements py1 {
 				composer.W();
 			}
 
-			return jn5.a;
-		}
-		case 11: {
-			ZoneItem zone = (ZoneItem) data;
-			ItemState state = (ItemState) first;
-			Duration2 duration = (Duration2) second;
-			// The rotator runs in the zone's own coroutine scope, not a scope passed in, and
-			// receives the duration from second.
-			s06.K(zone.coroutineScope(), null, null, new CursorRotator(zone, duration, null, (byte) 0), 3);
 			return jn5.a;
 		}
 		case 12: {
