@@ -33,7 +33,7 @@ public final class SettingsScreenContent implements Function3 {
     public final MutableState2 targetState;
     public final CourseRepository repository;
     public final MutableState2 refreshState;
-    public final ListState2 listState;
+    public final kotlinx.coroutines.CoroutineScope listState;
     public final ScrollIndicatorState scrollIndicator;
     public final SaveableStateHolder restoredState;
     public final GestureState gestures;
@@ -48,7 +48,7 @@ public final class SettingsScreenContent implements Function3 {
     public final boolean visible;
     public final String subtitle;
 
-    public SettingsScreenContent(CourseIndex directory, MutableState2 queryState, SaveableStateHolder savedState, MutableState2 unitState, Map entries, MutableState2 officeState, CourseKind courseKind, boolean editable, SwipeSettleController animation, FocusManager settings, StateHolder2 modifiers, MutableState2 favoriteState, Function1 onSelect, MutableState2 dialogState, MutableState2 targetState, CourseRepository repository, MutableState2 refreshState, ListState2 listState, ScrollIndicatorState scrollIndicator, SaveableStateHolder restoredState, GestureState gestures, MutableState2 messageState, MutableState2 selectedState, MutableState2 expandedState, MutableState2 pendingState, boolean compact, String title, Transition owner, int index, boolean visible, String subtitle) {
+    public SettingsScreenContent(CourseIndex directory, MutableState2 queryState, SaveableStateHolder savedState, MutableState2 unitState, Map entries, MutableState2 officeState, CourseKind courseKind, boolean editable, SwipeSettleController animation, FocusManager settings, StateHolder2 modifiers, MutableState2 favoriteState, Function1 onSelect, MutableState2 dialogState, MutableState2 targetState, CourseRepository repository, MutableState2 refreshState, kotlinx.coroutines.CoroutineScope listState, ScrollIndicatorState scrollIndicator, SaveableStateHolder restoredState, GestureState gestures, MutableState2 messageState, MutableState2 selectedState, MutableState2 expandedState, MutableState2 pendingState, boolean compact, String title, Transition owner, int index, boolean visible, String subtitle) {
         this.directory = directory;
         this.queryState = queryState;
         this.savedState = savedState;
