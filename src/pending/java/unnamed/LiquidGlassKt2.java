@@ -57,10 +57,10 @@ public abstract class LiquidGlassKt2 {
             Object stateHolderObj = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
             if (stateHolderObj == emptyMarker) {
-                stateHolderObj = new GlassStateHolder();
+                stateHolderObj = new CountHolder(0);
                 composer.updateRememberedValue(stateHolderObj);
             }
-            GlassStateHolder stateHolder = (GlassStateHolder) stateHolderObj;
+            CountHolder stateHolder = (CountHolder) stateHolderObj;
 
             AnchoredView anchored;
             if (liquidMode && Build.VERSION.SDK_INT >= 33) {
@@ -322,7 +322,7 @@ public abstract class LiquidGlassKt2 {
                     enabled = true;
                 }
                 if ((changed2 & 8) != 0) {
-                    shape = PaymentLinkUtils.DEFAULT_INDICATOR;
+                    shape = PaymentLinkUtils.defaultIndicator;
                 }
                 // The contentColor default is derived from tint, which has no default, so it
                 // always follows the caller's tint.
@@ -485,7 +485,7 @@ public abstract class LiquidGlassKt2 {
                     modifier = Modifier.Companion;
                 }
                 if ((changed1 & 2) != 0) {
-                    shape = PaymentLinkUtils.DEFAULT_INDICATOR;
+                    shape = PaymentLinkUtils.defaultIndicator;
                 }
                 // The backgroundColor default must be resolved before contentColor, which is
                 // derived from it.
@@ -656,7 +656,7 @@ public abstract class LiquidGlassKt2 {
      */
     public static final boolean shouldApplyGlass(Shape shape, long tint, Composer composer) {
         return composer.consume(SharedDefaults.defaults) == DeviceType.LIQUID_GLASS
-                && !ObjectsUtil.objectsEqual(shape, PaymentLinkUtils.DEFAULT_INDICATOR)
+                && !ObjectsUtil.objectsEqual(shape, PaymentLinkUtils.defaultIndicator)
                 && ColorValue.alphaOf(tint) > 0.0f;
     }
 }
