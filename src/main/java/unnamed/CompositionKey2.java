@@ -45,4 +45,9 @@ public class CompositionKey2 implements LocalKey, CompositionLocalKey, Compositi
     public final ProvidedValue<Object> provide(Object value) {
         return provides(value);
     }
+
+    /** provides under the name LiquidGlassKt2.GlassSurface calls it by (beside its provide(...) entries). */
+    public final ProvidedValue<Object> create(Object value) {
+        return provides(value);
+    }
 }
