@@ -418,7 +418,7 @@ public final class ScreenContentLambda8 implements Lambda3 {
                             ComposerUpdater.update(composer, setLocals, iconLocals);
                             Formatting.updateHashAndHook(iconKeyHash, composer, setKeyHash, composer, attach);
                             ComposerUpdater.update(composer, setModifier, iconModifier);
-                            IconGraphic clearIcon = PoppersDefaults.clearIcon();
+                            androidx.compose.ui.graphics.vector.ImageVector clearIcon = z31.y();
                             long clearColor = colors.iconColor;
                             IconPainter.draw(clearIcon, null, ModifierBuilder.size(emptyModifier, 15.0F), clearColor,
                                     composer, 432, 0);
