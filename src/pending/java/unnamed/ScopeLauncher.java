@@ -24,7 +24,7 @@ public final class ScopeLauncher implements Action {
                 s06.K(coroutineScope, null, null, new FlagCheckJob(2, null, (byte) 0), 3);
                 return unit;
             case 1:
-                return q01.y(coroutineScope.h());
+                return q01.y(coroutineScope.getCoroutineContext());
             case 2:
                 s06.K(coroutineScope, null, null, new FlagCheckJob(2, null, (byte) 9), 3);
                 return unit;
