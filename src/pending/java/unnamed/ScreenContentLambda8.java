@@ -2,6 +2,7 @@ package unnamed;
 
 import unnamed.compose.ComposableBlock;
 import unnamed.ktx.Shapes;
+import unnamed.ktx.SelectItemAction;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.view.View;
@@ -417,7 +418,7 @@ public final class ScreenContentLambda8 implements Lambda3 {
                             ComposerUpdater.update(composer, setLocals, iconLocals);
                             Formatting.updateHashAndHook(iconKeyHash, composer, setKeyHash, composer, attach);
                             ComposerUpdater.update(composer, setModifier, iconModifier);
-                            IconGraphic clearIcon = PoppersDefaults.clearIcon();
+                            androidx.compose.ui.graphics.vector.ImageVector clearIcon = z31.y();
                             long clearColor = colors.iconColor;
                             IconPainter.draw(clearIcon, null, ModifierBuilder.size(emptyModifier, 15.0F), clearColor,
                                     composer, 432, 0);
@@ -543,11 +544,11 @@ public final class ScreenContentLambda8 implements Lambda3 {
                 }
             case 5:
                 {
-                    Lambda2 labelContent = (Lambda2) captured1;
-                    RowDefaults defaults = (RowDefaults) captured2;
+                    kotlin.jvm.functions.Function2 labelContent = (kotlin.jvm.functions.Function2) captured1;
+                    ContentGroup defaults = (ContentGroup) captured2;
                     Lambda3 content = (Lambda3) captured3;
                     Action onClick = (Action) captured0;
-                    ChipScope scope = (ChipScope) p0;
+                    GroupScope scope = (GroupScope) p0;
                     UiComposer composer = (UiComposer) p1;
                     int changed = (Integer) p2;
                     // If the caller left both bits 0x2 and 0x4 clear, the scope is compared here.
@@ -826,7 +827,7 @@ public final class ScreenContentLambda8 implements Lambda3 {
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : falseFlag)) {
                         for (OptionItem item : (Iterable<OptionItem>) items) {
-                            String label = SchoolComposablesKt.displayName(item.label, suffix);
+                            String label = SchoolComposablesKt.pickFilterLabel(item.label, suffix);
                             // A chip is selected when its id equals selectedId. A null selectedId
                             // selects nothing unless an item id is also null.
                             boolean selected = ObjectsUtil.areEqual(item.id, selectedId);
@@ -1050,7 +1051,7 @@ public final class ScreenContentLambda8 implements Lambda3 {
     /**
      * onClick is stored in arg0, and case 5 reads it from there, not from arg3.
      */
-    public ScreenContentLambda8(Lambda2 label, RowDefaults defaults, Lambda3 content, Action onClick) {
+    public ScreenContentLambda8(kotlin.jvm.functions.Function2 label, ContentGroup defaults, Lambda3 content, Action onClick) {
         this.kind = 5;
         this.arg1 = label;
         this.arg2 = defaults;
