@@ -11,6 +11,9 @@ import unnamed.compose.Int;
 
 /**
  * 按 kind 分派的 Composable lambda，各分支把捕获的参数交给对应的界面函数。
+ * Kinds removed as library repeats (no app file constructs them; the real library serves them): 0 and 2, the
+ * restart block of material3's DropdownMenuItemContent(text, onClick, modifier, leadingIcon, trailingIcon, enabled,
+ * colors, contentPadding, interactionSource) and DropdownMenuItem's content lambda that calls it with its modifier.
  */
 public final class AgendaScreenLambda implements SuspendFunction2 {
     /**
@@ -33,22 +36,6 @@ public final class AgendaScreenLambda implements SuspendFunction2 {
     public final Object previousSchedule;
 
     /**
-     * kind 0: arguments for the agenda content, passed on unchanged by invoke.
-     */
-    public AgendaScreenLambda(ComposableLambda content, Action action, Modifier modifier, ComposableLambda first, ComposableLambda second, boolean showTimezone, ColorTokens colors, PaddingSpec padding, ButtonStyle buttonStyle, int changed) {
-        this.kind = 0;
-        this.state = content;
-        this.navController = action;
-        this.dayState = modifier;
-        this.date = first;
-        this.integer = second;
-        this.showTimezone = showTimezone;
-        this.month = colors;
-        this.schedule = padding;
-        this.previousSchedule = buttonStyle;
-    }
-
-    /**
      * kind 4: these values are handed to a ScheduleContentLambda that is drawn inside a full-width
      * box.
      */
@@ -63,23 +50,6 @@ public final class AgendaScreenLambda implements SuspendFunction2 {
         this.month = resource;
         this.schedule = thirdState;
         this.previousSchedule = repository;
-    }
-
-    /**
-     * kind 2: like kind 0, but the modifier is read from insetsHolder.value on every invoke, so a
-     * newer value in the holder applies without building a new lambda.
-     */
-    public AgendaScreenLambda(ComposableLambda content, Action action, InsetsHolder insetsHolder, ComposableLambda first, ComposableLambda second, boolean showTimezone, ColorTokens colors, PaddingSpec padding, ButtonStyle buttonStyle) {
-        this.kind = 2;
-        this.state = content;
-        this.navController = action;
-        this.dayState = insetsHolder;
-        this.date = first;
-        this.integer = second;
-        this.showTimezone = showTimezone;
-        this.month = colors;
-        this.schedule = padding;
-        this.previousSchedule = buttonStyle;
     }
 
     /**
@@ -133,30 +103,13 @@ public final class AgendaScreenLambda implements SuspendFunction2 {
     }
 
     /**
-     * Kinds 0, 1 and 3 always render. Kinds 2, 4 and 5 may skip, depending on the changed flags in
+     * Kinds 1 and 3 always render. Kinds 4 and 5 may skip, depending on the changed flags in
      * changedArg.
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
 
         switch (this.kind) {
-            case 0: {
-                ComposableLambda content = (ComposableLambda) this.state;
-                Action action = (Action) this.navController;
-                Modifier modifier = (Modifier) this.dayState;
-                ComposableLambda first = (ComposableLambda) this.date;
-                ComposableLambda second = (ComposableLambda) this.integer;
-                ColorTokens colors = (ColorTokens) this.month;
-                PaddingSpec padding = (PaddingSpec) this.schedule;
-                ButtonStyle buttonStyle = (ButtonStyle) this.previousSchedule;
-                // The value is discarded here, but the cast still requires changedArg to be an
-                // Integer.
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).intValue();
-                AgendaContent.content(content, action, modifier, first, second, this.showTimezone, colors, padding, buttonStyle, composer, Int.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
-
             case 1: {
                 List items = (List) this.state;
                 Long selection = (Long) this.date;
@@ -169,28 +122,6 @@ public final class AgendaScreenLambda implements SuspendFunction2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 CalendarUiKt.monthCalendar(items, selection, label, footer, yearMonth, this.showTimezone, onSelect, action, onChange, composer, Int.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
-
-            case 2: {
-                ComposableLambda content = (ComposableLambda) this.state;
-                Action action = (Action) this.navController;
-                InsetsHolder insetsHolder = (InsetsHolder) this.dayState;
-                ComposableLambda first = (ComposableLambda) this.date;
-                ComposableLambda second = (ComposableLambda) this.integer;
-                ColorTokens colors = (ColorTokens) this.month;
-                PaddingSpec padding = (PaddingSpec) this.schedule;
-                ButtonStyle buttonStyle = (ButtonStyle) this.previousSchedule;
-                Composer composer = (Composer) composerArg;
-                int intValue = ((Integer) changedArg).intValue();
-                // For changed = 2 the two arguments are 0 and false. For 0, 1 or 3 the second
-                // argument is true. When this returns false, the group must still be closed with
-                // skipToGroupEnd.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    AgendaContent.content(content, action, (Modifier) insetsHolder.value, first, second, this.showTimezone, colors, padding, buttonStyle, composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
                 return Unit.INSTANCE;
             }
 

@@ -1157,11 +1157,11 @@ public final class ContentLambda8 implements SuspendFunction2 {
             // documentLink is, since both paths read its page fields.
             case 6:
                 {
-                    CourseFilter2 plan = (CourseFilter2) first;
+                    CurriculumSource plan = (CurriculumSource) first;
                     String documentLink = (String) second;
                     Callback openLink = (Callback) third;
                     String footnote = (String) fourth;
-                    ItemModel pages = (ItemModel) fifth;
+                    CurriculumMajor pages = (CurriculumMajor) fifth;
                     UiComposer composer = (UiComposer) arg0;
                     int changed = (Integer) arg1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -1198,20 +1198,20 @@ public final class ContentLambda8 implements SuspendFunction2 {
                         // still render.
                         if (plan != null) {
                             composer.startReplaceGroup(1095655272);
-                            StringBuilder builder = new StringBuilder(ComposeSnippets.concatThree("\u6765\u6e90\u6587\u672c\uff1a", plan.sourceText,
+                            StringBuilder builder = new StringBuilder(ComposeSnippets.concatThree("\u6765\u6e90\u6587\u672c\uff1a", plan.title,
                                     "\n"));
                             // The range line joins the start and end page numbers with a dash
                             // inside the label text.
-                            builder.append(JoinHelpers.concatWithNumbers("PDF \u9875\u7801\u8303\u56f4\uff1a\u7b2c ", pages.pdfStartPage, "\u2013", pages.pdfEndPage,
+                            builder.append(JoinHelpers.concatWithNumbers("PDF \u9875\u7801\u8303\u56f4\uff1a\u7b2c ", pages.startPdfPage, "\u2013", pages.endPdfPage,
                                     " \u9875"));
                             // The plan's own page is added only when present; with null, the line
                             // ends after the PDF page range.
-                            Number planPage = pages.planPage;
+                            Number planPage = pages.printedPage;
                             if (planPage != null) {
                                 builder.append("\uff08\u65b9\u6848\u5185\u8d77\u6b62\u9875\u7b2c " + planPage.intValue()
                                         + " \u9875\uff09");
                             }
-                            String details = builder.append(" \u00b7 \u6838\u5bf9\u65e5\u671f\uff1a" + plan.checkedDate).toString();
+                            String details = builder.append(" \u00b7 \u6838\u5bf9\u65e5\u671f\uff1a" + plan.checkedOn).toString();
                             TextStyle2 bodySmall = ((SettingsState) composer.consume(typographyKey)).bodySmall;
                             MessageBuilder.text(details, null, ((ListResult) composer.consume(ListKeys.LOCAL)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     bodySmall, composer, 0, 0, 131066);

@@ -44,7 +44,9 @@ import kotlinx.coroutines.CoroutineScope;
  * gradient shaders); modifierWithScope, paddingSymmetricModifier, paddingSymmetricDefault,
  * paddingEachModifier, paddingEachDefault, paddingOfDefaults, paddingOfEachDefaults, leftPadding,
  * rightPadding (foundation-layout padding); animatableOf (animation-core Animatable); parseCacheControl
- * (OkHttp CacheControl.parse). rememberCallbackState's block swap is the real
+ * (OkHttp CacheControl.parse); casListeners, casValue, casWaiters, putNext, putThread (androidx
+ * concurrent-futures AbstractResolvableFuture.SynchronizedHelper, over the stay-out copies FutureBase,
+ * ListenerNode, WaiterNode). rememberCallbackState's block swap is the real
  * ComposableLambdaImpl.update (the copied scope-detaching body went).
  */
 public abstract class UiHelpers3 {
@@ -2082,51 +2084,6 @@ public abstract class UiHelpers3 {
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new SwitchPanelLambdaB(w, z, chosen, z2, i2, sp);
         }
-    }
-
-    /**
-     * Compare-and-set done under the future's own monitor and compared by reference. It holds only
-     * if every writer of these fields locks the same future.
-     */
-    public boolean casListeners(FutureBase future, ListenerNode expect, ListenerNode update) {
-        synchronized (future) {
-            if (future.listeners != expect) {
-                return false;
-            }
-            future.listeners = update;
-        }
-        return true;
-    }
-
-    public boolean casValue(FutureBase future, Object expect, Object update) {
-        synchronized (future) {
-            if (future.value != expect) {
-                return false;
-            }
-            future.value = update;
-        }
-        return true;
-    }
-
-    public boolean casWaiters(FutureBase future, WaiterNode expect, WaiterNode update) {
-        synchronized (future) {
-            if (future.waiters != expect) {
-                return false;
-            }
-            future.waiters = update;
-        }
-        return true;
-    }
-
-    /**
-     * No lock is taken here.
-     */
-    public void putNext(WaiterNode waiter, WaiterNode next) {
-        waiter.next = next;
-    }
-
-    public void putThread(WaiterNode waiter, Thread thread) {
-        waiter.thread = thread;
     }
 
     // rememberComposableLambda (see p83.f0) under the names this class's callers use.
