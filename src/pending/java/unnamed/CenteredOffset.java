@@ -8,9 +8,9 @@ public final class CenteredOffset implements ValueCallback {
     public final boolean singleItem;
     public final SeatMapState scrollState;
     public final int viewportSize;
-    public final LayoutItem layoutInfo;
+    public final Placeable layoutInfo;
 
-    public CenteredOffset(boolean reverseLayout, boolean singleItem, SeatMapState scrollState, int size, LayoutItem layoutInfo) {
+    public CenteredOffset(boolean reverseLayout, boolean singleItem, SeatMapState scrollState, int size, Placeable layoutInfo) {
         this.reverseLayout = reverseLayout;
         this.singleItem = singleItem;
         this.scrollState = scrollState;
@@ -27,7 +27,7 @@ public final class CenteredOffset implements ValueCallback {
         Placeable.PlacementScope item2 = (Placeable.PlacementScope) obj;
         item2.getClass();
         boolean reverse = this.reverseLayout;
-        LayoutItem placeable = this.layoutInfo;
+        Placeable placeable = this.layoutInfo;
         int startOffset = 0;
         // In reverse layout with more than one item, the item is pinned at 0 while snapping or
         // while the anchor value is missing or not positive.
@@ -37,12 +37,12 @@ public final class CenteredOffset implements ValueCallback {
                 return Unit.INSTANCE;
             }
             Clock2 anchorState = this.scrollState.getSeatMapState();
-            if ((anchorState != null ? ((Number) anchorState.getValue()).intValue() : 0) <= 0) {
+            if ((anchorState != null ? ((Number) anchorState.get()).intValue() : 0) <= 0) {
                 Item2.placeAt(item2, placeable, startOffset, 0);
                 return Unit.INSTANCE;
             }
         }
-        startOffset = (this.viewportSize - placeable.size) / 2;
+        startOffset = (this.viewportSize - placeable.getWidth()) / 2;
         if (startOffset < 0) {
             startOffset = 0;
         }

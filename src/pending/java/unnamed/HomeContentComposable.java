@@ -43,7 +43,7 @@ public final class HomeContentComposable implements py1 {
     }
 
     public HomeContentComposable(
-            CardSession session, ValueCallback toggle, boolean enabled, ValueCallback onClick, MutableStateHolder progress, FocusManager settings, MutableStateHolder sizing,
+            UiPrefs session, ValueCallback toggle, boolean enabled, ValueCallback onClick, MutableStateHolder progress, FocusManager settings, MutableStateHolder sizing,
             String route, ValueCallback callback, boolean compact, String text) {
         // For kind 1: primary is the session, secondary the toggle, tertiary the click callback,
         // extra the settings, content the callback and label the text.
@@ -149,7 +149,7 @@ public final class HomeContentComposable implements py1 {
                 return unit;
             }
             default: {
-                CardSession session = (CardSession) primaryValue;
+                UiPrefs session = (UiPrefs) primaryValue;
                 ValueCallback toggle = (ValueCallback) secondaryValue;
                 ValueCallback onClick = (ValueCallback) tertiaryValue;
                 FocusManager settings = (FocusManager) extraValue;
@@ -179,10 +179,10 @@ public final class HomeContentComposable implements py1 {
                     // With a null session the toggle gets a null state instead of true or false.
                     SettingRows.toggleRow("\u5ea7\u53f3\u94ed",
                             "\u5728\u95ee\u5019\u8bed\u4e0b\u65b9\u663e\u793a\u5ea7\u53f3\u94ed",
-                            session != null ? Boolean.valueOf(session.showMotto) : null, "home_motto_toggle", toggle,
+                            session != null ? Boolean.valueOf(session.homeMottoEnabled) : null, "home_motto_toggle", toggle,
                             ModifierKt.paddingAxes(FillAndPaddingModifiers.fillWidth(base, 1.0F), 16.0F, 10.0F), composer2, 199734);
                     // The motto section shows only when a session exists and showMotto is true.
-                    ModifierKt.animatedVisibility(session != null && session.showMotto, null, null, null, null,
+                    ModifierKt.animatedVisibility(session != null && session.homeMottoEnabled, null, null, null, null,
                             ComposableLambdas.remember(-1977690131, new MottoSection(session, this.enabled, onClick, this.progress, settings, this.sizing, this.route, callback, this.compact, text), composer2), composer2, 1572870,
                             30);
                     composer2.q(true);
