@@ -15,6 +15,9 @@ import androidx.compose.ui.graphics.Shape;
 /**
  * Several composable lambda bodies merged into one class; {@code caseId} selects the body
  * and the captures hold the values each body closes over.
+ * Cases removed as library repeats (no app file builds them; material3 serves them): 3, a date-picker content
+ * restart block (selection, change callback, calendar model, year range, formatter, selectable dates, colours), and
+ * 4, the restart block of the stay-out ComposableHelpers.LabeledItem (material3's DatePickerDialog).
  */
 public final class SwitchLambda implements SuspendFunction2 {
     /**
@@ -424,35 +427,6 @@ public final class SwitchLambda implements SuspendFunction2 {
                 // The routes reach ClassSelectorScreen in byte order, 14 through 20. The seventh
                 // is passed without a local.
                 ItemLayout.ClassSelectorScreen(account, items, session, footer, onRegister, header, enabled, onSelect, firstAction, secondAction, thirdAction, fourthAction, fifthAction, sixthAction, (Action)seventhRoute, composer, 0);
-                return unit;
-            }
-            case 3: {
-                Long selected = (Long)capture0;
-                ly1 onChange = (ly1)capture2;
-                DateToMillisConverter converter = (DateToMillisConverter)capture3;
-                YearHolder years = (YearHolder)capture1;
-                ItemState itemState = (ItemState)capture6;
-                RangeSpec range = (RangeSpec)capture7;
-                ListPadding listPadding = (ListPadding)capture5;
-                Resource resource = (Resource)capture4;
-                xo0 composer = (xo0)composerObject;
-                ((Integer)flagsObject).getClass();
-                // All eight captures go to DatePickerContent.show unchanged.
-                DatePickerContent.show(selected, onChange, converter, years, itemState, range, listPadding, resource, composer, xa1.V(1));
-                return unit;
-            }
-            case 4: {
-                Action onClick = (Action)capture0;
-                mm0 firstContent = (mm0)capture2;
-                Modifier modifier = (Modifier)capture3;
-                mm0 secondContent = (mm0)capture1;
-                Shape seatKey = (Shape)capture6;
-                ListPadding listPadding = (ListPadding)capture7;
-                DialogProperties style = (DialogProperties)capture5;
-                mm0 thirdContent = (mm0)capture4;
-                xo0 composer = (xo0)composerObject;
-                ((Integer)flagsObject).getClass();
-                ComposableHelpers.LabeledItem(onClick, firstContent, modifier, secondContent, seatKey, listPadding, style, thirdContent, composer, xa1.V(1));
                 return unit;
             }
             case 5: {
