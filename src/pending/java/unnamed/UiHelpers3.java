@@ -48,6 +48,10 @@ import kotlinx.coroutines.CoroutineScope;
  * concurrent-futures AbstractResolvableFuture.SynchronizedHelper, over the stay-out copies FutureBase,
  * ListenerNode, WaiterNode). rememberCallbackState's block swap is the real
  * ComposableLambdaImpl.update (the copied scope-detaching body went).
+ * Static fields that nothing reads and whose values stand nowhere (their classes are missing) were taken out:
+ * the composable singletons labToArgb, shiftLeftContent, startPadding (ShapeHolder kinds 27-29),
+ * compareAndSetSlot, checkRadix (LayerHolder kinds 7, 8), and defaultScale (UnitSize(1, 1)) and styleSpec
+ * (StyleSpec(2)).
  */
 public abstract class UiHelpers3 {
 
@@ -120,13 +124,7 @@ public abstract class UiHelpers3 {
 
     public static final RememberedValue isUpcHttpsUrl;
 
-    public static final RememberedValue labToArgb;
-
     public static final RememberedValue showSwitchRow;
-
-    public static final RememberedValue shiftLeftContent;
-
-    public static final RememberedValue startPadding;
 
     public static final RememberedValue endPadding;
 
@@ -144,10 +142,6 @@ public abstract class UiHelpers3 {
 
     public static final RememberedValue compareAndSetState;
 
-    public static final RememberedValue compareAndSetSlot;
-
-    public static final RememberedValue checkRadix;
-
     public static final RememberedValue newPersistentSpec;
 
     public static final RememberedValue filterSelectedOption;
@@ -158,11 +152,7 @@ public abstract class UiHelpers3 {
 
     public static final RememberedValue onDrawBehind;
 
-    public static final UnitSize defaultScale;
-
     public static final FabMotionParams fabMotionParams;
-
-    public static final StyleSpec styleSpec;
 
     public static final ColorSchemeKeyTokens inversePrimaryColor;
 
@@ -199,10 +189,7 @@ public abstract class UiHelpers3 {
         new RememberedValue(-1343619172, false, new ContentHolderLambda((byte) 5));
         showPageIndicator = new RememberedValue(1993586900, false, new ValueHolderLambda((byte) 1));
         isUpcHttpsUrl = new RememberedValue(-969764792, false, new ValueHolderLambda((byte) 2));
-        labToArgb = new RememberedValue(-1847782823, false, new ShapeHolder((byte) 27));
         showSwitchRow = new RememberedValue(146041511, false, new ShapeHolder((byte) 26));
-        shiftLeftContent = new RememberedValue(-1001160421, false, new ShapeHolder((byte) 28));
-        startPadding = new RememberedValue(-1743828856, false, new ShapeHolder((byte) 29));
         endPadding = new RememberedValue(-1362967961, false, new ModifierHolder((byte) 20));
         animateVisibilityModifier = new RememberedValue(693602782, false, new ModifierHolder((byte) 21));
         clickableWithHaptics = new RememberedValue(-2048277153, false, new ModifierHolder((byte) 22));
@@ -212,16 +199,12 @@ public abstract class UiHelpers3 {
         pressFeedbackModifier = new RememberedValue(243546786, false, new BoundsHolder((byte) 14));
         compareAndSetTail = new RememberedValue(855357827, false, new BoundsHolder((byte) 15));
         compareAndSetState = new RememberedValue(944971366, false, new LayoutHolder((byte) 11));
-        compareAndSetSlot = new RememberedValue(-764960742, false, new LayerHolder((byte) 7));
-        checkRadix = new RememberedValue(-713988783, false, new LayerHolder((byte) 8));
         newPersistentSpec = new RememberedValue(96639325, false, new LayoutHolder((byte) 12));
         filterSelectedOption = new RememberedValue(-1425375404, false, new LayoutHolder((byte) 13));
         toSrgbChannel = new RememberedValue(290568152, false, new LayoutHolder((byte) 14));
         charsEqualIgnoreCase = new RememberedValue(947297488, false, new LayoutHolder((byte) 15));
         onDrawBehind = new RememberedValue(-89916056, false, new LayoutHolder((byte) 16));
-        defaultScale = new UnitSize(1.0f, 1.0f);
         fabMotionParams = new FabMotionParams(0.47f, 285.0f, 0.008f);
-        styleSpec = new StyleSpec((byte) 2);
         inversePrimaryColor = ColorSchemeKeyTokens.InversePrimary;
         labelLargeFont = TypographyKeyTokens.LabelLarge;
         inverseSurfaceColor = ColorSchemeKeyTokens.InverseSurface;
