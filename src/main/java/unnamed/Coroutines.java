@@ -61,6 +61,16 @@ public final class Coroutines {
         Buttons.filled(onClick, modifier, enabled, shape, contentPadding, containerColor, content, composer, changed, defaults);
     }
 
+    /**
+     * The six-argument button under the name ContentLambda8 kind 6 calls it for its "open the official PDF" card:
+     * s06.h, the call its twin (CourseScreenRenderer's PdfPageComposable kind 4 button) makes with the same
+     * arguments and masks.
+     */
+    public static void renderCard(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        s06.h(onClick, modifier, enabled, shape, contentPadding, content, composer, changed, defaults);
+    }
+
     /** The app's outlined button (onClick, modifier, enabled, shape, contentPadding, content): Buttons.outlined. */
     public static void renderOutlinedButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {

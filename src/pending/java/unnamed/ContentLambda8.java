@@ -1003,7 +1003,7 @@ public final class ContentLambda8 implements SuspendFunction2 {
             case 5:
                 {
                     Action onReserve = (Action) first;
-                    WaiterDetails room = (WaiterDetails) second;
+                    ChaoxingSeatRoom room = (ChaoxingSeatRoom) second;
                     Integer freeSeats = (Integer) third;
                     String date = (String) fourth;
                     Number progress = (Float) fifth;
@@ -1051,8 +1051,8 @@ public final class ContentLambda8 implements SuspendFunction2 {
                         // closeMinute and openMinute count minutes from midnight. They are
                         // compared against the current minute of the day below.
                         String roomName = room.name;
-                        int closeMinute = room.closeMinute;
-                        int openMinute = room.openMinute;
+                        int closeMinute = room.endMinute;
+                        int openMinute = room.startMinute;
                         TextStyle2 titleSmall = AppTheme.typography(composer).titleSmall;
                         MessageBuilder.text(roomName, null, 0L, 0L, FontWeights.SEMI_BOLD, 0L, null, null, 0L, 2, false, 2, 0, null, titleSmall, composer, 1572864, 24960,
                                 110526);
@@ -1060,7 +1060,7 @@ public final class ContentLambda8 implements SuspendFunction2 {
                         // a dash into the hours line, followed by the seat count.
                         String openText = TimetableClockRange.formatMinutes(openMinute);
                         String closeText = TimetableClockRange.formatMinutes(closeMinute);
-                        int seatCount = room.seatCount;
+                        int seatCount = room.capacity;
                         String hours = new StringBuilder(openText).append("\u2013").append(closeText).append(" \u00b7 \u5171 ")
                                 .append(seatCount).append(" \u5ea7").toString();
                         TextStyle2 bodySmall = AppTheme.typography(composer).bodySmall;
@@ -1243,7 +1243,7 @@ public final class ContentLambda8 implements SuspendFunction2 {
                         // The source button appears only when plan is non-null, plan.url is
                         // non-null and the url passes isOpenable. Any failure on that chain leaves
                         // sourceLink null.
-                        if (plan == null || (sourceLink = plan.url) == null || !UiHelpers.isOpenable(sourceLink)) {
+                        if (plan == null || (sourceLink = plan.url) == null || !CampusUiKt.isUpcUrl(sourceLink)) {
                             sourceLink = null;
                         }
                         if (sourceLink == null) {
