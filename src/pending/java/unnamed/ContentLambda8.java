@@ -1319,7 +1319,7 @@ public final class ContentLambda8 implements SuspendFunction2 {
                 {
                     FacultyIndex schema = (FacultyIndex) first;
                     SchoolAccount schoolAccount = (SchoolAccount) second;
-                    ShardRef shard = (ShardRef) third;
+                    FacultyCollegeEntry shard = (FacultyCollegeEntry) third;
                     List teachers = (List) fourth;
                     Callback onSelect = (Callback) fifth;
                     UiComposer composer = (UiComposer) arg0;
@@ -1366,7 +1366,7 @@ public final class ContentLambda8 implements SuspendFunction2 {
                         ComposerUpdater.update(composer, setModifier, rowModifier);
                         // Example: a shard named A with 12 teachers gives "A", the separator, then
                         // 12 and the suffix.
-                        String summary = shard.name + " \u00b7 " + teachers.size() + " \u4f4d\u6559\u5e08";
+                        String summary = shard.collegeName + " \u00b7 " + teachers.size() + " \u4f4d\u6559\u5e08";
                         LocalKey typographyKey = ThemeKey.LOCAL;
                         TextStyle2 titleSmall = ((SettingsState) composer.consume(typographyKey)).titleSmall;
                         FlaggedFloatElement weight = new FlaggedFloatElement(1.0F, true);

@@ -42,7 +42,7 @@ public final class SwitchLambda implements SuspendFunction2 {
     /**
      * Feeds the default branch, which casts capture0 to LabelInfo and capture2 to ct0.
      */
-    public SwitchLambda(CoroutineScope scope, LabelInfo label, MutableState2 firstState, MutableState2 secondState, MutableState2 thirdState, MutableState2 fourthState, Counter counter, ResourceScope resources) {
+    public SwitchLambda(CoroutineScope scope, LabelInfo label, MutableState2 firstState, MutableState2 secondState, MutableState2 thirdState, MutableState2 fourthState, Counter counter, CacheRepository resources) {
         this.caseId = 10;
         this.capture0 = label;
         this.capture1 = firstState;
@@ -694,7 +694,7 @@ public final class SwitchLambda implements SuspendFunction2 {
                 MutableState2 firstState = (MutableState2)capture1;
                 MutableState2 secondState = (MutableState2)capture6;
                 CoroutineScope scope = (CoroutineScope)capture2;
-                ResourceScope resources = (ResourceScope)capture3;
+                CacheRepository resources = (CacheRepository)capture3;
                 Counter counter = (Counter)capture4;
                 MutableState2 thirdState = (MutableState2)capture7;
                 MutableState2 fourthState = (MutableState2)capture5;
