@@ -541,7 +541,7 @@ public abstract class SchoolComposablesKt {
          long subtitleColor = ((AppState) composer.consume(colorsLocal)).subtitleColor;
          // Shifting right by 3 turns the subtitle slot (16/32) into the first-argument slot (2/4)
          // that showText expects for its text.
-         Snackbar.showText(subtitle, new Spacer(1.0F, true), subtitleColor, 0L, medium, 0L, null, new TextStyleConfig(6), 0L, 0, false, 0, 0, null, subtitleStyle, composer, dirty >> 3 & 14 | 1572864, 0, 129976);
+         Snackbar.showText(subtitle, new Spacer(1.0F, true), subtitleColor, 0L, medium, 0L, null, new TextAlign(6), 0L, 0, false, 0, 0, null, subtitleStyle, composer, dirty >> 3 & 14 | 1572864, 0, 129976);
          composer.end(true);
          usedModifier = defaultModifier;
       } else {
