@@ -547,9 +547,9 @@ public final class ContentLambda8 implements SuspendFunction2 {
                 // Once both planned start and planned end are set, the api's check on the selected
                 // time alone decides. The availability, sign-in, submitting, error, taken and
                 // loading flags below are then not consulted.
-                if (booking.plannedStart != null && booking.plannedEnd != null) {
+                if (booking.start != null && booking.end != null) {
                     enabled = api.isSeatSelectable((LocalDateTime) selectedTime.getValue());
-                } else if (seat.isSelectable() && booking.signedIn && !booking.submitting && booking.errorMessage == null && !booking.takenSeatIds.contains(seat.id) && !booking.loading) {
+                } else if (seat.isSelectable() && booking.hiddenLoaded && !booking.hiddenBusy && booking.hiddenError == null && !booking.hiddenSeatIds.contains(seat.id) && !booking.loading) {
                     // All six conditions on the line above must hold. For example, a seat id in
                     // takenSeatIds disables booking even when the seat reports itself available.
                     enabled = true;
