@@ -26,7 +26,7 @@ public final class ContinuationTask implements Action {
     public final Object fourth;
     public final Object fifth;
 
-    public ContinuationTask(AtomicBoolean first, LoginCallback fifth, CookieManager fourth, MutableState second, MutableState third) {
+    public ContinuationTask(AtomicBoolean first, AuditContext fifth, CookieManager fourth, MutableState second, MutableState third) {
         // This constructor always builds tag 10, the login status check.
         tag = 10;
         this.first = first;
@@ -149,7 +149,7 @@ public final class ContinuationTask implements Action {
                     MutableState busyState = (MutableState) second;
                     MutableState errorState = (MutableState) third;
                     MutableState doneState = (MutableState) fourth;
-                    Submitter submitter = (Submitter) fifth;
+                    SchoolAccountManager submitter = (SchoolAccountManager) fifth;
                     // Uses the same guard as case 3. The done flag is also cleared, so an earlier
                     // success does not show during the new submit.
                     if (!BooleanStates.get(busyState)) {
@@ -176,19 +176,19 @@ public final class ContinuationTask implements Action {
                     return unit;
                 }
             case 10:
-                LoginWebUtils.checkLoginStatus((AtomicBoolean) first, (LoginCallback) fifth, (CookieManager) fourth,
+                LoginWebUtils.checkLoginStatus((AtomicBoolean) first, (AuditContext) fifth, (CookieManager) fourth,
                         (MutableState) second, (MutableState) third, false);
                 return unit;
             default:
                 {
-                    PendingItem item = (PendingItem) first;
+                    TodoDeletion item = (TodoDeletion) first;
                     CoroutineScope scope = (CoroutineScope) fifth;
                     MutableState selectedState = (MutableState) second;
                     MutableState pendingState = (MutableState) third;
                     TodoReminderSync store = (TodoReminderSync) fourth;
                     // The selection is cleared only if it is this item. The pending value is
                     // always cleared before the update is launched.
-                    if (Equality.areEqual((PendingItem) selectedState.getValue(), item)) {
+                    if (Equality.areEqual((TodoDeletion) selectedState.getValue(), item)) {
                         selectedState.setValue(null);
                     }
                     pendingState.setValue(null);
