@@ -301,13 +301,13 @@ public final class SeatScreenContent implements Function3 {
                     while (i < size) {
                         Object obj17 = arrayList.get(i);
                         i++;
-                        SectionItem sectionItem = (SectionItem) obj17;
-                        String str3 = sectionItem.label;
+                        HomeCardEntry sectionItem = (HomeCardEntry) obj17;
+                        String str3 = sectionItem.key;
                         // Each section sits in a movable group keyed by its label, so sections
                         // keep their state when reordered. Labels should stay distinct so keys do
                         // too.
                         composer2.startMovableGroup(947292365, new DomainName(str3));
-                        sectionItem.content.render(accountSession, composer2, 0);
+                        sectionItem.content.invoke(accountSession, composer2, 0);
                         composer2.endGroup(false);
                     }
                     composer2.endGroup(false);
