@@ -1,4 +1,4 @@
-// A shrunk static facade under its shrunk name, with only the members whose meaning stands: r = the app's badge (AvatarView.badge: text, container colour, content colour, modifier), G0 = the cache of the built Filled.CenterFocusStrong icon (ComposeScreenRenderer builds it once), H = the Outlined.Checklist icon.
+// A shrunk static facade under its shrunk name, with only the members whose meaning stands: r = the app's badge (AvatarView.badge: text, container colour, content colour, modifier), G0 = the cache of the built Filled.CenterFocusStrong icon (ComposeScreenRenderer builds it once), H = the Outlined.Checklist icon, X = the focus-settings confirm label (FieldNameLabel).
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -6,6 +6,12 @@ import androidx.compose.ui.Modifier;
 public final class wy5 {
     /** The built "Filled.CenterFocusStrong" vector icon, null until ComposeScreenRenderer first builds it. */
     public static ke2 G0;
+
+    /**
+     * The focus-settings dialog's confirm-button label (SwitchLambda case 5, the button that runs ScopeAction over the
+     * six edited values): its words stand nowhere in the first commit, so it shows its field's name (FieldNameLabel).
+     */
+    public static final ComposableLambda X = FieldNameLabel.of("wy5", "X");
 
     private wy5() {
         throw new AssertionError();
