@@ -91,6 +91,18 @@ public abstract class AppUiHelpers {
      */
     public static ke2 cachedAssessmentIcon;
 
+    /*
+     * The personal agenda's button and chip contents (AgendaScreenLambda's agenda page: add, today, previous and next
+     * day) and the day sheet's add and close icons (ContentLambda6's agenda sheet): their words and icons stand nowhere
+     * in the first commit, so each shows its field's name (FieldNameLabel).
+     */
+    public static final ComposableLambda addContent = FieldNameLabel.of("AppUiHelpers", "addContent");
+    public static final ComposableLambda todayContent = FieldNameLabel.of("AppUiHelpers", "todayContent");
+    public static final ComposableLambda previousDayContent = FieldNameLabel.of("AppUiHelpers", "previousDayContent");
+    public static final ComposableLambda nextDayContent = FieldNameLabel.of("AppUiHelpers", "nextDayContent");
+    public static final ComposableLambda addIcon = FieldNameLabel.of("AppUiHelpers", "addIcon");
+    public static final ComposableLambda closeIcon = FieldNameLabel.of("AppUiHelpers", "closeIcon");
+
     // Attribute sets for <vector>, <group>, <path> and <clip-path> elements.
     public static final int[] VECTOR_DRAWABLE_ATTRS = {android.R.attr.name, android.R.attr.tint, android.R.attr.height,
             android.R.attr.width, android.R.attr.alpha, android.R.attr.autoMirrored, android.R.attr.tintMode,
