@@ -9,6 +9,16 @@ public final class AnimationSpecs2 {
         throw new AssertionError();
     }
 
+    /**
+     * The app's seven-argument button (onClick, modifier, enabled, shape, contentPadding, containerColor, content) under
+     * the name AgendaScreenLambda's agenda page calls it for its add and today buttons: Buttons.filled (the project's
+     * reading of this call shape, as ComposeUtils2.renderTextField and s06.l).
+     */
+    public static void button(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object contentPadding, long containerColor, Object content, Composer composer, int changed, int defaults) {
+        Buttons.filled(onClick, modifier, enabled, shape, contentPadding, containerColor, content, composer, changed, defaults);
+    }
+
     /** The composable lambda remembered at this point of the composition (see p83.f0). */
     public static <T> T rememberCachedState(int key, Object block, Composer composer) {
         return p83.f0(key, block, composer);

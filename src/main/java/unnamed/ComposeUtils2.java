@@ -76,6 +76,16 @@ public final class ComposeUtils2 {
         Buttons.filled(onClick, modifier, enabled, shape, contentPadding, containerColor, content, composer, changed, defaults);
     }
 
+    /**
+     * The app's seven-argument button (onClick, modifier, enabled, shape, contentPadding, containerColor, content) under
+     * the name ContentLambda6's agenda day sheet calls it for its add and close buttons (its twin, AgendaScreenLambda's
+     * agenda page, makes the same call with the same masks 1572864/60 as AnimationSpecs2.button): Buttons.filled.
+     */
+    public static void iconButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object contentPadding, long containerColor, Object content, Composer composer, int changed, int defaults) {
+        Buttons.filled(onClick, modifier, enabled, shape, contentPadding, containerColor, content, composer, changed, defaults);
+    }
+
     /** The app's seven-argument button under this name: Buttons.filled. */
     public static void renderButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
             Object contentPadding, long containerColor, Object content, Composer composer, int changed, int defaults) {

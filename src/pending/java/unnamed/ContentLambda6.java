@@ -371,7 +371,7 @@ public final class ContentLambda6 implements Function3 {
                         remembered3 = new DateSelectionAction2(styleCallback, locationSnapshotRegistry, valueCallback4, localDate2, (byte) 0);
                         composer2.m0(remembered3);
                     }
-                    ComposeUtils2.iconButton((Clock2) remembered3, v93.b0(PaymentLinkUtils.withView(identityModifier2, locationSnapshotRegistry), "timetable_agenda_add"), false, null, null, 0L, AppUiHelpers.addIcon, composer2, 1572864, 60);
+                    ComposeUtils2.iconButton((Clock2) remembered3, v93.b0(PaymentLinkUtils.snapshotModifier(identityModifier2, locationSnapshotRegistry), "timetable_agenda_add"), false, null, null, 0L, AppUiHelpers.addIcon, composer2, 1572864, 60);
                     composer2.q(true);
                     TimetableUiKt.chineseDateFormat(timetableUiState, localDate, num, valueCallback2, "这一天没有个人日程。", "timetable_sheet_agenda", composer2, 221184);
                     Modifier combinableFillWidth = FillAndPaddingModifiers.fillWidth(identityModifier2, 1.0f);
