@@ -24,6 +24,8 @@ import androidx.compose.ui.graphics.Shape;
  * fifth hold that block's inputs. What each slot holds depends on kind, so a slot's type is only
  * fixed by the case that reads it. The constructors do not always fill the slots in parameter
  * order.
+ * Kind removed as a library repeat (no app file constructs it): 18, foundation 1.8's context-menu area (a box
+ * that reports its layout coordinates and draws the stay-out StateFlowContent provider over its content).
  */
 public final class ContentLambda8 implements SuspendFunction2 {
     public final byte kind;
@@ -545,9 +547,9 @@ public final class ContentLambda8 implements SuspendFunction2 {
                 // Once both planned start and planned end are set, the api's check on the selected
                 // time alone decides. The availability, sign-in, submitting, error, taken and
                 // loading flags below are then not consulted.
-                if (booking.plannedStart != null && booking.plannedEnd != null) {
+                if (booking.start != null && booking.end != null) {
                     enabled = api.isSeatSelectable((LocalDateTime) selectedTime.getValue());
-                } else if (seat.isSelectable() && booking.signedIn && !booking.submitting && booking.errorMessage == null && !booking.takenSeatIds.contains(seat.id) && !booking.loading) {
+                } else if (seat.isSelectable() && booking.hiddenLoaded && !booking.hiddenBusy && booking.hiddenError == null && !booking.hiddenSeatIds.contains(seat.id) && !booking.loading) {
                     // All six conditions on the line above must hold. For example, a seat id in
                     // takenSeatIds disables booking even when the seat reports itself available.
                     enabled = true;
@@ -1001,7 +1003,7 @@ public final class ContentLambda8 implements SuspendFunction2 {
             case 5:
                 {
                     Action onReserve = (Action) first;
-                    WaiterDetails room = (WaiterDetails) second;
+                    ChaoxingSeatRoom room = (ChaoxingSeatRoom) second;
                     Integer freeSeats = (Integer) third;
                     String date = (String) fourth;
                     Number progress = (Float) fifth;
@@ -1049,8 +1051,8 @@ public final class ContentLambda8 implements SuspendFunction2 {
                         // closeMinute and openMinute count minutes from midnight. They are
                         // compared against the current minute of the day below.
                         String roomName = room.name;
-                        int closeMinute = room.closeMinute;
-                        int openMinute = room.openMinute;
+                        int closeMinute = room.endMinute;
+                        int openMinute = room.startMinute;
                         TextStyle2 titleSmall = AppTheme.typography(composer).titleSmall;
                         MessageBuilder.text(roomName, null, 0L, 0L, FontWeights.SEMI_BOLD, 0L, null, null, 0L, 2, false, 2, 0, null, titleSmall, composer, 1572864, 24960,
                                 110526);
@@ -1058,7 +1060,7 @@ public final class ContentLambda8 implements SuspendFunction2 {
                         // a dash into the hours line, followed by the seat count.
                         String openText = TimetableClockRange.formatMinutes(openMinute);
                         String closeText = TimetableClockRange.formatMinutes(closeMinute);
-                        int seatCount = room.seatCount;
+                        int seatCount = room.capacity;
                         String hours = new StringBuilder(openText).append("\u2013").append(closeText).append(" \u00b7 \u5171 ")
                                 .append(seatCount).append(" \u5ea7").toString();
                         TextStyle2 bodySmall = AppTheme.typography(composer).bodySmall;
@@ -1157,11 +1159,11 @@ public final class ContentLambda8 implements SuspendFunction2 {
             // documentLink is, since both paths read its page fields.
             case 6:
                 {
-                    CourseFilter2 plan = (CourseFilter2) first;
+                    CurriculumSource plan = (CurriculumSource) first;
                     String documentLink = (String) second;
                     Callback openLink = (Callback) third;
                     String footnote = (String) fourth;
-                    ItemModel pages = (ItemModel) fifth;
+                    CurriculumMajor pages = (CurriculumMajor) fifth;
                     UiComposer composer = (UiComposer) arg0;
                     int changed = (Integer) arg1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -1198,20 +1200,20 @@ public final class ContentLambda8 implements SuspendFunction2 {
                         // still render.
                         if (plan != null) {
                             composer.startReplaceGroup(1095655272);
-                            StringBuilder builder = new StringBuilder(ComposeSnippets.concatThree("\u6765\u6e90\u6587\u672c\uff1a", plan.sourceText,
+                            StringBuilder builder = new StringBuilder(ComposeSnippets.concatThree("\u6765\u6e90\u6587\u672c\uff1a", plan.title,
                                     "\n"));
                             // The range line joins the start and end page numbers with a dash
                             // inside the label text.
-                            builder.append(JoinHelpers.concatWithNumbers("PDF \u9875\u7801\u8303\u56f4\uff1a\u7b2c ", pages.pdfStartPage, "\u2013", pages.pdfEndPage,
+                            builder.append(JoinHelpers.concatWithNumbers("PDF \u9875\u7801\u8303\u56f4\uff1a\u7b2c ", pages.startPdfPage, "\u2013", pages.endPdfPage,
                                     " \u9875"));
                             // The plan's own page is added only when present; with null, the line
                             // ends after the PDF page range.
-                            Number planPage = pages.planPage;
+                            Number planPage = pages.printedPage;
                             if (planPage != null) {
                                 builder.append("\uff08\u65b9\u6848\u5185\u8d77\u6b62\u9875\u7b2c " + planPage.intValue()
                                         + " \u9875\uff09");
                             }
-                            String details = builder.append(" \u00b7 \u6838\u5bf9\u65e5\u671f\uff1a" + plan.checkedDate).toString();
+                            String details = builder.append(" \u00b7 \u6838\u5bf9\u65e5\u671f\uff1a" + plan.checkedOn).toString();
                             TextStyle2 bodySmall = ((SettingsState) composer.consume(typographyKey)).bodySmall;
                             MessageBuilder.text(details, null, ((ListResult) composer.consume(ListKeys.LOCAL)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     bodySmall, composer, 0, 0, 131066);
@@ -1241,7 +1243,7 @@ public final class ContentLambda8 implements SuspendFunction2 {
                         // The source button appears only when plan is non-null, plan.url is
                         // non-null and the url passes isOpenable. Any failure on that chain leaves
                         // sourceLink null.
-                        if (plan == null || (sourceLink = plan.url) == null || !UiHelpers.isOpenable(sourceLink)) {
+                        if (plan == null || (sourceLink = plan.url) == null || !CampusUiKt.isUpcUrl(sourceLink)) {
                             sourceLink = null;
                         }
                         if (sourceLink == null) {
@@ -1317,7 +1319,7 @@ public final class ContentLambda8 implements SuspendFunction2 {
                 {
                     FacultyIndex schema = (FacultyIndex) first;
                     SchoolAccount schoolAccount = (SchoolAccount) second;
-                    ShardRef shard = (ShardRef) third;
+                    FacultyCollegeEntry shard = (FacultyCollegeEntry) third;
                     List teachers = (List) fourth;
                     Callback onSelect = (Callback) fifth;
                     UiComposer composer = (UiComposer) arg0;
@@ -1364,7 +1366,7 @@ public final class ContentLambda8 implements SuspendFunction2 {
                         ComposerUpdater.update(composer, setModifier, rowModifier);
                         // Example: a shard named A with 12 teachers gives "A", the separator, then
                         // 12 and the suffix.
-                        String summary = shard.name + " \u00b7 " + teachers.size() + " \u4f4d\u6559\u5e08";
+                        String summary = shard.collegeName + " \u00b7 " + teachers.size() + " \u4f4d\u6559\u5e08";
                         LocalKey typographyKey = ThemeKey.LOCAL;
                         TextStyle2 titleSmall = ((SettingsState) composer.consume(typographyKey)).titleSmall;
                         FlaggedFloatElement weight = new FlaggedFloatElement(1.0F, true);
@@ -1520,53 +1522,6 @@ public final class ContentLambda8 implements SuspendFunction2 {
                     ComposeUtils.renderBookingSheet(booking, firstCallback, secondCallback, firstAction, secondAction, composer, ChangedFlags.update(1));
                     return unit;
                 }
-            // Kind 18: a box holding content with an overlay on top. Layout changes are reported
-            // into layoutState.
-            case 18:
-                {
-                    Modifier modifier = (Modifier) first;
-                    MutableState2 layoutState = (MutableState2) fourth;
-                    ComposableContent content = (ComposableContent) fifth;
-                    StateFlowContent overlay = (StateFlowContent) second;
-                    Action onAction = (Action) third;
-                    UiComposer composer = (UiComposer) arg0;
-                    int changed = (Integer) arg1;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        // The callback only captures layoutState, so it is remembered once with no
-                        // key.
-                        Object layoutCallback = composer.rememberedValue();
-                        if (layoutCallback == empty) {
-                            layoutCallback = new SetterHolder(layoutState, (byte) 3);
-                            composer.updateRememberedValue(layoutCallback);
-                        }
-                        Modifier observed = CoreUtils.onLayoutChanged(modifier, (Callback) layoutCallback);
-                        BoxMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(AlignmentValues.TOP_START, true);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposerState locals = composer.currentLocals();
-                        Modifier materialized = ComposeUtils.materialize(composer, observed);
-                        SurfaceDefaults.INSTANCE.getClass();
-                        NodeConstructor constructor = ComposeNodeFactory.constructor;
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(constructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        ComposerUpdater.update(composer, ComposeNodeFactory.setMeasurePolicy, boxPolicy);
-                        ComposerUpdater.update(composer, ComposeNodeFactory.setLocals, locals);
-                        ComposerUpdater.updateKeyHash(composer, keyHash, ComposeNodeFactory.setKeyHash);
-                        ComposerUpdater.init(composer, ComposeNodeFactory.init);
-                        ComposerUpdater.update(composer, ComposeNodeFactory.setModifier, materialized);
-                        // Content is emitted before the overlay, so the overlay is the later child
-                        // in the box. Swapping these two calls reverses their order.
-                        content.invoke(composer, 0);
-                        overlay.render(6, composer, onAction);
-                        composer.end(true);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             case 19:
                 return renderCleanupRetry(arg0, arg1);
             case 20:
@@ -1631,19 +1586,6 @@ public final class ContentLambda8 implements SuspendFunction2 {
         this.third = api;
         this.fifth = hint;
         this.fourth = selectedTime;
-    }
-
-    /**
-     * Builds the kind 18 body. The overlay goes in second and the action in third, which is what
-     * case 18 reads.
-     */
-    public ContentLambda8(Modifier modifier, MutableState2 layoutState, ComposableContent content, StateFlowContent overlay, Action onAction) {
-        kind = 18;
-        this.first = modifier;
-        this.fourth = layoutState;
-        this.fifth = content;
-        this.second = overlay;
-        this.third = onAction;
     }
 
     /**
