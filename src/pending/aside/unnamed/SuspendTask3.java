@@ -1,0 +1,71 @@
+// Pieces of unnamed/SuspendTask3.java moved aside (kept verbatim, never compiled): library repeats or pieces nothing in the build or the start's closure reaches, which name classes that stand nowhere
+
+// from unnamed/SuspendTask3.java, lines 77-82 (as of 141a1974)
+            case 2:
+                {
+                    CoroutineScope coroutineScope = (CoroutineScope) scope;
+                    ((SuspendTask3) create((Continuation) continuation, coroutineScope)).invokeSuspend(unit);
+                    return unit;
+                }
+
+// from unnamed/SuspendTask3.java, lines 103-108 (as of 141a1974)
+            case 6:
+                {
+                    CoroutineScope coroutineScope = (CoroutineScope) scope;
+                    ((SuspendTask3) create((Continuation) continuation, coroutineScope)).invokeSuspend(unit);
+                    return unit;
+                }
+
+// from unnamed/SuspendTask3.java, lines 207-230 (as of 141a1974)
+                case 2:
+                    {
+                        ResultUtils.throwOnFailure(result);
+                        Number timestamp = (Long) this.payload;
+                        // A null timestamp leaves valueState untouched.
+                        if (timestamp != null) {
+                            DateToMillisConverter converter = (DateToMillisConverter) this.firstArg;
+                            DatePatternSpec format = (DatePatternSpec) this.secondArg;
+                            Locale locale = (Locale) this.thirdArg;
+                            MutableStateHolder valueState = (MutableStateHolder) this.fourthArg;
+                            long longValue = timestamp.longValue();
+                            String pattern = format.pattern;
+                            ZoneId zone = DateToMillisConverter.ZONE;
+                            DateTimeFormatter formatter = Dimens.formatterFor(pattern, locale, converter.formatOptions);
+                            // Epoch millis are read in DateToMillisConverter.ZONE and reduced to a
+                            // local date, so the time of day never reaches the text.
+                            String text = Instant.ofEpochMilli(longValue).atZone(DateToMillisConverter.ZONE).toLocalDate().format(formatter);
+                            // Empty text gets n25.b instead of a value built from the text length.
+                            r15 value = new r15(4, text.length() == 0 ? n25.b : f61.n(text.length(), text.length()), text);
+                            eo3 defaults = InputDefaults.DEFAULT;
+                            valueState.setValue(value);
+                        }
+                        return jn5.a;
+                    }
+
+// from unnamed/SuspendTask3.java, lines 336-361 (as of 141a1974)
+                case 6:
+                    {
+                        Map seats = (Map) this.secondArg;
+                        dg3 controller = (dg3) this.firstArg;
+                        ResultUtils.throwOnFailure(result);
+                        Modifier owner = (Modifier) this.payload;
+                        Object current = owner.tracker.current();
+                        MutableBooleanState activePage = owner.activePage;
+                        if (ObjectsUtil.areEqual(current, activePage.getValue()) && (controller.g() == null || ObjectsUtil.areEqual(activePage.getValue(), controller.g()))) {
+                            Iterable items = (List) ((MutableState3) this.thirdArg).getValue();
+                            pg3 navigator = (yn0) this.fourthArg;
+                            for (PageStatus page : (Iterable<PageStatus>) items) {
+                                navigator.b().b(page);
+                            }
+                            LinkedHashMap toRemove = new LinkedHashMap<>();
+                            for (Map.Entry entry : (Set<Map.Entry>) seats.entrySet()) {
+                                if (!ObjectsUtil.areEqual(entry.getKey(), ((PageStatus) activePage.getValue()).id)) {
+                                    toRemove.put(entry.getKey(), entry.getValue());
+                                }
+                            }
+                            for (Map.Entry entry : (Set<Map.Entry>) toRemove.entrySet()) {
+                                seats.remove(entry.getKey());
+                            }
+                        }
+                        return jn5.a;
+                    }
