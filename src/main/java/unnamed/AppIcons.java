@@ -27,4 +27,17 @@ public final class AppIcons {
     public static IconVector releasePageIcon() {
         return new IconVector(OpenInNewKt.getOpenInNew(Icons.AutoMirrored.Outlined.INSTANCE));
     }
+
+    /**
+     * The home-settings row's icon (ComposeLambda7 kind 20, "首页设置"): Icons.Filled.Home. The row group builds its
+     * appearance icon as "Filled.Palette", so its rows take the Filled set.
+     */
+    public static IconVector homeIcon() {
+        return new IconVector(androidx.compose.material.icons.filled.HomeKt.getHome(Icons.Filled.INSTANCE));
+    }
+
+    /** The about row's icon (ComposeLambda7 kind 20, "关于 UPC Pocket"): Icons.Filled.Info, of the same Filled set. */
+    public static IconVector infoIcon() {
+        return new IconVector(androidx.compose.material.icons.filled.InfoKt.getInfo(Icons.Filled.INSTANCE));
+    }
 }

@@ -96,30 +96,30 @@ public final class ComposeLambda7 implements TwoArgFunction {
     }
 
     private final Object panelContent(Object p1, Object p2) {
-        PanelModel model = (PanelModel) this.first;
+        AgendaSlot model = (AgendaSlot) this.first;
         Integer value = (Integer) this.second;
-        NoArgFunction onDismiss = (NoArgFunction) this.third;
-        UiComposer composer = (UiComposer) p1;
+        Action onDismiss = (Action) this.third;
+        xo0 composer = Composer.from(p1);
         // The changed flags are computed from a fixed value, so p2 is never read.
-        PanelUi.content(model, value, onDismiss, composer, CommonUtils.updateChangedFlags(385));
+        TimetableUiKt.agendaEntry(model, value, onDismiss, composer, CommonUtils.updateChangedFlags(385));
         return UnitValue.INSTANCE;
     }
 
     private final Object labelContent(Object p1, Object p2) {
-        LabelInfo info = (LabelInfo) this.first;
-        LabelStyle style = (LabelStyle) this.second;
+        TimetableMeeting info = (TimetableMeeting) this.first;
+        StatusTextStyle style = (StatusTextStyle) this.second;
         String tagPrefix = (String) this.third;
         UiComposer composer = (UiComposer) p1;
         int changed = (Integer) p2;
         // When the two low bits of changed equal 2, the composer may skip the body, and
         // skipToGroupEnd keeps the groups balanced.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            String text = info.text;
+            String text = info.courseName;
             long color = style.color;
             // The title text auto-sizes within a range of 9 to 10 sp.
             long minSize = SharedCache.sp(9);
             long maxSize = SharedCache.sp(10);
-            FontWeightSpec emphasis = FontWeightSpec.emphasis;
+            androidx.compose.ui.text.font.FontWeight emphasis = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             // The test tag is derived from the prefix; for example, the prefix "x" yields
             // "x_title".
             LabelUi.autoSizeText(text, color, minSize, maxSize, tagPrefix.concat("_title"), emphasis, composer, 1600896, 0);
@@ -447,11 +447,11 @@ public final class ComposeLambda7 implements TwoArgFunction {
                 }
             case 4:
                 {
-                    ListState state = (ListState) first;
+                    HomeOverviewMetric state = (HomeOverviewMetric) first;
                     Modifier listModifier = (Modifier) second;
-                    NoArgFunction onBack = (NoArgFunction) third;
+                    Action onBack = (Action) third;
                     UiComposer composer = (UiComposer) p1;
-                    ListScreen.content(state, listModifier, onBack, composer, CommonUtils.updateChangedFlags(1));
+                    HomeOverviewKt.OverviewMetricTile(state, listModifier, onBack, composer, CommonUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 5:
@@ -716,7 +716,7 @@ public final class ComposeLambda7 implements TwoArgFunction {
             case 16:
                 {
                     MutableValue visible = (MutableValue) first;
-                    EditorState editor = (EditorState) second;
+                    AccountTokenManager editor = (AccountTokenManager) second;
                     NoArgFunction onAction = (NoArgFunction) third;
                     UiComposer composer = (UiComposer) p1;
                     int changed = (Integer) p2;
@@ -804,7 +804,7 @@ public final class ComposeLambda7 implements TwoArgFunction {
                         NodeUpdater.updateHash(composer, hash, UiNodeSetters.setCompositeHash);
                         NodeUpdater.initialize(composer, UiNodeSetters.initializeNode);
                         NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
-                        SettingsUi.settingsRow("\u9996\u9875\u8bbe\u7f6e", HomeIcons.homeIcon(), onHomeSettings, composer, 6);
+                        SettingsUi.settingsRow("\u9996\u9875\u8bbe\u7f6e", AppIcons.homeIcon(), onHomeSettings, composer, 6);
                         SettingsUi.settingsDivider(0, composer);
                         // The palette icon is built once and cached.
                         IconVector paletteIcon = SharedCache.paletteIcon;
@@ -859,7 +859,7 @@ public final class ComposeLambda7 implements TwoArgFunction {
                         }
                         SettingsUi.settingsRow("\u5916\u89c2", paletteIcon, onAppearance, composer, 6);
                         SettingsUi.settingsDivider(0, composer);
-                        SettingsUi.settingsRow("\u5173\u4e8e UPC Pocket", EntryUi.infoIcon(), onAbout, composer, 6);
+                        SettingsUi.settingsRow("\u5173\u4e8e UPC Pocket", AppIcons.infoIcon(), onAbout, composer, 6);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();

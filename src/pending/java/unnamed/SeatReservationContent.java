@@ -431,7 +431,7 @@ public final class SeatReservationContent implements LiquidGlassKt2 {
             case 5: {
                 FacultyIndex schema = (FacultyIndex) state;
                 SchoolAccount account = (SchoolAccount) dataSource;
-                ShardRef shard = (ShardRef) callbacks;
+                FacultyCollegeEntry shard = (FacultyCollegeEntry) callbacks;
                 List list = (List) options;
                 Function1 onSelect = (Function1) navigator;
                 Composer composer = (Composer) composerArg;

@@ -78,7 +78,7 @@ public final class UiActionRunnable implements Action {
                 requestBody.value = BodyEncoder.encode((BodySource) obj, BodyFormat.DEFAULT);
                 return unit;
             case 9:
-                ((Function1) obj2).invoke((TimeSelection) obj);
+                ((Function1) obj2).invoke((BuildingFilter) obj);
                 return unit;
             case 10:
                 SchoolQueryRepository controller = (SchoolQueryRepository) obj2;
@@ -128,7 +128,7 @@ public final class UiActionRunnable implements Action {
                 }
                 return unit;
             case 12:
-                return LiquidGlassKt.buildState((SwipeCardState) obj2, (WidgetState) obj);
+                return LiquidGlassKt.isGlassVisible((SwipeCardState) obj2, (WidgetState) obj);
             case 13:
                 ((Function1) obj2).invoke(((ValueEvent) obj).value);
                 return unit;
