@@ -898,7 +898,7 @@ public final class CompositionLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                ItemStyleSpec itemStyleSpec = (ItemStyleSpec) this.capturedA;
+                Volume itemStyleSpec = (Volume) this.capturedA;
                 com.zenrilor.app.curriculum.CurriculumIndex index = (com.zenrilor.app.curriculum.CurriculumIndex) this.capturedB;
                 Object scope = obj;
                 Composer composer = (Composer) obj2;
