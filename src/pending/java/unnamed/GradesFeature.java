@@ -14,7 +14,7 @@ public final class GradesFeature implements Feature, Callback4 {
     static {
         RegexPattern cachedRegex = PackageName.NAME_PATTERN;
         ComposeHelpers.validatePluginId("grades");
-        Set sources = ew4.n0(GradesData.definition.tables);
+        Set sources = ik4.i0(GradeStoreKeys.GRADE_STORE.name);
         // The descriptor's sources are derived from the tables of GradesData.definition.
         DESCRIPTOR = new PluginDescriptor(12, "grades", "1.0.0", sources);
         RegexPattern cachedRegex2 = DomainName.DOMAIN_PATTERN;
@@ -41,7 +41,7 @@ public final class GradesFeature implements Feature, Callback4 {
 
     @Override
     public final List getEntries() {
-        return CollectionSearchKt.singleItemList(new FeatureRef(GradesData.definition, cache));
+        return CollectionSearchKt.singleItemList(new FeatureRef(GradeStoreKeys.GRADE_STORE, cache));
     }
 
     @Override
