@@ -136,7 +136,7 @@ public final class UiActionRunnable implements Action {
                 ((Function1) obj2).invoke(((GradesNatureGroup) obj).nature);
                 return unit;
             case 15:
-                ResetStore resetStore = (ResetStore) obj2;
+                SchoolSession resetStore = (SchoolSession) obj2;
                 Context context = (Context) obj;
                 resetStore.resetAction.invoke(context);
                 return unit;
