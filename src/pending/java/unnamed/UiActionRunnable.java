@@ -51,31 +51,14 @@ public final class UiActionRunnable implements Action {
         Object obj = this.argument;
         Object obj2 = this.target;
         switch (b) {
-            case 1:
-                ((Function1) obj2).invoke((FocusItem) obj);
-                return unit;
             case 2:
                 ((Function1) obj2).invoke((FloorPlanSheet) obj);
-                return unit;
-            case 3:
-                ((Function1) obj2).invoke((FocusChoice) obj);
                 return unit;
             case 4:
                 ((MutableStateHolder) obj).setValue((FocusTagEntity) obj2);
                 return unit;
-            case 5:
-                ((Function1) obj2).invoke(((FocusUiState) obj).selection);
-                return unit;
             case 6:
                 ((Function1) obj2).invoke(((FocusRecord) obj).id);
-                return unit;
-            case 7:
-                NotificationHost host = (NotificationHost) obj2;
-                ObjectProducer factory = (ObjectProducer) obj;
-                return new PomodoroNotificationHelper(Objects.requireNonNull(host.target), factory);
-            case 8:
-                CasRequestBody requestBody = (CasRequestBody) obj2;
-                requestBody.value = BodyEncoder.encode((BodySource) obj, BodyFormat.DEFAULT);
                 return unit;
             case 9:
                 ((Function1) obj2).invoke((BuildingFilter) obj);
@@ -102,36 +85,8 @@ public final class UiActionRunnable implements Action {
                     }
                 }
                 return unit;
-            case 11:
-                SchoolQueryRepository controller2 = (SchoolQueryRepository) obj2;
-                ItemGroup group = (ItemGroup) obj;
-                ObservableState modeState = controller2.timeSlotState;
-                Set result = group.items;
-                if (!controller2.isInitial()) {
-                    controller2.cancelQuery();
-                    // Outside CUSTOM mode the group toggles. If the group coverage of the
-                    // selection is ALL its items are removed, otherwise they are added. In CUSTOM
-                    // mode the group replaces the selection outright.
-                    if ((PresetMode) modeState.getValue() != PresetMode.CUSTOM) {
-                        Set selected = controller2.getSelectedFilters();
-                        if (TimelineKt.coverageOf(selected, group) == Scope.ALL) {
-                            result = KotlinHelpers.minus(selected, (Iterable) result);
-                        } else {
-                            result = KotlinHelpers.plus(selected, (Iterable) result);
-                        }
-                    }
-                    // Any group pick switches the mode to PRESET.
-                    modeState.setValue(preset);
-                    controller2.selectedFilterState.setValue(result);
-                    controller2.setSearchText(null);
-                    controller2.refreshQuery();
-                }
-                return unit;
             case 12:
                 return LiquidGlassKt.isGlassVisible((SwipeCardState) obj2, (WidgetState) obj);
-            case 13:
-                ((Function1) obj2).invoke(((ValueEvent) obj).value);
-                return unit;
             case 14:
                 ((Function1) obj2).invoke(((GradesNatureGroup) obj).nature);
                 return unit;
@@ -139,56 +94,6 @@ public final class UiActionRunnable implements Action {
                 SchoolSession resetStore = (SchoolSession) obj2;
                 Context context = (Context) obj;
                 resetStore.resetAction.invoke(context);
-                return unit;
-            case 16:
-                CoroutineScope scope16 = (CoroutineScope) obj2;
-                RecordRequest recordRequest = (RecordRequest) obj;
-                Coroutines.launch(scope16, null, null, new ResumableFetchContinuation(recordRequest, null, (byte) 0), 3);
-                return unit;
-            case 18:
-                ViewRequest viewRequest = (ViewRequest) obj2;
-                RequestViewModel viewModel = (RequestViewModel) obj;
-                RequestTarget requestTarget = viewRequest.target;
-                if (requestTarget != null) {
-                    String key = viewRequest.key;
-                    viewModel.runRequest(new KeyedAction(key, (byte) 16), new IndexedAction((byte) 2), new RequestCoroutine(viewModel, requestTarget, key, null, (byte) 0));
-                }
-                return unit;
-            case 19:
-                ((LaunchHelper) obj2).launcher.invoke((Context) obj);
-                return unit;
-            case 20:
-                RequestViewModel viewModel2 = (RequestViewModel) obj2;
-                SessionInfo sessionInfo = (SessionInfo) obj;
-                String jwt;
-                String cookie = null;
-                // A null session clears both the jwt and the cookie.
-                if (sessionInfo != null) {
-                    jwt = sessionInfo.jwt;
-                    cookie = sessionInfo.cookie;
-                } else {
-                    jwt = null;
-                }
-                viewModel2.updateSession(jwt, cookie);
-                return unit;
-            case 21:
-                RequestViewModel viewModel3 = (RequestViewModel) obj2;
-                TokenResult tokenResult = (TokenResult) obj;
-                viewModel3.updateToken(tokenResult != null ? tokenResult.token : null);
-                return unit;
-            case 22:
-                ((Function1) obj2).invoke((PickedOption) obj);
-                return unit;
-            case 23:
-                PickedOption option = (PickedOption) obj2;
-                String text = (String) ((MutableStateHolder) obj).getValue();
-                // True only when there is no picked option and no text.
-                return MutableStateHolder.mutableStateOf(option == null && text == null);
-            case 24:
-                ((Function1) obj2).invoke(((PageEvent) obj).page);
-                return unit;
-            case 28:
-                Coroutines.launch((CoroutineScope) obj2, null, null, new BackgroundCoroutine((SyncRepository) obj, null, (byte) 19), 3);
                 return unit;
             default:
                 Function1 callback = (Function1) obj2;
