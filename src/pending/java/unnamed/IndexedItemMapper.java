@@ -102,33 +102,10 @@ public final class IndexedItemMapper implements ValueCallback {
                 int index22 = ((Number) value).intValue();
                 ((ValueCallback) this.target).onResult(((List) this.items).get(index22));
                 return "room";
-            case 22:
-                // Here value is the entry itself, not an index, and target and items must both be
-                // ValueCallbacks.
-                SeatInfoEntry entry = (SeatInfoEntry) value;
-                long id;
-                // take the next id under the shared lock
-                synchronized (IdCounter.lock) {
-                    // Post-increment hands out the old value, and the shared lock keeps two
-                    // threads from receiving the same id.
-                    id = IdCounter.nextId++;
-                }
-                return new TrackedEntry(id, entry, (ValueCallback) this.target, (ValueCallback) this.items);
             case 23:
                 int index23 = ((Number) value).intValue();
                 // Kinds 23, 25 and 26 cast items to ArrayList rather than List.
                 return ((Random2) this.target).onResult(((ArrayList) this.items).get(index23));
-            case 24:
-                PendingQueue queue = (PendingQueue) this.target;
-                // The waiter is removed while holding the queue's own lock object.
-                Object lock = queue.lock;
-                Continuation3 pending = (Continuation3) this.items;
-                synchronized (lock) {
-                    ((ArrayList) queue.waiters).remove(pending);
-                }
-                // The same result is returned whether or not pending was still in waiters;
-                // removing an absent element changes nothing.
-                return jn5.a;
             case 25:
                 int index24 = ((Number) value).intValue();
                 return ((FieldMapper) this.target).invoke(((ArrayList) this.items).get(index24));

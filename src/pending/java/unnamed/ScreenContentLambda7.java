@@ -78,158 +78,6 @@ public final class ScreenContentLambda7 implements Function3 {
         // Each case casts the stored objects to its own types. Pairing a caseId with values meant
         // for another case fails with ClassCastException only when the body is invoked.
         switch (caseId) {
-            case 0:
-                Modifier combinable = (Modifier) first;
-                ComposableLambda composableLambda = (ComposableLambda) third;
-                ComposableLambda composableLambda2 = (ComposableLambda) forth;
-                BoxWithConstraintsScope boxConstraintsScopeImpl = (BoxWithConstraintsScope) scope;
-                Composer composer = (Composer) composerArg;
-                int intValue = ((Number) changedArg).intValue();
-                boxConstraintsScopeImpl.getClass();
-                // When the two bits under mask 6 are clear, they get 4 or 2 from the scope check.
-                // For example, an incoming 0 becomes 4 or 2 before the test below.
-                if ((intValue & 6) == 0) {
-                    intValue |= composer.f(boxConstraintsScopeImpl) ? 4 : 2;
-                }
-                // The second argument is false only when the bits under mask 19 equal exactly 18.
-                // Cases using mask 17 compare against 16 instead.
-                if (composer.T(intValue & 1, (intValue & 19) != 18)) {
-                    if (flag) {
-                        // Both branches call c0 with their own key and then share one q(false).
-                        // Keep that pairing if either branch gains content.
-                        composer.c0(-759117753);
-                        CampusUiKt.CampusCard(FillAndPaddingModifiers.bothFill.then(combinable), LibSeatUtils.rememberCachedState(1569221093, new ContentLambda(composableLambda2, (byte) 2), composer), composer, 48, 0);
-                    } else {
-                        composer.c0(-2057736020);
-                    }
-                    composer.q(false);
-                    // Runs whether or not the card was shown, after it, with maxHeight wrapped as
-                    // a Dp.
-                    composableLambda.f(new Dp(BoxConstraintsForms.maxHeight(boxConstraintsScopeImpl)), composer, 0);
-                } else {
-                    // The body is skipped entirely on this path.
-                    composer.W();
-                }
-                return unit;
-            case 1:
-                CourseRow summary3 = (CourseRow) first;
-                CourseOffering summary2 = (CourseOffering) third;
-                GradeSummary summary = (GradeSummary) forth;
-                RowScope chipScope = (RowScope) scope;
-                Composer composer2 = (Composer) composerArg;
-                int intValue2 = ((Number) changedArg).intValue();
-                chipScope.getClass();
-                if (composer2.T(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    if (flag) {
-                        composer2.c0(-1191567623);
-                        CurriculumKt.StatusText(summary3.groupTitle, false, composer2, 48);
-                        composer2.q(false);
-                    } else {
-                        composer2.c0(-1191480172);
-                        composer2.q(false);
-                    }
-                    boolean required = summary2.required;
-                    String stage = summary2.stage;
-                    // Always emitted, highlighted only for required courses.
-                    CurriculumKt.StatusText(required ? "必修" : "选修", required, composer2, 0);
-                    String semesterText = summary2.semesterRaw;
-                    // The raw semester text wins. Otherwise the semester list is joined with
-                    // commas, and an empty list counts as absent. For example, ["1","2"] shows as
-                    // 第1,2学期.
-                    if (semesterText == null) {
-                        List<String> semesters = summary2.semesters;
-                        if (semesters.isEmpty()) {
-                            semesters = null;
-                        }
-                        if (semesters != null) {
-                            semesterText = ListUtils.p0(semesters, ",", null, null, null, 62);
-                        } else {
-                            semesterText = null;
-                        }
-                    }
-                    if (semesterText == null) {
-                        composer2.c0(-1191295847);
-                        composer2.q(false);
-                    } else {
-                        composer2.c0(-1191295846);
-                        CurriculumKt.StatusText("第" + semesterText + "学期", false, composer2, 48);
-                        composer2.q(false);
-                    }
-                    String creditText = null;
-                    String gradeText = summary.c;
-                    // A non-null gradeText is used as is. Otherwise totalHours is used, formatted,
-                    // unless G0 holds for it or it equals "0".
-                    if (gradeText == null) {
-                        String totalHours = summary2.totalHours;
-                        if (totalHours != null) {
-                            if (StringUtils.G0(totalHours) || totalHours.equals("0")) {
-                                totalHours = null;
-                            }
-                            if (totalHours != null) {
-                                creditText = LibSeatUtils.formatClassHours(totalHours);
-                            }
-                        }
-                    } else {
-                        creditText = gradeText;
-                    }
-                    if (creditText != null) {
-                        composer2.c0(-1190989504);
-                        CurriculumKt.StatusText(creditText, false, composer2, 48);
-                        composer2.q(false);
-                    } else {
-                        composer2.c0(-1190908780);
-                        composer2.q(false);
-                    }
-                    if (summary2.isCore) {
-                        composer2.c0(-1839530698);
-                        CurriculumKt.StatusText("核心课", true, composer2, 54);
-                    } else {
-                        composer2.c0(-1190838348);
-                    }
-                    composer2.q(false);
-                    if (summary2.isPractice) {
-                        composer2.c0(-1839528298);
-                        CurriculumKt.StatusText("实践", false, composer2, 54);
-                    } else {
-                        composer2.c0(-1190763948);
-                    }
-                    composer2.q(false);
-                    // Stage is tested against "M" and "D" separately. A null stage shows neither
-                    // label.
-                    if (ObjectsUtil.areEqual(stage, "M")) {
-                        composer2.c0(-1839525832);
-                        CurriculumKt.StatusText("本研M阶段", true, composer2, 54);
-                    } else {
-                        composer2.c0(-1190685580);
-                    }
-                    composer2.q(false);
-                    if (ObjectsUtil.areEqual(stage, "D")) {
-                        composer2.c0(-1839523304);
-                        CurriculumKt.StatusText("本研D阶段", true, composer2, 54);
-                    } else {
-                        composer2.c0(-1190607212);
-                    }
-                    composer2.q(false);
-                    // Direction codes are joined with "/", for example ["A","B"] gives "方向 A/B".
-                    if (!summary2.directionCodes.isEmpty()) {
-                        composer2.c0(-1190551970);
-                        CurriculumKt.StatusText("方向 ".concat(ListUtils.p0(summary2.directionCodes, "/", null, null, null, 62)), false, composer2, 48);
-                        composer2.q(false);
-                    } else {
-                        composer2.c0(-1190438572);
-                        composer2.q(false);
-                    }
-                    if (summary2.needsReview) {
-                        composer2.c0(-1839515370);
-                        CurriculumKt.StatusText("待核对", true, composer2, 54);
-                    } else {
-                        composer2.c0(-1190363180);
-                    }
-                    composer2.q(false);
-                } else {
-                    composer2.W();
-                }
-                return unit;
             case 2:
                 CurriculumCourseGroup entry = (CurriculumCourseGroup) first;
                 List list2 = (List) third;
@@ -251,26 +99,6 @@ public final class ScreenContentLambda7 implements Function3 {
                     CurriculumKt.CourseLevelLabel(entry, size, flag, (Action) remembered3, composer3, 0);
                 } else {
                     composer3.W();
-                }
-                return unit;
-            case 3:
-                Action action = (Action) first;
-                String courseId = (String) third;
-                StateHolder2 stateHolder2 = (StateHolder2) forth;
-                TimePair timePair2 = (TimePair) scope;
-                Composer composer4 = (Composer) composerArg;
-                int intValue4 = ((Number) changedArg).intValue();
-                timePair2.getClass();
-                if (composer4.T(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    // Route and effect key are the same string, for example "cs101/colleges",
-                    // built twice from courseId.
-                    String route = courseId.concat("/colleges");
-                    // The header is driven by the negated flag.
-                    boolean invertedFlag = !flag;
-                    String effectKey = courseId.concat("/colleges");
-                    DirectoryUiKt.showHeader("学院", null, action, route, invertedFlag, CampusUiKt.rememberEffectState(identityModifier, stateHolder2, effectKey, invertedFlag, composer4, 6), composer4, 6, 2);
-                } else {
-                    composer4.W();
                 }
                 return unit;
             case 4:
@@ -326,47 +154,6 @@ public final class ScreenContentLambda7 implements Function3 {
                     }
                 } else {
                     composer5.W();
-                }
-                return unit;
-            case 5:
-                Tracker tracker = (Tracker) first;
-                Action action2 = (Action) third;
-                MutableStateHolder mutableStateHolder2 = (MutableStateHolder) forth;
-                FloatTransform floatTransform = (FloatTransform) scope;
-                Composer composer6 = (Composer) composerArg;
-                int intValue6 = ((Number) changedArg).intValue();
-                floatTransform.getClass();
-                if (composer6.T(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    boolean changed5 = composer6.h(tracker) | composer6.f(action2);
-                    Object remembered5 = composer6.O();
-                    if (changed5 || remembered5 == empty) {
-                        remembered5 = new FocusStatsTrackingAction(tracker, action2, (byte) 0);
-                        composer6.m0(remembered5);
-                    }
-                    Action action3 = (Action) remembered5;
-                    Modifier chipModifier;
-                    // Without a tracker the chip gets the plain modifier and no effect state.
-                    if (tracker == null) {
-                        composer6.c0(181453005);
-                        composer6.q(false);
-                        chipModifier = identityModifier;
-                    } else {
-                        composer6.c0(181453863);
-                        chipModifier = CampusUiKt.rememberEffectState(identityModifier, tracker.a, "focus:stats:toolbar", flag, composer6, 390);
-                        composer6.q(false);
-                    }
-                    ComposeUtils2.renderChip(action3, chipModifier, false, true, AvatarView.E, composer6, 27648, 4);
-                    ComposeContext.d(composer6, FillAndPaddingModifiers.paddingHorizontal(identityModifier, 4.0f));
-                    Object checkboxAction = composer6.O();
-                    // Built only when the slot is EMPTY, with no input check, so it keeps the
-                    // holder captured on first composition.
-                    if (checkboxAction == empty) {
-                        checkboxAction = new StateUpdateAction(mutableStateHolder2, (byte) 15);
-                        composer6.m0(checkboxAction);
-                    }
-                    GlassChipKt.GlassInputChip((Action) checkboxAction, null, false, null, null, AvatarView.F, composer6, 1572870, 62);
-                } else {
-                    composer6.W();
                 }
                 return unit;
             case 6:
@@ -518,38 +305,6 @@ public final class ScreenContentLambda7 implements Function3 {
                     ComposeUtils3.FilledCard(fillMaxWidth2, null, false, LibSeatUtils.rememberCachedState(1464959657, new ComposeContentLambda2(seatViewModel, seat, bookingState, flag, (byte) 11), composer8), composer8, 3078, 6);
                 } else {
                     composer8.W();
-                }
-                return unit;
-            case 8:
-                Function2 onSearch = (Function2) first;
-                Action query = (Action) third;
-                StateHolder2 updateQuery = (StateHolder2) forth;
-                TimePair actions = (TimePair) scope;
-                Composer content = (Composer) composerArg;
-                int intValue9 = ((Number) changedArg).intValue();
-                actions.getClass();
-                if (content.T(intValue9 & 1, (intValue9 & 17) != 16)) {
-                    boolean changed8 = content.f(onSearch) | content.f(query);
-                    Object remembered8 = content.O();
-                    // The field action is rebuilt when onSearch or query change.
-                    if (changed8 || remembered8 == empty) {
-                        remembered8 = new NavigateAction(onSearch, query, (byte) 5);
-                        content.m0(remembered8);
-                    }
-                    Action input = (Action) remembered8;
-                    Modifier fieldModifier = identityModifier;
-                    // The effect state keyed "services:official:empty" is added only when
-                    // updateQuery is non-null.
-                    if (updateQuery != null) {
-                        content.c0(1151972290);
-                        fieldModifier = CampusUiKt.rememberEffectState(fieldModifier, updateQuery, "services:official:empty", flag, content, 390);
-                    } else {
-                        content.c0(1151974567);
-                    }
-                    content.q(false);
-                    ComposeUtils2.renderTextField(input, fieldModifier, false, null, null, 0L, AvatarView.n0, content, 1572864, 60);
-                } else {
-                    content.W();
                 }
                 return unit;
             default:

@@ -81,27 +81,6 @@ public final class ScreenLambda implements Function2 {
                 }
                 return unit;
             }
-            case 3: {
-                Composer composer = (Composer) arg0;
-                int changed = (Integer) arg1;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComposableLambda label = ObjectUtils.objectLabel;
-                    ComposeUtils2.renderChip(this.content, null, false, false, label, composer, 24576, 14);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 4: {
-                Composer composer = (Composer) arg0;
-                int changed = (Integer) arg1;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComposeUtils2.renderDialog(ObjectUtils.objectContent, null, AnimationSpecs2.rememberCachedState(-703734582, new ScreenLambda(content, (byte) 3), composer), null, null, composer, 390, 26);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
             case 5: {
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
@@ -151,32 +130,12 @@ public final class ScreenLambda implements Function2 {
                 }
                 return unit;
             }
-            case 9: {
-                Composer composer = (Composer) arg0;
-                int changed = (Integer) arg1;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComposeUtils2.renderDialog(PaymentLinkUtils.composable1, null, AnimationSpecs2.rememberCachedState(-154783295, new ScreenLambda(content, (byte) 10), composer), null, null, composer, 390, 26);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
             case 10: {
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ComposableLambda label = PaymentLinkUtils.composable2;
                     GlassChipKt.GlassInputChip(this.content, null, false, null, null, label, composer, 1572864, 62);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 11: {
-                Composer composer = (Composer) arg0;
-                int changed = (Integer) arg1;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComposeUtils2.renderDialog(GradeUi.firstDialogTitle, null, AnimationSpecs2.rememberCachedState(1471545472, new ScreenLambda(content, (byte) 12), composer), null, null, composer, 390, 26);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -199,16 +158,6 @@ public final class ScreenLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ComposableLambda label = ScreenLabels.checkboxLabel;
                     GlassChipKt.GlassInputChip(this.content, null, false, null, null, label, composer, 1572864, 62);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 14: {
-                Composer composer = (Composer) arg0;
-                int changed = (Integer) arg1;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComposeUtils2.renderDialog(ScreenLabels.dialogTitle, null, AnimationSpecs2.rememberCachedState(1258965592, new ScreenLambda(content, (byte) 15), composer), null, null, composer, 390, 26);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -293,16 +242,6 @@ public final class ScreenLambda implements Function2 {
                 }
                 return unit;
             }
-            case 19: {
-                Composer composer = (Composer) arg0;
-                int changed = (Integer) arg1;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComposeUtils2.renderDialog(CollectionUtils.collectionHeader, null, AnimationSpecs2.rememberCachedState(1105114650, new ScreenLambda(content, (byte) 20), composer), null, null, composer, 390, 26);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
             case 20: {
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
@@ -312,12 +251,6 @@ public final class ScreenLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
-            }
-            case 21: {
-                Composer composer = (Composer) arg0;
-                ((Integer) arg1).getClass();
-                SectionScreens.showSection(BitUtils.bitValue(1), composer, content);
                 return unit;
             }
             case 22: {
@@ -348,22 +281,6 @@ public final class ScreenLambda implements Function2 {
                     ComposableLambda label = CollectionUtils.collectionSection;
                     ComposeUtils2.renderOutlinedButton(this.content, ModifierKt.withPadding(FillAndPaddingModifiers.fillWidth(identityModifier, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13), false, null, null, label, composer, 196656, 28);
                     composer.endNode(true);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 23: {
-                Composer composer = (Composer) arg0;
-                ((Integer) arg1).getClass();
-                SectionScreens.showList(BitUtils.bitValue(1), composer, content);
-                return unit;
-            }
-            case 24: {
-                Composer composer = (Composer) arg0;
-                int changed = (Integer) arg1;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComposeUtils2.renderDialog(GradeUi.secondDialogTitle, null, AnimationSpecs2.rememberCachedState(672301684, new ScreenLambda(content, (byte) 25), composer), null, null, composer, 390, 26);
                 } else {
                     composer.skipToGroupEnd();
                 }
