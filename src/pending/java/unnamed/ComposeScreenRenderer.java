@@ -90,17 +90,6 @@ public final class ComposeScreenRenderer implements py1 {
                 }
                 return unit;
             }
-            case 2:
-            {
-                xo0 composer = (xo0) composerArg;
-                int changed = (Integer) changedArg;
-                if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    de2.a(xa1.D(), null, null, 0L, composer, 48, 12);
-                } else {
-                    composer.W();
-                }
-                return unit;
-            }
             case 3:
             {
                 xo0 composer = (xo0) composerArg;
@@ -108,17 +97,6 @@ public final class ComposeScreenRenderer implements py1 {
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     c25.b("搜索教师姓名、拼音/首字母或院系",
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-                } else {
-                    composer.W();
-                }
-                return unit;
-            }
-            case 4:
-            {
-                xo0 composer = (xo0) composerArg;
-                int changed = (Integer) changedArg;
-                if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    de2.a(xa1.D(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.W();
                 }
@@ -265,17 +243,6 @@ public final class ComposeScreenRenderer implements py1 {
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     c25.b("如 A233", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                             0, 262142);
-                } else {
-                    composer.W();
-                }
-                return unit;
-            }
-            case 13:
-            {
-                xo0 composer = (xo0) composerArg;
-                int changed = (Integer) changedArg;
-                if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    de2.a(xa1.D(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.W();
                 }

@@ -63,10 +63,6 @@ public final class ResetStateAction implements Clock2 {
             case 10:
                 this.state.setValue(false);
                 return UnitValue.INSTANCE;
-            case 11:
-                // Kinds 11 and 16 cast the held value and read a field from it, so a null or
-                // wrong-typed value throws. Kind 21 passes a null string through to the new state.
-                return ComposeHelpers2.createMutableState(((ListState) this.state.getValue()).items);
             case 12:
                 this.state.setValue(null);
                 return UnitValue.INSTANCE;
@@ -79,8 +75,6 @@ public final class ResetStateAction implements Clock2 {
             case 15:
                 this.state.setValue(false);
                 return UnitValue.INSTANCE;
-            case 16:
-                return ComposeHelpers2.createMutableState(((AuthState) this.state.getValue()).token);
             case 17:
                 this.state.setValue(true);
                 return UnitValue.INSTANCE;
