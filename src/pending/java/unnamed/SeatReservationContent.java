@@ -111,7 +111,7 @@ public final class SeatReservationContent implements LiquidGlassKt2 {
                             onClick = new DispatchAction6(onSelect, field, expanded, (byte) 4);
                             composer.updateRememberedValue(onClick);
                         }
-                        LiquidGlassKt.listItem(text, (Clock2) onClick, null, null, leadingIcon, false, null, null, composer,
+                        LiquidGlassKt.GlassMenu(text, (Clock2) onClick, null, null, leadingIcon, false, null, null, composer,
                                 6, 492);
                     }
                 } else {
