@@ -131,7 +131,7 @@
             // The catalogue message covers three cases: no query result, a result with no rooms,
             // or the ALL filter selected. Only a non-empty result under a narrower filter gets the
             // no-matching-category message.
-            String hint = (queryResult == null || queryResult.rooms.isEmpty() || ((BuildingFilter) getter.getValue()) == BuildingFilter.ALL) ? "学校未返回教室目录，无法判断空闲情况。" : "没有符合分类的教室。";
+            String hint = (queryResult == null || queryResult.rooms.isEmpty() || ((RoomFilter) getter.getValue()) == RoomFilter.ALL) ? "学校未返回教室目录，无法判断空闲情况。" : "没有符合分类的教室。";
             RoomQueryComponentsKt.showLabel(hint, composer, 0);
         } else {
             composer.skipToGroupEnd();
