@@ -857,10 +857,12 @@ public final class ComposeLambdaWrapper implements py1 {
     }
 
     private final Object renderIconAction(Object $composer, Object changed) {
-        InsetsState config = (InsetsState) this.target;
+        // The target is animation-core's InfiniteTransition (InsetsState is the first commit's copy of it, which stays
+        // out); this kind is its run block's restart, so it runs the real transition again.
+        androidx.compose.animation.core.InfiniteTransition config = (androidx.compose.animation.core.InfiniteTransition) this.target;
         xo0 composer = (xo0) $composer;
         // The changed flags are not consulted; show gets the value from xa1.V(1) and the composer.
-        config.show(xa1.V(1), composer);
+        config.run$animation_core_release(composer.real, xa1.V(1));
         return jn5.a;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
+
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FlowRowScope;
@@ -118,7 +120,7 @@ public final class CourseScreenRenderer implements qy1 {
     private final Object courseCard(Object receiver, Object composerObj, Object changedObj) {
         CardItem item = (CardItem) this.first;
         ly1 callback = (ly1) this.third;
-        CardState state = (CardState) this.second;
+        FacultyIndex state = (FacultyIndex) this.second;
         LazyItemScope scope = (LazyItemScope) receiver;
         xo0 composer = (xo0) composerObj;
         int intValue = (Integer) changedObj;
@@ -395,9 +397,9 @@ public final class CourseScreenRenderer implements qy1 {
     }
 
     private final Object settingsScreen(Object receiver, Object composerObj, Object changedObj) {
-        SettingsUiState uiState = (SettingsUiState) this.first;
-        SettingsData data = (SettingsData) this.second;
-        SettingsHost host = (SettingsHost) this.third;
+        AccountSessionManager2 uiState = (AccountSessionManager2) this.first;
+        AccountSessionManager data = (AccountSessionManager) this.second;
+        PresenterFactory host = (PresenterFactory) this.third;
         ViewHolderRef navigator = (ViewHolderRef) receiver;
         xo0 composer = (xo0) composerObj;
         ((Integer) changedObj).getClass();
@@ -439,7 +441,7 @@ public final class CourseScreenRenderer implements qy1 {
             callbackValue = new NavigatorCallback(navigator, (byte) 23);
             composer.m0(callbackValue);
         }
-        SettingsScreen.render(uiState, data, onBack, navigatorAction, (ly1) callbackValue, (ay1) settingsReference,
+        ServiceCompat.render(uiState, data, onBack, navigatorAction, (ly1) callbackValue, (ay1) settingsReference,
                 host, composer, 0);
         return jn5.a;
     }
@@ -763,7 +765,7 @@ public final class CourseScreenRenderer implements qy1 {
             case 3:
                 {
                     ArrayList tabs = (ArrayList) first;
-                    zo3 pager = (b51) second;
+                    PagerState pager = (PagerState) second;
                     ly1 onSelect = (ly1) third;
                     RowScope scope = (RowScope) receiver;
                     xo0 composer = (xo0) composerObj;
@@ -794,7 +796,7 @@ public final class CourseScreenRenderer implements qy1 {
                             NavItem tab = (NavItem) element;
                             boolean selected;
                             // A tab counts as selected when pager.s() equals its list position.
-                            if (pager.s() == index) {
+                            if (pager.getCurrentPage() == index) {
                                 selected = true;
                             } else {
                                 selected = false;
@@ -890,7 +892,7 @@ public final class CourseScreenRenderer implements qy1 {
                 }
             case 6:
                 {
-                    GradeDetailPanel panel = (GradeDetailPanel) first;
+                    CardHistorySummary panel = (CardHistorySummary) first;
                     le3 firstState = (le3) second;
                     le3 secondState = (le3) third;
                     LazyItemScope scope = (LazyItemScope) receiver;
