@@ -64,6 +64,12 @@ open class cm0(real: androidx.compose.material3.ColorScheme) : ColorScheme(real)
 
     /** i0: the radio button colours GlassChipKt.GlassCard builds once from the scheme's tokens; null until first use. */
     @JvmField var i0: zc4? = null
+
+    /**
+     * n0: the default time picker colours CampusUtils.styledTimePicker builds once from the scheme's TimePickerTokens and
+     * keeps on the scheme (material3's ColorScheme.defaultTimePickerColorsCached); null until first use.
+     */
+    @JvmField var n0: qg5? = null
 }
 
 /**

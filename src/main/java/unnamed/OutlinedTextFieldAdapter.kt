@@ -92,3 +92,55 @@ private fun keyboardActionsOf(actions: Any?): KeyboardActions = when (actions) {
     null -> KeyboardActions.Default
     else -> actions as KeyboardActions
 }
+
+/**
+ * material3's OutlinedTextField as CampusUtils.styledTextField calls it (oh1.k): 19 of the 23 arguments, every one
+ * given (its defaults mask is 0); the four the shrunk call leaves out (readOnly, prefix, suffix, interactionSource)
+ * keep material3's defaults.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun outlinedTextField19(
+    value: String,
+    onValueChange: Any,
+    modifier: Modifier,
+    enabled: Boolean,
+    textStyle: TextStyle,
+    label: Any?,
+    placeholder: Any?,
+    leadingIcon: Any?,
+    trailingIcon: Any?,
+    supportingText: Any?,
+    isError: Boolean,
+    visualTransformation: VisualTransformation,
+    keyboardOptions: KeyboardOptions,
+    keyboardActions: KeyboardActions,
+    singleLine: Boolean,
+    maxLines: Int,
+    minLines: Int,
+    shape: Shape,
+    colors: TextFieldColors,
+) {
+    fun slot(x: Any?) = x as (@Composable () -> Unit)?
+    OutlinedTextField(
+        value = value,
+        onValueChange = onValueChange as (String) -> Unit,
+        modifier = modifier,
+        enabled = enabled,
+        textStyle = textStyle,
+        label = slot(label),
+        placeholder = slot(placeholder),
+        leadingIcon = slot(leadingIcon),
+        trailingIcon = slot(trailingIcon),
+        supportingText = slot(supportingText),
+        isError = isError,
+        visualTransformation = visualTransformation,
+        keyboardOptions = keyboardOptions,
+        keyboardActions = keyboardActions,
+        singleLine = singleLine,
+        maxLines = maxLines,
+        minLines = minLines,
+        shape = shape,
+        colors = colors,
+    )
+}

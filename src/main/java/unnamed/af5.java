@@ -7,6 +7,10 @@ import androidx.compose.ui.Modifier;
  * this holder here.
  */
 public final class af5 {
+    /** material3's LocalTextStyle (the text style local a text field takes its default style from). */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.text.TextStyle> a =
+            androidx.compose.material3.TextKt.getLocalTextStyle();
+
     private af5() {
         throw new AssertionError();
     }

@@ -6,6 +6,22 @@ import kotlin.io.CloseableKt;
 
 /** Kotlin stdlib members under the shrunk facade name bk3: u = closeFinally (use's close on failure). */
 public final class bk3 {
+    // material3's TimePickerTokens colour roles under their shrunk names (CampusUtils.styledTimePicker builds the
+    // default TimePickerColors from them, in TimePickerDefaults' own order).
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens O = androidx.compose.material3.tokens.TimePickerTokens.INSTANCE.getClockDialColor();
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens R = androidx.compose.material3.tokens.TimePickerTokens.INSTANCE.getClockDialSelectedLabelTextColor();
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens T = androidx.compose.material3.tokens.TimePickerTokens.INSTANCE.getClockDialSelectorHandleContainerColor();
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens W = androidx.compose.material3.tokens.TimePickerTokens.INSTANCE.getClockDialUnselectedLabelTextColor();
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens X = androidx.compose.material3.tokens.TimePickerTokens.INSTANCE.getContainerColor();
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens b0 = androidx.compose.material3.tokens.TimePickerTokens.INSTANCE.getPeriodSelectorOutlineColor();
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens d0 = androidx.compose.material3.tokens.TimePickerTokens.INSTANCE.getPeriodSelectorSelectedContainerColor();
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens e0 = androidx.compose.material3.tokens.TimePickerTokens.INSTANCE.getPeriodSelectorSelectedLabelTextColor();
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens f0 = androidx.compose.material3.tokens.TimePickerTokens.INSTANCE.getPeriodSelectorUnselectedLabelTextColor();
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens m0 = androidx.compose.material3.tokens.TimePickerTokens.INSTANCE.getTimeSelectorSelectedContainerColor();
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens n0 = androidx.compose.material3.tokens.TimePickerTokens.INSTANCE.getTimeSelectorSelectedLabelTextColor();
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens o0 = androidx.compose.material3.tokens.TimePickerTokens.INSTANCE.getTimeSelectorUnselectedContainerColor();
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens p0 = androidx.compose.material3.tokens.TimePickerTokens.INSTANCE.getTimeSelectorUnselectedLabelTextColor();
+
     private bk3() {
     }
 

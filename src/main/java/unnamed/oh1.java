@@ -48,4 +48,22 @@ public final class oh1 {
                 composer.real, 0);
         composer.refresh();
     }
+
+    /**
+     * material3 OutlinedTextField as CampusUtils.styledTextField calls it: 19 arguments, all given (see
+     * OutlinedTextFieldAdapter.outlinedTextField19); readOnly, prefix, suffix and interactionSource keep their defaults.
+     */
+    public static void k(String value, Object onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.ui.text.TextStyle textStyle, Object label, Object placeholder, Object leadingIcon,
+            Object trailingIcon, Object supportingText, boolean isError,
+            androidx.compose.ui.text.input.VisualTransformation visualTransformation,
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions,
+            androidx.compose.foundation.text.KeyboardActions keyboardActions, boolean singleLine, int maxLines,
+            int minLines, androidx.compose.ui.graphics.Shape shape, id5 colors, Composer composer, int changed,
+            int changed1, int changed2, int defaults) {
+        OutlinedTextFieldAdapter.outlinedTextField19(value, onValueChange, modifier, enabled, textStyle, label,
+                placeholder, leadingIcon, trailingIcon, supportingText, isError, visualTransformation, keyboardOptions,
+                keyboardActions, singleLine, maxLines, minLines, shape, colors.real, composer.real, 0, 0);
+        composer.refresh();
+    }
 }

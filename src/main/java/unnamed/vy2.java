@@ -9,6 +9,8 @@ public final class vy2 {
     public static final ColorSchemeKeyTokens W0 = RadioButtonTokens.INSTANCE.getDisabledUnselectedIconColor();
     public static final ColorSchemeKeyTokens Y0 = RadioButtonTokens.INSTANCE.getSelectedIconColor();
     public static final ColorSchemeKeyTokens a1 = RadioButtonTokens.INSTANCE.getUnselectedIconColor();
+    /** The outlined text field's container shape token (OutlinedTextFieldTokens.ContainerShape): CampusUtils.styledTextField's default shape. */
+    public static final androidx.compose.material3.tokens.ShapeKeyTokens s0 = androidx.compose.material3.tokens.OutlinedTextFieldTokens.INSTANCE.getContainerShape();
 
     private vy2() {
         throw new AssertionError();

@@ -1,5 +1,12 @@
 package unnamed;
 import kotlin.Pair;
+import androidx.compose.material3.DatePickerState;
+import androidx.compose.material3.TimePickerState;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusManager;
@@ -1135,7 +1142,7 @@ public abstract class CampusUtils {
         return bk3.w(modifier, (k32) cached);
     }
 
-    public static final void styledPicker(b71 state, Modifier modifier, y51 formatter, q51 colors, boolean showModeToggle, rq0 composer, int changed, int defaultMask) {
+    public static final void styledPicker(DatePickerState state, Modifier modifier, y51 formatter, q51 colors, boolean showModeToggle, rq0 composer, int changed, int defaultMask) {
         state.getClass();
         composer.h0(-2095013039);
         int dirtyBase = (composer.f(state) ? 4 : 2) | changed;
@@ -1180,7 +1187,7 @@ public abstract class CampusUtils {
                 }
             }
             composer.r();
-            boolean glass = vh1.C((e06) composer.j(f06.a));
+            boolean glass = vh1.C((DeviceType) composer.j(LocalDeviceType.a));
             Modifier styledModifier;
             if (glass) {
                 composer.f0(1931664844);
@@ -1223,7 +1230,7 @@ public abstract class CampusUtils {
         }
     }
 
-    public static final void styledTextField(String value, k32 onValueChange, Modifier modifier, boolean enabled, sf5 textStyle, o32 label, do0 placeholder, do0 leadingIcon, do0 trailingIcon, do0 supportingText, boolean isError, x96 visualTransformation, gz2 keyboardOptions, ez2 keyboardActions, boolean singleLine, int maxLines, int minLines, tw4 shape, id5 colors, rq0 composer, int changed, int changed1, int changed2, int defaultMask) {
+    public static final void styledTextField(String value, k32 onValueChange, Modifier modifier, boolean enabled, TextStyle textStyle, o32 label, do0 placeholder, do0 leadingIcon, do0 trailingIcon, do0 supportingText, boolean isError, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, Shape shape, id5 colors, rq0 composer, int changed, int changed1, int changed2, int defaultMask) {
         value.getClass();
         onValueChange.getClass();
         composer.h0(1137299947);
@@ -1339,13 +1346,13 @@ public abstract class CampusUtils {
         if ((changed2 & 0x180) == 0) {
             dirty2 |= (defaultMask & 0x400000) == 0 && composer.f(colors) ? 256 : 128;
         }
-        tw4 shapeValue;
+        Shape shapeValue;
         do0 leadingValue;
         id5 colorsValue;
-        sf5 textStyleValue;
-        ez2 actionsValue;
-        gz2 optionsValue;
-        x96 transformationValue;
+        TextStyle textStyleValue;
+        KeyboardActions actionsValue;
+        KeyboardOptions optionsValue;
+        VisualTransformation transformationValue;
         do0 supportingValue;
         do0 trailingValue;
         // Same rule spread over three ints. 306783378 is 0x12492492 and 146 is 0x92, the expected
@@ -1378,7 +1385,7 @@ public abstract class CampusUtils {
                 if (enabledDefault != 0) {
                     enabled = true;
                 }
-                textStyleValue = (sf5) composer.j(af5.a);
+                textStyleValue = (TextStyle) composer.j(af5.a);
                 dirtyAfterDefaults = dirtyAll & ~0x70000;
                 supportingValue = null;
                 if (labelDefault != 0) {
@@ -1396,8 +1403,8 @@ public abstract class CampusUtils {
                     isError = false;
                 }
                 transformationValue = transformationDefault != 0 ? xr3.H : visualTransformation;
-                optionsValue = optionsDefault != 0 ? gz2.e : keyboardOptions;
-                actionsValue = actionsDefault != 0 ? ez2.d : keyboardActions;
+                optionsValue = optionsDefault != 0 ? KeyboardOptions.Companion.getDefault() : keyboardOptions;
+                actionsValue = actionsDefault != 0 ? KeyboardActions.Companion.getDefault() : keyboardActions;
                 if (singleLineDefault != 0) {
                     singleLine = false;
                 }
@@ -1422,10 +1429,10 @@ public abstract class CampusUtils {
                 }
             }
             composer.r();
-            pk1 styleLocal = f06.a;
-            boolean glass = vh1.C((e06) composer.j(styleLocal));
-            boolean commaGlass = composer.j(styleLocal) == e06.COMMA_GLASS;
-            pk1 colorsLocal = em0.a;
+            CompositionKey2 styleLocal = LocalDeviceType.a;
+            boolean glass = vh1.C((DeviceType) composer.j(styleLocal));
+            boolean commaGlass = composer.j(styleLocal) == DeviceType.COMMA_GLASS;
+            ug1 colorsLocal = em0.a;
             long surfaceColor = cl0.b(0.96f, ((cm0) composer.j(colorsLocal)).G);
             long tintedColor = gi4.v(cl0.b(0.06f, ((cm0) composer.j(colorsLocal)).a), surfaceColor);
             do0 styledLeading;
@@ -1482,7 +1489,7 @@ public abstract class CampusUtils {
         }
     }
 
-    public static final void styledTimePicker(ih5 state, Modifier modifier, qg5 colors, int layoutType, rq0 composer, int changed) {
+    public static final void styledTimePicker(TimePickerState state, Modifier modifier, qg5 colors, int layoutType, rq0 composer, int changed) {
         state.getClass();
         composer.h0(1488521975);
         int dirty = changed | (composer.h(state) ? 4 : 2) | 0x4b0;
@@ -1527,7 +1534,7 @@ public abstract class CampusUtils {
                 modifierValue = zl3.a;
             }
             composer.r();
-            boolean glass = vh1.C((e06) composer.j(f06.a));
+            boolean glass = vh1.C((DeviceType) composer.j(LocalDeviceType.a));
             Modifier styledModifier;
             if (glass) {
                 composer.f0(-978863136);

@@ -311,7 +311,7 @@ public abstract class ColorPicker {
             Snackbar.text("\u5feb\u6377\u8272\u5361", null, AppTheme.colors(composer).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     presetTitleStyle, composer, 6, 0, 131066);
             Spacer.flowRow(SizeModifiers.fillMaxWidth(base, 1.0F), new Padding(10.0F, true, new Border((byte) 1)), new Padding(10.0F, true, new Border((byte) 1)), null,
-                    0, 0, ComposableLambdas.rememberLambda(-1508940109, new PresetGridContent(currentColor, onColorChanged, hsvState, hexState, errorState), composer),
+                    0, 0, ComposableLambdas.rememberLambda(-1508940109, new DateRowContent(currentColor, (ly1) onColorChanged, hsvState, hexState, errorState), composer),
                     composer, 1573302, 56);
 
             // Colors picked from the background image
