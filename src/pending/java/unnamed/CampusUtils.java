@@ -2,6 +2,9 @@ package unnamed;
 import kotlin.Pair;
 import androidx.compose.material3.DatePickerState;
 import androidx.compose.material3.TimePickerState;
+import androidx.compose.material3.Shapes;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.graphics.Shape;
@@ -1130,7 +1133,7 @@ public abstract class CampusUtils {
         return id5.b(colors, tint, transparent, transparent, transparent, null, -241);
     }
 
-    public static final Modifier withThemedSurface(Modifier modifier, vi4 shape, re progress, rq0 composer, int changed) {
+    public static final Modifier withThemedSurface(Modifier modifier, Shape shape, State progress, rq0 composer, int changed) {
         long accent = ((cm0) composer.j(em0.a)).a;
         boolean invalid = ((changed & 0x70 ^ 0x30) > 32 && composer.f(shape) || (changed & 0x30) == 32) | composer.e(accent)
                 | ((changed & 0x380 ^ 0x180) > 256 && composer.f(progress) || (changed & 0x180) == 256);
@@ -1197,8 +1200,8 @@ public abstract class CampusUtils {
                     cached = new kb(state, (byte) 27);
                     composer.p0(cached);
                 }
-                re progress = rememberAnimatedValue(state, (z22) cached, composer, stateBits);
-                styledModifier = withThemedSurface(modifierValue, ((zw4) composer.j(ax4.a)).d, progress, composer, 6);
+                State progress = rememberAnimatedValue(state, (z22) cached, composer, stateBits);
+                styledModifier = withThemedSurface(modifierValue, ((Shapes) composer.j(ax4.a)).getLarge(), progress, composer, 6);
                 composer.q(false);
             } else {
                 composer.f0(1032148409);
@@ -1544,8 +1547,8 @@ public abstract class CampusUtils {
                     cached = new kb(state, (byte) 26);
                     composer.p0(cached);
                 }
-                re progress = rememberAnimatedValue(state, (z22) cached, composer, dirtyAfterDefaults & 0xe);
-                styledModifier = withThemedSurface(modifierValue, ((zw4) composer.j(ax4.a)).d, progress, composer, 6);
+                State progress = rememberAnimatedValue(state, (z22) cached, composer, dirtyAfterDefaults & 0xe);
+                styledModifier = withThemedSurface(modifierValue, ((Shapes) composer.j(ax4.a)).getLarge(), progress, composer, 6);
                 composer.q(false);
             } else {
                 composer.f0(245523935);
@@ -1599,7 +1602,7 @@ public abstract class CampusUtils {
      * A new animatable starting at 0 is created whenever key changes. The effect that follows the
      * target is rebuilt when the target state or the animatable changes.
      */
-    public static final re rememberAnimatedValue(Object key, z22 target, rq0 composer, int changed) {
+    public static final State rememberAnimatedValue(Object key, z22 target, rq0 composer, int changed) {
         boolean keyChanged = composer.f(key);
         Object cached = composer.R();
         r9 empty = iq0.a;
@@ -1607,7 +1610,7 @@ public abstract class CampusUtils {
             cached = p83.a(0.0f, 0.01f);
             composer.p0(cached);
         }
-        ld animatable = (ld) cached;
+        Animatable animatable = (Animatable) cached;
         to3 targetState = oh1.M(target, composer);
         boolean dependenciesChanged = composer.f(targetState) | composer.h(animatable);
         Object effect = composer.R();
@@ -1616,6 +1619,6 @@ public abstract class CampusUtils {
             composer.p0(effect);
         }
         tv3.r(composer, (o32) effect, key);
-        return animatable.c;
+        return animatable.asState();
     }
 }
