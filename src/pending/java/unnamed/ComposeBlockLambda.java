@@ -97,7 +97,7 @@ public final class ComposeBlockLambda implements qy1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                HeaderTextAction action = (HeaderTextAction) captured;
+                Closure action = (Closure) captured;
                 Composer composer = (Composer) second;
                 int changedFlags = (Integer) third;
                 if (composer.T(changedFlags & 1, (changedFlags & 17) != 16)) {
