@@ -197,7 +197,7 @@ public abstract class FacultyScreens {
             boolean effectChanged = showGroupBits == 131072 | composer.changedInstance(loadedPageSize) | composer.changedInstance(pageSize) | composer.changedInstance(indexState) | composer.changed(reader);
             Object pendingLoad = composer.rememberedValue();
             if (effectChanged || pendingLoad == empty) {
-                pendingLoad = new TodoUpdater(showGroup, reader, loadedPageSize, pageSize, indexState, null);
+                pendingLoad = new LoaderEffect(showGroup, reader, loadedPageSize, pageSize, indexState, null);
                 composer.updateRememberedValue(pendingLoad);
             }
             Function2 loadEffect = (Function2) pendingLoad;
