@@ -454,9 +454,9 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
                 }
                 Sequence filterStatus = SequencesKt.filter(parts, new NameMatcher(course, query2, (byte) 0));
                 SortComparators sortKey = new SortComparators((byte) 18);
-                z00 comparator = new z00(sortKey, (byte) 3);
-                z00 comparator2 = new z00(comparator, (byte) 1);
-                z00 comparator3 = new z00(comparator2, (byte) 2);
+                ChainedComparator comparator = new ChainedComparator(sortKey, (byte) 3);
+                ChainedComparator comparator2 = new ChainedComparator(comparator, (byte) 1);
+                ChainedComparator comparator3 = new ChainedComparator(comparator2, (byte) 2);
                 Sequence matchSequence = SequencesKt.sortedWith(filterStatus, comparator3);
                 ItemLabelFunction function = new ItemLabelFunction((byte) 27);
                 return SequencesKt.toList(SequencesKt.map(matchSequence, function));
