@@ -698,7 +698,7 @@ public final class PaymentLinkUtils {
       composer.startRestartGroup(-1831397861);
       int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed;
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         FeedbackHandle feedback = (FeedbackHandle) composer.consume(CompositionLocals.localFeedback);
+         androidx.compose.ui.hapticfeedback.HapticFeedback feedback = (androidx.compose.ui.hapticfeedback.HapticFeedback) composer.consume(CompositionLocals.localFeedback);
          Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
          Object scopeSlot = composer.rememberedValue();
