@@ -78,24 +78,9 @@ public final class AppModuleFactory implements ObjectProducer {
 
                 return state;
             }
-            case 5: {
-                DefaultsHolder defaults = SharedDefaults.holder;
-
-                return NoItems.EMPTY;
-            }
             case 6: {
                 // Always null, because response is never assigned in this method.
                 return response;
-            }
-            case 7: {
-                LocalKey local = AppLocals.LOCAL;
-
-                return NoEntries.EMPTY;
-            }
-            case 8: {
-                LocalKey local = AppLocals.LOCAL;
-
-                return DateTimeUtil.defaultAlignment;
             }
             case 9: {
                 Context context = AppDataCleaner.appContext;
@@ -246,24 +231,6 @@ public final class AppModuleFactory implements ObjectProducer {
                 plugins.register(ClientPlugin.INFO, new ServiceFactory((byte) 7));
 
                 return plugins;
-            }
-            case 14: {
-                Context context = AppDataCleaner.appContext;
-                if (context == null) {
-                    CampusUiKt.throwUninitialized("appContext");
-                    throw null;
-                }
-
-                SessionStore prefs = SessionStore.INSTANCE;
-
-                // commit() writes synchronously on the calling thread, and its boolean result is
-                // what this branch returns.
-                SharedPreferences source = context.getApplicationContext().getSharedPreferences("school_session", 0);
-
-                SharedPreferences storage = source;
-                SharedPreferences.Editor editor = storage.edit();
-
-                return editor.clear().commit();
             }
             case 15: {
                 // Takes kind 13 of this same class as its producer, so the registry comes from

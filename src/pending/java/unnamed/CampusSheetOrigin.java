@@ -33,35 +33,6 @@ public final class CampusSheetOrigin {
         this.returnFallback = campusSheetOrigin;
     }
 
-    /**
-     * Tries this origin's source first, then hands over to returnFallback. The chain is walked
-     * recursively, one stack frame per link. Nothing happens when no link handles it and the last
-     * fallback is null.
-     */
-    public final void dispatchReturn() {
-        ViewSnapshotFactory viewSnapshotFactory = this.source;
-        LayoutCoordinates layoutContext = viewSnapshotFactory.layoutCoordinates;
-        // When the layout coordinates are null or detached, the handler is not tried and control
-        // goes straight to the fallback.
-        if (layoutContext != null && layoutContext.isAttached()) {
-            Object result;
-            try {
-                // Only exceptions from tryHandle are caught. The Boolean cast below sits outside
-                // the try, so a non-Boolean result would throw.
-                result = SaveJob.tryHandle(viewSnapshotFactory.cache);
-            } catch (Throwable th) {
-                result = new m54(th);
-            }
-            // A failed attempt counts as not handled, so the fallback gets its turn.
-            if ((Boolean) (result instanceof m54 ? Boolean.FALSE : result)) {
-                return;
-            }
-        }
-        CampusSheetOrigin campusSheetOrigin = this.returnFallback;
-        if (campusSheetOrigin != null) {
-            campusSheetOrigin.dispatchReturn();
-        }
-    }
 
     /**
      * source is compared by identity, while returnFallback is compared by value, so equals walks

@@ -42,15 +42,6 @@ public final class DispatchAction6 implements Clock2 {
         Object target = this.target;
         kotlin.Unit unit = UnitValue.INSTANCE;
         switch (mode) {
-            case 0:
-                OptionKind option = (OptionKind) target;
-                MutableStateHolder guard = (MutableStateHolder) state;
-                MutableStateHolder outcome = (MutableStateHolder) callback;
-                // The name is written only while guard is false.
-                if (!StateChecker.isTrue(guard)) {
-                    outcome.setValue(option.name());
-                }
-                return unit;
             case 1:
                 androidx.compose.material3.DatePickerState selection = (androidx.compose.material3.DatePickerState) target;
                 LongStateHolder outcome2 = (LongStateHolder) callback;
@@ -73,19 +64,6 @@ public final class DispatchAction6 implements Clock2 {
                     primary = fallback;
                 }
                 navigate.invoke("home:services:choose", primary);
-                return unit;
-            case 3:
-                SchoolAccount schoolAccount = (SchoolAccount) target;
-                String str = (String) state;
-                Clock2 onDone = (Clock2) callback;
-                // onDone runs even when the account or its onSelect is null.
-                if (schoolAccount != null) {
-                    ResultCallback onSelect = schoolAccount.onSelect;
-                    if (onSelect != null) {
-                        onSelect.onResult(str);
-                    }
-                }
-                onDone.invoke();
                 return unit;
             case 4:
                 ResultCallback resultCallback = (ResultCallback) target;
@@ -139,15 +117,6 @@ public final class DispatchAction6 implements Clock2 {
                 float maxOffset = DensityCalls.toPx(density2, 4.0f);
                 float signedOffset = Math.signum(fraction) * maxOffset;
                 return Easings.standard.transform(Math.abs(fraction)) * signedOffset;
-            case 9:
-                ConditionalTask conditionalTask = (ConditionalTask) target;
-                CoroutineScope scope = (CoroutineScope) state;
-                ConditionalTask conditionalTask2 = (ConditionalTask) callback;
-                // Launches only when confirmChange accepts Expanded, but always returns TRUE.
-                if (((Boolean) conditionalTask.dragState.confirmChange.onResult(SheetValue.Expanded)).booleanValue()) {
-                    ComposeUtils2.launch(scope, null, null, new DelegatingSuspendRunner(conditionalTask2, null, (byte) 6), 3);
-                }
-                return Boolean.TRUE;
             case 11:
                 AccountTokenManager tokenManager = (AccountTokenManager) target;
                 MutableStateHolder listStateHolder = (MutableStateHolder) state;
@@ -179,14 +148,6 @@ public final class DispatchAction6 implements Clock2 {
                     onBack.invoke();
                 }
                 return unit;
-            case 13:
-                HeaderState headerState = (HeaderState) target;
-                HeaderState headerState2 = (HeaderState) state;
-                ResultCallback resultCallback3 = (ResultCallback) callback;
-                if (headerState != headerState2) {
-                    resultCallback3.onResult(headerState2);
-                }
-                return unit;
             case 14:
                 CampusArea campusArea = (CampusArea) target;
                 CampusArea campusArea2 = (CampusArea) state;
@@ -205,33 +166,11 @@ public final class DispatchAction6 implements Clock2 {
                     onBack2.invoke();
                 }
                 return unit;
-            case 16:
-                ContentOwner contentOwner = (ContentOwner) target;
-                Density2 density22 = (Density2) callback;
-                MutableStateHolder mapperHolder = (MutableStateHolder) state;
-                long packed = ContentRenderer.packedSize(contentOwner);
-                float width = density22.toPx(PackedVector.width(packed));
-                float height = density22.toPx(PackedVector.height(packed));
-                // Pack both pixel values into one long, width in the high bits.
-                long size = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
-                return ((SizeMapper) mapperHolder.getValue()).map(size);
-            case 17:
-                TypedHolder4 typedHolder4 = (TypedHolder4) target;
-                LocalDate localDate2 = (LocalDate) state;
-                typedHolder4.accept(localDate2, ((ViewSnapshotFactory) callback).createSnapshot());
-                return unit;
             case 18:
                 ResultCallback resultCallback5 = (ResultCallback) target;
                 TermEntry info2 = (TermEntry) callback;
                 ((MutableStateHolder) state).setValue(Boolean.FALSE);
                 resultCallback5.onResult(info2);
-                return unit;
-            case 19:
-                TypedHolder4 typedHolder42 = (TypedHolder4) target;
-                LocalDate localDate3 = (LocalDate) callback;
-                MutableStateHolder originHolder = (MutableStateHolder) state;
-                localDate3.getClass();
-                typedHolder42.accept(localDate3, (CampusSheetOrigin) originHolder.getValue());
                 return unit;
             case 20:
                 Clock2 onDismiss = (Clock2) target;
@@ -250,17 +189,6 @@ public final class DispatchAction6 implements Clock2 {
                     int limit = info3.totalWeeks;
                     resultCallback7.onResult(next > limit ? limit : next);
                 }
-                return unit;
-            case 22:
-                ShapeProvider shapeProvider = (ShapeProvider) target;
-                MutableStateHolder dialogVisible = (MutableStateHolder) state;
-                MutableStateHolder pending = (MutableStateHolder) callback;
-                shapeProvider.getClass();
-                // The task is only launched; the dialog hides and pending clears without waiting
-                // for it.
-                ComposeUtils2.launch(CampusSheetOrigin2.scopeOf(shapeProvider), null, null, new ShapeProviderTask(shapeProvider, null, (byte) 1), 3);
-                dialogVisible.setValue(Boolean.FALSE);
-                pending.setValue(null);
                 return unit;
             default:
                 TodoReminderSync todoReminderSync = (TodoReminderSync) target;

@@ -62,116 +62,6 @@ public final class DispatchFunction implements k32, Callback3 {
                 unit = r06.a;
                 break;
             }
-            case 1: {
-                PointerInputChange pointer = (PointerInputChange) input;
-                ((DrawBlock) payload).draw(pointer, Float.intBitsToFloat((int) (nk1.W(pointer, false) >> 32)));
-                pointer.consume();
-                unit = r06.a;
-                break;
-            }
-            case 2: {
-                PointerInputChange pointer = (PointerInputChange) input;
-                ((VerticalBlock) payload).draw(pointer, Float.intBitsToFloat((int) (nk1.W(pointer, false) & 0xffffffffL)));
-                pointer.consume();
-                unit = r06.a;
-                break;
-            }
-            case 4: {
-                vo3 compositeHandler = (vo3) payload;
-                Object[] handlers = compositeHandler.e;
-                int size = compositeHandler.g;
-                // Only the first g entries of e are released, and slots at index g or above are
-                // skipped.
-                for (int index = 0; index < size; index++) {
-                    jk3 releasable2 = (jk3) handlers[index];
-                    releasable2.a();
-                }
-                unit = r06.a;
-                break;
-            }
-            case 5: {
-                FocusTagEntity topic = (FocusTagEntity) payload;
-                v75 supportSqliteDatabase = (v75) input;
-                // Seven placeholders, with `id` appearing in both SET and WHERE. Under SQLite's OR
-                // ABORT, a constraint violation fails this statement and undoes its own changes.
-                f85 statement = supportSqliteDatabase.b("UPDATE OR ABORT `focus_tags` SET `id` = ?,`name` = ?,`colorArgb` = ?,`archived` = ?,`sortOrder` = ?,`createdAt` = ? WHERE `id` = ?");
-                try {
-                    FileFilterUtils.access$bind(statement, topic);
-                    statement.l();
-                } catch (Throwable e) {
-                    jn4.m(statement, e);
-                    throw e;
-                }
-                jn4.m(statement, null);
-                ui1.h0(supportSqliteDatabase);
-                unit = r06.a;
-                break;
-            }
-            case 6: {
-                d02 holder = (d02) payload;
-                oy5 request = (oy5) input;
-                // The request is rebuilt with its first field nulled and b, c, d kept, and only
-                // the e field of the result is returned.
-                unit = holder.a(new oy5(null, request.b, request.c, request.d)).e;
-                break;
-            }
-            case 7: {
-                SchoolQueryRepository store = (SchoolQueryRepository) payload;
-                Integer period = (Integer) input;
-                int intValue = period;
-                // Nothing happens while the store is still in its initial state.
-                if (!store.isInitial()) {
-                    Set selectedFilters = store.getSelectedFilters();
-                    List allMonths = MonthRangeUtils.allMonths;
-                    // Only values 1 to 13 toggle a filter. Any other value leaves the set equal to
-                    // the current one, so the block below is skipped.
-                    if (1 <= intValue && 13 >= intValue) {
-                        if (selectedFilters.contains(period)) {
-                            selectedFilters = SetsKt.minus(selectedFilters, period);
-                        } else {
-                            selectedFilters = SetsKt.plus(selectedFilters, period);
-                        }
-                    }
-                    if (!selectedFilters.equals(store.getSelectedFilters())) {
-                        store.setSelectedFilters(selectedFilters);
-                        // An empty selection cancels the query instead of scheduling a new one.
-                        if (selectedFilters.isEmpty()) {
-                            store.cancelQuery();
-                        } else {
-                            // The previous job gets c(null) before pendingJob is replaced.
-                            Job job = store.filterJob;
-                            if (job != null) {
-                                job.cancel((CancellationException) null);
-                            }
-                            // A non-positive delay skips scheduling and goes straight to
-                            // cancelQuery.
-                            if (store.pageSize <= 0L) {
-                                store.cancelQuery();
-                            } else {
-                                store.filterJob = hr.F(
-                                        ViewModelScopes.viewModelScope(store),
-                                        null,
-                                        null,
-                                        new Callback(store, null, (byte) 17),
-                                        3
-                                );
-                            }
-                        }
-                    }
-                }
-                unit = r06.a;
-
-                break;
-            }
-            case 8: {
-                SlotInfo slotInfo = (SlotInfo) payload;
-                SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) input;
-
-                String text1 = "\u7b2c " + slotInfo.index + " \u8282 " + (slotInfo.busy ? "\u6709\u8bfe" : "\u7a7a\u95f2");
-                SemanticsPropertiesKt.setContentDescription(scope, text1);
-                unit = r06.a;
-                break;
-            }
             case 9: {
                 FreeClassroomRoom freeClassroomRoom = (FreeClassroomRoom) payload;
                 SemanticsPropertyReceiver scope1 = (SemanticsPropertyReceiver) input;
@@ -243,67 +133,6 @@ public final class DispatchFunction implements k32, Callback3 {
                 }
                 break;
             }
-            case 11: {
-                Counter counter = (Counter) payload;
-                b04 count = counter.count;
-                // Each call increments count and returns a Releasable2 for the counter with tag
-                // 13. Tag 14 below does the same for CounterHolder.
-                count.h(count.g() + 1);
-                unit = new Releasable2(counter, (byte) 13);
-                break;
-            }
-            case 12: {
-                LayoutCoordinates drawTarget = (LayoutCoordinates) input;
-                ObservableState observableState = (ObservableState) payload;
-
-                // l0() packs integer width and height, which are repacked as float bits for cl1.e.
-                // For example, 0x00000064_00000032 becomes 100.0f and 50.0f, merged as
-                // 0x42C80000_42480000.
-                long origin = LayoutCoordinatesCalls.localToWindow(drawTarget, 0L);
-                float width = (int) (LayoutCoordinatesCalls.size(drawTarget) >> 32);
-                float height = (int) (LayoutCoordinatesCalls.size(drawTarget) & 0xffffffffL);
-
-
-                long originBits = Float.floatToRawIntBits(width);
-                long sizeBits = Float.floatToRawIntBits(height);
-                long mergedSize = (originBits << 32) | (sizeBits & 0xffffffffL);
-
-
-                Rect2 rect = RectUtils.fromOffsetAndSize(origin, mergedSize);
-
-                observableState.value.setValue(rect);
-
-                unit = r06.a;
-                break;
-            }
-            case 13: {
-                LayoutCoordinates drawTarget = (LayoutCoordinates) input;
-                BoundsState boundsState = (BoundsState) payload;
-
-                // Same computation as tag 12, but the rectangle goes into boundsState.bounds.
-                long origin = LayoutCoordinatesCalls.localToWindow(drawTarget, 0L);
-                float width = (int) (LayoutCoordinatesCalls.size(drawTarget) >> 32);
-                float height = (int) (LayoutCoordinatesCalls.size(drawTarget) & 0xffffffffL);
-
-                long widthBits = Float.floatToRawIntBits(width);
-                long heightBits = Float.floatToRawIntBits(height);
-                long mergedSize = (widthBits << 32) | (heightBits & 0xffffffffL);
-
-                Rect2 rect = RectUtils.fromOffsetAndSize(origin, mergedSize);
-
-                boundsState.bounds.setValue(rect);
-
-                unit = r06.a;
-                break;
-            }
-
-            case 14: {
-                CounterHolder counterHolder = (CounterHolder) payload;
-                b04 counter = counterHolder.counter;
-                counter.h(counter.g() + 1);
-                unit = new Releasable2(counterHolder, (byte) 14);
-                break;
-            }
             case 15: {
                 ZonedDateTime zonedDateTime = (ZonedDateTime) payload;
                 int hour = (Integer) input;
@@ -321,20 +150,6 @@ public final class DispatchFunction implements k32, Callback3 {
                 // tells copy$default which arguments to ignore, so it must stay in step with the
                 // argument positions.
                 unit = JwxtUiState.copy(authState, null, null, null, false, null, null, null, null, null, null, null, null, ClassroomFilterState.copy(authState.keepAliveFailures, filter, false, null, false, null, 24), null, null, 458751);
-                break;
-            }
-            case 17:
-                unit = ((Producer) payload).create((Integer) input);
-                break;
-            case 19:
-                unit = new Releasable2((DisposableOwner) payload, (byte) 15);
-                break;
-            case 20:
-                unit = new Releasable2((DisposableTarget) payload, (byte) 17);
-                break;
-            case 21: {
-                Measurer measurer = (Measurer) payload;
-                unit = measurer.measure((Integer) input, measurer.density);
                 break;
             }
             case 23: {
@@ -396,46 +211,6 @@ public final class DispatchFunction implements k32, Callback3 {
                 // Constant function that ignores input.
                 unit = payload;
                 break;
-            case 26: {
-                Callback3 callback3 = (Callback3) payload;
-                // Input is ignored, and the only effect is clearing loading.
-                callback3.loading = false;
-                unit = r06.a;
-                break;
-            }
-            case 27: {
-                j54 consumer = (j54) payload;
-                SeatType accessMode = (SeatType) input;
-
-                // Only SEATENGINE picks seatEngine; every other mode, including null, picks
-                // seatDefault.
-                String text = accessMode == SeatType.SEATENGINE ? ConstStrings.seatEngine : ConstStrings.seatDefault;
-                ((kk) consumer).b(text);
-                unit = r06.a;
-                break;
-            }
-            case 28: {
-                // Clamps the value into the range spanned by the first and last stored bounds.
-                LayoutBounds layoutBounds = (LayoutBounds) payload;
-                float floatValue = ((Number) input).floatValue();
-
-                // Bounds may be stored in either order, so the min and max of first and last are
-                // used and middle values are ignored. For example, [10, 4, 0] clamps into [0, 10].
-                Object firstValue = wk0.z0(layoutBounds.values);
-                float floatValue2 = ((Number) firstValue).floatValue();
-                Object lastValue = wk0.H0(layoutBounds.values);
-                float floatValue3 = ((Number) lastValue).floatValue();
-                float minBoundary = Math.min(floatValue2, floatValue3);
-
-                Object firstValue2 = wk0.z0(layoutBounds.values);
-                float floatValue4 = ((Number) firstValue2).floatValue();
-                Object lastValue2 = wk0.H0(layoutBounds.values);
-                float floatValue5 = ((Number) lastValue2).floatValue();
-                float maxBoundary = Math.max(floatValue4, floatValue5);
-
-                unit = ty1.n(floatValue, minBoundary, maxBoundary);
-                break;
-            }
             default: {
                 GlassParams glassParams = (GlassParams) payload;
                 GraphicsLayerScope scope2 = (GraphicsLayerScope) input;

@@ -75,21 +75,12 @@ public final class FieldMapper implements Function1 {
                     okhttp3.Cookie event = (okhttp3.Cookie) obj;
                     event.getClass();
                     return Boolean.valueOf(ObjectsUtil.areEqual(event.domain(), "jwxt.upc.edu.cn") && CacheRequestWithFlag.KNOWN_NAMES.contains(event.name()));
-                case 10:
-                    Invalidatable invalidatable = (Invalidatable) obj;
-                    invalidatable.getClass();
-                    invalidatable.invalidate();
-                    return Unit.INSTANCE;
                 // These no-op kinds cast the input and return Unit. A value of another type throws
                 // ClassCastException.
                 case 11:
                 case 15:
                     Placeable.PlacementScope item2 = (Placeable.PlacementScope) obj;
                     return Unit.INSTANCE;
-                // The index is unboxed but ignored. Every index maps to SharedDefaults.NONE.
-                case 13:
-                    ((Integer) obj).intValue();
-                    return SharedDefaults.NONE;
                 // Every index maps to -1.
                 case 14:
                     ((Integer) obj).intValue();
@@ -105,13 +96,6 @@ public final class FieldMapper implements Function1 {
                     return Unit.INSTANCE;
                 case 20:
                     ListItemEvent listItemEvent = (ListItemEvent) obj;
-                    return Unit.INSTANCE;
-                // Both flags are always set to true. Neither is ever cleared here.
-                case 21:
-                    FlagHolder2 flagHolder = (FlagHolder2) obj;
-                    flagHolder.getClass();
-                    flagHolder.primaryFlag = true;
-                    flagHolder.secondaryFlag = true;
                     return Unit.INSTANCE;
                 case 22:
                     // Both key and value must be Strings, and each is form-encoded with UTF-8. For

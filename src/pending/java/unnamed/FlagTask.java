@@ -88,15 +88,6 @@ public final class FlagTask implements Clock2 {
                     }
                 }
                 return unit;
-            case 6:
-                AnimatedItem animatedItem = (AnimatedItem) target;
-                boolean moving = false;
-                // The item counts as moving only when it is unsettled and the c41.O value exceeds
-                // 0.01.
-                if (!animatedItem.isSettled() && c41.O(animatedItem, flag) > 0.01f) {
-                    moving = true;
-                }
-                return Boolean.valueOf(moving);
             default:
                 ContentOwner contentOwner = (ContentOwner) target;
                 int selected = flag ? 1 : 0;

@@ -29,46 +29,6 @@ public final class FunctionRefDispatcher extends BaseCallback implements BinaryF
         Unit unit = Unit.INSTANCE;
         Object target = this.receiver;
         switch (kind) {
-            case 0: {
-                int intValue = ((Number) obj).intValue();
-                TouchState touchState = (TouchState) obj2;
-                // Acts only as a null check: a null touch state throws before the callback runs.
-                touchState.getClass();
-                ((Callback) target).apply(intValue, touchState);
-                return unit;
-            }
-            case 3: {
-                SlotTable table = (SlotTable) obj;
-                int index = ((Number) obj2).intValue();
-                table.getClass();
-                Flag flag = (Flag) target;
-                flag.getClass();
-                // A slot qualifies only when it is visible and empty. `flag.value` always mirrors
-                // the returned result.
-                if (table.isHidden(index) || !table.get(index).isEmpty()) {
-                    result = false;
-                }
-                flag.value = result;
-                return result;
-            }
-            case 4: {
-                String str = (String) obj;
-                Continuation continuation = (Continuation) obj2;
-                Store store = (Store) target;
-                store.getClass();
-                return store.execute(new StoreTask(store, str, null, (byte) 1), continuation);
-            }
-            case 5: {
-                Deferred block = (Deferred) obj;
-                Continuation continuation = (Continuation) obj2;
-                // Kinds 5 and 6 behave identically.
-                return ColorUtils.launchIn((Dispatcher) target, block, continuation);
-            }
-            case 6: {
-                Deferred block = (Deferred) obj;
-                Continuation continuation = (Continuation) obj2;
-                return ColorUtils.launchIn((Dispatcher) target, block, continuation);
-            }
             default: {
                 List list = (List) obj;
                 Continuation continuation = (Continuation) obj2;

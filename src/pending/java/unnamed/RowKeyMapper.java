@@ -79,13 +79,6 @@ public final class RowKeyMapper implements ValueCallback, ly1 {
                 }
                 return false;
             }
-            case 11: {
-                FlagHolder2 holder = (FlagHolder2) value;
-                holder.getClass();
-                holder.enabled = true;
-                holder.restricted = false;
-                return $delegate;
-            }
             case 12: {
                 ValuePair vPair = (ValuePair) value;
                 vPair.getClass();

@@ -201,11 +201,6 @@ public final class StateTransform implements Callback3 {
                     return LocationTasks.combineTransitions(enter, exit);
                 }
 
-            case 9:
-                ((Route) param).getClass();
-                // After the null check this always returns EmptyResult.
-                return EmptyResult.INSTANCE;
-
             case 10:
                 // No explicit null check here, but the field access still throws on null.
                 return ((SortEntry) param).value;
@@ -226,11 +221,6 @@ public final class StateTransform implements Callback3 {
                 cal6.getClass();
                 // True when explicitly marked empty or when there are no rows.
                 return cal6.isExplicitEmpty || cal6.rows.isEmpty();
-
-            case 7:
-                PowerBalanceResult bal7 = (PowerBalanceResult) param;
-                bal7.getClass();
-                return bal7.balance;
 
             case 5:
             // Cases 4 and 5 share one check: true when finished or when entries is empty.

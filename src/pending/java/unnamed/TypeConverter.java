@@ -110,8 +110,6 @@ public final class TypeConverter implements Callback3 {
                     TransactionUtils.apply(transaction, 0);
                     return unit;
                 }
-                case 28:
-                    return ((Result) value).kind;
                 default:
                     return ((Result) value).value;
             }

@@ -1,0 +1,5 @@
+// Pieces of unnamed/TypeConverter.java moved aside (kept verbatim, never compiled): kinds nothing in the build or the start's closure constructs (kinds.py and a grep of every construction), naming classes that stand nowhere
+
+// from unnamed/TypeConverter.java, lines 113-114
+                case 28:
+                    return ((Result) value).kind;
