@@ -173,3 +173,19 @@
                 ComposeUtils.renderToggle(flag != 0, callback, composer, BitUtils.updateChangedFlags(1));
                 return unit;
             }
+
+// from unnamed/CampusCardContent.java, lines 43-56: the default case: every kind the build or the start's closure constructs has its own case, so nothing reaches it; it names classes that stand nowhere
+            default: {
+                ColorScheme colorScheme = (ColorScheme) payload;
+                DrawScope drawScope = (DrawScope) obj;
+                Offset center = (Offset) obj2;
+                ObjectsUtil objectsUtil = ObjectsUtil.INSTANCE;
+                // The second argument to color is always true here; only flag varies.
+                long color = colorScheme.color(flag != 0, true);
+                float dotSize = ObjectsUtil.dotSize;
+                long centerValue = center.packedValue;
+                // The radius is half the dot size converted to pixels. For example, a size of 8 at
+                // density 2 gives 16 px across and a radius of 8 px.
+                DrawScope.drawCircleDefault(drawScope, color, drawScope.toPx(dotSize) / 2.0F, centerValue, null, 0, 120);
+                return unit;
+            }

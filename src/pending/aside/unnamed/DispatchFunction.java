@@ -260,3 +260,34 @@
                 unit = ty1.n(floatValue, minBoundary, maxBoundary);
                 break;
             }
+
+// from unnamed/DispatchFunction.java, lines 37-44: the tag-5 constructor (nothing calls it; FileSource stands nowhere) and the default case (every tag the build or the start's closure constructs, 10 and 16, has its own case; GlassParams stands nowhere)
+
+    /**
+     * Sets tag 5 and keeps only the topic; the source argument is not stored.
+     */
+    public DispatchFunction(FileSource source, FocusTagEntity payload) {
+        tag = 5;
+        this.payload = payload;
+    }
+
+// from unnamed/DispatchFunction.java, lines 214-232: the tag-5 constructor (nothing calls it; FileSource stands nowhere) and the default case (every tag the build or the start's closure constructs, 10 and 16, has its own case; GlassParams stands nowhere)
+            default: {
+                GlassParams glassParams = (GlassParams) payload;
+                GraphicsLayerScope scope2 = (GraphicsLayerScope) input;
+
+                float progress = ((Number) glassParams.progress.e()).floatValue();
+
+                float lowerBound = 0.0f;
+                float upperBound = 1.0f;
+                // Progress is clamped to [0, 1], so the scale runs from 1.0 to 1.0486. For
+                // example, 0.5 gives 1.0243, applied equally to both axes.
+                float clampedProgress = ty1.n(progress, lowerBound, upperBound);
+                float scaleFactor = 0.0486f * clampedProgress + 1.0f;
+
+                scope2.setScaleX(scaleFactor);
+                scope2.setScaleY(scaleFactor);
+
+                unit = r06.a;
+                break;
+            }

@@ -10,3 +10,23 @@
                     moving = true;
                 }
                 return Boolean.valueOf(moving);
+
+// from unnamed/FlagTask.java, lines 27-34: the kind-7 constructor (nothing calls it) and the default case it feeds: nothing in the build or the start's closure constructs kind 7; ContentOwner stands nowhere
+    /**
+     * Kind 7 constructor: any non-zero selected becomes true and maps back to index 1 when run.
+     */
+    public FlagTask(int selected, ContentOwner contentOwner) {
+        kind = 7;
+        target = contentOwner;
+        flag = selected != 0;
+    }
+
+// from unnamed/FlagTask.java, lines 91-98: the kind-7 constructor (nothing calls it) and the default case it feeds: nothing in the build or the start's closure constructs kind 7; ContentOwner stands nowhere
+            default:
+                ContentOwner contentOwner = (ContentOwner) target;
+                int selected = flag ? 1 : 0;
+                // setSelectedIndex is called only when the index actually changes.
+                if (selected != contentOwner.current.index()) {
+                    contentOwner.setSelectedIndex(selected);
+                }
+                return unit;

@@ -143,3 +143,10 @@
                 ToolbarUtils.reset((Toolbar) obj);
                 return r06.a;
             
+
+// from unnamed/SwitchFunction.java, lines 129-133: the default case: every kind the build or the start's closure constructs has its own case, so nothing reaches it; it names classes that stand nowhere
+            // Behaves the same as kind 28.
+            default:
+                ToolbarUtils.reset((Toolbar) obj);
+                return r06.a;
+            

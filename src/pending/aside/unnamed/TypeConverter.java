@@ -3,3 +3,7 @@
 // from unnamed/TypeConverter.java, lines 113-114
                 case 28:
                     return ((Result) value).kind;
+
+// from unnamed/TypeConverter.java, lines 113-114: the default case: every kind the build or the start's closure constructs has its own case, so nothing reaches it; it names classes that stand nowhere
+                default:
+                    return ((Result) value).value;

@@ -40,21 +40,10 @@ public final class CampusCardContent implements SuspendFunction2 {
                 TimerScreensKt.showSessionDetails(focusUiState, flag != 0, composer, BitUtils.updateChangedFlags(9));
                 return unit;
             }
-            default: {
-                ColorScheme colorScheme = (ColorScheme) payload;
-                DrawScope drawScope = (DrawScope) obj;
-                Offset center = (Offset) obj2;
-                ObjectsUtil objectsUtil = ObjectsUtil.INSTANCE;
-                // The second argument to color is always true here; only flag varies.
-                long color = colorScheme.color(flag != 0, true);
-                float dotSize = ObjectsUtil.dotSize;
-                long centerValue = center.packedValue;
-                // The radius is half the dot size converted to pixels. For example, a size of 8 at
-                // density 2 gives 16 px across and a radius of 8 px.
-                DrawScope.drawCircleDefault(drawScope, color, drawScope.toPx(dotSize) / 2.0F, centerValue, null, 0, 120);
-                return unit;
-            }
         }
+        // The other kinds (the first commit's default among them) stand in src/pending/aside: no file
+        // in the build or the start's closure constructs them.
+        throw new IllegalStateException("CampusCardContent kind " + this.kind);
     }
 
     public CampusCardContent(Object obj, boolean z, byte b) {

@@ -36,14 +36,6 @@ public final class DispatchFunction implements k32, Callback3 {
     public final Object payload;
 
     /**
-     * Sets tag 5 and keeps only the topic; the source argument is not stored.
-     */
-    public DispatchFunction(FileSource source, FocusTagEntity payload) {
-        tag = 5;
-        this.payload = payload;
-    }
-
-    /**
      * The caller must pair the tag with a payload of the type that body casts to.
      */
     public DispatchFunction(Object payload, byte tag) {
@@ -211,25 +203,10 @@ public final class DispatchFunction implements k32, Callback3 {
                 // Constant function that ignores input.
                 unit = payload;
                 break;
-            default: {
-                GlassParams glassParams = (GlassParams) payload;
-                GraphicsLayerScope scope2 = (GraphicsLayerScope) input;
-
-                float progress = ((Number) glassParams.progress.e()).floatValue();
-
-                float lowerBound = 0.0f;
-                float upperBound = 1.0f;
-                // Progress is clamped to [0, 1], so the scale runs from 1.0 to 1.0486. For
-                // example, 0.5 gives 1.0243, applied equally to both axes.
-                float clampedProgress = ty1.n(progress, lowerBound, upperBound);
-                float scaleFactor = 0.0486f * clampedProgress + 1.0f;
-
-                scope2.setScaleX(scaleFactor);
-                scope2.setScaleY(scaleFactor);
-
-                unit = r06.a;
-                break;
-            }
+            default:
+                // The other tags (the first commit's default among them) stand in src/pending/aside: no file
+                // in the build or the start's closure constructs them.
+                throw new IllegalStateException("DispatchFunction tag " + this.tag);
         }
         return unit;
     }

@@ -24,14 +24,6 @@ public final class FlagTask implements Clock2 {
         this.flag = flag;
     }
 
-    /**
-     * Kind 7 constructor: any non-zero selected becomes true and maps back to index 1 when run.
-     */
-    public FlagTask(int selected, ContentOwner contentOwner) {
-        kind = 7;
-        target = contentOwner;
-        flag = selected != 0;
-    }
 
     public FlagTask(Object target, boolean flag, byte kind) {
         this.kind = kind;
@@ -88,14 +80,9 @@ public final class FlagTask implements Clock2 {
                     }
                 }
                 return unit;
-            default:
-                ContentOwner contentOwner = (ContentOwner) target;
-                int selected = flag ? 1 : 0;
-                // setSelectedIndex is called only when the index actually changes.
-                if (selected != contentOwner.current.index()) {
-                    contentOwner.setSelectedIndex(selected);
-                }
-                return unit;
         }
+        // The other kinds (the first commit's default among them) stand in src/pending/aside: no file
+        // in the build or the start's closure constructs them.
+        throw new IllegalStateException("FlagTask kind " + this.kind);
     }
 }

@@ -126,12 +126,10 @@ public final class SwitchFunction implements Callback3 {
             case 6:
                 return r06.a;
             
-            // Behaves the same as kind 28.
-            default:
-                ToolbarUtils.reset((Toolbar) obj);
-                return r06.a;
-            
         }
+        // The other kinds (the first commit's default among them) stand in src/pending/aside: no file
+        // in the build or the start's closure constructs them.
+        throw new IllegalStateException("SwitchFunction kind " + this.kind);
     }
 
     // Rethrows a checked exception without declaring it

@@ -110,9 +110,10 @@ public final class TypeConverter implements Callback3 {
                     TransactionUtils.apply(transaction, 0);
                     return unit;
                 }
-                default:
-                    return ((Result) value).value;
             }
+            // The other kinds (the first commit's default among them) stand in src/pending/aside: no file
+            // in the build or the start's closure constructs them.
+            throw new IllegalStateException("TypeConverter kind " + this.kind);
         } catch (Throwable thrown) {
             // Every throwable, checked or not, leaves convert unchanged and undeclared.
             throw rethrow(thrown);
