@@ -32,8 +32,8 @@ public final class RecordToggleRow implements Function3 {
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        DayDef paddingValues = (DayDef) paddingArg;
-        xo composer = (xo) composerArg;
+        androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) paddingArg;
+        xo0 composer = (xo0) composerArg;
         int changed = ((Integer) changedArg).intValue();
         paddingValues.getClass();
         // If the low two bits carry no state for paddingValues, the composer decides: 4 marks it
@@ -44,12 +44,12 @@ public final class RecordToggleRow implements Function3 {
         // The flag passed is false only when changed & 19 equals 18 exactly. When composer.T
         // declines, W() runs instead of the body.
         if (composer.T(changed & 1, (changed & 19) != 18)) {
-            Modifier modifier = AttributeValues.symmetricPadding(kq.P(AttributeValues.padding(FillAndPaddingModifiers.bothFill, paddingValues), kq.O(composer), true, true), 20.0f, 0.0f, 2);
-            ArrangementState verticalArrangement = new ArrangementState(14.0f, true, new ScreenContentLambda6((byte) 1));
+            Modifier modifier = ModifierKt.padding(kq.P(ModifierKt.padding(FillAndPaddingModifiers.bothFill, paddingValues), kq.O(composer), true, true), 20.0f, 0.0f, 2);
+            SpacedAlignedArrangement verticalArrangement = new SpacedAlignedArrangement(14.0f, true, new ScreenContentLambda6((byte) 1));
             CompositionKey columnMeasurePolicy = KeyFactory2.create(verticalArrangement, ValueKind.start, composer, 6);
             int e = Long.hashCode(composer.T);
             ur3 localMap = composer.l();
-            Modifier materializedModifier = AttributeValues.materialize(composer, modifier);
+            Modifier materializedModifier = ModifierKt.materialize(composer, modifier);
             ComposeUi.COMPANION.getClass();
             lp0 constructor = FloorPlanColors.TITLE_STYLE;
             composer.g0();
@@ -65,11 +65,11 @@ public final class RecordToggleRow implements Function3 {
             ComposerSetter.setKeyHash(composer, e, FloorPlanColors.CAPTION_STYLE);
             ComposerSetter.runSetter(composer, FloorPlanColors.ACCENT_STYLE);
             ComposerSetter.set(composer, FloorPlanColors.LABEL_STYLE, materializedModifier);
-            ComposeContext.spacer(composer, FillAndPaddingModifiers.verticalTop(IdentityModifier.INSTANCE, 2.0f));
+            ComposeContext.spacer(composer, FillAndPaddingModifiers.height(IdentityModifier.INSTANCE, 2.0f));
             FocusUiState sessionState = (FocusUiState) this.stateHolder.getValue();
             boolean enabled = this.enabled;
             TimerScreensKt.showSessionDetails(sessionState, enabled, composer, 8);
-            TimerScreensKt.showTimerControls((FocusUiState) this.stateHolder.getValue(), this.viewModel, composer, 72);
+            TimerScreensKt.showTimerControls((FocusUiState) this.stateHolder.getValue(), (FocusTagsViewModel) this.viewModel, composer, 72);
             py1 showBrandSlot = (py1) composer.j(TimerScreensKt.LocalBrand);
             // Each branch opens a group under its own key, so the q(false) below closes it either
             // way. A null LocalBrand leaves the slot empty.
@@ -125,7 +125,7 @@ public final class RecordToggleRow implements Function3 {
             }
             TimerScreensKt.showTodayRecords(todayRecords, (ly1) deleteRecord, composer, 0);
             // The bottom gap is 24 plus spacing; e.g. spacing 56 gives 80.
-            ComposeContext.spacer(composer, FillAndPaddingModifiers.verticalTop(IdentityModifier.INSTANCE, 24.0f + this.spacing));
+            ComposeContext.spacer(composer, FillAndPaddingModifiers.height(IdentityModifier.INSTANCE, 24.0f + this.spacing));
             // Pairs with composer.g0() above.
             composer.q(true);
         } else {

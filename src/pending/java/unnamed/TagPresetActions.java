@@ -94,7 +94,7 @@ public final class TagPresetActions implements ActionInvoker5 {
                         applyPreset = handler;
                     }
 
-                    ValueCallback onApply = (ValueCallback) applyPreset;
+                    Callback1 onApply = (Callback1) applyPreset;
 
                     boolean modelChanged2 = composer.h(model);
 
@@ -134,8 +134,8 @@ public final class TagPresetActions implements ActionInvoker5 {
                     ArrayList list = new ArrayList<>(pj0.p(tags, 10));
                     // Labels are copied in tag order, one per tag. An empty tag list gives an
                     // empty list.
-                    for (TagEntry entry : (Iterable<TagEntry>) tags) {
-                        list.add(entry.label);
+                    for (FocusTagEntity entry : (Iterable<FocusTagEntity>) tags) {
+                        list.add(entry.name);
                     }
 
                     Object onDismiss = composer.O();
@@ -159,7 +159,7 @@ public final class TagPresetActions implements ActionInvoker5 {
                     }
 
                     // Forwards the 0x70 bits with the fixed 0x180.
-                    TimerScreensKt.showSearchResults(list, visible, dismiss, (ValueCallback) onSelect, composer, changed & 0x70 | 0x180);
+                    TimerScreensKt.showSearchResults(list, visible, dismiss, (Callback1) onSelect, composer, changed & 0x70 | 0x180);
 
                 } else {
 
@@ -197,7 +197,7 @@ public final class TagPresetActions implements ActionInvoker5 {
                         onRename = handler;
                     }
 
-                    py1 rename = (py1) onRename;
+                    Callback2 rename = (Callback2) onRename;
 
                     boolean modelChanged2 = composer.h(model);
 
@@ -211,7 +211,7 @@ public final class TagPresetActions implements ActionInvoker5 {
                         onArchive = handler;
                     }
 
-                    ValueCallback archive = (ValueCallback) onArchive;
+                    Callback1 archive = (Callback1) onArchive;
 
                     Object onDismiss = composer.O();
                     if (onDismiss == empty) {

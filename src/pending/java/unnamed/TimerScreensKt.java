@@ -812,7 +812,7 @@ public abstract class TimerScreensKt {
      * Settings dialog. Each field edits a copy of one FocusSettings value, and the lambda given
      * settingsCallback receives all six states.
      */
-    public static final void showEditForm(FocusUiState focusUiState, boolean z, Action action, Callback1 callback1, SettingsCallback settingsCallback, UiComposer composer, int i) {
+    public static final void showEditForm(FocusUiState focusUiState, boolean z, Action action, Callback1 callback1, SixArgFunction settingsCallback, UiComposer composer, int i) {
         composer.startRestartGroup(-414696782);
         int i2;
         if ((i & 6) == 0) {
