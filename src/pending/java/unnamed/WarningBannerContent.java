@@ -21,16 +21,6 @@ public final class WarningBannerContent implements BiCallback {
         this.onFalse = onFalse;
     }
 
-    /**
-     * variant is never stored; only the choice of this constructor matters, since it sets kind 0.
-     */
-    public WarningBannerContent(boolean enabled, Clock2 onTrue, Clock2 onFalse, int variant) {
-        this.kind = (byte) 0;
-        this.enabled = enabled;
-        this.onTrue = onTrue;
-        this.onFalse = onFalse;
-    }
-
     @Override
     public final Object invoke(Object first, Object second) {
         byte mode = this.kind;
@@ -40,13 +30,6 @@ public final class WarningBannerContent implements BiCallback {
         boolean enabled = this.enabled;
         // Kind 0 restarts the banner with updated change flags; kind 1 draws it.
         switch (mode) {
-            case 0:
-                UiComposer composer = (UiComposer) first;
-                ((Integer) second).getClass();
-                // The caller's flags are only null-checked by the cast above; drawToggleBar gets a
-                // fixed value from changedFlags(49), not the incoming one.
-                TimetableUi.drawToggleBar(enabled, onTrue, onFalse, composer, BitUtils.changedFlags(49));
-                return unit;
             default:
                 UiComposer composer2 = (UiComposer) first;
                 int changed = (Integer) second;
