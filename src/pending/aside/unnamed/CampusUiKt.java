@@ -800,3 +800,253 @@
             scope.block = new ScreenLambda(state, viewModel, onRetry, onLogin, changed, (byte) 24);
         }
     }
+
+// from unnamed/CampusUiKt.java, lines 242-247: hasDecimalValue, RoomCapacityCard and SeatListSection: nothing in the build or the start's closure calls them (the last two only their own restart blocks, whose kinds 16/8 left ktx.MultiLambda/ktx.ScreenLambda with them); they name classes that stand nowhere
+    public static final boolean hasDecimalValue(Row row, String key, int expected) {
+        // Uses compareTo instead of equals, so scale is ignored and 2.00 matches an expected 2. A
+        // missing key gives false. A value of another type fails the cast.
+        BigDecimal decimal = (BigDecimal) row.get(key);
+        return decimal != null && decimal.compareTo(new BigDecimal(expected)) == 0;
+    }
+
+// from unnamed/CampusUiKt.java, lines 612-654: hasDecimalValue, RoomCapacityCard and SeatListSection: nothing in the build or the start's closure calls them (the last two only their own restart blocks, whose kinds 16/8 left ktx.MultiLambda/ktx.ScreenLambda with them); they name classes that stand nowhere
+    public static final void RoomCapacityCard(ChaoxingSeatRoom room, String title, Producer onClick, Composer composer,
+            int changed) {
+        int capacity = room.capacity;
+        composer.startRestartGroup(-61741389);
+        int dirty = changed | (composer.changed(room) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
+                | (composer.changedInstance(onClick) ? 256 : 128);
+        int noneLeft = 0;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Number occupied = room.usedCount;
+            Float freeRatio = null;
+            Number remaining;
+            if (occupied != null) {
+                // Remaining seats never go below zero. For example, capacity 40 with 30 occupied
+                // leaves 10; with 45 occupied it leaves 0. An unknown occupied count makes
+                // remaining null.
+                int left = capacity - occupied.intValue();
+                remaining = left >= 0 ? left : noneLeft;
+            } else {
+                remaining = null;
+            }
+            if (remaining != null) {
+                int left = remaining.intValue();
+                // The free ratio is computed only for a positive capacity, which avoids division
+                // by zero. For example, 10 free of 40 gives 0.25. Zero capacity leaves it null.
+                if (capacity > 0) {
+                    freeRatio = (float) left / capacity;
+                }
+            }
+            Cards.clickableCard(onClick, Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), false,
+                    ShapeFactory.rounded(18.0F),
+                    ((ColorScheme) composer.consume(ThemeLocals.LocalColors)).surfaceContainerLowest, 0L, null, null,
+                    false,
+                    SlotHelpers.composableLambda(-502863747,
+                            new RoomCardContent(onClick, room, remaining, title, freeRatio, (byte) 6), composer),
+                    composer, dirty >> 6 & 0xe | 0x30, 48, 2020);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new MultiLambda(room, title, onClick, changed, (byte) 16);
+        }
+    }
+
+// from unnamed/CampusUiKt.java, lines 1295-1489: hasDecimalValue, RoomCapacityCard and SeatListSection: nothing in the build or the start's closure calls them (the last two only their own restart blocks, whose kinds 16/8 left ktx.MultiLambda/ktx.ScreenLambda with them); they name classes that stand nowhere
+    public static final void SeatListSection(SeatBookingUiState state, Callback3 onSeatSelected, Callback3 onSeatHidden,
+            Producer onRetry, Composer composer, int changed) {
+        String error = state.error;
+        String emptyMessage = state.emptyMessage;
+        boolean searched = state.searched;
+        composer.startRestartGroup(-2073715294);
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2)
+                | (composer.changedInstance(onSeatSelected) ? 32 : 16)
+                | (composer.changedInstance(onSeatHidden) ? 256 : 128) | (composer.changedInstance(onRetry) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            SeatRoomDetail room = state.room;
+            List available = EmptyList.INSTANCE;
+            // Before a search, the list stays empty whatever the room holds. After a search, seats
+            // that are occupied or in the room's unavailable set are removed. A missing room or
+            // missing set is treated as empty.
+            if (searched) {
+                List roomSeats;
+                if (room != null) {
+                    roomSeats = room.places;
+                } else {
+                    roomSeats = null;
+                }
+                List source = roomSeats != null ? roomSeats : available;
+                ArrayList filtered = new ArrayList<>();
+                Iterator iterator = source.iterator();
+                while (iterator.hasNext()) {
+                    Object item = iterator.next();
+                    Seat seat = (Seat) item;
+                    if (!state.occupiedSeats.contains(seat.id)) {
+                        Set unavailable;
+                        if (room != null) {
+                            unavailable = room.disabledSeatNums;
+                        } else {
+                            unavailable = null;
+                        }
+                        if (unavailable == null) {
+                            unavailable = EmptySet.INSTANCE;
+                        }
+                        if (!unavailable.contains(seat.id)) {
+                            filtered.add(item);
+                        }
+                    }
+                }
+                available = filtered;
+            }
+            // Hidden seats are filtered out after availability. A non-empty "available" list can
+            // therefore still show no rows, which the messages below tell apart.
+            ArrayList visible = new ArrayList<>();
+            Iterator iterator = available.iterator();
+            while (iterator.hasNext()) {
+                Object item = iterator.next();
+                Seat seat = (Seat) item;
+                if (!state.hiddenSeatIds().contains(seat.id)) {
+                    visible.add(item);
+                }
+            }
+            ColumnPolicy columnPolicy = Columns.columnPolicy(new Spacing(8.0F, true, new IconLambda((byte) 1)),
+                    Alignments.start, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+            Modifier materialized = ComposeFunctions.materializeModifier(composer, baseModifier);
+            NodeConstructor constructor = ComposerHelpers.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposerHelpers.setMeasurePolicy;
+            NodeUtils.update(composer, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocalMap = ComposerHelpers.setLocalMap;
+            NodeUtils.update(composer, setLocalMap, localMap);
+            Integer boxedKeyHash = keyHash;
+            NodeSetter setKeyHash = ComposerHelpers.setKeyHash;
+            NodeUtils.updateKeyHash(composer, boxedKeyHash, setKeyHash);
+            NodeInit applyInit = ComposerHelpers.applyInit;
+            NodeUtils.init(composer, applyInit);
+            NodeSetter setModifier = ComposerHelpers.setModifier;
+            NodeUtils.update(composer, setModifier, materialized);
+            // The empty-state messages are checked in this order: server empty message, search in
+            // progress, error (with retry), not searched yet, nothing available, and everything
+            // hidden. Reordering changes which message wins when several conditions hold at once.
+            if (emptyMessage != null) {
+                composer.startReplaceGroup(-237255520);
+                SeatBookingUi.InfoCard("\u6682\u65e0\u53ef\u9009\u65f6\u6bb5", emptyMessage, Composer.from(composer), 6);
+                composer.endGroup(false);
+            } else if (state.searching) {
+                composer.startReplaceGroup(-237252883);
+                SeatBookingUi.InfoCard("\u6b63\u5728\u67e5\u627e", "\u53ea\u67e5\u8be2\u5f53\u524d\u623f\u95f4\u3002",
+                        Composer.from(composer), 54);
+                composer.endGroup(false);
+            } else if (error != null) {
+                composer.startReplaceGroup(1235173899);
+                SeatBookingUi.InfoCard("\u67e5\u8be2\u5931\u8d25", error, Composer.from(composer), 6);
+                Controls.textButton(onRetry, null, false, null, null, 0L, ComposeFunctions.retryContent, composer,
+                        dirty >> 9 & 0xe | 0x180000, 62);
+                composer.endGroup(false);
+            } else if (!searched) {
+                composer.startReplaceGroup(-237243760);
+                SeatBookingUi.InfoCard("\u6309\u65f6\u6bb5\u627e",
+                        "\u9009\u62e9\u65f6\u6bb5\uff0c\u67e5\u627e\u53ef\u7ea6\u5ea7\u4f4d", Composer.from(composer), 54);
+                composer.endGroup(false);
+            } else if (available.isEmpty()) {
+                composer.startReplaceGroup(-237241420);
+                SeatBookingUi.InfoCard("\u8fd9\u4e2a\u65f6\u6bb5\u6682\u65e0\u53ef\u7ea6\u5ea7\u4f4d",
+                        "\u53ef\u4ee5\u4fee\u6539\u65f6\u6bb5\u518d\u627e\u3002", Composer.from(composer), 54);
+                composer.endGroup(false);
+            } else if (visible.isEmpty()) {
+                composer.startReplaceGroup(-237239049);
+                SeatBookingUi.InfoCard("\u53ef\u7ea6\u5ea7\u4f4d\u5df2\u88ab\u9690\u85cf",
+                        "\u53ef\u5728\u53f3\u4e0a\u89d2\u67e5\u770b\u6216\u6062\u590d\u9690\u85cf\u9879\u3002",
+                        Composer.from(composer), 54);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1235619121);
+                Modifier rowModifier = Sizes.fillMaxWidth(baseModifier, 1.0F);
+                Alignment.Vertical centerAlignment = Alignments.centerVertically;
+                RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.start, centerAlignment, composer, 48);
+                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap rowLocalMap = composer.currentLocalMap();
+                Modifier rowMaterialized = ComposeFunctions.materializeModifier(composer, rowModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                NodeUtils.update(composer, setMeasurePolicy, rowPolicy);
+                NodeUtils.update(composer, setLocalMap, rowLocalMap);
+                ComposeSupport.applyCompositeKey(rowKeyHash, composer, setKeyHash, composer, applyInit);
+                NodeUtils.update(composer, setModifier, rowMaterialized);
+                String countText = StringConcat.wrap("\u5171 ", available.size(), " \u4e2a");
+                ug1 typographyLocal = TypographyLocals.LocalTypography;
+                TextStyleSpec countStyle = ((Typography) composer.consume(typographyLocal)).titleSmall;
+                Texts.text(countText, null, 0L, 0L, ew1.i, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        countStyle, composer, 1572864, 0, 131006);
+                Spacers.spacer(composer, new WeightModifier(1.0F, true));
+                // Counts available seats that are hidden. The extra label appears only when at
+                // least one is hidden.
+                int hiddenCount = available.size() - visible.size();
+                if (hiddenCount > 0) {
+                    composer.startReplaceGroup(-1857817818);
+                    Texts.text("\u9690\u85cf " + hiddenCount, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, ((Typography) composer.consume(typographyLocal)).labelSmall, composer, 0, 0, 131070);
+                } else {
+                    composer.startReplaceGroup(-1757716965);
+                }
+                composer.endGroup(false);
+                composer.endGroup(true);
+                int size = visible.size();
+                int index = 0;
+                while (index < size) {
+                    Object item = visible.get(index);
+                    index++;
+                    Seat seat = (Seat) item;
+                    boolean canHide;
+                    // Rows can be hidden only once hidden-seat preferences are loaded and not
+                    // reloading. Selecting additionally requires that no reservation is running.
+                    if (state.hiddenReady && !state.hiddenLoading) {
+                        canHide = true;
+                    } else {
+                        canHide = false;
+                    }
+                    String seatId = seat.id;
+                    boolean canSelect = canHide && !state.reserving;
+                    boolean selected = equalsNullSafe(state.selectedSeat, seatId);
+                    boolean selectChanged = (dirty & 0x70) == 32 | composer.changed(seat);
+                    Object selectValue = composer.rememberedValue();
+                    EmptyMarker empty = ComposerEmpty.EMPTY;
+                    if (selectChanged || selectValue == empty) {
+                        selectValue = new SeatAction(onSeatSelected, seat, (byte) 0);
+                        composer.updateRememberedValue(selectValue);
+                    }
+                    Producer selectAction = (Producer) selectValue;
+                    boolean hideChanged = (dirty & 0x380) == 256 | composer.changed(seat);
+                    Object hideValue = composer.rememberedValue();
+                    if (hideChanged || hideValue == empty) {
+                        hideValue = new SeatAction(onSeatHidden, seat, (byte) 1);
+                        composer.updateRememberedValue(hideValue);
+                    }
+                    SeatFormat.SeatRow(seatId, canSelect, selected, selectAction, (Producer) hideValue, canHide,
+                            composer, 0);
+                }
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenLambda(state, onSeatSelected, onSeatHidden, onRetry, changed, (byte) 8);
+        }
+    }

@@ -1,5 +1,5 @@
-// The restart blocks CampusUiKt builds under the name MultiLambda (kinds 16 and 14: RoomCapacityCard's and
-// CampusDateFilter's recompose scopes). unnamed.MultiLambda, a merged one-argument callback, is the other meaning of
+// The restart block CampusUiKt builds under the name MultiLambda (kind 14: CampusDateFilter's recompose scope;
+// kind 16, RoomCapacityCard's, went to src/pending/aside with RoomCapacityCard, which nothing else calls). unnamed.MultiLambda, a merged one-argument callback, is the other meaning of
 // the name; CampusUiKt imports this one. Each block calls its composable again with the same arguments and the changed
 // flags the restart passes on. (CampusUiKt's kinds 9 and 10, composable-lambda bodies, stand nowhere and are not here.)
 package unnamed.ktx;
@@ -20,15 +20,6 @@ public final class MultiLambda implements Function2<Object, Object, Object> {
     public final Object third;
     public final int changed;
 
-    /** Kind 16: RoomCapacityCard(room, title, onClick). */
-    public MultiLambda(ChaoxingSeatRoom room, String title, Producer onClick, int changed, byte kind) {
-        this.kind = kind;
-        this.first = room;
-        this.second = title;
-        this.third = onClick;
-        this.changed = changed;
-    }
-
     /** Kind 14: CampusDateFilter(state, onCampusSelected, onDateSelected). */
     public MultiLambda(SeatBookingUiState state, Callback3 onCampusSelected, Callback3 onDateSelected, int changed, byte kind) {
         this.kind = kind;
@@ -41,10 +32,6 @@ public final class MultiLambda implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object changed) {
         switch (this.kind) {
-            case 16:
-                CampusUiKt.RoomCapacityCard((ChaoxingSeatRoom) this.first, (String) this.second, (Producer) this.third,
-                        Composer.from(composer), ComposeEffects.updateChangedFlags(this.changed | 1));
-                break;
             case 14:
                 CampusUiKt.CampusDateFilter((SeatBookingUiState) this.first, (Callback3) this.second, (Callback3) this.third,
                         Composer.from(composer), ComposeEffects.updateChangedFlags(this.changed | 1));

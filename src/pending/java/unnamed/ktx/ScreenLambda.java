@@ -1,5 +1,5 @@
-// The restart blocks CampusUiKt builds under the name ScreenLambda (kinds 9 and 8: SeatRoomScreen's and
-// SeatListSection's recompose scopes). unnamed.ScreenLambda, a merged composable-body lambda whose kinds 8 and 9 are
+// The restart block CampusUiKt builds under the name ScreenLambda (kind 9: SeatRoomScreen's recompose scope; kind 8,
+// SeatListSection's, went to src/pending/aside with SeatListSection, which nothing else calls). unnamed.ScreenLambda, a merged composable-body lambda whose kinds 8 and 9 are
 // other bodies, is the other meaning of the name; CampusUiKt imports this one. Each block calls its composable again
 // with the same arguments and the changed flags the restart passes on. (CampusUiKt's kind 7, a composable-lambda body,
 // and kind 24, GradesContent's block over GradesState/GradesViewModel, which stand nowhere, are not here.)
@@ -33,26 +33,11 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
         this.changed = changed;
     }
 
-    /** Kind 8: SeatListSection(state, onSeatSelected, onSeatHidden, onRetry). */
-    public ScreenLambda(SeatBookingUiState state, Callback3 onSeatSelected, Callback3 onSeatHidden, Producer onRetry,
-            int changed, byte kind) {
-        this.kind = kind;
-        this.state = state;
-        this.first = onSeatSelected;
-        this.second = onSeatHidden;
-        this.third = onRetry;
-        this.changed = changed;
-    }
-
     @Override
     public Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 9:
                 CampusUiKt.SeatRoomScreen(this.state, (ReservationViewModel) this.first, (Producer) this.second, this.third,
-                        Composer.from(composer), ComposeEffects.updateChangedFlags(this.changed | 1));
-                break;
-            case 8:
-                CampusUiKt.SeatListSection(this.state, (Callback3) this.first, (Callback3) this.second, this.third,
                         Composer.from(composer), ComposeEffects.updateChangedFlags(this.changed | 1));
                 break;
             default:
