@@ -26,14 +26,6 @@ public final class ActionRunner3 implements Clock2 {
     @Override // unnamed.Clock2
     public final Object invoke() {
         switch (this.$id) {
-            case 0:
-                ValueCallback valueCallback = (ValueCallback) this.first;
-                Volume volume = (Volume) this.second;
-                ScrollState2 scrollState2 = (ScrollState2) this.third;
-                // The callback gets the level before the scroll state is reset.
-                valueCallback.onResult(volume.level);
-                ScrollState2.reset(scrollState2);
-                return Unit.INSTANCE;
             case 1:
                 FreeClassroomRoom room = (FreeClassroomRoom) this.first;
                 QueryResult result = (QueryResult) this.second;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.zenrilor.app.data.prefs.TimerPreset;
 import kotlin.Unit;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * kind selects the action on receiver. 0 and 1 launch a DeviceLinkTask with a long, 2 launches a
  * CoroutineTask3 with a TaskPayload, and any other value is added to a ModifierNodeVector.
  * receiver and value must match those types or the casts throw.
  */
-public final class DispatchHandler extends CallableReference implements ValueCallback {
+public final class DispatchHandler extends AdaptedFunctionReference implements ValueCallback {
     public final byte kind;
 
     public DispatchHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
@@ -25,24 +27,21 @@ public final class DispatchHandler extends CallableReference implements ValueCal
                 // value must be a Number. It is narrowed with longValue.
                 long longValue = ((Number) value).longValue();
                 TagViewModel tagViewModel = (TagViewModel) receiver;
-                ComposeUtils2.startCoroutineDefault(ViewModelScopes.scopeOf(tagViewModel), null, null, new DeviceLinkTask(tagViewModel, longValue, null, (byte) 0), 3);
+                tagViewModel.archiveTag(longValue);
                 break;
             }
             case 1: {
                 long longValue = ((Number) value).longValue();
                 TagViewModel tagViewModel = (TagViewModel) receiver;
-                ComposeUtils2.startCoroutineDefault(ViewModelScopes.scopeOf(tagViewModel), null, null, new DeviceLinkTask(tagViewModel, longValue, null, (byte) 1), 3);
+                tagViewModel.deleteRecord(longValue);
                 break;
             }
             case 2: {
-                TaskPayload taskPayload = (TaskPayload) value;
+                TimerPreset taskPayload = (TimerPreset) value;
                 TagViewModel tagViewModel = (TagViewModel) receiver;
                 ComposeUtils2.startCoroutineDefault(ViewModelScopes.scopeOf(tagViewModel), null, null, new CoroutineTask3(tagViewModel, taskPayload, null, (byte) 3), 3);
                 break;
             }
-            default:
-                ((ModifierNodeVector) receiver).add((ScrollCaptureCandidate) value);
-                break;
         }
         return result;
     }
