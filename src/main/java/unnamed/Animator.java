@@ -14,6 +14,9 @@ public final class Animator {
     /** CompositionLambda's seat / time mode tab labels (kind 5): each its own field name. */
     public static final FixedLabel seatModeContent = new FixedLabel("seatModeContent");
     public static final FixedLabel timeModeContent = new FixedLabel("timeModeContent");
+    /** RenderLambda kind 5's (the focus stats card's) today and more text buttons. */
+    public static final FixedLabel todayButtonContent = new FixedLabel("todayButtonContent");
+    public static final FixedLabel moreButtonContent = new FixedLabel("moreButtonContent");
     private Animator() {
     }
 

@@ -74,6 +74,16 @@ public final class Buttons {
                 changed, defaults);
     }
 
+    /**
+     * The app's button with a container colour (ten arguments: ..., contentPadding, containerColor, content) under the
+     * name RenderLambda kind 5 and ScheduleEditorContent call it by: the same call shape and masks as FloorPlanColors',
+     * TextButtons' and Controls' textButton, which hand on to {@link #filled}.
+     */
+    public static void textButton(Object onClick, Modifier modifier, boolean enabled, Object shape, Object contentPadding,
+            long containerColor, Object content, Composer composer, int changed, int defaults) {
+        filled(onClick, modifier, enabled, shape, contentPadding, containerColor, content, composer, changed, defaults);
+    }
+
     /** TextButton under the name FacultyScreens calls it by (= text). */
     public static void textButton(Object onClick, Modifier modifier, boolean enabled, Object shape, Object contentPadding,
             Object content, Composer composer, int changed, int defaults) {

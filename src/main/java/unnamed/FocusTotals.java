@@ -9,11 +9,16 @@ public final class FocusTotals {
     public final int sessions;
     /** The seconds under the name the TagTotal order reads them (SortComparators kind 25). */
     public final int amount;
+    /** The seconds and the session count under the names RenderLambda kind 5 (the focus stats card) reads. */
+    public final int duration;
+    public final int count;
 
     public FocusTotals(int seconds, int sessions) {
         this.seconds = seconds;
         this.sessions = sessions;
         this.amount = seconds;
+        this.duration = seconds;
+        this.count = sessions;
     }
 
     @Override

@@ -136,7 +136,7 @@ public final class RenderLambda implements Function2 {
             ComposerSetter.setUnit(composer, applyOnAttach);
             ComposerSlot setModifier = FloorPlanColors.SET_MODIFIER;
             ComposerSetter.set(composer, setModifier, materialized);
-            MeasurePolicy headerRow = RememberedStyle.rememberStyle(start, ValueKind.verticalBiasCenter, composer, 48);
+            MeasurePolicy headerRow = RowLayouts.rowMeasurePolicy(start, ValueKind.verticalBiasCenter, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
             Density headerLocalMap = composer.getDensity();
             Modifier headerModifier = ModifierKt.materialize(composer, identity);
@@ -152,7 +152,7 @@ public final class RenderLambda implements Function2 {
             Formatting.applyTwo(headerKeyHash, composer, setCompositeKey, composer, applyOnAttach);
             ComposerSetter.set(composer, setModifier, headerModifier);
             TextStyle2 headline = ((Typography)composer.consume(ThemeKey.local)).headline;
-            TextColors rowScope = TextColors.INSTANCE;
+            RowWeights rowScope = RowWeights.INSTANCE;
             Snackbar.show("今天", rowScope.weight(identity, 1.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer, 6, 0, 131068);
             // The today action is rebuilt when the tracker instance or onTodayClick changes.
             boolean invalid = composer.changedInstance(tracker) | composer.changed(onTodayClick);
@@ -183,7 +183,7 @@ public final class RenderLambda implements Function2 {
             // Closes the header row.
             composer.endReplaceableGroup(true);
             Modifier fullWidth = FillAndPaddingModifiers.fillMaxWidth(identity, 1.0F);
-            MeasurePolicy statsRow = RememberedStyle.rememberStyle(start, ValueKind.verticalBiasStart, composer, 0);
+            MeasurePolicy statsRow = RowLayouts.rowMeasurePolicy(start, ValueKind.verticalBiasStart, composer, 0);
             int statsKeyHash = Long.hashCode(composer.compositeKeyHash);
             Density statsLocalMap = composer.getDensity();
             Modifier statsModifier = ModifierKt.materialize(composer, fullWidth);
