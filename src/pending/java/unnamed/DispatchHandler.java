@@ -9,7 +9,7 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
  * CoroutineTask3 with a TaskPayload, and any other value is added to a ModifierNodeVector.
  * receiver and value must match those types or the casts throw.
  */
-public final class DispatchHandler extends AdaptedFunctionReference implements ValueCallback {
+public final class DispatchHandler extends AdaptedFunctionReference implements ValueCallback, Callback1 {
     public final byte kind;
 
     public DispatchHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
