@@ -1,0 +1,314 @@
+// Pieces of unnamed/ErrorBanner.java moved aside (kept verbatim, never compiled): kinds 0, 1, 4, 5, 11, 12, 16, 18, 19, 21, 24, 25, 27 and 28 are constructed by no file of the build or the start's closure (built: 7, 13, 14, 17; 8 only outside); renderBalanceSummary and renderWrapper are called only from cases 24 and 27. They name classes that stand nowhere
+
+// from unnamed/ErrorBanner.java, lines 78-104
+            case 0:
+                {
+                    NavHostController navController = (NavHostController) first;
+                    ys4 subtitleState = (le3) second;
+                    xo0 composer = (xo0) p1;
+                    int changed = (Integer) p2;
+                    if (composer.T(changed & 1, (changed & 3) != 2)) {
+                        AppDataCleaner appDataCleaner = AppDataCleaner.INSTANCE;
+                        SchoolAccountManager accountManager = AppDataCleaner.getLazyIValue();
+                        boolean navChanged = composer.h(navController);
+                        Object remembered = composer.O();
+                        // The click target is rebuilt when navController changes or nothing is
+                        // stored yet. Otherwise the remembered one is reused across passes.
+                        if (navChanged || remembered == empty) {
+                            remembered = new SessionState(navController, (byte) 13);
+                            composer.m0(remembered);
+                        }
+                        ay1 onClick = (ay1) remembered;
+                        String value = (String) subtitleState.getValue();
+                        // A subtitle for which iu4.G0 holds is passed as null rather than as the
+                        // original string.
+                        ListItemRow.render(accountManager, onClick, iu4.G0(value) ? null : value, composer, 8);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+
+// from unnamed/ErrorBanner.java, lines 105-112
+            case 1:
+                {
+                    ay1 onClick = (ay1) first;
+                    yk item = (yk) second;
+                    xo0 composer = (xo0) p1;
+                    wy5.a(onClick, item, composer, xa1.V(1));
+                    return unit;
+                }
+
+// from unnamed/ErrorBanner.java, lines 113-134
+            case 4:
+                {
+                    h83 scope = (h83) first;
+                    le3 state = (le3) second;
+                    xo0 composer = (xo0) p1;
+                    int changed = (Integer) p2;
+                    if (composer.T(changed & 1, (changed & 3) != 2)) {
+                        boolean scopeChanged = composer.h(scope);
+                        Object remembered = composer.O();
+                        // Only scope is checked, so a different state alone does not rebuild the
+                        // handler. The old ClickHandler keeps the state it was created with.
+                        if (scopeChanged || remembered == empty) {
+                            remembered = new ClickHandler(scope, state, (byte) 11);
+                            composer.m0(remembered);
+                        }
+                        kq.k((ay1) remembered, null, false, null, null, null, null, null, ButtonContents.textContent,
+                                composer, 805306368, 510);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+
+// from unnamed/ErrorBanner.java, lines 135-142
+            case 5:
+                {
+                    SeatMapState state = (SeatMapState) first;
+                    Modifier seatModifier = (Modifier) second;
+                    xo0 composer = (xo0) p1;
+                    SeatMapUi.StatusPanel(state, seatModifier, composer, xa1.V(57));
+                    return unit;
+                }
+
+// from unnamed/ErrorBanner.java, lines 327-334
+            case 11:
+                {
+                    CourseList courseList = (CourseList) first;
+                    ContentState contentState = (ContentState) second;
+                    xo0 composer = (xo0) p1;
+                    courseList.render(contentState, composer, xa1.V(1));
+                    return unit;
+                }
+
+// from unnamed/ErrorBanner.java, lines 335-355
+            case 12:
+                {
+                    AnsiMessage ansiMessage = (AnsiMessage) first;
+                    Toggle toggle = (Toggle) second;
+                    xo0 composer = (xo0) p1;
+                    int changed = (Integer) p2;
+                    if (composer.T(changed & 1, (changed & 3) != 2)) {
+                        // The single | makes both composer.f calls run on every pass. With || the
+                        // second call would be skipped whenever the first reported a change.
+                        boolean inputsChanged = composer.f(ansiMessage) | composer.f(toggle);
+                        Object remembered = composer.O();
+                        if (inputsChanged || remembered == empty) {
+                            remembered = new ValueAccessor(ansiMessage, toggle, (byte) 4);
+                            composer.m0(remembered);
+                        }
+                        i02.h((ay1) remembered, null, false, null, null, ObjectUtils.iconContent, composer, 1572864, 62);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+
+// from unnamed/ErrorBanner.java, lines 509-529
+            case 16:
+                {
+                    le3 state = (le3) second;
+                    IdCounter focusRequester = (IdCounter) first;
+                    xo0 composer = (xo0) p1;
+                    int changed = (Integer) p2;
+                    if (composer.T(changed & 1, (changed & 3) != 2)) {
+                        boolean stateChanged = composer.f(state);
+                        Object remembered = composer.O();
+                        // Only state is checked, so a new focusRequester alone does not rebuild
+                        // the ActionCallback.
+                        if (stateChanged || remembered == empty) {
+                            remembered = new ActionCallback(state, focusRequester, (byte) 0);
+                            composer.m0(remembered);
+                        }
+                        i02.h((ay1) remembered, null, false, null, null, ButtonContents.iconContent, composer, 1572864, 62);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+
+// from unnamed/ErrorBanner.java, lines 580-591
+            case 18:
+                {
+                    o01 handler = (o01) first;
+                    wv3 node = (wv3) second;
+                    Offset continuation = (Offset) p2;
+                    s43 dispatcher = handler.e;
+                    // The node is cast to mw4 to read C, so a wv3 of any other type fails here
+                    // with ClassCastException.
+                    long timestamp = ((mw4) node).C;
+                    dispatcher.f(handler, zh2.box(timestamp), continuation);
+                    return unit;
+                }
+
+// from unnamed/ErrorBanner.java, lines 592-599
+            case 19:
+                {
+                    TypeCapability typeCapability = (TypeCapability) first;
+                    CapabilityAction action = (CapabilityAction) second;
+                    xo0 composer = (xo0) p1;
+                    CapabilityRowKt.CapabilityRow(typeCapability, action, composer, xa1.V(1));
+                    return unit;
+                }
+
+// from unnamed/ErrorBanner.java, lines 608-615
+            case 21:
+                {
+                    ExpandedPanel expandedPanel = (ExpandedPanel) first;
+                    ExpandedState expandedState = (ExpandedState) second;
+                    xo0 composer = (xo0) p1;
+                    expandedPanel.render(expandedState, composer, xa1.V(1));
+                    return unit;
+                }
+
+// from unnamed/ErrorBanner.java, lines 616-617
+            case 24:
+                return renderBalanceSummary(p1, p2);
+
+// from unnamed/ErrorBanner.java, lines 618-627
+            case 25:
+                {
+                    HeaderState headerState = (HeaderState) first;
+                    // secondary must be a String for this kind. Anything else fails with
+                    // ClassCastException here.
+                    String title = (String) second;
+                    xo0 composer = (xo0) p1;
+                    HeaderBarKt.HeaderBar(headerState, title, composer, xa1.V(1));
+                    return unit;
+                }
+
+// from unnamed/ErrorBanner.java, lines 630-631
+            case 27:
+                return renderWrapper(p1, p2);
+
+// from unnamed/ErrorBanner.java, lines 632-639
+            case 28:
+                {
+                    ItemSource itemSource = (ItemSource) first;
+                    ly1 onEvent = (ly1) second;
+                    xo0 composer = (xo0) p1;
+                    ik4.b(itemSource, onEvent, composer, xa1.V(1));
+                    return unit;
+                }
+
+// from unnamed/ErrorBanner.java, lines 697-799
+    private final Object renderBalanceSummary(Object p1, Object p2) {
+        String title = (String) this.primary;
+        // The balance is the direct card snapshot (DirectCardSnapshot: balance and transition cents, their texts and fetchedAt).
+        DirectCardSnapshot balance = (DirectCardSnapshot) this.secondary;
+        xo0 composer = (xo0) p1;
+        int changed = (Integer) p2;
+        if (composer.T(changed & 1, (changed & 3) != 2)) {
+            sb3 modifier = sb3.a;
+            Modifier padded = t64.a1(modifier, 14.0F);
+            sf alignment = new sf((byte) 1);
+            cl0 columnPolicy = al0.a(new ul(5.0F, true, alignment), d5.r, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            ur3 locals = composer.l();
+            Modifier materialized = t64.W0(composer, padded);
+            lp0 factory = ko0.b;
+            composer.g0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.p0();
+            }
+            wc setMeasurePolicy = ko0.f;
+            lf5.o(composer, setMeasurePolicy, columnPolicy);
+            wc setLocals = ko0.e;
+            lf5.o(composer, setLocals, locals);
+            Integer keyHashValue = keyHash;
+            wc setKeyHash = ko0.g;
+            lf5.i(composer, keyHashValue, setKeyHash);
+            b3 applyKeyHash = ko0.h;
+            lf5.m(composer, applyKeyHash);
+            wc setModifier = ko0.d;
+            lf5.o(composer, setModifier, materialized);
+            u25 titleStyle = g61.F(composer).n;
+            c25.b(title, null, g61.y(composer).i, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                    composer, 0, 0, 131066);
+            Alignment.Vertical verticalAlignment = d5.q;
+            s74 rowPolicy = r74.a(wl.a, verticalAlignment, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.T);
+            ur3 rowLocals = composer.l();
+            Modifier rowMaterialized = t64.W0(composer, modifier);
+            composer.g0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.p0();
+            }
+            lf5.o(composer, setMeasurePolicy, rowPolicy);
+            lf5.o(composer, setLocals, rowLocals);
+            Formatting.applyCompoundHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            lf5.o(composer, setModifier, rowMaterialized);
+            String totalText = balance.totalBalance();
+            long cardCents = balance.balanceCents;
+            long pendingCents = balance.transitionCents;
+            String totalLabel = totalText.concat(" \u5143");
+            u25 totalStyle = g61.F(composer).e;
+            c25.b(totalLabel, null, g61.y(composer).i, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle,
+                    composer, 0, 0, 131066);
+            composer.q(true);
+            String pendingLabel = Helpers.concat3("\u8fc7\u6e21\u4f59\u989d ", balance.transitionAmount(), " \u5143");
+            u25 pendingStyle = g61.F(composer).l;
+            c25.b(pendingLabel, null, g61.y(composer).i, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    pendingStyle, composer, 0, 0, 131066);
+            // The bar is drawn only when at least one amount is positive. With card -500 and
+            // pending 1200, the bar has a 0 card segment and a 1200 pending segment. Both branches
+            // open one group and close it, so the group count stays the same either way.
+            if (cardCents <= 0L && pendingCents <= 0L) {
+                composer.c0(-292863102);
+                composer.q(false);
+            } else {
+                composer.c0(-293657849);
+                // Bar segments for card and pending balance; negative amounts count as zero.
+                float cardValue = cardCents < 0L ? 0L : cardCents;
+                long cardColor = g61.y(composer).a;
+                // Scale 2 turns whole cents into a decimal string. 12345 becomes "123.45", 5
+                // becomes "0.05" and -500 becomes "-5.00". The pending amount uses
+                // balance.transitionAmount() instead.
+                String cardAmount = BigDecimal.valueOf(cardCents, 2).toPlainString();
+                String cardText = cardAmount.concat(" \u5143");
+                BalanceSegment cardSegment = new BalanceSegment("\u5361\u5185", cardValue, cardColor, cardText);
+                long pendingValue = pendingCents < 0L ? 0L : pendingCents;
+                // The segment order is fixed, with the card first and pending second, and both are
+                // always present when the bar is drawn.
+                BalanceSegment[] segments = new BalanceSegment[2];
+                segments[0] = cardSegment;
+                long pendingColor = g61.y(composer).j;
+                String pendingText = balance.transitionAmount().concat(" \u5143");
+                segments[1] = new BalanceSegment("\u8fc7\u6e21", pendingValue, pendingColor, pendingText);
+                xk5.Z(pj0.H(segments), null, 6.0F, false, composer, 384, 10);
+                composer.q(false);
+            }
+            // updatedAt is read as epoch milliseconds and shown in the device's current zone. The
+            // same balance can therefore show different times on devices set to different zones.
+            String updatedText = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm").withZone(ZoneId.systemDefault())
+                    .format(Instant.ofEpochMilli(balance.fetchedAt));
+            u25 updatedStyle = g61.F(composer).o;
+            c25.b(updatedText, null, g61.y(composer).i, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    updatedStyle, composer, 0, 0, 131066);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        return jn5.a;
+    }
+
+// from unnamed/ErrorBanner.java, lines 888-900
+    private final Object renderWrapper(Object p1, Object p2) {
+        mm0 title = (mm0) this.primary;
+        ay1 onClick = (ay1) this.secondary;
+        xo0 composer = (xo0) p1;
+        int changed = (Integer) p2;
+        if (composer.T(changed & 1, (changed & 3) != 2)) {
+            s06.n(title, so4.e(sb3.a, 1.0F), uz2.Y(-1624234915, new ScreenLambda(onClick, (byte) 17), composer), null,
+                    null, composer, 432, 24);
+        } else {
+            composer.W();
+        }
+        return jn5.a;
+    }
