@@ -18,13 +18,6 @@ public final class DrawTask implements Callback3, ly1 {
     public final boolean flag;
     public final Object data;
 
-    public DrawTask(Producer data, boolean flag, ImageSource receiver, ImageStyle key) {
-        this.mode = (byte) 0;
-        this.data = data;
-        this.flag = flag;
-        this.receiver = receiver;
-        this.key = key;
-    }
 
     public DrawTask(ReusableRecord receiver, Serializable key, boolean flag, Producer data) {
         this.mode = (byte) 2;
@@ -60,38 +53,6 @@ public final class DrawTask implements Callback3, ly1 {
         Object receiverValue = this.receiver;
         Object dataValue = this.data;
         switch (mode) {
-            // The inner content is always drawn; the image is drawn on top only when the
-            // visibility producer returns true.
-            case 0: {
-                Producer visible = (Producer) dataValue;
-                ImageSource image = (ImageSource) receiverValue;
-                ImageStyle style = (ImageStyle) keyValue;
-                NodeDrawScope scope = (NodeDrawScope) argument;
-                scope.drawInner();
-                CanvasScope canvasScope = scope.canvasScope;
-                if (((Boolean) visible.a()).booleanValue()) {
-                    if (flag) {
-                        // The center point is the pivot, so mirroring keeps the image within the
-                        // same bounds.
-                        long center = canvasScope.centerPoint();
-                        DrawContext context = canvasScope.drawingContext;
-                        long savedSize = context.currentSize();
-                        // The save is undone in the finally block, so the mirroring never leaks
-                        // into later drawing, even if drawing the image throws.
-                        context.canvas().save();
-                        try {
-                            // mirror horizontally around the center
-                            ((DrawTransform) context.transform).scale(-1.0f, 1.0f, center);
-                            wj1.c0(scope, image, style);
-                        } finally {
-                            LocaleUtils.restoreCanvas(context, savedSize);
-                        }
-                    } else {
-                        wj1.c0(scope, image, style);
-                    }
-                }
-                return result;
-            }
             case 1: {
                 SeatMapState holder = (SeatMapState) dataValue;
                 androidx.compose.ui.unit.LayoutDirection direction = (androidx.compose.ui.unit.LayoutDirection) receiverValue;
@@ -275,153 +236,6 @@ public final class DrawTask implements Callback3, ly1 {
                             }
                         }
                     }
-                }
-                return result;
-            }
-            case 2: {
-                ReusableRecord layers = (ReusableRecord) receiverValue;
-                Serializable layerKey = (Serializable) keyValue;
-                Producer progress = (Producer) dataValue;
-                NodeDrawScope scope = (NodeDrawScope) argument;
-                scope.getClass();
-                float fraction = ((Number) progress.a()).floatValue();
-                GraphicsContext graphics = layers.pool;
-                ArrayList previous = layers.pending;
-                float width = layers.offsetX;
-                wj1 canvasScope = scope.canvasScope;
-                // A change in draw size drops all layers before the stored size is updated.
-                if (width != Float.intBitsToFloat((int) (canvasScope.a() >> 32)) || layers.offsetY != Float.intBitsToFloat((int) (canvasScope.a() & 0xffffffffL))) {
-                    layers.reset();
-                }
-                layers.offsetX = Float.intBitsToFloat((int) (canvasScope.a() >> 32));
-                layers.offsetY = Float.intBitsToFloat((int) (canvasScope.a() & 0xffffffffL));
-                // A new layer is started when none exists or the key changed; the same key keeps
-                // drawing into the current layer.
-                if (layers.current == null || !ObjectsUtil.areEqual(layers.tag, layerKey)) {
-                    if (flag) {
-                        // Each fading layer restarts its fade from its present alpha, so a key
-                        // change mid-fade does not jump.
-                        int size = previous.size();
-                        for (int index = 0; index < size; index++) {
-                            FadingLayer old = (FadingLayer) previous.get(index);
-                            old.startAlpha = old.alpha;
-                        }
-                        FadingLayer current = layers.current;
-                        if (current != null) {
-                            current.startAlpha = current.alpha;
-                            previous.add(current);
-                        }
-                        // keep at most four layers fading out
-                        while (previous.size() > 4) {
-                            // Removing index 0 drops the oldest layer, and its graphics layer is
-                            // released before it is forgotten.
-                            graphics.releaseGraphicsLayer(((FadingLayer) previous.remove(0)).layer);
-                        }
-                    } else {
-                        // Without cross-fading, old layers and the current one are released right
-                        // away instead of being kept.
-                        layers.releasePending();
-                    }
-                    if (!flag) {
-                        FadingLayer current = layers.current;
-                        if (current != null) {
-                            graphics.releaseGraphicsLayer(current.layer);
-                        }
-                    }
-                    layers.current = new FadingLayer(graphics.createGraphicsLayer());
-                    layers.tag = layerKey;
-                }
-                FadingLayer active = layers.current;
-                if (active != null) {
-                    GraphicsLayer activeLayer = active.layer;
-                    wj1.Y0(scope, activeLayer, new DrawBlock(scope, (byte) 4));
-                    // With cross-fading, the new layer's alpha follows the clamped fraction;
-                    // otherwise it is fully opaque.
-                    float alpha = flag ? FileUtilsKt.clamp(fraction, 0.0f, 1.0f) : 1.0f;
-                    active.alpha = alpha;
-                    activeLayer.setAlpha(alpha);
-                    androidx.compose.ui.graphics.layer.GraphicsLayerKt.drawLayer(scope, activeLayer);
-                    if (flag) {
-                        float remaining = FileUtilsKt.clamp(1.0f - fraction, 0.0f, 1.0f);
-                        // Layers are drawn from newest to oldest, so the oldest layer is drawn
-                        // last.
-                        for (int index = previous.size() - 1; -1 < index; index--) {
-                            FadingLayer old = (FadingLayer) previous.get(index);
-                            // Old layers fade from their start alpha: startAlpha 0.6 at fraction
-                            // 0.25 gives 0.45.
-                            float faded = old.startAlpha * remaining;
-                            GraphicsLayer oldLayer = old.layer;
-                            oldLayer.setAlpha(faded);
-                            old.alpha = faded;
-                            androidx.compose.ui.graphics.layer.GraphicsLayerKt.drawLayer(scope, oldLayer);
-                        }
-                    } else {
-                        layers.releasePending();
-                    }
-                } else {
-                    ServiceFactory.failIllegalState("Required value was null.");
-                    result = null;
-                }
-                return result;
-            }
-            case 3: {
-                List list = (List) dataValue;
-                String selected = (String) receiverValue;
-                Callback3 onSelect = (Callback3) keyValue;
-                androidx.compose.foundation.lazy.LazyListScope builder = (androidx.compose.foundation.lazy.LazyListScope) argument;
-                builder.getClass();
-                // The header item with key "all_colleges" is added only when flag is true; every
-                // list element then gets one item.
-                if (flag) {
-                    ItemContent header = new ItemContent(selected, onSelect, (byte) 19);
-                    builder.item("all_colleges", "rail_all", (kotlin.jvm.functions.Function3) new RememberedValue(685583408, true, header));
-                }
-                KeySelector keys = new KeySelector((byte) 26);
-                KeySelector types = new KeySelector((byte) 27);
-                int count = list.size();
-                ListItemAction keyAction = new ListItemAction(keys, list, (byte) 17);
-                ListItemAction typeAction = new ListItemAction(types, list, (byte) 18);
-                RowContent row = new RowContent(list, selected, onSelect, (byte) 3);
-                builder.items(count, keyAction, typeAction, (kotlin.jvm.functions.Function4) new RememberedValue(802480018, true, row));
-                return result;
-            }
-            case 4: {
-                Producer bounds = (Producer) dataValue;
-                Producer radius = (Producer) receiverValue;
-                PathHolder path = (PathHolder) keyValue;
-                NodeDrawScope scope = (NodeDrawScope) argument;
-                scope.getClass();
-                if (flag) {
-                    Rect2 rect = (Rect2) bounds.a();
-                    float cornerRadius = ((Number) radius.a()).floatValue();
-                    // The path is reset first so shapes from earlier frames do not accumulate.
-                    path.reset();
-                    // The same radius fills both halves of the packed value, so the corners are
-                    // circular; radius 8 packs 8 as both x and y.
-                    long packedRadius = (long) Float.floatToRawIntBits(cornerRadius) << 32
-                            | Float.floatToRawIntBits(cornerRadius) & 0xffffffffL;
-                    float radiusX = Float.intBitsToFloat((int) (packedRadius >> 32));
-                    float radiusY = Float.intBitsToFloat((int) (packedRadius & 0xffffffffL));
-                    float left = rect.left;
-                    float top = rect.top;
-                    float right = rect.right;
-                    float bottom = rect.bottom;
-                    long corner = (long) Float.floatToRawIntBits(radiusX) << 32
-                            | Float.floatToRawIntBits(radiusY) & 0xffffffffL;
-                    PathHolder.addRoundRect(path, new RoundedBounds(left, top, right, bottom, corner, corner, corner, corner));
-                    DrawContext context = scope.canvasScope.drawingContext;
-                    long savedSize = context.currentSize();
-                    // Content is clipped to the rounded rect only while flag is true and is drawn
-                    // unclipped otherwise.
-                    context.canvas().save();
-                    try {
-                        ((DrawTransform) context.transform).clipPath(path, 1);
-                        scope.drawInner();
-                    } finally {
-                        LocaleUtils.restoreCanvas(context, savedSize);
-                    }
-                } else {
-                    scope.drawInner();
                 }
                 return result;
             }
