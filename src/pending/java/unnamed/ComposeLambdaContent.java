@@ -78,16 +78,6 @@ public final class ComposeLambdaContent implements Callback2 {
         this.fourthArg = screenState;
     }
 
-    /**
-     * shape is firstArg and onClick is thirdArg, matching case 7.
-     */
-    public ComposeLambdaContent(Action onClick, ShapeProvider shape, MutableState2 drawable, MutableState2 otherState) {
-        this.caseId = 7;
-        this.thirdArg = onClick;
-        this.firstArg = shape;
-        this.secondArg = drawable;
-        this.fourthArg = otherState;
-    }
 
     /**
      * flags is unused and the caller chooses caseId.
@@ -115,17 +105,6 @@ public final class ComposeLambdaContent implements Callback2 {
         // Store, HostClient, Context and a state holding UpdateState, so a stray caseId fails
         // there.
         switch (caseId) {
-            case 0:
-                // The delegating cases ignore the incoming changed value. Each one passes its own
-                // fixed constant to ChangedFlags.update instead.
-                TopBarKt.CourseProgressPanel((ProgressState) field1, (ClassroomRepository) field2, (Action) field3, (Action) field4, (NodeComposer) composable, ChangedFlags.update(73));
-                return unit;
-            case 1:
-                CollectionUtils2.renderList((ScrollInfo) field1, (Modifier) field2, (ListInfo) field3, (PagerInfo) field4, (NodeComposer) composable, ChangedFlags.update(1));
-                return unit;
-            case 2:
-                ThemedSurface.ThemedCardDefault((AppState) field1, (ColorSet) field2, (SettingsState) field3, (ComposableContent) field4, (NodeComposer) composable, ChangedFlags.update(3121));
-                return unit;
             case 3: {
                 Activity2 activity = (Activity2) field1;
                 String dateText = (String) field2;
@@ -285,27 +264,6 @@ public final class ComposeLambdaContent implements Callback2 {
                     SurfaceDefaults.topBar(ComposeUi.lambda(513089352, new FunctionHolder(state, (byte) 20), composer), null,
                             ComposeUi.lambda(758897226, new WrapperAction(action, (byte) 3), composer),
                             ComposeUi.lambda(1978748787, new ScreenRenderer(scope, screenState, state, (byte) 26), composer), null, composer, 3462, 18);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-
-                return unit;
-            }
-            case 5:
-                WebLoginScreen.content((String) field1, (String) field2, (Callback3) field4, (Action) field3, (NodeComposer) composable, ChangedFlags.update(1));
-                return unit;
-            case 6:
-                TimetableUi.content((QueryState2) field1, (Action) field3, (Action) field4, (Callback1) field2, (NodeComposer) composable, ChangedFlags.update(1));
-                return unit;
-            case 7: {
-                Action onClick = (Action) field3;
-                ShapeProvider shape = (ShapeProvider) field1;
-                MutableState2 firstState = (MutableState2) field2;
-                MutableState2 secondState = (MutableState2) field4;
-                NodeComposer composer = (NodeComposer) composable;
-                int changedFlags = (Integer) changed;
-                if (composer.shouldRun(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    SurfaceDefaults.topBar(SharedLambdas.TITLE, null, null, ComposeUi.lambda(-2029237167, new ComposeFunctionHolder(onClick, shape, firstState, secondState, (byte) 20), composer), null, composer, 3078, 22);
                 } else {
                     composer.skipToGroupEnd();
                 }
