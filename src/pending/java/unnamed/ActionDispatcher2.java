@@ -61,20 +61,6 @@ public final class ActionDispatcher2 implements Function1 {
             case 7:
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) value;
                 return Unit.INSTANCE;
-            case 8:
-                CompositionLocalAccessorScope composed = (CompositionLocalAccessorScope) value;
-                int appConstant = AppConstants.MAX_RETRIES;
-                ProvidableCompositionLocal contextKey = AndroidCompositionLocals_androidKt.getLocalContext();
-                composed.getClass();
-                Context context = (Context) Animator.readLocalValue(composed, contextKey);
-                ThemeScope themeScope = (ThemeScope) Animator.readLocalValue(composed, ScopeLocals.SCOPE);
-                ThemeConfig themeConfig = (ThemeConfig) Animator.readLocalValue(composed, ConfigLocals.CONFIG);
-                // Yields null when no ThemeConfig is provided, so callers must handle a missing
-                // key.
-                return themeConfig == null ? null : new ThemeCacheKey(context, themeScope, themeConfig.color, themeConfig.shape);
-            case 9:
-                ItemScope scope = (ItemScope) value;
-                return Unit.INSTANCE;
             case 11:
                 PluginError errorWithMessage = (PluginError) value;
                 errorWithMessage.getClass();
@@ -97,32 +83,6 @@ public final class ActionDispatcher2 implements Function1 {
                 ValuePair secondEntry = (ValuePair) value;
                 secondEntry.getClass();
                 return (Comparable) secondEntry.second;
-            case 16:
-                TrackInfo weightTrack = (TrackInfo) value;
-                weightTrack.getClass();
-                // The (int) cast drops any fraction or high bits before boxing.
-                return Integer.valueOf((int) weightTrack.weight);
-            case 17:
-                TrackInfo idTrack = (TrackInfo) value;
-                idTrack.getClass();
-                return idTrack.id;
-            case 18:
-                ToggleInfo enabledToggle = (ToggleInfo) value;
-                enabledToggle.getClass();
-                // true maps to 1 and false to 0, so the flag can be used as an Integer.
-                return Integer.valueOf(enabledToggle.enabled ? 1 : 0);
-            case 19:
-                ToggleInfo valueToggle = (ToggleInfo) value;
-                valueToggle.getClass();
-                return valueToggle.value;
-            case 20:
-                QuotaInfo limitQuota = (QuotaInfo) value;
-                limitQuota.getClass();
-                return Integer.valueOf((int) limitQuota.limit);
-            case 21:
-                QuotaInfo countQuota = (QuotaInfo) value;
-                countQuota.getClass();
-                return countQuota.count;
             case 22:
                 Context appContext = (Context) value;
                 // Activities that accept PROCESS_TEXT for plain text; the list is filtered below
