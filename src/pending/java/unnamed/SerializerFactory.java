@@ -50,16 +50,12 @@ public final class SerializerFactory implements Clock2 {
                 return ComposeHelpers2.createMutableState("ALL");
             case 4:
                 return new ArrayListSerializer(TimetableCookie$$serializer.INSTANCE);
-            case 5:
-                return new PresetGroup(PresetValues.first, PresetValues.second, PresetValues.third, PresetValues.fourth, PresetValues.sixth);
             case 6:
                 return ComposeHelpers2.createMutableState("ALL");
             case 7:
                 return ComposeHelpers2.createMutableState(Boolean.TRUE);
             case 8:
                 return unit;
-            case 9:
-                return new ArrayListSerializer(ElementSerializer.INSTANCE);
             case 10:
                 return new ArrayListSerializer(StoredSample$$serializer.INSTANCE);
             case 11:
@@ -75,8 +71,6 @@ public final class SerializerFactory implements Clock2 {
             case 16:
             case 17:
                 return null;
-            case 18:
-                return DefaultHolder.INSTANCE;
             case 20:
                 PomodoroPhase[] values = PomodoroPhase.values();
                 values.getClass();
@@ -91,16 +85,8 @@ public final class SerializerFactory implements Clock2 {
                 return new EnumSerializer("com.zenrilor.app.timetable.TimetableCompatibility", values2);
             case 23:
                 return new ArrayListSerializer(TimetableTerm$$serializer.INSTANCE);
-            case 24:
-                return new ArrayListSerializer(EntrySerializer.INSTANCE);
             case 25:
                 return new ArrayListSerializer(CompatibilityFlag.Companion.serializer());
-            case 26:
-                return new ArrayListSerializer(ElementSerializer.INSTANCE);
-            case 27:
-                return new ArrayListSerializer(ElementSerializer.INSTANCE);
-            case 28:
-                return new ArrayListSerializer(ElementSerializer.INSTANCE);
             default:
                 return null;
         }
