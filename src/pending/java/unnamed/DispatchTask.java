@@ -87,27 +87,6 @@ public final class DispatchTask implements Clock2 {
                 break;
             }
 
-            case 1: {
-                SessionManager2 manager = (SessionManager2) first;
-                LoginPayload payload = (LoginPayload) fourth;
-                SessionManager session = (SessionManager) fifth;
-                MutableStateHolder loading = (MutableStateHolder) second;
-                MutableStateHolder selection = (MutableStateHolder) third;
-                MutableStateHolder message = (MutableStateHolder) sixth;
-
-                // The request is cancelled and loading cleared every time. Selection and message
-                // change only while the sync is still valid for this payload's key and stamp.
-                manager.cancelRequest(payload.handle.requestId);
-                loading.setValue(null);
-                if (SyncStatusUi.isSyncValid(session, payload.syncKey, payload.syncStamp)) {
-                    // minus yields a new set without pendingKey, so the holder gets a new value
-                    // instead of a mutated one.
-                    selection.setValue(SetsKt.minus((Set) selection.getValue(), payload.pendingKey));
-                    message.setValue("已取消学校验证，月度消费未同步。");
-                }
-                break;
-            }
-
             case 2: {
                 VerificationCheck check = (VerificationCheck) first;
                 AtomicBoolean pending = (AtomicBoolean) fourth;
@@ -143,18 +122,6 @@ public final class DispatchTask implements Clock2 {
                     ObjectUtils.setBooleanState(flag, false);
                     error.setValue("旧验证页面尚未关闭，请重试或关闭。");
                 }
-                break;
-            }
-
-            case 3: {
-                CoroutineScope scope = (CoroutineScope) first;
-                CurriculumProgressLinks links = (CurriculumProgressLinks) fourth;
-                CurriculumMajorEntry major = (CurriculumMajorEntry) fifth;
-                MutableStateHolder flag = (MutableStateHolder) second;
-                MutableStateHolder flag1 = (MutableStateHolder) third;
-                MutableStateHolder message = (MutableStateHolder) sixth;
-
-                ComposeUtils2.startCoroutineDefault(scope, null, null, new LoginCoroutine(links, major, flag, flag1, message, null), 3);
                 break;
             }
 
@@ -222,19 +189,6 @@ public final class DispatchTask implements Clock2 {
                 break;
             }
 
-            case 8: {
-                MutableStateHolder loading = (MutableStateHolder) second;
-                ShapeProvider shape = (ShapeProvider) first;
-                MutableStateHolder flag = (MutableStateHolder) third;
-                MutableStateHolder message = (MutableStateHolder) sixth;
-                MutableLongState up = (MutableLongState) fourth;
-                MutableStateHolder flag1 = (MutableStateHolder) fifth;
-
-                loading.setValue(Boolean.FALSE);
-                TimetableUi.launchTimetableCoroutine(shape, flag, message, up, flag1);
-                break;
-            }
-
             case 9: {
                 CoroutineScope scope = (CoroutineScope) first;
                 MutableStateHolder flag = (MutableStateHolder) second;
@@ -294,40 +248,6 @@ public final class DispatchTask implements Clock2 {
                 break;
             }
 
-            default: {
-                TodoItem2 item = (TodoItem2) first;
-                CoroutineScope scope = (CoroutineScope) fourth;
-                MutableStateHolder flag = (MutableStateHolder) second;
-                TodoReminderSync sync = (TodoReminderSync) fifth;
-                MutableStateHolder flag1 = (MutableStateHolder) third;
-                MutableStateHolder flag2 = (MutableStateHolder) sixth;
-
-                Map current = (Map) flag.getValue();
-                String taskId = item.id;
-
-                // Skipped when taskId already has an override, so repeated calls start only one
-                // worker.
-                if (!current.containsKey(taskId)) {
-                    Map existing = (Map) flag.getValue();
-                    // Example: item.revision 2 gives an override with revision 3 and completion
-                    // true.
-                    TodoCompletionOverride completion = new TodoCompletionOverride(item.revision + 1, true);
-
-                    Map<String, TodoCompletionOverride> merged;
-                    if (existing.isEmpty()) {
-                        merged = Collections.singletonMap(taskId, completion);
-                    } else {
-                        AbstractMap map = new LinkedHashMap<>(existing);
-                        map.put(taskId, completion);
-                        merged = map;
-                    }
-                    flag.setValue(merged);
-
-                    ComposeUtils2.startCoroutineDefault(scope, null, null,
-                            new StateFlowWorker(sync, item, flag, flag1, flag2, null, (byte) 16), 3);
-                }
-                break;
-            }
         }
 
         return result;

@@ -1,0 +1,89 @@
+// Pieces of unnamed/DispatchTask.java moved aside (kept verbatim, never compiled): kinds 1, 3, 8 and the default branch (kind 11) are constructed by no file of the build or the start's closure (built: 2, 4, 6, 7; 3, 10, 11 only outside). They name classes that stand nowhere
+
+// from unnamed/DispatchTask.java, lines 90-110
+            case 1: {
+                SessionManager2 manager = (SessionManager2) first;
+                LoginPayload payload = (LoginPayload) fourth;
+                SessionManager session = (SessionManager) fifth;
+                MutableStateHolder loading = (MutableStateHolder) second;
+                MutableStateHolder selection = (MutableStateHolder) third;
+                MutableStateHolder message = (MutableStateHolder) sixth;
+
+                // The request is cancelled and loading cleared every time. Selection and message
+                // change only while the sync is still valid for this payload's key and stamp.
+                manager.cancelRequest(payload.handle.requestId);
+                loading.setValue(null);
+                if (SyncStatusUi.isSyncValid(session, payload.syncKey, payload.syncStamp)) {
+                    // minus yields a new set without pendingKey, so the holder gets a new value
+                    // instead of a mutated one.
+                    selection.setValue(SetsKt.minus((Set) selection.getValue(), payload.pendingKey));
+                    message.setValue("已取消学校验证，月度消费未同步。");
+                }
+                break;
+            }
+
+
+// from unnamed/DispatchTask.java, lines 149-160
+            case 3: {
+                CoroutineScope scope = (CoroutineScope) first;
+                CurriculumProgressLinks links = (CurriculumProgressLinks) fourth;
+                CurriculumMajorEntry major = (CurriculumMajorEntry) fifth;
+                MutableStateHolder flag = (MutableStateHolder) second;
+                MutableStateHolder flag1 = (MutableStateHolder) third;
+                MutableStateHolder message = (MutableStateHolder) sixth;
+
+                ComposeUtils2.startCoroutineDefault(scope, null, null, new LoginCoroutine(links, major, flag, flag1, message, null), 3);
+                break;
+            }
+
+
+// from unnamed/DispatchTask.java, lines 225-237
+            case 8: {
+                MutableStateHolder loading = (MutableStateHolder) second;
+                ShapeProvider shape = (ShapeProvider) first;
+                MutableStateHolder flag = (MutableStateHolder) third;
+                MutableStateHolder message = (MutableStateHolder) sixth;
+                MutableLongState up = (MutableLongState) fourth;
+                MutableStateHolder flag1 = (MutableStateHolder) fifth;
+
+                loading.setValue(Boolean.FALSE);
+                TimetableUi.launchTimetableCoroutine(shape, flag, message, up, flag1);
+                break;
+            }
+
+
+// from unnamed/DispatchTask.java, lines 297-330
+            default: {
+                TodoItem2 item = (TodoItem2) first;
+                CoroutineScope scope = (CoroutineScope) fourth;
+                MutableStateHolder flag = (MutableStateHolder) second;
+                TodoReminderSync sync = (TodoReminderSync) fifth;
+                MutableStateHolder flag1 = (MutableStateHolder) third;
+                MutableStateHolder flag2 = (MutableStateHolder) sixth;
+
+                Map current = (Map) flag.getValue();
+                String taskId = item.id;
+
+                // Skipped when taskId already has an override, so repeated calls start only one
+                // worker.
+                if (!current.containsKey(taskId)) {
+                    Map existing = (Map) flag.getValue();
+                    // Example: item.revision 2 gives an override with revision 3 and completion
+                    // true.
+                    TodoCompletionOverride completion = new TodoCompletionOverride(item.revision + 1, true);
+
+                    Map<String, TodoCompletionOverride> merged;
+                    if (existing.isEmpty()) {
+                        merged = Collections.singletonMap(taskId, completion);
+                    } else {
+                        AbstractMap map = new LinkedHashMap<>(existing);
+                        map.put(taskId, completion);
+                        merged = map;
+                    }
+                    flag.setValue(merged);
+
+                    ComposeUtils2.startCoroutineDefault(scope, null, null,
+                            new StateFlowWorker(sync, item, flag, flag1, flag2, null, (byte) 16), 3);
+                }
+                break;
+            }
