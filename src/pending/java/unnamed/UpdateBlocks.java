@@ -28,9 +28,6 @@ public final class UpdateBlocks implements Function2<Object, Object, Object> {
             case 11:
                 UiHelpers.WidgetPreview((WidgetSurface) this.subject, (UiComposer) Composer.from(composer), ComposeEffects.updateChangedFlags(this.changedFlags | 1));
                 break;
-            case 10:
-                UiHelpers.IconTile((ke2) this.subject, (UiComposer) Composer.from(composer), ComposeEffects.updateChangedFlags(this.changedFlags | 1));
-                break;
             default:
                 throw new IllegalStateException("restart kind " + this.kind + " has no composable");
         }
