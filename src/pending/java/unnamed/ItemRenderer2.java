@@ -122,35 +122,6 @@ public final class ItemRenderer2 implements ActionInvoker5 {
                     composer2.W();
                 }
                 return unit;
-            case 2:
-                TimePair timePair3 = (TimePair) obj;
-                int intValue5 = ((Number) obj2).intValue();
-                Composer composer3 = (Composer) obj3;
-                int intValue6 = ((Number) obj4).intValue();
-                if ((intValue6 & 6) == 0) {
-                    intValue6 |= composer3.f(timePair3) ? 4 : 2;
-                }
-                if ((intValue6 & 48) == 0) {
-                    intValue6 |= composer3.d(intValue5) ? 32 : 16;
-                }
-                if (composer3.T(intValue6 & 1, (intValue6 & 147) != 146)) {
-                    ConnectionState2 connectionState2 = (ConnectionState2) items.get(intValue5);
-                    composer3.c0(-77652985);
-                    Modifier fillModifier2 = SizeModifiers.fillWidth(element, 1.0f);
-                    boolean changed2 = composer3.f(action) | composer3.f(connectionState2);
-                    Object onClick2 = composer3.O();
-                    // The reuse rule is the same as for places. EntryClick is shared with the room
-                    // branch, which uses kind 8 where this branch uses kind 10.
-                    if (changed2 || onClick2 == modeSwitch) {
-                        onClick2 = new EntryClick(action, connectionState2, (byte) 10);
-                        composer3.m0(onClick2);
-                    }
-                    ComposeUtils3.FilledCard(fillModifier2, (Clock2) onClick2, false, LibSeatUtils.rememberCachedState(718962637, new EntryContent(connectionState2, (byte) 5), composer3), composer3, 3078, 4);
-                    composer3.q(false);
-                } else {
-                    composer3.W();
-                }
-                return unit;
             default:
                 TimePair timePair4 = (TimePair) obj;
                 int intValue7 = ((Number) obj2).intValue();

@@ -187,40 +187,6 @@ public final class StateActionTask implements Clock2 {
                flag.setValue(false);
                return unit;
             }
-            case 8: {
-               SearchRequest request = (SearchRequest) context;
-               ValueFunction onSelect = (ValueFunction) argument;
-               MutableStateHolder expanded = (MutableStateHolder) state;
-               MutableState3 selectedId = (MutableStateHolder) extra;
-               // Toggles the list. Expanding does nothing else, and collapsing reloads the items
-               // to check the selection first.
-               if ((Boolean) expanded.getValue()) {
-                  List items = ComposeContext.load(request.query, request.page, false).items;
-                  // Clears the selection when the selected id is no longer among the loaded items.
-                  if (((String) selectedId.getValue()).length() > 0) {
-                     boolean found = false;
-                     if (!items.isEmpty()) {
-                        Iterator iterator = items.iterator();
-                        while (iterator.hasNext()) {
-                           if (((DragState) iterator.next()).id.equals((String) selectedId.getValue())) {
-                              found = true;
-                              break;
-                           }
-                        }
-                     }
-
-                     if (!found) {
-                        onSelect.apply(null);
-                     }
-                  }
-
-                  expanded.setValue(false);
-                  return unit;
-               } else {
-                  expanded.setValue(true);
-                  return unit;
-               }
-            }
             case 10: {
                SwipeSettleController swipeController = (SwipeSettleController) context;
                ClassroomRepository sessionController = (ClassroomRepository) argument;
