@@ -64,11 +64,6 @@ public final class ComposeLambdaDispatcher implements py1 {
                 ActionRenderer.renderWithAction((ay1) this.target, (mm0) this.payload, composer7,
                         xa1.V(this.flags | 1));
                 return jn5.a;
-            case 6:
-                xo0 composer8 = (xo0) p1;
-                ((Integer) p2).intValue();
-                HomeScreenKt.EntryRow((HomeEntry) this.target, (Modifier) this.payload, composer8, xa1.V(this.flags | 1));
-                return jn5.a;
             case 11:
                 xo0 composer12 = (xo0) p1;
                 ((Integer) p2).intValue();
