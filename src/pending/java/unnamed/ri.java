@@ -73,17 +73,8 @@ public final class ri implements Function2<Object, Object, Object> {
         }
         int flags = ComposeEffects.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
-            case 8:
-                CampusUtils.todoEditDialog((f53) this.a, this.flag, (String) this.c, (z22) this.d, (k32) this.e,
-                        (rq0) Composer.from(composer), flags);
-                break;
-            case 9:
-                SeatBookingUi.SeatLabelLayer((List) this.a, (String) this.b, (Set) this.c, this.flag, (hp4) this.e,
-                        (rq0) Composer.from(composer), flags);
-                break;
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }
-        return Unit.INSTANCE;
     }
 }
