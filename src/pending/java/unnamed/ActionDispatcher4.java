@@ -121,9 +121,6 @@ public final class ActionDispatcher4 implements ly1 {
                 String str10 = (String) m7.getGroupValues().get(1);
                 kotlin.text.CharsKt.checkRadix(16);
                 return String.valueOf((char) Integer.parseInt(str10, 16));
-            case 21:
-                okhttp3.Cookie it8 = (okhttp3.Cookie) obj;
-                return Boolean.valueOf(CacheRequestWithFlag.cookiePaths.contains(it8.path()));
             case 22:
                 okhttp3.Cookie it9 = (okhttp3.Cookie) obj;
                 try {
@@ -147,11 +144,6 @@ public final class ActionDispatcher4 implements ly1 {
             case 23:
                 CacheRequestWithFlag m8 = (CacheRequestWithFlag) obj;
                 return new ip3(m8.name, m8.value);
-            case 24:
-                TargetSelector this_apply = (TargetSelector) obj;
-                this_apply.ready = true;
-                this_apply.done = true;
-                return jn5.a;
             case 25:
                 // For %x, Formatter treats a negative Byte as unsigned, so (byte) -1 gives "ff".
                 // Case 26 masks with 255 first and yields the same digits.

@@ -45,14 +45,6 @@ public final class ActionFunction implements Callback3, ly1
                 ((GeoPoint)o).getClass();
                 return true;
             }
-            case 25: {
-                ((StopInfo)o).getClass();
-                return "campus_search_place";
-            }
-            case 23: {
-                ((StopInfo)o).getClass();
-                return "campus_related_place";
-            }
             case 22: {
                 // Cases 22 and 20 are identical.
                 return r65.c1(2, String.valueOf(((Integer)o).intValue()));
@@ -86,26 +78,6 @@ public final class ActionFunction implements Callback3, ly1
             case 7: {
                 ((Float)o).getClass();
                 return instance;
-            }
-            case 1: {
-                // This maps d as follows: 0 to 1, 1 to -1, and anything else to 0.
-                final int d = ((co)o).d;
-                int n;
-                if (d != 0) {
-                    if (d != 1) {
-                        n = 0;
-                    }
-                    else {
-                        n = -1;
-                    }
-                }
-                else {
-                    n = 1;
-                }
-                return n;
-            }
-            case 0: {
-                return ((co)o).c;
             }
         }
     }

@@ -993,6 +993,15 @@ public abstract class DirectoryUiKt {
         showDialog(asAy1(onBack), asAy1(onRetry), Composer.from(composer), i, i2);
     }
 
+    /**
+     * CardContent2's frame (the directory's top bar, HomeContentComposable, over its page body,
+     * SettingsScreenContent): showDialogFrame, called as showDialog calls it (dismiss action, header
+     * lambda, body lambda, flags 432).
+     */
+    public static final void showAlertDialog(Action onDismiss, mm0 header, mm0 body, Composer composer, int i) {
+        showDialogFrame(asAy1(onDismiss), header, body, Composer.from(composer), i);
+    }
+
     /** ComposeBlock2 kind 19's directory entry card (one composable content): showCard. */
     public static final void renderSection(mm0 content, Composer composer, int i) {
         showCard(content, Composer.from(composer), i);

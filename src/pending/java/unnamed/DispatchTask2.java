@@ -65,15 +65,6 @@ public final class DispatchTask2 implements Clock2 {
                 return jn5.a;
             case 3:
                 return ((LibrarySeatViewModel) first).isCurrentTimeRecord((ReservationKey) second);
-            case 4:
-                ConditionalTask conditionalTask = (ConditionalTask) first;
-                CoroutineScope scope = (CoroutineScope) second;
-                // The launch happens only if confirmChange accepts PartiallyExpanded; TRUE is
-                // returned either way.
-                if (((Boolean) conditionalTask.state.confirmChange.onResult(SheetValue.PartiallyExpanded)).booleanValue()) {
-                    ComposeUtils2.launch(scope, null, null, new DelegatingSuspendRunner(conditionalTask, null, (byte) 7), 3);
-                }
-                return Boolean.TRUE;
             case 5:
                 // The action runs only while the flag reads 0.
                 if (((AtomicFlags) ((MultiStore) first).primary).get() == 0) {
@@ -86,36 +77,8 @@ public final class DispatchTask2 implements Clock2 {
                 // The JSON file sits in the no-backup files directory, so Android auto backup
                 // leaves it out.
                 return new RoomMatcher(new AppContext(new File(context.getApplicationContext().getNoBackupFilesDir(), "power-reading-v1.json")), new ResumableSuspendInvoker(campusPlugin, null));
-            case 9:
-                ((MutableStateHolder) second).setValue(((SchoolInfo) first).name());
-                return jn5.a;
             case 10:
                 ((AuthSessionManager2) first).cancelWebLogin(((RequestId) second).value);
-                return jn5.a;
-            case 11:
-                ComposeUtils2.launch((CoroutineScope) first, null, null, new SyncJobContinuation((AuthSessionManager2) second, null, (byte) 0), 3);
-                return jn5.a;
-            case 12:
-                SnackbarData dismissController = (SnackbarData) first;
-                DismissGroup dismissGroup = (DismissGroup) second;
-                // Members are updated and the listener notified only when this controller is not
-                // the group's owner.
-                if (!ObjectsUtil.areEqual(dismissController, dismissGroup.owner)) {
-                    tj0.X(dismissGroup.members, new DispatchFunction3(dismissController, (byte) 20));
-                    ScopeUpdater updater = dismissGroup.updater;
-                    if (!(updater == null)) {
-                        Listener2 listener2 = updater.listener;
-                        if (!(listener2 == null)) {
-                            listener2.onUpdate(updater, null);
-                        }
-                    }
-                }
-                return jn5.a;
-            case 14:
-                ComposeUtils2.launch((CoroutineScope) second, null, CoroutineStart.UNDISPATCHED, new StatefulSuspendLambda((byte) 0, null, (ValueCallback) first), 1);
-                return jn5.a;
-            case 16:
-                ((ValueCallback) first).onResult(((Course) second).id);
                 return jn5.a;
             case 17:
                 Integer num = (Integer) second;
