@@ -72,11 +72,6 @@ public final class DispatchFunction2 implements ValueCallback {
             visible.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
          }
-         case 3: {
-            ButtonColors colors = (ButtonColors) this.first;
-            colors.removeListener((CompositionListener) this.second);
-            return Unit.INSTANCE;
-         }
          case 4: {
             FreeClassroomRoom room = (FreeClassroomRoom) this.first;
             String suffix = (String) this.second;
@@ -86,31 +81,6 @@ public final class DispatchFunction2 implements ValueCallback {
             // "A101，East，free".
             Pages.setText(scope, CommonUtils.concatFive(room.name, "\uff0c", room.building, "\uff0c", suffix));
             Pages.setMaxLines(scope, 0);
-            return Unit.INSTANCE;
-         }
-         case 5: {
-            BitUtils brush = (BitUtils) this.first;
-            GradientShader shader = (GradientShader) this.second;
-            DrawScope drawScope = (DrawScope) arg;
-            drawScope.getClass();
-            ResultUtils.drawGradientLayer(drawScope, brush, shader, 0.0F, null, 60);
-            return Unit.INSTANCE;
-         }
-         case 6: {
-            TaggedHolder holder = (TaggedHolder) this.first;
-            MutableFloatState floatState = (MutableFloatState) this.second;
-            Duration2 duration = (Duration2) arg;
-            CompositionKey2 spec = LiquidGlassKt.DefaultGlassSpec;
-            // Resets the float state and both velocity trackers. Samples are nulled, the index
-            // returns to 0 and the timestamp is cleared, so the next gesture starts with no
-            // history.
-            floatState.setFloatValue(0.0F);
-            TrackerState tracker = (TrackerState) holder.payload;
-            VelocityTracker1D xTracker = (VelocityTracker1D) tracker.xTracker;
-            xTracker.resetTracking();
-            VelocityTracker1D yTracker = (VelocityTracker1D) tracker.yTracker;
-            yTracker.resetTracking();
-            tracker.timestamp = 0L;
             return Unit.INSTANCE;
          }
          case 8: {
@@ -334,32 +304,6 @@ public final class DispatchFunction2 implements ValueCallback {
                drawScope.getDrawContext().setLayer(previous);
             }
          }
-         case 25: {
-            CoroutineScope scope = (CoroutineScope) this.first;
-            AccountSessionManager2 manager = (AccountSessionManager2) this.second;
-            boolean active = (Boolean) arg;
-            ComposeUtils2.startCoroutineDefault(scope, null, null, new SetActiveTask(manager, active, null, (byte)3), 3);
-            return Unit.INSTANCE;
-         }
-         case 27: {
-            ConditionalTask task = (ConditionalTask) this.first;
-            Animatable progress = (Animatable) this.second;
-            GraphicsLayer layer = (GraphicsLayer) arg;
-            float current = task.state.floatState.getFloat();
-            // The height is the low 32 bits of the packed value, read as a float.
-            float height = Float.intBitsToFloat((int)(layer.getSpotShadowColor() & 4294967295L));
-            // Skips the update when either value is NaN or the height is zero, because the size
-            // ratio divides by the height. For example, current 50 and height 100 give (50 + 100)
-            // / 100 = 1.5.
-            if (!Float.isNaN(current) && !Float.isNaN(height) && height != 0.0F) {
-               float fraction = ((Number) progress.getValue()).floatValue();
-               layer.setAlpha(ProgressMath.alpha(layer, fraction));
-               layer.setScaleX(ProgressMath.scaleX(layer, fraction));
-               layer.setLayerSize(PackedSize.compute(0.5F, (current + height) / height));
-            }
-
-            return Unit.INSTANCE;
-         }
          case 28: {
             String label = (String) this.first;
             Action onClick = (Action) this.second;
@@ -372,17 +316,9 @@ public final class DispatchFunction2 implements ValueCallback {
             scope.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick(), new androidx.compose.ui.semantics.AccessibilityAction(null, handler));
             return Unit.INSTANCE;
          }
-         default: {
-            LibrarySeat firstSeat = (LibrarySeat) this.first;
-            LibrarySeat secondSeat = (LibrarySeat) this.second;
-            DrawScope drawScope = (DrawScope) arg;
-            drawScope.getClass();
-            // The seats are drawn in order, so secondSeat paints over firstSeat where they
-            // overlap.
-            ResultUtils.drawSeat(drawScope, firstSeat);
-            ResultUtils.drawSeat(drawScope, secondSeat);
-            return Unit.INSTANCE;
-         }
       }
+      // The other kinds (the first commit's default among them) stand in src/pending/aside: no file
+      // in the build or the start's closure constructs them.
+      throw new IllegalStateException("DispatchFunction2 kind " + this.kind);
    }
 }

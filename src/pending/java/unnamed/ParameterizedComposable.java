@@ -39,10 +39,8 @@ public final class ParameterizedComposable implements py1 {
                 ((CachedPlanView)this.owner).renderPlanDetails((CurriculumTarget)this.arg1, (CacheState)this.arg2, (Clock2)this.arg3, this.flag, (xo0)composerObject, BitUtils.adjustFlags(this.changedFlags | 1));
                 return jn5.a;
             }
-            default: {
-                TimetableUi.drawCourseBlock((ContentSlot2)this.owner, (Map)this.arg1, (ValueCallback)this.arg2, (Modifier)this.arg3, this.flag, (xo0)composerObject, BitUtils.adjustFlags(this.changedFlags | 1));
-                return jn5.a;
-            }
         }
+        // The first commit's default (kinds 2+) stands in src/pending/aside: nothing constructs those kinds.
+        throw new IllegalStateException("ParameterizedComposable kind " + this.kind);
     }
 }

@@ -96,27 +96,16 @@ public final class ValueExtractor implements Function1, ResultCallback {
             case 9:
                 return new AtomicFile((File) value);
             case 10: {
-                OptionsBuilder options = (OptionsBuilder) value;
-                options.primary = true;
+                // CourseRepository's Json { } settings: ignoreUnknownKeys = true, as its twin CurriculumRepository
+                // (first commit) builds its lazy parser with Json { ignoreUnknownKeys = true }.
+                kotlinx.serialization.json.JsonBuilder options = (kotlinx.serialization.json.JsonBuilder) value;
+                options.setIgnoreUnknownKeys(true);
                 return unit;
             }
-            case 11:
-                return ((CollegeItem) value).id;
             case 12:
                 return "rail_college";
-            case 13:
-                return ((FacultyCard) value).faculty.id;
             case 14:
                 return "faculty_card";
-            case 15:
-                Pages.applyFlag((SemanticsPropertyReceiver) value);
-                return unit;
-            case 16:
-                Pages.applyFlag((SemanticsPropertyReceiver) value);
-                return unit;
-            case 17:
-                Pages.applyKind((SemanticsPropertyReceiver) value, 0);
-                return unit;
             case 18: {
                 OptionsBuilder options = (OptionsBuilder) value;
                 options.primary = true;
@@ -125,38 +114,12 @@ public final class ValueExtractor implements Function1, ResultCallback {
             }
             case 19:
                 return "\u56fe\u6ce8\u300c" + (String) value + "\u300d";
-            case 20: {
-                CaptionItem item = (CaptionItem) value;
-                String prefix = item.section.key;
-                String customId = item.customId;
-                // Uses customId when it is set, otherwise computeId(), and prefixes the result
-                // with the section key.
-                return prefix.concat(customId == null ? item.computeId() : customId);
-            }
-            case 21: {
-                CaptionItem item = (CaptionItem) value;
-                String prefix = item.section.key;
-                String customId = item.customId;
-                return prefix.concat(customId == null ? item.computeId() : customId);
-            }
             case 22:
                 return "\u56fe\u6ce8\u300c" + (String) value + "\u300d";
-            case 23:
-                return ((ImageEntry) value).details().meta.first;
-            case 24:
-                return ((ImageEntry) value).details().meta.second;
-            case 25:
-                return ((ImageEntry) value).caption;
-            case 26:
-                return ((ImageEntry) value).source.id;
-            case 27:
-                return ((ImageEntry) value).details().meta.first;
-            case 28:
-                return ((ImageEntry) value).details().meta.second;
-            // Kinds 29 and above return the caption, just like kind 25.
-            default:
-                return ((ImageEntry) value).caption;
         }
+        // The other kinds (the first commit's default among them) stand in src/pending/aside: no file in
+        // the build or the start's closure constructs them.
+        throw new IllegalStateException("ValueExtractor kind " + this.kind);
     }
 
     // Rethrows a checked exception without declaring it
