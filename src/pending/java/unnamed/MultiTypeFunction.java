@@ -37,65 +37,17 @@ public final class MultiTypeFunction implements Function1 {
                 SemanticsPropertyReceiver cont = (SemanticsPropertyReceiver) arg;
                 return unitResult;
             }
-            case 9: {
-                SemanticsPropertyReceiver cont = (SemanticsPropertyReceiver) arg;
-                Pages.markNode(cont);
-                return unitResult;
-            }
-            case 10: {
-                SemanticsPropertyReceiver cont = (SemanticsPropertyReceiver) arg;
-                Pages.markNode(cont);
-                return unitResult;
-            }
-            case 11: {
-                SemanticsPropertyReceiver cont = (SemanticsPropertyReceiver) arg;
-                // A bare read of Pages' delegated-property array into an unused local stood here (a no-op; Pages has none).
-                cont.set(NodeKeys.markerKey, unitResult);
-                return unitResult;
-            }
-            case 12: {
-                // The order is [offset, length, flag]. Any element of another type throws
-                // ClassCastException.
-                List<?> list = (List<?>) arg;
-                Object first = list.get(0);
-                first.getClass();
-                int offset = (Integer) first;
-
-                Object second = list.get(1);
-                second.getClass();
-                int length = (Integer) second;
-
-                Object third = list.get(2);
-                third.getClass();
-                boolean flag = (Boolean) third;
-
-                return new ListItem(offset, length, flag);
-            }
             case 13: {
                 TimetableCookieEntry entry = (TimetableCookieEntry) arg;
                 entry.getClass();
                 // This produces the "name=value" form, with nothing escaped.
                 return Formatting.concat3(entry.name, "=", entry.value);
             }
-            case 14: {
-                FlagHolder2 flags = (FlagHolder2) arg;
-                flags.getClass();
-                flags.firstFlag = true;
-                flags.secondFlag = false;
-                return unitResult;
-            }
             case 15: {
                 String str = (String) arg;
                 str.getClass();
                 CharSequence trimmed = TextUtils2.trim(str);
                 return trimmed.toString();
-            }
-            case 16: {
-                FlagHolder2 flags = (FlagHolder2) arg;
-                flags.getClass();
-                flags.firstFlag = true;
-                flags.secondFlag = false;
-                return unitResult;
             }
             case 17: {
                 String str = (String) arg;
@@ -110,27 +62,12 @@ public final class MultiTypeFunction implements Function1 {
                 // spaces.
                 return str.length() > 0;
             }
-            case 19: {
-                PairHolder pair = (PairHolder) arg;
-                pair.getClass();
-                return pair.first;
-            }
-            case 20: {
-                PairHolder pair = (PairHolder) arg;
-                pair.getClass();
-                return pair.second;
-            }
             case 21: {
                 byte bv = (Byte) arg;
                 // Masking gives 0 to 255, so negative bytes print as two hex digits. For example,
                 // (byte) -1 gives "ff" and 10 gives "0a".
                 int unsigned = bv & 0xff;
                 return String.format("%02x", Arrays.copyOf(new Object[]{Integer.valueOf(unsigned)}, 1));
-            }
-            case 22: {
-                ValueHolder holder = (ValueHolder) arg;
-                holder.getClass();
-                return holder.value;
             }
             case 23: {
                 Map.Entry entry = (Map.Entry) arg;
@@ -158,7 +95,8 @@ public final class MultiTypeFunction implements Function1 {
                 return String.format("%02x", Arrays.copyOf(new Object[]{Integer.valueOf(unsigned)}, 1));
             }
             case 27: {
-                DisplayMode mode = (DisplayMode) arg;
+                // The stored module order's element: an enum of the module ids (SyncSelectedFieldsAction joins them by name()).
+                Enum mode = (Enum) arg;
                 mode.getClass();
                 return mode.name();
             }
