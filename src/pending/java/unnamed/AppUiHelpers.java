@@ -345,6 +345,14 @@ public abstract class AppUiHelpers {
     }
 
     /**
+     * applyLayerBlock's twin under the name ComposableLambda2's default kind calls it: Modifier.onGloballyPositioned(block),
+     * the block (PreferenceValueSetter kind 18) storing the layout's coordinates after each placement.
+     */
+    public static final Modifier applyComposeBlock(Modifier receiver, ValueCallback block) {
+        return androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(receiver, block);
+    }
+
+    /**
      * Opens url in another app only when it parses as a URI whose scheme is exactly "https" and
      * whose lower-cased host equals the single allowed host. The scheme check is case-sensitive,
      * so "HTTPS" is refused. Parse failures, a missing host and any other URL return without

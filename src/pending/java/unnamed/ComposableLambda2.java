@@ -131,76 +131,6 @@ public final class ComposableLambda2 implements Function2 {
                     composer2.skipToGroupEnd();
                     break;
                 }
-            case 2:
-                Composer composer3 = (Composer) composerArg;
-                int intValue3 = ((Number) changedArg).intValue();
-                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2 ? true : fallback)) {
-                    // Case 2 builds a row holding a weighted text column, then a divider inside
-                    // the same row.
-                    Modifier then3 = ModifierKt.applySizedPadding(FillAndPaddingModifiers.fillWidth(IdentityModifier.INSTANCE, 1.0f), 16.0f, 13.0f);
-                    Alignment.Vertical verticalBias2 = ValueKind.verticalBiasCenter;
-                    float rowGap = 10;
-                    Border border = new Border(rowGap, true, new ScreenContentLambda6((byte) 1));
-                    Section section = (Section) second;
-                    String detail = (String) first;
-                    PolicyHandle rememberStyle2 = RowLayouts.rowMeasurePolicy(border, verticalBias2, composer3, 54);
-                    int hash3 = Long.hashCode(composer3.compoundKeyHash);
-                    ComposerState currentState3 = composer3.currentState();
-                    Modifier resolveModifier3 = ModifierKt.resolveModifier(composer3, then3);
-                    Applier applier3 = FloorPlanColors.TITLE_STYLE;
-                    composer3.startNode();
-                    if (composer3.inserting) {
-                        composer3.createNode(applier3);
-                    } else {
-                        composer3.useNode();
-                    }
-                    ComposerSlot composerSlot8 = FloorPlanColors.SUBTITLE_STYLE;
-                    ComposerSetter.set(composer3, composerSlot8, rememberStyle2);
-                    ComposerSlot composerSlot9 = FloorPlanColors.HINT_STYLE;
-                    ComposerSetter.set(composer3, composerSlot9, currentState3);
-                    ComposerSlot composerSlot10 = FloorPlanColors.CAPTION_STYLE;
-                    // Unlike the other cases, the hash is written here unconditionally, followed
-                    // by the default action slot.
-                    ComposerSetter.setInt(composer3, Integer.valueOf(hash3), composerSlot10);
-                    SlotAction composerSlot11 = FloorPlanColors.ACCENT_STYLE;
-                    ComposerSetter.setDefault(composer3, composerSlot11);
-                    ComposerSlot composerSlot12 = FloorPlanColors.LABEL_STYLE;
-                    // Resolved with weight 1.0f; the returned modifier feeds the inner column
-                    // below.
-                    Modifier weighted = Formatting.applyWeight(composer3, resolveModifier3, composerSlot12, 1.0f, true);
-                    Border border2 = new Border(3, true, new ScreenContentLambda6((byte) 1));
-                    ColumnMeasurePolicy create = KeyFactory2.create(border2, ValueKind.horizontalBiasStart, composer3, 6);
-                    int hash4 = Long.hashCode(composer3.compoundKeyHash);
-                    ComposerState currentState4 = composer3.currentState();
-                    Modifier resolveModifier4 = ModifierKt.resolveModifier(composer3, weighted);
-                    // Inner column node, nested inside the row that is still open.
-                    composer3.startNode();
-                    if (composer3.inserting) {
-                        composer3.createNode(applier3);
-                    } else {
-                        composer3.useNode();
-                    }
-                    ComposerSetter.set(composer3, composerSlot8, create);
-                    ComposerSetter.set(composer3, composerSlot9, currentState4);
-                    Formatting.applyTwo(hash4, composer3, composerSlot10, composer3, composerSlot11);
-                    ComposerSetter.set(composer3, composerSlot12, resolveModifier4);
-                    String str2 = section.title;
-                    CompositionKey2 compositionKey2 = LocalTypography.KEY;
-                    Snackbar.text(str2, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(compositionKey2)).titleStyle, composer3, 0, 0, 131070);
-                    TextStyle2 textStyle2 = ((Typography) composer3.consume(compositionKey2)).secondaryStyle;
-                    CompositionKey2 compositionKey22 = ColorSchemeResolver.KEY;
-                    Snackbar.text(detail, null, ((AppState) composer3.consume(compositionKey22)).spacing, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer3, 0, 0, 131066);
-                    // Ends the column first, so the divider below belongs to the row, not to the
-                    // column.
-                    composer3.endGroup(true);
-                    Divider.render(ComposeContext.current(), null, null, ((AppState) composer3.consume(compositionKey22)).spacing, composer3, 48, 4);
-                    // Ends the outer row.
-                    composer3.endGroup(true);
-                    break;
-                } else {
-                    composer3.skipToGroupEnd();
-                    break;
-                }
             case 3:
                 Composer composer4 = (Composer) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
@@ -266,26 +196,6 @@ public final class ComposableLambda2 implements Function2 {
                     composer4.skipToGroupEnd();
                     break;
                 }
-            case 4:
-                Composer composer5 = (Composer) composerArg;
-                int intValue5 = ((Number) changedArg).intValue();
-                String str5 = (String) second;
-                if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    String str6 = (String) first;
-                    // Same single | so both strings are checked on each pass; the click handler is
-                    // rebuilt when either changes.
-                    boolean changed3 = composer5.changed(str6) | composer5.changed(str5);
-                    Object rememberedValue3 = composer5.rememberedValue();
-                    if (changed3 || rememberedValue3 == Composables.EMPTY) {
-                        rememberedValue3 = new ClickHandler(str6, str5, (byte) 1);
-                        composer5.updateRememberedValue(rememberedValue3);
-                    }
-                    Snackbar.text(str6, ModifierHelper.withInput(IdentityModifier.INSTANCE, false, (ValueCallback) rememberedValue3), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 262140);
-                    break;
-                } else {
-                    composer5.skipToGroupEnd();
-                    break;
-                }
             case 5:
                 Composer composer6 = (Composer) composerArg;
                 int intValue6 = ((Number) changedArg).intValue();
@@ -296,25 +206,6 @@ public final class ComposableLambda2 implements Function2 {
                     composer6.skipToGroupEnd();
                     break;
                 }
-            case 6:
-                String str7 = (String) first;
-                Composer composer7 = (Composer) composerArg;
-                int intValue7 = ((Number) changedArg).intValue();
-                if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
-                    boolean changed4 = composer7.changed(str7);
-                    Object rememberedValue4 = composer7.rememberedValue();
-                    if (changed4 || rememberedValue4 == Composables.EMPTY) {
-                        rememberedValue4 = new QueryDispatcher(str7, (byte) 8);
-                        composer7.updateRememberedValue(rememberedValue4);
-                    }
-                    // Text color comes from the captured ColorSpec; the click handler is rebuilt
-                    // only when the string changes.
-                    Snackbar.text(str7, ModifierHelper.withInput(IdentityModifier.INSTANCE, false, (ValueCallback) rememberedValue4), ((ColorSpec) second).color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 262136);
-                    break;
-                } else {
-                    composer7.skipToGroupEnd();
-                    break;
-                }
             case 7:
                 Composer composer8 = (Composer) composerArg;
                 int intValue8 = ((Number) changedArg).intValue();
@@ -323,41 +214,6 @@ public final class ComposableLambda2 implements Function2 {
                     break;
                 } else {
                     composer8.skipToGroupEnd();
-                    break;
-                }
-            case 8:
-                Composer composer9 = (Composer) composerArg;
-                int intValue9 = ((Number) changedArg).intValue();
-                if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
-                    ComposableLambda composableLambda2 = (ComposableLambda) second;
-                    ContentParams contentParams = (ContentParams) first;
-                    // Case 8: a box with no extra modifier; the content receives the captured
-                    // ContentParams.
-                    MeasurePolicy measurePolicy2 = ColorKt.measurePolicy(ValueKind.topStart, false);
-                    int hash6 = Long.hashCode(composer9.compoundKeyHash);
-                    ComposerState currentState6 = composer9.currentState();
-                    Modifier resolveModifier6 = ModifierKt.resolveModifier(composer9, IdentityModifier.INSTANCE);
-                    Applier applier5 = FloorPlanColors.TITLE_STYLE;
-                    composer9.startNode();
-                    if (composer9.inserting) {
-                        composer9.createNode(applier5);
-                    } else {
-                        composer9.useNode();
-                    }
-                    ComposerSlot composerSlot14 = FloorPlanColors.SUBTITLE_STYLE;
-                    ComposerSetter.set(composer9, composerSlot14, measurePolicy2);
-                    ComposerSlot composerSlot15 = FloorPlanColors.HINT_STYLE;
-                    ComposerSetter.set(composer9, composerSlot15, currentState6);
-                    ComposerSlot composerSlot16 = FloorPlanColors.CAPTION_STYLE;
-                    if (composer9.inserting || !ObjectsUtil.areEqual(composer9.rememberedValue(), Integer.valueOf(hash6))) {
-                        Formatting.applyIntPair(hash6, composer9, hash6, composerSlot16);
-                    }
-                    ComposerSetter.set(composer9, FloorPlanColors.LABEL_STYLE, resolveModifier6);
-                    composableLambda2.invoke(contentParams, composer9, 6);
-                    composer9.endGroup(true);
-                    break;
-                } else {
-                    composer9.skipToGroupEnd();
                     break;
                 }
             case 9:
@@ -371,16 +227,6 @@ public final class ComposableLambda2 implements Function2 {
                     break;
                 } else {
                     composer10.skipToGroupEnd();
-                    break;
-                }
-            case 10:
-                Composer composer11 = (Composer) composerArg;
-                int intValue11 = ((Number) changedArg).intValue();
-                if (composer11.shouldExecute(intValue11 & 1, (intValue11 & 3) != 2 ? true : fallback)) {
-                    ((ComposableLambda) second).invoke((ActionSpec) first, composer11, 6);
-                    break;
-                } else {
-                    composer11.skipToGroupEnd();
                     break;
                 }
             default:
