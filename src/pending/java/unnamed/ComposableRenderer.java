@@ -115,28 +115,6 @@ public final class ComposableRenderer implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            case 4: {
-                TimePair scope = (TimePair) obj;
-                ComposerAdapter composer = (ComposerAdapter) obj2;
-                int changed = ((Integer) obj3).intValue();
-                scope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    String str2 = this.viewModel.notice;
-                    if (str2 == null) {
-                        // Same pattern as kind 2, with its own pair of keys.
-                        composer.startReplaceableGroup(-648974521);
-                        composer.endGroup(false);
-                    } else {
-                        composer.startReplaceableGroup(-648974520);
-                        TextStyle2 textStyle22 = ((Typography) composer.consume(LocalTypography.INSTANCE)).bodyMedium;
-                        Snackbar.show(str2, null, ((SnackbarHostState) composer.consume(ColorSchemeResolver.INSTANCE)).durationMillis, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer, 0, 0, 131066);
-                        composer.endGroup(false);
-                    }
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             case 5: {
                 TimePair scope = (TimePair) obj;
                 ComposerAdapter composer = (ComposerAdapter) obj2;
