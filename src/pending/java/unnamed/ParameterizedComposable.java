@@ -29,9 +29,20 @@ public final class ParameterizedComposable implements py1 {
     @Override
     public final Object h(Object composerObject, Object changedObject) {
         switch (this.kind) {
+            // Cases 0 and 1 make the identical renderPlanDetails call, and any other kind draws a
+            // course block. The changed flags are always ORed with 1 before adjustFlags.
+            case 0: {
+                ((CachedPlanView)this.owner).renderPlanDetails((CurriculumTarget)this.arg1, (CacheState)this.arg2, (Clock2)this.arg3, this.flag, (xo0)composerObject, BitUtils.adjustFlags(this.changedFlags | 1));
+                return jn5.a;
+            }
+            case 1: {
+                ((CachedPlanView)this.owner).renderPlanDetails((CurriculumTarget)this.arg1, (CacheState)this.arg2, (Clock2)this.arg3, this.flag, (xo0)composerObject, BitUtils.adjustFlags(this.changedFlags | 1));
+                return jn5.a;
+            }
+            default: {
+                TimetableUi.drawCourseBlock((ContentSlot2)this.owner, (Map)this.arg1, (ValueCallback)this.arg2, (Modifier)this.arg3, this.flag, (xo0)composerObject, BitUtils.adjustFlags(this.changedFlags | 1));
+                return jn5.a;
+            }
         }
-        // Every kind stands in src/pending/aside: kinds 0 and 1 were built only by CachedPlanView.renderPlanDetails
-        // (moved aside, unreached), the first commit's default (kinds 2+) by nothing.
-        throw new IllegalStateException("ParameterizedComposable kind " + this.kind);
     }
 }
