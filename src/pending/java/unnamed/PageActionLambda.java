@@ -33,6 +33,8 @@ import java.util.concurrent.CancellationException;
  * measured-size map), 16 and 17 (Compose's shape background drawn through drawWithCache: the
  * outline made once per cache pass, then drawn in the holder's colour), 18 (a Compose UI state
  * node factory).
+ * Kinds 3, 6, 12, 15, 19, 22-27 and the default are moved to src/pending/aside: nothing in the build or the start's
+ * closure builds them.
  */
 public final class PageActionLambda implements ly1 {
 
@@ -41,16 +43,6 @@ public final class PageActionLambda implements ly1 {
     public final Object first;
 
     public final Object second;
-
-    /**
-     * Always builds kind 15. The first argument is ignored and only the size source and size state
-     * are kept.
-     */
-    public PageActionLambda(x05 unused, nj5 sizeSource, le3 sizeState) {
-        this.kind = 15;
-        this.first = sizeSource;
-        this.second = sizeState;
-    }
 
     public PageActionLambda(Object first, Object second, byte kind) {
         this.kind = kind;
@@ -62,27 +54,6 @@ public final class PageActionLambda implements ly1 {
     public final Object k(Object o) {
         try {
             switch (kind) {
-                case 3: {
-                    ys4 state = (le3) this.first;
-                    ArrayList placeables = (ArrayList) this.second;
-                    ot3 scope = (ot3) o;
-                    pi placement = new pi(placeables, (byte) 2);
-                    // placement runs with the scope's flag raised
-                    scope.e = true;
-                    placement.k(scope);
-                    scope.e = false;
-                    state.getValue();
-                    return jn5.a;
-                }
-                case 6: {
-                    hp0 receiver = (hp0) this.first;
-                    fe3 listener = (fe3) this.second;
-                    receiver.B(o);
-                    if (listener != null) {
-                        listener.a(o);
-                    }
-                    return jn5.a;
-                }
                 case 10: {
                     String userAgent = (String) this.first;
                     CookieManager cookieManager = (CookieManager) this.second;
@@ -220,14 +191,6 @@ public final class PageActionLambda implements ly1 {
                         connection.disconnect();
                     }
                 }
-                case 12: {
-                    xi4 update = (xi4) this.first;
-                    cj4 source = (cj4) this.second;
-                    lj4 state = (lj4) o;
-                    mh4 value = update.a;
-                    return lj4.a(state, false, null, null, null, 0, null, null, ((zi4) source).a, value, null, null, false,
-                            null, false, update.b, 13311);
-                }
                 case 13: {
                     CoroutineScope scope = (CoroutineScope) this.first;
                     AuthSessionManager2 manager = (AuthSessionManager2) this.second;
@@ -242,37 +205,6 @@ public final class PageActionLambda implements ly1 {
                     manager.cancelWebLogin(request.id);
                     return jn5.a;
                 }
-                case 15: {
-                    nj5 source = (nj5) this.first;
-                    le3 sizeState = (le3) this.second;
-                    Size size = (Size) o;
-                    float scale = ((Number) source.n.getValue()).floatValue();
-                    // The packed size has width in the high 32 float bits and height in the low.
-                    // With width 100.0 and scale 1.5, 150.0 is stored.
-                    float width = Float.intBitsToFloat((int) (qo4.unbox(size) >> 32)) * scale;
-                    float height = Float.intBitsToFloat((int) (qo4.unbox(size) & 0xffffffffL)) * scale;
-                    // The state is written only when width or height differs, so an equal size
-                    // does not trigger a state change.
-                    if (Float.intBitsToFloat((int) (qo4.unbox(sizeState.getValue()) >> 32)) != width
-                            || Float.intBitsToFloat((int) (qo4.unbox(sizeState.getValue()) & 0xffffffffL)) != height) {
-                        long packed = (long) Float.floatToRawIntBits(width) << 32
-                                | Float.floatToRawIntBits(height) & 0xffffffffL;
-                        sizeState.setValue(qo4.box(packed));
-                    }
-                    return jn5.a;
-                }
-                case 19: {
-                    ay1 onClose = (ay1) this.first;
-                    n15 shouldClose = (n15) this.second;
-                    zz4 resource = (zz4) o;
-                    // onClose always runs. The resource closes when shouldClose is null or returns
-                    // true.
-                    onClose.a();
-                    if (shouldClose != null ? ((Boolean) shouldClose.a()).booleanValue() : true) {
-                        resource.close();
-                    }
-                    return jn5.a;
-                }
                 case 21: {
                     yr0 reference = (yr0) this.first;
                     List excluded = (List) this.second;
@@ -280,70 +212,6 @@ public final class PageActionLambda implements ly1 {
                     // Matches when cj2.t accepts the two a values and the candidate's b is not in
                     // excluded.
                     return cj2.t(candidate.a, reference.a) && !excluded.contains(candidate.b);
-                }
-                case 22: {
-                    TimetableMeeting meeting = (TimetableMeeting) this.first;
-                    String timeText = (String) this.second;
-                    SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) o;
-                    String title = rm1.m("\u8bfe\u7a0b\u8be6\u60c5 ", meeting.courseName);
-                    String names = oj0.p0(meeting.sourcePeriods, "\u3001", null, null, new v05((byte) 25), 30);
-                    // A null time text gets fixed fallback text, and place stays null when the
-                    // location is null or iu4.G0 rejects it.
-                    String time = "\u4e0a\u8bfe\u65f6\u95f4 ".concat(timeText == null ? "\u65f6\u95f4\u5f85\u786e\u8ba4" : timeText);
-                    String place = null;
-                    String location = meeting.location;
-                    if (location != null && !iu4.G0(location)) {
-                        place = "\u5730\u70b9 ".concat(location);
-                    }
-                    SpanBuilder.setDescription(semantics, oj0.p0(km.L(new String[]{title, names, time, place}), "\uff0c", null, null, null, 62));
-                    return jn5.a;
-                }
-                case 23: {
-                    TimetableModuleLayout layout = (TimetableModuleLayout) this.first;
-                    List current = (List) this.second;
-                    List list = (List) o;
-                    layout.onOrderChange.k(b91.P(current, list));
-                    return jn5.a;
-                }
-                case 24: {
-                    e65 holder = (e65) this.first;
-                    le3 sizeState = (le3) this.second;
-                    LayoutCoordinates coordinates = (LayoutCoordinates) o;
-                    // The stored coordinates are what kind 25 reads back as the parent.
-                    holder.a = coordinates;
-                    long size = LayoutCoordinatesCalls.size(coordinates);
-                    sizeState.setValue(zh2.box(size));
-                    return jn5.a;
-                }
-                case 25: {
-                    e65 holder = (e65) this.first;
-                    d65 target = (d65) this.second;
-                    LayoutCoordinates coordinates = (LayoutCoordinates) o;
-                    LayoutCoordinates parent = holder.a;
-                    Offset offset = null;
-                    // An offset is computed only when a parent is stored and both a0 checks pass.
-                    // Otherwise target.a is reset to null.
-                    if (parent != null && parent.isAttached() && coordinates.isAttached()) {
-                        long position = LayoutCoordinatesCalls.localPositionOf(parent, coordinates, 0L);
-                        offset = lj3.box(position);
-                    }
-                    target.a = offset;
-                    return jn5.a;
-                }
-                case 26: {
-                    AccountSession session = (AccountSession) this.first;
-                    SearchQueryUpdater updater = (SearchQueryUpdater) this.second;
-                    String query = (String) o;
-                    session.a(updater.updateQuery(query));
-                    return jn5.a;
-                }
-                case 27: {
-                    ViewHolderRef controller = (ViewHolderRef) this.first;
-                    SearchQueryUpdater updater = (SearchQueryUpdater) this.second;
-                    String query = (String) o;
-                    String updated = updater.updateQuery(query);
-                    ((ReleasableController) controller).b(updated);
-                    return jn5.a;
                 }
                 case 28: {
                     TodoReminderSync sync = (TodoReminderSync) this.first;
@@ -354,13 +222,9 @@ public final class PageActionLambda implements ly1 {
                     settingsState.setValue(((TodoReminderPermissions) sync.settingsLazy.getValue()).getSettings());
                     return jn5.a;
                 }
-                default: {
-                    yd5 owner = (yd5) this.first;
-                    th5 target = (th5) this.second;
-                    nv4 value = (nv4) o;
-                    owner.b.J(value, target);
-                    return jn5.a;
-                }
+                default:
+                    // The other kinds stand in src/pending/aside (no file of the build or of the start's closure builds them).
+                    throw new IllegalStateException("kind " + kind);
             }
         } catch (Throwable thrown) {
             // Checked exceptions from kind 10 (the connection and stream calls) leave k unchanged
