@@ -12,6 +12,7 @@ import unnamed.compose.ComposeHelpers2;
  * constructor used.
  * Library repeat removed (no app file constructs it): kind 2, a copy of Compose foundation's
  * textFieldScrollable (TextFieldScroll.kt); the real androidx.compose.foundation serves it.
+ * Mode 0 (with its constructor) is moved to src/pending/aside: nothing in the build or the start's closure builds it.
  */
 public final class GradeSyncLambda implements Function3 {
 
@@ -23,12 +24,6 @@ public final class GradeSyncLambda implements Function3 {
 
     public final Object source;
 
-    public GradeSyncLambda(SyncTask syncTask, Clock2 clock2, boolean z) {
-        this.mode = 0;
-        this.context = syncTask;
-        this.source = clock2;
-        this.flag = z;
-    }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -39,26 +34,6 @@ public final class GradeSyncLambda implements Function3 {
         Object obj8 = this.source;
         Object obj7 = this.context;
         switch (b) {
-            case 0: {
-                SyncTask syncTask = (SyncTask) obj7;
-                Clock2 clock2 = (Clock2) obj8;
-                FloatTransform floatTransform = (FloatTransform) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = (Integer) obj3;
-                floatTransform.getClass();
-                // 17 masks bits 0x1 and 0x10. A result of 16 means the argument is unchanged and
-                // bit 0 is clear, so the body may be skipped.
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    // The icon state follows whether the sync state is a CreditSyncState.
-                    boolean z4 = syncTask.state instanceof CreditSyncState;
-                    Modifier modifier2 = AnimationUtils.withTag(IdentityModifier.INSTANCE, "grades_sync_action");
-                    FlatRateViewModel content = ComposableLambdas.rememberLambda(-1680496744, new StateIconLambda((byte) 4, z4), composer);
-                    ButtonRenderer.render(clock2, modifier2, z3, null, null, 0L, content, composer, 1572912, 56);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
             case 1: {
                 ShiguangState authState = (ShiguangState) obj7;
                 AuthSessionManager2 authSessionManager2 = (AuthSessionManager2) obj8;

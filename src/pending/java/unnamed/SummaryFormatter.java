@@ -9,6 +9,7 @@ import androidx.compose.ui.layout.Placeable;
  * foundation's delete-previous-character text edit (the field value's cursor minus findPrecedingBreak, EmojiCompat's
  * getEmojiStart first and a code-point step back as the fallback, as a DeleteSurroundingTextCommand(before, 0)); the
  * default now throws, as for an impossible kind.
+ * Kinds 22, 24 and 25 are moved to src/pending/aside: nothing in the build or the start's closure builds them.
  */
 public final class SummaryFormatter implements ValueCallback {
     public final byte kind;
@@ -185,18 +186,8 @@ public final class SummaryFormatter implements ValueCallback {
             case 21:
                 arg.getClass();
                 return "activity";
-            case 22:
-                Item item = (Item) arg;
-                return unit;
             case 23:
                 Placeable.PlacementScope item2 = (Placeable.PlacementScope) arg;
-                return unit;
-            case 24:
-                Markers wf = (Markers) arg;
-                wf.b(sf4.l, Boolean.TRUE);
-                return unit;
-            case 25:
-                OverlayEntry e3 = (OverlayEntry) arg;
                 return unit;
             case 26:
                 arg.getClass();

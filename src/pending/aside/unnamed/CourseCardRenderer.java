@@ -1,0 +1,126 @@
+// Pieces of unnamed/CourseCardRenderer.java moved aside (kept verbatim, never compiled): CourseCardRenderer kinds 1, 2, 12, 13 and 27: the build and the start's closure build kinds 23 and 29 only (3, 4, 7, 8 only files outside the closure), and these name classes that stand nowhere
+
+// from unnamed/CourseCardRenderer.java, lines 48-72
+		case 1: {
+			TimetableItem item = (TimetableItem) data;
+			xo0 composer = (xo0) first;
+			int changed = (Integer) second;
+			// The body runs only when composer.T returns true. That call gets bit 0 of changed,
+			// and a flag that is false only when the low two bits equal 2. Otherwise composer.W()
+			// runs and nothing is emitted.
+			if (composer.T(changed & 1, (changed & 3) != 2)) {
+				TimetableUiKt.showTimetable(item, null, composer, 0);
+			} else {
+				composer.W();
+			}
+			return jn5.a;
+		}
+		case 2: {
+			CoroutineScope scope = (CoroutineScope) data;
+			ScreenState state = (ScreenState) first;
+			boolean enabled = (Boolean) second;
+			// getClass throws NullPointerException on a null state before the task is launched.
+			state.getClass();
+			// The ToggleTask is launched in the scope held as data, with the current state and the
+			// enabled flag from second.
+			s06.K(scope, null, null, new ToggleTask(state, enabled, null, (byte) 0), 3);
+			return jn5.a;
+		}
+
+// from unnamed/CourseCardRenderer.java, lines 210-296
+		case 12: {
+			Context context = (Context) data;
+			xo0 composer = (xo0) first;
+			int changed = (Integer) second;
+			if (composer.T(changed & 1, (changed & 3) != 2)) {
+				Modifier padded = t64.a1(so4.e(baseModifier, 1.0F), 16.0F);
+				s74 rowPolicy = r74.a(new ul(8.0F, true, new sf((byte) 1)), d5.p, composer, 54);
+				// Long.hashCode folds the 64-bit T into an int by XOR-ing its high and low halves.
+				// For example, T = 0x0000000500000003 gives 5 ^ 3 = 6. It is read before g0 opens
+				// the node, and the inner node reads it again after.
+				int keyHash = Long.hashCode(composer.T);
+				ur3 locals = composer.l();
+				Modifier materialized = t64.W0(composer, padded);
+				lo0.b.getClass();
+				lp0 nodeFactory = ko0.b;
+				// Every g0 is paired with a later q(true). The innermost is closed first: the
+				// q(true) after the two group texts closes the inner column, and the final q(true)
+				// closes the outer row. Moving a call across either close changes which node it
+				// lands in.
+				composer.g0();
+				// S decides whether the node is created through nodeFactory or p0 is called
+				// instead. The setter sequence after it runs on both paths, so it must stay
+				// outside the if.
+				if (composer.S) {
+					composer.k(nodeFactory);
+				} else {
+					composer.p0();
+				}
+
+				wc setPolicy = ko0.f;
+				lf5.o(composer, setPolicy, rowPolicy);
+				wc setLocals = ko0.e;
+				lf5.o(composer, setLocals, locals);
+				wc setKeyHash = ko0.g;
+				lf5.i(composer, Integer.valueOf(keyHash), setKeyHash);
+				b3 applyMarker = ko0.h;
+				lf5.m(composer, applyMarker);
+				wc setModifier = ko0.d;
+				ut2 weighted = vm3.g(composer, materialized, setModifier, 1.0F, true);
+				cl0 columnPolicy = al0.a(columnArrangement, d5.r, composer, 0);
+				int innerKeyHash = Long.hashCode(composer.T);
+				ur3 innerLocals = composer.l();
+				Modifier innerModifier = t64.W0(composer, weighted);
+				composer.g0();
+				if (composer.S) {
+					composer.k(nodeFactory);
+				} else {
+					composer.p0();
+				}
+
+				lf5.o(composer, setPolicy, columnPolicy);
+				lf5.o(composer, setLocals, innerLocals);
+				// The inner node sends its key hash and the apply marker through vm3.u, where the
+				// outer node used lf5.i and lf5.m. Both nodes set policy and locals before that
+				// step and the modifier after it.
+				vm3.u(innerKeyHash, composer, setKeyHash, composer, applyMarker);
+				lf5.o(composer, setModifier, innerModifier);
+				ug1 typographyLocal = hl5.a;
+				c25.b("UPC Pocket \u4ea4\u6d41\u7fa4", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((fl5) composer.j(typographyLocal)).i, composer, 6, 0, 131070);
+				u25 captionStyle = ((fl5) composer.j(typographyLocal)).k;
+				c25.b("QQ\u7fa4 123456789", null, ((rk0) composer.j(tk0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+				composer.q(true);
+				// The action lives in the composer slot. It is rebuilt and stored with m0 only
+				// when composer.h reports a changed context or the slot still holds oo0.a. While
+				// the context stays the same, every pass reuses the same OpenGroupAction.
+				boolean contextChanged = composer.h(context);
+				Object action = composer.O();
+				if (contextChanged || action == oo0.a) {
+					action = new OpenGroupAction(context, (byte) 0);
+					composer.m0(action);
+				}
+
+				s06.l((ay1) action, null, false, null, null, 0L, x7.i, composer, 1572864, 62);
+				composer.q(true);
+			} else {
+				composer.W();
+			}
+
+			return jn5.a;
+		}
+		case 13: {
+			ZoneRow row = (ZoneRow) data;
+			xo0 composer = (xo0) first;
+			((Integer) second).getClass();
+			ComposeUtils.renderNamed(row, composer, xa1.V(1));
+			return jn5.a;
+		}
+
+// from unnamed/CourseCardRenderer.java, lines 1118-1124
+		case 27: {
+			ReadState state = (ReadState) data;
+			xo0 composer = (xo0) first;
+			((Integer) second).getClass();
+			t64.p0(state, composer, xa1.V(1));
+			return jn5.a;
+		}
