@@ -14,6 +14,7 @@ import kotlin.Unit;
  * Several small composable and callback bodies in one class; kind picks the body.
  * Kinds removed as library repeats (no file constructs them; the real library serves them): 3, 4 and 5,
  * the item-content lambdas of foundation's lazy list, pager and lazy layout interval content.
+ * Kinds 1 and 6 are moved to src/pending/aside: nothing in the build or the start's closure builds them.
  */
 public final class ComposeLambda5 implements Function2 {
 
@@ -61,13 +62,6 @@ public final class ComposeLambda5 implements Function2 {
                 ComposeHelpers2.ProgressItem(totals, index, composer, BitUtils.updateChangedFlags(1));
                 return unit;
             }
-            case 1: {
-                TitleHolder holder = (TitleHolder) argument;
-                Composer composer = (Composer) arg1;
-                ((Integer) arg2).getClass();
-                Strings.Title(holder, composer, BitUtils.updateChangedFlags(index | 1));
-                return unit;
-            }
             case 2: {
                 List<String> names = (List) argument;
                 Composer composer = (Composer) arg1;
@@ -89,13 +83,6 @@ public final class ComposeLambda5 implements Function2 {
                     composer.skipToGroupEnd();
                 }
 
-                return unit;
-            }
-            case 6: {
-                ShapeProvider shapes = (ShapeProvider) argument;
-                Composer composer = (Composer) arg1;
-                ((Integer) arg2).intValue();
-                TimetableUi.drawRefreshEffect(shapes, composer, BitUtils.updateChangedFlags(index | 1));
                 return unit;
             }
             case 7: {

@@ -16,6 +16,7 @@ import kotlin.Pair;
  * Removed as library repeats: kind 9, kind 10 and the default branch (kind 11), the wrap-content alignment
  * callbacks of Compose foundation-layout (WrapContentElement width/height/size: align a zero size inside the
  * measured size); only FillAndPaddingModifiers, a stay-out copy of foundation-layout's Size.kt, built them.
+ * Kinds 4, 7 and 8 are moved to src/pending/aside: nothing in the build or the start's closure builds them.
  */
 public final class DispatchLambda5 implements Function2 {
     public final byte kind;
@@ -31,14 +32,6 @@ public final class DispatchLambda5 implements Function2 {
         switch (this.kind) {
             default: {
                 throw new IllegalStateException("kind " + this.kind);
-            }
-            case 8: {
-                Dimens.renderIcon2((Icon2)this.captured, (Composer)o, BetterDiffHelperKt.V(7));
-                return Unit.INSTANCE;
-            }
-            case 7: {
-                Dimens.renderImageVector((ImageVector)this.captured, (Composer)o, BetterDiffHelperKt.V(1));
-                return Unit.INSTANCE;
             }
             case 6: {
                 final Composer composer = (Composer)o;
@@ -92,10 +85,6 @@ public final class DispatchLambda5 implements Function2 {
                 else {
                     composer2.W();
                 }
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                ReminderSyncPanel.render((TodoReminderSync)this.captured, (Composer)o, BetterDiffHelperKt.V(1));
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -8,6 +8,7 @@ import kotlin.Unit;
  * Serves many small content blocks from one class, chosen by kind. Each kind always renders the
  * same fixed content. Any kind without its own case, including negative bytes, falls through to
  * the default branch.
+ * Kinds 11 and 18 are moved to src/pending/aside: nothing in the build or the start's closure builds them.
  */
 public final class PageContentRouter implements py1 {
     /**
@@ -213,18 +214,6 @@ public final class PageContentRouter implements py1 {
                 }
                 return unit;
             }
-            case 11: {
-                xo0 composer = (xo0) composerObject;
-                int changed = (Integer) changedObject;
-                if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    // Kinds 11 and 18 pass null as the label, unlike the other icon kinds, which
-                    // pass text.
-                    de2.a(ht5.e(), null, null, 0L, composer, 48, 12);
-                } else {
-                    composer.W();
-                }
-                return unit;
-            }
             case 12: {
                 xo0 composer = (xo0) composerObject;
                 int changed = (Integer) changedObject;
@@ -328,16 +317,6 @@ public final class PageContentRouter implements py1 {
                     // text of 6 and 19.
                     c25.b("\u9690\u85cf\u6b64\u5ea7\u4f4d", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 6, 0, 262142);
-                } else {
-                    composer.W();
-                }
-                return unit;
-            }
-            case 18: {
-                xo0 composer = (xo0) composerObject;
-                int changed = (Integer) changedObject;
-                if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    de2.a(ht5.e(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.W();
                 }

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 // Kinds 24 to 27 are the app's todo-order DAO reads (TodoTaskOrder rows of todo_task_order, the todo_order_state row
 // with id 0 as TodoOrderState) in Room 2.7's SQLiteConnection statement form: TaskDao.getOrders and TaskDao.getState in
 // another form.
+// Kind 14 is moved to src/pending/aside: nothing in the build or the start's closure builds it.
 public final class ProjectionFunction implements OneArgFunction, ValueCallback {
    /**
     * Selects the projection invoke performs. Values 0 to 28 are handled; any other value falls to
@@ -103,15 +104,6 @@ public final class ProjectionFunction implements OneArgFunction, ValueCallback {
                TimetableMeeting timetableMeeting6 = (TimetableMeeting) obj;
                timetableMeeting6.getClass();
                return timetableMeeting6.fingerprint();
-            }
-            case 14: {
-               FlagHolder2 flagHolder = (FlagHolder2) obj;
-               flagHolder.getClass();
-               // The only kind that mutates its argument: it sets isActive, clears isPending, then
-               // returns unit.
-               flagHolder.isActive = true;
-               flagHolder.isPending = false;
-               return UnitValue.INSTANCE;
             }
             case 15: {
                // Kinds 15 to 21 return the same values as kinds 7 to 13.

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
+// Mode 1 is moved to src/pending/aside: nothing in the build or the start's closure builds it.
 public final class ScopeLauncher implements Action {
     public final byte mode;
     public final CoroutineScope scope;
@@ -23,8 +24,6 @@ public final class ScopeLauncher implements Action {
             case 0:
                 s06.K(coroutineScope, null, null, new FlagCheckJob(2, null, (byte) 0), 3);
                 return unit;
-            case 1:
-                return q01.y(coroutineScope.getCoroutineContext());
             case 2:
                 s06.K(coroutineScope, null, null, new FlagCheckJob(2, null, (byte) 9), 3);
                 return unit;

@@ -13,6 +13,7 @@ import unnamed.compose.ModeSwitch;
 import unnamed.ktx.SessionStateKey;
 import unnamed.compose.ComposeHelpers2;
 
+// Kinds 5 and 21 are moved to src/pending/aside: nothing in the build or the start's closure builds them.
 public final class ScreenContentLambda6 implements Function2 {
     /**
      * Kinds 0 through 28 have their own branch in invoke, and any other value runs the default
@@ -222,11 +223,6 @@ public final class ScreenContentLambda6 implements Function2 {
                 // Appends one key per call. An empty accumulator yields just the key, so no
                 // leading separator appears. "A" plus key B gives "A, B".
                 return text.length() == 0 ? keyHolder.toString() : new StringBuilder(text).append(", ").append(keyHolder).toString();
-            case 5:
-                Composer composer2 = (Composer) first;
-                ((Integer) second).getClass();
-                z31.k(BitUtils.V(1), composer2);
-                return unit;
             case 6:
                 Composer composer3 = (Composer) first;
                 int intValue3 = ((Integer) second).intValue();
@@ -495,16 +491,6 @@ public final class ScreenContentLambda6 implements Function2 {
                     return unit;
                 }
                 composer17.W();
-                return unit;
-            case 21:
-                Composer composer18 = (Composer) first;
-                int intValue18 = ((Integer) second).intValue();
-                if (composer18.T(intValue18 & 1, (intValue18 & 3) != 2)) {
-                    // Unlike the other icon buttons, this one passes no description text.
-                    de2.a(BitUtils.D(), null, null, 0L, composer18, 48, 12);
-                    return unit;
-                }
-                composer18.W();
                 return unit;
             case 22:
                 Composer composer19 = (Composer) first;
