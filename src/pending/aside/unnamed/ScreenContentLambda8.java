@@ -781,3 +781,50 @@
                     }
                     return unit;
                 }
+
+// from unnamed/ScreenContentLambda8.java, lines 201-245: ScreenContentLambda8 kind 15: its only builder, WebViewFactory kind 1, is moved aside (nothing in the build or the start's closure builds that kind)
+            case 15:
+                {
+                    ReservationUiState booking = (ReservationUiState) captured1;
+                    Action onPickStart = (Action) captured2;
+                    Action onPickEnd = (Action) captured3;
+                    Action onSubmit = (Action) captured0;
+                    Object scope = p0;
+                    UiComposer composer = (UiComposer) p1;
+                    int changed = (Integer) p2;
+                    scope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        // The time mode's hour range: timeBegin/timeFinish (the hour pickers SeatBookingUi opens with them;
+                        // LibrarySeatViewModel.setNotice(start, end) sets them).
+                        String startHour = booking.timeBegin;
+                        SubmitState submit = booking.submit;
+                        String endHour = booking.timeFinish;
+                        // submittable only when both hours parse and the range is ascending
+                        boolean canSubmit;
+                        // Examples: start "8" with end "10" gives true. "10" with "10" gives false
+                        // because the range must be strictly ascending. "8" with a non-numeric end
+                        // gives false. Any submission in progress also gives false.
+                        if (startHour != null) {
+                            Integer start = StringParsing.toIntOrNull(startHour);
+                            if (start != null) {
+                                int startValue = start;
+                                Integer end;
+                                if (endHour != null && (end = StringParsing.toIntOrNull(endHour)) != null
+                                        && startValue < end.intValue() && (submit == null || !submit.inProgress)) {
+                                    canSubmit = true;
+                                } else {
+                                    canSubmit = false;
+                                }
+                            } else {
+                                canSubmit = false;
+                            }
+                        } else {
+                            canSubmit = false;
+                        }
+                        ComposeUtils.hourRangeRow(startHour, endHour, onPickStart, onPickEnd, onSubmit, canSubmit,
+                                submit != null && submit.inProgress, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }

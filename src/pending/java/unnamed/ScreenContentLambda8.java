@@ -24,7 +24,7 @@ import androidx.compose.ui.text.input.TextFieldValue;
  * Kinds removed as library repeats (no app file constructs them; the real library serves them): 0 (foundation
  * LazyLayout with its prefetch state and per-view prefetch scheduler), 17 (renderOptionalBadge: foundation 1.8's
  * text-field toolbar pointer modifier).
- * Kinds 1-4, 6-11, 14, 18-21 and the default (week menu) are moved to src/pending/aside: nothing in the build or the
+ * Kinds 1-4, 6-11, 14, 15, 18-21 and the default (week menu) are moved to src/pending/aside: nothing in the build or the
  * start's closure builds them.
  */
 public final class ScreenContentLambda8 implements Lambda3 {
@@ -193,51 +193,6 @@ public final class ScreenContentLambda8 implements Lambda3 {
                                 composer, 48, 384, 4092);
                         // Closes the box node that wraps the menu icon and its dropdown.
                         composer.end(true);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 15:
-                {
-                    ReservationUiState booking = (ReservationUiState) captured1;
-                    Action onPickStart = (Action) captured2;
-                    Action onPickEnd = (Action) captured3;
-                    Action onSubmit = (Action) captured0;
-                    Object scope = p0;
-                    UiComposer composer = (UiComposer) p1;
-                    int changed = (Integer) p2;
-                    scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        // The time mode's hour range: timeBegin/timeFinish (the hour pickers SeatBookingUi opens with them;
-                        // LibrarySeatViewModel.setNotice(start, end) sets them).
-                        String startHour = booking.timeBegin;
-                        SubmitState submit = booking.submit;
-                        String endHour = booking.timeFinish;
-                        // submittable only when both hours parse and the range is ascending
-                        boolean canSubmit;
-                        // Examples: start "8" with end "10" gives true. "10" with "10" gives false
-                        // because the range must be strictly ascending. "8" with a non-numeric end
-                        // gives false. Any submission in progress also gives false.
-                        if (startHour != null) {
-                            Integer start = StringParsing.toIntOrNull(startHour);
-                            if (start != null) {
-                                int startValue = start;
-                                Integer end;
-                                if (endHour != null && (end = StringParsing.toIntOrNull(endHour)) != null
-                                        && startValue < end.intValue() && (submit == null || !submit.inProgress)) {
-                                    canSubmit = true;
-                                } else {
-                                    canSubmit = false;
-                                }
-                            } else {
-                                canSubmit = false;
-                            }
-                        } else {
-                            canSubmit = false;
-                        }
-                        ComposeUtils.hourRangeRow(startHour, endHour, onPickStart, onPickEnd, onSubmit, canSubmit,
-                                submit != null && submit.inProgress, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
