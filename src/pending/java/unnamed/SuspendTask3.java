@@ -37,6 +37,7 @@ import kotlinx.serialization.json.Json;
  * date input field effect: CalendarModelImpl.formatWithPattern in UTC into a TextFieldValue with its cursor at the
  * end) and 6 (navigation-compose 2.8.5 NavHost's transition-complete effect, NavHostKt$NavHost$33$1: each visible
  * entry to ComposeNavigator.onTransitionComplete, then the z-indices of other entries dropped).
+ * States 0 and 1 are moved to src/pending/aside: only their own create copies build them (the start's closure builds state 7).
  */
 public final class SuspendTask3 extends IndexedContinuation implements py1 {
     public final byte state;
@@ -122,12 +123,6 @@ public final class SuspendTask3 extends IndexedContinuation implements py1 {
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;
         switch (state) {
-            case 0:
-                {
-                    SuspendTask3 task = new SuspendTask3((pr) firstArg, (xh3) secondArg, (BackgroundAction) thirdArg, (ActionDispatcher3) fourthArg, continuation, (byte) 0);
-                    task.payload = receiver;
-                    return task;
-                }
             case 1:
                 return new SuspendTask3((List) this.payload, (YearMonth) firstArg, (MutableStateHolder) secondArg, (MutableStateHolder) thirdArg, (MutableStateHolder) fourthArg, continuation, (byte) 1);
             case 3:
@@ -162,36 +157,6 @@ public final class SuspendTask3 extends IndexedContinuation implements py1 {
             String sessionFlag = null;
             Object returned = null;
             switch (state) {
-                case 0:
-                    {
-                        // Each body calls throwOnFailure first, so a failed resume result is
-                        // rethrown before any state is touched.
-                        ResultUtils.throwOnFailure(result);
-                        CoroutineScope scope = (CoroutineScope) this.payload;
-                        pr responder;
-                        // Both launches share one scope and the same responder. The task's result
-                        // is the second launch.
-                        ComposeUtils2.startCoroutineDefault(scope, null, null, new Precondition(responder = (pr) this.firstArg, (xh3) this.secondArg, (BackgroundAction) this.thirdArg, null, (byte) 6), 3);
-                        return ComposeUtils2.startCoroutineDefault(scope, null, null, new LaunchTask(responder, (ActionDispatcher3) this.fourthArg, null, (byte) 10), 3);
-                    }
-                case 1:
-                    {
-                        MutableStateHolder endState = (MutableStateHolder) this.fourthArg;
-                        List months = (List) this.payload;
-                        ResultUtils.throwOnFailure(result);
-                        MutableStateHolder flagState = (MutableStateHolder) this.secondArg;
-                        ZoneId chinaZone = SyncStatusUi.CHINA_ZONE;
-                        // Once the flag is set, the end month always follows the selected month in
-                        // thirdArg. Before that, the end month moves only if firstArg is missing
-                        // from a non-empty list. An empty list leaves everything unchanged.
-                        if ((Boolean) flagState.getValue()) {
-                            endState.setValue(((YearMonth) ((MutableStateHolder) this.thirdArg).getValue()).toString());
-                        } else if (!months.contains((YearMonth) this.firstArg) && !months.isEmpty()) {
-                            endState.setValue(((YearMonth) ListUtils.elementFrom(months)).toString());
-                            flagState.setValue(Boolean.TRUE);
-                        }
-                        return jn5.a;
-                    }
                 case 3:
                     {
                         MutableStateHolder targetState = (MutableStateHolder) this.thirdArg;
