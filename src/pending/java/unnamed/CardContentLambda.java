@@ -251,7 +251,7 @@ public final class CardContentLambda implements Function2 {
                         Object releaseView = composer.O();
                         // The release callback depends only on runner.
                         if (runnerChanged || releaseView == factory) {
-                            releaseView = new ResultHandler(runner, (byte) 18);
+                            releaseView = new DispatchFunction3(runner, (byte) 18);
                             composer.m0(releaseView);
                         }
                         AnimationSpecs2.b(viewFactory, fullSize, (Function1) releaseView, null, composer, 48, 20);

@@ -75,10 +75,11 @@ public final class VerificationPageFactory implements ValueCallback {
 
     @Override
     public final Object onResult(Object argument) {
-        // An argument of the wrong type for the kind fails with ClassCastException.
+        // An argument of the wrong type for the kind fails with ClassCastException. The states are the app's snapshot
+        // states (MutableStateHolderImpl, an le3), as CardContentLambda builds them; the login page code takes them as le3.
         switch (this.kind) {
             default:
-                return createLoginView((IdCounter) this.settings, (MainThreadRunner) this.session, (AuthSessionManager2) this.owner, (RequestId) this.callback, (ConnectionState) this.flag, this.resultState, this.statusState, (CoroutineScope) this.helper, this.loadingState, this.errorState, this.retryState, this.closeState, (Context) argument);
+                return createLoginView((IdCounter) this.settings, (MainThreadRunner) this.session, (AuthSessionManager2) this.owner, (RequestId) this.callback, (ConnectionState) this.flag, (le3) this.resultState, (le3) this.statusState, (CoroutineScope) this.helper, (le3) this.loadingState, (le3) this.errorState, (le3) this.retryState, (le3) this.closeState, (Context) argument);
         }
     }
 
@@ -87,7 +88,7 @@ public final class VerificationPageFactory implements ValueCallback {
      * Follows the same slot-claim and binding steps as createVerificationView. Here binding checks
      * the request id with isCurrent, and every failure goes through failLoginVerification.
      */
-    private static View createLoginView(IdCounter idCounter, MainThreadRunner mainThreadRunner, AuthSessionManager2 authSessionManager2, RequestId requestId, ConnectionState connectionState, MutableStateHolder resultHolder, MutableStateHolder statusHolder, CoroutineScope coroutineScope, MutableStateHolder loadingHolder, MutableStateHolder errorHolder, MutableStateHolder exceptionHolder, MutableStateHolder cookieHolder, Context ctx) {
+    private static View createLoginView(IdCounter idCounter, MainThreadRunner mainThreadRunner, AuthSessionManager2 authSessionManager2, RequestId requestId, ConnectionState connectionState, le3 resultHolder, le3 statusHolder, CoroutineScope coroutineScope, le3 loadingHolder, le3 errorHolder, le3 exceptionHolder, le3 cookieHolder, Context ctx) {
         int loginTaskId = idCounter.nextId();
         AtomicBoolean loginFinished = new AtomicBoolean(false);
         WebView loginWebView = new WebView(ctx);
@@ -106,7 +107,7 @@ public final class VerificationPageFactory implements ValueCallback {
         CookieManager.getInstance().setAcceptCookie(true);
         CookieManager.getInstance().setAcceptThirdPartyCookies(loginWebView, false);
         // Claim the host's WebView slot; a busy slot keeps the new view pending
-        WebViewSlot slot = mainThreadRunner.slot;
+        WebViewSlot slot = mainThreadRunner.getSlot();
         ArrayList pendingViews = (ArrayList) slot.pendingViews;
         // Starts true; only the locked check below clears it.
         boolean bound = true;
@@ -148,7 +149,7 @@ public final class VerificationPageFactory implements ValueCallback {
             handle = new AttemptHandle((byte) 1, requestIdVal, authSessionManager2, mainThreadRunner);
         }
         if (handle != null) {
-            WebViewSlot currentSlot = mainThreadRunner.slot;
+            WebViewSlot currentSlot = mainThreadRunner.getSlot();
             if (currentSlot.webView != null && currentSlot.handle == null) {
                 currentSlot.handle = handle;
                 loginWebView.setWebViewClient(new LoginPageClient(loginTaskId, authSessionManager2, connectionState, requestId, resultHolder, statusHolder, coroutineScope, loadingHolder, errorHolder, exceptionHolder, cookieHolder));
