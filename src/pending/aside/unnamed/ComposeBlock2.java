@@ -468,3 +468,84 @@
 // from unnamed/ComposeBlock2.java, lines 923-924
             case 28:
                 return renderDatePicker(first, second, third);
+
+// from unnamed/ComposeBlock2.java, lines 447-477: ComposeBlock2 kinds 22 and 23: their only builder, VerificationPageFactory kind 1 (composeResults), is moved aside (built only by ServicePortalContent, outside the closure)
+            case 22: {
+                RoomFilter filter = (RoomFilter) this.captured;
+                RowLayout layout = (RowLayout) first;
+                Composer composer = (Composer) second;
+                int bits = (Integer) third;
+                layout.getClass();
+                if (composer.shouldExecute(bits & 1, (bits & 0x11) != 16)) {
+                    RoomScreens.renderFilter(filter, composer, 8);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                SearchQuery viewState = (SearchQuery) this.captured;
+                RowLayout layout = (RowLayout) first;
+                Composer composer = (Composer) second;
+                int bits = (Integer) third;
+                layout.getClass();
+                if (composer.shouldExecute(bits & 1, (bits & 0x11) != 16)) {
+                    String hint = viewState.getSelectedSections().isEmpty() ? "至少选择一节。"
+                            : viewState.getChangedCondition() != null ? "条件已更改，请查询。"
+                            : "等待查询。";
+                    TextStyle2 style = ((Typography) composer.consume(LocalTypography.KEY)).bodyMedium;
+                    Texts.text(hint, null, ((ColorScheme) composer.consume(ListKeys.COLORS)).onSurfaceVariant, 0L, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+
+// from unnamed/ComposeBlock2.java, lines 449-494: ComposeBlock2 default (kind 29, the home overview metric value): its only builder, HomeOverviewKt.OverviewMetricCaption, is reached only from its own restart lambda (ComposeLambdaWrapper kind 25 -> renderBanner, which only that method builds)
+            // Home overview metric value: semi-bold titleLarge restyled to 21 sp, at most one
+            // line.
+            default: {
+                HomeOverviewMetric metric = (HomeOverviewMetric) this.captured;
+                String value = (String) first;
+                Composer composer = (Composer) second;
+                int bits = (Integer) third;
+                value.getClass();
+                // Fills in the change flag for value when unset: 2 if unchanged, 4 if changed.
+                if ((bits & 6) == 0) {
+                    bits |= !composer.changed(value) ? 2 : 4;
+                }
+                if (composer.shouldExecute(bits & 1, (bits & 0x13) != 18)) {
+                    TextStyle2 style = TextStyle2.copy(((Typography) composer.consume(LocalTypography.KEY)).titleLarge,
+                            0L, CommonUtils.sp(21), null, null, 0L, 0L, null, 16777213);
+                    long color = ((ColorScheme) composer.consume(ListKeys.COLORS)).onSurface;
+                    TextWeight weight = TextWeight.SEMI_BOLD;
+                    Modifier modifier = EmptyModifier.INSTANCE;
+                    // Both branches open a replace group, with different keys, so flipping
+                    // decorated swaps groups instead of misreading the remembered block.
+                    if (metric.decorated) {
+                        composer.startReplaceGroup(-1646201213);
+                        Object block = composer.rememberedValue();
+                        // The decoration block has no key and is created once, on the first
+                        // decorated pass.
+                        if (block == ComposerEmpty.EMPTY) {
+                            block = new Random2((byte) 13);
+                            composer.updateRememberedValue(block);
+                        }
+                        modifier = ModifierKt.decorate(modifier, (Function1) block);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(-1646087815);
+                        composer.end(false);
+                    }
+                    // The test tag is the prefix plus metric.key, e.g. key "balance" gives
+                    // "home_overview_value_balance". The value's change bits (bits & 0xe) are
+                    // forwarded to the text call.
+                    Texts.text(value, FlowUtils.testTag(modifier, "home_overview_value_".concat(metric.key)), color, 0L,
+                            weight, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer,
+                            bits & 0xe | 0x180000, 28032, 102328);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }

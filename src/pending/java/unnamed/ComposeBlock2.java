@@ -25,7 +25,7 @@ import kotlin.Unit;
  * throws ClassCastException when invoke runs.
  * Kind removed as a library repeat (no app file constructs it; the real library serves it): 9 (foundation
  * CoreTextField's set-selection semantics action through the TextFieldSelectionManager).
- * Kinds 0-3, 6, 8, 10-12, 14, 15, 17, 19, 20, 24-26 and 28 are moved to src/pending/aside: nothing in the build or
+ * Kinds 0-3, 6, 8, 10-12, 14, 15, 17, 19, 20, 22-26, 28 and the default (29) are moved to src/pending/aside: nothing in the build or
  * the start's closure builds them.
  */
 public final class ComposeBlock2 implements Function3 {
@@ -444,85 +444,11 @@ public final class ComposeBlock2 implements Function3 {
             }
             case 21:
                 return renderStateScreen(first, second, third);
-            case 22: {
-                RoomFilter filter = (RoomFilter) this.captured;
-                RowLayout layout = (RowLayout) first;
-                Composer composer = (Composer) second;
-                int bits = (Integer) third;
-                layout.getClass();
-                if (composer.shouldExecute(bits & 1, (bits & 0x11) != 16)) {
-                    RoomScreens.renderFilter(filter, composer, 8);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 23: {
-                SearchQuery viewState = (SearchQuery) this.captured;
-                RowLayout layout = (RowLayout) first;
-                Composer composer = (Composer) second;
-                int bits = (Integer) third;
-                layout.getClass();
-                if (composer.shouldExecute(bits & 1, (bits & 0x11) != 16)) {
-                    String hint = viewState.getSelectedSections().isEmpty() ? "至少选择一节。"
-                            : viewState.getChangedCondition() != null ? "条件已更改，请查询。"
-                            : "等待查询。";
-                    TextStyle2 style = ((Typography) composer.consume(LocalTypography.KEY)).bodyMedium;
-                    Texts.text(hint, null, ((ColorScheme) composer.consume(ListKeys.COLORS)).onSurfaceVariant, 0L, null, 0L,
-                            null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             case 27:
                 return renderTitleLabel(first, second, third);
-            // Home overview metric value: semi-bold titleLarge restyled to 21 sp, at most one
-            // line.
-            default: {
-                HomeOverviewMetric metric = (HomeOverviewMetric) this.captured;
-                String value = (String) first;
-                Composer composer = (Composer) second;
-                int bits = (Integer) third;
-                value.getClass();
-                // Fills in the change flag for value when unset: 2 if unchanged, 4 if changed.
-                if ((bits & 6) == 0) {
-                    bits |= !composer.changed(value) ? 2 : 4;
-                }
-                if (composer.shouldExecute(bits & 1, (bits & 0x13) != 18)) {
-                    TextStyle2 style = TextStyle2.copy(((Typography) composer.consume(LocalTypography.KEY)).titleLarge,
-                            0L, CommonUtils.sp(21), null, null, 0L, 0L, null, 16777213);
-                    long color = ((ColorScheme) composer.consume(ListKeys.COLORS)).onSurface;
-                    TextWeight weight = TextWeight.SEMI_BOLD;
-                    Modifier modifier = EmptyModifier.INSTANCE;
-                    // Both branches open a replace group, with different keys, so flipping
-                    // decorated swaps groups instead of misreading the remembered block.
-                    if (metric.decorated) {
-                        composer.startReplaceGroup(-1646201213);
-                        Object block = composer.rememberedValue();
-                        // The decoration block has no key and is created once, on the first
-                        // decorated pass.
-                        if (block == ComposerEmpty.EMPTY) {
-                            block = new Random2((byte) 13);
-                            composer.updateRememberedValue(block);
-                        }
-                        modifier = ModifierKt.decorate(modifier, (Function1) block);
-                        composer.end(false);
-                    } else {
-                        composer.startReplaceGroup(-1646087815);
-                        composer.end(false);
-                    }
-                    // The test tag is the prefix plus metric.key, e.g. key "balance" gives
-                    // "home_overview_value_balance". The value's change bits (bits & 0xe) are
-                    // forwarded to the text call.
-                    Texts.text(value, FlowUtils.testTag(modifier, "home_overview_value_".concat(metric.key)), color, 0L,
-                            weight, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer,
-                            bits & 0xe | 0x180000, 28032, 102328);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
+            default:
+                // The other kinds stand in src/pending/aside (no file of the build or of the start's closure builds them).
+                throw new IllegalStateException("kind " + kind);
         }
     }
 }
