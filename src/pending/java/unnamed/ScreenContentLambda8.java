@@ -24,7 +24,7 @@ import androidx.compose.ui.text.input.TextFieldValue;
  * Kinds removed as library repeats (no app file constructs them; the real library serves them): 0 (foundation
  * LazyLayout with its prefetch state and per-view prefetch scheduler), 17 (renderOptionalBadge: foundation 1.8's
  * text-field toolbar pointer modifier).
- * Kinds 1-4, 6-11, 14, 15, 18-21 and the default (week menu) are moved to src/pending/aside: nothing in the build or the
+ * Kinds 1-11, 13-16, 18-21 and the default (week menu) are moved to src/pending/aside: nothing in the build or the
  * start's closure builds them.
  */
 public final class ScreenContentLambda8 implements Lambda3 {
@@ -40,17 +40,6 @@ public final class ScreenContentLambda8 implements Lambda3 {
     public final Object arg2;
     public final Object arg3;
 
-    /**
-     * editorState is stored in arg0 and editor in arg1, matching the casts in case 16.
-     */
-    public ScreenContentLambda8(MutableStateHolder editorState, EditorController editor, MutableStateHolder dirtyState,
-            Action onReset) {
-        this.kind = 16;
-        this.arg0 = editorState;
-        this.arg1 = editor;
-        this.arg2 = dirtyState;
-        this.arg3 = onReset;
-    }
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
@@ -67,40 +56,6 @@ public final class ScreenContentLambda8 implements Lambda3 {
         Object captured1 = this.arg1;
         boolean falseFlag = false;
         switch (kind) {
-            case 5:
-                {
-                    kotlin.jvm.functions.Function2 labelContent = (kotlin.jvm.functions.Function2) captured1;
-                    ContentGroup defaults = (ContentGroup) captured2;
-                    Lambda3 content = (Lambda3) captured3;
-                    Action onClick = (Action) captured0;
-                    GroupScope scope = (GroupScope) p0;
-                    UiComposer composer = (UiComposer) p1;
-                    int changed = (Integer) p2;
-                    // If the caller left both bits 0x2 and 0x4 clear, the scope is compared here.
-                    // Bit 4 means it changed, bit 2 means it did not. This has to happen before
-                    // the 0x13 test below reads those bits.
-                    if ((changed & 6) == 0) {
-                        changed |= composer.changed(scope) ? 4 : 2;
-                    }
-                    // Skipping is allowed only when the masked value is exactly 18 (0x10 | 0x2):
-                    // scope unchanged and bit 0x01 clear. For example, changed = 0x12 skips, while
-                    // 0x14 (scope changed) or 0x13 runs the body.
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) == 18 ? false : trueFlag)) {
-                        String label = (String) labelContent.invoke(composer, 0);
-                        if (StringUtils.isBlank(label)) {
-                            // A blank label is routed to Failures.requireFailed before anything is
-                            // rendered. Both the label text and its blankness come from invoking
-                            // labelContent on each pass.
-                            Failures.requireFailed("Label must not be blank");
-                        }
-                        defaults.getClass();
-                        Tints.labelRow.render(label, Boolean.TRUE, scope, content, onClick, composer,
-                                changed << 9 & 0x1c00);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             case 12:
                 {
                     Iterable items = (List) captured1;
@@ -129,102 +84,6 @@ public final class ScreenContentLambda8 implements Lambda3 {
                                     AnimationSpecs2.rememberLambda(-155308691, new ItemRow(label, (byte) 22), composer),
                                     null, false, null, false, composer, 384, 120);
                         }
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 13:
-                {
-                    Context context = (Context) captured1;
-                    MutableStateHolder menuState = (MutableStateHolder) captured0;
-                    LibrarySeatViewModel api = (LibrarySeatViewModel) captured2;
-                    ReservationUiState booking = (ReservationUiState) captured3;
-                    Object scope = p0;
-                    UiComposer composer = (UiComposer) p1;
-                    int changed = (Integer) p2;
-                    scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        boolean contextChanged = composer.changedInstance(context);
-                        Object openAction = composer.rememberedValue();
-                        // The open-settings action is rebuilt when the Context instance changes.
-                        if (contextChanged || openAction == empty) {
-                            openAction = new OpenSettingsAction(context, (byte) 4);
-                            composer.updateRememberedValue(openAction);
-                        }
-                        SwipeSettle.filledButton((Action) openAction, null, false, null, null, 0L, ScreenParts.openLabel,
-                                composer, 1572864, 62);
-                        BoxPolicy menuPolicy = BoxPolicies.boxPolicy(Alignments.menuAlignment, false);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposerState locals = composer.currentLocalMap();
-                        Modifier materialized = ComposeUtils.materialize(composer, emptyModifier);
-                        UiNode.companion.getClass();
-                        Key2 constructor = ComposeNodeFactory.constructorKey;
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(constructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        ComposerUpdater.update(composer, ComposeNodeFactory.setPolicy, menuPolicy);
-                        ComposerUpdater.update(composer, ComposeNodeFactory.setLocals, locals);
-                        ComposerUpdater.updateHash(composer, keyHash, ComposeNodeFactory.setKeyHash);
-                        ComposerUpdater.runHook(composer, ComposeNodeFactory.attach);
-                        ComposerUpdater.update(composer, ComposeNodeFactory.setModifier, materialized);
-                        Object showAction = composer.rememberedValue();
-                        // Both the show and dismiss actions are built once on the first pass and
-                        // hold the menuState from that pass.
-                        if (showAction == empty) {
-                            showAction = new StateSetAction(menuState, (byte) 29);
-                            composer.updateRememberedValue(showAction);
-                        }
-                        IconButtons.iconButton((Action) showAction, null, false, null, null, ScreenParts.menuIcon,
-                                composer, 1572870, 62);
-                        // The dropdown's expanded flag is read from menuState on every pass.
-                        boolean expanded = (Boolean) menuState.getValue();
-                        Object dismissAction = composer.rememberedValue();
-                        if (dismissAction == empty) {
-                            dismissAction = new ResetStateAction(menuState, (byte) 0);
-                            composer.updateRememberedValue(dismissAction);
-                        }
-                        ComposeUi.dropdownMenu(expanded, (Action) dismissAction, null, null, null, null, 0L, 0.0F, false,
-                                AnimationSpecs2.rememberLambda(191357948, new ActionTask(api, booking, menuState, (byte) 21),
-                                        composer),
-                                composer, 48, 384, 4092);
-                        // Closes the box node that wraps the menu icon and its dropdown.
-                        composer.end(true);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 16:
-                {
-                    StateValue editorState = (MutableStateHolder) captured0;
-                    EditorController editor = (EditorController) captured1;
-                    MutableStateHolder dirtyState = (MutableStateHolder) captured2;
-                    Action onReset = (Action) captured3;
-                    Object scope = p0;
-                    UiComposer composer = (UiComposer) p1;
-                    int changed = (Integer) p2;
-                    scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        // Save is disabled while the editor is busy.
-                        boolean saveEnabled = !((ListState) editorState.getValue()).busy;
-                        // The save action is keyed on both state holders and the editor, and it
-                        // captures all three.
-                        boolean inputsChanged = composer.changed(editorState) | composer.changedInstance(editor)
-                                | composer.changed(dirtyState);
-                        Object saveAction = composer.rememberedValue();
-                        if (inputsChanged || saveAction == empty) {
-                            saveAction = new ActionHandlerShim(editor, editorState, dirtyState, (byte) 11);
-                            composer.updateRememberedValue(saveAction);
-                        }
-                        IconButtons.iconButton((Action) saveAction, null, saveEnabled, null, null, BitmapMath.saveLabel,
-                                composer, 1572864, 58);
-                        SwipeSettle.filledButton(onReset, null,
-                                !((ListState) editorState.getValue()).busy && !((ListState) editorState.getValue()).empty,
-                                null, null, 0L, BitmapMath.resetLabel, composer, 1572864, 58);
                     } else {
                         composer.skipToGroupEnd();
                     }
