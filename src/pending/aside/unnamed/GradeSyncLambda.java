@@ -29,3 +29,16 @@
                 }
                 return unit;
             }
+
+// from unnamed/GradeSyncLambda.java, lines 62-72: GradeSyncLambda's default (mode 3, the animated section's content with the toggle): its only builder, TodoScheduleKt.fadingSection, is reached only from its own restart lambda (AnimatedSectionRestart, which only fadingSection builds)
+            }
+            default: {
+                mm0 flatRateViewModel = (mm0) obj7;
+                ToggleState toggleState = (ToggleState) obj8;
+                AnimatedVisibilityScope scopeHolder = (AnimatedVisibilityScope) obj;
+                Composer composer3 = (Composer) obj2;
+                ((Integer) obj3).getClass();
+                scopeHolder.getClass();
+                // Passes true only when both the flag and the toggle hold.
+                flatRateViewModel.invoke(z3 && ((Boolean) toggleState.value.getValue()).booleanValue(), composer3, 0);
+                return unit;

@@ -10,3 +10,9 @@
                flagHolder.isPending = false;
                return UnitValue.INSTANCE;
             }
+
+// from unnamed/ProjectionFunction.java, lines 146-149: ProjectionFunction kind 22: its only builder, ReminderScreens.reminderEditorSheet, is called by nothing
+            case 22: {
+               ((InstallRequest) obj).getClass();
+               return UnitValue.INSTANCE;
+            }

@@ -12,7 +12,8 @@ import unnamed.compose.ComposeHelpers2;
  * constructor used.
  * Library repeat removed (no app file constructs it): kind 2, a copy of Compose foundation's
  * textFieldScrollable (TextFieldScroll.kt); the real androidx.compose.foundation serves it.
- * Mode 0 (with its constructor) is moved to src/pending/aside: nothing in the build or the start's closure builds it.
+ * Mode 0 (with its constructor) and the default (mode 3) are moved to src/pending/aside: nothing in the build or the
+ * start's closure builds mode 0, and mode 3's builder (TodoScheduleKt.fadingSection) is reached only by its own restart lambda.
  */
 public final class GradeSyncLambda implements Function3 {
 
@@ -60,17 +61,9 @@ public final class GradeSyncLambda implements Function3 {
                 }
                 return unit;
             }
-            default: {
-                mm0 flatRateViewModel = (mm0) obj7;
-                ToggleState toggleState = (ToggleState) obj8;
-                AnimatedVisibilityScope scopeHolder = (AnimatedVisibilityScope) obj;
-                Composer composer3 = (Composer) obj2;
-                ((Integer) obj3).getClass();
-                scopeHolder.getClass();
-                // Passes true only when both the flag and the toggle hold.
-                flatRateViewModel.invoke(z3 && ((Boolean) toggleState.value.getValue()).booleanValue(), composer3, 0);
-                return unit;
-            }
+            default:
+                // The other kinds stand in src/pending/aside (no file of the build or of the start's closure builds them).
+                throw new IllegalStateException("kind " + b);
         }
     }
 

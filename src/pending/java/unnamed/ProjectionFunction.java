@@ -7,7 +7,7 @@ import java.util.ArrayList;
 // Kinds 24 to 27 are the app's todo-order DAO reads (TodoTaskOrder rows of todo_task_order, the todo_order_state row
 // with id 0 as TodoOrderState) in Room 2.7's SQLiteConnection statement form: TaskDao.getOrders and TaskDao.getState in
 // another form.
-// Kind 14 is moved to src/pending/aside: nothing in the build or the start's closure builds it.
+// Kinds 14 and 22 are moved to src/pending/aside: nothing in the build or the start's closure builds 14, and 22's builder (ReminderScreens.reminderEditorSheet) is called by nothing.
 public final class ProjectionFunction implements OneArgFunction, ValueCallback {
    /**
     * Selects the projection invoke performs. Values 0 to 28 are handled; any other value falls to
@@ -142,10 +142,6 @@ public final class ProjectionFunction implements OneArgFunction, ValueCallback {
                TimetableMeeting timetableMeeting12 = (TimetableMeeting) obj;
                timetableMeeting12.getClass();
                return timetableMeeting12.fingerprint();
-            }
-            case 22: {
-               ((InstallRequest) obj).getClass();
-               return UnitValue.INSTANCE;
             }
             case 23: {
                ((Long) obj).getClass();
