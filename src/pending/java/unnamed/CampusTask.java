@@ -114,14 +114,6 @@ public final class CampusTask extends fw4 implements py1 {
         this.argument = argument;
     }
 
-    /**
-     * receiver stays null here; t fills it with the value passed to it.
-     */
-    public CampusTask(byte caseId, Continuation continuation, ChannelProducer producer) {
-        super(2, continuation);
-        this.caseId = caseId;
-        this.argument = producer;
-    }
 
     private Object queryElectricity(Object result) throws IOException, URISyntaxException {
         try {
@@ -393,15 +385,7 @@ public final class CampusTask extends fw4 implements py1 {
         }
     }
 
-    private Object loadTemplate(Object result) {
-        s01.U(result);
-        return ((TemplateStore) receiver).templates.loadByKey((String) argument);
-    }
 
-    private Object loadWidgetTemplate(Object result) {
-        s01.U(result);
-        return ((TemplateStore) receiver).templates.loadById(((MultiZoneWidget) argument).config.id);
-    }
 
     private Object saveCredentials(Object result) {
         MutablePreferences preferences = (MutablePreferences) this.receiver;
@@ -644,11 +628,6 @@ public final class CampusTask extends fw4 implements py1 {
                     ((CampusTask) t((Continuation) continuation, preferences)).v(unit);
                     return unit;
                 }
-            case 9:
-                {
-                    SequencedState state = (SequencedState) input;
-                    return ((CampusTask) t((Continuation) continuation, state)).v(unit);
-                }
             case 10:
                 {
                     CoroutineScope scope = (CoroutineScope) input;
@@ -784,41 +763,11 @@ public final class CampusTask extends fw4 implements py1 {
                     task.receiver = value;
                     return task;
                 }
-            case 3:
-                {
-                    CampusTask task = new CampusTask((CookieHolder) argument, continuation, (byte) 3);
-                    task.receiver = value;
-                    return task;
-                }
             case 4:
                 return new CampusTask((AppearanceStore) this.receiver, (Uri) argument, continuation, (byte) 4);
-            case 5:
-                {
-                    CampusTask task = new CampusTask((byte) 5, continuation, (DefaultChannelProducer) argument);
-                    task.receiver = value;
-                    return task;
-                }
-            case 6:
-                {
-                    CampusTask task = new CampusTask((byte) 6, continuation, (ChannelProducer) argument);
-                    task.receiver = value;
-                    return task;
-                }
             case 7:
                 {
                     CampusTask task = new CampusTask((MotionConfig) argument, continuation, (byte) 7);
-                    task.receiver = value;
-                    return task;
-                }
-            case 8:
-                {
-                    CampusTask task = new CampusTask((LayoutMode) argument, continuation, (byte) 8);
-                    task.receiver = value;
-                    return task;
-                }
-            case 9:
-                {
-                    CampusTask task = new CampusTask((SequencedState) argument, continuation, (byte) 9);
                     task.receiver = value;
                     return task;
                 }
@@ -844,8 +793,6 @@ public final class CampusTask extends fw4 implements py1 {
                 return new CampusTask((AccountDataCategory) this.receiver, (GradesRepository) argument, continuation, (byte) 15);
             case 16:
                 return new CampusTask((GradesRepository) this.receiver, (GradesSnapshot) argument, continuation, (byte) 16);
-            case 17:
-                return new CampusTask((AppCheckRead) this.receiver, (le3) argument, continuation, (byte) 17);
             case 18:
                 {
                     CampusTask task = new CampusTask((LifecycleScope) argument, continuation, (byte) 18);
@@ -866,10 +813,6 @@ public final class CampusTask extends fw4 implements py1 {
                 return new CampusTask((AccountTokenManager) this.receiver, (le3) argument, continuation, (byte) 22);
             case 23:
                 return new CampusTask((ElectricityQuery) this.receiver, (ElectricityQueryClient) argument, continuation, (byte) 23);
-            case 24:
-                return new CampusTask((TemplateStore) this.receiver, (String) argument, continuation, (byte) 24);
-            case 25:
-                return new CampusTask((TemplateStore) this.receiver, (MultiZoneWidget) argument, continuation, (byte) 25);
             case 26:
                 {
                     CampusTask task = new CampusTask((CampusCredentials) argument, continuation, (byte) 26);
@@ -1069,29 +1012,6 @@ public final class CampusTask extends fw4 implements py1 {
                         // throws for a failed save.
                         return outcome instanceof ResultFailure ? failed : outcome;
                     }
-                case 3:
-                    {
-                        s01.U(result);
-                        CoroutineScope scope = (CoroutineScope) this.receiver;
-                        CookieHolder holder = (CookieHolder) argument;
-                        kotlinx.coroutines.Job previous = (kotlinx.coroutines.Job) holder.msgFlow.getAndSet(null);
-                        AtomicReference jobReference = holder.msgFlow;
-                        kotlinx.coroutines.Job job = CoroutineBuilders.launch(scope, null, null, new ChainedJobTask(previous, holder, null, (byte) 4), 3);
-                        boolean stored = false;
-                        while (true) {
-                            // The previous job was already taken out of the slot by getAndSet
-                            // above. The new job is stored only if the slot is still empty, and
-                            // the result is false when another caller stored a job first. The loop
-                            // runs again only if the slot was emptied between the failed swap and
-                            // the read.
-                            if (jobReference.compareAndSet(null, job)) {
-                                stored = true;
-                            } else if (jobReference.get() == null) {
-                                continue;
-                            }
-                            return stored;
-                        }
-                    }
                 case 4:
                     {
                         s01.U(result);
@@ -1178,48 +1098,6 @@ public final class CampusTask extends fw4 implements py1 {
                         }
                         return imageResult;
                     }
-                case 5:
-                    {
-                        s01.U(result);
-                        ProducerScope producerScope = (ProducerScope) this.receiver;
-                        SendChannel channel = producerScope.getChannel();
-                        return ((DefaultChannelProducer) argument).produce(channel);
-                    }
-                case 6:
-                    {
-                        s01.U(result);
-                        ProducerScope producerScope = (ProducerScope) this.receiver;
-                        SendChannel channel = producerScope.getChannel();
-                        return ((ChannelProducer) argument).produce(channel);
-                    }
-                case 7:
-                    {
-                        CoroutineScope scope = (CoroutineScope) this.receiver;
-                        s01.U(result);
-                        MotionConfig loader = (MotionConfig) argument;
-                        // The three steps are started one after another and not awaited; the body
-                        // returns unit right away.
-                        CoroutineBuilders.launch(scope, null, null, new StartupStep(loader, null, (byte) 1), 3);
-                        CoroutineBuilders.launch(scope, null, null, new StartupStep(loader, null, (byte) 2), 3);
-                        CoroutineBuilders.launch(scope, null, null, new StartupStep(loader, null, (byte) 3), 3);
-                        return unit;
-                    }
-                case 8:
-                    {
-                        MutablePreferences preferences = (MutablePreferences) this.receiver;
-                        s01.U(result);
-                        String name = ((LayoutMode) argument).name();
-                        preferences.set(LayoutPrefs.mode, name);
-                        return unit;
-                    }
-                case 9:
-                    {
-                        s01.U(result);
-                        SequencedState state = (SequencedState) this.receiver;
-                        // True only for a TerminalState whose order is not greater than the
-                        // argument's order.
-                        return state instanceof TerminalState && state.order <= ((SequencedState) argument).order;
-                    }
                 case 10:
                     {
                         CoroutineScope scope = (CoroutineScope) this.receiver;
@@ -1305,7 +1183,6 @@ public final class CampusTask extends fw4 implements py1 {
                     {
                         s01.U(result);
                         le3 selectionState = (le3) argument;
-                        e94 sharedInstance = vx1.a;
                         // The selection is cleared only when something is selected and the
                         // receiver is null.
                         if (selectionState.getValue() != null && (SelectedRoom) this.receiver == null) {
@@ -1354,14 +1231,6 @@ public final class CampusTask extends fw4 implements py1 {
                             // reported to the caller as not saved
                         }
                         return saved;
-                    }
-                case 17:
-                    {
-                        s01.U(result);
-                        if (((le3) argument).getValue() != null) {
-                            ((AppCheckRead) this.receiver).check();
-                        }
-                        return unit;
                     }
                 case 18:
                     {
@@ -1467,25 +1336,8 @@ public final class CampusTask extends fw4 implements py1 {
                     return executeScheduleRequest(result);
                 case 21:
                     return awaitBlocking(result);
-                case 22:
-                    {
-                        s01.U(result);
-                        ys4 uiState = (le3) argument;
-                        // A refresh is started only when there is no error and none is already
-                        // running.
-                        if (((TokenUiState) uiState.getValue()).error == null && !((TokenUiState) uiState.getValue()).refreshing) {
-                            AccountTokenManager manager = (AccountTokenManager) this.receiver;
-                            String account = ((TokenUiState) uiState.getValue()).account;
-                            manager.refresh(account, true);
-                        }
-                        return unit;
-                    }
                 case 23:
                     return queryElectricity(result);
-                case 24:
-                    return loadTemplate(result);
-                case 25:
-                    return loadWidgetTemplate(result);
                 case 26:
                     return saveCredentials(result);
                 case 27:

@@ -26,10 +26,6 @@ public final class b2 implements Function2<Object, Object, Object> {
                 AppUiHelpers.TimeRangePicker((SeatBookingUiState) this.f0, (ly1) this.f1, (ly1) this.f2,
                         (xo0) Composer.from(composer), ComposeEffects.updateChangedFlags(this.changed | 1));
                 break;
-            case 17:
-                AppUiHelpers.SeatBadge((ChaoxingSeatRoom) this.f0, (String) this.f1, (ay1) this.f2,
-                        (xo0) Composer.from(composer), ComposeEffects.updateChangedFlags(this.changed | 1));
-                break;
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

@@ -1,0 +1,423 @@
+// Pieces of unnamed/AccountContentLambda.java moved aside (kept verbatim, never compiled): kinds 0-4, 8-11, 18-23, 25 and 26: nothing in the build or the start's closure constructs them, and they name classes that stand nowhere
+
+// from unnamed/AccountContentLambda.java, lines 220-248
+            case 0: {
+                CourseRepository instanceProvider = (CourseRepository) this.holder;
+                MutableState2 settings = (MutableState2) this.first;
+                MutableState2 previewNotes = (MutableState2) this.second;
+                IndexNavigator navigator = (IndexNavigator) this.extra;
+                xo0 composer = (xo0) first;
+                int changed2 = (Integer) second;
+                if (composer.T(changed2 & 1, (changed2 & 3) != 2)) {
+                    String notes = (String) previewNotes.getValue();
+                    boolean openly = (Boolean) settings.getValue();
+                    // settings is read a second time here. Both reads see the same value within
+                    // one pass.
+                    Modifier cardModifier = ((Boolean) settings.getValue()).booleanValue() ? ModifierBuilder.bothFill : DirectoryUiKt.cardModifier;
+                    // The remembered callback is rebuilt when previewNotes changes or the slot is
+                    // still EMPTY. Otherwise the stored instance is reused.
+                    boolean isChanged = composer.f(previewNotes);
+                    Object next = composer.O();
+                    if (isChanged || next == Composables.EMPTY) {
+                        next = new ItemState3(previewNotes, (byte) 27);
+                        composer.m0(next);
+                    }
+                    FacultyScreens.FacultyIndexContent(instanceProvider, notes, (Function1) next, navigator,
+                            cardModifier, openly, composer, 8);
+                    break;
+                } else {
+                    composer.W();
+                    break;
+                }
+            }
+
+// from unnamed/AccountContentLambda.java, lines 249-270
+            case 1: {
+                List instanceProvider2 = (List) this.holder;
+                MutableState2 topOffset = (MutableState2) this.first;
+                MutableState2 topScroll = (MutableState2) this.second;
+                MutableState2 bottomScroll = (MutableState2) this.extra;
+                androidx.compose.ui.input.pointer.PointerInputChange menuItem = (androidx.compose.ui.input.pointer.PointerInputChange) first;
+                ((Float) second).floatValue();
+                menuItem.getClass();
+                menuItem.consume();
+                Function1 callback = (Function1) topOffset.getValue();
+                // When the callback in topOffset is null, this tag does nothing.
+                if (callback != null) {
+                    // The high 32 bits of the packed position are the raw bits of a float. For example,
+                    // 0x42C80000 in the high half gives 100.0f.
+                    float offsetX = Float.intBitsToFloat((int) (unnamed.ktx.PointerFormsKt.getPositionPacked(menuItem) >> 32));
+                    float top = ((Number) topScroll.getValue()).floatValue();
+                    int size = instanceProvider2.size();
+                    callback.invoke(BitmapMath.bodySmallStyle(offsetX, top, ((Number) bottomScroll.getValue()).floatValue(), size));
+                    break;
+                }
+                break;
+            }
+
+// from unnamed/AccountContentLambda.java, lines 271-318
+            case 2: {
+                Modifier modifier = (Modifier) this.holder;
+                MutableState2 locked = (MutableState2) this.first;
+                mm0 lock = (mm0) this.second;
+                StateFlowContent viewModel = (StateFlowContent) this.extra;
+                xo0 composer2 = (xo0) first;
+                int changed3 = (Integer) second;
+                if (!composer2.T(changed3 & 1, (changed3 & 3) != 2)) {
+                    composer2.W();
+                    break;
+                } else {
+                    Object next2 = composer2.O();
+                    // The layer block is created only when the slot is EMPTY. Later passes keep
+                    // the first instance even if a different locked object arrives.
+                    if (next2 == Composables.EMPTY) {
+                        next2 = new ItemState3(locked, (byte) 5);
+                        composer2.m0(next2);
+                    }
+                    Modifier modifier2 = ComposeUtils2.applyLayoutLambda(modifier, (Function1) next2);
+                    BoxPolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentValues.boxAlignment, true);
+                    int keyHash = Long.hashCode(composer2.T);
+                    ComposerState currentCompositionLocals4 = composer2.l();
+                    Modifier materialized4 = ComposeUtils.materialize(composer2, modifier2);
+                    SurfaceDefaults.constructor.getClass();
+                    composer2.g0();
+                    if (composer2.S) {
+                        composer2.k(ComposeNodeFactory.ctor);
+                    } else {
+                        composer2.p0();
+                    }
+                    Formatting.set(composer2, ComposeNodeFactory.contentSetter, boxPolicy);
+                    Formatting.set(composer2, ComposeNodeFactory.localMapSetter, currentCompositionLocals4);
+                    Formatting.setKeyHash(composer2, keyHash, ComposeNodeFactory.hashSetter);
+                    Formatting.applyNode(composer2, ComposeNodeFactory.nodeApplier);
+                    Formatting.set(composer2, ComposeNodeFactory.modifierSetter, materialized4);
+                    // lock is drawn first inside the box, ahead of viewModel's content.
+                    lock.h(composer2, 0);
+                    Object next3 = composer2.O();
+                    // Like the block at 222, this handler is created only once per slot.
+                    if (next3 == Composables.EMPTY) {
+                        next3 = new ValueHandler(locked, (byte) 3);
+                        composer2.m0(next3);
+                    }
+                    viewModel.renderContent(6, composer2, (Function0) next3);
+                    composer2.q(true);
+                    break;
+                }
+            }
+
+// from unnamed/AccountContentLambda.java, lines 319-343
+            case 3: {
+                FocusManager settings2 = (FocusManager) this.holder;
+                Callback openOther = (Callback) this.extra;
+                MutableState2 archived = (MutableState2) this.first;
+                MutableState2 openEmail = (MutableState2) this.second;
+                xo0 composer3 = (xo0) first;
+                int changed4 = (Integer) second;
+                if (composer3.T(changed4 & 1, (changed4 & 3) != 2)) {
+                    // Only settings2 and openOther decide whether the action is rebuilt. archived
+                    // and openEmail are captured at build time. Using | instead of || makes both
+                    // comparisons run on every pass.
+                    boolean isChanged2 = composer3.h(settings2) | composer3.f(openOther);
+                    Object action = composer3.O();
+                    if (isChanged2 || action == Composables.EMPTY) {
+                        action = new StateActionTask(settings2, openOther, archived, openEmail, (byte) 2);
+                        composer3.m0(action);
+                    }
+                    SpacerDims.renderOverflowSheet((Function0) action, null, false, null, null, null,
+                            Dimens.sheetPadding, composer3, 1572864, 62);
+                    break;
+                } else {
+                    composer3.W();
+                    break;
+                }
+            }
+
+// from unnamed/AccountContentLambda.java, lines 344-378
+            case 4: {
+                ValueProvider root = (ValueProvider) this.holder;
+                boolean shake = root.hasSubmitted;
+                String label = (String) this.second;
+                Function0 action2 = (Function0) this.extra;
+                MutableState2 display = (MutableState2) this.first;
+                xo0 composer4 = (xo0) first;
+                int changed5 = (Integer) second;
+                if (composer4.T(changed5 & 1, (changed5 & 3) != 2)) {
+                    boolean verified = root.hasVerified;
+                    boolean confirmed = root.hasConfirmed;
+                    // Any one of submitted, confirmed or verified counts as already handled. The
+                    // button is then passed as open regardless of isDisabled.
+                    boolean alreadyHandled = shake || confirmed || verified;
+                    String id = root.label;
+                    boolean isOpen2 = Dimens.isDisabled(root) || alreadyHandled;
+                    // | keeps all three comparisons running on every pass. With ||, the calls
+                    // after the first true result would be skipped.
+                    boolean isChanged3 = composer4.g(alreadyHandled) | composer4.f(action2)
+                            | composer4.h(root);
+                    Object fee = composer4.O();
+                    if (isChanged3 || fee == Composables.EMPTY) {
+                        fee = new ActionLabelContent(alreadyHandled, action2, root, display);
+                        composer4.m0(fee);
+                    }
+                    // isSubmitting wins. Otherwise, once submitted or confirmed, the last label is
+                    // used. Before that, verified picks between the two middle labels.
+                    String popupType = root.isSubmitting ? "提交中…" : !shake && !confirmed ? verified ? "完成验证" : "确认预约" : "查看学校记录";
+                    ComposeUtils.showActionButton(id, label, isOpen2, (Function0) fee, popupType, composer4, 0, 0);
+                    break;
+                } else {
+                    composer4.W();
+                    break;
+                }
+            }
+
+// from unnamed/AccountContentLambda.java, lines 417-441
+            case 8: {
+                Ref.FloatRef saturation = (Ref.FloatRef) this.holder;
+                PointerInputNodeHolder node2 = (PointerInputNodeHolder) this.second;
+                Ref.FloatRef value2 = (Ref.FloatRef) this.extra;
+                MutableState2 mutableState22 = (MutableState2) this.first;
+                androidx.compose.ui.input.pointer.PointerInputChange entry = (androidx.compose.ui.input.pointer.PointerInputChange) first;
+                Offset dragAmount = (Offset) second;
+                entry.getClass();
+                entry.consume();
+                long position = unnamed.ktx.PointerFormsKt.getPositionPacked(entry);
+                float positionX = Float.intBitsToFloat((int) (position >> 32));
+                // The width is the high 32 bits of C and the height is the low 32 bits.
+                int width = (int) (((mw4) node2).C >> 32);
+                // A width below 1 is treated as 1 to avoid dividing by zero. The ratio is clamped
+                // to 0..1, so x=150 with width 300 gives 0.5, and x=-10 gives 0.
+                saturation.element = ColorUtil.clamp(positionX / (width < 1 ? 1 : width), 0.0f, 1.0f);
+                float positionY = Float.intBitsToFloat((int) (position & 0xffffffffL));
+                int height = (int) (((mw4) node2).C & 0xffffffffL);
+                // Y is inverted, so the top edge gives 1. For example, y=75 with height 300 gives
+                // 1 - 0.25 = 0.75. A height below 1 is treated as 1.
+                value2.element = ColorUtil.clamp(1.0f - positionY / (height >= 1 ? height : 1), 0.0f, 1.0f);
+                List colors = ColorPicker.presetColors;
+                ((Function2) mutableState22.getValue()).invoke(Float.valueOf(saturation.element), Float.valueOf(value2.element));
+                break;
+            }
+
+// from unnamed/AccountContentLambda.java, lines 442-518
+            case 9: {
+                MutableState2 expanded = (MutableState2) this.first;
+                CoroutineScope coroutineScope = (CoroutineScope) this.holder;
+                Context context = (Context) this.extra;
+                MutableState2 isImporting = (MutableState2) this.second;
+                xo0 composer6 = (xo0) first;
+                int changed6 = (Integer) second;
+                if (composer6.T(changed6 & 1, (changed6 & 3) != 2)) {
+                    Modifier modifier4 = ComposeUtils.withPadding(sb3.a, 16.0f);
+                    PolicyHandle columnPolicy2 = PainterFactory.rememberPainter(
+                            new Padding(6.0f, true, new Border((byte) 1)), AlignmentValues.columnAlignment,
+                            composer6, 6);
+                    int keyHash = Long.hashCode(composer6.T);
+                    ComposerState currentCompositionLocals7 = composer6.l();
+                    Modifier materialized7 = ComposeUtils.materialize(composer6, modifier4);
+                    SurfaceDefaults.constructor.getClass();
+                    composer6.g0();
+                    if (composer6.S) {
+                        composer6.k(ComposeNodeFactory.ctor);
+                    } else {
+                        composer6.p0();
+                    }
+                    Formatting.set(composer6, ComposeNodeFactory.contentSetter, columnPolicy2);
+                    Formatting.set(composer6, ComposeNodeFactory.localMapSetter, currentCompositionLocals7);
+                    Formatting.setKeyHash(composer6, keyHash, ComposeNodeFactory.hashSetter);
+                    Formatting.applyNode(composer6, ComposeNodeFactory.nodeApplier);
+                    Formatting.set(composer6, ComposeNodeFactory.modifierSetter, materialized7);
+                    TextStyle2 textStyle3 = ((SettingsState) composer6.j(ThemeKey.settingsKey)).titleStyle;
+                    MessageBuilder.build("\u652f\u6301\u5f00\u53d1", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            textStyle3, composer6, 6, 0, 131070);
+                    TextStyle2 bodyStyle3 = ((SettingsState) composer6.j(ThemeKey.settingsKey)).bodyStyle;
+                    MessageBuilder.build("\u81ea\u613f\u652f\u6301\u5f00\u53d1\uff0c\u6240\u6709\u529f\u80fd\u514d\u8d39\u4f7f\u7528\u3002",
+                            null, ((ListResult) composer6.j(ListKeys.resultKey)).subtitleColor, 0L, null,
+                            0L, null, null, 0L, 0, false, 0, 0,
+                            null, bodyStyle3, composer6, 6, 0, 131066);
+                    boolean isChanged4 = composer6.f(expanded);
+                    Object profile = composer6.O();
+                    // The toggle handler is rebuilt only when expanded changes or the slot is
+                    // EMPTY.
+                    if (isChanged4 || profile == Composables.EMPTY) {
+                        profile = new ToggleHandler(expanded, (byte) 8);
+                        composer6.m0(profile);
+                    }
+                    Coroutines.showCard((Function0) profile, null, false, null, null, 0L, UiHelpers.composableLambda(-385494421, new ToggleLabelContent(expanded, (byte) 4), composer6), composer6, 1572864, 62);
+                    // The extra text and the second card appear only while expanded is true. Each
+                    // branch keeps its own c0/q(false) pair.
+                    if ((Boolean) expanded.getValue()) {
+                        composer6.c0(1342756676);
+                        DebugString.showValue(new ValueNodeElement2(AlignmentValues.spacerAlignment), composer6, 0);
+                        TextStyle2 textStyle4 = ((SettingsState) composer6.j(ThemeKey.settingsKey)).bodyStyle;
+                        MessageBuilder.build("\u4fdd\u5b58\u540e\uff0c\u5728\u5fae\u4fe1\u300c\u626b\u4e00\u626b\u300d\u4e2d\u4ece\u76f8\u518c\u9009\u53d6\u3002",
+                                null, ((ListResult) composer6.j(ListKeys.resultKey)).subtitleColor, 0L,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                textStyle4, composer6, 6, 0, 131066);
+                        // The action is rebuilt when the scope or the context changes. isImporting
+                        // is captured at build time.
+                        boolean shouldInject = composer6.h(coroutineScope)
+                                | composer6.h(context);
+                        Object action2 = composer6.O();
+                        if (shouldInject || action2 == Composables.EMPTY) {
+                            action2 = new LaunchOnceAction(coroutineScope, isImporting, context, (byte) 1);
+                            composer6.m0(action2);
+                        }
+                        // The second card is enabled only while isImporting is false.
+                        Coroutines.showCard((Function0) action2, null, !(Boolean) isImporting.getValue(), null, null, 0L, UiHelpers.composableLambda(-1873664250, new ToggleLabelContent(isImporting, (byte) 5), composer6), composer6, 1572864, 58);
+                        composer6.q(false);
+                    } else {
+                        composer6.c0(1343875280);
+                        composer6.q(false);
+                    }
+                    composer6.q(true);
+                    break;
+                } else {
+                    composer6.W();
+                    break;
+                }
+            }
+
+// from unnamed/AccountContentLambda.java, lines 519-528
+            case 10: {
+                CacheRepository viewModel2 = (CacheRepository) this.holder;
+                Function0 createNote = (Function0) this.first;
+                Function0 openItem = (Function0) this.second;
+                SmartQueryHandle openSmartQuery = (SmartQueryHandle) this.extra;
+                xo0 composer10 = (xo0) first;
+                ((Integer) second).intValue();
+                CollectionUtils2.renderCampusSection(viewModel2, createNote, openItem, openSmartQuery, composer10, xa1.V(1));
+                break;
+            }
+
+// from unnamed/AccountContentLambda.java, lines 529-565
+            case 11: {
+                PlanarGraph repository2 = (PlanarGraph) this.holder;
+                BuildingModel building = (BuildingModel) this.first;
+                FloorPlanSheet plan = (FloorPlanSheet) this.second;
+                Function1 handler4 = (Function1) this.extra;
+                xo0 composer7 = (xo0) first;
+                int changed7 = (Integer) second;
+                if (composer7.T(changed7 & 1, (changed7 & 3) != 2)) {
+                    // There is one toggle per layer, checked when its id equals plan's id. A null
+                    // layer id would make equals throw.
+                    ArrayList layers = repository2.layersOf(building);
+                    int size2 = layers.size();
+                    int i3 = 0;
+                    while (i3 < size2) {
+                        Object storage3 = layers.get(i3);
+                        // The index is advanced before the body runs. Each layer is still visited
+                        // exactly once, in list order.
+                        i3++;
+                        FloorPlanSheet layer = (FloorPlanSheet) storage3;
+                        boolean isChecked = layer.id.equals(plan.id);
+                        // Each toggle's action is keyed on handler4 and its own layer, so it is
+                        // rebuilt when either one changes.
+                        boolean isChanged5 = composer7.f(handler4) | composer7.h(layer);
+                        Object selectAction = composer7.O();
+                        if (isChanged5 || selectAction == Composables.EMPTY) {
+                            selectAction = new UiActionRunnable(handler4, layer, (byte) 2);
+                            composer7.m0(selectAction);
+                        }
+                        Coroutines.renderToggle(isChecked, (Function0) selectAction,
+                                UiHelpers.composableLambda(196741900, new ComposeLambdaWrapper(layer, (byte) 14), composer7), null, false, null, false, composer7, 384, 120);
+                    }
+                    break;
+                } else {
+                    composer7.W();
+                    break;
+                }
+            }
+
+// from unnamed/AccountContentLambda.java, lines 675-684
+            case 18: {
+                GradesData gradesData = (GradesData) this.holder;
+                GradesStatus selection4 = (GradesStatus) this.first;
+                Function0 snackbarHostState = (Function0) this.second;
+                Function0 onDismiss = (Function0) this.extra;
+                xo0 composer18 = (xo0) first;
+                ((Integer) second).intValue();
+                UiTexts.showGradesStatus(gradesData, selection4, snackbarHostState, onDismiss, composer18, xa1.V(65));
+                break;
+            }
+
+// from unnamed/AccountContentLambda.java, lines 685-694
+            case 19: {
+                CardSession cardSession = (CardSession) this.holder;
+                Function1 onRequestSms = (Function1) this.first;
+                Function1 onSubmitSmsCode = (Function1) this.second;
+                Function1 onConfirmPrice = (Function1) this.extra;
+                xo0 composer19 = (xo0) first;
+                ((Integer) second).intValue();
+                TextFieldDisplay.showCardSession(cardSession, onRequestSms, onSubmitSmsCode, onConfirmPrice, composer19, xa1.V(1));
+                break;
+            }
+
+// from unnamed/AccountContentLambda.java, lines 695-704
+            case 20: {
+                ClassroomFilterState favorites = (ClassroomFilterState) this.holder;
+                ClassroomRepository repository = (ClassroomRepository) this.first;
+                Function0 selection5 = (Function0) this.second;
+                Function0 onDismiss = (Function0) this.extra;
+                xo0 composer10 = (xo0) first;
+                ((Integer) second).intValue();
+                UiHelpers.showFilterState(favorites, repository, selection5, onDismiss, composer10, xa1.V(73));
+                break;
+            }
+
+// from unnamed/AccountContentLambda.java, lines 705-714
+            case 21: {
+                HostSession hostSession = (HostSession) this.holder;
+                ClassroomRepository repository = (ClassroomRepository) this.first;
+                Function0 onConfirm = (Function0) this.second;
+                Function0 onDismiss = (Function0) this.extra;
+                xo0 composer11 = (xo0) first;
+                ((Integer) second).intValue();
+                HostSessionViews.showSessionDetails(hostSession, repository, onConfirm, onDismiss, composer11, xa1.V(73));
+                break;
+            }
+
+// from unnamed/AccountContentLambda.java, lines 715-724
+            case 22: {
+                JwxtUiState queryState = (JwxtUiState) this.holder;
+                ClassroomRepository association = (ClassroomRepository) this.first;
+                Function0 statusBarHeight = (Function0) this.second;
+                Function0 homeIndicatorInset = (Function0) this.extra;
+                xo0 composer12 = (xo0) first;
+                ((Integer) second).intValue();
+                QueryStateViews.showStateHolder(queryState, association, statusBarHeight, homeIndicatorInset, composer12, xa1.V(73));
+                break;
+            }
+
+// from unnamed/AccountContentLambda.java, lines 725-734
+            case 23: {
+                JwxtPlanData planData = (JwxtPlanData) this.holder;
+                ClassroomRepository association2 = (ClassroomRepository) this.first;
+                Function0 statusBarHeight2 = (Function0) this.second;
+                Function0 homeIndicatorInset2 = (Function0) this.extra;
+                xo0 composer13 = (xo0) first;
+                ((Integer) second).intValue();
+                CollectionUtils3.showPlanData(planData, association2, statusBarHeight2, homeIndicatorInset2, composer13, xa1.V(65));
+                break;
+            }
+
+// from unnamed/AccountContentLambda.java, lines 788-797
+            case 25: {
+                JwxtProfileData repository6 = (JwxtProfileData) this.holder;
+                ClassroomRepository repository = (ClassroomRepository) this.first;
+                Function0 statusBarHeight3 = (Function0) this.second;
+                Function0 homeIndicatorInset3 = (Function0) this.extra;
+                xo0 composer15 = (xo0) first;
+                ((Integer) second).intValue();
+                ComposeUtils.showProfileData(repository6, repository, statusBarHeight3, homeIndicatorInset3, composer15, xa1.V(65));
+                break;
+            }
+
+// from unnamed/AccountContentLambda.java, lines 798-807
+            case 26: {
+                AccountStatus accountStatus = (AccountStatus) this.holder;
+                ClassroomRepository repository = (ClassroomRepository) this.first;
+                Function0 onConfirm = (Function0) this.second;
+                Function0 onDismiss = (Function0) this.extra;
+                xo0 composer16 = (xo0) first;
+                ((Integer) second).intValue();
+                ComposeUtils.showAccountStatus(accountStatus, repository, onConfirm, onDismiss, composer16, xa1.V(65));
+                break;
+            }
