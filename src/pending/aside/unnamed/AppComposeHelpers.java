@@ -1,0 +1,956 @@
+// Pieces of unnamed/AppComposeHelpers.java moved aside (kept verbatim, never compiled): the second-classroom details screen (renderActivitySection/renderActivityDetails: called only by their restart gn4; PairedCallAdapter, the other caller, is outside the closure), the grade-course pieces (renderGradeCourse, renderSortOption, renderGradeFilterBar, renderGradeDetails, renderTotalScore, renderAverageScore, renderActivityItem) and renderFilterChip/renderWeekHeatmap/renderMinutesHint: each called only by its own restart block (or by nothing), and they name classes that stand nowhere
+
+// from unnamed/AppComposeHelpers.java, lines 75-93
+    public static final void renderActivitySection(
+            AuthSessionManager2 session,
+            ay1 onClick,
+            ay1 onRefresh,
+            xo0 composer,
+            int changed
+    ) {
+        composer.e0(1778044973);
+        int dirty = (composer.h(session) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16) | (composer.h(onRefresh) ? 256 : 128);
+        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+            renderActivityDetails(session, onClick, onRefresh, composer, 8 | dirty & 0xe | dirty & 0x70 | dirty & 0x380);
+        } else {
+            composer.W();
+        }
+        q24 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new gn4(session, onClick, onRefresh, changed, (byte) 0);
+        }
+    }
+
+// from unnamed/AppComposeHelpers.java, lines 95-246
+    public static final void renderActivityDetails(
+            AuthSessionManager2 session,
+            ay1 onClick,
+            ay1 onRefresh,
+            xo0 composer,
+            int changed
+    ) {
+        composer.e0(591150281);
+        int dirty = changed | (composer.h(session) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | (composer.h(onRefresh) ? 256 : 128) | 0xc00;
+        if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
+            // The session is the second-classroom sign-in (AuthSessionManager2, as LoginScreenLambda and PairedCallAdapter pass
+            // it); its g is authState, the ShiguangState flow.
+            le3 state = m91.w(session.getAuthState(), composer, 0, 7);
+            Object remembered = composer.O();
+            i9 empty = oo0.a;
+            if (remembered == empty) {
+                remembered = t64.I0(composer);
+                composer.m0(remembered);
+            }
+            CoroutineScope coroutineScope = (CoroutineScope) remembered;
+            Object[] keys = {((ShiguangState) state.getValue()).accountEpoch};
+            boolean stateChanged = composer.f(state);
+            Object remembered1 = composer.O();
+            if (stateChanged || remembered1 == empty) {
+                remembered1 = new x03(state, (byte) 16);
+                composer.m0(remembered1);
+            }
+            le3 savedState = (le3) h61.Q(keys, (ay1) remembered1, composer, 0);
+            Object[] keys2 = {((ShiguangState) state.getValue()).accountEpoch};
+            Object remembered2 = composer.O();
+            if (remembered2 == empty) {
+                remembered2 = new ug4((byte) 6);
+                composer.m0(remembered2);
+            }
+            le3 savedFlag = (le3) h61.Q(keys2, (ay1) remembered2, composer, 48);
+            Object[] keys3 = new Object[1];
+            keys3[0] = ((ShiguangState) state.getValue()).accountEpoch;
+            Object remembered3 = composer.O();
+            if (remembered3 == empty) {
+                remembered3 = new ug4((byte) 7);
+                composer.m0(remembered3);
+            }
+            le3 savedOtherFlag = (le3) h61.Q(keys3, (ay1) remembered3, composer, 48);
+            LazyListState mainListState = fx2.a(0, 0, composer, 3);
+            LazyListState mineListState = fx2.a(0, 0, composer, 3);
+            LazyListState detailListState = fx2.a(0, 0, composer, 3);
+            SoftwareKeyboardController localController = (SoftwareKeyboardController) composer.j(mp0.p);
+            int sessionBits = dirty & 0xe;
+            boolean sessionChanged = sessionBits == 4 || composer.h(session);
+            Object remembered4 = composer.O();
+            if (sessionChanged || remembered4 == empty) {
+                remembered4 = new rg3(session, (byte) 19);
+                composer.m0(remembered4);
+            }
+            t64.x(session, (ly1) remembered4, composer);
+            RequestId pending = ((ShiguangState) state.getValue()).interactiveAttempt;
+            if (pending == null) {
+                composer.c0(1593059558);
+                composer.q(false);
+            } else {
+                composer.c0(1593059559);
+                Object remembered5 = composer.O();
+                if (remembered5 == empty) {
+                    remembered5 = new ug4((byte) 8);
+                    composer.m0(remembered5);
+                }
+                ay1 onDismiss = (ay1) remembered5;
+                boolean confirmChanged = (sessionBits == 4 || composer.h(session)) | composer.f(pending);
+                Object remembered6 = composer.O();
+                if (confirmChanged || remembered6 == empty) {
+                    remembered6 = new pj3(session, pending, (byte) 14);
+                    composer.m0(remembered6);
+                }
+                ly1 onConfirm = (ly1) remembered6;
+                boolean actionChanged = (sessionBits == 4 || composer.h(session)) | composer.f(pending);
+                Object remembered7 = composer.O();
+                if (actionChanged || remembered7 == empty) {
+                    remembered7 = new e13(session, pending, (byte) 10);
+                    composer.m0(remembered7);
+                }
+                h61.h(session, pending, onDismiss, onConfirm, (ay1) remembered7, composer, sessionBits | 0xd88);
+                composer.q(false);
+            }
+            boolean stateChanged1 = composer.f(state);
+            boolean sessionChanged1 = sessionBits == 4 || composer.h(session);
+            boolean backChanged = stateChanged1 | sessionChanged1 | (dirty & 0x70) == 32;
+            Object remembered8 = composer.O();
+            if (backChanged || remembered8 == empty) {
+                remembered8 = new x82(session, onClick, state, (byte) 15);
+                composer.m0(remembered8);
+            }
+            ay1 onBack = (ay1) remembered8;
+            boolean hasSelection = ((ShiguangState) state.getValue()).selected != null;
+            boolean sessionChanged2 = sessionBits == 4 || composer.h(session);
+            Object remembered9 = composer.O();
+            if (sessionChanged2 || remembered9 == empty) {
+                remembered9 = new kg2(session, (byte) 29);
+                composer.m0(remembered9);
+            }
+            pj0.c(hasSelection, (ay1) remembered9, composer, 0, 0);
+            Boolean flag = ((ShiguangState) state.getValue()).accountAvailable;
+            Long id = ((ShiguangState) state.getValue()).accountEpoch;
+            boolean loadChanged = composer.f(state) | (sessionBits == 4 || composer.h(session));
+            Object remembered10 = composer.O();
+            if (loadChanged || remembered10 == empty) {
+                remembered10 = new vn1(session, state, null, (byte) 27);
+                composer.m0(remembered10);
+            }
+            t64.G(session, flag, id, (py1) remembered10, composer);
+            Long scrollKey = ((ShiguangState) state.getValue()).accountEpoch;
+            boolean listsChanged = composer.f(mainListState) | composer.f(mineListState) | composer.f(detailListState);
+            Object remembered11 = composer.O();
+            if (listsChanged || remembered11 == empty) {
+                remembered11 = new vk(mainListState, mineListState, detailListState, null, (byte) 9);
+                composer.m0(remembered11);
+            }
+            t64.E(composer, (py1) remembered11, scrollKey);
+            Activity2 selected = ((ShiguangState) state.getValue()).selected;
+            String selectedId = selected != null ? selected.id : null;
+            Activity2 selected1 = ((ShiguangState) state.getValue()).selected;
+            ActivityKind selectedKind = selected1 != null ? selected1.type : null;
+            boolean detailChanged = composer.f(state) | composer.f(detailListState);
+            Object remembered12 = composer.O();
+            if (detailChanged || remembered12 == empty) {
+                remembered12 = new vn1(detailListState, state, null, (byte) 28);
+                composer.m0(remembered12);
+            }
+            t64.F(selectedId, selectedKind, (py1) remembered12, composer);
+            long containerColor = jf.a(composer);
+            c41.l(
+                    null,
+                    uz2.Y(1645316485, new ComposeLambdaContent(state, onBack, coroutineScope, session), composer),
+                    null,
+                    null,
+                    null,
+                    0,
+                    containerColor,
+                    0L,
+                    null,
+                    uz2.Y(1921181914, new v03(onRefresh, detailListState, session, coroutineScope, savedState, savedFlag, savedOtherFlag, mainListState, mineListState, localController, state), composer),
+                    composer,
+                    805306416,
+                    445
+            );
+        } else {
+            composer.W();
+        }
+        q24 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new gn4(session, onClick, onRefresh, changed, (byte) 1);
+        }
+    }
+
+// from unnamed/AppComposeHelpers.java, lines 248-300
+    public static final void renderTotalScore(ScoreSummary summary, xo0 composer, int changed) {
+        composer.e0(-1643015043);
+        int dirty = (composer.h(summary) ? 4 : 2) | changed;
+        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
+            boolean summaryChanged = (dirty & 0xe) == 4 || composer.f(summary);
+            Object remembered = composer.O();
+            if (summaryChanged || remembered == oo0.a) {
+                List entries = summary.items;
+                ArrayList values = new ArrayList<>();
+                int size = entries.size();
+                int index = 0;
+                while (index < size) {
+                    Object entry = entries.get(index);
+                    index++;
+                    BigDecimal value = ((ShiguangModule) entry).credits;
+                    if (value != null) {
+                        values.add(value);
+                    }
+                }
+                BigDecimal total;
+                if (values.isEmpty()) {
+                    total = null;
+                } else {
+                    total = BigDecimal.ZERO;
+                    int count = values.size();
+                    int position = 0;
+                    while (position < count) {
+                        Object item = values.get(position);
+                        position++;
+                        total = total.add((BigDecimal) item);
+                    }
+                }
+                remembered = total;
+                composer.m0(remembered);
+            }
+            BigDecimal total = (BigDecimal) remembered;
+            x51.d(
+                    so4.e(sb3.a, 1.0F),
+                    null,
+                    false,
+                    uz2.Y(706167323, new zj4(summary, total, (byte) 1), composer),
+                    composer,
+                    3078,
+                    6
+            );
+        } else {
+            composer.W();
+        }
+        q24 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new zm4(summary, changed, (byte) 0);
+        }
+    }
+
+// from unnamed/AppComposeHelpers.java, lines 504-528
+    public static final void renderActivityItem(Activity2 record, boolean enabled, ay1 onClick, xo0 composer, int changed) {
+        composer.e0(-556221214);
+        int dirty = (composer.h(record) ? 4 : 2) | changed | (composer.g(enabled) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
+        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+            Map fields = record.fields;
+            String category = firstNonBlank(fields, "\u6d3b\u52a8\u5206\u7c7b", "\u6d3b\u52a8\u6807\u7b7e", "\u5206\u7c7b");
+            String time = firstNonBlank(fields, "\u6d3b\u52a8\u65f6\u95f4");
+            String place = firstNonBlank(fields, "\u6d3b\u52a8\u5730\u70b9", "\u5730\u70b9");
+            x51.d(
+                    so4.e(sb3.a, 1.0F),
+                    onClick,
+                    enabled,
+                    uz2.Y(625753860, new ComposeLambdaContent(record, time, place, category, (byte) 3), composer),
+                    composer,
+                    dirty >> 3 & 0x70 | 0xc06 | dirty << 3 & 0x380,
+                    0
+            );
+        } else {
+            composer.W();
+        }
+        q24 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new wi(record, enabled, onClick, changed, (byte) 12);
+        }
+    }
+
+// from unnamed/AppComposeHelpers.java, lines 568-600
+    public static final void renderFilterChip(String label, boolean selected, xo0 composer, int changed, int defaults) {
+        composer.e0(-1089161036);
+        int dirty = (composer.f(label) ? 4 : 2) | changed;
+        int defaultSelected = defaults & 2;
+        if (defaultSelected != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.g(selected) ? 32 : 16;
+        }
+        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+            if (defaultSelected != 0) {
+                selected = false;
+            }
+            RoundedCornerShape shape = f74.a;
+            long color;
+            if (selected) {
+                composer.c0(1288269830);
+                color = ((rk0) composer.j(tk0.a)).h;
+            } else {
+                composer.c0(1288271419);
+                color = ((rk0) composer.j(tk0.a)).p;
+            }
+            composer.q(false);
+            z02.d(null, shape, color, 0L, 0.0F, null, false, uz2.Y(-1263928742, new oq2(selected, label, (byte) 1), composer),
+                    composer, 100663296, 249);
+        } else {
+            composer.W();
+        }
+        q24 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new fn4(changed, defaults, label, selected);
+        }
+    }
+
+// from unnamed/AppComposeHelpers.java, lines 885-900
+    public static final void renderGradeCourse(GradeCourse course, List records, boolean expanded, xo0 composer, int changed) {
+        composer.e0(-154552383);
+        int dirty = (composer.f(course) ? 4 : 2) | changed | (composer.h(records) ? 32 : 16) | (composer.g(expanded) ? 256 : 128);
+        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+            ScoreIssue issue = xa1.M(course);
+            boolean valid = issue == null;
+            x51.d(v93.b0(so4.e(sb3.a, 1.0F), "grades_course_".concat(course.a)), null, false,
+                    uz2.Y(2126936543, new vi(course, records, expanded, valid, issue), composer), composer, 3072, 6);
+        } else {
+            composer.W();
+        }
+        q24 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new wi(course, records, expanded, changed);
+        }
+    }
+
+// from unnamed/AppComposeHelpers.java, lines 1100-1323
+    public static final void renderGradeFilterBar(
+            boolean filtered,
+            List filters,
+            boolean countedOnly,
+            int pendingCount,
+            int totalCount,
+            ay1 onClearFilters,
+            ay1 onShowPending,
+            xo0 composer,
+            int changed
+    ) {
+        composer.e0(1139230881);
+        int dirty = changed | (composer.g(filtered) ? 4 : 2) | (composer.h(filters) ? 32 : 16) | (composer.g(countedOnly) ? 256 : 128)
+                | (composer.d(pendingCount) ? 2048 : 1024) | (composer.d(totalCount) ? 16384 : 8192)
+                | (composer.h(onClearFilters) ? 131072 : 65536) | (composer.h(onShowPending) ? 1048576 : 524288);
+        if (composer.T(dirty & 1, (0x92493 & dirty) != 599186)) {
+            cl0 columnPolicy = al0.a(new ul(4.0F, true, new sf((byte) 1)), d5.r, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            ur3 locals = composer.l();
+            sb3 base = sb3.a;
+            Modifier materialized = t64.W0(composer, base);
+            lp0 constructor = ko0.b;
+            composer.g0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.p0();
+            }
+            wc setPolicy = ko0.f;
+            lf5.o(composer, setPolicy, columnPolicy);
+            wc setLocals = ko0.e;
+            lf5.o(composer, setLocals, locals);
+            Integer boxedHash = keyHash;
+            wc setHash = ko0.g;
+            lf5.i(composer, boxedHash, setHash);
+            b3 reconcile = ko0.h;
+            lf5.m(composer, reconcile);
+            wc setModifier = ko0.d;
+            lf5.o(composer, setModifier, materialized);
+            Alignment.Vertical vertical = d5.p;
+            s74 rowPolicy = r74.a(new ul(8.0F, true, new sf((byte) 1)), vertical, composer, 54);
+            int rowHash = Long.hashCode(composer.T);
+            ur3 rowLocals = composer.l();
+            Modifier rowMaterialized = t64.W0(composer, base);
+            composer.g0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.p0();
+            }
+            lf5.o(composer, setPolicy, rowPolicy);
+            lf5.o(composer, setLocals, rowLocals);
+            vm3.u(rowHash, composer, setHash, composer, reconcile);
+            lf5.o(composer, setModifier, rowMaterialized);
+            String summary;
+            if (filtered) {
+                summary = "\u7b5b\u9009\uff1a".concat(oj0.p0(filters, " \u00b7 ", null, null, null, 62));
+            } else {
+                summary = "\u5168\u90e8\u6210\u7ee9\u8bb0\u5f55";
+            }
+            u25 summaryStyle = g61.F(composer).l;
+            long summaryColor = g61.y(composer).q;
+            u74 rowScope = u74.a;
+            c25.b(
+                    summary,
+                    v93.b0(rowScope.a(base, 1.0F), "grades_filter_summary"),
+                    summaryColor,
+                    0L,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    2,
+                    false,
+                    2,
+                    0,
+                    null,
+                    summaryStyle,
+                    composer,
+                    0,
+                    24960,
+                    110584
+            );
+            String countText = rm1.k("\u5171 ", totalCount, " \u95e8");
+            u25 countStyle = g61.F(composer).n;
+            long countColor = g61.y(composer).s;
+            c25.b(
+                    countText,
+                    v93.b0(base, "grades_detail_count"),
+                    countColor,
+                    0L,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    countStyle,
+                    composer,
+                    48,
+                    0,
+                    131064
+            );
+            composer.q(true);
+            if (filtered) {
+                composer.c0(650559588);
+                s06.l(onClearFilters, v93.b0(base, "grades_clear_filters"), false, null, null, 0L, bj2.h, composer,
+                        dirty >> 15 & 0xe | 0x180030, 60);
+                composer.q(false);
+            } else {
+                composer.c0(650762359);
+                composer.q(false);
+            }
+            if (countedOnly) {
+                composer.c0(650820174);
+                s74 chipRowPolicy = r74.a(new ul(8.0F, true, new sf((byte) 1)), vertical, composer, 54);
+                int chipHash = Long.hashCode(composer.T);
+                ur3 chipLocals = composer.l();
+                Modifier chipMaterialized = t64.W0(composer, base);
+                composer.g0();
+                if (composer.S) {
+                    composer.k(constructor);
+                } else {
+                    composer.p0();
+                }
+                lf5.o(composer, setPolicy, chipRowPolicy);
+                lf5.o(composer, setLocals, chipLocals);
+                vm3.u(chipHash, composer, setHash, composer, reconcile);
+                lf5.o(composer, setModifier, chipMaterialized);
+                wy5.r("\u7edf\u8ba1\u53e3\u5f84", g61.y(composer).h, g61.y(composer).i, null, composer, 6, 8);
+                u25 noteStyle = g61.F(composer).o;
+                long noteColor = g61.y(composer).s;
+                c25.b(
+                        "\u4ec5\u663e\u793a\u5df2\u8ba1\u5165\u7edf\u8ba1\u7684\u8bb0\u5f55\u3002",
+                        rowScope.a(base, 1.0F),
+                        noteColor,
+                        0L,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        noteStyle,
+                        composer,
+                        6,
+                        0,
+                        131064
+                );
+                composer.q(true);
+                if (pendingCount > 0) {
+                    composer.c0(651525238);
+                    s06.l(onShowPending, v93.b0(base, "grades_show_pending"), false, null, null, 0L,
+                            uz2.Y(-1208910651, new h80(pendingCount, (byte) 3), composer), composer, dirty >> 18 & 0xe | 0x180030, 60);
+                    composer.q(false);
+                } else {
+                    composer.c0(651772215);
+                    composer.q(false);
+                }
+                composer.q(false);
+            } else if (pendingCount > 0) {
+                composer.c0(651845251);
+                s74 chipRowPolicy = r74.a(new ul(8.0F, true, new sf((byte) 1)), vertical, composer, 54);
+                int chipHash = Long.hashCode(composer.T);
+                ur3 chipLocals = composer.l();
+                Modifier chipMaterialized = t64.W0(composer, base);
+                composer.g0();
+                if (composer.S) {
+                    composer.k(constructor);
+                } else {
+                    composer.p0();
+                }
+                lf5.o(composer, setPolicy, chipRowPolicy);
+                lf5.o(composer, setLocals, chipLocals);
+                vm3.u(chipHash, composer, setHash, composer, reconcile);
+                lf5.o(composer, setModifier, chipMaterialized);
+                wy5.r("\u5f85\u6838 " + pendingCount + " \u95e8", g61.y(composer).y, g61.y(composer).z, null, composer, 0, 8);
+                u25 noteStyle = g61.F(composer).o;
+                long noteColor = g61.y(composer).s;
+                c25.b(
+                        "\u4fdd\u7559\u539f\u59cb\u6210\u7ee9\uff0c\u4e0d\u8ba1\u5165\u7edf\u8ba1\u3002",
+                        rowScope.a(base, 1.0F),
+                        noteColor,
+                        0L,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        noteStyle,
+                        composer,
+                        6,
+                        0,
+                        131064
+                );
+                composer.q(true);
+                composer.q(false);
+            } else {
+                composer.c0(652520183);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        q24 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new n32(filtered, filters, countedOnly, pendingCount, totalCount, onClearFilters, onShowPending, changed);
+        }
+    }
+
+// from unnamed/AppComposeHelpers.java, lines 1358-1371
+    public static final void renderSortOption(SortKind kind, boolean selected, ay1 onClick, xo0 composer, int changed) {
+        composer.e0(2056160910);
+        int dirty = changed | (composer.d(kind.ordinal()) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
+        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+            s06.i(so4.e(sb3.a, 1.0F), null, ((rk0) composer.j(tk0.a)).y,
+                    uz2.Y(-1104381586, new an4(kind, selected, onClick, (byte) 0), composer), composer, 3078, 2);
+        } else {
+            composer.W();
+        }
+        q24 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new wi(kind, selected, onClick, changed, (byte) 11);
+        }
+    }
+
+// from unnamed/AppComposeHelpers.java, lines 1433-1589
+    public static final void renderWeekHeatmap(
+            Map minutesByDate,
+            LocalDate today,
+            Modifier modifier,
+            int weekCount,
+            LocalDate selectedDate,
+            ly1 onSelect,
+            xo0 composer,
+            int changed
+    ) {
+        composer.e0(-1747216779);
+        int dirty = changed | (composer.h(minutesByDate) ? 4 : 2) | (composer.h(today) ? 32 : 16) | 0xc00
+                | (composer.h(selectedDate) ? 16384 : 8192);
+        if (composer.T(dirty & 1, (0x12493 & dirty) != 74898)) {
+            u25 labelStyle = ((fl5) composer.j(hl5.a)).o;
+            float cellSize = ((Density) composer.j(mp0.h)).b0(labelStyle.a.b) * 1.5F;
+            float gap = cellSize / 6.0F;
+            RoundedCornerShape cellShape = f74.a(cellSize / 5.0F);
+            ug1 colorsLocal = tk0.a;
+            long emptyColor = uj0.b(0.5F, ((rk0) composer.j(colorsLocal)).h);
+            rk0 colors = (rk0) composer.j(colorsLocal);
+            float headerOffset = cellSize * 1.2F;
+            long primary = colors.a;
+            long outline = ((rk0) composer.j(colorsLocal)).A;
+            long accent = ((rk0) composer.j(colorsLocal)).a;
+            boolean todayChanged = composer.f(today);
+            Object remembered = composer.O();
+            i9 empty = oo0.a;
+            if (todayChanged || remembered == empty) {
+                LocalDate weekStart = today.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
+                LocalDate firstWeek = weekStart.minusWeeks(52L);
+                IntProgression weekRange = b91.a0(0, 53);
+                ArrayList rows = new ArrayList<>(pj0.p(weekRange, 10));
+                Iterator weekIterator = weekRange.iterator();
+                while (weekIterator.hasNext()) {
+                    LocalDate weekDate = firstWeek.plusWeeks(((IntIterator) weekIterator).nextInt());
+                    IntProgression dayRange = new IntRange(0, 6);
+                    ArrayList days = new ArrayList<>(pj0.p(dayRange, 10));
+                    Iterator dayIterator = dayRange.iterator();
+                    while (dayIterator.hasNext()) {
+                        LocalDate day = weekDate.plusDays(((IntIterator) dayIterator).nextInt());
+                        if (day.isAfter(today)) {
+                            day = null;
+                        }
+                        days.add(day);
+                    }
+                    rows.add(new WeekRow(days));
+                }
+                composer.m0(rows);
+                remembered = rows;
+            }
+            List rows = (List) remembered;
+            int firstVisible = rows.size() - 5;
+            LazyListState scrollState = fx2.a(firstVisible < 0 ? 0 : firstVisible, 0, composer, 2);
+            s74 rowPolicy = r74.a(wl.a, d5.o, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            ur3 locals = composer.l();
+            Modifier materialized = t64.W0(composer, modifier);
+            lp0 constructor = ko0.b;
+            composer.g0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.p0();
+            }
+            wc setPolicy = ko0.f;
+            lf5.o(composer, setPolicy, rowPolicy);
+            wc setLocals = ko0.e;
+            lf5.o(composer, setLocals, locals);
+            Integer boxedHash = keyHash;
+            wc setHash = ko0.g;
+            lf5.i(composer, boxedHash, setHash);
+            b3 reconcile = ko0.h;
+            lf5.m(composer, reconcile);
+            wc setModifier = ko0.d;
+            lf5.o(composer, setModifier, materialized);
+            sb3 base = sb3.a;
+            Modifier labelsModifier = t64.e1(base, 0.0F, headerOffset, 0.0F, 0.0F, 13);
+            cl0 columnPolicy = al0.a(new ul(gap, true, new sf((byte) 1)), d5.r, composer, 0);
+            int columnHash = Long.hashCode(composer.T);
+            ur3 columnLocals = composer.l();
+            Modifier columnMaterialized = t64.W0(composer, labelsModifier);
+            composer.g0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.p0();
+            }
+            lf5.o(composer, setPolicy, columnPolicy);
+            lf5.o(composer, setLocals, columnLocals);
+            vm3.u(columnHash, composer, setHash, composer, reconcile);
+            lf5.o(composer, setModifier, columnMaterialized);
+            composer.c0(1742282113);
+            for (String label : (List<String>) pj0.H(new String[]{"\u4e00", "", "\u4e09", "", "\u4e94", "", "\u65e5"})) {
+                Modifier cellModifier = so4.f(base, cellSize);
+                ca3 boxPolicy = xq.c(d5.j, false);
+                int cellHash = Long.hashCode(composer.T);
+                ur3 cellLocals = composer.l();
+                Modifier cellMaterialized = t64.W0(composer, cellModifier);
+                lp0 cellConstructor = ko0.b;
+                composer.g0();
+                if (composer.S) {
+                    composer.k(cellConstructor);
+                } else {
+                    composer.p0();
+                }
+                lf5.o(composer, ko0.f, boxPolicy);
+                lf5.o(composer, ko0.e, cellLocals);
+                lf5.i(composer, cellHash, ko0.g);
+                lf5.m(composer, ko0.h);
+                lf5.o(composer, ko0.d, cellMaterialized);
+                c25.b(
+                        label,
+                        null,
+                        ((rk0) composer.j(tk0.a)).s,
+                        0L,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        labelStyle,
+                        composer,
+                        0,
+                        0,
+                        131066
+                );
+                composer.q(true);
+            }
+            composer.q(false);
+            composer.q(true);
+            ul spacing = new ul(gap, true, new sf((byte) 1));
+            boolean contentChanged = composer.h(rows) | composer.c(headerOffset) | composer.f(labelStyle) | composer.c(gap)
+                    | composer.c(cellSize) | composer.h(minutesByDate) | composer.h(selectedDate) | composer.e(accent)
+                    | composer.h(today) | composer.e(outline) | composer.f(cellShape) | composer.e(emptyColor) | composer.e(primary);
+            Object remembered1 = composer.O();
+            if (contentChanged || remembered1 == empty) {
+                remembered1 = new b82(rows, headerOffset, gap, labelStyle, cellSize, minutesByDate, selectedDate, accent, today, outline,
+                        cellShape, emptyColor, primary, onSelect);
+                composer.m0(remembered1);
+            }
+            h61.g(null, scrollState, null, spacing, null, null, false, null, (ly1) remembered1, composer, 0, 493);
+            composer.q(true);
+            weekCount = 53;
+        } else {
+            composer.W();
+        }
+        q24 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new c82(minutesByDate, today, modifier, weekCount, selectedDate, onSelect, changed);
+        }
+    }
+
+// from unnamed/AppComposeHelpers.java, lines 1591-1655
+    public static final void renderGradeDetails(
+            ArrayList records,
+            List pendingRecords,
+            List issueRecords,
+            DragState term,
+            String course,
+            ScoreLabel scoreLabel,
+            boolean countedOnly,
+            int pendingCount,
+            ay1 onClearFilters,
+            ay1 onShowPending,
+            ay1 onRecordAction,
+            ay1 onCourseAction,
+            Modifier modifier,
+            xo0 composer,
+            int changed
+    ) {
+        composer.e0(1384087717);
+        int dirty = changed | (composer.h(records) ? 4 : 2) | (composer.h(pendingRecords) ? 32 : 16) | (composer.h(issueRecords) ? 256 : 128)
+                | (composer.f(term) ? 2048 : 1024) | (composer.f(course) ? 16384 : 8192)
+                | (composer.d(scoreLabel == null ? -1 : scoreLabel.ordinal()) ? 131072 : 65536)
+                | (composer.g(countedOnly) ? 1048576 : 524288) | (composer.d(pendingCount) ? 8388608 : 4194304)
+                | (composer.h(onClearFilters) ? 67108864 : 33554432) | (composer.h(onShowPending) ? 536870912 : 268435456);
+        int dirty1 = 0x180 | (composer.h(onRecordAction) ? 4 : 2) | (composer.h(onCourseAction) ? 32 : 16);
+        if (composer.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
+            boolean filtered;
+            if (term == null && course == null && scoreLabel == null) {
+                filtered = false;
+            } else {
+                filtered = true;
+            }
+            List filters = pj0.q();
+            if (term != null) {
+                filters.add(term.b);
+            }
+            if (course != null) {
+                filters.add(course);
+            }
+            if (scoreLabel != null) {
+                filters.add("\u5206\u6570 ".concat(scoreLabel.e));
+            }
+            List builtFilters = pj0.m(filters);
+            Modifier listModifier = v93.b0(so4.e(modifier, 1.0F), "grades_detail_list");
+            eo3 padding = new eo3(20.0F, 4.0F, 20.0F, 28.0F);
+            ul spacing = new ul(10.0F, true, new sf((byte) 1));
+            boolean contentChanged = composer.g(filtered) | composer.h(builtFilters) | (0x380000 & dirty) == 1048576
+                    | (0x1c00000 & dirty) == 8388608 | composer.h(records) | (0xe000000 & dirty) == 67108864
+                    | (0x70000000 & dirty) == 536870912 | (dirty & 0x1c00) == 2048 | composer.h(pendingRecords)
+                    | (dirty1 & 0xe) == 4 | (dirty1 & 0x70) == 32 | composer.h(issueRecords);
+            Object remembered = composer.O();
+            if (contentChanged || remembered == oo0.a) {
+                remembered = new j32(records, filtered, builtFilters, countedOnly, pendingCount, onClearFilters, onShowPending, term,
+                        pendingRecords, onRecordAction, onCourseAction, issueRecords);
+                composer.m0(remembered);
+            }
+            h61.e(listModifier, null, padding, spacing, null, null, false, null, (ly1) remembered, composer, 24576, 490);
+        } else {
+            composer.W();
+        }
+        q24 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new k32(records, pendingRecords, issueRecords, term, course, scoreLabel, countedOnly, pendingCount,
+                    onClearFilters, onShowPending, onRecordAction, onCourseAction, modifier, changed);
+        }
+    }
+
+// from unnamed/AppComposeHelpers.java, lines 1657-1786
+    public static final void renderMinutesHint(Modifier modifier, xo0 composer, int changed) {
+        composer.e0(-864182516);
+        if (composer.T(changed & 1, (changed & 3) != 2)) {
+            u25 labelStyle = ((fl5) composer.j(hl5.a)).o;
+            float cellSize = ((Density) composer.j(mp0.h)).b0(labelStyle.a.b) * 1.5F;
+            RoundedCornerShape cellShape = f74.a(cellSize / 5.0F);
+            Alignment.Vertical vertical = d5.p;
+            s74 rowPolicy = r74.a(new ul(cellSize / 6.0F, true, new sf((byte) 1)), vertical, composer, 48);
+            int keyHash = Long.hashCode(composer.T);
+            ur3 locals = composer.l();
+            Modifier materialized = t64.W0(composer, modifier);
+            lp0 constructor = ko0.b;
+            composer.g0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.p0();
+            }
+            lf5.o(composer, ko0.f, rowPolicy);
+            lf5.o(composer, ko0.e, locals);
+            lf5.i(composer, keyHash, ko0.g);
+            lf5.m(composer, ko0.h);
+            lf5.o(composer, ko0.d, materialized);
+            c25.b(
+                    "\u5c11",
+                    null,
+                    ((rk0) composer.j(tk0.a)).s,
+                    0L,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    labelStyle,
+                    composer,
+                    6,
+                    0,
+                    131066
+            );
+            composer.c0(-821144703);
+            Iterator levels = new IntRange(0, 4).iterator();
+            Modifier base;
+            while (true) {
+                boolean hasNext = levels.hasNext();
+                base = sb3.a;
+                if (!hasNext) {
+                    break;
+                }
+                int level = ((IntIterator) levels).nextInt();
+                Modifier clipped = bj2.j(so4.n(base, cellSize), cellShape);
+                ug1 colorsLocal = tk0.a;
+                long emptyColor = uj0.b(0.5F, ((rk0) composer.j(colorsLocal)).h);
+                Shape rectangle = j3.G;
+                Modifier cell = z31.q(clipped, emptyColor, rectangle);
+                if (level > 0) {
+                    composer.c0(-1400523271);
+                    long primary = ((rk0) composer.j(colorsLocal)).a;
+                    float alpha = 1.0F;
+                    float intensity = (level <= 0 ? 0.0F
+                            : level == 1 ? 0.25F : level == 2 ? 0.45F : level == 3 ? 0.7F : 1.0F) + 0.2F;
+                    if (!(intensity > 1.0F)) {
+                        alpha = intensity;
+                    }
+                    base = z31.q(base, uj0.b(alpha, primary), rectangle);
+                    composer.q(false);
+                } else {
+                    composer.c0(-1400214542);
+                    composer.q(false);
+                }
+                xq.a(g61.H(cell.then(base), cellShape, composer, 0), composer, 0);
+            }
+            composer.q(false);
+            ug1 colorsLocal = tk0.a;
+            c25.b(
+                    "\u591a",
+                    null,
+                    ((rk0) composer.j(colorsLocal)).s,
+                    0L,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    labelStyle,
+                    composer,
+                    6,
+                    0,
+                    131066
+            );
+            xq.a(so4.n(base, cellSize), composer, 0);
+            c25.b(
+                    "1 \u683c \u2248 \u534a\u5c0f\u65f6",
+                    null,
+                    ((rk0) composer.j(colorsLocal)).s,
+                    0L,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    labelStyle,
+                    composer,
+                    6,
+                    0,
+                    131066
+            );
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        q24 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new d82(modifier, changed, (byte) 0);
+        }
+    }
+
+// from unnamed/AppComposeHelpers.java, lines 1869-1911
+    public static final void renderAverageScore(ScoreSummary summary, xo0 composer, int changed) {
+        composer.e0(1082178506);
+        int dirty = (composer.h(summary) ? 4 : 2) | changed;
+        int index = 0;
+        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
+            boolean summaryChanged = (dirty & 0xe) == 4 || composer.f(summary);
+            Object remembered = composer.O();
+            if (summaryChanged || remembered == oo0.a) {
+                List entries = summary.items;
+                ArrayList values = new ArrayList<>();
+                int size = entries.size();
+                while (index < size) {
+                    Object entry = entries.get(index);
+                    index++;
+                    BigDecimal score = ((ShiguangModule) entry).hours;
+                    Float value;
+                    if (score != null) {
+                        value = score.floatValue();
+                    } else {
+                        value = null;
+                    }
+                    if (value != null) {
+                        values.add(value);
+                    }
+                }
+                Float max = oj0.t0(values);
+                float maxValue;
+                if (max == null || (maxValue = max) < 1.0F) {
+                    maxValue = 1.0F;
+                }
+                remembered = maxValue;
+                composer.m0(remembered);
+            }
+            float maxValue = ((Number) remembered).floatValue();
+            x51.d(so4.e(sb3.a, 1.0F), null, false, uz2.Y(-918044308, new ScoreBarsContent(summary, maxValue), composer), composer, 3078, 6);
+        } else {
+            composer.W();
+        }
+        q24 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new zm4(summary, changed, (byte) 1);
+        }
+    }
