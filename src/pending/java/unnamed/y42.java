@@ -71,11 +71,6 @@ public final class y42 implements Function2<Object, Object, Object> {
                         (Shape) this.shape, (jt) this.colors, (ot) this.sixth, (PaddingValues) this.contentPadding,
                         (do0) this.content, current, flags, this.defaults);
                 break;
-            case 1:
-                GlassChipKt.GlassChip((z22) this.onClick, (Modifier) this.modifier, this.enabled, (Shape) this.shape,
-                        (jt) this.colors, (ot) this.sixth, (PaddingValues) this.contentPadding, (p32) this.content,
-                        current, flags, this.defaults);
-                break;
             case 3:
                 GlassChipKt.GlassSuggestionChip((z22) this.onClick, (Modifier) this.modifier, this.enabled,
                         (Shape) this.shape, (jt) this.colors, (BorderStroke) this.sixth,

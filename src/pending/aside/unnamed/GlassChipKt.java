@@ -1,0 +1,883 @@
+// Pieces of unnamed/GlassChipKt.java moved aside (kept verbatim, never compiled): GlassChip, GlassTextChip, GlassIconChip, GlassLabel, GlassSwitchThumb, GlassTabs, GlassTag (and resolveContentColor, used only by GlassLabel/GlassTag): each is called only by its own restart block or by lambda classes nothing constructs (BalanceCardBody, BalanceCardContent, DelegatingComposable, SeatMapPanel, ScheduleLegendContent, ToggleContent, SizeInvoker), and they name values/classes that stand nowhere
+
+// from unnamed/GlassChipKt.java, lines 308-344
+    public static final long resolveContentColor(Composer composer) {
+        composer.f0(1076408394);
+        long color;
+        if (isGlassStyle(composer)) {
+            composer.f0(1076410246);
+            long primary = ((cm0) composer.j(em0.a)).a;
+            // Glass uses scheme.a at 24% alpha when zf5.b is true and 16% otherwise.
+            color = cl0.b(zf5.b(composer) ? 0.24F : 0.16F, primary);
+            composer.q(false);
+        } else {
+            boolean dark;
+            if (isUpcStyle(composer)) {
+                composer.f0(1076412514);
+                dark = zf5.b(composer);
+                composer.q(false);
+            } else {
+                composer.f0(-990949197);
+                composer.q(false);
+                dark = false;
+            }
+            if (dark) {
+                composer.f0(1076413072);
+                composer.q(false);
+                color = t46.c;
+            } else if (isUpcStyle(composer)) {
+                composer.f0(1076414659);
+                composer.q(false);
+                color = t46.a;
+            } else {
+                composer.f0(1076416359);
+                color = ((cm0) composer.j(em0.a)).h;
+                composer.q(false);
+            }
+        }
+        composer.q(false);
+        return color;
+    }
+
+// from unnamed/GlassChipKt.java, lines 476-643
+    public static final void GlassChip(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, jt colors,
+            ot elevation, PaddingValues contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+        // getClass() on a null onClick or content throws NullPointerException before anything else
+        // runs.
+        onClick.getClass();
+        content.getClass();
+        composer.h0(1417901605);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        Modifier resolvedModifier = modifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        int enabledDefault = defaults & 4;
+        if (enabledDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.g(enabled) ? 256 : 128;
+        }
+        Shape resolvedShape = shape;
+        if ((changed & 0xc00) == 0) {
+            dirty |= (defaults & 8) == 0 && composer.f(shape) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= 0x2000;
+        }
+        int dirty1 = ((0x30000 & changed) == 0 ? dirty | 0x10000 : dirty) | 0x180000;
+        PaddingValues resolvedPadding = contentPadding;
+        if ((0xc00000 & changed) == 0) {
+            dirty1 |= (defaults & 0x80) == 0 && composer.f(contentPadding) ? 8388608 : 4194304;
+        }
+        int dirty2 = dirty1 | 0x6000000;
+        if ((0x30000000 & changed) == 0) {
+            dirty2 |= composer.h(content) ? 536870912 : 268435456;
+        }
+        boolean enabledValue = true;
+        jt resolvedColors;
+        ot resolvedElevation;
+        // 0x12492493 is bit 0 plus the 2-bit of every slot. 306783378 is 0x12492492, every slot at
+        // 2 with bit 0 clear, the only case that skips the body.
+        if (composer.W(dirty2 & 1, (0x12492493 & dirty2) != 306783378)) {
+            composer.b0();
+            int flags;
+            // Caller values are kept only when bit 0 of changed is set and composer.C() is false.
+            // Otherwise each defaulted parameter is recomputed below.
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.Z();
+                if ((defaults & 8) != 0) {
+                    dirty2 &= ~0x1c00;
+                }
+                resolvedColors = colors;
+                resolvedElevation = elevation;
+                // ~0x7e000 clears bits 13–18, the colors and elevation slots. 0xfe381fff
+                // additionally clears bits 22–24, the contentPadding slot, when defaults bit 0x80
+                // is set.
+                flags = (defaults & 0x80) != 0 ? dirty2 & 0xfe381fff : dirty2 & ~0x7e000;
+            } else {
+                resolvedModifier = modifierDefault != 0 ? zl3.a : resolvedModifier;
+                if (enabledDefault == 0) {
+                    enabledValue = enabled;
+                }
+                if ((defaults & 8) != 0) {
+                    resolvedShape = ax4.b(kq2.e, composer);
+                    dirty2 &= ~0x1c00;
+                }
+                // On this path colors and elevation come from kt.a and lh6.t0 whatever the caller
+                // passed. Their slots were preset above with 0x2000 and 0x10000.
+                resolvedColors = kt.a(composer);
+                float defaultElevation = lh6.t0;
+                resolvedElevation = new ot(defaultElevation);
+                flags = dirty2 & ~0x7e000;
+                if ((defaults & 0x80) != 0) {
+                    resolvedPadding = kt.a;
+                    flags = dirty2 & 0xfe381fff;
+                }
+                enabled = enabledValue;
+            }
+            composer.r();
+            // There is no interactionSource parameter, so a remembered source is always used.
+            MutableInteractionSource interactionSource = rememberInteraction(null, composer);
+            jt defaultColors = kt.a(composer);
+            jt displayColors;
+            // A UPC-highlighted chip still using the kt.a defaults, compared by lq2.z, gets t46.b
+            // container and cl0.d content. Custom colors go through adjustButtonColors instead.
+            if (isUpcHighlighted(composer) && lq2.z(resolvedColors, defaultColors)) {
+                composer.f0(-295962114);
+                long containerColor = t46.b;
+                long contentColor = cl0.d;
+                ug1 colorScheme = em0.a;
+                displayColors = resolvedColors.a(containerColor, contentColor, ((cm0) composer.j(colorScheme)).G,
+                        cl0.b(0.6F, ((cm0) composer.j(colorScheme)).s));
+                composer.q(false);
+            } else {
+                composer.f0(-295648332);
+                displayColors = adjustButtonColors(resolvedColors, composer);
+                composer.q(false);
+            }
+            composer.f0(1098844025);
+            BorderStroke border;
+            // No border for enabled comma glass. Other enabled glass uses a0. Only an enabled
+            // UPC-highlighted chip with default colors gets a 0.5-wide line of scheme.a at 30%
+            // alpha.
+            if (!isCommaGlass(composer) || !enabled) {
+                if (isGlassStyle(composer) && enabled) {
+                    composer.f0(1098846674);
+                    border = NavHelpers.a0(composer);
+                    composer.q(false);
+                } else if (!isUpcHighlighted(composer) || !enabled || !lq2.z(resolvedColors, defaultColors)) {
+                    composer.f0(1098853195);
+                    composer.q(false);
+                    border = null;
+                } else {
+                    composer.f0(1098850320);
+                    border = jy5.d(0.5F, cl0.b(0.3F, ((cm0) composer.j(em0.a)).a));
+                    composer.q(false);
+                }
+            } else {
+                composer.f0(1098845195);
+                composer.q(false);
+                border = null;
+            }
+            composer.q(false);
+            // decorateChip gets resolvedColors.a, the unadjusted container. Comma glass therefore
+            // tints from the caller's color even though displayColors sets the container to cl0.g.
+            Modifier decorated = decorateChip(
+                    lq2.B(resolvedModifier, interactionSource, 0.96F, composer, flags >> 3 & 0xe | 0x180),
+                    resolvedShape, interactionSource, enabled, resolvedColors.a, composer,
+                    flags << 3 & 0x1c00 | flags >> 6 & 0x70, 8);
+            // Disabled comma glass discards the colors chosen above: it uses either the disabled
+            // tint colors or resolvedColors as is.
+            if (isCommaGlass(composer) && !enabled) {
+                composer.f0(-294958024);
+                if (useDisabledGlassTint(composer)) {
+                    composer.f0(1098865286);
+                    displayColors = disabledGlassButtonColors(resolvedColors, composer);
+                    composer.q(false);
+                } else {
+                    composer.f0(1098866507);
+                    composer.q(false);
+                    displayColors = resolvedColors;
+                }
+                composer.q(false);
+            } else {
+                composer.f0(1098867219);
+                composer.q(false);
+            }
+            // Glass styles pass null for elevation, so resolvedElevation has no effect there.
+            lq2.b(onClick, decorated, enabled, resolvedShape, displayColors,
+                    isGlassStyle(composer) ? null : resolvedElevation, border, resolvedPadding, interactionSource,
+                    content, composer, flags & 0x71c01f8e);
+        } else {
+            composer.Z();
+            resolvedElevation = elevation;
+            resolvedColors = colors;
+        }
+        ee4 scope = composer.u();
+        if (scope != null) {
+            scope.d = new y42(onClick, resolvedModifier, enabled, resolvedShape, resolvedColors, resolvedElevation,
+                    resolvedPadding, content, changed, defaults, (byte) 1);
+        }
+    }
+
+// from unnamed/GlassChipKt.java, lines 807-921
+    public static final void GlassTextChip(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, kl2 colors,
+            do0 content, Composer composer, int changed, int defaults) {
+        onClick.getClass();
+        composer.h0(1925746644);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        Modifier resolvedModifier = modifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(enabled) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= 0x400;
+        }
+        int dirty1 = ((changed & 0x6000) == 0 ? dirty | 0x2000 : dirty) | 0x30000;
+        if ((0x180000 & changed) == 0) {
+            dirty1 |= composer.h(content) ? 1048576 : 524288;
+        }
+        Shape resolvedShape;
+        kl2 resolvedColors;
+        if (composer.W(dirty1 & 1, (0x92493 & dirty1) != 599186)) {
+            composer.b0();
+            int flags;
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.Z();
+                flags = dirty1 & ~0xfc00;
+                resolvedShape = shape;
+                resolvedColors = colors;
+            } else {
+                resolvedModifier = modifierDefault != 0 ? zl3.a : resolvedModifier;
+                resolvedShape = ax4.b(lq2.f0, composer);
+                resolvedColors = NavHelpers.O(composer);
+                flags = dirty1 & ~0xfc00;
+            }
+            composer.r();
+            MutableInteractionSource interactionSource = rememberInteraction(null, composer);
+            boolean followContentColor;
+            // followContentColor needs both vh1.D for the device type and a true y72.b. When set,
+            // it wins over the disabled comma-glass and stroke adjustments below.
+            if (vh1.D((DeviceType) composer.j(LocalDeviceType.a))) {
+                composer.f0(-488363685);
+                followContentColor = (Boolean) composer.j(y72.b);
+                composer.q(false);
+            } else {
+                composer.f0(2040596186);
+                composer.q(false);
+                followContentColor = false;
+            }
+            composer.f0(-488362333);
+            kl2 displayColors;
+            if (followContentColor) {
+                composer.f0(-488360945);
+                ug1 colorScheme = em0.a;
+                long themeContent = ((cm0) composer.j(colorScheme)).q;
+                long unspecified = cl0.h;
+                float disabledAlpha = IconButtonTokens.DisabledIconOpacity;
+                long disabledContent = cl0.b(disabledAlpha, themeContent);
+                cm0 scheme = (cm0) composer.j(colorScheme);
+                long localContent = unnamed.ktx.GlassForms.localContentColor(composer.real);
+                // scheme.f0 is filled once, from the xs0.a value current at first use. Later
+                // passes reuse that kl2 through cachedColors.a, so a different xs0.a later does
+                // not rebuild it.
+                kl2 cachedColors = scheme.f0;
+                if (cachedColors == null) {
+                    long transparent = cl0.g;
+                    cachedColors = new kl2(transparent, localContent, transparent, cl0.b(disabledAlpha, localContent));
+                    scheme.f0 = cachedColors;
+                }
+                displayColors = cachedColors.a(unspecified, themeContent, unspecified, disabledContent);
+                composer.q(false);
+            } else if (isCommaGlass(composer) && !enabled) {
+                composer.f0(-488356737);
+                if (useDisabledGlassTint(composer)) {
+                    composer.f0(-488355757);
+                    displayColors = disabledGlassIconColors(resolvedColors, composer);
+                    composer.q(false);
+                } else {
+                    composer.f0(-488354598);
+                    composer.q(false);
+                    displayColors = resolvedColors;
+                }
+                composer.q(false);
+            } else {
+                composer.f0(-488353845);
+                displayColors = adjustStroke(resolvedColors, composer);
+                composer.q(false);
+            }
+            composer.q(false);
+            // defaults 0 leaves bit 8 clear, so the non-comma glass border is drawn here, unlike
+            // the chips that pass 8.
+            oh1.c(onClick,
+                    decorateChip(lq2.B(resolvedModifier, interactionSource, 0.96F, composer, flags >> 3 & 0xe | 0x180),
+                            resolvedShape, interactionSource, enabled, resolvedColors.a, composer,
+                            0x6000 | flags << 3 & 0x1c00, 0),
+                    enabled, resolvedShape, displayColors, interactionSource, content, composer, flags & 0x381f8e, 0);
+        } else {
+            composer.Z();
+            resolvedShape = shape;
+            resolvedColors = colors;
+        }
+        ee4 scope = composer.u();
+        if (scope != null) {
+            scope.d = new sw(onClick, resolvedModifier, enabled, resolvedShape, resolvedColors, content, changed,
+                    defaults, (byte) 1);
+        }
+    }
+
+// from unnamed/GlassChipKt.java, lines 1239-1371
+    public static final void GlassIconChip(Function0 onClick, Modifier modifier, Shape shape, long containerColor,
+            long contentColor, gs1 padding, Composer composer, int changed) {
+        // content is always bk3.v; there is no content parameter, yet its slot (0xc00000) is still
+        // checked.
+        do0 content = bk3.v;
+        onClick.getClass();
+        composer.h0(-1057516171);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= 0x80;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= 0x400;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= 0x2000;
+        }
+        int dirty1 = ((0x30000 & changed) == 0 ? dirty | 0x10000 : dirty) | 0x180000;
+        if ((0xc00000 & changed) == 0) {
+            dirty1 |= composer.h(content) ? 8388608 : 4194304;
+        }
+        ee4 scope;
+        Shape resolvedShape;
+        gs1 resolvedPadding;
+        if (composer.W(dirty1 & 1, (0x492493 & dirty1) != 4793490)) {
+            composer.b0();
+            int flags;
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.Z();
+                flags = dirty1 & ~0x7ff80;
+                resolvedShape = shape;
+                resolvedPadding = padding;
+            } else {
+                resolvedShape = ax4.b(jn4.W, composer);
+                // Shape, containerColor, contentColor and padding are replaced on this path
+                // whatever the caller passed. contentColor derives from the new containerColor, so
+                // this order must hold.
+                containerColor = em0.e(jy5.t, composer);
+                contentColor = em0.b(containerColor, composer);
+                float start = jy5.u;
+                float top = jy5.x;
+                float end = jy5.v;
+                float bottom = jy5.w;
+                resolvedPadding = new gs1(start, top, end, bottom);
+                flags = dirty1 & ~0x7ff80;
+            }
+            composer.r();
+            MutableInteractionSource interactionSource = rememberInteraction(null, composer);
+            // The vh1.D branch bypasses decorateChip. It uses wi4.a, cl0.g, scheme.q and zero
+            // padding, and stores its own n52 before returning, because the return skips the scope
+            // assignment at the end.
+            if (vh1.D((DeviceType) composer.j(LocalDeviceType.a))) {
+                composer.f0(-878546618);
+                of3 indicationState = ty1.c0(interactionSource, false, composer, 0, 2);
+                Modifier indicatedModifier = ty1.Q(modifier, indicationState);
+                boolean stateChanged = composer.f(indicationState);
+                Object remembered = composer.R();
+                // The d00 is rebuilt when indicationState changes or the slot holds iq0.a.
+                if (stateChanged || remembered == iq0.a) {
+                    remembered = new d00(indicationState, (byte) 1);
+                    composer.p0(remembered);
+                }
+                wh1.a(onClick, tv3.j0(indicatedModifier, (z22) remembered, composer, 0, 31), wi4.a, cl0.g,
+                        ((cm0) composer.j(em0.a)).q, new gs1(0.0F, 0.0F, 0.0F, 0.0F), interactionSource, composer,
+                        flags & 0xe | 0xc00 | flags & 0x1c00000);
+                composer.q(false);
+                scope = composer.u();
+                if (scope != null) {
+                    scope.d = new n52(onClick, modifier, resolvedShape, containerColor, contentColor, resolvedPadding,
+                            changed, (byte) 0);
+                }
+                return;
+            }
+            composer.f0(-877955603);
+            composer.q(false);
+            boolean glassStyle = isGlassStyle(composer);
+            long resolvedContainer = NavHelpers.d0(containerColor, composer);
+            // enabled false together with defaults bit 4 still means enabled true inside
+            // decorateChip. 24576 is 0x6000, the whole enabled slot set.
+            Modifier decorated = decorateChip(lq2.B(modifier, interactionSource, 0.96F, composer, flags >> 3 & 0xe | 0x180),
+                    resolvedShape, interactionSource, false, containerColor, composer, 24576, 4);
+            // Comma glass shows cl0.g and picks content against the glass samples. Other glass
+            // checks contrast against the d0-resolved container. Remaining styles keep
+            // contentColor.
+            long displayContainer = isCommaGlass(composer) ? cl0.g : resolvedContainer;
+            long displayContent;
+            if (isCommaGlass(composer)) {
+                composer.f0(1634261574);
+                displayContent = glassContentColor(containerColor, contentColor, composer, 0);
+                composer.q(false);
+            } else if (glassStyle) {
+                composer.f0(1634264060);
+                displayContent = ensureContrast(resolvedContainer, contentColor, composer);
+                composer.q(false);
+            } else {
+                composer.f0(1634265473);
+                composer.q(false);
+                displayContent = contentColor;
+            }
+            gs1 displayPadding;
+            if (glassStyle) {
+                composer.f0(1634267862);
+                // Glass styles use zero padding, so the computed default padding matters only off
+                // glass.
+                displayPadding = new gs1(0.0F, 0.0F, 0.0F, 0.0F);
+                composer.q(false);
+            } else {
+                composer.f0(1634269086);
+                composer.q(false);
+                displayPadding = resolvedPadding;
+            }
+            wh1.a(onClick, decorated, resolvedShape, displayContainer, displayContent, displayPadding,
+                    interactionSource, composer, flags & 0x1c0038e);
+        } else {
+            composer.Z();
+            resolvedShape = shape;
+            resolvedPadding = padding;
+        }
+        scope = composer.u();
+        if (scope == null) {
+            return;
+        }
+        scope.d = new n52(onClick, modifier, resolvedShape, containerColor, contentColor, resolvedPadding, changed,
+                (byte) 1);
+    }
+
+// from unnamed/GlassChipKt.java, lines 1679-1759
+    public static final void GlassLabel(int index, Modifier modifier, long containerColor, long contentColor,
+            float spacing, do0 icon, w20 inputThrottle, do0 content, Composer composer, int changed) {
+        composer.h0(-1232898062);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.d(index) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= 0x80;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= 0x400;
+        }
+        int dirty1 = ((changed & 0x6000) == 0 ? dirty | (composer.c(spacing) ? 16384 : 8192) : dirty) | 0x30000;
+        if ((0x180000 & changed) == 0) {
+            dirty1 |= composer.h(inputThrottle) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty1 |= composer.h(content) ? 8388608 : 4194304;
+        }
+        boolean themedContent = true;
+        do0 resolvedIcon;
+        if (composer.W(dirty1 & 1, (0x492493 & dirty1) != 4793490)) {
+            composer.b0();
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.Z();
+                resolvedIcon = icon;
+            } else {
+                // On this path containerColor and contentColor are overwritten with the ta4.b and
+                // ta4.d theme values, and icon becomes jy5.m.
+                containerColor = em0.e(ta4.b, composer);
+                contentColor = em0.e(ta4.d, composer);
+                resolvedIcon = jy5.m;
+            }
+            composer.r();
+            boolean glassStyle = isGlassStyle(composer);
+            // resolveContentColor and resolveBorderBrush go into the f52 body. resolveTextColor
+            // and resolveIndicatorBrush style the outer k85 surface.
+            long indicatorColor = resolveContentColor(composer);
+            BorderStroke indicatorBorder = resolveBorderBrush(composer);
+            long surfaceColor = resolveTextColor(containerColor, composer);
+            BorderStroke surfaceBorder = resolveIndicatorBrush(composer);
+            Modifier surfaceModifier = tv3.R(modifier, inputThrottle);
+            // Glass and UPC take scheme.q for content; other styles use the contentColor argument.
+            if (glassStyle) {
+                composer.f0(1294896728);
+            } else {
+                composer.f0(595960448);
+                themedContent = isUpcStyle(composer);
+            }
+            composer.q(false);
+            long surfaceContent;
+            if (themedContent) {
+                composer.f0(595961787);
+                surfaceContent = ((cm0) composer.j(em0.a)).q;
+                composer.q(false);
+            } else {
+                composer.f0(595962270);
+                composer.q(false);
+                surfaceContent = contentColor;
+            }
+            do0 surfaceBody = p83.f0(702740557,
+                    new f52(index, spacing, resolvedIcon, indicatorColor, indicatorBorder, inputThrottle, content),
+                    composer);
+            k85.a(surfaceModifier, IconSizeLarge, surfaceColor, surfaceContent, 0.0F, 0.0F, surfaceBorder,
+                    surfaceBody, composer, 12582960, 48);
+        } else {
+            composer.Z();
+            resolvedIcon = icon;
+        }
+        ee4 scope = composer.u();
+        if (scope != null) {
+            scope.d = new g52(index, modifier, containerColor, contentColor, spacing, resolvedIcon, inputThrottle,
+                    content, changed);
+        }
+    }
+
+// from unnamed/GlassChipKt.java, lines 1905-1999
+    public static final void GlassSwitchThumb(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled,
+            x85 colors, Composer composer, int changed) {
+        composer.h0(410538744);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(checked) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onCheckedChange) ? 32 : 16;
+        }
+        int dirty1 = ((changed & 0x180) == 0 ? dirty | (composer.f(modifier) ? 256 : 128) : dirty) | 0xc00;
+        if ((changed & 0x6000) == 0) {
+            dirty1 |= composer.g(enabled) ? 16384 : 8192;
+        }
+        int dirty2 = ((0x30000 & changed) == 0 ? dirty1 | 0x10000 : dirty1) | 0x180000;
+        x85 resolvedColors;
+        if (composer.W(dirty2 & 1, (0x92493 & dirty2) != 599186)) {
+            composer.b0();
+            int flags;
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.Z();
+                flags = dirty2 & ~0x70000;
+                resolvedColors = colors;
+            } else {
+                resolvedColors = ui1.O(composer);
+                flags = dirty2 & ~0x70000;
+            }
+            composer.r();
+            MutableInteractionSource interactionSource = resolveInteraction(null, composer);
+            long trackColor = NavHelpers.d0(resolvedColors.b, composer);
+            boolean upcStyle = isUpcStyle(composer);
+            boolean dark = zf5.b(composer);
+            x85 defaultColors = ui1.O(composer);
+            x85 displayColors;
+            if (isGlassStyle(composer)) {
+                composer.f0(-1706514301);
+                // On glass the thumb is checked against the d0-resolved track and replaced below
+                // 4.5:1.
+                long thumbColor = ensureContrast(trackColor, resolvedColors.a, composer);
+                long transparent = cl0.g;
+                displayColors = x85.a(resolvedColors, thumbColor, trackColor, 0L, 0L, 0L, transparent, 0L, 0L,
+                        NavHelpers.d0(resolvedColors.j, composer), transparent, 56796);
+                composer.q(false);
+            } else if (upcStyle && dark && resolvedColors.equals(defaultColors)) {
+                composer.f0(-609224557);
+                composer.q(false);
+                long white = cl0.d;
+                long checkedTrack = t46.d;
+                displayColors = x85.a(resolvedColors, white, checkedTrack, cl0.g, checkedTrack, gi4.e(4289574338L),
+                        gi4.e(4280691251L), gi4.e(4282863196L), gi4.e(4279967268L), 0L, 0L, 65280);
+            } else if (upcStyle && !dark && resolvedColors.equals(defaultColors)) {
+                composer.f0(-609208275);
+                long white = cl0.d;
+                long checkedTrack = t46.a;
+                displayColors = x85.a(resolvedColors, white, checkedTrack, cl0.g, checkedTrack, white, t46.e, t46.f,
+                        ((cm0) composer.j(em0.a)).s, 0L, 0L, 65280);
+                composer.q(false);
+            } else {
+                composer.f0(-609193186);
+                composer.q(false);
+                displayColors = resolvedColors;
+            }
+            // defaults 24 turns container 0L into cl0.h and drops the border. flags >> 6 & 0xe
+            // moves the modifier slot (0x380) to first, and flags >> 3 & 0x1c00 moves enabled
+            // (0xe000) to 0x1c00.
+            Modifier switchModifier = decorateChip(modifier, wi4.a, interactionSource, enabled, 0L, composer,
+                    flags >> 6 & 0xe | flags >> 3 & 0x1c00, 24);
+            composer.f0(1221099198);
+            if (isGlassStyle(composer) && enabled) {
+                // The nd.b target is 1 when checked and 0 otherwise. ny is rebuilt when the state
+                // object changes or the slot holds iq0.a.
+                State reflection = nd.b(checked ? 1.0F : 0.0F, gi4.M(0.69F, 420.0F, null, 4), "Glass switch reflection",
+                        composer, 3120, 20);
+                boolean reflectionChanged = composer.f(reflection);
+                Object remembered = composer.R();
+                if (reflectionChanged || remembered == iq0.a) {
+                    remembered = new ny(reflection, (byte) 2);
+                    composer.p0(remembered);
+                }
+                switchModifier = bk3.w(switchModifier, (k32) remembered);
+            }
+            composer.q(false);
+            y85.a(checked, onCheckedChange, switchModifier, enabled, displayColors, interactionSource, composer,
+                    flags & 0xfc7e);
+        } else {
+            composer.Z();
+            resolvedColors = colors;
+        }
+        ee4 scope = composer.u();
+        if (scope != null) {
+            scope.d = new z42(checked, onCheckedChange, modifier, enabled, resolvedColors, changed);
+        }
+    }
+
+// from unnamed/GlassChipKt.java, lines 2001-2163
+    public static final void GlassTabs(boolean selected, Function0 onClick, Modifier modifier, boolean enabled, do0 content,
+            long selectedContentColor, long unselectedContentColor, Composer composer, int changed, int defaults) {
+        onClick.getClass();
+        composer.h0(544989199);
+        int dirty = changed | (composer.g(selected) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
+        int modifierDefault = defaults & 4;
+        int dirty1;
+        Modifier resolvedModifier = modifier;
+        if (modifierDefault != 0) {
+            dirty1 = dirty | 0x180;
+        } else {
+            dirty1 = dirty | (composer.f(modifier) ? 256 : 128);
+        }
+        int enabledDefault = defaults & 8;
+        int dirty2;
+        if (enabledDefault != 0) {
+            dirty2 = dirty1 | 0xc00;
+        } else {
+            dirty2 = dirty1 | (composer.g(enabled) ? 2048 : 1024);
+        }
+        int dirty3 = dirty2 | 0x64b0000;
+        boolean glassTab = true;
+        if (composer.W(dirty3 & 1, (0x2492493 & dirty3) != 38347922)) {
+            composer.b0();
+            int flags;
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.Z();
+                flags = dirty3 & 0xfe07ffff;
+            } else {
+                resolvedModifier = modifierDefault != 0 ? zl3.a : resolvedModifier;
+                if (enabledDefault != 0) {
+                    enabled = true;
+                }
+                // On this path both content colors become the same xs0.a value, so both equality
+                // tests below hold.
+                selectedContentColor = unnamed.ktx.GlassForms.localContentColor(composer.real);
+                flags = dirty3 & 0xfe07ffff;
+                unselectedContentColor = selectedContentColor;
+            }
+            composer.r();
+            MutableInteractionSource interactionSource = rememberInteraction(null, composer);
+            if (!isGlassStyle(composer) || !enabled) {
+                glassTab = false;
+            }
+            boolean tabSelectedStyle = (Boolean) composer.j(LocalGlassTabSelected);
+            Modifier tabModifier;
+            // LocalGlassTabSelected takes precedence: when true, the glass branch is skipped even
+            // on enabled glass.
+            if (tabSelectedStyle) {
+                composer.f0(-251368541);
+                tabModifier = lq2.B(kq2.u(resolvedModifier, IconSizeSmall), interactionSource, 0.98F, composer, 384);
+                composer.q(false);
+            } else if (glassTab) {
+                composer.f0(-251361494);
+                // defaults 28 forces enabled true, drops the border and turns 0L into cl0.h, so
+                // the decoration depends on enabled only through the glassTab test.
+                Modifier glassModifier = decorateChip(
+                        lq2.B(resolvedModifier, interactionSource, 0.98F, composer, flags >> 6 & 0xe | 0x180), wi4.a,
+                        interactionSource, false, 0L, composer, 0, 28);
+                long highlightColor = cl0.b(0.16F, ((cm0) composer.j(em0.a)).a);
+                float target = selected ? 1.0F : 0.0F;
+                State selection = nd.b(target, gi4.T(180, 0, x00.a, 2), "Glass tab selection", composer, 3120, 20);
+                // Bitwise | rather than || makes both composer checks run on every pass.
+                boolean inputsChanged = composer.f(selection) | composer.e(highlightColor);
+                Object remembered = composer.R();
+                if (inputsChanged || remembered == iq0.a) {
+                    remembered = new b52(selection, highlightColor, (byte) 0);
+                    composer.p0(remembered);
+                }
+                tabModifier = bk3.w(glassModifier, (k32) remembered);
+                composer.q(false);
+            } else {
+                composer.f0(-251359773);
+                tabModifier = lq2.B(resolvedModifier, interactionSource, 0.98F, composer, flags >> 6 & 0xe | 0x180);
+                composer.q(false);
+            }
+            composer.f0(-251356561);
+            boolean selectedIsLocal;
+            if (tabSelectedStyle) {
+                composer.f0(-251356192);
+                selectedIsLocal = gz5.a(selectedContentColor, unnamed.ktx.GlassForms.localContentColor(composer.real));
+                composer.q(false);
+            } else {
+                composer.f0(797893877);
+                composer.q(false);
+                selectedIsLocal = false;
+            }
+            long selectedColor;
+            // Only a selected color equal to xs0.a is replaced. Under tab-selected style it
+            // becomes scheme.a on glass, cl0.d on UPC and scheme.i elsewhere; for a glass tab it
+            // becomes scheme.i. Any other value is used as passed.
+            if (selectedIsLocal) {
+                composer.f0(797943079);
+                composer.f0(-1963758426);
+                if (isGlassStyle(composer)) {
+                    composer.f0(-1963756754);
+                    selectedColor = ((cm0) composer.j(em0.a)).a;
+                    composer.q(false);
+                } else if (isUpcStyle(composer)) {
+                    composer.f0(-1963755604);
+                    composer.q(false);
+                    selectedColor = cl0.d;
+                } else {
+                    composer.f0(-1963754181);
+                    selectedColor = ((cm0) composer.j(em0.a)).i;
+                    composer.q(false);
+                }
+                composer.q(false);
+                composer.q(false);
+            } else {
+                boolean glassSelectedIsLocal;
+                if (glassTab) {
+                    composer.f0(-251352544);
+                    glassSelectedIsLocal = gz5.a(selectedContentColor, unnamed.ktx.GlassForms.localContentColor(composer.real));
+                    composer.q(false);
+                } else {
+                    composer.f0(798006965);
+                    composer.q(false);
+                    glassSelectedIsLocal = false;
+                }
+                if (glassSelectedIsLocal) {
+                    composer.f0(798056725);
+                    selectedColor = ((cm0) composer.j(em0.a)).i;
+                    composer.q(false);
+                } else {
+                    composer.f0(798123375);
+                    composer.q(false);
+                    selectedColor = selectedContentColor;
+                }
+            }
+            composer.q(false);
+            boolean unselectedIsLocal;
+            if (tabSelectedStyle) {
+                composer.f0(-251345790);
+                unselectedIsLocal = gz5.a(unselectedContentColor, unnamed.ktx.GlassForms.localContentColor(composer.real));
+                composer.q(false);
+            } else {
+                composer.f0(798216339);
+                composer.q(false);
+                unselectedIsLocal = false;
+            }
+            long unselectedColor;
+            // The unselected color is swapped, to scheme.s, only under tab-selected style.
+            if (unselectedIsLocal) {
+                composer.f0(798267897);
+                unselectedColor = ((cm0) composer.j(em0.a)).s;
+                composer.q(false);
+            } else {
+                composer.f0(798330765);
+                composer.q(false);
+                unselectedColor = unselectedContentColor;
+            }
+            r95.b(flags & 0x7fc7e, selectedColor, unselectedColor, content, composer, onClick, tabModifier,
+                    interactionSource, selected, enabled);
+        } else {
+            composer.Z();
+        }
+        ee4 scope = composer.u();
+        if (scope != null) {
+            scope.d = new GlassTabsRestart(selected, onClick, resolvedModifier, enabled, content, selectedContentColor,
+                    unselectedContentColor, changed, defaults);
+        }
+    }
+
+// from unnamed/GlassChipKt.java, lines 2165-2238
+    public static final void GlassTag(int index, Modifier modifier, long containerColor, long contentColor, do0 icon,
+            w20 inputThrottle, do0 content, Composer composer, int changed) {
+        composer.h0(2087370273);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.d(index) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= 0x80;
+        }
+        int dirty1 = ((changed & 0xc00) == 0 ? dirty | 0x400 : dirty) | 0x36000;
+        if ((0x180000 & changed) == 0) {
+            dirty1 |= composer.h(inputThrottle) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty1 |= composer.h(content) ? 8388608 : 4194304;
+        }
+        boolean themedContent = true;
+        do0 resolvedIcon;
+        if (composer.W(dirty1 & 1, (0x492493 & dirty1) != 4793490)) {
+            composer.b0();
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.Z();
+                resolvedIcon = icon;
+            } else {
+                // Same color rules as GlassLabel; only the jy5.l icon default and the c60 body,
+                // which takes no spacing, differ.
+                containerColor = em0.e(ta4.b, composer);
+                contentColor = em0.e(ta4.d, composer);
+                resolvedIcon = jy5.l;
+            }
+            composer.r();
+            boolean glassStyle = isGlassStyle(composer);
+            long indicatorColor = resolveContentColor(composer);
+            BorderStroke indicatorBorder = resolveBorderBrush(composer);
+            long surfaceColor = resolveTextColor(containerColor, composer);
+            BorderStroke surfaceBorder = resolveIndicatorBrush(composer);
+            Modifier surfaceModifier = tv3.R(modifier, inputThrottle);
+            if (glassStyle) {
+                composer.f0(-1982887799);
+            } else {
+                composer.f0(213130799);
+                themedContent = isUpcStyle(composer);
+            }
+            composer.q(false);
+            long surfaceContent;
+            if (themedContent) {
+                composer.f0(213132138);
+                surfaceContent = ((cm0) composer.j(em0.a)).q;
+                composer.q(false);
+            } else {
+                composer.f0(213132621);
+                composer.q(false);
+                surfaceContent = contentColor;
+            }
+            do0 surfaceBody = p83.f0(-744083098,
+                    new c60(index, resolvedIcon, indicatorColor, indicatorBorder, inputThrottle, content), composer);
+            k85.a(surfaceModifier, IconSizeLarge, surfaceColor, surfaceContent, 0.0F, 0.0F, surfaceBorder,
+                    surfaceBody, composer, 12582960, 48);
+        } else {
+            composer.Z();
+            resolvedIcon = icon;
+        }
+        ee4 scope = composer.u();
+        if (scope != null) {
+            scope.d = new i52(index, modifier, containerColor, contentColor, resolvedIcon, inputThrottle, content,
+                    changed);
+        }
+    }
