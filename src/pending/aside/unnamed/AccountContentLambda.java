@@ -421,3 +421,27 @@
                 ComposeUtils.showAccountStatus(accountStatus, repository, onConfirm, onDismiss, composer16, xa1.V(65));
                 break;
             }
+
+// from unnamed/AccountContentLambda.java, lines 220-229: kinds 5 and 6 (calls of AppUiHelpers.SeatList/SeatRoomRoute, moved aside): nothing constructs them
+            case 5: {
+                SeatBookingUiState root = (SeatBookingUiState) this.holder;
+                Function1 onPick = (Function1) this.first;
+                Function1 onCampusChange = (Function1) this.second;
+                Function0 reservation = (Function0) this.extra;
+                xo0 composer5 = (xo0) first;
+                ((Integer) second).intValue();
+                AppUiHelpers.SeatList(root, (ly1) onPick, (ly1) onCampusChange, (ay1) reservation, composer5, xa1.V(9));
+                break;
+            }
+
+// from unnamed/AccountContentLambda.java, lines 230-239: kinds 5 and 6 (calls of AppUiHelpers.SeatList/SeatRoomRoute, moved aside): nothing constructs them
+            case 6: {
+                SeatBookingUiState root = (SeatBookingUiState) this.holder;
+                ReservationViewModel navigator2 = (ReservationViewModel) this.first;
+                Function0 onPick2 = (Function0) this.second;
+                Function0 evidence2 = (Function0) this.extra;
+                xo0 composer5 = (xo0) first;
+                ((Integer) second).intValue();
+                AppUiHelpers.SeatRoomRoute(root, navigator2, (ay1) onPick2, (ay1) evidence2, composer5, xa1.V(73));
+                break;
+            }

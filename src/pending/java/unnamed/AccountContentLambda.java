@@ -217,26 +217,6 @@ public final class AccountContentLambda implements Function2 {
     public final Object invoke(Object first, Object second) {
         Object result = Unit.INSTANCE;
         switch (this.tag) {
-            case 5: {
-                SeatBookingUiState root = (SeatBookingUiState) this.holder;
-                Function1 onPick = (Function1) this.first;
-                Function1 onCampusChange = (Function1) this.second;
-                Function0 reservation = (Function0) this.extra;
-                xo0 composer5 = (xo0) first;
-                ((Integer) second).intValue();
-                AppUiHelpers.SeatList(root, (ly1) onPick, (ly1) onCampusChange, (ay1) reservation, composer5, xa1.V(9));
-                break;
-            }
-            case 6: {
-                SeatBookingUiState root = (SeatBookingUiState) this.holder;
-                ReservationViewModel navigator2 = (ReservationViewModel) this.first;
-                Function0 onPick2 = (Function0) this.second;
-                Function0 evidence2 = (Function0) this.extra;
-                xo0 composer5 = (xo0) first;
-                ((Integer) second).intValue();
-                AppUiHelpers.SeatRoomRoute(root, navigator2, (ay1) onPick2, (ay1) evidence2, composer5, xa1.V(73));
-                break;
-            }
             case 7: {
                 Function1 onChange2 = (Function1) this.holder;
                 MutableState2 layerAlpha = (MutableState2) this.first;
