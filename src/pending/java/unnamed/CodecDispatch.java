@@ -38,13 +38,6 @@ public final class CodecDispatch implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         switch (this.$tag) {
-            case 6: {
-                FlagHolder2 flagHolder = (FlagHolder2) obj;
-                flagHolder.getClass();
-                flagHolder.primary = true;
-                flagHolder.secondary = false;
-                return UnitResult.INSTANCE;
-            }
             case 7:
                 // Masking with 0xff keeps negative bytes positive, so (byte) -1 becomes 255 and
                 // prints as "ff" rather than "ffffffff".
@@ -74,12 +67,6 @@ public final class CodecDispatch implements UnaryFunction {
             case 11:
                 Pages.setRole((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, 3);
                 return UnitResult.INSTANCE;
-            case 12: {
-                SemanticsPropertyReceiver resultCallback2 = (SemanticsPropertyReceiver) obj;
-                KProperty[] entryArr2 = Pages.properties;
-                resultCallback2.set(Keys.markerKey, UnitResult.INSTANCE);
-                return UnitResult.INSTANCE;
-            }
             case 16:
                 return obj == null;
             case 19: {

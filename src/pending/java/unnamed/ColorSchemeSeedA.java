@@ -40,46 +40,12 @@ public final class ColorSchemeSeedA implements BinaryFunction {
                 filterType.getClass();
                 // The filter is saved by its enum name.
                 return filterType.name();
-            case 3:
-                SaverScope ctx2 = (SaverScope) obj;
-                CourseQuery query = (CourseQuery) obj2;
-                ctx2.getClass();
-                query.getClass();
-                // Each query field goes into the map under its own name, one entry per field.
-                return MapsKt.mapOf(new Pair[]{new Pair("query", query.query), new Pair("semester", query.semester), new Pair("required", query.required), new Pair("practice", query.practice), new Pair("core", query.core), new Pair("direction", query.direction)});
-            case 4:
-                SaverScope ctx3 = (SaverScope) obj;
-                SaveableState settings = (SaveableState) obj2;
-                // Position in the list is the only record of which value is which: primary value,
-                // selection value, range start, range end, then secondary value.
-                return CollectionsKt.listOf(new Object[]{settings.primaryValue(), ((SelectionValue) settings.selection.getValue()).value, settings.range.start, settings.range.end, settings.secondaryValue()});
             case 5:
                 SaverScope ctx4 = (SaverScope) obj;
                 PagerState node = (PagerState) obj2;
                 // The fraction is clamped to the range -0.5 to 0.5 before saving, so 0.8 is stored
                 // as 0.5 and -0.7 as -0.5.
                 return CollectionsKt.listOf(new Object[]{node.getCurrentPage(), RangesKt.coerceIn(node.getCurrentPageOffsetFraction(), -0.5f, 0.5f), node.getPageCount()});
-            case 6:
-                CanvasScope scope = (CanvasScope) obj;
-                ScopeCallback callback = (ScopeCallback) obj2;
-                scope.getClass();
-                callback.getClass();
-                // The callback runs against the scope, and the unit value is returned instead of
-                // the callback's result.
-                callback.invoke(scope);
-                return unit;
-            case 7:
-                UiComposer composer = (UiComposer) obj;
-                ((Integer) obj2).intValue();
-                // Cases 7, 8 and 12 each draw one component through the given composer with flags
-                // from updateFlags(1), then return the unit value.
-                ComponentsKt.Placeholder(BitUtils.updateFlags(1), composer);
-                return unit;
-            case 8:
-                UiComposer composer2 = (UiComposer) obj;
-                ((Integer) obj2).intValue();
-                MathUtils.Indicator(BitUtils.updateFlags(1), composer2);
-                return unit;
             case 9:
                 // Returns whether the two arguments are equal, as a boxed Boolean.
                 return ObjectsUtil.objectsEqual(obj, obj2);

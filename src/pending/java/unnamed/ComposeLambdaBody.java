@@ -92,15 +92,6 @@ public final class ComposeLambdaBody implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 2: {
-                Composer composer = (Composer) p1;
-                ComposableLambda local = (ComposableLambda) this.content;
-                ((Integer) p2).getClass();
-                // p2 is only unboxed as a null check. The flags passed on are derived from a fixed
-                // value, not from p2.
-                EmptyCollections.ExpandableSection(this.enabled, this.animated, local, composer, ComposeFlags.updateChangedFlags(385));
-                return Unit.INSTANCE;
-            }
             default: {
                 Composer composer = (Composer) p1;
                 int flags = (Integer) p2;

@@ -45,12 +45,6 @@ public final class CookieDomains {
         }
     }
 
-    public static Object launchCookieSync(p85 continuation) {
-        // withContext(Dispatchers.Main.immediate) { ... }: the shrunk Dispatchers object (kg1.a) and the main
-        // dispatcher's immediate form (gi3.a.j).
-        kotlinx.coroutines.Dispatchers dispatcher = kotlinx.coroutines.Dispatchers.INSTANCE;
-        return hr.N(MainDispatcherHolder.MAIN.immediate, new CookieSyncAction(2, null, (byte) 0), continuation);
-    }
 
     // Names of the cookies in a "name=value; name=value" header
     public static Set splitCookieValues(String header) {

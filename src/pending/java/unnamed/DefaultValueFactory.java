@@ -47,11 +47,6 @@ public final class DefaultValueFactory implements Producer {
             case 22: return CoroutineWait.stateOf(null);
             case 23: return CoroutineWait.stateOf("");
             case 24: return CoroutineWait.stateOf(null);
-            case 25: {
-                // 仅读取静态字段，结果未使用
-                SlotValue unusedValue = DefaultSlots.primary;
-                return Placeholders.INSTANCE;
-            }
             // Returns null, unlike unknown indices, which fall through to EmptyResult.INSTANCE.
             case 26: return null;
             case 27: return new Dp(48.0F);
@@ -60,11 +55,5 @@ public final class DefaultValueFactory implements Producer {
         return unit;
     }
 
-    /**
-     * context is ignored; this behaves exactly like the single-argument constructor.
-     */
-    public DefaultValueFactory(FactoryContext context, byte type) {
-        this.index = type;
-    }
 
 }

@@ -29,9 +29,6 @@ public final class ModeDispatchFlow implements SuspendAction {
                 // The suspension marker is passed back so the caller suspends too. Otherwise
                 // collection has finished and jn5.a is returned.
                 return a == coroutineSingletons ? a : obj;
-            case 1:
-                Object a2 = upstream.collect(new TransformCollector(collector, (byte) 18), continuation);
-                return a2 == coroutineSingletons ? a2 : obj;
             default:
                 Object a3 = upstream.collect(new TransformCollector(collector, (byte) 19), continuation);
                 return a3 == coroutineSingletons ? a3 : obj;
