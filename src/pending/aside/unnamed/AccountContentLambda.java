@@ -445,3 +445,283 @@
                 AppUiHelpers.SeatRoomRoute(root, navigator2, (ay1) onPick2, (ay1) evidence2, composer5, xa1.V(73));
                 break;
             }
+
+// from unnamed/AccountContentLambda.java, lines 34-209: renderAccount (called only by kind 28, which nothing builds), kind 13 (its only builder, TimerScreensKt's focus-day chips, is moved aside by s12a8), kinds 16 and 17 (the restart blocks of RoomQueryComponentsKt.showQueryScreen/showDateFilter, which only these two kinds call), kind 28 and the default branch (no built kind reaches it: every built kind has its case)
+    /**
+     * Draws a column: a title row with the status text, a body text, an optional progress bar and
+     * error line, then a button row. Every node opened with g0 here has a matching q(true) before
+     * the method returns.
+     */
+    private final Unit renderAccount(xo0 composer, int changed) {
+        JwxtUiState state = (JwxtUiState) holder;
+        Function0 onBind = (Function0) first;
+        Function0 onSource = (Function0) second;
+        Function0 onChat = (Function0) extra;
+        // The low two bits of changed feed this check. When it returns false, W runs and nothing
+        // is drawn, but the method still returns Unit.
+        if (!composer.T(changed & 1, (changed & 3) != 2)) {
+            composer.W();
+            return Unit.INSTANCE;
+        }
+        Modifier modifier = ComposeUtils.withPadding(sb3.a, 16.0f);
+        PolicyHandle columnPolicy = PainterFactory.rememberPainter(
+                new Padding(8.0f, true, new Border((byte) 1)), AlignmentValues.columnAlignment,
+                composer, 6);
+        // Each node reads its own key hash from composer.T just before its g0. The same pattern
+        // repeats for the row and the button row below.
+        int keyHash = Long.hashCode(composer.T);
+        ComposerState currentCompositionLocals = composer.l();
+        Modifier materialized = ComposeUtils.materialize(composer, modifier);
+        // The result is unused. Calling getClass on the field throws NullPointerException if the
+        // field is null.
+        SurfaceDefaults.constructor.getClass();
+        composer.g0();
+        // Exactly one of k or p0 runs after g0. The setters below run in either case, in the same
+        // order for every node: content, locals, key hash, applier, modifier.
+        if (composer.S) {
+            composer.k(ComposeNodeFactory.ctor);
+        } else {
+            composer.p0();
+        }
+        Formatting.set(composer, ComposeNodeFactory.contentSetter, columnPolicy);
+        Formatting.set(composer, ComposeNodeFactory.localMapSetter, currentCompositionLocals);
+        Integer keyHashValue = keyHash;
+        Formatting.setKeyHash(composer, keyHashValue, ComposeNodeFactory.hashSetter);
+        Formatting.applyNode(composer, ComposeNodeFactory.nodeApplier);
+        Formatting.set(composer, ComposeNodeFactory.modifierSetter, materialized);
+        // The title row fills the full width. It closes with q(true) after the subtitle, before
+        // the body text, which belongs to the outer column.
+        Modifier rowModifier = ModifierBuilder.fillWidth(sb3.a, 1.0f);
+        Avatar rowPolicy = RowLayouts.rowMeasurePolicy(ArrangementHelper.horizontalArrangement,
+                AlignmentValues.rowAlignment, composer, 54);
+        int rowKeyHash = Long.hashCode(composer.T);
+        ComposerState rowLocals = composer.l();
+        Modifier rowMaterialized = ComposeUtils.materialize(composer, rowModifier);
+        composer.g0();
+        if (composer.S) {
+            composer.k(ComposeNodeFactory.ctor);
+        } else {
+            composer.p0();
+        }
+        Formatting.set(composer, ComposeNodeFactory.contentSetter, rowPolicy);
+        Formatting.set(composer, ComposeNodeFactory.localMapSetter, rowLocals);
+        NodeUpdates.setKeyHashAndApply(rowKeyHash, composer, ComposeNodeFactory.hashSetter, composer,
+                ComposeNodeFactory.nodeApplier);
+        Formatting.set(composer, ComposeNodeFactory.modifierSetter, rowMaterialized);
+        TextStyle2 textStyle = ((SettingsState) composer.j(ThemeKey.settingsKey)).titleStyle;
+        MessageBuilder.build("\u5f3a\u667a\u672c\u79d1\u6559\u52a1\uff08\u53ea\u8bfb\uff09",
+                null, 0L, 0L, ew1.DemiBold, 0L, null,
+                null, 0L, 0, false, 0, 0, null,
+                textStyle, composer, 1572870, 0, 131006);
+        // authChecking (the account store still loading) is read as "recovering". The button row at 125 reads the same field again
+        // rather than this local.
+        boolean isRecovering = state.authChecking;
+        boolean isAccountConfigured = state.accountAvailable;
+        boolean isClearing = state.sessionLoaded;
+        SessionStatus status = state.sessionStatus;
+        // The first matching test wins: recovering, then clearing, then not configured, then the
+        // login status. A VERIFIED status without identityVerified fails the VERIFIED test and the
+        // FAILED test, so it falls through to the last text.
+        String text = isRecovering ? "\u8d26\u53f7\u6062\u590d\u4e2d"
+                : isClearing ? "\u8d26\u53f7\u6e05\u7406\u4e2d"
+                : !isAccountConfigured ? "\u672a\u914d\u7f6e\u8d26\u53f7"
+                : status == SessionStatus.AUTHENTICATING ? "\u6838\u9a8c\u4e2d"
+                : status == SessionStatus.VERIFIED && state.identityVerified ? "\u672c\u4eba\u5df2\u6838\u9a8c"
+                : status == SessionStatus.FAILED ? "\u6838\u9a8c\u5931\u8d25"
+                : "\u6309\u9700\u767b\u5f55";
+        CommonWidgets.SubtitleText(text, 0L, 0L, null, composer, 0, 14);
+        composer.q(true);
+        TextStyle2 bodyStyle = ((SettingsState) composer.j(ThemeKey.settingsKey)).bodyStyle;
+        MessageBuilder.build("\u672c\u6a21\u5757\u72ec\u7acb\u63a5\u5165 jwxt.upc.edu.cn\uff0c\u4e0d\u66ff\u4ee3\u9996\u9875\u79fb\u52a8\u8bfe\u8868\u3001\u79fb\u52a8\u6210\u7ee9\u6216\u7a7a\u95f2\u6559\u5ba4\uff1b\u4f1a\u8bdd\u4e0e\u7ed3\u679c\u4ec5\u9a7b\u7559\u672c\u6b21\u8fd0\u884c\u5185\u5b58\uff0c\u5e76\u5728\u767b\u5f55\u540e\u6821\u9a8c\u5b66\u7c4d\u5361\u7247\u5b66\u53f7\u3002",
+                null, ((ListResult) composer.j(ListKeys.resultKey)).subtitleColor,
+                0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
+                composer, 6, 0, 131066);
+        // The progress bar shows only while authenticating. Both branches call c0 with their own
+        // key and then q(false), even when they draw nothing. Keep the pair in every branch and
+        // keep the keys distinct.
+        if (status == SessionStatus.AUTHENTICATING) {
+            composer.c0(29362970);
+            ProgressIndicators.linearIndeterminate(ModifierBuilder.fillWidth(sb3.a, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
+            composer.q(false);
+        } else {
+            composer.c0(29450421);
+            composer.q(false);
+        }
+        ProtocolError error = state.authResult;
+        // The error line appears only when authResult is non-null. Its text comes from
+        // InfoRow.getStatusMessage.
+        if (error == null) {
+            composer.c0(29492828);
+            composer.q(false);
+        } else {
+            composer.c0(29492829);
+            String message = SchoolComposablesKt.getStatusMessage(error);
+            TextStyle2 textStyle2 = ((SettingsState) composer.j(ThemeKey.settingsKey)).bodyStyle;
+            MessageBuilder.build(message, null, ((ListResult) composer.j(ListKeys.resultKey)).hintColor,
+                    0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, textStyle2, composer, 0, 0, 131066);
+            composer.q(false);
+        }
+        Avatar buttonRowPolicy = RowLayouts.rowMeasurePolicy(new Padding(8.0f, true, new Border((byte) 1)),
+                AlignmentValues.buttonRowAlignment, composer, 6);
+        int buttonRowKeyHash = Long.hashCode(composer.T);
+        ComposerState buttonRowLocals = composer.l();
+        Modifier buttonRowMaterialized = ComposeUtils.materialize(composer, sb3.a);
+        composer.g0();
+        if (composer.S) {
+            composer.k(ComposeNodeFactory.ctor);
+        } else {
+            composer.p0();
+        }
+        Formatting.set(composer, ComposeNodeFactory.contentSetter, buttonRowPolicy);
+        Formatting.set(composer, ComposeNodeFactory.localMapSetter, buttonRowLocals);
+        NodeUpdates.setKeyHashAndApply(buttonRowKeyHash, composer, ComposeNodeFactory.hashSetter, composer,
+                ComposeNodeFactory.nodeApplier);
+        Formatting.set(composer, ComposeNodeFactory.modifierSetter, buttonRowMaterialized);
+        // There are three exclusive cases. Not configured and neither silent nor clearing shows
+        // only the setup entry. Configured and not clearing shows the account controls. Every
+        // other state leaves the button row empty.
+        if (!isAccountConfigured && !state.authChecking && !isClearing) {
+            composer.c0(234273425);
+            InfoRow.showMessage(onBind, "\u53bb\u914d\u7f6e\u5b66\u6821\u8d26\u53f7", "setup", false,
+                    composer, 432, 8);
+            composer.q(false);
+        } else if (isAccountConfigured && !isClearing) {
+            composer.c0(234477436);
+            // The outlined button is hidden once the status is VERIFIED. It stays visible but
+            // disabled while the status is AUTHENTICATING.
+            if (status != SessionStatus.VERIFIED) {
+                composer.c0(234564515);
+                boolean enabled = status != SessionStatus.AUTHENTICATING;
+                Coroutines.renderOutlinedButton(onSource, null, enabled, null, null,
+                        LockHolder.LOCKED, composer, 196608, 26);
+                composer.q(false);
+            } else {
+                composer.c0(234844848);
+                composer.q(false);
+            }
+            InfoRow.showMessage(onBind, "\u5b66\u6821\u8d26\u53f7", "account", true, composer,
+                    3504, 0);
+            // The card wired to onChat appears only when serviceUrl is non-null.
+            if (state.serviceUrl != null) {
+                composer.c0(235029453);
+                Coroutines.showCard(onChat, null, false, null, null, 0L, LockHolder.UNLOCKED, composer, 1572864, 62);
+                composer.q(false);
+            } else {
+                composer.c0(235186096);
+                composer.q(false);
+            }
+            // This closes the c0 at 131. The inner c0/q pairs above must stay nested inside it.
+            composer.q(false);
+        } else {
+            composer.c0(235203952);
+            composer.q(false);
+        }
+        // The first q(true) pairs with the button row's g0 at 114. The second pairs with the
+        // column's g0 at 36.
+        composer.q(true);
+        composer.q(true);
+        return Unit.INSTANCE;
+    }
+
+// from unnamed/AccountContentLambda.java, lines 248-306: renderAccount (called only by kind 28, which nothing builds), kind 13 (its only builder, TimerScreensKt's focus-day chips, is moved aside by s12a8), kinds 16 and 17 (the restart blocks of RoomQueryComponentsKt.showQueryScreen/showDateFilter, which only these two kinds call), kind 28 and the default branch (no built kind reaches it: every built kind has its case)
+            case 13: {
+                List repository3 = (List) this.holder;
+                MutableState2 updated = (MutableState2) this.first;
+                List type = (List) this.extra;
+                MutableState2 dataVersion = (MutableState2) this.second;
+                xo0 composer8 = (xo0) first;
+                int changed8 = (Integer) second;
+                if (composer8.T(changed8 & 1, (changed8 & 3) != 2)) {
+                    PolicyHandle columnPolicy3 = PainterFactory.rememberPainter(
+                            new Padding(10.0f, true, new Border((byte) 1)), AlignmentValues.columnAlignment,
+                            composer8, 6);
+                    int keyHash = Long.hashCode(composer8.T);
+                    ComposerState currentCompositionLocals9 = composer8.l();
+                    Modifier materialized9 = ComposeUtils.materialize(composer8, sb3.a);
+                    SurfaceDefaults.constructor.getClass();
+                    composer8.g0();
+                    if (composer8.S) {
+                        composer8.k(ComposeNodeFactory.ctor);
+                    } else {
+                        composer8.p0();
+                    }
+                    Formatting.set(composer8, ComposeNodeFactory.contentSetter, columnPolicy3);
+                    Formatting.set(composer8, ComposeNodeFactory.localMapSetter, currentCompositionLocals9);
+                    Formatting.setKeyHash(composer8, keyHash, ComposeNodeFactory.hashSetter);
+                    Formatting.applyNode(composer8, ComposeNodeFactory.nodeApplier);
+                    Formatting.set(composer8, ComposeNodeFactory.modifierSetter, materialized9);
+                    TextStyle2 textStyle5 = ((SettingsState) composer8.j(ThemeKey.settingsKey)).labelStyle;
+                    MessageBuilder.build("\u54ea\u4e00\u5929", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            textStyle5, composer8, 6, 0, 131070);
+                    int intValue = ((Number) updated.getValue()).intValue();
+                    Object dayAction = composer8.O();
+                    // The day handler is created only when the slot is EMPTY, and it is not
+                    // rebuilt later.
+                    if (dayAction == Composables.EMPTY) {
+                        dayAction = new TextUpdater(updated, (byte) 9);
+                        composer8.m0(dayAction);
+                    }
+                    Coroutines.showDayPicker(repository3, intValue, (Function1) dayAction, null, false, false, null, null, composer8, 390, 248);
+                    TextStyle2 textStyle6 = ((SettingsState) composer8.j(ThemeKey.settingsKey)).labelStyle;
+                    MessageBuilder.build("\u591a\u4e45\uff08\u5206\u949f\uff09", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            textStyle6, composer8, 6, 0, 131070);
+                    ItemLayout.showRow(null, new Padding(6.0f, true, new Border((byte) 1)), null, null, 0, 0, UiHelpers.composableLambda(1456516270, new ChipRowContent(type, dataVersion, (byte) 0), composer8), composer8, 1572912, 61);
+                    String minutesText = (String) dataVersion.getValue();
+                    KeyboardSettings keyboardOptions = new KeyboardSettings(3, 0, 123);
+                    Modifier modifier8 = ModifierBuilder.fillWidth(sb3.a, 1.0f);
+                    Object action3 = composer8.O();
+                    // Like the day handler, the minutes handler is created once and then reused.
+                    if (action3 == Composables.EMPTY) {
+                        action3 = new TextUpdater(dataVersion, (byte) 10);
+                        composer8.m0(action3);
+                    }
+                    ListItemRow.show(minutesText, (Function1) action3, modifier8, false, null, UiTexts.hintTextStyle, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer8, 1573296, 12779520, 8224696);
+                    composer8.q(true);
+                    break;
+                } else {
+                    composer8.W();
+                    break;
+                }
+            }
+
+// from unnamed/AccountContentLambda.java, lines 327-336: renderAccount (called only by kind 28, which nothing builds), kind 13 (its only builder, TimerScreensKt's focus-day chips, is moved aside by s12a8), kinds 16 and 17 (the restart blocks of RoomQueryComponentsKt.showQueryScreen/showDateFilter, which only these two kinds call), kind 28 and the default branch (no built kind reaches it: every built kind has its case)
+            case 16: {
+                Function0 repository5 = (Function0) this.holder;
+                CoroutineHelpersKt viewModel4 = (CoroutineHelpersKt) this.first;
+                CampusRepository cancel2 = (CampusRepository) this.second;
+                TypedHolder2 confirm2 = (TypedHolder2) this.extra;
+                xo0 composer16 = (xo0) first;
+                ((Integer) second).intValue();
+                RoomQueryComponentsKt.showQueryScreen(repository5, viewModel4, cancel2, confirm2, composer16, xa1.V(1));
+                break;
+            }
+
+// from unnamed/AccountContentLambda.java, lines 337-346: renderAccount (called only by kind 28, which nothing builds), kind 13 (its only builder, TimerScreensKt's focus-day chips, is moved aside by s12a8), kinds 16 and 17 (the restart blocks of RoomQueryComponentsKt.showQueryScreen/showDateFilter, which only these two kinds call), kind 28 and the default branch (no built kind reaches it: every built kind has its case)
+            case 17: {
+                SchoolQueryRepository dateState = (SchoolQueryRepository) this.holder;
+                DateRange state2 = (DateRange) this.first;
+                Function0 property = (Function0) this.second;
+                Function0 selection3 = (Function0) this.extra;
+                xo0 composer17 = (xo0) first;
+                ((Integer) second).intValue();
+                RoomQueryComponentsKt.showDateFilter(dateState, state2, property, selection3, composer17, xa1.V(9));
+                break;
+            }
+
+// from unnamed/AccountContentLambda.java, lines 410-412: renderAccount (called only by kind 28, which nothing builds), kind 13 (its only builder, TimerScreensKt's focus-day chips, is moved aside by s12a8), kinds 16 and 17 (the restart blocks of RoomQueryComponentsKt.showQueryScreen/showDateFilter, which only these two kinds call), kind 28 and the default branch (no built kind reaches it: every built kind has its case)
+            case 28: {
+                return renderAccount((xo0) first, (Integer) second);
+            }
+
+// from unnamed/AccountContentLambda.java, lines 413-422: renderAccount (called only by kind 28, which nothing builds), kind 13 (its only builder, TimerScreensKt's focus-day chips, is moved aside by s12a8), kinds 16 and 17 (the restart blocks of RoomQueryComponentsKt.showQueryScreen/showDateFilter, which only these two kinds call), kind 28 and the default branch (no built kind reaches it: every built kind has its case)
+            default: {
+                ClassroomRepository repository = (ClassroomRepository) this.holder;
+                Function0 selection6 = (Function0) this.first;
+                Function0 snapshotRepository = (Function0) this.second;
+                Function0 cache2 = (Function0) this.extra;
+                xo0 composer18 = (xo0) first;
+                ((Integer) second).intValue();
+                BitmapMath.disabledAlphaMid(repository, selection6, snapshotRepository, cache2, composer18, xa1.V(9));
+                break;
+            }

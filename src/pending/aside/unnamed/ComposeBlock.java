@@ -977,3 +977,210 @@
                 }
                 break;
             }
+
+// from unnamed/ComposeBlock.java, lines 149-170: kinds 6, 11, 21 and 28: their builders sit in pieces nothing reaches (CourseScreenRenderer kind 5 builds 6 and 11, built by no file; CourseScreenRenderer.courseCard builds 21, called only by its kind 17, built only outside the closure; RoomQueryComponentsKt's room chip builds 28, moved aside by s12a2), and they name classes that stand nowhere
+            case 6: {
+                Context context = (Context) this.first;
+                MutableValueState firstState = (MutableValueState) this.second;
+                MutableValueState secondState = (MutableValueState) this.third;
+                UiComposer composer = (UiComposer) obj;
+                int changed = (Integer) obj2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // Only a change of context rebuilds the click lambda. The two states are
+                    // captured once and read inside the lambda when it runs.
+                    boolean contextChanged = composer.changedInstance(context);
+                    Object onClick = composer.rememberedValue();
+                    if (contextChanged || onClick == empty) {
+                        onClick = new TripleLambda(context, firstState, secondState, (byte) 4);
+                        composer.updateRememberedValue(onClick);
+                    }
+                    Controls.iconButton((NoArgFunction) onClick, null, false, null, null, null, null, null,
+                            ScreenHelpers.iconContent, composer, 805306368, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+
+// from unnamed/ComposeBlock.java, lines 171-235: kinds 6, 11, 21 and 28: their builders sit in pieces nothing reaches (CourseScreenRenderer kind 5 builds 6 and 11, built by no file; CourseScreenRenderer.courseCard builds 21, called only by its kind 17, built only outside the closure; RoomQueryComponentsKt's room chip builds 28, moved aside by s12a2), and they name classes that stand nowhere
+            case 11: {
+                // Totals is the CardHistorySummary (SearchResultsContent -> CourseScreenRenderer 6); amounts in fen.
+                CardHistorySummary totals = (CardHistorySummary) this.first;
+                ValueState editing = (MutableValueState) this.second;
+                MutableValueState lastState = (MutableValueState) this.third;
+                UiComposer composer = (UiComposer) obj;
+                int changed = (Integer) obj2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Modifier padded = LayoutUtils.padding(SizeUtils.fillMaxWidth(emptyModifier, 1.0F), 12.0F);
+                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
+                            new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 1)), Alignments.start, composer, 6);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalValueMap localMap = composer.currentLocalMap();
+                    Modifier materialized = LayoutUtils.materializeModifier(composer, padded);
+                    NodeFactory factory = UiNodeSetters.nodeFactory;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(composer, UiNodeSetters.measurePolicySetter, columnPolicy);
+                    NodeUpdater.set(composer, UiNodeSetters.localMapSetter, localMap);
+                    NodeUpdater.setKeyHash(composer, keyHash, UiNodeSetters.keyHashSetter);
+                    NodeUpdater.apply(composer, UiNodeSetters.attachHandler);
+                    NodeUpdater.set(composer, UiNodeSetters.modifierSetter, materialized);
+                    // The first string is used only when editing is false and readFlag(lastState)
+                    // is false. If either is true, the second string is shown.
+                    String title = !((Boolean) editing.getValue()).booleanValue() && !ScreenHelpers.readFlag(lastState)
+                            ? "\u5b66\u6821\u6c47\u603b"
+                            : "\u4e0a\u6b21\u5b66\u6821\u6c47\u603b";
+                    TextAppearance titleStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).sectionTitle;
+                    CompositionKey colorsKey = ColorLocals.LOCAL;
+                    TextViews.text(title, null, ((Palette) composer.consume(colorsKey)).secondaryText, 0L, null, 0L, null, null,
+                            0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+                    // Amounts are whole hundredths. BigDecimal.valueOf(x, 2) puts two decimals in,
+                    // so 150075 prints as "1500.75" and -50 prints as "-0.50".
+                    long income = totals.incomeFen;
+                    long expense = totals.expenseFen;
+                    TextViews.text(ComposeUtil.concat4("\u6536\u5165 \u00a5 ", BigDecimal.valueOf(income, 2).toPlainString(),
+                            " \u00b7 \u652f\u51fa \u00a5 ", BigDecimal.valueOf(expense, 2).toPlainString()), null, 0L, 0L, null,
+                            0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    // With no positive income and no positive expense, the chart is replaced by an
+                    // empty group. This keeps the group structure the same without drawing bars.
+                    if (income <= 0L && expense <= 0L) {
+                        composer.startReplaceGroup(-1022042420);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(-1023031382);
+                        // Negative amounts are drawn as 0-height bars. The long-to-float
+                        // conversion is exact only up to 16777216 hundredths; larger values are
+                        // rounded.
+                        float incomeValue = income < 0L ? 0L : income;
+                        ChartBar incomeBar = new ChartBar("\u6536\u5165", incomeValue, ((Palette) composer.consume(colorsKey)).primary, null);
+                        Composables.barChart(CollectionSupport.listOfItems(new ChartBar[]{incomeBar,
+                                new ChartBar("\u652f\u51fa", expense < 0L ? 0L : expense, ((Palette) composer.consume(colorsKey)).accent,
+                                        null)}), null, 5.0F, false, composer, 3456, 2);
+                        composer.end(false);
+                    }
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+
+// from unnamed/ComposeBlock.java, lines 236-296: kinds 6, 11, 21 and 28: their builders sit in pieces nothing reaches (CourseScreenRenderer kind 5 builds 6 and 11, built by no file; CourseScreenRenderer.courseCard builds 21, called only by its kind 17, built only outside the closure; RoomQueryComponentsKt's room chip builds 28, moved aside by s12a2), and they name classes that stand nowhere
+            case 21: {
+                // CollegeInfo is the link-only FacultyCollegeEntry and CollegeSource the FacultyIndex (SearchListLambdas -> CourseScreenRenderer 17).
+                FacultyCollegeEntry college = (FacultyCollegeEntry) this.first;
+                OneArgFunction onOpenSite = (OneArgFunction) this.second;
+                FacultyIndex source = (FacultyIndex) this.third;
+                UiComposer composer = (UiComposer) obj;
+                int changed = (Integer) obj2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Modifier padded = LayoutUtils.padding(SizeUtils.fillMaxWidth(emptyModifier, 1.0F), 18.0F);
+                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
+                            new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 1)), Alignments.start, composer, 6);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalValueMap localMap = composer.currentLocalMap();
+                    Modifier materialized = LayoutUtils.materializeModifier(composer, padded);
+                    NodeFactory factory = UiNodeSetters.nodeFactory;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(composer, UiNodeSetters.measurePolicySetter, columnPolicy);
+                    NodeUpdater.set(composer, UiNodeSetters.localMapSetter, localMap);
+                    NodeUpdater.setKeyHash(composer, keyHash, UiNodeSetters.keyHashSetter);
+                    NodeUpdater.apply(composer, UiNodeSetters.attachHandler);
+                    NodeUpdater.set(composer, UiNodeSetters.modifierSetter, materialized);
+                    String name = college.collegeName;
+                    CompositionKey typographyKey = TypographyLocals.LOCAL;
+                    TextAppearance headlineStyle = ((Typography) composer.consume(typographyKey)).headline;
+                    Object headingSemantics = composer.rememberedValue();
+                    // Built once for this slot. The semantics lambda takes no captured values, so
+                    // it never needs rebuilding.
+                    if (headingSemantics == empty) {
+                        headingSemantics = new FlagLambda((byte) 16);
+                        composer.updateRememberedValue(headingSemantics);
+                    }
+                    TextViews.text(name, SemanticsModifiers.semantics(emptyModifier, false, (OneArgFunction) headingSemantics), 0L,
+                            0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 0, 0, 131068);
+                    TextViews.text("\u8be5\u5b66\u9662\u5b98\u7f51\u6682\u672a\u63d0\u4f9b\u53ef\u7ed3\u6784\u5316\u6838\u9a8c\u7684\u7edf\u4e00\u79bb\u7ebf\u6559\u5e08\u540d\u5355\uff0c\u8bf7\u76f4\u63a5\u8bbf\u95ee\u5b66\u9662\u5b98\u65b9\u5e08\u8d44\u9875\u9762\u67e5\u8be2\u3002",
+                            null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((Typography) composer.consume(typographyKey)).body, composer, 6, 0, 131070);
+                    // changed compares by equality, so an equal but distinct college keeps the old
+                    // open lambda.
+                    boolean argsChanged = composer.changed(onOpenSite) | composer.changed(college);
+                    Object onOpen = composer.rememberedValue();
+                    if (argsChanged || onOpen == empty) {
+                        onOpen = new CallbackLambda(onOpenSite, college, (byte) 1);
+                        composer.updateRememberedValue(onOpen);
+                    }
+                    Buttons.outlined((NoArgFunction) onOpen, null, false, null, null, LayoutUtils.actionButtonContent, composer,
+                            196608, 30);
+                    String note = source.sourceNote;
+                    TextAppearance captionStyle = ((Typography) composer.consume(typographyKey)).caption;
+                    TextViews.text(note, null, ((Palette) composer.consume(ColorLocals.LOCAL)).secondaryText, 0L, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+
+// from unnamed/ComposeBlock.java, lines 297-347: kinds 6, 11, 21 and 28: their builders sit in pieces nothing reaches (CourseScreenRenderer kind 5 builds 6 and 11, built by no file; CourseScreenRenderer.courseCard builds 21, called only by its kind 17, built only outside the closure; RoomQueryComponentsKt's room chip builds 28, moved aside by s12a2), and they name classes that stand nowhere
+            case 28: {
+                FreeClassroomRoom room = (FreeClassroomRoom) this.first;
+                // The slot comes from the RoomQuery held in second, so second must be a RoomQuery
+                // for this tag.
+                // RoomQuery is the SelectedRoom that RoomQueryComponentsKt.showSlotCard passes; its slot is the query (date, periods).
+                FreeClassroomQuery slot = ((SelectedRoom) this.second).request;
+                RoomColors colors = (RoomColors) this.third;
+                UiComposer composer = (UiComposer) obj;
+                int changed = (Integer) obj2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
+                            new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 1)), Alignments.start, composer, 6);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalValueMap localMap = composer.currentLocalMap();
+                    Modifier materialized = LayoutUtils.materializeModifier(composer, emptyModifier);
+                    NodeFactory factory = UiNodeSetters.nodeFactory;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(composer, UiNodeSetters.measurePolicySetter, columnPolicy);
+                    NodeUpdater.set(composer, UiNodeSetters.localMapSetter, localMap);
+                    NodeUpdater.setKeyHash(composer, keyHash, UiNodeSetters.keyHashSetter);
+                    NodeUpdater.apply(composer, UiNodeSetters.attachHandler);
+                    NodeUpdater.set(composer, UiNodeSetters.modifierSetter, materialized);
+                    TextViews.text("\u6559\u5b66\u697c ".concat(room.building), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                            0, null, null, composer, 0, 0, 262142);
+                    TextViews.text("\u6821\u533a ".concat(room.campus), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, composer, 0, 0, 262142);
+                    Number capacity = room.capacity;
+                    // A null capacity shows the fallback text instead of a number with a suffix.
+                    TextViews.text(capacity != null ? NumberText.withSuffix(capacity.intValue(), " \u4eba") : "\u5bb9\u91cf\u672a\u77e5",
+                            null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextViews.text("\u65e5\u671f " + slot.date, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            composer, 0, 0, 262142);
+                    TextViews.text(ComposeUtil.concat3("\u7b2c ", Widgets.formatNumber(slot.periods), " \u8282"), null, 0L, 0L,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    long container = colors.container;
+                    long content = colors.content;
+                    // The card content is a remembered lambda that captures the room. Its colors
+                    // come from the ChipColors held in third.
+                    Cards.card(null, Shapes.rounded(8.0F), container, content, 0.0F, null, false,
+                            LambdaMemo.remember(-1376259674, new ClassroomLambda(room, (byte) 0), composer), composer, 100663296, 241);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
