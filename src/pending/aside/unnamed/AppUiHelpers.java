@@ -1342,3 +1342,90 @@
         }
         return ComposeParts.drawWithContent(laidOut, (ly1) drawSlot);
     }
+
+// from unnamed/AppUiHelpers.java, lines 904-988: stateModifier: its one caller in the closure, CampusCardContent kind 1, is moved aside by s12a8 (nothing builds that kind); ItemListContent, the other, is outside the closure
+    /**
+     * flagged and active come only from defaults: bit 2 sets flagged and bit 4 clears active. The
+     * remembered objects must be read in the same order on every pass.
+     */
+    public static final Modifier stateModifier(Modifier modifier, SeatMapState state, xo0 composer, int changed, int defaults) {
+        modifier.getClass();
+        state.getClass();
+        boolean flagged;
+        if ((defaults & 2) != 0) {
+            flagged = true;
+        } else {
+            flagged = false;
+        }
+        boolean active;
+        if ((defaults & 4) != 0) {
+            active = false;
+        } else {
+            active = true;
+        }
+        long contentColor = ((uj0) composer.j(er0.a)).a;
+        boolean colorChanged = composer.h(state) | composer.e(contentColor);
+        Object colorSlot = composer.O();
+        i9 empty = oo0.a;
+        if (colorChanged || colorSlot == empty) {
+            colorSlot = new f10(state, contentColor, (byte) 1);
+            composer.m0(colorSlot);
+        }
+        t64.o0((ay1) colorSlot, composer);
+        Boolean flaggedKey = flagged;
+        boolean stateChanged = composer.h(state);
+        // Java parses this as (changed & 0x380) ^ 0x180, because & binds tighter than ^. The
+        // result exceeds 256 only when the group is 0 or has bit 9 set, and only then is the
+        // composer asked about flagged.
+        int flaggedBits = changed & 0x380 ^ 0x180;
+        boolean syncChanged = stateChanged | (flaggedBits > 256 && composer.g(flagged) || (changed & 0x180) == 256);
+        Object syncSlot = composer.O();
+        if (syncChanged || syncSlot == empty) {
+            syncSlot = new d10(state, flagged, (byte) 1);
+            composer.m0(syncSlot);
+        }
+        t64.y(state, flaggedKey, (ly1) syncSlot, composer);
+        boolean derivedChanged = composer.f(state) | (flaggedBits > 256 && composer.g(flagged) || (changed & 0x180) == 256);
+        Object derivedSlot = composer.O();
+        if (derivedChanged || derivedSlot == empty) {
+            derivedSlot = rr4.b(new AutoScrollCondition(flagged, state));
+            composer.m0(derivedSlot);
+        }
+        // The extra semantics object is added only when the derived value is false.
+        boolean visible = (Boolean) ((ys4) derivedSlot).getValue();
+        Modifier semantics = sb3.a;
+        if (visible) {
+            composer.c0(-476164143);
+        } else {
+            composer.c0(-476163391);
+            Object semanticsSlot = composer.O();
+            if (semanticsSlot == empty) {
+                semanticsSlot = new ActionFunction((byte) 27);
+                composer.m0(semanticsSlot);
+            }
+            semantics = kf4.a(semantics, (ly1) semanticsSlot);
+        }
+        composer.q(false);
+        boolean inputChanged = composer.h(state) | (flaggedBits > 256 && composer.g(flagged) || (changed & 0x180) == 256)
+                | ((changed & 0x1c00 ^ 0xc00) > 2048 && composer.g(active) || (changed & 0xc00) == 2048);
+        Object inputSlot = composer.O();
+        if (inputChanged || inputSlot == empty) {
+            inputSlot = new MeasureAction(state, flagged, active);
+            composer.m0(inputSlot);
+        }
+        Modifier withInput = bj2.s(modifier, (qy1) inputSlot);
+        boolean layerChanged = composer.h(state);
+        Object layerSlot = composer.O();
+        if (layerChanged || layerSlot == empty) {
+            layerSlot = new ViewModelUpdateAction(state, (byte) 0);
+            composer.m0(layerSlot);
+        }
+        Modifier layered = applyLayerBlock(withInput, (ly1) layerSlot).then(semantics);
+        boolean layoutChanged = composer.h(state) | (flaggedBits > 256 && composer.g(flagged) || (changed & 0x180) == 256);
+        Object layoutSlot = composer.O();
+        if (layoutChanged || layoutSlot == empty) {
+            layoutSlot = new d10(state, flagged, (byte) 0);
+            composer.m0(layoutSlot);
+        }
+        return s06.D(layered, (ly1) layoutSlot);
+    }
