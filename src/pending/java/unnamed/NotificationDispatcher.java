@@ -49,10 +49,6 @@ public final class NotificationDispatcher implements Function1 {
                 ((Long) o).getClass();
                 return unit;
             }
-            case 5: {
-                // True for any span that is not a SpanMarker.
-                return !((Span) o instanceof SpanMarker);
-            }
             case 6: {
                 final Context context2 = (Context) o;
                 context2.getClass();
@@ -161,19 +157,6 @@ public final class NotificationDispatcher implements Function1 {
             }
             case 21: {
                 return ((Integer) o).intValue() / 2;
-            }
-            case 22: {
-                final Collapsible collapsible = (Collapsible) o;
-                collapsible.getClass();
-                collapsible.setExpanded(false);
-                return unit;
-            }
-            case 23: {
-                final SemanticsPropertyReceiver callback = (SemanticsPropertyReceiver) o;
-                callback.getClass();
-                final KProperty[] entries = Pages.all;
-                callback.set(Keys.pages, unit);
-                return unit;
             }
             case 24: {
                 final FlagState state = (FlagState) o;

@@ -31,10 +31,6 @@ public final class SortComparators implements Comparator {
                 return bj2.n(((NetworkPath) obj).cost, ((NetworkPath) obj2).cost);
             case 9:
                 return bj2.n(((QueueNode) obj).cost, ((QueueNode) obj2).cost);
-            case 10:
-                return bj2.n(((CurvePointDto) obj).x, ((CurvePointDto) obj2).x);
-            case 11:
-                return bj2.n(((CurvePointDto) obj).x, ((CurvePointDto) obj2).x);
             case 12:
                 // Here and in kinds 14, 17, 18, 21 and 23 to 27 the arguments are swapped, which
                 // reverses the plain order; kind 14 is thus the reverse of kind 13. Kinds 5 and 6
@@ -66,8 +62,6 @@ public final class SortComparators implements Comparator {
                 return bj2.n(((TimetableCookieEntry) obj2).path.length(), ((TimetableCookieEntry) obj).path.length());
             case 27:
                 return bj2.n(((GradesNatureGroup) obj2).credits, ((GradesNatureGroup) obj).credits);
-            case 28:
-                return bj2.n(((AnimatedItem) obj).getKey(), ((AnimatedItem) obj2).getKey());
             default:
                 return bj2.n(((PersonalSchedule) obj).startAt, ((PersonalSchedule) obj2).startAt);
         }

@@ -60,16 +60,6 @@ public final class StateUpdater implements Function1, ValueCallback {
                 // Without flag, the scale is fixed at 1.
                 graphicsLayer2.setScaleY(z ? Math.abs((((Number) gestureState.offset.getValue()).floatValue() * 2.0f) - 1.0f) : 1.0f);
                 return unit2;
-            case 2:
-                DragEvent dragEvent = (DragEvent) obj;
-                dragEvent.getClass();
-                // Both conditions are required. An inactive drag or a clear flag leaves the state
-                // untouched.
-                if (z && dragEvent.isActive()) {
-                    gestureState.setSettling(false);
-                    gestureState.open.setValue(Boolean.TRUE);
-                }
-                return unit2;
             case 3:
                 LayoutCoordinates layoutContext = (LayoutCoordinates) obj;
                 layoutContext.getClass();
@@ -82,15 +72,10 @@ public final class StateUpdater implements Function1, ValueCallback {
                     gestureState.anchor.setValue(computeBounds);
                 }
                 return unit2;
-            default:
-                ((DisposableEffectScope) obj).getClass();
-                if (z) {
-                    // The lock is set only when flag is set. The settle action is returned either
-                    // way.
-                    gestureState.locked.setValue(Boolean.TRUE);
-                }
-                return new GestureSettleAction(gestureState, z);
         }
+        // The other kinds (the first commit's kind 2 and default among them) stand in src/pending/aside: no file
+        // in the build or the start's closure constructs them.
+        throw new IllegalStateException("StateUpdater kind " + b);
     }
 
     public StateUpdater(byte b, GestureState gestureState, boolean z) {
