@@ -25,16 +25,6 @@ public final class ScopedActionContinuation extends IndexedContinuation implemen
         byte b = this.$tag;
         Unit unit = jn5.a;
         switch (b) {
-            case 0: {
-                ValueTransform transform = (ValueTransform) p1;
-                ((ScopedActionContinuation) t((Continuation) p2, transform)).v(unit);
-                return unit;
-            }
-            case 1: {
-                ValueTransform transform = (ValueTransform) p1;
-                ((ScopedActionContinuation) t((Continuation) p2, transform)).v(unit);
-                return unit;
-            }
             default: {
                 PreferenceMap existing = (PreferenceMap) p1;
                 ((ScopedActionContinuation) t((Continuation) p2, existing)).v(unit);
@@ -46,10 +36,6 @@ public final class ScopedActionContinuation extends IndexedContinuation implemen
     @Override
     public final Continuation t(Continuation completion, Object obj) {
         switch (this.$tag) {
-            case 0:
-                return new ScopedActionContinuation((ViewSession) this.L$0, this.$value, completion, (byte) 0);
-            case 1:
-                return new ScopedActionContinuation((ScrollState2) this.L$0, this.$value, completion, (byte) 1);
             default: {
                 int value = this.$value;
                 // For tag 2 the new continuation takes obj as L$0, so the map handed to h is the
@@ -72,34 +58,6 @@ public final class ScopedActionContinuation extends IndexedContinuation implemen
         Unit unit = jn5.a;
         int value = this.$value;
         switch (b) {
-            case 0: {
-                ResultUtils.checkFailure(result);
-                ViewSession session = (ViewSession) this.L$0;
-                SlotHolder holder = session.holder;
-                // The animator is cancelled and cleared only when the holder is not already at
-                // (value, 0). The holder is reset either way.
-                if (holder.cursor.value() != value || holder.limit.value() != 0) {
-                    DisappearingItemAnimator animator = session.animator;
-                    animator.cancel();
-                    animator.activeKey = null;
-                    animator.activeIndex = -1;
-                    NavigationState navigation = session.navigation;
-                }
-                holder.reset(value, 0);
-                holder.snapshot = null;
-                ft2 layout = session.layout;
-                if (layout != null) {
-                    layout.k();
-                    return unit;
-                }
-                return unit;
-            }
-            case 1: {
-                ResultUtils.checkFailure(result);
-                ScrollState2 adapter = (ScrollState2) this.L$0;
-                adapter.scrollToIndex(value, true);
-                return unit;
-            }
             default: {
                 PreferenceMap prefs = (PreferenceMap) this.L$0;
                 ResultUtils.checkFailure(result);
