@@ -954,3 +954,386 @@
             restartScope.d = new zm4(summary, changed, (byte) 1);
         }
     }
+
+// from unnamed/AppComposeHelpers.java, lines 191-274: renderHeader, renderActivityList and renderActivityInfo (the second-classroom list screen): their one caller, LoginScreenLambda kind 1, is moved aside by s12a4 (nothing builds it); otherwise only their own restart blocks call them
+    public static final void renderHeader(int changed, xo0 composer, ay1 onLogin, Modifier modifier) {
+        composer.e0(1204608572);
+        int dirty = changed | (composer.h(onLogin) ? 32 : 16);
+        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+            Modifier paddedModifier = t64.a1(kq.P(modifier, kq.O(composer), true, true), 24.0F);
+            Alignment.Horizontal horizontal = d5.s;
+            cl0 columnPolicy = al0.a(wl.d, horizontal, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            ur3 locals = composer.l();
+            Modifier materialized = t64.W0(composer, paddedModifier);
+            lp0 constructor = ko0.b;
+            composer.g0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.p0();
+            }
+            lf5.o(composer, ko0.f, columnPolicy);
+            lf5.o(composer, ko0.e, locals);
+            lf5.i(composer, keyHash, ko0.g);
+            lf5.m(composer, ko0.h);
+            lf5.o(composer, ko0.d, materialized);
+            ug1 colorsLocal = tk0.a;
+            long primary = ((rk0) composer.j(colorsLocal)).h;
+            z02.d(null, f74.a, primary, 0L, 0.0F, null, false, kq.t, composer, 100663296, 249);
+            sb3 base = sb3.a;
+            q01.d(composer, so4.f(base, 20.0F));
+            ug1 typographyLocal = hl5.a;
+            u25 titleStyle = ((fl5) composer.j(typographyLocal)).f;
+            c25.b(
+                    "\u77f3\u5149",
+                    null,
+                    0L,
+                    0L,
+                    ew1.i,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    titleStyle,
+                    composer,
+                    1572870,
+                    0,
+                    131006
+            );
+            q01.d(composer, so4.f(base, 6.0F));
+            u25 bodyStyle = ((fl5) composer.j(typographyLocal)).k;
+            c25.b(
+                    "\u4fdd\u5b58\u5b66\u6821\u8d26\u53f7\u540e\u67e5\u770b\u6d3b\u52a8\u4e0e\u53c2\u4e0e\u8bb0\u5f55",
+                    null,
+                    ((rk0) composer.j(colorsLocal)).s,
+                    0L,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    bodyStyle,
+                    composer,
+                    6,
+                    0,
+                    131066
+            );
+            q01.d(composer, so4.f(base, 20.0F));
+            s06.d(onLogin, so4.h(base, 48.0F, 0.0F, 2), false, null, null, kq.u, composer, dirty >> 3 & 0xe | 0x30030, 28);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        q24 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new yv(modifier, onLogin, changed, (byte) 2);
+        }
+    }
+
+// from unnamed/AppComposeHelpers.java, lines 338-549: renderHeader, renderActivityList and renderActivityInfo (the second-classroom list screen): their one caller, LoginScreenLambda kind 1, is moved aside by s12a4 (nothing builds it); otherwise only their own restart blocks call them
+    public static final void renderActivityList(
+            ShiguangState state,
+            AuthSessionManager2 session,
+            CoroutineScope coroutineScope,
+            String query,
+            ly1 onQueryChange,
+            TabKind tab,
+            ly1 onTabChange,
+            boolean hideEnded,
+            ly1 onHideEndedChange,
+            LazyListState listState,
+            LazyListState mineListState,
+            SoftwareKeyboardController controller,
+            ay1 onLogin,
+            Modifier modifier,
+            xo0 composer,
+            int changed
+    ) {
+        composer.e0(1543347977);
+        int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(session) ? 32 : 16) | (composer.h(coroutineScope) ? 256 : 128)
+                | (composer.f(query) ? 2048 : 1024) | (composer.h(onQueryChange) ? 16384 : 8192)
+                | (composer.d(tab.ordinal()) ? 131072 : 65536) | (composer.h(onTabChange) ? 1048576 : 524288)
+                | (composer.g(hideEnded) ? 8388608 : 4194304) | (composer.h(onHideEndedChange) ? 67108864 : 33554432)
+                | (composer.f(listState) ? 536870912 : 268435456);
+        int dirty1 = 0xc00 | (composer.f(mineListState) ? 4 : 2) | (composer.f(controller) ? 32 : 16) | (composer.h(onLogin) ? 256 : 128);
+        if (composer.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
+            y10 pagerState = uz2.W(composer);
+            QueryCategory category = state.tab;
+            ShiguangPage allPage = state.activities;
+            ShiguangPage minePage = state.participations;
+            ScrollIndicatorState tabIndicator = uz2.X(category.ordinal(), pagerState, composer, 64);
+            boolean mine = state.tab == QueryCategory.MINE;
+            ShiguangPage page = mine ? minePage : allPage;
+            List records;
+            if (!mine && page != null) {
+                ZoneId zone = DateTimeParsing.ZONE;
+                Instant now = Clock.systemUTC().instant();
+                ArrayList pageRecords = page.items;
+                ArrayList filtered = new ArrayList<>();
+                records = filtered;
+                int size = pageRecords.size();
+                int index = 0;
+                while (index < size) {
+                    Object item = pageRecords.get(index);
+                    index++;
+                    Activity2 record = (Activity2) item;
+                    int ordinal = tab.ordinal();
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                ig1.e();
+                                return;
+                            }
+                            if (record.type != ActivityKind.SOCIAL_PRACTICE) {
+                                continue;
+                            }
+                        } else if (record.type != ActivityKind.ACTIVITY) {
+                            continue;
+                        }
+                    }
+                    if (hideEnded) {
+                        ZoneId eventZone = DateTimeParsing.ZONE;
+                        String timeText = (String) record.fields.get("\u6d3b\u52a8\u65f6\u95f4");
+                        Instant endInstant;
+                        parsed: {
+                            invalid: {
+                                if (timeText != null) {
+                                    RegexMatchResult match = DateTimeParsing.DATE_TIME_RANGE.matchEntire(timeText);
+                                    if (match != null) {
+                                        Matcher groups = match.matcher;
+                                        MatchGroup startDateGroup = f61.w(groups, "startDate");
+                                        if (startDateGroup != null) {
+                                            LocalDate startDate = DateTimeParsing.parseDate(startDateGroup.getValue());
+                                            if (startDate != null) {
+                                                MatchGroup startTimeGroup = f61.w(groups, "startTime");
+                                                if (startTimeGroup != null) {
+                                                    LocalTime startTime = DateTimeParsing.parseTime(startTimeGroup.getValue());
+                                                    if (startTime != null) {
+                                                        MatchGroup endTimeGroup = f61.w(groups, "endTime");
+                                                        if (endTimeGroup != null) {
+                                                            String endTimeText = endTimeGroup.getValue();
+                                                            MatchGroup endDateGroup = f61.w(groups, "endDate");
+                                                            String endDateText;
+                                                            if (endDateGroup != null) {
+                                                                endDateText = endDateGroup.getValue();
+                                                            } else {
+                                                                endDateText = null;
+                                                            }
+                                                            LocalDate endDate;
+                                                            if (endDateText == null) {
+                                                                endDate = startDate;
+                                                            } else {
+                                                                endDate = DateTimeParsing.parseDate(endDateText);
+                                                                if (endDate == null) {
+                                                                    break invalid;
+                                                                }
+                                                            }
+                                                            LocalTime endTime = DateTimeParsing.parseTime(endTimeText);
+                                                            if (endTime != null) {
+                                                                LocalDateTime start = startDate.atTime(startTime);
+                                                                LocalDateTime end = endDate.atTime(endTime);
+                                                                if (!end.isBefore(start)) {
+                                                                    endInstant = end.atZone(eventZone).toInstant();
+                                                                    break parsed;
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                            endInstant = null;
+                        }
+                        String deadlineText = (String) record.fields.get("\u7ed3\u675f\u65f6\u95f4");
+                        Instant deadline;
+                        if (deadlineText != null) {
+                            RegexMatchResult match = DateTimeParsing.DATE_TIME.matchEntire(deadlineText);
+                            if (match != null) {
+                                Matcher groups = match.matcher;
+                                MatchGroup dateGroup = f61.w(groups, "date");
+                                LocalDate date;
+                                MatchGroup timeGroup;
+                                LocalTime time;
+                                if (dateGroup != null && (date = DateTimeParsing.parseDate(dateGroup.getValue())) != null
+                                        && (timeGroup = f61.w(groups, "time")) != null
+                                        && (time = DateTimeParsing.parseTime(timeGroup.getValue())) != null) {
+                                    deadline = date.atTime(time).atZone(eventZone).toInstant();
+                                } else {
+                                    deadline = null;
+                                }
+                            } else {
+                                deadline = null;
+                            }
+                        } else {
+                            deadline = null;
+                        }
+                        boolean ended;
+                        if (endInstant == null) {
+                            if (deadline == null) {
+                                ended = false;
+                            } else {
+                                endInstant = deadline;
+                                ended = endInstant.isBefore(now);
+                            }
+                        } else {
+                            ended = endInstant.isBefore(now);
+                        }
+                        if (ended) {
+                            continue;
+                        }
+                    }
+                    filtered.add(item);
+                }
+            } else {
+                records = si1.e;
+            }
+            boolean hasPage = mine ? minePage != null || state.summary != null : allPage != null;
+            LazyListState activeListState = mine ? mineListState : listState;
+            boolean canInteract = !state.busy && state.interactiveAttempt == null;
+            boolean searchChanged = (dirty1 & 0x70) == 32 | composer.h(coroutineScope) | (0x70000000 & dirty) == 536870912;
+            int sessionBits = dirty & 0x70;
+            boolean searchChanged1 = searchChanged | (sessionBits == 32 || composer.h(session));
+            int queryBits = dirty & 0x1c00;
+            boolean searchKeysChanged = searchChanged1 | queryBits == 2048;
+            Object remembered = composer.O();
+            i9 empty = oo0.a;
+            if (searchKeysChanged || remembered == empty) {
+                b4 search = new b4((byte) 9, controller, coroutineScope, listState, session, query, false);
+                composer.m0(search);
+                remembered = search;
+            }
+            ay1 onSearch = (ay1) remembered;
+            Long id = state.accountEpoch;
+            Boolean flag = state.identityVerified;
+            ip3 refreshKey = new ip3(id, flag);
+            if (!state.accountAvailable) {
+                refreshKey = null;
+            }
+            boolean listChanged = composer.f(activeListState);
+            Object remembered1 = composer.O();
+            if (listChanged || remembered1 == empty) {
+                remembered1 = new q40(activeListState, (byte) 5);
+                composer.m0(remembered1);
+            }
+            Modifier listModifier = uz2.z(modifier, tabIndicator, refreshKey, (ay1) remembered1, composer, 6, 0);
+            eo3 padding = new eo3(16.0F, 12.0F, 16.0F, 28.0F);
+            ul spacing = new ul(12.0F, true, new sf((byte) 1));
+            boolean contentChanged = composer.g(mine) | ((dirty & 0xe) == 4 || composer.h(state)) | (sessionBits == 32 || composer.h(session))
+                    | composer.h(coroutineScope) | composer.g(canInteract) | composer.h(pagerState) | composer.f(tabIndicator)
+                    | composer.g(hasPage) | (dirty1 & 0x380) == 256 | composer.f(onSearch) | queryBits == 2048
+                    | (dirty & 0xe000) == 16384 | (dirty & 0x70000) == 131072 | (dirty & 0x380000) == 1048576
+                    | (dirty & 0x1c00000) == 8388608 | (dirty & 0xe000000) == 67108864 | composer.h(page) | composer.h(records)
+                    | composer.f(activeListState);
+            Object remembered2 = composer.O();
+            if (contentChanged || remembered2 == empty) {
+                remembered2 = new hn4(tabIndicator, mine, state, session, coroutineScope, canInteract, pagerState, page, records, hasPage,
+                        onLogin, onSearch, query, onQueryChange, tab, onTabChange, hideEnded, onHideEndedChange, activeListState);
+                composer.m0(remembered2);
+            }
+            h61.e(listModifier, activeListState, padding, spacing, null, null, false, null, (ly1) remembered2, composer, 24960, 488);
+        } else {
+            composer.W();
+        }
+        q24 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new vy(state, session, coroutineScope, query, onQueryChange, tab, onTabChange, hideEnded, onHideEndedChange,
+                    listState, mineListState, controller, onLogin, modifier, changed);
+        }
+    }
+
+// from unnamed/AppComposeHelpers.java, lines 646-726: renderHeader, renderActivityList and renderActivityInfo (the second-classroom list screen): their one caller, LoginScreenLambda kind 1, is moved aside by s12a4 (nothing builds it); otherwise only their own restart blocks call them
+    public static final void renderActivityInfo(
+            ShiguangState state,
+            LazyListState listState,
+            boolean showActions,
+            ay1 onPrimaryAction,
+            ay1 onSecondaryAction,
+            Modifier modifier,
+            xo0 composer,
+            int changed
+    ) {
+        composer.e0(-120432709);
+        int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.f(listState) ? 32 : 16) | (composer.g(showActions) ? 256 : 128)
+                | (composer.h(onPrimaryAction) ? 2048 : 1024) | (composer.h(onSecondaryAction) ? 16384 : 8192);
+        if (composer.T(dirty & 1, (0x12493 & dirty) != 74898)) {
+            ActivityDetail detail = state.detail;
+            Map fields;
+            if (detail != null) {
+                fields = detail.fields;
+            } else {
+                Activity2 record = state.selected;
+                if (record != null) {
+                    fields = record.fields;
+                } else {
+                    fields = null;
+                }
+                if (fields == null) {
+                    fields = ti1.e;
+                }
+            }
+            Set timeKeys = km.W(new String[]{"\u6d3b\u52a8\u65f6\u95f4", "\u7ed3\u675f\u65f6\u95f4",
+                    "\u6d3b\u52a8\u5730\u70b9", "\u5730\u70b9"});
+            Set signupKeys = km.W(new String[]{"\u62a5\u540d\u65f6\u95f4", "\u62a5\u540d\u622a\u6b62\u65f6\u95f4"});
+            Set organizerKeys = km.W(new String[]{"\u5f52\u5c5e\u7ec4\u7ec7", "\u6d3b\u52a8\u9662\u7cfb",
+                    "\u6d3b\u52a8\u5e74\u7ea7", "\u7ec4\u7ec7\u5f62\u5f0f", "\u57f9\u517b\u76ee\u6807",
+                    "\u80fd\u529b\u6307\u6807", "\u6d3b\u52a8\u6807\u7b7e", "\u6d3b\u52a8\u5206\u7c7b"});
+            LinkedHashMap timeFields = new LinkedHashMap<>();
+            for (Map.Entry entry : (Set<Map.Entry>) fields.entrySet()) {
+                if (timeKeys.contains((String) entry.getKey())) {
+                    timeFields.put(entry.getKey(), entry.getValue());
+                }
+            }
+            LinkedHashMap signupFields = new LinkedHashMap<>();
+            for (Map.Entry entry : (Set<Map.Entry>) fields.entrySet()) {
+                if (signupKeys.contains((String) entry.getKey())) {
+                    signupFields.put(entry.getKey(), entry.getValue());
+                }
+            }
+            LinkedHashMap organizerFields = new LinkedHashMap<>();
+            for (Map.Entry entry : (Set<Map.Entry>) fields.entrySet()) {
+                if (organizerKeys.contains((String) entry.getKey())) {
+                    organizerFields.put(entry.getKey(), entry.getValue());
+                }
+            }
+            LinkedHashMap otherFields = new LinkedHashMap<>();
+            for (Map.Entry entry : (Set<Map.Entry>) fields.entrySet()) {
+                String key = (String) entry.getKey();
+                if (!timeKeys.contains(key) && !signupKeys.contains(key) && !organizerKeys.contains(key)) {
+                    otherFields.put(entry.getKey(), entry.getValue());
+                }
+            }
+            eo3 padding = new eo3(16.0F, 12.0F, 16.0F, 24.0F);
+            ul spacing = new ul(12.0F, true, new sf((byte) 1));
+            boolean contentChanged = ((dirty & 0xe) == 4 || composer.h(state)) | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048
+                    | (0xe000 & dirty) == 16384 | composer.h(timeFields) | composer.h(signupFields) | composer.h(organizerFields)
+                    | composer.h(otherFields) | composer.h(fields);
+            Object remembered = composer.O();
+            if (contentChanged || remembered == oo0.a) {
+                hs0 content = new hs0(showActions, state, timeFields, signupFields, organizerFields, otherFields, fields,
+                        onPrimaryAction, onSecondaryAction);
+                composer.m0(content);
+                remembered = content;
+            }
+            h61.e(modifier, listState, padding, spacing, null, null, false, null, (ly1) remembered, composer, 0x6186 | dirty & 0x70, 488);
+        } else {
+            composer.W();
+        }
+        q24 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new am1(state, listState, showActions, onPrimaryAction, onSecondaryAction, modifier, changed, (byte) 4);
+        }
+    }
