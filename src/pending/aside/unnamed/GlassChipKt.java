@@ -881,3 +881,376 @@
                     changed);
         }
     }
+
+// from unnamed/GlassChipKt.java, lines 384-437: ChipList and GlassFilterChip: called only by their own restart blocks (a52, l52) and by files outside the closure (LayoutRenderer's builders PickerLambda/ThemedContentLambda, PageContentLambda), and they name classes/values that stand nowhere
+    public static final void ChipList(int selectedIndex, List list, long contentColor, BorderStroke border, w20 inputThrottle,
+            Composer composer, int changed) {
+        composer.h0(2112218141);
+        int dirty;
+        // Each parameter owns a three-bit slot: 0xe, 0x70, 0x380, 0x1c00 and 0xe000 in argument
+        // order. Only the lower two bits are tested. A slot already set in changed is taken as
+        // given; otherwise 4 or 2, shifted into the slot, is ORed in from the composer's check.
+        if ((changed & 6) == 0) {
+            dirty = (composer.d(selectedIndex) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(list) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.e(contentColor) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(border) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(inputThrottle) ? 16384 : 8192;
+        }
+        // 0x2493 picks bit 0 plus the 2-bit of each of the five slots. 9362 is 2 + 16 + 128 + 1024
+        // + 8192, so the body is skipped only when all five slots hold 2 and bit 0 is clear.
+        if (composer.W(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Modifier modifier = SizeModifiers.width(zl3.a, -1.0F).then(t05.c);
+            int size = list.size();
+            // The dj is rebuilt when composer.h(list) reports a change or the slot holds iq0.a.
+            // size is read on every pass, not remembered with it.
+            boolean listChanged = composer.h(list);
+            Object remembered = composer.R();
+            if (listChanged || remembered == iq0.a) {
+                remembered = new dj(list, (byte) 2);
+                composer.p0(remembered);
+            }
+            q32 itemContent = (q32) remembered;
+            // Shifting by 3 moves each slot one position up. selectedIndex (0xe) lands at 0x70,
+            // contentColor (0x380) at 0x1c00, and dirty << 18 carries border (0x1c00) to
+            // 0x70000000. list reaches tv3.O only through itemContent.
+            int shifted = dirty << 3;
+            pr.a(tv3.O(modifier, selectedIndex, size, contentColor, inputThrottle, null, IconSizeSmall, IconSizeSmall,
+                    null, border, null, itemContent, composer,
+                    shifted & 0x70 | 0xd80000 | shifted & 0x1c00 | 0xe000 & dirty | dirty << 18 & 0x70000000, 0, 1680),
+                    composer, 0);
+        } else {
+            composer.Z();
+        }
+        ee4 scope = composer.u();
+        if (scope != null) {
+            scope.d = new a52(selectedIndex, list, contentColor, border, inputThrottle, changed);
+        }
+    }
+
+// from unnamed/GlassChipKt.java, lines 603-917: ChipList and GlassFilterChip: called only by their own restart blocks (a52, l52) and by files outside the closure (LayoutRenderer's builders PickerLambda/ThemedContentLambda, PageContentLambda), and they name classes/values that stand nowhere
+    public static final void GlassFilterChip(boolean selected, Function0 onClick, Function2 label, Modifier modifier, boolean enabled,
+            Function2 leadingIcon, Shape shape, jq4 colors, kq4 elevation, BorderStroke border, boolean glassEffect, Composer composer,
+            int changed, int changed1, int defaults) {
+        onClick.getClass();
+        label.getClass();
+        composer.h0(-897500717);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(selected) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onClick) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(label) ? 256 : 128;
+        }
+        int modifierDefault = defaults & 8;
+        Modifier resolvedModifier = modifier;
+        if (modifierDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(modifier) ? 2048 : 1024;
+        }
+        int enabledDefault = defaults & 0x10;
+        if (enabledDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.g(enabled) ? 16384 : 8192;
+        }
+        int leadingIconDefault = defaults & 0x20;
+        Function2 resolvedLeadingIcon = leadingIcon;
+        if (leadingIconDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x30000) == 0) {
+            dirty |= composer.h(leadingIcon) ? 131072 : 65536;
+        }
+        int dirty1 = dirty | 0x180000;
+        if ((changed & 0xc00000) == 0) {
+            dirty1 = dirty | 0x580000;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty1 |= 0x2000000;
+        }
+        if ((0x30000000 & changed) == 0) {
+            dirty1 |= 0x10000000;
+        }
+        int dirtyExtra;
+        if ((changed1 & 6) == 0) {
+            dirtyExtra = changed1 | 2;
+        } else {
+            dirtyExtra = changed1;
+        }
+        int dirtyExtraStatic = dirtyExtra | 0x30;
+        int glassEffectDefault = defaults & 0x1000;
+        // glassEffect lives in changed1. Defaults bit 0x1000 fills its slot with 0x180; otherwise
+        // the 0x180 slot of changed1 is queried.
+        int dirtyExtra2 = glassEffectDefault != 0 ? dirtyExtra | 0x1b0
+                : (changed1 & 0x180) == 0 ? dirtyExtraStatic | (composer.g(glassEffect) ? 256 : 128) : dirtyExtraStatic;
+        jq4 resolvedColors;
+        BorderStroke resolvedBorder;
+        kq4 resolvedElevation;
+        Shape resolvedShape;
+        // The body also runs when the changed1 slots are not all 2. 146 is 2 + 16 + 128 under the
+        // 0x93 mask.
+        if (composer.W(dirty1 & 1, (dirty1 & 0x12492493) != 306783378 || (dirtyExtra2 & 0x93) != 146)) {
+            composer.b0();
+            int flags;
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.Z();
+                resolvedShape = shape;
+                resolvedElevation = elevation;
+                resolvedBorder = border;
+                // 0x803fffff keeps bits 0–21 and bit 31, dropping the colors, elevation and border
+                // slots (bits 22–30) on both paths.
+                flags = dirty1 & 0x803fffff;
+                resolvedColors = colors;
+            } else {
+                if (modifierDefault != 0) {
+                    resolvedModifier = zl3.a;
+                }
+                if (enabledDefault != 0) {
+                    enabled = true;
+                }
+                if (leadingIconDefault != 0) {
+                    resolvedLeadingIcon = null;
+                }
+                // Shape, colors, elevation and border always take defaults here. The vh1.r border
+                // depends on enabled, so it must be computed after enabled is resolved.
+                resolvedShape = ax4.b(h71.P, composer);
+                resolvedColors = vh1.s(composer);
+                float defaultElevation = h71.Y;
+                float pressedElevation = h71.S;
+                resolvedElevation = new kq4(defaultElevation, pressedElevation);
+                flags = dirty1 & 0x803fffff;
+                resolvedBorder = vh1.r(enabled, selected, composer);
+                if (glassEffectDefault != 0) {
+                    glassEffect = true;
+                }
+            }
+            composer.r();
+            MutableInteractionSource interactionSource = rememberInteraction(null, composer);
+            boolean glassStyle = isGlassStyle(composer);
+            boolean commaGlass = isCommaGlass(composer);
+            boolean upcStyle = isUpcStyle(composer);
+            boolean dark = zf5.b(composer);
+            jq4 defaultColors = vh1.s(composer);
+            BorderStroke defaultBorder = vh1.r(enabled, selected, composer);
+            float lightHighlightAlpha = 0.16F;
+            long selectionColor;
+            if (glassStyle && glassEffect) {
+                composer.f0(-1271389661);
+                long targetColor;
+                if (selected) {
+                    composer.f0(-1271327196);
+                    // The selected target is scheme.a at 0.3 alpha on comma glass and 0.16 on
+                    // other glass. Unselected targets cl0.g.
+                    targetColor = cl0.b(commaGlass ? 0.3F : 0.16F, ((cm0) composer.j(em0.a)).a);
+                    composer.q(false);
+                } else {
+                    composer.f0(-1271216898);
+                    composer.q(false);
+                    targetColor = cl0.g;
+                }
+                // The color is read through getValue() of p05.a's state each pass, not taken
+                // straight from targetColor.
+                selectionColor = ((cl0) p05.a(targetColor, gi4.M(0.84F, 480.0F, null, 4), "Glass filter chip selection",
+                        composer, 384, 8).getValue()).a;
+                composer.q(false);
+            } else {
+                composer.f0(-1271032882);
+                composer.q(false);
+                selectionColor = cl0.h;
+            }
+            long glassContainer;
+            if (commaGlass && glassEffect) {
+                composer.f0(-1270940595);
+                // glassContainer nests gi4.v calls: selectionColor over the result of
+                // PlatformEffects.h of scheme.G combined with the glass tint.
+                glassContainer = gi4.v(selectionColor,
+                        gi4.v(PlatformEffects.computeTintAlpha(((cm0) composer.j(em0.a)).G, dark, false, 0.0F, false),
+                                glassTintColor(composer)));
+                composer.q(false);
+            } else {
+                composer.f0(790293310);
+                composer.q(false);
+                glassContainer = cl0.g;
+            }
+            jq4 chipColors;
+            // glassEffect false is tested first. The comma tint, glass selection and UPC colors
+            // below apply only when glassEffect is true.
+            if (!glassEffect) {
+                composer.f0(-1270627464);
+                composer.q(false);
+                long transparent = cl0.g;
+                chipColors = jq4.a(resolvedColors, transparent, 0L, 0L, 0L, transparent, 0L, 0L, 0L, transparent,
+                        transparent, 0L, 0L, 0L, 7406);
+            } else if (commaGlass) {
+                composer.f0(-1270147305);
+                chipColors = jq4.a(resolvedColors, glassContainer, 0L, 0L, 0L, glassContainer, 0L, 0L, 0L,
+                        glassContainer, glassContainer, 0L, 0L, 0L, 7406);
+                // Content colors are forced from cl1.v only while resolvedColors equals the vh1.s
+                // defaults; three slots take them at 65% alpha. Custom colors keep their own
+                // content.
+                if (resolvedColors.equals(defaultColors)) {
+                    composer.f0(-1464611385);
+                    long contentColor1 = cl1.v(composer).q;
+                    long contentColor2 = cl1.v(composer).q;
+                    long contentColor3 = cl1.v(composer).q;
+                    long contentColor4 = cl1.v(composer).q;
+                    long contentColor5 = cl1.v(composer).q;
+                    long contentColor6 = cl1.v(composer).q;
+                    chipColors = jq4.a(chipColors, 0L, contentColor1, contentColor3, contentColor5, 0L,
+                            cl0.b(0.65F, cl1.v(composer).q), cl0.b(0.65F, cl1.v(composer).q),
+                            cl0.b(0.65F, cl1.v(composer).q), 0L, 0L, contentColor2, contentColor4, contentColor6, 785);
+                    composer.q(false);
+                } else {
+                    composer.f0(-462863765);
+                    composer.q(false);
+                }
+                composer.q(false);
+            } else if (glassStyle) {
+                composer.f0(-1269292418);
+                composer.q(false);
+                long transparent = cl0.g;
+                chipColors = jq4.a(resolvedColors, selectionColor, 0L, 0L, 0L, transparent, 0L, 0L, 0L,
+                        selectionColor, transparent, 0L, 0L, 0L, 7406);
+            } else if (upcStyle && dark && lq2.z(resolvedColors, defaultColors)) {
+                composer.f0(790349053);
+                ug1 colorScheme = em0.a;
+                long containerColor = ((cm0) composer.j(colorScheme)).G;
+                long labelColor = ((cm0) composer.j(colorScheme)).q;
+                long iconColor = ((cm0) composer.j(colorScheme)).s;
+                long trailingIconColor = ((cm0) composer.j(colorScheme)).s;
+                long selectedContainer = t46.c;
+                long selectedContent = cl0.d;
+                chipColors = jq4.a(resolvedColors, containerColor, labelColor, iconColor, trailingIconColor, 0L, 0L,
+                        0L, 0L, selectedContainer, 0L, selectedContent, selectedContent, selectedContent, 752);
+                composer.q(false);
+            } else if (upcStyle && !dark && lq2.z(resolvedColors, defaultColors)) {
+                composer.f0(790367756);
+                ug1 colorScheme = em0.a;
+                long containerColor = ((cm0) composer.j(colorScheme)).F;
+                long labelColor = ((cm0) composer.j(colorScheme)).q;
+                long iconColor = ((cm0) composer.j(colorScheme)).s;
+                long trailingIconColor = ((cm0) composer.j(colorScheme)).s;
+                long selectedContainer = t46.a;
+                long selectedContent = cl0.d;
+                chipColors = jq4.a(resolvedColors, containerColor, labelColor, iconColor, trailingIconColor, 0L, 0L,
+                        0L, 0L, selectedContainer, 0L, selectedContent, selectedContent, selectedContent, 752);
+                composer.q(false);
+            } else {
+                composer.f0(790383961);
+                composer.q(false);
+                chipColors = resolvedColors;
+            }
+            BorderStroke chipBorder;
+            if (commaGlass) {
+                if (glassEffect) {
+                    composer.f0(790386980);
+                    composer.q(false);
+                    // The gradient's first stop fades with the selection: cl0.b gets 0.35 ×
+                    // cl0.c(selectionColor). Example: a cl0.c of 0.3 gives 0.105.
+                    long fadedSelection = cl0.b(cl0.c(selectionColor) * 0.35F, selectionColor);
+                    long white = cl0.d;
+                    long highlight = gi4.v(fadedSelection, cl0.b(dark ? 0.22F : 0.42F, white));
+                    cl0 highlightColor = new cl0(highlight);
+                    // Stops for zf5.b true / false: cl0.d at 0.22 / 0.42 combined with the faded
+                    // selection, cl0.d at 0.06 / 0.16, and cl0.b at 0.12 / 0.08.
+                    long middle = cl0.b(dark ? 0.06F : lightHighlightAlpha, white);
+                    cl0 middleColor = new cl0(middle);
+                    long black = cl0.b;
+                    float shadowAlpha = dark ? 0.12F : 0.08F;
+                    cl0[] gradientColors = new cl0[3];
+                    gradientColors[0] = highlightColor;
+                    gradientColors[1] = middleColor;
+                    long shadow = cl0.b(shadowAlpha, black);
+                    gradientColors[2] = new cl0(shadow);
+                    List gradientList = fd4.T(gradientColors);
+                    bd3 gradient = new bd3(0L, 2139095040L, null, gradientList);
+                    chipBorder = BorderStrokes.of(0.5F, gradient);
+                } else {
+                    composer.f0(-1267342550);
+                    composer.q(false);
+                    chipBorder = null;
+                }
+            } else if (glassStyle && enabled) {
+                composer.f0(790403040);
+                chipBorder = NavHelpers.a0(composer);
+                composer.q(false);
+            } else if (upcStyle && dark && enabled && lq2.z(resolvedBorder, defaultBorder)) {
+                composer.f0(790405752);
+                if (selected) {
+                    composer.f0(-1267214581);
+                    chipBorder = jy5.d(0.75F, cl0.b(0.55F, ((cm0) composer.j(em0.a)).a));
+                    composer.q(false);
+                } else {
+                    composer.f0(-1267110142);
+                    composer.q(false);
+                    chipBorder = jy5.d(0.5F, cl0.b(0.12F, cl0.d));
+                }
+                composer.q(false);
+            } else if (upcStyle && !dark && enabled && lq2.z(resolvedBorder, defaultBorder)) {
+                composer.f0(790414137);
+                if (selected) {
+                    composer.f0(-1266954925);
+                    composer.q(false);
+                    // Selected chips on light UPC drop the border entirely.
+                    chipBorder = null;
+                } else {
+                    composer.f0(-1266919399);
+                    chipBorder = jy5.d(0.5F, ((cm0) composer.j(em0.a)).B);
+                    composer.q(false);
+                }
+                composer.q(false);
+            } else {
+                composer.f0(790418841);
+                composer.q(false);
+                chipBorder = resolvedBorder;
+            }
+            composer.f0(790425066);
+            // This chip passes 0.98 to lq2.B where most others pass 0.96. flags >> 9 & 0xe moves
+            // the modifier slot (0x1c00) to the first position.
+            Modifier chipModifier = lq2.B(resolvedModifier, interactionSource, 0.98F, composer, flags >> 9 & 0xe | 0x180);
+            // Comma glass gets no c0 here; other glass styles get it only while enabled.
+            if (commaGlass) {
+                composer.f0(-2067582352);
+                composer.q(false);
+            } else if (glassStyle && enabled) {
+                composer.f0(-2067580970);
+                chipModifier = NavHelpers.c0(chipModifier, resolvedShape, interactionSource, null, composer, 0, 12);
+                composer.q(false);
+            } else {
+                composer.f0(-2067578928);
+                composer.q(false);
+            }
+            composer.q(false);
+            // Glass styles pass null for elevation, so the chosen elevation matters only off
+            // glass.
+            xi0.b(selected, onClick, label, chipModifier, enabled, resolvedLeadingIcon, resolvedShape, chipColors,
+                    glassStyle ? null : resolvedElevation, chipBorder, interactionSource, composer, flags & 0x1ffe3fe);
+        } else {
+            composer.Z();
+            resolvedShape = shape;
+            resolvedElevation = elevation;
+            resolvedColors = colors;
+            resolvedBorder = border;
+        }
+        ee4 scope = composer.u();
+        if (scope != null) {
+            scope.d = new l52(selected, onClick, label, resolvedModifier, enabled, resolvedLeadingIcon, resolvedShape,
+                    resolvedColors, resolvedElevation, resolvedBorder, glassEffect, changed, changed1, defaults);
+        }
+    }
