@@ -27,10 +27,6 @@ public final class ChainedComparator
         byte kind = this.kind;
         Object delegate = this.delegate;
         switch (kind) {
-            case 0: {
-                int compare = ((SortComparators) delegate).compare(left, right);
-                return compare == 0 ? ComparisonUtils.compareValues(Integer.valueOf(((IndexedItem) left).index), Integer.valueOf(((IndexedItem) right).index)) : compare;
-            }
             case 1: {
                 int compare = ((ChainedComparator) delegate).compare(left, right);
                 return compare == 0 ? ComparisonUtils.compareValues(((MatchEntry) ((Pair) left).getSecond()).title, ((MatchEntry) ((Pair) right).getSecond()).title) : compare;
@@ -73,19 +69,6 @@ public final class ChainedComparator
                 }
                 return compare;
             }
-            case 9: {
-                int compare = ((SortComparators) delegate).compare(left, right);
-                return compare == 0 ? ComparisonUtils.compareValues(((SortableItem) left).key, ((SortableItem) right).key) : compare;
-            }
-            case 10: {
-                int compare = ((SortComparators) delegate).compare(left, right);
-                return compare == 0 ? ComparisonUtils.compareValues(((KeyedItem) left).key, ((KeyedItem) right).key) : compare;
-            }
-            case 11: {
-                int compare = ((SortComparators) delegate).compare(left, right);
-                return compare == 0 ? ComparisonUtils.compareValues(Integer.valueOf(((OrderedHolder) left).entry.getOrder()), Integer.valueOf(((OrderedHolder) right).entry.getOrder()))
-                        : compare;
-            }
             case 12: {
                 int compare = ((SortComparators) delegate).compare(left, right);
                 return compare == 0 ? ComparisonUtils.compareValues(Long.valueOf(((PersonalSchedule) left).endAt), Long.valueOf(((PersonalSchedule) right).endAt)) : compare;
@@ -97,47 +80,6 @@ public final class ChainedComparator
             case 14: {
                 int compare = ((ChainedComparator) delegate).compare(left, right);
                 return compare == 0 ? ComparisonUtils.compareValues(((PersonalSchedule) left).id, ((PersonalSchedule) right).id) : compare;
-            }
-            case 15: {
-                int compare = ((Comparator) delegate).compare(left, right);
-                if (compare == 0) {
-                    TreeNode node = ((NodeEntry) left).node;
-                    TreeNode node1 = ((NodeEntry) right).node;
-                    compare = TreeNode.ORDER_COMPARATOR.compare(node, node1);
-                }
-                return compare;
-            }
-            case 16: {
-                int compare = ((ChainedComparator) delegate).compare(left, right);
-                return compare == 0 ? ComparisonUtils.compareValues(Integer.valueOf(((NodeEntry) left).index), Integer.valueOf(((NodeEntry) right).index)) : compare;
-            }
-            case 17: {
-                GroupKey key = (GroupKey) left;
-                kotlin.Lazy lazyMap = (kotlin.Lazy) delegate;
-                // Both keys are ranked by their values in the lazily built map; a key absent from
-                // it gives null to compareValues.
-                Comparable comparable = (Comparable) ((HashMap) lazyMap.getValue()).get(key);
-                GroupKey key1 = (GroupKey) right;
-                return ComparisonUtils.compareValues(comparable, (Comparable) ((HashMap) lazyMap.getValue()).get(key1));
-            }
-            case 18: {
-                // Kinds 18, 19 and 20 act the same. The default differs only in taking a
-                // ChainedComparator delegate.
-                int compare = ((OrderingComparator) delegate).compare(left, right);
-                return compare == 0 ? ComparisonUtils.compareValues(((RankedItem) left).key, ((RankedItem) right).key) : compare;
-            }
-            case 19: {
-                int compare = ((OrderingComparator) delegate).compare(left, right);
-                return compare == 0 ? ComparisonUtils.compareValues(((RankedItem) left).key, ((RankedItem) right).key) : compare;
-            }
-            case 20: {
-                int compare = ((OrderingComparator) delegate).compare(left, right);
-                return compare == 0 ? ComparisonUtils.compareValues(((RankedItem) left).key, ((RankedItem) right).key) : compare;
-            }
-            case 21: {
-                int compare = ((OrderingComparator) delegate).compare(left, right);
-                // Pair.second must be Comparable for this kind.
-                return compare == 0 ? ComparisonUtils.compareValues((Comparable) ((Pair) left).getSecond(), (Comparable) ((Pair) right).getSecond()) : compare;
             }
             case 22: {
                 int compare = ((AlternateComparator) delegate).compare(left, right);

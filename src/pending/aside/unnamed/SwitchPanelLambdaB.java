@@ -1,3 +1,4 @@
+// Moved aside (s12a4) with the UiHelpers3 composable it restarts: an added restart block that only that unreached composable built; never compiled.
 package unnamed;
 
 import androidx.compose.material.icons.filled.CloseKt;

@@ -1,3 +1,4 @@
+// Moved aside (s12a4) with the UiHelpers3 composable it restarts: an added restart block that only that unreached composable built; never compiled.
 package unnamed;
 
 import androidx.compose.material.icons.filled.CloseKt;
@@ -30,29 +31,30 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of UiHelpers3.renderMonthSchedule: when its group recomposes on its own, it calls renderMonthSchedule again
- * with the same arguments and the changed flags the restart passes on.
+ * The restart block of UiHelpers3.renderSwitchRow: when its group recomposes on its own, it calls renderSwitchRow again
+ * with the same arguments and the changed flags the restart passes on. renderSwitchRow also builds its card content from this class; that content lambda's body stands
+ * nowhere in the files and is not written.
  */
-public final class ScreenLambdaC implements Function2<Object, Object, Object> {
-    public final CalendarState calendarState;
-    public final Producer onBack;
-    public final Producer persistHeader;
-    public final YearMonth yearMonth;
-    public final SessionInfo session;
+public final class SwitchRowContent implements Function2<Object, Object, Object> {
+    public final ExpenseSummary summary;
+    public final boolean z;
+    public final Producer producer;
+    public final Integer num;
+    public final UnaryCallback callback;
     public final int i;
 
-    public ScreenLambdaC(CalendarState calendarState, Producer onBack, Producer persistHeader, YearMonth yearMonth, SessionInfo session, int i) {
-        this.calendarState = calendarState;
-        this.onBack = onBack;
-        this.persistHeader = persistHeader;
-        this.yearMonth = yearMonth;
-        this.session = session;
+    public SwitchRowContent(ExpenseSummary summary, boolean z, Producer producer, Integer num, UnaryCallback callback, int i) {
+        this.summary = summary;
+        this.z = z;
+        this.producer = producer;
+        this.num = num;
+        this.callback = callback;
         this.i = i;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        UiHelpers3.renderMonthSchedule(this.calendarState, this.onBack, this.persistHeader, this.yearMonth, this.session, Composer.from(composer), ComposeEffects.updateChangedFlags(this.i | 1));
+        UiHelpers3.renderSwitchRow(this.summary, this.z, this.producer, this.num, this.callback, Composer.from(composer), ComposeEffects.updateChangedFlags(this.i | 1));
         return Unit.INSTANCE;
     }
 }
