@@ -63,3 +63,641 @@
         this.third = onAction;
     }
 
+
+// from unnamed/ContentLambda8.java, lines 358-468: s12a4: kinds nothing in the build or the start closure constructs (live: 5 and 8 as kg, 6, 13, 22; 19 only outside the closure): cases 2, 3, 4, 7, 10, 11, 14, 15, 20, 21, 23 with the bodies only those cases call (renderAccountStatus 14, renderSeatPicker 15, renderSectionHeader 20, renderEntryList 21, renderBottomBar 23) and the uncalled kind-2 constructor
+    /**
+     * Kind 14: two status lines and an optional action button. first is the action and second to
+     * fifth are states; fourth holds an AccountStoreState.
+     */
+    private final Object renderAccountStatus(Object arg0, Object arg1) {
+        Action onAction = (Action) this.first;
+        State2 accountState = (MutableState2) this.fourth;
+        State2 firstCampusSession = (MutableState2) this.second;
+        State2 cleanupStatus = (MutableState2) this.third;
+        State2 secondCampusSession = (MutableState2) this.fifth;
+        UiComposer composer = (UiComposer) arg0;
+        int changed = (Integer) arg1;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Modifier padded = ComposeUtils.padding(BaseModifier.INSTANCE, 16.0F);
+            PainterState columnPolicy = PainterFactory.columnMeasurePolicy(new Padding(6.0F, true, new Border((byte) 1)), AlignmentValues.START, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposerState locals = composer.currentLocals();
+            Modifier materialized = ComposeUtils.materialize(composer, padded);
+            SurfaceDefaults.INSTANCE.getClass();
+            NodeConstructor constructor = ComposeNodeFactory.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerUpdater.update(composer, ComposeNodeFactory.setMeasurePolicy, columnPolicy);
+            ComposerUpdater.update(composer, ComposeNodeFactory.setLocals, locals);
+            ComposerUpdater.updateKeyHash(composer, keyHash, ComposeNodeFactory.setKeyHash);
+            ComposerUpdater.init(composer, ComposeNodeFactory.init);
+            ComposerUpdater.update(composer, ComposeNodeFactory.setModifier, materialized);
+            // Only ordinals 0 to 6 have a label. Adding a status constant without a case here
+            // makes composition throw through throwNoBranch.
+            int ordinal = ((AccountStoreState) accountState.getValue()).phase.ordinal();
+            // Starts out as the same text as the case 6 label. It is overwritten only on the
+            // FAILED path below, where it then feeds secondStatus.
+            String clearing = "\u6e05\u7406\u4e2d";
+            String statusText;
+            switch (ordinal) {
+                case 0:
+                    statusText = "\u8bfb\u53d6\u4e2d";
+                    break;
+                case 1:
+                    statusText = "\u672a\u8bbe\u7f6e";
+                    break;
+                case 2:
+                    statusText = "\u5df2\u4fdd\u5b58\uff0c\u5c1a\u672a\u9a8c\u8bc1";
+                    break;
+                case 3:
+                    statusText = "\u9700\u8981\u91cd\u65b0\u4fdd\u5b58";
+                    break;
+                case 4:
+                    statusText = "\u5207\u6362\u4e2d";
+                    break;
+                case 5:
+                    statusText = "\u66f4\u65b0\u4e2d";
+                    break;
+                case 6:
+                    statusText = "\u6e05\u7406\u4e2d";
+                    break;
+                default:
+                    // throwNoBranch is expected to throw. The return null only satisfies the
+                    // compiler and does not signal a normal result.
+                    WhenErrors.throwNoBranch();
+                    return null;
+            }
+            String accountLine = "\u8d26\u53f7\uff1a".concat(statusText);
+            LocalKey typographyKey = ThemeKey.LOCAL;
+            TextStyle2 labelSmall = ((SettingsState) composer.consume(typographyKey)).labelSmall;
+            LocalKey colorsKey = ListKeys.LOCAL;
+            MessageBuilder.text(accountLine, null, ((ListResult) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 0, 0,
+                    131066);
+            // The first status depends only on whether this session value is null.
+            UserSession session = (UserSession) firstCampusSession.getValue();
+            String secondStatus = "\u672a\u767b\u5f55";
+            String firstStatus = session != null ? "\u5df2\u767b\u5f55" : "\u672a\u767b\u5f55";
+            // The cleanup status takes priority over the second session. FAILED and CLEARING each
+            // show their own label, even when a saved login exists.
+            if ((SessionStatus) cleanupStatus.getValue() == SessionStatus.FAILED) {
+                clearing = "\u6e05\u7406\u5931\u8d25";
+                secondStatus = clearing;
+            } else if ((SessionStatus) cleanupStatus.getValue() != SessionStatus.CLEARING) {
+                // Only when cleanup is neither failing nor clearing does a non-null saved login
+                // turn the second status into the same label used for a present first session.
+                if ((SavedLogin) secondCampusSession.getValue() != null) {
+                    secondStatus = "\u5df2\u767b\u5f55";
+                }
+            } else {
+                secondStatus = clearing;
+            }
+            String sessionLine = ComposeSnippets.concatFour("\u5510\u5c9b\u6e7e\uff1a", firstStatus, " \u00b7 \u53e4\u9547\u53e3/\u6c42\u662f\uff1a", secondStatus);
+            TextStyle2 sessionStyle = ((SettingsState) composer.consume(typographyKey)).labelSmall;
+            MessageBuilder.text(sessionLine, null, ((ListResult) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, sessionStyle, composer, 0, 0,
+                    131066);
+            // The action button is hidden only when the status is SAVED_UNVERIFIED. Every other
+            // status, including reading and clearing, shows it.
+            if (((AccountStoreState) accountState.getValue()).phase == ConfigState.SAVED_UNVERIFIED) {
+                // This empty group keeps the group count equal to that of the button branch.
+                composer.startReplaceGroup(-1638229865);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1638414377);
+                Coroutines.renderTextField(onAction, null, false, null, null, 0L, UiHelpers.accountActionLabel, composer, 1572864, 62);
+                composer.end(false);
+            }
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+// from unnamed/ContentLambda8.java, lines 470-570: s12a4: kinds nothing in the build or the start closure constructs (live: 5 and 8 as kg, 6, 13, 22; 19 only outside the closure): cases 2, 3, 4, 7, 10, 11, 14, 15, 20, 21, 23 with the bodies only those cases call (renderAccountStatus 14, renderSeatPicker 15, renderSectionHeader 20, renderEntryList 21, renderBottomBar 23) and the uncalled kind-2 constructor
+    /**
+     * Kind 15: a row with the seat label and hint on the left and a book button on the right.
+     * first is a nullable LibrarySeat. The booking state and api must not be null whenever a seat
+     * is set, since both are dereferenced then.
+     */
+    private final Object renderSeatPicker(Object arg0, Object arg1) {
+        LibrarySeat seat = (LibrarySeat) this.first;
+        ReservationUiState booking = (ReservationUiState) this.second;
+        LibrarySeatViewModel api = (LibrarySeatViewModel) this.third;
+        String hint = (String) this.fifth;
+        State2 selectedTime = (MutableState2) this.fourth;
+        UiComposer composer = (UiComposer) arg0;
+        int changed = (Integer) arg1;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Modifier outer = ComposeUtils.paddingSymmetric(LayoutBlocks.decorate(PaddingModifier.fillMaxWidth(BaseModifier.INSTANCE, 1.0F)), 16.0F, 10.0F);
+            Alignment.Vertical centerVertically = AlignmentValues.CENTER_VERTICALLY;
+            Avatar rowPolicy = RowLayouts.rowMeasurePolicy(new Padding(12.0F, true, new Border((byte) 1)), centerVertically, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposerState locals = composer.currentLocals();
+            Modifier materialized = ComposeUtils.materialize(composer, outer);
+            SurfaceDefaults.INSTANCE.getClass();
+            NodeConstructor constructor = ComposeNodeFactory.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+            ComposerUpdater.update(composer, setMeasurePolicy, rowPolicy);
+            NodeSetter setLocals = ComposeNodeFactory.setLocals;
+            ComposerUpdater.update(composer, setLocals, locals);
+            Integer boxedKeyHash = keyHash;
+            NodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
+            ComposerUpdater.updateKeyHash(composer, boxedKeyHash, setKeyHash);
+            NodeInit init = ComposeNodeFactory.init;
+            ComposerUpdater.init(composer, init);
+            NodeSetter setModifier = ComposeNodeFactory.setModifier;
+            // The helper applies the row's modifier and returns a weight-1 element. That element
+            // becomes the text column's modifier, so the column takes the row's free width and the
+            // button keeps its natural size.
+            FlaggedFloatElement weight = ComposeSnippets.setModifierAndWeight(composer, materialized, setModifier, 1.0F, true);
+            PainterState columnPolicy = PainterFactory.columnMeasurePolicy(ArrangementHelper.TOP, AlignmentValues.START, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposerState columnLocals = composer.currentLocals();
+            Modifier columnModifier = ComposeUtils.materialize(composer, weight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerUpdater.update(composer, setMeasurePolicy, columnPolicy);
+            ComposerUpdater.update(composer, setLocals, columnLocals);
+            ComposeSnippets.updateKeyHashAndInit(columnKeyHash, composer, setKeyHash, composer, init);
+            ComposerUpdater.update(composer, setModifier, columnModifier);
+            // A null seat shows the placeholder; otherwise the label text is concatenated with
+            // seat.label.
+            MessageBuilder.text(seat != null ? "\u5df2\u9009 ".concat(seat.label) : "\u8bf7\u9009\u62e9\u5ea7\u4f4d", null, 0L, 0L, FontWeights.SEMI_BOLD, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+            TextStyle2 labelSmall = ((SettingsState) composer.consume(ThemeKey.LOCAL)).labelSmall;
+            MessageBuilder.text(hint, null, ((ListResult) composer.consume(ListKeys.LOCAL)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 0, 0,
+                    131066);
+            composer.end(true);
+            // The action is rebuilt when the seat changes or a different BookingState or Api
+            // instance arrives. The stored dispatch therefore always targets the current seat and
+            // booking.
+            boolean bookChanged = composer.changed(seat) | composer.changedInstance(booking) | composer.changedInstance(api);
+            Object bookAction = composer.rememberedValue();
+            if (bookChanged || bookAction == ComposerEmpty.EMPTY) {
+                bookAction = new DispatchAction6(seat, booking, api, (byte) 7);
+                composer.updateRememberedValue(bookAction);
+            }
+            Action onBook = (Action) bookAction;
+            boolean enabled;
+            // No seat means the button is always disabled.
+            if (seat != null) {
+                // Once both planned start and planned end are set, the api's check on the selected
+                // time alone decides. The availability, sign-in, submitting, error, taken and
+                // loading flags below are then not consulted.
+                if (booking.start != null && booking.end != null) {
+                    enabled = api.isSeatSelectable((LocalDateTime) selectedTime.getValue());
+                } else if (seat.isSelectable() && booking.hiddenLoaded && !booking.hiddenBusy && booking.hiddenError == null && !booking.hiddenSeatIds.contains(seat.id) && !booking.loading) {
+                    // All six conditions on the line above must hold. For example, a seat id in
+                    // takenSeatIds disables booking even when the seat reports itself available.
+                    enabled = true;
+                } else {
+                    enabled = false;
+                }
+            } else {
+                enabled = false;
+            }
+            // The button label is a remembered lambda over the seat and booking, so it can change
+            // with them without rebuilding the button.
+            Coroutines.renderIconButton(onBook, null, enabled, null, null, UiHelpers.rememberLambda(840023058, new ComposeLambda2(seat, booking, (byte) 0), composer), composer, 196608, 26);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+// from unnamed/ContentLambda8.java, lines 634-655: s12a4: kinds nothing in the build or the start closure constructs (live: 5 and 8 as kg, 6, 13, 22; 19 only outside the closure): cases 2, 3, 4, 7, 10, 11, 14, 15, 20, 21, 23 with the bodies only those cases call (renderAccountStatus 14, renderSeatPicker 15, renderSectionHeader 20, renderEntryList 21, renderBottomBar 23) and the uncalled kind-2 constructor
+    /**
+     * Kind 20: a dialog whose three parts are remembered lambdas under fixed keys. dialogState is
+     * shared by all three, and the token manager by the second and third, so they read the same
+     * state.
+     */
+    private final Object renderSectionHeader(Object arg0, Object arg1) {
+        MutableState2 dialogState = (MutableState2) this.fourth;
+        AccountTokenManager tokenManager = (AccountTokenManager) this.first;
+        Action onConfirm = (Action) this.second;
+        MutableState2 input = (MutableState2) this.third;
+        Action onDismiss = (Action) this.fifth;
+        UiComposer composer = (UiComposer) arg0;
+        int changed = (Integer) arg1;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Coroutines.renderDialog(UiHelpers.rememberLambda(357351756, new ContentHolder(dialogState, (byte) 19), composer), null,
+                    UiHelpers.rememberLambda(-1573150070, new ComposeLambda7(dialogState, tokenManager, onConfirm, (byte) 16), composer),
+                    UiHelpers.rememberLambda(-1242980223, new ScreenContentLambda8(dialogState, tokenManager, input, onDismiss), composer), null, composer, 3462, 18);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+// from unnamed/ContentLambda8.java, lines 657-762: s12a4: kinds nothing in the build or the start closure constructs (live: 5 and 8 as kg, 6, 13, 22; 19 only outside the closure): cases 2, 3, 4, 7, 10, 11, 14, 15, 20, 21, 23 with the bodies only those cases call (renderAccountStatus 14, renderSeatPicker 15, renderSectionHeader 20, renderEntryList 21, renderBottomBar 23) and the uncalled kind-2 constructor
+    /**
+     * Kind 21: a column of list items, one movable group per entry, with a divider between
+     * neighbors. first must be a List of ServiceEntry and fifth the Set of selected ids.
+     */
+    private final Object renderEntryList(Object arg0, Object arg1) {
+        List entries = (List) this.first;
+        Context context = (Context) this.second;
+        MutableState2 openState = (MutableState2) this.fourth;
+        Callback onToggle = (Callback) this.third;
+        Set selected = (Set) this.fifth;
+        UiComposer composer = (UiComposer) arg0;
+        int changed = (Integer) arg1;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            PainterState columnPolicy = PainterFactory.columnMeasurePolicy(ArrangementHelper.TOP, AlignmentValues.START, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposerState locals = composer.currentLocals();
+            BaseModifier base = BaseModifier.INSTANCE;
+            Modifier materialized = ComposeUtils.materialize(composer, base);
+            SurfaceDefaults.INSTANCE.getClass();
+            NodeConstructor constructor = ComposeNodeFactory.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerUpdater.update(composer, ComposeNodeFactory.setMeasurePolicy, columnPolicy);
+            ComposerUpdater.update(composer, ComposeNodeFactory.setLocals, locals);
+            ComposerUpdater.updateKeyHash(composer, keyHash, ComposeNodeFactory.setKeyHash);
+            ComposerUpdater.init(composer, ComposeNodeFactory.init);
+            ComposerUpdater.update(composer, ComposeNodeFactory.setModifier, materialized);
+            composer.startReplaceGroup(1889381848);
+            // An index is kept alongside the iterator because the divider decision below needs the
+            // position.
+            Iterator iterator = entries.iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                int nextIndex = index + 1;
+                // The index goes negative only if it passes Integer.MAX_VALUE. That case throws
+                // instead of running the divider test on a wrapped value.
+                if (index < 0) {
+                    CollectionUtils3.throwIndexOverflow();
+                    throw null;
+                }
+                ServiceEntry entry = (ServiceEntry) next;
+                String key = entry.id;
+                String group = entry.group;
+                // Entries without a shortcut id are keyed as group:title:target. Two such entries
+                // that share all three fields get the same key, and so do an entry whose id equals
+                // another's composed key.
+                if (key == null) {
+                    key = CommonUtils.concatFive(group, ":", entry.title, ":", entry.url);
+                }
+                // A movable group keyed by entry identity lets the composer keep each entry's
+                // remembered actions with that entry when the list is reordered.
+                composer.startMovableGroup(785831324, key);
+                String shortcutId = entry.id;
+                String title = entry.title;
+                String subtitle = ComposeSnippets.concatThree(group, " \u00b7 ", entry.detail);
+                ke2 icon = entry.icon;
+                // The open action is rebuilt when a different Context instance arrives or the
+                // entry changes. openState is captured by reference.
+                boolean entryChanged = composer.changedInstance(context) | composer.changed(entry);
+                Object openAction = composer.rememberedValue();
+                if (entryChanged || openAction == ComposerEmpty.EMPTY) {
+                    openAction = new KeyFactoryHolder(context, entry, openState, (byte) 2);
+                    composer.updateRememberedValue(openAction);
+                }
+                Action onOpen = (Action) openAction;
+                ComposableContent trailing;
+                // Only entries with a shortcut id get the trailing toggle. The toggle uses
+                // onToggle, the id and the selected set, so an entry without an id cannot be
+                // toggled.
+                if (shortcutId == null) {
+                    composer.startReplaceGroup(-1408455883);
+                    composer.end(false);
+                    trailing = null;
+                } else {
+                    composer.startReplaceGroup(-1408417163);
+                    trailing = UiHelpers.rememberLambda(1072056204, new ComposeLambda7(onToggle, shortcutId, selected), composer);
+                    composer.end(false);
+                }
+                CommonWidgets.renderListItem(title, subtitle, icon, onOpen, null, 0L, 0L, false, trailing, composer, 0, 240);
+                // A divider follows every entry but the last. With 3 entries, dividers follow
+                // index 0 and index 1, and none follows index 2.
+                if (index < entries.size() - 1) {
+                    composer.startReplaceGroup(785884602);
+                    Dividers.horizontal(ComposeUtils.paddingEdges(base, 66.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, Color3.withAlpha(0.45F, ((ListResult) composer.consume(ListKeys.LOCAL)).outlineVariant), composer, 6, 2);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(-1407117798);
+                    composer.end(false);
+                }
+                // This closes the movable group for this entry; the next iteration opens a fresh
+                // one.
+                composer.end(false);
+                index = nextIndex;
+            }
+            composer.end(false);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+// from unnamed/ContentLambda8.java, lines 764-779: s12a4: kinds nothing in the build or the start closure constructs (live: 5 and 8 as kg, 6, 13, 22; 19 only outside the closure): cases 2, 3, 4, 7, 10, 11, 14, 15, 20, 21, 23 with the bodies only those cases call (renderAccountStatus 14, renderSeatPicker 15, renderSectionHeader 20, renderEntryList 21, renderBottomBar 23) and the uncalled kind-2 constructor
+    /**
+     * Kind 23. The incoming changed flags are not passed on: a fixed value goes to the panel
+     * instead. The cast still throws if arg1 is null or not an Integer.
+     */
+    private final Object renderBottomBar(Object arg0, Object arg1) {
+        CacheUiState cacheUiState = (CacheUiState) this.first;
+        Action firstAction = (Action) this.second;
+        Action secondAction = (Action) this.third;
+        Action thirdAction = (Action) this.fourth;
+        Action fourthAction = (Action) this.fifth;
+        UiComposer composer = (UiComposer) arg0;
+        ((Integer) arg1).getClass();
+        // The five inputs go to the panel in the same slot order as stored.
+        CachePanels.render(cacheUiState, firstAction, secondAction, thirdAction, fourthAction, composer, ChangedFlags.update(9));
+        return Unit.INSTANCE;
+    }
+
+// from unnamed/ContentLambda8.java, lines 960-973: s12a4: kinds nothing in the build or the start closure constructs (live: 5 and 8 as kg, 6, 13, 22; 19 only outside the closure): cases 2, 3, 4, 7, 10, 11, 14, 15, 20, 21, 23 with the bodies only those cases call (renderAccountStatus 14, renderSeatPicker 15, renderSectionHeader 20, renderEntryList 21, renderBottomBar 23) and the uncalled kind-2 constructor
+            // Kind 2 forwards to renderContent. The key in second is passed through untyped, and
+            // the caller's changed flags are replaced by a fixed value.
+            case 2:
+                {
+                    Callback onItem = (Callback) third;
+                    ListState2 listState = (ListState2) fourth;
+                    Modifier modifier = (Modifier) first;
+                    ComposableContent content = (ComposableContent) fifth;
+                    UiComposer composer = (UiComposer) arg0;
+                    ((Integer) arg1).getClass();
+                    int flags = ChangedFlags.update(25137);
+                    UiHelpers.renderContent(this.second, onItem, listState, modifier, content, composer, flags);
+                    return unit;
+                }
+
+// from unnamed/ContentLambda8.java, lines 974-986: s12a4: kinds nothing in the build or the start closure constructs (live: 5 and 8 as kg, 6, 13, 22; 19 only outside the closure): cases 2, 3, 4, 7, 10, 11, 14, 15, 20, 21, 23 with the bodies only those cases call (renderAccountStatus 14, renderSeatPicker 15, renderSectionHeader 20, renderEntryList 21, renderBottomBar 23) and the uncalled kind-2 constructor
+            // Kind 3 forwards to renderMonth. fourth must be a YearMonth and fifth an Account2.
+            case 3:
+                {
+                    SessionManager2 sessionManager = (SessionManager2) first;
+                    Action onPrevious = (Action) second;
+                    Action onNext = (Action) third;
+                    YearMonth month = (YearMonth) fourth;
+                    Account2 account = (Account2) fifth;
+                    UiComposer composer = (UiComposer) arg0;
+                    ((Integer) arg1).getClass();
+                    CalendarUi.renderMonth(sessionManager, onPrevious, onNext, month, account, composer, ChangedFlags.update(9));
+                    return unit;
+                }
+
+// from unnamed/ContentLambda8.java, lines 987-999: s12a4: kinds nothing in the build or the start closure constructs (live: 5 and 8 as kg, 6, 13, 22; 19 only outside the closure): cases 2, 3, 4, 7, 10, 11, 14, 15, 20, 21, 23 with the bodies only those cases call (renderAccountStatus 14, renderSeatPicker 15, renderSectionHeader 20, renderEntryList 21, renderBottomBar 23) and the uncalled kind-2 constructor
+            // Kind 4 forwards to renderLayout with a fixed changed value.
+            case 4:
+                {
+                    Modifier modifier = (Modifier) first;
+                    Shape seatKey = (Shape) second;
+                    SpacingSpec spacing = (SpacingSpec) third;
+                    FloatApprox approx = (FloatApprox) fourth;
+                    ComposableContent content = (ComposableContent) fifth;
+                    UiComposer composer = (UiComposer) arg0;
+                    ((Integer) arg1).getClass();
+                    LayoutBlocks.renderLayout(modifier, seatKey, spacing, approx, content, composer, ChangedFlags.update(196609));
+                    return unit;
+                }
+
+// from unnamed/ContentLambda8.java, lines 1274-1287: s12a4: kinds nothing in the build or the start closure constructs (live: 5 and 8 as kg, 6, 13, 22; 19 only outside the closure): cases 2, 3, 4, 7, 10, 11, 14, 15, 20, 21, 23 with the bodies only those cases call (renderAccountStatus 14, renderSeatPicker 15, renderSectionHeader 20, renderEntryList 21, renderBottomBar 23) and the uncalled kind-2 constructor
+            // Kind 7 forwards to CursorUtil.render, with the slots in the same order as the kind
+            // 24 constructor.
+            case 7:
+                {
+                    CompositionKey compositionKey = (CompositionKey) second;
+                    Action firstAction = (Action) third;
+                    Modifier modifier = (Modifier) first;
+                    Action secondAction = (Action) fourth;
+                    Action thirdAction = (Action) fifth;
+                    UiComposer composer = (UiComposer) arg0;
+                    ((Integer) arg1).getClass();
+                    CursorUtil.render(compositionKey, firstAction, modifier, secondAction, thirdAction, composer, ChangedFlags.update(1));
+                    return unit;
+                }
+
+// from unnamed/ContentLambda8.java, lines 1315-1399: s12a4: kinds nothing in the build or the start closure constructs (live: 5 and 8 as kg, 6, 13, 22; 19 only outside the closure): cases 2, 3, 4, 7, 10, 11, 14, 15, 20, 21, 23 with the bodies only those cases call (renderAccountStatus 14, renderSeatPicker 15, renderSectionHeader 20, renderEntryList 21, renderBottomBar 23) and the uncalled kind-2 constructor
+            // Kind 10: a header row with a summary and a select button, then a source line. third
+            // must be non-null, and fourth a non-null List; second must also be a SyncInfo, since
+            // the source line casts it.
+            case 10:
+                {
+                    FacultyIndex schema = (FacultyIndex) first;
+                    SchoolAccount schoolAccount = (SchoolAccount) second;
+                    FacultyCollegeEntry shard = (FacultyCollegeEntry) third;
+                    List teachers = (List) fourth;
+                    Callback onSelect = (Callback) fifth;
+                    UiComposer composer = (UiComposer) arg0;
+                    int changed = (Integer) arg1;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        Modifier padded = ComposeUtils.padding(PaddingModifier.fillMaxWidth(base, 1.0F), 14.0F);
+                        PainterState columnPolicy = PainterFactory.columnMeasurePolicy(new Padding(6.0F, true, new Border((byte) 1)), AlignmentValues.START, composer, 6);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        ComposerState locals = composer.currentLocals();
+                        Modifier materialized = ComposeUtils.materialize(composer, padded);
+                        SurfaceDefaults.INSTANCE.getClass();
+                        NodeConstructor constructor = ComposeNodeFactory.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+                        ComposerUpdater.update(composer, setMeasurePolicy, columnPolicy);
+                        NodeSetter setLocals = ComposeNodeFactory.setLocals;
+                        ComposerUpdater.update(composer, setLocals, locals);
+                        Integer boxedKeyHash = keyHash;
+                        NodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
+                        ComposerUpdater.updateKeyHash(composer, boxedKeyHash, setKeyHash);
+                        NodeInit init = ComposeNodeFactory.init;
+                        ComposerUpdater.init(composer, init);
+                        NodeSetter setModifier = ComposeNodeFactory.setModifier;
+                        ComposerUpdater.update(composer, setModifier, materialized);
+                        Modifier fullWidth = PaddingModifier.fillMaxWidth(base, 1.0F);
+                        Avatar rowPolicy = RowLayouts.rowMeasurePolicy(ArrangementHelper.SPACE_BETWEEN, AlignmentValues.CENTER_VERTICALLY, composer, 54);
+                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        ComposerState rowLocals = composer.currentLocals();
+                        Modifier rowModifier = ComposeUtils.materialize(composer, fullWidth);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerUpdater.update(composer, setMeasurePolicy, rowPolicy);
+                        ComposerUpdater.update(composer, setLocals, rowLocals);
+                        ComposeSnippets.updateKeyHashAndInit(rowKeyHash, composer, setKeyHash, composer, init);
+                        ComposerUpdater.update(composer, setModifier, rowModifier);
+                        // Example: a shard named A with 12 teachers gives "A", the separator, then
+                        // 12 and the suffix.
+                        String summary = shard.collegeName + " \u00b7 " + teachers.size() + " \u4f4d\u6559\u5e08";
+                        LocalKey typographyKey = ThemeKey.LOCAL;
+                        TextStyle2 titleSmall = ((SettingsState) composer.consume(typographyKey)).titleSmall;
+                        FlaggedFloatElement weight = new FlaggedFloatElement(1.0F, true);
+                        Object semanticsBlock = composer.rememberedValue();
+                        if (semanticsBlock == empty) {
+                            semanticsBlock = new ByteProvider((byte) 15);
+                            composer.updateRememberedValue(semanticsBlock);
+                        }
+                        MessageBuilder.text(summary, SemanticsModifiers.semantics(weight, false, (Callback) semanticsBlock), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                titleSmall, composer, 0, 0, 131068);
+                        // The select action is keyed on both the callback and the shard, so a new
+                        // shard rebuilds it.
+                        boolean selectChanged = composer.changed(onSelect) | composer.changed(shard);
+                        Object selectAction = composer.rememberedValue();
+                        if (selectChanged || selectAction == empty) {
+                            selectAction = new ClickHandler(onSelect, shard, (byte) 0);
+                            composer.updateRememberedValue(selectAction);
+                        }
+                        Coroutines.renderOutlinedButton((Action) selectAction, null, false, null, null, ComposeUtils.selectLabel, composer, 196608, 30);
+                        composer.end(true);
+                        String sourceLine = schema.title + "\uff08\u6570\u636e\u6838\u5bf9\uff1a" + ((SyncInfo) schoolAccount).version.name + "\uff09";
+                        TextStyle2 labelSmall = ((SettingsState) composer.consume(typographyKey)).labelSmall;
+                        MessageBuilder.text(sourceLine, null, ((ListResult) composer.consume(ListKeys.LOCAL)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall,
+                                composer, 0, 0, 131066);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+
+// from unnamed/ContentLambda8.java, lines 1400-1487: s12a4: kinds nothing in the build or the start closure constructs (live: 5 and 8 as kg, 6, 13, 22; 19 only outside the closure): cases 2, 3, 4, 7, 10, 11, 14, 15, 20, 21, 23 with the bodies only those cases call (renderAccountStatus 14, renderSeatPicker 15, renderSectionHeader 20, renderEntryList 21, renderBottomBar 23) and the uncalled kind-2 constructor
+            // Kind 11: a heading and an origin line for floor plan sheets. A null range describes
+            // the single sheet in third; otherwise every sheet in fourth is joined, and the page
+            // comes from the range.
+            case 11:
+                {
+                    PageRange range = (PageRange) first;
+                    SourceInfo source = (SourceInfo) second;
+                    FloorPlanSheet sheet = (FloorPlanSheet) third;
+                    Iterable sheets = (List) fourth;
+                    ListResult colors = (ListResult) fifth;
+                    UiComposer composer = (UiComposer) arg0;
+                    int changed = (Integer) arg1;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        String heading;
+                        // Both branches open a group even though the null branch remembers
+                        // nothing. This keeps the remembered slot of the other branch in a
+                        // consistent place.
+                        if (range == null) {
+                            composer.startReplaceGroup(56001995);
+                            composer.end(false);
+                            heading = ComposeSnippets.concatThree(source.title, " \u00b7 ", sheet.getLabel());
+                        } else {
+                            composer.startReplaceGroup(56085199);
+                            Object sheetLabel = composer.rememberedValue();
+                            if (sheetLabel == empty) {
+                                sheetLabel = new ByteProvider((byte) 21);
+                                composer.updateRememberedValue(sheetLabel);
+                            }
+                            // The label callback captures nothing, so it is remembered once.
+                            heading = CollectionOps.joinToString(sheets, " / ", null, null, (Callback) sheetLabel, 30);
+                            composer.end(false);
+                        }
+                        String origin;
+                        // This tests the same condition as above but is kept as a second group,
+                        // because the origin text remembers its own label callback.
+                        if (range == null) {
+                            composer.startReplaceGroup(56307686);
+                            composer.end(false);
+                            origin = "\u6765\u6e90\u7b2c " + sheet.sourcePage + " \u9875 \u00b7 \u56fe\u6ce8\u300c" + sheet.level + "\u300d";
+                        } else {
+                            composer.startReplaceGroup(56397121);
+                            int page = range.page;
+                            // Captions are collected in sheet order before repeats are removed.
+                            ArrayList captions = new ArrayList<>(CollectionUtils3.collectionSizeOrDefault(sheets, 10));
+                            for (FloorPlanSheet item : (Iterable<FloorPlanSheet>) sheets) {
+                                captions.add(item.level);
+                            }
+                            // Passing the captions through a set collapses repeats. For example,
+                            // captions A, B and A give two entries in the origin line, not three.
+                            List uniqueCaptions = CollectionOps.toList(CollectionOps.toMutableSet(captions));
+                            Object captionLabel = composer.rememberedValue();
+                            if (captionLabel == empty) {
+                                captionLabel = new ByteProvider((byte) 22);
+                                composer.updateRememberedValue(captionLabel);
+                            }
+                            origin = "\u6765\u6e90\u7b2c " + page + " \u9875 \u00b7 "
+                                    + CollectionOps.joinToString(uniqueCaptions, " / ", null, null, (Callback) captionLabel, 30);
+                            composer.end(false);
+                        }
+                        Modifier padded = ComposeUtils.paddingSymmetric(base, 10.0F, 7.0F);
+                        PainterState columnPolicy = PainterFactory.columnMeasurePolicy(new Padding(1.0F, true, new Border((byte) 1)), AlignmentValues.START, composer, 6);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        ComposerState locals = composer.currentLocals();
+                        Modifier materialized = ComposeUtils.materialize(composer, padded);
+                        SurfaceDefaults.INSTANCE.getClass();
+                        NodeConstructor constructor = ComposeNodeFactory.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerUpdater.update(composer, ComposeNodeFactory.setMeasurePolicy, columnPolicy);
+                        ComposerUpdater.update(composer, ComposeNodeFactory.setLocals, locals);
+                        ComposerUpdater.updateKeyHash(composer, keyHash, ComposeNodeFactory.setKeyHash);
+                        ComposerUpdater.init(composer, ComposeNodeFactory.init);
+                        ComposerUpdater.update(composer, ComposeNodeFactory.setModifier, materialized);
+                        LocalKey typographyKey = ThemeKey.LOCAL;
+                        MessageBuilder.text(heading, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((SettingsState) composer.consume(typographyKey)).titleSmall, composer,
+                                0, 0, 131070);
+                        TextStyle2 bodySmall = ((SettingsState) composer.consume(typographyKey)).bodySmall;
+                        MessageBuilder.text(origin, null, colors.onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 131066);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+
+// from unnamed/ContentLambda8.java, lines 1494-1495: s12a4: kinds nothing in the build or the start closure constructs (live: 5 and 8 as kg, 6, 13, 22; 19 only outside the closure): cases 2, 3, 4, 7, 10, 11, 14, 15, 20, 21, 23 with the bodies only those cases call (renderAccountStatus 14, renderSeatPicker 15, renderSectionHeader 20, renderEntryList 21, renderBottomBar 23) and the uncalled kind-2 constructor
+            case 14:
+                return renderAccountStatus(arg0, arg1);
+
+// from unnamed/ContentLambda8.java, lines 1496-1497: s12a4: kinds nothing in the build or the start closure constructs (live: 5 and 8 as kg, 6, 13, 22; 19 only outside the closure): cases 2, 3, 4, 7, 10, 11, 14, 15, 20, 21, 23 with the bodies only those cases call (renderAccountStatus 14, renderSeatPicker 15, renderSectionHeader 20, renderEntryList 21, renderBottomBar 23) and the uncalled kind-2 constructor
+            case 15:
+                return renderSeatPicker(arg0, arg1);
+
+// from unnamed/ContentLambda8.java, lines 1527-1528: s12a4: kinds nothing in the build or the start closure constructs (live: 5 and 8 as kg, 6, 13, 22; 19 only outside the closure): cases 2, 3, 4, 7, 10, 11, 14, 15, 20, 21, 23 with the bodies only those cases call (renderAccountStatus 14, renderSeatPicker 15, renderSectionHeader 20, renderEntryList 21, renderBottomBar 23) and the uncalled kind-2 constructor
+            case 20:
+                return renderSectionHeader(arg0, arg1);
+
+// from unnamed/ContentLambda8.java, lines 1529-1530: s12a4: kinds nothing in the build or the start closure constructs (live: 5 and 8 as kg, 6, 13, 22; 19 only outside the closure): cases 2, 3, 4, 7, 10, 11, 14, 15, 20, 21, 23 with the bodies only those cases call (renderAccountStatus 14, renderSeatPicker 15, renderSectionHeader 20, renderEntryList 21, renderBottomBar 23) and the uncalled kind-2 constructor
+            case 21:
+                return renderEntryList(arg0, arg1);
+
+// from unnamed/ContentLambda8.java, lines 1545-1546: s12a4: kinds nothing in the build or the start closure constructs (live: 5 and 8 as kg, 6, 13, 22; 19 only outside the closure): cases 2, 3, 4, 7, 10, 11, 14, 15, 20, 21, 23 with the bodies only those cases call (renderAccountStatus 14, renderSeatPicker 15, renderSectionHeader 20, renderEntryList 21, renderBottomBar 23) and the uncalled kind-2 constructor
+            case 23:
+                return renderBottomBar(arg0, arg1);
+
+// from unnamed/ContentLambda8.java, lines 1617-1627: s12a4: kinds nothing in the build or the start closure constructs (live: 5 and 8 as kg, 6, 13, 22; 19 only outside the closure): cases 2, 3, 4, 7, 10, 11, 14, 15, 20, 21, 23 with the bodies only those cases call (renderAccountStatus 14, renderSeatPicker 15, renderSectionHeader 20, renderEntryList 21, renderBottomBar 23) and the uncalled kind-2 constructor
+    /**
+     * Builds the kind 2 body. The key goes in second, which case 2 passes through untyped.
+     */
+    public ContentLambda8(Object key, Callback onItem, ListState2 listState, Modifier modifier, ComposableContent content, int changed) {
+        kind = 2;
+        this.second = key;
+        this.third = onItem;
+        this.fourth = listState;
+        this.first = modifier;
+        this.fifth = content;
+    }
