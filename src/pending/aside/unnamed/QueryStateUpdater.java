@@ -1,3 +1,4 @@
+// Moved aside (s12a4) with the SchoolComposablesKt composable it restarts: an added restart block that only that unreached composable built; never compiled.
 // Restart block of SchoolComposablesKt.showQueryState: when its group recomposes alone, it calls the composable again with the same arguments and the changed flags marked forced.
 package unnamed;
 
