@@ -32,15 +32,6 @@ public final class DialogActionHandler implements py1 {
         // second argument is false only when bits 0–1 equal 2 (for example 2 or 6, but not 3).
         // When T returns false, W runs instead and nothing else is emitted.
         switch (variant) {
-            case 0:
-                if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-                    // Icon cases 0, 2 and 4 pass null as the second argument to de2.a. The other
-                    // icon cases pass a label string there.
-                    de2.a(x51.F(), null, null, 0L, composer, 48, 12);
-                    return unit;
-                }
-                composer.W();
-                return unit;
             case 1:
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                     c25.b("清除余额缓存", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -48,23 +39,9 @@ public final class DialogActionHandler implements py1 {
                 }
                 composer.W();
                 return unit;
-            case 2:
-                if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-                    de2.a(g61.z(), null, null, 0L, composer, 48, 12);
-                    return unit;
-                }
-                composer.W();
-                return unit;
             case 3:
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                     c25.b("学校账号设置", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-                    return unit;
-                }
-                composer.W();
-                return unit;
-            case 4:
-                if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-                    de2.a(w51.B(), null, null, 0L, composer, 48, 12);
                     return unit;
                 }
                 composer.W();
@@ -154,13 +131,6 @@ public final class DialogActionHandler implements py1 {
             case 13:
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                     c25.b("交易流水", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-                    return unit;
-                }
-                composer.W();
-                return unit;
-            case 14:
-                if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-                    de2.a(kr2.E(), "清空搜索", null, 0L, composer, 48, 12);
                     return unit;
                 }
                 composer.W();

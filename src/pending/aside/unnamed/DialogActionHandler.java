@@ -1,0 +1,39 @@
+// Pieces of unnamed/DialogActionHandler.java moved aside (kept verbatim, never compiled): s12a4: variants 0, 2, 4 and 14 (icon buttons whose icon getters stand nowhere): no file in the build or the start closure builds them (built: 18-22, PaymentLinkUtils)
+
+// from unnamed/DialogActionHandler.java, lines 35-43
+            case 0:
+                if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+                    // Icon cases 0, 2 and 4 pass null as the second argument to de2.a. The other
+                    // icon cases pass a label string there.
+                    de2.a(x51.F(), null, null, 0L, composer, 48, 12);
+                    return unit;
+                }
+                composer.W();
+                return unit;
+
+// from unnamed/DialogActionHandler.java, lines 51-57
+            case 2:
+                if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+                    de2.a(g61.z(), null, null, 0L, composer, 48, 12);
+                    return unit;
+                }
+                composer.W();
+                return unit;
+
+// from unnamed/DialogActionHandler.java, lines 65-71
+            case 4:
+                if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+                    de2.a(w51.B(), null, null, 0L, composer, 48, 12);
+                    return unit;
+                }
+                composer.W();
+                return unit;
+
+// from unnamed/DialogActionHandler.java, lines 161-167
+            case 14:
+                if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+                    de2.a(kr2.E(), "清空搜索", null, 0L, composer, 48, 12);
+                    return unit;
+                }
+                composer.W();
+                return unit;
