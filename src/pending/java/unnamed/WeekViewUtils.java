@@ -116,18 +116,6 @@ public abstract class WeekViewUtils {
         );
     }
 
-    /**
-     * 以给定键执行挂起操作；挂起时返回挂起标记，否则返回 Unit。
-     */
-    public static final Object runForKey(KeyedOperationRunner runner, String key, Continuation continuation) {
-        Object result = runner.run(key, new KeyedCallback((byte) 7), continuation);
-        // The suspension marker passes through unchanged so the caller suspends too; any other
-        // result becomes Unit.
-        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return result;
-        }
-        return Unit.INSTANCE;
-    }
 
     /**
      * 按位掩码 pendingSign 将未提供的参数替换为默认值后提交记录，忽略提交时的任何异常。
