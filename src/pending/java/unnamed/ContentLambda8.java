@@ -882,10 +882,10 @@ public final class ContentLambda8 implements SuspendFunction2 {
                     CourseKind courseKind = (CourseKind) second;
                     Action onAction = (Action) third;
                     Callback onSelect = (Callback) fourth;
-                    DirectoryLoader loader = (DirectoryLoader) fifth;
+                    DirectoryActions loader = (DirectoryActions) fifth;
                     UiComposer composer = (UiComposer) arg0;
                     ((Integer) arg1).getClass();
-                    DirectoryUiKt.render(directoryData, courseKind, onAction, onSelect, loader, composer, ChangedFlags.update(32777));
+                    DirectoryUiKt.renderDirectory(directoryData, courseKind, onAction, onSelect, loader, composer, ChangedFlags.update(32777));
                     return unit;
                 }
             // Kind 9 matches the first constructor: course in second, the two texts in third and
