@@ -326,3 +326,19 @@
                 v93.n(listState, text, onTextChange, clock, firstAction, secondAction, firstCallback, secondCallback, composer, xa1.V(9));
                 return unit;
             }
+
+// from unnamed/SwitchLambda.java, lines 398-411: s12a4: case 7 (ComposeUtils.BookingScreen's restart, eight captures): nothing builds it; the one (byte) 7 call, ScreenContentLambda8's SwitchLambda(entry, selected, 7) term label, is another meaning of the name and fits no constructor
+            case 7: {
+                ReservationUiState booking = (ReservationUiState)capture0;
+                Clock2 clock = (Clock2)capture2;
+                ly1 firstCallback = (ly1)capture3;
+                ly1 secondCallback = (ly1)capture1;
+                ly1 thirdCallback = (ly1)capture6;
+                Action firstAction = (Action)capture7;
+                ly1 fourthCallback = (ly1)capture5;
+                Action secondAction = (Action)capture4;
+                xo0 composer = (xo0)composerObject;
+                ((Integer)flagsObject).getClass();
+                ComposeUtils.BookingScreen(booking, clock, firstCallback, secondCallback, thirdCallback, firstAction, fourthCallback, secondAction, composer, xa1.V(1));
+                return unit;
+            }

@@ -395,20 +395,6 @@ public final class SwitchLambda implements SuspendFunction2 {
                 composer.q(true);
                 return unit;
             }
-            case 7: {
-                ReservationUiState booking = (ReservationUiState)capture0;
-                Clock2 clock = (Clock2)capture2;
-                ly1 firstCallback = (ly1)capture3;
-                ly1 secondCallback = (ly1)capture1;
-                ly1 thirdCallback = (ly1)capture6;
-                Action firstAction = (Action)capture7;
-                ly1 fourthCallback = (ly1)capture5;
-                Action secondAction = (Action)capture4;
-                xo0 composer = (xo0)composerObject;
-                ((Integer)flagsObject).getClass();
-                ComposeUtils.BookingScreen(booking, clock, firstCallback, secondCallback, thirdCallback, firstAction, fourthCallback, secondAction, composer, xa1.V(1));
-                return unit;
-            }
             default: {
                 LabelInfo label = (LabelInfo)capture0;
                 MutableState2 firstState = (MutableState2)capture1;
