@@ -42,3 +42,11 @@
             case 16:
                 ((ValueCallback) first).onResult(((Course) second).id);
                 return jn5.a;
+
+// from unnamed/DispatchTask2.java, lines 68-73: DispatchTask2 kind 5 (the only reader of RunnableAction): no file constructs DispatchTask2 with kind 5 (only DisclaimerSection's kind 4, outside the closure)
+            case 5:
+                // The action runs only while the flag reads 0.
+                if (((AtomicFlags) ((MultiStore) first).primary).get() == 0) {
+                    ((RunnableAction) second).run();
+                }
+                return jn5.a;

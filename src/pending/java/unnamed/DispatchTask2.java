@@ -65,12 +65,6 @@ public final class DispatchTask2 implements Clock2 {
                 return jn5.a;
             case 3:
                 return ((LibrarySeatViewModel) first).isCurrentTimeRecord((ReservationKey) second);
-            case 5:
-                // The action runs only while the flag reads 0.
-                if (((AtomicFlags) ((MultiStore) first).primary).get() == 0) {
-                    ((RunnableAction) second).run();
-                }
-                return jn5.a;
             case 6:
                 Context context = (Context) first;
                 ElectricityQueryClient campusPlugin = (ElectricityQueryClient) second;

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Merged restart blocks (kind byte): kind 9 re-calls SeatBookingUi.SeatPickerScreen, kind 10
- * CampusUtils.accountPasswordScreen, with the same arguments and updateChangedFlags(changed | 1).
+ * Merged restart blocks (kind byte): kind 10 re-calls
+ * CampusUtils.accountPasswordScreen, with the same arguments and updateChangedFlags(changed | 1) (kind 9, SeatPickerScreen's, went with it to src/pending/aside).
  */
 public final class fg2 implements Function2<Object, Object, Object> {
     public final Object a;
@@ -26,10 +26,6 @@ public final class fg2 implements Function2<Object, Object, Object> {
     public final Object invoke(Object composer, Object changedArg) {
         int flags = ComposeEffects.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
-            case 9:
-                SeatBookingUi.SeatPickerScreen((ReservationUiState) this.a, (LibrarySeatViewModel) this.b, (z22) this.c,
-                        (rq0) Composer.from(composer), flags);
-                break;
             case 10:
                 CampusUtils.accountPasswordScreen((pm4) this.a, (z22) this.b, (String) this.c, (rq0) Composer.from(composer),
                         flags);
