@@ -108,3 +108,19 @@
             case 28:
                 Coroutines.launch((CoroutineScope) obj2, null, null, new BackgroundCoroutine((SyncRepository) obj, null, (byte) 19), 3);
                 return unit;
+
+// from unnamed/UiActionRunnable.java, lines 93-97: UiActionRunnable kind 15 (SchoolSession reset) and the default (TimeInput to HH:mm): constructed with kinds 2, 4, 9, 10, 12 only (kinds.py; grep new UiActionRunnable)
+            case 15:
+                SchoolSession resetStore = (SchoolSession) obj2;
+                Context context = (Context) obj;
+                resetStore.resetAction.invoke(context);
+                return unit;
+
+// from unnamed/UiActionRunnable.java, lines 99-105: UiActionRunnable kind 15 (SchoolSession reset) and the default (TimeInput to HH:mm): constructed with kinds 2, 4, 9, 10, 12 only (kinds.py; grep new UiActionRunnable)
+                Function1 callback = (Function1) obj2;
+                TimeInput time = (TimeInput) obj;
+                // Minutes overflow into hours and hours wrap at 24. For example, 25 h 75 min gives
+                // a total of 1575, so 1575/60%24 = 2 and 1575%60 = 15, and the output is "02:15".
+                int total = time.hours.getInt() * 60 + time.minutes.getInt();
+                callback.invoke(String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(total / 60 % 24), Integer.valueOf(total % 60)}, 2)));
+                return unit;

@@ -78,29 +78,6 @@ public final class ScreenContentLambda7 implements Function3 {
         // Each case casts the stored objects to its own types. Pairing a caseId with values meant
         // for another case fails with ClassCastException only when the body is invoked.
         switch (caseId) {
-            case 2:
-                CurriculumCourseGroup entry = (CurriculumCourseGroup) first;
-                List list2 = (List) third;
-                DispatchLambda dispatchLambda = (DispatchLambda) forth;
-                TimePair timePair = (TimePair) scope;
-                Composer composer3 = (Composer) composerArg;
-                int intValue3 = ((Number) changedArg).intValue();
-                timePair.getClass();
-                if (composer3.T(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    int size = list2.size();
-                    // The level-label action is rebuilt when dispatchLambda or entry change, or
-                    // when nothing is stored yet (the slot still holds EMPTY).
-                    boolean changed3 = composer3.f(dispatchLambda) | composer3.h(entry);
-                    Object remembered3 = composer3.O();
-                    if (changed3 || remembered3 == empty) {
-                        remembered3 = new DeferredAction6(dispatchLambda, entry, (byte) 25);
-                        composer3.m0(remembered3);
-                    }
-                    CurriculumKt.CourseLevelLabel(entry, size, flag, (Action) remembered3, composer3, 0);
-                } else {
-                    composer3.W();
-                }
-                return unit;
             case 4:
                 ValueCallback callback = (ValueCallback) first;
                 FacultyIndex facultySchema = (FacultyIndex) third;
@@ -308,42 +285,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 }
                 return unit;
             default:
-                Action onClick = (Action) first;
-                String text = (String) third;
-                ValueCallback changeView = (ValueCallback) forth;
-                TimePair actions2 = (TimePair) scope;
-                Composer content2 = (Composer) composerArg;
-                int intValue10 = ((Number) changedArg).intValue();
-                actions2.getClass();
-                if (content2.T(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    Modifier fillMaxWidth3 = FillAndPaddingModifiers.e(identityModifier, 1.0f);
-                    KeyboardSettings sliderSpacing = new KeyboardSettings(0, 3, 119);
-                    boolean clickChanged = content2.f(onClick);
-                    Object clickWrapper = content2.O();
-                    // Each wrapper is rebuilt only when the callback it wraps changes, so both
-                    // stay tied to the latest onClick and changeView.
-                    if (clickChanged || clickWrapper == empty) {
-                        clickWrapper = new ActionWrapper(onClick, (byte) 12);
-                        content2.m0(clickWrapper);
-                    }
-                    ValueCallback onEndChange = (ValueCallback) clickWrapper;
-                    // The wrapped onClick goes into the third slot of the triple. The other two
-                    // slots stay null.
-                    androidx.compose.foundation.text.KeyboardActions thumbColors = new androidx.compose.foundation.text.KeyboardActions(null, null, null, null, onEndChange, null);
-                    boolean viewChanged = content2.f(changeView);
-                    Object viewWrapper = content2.O();
-                    if (viewChanged || viewWrapper == empty) {
-                        viewWrapper = new CallbackWrapper(changeView, (byte) 5);
-                        content2.m0(viewWrapper);
-                    }
-                    ValueCallback valueCallback = (ValueCallback) viewWrapper;
-                    ComposableLambda composableLambda3 = kq.n;
-                    ComposableLambda composableLambda4 = kq.o;
-                    f61.b(text, valueCallback, fillMaxWidth3, flag, null, composableLambda3, null, composableLambda4, LibSeatUtils.rememberCachedState(-2127329827, new LabelContent(text, changeView, flag), content2), null, false, null, sliderSpacing, thumbColors, true, 0, 0, null, null, content2, 907542912, 12779520, 8158384);
-                } else {
-                    content2.W();
-                }
-                return unit;
+                throw new IllegalStateException("ScreenContentLambda7 kind " + caseId);
         }
     }
 }

@@ -90,19 +90,8 @@ public final class UiActionRunnable implements Action {
             case 14:
                 ((Function1) obj2).invoke(((GradesNatureGroup) obj).nature);
                 return unit;
-            case 15:
-                SchoolSession resetStore = (SchoolSession) obj2;
-                Context context = (Context) obj;
-                resetStore.resetAction.invoke(context);
-                return unit;
             default:
-                Function1 callback = (Function1) obj2;
-                TimeInput time = (TimeInput) obj;
-                // Minutes overflow into hours and hours wrap at 24. For example, 25 h 75 min gives
-                // a total of 1575, so 1575/60%24 = 2 and 1575%60 = 15, and the output is "02:15".
-                int total = time.hours.getInt() * 60 + time.minutes.getInt();
-                callback.invoke(String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(total / 60 % 24), Integer.valueOf(total % 60)}, 2)));
-                return unit;
+                throw new IllegalStateException("UiActionRunnable kind " + b);
         }
     }
 }
