@@ -1050,3 +1050,740 @@
             scope.block = new ScreenLambda(state, onSeatSelected, onSeatHidden, onRetry, changed, (byte) 8);
         }
     }
+
+// from unnamed/CampusUiKt.java, lines 5-5: CampusUiKt's SeatPickerSection (called only by its restart SeatPickerSectionBlock, built only inside it), SeatReservationScreen (only its restart SeatReservationBlock), SeatRoomScreen (only SeatReservationScreen and its restart ktx.ScreenLambda kind 9), SeatRoomContent (only SeatRoomScreen and its restart SeatRoomContentBlock); the ktx.ScreenLambda import serves only them
+import unnamed.ktx.ScreenLambda;
+
+// from unnamed/CampusUiKt.java, lines 377-602: CampusUiKt's SeatPickerSection (called only by its restart SeatPickerSectionBlock, built only inside it), SeatReservationScreen (only its restart SeatReservationBlock), SeatRoomScreen (only SeatReservationScreen and its restart ktx.ScreenLambda kind 9), SeatRoomContent (only SeatRoomScreen and its restart SeatRoomContentBlock); the ktx.ScreenLambda import serves only them
+    public static final void SeatPickerSection(List items, NavSelection selection, boolean darkTheme,
+            Callback3 onSelect, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(800473543);
+        int dirty = changed | (composer.changedInstance(items) ? 4 : 2) | (composer.changed(selection) ? 32 : 16)
+                | (composer.changedBoolean(darkTheme) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024)
+                | 0x6000;
+        RecomposeScope scope;
+        SeatPickerSectionBlock block;
+        Modifier usedModifier;
+        // Each parameter owns three bits of dirty above bit 0. The body is skipped only when all
+        // slots read unchanged and bit 0 (forced recomposition) is clear.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            boolean noItems = items.isEmpty();
+            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+            // An empty item list draws nothing. The group is closed early, but the restart block
+            // is still stored so that items arriving later trigger a recomposition.
+            if (noItems) {
+                scope = composer.endRestartGroup();
+                if (scope != null) {
+                    block = new SeatPickerSectionBlock(items, selection, darkTheme, onSelect, baseModifier, changed,
+                            (byte) 0);
+                    scope.block = block;
+                    return;
+                }
+                return;
+            }
+            boolean selectionChanged = (dirty & 0x70) == 32;
+            Object selectedValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            // The derived selection state is rebuilt only when selection is reported as changed
+            // (slot bits equal 32).
+            if (selectionChanged || selectedValue == empty) {
+                selectedValue = StateFactory2.derivedStateOf(new SelectionHolder(selection, (byte) 0));
+                composer.updateRememberedValue(selectedValue);
+            }
+            FloatState selected = (FloatState) selectedValue;
+            DeviceType style = (DeviceType) composer.consume(VisualStyleLocals.LocalVisualStyle);
+            boolean compactScreen = ComposeUtils.isCompactScreen(composer);
+            ColorScheme colors = (ColorScheme) composer.consume(ThemeLocals.LocalColors);
+            RoundedCornerShape railShape = ShapeFactory.rounded(29.0F);
+            RoundedCornerShape itemShape = ShapeFactory.rounded(24.0F);
+            boolean upcStyle;
+            if (style == DeviceType.UPC) {
+                upcStyle = true;
+            } else {
+                upcStyle = false;
+            }
+            boolean glassStyle;
+            if (style == DeviceType.COMMA_GLASS) {
+                glassStyle = true;
+            } else {
+                glassStyle = false;
+            }
+            boolean boxed = VisualHelpers.isBoxed(style);
+            float lightShadowAlpha = 0.12F;
+            Modifier railModifier;
+            // There are four mutually exclusive rail looks, chosen by the visual style: a gradient
+            // with a border and a two-tone shadow, frosted glass, a boxed surface, or the plain
+            // default surface that is drawn further down. Each has its own replace-group key, so
+            // switching style replaces that slot content instead of reusing it.
+            if (upcStyle) {
+                composer.startReplaceGroup(1249651623);
+                composer.endGroup(false);
+                Brush background;
+                LazyDeltas border;
+                long spotColor;
+                long ambientColor;
+                if (darkTheme) {
+                    ColorBox[] backgroundColors = new ColorBox[2];
+                    long topColor = ComposeFunctions.colorOf(4280823096L);
+                    backgroundColors[0] = new ColorBox(topColor);
+                    long bottomColor = ComposeFunctions.colorOf(4280099114L);
+                    backgroundColors[1] = new ColorBox(bottomColor);
+                    background = EmptyMarker.gradientOf(ComposeUtils.listOf(backgroundColors));
+                    ColorBox[] borderColors = new ColorBox[2];
+                    long white = ColorBox.WHITE;
+                    long borderTop = ColorBox.copyWithAlpha(0.24F, white);
+                    borderColors[0] = new ColorBox(borderTop);
+                    long borderBottom = ColorBox.copyWithAlpha(0.08F, white);
+                    borderColors[1] = new ColorBox(borderBottom);
+                    Brush borderBrush = EmptyMarker.gradientOf(ComposeUtils.listOf(borderColors));
+                    border = new LazyDeltas(0.75F, borderBrush);
+                    long black = ColorBox.BLACK;
+                    ambientColor = ColorBox.copyWithAlpha(0.42F, black);
+                    spotColor = ColorBox.copyWithAlpha(0.6F, black);
+                } else {
+                    ColorBox[] backgroundColors = new ColorBox[2];
+                    long topColor = ComposeFunctions.colorOf(4294967295L);
+                    backgroundColors[0] = new ColorBox(topColor);
+                    long bottomColor = ComposeFunctions.colorOf(4294375675L);
+                    backgroundColors[1] = new ColorBox(bottomColor);
+                    background = EmptyMarker.gradientOf(ComposeUtils.listOf(backgroundColors));
+                    ColorBox[] borderColors = new ColorBox[2];
+                    long borderTop = ComposeFunctions.colorOf(4293126898L);
+                    borderColors[0] = new ColorBox(borderTop);
+                    long borderBottom = ComposeFunctions.colorOf(4291811812L);
+                    borderColors[1] = new ColorBox(borderBottom);
+                    Brush borderBrush = EmptyMarker.gradientOf(ComposeUtils.listOf(borderColors));
+                    border = new LazyDeltas(0.75F, borderBrush);
+                    ambientColor = ColorBox.copyWithAlpha(0.12F, ComposeFunctions.colorOf(4278854715L));
+                    spotColor = ColorBox.copyWithAlpha(0.18F, ComposeFunctions.colorOf(4278854715L));
+                }
+                railModifier = BorderStrokes.border(Modifiers.background(ClipHelpers.clip(BorderTools.shadow(baseModifier,
+                        darkTheme ? 10.0F : 8.0F, railShape, false, ambientColor, spotColor), railShape), background,
+                        railShape, 4), border.width, border.brush, railShape);
+            } else if (glassStyle) {
+                composer.startReplaceGroup(1251031309);
+                long tint = ColorBox.copyWithAlpha(darkTheme ? 0.9F : 0.88F, colors.surfaceContainerHighest);
+                long shadowColor = ColorBox.copyWithAlpha(darkTheme ? 0.28F : lightShadowAlpha, ColorBox.BLACK);
+                railModifier = BadgeHelpers.glassEffect(PlatformEffects.blurBackdropWithOptions(BorderTools.shadow(baseModifier,
+                        darkTheme ? 2.0F : 4.0F, railShape, false, shadowColor, shadowColor), railShape, tint, null,
+                        Composer.from(composer), 0, 4), railShape, composer, 0);
+                composer.endGroup(false);
+            } else if (boxed) {
+                composer.startReplaceGroup(456017221);
+                railModifier = TvHelpers.boxedSurface(baseModifier, railShape, null, null, null, composer, 254);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(456018703);
+                composer.endGroup(false);
+                railModifier = baseModifier;
+            }
+            usedModifier = baseModifier;
+            RememberedValue railContent = SlotHelpers.composableLambda(-996146280, new IconBackgroundLambda(items,
+                    upcStyle, darkTheme, glassStyle, colors, boxed, compactScreen, itemShape, onSelect, selected),
+                    composer);
+            Modifier fullHeight = Sizes.fillMaxHeight(usedModifier, 1.0F);
+            WeakHashMap insetViews = InsetsHolder.viewMap;
+            androidx.compose.foundation.layout.WindowInsets systemInsets = InsetsProvider.current(composer).systemBars;
+            // Padding sits inside the system-bar insets, so the rail keeps clear of status and
+            // navigation bars before its own 8/16/4/16 padding is added.
+            Modifier padded = ModifierKt.paddingEach(
+                    androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(fullHeight, new ElevationSpec(systemInsets, 57)), 8.0F, 16.0F, 4.0F,
+                    16.0F);
+            Object handlerValue = composer.rememberedValue();
+            if (handlerValue == empty) {
+                handlerValue = NoOpPointerHandler.INSTANCE;
+                composer.updateRememberedValue(handlerValue);
+            }
+            PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
+            Modifier withPointer = PointerModifiers.pointerInput(padded, PointerKeys.UNIT, handler);
+            MeasurePolicy outerPolicy = Boxes.boxPolicy(Alignments.topStart, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ComposeFunctions.materializeModifier(composer, withPointer);
+            NodeConstructor constructor = ComposerHelpers.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposerHelpers.setMeasurePolicy;
+            NodeUtils.update(composer, setMeasurePolicy, outerPolicy);
+            NodeSetter setLocalMap = ComposerHelpers.setLocalMap;
+            NodeUtils.update(composer, setLocalMap, localMap);
+            Integer boxedKeyHash = keyHash;
+            NodeSetter setKeyHash = ComposerHelpers.setKeyHash;
+            NodeUtils.updateKeyHash(composer, boxedKeyHash, setKeyHash);
+            NodeInit applyInit = ComposerHelpers.applyInit;
+            NodeUtils.init(composer, applyInit);
+            NodeSetter setModifier = ComposerHelpers.setModifier;
+            NodeUtils.update(composer, setModifier, materialized);
+            // The plain surface is drawn only when none of the three styled looks applied,
+            // matching the final else above where railModifier stayed the bare modifier. Both
+            // paths tag the rail "adaptive_nav_rail", and UI tests rely on that tag.
+            if (!upcStyle && !glassStyle && !boxed) {
+                composer.startReplaceGroup(-700544201);
+                long railColor;
+                float tonalElevation;
+                float shadowElevation;
+                if (darkTheme) {
+                    railColor = colors.surfaceContainerHighest;
+                    tonalElevation = 2.0F;
+                    shadowElevation = 2.0F;
+                } else {
+                    railColor = ColorBox.copyWithAlpha(0.94F, colors.surface);
+                    tonalElevation = 4.0F;
+                    shadowElevation = 6.0F;
+                }
+                ColorBox[] borderColors = new ColorBox[2];
+                long borderTop = ColorBox.copyWithAlpha(0.25F, ColorBox.WHITE);
+                borderColors[0] = new ColorBox(borderTop);
+                long borderBottom = ColorBox.copyWithAlpha(0.6F, colors.outlineVariant);
+                borderColors[1] = new ColorBox(borderBottom);
+                List borderColorList = ComposeUtils.listOf(borderColors);
+                Brush borderBrush = EmptyMarker.gradientOf(borderColorList); // vertical: from Offset.Zero to (0, +Inf)
+                LazyDeltas border = new LazyDeltas(0.5F, borderBrush);
+                Surfaces.surface(LoginHelpers.testTag(usedModifier, "adaptive_nav_rail"), railShape, railColor, 0L,
+                        tonalElevation, shadowElevation, border,
+                        SlotHelpers.composableLambda(596909666, new Tooltip(railContent, (byte) 2), composer), composer,
+                        12582918, 8);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-700745732);
+                Modifier tagged = LoginHelpers.testTag(railModifier, "adaptive_nav_rail");
+                MeasurePolicy innerPolicy = Boxes.boxPolicy(Alignments.center, false);
+                int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap innerLocalMap = composer.currentLocalMap();
+                Modifier innerMaterialized = ComposeFunctions.materializeModifier(composer, tagged);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                NodeUtils.update(composer, setMeasurePolicy, innerPolicy);
+                NodeUtils.update(composer, setLocalMap, innerLocalMap);
+                ComposeSupport.applyCompositeKey(innerKeyHash, composer, setKeyHash, composer, applyInit);
+                NodeUtils.update(composer, setModifier, innerMaterialized);
+                railContent.invoke(composer, 6);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+            usedModifier = modifier;
+        }
+        scope = composer.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        block = new SeatPickerSectionBlock(items, selection, darkTheme, onSelect, usedModifier, changed, (byte) 1);
+        scope.block = block;
+    }
+
+// from unnamed/CampusUiKt.java, lines 740-987: CampusUiKt's SeatPickerSection (called only by its restart SeatPickerSectionBlock, built only inside it), SeatReservationScreen (only its restart SeatReservationBlock), SeatRoomScreen (only SeatReservationScreen and its restart ktx.ScreenLambda kind 9), SeatRoomContent (only SeatRoomScreen and its restart SeatRoomContentBlock); the ktx.ScreenLambda import serves only them
+    public static final void SeatRoomContent(SeatBookingUiState state, Producer onClose, Producer onOpenExternal,
+            Callback3 onSeatModeChange, Callback3 onStartSelected, Callback3 onEndSelected, Producer onSearch,
+            Callback3 onSeatSelected, Callback3 onSeatHidden, Producer onOpenHidden, Producer onCloseHidden,
+            Callback3 onRestoreHidden, Producer onRestoreAllHidden, Producer onReserve, Producer onClearHiddenNotice,
+            Producer onReloadHidden, Composer composer, int changed) {
+        String date = state.date;
+        SeatRoomDetail room = state.room;
+        long roomVersion = state.roomVersion;
+        Integer startMinute = state.startMinute;
+        Integer endMinute = state.endMinute;
+        SeatTimeMode campus = state.mode;
+        composer.startRestartGroup(-2065101100);
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onClose) ? 32 : 16)
+                | (composer.changedInstance(onOpenExternal) ? 256 : 128)
+                | (composer.changedInstance(onSeatModeChange) ? 2048 : 1024)
+                | (composer.changedInstance(onStartSelected) ? 16384 : 8192)
+                | (composer.changedInstance(onEndSelected) ? 131072 : 65536)
+                | (composer.changedInstance(onSearch) ? 1048576 : 524288)
+                | (composer.changedInstance(onSeatSelected) ? 8388608 : 4194304)
+                | (composer.changedInstance(onSeatHidden) ? 67108864 : 33554432)
+                | (composer.changedInstance(onOpenHidden) ? 536870912 : 268435456);
+        // The first dirty word holds at most ten parameters, three bits each above bit 0. The
+        // remaining six callbacks get their change bits in this second word, and the skip check
+        // below has to consult both.
+        int extraDirty = (composer.changedInstance(onCloseHidden) ? 4 : 2)
+                | (composer.changedInstance(onRestoreHidden) ? 32 : 16)
+                | (composer.changedInstance(onRestoreAllHidden) ? 256 : 128)
+                | (composer.changedInstance(onReserve) ? 2048 : 1024)
+                | (composer.changedInstance(onClearHiddenNotice) ? 16384 : 8192)
+                | (composer.changedInstance(onReloadHidden) ? 131072 : 65536);
+        SeatRoomContentBlock block;
+        RecomposeScope scope;
+        // The body is skipped only when every slot in both words reads unchanged and bit 0 (forced
+        // recomposition) is clear.
+        if (composer.shouldExecute(dirty & 1,
+                (dirty & 0x12492493) != 306783378 || (extraDirty & 0x12493) != 74898)) {
+            // Without a room there is nothing to lay out. The group is closed and the function
+            // returns, but the restart block is still set so the screen recomposes once a room
+            // arrives.
+            if (room == null) {
+                scope = composer.endRestartGroup();
+                if (scope != null) {
+                    block = new SeatRoomContentBlock(state, onClose, onOpenExternal, onSeatModeChange, onStartSelected,
+                            onEndSelected, onSearch, onSeatSelected, onSeatHidden, onOpenHidden, onCloseHidden,
+                            onRestoreHidden, onRestoreAllHidden, onReserve, onClearHiddenNotice, onReloadHidden,
+                            changed, (byte) 1);
+                    scope.block = block;
+                    return;
+                }
+                return;
+            }
+            List seats = room.places;
+            int roomId = room.roomId;
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
+            boolean lightBackground;
+            // Status bar icons follow the background luminance. Above 0.5 counts as a light
+            // background. The effect is re-created when either the view or that light/dark
+            // decision changes.
+            if (ComposeFunctions.luminance(((ColorScheme) composer.consume(ThemeLocals.LocalColors)).background) > 0.5F) {
+                lightBackground = true;
+            } else {
+                lightBackground = false;
+            }
+            Boolean lightKey = lightBackground;
+            boolean viewChanged = composer.changedInstance(view) | composer.changedBoolean(lightBackground);
+            Object statusBarValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            if (viewChanged || statusBarValue == empty) {
+                statusBarValue = new StatusBarEffect(view, lightBackground, (byte) 0);
+                composer.updateRememberedValue(statusBarValue);
+            }
+            TvHelpers.disposableEffect(view, lightKey, (Callback3) statusBarValue, composer);
+            // Back presses close the room through the same onClose callback as the close action.
+            BackHandlers.backHandler(false, onClose, composer, dirty & 0x70, 1);
+            Object pickerTargetValue = composer.rememberedValue();
+            if (pickerTargetValue == empty) {
+                pickerTargetValue = MutableStateHolder.mutableStateOf(null);
+                composer.updateRememberedValue(pickerTargetValue);
+            }
+            MutableState pickerTarget = (MutableState) pickerTargetValue;
+            Object snapshotValue = composer.rememberedValue();
+            if (snapshotValue == empty) {
+                snapshotValue = MutableStateHolder.mutableStateOf(null);
+                composer.updateRememberedValue(snapshotValue);
+            }
+            MutableState snapshotState = (MutableState) snapshotValue;
+            Object timeDialogValue = composer.rememberedValue();
+            if (timeDialogValue == empty) {
+                timeDialogValue = MutableStateHolder.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(timeDialogValue);
+            }
+            MutableState timeDialogState = (MutableState) timeDialogValue;
+            String campusName = SeatFormat.campusName(campus);
+            String roomKey = String.valueOf(roomId);
+            ZoomState zoom = SeatFormat.rememberZoomState(SeatFormat.campusKey(campus), campusName, roomKey, composer);
+            MutableState scrollTarget = SeatFormat.rememberScrollTarget(SeatFormat.campusKey(campus), campusName,
+                    roomKey, composer);
+            // Sorting is cached and redone only when the room id or the seat list changes, not on
+            // every recomposition.
+            boolean seatsChanged = composer.changedInt(roomId) | composer.changed(seats);
+            Object sortedValue = composer.rememberedValue();
+            if (seatsChanged || sortedValue == empty) {
+                sortedValue = Sorting.sortSeats(seats, SeatRowKey.INSTANCE, SeatColumnKey.INSTANCE);
+                composer.updateRememberedValue(sortedValue);
+            }
+            List sortedSeats = (List) sortedValue;
+            Density density = (Density) composer.consume(PlatformLocals.density);
+            Object messageHostValue = composer.rememberedValue();
+            if (messageHostValue == empty) {
+                messageHostValue = new SnackbarHostState();
+                composer.updateRememberedValue(messageHostValue);
+            }
+            SnackbarHostState messageHost = (SnackbarHostState) messageHostValue;
+            EventFlow events = state.events;
+            // The event collector is restarted when the state instance changes or when
+            // onRestoreHidden (extra slot 2) or onClearHiddenNotice (extra slot 5) is reported as
+            // changed. That way it never calls an old callback.
+            boolean eventsChanged = composer.changedInstance(state) | (extraDirty & 0x70) == 32
+                    | (extraDirty & 0xe000) == 16384;
+            Object collectorValue = composer.rememberedValue();
+            if (eventsChanged || collectorValue == empty) {
+                collectorValue = new EventCollector(state, messageHost, onRestoreHidden, onClearHiddenNotice, null,
+                        (byte) 1);
+                composer.updateRememberedValue(collectorValue);
+            }
+            TvHelpers.launchedEffect(composer, (SuspendBlock) collectorValue, events);
+            String timeLabel;
+            // The duration is end minus start in minutes. For example, 480→570 gives 90, which is
+            // shown as hours plus remaining minutes. 480→600 gives 120, which becomes "2" with the
+            // hour unit only. 480→510 gives 30 with the minute unit. Zero or negative spans show
+            // the fixed unknown-duration text instead.
+            if (startMinute != null && endMinute != null) {
+                String startText = SeatFormat.formatMinute(startMinute);
+                String endText = SeatFormat.formatMinute(endMinute);
+                int minutes = endMinute.intValue() - startMinute.intValue();
+                String duration;
+                if (minutes <= 0) {
+                    duration = "\u65f6\u957f\u672a\u77e5";
+                } else {
+                    String unit = " \u5206\u949f";
+                    if (minutes >= 60) {
+                        int restMinutes = minutes % 60;
+                        if (restMinutes != 0) {
+                            duration = minutes / 60 + " \u5c0f\u65f6 " + restMinutes + " \u5206\u949f";
+                        } else {
+                            minutes /= 60;
+                            unit = " \u5c0f\u65f6";
+                            duration = GroupHelpers.appendInt(minutes, unit);
+                        }
+                    } else {
+                        duration = GroupHelpers.appendInt(minutes, unit);
+                    }
+                }
+                timeLabel = StringConcat.join(startText, "\u2013", endText, " \u00b7 ", duration);
+            } else {
+                timeLabel = "\u9009\u62e9\u65f6\u6bb5";
+            }
+            SeatBookingUiState snapshot = (SeatBookingUiState) snapshotState.getValue();
+            // A stored snapshot is dropped as soon as anything it was taken from differs from the
+            // current state. That covers campus, date, room identity, seat mode, room version,
+            // selected seat, start and end minute, or the selection no longer being ready. The
+            // confirmation sheet then closes instead of showing a stale choice. Room is compared
+            // by reference, so an equal but new room object also invalidates the snapshot.
+            if (snapshot == null || !SeatFormat.isSelectionReady(state) || snapshot.mode != campus
+                    || !equalsNullSafe(snapshot.date, date)
+                    || (snapshot.room != room || snapshot.seatMode != state.seatMode
+                            || snapshot.roomVersion != roomVersion
+                            || !equalsNullSafe(snapshot.selectedSeat, state.selectedSeat)
+                            || !equalsNullSafe(snapshot.startMinute, startMinute)
+                            || !equalsNullSafe(snapshot.endMinute, endMinute))) {
+                snapshot = null;
+            }
+            // Changing any of these eight values restarts the sync effect that refreshes the
+            // snapshot. The array order and length matter for key comparison, so keep them stable
+            // when adding a key.
+            Object[] snapshotKeys = new Object[8];
+            SeatTimeMode keyCampus = state.mode;
+            SeatRoomDetail keyRoom = state.room;
+            String keyDate = state.date;
+            SeatTimeMode keySeatMode = state.seatMode;
+            Long keyVersion = roomVersion;
+            String keySeat = state.selectedSeat;
+            Boolean keyHiddenLoading = state.hiddenLoading;
+            Boolean keyReady = SeatFormat.isSelectionReady(state);
+            snapshotKeys[0] = keyCampus;
+            snapshotKeys[1] = keyRoom;
+            snapshotKeys[2] = keyDate;
+            snapshotKeys[3] = keySeatMode;
+            snapshotKeys[4] = keyVersion;
+            snapshotKeys[5] = keySeat;
+            snapshotKeys[6] = keyHiddenLoading;
+            snapshotKeys[7] = keyReady;
+            Object syncValue = composer.rememberedValue();
+            if (syncValue == empty) {
+                syncValue = new SnapshotSync(snapshotState, null, (byte) 2);
+                composer.updateRememberedValue(syncValue);
+            }
+            TvHelpers.launchedEffectKeys(snapshotKeys, (SuspendBlock) syncValue, composer);
+            long background = ScreenColors.containerColor(composer);
+            RememberedValue topBar = SlotHelpers.composableLambda(1333187984,
+                    new TopBarTitle(room, state, onClose, timeDialogState, onOpenHidden, onOpenExternal, (byte) 1),
+                    composer);
+            RememberedValue bottomBar = SlotHelpers.composableLambda(-2090957713,
+                    new ScreenLambda((byte) 7, snapshotState, state, timeLabel, onOpenExternal), composer);
+            RememberedValue messageBar = SlotHelpers.composableLambda(-1220136114,
+                    new MessageHostContent(messageHost, (byte) 0), composer);
+            SeatRoomBody body = new SeatRoomBody(density, sortedSeats, state, onSeatModeChange, onSearch, timeLabel,
+                    room, onReloadHidden, onSeatSelected, onSeatHidden, scrollTarget, campusName, roomKey, zoom,
+                    pickerTarget, (byte) 0);
+            MutableState pickerTargetState = pickerTarget;
+            Scaffolds.scaffold(null, topBar, bottomBar, messageBar, null, 0, background, 0L, null,
+                    SlotHelpers.composableLambda(-928875419, body, composer), composer, 805309872, 433);
+            // These movable groups are keyed on campus, room id, date and then roomVersion. A
+            // change to any of them discards the remembered state inside, so the reservation
+            // sheet, hidden-seat sheet and time picker start fresh. They never show data from the
+            // previous room or version.
+            composer.startMovableGroup(-286843062, composer.joinKey(composer.joinKey(campus, roomId), date));
+            composer.startMovableGroup(-286843563, roomVersion);
+            ComposeUtils.OptionalContent(snapshot != null ? new ValuePair(snapshot, timeLabel) : null,
+                    SlotHelpers.composableLambda(257078185,
+                            new SheetContent(snapshotState, state, onReserve, room, (byte) 2), composer),
+                    composer, 48);
+            composer.endGroup(false);
+            List hiddenSeats = state.hiddenSeats;
+            ComposeUtils.OptionalContent(!state.showHiddenSheet ? null : hiddenSeats,
+                    SlotHelpers.composableLambda(1201408936,
+                            new HiddenSheetContent(onCloseHidden, onRestoreHidden, onRestoreAllHidden, (byte) 1),
+                            composer),
+                    composer, 48);
+            String pickerTargetKey = (String) pickerTargetState.getValue();
+            ComposeUtils.OptionalContent(pickerTargetKey != null ? new ValuePair(pickerTargetKey, state) : null,
+                    SlotHelpers.composableLambda(1006025827,
+                            new SheetContent(pickerTargetState, room, onStartSelected, onEndSelected, (byte) 3),
+                            composer),
+                    composer, 48);
+            composer.endGroup(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        scope = composer.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        block = new SeatRoomContentBlock(state, onClose, onOpenExternal, onSeatModeChange, onStartSelected,
+                onEndSelected, onSearch, onSeatSelected, onSeatHidden, onOpenHidden, onCloseHidden, onRestoreHidden,
+                onRestoreAllHidden, onReserve, onClearHiddenNotice, onReloadHidden, changed, (byte) 0);
+        scope.block = block;
+    }
+
+// from unnamed/CampusUiKt.java, lines 989-1133: CampusUiKt's SeatPickerSection (called only by its restart SeatPickerSectionBlock, built only inside it), SeatReservationScreen (only its restart SeatReservationBlock), SeatRoomScreen (only SeatReservationScreen and its restart ktx.ScreenLambda kind 9), SeatRoomContent (only SeatRoomScreen and its restart SeatRoomContentBlock); the ktx.ScreenLambda import serves only them
+    public static final void SeatRoomScreen(SeatBookingUiState state, ReservationViewModel viewModel, Producer onClose,
+            Producer onOpenExternal, Composer composer, int changed) {
+        composer.startRestartGroup(-481882360);
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16)
+                | (composer.changedInstance(onClose) ? 256 : 128)
+                | (composer.changedInstance(onOpenExternal) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            // Each callback below is a bound reference to a view-model method. It is rebuilt only
+            // when the view-model instance changes, so recompositions keep passing the same
+            // objects and children can skip.
+            boolean seatModeChanged = composer.changedInstance(viewModel);
+            Object seatModeValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            if (seatModeChanged || seatModeValue == empty) {
+                Row reference = new Row(1, viewModel, ReservationViewModel.class, "setSeatMode",
+                        "setSeatMode(Lcom/zenrilor/app/ui/library/RoomSeatMode;)V", 0, (byte) 19);
+                composer.updateRememberedValue(reference);
+                seatModeValue = reference;
+            }
+            Callback3 onSeatModeChange = (Callback3) seatModeValue;
+            boolean startChanged = composer.changedInstance(viewModel);
+            Object startValue = composer.rememberedValue();
+            if (startChanged || startValue == empty) {
+                Row reference = new Row(1, viewModel, ReservationViewModel.class, "selectStart", "selectStart(I)V", 0,
+                        (byte) 20);
+                composer.updateRememberedValue(reference);
+                startValue = reference;
+            }
+            Callback3 onStartSelected = (Callback3) startValue;
+            boolean endChanged = composer.changedInstance(viewModel);
+            Object endValue = composer.rememberedValue();
+            if (endChanged || endValue == empty) {
+                Row reference = new Row(1, viewModel, ReservationViewModel.class, "selectEnd", "selectEnd(I)V", 0,
+                        (byte) 21);
+                composer.updateRememberedValue(reference);
+                endValue = reference;
+            }
+            Callback3 onEndSelected = (Callback3) endValue;
+            boolean searchChanged = composer.changedInstance(viewModel);
+            Object searchValue = composer.rememberedValue();
+            if (searchChanged || searchValue == empty) {
+                NoArgReference reference = new NoArgReference(0, viewModel, ReservationViewModel.class, "searchSeats",
+                        "searchSeats()V", 0, (byte) 16);
+                composer.updateRememberedValue(reference);
+                searchValue = reference;
+            }
+            Producer onSearch = (Producer) searchValue;
+            boolean selectChanged = composer.changedInstance(viewModel);
+            Object selectValue = composer.rememberedValue();
+            if (selectChanged || selectValue == empty) {
+                Row reference = new Row(1, viewModel, ReservationViewModel.class, "selectSeat",
+                        "selectSeat(Ljava/lang/String;)V", 0, (byte) 22);
+                composer.updateRememberedValue(reference);
+                selectValue = reference;
+            }
+            Callback3 onSeatSelected = (Callback3) selectValue;
+            boolean hideChanged = composer.changedInstance(viewModel);
+            Object hideValue = composer.rememberedValue();
+            if (hideChanged || hideValue == empty) {
+                Row reference = new Row(1, viewModel, ReservationViewModel.class, "hideSeat",
+                        "hideSeat(Ljava/lang/String;)V", 0, (byte) 23);
+                composer.updateRememberedValue(reference);
+                hideValue = reference;
+            }
+            Callback3 onSeatHidden = (Callback3) hideValue;
+            boolean openHiddenChanged = composer.changedInstance(viewModel);
+            Object openHiddenValue = composer.rememberedValue();
+            if (openHiddenChanged || openHiddenValue == empty) {
+                NoArgReference reference = new NoArgReference(0, viewModel, ReservationViewModel.class,
+                        "openHiddenSheet", "openHiddenSheet()V", 0, (byte) 17);
+                composer.updateRememberedValue(reference);
+                openHiddenValue = reference;
+            }
+            Producer onOpenHidden = (Producer) openHiddenValue;
+            boolean closeHiddenChanged = composer.changedInstance(viewModel);
+            Object closeHiddenValue = composer.rememberedValue();
+            if (closeHiddenChanged || closeHiddenValue == empty) {
+                NoArgReference reference = new NoArgReference(0, viewModel, ReservationViewModel.class,
+                        "closeHiddenSheet", "closeHiddenSheet()V", 0, (byte) 18);
+                composer.updateRememberedValue(reference);
+                closeHiddenValue = reference;
+            }
+            Producer onCloseHidden = (Producer) closeHiddenValue;
+            boolean restoreChanged = composer.changedInstance(viewModel);
+            Object restoreValue = composer.rememberedValue();
+            if (restoreChanged || restoreValue == empty) {
+                Row reference = new Row(1, viewModel, ReservationViewModel.class, "restoreHidden",
+                        "restoreHidden(Ljava/lang/String;)V", 0, (byte) 24);
+                composer.updateRememberedValue(reference);
+                restoreValue = reference;
+            }
+            Callback3 onRestoreHidden = (Callback3) restoreValue;
+            boolean restoreAllChanged = composer.changedInstance(viewModel);
+            Object restoreAllValue = composer.rememberedValue();
+            if (restoreAllChanged || restoreAllValue == empty) {
+                NoArgReference reference = new NoArgReference(0, viewModel, ReservationViewModel.class,
+                        "restoreAllHidden", "restoreAllHidden()V", 0, (byte) 12);
+                composer.updateRememberedValue(reference);
+                restoreAllValue = reference;
+            }
+            Producer onRestoreAllHidden = (Producer) restoreAllValue;
+            boolean reserveChanged = composer.changedInstance(viewModel);
+            Object reserveValue = composer.rememberedValue();
+            if (reserveChanged || reserveValue == empty) {
+                NoArgReference reference = new NoArgReference(0, viewModel, ReservationViewModel.class,
+                        "reserveSelected", "reserveSelected()V", 0, (byte) 13);
+                composer.updateRememberedValue(reference);
+                reserveValue = reference;
+            }
+            Producer onReserve = (Producer) reserveValue;
+            boolean clearNoticeChanged = composer.changedInstance(viewModel);
+            Object clearNoticeValue = composer.rememberedValue();
+            if (clearNoticeChanged || clearNoticeValue == empty) {
+                NoArgReference reference = new NoArgReference(0, viewModel, ReservationViewModel.class,
+                        "clearHiddenNotice", "clearHiddenNotice()V", 0, (byte) 14);
+                composer.updateRememberedValue(reference);
+                clearNoticeValue = reference;
+            }
+            Producer onClearHiddenNotice = (Producer) clearNoticeValue;
+            boolean reloadChanged = composer.changedInstance(viewModel);
+            Object reloadValue = composer.rememberedValue();
+            if (reloadChanged || reloadValue == empty) {
+                NoArgReference reference = new NoArgReference(0, viewModel, ReservationViewModel.class, "reloadHidden",
+                        "reloadHidden()V", 0, (byte) 15);
+                composer.updateRememberedValue(reference);
+                reloadValue = reference;
+            }
+            Producer onReloadHidden = (Producer) reloadValue;
+            // SeatRoomContent takes state, onClose and onOpenExternal as its first three
+            // parameters. This function has viewModel in slot two, so the change bits of onClose
+            // and onOpenExternal are shifted down one slot. For example, onClose's bits at 0x380
+            // here arrive at 0x70 there. The state bits (0xe) pass through unchanged.
+            int shifted = dirty >> 3;
+            SeatRoomContent(state, onClose, onOpenExternal, onSeatModeChange, onStartSelected, onEndSelected, onSearch,
+                    onSeatSelected, onSeatHidden, onOpenHidden, onCloseHidden, onRestoreHidden, onRestoreAllHidden,
+                    onReserve, onClearHiddenNotice, onReloadHidden, composer,
+                    dirty & 0xe | shifted & 0x70 | shifted & 0x380);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenLambda(state, viewModel, onClose, onOpenExternal, changed, (byte) 9);
+        }
+    }
+
+// from unnamed/CampusUiKt.java, lines 1138-1244: CampusUiKt's SeatPickerSection (called only by its restart SeatPickerSectionBlock, built only inside it), SeatReservationScreen (only its restart SeatReservationBlock), SeatRoomScreen (only SeatReservationScreen and its restart ktx.ScreenLambda kind 9), SeatRoomContent (only SeatRoomScreen and its restart SeatRoomContentBlock); the ktx.ScreenLambda import serves only them
+    public static final void SeatReservationScreen(LibrarySession session, SessionStore store, SeatType campus,
+            Producer onBack, Producer onOpenExternal, Composer composer, int changed) {
+        composer.startRestartGroup(1280036567);
+        int dirty = changed | (composer.changedInstance(session) ? 4 : 2) | (composer.changed(store) ? 32 : 16)
+                | (composer.changedInstance(onBack) ? 2048 : 1024)
+                | (composer.changedInstance(onOpenExternal) ? 16384 : 8192);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            MutableState roomsState = FlowHelpers.collectAsState(session.rooms, composer, 0, 7);
+            SeatRoomViewModelFactory factory = new SeatRoomViewModelFactory(session, campus, store);
+            androidx.lifecycle.ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
+            // Without a store owner no view model can be created. The error is raised instead of
+            // falling back.
+            if (owner == null) {
+                Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            ReservationViewModel viewModel = (ReservationViewModel) ViewModelHelper.viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(ReservationViewModel.class),
+                    owner, factory, extras, composer);
+            SeatBookingUiState state = (SeatBookingUiState) FlowHelpers.collectAsState(viewModel.state, composer, 0, 7).getValue();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            State accountState = FlowHelpers.collectAsState(session.accounts.state, composer, 0, 7);
+            Object scopeValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            if (scopeValue == empty) {
+                scopeValue = TvHelpers.rememberCoroutineScope(composer);
+                composer.updateRememberedValue(scopeValue);
+            }
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
+            Object messageValue = composer.rememberedValue();
+            if (messageValue == empty) {
+                messageValue = MutableStateHolder.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(messageValue);
+            }
+            MutableState messageState = (MutableState) messageValue;
+            Object pendingValue = composer.rememberedValue();
+            if (pendingValue == empty) {
+                pendingValue = MutableStateHolder.mutableStateOf(null);
+                composer.updateRememberedValue(pendingValue);
+            }
+            MutableState pendingState = (MutableState) pendingValue;
+            boolean signedIn;
+            // Counts as signed in only when the account state is ready and an active session
+            // exists. The session is read under session.lock so the check sees a consistent value.
+            if (((AccountState) accountState.getValue()).isReady()) {
+                boolean hasCredential;
+                synchronized (session.lock) {
+                    hasCredential = session.activeSession() != null;
+                }
+                if (hasCredential) {
+                    signedIn = true;
+                } else {
+                    signedIn = false;
+                }
+            } else {
+                signedIn = false;
+            }
+            // With a room open, the room screen replaces this one entirely. The function closes
+            // its restart group and returns early.
+            if (state.room != null) {
+                composer.startReplaceGroup(-1444334938);
+                boolean viewModelChanged = composer.changedInstance(viewModel);
+                Object closeValue = composer.rememberedValue();
+                if (viewModelChanged || closeValue == empty) {
+                    NoArgReference reference = new NoArgReference(0, viewModel, ReservationViewModel.class, "closeRoom",
+                            "closeRoom()V", 0, (byte) 19);
+                    composer.updateRememberedValue(reference);
+                    closeValue = reference;
+                }
+                Producer onClose = (Producer) closeValue;
+                // The external opener is rebuilt when the state, onOpenExternal (slot bits 0xe000
+                // equal 16384) or the context changes.
+                boolean openChanged = composer.changedInstance(state) | (dirty & 0xe000) == 16384
+                        | composer.changedInstance(context);
+                Object openValue = composer.rememberedValue();
+                if (openChanged || openValue == empty) {
+                    openValue = new ExternalOpener(state, onOpenExternal, context, (byte) 8);
+                    composer.updateRememberedValue(openValue);
+                }
+                SeatRoomScreen(state, viewModel, onClose, (Producer) openValue, composer, 0);
+                composer.endGroup(false);
+                RecomposeScope scope = composer.endRestartGroup();
+                if (scope != null) {
+                    scope.block = new SeatReservationBlock(session, store, campus, onBack, onOpenExternal, changed,
+                            (byte) 0);
+                    return;
+                }
+                return;
+            }
+            composer.startReplaceGroup(-1444022613);
+            composer.endGroup(false);
+            long background = ScreenColors.containerColor(composer);
+            Scaffolds.scaffold(null, SlotHelpers.composableLambda(-339205229, new DismissLambda(onBack, (byte) 14), composer),
+                    null, null, null, 0, background, 0L, null,
+                    SlotHelpers.composableLambda(-872269592, new SeatReservationBody(state, viewModel, session,
+                            coroutineScope, onOpenExternal, roomsState, messageState, pendingState, context, signedIn),
+                            composer),
+                    composer, 805306416, 445);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SeatReservationBlock(session, store, campus, onBack, onOpenExternal, changed, (byte) 1);
+        }
+    }
