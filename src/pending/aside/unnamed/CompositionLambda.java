@@ -464,3 +464,99 @@
 // from unnamed/CompositionLambda.java, lines 1033-1034
             case 28:
                 return renderFloorTabs(obj, obj2, obj3);
+
+// from unnamed/CompositionLambda.java, lines 154-182: CompositionLambda kinds 25/26 and the bodies only they call (renderBuildingTabs, renderPeriodTabs): only kind 3 is constructed in the closure (HomeSectionBuilder:76); 5-7, 14, 15, 19, 20 only outside
+    private Object renderBuildingTabs(Object scopeArg, Object composerArg, Object bitsArg) {
+        BuildingFilter roomFilter = (BuildingFilter) this.capturedA;
+        Function1 onSelect = (Function1) this.capturedB;
+        Object scope = scopeArg;
+        Composer composer = (Composer) composerArg;
+        int bits = (Integer) bitsArg;
+        scope.getClass();
+        if (composer.shouldExecute(bits & 1, (bits & 17) != 16)) {
+            // Each tab reads the next remembered slot in turn, so the set and order of ENTRIES
+            // must be the same on every composition.
+            for (BuildingFilter filter : (Iterable<BuildingFilter>) BuildingFilter.ENTRIES) {
+                boolean selected = roomFilter == filter;
+                // The click action captures both onSelect and the filter, so it is rebuilt when
+                // either changes; a bitwise OR is used so both change checks always run.
+                boolean invalid = composer.changed(onSelect) | composer.changedInt(filter.ordinal());
+                Object remembered = composer.rememberedValue();
+                if (invalid || remembered == ComposerEmpty.EMPTY) {
+                    remembered = new UiActionRunnable(onSelect, filter, (byte) 9);
+                    composer.updateRememberedValue(remembered);
+                }
+                // The test tag is "classroom_wing_" plus the enum constant name, so renaming a
+                // constant changes the tag.
+                Coroutines.tab(selected, (Action) remembered, AnimationSpecs2.rememberCachedState(-2140085708, new ComposeLambdaWrapper(filter, (byte) 20), composer), Closer.tagged(FillAndPaddingModifiers.heightIn(IdentityModifier.INSTANCE, 48.0f, 0.0f, 2), "classroom_wing_" + filter.name()), false, null, false, composer, 384, 112);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+// from unnamed/CompositionLambda.java, lines 184-213: CompositionLambda kinds 25/26 and the bodies only they call (renderBuildingTabs, renderPeriodTabs): only kind 3 is constructed in the closure (HomeSectionBuilder:76); 5-7, 14, 15, 19, 20 only outside
+    private Object renderPeriodTabs(Object scopeArg, Object composerArg, Object bitsArg) {
+        Set set = (Set) this.capturedA;
+        Function1 onToggle = (Function1) this.capturedB;
+        Object scope = scopeArg;
+        Composer composer = (Composer) composerArg;
+        int bits = (Integer) bitsArg;
+        scope.getClass();
+        if (composer.shouldExecute(bits & 1, (bits & 17) != 16)) {
+            // Periods run from 1 upward to 13 with a step of 1. Each period has its own remembered
+            // toggle action and the tag "classroom_period_" plus the number.
+            kotlin.collections.IntIterator iterator = new kotlin.ranges.IntRange(1, 13).iterator();
+            while (iterator.hasNext()) {
+                int period = iterator.nextInt();
+                // A period is shown selected when the set contains it.
+                boolean contains = set.contains(period);
+                // The action captures onToggle, the set instance and the period, so a new set
+                // instance also rebuilds it.
+                boolean invalid = composer.changed(onToggle) | composer.changedInstance(set) | composer.changedInt(period);
+                Object remembered = composer.rememberedValue();
+                if (invalid || remembered == ComposerEmpty.EMPTY) {
+                    remembered = new ActionTask(onToggle, set, period);
+                    composer.updateRememberedValue(remembered);
+                }
+                Coroutines.tab(contains, (Action) remembered, AnimationSpecs2.rememberCachedState(-1523312005, new PeriodLabelContent(period, (byte) 2), composer), Closer.tagged(FillAndPaddingModifiers.heightIn(IdentityModifier.INSTANCE, 48.0f, 0.0f, 2), "classroom_period_" + period), false, null, false, composer, 384, 112);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+// from unnamed/CompositionLambda.java, lines 588-591: CompositionLambda kinds 25/26 and the bodies only they call (renderBuildingTabs, renderPeriodTabs): only kind 3 is constructed in the closure (HomeSectionBuilder:76); 5-7, 14, 15, 19, 20 only outside
+            case 25:
+                return renderBuildingTabs(obj, obj2, obj3);
+            case 26:
+                return renderPeriodTabs(obj, obj2, obj3);
+
+// from unnamed/CompositionLambda.java, lines 504-528: CompositionLambda kind 23 (showQueryStatus): no file constructs CompositionLambda with kind 23
+            case 23: {
+                SchoolQueryRepository queryController = (SchoolQueryRepository) this.capturedA;
+                QueryResult queryResult = (QueryResult) this.capturedB;
+                Object scope = obj;
+                Composer composer = (Composer) obj2;
+                int bits = (Integer) obj3;
+                scope.getClass();
+                if (composer.shouldExecute(bits & 1, (bits & 17) != 16)) {
+                    // The status view is told only whether any result exists, not what it
+                    // contains.
+                    boolean hasResult = queryResult != null;
+                    boolean controllerChanged = composer.changedInstance(queryController);
+                    Object remembered = composer.rememberedValue();
+                    // The step action is bound to the controller instance and rebuilt when that
+                    // instance changes.
+                    if (controllerChanged || remembered == ComposerEmpty.EMPTY) {
+                        remembered = new StepperAction(queryController, (byte) 4);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    RoomQueryComponentsKt.showQueryStatus(queryController, hasResult, (Clock2) remembered, composer, 8);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
