@@ -656,32 +656,4 @@ public abstract class ComposeUtils {
         z22 confirm = onConfirm instanceof z22 ? (z22) onConfirm : onConfirm::invoke;
         SeatBookingUi.ConfirmDialog(seatName, label, enabled, confirm, text, (rq0) composer, changed, defaults);
     }
-
-    /**
-     * SeatBookingUi.TimeRangeLabel(visible, text, end, onClick, onConfirm) under the shrunk name ContentWrapper2's
-     * mode 4 calls it: ContentWrapper2 is the twin of hj, whose kind 4 is TimeRangeLabel's restart block (kind 5,
-     * SeatBookingUi.TimeDialog, is ContentWrapper2's mode 5 too), with the same argument order.
-     */
-    public static void r0(boolean visible, String text, String end, Object onClick, Object onConfirm, Composer composer,
-            int changed) {
-        SeatBookingUi.TimeRangeLabel(visible, text, end, (z22) onClick, (k32) onConfirm, (rq0) composer, changed);
-    }
-
-    /**
-     * SeatBookingUi.RoomListCard(state, listState, onRefresh, onOpenFilters, onRoomClick) under the name
-     * ContentLambda8 kind 16 calls it, and SeatGridSection(state, onSeatRetry, onSeatToggle, onRetryFailed,
-     * onShowScheduleHint) under the name its kind 17 calls it: the restart kinds 16/17 are the pair k builds as 20/21
-     * for these two (same order, same argument shapes; ContentLambda8 types the list state as a ScrollState).
-     */
-    public static void renderBookingPanel(ReservationUiState state, Object listState, Object onRefresh, Object onOpenFilters,
-            Object onRoomClick, Composer composer, int changed) {
-        SeatBookingUi.RoomListCard(state, (androidx.compose.foundation.lazy.LazyListState) listState, (z22) onRefresh,
-                (z22) onOpenFilters, (k32) onRoomClick, (rq0) composer, changed);
-    }
-
-    public static void renderBookingSheet(ReservationUiState state, Object onSeatRetry, Object onSeatToggle, Object onRetryFailed,
-            Object onShowScheduleHint, Composer composer, int changed) {
-        SeatBookingUi.SeatGridSection(state, (k32) onSeatRetry, (k32) onSeatToggle, (z22) onRetryFailed,
-                (z22) onShowScheduleHint, (rq0) composer, changed);
-    }
 }

@@ -71,13 +71,6 @@ public final class ContentWrapper2 implements py1 {
                 FilterRows.TermFilterRow((List) first, (String) second, (ly1) third, this.changed, flag, (Action) fourth, composer, flags);
                 return unit;
             }
-            case 4: {
-                xo0 composer = (xo0) obj;
-                ((Integer) obj2).getClass();
-                int flags = ComposeFlags.V(changed | 1);
-                ComposeUtils.r0(flag, (String) first, (String) second, (Action) third, (ly1) fourth, composer, flags);
-                return unit;
-            }
             case 5: {
                 xo0 composer = (xo0) obj;
                 ((Integer) obj2).getClass();
