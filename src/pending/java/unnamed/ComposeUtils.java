@@ -50,67 +50,6 @@ public abstract class ComposeUtils {
         return CollectionUtils.listOf(elements);
     }
 
-    public static final void LayoutContainer(
-            Modifier modifier,
-            RememberedValue content,
-            Composer composer,
-            int $changed,
-            int $default) {
-        // For modifier, the flags use 4 for changed and 2 for unchanged, as set two lines below.
-        int changed = $changed;
-        RememberedValue content2 = content;
-        Modifier modifier2 = modifier;
-        composer.start(-1454312127);
-        // Bit 1 of $default means the caller omitted modifier. Its flags are then forced to 6 and
-        // no change query is made.
-        int defaultMask = $default & 1;
-        if (defaultMask != 0) {
-            changed |= 6;
-        } else if ((changed & 6) == 0) {
-            changed |= (composer.changed(modifier2)) ? 4 : 2;
-        }
-        // The body is skipped only when (changed & 19) == 18. Example: caller flags 16 with an
-        // unchanged modifier give 18 and skip. A changed modifier gives 20 & 19 = 16, so the body
-        // runs. A defaulted modifier gives 22 & 19 = 18, so it may skip.
-        if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-            if (defaultMask != 0) {
-                // The default is substituted only on the executing path. The restart block still
-                // receives $default, so the default is applied again on each recomposition.
-                modifier2 = DefaultTokens.defaultModifier;
-            }
-            Modifier modifier3 = CollectionSearchKt.extendModifier(modifier2, true);
-            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(DateTimeUtil.topStart, false);
-            int compositeKeyHashCode = Long.hashCode(composer.compositeKeyHashCode);
-            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-            Modifier modifier4 =
-                    ColorUtils.materialize(composer, modifier3);
-            // This getClass() only throws NullPointerException if the factory is null.
-            ComposeNode.factory.getClass();
-            UiNodeOp factory = ComposeUpdaters.factory;
-            // A node is created on first insertion and reused otherwise. The setters below act on
-            // whichever node is current, so they must stay after this branch.
-            composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
-            } else {
-                composer.useNode();
-            }
-            NodeUpdater.set(composer, ComposeUpdaters.setBlock, measurePolicy);
-            NodeUpdater.set(composer, ComposeUpdaters.setLocals, localMap);
-            NodeUpdater.setCompositeKeyHash(composer, compositeKeyHashCode, ComposeUpdaters.setHash);
-            NodeUpdater.applyUpdate(composer, ComposeUpdaters.nodeUpdate);
-            NodeUpdater.set(composer, ComposeUpdaters.setModifier, modifier4);
-            Formatter.render(6, content2, composer, true);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        // The restart block gets the original $changed and $default, not the adjusted flags, so
-        // recomposition repeats the same default handling.
-        RecomposeScope recomposeScope = composer.endRestartGroup();
-        if (recomposeScope != null) {
-            recomposeScope.block = new ContentLambda4(modifier2, content2, $changed, $default);
-        }
-    }
 
     /**
      * Negative parent sizes count as zero. Left and top stay within [0, size]. Right and bottom
