@@ -317,3 +317,22 @@
                     content2.W();
                 }
                 return unit;
+
+// from unnamed/ScreenContentLambda7.java, lines 270-286: ScreenContentLambda7 kind 7 (seat time card, ComposeContentLambda2 kind 11): built only by SeatScreenLambda2, which only LoginScreenLambda (outside the closure) builds
+            case 7:
+                LibrarySeatViewModel seatViewModel = (LibrarySeatViewModel) first;
+                LibrarySeat seat = (LibrarySeat) third;
+                ReservationUiState bookingState = (ReservationUiState) forth;
+                TimePair timePair3 = (TimePair) scope;
+                Composer composer8 = (Composer) composerArg;
+                int intValue8 = ((Number) changedArg).intValue();
+                timePair3.getClass();
+                if (composer8.T(intValue8 & 1, (intValue8 & 17) != 16)) {
+                    Modifier fillMaxWidth2 = FillAndPaddingModifiers.e(identityModifier, 1.0f);
+                    // The card content captures the view model, seat, booking state and flag
+                    // together.
+                    ComposeUtils3.FilledCard(fillMaxWidth2, null, false, LibSeatUtils.rememberCachedState(1464959657, new ComposeContentLambda2(seatViewModel, seat, bookingState, flag, (byte) 11), composer8), composer8, 3078, 6);
+                } else {
+                    composer8.W();
+                }
+                return unit;

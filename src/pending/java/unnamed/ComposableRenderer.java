@@ -51,30 +51,6 @@ public final class ComposableRenderer implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            case 2: {
-                TimePair scope = (TimePair) obj;
-                ComposerAdapter composer = (ComposerAdapter) obj2;
-                int changed = ((Integer) obj3).intValue();
-                scope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    String str = this.viewModel.notice;
-                    // Each branch opens a group with its own key, so switching between no error
-                    // and an error never reuses the other branch's slots.
-                    if (str == null) {
-                        composer.startReplaceableGroup(293095792);
-                        composer.endGroup(false);
-                    } else {
-                        composer.startReplaceableGroup(293095793);
-                        // Style and duration are read from composition locals on each run.
-                        TextStyle2 textStyle2 = ((Typography) composer.consume(LocalTypography.INSTANCE)).bodyMedium;
-                        Snackbar.show(str, null, ((SnackbarHostState) composer.consume(ColorSchemeResolver.INSTANCE)).durationMillis, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
-                        composer.endGroup(false);
-                    }
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             case 3: {
                 TimePair scope = (TimePair) obj;
                 ComposerAdapter composer = (ComposerAdapter) obj2;
@@ -149,18 +125,7 @@ public final class ComposableRenderer implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                TimePair scope = (TimePair) obj;
-                ComposerAdapter composer = (ComposerAdapter) obj2;
-                int changed = ((Integer) obj3).intValue();
-                scope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    // Shows the current number of items.
-                    int size = this.viewModel.items.size();
-                    ModifierKt.showItemCount(size, 0, composer);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
+                throw new IllegalStateException("ComposableRenderer kind " + this.withPositiveCheck);
             }
         }
     }
