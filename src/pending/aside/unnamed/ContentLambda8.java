@@ -63,32 +63,3 @@
         this.third = onAction;
     }
 
-
-// from unnamed/ContentLambda8.java, lines 1498-1524: ContentLambda8 kinds 16/17 (booking panel/sheet, the restarts of SeatBookingUi.RoomListCard/SeatGridSection, already aside): no file constructs ContentLambda8 with kind 16 or 17
-            // Kind 16 forwards to the booking panel with a fixed changed value.
-            case 16:
-                {
-                    ReservationUiState booking = (ReservationUiState) first;
-                    ScrollState delay = (ScrollState) second;
-                    Action firstAction = (Action) third;
-                    Action secondAction = (Action) fourth;
-                    Callback onChange = (Callback) fifth;
-                    UiComposer composer = (UiComposer) arg0;
-                    ((Integer) arg1).getClass();
-                    ComposeUtils.renderBookingPanel(booking, delay, firstAction, secondAction, onChange, composer, ChangedFlags.update(1));
-                    return unit;
-                }
-            // Kind 17 forwards to the booking sheet; its two callbacks are in second and third and
-            // its two actions in fourth and fifth.
-            case 17:
-                {
-                    ReservationUiState booking = (ReservationUiState) first;
-                    Callback firstCallback = (Callback) second;
-                    Callback secondCallback = (Callback) third;
-                    Action firstAction = (Action) fourth;
-                    Action secondAction = (Action) fifth;
-                    UiComposer composer = (UiComposer) arg0;
-                    ((Integer) arg1).getClass();
-                    ComposeUtils.renderBookingSheet(booking, firstCallback, secondCallback, firstAction, secondAction, composer, ChangedFlags.update(1));
-                    return unit;
-                }
