@@ -101,10 +101,6 @@ public final class FallbackValueSupplier implements Action {
                 return method;
             case 14:
                 return ComposeHelpers2.createMutableState(Boolean.FALSE);
-            case 15:
-                return ComposeHelpers2.createMutableState(BuildingFilter.ALL);
-            case 16:
-                return ComposeHelpers2.createMutableState(BuildingFilter.ALL);
             case 17:
                 return ComposeHelpers2.createMutableState(Boolean.FALSE);
             case 18:
@@ -113,8 +109,6 @@ public final class FallbackValueSupplier implements Action {
                 return ComposeHelpers2.createMutableState(Boolean.FALSE);
             case 20:
                 return ComposeHelpers2.createMutableState("全部");
-            case 21:
-                return ComposeHelpers2.createMutableState(InitialSelection.DEFAULT);
             case 22:
                 return ComposeHelpers2.createMutableState(Boolean.FALSE);
             case 23:
