@@ -60,49 +60,13 @@ public final class UiActionRunnable implements Action {
             case 6:
                 ((Function1) obj2).invoke(((FocusRecord) obj).id);
                 return unit;
-            case 9:
-                ((Function1) obj2).invoke((BuildingFilter) obj);
-                return unit;
-            case 10:
-                SchoolQueryRepository controller = (SchoolQueryRepository) obj2;
-                Campus category = (Campus) obj;
-                // A category change is ignored while busy or when the category is unchanged. It
-                // then clears results, resets the filter to its "all" value and drops the focus.
-                if (!controller.isInitial() && controller.getCampus() != category) {
-                    controller.cancelQuery();
-                    controller.campusState.setValue(category);
-                    controller.keywordState.setValue("全部");
-                    controller.setSearchText(null);
-                    // The load task is launched only when no load job exists.
-                    if (controller.filterJob == null) {
-                        kotlinx.coroutines.CoroutineScope scope = ViewModelScopes.of(controller);
-                        ControllerTask task = new ControllerTask(controller, category, null, (byte) 5);
-                        Coroutines.launch(scope, null, CoroutineStart.UNDISPATCHED, task, 1);
-                    }
-                    // Reload happens only in PRESET mode.
-                    if ((PresetMode) controller.timeSlotState.getValue() == preset) {
-                        controller.refreshQuery();
-                    }
-                }
-                return unit;
             case 12:
                 return LiquidGlassKt.isGlassVisible((SwipeCardState) obj2, (WidgetState) obj);
             case 14:
                 ((Function1) obj2).invoke(((GradesNatureGroup) obj).nature);
                 return unit;
-            case 15:
-                SchoolSession resetStore = (SchoolSession) obj2;
-                Context context = (Context) obj;
-                resetStore.resetAction.invoke(context);
-                return unit;
             default:
-                Function1 callback = (Function1) obj2;
-                TimeInput time = (TimeInput) obj;
-                // Minutes overflow into hours and hours wrap at 24. For example, 25 h 75 min gives
-                // a total of 1575, so 1575/60%24 = 2 and 1575%60 = 15, and the output is "02:15".
-                int total = time.hours.getInt() * 60 + time.minutes.getInt();
-                callback.invoke(String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(total / 60 % 24), Integer.valueOf(total % 60)}, 2)));
-                return unit;
+                throw new IllegalStateException("UiActionRunnable kind " + b);
         }
     }
 }
