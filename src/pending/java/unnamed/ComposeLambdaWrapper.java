@@ -103,43 +103,6 @@ public final class ComposeLambdaWrapper implements py1 {
 
                 return unit;
             }
-            case 2: {
-                ArrayList list = (ArrayList) payload;
-                xo0 composer = (xo0) $composer;
-                int changedFlags = (Integer) changed;
-                if (composer.T(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    Modifier modifier = ModifierKt.padSymmetric(FillAndPaddingModifiers.fillWidth(base, 1.0F), 12.0F, 8.0F);
-                    Avatar avatar = RowLayouts.rowMeasurePolicy(style, AlignmentValues.verticalCenter, composer, 6);
-                    int hashCode = Long.hashCode(composer.T);
-                    ComposerState state = composer.l();
-                    Modifier wrapped = ModifierKt.materialize(composer, modifier);
-                    ComposeUi.instance.getClass();
-                    lp0 applier = FloorPlanColors.nodeFactory;
-
-                    composer.g0();
-                    if (composer.S) {
-                        composer.k(applier);
-                    } else {
-                        composer.p0();
-                    }
-
-                    ComposerUpdater.set(composer, FloorPlanColors.measurePolicy, avatar);
-                    ComposerUpdater.set(composer, FloorPlanColors.localMap, state);
-                    ComposerUpdater.setKeyHash(composer, hashCode, FloorPlanColors.keyHash);
-                    ComposerUpdater.runInit(composer, FloorPlanColors.initHook);
-                    ComposerUpdater.set(composer, FloorPlanColors.modifier, wrapped);
-                    ConverterHolder key = ThemeKey.textStyles;
-                    MessageBuilder.showText("跨学期 / 未标明学期", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((SettingsState) composer.j(key)).titleStyle, composer, 6, 0, 131070);
-                    // The count comes from the list size with the suffix " 门", so an empty list
-                    // still renders a count of 0.
-                    MessageBuilder.showText(HashUtil.withSuffix(list.size(), " 门"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((SettingsState) composer.j(key)).countStyle, composer, 0, 0, 131070);
-                    composer.q(true);
-                } else {
-                    composer.W();
-                }
-
-                return unit;
-            }
             case 3: {
                 RetryAction retry = (RetryAction) payload;
                 xo0 composer = (xo0) $composer;
@@ -167,81 +130,6 @@ public final class ComposeLambdaWrapper implements py1 {
                     ComposerUpdater.set(composer, FloorPlanColors.modifier, wrapped);
                     MessageBuilder.showText("正文分片加载失败", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     s06.h(retry, null, false, null, null, DebugString.bodyErrorAction, composer, 196608, 30);
-                    composer.q(true);
-                } else {
-                    composer.W();
-                }
-
-                return unit;
-            }
-            case 4: {
-                SecondClassroomSummary rd = (SecondClassroomSummary) payload;
-                xo0 composer = (xo0) $composer;
-                int changedFlags = (Integer) changed;
-                if (composer.T(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    Modifier modifier = ModifierKt.padAll(FillAndPaddingModifiers.fillWidth(base, 1.0F), 16.0F);
-                    // Kind 4 opens two nested nodes, a column and then a row inside it. That is
-                    // why it closes with two q(true) calls.
-                    PainterState painterState = PainterFactory.obtain(new Padding(6.0F, true, new sf((byte) 1)), AlignmentValues.horizontalStart, composer, 6);
-                    int hashCode = Long.hashCode(composer.T);
-                    ComposerState state = composer.l();
-                    Modifier wrapped = ModifierKt.materialize(composer, modifier);
-                    ComposeUi.instance.getClass();
-                    lp0 applier = FloorPlanColors.nodeFactory;
-
-                    composer.g0();
-                    if (composer.S) {
-                        composer.k(applier);
-                    } else {
-                        composer.p0();
-                    }
-
-                    ComposerUpdater.set(composer, FloorPlanColors.measurePolicy, painterState);
-                    ComposerUpdater.set(composer, FloorPlanColors.localMap, state);
-                    ComposerUpdater.setKeyHash(composer, Integer.valueOf(hashCode), FloorPlanColors.keyHash);
-                    ComposerUpdater.runInit(composer, FloorPlanColors.initHook);
-                    ComposerUpdater.set(composer, FloorPlanColors.modifier, wrapped);
-                    // countedInTotal alone picks between the two title strings; no other field
-                    // changes the header.
-                    String title = rd.countedInTotal ? "第二课堂（计入毕业总学分）" : "第二课堂（不计入毕业总学分）";
-                    ConverterHolder key = ThemeKey.textStyles;
-                    TextStyle2 titleStyle = ((SettingsState) composer.j(key)).headerStyle;
-                    // O() returning the empty marker means nothing is stored at this slot yet.
-                    // Only then is a new ColorSchemeSeedB built and saved with m0, so later passes
-                    // reuse the same instance.
-                    Object o2 = composer.O();
-                    if (o2 == ComposerEmpty.marker) {
-                        o2 = new ColorSchemeSeedB((byte) 17);
-                        composer.m0(o2);
-                    }
-
-                    MessageBuilder.showText(title, SemanticsModifiers.withSemantics(base, false, (ly1) o2), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
-                    Modifier modifier2 = FillAndPaddingModifiers.fillWidth(base, 1.0F);
-                    Avatar avatar = RowLayouts.rowMeasurePolicy(style, AlignmentValues.verticalCenter, composer, 6);
-                    int hashCode1 = Long.hashCode(composer.T);
-                    ComposerState state1 = composer.l();
-                    Modifier wrapped1 = ModifierKt.materialize(composer, modifier2);
-
-                    composer.g0();
-                    if (composer.S) {
-                        composer.k(applier);
-                    } else {
-                        composer.p0();
-                    }
-
-                    ComposerUpdater.set(composer, FloorPlanColors.measurePolicy, avatar);
-                    ComposerUpdater.set(composer, FloorPlanColors.localMap, state1);
-                    Formatting.setKeyHashAndInit(hashCode1, composer, FloorPlanColors.keyHash, composer, FloorPlanColors.initHook);
-                    ComposerUpdater.set(composer, FloorPlanColors.modifier, wrapped1);
-                    // `detail` is passed through as it is, with no blank check, unlike the title
-                    // fallbacks in the default branch.
-                    String subtitle = rd.detail;
-                    TextStyle2 subStyle = ((SettingsState) composer.j(key)).captionStyle;
-                    MessageBuilder.showText(subtitle, ModifierKt.padEdges(new FlaggedFloatElement(1.0F, true), 0.0F, 0.0F, 12.0F, 0.0F, 11), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, subStyle, composer, 0, 0, 131068);
-                    MessageBuilder.showText(GradeParser.format(rd.credits), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((SettingsState) composer.j(key)).titleStyle, composer, 0, 0, 131070);
-                    // The first q(true) closes the inner row; the second closes the outer column
-                    // opened at the top of this branch.
-                    composer.q(true);
                     composer.q(true);
                 } else {
                     composer.W();
@@ -290,16 +178,6 @@ public final class ComposeLambdaWrapper implements py1 {
                 // null composer is fine for this kind.
                 SpringSpec spec = (SpringSpec) payload;
                 return spec;
-            }
-            case 7: {
-                TextSource source = (TextSource) payload;
-                xo0 composer = (xo0) $composer;
-                // The read of source.text sits between c0 and q(false) under its own integer key.
-                // The branch returns the String itself rather than jn5.a.
-                composer.c0(666084174);
-                String text = source.text;
-                composer.q(false);
-                return text;
             }
             case 8: {
                 com.zenrilor.app.directory.DirectoryOffice item = (com.zenrilor.app.directory.DirectoryOffice) payload;
@@ -396,80 +274,12 @@ public final class ComposeLambdaWrapper implements py1 {
 
                 return unit;
             }
-            case 13: {
-                DisplayEntry displayEntry = (DisplayEntry) payload;
-                xo0 composer = (xo0) $composer;
-                int changedFlags = (Integer) changed;
-                if (composer.T(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    MessageBuilder.showText(displayEntry.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                } else {
-                    composer.W();
-                }
-
-                return unit;
-            }
             case 14: {
                 FloorPlanSheet sheet = (FloorPlanSheet) payload;
                 xo0 composer = (xo0) $composer;
                 int changedFlags = (Integer) changed;
                 if (composer.T(changedFlags & 1, (changedFlags & 3) != 2)) {
                     MessageBuilder.showText(sheet.getLabel(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                } else {
-                    composer.W();
-                }
-
-                return unit;
-            }
-            case 15: {
-                SearchResult result = (SearchResult) payload;
-                xo0 composer = (xo0) $composer;
-                int changedFlags = (Integer) changed;
-                if (composer.T(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    Modifier modifier = ModifierKt.padSymmetric(base, 14.0F, 12.0F);
-                    PainterState painterState = PainterFactory.obtain(new Padding(4.0F, true, new sf((byte) 1)), AlignmentValues.horizontalStart, composer, 6);
-                    int hashCode = Long.hashCode(composer.T);
-                    ComposerState stateValue = composer.l();
-                    Modifier wrapped = ModifierKt.materialize(composer, modifier);
-                    ComposeUi.instance.getClass();
-                    lp0 applier = FloorPlanColors.nodeFactory;
-
-                    composer.g0();
-                    if (composer.S) {
-                        composer.k(applier);
-                    } else {
-                        composer.p0();
-                    }
-
-                    ComposerUpdater.set(composer, FloorPlanColors.measurePolicy, painterState);
-                    ComposerUpdater.set(composer, FloorPlanColors.localMap, stateValue);
-                    ComposerUpdater.setKeyHash(composer, hashCode, FloorPlanColors.keyHash);
-                    ComposerUpdater.runInit(composer, FloorPlanColors.initHook);
-                    ComposerUpdater.set(composer, FloorPlanColors.modifier, wrapped);
-                    // The cast assumes every SearchResult reaching kind 15 is a NotFoundResult.
-                    // Any other subtype throws ClassCastException here.
-                    NotFoundResult notFound = (NotFoundResult) result;
-                    // The query is wrapped in corner brackets, e.g. query "A233" gives
-                    // "未找到「A233」".
-                    String title = Formatting.surround("未找到「", notFound.query, "」");
-                    ConverterHolder key = ThemeKey.textStyles;
-                    MessageBuilder.showText(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((SettingsState) composer.j(key)).titleStyle, composer, 0, 0, 131070);
-                    TextStyle2 hintStyle = ((SettingsState) composer.j(key)).captionStyle;
-                    // The hint is drawn in the muted colour from ListKeys.colors, on top of the
-                    // caption style.
-                    MessageBuilder.showText("请输入图上完整印出的房号，例如 A233 或 卓越 A233；合并标注可输入其中任一完整房号，未印出的中间号不参与定位。", null, ((AppState) composer.j(ListKeys.colors)).mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 131066);
-                    composer.q(true);
-                } else {
-                    composer.W();
-                }
-
-                return unit;
-            }
-            case 16: {
-                FocusUiState focus = (FocusUiState) payload;
-                xo0 composer = (xo0) $composer;
-                int changedFlags = (Integer) changed;
-                if (composer.T(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    MessageBuilder.showText(focus.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.W();
                 }
@@ -489,20 +299,6 @@ public final class ComposeLambdaWrapper implements py1 {
 
                 return unit;
             }
-            case 18: {
-                DisplayOption option = (DisplayOption) payload;
-                xo0 composer = (xo0) $composer;
-                int changedFlags = (Integer) changed;
-                if (composer.T(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    MessageBuilder.showText(option.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                } else {
-                    composer.W();
-                }
-
-                return unit;
-            }
-            case 19:
-                return renderCreditRange($composer, changed);
             case 20:
                 return renderTitleText($composer, changed);
             case 21: {
@@ -513,29 +309,8 @@ public final class ComposeLambdaWrapper implements py1 {
                 RoomQueryComponentsKt.showRoomSummary(query, composer, xa1.V(9));
                 return unit;
             }
-            case 22: {
-                // The content comes from kq.c, not from the target. The target only supplies the
-                // holder handed to render.
-                SlotContent content = kq.c;
-                ViewHolderRef holder = (ViewHolderRef) payload;
-                xo0 composer = (xo0) $composer;
-                int changedFlags = (Integer) changed;
-                if (composer.T(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    content.render(holder, composer, 0);
-                } else {
-                    composer.W();
-                }
-
-                return unit;
-            }
-            case 23:
-                return renderLabelText($composer, changed);
-            case 24:
-                return renderTimerMode($composer, changed);
             case 25:
                 return renderBanner($composer, changed);
-            case 26:
-                return renderCourseHeader($composer, changed);
             case 27:
                 return renderIconAction($composer, changed);
             case 28:
@@ -679,71 +454,6 @@ public final class ComposeLambdaWrapper implements py1 {
         }
     }
 
-    /**
-     * This shows the config label, then a range line built from config.values. The upper bound is
-     * the largest element by compareTo. The elements must be mutually Comparable, or compareTo
-     * throws.
-     */
-    private final Object renderCreditRange(Object $composer, Object changed) {
-        RangeGroup config = (RangeGroup) this.target;
-        xo0 composer = (xo0) $composer;
-        int changed2 = (Integer) changed;
-        if (composer.T(changed2 & 1, (changed2 & 3) != 2)) {
-            PainterState painterState = PainterFactory.obtain(ArrangementHelper.top, AlignmentValues.horizontalStart, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
-            ComposerState state = composer.l();
-            Modifier modifier = ModifierKt.materialize(composer, IdentityModifier.INSTANCE);
-            ComposeUi.instance.getClass();
-            lp0 applier = FloorPlanColors.nodeFactory;
-
-            composer.g0();
-            if (composer.S) {
-                composer.k(applier);
-            } else {
-                composer.p0();
-            }
-
-            ComposerUpdater.set(composer, FloorPlanColors.measurePolicy, painterState);
-            ComposerUpdater.set(composer, FloorPlanColors.localMap, state);
-            ComposerUpdater.setKeyHash(composer, hashCode, FloorPlanColors.keyHash);
-            ComposerUpdater.runInit(composer, FloorPlanColors.initHook);
-            ComposerUpdater.set(composer, FloorPlanColors.modifier, modifier);
-            MessageBuilder.showText(config.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((SettingsState) composer.j(ThemeKey.textStyles)).labelStyle, composer, 0, 0, 131070);
-            Iterable items = (Iterable) config.values;
-            // w0 is called on the whole iterable before the emptiness check below, so it also sees
-            // an empty values list.
-            Comparable comparable = oj0.w0(items);
-            Iterator it = items.iterator();
-            // With no values, ig1.q() is called and the method returns null instead of jn5.a,
-            // before the range text or the closing q(true).
-            if (!it.hasNext()) {
-                ig1.q();
-                return null;
-            } else {
-                Comparable comparable2 = (Comparable) it.next();
-
-                // Find the largest value to show as the upper bound
-                while (it.hasNext()) {
-                    Comparable max = (Comparable) it.next();
-                    // Only a strictly greater element replaces the current bound, so among equal
-                    // maxima the first one is kept. For example, values 3, 1, 5 give 5 as the
-                    // upper bound.
-                    if (comparable2.compareTo(max) < 0) {
-                        comparable2 = max;
-                    }
-                }
-
-                // The two bounds are joined with an en dash, e.g. "1–5" when w0 yields 1 and the
-                // maximum is 5.
-                MessageBuilder.showText(comparable + "–" + comparable2, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((SettingsState) composer.j(ThemeKey.textStyles)).rangeStyle, composer, 0, 0, 131070);
-                composer.q(true);
-            }
-        } else {
-            composer.W();
-        }
-
-        return jn5.a;
-    }
 
     private final Object renderTitleText(Object $composer, Object changed) {
         TextLabel config = (TextLabel) this.target;
@@ -758,47 +468,7 @@ public final class ComposeLambdaWrapper implements py1 {
         return jn5.a;
     }
 
-    private final Object renderLabelText(Object $composer, Object changed) {
-        ShareMessages config = (ShareMessages) this.target;
-        xo0 composer = (xo0) $composer;
-        int changed2 = (Integer) changed;
-        if (composer.T(changed2 & 1, (changed2 & 3) != 2)) {
-            MessageBuilder.showText(config.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-        } else {
-            composer.W();
-        }
 
-        return jn5.a;
-    }
-
-    private final Object renderTimerMode(Object $composer, Object changed) {
-        TimerMode mode = (TimerMode) this.target;
-        xo0 composer = (xo0) $composer;
-        int changed2 = (Integer) changed;
-        if (composer.T(changed2 & 1, (changed2 & 3) != 2)) {
-            // The label depends on ordinal position, not on the constant's name. Reordering
-            // TimerMode swaps the labels: 0 shows "正计时" and 1 shows "倒计时".
-            int ordinal = mode.ordinal();
-            String label;
-            if (ordinal != 0) {
-                if (ordinal != 1) {
-                    // Any ordinal above 1 ends here: ig1.e() is called and null is returned
-                    // without drawing a label. A new TimerMode constant would reach this path.
-                    ig1.e();
-                    return null;
-                }
-                label = "倒计时";
-            } else {
-                label = "正计时";
-            }
-
-            MessageBuilder.showText(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-        } else {
-            composer.W();
-        }
-
-        return jn5.a;
-    }
 
     private final Object renderBanner(Object $composer, Object changed) {
         HomeOverviewMetric metric = (HomeOverviewMetric) this.target;
@@ -808,53 +478,6 @@ public final class ComposeLambdaWrapper implements py1 {
         return jn5.a;
     }
 
-    private final Object renderCourseHeader(Object $composer, Object changed) {
-        CourseHeader config = (CourseHeader) this.target;
-        xo0 composer = (xo0) $composer;
-        int changed2 = (Integer) changed;
-        if (composer.T(changed2 & 1, (changed2 & 3) != 2)) {
-            IdentityModifier base = IdentityModifier.INSTANCE;
-            Modifier padded = ModifierKt.padSymmetric(FillAndPaddingModifiers.fillWidth(base, 1.0F), 10.0F, 10.0F);
-            Alignment.Vertical bias = AlignmentValues.verticalTop;
-            Avatar avatar = RowLayouts.rowMeasurePolicy(ArrangementHelper.start, bias, composer, 48);
-            int hashCode = Long.hashCode(composer.T);
-            ComposerState state = composer.l();
-            Modifier wrapped = ModifierKt.materialize(composer, padded);
-            ComposeUi.instance.getClass();
-            lp0 applier = FloorPlanColors.nodeFactory;
-
-            composer.g0();
-            if (composer.S) {
-                composer.k(applier);
-            } else {
-                composer.p0();
-            }
-
-            ComposerUpdater.set(composer, FloorPlanColors.measurePolicy, avatar);
-            ComposerUpdater.set(composer, FloorPlanColors.localMap, state);
-            ComposerUpdater.setKeyHash(composer, hashCode, FloorPlanColors.keyHash);
-            ComposerUpdater.runInit(composer, FloorPlanColors.initHook);
-            ComposerUpdater.set(composer, FloorPlanColors.modifier, wrapped);
-            // The icon comes first, then an 8-unit fixed spacer, then the title. The title takes
-            // weight 1, so it uses the width left after the icon.
-            wy5.k(config.icon, null, 0L, 0L, 32.0F, composer, 196656, 28);
-            IdentityModifier modifier2 = base;
-            Spacer.space(composer, FillAndPaddingModifiers.fixedWidth(modifier2, 8.0F));
-            String title = config.title;
-            // The title style is the theme title style with its font size replaced by 13.5 sp. The
-            // other copyWith arguments are defaults.
-            TextStyle2 style = TextStyle2.copyWith(((SettingsState) composer.j(ThemeKey.textStyles)).titleStyle, 0L, AppComposeHelpers.toSp(13.5), null, null, 0L, 0L, null, 16777213);
-            // The title colour comes from the accent colour in ListKeys.colors, not from the text
-            // style.
-            long color = ((AppState) composer.j(ListKeys.colors)).accentColor;
-            MessageBuilder.showText(title, new FlaggedFloatElement(1.0F, true), color, 0L, null, 0L, null, null, 0L, 2, true, 2, 0, null, style, composer, 0, 28032, 102392);
-            composer.q(true);
-        } else {
-            composer.W();
-        }
-
-        return jn5.a;
-    }
 
     private final Object renderIconAction(Object $composer, Object changed) {
         // The target is animation-core's InfiniteTransition (InsetsState is the first commit's copy of it, which stays
