@@ -39,14 +39,6 @@ public final class ContentWrapper2 implements py1 {
         Object second = this.second;
         Object first = this.first;
         switch (mode) {
-            case 0: {
-                xo0 composer = (xo0) obj;
-                ((Integer) obj2).getClass();
-                // The stored flags get the lowest bit set before being passed through V.
-                int flags = ComposeFlags.V(changed | 1);
-                BottomNavigationBar.n((ArrayList) first, (BrushSpec) second, (Integer) third, flag, (py1) fourth, composer, flags);
-                return unit;
-            }
             case 1: {
                 xo0 composer = (xo0) obj;
                 ((Integer) obj2).intValue();
@@ -59,16 +51,6 @@ public final class ContentWrapper2 implements py1 {
                 ((Integer) obj2).intValue();
                 int flags = ComposeFlags.V(changed | 1);
                 TimerScreensKt.showEditForm((FocusUiState) first, flag, (Action) second, (Callback1) third, (SixArgFunction) fourth, composer, flags);
-                return unit;
-            }
-            case 3: {
-                xo0 composer = (xo0) obj;
-                ((Integer) obj2).getClass();
-                // Unlike the other modes, changed is passed here as an ordinary argument and V
-                // gets only 1, because the mode 3 constructor stores the caller's value in
-                // changed.
-                int flags = ComposeFlags.V(1);
-                FilterRows.TermFilterRow((List) first, (String) second, (ly1) third, this.changed, flag, (Action) fourth, composer, flags);
                 return unit;
             }
             case 4: {
@@ -85,20 +67,6 @@ public final class ContentWrapper2 implements py1 {
                 SeatBookingUi.TimeDialog((ReservationUiState) first, (LibrarySeatViewModel) second, (RoomEntry) third, (LibrarySeat) fourth, flag, composer, flags);
                 return unit;
             }
-            case 6: {
-                xo0 composer = (xo0) obj;
-                ((Integer) obj2).getClass();
-                int flags = ComposeFlags.V(changed | 1);
-                FloatTransform.a((ClickAction2) first, (Action) second, (Modifier) third, flag, (mm0) fourth, composer, flags);
-                return unit;
-            }
-            case 7: {
-                xo0 composer = (xo0) obj;
-                ((Integer) obj2).getClass();
-                int flags = ComposeFlags.V(changed | 1);
-                CampusUtils.eventEditSheet((q34) first, (t24) second, (LocalDate) third, (z22) fourth, flag, composer, flags);
-                return unit;
-            }
             // Reached by mode 8 and by any mode value not listed above.
             default: {
                 xo0 composer = (xo0) obj;
@@ -110,15 +78,6 @@ public final class ContentWrapper2 implements py1 {
         }
     }
 
-    public ContentWrapper2(ClickAction2 first, Action second, Modifier third, boolean flag, mm0 fourth, int changed) {
-        this.mode = 6;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.flag = flag;
-        this.fourth = fourth;
-        this.changed = changed;
-    }
 
     /**
      * The caller chooses the mode, and each slot's type must match the cast used in that mode's
@@ -134,15 +93,6 @@ public final class ContentWrapper2 implements py1 {
         this.changed = changed;
     }
 
-    public ContentWrapper2(ArrayList first, BrushSpec second, Integer third, boolean flag, py1 fourth, int changed) {
-        this.mode = 0;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.flag = flag;
-        this.fourth = fourth;
-        this.changed = changed;
-    }
 
     /**
      * defaultChanged is accepted but not stored.
@@ -171,17 +121,4 @@ public final class ContentWrapper2 implements py1 {
         this.changed = changed;
     }
 
-    /**
-     * The mode is given by the caller. A LambdaFunction in fourth must suit the cast used for that
-     * mode.
-     */
-    public ContentWrapper2(boolean flag, Object first, Object second, Object third, LambdaFunction fourth, int changed, byte mode) {
-        this.mode = mode;
-        this.flag = flag;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.changed = changed;
-    }
 }

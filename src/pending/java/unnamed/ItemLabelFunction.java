@@ -42,27 +42,6 @@ public final class ItemLabelFunction implements ValueCallback {
                 ((CourseRow) item).getClass();
                 return "course_row";
             }
-            case 3: {
-                ConflictInfo conflict = (ConflictInfo) item;
-                conflict.getClass();
-                String name = conflict.name;
-                int slot = conflict.slot;
-                int count = conflict.count;
-                // The key combines name, slot and count, so conflicts differing in any one of them
-                // get distinct keys.
-                return Helpers.buildWithInt(slot, "conflict_", name, "_", "_").append(count).toString();
-            }
-            case 4: {
-                ((ConflictInfo) item).getClass();
-                return "conflict_card";
-            }
-            case 5: {
-                FlagHolder2 holder = (FlagHolder2) item;
-                holder.getClass();
-                // Cases 5 and 28 are identical. They only set the holder's flag and return unit.
-                holder.flag = true;
-                return unit;
-            }
             case 6: {
                 ((TextLayoutResult) item).getClass();
                 return unit;
@@ -160,12 +139,6 @@ public final class ItemLabelFunction implements ValueCallback {
                 ip3 element = (ip3) item;
                 element.getClass();
                 return (CurriculumMajorEntry) element.e;
-            }
-            case 28: {
-                FlagHolder2 holder = (FlagHolder2) item;
-                holder.getClass();
-                holder.flag = true;
-                return unit;
             }
             default:
                 // Kinds above 28 land here. The item is cast but not dereferenced, so null passes.

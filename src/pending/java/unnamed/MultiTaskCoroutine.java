@@ -53,17 +53,6 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
     public final Object paramA;
     public final Object paramB;
 
-    /**
-     * Fixed to case 3. Note the slots: paramC holds the sort order, paramB the footer and paramA
-     * the state.
-     */
-    public MultiTaskCoroutine(SortOrder order, Footer footer, le3 state, Continuation completion) {
-        super(2, completion);
-        this.caseId = (byte) 3;
-        this.paramC = order;
-        this.paramB = footer;
-        this.paramA = state;
-    }
 
     /**
      * Leaves paramC unset; cases that need a scope or editor there get it assigned after
@@ -142,13 +131,6 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
                 coroutine3.v(unit);
                 return unit;
 
-            case 3:
-                CoroutineScope scope4 = (CoroutineScope) first;
-                Continuation cont4 = (Continuation) second;
-                MultiTaskCoroutine coroutine4 = new MultiTaskCoroutine((SortOrder) this.paramC, (Footer) this.paramB, (le3) this.paramA, cont4);
-                coroutine4.v(unit);
-                return unit;
-
             case 4:
                 CoroutineScope scope5 = (CoroutineScope) first;
                 Continuation cont5 = (Continuation) second;
@@ -169,13 +151,6 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
                 coroutine7.paramC = editor;
                 coroutine7.v(unit);
                 return unit;
-
-            case 7:
-                CoroutineScope scope7 = (CoroutineScope) first;
-                Continuation cont8 = (Continuation) second;
-                MultiTaskCoroutine coroutine8 = new MultiTaskCoroutine((DataStoreAccess) this.paramA, (DiagnosticDeviceInfo) this.paramB, cont8, (byte) 7);
-                coroutine8.paramC = scope7;
-                return coroutine8.v(unit);
 
             case 8:
                 CoroutineScope scope8 = (CoroutineScope) first;
@@ -213,25 +188,11 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
                 MultiTaskCoroutine coroutine13 = new MultiTaskCoroutine((LibrarySeatSession) this.paramC, (LibraryClient) this.paramA, (ay1) this.paramB, cont13, (byte) 12);
                 return coroutine13.v(unit);
 
-            case 13:
-                CoroutineScope scope11 = (CoroutineScope) first;
-                Continuation cont14 = (Continuation) second;
-                MultiTaskCoroutine coroutine14 = new MultiTaskCoroutine((SelectionSource) this.paramA, (Handler2) this.paramB, cont14, (byte) 13);
-                coroutine14.paramC = scope11;
-                return coroutine14.v(unit);
-
             case 14:
                 CoroutineScope loginScope = (CoroutineScope) first;
                 Continuation cont15 = (Continuation) second;
                 MultiTaskCoroutine coroutine15 = new MultiTaskCoroutine((CasLoginWebViewClient) this.paramC, (String) this.paramA, (String) this.paramB, cont15, (byte) 14);
                 return coroutine15.v(unit);
-
-            case 15:
-                CoroutineScope spinScope = (CoroutineScope) first;
-                Continuation cont16 = (Continuation) second;
-                MultiTaskCoroutine coroutine16 = new MultiTaskCoroutine((NullableFlagHolder) this.paramC, (WheelState) this.paramA, (ListItem) this.paramB, cont16, (byte) 15);
-                coroutine16.v(unit);
-                return unit;
 
             case 16:
                 CoroutineScope scope12 = (CoroutineScope) first;
@@ -290,7 +251,6 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
             case 2: MultiTaskCoroutine coroutine = new MultiTaskCoroutine((SnapshotStateList) a, b, completion, (byte) 2);
                 coroutine.paramC = value;
                 return coroutine;
-            case 3: return new MultiTaskCoroutine((SortOrder) this.paramC, (Footer) b, (le3) a, completion);
             case 4: MultiTaskCoroutine coroutine2 = new MultiTaskCoroutine((RefreshTask) a, (AccountDataCategory) b, completion, (byte) 4);
                 coroutine2.paramC = value;
                 return coroutine2;
@@ -298,9 +258,6 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
             case 6: MultiTaskCoroutine coroutine3 = new MultiTaskCoroutine((SessionStore) a, (ly1) b, completion, (byte) 6);
                 coroutine3.paramC = value;
                 return coroutine3;
-            case 7: MultiTaskCoroutine coroutine4 = new MultiTaskCoroutine((DataStoreAccess) a, (DiagnosticDeviceInfo) b, completion, (byte) 7);
-                coroutine4.paramC = value;
-                return coroutine4;
             case 8: return new MultiTaskCoroutine((le3) a, (DialogNavigator) this.paramC, (SnapshotStateList) b, completion);
             case 9: MultiTaskCoroutine coroutine5 = new MultiTaskCoroutine((Long) a, (String) b, completion, (byte) 9);
                 coroutine5.paramC = value;
@@ -310,11 +267,7 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
                 return coroutine6;
             case 11: return new MultiTaskCoroutine((ScheduleMode) this.paramC, (le3) a, (le3) b, completion, (byte) 11);
             case 12: return new MultiTaskCoroutine((LibrarySeatSession) this.paramC, (LibraryClient) a, (ay1) b, completion, (byte) 12);
-            case 13: MultiTaskCoroutine coroutine7 = new MultiTaskCoroutine((SelectionSource) a, (Handler2) b, completion, (byte) 13);
-                coroutine7.paramC = value;
-                return coroutine7;
             case 14: return new MultiTaskCoroutine((CasLoginWebViewClient) this.paramC, (String) a, (String) b, completion, (byte) 14);
-            case 15: return new MultiTaskCoroutine((NullableFlagHolder) this.paramC, (WheelState) a, (ListItem) b, completion, (byte) 15);
             case 16: return new MultiTaskCoroutine((TimetableRepository) this.paramC, (InteractiveContext) a, (TimetableIndex) b, completion, (byte) 16);
             case 17: return new MultiTaskCoroutine((TimetableRepository) this.paramC, (SchoolAccountReference) a, (TimetableIndex) b, completion, (byte) 17);
             case 18: return new MultiTaskCoroutine((TimetableRepository) this.paramC, (SchoolAccountReference) a, (TimetableWeek) b, completion, (byte) 18);
@@ -353,48 +306,6 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
                 if (((CampusMapState) ((le3) this.paramA).getValue()).status == NavState.ARRIVED) {
                     ((le3) this.paramB).setValue(Boolean.FALSE);
                     ComposeUtils.setFlag((le3) this.paramC, false);
-                }
-                return jn5.a;
-            }
-            case 2: {
-                CoroutineScope scope = (CoroutineScope) this.paramC;
-                s01.U(result);
-                SnapshotStateList list = (SnapshotStateList) this.paramA;
-                List items = list.toList();
-                Iterator it = items.listIterator(0);
-                while (it.hasNext()) {
-                    // One ItemCoroutine per StatusItem is handed to s06.K with the scope that h or
-                    // t stored in paramC.
-                    s06.K(scope, null, null, new ItemCoroutine((StatusItem) it.next(), this.paramB, null, (byte) 12), 3);
-                }
-                return jn5.a;
-            }
-            case 3: {
-                le3 idState = (le3) this.paramA;
-                s01.U(result);
-                List payload = (List) SyncStatusUi.unwrapResult(((SortOrder) this.paramC).key);
-                // A null result from unwrapResult is treated as si1.e.
-                if (payload == null) {
-                    payload = si1.e;
-                }
-                // filterRecent is given wall-clock time.
-                List recent = SyncStatusUi.filterRecent(payload, (Footer) this.paramB, System.currentTimeMillis());
-                // An empty recent list leaves the selected id untouched, even if that id is no
-                // longer present.
-                if (!recent.isEmpty()) {
-                    // Keep the current selection while it is still in the list.
-                    Iterator it2 = recent.iterator();
-                    while (it2.hasNext()) {
-                        long id = ((CurvePointDto) it2.next()).id;
-                        Long l2 = (Long) idState.getValue();
-                        if (l2 != null && id == l2.longValue()) {
-                            return jn5.a;
-                        }
-                    }
-                    // Reached only when the selected id is null or absent from recent; the
-                    // replacement is taken from oj0.q0(recent).
-                    Long l = Long.valueOf(((CurvePointDto) oj0.q0(recent)).id);
-                    idState.setValue(l);
                 }
                 return jn5.a;
             }
@@ -474,29 +385,6 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
                 KSerializer serializer = StoredHiddenSeat.Companion.serializer();
                 seat.e(SessionStore.SEATS_KEY, json.encodeToString(new ArrayListSerializer(serializer), seats));
                 return jn5.a;
-            }
-            case 7: {
-                CoroutineScope scope2 = (CoroutineScope) this.paramC;
-                s01.U(result);
-                CompletableFuture future = new CompletableFuture();
-                DataStoreAccess access = (DataStoreAccess) this.paramA;
-                // The request carries the sequence value current when it is queued, together with
-                // the future that collects the reply.
-                access.queue.offer(new Export(access.sequence.get(), (DiagnosticDeviceInfo) this.paramB, future));
-                Object obj;
-                try {
-                    // Waits at most 20 seconds for the Export to be answered through the future. A
-                    // timeout, an interruption or an exceptional completion all end as
-                    // ExportFailure with FailureKind.IO. The calling thread is blocked while it
-                    // waits.
-                    obj = (ExportResult) future.get(20L, TimeUnit.SECONDS);
-                } catch (Throwable th) {
-                    obj = new m54(th);
-                }
-                if (n54.a(obj) != null) {
-                    obj = new ExportFailure(FailureKind.IO);
-                }
-                return obj;
             }
             case 8: {
                 s01.U(result);
@@ -592,18 +480,6 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
                 // call returns, the result is null.
                 return null;
             }
-            case 13: {
-                s01.U(result);
-                CoroutineScope scope3 = (CoroutineScope) this.paramC;
-                CoroutineStart start2 = CoroutineStart.UNDISPATCHED;
-                SelectionSource source = (SelectionSource) this.paramA;
-                Handler2 scanDevice = (Handler2) this.paramB;
-                // Both runners start UNDISPATCHED, so each runs in the current thread up to its
-                // first suspension before the next line executes. Only the result of the second
-                // launch is returned.
-                s06.K(scope3, null, start2, new SuspendingPhaseRunner(source, scanDevice, null, (byte) 1), 1);
-                return s06.K(scope3, null, start2, new SuspendingPhaseRunner(source, scanDevice, null, (byte) 2), 1);
-            }
             case 14: {
                 s01.U(result);
                 CookieManager cookieManager = CookieManager.getInstance();
@@ -673,39 +549,6 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
                     }
                 }
                 throw new CasLoginException("\u5b66\u6821\u767b\u5f55\u8df3\u8f6c\u6b21\u6570\u8fc7\u591a\uff0c\u8bf7\u91cd\u8bd5");
-            }
-            case 15: {
-                ListItem angle = (ListItem) this.paramB;
-                WheelState content = (WheelState) this.paramA;
-                s01.U(result);
-                NullableFlagHolder spin = (NullableFlagHolder) this.paramC;
-                // The body is skipped on the first run, because the flag is set to TRUE only at
-                // the end; every later run takes it.
-                if (cj2.t(spin.flag, Boolean.TRUE)) {
-                    content.select(angle.selectedIndex.g());
-                    int activeDot = angle.activeIndex.g();
-                    // Worked numbers: activeDot 0 gives -1.5707964, activeDot 15 gives about 0.
-                    content.targetAngle = (activeDot * 0.10471976f) - 1.5707964f;
-                    ListItem listItem = content.wheel;
-                    listItem.setActive(activeDot);
-                    // Only a wheel with exactly one entry gets a snap animation toward
-                    // targetAngle.
-                    if (listItem.count() == 1) {
-                        content.snapAnimation = v93.a(content.targetAngle, 0.01f);
-                    }
-                    br4 snapshot = x51.D();
-                    // setActive is repeated between x51.L and x51.R. The finally hands the saved
-                    // snapshot and read observer back to x51.R even if setActive throws.
-                    ly1 readObserver = snapshot != null ? snapshot.e() : null;
-                    br4 writable = x51.L(snapshot);
-                    try {
-                        listItem.setActive(listItem.activeIndex.g());
-                    } finally {
-                        x51.R(snapshot, writable, readObserver);
-                    }
-                }
-                spin.flag = Boolean.TRUE;
-                return jn5.a;
             }
             case 16: {
                 s01.U(result);

@@ -20,12 +20,6 @@ public final class SortKeyComparator implements Comparator {
         byte sortKind2 = this.sortKind;
         int i2 = 0;
         switch (sortKind2) {
-            case 0:
-                FlaggedItem first = (FlaggedItem) obj;
-                // Arguments are swapped here, so flagged items sort before unflagged ones.
-                return AppUiHelpers.compareInts(((FlaggedItem) obj2).flagged ? (byte) 1 : 0, first.flagged ? (byte) 1 : 0);
-            case 1:
-                return AppUiHelpers.compareInts(((WeightedItem) obj).weight, ((WeightedItem) obj2).weight);
             case 2:
                 byte[] bArr = (byte[]) obj;
                 byte[] bArr2 = (byte[]) obj2;
