@@ -30,10 +30,6 @@ public final class fg2 implements Function2<Object, Object, Object> {
                 SeatBookingUi.SeatPickerScreen((ReservationUiState) this.a, (LibrarySeatViewModel) this.b, (z22) this.c,
                         (rq0) Composer.from(composer), flags);
                 break;
-            case 10:
-                CampusUtils.accountPasswordScreen((pm4) this.a, (z22) this.b, (String) this.c, (rq0) Composer.from(composer),
-                        flags);
-                break;
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }
