@@ -60,13 +60,6 @@ public final class ScreenLambda implements Function2 {
                 }
                 return unit;
             }
-            case 1: {
-                Composer composer = (Composer) arg0;
-                ((Integer) arg1).getClass();
-                // Kinds 1, 21 and 23 ignore the incoming flags and always pass bitValue(1) to the
-                // screen function.
-                PaymentLinkUtils.detailScreen(BitUtils.bitValue(1), composer, content);
-                return unit;
             }
             case 2: {
                 Composer composer = (Composer) arg0;
