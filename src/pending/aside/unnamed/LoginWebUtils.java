@@ -1,0 +1,357 @@
+// Pieces of unnamed/LoginWebUtils.java moved aside (kept verbatim, never compiled): filledIcon and outlinedIcon are called by nothing in main, pending or the start closure
+
+// from unnamed/LoginWebUtils.java, lines 203-381
+    /**
+     * Chooses the icon by the ordinal of ScheduleSummary, so reordering its constants changes
+     * which icon is shown. Ordinals above 10 reach the default branch and return null.
+     */
+    public static final ImageVector filledIcon(ScheduleSummary entry) {
+        switch (entry.ordinal()) {
+            case 0:
+                return v93.C();
+            case 1:
+                return q01.B();
+            case 2:
+                return c41.C();
+            case 3:
+                return m91.C();
+            case 4:
+                {
+                    // Built once from path data on a 24 by 24 grid and kept in a static field, so
+                    // later calls return the same instance.
+                    ImageVector cached = s45.a;
+                    if (cached != null) {
+                        return cached;
+                    }
+                    je2 builder = new je2("Filled.Timer", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = yt5.a;
+                    long color;
+                    ds4 fill = new ds4(color = uj0.b);
+                    ArrayList nodes = new ArrayList<>(32);
+                    nodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(9.0F, 1.0F));
+                    nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(6.0F));
+                    nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(2.0F));
+                    nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(-6.0F));
+                    nodes.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
+                    je2.a(builder, nodes, 0, fill);
+                    ds4 fill2 = new ds4(color);
+                    k52 path = new k52((byte) 2);
+                    path.l(19.03F, 7.39F);
+                    path.k(1.42F, -1.42F);
+                    path.g(-0.43F, -0.51F, -0.9F, -0.99F, -1.41F, -1.41F);
+                    path.k(-1.42F, 1.42F);
+                    path.e(16.07F, 4.74F, 14.12F, 4.0F, 12.0F, 4.0F);
+                    path.g(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
+                    path.g(0.0F, 4.97F, 4.02F, 9.0F, 9.0F, 9.0F);
+                    path.o(9.0F, -4.03F, 9.0F, -9.0F);
+                    path.e(21.0F, 10.88F, 20.26F, 8.93F, 19.03F, 7.39F);
+                    path.d();
+                    path.l(13.0F, 14.0F);
+                    path.i(-2.0F);
+                    path.q(8.0F);
+                    path.i(2.0F);
+                    path.q(14.0F);
+                    path.d();
+                    je2.a(builder, path.f, 0, fill2);
+                    return s45.a = builder.b().real;
+                }
+            case 5:
+                return il3.s();
+            case 6:
+                {
+                    ImageVector cached = s06.K;
+                    if (cached != null) {
+                        return cached;
+                    }
+                    je2 builder = new je2("Filled.Checklist", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = yt5.a;
+                    ds4 fill = new ds4(uj0.b);
+                    k52 path = new k52((byte) 2);
+                    path.l(22.0F, 7.0F);
+                    path.i(-9.0F);
+                    path.r(2.0F);
+                    path.i(9.0F);
+                    path.q(7.0F);
+                    path.d();
+                    path.l(22.0F, 15.0F);
+                    path.i(-9.0F);
+                    path.r(2.0F);
+                    path.i(9.0F);
+                    path.q(15.0F);
+                    path.d();
+                    path.l(5.54F, 11.0F);
+                    path.j(2.0F, 7.46F);
+                    path.k(1.41F, -1.41F);
+                    path.k(2.12F, 2.12F);
+                    path.k(4.24F, -4.24F);
+                    path.k(1.41F, 1.41F);
+                    path.j(5.54F, 11.0F);
+                    path.d();
+                    path.l(5.54F, 19.0F);
+                    path.j(2.0F, 15.46F);
+                    path.k(1.41F, -1.41F);
+                    path.k(2.12F, 2.12F);
+                    path.k(4.24F, -4.24F);
+                    path.k(1.41F, 1.41F);
+                    path.j(5.54F, 19.0F);
+                    path.d();
+                    je2.a(builder, path.f, 0, fill);
+                    return s06.K = builder.b().real;
+                }
+            case 7:
+                return uz2.M();
+            case 8:
+                {
+                    ImageVector cached = q01.h;
+                    if (cached != null) {
+                        return cached;
+                    }
+                    je2 builder = new je2("Filled.Payments", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = yt5.a;
+                    ds4 fill = new ds4(uj0.b);
+                    k52 path = new k52((byte) 2);
+                    path.l(19.0F, 14.0F);
+                    path.j(19.0F, 6.0F);
+                    path.g(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                    path.j(3.0F, 4.0F);
+                    path.g(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                    path.r(8.0F);
+                    path.g(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                    path.i(14.0F);
+                    path.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                    path.d();
+                    path.l(10.0F, 13.0F);
+                    path.g(-1.66F, 0.0F, -3.0F, -1.34F, -3.0F, -3.0F);
+                    path.o(1.34F, -3.0F, 3.0F, -3.0F);
+                    path.o(3.0F, 1.34F, 3.0F, 3.0F);
+                    path.o(-1.34F, 3.0F, -3.0F, 3.0F);
+                    path.d();
+                    path.l(23.0F, 7.0F);
+                    path.r(11.0F);
+                    path.g(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
+                    path.j(4.0F, 20.0F);
+                    path.r(-2.0F);
+                    path.i(17.0F);
+                    path.j(21.0F, 7.0F);
+                    path.i(2.0F);
+                    path.d();
+                    je2.a(builder, path.f, 0, fill);
+                    return q01.h = builder.b().real;
+                }
+            case 9:
+                return j3.B();
+            case 10:
+                {
+                    ImageVector cached = x51.c;
+                    if (cached != null) {
+                        return cached;
+                    }
+                    je2 builder = new je2("Filled.Map", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = yt5.a;
+                    ds4 fill = new ds4(uj0.b);
+                    k52 path = new k52((byte) 2);
+                    path.l(20.5F, 3.0F);
+                    path.k(-0.16F, 0.03F);
+                    path.j(15.0F, 5.1F);
+                    path.j(9.0F, 3.0F);
+                    path.j(3.36F, 4.9F);
+                    path.g(-0.21F, 0.07F, -0.36F, 0.25F, -0.36F, 0.48F);
+                    path.q(20.5F);
+                    path.g(0.0F, 0.28F, 0.22F, 0.5F, 0.5F, 0.5F);
+                    path.k(0.16F, -0.03F);
+                    path.j(9.0F, 18.9F);
+                    path.k(6.0F, 2.1F);
+                    path.k(5.64F, -1.9F);
+                    path.g(0.21F, -0.07F, 0.36F, -0.25F, 0.36F, -0.48F);
+                    path.q(3.5F);
+                    path.g(0.0F, -0.28F, -0.22F, -0.5F, -0.5F, -0.5F);
+                    path.d();
+                    path.l(15.0F, 19.0F);
+                    path.k(-6.0F, -2.11F);
+                    path.q(5.0F);
+                    path.k(6.0F, 2.11F);
+                    path.q(19.0F);
+                    path.d();
+                    je2.a(builder, path.f, 0, fill);
+                    return x51.c = builder.b().real;
+                }
+            default:
+                ig1.e();
+                return null;
+        }
+    }
+
+// from unnamed/LoginWebUtils.java, lines 475-647
+    /**
+     * Covers the same ordinals 0 to 10 as filledIcon, with the same default branch returning null.
+     */
+    public static final ImageVector outlinedIcon(ScheduleSummary entry) {
+        switch (entry.ordinal()) {
+            case 0:
+                return uz2.N();
+            case 1:
+                return xa1.A();
+            case 2:
+                return s01.D();
+            case 3:
+                {
+                    // Built on first use and stored in the static field, so later calls skip the
+                    // path building.
+                    ImageVector cached = b91.d;
+                    if (cached != null) {
+                        return cached;
+                    }
+                    je2 builder = new je2("Outlined.Insights", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = yt5.a;
+                    long color;
+                    ds4 fill = new ds4(color = uj0.b);
+                    k52 path = rm1.f(21.0F, 8.0F);
+                    path.g(-1.45F, 0.0F, -2.26F, 1.44F, -1.93F, 2.51F);
+                    path.k(-3.55F, 3.56F);
+                    path.g(-0.3F, -0.09F, -0.74F, -0.09F, -1.04F, 0.0F);
+                    path.k(-2.55F, -2.55F);
+                    path.e(12.27F, 10.45F, 11.46F, 9.0F, 10.0F, 9.0F);
+                    path.g(-1.45F, 0.0F, -2.27F, 1.44F, -1.93F, 2.52F);
+                    path.k(-4.56F, 4.55F);
+                    path.e(2.44F, 15.74F, 1.0F, 16.55F, 1.0F, 18.0F);
+                    path.g(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                    path.g(1.45F, 0.0F, 2.26F, -1.44F, 1.93F, -2.51F);
+                    path.k(4.55F, -4.56F);
+                    path.g(0.3F, 0.09F, 0.74F, 0.09F, 1.04F, 0.0F);
+                    path.k(2.55F, 2.55F);
+                    path.e(12.73F, 16.55F, 13.54F, 18.0F, 15.0F, 18.0F);
+                    path.g(1.45F, 0.0F, 2.27F, -1.44F, 1.93F, -2.52F);
+                    path.k(3.56F, -3.55F);
+                    path.e(21.56F, 12.26F, 23.0F, 11.45F, 23.0F, 10.0F);
+                    path.e(23.0F, 8.9F, 22.1F, 8.0F, 21.0F, 8.0F);
+                    path.d();
+                    je2.a(builder, path.f, 0, fill);
+                    ds4 fill2 = new ds4(color);
+                    k52 path2 = new k52((byte) 2);
+                    path2.l(15.0F, 9.0F);
+                    path2.k(0.94F, -2.07F);
+                    path2.k(2.06F, -0.93F);
+                    path2.k(-2.06F, -0.93F);
+                    path2.k(-0.94F, -2.07F);
+                    path2.k(-0.92F, 2.07F);
+                    path2.k(-2.08F, 0.93F);
+                    path2.k(2.08F, 0.93F);
+                    path2.d();
+                    je2.a(builder, path2.f, 0, fill2);
+                    ds4 fill3 = new ds4(color);
+                    k52 path3 = new k52((byte) 2);
+                    path3.l(3.5F, 11.0F);
+                    path3.k(0.5F, -2.0F);
+                    path3.k(2.0F, -0.5F);
+                    path3.k(-2.0F, -0.5F);
+                    path3.k(-0.5F, -2.0F);
+                    path3.k(-0.5F, 2.0F);
+                    path3.k(-2.0F, 0.5F);
+                    path3.k(2.0F, 0.5F);
+                    path3.d();
+                    je2.a(builder, path3.f, 0, fill3);
+                    return b91.d = builder.b().real;
+                }
+            case 4:
+                {
+                    ImageVector cached = r45.a;
+                    if (cached != null) {
+                        return cached;
+                    }
+                    je2 builder = new je2("Outlined.Timer", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = yt5.a;
+                    ds4 fill = new ds4(uj0.b);
+                    k52 path = new k52((byte) 2);
+                    path.l(15.0F, 1.0F);
+                    path.h(9.0F);
+                    path.r(2.0F);
+                    path.i(6.0F);
+                    path.q(1.0F);
+                    path.d();
+                    path.l(11.0F, 14.0F);
+                    path.i(2.0F);
+                    path.q(8.0F);
+                    path.i(-2.0F);
+                    path.q(14.0F);
+                    path.d();
+                    path.l(19.03F, 7.39F);
+                    path.k(1.42F, -1.42F);
+                    path.g(-0.43F, -0.51F, -0.9F, -0.99F, -1.41F, -1.41F);
+                    path.k(-1.42F, 1.42F);
+                    path.e(16.07F, 4.74F, 14.12F, 4.0F, 12.0F, 4.0F);
+                    path.g(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
+                    path.o(4.02F, 9.0F, 9.0F, 9.0F);
+                    path.o(9.0F, -4.03F, 9.0F, -9.0F);
+                    path.e(21.0F, 10.88F, 20.26F, 8.93F, 19.03F, 7.39F);
+                    path.d();
+                    path.l(12.0F, 20.0F);
+                    path.g(-3.87F, 0.0F, -7.0F, -3.13F, -7.0F, -7.0F);
+                    path.o(3.13F, -7.0F, 7.0F, -7.0F);
+                    path.o(7.0F, 3.13F, 7.0F, 7.0F);
+                    path.n(15.87F, 20.0F, 12.0F, 20.0F);
+                    path.d();
+                    je2.a(builder, path.f, 0, fill);
+                    return r45.a = builder.b().real;
+                }
+            case 5:
+                return v93.D();
+            case 6:
+                return wy5.H().real;
+            case 7:
+                return kr2.A();
+            case 8:
+                return xa1.C();
+            case 9:
+                return t64.Q0();
+            case 10:
+                {
+                    ImageVector cached = w51.a;
+                    if (cached != null) {
+                        return cached;
+                    }
+                    je2 builder = new je2("Outlined.Map", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = yt5.a;
+                    ds4 fill = new ds4(uj0.b);
+                    k52 path = new k52((byte) 2);
+                    path.l(20.5F, 3.0F);
+                    path.k(-0.16F, 0.03F);
+                    path.j(15.0F, 5.1F);
+                    path.j(9.0F, 3.0F);
+                    path.j(3.36F, 4.9F);
+                    path.g(-0.21F, 0.07F, -0.36F, 0.25F, -0.36F, 0.48F);
+                    path.j(3.0F, 20.5F);
+                    path.g(0.0F, 0.28F, 0.22F, 0.5F, 0.5F, 0.5F);
+                    path.k(0.16F, -0.03F);
+                    path.j(9.0F, 18.9F);
+                    path.k(6.0F, 2.1F);
+                    path.k(5.64F, -1.9F);
+                    path.g(0.21F, -0.07F, 0.36F, -0.25F, 0.36F, -0.48F);
+                    path.j(21.0F, 3.5F);
+                    path.g(0.0F, -0.28F, -0.22F, -0.5F, -0.5F, -0.5F);
+                    path.d();
+                    path.l(10.0F, 5.47F);
+                    path.k(4.0F, 1.4F);
+                    path.r(11.66F);
+                    path.k(-4.0F, -1.4F);
+                    path.j(10.0F, 5.47F);
+                    path.d();
+                    path.l(5.0F, 6.46F);
+                    path.k(3.0F, -1.01F);
+                    path.r(11.7F);
+                    path.k(-3.0F, 1.16F);
+                    path.j(5.0F, 6.46F);
+                    path.d();
+                    path.l(19.0F, 17.54F);
+                    path.k(-3.0F, 1.01F);
+                    path.j(16.0F, 6.86F);
+                    path.k(3.0F, -1.16F);
+                    path.r(11.84F);
+                    path.d();
+                    je2.a(builder, path.f, 0, fill);
+                    return w51.a = builder.b().real;
+                }
+            default:
+                ig1.e();
+                return null;
+        }
+    }
