@@ -60,7 +60,6 @@ public final class ScreenLambda implements Function2 {
                 }
                 return unit;
             }
-            }
             case 2: {
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
