@@ -359,52 +359,6 @@ public abstract class CampusUtils {
         return active;
     }
 
-    /**
-     * Applies controller.n's decision to one URL. It returns false only for p46.a, or for a
-     * decision of a type that is not handled. A stale page, a q46.a decision and an r46 decision
-     * all return true.
-     */
-    public static final boolean handleWebRequest(int generation, AuthSessionManager2 controller, ConnectionState verificationState, RequestId request, to3 loadingState, to3 errorState, CoroutineScope scope, to3 resultState, to3 messageState, to3 jobState,
-            WebView webView, String url, String method, boolean isMainFrame, boolean fromResourceRequest) {
-        // Requests that arrive after the page was replaced, failed or handed to a login check
-        // return true before controller.n is asked.
-        if (!isPageActive(verificationState, controller, request, generation)) {
-            return true;
-        }
-        AnimationUtils decision = controller.evaluateNavigation(url, method, isMainFrame, fromResourceRequest ? RequestKind.RESOURCE : RequestKind.NAVIGATION);
-        if (decision.equals(NavigationAllowed.INSTANCE)) {
-            return false;
-        }
-        if (decision.equals(NavigationBlocked.INSTANCE)) {
-            // Work that touches the WebView must run on its UI thread, so the resource-request
-            // path hands it to webView.post. The runnable gets the generation so it can recheck
-            // the page.
-            if (fromResourceRequest) {
-                webView.post(new LoginRunnable2(generation, webView, isMainFrame, verificationState, controller, request, loadingState, errorState));
-                return true;
-            }
-            // A rejected sub-frame navigation only returns true. Only a main-frame navigation on a
-            // still-active page stops loading and fails verification.
-            if (!isMainFrame || !isPageActive(verificationState, controller, request, generation)) {
-                return true;
-            }
-            webView.stopLoading();
-            failVerification(verificationState, controller, request, loadingState, errorState, generation, "学校页面跳转未通过安全检查，请关闭后重试。");
-            return true;
-        }
-        if (!(decision instanceof WebNavigationComplete)) {
-            a41.r();
-            return false;
-        }
-        // An r46 decision carries the URL for the login check (its a). On the resource path the
-        // check is posted to the UI thread, as above.
-        if (fromResourceRequest) {
-            webView.post(new LoginRunnable(generation, (WebNavigationComplete) decision, webView, verificationState, controller, request, scope, loadingState, resultState, messageState, jobState));
-            return true;
-        }
-        startLoginCheck(verificationState, controller, request, scope, loadingState, resultState, messageState, jobState, ((WebNavigationComplete) decision).url, webView, generation);
-        return true;
-    }
 
     /**
      * Loads the login page once per generation, and only after the WebView has a non-zero width
