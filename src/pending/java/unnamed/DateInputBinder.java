@@ -133,12 +133,6 @@ public class DateInputBinder implements ValueCallback, ly1, Callback {
                 holder.setValue(!ObjectsUtil.objectsEqual((LocalDate) holder.getValue(), date) ? date : null);
                 return unit;
             }
-            case (byte) 15: {
-                SelectionValue selection = (SelectionValue) obj;
-                selection.getClass();
-                holder.setValue(selection);
-                return unit;
-            }
             case (byte) 16: {
                 Boolean flag = (Boolean) obj;
                 flag.booleanValue();
@@ -153,12 +147,6 @@ public class DateInputBinder implements ValueCallback, ly1, Callback {
                 Boolean flag = (Boolean) obj;
                 flag.booleanValue();
                 holder.setValue(flag);
-                return unit;
-            }
-            case (byte) 19: {
-                String text = (String) obj;
-                text.getClass();
-                holder.setValue(ResultUtils.normalize(text));
                 return unit;
             }
             case (byte) 20: {
@@ -184,19 +172,6 @@ public class DateInputBinder implements ValueCallback, ly1, Callback {
                 // Only checks that the argument is non-null; the stored value is always TRUE.
                 holder.setValue(Boolean.TRUE);
                 return unit;
-            case (byte) 24: {
-                ItemInfo item = (ItemInfo) obj;
-                item.getClass();
-                // Stores the item's name, not the item.
-                holder.setValue(item.name());
-                return unit;
-            }
-            case (byte) 25: {
-                ItemInfo item = (ItemInfo) obj;
-                item.getClass();
-                holder.setValue(item.name());
-                return unit;
-            }
             case (byte) 26: {
                 Boolean flag = (Boolean) obj;
                 flag.booleanValue();
