@@ -1,6 +1,103 @@
-// Pieces of unnamed/ScreenLambda.java moved aside (kept verbatim, never compiled): kind 1 (PaymentLinkUtils.detailScreen's restart block) is built only inside detailScreen (and in CutoffScreens, outside the closure); detailScreen went aside
+// Pieces of unnamed/ScreenLambda.java moved aside (kept verbatim, never compiled): cases 3, 4, 9, 11, 14, 19, 21, 23 and 24 of invoke: no file in the build or the start's closure builds ScreenLambda with these kinds (UiHelpers3's kind 4 and CampusUiKt's kinds 9 and 24 use 6- and 7-argument constructors this class does not have, so they mean other classes; kind 3 is built only inside kind 4), and they name classes that stand nowhere
 
-// from unnamed/ScreenLambda.java, lines 63-70
+// from unnamed/ScreenLambda.java, lines 84-104
+            case 3: {
+                Composer composer = (Composer) arg0;
+                int changed = (Integer) arg1;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ComposableLambda label = ObjectUtils.objectLabel;
+                    ComposeUtils2.renderChip(this.content, null, false, false, label, composer, 24576, 14);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 4: {
+                Composer composer = (Composer) arg0;
+                int changed = (Integer) arg1;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ComposeUtils2.renderDialog(ObjectUtils.objectContent, null, AnimationSpecs2.rememberCachedState(-703734582, new ScreenLambda(content, (byte) 3), composer), null, null, composer, 390, 26);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+
+// from unnamed/ScreenLambda.java, lines 154-163
+            case 9: {
+                Composer composer = (Composer) arg0;
+                int changed = (Integer) arg1;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ComposeUtils2.renderDialog(PaymentLinkUtils.composable1, null, AnimationSpecs2.rememberCachedState(-154783295, new ScreenLambda(content, (byte) 10), composer), null, null, composer, 390, 26);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+
+// from unnamed/ScreenLambda.java, lines 175-184
+            case 11: {
+                Composer composer = (Composer) arg0;
+                int changed = (Integer) arg1;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ComposeUtils2.renderDialog(GradeUi.firstDialogTitle, null, AnimationSpecs2.rememberCachedState(1471545472, new ScreenLambda(content, (byte) 12), composer), null, null, composer, 390, 26);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+
+// from unnamed/ScreenLambda.java, lines 207-216
+            case 14: {
+                Composer composer = (Composer) arg0;
+                int changed = (Integer) arg1;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ComposeUtils2.renderDialog(ScreenLabels.dialogTitle, null, AnimationSpecs2.rememberCachedState(1258965592, new ScreenLambda(content, (byte) 15), composer), null, null, composer, 390, 26);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+
+// from unnamed/ScreenLambda.java, lines 296-305
+            case 19: {
+                Composer composer = (Composer) arg0;
+                int changed = (Integer) arg1;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ComposeUtils2.renderDialog(CollectionUtils.collectionHeader, null, AnimationSpecs2.rememberCachedState(1105114650, new ScreenLambda(content, (byte) 20), composer), null, null, composer, 390, 26);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+
+// from unnamed/ScreenLambda.java, lines 317-322
+            case 21: {
+                Composer composer = (Composer) arg0;
+                ((Integer) arg1).getClass();
+                SectionScreens.showSection(BitUtils.bitValue(1), composer, content);
+                return unit;
+            }
+
+// from unnamed/ScreenLambda.java, lines 356-371
+            case 23: {
+                Composer composer = (Composer) arg0;
+                ((Integer) arg1).getClass();
+                SectionScreens.showList(BitUtils.bitValue(1), composer, content);
+                return unit;
+            }
+            case 24: {
+                Composer composer = (Composer) arg0;
+                int changed = (Integer) arg1;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ComposeUtils2.renderDialog(GradeUi.secondDialogTitle, null, AnimationSpecs2.rememberCachedState(672301684, new ScreenLambda(content, (byte) 25), composer), null, null, composer, 390, 26);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+
+// from unnamed/ScreenLambda.java, lines 63-70: kind 1 (PaymentLinkUtils.detailScreen's restart block) is built only inside detailScreen (and in CutoffScreens, outside the closure); detailScreen went aside
             case 1: {
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).getClass();
