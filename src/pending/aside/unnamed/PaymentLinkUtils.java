@@ -280,3 +280,8 @@
    public static final Modifier withMarker(Modifier modifier) {
       return modifier.then(MarkerElement.INSTANCE);
    }
+
+// from unnamed/PaymentLinkUtils.java, lines 834-836: withSnapshot is called by nothing in main, pending or the start closure (PageRepository.kt's withSnapshot calls are another class's member)
+   public static final Modifier withSnapshot(Modifier modifier, ViewSnapshotFactory factory) {
+      return Checks.drawWithHook(ModifierExt.withLayer(modifier, factory.overlayState), new SnapshotDrawHooks(factory, (byte) 9));
+   }

@@ -831,9 +831,6 @@ public final class PaymentLinkUtils {
       return null;
    }
 
-   public static final Modifier withSnapshot(Modifier modifier, ViewSnapshotFactory factory) {
-      return Checks.drawWithHook(ModifierExt.withLayer(modifier, factory.overlayState), new SnapshotDrawHooks(factory, (byte) 9));
-   }
 
    public static ValuePair parseWeixinPayForm(String html) throws UnsupportedEncodingException, URISyntaxException {
       List forms = SequenceUtils.toList(RegexPattern.findAll(new RegexPattern("(?is)<form\\b[^>]*>.*?</form>"), html));
