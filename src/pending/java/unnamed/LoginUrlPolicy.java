@@ -3,7 +3,7 @@
 // beside isNativeSchoolAuthUrl, whose reference (SchoolAuthUrlCheck) is the same client's redirect policy.
 package unnamed;
 
-public final class LoginUrlPolicy extends az1 implements ValueCallback {
+public final class LoginUrlPolicy extends az1 implements ly1 {
     public static final LoginUrlPolicy INSTANCE = new LoginUrlPolicy(1, PaymentLinkUtils.class, "isTrustedHttpsHost",
             "isTrustedHttpsHost(Ljava/lang/String;)Z", 1);
 
@@ -15,5 +15,11 @@ public final class LoginUrlPolicy extends az1 implements ValueCallback {
     @Override
     public final Object onResult(Object value) {
         return PaymentLinkUtils.isTrustedHttpsHost((String) value);
+    }
+
+    /** The same check under ly1's name (MultiTaskCoroutine kind 14 calls urlPolicy.k for every redirect hop). */
+    @Override
+    public final Object k(Object value) {
+        return onResult(value);
     }
 }

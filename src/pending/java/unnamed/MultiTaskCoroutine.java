@@ -484,7 +484,7 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
                 s01.U(result);
                 CookieManager cookieManager = CookieManager.getInstance();
                 CasLoginWebViewClient client = (CasLoginWebViewClient) this.paramC;
-                UrlPolicy urlPolicy = client.urlPolicy;
+                ly1 urlPolicy = client.urlPolicy;
                 kotlin.jvm.functions.Function1 function12 = client.redirectPolicy;
                 PageActionLambda encoder = new PageActionLambda((String) this.paramB, cookieManager, (byte) 10);
                 String currentUrl = (String) this.paramA;
@@ -673,7 +673,7 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
                                         Iterable meetings = ((TimetableWeek) weekIterator.next()).meetings;
                                         ArrayList weekKeys = new ArrayList<>(pj0.p(meetings, 10));
                                         for (TimetableMeeting meeting : (Iterable<TimetableMeeting>) meetings) {
-                                            weekKeys.add(MeetingColors.keyOf(meeting));
+                                            weekKeys.add(ContrastColors.labelOf(meeting));
                                         }
                                         tj0.V(weekKeys, colorKeys);
                                     }
