@@ -109,7 +109,7 @@ public final class CourseScreenRenderer implements qy1 {
                 onToggle = new StateToggle(expanded, (byte) 16);
                 composer.m0(onToggle);
             }
-            ToggleRow.render(option, booleanValue, (ly1) onToggle, state.value(), state.error() != null, composer, 8);
+            RoomQueryComponentsKt.showResultHeader(option, booleanValue, (ly1) onToggle, state.isLoading(), state.getSearchText() != null, composer, 8);
         } else {
             composer.W();
         }
