@@ -1,6 +1,8 @@
 // Pieces of unnamed/SortKeyComparator.java moved aside (kept verbatim, never compiled): SortKeyComparator kinds 0, 1 (FlaggedItem, WeightedItem) and its default (the NamedItem sortText/primaryKey order): only kind 5 is constructed (LibSeatUtils:142); no file constructs the others
 
 // from unnamed/SortKeyComparator.java, lines 23-28
+
+// from unnamed/SortKeyComparator.java, lines 23-26
             case 0:
                 FlaggedItem first = (FlaggedItem) obj;
                 // Arguments are swapped here, so flagged items sort before unflagged ones.
@@ -33,3 +35,7 @@
                     int order = primaryOrder != 0 ? primaryOrder : item.secondaryKey.compareTo(other.secondaryKey);
                     return order != 0 ? order : item.finalKey.compareTo(other.finalKey);
                 }
+
+// from unnamed/SortKeyComparator.java, lines 27-28
+            case 1:
+                return AppUiHelpers.compareInts(((WeightedItem) obj).weight, ((WeightedItem) obj2).weight);
