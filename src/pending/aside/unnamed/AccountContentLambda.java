@@ -725,3 +725,15 @@
                 BitmapMath.disabledAlphaMid(repository, selection6, snapshotRepository, cache2, composer18, xa1.V(9));
                 break;
             }
+
+// from unnamed/AccountContentLambda.java, lines 145-154: kind 27: nothing in the build or the start's closure constructs it; it calls PaymentLinkUtils.scheduleTabs, moved aside
+            case 27: {
+                ScheduleData scheduleData = (ScheduleData) this.holder;
+                ClassroomRepository repository = (ClassroomRepository) this.first;
+                Action0 onConfirm = (Action0) this.second;
+                Action0 onDismiss = (Action0) this.extra;
+                xo0 composer17 = (xo0) first;
+                ((Integer) second).intValue();
+                PaymentLinkUtils.scheduleTabs(scheduleData, repository, onConfirm, onDismiss, composer17, xa1.V(65));
+                break;
+            }

@@ -127,3 +127,19 @@
                 listenerRegistry2.context = futureHandle;
                 listenerRegistry2.listeners.forEach((new ActionInvoker(2, listenerRegistry2, ListenerRegistry.class, "recordBounds", "recordBounds(ILandroidx/compose/ui/layout/LayoutCoordinates;)V", 0, (byte) 0))::invoke);
                 return unit;
+
+// from unnamed/ActionHandler2.java, lines 48-53: kinds 4 and 8 of ActionHandler2 (NoticeFetchJob's scale jobs): nothing in the build or the start's closure constructs them
+            case 4:
+                float floatValue = ((Number) arg).floatValue();
+                NoticeFetchJob noticeFetchJob2 = (NoticeFetchJob) instance;
+                noticeFetchJob2.getClass();
+                ComposeUtils2.startCoroutineDefault(ViewModelScopes.scopeOf(noticeFetchJob2), null, null, new ScaleCoroutine(noticeFetchJob2, floatValue, null, (byte) 1), 3);
+                return unit;
+
+// from unnamed/ActionHandler2.java, lines 60-65: kinds 4 and 8 of ActionHandler2 (NoticeFetchJob's scale jobs): nothing in the build or the start's closure constructs them
+            case 8:
+                float floatValue2 = ((Number) arg).floatValue();
+                NoticeFetchJob noticeFetchJob6 = (NoticeFetchJob) instance;
+                noticeFetchJob6.getClass();
+                ComposeUtils2.startCoroutineDefault(ViewModelScopes.scopeOf(noticeFetchJob6), null, null, new ScaleCoroutine(noticeFetchJob6, floatValue2, null, (byte) 0), 3);
+                return unit;

@@ -1224,3 +1224,111 @@
         startLoginCheck(verificationState, controller, request, scope, loadingState, resultState, messageState, jobState, ((WebNavigationComplete) decision).url, webView, generation);
         return true;
     }
+
+// from unnamed/CampusUtils.java, lines 192-297: verificationWebView: only its own restart block (o4) calls it; it builds CardContentLambda, whose classes stand nowhere
+    /**
+     * Every per-request state below is rebuilt when request.a changes. A new request starts with
+     * loading set to true, no error, no job and a fresh c05.
+     */
+    public static final void verificationWebView(AuthSessionManager2 controller, RequestId request, z22 onClose, k32 onResult, z22 onBack, rq0 composer, int changed) {
+        request.getClass();
+        long requestId = request.id;
+        onClose.getClass();
+        onResult.getClass();
+        onBack.getClass();
+        composer.h0(1137321000);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(controller) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(request) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= ((changed & 0x200) == 0 ? composer.f(null) : composer.h(null)) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onClose) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(onResult) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.h(onBack) ? 131072 : 65536;
+        }
+        if (composer.W(dirty & 1, (0x12493 & dirty) != 74898)) {
+            Object scopeCached = composer.R();
+            r9 empty = iq0.a;
+            if (scopeCached == empty) {
+                scopeCached = tv3.X(composer);
+                composer.p0(scopeCached);
+            }
+            CoroutineScope scope = (CoroutineScope) scopeCached;
+            boolean idChanged = composer.e(requestId);
+            Object pageLoadingCached = composer.R();
+            if (idChanged || pageLoadingCached == empty) {
+                pageLoadingCached = oh1.F(Boolean.TRUE);
+                composer.p0(pageLoadingCached);
+            }
+            to3 pageLoadingState = (to3) pageLoadingCached;
+            boolean generationKeyChanged = composer.e(requestId);
+            Object generationCached = composer.R();
+            b04 generationState = (b04) (generationKeyChanged || generationCached == empty ? qo1.g(0, composer) : generationCached);
+            boolean stateKeyChanged = composer.e(requestId);
+            Object verificationCached = composer.R();
+            if (stateKeyChanged || verificationCached == empty) {
+                verificationCached = new ConnectionState();
+                composer.p0(verificationCached);
+            }
+            ConnectionState verificationState = (ConnectionState) verificationCached;
+            boolean progressKeyChanged = composer.e(requestId);
+            Object progressCached = composer.R();
+            if (progressKeyChanged || progressCached == empty) {
+                progressCached = oh1.F(Boolean.TRUE);
+                composer.p0(progressCached);
+            }
+            to3 progressState = (to3) progressCached;
+            boolean errorKeyChanged = composer.e(requestId);
+            Object errorCached = composer.R();
+            if (errorKeyChanged || errorCached == empty) {
+                errorCached = oh1.F(null);
+                composer.p0(errorCached);
+            }
+            to3 errorState = (to3) errorCached;
+            boolean jobKeyChanged = composer.e(requestId);
+            Object jobCached = composer.R();
+            if (jobKeyChanged || jobCached == empty) {
+                jobCached = oh1.F(null);
+                composer.p0(jobCached);
+            }
+            to3 jobState = (to3) jobCached;
+            boolean reloaderKeyChanged = composer.e(requestId);
+            Object reloaderCached = composer.R();
+            if (reloaderKeyChanged || reloaderCached == empty) {
+                reloaderCached = new MainThreadRunner(new ResetStateAction(pageLoadingState, (byte) 15));
+                composer.p0(reloaderCached);
+            }
+            MainThreadRunner pageReloader = (MainThreadRunner) reloaderCached;
+            to3 closeState = oh1.M(onClose, composer);
+            to3 resultState = oh1.M(onResult, composer);
+            to3 backState = oh1.M(onBack, composer);
+            Long requestKey = requestId;
+            boolean effectChanged = composer.f(jobState) | composer.h(controller) | (dirty & 0x70) == 32 | composer.h(pageReloader);
+            Object effectCached = composer.R();
+            if (effectChanged || effectCached == empty) {
+                effectCached = new LoginEffectBlock(controller, request, pageReloader, jobState, (byte) 17);
+                composer.p0(effectCached);
+            }
+            tv3.l(controller, requestKey, (k32) effectCached, composer);
+            ComposeUtils.Dialog(((z22) backState.getValue())::invoke, DialogPropertiesFactory.of(37, false, false, false, false),
+                    p83.f0(863311537, new CardContentLambda(progressState, verificationState, jobState, controller, request, errorState, pageReloader, generationState, pageLoadingState, backState, scope, closeState, resultState), composer), composer, 432);
+        } else {
+            composer.Z();
+        }
+        ee4 restart = composer.u();
+        if (restart != null) {
+            restart.d = new o4(controller, request, onClose, onResult, onBack, changed);
+        }
+    }

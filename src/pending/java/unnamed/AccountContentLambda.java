@@ -142,16 +142,6 @@ public final class AccountContentLambda implements Function2 {
                     break;
                 }
             }
-            case 27: {
-                ScheduleData scheduleData = (ScheduleData) this.holder;
-                ClassroomRepository repository = (ClassroomRepository) this.first;
-                Action0 onConfirm = (Action0) this.second;
-                Action0 onDismiss = (Action0) this.extra;
-                xo0 composer17 = (xo0) first;
-                ((Integer) second).intValue();
-                PaymentLinkUtils.scheduleTabs(scheduleData, repository, onConfirm, onDismiss, composer17, xa1.V(65));
-                break;
-            }
         }
         return result;
     }

@@ -45,23 +45,11 @@ public final class ActionHandler2 extends az1 implements ValueCallback, ly1 {
         Unit unit = Unit.INSTANCE;
         Object instance = this.receiver;
         switch (byKey) {
-            case 4:
-                float floatValue = ((Number) arg).floatValue();
-                NoticeFetchJob noticeFetchJob2 = (NoticeFetchJob) instance;
-                noticeFetchJob2.getClass();
-                ComposeUtils2.startCoroutineDefault(ViewModelScopes.scopeOf(noticeFetchJob2), null, null, new ScaleCoroutine(noticeFetchJob2, floatValue, null, (byte) 1), 3);
-                return unit;
             case 7:
                 int intValue = ((Number) arg).intValue();
                 NoticeFetchJob noticeFetchJob5 = (NoticeFetchJob) instance;
                 noticeFetchJob5.getClass();
                 ComposeUtils2.startCoroutineDefault(ViewModelScopes.scopeOf(noticeFetchJob5), null, null, new RefreshTrigger(noticeFetchJob5, intValue, null, (byte) 1), 3);
-                return unit;
-            case 8:
-                float floatValue2 = ((Number) arg).floatValue();
-                NoticeFetchJob noticeFetchJob6 = (NoticeFetchJob) instance;
-                noticeFetchJob6.getClass();
-                ComposeUtils2.startCoroutineDefault(ViewModelScopes.scopeOf(noticeFetchJob6), null, null, new ScaleCoroutine(noticeFetchJob6, floatValue2, null, (byte) 0), 3);
                 return unit;
             case 9:
                 CampusFix fix = (CampusFix) arg;

@@ -66,65 +66,6 @@ public final class DispatchFunction implements k32, Callback3 {
                 unit = r06.a;
                 break;
             }
-            case 10: {
-                PageShadowNode pageShadowNode = (PageShadowNode) payload;
-                wj1 drawScope = (wj1) input;
-
-                long shaderSize = pageShadowNode.shaderSize;
-                // shaderSize packs integer width in the high 32 bits and height in the low 32. For
-                // example, 0x00000064_00000032 gives 100 by 50. These are plain ints, not float
-                // bits as in tags 1 and 2.
-                float width = (int) (shaderSize >> 32);
-                float height = (int) (shaderSize & 0xffffffffL);
-
-                DrawContext target1 = drawScope.S();
-                long size1 = target1.size();
-                // Each nested block calls j().m() here and undoes it in a finally, so the inner
-                // block is restored before the outer one even when drawing throws.
-                target1.canvas().save();
-                try {
-                    DrawTransform canvas = target1.b;
-                    canvas.clipRect(0.0f, 0.0f, width, height, 1);
-
-                    DrawContext target2 = drawScope.S();
-                    long size2 = target2.size();
-                    target2.canvas().save();
-                    try {
-                        DrawTransform canvas2 = target2.b;
-                        canvas2.scale(2.0f, 2.0f, 0L);
-
-                        androidx.compose.ui.graphics.layer.GraphicsLayer layer = pageShadowNode.halfLayer;
-                        // halfLayer must be set before this body runs; when it is null, lq2.S is
-                        // called and the body throws.
-                        if (layer != null) {
-                            mk1.o(drawScope, layer);
-                        } else {
-                            lq2.S("half");
-                            throw null;
-                        }
-                    } finally {
-                        target2.canvas().restore();
-                        target2.setSize(size2);
-                    }
-                } finally {
-                    target1.restore(size1);
-                }
-
-                ShadowCell[] cells = pageShadowNode.cells;
-                if (cells != null) {
-                    for (ShadowCell cellLayer : cells) {
-                        // Only cells with a positive bounds[2] are drawn.
-                        if (cellLayer.buffer[2] > 0.0f) {
-                            mk1.o(drawScope, cellLayer.layer);
-                        }
-                    }
-                    unit = r06.a;
-                } else {
-                    lq2.S("cells");
-                    throw null;
-                }
-                break;
-            }
             case 15: {
                 ZonedDateTime zonedDateTime = (ZonedDateTime) payload;
                 int hour = (Integer) input;
