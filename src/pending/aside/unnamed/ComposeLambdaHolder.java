@@ -829,3 +829,145 @@
             TextFieldDisplay.ServiceItem(link, action, composer, ComposeSupport.updateChangedFlags(1));
             return unit;
          }
+
+// from unnamed/ComposeLambdaHolder.java, lines 53-125: kinds 21 (drawLinkList, its only caller) and 26 are built only in src/pending/aside (ComposeBlock2, ScreenContentLambda3 kind 8); the default (AnimationHolder motion) is reached only by kinds 18 and 29, built outside the closure (ComposeCache, ScrollToCoroutine)
+   /**
+    * Draws each link of the group as a row with dividers between rows. content is the Context
+    * handed to each open action.
+    */
+   private final Object drawLinkList(Object arg1, Object arg2) {
+      LinkGroup group = (LinkGroup) subject;
+      Context context = (Context) this.content;
+      UiComposer composer = (UiComposer) arg1;
+      int changed = (Integer) arg2;
+      if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+         PainterState column = PainterFactory.create(ArrangementHelper.shape, AlignmentValues.horizontalBiasStart, composer, 0);
+         int keyHash = Long.hashCode(composer.compoundKey);
+         ComposerState scope = composer.currentRecomposeScope();
+         IdentityModifier modifier = IdentityModifier.INSTANCE;
+         Modifier columnModifier = ComposeUtils.applyModifier(composer, modifier);
+         SurfaceDefaults.instance.getClass();
+         Key2 nodeKey = ComposeNodeFactory.nodeKey;
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(nodeKey);
+         } else {
+            composer.useNode();
+         }
+         ComposerUpdater.set(composer, ComposeNodeFactory.setMeasurePolicy, column);
+         ComposerUpdater.set(composer, ComposeNodeFactory.setLocals, scope);
+         ComposerUpdater.setInt(composer, keyHash, ComposeNodeFactory.setKeyHash);
+         ComposerUpdater.initialize(composer, ComposeNodeFactory.onAttach);
+         ComposerUpdater.set(composer, ComposeNodeFactory.setModifier, columnModifier);
+         composer.startGroup(1182627419);
+         Iterator iterator = group.links.iterator();
+         int index = 0;
+         while (iterator.hasNext()) {
+            Object next = iterator.next();
+            int nextIndex = index + 1;
+            // index becomes negative only after wrapping past Integer.MAX_VALUE. That case ends
+            // the loop with an exception instead of drawing.
+            if (index < 0) {
+               CollectionUtils3.throwIndexOverflow();
+               throw null;
+            }
+            ServiceLink link = (ServiceLink) next;
+            String title = link.title;
+            String subtitle = link.subtitle;
+            VectorIcon icon = link.icon;
+            // The open action is rebuilt when the Context instance or the link changes; otherwise
+            // the remembered one is reused.
+            boolean dirty = composer.changedInstance(context) | composer.changed(link);
+            Object remembered = composer.rememberedValue();
+            if (dirty || remembered == ComposerEmpty.empty) {
+               remembered = new OpenLinkAction(context, link, (byte) 1);
+               composer.updateRememberedValue(remembered);
+            }
+            CommonWidgets.LinkRow(title, subtitle, icon, (Action) remembered, null, 0L, 0L, false, null, composer, 0, 496);
+            // No divider after the last link. An empty list runs no iteration and draws nothing
+            // inside the group.
+            if (index != group.links.size() - 1) {
+               composer.startGroup(-665551212);
+               // The divider is inset 66 on the start side only.
+               Dividers.horizontal(ComposeUtils.applyPaddingSides(modifier, 66.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, Color3.copy(0.45F, ((ListResult) composer.consume(ListKeys.colors)).dividerColor), composer, 6, 2);
+               composer.endGroup(false);
+            } else {
+               composer.startGroup(-665260990);
+               composer.endGroup(false);
+            }
+            index = nextIndex;
+         }
+         composer.endGroup(false);
+         composer.endGroup(true);
+      } else {
+         composer.skipToGroupEnd();
+      }
+      return UnitValue.INSTANCE;
+   }
+
+// from unnamed/ComposeLambdaHolder.java, lines 512-561: kinds 21 (drawLinkList, its only caller) and 26 are built only in src/pending/aside (ComposeBlock2, ScreenContentLambda3 kind 8); the default (AnimationHolder motion) is reached only by kinds 18 and 29, built outside the closure (ComposeCache, ScrollToCoroutine)
+         case 21:
+            return this.drawLinkList(arg1, arg2);
+         case 26: {
+            RoomEntry entry = (RoomEntry) first;
+            ReservationUiState booking = (ReservationUiState) second;
+            UiComposer composer = (UiComposer) arg1;
+            int changed = (Integer) arg2;
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               PainterState column = PainterFactory.create(shape, AlignmentValues.horizontalBiasStart, composer, 0);
+               int keyHash = Long.hashCode(composer.compoundKey);
+               ComposerState scope = composer.currentRecomposeScope();
+               Modifier columnModifier = ComposeUtils.applyModifier(composer, IdentityModifier.INSTANCE);
+               SurfaceDefaults.instance.getClass();
+               Key2 nodeKey = ComposeNodeFactory.nodeKey;
+               composer.startNode();
+               if (composer.inserting) {
+                  composer.createNode(nodeKey);
+               } else {
+                  composer.useNode();
+               }
+
+               ComposerUpdater.set(composer, ComposeNodeFactory.setMeasurePolicy, column);
+               ComposerUpdater.set(composer, ComposeNodeFactory.setLocals, scope);
+               ComposerUpdater.setInt(composer, keyHash, ComposeNodeFactory.setKeyHash);
+               ComposerUpdater.initialize(composer, ComposeNodeFactory.onAttach);
+               ComposerUpdater.set(composer, ComposeNodeFactory.setModifier, columnModifier);
+               // A null entry shows an empty name and an empty description.
+               String name = entry != null ? entry.name : null;
+               MessageBuilder.drawText(name == null ? "" : name, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 24960, 241662);
+               String note = booking.note;
+               if (note == null) {
+                  note = "";
+               }
+
+               String description = null;
+               if (entry != null) {
+                  description = entry.describe();
+               }
+
+               // The separator is always present. A note "A" with a null entry gives "A · ", and
+               // an empty note with no entry gives " · ".
+               String line = Formatting.concatBuilder3(note, " · ", description == null ? "" : description);
+               TextStyle2 labelStyle = ((SettingsState) composer.consume(ThemeKey.typography)).labelStyle;
+               MessageBuilder.drawText(line, null, ((ListResult) composer.consume(ListKeys.colors)).secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
+               composer.endGroup(true);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+
+// from unnamed/ComposeLambdaHolder.java, lines 582-594: kinds 21 (drawLinkList, its only caller) and 26 are built only in src/pending/aside (ComposeBlock2, ScreenContentLambda3 kind 8); the default (AnimationHolder motion) is reached only by kinds 18 and 29, built outside the closure (ComposeCache, ScrollToCoroutine)
+         default: {
+            Ref.FloatRef motion = (Ref.FloatRef) first;
+            AnimationHolder animation = (AnimationHolder) second;
+            float target = (Float) arg1;
+            ((Float) arg2).getClass();
+            // The motion moves by the part of the distance to target that the decay consumes. For
+            // example, from position 10 toward target 25 the delta is 15; if 6 is consumed, the
+            // position becomes 16.
+            float delta = target - motion.element;
+            float consumed = animation.decay.consume(delta);
+            motion.element += consumed;
+            return unit;
+         }

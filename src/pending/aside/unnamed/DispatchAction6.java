@@ -87,3 +87,15 @@
                 dialogVisible.setValue(Boolean.FALSE);
                 pending.setValue(null);
                 return unit;
+
+// from unnamed/DispatchAction6.java, lines 74-83: kind 6: built only by CompositionLambda's piece already in src/pending/aside
+            case 6:
+                ItemInfo itemInfo = (ItemInfo) target;
+                ItemInfo itemInfo2 = (ItemInfo) state;
+                ResultCallback resultCallback2 = (ResultCallback) callback;
+                // Compared by reference, like kinds 13 and 14; the callback fires only when a
+                // different instance is chosen.
+                if (itemInfo != itemInfo2) {
+                    resultCallback2.onResult(itemInfo2);
+                }
+                return unit;

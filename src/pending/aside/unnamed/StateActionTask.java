@@ -57,3 +57,14 @@
                   return unit;
                }
             }
+
+// from unnamed/StateActionTask.java, lines 160-168: kind 4: built only by LoginPageKt.LoginScreen, which is itself unreached (moved aside)
+            case 4: {
+               CoroutineScope scope = (CoroutineScope) context;
+               AccountSessionManager sessionManager = (AccountSessionManager) argument;
+               MutableStateHolder first = (MutableStateHolder) state;
+               MutableStateHolder second = (MutableStateHolder) extra;
+               // Unlike modes 0 and 11, this launches on every call with no guard.
+               ComposeUtils2.startCoroutineDefault(scope, null, null, new Precondition(sessionManager, first, second, null, (byte) 13), 3);
+               return unit;
+            }

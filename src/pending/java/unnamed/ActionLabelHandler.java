@@ -16,8 +16,8 @@ public final class ActionLabelHandler implements qy1 {
      */
     @Override
     public final Object f(Object interactionSource, Object rowScope, Object composer) {
-        // Kind 23 is given a different scope type than the other kinds.
-        Object transform = this.kind == 23 ? (SlotScope) interactionSource : (FloatTransform) interactionSource;
+        // Kind 23's SlotScope branch of this cast stands in src/pending/aside (no file builds kind 23).
+        Object transform = (FloatTransform) interactionSource;
         xo0 rowScopeObj = (xo0) rowScope;
         // The third argument must be an Integer, or the cast throws ClassCastException.
         int labelLength = ((Integer) composer).intValue();

@@ -71,16 +71,6 @@ public final class DispatchAction6 implements Clock2 {
                 ((MutableStateHolder) state).setValue(Boolean.FALSE);
                 resultCallback.onResult(item.value);
                 return unit;
-            case 6:
-                ItemInfo itemInfo = (ItemInfo) target;
-                ItemInfo itemInfo2 = (ItemInfo) state;
-                ResultCallback resultCallback2 = (ResultCallback) callback;
-                // Compared by reference, like kinds 13 and 14; the callback fires only when a
-                // different instance is chosen.
-                if (itemInfo != itemInfo2) {
-                    resultCallback2.onResult(itemInfo2);
-                }
-                return unit;
             case 7:
                 LibrarySeat librarySeat = (LibrarySeat) target;
                 ReservationUiState bookingState = (ReservationUiState) state;

@@ -259,101 +259,6 @@ public final class ErrorBanner implements py1 {
                     }
                     return unit;
                 }
-            case 13:
-                {
-                    CurriculumMajor curriculumMajor = (CurriculumMajor) first;
-                    StatefulLambda callback = (StatefulLambda) second;
-                    xo0 composer = (xo0) p1;
-                    int changed = (Integer) p2;
-                    if (composer.T(changed & 1, (changed & 3) != 2)) {
-                        Modifier cardModifier = t64.a1(so4.e(modifier, 1.0F), 16.0F);
-                        cl0 columnPolicy = al0.a(new ul(8.0F, true, new sf((byte) 1)), d5.r, composer, 6);
-                        int keyHash = Long.hashCode(composer.T);
-                        ur3 locals = composer.l();
-                        Modifier materialized = t64.W0(composer, cardModifier);
-                        lp0 factory = ko0.b;
-                        composer.g0();
-                        if (composer.S) {
-                            composer.k(factory);
-                        } else {
-                            composer.p0();
-                        }
-                        lf5.o(composer, ko0.f, columnPolicy);
-                        lf5.o(composer, ko0.e, locals);
-                        lf5.i(composer, keyHash, ko0.g);
-                        lf5.m(composer, ko0.h);
-                        lf5.o(composer, ko0.d, materialized);
-                        ug1 typographyLocal = hl5.a;
-                        u25 titleStyle = ((fl5) composer.j(typographyLocal)).h;
-                        Object semanticsBlock = composer.O();
-                        // There is no input check here. The block is created once when the slot
-                        // equals empty and then reused on every later pass.
-                        if (semanticsBlock == empty) {
-                            semanticsBlock = new ValueMapper((byte) 15);
-                            composer.m0(semanticsBlock);
-                        }
-                        c25.b("\u8bfe\u7a0b\u6a21\u5757\u5b66\u5206\u6784\u6210\uff08\u8ba1\u5165\u6bd5\u4e1a\u603b\u5b66\u5206\uff0c\u70b9\u51fb\u8df3\u5230\u5bf9\u5e94\u8bfe\u7a0b\uff09",
-                                kf4.b(modifier, false, (ly1) semanticsBlock), 0L, 0L, null, 0L, null, null, 0L, 0, false,
-                                0, 0, null, titleStyle, composer, 6, 0, 131068);
-                        if (curriculumMajor.additiveModules.isEmpty()) {
-                            composer.c0(966910911);
-                            // This branch runs only when there are no modules. The text carries
-                            // curriculumMajor.pdfPage, so the page number must be set even when
-                            // modules is empty.
-                            String hint = CommonUtils.concatStringIntString("\u6682\u672a\u63d0\u53d6\u5230\u6807\u51c6\u5206\u6a21\u5757\u5b66\u5206\u8868\uff0c\u53ef\u67e5\u770b\u300c\u8bf4\u660e\u300d\u6807\u7b7e\u4e2d\u7684\u5404\u65b9\u5411\u5b66\u5206\u89c4\u5219\u6216\u6253\u5f00 PDF \u7b2c ",
-                                    curriculumMajor.pdfPage, " \u9875\u3002");
-                            u25 hintStyle = ((fl5) composer.j(typographyLocal)).l;
-                            c25.b(hint, null, ((rk0) composer.j(tk0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    null, hintStyle, composer, 0, 0, 131066);
-                            composer.q(false);
-                        } else {
-                            composer.c0(967243510);
-                            Iterator iterator = curriculumMajor.additiveModules.iterator();
-                            int index = 0;
-                            while (iterator.hasNext()) {
-                                Object element = iterator.next();
-                                int nextIndex = index + 1;
-                                // index only goes negative after it passes Integer.MAX_VALUE and
-                                // wraps. That would take more than 2,147,483,647 modules, and the
-                                // branch then ends with throw null.
-                                if (index < 0) {
-                                    pj0.Q();
-                                    throw null;
-                                }
-                                AdditiveCreditModule courseRequirement = (AdditiveCreditModule) element;
-                                // j41.k runs before every module except the first, so it only ever
-                                // sits between two modules and never before the first or after the
-                                // last.
-                                if (index > 0) {
-                                    composer.c0(342454679);
-                                    j41.k(null, 0.0F, 0L, composer, 0, 7);
-                                } else {
-                                    composer.c0(2026178718);
-                                }
-                                composer.q(false);
-                                // Non-short-circuit | on purpose: composer.f must run for both
-                                // callback and courseRequirement on every pass, even when the
-                                // first already differs.
-                                boolean inputsChanged = composer.f(callback) | composer.f(courseRequirement);
-                                Object onClick = composer.O();
-                                if (inputsChanged || onClick == empty) {
-                                    onClick = new ClickHandler(callback, courseRequirement, (byte) 22);
-                                    composer.m0(onClick);
-                                }
-                                bw4.c((ay1) onClick, null, false, null, uj0.b(0.0F, ((rk0) composer.j(tk0.a)).p), 0L,
-                                        0.0F, 0.0F, null, null,
-                                        uz2.Y(-1926446321, new CourseCardRenderer(courseRequirement, (byte) 29), composer),
-                                        composer, 0, 1006);
-                                index = nextIndex;
-                            }
-                            composer.q(false);
-                        }
-                        composer.q(true);
-                    } else {
-                        composer.W();
-                    }
-                    return unit;
-                }
             case 14:
                 {
                     String semester = (String) first;
@@ -460,14 +365,6 @@ public final class ErrorBanner implements py1 {
                     } else {
                         composer.W();
                     }
-                    return unit;
-                }
-            case 20:
-                {
-                    TitleBarHost titleBarHost = (TitleBarHost) first;
-                    ConfigProvider configProvider = (ConfigProvider) second;
-                    xo0 composer = (xo0) p1;
-                    titleBarHost.render(configProvider, composer, xa1.V(1));
                     return unit;
                 }
             case 26:

@@ -157,15 +157,6 @@ public final class StateActionTask implements Clock2 {
 
                return ComposeHelpers2.createMutableState(text);
             }
-            case 4: {
-               CoroutineScope scope = (CoroutineScope) context;
-               AccountSessionManager sessionManager = (AccountSessionManager) argument;
-               MutableStateHolder first = (MutableStateHolder) state;
-               MutableStateHolder second = (MutableStateHolder) extra;
-               // Unlike modes 0 and 11, this launches on every call with no guard.
-               ComposeUtils2.startCoroutineDefault(scope, null, null, new Precondition(sessionManager, first, second, null, (byte) 13), 3);
-               return unit;
-            }
             case 6: {
                SuspendFunction2 onRename = (SuspendFunction2) context;
                FocusTagEntity tag = (FocusTagEntity) argument;
