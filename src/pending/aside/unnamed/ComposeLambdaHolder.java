@@ -971,3 +971,128 @@
             motion.element += consumed;
             return unit;
          }
+
+// from unnamed/ComposeLambdaHolder.java, lines 182-304: kind 12: built only by ActionLabelContent, which only AccountContentLambda kind 4 builds, and no file constructs that kind
+         case 12: {
+            ProfileSnapshot handle = (ProfileSnapshot) first;
+            MutableState2 maskEnabled = (MutableState2) second;
+            UiComposer composer = (UiComposer) arg1;
+            int changed = (Integer) arg2;
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               Modifier padded = ComposeUtils.applyPaddingAll(modifier, 14.0F);
+               PainterState column = PainterFactory.create(new Padding(8.0F, true, new Border((byte) 1)), AlignmentValues.horizontalBiasStart, composer, 6);
+               int keyHash = Long.hashCode(composer.compoundKey);
+               ComposerState scope = composer.currentRecomposeScope();
+               Modifier columnModifier = ComposeUtils.applyModifier(composer, padded);
+               SurfaceDefaults.instance.getClass();
+               Key2 nodeKey = ComposeNodeFactory.nodeKey;
+               composer.startNode();
+               if (composer.inserting) {
+                  composer.createNode(nodeKey);
+               } else {
+                  composer.useNode();
+               }
+
+               NodeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+               ComposerUpdater.set(composer, setMeasurePolicy, column);
+               NodeSetter setLocals = ComposeNodeFactory.setLocals;
+               ComposerUpdater.set(composer, setLocals, scope);
+               Integer keyHashValue = keyHash;
+               NodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
+               ComposerUpdater.setInt(composer, keyHashValue, setKeyHash);
+               NodeAction onAttach = ComposeNodeFactory.onAttach;
+               ComposerUpdater.initialize(composer, onAttach);
+               NodeSetter setModifier = ComposeNodeFactory.setModifier;
+               ComposerUpdater.set(composer, setModifier, columnModifier);
+               Modifier rowModifier = ModifierBuilder.fillWidth(modifier, 1.0F);
+               PolicyHandle rowPolicy = RowLayouts.rowMeasurePolicy(marker, AlignmentValues.verticalBiasCenter, composer, 54);
+               int rowKeyHash = Long.hashCode(composer.compoundKey);
+               ComposerState rowScope = composer.currentRecomposeScope();
+               Modifier rowMaterialized = ComposeUtils.applyModifier(composer, rowModifier);
+               composer.startNode();
+               if (composer.inserting) {
+                  composer.createNode(nodeKey);
+               } else {
+                  composer.useNode();
+               }
+
+               ComposerUpdater.set(composer, setMeasurePolicy, rowPolicy);
+               ComposerUpdater.set(composer, setLocals, rowScope);
+               Formatting.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, onAttach);
+               ComposerUpdater.set(composer, setModifier, rowMaterialized);
+               TextStyle2 titleStyle = ((SettingsState) composer.consume(ThemeKey.typography)).titleStyle;
+               FontWeight weight = FontWeight.DemiBold;
+               MessageBuilder.drawText("学籍卡片（只读防窥）",
+                       ComposeUtils.applyPaddingSides(new FlaggedFloatElement(1.0F, true), 0.0F, 0.0F, 8.0F, 0.0F, 11), 0L, 0L, weight, 0L, null, null, 0L,
+                       0, false, 0, 0, null, titleStyle, composer, 1572870, 0, 131004);
+               // The toggle action is rebuilt only when the mask state object changes.
+               boolean dirty = composer.changed(maskEnabled);
+               Object toggleAction = composer.rememberedValue();
+               if (dirty || toggleAction == empty) {
+                  toggleAction = new StateSetAction(maskEnabled, (byte) 12);
+                  composer.updateRememberedValue(toggleAction);
+               }
+
+               // The toggle's content is a remembered lambda over the same mask state, so it
+               // redraws when masking flips.
+               Coroutines.renderTextField((Action) toggleAction, null, false, null, null, 0L, ComposableLambda2.rememberLambda(-1977203775, new ToolbarContent(maskEnabled, (byte) 9), composer), composer,
+                       1572864, 62);
+               composer.endGroup(true);
+               composer.startGroup(1246082387);
+               ArrayList entries = handle.entries;
+               // The size is read once before the loop, and entries are visited by index.
+               int size = entries.size();
+               int entryIndex = 0;
+
+               while (entryIndex < size) {
+                  Object entry = entries.get(entryIndex);
+                  entryIndex++;
+                  ValuePair pair = (ValuePair) entry;
+                  String label = (String) pair.first;
+                  String value = (String) pair.second;
+                  // While masking is on, values whose label names personal data are partly starred out.
+                  mask: {
+                     // Blank values, and every value while masking is off, are shown unchanged.
+                     if ((Boolean) maskEnabled.getValue() && !TextUtils2.isBlank(value)) {
+                        List keywords = CollectionUtils3.asList(new String[]{"学号", "姓名", "身份证", "证件", "手机", "电话", "邮箱", "地址", "出生", "银行", "卡号"});
+                        if (!keywords.isEmpty()) {
+                           Iterator keywordIterator = keywords.iterator();
+                           // Finds the first keyword contained in the label. If none matches, the
+                           // break leaves the value unmasked.
+                           do {
+                              if (!keywordIterator.hasNext()) {
+                                 break mask;
+                              }
+                           } while (!TextUtils2.contains(label, (String) keywordIterator.next(), false));
+                           // Masking keeps the visible length bounded. A value of up to 2
+                           // characters becomes all stars, so "ab" becomes "**".
+                           if (value.length() <= 2) {
+                              value = Strings.repeat(value.length(), "*");
+                           } else if (value.length() <= 6) {
+                              value = TextUtils2.first(value) + Strings.repeat(value.length() - 2, "*") + TextUtils2.last(value);
+                           } else {
+                              // A longer value keeps 2 characters at each end, with at most 8
+                              // stars between them. For 11 characters that is 2 + 7 + 2. For 18
+                              // characters it is 2 + 8 + 2 = 12, so the output is never longer
+                              // than 12.
+                              String head = TextUtils2.take(2, value);
+                              int hidden = value.length() - 4;
+                              if (hidden > 8) {
+                                 hidden = 8;
+                              }
+                              value = Formatting.concatBuilder3(head, Strings.repeat(hidden, "*"), TextUtils2.takeLast(2, value));
+                           }
+                        }
+                     }
+                  }
+
+                  SchoolComposablesKt.showInfoRow(label, value, null, composer, 0);
+               }
+
+               composer.endGroup(false);
+               composer.endGroup(true);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }

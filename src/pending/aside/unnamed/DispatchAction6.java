@@ -99,3 +99,22 @@
                     resultCallback2.onResult(itemInfo2);
                 }
                 return unit;
+
+// from unnamed/DispatchAction6.java, lines 74-90: kind 7: built only by ContentLambda8.renderSeatPicker (ContentLambda8 kind 15), whose typed constructor no file calls
+            case 7:
+                LibrarySeat librarySeat = (LibrarySeat) target;
+                ReservationUiState bookingState = (ReservationUiState) state;
+                LibrarySeatViewModel viewModel = (LibrarySeatViewModel) callback;
+                if (librarySeat != null) {
+                    // With no seat or no slot chosen, the selection is reset instead of validated.
+                    if (bookingState.selectedSeat == null || bookingState.selectedSlot == null) {
+                        viewModel.resetSelection();
+                    } else {
+                        if (viewModel.isSelectionValid(null)) {
+                            viewModel.setState(ReservationUiState.copy(viewModel.currentState(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, false, true, false, null, null, null, null, null, null, null, null, null, false, null, null, false, false, null, false, null, null, -16777217, 4095));
+                        } else {
+                            viewModel.setState(ReservationUiState.copy(viewModel.currentState(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, "\u6240\u9009\u5ea7\u4f4d\u6216\u65f6\u6bb5\u5df2\u4e0d\u53ef\u7528\uff0c\u8bf7\u91cd\u65b0\u9009\u62e9", null, null, false, false, false, null, null, null, null, null, null, null, null, null, false, null, null, false, false, null, false, null, null, -524289, 4095));
+                        }
+                    }
+                }
+                return unit;

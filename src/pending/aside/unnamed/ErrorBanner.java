@@ -419,3 +419,55 @@
                     titleBarHost.render(configProvider, composer, xa1.V(1));
                     return unit;
                 }
+
+// from unnamed/ErrorBanner.java, lines 320-369: kind 17: built only by CompositionLambda kind 15, which only ResultsContent (outside the closure) builds
+            case 17:
+                {
+                    Volume volume = (Volume) first;
+                    com.zenrilor.app.curriculum.CurriculumIndex index = (com.zenrilor.app.curriculum.CurriculumIndex) second;
+                    xo0 composer = (xo0) p1;
+                    int changed = (Integer) p2;
+                    if (composer.T(changed & 1, (changed & 3) != 2)) {
+                        Modifier padded = t64.a1(modifier, 14.0F);
+                        cl0 columnPolicy = al0.a(new ul(4.0F, true, new sf((byte) 1)), d5.r, composer, 6);
+                        int keyHash = Long.hashCode(composer.T);
+                        ur3 locals = composer.l();
+                        Modifier materialized = t64.W0(composer, padded);
+                        lp0 factory = ko0.b;
+                        composer.g0();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.p0();
+                        }
+                        lf5.o(composer, ko0.f, columnPolicy);
+                        lf5.o(composer, ko0.e, locals);
+                        lf5.i(composer, keyHash, ko0.g);
+                        lf5.m(composer, ko0.h);
+                        lf5.o(composer, ko0.d, materialized);
+                        // The volume name is joined directly with the fixed suffix, with no
+                        // separator added.
+                        String title = Helpers.concat2(volume.name, "\u8986\u76d6\u8bf4\u660e");
+                        ug1 typographyLocal = hl5.a;
+                        u25 titleStyle = ((fl5) composer.j(typographyLocal)).i;
+                        Object semanticsBlock = composer.O();
+                        // As in the course module card, the block is built once and reused.
+                        // Nothing from volume or index flows into it.
+                        if (semanticsBlock == empty) {
+                            semanticsBlock = new ItemLabelFunction((byte) 22);
+                            composer.m0(semanticsBlock);
+                        }
+                        c25.b(title, kf4.b(modifier, false, (ly1) semanticsBlock), 0L, 0L, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
+                        c25.b(volume.description, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((fl5) composer.j(typographyLocal)).l, composer, 0, 0, 131070);
+                        String detail = index.detail;
+                        u25 detailStyle = ((fl5) composer.j(typographyLocal)).o;
+                        c25.b(detail, null, ((rk0) composer.j(tk0.a)).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, detailStyle, composer, 0, 0, 131066);
+                        composer.q(true);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }

@@ -33,27 +33,6 @@ public final class ComposeBlockLambda implements qy1 {
         final Object captured = this.captured;
         boolean enabled = this.enabled;
         switch (this.switching) {
-            case 0: {
-                Action action = (Action) captured;
-                Modifier modifier = (Modifier) first;
-                Composer composer = (Composer) second;
-                // The group opened here is closed by q(false) below, and both calls must stay
-                // paired.
-                composer.c0(-196777734);
-                long color = ((SelectionColors) composer.j(DefaultStyles2.defaultBrush)).color;
-                boolean changed = composer.e(color) | composer.f(action) | composer.g(enabled);
-                Object remembered = composer.O();
-                // A new DrawAction is built only when color, action or enabled changed, or when
-                // nothing has been remembered yet. Otherwise the stored one is reused.
-                if (changed || remembered == ComposerEmpty.INSTANCE) {
-                    remembered = new DrawAction(color, action, enabled);
-                    composer.m0(remembered);
-                }
-
-                Modifier result = ComposeUtils.drawBehind(modifier, (Function1) remembered);
-                composer.q(false);
-                return result;
-            }
             case 1: {
                 NavItem item = (NavItem) captured;
                 Composer composer = (Composer) second;

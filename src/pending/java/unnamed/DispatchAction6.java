@@ -71,23 +71,6 @@ public final class DispatchAction6 implements Clock2 {
                 ((MutableStateHolder) state).setValue(Boolean.FALSE);
                 resultCallback.onResult(item.value);
                 return unit;
-            case 7:
-                LibrarySeat librarySeat = (LibrarySeat) target;
-                ReservationUiState bookingState = (ReservationUiState) state;
-                LibrarySeatViewModel viewModel = (LibrarySeatViewModel) callback;
-                if (librarySeat != null) {
-                    // With no seat or no slot chosen, the selection is reset instead of validated.
-                    if (bookingState.selectedSeat == null || bookingState.selectedSlot == null) {
-                        viewModel.resetSelection();
-                    } else {
-                        if (viewModel.isSelectionValid(null)) {
-                            viewModel.setState(ReservationUiState.copy(viewModel.currentState(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, false, true, false, null, null, null, null, null, null, null, null, null, false, null, null, false, false, null, false, null, null, -16777217, 4095));
-                        } else {
-                            viewModel.setState(ReservationUiState.copy(viewModel.currentState(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, "\u6240\u9009\u5ea7\u4f4d\u6216\u65f6\u6bb5\u5df2\u4e0d\u53ef\u7528\uff0c\u8bf7\u91cd\u65b0\u9009\u62e9", null, null, false, false, false, null, null, null, null, null, null, null, null, null, false, null, null, false, false, null, false, null, null, -524289, 4095));
-                        }
-                    }
-                }
-                return unit;
             case 8:
                 Animatable progressSource = (Animatable) target;
                 androidx.compose.foundation.layout.BoxWithConstraintsScope boxConstraintsScopeImpl = (androidx.compose.foundation.layout.BoxWithConstraintsScope) state;
