@@ -144,3 +144,11 @@
                   ? wk0.P0(entries, new TimetableEntry(UUID.randomUUID().toString(), trimmed, extraValue))
                   : result;
          }
+
+// from unnamed/ActionDispatcher.java, lines 114-119: default (ViewDelegate/LazyAction): the kinds that reach it (0, 2, 3, 8, 14, 16) are built only outside the closure
+         default: {
+            ViewDelegate delegate = (ViewDelegate)first;
+            View view = (View)second;
+            delegate.bind(view);
+            return new LazyAction(delegate, view, (byte)24);
+         }

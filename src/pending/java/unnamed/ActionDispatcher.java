@@ -111,12 +111,9 @@ public final class ActionDispatcher implements Callback3 {
 
             return result;
          }
-         default: {
-            ViewDelegate delegate = (ViewDelegate)first;
-            View view = (View)second;
-            delegate.bind(view);
-            return new LazyAction(delegate, view, (byte)24);
-         }
+         default:
+            // The first commit's default (ViewDelegate/LazyAction; kinds 0, 2, 3, 8, 14, 16, built only outside the closure) stands in src/pending/aside.
+            throw new IllegalStateException("ActionDispatcher kind " + kind);
          }
       } catch (Throwable thrown) {
          // Any throwable, checked ones included, propagates unchanged without wrapping.
