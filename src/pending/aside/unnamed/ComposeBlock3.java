@@ -263,3 +263,12 @@
                 }
                 return Unit.INSTANCE;
             }
+
+// from unnamed/ComposeBlock3.java, lines 89-95: kind 6: timetableRoute's restart block, built only by TimetableUiKt.timetableRoute (moved aside)
+            case 6: {
+                TimetableStateSource task = (TimetableStateSource) this.state;
+                Modifier modifier = (Modifier) this.extra;
+                Composer composer = (Composer) first;
+                TimetableUiKt.timetableRoute(task, modifier, (xo0) composer, Int.changedFlags(1));
+                return Unit.INSTANCE;
+            }

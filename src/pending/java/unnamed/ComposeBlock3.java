@@ -86,13 +86,6 @@ public final class ComposeBlock3 implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 6: {
-                TimetableStateSource task = (TimetableStateSource) this.state;
-                Modifier modifier = (Modifier) this.extra;
-                Composer composer = (Composer) first;
-                TimetableUiKt.timetableRoute(task, modifier, (xo0) composer, Int.changedFlags(1));
-                return Unit.INSTANCE;
-            }
             case 7: {
                 TermEntry term = (TermEntry) this.state;
                 TermEntry selectedTerm = (TermEntry) this.extra;
