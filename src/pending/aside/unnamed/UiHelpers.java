@@ -181,3 +181,210 @@
             restartScope.block = new PinDialogBlocks(onDismiss, changedFlags, (byte) 14);
         }
     }
+
+// from unnamed/UiHelpers.java, lines 278-326: WidgetStyleOption and WidgetPreview: reached only by ComposeBlock3's default (kind 10, built outside the closure; moved aside) and by their own restart blocks
+    public static final void WidgetStyleOption(String label, WidgetSurface surfaceStyle, boolean selected,
+            Action onClick, UiComposer composer, int changedFlags) {
+        composer.startRestartGroup(-1517168288);
+        // Change flags are packed per parameter. For selected, 256 means changed and 128
+        // unchanged; for onClick, 2048 and 1024.
+        int dirty = changedFlags | (composer.changedBoolean(selected) ? 256 : 128)
+                | (composer.changedInstance(onClick) ? 2048 : 1024);
+        // The body runs unless bit 0 is clear and bits 1, 4, 7 and 10 (0x492) are all set, which
+        // are the unchanged bits of the four tracked parameters.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            Modifier modifier = LayoutUtils.symmetricPadding(
+                    Builders.clickable(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0F), false, null, null, onClick, 15),
+                    0.0F, 4.0F, 1);
+            Alignment.Vertical alignment = Alignments.centerVertically;
+            RowMeasure rowPolicy = RowPolicies.measurePolicy(Arrangements.start, alignment, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            Modifier materialized = ComposeUtils.materialize(composer, modifier);
+            NodeFactory factory = NodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
+            Updaters.set(composer, NodeSetters.setLocals, locals);
+            Updaters.setCompositeHash(composer, keyHash, NodeSetters.setKeyHash);
+            Updaters.init(composer, NodeSetters.initialize);
+            Updaters.set(composer, NodeSetters.setModifier, materialized);
+            // Shifting right by 6 moves the flags of selected and onClick into the first two
+            // parameter slots of radioButton. 128 and 256 become 2 and 4, 1024 and 2048 become 16
+            // and 32, and 0x7e keeps only those bits.
+            SelectionControls.radioButton(selected, onClick, null, false, null, null, composer, dirty >> 6 & 0x7e, 60);
+            TextStyleSpec style = ((Typography) composer.consume(TypographyLocals.local)).bodyText;
+            TextComposables.text(label, new WeightElement(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, style, composer, 6, 0, 131068);
+            WidgetPreview(surfaceStyle, composer, 6);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block keeps the caller's original changedFlags, so recomposing this
+            // scope alone runs again with the same inputs.
+            scope.block = new RestartBlocks((byte) 15, changedFlags, onClick, label, surfaceStyle, selected);
+        }
+    }
+
+// from unnamed/UiHelpers.java, lines 328-481: WidgetStyleOption and WidgetPreview: reached only by ComposeBlock3's default (kind 10, built outside the closure; moved aside) and by their own restart blocks
+    public static final void WidgetPreview(WidgetSurface surfaceStyle, UiComposer composer, int changedFlags) {
+        composer.startRestartGroup(2087140464);
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+            // Ordinals 2 and 3 share one surface color and differ only in the background drawable
+            // chosen below.
+            int ordinal = surfaceStyle.ordinal();
+            int colorRes;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2 && ordinal != 3) {
+                        Errors.noWhenBranch();
+                        return;
+                    }
+                    colorRes = com.zenrilor.next.R.color.widget_surface_glass;
+                } else {
+                    colorRes = com.zenrilor.next.R.color.widget_surface_translucent;
+                }
+            } else {
+                colorRes = com.zenrilor.next.R.color.widget_surface;
+            }
+            long surfaceColor = ResourceHelpers.colorResource(colorRes, composer);
+            int styleOrdinal = surfaceStyle.ordinal();
+            Integer backgroundRes;
+            // Only ordinals 2 and 3 get a drawable background. Ordinals 0 and 1 are drawn as a
+            // plain colored rounded box.
+            if (styleOrdinal != 2) {
+                if (styleOrdinal != 3) {
+                    backgroundRes = null;
+                } else {
+                    backgroundRes = com.zenrilor.next.R.drawable.widget_surface_frosted_glass;
+                }
+            } else {
+                backgroundRes = com.zenrilor.next.R.drawable.widget_surface_glass;
+            }
+            RoundedCornerShape shape = CornerShapes.rounded(24.0F);
+            EmptyModifier empty = EmptyModifier.instance;
+            Modifier boxModifier = SizeModifiers.size(empty, 88.0F, 56.0F);
+            BoxMeasure boxPolicy = Boxes.boxMeasurePolicy(Alignments.previewAlignment, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            Modifier materialized = ComposeUtils.materialize(composer, boxModifier);
+            NodeFactory factory = NodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Updaters.set(composer, setMeasurePolicy, boxPolicy);
+            NodeSetter setLocals = NodeSetters.setLocals;
+            Updaters.set(composer, setLocals, locals);
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            Updaters.setCompositeHash(composer, keyHash, setKeyHash);
+            NodeInit initialize = NodeSetters.initialize;
+            Updaters.init(composer, initialize);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            Updaters.set(composer, setModifier, materialized);
+            Modifier fill;
+            // The two replace groups use different keys, so switching between drawable and plain
+            // background replaces that subtree instead of reusing it.
+            if (backgroundRes != null) {
+                composer.startReplaceGroup(1470464561);
+                boolean resChanged = composer.changed(backgroundRes);
+                Object remembered = composer.rememberedValue();
+                // The view factory is rebuilt only when the drawable id changes.
+                if (resChanged || remembered == ComposerSentinel.empty) {
+                    remembered = new ResourceLambdas(backgroundRes, (byte) 14);
+                    composer.updateRememberedValue(remembered);
+                }
+                UnaryCallback viewFactory = (UnaryCallback) remembered;
+                // fill is set in both branches because the content column below is padded from it.
+                fill = SizeModifiers.fillMaxSize;
+                ViewInterop.androidView(viewFactory, fill, null, composer, 48);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1470756581);
+                fill = SizeModifiers.fillMaxSize;
+                Boxes.box(Backgrounds.background(fill, surfaceColor, shape), composer, 0);
+                composer.end(false);
+            }
+            Modifier contentModifier = LayoutUtils.padding(fill, 8.0F, 5.0F);
+            SpacedArrangement spacing = new SpacedArrangement(3.0F, true, new AlignmentLambdas((byte) 1));
+            Alignment.Horizontal start = Alignments.columnStart;
+            ColumnMeasure columnPolicy = ColumnPolicies.measurePolicy(spacing, start, composer, 6);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap columnLocals = composer.currentLocals();
+            Modifier columnModifier = ComposeUtils.materialize(composer, contentModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(composer, setMeasurePolicy, columnPolicy);
+            Updaters.set(composer, setLocals, columnLocals);
+            SharedHelpers.setHashAndInit(columnKeyHash, composer, setKeyHash, composer, initialize);
+            Updaters.set(composer, setModifier, columnModifier);
+            TextComposables.text("\u4eca\u65e5\u8bfe\u8868", null,
+                    ResourceHelpers.colorResource(com.zenrilor.next.R.color.widget_primary, composer), Units.sp(8),
+                    null, 0L, null, null, Units.sp(9), 0, false, 0, 0, null, null, composer, 24582, 48, 260074);
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
+            RowMeasure rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap rowLocals = composer.currentLocals();
+            Modifier rowModifier = ComposeUtils.materialize(composer, empty);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(composer, setMeasurePolicy, rowPolicy);
+            Updaters.set(composer, setLocals, rowLocals);
+            SharedHelpers.setHashAndInit(rowKeyHash, composer, setKeyHash, composer, initialize);
+            Updaters.set(composer, setModifier, rowModifier);
+            Boxes.box(Backgrounds.background(SizeModifiers.size(empty, 2.0F, 21.0F),
+                    ResourceHelpers.colorResource(com.zenrilor.next.R.color.widget_accent, composer),
+                    LayoutUtils.rectangleShape), composer, 0);
+            Modifier textColumnModifier = LayoutUtils.paddingEdges(empty, 5.0F, 0.0F, 0.0F, 0.0F, 14);
+            ColumnMeasure textColumnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, start, composer, 0);
+            int textColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap textColumnLocals = composer.currentLocals();
+            Modifier textColumnMaterialized = ComposeUtils.materialize(composer, textColumnModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(composer, setMeasurePolicy, textColumnPolicy);
+            Updaters.set(composer, setLocals, textColumnLocals);
+            SharedHelpers.setHashAndInit(textColumnKeyHash, composer, setKeyHash, composer, initialize);
+            Updaters.set(composer, setModifier, textColumnMaterialized);
+            TextComposables.text("\u4e0a\u8bfe\u4e2d \u00b7 09:55", null,
+                    ResourceHelpers.colorResource(com.zenrilor.next.R.color.widget_secondary, composer), Units.sp(6),
+                    null, 0L, null, null, Units.sp(7), 0, false, 0, 0, null, null, composer, 24582, 48, 260074);
+            TextComposables.text("\u8ba1\u7b97\u673a\u7ec4\u6210\u539f\u7406", null,
+                    ResourceHelpers.colorResource(com.zenrilor.next.R.color.widget_primary, composer), Units.sp(7),
+                    null, 0L, null, null, Units.sp(8), 0, false, 1, 0, null, null, composer, 24582, 24624, 243690);
+            // These four ends close, innermost first, the text column, the row, the column and the
+            // outer box. Their count must match the four startReusableNode calls above.
+            composer.end(true);
+            composer.end(true);
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new UpdateBlocks(surfaceStyle, changedFlags, (byte) 11);
+        }
+    }

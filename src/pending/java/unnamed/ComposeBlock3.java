@@ -148,71 +148,8 @@ public final class ComposeBlock3 implements Function2 {
                 return Unit.INSTANCE;
             }
             default:
-                CoroutineScope scope = (CoroutineScope) this.state;
-                // Declared as ReadableState but cast to MutableState2. The cast fails at runtime
-                // if extra is anything else.
-                ReadableState settings = (MutableState2) this.extra;
-                Composer composer = (Composer) first;
-                int intValue = ((Integer) second).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Modifier padded = ComposeUtils.paddingAll(IdentityModifier.INSTANCE, 16.0f);
-                    ColumnPolicy columnPolicy = PainterFactory.measurePolicy(new Padding(4.0f, true, new AlignLambda((byte) 1)), Dimens.start, composer, 6);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocals locals = composer.getCompositionLocalMap();
-                    Modifier materializedModifier = ComposeUtils.materialize(composer, padded);
-                    Key2 nodeFactory = ComposeNodeFactory.nodeFactory;
-                    composer.startNode();
-                    if (composer.inserting) {
-                        composer.createNode(nodeFactory);
-                    } else {
-                        composer.useNode();
-                    }
-                    ComposerUpdater.set(composer, ComposeNodeFactory.setMeasurePolicy, columnPolicy);
-                    ComposerUpdater.set(composer, ComposeNodeFactory.setLocals, locals);
-                    ComposerUpdater.setHash(composer, keyHash, ComposeNodeFactory.setKeyHash);
-                    ComposerUpdater.setBlock(composer, ComposeNodeFactory.applyMarker);
-                    ComposerUpdater.set(composer, ComposeNodeFactory.setModifier, materializedModifier);
-                    MessageBuilder.text("\u7ec4\u4ef6\u5916\u89c2", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((Typography) composer.consume(TypeLocals.typography)).titleMedium, composer, 6, 0, 131070);
-                    // Each option reads the appearance again and compares it by identity with its
-                    // constant, so exactly one option shows as selected.
-                    WidgetSurface appearance = ((UiPrefs) settings.getValue()).widgetAppearance;
-                    WidgetSurface solid = WidgetSurface.SOLID;
-                    boolean isSolid = appearance == solid;
-                    // The three remember calls are positional slots. Reordering them, or making
-                    // one conditional, would hand each option another option's handler.
-                    boolean solidChanged = composer.changed(scope);
-                    Object onSolid = composer.rememberedValue();
-                    if (solidChanged || onSolid == ComposerEmpty.EMPTY) {
-                        onSolid = new ScopeLauncher(scope, (byte) 2);
-                        composer.updateRememberedValue(onSolid);
-                    }
-                    UiHelpers.WidgetStyleOption("\u8fd1\u5b9e\u5e95", solid, isSolid, (Action) onSolid, (UiComposer) composer, 54);
-                    WidgetSurface appearance2 = ((UiPrefs) settings.getValue()).widgetAppearance;
-                    WidgetSurface translucent = WidgetSurface.TRANSLUCENT;
-                    boolean isTranslucent = appearance2 == translucent;
-                    boolean translucentChanged = composer.changed(scope);
-                    Object onTranslucent = composer.rememberedValue();
-                    if (translucentChanged || onTranslucent == ComposerEmpty.EMPTY) {
-                        onTranslucent = new ScopeLauncher(scope, (byte) 3);
-                        composer.updateRememberedValue(onTranslucent);
-                    }
-                    UiHelpers.WidgetStyleOption("\u901a\u900f", translucent, isTranslucent, (Action) onTranslucent, (UiComposer) composer, 54);
-                    WidgetSurface appearance3 = ((UiPrefs) settings.getValue()).widgetAppearance;
-                    WidgetSurface glass = WidgetSurface.GLASS;
-                    boolean isGlass = appearance3 == glass;
-                    boolean glassChanged = composer.changed(scope);
-                    Object onGlass = composer.rememberedValue();
-                    if (glassChanged || onGlass == ComposerEmpty.EMPTY) {
-                        onGlass = new ScopeLauncher(scope, (byte) 4);
-                        composer.updateRememberedValue(onGlass);
-                    }
-                    UiHelpers.WidgetStyleOption("\u9759\u6001\u73bb\u7483", glass, isGlass, (Action) onGlass, (UiComposer) composer, 54);
-                    composer.endReplaceGroup(true);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
+                // The first commit's default (kind 10, built only outside the closure) stands in src/pending/aside.
+                throw new IllegalStateException("ComposeBlock3 kind " + this.kind);
         }
     }
 }
