@@ -50,79 +50,6 @@ public final class ComposeLambdaHolder implements SuspendFunction2 {
    }
 
 
-   /**
-    * Draws each link of the group as a row with dividers between rows. content is the Context
-    * handed to each open action.
-    */
-   private final Object drawLinkList(Object arg1, Object arg2) {
-      LinkGroup group = (LinkGroup) subject;
-      Context context = (Context) this.content;
-      UiComposer composer = (UiComposer) arg1;
-      int changed = (Integer) arg2;
-      if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-         PainterState column = PainterFactory.create(ArrangementHelper.shape, AlignmentValues.horizontalBiasStart, composer, 0);
-         int keyHash = Long.hashCode(composer.compoundKey);
-         ComposerState scope = composer.currentRecomposeScope();
-         IdentityModifier modifier = IdentityModifier.INSTANCE;
-         Modifier columnModifier = ComposeUtils.applyModifier(composer, modifier);
-         SurfaceDefaults.instance.getClass();
-         Key2 nodeKey = ComposeNodeFactory.nodeKey;
-         composer.startNode();
-         if (composer.inserting) {
-            composer.createNode(nodeKey);
-         } else {
-            composer.useNode();
-         }
-         ComposerUpdater.set(composer, ComposeNodeFactory.setMeasurePolicy, column);
-         ComposerUpdater.set(composer, ComposeNodeFactory.setLocals, scope);
-         ComposerUpdater.setInt(composer, keyHash, ComposeNodeFactory.setKeyHash);
-         ComposerUpdater.initialize(composer, ComposeNodeFactory.onAttach);
-         ComposerUpdater.set(composer, ComposeNodeFactory.setModifier, columnModifier);
-         composer.startGroup(1182627419);
-         Iterator iterator = group.links.iterator();
-         int index = 0;
-         while (iterator.hasNext()) {
-            Object next = iterator.next();
-            int nextIndex = index + 1;
-            // index becomes negative only after wrapping past Integer.MAX_VALUE. That case ends
-            // the loop with an exception instead of drawing.
-            if (index < 0) {
-               CollectionUtils3.throwIndexOverflow();
-               throw null;
-            }
-            ServiceLink link = (ServiceLink) next;
-            String title = link.title;
-            String subtitle = link.subtitle;
-            VectorIcon icon = link.icon;
-            // The open action is rebuilt when the Context instance or the link changes; otherwise
-            // the remembered one is reused.
-            boolean dirty = composer.changedInstance(context) | composer.changed(link);
-            Object remembered = composer.rememberedValue();
-            if (dirty || remembered == ComposerEmpty.empty) {
-               remembered = new OpenLinkAction(context, link, (byte) 1);
-               composer.updateRememberedValue(remembered);
-            }
-            CommonWidgets.LinkRow(title, subtitle, icon, (Action) remembered, null, 0L, 0L, false, null, composer, 0, 496);
-            // No divider after the last link. An empty list runs no iteration and draws nothing
-            // inside the group.
-            if (index != group.links.size() - 1) {
-               composer.startGroup(-665551212);
-               // The divider is inset 66 on the start side only.
-               Dividers.horizontal(ComposeUtils.applyPaddingSides(modifier, 66.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, Color3.copy(0.45F, ((ListResult) composer.consume(ListKeys.colors)).dividerColor), composer, 6, 2);
-               composer.endGroup(false);
-            } else {
-               composer.startGroup(-665260990);
-               composer.endGroup(false);
-            }
-            index = nextIndex;
-         }
-         composer.endGroup(false);
-         composer.endGroup(true);
-      } else {
-         composer.skipToGroupEnd();
-      }
-      return UnitValue.INSTANCE;
-   }
 
 
    @Override
@@ -243,129 +170,6 @@ public final class ComposeLambdaHolder implements SuspendFunction2 {
                   TextStyle2 bodyStyle = ((SettingsState) composer.consume(ThemeKey.typography)).bodyStyle;
                   MessageBuilder.drawText(line, null, ((ListResult) composer.consume(ListKeys.colors)).secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                           bodyStyle, composer, 0, 0, 131066);
-               }
-
-               composer.endGroup(false);
-               composer.endGroup(true);
-            } else {
-               composer.skipToGroupEnd();
-            }
-            return unit;
-         }
-         case 12: {
-            ProfileSnapshot handle = (ProfileSnapshot) first;
-            MutableState2 maskEnabled = (MutableState2) second;
-            UiComposer composer = (UiComposer) arg1;
-            int changed = (Integer) arg2;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               Modifier padded = ComposeUtils.applyPaddingAll(modifier, 14.0F);
-               PainterState column = PainterFactory.create(new Padding(8.0F, true, new Border((byte) 1)), AlignmentValues.horizontalBiasStart, composer, 6);
-               int keyHash = Long.hashCode(composer.compoundKey);
-               ComposerState scope = composer.currentRecomposeScope();
-               Modifier columnModifier = ComposeUtils.applyModifier(composer, padded);
-               SurfaceDefaults.instance.getClass();
-               Key2 nodeKey = ComposeNodeFactory.nodeKey;
-               composer.startNode();
-               if (composer.inserting) {
-                  composer.createNode(nodeKey);
-               } else {
-                  composer.useNode();
-               }
-
-               NodeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
-               ComposerUpdater.set(composer, setMeasurePolicy, column);
-               NodeSetter setLocals = ComposeNodeFactory.setLocals;
-               ComposerUpdater.set(composer, setLocals, scope);
-               Integer keyHashValue = keyHash;
-               NodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
-               ComposerUpdater.setInt(composer, keyHashValue, setKeyHash);
-               NodeAction onAttach = ComposeNodeFactory.onAttach;
-               ComposerUpdater.initialize(composer, onAttach);
-               NodeSetter setModifier = ComposeNodeFactory.setModifier;
-               ComposerUpdater.set(composer, setModifier, columnModifier);
-               Modifier rowModifier = ModifierBuilder.fillWidth(modifier, 1.0F);
-               PolicyHandle rowPolicy = RowLayouts.rowMeasurePolicy(marker, AlignmentValues.verticalBiasCenter, composer, 54);
-               int rowKeyHash = Long.hashCode(composer.compoundKey);
-               ComposerState rowScope = composer.currentRecomposeScope();
-               Modifier rowMaterialized = ComposeUtils.applyModifier(composer, rowModifier);
-               composer.startNode();
-               if (composer.inserting) {
-                  composer.createNode(nodeKey);
-               } else {
-                  composer.useNode();
-               }
-
-               ComposerUpdater.set(composer, setMeasurePolicy, rowPolicy);
-               ComposerUpdater.set(composer, setLocals, rowScope);
-               Formatting.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, onAttach);
-               ComposerUpdater.set(composer, setModifier, rowMaterialized);
-               TextStyle2 titleStyle = ((SettingsState) composer.consume(ThemeKey.typography)).titleStyle;
-               FontWeight weight = FontWeight.DemiBold;
-               MessageBuilder.drawText("学籍卡片（只读防窥）",
-                       ComposeUtils.applyPaddingSides(new FlaggedFloatElement(1.0F, true), 0.0F, 0.0F, 8.0F, 0.0F, 11), 0L, 0L, weight, 0L, null, null, 0L,
-                       0, false, 0, 0, null, titleStyle, composer, 1572870, 0, 131004);
-               // The toggle action is rebuilt only when the mask state object changes.
-               boolean dirty = composer.changed(maskEnabled);
-               Object toggleAction = composer.rememberedValue();
-               if (dirty || toggleAction == empty) {
-                  toggleAction = new StateSetAction(maskEnabled, (byte) 12);
-                  composer.updateRememberedValue(toggleAction);
-               }
-
-               // The toggle's content is a remembered lambda over the same mask state, so it
-               // redraws when masking flips.
-               Coroutines.renderTextField((Action) toggleAction, null, false, null, null, 0L, ComposableLambda2.rememberLambda(-1977203775, new ToolbarContent(maskEnabled, (byte) 9), composer), composer,
-                       1572864, 62);
-               composer.endGroup(true);
-               composer.startGroup(1246082387);
-               ArrayList entries = handle.entries;
-               // The size is read once before the loop, and entries are visited by index.
-               int size = entries.size();
-               int entryIndex = 0;
-
-               while (entryIndex < size) {
-                  Object entry = entries.get(entryIndex);
-                  entryIndex++;
-                  ValuePair pair = (ValuePair) entry;
-                  String label = (String) pair.first;
-                  String value = (String) pair.second;
-                  // While masking is on, values whose label names personal data are partly starred out.
-                  mask: {
-                     // Blank values, and every value while masking is off, are shown unchanged.
-                     if ((Boolean) maskEnabled.getValue() && !TextUtils2.isBlank(value)) {
-                        List keywords = CollectionUtils3.asList(new String[]{"学号", "姓名", "身份证", "证件", "手机", "电话", "邮箱", "地址", "出生", "银行", "卡号"});
-                        if (!keywords.isEmpty()) {
-                           Iterator keywordIterator = keywords.iterator();
-                           // Finds the first keyword contained in the label. If none matches, the
-                           // break leaves the value unmasked.
-                           do {
-                              if (!keywordIterator.hasNext()) {
-                                 break mask;
-                              }
-                           } while (!TextUtils2.contains(label, (String) keywordIterator.next(), false));
-                           // Masking keeps the visible length bounded. A value of up to 2
-                           // characters becomes all stars, so "ab" becomes "**".
-                           if (value.length() <= 2) {
-                              value = Strings.repeat(value.length(), "*");
-                           } else if (value.length() <= 6) {
-                              value = TextUtils2.first(value) + Strings.repeat(value.length() - 2, "*") + TextUtils2.last(value);
-                           } else {
-                              // A longer value keeps 2 characters at each end, with at most 8
-                              // stars between them. For 11 characters that is 2 + 7 + 2. For 18
-                              // characters it is 2 + 8 + 2 = 12, so the output is never longer
-                              // than 12.
-                              String head = TextUtils2.take(2, value);
-                              int hidden = value.length() - 4;
-                              if (hidden > 8) {
-                                 hidden = 8;
-                              }
-                              value = Formatting.concatBuilder3(head, Strings.repeat(hidden, "*"), TextUtils2.takeLast(2, value));
-                           }
-                        }
-                     }
-                  }
-
-                  SchoolComposablesKt.showInfoRow(label, value, null, composer, 0);
                }
 
                composer.endGroup(false);
@@ -509,56 +313,6 @@ public final class ComposeLambdaHolder implements SuspendFunction2 {
             }
             return unit;
          }
-         case 21:
-            return this.drawLinkList(arg1, arg2);
-         case 26: {
-            RoomEntry entry = (RoomEntry) first;
-            ReservationUiState booking = (ReservationUiState) second;
-            UiComposer composer = (UiComposer) arg1;
-            int changed = (Integer) arg2;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               PainterState column = PainterFactory.create(shape, AlignmentValues.horizontalBiasStart, composer, 0);
-               int keyHash = Long.hashCode(composer.compoundKey);
-               ComposerState scope = composer.currentRecomposeScope();
-               Modifier columnModifier = ComposeUtils.applyModifier(composer, IdentityModifier.INSTANCE);
-               SurfaceDefaults.instance.getClass();
-               Key2 nodeKey = ComposeNodeFactory.nodeKey;
-               composer.startNode();
-               if (composer.inserting) {
-                  composer.createNode(nodeKey);
-               } else {
-                  composer.useNode();
-               }
-
-               ComposerUpdater.set(composer, ComposeNodeFactory.setMeasurePolicy, column);
-               ComposerUpdater.set(composer, ComposeNodeFactory.setLocals, scope);
-               ComposerUpdater.setInt(composer, keyHash, ComposeNodeFactory.setKeyHash);
-               ComposerUpdater.initialize(composer, ComposeNodeFactory.onAttach);
-               ComposerUpdater.set(composer, ComposeNodeFactory.setModifier, columnModifier);
-               // A null entry shows an empty name and an empty description.
-               String name = entry != null ? entry.name : null;
-               MessageBuilder.drawText(name == null ? "" : name, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 24960, 241662);
-               String note = booking.note;
-               if (note == null) {
-                  note = "";
-               }
-
-               String description = null;
-               if (entry != null) {
-                  description = entry.describe();
-               }
-
-               // The separator is always present. A note "A" with a null entry gives "A · ", and
-               // an empty note with no entry gives " · ".
-               String line = Formatting.concatBuilder3(note, " · ", description == null ? "" : description);
-               TextStyle2 labelStyle = ((SettingsState) composer.consume(ThemeKey.typography)).labelStyle;
-               MessageBuilder.drawText(line, null, ((ListResult) composer.consume(ListKeys.colors)).secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
-               composer.endGroup(true);
-            } else {
-               composer.skipToGroupEnd();
-            }
-            return unit;
-         }
          case 27: {
             Callback1 callback = (Callback1) first;
             ListItemRow itemRow = (ListItemRow) second;
@@ -579,19 +333,9 @@ public final class ComposeLambdaHolder implements SuspendFunction2 {
             }
             return unit;
          }
-         default: {
-            Ref.FloatRef motion = (Ref.FloatRef) first;
-            AnimationHolder animation = (AnimationHolder) second;
-            float target = (Float) arg1;
-            ((Float) arg2).getClass();
-            // The motion moves by the part of the distance to target that the decay consumes. For
-            // example, from position 10 toward target 25 the delta is 15; if 6 is consumed, the
-            // position becomes 16.
-            float delta = target - motion.element;
-            float consumed = animation.decay.consume(delta);
-            motion.element += consumed;
-            return unit;
-         }
+         default:
+            // The first commit's default (kinds 18 and 29, built only outside the closure) stands in src/pending/aside.
+            throw new IllegalStateException("ComposeLambdaHolder kind " + kind);
       }
    }
 }
