@@ -829,3 +829,13 @@
             TextFieldDisplay.ServiceItem(link, action, composer, ComposeSupport.updateChangedFlags(1));
             return unit;
          }
+
+// from unnamed/ComposeLambdaHolder.java, lines 142-149: kind 2 is the restart block of TimerScreensKt.showTimerControls, which only unreached pieces call (moved aside with it)
+         case 2: {
+            FocusUiState uiState = (FocusUiState) first;
+            FocusTagsViewModel viewModel = (FocusTagsViewModel) second;
+            UiComposer composer = (UiComposer) arg1;
+            ((Integer) arg2).getClass();
+            TimerScreensKt.showTimerControls(uiState, viewModel, composer, ComposeSupport.updateChangedFlags(73));
+            return unit;
+         }

@@ -139,14 +139,6 @@ public final class ComposeLambdaHolder implements SuspendFunction2 {
       Object first = this.subject;
 
       switch (kind) {
-         case 2: {
-            FocusUiState uiState = (FocusUiState) first;
-            FocusTagsViewModel viewModel = (FocusTagsViewModel) second;
-            UiComposer composer = (UiComposer) arg1;
-            ((Integer) arg2).getClass();
-            TimerScreensKt.showTimerControls(uiState, viewModel, composer, ComposeSupport.updateChangedFlags(73));
-            return unit;
-         }
          case 4: {
             String title = (String) first;
             FocusTotals totals = (FocusTotals) second;

@@ -46,20 +46,6 @@ public final class DispatchCallback extends BaseCallback implements Callback3 {
                 String text = (String) arg;
                 return ((Map) this.target).get(text);
             }
-            case 4: {
-                String str = (String) arg;
-                StateCell queryState = ((FocusTagsViewModel) this.target).queryState;
-                // Choosing the current query again clears it to an empty string. Any other value
-                // replaces it.
-                queryState.updateState(null, ActionGuide.equalsNullSafe(queryState.getValue(), str) ? "" : str);
-                return UnitValue.INSTANCE;
-            }
-            case 5: {
-                String str = (String) arg;
-                StateCell queryState = ((FocusTagsViewModel) this.target).queryState;
-                // Same toggle as kind 4: a repeated value clears the query.
-                queryState.updateState(null, ActionGuide.equalsNullSafe(queryState.getValue(), str) ? "" : str);
-                return UnitValue.INSTANCE;
             }
             case 6: {
                 PendingStore store = (PendingStore) this.target;
