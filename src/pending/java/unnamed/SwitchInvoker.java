@@ -121,9 +121,6 @@ public final class SwitchInvoker implements Function2 {
                 PopupSettings popupSettings = (PopupSettings) second;
                 PopupUi.CenteredPopup(centeredPositionProvider, popupSettings, (CoroutineScope) third, this.flag, (MutableStateHolder) fourth, (ComposableLambda) fifth, (Composer) composer, BitUtils.updateChangedFlags(changed | 1));
                 return unit;
-            case 1:
-                AppUiHelpers.ChipGroupContent((SeatMapState) first, (Modifier) second, (androidx.compose.ui.graphics.layer.GraphicsLayer) third, this.flag, (LayoutDirection) fourth, (ComposableLambda) fifth, (xo0) Composer.from(composer), BitUtils.updateChangedFlags(changed | 1));
-                return unit;
             case 2:
                 GradeUi.drawAnimatedToggle(this.flag, (ToggleStyle) first, (Modifier) second, (ToggleAnimation) third, (ProgressModifier) fourth, (ProgressModifier) fifth, (Composer) composer, BitUtils.updateChangedFlags(changed | 1));
                 return unit;
