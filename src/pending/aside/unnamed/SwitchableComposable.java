@@ -75,3 +75,12 @@
             CollectionSearchKt.Content(this.index, i, composer);
             return Unit.INSTANCE;
         }
+
+// from unnamed/SwitchableComposable.java, lines 57-63: kind 4 (the seat loading indicator) is constructed nowhere: only kinds 5 and 6 are built (PageItemMapper, UpcClient)
+        case 4: {
+            Composer composer = (Composer)p0;
+            int changedFlag = (Integer)p1;
+            int refreshLoadingVisible = IntUtils.bitmask(1);
+            SeatBookingUi.LoadingIndicator(this.index, refreshLoadingVisible, (rq0) composer);
+            return Unit.INSTANCE;
+        }

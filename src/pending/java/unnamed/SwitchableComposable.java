@@ -54,13 +54,6 @@ public final class SwitchableComposable implements Function2 {
             }
             return Unit.INSTANCE;
         }
-        case 4: {
-            Composer composer = (Composer)p0;
-            int changedFlag = (Integer)p1;
-            int refreshLoadingVisible = IntUtils.bitmask(1);
-            SeatBookingUi.LoadingIndicator(this.index, refreshLoadingVisible, (rq0) composer);
-            return Unit.INSTANCE;
-        }
         case 5: {
             JsonObject json = (JsonObject)p0;
             int index = (Integer)p1;

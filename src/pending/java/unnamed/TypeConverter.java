@@ -41,23 +41,6 @@ public final class TypeConverter implements Callback3 {
                     // not "ffffffff".
                     return String.format("%02x",
                             Arrays.copyOf(new Object[]{Integer.valueOf(((Byte) value).byteValue() & 0xff)}, 1));
-                case 19: {
-                    JSONObject object = (JSONObject) value;
-                    // getString, getInt and getLong throw JSONException when a key is missing.
-                    // Only "total" may be JSON null, and then it becomes null.
-                    CourseProgress progress = new CourseProgress(Objects.requireNonNull(object.getString("id")),
-                            Objects.requireNonNull(object.getString("title")), object.getInt("unfinished"),
-                            object.isNull("total") ? null : Integer.valueOf(object.getInt("total")));
-                    long observedAt = object.getLong("observedAt");
-                    // An entry needs valid progress and a positive observedAt. Otherwise
-                    // Checks.fail runs, and null is returned if that call does not throw.
-                    if (progress.isValid() && observedAt > 0L) {
-                        result = new CourseRecord(progress, observedAt);
-                    } else {
-                        Checks.fail("Failed requirement.");
-                    }
-                    return result;
-                }
                 case 20: {
                     JSONObject object = (JSONObject) value;
                     String id = object.getString("id");
