@@ -30,3 +30,32 @@
                     composer3.W();
                 }
                 return unit;
+
+// from unnamed/ItemRenderer2.java, lines 126-152: the default body (kind 3, the room-entry row) is built only by ContentLambda3, outside the closure
+                TimePair timePair4 = (TimePair) obj;
+                int intValue7 = ((Number) obj2).intValue();
+                Composer composer4 = (Composer) obj3;
+                int intValue8 = ((Number) obj4).intValue();
+                if ((intValue8 & 6) == 0) {
+                    intValue8 |= composer4.f(timePair4) ? 4 : 2;
+                }
+                if ((intValue8 & 48) == 0) {
+                    intValue8 |= composer4.d(intValue7) ? 32 : 16;
+                }
+                if (composer4.T(intValue8 & 1, (intValue8 & 147) != 146)) {
+                    // This branch requires items to be an ArrayList. Any other List type throws
+                    // ClassCastException here.
+                    RoomEntry roomEntry = (RoomEntry) ((ArrayList) items).get(intValue7);
+                    composer4.c0(239563183);
+                    boolean changed3 = composer4.f(action) | composer4.f(roomEntry);
+                    Object onClick3 = composer4.O();
+                    if (changed3 || onClick3 == modeSwitch) {
+                        onClick3 = new EntryClick(action, roomEntry, (byte) 8);
+                        composer4.m0(onClick3);
+                    }
+                    SeatBookingUi.ActionItem(roomEntry, (z22) onClick3, (rq0) composer4, 0);
+                    composer4.q(false);
+                } else {
+                    composer4.W();
+                }
+                return unit;

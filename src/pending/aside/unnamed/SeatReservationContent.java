@@ -390,3 +390,22 @@
                 }
                 return done;
             }
+
+// from unnamed/SeatReservationContent.java, lines 122-138: kind 8 (the room detail section) is constructed nowhere: the only builders use kinds 5, 6 and 9
+            case 8: {
+                ReservationUiState uiState = (ReservationUiState) state;
+                Function1 onFirst = (Function1) dataSource;
+                Function1 onSecond = (Function1) callbacks;
+                Clock2 onConfirm = (Clock2) options;
+                Clock2 onDismiss = (Clock2) navigator;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.skipping(changed & 1, (changed & 0x11) != 16)) {
+                    // This is a pass-through to roomDetailSection, which receives both selection
+                    // callbacks plus confirm and dismiss.
+                    LibraryUiKt.roomDetailSection(uiState, onFirst, onSecond, onConfirm, onDismiss, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return done;
+            }
