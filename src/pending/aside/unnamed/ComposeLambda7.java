@@ -632,3 +632,13 @@
                 return labelContent(p1, p2);
             case 26:
                 return labelEditorContent(p1, p2);
+
+// from unnamed/ComposeLambda7.java, lines 272-279: the default body (the prompt dialog, tag 5 of the 4-argument constructor) is reached by no built kind: that constructor is called nowhere, and kinds 7, 21 and 25 are built only outside the closure (AuthScreenContent, SlotContentLambda, LabeledSectionContent)
+                {
+                    PromptState state = (PromptState) first;
+                    NoArgFunction onConfirm = (NoArgFunction) second;
+                    NoArgFunction onDismiss = (NoArgFunction) third;
+                    UiComposer composer = (UiComposer) p1;
+                    PromptDialog.content(state, onConfirm, onDismiss, composer, CommonUtils.updateChangedFlags(1));
+                    return unit;
+                }

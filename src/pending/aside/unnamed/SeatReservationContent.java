@@ -409,3 +409,52 @@
                 }
                 return done;
             }
+
+// from unnamed/SeatReservationContent.java, lines 123-169: the default body (kind 9, the seat map) is built only by SeatScreenLambda2, which LoginScreenLambda builds inside SeatScreenContent.invoke; SeatScreenContent is constructed nowhere (kinds.py: kind 9 outside-only)
+                ReservationUiState uiState = (ReservationUiState) state;
+                LibrarySeat selectedSeat = (LibrarySeat) dataSource;
+                LibrarySeatViewModel viewModel = (LibrarySeatViewModel) options;
+                String roomName = (String) callbacks;
+                SeatMapViewportState viewport = (SeatMapViewportState) navigator;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.skipping(changed & 1, (changed & 0x11) != 16)) {
+                    SeatLayout seatMap = uiState.layout;
+                    // A null seat map at this point fails the assertion instead of drawing an
+                    // empty map.
+                    if (seatMap != null) {
+                        // With no seat selected, null is passed as the highlighted id.
+                        String selectedId = selectedSeat != null ? selectedSeat.id : null;
+                        boolean chooseChanged = composer.changedInstance(viewModel);
+                        Object chooseAction = composer.rememberedValue();
+                        if (chooseChanged || chooseAction == empty) {
+                            chooseAction = new SeatArgActionInvoker(1, viewModel, LibrarySeatViewModel.class, "chooseSeat",
+                                    "chooseSeat(Lcom/zenrilor/app/data/library/LibrarySeat;)V", 0, (byte) 12);
+                            composer.updateRememberedValue(chooseAction);
+                        }
+                        Function1 onChooseSeat = (Function1) (FunctionRef) chooseAction;
+                        // Hidden seats come from the UI state. The view model's hideSeat is bound
+                        // separately, tagged 13.
+                        Set hiddenSeats = uiState.hiddenSeatIds;
+                        boolean hideChanged = composer.changedInstance(viewModel);
+                        Object hideAction = composer.rememberedValue();
+                        if (hideChanged || hideAction == empty) {
+                            hideAction = new SeatArgActionInvoker(1, viewModel, LibrarySeatViewModel.class, "hideSeat",
+                                    "hideSeat(Lcom/zenrilor/app/data/library/LibrarySeat;)V", 0, (byte) 13);
+                            composer.updateRememberedValue(hideAction);
+                        }
+                        // Seats are selectable only when the state allows it, nothing is
+                        // submitting, no reservation is pending and no load is running.
+                        LibraryUiKt.seatMapView(seatMap, selectedId, onChooseSeat, hiddenSeats,
+                                (Function1) (FunctionRef) hideAction,
+                                uiState.seatSelectable && !uiState.submitting && uiState.pendingReservation == null
+                                        && !uiState.loading,
+                                roomName, viewport, composer, 8);
+                    } else {
+                        Assertions.fail("Required value was null.");
+                        done = null;
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return done;

@@ -269,14 +269,7 @@ public final class ComposeLambda7 implements TwoArgFunction {
             case 24:
                 return panelContent(p1, p2);
             default:
-                {
-                    PromptState state = (PromptState) first;
-                    NoArgFunction onConfirm = (NoArgFunction) second;
-                    NoArgFunction onDismiss = (NoArgFunction) third;
-                    UiComposer composer = (UiComposer) p1;
-                    PromptDialog.content(state, onConfirm, onDismiss, composer, CommonUtils.updateChangedFlags(1));
-                    return unit;
-                }
+                throw new IllegalStateException("ComposeLambda7 kind " + tag);
         }
     }
 }
