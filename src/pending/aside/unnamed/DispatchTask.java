@@ -87,3 +87,67 @@
                 }
                 break;
             }
+
+// from unnamed/DispatchTask.java, lines 90-127: kind 2 is built only by SwitchLambda case 0, whose constructor nothing calls; kind 6 only by ScreenContentLambda3.invoke, a class built only outside the closure (GradeCreditContentLambda, SeatPageBuilder, PageContentLambda)
+            case 2: {
+                VerificationCheck check = (VerificationCheck) first;
+                AtomicBoolean pending = (AtomicBoolean) fourth;
+                MutableStateHolder loading = (MutableStateHolder) second;
+                MutableStateHolder flag = (MutableStateHolder) third;
+                MutableStateHolder error = (MutableStateHolder) sixth;
+                IdCounter counter = (IdCounter) fifth;
+
+                Object outcome;
+                try {
+                    ActiveQuery query = check.query;
+                    // An already closed query counts as a failure, the same as close() throwing.
+                    if (query.closed) {
+                        throw new IllegalStateException("Check failed.");
+                    }
+                    query.close();
+                    outcome = Unit.INSTANCE;
+                } catch (Throwable cause) {
+                    outcome = new Failure7(cause);
+                }
+
+                // Any Throwable from the try block becomes Failure7 and takes the error branch, so
+                // no exception leaves run().
+                if (!(outcome instanceof ResultFailure)) {
+                    pending.set(false);
+                    loading.setValue(Boolean.TRUE);
+                    ObjectUtils.setBooleanState(flag, true);
+                    error.setValue(null);
+                    // The counter advances by one only on success. Case 7 makes the same success
+                    // updates.
+                    counter.setCurrent(counter.current() + 1);
+                } else {
+                    ObjectUtils.setBooleanState(flag, false);
+                    error.setValue("旧验证页面尚未关闭，请重试或关闭。");
+                }
+                break;
+            }
+
+
+// from unnamed/DispatchTask.java, lines 153-174: kind 2 is built only by SwitchLambda case 0, whose constructor nothing calls; kind 6 only by ScreenContentLambda3.invoke, a class built only outside the closure (GradeCreditContentLambda, SeatPageBuilder, PageContentLambda)
+            case 6: {
+                MutableStateHolder flag = (MutableStateHolder) second;
+                CoroutineScope scope = (CoroutineScope) first;
+                MutableStateHolder flag1 = (MutableStateHolder) third;
+                MutableStateHolder message = (MutableStateHolder) sixth;
+                MutableStateHolder flag2 = (MutableStateHolder) fourth;
+                SchoolAccountManager account = (SchoolAccountManager) fifth;
+
+                // flag is cleared even when no refresh is launched.
+                flag.setValue(Boolean.FALSE);
+                // flag1 is set to TRUE before the coroutine starts. While readFlag(flag1) is true,
+                // no second refresh is launched.
+                if (!SerializationException.readFlag(flag1)) {
+                    flag1.setValue(Boolean.TRUE);
+                    message.setValue(null);
+                    SerializationException.setBooleanState(flag2, false);
+                    ComposeUtils2.startCoroutineDefault(scope, null, null,
+                            new AccountRefreshAction(account, flag1, message, flag2, null, (byte) 0), 3);
+                }
+                break;
+            }
+

@@ -231,3 +231,72 @@
                 composer.q(true);
                 return unit;
             }
+
+// from unnamed/SwitchLambda.java, lines 201-267: kind 0 (the study-record confirm dialog) is fed only by the (String, StudyRepository, ...) constructor, which nothing calls
+            case 0: {
+                String message = (String)capture0;
+                StudyRepository repository = (StudyRepository)capture2;
+                AtomicBoolean busy = (AtomicBoolean)capture3;
+                MutableState2 firstState = (MutableState2)capture1;
+                MutableState2 secondState = (MutableState2)capture6;
+                MutableState2 thirdState = (MutableState2)capture7;
+                Counter counter = (Counter)capture4;
+                MutableState2 dismissState = (MutableState2)capture5;
+                xo0 composer = (xo0)composerObject;
+                int flags = (Integer)flagsObject;
+                // The second argument is false only when the low two bits of flags equal binary
+                // 10. For example, flags 2 or 6 give false, and 0, 1 or 3 give true. When T
+                // returns false, W runs and the branch returns before g0, so nothing is opened
+                // that would need closing.
+                if(!composer.T(flags & 1, (flags & 3) != 2)) {
+                    composer.W();
+                    return unit;
+                }
+
+                Modifier modifier = ComposeUtils.padding(ModifierBuilder.bothFill, 24f);
+                PainterState columnPolicy = PainterFactory.rememberPainter(center, AlignmentValues.horizontalBiasCenter, composer, 54);
+                int keyHash = Long.hashCode(composer.T);
+                ComposerState localMap = composer.l();
+                Modifier materialized = ComposeUtils.materialize(composer, modifier);
+                SurfaceDefaults.INSTANCE.getClass();
+                Key2 nodeFactory = ComposeNodeFactory.TITLE_STYLE;
+                // This g0 is matched by the q(true) at the end of the branch. Any new early return
+                // must come before this call.
+                composer.g0();
+                // When S is set the node goes through k with nodeFactory; otherwise p0 runs. The
+                // five updater calls below run in both cases.
+                if(composer.S) {
+                    composer.k(nodeFactory);
+                }
+                else {
+                    composer.p0();
+                }
+
+                ComposerUpdater.set(composer, ComposeNodeFactory.SUBTITLE_STYLE, columnPolicy);
+                ComposerUpdater.set(composer, ComposeNodeFactory.HINT_STYLE, localMap);
+                ComposerUpdater.setInt(composer, keyHash, ComposeNodeFactory.CAPTION_STYLE);
+                ComposerUpdater.init(composer, ComposeNodeFactory.ACCENT_STYLE);
+                ComposerUpdater.set(composer, ComposeNodeFactory.LABEL_STYLE, materialized);
+                MessageBuilder.Text("\u5B66\u6821\u9A8C\u8BC1\u672A\u5B8C\u6210", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((SettingsState)composer.j(ThemeKey.LOCAL_TYPOGRAPHY)).titleColor, composer, 6, 0, 0x1FFFE);
+                sb3 companion = sb3.a;
+                MessageBuilder.Text(message, ComposeUtils.paddingWithDefaults(companion, 0f, 8f, 0f, 0f, 13), ((ListResult)composer.j(ListKeys.LOCAL_LIST_STATE)).color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30, 0, 0x3FFF8);
+                // The non-short-circuit | makes every h and f call run on each pass, in the same
+                // order. With || the calls after the first true one would be skipped.
+                boolean changed = composer.h(repository) | composer.h(busy) | composer.f(firstState) | composer.f(secondState) | composer.f(thirdState) | composer.f(counter);
+                Object onConfirm = composer.O();
+                // A new task is built only when a tracked capture reports a change or the stored
+                // value is still the empty marker. Otherwise the value returned by O is reused.
+                if(changed || onConfirm == empty) {
+                    // dismissState is neither captured here nor part of the check above.
+                    onConfirm = new DispatchTask(repository, busy, firstState, secondState, thirdState, counter, (byte)2);
+                    composer.m0(onConfirm);
+                }
+
+                Coroutines.TextButton((Action)onConfirm, ComposeUtils.paddingWithDefaults(companion, 0f, 12f, 0f, 0f, 13), false, null, null, Strings.LABEL_TEXT, composer, 0x30030, 28);
+                // dismissState is read on every pass, so a new Action stored in it reaches the
+                // button on the next invoke without rebuilding onConfirm.
+                Coroutines.Button((Action)dismissState.getValue(), null, false, null, null, 0L, Strings.ACTION_TEXT, composer, 0x180000, 62);
+                // Closes the g0 opened above.
+                composer.q(true);
+                return unit;
+            }
