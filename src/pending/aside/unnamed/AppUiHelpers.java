@@ -20,6 +20,8 @@
     }
 
 // from unnamed/AppUiHelpers.java, lines 684-766
+
+// from unnamed/AppUiHelpers.java, lines 704-787
     public static final void ChipGroupContent(SeatMapState button, Modifier toolbar, o62 windowInsets, boolean alpha, LayoutDirection systemIcon,
             mm0 title, xo0 navigationIcon, int move) {
         // The null checks on the four object parameters throw NullPointerException before any

@@ -74,4 +74,8 @@
                 return unit;
             case 6:
                 TimetableUi.drawCourseList((List) first, (Map) second, (Function1) third, this.flag, (CourseListStyle) fourth, (Modifier) fifth, (Composer) composer, BitUtils.updateChangedFlags(changed | 1));
+
+// from unnamed/SwitchInvoker.java, lines 124-126
+            case 1:
+                AppUiHelpers.ChipGroupContent((SeatMapState) first, (Modifier) second, (androidx.compose.ui.graphics.layer.GraphicsLayer) third, this.flag, (LayoutDirection) fourth, (ComposableLambda) fifth, (xo0) Composer.from(composer), BitUtils.updateChangedFlags(changed | 1));
                 return unit;

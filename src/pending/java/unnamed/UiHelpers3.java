@@ -302,8 +302,6 @@ public abstract class UiHelpers3 {
 
     public static final Modifier paddingAll(Modifier modifier, float f) {
         return LayoutUtils.padding(modifier, f);
-    }
-
 
 
 
