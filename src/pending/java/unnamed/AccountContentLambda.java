@@ -59,7 +59,6 @@ public final class AccountContentLambda implements Function2 {
                 onChange2.invoke(color);
                 break;
             }
-            }
             case 15: {
                 Map duration = (Map) this.holder;
                 LocalDate startDate = (LocalDate) this.first;

@@ -683,6 +683,9 @@ public abstract class AppUiHelpers {
             // rerun with the same defaults mask fills those parameters again.
             scope.d = new j6(modifier, trackColor, drawStopIndicator, gapSize, colors, strokeCap, shape, progress, easing,
                     duration, endColor, resolvedProperties, sweepAngle, defaults);
+        }
+    }
+
 
 
 

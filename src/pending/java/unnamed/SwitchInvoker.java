@@ -72,7 +72,6 @@ public final class SwitchInvoker implements Function2 {
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
-                return unit;
             default:
                 TodoScheduleKt.scheduleItemCard((PersonalSchedule) first, (LocalDate) second, (ZoneId) third, (ly1) fourth, (Modifier) fifth, this.flag, (xo0) composer, BitUtils.updateChangedFlags(changed | 1));
                 return unit;

@@ -302,6 +302,8 @@ public abstract class UiHelpers3 {
 
     public static final Modifier paddingAll(Modifier modifier, float f) {
         return LayoutUtils.padding(modifier, f);
+    }
+
 
 
 
