@@ -1377,4 +1377,81 @@ public abstract class LiquidGlassKt {
         Effects.launchedEffect(progress, animateKey, durationKey, (py1) task, composer);
         return progress;
     }
+
+    /**
+     * The vertical edges must overlap strictly, so touching edges do not count. The layer also
+     * needs a positive width and the backdrop a positive height.
+     */
+    public static final boolean isOverlapping(SwipeCardState backdrop, WidgetState layer) {
+        if (layer.bounds().bottom > backdrop.bounds().top && layer.bounds().top < backdrop.bounds().bottom) {
+            Rect2 layerBounds = layer.bounds();
+            if (layerBounds.right - layerBounds.left > 0.0F) {
+                Rect2 backdropBounds = backdrop.bounds();
+                if (backdropBounds.bottom - backdropBounds.top > 0.0F) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * A layer is only considered when it has positive width and the backdrop has positive height.
+     * In compact mode it shows while progress is above zero. Otherwise, while the backdrop is
+     * closing or the delay counter differs from stableCount, it counts as visible without any
+     * overlap test.
+     */
+    public static final boolean isGlassVisible(SwipeCardState backdrop, WidgetState layer) {
+        Rect2 layerBounds = layer.bounds();
+        if (!(layerBounds.right - layerBounds.left <= 0.0F)) {
+            Rect2 backdropBounds = backdrop.bounds();
+            if (!(backdropBounds.bottom - backdropBounds.top <= 0.0F)) {
+                if (backdrop.compact) {
+                    if (!(((Number) backdrop.progress.getValue()).floatValue() > 0.0F)) {
+                        return false;
+                    }
+                } else if (!(Boolean) backdrop.closing.getValue()
+                        && backdrop.delayHolder.getValue() == backdrop.stableCount) {
+                    if (!isOverlapping(backdrop, layer)) {
+                        return false;
+                    }
+                    SnapshotStateList layers = backdrop.layers;
+                    // Count the overlapping layers stacked above this one
+                    int above;
+                    if (!layers.isEmpty()) {
+                        ListIterator iterator = layers.listIterator();
+                        above = 0;
+                        while (true) {
+                            ListIterator layerIterator = iterator;
+                            if (!layerIterator.hasNext()) {
+                                break;
+                            }
+                            WidgetState other = (WidgetState) layerIterator.next();
+                            // Only overlapping layers whose top lies strictly above this layer's
+                            // top are counted, so equal tops do not count. The pre-increment check
+                            // catches an int wrap past Integer.MAX_VALUE.
+                            if (other != layer && isOverlapping(backdrop, other)
+                                    && other.bounds().top < layer.bounds().top && ++above < 0) {
+                                GlassUtils.throwCountOverflow();
+                                throw null;
+                            }
+                        }
+                    } else {
+                        above = 0;
+                    }
+                    // Dividing by 90 and clamping to [0, 1] never changes the sign, so this test
+                    // only asks whether offset exceeds 25 per layer above plus durationMillis
+                    // times GlassBlurRadius. Example: with two layers above, offset must exceed 50
+                    // plus that product.
+                    if (!(MathUtils.clamp((((Number) backdrop.offset.getValue()).floatValue()
+                            - ((above < 0 ? 0 : above) * 25.0F + backdrop.durationMillis * LiquidGlassKt.GlassBlurRadius))
+                            / 90.0F, 0.0F, 1.0F) > 0.0F)) {
+                        return false;
+                    }
+                }
+                return true;
+            }
+        }
+        return false;
+    }
 }
