@@ -32,6 +32,22 @@ public final class ActionTask implements Producer {
         Object state = this.second;
         Object source = this.first;
         switch (kind) {
+            // Notification runs after the callback, so it follows whatever the callback changed.
+            case 0:
+                ((Callback3) source).invoke(((EventValue) state).value);
+                StateHandle.notifyChanged((StateHandle) target);
+                return result;
+            case 1:
+                FreeClassroomQuery query = ((QueryResult) state).query;
+                ((MutableFlag) target).setValue(new RoomDetail((FreeClassroomRoom) source, query.selection, query));
+                return result;
+            case 2:
+                ((MutableFlag) target).setValue(new RoomDetail((FreeClassroomRoom) source, Objects.requireNonNull(((SchoolQueryRepository) state).getSelection()), null));
+                return result;
+            case 3:
+                ((MutableFlag) state).setValue(null);
+                ((MutableFlag) target).setValue(((PendingResult) source).result);
+                return result;
             // Every kind other than 0 to 3 launches the coroutine.
             default:
                 CoroutineBuilders.launch((CoroutineScope) source, null, null, new CoroutineTask3(state, target, null, (byte) 26), 3);

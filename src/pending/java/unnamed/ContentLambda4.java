@@ -35,6 +35,13 @@ public final class ContentLambda4 implements BiCallback {
         Object content = this.content;
         Modifier scope = this.scope;
         switch (kind) {
+            case 0: {
+                SlotContent slot = (SlotContent) content;
+                UiComposer uiComposer = (UiComposer) composer;
+                ((Integer) changed).getClass();
+                SlotLayouts.render(ChangedFlags.update(flags | 1), uiComposer, slot, scope, enabled != 0);
+                return result;
+            }
             default: {
                 RememberedValue value = (RememberedValue) content;
                 UiComposer uiComposer = (UiComposer) composer;
@@ -45,4 +52,11 @@ public final class ContentLambda4 implements BiCallback {
         }
     }
 
+    public ContentLambda4(Modifier scope, SlotContent content, boolean enabled, int flags) {
+        this.kind = 0;
+        this.scope = scope;
+        this.content = content;
+        this.enabled = enabled;
+        this.flags = (byte) flags;
+    }
 }

@@ -54,6 +54,10 @@ public final class hj implements Function2<Object, Object, Object> {
                 SeatBookingUi.TimeDialog((ReservationUiState) this.a, (LibrarySeatViewModel) this.b, (RoomEntry) this.c,
                         (LibrarySeat) this.d, this.flag, (rq0) Composer.from(composer), flags);
                 break;
+            case 7:
+                CampusUtils.eventEditSheet((q34) this.a, (t24) this.b, (LocalDate) this.c, (z22) this.d, this.flag,
+                        (rq0) Composer.from(composer), flags);
+                break;
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }
