@@ -701,3 +701,192 @@
         this.first = modifier;
         this.fifth = content;
     }
+
+// from unnamed/ContentLambda8.java, lines 604-760: ContentLambda8 kinds 5 and 8 and the default: built by no file in src/main or the start's closure (built kinds: 6, 13, 22; 19 only outside)
+            // Kind 5: a room card with hours, seat availability, an optional closed notice, an
+            // optional progress bar and a reserve button. fourth holds the date as a string and
+            // fifth a nullable Float.
+            case 5:
+                {
+                    Action onReserve = (Action) first;
+                    ChaoxingSeatRoom room = (ChaoxingSeatRoom) second;
+                    Integer freeSeats = (Integer) third;
+                    String date = (String) fourth;
+                    Number progress = (Float) fifth;
+                    UiComposer composer = (UiComposer) arg0;
+                    int changed = (Integer) arg1;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        Modifier padded = ComposeUtils.padding(base, 14.0F);
+                        Avatar rowPolicy = RowLayouts.rowMeasurePolicy(new Padding(12.0F, true, new Border((byte) 1)), AlignmentValues.CENTER_VERTICALLY, composer, 54);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        ComposerState locals = composer.currentLocals();
+                        Modifier materialized = ComposeUtils.materialize(composer, padded);
+                        SurfaceDefaults.INSTANCE.getClass();
+                        NodeConstructor constructor = ComposeNodeFactory.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+                        ComposerUpdater.update(composer, setMeasurePolicy, rowPolicy);
+                        NodeSetter setLocals = ComposeNodeFactory.setLocals;
+                        ComposerUpdater.update(composer, setLocals, locals);
+                        Integer boxedKeyHash = keyHash;
+                        NodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
+                        ComposerUpdater.updateKeyHash(composer, boxedKeyHash, setKeyHash);
+                        NodeInit init = ComposeNodeFactory.init;
+                        ComposerUpdater.init(composer, init);
+                        NodeSetter setModifier = ComposeNodeFactory.setModifier;
+                        FlaggedFloatElement weight = ComposeSnippets.setModifierAndWeight(composer, materialized, setModifier, 1.0F, true);
+                        PainterState columnPolicy = PainterFactory.columnMeasurePolicy(new Padding(4.0F, true, new Border((byte) 1)), AlignmentValues.START, composer, 6);
+                        int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        ComposerState columnLocals = composer.currentLocals();
+                        Modifier columnModifier = ComposeUtils.materialize(composer, weight);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerUpdater.update(composer, setMeasurePolicy, columnPolicy);
+                        ComposerUpdater.update(composer, setLocals, columnLocals);
+                        ComposeSnippets.updateKeyHashAndInit(columnKeyHash, composer, setKeyHash, composer, init);
+                        ComposerUpdater.update(composer, setModifier, columnModifier);
+                        // closeMinute and openMinute count minutes from midnight. They are
+                        // compared against the current minute of the day below.
+                        String roomName = room.name;
+                        int closeMinute = room.endMinute;
+                        int openMinute = room.startMinute;
+                        TextStyle2 titleSmall = AppTheme.typography(composer).titleSmall;
+                        MessageBuilder.text(roomName, null, 0L, 0L, FontWeights.SEMI_BOLD, 0L, null, null, 0L, 2, false, 2, 0, null, titleSmall, composer, 1572864, 24960,
+                                110526);
+                        // The opening and closing minutes are formatted separately and joined with
+                        // a dash into the hours line, followed by the seat count.
+                        String openText = TimetableClockRange.formatMinutes(openMinute);
+                        String closeText = TimetableClockRange.formatMinutes(closeMinute);
+                        int seatCount = room.capacity;
+                        String hours = new StringBuilder(openText).append("\u2013").append(closeText).append(" \u00b7 \u5171 ")
+                                .append(seatCount).append(" \u5ea7").toString();
+                        TextStyle2 bodySmall = AppTheme.typography(composer).bodySmall;
+                        MessageBuilder.text(hours, null, AppTheme.colors(composer).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0,
+                                131066);
+                        // A null count means it is not known yet, zero has its own text, and any
+                        // other number is spelled into the text. A negative count would be shown
+                        // as it is.
+                        String availability = freeSeats == null ? "\u5df2\u7528\u5ea7\u4f4d\u5f85\u67e5\u8be2"
+                                : freeSeats.intValue() == 0 ? "\u5f53\u524d\u65e0\u4f59\u5ea7"
+                                : "\u4f59 " + freeSeats + " \u5ea7";
+                        TextStyle2 labelMedium = AppTheme.typography(composer).labelMedium;
+                        long availabilityColor;
+                        // The error color is used only for a known zero. An unknown count (null)
+                        // uses the primary color like any positive count.
+                        if (freeSeats != null && freeSeats.intValue() == 0) {
+                            composer.startReplaceGroup(-1619071652);
+                            availabilityColor = AppTheme.colors(composer).error;
+                        } else {
+                            composer.startReplaceGroup(-1619070466);
+                            availabilityColor = AppTheme.colors(composer).primary;
+                        }
+                        // Both color branches open a group and this single end closes whichever
+                        // one was opened.
+                        composer.end(false);
+                        MessageBuilder.text(availability, null, availabilityColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, composer, 0, 0, 131066);
+                        // The date is taken in the Asia/Shanghai zone, not the device zone. date
+                        // only matches when it uses LocalDate.toString's yyyy-MM-dd form; any
+                        // other form never counts as today, so no closed notice appears.
+                        String today = LocalDate.now(ZoneId.of("Asia/Shanghai")).toString();
+                        today.getClass();
+                        String closedNotice;
+                        if (CoreUtils.areEqual(date, today)) {
+                            // Minutes since midnight, compared with the room's opening hours
+                            LocalTime now = LocalTime.now(ZoneId.of("Asia/Shanghai"));
+                            // Example: at 14:30 this gives 14 * 60 = 840, and 840 + 30 = 870.
+                            int hourMinutes = now.getHour() * 60;
+                            int minuteOfDay = now.getMinute() + hourMinutes;
+                            // Before opening, such as minute 420 against an opening at 480, the
+                            // not-yet-open notice is shown.
+                            if (minuteOfDay < openMinute) {
+                                closedNotice = "\u672a\u5230\u5f00\u653e\u65f6\u95f4";
+                            } else if (minuteOfDay >= closeMinute) {
+                                // The closing minute itself already counts as ended, since the
+                                // test is >= and not >.
+                                closedNotice = "\u4eca\u65e5\u5df2\u7ed3\u675f";
+                            } else {
+                                closedNotice = null;
+                            }
+                        } else {
+                            // Other days never show a closed notice, whatever the clock says.
+                            closedNotice = null;
+                        }
+                        if (closedNotice == null) {
+                            composer.startReplaceGroup(1348514929);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(1348514930);
+                            TextStyle2 labelSmall = AppTheme.typography(composer).labelSmall;
+                            MessageBuilder.text(closedNotice, null, AppTheme.colors(composer).error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 0,
+                                    0, 131066);
+                            composer.end(false);
+                        }
+                        // A null progress leaves out the bar entirely, not an empty bar.
+                        if (progress == null) {
+                            composer.startReplaceGroup(1348793557);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(1348793558);
+                            float fraction = progress.floatValue();
+                            // The provider is rebuilt only when the float value changes, so an
+                            // equal fraction reuses the cached lambda.
+                            boolean fractionChanged = composer.changedFloat(fraction);
+                            Object progressProvider = composer.rememberedValue();
+                            if (fractionChanged || progressProvider == empty) {
+                                progressProvider = (Action) () -> Float.valueOf(fraction);
+                                composer.updateRememberedValue(progressProvider);
+                            }
+                            ProgressIndicators.linear((Action) progressProvider, PaddingModifier.height(PaddingModifier.fillMaxWidth(base, 1.0F), 4.0F), AppTheme.colors(composer).primary, AppTheme.colors(composer).surfaceContainerLow, 0, 0.0F, null, composer,
+                                    48, 112);
+                            composer.end(false);
+                        }
+                        composer.end(true);
+                        // The reserve button's label is a remembered lambda over freeSeats, so it
+                        // can reflect the count.
+                        Coroutines.renderOutlinedButton(onReserve, PaddingModifier.widthIn(base, 76.0F, 0.0F, 2), false, null, ComposeUtils.paddingValues(12.0F, 0.0F, 2),
+                                UiHelpers.rememberLambda(-1162497458, new SectionHolder(freeSeats, (byte) 7), composer), composer, 221232, 12);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+
+// from unnamed/ContentLambda8.java, lines 878-890: ContentLambda8 kinds 5 and 8 and the default: built by no file in src/main or the start's closure (built kinds: 6, 13, 22; 19 only outside)
+            // Kind 8 forwards to the directory view with a fixed changed value.
+            case 8:
+                {
+                    CourseIndex directoryData = (CourseIndex) first;
+                    CourseKind courseKind = (CourseKind) second;
+                    Action onAction = (Action) third;
+                    Callback onSelect = (Callback) fourth;
+                    DirectoryActions loader = (DirectoryActions) fifth;
+                    UiComposer composer = (UiComposer) arg0;
+                    ((Integer) arg1).getClass();
+                    DirectoryUiKt.renderDirectory(directoryData, courseKind, onAction, onSelect, loader, composer, ChangedFlags.update(32777));
+                    return unit;
+                }
+
+// from unnamed/ContentLambda8.java, lines 956-968: ContentLambda8 kinds 5 and 8 and the default: built by no file in src/main or the start's closure (built kinds: 6, 13, 22; 19 only outside)
+            // Any kind without its own case lands here. This body casts first, second and fifth,
+            // and passes third and fourth on untyped.
+            default:
+                {
+                    Owner owner = (Owner) first;
+                    ConfigHolder config = (ConfigHolder) second;
+                    SectionRenderable section = (SectionRenderable) fifth;
+                    UiComposer composer = (UiComposer) arg0;
+                    ((Integer) arg1).getClass();
+                    int flags = ChangedFlags.update(1);
+                    TimerHolder.render(owner, config, this.third, this.fourth, section, composer, flags);
+                    return unit;
+                }

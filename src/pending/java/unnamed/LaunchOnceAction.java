@@ -52,24 +52,13 @@ public final class LaunchOnceAction implements Clock2, ay1 {
     @Override // unnamed.Clock2
     public final Object invoke() {
         switch (this.$id) {
-            case 0:
-                if (!((Boolean) this.running.getValue()).booleanValue()) {
-                    // The flag is set before launch, so another invoke before the task starts is
-                    // ignored. The task receives the flag, and nothing here clears it.
-                    this.running.setValue(Boolean.TRUE);
-                    ComposeUtils2.startCoroutineDefault(this.scope, null, null, new LaunchTask(this.context, this.running, null, (byte) 0), 3);
-                }
-                return Unit.INSTANCE;
             case 20:
                 this.onNavigate.invoke(this.location);
                 this.onClose.invoke();
                 return Unit.INSTANCE;
             default:
-                if (!((Boolean) this.running.getValue()).booleanValue()) {
-                    this.running.setValue(Boolean.TRUE);
-                    ComposeUtils2.startCoroutineDefault(this.scope, null, null, new LaunchTask(this.context, this.running, null, (byte) 1), 3);
-                }
-                return Unit.INSTANCE;
+                // The first commit's kinds 0 and 1 (LaunchTask; built only by pieces in src/pending/aside) stand in src/pending/aside.
+                throw new IllegalStateException("LaunchOnceAction kind " + this.$id);
         }
     }
 }
