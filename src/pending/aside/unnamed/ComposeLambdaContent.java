@@ -55,3 +55,8 @@
 
                 return unit;
             }
+
+// from unnamed/ComposeLambdaContent.java, lines 388-390: ComposeLambdaContent kind 9 (TodoScheduleKt.scheduleList's restart): built only inside scheduleList, which is aside
+            case 9:
+                TodoScheduleUi.scheduleList((ScheduleRepository) field1, (LocalDate) field2, (ZoneId) field3, (Callback2) field4, (NodeComposer) composable, ChangedFlags.update(1));
+                return unit;

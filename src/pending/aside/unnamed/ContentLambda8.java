@@ -890,3 +890,25 @@
                     TimerHolder.render(owner, config, this.third, this.fourth, section, composer, flags);
                     return unit;
                 }
+
+// from unnamed/ContentLambda8.java, lines 425-440: ContentLambda8 kind 24 (renderFooter -> TodoScheduleKt.todoSchedule): nothing builds kind 24; todoSchedule is aside
+    /**
+     * Kind 24. Like kind 23, it forwards a fixed changed value rather than the caller's, and the
+     * slots map first to modifier, second to content, third and fourth to the two actions, and
+     * fifth to the repository.
+     */
+    private final Object renderFooter(Object arg0, Object arg1) {
+        TodoReminderSync content = (TodoReminderSync) this.second;
+        Action onFirst = (Action) this.third;
+        Modifier modifier = (Modifier) this.first;
+        Action onSecond = (Action) this.fourth;
+        ScheduleRepository repository = (ScheduleRepository) this.fifth;
+        UiComposer composer = (UiComposer) arg0;
+        ((Integer) arg1).getClass();
+        TodoScheduleKt.todoSchedule(content, (ay1) onFirst, modifier, (ay1) onSecond, repository, (xo0) composer, ChangedFlags.update(1));
+        return Unit.INSTANCE;
+    }
+
+// from unnamed/ContentLambda8.java, lines 784-785: ContentLambda8 kind 24 (renderFooter -> TodoScheduleKt.todoSchedule): nothing builds kind 24; todoSchedule is aside
+            case 24:
+                return renderFooter(arg0, arg1);

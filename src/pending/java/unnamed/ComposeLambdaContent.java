@@ -385,9 +385,6 @@ public final class ComposeLambdaContent implements Callback2 {
 
                 return unit;
             }
-            case 9:
-                TodoScheduleUi.scheduleList((ScheduleRepository) field1, (LocalDate) field2, (ZoneId) field3, (Callback2) field4, (NodeComposer) composable, ChangedFlags.update(1));
-                return unit;
             default: {
                 UpdateManager store = (UpdateManager) field1;
                 UrlOpener hostClient = (UrlOpener) field2;

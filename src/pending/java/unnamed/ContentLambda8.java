@@ -422,22 +422,6 @@ public final class ContentLambda8 implements SuspendFunction2 {
 
 
 
-    /**
-     * Kind 24. Like kind 23, it forwards a fixed changed value rather than the caller's, and the
-     * slots map first to modifier, second to content, third and fourth to the two actions, and
-     * fifth to the repository.
-     */
-    private final Object renderFooter(Object arg0, Object arg1) {
-        TodoReminderSync content = (TodoReminderSync) this.second;
-        Action onFirst = (Action) this.third;
-        Modifier modifier = (Modifier) this.first;
-        Action onSecond = (Action) this.fourth;
-        ScheduleRepository repository = (ScheduleRepository) this.fifth;
-        UiComposer composer = (UiComposer) arg0;
-        ((Integer) arg1).getClass();
-        TodoScheduleKt.todoSchedule(content, (ay1) onFirst, modifier, (ay1) onSecond, repository, (xo0) composer, ChangedFlags.update(1));
-        return Unit.INSTANCE;
-    }
 
     /**
      * Picks the body by kind. Kinds 0 to 24 have explicit cases, and any other value falls to the
@@ -781,8 +765,6 @@ public final class ContentLambda8 implements SuspendFunction2 {
                     ThemeStyles.Container(typeScale, palette, seed, shapes, content, composer, ChangedFlags.update(24577));
                     return unit;
                 }
-            case 24:
-                return renderFooter(arg0, arg1);
             default:
                 // The first commit's default (Owner/SectionRenderable/TimerHolder; no built kind reaches it) stands in src/pending/aside.
                 throw new IllegalStateException("ContentLambda8 kind " + kind);
