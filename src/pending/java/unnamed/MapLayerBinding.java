@@ -4,10 +4,10 @@ package unnamed;
  * Adapts two callbacks: process uses only the mapper, processWith only the combiner.
  */
 public final class MapLayerBinding implements Processor {
-    public final BiValueCallback combiner;
+    public final kotlin.jvm.functions.Function2 combiner;
     public final ValueCallback mapper;
 
-    public MapLayerBinding(BiValueCallback combiner, ValueCallback mapper) {
+    public MapLayerBinding(kotlin.jvm.functions.Function2 combiner, ValueCallback mapper) {
         this.combiner = combiner;
         this.mapper = mapper;
     }
@@ -19,6 +19,6 @@ public final class MapLayerBinding implements Processor {
 
     @Override
     public final Object processWith(androidx.compose.runtime.saveable.SaverScope context, Object object) {
-        return this.combiner.onResult(context, object);
+        return this.combiner.invoke(context, object);
     }
 }
