@@ -147,3 +147,21 @@
         this.fourth = fourth;
         this.fifth = fifth;
     }
+
+// from unnamed/ContinuationTask.java, lines 63-78: ContinuationTask default (kind 11, the todo undo: ItemUpdateBlock stands nowhere): built only by TodoScheduleScreen, outside the start's closure
+            default:
+                {
+                    TodoDeletion item = (TodoDeletion) first;
+                    CoroutineScope scope = (CoroutineScope) fifth;
+                    MutableState selectedState = (MutableState) second;
+                    MutableState pendingState = (MutableState) third;
+                    TodoReminderSync store = (TodoReminderSync) fourth;
+                    // The selection is cleared only if it is this item. The pending value is
+                    // always cleared before the update is launched.
+                    if (Equality.areEqual((TodoDeletion) selectedState.getValue(), item)) {
+                        selectedState.setValue(null);
+                    }
+                    pendingState.setValue(null);
+                    Coroutines.launch(scope, null, null, new ItemUpdateBlock(store, item, pendingState, null, (byte) 6), 3);
+                    return unit;
+                }

@@ -61,21 +61,8 @@ public final class ContinuationTask implements Action {
                     return unit;
                 }
             default:
-                {
-                    TodoDeletion item = (TodoDeletion) first;
-                    CoroutineScope scope = (CoroutineScope) fifth;
-                    MutableState selectedState = (MutableState) second;
-                    MutableState pendingState = (MutableState) third;
-                    TodoReminderSync store = (TodoReminderSync) fourth;
-                    // The selection is cleared only if it is this item. The pending value is
-                    // always cleared before the update is launched.
-                    if (Equality.areEqual((TodoDeletion) selectedState.getValue(), item)) {
-                        selectedState.setValue(null);
-                    }
-                    pendingState.setValue(null);
-                    Coroutines.launch(scope, null, null, new ItemUpdateBlock(store, item, pendingState, null, (byte) 6), 3);
-                    return unit;
-                }
+                // The first commit's default (kind 11, the todo undo; built only by TodoScheduleScreen, outside the closure) stands in src/pending/aside.
+                throw new IllegalStateException("ContinuationTask kind " + tag);
         }
     }
 
