@@ -239,3 +239,15 @@
         }
         return unit;
     }
+
+// from unnamed/PlatformEffects.java, lines 107-116: PlatformEffects.blurBackdropWithOptions: nothing in main or the closure calls it
+    public static final Modifier blurBackdropWithOptions(Modifier modifier, androidx.compose.ui.graphics.Shape shape, long tintColor, ko backdropSource, rq0 composer, int changed, int defaults) {
+        modifier.getClass();
+        shape.getClass();
+        // Bit 4 of defaults means backdropSource was omitted, so null is passed. The 0x1ffe mask
+        // drops bit 0 and the enableFallback slot, so the flag read from LocalFlags is always
+        // compared.
+        return blurBackdropCore(modifier, shape, tintColor, (defaults & 4) != 0 ? null : backdropSource,
+                (Boolean) composer.j(LocalFlags.fallbackEnabled), composer, changed & 0x1ffe);
+    }
+

@@ -28,22 +28,6 @@ public final class ActionRunnable implements Clock2 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
-            case (byte) 0 : {
-                Long targetId = (Long) this.target;
-                SessionManager sessionManager = (SessionManager) this.secondary;
-                Action callback = (Action) this.listener;
-
-                // The state value must be a CardLoadResult. The callback runs only with an account
-                // key, a target id, flag set and a passing sync check.
-                AccountKey accountKey = ((CardLoadResult) ((MutableState2) this.state).getValue()).key;
-
-                if (accountKey != null && targetId != null && this.flag) {
-                    if (SyncStatusUi.isSyncValid(sessionManager, accountKey, targetId)) {
-                        callback.invoke();
-                    }
-                }
-
-                return jn5.a;
             }
             case (byte) 1 : {
                 String key = (String) this.target;

@@ -104,16 +104,6 @@ public abstract class PlatformEffects {
         return modifier.then(edgeModifier);
     }
 
-    public static final Modifier blurBackdropWithOptions(Modifier modifier, androidx.compose.ui.graphics.Shape shape, long tintColor, ko backdropSource, rq0 composer, int changed, int defaults) {
-        modifier.getClass();
-        shape.getClass();
-        // Bit 4 of defaults means backdropSource was omitted, so null is passed. The 0x1ffe mask
-        // drops bit 0 and the enableFallback slot, so the flag read from LocalFlags is always
-        // compared.
-        return blurBackdropCore(modifier, shape, tintColor, (defaults & 4) != 0 ? null : backdropSource,
-                (Boolean) composer.j(LocalFlags.fallbackEnabled), composer, changed & 0x1ffe);
-    }
-
     public static final Modifier blurBackdropCore(Modifier modifier, androidx.compose.ui.graphics.Shape shape, long tintColorArgb, ko backdropSource, boolean enableFallback, rq0 composer, int state) {
         // Each group opened here is closed by q(false) on both return paths.
         composer.f0(169709056);

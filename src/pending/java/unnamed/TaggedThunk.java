@@ -32,8 +32,6 @@ public final class TaggedThunk implements Clock2 {
             case 1:
                 ((ValueCallback) this.target).onResult(this.argument);
                 return Unit.INSTANCE;
-            case 2:
-                return ((AuthService) this.target).handle(this.argument);
             // Any kind other than 0, 1 or 2 runs the session generation check.
             default:
                 return ((AuthSessionManager) this.target).isCurrentGeneration(this.argument);
