@@ -1,6 +1,6 @@
 // Pieces of unnamed/ActionRunnable.java moved aside (kept verbatim, never compiled): ActionRunnable kind 0 (the card sync check, SyncStatusUi.isSyncValid): only AccountBalanceScreen (outside the closure) builds kind 0
 
-// from unnamed/ActionRunnable.java, lines 31-46
+// from unnamed/ActionRunnable.java, lines 31-47
             case (byte) 0 : {
                 Long targetId = (Long) this.target;
                 SessionManager sessionManager = (SessionManager) this.secondary;
@@ -17,3 +17,4 @@
                 }
 
                 return jn5.a;
+            }

@@ -28,7 +28,6 @@ public final class ActionRunnable implements Clock2 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
-            }
             case (byte) 1 : {
                 String key = (String) this.target;
                 Map map = (Map) this.secondary;
