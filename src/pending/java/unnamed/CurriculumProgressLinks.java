@@ -3,11 +3,11 @@ package unnamed;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class CurriculumProgressLinks {
-    public final ModeDispatchFlow target;
+    public final SuspendAction target;
     public final FlowCollector saveTarget;
     public final ScreenContentLambda6 grades;
 
-    public CurriculumProgressLinks(ModeDispatchFlow target, FlowCollector saveTarget, ScreenContentLambda6 grades) {
+    public CurriculumProgressLinks(SuspendAction target, FlowCollector saveTarget, ScreenContentLambda6 grades) {
         // target must be non-null, or getClass throws NullPointerException.
         target.getClass();
         this.target = target;

@@ -30,8 +30,8 @@ public final class EntryMatcher implements ValueCallback {
             case 0:
                 Map.Entry entry = (Map.Entry) obj;
                 entry.getClass();
-                StoredEntry storedEntry = (StoredEntry) entry.getValue();
-                return ObjectsUtil.areEqual(storedEntry.name, str3) && ObjectsUtil.areEqual(storedEntry.type, str2) && ObjectsUtil.areEqual(storedEntry.value, str);
+                StoredHiddenSeat storedEntry = (StoredHiddenSeat) entry.getValue();
+                return ObjectsUtil.areEqual(storedEntry.system, str3) && ObjectsUtil.areEqual(storedEntry.buildingId, str2) && ObjectsUtil.areEqual(storedEntry.roomId, str);
             default:
                 Map map = (Map) obj;
                 map.getClass();
