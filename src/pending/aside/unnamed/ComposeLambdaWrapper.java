@@ -406,3 +406,16 @@
 
         return jn5.a;
     }
+
+// from unnamed/ComposeLambdaWrapper.java, lines 312-313: ComposeLambdaWrapper kind 25 and renderBanner: kind 25 is built only by HomeOverviewKt.OverviewMetricCaption (aside: reached only from this restart lambda)
+            case 25:
+                return renderBanner($composer, changed);
+
+// from unnamed/ComposeLambdaWrapper.java, lines 473-479: ComposeLambdaWrapper kind 25 and renderBanner: kind 25 is built only by HomeOverviewKt.OverviewMetricCaption (aside: reached only from this restart lambda)
+    private final Object renderBanner(Object $composer, Object changed) {
+        HomeOverviewMetric metric = (HomeOverviewMetric) this.target;
+        xo0 composer = (xo0) $composer;
+        // The changed flags are ignored; metricCard receives only the value from xa1.V(1).
+        HomeOverviewKt.OverviewMetricCaption(metric, composer, xa1.V(1));
+        return jn5.a;
+    }

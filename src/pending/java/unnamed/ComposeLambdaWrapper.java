@@ -309,8 +309,6 @@ public final class ComposeLambdaWrapper implements py1 {
                 RoomQueryComponentsKt.showRoomSummary(query, composer, xa1.V(9));
                 return unit;
             }
-            case 25:
-                return renderBanner($composer, changed);
             case 27:
                 return renderIconAction($composer, changed);
             case 28:
@@ -470,13 +468,6 @@ public final class ComposeLambdaWrapper implements py1 {
 
 
 
-    private final Object renderBanner(Object $composer, Object changed) {
-        HomeOverviewMetric metric = (HomeOverviewMetric) this.target;
-        xo0 composer = (xo0) $composer;
-        // The changed flags are ignored; metricCard receives only the value from xa1.V(1).
-        HomeOverviewKt.OverviewMetricCaption(metric, composer, xa1.V(1));
-        return jn5.a;
-    }
 
 
     private final Object renderIconAction(Object $composer, Object changed) {

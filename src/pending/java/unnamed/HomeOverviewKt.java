@@ -47,56 +47,6 @@ public abstract class HomeOverviewKt {
 
 
 
-    public static final void OverviewMetricCaption(HomeOverviewMetric homeOverviewMetric, Composer composer, int changed) {
-        composer.e0(-1531015130);
-        int dirty = (composer.f(homeOverviewMetric) ? 4 : 2) | changed;
-        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            ComposableLambda content = LibSeatUtils.rememberCachedState(1939607377,
-                    new ComposeBlock2(homeOverviewMetric, (byte) 29), composer);
-            boolean showsValue = homeOverviewMetric.animateValue;
-            String value = homeOverviewMetric.value;
-            String contentKey = homeOverviewMetric.valueOwnerKey;
-            // The value goes through showCard, keyed by contentKey, only when it is shown, not
-            // masked and has a key. Inspection mode uses renderText instead. Every other case,
-            // such as "--" or "••••", is rendered directly.
-            if (showsValue && !homeOverviewMetric.isSensitive && contentKey != null) {
-                composer.c0(2081866020);
-                composer.a0(1868277488, contentKey);
-                if (AnimationUtils.isInspectionMode(composer)) {
-                    composer.c0(2082076262);
-                    AnimationUtils.renderText(value, null,
-                            LibSeatUtils.rememberCachedState(-1365911154, new ComposableWrapper(content, (byte) 12),
-                                    composer),
-                            composer, 384, 2);
-                    composer.q(false);
-                } else {
-                    composer.c0(1868282655);
-                    Object remembered = composer.O();
-                    if (remembered == Composables.empty) {
-                        remembered = new Random2((byte) 14);
-                        composer.m0(remembered);
-                    }
-                    CollectionUtils.showCard(value, null, (ValueCallback) remembered, null,
-                            "home_metric_".concat(homeOverviewMetric.id), null,
-                            LibSeatUtils.rememberCachedState(1344087014, new ComposableSlot(content, (byte) 3), composer),
-                            composer, 1573248, 42);
-                    composer.q(false);
-                }
-                composer.q(false);
-                composer.q(false);
-            } else {
-                composer.c0(2082911061);
-                content.f(value, composer, 48);
-                composer.q(false);
-            }
-        } else {
-            composer.W();
-        }
-        ScopeUpdater scopeUpdater = composer.t();
-        if (scopeUpdater != null) {
-            scopeUpdater.block = new ComposeLambdaWrapper(homeOverviewMetric, changed, (byte) 25);
-        }
-    }
 
     /**
      * Results for another account, or arriving while the load is not READY, leave the state
