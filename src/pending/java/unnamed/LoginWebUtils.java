@@ -26,82 +26,6 @@ public abstract class LoginWebUtils {
         DEFAULT_SIZE = 64.0F;
     }
 
-    /**
-     * Builds the login screen. Each state object below is created only on a pass where its cached
-     * object equals empty, and is then passed to m0.
-     */
-    public static final void WebLoginScreen(String loginUrl, String title, qy1 onCookies, ay1 onBack, xo0 composer, int changed) {
-        composer.e0(-1444472498);
-        // Each argument adds one of two bits: 4 or 2 for loginUrl, 32 or 16 for title, 256 or 128
-        // for onCookies, and 2048 or 1024 for onBack.
-        int dirty = changed | (composer.f(loginUrl) ? 4 : 2) | (composer.f(title) ? 32 : 16) | (composer.h(onCookies) ? 256 : 128) | (composer.h(onBack) ? 2048 : 1024);
-        // When all four take the lower bit and bit 1 of changed is clear, dirty & 0x493 is 2 + 16
-        // + 128 + 1024 = 1170, so the comparison passed in is false.
-        if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            le3 currentOnCookies = m91.W(onCookies, composer);
-            Object cachedManager = composer.O();
-            i9 empty = oo0.a;
-            if (cachedManager == empty) {
-                cachedManager = CookieManager.getInstance();
-                composer.m0(cachedManager);
-            }
-            CookieManager cookieManager = (CookieManager) cachedManager;
-            Object cachedSubmitted = composer.O();
-            if (cachedSubmitted == empty) {
-                cachedSubmitted = new AtomicBoolean(false);
-                composer.m0(cachedSubmitted);
-            }
-            AtomicBoolean submitted = (AtomicBoolean) cachedSubmitted;
-            Object cachedLoading = composer.O();
-            if (cachedLoading == empty) {
-                cachedLoading = m91.K(Boolean.TRUE);
-                composer.m0(cachedLoading);
-            }
-            le3 loading = (le3) cachedLoading;
-            Object cachedScroll = composer.O();
-            Counter scrollState = (Counter) (cachedScroll == empty ? rm1.g(0, composer) : cachedScroll);
-            Object cachedCanLoad = composer.O();
-            if (cachedCanLoad == empty) {
-                cachedCanLoad = m91.K(Boolean.TRUE);
-                composer.m0(cachedCanLoad);
-            }
-            le3 canLoad = (le3) cachedCanLoad;
-            Object cachedError = composer.O();
-            if (cachedError == empty) {
-                cachedError = m91.K(null);
-                composer.m0(cachedError);
-            }
-            le3 errorMessage = (le3) cachedError;
-            Object cachedHolder = composer.O();
-            if (cachedHolder == empty) {
-                cachedHolder = m91.K(null);
-                composer.m0(cachedHolder);
-            }
-            le3 webViewHolder = (le3) cachedHolder;
-            boolean scrollChanged = composer.d(scrollState.g());
-            Object cachedTrace = composer.O();
-            // The trace is rebuilt whenever scrollChanged is true as well as on the first pass, so
-            // a new trace starts each time that check fires.
-            if (scrollChanged || cachedTrace == empty) {
-                cachedTrace = DiagnosticsLog.newTrace();
-                composer.m0(cachedTrace);
-            }
-            AuditContext trace = (AuditContext) cachedTrace;
-            // dirty >> 9 & 0xe moves onBack's bits down, so 2048 gives 4 and 1024 gives 2. With
-            // 0x1b0 added, the last argument becomes 436 or 434 for those bits.
-            t64.v(onBack, new ScreenSlotLambda(3),
-                    uz2.Y(2028655575, new WebLoginContent(title, cookieManager, submitted, currentOnCookies, trace, onBack, webViewHolder, loginUrl, loading, scrollState, canLoad, errorMessage, (byte) 0), composer),
-                    composer, dirty >> 9 & 0xe | 0x1b0);
-        } else {
-            composer.W();
-        }
-        q24 scope = composer.t();
-        if (scope != null) {
-            // The restart keeps all four arguments and the original changed value rather than
-            // dirty.
-            scope.d = new WebLoginRestart(loginUrl, title, onCookies, onBack, changed);
-        }
-    }
 
     public static final void setFlag(le3 state, boolean value) {
         state.setValue(value);
@@ -160,41 +84,6 @@ public abstract class LoginWebUtils {
         }
     }
 
-    /**
-     * Reads the cookies for four pages, merges them and hands them to the callback held in
-     * onCookiesState. automatic decides whether a success is limited to one hand-over and whether
-     * a miss shows a message.
-     */
-    public static final void checkLoginStatus(AtomicBoolean submitted, AuditContext trace, CookieManager cookieManager, le3 errorMessage, le3 onCookiesState, boolean automatic) {
-        Object result;
-        try {
-            cookieManager.flush();
-            // Order matters here: mergeCookies lets earlier sources win per name and uses the last
-            // one, the site root, as the reference for values.
-            result = mergeCookies(pj0.H(new String[]{cookieManager.getCookie("https://app.upc.edu.cn/timetable/wap/default/get-datatmp"),
-                    cookieManager.getCookie("https://app.upc.edu.cn/timetable/wap/default/get-index"),
-                    cookieManager.getCookie("https://app.upc.edu.cn/site/weekschedule/index"),
-                    cookieManager.getCookie("https://app.upc.edu.cn/")}));
-        } catch (Throwable e) {
-            // Any failure while flushing or reading is caught and ends up as no cookies, so it
-            // takes the same path as a missing login.
-            result = new m54(e);
-        }
-        String cookies = (String) (result instanceof m54 ? null : result);
-        if (cookies != null && !iu4.G0(cookies)) {
-            // An automatic check hands the cookies over only once.
-            if (!automatic || submitted.compareAndSet(false, true)) {
-                // A non-automatic check ignores the submitted flag and can hand the cookies over
-                // again even after an automatic one did. The error is cleared before the callback
-                // runs.
-                errorMessage.setValue(null);
-                ((qy1) onCookiesState.getValue()).f(cookies, trace, new LoginResultLambda(submitted, (byte) 29));
-                return;
-            }
-        } else if (!automatic) {
-            errorMessage.setValue("还没有检测到登录状态，请完成登录后再试。");
-        }
-    }
 
     public static final boolean valuesEqual(long first, long second) {
         return first == second;
