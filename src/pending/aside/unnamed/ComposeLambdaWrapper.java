@@ -419,3 +419,13 @@
         HomeOverviewKt.OverviewMetricCaption(metric, composer, xa1.V(1));
         return jn5.a;
     }
+
+// from unnamed/ComposeLambdaWrapper.java, lines 304-311: ComposeLambdaWrapper kind 21 (RoomQueryComponentsKt.showRoomSummary): no file in main or the closure builds kind 21
+            case 21: {
+                RoomSummary query = (RoomSummary) payload;
+                xo0 composer = (xo0) $composer;
+                // The composer is passed on without checking the changed flags; any skip decision
+                // is left to roomQuery.
+                RoomQueryComponentsKt.showRoomSummary(query, composer, xa1.V(9));
+                return unit;
+            }

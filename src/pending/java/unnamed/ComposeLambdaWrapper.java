@@ -301,14 +301,6 @@ public final class ComposeLambdaWrapper implements py1 {
             }
             case 20:
                 return renderTitleText($composer, changed);
-            case 21: {
-                RoomSummary query = (RoomSummary) payload;
-                xo0 composer = (xo0) $composer;
-                // The composer is passed on without checking the changed flags; any skip decision
-                // is left to roomQuery.
-                RoomQueryComponentsKt.showRoomSummary(query, composer, xa1.V(9));
-                return unit;
-            }
             case 27:
                 return renderIconAction($composer, changed);
             case 28:

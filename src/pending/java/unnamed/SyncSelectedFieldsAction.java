@@ -91,14 +91,7 @@ public final class SyncSelectedFieldsAction extends fw4 implements py1 {
                 }
                 return unit;
             default:
-                s01.U(result);
-                if (cj2.t(preferenceMap.c(preferenceKey), Boolean.TRUE)) {
-                    // Unlike the home order, this branch applies no hidden-module filter and does
-                    // not merge with a saved order.
-                    preferenceMap.e(AppSettingsStore.timetableModuleOrderKey, oj0.p0(MathUtils.normalizeOrder(list, ModuleField.entries), ",", null, null, new MultiTypeFunction((byte) 27), 30));
-                    return unit;
-                }
-                return unit;
+                throw new IllegalStateException("SyncSelectedFieldsAction kind " + variant);
         }
     }
 }

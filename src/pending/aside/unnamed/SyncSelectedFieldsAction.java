@@ -1,0 +1,11 @@
+// Pieces of unnamed/SyncSelectedFieldsAction.java moved aside (kept verbatim, never compiled): SyncSelectedFieldsAction default body (kind 1, the timetable module order): only kind 0 is built (MainRoute.onSectionsChange); kind 1 comes only from its own copy in t()
+
+// from unnamed/SyncSelectedFieldsAction.java, lines 94-101
+                s01.U(result);
+                if (cj2.t(preferenceMap.c(preferenceKey), Boolean.TRUE)) {
+                    // Unlike the home order, this branch applies no hidden-module filter and does
+                    // not merge with a saved order.
+                    preferenceMap.e(AppSettingsStore.timetableModuleOrderKey, oj0.p0(MathUtils.normalizeOrder(list, ModuleField.entries), ",", null, null, new MultiTypeFunction((byte) 27), 30));
+                    return unit;
+                }
+                return unit;
