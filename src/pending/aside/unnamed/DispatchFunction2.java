@@ -74,3 +74,14 @@
             ResultUtils.drawSeat(drawScope, secondSeat);
             return Unit.INSTANCE;
          }
+
+// from unnamed/DispatchFunction2.java, lines 49-57: DispatchFunction2 kind 1 (placement with RenderEffectNode's layer block): built only by RenderEffectNode.measure; RenderEffectNode is built only by ColorSchemeElement.create, and nothing builds or names ColorSchemeElement
+         case 1: {
+            Placeable chronology = (Placeable) this.first;
+            RenderEffectNode node = (RenderEffectNode) this.second;
+            Placeable.PlacementScope item = (Placeable.PlacementScope) arg;
+            // getClass() on a null item throws NullPointerException here, before apply runs.
+            item.getClass();
+            Item2.apply(item, chronology, 0L, node.drawAction, 2);
+            return Unit.INSTANCE;
+         }

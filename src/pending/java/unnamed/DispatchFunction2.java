@@ -46,15 +46,6 @@ public final class DispatchFunction2 implements ValueCallback {
    @Override
    public final Object onResult(Object arg) {
       switch (this.kind) {
-         case 1: {
-            Placeable chronology = (Placeable) this.first;
-            RenderEffectNode node = (RenderEffectNode) this.second;
-            Placeable.PlacementScope item = (Placeable.PlacementScope) arg;
-            // getClass() on a null item throws NullPointerException here, before apply runs.
-            item.getClass();
-            Item2.apply(item, chronology, 0L, node.drawAction, 2);
-            return Unit.INSTANCE;
-         }
          case 2: {
             TagViewModel viewModel = (TagViewModel) this.first;
             MutableStateHolder visible = (MutableStateHolder) this.second;
