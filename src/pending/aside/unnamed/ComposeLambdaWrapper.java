@@ -406,3 +406,151 @@
 
         return jn5.a;
     }
+
+// from unnamed/ComposeLambdaWrapper.java, lines 304-311: case 21: no file builds kind 21; default: built kinds 11/12/25 (and outside-only 27) all have their own case, so no built kind reaches it
+            case 21: {
+                RoomSummary query = (RoomSummary) payload;
+                xo0 composer = (xo0) $composer;
+                // The composer is passed on without checking the changed flags; any skip decision
+                // is left to roomQuery.
+                RoomQueryComponentsKt.showRoomSummary(query, composer, xa1.V(9));
+                return unit;
+            }
+
+// from unnamed/ComposeLambdaWrapper.java, lines 318-453: case 21: no file builds kind 21; default: built kinds 11/12/25 (and outside-only 27) all have their own case, so no built kind reaches it
+            default: {
+                GradeItem item = (GradeItem) payload;
+                xo0 composer = (xo0) $composer;
+                int changedFlags = (Integer) changed;
+                if (composer.T(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    {
+                        // This branch nests three nodes: an outer column, a row inside it, and a
+                        // weighted column inside the row. Their q(true) calls close them innermost
+                        // first: the column after the summary line, the row after the score, and
+                        // the outer column after the chips.
+                        Modifier modifier = ModifierKt.padAll(base, 14.0F);
+                        Padding padding = new Padding(8.0F, true, new sf((byte) 1));
+                        Alignment.Horizontal bias = AlignmentValues.horizontalStart;
+                        PainterState painterState = PainterFactory.obtain(padding, bias, composer, 6);
+                        int hashCode = Long.hashCode(composer.T);
+                        ComposerState state = composer.l();
+                        Modifier wrapped = ModifierKt.materialize(composer, modifier);
+                        ComposeUi.instance.getClass();
+                        lp0 applier = FloorPlanColors.nodeFactory;
+
+                        composer.g0();
+                        if (composer.S) {
+                            composer.k(applier);
+                        } else {
+                            composer.p0();
+                        }
+
+                        ComposerUpdater.set(composer, FloorPlanColors.measurePolicy, painterState);
+                        ComposerUpdater.set(composer, FloorPlanColors.localMap, state);
+                        ComposerUpdater.setKeyHash(composer, hashCode, FloorPlanColors.keyHash);
+                        ComposerUpdater.runInit(composer, FloorPlanColors.initHook);
+                        ComposerUpdater.set(composer, FloorPlanColors.modifier, wrapped);
+                        Modifier modifier2 = FillAndPaddingModifiers.fillWidth(base, 1.0F);
+                        Avatar avatar = RowLayouts.rowMeasurePolicy(style, AlignmentValues.verticalCenter, composer, 54);
+                        int hashCode1 = Long.hashCode(composer.T);
+                        ComposerState state1 = composer.l();
+                        Modifier wrapped1 = ModifierKt.materialize(composer, modifier2);
+
+                        composer.g0();
+                        if (composer.S) {
+                            composer.k(applier);
+                        } else {
+                            composer.p0();
+                        }
+
+                        ComposerUpdater.set(composer, FloorPlanColors.measurePolicy, avatar);
+                        ComposerUpdater.set(composer, FloorPlanColors.localMap, state1);
+                        Formatting.setKeyHashAndInit(hashCode1, composer, FloorPlanColors.keyHash, composer, FloorPlanColors.initHook);
+                        // The inner column takes weight 1 of the row, so the score drawn after it
+                        // keeps its own width and the text column absorbs what is left.
+                        Modifier modifier3 = ModifierKt.padEdges(Formatting.weighted(composer, wrapped1,
+                                FloorPlanColors.modifier, 1.0F, true), 0.0F, 0.0F, 10.0F, 0.0F, 11);
+                        PainterState painterState1 = PainterFactory.obtain(painter, bias, composer, 0);
+                        int hashCode2 = Long.hashCode(composer.T);
+                        ComposerState state2 = composer.l();
+                        Modifier wrapped2 = ModifierKt.materialize(composer, modifier3);
+
+                        composer.g0();
+                        if (composer.S) {
+                            composer.k(applier);
+                        } else {
+                            composer.p0();
+                        }
+
+                        ComposerUpdater.set(composer, FloorPlanColors.measurePolicy, painterState1);
+                        ComposerUpdater.set(composer, FloorPlanColors.localMap, state2);
+                        Formatting.setKeyHashAndInit(hashCode2, composer, FloorPlanColors.keyHash, composer, FloorPlanColors.initHook);
+                        ComposerUpdater.set(composer, FloorPlanColors.modifier, wrapped2);
+                        String courseName = item.courseName;
+                        String courseCode = item.courseCode;
+                        // A blank course name falls back to the course code. If both are blank,
+                        // the title is whatever the code holds.
+                        String titleText = TextUtils2.isBlank(courseName) ? courseCode : courseName;
+
+                        TextStyle2 titleStyle = ((SettingsState) composer.j(ThemeKey.textStyles)).titleStyle;
+                        MessageBuilder.showText(titleText, null, 0L, 0L, FontWeight.semiBold, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
+                        String term = item.term;
+                        // The order here is the display order of the summary line: term, code,
+                        // credit, grade point.
+                        Iterable baseParts = CollectionUtils3.listOf(new String[]{
+                                term,
+                                courseCode,
+                                CommonUtils.appendValue("学分 ", item.credit),
+                                "绩点 " + (TextUtils2.isBlank(item.gradePoint) ? "—" : item.gradePoint)
+                        });
+
+                        // Keep only the non-blank parts of the summary line
+                        ArrayList filtered = new ArrayList();
+                        for (Object obj : baseParts) {
+                            Object element = obj;
+                            CharSequence part = (CharSequence) element;
+                            if (!TextUtils2.isBlank(part)) {
+                                filtered.add(element);
+                            }
+                        }
+
+                        // Parts are joined with " · " (a middle dot between spaces). An empty
+                        // filtered list gives an empty line.
+                        String subLine = oj0.p0(filtered, " \u00b7 ", null, null, null, 62);
+
+                        TextStyle2 subStyle = ((SettingsState) composer.j(ThemeKey.textStyles)).captionStyle;
+                        MessageBuilder.showText(subLine, null, ((AppState) composer.j(ListKeys.colors)).mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, subStyle, composer, 0, 0, 131066);
+                        composer.q(true);
+                        String score = item.score;
+                        // A blank score is shown as "—" so the score slot is never empty.
+                        wy5.r(TextUtils2.isBlank(score) ? "—" : score, 0L, 0L, null, composer, 0, 14);
+                        composer.q(true);
+                        String courseAttribute = item.courseAttribute;
+                        // Each chip source becomes null when blank, and toNonNullList drops it, so
+                        // only filled fields become chips. The chip order is attribute, nature,
+                        // exam nature, note, retake, general category, details hint.
+                        String s4 = !TextUtils2.isBlank(courseAttribute) ? courseAttribute : null;
+                        String courseNature = item.courseNature;
+                        String s5 = !TextUtils2.isBlank(courseNature) ? courseNature : null;
+                        String examNature = item.examNature;
+                        String s6 = !TextUtils2.isBlank(examNature) ? examNature : null;
+                        String s7 = !TextUtils2.isBlank(item.note) ? item.note : null;
+                        String retakeTerm = item.retakeTerm;
+                        // Retake and general-category chips carry a prefix, e.g. retake term "2"
+                        // gives "补重:2".
+                        String s8 = !TextUtils2.isBlank(retakeTerm) ? "补重:" + retakeTerm : null;
+                        String generalCategory = item.generalCategory;
+                        String s9 = !TextUtils2.isBlank(generalCategory) ? "通选:" + generalCategory : null;
+                        // This chip depends only on whether usualDetails is non-null; its contents
+                        // are not read here.
+                        String includedUiTerm = item.usualDetails != null ? "点击查平时明细" : null;
+                        List attrs = NullableArrays.toNonNullList(new String[]{s4, s5, s6, s7, s8, s9, includedUiTerm});
+                        SchoolComposablesKt.showTagList(attrs, null, composer, 0);
+                        composer.q(true);
+                    }
+                } else {
+                    composer.W();
+                }
+
+                return unit;
+            }

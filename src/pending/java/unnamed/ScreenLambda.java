@@ -43,23 +43,6 @@ public final class ScreenLambda implements Function2 {
         // Kinds 0 to 28 have their own case. Every other byte value, negative ones included, runs
         // the default text-field body.
         switch (kind) {
-            case 0: {
-                Composer composer = (Composer) arg0;
-                int changed = (Integer) arg1;
-                // Bit 0 of changed, and whether its low two bits differ from 2, decide together
-                // with the composer whether the body runs. The same test guards every case that
-                // reads changed.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    // The dialog body is kind 2 on the same content, cached under -1071396806.
-                    // Each dialog call site in this class passes a different key constant.
-                    ComposeUtils2.renderDialog(ComposeUtils2.keyFalse0, null, AnimationSpecs2.rememberCachedState(-1071396806, new ScreenLambda(content, (byte) 2), composer), null, null, composer, 390, 26);
-                } else {
-                    // A skipped body still moves the composer to the end of its group, so later
-                    // reads stay in step.
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
             case 2: {
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
