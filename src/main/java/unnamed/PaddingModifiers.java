@@ -17,4 +17,12 @@ public final class PaddingModifiers {
     public static Modifier paddingAll(Modifier modifier, float all) {
         return ModifierKt.paddingAll(modifier, all);
     }
+
+    /**
+     * Modifier.sizeIn(minWidth, minHeight) in the two-bound form AgendaScreenLambda calls (its header buttons);
+     * defaults bit 2 leaves minHeight unspecified, the max bounds stay unspecified.
+     */
+    public static Modifier sizeIn(Modifier modifier, float minWidth, float minHeight, int flags) {
+        return SizeModifiers.sizeIn(modifier, minWidth, minHeight, 0.0f, 0.0f, (flags & 3) | 12);
+    }
 }

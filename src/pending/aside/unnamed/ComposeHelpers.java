@@ -385,3 +385,82 @@ import unnamed.ktx.ComposeLambda;
         }
         return extreme;
     }
+
+// from unnamed/ComposeHelpers.java, lines 268-344: reloadLoginPage: its only caller is MonthResetAction, built only by CardContentLambda outside the start's closure
+    /**
+     * Replaces the verification page with a new generation. The steps run in order: claim the
+     * reload, check the entry URL, take the page lock, bump the generation, then show the new
+     * page.
+     */
+    public static final void reloadLoginPage(ConnectionState verificationState, AuthSessionManager2 webLoginState, RequestId requestId, MainThreadRunner pageMutex, MutableState2 loadingState, MutableState2 jobState, MutableState2 errorState, IdCounter pageKey, MutableState2 pageVisibleState) {
+        // This unlocked pre-check is repeated under the lock below, because the state can change
+        // in between.
+        if (!canTriggerLogin(verificationState, webLoginState, requestId, loadingState, jobState)) {
+            return;
+        }
+        int generation = verificationState.attempts.get();
+        boolean current = webLoginState.isWebLoginPending(requestId.id);
+        synchronized (verificationState) {
+            if (verificationState.attempts.get() != generation || !current || verificationState.connected.get() || verificationState.pending) {
+                return;
+            }
+            // Claiming the reload and marking the old generation finished makes late callbacks
+            // from the old page no-ops.
+            verificationState.pending = true;
+            verificationState.closing.set(true);
+        }
+        loadingState.setValue(Boolean.TRUE);
+        // If the entry URL fails evaluation, the claim is handed back and the error is shown
+        // without replacing the page.
+        if (!webLoginState.evaluateNavigation("https://cas.upc.edu.cn/cas/login?service=http%3A%2F%2Fdekt.upc.edu.cn%2Fcaslogin.jsp", "GET", true,
+                RequestKind.NAVIGATION).equals(NavigationAllowed.INSTANCE)) {
+            verificationState.resetPending(generation);
+            loadingState.setValue(Boolean.FALSE);
+            errorState.setValue("\u5b66\u6821\u767b\u5f55\u5165\u53e3\u672a\u901a\u8fc7\u5b89\u5168\u68c0\u67e5\u3002");
+            return;
+        }
+        pageMutex.getClass();
+        Object lockResult;
+        try {
+            PageLock lock = pageMutex.lock;
+            // A held lock means the old page has not released it yet. The failure is caught below
+            // and reported instead of thrown.
+            if (lock.locked) {
+                throw new IllegalStateException("Check failed.");
+            }
+            lock.acquire();
+            lockResult = UnitValue.INSTANCE;
+        } catch (Throwable e) {
+            lockResult = new ResultFailure(e);
+        }
+        // Every failure after the claim calls releaseReload before returning, so the claim does
+        // not stay set.
+        if (lockResult instanceof ResultFailure) {
+            verificationState.resetPending(generation);
+            loadingState.setValue(Boolean.FALSE);
+            errorState.setValue("\u65e7\u9a8c\u8bc1\u9875\u9762\u5c1a\u672a\u5173\u95ed\uff0c\u8bf7\u91cd\u8bd5\u6216\u5173\u95ed\u3002");
+            return;
+        }
+        int nextGeneration;
+        // These checks throw if verification started or the claim was lost since it was taken,
+        // because the page must not be replaced in either state.
+        synchronized (verificationState) {
+            if (verificationState.connected.get()) {
+                throw new IllegalStateException("Cannot reload while login verification is in progress");
+            }
+            if (!verificationState.pending) {
+                throw new IllegalStateException("Reload must be claimed before replacing the page");
+            }
+            verificationState.closing.set(false);
+            // The generation is incremented under the lock, so callbacks carrying the old number
+            // fail their generation checks.
+            nextGeneration = verificationState.attempts.incrementAndGet();
+        }
+        // The page key takes the new generation number, which gives the page a new key in
+        // composition.
+        pageKey.setIntValue(nextGeneration);
+        Boolean visible = Boolean.TRUE;
+        pageVisibleState.setValue(visible);
+        loadingState.setValue(visible);
+        errorState.setValue(null);
+    }
