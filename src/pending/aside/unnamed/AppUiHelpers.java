@@ -1431,3 +1431,154 @@
         }
         return s06.D(layered, (ly1) layoutSlot);
     }
+
+// from unnamed/AppUiHelpers.java, lines 539-687: ProgressIndicatorContent: called only by SeatMapOverlay (built by SurfaceRenderer, outside the start's closure) and by its own restart block j6
+    /**
+     * Parameter names do not follow their roles. startDegree is the composer, sweepAngle carries
+     * the per-parameter change flags, and defaults is the mask of parameters to fill with theme
+     * defaults. Each parameter owns a 3-bit group in sweepAngle above bit 0. A zero group is
+     * resolved by asking the composer and recorded as the higher value (differs) or the lower
+     * value (same).
+     */
+    public static final void ProgressIndicatorContent(ay1 modifier, mm0 trackColor, Modifier drawStopIndicator,
+            py1 gapSize, py1 colors, mm0 strokeCap, Shape strokeWidth, long progress, long easing, long duration,
+            long endColor, DialogProperties properties, xo0 startDegree, int sweepAngle, int defaults) {
+        startDegree.e0(94478519);
+        int dirty;
+        if ((sweepAngle & 6) == 0) {
+            dirty = (startDegree.h(modifier) ? 4 : 2) | sweepAngle;
+        } else {
+            dirty = sweepAngle;
+        }
+        if ((sweepAngle & 0x30) == 0) {
+            dirty |= startDegree.h(trackColor) ? 32 : 16;
+        }
+        if ((sweepAngle & 0x180) == 0) {
+            dirty |= startDegree.f(drawStopIndicator) ? 256 : 128;
+        }
+        if ((sweepAngle & 0xc00) == 0) {
+            dirty |= startDegree.h(gapSize) ? 2048 : 1024;
+        }
+        if ((defaults & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((sweepAngle & 0x6000) == 0) {
+            dirty |= startDegree.h(null) ? 16384 : 8192;
+        }
+        if ((0x30000 & sweepAngle) == 0) {
+            dirty |= startDegree.h(colors) ? 131072 : 65536;
+        }
+        if ((sweepAngle & 0x180000) == 0) {
+            dirty |= startDegree.h(strokeCap) ? 1048576 : 524288;
+        }
+        Shape shape;
+        if ((sweepAngle & 0xc00000) == 0) {
+            int shapeBits;
+            if ((defaults & 0x80) == 0) {
+                shape = strokeWidth;
+                if (startDegree.f(strokeWidth)) {
+                    shapeBits = 8388608;
+                } else {
+                    shapeBits = 4194304;
+                }
+            } else {
+                shape = strokeWidth;
+                shapeBits = 4194304;
+            }
+            dirty |= shapeBits;
+        } else {
+            shape = strokeWidth;
+        }
+        if ((sweepAngle & 0x6000000) == 0) {
+            // A parameter marked in defaults is recorded with the lower value without asking the
+            // composer, because its value is replaced further down.
+            dirty |= (defaults & 0x100) == 0 && startDegree.e(progress) ? 67108864 : 33554432;
+        }
+        if ((sweepAngle & 0x30000000) == 0) {
+            dirty |= (defaults & 0x200) == 0 && startDegree.e(easing) ? 536870912 : 268435456;
+        }
+        // colorBits begins the second flag word. duration and endColor take its first two groups,
+        // followed by the elevation check on 0.0F and then properties.
+        int colorBits = ((defaults & 0x400) == 0 && startDegree.e(duration) ? 4 : 2)
+                | ((defaults & 0x800) == 0 && startDegree.e(endColor) ? 32 : 16);
+        int elevationBits;
+        if ((defaults & 0x1000) != 0) {
+            elevationBits = colorBits | 0x180;
+        } else {
+            elevationBits = colorBits | (startDegree.c(0.0F) ? 256 : 128);
+        }
+        int propertiesDefault = defaults & 0x2000;
+        int dirty1;
+        if (propertiesDefault != 0) {
+            dirty1 = elevationBits | 0xc00;
+        } else {
+            dirty1 = elevationBits | (startDegree.f(properties) ? 2048 : 1024);
+        }
+        DialogProperties resolvedProperties;
+        // The second argument is false only when bit 0 is clear and every 3-bit group holds its
+        // lower value. 0x12492493 keeps bit 0 and the low bit of each group, and 306783378 is
+        // 0x12492492. The pair 0x493 and 1170 (0x492) applies the same test to dirty1.
+        if (startDegree.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
+            startDegree.Y();
+            if ((sweepAngle & 1) != 0 && !startDegree.A()) {
+                startDegree.W();
+                if ((defaults & 0x80) != 0) {
+                    dirty &= 0xfe3fffff;
+                }
+                if ((defaults & 0x100) != 0) {
+                    dirty &= 0xf1ffffff;
+                }
+                if ((defaults & 0x200) != 0) {
+                    dirty &= 0x8fffffff;
+                }
+                if ((defaults & 0x400) != 0) {
+                    dirty1 &= ~0xe;
+                }
+                dirty1 = (defaults & 0x800) != 0 ? dirty1 & ~0x70 : dirty1;
+                resolvedProperties = properties;
+            } else {
+                if ((defaults & 0x80) != 0) {
+                    shape = ax4.b(CONTAINER_SHAPE, startDegree);
+                    // The group is reset to zero because the value now comes from CONTAINER_SHAPE
+                    // rather than the caller. The masks that follow do the same for progress,
+                    // easing, duration and endColor.
+                    dirty &= 0xfe3fffff;
+                }
+                if ((defaults & 0x100) != 0) {
+                    progress = tk0.e(SURFACE_CONTAINER_COLOR, startDegree);
+                    dirty &= 0xf1ffffff;
+                }
+                if ((defaults & 0x200) != 0) {
+                    easing = tk0.e(ICON_COLOR, startDegree);
+                    dirty &= 0x8fffffff;
+                }
+                if ((defaults & 0x400) != 0) {
+                    duration = tk0.e(ON_SURFACE_COLOR, startDegree);
+                    dirty1 &= ~0xe;
+                }
+                if ((defaults & 0x800) != 0) {
+                    endColor = tk0.e(SUPPORTING_TEXT_COLOR, startDegree);
+                    dirty1 &= ~0x70;
+                }
+                if (propertiesDefault != 0) {
+                    resolvedProperties = new DialogProperties();
+                } else {
+                    resolvedProperties = properties;
+                }
+            }
+            startDegree.r();
+            // dirty & 0x7ffffffe drops bit 0 and the top bit before passing the flags on, and
+            // dirty1 & 0x1ffe drops bit 0.
+            c5.c(modifier, trackColor, drawStopIndicator, gapSize, colors, strokeCap, shape, progress, easing, duration,
+                    endColor, resolvedProperties, startDegree, dirty & 0x7ffffffe, dirty1 & 0x1ffe);
+        } else {
+            startDegree.W();
+            resolvedProperties = properties;
+        }
+        q24 scope = startDegree.t();
+        if (scope != null) {
+            // Holds the resolved values together with the caller's sweepAngle and defaults, so a
+            // rerun with the same defaults mask fills those parameters again.
+            scope.d = new j6(modifier, trackColor, drawStopIndicator, gapSize, colors, strokeCap, shape, progress, easing,
+                    duration, endColor, resolvedProperties, sweepAngle, defaults);
+        }
+    }

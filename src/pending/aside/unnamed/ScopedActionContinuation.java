@@ -47,3 +47,11 @@
                 adapter.scrollToIndex(value, true);
                 return unit;
             }
+
+// from unnamed/ScopedActionContinuation.java, lines 16-21: tag 0/1 constructor (ChannelConfig owner): its only caller is SpanProvider, outside the start's closure; the tag 0/1 bodies are already gone
+    public ScopedActionContinuation(ChannelConfig owner, int i, Continuation completion, byte b) {
+        super(2, completion);
+        this.$tag = b;
+        this.L$0 = owner;
+        this.$value = i;
+    }

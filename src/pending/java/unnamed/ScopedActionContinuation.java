@@ -13,12 +13,6 @@ public final class ScopedActionContinuation extends IndexedContinuation implemen
     public final int $value;
     public Object L$0;
 
-    public ScopedActionContinuation(ChannelConfig owner, int i, Continuation completion, byte b) {
-        super(2, completion);
-        this.$tag = b;
-        this.L$0 = owner;
-        this.$value = i;
-    }
 
     @Override
     public final Object h(Object p1, Object p2) {
