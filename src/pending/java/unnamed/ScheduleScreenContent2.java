@@ -58,15 +58,6 @@ public final class ScheduleScreenContent2 implements SuspendFunction2 {
                     composer3.W();
                 }
                 return Unit.INSTANCE;
-            case 3:
-                Composer composer4 = (Composer) obj;
-                int changed4 = (Integer) obj2;
-                if (composer4.T(changed4 & 1, (changed4 & 3) != 2)) {
-                    ActionRow.a(ItemLayout.F(), "课表说明", null, 0L, (Composer) obj, 48, 12);
-                } else {
-                    composer4.W();
-                }
-                return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 int changed5 = (Integer) obj2;
@@ -118,24 +109,6 @@ public final class ScheduleScreenContent2 implements SuspendFunction2 {
                     composer6.W();
                 }
                 return Unit.INSTANCE;
-            case 6:
-                Composer composer7 = (Composer) obj;
-                int changed7 = (Integer) obj2;
-                if (composer7.T(changed7 & 1, (changed7 & 3) != 2)) {
-                    ActionRow.a(Closer.B(), "学校账号", null, 0L, (Composer) obj, 48, 12);
-                } else {
-                    composer7.W();
-                }
-                return Unit.INSTANCE;
-            case 7:
-                Composer composer8 = (Composer) obj;
-                int changed8 = (Integer) obj2;
-                if (composer8.T(changed8 & 1, (changed8 & 3) != 2)) {
-                    ActionRow.a(NodeUtils2.A(), "刷新课表", null, 0L, (Composer) obj, 48, 12);
-                } else {
-                    composer8.W();
-                }
-                return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;
                 int changed9 = (Integer) obj2;
@@ -175,15 +148,6 @@ public final class ScheduleScreenContent2 implements SuspendFunction2 {
                     ActionRow.a(painterB1, "新增日程", null, 0L, (Composer) obj, 48, 12);
                 } else {
                     composer9.W();
-                }
-                return Unit.INSTANCE;
-            case 9:
-                Composer composer10 = (Composer) obj;
-                int changed10 = (Integer) obj2;
-                if (composer10.T(changed10 & 1, (changed10 & 3) != 2)) {
-                    ActionRow.a(Closer.D(), "打开完整课表", null, 0L, (Composer) obj, 48, 12);
-                } else {
-                    composer10.W();
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -301,24 +265,6 @@ public final class ScheduleScreenContent2 implements SuspendFunction2 {
                     ActionRow.a(Tints.A(), null, null, 0L, (Composer) obj, 48, 12);
                 } else {
                     composer20.W();
-                }
-                return Unit.INSTANCE;
-            case 20:
-                Composer composer21 = (Composer) obj;
-                int changed21 = (Integer) obj2;
-                if (composer21.T(changed21 & 1, (changed21 & 3) != 2)) {
-                    ActionRow.a(ResultKt.C(), null, null, 0L, (Composer) obj, 48, 12);
-                } else {
-                    composer21.W();
-                }
-                return Unit.INSTANCE;
-            case 21:
-                Composer composer22 = (Composer) obj;
-                int changed22 = (Integer) obj2;
-                if (composer22.T(changed22 & 1, (changed22 & 3) != 2)) {
-                    ActionRow.a(CursorUtil.A(), null, null, 0L, (Composer) obj, 48, 12);
-                } else {
-                    composer22.W();
                 }
                 return Unit.INSTANCE;
             case 22:
