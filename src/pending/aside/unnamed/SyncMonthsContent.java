@@ -116,3 +116,40 @@
                     }
                     return unit;
                 }
+
+// from unnamed/SyncMonthsContent.java, lines 153-187: default body (kind 2, the todo sort-mode pager): built only by ListScreenBuilder, outside the start's closure; the built kind 1 has its own case
+            default:
+                {
+                    TodoOrderingSnapshot snapshot = (TodoOrderingSnapshot) month;
+                    CoroutineScope scope = (CoroutineScope) selectedMonth;
+                    TodoReminderSync reminderSync = (TodoReminderSync) amounts;
+                    OnSeatClick onSeatClick = (OnSeatClick) failedMonths;
+                    StateHolder busyState = (MutableStateHolder) months;
+                    androidx.compose.material3.SnackbarHostState messageSink = (androidx.compose.material3.SnackbarHostState) onSelected;
+                    TimePair timePair = (TimePair) obj;
+                    Composer composer2 = (Composer) obj2;
+                    int intValue5 = (Integer) obj3;
+                    timePair.getClass();
+                    if (composer2.shouldExecute(intValue5 & 1, (intValue5 & 0x11) != 16 ? true : defaultFlag)) {
+                        List list4 = TodoUiKt.sortLabels;
+                        int ordinal = snapshot.mode.ordinal();
+                        // The change callback is rebuilt only when snapshot, scope or reminderSync
+                        // change. A new busyState or messageSink alone keeps the earlier captured
+                        // ones.
+                        boolean changed6 = composer2.changedInstance(snapshot) | composer2.changedInstance(scope) | composer2.changedInstance(reminderSync);
+                        Object rememberedValue6 = composer2.rememberedValue();
+                        if (changed6 || rememberedValue6 == empty) {
+                            StatefulLambda statefulLambda = new StatefulLambda(snapshot, scope, busyState, reminderSync, messageSink, (byte) 11);
+                            composer2.updateRememberedValue(statefulLambda);
+                            rememberedValue6 = statefulLambda;
+                        }
+                        // The mode ordinal indexes sortLabels, so the label order must follow the
+                        // mode order. The pager is disabled while busyState is true.
+                        ComposeUtils2.renderPager(list4, ordinal, (ValueCallback) rememberedValue6,
+                                AnimationUtils.withTestTag(ModifierKt.paddingWithDefaults(TypeUtils.fillWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, 0.0F, 0.0F, 4.0F, 7), "todo_sort_modes"),
+                                !(Boolean) busyState.getValue(), false, onSeatClick, null, composer2, 2100224, 160);
+                    } else {
+                        composer2.skipCurrentGroup();
+                    }
+                    return unit;
+                }
