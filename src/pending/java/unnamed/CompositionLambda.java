@@ -474,29 +474,6 @@ public final class CompositionLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            case 18: {
-                String selectedFaculty = (String) this.capturedA;
-                Function1 onSelect = (Function1) this.capturedB;
-                Object scope = obj;
-                Composer composer = (Composer) obj2;
-                int bits = (Integer) obj3;
-                scope.getClass();
-                if (composer.shouldExecute(bits & 1, (bits & 17) != 16)) {
-                    // The all-faculties header is selected only when no faculty is chosen, that
-                    // is, when the value is null.
-                    boolean allSelected = selectedFaculty == null;
-                    boolean selectChanged = composer.changed(onSelect);
-                    Object remembered = composer.rememberedValue();
-                    if (selectChanged || remembered == ComposerEmpty.EMPTY) {
-                        remembered = new ModeToggleAction(onSelect, (byte) 6);
-                        composer.updateRememberedValue(remembered);
-                    }
-                    FacultyScreens.SectionHeader("全部已收录学院", "跨院搜索", allSelected, (Action) remembered, composer, 54);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             case 20:
                 return renderTeacherLoadError(obj, obj2, obj3);
             case 22:
