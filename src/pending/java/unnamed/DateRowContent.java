@@ -120,31 +120,7 @@ public final class DateRowContent implements qy1 {
                 composer.q(true);
                 return unit;
             default:
-                RowScope columnScope = (RowScope) obj;
-                xo0 composer2 = (xo0) obj2;
-                int intValue2 = (Integer) obj3;
-                columnScope.getClass();
-                if (!composer2.T(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    composer2.W();
-                    return unit;
-                }
-                // One swatch is drawn per preset colour. A swatch is marked when its colour equals
-                // selected.
-                Iterator it = ColorPicker.presetColors.iterator();
-                while (it.hasNext()) {
-                    int color = ((Number) it.next()).intValue();
-                    boolean isSelected = color == i;
-                    // Only the colour and the source callback are checked. The three states
-                    // captured by DayCell are final fields.
-                    boolean changed = composer2.d(color) | composer2.f(obj6);
-                    Object onClick = composer2.O();
-                    if (changed || onClick == emptyMarker) {
-                        onClick = new DayCell(color, (ly1) obj6, this.state, (MutableState2) obj5, (MutableState2) obj4, (byte) 1);
-                        composer2.m0(onClick);
-                    }
-                    ColorPicker.colorSwatch(color, isSelected, (Action) onClick, null, composer2, 0, 8);
-                }
-                return unit;
+                throw new IllegalStateException("DateRowContent kind " + b);
         }
     }
 }
