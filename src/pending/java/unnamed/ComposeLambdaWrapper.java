@@ -305,6 +305,8 @@ public final class ComposeLambdaWrapper implements py1 {
                 return renderIconAction($composer, changed);
             case 28:
                 return launchInScope($composer, changed);
+            default:
+                throw new IllegalStateException("ComposeLambdaWrapper kind " + kind);
         }
     }
 
