@@ -51,17 +51,6 @@ public final class ComposeLambda7 implements TwoArgFunction {
         this.third = blockStatus;
     }
 
-    /**
-     * Tag 18 puts the callback in third, the string in first and the set in second. Case 18 reads
-     * them back in that layout.
-     */
-    public ComposeLambda7(Function1 onOpenUrl, String str, Set set) {
-        this.tag = 18;
-        this.third = onOpenUrl;
-        this.first = str;
-        this.second = set;
-    }
-
 
     /**
      * Tag 5 stores the content in second and the click handler in third. The int argument is never
@@ -102,36 +91,6 @@ public final class ComposeLambda7 implements TwoArgFunction {
         Object second = this.second;
         Object first = this.first;
         switch (tag) {
-            case 4:
-                {
-                    HomeOverviewMetric state = (HomeOverviewMetric) first;
-                    Modifier listModifier = (Modifier) second;
-                    Action onBack = (Action) third;
-                    UiComposer composer = (UiComposer) p1;
-                    HomeOverviewKt.OverviewMetricTile(state, listModifier, onBack, composer, CommonUtils.updateChangedFlags(1));
-                    return unit;
-                }
-            case 16:
-                {
-                    MutableValue visible = (MutableValue) first;
-                    AccountTokenManager editor = (AccountTokenManager) second;
-                    NoArgFunction onAction = (NoArgFunction) third;
-                    UiComposer composer = (UiComposer) p1;
-                    int changed = (Integer) p2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        // The click callback is rebuilt when any of its three captures changes.
-                        boolean invalid = composer.changed(visible) | composer.changedInstance(editor) | composer.changed(onAction);
-                        Object onClick = composer.rememberedValue();
-                        if (invalid || onClick == empty) {
-                            onClick = new ConfirmLambda(editor, onAction, visible, (byte) 12);
-                            composer.updateRememberedValue(onClick);
-                        }
-                        IconButtons.iconButton((NoArgFunction) onClick, null, false, null, null, AppComposables.actionIcon, composer, 1572864, 62);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             case 17:
                 {
                     Modifier cardModifier = (Modifier) first;
@@ -141,29 +100,6 @@ public final class ComposeLambda7 implements TwoArgFunction {
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         SettingsUi.cardButton(cardModifier, onClick, false, content, composer, 0, 4);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 18:
-                {
-                    Function1 onOpenUrl = (Function1) third;
-                    String str = (String) first;
-                    Set selected = (Set) second;
-                    UiComposer composer = (UiComposer) p1;
-                    int changed = (Integer) p2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        // The click callback depends only on the handler and the string. The
-                        // selected set feeds only the label content.
-                        boolean invalid = composer.changed(onOpenUrl) | composer.changed(str);
-                        Object onClick = composer.rememberedValue();
-                        if (invalid || onClick == empty) {
-                            onClick = new StringCallbackLambda(onOpenUrl, str, (byte) 13);
-                            composer.updateRememberedValue(onClick);
-                        }
-                        Buttons.chipButton((NoArgFunction) onClick, null, false, false, ComposableLambdas.remember(1269848359, new ComposeBlock3(selected, str, (byte) 0), composer), composer, 24576,
-                                14);
                     } else {
                         composer.skipToGroupEnd();
                     }
