@@ -355,3 +355,41 @@
                 return null;
         }
     }
+
+// from unnamed/LoginWebUtils.java, lines 163-198: checkLoginStatus: its only caller (ContinuationTask:134) is aside
+    /**
+     * Reads the cookies for four pages, merges them and hands them to the callback held in
+     * onCookiesState. automatic decides whether a success is limited to one hand-over and whether
+     * a miss shows a message.
+     */
+    public static final void checkLoginStatus(AtomicBoolean submitted, AuditContext trace, CookieManager cookieManager, le3 errorMessage, le3 onCookiesState, boolean automatic) {
+        Object result;
+        try {
+            cookieManager.flush();
+            // Order matters here: mergeCookies lets earlier sources win per name and uses the last
+            // one, the site root, as the reference for values.
+            result = mergeCookies(pj0.H(new String[]{cookieManager.getCookie("https://app.upc.edu.cn/timetable/wap/default/get-datatmp"),
+                    cookieManager.getCookie("https://app.upc.edu.cn/timetable/wap/default/get-index"),
+                    cookieManager.getCookie("https://app.upc.edu.cn/site/weekschedule/index"),
+                    cookieManager.getCookie("https://app.upc.edu.cn/")}));
+        } catch (Throwable e) {
+            // Any failure while flushing or reading is caught and ends up as no cookies, so it
+            // takes the same path as a missing login.
+            result = new m54(e);
+        }
+        String cookies = (String) (result instanceof m54 ? null : result);
+        if (cookies != null && !iu4.G0(cookies)) {
+            // An automatic check hands the cookies over only once.
+            if (!automatic || submitted.compareAndSet(false, true)) {
+                // A non-automatic check ignores the submitted flag and can hand the cookies over
+                // again even after an automatic one did. The error is cleared before the callback
+                // runs.
+                errorMessage.setValue(null);
+                ((qy1) onCookiesState.getValue()).f(cookies, trace, new LoginResultLambda(submitted, (byte) 29));
+                return;
+            }
+        } else if (!automatic) {
+            errorMessage.setValue("还没有检测到登录状态，请完成登录后再试。");
+        }
+    }
+
