@@ -222,3 +222,337 @@
          endRestartGroup.updateBlock = new PagerUpdater(items, currentPage, onPageChange, pagerModifier, listState, changed, (byte) 1);
       }
    }
+
+// from unnamed/SchoolComposablesKt.java, lines 151-482: showChoiceList, showChoiceRow, showSelectorDialog, showStatusBanner: called only by each other, by their own restart blocks (ChoiceListUpdater, ListContentUpdater, StatusBannerUpdater), by AccountContentLambda (outside the closure) and by DropdownField (ours, named by nothing)
+   public static final void showChoiceList(String title, List options, String value, ValueCallback onValueChange, Modifier modifier, Composer composer, int changed) {
+      composer.startRestartGroup(743222661);
+      int dirty = (composer.changedInstance(options) ? 32 : 16) | changed | (composer.changed(value) ? 256 : 128) | (composer.changedInstance(onValueChange) ? 2048 : 1024) | 24576;
+      Modifier usedModifier;
+      if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+         // An empty list draws nothing. A restart block is still registered, so a later non-empty
+         // list recomposes this function.
+         boolean empty = options.isEmpty();
+         // When the body runs, it always lays out with Modifier.Companion. The modifier argument
+         // is only forwarded on a skipped pass.
+         Modifier defaultModifier = Modifier.Companion;
+         if (empty) {
+            ScopeUpdater endRestartGroup = composer.endRestartGroup();
+            if (endRestartGroup != null) {
+               endRestartGroup.updateBlock = new ChoiceListUpdater(title, options, value, onValueChange, defaultModifier, changed, (byte) 1);
+            }
+
+            return;
+         }
+
+         // A few short options fit into a chip row; anything else uses a dropdown selector.
+         boolean fitsInRow = options.size() <= 4;
+         if (fitsInRow) {
+            Iterator iterator = options.iterator();
+            while (iterator.hasNext()) {
+               SelectOption option = (SelectOption) iterator.next();
+               // Labels are measured after placeholder substitution, so a "请选择" entry counts as
+               // its fallback text. Any label longer than 8 characters, such as "2023-2024-1",
+               // sends the whole list to the dropdown.
+               if (pickFilterLabel(option.label, title).length() > 8) {
+                  fitsInRow = false;
+                  break;
+               }
+            }
+         }
+
+         if (fitsInRow) {
+            composer.startReplaceableGroup(790233614);
+            // Masking with 65534 clears bit 0 so the force flag is not passed down. The five
+            // parameter slots keep their same/changed bits.
+            showChoiceRow(title, options, value, onValueChange, defaultModifier, composer, dirty & 65534);
+            composer.end(false);
+         } else {
+            composer.startReplaceableGroup(790445127);
+            showSelectorDialog(title, options, value, onValueChange, defaultModifier, composer, dirty & 65534);
+            composer.end(false);
+         }
+
+         usedModifier = defaultModifier;
+      } else {
+         composer.skipToGroupEnd();
+         usedModifier = modifier;
+      }
+
+      ScopeUpdater endRestartGroup = composer.endRestartGroup();
+      if (endRestartGroup != null) {
+         endRestartGroup.updateBlock = new ChoiceListUpdater(title, options, value, onValueChange, usedModifier, changed, (byte) 0);
+      }
+   }
+
+   public static final void showChoiceRow(String title, List options, String value, ValueCallback onValueChange, Modifier modifier, Composer composer, int changed) {
+      composer.startRestartGroup(137616231);
+      int dirty;
+      // A slot is compared here only when the caller left it empty. When the caller already put
+      // its own same/changed bits in changed, those bits are used as they are.
+      if ((changed & 6) == 0) {
+         dirty = (composer.changed(title) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      if ((changed & 48) == 0) {
+         dirty |= composer.changedInstance(options) ? 32 : 16;
+      }
+
+      if ((changed & 384) == 0) {
+         dirty |= composer.changed(value) ? 256 : 128;
+      }
+
+      if ((changed & 3072) == 0) {
+         dirty |= composer.changedInstance(onValueChange) ? 2048 : 1024;
+      }
+
+      if ((changed & 24576) == 0) {
+         dirty |= composer.changed(modifier) ? 16384 : 8192;
+      }
+
+      // Each parameter owns a 3-bit slot in dirty. Within a slot, the lower flag means "same" and
+      // the doubled flag means "changed". Bit 0 is the force flag. The body is skipped only when
+      // bit 0 is clear and every slot carries its "same" flag (2, 16, 128, 1024, 8192, which sum
+      // to 9362). If only value changed, its slot holds 256 instead of 128, so dirty & 9363 gives
+      // 9234 and the body runs.
+      if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+         if (options.isEmpty()) {
+            ScopeUpdater endRestartGroup = composer.endRestartGroup();
+            if (endRestartGroup != null) {
+               endRestartGroup.updateBlock = new ListContentUpdater(title, options, value, onValueChange, modifier, changed, (byte) 0);
+            }
+
+            return;
+         }
+
+         Modifier rowModifier = FillAndPaddingModifiers.fillWidth(modifier, 1.0F);
+         ColumnMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(new Border(6.0F, true, new ScreenContentLambda6((byte) 1)), ValueKind.horizontalBiasStart, composer, 6);
+         int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+         LocalsSnapshot locals = composer.currentCompositionContext();
+         Modifier materialized = ModifierKt.materialize(composer, rowModifier);
+         NodeFactory factory = ComposeUi.CONSTRUCTOR;
+         // A new node is created only while inserting. On recomposition the existing node is
+         // reused and only its setters are applied.
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         // The measure policy, locals, composite hash, initializer and modifier are applied in
+         // this order for every layout node in this file.
+         ComposeSetter.set(composer, ComposeUi.SET_MEASURE_POLICY, measurePolicy);
+         ComposeSetter.set(composer, ComposeUi.SET_LOCALS, locals);
+         ComposeSetter.setHash(composer, compositeKeyHash, ComposeUi.SET_COMPOSITE_HASH);
+         ComposeSetter.init(composer, ComposeUi.NODE_INIT);
+         ComposeSetter.set(composer, ComposeUi.SET_MODIFIER, materialized);
+         TextStyleSpec bodyMedium = ((Typography) composer.consume(TypographyLocal.LOCAL)).bodyMedium;
+         Snackbar.showText(title, null, ((AppState) composer.consume(ColorSchemeLocal.LOCAL)).textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, dirty & 14, 0, 131066);
+         ComposeUtils3.ProgressIndicatorWrapper(FillAndPaddingModifiers.fillWidth(Modifier.Companion, 1.0F), new Border(8.0F, true, new ScreenContentLambda6((byte) 1)), new Border(8.0F, true, new ScreenContentLambda6((byte) 1)), null, 0, 0, LibSeatUtils.rememberCachedState(494897154, new ScreenContentLambda8(options, title, value, onValueChange, (byte) 12), composer), composer, 1573302, 56);
+         composer.end(true);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      ScopeUpdater endRestartGroup = composer.endRestartGroup();
+      if (endRestartGroup != null) {
+         endRestartGroup.updateBlock = new ListContentUpdater(title, options, value, onValueChange, modifier, changed, (byte) 1);
+      }
+
+   }
+
+   public static final void showSelectorDialog(String title, List options, String value, ValueCallback onValueChange, Modifier modifier, Composer composer, int changed) {
+      composer.startRestartGroup(1802361202);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composer.changed(title) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      if ((changed & 48) == 0) {
+         dirty |= composer.changedInstance(options) ? 32 : 16;
+      }
+
+      if ((changed & 384) == 0) {
+         dirty |= composer.changed(value) ? 256 : 128;
+      }
+
+      if ((changed & 3072) == 0) {
+         dirty |= composer.changedInstance(onValueChange) ? 2048 : 1024;
+      }
+
+      if ((changed & 24576) == 0) {
+         dirty |= composer.changed(modifier) ? 16384 : 8192;
+      }
+
+      if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+         if (options.isEmpty()) {
+            ScopeUpdater endRestartGroup = composer.endRestartGroup();
+            if (endRestartGroup != null) {
+               endRestartGroup.updateBlock = new ListContentUpdater(title, options, value, onValueChange, modifier, changed, (byte) 2);
+               return;
+            }
+
+            return;
+         }
+
+         Object rememberedState = composer.rememberedValue();
+         ModeSwitch empty = Composables.EMPTY;
+         if (rememberedState == empty) {
+            rememberedState = MutableStateHolder.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(rememberedState);
+         }
+
+         MutableStateHolder expanded = (MutableStateHolder) rememberedState;
+         SelectOption selected = null;
+         Iterator iterator = options.iterator();
+         while (iterator.hasNext()) {
+            SelectOption option = (SelectOption) iterator.next();
+            if (AppUiHelpers.areEqual(option.value, value)) {
+               selected = option;
+               break;
+            }
+         }
+
+         // If value matches no option, the last option is shown as the current choice.
+         if (selected == null) {
+            selected = (SelectOption) ListHelpers.lastOrNull(options);
+         }
+
+         // A missing selection is shown through pickFilterLabel with an empty label, which yields
+         // the title-based fallback.
+         String selectedLabel = selected != null ? pickFilterLabel(selected.label, title) : pickFilterLabel("", title);
+         RoundedCornerShape dropdownShape = CornerShapes.rounded(12.0F);
+         Modifier columnModifier = FillAndPaddingModifiers.fillWidth(modifier, 1.0F);
+         ColumnMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(new Border(4.0F, true, new ScreenContentLambda6((byte) 1)), ValueKind.horizontalBiasStart, composer, 6);
+         int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+         LocalsSnapshot locals = composer.currentCompositionContext();
+         Modifier materialized = ModifierKt.materialize(composer, columnModifier);
+         NodeFactory factory = ComposeUi.CONSTRUCTOR;
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         NodeSetter setMeasurePolicy = ComposeUi.SET_MEASURE_POLICY;
+         ComposeSetter.set(composer, setMeasurePolicy, measurePolicy);
+         NodeSetter setLocals = ComposeUi.SET_LOCALS;
+         ComposeSetter.set(composer, setLocals, locals);
+         NodeSetter setCompositeHash = ComposeUi.SET_COMPOSITE_HASH;
+         ComposeSetter.setHash(composer, compositeKeyHash, setCompositeHash);
+         NodeInitializer nodeInit = ComposeUi.NODE_INIT;
+         ComposeSetter.init(composer, nodeInit);
+         NodeSetter setModifier = ComposeUi.SET_MODIFIER;
+         ComposeSetter.set(composer, setModifier, materialized);
+         TextStyleSpec bodyMedium = ((Typography) composer.consume(TypographyLocal.LOCAL)).bodyMedium;
+         CompositionKey2 colorsLocal = ColorSchemeLocal.LOCAL;
+         Snackbar.showText(title, null, ((AppState) composer.consume(colorsLocal)).textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, dirty & 14, 0, 131066);
+         Modifier companion = Modifier.Companion;
+         Modifier boxModifier = FillAndPaddingModifiers.fillWidth(companion, 1.0F);
+         BoxMeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(ValueKind.topStart, false);
+         int boxHash = Long.hashCode(composer.compositeKeyHash);
+         LocalsSnapshot boxLocals = composer.currentCompositionContext();
+         Modifier boxMaterialized = ModifierKt.materialize(composer, boxModifier);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         ComposeSetter.set(composer, setMeasurePolicy, boxPolicy);
+         ComposeSetter.set(composer, setLocals, boxLocals);
+         Helpers.applyCompositeHash(boxHash, composer, setCompositeHash, composer, nodeInit);
+         ComposeSetter.set(composer, setModifier, boxMaterialized);
+         Modifier selectorModifier = ClipModifiers.clipTo(FillAndPaddingModifiers.paddingTopBottom(FillAndPaddingModifiers.fillWidth(companion, 1.0F), 48.0F, 0.0F, 2), dropdownShape);
+         SemanticRole role = new SemanticRole(6);
+         Object openAction = composer.rememberedValue();
+         // The open and dismiss actions capture only the remembered expanded state, which never
+         // changes identity. They are therefore remembered once with no keys.
+         if (openAction == empty) {
+            openAction = new StateSetAction(expanded, (byte) 15);
+            composer.updateRememberedValue(openAction);
+         }
+
+         TextBlock.show(ClickModifiers.clickable(selectorModifier, false, null, role, (Clock2) openAction, 11), dropdownShape, Color3.withAlpha(0.42F, ((AppState) composer.consume(colorsLocal)).disabledColor), 0L, 0.0F, 0.0F, CollectionUtils.withAlpha(1.0F, ((AppState) composer.consume(colorsLocal)).iconColor), LibSeatUtils.rememberCachedState(1287357179, new TitleLabelContent(selectedLabel, title, (byte) 2), composer), composer, 12582912, 56);
+         boolean isExpanded = ((Boolean) expanded.getValue()).booleanValue();
+         Object dismissAction = composer.rememberedValue();
+         if (dismissAction == empty) {
+            dismissAction = new StateSetAction(expanded, (byte) 16);
+            composer.updateRememberedValue(dismissAction);
+         }
+
+         LiquidGlassKt.GlassButton(isExpanded, (Clock2) dismissAction, FillAndPaddingModifiers.paddingTopBottom(companion, 0.0F, 360.0F, 1), null, null, null, 0L, 0.0F, false, LibSeatUtils.rememberCachedState(-1529570082, new SeatReservationContent(options, value, title, onValueChange, expanded, (byte) 6), composer), composer, 432, 384, 4088);
+         // The two ends close the box node first and then the column node, in reverse order of
+         // creation.
+         composer.end(true);
+         composer.end(true);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      ScopeUpdater endRestartGroup = composer.endRestartGroup();
+      if (endRestartGroup != null) {
+         endRestartGroup.updateBlock = new ListContentUpdater(title, options, value, onValueChange, modifier, changed, (byte) 3);
+      }
+
+   }
+
+   /**
+    * Shows a full-width card with the status and message. The retry, re-login and account-switch
+    * callbacks are handed to the card content.
+    */
+   public static final void showStatusBanner(ProtocolError status, String message, Clock2 onRetry, Clock2 onRelogin, Clock2 onSwitchAccount, Composer composer, int changed, int defaults) {
+      composer.startRestartGroup(613596390);
+      int dirty;
+      if ((changed & 6) == 0) {
+         // The status is compared by ordinal, so two values count as the same only when they are
+         // the same constant.
+         dirty = (composer.changedInt(status.ordinal()) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      int messageDefault = defaults & 2;
+      // Bit 2 of defaults means message was not supplied. Its slot is marked static and the text
+      // becomes "failure" in the body.
+      if (messageDefault != 0) {
+         dirty |= 48;
+      } else if ((changed & 48) == 0) {
+         dirty |= composer.changed(message) ? 32 : 16;
+      }
+
+      if ((changed & 384) == 0) {
+         dirty |= composer.changedInstance(onRetry) ? 256 : 128;
+      }
+
+      if ((changed & 3072) == 0) {
+         dirty |= composer.changedInstance(onRelogin) ? 2048 : 1024;
+      }
+
+      if ((changed & 24576) == 0) {
+         dirty |= composer.changedInstance(onSwitchAccount) ? 16384 : 8192;
+      }
+
+      if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+         if (messageDefault != 0) {
+            message = "failure";
+         }
+
+         ComposeUtils3.filledCard(FillAndPaddingModifiers.fillWidth(Modifier.Companion, 1.0F), null, false, LibSeatUtils.rememberCachedState(14605192, new ContentLambda8(status, onRelogin, message, onRetry, onSwitchAccount, (byte) 13), composer), composer, 3078, 6);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      ScopeUpdater endRestartGroup = composer.endRestartGroup();
+      if (endRestartGroup != null) {
+         endRestartGroup.updateBlock = new StatusBannerUpdater(status, message, onRetry, onRelogin, onSwitchAccount, changed, defaults);
+      }
+
+   }
+
