@@ -93,29 +93,6 @@ public final class CourseScreenRenderer implements qy1 {
         return jn5.a;
     }
 
-    private final Object toggleRow(Object receiver, Object composerObj, Object changedObj) {
-        QueryResult option = (QueryResult) this.first;
-        le3 expanded = (le3) this.second;
-        SchoolQueryRepository state = (SchoolQueryRepository) this.third;
-        LazyItemScope scope = (LazyItemScope) receiver;
-        xo0 composer = (xo0) composerObj;
-        int intValue = (Integer) changedObj;
-        scope.getClass();
-        if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
-            boolean booleanValue = (Boolean) expanded.getValue();
-            boolean changed = composer.f(expanded);
-            Object onToggle = composer.O();
-            if (changed || onToggle == oo0.a) {
-                onToggle = new StateToggle(expanded, (byte) 16);
-                composer.m0(onToggle);
-            }
-            RoomQueryComponentsKt.showResultHeader(option, booleanValue, (ly1) onToggle, state.isLoading(), state.getSearchText() != null, composer, 8);
-        } else {
-            composer.W();
-        }
-        return jn5.a;
-    }
-
 
     private final Object reservableAreaHeader(Object receiver, Object composerObj, Object changedObj) {
         ReservationUiState state = (ReservationUiState) this.first;
@@ -576,8 +553,6 @@ public final class CourseScreenRenderer implements qy1 {
                 return sectionCaption(receiver, composerObj, changedObj);
             case 17:
                 return courseCard(receiver, composerObj, changedObj);
-            case 18:
-                return toggleRow(receiver, composerObj, changedObj);
             case 20:
                 return reservableAreaHeader(receiver, composerObj, changedObj);
             case 22:
@@ -589,138 +564,8 @@ public final class CourseScreenRenderer implements qy1 {
             case 27:
                 return readingCard(receiver, composerObj, changedObj);
             default:
-                {
-                    // This branch handles every kind not matched above, including negative bytes.
-                    TimetableMeeting meeting = (TimetableMeeting) first;
-                    ly1 onNavigate = (ly1) third;
-                    ay1 onClose = (ay1) second;
-                    ColumnScope scope = (ColumnScope) receiver;
-                    xo0 composer = (xo0) composerObj;
-                    int intValue = (Integer) changedObj;
-                    scope.getClass();
-                    if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
-                        // The padding is applied after kq.P wraps the full-width modifier.
-                        Modifier padded = t64.b1(kq.P(so4.e(base, 1.0F), kq.O(composer), true, true), 24.0F, 12.0F);
-                        cl0 measurePolicy = al0.a(new ul(10.0F, true, new sf((byte) 1)), d5.r, composer, 6);
-                        int hashCode = Long.hashCode(composer.T);
-                        ur3 localMap = composer.l();
-                        Modifier materialized = t64.W0(composer, padded);
-                        lo0.b.getClass();
-                        lp0 factory = ko0.b;
-                        composer.g0();
-                        if (composer.S) {
-                            composer.k(factory);
-                        } else {
-                            composer.p0();
-                        }
-                        lf5.o(composer, ko0.f, measurePolicy);
-                        lf5.o(composer, ko0.e, localMap);
-                        lf5.i(composer, hashCode, ko0.g);
-                        lf5.m(composer, ko0.h);
-                        lf5.o(composer, ko0.d, materialized);
-                        String courseName = meeting.courseName;
-                        String location = meeting.location;
-                        String weekLabel = meeting.weekLabel;
-                        int weekday = meeting.weekday;
-                        LocalDate date = meeting.date;
-                        c25.b(courseName, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                g61.F(composer).g, composer, 0, 0, 131070);
-                        String weekdayText = TimetableUi.weekdayLabel(weekday);
-                        String timeRange = TimetableUi.formatRange(meeting);
-                        // LocalDate.toString gives the ISO-8601 yyyy-MM-dd form, which is followed
-                        // by the weekday label and the time range.
-                        String subtitle = date + " " + weekdayText + " \u00b7 " + timeRange;
-                        u25 bodyStyle = g61.F(composer).l;
-                        c25.b(subtitle, null, g61.y(composer).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                bodyStyle, composer, 0, 0, 131066);
-                        AvatarView.badge(vm3.k(weekLabel, " \u5468"), g61.y(composer).l, g61.y(composer).m, null,
-                                composer, 0, 8);
-                        j41.k(t64.c1(base, 0.0F, 2.0F, 1), 0.0F, uj0.b(0.45F, g61.y(composer).B), composer, 6, 2);
-                        String dateWeekday = TimetableUi.weekdayLabel(weekday);
-                        TimetableUi.drawSectionHeader("\u65e5\u671f", date + " " + dateWeekday, composer, 6);
-                        TimetableUi.drawSectionHeader("\u8282\u6b21",
-                                oj0.p0(meeting.sourcePeriods, "\u3001", null, null, new MultiTypeFunction((byte) 25), 30),
-                                composer, 6);
-                        TimetableUi.drawSectionHeader("\u5468\u6b21", weekLabel, composer, 6);
-                        String teacher = meeting.teacher;
-                        String notProvided = "\u672a\u63d0\u4f9b";
-                        // A null teacher, location, courseType or courseId is replaced by the same
-                        // literal that is held in notProvided.
-                        TimetableUi.drawSectionHeader("\u6559\u5e08", teacher == null ? "\u672a\u63d0\u4f9b" : teacher,
-                                composer, 6);
-                        TimetableUi.drawSectionHeader("\u5730\u70b9", location == null ? "\u672a\u63d0\u4f9b" : location,
-                                composer, 6);
-                        String trimmedLocation;
-                        // trimmedLocation ends up null when location is null or its iu4.Y0 form is
-                        // empty.
-                        if (location == null || (trimmedLocation = iu4.Y0(location).toString()) == null
-                                || trimmedLocation.length() <= 0) {
-                            trimmedLocation = null;
-                        }
-                        // The navigation button appears only with a non-empty trimmedLocation and
-                        // a non-null onNavigate. Otherwise an empty group under another key takes
-                        // its place.
-                        if (trimmedLocation != null && onNavigate != null) {
-                            composer.c0(3529395);
-                            // The action captures onClose, onNavigate and trimmedLocation, so a
-                            // change in any of them rebuilds it.
-                            boolean changed = composer.f(onClose) | composer.f(onNavigate) | composer.f(trimmedLocation);
-                            Object onLocationClick = composer.O();
-                            if (changed || onLocationClick == empty) {
-                                onLocationClick = new LaunchOnceAction(onClose, onNavigate, trimmedLocation, (byte) 20);
-                                composer.m0(onLocationClick);
-                            }
-                            s06.l((ay1) onLocationClick, so4.h(base, 48.0F, 0.0F, 2), false, null, null, 0L,
-                                    DimensPadding.locationPadding, composer, 1572912, 60);
-                            composer.q(false);
-                        } else {
-                            composer.c0(3879199);
-                            composer.q(false);
-                        }
-                        // A null range shows the fallback literal instead of a formatted time.
-                        TimetableClockRange range = TimetableClock.clockRangeOf(meeting);
-                        String rangeText;
-                        if (range != null) {
-                            rangeText = range.formatRange();
-                        } else {
-                            rangeText = null;
-                        }
-                        TimetableUi.drawSectionHeader("\u4e0a\u8bfe\u65f6\u95f4",
-                                rangeText == null ? "\u65f6\u95f4\u5f85\u786e\u8ba4" : rangeText, composer, 6);
-                        String courseType = meeting.courseType;
-                        TimetableUi.drawSectionHeader("\u8bfe\u7a0b\u7c7b\u578b",
-                                courseType == null ? "\u672a\u63d0\u4f9b" : courseType, composer, 6);
-                        String courseId = meeting.courseId;
-                        TimetableUi.drawSectionHeader("\u8bfe\u7a0b\u7f16\u53f7", courseId != null ? courseId : notProvided,
-                                composer, 6);
-                        // The note is shown when the two period lists differ in size, for example
-                        // 3 source periods against 2 grid periods.
-                        if (meeting.sourcePeriods.size() != meeting.periods.size()) {
-                            composer.c0(4213720);
-                            u25 noteStyle = g61.F(composer).o;
-                            c25.b("\u539f\u59cb\u8282\u6b21\u4e0d\u8fde\u7eed\uff0c\u7f51\u683c\u5206\u6bb5\u663e\u793a\u3002",
-                                    null, g61.y(composer).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    noteStyle, composer, 6, 0, 131066);
-                            composer.q(false);
-                        } else {
-                            composer.c0(4418847);
-                            composer.q(false);
-                        }
-                        u25 captionStyle = g61.F(composer).o;
-                        c25.b("1\u201312 \u8282\u6309\u5b66\u6821\u4f5c\u606f\uff1b13\u201314 \u8282\u6682\u65e0\u5b98\u65b9\u65f6\u523b\u3002",
-                                null, g61.y(composer).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                captionStyle, composer, 6, 0, 131066);
-                        Alignment.Horizontal endAlignment = d5.t;
-                        // The close button is aligned to the end through za2, independent of the
-                        // column's own alignment.
-                        s06.l(onClose, so4.h(new za2(endAlignment), 48.0F, 0.0F, 2), false, null, null, 0L,
-                                DimensPadding.noticeEnd, composer, 1572864, 60);
-                        composer.q(true);
-                    } else {
-                        composer.W();
-                    }
-                    return unit;
-                }
+                // The first commit's default (kinds 6, 7, 14, 19 and 25, built only outside the closure) stands in src/pending/aside.
+                throw new IllegalStateException("CourseScreenRenderer kind " + kind);
         }
     }
 
