@@ -1106,3 +1106,13 @@
             TimerScreensKt.showTimerControls(uiState, viewModel, composer, ComposeSupport.updateChangedFlags(73));
             return unit;
          }
+
+// from unnamed/ComposeLambdaHolder.java, lines 77-84: case 5: showStatusChip's restart block; nothing builds kind 5 (showStatusChip itself is aside)
+         case 5: {
+            FreeClassroomRoom room = (FreeClassroomRoom) first;
+            Clock2 action = (Clock2) second;
+            UiComposer composer = (UiComposer) arg1;
+            ((Integer) arg2).getClass();
+            RoomQueryComponentsKt.showStatusChip(room, action, composer, ComposeSupport.updateChangedFlags(1));
+            return unit;
+         }

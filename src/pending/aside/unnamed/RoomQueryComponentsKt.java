@@ -900,3 +900,41 @@
             scopeUpdaterEndRestartGroup.block = new QueryStatusUpdater(queryController, hasResult, onRetry, changed, (byte) 6);
         }
     }
+
+// from unnamed/RoomQueryComponentsKt.java, lines 55-90: showStatusChip: called only by its restart block (ComposeLambdaHolder kind 5, which nothing builds; RoomChipUpdater, ours) and by ComposeLambda10 (outside the closure)
+    public static final void showStatusChip(FreeClassroomRoom freeClassroomRoom, Clock2 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-31109699);
+        int dirty = changed | (composer.changed(freeClassroomRoom) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
+        boolean roomChanged = false;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            RoomColors roomColorsRoomColors = roomColors(freeClassroomRoom.available, composer);
+            String str;
+            if (freeClassroomRoom.available) {
+                str = "空闲";
+            } else {
+                str = "占用";
+            }
+            Modifier chipModifier = FillAndPaddingModifiers.paddingTopBottomOrDefaults(FillAndPaddingModifiers.fillWidth(IdentityModifier.INSTANCE, 1.0F), 76.0F, 0.0F, 2);
+            // (dirty & 0xe) == 4 means the room argument changed. The semantics block is rebuilt
+            // when the room or its label changes.
+            boolean semanticsChanged = ((dirty & 0xe) == 4 ? true : roomChanged) | composer.changed(str);
+            Object semanticsBlock = composer.rememberedValue();
+            if (semanticsChanged || semanticsBlock == Composables.EMPTY) {
+                semanticsBlock = new DispatchFunction2(freeClassroomRoom, str, (byte) 4);
+                composer.updateRememberedValue(semanticsBlock);
+            }
+            // dirty >> 3 & 0xe moves the onClick slot (bits 4-6) into clickableCard's first slot.
+            Surfaces.clickableCard(onClick, SemanticsModifier.semantics(chipModifier, true, (ValueCallback) semanticsBlock), false, Shapes.rounded(12.0F),
+                    roomColorsRoomColors.container, roomColorsRoomColors.content,
+                    CollectionUtils.borderStroke(0.5F, ColorTools.withAlpha(0.42F, ((AppState) composer.consume(ColorSchemeResolver.appStateKey)).outline)), null, false,
+                    ComposeLambdaHolder_helper.rememberCachedState(861021191, new ComposeBlock(freeClassroomRoom, roomColorsRoomColors, str, (byte) 29), composer),
+                    composer, dirty >> 3 & 0xe, 48, 1732);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdater scopeUpdaterEndRestartGroup = composer.endRestartGroup();
+        if (scopeUpdaterEndRestartGroup != null) {
+            scopeUpdaterEndRestartGroup.block = new RoomChipUpdater((byte) 5, changed, freeClassroomRoom, onClick);
+        }
+    }
+

@@ -146,49 +146,9 @@ public final class ComposeBlock implements TwoArgFunction {
                 }
                 break;
             }
-            default: {
-                FreeClassroomRoom room = (FreeClassroomRoom) this.first;
-                RoomColors colors = (RoomColors) this.second;
-                // ChipColors is the RoomColors that showStatusChip passes; the label's secondary content colour is its status colour.
-                String label = (String) this.third;
-                UiComposer composer = (UiComposer) obj;
-                int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier padded = LayoutUtils.paddingSymmetric(emptyModifier, 8.0F, 8.0F);
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnSpaced, Alignments.start,
-                            composer, 6);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap localMap = composer.currentLocalMap();
-                    Modifier materialized = LayoutUtils.materializeModifier(composer, padded);
-                    NodeFactory factory = UiNodeSetters.nodeFactory;
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(factory);
-                    } else {
-                        composer.useNode();
-                    }
-                    NodeUpdater.set(composer, UiNodeSetters.measurePolicySetter, columnPolicy);
-                    NodeUpdater.set(composer, UiNodeSetters.localMapSetter, localMap);
-                    NodeUpdater.setKeyHash(composer, keyHash, UiNodeSetters.keyHashSetter);
-                    NodeUpdater.apply(composer, UiNodeSetters.attachHandler);
-                    NodeUpdater.set(composer, UiNodeSetters.modifierSetter, materialized);
-                    String name = room.name;
-                    CompositionKey typographyKey = TypographyLocals.LOCAL;
-                    TextAppearance bodyStyle = ((Typography) composer.consume(typographyKey)).body;
-                    TextWeight weight = TextWeight.EMPHASIS;
-                    TextViews.text(name, null, 0L, 0L, weight, 0L, null, null, 0L, 2, false, 2, 0, null, bodyStyle, composer,
-                            1572864, 24960, 110526);
-                    TextAppearance sectionStyle = ((Typography) composer.consume(typographyKey)).sectionTitle;
-                    // The label uses the secondary content color and the same text weight as the
-                    // room name above it.
-                    TextViews.text(label, null, colors.status, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            sectionStyle, composer, 1572864, 0, 131002);
-                    composer.end(true);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                break;
-            }
+            default:
+                // The first commit's default (kinds 11, 21 and 29; no live piece builds them) stands in src/pending/aside.
+                throw new IllegalStateException("ComposeBlock kind " + b);
         }
         return UnitResult.INSTANCE;
     }

@@ -74,14 +74,6 @@ public final class ComposeLambdaHolder implements SuspendFunction2 {
             ComposeHelpers2.ScoreCard(title, totals, composer, ComposeSupport.updateChangedFlags(7));
             return unit;
          }
-         case 5: {
-            FreeClassroomRoom room = (FreeClassroomRoom) first;
-            Clock2 action = (Clock2) second;
-            UiComposer composer = (UiComposer) arg1;
-            ((Integer) arg2).getClass();
-            RoomQueryComponentsKt.showStatusChip(room, action, composer, ComposeSupport.updateChangedFlags(1));
-            return unit;
-         }
          case 9: {
             List courses = (List) first;
             ClassroomRow row = (ClassroomRow) second;
