@@ -6,8 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Merged restart blocks (kind byte): kind 8 re-calls CampusUtils.todoEditDialog, kind 9 SeatBookingUi.SeatLabelLayer,
- * with the same arguments and updateChangedFlags(changed | 1). Kind 10 is SeatBookingUi.ConfirmDialog's content
+ * Merged lambdas (kind byte); the one any reached file builds is kind 10, SeatBookingUi.ConfirmDialog's content
  * (SeatConfirmBar, body written from its call site). (Kind 11, SeatItem's content lambda, is not written here.)
  */
 public final class ri implements Function2<Object, Object, Object> {
@@ -19,30 +18,6 @@ public final class ri implements Function2<Object, Object, Object> {
     public final boolean flag;
     public final int changed;
     public final byte kind;
-
-    /** Kind 8: (todo, busy, saveError, onDismiss, onSave). */
-    public ri(Object a, boolean flag, Object c, Object d, Object e, int changed, byte kind) {
-        this.a = a;
-        this.b = null;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.flag = flag;
-        this.changed = changed;
-        this.kind = kind;
-    }
-
-    /** Kind 9: (seats, selectedSeatKey, hiddenSeatLookupKeys, showLabels, transform). */
-    public ri(Object a, Object b, Object c, boolean flag, Object e, int changed, byte kind) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = null;
-        this.e = e;
-        this.flag = flag;
-        this.changed = changed;
-        this.kind = kind;
-    }
 
     /** Kind 10: ConfirmDialog's content (onConfirm, enabled, seatName, label, text); changed is the lambda's own. */
     public ri(Object a, boolean flag, Object c, Object d, Object e, byte kind) {
@@ -58,23 +33,16 @@ public final class ri implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        if (this.kind == 10) {
-            Composer adapter = Composer.from(composer);
-            int changed = (Integer) changedArg;
-            // 3 is the skip mask of a content lambda without parameters; 2 means "unchanged".
-            if (adapter.W(changed & 1, (changed & 3) != 2)) {
-                SeatConfirmBar.SeatConfirmContent((String) this.c, (String) this.d, this.flag, (kotlin.jvm.functions.Function0) this.a,
-                        (String) this.e, adapter.real, 0);
-                adapter.refresh();
-            } else {
-                adapter.Z();
-            }
-            return Unit.INSTANCE;
+        Composer adapter = Composer.from(composer);
+        int changed = (Integer) changedArg;
+        // 3 is the skip mask of a content lambda without parameters; 2 means "unchanged".
+        if (adapter.W(changed & 1, (changed & 3) != 2)) {
+            SeatConfirmBar.SeatConfirmContent((String) this.c, (String) this.d, this.flag, (kotlin.jvm.functions.Function0) this.a,
+                    (String) this.e, adapter.real, 0);
+            adapter.refresh();
+        } else {
+            adapter.Z();
         }
-        int flags = ComposeEffects.updateChangedFlags(this.changed | 1);
-        switch (this.kind) {
-            default:
-                throw new IllegalStateException("kind " + this.kind);
-        }
+        return Unit.INSTANCE;
     }
 }
