@@ -9,7 +9,7 @@ import android.webkit.WebView;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class VerificationStartTask implements Runnable {
+public class VerificationStartTask implements Runnable {
     private final ConnectionState verificationState;
     private final int generation;
     private final AtomicBoolean loadStarted;
