@@ -55,33 +55,4 @@ public final class Animator {
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         Buttons.text(onClick, modifier, enabled, shape, contentPadding, content, composer, changed, defaults);
     }
-
-    /**
-     * The eight-argument Button (onClick, modifier, enabled, shape, colors, elevation, border, content) as
-     * CardContentLambda's primary row action calls it: the same shape and masks as {@link #b}, filled (Buttons.filled).
-     */
-    public static void d(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
-        Buttons.filled(onClick, modifier, enabled, shape, null, 0L, content, composer, changed, (defaults & 0xF) | 16 | 32);
-    }
-
-    /**
-     * The eight-argument button of CardContentLambda's secondary row action and "card_open_account" (beside the filled
-     * query button {@link #b}): an OutlinedButton (Buttons.outlined; the choice of the outlined style for the second
-     * action is ours). Colors, elevation and border are always left out by the callers.
-     */
-    public static void i(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
-        Buttons.outlined(onClick, modifier, enabled, shape, null, content, composer, changed, (defaults & 0xF) | 16);
-    }
-
-    /**
-     * The seven-argument footer button of CardContentLambda ("card_clear_cache" and the dialog opener beside a
-     * spacer): a TextButton (Buttons.text; the text style for the footer links is our choice). The three
-     * style arguments are always left out by the callers.
-     */
-    public static void q(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
-            Object border, Object content, Composer composer, int changed, int defaults) {
-        Buttons.text(onClick, modifier, enabled, shape, null, content, composer, changed, (defaults & 0xF) | 16);
-    }
 }
