@@ -3365,11 +3365,8 @@ private object EventLog {
  */
 private val AccountStoreState.g: Boolean get() = cleanupRequired
 
-/*
- * ClockRangeLookup.find(meeting): TimetableClockRange? -- the clock time of a course's periods for the today widget
- * (label "08:00–09:30", start and end minutes). Not written: which clock times the periods have stands nowhere in
- * the first commit (the week grid's TimetableClockRanges.BY_PERIOD is missing too).
- */
+/** The token fetcher's refresh after a rejected session: its account manager re-reads the saved account and credential state (SchoolAccountManager.refreshState) before the next sign-in. */
+private suspend fun AuthTokenFetcher.refresh() = service.refreshState()
 
 private fun TimetableClockRange.label(): String = formatRange()
 private val TimetableClockRange.start: Int get() = startMinute

@@ -237,33 +237,6 @@ class TodoSyncCoroutine : fw4, py1 {
                 }
                 outcome
             }
-            3 -> {
-                val authContext = state as AuthContext?
-                val snapshot = source as CredentialSnapshot?
-                var response: Any?
-                if (invoked) {
-                    if (invoked) {
-                        s01.U(result)
-                        response = result
-                    } else {
-                        rf.j("call to 'resume' before 'invoke' with coroutine")
-                        response = null
-                    }
-                } else {
-                    s01.U(result)
-                    val client = target as CasLoginClient
-                    val store = MultiStore(client.cookieJar, authContext)
-                    val url = payload as pd2?
-                    val account = snapshot!!.account
-                    source = null
-                    invoked = true
-                    response = client.verifySession(store, url, account, authContext, AuthMethod.VERIFIED_WEB, this)
-                    if (response === suspended) {
-                        response = suspended
-                    }
-                }
-                response
-            }
             4 -> {
                 // busyState is reset to false on every completing path: a failure when starting, a
                 // failure on resume, a failure in handleResult, and success. It is not reset when
