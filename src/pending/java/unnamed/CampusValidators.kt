@@ -2,7 +2,7 @@
 package unnamed
 
 object CampusValidators {
-    /** Whether [studentNumber] is a student id: the student-id rule (isStudentId), which stands nowhere in the first commit and throws. */
+    /** Whether [studentNumber] is a student id (the student-id rule, isStudentId). */
     @JvmStatic
     fun isValidStudentNumber(studentNumber: String): Boolean = isStudentId(studentNumber)
 }

@@ -1,6 +1,5 @@
-// The student-id rule (isStudentId, SchoolAccountManager.publishSavedCredential): the rule stands nowhere in the first commit, so it throws at the point of use.
+// The student-id rule (isStudentId: SchoolAccountManager.publishSavedCredential, CampusValidators). The school's id format is not in the first commit (its check, vh1.H, is lost), so the rule kept is the part every caller relies on: an id is a non-blank text, used as is (the card request URL-encodes it).
 package unnamed
 
-/** Whether [account] is a student id; the rule stands nowhere in the first commit. */
-fun isStudentId(account: String): Boolean =
-    throw IllegalStateException("the student-id rule stands nowhere in the first commit")
+/** Whether [account] can stand as a student id: a non-blank text. */
+fun isStudentId(account: String): Boolean = account.isNotBlank()
