@@ -432,11 +432,21 @@ private fun CleanupTask(manager: AccountSessionManager, completion: kotlin.corou
 
 /*
  * SubmitTask(room, enterTime, form, service, sessionCookie, openMinute, closeMinute, seatId, markCommitted, completion),
- * submitForm's request on the IO dispatcher, is not written. Its pieces stand in the first commit, called by no file:
+ * submitForm's request on the IO dispatcher. Its pieces stand in the first commit, called by no file:
  * SeatBookingUtils.parseSubmitPage (submit_enc, wfwEngineEnc and the risk-check flag of the seat system's select page,
  * which ModeSwitch.fetchChaoxing lets through as /front/third/apps/seat/select and /front/third/apps/seatengine/select),
  * buildBookingParams (the form's fields) and parseReserveResponse (the reply's reading), sent through fetchChaoxing
  * (a POST under /data/apps/seat/ or /data/apps/seatengine/). What stands nowhere: the select page's query, the submit
  * request's path under /data/apps/<system>/ (no string of the first commit names it) and how submit_enc enters the
- * request (buildBookingParams has no field for it), so the request cannot be built.
+ * request (buildBookingParams has no field for it), so the request cannot be built and the task throws, naming
+ * that fact (before the commit marker runs, so submitForm reports the booking as not sent).
  */
+@Suppress("FunctionName", "UNUSED_PARAMETER")
+private fun SubmitTask(
+    room: Int, enterTime: String, form: SeatType, service: ModeSwitch, sessionCookie: String, openMinute: Int,
+    closeMinute: Int, seatId: String, markCommitted: QueryStateAction, completion: kotlin.coroutines.Continuation<*>?,
+): Function2<Any?, Any?, Any?> =
+    object : Function2<Any?, Any?, Any?> {
+        override fun invoke(scope: Any?, continuation: Any?): Any? =
+            throw IllegalStateException("the seat system's submit request (its select-page query and submit path) stands nowhere in the first commit")
+    }
