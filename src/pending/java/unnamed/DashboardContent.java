@@ -232,7 +232,7 @@ public final class DashboardContent implements qy1 {
             Modifier contentModifier = fillModifier.then(modifier);
             // The body lambda is remembered under a fixed key, so it keeps its identity across
             // recompositions of this group.
-            NavigationShell.a(originPair, showRail, reducedMotion, railPair, contentModifier,
+            TextFieldComposables.SelectionHost(originPair, showRail, reducedMotion, railPair, contentModifier,
                     AnimationSpecs2.rememberCachedState(1745740981,
                             new DashboardBodyContent(displayPreferences, reducedMotion, columnCount, isExpanded,
                                     scaleFactor, progress, confirmAction, cardSession, pendingNavigation,

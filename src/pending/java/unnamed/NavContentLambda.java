@@ -164,7 +164,7 @@ public final class NavContentLambda implements py1 {
             // constructor exactly, since many neighbouring parameters share a type (le3, boolean)
             // and a swap would still compile.
             AppContentWrapper.wrap(uz2.Y(-1336727617,
-                    new NavContentBody(examInitialDateMillis, isRefreshing, raisedItems, pagerState, backLabel,
+                    new DashboardContent(examInitialDateMillis, isRefreshing, raisedItems, pagerState, backLabel,
                     enableRetry, enableSync, enableNotify, reminderSync, syncer, ptrState, showAddClassButton,
                     retryProgressState, initializedState, showSyncBarState, navController, examInitialYear,
                     isHandled, density, dexDetectedCountState, shimmer, todoFilters, quickTimeState,
