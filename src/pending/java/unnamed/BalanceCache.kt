@@ -2,9 +2,12 @@ package unnamed
 
 import unnamed.CachedRead as BalanceReadResult
 import java.io.IOException
+import java.net.URLEncoder
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicLong
+import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.sync.Mutex
@@ -436,18 +439,171 @@ private fun accountKeyOf(profile: SchoolStudentIdentity?, session: SchoolAccount
 private val AccountKey.schoolId: Long get() = credentialGeneration
 
 /*
- * fetchBalanceSnapshot(cache, key, generation, onStage): DirectCardSnapshot? -- the remote balance read of one
- * refresh (request, parse and save, reporting each stage). Not written. Its request and reading do stand, unused:
- * CardInfoRequest kind 2 (built by no file) POSTs a form body to the school's getCardInfo.html and returns the
- * reply; the older form CardBalanceLoader (outside the start) builds that body from the student id
- * ("sno=<id>&xxbh=synjones&idtype=sno&id=<id>", after require(isValidStudentId) "学号格式无效"); and
- * ComposeHelpers2.parseCardBalance(reportTime, body, studentNumber) (called by no file) reads the reply into a
- * snapshot. What stands nowhere: the save and publish step of this cache's form (the older form's store, dispatch
- * queue and rollback have no counterpart here: whether CardBalanceStore.saveCurrent and the history's appendSample,
- * which no file calls, run, in which order, under which of writeQueue/readQueue, and what rolls back), which stage
- * each step reports (refreshBalance maps PARSE, RESPONSE, PUBLISH and CREDENTIAL_RESTORE failures), and the
- * student-id rule both the body and the reading check (isStudentId).
+ * The remote balance read of one refresh: the older form (CardBalanceLoader) step by step on this cache's members.
+ * Stale key or generation: StaleSessionException (as commit); prepare: migrateLegacy, failures ignored (as
+ * loadBalance); pending cleanup: the evicted flag or the clear marker; locks: readQueue, then writeQueue (commit's
+ * and migrateLegacy's); request: CardInfoRequest kind 2; reading: parseCardBalance at timeSource; save:
+ * saveCurrent; dispatch: the history's appendSample (undone by the history's save); publish: updateValue; reset:
+ * resetState. Stages: SESSION until the request, then RESPONSE, PARSE, and PUBLISH for the save and publish (the
+ * older form's CACHE). The older form's beforeSave/afterDispatch hooks have no counterpart here and are left out.
  */
+private suspend fun fetchBalanceSnapshot(
+    cache: BalanceCache,
+    key: AccountKey?,
+    generation: Long?,
+    onStage: (AuthEvent) -> Unit,
+): DirectCardSnapshot {
+    val context = coroutineContext
+    context.ensureActive()
+    val current = cache.currentKey() ?: throw StaleSessionException()
+    if (key != null && current != key) {
+        throw StaleSessionException()
+    }
+    if (generation != null && cache.sequence.get() != generation) {
+        throw StaleSessionException()
+    }
+    // A failed migration does not stop the refresh; cancellation and the session are checked again after it.
+    runCatching { cache.migrateLegacy(current) }
+    context.ensureActive()
+    // A refresh is refused while a clear is pending (CLEANUP: the caller can retry the clear first).
+    if (cache.evictPolicyedData || cache.storage.hasClearMarker()) {
+        throw BalanceFetchException("余额缓存清理尚未完成，请先重试清除", null).apply {
+            kind = FailureKind.CLEANUP
+        }
+    }
+    // Locks are always taken as readQueue, then writeQueue. The session is read again inside the lock because
+    // another refresh may have run while this one waited.
+    return cache.readQueue.withLock {
+        context.ensureActive()
+        val card = cache.currentKey() ?: throw StaleSessionException()
+        if (card != current || key != null && card != key) {
+            throw StaleSessionException()
+        }
+        val version = cache.sequence.get()
+        if (generation != null && version != generation) {
+            throw StaleSessionException()
+        }
+        onStage(AuthEvent.RESPONSE)
+        val html = try {
+            val studentId = card.studentId
+            require(CampusValidators.isValidStudentNumber(studentId)) { "学号格式无效" }
+            // The same encoded student id fills both the sno and id fields of the form body.
+            val encodedStudentId = URLEncoder.encode(studentId, "UTF-8")
+            val requestBody = "sno=$encodedStudentId&xxbh=synjones&idtype=sno&id=$encodedStudentId"
+            @Suppress("UNCHECKED_CAST")
+            val request = CardInfoRequest(2, null, 2.toByte()) as suspend (String) -> Any?
+            request(requestBody) as String
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: BalanceFetchException) {
+            throw error
+        } catch (error: Exception) {
+            throw BalanceFetchException("无法连接学校校园卡余额服务，请检查网络后重试", null).apply {
+                kind = FailureKind.NETWORK
+            }
+        }
+        context.ensureActive()
+        onStage(AuthEvent.PARSE)
+        val reading = ComposeHelpers2.parseCardBalance(cache.timeSource(), html, card.studentId)
+        context.ensureActive()
+        // The reading is one network result only; the balance belongs to the session fixed above.
+        val snapshot = DirectCardSnapshot(
+            card.accountId,
+            card.studentId,
+            card.credentialGeneration,
+            reading.balanceCents,
+            reading.transitionCents,
+            reading.fetchedAt,
+        )
+        if (cache.evictPolicyedData || cache.storage.hasClearMarker()) {
+            throw BalanceFetchException("余额缓存清理尚未完成，请先重试清除", null).apply {
+                kind = FailureKind.CLEANUP
+            }
+        }
+        // The session or generation may have moved during the request; only while both still hold is it saved.
+        if (cache.currentKey() != card || cache.sequence.get() != version) {
+            throw StaleSessionException()
+        }
+        onStage(AuthEvent.PUBLISH)
+        cache.writeQueue.withLock {
+            context.ensureActive()
+            if (cache.evictPolicyedData || cache.storage.hasClearMarker()) {
+                throw BalanceFetchException("余额缓存清理尚未完成，请先重试清除", null).apply {
+                    kind = FailureKind.CLEANUP
+                }
+            }
+            if (cache.currentKey() != card || cache.sequence.get() != version) {
+                throw StaleSessionException()
+            }
+            // The stored snapshot is kept for rollback; without one, rollback removes the saved file instead.
+            val previous = cache.storage.loadCurrent(card)
+            try {
+                if (!cache.isCurrent(card, version)) {
+                    throw StaleSessionException()
+                }
+                cache.storage.saveCurrent(snapshot)
+            } catch (error: CancellationException) {
+                throw error
+            } catch (error: StaleSessionException) {
+                throw error
+            } catch (error: Exception) {
+                throw BalanceFetchException("已读取余额，但本机保存失败，请重试", null).apply {
+                    kind = FailureKind.STORAGE
+                }
+            }
+            var undo: CardBalanceUndo? = null
+            try {
+                // Only a history that could not be restored (CacheRecoveryException, the older form's rejected
+                // dispatch) aborts here. Any other append failure leaves undo null (appendSample has then put
+                // the history back), and the balance is still published.
+                undo = try {
+                    cache.storage.appendSample(snapshot)
+                } catch (error: Throwable) {
+                    if (error is CacheRecoveryException) throw error
+                    null
+                }
+                context.ensureActive()
+                if (!cache.isCurrent(card, version)) {
+                    throw StaleSessionException()
+                }
+                if (undo != null) cache.tickCounters()
+                cache.updateValue(snapshot)
+            } catch (error: Throwable) {
+                // The history sample and the saved snapshot are taken back; if either cannot be, the whole cache
+                // is reset. With a clear pending, both count as taken back (the clear removes them).
+                val cleanupPending = cache.evictPolicyedData || cache.storage.hasClearMarker()
+                val historyReverted = when {
+                    cleanupPending -> true
+                    error is CacheRecoveryException -> false
+                    else -> undo?.let { runCatching { cache.storage.cacheStore.save(it) } }?.isFailure != true
+                }
+                val storeReverted = cleanupPending || runCatching {
+                    if (previous == null) {
+                        CardBalanceStore.deleteWithBackups(cache.storage.balanceFileV2)
+                    } else {
+                        cache.storage.saveCurrent(previous)
+                    }
+                }.isSuccess
+                if (!historyReverted || !storeReverted) {
+                    cache.resetState()
+                }
+                // The counters move on the failure path too whenever a sample was appended.
+                if (undo != null) cache.tickCounters()
+                throw error
+            }
+            snapshot
+        }
+    }
+}
+
+/*
+ * The older form's one dispatch counter on this cache: its two counters, which every other change notice of
+ * this cache (commit, resetState, tryRecover) moves together. A choice: nothing reads either apart.
+ */
+private fun BalanceCache.tickCounters() {
+    writeCount.value = writeCount.value + 1L
+    readCount.value = readCount.value + 1L
+}
 
 /** The cache listener's clear notice: ServiceFactory's store-changed notice (as SessionManager sends it). */
 private fun ServiceFactory.create(): Unit = notifyChanged()
