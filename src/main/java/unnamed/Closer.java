@@ -33,6 +33,11 @@ public final class Closer {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
+    /** The same close under the name CardInfoRequest's request and reply streams use. */
+    public static void closeSuppressed(java.io.Closeable closeable, Throwable cause) {
+        closeFinally(closeable, cause);
+    }
+
     /** Kotlin's Float.roundToInt (half up; NaN throws). */
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);

@@ -44,51 +44,21 @@ public final class CardInfoRequest extends SuspendLambda implements SuspendFunct
                 return coroutine.invokeSuspend(Unit.INSTANCE);
             }
             case 3: {
-                ItemWriter snapshot = (ItemWriter) value;
+                PreferenceSink snapshot = (PreferenceSink) value;
                 CardInfoRequest coroutine = new CardInfoRequest(2, (Continuation) completion, (byte) 3);
                 coroutine.input = snapshot;
                 coroutine.invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
-            case 4: {
-                FlowState2 serviceState = (FlowState2) value;
-                CardInfoRequest coroutine = new CardInfoRequest(2, (Continuation) completion, (byte) 4);
-                coroutine.input = serviceState;
-                return coroutine.invokeSuspend(Unit.INSTANCE);
-            }
-            case 5: {
-                LaunchState signInState = (LaunchState) value;
-                CardInfoRequest coroutine = new CardInfoRequest(2, (Continuation) completion, (byte) 5);
-                coroutine.input = signInState;
-                return coroutine.invokeSuspend(Unit.INSTANCE);
-            }
-            case 6: {
-                AccountStoreState snapshot = (AccountStoreState) value;
-                CardInfoRequest coroutine = new CardInfoRequest(2, (Continuation) completion, (byte) 6);
-                coroutine.input = snapshot;
-                return coroutine.invokeSuspend(Unit.INSTANCE);
-            }
-            case 7: {
-                AccountStoreState snapshot = (AccountStoreState) value;
-                CardInfoRequest coroutine = new CardInfoRequest(2, (Continuation) completion, (byte) 7);
-                coroutine.input = snapshot;
-                return coroutine.invokeSuspend(Unit.INSTANCE);
-            }
-            case 8: {
-                AccountStoreState snapshot = (AccountStoreState) value;
-                CardInfoRequest coroutine = new CardInfoRequest(2, (Continuation) completion, (byte) 8);
-                coroutine.input = snapshot;
-                return coroutine.invokeSuspend(Unit.INSTANCE);
-            }
             case 9: {
-                ItemWriter snapshot = (ItemWriter) value;
+                PreferenceSink snapshot = (PreferenceSink) value;
                 CardInfoRequest coroutine = new CardInfoRequest(2, (Continuation) completion, (byte) 9);
                 coroutine.input = snapshot;
                 coroutine.invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             default: {
-                ItemWriter snapshot = (ItemWriter) value;
+                PreferenceSink snapshot = (PreferenceSink) value;
                 CardInfoRequest coroutine = new CardInfoRequest(2, (Continuation) completion, (byte) 10);
                 coroutine.input = snapshot;
                 coroutine.invokeSuspend(Unit.INSTANCE);
@@ -177,7 +147,6 @@ public final class CardInfoRequest extends SuspendLambda implements SuspendFunct
                 ResultKt.throwOnFailure(result);
                 String formBody = (String) this.input;
                 try {
-                    ThemeValues defaults = ThemeDefaults3.defaultValues;
                     URLConnection connection = new URI("http://jhzf.upc.edu.cn:20081/wechat/callinterface/getCardInfo.html")
                             .toURL().openConnection();
                     HttpURLConnection urlConnection = (HttpURLConnection) connection;
@@ -210,7 +179,7 @@ public final class CardInfoRequest extends SuspendLambda implements SuspendFunct
                         Closer.closeSuppressed(requestStream, null);
                         int statusCode = urlConnection.getResponseCode();
                         if (statusCode < 200 || statusCode >= 300) {
-                            throw new ServiceException("\u6821\u56ed\u5361\u670d\u52a1\u6682\u65f6\u4e0d\u53ef\u7528\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5", ErrorType.HTTP);
+                            throw new BalanceFailureException(BalanceFailureKind.HTTP, "\u6821\u56ed\u5361\u670d\u52a1\u6682\u65f6\u4e0d\u53ef\u7528\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5");
                         }
 
                         // The response is read fully, capped at 256 KiB.
@@ -222,7 +191,7 @@ public final class CardInfoRequest extends SuspendLambda implements SuspendFunct
                             int count;
                             while ((count = responseStream.read(block)) >= 0) {
                                 if (buffer.size() + count > 256 * 1024) {
-                                    throw new ServiceException("\u6821\u56ed\u5361\u54cd\u5e94\u5f02\u5e38\u8fc7\u5927", ErrorType.SCHEMA);
+                                    throw new BalanceFailureException(BalanceFailureKind.SCHEMA, "\u6821\u56ed\u5361\u54cd\u5e94\u5f02\u5e38\u8fc7\u5927");
                                 }
 
                                 buffer.write(block, 0, count);
@@ -235,10 +204,10 @@ public final class CardInfoRequest extends SuspendLambda implements SuspendFunct
                         }
                         Closer.closeSuppressed(responseStream, null);
                         return body;
-                    } catch (ServiceException error) {
+                    } catch (BalanceFailureException error) {
                         throw error;
                     } catch (IOException cause) {
-                        throw new ServiceException("\u65e0\u6cd5\u8fde\u63a5\u5b66\u6821\u6821\u56ed\u5361\u4f59\u989d\u670d\u52a1\uff0c\u8bf7\u68c0\u67e5\u7f51\u7edc\u540e\u91cd\u8bd5", ErrorType.NETWORK);
+                        throw new BalanceFailureException(BalanceFailureKind.NETWORK, "\u65e0\u6cd5\u8fde\u63a5\u5b66\u6821\u6821\u56ed\u5361\u4f59\u989d\u670d\u52a1\uff0c\u8bf7\u68c0\u67e5\u7f51\u7edc\u540e\u91cd\u8bd5");
                     } finally {
                         urlConnection.disconnect();
                     }
@@ -248,44 +217,19 @@ public final class CardInfoRequest extends SuspendLambda implements SuspendFunct
             }
             case 3: {
                 ResultKt.throwOnFailure(result);
-                ItemWriter store = (ItemWriter) this.input;
+                PreferenceSink store = (PreferenceSink) this.input;
                 store.remove(TimerPreferences.timerSnapshotKey);
                 return Unit.INSTANCE;
             }
-            case 4: {
-                ResultKt.throwOnFailure(result);
-                FlowState2 sfArbiter = (FlowState2) this.input;
-                return sfArbiter == FlowState2.ShutDown;
-            }
-            case 5: {
-                ResultKt.throwOnFailure(result);
-                LaunchState startupState = (LaunchState) this.input;
-                return startupState != LaunchState.START;
-            }
-            case 6: {
-                ResultKt.throwOnFailure(result);
-                AccountStoreState options = (AccountStoreState) this.input;
-                return options.status != CacheStatus.LOADING;
-            }
-            case 7: {
-                ResultKt.throwOnFailure(result);
-                AccountStoreState options = (AccountStoreState) this.input;
-                return options.status != CacheStatus.LOADING;
-            }
-            case 8: {
-                ResultKt.throwOnFailure(result);
-                AccountStoreState options = (AccountStoreState) this.input;
-                return options.status != CacheStatus.LOADING;
-            }
             case 9: {
                 ResultKt.throwOnFailure(result);
-                ItemWriter store = (ItemWriter) this.input;
+                PreferenceSink store = (PreferenceSink) this.input;
                 store.remove(Config.cardStudentIdKey);
                 return Unit.INSTANCE;
             }
             default: {
                 ResultKt.throwOnFailure(result);
-                ItemWriter store = (ItemWriter) this.input;
+                PreferenceSink store = (PreferenceSink) this.input;
                 store.remove(Config.powerBuildingKey);
                 store.remove(Config.powerRoomKey);
                 return Unit.INSTANCE;
