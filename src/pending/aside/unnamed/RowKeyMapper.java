@@ -8,3 +8,25 @@
                 holder.restricted = false;
                 return $delegate;
             }
+
+// from unnamed/RowKeyMapper.java, lines 144-163: s13j2: kinds 24-27 (focusProperties{canFocus=false} and empty clearAndSetSemantics blocks): their only builder, DirectoryUiKt's static rowModifier/cardModifier, went aside (no file reads those fields)
+            case 24: {
+                ToggleHolder tabState = (ToggleHolder) value;
+                tabState.getClass();
+                tabState.setActive(false);
+                return $delegate;
+            }
+            case 25: {
+                ((SemanticsPropertyReceiver) value).getClass();
+                return $delegate;
+            }
+            case 26: {
+                ToggleHolder tabState = (ToggleHolder) value;
+                tabState.getClass();
+                tabState.setActive(false);
+                return $delegate;
+            }
+            case 27: {
+                ((SemanticsPropertyReceiver) value).getClass();
+                return $delegate;
+            }

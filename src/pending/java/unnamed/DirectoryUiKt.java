@@ -31,41 +31,10 @@ import java.util.WeakHashMap;
  */
 public abstract class DirectoryUiKt {
 
-    public static final Modifier rowModifier;
-    public static final Modifier cardModifier;
     public static final eo3 contentPadding;
     public static final r34 phonePattern;
 
     static {
-        // The card chain differs from the row chain by the extra s06.P wrap with yj.j and by using
-        // xj.i where the row uses xj.h.
-        Modifier clickableCard = hw4.b(
-                kf4.a(
-                        s06.P(
-                                pj0.z(
-                                        so4.c,
-                                        new RowKeyMapper((byte) 24)
-                                ),
-                                yj.j
-                        ),
-                        new RowKeyMapper((byte) 25)
-                ),
-                jn5.a,
-                xj.i
-        );
-        Modifier clickableRow = hw4.b(
-                kf4.a(
-                        pj0.z(
-                                so4.c,
-                                new RowKeyMapper((byte) 26)
-                        ),
-                        new RowKeyMapper((byte) 27)
-                ),
-                jn5.a,
-                xj.h
-        );
-        rowModifier = clickableRow;
-        cardModifier = clickableCard;
         // This padding is shared by the directory list, the unit screens and the info column.
         contentPadding = new eo3(16.0F, 8.0F, 16.0F, 20.0F);
         // An optional leading "+" followed by 4 to 15 digits. "12345" and "+123456" fit, but "123"

@@ -87,13 +87,15 @@ public final class RowKeyMapper implements ValueCallback, ly1 {
             case 13: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) value;
                 receiver.getClass();
-                Pages.applySemantics(receiver);
+                // DirectoryUiKt.showText's block: the section labels it shows (职责, 单位介绍, 联系电话, 电子邮箱, 办事窗口) are
+                // marked as headings (SemanticsPropertyReceiver.heading(), the receiver-only setter a title takes).
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading(receiver);
                 return $delegate;
             }
             case 14: {
-                ToggleHolder tabState = (ToggleHolder) value;
+                androidx.compose.ui.focus.FocusProperties tabState = (androidx.compose.ui.focus.FocusProperties) value;
                 tabState.getClass();
-                tabState.setActive(false);
+                tabState.setCanFocus(false);
                 return $delegate;
             }
             case 15: {
@@ -140,26 +142,6 @@ public final class RowKeyMapper implements ValueCallback, ly1 {
             case 23: {
                 ((DirectoryOffice) value).getClass();
                 return "office_row";
-            }
-            case 24: {
-                ToggleHolder tabState = (ToggleHolder) value;
-                tabState.getClass();
-                tabState.setActive(false);
-                return $delegate;
-            }
-            case 25: {
-                ((SemanticsPropertyReceiver) value).getClass();
-                return $delegate;
-            }
-            case 26: {
-                ToggleHolder tabState = (ToggleHolder) value;
-                tabState.getClass();
-                tabState.setActive(false);
-                return $delegate;
-            }
-            case 27: {
-                ((SemanticsPropertyReceiver) value).getClass();
-                return $delegate;
             }
             case 28: {
                 ((AnimatedContentTransitionScope) value).getClass();

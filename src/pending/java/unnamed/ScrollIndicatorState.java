@@ -24,7 +24,9 @@ public final class ScrollIndicatorState {
         this.reverse = z;
         this.size = i2;
         this.progress = AnimatableKt.Animatable(f, 0.01f);
-        CampusAppUtil z2 = CampusAppUtil.z;
+        // The first commit's policy object (shrunk CampusAppUtil.z) is taken as structural equality, the runtime's default;
+        // for this Boolean state it behaves as referential equality would.
+        androidx.compose.runtime.SnapshotMutationPolicy z2 = SnapshotStateKt.structuralEqualityPolicy();
         ProgressCondition progressCondition = new ProgressCondition(this, (byte) 1);
         this.offsetState = SnapshotStateKt.derivedStateOf(z2, progressCondition);
     }

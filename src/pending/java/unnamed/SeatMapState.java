@@ -160,7 +160,7 @@ public final class SeatMapState {
 
         if (this.getSeatMapState() == null) return false;
 
-        if ((SeatInfo) this.legendState.getValue() != null &&
+        if ((androidx.compose.ui.graphics.layer.GraphicsLayer) this.legendState.getValue() != null &&
                 (Rect2) this.occupiedRectState.getValue() != null) {
 
             if (selectedRect.right - selectedRect.left > 0.0f &&
@@ -200,11 +200,11 @@ public final class SeatMapState {
         Rect2 seatMapRect = this.getSeatMap();
         if (seatMapRect == null) return 0.0F;
 
-        SizeValue rowSize = (SizeValue)this.rowLabelState.getValue();
-        Float rowSizePx = rowSize != null ? rowSize.value : null;
+        androidx.compose.ui.text.TextLayoutResult rowSize = (androidx.compose.ui.text.TextLayoutResult)this.rowLabelState.getValue();
+        Float rowSizePx = rowSize != null ? rowSize.getFirstBaseline() : null;
 
-        SizeValue colSize = (SizeValue)this.colLabelState.getValue();
-        Float colSizePx = colSize != null ? colSize.value : null;
+        androidx.compose.ui.text.TextLayoutResult colSize = (androidx.compose.ui.text.TextLayoutResult)this.colLabelState.getValue();
+        Float colSizePx = colSize != null ? colSize.getFirstBaseline() : null;
 
         Rect2 occupiedRect = (Rect2)this.occupiedRectState.getValue();
 
