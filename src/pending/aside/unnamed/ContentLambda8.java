@@ -912,3 +912,32 @@
 // from unnamed/ContentLambda8.java, lines 784-785: ContentLambda8 kind 24 (renderFooter -> TodoScheduleKt.todoSchedule): nothing builds kind 24; todoSchedule is aside
             case 24:
                 return renderFooter(arg0, arg1);
+
+// from unnamed/ContentLambda8.java, lines 725-751: s13j2: kinds 16/17 (SeatBookingUi's room list card and seat grid through ComposeUtils.renderBookingPanel/renderBookingSheet): nothing constructs ContentLambda8 with kind 16 or 17 (kinds.py), and the two screens they reach stand aside already
+            // Kind 16 forwards to the booking panel with a fixed changed value.
+            case 16:
+                {
+                    ReservationUiState booking = (ReservationUiState) first;
+                    ScrollState delay = (ScrollState) second;
+                    Action firstAction = (Action) third;
+                    Action secondAction = (Action) fourth;
+                    Callback onChange = (Callback) fifth;
+                    UiComposer composer = (UiComposer) arg0;
+                    ((Integer) arg1).getClass();
+                    ComposeUtils.renderBookingPanel(booking, delay, firstAction, secondAction, onChange, composer, ChangedFlags.update(1));
+                    return unit;
+                }
+            // Kind 17 forwards to the booking sheet; its two callbacks are in second and third and
+            // its two actions in fourth and fifth.
+            case 17:
+                {
+                    ReservationUiState booking = (ReservationUiState) first;
+                    Callback firstCallback = (Callback) second;
+                    Callback secondCallback = (Callback) third;
+                    Action firstAction = (Action) fourth;
+                    Action secondAction = (Action) fifth;
+                    UiComposer composer = (UiComposer) arg0;
+                    ((Integer) arg1).getClass();
+                    ComposeUtils.renderBookingSheet(booking, firstCallback, secondCallback, firstAction, secondAction, composer, ChangedFlags.update(1));
+                    return unit;
+                }

@@ -435,7 +435,7 @@ public final class ComposeBlock2 implements Function3 {
                         onOpen = (Function1) open;
                     }
                     composer.end(false);
-                    DirectoryActions actions = current.actions;
+                    CourseRepository actions = current.actions;
                     ReadState readState = CourseIndex.STATE;
                     DirectoryUiKt.renderDirectory(index, directoryKind, onBack, onOpen, actions, composer, 32776);
                     composer.end(false);

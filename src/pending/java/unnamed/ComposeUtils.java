@@ -596,21 +596,4 @@ public abstract class ComposeUtils {
         SeatBookingUi.ConfirmDialog(seatName, label, enabled, confirm, text, (rq0) composer, changed, defaults);
     }
 
-    /**
-     * SeatBookingUi.RoomListCard(state, listState, onRefresh, onOpenFilters, onRoomClick) under the name
-     * ContentLambda8 kind 16 calls it, and SeatGridSection(state, onSeatRetry, onSeatToggle, onRetryFailed,
-     * onShowScheduleHint) under the name its kind 17 calls it: the restart kinds 16/17 are the pair k builds as 20/21
-     * for these two (same order, same argument shapes; ContentLambda8 types the list state as a ScrollState).
-     */
-    public static void renderBookingPanel(ReservationUiState state, Object listState, Object onRefresh, Object onOpenFilters,
-            Object onRoomClick, Composer composer, int changed) {
-        SeatBookingUi.RoomListCard(state, (androidx.compose.foundation.lazy.LazyListState) listState, (z22) onRefresh,
-                (z22) onOpenFilters, (k32) onRoomClick, (rq0) composer, changed);
-    }
-
-    public static void renderBookingSheet(ReservationUiState state, Object onSeatRetry, Object onSeatToggle, Object onRetryFailed,
-            Object onShowScheduleHint, Composer composer, int changed) {
-        SeatBookingUi.SeatGridSection(state, (k32) onSeatRetry, (k32) onSeatToggle, (z22) onRetryFailed,
-                (z22) onShowScheduleHint, (rq0) composer, changed);
-    }
 }

@@ -722,33 +722,6 @@ public final class ContentLambda8 implements SuspendFunction2 {
                 return renderTagList(arg0, arg1);
             case 13:
                 return renderSchoolAccount(arg0, arg1);
-            // Kind 16 forwards to the booking panel with a fixed changed value.
-            case 16:
-                {
-                    ReservationUiState booking = (ReservationUiState) first;
-                    ScrollState delay = (ScrollState) second;
-                    Action firstAction = (Action) third;
-                    Action secondAction = (Action) fourth;
-                    Callback onChange = (Callback) fifth;
-                    UiComposer composer = (UiComposer) arg0;
-                    ((Integer) arg1).getClass();
-                    ComposeUtils.renderBookingPanel(booking, delay, firstAction, secondAction, onChange, composer, ChangedFlags.update(1));
-                    return unit;
-                }
-            // Kind 17 forwards to the booking sheet; its two callbacks are in second and third and
-            // its two actions in fourth and fifth.
-            case 17:
-                {
-                    ReservationUiState booking = (ReservationUiState) first;
-                    Callback firstCallback = (Callback) second;
-                    Callback secondCallback = (Callback) third;
-                    Action firstAction = (Action) fourth;
-                    Action secondAction = (Action) fifth;
-                    UiComposer composer = (UiComposer) arg0;
-                    ((Integer) arg1).getClass();
-                    ComposeUtils.renderBookingSheet(booking, firstCallback, secondCallback, firstAction, secondAction, composer, ChangedFlags.update(1));
-                    return unit;
-                }
             case 19:
                 return renderCleanupRetry(arg0, arg1);
             // Kind 22 forwards to the theme with a fixed changed value. third is a boxed Integer

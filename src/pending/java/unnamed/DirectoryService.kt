@@ -26,6 +26,12 @@ internal class DirectoryService(
     private val mutex = Mutex()
     internal val loader = Loader(appContext)
 
+    /**
+     * The faculty repository the directory screen takes as its handler ([loader]): ComposeBlock2 kind 18 reads it as
+     * `actions` and hands it to DirectoryUiKt.renderDirectory, whose screen keeps it in CardContent2's CourseRepository slot.
+     */
+    @JvmField val actions: Loader = loader
+
     @Volatile
     internal var repository: DirectoryRepository? = null
 

@@ -456,7 +456,7 @@ public abstract class DirectoryUiKt {
         }
     }
 
-    public static final void showDirectoryScreen(CourseIndex directoryData, CourseKind courseKind, ay1 onExit, ly1 onOpen, DirectoryActions handler, xo0 composer, int i) {
+    public static final void showDirectoryScreen(CourseIndex directoryData, CourseKind courseKind, ay1 onExit, ly1 onOpen, CourseRepository handler, xo0 composer, int i) {
         composer.e0(-981349845);
         int i2 = i | (composer.h(directoryData) ? 4 : 2) | (composer.d(courseKind == null ? -1 : courseKind.ordinal()) ? 32 : 16) | (composer.h(onExit) ? 256 : 128) | (composer.h(onOpen) ? 2048 : 1024) | (composer.h(handler) ? 16384 : 8192);
         if (composer.T(i2 & 1, (i2 & 9363) != 9362)) {
@@ -950,7 +950,7 @@ public abstract class DirectoryUiKt {
      * kind 18, "Directory screen"): its loaded state calls renderDirectory(index, kind, onBack, onOpen,
      * actions), the shape of showDirectoryScreen (CourseIndex, CourseKind, back, open, handler).
      */
-    public static final void renderDirectory(CourseIndex directoryData, CourseKind courseKind, Action onExit, kotlin.jvm.functions.Function1 onOpen, DirectoryActions handler, Composer composer, int i) {
+    public static final void renderDirectory(CourseIndex directoryData, CourseKind courseKind, Action onExit, kotlin.jvm.functions.Function1 onOpen, CourseRepository handler, Composer composer, int i) {
         showDirectoryScreen(directoryData, courseKind, asAy1(onExit), asLy1(onOpen), handler, Composer.from(composer), i);
     }
 
