@@ -13,6 +13,9 @@ import java.util.List;
  * rows holds the flat list of search filters.
  */
 public final class CourseIndex {
+    /** The companion object, under the name ComposeBlock2 kind 18 reads it by (see ReadState). */
+    public static final ReadState STATE = new ReadState();
+
     public static final RegexPattern WHITESPACE_REGEX = new RegexPattern("\\s+");
 
     /** A course code normalized as CodeExtractor does (NFKC, upper case, no whitespace): the name TimetableFilter calls. */
