@@ -366,7 +366,7 @@ public abstract class DirectoryUiKt {
                 composer.q(false);
             } else {
                 composer.c0(663067738);
-                showCard(uz2.Y(1442917913, new qu0(courseItem, (byte) 8), composer), composer, 6);
+                showCard(uz2.Y(1442917913, new ComposeLambdaWrapper(courseItem, (byte) 8), composer), composer, 6);
                 composer.q(false);
             }
             if (courseItem.phones.isEmpty() && iu4.G0(courseItem.email)) {
@@ -374,7 +374,7 @@ public abstract class DirectoryUiKt {
                 composer.q(false);
             } else {
                 composer.c0(663630388);
-                showCard(uz2.Y(-1585978598, new zh(courseItem, context, (byte) 26), composer), composer, 6);
+                showCard(uz2.Y(-1585978598, new ErrorBanner(courseItem, context, (byte) 26), composer), composer, 6);
                 composer.q(false);
             }
             // The path card appears when the display path is non-blank. With a blank path it still
