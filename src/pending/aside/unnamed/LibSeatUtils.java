@@ -1198,3 +1198,17 @@
         composer.end(false);
         return modifier;
     }
+
+// from unnamed/LibSeatUtils.java, lines 592-603: s13j2: submitToken (the library-seat token submit through SubmitTokenTask): no file calls it (its only possible caller, the page-read callback TokenCallback, stands nowhere), and SubmitTokenTask stands nowhere; UiHelpers3's twin went aside in s12a4
+    public static final void submitToken(CoroutineScope scope, MutableValue busyState, MutableValue doneState, MutableValue errorState,
+            AccountSessionManager2 viewModel, LibraryLoginContext session, Function0 onDone, String token, boolean fromPage) {
+        // busy is set before launching, so a second call made before the task ends returns at
+        // once. Nothing is submitted once done is set, and any old error is cleared first.
+        if (!(Boolean) busyState.getValue() && !(Boolean) doneState.getValue()) {
+            busyState.setValue(Boolean.TRUE);
+            errorState.setValue(null);
+            UiSupport.launch(scope, null, null,
+                    new SubmitTokenTask(viewModel, session, token, fromPage, onDone, doneState, busyState, errorState, null), 3);
+        }
+    }
+

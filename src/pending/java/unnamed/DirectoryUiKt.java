@@ -291,7 +291,7 @@ public abstract class DirectoryUiKt {
                 action2 = null;
             }
             boolean booleanValue = (Boolean) composer.j(jv3.b);
-            showDialogFrame(action, uz2.Y(2134877810, new c40((byte) 4, booleanValue), composer), uz2.Y(-46491000, new jw0(action2, (byte) 3), composer), composer, (i3 & 14) | 432);
+            showDialogFrame(action, uz2.Y(2134877810, new HomeMenuContent((byte) 4, booleanValue), composer), uz2.Y(-46491000, new jw0(action2, (byte) 3), composer), composer, (i3 & 14) | 432);
         } else {
             composer.W();
         }

@@ -589,18 +589,6 @@ public abstract class LibSeatUtils {
         }
     }
 
-    public static final void submitToken(CoroutineScope scope, MutableValue busyState, MutableValue doneState, MutableValue errorState,
-            AccountSessionManager2 viewModel, LibraryLoginContext session, Function0 onDone, String token, boolean fromPage) {
-        // busy is set before launching, so a second call made before the task ends returns at
-        // once. Nothing is submitted once done is set, and any old error is cleared first.
-        if (!(Boolean) busyState.getValue() && !(Boolean) doneState.getValue()) {
-            busyState.setValue(Boolean.TRUE);
-            errorState.setValue(null);
-            UiSupport.launch(scope, null, null,
-                    new SubmitTokenTask(viewModel, session, token, fromPage, onDone, doneState, busyState, errorState, null), 3);
-        }
-    }
-
     /**
      * The sum is taken in long so that two large ints cannot wrap before the cap. Example: 40 + 30
      * gives 64, and Integer.MAX_VALUE + 1 also gives 64. Negative sums pass through unchanged.
