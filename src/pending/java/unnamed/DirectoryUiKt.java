@@ -31,41 +31,10 @@ import java.util.WeakHashMap;
  */
 public abstract class DirectoryUiKt {
 
-    public static final Modifier rowModifier;
-    public static final Modifier cardModifier;
     public static final eo3 contentPadding;
     public static final r34 phonePattern;
 
     static {
-        // The card chain differs from the row chain by the extra s06.P wrap with yj.j and by using
-        // xj.i where the row uses xj.h.
-        Modifier clickableCard = hw4.b(
-                kf4.a(
-                        s06.P(
-                                pj0.z(
-                                        so4.c,
-                                        new RowKeyMapper((byte) 24)
-                                ),
-                                yj.j
-                        ),
-                        new RowKeyMapper((byte) 25)
-                ),
-                jn5.a,
-                xj.i
-        );
-        Modifier clickableRow = hw4.b(
-                kf4.a(
-                        pj0.z(
-                                so4.c,
-                                new RowKeyMapper((byte) 26)
-                        ),
-                        new RowKeyMapper((byte) 27)
-                ),
-                jn5.a,
-                xj.h
-        );
-        rowModifier = clickableRow;
-        cardModifier = clickableCard;
         // This padding is shared by the directory list, the unit screens and the info column.
         contentPadding = new eo3(16.0F, 8.0F, 16.0F, 20.0F);
         // An optional leading "+" followed by 4 to 15 digits. "12345" and "+123456" fit, but "123"
@@ -322,7 +291,7 @@ public abstract class DirectoryUiKt {
                 action2 = null;
             }
             boolean booleanValue = (Boolean) composer.j(jv3.b);
-            showDialogFrame(action, uz2.Y(2134877810, new c40((byte) 4, booleanValue), composer), uz2.Y(-46491000, new jw0(action2, (byte) 3), composer), composer, (i3 & 14) | 432);
+            showDialogFrame(action, uz2.Y(2134877810, new HomeMenuContent((byte) 4, booleanValue), composer), uz2.Y(-46491000, new jw0(action2, (byte) 3), composer), composer, (i3 & 14) | 432);
         } else {
             composer.W();
         }
@@ -397,7 +366,7 @@ public abstract class DirectoryUiKt {
                 composer.q(false);
             } else {
                 composer.c0(663067738);
-                showCard(uz2.Y(1442917913, new qu0(courseItem, (byte) 8), composer), composer, 6);
+                showCard(uz2.Y(1442917913, new ComposeLambdaWrapper(courseItem, (byte) 8), composer), composer, 6);
                 composer.q(false);
             }
             if (courseItem.phones.isEmpty() && iu4.G0(courseItem.email)) {
@@ -405,7 +374,7 @@ public abstract class DirectoryUiKt {
                 composer.q(false);
             } else {
                 composer.c0(663630388);
-                showCard(uz2.Y(-1585978598, new zh(courseItem, context, (byte) 26), composer), composer, 6);
+                showCard(uz2.Y(-1585978598, new ErrorBanner(courseItem, context, (byte) 26), composer), composer, 6);
                 composer.q(false);
             }
             // The path card appears when the display path is non-blank. With a blank path it still
@@ -487,7 +456,7 @@ public abstract class DirectoryUiKt {
         }
     }
 
-    public static final void showDirectoryScreen(CourseIndex directoryData, CourseKind courseKind, ay1 onExit, ly1 onOpen, DirectoryActions handler, xo0 composer, int i) {
+    public static final void showDirectoryScreen(CourseIndex directoryData, CourseKind courseKind, ay1 onExit, ly1 onOpen, CourseRepository handler, xo0 composer, int i) {
         composer.e0(-981349845);
         int i2 = i | (composer.h(directoryData) ? 4 : 2) | (composer.d(courseKind == null ? -1 : courseKind.ordinal()) ? 32 : 16) | (composer.h(onExit) ? 256 : 128) | (composer.h(onOpen) ? 2048 : 1024) | (composer.h(handler) ? 16384 : 8192);
         if (composer.T(i2 & 1, (i2 & 9363) != 9362)) {
@@ -981,7 +950,7 @@ public abstract class DirectoryUiKt {
      * kind 18, "Directory screen"): its loaded state calls renderDirectory(index, kind, onBack, onOpen,
      * actions), the shape of showDirectoryScreen (CourseIndex, CourseKind, back, open, handler).
      */
-    public static final void renderDirectory(CourseIndex directoryData, CourseKind courseKind, Action onExit, kotlin.jvm.functions.Function1 onOpen, DirectoryActions handler, Composer composer, int i) {
+    public static final void renderDirectory(CourseIndex directoryData, CourseKind courseKind, Action onExit, kotlin.jvm.functions.Function1 onOpen, CourseRepository handler, Composer composer, int i) {
         showDirectoryScreen(directoryData, courseKind, asAy1(onExit), asLy1(onOpen), handler, Composer.from(composer), i);
     }
 
