@@ -5,6 +5,8 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.painter.BitmapPainter
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -13,8 +15,10 @@ import java.nio.file.StandardCopyOption
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -100,6 +104,26 @@ internal class AppearanceStore(
         withContext(dispatcher, CacheFileOperation(this, null, 0) as suspend CoroutineScope.() -> Boolean)
     }
 
+    /**
+     * The stored image as Compose draws it, read under the mutex like the other file work
+     * (CacheFileOperation kind 2: decoded to sizeLimit; null when there is no file or it does not
+     * decode).
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadImage(): ImageBitmap? = mutex.withLock {
+        withContext(dispatcher, CacheFileOperation(this, null, 2) as suspend CoroutineScope.() -> ImageBitmap?)
+    }
+
+    /**
+     * The stored image, loaded again on each version (the version is bumped after each completed
+     * save and each clear, see versionFlow): imageState.flow, as BackgroundClearTask and
+     * MainScreenOverlay collect it.
+     */
+    val imageState = ImageState(versionFlow.map { loadImage() })
+
+    /** The stored image's flow (imageState.flow). */
+    class ImageState(val flow: Flow<ImageBitmap?>)
+
     /** saveBitmap under the name the picked-image decode (CampusTask kind 4) calls it by. */
     fun process(bitmap: Bitmap): LoadResult = saveBitmap(bitmap)
 
@@ -159,6 +183,10 @@ internal class AppearanceStore(
 
         /** The seeds of no background image: a cleared background seeds no colours. */
         @JvmField val HOME_BACKGROUND_SEEDS_EMPTY: List<Int> = emptyList()
+
+        /** The painter the glass surface draws a loaded background with (MainScreenContent casts its state to BitmapPainter). */
+        @JvmStatic
+        fun painterOf(image: ImageBitmap): BitmapPainter = BitmapPainter(image)
 
         /** scaleBitmap under the name the picked-image decode (CampusTask kind 4) calls it by. */
         @JvmStatic

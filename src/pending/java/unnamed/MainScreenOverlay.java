@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
 import com.zenrilor.app.MainActivity;
 
 import kotlin.Unit;
@@ -8,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * MainActivity's root composable, (composer, changed) by kind. Kind 0 (setContent's content) holds
  * the theme and background states: it follows the UI preferences and the custom background's image
- * state (AppearanceStore.imageState, as BackgroundClearTask collects it; the type of its value is
- * not in the first commit: BackgroundState is a placeholder name), and composes MainScreenContent (theme, then the glass surface)
+ * state (AppearanceStore.imageState, as BackgroundClearTask collects it: the stored image, loaded again
+ * on each save or clear), and composes MainScreenContent (theme, then the glass surface)
  * over them once the preferences are read, with the preferences' UI style provided. Kind 1 is
  * what MainScreenContent puts inside the glass surface: the navigation root.
  */
@@ -34,11 +35,12 @@ public final class MainScreenOverlay implements Function2 {
                     MutableStateHolderImpl prefsState = StateCollection.collectAsState(settings.getThemeFlow(), composer);
                     AppearanceStore background = (AppearanceStore) AppDataCleaner.backgroundStoreLazy.getValue();
                     MutableStateHolderImpl backgroundState = StateCollection.collectAsState(background.getImageState().getFlow(), composer);
-                    BackgroundState loaded = (BackgroundState) backgroundState.getValue();
+                    ImageBitmap loaded = (ImageBitmap) backgroundState.getValue();
                     // The glass surface takes the background as a painter state; null draws no
-                    // image.
+                    // image. A painter of the same image equals the last one, so the state only
+                    // changes with the image.
                     MutableStateHolderImpl painterState = MutableStateHolder.rememberUpdatedState(
-                            loaded != null ? loaded.painter : null, composer);
+                            loaded != null ? AppearanceStore.painterOf(loaded) : null, composer);
                     // Until the first preferences arrive there is no theme to draw with, so the
                     // screen stays empty for that first frame. The UI style reaches every screen
                     // through its local (SharedDefaults.defaults).
