@@ -300,14 +300,14 @@ public final class DirectoryPage implements py1 {
                     boolean changedOffice = composer.g(showHeader) | composer.f(query) | composer.f(navigator) | composer.h(routeParams) | composer.f(routeEntries) | composer.h(onNavigate) | composer.f(analytics) | composer.f(route);
                     Object officeCallback = composer.O();
                     if (changedOffice || officeCallback == empty) {
-                        officeCallback = new DirectoryItemCallback(route, showHeader, navigator, routeParams, onNavigate, analytics, query, unitTabs, routeEntries, (byte) 1);
+                        officeCallback = new ScopedPathLambda(route, showHeader, navigator, routeParams, onNavigate, analytics, query, unitTabs, routeEntries, (byte) 1);
                         composer.m0(officeCallback);
                     }
                     ly1 onOffice = (ly1) officeCallback;
                     boolean changedUnit = composer.g(showHeader) | composer.f(query) | composer.f(navigator) | composer.h(routeParams) | composer.f(routeEntries) | composer.h(onNavigate) | composer.f(analytics) | composer.f(route);
                     Object unitCallback = composer.O();
                     if (changedUnit || unitCallback == empty) {
-                        unitCallback = new DirectoryItemCallback(route, showHeader, navigator, routeParams, onNavigate, analytics, query, unitTabs, routeEntries, (byte) 2);
+                        unitCallback = new ScopedPathLambda(route, showHeader, navigator, routeParams, onNavigate, analytics, query, unitTabs, routeEntries, (byte) 2);
                         composer.m0(unitCallback);
                     }
                     ly1 onUnit = (ly1) unitCallback;
@@ -340,7 +340,7 @@ public final class DirectoryPage implements py1 {
                     boolean changedClick = composer.g(showHeader) | composer.f(query) | composer.f(navigator) | composer.h(routeParams) | composer.f(routeEntries) | composer.h(onNavigate) | composer.f(analytics) | composer.f(route);
                     Object itemCallback = composer.O();
                     if (changedClick || itemCallback == empty) {
-                        itemCallback = new DirectoryItemCallback(route, showHeader, navigator, routeParams, onNavigate, analytics, query, unitTabs, routeEntries, (byte) 3);
+                        itemCallback = new ScopedPathLambda(route, showHeader, navigator, routeParams, onNavigate, analytics, query, unitTabs, routeEntries, (byte) 3);
                         composer.m0(itemCallback);
                     }
                     DirectoryUiKt.collegeList(list, (ly1) itemCallback, fillAll, scrollState, analytics, route, isEmbedded || !route.equals(currentRoute.getValue()) || !(Boolean) isReady.getValue(), composer, 384);
@@ -383,7 +383,7 @@ public final class DirectoryPage implements py1 {
                         boolean changedClick = composer.g(showHeader) | composer.f(query) | composer.f(navigator) | composer.h(routeParams) | composer.f(routeEntries) | composer.h(onNavigate) | composer.f(analytics) | composer.f(route);
                         Object itemCallback = composer.O();
                         if (changedClick || itemCallback == empty) {
-                            itemCallback = new DirectoryItemCallback(route, showHeader, navigator, routeParams, onNavigate, analytics, query, unitTabs, routeEntries, (byte) 0);
+                            itemCallback = new ScopedPathLambda(route, showHeader, navigator, routeParams, onNavigate, analytics, query, unitTabs, routeEntries, (byte) 0);
                             composer.m0(itemCallback);
                         }
                         ly1 onItem = (ly1) itemCallback;

@@ -1045,6 +1045,16 @@ public abstract class DirectoryUiKt {
         showUnitItem(directoryEntry, list, function1, modifier, dataEntry, modifierChain, str, embedded, Composer.from(composer), i);
     }
 
+    /**
+     * The directory's forward move as ScopedPathLambda (DirectoryPage's item callbacks) and RouteOpenAction call it:
+     * navigateTo. Same arguments in the same order (enabled, back-swipe controller, list states, focus manager, the
+     * transition route holder, back stack, first-entry flag, scroll positions, from, to); the states are the page's
+     * remembered snapshot states (le3).
+     */
+    public static final void removeBreadcrumb(boolean enabled, SwipeSettleController backState, Map listStates, FocusManager focusManager, StateHolder2 navigator, MutableStateHolder backStack, MutableStateHolder initialEntry, MutableStateHolder scrollPositions, String from, String to) {
+        navigateTo(enabled, backState, listStates, focusManager, navigator, (le3) backStack, (le3) initialEntry, (le3) scrollPositions, from, to);
+    }
+
     /** A caller's no-argument action as the ay1 the screens take (null stays null). */
     private static ay1 asAy1(Action action) {
         if (action == null || action instanceof ay1) {

@@ -10,19 +10,19 @@ import kotlin.Unit;
  * Builds a path from the incoming name and passes it, last after scope, to removeBreadcrumb. Only
  * the prefix depends on switching.
  */
-public final class ScopedPathLambda implements Function1 {
+public final class ScopedPathLambda implements ly1 {
     public final byte switching;
     public final String scope;
     public final boolean flag;
     public final SwipeSettleController config;
     public final Map params;
     public final FocusManager provider;
-    public final ModifierChain composer;
-    public final MutableState2 contentA;
-    public final MutableState2 contentB;
-    public final MutableState2 contentC;
+    public final StateHolder2 composer;
+    public final MutableStateHolder contentA;
+    public final MutableStateHolder contentB;
+    public final MutableStateHolder contentC;
 
-    public ScopedPathLambda(String scope, boolean flag, SwipeSettleController config, Map params, FocusManager provider, ModifierChain composer, MutableState2 contentA, MutableState2 contentB, MutableState2 contentC, byte switching) {
+    public ScopedPathLambda(String scope, boolean flag, SwipeSettleController config, Map params, FocusManager provider, StateHolder2 composer, MutableStateHolder contentA, MutableStateHolder contentB, MutableStateHolder contentC, byte switching) {
         this.switching = switching;
         this.scope = scope;
         this.flag = flag;
