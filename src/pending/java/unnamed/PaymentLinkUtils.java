@@ -702,7 +702,7 @@ public final class PaymentLinkUtils {
       }
    }
 
-   public static final void retainedContent(Object value, ContentCallbacks callbacks, ComposableLambda content, UiComposer composer, int changed) {
+   public static final void retainedContent(Object value, VerticalBias callbacks, ComposableLambda content, UiComposer composer, int changed) {
       composer.startRestartGroup(1267597883);
       int dirty;
       if ((changed & 6) == 0) {
