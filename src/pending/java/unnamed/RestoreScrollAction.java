@@ -2,8 +2,8 @@
 // caller and from the two DirectoryUiKt moves that read its work. navigateTo saves the position of the page it leaves
 // from listStates.get(from) ("route|index|offset"), and navigateBack drops listStates[current] for the page it pops; so
 // this effect is what puts a page's list state into that map under its route. DirectoryPage itself restores the
-// position (it seeds the LazyListState with the saved pair). The page drawn embedded (the one under a swipe) is not
-// registered, and a route no longer on the back stack (a popped page still composed) is not registered again: that
+// position (it seeds the LazyListState with the saved pair). The page drawn embedded (ContentComposable2 passes its
+// closing flag: the page animating out) is not registered, and a route no longer on the back stack (a popped page still composed) is not registered again: that
 // guard is our choice for the back stack it captures (the first commit's body is lost).
 package unnamed;
 
