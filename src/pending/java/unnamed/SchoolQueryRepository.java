@@ -15,7 +15,7 @@ import kotlinx.coroutines.Job;
 public final class SchoolQueryRepository extends ViewModel {
     public final QueryFetcher repository;
     public final DataStore dataSource;
-    public final CanvasTranslator preferences;
+    public final TypedHolder2 preferences;
 
     public Campus lastCampus;
     public final ObservableState campusState;
@@ -37,7 +37,7 @@ public final class SchoolQueryRepository extends ViewModel {
     public Job filterJob;
     public int requestId;
 
-    public SchoolQueryRepository(QueryFetcher queryFetcher, DataStore dataStore, CanvasTranslator canvasTranslator) {
+    public SchoolQueryRepository(QueryFetcher queryFetcher, DataStore dataStore, TypedHolder2 canvasTranslator) {
         super();
         // The starting date uses the zone from ErrorMapper.zone, not the device default.
         final Clock systemDefaultZone = Clock.system(ErrorMapper.zone);
