@@ -51,6 +51,7 @@ public final class CasLoginFlow2 extends fw4 implements py1 {
 
     @Override
     public final Object v(Object o) {
+        try {
         CredentialSnapshot snapshot = (CredentialSnapshot) this.input;
         ResultUtils.throwOnFailure(o);
         // The snapshot must belong to the account and generation this flow was created for. If
@@ -764,5 +765,16 @@ public final class CasLoginFlow2 extends fw4 implements py1 {
         owner.getClass();
         FailureResult2 failure = new FailureResult2(reason);
         return new AuthOutcome(failure);
+        } catch (Throwable thrown) {
+            // As in the sibling CAS flow AuthFlowContinuation: a checked failure of the session client
+            // (Transformer's RetryException) leaves the suspend body unchanged and undeclared, as Kotlin throws it.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable, checked ones included, without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

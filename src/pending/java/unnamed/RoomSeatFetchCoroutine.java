@@ -81,6 +81,7 @@ public final class RoomSeatFetchCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object result) {
+        try {
         // switch case 0: coordinate room seat parser.
         byte branch = this.branch;
         Object target = this.target;
@@ -346,5 +347,16 @@ public final class RoomSeatFetchCoroutine extends SuspendLambda implements Funct
         }
         // Branch 1 (the first commit's default) stands in src/pending/aside: nothing builds it.
         throw new IllegalStateException("RoomSeatFetchCoroutine branch " + branch);
+        } catch (Throwable thrown) {
+            // As the first commit's UsedSeatsFetcher does around the same client call: ModeSwitch.fetchOrThrow's
+            // checked IOException leaves the suspend body unchanged and undeclared, as Kotlin throws it.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /** Rethrows any throwable, checked ones included, without declaring it. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
