@@ -191,7 +191,7 @@ public final class AppModuleFactory implements ObjectProducer {
 
                 SchoolAccountManager session = AppDataCleaner.client();
                 session.getClass();
-                RequestOptions profile = new RequestOptions(null, 7);
+                HttpFetcher profile = new HttpFetcher(null, 7);
 
                 ClientConfig config = new ClientConfig();
                 config.client = session;

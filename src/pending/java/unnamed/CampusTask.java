@@ -778,7 +778,7 @@ public final class CampusTask extends fw4 implements py1 {
                     return task;
                 }
             case 11:
-                return new CampusTask((CampusRepository) this.receiver, (String) argument, continuation, (byte) 11);
+                return new CampusTask((CourseRepository) this.receiver, (String) argument, continuation, (byte) 11);
             case 12:
                 return new CampusTask((ArrayList) this.receiver, (String) argument, continuation, (byte) 12);
             case 13:
@@ -1123,15 +1123,15 @@ public final class CampusTask extends fw4 implements py1 {
                 case 11:
                     {
                         s01.U(result);
-                        CampusRepository repository = (CampusRepository) this.receiver;
-                        AssetReader assets = repository.assets;
+                        CourseRepository repository = (CourseRepository) this.receiver;
+                        DatabaseHelper assets = repository.getAssets();
                         String path = (String) argument;
                         String text = assets.readText(path);
                         // Both kinds of decoding failure are rethrown as IOException naming the
                         // path, so callers handle one exception type; errors from readText pass
                         // through unchanged.
                         try {
-                            return repository.json.decodeFromString((KSerializer) CourseCatalog.Companion.serializer(), text);
+                            return repository.getJson().decodeFromString((KSerializer) FacultyCollegeShard.Companion.serializer(), text);
                         } catch (SerializationException e) {
                             throw new IOException("Invalid JSON at ".concat(path), e);
                         } catch (IllegalArgumentException e) {

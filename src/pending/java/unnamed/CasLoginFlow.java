@@ -138,7 +138,7 @@ public final class CasLoginFlow extends SuspendLambda implements Function2<Objec
         if (!sameAccount || account.generation != sessionId) {
             return new Failure2(code, null);
         }
-        Transformer client = (Transformer) ((RequestOptions) payload).value;
+        Transformer client = (Transformer) payload;
         // Pin every hop to the CAS and library hosts
         List hosts = ArrayUtils.asList(new String[]{"cas.upc.edu.cn", "libspace.upc.edu.cn"});
         HttpSession session = new HttpSession(client, new TypedHolder(hosts));

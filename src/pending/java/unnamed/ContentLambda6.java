@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.text.KeyboardActions;
 import unnamed.ktx.TimetableUiState;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import java.time.LocalDate;
@@ -71,7 +72,7 @@ public final class ContentLambda6 implements Function3 {
                 ly1 valueCallback2 = (ly1) obj6;
                 ly1 valueCallback3 = (ly1) obj5;
                 Clock2 clock2 = (Clock2) obj4;
-                SheetScope scopeHolder = (SheetScope) obj;
+                ColumnScope scopeHolder = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Integer) obj3).intValue();
                 scopeHolder.getClass();

@@ -32,6 +32,14 @@ class CourseRepository(context: Context) {
     @Volatile private var faculty:      FacultySchema? = null
     @Volatile private var courseIndex:  CourseIndex?   = null
 
+    /**
+     * The asset reader (DatabaseHelper kind 1) and the Json parser of this repository, as its shard load
+     * (CampusTask kind 11, which CampusTask calls the receiver's `assets` and `json`) reads them.
+     */
+    val assets: DatabaseHelper get() = database
+
+    val json: Json get() = lazyFactory.value as Json
+
     /** The faculty index once loaded (null before), read so by the faculty screens (FacultyScreens' reader.index). */
     val index: FacultySchema? get() = faculty
 
