@@ -8,8 +8,8 @@ public abstract class ClassroomConstants {
 
     static {
         // Read so that the pattern's holder is initialised before the id is checked.
-        final NamePattern pattern = PackageName.NAME_PATTERN;
-        PluginIdValidator.validatePluginId("classroom");
+        final RegexPattern pattern = PackageName.NAME_PATTERN;
+        ComposeHelpers.validatePluginId("classroom");
         CLASSROOM = "classroom";
     }
 }

@@ -11,7 +11,7 @@ public final class FeatureModule implements Feature, Callback4 {
 
     static {
         // One descriptor, built once when the class loads, is shared by every instance.
-        defaultDescriptor = new PluginDescriptor(12, ProviderConstants.CLASSROOM, "1.0.0", CollectionBuilders.of(FeatureKey.INSTANCE.id));
+        defaultDescriptor = new PluginDescriptor(12, ClassroomConstants.CLASSROOM, "1.0.0", CollectionBuilders.of(FeatureKey.INSTANCE.id));
     }
 
     public FeatureModule(CampusRepository store, TypedHolder2 gateway) {

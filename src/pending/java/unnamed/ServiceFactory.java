@@ -229,7 +229,7 @@ public final class ServiceFactory implements CancelHandle, ColorTransfer {
                     // indexScope is null-checked before CampusClient stores it as its source. A
                     // null scope fails here rather than later.
                     indexScope.getClass();
-                    SearchIndex searchIndex = new SearchIndex(null, 7);
+                    HttpFetcher searchIndex = new HttpFetcher(null, 7);
                     CampusClient campusClient = new CampusClient();
                     campusClient.setFirst(indexScope);
                     campusClient.setSecond(searchIndex);
