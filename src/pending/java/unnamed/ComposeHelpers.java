@@ -118,30 +118,6 @@ public abstract class ComposeHelpers {
         return false;
     }
 
-    /**
-     * Starts the login job at most once per generation. The first caller to pass the checks sets
-     * verifying, and later callers return early.
-     */
-    public static final void finishLoginVerification(ConnectionState verificationState, AuthSessionManager2 webLoginState, RequestId requestId, CoroutineScope coroutineScope, MutableState2 loadingState, MutableState2 resultState, MutableState2 messageState, MutableState2 jobState, String payload,
-            WebView view, int generation) {
-        // Currency is checked before taking the lock, so it is only a snapshot. The other fields
-        // are checked again under the lock.
-        boolean current = webLoginState.isWebLoginPending(requestId.id);
-        synchronized (verificationState) {
-            if (verificationState.attempts.get() != generation || !current || verificationState.connected.get() || verificationState.closing.get()) {
-                return;
-            }
-            // verifying is set before the lock is released. This closes the window for a second
-            // finish or fail on the same generation.
-            verificationState.connected.set(true);
-        }
-        // Loading is shown and the page is stopped before the job starts. No further navigation
-        // can then race the job.
-        setLoading(loadingState, true);
-        view.stopLoading();
-        // The job is stored so canTriggerLogin sees it while it is active and refuses a reload.
-        jobState.setValue(ScopeCompat.launch(coroutineScope, null, null, new LoginBlock(webLoginState, requestId, payload, resultState, messageState, null, (byte) 13), 3));
-    }
 
     /**
      * Ends the current generation with an error. It is ignored when the generation is stale, the
@@ -182,52 +158,6 @@ public abstract class ComposeHelpers {
         return pending;
     }
 
-    /**
-     * Returning true refuses the request. Once the generation is no longer pending, every request
-     * is refused.
-     */
-    public static final boolean handleNavigationRequest(int generation, AuthSessionManager2 webLoginState, ConnectionState verificationState, RequestId requestId, MutableState2 loadingState, MutableState2 errorState, CoroutineScope coroutineScope, MutableState2 resultState, MutableState2 messageState, MutableState2 jobState,
-            WebView view, String url, String method, boolean isMainFrame, boolean isResourceRequest) {
-        if (isVerificationPending(verificationState, webLoginState, requestId, generation)) {
-            AnimationUtils result = webLoginState.evaluateNavigation(url, method, isMainFrame, isResourceRequest ? RequestKind.RESOURCE : RequestKind.NAVIGATION);
-            if (result.equals(NavigationAllowed.INSTANCE)) {
-                // Allowed requests return false so the WebView proceeds as usual.
-                return false;
-            }
-            if (!result.equals(NavigationBlocked.INSTANCE)) {
-                if (result instanceof WebNavigationComplete) {
-                    if (isResourceRequest) {
-                        // For resource requests the login step is posted to the view rather than
-                        // run inline, and the request itself is refused.
-                        view.post(new LoginRunnable(generation, (WebNavigationComplete) result, view, verificationState, webLoginState, requestId, coroutineScope, loadingState, resultState, messageState, jobState));
-                        return true;
-                    }
-                    // A main navigation that requires login finishes verification immediately with
-                    // the payload from the result.
-                    finishLoginVerification(verificationState, webLoginState, requestId, coroutineScope, loadingState, resultState, messageState, jobState, ((WebNavigationComplete) result).url, view, generation);
-                    return true;
-                }
-                // The three result types cover every case, so anything else fails.
-                Unreachable.fail();
-                return false;
-            }
-            // A blocked resource request is posted to the view to be handled there, and the
-            // request is refused.
-            if (isResourceRequest) {
-                view.post(new LoginRunnable2(generation, view, isMainFrame, verificationState, webLoginState, requestId, loadingState, errorState));
-                return true;
-            }
-            // Only a blocked main-frame navigation fails the generation. It is checked for pending
-            // again because the state may have changed since the first check. Blocked subframes
-            // are just refused.
-            if (isMainFrame && isVerificationPending(verificationState, webLoginState, requestId, generation)) {
-                view.stopLoading();
-                failLoginVerification(verificationState, webLoginState, requestId, loadingState, errorState, generation,
-                        "\u5b66\u6821\u9875\u9762\u8df3\u8f6c\u672a\u901a\u8fc7\u5b89\u5168\u68c0\u67e5\uff0c\u8bf7\u5173\u95ed\u540e\u91cd\u8bd5\u3002");
-            }
-        }
-        return true;
-    }
 
     /**
      * Loads the login entry page once per loadStarted flag, and only after the view has a non-zero
