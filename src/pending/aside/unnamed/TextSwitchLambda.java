@@ -43,3 +43,17 @@
          }
          return Unit.INSTANCE;
       }
+
+// from unnamed/TextSwitchLambda.java, lines 37-48: kind 1 (LiquidGlassKt.GlassWindowEffect, now aside): built only by outside-closure files (the closure builds kind 8 only)
+      }
+      case 1: {
+         Modifier modifier = (Modifier)receiverObj;
+         Composer composer = (Composer)composerObj;
+         ((Integer)changedObj).getClass();
+         modifier.getClass();
+         // The incoming modifier is only null-checked. GlassWindowEffect runs inside its own
+         // group, and the result is always IdentityModifier.INSTANCE.
+         composer.startReplaceGroup(1505487679);
+         LiquidGlassKt.GlassWindowEffect(0, composer, this.toggled);
+         composer.endGroup(false);
+         return IdentityModifier.INSTANCE;

@@ -151,3 +151,7 @@
                     }
                 }
                 return unit;
+
+// from unnamed/UiActionRunnable.java, lines 63-64: kind 12 (LiquidGlassKt.isGlassVisible, now aside): built only by LiquidGlassKt.GlassMenu, which is aside (unreached)
+            case 12:
+                return LiquidGlassKt.isGlassVisible((SwipeCardState) obj2, (WidgetState) obj);

@@ -35,18 +35,6 @@ public final class TextSwitchLambda implements Function3 {
          }
          return Unit.INSTANCE;
       }
-      case 1: {
-         Modifier modifier = (Modifier)receiverObj;
-         Composer composer = (Composer)composerObj;
-         ((Integer)changedObj).getClass();
-         modifier.getClass();
-         // The incoming modifier is only null-checked. GlassWindowEffect runs inside its own
-         // group, and the result is always IdentityModifier.INSTANCE.
-         composer.startReplaceGroup(1505487679);
-         LiquidGlassKt.GlassWindowEffect(0, composer, this.toggled);
-         composer.endGroup(false);
-         return IdentityModifier.INSTANCE;
-      }
       case 2: {
          FloatTransform scope = (FloatTransform)receiverObj;
          Composer composer = (Composer)composerObj;

@@ -60,8 +60,6 @@ public final class UiActionRunnable implements Action {
             case 6:
                 ((Function1) obj2).invoke(((FocusRecord) obj).id);
                 return unit;
-            case 12:
-                return LiquidGlassKt.isGlassVisible((SwipeCardState) obj2, (WidgetState) obj);
             case 14:
                 ((Function1) obj2).invoke(((GradesNatureGroup) obj).nature);
                 return unit;
