@@ -204,7 +204,7 @@ public abstract class HomeOverviewKt {
             CacheRepository cacheRepository, TodoReminderSync todoReminderSync, YearMonth month, boolean enabled,
             boolean todoEnabled, Composer composer, int changed) {
         composer.c0(-252631338);
-        Boolean compat = (Boolean) composer.j(LocalCompat.compat);
+        Boolean compat = (Boolean) composer.j(HomeLocals.active);
         boolean compatMode = compat;
         Lifecycle lifecycle = ((LifecycleOwner) composer.j(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle();
         boolean keysChanged = composer.f(sessionManager) | composer.f(cacheRepository) | composer.f(todoReminderSync)
