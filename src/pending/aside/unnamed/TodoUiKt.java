@@ -347,33 +347,3 @@
         }
     }
 
-
-// from unnamed/TodoUiKt.java, lines 356-383: triggerAutoSort: its only caller is DispatchAction3 (outside the closure, built by the todo list's lost lambdas); it is the only path from the closure to RetryReorderTask -> LoadPageCoroutine -> ToggleStateCoroutine -> LevelAnimations, whose LevelAnimation/ModeFilter body stands nowhere, so those files leave the closure with it
-    /**
-     * Starts a manual reorder of itemRecord toward targetId. It only starts when no other reorder
-     * is marked as running.
-     */
-    public static final void triggerAutoSort(TodoOrderingSnapshot ordering, CoroutineScope scope, MutableState2 reorderingIdState, TodoReminderSync holder, SnackbarHostState messageSink, TodoItem2 itemRecord, List measureState, String targetId) {
-        String id = itemRecord.id;
-        // only one manual reorder may run at a time
-        if (((String) reorderingIdState.getValue()) == null && ordering != null && ordering.mode == TodoSortMode.MANUAL) {
-            Integer fromIndex = ordering.indexOf(id);
-            // If either id is missing from the ordering, nothing is started and the running marker
-            // stays unset.
-            if (fromIndex == null) {
-                return;
-            }
-            int from = fromIndex.intValue();
-            Integer toIndex = ordering.indexOf(targetId);
-            if (toIndex == null) {
-                return;
-            }
-            int to = toIndex.intValue();
-            // The marker is set before launching, so a second call made before the task runs is
-            // ignored. The same state is handed to the task.
-            reorderingIdState.setValue(id);
-            // Note the argument order: the target index is passed before the source index.
-            Coroutines.launch(scope, null, null, new RetryReorderTask(holder, itemRecord, measureState, targetId, messageSink, reorderingIdState, to, from, null), 3);
-        }
-    }
-
