@@ -1337,3 +1337,160 @@
             restartScope.d = new am1(state, listState, showActions, onPrimaryAction, onSecondaryAction, modifier, changed, (byte) 4);
         }
     }
+
+// from unnamed/AppComposeHelpers.java, lines 200-232: the second-classroom screen's tab row (renderTabRow), status header (renderActivityStatus) and its web-login button (renderClearAction): renderTabRow is called only by its restart blocks (vi, ComposableContentLambda kind 6, which nothing builds) and by renderActivityList (already aside); renderActivityStatus only by GradeSyncLambda mode 1 (built only by SearchPanelContent, outside the closure) and its restart block; renderClearAction only by renderActivityStatus and its restart block; they name cn4 and xm4, which stand nowhere
+    public static final void renderTabRow(
+            TabKind tab,
+            ly1 onTabChange,
+            boolean hideEnded,
+            ly1 onHideEndedChange,
+            boolean enabled,
+            xo0 composer,
+            int changed
+    ) {
+        composer.e0(521203889);
+        int dirty = changed | (composer.d(tab.ordinal()) ? 4 : 2) | (composer.h(onTabChange) ? 32 : 16) | (composer.g(hideEnded) ? 256 : 128)
+                | (composer.h(onHideEndedChange) ? 2048 : 1024) | (composer.g(enabled) ? 16384 : 8192);
+        if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
+            x51.b(
+                    so4.e(sb3.a, 1.0F),
+                    new ul(8.0F, true, new sf((byte) 1)),
+                    new ul(2.0F, true, new sf((byte) 1)),
+                    null,
+                    0,
+                    0,
+                    uz2.Y(-258411370, new cn4(tab, onTabChange, enabled, hideEnded, onHideEndedChange), composer),
+                    composer,
+                    1573302,
+                    56
+            );
+        } else {
+            composer.W();
+        }
+        q24 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new vi(tab, onTabChange, hideEnded, onHideEndedChange, enabled, changed);
+        }
+    }
+
+// from unnamed/AppComposeHelpers.java, lines 617-699: the second-classroom screen's tab row (renderTabRow), status header (renderActivityStatus) and its web-login button (renderClearAction): renderTabRow is called only by its restart blocks (vi, ComposableContentLambda kind 6, which nothing builds) and by renderActivityList (already aside); renderActivityStatus only by GradeSyncLambda mode 1 (built only by SearchPanelContent, outside the closure) and its restart block; renderClearAction only by renderActivityStatus and its restart block; they name cn4 and xm4, which stand nowhere
+    public static final void renderActivityStatus(String title, ShiguangState state, boolean showAction, ay1 onAction, xo0 composer, int changed) {
+        composer.e0(-1629347480);
+        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(state) ? 32 : 16) | (composer.g(showAction) ? 256 : 128)
+                | (composer.h(onAction) ? 2048 : 1024);
+        if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
+            Modifier rowModifier = so4.e(sb3.a, 1.0F);
+            Alignment.Vertical vertical = d5.p;
+            s74 rowPolicy = r74.a(new ul(8.0F, true, new sf((byte) 1)), vertical, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            ur3 locals = composer.l();
+            Modifier materialized = t64.W0(composer, rowModifier);
+            lp0 constructor = ko0.b;
+            composer.g0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.p0();
+            }
+            wc setPolicy = ko0.f;
+            lf5.o(composer, setPolicy, rowPolicy);
+            wc setLocals = ko0.e;
+            lf5.o(composer, setLocals, locals);
+            Integer boxedHash = keyHash;
+            wc setHash = ko0.g;
+            lf5.i(composer, boxedHash, setHash);
+            b3 reconcile = ko0.h;
+            lf5.m(composer, reconcile);
+            wc setModifier = ko0.d;
+            ut2 weighted = vm3.g(composer, materialized, setModifier, 1.0F, true);
+            cl0 columnPolicy = al0.a(wl.c, d5.r, composer, 0);
+            int columnHash = Long.hashCode(composer.T);
+            ur3 columnLocals = composer.l();
+            Modifier columnMaterialized = t64.W0(composer, weighted);
+            composer.g0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.p0();
+            }
+            lf5.o(composer, setPolicy, columnPolicy);
+            lf5.o(composer, setLocals, columnLocals);
+            vm3.u(columnHash, composer, setHash, composer, reconcile);
+            lf5.o(composer, setModifier, columnMaterialized);
+            u25 titleStyle = ((fl5) composer.j(hl5.a)).g;
+            c25.b(
+                    title,
+                    null,
+                    0L,
+                    0L,
+                    ew1.i,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    titleStyle,
+                    composer,
+                    dirty & 0xe | 0x180000,
+                    0,
+                    131006
+            );
+            composer.q(true);
+            if (showAction) {
+                composer.c0(-65337619);
+                renderClearAction(state, onAction, composer, 8 | dirty >> 3 & 0xe | dirty >> 6 & 0x70);
+                composer.q(false);
+            } else {
+                composer.c0(-65259778);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        q24 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new hk(title, state, showAction, onAction, changed, (byte) 13);
+        }
+    }
+
+// from unnamed/AppComposeHelpers.java, lines 774-788: the second-classroom screen's tab row (renderTabRow), status header (renderActivityStatus) and its web-login button (renderClearAction): renderTabRow is called only by its restart blocks (vi, ComposableContentLambda kind 6, which nothing builds) and by renderActivityList (already aside); renderActivityStatus only by GradeSyncLambda mode 1 (built only by SearchPanelContent, outside the closure) and its restart block; renderClearAction only by renderActivityStatus and its restart block; they name cn4 and xm4, which stand nowhere
+    public static final void renderClearAction(ShiguangState state, ay1 onRetry, xo0 composer, int changed) {
+        composer.e0(-742464084);
+        int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.h(onRetry) ? 32 : 16);
+        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+            boolean enabled = !state.busy && state.interactiveAttempt == null;
+            s06.l(onRetry, so4.h(sb3.a, 48.0F, 0.0F, 2), enabled, null, null, 0L,
+                    uz2.Y(-1800290651, new xm4(state, (byte) 2), composer), composer, dirty >> 3 & 0xe | 0x180030, 56);
+        } else {
+            composer.W();
+        }
+        q24 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new zj4((byte) 2, changed, state, onRetry);
+        }
+    }
+
+// from unnamed/AppComposeHelpers.java, lines 406-423: renderSectionTitle: called only by its own restart block (ktx.sx1), by showText (whose one caller, ComposeDispatcher's variant 2, is outside the closure) and by ActionLambda3 (outside the closure); it names eb4(title, kind), a card content that stands nowhere
+    public static final void renderSectionTitle(String title, xo0 composer, int changed) {
+        composer.e0(330231077);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
+            x51.d(so4.e(sb3.a, 1.0F), null, false, uz2.Y(-584485177, new eb4(title, (byte) 1), composer), composer, 3078, 6);
+        } else {
+            composer.W();
+        }
+        q24 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new sx1(title, changed, (byte) 2);
+        }
+    }

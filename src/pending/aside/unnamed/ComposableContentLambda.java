@@ -339,3 +339,13 @@
                 ModifierKt.renderSeat(seat, this.showDetail, this.published, firstAction, secondAction, composer, changed);
                 break;
             }
+
+// from unnamed/ComposableContentLambda.java, lines 211-218: kind 6 (AppComposeHelpers.renderTabRow's restart): only the TabKind constructor makes kind 6 and nothing calls it (the one construction, TodoScheduleKt.DayCell's restart, is kind 7); renderTabRow went aside
+            case 6:
+                TabKind tabState = (TabKind) primaryValue;
+                ly1 onFirstChange = (ly1) secondaryValue;
+                ly1 onSecondChange = (ly1) payloadValue;
+                xo0 topComposer = (xo0) primary;
+                int topChanged = BitUtils.updateChangedFlags(1);
+                AppComposeHelpers.renderTabRow(tabState, onFirstChange, this.showDetail, onSecondChange, this.published, topComposer, topChanged);
+                break;

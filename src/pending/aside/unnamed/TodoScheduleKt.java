@@ -984,3 +984,45 @@
       orderedList.getClass();
       return orderedList.toList();
    }
+
+// from unnamed/TodoScheduleKt.java, lines 249-288: fadingSection: only its own restart block (AnimatedSectionRestart, which only it builds) calls it; it builds GradeSyncLambda mode 3, whose body is already aside, and GradeSyncLambda's one remaining case (mode 1) calls AppComposeHelpers.renderActivityStatus, which went aside (unreached)
+   /**
+    * Animates content in and out as visible changes. skipAnimation swaps in zero-length specs for
+    * both directions.
+    */
+   public static final void fadingSection(boolean visible, boolean skipAnimation, mm0 content, xo0 composer, int changed) {
+      composer.e0(54892028);
+      int dirty = (composer.g(visible) ? 4 : 2) | changed | (composer.g(skipAnimation) ? 32 : 16);
+      if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+         Object stateValue = composer.O();
+         if (stateValue == oo0.a) {
+            // The state is created once, starting at Boolean.FALSE. Its target is then set to
+            // visible on every composition.
+            stateValue = new me3(Boolean.FALSE);
+            composer.m0(stateValue);
+         }
+
+         me3 transitionState = (me3) stateValue;
+         Boolean target = visible;
+         transitionState.c.setValue(target);
+         androidx.compose.animation.EnterTransition enter;
+         TweenSpec exitSpec;
+         if (skipAnimation) {
+            enter = fj1.d(uz2.f0(0, 0, null, 6), 2);
+            exitSpec = uz2.f0(0, 0, null, 6);
+         } else {
+            enter = fj1.d(uz2.f0(150, 150, null, 4), 2);
+            exitSpec = uz2.f0(90, 0, null, 6);
+         }
+
+         t64.b(transitionState, null, enter, fj1.e(exitSpec, 2), null,
+            uz2.Y(-1437254444, new GradeSyncLambda(content, visible, transitionState, (byte) 3), composer), composer, 196608, 18);
+      } else {
+         composer.W();
+      }
+
+      q24 scope = composer.t();
+      if (scope != null) {
+         scope.d = new AnimatedSectionRestart(visible, skipAnimation, content, changed);
+      }
+   }

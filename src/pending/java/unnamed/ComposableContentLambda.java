@@ -208,14 +208,6 @@ public final class ComposableContentLambda implements py1 {
                 }
                 break;
             }
-            case 6:
-                TabKind tabState = (TabKind) primaryValue;
-                ly1 onFirstChange = (ly1) secondaryValue;
-                ly1 onSecondChange = (ly1) payloadValue;
-                xo0 topComposer = (xo0) primary;
-                int topChanged = BitUtils.updateChangedFlags(1);
-                AppComposeHelpers.renderTabRow(tabState, onFirstChange, this.showDetail, onSecondChange, this.published, topComposer, topChanged);
-                break;
             // Reached by kind 7 from the LocalDate constructor.
             default: {
                 LocalDate date = (LocalDate) secondaryValue;

@@ -11,8 +11,6 @@ public final class ViewSnapshotFactory {
         this.startTime = composer;
         this.scale = rect;
         this.tag = int2;
-        // Each factory owns its own cache.
-        this.cache = new Resource();
     }
     public final long startTime;
     public final float scale;
@@ -21,7 +19,6 @@ public final class ViewSnapshotFactory {
      * Null until set from outside. While it is null or detached, createSnapshot returns null.
      */
     public LayoutCoordinates layoutCoordinates;
-    public final Resource cache;
 
     // Returns null unless the coordinates are attached and finite and both the bounds and the root view are non-empty
     public final CampusSheetOrigin createSnapshot() {

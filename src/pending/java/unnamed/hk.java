@@ -47,8 +47,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of AppComposeHelpers.renderActivityStatus, AppComposeHelpers.renderPaginationInfo: when its group recomposes on its own, it calls the composable
- * again with the same arguments and the changed flags the restart passes on (kind picks which one).
+ * The restart block of AppComposeHelpers.renderPaginationInfo (kind 14): when its group recomposes on its own, it calls the composable
+ * again with the same arguments and the changed flags the restart passes on. (Its kind 13, renderActivityStatus's restart, went with
+ * that composable into src/pending/aside.)
  */
 public final class hk implements Function2<Object, Object, Object> {
     public final byte kind;
@@ -57,15 +58,6 @@ public final class hk implements Function2<Object, Object, Object> {
     public final Object a2;
     public final Object a3;
     public final Object a4;
-
-    public hk(String title, ShiguangState state, boolean showAction, ay1 onAction, int changed, byte kind) {
-        this.kind = kind;
-        this.a0 = title;
-        this.a1 = state;
-        this.a2 = showAction;
-        this.a3 = onAction;
-        this.a4 = changed;
-    }
 
     public hk(ShiguangPage page, boolean loading, ay1 onPrevious, ay1 onNext, int changed, byte kind) {
         this.kind = kind;
@@ -79,9 +71,6 @@ public final class hk implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object changed) {
         switch (this.kind) {
-            case 13:
-                AppComposeHelpers.renderActivityStatus((String) this.a0, (ShiguangState) this.a1, (Boolean) this.a2, (ay1) this.a3, Composer.from(composer), ComposeEffects.updateChangedFlags(((Integer) this.a4) | 1));
-                return Unit.INSTANCE;
             case 14:
                 AppComposeHelpers.renderPaginationInfo((ShiguangPage) this.a0, (Boolean) this.a1, (ay1) this.a2, (ay1) this.a3, Composer.from(composer), ComposeEffects.updateChangedFlags(((Integer) this.a4) | 1));
                 return Unit.INSTANCE;
