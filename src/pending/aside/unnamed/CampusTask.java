@@ -191,3 +191,11 @@
                     return loadTemplate(result);
                 case 25:
                     return loadWidgetTemplate(result);
+
+// from unnamed/CampusTask.java, lines 768-773: t's kind 7 (the MotionConfig task; its v body is already aside): kind 7 is built only by this t itself and by AnimationTask (outside the closure); it was the last piece that kept MotionConfig (PointerHitTest, SliderValueHandler, PositionSpec, PivotSpec, TaggedHolder, StateWatcher) in the closure
+            case 7:
+                {
+                    CampusTask task = new CampusTask((MotionConfig) argument, continuation, (byte) 7);
+                    task.receiver = value;
+                    return task;
+                }

@@ -79,3 +79,9 @@
                 // Pair.second must be Comparable for this kind.
                 return compare == 0 ? ComparisonUtils.compareValues((Comparable) ((Pair) left).getSecond(), (Comparable) ((Pair) right).getSecond()) : compare;
             }
+
+// from unnamed/ChainedComparator.java, lines 84-87: kind 22 (an AlternateComparator delegate with a RankedItem order tie-break): nothing builds kind 22 (the built kinds are 1-3 and 5-8, and 4 outside the closure); AlternateComparator and RankedItem stand nowhere
+            case 22: {
+                int compare = ((AlternateComparator) delegate).compare(left, right);
+                return compare == 0 ? ComparisonUtils.compareValues(((RankedItem) left).order, ((RankedItem) right).order) : compare;
+            }

@@ -567,3 +567,24 @@
 
                 return unit;
             }
+
+// from unnamed/ComposeLambdaWrapper.java, lines 306-307: kind 28 and its body launchInScope (a SwipeFlingState's pulse launched as CoroutineTask3 kind 10): nothing builds kind 28 (the built kinds are 11, 12, and 27 outside the closure); it is what kept SwipeFlingState and MotionConfig's world (PositionTransform, RippleDrawEffect, GestureLambda, ChartDefaults) in the closure
+            case 28:
+                return launchInScope($composer, changed);
+
+// from unnamed/ComposeLambdaWrapper.java, lines 341-355: kind 28 and its body launchInScope (a SwipeFlingState's pulse launched as CoroutineTask3 kind 10): nothing builds kind 28 (the built kinds are 11, 12, and 27 outside the closure); it is what kept SwipeFlingState and MotionConfig's world (PositionTransform, RippleDrawEffect, GestureLambda, ChartDefaults) in the closure
+    /**
+     * For this kind, the first argument is an ItemState rather than a composer, and the second is
+     * unused.
+     */
+    private final Object launchInScope(Object $composer, Object changed) {
+        SwipeFlingState config = (SwipeFlingState) this.target;
+        ItemState item = (ItemState) $composer;
+        // getClass() throws NullPointerException on a null item, so a missing item fails here
+        // before anything is launched.
+        item.getClass();
+        // A CoroutineTask3 holding the config and the item is passed to s06.K with config.scope.
+        // This method returns jn5.a right after that call without waiting on the task.
+        s06.K(config.scope, null, null, new CoroutineTask3(config, item, null, (byte) 10), 3);
+        return jn5.a;
+    }

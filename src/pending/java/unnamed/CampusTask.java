@@ -765,12 +765,6 @@ public final class CampusTask extends fw4 implements py1 {
                 }
             case 4:
                 return new CampusTask((AppearanceStore) this.receiver, (Uri) argument, continuation, (byte) 4);
-            case 7:
-                {
-                    CampusTask task = new CampusTask((MotionConfig) argument, continuation, (byte) 7);
-                    task.receiver = value;
-                    return task;
-                }
             case 10:
                 {
                     CampusTask task = new CampusTask((DiagnosticLogger) argument, continuation, (byte) 10);

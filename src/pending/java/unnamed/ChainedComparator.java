@@ -81,10 +81,6 @@ public final class ChainedComparator
                 int compare = ((ChainedComparator) delegate).compare(left, right);
                 return compare == 0 ? ComparisonUtils.compareValues(((PersonalSchedule) left).id, ((PersonalSchedule) right).id) : compare;
             }
-            case 22: {
-                int compare = ((AlternateComparator) delegate).compare(left, right);
-                return compare == 0 ? ComparisonUtils.compareValues(((RankedItem) left).order, ((RankedItem) right).order) : compare;
-            }
             default: {
                 int compare = ((ChainedComparator) delegate).compare(left, right);
                 return compare == 0 ? ComparisonUtils.compareValues(((RankedItem) left).key, ((RankedItem) right).key) : compare;

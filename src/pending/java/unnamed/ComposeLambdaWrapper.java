@@ -303,8 +303,6 @@ public final class ComposeLambdaWrapper implements py1 {
                 return renderTitleText($composer, changed);
             case 27:
                 return renderIconAction($composer, changed);
-            case 28:
-                return launchInScope($composer, changed);
             default:
                 throw new IllegalStateException("ComposeLambdaWrapper kind " + kind);
         }
@@ -338,19 +336,4 @@ public final class ComposeLambdaWrapper implements py1 {
         return jn5.a;
     }
 
-    /**
-     * For this kind, the first argument is an ItemState rather than a composer, and the second is
-     * unused.
-     */
-    private final Object launchInScope(Object $composer, Object changed) {
-        SwipeFlingState config = (SwipeFlingState) this.target;
-        ItemState item = (ItemState) $composer;
-        // getClass() throws NullPointerException on a null item, so a missing item fails here
-        // before anything is launched.
-        item.getClass();
-        // A CoroutineTask3 holding the config and the item is passed to s06.K with config.scope.
-        // This method returns jn5.a right after that call without waiting on the task.
-        s06.K(config.scope, null, null, new CoroutineTask3(config, item, null, (byte) 10), 3);
-        return jn5.a;
-    }
 }

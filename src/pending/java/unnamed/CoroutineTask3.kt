@@ -20,7 +20,6 @@ import unnamed.ShiguangState as FeedUiState
 import unnamed.LibrarySeatViewModel as BookingViewModel
 import unnamed.SeatTimeMode as BookingMode
 import unnamed.ReservationUiState as BookingUiState
-import unnamed.SwipeFlingState as ji2
 import unnamed.FocusDbTask as TimestampQuery
 import unnamed.HomeOverviewState as v92
 import unnamed.TodoReminderSync as hh5
@@ -312,21 +311,6 @@ class CoroutineTask3 : fw4, py1 {
                     }
                 }
                 (argument as ur4).remove(item)
-                return jn5.a
-            }
-            10 -> {
-                if (started) {
-                    s01.U(result)
-                } else {
-                    s01.U(result)
-                    val animatable = (receiver as ji2).scaleAnimatable
-                    val position = (argument as sv3).position
-                    val offset = position
-                    started = true
-                    if (animatable.f(this, offset) == suspended) {
-                        return suspended
-                    }
-                }
                 return jn5.a
             }
             11 -> {
