@@ -772,3 +772,118 @@
                     }
                     return unit;
                 }
+
+// from unnamed/CourseScreenRenderer.java, lines 97-174: kinds 20 and 22 (reservableAreaHeader: the reservable-area list header with its refresh button; hiddenSeatsError: the hidden-seat load error card with its retry button): nothing in the closure builds kind 20, and kind 22 only SeatScreenLambda2 (outside the closure); they were the only reads of SeatScreenContent.refreshLabel/retryLabel, so the stay-out SeatScreenContent (a screen lambda no reached file builds) leaves the closure
+    private final Object reservableAreaHeader(Object receiver, Object composerObj, Object changedObj) {
+        ReservationUiState state = (ReservationUiState) this.first;
+        // refreshing is read once, up front, and used both for the summary and for the refresh
+        // button.
+        boolean refreshing = state.refreshing;
+        ArrayList areas = (ArrayList) this.second;
+        ay1 onRefresh = (ay1) this.third;
+        LazyItemScope scope = (LazyItemScope) receiver;
+        xo0 composer = (xo0) composerObj;
+        int intValue = (Integer) changedObj;
+        scope.getClass();
+        if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
+            Modifier rowModifier = so4.e(sb3.a, 1.0F);
+            Alignment.Vertical verticalAlignment = d5.p;
+            s74 rowPolicy = r74.a(wl.a, verticalAlignment, composer, 48);
+            int hashCode = Long.hashCode(composer.T);
+            ur3 localMap = composer.l();
+            Modifier materialized = t64.W0(composer, rowModifier);
+            lo0.b.getClass();
+            lp0 factory = ko0.b;
+            composer.g0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.p0();
+            }
+            lf5.o(composer, ko0.f, rowPolicy);
+            lf5.o(composer, ko0.e, localMap);
+            lf5.i(composer, hashCode, ko0.g);
+            lf5.m(composer, ko0.h);
+            lf5.o(composer, ko0.d, materialized);
+            u25 titleStyle = ((fl5) composer.j(hl5.a)).i;
+            c25.b("\u53ef\u9884\u7ea6\u533a\u57df", null, 0L, 0L, ew1.i, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    titleStyle, composer, 1572870, 0, 131006);
+            q01.d(composer, new ut2(1.0F, true));
+            Integer selectedFloor = state.selectedFloor;
+            // The summary appears only while not refreshing and with no error. The else branch
+            // still opens and closes an empty group under its own key.
+            if (!refreshing && state.error == null) {
+                composer.c0(-914581412);
+                String summary;
+                if (selectedFloor != null) {
+                    int size = areas.size();
+                    // This is a linear search for the first floor whose number equals
+                    // selectedFloor. An empty floors list or no match leaves candidate null.
+                    Iterator iterator = state.floors.iterator();
+                    Object candidate;
+                    do {
+                        if (!iterator.hasNext()) {
+                            candidate = null;
+                            break;
+                        }
+                        candidate = iterator.next();
+                    } while (((LibraryFloor) candidate).number != selectedFloor.intValue());
+                    LibraryFloor floor = (LibraryFloor) candidate;
+                    // With 3 areas, selectedFloor 2 and no floor numbered 2, the text is "3", the
+                    // literal separator, then "2" and the floor literal. A matching floor puts its
+                    // name in place of the number.
+                    summary = size + " \u4e2a \u00b7 " + (floor != null ? floor.name : selectedFloor + " \u697c");
+                } else {
+                    summary = lq4.h(areas.size(), " \u4e2a");
+                }
+                u25 captionStyle = ((fl5) composer.j(hl5.a)).o;
+                c25.b(summary, null, ((rk0) composer.j(tk0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        captionStyle, composer, 0, 0, 131066);
+                composer.q(false);
+            } else {
+                composer.c0(-914051219);
+                composer.q(false);
+            }
+            // The refresh button is enabled only while not refreshing.
+            i02.h(onRefresh, null, !refreshing, null, null, SeatScreenContent.refreshLabel, composer, 1572864, 58);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        return jn5.a;
+    }
+
+// from unnamed/CourseScreenRenderer.java, lines 177-203: kinds 20 and 22 (reservableAreaHeader: the reservable-area list header with its refresh button; hiddenSeatsError: the hidden-seat load error card with its retry button): nothing in the closure builds kind 20, and kind 22 only SeatScreenLambda2 (outside the closure); they were the only reads of SeatScreenContent.refreshLabel/retryLabel, so the stay-out SeatScreenContent (a screen lambda no reached file builds) leaves the closure
+    private final Object hiddenSeatsError(Object receiver, Object composerObj, Object changedObj) {
+        String message = (String) this.second;
+        LibrarySeatViewModel viewModel = (LibrarySeatViewModel) this.first;
+        ReservationUiState state = (ReservationUiState) this.third;
+        LazyItemScope scope = (LazyItemScope) receiver;
+        xo0 composer = (xo0) composerObj;
+        int intValue = (Integer) changedObj;
+        scope.getClass();
+        if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
+            // The message is shown under the fixed heading literal.
+            SeatBookingUi.InfoCard("\u9690\u85cf\u504f\u597d\u672a\u6062\u590d", message, composer, 6);
+            boolean changed = composer.h(viewModel);
+            Object onRetry = composer.O();
+            if (changed || onRetry == oo0.a) {
+                ScreenMethodReference reference = new ScreenMethodReference(0, viewModel, LibrarySeatViewModel.class,
+                        "retryHiddenSeats", "retryHiddenSeats()V", 0, (byte) 15);
+                composer.m0(reference);
+                onRetry = reference;
+            }
+            // Retry is disabled while state.hiddenRefreshing is true.
+            s06.l((ay1) (az1) onRetry, null, !state.hiddenRefreshing, null, null, 0L, SeatScreenContent.retryLabel,
+                    composer, 1572864, 58);
+        } else {
+            composer.W();
+        }
+        return jn5.a;
+    }
+
+// from unnamed/CourseScreenRenderer.java, lines 556-559: kinds 20 and 22 (reservableAreaHeader: the reservable-area list header with its refresh button; hiddenSeatsError: the hidden-seat load error card with its retry button): nothing in the closure builds kind 20, and kind 22 only SeatScreenLambda2 (outside the closure); they were the only reads of SeatScreenContent.refreshLabel/retryLabel, so the stay-out SeatScreenContent (a screen lambda no reached file builds) leaves the closure
+            case 20:
+                return reservableAreaHeader(receiver, composerObj, changedObj);
+            case 22:
+                return hiddenSeatsError(receiver, composerObj, changedObj);
