@@ -133,3 +133,188 @@
 			t64.p0(state, composer, xa1.V(1));
 			return jn5.a;
 		}
+
+// from unnamed/CourseCardRenderer.java, lines 591-641: kinds 19, 20 and 25 (course cards with their tag rows): nothing builds them (the closure builds kind 23; kinds 3, 4, 7, 8 only outside files); their tag row (SchoolComposablesKt.showTagList through TagRow) went aside
+		case 19: {
+			ChildItem item = (ChildItem) data;
+			xo0 composer = (xo0) first;
+			int changed = (Integer) second;
+			if (composer.T(changed & 1, (changed & 3) != 2)) {
+				Modifier padded = t64.a1(baseModifier, 14.0F);
+				cl0 columnPolicy = al0.a(new ul(6.0F, true, new sf((byte) 1)), d5.r, composer, 6);
+				int keyHash = Long.hashCode(composer.T);
+				ur3 locals = composer.l();
+				Modifier materialized = t64.W0(composer, padded);
+				lo0.b.getClass();
+				lp0 nodeFactory = ko0.b;
+				composer.g0();
+				if (composer.S) {
+					composer.k(nodeFactory);
+				} else {
+					composer.p0();
+				}
+
+				lf5.o(composer, ko0.f, columnPolicy);
+				lf5.o(composer, ko0.e, locals);
+				lf5.i(composer, Integer.valueOf(keyHash), ko0.g);
+				lf5.m(composer, ko0.h);
+				lf5.o(composer, ko0.d, materialized);
+				String name = item.name;
+				String code = item.code;
+				String title = iu4.G0(name) ? code : name;
+				u25 titleStyle = ((fl5) composer.j(hl5.a)).i;
+				ew1 weight = ew1.h;
+				c25.b(title, null, 0L, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
+				// The credit part always carries its prefix, so only the code part can be dropped
+				// by the filter.
+				Iterable detailParts = pj0.H(new String[]{code, rm1.m("\u5b66\u5206 ", item.credits)});
+				ArrayList<Object> details = new ArrayList<>();
+				for (Object part : detailParts) {
+					if (!iu4.G0((String) part)) {
+						details.add(part);
+					}
+				}
+				String subtitle = oj0.p0(details, " \u00b7 ", null, null, null, 62);
+				u25 captionStyle = ((fl5) composer.j(hl5.a)).l;
+				c25.b(subtitle, null, ((rk0) composer.j(tk0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+				// The four tags go to TagRow as they are. Unlike the detail parts, they are not
+				// filtered here.
+				SchoolComposablesKt.TagRow(pj0.H(new String[]{item.firstTag, item.secondTag, item.thirdTag, item.fourthTag}), null, composer, 0);
+				composer.q(true);
+			} else {
+				composer.W();
+			}
+			return jn5.a;
+		}
+
+// from unnamed/CourseCardRenderer.java, lines 642-716: kinds 19, 20 and 25 (course cards with their tag rows): nothing builds them (the closure builds kind 23; kinds 3, 4, 7, 8 only outside files); their tag row (SchoolComposablesKt.showTagList through TagRow) went aside
+		case 20: {
+			GraduationCourse course = (GraduationCourse) data;
+			xo0 composer = (xo0) first;
+			int changed = (Integer) second;
+			if (composer.T(changed & 1, (changed & 3) != 2)) {
+				Modifier padded = t64.a1(baseModifier, 14.0F);
+				cl0 columnPolicy = al0.a(new ul(6.0F, true, new sf((byte) 1)), d5.r, composer, 6);
+				int keyHash = Long.hashCode(composer.T);
+				ur3 locals = composer.l();
+				Modifier materialized = t64.W0(composer, padded);
+				lo0.b.getClass();
+				lp0 nodeFactory = ko0.b;
+				composer.g0();
+				if (composer.S) {
+					composer.k(nodeFactory);
+				} else {
+					composer.p0();
+				}
+
+				wc setPolicy = ko0.f;
+				lf5.o(composer, setPolicy, columnPolicy);
+				wc setLocals = ko0.e;
+				lf5.o(composer, setLocals, locals);
+				wc setKeyHash = ko0.g;
+				lf5.i(composer, Integer.valueOf(keyHash), setKeyHash);
+				b3 applyMarker = ko0.h;
+				lf5.m(composer, applyMarker);
+				wc setModifier = ko0.d;
+				lf5.o(composer, setModifier, materialized);
+				Modifier fullWidth = so4.e(baseModifier, 1.0F);
+				s74 rowPolicy = r74.a(rowArrangement, d5.o, composer, 6);
+				int rowKeyHash = Long.hashCode(composer.T);
+				ur3 rowLocals = composer.l();
+				Modifier rowModifier = t64.W0(composer, fullWidth);
+				composer.g0();
+				if (composer.S) {
+					composer.k(nodeFactory);
+				} else {
+					composer.p0();
+				}
+
+				lf5.o(composer, setPolicy, rowPolicy);
+				lf5.o(composer, setLocals, rowLocals);
+				vm3.u(rowKeyHash, composer, setKeyHash, composer, applyMarker);
+				lf5.o(composer, setModifier, rowModifier);
+				String name = course.courseName;
+				u25 titleStyle = ((fl5) composer.j(hl5.a)).i;
+				ew1 weight = ew1.i;
+				c25.b(name, t64.e1(new ut2(1.0F, true), 0.0F, 0.0F, 10.0F, 0.0F, 11), 0L, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131004);
+				if (!iu4.G0(course.totalScore)) {
+					composer.c0(1430359136);
+					AvatarView.Badge(course.totalScore, 0L, 0L, null, composer, 0, 14);
+				} else {
+					composer.c0(1391492932);
+				}
+
+				composer.q(false);
+				composer.q(true);
+				Iterable termParts = pj0.H(new String[]{course.term, course.curriculumSystem});
+				ArrayList<Object> terms = new ArrayList<>();
+				for (Object part : termParts) {
+					if (!iu4.G0((String) part)) {
+						terms.add(part);
+					}
+				}
+				SchoolComposablesKt.InfoRow("\u5b66\u671f / \u8bfe\u7a0b\u4f53\u7cfb", oj0.p0(terms, " \u00b7 ", null, null, null, 62), null, composer, 6);
+				// The third tag is the prefixed credit text. It is built the same way as the card
+				// subtitle in the course cards.
+				SchoolComposablesKt.TagRow(pj0.H(new String[]{course.courseAttribute, course.courseNature, rm1.m("\u5b66\u5206 ", course.credits)}), null, composer, 0);
+				composer.q(true);
+			} else {
+				composer.W();
+			}
+			return jn5.a;
+		}
+
+// from unnamed/CourseCardRenderer.java, lines 954-1006: kinds 19, 20 and 25 (course cards with their tag rows): nothing builds them (the closure builds kind 23; kinds 3, 4, 7, 8 only outside files); their tag row (SchoolComposablesKt.showTagList through TagRow) went aside
+		case 25: {
+			CourseItem2 item = (CourseItem2) data;
+			xo0 composer = (xo0) first;
+			int changed = (Integer) second;
+			if (composer.T(changed & 1, (changed & 3) != 2)) {
+				Modifier padded = t64.a1(baseModifier, 14.0F);
+				cl0 columnPolicy = al0.a(new ul(6.0F, true, new sf((byte) 1)), d5.r, composer, 6);
+				int keyHash = Long.hashCode(composer.T);
+				ur3 locals = composer.l();
+				Modifier materialized = t64.W0(composer, padded);
+				lo0.b.getClass();
+				lp0 nodeFactory = ko0.b;
+				composer.g0();
+				if (composer.S) {
+					composer.k(nodeFactory);
+				} else {
+					composer.p0();
+				}
+
+				lf5.o(composer, ko0.f, columnPolicy);
+				lf5.o(composer, ko0.e, locals);
+				lf5.i(composer, Integer.valueOf(keyHash), ko0.g);
+				lf5.m(composer, ko0.h);
+				lf5.o(composer, ko0.d, materialized);
+				String name = item.name;
+				String code = item.code;
+				String title = iu4.G0(name) ? code : name;
+				u25 titleStyle = ((fl5) composer.j(hl5.a)).i;
+				ew1 weight = ew1.i;
+				c25.b(title, null, 0L, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
+				String firstDetail = item.firstDetail;
+				String secondDetail = item.secondDetail;
+				// Credits and hours carry their own prefixes before joining. The code and the two
+				// detail parts are joined as they are.
+				String credits = rm1.m("\u5b66\u5206 ", item.credits);
+				String hours = rm1.m("\u5b66\u65f6 ", item.hours);
+				Iterable detailParts = pj0.H(new String[]{code, firstDetail, secondDetail, credits, hours});
+				ArrayList<Object> details = new ArrayList<>();
+				for (Object part : detailParts) {
+					if (!iu4.G0((String) part)) {
+						details.add(part);
+					}
+				}
+				String subtitle = oj0.p0(details, " \u00b7 ", null, null, null, 62);
+				u25 captionStyle = ((fl5) composer.j(hl5.a)).l;
+				c25.b(subtitle, null, ((rk0) composer.j(tk0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+				SchoolComposablesKt.TagRow(pj0.H(new String[]{item.firstTag, item.secondTag}), null, composer, 0);
+				composer.q(true);
+			} else {
+				composer.W();
+			}
+			return jn5.a;
+		}

@@ -234,126 +234,6 @@ public final class ContentLambda8 implements SuspendFunction2 {
         return Unit.INSTANCE;
     }
 
-    /**
-     * Kind 13: a column with a notice row, a stage text line and a row of buttons. Which buttons
-     * appear depends on the AccountStage ordinal.
-     */
-    private final Object renderSchoolAccount(Object arg0, Object arg1) {
-        ProtocolError stage = (ProtocolError) this.first;
-        Action onAccountClick = (Action) this.second;
-        String account = (String) this.third;
-        Action onPrimary = (Action) this.fourth;
-        Action onSecondary = (Action) this.fifth;
-        UiComposer composer = (UiComposer) arg0;
-        int changed = (Integer) arg1;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            BaseModifier base = BaseModifier.INSTANCE;
-            Modifier padded = ComposeUtils.padding(base, 16.0F);
-            PainterState columnPolicy = PainterFactory.columnMeasurePolicy(new Padding(10.0F, true, new Border((byte) 1)), AlignmentValues.START, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerState locals = composer.currentLocals();
-            Modifier materialized = ComposeUtils.materialize(composer, padded);
-            SurfaceDefaults.INSTANCE.getClass();
-            NodeConstructor constructor = ComposeNodeFactory.constructor;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-            NodeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
-            ComposerUpdater.update(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = ComposeNodeFactory.setLocals;
-            ComposerUpdater.update(composer, setLocals, locals);
-            Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
-            ComposerUpdater.updateKeyHash(composer, boxedKeyHash, setKeyHash);
-            NodeInit init = ComposeNodeFactory.init;
-            ComposerUpdater.init(composer, init);
-            NodeSetter setModifier = ComposeNodeFactory.setModifier;
-            ComposerUpdater.update(composer, setModifier, materialized);
-            Alignment.Vertical centerVertically = AlignmentValues.CENTER_VERTICALLY;
-            Avatar noticeRowPolicy = RowLayouts.rowMeasurePolicy(new Padding(8.0F, true, new Border((byte) 1)), centerVertically, composer, 54);
-            int noticeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerState noticeLocals = composer.currentLocals();
-            Modifier noticeModifier = ComposeUtils.materialize(composer, base);
-            // The constructor fetched for the outer column is reused for each inner row. All nodes
-            // here are built with the same constructor and differ only in the measure policy and
-            // modifier set afterwards.
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-            ComposerUpdater.update(composer, setMeasurePolicy, noticeRowPolicy);
-            ComposerUpdater.update(composer, setLocals, noticeLocals);
-            // This helper stands in for the separate updateKeyHash and init calls made for the
-            // outer node. It must still run after setLocals and before setModifier, as in the
-            // outer node.
-            ComposeSnippets.updateKeyHashAndInit(noticeKeyHash, composer, setKeyHash, composer, init);
-            ComposerUpdater.update(composer, setModifier, noticeModifier);
-            LocalKey colorsKey = ListKeys.LOCAL;
-            CommonWidgets.renderNotice("\u8bf7\u6c42\u672a\u5b8c\u6210", ((ListResult) composer.consume(colorsKey)).errorContainer, ((ListResult) composer.consume(colorsKey)).onErrorContainer, null, composer, 6, 8);
-            composer.end(true);
-            String stageText = SchoolComposablesKt.getStatusMessage(stage);
-            TextStyle2 bodyMedium = ((SettingsState) composer.consume(ThemeKey.LOCAL)).bodyMedium;
-            MessageBuilder.text(stageText, null, ((ListResult) composer.consume(colorsKey)).onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0,
-                    131066);
-            Avatar buttonRowPolicy = RowLayouts.rowMeasurePolicy(new Padding(8.0F, true, new Border((byte) 1)), AlignmentValues.TOP, composer, 6);
-            int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerState buttonLocals = composer.currentLocals();
-            Modifier buttonModifier = ComposeUtils.materialize(composer, base);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-            ComposerUpdater.update(composer, setMeasurePolicy, buttonRowPolicy);
-            ComposerUpdater.update(composer, setLocals, buttonLocals);
-            ComposeSnippets.updateKeyHashAndInit(buttonKeyHash, composer, setKeyHash, composer, init);
-            ComposerUpdater.update(composer, setModifier, buttonModifier);
-            // Button layout by ordinal: 0, 1, 4 and 6 show the account row with a submit button; 5
-            // shows a resume button and a change button; any other ordinal, such as 2, 3 or 7,
-            // shows continue and dismiss. Reordering the AccountStage constants changes which
-            // buttons each stage gets.
-            int ordinal = stage.ordinal();
-            buttons: {
-                // Ordinals 0, 1 and 4 skip this block and reach the account branch below directly.
-                if (ordinal != 0 && ordinal != 1 && ordinal != 4) {
-                    if (ordinal == 5) {
-                        composer.startReplaceGroup(2068326149);
-                        Coroutines.renderIconButton(onSecondary, null, false, null, null, DebugString.resumeLabel, composer, 196608, 30);
-                        Coroutines.renderOutlinedButton(onPrimary, null, false, null, null, DebugString.changeLabel, composer, 196608, 30);
-                        composer.end(false);
-                        break buttons;
-                    }
-                    // Ordinal 6 falls out of this if and reaches the shared account branch, just
-                    // like 0, 1 and 4.
-                    if (ordinal != 6) {
-                        composer.startReplaceGroup(2068644457);
-                        Coroutines.renderIconButton(onPrimary, null, false, null, null, DebugString.continueLabel, composer, 196608, 30);
-                        Coroutines.renderTextField(onSecondary, null, false, null, null, 0L, DebugString.dismissLabel, composer, 1572864, 62);
-                        composer.end(false);
-                        break buttons;
-                    }
-                }
-                // This is only reached without a break, and only for ordinals 0, 1, 4 or 6.
-                composer.startReplaceGroup(2068002044);
-                InfoRow.render(onAccountClick, "\u5b66\u6821\u8d26\u53f7", account, false, composer, 48, 8);
-                Coroutines.renderOutlinedButton(onPrimary, null, false, null, null, DebugString.submitLabel, composer, 196608, 30);
-                composer.end(false);
-            }
-            // The first end(true) closes the button row and the second closes the outer column.
-            // The notice row was closed right after the notice was drawn.
-            composer.end(true);
-            composer.end(true);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
 
 
 
@@ -720,8 +600,6 @@ public final class ContentLambda8 implements SuspendFunction2 {
             // are long; they are dispatched the same way as the inline cases.
             case 12:
                 return renderTagList(arg0, arg1);
-            case 13:
-                return renderSchoolAccount(arg0, arg1);
             // Kind 16 forwards to the booking panel with a fixed changed value.
             case 16:
                 {

@@ -27,126 +27,6 @@ public abstract class SchoolComposablesKt {
       PLACEHOLDER_PATTERN = new RegexPattern("^-*\\s*请选择\\s*-*$");
    }
 
-   public static final void showMessage(Clock2 onAction, String message, String label, boolean textField, Composer composer, int changed, int defaults) {
-      composer.startRestartGroup(-1621459915);
-      int dirty = (composer.changedInstance(onAction) ? 4 : 2) | changed;
-      if ((changed & 384) == 0) {
-         dirty |= composer.changed(label) ? 256 : 128;
-      }
-
-      // Bit 8 of defaults means textField was not supplied. Its slot is then marked static (3072)
-      // and it is forced to false before use.
-      int textFieldDefault = defaults & 8;
-      if (textFieldDefault != 0) {
-         dirty |= 3072;
-      } else if ((changed & 3072) == 0) {
-         dirty |= composer.changedBoolean(textField) ? 2048 : 1024;
-      }
-
-      if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-         if (textFieldDefault != 0) {
-            textField = false;
-         }
-
-         // A null account still composes. The cache key and effect keys then carry nulls for the
-         // id, student id and remember flag.
-         SchoolAccount account = (SchoolAccount) composer.consume(LocalAccount);
-         Boolean rememberFlag = null;
-         // The cache key joins account id and label with a colon. For example, account "a1" and
-         // label "exam" give "a1:exam", so each label keeps its own entry per account.
-         String cacheSuffix = Helpers.concat3(account != null ? account.accountId : null, ":", label);
-         Object remembered = composer.rememberedValue();
-         ModeSwitch empty = Composables.EMPTY;
-         // Remembered slots are positional, so the rememberedValue/updateRememberedValue pairs
-         // must run in the same order on every composition. Adding, removing or reordering one
-         // shifts every later slot onto the wrong object.
-         if (remembered == empty) {
-            remembered = new ComposeHelpers2();
-            composer.updateRememberedValue(remembered);
-         }
-
-         ComposeHelpers2 mirror = (ComposeHelpers2) remembered;
-         Object rememberedState = composer.rememberedValue();
-         if (rememberedState == empty) {
-            rememberedState = MutableStateHolder.mutableStateOf(Boolean.FALSE);
-            composer.updateRememberedValue(rememberedState);
-         }
-
-         MutableStateHolder entryPresent = (MutableStateHolder) rememberedState;
-         String studentId;
-         if (account != null) {
-            studentId = account.studentId;
-            rememberFlag = account.rememberFlag;
-         } else {
-            studentId = null;
-         }
-
-         // The entryPresent value is part of the keys so the effect runs again whenever that flag
-         // flips, not only when the account changes.
-         Object[] effectKeys = new Object[]{cacheSuffix, studentId, rememberFlag, ((Boolean) entryPresent.getValue()).booleanValue()};
-         // The effect is rebuilt whenever the account or its cache key changes, so it never keeps
-         // working on a previous account. The entryPresent flag only changes the effect keys, so
-         // flipping it reruns the same effect object.
-         boolean invalid = composer.changed(account) | composer.changed(cacheSuffix);
-         Object effect = composer.rememberedValue();
-         if (invalid || effect == empty) {
-            effect = new AccountEffectTask(account, cacheSuffix, mirror, entryPresent, null, (byte) 5);
-            composer.updateRememberedValue(effect);
-         }
-
-         ModifierKt.runEffect(effectKeys, (kotlin.jvm.functions.Function2) effect, composer);
-         Modifier boundModifier = ModifierKt.bindModifier(Modifier.Companion, mirror);
-         Object layerBlock = composer.rememberedValue();
-         if (layerBlock == empty) {
-            layerBlock = new LayerBlockLambda(entryPresent, (byte) 23);
-            composer.updateRememberedValue(layerBlock);
-         }
-
-         Modifier contentModifier = AppUiHelpers.applyLayerBlock(boundModifier, (ly1) layerBlock);
-         // The click action is also rebuilt when onAction's slot reports changed ((dirty & 14) ==
-         // 4). Without that check the action would keep calling an outdated callback.
-         invalid = composer.changed(account) | composer.changed(cacheSuffix) | (dirty & 14) == 4;
-         Object click = composer.rememberedValue();
-         if (invalid || click == empty) {
-            click = new AccountClickAction(account, cacheSuffix, onAction, (byte) 3);
-            composer.updateRememberedValue(click);
-         }
-
-         Clock2 clickAction = (Clock2) click;
-         if (textField) {
-            composer.startReplaceableGroup(585563256);
-            ComposeUtils2.renderTextField(clickAction, contentModifier, false, null, null, 0L, LibSeatUtils.rememberCachedState(-1694554551, new LabelContent(message, (byte) 9), composer), composer, 1572864, 60);
-            composer.end(false);
-         } else {
-            composer.startReplaceableGroup(585653404);
-            ComposeUtils2.renderIconButton(clickAction, contentModifier, false, null, null, LibSeatUtils.rememberCachedState(-670911612, new LabelContent(message, (byte) 10), composer), composer, 196608, 28);
-            composer.end(false);
-         }
-      } else {
-         composer.skipToGroupEnd();
-      }
-
-      ScopeUpdater endRestartGroup = composer.endRestartGroup();
-      if (endRestartGroup != null) {
-         // The restart block replays the original changed and defaults, not dirty, so the next
-         // pass recomputes its own comparisons.
-         endRestartGroup.updateBlock = new ActionSectionUpdater(onAction, message, label, textField, changed, defaults);
-      }
-
-   }
-
-   /** showMessage with a plain Function0/Action as the action (InfoRow.showMessage/render's callers pass one): the action is held
-    *  as a Clock2 that invokes it, remembered per action instance so the Clock2 keeps its identity across recompositions. */
-   public static final void showMessage(kotlin.jvm.functions.Function0 onAction, String message, String label, boolean textField, Composer composer, int changed, int defaults) {
-      boolean invalid = composer.changedInstance(onAction);
-      Object remembered = composer.rememberedValue();
-      if (invalid || remembered == Composables.EMPTY) {
-         remembered = onAction instanceof Clock2 ? (Clock2) onAction : (Clock2) onAction::invoke;
-         composer.updateRememberedValue(remembered);
-      }
-
-      showMessage((Clock2) remembered, message, label, textField, composer, changed, defaults);
-   }
 
    /** InfoRow(label, value, modifier), as the course cards and exam sheets call it: the label/value row of showTitledHeader (a blank value hides it). */
    public static final void InfoRow(String label, String value, Modifier modifier, Composer composer, int changed) {
@@ -156,11 +36,6 @@ public abstract class SchoolComposablesKt {
    /** showInfoRow(label, value, modifier), as ComposeLambdaHolder calls it: the same row as InfoRow. */
    public static final void showInfoRow(String label, String value, Modifier modifier, Composer composer, int changed) {
       showTitledHeader(label, value, modifier, composer, changed);
-   }
-
-   /** TagRow(tags, modifier), as the course cards call it: showTagList. */
-   public static final void TagRow(List tags, Modifier modifier, Composer composer, int changed) {
-      showTagList(tags, modifier, composer, changed);
    }
 
    public static final void showTitledHeader(String title, String subtitle, Modifier modifier, Composer composer, int changed) {
@@ -225,56 +100,6 @@ public abstract class SchoolComposablesKt {
 
 
 
-   /**
-    * Blank tags are dropped before layout. If nothing remains, nothing is drawn. Every element
-    * must be a String or the cast throws.
-    */
-   public static final void showTagList(List tags, Modifier modifier, Composer composer, int changed) {
-      composer.startRestartGroup(1370933333);
-      // The modifier slot is forced to static (48), so only a change to the tag list can trigger
-      // recomposition.
-      int dirty = (composer.changedInstance(tags) ? 4 : 2) | changed | 48;
-      Modifier usedModifier;
-      if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-         ArrayList displayTags = new ArrayList<>();
-         Iterator iterator = tags.iterator();
-
-         while (iterator.hasNext()) {
-            Object tag = iterator.next();
-            if (!StringUtils.isBlank((String) tag)) {
-               displayTags.add(tag);
-            }
-         }
-
-         // The empty test runs on the filtered list, so a list of only blank strings behaves like
-         // an empty one.
-         boolean empty = displayTags.isEmpty();
-         Modifier defaultModifier = Modifier.Companion;
-         if (empty) {
-            ScopeUpdater endRestartGroup = composer.endRestartGroup();
-            if (endRestartGroup != null) {
-               endRestartGroup.updateBlock = new TagListUpdater(tags, defaultModifier, changed, (byte) 0);
-            }
-
-            return;
-         }
-
-         Border horizontalSpacing = new Border(6.0F, true, new ScreenContentLambda6((byte) 1));
-         Border verticalSpacing = new Border(6.0F, true, new ScreenContentLambda6((byte) 1));
-         ComposableLambda tagContent = LibSeatUtils.rememberCachedState(1532832592, new TagListContent(displayTags, (byte) 1), composer);
-         usedModifier = defaultModifier;
-         ComposeUtils3.ProgressIndicatorWrapper(usedModifier, horizontalSpacing, verticalSpacing, null, 0, 0, tagContent, composer, 1573302, 56);
-      } else {
-         composer.skipToGroupEnd();
-         usedModifier = modifier;
-      }
-
-      ScopeUpdater endRestartGroup = composer.endRestartGroup();
-      if (endRestartGroup != null) {
-         endRestartGroup.updateBlock = new TagListUpdater(tags, usedModifier, changed, (byte) 1);
-      }
-
-   }
 
    /**
     * Draws one clickable chip per day. The clamped current week is highlighted with the primary
