@@ -217,4 +217,18 @@ public final class CollectionUtils {
     public static final ComposableLambda collectionHeader = FieldNameLabel.of("CollectionUtils", "collectionHeader");
     public static final ComposableLambda collectionFooter = FieldNameLabel.of("CollectionUtils", "collectionFooter");
     public static final ComposableLambda collectionSection = FieldNameLabel.of("CollectionUtils", "collectionSection");
+
+    /**
+     * Transition.AnimatedContent(modifier, transitionSpec, contentAlignment, contentKey, content) (animation 1.7) under the
+     * name HomeContentComposable calls it by (the directory page's routes over its host transition). Bits 0, 2 and 3 of
+     * defaults leave modifier, contentAlignment and contentKey to AnimatedContent's own defaults.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void hostContent(androidx.compose.animation.core.Transition transition, androidx.compose.ui.Modifier modifier,
+            Object transitionSpec, androidx.compose.ui.Alignment contentAlignment, Object contentKey, Object content,
+            Composer composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedContentKt.AnimatedContent(transition, modifier, (Function1) transitionSpec,
+                contentAlignment, (Function1) contentKey, (kotlin.jvm.functions.Function4) mm0.toReal(content), composer.real,
+                changed, defaults);
+    }
 }

@@ -133,7 +133,7 @@ public final class HomeContentComposable implements py1 {
                         // passes reuse the stored one.
                         Object remembered = composer.O();
                         if (remembered == ComposerSlots.EMPTY) {
-                            remembered = new PresetCallback((byte) 28);
+                            remembered = new RowKeyMapper((byte) 28);
                             composer.m0(remembered);
                         }
                         CollectionUtils.hostContent(hostState, null, (ValueCallback) remembered, null, null,
