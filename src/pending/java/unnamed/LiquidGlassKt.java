@@ -357,6 +357,259 @@ public abstract class LiquidGlassKt {
         }
     }
 
+    public static final void GlassBottomSheet(Action onDismissRequest, Modifier modifier,
+            androidx.compose.material3.SheetState sheetState, float tonalElevation, boolean gesturesEnabled, Shape shape,
+            long containerColor, long contentColor, long scrimColor, ComposableLambda dragHandle,
+            SlotLambda contentWindowInsets, ModalBottomSheetProperties properties, boolean visible, boolean skipPartiallyExpanded,
+            boolean glassBackdrop, Action onDismissed, ComposableLambda content, Composer composer, int changed,
+            int changed1, int defaults) {
+        composer.startRestartGroup(418974043);
+        int dirtyBase;
+        if ((changed & 6) == 0) {
+            dirtyBase = (composer.changedInstance(onDismissRequest) ? 4 : 2) | changed;
+        } else {
+            dirtyBase = changed;
+        }
+        int dirty = dirtyBase | 0x30;
+        int sheetStateDefault = defaults & 4;
+        androidx.compose.material3.SheetState currentSheetState;
+        if (sheetStateDefault != 0) {
+            dirty = dirtyBase | 0x1b0;
+            currentSheetState = sheetState;
+        } else if ((changed & 0x180) == 0) {
+            currentSheetState = sheetState;
+            dirty |= composer.changed(sheetState) ? 256 : 128;
+        } else {
+            currentSheetState = sheetState;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= 0x400;
+        }
+        int dirtyColors = dirty | 0x6000;
+        if ((changed & 0x30000) == 0) {
+            dirtyColors = 0x16000 | dirty;
+        }
+        if ((changed & 0x180000) == 0) {
+            int containerBit;
+            // A defaulted container color is recorded as unchanged without being compared, because
+            // the defaults path resolves it anyway. The same rule applies to contentColor below.
+            if ((defaults & 0x40) == 0 && composer.changed(containerColor)) {
+                containerBit = 1048576;
+            } else {
+                containerBit = 524288;
+            }
+            dirtyColors |= containerBit;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirtyColors |= (defaults & 0x80) == 0 && composer.changed(contentColor) ? 8388608 : 4194304;
+        }
+        int dirtyAll = dirtyColors | 0x6000000;
+        if ((changed & 0x30000000) == 0) {
+            dirtyAll = dirtyColors | 0x16000000;
+        }
+        int dirty1 = ((changed1 & 0x30) == 0 ? changed1 | 0x16 : changed1 | 6) | 0x180;
+        if ((changed1 & 0xc00) == 0) {
+            dirty1 |= composer.changed(visible) ? 2048 : 1024;
+        }
+        int skipDefault = defaults & 0x4000;
+        if (skipDefault != 0) {
+            dirty1 |= 0x6000;
+        } else if ((changed1 & 0x6000) == 0) {
+            dirty1 |= composer.changed(skipPartiallyExpanded) ? 16384 : 8192;
+        }
+        int glassDefault = defaults & 0x8000;
+        if (glassDefault != 0) {
+            dirty1 |= 0x30000;
+        } else if ((changed1 & 0x30000) == 0) {
+            dirty1 |= composer.changed(glassBackdrop) ? 131072 : 65536;
+        }
+        int dismissedDefault = defaults & 0x10000;
+        Action currentOnDismissed;
+        if (dismissedDefault != 0) {
+            dirty1 |= 0x180000;
+            currentOnDismissed = onDismissed;
+        } else {
+            currentOnDismissed = onDismissed;
+            if ((changed1 & 0x180000) == 0) {
+                dirty1 |= composer.changedInstance(onDismissed) ? 1048576 : 524288;
+            }
+        }
+        if ((changed1 & 0xc00000) == 0) {
+            dirty1 |= composer.changedInstance(content) ? 8388608 : 4194304;
+        }
+        ComposableLambda restartDragHandle;
+        ModalBottomSheetProperties currentProperties;
+        SlotLambda currentInsets;
+        Shape currentShape;
+        Modifier currentModifier;
+        if (composer.shouldExecute(dirtyAll & 1,
+                (dirtyAll & 0x12492493) != 306783378 || (0x492493 & dirty1) != 4793490)) {
+            composer.startDefaults();
+            int effectiveDirty1;
+            int effectiveDirty;
+            ComposableLambda currentDragHandle;
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                // The masks clear the slots whose values may be resolved here. A defaulted
+                // containerColor or contentColor widens the mask to include its slot.
+                int masked = dirtyAll & ~0x71c00;
+                if ((defaults & 0x40) != 0) {
+                    masked = dirtyAll & ~0x3f1c00;
+                }
+                effectiveDirty1 = dirty1 & ~0x70;
+                currentModifier = modifier;
+                currentProperties = properties;
+                effectiveDirty = ((defaults & 0x80) != 0 ? masked & 0xfe3fffff : masked) & 0x8fffffff;
+                currentShape = shape;
+                currentDragHandle = dragHandle;
+                currentInsets = contentWindowInsets;
+            } else {
+                if (sheetStateDefault != 0) {
+                    currentSheetState = null;
+                }
+                tonalElevation = GlassSheetDefaults.Elevation;
+                GlassSheetDefaults sheetDefaults = GlassSheetDefaults.INSTANCE;
+                currentShape = ShapeTokens.fromToken(SheetTokens.ContainerShape, composer);
+                int masked = dirtyAll & ~0x71c00;
+                if ((defaults & 0x40) != 0) {
+                    containerColor = ColorSchemeResolver.resolveColor(SheetTokens.ContainerColor, composer);
+                    masked = dirtyAll & ~0x3f1c00;
+                }
+                if ((defaults & 0x80) != 0) {
+                    contentColor = ColorSchemeResolver.contentColorFor(containerColor, composer);
+                    masked &= 0xfe3fffff;
+                }
+                // The scrim is the Scrim token color at 0.32 alpha.
+                scrimColor = ColorUtils.withAlpha(0.32F, ColorSchemeResolver.resolveColor(DesignTokens.Scrim, composer));
+                effectiveDirty = masked & 0x8fffffff;
+                currentDragHandle = GlassContainers.DefaultDragHandle;
+                currentInsets = new SlotLambda((byte) 11);
+                effectiveDirty1 = dirty1 & ~0x70;
+                currentProperties = new ModalBottomSheetProperties();
+                if (skipDefault != 0) {
+                    skipPartiallyExpanded = false;
+                }
+                if (glassDefault != 0) {
+                    glassBackdrop = true;
+                }
+                IdentityModifier identity = IdentityModifier.INSTANCE;
+                // The default onDismissed is remembered once, so it keeps the same instance across
+                // recompositions.
+                if (dismissedDefault != 0) {
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == ComposerCompanion.Empty) {
+                        remembered = new NoOpAction((byte) 23);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    currentOnDismissed = (Action) remembered;
+                }
+                currentModifier = identity;
+                gesturesEnabled = true;
+            }
+            composer.endDefaults();
+            boolean glass;
+            // The content gets glass rendering only when both the theme and glassBackdrop allow
+            // it.
+            if (isLiquidGlassEnabled(composer) && glassBackdrop) {
+                glass = true;
+            } else {
+                glass = false;
+            }
+            androidx.compose.material3.SheetState resolvedSheetState;
+            // When no sheetState is passed (or it is defaulted to null), one is remembered here.
+            // `>> 12 & 0xe` moves skipPartiallyExpanded into the callee's slot 0; for example,
+            // 16384 becomes 4.
+            if (currentSheetState == null) {
+                composer.startReplaceGroup(-1092837241);
+                resolvedSheetState = SheetStates.rememberSheetState(skipPartiallyExpanded, null, composer,
+                        effectiveDirty1 >> 12 & 0xe, 2);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1092837675);
+                composer.end(false);
+                resolvedSheetState = currentSheetState;
+            }
+            // The compact layout hands everything to GlassBackdrop and returns early. The replace
+            // group must be closed before endRestartGroup, and every return path ends the restart
+            // group exactly once.
+            if (AnimationUtils.isCompactLayout(composer)) {
+                composer.startReplaceGroup(481980811);
+                boolean expanded = resolvedSheetState.getCurrentValue() == GlassSheetValue.Expanded;
+                int shifted = effectiveDirty << 9;
+                GlassBackdrop(visible, onDismissRequest, currentOnDismissed, currentModifier, skipPartiallyExpanded,
+                        expanded, tonalElevation, gesturesEnabled, currentShape, containerColor, contentColor,
+                        scrimColor, currentDragHandle, currentInsets, glass, currentProperties, content, composer,
+                        effectiveDirty1 >> 9 & 0xe | effectiveDirty << 3 & 0x70 | effectiveDirty1 >> 12 & 0x380
+                                | effectiveDirty << 6 & 0x1c00 | 0xe000 & effectiveDirty1 | shifted & 0x1c00000
+                                | shifted & 0x70000000,
+                        effectiveDirty >> 21 & 0x3fe | effectiveDirty1 << 9 & 0x1c00
+                                | effectiveDirty1 << 12 & 0x380000 | effectiveDirty1 & 0x1c00000);
+                composer.end(false);
+                ScopeUpdater scope = composer.endRestartGroup();
+                if (scope != null) {
+                    scope.updateScope = new BottomSheetRestart(onDismissRequest, currentModifier, currentSheetState,
+                            tonalElevation, gesturesEnabled, currentShape, containerColor, contentColor, scrimColor,
+                            currentDragHandle, currentInsets, currentProperties, visible, skipPartiallyExpanded,
+                            glassBackdrop, currentOnDismissed, content, changed, changed1, defaults, (byte) 1);
+                    return;
+                }
+                return;
+            }
+            // Outside compact layout, a hidden sheet emits nothing at all. Only the restart lambda
+            // is registered.
+            if (!visible) {
+                ScopeUpdater scope = composer.endRestartGroup();
+                if (scope != null) {
+                    scope.updateScope = new BottomSheetRestart(onDismissRequest, currentModifier, currentSheetState,
+                            tonalElevation, gesturesEnabled, currentShape, containerColor, contentColor, scrimColor,
+                            currentDragHandle, currentInsets, currentProperties, visible, skipPartiallyExpanded,
+                            glassBackdrop, currentOnDismissed, content, changed, changed1, defaults, (byte) 0);
+                    return;
+                }
+                return;
+            }
+            composer.startReplaceGroup(482653511);
+            composer.end(false);
+            // Only a sheet with glassBackdrop registers a glass layer and wraps its content in
+            // GlassBackdropHost. This happens even when the theme is not liquid glass; the theme
+            // only affects the glass flag passed to the content.
+            if (glassBackdrop) {
+                composer.startReplaceGroup(-1092808551);
+                RegisterGlassLayer(0, composer);
+            } else {
+                composer.startReplaceGroup(482702119);
+            }
+            composer.end(false);
+            restartDragHandle = currentDragHandle;
+            ComposableLambda sheetContent = ComposableLambdas.rememberComposableLambda(2146936404,
+                    new BottomSheetContent(onDismissRequest, currentModifier, resolvedSheetState, tonalElevation,
+                            gesturesEnabled, currentShape, glass, containerColor, contentColor, scrimColor,
+                            restartDragHandle, currentInsets, currentProperties, content),
+                    composer);
+            if (glassBackdrop) {
+                composer.startReplaceGroup(-1092757644);
+                GlassBackdropHost.Provide(sheetContent, composer, 6);
+            } else {
+                composer.startReplaceGroup(-1092756670);
+                sheetContent.invoke(composer, 6);
+            }
+            composer.end(false);
+        } else {
+            composer.skipToGroupEnd();
+            currentModifier = modifier;
+            currentShape = shape;
+            restartDragHandle = dragHandle;
+            currentInsets = contentWindowInsets;
+            currentProperties = properties;
+        }
+        ScopeUpdater scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new BottomSheetRestart(onDismissRequest, currentModifier, currentSheetState,
+                    tonalElevation, gesturesEnabled, currentShape, containerColor, contentColor, scrimColor,
+                    restartDragHandle, currentInsets, currentProperties, visible, skipPartiallyExpanded,
+                    glassBackdrop, currentOnDismissed, content, changed, changed1, defaults, (byte) 2);
+        }
+    }
 
     public static final void GlassIconButton(py1 title, Modifier modifier,
             ComposableLambda navigationIcon, ComposableLambda actions, float height, BarInsets insets,
@@ -806,6 +1059,92 @@ public abstract class LiquidGlassKt {
         }
     }
 
+    public static final void GlassBackdrop(boolean visible, Action onDismissRequest, Action onDismissed,
+            Modifier modifier, boolean skipPartiallyExpanded, boolean expanded, float tonalElevation,
+            boolean gesturesEnabled, Shape shape, long containerColor, long contentColor, long scrimColor,
+            ComposableLambda dragHandle, SlotLambda contentWindowInsets, boolean glass, ModalBottomSheetProperties properties,
+            ComposableLambda content, Composer composer, int changed, int changed1) {
+        composer.startRestartGroup(1067068815);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(visible) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onDismissRequest) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onDismissed) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(skipPartiallyExpanded) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.changed(expanded) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.changed(tonalElevation) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.changed(gesturesEnabled) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.changed(shape) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= composer.changed(containerColor) ? 536870912 : 268435456;
+        }
+        int dirty1Base;
+        if ((changed1 & 6) == 0) {
+            dirty1Base = changed1 | (composer.changed(contentColor) ? 4 : 2);
+        } else {
+            dirty1Base = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            dirty1Base |= composer.changed(0.0F) ? 32 : 16;
+        }
+        if ((changed1 & 0x180) == 0) {
+            dirty1Base |= composer.changed(scrimColor) ? 256 : 128;
+        }
+        if ((changed1 & 0xc00) == 0) {
+            dirty1Base |= composer.changedInstance(dragHandle) ? 2048 : 1024;
+        }
+        if ((changed1 & 0x6000) == 0) {
+            dirty1Base |= composer.changedInstance(contentWindowInsets) ? 16384 : 8192;
+        }
+        if ((changed1 & 0x30000) == 0) {
+            dirty1Base |= composer.changed(glass) ? 131072 : 65536;
+        }
+        if ((changed1 & 0x180000) == 0) {
+            dirty1Base |= composer.changed(properties) ? 1048576 : 524288;
+        }
+        int dirty1 = (changed1 & 0xc00000) == 0
+                ? dirty1Base | (composer.changedInstance(content) ? 8388608 : 4194304) : dirty1Base;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x492493) != 4793490)) {
+            // The target is UnitValue.INSTANCE while visible and null while hidden. The panel
+            // lambda is remembered across both states.
+            AnimationUtils.animateContent(visible ? UnitValue.INSTANCE : null,
+                    ComposableLambdas.rememberComposableLambda(-973088048,
+                            new AnimatedPanel(onDismissRequest, onDismissed, gesturesEnabled, properties, expanded,
+                                    contentColor, scrimColor, modifier, tonalElevation, skipPartiallyExpanded, shape,
+                                    glass, containerColor, contentWindowInsets, dragHandle, content),
+                            composer),
+                    composer, 48);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdater scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new AnimatedPanelWrapper(visible, onDismissRequest, onDismissed, modifier,
+                    skipPartiallyExpanded, expanded, tonalElevation, gesturesEnabled, shape, containerColor,
+                    contentColor, scrimColor, dragHandle, contentWindowInsets, glass, properties, content, changed,
+                    changed1);
+        }
+    }
 
     /**
      * Settles a drag. A velocity below velocityThreshold is replaced by the accumulated offset, if

@@ -476,6 +476,55 @@ public abstract class TimetableUiKt {
         return nowState.g();
     }
 
+    /**
+     * Change bits are computed only for parameters whose bits the caller left at zero. For the UI
+     * state, bit 8 selects the h comparison over f.
+     */
+    public static final void timetableContent(TimetableUiState timetableUiState, LocalDate localDate, Integer num, boolean z, ly1 function1, ly1 function12, Action function13, boolean z2, xo0 composer, int i) {
+        int i2;
+        timetableUiState.getClass();
+        localDate.getClass();
+        function1.getClass();
+        function12.getClass();
+        function13.getClass();
+        composer.e0(1072705896);
+        if ((i & 6) == 0) {
+            i2 = (((i & 8) == 0 ? composer.f(timetableUiState) : composer.h(timetableUiState)) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.h(localDate) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer.f(num) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i2 |= composer.g(z) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            i2 |= composer.h(function1) ? 16384 : 8192;
+        }
+        if ((196608 & i) == 0) {
+            i2 |= composer.h(function12) ? 131072 : 65536;
+        }
+        if ((i & 1572864) == 0) {
+            i2 |= composer.h(function13) ? 1048576 : 524288;
+        }
+        if ((i & 12582912) == 0) {
+            i2 |= composer.g(z2) ? 8388608 : 4194304;
+        }
+        int i3 = i2;
+        if (composer.T(i3 & 1, (4793491 & i3) != 4793490)) {
+            LiquidGlassKt.GlassBottomSheet(function13, null, null, 0.0f, false, null, ((AppState) composer.j(ColorSchemeResolver.a)).I, 0L, 0L, null, null, null, z2, false, false, null, AnimationSpecs2.rememberCachedState(1104893394, new ContentLambda6(timetableUiState, localDate, num, function1, z, function12, (Clock2) function13::invoke), composer), composer, (i3 >> 18) & 14, ((i3 >> 12) & 7168) | 12582912, 122814);
+        } else {
+            composer.W();
+        }
+        ScopeUpdater scopeUpdaterT = composer.t();
+        if (scopeUpdaterT != null) {
+            scopeUpdaterT.d = new DateCellContent2(timetableUiState, localDate, num, z, function1, function12, function13, z2, i);
+        }
+    }
 
 
     static {
