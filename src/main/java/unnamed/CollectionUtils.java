@@ -231,4 +231,13 @@ public final class CollectionUtils {
                 contentAlignment, (Function1) contentKey, (kotlin.jvm.functions.Function4) mm0.toReal(content), composer.real,
                 changed, defaults);
     }
+
+    /**
+     * Modifier.focusProperties(scope) under the name SyncMonthsContent calls it by: the directory's other tab titles take
+     * RowKeyMapper kind 14 as the scope (FocusProperties.canFocus = false), so they are not focus targets.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.compose.ui.Modifier alpha(androidx.compose.ui.Modifier modifier, Function1 scope) {
+        return androidx.compose.ui.focus.FocusPropertiesKt.focusProperties(modifier, scope);
+    }
 }
