@@ -1,4 +1,4 @@
-// What ComposeHelpers2's focus-statistics screen (FocusScreen) and its ContentPanel name: the screen's view model over the focus history (CoroutineTask3 taskId 2's records flow), its factory, the restart blocks, and the parts whose bodies stand nowhere in the first commit (they throw where they run).
+// What ComposeHelpers2's focus-statistics screen (FocusScreen, now in src/pending/aside) and its ContentPanel name: the screen's view model over the focus history (CoroutineTask3 taskId 2's records flow), its factory, the restart blocks, and the parts whose bodies stand nowhere in the first commit (they throw where they run).
 @file:Suppress("UNCHECKED_CAST")
 
 package unnamed
@@ -39,33 +39,6 @@ class FocusViewModelFactory(private val source: FocusHistoryRepository) : ViewMo
     override fun <T : ViewModel> create(modelClass: Class<T>): T = FocusViewModel(source) as T
 }
 
-/** Restart block of ComposeHelpers2.FocusScreen (kind 1, the only one built). */
-class FocusScreenRecompose(
-    @JvmField val source: FocusHistoryRepository,
-    @JvmField val onBack: Action,
-    @JvmField val changed: Int,
-    @JvmField val kind: Byte,
-) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, ignored: Any?): Any? {
-        check(kind.toInt() == 1) { "FocusScreenRecompose kind $kind" }
-        ComposeHelpers2.FocusScreen(source, onBack, composer as Composer, RecomposeUtils.updateChangedFlags(changed or 1))
-        return Unit
-    }
-}
-
-/**
- * FocusScreen's top bar (kind 1) over the Boolean it reads from FlagLocals and the back action. Its title and
- * what the Boolean changes stand nowhere in the first commit.
- */
-class TopBarLambda(
-    @JvmField val flag: Boolean,
-    @JvmField val onBack: Action,
-    @JvmField val kind: Byte,
-) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? =
-        nowhere("FocusScreen's top bar (TopBarLambda kind $kind: its title and what its flag shows)")
-}
-
 /**
  * ContentPanel's parts over its back action: kind 12 its top bar (the title stands nowhere in the first
  * commit), kind 13 its restart block.
@@ -104,13 +77,6 @@ class ContextPanelContent(
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? =
         nowhere("ContentPanel's body (PanelContent kind $kind over a Context)")
-}
-
-/** The Boolean composition local FocusScreen reads and hands its top bar: which local it is stands nowhere in the first commit. */
-object FlagLocals {
-    @JvmStatic
-    val current: Any
-        get() = nowhere("the Boolean composition local FocusScreen reads (FlagLocals.current)")
 }
 
 /**
