@@ -217,4 +217,27 @@ public final class CollectionUtils {
     public static final ComposableLambda collectionHeader = FieldNameLabel.of("CollectionUtils", "collectionHeader");
     public static final ComposableLambda collectionFooter = FieldNameLabel.of("CollectionUtils", "collectionFooter");
     public static final ComposableLambda collectionSection = FieldNameLabel.of("CollectionUtils", "collectionSection");
+
+    /**
+     * Transition.AnimatedContent(modifier, transitionSpec, contentAlignment, contentKey, content) (animation 1.7) under the
+     * name HomeContentComposable calls it by (the directory page's routes over its host transition). Bits 0, 2 and 3 of
+     * defaults leave modifier, contentAlignment and contentKey to AnimatedContent's own defaults.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void hostContent(androidx.compose.animation.core.Transition transition, androidx.compose.ui.Modifier modifier,
+            Object transitionSpec, androidx.compose.ui.Alignment contentAlignment, Object contentKey, Object content,
+            Composer composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedContentKt.AnimatedContent(transition, modifier, (Function1) transitionSpec,
+                contentAlignment, (Function1) contentKey, (kotlin.jvm.functions.Function4) mm0.toReal(content), composer.real,
+                changed, defaults);
+    }
+
+    /**
+     * Modifier.focusProperties(scope) under the name SyncMonthsContent calls it by: the directory's other tab titles take
+     * RowKeyMapper kind 14 as the scope (FocusProperties.canFocus = false), so they are not focus targets.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.compose.ui.Modifier alpha(androidx.compose.ui.Modifier modifier, Function1 scope) {
+        return androidx.compose.ui.focus.FocusPropertiesKt.focusProperties(modifier, scope);
+    }
 }
