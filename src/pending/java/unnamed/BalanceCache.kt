@@ -40,6 +40,14 @@ class BalanceCache(
     val writer: suspend () -> Unit = {}
     val cacheIndex: suspend (Any?) -> Unit = {}
 
+    /**
+     * The two steps of a card read that the Java form of it (StateFactory kind 4, the card widget's read) signals: after
+     * the load (where loadBalance runs its writer hook, a no-op) and just before the publish (lockPolicy, as loadBalance
+     * runs it there).
+     */
+    @JvmField val loadedSignal = CacheSignal {}
+    @JvmField val commitSignal = CacheSignal(lockPolicy)
+
     val currentValue = MutableStateFlow<DirectCardSnapshot?>(null)
     val writeCount = MutableStateFlow(0L)
     val readCount = MutableStateFlow(0L)
@@ -607,3 +615,8 @@ private fun BalanceCache.tickCounters() {
 
 /** The cache listener's clear notice: ServiceFactory's store-changed notice (as SessionManager sends it). */
 private fun ServiceFactory.create(): Unit = notifyChanged()
+
+/** A step hook of the card read under the name StateFactory signals it by. */
+class CacheSignal(private val hook: () -> Unit) {
+    fun signal() = hook()
+}
