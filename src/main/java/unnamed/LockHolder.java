@@ -1,4 +1,4 @@
-// The step-chip labels ScreenContentLambda7 reads from this holder name, and RoomQueryComponentsKt's section-sheet labels; their words stand nowhere in the first commit, so each shows its own field name (FieldNameLabel). LockHolder's other members (the share infos sportsShare/poolShare, rememberLiquidGlassState) stand nowhere and are not written.
+// The step-chip labels ScreenContentLambda7 reads from this holder name, and RoomQueryComponentsKt's section-sheet labels; their words stand nowhere in the first commit, so each shows its own field name (FieldNameLabel). sportsShare/poolShare are the official-account shares of CampusServices' sports and pool entries. LockHolder's other member rememberLiquidGlassState stands nowhere and is not written.
 package unnamed;
 
 public final class LockHolder {
@@ -38,4 +38,13 @@ public final class LockHolder {
 
     /** The agenda notice's close button (agenda_notice_close): its word stands nowhere, so it shows its field name. */
     public static final ComposableLambda closeIcon = FieldNameLabel.of("LockHolder", "closeIcon");
+
+    /**
+     * The official-account shares of CampusServices' sports-venue and swimming-pool entries; the entry takes its title
+     * from the share. The titles stand in no string of the first commit; they are the words CampusServices' own
+     * comments name these two entries by ("//场地预定" and "//游泳馆", as its other entries' comments name them by
+     * their titles, e.g. "//课表", "//数字石大").
+     */
+    public static final ShareInfo sportsShare = new ShareInfo("\u573a\u5730\u9884\u5b9a");
+    public static final ShareInfo poolShare = new ShareInfo("\u6e38\u6cf3\u9986");
 }

@@ -26,4 +26,12 @@ public final class g61 {
     public static String X(java.io.Reader reader) throws java.io.IOException {
         return kotlin.io.TextStreamsKt.readText(reader);
     }
+
+    /**
+     * The icon of the academic-system entry (CampusServices): which icon it is stands nowhere in the first commit, so it is the
+     * placeholder art, a orange triangle (PlaceholderIcons).
+     */
+    public static ke2 C() {
+        return PlaceholderIcons.get("g61.C", 0xFFEF6C00L, PlaceholderIcons.TRIANGLE);
+    }
 }

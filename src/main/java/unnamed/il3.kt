@@ -19,4 +19,11 @@ object il3 {
      */
     @JvmField
     val B0: FixedLabel = FixedLabel("\u91cd\u8bd5")
+
+    /**
+     * The icon of the calendar and timetable entries (CampusServices): which icon it is stands nowhere in the
+     * first commit, so it is the placeholder art, a blue disc (PlaceholderIcons).
+     */
+    @JvmStatic
+    fun s(): ke2 = PlaceholderIcons.get("il3.s", 0xFF1E88E5L, PlaceholderIcons.DISC)
 }

@@ -25,4 +25,12 @@ public final class j3 {
             kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onClick) {
         return CombinedClicks.combinedClickable(modifier, enabled, role, onLongClick, onClick);
     }
+
+    /**
+     * The icon of the digital-UPC portal entry (CampusServices): which icon it is stands nowhere in the first commit, so it is the
+     * placeholder art, a green disc (PlaceholderIcons).
+     */
+    public static ke2 B() {
+        return PlaceholderIcons.get("j3.B", 0xFF43A047L, PlaceholderIcons.DISC);
+    }
 }

@@ -16,4 +16,12 @@ public final class j41 {
     public static void k(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         DividerAdapters.HorizontalDivider(modifier, thickness, color, defaults, composer.real, 0);
     }
+
+    /**
+     * The icon of the schools entry (CampusServices): which icon it is stands nowhere in the first commit, so it is the
+     * placeholder art, a red diamond (PlaceholderIcons).
+     */
+    public static ke2 U() {
+        return PlaceholderIcons.get("j41.U", 0xFFE53935L, PlaceholderIcons.DIAMOND);
+    }
 }

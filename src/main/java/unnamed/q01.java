@@ -21,4 +21,12 @@ public final class q01 {
 
     /** LoginWebUtils' Filled.Payments icon, null until it is built from its path data on first use. */
     public static androidx.compose.ui.graphics.vector.ImageVector h;
+
+    /**
+     * The icon of the free-classroom entry (CampusServices): which icon it is stands nowhere in the first commit, so it is the
+     * placeholder art, a teal square (PlaceholderIcons).
+     */
+    public static ke2 B() {
+        return PlaceholderIcons.get("q01.B", 0xFF00897BL, PlaceholderIcons.SQUARE);
+    }
 }

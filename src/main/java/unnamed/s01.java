@@ -40,4 +40,12 @@ public final class s01 {
     public static Bundle E(Bundle bundle, String key) {
         return bundle.getBundle(key);
     }
+
+    /**
+     * The icon of the library-seat and academic-affairs-office entries (CampusServices): which icon it is stands nowhere in the first commit, so it is the
+     * placeholder art, a purple diamond (PlaceholderIcons).
+     */
+    public static ke2 D() {
+        return PlaceholderIcons.get("s01.D", 0xFF8E24AAL, PlaceholderIcons.DIAMOND);
+    }
 }

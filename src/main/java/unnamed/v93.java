@@ -42,4 +42,12 @@ public final class v93 {
         }
         return Math.round(value);
     }
+
+    /**
+     * The icon of the two power entries (CampusServices) and the power card (DashboardContent2): which icon it is stands nowhere in the first commit, so it is the
+     * placeholder art, a brown triangle (PlaceholderIcons).
+     */
+    public static ke2 C() {
+        return PlaceholderIcons.get("v93.C", 0xFF795548L, PlaceholderIcons.TRIANGLE);
+    }
 }
