@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import unnamed.compose.ComposableContent;
+import unnamed.compose.ThemedContentLambda;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.Shapes;
