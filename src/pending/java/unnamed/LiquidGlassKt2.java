@@ -143,8 +143,8 @@ public abstract class LiquidGlassKt2 {
             ComposerUpdater.setMarker(composer, ComposeNodeFactory.SET_MARKER);
             ComposerUpdater.set(composer, ComposeNodeFactory.SET_MODIFIER, fillModifier);
             // Inner box: draws the captured backdrop when a glass state is available
-            Modifier modifierChain = ModifierRegistry.INSTANCE.current()
-                    .combineWith(glassState != null
+            Modifier modifierChain = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion)
+                    .then(glassState != null
                             ? NodeElement3.withGlassState(Modifier.Companion, glassState)
                             : Modifier.Companion);
             MeasurePolicy boxMeasure2 = ButtonDefaults.boxMeasurePolicy(topStart, false);
@@ -549,13 +549,6 @@ public abstract class LiquidGlassKt2 {
         }
     }
 
-    /**
-     * Applies the glass effect with no backdrop sampling and no border. 24576 is 3 << 13, which
-     * marks the border field as a constant.
-     */
-    public static final Modifier withLiquidGlass(Modifier modifier, GlassShape shape, long tint, Composer composer) {
-        return applyGlassEffect(modifier, shape, tint, false, null, composer, 24576);
-    }
 
     /**
      * In liquid mode with a non-zero tint alpha, this samples the anchored backdrop when allowed
