@@ -11,6 +11,19 @@ public final class Spacer extends LayoutWeightModifier {
         super(weight, fill);
     }
 
+    /**
+     * foundation Image(painter, contentDescription, modifier, contentScale = ContentScale.Crop) under the name
+     * LiquidGlassKt2.GlassSurface calls it by: the home background image. The call's changed flags (24624: the
+     * description and the content scale passed as constants) and defaults mask (232) are those of BalanceCardBody's
+     * custom card background, the same image-under-an-opacity-layer filling its box, which names the constant it
+     * passes: ContentScale.Crop (alignment, alpha and colour filter left at their defaults).
+     */
+    public static void image(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, Modifier modifier,
+            Composer composer, int changed, int defaults) {
+        ComposeContext.PainterImage(painter, contentDescription, modifier, null,
+                androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0F, null, composer, changed, defaults);
+    }
+
     /** Spacer(modifier) under the names other callers use (= d). */
     public static void add(Composer composer, Modifier modifier) {
         d(composer, modifier);
