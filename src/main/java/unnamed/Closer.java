@@ -12,6 +12,16 @@ public final class Closer {
     }
 
     /** Modifier.testTag(tag). */
+    /**
+     * The backdrop library's Modifier.drawBackdrop(backdrop, shape, effects, highlight, shadow, onDrawSurface) under
+     * the name LiquidGlassKt2.applyGlassEffect calls it by (BackdropDrawing, the stand-in in stubs/).
+     */
+    public static Modifier applyAnimatedBackdrop(Modifier modifier, LayerState backdrop, Action shape,
+            kotlin.jvm.functions.Function1 effects, Object highlight, Object shadow,
+            kotlin.jvm.functions.Function1 onDrawSurface, int mask) {
+        return BackdropDrawing.drawBackdrop(modifier, backdrop, shape, effects, highlight, shadow, onDrawSurface, mask);
+    }
+
     public static Modifier testTag(Modifier modifier, String tag) {
         return v93.b0(modifier, tag);
     }

@@ -12,6 +12,15 @@ public final class vy2 {
     /** The outlined text field's container shape token (OutlinedTextFieldTokens.ContainerShape): CampusUtils.styledTextField's default shape. */
     public static final androidx.compose.material3.tokens.ShapeKeyTokens s0 = androidx.compose.material3.tokens.OutlinedTextFieldTokens.INSTANCE.getContainerShape();
 
+    /**
+     * The backdrop library's Modifier.drawBackdrop(backdrop, shape, effects, highlight, shadow, onDrawSurface) under
+     * the name PlatformEffects.blurBackdropCore calls it by (BackdropDrawing, the stand-in in stubs/).
+     */
+    public static androidx.compose.ui.Modifier Y(androidx.compose.ui.Modifier modifier, LayerState backdrop, z22 shape,
+            k32 effects, Object highlight, Object shadow, k32 onDrawSurface, int mask) {
+        return BackdropDrawing.drawBackdrop(modifier, backdrop, shape, effects, highlight, shadow, onDrawSurface, mask);
+    }
+
     private vy2() {
         throw new AssertionError();
     }

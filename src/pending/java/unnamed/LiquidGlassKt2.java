@@ -569,7 +569,7 @@ public abstract class LiquidGlassKt2 {
             AppState colorScheme = (AppState) composer.consume(ColorSchemeResolver.LOCAL_COLOR_SCHEME);
             boolean dark = ComposeUtils.luminanceOf(colorScheme.background) < 0.5f;
             // The backdrop can only be sampled when it was captured in the same view
-            if (sampleBackdrop && backdrop != null && backdrop.view == currentView && shape instanceof GlassShape) {
+            if (sampleBackdrop && backdrop != null && backdrop.view == currentView && shape instanceof androidx.compose.foundation.shape.CornerBasedShape) {
                 composer.startReplaceableGroup(368402755);
                 LayerState liquidState = backdrop.features;
                 // The shape is compared against its slot only when the caller's field is 0 or has

@@ -104,7 +104,7 @@ public abstract class PlatformEffects {
         return modifier.then(edgeModifier);
     }
 
-    public static final Modifier blurBackdropCore(Modifier modifier, androidx.compose.ui.graphics.Shape shape, long tintColorArgb, ko backdropSource, boolean enableFallback, rq0 composer, int state) {
+    public static final Modifier blurBackdropCore(Modifier modifier, androidx.compose.ui.graphics.Shape shape, long tintColorArgb, LayerState backdropSource, boolean enableFallback, rq0 composer, int state) {
         // Each group opened here is closed by q(false) on both return paths.
         composer.f0(169709056);
         // A tint equal to cl0.h or with alpha at or below 0 returns modifier unchanged, and no
