@@ -204,7 +204,7 @@ public final class AppModuleFactory implements ObjectProducer {
                 AppDataCleaner app = AppDataCleaner.INSTANCE;
                 SchoolAccountManager availability = AppDataCleaner.client();
 
-                AvailabilityApi context = new AvailabilityApi(availability);
+                AuthTokenFetcher context = new AuthTokenFetcher(availability);
                 return context;
             }
             case 13: {

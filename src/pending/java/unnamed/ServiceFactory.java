@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import unnamed.ktx.FlowWrapper;
+
 /**
  * The id byte picks the variant: createService builds one service per id, and applyTransfer
  * evaluates one curve per id. The same instance serves both methods, so an id that is meaningful
@@ -71,7 +73,7 @@ public final class ServiceFactory implements CancelHandle, ColorTransfer {
                     // returned, this line would raise a NullPointerException instead.
                     throw null;
                 }
-                return new ScheduleSync(context, AppDataCleaner.scopeProvider(), (AvailabilityApi) AppDataCleaner.scheduleStateHolder.getValue(), new AppModuleFactory((byte) 17));
+                return new ScheduleSync(context, AppDataCleaner.scopeProvider(), (AuthTokenFetcher) AppDataCleaner.scheduleStateHolder.getValue(), new AppModuleFactory((byte) 17));
             }
             case 12: {
                 Object companion = WidgetUpdater.Companion;

@@ -3,16 +3,24 @@ package unnamed
 import android.content.Context
 
 /**
- * The widgets' plugin of the app graph (ServiceFactory kind 12): it holds the app context, the
- * app graph's redraw of all widgets (AppModuleFactory kind 20, WidgetRefresher.refresh) and the
- * ordering function it was built with. Its companion is the widget refresh under the names the
- * workers and refresh actions call (the same as WidgetRefresher).
+ * The widgets' plugin of the app graph (ServiceFactory kind 12, registered under
+ * FilterPlugin.INFO): it holds the app context, the app graph's redraw of all widgets
+ * (AppModuleFactory kind 20, WidgetRefresher.refresh) and the ordering function it was built with,
+ * and provides no capability (its descriptor declares none). Its companion is the widget refresh
+ * under the names the workers and refresh actions call (the same as WidgetRefresher).
  */
 class WidgetUpdater(
     val context: Context,
     val redrawAll: Any,
     val ordering: Any,
-) {
+) : Feature {
+    override val descriptor: PluginDescriptor = FilterPlugin.INFO
+
+    override fun getTitle(): String = descriptor.id
+
+    override val entries: List<Any?>
+        get() = emptyList()
+
     companion object {
         /** The todo widgets' refresh queue. */
         @JvmField
