@@ -103,6 +103,11 @@ object FlowUtils {
     suspend fun runWithEffect(dataStore: DataStore<Preferences>, block: Function2<Any?, Any?, Any?>): Preferences =
         dataStore.edit(block)
 
+    /** The same edit under the name ScheduleRefresher.refresh calls it (FlowUtils.sendOnce(store, block, continuation)). */
+    @JvmStatic
+    suspend fun sendOnce(dataStore: DataStore<Preferences>, block: Function2<Any?, Any?, Any?>): Preferences =
+        dataStore.edit(block)
+
     /** The same edit for a Kotlin suspend block: it gets the edit's preferences as a PreferencesBuilder. */
     @JvmStatic
     @JvmName("runBlockWithEffect")

@@ -26,7 +26,7 @@ public final class ScheduleRefresher {
     public final Object refresh(Continuation completion) {
         Object result = FlowUtils.sendOnce(
             this.source.dataStore,
-            new RefreshAction(2, null, (byte)9),
+            new CardInfoRequest(2, null, (byte)9),
             completion
         );
         final var suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
