@@ -7,9 +7,10 @@
 // overview when it is shown, else the card entries. The overview lists the first commit's metrics (HomeOverviewCards,
 // aside: "校园卡余额", "宿舍剩余电量", "本月支出", "待办事项") with their values by its rules (owner checks, "¥ ",
 // " 度", " 项", "--", "••••" when masked), each clickable to its action; its subtitles, icons and colours are not
-// drawn. Choices made here (no evidence either way): tiles four to a row; reorder by up/down arrows that hand the
-// shown sections' new order to onSectionsChange (the screen completes it with the hidden ones); a Switch for the
-// mask toggle.
+// drawn. A new order goes to onSectionsChange as the shown sections' list, which is what the first commit's edit
+// block takes (SyncSelectedFieldsAction kind 0 merges the visible modules' order into the saved one). Choices made
+// here (no evidence either way): tiles four to a row; up/down arrows as the reorder control; a Switch for the mask
+// toggle; the banner action on a click of the header.
 package unnamed
 
 import androidx.compose.foundation.clickable
