@@ -19,4 +19,13 @@ public final class ColorUtil {
     public static double clamp(double value, double minimum, double maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /**
+     * The floor-plan page's status screen (ComposeBlock2 kind 21): loading gives (back) with defaults bit 2 set, which
+     * drops the retry action, a failure gives (back, retry). Plainest working form (LoadStatus); the first commit's
+     * body is lost.
+     */
+    public static void renderBackButton(Action onBack, Action onRetry, Composer composer, int changed, int defaults) {
+        LoadStatusScreen.LoadStatus(onBack, (defaults & 2) != 0 ? null : onRetry, composer.real(), 0, 0);
+    }
 }

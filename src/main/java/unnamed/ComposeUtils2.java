@@ -177,4 +177,13 @@ public final class ComposeUtils2 {
             Object contentPadding, long containerColor, Object content, Composer composer, int changed, int defaults) {
         Buttons.filled(onClick, modifier, enabled, shape, contentPadding, containerColor, content, composer, changed, defaults);
     }
+    /**
+     * The tab bar DirectoryPage draws over its pane (labels, selected index, the index callback, modifier). Plainest
+     * working form (TabBar.LabelTabRow); the first commit's body is lost. What its two flags, the coroutine scope and
+     * the last (null) argument did stands nowhere: they are taken and not used.
+     */
+    public static void tabBar(java.util.List labels, int selected, ly1 onSelect, androidx.compose.ui.Modifier modifier,
+            boolean flag1, boolean flag2, CoroutineScope scope, Object extra, Composer composer, int changed, int defaults) {
+        TabBar.LabelTabRow(labels, selected, onSelect, modifier, composer.real(), 0);
+    }
 }

@@ -122,6 +122,15 @@ object FlowUtils {
     @JvmStatic
     fun testTag(modifier: androidx.compose.ui.Modifier, tag: String): androidx.compose.ui.Modifier =
         modifier.testTag(tag)
+
+    /**
+     * The curriculum page's status screen (ComposeBlock2 kind 16): (back) while loading with defaults bit 2 set,
+     * (back, retry) after a failure, as the floor-plan page's ColorUtil.renderBackButton. Plainest working form
+     * (LoadStatus); the first commit's body is lost.
+     */
+    @JvmStatic
+    fun renderStatus(onBack: Action, onRetry: Action?, composer: Composer, changed: Int, defaults: Int) =
+        ColorUtil.renderBackButton(onBack, onRetry, composer, changed, defaults)
 }
 
 /** FlowUtils.runWithEffect as the Kotlin callers name it without the holder (ScaleCoroutine). */

@@ -48,4 +48,15 @@ public final class s06 {
     public static androidx.compose.ui.Modifier D(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, block);
     }
+
+    /**
+     * The top bar ErrorBanner kind 27 draws (title, modifier, navigation icon, then two slots its one caller leaves to
+     * their defaults, bits 3 and 4): TitleBar.TitleTopBar. What those two slots held stands nowhere (its one caller
+     * passes null to both): they are taken and not used. Plainest working form; the first commit's body is lost.
+     */
+    public static void n(Object title, androidx.compose.ui.Modifier modifier, Object navigationIcon, Object fourth,
+            Object fifth, Composer composer, int changed, int defaults) {
+        TitleBar.TitleTopBar(mm0.toReal(title), modifier != null ? modifier : androidx.compose.ui.Modifier.Companion,
+                navigationIcon != null ? mm0.toReal(navigationIcon) : null, composer.real, 0);
+    }
 }

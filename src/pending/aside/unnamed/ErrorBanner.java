@@ -1,4 +1,4 @@
-// Pieces of unnamed/ErrorBanner.java moved aside (kept verbatim, never compiled): kinds 0, 1, 4, 5, 11, 12, 16, 18, 19, 21, 24, 25, 27 and 28 are constructed by no file of the build or the start's closure (built: 7, 13, 14, 17; 8 only outside); renderBalanceSummary and renderWrapper are called only from cases 24 and 27. They name classes that stand nowhere
+// Pieces of unnamed/ErrorBanner.java moved aside (kept verbatim, never compiled): kinds 0, 1, 4, 5, 11, 12, 16, 18, 19, 21, 24, 25 and 28 are constructed by no file of the build or the start's closure (built: 7, 13, 14, 17; 8 only outside); renderBalanceSummary is called only from case 24 (case 27 and renderWrapper went back in s13p2: DirectoryUiKt.showDialogFrame builds it as zh 27). They name classes that stand nowhere
 
 // from unnamed/ErrorBanner.java, lines 78-104
             case 0:
@@ -179,10 +179,6 @@
                     return unit;
                 }
 
-// from unnamed/ErrorBanner.java, lines 630-631
-            case 27:
-                return renderWrapper(p1, p2);
-
 // from unnamed/ErrorBanner.java, lines 632-639
             case 28:
                 {
@@ -292,21 +288,6 @@
             c25.b(updatedText, null, g61.y(composer).i, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     updatedStyle, composer, 0, 0, 131066);
             composer.q(true);
-        } else {
-            composer.W();
-        }
-        return jn5.a;
-    }
-
-// from unnamed/ErrorBanner.java, lines 888-900
-    private final Object renderWrapper(Object p1, Object p2) {
-        mm0 title = (mm0) this.primary;
-        ay1 onClick = (ay1) this.secondary;
-        xo0 composer = (xo0) p1;
-        int changed = (Integer) p2;
-        if (composer.T(changed & 1, (changed & 3) != 2)) {
-            s06.n(title, so4.e(sb3.a, 1.0F), uz2.Y(-1624234915, new ScreenLambda(onClick, (byte) 17), composer), null,
-                    null, composer, 432, 24);
         } else {
             composer.W();
         }

@@ -125,3 +125,16 @@
                 }
                 return unit;
             }
+
+// from unnamed/ScreenLambda.java, lines 86-96: kind 7 (the glass icon button over kind 8's checkbox): built by no file of the build or the start's closure; it names LiquidGlassKt.GlassIconButton, itself aside. ScreenLambda enters the closure with ErrorBanner kind 27 (kind 17)
+            case 7: {
+                Composer composer = (Composer) arg0;
+                int changed = (Integer) arg1;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // This icon button's body is kind 8, a checkbox on the same content.
+                    LiquidGlassKt.GlassIconButton(ModifierKt.defaultModifier, null, AnimationSpecs2.rememberCachedState(-1378075490, new ScreenLambda(content, (byte) 8), composer), null, 0.0f, null, null, composer, 390, 250);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }

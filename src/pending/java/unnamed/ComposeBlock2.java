@@ -120,7 +120,7 @@ public final class ComposeBlock2 implements Function3 {
                 back = new BackReference(0, navigator, ViewHolderRef.class, "back", "back()V", 0, (byte) 5);
                 composer.updateRememberedValue(back);
             }
-            ColorUtil.renderResult(graph, (Action) (FunctionReference) back, composer, 8);
+            FloorPlanScreen.FloorPlanList(graph, (Action) (FunctionReference) back, composer.real(), 0);
             composer.end(false);
         }
         return Unit.INSTANCE;

@@ -405,30 +405,6 @@ public abstract class DirectoryUiKt {
         }
     }
 
-    public static final void showEntryCard(String str, String str2, ay1 onClick, String badge, boolean selected, Modifier modifier, xo0 composer, int i, int i2) {
-        composer.e0(-1550753909);
-        int i3;
-        if ((i & 6) == 0) {
-            i3 = i | (composer.f(str) ? 4 : 2);
-        } else {
-            i3 = i;
-        }
-        boolean subtitleDefault = (i2 & 2) != 0;
-        int i4 = (subtitleDefault ? i3 | 48 : i3 | (composer.f(str2) ? 32 : 16)) | (composer.h(onClick) ? 256 : 128) | (composer.f(modifier) ? 131072 : 65536);
-        if (composer.T(i4 & 1, (65683 & i4) != 65682)) {
-            // An omitted subtitle becomes "" rather than null.
-            if (subtitleDefault) {
-                str2 = "";
-            }
-            x51.d(so4.e(modifier, 1.0F), onClick, false, uz2.Y(1355355433, new tb1(str, str2, (byte) 0), composer), composer, ((i4 >> 3) & 112) | 3072, 4);
-        } else {
-            composer.W();
-        }
-        q24 restartScope = composer.t();
-        if (restartScope != null) {
-            restartScope.d = new ub1(str, str2, onClick, badge, selected, modifier, i, i2);
-        }
-    }
 
     public static final void showDialogFrame(ay1 onDismiss, mm0 header, mm0 body, xo0 composer, int i) {
         composer.e0(-278174500);
@@ -446,7 +422,7 @@ public abstract class DirectoryUiKt {
         }
         if (composer.T(i2 & 1, (i2 & 147) != 146)) {
             long containerColor = jf.a(composer);
-            c41.l(null, uz2.Y(-829838952, new zh(header, onDismiss, (byte) 27), composer), null, null, null, 0, containerColor, 0L, null, uz2.Y(1795576557, new bc1(body, (byte) 0), composer), composer, 805306416, 445);
+            c41.l(null, uz2.Y(-829838952, new ErrorBanner(header, onDismiss, (byte) 27), composer), null, null, null, 0, containerColor, 0L, null, uz2.Y(1795576557, new bc1(body, (byte) 0), composer), composer, 805306416, 445);
         } else {
             composer.W();
         }

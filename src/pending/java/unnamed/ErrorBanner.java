@@ -319,6 +319,8 @@ public final class ErrorBanner implements py1 {
                 }
             case 26:
                 return renderContactSection(p1, p2);
+            case 27:
+                return renderWrapper(p1, p2);
             // Every kind not listed above lands here, including 29, so an unexpected kind is read
             // as a floor plan room reference.
             default:
@@ -376,6 +378,20 @@ public final class ErrorBanner implements py1 {
         }
     }
 
+
+    private final Object renderWrapper(Object p1, Object p2) {
+        mm0 title = (mm0) this.primary;
+        ay1 onClick = (ay1) this.secondary;
+        xo0 composer = (xo0) p1;
+        int changed = (Integer) p2;
+        if (composer.T(changed & 1, (changed & 3) != 2)) {
+            s06.n(title, so4.e(sb3.a, 1.0F), uz2.Y(-1624234915, new ScreenLambda(onClick, (byte) 17), composer), null,
+                    null, composer, 432, 24);
+        } else {
+            composer.W();
+        }
+        return jn5.a;
+    }
 
     private final Object renderContactSection(Object p1, Object p2) {
         DirectoryOffice courseItem = (DirectoryOffice) this.primary;

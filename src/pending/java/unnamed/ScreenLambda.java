@@ -83,17 +83,6 @@ public final class ScreenLambda implements Function2 {
                 }
                 return unit;
             }
-            case 7: {
-                Composer composer = (Composer) arg0;
-                int changed = (Integer) arg1;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    // This icon button's body is kind 8, a checkbox on the same content.
-                    LiquidGlassKt.GlassIconButton(ModifierKt.defaultModifier, null, AnimationSpecs2.rememberCachedState(-1378075490, new ScreenLambda(content, (byte) 8), composer), null, 0.0f, null, null, composer, 390, 250);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
             case 8: {
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;

@@ -1,0 +1,30 @@
+// The directory status screen's body (DirectoryUiKt.showDialog hands it to its frame, showDialogFrame, as the body:
+// jw0 kind 3 over the retry action, which showDialog's defaults bit 2 nulls while loading), under the shrunk name that
+// file gives it. Plainest working form; the first commit's body is lost: a progress indicator while loading, the retry
+// button after a failure (LoadStatusScreen.StatusBody, the body of the floor-plan and curriculum status screens).
+// Kind 7 (CourseListBuilder's notice, outside the start's closure) stands nowhere.
+package unnamed;
+
+import kotlin.Unit;
+
+public final class jw0 implements py1 {
+    public final Object action;
+    public final byte kind;
+
+    public jw0(Object action, byte kind) {
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        switch (this.kind) {
+            case 3:
+                LoadStatusScreen.StatusBody((kotlin.jvm.functions.Function0) this.action,
+                        FillAndPaddingModifiers.fillAll, Composer.unwrap(composer), 0);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("jw0 kind " + this.kind);
+        }
+    }
+}
