@@ -1,47 +1,4 @@
-// Pieces of unnamed/CourseScreenRenderer.java moved aside (kept verbatim, never compiled): kinds 0,1,3,4,5,7,9,12,14,16,19,21,25,26,28 are constructed by nothing in main or the start closure (kinds.py: 6/7/14/15/17/19/24/25 only from outside files); filterChips/gradeDetail/seatMenuItem/filterPanel/searchButton are called only from those cases
-
-// from unnamed/CourseScreenRenderer.java, lines 78-118
-    private final Object filterChips(Object receiver, Object composerObj, Object changedObj) {
-        CourseKind selected = (CourseKind) this.first;
-        ly1 onSelect = (ly1) this.third;
-        FilterSource source = (FilterSource) this.second;
-        FlowRowScope scope = (FlowRowScope) receiver;
-        xo0 composer = (xo0) composerObj;
-        int intValue = (Integer) changedObj;
-        scope.getClass();
-        if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
-            // The option list is built once, when the read value equals empty, and is reused on
-            // every later pass.
-            Object options = composer.O();
-            i9 empty = oo0.a;
-            if (options == empty) {
-                // a null entry stands for "all" in front of the enum values
-                options = oj0.y0(pj0.G(null), CourseKind.ENTRIES);
-                composer.m0(options);
-            }
-            for (CourseKind option : (List<CourseKind>) options) {
-                // This is a reference comparison, so a null selected matches the leading null
-                // entry.
-                boolean isSelected = selected == option;
-                // A null option contributes -1. This avoids dereferencing null and never collides
-                // with ordinal 0.
-                boolean changed = composer.f(onSelect) | composer.d(option == null ? -1 : option.ordinal())
-                        | composer.f(source);
-                Object onClick = composer.O();
-                // The click action captures onSelect, option and source, so it is rebuilt whenever
-                // any of them changes.
-                if (changed || onClick == empty) {
-                    onClick = new FilterSelectAction(onSelect, option, source, (byte) 22);
-                    composer.m0(onClick);
-                }
-                s06.e(isSelected, (ay1) onClick, uz2.Y(2125038016, new ComposeLambdaWrapper(option, (byte) 9), composer),
-                        null, false, null, false, composer, 384, 120);
-            }
-        } else {
-            composer.W();
-        }
-        return jn5.a;
-    }
+// Pieces of unnamed/CourseScreenRenderer.java moved aside (kept verbatim, never compiled): kinds 0,1,3,4,5,7,9,12,14,19,21,25,26,28 are constructed by nothing in main or the start closure (kinds.py: 6/7/14/15/17/19/24/25 only from outside files); gradeDetail/seatMenuItem/filterPanel/searchButton are called only from those cases (kind 16 and filterChips went back in s13p2: DirectoryUiKt.showDirectory builds it as qj4 16)
 
 // from unnamed/CourseScreenRenderer.java, lines 160-266
     private final Object gradeDetail(Object receiver, Object composerObj, Object changedObj) {
@@ -575,10 +532,6 @@
                     }
                     return unit;
                 }
-
-// from unnamed/CourseScreenRenderer.java, lines 1125-1126
-            case 16:
-                return filterChips(receiver, composerObj, changedObj);
 
 // from unnamed/CourseScreenRenderer.java, lines 1131-1132
             case 19:

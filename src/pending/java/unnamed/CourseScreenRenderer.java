@@ -75,6 +75,48 @@ public final class CourseScreenRenderer implements qy1 {
         return jn5.a;
     }
 
+    private final Object filterChips(Object receiver, Object composerObj, Object changedObj) {
+        CourseKind selected = (CourseKind) this.first;
+        ly1 onSelect = (ly1) this.third;
+        FilterSource source = (FilterSource) this.second;
+        FlowRowScope scope = (FlowRowScope) receiver;
+        xo0 composer = (xo0) composerObj;
+        int intValue = (Integer) changedObj;
+        scope.getClass();
+        if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
+            // The option list is built once, when the read value equals empty, and is reused on
+            // every later pass.
+            Object options = composer.O();
+            i9 empty = oo0.a;
+            if (options == empty) {
+                // a null entry stands for "all" in front of the enum values
+                options = oj0.y0(pj0.G(null), CourseKind.ENTRIES);
+                composer.m0(options);
+            }
+            for (CourseKind option : (List<CourseKind>) options) {
+                // This is a reference comparison, so a null selected matches the leading null
+                // entry.
+                boolean isSelected = selected == option;
+                // A null option contributes -1. This avoids dereferencing null and never collides
+                // with ordinal 0.
+                boolean changed = composer.f(onSelect) | composer.d(option == null ? -1 : option.ordinal())
+                        | composer.f(source);
+                Object onClick = composer.O();
+                // The click action captures onSelect, option and source, so it is rebuilt whenever
+                // any of them changes.
+                if (changed || onClick == empty) {
+                    onClick = new FilterSelectAction(onSelect, option, source, (byte) 22);
+                    composer.m0(onClick);
+                }
+                s06.e(isSelected, (ay1) onClick, uz2.Y(2125038016, new ComposeLambdaWrapper(option, (byte) 9), composer),
+                        null, false, null, false, composer, 384, 120);
+            }
+        } else {
+            composer.W();
+        }
+        return jn5.a;
+    }
+
 
     private final Object courseCard(Object receiver, Object composerObj, Object changedObj) {
         CardItem item = (CardItem) this.first;
@@ -557,6 +599,8 @@ public final class CourseScreenRenderer implements qy1 {
                 return reservableAreaHeader(receiver, composerObj, changedObj);
             case 22:
                 return hiddenSeatsError(receiver, composerObj, changedObj);
+            case 16:
+                return filterChips(receiver, composerObj, changedObj);
             case 23:
                 return settingsScreen(receiver, composerObj, changedObj);
             case 24:

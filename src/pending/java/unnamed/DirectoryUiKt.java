@@ -238,7 +238,7 @@ public abstract class DirectoryUiKt {
             lf5.o(composer, ko0.d, materialized);
             // userState affects the header only when the list is not embedded.
             xq.a(so4.f(t64.b1(so4.e(base, 1.0F), 16.0F, 6.0F), 56.0F).then(!embedded ? kr2.r(base, userState, false) : base), composer, 0);
-            x51.b(t64.c1(base, 16.0F, 0.0F, 2), new ul(8.0F, true, new sf((byte) 1)), null, null, 0, 0, uz2.Y(2081060455, new qj4(courseKind, function12, density, false, (byte) 16), composer), composer, 1572918, 60);
+            x51.b(t64.c1(base, 16.0F, 0.0F, 2), new ul(8.0F, true, new sf((byte) 1)), null, null, 0, 0, uz2.Y(2081060455, new CourseScreenRenderer(courseKind, function12, density, false, (byte) 16), composer), composer, 1572918, 60);
             Modifier listFill = v93.b0(so4.e(base, 1.0F).then(new ut2(1.0F, true)).then(listModifier), "directory_home_list");
             ul spacing = new ul(8.0F, true, new sf((byte) 1));
             // Every value captured by pb1 has a check here: action, str2, embedded, modifierChain,
