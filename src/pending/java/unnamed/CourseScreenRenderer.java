@@ -593,14 +593,14 @@ public final class CourseScreenRenderer implements qy1 {
                 }
             case 15:
                 return sectionCaption(receiver, composerObj, changedObj);
+            case 16:
+                return filterChips(receiver, composerObj, changedObj);
             case 17:
                 return courseCard(receiver, composerObj, changedObj);
             case 20:
                 return reservableAreaHeader(receiver, composerObj, changedObj);
             case 22:
                 return hiddenSeatsError(receiver, composerObj, changedObj);
-            case 16:
-                return filterChips(receiver, composerObj, changedObj);
             case 23:
                 return settingsScreen(receiver, composerObj, changedObj);
             case 24:

@@ -170,7 +170,7 @@ public abstract class DirectoryUiKt {
             boolean effectChanged = queryBits == 256 | embeddedBits == 2048 | (i3 & 14) == 4;
             Object remembered4 = composer.O();
             if (effectChanged || remembered4 == empty) {
-                remembered4 = new cc1(str, embedded, density, previousQuery, null, (byte) 0);
+                remembered4 = new ValueRefreshCoroutine(str, embedded, density, previousQuery, null, (byte) 0);
                 composer.m0(remembered4);
             }
             t64.E(composer, (py1) remembered4, str);
@@ -628,7 +628,7 @@ public abstract class DirectoryUiKt {
             boolean dismissChanged = composer.f(selectedPage) | composer.f(sheetState) | composer.f(panelState);
             Object remembered16 = composer.O();
             if (dismissChanged || remembered16 == empty) {
-                remembered16 = new nn(selectedPage, sheetState, panelState, (byte) 23);
+                remembered16 = new ActionDispatcher3(selectedPage, sheetState, panelState, (byte) 23);
                 composer.m0(remembered16);
             }
             kr2.a(drawer, (ay1) remembered16, null, onHome, uz2.Y(-150955215, new i03((byte) 4, sheetState, handler, focusManager, panelState, selectedPage), composer),
