@@ -41,23 +41,34 @@ public final class AccountContentLambda implements Function2 {
     public final Object invoke(Object first, Object second) {
         Object result = Unit.INSTANCE;
         switch (this.tag) {
-            case 7: {
-                Function1 onChange2 = (Function1) this.holder;
-                MutableState2 layerAlpha = (MutableState2) this.first;
-                MutableState2 matrixValues = (MutableState2) this.second;
-                MutableState2 matrixOffset = (MutableState2) this.extra;
-                float valueF = (Float) first;
-                float valueH = (Float) second;
-                // The HSV state is replaced before the color is computed, so the hue read on the
-                // next line comes from the updated state.
-                layerAlpha.setValue(HsvColor.copy((HsvColor) layerAlpha.getValue(), 0.0f, valueF, valueH, 1));
-                int color = ColorPicker.hsvToArgb(((HsvColor) layerAlpha.getValue()).hue, valueF, valueH);
-                // The hex text is derived from the new color and the offset state is cleared to
-                // null. onChange2 runs last, after all three states have been set.
-                matrixValues.setValue(ColorPicker.colorToHex(color));
-                matrixOffset.setValue(null);
-                onChange2.invoke(color);
-                break;
+            case 0: {
+                CourseRepository instanceProvider = (CourseRepository) this.holder;
+                MutableState2 settings = (MutableState2) this.first;
+                MutableState2 previewNotes = (MutableState2) this.second;
+                IndexNavigator navigator = (IndexNavigator) this.extra;
+                xo0 composer = (xo0) first;
+                int changed2 = (Integer) second;
+                if (composer.T(changed2 & 1, (changed2 & 3) != 2)) {
+                    String notes = (String) previewNotes.getValue();
+                    boolean openly = (Boolean) settings.getValue();
+                    // settings is read a second time here. Both reads see the same value within
+                    // one pass.
+                    Modifier cardModifier = ((Boolean) settings.getValue()).booleanValue() ? ModifierBuilder.bothFill : DirectoryUiKt.cardModifier;
+                    // The remembered callback is rebuilt when previewNotes changes or the slot is
+                    // still EMPTY. Otherwise the stored instance is reused.
+                    boolean isChanged = composer.f(previewNotes);
+                    Object next = composer.O();
+                    if (isChanged || next == Composables.EMPTY) {
+                        next = new ItemState3(previewNotes, (byte) 27);
+                        composer.m0(next);
+                    }
+                    FacultyScreens.FacultyIndexContent(instanceProvider, notes, (Function1) next, navigator,
+                            cardModifier, openly, composer, 8);
+                    break;
+                } else {
+                    composer.W();
+                    break;
+                }
             }
             case 15: {
                 Map duration = (Map) this.holder;
@@ -68,59 +79,6 @@ public final class AccountContentLambda implements Function2 {
                 ((Integer) second).intValue();
                 ComposeHelpers2.DateStrip(duration, startDate, endDate, (ly1) onSelect, composer9, xa1.V(3073));
                 break;
-            }
-            case 24: {
-                ArrayList semesters = (ArrayList) this.holder;
-                MutableState2 requestScope2 = (MutableState2) this.first;
-                ArrayList courseType = (ArrayList) this.extra;
-                MutableState2 semesterType = (MutableState2) this.second;
-                xo0 composer14 = (xo0) first;
-                int changed9 = (Integer) second;
-                if (composer14.T(changed9 & 1, (changed9 & 3) != 2)) {
-                    Modifier modifier12 = ComposeUtils.withPadding(sb3.a, 14.0f);
-                    PolicyHandle columnPolicy4 = PainterFactory.rememberPainter(
-                            new Padding(10.0f, true, new Border((byte) 1)), AlignmentValues.columnAlignment,
-                            composer14, 6);
-                    int keyHash = Long.hashCode(composer14.T);
-                    ComposerState currentCompositionLocals10 = composer14.l();
-                    Modifier materialized10 = ComposeUtils.materialize(composer14, modifier12);
-                    SurfaceDefaults.constructor.getClass();
-                    composer14.g0();
-                    if (composer14.S) {
-                        composer14.k(ComposeNodeFactory.ctor);
-                    } else {
-                        composer14.p0();
-                    }
-                    Formatting.set(composer14, ComposeNodeFactory.contentSetter, columnPolicy4);
-                    Formatting.set(composer14, ComposeNodeFactory.localMapSetter, currentCompositionLocals10);
-                    Formatting.setKeyHash(composer14, keyHash, ComposeNodeFactory.hashSetter);
-                    Formatting.applyNode(composer14, ComposeNodeFactory.nodeApplier);
-                    Formatting.set(composer14, ComposeNodeFactory.modifierSetter, materialized10);
-                    String value3 = (String) requestScope2.getValue();
-                    // Despite its name, isOpen3 is the change check for requestScope2. It decides
-                    // whether the semester handler is rebuilt.
-                    boolean isOpen3 = composer14.f(requestScope2);
-                    Object section = composer14.O();
-                    if (isOpen3 || section == Composables.EMPTY) {
-                        section = new TextUpdater(requestScope2, (byte) 21);
-                        composer14.m0(section);
-                    }
-                    SchoolComposablesKt.showChoiceList("开课学期", semesters, value3, (ValueCallback) section, null, composer14, 6);
-                    String value4 = (String) semesterType.getValue();
-                    // The second choice list follows the same rule, with semesterType as its key.
-                    boolean isChanged6 = composer14.f(semesterType);
-                    Object vm = composer14.O();
-                    if (isChanged6 || vm == Composables.EMPTY) {
-                        vm = new TextUpdater(semesterType, (byte) 22);
-                        composer14.m0(vm);
-                    }
-                    SchoolComposablesKt.showChoiceList("课程性质", courseType, value4, (ValueCallback) vm, null, composer14, 6);
-                    composer14.q(true);
-                    break;
-                } else {
-                    composer14.W();
-                    break;
-                }
             }
         }
         return result;

@@ -262,7 +262,7 @@ public final class DirectoryPage implements py1 {
                 // hero list.
                 if (!isEmbedded && route.equals(currentRoute.getValue()) && ((Number) selectedTab.getValue()).intValue() == 1 && faculty != null) {
                     composer.c0(-711431226);
-                    ComposableBlock content = ComposeSupport.composableBlock(682818288, new FacultyContent(faculty, isReady, this.collegeTabs$delegate, contentPadding, (byte) 0), composer);
+                    ComposableBlock content = ComposeSupport.composableBlock(682818288, new AccountContentLambda(faculty, isReady, this.collegeTabs$delegate, contentPadding, (byte) 0), composer);
                     // The faculty content is composed under the fixed key "faculty".
                     this.$navController.SaveableStateProvider("faculty", (kotlin.jvm.functions.Function2) mm0.toReal(content), composer.real(), 54);
                     composer.q(false);
