@@ -45,7 +45,7 @@ public final class AccountContentLambda implements Function2 {
                 CourseRepository instanceProvider = (CourseRepository) this.holder;
                 MutableState2 settings = (MutableState2) this.first;
                 MutableState2 previewNotes = (MutableState2) this.second;
-                IndexNavigator navigator = (IndexNavigator) this.extra;
+                GestureState navigator = (GestureState) this.extra;
                 xo0 composer = (xo0) first;
                 int changed2 = (Integer) second;
                 if (composer.T(changed2 & 1, (changed2 & 3) != 2)) {
