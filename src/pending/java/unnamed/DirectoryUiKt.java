@@ -170,7 +170,7 @@ public abstract class DirectoryUiKt {
             boolean effectChanged = queryBits == 256 | embeddedBits == 2048 | (i3 & 14) == 4;
             Object remembered4 = composer.O();
             if (effectChanged || remembered4 == empty) {
-                remembered4 = new cc1(str, embedded, density, previousQuery, null, (byte) 0);
+                remembered4 = new ValueRefreshCoroutine(str, embedded, density, previousQuery, null, (byte) 0);
                 composer.m0(remembered4);
             }
             t64.E(composer, (py1) remembered4, str);
@@ -238,7 +238,7 @@ public abstract class DirectoryUiKt {
             lf5.o(composer, ko0.d, materialized);
             // userState affects the header only when the list is not embedded.
             xq.a(so4.f(t64.b1(so4.e(base, 1.0F), 16.0F, 6.0F), 56.0F).then(!embedded ? kr2.r(base, userState, false) : base), composer, 0);
-            x51.b(t64.c1(base, 16.0F, 0.0F, 2), new ul(8.0F, true, new sf((byte) 1)), null, null, 0, 0, uz2.Y(2081060455, new qj4(courseKind, function12, density, false, (byte) 16), composer), composer, 1572918, 60);
+            x51.b(t64.c1(base, 16.0F, 0.0F, 2), new ul(8.0F, true, new sf((byte) 1)), null, null, 0, 0, uz2.Y(2081060455, new CourseScreenRenderer(courseKind, function12, density, false, (byte) 16), composer), composer, 1572918, 60);
             Modifier listFill = v93.b0(so4.e(base, 1.0F).then(new ut2(1.0F, true)).then(listModifier), "directory_home_list");
             ul spacing = new ul(8.0F, true, new sf((byte) 1));
             // Every value captured by pb1 has a check here: action, str2, embedded, modifierChain,
@@ -405,30 +405,6 @@ public abstract class DirectoryUiKt {
         }
     }
 
-    public static final void showEntryCard(String str, String str2, ay1 onClick, String badge, boolean selected, Modifier modifier, xo0 composer, int i, int i2) {
-        composer.e0(-1550753909);
-        int i3;
-        if ((i & 6) == 0) {
-            i3 = i | (composer.f(str) ? 4 : 2);
-        } else {
-            i3 = i;
-        }
-        boolean subtitleDefault = (i2 & 2) != 0;
-        int i4 = (subtitleDefault ? i3 | 48 : i3 | (composer.f(str2) ? 32 : 16)) | (composer.h(onClick) ? 256 : 128) | (composer.f(modifier) ? 131072 : 65536);
-        if (composer.T(i4 & 1, (65683 & i4) != 65682)) {
-            // An omitted subtitle becomes "" rather than null.
-            if (subtitleDefault) {
-                str2 = "";
-            }
-            x51.d(so4.e(modifier, 1.0F), onClick, false, uz2.Y(1355355433, new tb1(str, str2, (byte) 0), composer), composer, ((i4 >> 3) & 112) | 3072, 4);
-        } else {
-            composer.W();
-        }
-        q24 restartScope = composer.t();
-        if (restartScope != null) {
-            restartScope.d = new ub1(str, str2, onClick, badge, selected, modifier, i, i2);
-        }
-    }
 
     public static final void showDialogFrame(ay1 onDismiss, mm0 header, mm0 body, xo0 composer, int i) {
         composer.e0(-278174500);
@@ -446,7 +422,7 @@ public abstract class DirectoryUiKt {
         }
         if (composer.T(i2 & 1, (i2 & 147) != 146)) {
             long containerColor = jf.a(composer);
-            c41.l(null, uz2.Y(-829838952, new zh(header, onDismiss, (byte) 27), composer), null, null, null, 0, containerColor, 0L, null, uz2.Y(1795576557, new bc1(body, (byte) 0), composer), composer, 805306416, 445);
+            c41.l(null, uz2.Y(-829838952, new ErrorBanner(header, onDismiss, (byte) 27), composer), null, null, null, 0, containerColor, 0L, null, uz2.Y(1795576557, new bc1(body, (byte) 0), composer), composer, 805306416, 445);
         } else {
             composer.W();
         }
@@ -652,7 +628,7 @@ public abstract class DirectoryUiKt {
             boolean dismissChanged = composer.f(selectedPage) | composer.f(sheetState) | composer.f(panelState);
             Object remembered16 = composer.O();
             if (dismissChanged || remembered16 == empty) {
-                remembered16 = new nn(selectedPage, sheetState, panelState, (byte) 23);
+                remembered16 = new ActionDispatcher3(selectedPage, sheetState, panelState, (byte) 23);
                 composer.m0(remembered16);
             }
             kr2.a(drawer, (ay1) remembered16, null, onHome, uz2.Y(-150955215, new i03((byte) 4, sheetState, handler, focusManager, panelState, selectedPage), composer),
