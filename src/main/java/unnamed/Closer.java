@@ -11,6 +11,15 @@ public final class Closer {
         throw new AssertionError();
     }
 
+    /**
+     * The directory host's page when nothing animates (SettingsScreenContent, compact): the route's
+     * page composed in a Box with the modifier (PageHosts.PageBox). Plainest working form; the first
+     * commit's body is lost.
+     */
+    public static void render(String route, Modifier modifier, Object content, Composer composer, int changed, int defaults) {
+        PageHosts.PageBox(route, modifier, content, composer.real(), 0);
+    }
+
     /** Modifier.testTag(tag). */
     public static Modifier testTag(Modifier modifier, String tag) {
         return v93.b0(modifier, tag);

@@ -8,6 +8,14 @@ import kotlin.jvm.functions.Function1;
 public final class Comparators {
 
     /** WebLoginContent's reset and finish buttons' labels. Their words stand nowhere in the first commit: each shows its own field name (FieldNameLabel). */
+    /**
+     * The directory host box's modifier (SettingsScreenContent): the caller's modifier as it is
+     * passed (what the first commit added to it is lost; passing it through is no rule).
+     */
+    public static androidx.compose.ui.Modifier wrapModifier(androidx.compose.ui.Modifier modifier) {
+        return modifier;
+    }
+
     public static final ComposableLambda resetLabel = FieldNameLabel.of("Comparators", "resetLabel");
     public static final ComposableLambda finishLabel = FieldNameLabel.of("Comparators", "finishLabel");
     private Comparators() {

@@ -119,3 +119,13 @@
                     composer.W();
                 }
                 return unit;
+
+// from unnamed/HomeMenuContent.java, lines 63-70: HomeMenuContent cases 8/9 (GlassWindowEffect, itself aside): no file builds HomeMenuContent with id 8 or 9 (built ids: 0 MonthlyConsumptionCard, 2 ComposableLambda3, 3/6 ScreenContent, 4 DirectoryUiKt)
+            case 8:
+                // Cases 8 and 9 make the same call without the T gate, so it runs on every
+                // invocation whatever the changed flags are.
+                LiquidGlassKt.GlassWindowEffect(xa1.V(1), composer, active);
+                return unit;
+            case 9:
+                LiquidGlassKt.GlassWindowEffect(xa1.V(1), composer, active);
+                return unit;

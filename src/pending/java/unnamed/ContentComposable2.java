@@ -1,6 +1,7 @@
 package unnamed;
 
 import unnamed.compose.ComposableBlock;
+import unnamed.compose.ContentWrapper;
 
 import com.zenrilor.app.directory.DirectoryOffice;
 import androidx.compose.runtime.saveable.SaveableStateHolder;

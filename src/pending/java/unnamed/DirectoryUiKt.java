@@ -33,6 +33,12 @@ public abstract class DirectoryUiKt {
 
     public static final eo3 contentPadding;
     public static final r34 phonePattern;
+    /**
+     * The modifier of a directory page that is not the selected one or is closing (ContentComposable2);
+     * plainest working form: the plain empty modifier (the first commit's value is lost; the selected
+     * page gets fillMaxSize).
+     */
+    public static final Modifier rowModifier = IdentityModifier.INSTANCE;
 
     static {
         // This padding is shared by the directory list, the unit screens and the info column.

@@ -60,14 +60,6 @@ public final class HomeMenuContent implements py1 {
                     composer.W();
                 }
                 return unit;
-            case 8:
-                // Cases 8 and 9 make the same call without the T gate, so it runs on every
-                // invocation whatever the changed flags are.
-                LiquidGlassKt.GlassWindowEffect(xa1.V(1), composer, active);
-                return unit;
-            case 9:
-                LiquidGlassKt.GlassWindowEffect(xa1.V(1), composer, active);
-                return unit;
             case 10:
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                     ke2 visibilityIcon;

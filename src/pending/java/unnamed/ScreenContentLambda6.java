@@ -107,7 +107,7 @@ public final class ScreenContentLambda6 implements Function2 {
                         CacheStateLoading cacheStateLoading = CacheStateLoading.INSTANCE;
                         // A session that is LOADING and not yet loaded always maps to loading,
                         // whatever the sync event says.
-                        if (accountPhase2 != accountPhase22 || sessionState22.loaded) {
+                        if (accountPhase2 != accountPhase22 || sessionState22.cleanupRequired) {
                             SchoolAccountReference activeAccount = ColorTokensB.resolveAccount(sessionState22, schoolAccountReference2);
                             // With no resolvable account the result stays CacheStateNone, not
                             // loading.

@@ -10,6 +10,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import unnamed.compose.ComposeLambda;
 
 /**
  * Composable content that boxes the screen body and renders either the compact layout or the full
