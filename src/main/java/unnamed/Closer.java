@@ -20,6 +20,19 @@ public final class Closer {
         PageHosts.PageBox(route, modifier, content, composer.real(), 0);
     }
 
+    /**
+     * Whether the screen takes the wide layout (TodoUiKt.TodoScreen): the app's rule as DirectoryUiKt's
+     * directory screen states it, a width of at least 600 dp and a font scale of at most 1.25.
+     */
+    public static boolean isWideScreen(Composer composer) {
+        if (((android.content.res.Configuration) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp >= 600) {
+            return ((androidx.compose.ui.unit.Density) composer.consume(
+                    androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).getFontScale() <= 1.25F;
+        }
+        return false;
+    }
+
     /** Modifier.testTag(tag). */
     public static Modifier testTag(Modifier modifier, String tag) {
         return v93.b0(modifier, tag);

@@ -71,7 +71,7 @@ public abstract class TodoUiKt {
                 composer.updateRememberedValue(val);
             }
             CoroutineScope coroutineScope = (CoroutineScope) val;
-            Boolean flag = (Boolean) composer.consume(LocalCompat.LOCAL_ENABLED);
+            Boolean flag = (Boolean) composer.consume(HomeLocals.active);
             boolean booleanValue = flag;
             float f = ((Dp) composer.consume(LocalCompat.LOCAL_SIZE)).value;
             Object sinkValue = composer.rememberedValue();
