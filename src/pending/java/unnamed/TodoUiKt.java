@@ -34,6 +34,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Pair;
 import androidx.compose.material3.SnackbarHostState;
 import kotlinx.coroutines.flow.Flow;
+import unnamed.compose.ContentLambda;
 
 /**
  * Composables for the task list screen: the empty state, the reminder-access banner, a single task
