@@ -11,28 +11,6 @@ public final class Closer {
         throw new AssertionError();
     }
 
-    /**
-     * The directory host's page when nothing animates (SettingsScreenContent, compact): the route's
-     * page composed in a Box with the modifier (PageHosts.PageBox). Plainest working form; the first
-     * commit's body is lost.
-     */
-    public static void render(String route, Modifier modifier, Object content, Composer composer, int changed, int defaults) {
-        PageHosts.PageBox(route, modifier, content, composer.real(), 0);
-    }
-
-    /**
-     * Whether the screen takes the wide layout (TodoUiKt.TodoScreen): the app's rule as DirectoryUiKt's
-     * directory screen states it, a width of at least 600 dp and a font scale of at most 1.25.
-     */
-    public static boolean isWideScreen(Composer composer) {
-        if (((android.content.res.Configuration) composer.consume(
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp >= 600) {
-            return ((androidx.compose.ui.unit.Density) composer.consume(
-                    androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).getFontScale() <= 1.25F;
-        }
-        return false;
-    }
-
     /** Modifier.testTag(tag). */
     public static Modifier testTag(Modifier modifier, String tag) {
         return v93.b0(modifier, tag);
@@ -76,4 +54,26 @@ public final class Closer {
     public static final ComposableLambda H = FieldNameLabel.of("Closer", "H");
     public static final ComposableLambda I = FieldNameLabel.of("Closer", "I");
     public static final ComposableLambda J = FieldNameLabel.of("Closer", "J");
+
+    /**
+     * Whether the screen takes the wide layout (TodoUiKt.TodoScreen): the app's rule as DirectoryUiKt's
+     * directory screen states it, a width of at least 600 dp and a font scale of at most 1.25.
+     */
+    public static boolean isWideScreen(Composer composer) {
+        if (((android.content.res.Configuration) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp >= 600) {
+            return ((androidx.compose.ui.unit.Density) composer.consume(
+                    androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).getFontScale() <= 1.25F;
+        }
+        return false;
+    }
+
+    /**
+     * The directory host's page when nothing animates (SettingsScreenContent, compact): the route's
+     * page composed in a Box with the modifier (PageHosts.PageBox). Plainest working form; the first
+     * commit's body is lost.
+     */
+    public static void render(String route, Modifier modifier, Object content, Composer composer, int changed, int defaults) {
+        PageHosts.PageBox(route, modifier, content, composer.real(), 0);
+    }
 }
