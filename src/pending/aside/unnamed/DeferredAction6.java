@@ -1,4 +1,4 @@
-// Pieces of unnamed/DeferredAction6.java moved aside (kept verbatim, never compiled): DeferredAction6 kinds 2-4, 6, 7, 10, 11, 16, 17, 22, 24-28: only kind 18 is constructed by a live piece (ScheduleScreenContent); kind 25 only by ScreenContentLambda7 case 2, which nothing constructs; 5, 15, 20 only outside the closure
+// Pieces of unnamed/DeferredAction6.java moved aside (kept verbatim, never compiled): DeferredAction6 kinds 2-4, 6, 7, 10, 11, 22, 24-28 (16 and 17 went back in session 13: CardSettingsContent, on a live path, builds them): only kind 18 is constructed by a live piece (ScheduleScreenContent); kind 25 only by ScreenContentLambda7 case 2, which nothing constructs; 5, 15, 20 only outside the closure
 
 // from unnamed/DeferredAction6.java, lines 56-76
             case 2:
@@ -50,43 +50,6 @@
                     return Unit.INSTANCE;
                 }
 
-// from unnamed/DeferredAction6.java, lines 138-173
-            case 16:
-                {
-                    HomeSectionBuilder builder = (HomeSectionBuilder) this.receiver;
-                    AccountSession session = (AccountSession) this.argument;
-                    ConfigProvider provider = (ConfigProvider) builder.pendingSections;
-                    // Under the provider's lock, clears the buffer, unposts any queued WorkTask
-                    // from the Handler and drops it, so the task cannot run afterwards. The key is
-                    // released outside the lock.
-                    synchronized (provider) {
-                        provider.buffer = null;
-                        Runnable task = (Runnable) provider.lock;
-                        if (task != null) {
-                            ((Handler) provider.client).removeCallbacks(task);
-                        }
-                        provider.lock = null;
-                    }
-                    session.a(SectionKeys.b);
-                    return Unit.INSTANCE;
-                }
-            case 17:
-                {
-                    HomeSectionBuilder builder = (HomeSectionBuilder) this.receiver;
-                    ViewHolderRef holder = (ViewHolderRef) this.argument;
-                    ConfigProvider provider = (ConfigProvider) builder.pendingSections;
-                    synchronized (provider) {
-                        provider.buffer = null;
-                        Runnable task = (Runnable) provider.lock;
-                        if (task != null) {
-                            ((Handler) provider.client).removeCallbacks(task);
-                        }
-                        provider.lock = null;
-                    }
-                    String key = SectionKeys.b;
-                    ((ReleasableController) holder).b(key);
-                    return Unit.INSTANCE;
-                }
 
 // from unnamed/DeferredAction6.java, lines 184-188
             case 22:

@@ -261,7 +261,7 @@ public final class CompositionLambda implements Function3 {
                 }
                 Action onOpenSettings = (Action) ((FunctionReference) rememberedSettings);
                 YearMonth yearMonth = null;
-                Account2 monthAccountOwner = null;
+                SchoolStudentIdentity monthAccountOwner = null;
                 if (monthAccount != null) {
                     yearMonth = monthAccount.month;
                     monthAccountOwner = monthAccount.account;

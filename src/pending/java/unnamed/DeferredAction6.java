@@ -89,6 +89,42 @@ public final class DeferredAction6 implements Clock2 {
                     ((MutableStateHolder) this.argument).setValue(authState.name());
                     return Unit.INSTANCE;
                 }
+            case 16:
+                {
+                    HomeSectionBuilder builder = (HomeSectionBuilder) this.receiver;
+                    AccountSession session = (AccountSession) this.argument;
+                    DownloadContext provider = (DownloadContext) builder.pendingSections;
+                    // Under the provider's lock, clears the buffer, unposts any queued WorkTask
+                    // from the Handler and drops it, so the task cannot run afterwards. The key is
+                    // released outside the lock.
+                    synchronized (provider) {
+                        provider.buffer = null;
+                        Runnable task = (Runnable) provider.lock;
+                        if (task != null) {
+                            ((Handler) provider.client).removeCallbacks(task);
+                        }
+                        provider.lock = null;
+                    }
+                    session.track(CardRoutes.historyRoute);
+                    return Unit.INSTANCE;
+                }
+            case 17:
+                {
+                    HomeSectionBuilder builder = (HomeSectionBuilder) this.receiver;
+                    ViewHolderRef holder = (ViewHolderRef) this.argument;
+                    DownloadContext provider = (DownloadContext) builder.pendingSections;
+                    synchronized (provider) {
+                        provider.buffer = null;
+                        Runnable task = (Runnable) provider.lock;
+                        if (task != null) {
+                            ((Handler) provider.client).removeCallbacks(task);
+                        }
+                        provider.lock = null;
+                    }
+                    String key = CardRoutes.historyRoute;
+                    holder.track(key);
+                    return Unit.INSTANCE;
+                }
             case 18:
                 {
                     ((ly1) this.receiver).k((SeatType) this.argument);
