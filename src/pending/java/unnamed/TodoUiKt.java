@@ -34,6 +34,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Pair;
 import androidx.compose.material3.SnackbarHostState;
 import kotlinx.coroutines.flow.Flow;
+import unnamed.compose.ContentLambda;
 
 /**
  * Composables for the task list screen: the empty state, the reminder-access banner, a single task
@@ -71,7 +72,7 @@ public abstract class TodoUiKt {
                 composer.updateRememberedValue(val);
             }
             CoroutineScope coroutineScope = (CoroutineScope) val;
-            Boolean flag = (Boolean) composer.consume(LocalCompat.LOCAL_ENABLED);
+            Boolean flag = (Boolean) composer.consume(HomeLocals.active);
             boolean booleanValue = flag;
             float f = ((Dp) composer.consume(LocalCompat.LOCAL_SIZE)).value;
             Object sinkValue = composer.rememberedValue();
