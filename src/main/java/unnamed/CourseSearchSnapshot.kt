@@ -5,5 +5,6 @@ class CourseSearchSnapshot(
     @JvmField val query: String,
     /** The college id the search was limited to, or null for all colleges. */
     @JvmField val shardCode: String?,
-    @JvmField val results: List<Pair<FacultyCollegeEntry, FacultyMember>>,
+    /** The matches, best first: FacultyRows (the search's EntryPair records), as the faculty list reads them. */
+    @JvmField val results: List<FacultyRow>,
 )

@@ -1,9 +1,9 @@
-// One row of the faculty screen's member list (FacultyScreens.FacultyGroupList): the member, the college it is listed under, and its rank in the list (0 while browsing a college).
+// One row of the faculty screen's member list (FacultyScreens.FacultyGroupList): the member, the college it is listed under, and its rank in the list (0 while browsing a college). Not final: the search's match record EntryPair is a FacultyRow.
 package unnamed;
 
 import java.util.Objects;
 
-public final class FacultyRow {
+public class FacultyRow {
     public final FacultyMember member;
     public final FacultyCollegeEntry college;
     public final int rank;

@@ -1146,7 +1146,7 @@ public final class CampusTask extends fw4 implements py1 {
                         if (normalized.length() == 0) {
                             matches = si1.e;
                         } else {
-                            Sequence filtered = SequencesKt.filter(items, new SearchFilter(normalized, (byte) 10));
+                            Sequence filtered = SequencesKt.mapNotNull(items, new SearchFilter(normalized, (byte) 10));
                             SortComparators sortKey = new SortComparators((byte) 23);
                             ChainedComparator firstRanking = new ChainedComparator(sortKey, (byte) 5);
                             ChainedComparator secondRanking = new ChainedComparator(firstRanking, (byte) 6);

@@ -83,7 +83,7 @@ class CourseRepository(context: Context) {
     }
 
     /** Union the courses of the indexed colleges, optionally only one college, and match them against the query. */
-    suspend fun getCourses(query: String, college: String?): List<Pair<ShardRef, Course>> {
+    suspend fun getCourses(query: String, college: String?): List<FacultyRow> {
         val trimmed = query.trim()
 
         // A blank query returns early without loading the faculty index or any shard.
@@ -102,7 +102,7 @@ class CourseRepository(context: Context) {
                 coroutineContext.ensureActive()
 
                 @Suppress("UNCHECKED_CAST")
-                val results = withContext(defaultContext, CampusTask(pairs, trimmed, null, 12.toByte()) as suspend CoroutineScope.() -> Any?) as List<Pair<ShardRef, Course>>
+                val results = withContext(defaultContext, CampusTask(pairs, trimmed, null, 12.toByte()) as suspend CoroutineScope.() -> Any?) as List<FacultyRow>
 
                 // Checked again so a cancelled search does not overwrite courseIndex.
                 coroutineContext.ensureActive()

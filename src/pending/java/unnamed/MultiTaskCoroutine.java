@@ -363,7 +363,7 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
                 if (query2.length() == 0) {
                     return si1.e;
                 }
-                Sequence filterStatus = SequencesKt.filter(parts, new NameMatcher(course, query2, (byte) 0));
+                Sequence filterStatus = SequencesKt.mapNotNull(parts, new NameMatcher(course, query2, (byte) 0));
                 SortComparators sortKey = new SortComparators((byte) 18);
                 ChainedComparator comparator = new ChainedComparator(sortKey, (byte) 3);
                 ChainedComparator comparator2 = new ChainedComparator(comparator, (byte) 1);

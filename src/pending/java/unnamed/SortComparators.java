@@ -53,7 +53,7 @@ public final class SortComparators implements Comparator {
             case 22:
                 return bj2.n(((Number) ((ip3) obj).e).intValue(), ((Number) ((ip3) obj2).e).intValue());
             case 23:
-                return bj2.n((int) ((TimedItem) obj2).time, (int) ((TimedItem) obj).time);
+                return bj2.n((int) ((EntryPair) obj2).time, (int) ((EntryPair) obj).time);
             case 24:
                 return bj2.n(((FocusRecord) obj2).endedAt, ((FocusRecord) obj).endedAt);
             case 25:
