@@ -85,3 +85,7 @@
                 int compare = ((AlternateComparator) delegate).compare(left, right);
                 return compare == 0 ? ComparisonUtils.compareValues(((RankedItem) left).order, ((RankedItem) right).order) : compare;
             }
+
+// from unnamed/ChainedComparator.java, lines 85-86: the default's body (a ChainedComparator delegate with a RankedItem key tie-break): no built kind reaches it (kind 4, built only outside the start's reach by GroupSorter, hands a key extractor, not a comparator), and RankedItem stands nowhere
+                int compare = ((ChainedComparator) delegate).compare(left, right);
+                return compare == 0 ? ComparisonUtils.compareValues(((RankedItem) left).key, ((RankedItem) right).key) : compare;

@@ -82,8 +82,8 @@ public final class ChainedComparator
                 return compare == 0 ? ComparisonUtils.compareValues(((PersonalSchedule) left).id, ((PersonalSchedule) right).id) : compare;
             }
             default: {
-                int compare = ((ChainedComparator) delegate).compare(left, right);
-                return compare == 0 ? ComparisonUtils.compareValues(((RankedItem) left).key, ((RankedItem) right).key) : compare;
+                // The first commit's default stands in src/pending/aside: no built kind reaches it.
+                throw new IllegalStateException("ChainedComparator kind " + this.kind);
             }
         }
     }
