@@ -175,6 +175,31 @@ object CampusAppUtil {
      * applies it: DATE keeps the order, IMPORTANCE and MANUAL re-sort stably with TaskOrderComparator
      * kinds 0 and 1 (TodoUiKt calls it on its dated and priority lists).
      */
+    /**
+     * The todo list's date order (TodoUiKt.TodoScreen's dated list) with the first commit's two task
+     * comparators (KeyComparator, not in the build): the tasks with a due time first, earliest due first
+     * (kind 9, which only takes tasks that have one), then the others, most recently updated first (kind 8:
+     * updatedAt, else createdAt). Our choice: the tasks without a due time come after the dated ones. The
+     * zone the screen passes is held: how the first commit used it (a day grouping?) is lost.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun sortedByDate(tasks: List<*>, zone: java.time.ZoneId): ArrayList<TodoItem2> {
+        val items = tasks.map { it as TodoItem2 }
+        val result = ArrayList<TodoItem2>(items.size)
+        result.addAll(items.filter { it.dueAt != null }.sortedWith(compareBy { it.dueAt }))
+        result.addAll(items.filter { it.dueAt == null }.sortedWith(compareByDescending { it.updatedAt }))
+        return result
+    }
+
+    /**
+     * The todo list's priority list (TodoUiKt.TodoScreen): the tasks in the order given. The first commit's
+     * priority comparator (KeyComparator kind 10) reads a priority the task item does not carry, so its rule
+     * is lost; this passes the list through, and applyOrdering then applies the stored importance order.
+     */
+    @JvmStatic
+    fun sortedByPriority(tasks: List<*>): List<*> = tasks
+
     @JvmStatic
     fun applyOrdering(tasks: List<*>, mode: TodoSortMode, ordering: TodoOrderingSnapshot): List<*> = when (mode) {
         TodoSortMode.DATE -> tasks

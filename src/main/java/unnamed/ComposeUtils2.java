@@ -18,6 +18,14 @@ public final class ComposeUtils2 {
     private ComposeUtils2() {
     }
 
+    /**
+     * The todo screen's remembered list position (TodoUiKt.TodoScreen hands it to its list body): the
+     * real rememberLazyListState with its defaults (first item, no offset).
+     */
+    public static androidx.compose.foundation.lazy.LazyListState rememberSlotPosition(Composer composer) {
+        return fx2.a(0, 0, composer, 3);
+    }
+
     public static Job startCoroutineDefault(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return CoroutineDefaults.launch(scope, context, start, block, defaults);
     }

@@ -60,7 +60,7 @@ public abstract class TodoUiKt {
         int sourceChanged = changed | (composer.changed(holder) ? 4 : 2);
         if (composer.shouldExecute(sourceChanged & 1, (sourceChanged & 3) != 2)) {
             boolean wideScreen = Closer.isWideScreen(composer);
-            SlotPosition layoutPosition = ComposeUtils2.rememberSlotPosition(composer);
+            androidx.compose.foundation.lazy.LazyListState layoutPosition = ComposeUtils2.rememberSlotPosition(composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Action action = (Action) composer.consume(localTodoState);
             Object val = composer.rememberedValue();
@@ -339,7 +339,7 @@ public abstract class TodoUiKt {
             // The saveable key takes editorOpen and the selected id as inputs, so a change to
             // either produces a fresh transition key.
             String transitionKey = (String) SaveableHelpers.rememberSaveable(keys, (Action) val22, composer, 48);
-            ComposableLambda overlayContent = ComposeUtils2.composableLambda(1374248152, new ScreenLambda5(holder, editorOpenState, selectedIdState, coroutineScope, messageSink, (byte) 3), composer);
+            ComposableLambda overlayContent = ComposeUtils2.composableLambda(1374248152, new GradeCreditContentLambda(holder, editorOpenState, selectedIdState, coroutineScope, messageSink, (byte) 3), composer);
             // The overlay gets null only when the editor is closed and no task is selected.
             // Otherwise it gets the key paired with the selected item, which may still be null
             // while the editor is open.
