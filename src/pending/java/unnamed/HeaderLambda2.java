@@ -17,10 +17,15 @@ import kotlinx.coroutines.CoroutineScope;
  * TodoListBody.TodoList in the scaffold's inner padding and the screen's remembered list state; a row's
  * box flips the task through the first commit's TodoUiKt.markExpanded (pending override, then the store
  * update); a row's click opens the task the way the screen's open request does (FlowCoroutine: anchor
- * null, editor closed, the task selected), so the screen's overlay shows its editor. Held, their use
- * lost: the optional action, the priority list, wideScreen, the glass binding, the size, the pending
- * reminder flag, context, ordering, manualOrder (the manual reorder, TodoUiKt.triggerAutoSort, needs the
- * lost move controls), the list UI state, the settings state, busy state and reordering id.
+ * null, editor closed, the task selected), so the screen's overlay shows its editor. The sort chips
+ * (TodoUiKt.sortLabels, the mode ordinal indexing them) show the ordering's mode (DATE when the snapshot
+ * has none, the store's own default) and are disabled while busyState (the save's "saving" flag) is set; a
+ * click sets it and launches the first commit's sort-mode save, ScheduleSyncCoroutine kind 13 (holder =
+ * its SortPreferenceRepository, the mode = its SortPreference, the message sink, the saving flag), which
+ * clears the flag and reports a failure on the snackbar; nothing else in the project builds kind 13.
+ * Held, their use lost: the optional action, the priority list, wideScreen, the glass binding, the size,
+ * the pending reminder flag, context, manualOrder (the manual reorder, TodoUiKt.triggerAutoSort, needs the
+ * lost move controls), the list UI state, the settings state and the reordering id.
  */
 public final class HeaderLambda2 implements Function3<Object, Object, Object, Object> {
     public final Action action;
@@ -91,7 +96,16 @@ public final class HeaderLambda2 implements Function3<Object, Object, Object, Ob
                     this.selectedIdState.setValue(task.id);
                     return Unit.INSTANCE;
                 },
-                Composer.from(composer).real(), 0);
+                TodoUiKt.sortLabels,
+                (this.ordering != null ? this.ordering.mode : TodoSortMode.DATE).ordinal(),
+                !((Boolean) this.busyState.getValue()).booleanValue(),
+                index -> {
+                    this.busyState.setValue(Boolean.TRUE);
+                    TodoSortMode mode = TodoSortMode.values()[index.intValue()];
+                    Coroutines.launch(this.scope, null, null, new ScheduleSyncCoroutine(this.holder, mode, this.messageSink, this.busyState, null, (byte) 13), 3);
+                    return Unit.INSTANCE;
+                },
+                Composer.from(composer).real(), 0, 0);
         return Unit.INSTANCE;
     }
 }

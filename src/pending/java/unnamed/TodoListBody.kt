@@ -4,7 +4,9 @@
 // completion override wins, and the box is disabled while one is pending), its title (struck through and in
 // the secondary colour when done), its due time ("截止 ") and reminder ("提醒 ") relative to the screen's
 // clock, in the error colour when due/fired as TodoRow decides; the row keeps TodoRow's min height (54) and
-// test tag ("todo_row_" + id), and the list is keyed by the task id (ActionDispatcher4 kind 2).
+// test tag ("todo_row_" + id), and the list is keyed by the task id (ActionDispatcher4 kind 2). Above the rows
+// stands the sort choice: one chip per TodoUiKt.sortLabels entry (the mode ordinal indexes the labels), the
+// list's mode selected, disabled while a save runs; a click hands the mode's ordinal to onSort.
 @file:JvmName("TodoListBody")
 
 package unnamed
@@ -21,6 +23,8 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Checkbox
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -32,8 +36,10 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 
 /**
- * The tasks as a LazyColumn inside the scaffold's inner padding. overrides maps a task id to its pending
- * TodoCompletionOverride; onToggle flips a task's done state, onOpen opens it.
+ * The tasks as a LazyColumn inside the scaffold's inner padding, the sort choice first. overrides maps a
+ * task id to its pending TodoCompletionOverride; onToggle flips a task's done state, onOpen opens it;
+ * sortLabels/selectedSort/sortEnabled/onSort are the sort chips' labels, selected index, enabled state and
+ * click.
  */
 @Composable
 fun TodoList(
@@ -44,12 +50,34 @@ fun TodoList(
     now: Long,
     onToggle: (TodoItem2) -> Unit,
     onOpen: (TodoItem2) -> Unit,
+    sortLabels: List<*>,
+    selectedSort: Int,
+    sortEnabled: Boolean,
+    onSort: (Int) -> Unit,
 ) {
     LazyColumn(modifier = Modifier.fillMaxSize(), state = listState, contentPadding = padding) {
+        item(key = "todo_sort") {
+            TodoSortChips(sortLabels, selectedSort, sortEnabled, onSort)
+        }
         items(tasks, key = { (it as TodoItem2).id }) { entry ->
             val task = entry as TodoItem2
             val override = overrides[task.id] as TodoCompletionOverride?
             TodoListRow(task, override?.completed ?: task.completed, override == null, now, onToggle, onOpen)
+        }
+    }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun TodoSortChips(labels: List<*>, selected: Int, enabled: Boolean, onSort: (Int) -> Unit) {
+    Row {
+        labels.forEachIndexed { index, label ->
+            FilterChip(
+                selected = index == selected,
+                onClick = { onSort(index) },
+                label = { Text(label.toString()) },
+                enabled = enabled,
+            )
         }
     }
 }
