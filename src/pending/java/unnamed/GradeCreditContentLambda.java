@@ -59,7 +59,7 @@ public final class GradeCreditContentLambda implements ActionInvoker5 {
             default: {
                 TodoReminderSync todoReminderSync2 = (TodoReminderSync) obj6;
                 CoroutineScope coroutineScope = (CoroutineScope) obj8;
-                MessageSink messageSink = (MessageSink) obj7;
+                androidx.compose.material3.SnackbarHostState messageSink = (androidx.compose.material3.SnackbarHostState) obj7;
                 Pair pair2 = (Pair) obj;
                 boolean booleanValue2 = (Boolean) obj2;
                 Composer composer2 = (Composer) obj3;
