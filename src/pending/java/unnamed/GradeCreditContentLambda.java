@@ -91,7 +91,7 @@ public final class GradeCreditContentLambda implements ActionInvoker5 {
                         nextSlot4 = new CompositeLambda(coroutineScope, messageSink, todoReminderSync2, (byte) 28);
                         composer2.updateRememberedValue(nextSlot4);
                     }
-                    ReminderScreens.ReminderEditor(todoReminderSync2, todoItem22, clock22, booleanValue2, (ValueCallback) nextSlot4, null, composer2, (i2 << 6) & 7168, 32);
+                    ReminderScreens.reminderEditorSheet(todoReminderSync2, todoItem22, clock22, booleanValue2, (ValueCallback) nextSlot4, null, composer2, (i2 << 6) & 7168, 32);
                     composer2.endGroup(false);
                 } else {
                     composer2.skipToGroupEnd();
