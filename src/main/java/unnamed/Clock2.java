@@ -18,11 +18,6 @@ public interface Clock2 extends Action {
         return invoke();
     }
 
-    /** Runs the callback, as the static form ActionDispatcher3 calls after its selection callback (kind 22: select, then dismiss). */
-    static Object reset(Clock2 callback) {
-        return callback.invoke();
-    }
-
     /** The same call under the name ResetStateAction, StateActionTask and SeatSearchUpdater override (MainThreadRunner calls its client's execute). */
     default Object execute() {
         return invoke();

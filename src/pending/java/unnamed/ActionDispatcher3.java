@@ -138,7 +138,7 @@ public final class ActionDispatcher3 implements Action {
             case 7: {
                 Context context = (Context)object3;
                 SchoolAccountManager accountManager = (SchoolAccountManager)object2;
-                ServiceFactory serviceListener = (ServiceFactory)object;
+                ResourceReleaser serviceListener = (ResourceReleaser)object;
                 // This branch returns a new BalanceCache instead of Unit. A null no-backup
                 // directory throws NullPointerException here.
                 BalanceCache balanceCache = new BalanceCache(new CardBalanceStore(Objects.requireNonNull(context.getApplicationContext().getNoBackupFilesDir())), accountManager, serviceListener);
@@ -271,10 +271,13 @@ public final class ActionDispatcher3 implements Action {
             case 22: {
                 Function1 function1 = (Function1)object3;
                 CourseKind courseKind = (CourseKind)object2;
-                Clock2 clock2 = (Clock2)object;
+                // The third value is the directory list's LazyListState (CourseScreenRenderer kind 16, the campus
+                // chips, the only builder, hands it); its one-argument reset is taken as the list's non-suspend move
+                // to the first item, as ValueRefreshCoroutine does on a new query (a choice: the helper's body is lost).
+                androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState)object;
                 function1.invoke(courseKind);
-                // The clock is reset after the callback, so the callback still sees the old clock.
-                Clock2.reset(clock2);
+                // The list is reset after the callback, so the callback still sees the old position.
+                listState.requestScrollToItem(0, 0);
                 return unit;
             }
             case 23: {

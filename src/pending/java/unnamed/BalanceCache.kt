@@ -27,7 +27,7 @@ class BalanceCache(
     @JvmField
     val storage: CardBalanceStore,
     val config: SchoolAccountManager,
-    val reporter: ServiceFactory
+    val reporter: ResourceReleaser
 ) {
     val sessionPolicy: () -> Unit = {}
     val lockPolicy: () -> Unit = {}
@@ -131,7 +131,7 @@ class BalanceCache(
         return BalanceReadResult()
     }
 
-    suspend fun commit(forBytes: Boolean, indoorOps: ServiceFactory, key: AccountKey?, generation: Long?) {
+    suspend fun commit(forBytes: Boolean, indoorOps: ResourceReleaser, key: AccountKey?, generation: Long?) {
         // Holds writeQueue so a commit never interleaves with migrateLegacy. While it runs,
         // canWrite is false; the finally block clears that even when a step throws.
         writeQueue.withLock {
@@ -613,8 +613,12 @@ private fun BalanceCache.tickCounters() {
     readCount.value = readCount.value + 1L
 }
 
-/** The cache listener's clear notice: ServiceFactory's store-changed notice (as SessionManager sends it). */
-private fun ServiceFactory.create(): Unit = notifyChanged()
+/**
+ * The cache listener's clear notice. The first commit types the listener ServiceFactory here and ServiceListener
+ * elsewhere, and calls create() on it: the byte-kinded producer (AppModuleFactory, an ObjectProducer) that
+ * CardRechargeStore hands in as a ResourceReleaser; release() runs create().
+ */
+private fun ResourceReleaser.create(): Unit = release()
 
 /** A step hook of the card read under the name StateFactory signals it by. */
 class CacheSignal(private val hook: () -> Unit) {

@@ -5,7 +5,9 @@ import unnamed.SaveElectricityCoroutine as QueryBlock
 import unnamed.SnapshotMissing as RoomMissing
 import unnamed.SnapshotLoaded as RoomFound
 import unnamed.RoomStoreCalls as ComposeUtils2
-import unnamed.ServiceFactory as ServiceListener
+// The first commit's ServiceListener: the byte-kinded producer the app hands its data holders as their
+// ResourceReleaser (the power plugin gets AppModuleFactory 19, the widget refresh); refresh() runs it.
+import unnamed.ResourceReleaser as ServiceListener
 import unnamed.Completion
 import unnamed.Completion as StateFlowWorker
 import unnamed.ktx.AuthClient
@@ -105,3 +107,6 @@ class CacheRepository(
         return readResult
     }
 }
+
+/** The session's change notice (also PowerRoomStore's): runs the listener's release(). */
+internal fun ServiceListener.refresh() = release()

@@ -72,7 +72,9 @@ import unnamed.ktx.get
 import unnamed.ReservationViewModel as ElectiveViewModel
 import unnamed.AccountSessionManager as CampusAuthClient
 import unnamed.SignInSuccess as Success
-import unnamed.ServiceFactory as AccountScope
+// The balance-cache clear's listener (the first commit's AccountScope here, ServiceListener in SessionManager): the
+// ResourceReleaser CardRechargeStore hands in (AppModuleFactory 23), as BalanceCache.commit takes it.
+import unnamed.ResourceReleaser as AccountScope
 import unnamed.JwxtGradeDetailResult as GradeDetailResult
 import unnamed.CasRedirectAction as PageResult
 import unnamed.CasLoginException as PageException

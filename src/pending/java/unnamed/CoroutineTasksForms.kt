@@ -14,7 +14,7 @@ fun AccountSessionManager.signIn(continuation: Continuation<*>): Any? = callLast
 /** BalanceCache.commit (the guarded balance-cache clear: a bound key must still be current at [generation]). */
 fun BalanceCache.commit(
     forBytes: Boolean,
-    indoorOps: ServiceFactory,
+    indoorOps: ResourceReleaser,
     key: AccountKey?,
     generation: Long?,
     continuation: Continuation<*>,

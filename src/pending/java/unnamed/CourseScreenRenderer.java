@@ -78,7 +78,9 @@ public final class CourseScreenRenderer implements qy1 {
     private final Object filterChips(Object receiver, Object composerObj, Object changedObj) {
         CourseKind selected = (CourseKind) this.first;
         ly1 onSelect = (ly1) this.third;
-        FilterSource source = (FilterSource) this.second;
+        // The directory list's state (DirectoryUiKt hands its LazyListState as the second slot); the chip's
+        // action (ActionDispatcher3 kind 22, the same three values) moves it back to the top after the pick.
+        androidx.compose.foundation.lazy.LazyListState source = (androidx.compose.foundation.lazy.LazyListState) this.second;
         FlowRowScope scope = (FlowRowScope) receiver;
         xo0 composer = (xo0) composerObj;
         int intValue = (Integer) changedObj;
@@ -105,7 +107,7 @@ public final class CourseScreenRenderer implements qy1 {
                 // The click action captures onSelect, option and source, so it is rebuilt whenever
                 // any of them changes.
                 if (changed || onClick == empty) {
-                    onClick = new FilterSelectAction(onSelect, option, source, (byte) 22);
+                    onClick = new ActionDispatcher3(onSelect, option, source, (byte) 22);
                     composer.m0(onClick);
                 }
                 s06.e(isSelected, (ay1) onClick, uz2.Y(2125038016, new ComposeLambdaWrapper(option, (byte) 9), composer),

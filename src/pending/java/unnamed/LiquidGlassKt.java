@@ -217,4 +217,18 @@ public abstract class LiquidGlassKt {
         Effects.launchedEffect(progress, animateKey, durationKey, (py1) task, composer);
         return progress;
     }
+
+    /**
+     * The glass dropdown's menu item under the name ScreenContentLambda7 (and SeatReservationContent,
+     * ComposeLambda11) call it: material3 DropdownMenuItem(text, onClick, modifier, leadingIcon,
+     * trailingIcon, enabled, colors, contentPadding) with interactionSource left out; the argument order and
+     * the defaults bits (508, 500: modifier..contentPadding and bit 8) are DropdownMenuItem's, the same call
+     * as ComposeUi.menuItem, which it delegates to.
+     */
+    public static void GlassMenu(Object text, kotlin.jvm.functions.Function0 onClick, Modifier modifier, Object leadingIcon,
+            Object trailingIcon, boolean enabled, Object colors, Object contentPadding, Composer composer, int changed,
+            int defaults) {
+        ComposeUi.menuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, composer,
+                changed, defaults);
+    }
 }

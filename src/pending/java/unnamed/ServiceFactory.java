@@ -253,20 +253,6 @@ public final class ServiceFactory implements CancelHandle, ColorTransfer {
     }
 
     /**
-     * The store-changed notice SessionManager (after a balance clear) and CacheRepository (after a
-     * saved power reading) send to their listener: the same no-arg notice as cancel(), whose body
-     * the first commit leaves empty for every id.
-     */
-    public final void notifyChanged() {
-        cancel();
-    }
-
-    /** CacheRepository's name for the same store-changed notice (see notifyChanged). */
-    public final void refresh() {
-        cancel();
-    }
-
-    /**
      * Ids 24 and 25 are computed inline. Every other id, including 0..23 used by createService,
      * goes to TransferCurves, and any id other than 24..28 reaches evaluateSplineInverse.
      */

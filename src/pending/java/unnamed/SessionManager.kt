@@ -17,7 +17,10 @@ import unnamed.ActiveCardRefresh as SessionState
 import unnamed.SchoolAccountManager as AccountManager
 import unnamed.Action as SelectAction
 import kotlinx.coroutines.flow.StateFlow
-import unnamed.ServiceFactory as ServiceListener
+// The first commit's ServiceListener is the app's byte-kinded producer (AppModuleFactory): CardRechargeStore hands
+// this manager its ResourceReleaser (AppModuleFactory 23, the widget reschedule) and BalanceCache calls the same
+// object's create(); so the listener is a ResourceReleaser and its change notice runs release().
+import unnamed.ResourceReleaser as ServiceListener
 // The manager's scope is the card-recharge controller (RefreshTask, whose refresh, reload and reset
 // SuspendActionCoroutine calls; CardSettingsContent and HomeSectionBuilder hold it beside this manager
 // and SessionManager2): reset after the card data is cleared, refresh after the current card is caught
@@ -430,6 +433,9 @@ private suspend fun BalanceCache.executeGuarded(key: AccountKey?, generation: Lo
     commit(false, listener, key, generation)
 
 private suspend fun BalanceCache.shutdown(listener: ServiceListener) = commit(false, listener, null, null)
+
+/** The store-changed notice: runs the listener (the widget refresh/reschedule producer CardRechargeStore hands in). */
+private fun ServiceListener.notifyChanged() = release()
 
 /*
  * The card result of the manager's requests (activate, resume, refresh): the balance the engine's

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -8,15 +9,20 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Writes value into state when it differs. Mode 0 triggers the refresher only when refresh is
  * false, and mode 1 only when refresh is true.
+ * The refresher is the results list's LazyListState (DirectoryUiKt.showDirectory, the only builder,
+ * hands its list state): the first commit's one-argument "trigger" on it is taken as the list's only
+ * non-suspend move, requestScrollToItem(0, 0), so a new query's results start at the top (a choice:
+ * the shrunk helper's body stands nowhere). Mode 0's unused read of DirectoryUiKt.cardModifier (a
+ * class-init read of a field that went aside) is dropped.
  */
 public final class ValueRefreshCoroutine extends IndexedContinuation implements py1 {
     public final byte mode;
     public final String value;
     public final boolean refresh;
-    public final ScrollState2 refresher;
+    public final LazyListState refresher;
     public final MutableStateHolder state;
 
-    public ValueRefreshCoroutine(String str, boolean z, ScrollState2 scrollState2, MutableStateHolder mutableState, Continuation sink, byte b) {
+    public ValueRefreshCoroutine(String str, boolean z, LazyListState scrollState2, MutableStateHolder mutableState, Continuation sink, byte b) {
         super(2, sink);
         this.mode = b;
         this.value = str;
@@ -59,14 +65,13 @@ public final class ValueRefreshCoroutine extends IndexedContinuation implements 
         switch (this.mode) {
             case 0:
                 ResultUtils.checkResult(obj);
-                Modifier cardModifier = DirectoryUiKt.cardModifier;
                 // An equal value leaves state untouched and never triggers a refresh. Setting the
                 // same string twice therefore does nothing.
                 if (!ObjectsUtil.areEqual((String) this.state.getValue(), this.value)) {
                     this.state.setValue(this.value);
                     // The condition is inverted relative to mode 1 below.
                     if (!this.refresh) {
-                        ScrollState2.trigger(this.refresher);
+                        this.refresher.requestScrollToItem(0, 0);
                     }
                 }
                 return jn5.a;
@@ -76,7 +81,7 @@ public final class ValueRefreshCoroutine extends IndexedContinuation implements 
                 if (!ObjectsUtil.areEqual((String) this.state.getValue(), this.value)) {
                     this.state.setValue(this.value);
                     if (this.refresh) {
-                        ScrollState2.trigger(this.refresher);
+                        this.refresher.requestScrollToItem(0, 0);
                     }
                 }
                 return jn5.a;
