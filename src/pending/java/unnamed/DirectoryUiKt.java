@@ -243,7 +243,7 @@ public abstract class DirectoryUiKt {
             lf5.m(composer, ko0.h);
             lf5.o(composer, ko0.d, materialized);
             // userState affects the header only when the list is not embedded.
-            xq.a(so4.f(t64.b1(so4.e(base, 1.0F), 16.0F, 6.0F), 56.0F).then(!embedded ? kr2.r(base, userState, false) : base), composer, 0);
+            xq.a(so4.f(t64.b1(so4.e(base, 1.0F), 16.0F, 6.0F), 56.0F).then(!embedded ? GestureStates.anchor(base, userState, false) : base), composer, 0);
             x51.b(t64.c1(base, 16.0F, 0.0F, 2), new ul(8.0F, true, new sf((byte) 1)), null, null, 0, 0, uz2.Y(2081060455, new CourseScreenRenderer(courseKind, function12, density, false, (byte) 16), composer), composer, 1572918, 60);
             Modifier listFill = v93.b0(so4.e(base, 1.0F).then(new ut2(1.0F, true)).then(listModifier), "directory_home_list");
             ul spacing = new ul(8.0F, true, new sf((byte) 1));
@@ -480,7 +480,7 @@ public abstract class DirectoryUiKt {
                 composer.m0(remembered4);
             }
             le3 sheetState = (le3) h61.Q(noInputs4, (ay1) remembered4, composer, 48);
-            GestureState drawer = kr2.P(composer);
+            GestureState drawer = GestureStates.remember(composer);
             boolean wideLayout;
             // Both conditions must hold for the wide layout: a width of at least 600 and mp0.h's
             // u() at most 1.25. For example, 640 with 1.0 is wide, while 640 with 1.3 is not.
@@ -588,7 +588,7 @@ public abstract class DirectoryUiKt {
                 composer.m0(remembered12);
             }
             le3 scrollPositions = (le3) h61.Q(noInputs8, (ay1) remembered12, composer, 48);
-            y10 animationScope = uz2.W(composer);
+            kotlinx.coroutines.CoroutineScope animationScope = uz2.W(composer);
             ScrollIndicatorState pageValue = uz2.X(((Number) selectedPage.getValue()).intValue(), animationScope, composer, 64);
             boolean backHandlerEnabled;
             // The handler also requires backState.c(), so a stack deeper than one is not enough on

@@ -410,7 +410,7 @@ public final class ScreenContentLambda5 implements qy1 {
                         composer.c0(-1771007437);
                         // The highlight from kr2.r is applied only when expanded. Otherwise the
                         // 56-high bar keeps the plain modifier.
-                        xq.a(so4.f(t64.b1(so4.e(modifier, 1.0F), 16.0F, 6.0F), 56.0F).c(expanded ? kr2.r(modifier, highlight, false) : modifier), composer, 0);
+                        xq.a(so4.f(t64.b1(so4.e(modifier, 1.0F), 16.0F, 6.0F), 56.0F).c(expanded ? GestureStates.anchor(modifier, highlight, false) : modifier), composer, 0);
                         composer.q(false);
                         DetailPanelState detail = (DetailPanelState) detailState.getValue();
                         boolean invalid2 = composer.g(expanded) | composer.f(panelState);
@@ -460,7 +460,7 @@ public final class ScreenContentLambda5 implements qy1 {
                         lf5.m(composer, ko0.h);
                         lf5.o(composer, ko0.d, materialized);
                         composer.c0(1590827416);
-                        xq.a(so4.f(t64.b1(so4.e(modifier, 1.0F), 16.0F, 6.0F), 56.0F).c(expanded ? kr2.r(modifier, highlight, false) : modifier), composer, 0);
+                        xq.a(so4.f(t64.b1(so4.e(modifier, 1.0F), 16.0F, 6.0F), 56.0F).c(expanded ? GestureStates.anchor(modifier, highlight, false) : modifier), composer, 0);
                         composer.q(false);
                         boolean hasSelection = !iu4.G0(selectedKey);
                         boolean invalid = composer.g(expanded) | composer.f(onSelect) | composer.f(controller);
