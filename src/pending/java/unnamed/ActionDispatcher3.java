@@ -32,7 +32,7 @@ import com.zenrilor.app.directory.DirectoryPhone;
  * Kinds 2 and 13 are removed as library repeats (foundation 1.7's bring-into-view: the responder's
  * target rectangle and ContentInViewNode's request queue after a scroll); no app file constructs them.
  */
-public final class ActionDispatcher3 implements Action {
+public final class ActionDispatcher3 implements ay1 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -47,6 +47,12 @@ public final class ActionDispatcher3 implements Action {
 
     @Override
     public final Object invoke() {
+        return run();
+    }
+
+    /** The same call under ay1's name: DirectoryUiKt.showDirectoryScreen casts kind 23 to ay1 (its search host's dismiss). */
+    @Override
+    public final Object a() {
         return run();
     }
 

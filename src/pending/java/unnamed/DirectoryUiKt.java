@@ -637,7 +637,7 @@ public abstract class DirectoryUiKt {
                 remembered16 = new ActionDispatcher3(selectedPage, sheetState, panelState, (byte) 23);
                 composer.m0(remembered16);
             }
-            kr2.a(drawer, (ay1) remembered16, null, onHome, uz2.Y(-150955215, new i03((byte) 4, sheetState, handler, focusManager, panelState, selectedPage), composer),
+            GestureStates.host(drawer, (ay1) remembered16, null, onHome, uz2.Y(-150955215, new i03((byte) 4, sheetState, handler, focusManager, panelState, selectedPage), composer),
                     uz2.Y(1798898137,
                             new CardContent2(booleanValue, backStack, onExit, imeVisible, backState, focusManager, navigator, listStates, scrollPositions, navStateHolder, initialEntry, current, wideLayout, drawer, keyNavigation, transition, selectedPage, directoryData, currentRoute,
                                     backEnabledState, selectedKind, onOpen, pendingTarget, pendingFlag, handler, animationScope, pageValue, stateHolder, panelState, kindName, sheetState, direction, hasPrevious, previous), composer), composer, 221184, 4);

@@ -32,4 +32,14 @@ public final class GestureStates {
     public static Modifier anchor(Modifier modifier, GestureState state, boolean flag) {
         return OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, new StateUpdater((byte) 3, state, flag));
     }
+
+    /**
+     * kr2.a(state, onDismiss, modifier, enabled, panel, content): the directory's search host
+     * (DirectorySearch.SearchHost; plainest working form, the first commit's body is lost). Defaults bit 2
+     * leaves the modifier out (the one caller passes null with it).
+     */
+    public static void host(GestureState state, ay1 onDismiss, Modifier modifier, boolean enabled, Object panel, Object content, Composer composer, int changed, int defaults) {
+        DirectorySearch.SearchHost(state, onDismiss, (defaults & 4) != 0 ? null : modifier, enabled, panel, content, composer.real, 0);
+        composer.refresh();
+    }
 }
