@@ -81,3 +81,52 @@ class m30(
         return Unit
     }
 }
+
+/**
+ * showDirectory's home list rows (first commit: pb1, built by no other file). Plainest working form; the first
+ * commit's body is lost. With a blank query: a row for the colleges page, titled as resolveCrumb titles the
+ * "colleges" route (学院), running [openColleges] (RouteOpenAction: opens "colleges"), then one row per unit
+ * (DirectoryEntry) whose click hands its id to [openUnit] (ScopedPathLambda kind 1: "unit/<id>"). Otherwise one
+ * row per search match (DirectorySearchResult): the office's name and id to [openOffice] (ScopedPathLambda kind 2:
+ * "office/<id>"), or the unit's when the match has no office (the same rule showDirectory's route keys follow).
+ * Keys as UnitListRenderer's ("<route>/unit/<id>", "<route>/office/<id>"); the colleges row's key is its route.
+ * Rows are disabled while [hidden]. [navigator] and [keyNavigation] (UnitListRenderer: shared titles and the
+ * item animations' switch) are taken and not used.
+ */
+class pb1(
+    private val queryBlank: Boolean,
+    private val units: List<*>,
+    private val matches: List<*>,
+    private val openColleges: ay1,
+    private val route: String,
+    private val hidden: Boolean,
+    private val navigator: StateHolder2,
+    private val openUnit: ly1,
+    private val keyNavigation: Boolean,
+    private val openOffice: ly1,
+) : ly1 {
+    override fun k(value: Any?): Any? {
+        val scope = value as LazyListScope
+        if (queryBlank) {
+            scope.item(key = route + "/colleges") {
+                // The "colleges" route's title as DirectoryUiKt.resolveCrumb gives it.
+                DirectoryRow("\u5b66\u9662", !hidden) { openColleges.a() }
+            }
+            val entries = units.map { it as DirectoryEntry }
+            scope.items(entries, key = { route + "/unit/" + it.id }) { unit ->
+                DirectoryRow(unit.name, !hidden) { openUnit.k(unit.id) }
+            }
+        } else {
+            val results = matches.map { it as DirectorySearchResult }
+            scope.items(results, key = { r -> r.office?.let { route + "/office/" + it.id } ?: (route + "/unit/" + r.unit.id) }) { r ->
+                val office = r.office
+                if (office != null) {
+                    DirectoryRow(office.name, !hidden) { openOffice.k(office.id) }
+                } else {
+                    DirectoryRow(r.unit.name, !hidden) { openUnit.k(r.unit.id) }
+                }
+            }
+        }
+        return Unit
+    }
+}
