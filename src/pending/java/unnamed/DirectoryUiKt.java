@@ -296,7 +296,7 @@ public abstract class DirectoryUiKt {
             if ((i2 & 2) != 0) {
                 action2 = null;
             }
-            boolean booleanValue = (Boolean) composer.j(jv3.b);
+            boolean booleanValue = (Boolean) composer.j(HomeLocals.active);
             showDialogFrame(action, uz2.Y(2134877810, new HomeMenuContent((byte) 4, booleanValue), composer), uz2.Y(-46491000, new jw0(action2, (byte) 3), composer), composer, (i3 & 14) | 432);
         } else {
             composer.W();
@@ -508,7 +508,7 @@ public abstract class DirectoryUiKt {
             CourseKind selectedKind = (CourseKind) found;
             String current = (String) oj0.q0((ArrayList) backStack.getValue());
             le3 currentRoute = m91.W(current, composer);
-            Boolean backEnabled = (Boolean) composer.j(jv3.b);
+            Boolean backEnabled = (Boolean) composer.j(HomeLocals.active);
             boolean booleanValue = backEnabled;
             le3 backEnabledState = m91.W(backEnabled, composer);
             androidx.compose.runtime.saveable.SaveableStateHolder stateHolder = q01.H(composer);

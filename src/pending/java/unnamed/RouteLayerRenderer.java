@@ -102,7 +102,7 @@ public abstract class RouteLayerRenderer {
             Lifecycle lifecycle = ((LifecycleOwner) composer.j(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle();
             effectKeys[1] = lifecycle;
             effectKeys[2] = extent;
-            Boolean inspectionMode = (Boolean) composer.j(jv3.b);
+            Boolean inspectionMode = (Boolean) composer.j(HomeLocals.active);
             effectKeys[3] = inspectionMode;
             boolean inspecting = inspectionMode;
             boolean effectChanged = composer.g(inspecting) | composer.h(lifecycle) | composer.h(view) | composer.f(extent);
