@@ -1,6 +1,6 @@
-// Shrunk facade yu under the name DirectoryUiKt.showDirectoryScreen calls: the directory's route holder and
-// its route transition. (Its members l, the back-swipe controller, and j, the title modifier, stand nowhere:
-// see the s13r3 report.)
+// Shrunk facade yu under the name DirectoryUiKt.showDirectoryScreen calls: the directory's route holder, its
+// back-swipe controller and its route transition. (Its member j, the title modifier, stands nowhere: see the
+// s13r3 report.)
 package unnamed;
 
 import androidx.compose.animation.core.Transition;
@@ -35,5 +35,27 @@ public final class yu {
         Transition transition = TransitionKt.updateTransition(current, null, composer.real, changed & 14, 0);
         composer.refresh();
         return transition;
+    }
+
+    /**
+     * The back-swipe controller of the shown route: a SwipeSettleController (the first commit's own class; this is
+     * its only construction site) over the composition's coroutine scope, remembered per route (a new route
+     * starts at rest), its enabled flag kept to [enabled] (the caller's "page in front and more than one route").
+     * CHOICE: animateOnRelease = true (the controller's animated settle/reset path, which its comments describe
+     * as the release behaviour); the first commit's value is lost.
+     */
+    public static SwipeSettleController l(String current, boolean enabled, Composer composer) {
+        kotlinx.coroutines.CoroutineScope scope = uz2.W(composer);
+        boolean changed = composer.f(current);
+        Object remembered = composer.O();
+        if (changed || remembered == oo0.a) {
+            remembered = new SwipeSettleController(scope, true, enabled);
+            composer.m0(remembered);
+        }
+        SwipeSettleController controller = (SwipeSettleController) remembered;
+        if (controller.isEnabled() != enabled) {
+            controller.enabledState.setValue(enabled);
+        }
+        return controller;
     }
 }
