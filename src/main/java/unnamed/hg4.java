@@ -29,4 +29,14 @@ public final class hg4 {
     public static Sequence c0(Object seed, kotlin.jvm.functions.Function1 next) {
         return SequencesKt.generateSequence(seed, next);
     }
+
+    /**
+     * mapNotNull(transform): the transformed items that are not null. Kotlin builds it as a filtering
+     * sequence over the mapped one, which is the zm1 (FilteringSequence) DirectoryUiKt.showDirectory
+     * receives it as.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static zm1 e0(Sequence sequence, kotlin.jvm.functions.Function1 transform) {
+        return new zm1(SequencesKt.map(sequence, transform), false, (kotlin.jvm.functions.Function1) item -> item == null);
+    }
 }
