@@ -240,3 +240,136 @@
 
                 return unit;
             }
+
+// from unnamed/ComposeLambdaContent.java, lines 213-343: the default's body (kind 10, the update settings card of UpdateDialogs.UpdateScreen, which no reached file calls)
+                UpdateManager store = (UpdateManager) field1;
+                UrlOpener hostClient = (UrlOpener) field2;
+                Context context = (Context) field3;
+                ValueState updateState = (MutableState2) field4;
+                NodeComposer composer = (NodeComposer) composable;
+                int changedFlags = (Integer) changed;
+                if (composer.shouldRun(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    androidx.compose.ui.Alignment.Horizontal columnAlignment = AlignmentValues.COLUMN_ALIGNMENT;
+                    ColumnPolicy policy = ColumnLayout.measurePolicy(ArrangementHelper.COLUMN_ARRANGEMENT, columnAlignment, composer, 0);
+                    int hash = Long.hashCode(composer.contextHash);
+                    ComposerState locals = composer.currentLocals();
+                    Modifier root = Modifier.Companion;
+                    Modifier materialized = ComposeUtils.materialize(composer, root);
+                    Key2 constructor = ComposeNodeFactory.CONSTRUCTOR;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+
+                    ComposerSlot setPolicy = ComposeNodeFactory.SET_MEASURE_POLICY;
+                    ComposerUpdater.set(composer, setPolicy, policy);
+                    ComposerSlot setLocals = ComposeNodeFactory.SET_LOCALS;
+                    ComposerUpdater.set(composer, setLocals, locals);
+                    Integer hashValue = hash;
+                    ComposerSlot setHash = ComposeNodeFactory.SET_KEY_HASH;
+                    ComposerUpdater.setInt(composer, hashValue, setHash);
+                    NodeInit initNode = ComposeNodeFactory.INIT_NODE;
+                    ComposerUpdater.init(composer, initNode);
+                    ComposerSlot setModifier = ComposeNodeFactory.SET_MODIFIER;
+                    ComposerUpdater.set(composer, setModifier, materialized);
+                    // The check action is rebuilt only when store differs from the last
+                    // composition or nothing has been remembered yet. Otherwise the button keeps
+                    // receiving the same callback instance across recompositions.
+                    boolean storeChanged = composer.changed(store);
+                    Object checkAction = composer.rememberedValue();
+                    ComposerEmpty empty = RememberSentinel.EMPTY;
+                    if (storeChanged || checkAction == empty) {
+                        checkAction = new BoundReference(0, store, UpdateManager.class, "checkNow", "checkNow()V", 0, (byte) 26);
+                        composer.updateRememberedValue(checkAction);
+                    }
+                    Buttons.button((Action) (MethodRef) checkAction, SizeHelper.fillWidth(root, 1.0F), false, null, Color3.BUTTON_COLOR, 0L, null, null, false,
+                            ComposeUi.lambda(1153400965, new StatusLambda(updateState, store, (byte) 8), composer), composer, 24624, 48, 2028);
+                    Modifier dividerModifier = ComposeUtils.paddingEachDefault(root, 66.0F, 0.0F, 0.0F, 0.0F, 14);
+                    LocalKey paletteKey = PaletteKey.PALETTE;
+                    // The divider is inset 66 at the start and uses the palette outline colour at
+                    // 45% alpha.
+                    Dividers.line(dividerModifier, 0.0F, Color3.withAlpha(0.45F, ((AppState) composer.consume(paletteKey)).outlineColor), composer, 6, 2);
+                    Modifier rowModifier = ComposeUtils.paddingSymmetric(SizeHelper.fillWidth(root, 1.0F), 16.0F, 12.0F);
+                    RowPolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, AlignmentValues.ROW_ALIGNMENT, composer, 48);
+                    int rowHash = Long.hashCode(composer.contextHash);
+                    ComposerState rowLocals = composer.currentLocals();
+                    Modifier rowMaterialized = ComposeUtils.materialize(composer, rowModifier);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+
+                    ComposerUpdater.set(composer, setPolicy, rowPolicy);
+                    ComposerUpdater.set(composer, setLocals, rowLocals);
+                    Formatting.setKeyHash(rowHash, composer, setHash, composer, initNode);
+                    // Sets the row's modifier and returns a weight-1 element for the text column.
+                    // The column therefore takes the width left over beside the toggle.
+                    FlaggedFloatElement weight = Formatting.weightedModifier(composer, rowMaterialized, setModifier, 1.0F, true);
+                    ColumnPolicy textPolicy = ColumnLayout.measurePolicy(new Padding(2.0F, true, new Border((byte) 1)), columnAlignment, composer, 6);
+                    int textHash = Long.hashCode(composer.contextHash);
+                    ComposerState textLocals = composer.currentLocals();
+                    Modifier textMaterialized = ComposeUtils.materialize(composer, weight);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+
+                    ComposerUpdater.set(composer, setPolicy, textPolicy);
+                    ComposerUpdater.set(composer, setLocals, textLocals);
+                    Formatting.setKeyHash(textHash, composer, setHash, composer, initNode);
+                    ComposerUpdater.set(composer, setModifier, textMaterialized);
+                    LocalKey settingsKey = ThemeKey.SETTINGS;
+                    MessageBuilder.text("\u524d\u53f0\u81ea\u52a8\u68c0\u67e5", null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
+                            0, 0, null, ((SettingsState) composer.consume(settingsKey)).titleStyle, composer, 6, 0, 131070);
+                    TextStyle2 captionStyle = ((SettingsState) composer.consume(settingsKey)).captionStyle;
+                    MessageBuilder.text("\u6bcf\u6b21\u6253\u5f00\u6216\u56de\u5230\u524d\u53f0\u68c0\u67e5\u7248\u672c\uff0c\u4e0d\u81ea\u52a8\u4e0b\u8f7d\u3002",
+                            null, ((AppState) composer.consume(paletteKey)).mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6,
+                            0, 131066);
+                    composer.endGroup(true);
+                    // autoCheck is read from updateState on each composition, so the toggle
+                    // follows the stored value rather than keeping local state.
+                    boolean autoCheck = ((TasksState) updateState.getValue()).autoUpdate;
+                    boolean storeChangedAgain = composer.changed(store);
+                    Object toggleAction = composer.rememberedValue();
+                    // The toggle callback is rebuilt under the same rule as the check action: only
+                    // when store changed or nothing is remembered yet.
+                    if (storeChangedAgain || toggleAction == empty) {
+                        toggleAction = new ToggleLambda(store, (byte) 4);
+                        composer.updateRememberedValue(toggleAction);
+                    }
+                    Coroutines.renderSwitch(autoCheck, (Callback1) toggleAction, null, false, composer, 0, 12);
+                    composer.endGroup(true);
+                    // The open button appears only when the status is FAILED or UNSUPPORTED. Every
+                    // other status, including a null one, takes the empty group.
+                    if (((TasksState) updateState.getValue()).status != UpdateStatus.FAILED && ((TasksState) updateState.getValue()).status != UpdateStatus.UNSUPPORTED) {
+                        composer.startReplaceGroup(-872994605);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(-873640397);
+                        // The non-short-circuit | makes both changed() calls run on every
+                        // composition. With || a change in hostClient would skip recording
+                        // context, and the next comparison would be off.
+                        boolean inputsChanged = composer.changed(hostClient) | composer.changed(context);
+                        Object openAction = composer.rememberedValue();
+                        if (inputsChanged || openAction == empty) {
+                            openAction = new ContextAction(hostClient, context, (byte) 20);
+                            composer.updateRememberedValue(openAction);
+                        }
+                        SurfaceDefaults.textButton((Action) openAction, ComposeUtils.paddingEachDefault(root, 8.0F, 0.0F, 0.0F, 4.0F, 6), false, null, null, 0L, ComposeUtils.BUTTON_CONTENT, composer,
+                                1572912, 60);
+                        composer.endGroup(false);
+                    }
+                    // Closes the outer column opened for the whole settings block.
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+
+                return unit;
+            }
