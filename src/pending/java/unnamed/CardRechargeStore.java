@@ -14,9 +14,9 @@ public final class CardRechargeStore implements Feature, Callback4 {
      * INSTANCE and each stateFlow are separate objects; getStateFlow and title read the
      * per-instance one.
      */
-    public static final PluginDescriptor INSTANCE = ColorUtils.x(true);
-    public final PluginDescriptor stateFlow = ColorUtils.x(true);
-    public final b70 remoteClient;
+    public static final PluginDescriptor INSTANCE = CardFeatures.descriptor();
+    public final PluginDescriptor stateFlow = CardFeatures.descriptor();
+    public final SessionManager remoteClient;
     public final SessionManager2 localStore;
     public final ec0 cache;
 
@@ -25,7 +25,7 @@ public final class CardRechargeStore implements Feature, Callback4 {
         context.getClass();
         client.getClass();
         config.getClass();
-        this.remoteClient = new b70(new Subscription(context, client, gateOpenManager, (byte) 6), client, config, gateOpenManager);
+        this.remoteClient = new SessionManager(new ActionDispatcher3(context, client, gateOpenManager, (byte) 7), client, config, gateOpenManager);
         this.localStore = new SessionManager2(client, emptyKey);
         // Files go under the no-backup directory, which Android Auto Backup skips.
         ec0 orderCache = new ec0(this.localStore, new MultiStore(new File(context.getApplicationContext().getNoBackupFilesDir(), "card-recharge"), (byte) 9));
@@ -46,14 +46,14 @@ public final class CardRechargeStore implements Feature, Callback4 {
     public final List getEntries() {
         kotlin.collections.builders.ListBuilder modules = fd4.I();
         // Modules are listed in the order remote, local, cache.
-        modules.add(new FeatureRef(j70.a, this.remoteClient));
+        modules.add(new FeatureRef(CardFeatures.a, this.remoteClient));
         SessionManager2 localStore = this.localStore;
         if (localStore != null) {
-            modules.add(new FeatureRef(j70.b, localStore));
+            modules.add(new FeatureRef(CardFeatures.b, localStore));
         }
         ec0 cache = this.cache;
         if (cache != null) {
-            modules.add(new FeatureRef(j70.c, cache));
+            modules.add(new FeatureRef(CardFeatures.c, cache));
         }
         return fd4.C(modules);
     }
@@ -62,7 +62,7 @@ public final class CardRechargeStore implements Feature, Callback4 {
     public final void onEvent(LoginContext eventBus) {
         SessionManager2 localStore = this.localStore;
         ec0 cache = this.cache;
-        b70 remoteClient = this.remoteClient;
+        SessionManager remoteClient = this.remoteClient;
         // Builds a new nc0 for every event.
         new HomeSectionBuilder(remoteClient, localStore, cache).onEvent(eventBus);
     }

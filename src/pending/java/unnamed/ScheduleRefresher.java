@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
 public final class ScheduleRefresher {
-    public final DataFlow state;
+    public final kotlinx.coroutines.flow.Flow state;
     public final AppSettingsStore source;
 
     /**
@@ -15,7 +15,7 @@ public final class ScheduleRefresher {
         source.getClass();
         this.source = source;
         CoroutineWrapper2 themeFlow = source.themeFlow;
-        final DataFlow flow = CampusUiKt.wrapIfNeeded(new ThemeFlowAdapter(themeFlow, (byte)0));
+        final kotlinx.coroutines.flow.Flow flow = CampusUiKt.wrapIfNeeded(new ThemeFlowAdapter(themeFlow, (byte)0));
         this.state = flow;
     }
 

@@ -21,11 +21,10 @@ import kotlinx.coroutines.flow.StateFlow
 // this manager its ResourceReleaser (AppModuleFactory 23, the widget reschedule) and BalanceCache calls the same
 // object's create(); so the listener is a ResourceReleaser and its change notice runs release().
 import unnamed.ResourceReleaser as ServiceListener
-// The manager's scope is the card-recharge controller (RefreshTask, whose refresh, reload and reset
-// SuspendActionCoroutine calls; CardSettingsContent and HomeSectionBuilder hold it beside this manager
-// and SessionManager2): reset after the card data is cleared, refresh after the current card is caught
-// up, reload after a card request.
-import unnamed.RefreshTask as FlowRepository
+// The manager's scope is the card settings' refresher (the first commit's FlowRepository is a repeat of
+// ScheduleRefresher, and CardRechargeStore hands this manager AppModuleFactory 21's ScheduleRefresher): its
+// one action drops the stored card student id (CardInfoRequest kind 9); reset, refresh and reload below run it.
+import unnamed.ScheduleRefresher as FlowRepository
 
 class SessionManager(
     entityManager: SelectAction,
@@ -433,6 +432,19 @@ private suspend fun BalanceCache.executeGuarded(key: AccountKey?, generation: Lo
     commit(false, listener, key, generation)
 
 private suspend fun BalanceCache.shutdown(listener: ServiceListener) = commit(false, listener, null, null)
+
+/*
+ * The scope's three actions under this file's names (after a clear, after the current card is caught up, after a
+ * card request): ScheduleRefresher has one action, refresh() (its member), which removes the settings' card student id (the
+ * card's id before the account's student identity); no other body stands, so all three run it.
+ */
+private suspend fun FlowRepository.reset() {
+    refresh()
+}
+
+private suspend fun FlowRepository.reload() {
+    refresh()
+}
 
 /** The store-changed notice: runs the listener (the widget refresh/reschedule producer CardRechargeStore hands in). */
 private fun ServiceListener.notifyChanged() = release()
