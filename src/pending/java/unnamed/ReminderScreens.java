@@ -237,7 +237,9 @@ public abstract class ReminderScreens {
             boolean effectChanged = valueChanged == 0x20 | composer.changed(true) | composer.changed(enabledState) | composer.changed(newItemState) | composer.changed(snapshotState);
             Object syncEffect = composer.rememberedValue();
             if (effectChanged || syncEffect == empty) {
-                syncEffect = new StateMachineCoroutine(value, enabledState, newItemState, snapshotState, null, (byte) 10);
+                // Kind 10 reads arg1 as the loaded flag (Boolean) and arg3 as the importance state: newItemState holds
+                // the Boolean, enabledState the importance (StatusTextSupplier kind 5, TodoEditorContent's importanceState).
+                syncEffect = new StateMachineCoroutine(value, newItemState, enabledState, snapshotState, null, (byte) 10);
                 composer.updateRememberedValue(syncEffect);
             }
             // Restarts whenever the id or the collected snapshot changes.
@@ -271,8 +273,8 @@ public abstract class ReminderScreens {
             }
             LiquidGlassKt.modalSheet(onDismiss, null, sheetState, 0.0F, false, null, containerColor, contentColor, 0L, null, null, null, b, true, false, (Clock2) resetCallback,
                     LibSeatUtils.rememberLambda(-812406647,
-                            new TodoEditorDrawerContent(value, saveJob, textState, enabledState, scope, priorityState, dateState, categoryState, timeState, repeatState, todoReminderSync, dismissCallback, onDismiss, sheetOpenState, errorState,
-                                    zoneId, settings, datePickerState, context, launcher, settingsState, timePickerState, callback), composer),
+                            new TodoEditorContent(value, saveJob, (MutableState2) textState, (MutableState2) enabledState, scope, (MutableState2) priorityState, (MutableState2) dateState, (MutableState2) categoryState, (MutableState2) timeState, (MutableState2) repeatState, todoReminderSync, dismissCallback, onDismiss, (MutableState2) sheetOpenState, (MutableState2) errorState,
+                                    zoneId, settings, (MutableState2) datePickerState, context, launcher, (MutableState2) settingsState, (MutableState2) timePickerState, callback), composer),
                     composer, changed >> 6 & 0xE, visibleBits | 0xD86000, 40762);
             // The pickers are composed only while b is true, and passing null hides them.
             AnimationUtils.showWhenPresent(b ? (Style) timePickerState.getValue() : null, LibSeatUtils.rememberLambda(-295939355, new ReminderSlotContent(zoneId, timePickerState, timeState, (byte) 0), composer), composer, 48);

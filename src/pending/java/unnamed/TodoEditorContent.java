@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class TodoEditorContent implements Function3 {
    public final TodoItem2 todoItem;
-   public final Resource inputHolder;
+   public final androidx.compose.ui.focus.FocusRequester inputHolder;
    public final MutableState2 titleState;
    public final MutableState2 importanceState;
    public final CoroutineScope dateState;
@@ -27,7 +27,7 @@ public final class TodoEditorContent implements Function3 {
    public final MutableState2 dueMillisState;
    public final MutableState2 finishedState;
    public final TodoReminderSync editorActions;
-   public final Callback repository;
+   public final androidx.compose.ui.platform.SoftwareKeyboardController repository;
    public final Action cancelAction;
    public final MutableState2 savingState;
    public final MutableState2 messageState;
@@ -35,7 +35,7 @@ public final class TodoEditorContent implements Function3 {
    public final FocusManager navigation;
    public final MutableState2 pickerState;
    public final Context context;
-   public final CoroutineScope3 notifier;
+   public final androidx.activity.compose.ManagedActivityResultLauncher notifier;
    public final MutableState2 permissionState;
    public final MutableState2 dueState;
    public final Function1 saveAction;
@@ -46,7 +46,7 @@ public final class TodoEditorContent implements Function3 {
     */
    public TodoEditorContent(
       TodoItem2 todoItem,
-      Resource inputHolder,
+      androidx.compose.ui.focus.FocusRequester inputHolder,
       MutableState2 titleState,
       MutableState2 importanceState,
       CoroutineScope dateState,
@@ -56,7 +56,7 @@ public final class TodoEditorContent implements Function3 {
       MutableState2 dueMillisState,
       MutableState2 finishedState,
       TodoReminderSync editorActions,
-      Callback repository,
+      androidx.compose.ui.platform.SoftwareKeyboardController repository,
       Action cancelAction,
       MutableState2 savingState,
       MutableState2 messageState,
@@ -64,7 +64,7 @@ public final class TodoEditorContent implements Function3 {
       FocusManager navigation,
       MutableState2 pickerState,
       Context context,
-      CoroutineScope3 notifier,
+      androidx.activity.compose.ManagedActivityResultLauncher notifier,
       MutableState2 permissionState,
       MutableState2 dueState,
       Function1 saveAction
