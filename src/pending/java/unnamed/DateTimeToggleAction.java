@@ -2,68 +2,41 @@ package unnamed;
 
 import androidx.compose.ui.focus.FocusManager;
 
-import kotlin.Unit;
-
 /**
- * Every invoke first clears focus through FocusManager, then writes one value into dateTimeState,
- * chosen by mode.
+ * The app's own date/time input actions of the first commit's todo editor form (TodoEditorContent): kinds 5 and 7
+ * (the due and reminder date inputs) open the value's date picker, kinds 6 and 8 (the time inputs) its time
+ * picker, by setting the picker state the form hands over to Style.DATE / Style.TIME (the sheet shows
+ * ReminderSlotContent while that state holds a value); kind 9 (the "todo_clear_due" button) clears the due time
+ * it is handed. Each first clears the focus of the form's title field through the FocusManager it captures (the
+ * only use the captured manager can have here; our reading: non-forced clearFocus, so the keyboard closes).
  */
 public final class DateTimeToggleAction implements Clock2 {
-    public final byte mode;
     public final FocusManager focusManager;
-    public final MutableStateHolder dateTimeState;
+    public final MutableState2 state;
+    public final byte kind;
 
-    public DateTimeToggleAction(FocusManager focusManager, MutableStateHolder dateTimeState, byte mode) {
-        this.mode = mode;
+    public DateTimeToggleAction(FocusManager focusManager, MutableState2 state, byte kind) {
         this.focusManager = focusManager;
-        this.dateTimeState = dateTimeState;
+        this.state = state;
+        this.kind = kind;
     }
 
     @Override
-    public final Object invoke() {
-        // Modes 0, 2, 5 and 7 set DATE; 1, 3, 6 and 8 set TIME; 4 sets Boolean.TRUE. Any other
-        // mode sets null. Focus is always cleared before the state write, in every branch.
-        switch (this.mode) {
-            case 0:
-                Settings2.clear(this.focusManager);
-                this.dateTimeState.setValue(Style.DATE);
-                return Unit.INSTANCE;
-            case 1:
-                Settings2.clear(this.focusManager);
-                this.dateTimeState.setValue(Style.TIME);
-                return Unit.INSTANCE;
-            case 2:
-                Settings2.clear(this.focusManager);
-                this.dateTimeState.setValue(Style.DATE);
-                return Unit.INSTANCE;
-            case 3:
-                Settings2.clear(this.focusManager);
-                this.dateTimeState.setValue(Style.TIME);
-                return Unit.INSTANCE;
-            case 4:
-                Settings2.clear(this.focusManager);
-                this.dateTimeState.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
+    public Object invoke() {
+        focusManager.clearFocus(false);
+        switch (kind) {
             case 5:
-                Settings2.clear(this.focusManager);
-                this.dateTimeState.setValue(Style.DATE);
-                return Unit.INSTANCE;
-            case 6:
-                Settings2.clear(this.focusManager);
-                this.dateTimeState.setValue(Style.TIME);
-                return Unit.INSTANCE;
             case 7:
-                Settings2.clear(this.focusManager);
-                this.dateTimeState.setValue(Style.DATE);
-                return Unit.INSTANCE;
+                state.setValue(Style.DATE);
+                break;
+            case 6:
             case 8:
-                Settings2.clear(this.focusManager);
-                this.dateTimeState.setValue(Style.TIME);
-                return Unit.INSTANCE;
+                state.setValue(Style.TIME);
+                break;
             default:
-                Settings2.clear(this.focusManager);
-                this.dateTimeState.setValue(null);
-                return Unit.INSTANCE;
+                state.setValue(null);
+                break;
         }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -232,7 +232,7 @@ public final class TodoEditorContent implements Function3 {
          NodeUpdates.setKeyHash(compositeKeyHash, composer, propertyValue, composer, keyHandler2);
          ComposerUpdater.set(composer, clickHandler, renderModifier);
          MessageBuilder.build("重要程度", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).bodyStyle, composer, 6, 0, 131070);
-         TodoImportance selectedImportance = (TodoImportance)this.importanceState.getValue();
+         FontStyle2 selectedImportance = (FontStyle2)this.importanceState.getValue();
          // A null importance means the value is not loaded yet. The selector is replaced by a
          // loading label, and saving stays disabled until a value arrives.
          if (selectedImportance == null) {
@@ -304,7 +304,7 @@ public final class TodoEditorContent implements Function3 {
          ComposerUpdater.set(composer, changeHandler, rowComposerState);
          NodeUpdates.setKeyHash(rowKey, composer, propertyValue, composer, keyHandler2);
          ComposerUpdater.set(composer, clickHandler, rowModifier);
-         WeightScope weightScope = WeightScope.INSTANCE;
+         RowWeights weightScope = RowWeights.INSTANCE;
          Modifier weighted = weightScope.weight(modifier, 1.0F);
          Alignment2 centerVertical = ArrangementHelper.centerVertical;
          PainterState labelPainter = PainterFactory.create(centerVertical, horizontalAlignment, composer, 0);
@@ -401,7 +401,7 @@ public final class TodoEditorContent implements Function3 {
                composer.startGroup(-985688591);
                TodoItem2 item = this.todoItem;
                // Already sent only when the saved reminder time is unchanged and a send time is recorded.
-               String nextAlarm = item != null && ObjectsUtil.areEqual(item.reminderTime, (Long)this.reminderTimeState.getValue()) && item.sentAt != null
+               String nextAlarm = item != null && ObjectsUtil.areEqual(item.reminderAt, (Long)this.reminderTimeState.getValue()) && item.reminderFiredAt != null
                   ? "本次提醒已发送（一次性）。"
                   : "时间已过，保存后会立即提醒一次。";
                TextStyle textColorProvider = AppTheme.typography(composer).labelStyle;
@@ -446,7 +446,7 @@ public final class TodoEditorContent implements Function3 {
          composer.endGroup(true);
          // The divider color is the disabled color at 40 percent alpha, drawn between the reminder
          // section and the due section.
-         CampusUiUtils.divider(null, 0.0F, ColorOps.withAlphaFactor(0.4F, AppTheme.colors(composer).disabled), composer, 0, 3);
+         Dividers.divider(null, 0.0F, ColorOps.withAlphaFactor(0.4F, AppTheme.colors(composer).disabled), composer, 0, 3);
          PainterState statusPainter = PainterFactory.create(new BoxGravity(4.0F, true, new Border((byte) 1)), horizontalAlignment, composer, 6);
          int statusKey = Long.hashCode(composer.compositeKeyHash);
          ComposerState statusComposerState = composer.getCompositionLocalMap();
@@ -648,7 +648,7 @@ public final class TodoEditorContent implements Function3 {
          // Saving needs a non-blank title, no save in progress and a loaded importance.
          boolean saveEnabled = StringUtils.trim((String)this.titleState.getValue()).toString().length() > 0
             && !(Boolean)this.savingState.getValue()
-            && (TodoImportance)this.importanceState.getValue() != null;
+            && (FontStyle2)this.importanceState.getValue() != null;
          Modifier saveTarget = TestTags.tag(modifier, "todo_save");
          // This key list is the same as the title's keyboard handler list, and both handlers
          // receive the same states. A change to one list, or to either constructor's arguments,
