@@ -88,4 +88,18 @@ public abstract class AnimationUtils {
 
     /** Label lambdas whose words stand nowhere in the first commit: each shows its own field name (FieldNameLabel). */
     public static final ComposableLambda animationContent = FieldNameLabel.of("AnimationUtils", "animationContent");
+
+    /**
+     * Composes content with value while value is present (non-null), nothing otherwise (ReminderScreens' picker
+     * slots: "passing null hides them"). Plainest working form; the first commit's body is lost. The group key is
+     * the helper's own name's hash (the key stands nowhere).
+     */
+    public static void showWhenPresent(Object value, Object content, Object composer, int changed) {
+        androidx.compose.runtime.Composer real = Composer.from(composer).real();
+        real.startReplaceGroup("AnimationUtils.showWhenPresent".hashCode());
+        if (value != null) {
+            ((kotlin.jvm.functions.Function3) content).invoke(value, real, 0);
+        }
+        real.endReplaceGroup();
+    }
 }
