@@ -2,41 +2,68 @@ package unnamed;
 
 import androidx.compose.ui.focus.FocusManager;
 
+import kotlin.Unit;
+
 /**
- * The app's own date/time input actions of the first commit's todo editor form (TodoEditorContent): kinds 5 and 7
- * (the due and reminder date inputs) open the value's date picker, kinds 6 and 8 (the time inputs) its time
- * picker, by setting the picker state the form hands over to Style.DATE / Style.TIME (the sheet shows
- * ReminderSlotContent while that state holds a value); kind 9 (the "todo_clear_due" button) clears the due time
- * it is handed. Each first clears the focus of the form's title field through the FocusManager it captures (the
- * only use the captured manager can have here; our reading: non-forced clearFocus, so the keyboard closes).
+ * Every invoke first clears focus through FocusManager, then writes one value into dateTimeState,
+ * chosen by mode.
  */
 public final class DateTimeToggleAction implements Clock2 {
+    public final byte mode;
     public final FocusManager focusManager;
-    public final MutableState2 state;
-    public final byte kind;
+    public final MutableStateHolder dateTimeState;
 
-    public DateTimeToggleAction(FocusManager focusManager, MutableState2 state, byte kind) {
+    public DateTimeToggleAction(FocusManager focusManager, MutableStateHolder dateTimeState, byte mode) {
+        this.mode = mode;
         this.focusManager = focusManager;
-        this.state = state;
-        this.kind = kind;
+        this.dateTimeState = dateTimeState;
     }
 
     @Override
-    public Object invoke() {
-        focusManager.clearFocus(false);
-        switch (kind) {
+    public final Object invoke() {
+        // Modes 0, 2, 5 and 7 set DATE; 1, 3, 6 and 8 set TIME; 4 sets Boolean.TRUE. Any other
+        // mode sets null. Focus is always cleared before the state write, in every branch.
+        switch (this.mode) {
+            case 0:
+                Settings2.clear(this.focusManager);
+                this.dateTimeState.setValue(Style.DATE);
+                return Unit.INSTANCE;
+            case 1:
+                Settings2.clear(this.focusManager);
+                this.dateTimeState.setValue(Style.TIME);
+                return Unit.INSTANCE;
+            case 2:
+                Settings2.clear(this.focusManager);
+                this.dateTimeState.setValue(Style.DATE);
+                return Unit.INSTANCE;
+            case 3:
+                Settings2.clear(this.focusManager);
+                this.dateTimeState.setValue(Style.TIME);
+                return Unit.INSTANCE;
+            case 4:
+                Settings2.clear(this.focusManager);
+                this.dateTimeState.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
             case 5:
-            case 7:
-                state.setValue(Style.DATE);
-                break;
+                Settings2.clear(this.focusManager);
+                this.dateTimeState.setValue(Style.DATE);
+                return Unit.INSTANCE;
             case 6:
+                Settings2.clear(this.focusManager);
+                this.dateTimeState.setValue(Style.TIME);
+                return Unit.INSTANCE;
+            case 7:
+                Settings2.clear(this.focusManager);
+                this.dateTimeState.setValue(Style.DATE);
+                return Unit.INSTANCE;
             case 8:
-                state.setValue(Style.TIME);
-                break;
+                Settings2.clear(this.focusManager);
+                this.dateTimeState.setValue(Style.TIME);
+                return Unit.INSTANCE;
             default:
-                state.setValue(null);
-                break;
+                Settings2.clear(this.focusManager);
+                this.dateTimeState.setValue(null);
+                return Unit.INSTANCE;
         }
-        return kotlin.Unit.INSTANCE;
     }
 }

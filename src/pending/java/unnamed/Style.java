@@ -5,7 +5,7 @@ package unnamed;
  * kinds 13/14 start them at null: no picker open): which of a time value's two pickers is open. Evidence: the first
  * commit's form (TodoEditorContent) opens them through DateTimeToggleAction kinds 5/7 (its date inputs) and 6/8 (its
  * time inputs) on one state per value, and the sheet shows ReminderSlotContent while the state holds a value.
- * The constant names are ours (the first commit's are lost).
+ * The first commit's DateTimeToggleAction (modes 0-3 and 5-8) sets Style.DATE / Style.TIME on these states.
  */
 public enum Style {
     DATE,
