@@ -520,7 +520,7 @@ public final class TodoEditorContent implements Function3 {
                composer.updateRememberedValue(clearDueHandler);
             }
 
-            Coroutines.actionButton((Action)clearDueHandler, TestTags.tag(modifier, "todo_clear_due"), false, null, null, 0L, TodoEditorSlots.clearDueButtonContent, composer, 1572912, 60);
+            Buttons.textButton((Action)clearDueHandler, TestTags.tag(modifier, "todo_clear_due"), false, null, null, 0L, TodoEditorSlots.clearDueButtonContent, composer, 1572912, 60);
             composer.endGroup(false);
          } else {
             composer.startGroup(1410250560);
@@ -617,7 +617,7 @@ public final class TodoEditorContent implements Function3 {
                composer.updateRememberedValue(deleteHandler);
             }
 
-            Coroutines.actionButton((Action)deleteHandler, deleteTarget, instanceFilter, null, null, style, TodoEditorSlots.deleteButtonContent, composer, 1572912, 24);
+            Buttons.textButton((Action)deleteHandler, deleteTarget, instanceFilter, null, null, style, TodoEditorSlots.deleteButtonContent, composer, 1572912, 24);
             composer.endGroup(false);
          } else {
             composer.startGroup(845198323);
@@ -644,7 +644,7 @@ public final class TodoEditorContent implements Function3 {
          ComposerUpdater.set(composer, clickHandler, spacerModifier);
          composer.endGroup(true);
          boolean instanceFilter1 = !ReminderScreens.readFlag(this.savingState);
-         Coroutines.actionButton(this.cancelAction, TestTags.tag(modifier, "todo_editor_cancel"), instanceFilter1, null, null, 0L, TodoEditorSlots.cancelButtonContent, composer, 1572912, 56);
+         Buttons.textButton(this.cancelAction, TestTags.tag(modifier, "todo_editor_cancel"), instanceFilter1, null, null, 0L, TodoEditorSlots.cancelButtonContent, composer, 1572912, 56);
          // Saving needs a non-blank title, no save in progress and a loaded importance.
          boolean saveEnabled = StringUtils.trim((String)this.titleState.getValue()).toString().length() > 0
             && !(Boolean)this.savingState.getValue()
@@ -674,7 +674,7 @@ public final class TodoEditorContent implements Function3 {
             composer.updateRememberedValue(saveHandler);
          }
 
-         Coroutines.primaryButton((Action)saveHandler, saveTarget, saveEnabled, null, null, TodoEditorSlots.saveButtonContent, composer, 196656, 24);
+         Components.primaryButton((Action)saveHandler, saveTarget, saveEnabled, null, null, TodoEditorSlots.saveButtonContent, composer, 196656, 24);
          // These two ends close the footer row and the outer column started at the top. They must
          // stay last before the skip branch.
          composer.endGroup(true);
