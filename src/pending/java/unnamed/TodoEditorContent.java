@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class TodoEditorContent implements Function3 {
    public final TodoItem2 todoItem;
-   public final Resource inputHolder;
+   public final androidx.compose.ui.focus.FocusRequester inputHolder;
    public final MutableState2 titleState;
    public final MutableState2 importanceState;
    public final CoroutineScope dateState;
@@ -27,7 +27,7 @@ public final class TodoEditorContent implements Function3 {
    public final MutableState2 dueMillisState;
    public final MutableState2 finishedState;
    public final TodoReminderSync editorActions;
-   public final Callback repository;
+   public final androidx.compose.ui.platform.SoftwareKeyboardController repository;
    public final Action cancelAction;
    public final MutableState2 savingState;
    public final MutableState2 messageState;
@@ -35,7 +35,7 @@ public final class TodoEditorContent implements Function3 {
    public final FocusManager navigation;
    public final MutableState2 pickerState;
    public final Context context;
-   public final CoroutineScope3 notifier;
+   public final androidx.activity.compose.ManagedActivityResultLauncher notifier;
    public final MutableState2 permissionState;
    public final MutableState2 dueState;
    public final Function1 saveAction;
@@ -46,7 +46,7 @@ public final class TodoEditorContent implements Function3 {
     */
    public TodoEditorContent(
       TodoItem2 todoItem,
-      Resource inputHolder,
+      androidx.compose.ui.focus.FocusRequester inputHolder,
       MutableState2 titleState,
       MutableState2 importanceState,
       CoroutineScope dateState,
@@ -56,7 +56,7 @@ public final class TodoEditorContent implements Function3 {
       MutableState2 dueMillisState,
       MutableState2 finishedState,
       TodoReminderSync editorActions,
-      Callback repository,
+      androidx.compose.ui.platform.SoftwareKeyboardController repository,
       Action cancelAction,
       MutableState2 savingState,
       MutableState2 messageState,
@@ -64,7 +64,7 @@ public final class TodoEditorContent implements Function3 {
       FocusManager navigation,
       MutableState2 pickerState,
       Context context,
-      CoroutineScope3 notifier,
+      androidx.activity.compose.ManagedActivityResultLauncher notifier,
       MutableState2 permissionState,
       MutableState2 dueState,
       Function1 saveAction
@@ -232,7 +232,7 @@ public final class TodoEditorContent implements Function3 {
          NodeUpdates.setKeyHash(compositeKeyHash, composer, propertyValue, composer, keyHandler2);
          ComposerUpdater.set(composer, clickHandler, renderModifier);
          MessageBuilder.build("重要程度", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).bodyStyle, composer, 6, 0, 131070);
-         TodoImportance selectedImportance = (TodoImportance)this.importanceState.getValue();
+         FontStyle2 selectedImportance = (FontStyle2)this.importanceState.getValue();
          // A null importance means the value is not loaded yet. The selector is replaced by a
          // loading label, and saving stays disabled until a value arrives.
          if (selectedImportance == null) {
@@ -304,7 +304,7 @@ public final class TodoEditorContent implements Function3 {
          ComposerUpdater.set(composer, changeHandler, rowComposerState);
          NodeUpdates.setKeyHash(rowKey, composer, propertyValue, composer, keyHandler2);
          ComposerUpdater.set(composer, clickHandler, rowModifier);
-         WeightScope weightScope = WeightScope.INSTANCE;
+         RowWeights weightScope = RowWeights.INSTANCE;
          Modifier weighted = weightScope.weight(modifier, 1.0F);
          Alignment2 centerVertical = ArrangementHelper.centerVertical;
          PainterState labelPainter = PainterFactory.create(centerVertical, horizontalAlignment, composer, 0);
@@ -401,7 +401,7 @@ public final class TodoEditorContent implements Function3 {
                composer.startGroup(-985688591);
                TodoItem2 item = this.todoItem;
                // Already sent only when the saved reminder time is unchanged and a send time is recorded.
-               String nextAlarm = item != null && ObjectsUtil.areEqual(item.reminderTime, (Long)this.reminderTimeState.getValue()) && item.sentAt != null
+               String nextAlarm = item != null && ObjectsUtil.areEqual(item.reminderAt, (Long)this.reminderTimeState.getValue()) && item.reminderFiredAt != null
                   ? "本次提醒已发送（一次性）。"
                   : "时间已过，保存后会立即提醒一次。";
                TextStyle textColorProvider = AppTheme.typography(composer).labelStyle;
@@ -446,7 +446,7 @@ public final class TodoEditorContent implements Function3 {
          composer.endGroup(true);
          // The divider color is the disabled color at 40 percent alpha, drawn between the reminder
          // section and the due section.
-         CampusUiUtils.divider(null, 0.0F, ColorOps.withAlphaFactor(0.4F, AppTheme.colors(composer).disabled), composer, 0, 3);
+         Dividers.divider(null, 0.0F, ColorOps.withAlphaFactor(0.4F, AppTheme.colors(composer).disabled), composer, 0, 3);
          PainterState statusPainter = PainterFactory.create(new BoxGravity(4.0F, true, new Border((byte) 1)), horizontalAlignment, composer, 6);
          int statusKey = Long.hashCode(composer.compositeKeyHash);
          ComposerState statusComposerState = composer.getCompositionLocalMap();
@@ -520,7 +520,7 @@ public final class TodoEditorContent implements Function3 {
                composer.updateRememberedValue(clearDueHandler);
             }
 
-            Coroutines.actionButton((Action)clearDueHandler, TestTags.tag(modifier, "todo_clear_due"), false, null, null, 0L, TodoEditorSlots.clearDueButtonContent, composer, 1572912, 60);
+            Buttons.textButton((Action)clearDueHandler, TestTags.tag(modifier, "todo_clear_due"), false, null, null, 0L, TodoEditorSlots.clearDueButtonContent, composer, 1572912, 60);
             composer.endGroup(false);
          } else {
             composer.startGroup(1410250560);
@@ -617,7 +617,7 @@ public final class TodoEditorContent implements Function3 {
                composer.updateRememberedValue(deleteHandler);
             }
 
-            Coroutines.actionButton((Action)deleteHandler, deleteTarget, instanceFilter, null, null, style, TodoEditorSlots.deleteButtonContent, composer, 1572912, 24);
+            Buttons.textButton((Action)deleteHandler, deleteTarget, instanceFilter, null, null, style, TodoEditorSlots.deleteButtonContent, composer, 1572912, 24);
             composer.endGroup(false);
          } else {
             composer.startGroup(845198323);
@@ -644,11 +644,11 @@ public final class TodoEditorContent implements Function3 {
          ComposerUpdater.set(composer, clickHandler, spacerModifier);
          composer.endGroup(true);
          boolean instanceFilter1 = !ReminderScreens.readFlag(this.savingState);
-         Coroutines.actionButton(this.cancelAction, TestTags.tag(modifier, "todo_editor_cancel"), instanceFilter1, null, null, 0L, TodoEditorSlots.cancelButtonContent, composer, 1572912, 56);
+         Buttons.textButton(this.cancelAction, TestTags.tag(modifier, "todo_editor_cancel"), instanceFilter1, null, null, 0L, TodoEditorSlots.cancelButtonContent, composer, 1572912, 56);
          // Saving needs a non-blank title, no save in progress and a loaded importance.
          boolean saveEnabled = StringUtils.trim((String)this.titleState.getValue()).toString().length() > 0
             && !(Boolean)this.savingState.getValue()
-            && (TodoImportance)this.importanceState.getValue() != null;
+            && (FontStyle2)this.importanceState.getValue() != null;
          Modifier saveTarget = TestTags.tag(modifier, "todo_save");
          // This key list is the same as the title's keyboard handler list, and both handlers
          // receive the same states. A change to one list, or to either constructor's arguments,
@@ -674,7 +674,7 @@ public final class TodoEditorContent implements Function3 {
             composer.updateRememberedValue(saveHandler);
          }
 
-         Coroutines.primaryButton((Action)saveHandler, saveTarget, saveEnabled, null, null, TodoEditorSlots.saveButtonContent, composer, 196656, 24);
+         Components.primaryButton((Action)saveHandler, saveTarget, saveEnabled, null, null, TodoEditorSlots.saveButtonContent, composer, 196656, 24);
          // These two ends close the footer row and the outer column started at the top. They must
          // stay last before the skip branch.
          composer.endGroup(true);
