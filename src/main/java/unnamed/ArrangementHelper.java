@@ -35,6 +35,8 @@ public final class ArrangementHelper {
      */
     public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
     public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
+    /** Center, as TodoEditorContent hands it to PainterFactory.create as the reminder label column's arrangement. */
+    public static final Arrangement.HorizontalOrVertical centerVertical = Arrangement.INSTANCE.getCenter();
 
     /** Arrangement.spacedBy(space): children one after another with space dp between them (rtl-mirrored, no alignment). */
     public static BowTie spacing(float space) {

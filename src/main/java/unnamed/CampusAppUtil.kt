@@ -206,4 +206,24 @@ object CampusAppUtil {
         TodoSortMode.IMPORTANCE -> tasks.sortedWith(TaskOrderComparator(ordering, 0))
         TodoSortMode.MANUAL -> tasks.sortedWith(TaskOrderComparator(ordering, 1))
     }
+
+    /**
+     * The todo editor's title-field colours (TodoEditorContent hands them to the text field's colours slot): material3's
+     * OutlinedTextFieldDefaults.colors with the five colours the caller passes, in its order: focused and unfocused
+     * border (primary, primary), focused and unfocused container (surface, surface) and the text colour (onSurface,
+     * focused and unfocused). Plainest working form; the first commit's body is lost (the mapping of the five colours
+     * to the slots is a choice read from the colour names the caller passes).
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun rememberCustomTheme(focusedBorder: Long, unfocusedBorder: Long, focusedContainer: Long, unfocusedContainer: Long,
+                            text: Long): androidx.compose.material3.TextFieldColors =
+        androidx.compose.material3.OutlinedTextFieldDefaults.colors(
+            focusedTextColor = androidx.compose.ui.graphics.Color(text.toULong()),
+            unfocusedTextColor = androidx.compose.ui.graphics.Color(text.toULong()),
+            focusedContainerColor = androidx.compose.ui.graphics.Color(focusedContainer.toULong()),
+            unfocusedContainerColor = androidx.compose.ui.graphics.Color(unfocusedContainer.toULong()),
+            focusedBorderColor = androidx.compose.ui.graphics.Color(focusedBorder.toULong()),
+            unfocusedBorderColor = androidx.compose.ui.graphics.Color(unfocusedBorder.toULong()),
+        )
 }

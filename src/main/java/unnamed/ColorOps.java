@@ -15,4 +15,12 @@ public final class ColorOps {
     public static long withAlpha(float alpha, long color) {
         return cl0.b(alpha, color);
     }
+
+    /**
+     * Color.copy(alpha) under the name TodoEditorContent's divider calls it ("the disabled color at 40 percent alpha"):
+     * the same call as withAlpha, the alpha replaced.
+     */
+    public static long withAlphaFactor(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
 }

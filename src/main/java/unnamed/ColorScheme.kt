@@ -138,6 +138,11 @@ open class ListResult(real: androidx.compose.material3.ColorScheme) : cm0(real) 
     @JvmField val dividerColor: Long = outline
     @JvmField val divider: Long = outline
     /**
+     * disabled: the colour TodoEditorContent draws its divider in at 0.4 alpha (between the reminder and the due
+     * section), the same divider pattern as dividerColor / divider above: outline.
+     */
+    @JvmField val disabled: Long = outline
+    /**
      * The roles where the callers name a component's colour by the component (names chosen in part s7a3: the roles
      * material3 1.3 gives those components by default): containerColor / contentColor of the todo editor's modal
      * sheet (ReminderScreens: BottomSheetDefaults.ContainerColor, surfaceContainerLow, and onSurface on it),

@@ -131,4 +131,28 @@ public final class Coroutines {
             Object contentPadding, long containerColor, Object content, Composer composer, int changed, int defaults) {
         Buttons.filled(onClick, modifier, enabled, shape, contentPadding, containerColor, content, composer, changed, defaults);
     }
+
+    /**
+     * The todo editor's importance selector (TodoEditorContent): TodoEditorControls.ImportanceSelector over the options,
+     * the selected index and the index callback. Default mask bits: 8 modifier, 16 enabled (true); 32 the sixth flag and
+     * the two trailing slots (the caller defaults them: 224) are unused by the plainest form.
+     */
+    public static void selectImportance(java.util.List options, int selectedIndex, kotlin.jvm.functions.Function1 onSelect,
+            androidx.compose.ui.Modifier modifier, boolean enabled, boolean flag, Object slot7, Object slot8,
+            Composer composer, int changed, int defaults) {
+        if ((defaults & 8) != 0) modifier = androidx.compose.ui.Modifier.Companion;
+        if ((defaults & 16) != 0) enabled = true;
+        TodoEditorControls.ImportanceSelector(options, selectedIndex, onSelect, modifier, enabled, composer.real, 0);
+    }
+
+    /**
+     * The todo editor's reminder switch (TodoEditorContent): TodoEditorControls.ReminderSwitch. Default mask bits: 4 modifier,
+     * 8 enabled (true, as material3's Switch).
+     */
+    public static void switchRow(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.ui.Modifier modifier,
+            boolean enabled, Composer composer, int changed, int defaults) {
+        if ((defaults & 4) != 0) modifier = androidx.compose.ui.Modifier.Companion;
+        if ((defaults & 8) != 0) enabled = true;
+        TodoEditorControls.ReminderSwitch(checked, onCheckedChange, modifier, enabled, composer.real, 0);
+    }
 }

@@ -53,4 +53,15 @@ public final class ListItemRow {
                 prefixSuffixOrSupporting, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
                 maxLines, minLines, interactionSource, shapeOrColors, composer, changed, changed1, defaults);
     }
+
+    /** The same text field under the name TodoEditorContent's title field calls it: {@link #show}. */
+    public static void render(String value, Object onValueChange, androidx.compose.ui.Modifier modifier, boolean enabledOrReadOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
+            Object prefixSuffixOrSupporting, boolean isError, Object visualTransformation, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
+            Object shapeOrColors, Composer composer, int changed, int changed1, int defaults) {
+        show(value, onValueChange, modifier, enabledOrReadOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
+                prefixSuffixOrSupporting, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
+                maxLines, minLines, interactionSource, shapeOrColors, composer, changed, changed1, defaults);
+    }
 }

@@ -49,6 +49,16 @@ public final class Tints {
         return ModifierExtensions.verticalScroll(modifier, state, vertical, enabled);
     }
 
+    /** rememberScrollState() under the name TodoEditorContent calls (its Tints.background takes it as the scroll state, the same shape as tint/backgroundModifier). */
+    public static androidx.compose.foundation.ScrollState surfaceColor(Composer composer) {
+        return ModifierExtensions.rememberScrollState(composer);
+    }
+
+    /** The scroll modifier (see ModifierExtensions.verticalScroll) under the name TodoEditorContent calls. */
+    public static androidx.compose.ui.Modifier background(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean vertical, boolean enabled) {
+        return ModifierExtensions.verticalScroll(modifier, state, vertical, enabled);
+    }
+
     /** The scroll modifier (see ModifierExtensions.verticalScroll) under the name SeatScreenContent calls. */
     public static androidx.compose.ui.Modifier backgroundModifier(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean vertical, boolean enabled) {
         return ModifierExtensions.verticalScroll(modifier, state, vertical, enabled);

@@ -596,4 +596,9 @@ public abstract class ComposeUtils {
         SeatBookingUi.ConfirmDialog(seatName, label, enabled, confirm, text, (rq0) composer, changed, defaults);
     }
 
+
+    /** Modifier.focusRequester(requester) under the name TodoEditorContent calls (it binds the title field to its focus requester). */
+    public static androidx.compose.ui.Modifier bindFocus(androidx.compose.ui.Modifier modifier, androidx.compose.ui.focus.FocusRequester requester) {
+        return androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, requester);
+    }
 }

@@ -231,4 +231,22 @@ public abstract class LiquidGlassKt {
         ComposeUi.menuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, composer,
                 changed, defaults);
     }
+
+    /**
+     * The todo editor's sheet (ReminderScreens) under the name it calls: the glass sheet's 21-argument shape
+     * (GlassBottomSheet, aside), shown in its plainest working form by PlainModalSheet.ModalSheet (material3
+     * ModalBottomSheet). Default bits as the glass sheet reads them: 2 modifier, 4 sheetState, 0x40 containerColor,
+     * 0x80 contentColor, 0x4000 skipPartiallyExpanded (false). The elevation, gesture flag, shape, scrim, drag handle,
+     * insets, properties, glass flag and onDismissed have no place in the plain form.
+     */
+    public static void modalSheet(Action onDismissRequest, Modifier modifier, androidx.compose.material3.SheetState sheetState,
+            float tonalElevation, boolean gesturesEnabled, Shape shape, long containerColor, long contentColor, long scrimColor,
+            Object dragHandle, Object contentWindowInsets, ModalBottomSheetProperties properties, boolean visible,
+            boolean skipPartiallyExpanded, boolean glassBackdrop, Action onDismissed, Object content, Composer composer,
+            int changed, int changed1, int defaults) {
+        PlainModalSheet.ModalSheet(onDismissRequest, (defaults & 2) != 0 ? null : modifier,
+                (defaults & 4) != 0 ? null : sheetState, (defaults & 0x4000) == 0 && skipPartiallyExpanded,
+                containerColor, (defaults & 0x40) == 0, contentColor, (defaults & 0x80) == 0, visible, content,
+                composer.real, 0);
+    }
 }

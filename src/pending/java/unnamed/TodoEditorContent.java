@@ -148,8 +148,8 @@ public final class TodoEditorContent implements Function3 {
          long inactiveBorder = AppTheme.colors(composer).primary;
          long surfaceColor = AppTheme.colors(composer).surface;
          long onSurfaceColor = AppTheme.colors(composer).onSurface;
-         ShapeSpec textInputTheme = CampusAppUtil.rememberCustomTheme(activeBorder, inactiveBorder, AppTheme.colors(composer).surface, surfaceColor, onSurfaceColor, composer);
-         TextFieldStyle textFieldStyle = new TextFieldStyle(0, 7, 119);
+         androidx.compose.material3.TextFieldColors textInputTheme = CampusAppUtil.rememberCustomTheme(activeBorder, inactiveBorder, AppTheme.colors(composer).surface, surfaceColor, onSurfaceColor, composer.real, 0);
+         KeyboardSettings textFieldStyle = new KeyboardSettings(0, 7, 119);
          // This uses non-short-circuit | rather than ||, so every changed() call runs on every
          // pass and each records its own input. With || the checks after the first true one would
          // be skipped, and the later inputs would not be recorded.
@@ -180,7 +180,7 @@ public final class TodoEditorContent implements Function3 {
 
          // The keyboard action reuses the remembered handler instance, so pressing the keyboard
          // action does not allocate a new one on each pass.
-         NullableTriple keyboardActions = new NullableTriple((Function1)nextValue, null, null, 62);
+         KeyboardActionsSpec keyboardActions = new KeyboardActionsSpec((Function1)nextValue, null, null, 62);
          boolean titleStateChanged = composer.changed(this.titleState);
          Object titleSetter = composer.rememberedValue();
          // The setter is keyed only on titleState, so it survives recompositions caused by other
@@ -306,7 +306,7 @@ public final class TodoEditorContent implements Function3 {
          ComposerUpdater.set(composer, clickHandler, rowModifier);
          RowWeights weightScope = RowWeights.INSTANCE;
          Modifier weighted = weightScope.weight(modifier, 1.0F);
-         Alignment2 centerVertical = ArrangementHelper.centerVertical;
+         Arrangement.Vertical centerVertical = ArrangementHelper.centerVertical;
          PainterState labelPainter = PainterFactory.create(centerVertical, horizontalAlignment, composer, 0);
          int labelKey = Long.hashCode(composer.compositeKeyHash);
          ComposerState labelComposerState = composer.getCompositionLocalMap();
@@ -612,7 +612,7 @@ public final class TodoEditorContent implements Function3 {
             Object deleteHandler = composer.rememberedValue();
             if (deleteChanged || deleteHandler == emptyMarker) {
                deleteHandler = new DispatchTask(
-                  this.dateState, this.savingState, this.messageState, this.editorActions, this.todoItem, this.saveAction
+                  this.dateState, this.savingState, this.messageState, this.editorActions, this.todoItem, (ValueCallback)this.saveAction
                );
                composer.updateRememberedValue(deleteHandler);
             }
