@@ -289,7 +289,7 @@ public final class TodoEditorContent implements Function3 {
          ComposerUpdater.set(composer, clickHandler, rowTarget);
          Modifier rowFill = ModifierBuilder.fillWidth(modifier, 1.0F);
          Alignment.Vertical selected = AlignmentValues.verticalBiasCenter;
-         RowPolicy rowRenderer = RememberedStyle.rememberStyle(ArrangementHelper.start, selected, composer, 54);
+         RowPolicy rowRenderer = UiPolicies.rowOrColumn(ArrangementHelper.start, selected, composer, 54);
          int rowKey = Long.hashCode(composer.compositeKeyHash);
          ComposerState rowComposerState = composer.getCompositionLocalMap();
          Modifier rowModifier = ComposeUtils.materialize(composer, rowFill);
@@ -464,7 +464,7 @@ public final class TodoEditorContent implements Function3 {
          ComposerUpdater.set(composer, clickHandler, statusModifier);
          Modifier dueRowFill = ModifierBuilder.fillWidth(modifier, 1.0F);
          Arrangement.HorizontalOrVertical spaceRow = ArrangementHelper.spaceBetween;
-         RowPolicy dueRowRenderer = RememberedStyle.rememberStyle(spaceRow, selected, composer, 48);
+         RowPolicy dueRowRenderer = UiPolicies.rowOrColumn(spaceRow, selected, composer, 48);
          int dueRowKey = Long.hashCode(composer.compositeKeyHash);
          ComposerState dueRowState = composer.getCompositionLocalMap();
          Modifier dueRowModifier = ComposeUtils.materialize(composer, dueRowFill);
@@ -583,7 +583,7 @@ public final class TodoEditorContent implements Function3 {
          }
 
          Modifier footerFill = ModifierBuilder.fillWidth(modifier, 1.0F);
-         RowPolicy footerPolicy = RememberedStyle.rememberStyle(spaceRow, selected, composer, 48);
+         RowPolicy footerPolicy = UiPolicies.rowOrColumn(spaceRow, selected, composer, 48);
          int footerKey = Long.hashCode(composer.compositeKeyHash);
          ComposerState footerCs = composer.getCompositionLocalMap();
          Modifier footerFillModifier = ComposeUtils.materialize(composer, footerFill);
