@@ -187,11 +187,11 @@ public final class ComposeUtils2 {
     }
     /**
      * The tab bar DirectoryPage draws over its pane (labels, selected index, the index callback, modifier). Plainest
-     * working form (TabBar.LabelTabRow); the first commit's body is lost. What its two flags, the coroutine scope and
+     * working form (LabelTabRows.LabelTabRow); the first commit's body is lost. What its two flags, the coroutine scope and
      * the last (null) argument did stands nowhere: they are taken and not used.
      */
     public static void tabBar(java.util.List labels, int selected, ly1 onSelect, androidx.compose.ui.Modifier modifier,
             boolean flag1, boolean flag2, CoroutineScope scope, Object extra, Composer composer, int changed, int defaults) {
-        TabBar.LabelTabRow(labels, selected, onSelect, modifier, composer.real(), 0);
+        LabelTabRows.LabelTabRow(labels, selected, onSelect, modifier, composer.real(), 0);
     }
 }

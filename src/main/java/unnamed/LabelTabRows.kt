@@ -1,7 +1,7 @@
 // Plainest working form; the first commit's body is lost. The tab row ComposeUtils2.tabBar draws (DirectoryPage: the
 // directory's two tabs 办公单位 / 教师名录 over its pane): one tab per label, the selected index marked, a click hands
 // the tab's index to onSelect (DirectoryPage's StateCallback kind 24 sets the selected-tab state with it).
-@file:JvmName("TabBar")
+@file:JvmName("LabelTabRows")
 
 package unnamed
 
