@@ -1,4 +1,5 @@
 // CampusUiKt's merged lambda class: kind 1 is the start-alignment lambda of its spaced arrangements (new Spacing(space, true, new IconLambda(1)), as StartAlignLambda kind 1); kind 2 (the vertical alignment of AccountPendingContent's column) and kinds 28/29 (the bodies of the tokenC/tokenD composable singletons) stand nowhere in the first commit and throw.
+// Run-time reach (session 14 check): no built path runs the throws. Kind 2 is used only by CampusUiKt.AccountPendingContent, which only its own restart block (AccountPendingBlock) calls; kinds 28/29 are the blocks of CampusUiKt.tokenC (read by no file) and tokenD (read only by CurriculumSearchLambda, which no file constructs).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

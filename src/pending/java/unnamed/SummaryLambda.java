@@ -1,4 +1,5 @@
 // ComposeHelpers2.SummarySection's card content over (summary, streakDays) and its restart block: the content's texts stand nowhere in the first commit (it throws where it runs); the restart block calls SummarySection again.
+// Run-time reach (session 14 check): the throwing card content runs only inside ComposeHelpers2.SummarySection, which only StatsCard calls, from DateRowContent variant 0; no file constructs that variant (DateRowContent is outside the closure).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

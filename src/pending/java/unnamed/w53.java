@@ -1,3 +1,4 @@
+// Run-time reach (session 14 check): the throws (kinds 8-10, and the default for kind 11) are unreached: only SeatBookingUi.rememberZoomState and rememberStateCache build them, and no file calls those.
 package unnamed;
 
 import kotlin.Unit;

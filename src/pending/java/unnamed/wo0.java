@@ -1,3 +1,4 @@
+// Run-time reach (session 14 check): the throwing kinds fill SeatBookingUi slot fields that no file reads (only slotO0 and slotP0 of this class are read), so no built path invokes them.
 package unnamed;
 
 import kotlin.Unit;
