@@ -90,4 +90,25 @@ public final class ComposeSupport {
     public static EntryIterator iteratorOf(Iterable list, Object sameList) {
         return new EntryIterator(list.iterator());
     }
+
+    /**
+     * DirectoryPage's home pane (not embedded): attachState(pane, indicator, key, null, composer, 512, 4), with the
+     * directory's CourseIndex as key while the home route is the shown one, else null. The indicator is the
+     * ScrollIndicatorState from uz2.X (typed Object here: it is a pending class); the 4th argument is defaulted
+     * (mask 4). The aside AppComposeHelpers calls the same shape as uz2.z(modifier, indicator, refreshKey,
+     * onRefresh, composer, 6, 0). Plainest working form; the first commit's body is lost: the modifier passed on
+     * unchanged (no entrance motion keyed on the data).
+     */
+    public static Modifier attachState(Modifier modifier, Object indicator, Object key, Object onRefresh, Composer composer, int changed, int defaults) {
+        return modifier;
+    }
+
+    /**
+     * DirectoryPage's home pane, after attachState: attachScroll(modifier, indicator, composer, 0). Plainest working
+     * form; the first commit's body is lost (ScaleContent, built by no file, reads the same state as a graphics layer:
+     * alpha from its progress, a shift from its offset): the modifier passed on unchanged, the pane drawn at rest.
+     */
+    public static Modifier attachScroll(Modifier modifier, Object indicator, Composer composer, int changed) {
+        return modifier;
+    }
 }

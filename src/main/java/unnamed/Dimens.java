@@ -29,4 +29,14 @@ public final class Dimens {
     private Dimens() {
         throw new AssertionError();
     }
+
+    /**
+     * SyncMonthsContent kind 1: the base modifier of the directory's "home" section title, from the drawer's
+     * GestureState (typed Object here: GestureState is a pending class) and whether that page is the shown one.
+     * Plainest working form; the first commit's rule (how the drawer's morph moves the home title) is lost:
+     * the empty modifier, so the title stays where its row lays it out.
+     */
+    public static androidx.compose.ui.Modifier paddingForHome(Object drawerState, boolean active, Composer composer) {
+        return androidx.compose.ui.Modifier.Companion;
+    }
 }

@@ -35,4 +35,13 @@ public final class bj2 {
     public static Modifier s(Modifier modifier, kotlin.jvm.functions.Function3 measure) {
         return androidx.compose.ui.layout.LayoutModifierKt.layout(modifier, measure);
     }
+
+    /**
+     * The list modifier DirectoryUiKt.showDirectory (and the aside TodoScheduleKt) apply only under v93.V:
+     * i(modifier, item keys, reset key, composer, changed). Plainest working form; the first commit's body is lost:
+     * the modifier passed on unchanged.
+     */
+    public static androidx.compose.ui.Modifier i(androidx.compose.ui.Modifier modifier, java.util.List keys, Object resetKey, xo0 composer, int changed) {
+        return modifier;
+    }
 }

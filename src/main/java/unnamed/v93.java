@@ -50,4 +50,14 @@ public final class v93 {
     public static ke2 C() {
         return PlaceholderIcons.get("v93.C", 0xFF795548L, PlaceholderIcons.TRIANGLE);
     }
+
+    /**
+     * DirectoryUiKt's keyNavigation flag (showDirectory, showDirectoryScreen; the aside TodoScheduleKt reads it as
+     * "wide"): when true the lists drop their item animations (UnitListRenderer), take bj2.i keyed on their item
+     * keys, and the route host shows pages without the animated transition. Plainest working form; the first
+     * commit's test is lost: false, the callers' ordinary (animated) path.
+     */
+    public static boolean V(xo0 composer) {
+        return false;
+    }
 }

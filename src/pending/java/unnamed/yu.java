@@ -1,6 +1,6 @@
 // Shrunk facade yu under the name DirectoryUiKt.showDirectoryScreen calls: the directory's route holder, its
-// back-swipe controller and its route transition. (Its member j, the title modifier, stands nowhere: see the
-// s13r3 report.)
+// back-swipe controller and its route transition; j, the section title's modifier, in its plainest form (its body is
+// lost: the modifier passed on unchanged).
 package unnamed;
 
 import androidx.compose.animation.core.Transition;
@@ -57,5 +57,13 @@ public final class yu {
             controller.enabledState.setValue(enabled);
         }
         return controller;
+    }
+
+    /**
+     * The title modifier DirectoryUiKt.showSectionTitle applies while its flag is set (j(modifier, false [defaulted],
+     * composer, changed, 1)). Plainest working form; the first commit's body is lost: the modifier passed on unchanged.
+     */
+    public static androidx.compose.ui.Modifier j(androidx.compose.ui.Modifier modifier, boolean flag, Composer composer, int changed, int defaults) {
+        return modifier;
     }
 }
