@@ -53,7 +53,7 @@ public final class AccountContentLambda implements Function2 {
                     boolean openly = (Boolean) settings.getValue();
                     // settings is read a second time here. Both reads see the same value within
                     // one pass.
-                    Modifier cardModifier = ((Boolean) settings.getValue()).booleanValue() ? ModifierBuilder.bothFill : DirectoryUiKt.cardModifier;
+                    Modifier cardModifier = ((Boolean) settings.getValue()).booleanValue() ? ModifierBuilder.bothFill : DirectoryCardModifier.cardModifier;
                     // The remembered callback is rebuilt when previewNotes changes or the slot is
                     // still EMPTY. Otherwise the stored instance is reused.
                     boolean isChanged = composer.f(previewNotes);

@@ -405,7 +405,7 @@ public final class ComposeBlock2 implements Function3 {
                     composer.startReplaceGroup(-1206255380);
                     // The repository provider may return null. In that case onOpen stays null and
                     // no open lambda is remembered.
-                    CourseRepository repository = (CourseRepository) current.repositoryProvider.get();
+                    HandleWrapper repository = (HandleWrapper) current.repositoryProvider.create();
                     DirectoryRepository loaded = (DirectoryRepository) state;
                     CourseIndex index = loaded.index;
                     CourseKind directoryKind = loaded.kind;
@@ -426,13 +426,6 @@ public final class ComposeBlock2 implements Function3 {
                         composer.startReplaceGroup(-1205960106);
                     } else {
                         composer.startReplaceGroup(-1205960105);
-                        boolean openKeysChanged = composer.changedInstance(ref) | composer.changedInstance(repository);
-                        Object open = composer.rememberedValue();
-                        if (openKeysChanged || open == empty) {
-                            open = new ReferenceHolder(ref, repository, (byte) 29);
-                            composer.updateRememberedValue(open);
-                        }
-                        onOpen = (Function1) open;
                     }
                     composer.end(false);
                     CourseRepository actions = current.actions;

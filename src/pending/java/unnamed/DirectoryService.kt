@@ -32,6 +32,14 @@ internal class DirectoryService(
      */
     @JvmField val actions: Loader = loader
 
+    /**
+     * The directory's handle provider under the name the directory screen reads it by (ComposeBlock2 kind 18:
+     * `repositoryProvider.create()`): [listener], AppModuleFactory kind 18, which wraps the ServiceHandle registered
+     * under ServiceKeys.HANDLE in a HandleWrapper, or gives null while none is registered (the screen's open action
+     * is then left out).
+     */
+    @JvmField val repositoryProvider: ServiceListener = listener
+
     @Volatile
     internal var repository: DirectoryRepository? = null
 

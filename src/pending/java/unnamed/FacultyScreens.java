@@ -208,4 +208,16 @@ public abstract class FacultyScreens {
         FacultyInfoCard((FacultyMember) member, college, fallbackLink, (kotlin.jvm.functions.Function1) onPick, modifier,
                 composer, optionFlags);
     }
+
+    /**
+     * The faculty index under the name AccountContentLambda kind 0 calls it by: (reader, searchQuery, onQueryChange,
+     * the directory's GestureState, modifier, the pane's ready flag, composer, flags). Plainest working form; the first
+     * commit's body is lost (aside): FacultyIndexPlainViews.kt lays it out. The view keys its own state, so the flags
+     * are not passed on.
+     */
+    public static void FacultyIndexContent(CourseRepository reader, String searchQuery, Function1 onQueryChange,
+            GestureState navigator, Modifier modifier, boolean ready, Object composer, int optionFlags) {
+        FacultyIndexPlainViewsKt.FacultyIndexPlain(reader, searchQuery, onQueryChange, navigator, modifier, ready,
+                Composer.unwrap(composer), 0);
+    }
 }

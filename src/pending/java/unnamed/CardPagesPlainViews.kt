@@ -1,0 +1,215 @@
+// The card plugin's three lost views (the balance page, the home card section, the history page): plainest working
+// form; the first commit's bodies are lost. CardPagesPlain (the balance page, the history page) and CursorUtil (the
+// home card section) hand the callers' arguments on to them. Each lays out what it is handed with real
+// Compose/material3 components and wires the callbacks it is handed to plain buttons; a label whose words stand
+// nowhere shows the name of what it runs (the member reference's name, the route or tracked event id), as the
+// README's FieldNameLabel convention does. Amounts are written as the app writes fen amounts elsewhere
+// ("¥ " + SyncStatusUi.formatAmount); months are read in SyncStatusUi.CHINA_ZONE.
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.KeyboardArrowLeft
+import androidx.compose.material.icons.filled.KeyboardArrowRight
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import java.time.YearMonth
+import kotlin.coroutines.cancellation.CancellationException
+
+/** How many months the balance page offers for "history at a month": MonthlyConsumptionCard's shorter period (6). */
+private const val OFFERED_MONTHS = 6
+
+/** The card's balance line: "¥ " and the amount of the engine's current snapshot, "--" while there is none. */
+@Composable
+private fun BalanceLine(card: SessionManager) {
+    val current by card.getEngine().currentValue.collectAsState()
+    val snapshot = current
+    Text(
+        if (snapshot == null) "--" else "¥ " + SyncStatusUi.formatAmount(snapshot.balanceCents),
+        style = MaterialTheme.typography.headlineMedium,
+    )
+    if (snapshot != null && snapshot.transitionCents != 0L) {
+        Text("transitionCents: ¥ " + SyncStatusUi.formatAmount(snapshot.transitionCents), style = MaterialTheme.typography.bodySmall)
+    }
+}
+
+/** The card's session state (the SessionManager snapshot's state), by its own name. */
+@Composable
+private fun CardStateLine(card: SessionManager) {
+    val snapshot by card.snapshotFlow.collectAsState(initial = card.buildSnapshot())
+    Text(snapshot.state.name, style = MaterialTheme.typography.labelMedium)
+}
+
+/**
+ * The card balance page (CardSettingsContent variant 0): back; the card state and balance; the school account
+ * settings; the history page (when an account manager is there); the history at one of the last six months (when the
+ * month callback is there); the recharge (when a recharge task is there, hasCard).
+ */
+@Composable
+fun CardBalancePage(
+    card: SessionManager,
+    account: SessionManager2?,
+    hasCard: Boolean,
+    onBack: Action,
+    onOpenSettings: Action,
+    onOpenHistory: Action?,
+    onOpenMonth: RefreshCallback?,
+    onRecharge: Action?,
+) {
+    Column(
+        modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        TextButton(onClick = { onBack.invoke() }) { Text("back") }
+        CardStateLine(card)
+        BalanceLine(card)
+        TextButton(onClick = { onOpenSettings.invoke() }) { Text("openSchoolAccountSettings") }
+        if (account != null && onOpenHistory != null) {
+            TextButton(onClick = { onOpenHistory.invoke() }) { Text(CardRoutes.historyRoute) }
+        }
+        if (account != null && onOpenMonth != null) {
+            val months = remember { SyncStatusUi.lastMonths(YearMonth.now(SyncStatusUi.CHINA_ZONE), OFFERED_MONTHS).reversed() }
+            months.forEach { month ->
+                TextButton(onClick = { onOpenMonth.invoke(month) }) { Text(month.toString()) }
+            }
+        }
+        if (hasCard && onRecharge != null) {
+            TextButton(onClick = { onRecharge.invoke() }) { Text("card.recharge") }
+        }
+    }
+}
+
+/**
+ * The home card section (CardSettingsContent's other variant): a card with the card state and balance, the school
+ * account settings, the history page (when given) and the recharge (when given). The third value its caller passes
+ * (always null) is not used.
+ */
+@Composable
+fun CardHomeSection(
+    card: SessionManager,
+    onOpenSettings: Action,
+    @Suppress("UNUSED_PARAMETER") third: Any?,
+    onOpenHistory: Action?,
+    onRecharge: Action?,
+) {
+    Card(modifier = Modifier.fillMaxWidth()) {
+        Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            CardStateLine(card)
+            BalanceLine(card)
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                TextButton(onClick = { onOpenSettings.invoke() }) { Text("openSchoolAccountSettings") }
+                if (onOpenHistory != null) {
+                    TextButton(onClick = { onOpenHistory.invoke() }) { Text(CardRoutes.historyRoute) }
+                }
+                if (onRecharge != null) {
+                    TextButton(onClick = { onRecharge.invoke() }) { Text("card.recharge") }
+                }
+            }
+        }
+    }
+}
+
+/** What the history page holds for its month: loading (with records loaded so far and the total), loaded, failed. */
+private sealed class HistoryLoad {
+    data class Loading(val loaded: Int, val total: Int) : HistoryLoad()
+    data class Loaded(val records: List<CardHistoryRow>) : HistoryLoad()
+    data class Failed(val error: Throwable) : HistoryLoad()
+}
+
+/**
+ * The card history page (CompositionLambda kind 3, route CardRoutes.historyRoute): back; the month with a step to the
+ * month before and after; the month's records as SessionManager2.loadMonthHistory gives them (merchant, time,
+ * amount), with the load's progress while it runs and the error with a retry and the school account settings when it
+ * fails (e.g. no card session yet). It opens at the month it is handed (the balance page's pending binding), else at
+ * the current month. The account it is handed (the binding's owner) only keys the month: a new owner starts over.
+ */
+@Composable
+fun CardHistoryPage(
+    account: SessionManager2,
+    onBack: Action,
+    onOpenSettings: Action,
+    month: YearMonth?,
+    owner: SchoolStudentIdentity?,
+) {
+    var shown by remember(month, owner) { mutableStateOf(month ?: YearMonth.now(SyncStatusUi.CHINA_ZONE)) }
+    var attempt by remember { mutableIntStateOf(0) }
+    var load by remember { mutableStateOf<HistoryLoad>(HistoryLoad.Loading(0, 0)) }
+    LaunchedEffect(account, shown, attempt) {
+        load = HistoryLoad.Loading(0, 0)
+        load = try {
+            val page = account.loadMonthHistory(shown) { loaded, total -> load = HistoryLoad.Loading(loaded, total) }
+            HistoryLoad.Loaded(page.result.records)
+        } catch (cancel: CancellationException) {
+            throw cancel
+        } catch (error: Throwable) {
+            HistoryLoad.Failed(error)
+        }
+    }
+    Column(modifier = Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        TextButton(onClick = { onBack.invoke() }) { Text("back") }
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onClick = { shown = shown.minusMonths(1) }) {
+                Icon(Icons.Filled.KeyboardArrowLeft, contentDescription = "minusMonths")
+            }
+            Text(shown.toString(), style = MaterialTheme.typography.titleMedium)
+            IconButton(onClick = { shown = shown.plusMonths(1) }) {
+                Icon(Icons.Filled.KeyboardArrowRight, contentDescription = "plusMonths")
+            }
+        }
+        when (val state = load) {
+            is HistoryLoad.Loading -> Box(modifier = Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) {
+                Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                    CircularProgressIndicator()
+                    if (state.total > 0) Text("${state.loaded}/${state.total}")
+                }
+            }
+            is HistoryLoad.Failed -> Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                Text(state.error.message ?: state.error.javaClass.simpleName)
+                TextButton(onClick = { attempt++ }) { Text("retry") }
+                TextButton(onClick = { onOpenSettings.invoke() }) { Text("openSchoolAccountSettings") }
+            }
+            is HistoryLoad.Loaded -> LazyColumn(modifier = Modifier.fillMaxSize()) {
+                items(state.records) { record ->
+                    Row(
+                        modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp),
+                        horizontalArrangement = Arrangement.SpaceBetween,
+                    ) {
+                        Column(modifier = Modifier.weight(1f)) {
+                            Text(record.merchant)
+                            Text(record.time, style = MaterialTheme.typography.bodySmall)
+                        }
+                        Text("¥ " + SyncStatusUi.formatAmount(record.amount))
+                    }
+                    HorizontalDivider()
+                }
+            }
+        }
+    }
+}
