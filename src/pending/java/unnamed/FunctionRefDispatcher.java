@@ -14,12 +14,21 @@ import kotlin.coroutines.Continuation;
  * how `target`, `obj` and `obj2` are cast. Any kind other than 0 to 6 falls to the default
  * metadata branch.
  */
-public final class FunctionRefDispatcher extends BaseCallback implements BinaryFunction {
+public final class FunctionRefDispatcher extends BaseCallback implements BinaryFunction, UpdatePreferences {
     public final byte kind;
 
     public FunctionRefDispatcher(int i, Object obj, Class<?> cls, String str, String str2, int i2, byte b) {
         super(i, obj, cls, str, str2, i2);
         this.kind = b;
+    }
+
+    /**
+     * UpdateManager's check (UpdatePreferences): runs the referenced check and reads its result as
+     * the status and update (UpdateCheckResults).
+     */
+    @Override
+    public final Object check(List sources, Continuation continuation) {
+        return UpdateCheckResults.check(this, sources, continuation);
     }
 
     @Override

@@ -8,6 +8,7 @@ import java.time.LocalDate;
 import java.util.Objects;
 import java.util.Set;
 import kotlinx.coroutines.Job;
+import unnamed.ktx.TimeSlot;
 
 /**
  * requestId grows on every cancel and every run, so each fetch gets its own id.
