@@ -1,3 +1,4 @@
+// The app data cleaner (first commit); plainest working form of its feature-flag store (flagStore): the first commit's feature-flag store is lost, so it holds no flags and its refresh completes at once.
 package unnamed
 
 import android.content.Context
@@ -146,12 +147,12 @@ object AppDataCleaner {
 
     /**
      * The feature-flag store the app's account watch refreshes on the first resolved account load
-     * (AppStartupHandler kind 12, inside a try). Which store that is stands nowhere in the first
-     * commit, so reading it throws.
+     * (AppStartupHandler kind 12, inside a try). Plainest working form; the first commit's
+     * feature-flag store is lost: it has no flags to fetch, so its refresh completes at once and
+     * every feature stays at its default (no app file reads a flag from it).
      */
     @JvmField
-    val flagStore: Lazy<FeatureFlagStore> =
-        lazy { throw IllegalStateException("the feature-flag store stands nowhere in the first commit") }
+    val flagStore: Lazy<FeatureFlagStore> = lazy { NoFeatureFlags }
 
     /**
      * The school services the plugin factory hands on, each built once over the school account
@@ -472,4 +473,12 @@ private fun ClassroomRepository.currentAccount(): SchoolAccountReference? = sele
 /** The store of feature flags the start-up refreshes (AppDataCleaner.flagStore). */
 interface FeatureFlagStore {
     suspend fun refresh()
+}
+
+/**
+ * AppDataCleaner.flagStore in its plainest working form (the first commit's feature-flag store is
+ * lost): an empty flag set, so refreshing it fetches nothing and every feature keeps its default.
+ */
+private object NoFeatureFlags : FeatureFlagStore {
+    override suspend fun refresh() = Unit
 }

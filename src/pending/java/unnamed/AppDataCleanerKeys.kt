@@ -1,4 +1,4 @@
-// The capability keys AppDataCleaner looks its stores up by, and the store roles it calls on them (ids that stand nowhere are the keys' own names).
+// The capability keys AppDataCleaner looks its stores up by, and the store roles it calls on them (ids that stand nowhere are the keys' own names); ClearPersonalDataUseCase in its plainest working form (the first commit's list of what it clears is lost: it clears nothing beyond the cleaner's own steps).
 package unnamed
 
 /*
@@ -112,12 +112,15 @@ class DiagnosticReportFactory(appSettingsStore: AppSettingsStore) {
 
 /**
  * The personal-data clear AppDataCleaner runs after the card store (over the plugin manager's
- * session store). What it clears stands nowhere in the first commit, so execute throws; the
- * cleaner then reports PERSONAL_DATA_CLEAR_FAILED.
+ * session store). Plainest working form; the first commit's list of what it clears is lost. Every
+ * personal-data store the first commit names is cleared by AppDataCleaner's own steps before it
+ * (by capability key, or its files when no store is registered), and the plugin manager it is
+ * built over keeps no personal data of its own (plugin states and diagnostics), so it names no
+ * further store: it clears nothing more and completes at once (a throw here would fail every
+ * PERSONAL_DATA clear, so no sign-out or start-up recovery cleanup could ever complete).
  */
-class ClearPersonalDataUseCase(private val sessionStore: PluginManager) {
-    fun execute(): Any? =
-        throw IllegalStateException("what ClearPersonalDataUseCase clears stands nowhere in the first commit")
+class ClearPersonalDataUseCase(@Suppress("unused") private val sessionStore: PluginManager) {
+    fun execute(): Any? = Unit
 }
 
 /**

@@ -1,4 +1,11 @@
 // The focus timer's duration preset (TimerPreferences.presetKey stores its name; TagViewModel.applyPreset, CampusTask kind 13).
+// Not reached at run time (session 14): CUSTOM is the only entry and CampusTask kind 13 reads the minutes only for
+// another preset; applyPreset's one caller (TagPresetActions) and the preset tabs (SwitchLambda case 6, aside) are
+// outside the start's reach. The other presets' minutes were searched for in the first commit (CampusTask,
+// TagPresetActions, SwitchLambda, TimerSnapshot, PomodoroSyncManager), the resources, the tests and the comments: only
+// the timer's own defaults stand (TimerSnapshot's 1500 s focus plan; FocusPreferences' defaults; the "longBreakEvery = 4"
+// example of PomodoroSyncManager), the durations before any preset, not a named preset's; so the getters keep their
+// throw (a made-up value would overwrite the user's stored durations).
 package com.zenrilor.app.data.prefs
 
 /**
