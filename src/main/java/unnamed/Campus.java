@@ -20,6 +20,13 @@ public enum Campus {
     /** The label shown for the campus. */
     public final String name;
 
+    /**
+     * The campus's id in the campus maps (CampusMapLoader matches each campus_map.json entry's id against it).
+     * Plainest working form; the first commit's campus-map ids are lost (campus_map.json is not in the first
+     * commit): the id is the constant's own name.
+     */
+    public final String id = name();
+
     Campus(String name) {
         this.name = name;
     }

@@ -2,15 +2,17 @@
 package unnamed
 
 /**
- * Picks the seed colours of an image from its ARGB pixels. The quantizer and scoring it ran
- * (material colour utilities' kind of code) stand nowhere in the first commit and no served
- * library on the class path holds them, so extract throws; AppearanceStore.extractColors turns
- * any throwable into an empty list.
+ * Picks the seed colours of an image from its ARGB pixels. Plainest working form; the first
+ * commit's palette quantizer and scoring (material colour utilities' kind of code) are lost and no
+ * served library on the class path holds them: extract finds no seed colours (an empty list, what
+ * AppearanceStore.extractColors also gives for an image it cannot read), so a picked background
+ * seeds no colours, as the seeded themes fall back to material3's baseline scheme
+ * (SeedColorSchemes). generate is called only by ColorPicker's palette preview, which stands in
+ * src/pending/aside (unreached), so it still throws.
  */
 class PaletteExtractor private constructor() {
     /** The seed colours (ARGB) of an image given as its pixels. */
-    fun extract(pixels: IntArray): List<Int> =
-        throw IllegalStateException("the palette quantizer stands nowhere in the first commit")
+    fun extract(pixels: IntArray): List<Int> = emptyList()
 
     companion object {
         @JvmField

@@ -745,10 +745,10 @@ public final class PaymentLinkUtils {
          }
          ModifierExt.disposableEffect((Action0) disposeSlot, composer);
          boolean animationsEnabled = Animations.isEnabled(composer);
-         ViewOwner owner = ViewTreeLookups.findOwner((View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView()));
-         OwnerState ownerState;
+         androidx.activity.OnBackPressedDispatcherOwner owner = androidx.activity.ViewTreeOnBackPressedDispatcherOwner.get((View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView()));
+         androidx.activity.OnBackPressedDispatcher ownerState;
          if (owner != null) {
-            ownerState = owner.ownerState();
+            ownerState = owner.getOnBackPressedDispatcher();
          } else {
             ownerState = null;
          }
