@@ -368,7 +368,7 @@ public final class CampusResponses {
     }
 
     // Decrypts the embedded signing secret and signs the request with a fresh nonce and timestamp.
-    public static SignedRequest signRequest(String path, String payload) throws InvalidAlgorithmParameterException, InvalidKeyException,
+    public static java.util.Map<String, String> signRequest(String path, String payload) throws InvalidAlgorithmParameterException, InvalidKeyException,
             NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
         // A new nonce and the device time in milliseconds are taken on each call, so no two signed
         // requests share a nonce.

@@ -70,10 +70,12 @@ public final class CodecDispatch implements UnaryFunction {
             case 16:
                 return obj == null;
             case 19: {
-                FlagHolder2 flagHolder2 = (FlagHolder2) obj;
+                // PageContentUtil.lazyDefault's Json { ... } block (kotlinx JsonBuilder). Plainest working form; the
+                // first commit's two flags (one set false, one true) are lost: which JsonBuilder settings the
+                // decompiler's names stood for no longer shows. Its only use parses envelopes into trees
+                // (parseToJsonElement), so it keeps the library defaults, as ClientSession kind 28 does.
+                kotlinx.serialization.json.JsonBuilder flagHolder2 = (kotlinx.serialization.json.JsonBuilder) obj;
                 flagHolder2.getClass();
-                flagHolder2.tertiary = false;
-                flagHolder2.secondary = true;
                 return UnitResult.INSTANCE;
             }
             case 20:

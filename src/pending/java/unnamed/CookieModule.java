@@ -5,6 +5,8 @@ import android.content.Context;
 import java.util.List;
 import java.util.Objects;
 
+import unnamed.ktx.Scheduler;
+
 public final class CookieModule implements Feature, Callback4 {
     /**
      * One descriptor is shared by every instance. It lists the two cookie features that d() also

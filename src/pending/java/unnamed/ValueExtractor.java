@@ -107,9 +107,12 @@ public final class ValueExtractor implements Function1, ResultCallback {
             case 14:
                 return "faculty_card";
             case 18: {
-                OptionsBuilder options = (OptionsBuilder) value;
-                options.primary = true;
-                options.secondary = false;
+                // FloorPlanParser.JSON_FORMAT's Json { ... } block (kotlinx JsonBuilder). `primary = true` is the
+                // field case 10 sets, joined there to ignoreUnknownKeys = true (CurriculumRepository's twin block),
+                // so it is the same here. Plainest working form for the other: the first commit's `secondary = false`
+                // names a setting that no longer shows, so that setting keeps the library default.
+                kotlinx.serialization.json.JsonBuilder options = (kotlinx.serialization.json.JsonBuilder) value;
+                options.setIgnoreUnknownKeys(true);
                 return unit;
             }
             case 19:
