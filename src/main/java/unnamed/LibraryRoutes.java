@@ -14,6 +14,12 @@ public final class LibraryRoutes {
     public static final String recordsRoute = "library.records";
     public static final String accountRoute = "library.account";
     public static final String settingsRoute = "library.settings";
+    /**
+     * Further routes that HomeSectionBuilder registers with the library home renderer (each a
+     * DescriptorProvider). Plainest working form; the first commit's list of extra library routes is
+     * lost: no entries, so only the fixed routes above are registered.
+     */
+    public static final java.util.ArrayList extraRoutes = new java.util.ArrayList();
 
     private LibraryRoutes() {
     }

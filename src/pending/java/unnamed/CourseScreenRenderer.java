@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import unnamed.compose.ServiceCompat;
 
 /**
  * Composable content lambdas of several screens, selected by {@link #kind}.

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
+import unnamed.compose.ScreenContent;
 
 public final class GradesFeature implements Feature, Callback4 {
     public static final PluginDescriptor DESCRIPTOR;
