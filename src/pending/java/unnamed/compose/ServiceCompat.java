@@ -12,15 +12,19 @@ import unnamed.AccountSessionManager2;
 import unnamed.Composer;
 import unnamed.PluginPages;
 import unnamed.PresenterFactory;
-import unnamed.ay1;
-import unnamed.ly1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ServiceCompat {
     private ServiceCompat() {
     }
 
-    public static void render(AccountSessionManager2 screen, AccountSessionManager session, ay1 onBack, ay1 onAction,
-            ly1 onOpenRoute, ay1 onOpenSettings, PresenterFactory presenter, Object composer, int changed) {
+    /**
+     * The callbacks are taken as the function types both callers pass (CourseScreenRenderer's ay1/ly1,
+     * AnniversaryContent's Action/Function1).
+     */
+    public static void render(AccountSessionManager2 screen, AccountSessionManager session, Function0 onBack, Function0 onAction,
+            Function1 onOpenRoute, Function0 onOpenSettings, PresenterFactory presenter, Object composer, int changed) {
         PluginPages.LibraryHomePage(session, onBack, onAction, onOpenRoute, onOpenSettings, Composer.unwrap(composer), 0);
     }
 }
