@@ -85,7 +85,7 @@ public class ClassroomRepository(
         scope.launch(block = ClassroomRepositoryInit(this, null, 17))
     }
 
-    private suspend fun fetchSession(
+    internal suspend fun fetchSession(
         account: Account,
         expectedGeneration: Long,
         forceRefresh: Boolean,
