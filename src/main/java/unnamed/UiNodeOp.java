@@ -18,7 +18,8 @@ import kotlin.jvm.functions.Function2;
 public final class UiNodeOp implements Function0, Function1, Function2, lp0, wc, b3, m3, NodeSetter, ComposerSlot,
         Key2, NodeFactory, NodeConstructor, ComposerMarker, Applier, NodeAction, NodeInit, Key, NodeInitializer,
         NodeCallback, SlotAction, NodeCheck, NodeApplier, UpdaterBlock, HashSetter, NodeInitAction, NodeHook,
-        NodeHashUpdater, NodeBlock, KeyUpdater, ComposerHook, ComposerSetter, NodeUpdater, fr0, dd, z2 {
+        NodeHashUpdater, NodeBlock, KeyUpdater, ComposerHook, ComposerSetter, NodeUpdater, fr0, dd, z2,
+        kotlin.jvm.internal.FunctionBase {
     public static final UiNodeOp CONSTRUCTOR = new UiNodeOp("Constructor", ComposeUiNode.Companion.getConstructor());
     public static final UiNodeOp VIRTUAL_CONSTRUCTOR = new UiNodeOp("VirtualConstructor",
             ComposeUiNode.Companion.getVirtualConstructor());
@@ -68,6 +69,12 @@ public final class UiNodeOp implements Function0, Function1, Function2, lp0, wc,
     @Override
     public final Object invoke(Object node, Object value) {
         return ((Function2) this.real).invoke(node, value);
+    }
+
+    /** The arity Kotlin's casts check (a value of several function types): 0 for a constructor, 1 for the check, else 2. */
+    @Override
+    public final int getArity() {
+        return this.real instanceof Function0 ? 0 : this.real == null ? 1 : 2;
     }
 
     @Override
