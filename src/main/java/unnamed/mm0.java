@@ -87,8 +87,15 @@ public class mm0 implements py1, o32, qy1, Function4Like, Lambda3, SuspendFuncti
      * with the same block does not recompose its readers.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    static final class Block implements Function2, Function3, Function4 {
+    static final class Block implements Function2, Function3, Function4, kotlin.jvm.internal.FunctionBase {
         final Object block;
+
+        /** The arity Kotlin's casts check: the block's own (its FunctionBase arity, else its function type). */
+        @Override
+        public int getArity() {
+            return this.block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) this.block).getArity()
+                    : this.block instanceof Function2 ? 2 : this.block instanceof Function3 ? 3 : 4;
+        }
 
         Block(Object block) {
             this.block = block;
