@@ -156,7 +156,7 @@ class CoroutineTasks : SuspendLambdaBase, BinaryFunction {
         navigator: Navigator,
         pendingId: MutableState2,
         armed: MutableState2,
-        continuation: CoroutineContinuation,
+        continuation: CoroutineContinuation?,
     ) : super(2, continuation) {
         kind = 13
         this.flag = flag
@@ -169,7 +169,7 @@ class CoroutineTasks : SuspendLambdaBase, BinaryFunction {
     /**
      * Kind 15. create then sets subject to the receiving produce scope.
      */
-    constructor(repository: ContentRepository, continuation: CoroutineContinuation) : super(2, continuation) {
+    constructor(repository: ContentRepository, continuation: CoroutineContinuation?) : super(2, continuation) {
         kind = 15
         tertiary = repository
     }
@@ -181,7 +181,7 @@ class CoroutineTasks : SuspendLambdaBase, BinaryFunction {
         state: MutableState2,
         session: SessionManager,
         month: YearMonth,
-        continuation: CoroutineContinuation,
+        continuation: CoroutineContinuation?,
     ) : super(2, continuation) {
         kind = 18
         tertiary = state
@@ -189,7 +189,7 @@ class CoroutineTasks : SuspendLambdaBase, BinaryFunction {
         secondary = month
     }
 
-    constructor(resource: ResourceScope, state: MutableState2, continuation: CoroutineContinuation) : super(2, continuation) {
+    constructor(resource: ResourceScope, state: MutableState2, continuation: CoroutineContinuation?) : super(2, continuation) {
         kind = 19
         primary = resource
         secondary = state
@@ -206,7 +206,7 @@ class CoroutineTasks : SuspendLambdaBase, BinaryFunction {
         second: Any?,
         state: MutableState2,
         fourth: Any?,
-        continuation: CoroutineContinuation,
+        continuation: CoroutineContinuation?,
         kind: Byte,
     ) : super(2, continuation) {
         this.kind = kind
@@ -223,7 +223,7 @@ class CoroutineTasks : SuspendLambdaBase, BinaryFunction {
         first: Any?,
         second: Any?,
         third: Any?,
-        continuation: CoroutineContinuation,
+        continuation: CoroutineContinuation?,
         kind: Byte,
     ) : super(2, continuation) {
         this.kind = kind
@@ -241,7 +241,7 @@ class CoroutineTasks : SuspendLambdaBase, BinaryFunction {
         second: Any?,
         third: Any?,
         fourth: Any?,
-        continuation: CoroutineContinuation,
+        continuation: CoroutineContinuation?,
         kind: Byte,
     ) : super(2, continuation) {
         this.kind = kind
@@ -260,7 +260,7 @@ class CoroutineTasks : SuspendLambdaBase, BinaryFunction {
         route: Any?,
         entry: NavEntryState,
         visible: MutableState2,
-        continuation: CoroutineContinuation,
+        continuation: CoroutineContinuation?,
     ) : super(2, continuation) {
         kind = 4
         this.flag = flag
@@ -279,7 +279,7 @@ class CoroutineTasks : SuspendLambdaBase, BinaryFunction {
         loading: MutableState2,
         notice: MutableState2,
         busy: MutableState2,
-        continuation: CoroutineContinuation,
+        continuation: CoroutineContinuation?,
     ) : super(2, continuation) {
         kind = 12
         subject = session
