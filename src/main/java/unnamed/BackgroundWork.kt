@@ -1,5 +1,5 @@
-// A coroutine block of the app's, kind picked by its callers; the first commit's bodies of this class are lost, these are
-// written from their call sites. Kind 3 (run through ComposeUtils2.runWithDispatch, withContext) is PortalHttpClient.execute's
+// A coroutine block of the app's, kind picked by its callers; the class stands nowhere in the first commit, so its bodies
+// are written from their call sites. Kind 3 (run through ComposeUtils2.runWithDispatch, withContext) is PortalHttpClient.execute's
 // request on the JWXT host. Kind 1 (launched by SuspendTask3 kind 3, the home overview's card job) is the overview's
 // session job: it follows the session's card status and runs CoroutineTasks kind 18 for each one. Kinds 14 (built by
 // StateActionTask mode 11, which no file constructs) and 21 (built by NetworkRequestConstraintController, a WorkManager
@@ -48,7 +48,7 @@ class BackgroundWork(
         3 -> (first as OkHttpClient).newCall(second as Request).execute().use { response ->
             PortalHttpClient.`get$parseResponse`(response)
         }
-        // The bodies of the other kinds are their callers' (written by the parts that own them).
+        // Kinds 14 and 21: no built code constructs them (see the top comment).
         else -> throw IllegalStateException("BackgroundWork kind $kind is not written yet")
     }
 }

@@ -77,6 +77,12 @@ public final class BookingActionContinuation extends SuspendLambda implements Su
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
         switch (caseIndex) {
+            case 2:
+                // Cases 2 and 3 take the launching scope as subject; the other cases carry their
+                // subject over from this instance.
+                BookingActionContinuation bookingActionContinuation = new BookingActionContinuation((SessionManager) this.payload, (CardLoadResult) this.thirdArg, (AccountKey) this.fourthArg, (MutableStateHolder) this.stateFlow, (YearMonth) this.dateFlow, continuation, (byte) 2);
+                bookingActionContinuation.subject = obj;
+                return bookingActionContinuation;
             case 3:
                 BookingActionContinuation bookingActionContinuation2 = new BookingActionContinuation((LibraryClient) this.payload, (String) this.thirdArg, (String) this.fourthArg, (String) this.stateFlow, (String) this.dateFlow, continuation, (byte) 3);
                 bookingActionContinuation2.subject = obj;
@@ -92,6 +98,15 @@ public final class BookingActionContinuation extends SuspendLambda implements Su
         try {
             String str;
             switch (caseIndex) {
+                case 2:
+                    CoroutineScope scope = (CoroutineScope) this.subject;
+                    ResultUtils.throwOnFailure(obj);
+                    // UNDISPATCHED makes the first refresh start running in the caller before the
+                    // other two launches are queued.
+                    ComposeUtils2.launch(scope, null, CoroutineStart.UNDISPATCHED, new SessionRefreshCoroutine((SessionManager) this.payload, (CardLoadResult) this.thirdArg, (AccountKey) this.fourthArg, (MutableState2) this.stateFlow, null, (byte) 0), 1);
+                    ComposeUtils2.launch(scope, null, null, new SessionRefreshCoroutine((SessionManager) this.payload, (CardLoadResult) this.thirdArg, (AccountKey) this.fourthArg, (MutableState2) this.stateFlow, null, (byte) 1), 3);
+                    ComposeUtils2.launch(scope, null, null, new StateFlowWorker((SessionManager) this.payload, (YearMonth) this.dateFlow, (CardLoadResult) this.thirdArg, (AccountKey) this.fourthArg, (MutableStateHolder) this.stateFlow, null, (byte) 8), 3);
+                    return Unit.INSTANCE;
                 case 3:
                     CoroutineScope scope2 = (CoroutineScope) this.subject;
                     ResultUtils.throwOnFailure(obj);

@@ -1,6 +1,8 @@
 package unnamed;
 
+import java.time.YearMonth;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -9,6 +11,8 @@ import kotlin.jvm.functions.Function2;
  * editor once the page is active: nothing selected, the editor open (the screen's overlay then shows
  * the editor with no task), no anchor; then the request is taken back (updateState(id, null)).
  * Plainest working form; the first commit's body is lost.
+ * Kind 8 (BookingActionContinuation kind 2, the home overview's card jobs for a READY status): the month job,
+ * HomeMonthRead.applyStoredMonth (plainest working form there; its first-commit body is lost too).
  */
 public final class StateFlowWorker implements Function2<Object, Object, Object> {
     public final boolean enabled;
@@ -18,6 +22,12 @@ public final class StateFlowWorker implements Function2<Object, Object, Object> 
     public final MutableState2 selectedIdState;
     public final MutableState2 editorOpenState;
     public final byte kind;
+    // Kind 8's values: the session, the month, the card status, its key and the home overview's state.
+    public final SessionManager session;
+    public final YearMonth month;
+    public final CardLoadResult status;
+    public final AccountKey key;
+    public final MutableStateHolder overviewState;
 
     public StateFlowWorker(boolean enabled, TodoReminderSync holder, MutableState2 requestState, MutableState2 anchorState,
             MutableState2 selectedIdState, MutableState2 editorOpenState, Object continuation, byte kind) {
@@ -28,10 +38,35 @@ public final class StateFlowWorker implements Function2<Object, Object, Object> 
         this.selectedIdState = selectedIdState;
         this.editorOpenState = editorOpenState;
         this.kind = kind;
+        this.session = null;
+        this.month = null;
+        this.status = null;
+        this.key = null;
+        this.overviewState = null;
+    }
+
+    public StateFlowWorker(SessionManager session, YearMonth month, CardLoadResult status, AccountKey key,
+            MutableStateHolder overviewState, Object continuation, byte kind) {
+        this.enabled = false;
+        this.holder = null;
+        this.requestState = null;
+        this.anchorState = null;
+        this.selectedIdState = null;
+        this.editorOpenState = null;
+        this.kind = kind;
+        this.session = session;
+        this.month = month;
+        this.status = status;
+        this.key = key;
+        this.overviewState = overviewState;
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (this.kind == 8) {
+            return HomeMonthRead.applyStoredMonth(this.session, this.month, this.status, this.key, this.overviewState,
+                    (Continuation) continuation);
+        }
         Object request = this.requestState.getValue();
         if (!this.enabled || request == null) {
             return Unit.INSTANCE;

@@ -136,22 +136,3 @@
                         ComposeUtils2.launch(ViewModelScopes.of(shapeProvider), null, null, new SessionSyncCoroutine(shapeProvider, null, (byte) 1), 3);
                     }
                     return Unit.INSTANCE;
-
-// from unnamed/BookingActionContinuation.java, lines 80-85: kind 2: built only by its own create() copy; no file constructs the first kind-2 instance
-            case 2:
-                // Cases 2 and 3 take the launching scope as subject; the other cases carry their
-                // subject over from this instance.
-                BookingActionContinuation bookingActionContinuation = new BookingActionContinuation((SessionManager) this.payload, (CardLoadResult) this.thirdArg, (AccountKey) this.fourthArg, (MutableStateHolder) this.stateFlow, (YearMonth) this.dateFlow, continuation, (byte) 2);
-                bookingActionContinuation.subject = obj;
-                return bookingActionContinuation;
-
-// from unnamed/BookingActionContinuation.java, lines 101-109: kind 2: built only by its own create() copy; no file constructs the first kind-2 instance
-                case 2:
-                    CoroutineScope scope = (CoroutineScope) this.subject;
-                    ResultUtils.throwOnFailure(obj);
-                    // UNDISPATCHED makes the first refresh start running in the caller before the
-                    // other two launches are queued.
-                    ComposeUtils2.launch(scope, null, CoroutineStart.UNDISPATCHED, new SessionRefreshCoroutine((SessionManager) this.payload, (CardLoadResult) this.thirdArg, (AccountKey) this.fourthArg, (MutableState2) this.stateFlow, null, (byte) 0), 1);
-                    ComposeUtils2.launch(scope, null, null, new SessionRefreshCoroutine((SessionManager) this.payload, (CardLoadResult) this.thirdArg, (AccountKey) this.fourthArg, (MutableState2) this.stateFlow, null, (byte) 1), 3);
-                    ComposeUtils2.launch(scope, null, null, new StateFlowWorker((SessionManager) this.payload, (YearMonth) this.dateFlow, (CardLoadResult) this.thirdArg, (AccountKey) this.fourthArg, (MutableStateHolder) this.stateFlow, null, (byte) 8), 3);
-                    return Unit.INSTANCE;
