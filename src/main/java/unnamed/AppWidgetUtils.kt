@@ -1,3 +1,7 @@
+// Its top-level helpers get their own JVM class: the default facade name AppWidgetUtilsKt is the first
+// commit's Java class of that name, whose compiled class replaced the facade (NoSuchMethodError for prepare).
+@file:JvmName("AppWidgetRefreshSteps")
+
 package unnamed
 
 import android.content.Context

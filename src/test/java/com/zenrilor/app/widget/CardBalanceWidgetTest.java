@@ -1,0 +1,48 @@
+package com.zenrilor.app.widget;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.appwidget.AppWidgetManager;
+import android.content.Intent;
+import android.view.View;
+import androidx.work.WorkInfo;
+import com.zenrilor.next.R;
+import java.util.Arrays;
+import java.util.Collections;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.WidgetGroup;
+
+@RunWith(RobolectricTestRunner.class)
+public class CardBalanceWidgetTest {
+    /** A fresh install has no signed-in card account: both forms show the balance card's no-account state. */
+    @Test
+    public void placedCardWidgetsShowTheNoAccountState() {
+        WidgetHost host = new WidgetHost();
+        View plain = host.place(CardBalanceWidgetProvider.class, 1);
+        View glass = host.place(CardBalanceGlassWidgetProvider.class, 2);
+        for (View view : Arrays.asList(plain, glass)) {
+            assertEquals(R.id.widget_power_root, view.getId());
+            assertEquals(Arrays.asList(host.string(R.string.widget_card_description), host.string(R.string.widget_empty_value),
+                    host.string(R.string.widget_card_state_no_account)), WidgetHost.texts(view));
+        }
+    }
+
+    /**
+     * The card widget's refresh button (drawn for a ready account) sends the group's refresh action: the refresh work
+     * must run to its end (its failure is stored for the widget) and drop the refresh mark. It failed with
+     * NoSuchMethodError while the refresh steps' JVM class was shadowed by the Java AppWidgetUtilsKt.
+     */
+    @Test
+    public void refreshActionRunsTheRefreshWorkToItsEnd() throws Exception {
+        WidgetHost host = new WidgetHost();
+        host.place(CardBalanceWidgetProvider.class, 3);
+        host.app.sendBroadcast(new Intent(host.app, CardBalanceWidgetProvider.class)
+                .setAction(WidgetGroup.CARD.action).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 3));
+        host.frames();
+        assertEquals(Collections.singletonList(WorkInfo.State.SUCCEEDED), host.states(WidgetGroup.CARD.tag));
+        assertFalse(host.app.getSharedPreferences("widget_state", 0).contains("refreshing_card"));
+    }
+}

@@ -1,0 +1,72 @@
+package com.zenrilor.app.widget
+
+import android.content.ComponentName
+import android.content.Intent
+import android.net.Uri
+import android.widget.CheckBox
+import com.zenrilor.next.R
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.AppDataCleaner
+import unnamed.TodoWidgetLoaded
+
+@RunWith(RobolectricTestRunner::class)
+class TodoWidgetTest {
+    /** A fresh install has no todos: both forms show a count of 0 and the empty-list line. */
+    @Test
+    fun placedTodoWidgetsShowAnEmptyList() {
+        val host = WidgetHost()
+        for ((provider, id) in listOf(TodoWidgetProvider::class.java to 1, TodoGlassWidgetProvider::class.java to 2)) {
+            val view = host.place(provider, id)
+            assertEquals(R.id.widget_todo_root, view.id)
+            assertEquals(host.string(R.string.widget_todo_count, 0), WidgetHost.text(view, R.id.widget_todo_count))
+            assertEquals(host.string(R.string.widget_todo_empty), WidgetHost.text(view, R.id.widget_todo_status))
+        }
+    }
+
+    /** Checking a task's box on the widget completes it in the todo store, and the widget redraws without it. */
+    @Test
+    fun checkingARowCompletesTheTask() {
+        val host = WidgetHost()
+        val store = AppDataCleaner.getTimetableStore()!!
+        val task = runBlocking { store.addTask("Return the library book", null, null, null) }
+        val view = host.place(TodoWidgetProvider::class.java, 5)
+        assertEquals(task.title, WidgetHost.text(view, R.id.widget_todo_item_title_1))
+
+        view.findViewById<CheckBox>(R.id.widget_todo_checkbox_1)!!.performClick()
+        host.frames()
+
+        val state = runBlocking { store.getState(true) } as TodoWidgetLoaded
+        assertTrue(state.items.single { it.id == task.id }.completed)
+        val redrawn = host.widgets.getViewFor(5)
+        assertEquals(host.string(R.string.widget_todo_count, 0), WidgetHost.text(redrawn, R.id.widget_todo_count))
+        assertEquals(host.string(R.string.widget_todo_empty), WidgetHost.text(redrawn, R.id.widget_todo_status))
+    }
+
+    /**
+     * The receiver takes a completion only in the exact form the widget builds: a widget id written with a leading
+     * zero parses to the same number but is refused, and the task stays open.
+     */
+    @Test
+    fun completionWithAPaddedWidgetIdIsRefused() {
+        val host = WidgetHost()
+        val store = AppDataCleaner.getTimetableStore()!!
+        val task = runBlocking { store.addTask("Pay the dorm fee", null, null, null) }
+        host.place(TodoWidgetProvider::class.java, 6)
+
+        host.app.sendBroadcast(Intent("com.zenrilor.app.action.COMPLETE_TODO_WIDGET_TASK")
+            .setPackage(host.app.packageName)
+            .setComponent(ComponentName(host.app, TodoWidgetCompleteReceiver::class.java))
+            .setData(Uri.parse("zenrilor://todo-widget/complete/06/${task.id}/${task.revision}/true"))
+            .putExtra("android.widget.extra.CHECKED", true))
+        host.frames()
+
+        val state = runBlocking { store.getState(true) } as TodoWidgetLoaded
+        assertFalse(state.items.single { it.id == task.id }.completed)
+    }
+}

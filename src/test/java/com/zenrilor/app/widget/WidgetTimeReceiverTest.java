@@ -1,0 +1,39 @@
+package com.zenrilor.app.widget;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import androidx.work.WorkInfo;
+import java.util.Collections;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class WidgetTimeReceiverTest {
+    /** A clock change redraws the placed timetable and todo widgets through their recovery work. */
+    @Test
+    public void clockChangeRunsTheWidgetsRecoveryWork() throws Exception {
+        WidgetHost host = new WidgetHost();
+        host.place(TimetableWidgetProvider.class, 1);
+        host.place(TodoWidgetProvider.class, 2);
+        assertTrue(host.states("widget-local-recovery").isEmpty());
+
+        host.app.sendBroadcast(new Intent(Intent.ACTION_TIME_CHANGED));
+        host.frames();
+
+        assertEquals(Collections.singletonList(WorkInfo.State.SUCCEEDED), host.states("widget-local-recovery"));
+        assertTrue(host.states("todo-widget-local-recovery").contains(WorkInfo.State.SUCCEEDED));
+    }
+
+    /** Without placed widgets a clock change queues no recovery work. */
+    @Test
+    public void clockChangeWithoutWidgetsQueuesNoRecovery() throws Exception {
+        WidgetHost host = new WidgetHost();
+        host.app.sendBroadcast(new Intent(Intent.ACTION_TIME_CHANGED));
+        host.frames();
+        assertTrue(host.states("widget-local-recovery").isEmpty());
+        assertTrue(host.states("todo-widget-local-recovery").isEmpty());
+    }
+}
