@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.testing.WorkManagerTestInitHelper;
 import com.zenrilor.next.R;
 import java.util.Arrays;
 import java.util.List;
@@ -25,6 +28,32 @@ public class TimetableWidgetsTest {
             assertTrue(texts.toString(), texts.containsAll(Arrays.asList(host.string(R.string.widget_timetable_no_account),
                     host.string(R.string.widget_timetable_no_account_hint))));
         }
+    }
+
+    /**
+     * The today widget's local redraw (TimetableWidgetTickWorker, due at the next lesson boundary or midnight) runs
+     * when its time comes and schedules the next one after itself.
+     */
+    @Test
+    public void scheduledRedrawRunsAndSchedulesTheNext() throws Exception {
+        WidgetHost host = new WidgetHost();
+        host.place(TimetableWidgetProvider.class, 5);
+        List<WorkInfo> scheduled = WorkManager.getInstance(host.app).getWorkInfosForUniqueWork(REDRAW).get();
+        assertEquals(1, scheduled.size());
+
+        WorkManagerTestInitHelper.getTestDriver(host.app).setInitialDelayMet(scheduled.get(0).getId());
+        host.frames();
+
+        assertEquals(WorkInfo.State.SUCCEEDED, WorkManager.getInstance(host.app).getWorkInfoById(scheduled.get(0).getId()).get().getState());
+        assertEquals(Arrays.asList(WorkInfo.State.ENQUEUED, WorkInfo.State.SUCCEEDED), sorted(host.states(REDRAW)));
+    }
+
+    private static final String REDRAW = "timetable-widget-local-redraw";
+
+    private static List<WorkInfo.State> sorted(List<WorkInfo.State> states) {
+        List<WorkInfo.State> copy = new java.util.ArrayList<>(states);
+        java.util.Collections.sort(copy);
+        return copy;
     }
 
     @Test

@@ -1,8 +1,10 @@
 package com.zenrilor.app.widget
 
+import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.content.Intent
 import android.net.Uri
+import android.os.Bundle
 import android.widget.CheckBox
 import com.zenrilor.next.R
 import kotlinx.coroutines.runBlocking
@@ -46,6 +48,35 @@ class TodoWidgetTest {
         val redrawn = host.widgets.getViewFor(5)
         assertEquals(host.string(R.string.widget_todo_count, 0), WidgetHost.text(redrawn, R.id.widget_todo_count))
         assertEquals(host.string(R.string.widget_todo_empty), WidgetHost.text(redrawn, R.id.widget_todo_status))
+    }
+
+    /**
+     * A launcher resize (APPWIDGET_OPTIONS_CHANGED) redraws the rows for the new size: a 300x400 dp widget holds four
+     * rows, and the fifth open task is counted under them.
+     */
+    @Test
+    fun resizedWidgetShowsAsManyRowsAsFit() {
+        val host = WidgetHost()
+        val store = AppDataCleaner.getTimetableStore()!!
+        runBlocking { for (i in 1..5) store.addTask("Task $i", null, null, null) }
+        host.place(TodoWidgetProvider::class.java, 7)
+
+        val size = Bundle().apply {
+            putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, 300)
+            putInt(AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT, 400)
+        }
+        AppWidgetManager.getInstance(host.app).updateAppWidgetOptions(7, size)
+        host.app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_OPTIONS_CHANGED)
+            .setComponent(ComponentName(host.app, TodoWidgetProvider::class.java))
+            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 7)
+            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_OPTIONS, size))
+        host.frames()
+
+        val view = host.widgets.getViewFor(7)
+        val titles = listOf(R.id.widget_todo_item_title_1, R.id.widget_todo_item_title_2, R.id.widget_todo_item_title_3,
+            R.id.widget_todo_item_title_4).map { WidgetHost.text(view, it) }
+        assertTrue(titles.toString(), titles.none { it == null })
+        assertEquals(host.string(R.string.widget_todo_more, 1), WidgetHost.text(view, R.id.widget_todo_more))
     }
 
     /**
