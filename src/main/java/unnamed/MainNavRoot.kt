@@ -49,6 +49,8 @@ fun MainNavRoot(activity: MainActivity) {
                 page.content.invoke(host, currentComposer, 0)
             }
         }
+        // The pages home opens (HomeRoutes.kt): the service list and the home settings pages.
+        homeDestinations(navController)
     }
 }
 
@@ -69,6 +71,5 @@ private fun pageHost(navController: NavHostController): ConfirmAction =
  * under the manager's lock as its callers read it), in registration order.
  */
 private fun pluginPages(): List<EditHandler> {
-    val manager = AppDataCleaner.pluginManagerLazy.value
-    return synchronized(manager.lock) { manager.currentSnapshot() }.ui.snapshot.pages
+    return pluginRegistry().pages
 }

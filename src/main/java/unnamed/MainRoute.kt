@@ -9,6 +9,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -74,16 +75,22 @@ fun MainRoute(
 }
 
 /**
- * The home page: HomeScreen with the home settings of the UI preferences. Its service and section
- * callbacks open the routes the app's nav graph registers (SettingsNavGraph: "home-settings",
- * "learning-platforms", "home-anniversary"); a new module order is written with the first commit's
- * edit block (SyncSelectedFieldsAction kind 0), the overview mask under its key
- * (AppSettingsStore.homeOverviewMaskedKey); an entry with a link opens it in the browser (an
- * in-app entry's page route comes with the service registry, which the nav graph here does not hold
- * yet). Nothing is shown until the preferences are read. The tiles' clicks come back as (track
- * key, action) and run the action. The overview reads the app graph's card account, power and todo
- * stores (AppDataCleaner.getAccount, getCourseStore, getTimetableStore; HomeScreen's
- * SessionManager, CacheRepository and TodoReminderSync).
+ * The home page: HomeScreen with the home settings of the UI preferences. Its callbacks open the
+ * routes the app's nav graph registers (SettingsNavGraph: "home-settings", "learning-platforms";
+ * HomeRoutes.kt: the service list "services"); a new module order is written with the first
+ * commit's edit block (SyncSelectedFieldsAction kind 0), the overview mask under its key
+ * (AppSettingsStore.homeOverviewMaskedKey). The home entries are the plugin registry's services
+ * (LoginContext.services, by entry id, the ids the pinned set holds: UiPrefs.defaultPinnedServiceIds
+ * names "library.home", "shiguang.home"...) with no link: a click opens the entry's page; an entry
+ * with a link opens it in the browser. The overview's rows open (choices, the first commit's caller
+ * is lost; by HomeOverviewCards' names onCardClick, onPowerClick, onSchoolPowerClick, onTodoClick):
+ * the card plugin's balance page (CardRoutes.balanceRoute), the "power.electricity" service's page,
+ * the school's Guzhenkou power page (CampusServices "official.power_guzhenkou", the official tile's
+ * link) and the todo page (the pager's next page). A page whose plugin is not installed is not in
+ * the graph, so its row opens nothing. Nothing is shown until the preferences are read. The tiles'
+ * clicks come back as (track key, action) and run the action. The overview reads the app graph's
+ * card account, power and todo stores (AppDataCleaner.getAccount, getCourseStore,
+ * getTimetableStore; HomeScreen's SessionManager, CacheRepository and TodoReminderSync).
  */
 @Composable
 private fun HomePage(navController: NavHostController, pagerState: PagerState, prefs: UiPrefs?) {
@@ -93,12 +100,28 @@ private fun HomePage(navController: NavHostController, pagerState: PagerState, p
     val store = AppDataCleaner.getAppSettingsStore()
     val navigate: (String) -> Unit = { route -> navController.navigate(route) }
     val openHomeSettings = Action { navigate("home-settings") }
+    val openServices = Action { navigate("services") }
+    val registry = remember { pluginRegistry() }
+    val entries = remember(registry) {
+        registry.services.map { CustomServiceEntry(it.entryId, it.title, null, null) }
+    }
     val onEntryClick = { entry: Any? ->
-        val url = (entry as CustomServiceEntry).url
+        val chosen = entry as CustomServiceEntry
+        val url = chosen.url
         if (url != null) {
             context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        } else {
+            registry.services.firstOrNull { it.entryId == chosen.id }?.let { navController.openIfRegistered(it.targetPageId) }
         }
     }
+    val openService = { entryId: String ->
+        Action { registry.services.firstOrNull { it.entryId == entryId }?.let { navController.openIfRegistered(it.targetPageId) } }
+    }
+    val openSchoolPower = Action {
+        OfficialServices.all.map { it as ServiceEntry }.firstOrNull { it.id == "official.power_guzhenkou" }
+            ?.let { openOfficial(context, it) }
+    }
+    val openTodo = Action { scope.launch { pagerState.animateScrollToPage(TODO_PAGE) } }
     val onSectionsChange = { order: Any? ->
         scope.launch { runWithEffect(store.dataStore, SyncSelectedFieldsAction(order as List<*>, null, 0.toByte())) }
         Unit
@@ -116,16 +139,16 @@ private fun HomePage(navController: NavHostController, pagerState: PagerState, p
         Unit
     }
     HomeScreenKt.HomeScreen(
-        emptyList<Any>(),
+        entries,
         ArrayList<Any>(),
         ArrayList<Any>(),
         ArrayList<Any>(),
         null,
         onEntryClick,
         openHomeSettings,
-        openHomeSettings,
+        openServices,
         prefs.pinnedServiceIds,
-        openHomeSettings,
+        openServices,
         Action { navigate("learning-platforms") },
         homeModules(prefs.homeModuleOrder),
         prefs.moduleReorderEnabled,
@@ -146,10 +169,10 @@ private fun HomePage(navController: NavHostController, pagerState: PagerState, p
         AppDataCleaner.getAccount(),
         AppDataCleaner.getCourseStore(),
         AppDataCleaner.getTimetableStore() as ExecutorHolder?,
-        Action { navigate("home-anniversary") },
-        openHomeSettings,
-        openHomeSettings,
-        openHomeSettings,
+        Action { navController.openIfRegistered(CardRoutes.balanceRoute) },
+        openService("power.electricity"),
+        openSchoolPower,
+        openTodo,
         null,
         onTrackedClick,
         Composer.of(currentComposer),

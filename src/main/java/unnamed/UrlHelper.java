@@ -10,7 +10,7 @@ import java.util.Set;
  * module order's edit block) uses: the settings keep the modules by enum name, the order as one comma-joined
  * string (that block writes it with "," and the names), the hidden ones as a string set; AppSettingsStore reads
  * them back the same way (split on ',', trimmed, blanks dropped). A name no module has any more is dropped, as
- * the home page's reader does; a key never written reads as nothing.
+ * the home page's reader does; a key never written reads as the settings' default (parseNameList).
  */
 public final class UrlHelper {
     private UrlHelper() {
@@ -30,10 +30,16 @@ public final class UrlHelper {
         return found;
     }
 
-    /** The modules of a stored comma-joined order, in order; null gives the empty list. */
+    /**
+     * The modules of a stored comma-joined order, in order. A key never written reads as the default order, as
+     * AppSettingsStore.readUiPrefs reads it (UiPrefs' default homeModuleOrder) and as the home screen shows it: the
+     * edit block merges the moved modules into that order, so the modules not shown keep their places.
+     */
     public static List<HomeModuleId> parseNameList(String stored) {
         ArrayList<HomeModuleId> modules = new ArrayList<>();
-        if (stored != null) {
+        if (stored == null) {
+            modules.addAll(HomeModuleId.defaultOrder);
+        } else {
             for (String part : stored.split(",")) {
                 HomeModuleId module = byName(part.trim());
                 if (module != null) {

@@ -1,0 +1,144 @@
+package com.zenrilor.app.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.AppDataCleaner;
+import unnamed.UiPrefs;
+
+/** Home's own controls, used as a user does: MainActivity started, clicks through the semantics tree. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreenTest {
+
+    @Test
+    public void seeAllServicesOpensTheServiceList() {
+        HomeUi ui = HomeUi.start();
+        ui.click("全部服务");
+        List<String> texts = ui.texts();
+        assertTrue(texts.toString(), texts.contains("校园卡流水"));
+        assertTrue(texts.toString(), texts.contains("固定到首页"));
+        assertFalse(texts.toString(), texts.contains("常用服务"));
+    }
+
+    @Test
+    public void chooseServicesPinsAServiceToHome() {
+        HomeUi ui = HomeUi.start();
+        assertFalse(ui.texts().contains("校园卡流水"));
+        ui.click("全部服务");
+        ui.clickBeside("收支与账单", "固定到首页");
+        ui.back();
+        assertTrue(ui.texts().toString(), ui.texts().contains("校园卡流水"));
+        assertTrue(prefs().pinnedServiceIds.contains("card.history"));
+    }
+
+    @Test
+    public void pinnedTileOpensItsPluginPage() {
+        HomeUi ui = HomeUi.start();
+        ui.click("图书馆");
+        assertFalse(ui.texts().toString(), ui.texts().contains("常用服务"));
+        ui.back();
+        assertTrue(ui.texts().contains("常用服务"));
+    }
+
+    @Test
+    public void headerOpensHomeSettings() {
+        HomeUi ui = HomeUi.start();
+        ui.click(today());
+        assertTrue(ui.texts().toString(), ui.texts().contains("首页设置"));
+        ui.click("首页纪念日");
+        assertTrue(ui.texts().toString(), ui.texts().contains("显示在首页"));
+    }
+
+    @Test
+    public void learningPlatformsTileOpensItsPage() {
+        HomeUi ui = HomeUi.start();
+        ui.click("全部服务");
+        ui.clickBeside("学习平台", "固定到首页");
+        ui.back();
+        ui.click("学习平台");
+        List<String> texts = ui.texts();
+        assertEquals(texts.toString(), "学习平台", texts.get(0));
+        assertFalse(texts.contains("常用服务"));
+    }
+
+    @Test
+    public void balanceRowOpensTheCardPage() {
+        HomeUi ui = HomeUi.start();
+        ui.click("校园卡余额");
+        assertFalse(ui.texts().toString(), ui.texts().contains("常用服务"));
+    }
+
+    @Test
+    public void todoRowTurnsToTheTodoPage() {
+        HomeUi ui = HomeUi.start();
+        ui.click("待办事项");
+        List<String> texts = ui.texts();
+        assertTrue(texts.toString(), texts.contains("待办"));
+        assertFalse(texts.toString(), texts.contains("常用服务"));
+    }
+
+    @Test
+    public void swipeTurnsToTheTodoPage() {
+        HomeUi ui = HomeUi.start();
+        ui.swipeLeft();
+        List<String> texts = ui.texts();
+        assertTrue(texts.toString(), texts.contains("待办"));
+        assertFalse(texts.toString(), texts.contains("常用服务"));
+    }
+
+    @Test
+    public void hidingTheTodoModuleDropsTheTodoRow() {
+        HomeUi ui = HomeUi.start();
+        ui.click(today());
+        ui.toggle("显示首页待办摘要");
+        ui.back();
+        assertFalse(ui.texts().toString(), ui.texts().contains("待办事项"));
+        assertTrue(ui.texts().contains("校园卡余额"));
+    }
+
+    @Test
+    public void maskSwitchIsStored() {
+        HomeUi ui = HomeUi.start();
+        assertFalse(prefs().homeOverviewMasked);
+        ui.toggle("校园账户");
+        assertTrue(prefs().homeOverviewMasked);
+    }
+
+    @Test
+    public void reorderMovesTheCardSectionAboveTheServices() {
+        HomeUi ui = HomeUi.start();
+        ui.click(today());
+        ui.toggle("moduleReorderEnabled");
+        ui.back();
+        List<String> before = ui.texts();
+        assertTrue(before.indexOf("常用服务") < before.indexOf("校园账户"));
+        // The CARD section's arrows come right before its title: up is the second icon back.
+        ui.clickIconBefore("校园账户", 2);
+        List<String> after = ui.texts();
+        assertTrue(after.toString(), after.indexOf("校园账户") < after.indexOf("常用服务"));
+        assertEquals("SCHEDULE,TODO,CARD,SERVICES", String.join(",", prefs().homeModuleOrder));
+    }
+
+    private static String today() {
+        return java.time.LocalDate.now(java.time.ZoneId.of("Asia/Shanghai")).toString();
+    }
+
+    @SuppressWarnings("unchecked")
+    static UiPrefs prefs() {
+        Flow<UiPrefs> flow = (Flow<UiPrefs>) (Object) AppDataCleaner.getAppSettingsStore().themeFlow;
+        try {
+            return (UiPrefs) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(flow, cont));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+}

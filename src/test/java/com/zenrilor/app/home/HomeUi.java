@@ -1,0 +1,298 @@
+package com.zenrilor.app.home;
+
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import com.zenrilor.app.MainActivity;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function0;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The host's side of a home test (as ProgramStartTest runs the program): MainActivity launched, frames advanced by
+ * hand (Robolectric draws none), texts read and clicks made through the semantics tree as a user's touch would.
+ */
+final class HomeUi {
+    final MainActivity activity;
+
+    private HomeUi(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    static HomeUi start() {
+        clearSettings();
+        HomeUi ui = new HomeUi(Robolectric.buildActivity(MainActivity.class).setup().get());
+        ui.frames(30);
+        return ui;
+    }
+
+    /**
+     * The settings store outlives a test (the app graph holds one DataStore per file for the process): each test
+     * starts from the defaults, as a fresh install does.
+     */
+    static void clearSettings() {
+        try {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                    androidx.datastore.preferences.core.PreferencesKt.edit(
+                            unnamed.AppDataCleaner.getAppSettingsStore().dataStore,
+                            new ClearAll(), cont));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static final class ClearAll extends kotlin.coroutines.jvm.internal.SuspendLambda
+            implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private Object prefs;
+
+        ClearAll() {
+            super(2, null);
+        }
+
+        @Override
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+            ClearAll next = new ClearAll();
+            next.prefs = value;
+            return (kotlin.coroutines.Continuation) (Object) next;
+        }
+
+        @Override
+        public Object invoke(Object value, Object completion) {
+            return ((ClearAll) (Object) create(value, (kotlin.coroutines.Continuation<?>) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        }
+
+        @Override
+        protected Object invokeSuspend(Object result) {
+            ((androidx.datastore.preferences.core.MutablePreferences) prefs).clear();
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Frames: the main looper's clock moves on, background reads get time, compose roots measure and lay out. */
+    void frames(int count) {
+        for (int frame = 0; frame < count; frame++) {
+            try {
+                Thread.sleep(40);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            layOut(activity.getWindow().getDecorView());
+        }
+    }
+
+    List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        for (SemanticsNode root : roots()) collectTexts(root, texts);
+        return texts;
+    }
+
+    /** Clicks the nearest clickable node that holds (or is an ancestor of) the node showing this text. */
+    void click(String text) {
+        for (SemanticsNode root : roots()) {
+            SemanticsNode hit = findClickable(root, text, null);
+            if (hit != null) {
+                run(hit);
+                return;
+            }
+        }
+        throw new AssertionError("No clickable \"" + text + "\" in " + texts());
+    }
+
+    /** Toggles the switch of the row that shows this text (the first switch after the text). */
+    void toggle(String text) {
+        for (SemanticsNode root : roots()) {
+            List<SemanticsNode> order = new ArrayList<>();
+            flatten(root, order);
+            for (int i = 0; i < order.size(); i++) {
+                if (shows(order.get(i), text)) {
+                    for (int j = i + 1; j < order.size(); j++) {
+                        if (isToggle(order.get(j))) {
+                            run(order.get(j));
+                            return;
+                        }
+                    }
+                }
+            }
+        }
+        throw new AssertionError("No switch beside \"" + text + "\" in " + texts());
+    }
+
+    /** Clicks the n-th clickable node without text that comes before the node showing this text (1 = nearest). */
+    void clickIconBefore(String text, int n) {
+        for (SemanticsNode root : roots()) {
+            List<SemanticsNode> order = new ArrayList<>();
+            flatten(root, order);
+            for (int i = 0; i < order.size(); i++) {
+                if (shows(order.get(i), text)) {
+                    int seen = 0;
+                    for (int j = i - 1; j >= 0; j--) {
+                        SemanticsNode node = order.get(j);
+                        if (clickable(node) && !hasTextBelow(node) && ++seen == n) {
+                            run(node);
+                            return;
+                        }
+                    }
+                }
+            }
+        }
+        throw new AssertionError("No icon before \"" + text + "\" in " + texts());
+    }
+
+    /** Clicks the node showing `label` nearest to the node showing `text` (a row's own button). */
+    void clickBeside(String text, String label) {
+        for (SemanticsNode root : roots()) {
+            List<SemanticsNode> order = new ArrayList<>();
+            flatten(root, order);
+            for (int i = 0; i < order.size(); i++) {
+                if (shows(order.get(i), text)) {
+                    for (int j = i + 1; j < order.size(); j++) {
+                        if (shows(order.get(j), label)) {
+                            SemanticsNode hit = findClickable(root, order.get(j));
+                            if (hit != null) {
+                                run(hit);
+                                return;
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        throw new AssertionError("No \"" + label + "\" beside \"" + text + "\" in " + texts());
+    }
+
+    private static SemanticsNode findClickable(SemanticsNode node, SemanticsNode target) {
+        List<SemanticsNode> path = new ArrayList<>();
+        if (!pathToNode(node, target, path)) return null;
+        for (int i = path.size() - 1; i >= 0; i--) if (clickable(path.get(i))) return path.get(i);
+        return null;
+    }
+
+    private static boolean pathToNode(SemanticsNode node, SemanticsNode target, List<SemanticsNode> path) {
+        path.add(node);
+        if (node.getId() == target.getId()) return true;
+        for (SemanticsNode child : node.getChildren()) if (pathToNode(child, target, path)) return true;
+        path.remove(path.size() - 1);
+        return false;
+    }
+
+    /** A finger drawn from right to left across the middle of the screen, as a swipe to the next page. */
+    void swipeLeft() {
+        View view = composeView(activity.getWindow().getDecorView());
+        float y = view.getHeight() / 2f;
+        float from = view.getWidth() * 0.9f;
+        float to = view.getWidth() * 0.1f;
+        long down = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, from, y, 0));
+        for (int step = 1; step <= 10; step++) {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            float x = from + (to - from) * step / 10f;
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + step * 16L,
+                    android.view.MotionEvent.ACTION_MOVE, x, y, 0));
+        }
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 176L, android.view.MotionEvent.ACTION_UP, to, y, 0));
+        frames(30);
+    }
+
+    private static View composeView(View view) {
+        if (view instanceof ViewRootForTest) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = composeView(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Presses the system back button. */
+    void back() {
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        frames(20);
+    }
+
+    private void run(SemanticsNode node) {
+        AccessibilityAction<?> action =
+                SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+        ((Function0<?>) action.getAction()).invoke();
+        frames(20);
+    }
+
+    private static boolean clickable(SemanticsNode node) {
+        return SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) != null;
+    }
+
+    private static boolean shows(SemanticsNode node, String text) {
+        List<?> shown = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (shown != null) for (Object t : shown) if (text.equals(t.toString())) return true;
+        return false;
+    }
+
+    private static boolean hasTextBelow(SemanticsNode node) {
+        if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText()) != null) return true;
+        for (SemanticsNode child : node.getChildren()) if (hasTextBelow(child)) return true;
+        return false;
+    }
+
+    private static void flatten(SemanticsNode node, List<SemanticsNode> order) {
+        order.add(node);
+        for (SemanticsNode child : node.getChildren()) flatten(child, order);
+    }
+
+    private static boolean isToggle(SemanticsNode node) {
+        return SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getToggleableState()) != null
+                && clickable(node);
+    }
+
+    private List<SemanticsNode> roots() {
+        List<SemanticsNode> roots = new ArrayList<>();
+        findRoots(activity.getWindow().getDecorView(), roots);
+        return roots;
+    }
+
+    private static void findRoots(View view, List<SemanticsNode> roots) {
+        if (view instanceof ViewRootForTest) {
+            roots.add(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) findRoots(((ViewGroup) view).getChildAt(i), roots);
+        }
+    }
+
+    private static SemanticsNode findClickable(SemanticsNode node, String text, SemanticsNode clickableAbove) {
+        if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) != null) {
+            clickableAbove = node;
+        }
+        List<?> shown = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (shown != null && clickableAbove != null) {
+            for (Object t : shown) if (text.equals(t.toString())) return clickableAbove;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode hit = findClickable(child, text, clickableAbove);
+            if (hit != null) return hit;
+        }
+        return null;
+    }
+
+    private static void layOut(View view) {
+        if (view instanceof ViewRootForTest) {
+            ((ViewRootForTest) view).measureAndLayoutForTest();
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) layOut(((ViewGroup) view).getChildAt(i));
+        }
+    }
+
+    private static void collectTexts(SemanticsNode node, List<String> texts) {
+        List<?> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (text != null) for (Object t : text) texts.add(t.toString());
+        for (SemanticsNode child : node.getChildren()) collectTexts(child, texts);
+    }
+}
