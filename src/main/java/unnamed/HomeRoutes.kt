@@ -17,6 +17,11 @@
 // - "home-anniversary" ("首页纪念日"): the title field ("标题", hint "如：入学纪念日"), the date (ISO text; the first
 //   commit's date picker is lost) and the "显示在首页" switch (AnniversaryContent), written under the anniversary keys.
 // - "learning-platforms" ("学习平台"): the first commit's platform list is lost: no entries (neutral form).
+// - "account" ("学校账号"; SettingsNavGraph's ContentLambda kind 0 over the account state, opened by the plugin pages'
+//   school-account action, ConfirmAction, and SettingsRoute kind 16): the account and password fields ("账号", "密码")
+//   with the first commit's note ("账号密码只在你保存时加密存放在本机，不参与系统备份。") and "保存", which runs the
+//   app's own SchoolAccountManager.saveAccount; a success goes back, a failure shows its AccountErrorCode's name
+//   (the first commit's messages per code are lost).
 // Every page has a back control that pops the back stack (SettingsRoute kinds 4, 5, 8, 9, 12 do).
 package unnamed
 
@@ -51,6 +56,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
@@ -71,6 +77,7 @@ fun NavGraphBuilder.homeDestinations(navController: NavHostController) {
     composable("home-settings") { HomeSettingsPage(navController) }
     composable("home-anniversary") { HomeAnniversaryPage(navController) }
     composable("learning-platforms") { LearningPlatformsPage(navController) }
+    composable("account") { AccountPage(navController) }
 }
 
 /** The plugin registry the plugin manager publishes (as MainNavRoot reads its pages). */
@@ -237,4 +244,31 @@ fun HomeAnniversaryPage(navController: NavHostController) {
 @Composable
 fun LearningPlatformsPage(navController: NavHostController) {
     Page(navController, "学习平台") { }
+}
+
+/** "学校账号": save the school account through the app's account manager. */
+@Composable
+fun AccountPage(navController: NavHostController) {
+    val scope = rememberCoroutineScope()
+    val manager = remember { AppDataCleaner.client() }
+    var account by remember { mutableStateOf(manager.accountName ?: "") }
+    var password by remember { mutableStateOf("") }
+    var failure by remember { mutableStateOf<String?>(null) }
+    Page(navController, "学校账号") {
+        OutlinedTextField(value = account, onValueChange = { account = it }, label = { Text("账号") },
+            singleLine = true, modifier = Modifier.fillMaxWidth())
+        OutlinedTextField(value = password, onValueChange = { password = it }, label = { Text("密码") },
+            singleLine = true, visualTransformation = PasswordVisualTransformation(), modifier = Modifier.fillMaxWidth())
+        Text("账号密码只在你保存时加密存放在本机，不参与系统备份。", style = MaterialTheme.typography.bodySmall)
+        failure?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        TextButton(onClick = {
+            val chars = password.toCharArray()
+            scope.launch {
+                when (val result = manager.saveAccount(account, chars)) {
+                    is AccountCommandResult.Failure -> failure = result.code.name
+                    else -> navController.popBackStack()
+                }
+            }
+        }) { Text("保存") }
+    }
 }

@@ -78,6 +78,16 @@ public class HomeScreenTest {
     }
 
     @Test
+    public void schoolAccountOpensFromTheCardPageAndRejectsABlankAccount() {
+        HomeUi ui = HomeUi.start();
+        ui.click("校园卡余额");
+        ui.click("openSchoolAccountSettings");
+        assertTrue(ui.texts().toString(), ui.texts().contains("学校账号"));
+        ui.click("保存");
+        assertTrue(ui.texts().toString(), ui.texts().contains("INVALID_ACCOUNT"));
+    }
+
+    @Test
     public void todoRowTurnsToTheTodoPage() {
         HomeUi ui = HomeUi.start();
         ui.click("待办事项");
