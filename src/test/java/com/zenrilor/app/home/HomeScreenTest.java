@@ -41,6 +41,33 @@ public class HomeScreenTest {
     }
 
     @Test
+    public void unpinningEveryTileBringsBackTheChooseTile() {
+        HomeUi ui = HomeUi.start();
+        ui.click("全部服务");
+        ui.clickBeside("三馆座位", "取消首页固定");
+        ui.clickBeside("活动与学时", "取消首页固定");
+        ui.back();
+        List<String> texts = ui.texts();
+        assertFalse(texts.toString(), texts.contains("图书馆"));
+        assertTrue(texts.toString(), texts.contains("选择常用服务"));
+    }
+
+    @Test
+    public void anniversarySetInItsPageCountsDownOnHome() {
+        HomeUi ui = HomeUi.start();
+        ui.click(today());
+        ui.click("首页纪念日");
+        ui.type("标题", " 入学纪念日 ");
+        ui.type("date", java.time.LocalDate.parse(today()).plusDays(3).toString());
+        ui.toggle("显示在首页");
+        ui.back();
+        ui.back();
+        List<String> texts = ui.texts();
+        assertTrue(texts.toString(), texts.contains("入学纪念日"));
+        assertTrue(texts.toString(), texts.contains("还有 3 天开始"));
+    }
+
+    @Test
     public void pinnedTileOpensItsPluginPage() {
         HomeUi ui = HomeUi.start();
         ui.click("图书馆");

@@ -214,6 +214,33 @@ final class HomeUi {
         return null;
     }
 
+    /** Types into the text field labelled with this text (the field's SetText action, as the keyboard's input). */
+    @SuppressWarnings("unchecked")
+    void type(String label, String value) {
+        for (SemanticsNode root : roots()) {
+            List<SemanticsNode> order = new ArrayList<>();
+            flatten(root, order);
+            for (int i = 0; i < order.size(); i++) {
+                SemanticsNode node = order.get(i);
+                AccessibilityAction<?> setText =
+                        SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText());
+                if (setText != null && hasTextBelow(node) && showsBelow(node, label)) {
+                    ((kotlin.jvm.functions.Function1<Object, Object>) (Object) setText.getAction())
+                            .invoke(new androidx.compose.ui.text.AnnotatedString(value, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+                    frames(20);
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("No field \"" + label + "\" in " + texts());
+    }
+
+    private static boolean showsBelow(SemanticsNode node, String text) {
+        if (shows(node, text)) return true;
+        for (SemanticsNode child : node.getChildren()) if (showsBelow(child, text)) return true;
+        return false;
+    }
+
     /** Presses the system back button. */
     void back() {
         activity.getOnBackPressedDispatcher().onBackPressed();
