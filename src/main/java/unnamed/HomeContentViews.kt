@@ -10,7 +10,7 @@
 // drawn. A new order goes to onSectionsChange as the shown sections' list, which is what the first commit's edit
 // block takes (SyncSelectedFieldsAction kind 0 merges the visible modules' order into the saved one). Choices made
 // here (no evidence either way): tiles four to a row; up/down arrows as the reorder control; a Switch for the mask
-// toggle; the banner action on a click of the header.
+// toggle; the banner action on a click of the header and of a settings button beside the greeting (s14j3).
 package unnamed
 
 import androidx.compose.foundation.clickable
@@ -28,6 +28,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material.icons.filled.KeyboardArrowUp
+import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -76,7 +77,15 @@ private fun HomeHeader(content: HomeContent) {
         modifier = Modifier.fillMaxWidth().clickable { content.onBannerAction.invoke() },
         verticalArrangement = Arrangement.spacedBy(4.dp),
     ) {
-        Text(content.greeting.greeting, style = MaterialTheme.typography.headlineSmall, fontWeight = FontWeight.SemiBold)
+        Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Text(content.greeting.greeting, modifier = Modifier.weight(1f), style = MaterialTheme.typography.headlineSmall,
+                fontWeight = FontWeight.SemiBold)
+            // The home settings button, described as "首页设置" (the words of the settings list's row that opens the
+            // home settings, ComposeLambda7 kind 20): runs the banner action, as a click of the header does.
+            IconButton(onClick = { content.onBannerAction.invoke() }) {
+                Icon(Icons.Filled.Settings, contentDescription = "首页设置")
+            }
+        }
         content.subtitle?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
         content.anniversaryLine?.let { line ->
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {

@@ -77,9 +77,9 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void headerOpensHomeSettings() {
+    public void settingsButtonOpensHomeSettings() {
         HomeUi ui = HomeUi.start();
-        ui.click(today());
+        ui.click("首页设置");
         assertTrue(ui.texts().toString(), ui.texts().contains("首页设置"));
         ui.click("首页纪念日");
         assertTrue(ui.texts().toString(), ui.texts().contains("显示在首页"));

@@ -261,6 +261,9 @@ final class HomeUi {
     private static boolean shows(SemanticsNode node, String text) {
         List<?> shown = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
         if (shown != null) for (Object t : shown) if (text.equals(t.toString())) return true;
+        List<?> described =
+                SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+        if (described != null) for (Object t : described) if (text.equals(t.toString())) return true;
         return false;
     }
 
@@ -298,10 +301,7 @@ final class HomeUi {
         if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) != null) {
             clickableAbove = node;
         }
-        List<?> shown = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-        if (shown != null && clickableAbove != null) {
-            for (Object t : shown) if (text.equals(t.toString())) return clickableAbove;
-        }
+        if (clickableAbove != null && shows(node, text)) return clickableAbove;
         for (SemanticsNode child : node.getChildren()) {
             SemanticsNode hit = findClickable(child, text, clickableAbove);
             if (hit != null) return hit;
