@@ -113,7 +113,7 @@ import unnamed.HomeOverviewState as HomeOverviewUiState
  * kind 25 (lifecycle-runtime repeatOnLifecycle's withContext(Dispatchers.Main.immediate) body).
  * [flag] is set once a body has suspended; the bodies 4 and 13 use it as a captured value instead.
  */
-class CoroutineTasks : SuspendLambdaBase, BinaryFunction {
+class CoroutineTasks : SuspendLambdaBase, BinaryFunction, SuspendFunction2 {
     /**
      * Selects both the body run by invokeSuspend and the casts create applies to the four value
      * fields. A kind must use the same field layout in its constructor call, in create and in its
@@ -156,7 +156,7 @@ class CoroutineTasks : SuspendLambdaBase, BinaryFunction {
         navigator: Navigator,
         pendingId: MutableState2,
         armed: MutableState2,
-        continuation: CoroutineContinuation,
+        continuation: CoroutineContinuation?,
     ) : super(2, continuation) {
         kind = 13
         this.flag = flag
@@ -169,7 +169,7 @@ class CoroutineTasks : SuspendLambdaBase, BinaryFunction {
     /**
      * Kind 15. create then sets subject to the receiving produce scope.
      */
-    constructor(repository: ContentRepository, continuation: CoroutineContinuation) : super(2, continuation) {
+    constructor(repository: ContentRepository, continuation: CoroutineContinuation?) : super(2, continuation) {
         kind = 15
         tertiary = repository
     }
@@ -181,7 +181,7 @@ class CoroutineTasks : SuspendLambdaBase, BinaryFunction {
         state: MutableState2,
         session: SessionManager,
         month: YearMonth,
-        continuation: CoroutineContinuation,
+        continuation: CoroutineContinuation?,
     ) : super(2, continuation) {
         kind = 18
         tertiary = state
@@ -189,7 +189,7 @@ class CoroutineTasks : SuspendLambdaBase, BinaryFunction {
         secondary = month
     }
 
-    constructor(resource: ResourceScope, state: MutableState2, continuation: CoroutineContinuation) : super(2, continuation) {
+    constructor(resource: ResourceScope, state: MutableState2, continuation: CoroutineContinuation?) : super(2, continuation) {
         kind = 19
         primary = resource
         secondary = state
@@ -206,7 +206,7 @@ class CoroutineTasks : SuspendLambdaBase, BinaryFunction {
         second: Any?,
         state: MutableState2,
         fourth: Any?,
-        continuation: CoroutineContinuation,
+        continuation: CoroutineContinuation?,
         kind: Byte,
     ) : super(2, continuation) {
         this.kind = kind
@@ -223,7 +223,7 @@ class CoroutineTasks : SuspendLambdaBase, BinaryFunction {
         first: Any?,
         second: Any?,
         third: Any?,
-        continuation: CoroutineContinuation,
+        continuation: CoroutineContinuation?,
         kind: Byte,
     ) : super(2, continuation) {
         this.kind = kind
@@ -241,7 +241,7 @@ class CoroutineTasks : SuspendLambdaBase, BinaryFunction {
         second: Any?,
         third: Any?,
         fourth: Any?,
-        continuation: CoroutineContinuation,
+        continuation: CoroutineContinuation?,
         kind: Byte,
     ) : super(2, continuation) {
         this.kind = kind
@@ -260,7 +260,7 @@ class CoroutineTasks : SuspendLambdaBase, BinaryFunction {
         route: Any?,
         entry: NavEntryState,
         visible: MutableState2,
-        continuation: CoroutineContinuation,
+        continuation: CoroutineContinuation?,
     ) : super(2, continuation) {
         kind = 4
         this.flag = flag
@@ -279,7 +279,7 @@ class CoroutineTasks : SuspendLambdaBase, BinaryFunction {
         loading: MutableState2,
         notice: MutableState2,
         busy: MutableState2,
-        continuation: CoroutineContinuation,
+        continuation: CoroutineContinuation?,
     ) : super(2, continuation) {
         kind = 12
         subject = session
@@ -1283,7 +1283,8 @@ class CoroutineTasks : SuspendLambdaBase, BinaryFunction {
                 return Unit
             }
             15 -> {
-                var scope = subject as ProduceScope
+                // subject is cleared before the fetch; on the resume run the scope is read again below from secondary.
+                var scope = (subject ?: secondary) as ProduceScope
                 // The state starts as failed, so an IOException or ContentException from the fetch
                 // publishes failure. Any other exception escapes without publishing a final value.
                 var state: Any? = ContentFailed.INSTANCE

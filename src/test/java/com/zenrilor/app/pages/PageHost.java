@@ -1,0 +1,148 @@
+package com.zenrilor.app.pages;
+
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import com.zenrilor.app.MainActivity;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function0;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The host's side of a page job (as ProgramStartTest runs the program): MainActivity started under Robolectric, its
+ * frames driven by hand, the app's own nav controller (the one MainNavRoot remembers and the page host navigates
+ * with) found where it registers itself: as an observer of the activity's lifecycle (NavHost sets the lifecycle owner).
+ */
+final class PageHost {
+    final MainActivity activity;
+    /** What would end the app's process on a device: exceptions no handler of the app caught (any thread). */
+    final List<Throwable> crashes = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    PageHost() {
+        Thread.UncaughtExceptionHandler record = (thread, error) -> crashes.add(error);
+        Thread.currentThread().setUncaughtExceptionHandler(record);
+        Thread.setDefaultUncaughtExceptionHandler(record);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        frames(20);
+    }
+
+    /** Opens [route] the way the page host does (ConfirmAction.track: navigate(route)) and lets the page settle. */
+    void open(String route) {
+        navController().navigate(route);
+        frames(20);
+    }
+
+    /** Fails with the first crash (an exception the app let escape), if any. */
+    void assertNoCrash() {
+        if (!crashes.isEmpty()) throw new AssertionError("the app crashed: " + crashes.get(0), crashes.get(0));
+    }
+
+    String currentRoute() {
+        return navController().getCurrentDestination().getRoute();
+    }
+
+    void frames(int count) {
+        for (int frame = 0; frame < count; frame++) {
+            try {
+                Thread.sleep(30);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            layOut(activity.getWindow().getDecorView());
+        }
+    }
+
+    NavHostController navController() {
+        try {
+            LifecycleRegistry registry = (LifecycleRegistry) activity.getLifecycle();
+            Field mapField = LifecycleRegistry.class.getDeclaredField("observerMap");
+            mapField.setAccessible(true);
+            Iterable<?> observers = (Iterable<?>) mapField.get(registry);
+            for (Object entry : observers) {
+                Object observer = ((Map.Entry<?, ?>) entry).getKey();
+                for (Field f : observer.getClass().getDeclaredFields()) {
+                    f.setAccessible(true);
+                    Object value = f.get(observer);
+                    if (value instanceof NavHostController) return (NavHostController) value;
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        throw new AssertionError("no nav controller observes the activity");
+    }
+
+    List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        for (SemanticsNode node : nodes()) {
+            List<?> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+            if (text != null) for (Object t : text) texts.add(t.toString());
+        }
+        return texts;
+    }
+
+    /** Clicks the first clickable node that shows [label] (itself or a descendant); false if none. */
+    @SuppressWarnings("unchecked")
+    boolean click(String label) {
+        for (SemanticsNode node : nodes()) {
+            AccessibilityAction<Function0<Boolean>> onClick =
+                    SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+            if (onClick == null || onClick.getAction() == null) continue;
+            List<String> own = new ArrayList<>();
+            collectTexts(node, own);
+            if (own.contains(label)) {
+                onClick.getAction().invoke();
+                frames(20);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    List<SemanticsNode> nodes() {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), nodes);
+        return nodes;
+    }
+
+    private static void collectTexts(SemanticsNode node, List<String> texts) {
+        List<?> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (text != null) for (Object t : text) texts.add(t.toString());
+        for (SemanticsNode child : node.getChildren()) collectTexts(child, texts);
+    }
+
+    private static void layOut(View view) {
+        if (view instanceof ViewRootForTest) {
+            ((ViewRootForTest) view).measureAndLayoutForTest();
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) layOut(((ViewGroup) view).getChildAt(i));
+        }
+    }
+
+    private static void collect(View view, List<SemanticsNode> nodes) {
+        if (view instanceof ViewRootForTest) {
+            collect(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), nodes);
+        }
+    }
+
+    private static void collect(SemanticsNode node, List<SemanticsNode> nodes) {
+        nodes.add(node);
+        for (SemanticsNode child : node.getChildren()) collect(child, nodes);
+    }
+}

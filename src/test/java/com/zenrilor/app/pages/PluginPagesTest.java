@@ -1,0 +1,108 @@
+package com.zenrilor.app.pages;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The plugin pages (the registry's pages MainNavRoot registers), each opened from the running MainActivity through the
+ * app's nav controller as the page host opens them, then its main control pressed as a user would. Offline and with
+ * no school account every page shows its own empty, failure or sign-in state, and nothing crashes.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PluginPagesTest {
+    private static void assertShows(PageHost host, String text) {
+        List<String> texts = host.texts();
+        assertTrue("expected " + text + " in " + texts, texts.stream().anyMatch(t -> t.contains(text)));
+    }
+
+    @Test
+    public void cardBalanceAsksForAnAccountAndOpensTheAccountPage() {
+        PageHost host = new PageHost();
+        host.open("card.balance");
+        assertShows(host, "NO_ACCOUNT");
+        assertTrue(host.click("openSchoolAccountSettings"));
+        assertEquals("account", host.currentRoute());
+        assertShows(host, "学校账号");
+        host.assertNoCrash();
+    }
+
+    @Test
+    public void cardHistoryRetryKeepsTheSignInState() {
+        PageHost host = new PageHost();
+        host.open("card.history");
+        assertTrue(host.click("retry"));
+        assertShows(host, "LOGIN_REQUIRED");
+        host.assertNoCrash();
+    }
+
+    @Test
+    public void directoryWithoutItsDataFileShowsItsRetry() {
+        PageHost host = new PageHost();
+        host.open("directory.home");
+        assertShows(host, "校园通讯录");
+        assertTrue(host.click("重试"));
+        assertShows(host, "重试");
+        host.assertNoCrash();
+    }
+
+    @Test
+    public void floorPlanWithoutItsFilesShowsItsRetry() {
+        PageHost host = new PageHost();
+        host.open("floorplan.home");
+        assertTrue(host.click("重试"));
+        assertShows(host, "重试");
+        host.assertNoCrash();
+    }
+
+    @Test
+    public void gradesSyncWithoutAnAccountStaysNotConfigured() {
+        PageHost host = new PageHost();
+        host.open("grades.home");
+        assertTrue(host.click("syncLabel"));
+        assertShows(host, "syncState=NOT_CONFIGURED");
+        host.assertNoCrash();
+    }
+
+    @Test
+    public void jwxtRefreshWithoutAnAccountStaysIdle() {
+        PageHost host = new PageHost();
+        host.open("jwxt.home");
+        assertTrue(host.click("refreshLabel"));
+        assertShows(host, "accountAvailable=false");
+        host.assertNoCrash();
+    }
+
+    @Test
+    public void libraryHomeOpensItsSeatsPage() {
+        PageHost host = new PageHost();
+        host.open("library.home");
+        assertTrue(host.click("seatsTitle"));
+        assertEquals("library.seats", host.currentRoute());
+        assertShows(host, "IDLE");
+        host.assertNoCrash();
+    }
+
+    @Test
+    public void shiguangLoadWithoutAnAccountReportsIt() {
+        PageHost host = new PageHost();
+        host.open("shiguang.home");
+        assertTrue(host.click("loadLabel"));
+        assertShows(host, "error=ACCOUNT_UNAVAILABLE");
+        host.assertNoCrash();
+    }
+
+    @Test
+    public void curriculumOpensGradesAndCredits() {
+        PageHost host = new PageHost();
+        host.open("curriculum.home");
+        assertShows(host, "公开培养方案");
+        assertTrue(host.click("成绩与学分"));
+        assertEquals("grades.home", host.currentRoute());
+        host.assertNoCrash();
+    }
+}
