@@ -27,7 +27,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import kotlin.coroutines.cancellation.CancellationException
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.flow.StateFlow
@@ -89,7 +93,8 @@ fun LibraryAccountSection(title: Any, status: StateFlow<*>, onOpen: Any, onOpenS
 /**
  * The card recharge page: the title "校园卡充值" (the recharge entry's own title, HomeSectionBuilder), the navigator's
  * back, and one button per member of the recharge controller it is handed (RefreshTask.refresh/reload/reset, launched
- * in the page's scope as SuspendActionCoroutine runs them), each labelled by its holder's FieldNameLabel field.
+ * in the page's scope as SuspendActionCoroutine runs them), each labelled by its holder's FieldNameLabel field; an
+ * action's failure is shown below them.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -108,9 +113,24 @@ fun CardRechargePage(task: RefreshTask, onBack: Any, refreshLabel: Any, reloadLa
         },
     ) { padding ->
         Column(Modifier.fillMaxSize().padding(padding).padding(16.dp)) {
-            Button(onClick = { scope.launch { task.refresh() } }) { Label(refreshLabel) }
-            Button(onClick = { scope.launch { task.reload() } }) { Label(reloadLabel) }
-            Button(onClick = { scope.launch { task.reset() } }) { Label(resetLabel) }
+            var failure by remember { mutableStateOf<String?>(null) }
+            // An action that fails (the controller's actions are lost and fail: ec0) shows its failure on the page
+            // instead of ending the app from the page's scope.
+            val run: (suspend () -> Unit) -> Unit = { action ->
+                scope.launch {
+                    failure = try {
+                        action(); null
+                    } catch (cancel: CancellationException) {
+                        throw cancel
+                    } catch (error: Exception) {
+                        error.message ?: error.toString()
+                    }
+                }
+            }
+            Button(onClick = { run { task.refresh() } }) { Label(refreshLabel) }
+            Button(onClick = { run { task.reload() } }) { Label(reloadLabel) }
+            Button(onClick = { run { task.reset() } }) { Label(resetLabel) }
+            failure?.let { Text(it) }
         }
     }
 }

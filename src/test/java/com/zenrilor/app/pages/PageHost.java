@@ -113,6 +113,24 @@ final class PageHost {
         return false;
     }
 
+    /** Types [text] into the text field labelled [label] (its SetText action, as the keyboard's input does). */
+    @SuppressWarnings("unchecked")
+    boolean type(String label, String text) {
+        for (SemanticsNode node : nodes()) {
+            AccessibilityAction<kotlin.jvm.functions.Function1<androidx.compose.ui.text.AnnotatedString, Boolean>> setText =
+                    SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText());
+            if (setText == null || setText.getAction() == null) continue;
+            List<String> own = new ArrayList<>();
+            collectTexts(node, own);
+            if (own.contains(label)) {
+                setText.getAction().invoke(new androidx.compose.ui.text.AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+                frames(5);
+                return true;
+            }
+        }
+        return false;
+    }
+
     List<SemanticsNode> nodes() {
         List<SemanticsNode> nodes = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), nodes);

@@ -105,4 +105,26 @@ public class PluginPagesTest {
         assertEquals("grades.home", host.currentRoute());
         host.assertNoCrash();
     }
+
+    @Test
+    public void cardRechargeConfirmFailsOnThePage() {
+        PageHost host = new PageHost();
+        host.open("card.recharge");
+        assertShows(host, "校园卡充值");
+        assertTrue(host.click("refreshLabel"));
+        assertEquals("card.recharge", host.currentRoute());
+        host.assertNoCrash();
+    }
+
+    @Test
+    public void accountPageRefusesABlankAccount() {
+        PageHost host = new PageHost();
+        host.open("library.account");
+        assertTrue(host.click("accountSettingsLabel"));
+        assertEquals("account", host.currentRoute());
+        assertTrue(host.click("saveAccount"));
+        assertShows(host, "INVALID_ACCOUNT");
+        assertShows(host, "phase=NOT_CONFIGURED");
+        host.assertNoCrash();
+    }
 }
