@@ -246,6 +246,8 @@ class TimetableRepository(
     var currentAccount: AccountSession?
 
     init {
+        // SupervisorJob keeps a failure in one launched job from cancelling the other.
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
         // lastId is a val with no initializer, so it must be assigned here before init ends.
         lastId = AtomicLong(0L)
         // 仅恢复已保存未验证账户。
@@ -264,6 +266,10 @@ class TimetableRepository(
         } else {
             null
         }
+        // Both jobs start concurrently on the IO dispatcher. The launch order does not make the
+        // refresh loop run before the first load.
+        scope.launch { runRefreshLoop() }
+        scope.launch { loadTimetableImpl() }
     }
 
     fun submitFailure(
@@ -3314,18 +3320,6 @@ class TimetableRepository(
             bodyKind = exception.bodyKind,
             responseKind = exception.contentType,
         )
-    }
-
-    // The two start jobs run once every property of this class is set (they read the counters and
-    // state declared further down; launched from the first init block they could run before those
-    // were initialized).
-    init {
-        // SupervisorJob keeps a failure in one launched job from cancelling the other.
-        val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-        // Both jobs start concurrently on the IO dispatcher. The launch order does not make the
-        // refresh loop run before the first load.
-        scope.launch { runRefreshLoop() }
-        scope.launch { loadTimetableImpl() }
     }
 }
 
