@@ -49,8 +49,6 @@ fun MainNavRoot(activity: MainActivity) {
                 page.content.invoke(host, currentComposer, 0)
             }
         }
-        // The school-account destination the page host's sign-in action opens (AccountRoute.kt).
-        accountDestination(navController)
     }
 }
 
@@ -59,8 +57,9 @@ fun MainNavRoot(activity: MainActivity) {
  * navigate(route)). Its school-account action opens the graph's "account" route: the first
  * commit's graph has that one account destination (SettingsNavGraph: "account", over the account
  * state), and the settings screen's account entry opens it the same way (SettingsRoute kind 16,
- * navigate("account")). Its content (SettingsNavGraph's ContentLambda(contentState, navController,
- * accountState, 0)) is lost; the destination stands in its plainest form (AccountRoute.kt).
+ * navigate("account")). No destination content for "account" stands in the first commit
+ * (SettingsNavGraph's ContentLambda(contentState, navController, accountState, 0) is no class we
+ * have), so that route is not registered yet.
  */
 private fun pageHost(navController: NavHostController): ConfirmAction =
     ConfirmAction(navController, Action { navController.navigate("account") })

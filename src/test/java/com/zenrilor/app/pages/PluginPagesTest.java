@@ -115,16 +115,4 @@ public class PluginPagesTest {
         assertEquals("card.recharge", host.currentRoute());
         host.assertNoCrash();
     }
-
-    @Test
-    public void accountPageRefusesABlankAccount() {
-        PageHost host = new PageHost();
-        host.open("library.account");
-        assertTrue(host.click("accountSettingsLabel"));
-        assertEquals("account", host.currentRoute());
-        assertTrue(host.click("saveAccount"));
-        assertShows(host, "INVALID_ACCOUNT");
-        assertShows(host, "phase=NOT_CONFIGURED");
-        host.assertNoCrash();
-    }
 }
