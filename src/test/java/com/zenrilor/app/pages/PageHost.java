@@ -32,7 +32,12 @@ final class PageHost {
     final List<Throwable> crashes = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     PageHost() {
-        Thread.UncaughtExceptionHandler record = (thread, error) -> crashes.add(error);
+        // Recorded, and still reported as the JVM would (the handler stays installed for later tests of the run).
+        Thread.UncaughtExceptionHandler record = (thread, error) -> {
+            crashes.add(error);
+            System.err.print("Exception in thread \"" + thread.getName() + "\" ");
+            error.printStackTrace();
+        };
         Thread.currentThread().setUncaughtExceptionHandler(record);
         Thread.setDefaultUncaughtExceptionHandler(record);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -107,24 +112,6 @@ final class PageHost {
             if (own.contains(label)) {
                 onClick.getAction().invoke();
                 frames(20);
-                return true;
-            }
-        }
-        return false;
-    }
-
-    /** Types [text] into the text field labelled [label] (its SetText action, as the keyboard's input does). */
-    @SuppressWarnings("unchecked")
-    boolean type(String label, String text) {
-        for (SemanticsNode node : nodes()) {
-            AccessibilityAction<kotlin.jvm.functions.Function1<androidx.compose.ui.text.AnnotatedString, Boolean>> setText =
-                    SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText());
-            if (setText == null || setText.getAction() == null) continue;
-            List<String> own = new ArrayList<>();
-            collectTexts(node, own);
-            if (own.contains(label)) {
-                setText.getAction().invoke(new androidx.compose.ui.text.AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
-                frames(5);
                 return true;
             }
         }
