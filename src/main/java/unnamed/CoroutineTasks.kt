@@ -113,7 +113,7 @@ import unnamed.HomeOverviewState as HomeOverviewUiState
  * kind 25 (lifecycle-runtime repeatOnLifecycle's withContext(Dispatchers.Main.immediate) body).
  * [flag] is set once a body has suspended; the bodies 4 and 13 use it as a captured value instead.
  */
-class CoroutineTasks : SuspendLambdaBase, BinaryFunction {
+class CoroutineTasks : SuspendLambdaBase, BinaryFunction, SuspendFunction2 {
     /**
      * Selects both the body run by invokeSuspend and the casts create applies to the four value
      * fields. A kind must use the same field layout in its constructor call, in create and in its
@@ -1283,7 +1283,8 @@ class CoroutineTasks : SuspendLambdaBase, BinaryFunction {
                 return Unit
             }
             15 -> {
-                var scope = subject as ProduceScope
+                // subject is cleared before the fetch; on the resume run the scope is read again below from secondary.
+                var scope = (subject ?: secondary) as ProduceScope
                 // The state starts as failed, so an IOException or ContentException from the fetch
                 // publishes failure. Any other exception escapes without publishing a final value.
                 var state: Any? = ContentFailed.INSTANCE
