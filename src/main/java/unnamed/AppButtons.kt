@@ -37,7 +37,7 @@ fun AppButton(
     val click: () -> Unit = { onClick.invoke() }
     val m = if (left(1) || modifier == null) Modifier else modifier
     val on = if (left(2)) true else enabled
-    val body = content as (@Composable RowScope.() -> Unit)
+    val body: @Composable RowScope.() -> Unit = ComposableSlots.real(content, 3)
     when (kind) {
         0 -> Button(
             onClick = click, modifier = m, enabled = on,

@@ -26,20 +26,20 @@ public final class Buttons {
     public static void filled(Object onClick, Modifier modifier, boolean enabled, Object shape, Object contentPadding,
             long containerColor, Object content, Composer composer, int changed, int defaults) {
         AppButtons.AppButton(0, (Function0) onClick, modifier, enabled, shape, contentPadding, containerColor,
-                mm0.toReal(content), defaults, composer.real, 0);
+                mm0.toReal(content, 3), defaults, composer.real, 0);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, contentPadding, content). */
     public static void outlined(Object onClick, Modifier modifier, boolean enabled, Object shape, Object contentPadding,
             Object content, Composer composer, int changed, int defaults) {
-        AppButtons.AppButton(1, (Function0) onClick, modifier, enabled, shape, contentPadding, 0L, mm0.toReal(content),
+        AppButtons.AppButton(1, (Function0) onClick, modifier, enabled, shape, contentPadding, 0L, mm0.toReal(content, 3),
                 defaults | 32, composer.real, 0);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, contentPadding, content). */
     public static void text(Object onClick, Modifier modifier, boolean enabled, Object shape, Object contentPadding,
             Object content, Composer composer, int changed, int defaults) {
-        AppButtons.AppButton(2, (Function0) onClick, modifier, enabled, shape, contentPadding, 0L, mm0.toReal(content),
+        AppButtons.AppButton(2, (Function0) onClick, modifier, enabled, shape, contentPadding, 0L, mm0.toReal(content, 3),
                 defaults | 32, composer.real, 0);
     }
 

@@ -1,15 +1,18 @@
 package unnamed;
 
 import com.zenrilor.app.timetable.TimetableMeeting$$serializer;
-import kotlin.jvm.functions.Function0;
+import java.util.UUID;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import unnamed.compose.ComposeHelpers2;
 
 /**
  * One of the shrinker's merged suppliers, the kind byte picking what invoke builds; these are its
- * serializer kinds, the lazy list serializers of a TimetableWeek. Each call builds a new value;
- * the caller's lazy keeps the one it uses.
+ * serializer kinds, the lazy list serializers of a TimetableWeek, and the todo screen's initial
+ * values (kinds 25-29, TodoUiKt: its local's default and the first values of its saveable
+ * states, handed to rememberSaveable as an Action). Each call builds a new value; the caller's
+ * lazy or remember keeps the one it uses.
  */
-public final class PlaceholderSupplier implements Function0 {
+public final class PlaceholderSupplier implements Action {
 
     /** Picks what invoke builds; fixed at construction. */
     public final byte kind;
@@ -30,6 +33,26 @@ public final class PlaceholderSupplier implements Function0 {
             case 12:
                 // TimetableWeek.compatibility
                 return new ArrayListSerializer(CompatibilityFlag.Companion.serializer());
+            case 25:
+                // TodoUiKt.localTodoState's default: no back action (the screen as a pager page;
+                // TodoScreen and its top bar read null as "no back button").
+                return null;
+            case 26:
+                // TodoScreen's list UI state (rememberSaveable, read as a MutableState2): plainest
+                // working form; the first commit's initial value is lost and nothing built reads
+                // the value, so it starts empty (null).
+                return ComposeHelpers2.mutableStateOf(null);
+            case 27:
+                // The selected task id: none selected at first (TodoScreen reads null as "nothing
+                // selected").
+                return ComposeHelpers2.mutableStateOf(null);
+            case 28:
+                // Whether the task editor is open: closed at first (read unboxed as a Boolean).
+                return ComposeHelpers2.mutableStateOf(Boolean.FALSE);
+            case 29:
+                // The overlay's transition key: a fresh one whenever its inputs (editor open, the
+                // selected id) change; random like the app's task ids (UUID.randomUUID).
+                return UUID.randomUUID().toString();
             default:
                 throw new IllegalStateException("No supplier of kind " + this.kind);
         }

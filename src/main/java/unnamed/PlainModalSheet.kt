@@ -40,7 +40,9 @@ fun ModalSheet(
     val state = sheetState ?: rememberModalBottomSheetState(skipPartiallyExpanded)
     val container = if (containerColorGiven) Color(containerColor.toULong()) else BottomSheetDefaults.ContainerColor
     val onContainer = if (contentColorGiven) Color(contentColor.toULong()) else contentColorFor(container)
-    val body = content as Function3<ColumnScope, Composer, Int, Any?>
+    // The app hands its composable lambdas (mm0 and the names over it) or plain blocks: their real form (see
+    // ComposableSlots: Kotlin's own Function3 cast fails on a real composable lambda).
+    val body: Function3<ColumnScope, Composer, Int, Any?> = ComposableSlots.real(content, 3)
     ModalBottomSheet(
         onDismissRequest = { onDismissRequest.invoke() },
         modifier = modifier ?: Modifier,

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * A reminder notification's button, run after TodoActionReceiver's goAsync: COMPLETE marks the
- * task done and SNOOZE puts its reminder off, both only for the revision the notification was
+ * task done (and takes its notification down) and SNOOZE puts its reminder off, both only for the revision the notification was
  * made for. The broadcast is finished when the work ends, also when it fails.
  */
 class TodoActionTask(
@@ -21,7 +21,10 @@ class TodoActionTask(
     override suspend fun invoke(scope: Any?) {
         try {
             when (action) {
-                "com.zenrilor.app.todo.action.COMPLETE" -> repository.queryTask(taskId, revision, true)
+                // A completed task's reminder is taken down, as the store's other changes of a reminded task
+                // (snooze, dismiss, edit, undo) cancel its notification.
+                "com.zenrilor.app.todo.action.COMPLETE" ->
+                    if (repository.queryTask(taskId, revision, true) != null) repository.notifier.cancel(taskId)
                 "com.zenrilor.app.todo.action.SNOOZE" -> repository.snoozeTask(taskId, revision)
             }
         } finally {

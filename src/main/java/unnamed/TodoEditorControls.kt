@@ -46,8 +46,9 @@ fun ReminderSwitch(checked: Boolean, onCheckedChange: (Boolean) -> Unit, modifie
 
 @Composable
 fun DateTimeInput(
-    dateText: String,
-    timeText: String,
+    // Null while the row has no value yet (the due row without a due time): its button then shows no text.
+    dateText: String?,
+    timeText: String?,
     onDate: () -> Unit,
     onTime: () -> Unit,
     modifier: Modifier,
@@ -59,8 +60,8 @@ fun DateTimeInput(
     Column(modifier = modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(4.dp)) {
         if (label != null) Text(label)
         Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            OutlinedButton(onClick = onDate, modifier = Modifier.testTag(dateTag), enabled = enabled) { Text(dateText) }
-            OutlinedButton(onClick = onTime, modifier = Modifier.testTag(timeTag), enabled = enabled) { Text(timeText) }
+            OutlinedButton(onClick = onDate, modifier = Modifier.testTag(dateTag), enabled = enabled) { Text(dateText ?: "") }
+            OutlinedButton(onClick = onTime, modifier = Modifier.testTag(timeTag), enabled = enabled) { Text(timeText ?: "") }
         }
     }
 }

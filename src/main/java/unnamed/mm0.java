@@ -16,8 +16,12 @@ import kotlin.jvm.functions.Function4;
 public class mm0 implements py1, o32, qy1, Function4Like, Lambda3, SuspendFunction2 {
     public final ComposableLambdaImpl real;
 
+    /** The block the real lambda runs now (null for a lambda the Compose compiler built). */
+    private Block current;
+
     public mm0(int key, boolean tracked, Object block) {
-        this.real = new ComposableLambdaImpl(key, tracked, new Block(block));
+        this.current = new Block(block);
+        this.real = new ComposableLambdaImpl(key, tracked, this.current);
     }
 
     /**
@@ -30,7 +34,10 @@ public class mm0 implements py1, o32, qy1, Function4Like, Lambda3, SuspendFuncti
 
     /** Gives the lambda a new block; the scopes that called it recompose when it differs. */
     public final void update(Object block) {
-        this.real.update(new Block(block));
+        Block next = new Block(block);
+        if (this.current != null) next.slotArity = this.current.slotArity;
+        this.current = next;
+        this.real.update(next);
     }
 
     @Override
@@ -82,6 +89,22 @@ public class mm0 implements py1, o32, qy1, Function4Like, Lambda3, SuspendFuncti
     }
 
     /**
+     * toReal for a slot whose arity the caller knows (a RowScope or ColumnScope slot: 3): a block that implements
+     * several arities (FixedLabel: a button's label and a chip's) then reports the slot's one to Kotlin's casts (the
+     * real lambda casts its block to the arity it is called with).
+     */
+    public static Object toReal(Object block, int arity) {
+        if (block instanceof mm0 && ((mm0) block).current != null) {
+            ((mm0) block).current.slotArity = arity;
+        }
+        Object real = toReal(block);
+        if (real instanceof Block) {
+            ((Block) real).slotArity = arity;
+        }
+        return real;
+    }
+
+    /**
      * The app's block seen from the real runtime: called with the real composer, it calls the
      * block with the composer adapter. Two wrappers of one block are equal, so updating a lambda
      * with the same block does not recompose its readers.
@@ -90,9 +113,16 @@ public class mm0 implements py1, o32, qy1, Function4Like, Lambda3, SuspendFuncti
     static final class Block implements Function2, Function3, Function4, kotlin.jvm.internal.FunctionBase {
         final Object block;
 
-        /** The arity Kotlin's casts check: the block's own (its FunctionBase arity, else its function type). */
+        /** The arity of the slot the block was handed to, when its caller said (0: not said). */
+        int slotArity;
+
+        /**
+         * The arity Kotlin's casts check: the slot's when given, else the block's own (its FunctionBase arity, else its
+         * function type).
+         */
         @Override
         public int getArity() {
+            if (this.slotArity != 0) return this.slotArity;
             return this.block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) this.block).getArity()
                     : this.block instanceof Function2 ? 2 : this.block instanceof Function3 ? 3 : 4;
         }

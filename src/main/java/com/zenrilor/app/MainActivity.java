@@ -278,8 +278,11 @@ public final class MainActivity extends BaseActivity {
             int hash = act.hashCode();
             // The string hash is only a cheap pre-filter. Each branch still confirms the action
             // with equals(), so a hash collision cannot pick the wrong action.
-            if (hash != 319147716) {
-                if (hash == 1416564470 && act.equals("com.zenrilor.app.todo.action.CREATE")) {
+            // The pre-filter's constants are the hashes of the two action strings as they read here
+            // (OPEN -1894183629, CREATE 413953445); the first commit's 319147716 and 1416564470
+            // match neither, so both todo intents fell through unread.
+            if (hash != -1894183629) {
+                if (hash == 413953445 && act.equals("com.zenrilor.app.todo.action.CREATE")) {
                     RegexPattern pattern = TodoRegex.ID_PATTERN;
                     String extra = null;
                     if (ObjectsUtil.objectsEqual(intent != null ? intent.getAction() : null,

@@ -1,0 +1,137 @@
+package com.zenrilor.app.todo;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The host's frames for the todo tests, as the program runner (ProgramStartTest) drives them: the main looper's clock
+ * moves on while background reads finish, and every compose root measures and lays out as a device frame would.
+ * Texts are read and controls used through the semantics tree, as a user (or accessibility) would.
+ */
+final class Frames {
+    private Frames() {
+    }
+
+    static void run(Activity activity, int frames) {
+        for (int frame = 0; frame < frames; frame++) {
+            try {
+                Thread.sleep(40);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            for (View root : roots(activity)) layOut(root);
+        }
+    }
+
+    /** Every window's root view (the activity's, and those of dialogs and popups it opened). */
+    @SuppressWarnings("unchecked")
+    static List<View> roots(Activity activity) {
+        List<View> roots = new ArrayList<>();
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            Object instance = global.getMethod("getInstance").invoke(null);
+            java.lang.reflect.Field views = global.getDeclaredField("mViews");
+            views.setAccessible(true);
+            roots.addAll((List<View>) views.get(instance));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        if (!roots.contains(activity.getWindow().getDecorView())) roots.add(0, activity.getWindow().getDecorView());
+        return roots;
+    }
+
+    /** Runs frames until [text] shows (at most [frames] of them); true when it does. */
+    static boolean until(Activity activity, String text, int frames) {
+        for (int i = 0; i < frames; i++) {
+            run(activity, 1);
+            if (texts(activity).contains(text)) return true;
+        }
+        return false;
+    }
+
+    static List<String> texts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        for (SemanticsNode node : nodes(activity)) {
+            List<?> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+            if (text != null) for (Object t : text) texts.add(t.toString());
+            AnnotatedString edit = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText());
+            if (edit != null) texts.add(edit.toString());
+        }
+        return texts;
+    }
+
+    static List<SemanticsNode> nodes(Activity activity) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        for (View root : roots(activity)) collect(root, nodes);
+        return nodes;
+    }
+
+    /** Clicks the first clickable node that shows [text] itself or in a descendant (merged as a button reads). */
+    @SuppressWarnings("unchecked")
+    static boolean click(Activity activity, String text) {
+        for (SemanticsNode node : nodes(activity)) {
+            AccessibilityAction<?> click = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+            if (click == null || !shows(node, text)) continue;
+            ((Function0<Boolean>) click.getAction()).invoke();
+            return true;
+        }
+        return false;
+    }
+
+    /** Types [value] into the first editable field (replacing its text). */
+    @SuppressWarnings("unchecked")
+    static boolean type(Activity activity, String value) {
+        for (SemanticsNode node : nodes(activity)) {
+            AccessibilityAction<?> set = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText());
+            if (set == null) continue;
+            ((Function1<AnnotatedString, Boolean>) set.getAction()).invoke(new AnnotatedString(value, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+            return true;
+        }
+        return false;
+    }
+
+    private static boolean shows(SemanticsNode node, String text) {
+        List<?> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (texts != null) for (Object t : texts) if (text.equals(t.toString())) return true;
+        List<?> descriptions = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+        if (descriptions != null && descriptions.contains(text)) return true;
+        for (SemanticsNode child : node.getChildren()) if (shows(child, text)) return true;
+        return false;
+    }
+
+    private static void layOut(View view) {
+        if (view instanceof ViewRootForTest) {
+            ((ViewRootForTest) view).measureAndLayoutForTest();
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) layOut(((ViewGroup) view).getChildAt(i));
+        }
+    }
+
+    private static void collect(View view, List<SemanticsNode> nodes) {
+        if (view instanceof ViewRootForTest) {
+            collect(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), nodes);
+        }
+    }
+
+    private static void collect(SemanticsNode node, List<SemanticsNode> nodes) {
+        nodes.add(node);
+        for (SemanticsNode child : node.getChildren()) collect(child, nodes);
+    }
+}

@@ -1,0 +1,63 @@
+package com.zenrilor.app.todo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.content.Intent;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
+import unnamed.TodoItem2;
+
+/**
+ * The todo reminder job: a task with a reminder gets an alarm in AlarmManager; when the system fires it at the
+ * reminder time, TodoAlarmReceiver posts the reminder notification with its two actions.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TodoAlarmReceiverTest {
+    @Before
+    public void allow() {
+        TodoTasks.allowNotifications();
+    }
+
+    @Test
+    public void theAlarmAtTheReminderTimePostsTheReminder() {
+        long reminderAt = System.currentTimeMillis() + 1_000L;
+        TodoItem2 task = TodoTasks.add("交实验报告", reminderAt);
+        ShadowAlarmManager.ScheduledAlarm alarm = TodoTasks.alarmOf(task.id);
+        assertNotNull("an alarm is set for the reminder", alarm);
+        assertEquals(reminderAt, alarm.triggerAtTime);
+
+        TodoTasks.sleepUntil(reminderAt);
+        TodoTasks.fire(alarm);
+
+        assertTrue(TodoTasks.await(() -> TodoTasks.posted(task.id) != null));
+        Notification notification = TodoTasks.posted(task.id);
+        assertEquals("交实验报告", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals(2, notification.actions.length);
+        assertNotNull("the reminder is marked delivered", TodoTasks.find(task.id).reminderFiredAt);
+    }
+
+    @Test
+    public void anAlarmLeftFromAnOlderRevisionPostsNothing() {
+        long reminderAt = System.currentTimeMillis() + 1_000L;
+        TodoItem2 task = TodoTasks.add("借书", reminderAt);
+        Intent stale = shadowOf(TodoTasks.alarmOf(task.id).operation).getSavedIntent();
+        // The task is edited after its alarm was set: the old alarm's broadcast carries the older revision.
+        assertTrue(TodoTasks.rename(task.id, "还书", reminderAt).revision > task.revision);
+
+        TodoTasks.sleepUntil(reminderAt);
+        RuntimeEnvironment.getApplication().sendBroadcast(stale);
+
+        TodoTasks.await(() -> false);
+        assertNull(TodoTasks.posted(task.id));
+        assertNull(TodoTasks.find(task.id).reminderFiredAt);
+    }
+}

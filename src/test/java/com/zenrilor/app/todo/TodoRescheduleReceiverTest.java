@@ -1,0 +1,64 @@
+package com.zenrilor.app.todo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlarmManager;
+import android.content.Intent;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
+import unnamed.TodoItem2;
+
+/**
+ * After a reboot (alarms gone), an app update, a clock or time zone change or a change of the exact-alarm permission,
+ * TodoRescheduleReceiver sets every open reminder's alarm in AlarmManager again.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TodoRescheduleReceiverTest {
+    /** The system drops every alarm of the task (as a reboot does). */
+    private static void dropAlarm(String taskId) {
+        TodoTasks.appContext().getSystemService(AlarmManager.class).cancel(TodoTasks.alarmOf(taskId).operation);
+        assertNull(TodoTasks.alarmOf(taskId));
+    }
+
+    @Test
+    public void bootCompletedSetsTheRemindersAgain() {
+        long reminderAt = System.currentTimeMillis() + 3_600_000L;
+        TodoItem2 task = TodoTasks.add("交实验报告", reminderAt);
+        dropAlarm(task.id);
+
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent("android.intent.action.BOOT_COMPLETED"));
+
+        assertTrue(TodoTasks.await(() -> TodoTasks.alarmOf(task.id) != null));
+        assertEquals(reminderAt, TodoTasks.alarmOf(task.id).triggerAtTime);
+    }
+
+    @Test
+    public void grantingExactAlarmsSetsTheAlarmsAgainExact() {
+        ShadowAlarmManager.setCanScheduleExactAlarms(false);
+        TodoItem2 task = TodoTasks.add("借书", System.currentTimeMillis() + 3_600_000L);
+        assertEquals(ShadowAlarmManager.WINDOW_HEURISTIC, TodoTasks.alarmOf(task.id).getWindowLengthMs());
+
+        // The user allows exact alarms: the system says so with this broadcast.
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        RuntimeEnvironment.getApplication().sendBroadcast(
+                new Intent("android.app.action.SCHEDULE_EXACT_ALARM_PERMISSION_STATE_CHANGED"));
+
+        assertTrue(TodoTasks.await(() -> TodoTasks.alarmOf(task.id) != null
+                && TodoTasks.alarmOf(task.id).getWindowLengthMs() == ShadowAlarmManager.WINDOW_EXACT));
+    }
+
+    @Test
+    public void anotherBroadcastSetsNothing() {
+        TodoItem2 task = TodoTasks.add("还书", System.currentTimeMillis() + 3_600_000L);
+        dropAlarm(task.id);
+        RuntimeEnvironment.getApplication().sendBroadcast(
+                new Intent("android.intent.action.LOCALE_CHANGED").setClass(RuntimeEnvironment.getApplication(), TodoRescheduleReceiver.class));
+        TodoTasks.await(() -> false);
+        assertNull(TodoTasks.alarmOf(task.id));
+    }
+}

@@ -1,0 +1,128 @@
+package com.zenrilor.app.todo;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.service.notification.StatusBarNotification;
+import android.os.Looper;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.TodoItem2;
+import unnamed.TodoReminderSync;
+import unnamed.TodoRepositories;
+
+/** The todo store as the app graph holds it (the todo plugin's todo.store), for the todo tests' set-up and checks. */
+final class TodoTasks {
+    private TodoTasks() {
+    }
+
+    static TodoReminderSync store() {
+        TodoReminderSync store = TodoRepositories.current();
+        if (store == null) throw new AssertionError("the app graph holds no todo store");
+        return store;
+    }
+
+    /**
+     * The context the app graph's todo store works in: the application of the run that first built the graph (the
+     * app graph lives in static holders, as in a process; Robolectric makes a new Application for every test).
+     */
+    static Context appContext() {
+        return store().getNotifier().context;
+    }
+
+    /** The AlarmManager the todo store sets its alarms in. */
+    static ShadowAlarmManager alarms() {
+        return shadowOf(appContext().getSystemService(AlarmManager.class));
+    }
+
+    /** Lets the app post reminders (API 33+: the runtime permission). */
+    static void allowNotifications() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        shadowOf((Application) appContext()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+    }
+
+    /** The alarm set for the task, or null. */
+    static ShadowAlarmManager.ScheduledAlarm alarmOf(String taskId) {
+        for (ShadowAlarmManager.ScheduledAlarm alarm : alarms().getScheduledAlarms()) {
+            if (alarm.operation != null && taskId.equals(shadowOf(alarm.operation).getSavedIntent()
+                    .getStringExtra("com.zenrilor.app.todo.extra.TASK_ID"))) return alarm;
+        }
+        return null;
+    }
+
+    /** The system fires the alarm: its broadcast goes out. */
+    static void fire(ShadowAlarmManager.ScheduledAlarm alarm) {
+        RuntimeEnvironment.getApplication().sendBroadcast(shadowOf(alarm.operation).getSavedIntent());
+    }
+
+    /** The reminder notification the app posted for the task (tag "todo:" + id), or null. */
+    static Notification posted(String taskId) {
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        for (StatusBarNotification n : manager.getActiveNotifications()) {
+            if (("todo:" + taskId).equals(n.getTag())) return n.getNotification();
+        }
+        return null;
+    }
+
+    static TodoItem2 add(String title, Long reminderAt) {
+        try {
+            return (TodoItem2) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> store().addTask(title, reminderAt, null, null, continuation));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Gives the task a new title (the editor's save), keeping its reminder time. */
+    static TodoItem2 rename(String id, String title, Long reminderAt) {
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> store().updateTask(id, title, reminderAt, null, null, continuation));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        return find(id);
+    }
+
+    static TodoItem2 find(String id) {
+        try {
+            return (TodoItem2) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> store().store().findTask(id, continuation));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The wall clock (the app's TodoClock reads System.currentTimeMillis) reaches [time]. */
+    static void sleepUntil(long time) {
+        try {
+            while (System.currentTimeMillis() <= time) Thread.sleep(50);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    /** Runs the main looper (broadcast delivery) and waits for the receivers' background work, up to 5 s. */
+    static boolean await(BooleanSupplier condition) {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return true;
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        ShadowLooper.idleMainLooper(0, TimeUnit.MILLISECONDS);
+        return condition.getAsBoolean();
+    }
+}
