@@ -239,7 +239,8 @@ public abstract class ReminderScreens {
             if (effectChanged || syncEffect == empty) {
                 // Kind 10 reads arg1 as the loaded flag (Boolean) and arg3 as the importance state: newItemState holds
                 // the Boolean, enabledState the importance (StatusTextSupplier kind 5, TodoEditorContent's importanceState).
-                syncEffect = new StateMachineCoroutine(value, newItemState, enabledState, snapshotState, null, (byte) 10);
+                // The constructor this call picks takes them as (input, arg3, arg1, arg2).
+                syncEffect = new StateMachineCoroutine(value, enabledState, newItemState, snapshotState, null, (byte) 10);
                 composer.updateRememberedValue(syncEffect);
             }
             // Restarts whenever the id or the collected snapshot changes.

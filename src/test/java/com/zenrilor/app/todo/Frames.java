@@ -1,6 +1,10 @@
 package com.zenrilor.app.todo;
 
 import android.app.Activity;
+import android.content.Intent;
+import com.zenrilor.app.MainActivity;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.ViewRootForTest;
@@ -23,7 +27,59 @@ import org.robolectric.shadows.ShadowLooper;
  * Texts are read and controls used through the semantics tree, as a user (or accessibility) would.
  */
 final class Frames {
+    private static final List<ActivityController<MainActivity>> launched = new ArrayList<>();
+
     private Frames() {
+    }
+
+    /** Starts MainActivity with [intent] (null: the launcher's) and runs [frames] frames. */
+    static MainActivity launch(Intent intent, int frames) {
+        wakeComposeMain();
+        ActivityController<MainActivity> controller = intent == null ? Robolectric.buildActivity(MainActivity.class)
+                : Robolectric.buildActivity(MainActivity.class, intent);
+        launched.add(controller);
+        MainActivity activity = controller.setup().get();
+        run(activity, frames);
+        return activity;
+    }
+
+    /**
+     * Ends the activities a test started, and lets the main looper run out what they left queued. The app graph and
+     * Compose's main dispatcher live on in static holders (as in one process); Robolectric drops the main looper's
+     * queue between tests, and a dispatch of Compose's main dispatcher dropped that way leaves it waiting for ever
+     * (every later composition stalls). An activity left in front would also take the next test's todo requests.
+     */
+    static void closeAll() {
+        for (ActivityController<MainActivity> controller : launched) controller.pause().stop().destroy();
+        launched.clear();
+        for (int i = 0; i < 10; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    /**
+     * Compose's main dispatcher (a static, as in one process) may still wait for a frame that Robolectric dropped
+     * with an earlier test's Choreographer (its scheduledFrameDispatch stays set): it then never asks for a frame
+     * again and every composition stalls. Its own frame callback runs here (with nothing queued it does nothing).
+     */
+    static void wakeComposeMain() {
+        try {
+            kotlin.coroutines.CoroutineContext main = androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain();
+            Object dispatcher = main.get(kotlin.coroutines.ContinuationInterceptor.Key);
+            java.lang.reflect.Field callback = dispatcher.getClass().getDeclaredField("dispatchCallback");
+            callback.setAccessible(true);
+            // The frame it waits for may have been dropped with an earlier test's Choreographer: the callback's own
+            // frame runs now (the test runs on the main thread).
+            ((android.view.Choreographer.FrameCallback) callback.get(dispatcher)).doFrame(System.nanoTime());
+            ShadowLooper.idleMainLooper(0, TimeUnit.MILLISECONDS);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     static void run(Activity activity, int frames) {

@@ -93,6 +93,20 @@ final class TodoTasks {
         return find(id);
     }
 
+    /** The titles of every stored task. */
+    @SuppressWarnings("unchecked")
+    static java.util.List<String> titles() {
+        try {
+            java.util.List<TodoItem2> tasks = (java.util.List<TodoItem2>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> store().store().loadTasks(continuation));
+            java.util.List<String> titles = new java.util.ArrayList<>();
+            for (TodoItem2 task : tasks) titles.add(task.title);
+            return titles;
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     static TodoItem2 find(String id) {
         try {
             return (TodoItem2) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,

@@ -1,0 +1,73 @@
+package com.zenrilor.app.todo;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import com.zenrilor.app.MainActivity;
+import java.util.List;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.TodoItem2;
+
+/**
+ * MainActivity's todo intents: OPEN (a reminder notification's tap) brings up the todo page with the task in its
+ * editor, CREATE (a widget's add button) the todo page with the new-task editor.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TodoIntentTest {
+    @After
+    public void close() {
+        Frames.closeAll();
+    }
+
+    private static MainActivity launch(Intent intent) {
+        return Frames.launch(intent, 10);
+    }
+
+    @Test
+    public void theReminderNotificationOpensItsTaskOnTheTodoPage() {
+        TodoTasks.allowNotifications();
+        TodoItem2 task = TodoTasks.add("交实验报告", System.currentTimeMillis() - 1_000L);
+        assertTrue(TodoTasks.await(() -> TodoTasks.posted(task.id) != null));
+        Intent tap = shadowOf(TodoTasks.posted(task.id).contentIntent).getSavedIntent();
+
+        MainActivity activity = launch(tap);
+        Frames.until(activity, "编辑待办", 60);
+        List<String> texts = Frames.texts(activity);
+        assertTrue(texts.toString(), texts.contains("待办"));
+        assertTrue(texts.toString(), texts.contains("编辑待办"));
+        assertTrue(texts.toString(), texts.contains("交实验报告"));
+    }
+
+    @Test
+    public void aCreateIntentOpensTheNewTaskEditor() {
+        Intent create = new Intent("com.zenrilor.app.todo.action.CREATE")
+                .setClass(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("com.zenrilor.app.todo.extra.CREATE_REQUEST_ID", "0F8FAD5B-D9CB-469F-A165-70867728950E");
+
+        MainActivity activity = launch(create);
+        Frames.until(activity, "新增待办", 60);
+        List<String> texts = Frames.texts(activity);
+        assertTrue(texts.toString(), texts.contains("待办"));
+        assertTrue(texts.toString(), texts.contains("新增待办"));
+    }
+
+    @Test
+    public void anOpenIntentWithoutAValidTaskIdStaysOnHome() {
+        Intent open = new Intent("com.zenrilor.app.todo.action.OPEN")
+                .setClass(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("com.zenrilor.app.todo.extra.OPEN_TASK_ID", "not-a-task");
+
+        MainActivity activity = launch(open);
+        Frames.until(activity, "常用服务", 60);
+        Frames.run(activity, 10);
+        List<String> texts = Frames.texts(activity);
+        assertTrue(texts.toString(), texts.contains("常用服务"));
+        assertFalse(texts.toString(), texts.contains("编辑待办"));
+    }
+}
