@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -25,7 +26,10 @@ import org.robolectric.shadows.ShadowLooper;
 public class ProgramStartTest {
     @Test
     public void firstScreenShowsTexts() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // In a run of many tests, Compose's main dispatcher (a static) may wait for a frame an earlier test dropped.
+        com.zenrilor.app.todo.Frames.wakeComposeMain();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         // The host's frames: the main looper's clock moves on while the app's background reads finish, and the
         // compose roots measure and lay out as a device's frame would.
         for (int frame = 0; frame < 30; frame++) {
@@ -40,6 +44,7 @@ public class ProgramStartTest {
         List<String> texts = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), texts);
         System.out.println("First screen: " + texts);
+        controller.pause().stop().destroy();
         assertFalse(texts.isEmpty());
     }
 

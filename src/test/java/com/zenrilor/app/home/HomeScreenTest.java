@@ -9,6 +9,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,6 +19,11 @@ import unnamed.UiPrefs;
 /** Home's own controls, used as a user does: MainActivity started, clicks through the semantics tree. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
+
+    @After
+    public void close() {
+        HomeUi.closeAll();
+    }
 
     @Test
     public void seeAllServicesOpensTheServiceList() {

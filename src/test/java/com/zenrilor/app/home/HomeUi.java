@@ -27,9 +27,20 @@ final class HomeUi {
         this.activity = activity;
     }
 
+    private static final java.util.List<org.robolectric.android.controller.ActivityController<MainActivity>> LAUNCHED = new java.util.ArrayList<>();
+
+    /** Ends the activities a test started: a live one would go on taking the app's requests in later tests. */
+    static void closeAll() {
+        for (org.robolectric.android.controller.ActivityController<MainActivity> controller : LAUNCHED) controller.pause().stop().destroy();
+        LAUNCHED.clear();
+    }
+
     static HomeUi start() {
         clearSettings();
-        HomeUi ui = new HomeUi(Robolectric.buildActivity(MainActivity.class).setup().get());
+        com.zenrilor.app.todo.Frames.wakeComposeMain();
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        LAUNCHED.add(controller);
+        HomeUi ui = new HomeUi(controller.get());
         ui.frames(30);
         return ui;
     }

@@ -40,11 +40,24 @@ final class PageHost {
         };
         Thread.currentThread().setUncaughtExceptionHandler(record);
         Thread.setDefaultUncaughtExceptionHandler(record);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        com.zenrilor.app.todo.Frames.wakeComposeMain();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        OPEN.add(this);
         frames(20);
     }
 
     /** Opens [route] the way the page host does (ConfirmAction.track: navigate(route)) and lets the page settle. */
+    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
+
+    private static final List<PageHost> OPEN = new ArrayList<>();
+
+    /** Ends the activities the test started: a live one would go on taking the app's requests in later tests. */
+    static void closeAll() {
+        for (PageHost host : OPEN) host.controller.pause().stop().destroy();
+        OPEN.clear();
+    }
+
     void open(String route) {
         navController().navigate(route);
         frames(20);

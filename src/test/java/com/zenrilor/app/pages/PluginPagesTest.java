@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,6 +19,11 @@ public class PluginPagesTest {
     private static void assertShows(PageHost host, String text) {
         List<String> texts = host.texts();
         assertTrue("expected " + text + " in " + texts, texts.stream().anyMatch(t -> t.contains(text)));
+    }
+
+    @After
+    public void close() {
+        PageHost.closeAll();
     }
 
     @Test

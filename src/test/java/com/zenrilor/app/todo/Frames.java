@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
  * moves on while background reads finish, and every compose root measures and lays out as a device frame would.
  * Texts are read and controls used through the semantics tree, as a user (or accessibility) would.
  */
-final class Frames {
+public final class Frames {
     private static final List<ActivityController<MainActivity>> launched = new ArrayList<>();
 
     private Frames() {
@@ -67,7 +67,7 @@ final class Frames {
      * with an earlier test's Choreographer (its scheduledFrameDispatch stays set): it then never asks for a frame
      * again and every composition stalls. Its own frame callback runs here (with nothing queued it does nothing).
      */
-    static void wakeComposeMain() {
+    public static void wakeComposeMain() {
         try {
             kotlin.coroutines.CoroutineContext main = androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain();
             Object dispatcher = main.get(kotlin.coroutines.ContinuationInterceptor.Key);
