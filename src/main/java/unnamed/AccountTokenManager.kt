@@ -41,7 +41,7 @@ internal class AccountTokenManager(private val accountManager: SchoolAccountMana
 	val state: StateFlow<ListState>
 	init {
 		currentAccount = loadCurrentAccount()
-		stateFlow = MutableStateFlow(ListState(hasAccount = currentAccount != null, pageSize = portalPageSize()))
+		stateFlow = MutableStateFlow(ListState(hasAccount = currentAccount != null))
 		state = stateFlow.asStateFlow()
 		// Re-checks the signed-in account whenever the account manager publishes a change.
 		scope.launch { combine(accountManager.stateView, accountManager.credentialView) { _, _ -> }.collect { synchronized(lock) { refreshAccount() } } }
@@ -297,7 +297,7 @@ internal class AccountTokenManager(private val accountManager: SchoolAccountMana
 	 * Bumping generation and sequence makes every in-flight TokenRequest stale before the token
 	 * and session are cleared. The list state is rebuilt from scratch, with version raised by one.
 	 */
-	fun onAccountChanged(account: PortalOwnerKey?) { pendingJob?.cancel(); pendingRequest = null; pendingJob = null; generation += 1L; sequence += 1L; cachedToken?.clear(); cachedToken = null; lastError = null; tokenService.clearSession(); currentAccount = account; val listState = stateFlow.value; stateFlow.value = ListState(listState.version + 1L, account != null, ItemLayout.isBusyState(accountManager.stateView.value), if (account == null) AccountState.NO_ACCOUNT else AccountState.IDLE, pageSize = listState.pageSize) }
+	fun onAccountChanged(account: PortalOwnerKey?) { pendingJob?.cancel(); pendingRequest = null; pendingJob = null; generation += 1L; sequence += 1L; cachedToken?.clear(); cachedToken = null; lastError = null; tokenService.clearSession(); currentAccount = account; val listState = stateFlow.value; stateFlow.value = ListState(listState.version + 1L, account != null, ItemLayout.isBusyState(accountManager.stateView.value), if (account == null) AccountState.NO_ACCOUNT else AccountState.IDLE) }
 
 	/**
 	 * Every shown caller holds lock. A changed account resets everything through onAccountChanged;
@@ -376,11 +376,3 @@ private val Any?.domain: String get() = (this as Cookie).domain
 private val AccountStoreState.accountId: Long get() = generation
 
 private val SchoolAccountReference.id: Long get() = credentialGeneration
-
-/**
- * The service portal's page size (ListState.pageSize, which every todo, application and search
- * page request carries): it stands nowhere in the first commit (the client only bounds it to
- * 1..50), so the first list state cannot be built without it.
- */
-private fun portalPageSize(): Int =
-    throw IllegalStateException("the service portal's page size stands nowhere in the first commit")

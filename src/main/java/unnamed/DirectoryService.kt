@@ -167,7 +167,7 @@ private fun DirectoryScreen(service: DirectoryService): ComposeBlock2 = ComposeB
 @Suppress("UNCHECKED_CAST")
 private fun EditHandler(route: Context2, ownerPluginId: String, content: () -> ComposeBlock2): EditHandler {
     val page: @androidx.compose.runtime.Composable (Any?) -> Unit = { entry ->
-        (content() as Function3<Any?, Any?, Any?, Any?>).invoke(entry, Composer.from(androidx.compose.runtime.currentComposer), 0)
+        ComposableSlots.real<Function3<Any?, Any?, Any?, Any?>>(content(), 3).invoke(entry, androidx.compose.runtime.currentComposer, 0)
     }
     return EditHandler(route.value, ownerPluginId, mm0(page as androidx.compose.runtime.internal.ComposableLambda))
 }

@@ -10,7 +10,7 @@ object LazyListItems {
     @JvmStatic
     fun items(scope: LazyListScope, count: Int, key: Function1<Int, Any>?, contentType: Function1<Int, Any?>, content: Any) {
         @Suppress("UNCHECKED_CAST")
-        val real = mm0.toReal(content) as Function4<Any?, Int, Composer, Int, Any?>
+        val real: Function4<Any?, Int, Composer, Int, Any?> = ComposableSlots.real(content, 4)
         scope.items(count, key, contentType) { index ->
             real.invoke(this, index, currentComposer, 0)
         }

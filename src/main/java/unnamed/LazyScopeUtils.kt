@@ -10,7 +10,7 @@ object LazyScopeUtils {
     @JvmStatic
     fun item(scope: LazyListScope, key: Any?, contentType: Any?, content: Any, mask: Int) {
         @Suppress("UNCHECKED_CAST")
-        val real = mm0.toReal(content) as Function3<Any?, Composer, Int, Any?>
+        val real: Function3<Any?, Composer, Int, Any?> = ComposableSlots.real(content, 3)
         scope.item(if (mask and 1 != 0) null else key, if (mask and 2 != 0) null else contentType) {
             real.invoke(this, currentComposer, 0)
         }
@@ -28,7 +28,7 @@ object LazyScopeUtils {
     @JvmStatic
     fun addItems(scope: LazyListScope, count: Int, key: Function1<Int, Any>?, content: Any, mask: Int) {
         @Suppress("UNCHECKED_CAST")
-        val real = mm0.toReal(content) as Function4<Any?, Int, Composer, Int, Any?>
+        val real: Function4<Any?, Int, Composer, Int, Any?> = ComposableSlots.real(content, 4)
         scope.items(count, if (mask and 2 != 0) null else key) { index ->
             real.invoke(this, index, currentComposer, 0)
         }

@@ -12,8 +12,11 @@ package unnamed
  * before loading, error, loadingMore and notice.
  *
  * [status] starts as AccountTokenManager.onAccountChanged sets it: NO_ACCOUNT without an account,
- * else IDLE. [pageSize] has no default: the portal's page size stands nowhere in the files (the
- * client only bounds it to 1..50). [searchResults] is the page PageContentUtil.filterSearchPage
+ * else IDLE. [pageSize]: plainest working form; the first commit's default page size is lost (AccountTokenManager
+ * builds the state without one, so the default stood here). It is the largest page the first commit's client and
+ * parsers accept (UpcPortalClient.pageParams, PageContentUtil.parsePagedList/filterSearchPage: 1..50), so the 50
+ * pages a list may have reach the most entries; a new account state keeps it (onAccountChanged builds the state anew
+ * as at the start). [searchResults] is the page PageContentUtil.filterSearchPage
  * builds (DispatchCallback 22 stores it in bit 9). [notice] is the sign-in failure the shown
  * catalog fell back to public data for (ScopedCallback stores the catalog result's code in bit 17).
  */
@@ -25,7 +28,7 @@ data class ListState(
     @JvmField val category: CategoryType = CategoryType.SERVICES,
     @JvmField val query: String = "",
     @JvmField val page: Int = 1,
-    @JvmField val pageSize: Int,
+    @JvmField val pageSize: Int = 50,
     @JvmField val catalog: ServicePortalCatalog? = null,
     @JvmField val searchResults: SearchResultPage? = null,
     @JvmField val selectedService: ConnectionState2? = null,

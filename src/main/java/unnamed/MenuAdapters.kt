@@ -60,7 +60,7 @@ fun DropdownMenuItem(
 @Composable
 fun DropdownMenu(expanded: Boolean, onDismissRequest: Function0<*>, modifier: Modifier?, content: Any, defaults: Int) {
     require(defaults and 0b111111111000 == 0b111111111000) { "DropdownMenu: only the modifier may be given besides the defaults" }
-    val body = content as Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Int, Any?>
+    val body: Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Int, Any?> = ComposableSlots.real(content, 3)
     androidx.compose.material3.DropdownMenu(
         expanded = expanded,
         onDismissRequest = { onDismissRequest.invoke() },

@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun PageBox(route: String, modifier: Modifier, content: Any) {
-    val page = content as Function3<Any?, Any?, Any?, Any?>
+    val page: Function3<Any?, Any?, Any?, Any?> = ComposableSlots.real(content, 3)
     Box(modifier) {
         page.invoke(route, currentComposer, 0)
     }
