@@ -35,7 +35,7 @@ class TodoWidgetRefresher(
         val appContext = context.applicationContext
         // Storing and rendering share the lock, so the stored state is the one the widgets were
         // drawn with.
-        synchronized(TimetableWidgetUpdater2.stateLock) {
+        synchronized(TimetableWidgetUpdater2.todoLock) {
             TimetableWidgetUpdater2.todoState = state
             TimetableWidgetUpdater2.updateTodoWidgets(appContext, state)
         }

@@ -18,7 +18,7 @@ object TodoWidgetSupport {
      */
     @JvmStatic
     fun isCatalogActive(context: Context, taskId: String): Boolean {
-        val state = synchronized(TimetableWidgetUpdater2.stateLock) { TimetableWidgetUpdater2.todoState }
+        val state = synchronized(TimetableWidgetUpdater2.todoLock) { TimetableWidgetUpdater2.todoState }
         return state !is TodoWidgetLoaded || state.items.any { it.id == taskId && !it.completed }
     }
 }
