@@ -80,6 +80,26 @@ public final class AccountContentLambda implements Function2 {
                 ComposeHelpers2.DateStrip(duration, startDate, endDate, (ly1) onSelect, composer9, xa1.V(3073));
                 break;
             }
+            case 16: {
+                Clock2 repository5 = (Clock2) this.holder;
+                CoroutineHelpersKt viewModel4 = (CoroutineHelpersKt) this.first;
+                CampusRepository cancel2 = (CampusRepository) this.second;
+                TypedHolder2 confirm2 = (TypedHolder2) this.extra;
+                xo0 composer16 = (xo0) first;
+                ((Integer) second).intValue();
+                RoomQueryComponentsKt.showQueryScreen(repository5, viewModel4, cancel2, confirm2, composer16, xa1.V(1));
+                break;
+            }
+            case 17: {
+                SchoolQueryRepository dateState = (SchoolQueryRepository) this.holder;
+                BuildingFilter state2 = (BuildingFilter) this.first;
+                Clock2 property = (Clock2) this.second;
+                Clock2 selection3 = (Clock2) this.extra;
+                xo0 composer17 = (xo0) first;
+                ((Integer) second).intValue();
+                RoomQueryComponentsKt.showDateFilter(dateState, state2, property, selection3, composer17, xa1.V(9));
+                break;
+            }
         }
         return result;
     }

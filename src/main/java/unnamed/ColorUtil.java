@@ -28,4 +28,12 @@ public final class ColorUtil {
     public static void renderBackButton(Action onBack, Action onRetry, Composer composer, int changed, int defaults) {
         LoadStatusScreen.LoadStatus(onBack, (defaults & 2) != 0 ? null : onRetry, composer.real(), 0, 0);
     }
+
+    /**
+     * Saver(save, restore) as RoomQueryComponentsKt.defaultShapes builds it: the MapLayerBinding the other savers use
+     * (SavedStateHolder.saver), saving through save and restoring through restore.
+     */
+    public static MapLayerBinding of(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
+        return new MapLayerBinding(save, value -> restore.invoke(value));
+    }
 }

@@ -13,4 +13,12 @@ public final class ComposeExtras {
     public static Modifier testTag(Modifier modifier, String tag) {
         return TestTagKt.testTag(modifier, tag);
     }
+
+    /**
+     * Shows content as a bottom sheet while value is non-null (RoomQueryComponentsKt.showQueryScreen's sheets); content
+     * receives the value. See ClassroomScreenViews.presentSheet.
+     */
+    public static void presentSheet(Object value, Object content, Composer composer, int changed) {
+        ClassroomScreenViews.presentSheet(value, content, Composer.unwrap(composer));
+    }
 }

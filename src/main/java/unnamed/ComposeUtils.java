@@ -601,4 +601,10 @@ public abstract class ComposeUtils {
     public static androidx.compose.ui.Modifier bindFocus(androidx.compose.ui.Modifier modifier, androidx.compose.ui.focus.FocusRequester requester) {
         return androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, requester);
     }
+
+    /** Box(modifier, contentAlignment, content) with the real call's masks (Containers.Box). */
+    public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment contentAlignment, Object content,
+            Composer composer, int changed, int defaults) {
+        Containers.Box(modifier, contentAlignment, false, content, composer, changed, defaults);
+    }
 }

@@ -21,7 +21,7 @@ import unnamed.compose.ComposeHelpers2;
  * Returns a default value chosen by the type byte. Types 11 and 26 to 28 return null, and any byte
  * not listed, including a negative one, falls through to a boxed 1.0f.
  */
-public final class FallbackValueSupplier implements Action {
+public final class FallbackValueSupplier implements Clock2 {
     public final byte type;
 
     public FallbackValueSupplier(byte type) {
@@ -101,6 +101,10 @@ public final class FallbackValueSupplier implements Action {
                 return method;
             case 14:
                 return ComposeHelpers2.createMutableState(Boolean.FALSE);
+            case 15:
+                return ComposeHelpers2.createMutableState(BuildingFilter.ALL);
+            case 16:
+                return ComposeHelpers2.createMutableState(BuildingFilter.ALL);
             case 17:
                 return ComposeHelpers2.createMutableState(Boolean.FALSE);
             case 18:
@@ -109,6 +113,8 @@ public final class FallbackValueSupplier implements Action {
                 return ComposeHelpers2.createMutableState(Boolean.FALSE);
             case 20:
                 return ComposeHelpers2.createMutableState("全部");
+            case 21:
+                return ComposeHelpers2.createMutableState(InitialSelection.DEFAULT);
             case 22:
                 return ComposeHelpers2.createMutableState(Boolean.FALSE);
             case 23:

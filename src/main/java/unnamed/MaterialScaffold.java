@@ -22,7 +22,7 @@ public final class MaterialScaffold {
     public static void outlinedButton(Object onClick, Modifier modifier, boolean enabled, Object shape,
             Object contentPadding, long containerColor, Object content, Composer composer, int changed, int defaults) {
         AppButtons.AppButton(1, (Function0) onClick, modifier, enabled, shape, contentPadding, containerColor,
-                mm0.toReal(content), defaults, composer.real, 0);
+                mm0.toReal(content, 3), defaults, composer.real, 0);
     }
 
     /** FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, ...): Buttons.chip. */

@@ -654,30 +654,6 @@
                 }
             }
 
-// from unnamed/AccountContentLambda.java, lines 327-336: renderAccount (called only by kind 28, which nothing builds), kind 13 (its only builder, TimerScreensKt's focus-day chips, is moved aside by s12a8), kinds 16 and 17 (the restart blocks of RoomQueryComponentsKt.showQueryScreen/showDateFilter, which only these two kinds call), kind 28 and the default branch (no built kind reaches it: every built kind has its case)
-            case 16: {
-                Function0 repository5 = (Function0) this.holder;
-                CoroutineHelpersKt viewModel4 = (CoroutineHelpersKt) this.first;
-                CampusRepository cancel2 = (CampusRepository) this.second;
-                TypedHolder2 confirm2 = (TypedHolder2) this.extra;
-                xo0 composer16 = (xo0) first;
-                ((Integer) second).intValue();
-                RoomQueryComponentsKt.showQueryScreen(repository5, viewModel4, cancel2, confirm2, composer16, xa1.V(1));
-                break;
-            }
-
-// from unnamed/AccountContentLambda.java, lines 337-346: renderAccount (called only by kind 28, which nothing builds), kind 13 (its only builder, TimerScreensKt's focus-day chips, is moved aside by s12a8), kinds 16 and 17 (the restart blocks of RoomQueryComponentsKt.showQueryScreen/showDateFilter, which only these two kinds call), kind 28 and the default branch (no built kind reaches it: every built kind has its case)
-            case 17: {
-                SchoolQueryRepository dateState = (SchoolQueryRepository) this.holder;
-                DateRange state2 = (DateRange) this.first;
-                Function0 property = (Function0) this.second;
-                Function0 selection3 = (Function0) this.extra;
-                xo0 composer17 = (xo0) first;
-                ((Integer) second).intValue();
-                RoomQueryComponentsKt.showDateFilter(dateState, state2, property, selection3, composer17, xa1.V(9));
-                break;
-            }
-
 // from unnamed/AccountContentLambda.java, lines 410-412: renderAccount (called only by kind 28, which nothing builds), kind 13 (its only builder, TimerScreensKt's focus-day chips, is moved aside by s12a8), kinds 16 and 17 (the restart blocks of RoomQueryComponentsKt.showQueryScreen/showDateFilter, which only these two kinds call), kind 28 and the default branch (no built kind reaches it: every built kind has its case)
             case 28: {
                 return renderAccount((xo0) first, (Integer) second);

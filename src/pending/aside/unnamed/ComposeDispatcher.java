@@ -4,3 +4,7 @@
          case 1:
             AnimationUtils.showCaption(this.text, composer, BitUtils.updateChangedFlags(flags));
             break;
+
+// from unnamed/ComposeDispatcher.java, lines 31-32: ComposeDispatcher's default (plain text via AppComposeHelpers.showText, which stands nowhere): only variant 0 is built (RoomQueryComponentsKt.showLabel)
+         default:
+            AppComposeHelpers.showText(this.text, composer, BitUtils.updateChangedFlags(flags));

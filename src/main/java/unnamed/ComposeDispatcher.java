@@ -28,8 +28,6 @@ public final class ComposeDispatcher implements Function2 {
          case 0:
             RoomQueryComponentsKt.showLabel(this.text, composer, BitUtils.updateChangedFlags(flags));
             break;
-         default:
-            AppComposeHelpers.showText(this.text, composer, BitUtils.updateChangedFlags(flags));
       }
 
       return Unit.INSTANCE;

@@ -1,0 +1,40 @@
+package com.zenrilor.app.pages;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The free-classroom page (the classroom plugin's registered page), opened by its route on a fresh install: it shows
+ * its date card with its own state (no periods picked: the first commit's morning preset is lost) and its query
+ * control; pressing query keeps the page and nothing crashes.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FreeClassroomPageTest {
+    private static void assertShows(PageHost host, String text) {
+        List<String> texts = host.texts();
+        assertTrue("expected " + text + " in " + texts, texts.stream().anyMatch(t -> t.contains(text)));
+    }
+
+    @After
+    public void close() {
+        PageHost.closeAll();
+    }
+
+    @Test
+    public void freshPageShowsNoPeriodsAndQueries() {
+        PageHost host = new PageHost();
+        host.open("classroom.free");
+        assertEquals("classroom.free", host.currentRoute());
+        assertShows(host, "未选节次");
+        assertTrue(host.click("查询"));
+        assertEquals("classroom.free", host.currentRoute());
+        assertShows(host, "未选节次");
+        host.assertNoCrash();
+    }
+}
