@@ -1,5 +1,5 @@
 // The card plugin's three lost views (the balance page, the home card section, the history page): plainest working
-// form; the first commit's bodies are lost. CardPagesPlain (the balance page, the history page) and CursorUtil (the
+// form; the first commit's bodies are lost. SyncStatusUi.SyncContent (the balance page), PaddingModifier.sessionPanel (the history page) and CursorUtil (the
 // home card section) hand the callers' arguments on to them. Each lays out what it is handed with real
 // Compose/material3 components and wires the callbacks it is handed to plain buttons; a label whose words stand
 // nowhere shows the name of what it runs (the member reference's name, the route or tracked event id), as the

@@ -102,7 +102,7 @@ public final class CardSettingsContent implements TriFunction {
                 }
                 // With no account, both account callbacks are null. With no card, the recharge
                 // action is null and hasCard is false.
-                CardPagesPlain.SyncContent(sessionManager, sessionManager2, hasCard, action, action2, accountAction, accountCallback, rechargeAction, composer, 64);
+                SyncStatusUi.SyncContent(sessionManager, sessionManager2, hasCard, action, action2, accountAction, accountCallback, rechargeAction, composer, 64);
                 break;
             default:
                 AccountSession accountSession = (AccountSession) obj;

@@ -266,7 +266,7 @@ public final class CompositionLambda implements Function3 {
                     yearMonth = monthAccount.month;
                     monthAccountOwner = monthAccount.account;
                 }
-                CardPagesPlain.sessionPanel(sessionManager, onBack, onOpenSettings, yearMonth, monthAccountOwner, composer, 8);
+                PaddingModifier.sessionPanel(sessionManager, onBack, onOpenSettings, yearMonth, monthAccountOwner, composer, 8);
                 return Unit.INSTANCE;
             }
             case 5: {

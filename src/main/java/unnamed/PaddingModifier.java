@@ -1,7 +1,9 @@
-// The size modifiers (foundation-layout fillMaxWidth, height, widthIn) under the facade name ContentLambda8 gives them, over so4; also the hidden-seat keys of a Chaoxing seat system that rf0 reads under this name.
+// The size modifiers (foundation-layout fillMaxWidth, height, widthIn) under the facade name ContentLambda8 gives them, over so4; also the hidden-seat keys of a Chaoxing seat system that rf0 reads under this name;
+// and the card history page (sessionPanel, plainest working form; the first commit's body is lost: CardPagesPlainViews.kt).
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import java.time.YearMonth;
 
 public final class PaddingModifier {
 
@@ -10,6 +12,14 @@ public final class PaddingModifier {
     public static final FixedLabel buttonStyle = new FixedLabel("buttonStyle");
     /** CompositionLambda's retry text button (kind 14). */
     public static final FixedLabel retryContent = new FixedLabel("retryContent");
+    /**
+     * The card history page (CompositionLambda kind 3): the history client, back, settings, the month to open at and
+     * its owner (both null without a pending binding), then the caller's composer and flags.
+     */
+    public static void sessionPanel(SessionManager2 account, Action onBack, Action onOpenSettings, YearMonth month, SchoolStudentIdentity owner, Object composer, int changed) {
+        CardPagesPlainViewsKt.CardHistoryPage(account, onBack, onOpenSettings, month, owner, Composer.unwrap(composer), 0);
+    }
+
     private PaddingModifier() {
         throw new AssertionError();
     }

@@ -1,4 +1,5 @@
-// A facade the card/sync screens name: so far its China time zone (the campus's Asia/Shanghai); other parts add their members here.
+// A facade the card/sync screens name: its China time zone (the campus's Asia/Shanghai), the amount/month helpers, and
+// the card balance page (SyncContent, plainest working form; the first commit's body is lost: CardPagesPlainViews.kt).
 package unnamed;
 
 import java.time.ZoneId;
@@ -34,6 +35,15 @@ public final class SyncStatusUi {
             months.add(month.minusMonths(back));
         }
         return months;
+    }
+
+    /**
+     * The card balance page (CardSettingsContent variant 0): card, account, hasCard, back, settings, history, the
+     * month callback, recharge, then the caller's composer and flags (the view keys its own state, so the flags are
+     * not passed on).
+     */
+    public static void SyncContent(SessionManager card, SessionManager2 account, boolean hasCard, Action onBack, Action onOpenSettings, Action onOpenHistory, RefreshCallback onOpenMonth, Action onRecharge, Object composer, int changed) {
+        CardPagesPlainViewsKt.CardBalancePage(card, account, hasCard, onBack, onOpenSettings, onOpenHistory, onOpenMonth, onRecharge, Composer.unwrap(composer), 0);
     }
 
     private SyncStatusUi() {
