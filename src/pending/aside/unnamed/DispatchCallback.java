@@ -15,3 +15,4 @@
                 // Same toggle as kind 4: a repeated value clears the query.
                 queryState.updateState(null, ActionGuide.equalsNullSafe(queryState.getValue(), str) ? "" : str);
                 return UnitValue.INSTANCE;
+            }

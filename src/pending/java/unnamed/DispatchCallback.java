@@ -46,7 +46,6 @@ public final class DispatchCallback extends BaseCallback implements Callback3 {
                 String text = (String) arg;
                 return ((Map) this.target).get(text);
             }
-            }
             case 6: {
                 PendingStore store = (PendingStore) this.target;
                 ReentrantLock lock = store.lock;
