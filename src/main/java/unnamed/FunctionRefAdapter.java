@@ -1,7 +1,8 @@
 package unnamed;
 
-/** Bound function references of the home-section cards in CardSettingsContent (ViewHolderRef::back, ViewHolderRef::openSchoolAccountSettings, AccountSession::openSchoolAccountSettings), one kind per call site. */
-public final class FunctionRefAdapter extends FunctionReference implements Action {
+/** Bound function references of the home-section cards in CardSettingsContent (ViewHolderRef::back, ViewHolderRef::openSchoolAccountSettings, AccountSession::openSchoolAccountSettings), one kind per call site;
+ * kinds 16 and 17 are the same two openSchoolAccountSettings bindings of the timetable's page and home card (AccountSettingsComposable, which reads them as Clock2). */
+public final class FunctionRefAdapter extends FunctionReference implements Clock2 {
     public final byte kind;
 
     public FunctionRefAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
@@ -16,9 +17,11 @@ public final class FunctionRefAdapter extends FunctionReference implements Actio
                 ((ViewHolderRef) this.receiver).back();
                 return kotlin.Unit.INSTANCE;
             case 10:
+            case 16:
                 ((ViewHolderRef) this.receiver).openSchoolAccountSettings();
                 return kotlin.Unit.INSTANCE;
             case 11:
+            case 17:
                 ((AccountSession) this.receiver).openSchoolAccountSettings();
                 return kotlin.Unit.INSTANCE;
             default:

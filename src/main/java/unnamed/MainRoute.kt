@@ -138,12 +138,17 @@ private fun HomePage(navController: NavHostController, pagerState: PagerState, p
         scope.launch { pagerState.animateScrollToPage(target) }
         Unit
     }
+    // The home's schedule cards: the plugin registry's sections of the timetable area (the timetable plugin's
+    // "timetable.today" card), drawn with the page host as their AccountSession (track(route) opens the route, the
+    // school-account action the "account" page, as for the plugin pages: MainNavRoot's page host).
+    val scheduleCards = remember(registry) { registry.itemsFor(HomeMenuEntry.HOME_TIMETABLE) }
+    val cardHost = remember(navController) { ConfirmAction(navController, Action { navController.navigate("account") }) }
     HomeScreenKt.HomeScreen(
         entries,
+        scheduleCards,
         ArrayList<Any>(),
         ArrayList<Any>(),
-        ArrayList<Any>(),
-        null,
+        cardHost,
         onEntryClick,
         openHomeSettings,
         openServices,

@@ -27,15 +27,19 @@ import kotlinx.coroutines.Dispatchers
  * The checkpoint hook (TimetableCheckpoints.kt) only marks a step between a read and the guarded
  * write after it; nothing in the first commit gives it work in the running app, so the plugin's
  * hook does nothing (a choice: say so to the lead). The producer of the registered ServiceHandle
- * (AppModuleFactory kind 17) is the timetable registrar's handler; the registrar's page contents
- * stand nowhere, so it is held, not used.
+ * (AppModuleFactory kind 17) is the timetable registrar's handler.
+ *
+ * The plugin is its own registrar (Callback4), as the card plugin is (CardRechargeStore.onEvent
+ * hands the registry to a new HomeSectionBuilder): each event builds the first commit's timetable
+ * registrar, TabRegistrationProvider kind 1 over the repository and the handle producer, which
+ * registers the timetable page, its home card ("timetable.today") and its bottom tab ("timetable.tab").
  */
 class ScheduleSync(
     context: Context,
     accounts: SchoolAccountManager,
     tokenFetcher: AuthTokenFetcher,
     private val serviceHandle: ObjectProducer,
-) : Feature {
+) : Feature, Callback4 {
     private val appContext: Context = context.applicationContext
 
     private val cache = TimetableCache(appContext)
@@ -62,6 +66,8 @@ class ScheduleSync(
 
     override val entries: List<Any?>
         get() = listOf(FeatureRef(TimetableStoreKeys.TIMETABLE_STORE, repository))
+
+    override fun onEvent(context: LoginContext) = TabRegistrationProvider(repository, serviceHandle).onEvent(context)
 
     companion object
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Each caseId tracks one fixed event. Case 2 and the default track the same event.
- * Kinds 1, 2 and the default are moved to src/pending/aside: nothing in the build or the start's closure builds them.
+ * Kinds 2 and the default are moved to src/pending/aside: nothing in the build or the start's closure builds them.
  */
 public final class TrackedEventAction implements Clock2 {
     public final byte caseId;
@@ -23,6 +23,9 @@ public final class TrackedEventAction implements Clock2 {
         switch (caseId) {
             case 0:
                 analytics.track("card.recharge");
+                return unit;
+            case 1:
+                analytics.track(RechargeEvents.EVENT);
                 return unit;
             default:
                 // The other kinds stand in src/pending/aside (no file of the build or of the start's closure builds them).

@@ -28,14 +28,14 @@ public final class AccountSettingsComposable implements Function3 {
                 Composer composer = (Composer) composerObj;
                 ((Integer) flags).getClass();
                 viewHolder.getClass();
-                SearchQueryUpdater searchUpdater = (SearchQueryUpdater) ((ServiceFactory) stateHolder.handler).create();
+                HandleWrapper searchUpdater = (HandleWrapper) ((ObjectProducer) stateHolder.handler).create();
                 TimetableRepository repo = (TimetableRepository) stateHolder.source;
                 // The cached value is rebuilt only when the receiver changed or the slot is empty.
                 // Otherwise the same instance is reused across recompositions.
                 boolean changed = composer.changed(viewHolder);
                 Object value = composer.nextSlot();
                 if (changed || value == Composables.EMPTY) {
-                    value = new ActionTask(0, viewHolder, ViewHolderRef.class, "openSchoolAccountSettings", "openSchoolAccountSettings()V", 0, (byte) 16);
+                    value = new FunctionRefAdapter(0, viewHolder, ViewHolderRef.class, "openSchoolAccountSettings", "openSchoolAccountSettings()V", 0, (byte) 16);
                     composer.updateValue(value);
                 }
                 Clock2 openSettings = (Clock2) ((FunctionReference) value);
@@ -62,7 +62,7 @@ public final class AccountSettingsComposable implements Function3 {
                 Composer composer2 = (Composer) composerObj;
                 ((Integer) flags).getClass();
                 session.getClass();
-                SearchQueryUpdater searchUpdater2 = (SearchQueryUpdater) ((ServiceFactory) stateHolder.handler).create();
+                HandleWrapper searchUpdater2 = (HandleWrapper) ((ObjectProducer) stateHolder.handler).create();
                 TimetableRepository repo2 = (TimetableRepository) stateHolder.source;
                 boolean changed3 = composer2.changed(session);
                 Object value3 = composer2.nextSlot();
@@ -76,7 +76,7 @@ public final class AccountSettingsComposable implements Function3 {
                 boolean changed4 = composer2.changed(session);
                 Object value4 = composer2.nextSlot();
                 if (changed4 || value4 == Composables.EMPTY) {
-                    ActionTask task = new ActionTask(0, session, AccountSession.class, "openSchoolAccountSettings", "openSchoolAccountSettings()V", 0, (byte) 17);
+                    FunctionRefAdapter task = new FunctionRefAdapter(0, session, AccountSession.class, "openSchoolAccountSettings", "openSchoolAccountSettings()V", 0, (byte) 17);
                     composer2.updateValue(task);
                     value4 = task;
                 }
