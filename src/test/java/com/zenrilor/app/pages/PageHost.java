@@ -26,12 +26,12 @@ import org.robolectric.shadows.ShadowLooper;
  * frames driven by hand, the app's own nav controller (the one MainNavRoot remembers and the page host navigates
  * with) found where it registers itself: as an observer of the activity's lifecycle (NavHost sets the lifecycle owner).
  */
-final class PageHost {
-    final MainActivity activity;
+public final class PageHost {
+    public final MainActivity activity;
     /** What would end the app's process on a device: exceptions no handler of the app caught (any thread). */
     final List<Throwable> crashes = new java.util.concurrent.CopyOnWriteArrayList<>();
 
-    PageHost() {
+    public PageHost() {
         // Recorded, and still reported as the JVM would (the handler stays installed for later tests of the run).
         Thread.UncaughtExceptionHandler record = (thread, error) -> {
             crashes.add(error);
@@ -53,12 +53,12 @@ final class PageHost {
     private static final List<PageHost> OPEN = new ArrayList<>();
 
     /** Ends the activities the test started: a live one would go on taking the app's requests in later tests. */
-    static void closeAll() {
+    public static void closeAll() {
         for (PageHost host : OPEN) host.controller.pause().stop().destroy();
         OPEN.clear();
     }
 
-    void open(String route) {
+    public void open(String route) {
         navController().navigate(route);
         frames(20);
     }
@@ -68,11 +68,11 @@ final class PageHost {
         if (!crashes.isEmpty()) throw new AssertionError("the app crashed: " + crashes.get(0), crashes.get(0));
     }
 
-    String currentRoute() {
+    public String currentRoute() {
         return navController().getCurrentDestination().getRoute();
     }
 
-    void frames(int count) {
+    public void frames(int count) {
         for (int frame = 0; frame < count; frame++) {
             try {
                 Thread.sleep(30);
@@ -104,7 +104,7 @@ final class PageHost {
         throw new AssertionError("no nav controller observes the activity");
     }
 
-    List<String> texts() {
+    public List<String> texts() {
         List<String> texts = new ArrayList<>();
         for (SemanticsNode node : nodes()) {
             List<?> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
@@ -115,7 +115,7 @@ final class PageHost {
 
     /** Clicks the first clickable node that shows [label] (itself or a descendant); false if none. */
     @SuppressWarnings("unchecked")
-    boolean click(String label) {
+    public boolean click(String label) {
         for (SemanticsNode node : nodes()) {
             AccessibilityAction<Function0<Boolean>> onClick =
                     SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
@@ -131,7 +131,7 @@ final class PageHost {
         return false;
     }
 
-    List<SemanticsNode> nodes() {
+    public List<SemanticsNode> nodes() {
         List<SemanticsNode> nodes = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), nodes);
         return nodes;

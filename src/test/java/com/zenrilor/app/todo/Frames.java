@@ -161,6 +161,18 @@ public final class Frames {
         return false;
     }
 
+    /** Types [value] into the editable field labelled [label] (its SetText action, as a keyboard's input ends in). */
+    @SuppressWarnings("unchecked")
+    public static boolean type(Activity activity, String label, String value) {
+        for (SemanticsNode node : nodes(activity)) {
+            AccessibilityAction<?> set = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText());
+            if (set == null || !shows(node, label)) continue;
+            ((Function1<AnnotatedString, Boolean>) set.getAction()).invoke(new AnnotatedString(value, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+            return true;
+        }
+        return false;
+    }
+
     private static boolean shows(SemanticsNode node, String text) {
         List<?> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
         if (texts != null) for (Object t : texts) if (text.equals(t.toString())) return true;

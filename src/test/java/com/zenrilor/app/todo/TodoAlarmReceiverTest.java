@@ -9,7 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.content.Intent;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -22,6 +24,10 @@ import unnamed.TodoItem2;
  */
 @RunWith(RobolectricTestRunner.class)
 public class TodoAlarmReceiverTest {
+    /** A fresh install's todo store, and none of this test's tasks left for later tests. */
+    @Rule
+    public final TestRule freshStore = TodoTasks.freshStore();
+
     @Before
     public void allow() {
         TodoTasks.allowNotifications();

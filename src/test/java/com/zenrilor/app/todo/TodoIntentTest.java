@@ -8,7 +8,9 @@ import android.content.Intent;
 import com.zenrilor.app.MainActivity;
 import java.util.List;
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -20,6 +22,10 @@ import unnamed.TodoItem2;
  */
 @RunWith(RobolectricTestRunner.class)
 public class TodoIntentTest {
+    /** A fresh install's todo store, and none of this test's tasks left for later tests. */
+    @Rule
+    public final TestRule freshStore = TodoTasks.freshStore();
+
     @After
     public void close() {
         Frames.closeAll();

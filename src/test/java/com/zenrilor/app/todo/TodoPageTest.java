@@ -11,7 +11,9 @@ import com.zenrilor.app.MainActivity;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -21,6 +23,10 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class TodoPageTest {
+    /** A fresh install's todo store, and none of this test's tasks left for later tests. */
+    @Rule
+    public final TestRule freshStore = TodoTasks.freshStore();
+
     /** The user turns the main pager one page on (as a swipe or the accessibility page action does). */
     @SuppressWarnings("unchecked")
     private static void turnPage(MainActivity activity) {

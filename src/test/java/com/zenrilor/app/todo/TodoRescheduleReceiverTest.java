@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.AlarmManager;
 import android.content.Intent;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -19,6 +21,10 @@ import unnamed.TodoItem2;
  */
 @RunWith(RobolectricTestRunner.class)
 public class TodoRescheduleReceiverTest {
+    /** A fresh install's todo store, and none of this test's tasks left for later tests. */
+    @Rule
+    public final TestRule freshStore = TodoTasks.freshStore();
+
     /** The system drops every alarm of the task (as a reboot does). */
     private static void dropAlarm(String taskId) {
         TodoTasks.appContext().getSystemService(AlarmManager.class).cancel(TodoTasks.alarmOf(taskId).operation);

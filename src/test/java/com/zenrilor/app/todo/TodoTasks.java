@@ -9,6 +9,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.service.notification.StatusBarNotification;
 import android.os.Looper;
+import com.zenrilor.app.todo.data.TodoDatabase;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -21,8 +22,45 @@ import unnamed.TodoReminderSync;
 import unnamed.TodoRepositories;
 
 /** The todo store as the app graph holds it (the todo plugin's todo.store), for the todo tests' set-up and checks. */
-final class TodoTasks {
+public final class TodoTasks {
     private TodoTasks() {
+    }
+
+    /**
+     * A fresh install's todo store: the todo tables are emptied. The app graph (a static, as in one process) keeps the
+     * database it opened in TodoDatabase.instance across tests; none open yet: the graph will open one in this test's
+     * own (fresh) data directory. The rows go in one SQLite transaction (tests run on the main thread, where Room's
+     * own transactions refuse to run); the invalidation tracker is told, as Room tells it after its transactions.
+     */
+    /** For a test that uses the todo store: it starts from a fresh install's store and leaves none of its tasks behind. */
+    public static org.junit.rules.TestRule freshStore() {
+        return new org.junit.rules.ExternalResource() {
+            @Override
+            protected void before() {
+                clear();
+            }
+
+            @Override
+            protected void after() {
+                clear();
+            }
+        };
+    }
+
+    public static void clear() {
+        TodoDatabase todos = TodoDatabase.instance;
+        if (todos == null) return;
+        androidx.sqlite.db.SupportSQLiteDatabase db = todos.getOpenHelper().getWritableDatabase();
+        db.beginTransaction();
+        try {
+            for (String table : new String[] {"todo_tasks", "todo_task_order", "todo_order_state", "personal_schedules"}) {
+                db.execSQL("DELETE FROM " + table);
+            }
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
+        todos.getInvalidationTracker().refreshVersionsAsync();
     }
 
     static TodoReminderSync store() {

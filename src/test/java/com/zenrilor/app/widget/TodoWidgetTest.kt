@@ -6,11 +6,13 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.widget.CheckBox
+import com.zenrilor.app.todo.TodoTasks
 import com.zenrilor.next.R
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,6 +21,10 @@ import unnamed.TodoWidgetLoaded
 
 @RunWith(RobolectricTestRunner::class)
 class TodoWidgetTest {
+    /** A fresh install's todo store, and none of this test's tasks left for later tests. */
+    @get:Rule
+    val freshStore = TodoTasks.freshStore()
+
     /** A fresh install has no todos: both forms show a count of 0 and the empty-list line. */
     @Test
     fun placedTodoWidgetsShowAnEmptyList() {

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.work.Configuration;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
-import com.zenrilor.app.todo.data.TodoDatabase;
+import com.zenrilor.app.todo.TodoTasks;
 import androidx.work.testing.SynchronousExecutor;
 import androidx.work.testing.WorkManagerTestInitHelper;
 import java.util.ArrayList;
@@ -46,8 +46,7 @@ final class WidgetHost {
         TimetableWidgetUpdater.resetCacheAndRedraw(app);
         // A fresh install has no todos: the todo database handle is a static too, and may still hold an earlier
         // test's tasks.
-        TodoDatabase todos = TodoDatabase.instance;
-        if (todos != null) todos.getOpenHelper().getWritableDatabase().execSQL("DELETE FROM todo_tasks");
+        TodoTasks.clear();
     }
 
     /** Binds the id to the provider and sends the provider APPWIDGET_UPDATE; the view the widget then shows. */

@@ -34,14 +34,23 @@ public class DatabaseSchemaTest {
         return names;
     }
 
+    /**
+     * TodoDatabase.instance is a process-wide static: when an earlier test built the app graph, its todo store holds
+     * that database. The test sets it aside (a fresh install has none), opens and closes its own, and puts it back.
+     */
     @Test
     public void todoDatabaseOpensAtVersionFourWithItsTables() {
-        TodoDatabase database = TodoDatabases.get(context);
-        SupportSQLiteDatabase db = database.getOpenHelper().getWritableDatabase();
-        assertEquals(4, db.getVersion());
-        assertTrue(tables(db).containsAll(Set.of("todo_tasks", "todo_task_order", "todo_order_state", "personal_schedules")));
-        database.close();
+        TodoDatabase shared = TodoDatabase.instance;
         TodoDatabase.instance = null;
+        try {
+            TodoDatabase database = TodoDatabases.get(context);
+            SupportSQLiteDatabase db = database.getOpenHelper().getWritableDatabase();
+            assertEquals(4, db.getVersion());
+            assertTrue(tables(db).containsAll(Set.of("todo_tasks", "todo_task_order", "todo_order_state", "personal_schedules")));
+            database.close();
+        } finally {
+            TodoDatabase.instance = shared;
+        }
     }
 
     @Test

@@ -1,0 +1,111 @@
+package com.zenrilor.app.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.zenrilor.app.pages.PageHost;
+import com.zenrilor.app.todo.Frames;
+import java.io.File;
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.net.Proxy;
+import java.net.ProxySelector;
+import java.net.SocketAddress;
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.AccountStoreState;
+import unnamed.AppDataCleaner;
+import unnamed.ConfigState;
+import unnamed.SchoolAccountManager;
+
+/**
+ * The school account sign-in: the card balance page asks for an account and opens the account page ("学校账号"); the
+ * user types the id and password and presses "保存"; the app's own SchoolAccountManager encrypts and stores the
+ * account (with the test stand-in for the device's keystore), the page goes back, and the card page has its account.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AccountPageTest {
+    /** Where the app tried to connect: every connection goes to a proxy that nothing listens on (port 9, discard). */
+    private final List<URI> asked = new CopyOnWriteArrayList<>();
+    private ProxySelector system;
+    private PageHost host;
+
+    @Before
+    public void start() {
+        KeyStoreStandIn.install();
+        system = ProxySelector.getDefault();
+        ProxySelector.setDefault(new ProxySelector() {
+            @Override
+            public List<Proxy> select(URI uri) {
+                asked.add(uri);
+                if ("socket".equals(uri.getScheme())) return Collections.singletonList(Proxy.NO_PROXY);
+                return Collections.singletonList(new Proxy(Proxy.Type.HTTP, InetSocketAddress.createUnresolved("127.0.0.1", 9)));
+            }
+
+            @Override
+            public void connectFailed(URI uri, SocketAddress address, IOException failure) {
+            }
+        });
+        host = new PageHost();
+    }
+
+    /**
+     * The app graph (and with it the account manager) lives on in static holders for later tests, as in one process:
+     * the account is removed again through the manager's own deleteAccount (on a worker thread, while the main looper
+     * runs, as the app's own callers would), and the stand-in keystore and the proxy selector go.
+     */
+    @After
+    public void close() throws Exception {
+        FutureTask<Object> delete = new FutureTask<>(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> AppDataCleaner.client().deleteAccount(continuation)));
+        new Thread(delete).start();
+        for (int i = 0; i < 100 && !delete.isDone(); i++) host.frames(1);
+        System.out.println("deleteAccount: " + delete.get(1, TimeUnit.SECONDS));
+        PageHost.closeAll();
+        ProxySelector.setDefault(system);
+        java.security.Security.removeProvider(KeyStoreStandIn.NAME);
+    }
+
+    @Test
+    public void savingTheAccountStoresItAndThePagesSeeIt() throws IOException {
+        host.open("card.balance");
+        assertTrue(host.texts().toString(), host.texts().contains("NO_ACCOUNT"));
+        assertTrue(host.click("openSchoolAccountSettings"));
+        assertTrue(Frames.type(host.activity, "账号", "2101234"));
+        host.frames(5);
+        assertTrue(Frames.type(host.activity, "密码", "secret"));
+        host.frames(5);
+        assertTrue(host.click("保存"));
+        host.frames(10);
+
+        // A success goes back to the page that opened the account page, which now has the account.
+        assertEquals(host.texts().toString(), "card.balance", host.currentRoute());
+        assertTrue(host.texts().toString(), host.texts().contains("READY"));
+        SchoolAccountManager manager = AppDataCleaner.client();
+        assertEquals("2101234", manager.getAccountName());
+        AccountStoreState state = manager.stateView.getValue();
+        assertEquals(ConfigState.SAVED_UNVERIFIED, state.phase);
+        assertNull(state.error);
+        // The credential is stored encrypted in the no-backup directory: the password is not in the file.
+        File stored = new File(host.activity.getNoBackupFilesDir(), "school-account/school-account-v1.enc");
+        assertTrue(stored.isFile());
+        assertFalse(new String(Files.readAllBytes(stored.toPath()), StandardCharsets.UTF_8).contains("secret"));
+        // Saving signs in nowhere (the account stays unverified): no request left for a school server.
+        assertTrue(asked.toString(), asked.stream().noneMatch(uri -> String.valueOf(uri.getHost()).endsWith("upc.edu.cn")));
+    }
+}
