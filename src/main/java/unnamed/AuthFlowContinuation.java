@@ -79,6 +79,52 @@ public final class AuthFlowContinuation extends IndexedContinuation implements F
          long generation = this.generation;
          String username = this.username;
          switch (kind) {
+            case 1: {
+               CredentialSnapshot snapshot = (CredentialSnapshot) this.input;
+               ResultUtils.throwOnFailure(result);
+               boolean sameAccount = snapshot.username.equals(username);
+               AuthEvent credentialRestore = AuthEvent.CREDENTIAL_RESTORE;
+               ServiceKind service = ServiceKind.GRADES;
+               ResultType gradesResult;
+               if (sameAccount && snapshot.generation == generation) {
+                  WeekViewUtils.submitRequest(this.context, service, null, ResultStatus.OK,
+                        credentialRestore, ParseOutcome.CREDENTIAL_RECOVERED, null, null,
+                        null, null, CredentialState.AVAILABLE, null, null,
+                        null, null, null, null, null, null, 523204);
+                  CampusClient campusClient = (CampusClient) payload;
+                  // The grades client's second slot is its no-redirect CAS client (ServiceFactory kind 14: HttpFetcher(null, 7), as AuthTokenFetcher.cache for kind 2)
+                  AuthAttempt attempt = new ConfigProvider(UpcLoginConfig.LOGIN_CONFIG,
+                        (Transformer) campusClient.getSecond(), this.context, service).authenticate(snapshot,
+                        "https://cas.upc.edu.cn/cas/login?service=https://app.upc.edu.cn/a_upc/api/cas/login?redirect=https%3A%2F%2Fapp.upc.edu.cn%2Fsite%2Fscore%2Findex&from=wap&noAutoRedirect=1",
+                        null, false);
+                  // Only AuthFailure2 and AuthSuccess3 are expected; any other attempt type
+                  // reaches Assertions.fail.
+                  if (attempt instanceof AuthFailure2) {
+                     AuthFailure2 failure = (AuthFailure2) attempt;
+                     gradesResult = new Failure(failure.reason, failure.interactionUrl);
+                  } else if (attempt instanceof AuthSuccess3) {
+                     // The client is closed whether the score fetch returns or throws.
+                     try {
+                        gradesResult = CampusClient.fetchGrades(((AuthSuccess3) attempt).client,
+                              ((AuthSuccess3) attempt).url, this.context);
+                     } finally {
+                        ((AuthSuccess3) attempt).client.close();
+                     }
+                  } else {
+                     Assertions.fail();
+                     gradesResult = null;
+                  }
+               } else {
+                  WeekViewUtils.submitRequest(this.context, service, AnalyticsEvent.AUTH_STOP,
+                        ResultStatus.BLOCKED, credentialRestore,
+                        ParseOutcome.CREDENTIAL_GENERATION_CHANGED, AuthFlow.ACCOUNT, null,
+                        null, null, CredentialState.GENERATION_CHANGED, null,
+                        null, null, null, null, null,
+                        null, null, 523136);
+                  gradesResult = new Failure(ACCOUNT_CHANGED);
+               }
+               return gradesResult;
+            }
             default: {
                // Transport failures default to the TLS flow and event, and switch to the network
                // ones for any other FetchException kind.

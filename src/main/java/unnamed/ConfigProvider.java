@@ -97,7 +97,7 @@ public final class ConfigProvider {
         if (password.length == 0) {
             throw new IllegalStateException("\u767b\u5f55\u51ed\u636e\u5df2\u91ca\u653e");
         }
-        String body = LoginFormParser.buildFormBody(snapshot.username, new String(password), form.execution, form.type,
+        String body = LoginFormParser.buildFormBody(snapshot.account, new String(password), form.execution, form.type,
                 form.event, form.submit);
         LinkedHashMap<String, String> headers = new LinkedHashMap<>();
         headers.put("Content-Type", "application/x-www-form-urlencoded");

@@ -970,7 +970,7 @@ class SchoolAccountManager(
                         ) {
                             Failure3(FailureReason.UNAVAILABLE)
                         } else {
-                            CredentialSnapshot(credential.account, credential.password.toCharArray(), credential.generation)
+                            CredentialSnapshot(deriveIdentity(credential.account), credential.account, credential.password.toCharArray(), credential.generation)
                         }
                     }
                 }

@@ -1,6 +1,6 @@
-// Pieces of unnamed/AuthFlowContinuation.java moved aside (kept verbatim, never compiled): cases 0 (CAS login) and 1 (grades): AuthFlowContinuation is built from outside only by AuthTokenFetcher.kt with kind 2; kinds 0/1 are built only by create() of kinds 0/1 themselves (a self-copy), so nothing starts them
+// Pieces of unnamed/AuthFlowContinuation.java moved aside (kept verbatim, never compiled): case 0 (the card platform's CAS login). Case 1 (grades) went back in session 15: CampusClient.fetchGradesWithCredential builds kind 1 (import alias GradesTask). Kind 0 is built by ResourceLoadCoroutine kind 5 (alias CredentialRestoreTask), which only CasLoginClient.signIn starts, which only ModeSwitch.invokeRequest calls, which no file calls (uncalled.py): unreached; its login post and token step (CompositeLambda kind 29, the only builder of UpcAuthSuccess) stand nowhere
 
-// from unnamed/AuthFlowContinuation.java, lines 82-286
+// from unnamed/AuthFlowContinuation.java, lines 82-241
             case 0: {
                MatchState matchState = MatchState.MATCH;
                AuthEvent casForm = AuthEvent.CAS_FORM;
@@ -160,49 +160,4 @@
                   outcome = new ErrorOutcome(OutcomeKind.ACCOUNT_CHANGED);
                }
                return outcome;
-            }
-            case 1: {
-               CredentialSnapshot snapshot = (CredentialSnapshot) this.input;
-               ResultUtils.throwOnFailure(result);
-               boolean sameAccount = snapshot.username.equals(username);
-               AuthEvent credentialRestore = AuthEvent.CREDENTIAL_RESTORE;
-               ServiceKind service = ServiceKind.GRADES;
-               ResultType gradesResult;
-               if (sameAccount && snapshot.generation == generation) {
-                  WeekViewUtils.submitRequest(this.context, service, null, ResultStatus.OK,
-                        credentialRestore, ParseOutcome.CREDENTIAL_RECOVERED, null, null,
-                        null, null, CredentialState.AVAILABLE, null, null,
-                        null, null, null, null, null, null, 523204);
-                  CampusClient campusClient = (CampusClient) payload;
-                  AuthAttempt attempt = new ConfigProvider(UpcLoginConfig.LOGIN_CONFIG,
-                        (SessionStore) campusClient.cache, this.context, service).authenticate(snapshot,
-                        "https://cas.upc.edu.cn/cas/login?service=https://app.upc.edu.cn/a_upc/api/cas/login?redirect=https%3A%2F%2Fapp.upc.edu.cn%2Fsite%2Fscore%2Findex&from=wap&noAutoRedirect=1",
-                        null, false);
-                  // Only AuthFailure2 and AuthSuccess3 are expected; any other attempt type
-                  // reaches Assertions.fail.
-                  if (attempt instanceof AuthFailure2) {
-                     AuthFailure2 failure = (AuthFailure2) attempt;
-                     gradesResult = new Failure(failure.reason, failure.interactionUrl);
-                  } else if (attempt instanceof AuthSuccess3) {
-                     // The client is closed whether the score fetch returns or throws.
-                     try {
-                        gradesResult = CampusClient.fetchGrades(((AuthSuccess3) attempt).client,
-                              ((AuthSuccess3) attempt).url, this.context);
-                     } finally {
-                        ((AuthSuccess3) attempt).client.close();
-                     }
-                  } else {
-                     Assertions.fail();
-                     gradesResult = null;
-                  }
-               } else {
-                  WeekViewUtils.submitRequest(this.context, service, AnalyticsEvent.AUTH_STOP,
-                        ResultStatus.BLOCKED, credentialRestore,
-                        ParseOutcome.CREDENTIAL_GENERATION_CHANGED, AuthFlow.ACCOUNT, null,
-                        null, null, CredentialState.GENERATION_CHANGED, null,
-                        null, null, null, null, null,
-                        null, null, 523136);
-                  gradesResult = new Failure(ACCOUNT_CHANGED);
-               }
-               return gradesResult;
             }
