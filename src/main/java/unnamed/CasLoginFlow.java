@@ -392,7 +392,7 @@ public final class CasLoginFlow extends SuspendLambda implements Function2<Objec
             }
             // The library account must belong to the signed-in user
             if (!Intrinsics.areEqual(StringsKt.trim((CharSequence) user.username).toString(),
-                    StringsKt.trim((CharSequence) account.username).toString())) {
+                    StringsKt.trim((CharSequence) account.account).toString())) {
                 return new Failure2(AuthErrorType.IDENTITY_MISMATCH, null);
             }
             return new LibrarySeatSession(accessToken, user);
