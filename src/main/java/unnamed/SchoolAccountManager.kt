@@ -970,6 +970,7 @@ class SchoolAccountManager(
                         ) {
                             Failure3(FailureReason.UNAVAILABLE)
                         } else {
+                            // The account id the credential blocks are started with (the saved references' accountId) and the account name
                             CredentialSnapshot(deriveIdentity(credential.account), credential.account, credential.password.toCharArray(), credential.generation)
                         }
                     }
