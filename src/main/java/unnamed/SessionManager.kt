@@ -469,7 +469,11 @@ private val SessionState.generation: Long get() = businessEpoch
  * initialize refreshes the signed-in account unbound; activate, resume and refresh run it for the
  * request's key and generation (the SessionState the manager publishes while it runs).
  */
-private suspend fun BalanceCache.initialize(): Any? = refreshBalance(null, null)
+// Its failures are dropped, as syncCurrentKey drops its refresh's just before (refreshBalance reports them itself): the
+// widget worker's account promotion (FlagCheckJob 5/7/8 -> SessionManager.initialize) rethrows what it gets, so a
+// failed balance read stopped every widget refresh (card and timetable) before its own request.
+private suspend fun BalanceCache.initialize(): Any? =
+    try { refreshBalance(null, null) } catch (e: kotlinx.coroutines.CancellationException) { throw e } catch (e: Exception) { null }
 
 private suspend fun BalanceCache.activate(key: AccountKey, generation: Long): CardState = refreshBalance(key, generation)
 

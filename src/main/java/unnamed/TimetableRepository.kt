@@ -2661,6 +2661,11 @@ class TimetableRepository(
     private var overrideTerm = false
 
     suspend fun loadTimetable(account: SchoolAccountReference, requestGeneration: Long, audit: AuditContext) {
+        // Slice 10's attempt counter is the field the other slices call cacheGeneration: refreshHomeWidget hands its
+        // value in as requestGeneration, and loadWeekSchedule checks the attempt handed on below against it. (The
+        // class's attemptCounter is loadToday's and the account switch's; read here, a load was dropped unsent once
+        // a week refresh had moved cacheGeneration on.)
+        val attemptCounter = cacheGeneration
         val requestId = audit.requestId
         // The generation is read before taking the lock, so a bump between the call and the lock
         // turns this load into a no-op.
