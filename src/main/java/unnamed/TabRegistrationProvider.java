@@ -3,7 +3,7 @@ package unnamed;
 /**
  * kind 0 registers the power pages and entry, kind 1 the timetable page, entry group and bottom
  * tab. getTitle returns the route key in both cases.
- * Kind 0 and its constructor stand in src/pending/aside (no file builds kind 0: the power pages stay out).
+ * Kind 0 is built by the power plugin (SessionService, its own registrar), kind 1 by the timetable plugin (ScheduleSync).
  */
 public final class TabRegistrationProvider implements Callback4 {
     public final byte kind;
@@ -13,6 +13,14 @@ public final class TabRegistrationProvider implements Callback4 {
 
     public final void onEvent(LoginContext registry) {
         switch (this.kind) {
+            case 0:
+                // Pages are registered before the menu entry that points at their route.
+                registry.registerPage(new EditHandler(PowerTopics.ELECTRICITY_TOPIC, PowerRoute.route, new ComposableLambda(-1635344279, true, new BackNavigationHandler(this, (byte) 0))));
+                registry.registerPage(new EditHandler(PowerTopics.TANGDAOWAN_TOPIC, PowerRoute.route, new ComposableLambda(-1465691438, true, new BackNavigationHandler(this, (byte) 1))));
+                // Each log call carries the same id as the registration that follows it.
+                DomainName.requireServiceId("power.electricity");
+                registry.registerEntry(new EntryInfo("power.electricity", PowerRoute.route, HomeMenuEntry.HOME_SERVICES, 0, "电费", "唐岛湾 / 古镇口", BadgeInfo.ELECTRICITY, PowerTopics.ELECTRICITY_TOPIC, ServiceSection.LIFE, "宿舍 电费 电量 唐岛湾 古镇口"));
+                return;
             default:
                 registry.registerPage(new EditHandler(TimetableRoutes.KEY, TimetableRoutes.ROUTE, new ComposableLambda(-1086811386, true, new AccountSettingsComposable(this, (byte) 0))));
                 DomainName.requireServiceId("timetable.today");
@@ -32,6 +40,15 @@ public final class TabRegistrationProvider implements Callback4 {
         }
     }
 
+    public TabRegistrationProvider(CacheRepository powerRepository, PresenterFactory presenterFactory) {
+        this.kind = 0;
+        // getClass() makes a null repository fail here with NullPointerException; the timetable
+        // constructor has no such check.
+        powerRepository.getClass();
+        this.source = powerRepository;
+        this.handler = presenterFactory;
+        this.key = PowerRoute.route;
+    }
     // The handler is the timetable plugin's handle producer (AppModuleFactory kind 17, an ObjectProducer: ScheduleSync's serviceHandle).
     public TabRegistrationProvider(TimetableRepository timetableRepository, ObjectProducer serviceFactory) {
         this.kind = 1;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import unnamed.ktx.GlobalListenerHolder;
 
 /**
  * Composable content chosen by variant. Variant 0 shows the back screen with a back action, a
@@ -43,7 +44,7 @@ public final class BackNavigationHandler implements Function3 {
                backReference = invoker;
             }
 
-            Clock2 onBack = (Clock2)(CallableRef)backReference;
+            Clock2 onBack = (Clock2)(FunctionReference)backReference;
             boolean listenerChanged = composer.changedInstance(holder);
             Object listener = composer.rememberedValue();
             if (listenerChanged || listener == empty) {
@@ -65,7 +66,7 @@ public final class BackNavigationHandler implements Function3 {
                backReference = invoker;
             }
 
-            ItemLayout.showDetail(repository, (Clock2)(CallableRef)backReference, composer, 0);
+            BackScreens.showDetail(repository, (Clock2)(FunctionReference)backReference, composer, 0);
             return unit;
          }
       }

@@ -1,0 +1,111 @@
+package com.zenrilor.app.pages;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.net.Proxy;
+import java.net.ProxySelector;
+import java.net.SocketAddress;
+import java.net.URI;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import unnamed.AppDataCleaner;
+import unnamed.AppSettingsStore;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The dorm electricity job's way in (the power plugin's own registrar, TabRegistrationProvider kind 0): home's
+ * services list the entry "电费", which opens the power page. On a fresh install no dorm room is saved, so the page
+ * shows the power widget's no-room state, and its query refuses the blank building before any request goes out.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PowerPageTest {
+    private final List<URI> asked = new CopyOnWriteArrayList<>();
+    private ProxySelector system;
+
+    @Before
+    public void recordRequests() {
+        system = ProxySelector.getDefault();
+        ProxySelector.setDefault(new ProxySelector() {
+            @Override
+            public List<Proxy> select(URI uri) {
+                asked.add(uri);
+                if ("socket".equals(uri.getScheme())) return Collections.singletonList(Proxy.NO_PROXY);
+                return Collections.singletonList(new Proxy(Proxy.Type.HTTP, InetSocketAddress.createUnresolved("127.0.0.1", 9)));
+            }
+
+            @Override
+            public void connectFailed(URI uri, SocketAddress address, IOException failure) {
+            }
+        });
+    }
+
+    @After
+    public void close() {
+        PageHost.closeAll();
+        ProxySelector.setDefault(system);
+    }
+
+    @Test
+    public void electricityFromHomeServicesShowsNoRoomAndRefusesTheBlankQuery() {
+        PageHost host = new PageHost();
+        assertTrue(host.texts().toString(), host.texts().contains("电费"));
+        assertTrue(host.click("电费"));
+        assertEquals("power.electricity", host.currentRoute());
+        List<String> page = host.texts();
+        assertTrue(page.toString(), page.contains("未选择宿舍"));
+        assertTrue(page.toString(), page.contains("暂无数据"));
+        asked.clear();
+        assertTrue(host.click("query"));
+        assertTrue(host.texts().toString(), host.texts().contains("请选择楼号"));
+        assertEquals(Collections.emptyList(), asked);
+        host.assertNoCrash();
+    }
+
+    /** Saves (or, with nulls, removes) the dorm room in the app's settings, as the settings' power keys hold it. */
+    private static void saveRoom(String building, String room) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                PreferencesKt.edit(AppDataCleaner.appSettings().dataStore, (prefs, c) -> {
+                    MutablePreferences p = (MutablePreferences) prefs;
+                    if (building == null) p.remove(AppSettingsStore.powerBuildingKey.real); else p.set(AppSettingsStore.powerBuildingKey.real, building);
+                    if (room == null) p.remove(AppSettingsStore.powerRoomKey.real); else p.set(AppSettingsStore.powerRoomKey.real, room);
+                    return Unit.INSTANCE;
+                }, continuation));
+    }
+
+    /**
+     * The query's error path: the saved room is asked of the school's power site (its form page first), and an
+     * unreachable site gives the client's own message on the page; nothing is saved, so the page keeps its empty reading.
+     */
+    @Test
+    public void savedRoomIsAskedOfThePowerSiteAndAnUnreachableSiteIsReported() throws Exception {
+        PageHost host = new PageHost();
+        saveRoom("1", "101");
+        try {
+            assertTrue(host.click("电费"));
+            assertTrue(host.texts().toString(), host.texts().contains("1 101"));
+            asked.clear();
+            assertTrue(host.click("query"));
+            host.frames(20);
+            List<String> page = host.texts();
+            assertTrue(page.toString(), page.contains("无法连接电费查询系统，请检查网络后重试"));
+            assertTrue(page.toString(), page.contains("暂无数据"));
+            assertEquals(Collections.singletonList(URI.create("http://dfcz.upc.edu.cn/ShiYou/Default.aspx?code=0")), asked);
+            host.assertNoCrash();
+        } finally {
+            saveRoom(null, null);
+        }
+    }
+}
