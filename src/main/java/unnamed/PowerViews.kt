@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -84,6 +85,16 @@ fun PowerPage(repository: CacheRepository, onBack: Clock2, listener: Clock2, fac
         } else {
             Text("${saved.building} ${saved.room}", style = MaterialTheme.typography.titleMedium)
         }
+        // The room form (the first commit's form step, TaskContinuation kind 0: both texts trimmed, then written to the
+        // settings by MultiTaskCoroutine kind 20, which removes a blank one). The labels are PageSelection's fields.
+        var building by remember(saved) { mutableStateOf(saved?.building.orEmpty()) }
+        var room by remember(saved) { mutableStateOf(saved?.room.orEmpty()) }
+        OutlinedTextField(value = building, onValueChange = { building = it }, label = { Text("building") }, singleLine = true)
+        OutlinedTextField(value = room, onValueChange = { room = it }, label = { Text("room") }, singleLine = true)
+        TextButton(onClick = {
+            val edit = MultiTaskCoroutine(building.trim(), room.trim(), null, 20.toByte())
+            scope.launch { FlowUtils.runWithEffect(factory.store.dataStore, edit) }
+        }) { Text("保存") }
         ReadingLines(reading)
         message?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
         choices.forEach { Text("${it.name} ${it.room}", style = MaterialTheme.typography.bodyMedium) }

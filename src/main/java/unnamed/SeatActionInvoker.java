@@ -102,11 +102,13 @@ public final class SeatActionInvoker extends FunctionReference implements Clock2
                 case 24:
                     ((ReleasableController) (ViewHolderRef) bookingState).releaseAll();
                     return unit;
+                // Kinds 27 and 28 are the power pages' bound "back()V" on the page host (BackNavigationHandler): the
+                // first commit's ReleasableController.release here is ViewHolderRef.back under its shrunk name.
                 case 27:
-                    ((ReleasableController) (ViewHolderRef) bookingState).release();
+                    ((ViewHolderRef) bookingState).back();
                     return unit;
                 case 28:
-                    ((ReleasableController) (ViewHolderRef) bookingState).release();
+                    ((ViewHolderRef) bookingState).back();
                     return unit;
                 default:
                     throw new IllegalStateException("kind " + actionIndex);

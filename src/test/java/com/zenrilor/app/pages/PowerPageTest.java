@@ -24,10 +24,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import com.zenrilor.app.todo.Frames;
 
 /**
- * The dorm electricity job's way in (the power plugin's own registrar, TabRegistrationProvider kind 0): home's
- * services list the entry "电费", which opens the power page. On a fresh install no dorm room is saved, so the page
+ * The dorm electricity job's way in (the power plugin's own registrar, TabRegistrationProvider kind 0): the services
+ * page (home's "全部服务") lists the entry "电费", which opens the power page (home's pinned tiles are not relied on:
+ * the settings outlive a test, and the home tests change the pins). On a fresh install no dorm room is saved, so the page
  * shows the power widget's no-room state, and its query refuses the blank building before any request goes out.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -61,8 +63,8 @@ public class PowerPageTest {
     @Test
     public void electricityFromHomeServicesShowsNoRoomAndRefusesTheBlankQuery() {
         PageHost host = new PageHost();
-        assertTrue(host.texts().toString(), host.texts().contains("电费"));
-        assertTrue(host.click("电费"));
+        assertTrue(host.click("全部服务"));
+        assertTrue(host.texts().toString(), host.click("电费"));
         assertEquals("power.electricity", host.currentRoute());
         List<String> page = host.texts();
         assertTrue(page.toString(), page.contains("未选择宿舍"));
@@ -74,7 +76,26 @@ public class PowerPageTest {
         host.assertNoCrash();
     }
 
-    /** Saves (or, with nulls, removes) the dorm room in the app's settings, as the settings' power keys hold it. */
+    /**
+     * Fault found: both power pages' back (the bound back()V, SeatActionInvoker kinds 27/28) cast the page host to a
+     * type it is not and crashed the app; back now leaves each page for the one that opened it.
+     */
+    @Test
+    public void backLeavesBothPowerPages() {
+        PageHost host = new PageHost();
+        assertTrue(host.click("全部服务"));
+        String services = host.currentRoute();
+        assertTrue(host.click("电费"));
+        assertTrue(host.click("power.tangdaowan"));
+        assertEquals("power.tangdaowan", host.currentRoute());
+        assertTrue(host.click("back"));
+        assertEquals("power.electricity", host.currentRoute());
+        assertTrue(host.click("back"));
+        assertEquals(services, host.currentRoute());
+        host.assertNoCrash();
+    }
+
+    /** Removes (nulls) or sets the dorm room in the app's settings (the settings outlive the test, as in one process). */
     private static void saveRoom(String building, String room) throws InterruptedException {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                 PreferencesKt.edit(AppDataCleaner.appSettings().dataStore, (prefs, c) -> {
@@ -86,15 +107,21 @@ public class PowerPageTest {
     }
 
     /**
-     * The query's error path: the saved room is asked of the school's power site (its form page first), and an
-     * unreachable site gives the client's own message on the page; nothing is saved, so the page keeps its empty reading.
+     * The room form and the query's error path: the typed building and room are saved trimmed to the settings, the
+     * saved room is asked of the school's power site (its form page first), and an unreachable site gives the client's
+     * own message on the page; nothing is saved, so the page keeps its empty reading.
      */
     @Test
     public void savedRoomIsAskedOfThePowerSiteAndAnUnreachableSiteIsReported() throws Exception {
         PageHost host = new PageHost();
-        saveRoom("1", "101");
         try {
+            assertTrue(host.click("全部服务"));
             assertTrue(host.click("电费"));
+            assertTrue(Frames.type(host.activity, "building", " 1 "));
+            host.frames(5);
+            assertTrue(Frames.type(host.activity, "room", "101 "));
+            host.frames(5);
+            assertTrue(host.click("保存"));
             assertTrue(host.texts().toString(), host.texts().contains("1 101"));
             asked.clear();
             assertTrue(host.click("query"));
