@@ -15,11 +15,20 @@ import kotlinx.coroutines.launch
 class FocusController(
     @JvmField val scope: CoroutineScope,
     @JvmField val clock: Clock,
-    @JvmField val focusMinutes: Int,
-    @JvmField val shortBreakMinutes: Int,
-    @JvmField val longBreakMinutes: Int,
-    @JvmField val longBreakEvery: Int,
+    focusMinutes: Int,
+    shortBreakMinutes: Int,
+    longBreakMinutes: Int,
+    longBreakEvery: Int,
 ) {
+    /*
+     * The durations and the long-break interval: the stored settings as the timer was made; a later
+     * change of the settings applies from the next phase on (the running one keeps its length).
+     */
+    @Volatile @JvmField var focusMinutes: Int = focusMinutes
+    @Volatile @JvmField var shortBreakMinutes: Int = shortBreakMinutes
+    @Volatile @JvmField var longBreakMinutes: Int = longBreakMinutes
+    @Volatile @JvmField var longBreakEvery: Int = longBreakEvery
+
     /** The current reading (a FocusSnapshot). */
     @JvmField val state: ObservableState =
         MutableStateHolderImpl(idle(FocusPhase(PomodoroPhase.FOCUS, null, "", "", null, null, 0L), 0), StructuralPolicy.instance)
@@ -32,6 +41,19 @@ class FocusController(
 
     private val snapshot: FocusSnapshot
         get() = state.value as FocusSnapshot
+
+    /**
+     * Takes over changed settings (the timer store's FocusPreferences): they apply from the next
+     * phase on; an idle phase is planned again with its new length.
+     */
+    fun applySettings(settings: FocusPreferences) {
+        focusMinutes = settings.focusMinutes
+        shortBreakMinutes = settings.shortBreakMinutes
+        longBreakMinutes = settings.longBreakMinutes
+        longBreakEvery = settings.longBreakEvery
+        val current = snapshot
+        if (current.active.isIdle()) state.value = idle(current.active, current.focusRound)
+    }
 
     /** Runs one of the timer's actions (FocusToggleTask, FocusEndTask) on the timer's scope. */
     @Suppress("UNCHECKED_CAST")

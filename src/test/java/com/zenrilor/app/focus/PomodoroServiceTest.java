@@ -39,9 +39,12 @@ public class PomodoroServiceTest {
     private final FocusController controller = new FocusController(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()),
             Clock.fixed(Instant.parse("2026-12-15T08:00:00Z"), ZoneOffset.UTC), 25, 5, 15, 4);
 
+    /** The handle the app's focus plugin published, if a test before this one started the app: it is put back after. */
+    private final FocusHandle appHandle = FocusRegistry.current.getAndSet(null);
+
     @After
-    public void clearHandle() {
-        FocusRegistry.current.set(null);
+    public void restoreHandle() {
+        FocusRegistry.current.set(appHandle);
     }
 
     private static Intent action(Context context, String name) {
