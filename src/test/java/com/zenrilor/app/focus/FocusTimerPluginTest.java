@@ -6,10 +6,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import androidx.datastore.preferences.core.PreferencesKt;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -21,36 +21,31 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
-import unnamed.AppDataCleaner;
 import unnamed.AppInfoService;
-import unnamed.Feature;
+import unnamed.AppModuleFactory;
 import unnamed.FocusController;
 import unnamed.FocusHandle;
 import unnamed.FocusRegistry;
 import unnamed.FocusSnapshot;
-import unnamed.PluginManager;
 import unnamed.PomodoroPhase;
 import unnamed.TimerPreferences;
 
 /**
- * The focus timer as the app runs it: the app's start creates the focus plugin (ServiceFactory kind 11), which
- * publishes its timer; PomodoroService, started with NEXT (the phase-end notification's action), runs a focus phase
- * of the length the timer store holds instead of stopping.
+ * The focus timer as the app runs it: the focus plugin, made as the app's start makes it (ServiceFactory kind 11:
+ * the app context and AppModuleFactory kind 22), publishes its timer; PomodoroService, started with NEXT (the
+ * phase-end notification's action), runs a focus phase of the length the timer store holds instead of stopping.
+ * (A plain application: the app's graph lives in statics for the rest of the run, and the tests that read it
+ * expect to be the first to build it.)
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class FocusTimerPluginTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    /** The handle an app started by an earlier test published: it is put back after. */
+    private final FocusHandle before = FocusRegistry.current.get();
     private AppInfoService plugin;
-
-    @SuppressWarnings("unchecked")
-    private static AppInfoService focusPlugin() {
-        PluginManager manager = (PluginManager) AppDataCleaner.pluginManagerLazy.getValue();
-        List<Feature> enabled;
-        synchronized (manager.lock) {
-            enabled = (List<Feature>) manager.currentSnapshot().store.primary;
-        }
-        return (AppInfoService) enabled.stream().filter(p -> p instanceof AppInfoService).findFirst().orElseThrow();
-    }
 
     /** Writes (minutes) or removes (null) the stored focus length, as the timer settings do. */
     private void storeFocusMinutes(Integer minutes) throws InterruptedException {
@@ -64,15 +59,16 @@ public class FocusTimerPluginTest {
 
     @After
     public void stopTimer() throws InterruptedException {
-        if (plugin == null) return;
-        ((FocusController) plugin.focusHandle.controller.getValue()).stop();
-        storeFocusMinutes(null);
+        if (plugin != null) {
+            ((FocusController) plugin.focusHandle.controller.getValue()).stop();
+            storeFocusMinutes(null);
+        }
+        FocusRegistry.current.set(before);
     }
 
     @Test
-    public void theAppsTimerRunsAFocusPhaseOfTheStoredLength() throws InterruptedException {
-        Context context = RuntimeEnvironment.getApplication();
-        plugin = focusPlugin();
+    public void theFocusPluginsTimerRunsAFocusPhaseOfTheStoredLength() throws InterruptedException {
+        plugin = new AppInfoService(context, new AppModuleFactory((byte) 22));
         FocusHandle handle = FocusRegistry.current.get();
         assertSame(plugin.focusHandle, handle);
         FocusController controller = (FocusController) handle.controller.getValue();
