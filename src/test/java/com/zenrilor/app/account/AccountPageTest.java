@@ -101,8 +101,10 @@ public class AccountPageTest {
         AccountStoreState state = manager.stateView.getValue();
         assertEquals(ConfigState.SAVED_UNVERIFIED, state.phase);
         assertNull(state.error);
-        // The credential is stored encrypted in the no-backup directory: the password is not in the file.
-        File stored = new File(host.activity.getNoBackupFilesDir(), "school-account/school-account-v1.enc");
+        // The credential is stored encrypted in the no-backup directory (of the context the manager was built with,
+        // the run's first app start): the password is not in the file.
+        File stored = new File(manager.getFileStore().dir, "school-account-v1.enc");
+        assertTrue(stored.getPath(), stored.getPath().endsWith("school-account/school-account-v1.enc"));
         assertTrue(stored.isFile());
         assertFalse(new String(Files.readAllBytes(stored.toPath()), StandardCharsets.UTF_8).contains("secret"));
         // Saving signs in nowhere (the account stays unverified): no request left for a school server.
