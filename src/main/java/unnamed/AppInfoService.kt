@@ -2,12 +2,6 @@
 package unnamed
 
 import android.content.Context
-import java.time.Clock
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 
@@ -17,9 +11,10 @@ import kotlinx.serialization.json.Json
  * opens MainActivity (AppModuleFactory kind 22), the pair PomodoroNotificationHelper is built from.
  * It holds the focus container: the timer's store (TimerPreferences) and the timer handle it
  * publishes as FocusRegistry.current when it is made (the app's start creates every plugin), so
- * that PomodoroService finds a timer and its notifier. The timer (FocusController) is made on first
- * use with the stored durations and long-break interval (TimerPreferences.primaryFlow; a key never
- * stored takes FocusPreferences' default, the store's own), and takes over later changes of them.
+ * that PomodoroService finds a timer and its notifier. The timer is the first commit's
+ * PomodoroSyncManager with its PomodoroNotificationHelper, made on first use; it reads the stored
+ * durations itself (TimerPreferences.settingsFlow; a key never stored takes FocusPreferences'
+ * default, the store's own) and takes over later changes of them.
  * Its descriptor declares no capability, so it provides none.
  */
 class AppInfoService(
@@ -42,30 +37,28 @@ class AppInfoService(
     @JvmField
     val timerPreferences: TimerPreferences = TimerPreferences(appContext, Json.Default)
 
-    /** Where the timer's actions and the settings collector run: the main thread, one failure not ending the rest. */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    /** The countdown and phase-end notifications, opening the app through the producer it is handed. */
+    private val notifier: Lazy<PomodoroNotificationHelper> = lazy { PomodoroNotificationHelper(appContext, openAppIntent) }
 
-    /** The last settings read from the store; null until the first read. */
-    @Volatile
-    private var settings: FocusPreferences? = null
-
-    private val controller: Lazy<FocusController> = lazy {
-        val current = settings ?: runBlocking { timerPreferences.settingsFlow.first() }
-        FocusController(scope, Clock.systemDefaultZone(), current.focusMinutes, current.shortBreakMinutes,
-            current.longBreakMinutes, current.longBreakEvery)
+    /**
+     * The timer: the first commit's PomodoroSyncManager over the timer store, the focus records of
+     * the focus database (AppDatabases) and the notification helper. On first use it restores what
+     * the store saved (startSession: a running timer goes on, otherwise an idle focus phase of the
+     * stored length) before anything acts on it, so a start that comes with that first use (NEXT)
+     * meets the restored state.
+     */
+    private val controller: Lazy<PomodoroSyncManager> = lazy {
+        val manager = PomodoroSyncManager(appContext, timerPreferences, FocusRecordRepository(AppDatabases.get(appContext)),
+            notifier.value)
+        runBlocking { manager.startSession() }
+        manager
     }
 
     /** The timer and its notifier, as PomodoroService takes them from FocusRegistry. */
     @JvmField
-    val focusHandle: FocusHandle = FocusHandle(controller, lazy { FocusNotifier(appContext) })
+    val focusHandle: FocusHandle = FocusHandle(controller, notifier)
 
     init {
-        scope.launch {
-            timerPreferences.settingsFlow.collect { stored ->
-                settings = stored
-                if (controller.isInitialized()) controller.value.applySettings(stored)
-            }
-        }
         FocusRegistry.current.set(focusHandle)
     }
 

@@ -16,17 +16,19 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import unnamed.ktx.callWith
 import unnamed.ktx.TimerSnapshot
 import unnamed.ktx.copy
 
 class PomodoroSyncManager(
     private val context: Context,
     private val store: TimerPreferences,
-    private val remote: FocusRecordRepository,
+    val remote: FocusRecordRepository,
     private val notifier: PomodoroNotificationHelper
 ) {
 
-    private val clock: () -> Long = { System.currentTimeMillis() }
+    val clock: () -> Long = { System.currentTimeMillis() }
 
     /**
      * Main.immediate keeps every state write on the main thread. SupervisorJob keeps one failed
@@ -56,7 +58,7 @@ class PomodoroSyncManager(
             settings = value
         }
     private var syncPending: Boolean = false
-    private var lastSyncedEnd: Long? = null
+    var lastSyncedEnd: Long? = null
 
     init {
         scope.launch {
@@ -118,6 +120,49 @@ class PomodoroSyncManager(
                 }
             }
     }
+
+    /**
+     * Runs one of the timer's actions (PomodoroService's FocusToggleTask and FocusEndTask, suspend
+     * lambdas over this manager) on the manager's scope, under the name the service calls it by.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun runAction(action: Function2<*, *, *>) {
+        scope.launch(block = action as suspend CoroutineScope.() -> Unit)
+    }
+
+    /**
+     * STOP (the countdown's 结束 action; PomodoroService's FocusEndTask kind 1): plainest working
+     * form; the first commit's body is lost. It ends the running phase at once: the idle focus
+     * phase that startSession shows for a session ended elsewhere (its round and tag kept), the
+     * ticker cancelled, the session closed with the seconds it ran and not completed (as
+     * BreakTimerCoroutine closes a skipped one), and the saved snapshot dropped. The idle state is
+     * published first, so the service that dispatched STOP leaves the foreground on the same start.
+     */
+    suspend fun stop() {
+        val snapshot = state.value.timer
+        if (snapshot.isNotStarted()) return
+        val now = clock()
+        state.value = buildState(PomodoroPhase.FOCUS, snapshot.focusRound, snapshot.tagId, snapshot.tagName, snapshot.contextRef)
+        job?.cancel()
+        job = null
+        remote.updateSessionDuration(snapshot.sessionId, now, elapsedSeconds(snapshot, now), false)
+        withContext(store.ioDispatcher) {
+            store.dataStore.clearTimerSnapshot(store)
+        }
+    }
+
+    /**
+     * finishSession in the form BreakTimerCoroutine calls it by (its continuation second): starts
+     * it with that continuation and returns COROUTINE_SUSPENDED while it waits.
+     */
+    fun finishSession(
+        focusRound: Int,
+        continuation: Continuation<*>,
+        phase: PomodoroPhase,
+        tagId: Long?,
+        tagName: String,
+        contextRef: String,
+    ): Any? = callWith(continuation) { finishSession(focusRound, phase, tagId, tagName, contextRef) }
 
     fun syncRemote() {
         state.value.timer
@@ -420,3 +465,16 @@ class PomodoroSyncManager(
         )
     }
 }
+
+/**
+ * FocusRecordRepository.updateSessionDuration in the form BreakTimerCoroutine calls it by (its
+ * continuation last): starts it with that continuation and returns COROUTINE_SUSPENDED while it
+ * waits.
+ */
+fun FocusRecordRepository.updateSessionDuration(
+    sessionId: Long,
+    endedAt: Long,
+    actualSeconds: Int,
+    completed: Boolean,
+    continuation: Continuation<*>,
+): Any? = callWith(continuation) { updateSessionDuration(sessionId, endedAt, actualSeconds, completed) }

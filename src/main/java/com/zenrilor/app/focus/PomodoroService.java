@@ -11,13 +11,13 @@ import unnamed.ContextUtils;
 import unnamed.CoroutineBuilders;
 import unnamed.DefaultDispatcher;
 import unnamed.DispatcherHolder;
-import unnamed.FocusController;
+import unnamed.PomodoroSyncManager;
 import unnamed.FocusEndTask;
 import unnamed.FocusHandle;
-import unnamed.FocusNotifier;
-import unnamed.FocusPhase;
+import unnamed.PomodoroNotificationHelper;
+import unnamed.TimerSnapshot;
 import unnamed.FocusRegistry;
-import unnamed.FocusSnapshot;
+import unnamed.ServiceStateEvent;
 import unnamed.FocusToggleTask;
 import unnamed.ForegroundHelper;
 import unnamed.JobFactory;
@@ -26,6 +26,7 @@ import unnamed.MainDispatcherHolder;
 import unnamed.ObservableState;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Foreground service that keeps the focus timer running. It needs a handle in FocusRegistry and
@@ -60,9 +61,9 @@ public final class PomodoroService extends Service {
         // Without a handle or a notifier there is nothing to show, so the service stops at once.
         FocusHandle handle = (FocusHandle) FocusRegistry.current.get();
         if (handle != null) {
-            FocusNotifier notifier = (FocusNotifier) handle.notifier.getValue();
+            PomodoroNotificationHelper notifier = (PomodoroNotificationHelper) handle.notifier.getValue();
             if (notifier != null) {
-                notifier.prepare();
+                notifier.createNotificationChannels();
                 return;
             }
         }
@@ -92,8 +93,8 @@ public final class PomodoroService extends Service {
             // START_NOT_STICKY
             return 2;
         }
-        FocusController controller = (FocusController) handle.controller.getValue();
-        FocusNotifier notifier = (FocusNotifier) handle.notifier.getValue();
+        PomodoroSyncManager controller = (PomodoroSyncManager) handle.controller.getValue();
+        PomodoroNotificationHelper notifier = (PomodoroNotificationHelper) handle.notifier.getValue();
         String action;
         if (intent != null) {
             action = intent.getAction();
@@ -112,11 +113,11 @@ public final class PomodoroService extends Service {
                     break;
                 case 761766114:
                     if (action.equals("com.zenrilor.app.focus.NEXT")) {
-                        ObservableState state = controller.state;
+                        StateFlow state = controller.getTimerState();
                         // NEXT is ignored unless the current phase is idle.
-                        if (((FocusSnapshot) state.getValue()).active.isIdle()) {
-                            FocusPhase active = ((FocusSnapshot) state.getValue()).active;
-                            controller.startNext(active.phase, active.courseId, active.sessionLabel, active.examId);
+                        if (((ServiceStateEvent) state.getValue()).timer.isNotStarted()) {
+                            TimerSnapshot active = ((ServiceStateEvent) state.getValue()).timer;
+                            controller.onSessionRequested(active.phase, active.tagId, active.tagName, active.contextRef);
                         }
                     }
                     break;
@@ -146,8 +147,8 @@ public final class PomodoroService extends Service {
         }
         // State is read after the action is dispatched. When idle, leave the foreground (1 removes
         // the notification) and stop. A failing stopForeground must not prevent stopSelf.
-        FocusSnapshot snapshot = (FocusSnapshot) controller.stateView.source.getValue();
-        if (snapshot.active.isIdle()) {
+        ServiceStateEvent snapshot = controller.getTimerState().getValue();
+        if (snapshot.timer.isNotStarted()) {
             try {
                 stopForeground(1);
             } catch (Throwable ignored) {}
@@ -158,9 +159,10 @@ public final class PomodoroService extends Service {
         // startForeground runs once per foreground period. The flag resets only on the idle path
         // above.
         if (!this.foregroundStarted) {
-            FocusPhase active = snapshot.active;
-            Notification notification = notifier.build(active.phase, snapshot.timeLeft, active.courseName,
-                    active.sessionLabel, active.examTitle, controller.diagnosticsView.source, snapshot.upNextSummary());
+            TimerSnapshot active = snapshot.timer;
+            // The planned seconds are the length it shows; the running flag makes the toggle PAUSE.
+            Notification notification = notifier.buildTimerNotification(active.phase, snapshot.remainingSeconds, active.plannedSeconds,
+                    active.tagName, active.focusRound, controller.getFeatureFlags().longBreakEvery, active.running);
             // special-use foreground service type on API 34+
             int serviceType = Build.VERSION.SDK_INT >= 34 ? 1073741824 : noServiceType;
             try {

@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
+import unnamed.ktx.StateErrors
 
 /**
  * Reports the elapsed seconds of the current session, then moves the timer on to the phase that
@@ -35,7 +36,7 @@ class BreakTimerCoroutine(
         val snapshot: TimerSnapshot
         var now = 0L
         if (step == 0.toByte()) {
-            snapshot = owner.state.value.phase
+            snapshot = owner.timerState.value.timer
             if (snapshot.isNotStarted()) return Unit
 
             val sessionId = snapshot.sessionId
@@ -49,7 +50,7 @@ class BreakTimerCoroutine(
             owner.lastSyncedEnd = if (snapshot.sessionId <= 0L) null else snapshot.sessionId
 
             try {
-                now = (owner.clock.now() as Number).toLong()
+                now = (owner.clock() as Number).toLong()
                 val remote = owner.remote
                 val startedAt = snapshot.startedAt
                 val duration: Int
@@ -107,8 +108,8 @@ class BreakTimerCoroutine(
                     val isLong = when {
                         // An interval of zero or less disables long breaks. With an interval of 4,
                         // focusRound 3 gives nextRound 4 and a long break.
-                        owner.settings.longBreakInterval <= 0 -> false
-                        nextRound >= owner.settings.longBreakInterval -> true
+                        owner.featureFlags.longBreakEvery <= 0 -> false
+                        nextRound >= owner.featureFlags.longBreakEvery -> true
                         else -> false
                     }
                     if (isLong) {

@@ -1,0 +1,75 @@
+package com.zenrilor.app.focus;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.AppDataCleaner;
+import unnamed.PomodoroSyncManager;
+import unnamed.TimerSnapshot;
+
+/** How the focus tests drive PomodoroService: as the notifications' actions and the system would. */
+final class FocusServices {
+    private FocusServices() {}
+
+    /** Sets the app context as the app's start does (ZenriLorApp.onCreate); returns the one set before (or null). */
+    static Context bindAppContext(Context context) {
+        Context before = AppDataCleaner.appContext;
+        AppDataCleaner.appContext = context;
+        return before;
+    }
+
+    static Intent action(Context context, String name) {
+        return new Intent(context, PomodoroService.class).setAction("com.zenrilor.app.focus." + name);
+    }
+
+    static TimerSnapshot timer(PomodoroSyncManager manager) {
+        return manager.getTimerState().getValue().timer;
+    }
+
+    /** Runs the main looper, letting the database and store threads finish, until done holds (at most ~4 s). */
+    static void runUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /**
+     * NEXT, as the phase-end notification sends it: the timer records the new session and starts it, then asks
+     * for the service again with SYNC (PomodoroSyncManager.startSyncService); the service had stopped while the
+     * timer was still idle, so SYNC goes to a new one, as the system does. Returns that service.
+     */
+    static ServiceController<PomodoroService> startNext(Context context, PomodoroSyncManager manager)
+            throws InterruptedException {
+        ServiceController<PomodoroService> first = Robolectric.buildService(PomodoroService.class, action(context, "NEXT")).create();
+        first.startCommand(0, 1);
+        runUntil(() -> !timer(manager).isNotStarted());
+        assertTrue(shadowOf(first.get()).isStoppedBySelf());
+        Intent[] sync = new Intent[1];
+        runUntil(() -> {
+            Intent started = shadowOf((Application) context.getApplicationContext()).getNextStartedService();
+            if (started != null && "com.zenrilor.app.focus.SYNC".equals(started.getAction())) sync[0] = started;
+            return sync[0] != null;
+        });
+        first.destroy();
+        ServiceController<PomodoroService> service = Robolectric.buildService(PomodoroService.class, sync[0]).create();
+        service.startCommand(0, 1);
+        return service;
+    }
+
+    /** Ends a running timer (and drops its saved snapshot from the process-wide store) after a test. */
+    static void stop(PomodoroSyncManager manager) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> manager.stop(continuation));
+    }
+}
