@@ -14,7 +14,7 @@ public enum PomodoroPhase {
     SHORT_BREAK("\u77ed\u4f11\u606f"),
     LONG_BREAK("\u957f\u4f11\u606f");
 
-    /** The phase's display name (专注, 短休息, 长休息), as FocusSnapshot.label gives it. */
+    /** The phase's display name (专注, 短休息, 长休息). */
     public final String label;
 
     PomodoroPhase(String label) {
