@@ -74,4 +74,17 @@ public class CampusAccountRequestsTest {
         List<String> texts = CampusHost.widgetTexts(view);
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("出错", "课表尚未同步", "打开应用同步课表")));
     }
+
+    /**
+     * Without a saved timetable session the timetable widget's refresh signs in first: the school's CAS login goes out
+     * with the saved account (the credential task is started with the account's id and signs in with its name).
+     */
+    @Test
+    public void timetableWidgetRefreshWithoutASessionSignsInAtTheCas() {
+        host.place(TimetableWidgetProvider.class, 33);
+        View view = host.refresh(TimetableWidgetProvider.class, WidgetGroup.TIMETABLE, 33, "cas.upc.edu.cn/");
+        assertTrue(host.requests().toString(), host.sent);
+        List<String> texts = CampusHost.widgetTexts(view);
+        assertTrue(texts.toString(), texts.contains("出错"));
+    }
 }
