@@ -10,6 +10,9 @@ public final class Animator {
     /** CompositionLambda's seat / time mode tab labels (kind 5): each its own field name. */
     public static final FixedLabel seatModeContent = new FixedLabel("seatModeContent");
     public static final FixedLabel timeModeContent = new FixedLabel("timeModeContent");
+    /** The focus page's stats card buttons (RenderLambda kind 5: today, more): each its own field name. */
+    public static final FixedLabel todayButtonContent = new FixedLabel("todayButtonContent");
+    public static final FixedLabel moreButtonContent = new FixedLabel("moreButtonContent");
     private Animator() {
     }
 

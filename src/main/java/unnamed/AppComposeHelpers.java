@@ -301,7 +301,7 @@ public final class AppComposeHelpers
     }
 
     public static void validateRouteId(String routeId) {
-        if (DomainName.DOMAIN_PATTERN.matches(routeId)) {
+        if (PackageName.NAME_PATTERN.matches(routeId)) {
             return;
         }
         rf.e("\u975e\u6cd5\u8def\u7531 ID\uff1a\u9700\u8981\u5c0f\u5199\u70b9\u5206\u540d");

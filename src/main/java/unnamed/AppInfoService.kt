@@ -16,11 +16,16 @@ import kotlinx.serialization.json.Json
  * durations itself (TimerPreferences.settingsFlow; a key never stored takes FocusPreferences'
  * default, the store's own) and takes over later changes of them.
  * Its descriptor declares no capability, so it provides none.
+ *
+ * The plugin is its own registrar (Callback4), as the timetable and power plugins are (ScheduleSync, SessionService):
+ * each event registers the focus page, route "focus" of plugin "focus" (FocusConstants), whose content is the first
+ * commit's TimerScreensKt.showTimerScreen over the page container (AppContainer: the timer store, the timer, the focus
+ * database) and the host's back action.
  */
 class AppInfoService(
     context: Context,
     private val openAppIntent: ObjectProducer,
-) : Feature {
+) : Feature, Callback4 {
     private val appContext: Context = context.applicationContext
 
     override val descriptor: PluginDescriptor = SignaturePlugin.INFO
@@ -60,6 +65,30 @@ class AppInfoService(
 
     init {
         FocusRegistry.current.set(focusHandle)
+    }
+
+    /** The focus page's container (AppContainer) over what the plugin holds, made on the page's first use. */
+    private val pageContainer: AppContainer by lazy { AppContainer(appContext, timerPreferences, controller) }
+
+    override fun onEvent(context: LoginContext) {
+        context.registerPage(
+            EditHandler(FocusConstants.FOCUS_LOG_TAG, FocusConstants.FOCUS_TAG, ComposableLambda("AppInfoService.page".hashCode(), true, FocusPage(this))),
+        )
+    }
+
+    /** The page content (page host, composer, changed): the focus timer screen. */
+    private class FocusPage(private val plugin: AppInfoService) : Function3<Any?, Any?, Any?, Any?> {
+        override fun invoke(host: Any?, composer: Any?, changed: Any?): Any? {
+            val navigator = host as ViewHolderRef
+            val onBack = object : Clock2 {
+                override fun invoke(): Any? {
+                    navigator.back()
+                    return Unit
+                }
+            }
+            TimerScreensKt.showTimerScreen(plugin.pageContainer, onBack, Composer.from(composer) as UiComposer, 0)
+            return Unit
+        }
     }
 
     companion object

@@ -66,6 +66,16 @@ import androidx.compose.ui.graphics.Shape;
  * alphas, widths, shapes, label type, spacings) and the LMS matrix (material colour-utilities CAM16).
  */
 public abstract class CampusUiKt {
+
+    /**
+     * The focus page's shared-element modifier for a tracked element (RenderLambda kind 5: the stats card's today button
+     * keyed "focus:stats:today" in the tracker's scope): neutral form; the first commit's effect is lost, and no file
+     * provides a tracker (StepLocals.LocalStepStyle), so it is never reached. The modifier passes on unchanged, as the
+     * page's own untracked branch gives it.
+     */
+    public static Modifier rememberEffectState(Modifier modifier, Object scope, String key, boolean flag, Composer composer, int changed) {
+        return modifier;
+    }
     public static final NoOpCallback lock = new NoOpCallback();
     public static final RememberedValue tokenC;
     public static final RememberedValue tokenD;

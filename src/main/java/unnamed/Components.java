@@ -27,4 +27,16 @@ public final class Components {
         Buttons.filled(onClick, modifier, enabled, shape, contentPadding, 0L, content, composer, changed,
                 defaults | 32);
     }
+
+    /**
+     * The timer screens' dialog (TimerScreensKt's new-tag, tag-selection and settings dialogs): (onDismiss, confirm
+     * button, modifier, dismiss button, title, text, slot 6, visible): material3 AlertDialog with those slots, shown
+     * while visible (the flag ConditionalContent.showIf hands them). Slot 6 is never given (null); no default mask
+     * bit changes what is shown. See FocusPagePlainViews.PlainDialog.
+     */
+    public static void dialog(Object onDismiss, Object confirm, Object modifier, Object dismiss, Object title, Object text,
+            Object slot6, boolean visible, Composer composer, int changed, int defaults) {
+        FocusPagePlainViewsKt.PlainDialog((kotlin.jvm.functions.Function0) onDismiss, confirm, dismiss, title, text, visible,
+                Composer.unwrap(composer), 0);
+    }
 }

@@ -122,6 +122,21 @@ class PomodoroSyncManager(
     }
 
     /**
+     * The focus page's "+5 分钟" (TimerScreensKt's middle control, ktx.ItemCallback kind 20): plainest working form;
+     * the first commit's member is lost. Its label fixes what it does: a started phase's planned length grows by
+     * [seconds] (TimerSnapshot.copy with plannedSeconds), published and saved as pause/resume save theirs.
+     */
+    fun extendBy(seconds: Int) {
+        val current = state.value.timer
+        if (current.isNotStarted()) return
+        val updated = current.copy(plannedSeconds = current.plannedSeconds + seconds)
+        publishState(updated)
+        scope.launch {
+            store.dataStore.saveTimerSnapshot(store, updated)
+        }
+    }
+
+    /**
      * Runs one of the timer's actions (PomodoroService's FocusToggleTask and FocusEndTask, suspend
      * lambdas over this manager) on the manager's scope, under the name the service calls it by.
      */

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * One Action class covering many fixed state writes, selected by actionId.
  */
-public final class StateUpdateAction implements Action {
+public final class StateUpdateAction implements Clock2 {
     public final byte actionId;
     public final MutableStateHolder state;
 

@@ -85,3 +85,20 @@
         this.fourth = fourth;
         this.changed = changed;
     }
+
+// from unnamed/ContentWrapper2.java, lines 56-63: s15i: mode 5 (SeatBookingUi.TimeDialog) and the default's body (ContentRenderer, mode 8) are built by no file in the build (only modes 1 and 2: TimerScreensKt's showSelectableList/showEditForm restarts); the default ends in the kind throw (Session 12 01:58 form)
+            case 5: {
+                xo0 composer = (xo0) obj;
+                ((Integer) obj2).getClass();
+                int flags = ComposeFlags.V(changed | 1);
+                SeatBookingUi.TimeDialog((ReservationUiState) first, (LibrarySeatViewModel) second, (RoomEntry) third, (LibrarySeat) fourth, flag, composer, flags);
+                return unit;
+            }
+            // Reached by mode 8 and by any mode value not listed above.
+
+// from unnamed/ContentWrapper2.java, lines 65-69: s15i: mode 5 (SeatBookingUi.TimeDialog) and the default's body (ContentRenderer, mode 8) are built by no file in the build (only modes 1 and 2: TimerScreensKt's showSelectableList/showEditForm restarts); the default ends in the kind throw (Session 12 01:58 form)
+                xo0 composer = (xo0) obj;
+                ((Integer) obj2).getClass();
+                int flags = ComposeFlags.V(changed | 1);
+                ContentRenderer.l(flag, (ContentEntry) first, (Action) second, (ContentState) third, (mm0) fourth, composer, flags);
+                return unit;

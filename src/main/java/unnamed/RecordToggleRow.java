@@ -12,14 +12,14 @@ import kotlin.Unit;
 public final class RecordToggleRow implements Function3 {
     public final boolean enabled;
     public final TagViewModel viewModel;
-    public final Clock2 content;
+    public final Action content;
     public final float spacing;
     public final MutableStateHolder stateHolder;
     public final MutableStateHolder startContent;
     public final MutableStateHolder endContent;
     public final MutableStateHolder trailingContent;
 
-    public RecordToggleRow(boolean enabled, TagViewModel viewModel, Clock2 content, float spacing, MutableStateHolder stateHolder, MutableStateHolder startContent, MutableStateHolder endContent, MutableStateHolder trailingContent) {
+    public RecordToggleRow(boolean enabled, TagViewModel viewModel, Action content, float spacing, MutableStateHolder stateHolder, MutableStateHolder startContent, MutableStateHolder endContent, MutableStateHolder trailingContent) {
         this.enabled = enabled;
         this.viewModel = viewModel;
         this.content = content;
@@ -123,7 +123,7 @@ public final class RecordToggleRow implements Function3 {
                 deleteRecord = new DispatchHandler(1, tagViewModel, TagViewModel.class, "deleteRecord", "deleteRecord(J)Lkotlinx/coroutines/Job;", 8, (byte) 1);
                 composer.m0(deleteRecord);
             }
-            TimerScreensKt.showTodayRecords(todayRecords, (ly1) deleteRecord, composer, 0);
+            TimerScreensKt.showTodayRecords(todayRecords, (Callback1) deleteRecord, composer, 0);
             // The bottom gap is 24 plus spacing; e.g. spacing 56 gives 80.
             ComposeContext.spacer(composer, FillAndPaddingModifiers.height(IdentityModifier.INSTANCE, 24.0f + this.spacing));
             // Pairs with composer.g0() above.

@@ -3,9 +3,9 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 
 public final class ViewModelFactory implements ModelFactory {
-    public final FocusRepository repository;
+    public final AppContainer repository;
 
-    public ViewModelFactory(FocusRepository repository) {
+    public ViewModelFactory(AppContainer repository) {
         super();
         this.repository = repository;
     }

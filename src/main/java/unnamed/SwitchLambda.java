@@ -196,15 +196,15 @@ public final class SwitchLambda implements SuspendFunction2 {
                 composer.q(true);
                 return unit;
             }
-            default: {
-                LabelInfo label = (LabelInfo)capture0;
+            case 5: {
+                SixArgFunction onAction = (SixArgFunction)capture0;
                 MutableState2 firstState = (MutableState2)capture1;
+                FocusUiState uiState = (FocusUiState)capture2;
                 MutableState2 secondState = (MutableState2)capture6;
-                CoroutineScope scope = (CoroutineScope)capture2;
-                CacheRepository resources = (CacheRepository)capture3;
-                Counter counter = (Counter)capture4;
                 MutableState2 thirdState = (MutableState2)capture7;
                 MutableState2 fourthState = (MutableState2)capture5;
+                MutableState2 fifthState = (MutableState2)capture3;
+                MutableState2 sixthState = (MutableState2)capture4;
                 xo0 composer = (xo0)composerObject;
                 int flags = (Integer)flagsObject;
                 if(!composer.T(flags & 1, (flags & 3) != 2)) {
@@ -212,9 +212,39 @@ public final class SwitchLambda implements SuspendFunction2 {
                     return unit;
                 }
 
-                // Serves caseId 10 and any other id without its own case.
-                Modifier modifier = ComposeUtils.padding(baseModifier, 12f);
-                PainterState columnPolicy = PainterFactory.rememberPainter(new Padding(2f, true, new ScreenContentLambda6((byte)1)), AlignmentValues.horizontalBiasStart, composer, 6);
+                // uiState is checked with h, while onAction and the states use f. All eight checks
+                // run because | does not short-circuit.
+                boolean changed = composer.f(onAction) | composer.f(firstState) | composer.h(uiState) | composer.f(secondState) | composer.f(thirdState) | composer.f(fourthState) | composer.f(fifthState) | composer.f(sixthState);
+                Object onClick = composer.O();
+                if(changed || onClick == empty) {
+                    // The new action is both stored through m0 and assigned to onClick, so the
+                    // button below gets the fresh instance on this same pass.
+                    ScopeAction action = new ScopeAction(onAction, uiState, firstState, secondState, thirdState, fourthState, fifthState, sixthState, (byte)1);
+                    composer.m0(action);
+                    onClick = action;
+                }
+
+                Coroutines.Button((Action)onClick, null, false, null, null, 0L, wy5.X, composer, 0x180000, 62);
+                return unit;
+            }
+            case 6: {
+                FocusUiState uiState = (FocusUiState)capture0;
+                Callback1 onSelectPreset = (Callback1)capture2;
+                MutableState2 autoBreakState = (MutableState2)capture1;
+                MutableState2 autoFocusState = (MutableState2)capture6;
+                MutableState2 focusState = (MutableState2)capture7;
+                MutableState2 shortBreakState = (MutableState2)capture5;
+                MutableState2 longBreakState = (MutableState2)capture3;
+                MutableState2 intervalState = (MutableState2)capture4;
+                xo0 composer = (xo0)composerObject;
+                int flags = (Integer)flagsObject;
+                if(!composer.T(flags & 1, (flags & 3) != 2)) {
+                    composer.W();
+                    return unit;
+                }
+
+                Modifier modifier = Tints.tint(baseModifier, Tints.currentTint(composer), true, true);
+                PainterState columnPolicy = PainterFactory.rememberPainter(new Padding(8f, true, new ScreenContentLambda6((byte)1)), AlignmentValues.horizontalBiasStart, composer, 6);
                 int keyHash = Long.hashCode(composer.T);
                 ComposerState localMap = composer.l();
                 Modifier materialized = ComposeUtils.materialize(composer, modifier);
@@ -233,28 +263,140 @@ public final class SwitchLambda implements SuspendFunction2 {
                 ComposerUpdater.setInt(composer, keyHash, ComposeNodeFactory.CAPTION_STYLE);
                 ComposerUpdater.init(composer, ComposeNodeFactory.ACCENT_STYLE);
                 ComposerUpdater.set(composer, ComposeNodeFactory.LABEL_STYLE, materialized);
-                String title = label.title;
-                ConverterHolder typography = ThemeKey.LOCAL_TYPOGRAPHY;
-                MessageBuilder.Text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((SettingsState)composer.j(typography)).titleColor, composer, 0, 0, 0x1FFFE);
-                // The subtitle is label.name, a fixed separator, then label.code.
-                String subtitle = UiHelpers.concat(label.name, " \u00B7 \u7F16\u53F7 ", label.code);
-                TextStyle2 captionStyle = ((SettingsState)composer.j(typography)).captionStyle;
-                MessageBuilder.Text(subtitle, null, ((ListResult)composer.j(ListKeys.LOCAL_LIST_STATE)).secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 0x1FFFA);
-                // thirdState, fourthState and counter are captured by the action but are not part
-                // of this check.
-                boolean changed = composer.f(firstState) | composer.f(secondState) | composer.h(scope) | composer.h(resources) | composer.f(label);
-                Object onClick = composer.O();
-                if(changed || onClick == empty) {
-                    // The ScopeAction argument order differs from the slot order: label follows
-                    // scope, and thirdState and fourthState come before secondState.
-                    onClick = new ScopeAction(scope, label, firstState, thirdState, fourthState, secondState, counter, resources);
-                    composer.m0(onClick);
+                MessageBuilder.Text("\u9884\u8BBE", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((SettingsState)composer.j(ThemeKey.LOCAL_TYPOGRAPHY)).bodyColor, composer, 6, 0, 0x1FFFE);
+                kotlin.enums.EnumEntries terms;
+                // One label per TermOption in TERMS order, so a label's position equals the index
+                // that indexOf returns below.
+                ArrayList labels = new ArrayList<>(pj0.p(terms = com.zenrilor.app.data.prefs.TimerPreset.getEntries(), 10));
+                Iterator iterator = terms.iterator();
+                while(iterator.hasNext()) {
+                    String name = ((com.zenrilor.app.data.prefs.TimerPreset)iterator.next()).name();
+                    labels.add(iu4.V0(' ', name, name));
                 }
 
-                Coroutines.Button((Action)onClick, null, false, null, null, 0L, DebugString.ERROR_COLOR, composer, 0x180000, 62);
-                // Closes the g0 opened above.
+                // indexOf gives -1 when the selected term is not in TERMS. The next line maps that
+                // to the first tab: -1 becomes 0, while 2 stays 2.
+                int index = terms.indexOf(FocusSettingsFormKt.getSelectedTerm(uiState.prefs));
+                int selectedIndex = index < 0 ? 0 : index;
+                boolean presetChanged = composer.f(onSelectPreset);
+                Object onSelect = composer.O();
+                if(presetChanged || onSelect == empty) {
+                    onSelect = new SelectItemAction(onSelectPreset, (byte)2);
+                    composer.m0(onSelect);
+                }
+
+                Coroutines.selectImportance(labels, selectedIndex, (ly1)onSelect, null, false, false, null, null, composer, 0, 0xF8);
+                // The row gets its own Padding with the same values as the column above.
+                Padding rowSpacing = new Padding(8f, true, new ScreenContentLambda6((byte)1));
+                Avatar rowPolicy = RowLayouts.rowMeasurePolicy(rowSpacing, AlignmentValues.verticalBiasStart, composer, 6);
+                int rowHash = Long.hashCode(composer.T);
+                ComposerState rowLocalMap = composer.l();
+                Modifier rowModifier = ComposeUtils.materialize(composer, baseModifier);
+                SurfaceDefaults.INSTANCE.getClass();
+                Key2 rowFactory = ComposeNodeFactory.TITLE_STYLE;
+                composer.g0();
+                if(composer.S) {
+                    composer.k(rowFactory);
+                }
+                else {
+                    composer.p0();
+                }
+
+                ComposerUpdater.set(composer, ComposeNodeFactory.SUBTITLE_STYLE, rowPolicy);
+                ComposerUpdater.set(composer, ComposeNodeFactory.HINT_STYLE, rowLocalMap);
+                ComposerUpdater.setInt(composer, rowHash, ComposeNodeFactory.CAPTION_STYLE);
+                ComposerUpdater.init(composer, ComposeNodeFactory.ACCENT_STYLE);
+                ComposerUpdater.set(composer, ComposeNodeFactory.LABEL_STYLE, rowModifier);
+                String focusValue = (String)focusState.getValue();
+                ColorRoles roles = ColorRoles.INSTANCE;
+                Modifier focusModifier = roles.withAlpha(baseModifier, 1f);
+                boolean focusChanged = composer.f(focusState);
+                Object onFocusChange = composer.O();
+                if(focusChanged || onFocusChange == empty) {
+                    onFocusChange = new Closure(focusState, (byte)3);
+                    composer.m0(onFocusChange);
+                }
+
+                TimerScreensKt.showInputField("\u4E13\u6CE8", focusValue, focusModifier, (ly1)onFocusChange, composer, 6);
+                String shortBreakValue = (String)shortBreakState.getValue();
+                Modifier shortBreakModifier = roles.withAlpha(baseModifier, 1f);
+                boolean shortBreakChanged = composer.f(shortBreakState);
+                Object onShortBreakChange = composer.O();
+                if(shortBreakChanged || onShortBreakChange == empty) {
+                    onShortBreakChange = new Closure(shortBreakState, (byte)4);
+                    composer.m0(onShortBreakChange);
+                }
+
+                TimerScreensKt.showInputField("\u77ED\u4F11", shortBreakValue, shortBreakModifier, (ly1)onShortBreakChange, composer, 6);
+                // Closes the first row opened by the g0 after rowFactory.
+                composer.q(true);
+                // The second row reuses rowFactory from the first row.
+                Avatar secondRowPolicy = RowLayouts.rowMeasurePolicy(new Padding(8f, true, new ScreenContentLambda6((byte)1)), AlignmentValues.verticalBiasStart, composer, 6);
+                int secondRowHash = Long.hashCode(composer.T);
+                ComposerState secondRowLocalMap = composer.l();
+                Modifier secondRowModifier = ComposeUtils.materialize(composer, baseModifier);
+                composer.g0();
+                if(composer.S) {
+                    composer.k(rowFactory);
+                }
+                else {
+                    composer.p0();
+                }
+
+                ComposerUpdater.set(composer, ComposeNodeFactory.SUBTITLE_STYLE, secondRowPolicy);
+                ComposerUpdater.set(composer, ComposeNodeFactory.HINT_STYLE, secondRowLocalMap);
+                // setHashAndInit takes the place of the separate setInt and init calls used for
+                // the first row.
+                UiHelpers.setHashAndInit(secondRowHash, composer, ComposeNodeFactory.CAPTION_STYLE, composer, ComposeNodeFactory.ACCENT_STYLE);
+                ComposerUpdater.set(composer, ComposeNodeFactory.LABEL_STYLE, secondRowModifier);
+                String longBreakValue = (String)longBreakState.getValue();
+                Modifier longBreakModifier = roles.withAlpha(baseModifier, 1f);
+                boolean longBreakChanged = composer.f(longBreakState);
+                Object onLongBreakChange = composer.O();
+                if(longBreakChanged || onLongBreakChange == empty) {
+                    onLongBreakChange = new Closure(longBreakState, (byte)5);
+                    composer.m0(onLongBreakChange);
+                }
+
+                TimerScreensKt.showInputField("\u957F\u4F11", longBreakValue, longBreakModifier, (ly1)onLongBreakChange, composer, 6);
+                String intervalValue = (String)intervalState.getValue();
+                Modifier intervalModifier = roles.withAlpha(baseModifier, 1f);
+                boolean intervalChanged = composer.f(intervalState);
+                Object onIntervalChange = composer.O();
+                if(intervalChanged || onIntervalChange == empty) {
+                    onIntervalChange = new Closure(intervalState, (byte)6);
+                    composer.m0(onIntervalChange);
+                }
+
+                TimerScreensKt.showInputField("\u957F\u4F11\u95F4\u9694\uFF08\u4E2A\uFF09", intervalValue, intervalModifier, (ly1)onIntervalChange, composer, 6);
+                composer.q(true);
+                // Unboxing: a null in autoBreakState throws a NullPointerException here. The same
+                // applies to autoFocusState below.
+                boolean autoBreak = (Boolean)autoBreakState.getValue();
+                boolean autoBreakChanged = composer.f(autoBreakState);
+                Object onAutoBreakChange = composer.O();
+                if(autoBreakChanged || onAutoBreakChange == empty) {
+                    onAutoBreakChange = new Closure(autoBreakState, (byte)7);
+                    composer.m0(onAutoBreakChange);
+                }
+
+                TimerScreensKt.showTextWithAction("\u4E13\u6CE8\u7ED3\u675F\u81EA\u52A8\u5F00\u59CB\u4F11\u606F", autoBreak, (ly1)onAutoBreakChange, composer, 6);
+                boolean autoFocus = (Boolean)autoFocusState.getValue();
+                boolean autoFocusChanged = composer.f(autoFocusState);
+                Object onAutoFocusChange = composer.O();
+                if(autoFocusChanged || onAutoFocusChange == empty) {
+                    onAutoFocusChange = new Closure(autoFocusState, (byte)8);
+                    composer.m0(onAutoFocusChange);
+                }
+
+                TimerScreensKt.showTextWithAction("\u4F11\u606F\u7ED3\u675F\u81EA\u52A8\u5F00\u59CB\u4E13\u6CE8", autoFocus, (ly1)onAutoFocusChange, composer, 6);
+                // Closes the column. This branch has three g0 calls and three q(true) calls, and
+                // they must stay paired.
                 composer.q(true);
                 return unit;
+            }
+            default: {
+                throw new IllegalStateException("SwitchLambda kind " + caseId);
             }
         }
     }

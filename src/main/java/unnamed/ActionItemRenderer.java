@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.PathNode.Close;
 import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
@@ -39,7 +40,7 @@ public final class ActionItemRenderer implements Function3 {
         // and 15, and "保存" in 1 and 11. Changing one branch does not change the others.
         switch (b) {
             case 0:
-                FloatTransform floatTransform = (FloatTransform) obj;
+                RowScope floatTransform = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // Used only as a null check. A null scope throws NullPointerException before
@@ -58,7 +59,7 @@ public final class ActionItemRenderer implements Function3 {
                 composer.skipToGroupEnd();
                 return unit;
             case 1:
-                FloatTransform floatTransform2 = (FloatTransform) obj;
+                RowScope floatTransform2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 floatTransform2.getClass();
@@ -69,7 +70,7 @@ public final class ActionItemRenderer implements Function3 {
                 }
                 return unit;
             case 2:
-                FloatTransform floatTransform3 = (FloatTransform) obj;
+                RowScope floatTransform3 = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 floatTransform3.getClass();
@@ -80,7 +81,7 @@ public final class ActionItemRenderer implements Function3 {
                 }
                 return unit;
             case 3:
-                FloatTransform floatTransform4 = (FloatTransform) obj;
+                RowScope floatTransform4 = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 floatTransform4.getClass();
@@ -91,7 +92,7 @@ public final class ActionItemRenderer implements Function3 {
                 }
                 return unit;
             case 4:
-                FloatTransform floatTransform5 = (FloatTransform) obj;
+                RowScope floatTransform5 = (RowScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 floatTransform5.getClass();
@@ -102,7 +103,7 @@ public final class ActionItemRenderer implements Function3 {
                 }
                 return unit;
             case 5:
-                FloatTransform floatTransform6 = (FloatTransform) obj;
+                RowScope floatTransform6 = (RowScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 floatTransform6.getClass();
@@ -113,7 +114,7 @@ public final class ActionItemRenderer implements Function3 {
                 }
                 return unit;
             case 6:
-                FloatTransform floatTransform7 = (FloatTransform) obj;
+                RowScope floatTransform7 = (RowScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 floatTransform7.getClass();
@@ -124,7 +125,7 @@ public final class ActionItemRenderer implements Function3 {
                 }
                 return unit;
             case 7:
-                FloatTransform floatTransform8 = (FloatTransform) obj;
+                RowScope floatTransform8 = (RowScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 floatTransform8.getClass();
@@ -168,7 +169,7 @@ public final class ActionItemRenderer implements Function3 {
                 }
                 return unit;
             case 8:
-                FloatTransform floatTransform9 = (FloatTransform) obj;
+                RowScope floatTransform9 = (RowScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 floatTransform9.getClass();
@@ -179,7 +180,7 @@ public final class ActionItemRenderer implements Function3 {
                 }
                 return unit;
             case 9:
-                FloatTransform floatTransform10 = (FloatTransform) obj;
+                RowScope floatTransform10 = (RowScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 floatTransform10.getClass();
@@ -212,7 +213,7 @@ public final class ActionItemRenderer implements Function3 {
                 }
                 return unit;
             case 10:
-                FloatTransform floatTransform11 = (FloatTransform) obj;
+                RowScope floatTransform11 = (RowScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 floatTransform11.getClass();
@@ -223,7 +224,7 @@ public final class ActionItemRenderer implements Function3 {
                 }
                 return unit;
             case 11:
-                FloatTransform floatTransform12 = (FloatTransform) obj;
+                RowScope floatTransform12 = (RowScope) obj;
                 Composer composer12 = (Composer) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
                 floatTransform12.getClass();
@@ -234,7 +235,7 @@ public final class ActionItemRenderer implements Function3 {
                 }
                 return unit;
             case 12:
-                FloatTransform floatTransform13 = (FloatTransform) obj;
+                RowScope floatTransform13 = (RowScope) obj;
                 Composer composer13 = (Composer) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
                 floatTransform13.getClass();
@@ -245,7 +246,7 @@ public final class ActionItemRenderer implements Function3 {
                 }
                 return unit;
             case 13:
-                FloatTransform floatTransform14 = (FloatTransform) obj;
+                RowScope floatTransform14 = (RowScope) obj;
                 Composer composer14 = (Composer) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
                 floatTransform14.getClass();
@@ -256,7 +257,7 @@ public final class ActionItemRenderer implements Function3 {
                 }
                 return unit;
             case 14:
-                FloatTransform floatTransform15 = (FloatTransform) obj;
+                RowScope floatTransform15 = (RowScope) obj;
                 Composer composer15 = (Composer) obj2;
                 int intValue15 = ((Integer) obj3).intValue();
                 floatTransform15.getClass();
@@ -267,7 +268,7 @@ public final class ActionItemRenderer implements Function3 {
                 }
                 return unit;
             case 15:
-                FloatTransform floatTransform16 = (FloatTransform) obj;
+                RowScope floatTransform16 = (RowScope) obj;
                 Composer composer16 = (Composer) obj2;
                 int intValue16 = ((Integer) obj3).intValue();
                 floatTransform16.getClass();
@@ -278,7 +279,7 @@ public final class ActionItemRenderer implements Function3 {
                 }
                 return unit;
             case 16:
-                FloatTransform floatTransform17 = (FloatTransform) obj;
+                RowScope floatTransform17 = (RowScope) obj;
                 Composer composer17 = (Composer) obj2;
                 int intValue17 = ((Integer) obj3).intValue();
                 floatTransform17.getClass();
@@ -289,7 +290,7 @@ public final class ActionItemRenderer implements Function3 {
                 }
                 return unit;
             case 17:
-                FloatTransform floatTransform18 = (FloatTransform) obj;
+                RowScope floatTransform18 = (RowScope) obj;
                 Composer composer18 = (Composer) obj2;
                 int intValue18 = ((Integer) obj3).intValue();
                 floatTransform18.getClass();
@@ -304,7 +305,7 @@ public final class ActionItemRenderer implements Function3 {
                 }
                 return unit;
             case 18:
-                FloatTransform floatTransform19 = (FloatTransform) obj;
+                RowScope floatTransform19 = (RowScope) obj;
                 Composer composer19 = (Composer) obj2;
                 int intValue19 = ((Integer) obj3).intValue();
                 floatTransform19.getClass();
@@ -366,7 +367,7 @@ public final class ActionItemRenderer implements Function3 {
                 }
                 return unit;
             case 19:
-                FloatTransform floatTransform20 = (FloatTransform) obj;
+                RowScope floatTransform20 = (RowScope) obj;
                 Composer composer20 = (Composer) obj2;
                 int intValue20 = ((Integer) obj3).intValue();
                 floatTransform20.getClass();
@@ -377,7 +378,7 @@ public final class ActionItemRenderer implements Function3 {
                 }
                 return unit;
             case 20:
-                FloatTransform floatTransform21 = (FloatTransform) obj;
+                RowScope floatTransform21 = (RowScope) obj;
                 Composer composer21 = (Composer) obj2;
                 int intValue21 = ((Integer) obj3).intValue();
                 floatTransform21.getClass();
@@ -388,7 +389,7 @@ public final class ActionItemRenderer implements Function3 {
                 }
                 return unit;
             case 21:
-                FloatTransform floatTransform22 = (FloatTransform) obj;
+                RowScope floatTransform22 = (RowScope) obj;
                 Composer composer22 = (Composer) obj2;
                 int intValue22 = ((Integer) obj3).intValue();
                 floatTransform22.getClass();
@@ -400,7 +401,7 @@ public final class ActionItemRenderer implements Function3 {
                 return unit;
             case 22:
                 // Variants 22 and 23 expect an ActionContext as the first argument rather than a
-                // FloatTransform.
+                // RowScope.
                 ActionContext actionContext = (ActionContext) obj;
                 Composer composer23 = (Composer) obj2;
                 int intValue23 = ((Integer) obj3).intValue();
@@ -429,7 +430,7 @@ public final class ActionItemRenderer implements Function3 {
                 }
                 return unit;
             case 24:
-                FloatTransform floatTransform23 = (FloatTransform) obj;
+                RowScope floatTransform23 = (RowScope) obj;
                 Composer composer25 = (Composer) obj2;
                 int intValue25 = ((Integer) obj3).intValue();
                 floatTransform23.getClass();
@@ -440,7 +441,7 @@ public final class ActionItemRenderer implements Function3 {
                 }
                 return unit;
             case 25:
-                FloatTransform floatTransform24 = (FloatTransform) obj;
+                RowScope floatTransform24 = (RowScope) obj;
                 Composer composer26 = (Composer) obj2;
                 int intValue26 = ((Integer) obj3).intValue();
                 floatTransform24.getClass();
@@ -451,7 +452,7 @@ public final class ActionItemRenderer implements Function3 {
                 }
                 return unit;
             case 26:
-                FloatTransform floatTransform25 = (FloatTransform) obj;
+                RowScope floatTransform25 = (RowScope) obj;
                 Composer composer27 = (Composer) obj2;
                 int intValue27 = ((Integer) obj3).intValue();
                 floatTransform25.getClass();
@@ -462,7 +463,7 @@ public final class ActionItemRenderer implements Function3 {
                 }
                 return unit;
             case 27:
-                FloatTransform floatTransform26 = (FloatTransform) obj;
+                RowScope floatTransform26 = (RowScope) obj;
                 Composer composer28 = (Composer) obj2;
                 int intValue28 = ((Integer) obj3).intValue();
                 floatTransform26.getClass();
@@ -473,7 +474,7 @@ public final class ActionItemRenderer implements Function3 {
                 }
                 return unit;
             case 28:
-                FloatTransform floatTransform27 = (FloatTransform) obj;
+                RowScope floatTransform27 = (RowScope) obj;
                 Composer composer29 = (Composer) obj2;
                 int intValue29 = ((Integer) obj3).intValue();
                 floatTransform27.getClass();
@@ -486,7 +487,7 @@ public final class ActionItemRenderer implements Function3 {
             // Handles every byte value other than 0 to 28, including negative bytes, and always
             // shows "关闭".
             default:
-                FloatTransform floatTransform28 = (FloatTransform) obj;
+                RowScope floatTransform28 = (RowScope) obj;
                 Composer composer30 = (Composer) obj2;
                 int intValue30 = ((Integer) obj3).intValue();
                 floatTransform28.getClass();

@@ -53,20 +53,8 @@ public final class ContentWrapper2 implements py1 {
                 TimerScreensKt.showEditForm((FocusUiState) first, flag, (Action) second, (Callback1) third, (SixArgFunction) fourth, composer, flags);
                 return unit;
             }
-            case 5: {
-                xo0 composer = (xo0) obj;
-                ((Integer) obj2).getClass();
-                int flags = ComposeFlags.V(changed | 1);
-                SeatBookingUi.TimeDialog((ReservationUiState) first, (LibrarySeatViewModel) second, (RoomEntry) third, (LibrarySeat) fourth, flag, composer, flags);
-                return unit;
-            }
-            // Reached by mode 8 and by any mode value not listed above.
             default: {
-                xo0 composer = (xo0) obj;
-                ((Integer) obj2).getClass();
-                int flags = ComposeFlags.V(changed | 1);
-                ContentRenderer.l(flag, (ContentEntry) first, (Action) second, (ContentState) third, (mm0) fourth, composer, flags);
-                return unit;
+                throw new IllegalStateException("ContentWrapper2 kind " + mode);
             }
         }
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class FocusStatsTrackingAction implements Action {
+public final class FocusStatsTrackingAction implements Clock2 {
 
     public final Tracker tracker;
 

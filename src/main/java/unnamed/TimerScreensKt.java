@@ -15,6 +15,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
 import unnamed.compose.ComposeHelpers2;
+import unnamed.ktx.ItemCallback;
+import unnamed.ktx.KeyLambda;
+import unnamed.ktx.SelectionLambda;
+import unnamed.ktx.DialogLambda;
+import unnamed.ktx.Dimension;
 
 /**
  * Timer screen composables. Every function here opens a restart group, folds per-parameter change
@@ -22,6 +27,260 @@ import unnamed.compose.ComposeHelpers2;
  * the restart scope a block built from the same arguments and the caller's flags.
  */
 public abstract class TimerScreensKt {
+    public static final CompositionKey LocalBrand;
+
+    static {
+        // LocalBrand is a composition key whose default comes from this factory; it is created
+        // once, when the class is initialised.
+        DefaultFactory defaultFactory = new DefaultFactory((byte) 11);
+        LocalBrand = new CompositionKey2(defaultFactory, (byte) 0);
+    }
+
+    /**
+     * 计时控制区：主按钮（开始/继续/暂停）及其下方的一排按钮（跳过、停止等）。
+     */
+    public static final void showTimerControls(FocusUiState uiState, FocusTagsViewModel viewModel, UiComposer composer, int i) {
+        composer.startRestartGroup(-799927889);
+        // Two bits per parameter: uiState sets 4 when changed or 2 when not, and viewModel sets 32
+        // or 16. Bits the caller already put in i are kept by the OR.
+        int i2 = (composer.changedInstance(uiState) ? 4 : 2) | i | (composer.changedInstance(viewModel) ? 32 : 16);
+        int noChange = 0;
+        // The body is skipped only when bit 0 is clear and both parameters read as unchanged, i.e.
+        // (i2 & 0x13) == 0x12 == 18; any changed bit forces it to run.
+        if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
+            boolean isNotStarted = uiState.timer.serviceState.isNotStarted();
+            ServiceStateEvent timer = uiState.timer;
+            String str;
+            // Before the timer starts, the main button starts the current phase, and FOCUS gets
+            // its own wording. Afterwards the button toggles between resume and pause.
+            if (isNotStarted) {
+                PomodoroPhase phase = timer.serviceState.phase;
+                str = phase == PomodoroPhase.FOCUS ? "开始专注" : "开始".concat(phase.label);
+            } else {
+                str = timer.isPaused() ? "继续" : "暂停";
+            }
+            // Column with 8 spacing that holds the main button and the row of secondary buttons
+            // beneath it.
+            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(8.0F, true, new AlignLambda((byte) 1)), AlignmentValues.start, composer, 6);
+            int hashCode = Long.hashCode(composer.compositeKey);
+            LocalScope locals = composer.currentCompositionLocalScope();
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier composeModifier = ComposeUtils.composeModifier(composer, root);
+            NodeConstructor applier = ComposeNodeFactory.Constructor;
+            // Every startNode here is paired with one endGroup(true). The row opened below closes
+            // at the first endGroup(true) near the end, and this column closes at the second.
+            // Adding or removing nodes must keep this pairing.
+            composer.startNode();
+            // On first composition a new layout node is created; on later passes the node already
+            // at this position is reused.
+            if (composer.inserting) {
+                composer.createNode(applier);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeFactory.SetMeasurePolicy;
+            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocals = ComposeNodeFactory.SetLocals;
+            NodeUpdater.set(composer, setLocals, locals);
+            Integer integer = hashCode;
+            NodeSetter setHash = ComposeNodeFactory.SetHash;
+            NodeUpdater.setKeyHash(composer, integer, setHash);
+            NodeInitializer setInit = ComposeNodeFactory.SetInit;
+            NodeUpdater.init(composer, setInit);
+            NodeSetter setModifier = ComposeNodeFactory.SetModifier;
+            NodeUpdater.set(composer, setModifier, composeModifier);
+            // The main action is remembered and rebuilt only when isNotStarted, viewModel or
+            // uiState differs. The 32 and 4 checks reuse the caller's answer and avoid a second
+            // comparison.
+            boolean changed = composer.changed(isNotStarted);
+            int viewModelBits = i2 & 0x70;
+            boolean changedInstance = changed | (viewModelBits == 32 || composer.changedInstance(viewModel)) | ((i2 & 0xe) == 4 || composer.changedInstance(uiState));
+            // Slot reads happen in the same order on every pass. Adding a conditional nextSlot
+            // call before this one would shift every later remembered value.
+            Object nextSlot = composer.nextSlot();
+            ComposerEmpty composerEmpty = ComposerSlots.EMPTY;
+            if (changedInstance || nextSlot == composerEmpty) {
+                nextSlot = new TimerControlsAction(isNotStarted, viewModel, uiState, (byte) 4);
+                composer.updateValue(nextSlot);
+            }
+            Components.primaryButton((Action) nextSlot, Sizes.height(Sizes.fillWidth(root, 1.0F), 52.0F), false, null, null,
+                    AnimationSpecs2.composableLambda(-1055480978, new StartButtonContent(uiState, str, (byte) 22), composer), composer, 196656, 28);
+            RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, true, new AlignLambda((byte) 1)), AlignmentValues.top, composer, 6);
+            int hashCode2 = Long.hashCode(composer.compositeKey);
+            LocalScope locals2 = composer.currentCompositionLocalScope();
+            Modifier composeModifier2 = ComposeUtils.composeModifier(composer, root);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(applier);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composer, setLocals, locals2);
+            ComposeHelpers.setCompositeKeyHash(hashCode2, composer, setHash, composer, setInit);
+            NodeUpdater.set(composer, setModifier, composeModifier2);
+            // The skip, middle and stop actions each depend only on viewModel, so they are rebuilt
+            // only when it changes.
+            int skipChanged = viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
+            Object nextSlot2 = composer.nextSlot();
+            if (skipChanged != 0 || nextSlot2 == composerEmpty) {
+                ViewModelFunctionRef skipRef = new ViewModelFunctionRef(0, viewModel, FocusTagsViewModel.class, "skip", "skip()V", 0, (byte) 8);
+                composer.updateValue(skipRef);
+                nextSlot2 = skipRef;
+            }
+            FunctionReference skipAction = (FunctionReference) nextSlot2;
+            // The three secondary buttons stay disabled until the timer has started.
+            boolean z = !isNotStarted;
+            RowWeights factory = RowWeights.INSTANCE;
+            // Each button gets weight 1, so the three split the row width equally.
+            Modifier fillWidth = factory.weight(root, 1.0F);
+            Components.outlinedButton((Action) skipAction, fillWidth, z, null, null, ComposableContents.skipButtonContent, composer, 196608, 24);
+            Modifier fillWidth2 = factory.weight(root, 1.0F);
+            int middleChanged = viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
+            Object nextSlot3 = composer.nextSlot();
+            if (middleChanged != 0 || nextSlot3 == composerEmpty) {
+                nextSlot3 = new ItemCallback(viewModel, (byte) 20);
+                composer.updateValue(nextSlot3);
+            }
+            Components.outlinedButton((Action) nextSlot3, fillWidth2, z, null, null, ComposableContents.middleButtonContent, composer, 196608, 24);
+            int stopChanged = viewModelBits == 32 || composer.changedInstance(viewModel) ? 1 : noChange;
+            Object nextSlot4 = composer.nextSlot();
+            if (stopChanged != 0 || nextSlot4 == composerEmpty) {
+                nextSlot4 = new ViewModelFunctionRef(0, viewModel, FocusTagsViewModel.class, "stop", "stop()V", 0, (byte) 9);
+                composer.updateValue(nextSlot4);
+            }
+            FunctionReference stopAction = (FunctionReference) nextSlot4;
+            Modifier fillWidth3 = factory.weight(root, 1.0F);
+            Components.outlinedButton((Action) stopAction, fillWidth3, z, null, null, ComposableContents.stopButtonContent, composer, 196608, 24);
+            composer.endGroup(true);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // The block gets the caller's flags i, not the computed i2.
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposeLambdaHolder((byte) 2, i, uiState, viewModel);
+        }
+    }
+
+    /**
+     * Resolves the TimerViewModel for this screen and lays out the scaffold with its header and
+     * body, plus four overlays driven by remembered flags.
+     */
+    public static final void showTimerScreen(AppContainer timerScreenState, Action action, UiComposer composer, int i) {
+        composer.startRestartGroup(-1630860709);
+        // timerScreenState is compared by equality, action by instance.
+        int i2 = i | (composer.changed(timerScreenState) ? 4 : 2) | (composer.changedInstance(action) ? 32 : 16);
+        if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
+            // The factory is rebuilt only when timerScreenState reads as changed ((i2 & 0xe) ==
+            // 4).
+            int stateChanged = (i2 & 0xe) != 4 ? 0 : 1;
+            Object nextSlot = composer.nextSlot();
+            ComposerEmpty composerEmpty = ComposerSlots.EMPTY;
+            if (stateChanged != 0 || nextSlot == composerEmpty) {
+                nextSlot = new ViewModelFactory(timerScreenState);
+                composer.updateValue(nextSlot);
+            }
+            ViewModelFactory viewModelFactory = (ViewModelFactory) nextSlot;
+            androidx.lifecycle.ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
+            // No ViewModel can be resolved without a store owner, so nothing else in this body
+            // runs.
+            if (owner == null) {
+                Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            // Owners that expose default extras pass them on to the factory; any other owner gets
+            // empty extras.
+            androidx.lifecycle.viewmodel.CreationExtras defaultCreationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            FocusTagsViewModel viewModel = (FocusTagsViewModel) ViewModelHelper.resolveViewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(FocusTagsViewModel.class), owner, viewModelFactory, defaultCreationExtras, composer);
+            MutableState2 collectStateAt = ComposeHelpers2.collectStateAt(viewModel.uiState, composer, 0, 7);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Boolean reduceMotion = (Boolean) composer.consume(CompatKt.LocalReduceMotion);
+            boolean booleanValue = reduceMotion;
+            Tracker tracker = (Tracker) composer.consume(StepLocals.LocalStepStyle);
+            float dimension = ((Dimension) composer.consume(CompatKt.LocalDimension)).value;
+            // Five flags, each remembered once with no key and all starting false, so
+            // recomposition does not reset them. The first feeds the launched effect, and the
+            // other four open the overlays at the end.
+            Object nextSlot2 = composer.nextSlot();
+            if (nextSlot2 == composerEmpty) {
+                nextSlot2 = DelayUtil.createMutableState(Boolean.FALSE);
+                composer.updateValue(nextSlot2);
+            }
+            MutableState2 effectState = (MutableState2) nextSlot2;
+            Object nextSlot3 = composer.nextSlot();
+            if (nextSlot3 == composerEmpty) {
+                nextSlot3 = DelayUtil.createMutableState(Boolean.FALSE);
+                composer.updateValue(nextSlot3);
+            }
+            MutableState2 headerDialogVisible = (MutableState2) nextSlot3;
+            Object nextSlot4 = composer.nextSlot();
+            if (nextSlot4 == composerEmpty) {
+                nextSlot4 = DelayUtil.createMutableState(Boolean.FALSE);
+                composer.updateValue(nextSlot4);
+            }
+            MutableState2 lastDialogVisible = (MutableState2) nextSlot4;
+            Object nextSlot5 = composer.nextSlot();
+            if (nextSlot5 == composerEmpty) {
+                nextSlot5 = DelayUtil.createMutableState(Boolean.FALSE);
+                composer.updateValue(nextSlot5);
+            }
+            MutableState2 secondDialogVisible = (MutableState2) nextSlot5;
+            Object nextSlot6 = composer.nextSlot();
+            if (nextSlot6 == composerEmpty) {
+                nextSlot6 = DelayUtil.createMutableState(Boolean.FALSE);
+                composer.updateValue(nextSlot6);
+            }
+            MutableState2 thirdDialogVisible = (MutableState2) nextSlot6;
+            androidx.activity.result.contract.ActivityResultContracts.RequestPermission contract = new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();
+            Object nextSlot7 = composer.nextSlot();
+            // The result callback is remembered once, so the launcher keeps the same callback
+            // instance.
+            if (nextSlot7 == composerEmpty) {
+                nextSlot7 = new ResultCallbacks((byte) 3);
+                composer.updateValue(nextSlot7);
+            }
+            androidx.activity.compose.ManagedActivityResultLauncher launcher = ComposeUtils2.rememberLauncher(contract, (Callback1) nextSlot7, composer, 48);
+            // The effect lambda is rebuilt when reduceMotion, context or launcher changes; the
+            // effect itself is keyed on reduceMotion alone.
+            boolean changed = composer.changed(booleanValue) | composer.changedInstance(context) | composer.changedInstance(launcher);
+            Object nextSlot8 = composer.nextSlot();
+            if (changed || nextSlot8 == composerEmpty) {
+                LaunchEffectLambda effect = new LaunchEffectLambda(booleanValue, context, launcher, effectState, null, (byte) 24);
+                composer.updateValue(effect);
+                nextSlot8 = effect;
+            }
+            ComposeUtils.launchedEffect(composer, (Callback2) nextSlot8, reduceMotion);
+            long containerColor = ScreenColors.containerColor(composer);
+            WeakHashMap cache = InsetsHolder.cache;
+            androidx.compose.foundation.layout.WindowInsets systemBars = InsetsProvider.current(composer).systemBars;
+            int sides = 0x10 | InsetSides.SIDES;
+            ElevationSpec insets = new ElevationSpec(systemBars, sides);
+            Scaffolds.scaffold(null, AnimationSpecs2.composableLambda(1607498775, new HeaderLambda(tracker, action, booleanValue, headerDialogVisible, (byte) 5), composer), null, null, null, 0,
+                    containerColor, 0L, insets,
+                    AnimationSpecs2.composableLambda(1578736940, new RecordToggleRow(booleanValue, viewModel, action, dimension, collectStateAt, secondDialogVisible, thirdDialogVisible, lastDialogVisible), composer),
+                    composer, 805306416, 189);
+            // Each overlay is composed only while its flag is true; passing null to showIf hides
+            // it. Each lambda receives its own flag.
+            boolean headerVisible = (Boolean) headerDialogVisible.getValue();
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
+            ConditionalContent.showIf(headerVisible ? unit : null, AnimationSpecs2.composableLambda(1906495290, new TagPresetActions(viewModel, collectStateAt, headerDialogVisible, (byte) 0), composer), composer, 48);
+            ConditionalContent.showIf(((Boolean) secondDialogVisible.getValue()).booleanValue() ? unit : null,
+                    AnimationSpecs2.composableLambda(-2057216733, new TagPresetActions(viewModel, collectStateAt, secondDialogVisible, (byte) 1), composer), composer, 48);
+            ConditionalContent.showIf(((Boolean) thirdDialogVisible.getValue()).booleanValue() ? unit : null,
+                    AnimationSpecs2.composableLambda(1709384962, new TagPresetActions(viewModel, collectStateAt, thirdDialogVisible, (byte) 2), composer), composer, 48);
+            ConditionalContent.showIf(((Boolean) lastDialogVisible.getValue()).booleanValue() ? unit : null,
+                    AnimationSpecs2.composableLambda(1181019361, new DialogLambda(viewModel, lastDialogVisible, (byte) 2), composer), composer, 48);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new TimerScreenRestart(timerScreenState, action, i, (byte) 0);
+        }
+    }
+
 
     /**
      * Dialog with a text field; the trimmed input is checked against list for a case-insensitive
@@ -252,7 +511,7 @@ public abstract class TimerScreensKt {
             Components.dialog(action, AnimationSpecs2.composableLambda(750438327, new ScreenLambda(action, (byte) 29), composer), null, null, ComposableContents.selectTitleContent,
                     AnimationSpecs2.composableLambda(-330659076, new KeyLambda(list, mutableState2, callback2, mutableState23, mutableState25, (byte) 12), composer), null, z, composer,
                     i2 >> 12 & 0xe | 0x1b0030 | i2 << 21 & 0xe000000, 156);
-            TagItem value = (TagItem) mutableState25.getValue();
+            FocusTagEntity value = (FocusTagEntity) mutableState25.getValue();
             // The overlay needs both an open dialog and a non-null TagItem. Closing the dialog
             // hides the overlay without clearing the state.
             ConditionalContent.showIf(!z ? null : value, AnimationSpecs2.composableLambda(1978860592, new SelectionLambda(mutableState25, callback1), composer), composer, 48);
@@ -327,7 +586,7 @@ public abstract class TimerScreensKt {
             // Closes the header row. The flow row below belongs to the outer column, which closes
             // at the next endGroup(true).
             composer.endGroup(true);
-            Layouts.flowRow(null, new SpacedArrangement(6.0F, true, new AlignLambda((byte) 1)), new SpacedArrangement(2.0F, true, new AlignLambda((byte) 1)), null, 0, 0,
+            FlowLayouts.flowRow(null, new SpacedArrangement(6.0F, true, new AlignLambda((byte) 1)), new SpacedArrangement(2.0F, true, new AlignLambda((byte) 1)), null, 0, 0,
                     AnimationSpecs2.composableLambda(926992628, new TagChipsLambda(list, focusUiState, callback1, action, (byte) 7), composer), composer, 1573296, 57);
             composer.endGroup(true);
         } else {
@@ -464,7 +723,7 @@ public abstract class TimerScreensKt {
             String time = String.format("%02d:%02d",
                     Arrays.copyOf(new Object[]{Integer.valueOf(seconds / 60), Integer.valueOf(seconds % 60)}, 2));
             TextStyle2 displayStyle = AppTheme.typography(composer).displayStyle;
-            Texts.text(time, null, 0L, 0L, FontWeights.EMPHASIS, 0L, null, null, 0L, 0, false, 0, 0, null, displayStyle, composer, 1572864, 0, 131006);
+            Texts.text(time, null, 0L, 0L, null /* FontWeights.EMPHASIS: lost, the style's own weight */, 0L, null, null, 0L, 0, false, 0, 0, null, displayStyle, composer, 1572864, 0, 131006);
             Spacers.spacer(composer, Sizes.height(root, 2.0F));
             String tagName = focusUiState.tagName;
             // Blank tag names show as "未分类".
@@ -579,7 +838,7 @@ public abstract class TimerScreensKt {
             // (i3 >> 6) & 0xe brings action's bits 0x180 down to 0x6, and (i3 << 21) & 0xe000000
             // lifts z's bits 0x30 to 0x6000000.
             Components.dialog(action, AnimationSpecs2.composableLambda(331579897, new SwitchLambda(settingsCallback, le, focusUiState, le2, le3, le4, le5, le6), composer), null,
-                    AnimationSpecs2.composableLambda(-1437891717, new TagActionLambda(action, (byte) 0), composer), ComposableContents.settingsTitleContent,
+                    AnimationSpecs2.composableLambda(-1437891717, new ScreenLambda(action, (byte) 27), composer), ComposableContents.settingsTitleContent,
                     AnimationSpecs2.composableLambda(202868158, new SwitchLambda(focusUiState, callback1, le5, le6, le, le2, le3, le4), composer), null, z, composer,
                     i3 >> 6 & 0xe | 0x1b0c30 | i3 << 21 & 0xe000000, 148);
         } else {
@@ -601,7 +860,7 @@ public abstract class TimerScreensKt {
         int i2 = (composer.changedInstance(focusUiState) ? 4 : 2) | i | (composer.changedInstance(action2) ? 256 : 128) | (composer.changed(z) ? 2048 : 1024);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
             Tracker tracker = (Tracker) composer.consume(StepLocals.LocalStepStyle);
-            Layouts.card(Sizes.fillWidth(ModifierRoot.INSTANCE, 1.0F), null, false,
+            Cards.card(Sizes.fillWidth(ModifierRoot.INSTANCE, 1.0F), null, false,
                     AnimationSpecs2.composableLambda(-1739146016, new RenderLambda(tracker, action2, z, action, focusUiState, (byte) 5), composer), composer,
                     3078, 6);
         } else {
@@ -744,7 +1003,7 @@ public abstract class TimerScreensKt {
                 Texts.text(c2, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(typographyKey)).titleStyle, composer, 0, 0,
                         131070);
                 // Unfinished records get " · 中断" after the duration.
-                String detail = AlignmentValues.formatDuration(rec.actualSeconds).concat(rec.completed ? "" : " · 中断");
+                String detail = FocusStatsScreenPartsKt.formatDuration(unnamed.ktx.Commons.INSTANCE, rec.actualSeconds).concat(rec.completed ? "" : " · 中断");
                 TextStyle2 captionStyle = ((TypeScale) composer.consume(typographyKey)).captionStyle;
                 Texts.text(detail, null, ((Palette) composer.consume(colorsKey)).mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0,
                         131066);

@@ -201,9 +201,9 @@ public final class RenderLambda implements Function2 {
             // summary and its today and week parts are dereferenced directly, so they must be
             // non-null.
             FocusSummary summary = state.summary;
-            FocusStatsKt.statItem("专注时长", ValueKind.formatDuration(summary.today.duration), rowScope.weight(identity, 1.0F), composer, 6);
+            FocusStatsKt.statItem("专注时长", FocusStatsScreenPartsKt.formatDuration(unnamed.ktx.Commons.INSTANCE, summary.today.duration), rowScope.weight(identity, 1.0F), composer, 6);
             FocusStatsKt.statItem("番茄", HashUtil.formatWithSuffix(summary.today.count, " 个"), rowScope.weight(identity, 1.0F), composer, 6);
-            FocusStatsKt.statItem("本周", ValueKind.formatDuration(summary.week.duration), rowScope.weight(identity, 1.0F), composer, 6);
+            FocusStatsKt.statItem("本周", FocusStatsScreenPartsKt.formatDuration(unnamed.ktx.Commons.INSTANCE, summary.week.duration), rowScope.weight(identity, 1.0F), composer, 6);
             // Closes the stats row. The next call closes the column.
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(true);
