@@ -630,5 +630,292 @@ public final class AppComposeHelpers
         }
     }
 
+    public static final void renderWeekHeatmap(
+            Map minutesByDate,
+            LocalDate today,
+            Modifier modifier,
+            int weekCount,
+            LocalDate selectedDate,
+            ly1 onSelect,
+            xo0 composer,
+            int changed
+    ) {
+        composer.e0(-1747216779);
+        int dirty = changed | (composer.h(minutesByDate) ? 4 : 2) | (composer.h(today) ? 32 : 16) | 0xc00
+                | (composer.h(selectedDate) ? 16384 : 8192);
+        if (composer.T(dirty & 1, (0x12493 & dirty) != 74898)) {
+            u25 labelStyle = ((fl5) composer.j(hl5.a)).o;
+            float cellSize = DensityCalls.fontSizeToDp((Density) composer.j(mp0.h), labelStyle.real) * 1.5F;
+            float gap = cellSize / 6.0F;
+            RoundedCornerShape cellShape = f74.a(cellSize / 5.0F);
+            ug1 colorsLocal = tk0.a;
+            long emptyColor = uj0.b(0.5F, ((rk0) composer.j(colorsLocal)).h);
+            rk0 colors = (rk0) composer.j(colorsLocal);
+            float headerOffset = cellSize * 1.2F;
+            long primary = colors.a;
+            long outline = ((rk0) composer.j(colorsLocal)).A;
+            long accent = ((rk0) composer.j(colorsLocal)).a;
+            boolean todayChanged = composer.f(today);
+            Object remembered = composer.O();
+            i9 empty = oo0.a;
+            if (todayChanged || remembered == empty) {
+                LocalDate weekStart = today.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
+                LocalDate firstWeek = weekStart.minusWeeks(52L);
+                IntProgression weekRange = b91.a0(0, 53);
+                ArrayList rows = new ArrayList<>(pj0.p(weekRange, 10));
+                Iterator weekIterator = weekRange.iterator();
+                while (weekIterator.hasNext()) {
+                    LocalDate weekDate = firstWeek.plusWeeks(((IntIterator) weekIterator).nextInt());
+                    IntProgression dayRange = new IntRange(0, 6);
+                    ArrayList days = new ArrayList<>(pj0.p(dayRange, 10));
+                    Iterator dayIterator = dayRange.iterator();
+                    while (dayIterator.hasNext()) {
+                        LocalDate day = weekDate.plusDays(((IntIterator) dayIterator).nextInt());
+                        if (day.isAfter(today)) {
+                            day = null;
+                        }
+                        days.add(day);
+                    }
+                    rows.add(new WeekRow(days));
+                }
+                composer.m0(rows);
+                remembered = rows;
+            }
+            List rows = (List) remembered;
+            int firstVisible = rows.size() - 5;
+            LazyListState scrollState = fx2.a(firstVisible < 0 ? 0 : firstVisible, 0, composer, 2);
+            s74 rowPolicy = r74.a(wl.a, d5.o, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            ur3 locals = composer.l();
+            Modifier materialized = t64.W0(composer, modifier);
+            lp0 constructor = ko0.b;
+            composer.g0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.p0();
+            }
+            wc setPolicy = ko0.f;
+            lf5.o(composer, setPolicy, rowPolicy);
+            wc setLocals = ko0.e;
+            lf5.o(composer, setLocals, locals);
+            Integer boxedHash = keyHash;
+            wc setHash = ko0.g;
+            lf5.i(composer, boxedHash, setHash);
+            b3 reconcile = ko0.h;
+            lf5.m(composer, reconcile);
+            wc setModifier = ko0.d;
+            lf5.o(composer, setModifier, materialized);
+            sb3 base = sb3.a;
+            Modifier labelsModifier = t64.e1(base, 0.0F, headerOffset, 0.0F, 0.0F, 13);
+            cl0 columnPolicy = al0.a(new ul(gap, true, new sf((byte) 1)), d5.r, composer, 0);
+            int columnHash = Long.hashCode(composer.T);
+            ur3 columnLocals = composer.l();
+            Modifier columnMaterialized = t64.W0(composer, labelsModifier);
+            composer.g0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.p0();
+            }
+            lf5.o(composer, setPolicy, columnPolicy);
+            lf5.o(composer, setLocals, columnLocals);
+            vm3.u(columnHash, composer, setHash, composer, reconcile);
+            lf5.o(composer, setModifier, columnMaterialized);
+            composer.c0(1742282113);
+            for (String label : (List<String>) pj0.H(new String[]{"\u4e00", "", "\u4e09", "", "\u4e94", "", "\u65e5"})) {
+                Modifier cellModifier = so4.f(base, cellSize);
+                ca3 boxPolicy = xq.c(d5.j, false);
+                int cellHash = Long.hashCode(composer.T);
+                ur3 cellLocals = composer.l();
+                Modifier cellMaterialized = t64.W0(composer, cellModifier);
+                lp0 cellConstructor = ko0.b;
+                composer.g0();
+                if (composer.S) {
+                    composer.k(cellConstructor);
+                } else {
+                    composer.p0();
+                }
+                lf5.o(composer, ko0.f, boxPolicy);
+                lf5.o(composer, ko0.e, cellLocals);
+                lf5.i(composer, cellHash, ko0.g);
+                lf5.m(composer, ko0.h);
+                lf5.o(composer, ko0.d, cellMaterialized);
+                c25.b(
+                        label,
+                        null,
+                        ((rk0) composer.j(tk0.a)).s,
+                        0L,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        labelStyle,
+                        composer,
+                        0,
+                        0,
+                        131066
+                );
+                composer.q(true);
+            }
+            composer.q(false);
+            composer.q(true);
+            ul spacing = new ul(gap, true, new sf((byte) 1));
+            boolean contentChanged = composer.h(rows) | composer.c(headerOffset) | composer.f(labelStyle) | composer.c(gap)
+                    | composer.c(cellSize) | composer.h(minutesByDate) | composer.h(selectedDate) | composer.e(accent)
+                    | composer.h(today) | composer.e(outline) | composer.f(cellShape) | composer.e(emptyColor) | composer.e(primary);
+            Object remembered1 = composer.O();
+            if (contentChanged || remembered1 == empty) {
+                remembered1 = new b82(rows, headerOffset, gap, labelStyle, cellSize, minutesByDate, selectedDate, accent, today, outline,
+                        cellShape, emptyColor, primary, onSelect);
+                composer.m0(remembered1);
+            }
+            h61.g(null, scrollState, null, spacing, null, null, false, null, (ly1) remembered1, composer, 0, 493);
+            composer.q(true);
+            weekCount = 53;
+        } else {
+            composer.W();
+        }
+        q24 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new c82(minutesByDate, today, modifier, weekCount, selectedDate, onSelect, changed);
+        }
+    }
 
+    public static final void renderMinutesHint(Modifier modifier, xo0 composer, int changed) {
+        composer.e0(-864182516);
+        if (composer.T(changed & 1, (changed & 3) != 2)) {
+            u25 labelStyle = ((fl5) composer.j(hl5.a)).o;
+            float cellSize = DensityCalls.fontSizeToDp((Density) composer.j(mp0.h), labelStyle.real) * 1.5F;
+            RoundedCornerShape cellShape = f74.a(cellSize / 5.0F);
+            Alignment.Vertical vertical = d5.p;
+            s74 rowPolicy = r74.a(new ul(cellSize / 6.0F, true, new sf((byte) 1)), vertical, composer, 48);
+            int keyHash = Long.hashCode(composer.T);
+            ur3 locals = composer.l();
+            Modifier materialized = t64.W0(composer, modifier);
+            lp0 constructor = ko0.b;
+            composer.g0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.p0();
+            }
+            lf5.o(composer, ko0.f, rowPolicy);
+            lf5.o(composer, ko0.e, locals);
+            lf5.i(composer, keyHash, ko0.g);
+            lf5.m(composer, ko0.h);
+            lf5.o(composer, ko0.d, materialized);
+            c25.b(
+                    "\u5c11",
+                    null,
+                    ((rk0) composer.j(tk0.a)).s,
+                    0L,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    labelStyle,
+                    composer,
+                    6,
+                    0,
+                    131066
+            );
+            composer.c0(-821144703);
+            Iterator levels = new IntRange(0, 4).iterator();
+            Modifier base;
+            while (true) {
+                boolean hasNext = levels.hasNext();
+                base = sb3.a;
+                if (!hasNext) {
+                    break;
+                }
+                int level = ((IntIterator) levels).nextInt();
+                Modifier clipped = bj2.j(so4.n(base, cellSize), cellShape);
+                ug1 colorsLocal = tk0.a;
+                long emptyColor = uj0.b(0.5F, ((rk0) composer.j(colorsLocal)).h);
+                Shape rectangle = j3.G;
+                Modifier cell = z31.q(clipped, emptyColor, rectangle);
+                if (level > 0) {
+                    composer.c0(-1400523271);
+                    long primary = ((rk0) composer.j(colorsLocal)).a;
+                    float alpha = 1.0F;
+                    float intensity = (level <= 0 ? 0.0F
+                            : level == 1 ? 0.25F : level == 2 ? 0.45F : level == 3 ? 0.7F : 1.0F) + 0.2F;
+                    if (!(intensity > 1.0F)) {
+                        alpha = intensity;
+                    }
+                    base = z31.q(base, uj0.b(alpha, primary), rectangle);
+                    composer.q(false);
+                } else {
+                    composer.c0(-1400214542);
+                    composer.q(false);
+                }
+                xq.a(AppTheme.liquidGlassSurface(cell.then(base), cellShape, composer, 0), composer, 0);
+            }
+            composer.q(false);
+            ug1 colorsLocal = tk0.a;
+            c25.b(
+                    "\u591a",
+                    null,
+                    ((rk0) composer.j(colorsLocal)).s,
+                    0L,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    labelStyle,
+                    composer,
+                    6,
+                    0,
+                    131066
+            );
+            xq.a(so4.n(base, cellSize), composer, 0);
+            c25.b(
+                    "1 \u683c \u2248 \u534a\u5c0f\u65f6",
+                    null,
+                    ((rk0) composer.j(colorsLocal)).s,
+                    0L,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    labelStyle,
+                    composer,
+                    6,
+                    0,
+                    131066
+            );
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        q24 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new d82(modifier, changed, (byte) 0);
+        }
+    }
 }

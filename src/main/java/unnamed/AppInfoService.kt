@@ -2,6 +2,9 @@
 package unnamed
 
 import android.content.Context
+import androidx.room.RoomDatabase
+import unnamed.ktx.FocusHistoryRepository
+import unnamed.ktx.FocusSessionDao
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 
@@ -70,14 +73,49 @@ class AppInfoService(
     /** The focus page's container (AppContainer) over what the plugin holds, made on the page's first use. */
     private val pageContainer: AppContainer by lazy { AppContainer(appContext, timerPreferences, controller) }
 
+    /**
+     * The statistics page's focus data source (FocusScreen's FocusDataSource, ktx.FocusHistoryRepository: the session
+     * DAO's database, which CoroutineTask3 taskId 2 reads the focus_sessions of): plainest working form over the focus
+     * database (AppDatabases); the first commit's repository class is lost.
+     */
+    private val focusHistory: FocusHistoryRepository = object : FocusHistoryRepository {
+        override val lazyDao: Lazy<*> = lazy {
+            object : FocusSessionDao {
+                override val database: FocusSessionDao.Database = object : FocusSessionDao.Database {
+                    override val roomDatabase: RoomDatabase get() = AppDatabases.get(appContext)
+                }
+            }
+        }
+    }
+
     override fun onEvent(context: LoginContext) {
         context.registerPage(
             EditHandler(FocusConstants.FOCUS_LOG_TAG, FocusConstants.FOCUS_TAG, ComposableLambda("AppInfoService.page".hashCode(), true, FocusPage(this))),
+        )
+        context.registerPage(
+            EditHandler(FocusConstants.FOCUS_STATS_TAG, FocusConstants.FOCUS_TAG, ComposableLambda("AppInfoService.stats".hashCode(), true, StatsPage(this))),
         )
     }
 
     /** The page content (page host, composer, changed): the focus timer screen. */
     private class FocusPage(private val plugin: AppInfoService) : Function3<Any?, Any?, Any?, Any?> {
+        override fun invoke(host: Any?, composer: Any?, changed: Any?): Any? {
+            val navigator = host as ViewHolderRef
+            // The page's action opens the focus statistics page (FocusStatsTrackingAction's "focus:stats" traces),
+            // through the host's navigation as the other plugin pages open routes (AccountSession.track).
+            val openStats = object : Clock2 {
+                override fun invoke(): Any? {
+                    navigator.track(FocusConstants.FOCUS_STATS_TAG)
+                    return Unit
+                }
+            }
+            TimerScreensKt.showTimerScreen(plugin.pageContainer, openStats, Composer.from(composer) as UiComposer, 0)
+            return Unit
+        }
+    }
+
+    /** The statistics page content (page host, composer, changed): the first commit's FocusScreen with the host's back. */
+    private class StatsPage(private val plugin: AppInfoService) : Function3<Any?, Any?, Any?, Any?> {
         override fun invoke(host: Any?, composer: Any?, changed: Any?): Any? {
             val navigator = host as ViewHolderRef
             val onBack = object : Clock2 {
@@ -86,7 +124,7 @@ class AppInfoService(
                     return Unit
                 }
             }
-            TimerScreensKt.showTimerScreen(plugin.pageContainer, onBack, Composer.from(composer) as UiComposer, 0)
+            ComposeHelpers2.FocusScreen(plugin.focusHistory, onBack, Composer.from(composer), 0)
             return Unit
         }
     }

@@ -50,4 +50,13 @@ public final class BitmapMath {
 
     /** The save icon button's content in the editor's top bar (ScreenContentLambda8); its words stand nowhere in the first commit, so it shows its own field name (FieldNameLabel). */
     public static final ComposableLambda saveLabel = FieldNameLabel.of("BitmapMath", "saveLabel");
+
+    /**
+     * The bar chart (items: ChartBarItem; selectedIndex; onSelect takes the tapped index): its first-commit body stands
+     * nowhere (callers: ScreenContentLambda3 kind 4, SpendingSummaryContent). Plainest working form: TermBars.draw.
+     */
+    public static void drawTermBars(java.util.List items, androidx.compose.ui.Modifier modifier, Integer selectedIndex,
+            kotlin.jvm.functions.Function1 onSelect, long color, long trackColor, float height, Composer composer, int changed) {
+        TermBars.draw(items, modifier, selectedIndex, onSelect, composer.real);
+    }
 }

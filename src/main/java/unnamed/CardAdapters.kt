@@ -16,16 +16,23 @@ import androidx.compose.ui.Modifier
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun AppCard(modifier: Modifier?, onClick: Function0<*>?, enabled: Boolean, content: Any, defaults: Int) {
+fun AppCard(modifier: Modifier?, onClick: Function0<*>?, enabled: Boolean, content: Any, defaults: Int, arity: Int) {
     fun left(bit: Int) = defaults and (1 shl bit) != 0
     val cardModifier = if (left(0) || modifier == null) Modifier else modifier
     val click = if (left(1)) null else onClick
-    val body = content as Function2<Composer, Int, Any?>
-    if (click == null) {
-        Card(modifier = cardModifier) { body.invoke(currentComposer, 0) }
-    } else {
-        Card(onClick = { click.invoke() }, modifier = cardModifier, enabled = if (left(2)) true else enabled) {
-            body.invoke(currentComposer, 0)
+    // A content of [arity] 3 is a column-scope content (ColumnScope, composer, changed), as material3's Card takes it
+    // (the focus statistics cards: ComposeHelpers2.SummarySection/OverviewSection); otherwise (composer, changed).
+    val body: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit = {
+        if (arity == 3) {
+            // The real composable lambda's three-argument call (a checked Function3 cast would reject its arity).
+            if (content is androidx.compose.runtime.internal.ComposableLambda) content.invoke(this, currentComposer, 0)
+            else (content as Function3<Any?, Composer, Int, Any?>).invoke(this, currentComposer, 0)
         }
+        else (content as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
+    }
+    if (click == null) {
+        Card(modifier = cardModifier, content = body)
+    } else {
+        Card(onClick = { click.invoke() }, modifier = cardModifier, enabled = if (left(2)) true else enabled, content = body)
     }
 }

@@ -48,3 +48,17 @@ class DateStripRecompose(
         return Unit
     }
 }
+
+/** Restart block of ComposeHelpers2.FocusScreen (kind 1, the only one built): plainest working form, as the others here. */
+class FocusScreenRecompose(
+    @JvmField val source: unnamed.ktx.FocusHistoryRepository,
+    @JvmField val onBack: Action,
+    @JvmField val changed: Int,
+    @JvmField val kind: Byte,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        check(kind.toInt() == 1) { "FocusScreenRecompose kind $kind" }
+        ComposeHelpers2.FocusScreen(source, onBack, composer as Composer, RecomposeUtils.updateChangedFlags(changed or 1))
+        return Unit
+    }
+}

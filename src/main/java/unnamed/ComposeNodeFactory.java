@@ -9,6 +9,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 public final class ComposeNodeFactory {
     public static final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
     public static final UiNodeOp ACCENT_STYLE = UiNodeOp.CHECK_NOT_DEACTIVATED;
+    /** DateRowContent hands it to invokeSetter between the key hash and the modifier: the per-apply not-deactivated check (s15j). */
+    public static final UiNodeOp contentSetter = UiNodeOp.CHECK_NOT_DEACTIVATED;
     public static final UiNodeOp APPLY_HASH = UiNodeOp.CHECK_NOT_DEACTIVATED;
     public static final UiNodeOp INIT_NODE = UiNodeOp.CHECK_NOT_DEACTIVATED;
     public static final UiNodeOp NODE_CHECK = UiNodeOp.CHECK_NOT_DEACTIVATED;
@@ -84,7 +86,6 @@ public final class ComposeNodeFactory {
     public static final UiNodeOp SET_MEASURE_POLICY = UiNodeOp.SET_MEASURE_POLICY;
     public static final UiNodeOp SUBTITLE_STYLE = UiNodeOp.SET_MEASURE_POLICY;
     public static final UiNodeOp SetMeasurePolicy = UiNodeOp.SET_MEASURE_POLICY;
-    public static final UiNodeOp contentSetter = UiNodeOp.SET_MEASURE_POLICY;
     public static final UiNodeOp f = UiNodeOp.SET_MEASURE_POLICY;
     public static final UiNodeOp measurePolicySetter = UiNodeOp.SET_MEASURE_POLICY;
     public static final UiNodeOp measurePolicySlot = UiNodeOp.SET_MEASURE_POLICY;

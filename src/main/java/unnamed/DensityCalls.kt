@@ -23,4 +23,8 @@ object DensityCalls {
     /** Whole pixels to Dp (Density.toDp(Int)), as the Dp's value. */
     @JvmStatic
     fun toDp(density: Density, px: Int): Float = with(density) { px.toDp().value }
+
+    /** A text style's font size as Dp (Density.toDp(TextUnit)), as the Dp's value (AppComposeHelpers' heatmap cells). */
+    @JvmStatic
+    fun fontSizeToDp(density: Density, style: androidx.compose.ui.text.TextStyle): Float = with(density) { style.fontSize.toDp().value }
 }

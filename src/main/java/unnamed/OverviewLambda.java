@@ -1,24 +1,33 @@
-// ComposeHelpers2.OverviewSection's card content over the summary and its restart block: the content's texts stand nowhere in the first commit (it throws where it runs); the restart block calls OverviewSection again.
+// ComposeHelpers2.OverviewSection's card content over the summary and its restart block: the content's texts stand nowhere in the first commit: plainest working form (s15j, the focus statistics page runs it): one StatRow per period titled with the summary field's name; the restart block calls OverviewSection again.
 // Run-time reach (session 14 check): the throwing card content runs only inside ComposeHelpers2.OverviewSection, which only StatsContent calls, from DateRowContent variant 0; no file constructs that variant (DateRowContent is outside the closure).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class OverviewLambda implements Function2, Function3 {
+public final class OverviewLambda implements Function2, Function3, kotlin.jvm.internal.FunctionBase {
     public final FocusSummary summary;
     public final int changed;
+    /** Whether this is the card content (arity 3) rather than the restart block (arity 2): the card asks its arity (mm0.Block). */
+    public final boolean content;
 
     /** The card content. */
     public OverviewLambda(FocusSummary summary) {
         this.summary = summary;
         this.changed = 0;
+        this.content = true;
     }
 
     /** The restart block of OverviewSection. */
     public OverviewLambda(FocusSummary summary, int changed) {
         this.summary = summary;
         this.changed = changed;
+        this.content = false;
+    }
+
+    @Override
+    public int getArity() {
+        return content ? 3 : 2;
     }
 
     /** Restart: OverviewSection with the same summary and the changed flags marked forced. */
@@ -31,6 +40,13 @@ public final class OverviewLambda implements Function2, Function3 {
     /** The card's content (column scope, composer, changed). */
     @Override
     public Object invoke(Object scope, Object composer, Object changedValue) {
-        throw new IllegalStateException("OverviewSection's card content (its row titles for the summary's periods) stands nowhere in the first commit");
+        // Plainest working form (s15j): the first commit's row titles are lost. One StatRow per period of the summary,
+        // titled with the summary field's name (FieldNameLabel convention).
+        Composer c = Composer.from(composer);
+        ComposeHelpers2.StatRow("week", summary.week, c, 0);
+        ComposeHelpers2.StatRow("month", summary.month, c, 0);
+        ComposeHelpers2.StatRow("year", summary.year, c, 0);
+        ComposeHelpers2.StatRow("allTime", summary.allTime, c, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -194,6 +194,119 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                 }
                 return Unit.INSTANCE;
             }
+            case 4: {
+                List list = (List)this.owner;
+                Integer n2 = (Integer)this.model;
+                Function1 function12 = (Function1)this.navigator;
+                Map map = (Map)this.onAction;
+                LocalDate localDate = (LocalDate)this.context;
+                DateTimeFormatter dateTimeFormatter = (DateTimeFormatter)this.view;
+                Composer composer = (Composer)object;
+                int n3 = (Integer)object2;
+                if (composer.shouldExecute(n3 & 1, (n3 & 3) != 2)) {
+                    Modifier modifier = ComposeUtils.paddingAll(Widget.INSTANCE, 16.0f);
+                    Padding padding = new Padding(10.0f, true, new Border((byte)1));
+                    Alignment.Horizontal sizeValue = AlignmentValues.horizontalBiasStart;
+                    PainterState painterState = PainterFactory.rememberPainter(padding, sizeValue, composer, 6);
+                    int n4 = Long.hashCode(composer.compositionKey);
+                    ComposerState composerState = composer.currentCompositionLocals();
+                    Modifier modifier2 = ComposeUtils.materialize(composer, modifier);
+                    NodeConstructor titleStyle = ComposeNodeFactory.TITLE_STYLE;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(titleStyle);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter subtitleStyle = ComposeNodeFactory.SUBTITLE_STYLE;
+                    ComposerUpdater.set(composer, subtitleStyle, painterState);
+                    NodeSetter hintStyle = ComposeNodeFactory.HINT_STYLE;
+                    ComposerUpdater.set(composer, hintStyle, composerState);
+                    NodeSetter captionStyle = ComposeNodeFactory.CAPTION_STYLE;
+                    ComposerUpdater.setInt(composer, n4, captionStyle);
+                    NodeApplier accentStyle = ComposeNodeFactory.ACCENT_STYLE;
+                    ComposerUpdater.initialize(composer, accentStyle);
+                    NodeSetter labelStyle = ComposeNodeFactory.LABEL_STYLE;
+                    ComposerUpdater.set(composer, labelStyle, modifier2);
+                    Modifier modifier3 = SizeModifiers.fillMaxWidth(Widget.INSTANCE, 1.0f);
+                    PolicyHandle styleState = RowLayouts.rowPolicy(Arrangements.START, AlignmentValues.verticalBiasCenter, composer, 48);
+                    int n6 = Long.hashCode(composer.compositionKey);
+                    ComposerState composerState2 = composer.currentCompositionLocals();
+                    Modifier modifier4 = ComposeUtils.materialize(composer, modifier3);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(titleStyle);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerUpdater.set(composer, subtitleStyle, styleState);
+                    ComposerUpdater.set(composer, hintStyle, composerState2);
+                    ComposeHelpers.applyCompositeKey(n6, composer, captionStyle, composer, accentStyle);
+                    ComposerUpdater.set(composer, labelStyle, modifier4);
+                    TextStyle2 textStyle2 = ((TypographyStyles)composer.consume(ThemeKey.typography)).titleStyle;
+                    long l = ((ColorScheme)composer.consume(ListKeys.colorScheme)).primary;
+                    MessageBuilder.buildText("\u8fd1 7 \u5929\u8d8b\u52bf", new FlaggedFloatElement(1.0f, true), l, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 6, 0, 131064);
+                    // Total across the shown dates. A date missing from the map counts as 0, so
+                    // values 30, missing and 90 sum to 120.
+                    Iterator iterator = list.iterator();
+                    int n5 = 0;
+                    while (iterator.hasNext()) {
+                        Integer n7 = (Integer)map.get((LocalDate)iterator.next());
+                        n5 += n7 != null ? n7.intValue() : 0;
+                    }
+                    String string2 = "7 \u65e5\u5171 ".concat(FocusStatsScreenPartsKt.formatDuration(Commons.INSTANCE, n5));
+                    TextStyle2 textStyle22 = ((TypographyStyles)composer.consume(ThemeKey.typography)).labelStyle;
+                    MessageBuilder.buildText(string2, null, ((ColorScheme)composer.consume(ListKeys.colorScheme)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer, 0, 0, 131066);
+                    // Closes the header row. The bar chart below goes into the outer column.
+                    composer.endGroup(true);
+                    // One bar per date, in the order of the list.
+                    ArrayList arrayList = new ArrayList<>(CollectionUtils3.capacityOf(list, 10));
+                    for (LocalDate localDate3 : (List<LocalDate>)list) {
+                        Integer n7 = (Integer)map.get(localDate3);
+                        int n8;
+                        if (n7 != null) {
+                            n8 = n7;
+                        } else {
+                            n8 = 0;
+                        }
+                        // Bar label: the value is divided by 60 once for "m" and, when that result
+                        // is 60 or more, divided by 60 again for "h", both by integer division. So
+                        // 1500 gives 25 with "m", 5399 gives 89 with "m", and 10799 gives 2 with
+                        // "h". Zero or negative values give "0", and 59 gives 0 with "m".
+                        int n9 = n8 / 60;
+                        String string5;
+                        if (n8 <= 0) {
+                            string5 = "0";
+                        } else {
+                            String string6;
+                            if (n9 >= 60) {
+                                n9 /= 60;
+                                string6 = "h";
+                            } else {
+                                string6 = "m";
+                            }
+                            string5 = hq4.h(n9, string6);
+                        }
+                        // The entry for localDate gets a fixed label and the highlight flag. Every
+                        // other date is formatted with dateTimeFormatter.
+                        arrayList.add(new ChartBarItem(Objects.requireNonNull(ObjectsUtil.objectsEqual(localDate3, localDate) ? "\u4eca\u5929" : localDate3.format(dateTimeFormatter)), n8, string5, ObjectsUtil.objectsEqual(localDate3, localDate)));
+                    }
+                    // changedInstance compares the list by instance, so a new list with equal
+                    // contents still rebuilds the callback.
+                    boolean bl = composer.changedInstance(list) | composer.changed(function12);
+                    Object object7 = composer.rememberedValue();
+                    if (bl || object7 == RememberDefaults.EMPTY) {
+                        object7 = new DateSelectionAction(list, function12, (byte)1);
+                        composer.updateRememberedValue(object7);
+                    }
+                    BitmapMath.drawTermBars(arrayList, null, n2, (Function1)object7, 0L, 0L, 0.0f, composer, 0);
+                    // Closes the outer column opened at the start of this case.
+                    composer.endGroup(true);
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            }
         }
         // The other kinds (the first commit's default among them) stand in src/pending/aside: no file in
         // the build or the start's closure constructs them.

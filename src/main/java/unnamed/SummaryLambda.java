@@ -1,20 +1,23 @@
-// ComposeHelpers2.SummarySection's card content over (summary, streakDays) and its restart block: the content's texts stand nowhere in the first commit (it throws where it runs); the restart block calls SummarySection again.
+// ComposeHelpers2.SummarySection's card content over (summary, streakDays) and its restart block: the content's texts stand nowhere in the first commit: plainest working form (s15j, the focus statistics page runs it): today's StatRow titled "today" and the streak as "streakDays N"; the restart block calls SummarySection again.
 // Run-time reach (session 14 check): the throwing card content runs only inside ComposeHelpers2.SummarySection, which only StatsCard calls, from DateRowContent variant 0; no file constructs that variant (DateRowContent is outside the closure).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class SummaryLambda implements Function2, Function3 {
+public final class SummaryLambda implements Function2, Function3, kotlin.jvm.internal.FunctionBase {
     public final FocusSummary summary;
     public final int streakDays;
     public final int changed;
+    /** Whether this is the card content (arity 3) rather than the restart block (arity 2): the card asks its arity (mm0.Block). */
+    public final boolean content;
 
     /** The card content. */
     public SummaryLambda(FocusSummary summary, int streakDays) {
         this.summary = summary;
         this.streakDays = streakDays;
         this.changed = 0;
+        this.content = true;
     }
 
     /** The restart block of SummarySection. */
@@ -22,6 +25,12 @@ public final class SummaryLambda implements Function2, Function3 {
         this.summary = summary;
         this.streakDays = streakDays;
         this.changed = changed;
+        this.content = false;
+    }
+
+    @Override
+    public int getArity() {
+        return content ? 3 : 2;
     }
 
     /** Restart: SummarySection with the same arguments and the changed flags marked forced. */
@@ -34,6 +43,11 @@ public final class SummaryLambda implements Function2, Function3 {
     /** The card's content (column scope, composer, changed). */
     @Override
     public Object invoke(Object scope, Object composer, Object changedValue) {
-        throw new IllegalStateException("SummarySection's card content (the texts of the summary and the streak) stands nowhere in the first commit");
+        // Plainest working form (s15j): the first commit's texts are lost. Today's totals as StatRow shows a period (its
+        // title the summary field's name, FieldNameLabel convention), then the streak under its parameter's name.
+        Composer c = Composer.from(composer);
+        ComposeHelpers2.StatRow("today", summary.today, c, 0);
+        TextViews.text("streakDays " + streakDays, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -88,6 +88,16 @@ public class mm0 implements py1, o32, qy1, Function4Like, Lambda3, SuspendFuncti
         return new Block(block);
     }
 
+    /** The arity the app's block reports (its FunctionBase arity, else its function type; 2 when it says none). */
+    public static int arityOf(Object block) {
+        if (block instanceof mm0) {
+            Block current = ((mm0) block).current;
+            return current != null ? current.getArity() : 2;
+        }
+        if (block instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+        return block instanceof kotlin.jvm.functions.Function2 ? 2 : 3;
+    }
+
     /**
      * toReal for a slot whose arity the caller knows (a RowScope or ColumnScope slot: 3): a block that implements
      * several arities (FixedLabel: a button's label and a chip's) then reports the slot's one to Kotlin's casts (the

@@ -48,7 +48,10 @@ public final class x51 {
      */
     public static void d(androidx.compose.ui.Modifier modifier, Object onClick, boolean enabled, Object content,
             Composer composer, int changed, int defaults) {
-        CardAdapters.AppCard(modifier, (kotlin.jvm.functions.Function0) onClick, enabled, mm0.toReal(content), defaults,
+        // The app block's own arity (3: a column-scope content, e.g. the focus statistics cards) tells the card how to call it.
+        int arity = mm0.arityOf(content);
+        CardAdapters.AppCard(modifier, (kotlin.jvm.functions.Function0) onClick, enabled,
+                arity == 3 ? mm0.toReal(content, 3) : mm0.toReal(content), defaults, arity,
                 composer.real, 0);
     }
 

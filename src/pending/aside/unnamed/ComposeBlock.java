@@ -898,56 +898,6 @@
                 break;
             }
 
-// from unnamed/ComposeBlock.java, lines 1151-1198
-            case 26: {
-                Map records = (Map) this.first;
-                LocalDate today = (LocalDate) this.second;
-                MutableValueState selectedDate = (MutableValueState) this.third;
-                UiComposer composer = (UiComposer) obj;
-                int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier padded = LayoutUtils.paddingSymmetricDefault(emptyModifier, 0.0F, 14.0F, 1);
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
-                            new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 1)), Alignments.start, composer, 6);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap localMap = composer.currentLocalMap();
-                    Modifier materialized = LayoutUtils.materializeModifier(composer, padded);
-                    NodeFactory factory = UiNodeSetters.nodeFactory;
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(factory);
-                    } else {
-                        composer.useNode();
-                    }
-                    NodeUpdater.set(composer, UiNodeSetters.measurePolicySetter, columnPolicy);
-                    NodeUpdater.set(composer, UiNodeSetters.localMapSetter, localMap);
-                    NodeUpdater.setKeyHash(composer, keyHash, UiNodeSetters.keyHashSetter);
-                    NodeUpdater.apply(composer, UiNodeSetters.attachHandler);
-                    NodeUpdater.set(composer, UiNodeSetters.modifierSetter, materialized);
-                    TextAppearance titleStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).title;
-                    long primary = ((Palette) composer.consume(ColorLocals.LOCAL)).primary;
-                    TextViews.text("\u6253\u5361\u70ed\u529b\u56fe", LayoutUtils.paddingSymmetricDefault(emptyModifier, 16.0F, 0.0F, 2),
-                            primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 54, 0, 131064);
-                    LocalDate selected = (LocalDate) selectedDate.getValue();
-                    Modifier heatmapModifier = LayoutUtils.paddingEdges(emptyModifier, 12.0F, 0.0F, 0.0F, 0.0F, 14);
-                    // Built once for this slot and bound to the first selectedDate state.
-                    Object onSelect = composer.rememberedValue();
-                    if (onSelect == empty) {
-                        onSelect = new StateSetterLambda(selectedDate, (byte) 14);
-                        composer.updateRememberedValue(onSelect);
-                    }
-                    HeatmapViews.heatmap(records, today, heatmapModifier, 0, selected, (OneArgFunction) onSelect, composer, 196992);
-                    // Reads selectedDate again rather than reusing selected. Both reads happen in
-                    // the same pass and return the same value.
-                    CheckInViews.dayDetails((LocalDate) selectedDate.getValue(), records, composer, 0);
-                    HeatmapViews.legend(LayoutUtils.paddingSymmetricDefault(emptyModifier, 16.0F, 0.0F, 2), composer, 6);
-                    composer.end(true);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                break;
-            }
-
 // from unnamed/ComposeBlock.java, lines 1199-1226
             case 27: {
                 DraftForm form = (DraftForm) this.first;

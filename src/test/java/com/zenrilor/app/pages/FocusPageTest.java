@@ -57,4 +57,23 @@ public class FocusPageTest {
         assertTrue("the timer asks for its countdown service (SYNC)", started != null);
         host.assertNoCrash();
     }
+
+    /** The page's action (its top bar's "focus.stats" button) opens the focus statistics page, route "focus.stats". */
+    @Test
+    public void pressingThePageActionOpensTheStatisticsWithTodaysTotals() {
+        // The focus database is held process-wide (AppDatabase.instance): drop an earlier test's, so this app opens its own, empty one.
+        com.zenrilor.app.data.db.AppDatabase.instance = null;
+        PageHost host = new PageHost();
+        host.open("focus");
+        assertTrue(host.click("focus.stats"));
+        for (int i = 0; i < 50 && !"focus.stats".equals(host.currentRoute()); i++) host.frames(1);
+        assertEquals("focus.stats", host.currentRoute());
+        host.frames(10);
+        // Today's row of the summary card (StatRow: title, time, sessions): nothing recorded yet, so 0 sessions.
+        List<String> texts = host.texts();
+        int today = texts.indexOf("today");
+        assertTrue("expected today's totals in " + texts, today >= 0 && today + 2 < texts.size());
+        assertEquals("0 个番茄", texts.get(today + 2));
+        host.assertNoCrash();
+    }
 }

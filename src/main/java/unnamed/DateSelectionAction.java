@@ -30,12 +30,6 @@ public final class DateSelectionAction implements ValueCallback {
     @Override // unnamed.ValueCallback
     public final Object onResult(Object obj) {
         switch ($id) {
-            case 0:
-                LazyListScope LazyColumn = (LazyListScope) obj;
-                IdPropertyRef lazyKeys = IdPropertyRef.idProperty;
-                List list = this.dates;
-                LazyListItems.items(LazyColumn, list.size(), new ItemBuilder(list, (byte) 0), new ItemBuilder(list, (byte) 1, false), new ComposableLambda(802480018, true, new ItemRenderer2(list, this.onDateSelected, (byte) 0)));
-                return Unit.INSTANCE;
             default:
                 // If no date comes back for the index, the callback is not called.
                 LocalDate date = (LocalDate) ListUtils.getOrNull((Integer) obj, this.dates);

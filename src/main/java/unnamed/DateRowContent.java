@@ -102,7 +102,7 @@ public final class DateRowContent implements qy1 {
                 // strip, data list.
                 ComposeHelpers2.StatsCard(session, i2, composer, 8);
                 MutableState2 mutableState2 = this.state;
-                ItemLayout.FilledCard(ModifierBuilder.fillWidth(base, 1.0f), null, false, AnimationSpecs2.content(1858217196, new Picker(map, localDate, mutableState2, (byte) 26), composer), composer, 3078, 6);
+                ItemLayout.FilledCard(ModifierBuilder.fillWidth(base, 1.0f), null, false, AnimationSpecs2.content(1858217196, new ComposeBlock(map, localDate, mutableState2, (byte) 26), composer), composer, 3078, 6);
                 ComposeHelpers2.StatsContent(session, composer, 8);
                 // The current date is read on every pass, so the strip is handed the latest chosen
                 // date.
