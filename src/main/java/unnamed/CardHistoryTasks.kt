@@ -9,8 +9,9 @@ import java.time.YearMonth
  * twin TurnoverPageFetchContinuation (an older form outside the start) shows the request: the
  * signed-in session, "/berserker-search/search/personal/turnover?" plus the month/page query, read
  * by requestJson, the page number checked, the records parsed, the account and generation
- * checked again. The query's parameters and the page's JSON shape stand nowhere in the first
- * commit, so the page cannot be requested.
+ * checked again (its fourth argument, named sortOrder there, is what these callers pass as the page size: 50, or 1).
+ * The query's parameters (LockHolder.buildTurnoverQuery) and the page's JSON shape (ValueKind.parseResultObject,
+ * parseRecordPage) stand nowhere in the first commit, so the page cannot be requested.
  */
 class PathUtilKt(
     @JvmField val service: SessionManager2,
@@ -25,7 +26,9 @@ class PathUtilKt(
 /**
  * The card site's session tasks. TaskCoroutine(service) is refreshSession's silent renewal of the
  * card session (how a session is obtained without the WebView login stands nowhere in the first
- * commit, so it throws). TaskCoroutine(service, backstageUrl, requestId) is loadUser's completion
+ * commit, so it throws; the nearest piece, ModeSwitch.invokeRequest, signs the saved credential in to the card
+ * site's CAS entry over AuthFlowContinuation kind 0, in src/pending/aside, but no file calls it and its form post
+ * and token step, CompositeLambda kind 29, stand nowhere). TaskCoroutine(service, backstageUrl, requestId) is loadUser's completion
  * of an interactive login: the pending login of that id binds the session the WebView reached
  * (SessionManager2.bindSession with that login's account, generation and request); a login that
  * is no longer pending is stale, as bindSession itself reports it (ACCOUNT_CHANGED).
