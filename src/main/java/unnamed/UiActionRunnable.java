@@ -60,6 +60,28 @@ public final class UiActionRunnable implements Action {
             case 6:
                 ((Function1) obj2).invoke(((FocusRecord) obj).id);
                 return unit;
+            case 10:
+                SchoolQueryRepository controller = (SchoolQueryRepository) obj2;
+                Campus category = (Campus) obj;
+                // A category change is ignored while busy or when the category is unchanged. It
+                // then clears results, resets the filter to its "all" value and drops the focus.
+                if (!controller.isInitial() && controller.getCampus() != category) {
+                    controller.cancelQuery();
+                    controller.campusState.setValue(category);
+                    controller.keywordState.setValue("全部");
+                    controller.setSearchText(null);
+                    // The load task is launched only when no load job exists.
+                    if (controller.filterJob == null) {
+                        kotlinx.coroutines.CoroutineScope scope = ViewModelScopes.of(controller);
+                        ControllerTask task = new ControllerTask(controller, category, null, (byte) 5);
+                        Coroutines.launch(scope, null, CoroutineStart.UNDISPATCHED, task, 1);
+                    }
+                    // Reload happens only in PRESET mode.
+                    if ((PresetMode) controller.timeSlotState.getValue() == preset) {
+                        controller.refreshQuery();
+                    }
+                }
+                return unit;
             case 14:
                 ((Function1) obj2).invoke(((GradesNatureGroup) obj).nature);
                 return unit;

@@ -125,31 +125,9 @@
                 callback.invoke(String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(total / 60 % 24), Integer.valueOf(total % 60)}, 2)));
                 return unit;
 
-// from unnamed/UiActionRunnable.java, lines 63-87: UiActionRunnable kinds 9 (BuildingFilter pick; built only by CompositionLambda.renderBuildingTabs, aside) and 10 (campus switch; built only by CrossfadeSelection, outside the closure)
+// from unnamed/UiActionRunnable.java, lines 63-87: UiActionRunnable kind 9 (BuildingFilter pick; built only by CompositionLambda.renderBuildingTabs, aside); kind 10 (campus switch, built by CrossfadeSelection) went back to the build in session 16 (s16b): the free-classroom page's campus chips reach it
             case 9:
                 ((Function1) obj2).invoke((BuildingFilter) obj);
-                return unit;
-            case 10:
-                SchoolQueryRepository controller = (SchoolQueryRepository) obj2;
-                Campus category = (Campus) obj;
-                // A category change is ignored while busy or when the category is unchanged. It
-                // then clears results, resets the filter to its "all" value and drops the focus.
-                if (!controller.isInitial() && controller.getCampus() != category) {
-                    controller.cancelQuery();
-                    controller.campusState.setValue(category);
-                    controller.keywordState.setValue("全部");
-                    controller.setSearchText(null);
-                    // The load task is launched only when no load job exists.
-                    if (controller.filterJob == null) {
-                        kotlinx.coroutines.CoroutineScope scope = ViewModelScopes.of(controller);
-                        ControllerTask task = new ControllerTask(controller, category, null, (byte) 5);
-                        Coroutines.launch(scope, null, CoroutineStart.UNDISPATCHED, task, 1);
-                    }
-                    // Reload happens only in PRESET mode.
-                    if ((PresetMode) controller.timeSlotState.getValue() == preset) {
-                        controller.refreshQuery();
-                    }
-                }
                 return unit;
 
 // from unnamed/UiActionRunnable.java, lines 63-64: kind 12 (LiquidGlassKt.isGlassVisible, now aside): built only by LiquidGlassKt.GlassMenu, which is aside (unreached)

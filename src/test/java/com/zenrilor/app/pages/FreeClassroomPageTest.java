@@ -37,4 +37,22 @@ public class FreeClassroomPageTest {
         assertShows(host, "未选节次");
         host.assertNoCrash();
     }
+
+    /**
+     * Fault found: the campus chips (CrossfadeSelection, UiActionRunnable kind 10, left aside as unreached) threw and
+     * ended the app; picking a campus now changes the page's conditions (and the campus goes back at the end: the
+     * page remembers it for later tests, as for a user).
+     */
+    @Test
+    public void campusChipChangesTheConditions() {
+        PageHost host = new PageHost();
+        host.open("classroom.free");
+        try {
+            assertTrue(host.click("古镇口"));
+            assertShows(host, "古镇口 · ");
+            host.assertNoCrash();
+        } finally {
+            host.click("唐岛湾");
+        }
+    }
 }

@@ -1,0 +1,63 @@
+package com.zenrilor.app.pages;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.zenrilor.app.network.CampusHost;
+import java.lang.reflect.Method;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.AppDataCleaner;
+
+/**
+ * The plugin pages with a saved school account (saved through the app's own account manager, with the test stand-in
+ * for the device's keystore, and removed again with its deleteAccount); every connection ends at CampusHost's proxy,
+ * which answers nothing.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SavedAccountPagesTest {
+    private CampusHost network;
+
+    @Before
+    public void start() throws Exception {
+        // The stand-in is package-private to the account tests: installed as they install it.
+        Method install = Class.forName("com.zenrilor.app.account.KeyStoreStandIn").getDeclaredMethod("install");
+        install.setAccessible(true);
+        install.invoke(null);
+        network = new CampusHost();
+        network.call(c -> AppDataCleaner.client().saveAccount("2101234", "secret".toCharArray(), c));
+    }
+
+    @After
+    public void close() throws Exception {
+        network.call(c -> AppDataCleaner.client().deleteAccount(c));
+        PageHost.closeAll();
+        network.close();
+        java.security.Security.removeProvider("AndroidKeyStore");
+    }
+
+    private static void assertShows(PageHost host, String text) {
+        List<String> texts = host.texts();
+        assertTrue("expected " + text + " in " + texts, texts.stream().anyMatch(t -> t.contains(text)));
+    }
+
+    /**
+     * Fault found: with an account the 石光 load signs in first (AuthSessionManager2.loadPage's restore), whose lost
+     * sign-in steps fail with an exception the session lets out to its caller; the page's load let it end the app. The
+     * page now shows the failure and stays.
+     */
+    @Test
+    public void shiguangLoadWithAnAccountShowsTheSignInFailure() {
+        PageHost host = new PageHost();
+        host.open("shiguang.home");
+        assertShows(host, "accountAvailable=true");
+        assertTrue(host.click("loadLabel"));
+        host.assertNoCrash();
+        assertEquals("shiguang.home", host.currentRoute());
+        assertShows(host, "stand nowhere in the first commit");
+    }
+}
