@@ -26,7 +26,7 @@ import javax.crypto.SecretKey;
  * generated key is kept under the spec's alias with the spec's size. The app's own AES/GCM cipher runs unchanged on
  * the JVM's provider.
  */
-final class KeyStoreStandIn extends Provider {
+public final class KeyStoreStandIn extends Provider {
     static final String NAME = "AndroidKeyStore";
     private final Map<String, SecretKey> keys = new ConcurrentHashMap<>();
 
@@ -47,7 +47,7 @@ final class KeyStoreStandIn extends Provider {
     }
 
     /** Registers a fresh stand-in (an earlier one, from another test's class loader, is replaced). */
-    static void install() {
+    public static void install() {
         Security.removeProvider(NAME);
         Security.addProvider(new KeyStoreStandIn());
     }

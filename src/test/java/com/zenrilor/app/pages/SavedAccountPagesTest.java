@@ -3,8 +3,8 @@ package com.zenrilor.app.pages;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.zenrilor.app.account.KeyStoreStandIn;
 import com.zenrilor.app.network.CampusHost;
-import java.lang.reflect.Method;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
@@ -24,10 +24,7 @@ public class SavedAccountPagesTest {
 
     @Before
     public void start() throws Exception {
-        // The stand-in is package-private to the account tests: installed as they install it.
-        Method install = Class.forName("com.zenrilor.app.account.KeyStoreStandIn").getDeclaredMethod("install");
-        install.setAccessible(true);
-        install.invoke(null);
+        KeyStoreStandIn.install();
         network = new CampusHost();
         network.call(c -> AppDataCleaner.client().saveAccount("2101234", "secret".toCharArray(), c));
     }
