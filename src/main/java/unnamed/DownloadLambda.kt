@@ -35,10 +35,9 @@ class DownloadLambda(
         } catch (exception: Exception) {
             DownloadFailure(release, DownloadError.DOWNLOAD_FAILED)
         }
-        if (!write(outcome)) return
-        manager.events.tryEmit(
-            if (outcome is DownloadedApk) "\u66f4\u65b0\u5df2\u4e0b\u8f7d\u3002" else "\u4e0b\u8f7d\u5931\u8d25\u3002"
-        )
+        // The outcome is in the state (the update dialog shows it); a message for it stands nowhere in the first
+        // commit, so none is sent.
+        write(outcome)
     }
 
     /** Sets the download state while this download is still the current one; false otherwise. */

@@ -3,14 +3,16 @@ package unnamed
 /**
  * The focus timer's settings as the timer DataStore holds them (TimerPreferences.primaryFlow,
  * FocusUiState.prefs): the minutes of each phase, after how many focus rounds a long break comes
- * (0 turns long breaks off) and whether a break or the next focus starts by itself. The defaults
- * are the classic 25/5/15 minutes with a long break every 4 rounds (a fresh TimerSnapshot plans
- * 1500 seconds of focus).
+ * (0 turns long breaks off) and whether a break or the next focus starts by itself. The defaults:
+ * 25 focus minutes (a fresh TimerSnapshot plans 1500 seconds of focus) and a long break every 4
+ * rounds (PomodoroSyncManager's comment example). The first commit's break defaults are lost:
+ * each is the lower bound the first commit stores a break length with (SettingsInitializer clamps
+ * short breaks to 1..120 and long breaks to 1..180 minutes).
  */
 data class FocusPreferences(
     @JvmField val focusMinutes: Int = 25,
-    @JvmField val shortBreakMinutes: Int = 5,
-    @JvmField val longBreakMinutes: Int = 15,
+    @JvmField val shortBreakMinutes: Int = 1,
+    @JvmField val longBreakMinutes: Int = 1,
     @JvmField val longBreakEvery: Int = 4,
     @JvmField val autoStartBreak: Boolean = false,
     @JvmField val autoStartFocus: Boolean = false,

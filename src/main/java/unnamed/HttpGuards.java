@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The cookie store's request guard: rejectUrl ends a request whose url is not https on port 443 to
- * one of the allowed hosts.
+ * one of the allowed hosts. The first commit's message for it is lost: the exception carries none.
  */
 public final class HttpGuards {
     private HttpGuards() {
@@ -10,6 +10,6 @@ public final class HttpGuards {
     }
 
     public static void rejectUrl() {
-        throw new IllegalArgumentException("请求地址不在允许范围内");
+        throw new IllegalArgumentException();
     }
 }

@@ -26,7 +26,7 @@ class PluginUiState(
  * [Callback4]) contributes into a registry of its own, taken over into the shared one only when it
  * completes, so a failing plugin leaves nothing half-registered. A plugin whose title can't be read
  * or whose contribution throws is reported as UI_CONTRIBUTION_FAILED, one whose title differs from
- * its descriptor id as PLUGIN_ID_MISMATCH; both stay enabled (their capabilities still serve) but
+ * its descriptor id as PLUGIN_ID_MISMATCH (its detail text is lost: empty); both stay enabled (their capabilities still serve) but
  * contribute no UI.
  */
 @Suppress("UNCHECKED_CAST")
@@ -43,7 +43,7 @@ fun createPluginState(store: MultiStore): PluginState {
             continue
         }
         if (title != id) {
-            statuses += HostUiDiagnostic(ContributionError.PLUGIN_ID_MISMATCH, id, "界面贡献的插件 ID $title 与 $id 不一致")
+            statuses += HostUiDiagnostic(ContributionError.PLUGIN_ID_MISMATCH, id, "")
             continue
         }
         if (plugin is Callback4) {
@@ -61,7 +61,10 @@ fun createPluginState(store: MultiStore): PluginState {
     return PluginState(store, DiagnosticsTaskCollector(providers), PluginUiState(registry, statuses))
 }
 
-/** The plugin id check of PackageName: throws IllegalArgumentException for an id it doesn't accept. */
+/**
+ * The plugin id check of PackageName: throws IllegalArgumentException for an id it doesn't accept, with the message of
+ * the first commit's other plugin id check (ComposeHelpers.validatePluginId).
+ */
 fun validatePackageName(id: String) {
-    require(PackageName.NAME_PATTERN.matches(id)) { "插件 ID 格式无效：$id" }
+    require(PackageName.NAME_PATTERN.matches(id)) { "非法插件 ID：只允许小写字母、数字、点和连字符，且不能以点开头/结尾" }
 }

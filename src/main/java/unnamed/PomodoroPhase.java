@@ -11,10 +11,13 @@ import kotlinx.serialization.internal.EnumSerializer;
  */
 public enum PomodoroPhase {
     FOCUS("\u4e13\u6ce8"),
-    SHORT_BREAK("\u77ed\u4f11\u606f"),
+    SHORT_BREAK("\u77ed\u4f11"),
     LONG_BREAK("\u957f\u4f11\u606f");
 
-    /** The phase's display name (专注, 短休息, 长休息). */
+    /**
+     * The phase's display name (专注, 短休, 长休息): 专注 and 短休 as the settings form labels the focus and short-break
+     * minutes (SwitchLambda), 长休息 as the phase-end alert names the long break (PomodoroNotificationHelper).
+     */
     public final String label;
 
     PomodoroPhase(String label) {

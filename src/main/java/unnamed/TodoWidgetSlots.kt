@@ -2,6 +2,7 @@ package unnamed
 
 import com.zenrilor.next.R
 import java.time.format.DateTimeFormatter
+import java.time.format.FormatStyle
 
 /**
  * The item rows of the todo widget (layout widget_todo), top to bottom, and the format of their
@@ -18,5 +19,6 @@ object TodoWidgetSlots {
         Slot(R.id.widget_todo_row_4, R.id.widget_todo_checkbox_4, R.id.widget_todo_item_title_4, R.id.widget_todo_due_4),
     )
 
-    val dueFormatter: DateTimeFormatter = DateTimeFormatter.ofPattern("M/d HH:mm")
+    /** The first commit's pattern is lost: java.time's short localized date and time (the library's baseline). */
+    val dueFormatter: DateTimeFormatter = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.SHORT)
 }

@@ -71,7 +71,7 @@ class UpdateCheckLambda(
         }
         if (manual) {
             when (status) {
-                UpdateStatus.UP_TO_DATE -> manager.events.tryEmit("\u5df2\u662f\u6700\u65b0\u7248\u672c\u3002")
+                UpdateStatus.UP_TO_DATE -> manager.events.tryEmit("\u5f53\u524d\u5df2\u662f\u6700\u65b0\u7248\u672c\u3002")
                 UpdateStatus.FAILED -> manager.events.tryEmit("\u68c0\u67e5\u66f4\u65b0\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5\u3002")
                 else -> Unit
             }

@@ -67,7 +67,7 @@ public class PowerPageTest {
         assertTrue(host.texts().toString(), host.click("电费"));
         assertEquals("power.electricity", host.currentRoute());
         List<String> page = host.texts();
-        assertTrue(page.toString(), page.contains("未选择宿舍"));
+        assertTrue(page.toString(), page.contains("widget_power_building_none"));
         assertTrue(page.toString(), page.contains("暂无数据"));
         asked.clear();
         assertTrue(host.click("query"));
