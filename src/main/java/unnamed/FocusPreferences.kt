@@ -5,14 +5,14 @@ package unnamed
  * FocusUiState.prefs): the minutes of each phase, after how many focus rounds a long break comes
  * (0 turns long breaks off) and whether a break or the next focus starts by itself. The defaults:
  * 25 focus minutes (a fresh TimerSnapshot plans 1500 seconds of focus) and a long break every 4
- * rounds (PomodoroSyncManager's comment example). The first commit's break defaults are lost:
- * each is the lower bound the first commit stores a break length with (SettingsInitializer clamps
- * short breaks to 1..120 and long breaks to 1..180 minutes).
+ * rounds (PomodoroSyncManager's comment example), the Pomodoro scheme; the first commit's break
+ * defaults are lost, so they are that scheme's 5 and 15 minutes (a choice; SettingsInitializer
+ * clamps stored breaks to 1..120 and 1..180 minutes).
  */
 data class FocusPreferences(
     @JvmField val focusMinutes: Int = 25,
-    @JvmField val shortBreakMinutes: Int = 1,
-    @JvmField val longBreakMinutes: Int = 1,
+    @JvmField val shortBreakMinutes: Int = 5,
+    @JvmField val longBreakMinutes: Int = 15,
     @JvmField val longBreakEvery: Int = 4,
     @JvmField val autoStartBreak: Boolean = false,
     @JvmField val autoStartFocus: Boolean = false,
