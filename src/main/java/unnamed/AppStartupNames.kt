@@ -12,8 +12,14 @@ import android.content.Context
 /** Redraws the todo widgets from the current todo state (TodoWidgetUpdater.refreshAll). */
 fun TodoWidgetUpdater.sync(context: Context) = refreshAll(context)
 
-/** Refreshes every timetable widget, taking the network only where the cache is not valid. */
-suspend fun TimetableWidgetUpdater2.refreshAll(context: Context) = refreshAll(context, forceNetwork = false)
+/**
+ * Redraws every placed widget group from the current state (WidgetRefresher.updateAll, each group's
+ * follow-up included; the week and today/tomorrow widgets refresh without forcing the network, as
+ * a background refresh does). Its callers launch it after the account's data changed (AppDataCleaner,
+ * once the card and timetable data and their widget marks are cleared; AppStartupHandler kind 12,
+ * for each account state): every group's widgets must show the new state, not only the timetable's.
+ */
+suspend fun TimetableWidgetUpdater2.refreshAll(context: Context) = WidgetRefresher.updateAll(context, true)
 
 /**
  * The start-up redraw of every widget group (SuspendTaskLambda kind 3): WidgetRefresher.updateAll
