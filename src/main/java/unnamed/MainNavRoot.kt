@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.navigation.NavHostController
@@ -34,6 +35,11 @@ fun MainNavRoot(activity: MainActivity) {
     val navigationPending = activity.navigationPending.value as Boolean
     val host = remember(navController) { pageHost(navController) }
     val pages = remember { pluginPages() }
+    // A request that comes while another page is in front (onNewIntent) goes back to the main
+    // route first: the main route is the one that takes it.
+    LaunchedEffect(launchRequest, navigationPending) {
+        if (launchRequest != null || navigationPending) navController.popBackStack("main", false)
+    }
     NavHost(navController = navController, startDestination = "main") {
         composable("main") {
             MainRoute(

@@ -32,9 +32,9 @@ private const val PAGE_COUNT = 2
  * commit's HomeScreenKt.HomeScreen, fed from the UI preferences (module order and visibility,
  * motto, anniversary, pinned services); the todo page is TodoUiKt.TodoScreen over the todo store.
  * A widget's launch request and a pending todo open/create pick the page once, then the actions
- * the activity gave clear them (ClearStateAction kind 0 and 1). A target with no page of its own
- * (the timetable and power widgets) falls back to home, as the first commit's power action falls
- * back to "home" when its page has no entry.
+ * the activity gave clear them (ClearStateAction kind 0 and 1). The timetable and power widgets'
+ * targets name pages of their own (widgetPage): home stays under the page, which opens when its
+ * plugin registered it (as home's rows open theirs); without it the tap stays on home.
  */
 @Composable
 fun MainRoute(
@@ -48,6 +48,7 @@ fun MainRoute(
     LaunchedEffect(launchRequest) {
         if (launchRequest != null) {
             pagerState.scrollToPage(if (launchRequest == NavTab.TODO) TODO_PAGE else HOME_PAGE)
+            widgetPage(launchRequest)?.let { navController.openIfRegistered(it) }
             onLaunchHandled.invoke()
         }
     }
@@ -72,6 +73,18 @@ fun MainRoute(
             )
         }
     }
+}
+
+/**
+ * The page a widget's launch target names: the timetable widgets' TIMETABLE the timetable page (the
+ * route its bottom tab targets, TimetableRoutes.KEY), the power widget's POWER_TANGDAOWAN the
+ * power page of that name (PowerTopics.TANGDAOWAN_TOPIC, the page whose reading the widget shows;
+ * the widget's no-room button is labelled 打开电费); TODO is the pager's todo page.
+ */
+private fun widgetPage(target: NavTab): String? = when (target) {
+    NavTab.TIMETABLE -> TimetableRoutes.KEY
+    NavTab.POWER_TANGDAOWAN -> PowerTopics.TANGDAOWAN_TOPIC
+    NavTab.TODO -> null
 }
 
 /**

@@ -1,0 +1,67 @@
+package com.zenrilor.app.todo;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import com.zenrilor.app.MainActivity;
+import java.util.List;
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TestRule;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.NavTab;
+import unnamed.TodoItem2;
+import unnamed.WidgetIntents;
+
+/**
+ * MainActivity started or reached again (onNewIntent) by a widget's tap (the widgets' own open intent,
+ * TodoWidgetUtils.createOpenPendingIntent: OPEN_FROM_WIDGET with the widget's target) and by a reminder's tap.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WidgetLaunchTest {
+    @Rule
+    public final TestRule freshStore = TodoTasks.freshStore();
+
+    @After
+    public void close() {
+        Frames.closeAll();
+    }
+
+    /** The intent a widget of [target] sends when tapped. */
+    private static Intent widgetTap(NavTab target) {
+        return shadowOf(WidgetIntents.INSTANCE.openApp(RuntimeEnvironment.getApplication(), target, 7)).getSavedIntent();
+    }
+
+    /** Fault found: the power widget's tap (its no-room button reads 打开电费) opened home, not the power page it names. */
+    @Test
+    public void thePowerWidgetsTapOpensThePowerPage() {
+        MainActivity activity = Frames.launch(widgetTap(NavTab.POWER_TANGDAOWAN), 10);
+        Frames.until(activity, "未选择宿舍", 60);
+        List<String> texts = Frames.texts(activity);
+        assertTrue(texts.toString(), texts.contains("未选择宿舍"));
+        assertFalse(texts.toString(), texts.contains("常用服务"));
+    }
+
+    /**
+     * Fault found: a request that came while another page was in front (here the timetable page a timetable widget
+     * opened) waited unseen under it: an OPEN intent (a reminder's or a todo widget row's tap) showed nothing.
+     */
+    @Test
+    public void aReminderTappedOverAnotherPageOpensItsTask() {
+        TodoItem2 task = TodoTasks.add("交实验报告", null);
+        MainActivity activity = Frames.launch(widgetTap(NavTab.TIMETABLE), 30);
+        assertFalse(Frames.texts(activity).toString(), Frames.texts(activity).contains("常用服务"));
+
+        activity.onNewIntent(new Intent("com.zenrilor.app.todo.action.OPEN").setClass(activity, MainActivity.class)
+                .putExtra("com.zenrilor.app.todo.extra.OPEN_TASK_ID", task.id));
+        Frames.until(activity, "编辑待办", 60);
+        List<String> texts = Frames.texts(activity);
+        assertTrue(texts.toString(), texts.contains("编辑待办"));
+        assertTrue(texts.toString(), texts.contains("交实验报告"));
+    }
+}
