@@ -67,7 +67,9 @@ public final class WidgetUpdateHelper {
                 }
                 ArrayList<Long> reminders = new ArrayList<>();
                 for (TodoItem2 item : (Iterable<TodoItem2>) items) {
-                    Long reminderAt = item.reminderAt;
+                    // The first commit reads the item's tenth field (j): the due time (TodoItem2's
+                    // order), the one time the widget shows (its due label turns overdue then).
+                    Long reminderAt = item.dueAt;
                     if (reminderAt != null) {
                         reminders.add(reminderAt);
                     }

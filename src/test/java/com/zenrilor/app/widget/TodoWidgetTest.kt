@@ -12,6 +12,8 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -83,6 +85,23 @@ class TodoWidgetTest {
             R.id.widget_todo_item_title_4).map { WidgetHost.text(view, it) }
         assertTrue(titles.toString(), titles.none { it == null })
         assertEquals(host.string(R.string.widget_todo_more, 1), WidgetHost.text(view, R.id.widget_todo_more))
+    }
+
+    /**
+     * Fault found: the todo widgets' next redraw was planned at the next reminder (which the widget does not show) or
+     * midnight, so a task's due label turned overdue only at midnight. It is planned at the next due time.
+     */
+    @Test
+    fun theNextRedrawIsPlannedAtTheNextDueTime() {
+        val host = WidgetHost()
+        val due = System.currentTimeMillis() + 60_000L
+        runBlocking { AppDataCleaner.getTimetableStore()!!.addTask("Hand in the lab report", null, due, null) }
+        host.place(TodoWidgetProvider::class.java, 8)
+
+        val planned = WorkManager.getInstance(host.app).getWorkInfosForUniqueWork("todo-widget-local-redraw").get()
+            .filter { it.state == WorkInfo.State.ENQUEUED }
+        assertEquals(1, planned.size)
+        assertTrue(planned.single().nextScheduleTimeMillis.toString(), planned.single().nextScheduleTimeMillis <= due + 1_000L)
     }
 
     /**
