@@ -58,7 +58,8 @@ public class AccountWidgetsTest {
         assertFalse(today.toString(), today.contains(noAccount));
 
         host.call(c -> AppDataCleaner.client().deleteAccount(c));
-        host.frames(20);
+        for (int i = 0; i < 100 && !CampusHost.widgetTexts(view(42)).contains(noAccount); i++) host.frames(1);
+        host.frames(10);
 
         assertEquals(Arrays.asList("校园卡余额", "--", "未登录，打开应用登录后查看余额"), CampusHost.widgetTexts(view(41)));
         List<String> redrawn = CampusHost.widgetTexts(view(42));

@@ -98,10 +98,11 @@ class TodoWidgetTest {
         runBlocking { AppDataCleaner.getTimetableStore()!!.addTask("Hand in the lab report", null, due, null) }
         host.place(TodoWidgetProvider::class.java, 8)
 
-        val planned = WorkManager.getInstance(host.app).getWorkInfosForUniqueWork("todo-widget-local-redraw").get()
-            .filter { it.state == WorkInfo.State.ENQUEUED }
-        assertEquals(1, planned.size)
-        assertTrue(planned.single().nextScheduleTimeMillis.toString(), planned.single().nextScheduleTimeMillis <= due + 1_000L)
+        val planned = { WorkManager.getInstance(host.app).getWorkInfosForUniqueWork("todo-widget-local-redraw").get()
+            .filter { it.state == WorkInfo.State.ENQUEUED } }
+        for (i in 0 until 20) if (planned().any { it.nextScheduleTimeMillis <= due + 1_000L }) break else host.frames()
+        assertEquals(1, planned().size)
+        assertTrue(planned().single().nextScheduleTimeMillis.toString(), planned().single().nextScheduleTimeMillis <= due + 1_000L)
     }
 
     /**
