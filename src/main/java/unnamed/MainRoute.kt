@@ -78,8 +78,8 @@ fun MainRoute(
 /**
  * The page a widget's launch target names: the timetable widgets' TIMETABLE the timetable page (the
  * route its bottom tab targets, TimetableRoutes.KEY), the power widget's POWER_TANGDAOWAN the
- * power page of that name (PowerTopics.TANGDAOWAN_TOPIC, the page whose reading the widget shows;
- * the widget's no-room button is labelled 打开电费); TODO is the pager's todo page.
+ * power page of that name (PowerTopics.TANGDAOWAN_TOPIC, the page whose reading the widget shows);
+ * TODO is the pager's todo page.
  */
 private fun widgetPage(target: NavTab): String? = when (target) {
     NavTab.TIMETABLE -> TimetableRoutes.KEY

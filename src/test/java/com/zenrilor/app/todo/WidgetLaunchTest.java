@@ -37,13 +37,13 @@ public class WidgetLaunchTest {
         return shadowOf(WidgetIntents.INSTANCE.openApp(RuntimeEnvironment.getApplication(), target, 7)).getSavedIntent();
     }
 
-    /** Fault found: the power widget's tap (its no-room button reads 打开电费) opened home, not the power page it names. */
+    /** Fault found: the power widget's tap (target POWER_TANGDAOWAN) opened home, not the power page it names. */
     @Test
     public void thePowerWidgetsTapOpensThePowerPage() {
         MainActivity activity = Frames.launch(widgetTap(NavTab.POWER_TANGDAOWAN), 10);
-        Frames.until(activity, "未选择宿舍", 60);
+        Frames.until(activity, "widget_power_building_none", 60);
         List<String> texts = Frames.texts(activity);
-        assertTrue(texts.toString(), texts.contains("未选择宿舍"));
+        assertTrue(texts.toString(), texts.contains("widget_power_building_none"));
         assertFalse(texts.toString(), texts.contains("常用服务"));
     }
 

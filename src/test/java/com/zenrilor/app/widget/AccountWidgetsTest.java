@@ -6,8 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.appwidget.AppWidgetManager;
 import android.view.View;
+import com.zenrilor.app.account.KeyStoreStandIn;
 import com.zenrilor.app.network.CampusHost;
-import java.lang.reflect.Method;
 import java.security.Security;
 import java.util.Arrays;
 import java.util.List;
@@ -30,9 +30,7 @@ public class AccountWidgetsTest {
 
     @Before
     public void saveAccount() throws Exception {
-        Method install = Class.forName("com.zenrilor.app.account.KeyStoreStandIn").getDeclaredMethod("install");
-        install.setAccessible(true);
-        install.invoke(null);
+        KeyStoreStandIn.install();
         host = new CampusHost();
         host.call(c -> AppDataCleaner.client().saveAccount("2101234", "secret".toCharArray(), c));
     }
@@ -53,15 +51,15 @@ public class AccountWidgetsTest {
     public void removingTheAccountRedrawsTheCardAndTimetableWidgets() throws Exception {
         List<String> card = CampusHost.widgetTexts(host.place(CardBalanceWidgetProvider.class, 41));
         List<String> today = CampusHost.widgetTexts(host.place(TimetableWidgetProvider.class, 42));
-        String noAccount = "打开应用登录后查看课表";
-        assertFalse(card.toString(), card.contains("未登录，打开应用登录后查看余额"));
+        String noAccount = "widget_timetable_no_account_hint";
+        assertFalse(card.toString(), card.contains("widget_card_state_no_account"));
         assertFalse(today.toString(), today.contains(noAccount));
 
         host.call(c -> AppDataCleaner.client().deleteAccount(c));
         for (int i = 0; i < 100 && !CampusHost.widgetTexts(view(42)).contains(noAccount); i++) host.frames(1);
         host.frames(10);
 
-        assertEquals(Arrays.asList("校园卡余额", "--", "未登录，打开应用登录后查看余额"), CampusHost.widgetTexts(view(41)));
+        assertEquals(Arrays.asList("校园卡余额", "--", "widget_card_state_no_account"), CampusHost.widgetTexts(view(41)));
         List<String> redrawn = CampusHost.widgetTexts(view(42));
         assertTrue(redrawn.toString(), redrawn.contains(noAccount));
     }
