@@ -65,7 +65,10 @@ public class TodoActionReceiverTest {
         TodoItem2 task = remindedTask("借书");
         long tapped = System.currentTimeMillis();
         tap(task.id, "稍后 10 分钟");
-        assertTrue(TodoTasks.await(() -> TodoTasks.find(task.id).reminderFiredAt == null));
+        // The store is written before the new alarm is set: wait for both.
+        assertTrue(TodoTasks.await(() -> TodoTasks.find(task.id).reminderFiredAt == null
+                && TodoTasks.alarmOf(task.id) != null
+                && Long.valueOf(TodoTasks.alarmOf(task.id).triggerAtTime).equals(TodoTasks.find(task.id).reminderAt)));
         TodoItem2 snoozed = TodoTasks.find(task.id);
         assertTrue(snoozed.reminderAt >= tapped + 600_000L && snoozed.reminderAt <= System.currentTimeMillis() + 600_000L);
         assertEquals((long) snoozed.reminderAt, TodoTasks.alarmOf(task.id).triggerAtTime);
