@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.ExceptionsKt;
-import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
@@ -146,8 +145,9 @@ public final class CollectionUtils {
         return SequencesKt.take(items, n);
     }
 
-    public static <T> List<Pair<T, T>> zipWithNext(Iterable<? extends T> items) {
-        return CollectionsKt.zipWithNext(items);
+    /** Each element with the next one, as the app's Pair (ValuePair) its one caller (CourseScheduleParser.parseDates) reads. */
+    public static <T> List<ValuePair> zipWithNext(Iterable<? extends T> items) {
+        return CollectionsKt.zipWithNext(items, ValuePair::new);
     }
 
     public static <T> List<T> plusElement(Collection<? extends T> items, T element) {

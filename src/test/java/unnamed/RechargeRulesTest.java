@@ -36,6 +36,8 @@ public class RechargeRulesTest {
         for (String amount : new String[] {"012", "1.234", "-5", "1e2", "0", "0.5", "500.01"}) {
             assertRefused(open, amount);
         }
+        // Zero stays refused even where the minimum would allow it.
+        assertRefused(new RechargeRules(BigDecimal.ZERO, new BigDecimal("500"), new ArrayList<>(), false, false), "0.00");
         assertRefused(rules(false, true), "12.5");
         assertEquals("12", rules(false, true).presetAmount("12.0"));
     }

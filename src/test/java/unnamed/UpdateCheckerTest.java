@@ -32,9 +32,10 @@ public class UpdateCheckerTest {
     }
 
     @Test
-    public void plainHttpMirrorIsRefusedWithoutARequest() throws InterruptedException {
+    public void mirrorOffHttpsPort443IsRefusedWithoutARequest() throws InterruptedException {
         DownloadItem plain = new DownloadItem("plain", "", "http://localhost", new HashSet<>(Arrays.asList("localhost")));
-        assertEquals(ErrorCode6.SOURCE_UNAVAILABLE, ((ErrorResult2) check(Collections.singletonList(plain))).reason);
-        assertEquals(Collections.singletonList("plain MANIFEST INVALID_REDIRECT"), records);
+        DownloadItem port = new DownloadItem("port", "", "https://localhost:8443", new HashSet<>(Arrays.asList("localhost")));
+        assertEquals(ErrorCode6.SOURCE_UNAVAILABLE, ((ErrorResult2) check(Arrays.asList(plain, port))).reason);
+        assertEquals(Arrays.asList("plain MANIFEST INVALID_REDIRECT", "port MANIFEST INVALID_REDIRECT"), records);
     }
 }

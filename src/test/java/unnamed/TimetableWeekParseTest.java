@@ -1,0 +1,48 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import java.time.LocalDate;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+
+/** The timetable job's week read (TimetableClient's get-datatmp answer): a course's period runs and teaching weeks. */
+public class TimetableWeekParseTest {
+    private static final TermEntry TERM = new TermEntry("2026-2027", "1", LocalDate.of(2026, 9, 7), 18, "2026-2027-1", "2026-2027 秋季");
+
+    private static String week(String firstDay, String weekLabel) {
+        LocalDate monday = LocalDate.parse(firstDay);
+        StringBuilder dates = new StringBuilder();
+        for (int i = 0; i < 7; i++) {
+            LocalDate day = monday.plusDays(i);
+            dates.append(i == 0 ? "" : ",").append('"').append(day.getYear()).append('-').append(day.getMonthValue()).append('-')
+                    .append(day.getDayOfMonth()).append('"');
+        }
+        return "{\"e\":0,\"d\":{\"weekdays\":[" + dates + "],\"classes\":[{\"c_1\":[{\"course_name\":\"高等数学\",\"lessArr\":[4,1,2],"
+                + "\"week\":\"" + weekLabel + "\",\"location\":\"南教楼 301\"}],\"c_5\":null},{},{},{},{},{},{}]}}";
+    }
+
+    @Test
+    public void splitsACourseIntoRunsOfPeriodsInTheWeeksItsLabelNames() {
+        TimetableWeek parsed = CourseScheduleParser.parseWeekCourses(week("2026-09-21", "1-8周, 10周"), TERM, 3);
+        List<TimetableMeeting> meetings = parsed.meetings;
+        assertEquals(2, meetings.size());
+        assertEquals(Arrays.asList(1, 2), meetings.get(0).periods);
+        assertEquals(Arrays.asList(4), meetings.get(1).periods);
+        assertEquals(Arrays.asList(1, 2, 3, 4, 5, 6, 7, 8, 10), meetings.get(0).weeks);
+        assertEquals(LocalDate.of(2026, 9, 21), meetings.get(0).date);
+        assertEquals(1, meetings.get(1).weekday);
+    }
+
+    @Test
+    public void refusesAWeekWhoseDatesOrLabelDoNotFitTheTarget() {
+        ErrorCodeException2 shifted = assertThrows(ErrorCodeException2.class,
+                () -> CourseScheduleParser.parseWeekCourses(week("2026-09-21", "1-18周"), TERM, 4));
+        assertEquals(ParseOutcome.WEEK_PARSE_DATE_ALIGN, shifted.details);
+        ErrorCodeException2 label = assertThrows(ErrorCodeException2.class,
+                () -> CourseScheduleParser.parseWeekCourses(week("2026-11-02", "1-8周, 10周"), TERM, 9));
+        assertEquals(ParseOutcome.WEEK_PARSE_WEEK_LABEL, label.details);
+    }
+}
