@@ -1,0 +1,141 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import androidx.datastore.preferences.core.PreferencesKt;
+import com.zenrilor.app.focus.PomodoroService;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The focus timer's cycle as the app restores it on start (AppInfoService: PomodoroSyncManager.startSession over the
+ * saved snapshot) with a long break every 2 focus rounds: a phase that ran out meanwhile closes and the next phase
+ * follows; SKIP (the countdown's action) moves focus to the long break and the long break back to focus round 0; a
+ * resumed pause counts the paused time out of the phase.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class FocusCycleTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final FocusHandle before = FocusRegistry.current.get();
+    private final Context appContextBefore = AppDataCleaner.appContext;
+    private AppInfoService plugin;
+    private PomodoroSyncManager manager;
+
+    private void edit(Integer longBreakEvery, TimerSnapshot saved) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                PreferencesKt.edit(plugin.timerPreferences.dataStore, (prefs, c) -> {
+                    if (longBreakEvery == null) prefs.remove(TimerPreferences.longBreakEveryKey.real);
+                    else prefs.set(TimerPreferences.longBreakEveryKey.real, longBreakEvery);
+                    if (saved != null) prefs.set(TimerPreferences.timerSnapshotKey.real, Json.Default.encodeToString((KSerializer<TimerSnapshot>) TimerSnapshot.Companion.serializer(), saved));
+                    return Unit.INSTANCE;
+                }, continuation));
+    }
+
+    /** Starts the app's focus plugin over a saved timer, as the app's start and the timer's first use do. */
+    private void restore(TimerSnapshot saved) throws InterruptedException {
+        AppDataCleaner.appContext = context;
+        plugin = new AppInfoService(context, new AppModuleFactory((byte) 22));
+        edit(2, saved);
+        manager = (PomodoroSyncManager) plugin.focusHandle.controller.getValue();
+    }
+
+    @After
+    public void close() throws InterruptedException {
+        if (manager != null) {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> manager.stop(continuation));
+            edit(null, null);
+        }
+        FocusRegistry.current.set(before);
+        AppDataCleaner.appContext = appContextBefore;
+    }
+
+    private TimerSnapshot timer() {
+        return manager.getTimerState().getValue().timer;
+    }
+
+    private static void runUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static TimerSnapshot saved(PomodoroPhase phase, boolean running, long startedAt, long pausedAt, int focusRound) {
+        return new TimerSnapshot(phase, running, startedAt, 1500, 0L, pausedAt, null, "", 0L, focusRound, "");
+    }
+
+    /** Sends the countdown notification's action to PomodoroService, as the system does. */
+    private void send(String action) {
+        Robolectric.buildService(PomodoroService.class, new Intent(context, PomodoroService.class)
+                .setAction("com.zenrilor.app.focus." + action)).create().startCommand(0, 1);
+    }
+
+    private void skip() throws InterruptedException {
+        PomodoroPhase phase = timer().phase;
+        send("SKIP");
+        runUntil(() -> timer().phase != phase);
+    }
+
+    /** The timer as the store holds it (the save runs on the main thread: the looper runs until it is written). */
+    private boolean savedRunning() {
+        try {
+            return ((TimerSnapshot) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                    FlowKt.first(plugin.timerPreferences.secondaryFlow, continuation))).running;
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void aFocusPhaseThatRanOutAtTheLastRoundOfASetLeavesTheLongBreakNext() throws InterruptedException {
+        restore(saved(PomodoroPhase.FOCUS, true, System.currentTimeMillis() - 3_600_000L, 0L, 1));
+        runUntil(() -> timer().phase != PomodoroPhase.FOCUS);
+        assertEquals(PomodoroPhase.LONG_BREAK, timer().phase);
+        assertEquals(2, timer().focusRound);
+        assertTrue(timer().isNotStarted());
+    }
+
+    @Test
+    public void skippingRunsFocusIntoTheLongBreakAndTheLongBreakBackToRoundZero() throws InterruptedException {
+        restore(saved(PomodoroPhase.FOCUS, true, System.currentTimeMillis(), 0L, 1));
+        skip();
+        assertEquals(PomodoroPhase.LONG_BREAK, timer().phase);
+        assertEquals(2, timer().focusRound);
+        skip();
+        assertEquals(PomodoroPhase.FOCUS, timer().phase);
+        assertEquals(0, timer().focusRound);
+        assertTrue(timer().running);
+    }
+
+    @Test
+    public void aResumedPauseIsLeftOutOfThePhasesTime() throws InterruptedException {
+        long now = System.currentTimeMillis();
+        restore(saved(PomodoroPhase.FOCUS, false, now - 600_000L, now - 300_000L, 0));
+        assertFalse(timer().running);
+        send("RESUME");
+        runUntil(this::savedRunning);
+        int remaining = ((ServiceStateEvent) manager.getTimerState().getValue()).remainingSeconds;
+        assertTrue("remaining " + remaining, remaining > 1190 && remaining <= 1200);
+    }
+}
