@@ -129,6 +129,15 @@ public class FocusCycleTest {
     }
 
     @Test
+    public void aSavedTimerWhoseSessionIsGoneComesBackIdleWithItsRound() throws InterruptedException {
+        TimerSnapshot gone = new TimerSnapshot(PomodoroPhase.SHORT_BREAK, true, System.currentTimeMillis(), 300, 0L, 0L, null, "", 424_242L, 3, "");
+        restore(gone);
+        assertTrue(timer().isNotStarted());
+        assertEquals(PomodoroPhase.FOCUS, timer().phase);
+        assertEquals(3, timer().focusRound);
+    }
+
+    @Test
     public void aResumedPauseIsLeftOutOfThePhasesTime() throws InterruptedException {
         long now = System.currentTimeMillis();
         restore(saved(PomodoroPhase.FOCUS, false, now - 600_000L, now - 300_000L, 0));
