@@ -43,6 +43,10 @@ public class CasLoginFormTest {
         assertEquals(ParseOutcome.CAS_FORM_PASSWORD_FIELD_MISSING, LoginFormParser.checkLoginForm(LoginFormParser.parseLoginPage(page("")), LOGIN_URL, CAS));
         assertEquals(ParseOutcome.CAS_FORM_TYPE_FIELD_MISSING, LoginFormParser.checkLoginForm(
                 LoginFormParser.parseLoginPage(page(GOOD_FORM.replace("name=\"type\"", "name=\"kind\""))), LOGIN_URL, CAS));
+        assertEquals(ParseOutcome.CAS_FORM_TYPE_REJECTED, LoginFormParser.checkLoginForm(
+                LoginFormParser.parseLoginPage(page(GOOD_FORM.replace("value=\"username_password\"", "value=\"USERNAME_PASSWORD\""))), LOGIN_URL, CAS));
+        assertEquals(ParseOutcome.CAS_FORM_EVENT_REJECTED, LoginFormParser.checkLoginForm(
+                LoginFormParser.parseLoginPage(page(GOOD_FORM.replace("value=\"submit\"", "value=\"cancel\""))), LOGIN_URL, CAS));
         assertEquals(ParseOutcome.CAS_FORM_EXECUTION_INVALID, LoginFormParser.checkLoginForm(
                 LoginFormParser.parseLoginPage(page(GOOD_FORM.replace("e1s1&amp;x", "e1 s1"))), LOGIN_URL, CAS));
         assertEquals(ParseOutcome.CAS_FORM_REJECTED, LoginFormParser.checkLoginForm(

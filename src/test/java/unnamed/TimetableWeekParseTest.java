@@ -44,5 +44,9 @@ public class TimetableWeekParseTest {
         ErrorCodeException2 label = assertThrows(ErrorCodeException2.class,
                 () -> CourseScheduleParser.parseWeekCourses(week("2026-11-02", "1-8周, 10周"), TERM, 9));
         assertEquals(ParseOutcome.WEEK_PARSE_WEEK_LABEL, label.details);
+        // A reversed range spoils the whole label rather than being skipped or swapped.
+        ErrorCodeException2 reversed = assertThrows(ErrorCodeException2.class,
+                () -> CourseScheduleParser.parseWeekCourses(week("2026-09-21", "5-1周, 3周"), TERM, 3));
+        assertEquals(ParseOutcome.WEEK_PARSE_WEEK_LABEL, reversed.details);
     }
 }
