@@ -2,11 +2,12 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.time.LocalDate;
 import org.junit.Test;
 
-/** The home greeting's lunar dates: the table walk from its epoch, through a leap month, and its ends. */
+/** The home greeting's lunar dates (the table walk from its epoch, through a leap month, and its ends) and festival poems. */
 public class LunarCalendarTest {
     @Test
     public void findsLunarNewYearsAndTheDayBefore() {
@@ -21,6 +22,17 @@ public class LunarCalendarTest {
         assertEquals(new LunarDate(2023, 2, 30, false), LunarCalendar.toLunar(LocalDate.of(2023, 3, 21)));
         assertEquals(new LunarDate(2023, 2, 1, true), LunarCalendar.toLunar(LocalDate.of(2023, 3, 22)));
         assertEquals(new LunarDate(2023, 3, 1, false), LunarCalendar.toLunar(LocalDate.of(2023, 4, 20)));
+    }
+
+    @Test
+    public void festivalDaysTakeTheirFestivalsPoems() {
+        // Mid-Autumn (lunar 8/15) and the eve of the lunar new year (its month 12 may end on the 29th or 30th).
+        assertEquals(new LunarDate(2026, 8, 15, false), LunarCalendar.toLunar(LocalDate.of(2026, 9, 25)));
+        assertEquals(new LunarDate(2027, 1, 1, false), LunarCalendar.toLunar(LocalDate.of(2027, 2, 6)));
+        for (int i = 0; i < 5; i++) {
+            assertTrue(Festival.MID_AUTUMN.poems.contains(LunarCalendar.pickPoem(LocalDate.of(2026, 9, 25), TimeOfDayGreeting.MORNING)));
+            assertTrue(Festival.CHUXI.poems.contains(LunarCalendar.pickPoem(LocalDate.of(2027, 2, 5), TimeOfDayGreeting.MORNING)));
+        }
     }
 
     @Test
