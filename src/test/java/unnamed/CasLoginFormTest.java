@@ -15,7 +15,8 @@ public class CasLoginFormTest {
 
     private static String page(String form) {
         return "<html><body><!-- <form action=\"/evil\"><input type=\"password\" name=\"p\"></form> -->"
-                + "<form hidden><input type=\"password\" name=\"old\"></form>" + form
+                + "<form hidden><input type=\"password\" name=\"old\"></form>"
+                + "<form style=\"DISPLAY: none\"><input type=\"password\" name=\"old\"></form>" + form
                 + "<div id=\"errorDiv\"><span>用户名或密码错误</span></div></body></html>";
     }
 
@@ -42,8 +43,14 @@ public class CasLoginFormTest {
         assertEquals(ParseOutcome.CAS_FORM_PASSWORD_FIELD_MISSING, LoginFormParser.checkLoginForm(LoginFormParser.parseLoginPage(page("")), LOGIN_URL, CAS));
         assertEquals(ParseOutcome.CAS_FORM_TYPE_FIELD_MISSING, LoginFormParser.checkLoginForm(
                 LoginFormParser.parseLoginPage(page(GOOD_FORM.replace("name=\"type\"", "name=\"kind\""))), LOGIN_URL, CAS));
+        assertEquals(ParseOutcome.CAS_FORM_TYPE_REJECTED, LoginFormParser.checkLoginForm(
+                LoginFormParser.parseLoginPage(page(GOOD_FORM.replace("value=\"username_password\"", "value=\"USERNAME_PASSWORD\""))), LOGIN_URL, CAS));
+        assertEquals(ParseOutcome.CAS_FORM_EVENT_REJECTED, LoginFormParser.checkLoginForm(
+                LoginFormParser.parseLoginPage(page(GOOD_FORM.replace("value=\"submit\"", "value=\"cancel\""))), LOGIN_URL, CAS));
         assertEquals(ParseOutcome.CAS_FORM_EXECUTION_INVALID, LoginFormParser.checkLoginForm(
                 LoginFormParser.parseLoginPage(page(GOOD_FORM.replace("e1s1&amp;x", "e1 s1"))), LOGIN_URL, CAS));
+        assertEquals(ParseOutcome.CAS_FORM_REJECTED, LoginFormParser.checkLoginForm(
+                LoginFormParser.parseLoginPage(page(GOOD_FORM.replace("</form>", "<input name=\"captcha\"></form>"))), LOGIN_URL, CAS));
         assertEquals(ParseOutcome.CAS_FORM_ACTION_REJECTED, LoginFormParser.checkLoginForm(
                 LoginFormParser.parseLoginPage(page(GOOD_FORM.replace("method=\"post\"", "action=\"https://evil.invalid/cas/login\""))), LOGIN_URL, CAS));
     }
