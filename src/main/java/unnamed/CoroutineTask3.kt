@@ -151,11 +151,11 @@ class CoroutineTask3 : fw4, py1 {
         val suspended = dt0.COROUTINE_SUSPENDED
         when (taskId.toInt()) {
             2 -> {
-                val collector = receiver as xp1
                 if (started) {
                     s01.U(result)
                 } else {
                     s01.U(result)
+                    val collector = receiver as xp1
                     // Only sessions from the last 400 days are queried, with the start day
                     // converted to epoch millis in the device's default zone.
                     val date = DateTimeUtils.toLocalDate(System.currentTimeMillis()).minusDays(400L)

@@ -32,7 +32,7 @@ import androidx.compose.ui.layout.Placeable;
  * HandlerContext.scheduleResumeAfterDelay's invokeOnCancellation: handler.removeCallbacks(block); HostView is the
  * HandlerContext and WorkTask kind 2 its resumeUndispatched block).
  */
-public final class DispatchFunction2 implements ValueCallback {
+public final class DispatchFunction2 implements ValueCallback, Callback1 {
    public final byte kind;
    public final Object first;
    public final Object second;

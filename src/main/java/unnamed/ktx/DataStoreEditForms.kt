@@ -2,14 +2,18 @@
 package unnamed.ktx
 
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.Preferences
 import kotlin.coroutines.Continuation
 
 /**
- * h61.w(store, block, continuation): edits [store] with the app's suspend lambda [block] (it gets the
- * edit's preferences, as FlowUtils.runWithEffect hands them on), resuming [continuation] with the
- * stored Preferences. The member h61.w over a CoroutineContext stays withContext.
+ * h61.w(store, block, continuation): edits [store] with the app's suspend lambda [block], resuming
+ * [continuation] with the stored Preferences. The block gets the edit's real MutablePreferences, as
+ * DataStore's own edit hands them (its one caller's block, CampusTask kind 13, reads its receiver as
+ * MutablePreferences, as the other CampusTask preference kinds do). The member h61.w over a
+ * CoroutineContext stays withContext.
  */
 @Suppress("UNCHECKED_CAST")
 fun h61.w(store: DataStore<Preferences>, block: Function2<*, *, *>, continuation: Continuation<*>): Any? =
-    callWith(continuation) { unnamed.FlowUtils.runWithEffect(store, block as Function2<Any?, Any?, Any?>) }
+    callWith(continuation) { store.edit(block as suspend (MutablePreferences) -> Unit) }

@@ -6,7 +6,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.text.AnnotatedString;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
@@ -75,5 +87,92 @@ public class FocusPageTest {
         assertTrue("expected today's totals in " + texts, today >= 0 && today + 2 < texts.size());
         assertEquals("0 个番茄", texts.get(today + 2));
         host.assertNoCrash();
+    }
+
+    /**
+     * Leaving the statistics page: its view model goes with the page (the nav host clears a popped page's store), and
+     * the history read it ran (the records flow over focus_sessions) ends quietly; it does not crash the app.
+     */
+    @Test
+    public void theStatisticsPageEndsItsHistoryReadQuietlyWhenItsViewModelGoes() {
+        com.zenrilor.app.data.db.AppDatabase.instance = null;
+        PageHost host = new PageHost();
+        host.open("focus.stats");
+        host.frames(20);
+        assertTrue(host.texts().toString(), host.texts().contains("today"));
+        host.navController().getCurrentBackStackEntry().getViewModelStore().clear();
+        host.frames(20);
+        host.assertNoCrash();
+    }
+
+    /** The tag row's add control opens the new-tag dialog; a name typed and confirmed becomes a tag of the page. */
+    @Test
+    public void aTagAddedThroughItsDialogIsListed() {
+        com.zenrilor.app.data.db.AppDatabase.instance = null;
+        PageHost host = new PageHost();
+        host.open("focus");
+        assertTrue(host.click("showSelectableList"));
+        host.assertNoCrash();
+        // The dialog is a window of its own: its field and confirm button are found among every window's nodes.
+        assertTrue(inDialog(host, SemanticsActions.INSTANCE.getSetText(), null, new AnnotatedString("线代", java.util.Collections.emptyList(), java.util.Collections.emptyList())));
+        host.frames(5);
+        assertTrue(inDialog(host, SemanticsActions.INSTANCE.getOnClick(), "onSelect", null));
+        host.frames(20);
+        assertTrue(host.texts().toString(), host.texts().contains("线代"));
+        host.assertNoCrash();
+    }
+
+    /**
+     * The timer settings' preset chip: its write (CampusTask kind 13 over the timer preferences' edit) stores the preset
+     * without crashing the app.
+     */
+    @Test
+    public void choosingAPresetInTheTimerSettingsWritesItQuietly() {
+        PageHost host = new PageHost();
+        host.open("focus");
+        assertTrue(host.click("showEditForm"));
+        assertTrue(inDialog(host, SemanticsActions.INSTANCE.getOnClick(), "CUSTOM", null));
+        host.frames(10);
+        host.assertNoCrash();
+    }
+
+    /** Runs [action] (with [argument], if it takes one) on the first node of a dialog window that has it (and shows [label]). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static boolean inDialog(PageHost host, SemanticsPropertyKey<? extends AccessibilityAction<?>> action, String label, Object argument) {
+        try {
+            Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+            java.lang.reflect.Field views = global.getClass().getDeclaredField("mViews");
+            views.setAccessible(true);
+            for (View root : (List<View>) views.get(global)) {
+                if (root == host.activity.getWindow().getDecorView()) continue;
+                java.util.ArrayDeque<Object> queue = new java.util.ArrayDeque<>(java.util.Collections.singleton(root));
+                while (!queue.isEmpty()) {
+                    Object next = queue.poll();
+                    if (next instanceof ViewRootForTest) {
+                        queue.add(((ViewRootForTest) next).getSemanticsOwner().getUnmergedRootSemanticsNode());
+                    } else if (next instanceof ViewGroup) {
+                        for (int i = 0; i < ((ViewGroup) next).getChildCount(); i++) queue.add(((ViewGroup) next).getChildAt(i));
+                    } else if (next instanceof SemanticsNode) {
+                        SemanticsNode node = (SemanticsNode) next;
+                        queue.addAll(node.getChildren());
+                        AccessibilityAction<?> found = (AccessibilityAction<?>) SemanticsConfigurationKt.getOrNull(node.getConfig(), (SemanticsPropertyKey) action);
+                        if (found == null || (label != null && !shows(node, label))) continue;
+                        if (argument == null) ((Function0<?>) found.getAction()).invoke();
+                        else ((Function1<Object, ?>) found.getAction()).invoke(argument);
+                        return true;
+                    }
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        return false;
+    }
+
+    private static boolean shows(SemanticsNode node, String label) {
+        List<?> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (text != null && text.toString().contains(label)) return true;
+        for (SemanticsNode child : node.getChildren()) if (shows(child, label)) return true;
+        return false;
     }
 }
