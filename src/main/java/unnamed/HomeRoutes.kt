@@ -21,7 +21,11 @@
 //   school-account action, ConfirmAction, and SettingsRoute kind 16): the account and password fields ("账号", "密码")
 //   with the first commit's note ("账号密码只在你保存时加密存放在本机，不参与系统备份。") and "保存", which runs the
 //   app's own SchoolAccountManager.saveAccount; a success goes back, a failure shows its AccountErrorCode's name
-//   (the first commit's messages per code are lost).
+//   (the first commit's messages per code are lost). The first commit's page (CampusUtils.accountPasswordScreen, aside:
+//   its view model and dialog body stand nowhere) also had a delete-account control behind a confirm dialog: its words
+//   stand in ReservationActionHandler (kind 16 "删除账号", then 17 "删除", 18 "取消") and ActionButtonLambda (kind 7
+//   "删除账号？", 8 the notice below); "删除账号" opens that dialog and "删除" runs the first commit's DispatchJob mode 0
+//   (SchoolAccountManager.deleteAccount), answered as a save is.
 // Every page has a back control that pops the back stack (SettingsRoute kinds 4, 5, 8, 9, 12 do).
 package unnamed
 
@@ -37,6 +41,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -246,7 +251,7 @@ fun LearningPlatformsPage(navController: NavHostController) {
     Page(navController, "学习平台") { }
 }
 
-/** "学校账号": save the school account through the app's account manager. */
+/** "学校账号": save or delete the school account through the app's account manager. */
 @Composable
 fun AccountPage(navController: NavHostController) {
     val scope = rememberCoroutineScope()
@@ -254,6 +259,7 @@ fun AccountPage(navController: NavHostController) {
     var account by remember { mutableStateOf(manager.accountName ?: "") }
     var password by remember { mutableStateOf("") }
     var failure by remember { mutableStateOf<String?>(null) }
+    var confirmDelete by remember { mutableStateOf(false) }
     Page(navController, "学校账号") {
         OutlinedTextField(value = account, onValueChange = { account = it }, label = { Text("账号") },
             singleLine = true, modifier = Modifier.fillMaxWidth())
@@ -270,5 +276,23 @@ fun AccountPage(navController: NavHostController) {
                 }
             }
         }) { Text("保存") }
+        TextButton(onClick = { confirmDelete = true }) { Text("删除账号") }
+    }
+    if (confirmDelete) {
+        AlertDialog(onDismissRequest = { confirmDelete = false },
+            title = { Text("删除账号？") },
+            text = { Text("登录信息、关联缓存和组件数据会删除；专注记录与主题保留。删除后不可恢复。") },
+            confirmButton = {
+                TextButton(onClick = {
+                    confirmDelete = false
+                    scope.launch {
+                        when (val result = DispatchJob(manager, 0).run()) {
+                            is AccountCommandResult.Failure -> failure = result.code.name
+                            else -> navController.popBackStack()
+                        }
+                    }
+                }) { Text("删除") }
+            },
+            dismissButton = { TextButton(onClick = { confirmDelete = false }) { Text("取消") } })
     }
 }

@@ -9,6 +9,7 @@ import com.zenrilor.app.pages.PageHost;
 import com.zenrilor.app.todo.Frames;
 import java.io.File;
 import java.io.IOException;
+import java.lang.reflect.Method;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
 import java.net.ProxySelector;
@@ -109,5 +110,35 @@ public class AccountPageTest {
         assertFalse(new String(Files.readAllBytes(stored.toPath()), StandardCharsets.UTF_8).contains("secret"));
         // Saving signs in nowhere (the account stays unverified): no request left for a school server.
         assertTrue(asked.toString(), asked.stream().noneMatch(uri -> String.valueOf(uri.getHost()).endsWith("upc.edu.cn")));
+    }
+
+    /**
+     * Removing the account: with an account saved, the account page's "删除账号" asks "删除账号？" and "删除" runs the
+     * first commit's delete job (DispatchJob mode 0, the manager's deleteAccount): the stored credential goes, the page
+     * goes back, and the card page asks for an account again.
+     */
+    @Test
+    public void deletingTheAccountRemovesItAndThePagesSeeIt() throws Exception {
+        FutureTask<Object> save = new FutureTask<>(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> AppDataCleaner.client().saveAccount("2101234", "secret".toCharArray(), continuation)));
+        new Thread(save).start();
+        for (int i = 0; i < 100 && !save.isDone(); i++) host.frames(1);
+        assertEquals(unnamed.AccountCommandResult.Success.INSTANCE, save.get(1, TimeUnit.SECONDS));
+        host.open("card.balance");
+        assertTrue(host.click("openSchoolAccountSettings"));
+        assertTrue(host.click("删除账号"));
+
+        // The confirm dialog is a window of its own (Frames clicks through every window's root).
+        Method click = Frames.class.getDeclaredMethod("click", android.app.Activity.class, String.class);
+        click.setAccessible(true);
+        assertTrue((Boolean) click.invoke(null, host.activity, "删除"));
+        host.frames(20);
+
+        SchoolAccountManager manager = AppDataCleaner.client();
+        assertNull(manager.getAccountName());
+        assertEquals(ConfigState.NOT_CONFIGURED, manager.stateView.getValue().phase);
+        assertFalse(new File(manager.getFileStore().dir, "school-account-v1.enc").exists());
+        assertEquals(host.texts().toString(), "card.balance", host.currentRoute());
+        assertTrue(host.texts().toString(), host.texts().contains("NO_ACCOUNT"));
     }
 }
