@@ -9,7 +9,6 @@ import com.zenrilor.app.pages.PageHost;
 import com.zenrilor.app.todo.Frames;
 import java.io.File;
 import java.io.IOException;
-import java.lang.reflect.Method;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
 import java.net.ProxySelector;
@@ -129,9 +128,7 @@ public class AccountPageTest {
         assertTrue(host.click("删除账号"));
 
         // The confirm dialog is a window of its own (Frames clicks through every window's root).
-        Method click = Frames.class.getDeclaredMethod("click", android.app.Activity.class, String.class);
-        click.setAccessible(true);
-        assertTrue((Boolean) click.invoke(null, host.activity, "删除"));
+        assertTrue(Frames.click(host.activity, "删除"));
         host.frames(20);
 
         SchoolAccountManager manager = AppDataCleaner.client();

@@ -139,7 +139,7 @@ public final class Frames {
 
     /** Clicks the first clickable node that shows [text] itself or in a descendant (merged as a button reads). */
     @SuppressWarnings("unchecked")
-    static boolean click(Activity activity, String text) {
+    public static boolean click(Activity activity, String text) {
         for (SemanticsNode node : nodes(activity)) {
             AccessibilityAction<?> click = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
             if (click == null || !shows(node, text)) continue;
