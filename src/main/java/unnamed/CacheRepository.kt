@@ -63,10 +63,11 @@ class CacheRepository(
     fun getContent(): StateFlowContent = stateHolder.value as StateFlowContent
 
     /**
-     * The power snapshot file the home overview's cache read goes through (CoroutineTasks kind 19 runs
-     * CacheQueryTask over it on the IO dispatcher): the content's snapshot source (AppContext.readSnapshot).
+     * The store the home overview's cache read goes through (CoroutineTasks kind 19 runs CacheQueryTask over it on
+     * the IO dispatcher): its snapshot file (the content's source, AppContext.readSnapshot) and the publication of
+     * the file's reading (cachedValue), which home's power row follows (CoroutineTask3 kind 7).
      */
-    fun dao(): AppContext = getContent().source
+    fun dao(): CacheRepository = this
 
     fun query(primary: String, secondary: String, completion: Completion): Any? {
         // Reuse the caller's frame when it is being resumed

@@ -364,8 +364,8 @@ class CoroutineTasks : SuspendLambdaBase, BinaryFunction, SuspendFunction2 {
                     Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                // On resume the result is applied to the snapshot taken before the query, not to
-                // the state's current value.
+                // On resume the result is applied to the state's current value (s16i: applying it to the
+                // snapshot taken before the query undid what the overview's followers set meanwhile).
                 current = subject as HomeOverviewUiState
                 target = tertiary as MutableState2
                 Results.throwOnFailure(result)
@@ -388,7 +388,7 @@ class CoroutineTasks : SuspendLambdaBase, BinaryFunction, SuspendFunction2 {
                 }
                 target = state
             }
-            target.setValue(HomeOverviewKt.applyFileState(current, bundle as CacheBundle))
+            target.setValue(HomeOverviewKt.applyFileState(target.getValue() as HomeOverviewUiState, bundle as CacheBundle))
         } catch (error: CancellationException) {
             throw error
         } catch (_: Exception) {

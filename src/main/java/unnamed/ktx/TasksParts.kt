@@ -155,15 +155,17 @@ interface RecordViewModel {
 // ---- kind 19: the home overview's power cache read ----
 
 /**
- * Kind 19's cache read on the IO dispatcher over the repository's DAO (CacheRepository.dao(): the power snapshot
- * file, AppContext kind 8): the file's three read outcomes (AppContext.readSnapshot: Missing, Unreadable, Loaded)
- * are the three results HomeOverviewKt.applyFileState maps (NO_FILE, READ_ERROR, READY).
+ * Kind 19's cache read on the IO dispatcher over the repository's DAO (CacheRepository.dao(): the power store; its
+ * snapshot file is AppContext kind 8): the file's three read outcomes (AppContext.readSnapshot: Missing, Unreadable,
+ * Loaded) are the three results HomeOverviewKt.applyFileState maps (NO_FILE, READ_ERROR, READY). applyFileState
+ * carries no reading: home's power row shows the store's published one (CoroutineTask3 kind 7), so a loaded file's
+ * reading is published through the store's own read (cachedValue), as the power page and the widgets read it.
  */
 class CacheQueryTask(private val dao: Any?, completion: Continuation<*>?) : Function2<Any?, Continuation<Any?>, Any?> {
     override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? =
-        when ((dao as unnamed.AppContext).readSnapshot()) {
+        when ((dao as unnamed.CacheRepository).getContent().source.readSnapshot()) {
             is unnamed.SnapshotMissing -> unnamed.NoFileResult.INSTANCE
             is unnamed.SnapshotUnreadable -> unnamed.ReadErrorResult.INSTANCE
-            is unnamed.SnapshotLoaded -> unnamed.ReadyResult()
+            is unnamed.SnapshotLoaded -> { dao.cachedValue; unnamed.ReadyResult() }
         }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.zenrilor.app.data.power.PowerSnapshot;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -14,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.AppDataCleaner;
+import unnamed.RoomMatcher;
 import unnamed.UiPrefs;
 
 /** Home's own controls, used as a user does: MainActivity started, clicks through the semantics tree. */
@@ -170,6 +172,26 @@ public class HomeScreenTest {
         List<String> after = ui.texts();
         assertTrue(after.toString(), after.indexOf("校园账户") < after.indexOf("常用服务"));
         assertEquals("SCHEDULE,TODO,CARD,SERVICES", String.join(",", prefs().homeModuleOrder));
+    }
+
+    /**
+     * Fault found: a reading saved by the power store (its snapshot file, as a query or an earlier run left it) showed
+     * "--" on home: home's file read (CacheQueryTask) dropped the loaded reading and nothing published it to the store
+     * that home's power row follows; only the widget and the power page published it.
+     */
+    @Test
+    public void savedPowerReadingShowsOnHome() throws Exception {
+        RoomMatcher store = AppDataCleaner.getCourseStore().getContent();
+        store.source.writeSnapshot(new PowerSnapshot("7号楼", "301", "42.5", System.currentTimeMillis()));
+        try {
+            HomeUi ui = HomeUi.start();
+            List<String> texts = ui.texts();
+            assertEquals(texts.toString(), "42.5 度", texts.get(texts.indexOf("宿舍剩余电量") + 1));
+        } finally {
+            // The store outlives the test (one app graph per process): later tests start with no saved reading.
+            ((android.util.AtomicFile) store.source.getPayload()).delete();
+            store.state.setValue(null);
+        }
     }
 
     private static String today() {
