@@ -364,8 +364,8 @@ class CoroutineTasks : SuspendLambdaBase, BinaryFunction, SuspendFunction2 {
                     Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                // On resume the result is applied to the state's current value (s16i: applying it to the
-                // snapshot taken before the query undid what the overview's followers set meanwhile).
+                // On resume the result is applied to the state's current value (applying it to the snapshot
+                // taken before the query undid what the overview's followers set meanwhile).
                 current = subject as HomeOverviewUiState
                 target = tertiary as MutableState2
                 Results.throwOnFailure(result)
