@@ -1206,7 +1206,7 @@ class TimetableRepository(
                         val u = ClockRangeLookup.find(c)
                         TimetableCourse(
                             c.title,
-                            c.teacher,
+                            c.location,
                             u?.label(),
                             u?.start,
                             u?.end,
