@@ -46,17 +46,20 @@ import kotlin.coroutines.cancellation.CancellationException
 /** How many months the balance page offers for "history at a month": MonthlyConsumptionCard's shorter period (6). */
 private const val OFFERED_MONTHS = 6
 
-/** The card's balance line: "¥ " and the amount of the engine's current snapshot, "--" while there is none. */
+/**
+ * The card's balance line: "¥ " and the total of the engine's current snapshot (totalBalance: balance plus transition,
+ * as home's overview and the card widget show it), "--" while there is none; the transition amount below it.
+ */
 @Composable
 private fun BalanceLine(card: SessionManager) {
     val current by card.getEngine().currentValue.collectAsState()
     val snapshot = current
     Text(
-        if (snapshot == null) "--" else "¥ " + SyncStatusUi.formatAmount(snapshot.balanceCents),
+        if (snapshot == null) "--" else "¥ " + snapshot.totalBalance(),
         style = MaterialTheme.typography.headlineMedium,
     )
     if (snapshot != null && snapshot.transitionCents != 0L) {
-        Text("transitionCents: ¥ " + SyncStatusUi.formatAmount(snapshot.transitionCents), style = MaterialTheme.typography.bodySmall)
+        Text("transitionCents: ¥ " + snapshot.transitionAmount(), style = MaterialTheme.typography.bodySmall)
     }
 }
 

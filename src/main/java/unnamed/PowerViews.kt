@@ -50,7 +50,7 @@ private fun heldReading(repository: CacheRepository): PowerSnapshot? {
     return held
 }
 
-/** The reading as the widget shows it: building, room, then kWh (or the widget's empty value and hint). */
+/** The reading as the widget shows it: building, room, then kWh in the app's unit " 度" (home's and the widget's) (or the widget's empty value and hint). */
 @Composable
 private fun ReadingLines(reading: PowerSnapshot?) {
     if (reading == null) {
@@ -58,7 +58,7 @@ private fun ReadingLines(reading: PowerSnapshot?) {
         Text(stringResource(R.string.widget_empty_hint), style = MaterialTheme.typography.bodySmall)
     } else {
         Text("${reading.building} ${reading.room}", style = MaterialTheme.typography.bodyLarge)
-        Text("${reading.kwh} kWh", style = MaterialTheme.typography.headlineMedium)
+        Text("${reading.kwh} 度", style = MaterialTheme.typography.headlineMedium)
         Text(java.text.DateFormat.getDateTimeInstance().format(java.util.Date(reading.fetchedAt)), style = MaterialTheme.typography.bodySmall)
     }
 }

@@ -20,6 +20,8 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import unnamed.AppDataCleaner;
 import unnamed.AppSettingsStore;
+import unnamed.RoomMatcher;
+import com.zenrilor.app.data.power.PowerSnapshot;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -133,6 +135,28 @@ public class PowerPageTest {
             host.assertNoCrash();
         } finally {
             saveRoom(null, null);
+        }
+    }
+
+    /**
+     * Fault found: both power pages showed a saved reading in "kWh" where the app's own texts (home's power row, the
+     * power widget) say " 度"; the reading is saved as the store saves one (its own writeSnapshot).
+     */
+    @Test
+    public void savedReadingShowsOnBothPowerPagesAsHomeShowsIt() throws Exception {
+        RoomMatcher store = AppDataCleaner.getCourseStore().getContent();
+        store.source.writeSnapshot(new PowerSnapshot("7号楼", "301", "42.5", System.currentTimeMillis()));
+        try {
+            PageHost host = new PageHost();
+            host.open("power.electricity");
+            assertTrue(host.texts().toString(), host.texts().contains("42.5 度"));
+            assertTrue(host.click("power.tangdaowan"));
+            assertTrue(host.texts().toString(), host.texts().contains("42.5 度"));
+            host.assertNoCrash();
+        } finally {
+            // The store outlives the test (one app graph per process): later tests start with no saved reading.
+            ((android.util.AtomicFile) store.source.getPayload()).delete();
+            store.state.setValue(null);
         }
     }
 }
