@@ -146,6 +146,8 @@ public class PowerPageTest {
     public void savedReadingShowsOnBothPowerPagesAsHomeShowsIt() throws Exception {
         RoomMatcher store = AppDataCleaner.getCourseStore().getContent();
         store.source.writeSnapshot(new PowerSnapshot("7号楼", "301", "42.5", System.currentTimeMillis()));
+        // The store reads its file once a process (its loaded mark); the app graph outlives a test, so read it anew.
+        store.loaded.set(false);
         try {
             PageHost host = new PageHost();
             host.open("power.electricity");
@@ -157,6 +159,7 @@ public class PowerPageTest {
             // The store outlives the test (one app graph per process): later tests start with no saved reading.
             ((android.util.AtomicFile) store.source.getPayload()).delete();
             store.state.setValue(null);
+            store.loaded.set(false);
         }
     }
 }
