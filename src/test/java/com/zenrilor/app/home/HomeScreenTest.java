@@ -183,6 +183,8 @@ public class HomeScreenTest {
     public void savedPowerReadingShowsOnHome() throws Exception {
         RoomMatcher store = AppDataCleaner.getCourseStore().getContent();
         store.source.writeSnapshot(new PowerSnapshot("7号楼", "301", "42.5", System.currentTimeMillis()));
+        // The store reads its file once a process (its loaded mark); an earlier test may have read it: read it anew.
+        store.loaded.set(false);
         try {
             HomeUi ui = HomeUi.start();
             List<String> texts = ui.texts();
@@ -191,6 +193,7 @@ public class HomeScreenTest {
             // The store outlives the test (one app graph per process): later tests start with no saved reading.
             ((android.util.AtomicFile) store.source.getPayload()).delete();
             store.state.setValue(null);
+            store.loaded.set(false);
         }
     }
 
