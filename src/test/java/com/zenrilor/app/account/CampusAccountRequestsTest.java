@@ -34,16 +34,12 @@ public class CampusAccountRequestsTest {
 
     @Before
     public void start() throws Exception {
-        KeyStoreStandIn.install();
-        host = new CampusHost();
-        host.call(c -> AppDataCleaner.client().saveAccount("2101234", "secret".toCharArray(), c));
+        host = CampusHost.withSavedAccount();
     }
 
     @After
     public void close() throws Exception {
-        host.call(c -> AppDataCleaner.client().deleteAccount(c));
-        host.close();
-        java.security.Security.removeProvider(KeyStoreStandIn.NAME);
+        host.removeAccountAndClose();
     }
 
     /** The card widget's refresh asks the school's card service for the balance (CardInfoRequest kind 2). */

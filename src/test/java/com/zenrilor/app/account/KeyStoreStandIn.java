@@ -27,7 +27,7 @@ import javax.crypto.SecretKey;
  * the JVM's provider.
  */
 public final class KeyStoreStandIn extends Provider {
-    static final String NAME = "AndroidKeyStore";
+    public static final String NAME = "AndroidKeyStore";
     private final Map<String, SecretKey> keys = new ConcurrentHashMap<>();
 
     private KeyStoreStandIn() {

@@ -12,6 +12,8 @@ import android.widget.TextView;
 import androidx.work.Configuration;
 import androidx.work.testing.SynchronousExecutor;
 import androidx.work.testing.WorkManagerTestInitHelper;
+import com.zenrilor.app.account.KeyStoreStandIn;
+import unnamed.AppDataCleaner;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -102,6 +104,21 @@ public final class CampusHost {
         updater.setWeekState(null);
         updater.setTodayTomorrowState(null);
         TimetableWidgetUpdater.resetCacheAndRedraw(app);
+    }
+
+    /** A host with a school account saved through the app's own manager (the test keystore stand-in installed). */
+    public static CampusHost withSavedAccount() throws Exception {
+        KeyStoreStandIn.install();
+        CampusHost host = new CampusHost();
+        host.call(c -> AppDataCleaner.client().saveAccount("2101234", "secret".toCharArray(), c));
+        return host;
+    }
+
+    /** Removes the saved account with the manager's own deleteAccount, then closes the host and the stand-in. */
+    public void removeAccountAndClose() throws Exception {
+        call(c -> AppDataCleaner.client().deleteAccount(c));
+        close();
+        java.security.Security.removeProvider(KeyStoreStandIn.NAME);
     }
 
     private void property(String name, String value) {

@@ -2,7 +2,6 @@ package com.zenrilor.app.pages;
 
 import static org.junit.Assert.assertTrue;
 
-import com.zenrilor.app.account.KeyStoreStandIn;
 import com.zenrilor.app.network.CampusHost;
 import org.junit.After;
 import org.junit.Before;
@@ -27,20 +26,16 @@ public class CardPagesDataTest {
 
     @Before
     public void start() throws Exception {
-        KeyStoreStandIn.install();
-        network = new CampusHost();
-        network.call(c -> AppDataCleaner.client().saveAccount("2101234", "secret".toCharArray(), c));
+        network = CampusHost.withSavedAccount();
         // The engine's own store (the app graph, and its files, belong to the run's first app start).
         store = AppDataCleaner.getSessionState().peek(CardFeatures.a).getEngine().storage;
     }
 
     @After
     public void close() throws Exception {
-        network.call(c -> AppDataCleaner.client().deleteAccount(c));
         PageHost.closeAll();
         store.balanceFileV2.delete();
-        network.close();
-        java.security.Security.removeProvider("AndroidKeyStore");
+        network.removeAccountAndClose();
     }
 
     /**

@@ -3,7 +3,6 @@ package com.zenrilor.app.pages;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.zenrilor.app.account.KeyStoreStandIn;
 import com.zenrilor.app.network.CampusHost;
 import java.util.List;
 import org.junit.After;
@@ -11,7 +10,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import unnamed.AppDataCleaner;
 
 /**
  * The plugin pages with a saved school account (saved through the app's own account manager, with the test stand-in
@@ -24,17 +22,13 @@ public class SavedAccountPagesTest {
 
     @Before
     public void start() throws Exception {
-        KeyStoreStandIn.install();
-        network = new CampusHost();
-        network.call(c -> AppDataCleaner.client().saveAccount("2101234", "secret".toCharArray(), c));
+        network = CampusHost.withSavedAccount();
     }
 
     @After
     public void close() throws Exception {
-        network.call(c -> AppDataCleaner.client().deleteAccount(c));
         PageHost.closeAll();
-        network.close();
-        java.security.Security.removeProvider("AndroidKeyStore");
+        network.removeAccountAndClose();
     }
 
     private static void assertShows(PageHost host, String text) {

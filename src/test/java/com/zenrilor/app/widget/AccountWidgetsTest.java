@@ -8,7 +8,6 @@ import android.appwidget.AppWidgetManager;
 import android.view.View;
 import com.zenrilor.app.account.KeyStoreStandIn;
 import com.zenrilor.app.network.CampusHost;
-import java.security.Security;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.After;
@@ -30,16 +29,12 @@ public class AccountWidgetsTest {
 
     @Before
     public void saveAccount() throws Exception {
-        KeyStoreStandIn.install();
-        host = new CampusHost();
-        host.call(c -> AppDataCleaner.client().saveAccount("2101234", "secret".toCharArray(), c));
+        host = CampusHost.withSavedAccount();
     }
 
     @After
     public void close() throws Exception {
-        host.call(c -> AppDataCleaner.client().deleteAccount(c));
-        host.close();
-        Security.removeProvider("AndroidKeyStore");
+        host.removeAccountAndClose();
     }
 
     /**
