@@ -1,0 +1,63 @@
+package com.zenrilor.app.library;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.zenrilor.app.pages.PageHost;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The library area's pages (the library plugin's routes, HomeSectionBuilder's library variant), opened from the running
+ * MainActivity through the app's nav controller as the page host opens them and pressed as a user would.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LibraryPagesTest {
+    /** Exceptions no handler of the app caught on another thread (what would end the app's process on a device). */
+    private final List<Throwable> crashes = new CopyOnWriteArrayList<>();
+
+    @After
+    public void close() {
+        PageHost.closeAll();
+    }
+
+    private PageHost start() {
+        PageHost host = new PageHost();
+        Thread.UncaughtExceptionHandler page = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> {
+            crashes.add(error);
+            page.uncaughtException(thread, error);
+        });
+        return host;
+    }
+
+    private static void assertShows(PageHost host, String text) {
+        List<String> texts = host.texts();
+        assertTrue("expected " + text + " in " + texts, texts.contains(text));
+    }
+
+    /**
+     * The library home's own action (CourseScreenRenderer kind 23's NavigatorAction 7) opens the library account page
+     * (LibrarySectionContent kind 3: the seat session's status), whose button opens the school account settings; the
+     * system back comes back to the library account page.
+     */
+    @Test
+    public void libraryHomeActionOpensTheAccountPageAndItsSchoolAccountSettings() {
+        PageHost host = start();
+        host.open("library.home");
+        assertTrue(host.click("accountTitle"));
+        assertEquals("library.account", host.currentRoute());
+        assertShows(host, "IDLE");
+        assertTrue(host.click("accountSettingsLabel"));
+        assertEquals("account", host.currentRoute());
+        assertShows(host, "学校账号");
+        host.activity.getOnBackPressedDispatcher().onBackPressed();
+        host.frames(10);
+        assertEquals("library.account", host.currentRoute());
+        assertEquals(List.of(), crashes);
+    }
+}
