@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.zenrilor.app.pages.PageHost;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,22 +16,9 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryPagesTest {
-    /** Exceptions no handler of the app caught on another thread (what would end the app's process on a device). */
-    private final List<Throwable> crashes = new CopyOnWriteArrayList<>();
-
     @After
     public void close() {
         PageHost.closeAll();
-    }
-
-    private PageHost start() {
-        PageHost host = new PageHost();
-        Thread.UncaughtExceptionHandler page = Thread.getDefaultUncaughtExceptionHandler();
-        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> {
-            crashes.add(error);
-            page.uncaughtException(thread, error);
-        });
-        return host;
     }
 
     private static void assertShows(PageHost host, String text) {
@@ -47,7 +33,7 @@ public class LibraryPagesTest {
      */
     @Test
     public void libraryHomeActionOpensTheAccountPageAndItsSchoolAccountSettings() {
-        PageHost host = start();
+        PageHost host = new PageHost();
         host.open("library.home");
         assertTrue(host.click("accountTitle"));
         assertEquals("library.account", host.currentRoute());
@@ -58,6 +44,6 @@ public class LibraryPagesTest {
         host.activity.getOnBackPressedDispatcher().onBackPressed();
         host.frames(10);
         assertEquals("library.account", host.currentRoute());
-        assertEquals(List.of(), crashes);
+        host.assertNoCrash();
     }
 }

@@ -64,7 +64,7 @@ public final class PageHost {
     }
 
     /** Fails with the first crash (an exception the app let escape), if any. */
-    void assertNoCrash() {
+    public void assertNoCrash() {
         if (!crashes.isEmpty()) throw new AssertionError("the app crashed: " + crashes.get(0), crashes.get(0));
     }
 
