@@ -14,6 +14,7 @@
 //   ("隐藏校园账户数值", HomeMenuContent) writing home_overview_masked; the reorder switch (its words stand nowhere:
 //   the UiPrefs field's name) writing module_reorder_enabled; and the anniversary row ("首页纪念日",
 //   "设置要显示的纪念日和计数方式", ComposeSectionRenderer) opening "home-anniversary".
+//   Last, the settings list's "外观" row (ComposeLambda7 kind 20) opening "appearance" (AppearanceRoutes.kt).
 // - "home-anniversary" ("首页纪念日"): the title field ("标题", hint "如：入学纪念日"), the date (ISO text; the first
 //   commit's date picker is lost) and the "显示在首页" switch (AnniversaryContent), written under the anniversary keys.
 // - "learning-platforms" ("学习平台"): the first commit's platform list is lost: no entries (neutral form).
@@ -83,6 +84,7 @@ fun NavGraphBuilder.homeDestinations(navController: NavHostController) {
     composable("home-anniversary") { HomeAnniversaryPage(navController) }
     composable("learning-platforms") { LearningPlatformsPage(navController) }
     composable("account") { AccountPage(navController) }
+    composable("appearance") { AppearancePage(navController) }
 }
 
 /** The plugin registry the plugin manager publishes (as MainNavRoot reads its pages). */
@@ -218,6 +220,10 @@ fun HomeSettingsPage(navController: NavHostController) {
             Text("首页纪念日", style = MaterialTheme.typography.bodyLarge)
             Text("设置要显示的纪念日和计数方式", style = MaterialTheme.typography.bodySmall)
         }
+        // The settings list's row beside "首页设置" (ComposeLambda7 kind 20: "外观", SettingsRoute kind 17); the list
+        // itself and its caller are lost, so the row stands on the settings page home opens (AppearanceRoutes.kt).
+        Text("外观", style = MaterialTheme.typography.bodyLarge,
+            modifier = Modifier.fillMaxWidth().clickable { navController.navigate("appearance") }.padding(vertical = 4.dp))
     }
 }
 

@@ -1,0 +1,99 @@
+package com.zenrilor.app.pages;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.AppDataCleaner;
+import unnamed.CampusTask;
+import unnamed.DarkMode;
+import unnamed.DeviceType;
+import unnamed.SettingsFlowsKt;
+
+/**
+ * The appearance page ("外观", reached from the home settings page): a choice made there is what the running theme
+ * applies (MainScreenOverlay / ThemeStyles.Container read the stored settings), also after the activity starts again.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsPageTest {
+    @After
+    public void tearDown() throws Exception {
+        PageHost.closeAll();
+        // Back to the defaults through the same writers (the settings store lives for the whole test process).
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                androidx.datastore.preferences.core.PreferencesKt.edit(AppDataCleaner.getAppSettingsStore().dataStore,
+                        new CampusTask(DarkMode.SYSTEM, null, (byte) 28), cont));
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                androidx.datastore.preferences.core.PreferencesKt.edit(AppDataCleaner.getAppSettingsStore().dataStore,
+                        SettingsFlowsKt.SettingsEditAction(DeviceType.UPC, null, 7), cont));
+    }
+
+    @Test
+    public void darkChoiceDarkensTheThemeAndStaysAfterRestart() throws Exception {
+        PageHost host = openAppearance();
+        assertTrue("light theme by default", brightness(style(host, "外观")) < 0.5);
+        assertTrue(host.click("深色"));
+        assertTrue("dark theme after 深色", brightness(style(host, "外观")) > 0.5);
+        PageHost.closeAll();
+        PageHost again = new PageHost();
+        again.open("appearance");
+        assertTrue("dark theme after a restart", brightness(style(again, "外观")) > 0.5);
+        again.assertNoCrash();
+    }
+
+    @Test
+    public void materialStyleSwitchesTheThemeTypography() {
+        PageHost host = openAppearance();
+        // The school style (石油大学, the default) uses the tuned typography: titles in bold.
+        assertEquals(FontWeight.Companion.getBold(), style(host, "外观").getFontWeight());
+        assertTrue(host.click("Material 3"));
+        assertEquals(FontWeight.Companion.getSemiBold(), style(host, "外观").getFontWeight());
+        host.assertNoCrash();
+    }
+
+    /** The home settings page, then its "外观" row, as a user gets there. */
+    private static PageHost openAppearance() {
+        PageHost host = new PageHost();
+        host.open("home-settings");
+        assertTrue(host.texts().toString(), host.click("外观"));
+        assertEquals("appearance", host.currentRoute());
+        assertTrue(host.texts().toString(), host.texts().contains("深浅色"));
+        return host;
+    }
+
+    /** The laid-out style of the first text node showing [text]. */
+    @SuppressWarnings("unchecked")
+    private static TextStyle style(PageHost host, String text) {
+        for (SemanticsNode node : host.nodes()) {
+            List<?> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+            if (texts == null || texts.isEmpty() || !texts.get(0).toString().equals(text)) continue;
+            AccessibilityAction<Function1<List<TextLayoutResult>, Boolean>> layout = SemanticsConfigurationKt.getOrNull(
+                    node.getConfig(), SemanticsActions.INSTANCE.getGetTextLayoutResult());
+            List<TextLayoutResult> results = new ArrayList<>();
+            layout.getAction().invoke(results);
+            return results.get(0).getLayoutInput().getStyle();
+        }
+        throw new AssertionError("no text " + text + " in " + host.texts());
+    }
+
+    /** The text colour's brightness (0 black, 1 white) of an sRGB Compose colour (ARGB in the upper 32 bits). */
+    private static double brightness(TextStyle style) throws Exception {
+        long packed = (Long) TextStyle.class.getMethod("getColor-0d7_KjU").invoke(style);
+        int argb = (int) (packed >>> 32);
+        return (0.299 * ((argb >> 16) & 0xff) + 0.587 * ((argb >> 8) & 0xff) + 0.114 * (argb & 0xff)) / 255.0;
+    }
+}
