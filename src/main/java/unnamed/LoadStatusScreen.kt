@@ -5,7 +5,7 @@
 // "返回" buttons draw it); the retry button's word is the app's retry label "重试" (ReservationActionHandler.retryLabel,
 // il3.B0). While loading (no retry action) an indeterminate progress indicator shows. The directory's own status
 // screen (showDialog) takes the body alone (StatusBody, as jw0 kind 3) inside its page frame, whose content slot is
-// PaddedBody (bc1 kind 0).
+// PaddedBody (bc1 kind 0), which hands its body the slot's modifier.
 @file:JvmName("LoadStatusScreen")
 
 package unnamed
@@ -54,12 +54,13 @@ fun StatusBody(onRetry: Function0<*>?, modifier: Modifier) {
     }
 }
 
-/** A Scaffold's content slot body: [body] inside a box that fills the slot less the scaffold's [padding]. */
+/**
+ * A Scaffold's content slot body: [body] handed the modifier that fills the slot less the scaffold's [padding]. The
+ * directory frame's bodies take a Modifier (the first commit's loaded body, SettingsScreenContent, is a
+ * (Modifier, composer, changed) block; the status body jw0 kind 3 takes the same form).
+ */
 @Composable
 fun PaddedBody(padding: PaddingValues, body: Any) {
-    @Suppress("UNCHECKED_CAST")
-    val content = body as (@Composable () -> Unit)
-    Box(modifier = Modifier.fillMaxSize().padding(padding)) {
-        content()
-    }
+    ComposableSlots.real<Function3<Any?, Any?, Any?, Any?>>(body, 3)
+        .invoke(Modifier.fillMaxSize().padding(padding), androidx.compose.runtime.currentComposer, 0)
 }

@@ -5,7 +5,9 @@ import kotlin.Unit;
 
 /**
  * One class backs many text slots: `type` picks the branch in invoke and `label` supplies the
- * text, or part of it, that the branch shows.
+ * text, or part of it, that the branch shows. The receiver (the first commit's FloatTransform) is the
+ * slot's RowScope: cases 3 and 4 are button labels (CourseScreenRenderer's s06.l, ErrorBanner's s06.h:
+ * material3 Button content), which get the real RowScope (the cast to FloatTransform ended the app).
  */
 public final class MessageContent implements Function3 {
    public final byte type;
@@ -71,7 +73,7 @@ public final class MessageContent implements Function3 {
          return unit;
       }
       case 3: {
-         FloatTransform scope = (FloatTransform)o;
+         androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope)o;
          Composer composer = (Composer)o1;
          int changed = (Integer)o2;
          scope.getClass();
@@ -84,7 +86,7 @@ public final class MessageContent implements Function3 {
          return unit;
       }
       case 4: {
-         FloatTransform scope = (FloatTransform)o;
+         androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope)o;
          Composer composer = (Composer)o1;
          int changed = (Integer)o2;
          scope.getClass();

@@ -1,13 +1,14 @@
 // The directory status screen's body (DirectoryUiKt.showDialog hands it to its frame, showDialogFrame, as the body:
 // jw0 kind 3 over the retry action, which showDialog's defaults bit 2 nulls while loading), under the shrunk name that
 // file gives it. Plainest working form; the first commit's body is lost: a progress indicator while loading, the retry
-// button after a failure (LoadStatusScreen.StatusBody, the body of the floor-plan and curriculum status screens).
+// button after a failure (LoadStatusScreen.StatusBody, the body of the floor-plan and curriculum status screens), in
+// the modifier the frame hands its body (the frame's other body, the first commit's SettingsScreenContent, takes one).
 // Kind 7 (CourseListBuilder's notice, outside the start's closure) stands nowhere.
 package unnamed;
 
 import kotlin.Unit;
 
-public final class jw0 implements py1 {
+public final class jw0 implements qy1 {
     public final Object action;
     public final byte kind;
 
@@ -17,11 +18,11 @@ public final class jw0 implements py1 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object f(Object modifier, Object composer, Object changed) {
         switch (this.kind) {
             case 3:
                 LoadStatusScreen.StatusBody((kotlin.jvm.functions.Function0) this.action,
-                        FillAndPaddingModifiers.fillAll, Composer.unwrap(composer), 0);
+                        (androidx.compose.ui.Modifier) modifier, Composer.unwrap(composer), 0);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("jw0 kind " + this.kind);

@@ -1,0 +1,183 @@
+package com.zenrilor.app.pages;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.res.AssetManager;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Map;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.AppDataCleaner;
+import unnamed.DirectoryService;
+import unnamed.FloorplanProvider;
+
+/**
+ * The campus information pages with their data: the directory ("directory.home") and the floor plans
+ * ("floorplan.home") read their files from the app's assets, which the first commit does not hold; a test hands the
+ * plugin's own loader a small set of such files in the app package's assets (as a user's device carries them), so the
+ * first commit's parsers and pages run over them. The free-classroom page's remembered campus is checked over a second
+ * open.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CampusInfoPagesTest {
+    /** A campus directory as campus_directory.json holds one (DirectoryCatalog: units and their offices). */
+    private static final String DIRECTORY = "{\"units\":["
+            + "{\"id\":\"u1\",\"name\":\"计算机学院\",\"college\":true,\"aliases\":[\"计院\"]},"
+            + "{\"id\":\"u2\",\"name\":\"教务处\",\"college\":false}],"
+            + "\"offices\":["
+            + "{\"id\":\"o1\",\"unitId\":\"u2\",\"name\":\"综合办公室\",\"category\":\"行政\",\"duties\":\"排课\","
+            + "\"campus\":\"tdw\",\"address\":\"行政楼101\",\"phones\":[{\"number\":\"0532-1234\",\"label\":\"办公\"}]},"
+            + "{\"id\":\"o2\",\"unitId\":\"u1\",\"name\":\"学院办公室\",\"category\":\"学院\",\"campus\":\"gzk\"}]}";
+
+    private Object plugin;
+    private AssetManager assets;
+    private Object assetsBefore;
+
+    private static void assertShows(PageHost host, String text) {
+        assertTrue("expected " + text + " in " + host.texts(), host.texts().stream().anyMatch(t -> t.contains(text)));
+    }
+
+    @After
+    public void close() throws Exception {
+        PageHost.closeAll();
+        if (assets != null) {
+            AssetManager.class.getMethod("setApkAssets", assetsBefore.getClass(), boolean.class)
+                    .invoke(assets, assetsBefore, true);
+            // The plugins keep what they loaded for the process: later tests see the app without its files again.
+            for (String name : new String[] {"directory", "repository", "cache"}) {
+                try {
+                    setField(plugin, name, null);
+                } catch (NoSuchFieldException absent) {
+                    // not this plugin's cache
+                }
+            }
+        }
+    }
+
+    @Test
+    public void directoryWithItsDataOpensAUnitAndItsOffice() throws Exception {
+        // Faults found: the loaded directory ended the app (its page frame called its body without the Modifier the
+        // first commit's body takes), and so did an office's page (its contact button's label cast the button's
+        // RowScope to the app's shrunk name for it).
+        install(DirectoryService.class, "appContext", Map.of("campus_directory.json", DIRECTORY));
+        PageHost host = new PageHost();
+        host.open("directory.home");
+        assertTrue(host.click("教务处"));
+        assertTrue(host.click("综合办公室"));
+        assertShows(host, "0532-1234");
+        assertShows(host, "行政楼101");
+        host.activity.getOnBackPressedDispatcher().onBackPressed();
+        host.frames(20);
+        host.activity.getOnBackPressedDispatcher().onBackPressed();
+        host.frames(20);
+        assertShows(host, "搜索单位、事项、楼栋或电话");
+        assertEquals("directory.home", host.currentRoute());
+        host.assertNoCrash();
+    }
+
+    @Test
+    public void directoryCampusChipAndSearchNarrowTheUnits() throws Exception {
+        // Fault found: a campus chip stored the chosen CourseKind where the screen keeps the kind's name, and the
+        // next frame's cast ended the app.
+        install(DirectoryService.class, "appContext", Map.of("campus_directory.json", DIRECTORY));
+        PageHost host = new PageHost();
+        host.open("directory.home");
+        assertTrue(host.click("古镇口"));
+        assertFalse(host.texts().toString(), host.texts().contains("教务处"));
+        assertTrue(host.texts().toString(), host.texts().contains("学院"));
+        assertTrue(host.click("全部"));
+        assertShows(host, "教务处");
+        assertTrue(com.zenrilor.app.todo.Frames.type(host.activity, "搜索单位、事项、楼栋或电话", "计院"));
+        host.frames(20);
+        assertShows(host, "计算机学院");
+        host.assertNoCrash();
+    }
+
+    @Test
+    public void floorPlansWithTheirFilesListBothBuildingsRooms() throws Exception {
+        install(FloorplanProvider.class, "context", Map.of(
+                "zhuoyue-floor-plans/a.json", sheet("a-3", "A301"),
+                "zhuoyue-floor-plans/b.json", sheet("b-3", "B301"),
+                "zhuoyue-floor-plans/page-5.json", "{\"sourcePage\":5,\"sheetIds\":[\"a-3\",\"b-3\"],\"width\":100,"
+                        + "\"height\":100,\"contours\":[[[0,0],[50,0],[50,50]]]}"));
+        PageHost host = new PageHost();
+        host.open("floorplan.home");
+        assertShows(host, "A301");
+        assertShows(host, "B301");
+        host.assertNoCrash();
+    }
+
+    /**
+     * Fault found: the campus chip's task stored the campus's label (Campus's own `name` field) under last_campus,
+     * where the page's start-up looks the enum's name up, so the page never came back on the campus last chosen.
+     */
+    @Test
+    public void freeClassroomOpensAgainOnTheCampusLastChosen() {
+        PageHost host = new PageHost();
+        host.open("classroom.free");
+        try {
+            assertTrue(host.click("古镇口"));
+            PageHost.closeAll();
+            PageHost again = new PageHost();
+            again.open("classroom.free");
+            assertShows(again, "古镇口 · ");
+            again.assertNoCrash();
+        } finally {
+            PageHost back = new PageHost();
+            back.open("classroom.free");
+            back.click("唐岛湾");
+        }
+    }
+
+    /** One floor-plan sheet file (a list of SheetDto) with one floor area and one room. */
+    private static String sheet(String id, String room) {
+        return "[{\"id\":\"" + id + "\",\"level\":\"3F\",\"buildingLevel\":\"3\",\"sourcePage\":5,\"width\":100,"
+                + "\"height\":100,\"areas\":[{\"kind\":\"floor\",\"points\":[[0,0],[100,0],[100,100]]}],"
+                + "\"rooms\":[{\"label\":\"" + room + "\",\"points\":[[10,10],[20,10],[20,20]]}]}]";
+    }
+
+    /**
+     * Adds [files] to the assets of the plugin's own context (the app graph's: the run's first app start) as a package
+     * holding them would; close() puts the assets back.
+     */
+    private void install(Class<?> type, String contextField, Map<String, String> files) throws Exception {
+        for (Object candidate : (List<?>) AppDataCleaner.pluginManager.getValue().loadState().store.primary) {
+            if (type.isInstance(candidate)) plugin = candidate;
+        }
+        assets = ((Context) field(plugin, contextField)).getAssets();
+        assetsBefore = AssetManager.class.getMethod("getApkAssets").invoke(assets);
+        File zip = File.createTempFile("assets", ".zip");
+        zip.deleteOnExit();
+        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
+            for (Map.Entry<String, String> file : files.entrySet()) {
+                out.putNextEntry(new ZipEntry("assets/" + file.getKey()));
+                out.write(file.getValue().getBytes(StandardCharsets.UTF_8));
+                out.closeEntry();
+            }
+        }
+        AssetManager.class.getMethod("addAssetPath", String.class).invoke(assets, zip.getPath());
+    }
+
+    private static Object field(Object owner, String name) throws ReflectiveOperationException {
+        Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
+    }
+
+    private static void setField(Object owner, String name, Object value) throws ReflectiveOperationException {
+        Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(owner, value);
+    }
+}
