@@ -337,9 +337,14 @@ public class Composer {
         skipToGroupEnd();
     }
 
+    /**
+     * The name the de-obfuscated files (SyncMonthsContent, ScreenContentLambda3) give the shrunk composer's W(): each
+     * calls it where a composable lambda's body is skipped (the else of its should-execute test), which is the Compose
+     * compiler's skipToGroupEnd(). The runtime's skipCurrentGroup() skipped only the first child group there, and the
+     * lambda's group end then removed the rest: the skipped block's nodes (the directory's top-bar title) vanished.
+     */
     public final void skipCurrentGroup() {
-        this.real.skipCurrentGroup();
-        sync();
+        skipToGroupEnd();
     }
 
     // ---- plain groups

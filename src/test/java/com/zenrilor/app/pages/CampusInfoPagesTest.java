@@ -86,6 +86,23 @@ public class CampusInfoPagesTest {
         host.assertNoCrash();
     }
 
+    /**
+     * Fault found: the top bar lost its title at the first move (none on a unit's page, none back home): the title
+     * block, skipped when unchanged, skipped only its first group and the rest was removed (Composer.skipCurrentGroup).
+     */
+    @Test
+    public void directoryTopBarTitleFollowsThePage() throws Exception {
+        install(DirectoryService.class, "appContext", Map.of("campus_directory.json", DIRECTORY));
+        PageHost host = new PageHost();
+        host.open("directory.home");
+        assertTrue(host.click("教务处"));
+        assertShows(host, "教务处");
+        host.activity.getOnBackPressedDispatcher().onBackPressed();
+        host.frames(20);
+        assertShows(host, "校园通讯录");
+        host.assertNoCrash();
+    }
+
     @Test
     public void directoryCampusChipAndSearchNarrowTheUnits() throws Exception {
         // Fault found: a campus chip stored the chosen CourseKind where the screen keeps the kind's name, and the
