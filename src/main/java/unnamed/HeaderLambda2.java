@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * null, editor closed, the task selected), so the screen's overlay shows its editor. The sort chips
  * (TodoUiKt.sortLabels, the mode ordinal indexing them) show the ordering's mode (DATE when the snapshot
  * has none, the store's own default) and are disabled while busyState (the save's "saving" flag) is set; a
- * click sets it and launches the first commit's sort-mode save, ScheduleSyncCoroutine kind 13 (holder =
+ * click on another mode sets it and launches the first commit's sort-mode save, ScheduleSyncCoroutine kind 13 (holder =
  * its SortPreferenceRepository, the mode = its SortPreference, the message sink, the saving flag), which
  * clears the flag and reports a failure on the snackbar; nothing else in the project builds kind 13.
  * Held, their use lost: the optional action, the priority list, wideScreen, the glass binding, the size,
@@ -100,6 +100,9 @@ public final class HeaderLambda2 implements Function3<Object, Object, Object, Ob
                 (this.ordering != null ? this.ordering.mode : TodoSortMode.DATE).ordinal(),
                 !((Boolean) this.busyState.getValue()).booleanValue(),
                 index -> {
+                    // The selected mode is kept: nothing to save (the first commit's sort pager keyed its click on the
+                    // ordering snapshot, and its other pager's click skips the selected choice: DispatchFunction3 17).
+                    if (index.intValue() == (this.ordering != null ? this.ordering.mode : TodoSortMode.DATE).ordinal()) return Unit.INSTANCE;
                     this.busyState.setValue(Boolean.TRUE);
                     TodoSortMode mode = TodoSortMode.values()[index.intValue()];
                     Coroutines.launch(this.scope, null, null, new ScheduleSyncCoroutine(this.holder, mode, this.messageSink, this.busyState, null, (byte) 13), 3);

@@ -320,7 +320,14 @@ class TodoReminderSync(
     suspend fun queryTask(key: String, minAttendance: Int, includeHw: Boolean): TodoItem2? = mutex.withLock {
         // Once the lock is held, the lookup finishes even if the caller is cancelled.
         withContext(NonCancellable) {
-            reminderStore.findDueTask(key, minAttendance, includeHw)
+            reminderStore.findDueTask(key, minAttendance, includeHw)?.also { changed ->
+                // As after the store's other changes of a task: the widgets redraw, the old alarm and
+                // notification go, and a reopened task's reminder is set again for its new revision.
+                flushPending()
+                alarmScheduler.cancelAlarm(changed.id)
+                notifier.cancel(changed.id)
+                dispatchReminder(changed)
+            }
         }
     }
 

@@ -149,6 +149,21 @@ public final class Frames {
         return false;
     }
 
+    /** Clicks the control tagged [tag] (the first commit's test tags), or the first clickable node inside it. */
+    @SuppressWarnings("unchecked")
+    static boolean clickTag(Activity activity, String tag) {
+        for (SemanticsNode node : nodes(activity)) {
+            if (!tag.equals(SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getTestTag()))) continue;
+            for (SemanticsNode n = node; n != null; n = n.getChildren().isEmpty() ? null : n.getChildren().get(0)) {
+                AccessibilityAction<?> click = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+                if (click == null) continue;
+                ((Function0<Boolean>) click.getAction()).invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Types [value] into the first editable field (replacing its text). */
     @SuppressWarnings("unchecked")
     static boolean type(Activity activity, String value) {
@@ -173,7 +188,8 @@ public final class Frames {
         return false;
     }
 
-    private static boolean shows(SemanticsNode node, String text) {
+    /** Whether the node shows [text] itself or in a descendant (as its text or content description). */
+    static boolean shows(SemanticsNode node, String text) {
         List<?> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
         if (texts != null) for (Object t : texts) if (text.equals(t.toString())) return true;
         List<?> descriptions = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());

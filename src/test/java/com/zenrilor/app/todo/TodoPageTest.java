@@ -1,12 +1,17 @@
 package com.zenrilor.app.todo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import com.zenrilor.app.MainActivity;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -16,10 +21,13 @@ import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlarmManager;
+import unnamed.TodoItem2;
 
 /**
  * The todo page (the main pager's second page): the user turns to it from home, adds a task with the add button,
- * types its title and saves; the task is stored and listed.
+ * types its title and saves; the task is stored and listed. Its reminder and due time are set in the editor, a task
+ * is deleted there and put back with the snackbar's undo, ticked done in the list and sorted with the sort chips.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TodoPageTest {
@@ -83,5 +91,134 @@ public class TodoPageTest {
         assertTrue(Frames.click(activity, "saveButtonContent"));
         Frames.run(activity, 20);
         assertEquals(before, TodoTasks.titles().size());
+    }
+
+    /** The user ticks (or unticks) the task's box in its list row. */
+    @SuppressWarnings("unchecked")
+    private static void tick(MainActivity activity, String taskId) {
+        for (SemanticsNode row : Frames.nodes(activity)) {
+            if (!("todo_row_" + taskId).equals(SemanticsConfigurationKt.getOrNull(row.getConfig(), SemanticsProperties.INSTANCE.getTestTag()))) continue;
+            for (SemanticsNode box : row.getChildren()) {
+                AccessibilityAction<?> click = SemanticsConfigurationKt.getOrNull(box.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+                if (click != null && SemanticsConfigurationKt.getOrNull(box.getConfig(), SemanticsProperties.INSTANCE.getToggleableState()) != null) {
+                    ((Function0<Boolean>) click.getAction()).invoke();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no box for " + taskId);
+    }
+
+    /** The id of the (one) task the list shows. */
+    private static String listedTaskId(MainActivity activity) {
+        for (SemanticsNode node : Frames.nodes(activity)) {
+            Object tag = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getTestTag());
+            if (tag != null && tag.toString().startsWith("todo_row_")) return tag.toString().substring("todo_row_".length());
+        }
+        throw new AssertionError("no task listed");
+    }
+
+    /** Whether the sort chip [label] is the selected one. */
+    private static boolean chipSelected(MainActivity activity, String label) {
+        for (SemanticsNode node : Frames.nodes(activity)) {
+            if (!Boolean.TRUE.equals(SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getSelected()))) continue;
+            if (Frames.shows(node, label)) return true;
+        }
+        return false;
+    }
+
+    /** The task's reminder alarm is set for its stored revision (an alarm of an older one is dropped when it fires). */
+    private static boolean alarmSetFor(TodoItem2 task) {
+        ShadowAlarmManager.ScheduledAlarm alarm = TodoTasks.alarmOf(task.id);
+        return alarm != null && alarm.triggerAtTime == task.reminderAt
+                && shadowOf(alarm.operation).getSavedIntent().getIntExtra("com.zenrilor.app.todo.extra.REVISION", -1) == task.revision;
+    }
+
+    /**
+     * The editor's reminder switch (on: the current minute) and the due time's date picker: the saved task has both,
+     * and the reminder, already due, is posted at once.
+     */
+    @Test
+    public void aReminderAndADueTimeSetInTheEditorAreSavedAndTheDueReminderPosted() {
+        TodoTasks.allowNotifications();
+        activity = todoPage();
+        assertTrue(Frames.click(activity, "新增待办"));
+        Frames.run(activity, 10);
+        assertTrue(Frames.type(activity, "交实验报告"));
+        assertTrue(Frames.clickTag(activity, "todo_reminder_switch"));
+        Frames.run(activity, 5);
+        assertTrue(Frames.texts(activity).contains("时间已过，保存后会立即提醒一次。"));
+        assertTrue(Frames.clickTag(activity, "todo_due_date"));
+        Frames.run(activity, 10);
+        assertTrue("the picker's confirm button", Frames.click(activity, "valueState"));
+        Frames.run(activity, 5);
+        assertTrue(Frames.click(activity, "saveButtonContent"));
+        Frames.run(activity, 20);
+
+        TodoItem2 task = TodoTasks.find(listedTaskId(activity));
+        assertNotNull(task);
+        assertEquals("交实验报告", task.title);
+        assertNotNull(task.dueAt);
+        assertNotNull(task.reminderAt);
+        assertTrue(TodoTasks.await(() -> TodoTasks.posted(task.id) != null));
+        assertNotNull("the reminder is marked delivered", TodoTasks.find(task.id).reminderFiredAt);
+    }
+
+    /** The editor's delete takes the task and its alarm away; the snackbar's undo ("撤销") puts both back. */
+    @Test
+    public void aTaskDeletedInTheEditorComesBackWithItsAlarmOnUndo() {
+        TodoItem2 task = TodoTasks.add("借书", System.currentTimeMillis() + 3_600_000L);
+        activity = todoPage();
+        assertTrue(Frames.until(activity, "借书", 20));
+        assertTrue(Frames.click(activity, "借书"));
+        Frames.run(activity, 15);
+        assertTrue(Frames.clickTag(activity, "todo_editor_delete"));
+        assertTrue(Frames.until(activity, "已删除", 30));
+        assertNull(TodoTasks.find(task.id));
+        assertNull(TodoTasks.alarmOf(task.id));
+
+        assertTrue(Frames.click(activity, "撤销"));
+        Frames.run(activity, 20);
+        TodoItem2 back = TodoTasks.find(task.id);
+        assertNotNull(back);
+        assertTrue(TodoTasks.await(() -> alarmSetFor(TodoTasks.find(task.id))));
+        assertTrue(Frames.texts(activity).contains("借书"));
+    }
+
+    /**
+     * Fault found: ticking a task done in the list left its reminder alarm set (and a posted reminder up, and the
+     * widgets unchanged), and unticking it set none: the old alarm, made for an older revision, was dropped when it
+     * fired, so the reopened task was never reminded. The list's tick now does what the store's other changes do.
+     */
+    @Test
+    public void aTaskTickedAndUntickedInTheListIsStillReminded() {
+        TodoItem2 task = TodoTasks.add("交实验报告", System.currentTimeMillis() + 3_600_000L);
+        activity = todoPage();
+        assertTrue(Frames.until(activity, "交实验报告", 20));
+        tick(activity, task.id);
+        assertTrue(TodoTasks.await(() -> TodoTasks.find(task.id).completed));
+        assertTrue("a done task's alarm is taken down", TodoTasks.await(() -> TodoTasks.alarmOf(task.id) == null));
+
+        Frames.run(activity, 10);
+        tick(activity, task.id);
+        assertTrue(TodoTasks.await(() -> !TodoTasks.find(task.id).completed));
+        assertTrue(TodoTasks.await(() -> alarmSetFor(TodoTasks.find(task.id))));
+    }
+
+    /**
+     * Fault found: tapping the sort chip already selected saved the same mode again, and the store's "unchanged"
+     * answer showed "排序设置未保存". The first commit's sort control keyed its click on the ordering shown, and its
+     * other uses of that control skip the selected choice: so does this one.
+     */
+    @Test
+    public void theSelectedSortChipSavesNothing() {
+        TodoTasks.add("借书", null);
+        activity = todoPage();
+        assertTrue(Frames.click(activity, "重要程度"));
+        Frames.run(activity, 20);
+        assertTrue(chipSelected(activity, "重要程度"));
+        assertTrue(Frames.click(activity, "重要程度"));
+        Frames.run(activity, 20);
+        assertFalse(Frames.texts(activity).toString(), Frames.texts(activity).contains("排序设置未保存"));
     }
 }
