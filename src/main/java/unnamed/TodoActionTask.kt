@@ -21,10 +21,9 @@ class TodoActionTask(
     override suspend fun invoke(scope: Any?) {
         try {
             when (action) {
-                // A completed task's reminder is taken down, as the store's other changes of a reminded task
-                // (snooze, dismiss, edit, undo) cancel its notification.
-                "com.zenrilor.app.todo.action.COMPLETE" ->
-                    if (repository.queryTask(taskId, revision, true) != null) repository.notifier.cancel(taskId)
+                // The store's completion takes the task's reminder down (its alarm and notification), as its
+                // other changes of a reminded task (snooze, dismiss, edit, undo) do.
+                "com.zenrilor.app.todo.action.COMPLETE" -> repository.queryTask(taskId, revision, true)
                 "com.zenrilor.app.todo.action.SNOOZE" -> repository.snoozeTask(taskId, revision)
             }
         } finally {
