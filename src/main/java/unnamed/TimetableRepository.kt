@@ -3190,10 +3190,13 @@ class TimetableRepository(
 
     /**
      * The term's week that holds today: week N starts N - 1 weeks after the term's first day (as
-     * CourseScheduleParser lays the weeks out), so days before the start give week 0 or less.
+     * CourseScheduleParser lays the weeks out), kept within the term's weeks 1..weekCount as onIndexLoaded
+     * clamps the week it selects (before the term starts: week 1; after its end: its last week). Days before
+     * the start gave week 0 or less, which onCacheLoaded (no clamp of its own) selected and showed (session 17).
      */
     private fun currentWeekOf(term: TermEntry): Int =
         (Math.floorDiv(java.time.temporal.ChronoUnit.DAYS.between(term.startDay, dateProvider()), 7L) + 1L).toInt()
+            .coerceAtMost(term.weekCount).coerceAtLeast(1)
 
     /*
      * Slice 6's names for members of the other slices. loadTermTimetable is the week load (loadWeekSchedule: the

@@ -1,0 +1,139 @@
+package com.zenrilor.app.pages;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.zenrilor.app.network.CampusHost;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.util.Collections;
+import java.util.List;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.AppDataCleaner;
+import unnamed.CourseScheduleParser;
+import unnamed.GradeStoreKeys;
+import unnamed.GradesCache;
+import unnamed.GradesCourse;
+import unnamed.GradesRepositoryFormsKt;
+import unnamed.GradesSnapshot;
+import unnamed.GradesTerm;
+import unnamed.GradesTermResult;
+import unnamed.SchoolAccountReference;
+import unnamed.TermEntry;
+import unnamed.TimetableIndex;
+import unnamed.TimetableRepository;
+import unnamed.TimetableWeek;
+
+/**
+ * The grades, JWXT and timetable pages with a saved school account (CampusHost: no server answers) and with data
+ * stored as the app's own stores keep it: grades in the grades cache's snapshot store, a timetable week in the
+ * timetable client's cache (after CourseScheduleParser, as the week sync stores it).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GradesAndTimetablePagesTest {
+    private CampusHost network;
+
+    @After
+    public void close() throws Exception {
+        PageHost.closeAll();
+        network.removeAccountAndClose();
+    }
+
+    private static void assertShows(PageHost host, String text) {
+        List<String> texts = host.texts();
+        assertTrue("expected " + text + " in " + texts, texts.stream().anyMatch(t -> t.contains(text)));
+    }
+
+    /**
+     * Fault found: the grades page showed the saved account's grades only after a sync (the cache starts a saved
+     * account IDLE and nothing on the page restored the stored snapshot). Now they show on entering; a sync that
+     * finds no network then keeps them on screen with the network failure.
+     */
+    @Test
+    public void storedGradesShowOnEnteringAndStayAfterAFailedSync() throws Exception {
+        network = CampusHost.withSavedAccount();
+        GradesCache cache = (GradesCache) AppDataCleaner.getSessionState().get(GradeStoreKeys.GRADE_STORE);
+        SchoolAccountReference account = AppDataCleaner.client().sessionView.getValue();
+        GradesTerm term = new GradesTerm("2025-2026", "1");
+        GradesTermResult grades = new GradesTermResult(term,
+                Collections.singletonList(new GradesCourse(term, "高等数学", "95", 4.0, "必修", "考试", "4.0")), 1000L);
+        assertEquals(Boolean.TRUE, network.call(c -> GradesRepositoryFormsKt.save(cache.getCache(), new GradesSnapshot(
+                account.accountId, account.credentialGeneration, 1000L, Collections.singletonList(term), term,
+                Collections.singletonList(grades), Collections.emptyList(), Collections.emptyList(), null), c)));
+
+        PageHost host = new PageHost();
+        host.open("grades.home");
+        assertShows(host, "syncState=READY");
+        assertShows(host, "courseName=高等数学");
+
+        assertTrue(host.click("syncLabel"));
+        host.frames(40);
+        assertShows(host, "syncState=NETWORK_UNAVAILABLE");
+        assertShows(host, "courseName=高等数学");
+        host.assertNoCrash();
+    }
+
+    /** The JWXT sign-in with a saved account fails (its cookie names are lost): the page shows it, nothing crashes. */
+    @Test
+    public void jwxtRefreshWithASavedAccountShowsTheFailedSignIn() throws Exception {
+        network = CampusHost.withSavedAccount();
+        PageHost host = new PageHost();
+        host.open("jwxt.home");
+        assertShows(host, "accountAvailable=true, sessionStatus=IDLE");
+        assertTrue(host.click("refreshLabel"));
+        host.frames(40);
+        assertShows(host, "accountAvailable=true, sessionStatus=FAILED");
+        host.assertNoCrash();
+    }
+
+    /**
+     * Fault found: with a cached term that has not started yet (or has ended), the timetable page selected a week
+     * outside the term (week -2 three weeks before its start, week 31 of an 18-week term) and showed no cached
+     * week. The week is now kept within the term: its first week before the start, its last after the end.
+     */
+    @Test
+    public void cachedTermBeforeItsStartAndAfterItsEndShowsItsFirstAndLastWeek() throws Exception {
+        network = CampusHost.withSavedAccount();
+        LocalDate monday = LocalDate.now().with(DayOfWeek.MONDAY);
+        saveWeek(monday.plusWeeks(3), 1, "高等数学");
+        PageHost host = new PageHost();
+        host.open("blocksplugin");
+        assertShows(host, "2026-2027 · 1 · 1");
+        assertShows(host, "高等数学");
+
+        host.navController().popBackStack();
+        saveWeek(monday.minusWeeks(30), 18, "大学物理");
+        host.open("blocksplugin");
+        assertShows(host, "2026-2027 · 1 · 18");
+        assertShows(host, "大学物理");
+        host.assertNoCrash();
+    }
+
+    /**
+     * Stores week [week] of an 18-week term starting [termStart] (the index's selected week) in the timetable cache,
+     * with one course [course] on the weekday of today.
+     */
+    private static void saveWeek(LocalDate termStart, int week, String course) {
+        LocalDate monday = termStart.plusWeeks(week - 1);
+        TimetableIndex index = CourseScheduleParser.parseTermInfo("{\"e\":0,\"d\":{\"termInfo\":[{\"year\":\"2026-2027\",\"term\":\"1\","
+                + "\"startday\":\"" + termStart + "\",\"countweek\":18}],\"params\":{\"year\":\"2026-2027\",\"term\":\"1\",\"week\":" + week + "}}}");
+        StringBuilder days = new StringBuilder();
+        StringBuilder classes = new StringBuilder();
+        int today = LocalDate.now().getDayOfWeek().getValue();
+        for (int i = 0; i < 7; i++) {
+            days.append(i == 0 ? "\"" : ",\"").append(monday.plusDays(i)).append('"');
+            classes.append(i == 0 ? "" : ",").append(i + 1 != today ? "{}"
+                    : "{\"c_1\":[{\"course_name\":\"" + course + "\",\"lessArr\":[1,2],\"week\":\"1-18周\",\"teacher\":\"王老师\",\"location\":\"南教楼 301\"}]}");
+        }
+        TermEntry term = index.terms.get(0);
+        TimetableWeek parsed = CourseScheduleParser.parseWeekCourses("{\"e\":0,\"d\":{\"weekdays\":[" + days + "],\"classes\":[" + classes + "]}}", term, week);
+        TimetableRepository repository = (TimetableRepository) AppDataCleaner.getGradeStore();
+        long now = System.currentTimeMillis();
+        assertTrue(repository.client.saveCache(AppDataCleaner.client().sessionView.getValue().accountId, index,
+                new TimetableWeek(term, week, parsed.dates, parsed.meetings, now, true, parsed.compatibility), now));
+    }
+}
