@@ -2819,12 +2819,15 @@ class TimetableRepository(
 
 
 
+    // The two counters in the order every caller passes them (slices 6, 9 and 10: the attempt counter, the class's
+    // cacheGeneration, then generation): this slice named them the other way round, so each refresh after the first
+    // was dropped unsent as stale (session 17).
     suspend fun loadWeekSchedule(
         account: Account,
         term: TermEntry,
         week: Int,
-        requestGeneration: Long,
         cacheWriteToken: Long,
+        requestGeneration: Long,
         requestId: String?,
         authContext: AuthContext
     ) {
@@ -3209,11 +3212,11 @@ class TimetableRepository(
         account: Account,
         term: TermEntry,
         week: Int,
-        requestGeneration: Long,
         cacheWriteToken: Long,
+        requestGeneration: Long,
         requestId: String?,
         authContext: AuthContext,
-    ) = loadWeekSchedule(account, term, week, requestGeneration, cacheWriteToken, requestId, authContext)
+    ) = loadWeekSchedule(account, term, week, cacheWriteToken, requestGeneration, requestId, authContext)
 
     private fun showLoginError(error: AuthException2, requestId: String?, authContext: AuthContext) =
         publishError(error, requestId ?: authContext.requestId, authContext)

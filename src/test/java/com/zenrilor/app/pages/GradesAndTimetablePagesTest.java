@@ -114,6 +114,33 @@ public class GradesAndTimetablePagesTest {
     }
 
     /**
+     * Fault found: the week load checked the two counters its callers hand it the other way round (the attempt
+     * against the account generation), so of the page's refreshes at most one (the one where the two counts happened
+     * to agree) went out; pressing refresh again sent nothing. Each press now signs in to the school's CAS again.
+     */
+    @Test
+    public void eachRefreshOfTheTimetablePageSignsInAgain() throws Exception {
+        network = CampusHost.withSavedAccount();
+        saveWeek(LocalDate.now().with(DayOfWeek.MONDAY).minusWeeks(4), 5, "高等数学");
+        PageHost host = new PageHost();
+        host.open("blocksplugin");
+        host.frames(20);
+        for (int press = 0; press < 2; press++) {
+            long before = signIns();
+            assertTrue(host.click("refreshSchedule"));
+            for (int i = 0; i < 100 && signIns() == before; i++) host.frames(1);
+            assertTrue("press " + press + ": " + network.lines, signIns() > before);
+            host.frames(20);
+        }
+        assertShows(host, "高等数学");
+        host.assertNoCrash();
+    }
+
+    private long signIns() {
+        return network.lines.stream().filter(line -> line.startsWith("CONNECT cas.upc.edu.cn:443 ")).count();
+    }
+
+    /**
      * Stores week [week] of an 18-week term starting [termStart] (the index's selected week) in the timetable cache,
      * with one course [course] on the weekday of today.
      */
