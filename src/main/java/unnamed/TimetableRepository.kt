@@ -1257,7 +1257,8 @@ class TimetableRepository(
     private val uiStateFlow: MutableStateFlow<TimetableUiState> get() = _uiState
     private val todayFlow: MutableStateFlow<TimetableTodayState> get() = cacheFlow
 
-    private suspend fun loadToday() {
+    // Open to the home card (TimetableViews.kt), its one caller: the first commit's caller of this slice-4 loader is lost.
+    suspend fun loadToday() {
         // 账号状态仍在加载时，最多等待 3 秒再判断
         if (accountManager.stateView.delegate.value.phase == AccountPhase2.LOADING) {
             loadAccountIfMissing()

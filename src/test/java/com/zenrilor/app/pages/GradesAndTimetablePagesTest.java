@@ -114,6 +114,20 @@ public class GradesAndTimetablePagesTest {
     }
 
     /**
+     * Fault found: home's timetable card read a day outside every cached term as "not synced" (the repository's today
+     * loader, loadToday, had no caller: today's state was set only when the cached week shown held today). Now the
+     * card loads today's state and shows the day as outside the term.
+     */
+    @Test
+    public void todayCardBeforeTheTermShowsTheDayOutsideTheTerm() throws Exception {
+        network = CampusHost.withSavedAccount();
+        saveWeek(LocalDate.now().with(DayOfWeek.MONDAY).plusWeeks(3), 1, "高等数学");
+        PageHost host = new PageHost();
+        assertShows(host, LocalDate.now() + " · OUTSIDE_TERM");
+        host.assertNoCrash();
+    }
+
+    /**
      * Fault found: the week load checked the two counters its callers hand it the other way round (the attempt
      * against the account generation), so of the page's refreshes at most one (the one where the two counts happened
      * to agree) went out; pressing refresh again sent nothing. Each press now signs in to the school's CAS again.
