@@ -1257,7 +1257,8 @@ class TimetableRepository(
     private val uiStateFlow: MutableStateFlow<TimetableUiState> get() = _uiState
     private val todayFlow: MutableStateFlow<TimetableTodayState> get() = cacheFlow
 
-    private suspend fun loadToday() {
+    // Open to the home card (TimetableViews.kt), its one caller: the first commit's caller of this slice-4 loader is lost.
+    suspend fun loadToday() {
         // 账号状态仍在加载时，最多等待 3 秒再判断
         if (accountManager.stateView.delegate.value.phase == AccountPhase2.LOADING) {
             loadAccountIfMissing()
@@ -2819,12 +2820,15 @@ class TimetableRepository(
 
 
 
+    // The two counters in the order every caller passes them (slices 6, 9 and 10: the attempt counter, the class's
+    // cacheGeneration, then generation): this slice named them the other way round, so each refresh after the first
+    // was dropped unsent as stale (session 17).
     suspend fun loadWeekSchedule(
         account: Account,
         term: TermEntry,
         week: Int,
-        requestGeneration: Long,
         cacheWriteToken: Long,
+        requestGeneration: Long,
         requestId: String?,
         authContext: AuthContext
     ) {
@@ -3190,10 +3194,13 @@ class TimetableRepository(
 
     /**
      * The term's week that holds today: week N starts N - 1 weeks after the term's first day (as
-     * CourseScheduleParser lays the weeks out), so days before the start give week 0 or less.
+     * CourseScheduleParser lays the weeks out), kept within the term's weeks 1..weekCount as onIndexLoaded
+     * clamps the week it selects (before the term starts: week 1; after its end: its last week). Days before
+     * the start gave week 0 or less, which onCacheLoaded (no clamp of its own) selected and showed (session 17).
      */
     private fun currentWeekOf(term: TermEntry): Int =
         (Math.floorDiv(java.time.temporal.ChronoUnit.DAYS.between(term.startDay, dateProvider()), 7L) + 1L).toInt()
+            .coerceAtMost(term.weekCount).coerceAtLeast(1)
 
     /*
      * Slice 6's names for members of the other slices. loadTermTimetable is the week load (loadWeekSchedule: the
@@ -3206,11 +3213,11 @@ class TimetableRepository(
         account: Account,
         term: TermEntry,
         week: Int,
-        requestGeneration: Long,
         cacheWriteToken: Long,
+        requestGeneration: Long,
         requestId: String?,
         authContext: AuthContext,
-    ) = loadWeekSchedule(account, term, week, requestGeneration, cacheWriteToken, requestId, authContext)
+    ) = loadWeekSchedule(account, term, week, cacheWriteToken, requestGeneration, requestId, authContext)
 
     private fun showLoginError(error: AuthException2, requestId: String?, authContext: AuthContext) =
         publishError(error, requestId ?: authContext.requestId, authContext)
