@@ -1,0 +1,122 @@
+package com.zenrilor.app.card;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.util.AtomicFile;
+import com.zenrilor.app.network.CampusHost;
+import com.zenrilor.app.pages.PageHost;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.time.YearMonth;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.AppDataCleaner;
+import unnamed.CardBalanceStore;
+import unnamed.CardFeatures;
+import unnamed.DirectCardSnapshot;
+import unnamed.SchoolStudentIdentity;
+import unnamed.SyncStatusUi;
+
+/**
+ * The card pages with a saved school account (CampusHost.withSavedAccount: every connection ends at its proxy, which
+ * answers nothing), opened from the running MainActivity as the page host opens them, and the card files kept in the
+ * card engine's own storage (the store of the run's first app start, as pages/CardPagesDataTest reaches it).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CardPagesTest {
+    private CampusHost network;
+    private CardBalanceStore store;
+
+    @Before
+    public void start() throws Exception {
+        network = CampusHost.withSavedAccount();
+        store = AppDataCleaner.getSessionState().peek(CardFeatures.a).getEngine().storage;
+    }
+
+    @After
+    public void close() throws Exception {
+        PageHost.closeAll();
+        store.balanceFileV2.delete();
+        store.balanceFileV1.delete();
+        store.migrationFile.delete();
+        network.removeAccountAndClose();
+    }
+
+    private static void back(PageHost host) {
+        host.activity.getOnBackPressedDispatcher().onBackPressed();
+        host.frames(20);
+    }
+
+    /**
+     * The balance page's month (CardSettingsContent 0's CardAccountHandler) leaves a history binding for the card
+     * account and opens the history page, which takes it once (CompositionLambda 3) and shows that month; the page's
+     * plain history button (DeferredAction6 17) opens the history at the current month again.
+     */
+    @Test
+    public void aMonthOnTheBalancePageOpensItsHistoryOnce() {
+        YearMonth now = YearMonth.now(SyncStatusUi.CHINA_ZONE);
+        String month = now.minusMonths(3).toString();
+        PageHost host = new PageHost();
+        host.open("card.balance");
+        assertTrue(host.texts().toString(), host.click(month));
+        assertEquals("card.history", host.currentRoute());
+        assertTrue(host.texts().toString(), host.texts().contains(month));
+        // The history site's sign-in is lost (README, issue 8): the page says so and stays.
+        assertTrue(host.texts().toString(), host.texts().contains("LOGIN_REQUIRED"));
+
+        back(host);
+        assertEquals("card.balance", host.currentRoute());
+        assertTrue(host.click("card.history"));
+        assertEquals("card.history", host.currentRoute());
+        assertTrue(host.texts().toString(), host.texts().contains(now.toString()));
+        assertFalse(host.texts().toString(), host.texts().contains(month));
+    }
+
+    /**
+     * A balance left by the app's older card file (card-balance-v1.json, the legacy record) for the saved account's
+     * student id is moved into the current file by the engine (BalanceCache.migrateLegacy) and shown by the balance page
+     * and home's overview alike; the legacy file goes.
+     */
+    @Test
+    public void theOlderCardFileMovesIntoTheBalancePage() throws Exception {
+        SchoolStudentIdentity id = AppDataCleaner.client().getCredentialView().getValue();
+        AtomicFile legacy = store.balanceFileV1;
+        FileOutputStream out = legacy.startWrite();
+        out.write(("{\"studentId\":\"" + id.studentId + "\",\"balanceCents\":8800,\"transitionCents\":0,\"fetchedAt\":"
+                + System.currentTimeMillis() + "}").getBytes(StandardCharsets.UTF_8));
+        legacy.finishWrite(out);
+
+        PageHost host = new PageHost();
+        assertEquals(host.texts().toString(), "¥ 88.00", host.texts().get(host.texts().indexOf("校园卡余额") + 1));
+        host.open("card.balance");
+        assertTrue(host.texts().toString(), host.texts().contains("¥ 88.00"));
+        assertFalse(legacy.getBaseFile().exists());
+        assertTrue(store.balanceFileV2.getBaseFile().exists());
+    }
+
+    /**
+     * Saving another school account over the one whose balance is saved: the balance page (left open) and home no longer
+     * show the earlier account's balance.
+     */
+    @Test
+    public void anotherAccountDoesNotSeeTheEarlierBalance() throws Exception {
+        SchoolStudentIdentity id = AppDataCleaner.client().getCredentialView().getValue();
+        store.saveCurrent(new DirectCardSnapshot(id.accountId, id.studentId, id.credentialGeneration, 123456L, 0L,
+                System.currentTimeMillis()));
+        PageHost host = new PageHost();
+        host.open("card.balance");
+        assertTrue(host.texts().toString(), host.texts().contains("¥ 1234.56"));
+
+        network.call(c -> AppDataCleaner.client().saveAccount("2107777", "other".toCharArray(), c));
+        host.frames(20);
+        assertTrue(host.texts().toString(), host.texts().contains("READY"));
+        assertFalse(host.texts().toString(), host.texts().contains("¥ 1234.56"));
+        back(host);
+        assertEquals(host.texts().toString(), "--", host.texts().get(host.texts().indexOf("校园卡余额") + 1));
+    }
+}
