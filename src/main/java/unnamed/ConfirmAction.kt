@@ -11,13 +11,16 @@ import androidx.navigation.NavController
  * route (the standing decision AccountSession.track(id) = open route; navigate(route), as SettingsRoute's
  * open kinds do). Where the school account settings are opened stands nowhere in the first commit: the
  * host's creator gives that action.
+ * back() is the controller's up (navigateUp: pops the page as popBackStack does, but never the graph's start
+ * page): a page's back pressed twice before it has left (a double tap while it animates out) popped the start page
+ * too and left the app blank.
  */
 class ConfirmAction(
     private val navController: NavController,
     private val onOpenSchoolAccountSettings: Action,
 ) : ViewHolderRef {
     override fun back() {
-        navController.popBackStack()
+        navController.navigateUp()
     }
 
     override fun openSchoolAccountSettings() {

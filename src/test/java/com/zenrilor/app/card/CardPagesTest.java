@@ -5,11 +5,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.util.AtomicFile;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import com.zenrilor.app.network.CampusHost;
 import com.zenrilor.app.pages.PageHost;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.time.YearMonth;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -118,5 +125,31 @@ public class CardPagesTest {
         assertFalse(host.texts().toString(), host.texts().contains("¥ 1234.56"));
         back(host);
         assertEquals(host.texts().toString(), "--", host.texts().get(host.texts().indexOf("校园卡余额") + 1));
+    }
+
+    /**
+     * Fault found: the card balance page's back pressed twice before the page had left (a double tap: the page stays
+     * clickable while it animates out) popped home too (the page host's back was popBackStack), and the app showed
+     * nothing. The second press now leaves home in place.
+     */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aDoubleTapOnTheBalancePagesBackLeavesHome() {
+        PageHost host = new PageHost();
+        host.open("card.balance");
+        Function0<Boolean> back = null;
+        for (SemanticsNode node : host.nodes()) {
+            AccessibilityAction<Function0<Boolean>> click =
+                    SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+            for (SemanticsNode child : node.getChildren()) {
+                List<?> text = SemanticsConfigurationKt.getOrNull(child.getConfig(), SemanticsProperties.INSTANCE.getText());
+                if (click != null && text != null && text.toString().equals("[back]")) back = click.getAction();
+            }
+        }
+        back.invoke();
+        back.invoke();
+        host.frames(20);
+        assertEquals("main", host.currentRoute());
+        assertTrue(host.texts().toString(), host.texts().contains("校园卡余额"));
     }
 }
