@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
 import androidx.datastore.preferences.core.PreferencesKt;
 import kotlin.Unit;
@@ -21,13 +24,17 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import unnamed.AppDataCleaner;
 import unnamed.AppInfoService;
+import unnamed.AppDatabases;
 import unnamed.AppModuleFactory;
+import unnamed.FocusRecord;
+import unnamed.FocusRecordRepository;
 import unnamed.FocusHandle;
 import unnamed.FocusRegistry;
 import unnamed.PomodoroPhase;
 import unnamed.PomodoroSyncManager;
 import unnamed.TimerPreferences;
 import unnamed.TimerSnapshot;
+import unnamed.TimerStoreAccessKt;
 
 /**
  * The focus timer as the app runs it: the focus plugin, made as the app's start makes it (ServiceFactory kind 11:
@@ -82,5 +89,35 @@ public class FocusTimerPluginTest {
         assertFalse(shadowOf(service.get()).isStoppedBySelf());
         assertNotNull(shadowOf(service.get()).getLastForegroundNotification());
         service.destroy();
+    }
+
+    /**
+     * A start after the process was gone (its saved timer a focus that ran out meanwhile): the plugin's timer restores
+     * it, finds it expired and ends it as a phase end does: the record completed with its planned time, the phase-end
+     * notice posted, the short break of round 1 waiting.
+     */
+    @Test
+    public void aFocusThatRanOutWhileTheAppWasGoneEndsCompletedOnTheNextStart() throws InterruptedException {
+        com.zenrilor.app.data.db.AppDatabase.instance = null;
+        plugin = new AppInfoService(context, new AppModuleFactory((byte) 22));
+        FocusRecordRepository records = new FocusRecordRepository(AppDatabases.get(context));
+        long startedAt = System.currentTimeMillis() - 26 * 60_000L;
+        long id = (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                records.insertSession(PomodoroPhase.FOCUS, null, "", 25 * 60, startedAt, "", "", continuation));
+        TimerSnapshot saved = new TimerSnapshot(PomodoroPhase.FOCUS, true, startedAt, 25 * 60, null, "", id, 0, "", 0);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                TimerStoreAccessKt.saveTimerSnapshot(plugin.timerPreferences.dataStore, plugin.timerPreferences, saved, continuation));
+
+        PomodoroSyncManager manager = (PomodoroSyncManager) plugin.focusHandle.controller.getValue();
+        FocusServices.runUntil(() -> FocusServices.timer(manager).phase == PomodoroPhase.SHORT_BREAK);
+
+        assertTrue(FocusServices.timer(manager).isNotStarted());
+        assertEquals(1, FocusServices.timer(manager).focusRound);
+        FocusRecord record = (FocusRecord) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                records.getSessionById(id, continuation));
+        assertTrue(record.completed);
+        assertEquals(25 * 60, record.actualSeconds);
+        Notification notice = shadowOf(context.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
+        assertEquals("完成了 1 个番茄，接下来短休", String.valueOf(notice.extras.getCharSequence(Notification.EXTRA_TEXT)));
     }
 }

@@ -1,0 +1,56 @@
+package com.zenrilor.app.focus;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.zenrilor.app.pages.PageHost;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.FocusRegistry;
+import unnamed.PomodoroPhase;
+import unnamed.PomodoroSyncManager;
+
+/** The focus statistics in the running app: what the focus page and the timer recorded, as the statistics page counts it. */
+@RunWith(RobolectricTestRunner.class)
+public class FocusStatisticsTest {
+    private PomodoroSyncManager manager;
+
+    @After
+    public void close() throws InterruptedException {
+        if (manager != null) FocusServices.stop(manager);
+        PageHost.closeAll();
+    }
+
+    /**
+     * Fault found: the statistics counted every focus record as one 番茄, so a focus skipped right after its start
+     * read "1 个番茄". The first commit's 番茄 is a completed focus: it writes completed = true only where a focus
+     * runs to its end (its notice then reads "完成了 1 个番茄") or is saved whole (saveFocusSession); a skipped one
+     * is closed not completed.
+     */
+    @Test
+    public void aSkippedFocusIsNoTomatoButASavedOneIs() throws InterruptedException {
+        com.zenrilor.app.data.db.AppDatabase.instance = null;
+        PageHost host = new PageHost();
+        host.open("focus");
+        manager = FocusRegistry.current.get().controller.getValue();
+        assertTrue(host.click("开始专注"));
+        for (int i = 0; i < 100 && FocusServices.timer(manager).isNotStarted(); i++) host.frames(1);
+        assertTrue(host.click("跳过"));
+        for (int i = 0; i < 100 && FocusServices.timer(manager).phase == PomodoroPhase.FOCUS; i++) host.frames(1);
+        assertEquals(PomodoroPhase.SHORT_BREAK, FocusServices.timer(manager).phase);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                manager.getRemote().saveFocusSession(System.currentTimeMillis() - 30 * 60_000L, 25 * 60, null, "", "", continuation));
+
+        host.open("focus.stats");
+        host.frames(10);
+        List<String> texts = host.texts();
+        int today = texts.indexOf("today");
+        assertTrue("expected today's totals in " + texts, today >= 0 && today + 2 < texts.size());
+        assertEquals(texts.toString(), "1 个番茄", texts.get(today + 2));
+    }
+}
