@@ -197,6 +197,19 @@ public class HomeScreenTest {
         }
     }
 
+    /** The system restores the activity after the process was gone: the page that was open stays, with its way back. */
+    @Test
+    public void aRestoredActivityKeepsTheOpenPageAndItsWayBack() {
+        HomeUi ui = HomeUi.start();
+        ui.click("全部服务");
+        HomeUi restored = ui.restoreFromSavedState();
+        List<String> texts = restored.texts();
+        assertTrue(texts.toString(), texts.contains("固定到首页"));
+        assertFalse(texts.toString(), texts.contains("常用服务"));
+        restored.back();
+        assertTrue(restored.texts().toString(), restored.texts().contains("常用服务"));
+    }
+
     private static String today() {
         return java.time.LocalDate.now(java.time.ZoneId.of("Asia/Shanghai")).toString();
     }

@@ -46,6 +46,21 @@ final class HomeUi {
     }
 
     /**
+     * The activity as the system brings it back after the process was gone: its state saved, the activity ended, a new
+     * one created from that state. Returns the host's side of the new one.
+     */
+    HomeUi restoreFromSavedState() {
+        org.robolectric.android.controller.ActivityController<MainActivity> old = LAUNCHED.remove(LAUNCHED.size() - 1);
+        android.os.Bundle saved = new android.os.Bundle();
+        old.saveInstanceState(saved).pause().stop().destroy();
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup(saved);
+        LAUNCHED.add(controller);
+        HomeUi ui = new HomeUi(controller.get());
+        ui.frames(30);
+        return ui;
+    }
+
+    /**
      * The settings store outlives a test (the app graph holds one DataStore per file for the process): each test
      * starts from the defaults, as a fresh install does.
      */
