@@ -19,10 +19,26 @@ import unnamed.PomodoroSyncManager;
 @RunWith(RobolectricTestRunner.class)
 public class FocusStatisticsTest {
     private PomodoroSyncManager manager;
+    /** The focus records this test made: removed after it (the focus database outlives the test). */
+    private final java.util.List<Long> made = new java.util.ArrayList<>();
 
     @After
     public void close() throws InterruptedException {
         if (manager != null) FocusServices.stop(manager);
+        if (!made.isEmpty()) {
+            // Through the timer's own records (the database file of the app's first start).
+            unnamed.SessionDao sessions;
+            try {
+                java.lang.reflect.Field field = unnamed.FocusRecordRepository.class.getDeclaredField("sessionDao");
+                field.setAccessible(true);
+                sessions = (unnamed.SessionDao) field.get(manager.getRemote());
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+            for (long id : made) {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> sessions.deleteById(id, continuation));
+            }
+        }
         PageHost.closeAll();
     }
 
@@ -40,11 +56,13 @@ public class FocusStatisticsTest {
         manager = FocusRegistry.current.get().controller.getValue();
         assertTrue(host.click("开始专注"));
         for (int i = 0; i < 100 && FocusServices.timer(manager).isNotStarted(); i++) host.frames(1);
+        made.add(FocusServices.timer(manager).sessionId);
         assertTrue(host.click("跳过"));
         for (int i = 0; i < 100 && FocusServices.timer(manager).phase == PomodoroPhase.FOCUS; i++) host.frames(1);
         assertEquals(PomodoroPhase.SHORT_BREAK, FocusServices.timer(manager).phase);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                manager.getRemote().saveFocusSession(System.currentTimeMillis() - 30 * 60_000L, 25 * 60, null, "", "", continuation));
+        made.add(FocusServices.timer(manager).sessionId);
+        made.add((Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                manager.getRemote().saveFocusSession(System.currentTimeMillis() - 30 * 60_000L, 25 * 60, null, "", "", continuation)));
 
         host.open("focus.stats");
         host.frames(10);

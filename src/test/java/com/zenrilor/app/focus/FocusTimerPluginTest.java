@@ -108,16 +108,22 @@ public class FocusTimerPluginTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                 TimerStoreAccessKt.saveTimerSnapshot(plugin.timerPreferences.dataStore, plugin.timerPreferences, saved, continuation));
 
-        PomodoroSyncManager manager = (PomodoroSyncManager) plugin.focusHandle.controller.getValue();
-        FocusServices.runUntil(() -> FocusServices.timer(manager).phase == PomodoroPhase.SHORT_BREAK);
+        try {
+            PomodoroSyncManager manager = (PomodoroSyncManager) plugin.focusHandle.controller.getValue();
+            FocusServices.runUntil(() -> FocusServices.timer(manager).phase == PomodoroPhase.SHORT_BREAK);
 
-        assertTrue(FocusServices.timer(manager).isNotStarted());
-        assertEquals(1, FocusServices.timer(manager).focusRound);
-        FocusRecord record = (FocusRecord) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                records.getSessionById(id, continuation));
-        assertTrue(record.completed);
-        assertEquals(25 * 60, record.actualSeconds);
-        Notification notice = shadowOf(context.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
-        assertEquals("完成了 1 个番茄，接下来短休", String.valueOf(notice.extras.getCharSequence(Notification.EXTRA_TEXT)));
+            assertTrue(FocusServices.timer(manager).isNotStarted());
+            assertEquals(1, FocusServices.timer(manager).focusRound);
+            FocusRecord record = (FocusRecord) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                    records.getSessionById(id, continuation));
+            assertTrue(record.completed);
+            assertEquals(25 * 60, record.actualSeconds);
+            Notification notice = shadowOf(context.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
+            assertEquals("完成了 1 个番茄，接下来短休", String.valueOf(notice.extras.getCharSequence(Notification.EXTRA_TEXT)));
+        } finally {
+            // The focus database outlives the test: the record goes, so later tests count no 番茄 of this one.
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                    AppDatabases.get(context).sessionDao().deleteById(id, continuation));
+        }
     }
 }
