@@ -9,7 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.NotificationManager;
+import android.app.Notification;
 import android.content.Context;
+import android.content.Intent;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
@@ -20,7 +25,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 import unnamed.AppDataCleaner;
+import unnamed.AppDatabases;
 import unnamed.AppInfoService;
 import unnamed.AppModuleFactory;
 import unnamed.FocusHandle;
@@ -30,8 +37,8 @@ import unnamed.PomodoroPhase;
 import unnamed.PomodoroSyncManager;
 
 /**
- * The focus timer job: the countdown notification's actions (PAUSE, RESUME, SKIP, STOP) reach the timer through
- * PomodoroService; STOP leaves the foreground and stops the service; with no timer the service stops at once.
+ * The focus timer job: the countdown notification's buttons (暂停/继续, 跳过, 结束) reach the timer through
+ * PomodoroService; 结束 leaves the foreground and stops the service; with no timer the service stops at once.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -44,9 +51,17 @@ public class PomodoroServiceTest {
     /** The handle the app's focus plugin published, if a test before this one started the app: it is put back after. */
     private final FocusHandle appHandle = FocusRegistry.current.getAndSet(null);
 
+    /** The focus records this test made: removed after it (the focus database outlives the test). */
+    private final List<Long> made = new ArrayList<>();
+    private int startId = 1;
+
     @After
     public void restoreHandle() throws InterruptedException {
         if (manager != null) FocusServices.stop(manager);
+        for (long id : made) {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                    AppDatabases.get(context).sessionDao().deleteById(id, continuation));
+        }
         FocusRegistry.current.set(appHandle);
         AppDataCleaner.appContext = appContextBefore;
     }
@@ -56,31 +71,67 @@ public class PomodoroServiceTest {
                 (scope, continuation) -> manager.getRemote().getSessionById(id, continuation));
     }
 
+    /** The countdown notification the service shows now (the tick loop reposts it once a second). */
+    private Notification countdown() {
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        return shadowOf(context.getSystemService(NotificationManager.class)).getNotification(1);
+    }
+
+    /**
+     * Presses a button of the notification as the user does: its PendingIntent is sent, and each service start it
+     * made (with any the timer asked for meanwhile) reaches the running service, as the system delivers them.
+     */
+    private void press(ServiceController<PomodoroService> service, Notification notification, String button) throws Exception {
+        for (Notification.Action action : notification.actions) {
+            if (button.contentEquals(action.title)) {
+                action.actionIntent.send();
+                Intent start;
+                while ((start = shadowOf((Application) context).getNextStartedService()) != null) {
+                    service.withIntent(start).startCommand(0, ++startId);
+                }
+                return;
+            }
+        }
+        throw new AssertionError("no button " + button);
+    }
+
+    private static String text(Notification notification, String key) {
+        return String.valueOf(notification.extras.getCharSequence(key));
+    }
+
     @Test
-    public void theCountdownsActionsPauseResumeSkipAndStopTheTimer() throws InterruptedException {
+    public void theCountdownsButtonsPauseResumeSkipAndEndTheTimer() throws Exception {
         new AppInfoService(context, new AppModuleFactory((byte) 22));
         manager = (PomodoroSyncManager) FocusRegistry.current.get().controller.getValue();
         ServiceController<PomodoroService> service = FocusServices.startNext(context, manager);
         long focusSession = timer(manager).sessionId;
+        made.add(focusSession);
+        Notification shown = shadowOf(service.get()).getLastForegroundNotification();
+        assertEquals("专注", text(shown, Notification.EXTRA_TITLE));
 
-        service.withIntent(action(context, "PAUSE")).startCommand(0, 2);
+        press(service, shown, "暂停");
         assertFalse(timer(manager).running);
-        service.withIntent(action(context, "RESUME")).startCommand(0, 3);
+        press(service, countdown(), "继续");
         assertTrue(timer(manager).running);
 
-        // SKIP closes the focus session, not completed, and starts the short break of round 1.
-        service.withIntent(action(context, "SKIP")).startCommand(0, 4);
+        // 跳过 closes the focus session, not completed, and starts the short break of round 1.
+        press(service, countdown(), "跳过");
         FocusServices.runUntil(() -> timer(manager).phase == PomodoroPhase.SHORT_BREAK);
+        made.add(timer(manager).sessionId);
         assertTrue(timer(manager).running);
         assertEquals(1, timer(manager).focusRound);
         FocusRecord skipped = session(focusSession);
         assertTrue(skipped.endedAt > 0);
         assertFalse(skipped.completed);
+        shown = countdown();
+        assertEquals("短休", text(shown, Notification.EXTRA_TITLE));
 
+        // 结束 ends the break: the timer idles, the service leaves the foreground and stops, the countdown goes.
         long breakSession = timer(manager).sessionId;
-        service.withIntent(action(context, "STOP")).startCommand(0, 5);
+        press(service, shown, "结束");
         assertTrue(timer(manager).isNotStarted());
         assertTrue(shadowOf(service.get()).isStoppedBySelf());
+        assertEquals(0, shadowOf(context.getSystemService(NotificationManager.class)).size());
         FocusServices.runUntil(() -> {
             try {
                 return session(breakSession).endedAt > 0;
