@@ -21,11 +21,6 @@ public class LibraryPagesTest {
         PageHost.closeAll();
     }
 
-    private static void assertShows(PageHost host, String text) {
-        List<String> texts = host.texts();
-        assertTrue("expected " + text + " in " + texts, texts.contains(text));
-    }
-
     /**
      * The library home's own action (CourseScreenRenderer kind 23's NavigatorAction 7) opens the library account page
      * (LibrarySectionContent kind 3: the seat session's status), whose button opens the school account settings; the
@@ -37,10 +32,10 @@ public class LibraryPagesTest {
         host.open("library.home");
         assertTrue(host.click("accountTitle"));
         assertEquals("library.account", host.currentRoute());
-        assertShows(host, "IDLE");
+        host.assertShows("IDLE");
         assertTrue(host.click("accountSettingsLabel"));
         assertEquals("account", host.currentRoute());
-        assertShows(host, "学校账号");
+        host.assertShows("学校账号");
         host.activity.getOnBackPressedDispatcher().onBackPressed();
         host.frames(10);
         assertEquals("library.account", host.currentRoute());

@@ -44,10 +44,6 @@ public class CampusInfoPagesTest {
     private AssetManager assets;
     private Object assetsBefore;
 
-    private static void assertShows(PageHost host, String text) {
-        assertTrue("expected " + text + " in " + host.texts(), host.texts().stream().anyMatch(t -> t.contains(text)));
-    }
-
     @After
     public void close() throws Exception {
         PageHost.closeAll();
@@ -75,13 +71,13 @@ public class CampusInfoPagesTest {
         host.open("directory.home");
         assertTrue(host.click("教务处"));
         assertTrue(host.click("综合办公室"));
-        assertShows(host, "0532-1234");
-        assertShows(host, "行政楼101");
+        host.assertShows("0532-1234");
+        host.assertShows("行政楼101");
         host.activity.getOnBackPressedDispatcher().onBackPressed();
         host.frames(20);
         host.activity.getOnBackPressedDispatcher().onBackPressed();
         host.frames(20);
-        assertShows(host, "搜索单位、事项、楼栋或电话");
+        host.assertShows("搜索单位、事项、楼栋或电话");
         assertEquals("directory.home", host.currentRoute());
         host.assertNoCrash();
     }
@@ -96,10 +92,10 @@ public class CampusInfoPagesTest {
         PageHost host = new PageHost();
         host.open("directory.home");
         assertTrue(host.click("教务处"));
-        assertShows(host, "教务处");
+        host.assertShows("教务处");
         host.activity.getOnBackPressedDispatcher().onBackPressed();
         host.frames(20);
-        assertShows(host, "校园通讯录");
+        host.assertShows("校园通讯录");
         host.assertNoCrash();
     }
 
@@ -114,10 +110,10 @@ public class CampusInfoPagesTest {
         assertFalse(host.texts().toString(), host.texts().contains("教务处"));
         assertTrue(host.texts().toString(), host.texts().contains("学院"));
         assertTrue(host.click("全部"));
-        assertShows(host, "教务处");
+        host.assertShows("教务处");
         assertTrue(com.zenrilor.app.todo.Frames.type(host.activity, "搜索单位、事项、楼栋或电话", "计院"));
         host.frames(20);
-        assertShows(host, "计算机学院");
+        host.assertShows("计算机学院");
         host.assertNoCrash();
     }
 
@@ -130,8 +126,8 @@ public class CampusInfoPagesTest {
                         + "\"height\":100,\"contours\":[[[0,0],[50,0],[50,50]]]}"));
         PageHost host = new PageHost();
         host.open("floorplan.home");
-        assertShows(host, "A301");
-        assertShows(host, "B301");
+        host.assertShows("A301");
+        host.assertShows("B301");
         host.assertNoCrash();
     }
 
@@ -148,7 +144,7 @@ public class CampusInfoPagesTest {
             PageHost.closeAll();
             PageHost again = new PageHost();
             again.open("classroom.free");
-            assertShows(again, "古镇口 · ");
+            again.assertShows("古镇口 · ");
             again.assertNoCrash();
         } finally {
             PageHost back = new PageHost();

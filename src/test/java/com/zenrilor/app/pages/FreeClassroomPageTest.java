@@ -16,11 +16,6 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class FreeClassroomPageTest {
-    private static void assertShows(PageHost host, String text) {
-        List<String> texts = host.texts();
-        assertTrue("expected " + text + " in " + texts, texts.stream().anyMatch(t -> t.contains(text)));
-    }
-
     @After
     public void close() {
         PageHost.closeAll();
@@ -31,10 +26,10 @@ public class FreeClassroomPageTest {
         PageHost host = new PageHost();
         host.open("classroom.free");
         assertEquals("classroom.free", host.currentRoute());
-        assertShows(host, "未选节次");
+        host.assertShows("未选节次");
         assertTrue(host.click("查询"));
         assertEquals("classroom.free", host.currentRoute());
-        assertShows(host, "未选节次");
+        host.assertShows("未选节次");
         host.assertNoCrash();
     }
 
@@ -49,7 +44,7 @@ public class FreeClassroomPageTest {
         host.open("classroom.free");
         try {
             assertTrue(host.click("古镇口"));
-            assertShows(host, "古镇口 · ");
+            host.assertShows("古镇口 · ");
             host.assertNoCrash();
         } finally {
             host.click("唐岛湾");

@@ -43,11 +43,6 @@ public class GradesAndTimetablePagesTest {
         network.removeAccountAndClose();
     }
 
-    private static void assertShows(PageHost host, String text) {
-        List<String> texts = host.texts();
-        assertTrue("expected " + text + " in " + texts, texts.stream().anyMatch(t -> t.contains(text)));
-    }
-
     /**
      * Fault found: the grades page showed the saved account's grades only after a sync (the cache starts a saved
      * account IDLE and nothing on the page restored the stored snapshot). Now they show on entering; a sync that
@@ -67,13 +62,13 @@ public class GradesAndTimetablePagesTest {
 
         PageHost host = new PageHost();
         host.open("grades.home");
-        assertShows(host, "syncState=READY");
-        assertShows(host, "courseName=高等数学");
+        host.assertShows("syncState=READY");
+        host.assertShows("courseName=高等数学");
 
         assertTrue(host.click("syncLabel"));
         host.frames(40);
-        assertShows(host, "syncState=NETWORK_UNAVAILABLE");
-        assertShows(host, "courseName=高等数学");
+        host.assertShows("syncState=NETWORK_UNAVAILABLE");
+        host.assertShows("courseName=高等数学");
         host.assertNoCrash();
     }
 
@@ -83,10 +78,10 @@ public class GradesAndTimetablePagesTest {
         network = CampusHost.withSavedAccount();
         PageHost host = new PageHost();
         host.open("jwxt.home");
-        assertShows(host, "accountAvailable=true, sessionStatus=IDLE");
+        host.assertShows("accountAvailable=true, sessionStatus=IDLE");
         assertTrue(host.click("refreshLabel"));
         host.frames(40);
-        assertShows(host, "accountAvailable=true, sessionStatus=FAILED");
+        host.assertShows("accountAvailable=true, sessionStatus=FAILED");
         host.assertNoCrash();
     }
 
@@ -102,14 +97,14 @@ public class GradesAndTimetablePagesTest {
         saveWeek(monday.plusWeeks(3), 1, "高等数学");
         PageHost host = new PageHost();
         host.open("blocksplugin");
-        assertShows(host, "2026-2027 · 1 · 1");
-        assertShows(host, "高等数学");
+        host.assertShows("2026-2027 · 1 · 1");
+        host.assertShows("高等数学");
 
         host.navController().popBackStack();
         saveWeek(monday.minusWeeks(30), 18, "大学物理");
         host.open("blocksplugin");
-        assertShows(host, "2026-2027 · 1 · 18");
-        assertShows(host, "大学物理");
+        host.assertShows("2026-2027 · 1 · 18");
+        host.assertShows("大学物理");
         host.assertNoCrash();
     }
 
@@ -123,7 +118,7 @@ public class GradesAndTimetablePagesTest {
         network = CampusHost.withSavedAccount();
         saveWeek(LocalDate.now().with(DayOfWeek.MONDAY).plusWeeks(3), 1, "高等数学");
         PageHost host = new PageHost();
-        assertShows(host, LocalDate.now() + " · OUTSIDE_TERM");
+        host.assertShows(LocalDate.now() + " · OUTSIDE_TERM");
         host.assertNoCrash();
     }
 
@@ -146,7 +141,7 @@ public class GradesAndTimetablePagesTest {
             assertTrue("press " + press + ": " + network.lines, signIns() > before);
             host.frames(20);
         }
-        assertShows(host, "高等数学");
+        host.assertShows("高等数学");
         host.assertNoCrash();
     }
 

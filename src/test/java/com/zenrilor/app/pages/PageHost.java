@@ -63,6 +63,12 @@ public final class PageHost {
         frames(20);
     }
 
+    /** Fails unless one of the shown texts contains the given text. */
+    public void assertShows(String text) {
+        List<String> texts = texts();
+        if (texts.stream().noneMatch(t -> t.contains(text))) throw new AssertionError("expected " + text + " in " + texts);
+    }
+
     /** Fails with the first crash (an exception the app let escape), if any. */
     public void assertNoCrash() {
         if (!crashes.isEmpty()) throw new AssertionError("the app crashed: " + crashes.get(0), crashes.get(0));

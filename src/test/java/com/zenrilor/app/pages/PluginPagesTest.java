@@ -16,11 +16,6 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PluginPagesTest {
-    private static void assertShows(PageHost host, String text) {
-        List<String> texts = host.texts();
-        assertTrue("expected " + text + " in " + texts, texts.stream().anyMatch(t -> t.contains(text)));
-    }
-
     @After
     public void close() {
         PageHost.closeAll();
@@ -30,10 +25,10 @@ public class PluginPagesTest {
     public void cardBalanceAsksForAnAccountAndOpensTheAccountPage() {
         PageHost host = new PageHost();
         host.open("card.balance");
-        assertShows(host, "NO_ACCOUNT");
+        host.assertShows("NO_ACCOUNT");
         assertTrue(host.click("openSchoolAccountSettings"));
         assertEquals("account", host.currentRoute());
-        assertShows(host, "学校账号");
+        host.assertShows("学校账号");
         host.assertNoCrash();
     }
 
@@ -42,7 +37,7 @@ public class PluginPagesTest {
         PageHost host = new PageHost();
         host.open("card.history");
         assertTrue(host.click("retry"));
-        assertShows(host, "LOGIN_REQUIRED");
+        host.assertShows("LOGIN_REQUIRED");
         host.assertNoCrash();
     }
 
@@ -50,9 +45,9 @@ public class PluginPagesTest {
     public void directoryWithoutItsDataFileShowsItsRetry() {
         PageHost host = new PageHost();
         host.open("directory.home");
-        assertShows(host, "校园通讯录");
+        host.assertShows("校园通讯录");
         assertTrue(host.click("重试"));
-        assertShows(host, "重试");
+        host.assertShows("重试");
         host.assertNoCrash();
     }
 
@@ -61,7 +56,7 @@ public class PluginPagesTest {
         PageHost host = new PageHost();
         host.open("floorplan.home");
         assertTrue(host.click("重试"));
-        assertShows(host, "重试");
+        host.assertShows("重试");
         host.assertNoCrash();
     }
 
@@ -70,7 +65,7 @@ public class PluginPagesTest {
         PageHost host = new PageHost();
         host.open("grades.home");
         assertTrue(host.click("syncLabel"));
-        assertShows(host, "syncState=NOT_CONFIGURED");
+        host.assertShows("syncState=NOT_CONFIGURED");
         host.assertNoCrash();
     }
 
@@ -79,7 +74,7 @@ public class PluginPagesTest {
         PageHost host = new PageHost();
         host.open("jwxt.home");
         assertTrue(host.click("refreshLabel"));
-        assertShows(host, "accountAvailable=false");
+        host.assertShows("accountAvailable=false");
         host.assertNoCrash();
     }
 
@@ -89,7 +84,7 @@ public class PluginPagesTest {
         host.open("library.home");
         assertTrue(host.click("seatsTitle"));
         assertEquals("library.seats", host.currentRoute());
-        assertShows(host, "IDLE");
+        host.assertShows("IDLE");
         host.assertNoCrash();
     }
 
@@ -98,7 +93,7 @@ public class PluginPagesTest {
         PageHost host = new PageHost();
         host.open("shiguang.home");
         assertTrue(host.click("loadLabel"));
-        assertShows(host, "error=ACCOUNT_UNAVAILABLE");
+        host.assertShows("error=ACCOUNT_UNAVAILABLE");
         host.assertNoCrash();
     }
 
@@ -106,7 +101,7 @@ public class PluginPagesTest {
     public void curriculumOpensGradesAndCredits() {
         PageHost host = new PageHost();
         host.open("curriculum.home");
-        assertShows(host, "公开培养方案");
+        host.assertShows("公开培养方案");
         assertTrue(host.click("成绩与学分"));
         assertEquals("grades.home", host.currentRoute());
         host.assertNoCrash();
@@ -116,7 +111,7 @@ public class PluginPagesTest {
     public void cardRechargeConfirmFailsOnThePage() {
         PageHost host = new PageHost();
         host.open("card.recharge");
-        assertShows(host, "校园卡充值");
+        host.assertShows("校园卡充值");
         assertTrue(host.click("refreshLabel"));
         assertEquals("card.recharge", host.currentRoute());
         host.assertNoCrash();

@@ -31,11 +31,6 @@ public class SavedAccountPagesTest {
         network.removeAccountAndClose();
     }
 
-    private static void assertShows(PageHost host, String text) {
-        List<String> texts = host.texts();
-        assertTrue("expected " + text + " in " + texts, texts.stream().anyMatch(t -> t.contains(text)));
-    }
-
     /**
      * Fault found: with an account the 石光 load signs in first (AuthSessionManager2.loadPage's restore), whose lost
      * sign-in steps fail with an exception the session lets out to its caller; the page's load let it end the app. The
@@ -45,10 +40,10 @@ public class SavedAccountPagesTest {
     public void shiguangLoadWithAnAccountShowsTheSignInFailure() {
         PageHost host = new PageHost();
         host.open("shiguang.home");
-        assertShows(host, "accountAvailable=true");
+        host.assertShows("accountAvailable=true");
         assertTrue(host.click("loadLabel"));
         host.assertNoCrash();
         assertEquals("shiguang.home", host.currentRoute());
-        assertShows(host, "stand nowhere in the first commit");
+        host.assertShows("stand nowhere in the first commit");
     }
 }
