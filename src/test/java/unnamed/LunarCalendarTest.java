@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -32,6 +33,18 @@ public class LunarCalendarTest {
         for (int i = 0; i < 5; i++) {
             assertTrue(Festival.MID_AUTUMN.poems.contains(LunarCalendar.pickPoem(LocalDate.of(2026, 9, 25), TimeOfDayGreeting.MORNING)));
             assertTrue(Festival.CHUXI.poems.contains(LunarCalendar.pickPoem(LocalDate.of(2027, 2, 5), TimeOfDayGreeting.MORNING)));
+        }
+    }
+
+    @Test
+    public void leapMonthTakesNoLunarFestival() {
+        // 2028 repeats its fifth month: the leap month's fifth day is no second Dragon Boat Festival.
+        LunarDate leapFifth = new LunarDate(2028, 5, 5, true);
+        LocalDate day = LocalDate.of(2028, 6, 1);
+        for (int i = 0; i < 90 && !leapFifth.equals(LunarCalendar.toLunar(day)); i++) day = day.plusDays(1);
+        assertEquals(leapFifth, LunarCalendar.toLunar(day));
+        for (int i = 0; i < 5; i++) {
+            assertFalse(Festival.DRAGON_BOAT.poems.contains(LunarCalendar.pickPoem(day, TimeOfDayGreeting.MORNING)));
         }
     }
 

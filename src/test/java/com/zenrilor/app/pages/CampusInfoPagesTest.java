@@ -121,6 +121,27 @@ public class CampusInfoPagesTest {
         host.assertNoCrash();
     }
 
+    /** The directory's units tab (办公单位) lists the offices' units, not the colleges (CourseIndex.entriesFor's college flag). */
+    @Test
+    public void directoryUnitsTabLeavesTheCollegesOut() throws Exception {
+        install(DirectoryService.class, "appContext", Map.of("campus_directory.json", DIRECTORY));
+        PageHost host = new PageHost();
+        host.open("directory.home");
+        assertTrue(host.texts().toString(), host.texts().contains("教务处"));
+        assertFalse(host.texts().toString(), host.texts().contains("计算机学院"));
+    }
+
+    /** A search for a unit's name also finds the unit's offices (CourseIndex puts the unit's names into each office row). */
+    @Test
+    public void directorySearchByAUnitsNameFindsItsOffices() throws Exception {
+        install(DirectoryService.class, "appContext", Map.of("campus_directory.json", DIRECTORY));
+        PageHost host = new PageHost();
+        host.open("directory.home");
+        assertTrue(com.zenrilor.app.todo.Frames.type(host.activity, "搜索单位、事项、楼栋或电话", "教务处"));
+        host.frames(20);
+        assertShows(host, "综合办公室");
+    }
+
     @Test
     public void floorPlansWithTheirFilesListBothBuildingsRooms() throws Exception {
         install(FloorplanProvider.class, "context", Map.of(

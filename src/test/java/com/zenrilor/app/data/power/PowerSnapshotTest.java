@@ -36,5 +36,6 @@ public class PowerSnapshotTest {
         assertFalse(PowerSnapshot.isValidSnapshot("7号楼", "301", "42,5", 1L));
         assertFalse(PowerSnapshot.isValidSnapshot("7号楼", "301", "42.5", 0L));
         assertFalse(PowerSnapshot.isValidSnapshot("7号楼", "x".repeat(65), "42.5", 1L));
+        assertFalse(PowerSnapshot.isValidSnapshot("7号楼", "301", "1".repeat(33), 1L));
     }
 }
