@@ -139,7 +139,7 @@ public class CampusInfoPagesTest {
         host.open("directory.home");
         assertTrue(com.zenrilor.app.todo.Frames.type(host.activity, "搜索单位、事项、楼栋或电话", "教务处"));
         host.frames(20);
-        assertShows(host, "综合办公室");
+        assertTrue(host.texts().toString(), host.texts().contains("综合办公室"));
     }
 
     @Test
