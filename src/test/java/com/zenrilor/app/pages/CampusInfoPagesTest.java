@@ -138,6 +138,20 @@ public class CampusInfoPagesTest {
         assertTrue(host.texts().toString(), host.texts().contains("综合办公室"));
     }
 
+    /** A unit's page under a campus chip lists only that campus's offices (CourseIndex.itemsFor's campus filter). */
+    @Test
+    public void directoryUnitUnderACampusChipListsThatCampusOfficesOnly() throws Exception {
+        String withAGzkOffice = DIRECTORY.substring(0, DIRECTORY.length() - 2)
+                + ",{\"id\":\"o3\",\"unitId\":\"u2\",\"name\":\"古镇口教务办\",\"category\":\"行政\",\"campus\":\"gzk\"}]}";
+        install(DirectoryService.class, "appContext", Map.of("campus_directory.json", withAGzkOffice));
+        PageHost host = new PageHost();
+        host.open("directory.home");
+        assertTrue(host.click("古镇口"));
+        assertTrue(host.click("教务处"));
+        host.assertShows("古镇口教务办");
+        assertFalse(host.texts().toString(), host.texts().contains("综合办公室"));
+    }
+
     @Test
     public void floorPlansWithTheirFilesListBothBuildingsRooms() throws Exception {
         install(FloorplanProvider.class, "context", Map.of(

@@ -141,6 +141,7 @@ public class GradesAndTimetablePagesTest {
             assertTrue("press " + press + ": " + network.lines, signIns() > before);
             host.frames(20);
         }
+        host.assertShows("网络不可用");
         host.assertShows("高等数学");
         host.assertNoCrash();
     }
