@@ -84,26 +84,59 @@ public class CardPagesTest {
         assertFalse(host.texts().toString(), host.texts().contains(month));
     }
 
+    /** Writes the app's older card file (card-balance-v1.json, the legacy record) as the older app left it. */
+    private void writeOlderCardFile(String studentId, long balanceCents, long transitionCents) throws Exception {
+        AtomicFile legacy = store.balanceFileV1;
+        FileOutputStream out = legacy.startWrite();
+        out.write(("{\"studentId\":\"" + studentId + "\",\"balanceCents\":" + balanceCents + ",\"transitionCents\":"
+                + transitionCents + ",\"fetchedAt\":" + System.currentTimeMillis() + "}").getBytes(StandardCharsets.UTF_8));
+        legacy.finishWrite(out);
+    }
+
+    private static String homeCardBalance(PageHost host) {
+        return host.texts().get(host.texts().indexOf("校园卡余额") + 1);
+    }
+
     /**
-     * A balance left by the app's older card file (card-balance-v1.json, the legacy record) for the saved account's
-     * student id is moved into the current file by the engine (BalanceCache.migrateLegacy) and shown by the balance page
-     * and home's overview alike; the legacy file goes.
+     * A balance left by the older card file for the saved account's student id is moved into the current file by the
+     * engine (BalanceCache.migrateLegacy), its pending transition with it, and shown by the balance page and home's
+     * overview alike; the legacy file goes.
      */
     @Test
     public void theOlderCardFileMovesIntoTheBalancePage() throws Exception {
         SchoolStudentIdentity id = AppDataCleaner.client().getCredentialView().getValue();
         AtomicFile legacy = store.balanceFileV1;
-        FileOutputStream out = legacy.startWrite();
-        out.write(("{\"studentId\":\"" + id.studentId + "\",\"balanceCents\":8800,\"transitionCents\":0,\"fetchedAt\":"
-                + System.currentTimeMillis() + "}").getBytes(StandardCharsets.UTF_8));
-        legacy.finishWrite(out);
+        writeOlderCardFile(id.studentId, 8800L, 50L);
 
         PageHost host = new PageHost();
-        assertEquals(host.texts().toString(), "¥ 88.00", host.texts().get(host.texts().indexOf("校园卡余额") + 1));
+        assertEquals(host.texts().toString(), "¥ 88.50", homeCardBalance(host));
         host.open("card.balance");
-        assertTrue(host.texts().toString(), host.texts().contains("¥ 88.00"));
+        assertTrue(host.texts().toString(), host.texts().contains("¥ 88.50"));
         assertFalse(legacy.getBaseFile().exists());
         assertTrue(store.balanceFileV2.getBaseFile().exists());
+    }
+
+    /** An older card file of another student id is dropped, not shown as this account's balance. */
+    @Test
+    public void anOlderCardFileOfAnotherStudentIsDropped() throws Exception {
+        writeOlderCardFile("2109999", 8800L, 0L);
+        PageHost host = new PageHost();
+        assertEquals(host.texts().toString(), "--", homeCardBalance(host));
+        host.open("card.balance");
+        assertFalse(host.texts().toString(), host.texts().contains("¥ 88.00"));
+        assertFalse(store.balanceFileV1.getBaseFile().exists());
+    }
+
+    /** The current card file wins over a leftover older one, which goes. */
+    @Test
+    public void theCurrentCardFileWinsOverALeftoverOlderOne() throws Exception {
+        SchoolStudentIdentity id = AppDataCleaner.client().getCredentialView().getValue();
+        store.saveCurrent(new DirectCardSnapshot(id.accountId, id.studentId, id.credentialGeneration, 123456L, 0L,
+                System.currentTimeMillis()));
+        writeOlderCardFile(id.studentId, 8800L, 0L);
+        PageHost host = new PageHost();
+        assertEquals(host.texts().toString(), "¥ 1234.56", homeCardBalance(host));
+        assertFalse(store.balanceFileV1.getBaseFile().exists());
     }
 
     /**
@@ -124,7 +157,7 @@ public class CardPagesTest {
         assertTrue(host.texts().toString(), host.texts().contains("READY"));
         assertFalse(host.texts().toString(), host.texts().contains("¥ 1234.56"));
         back(host);
-        assertEquals(host.texts().toString(), "--", host.texts().get(host.texts().indexOf("校园卡余额") + 1));
+        assertEquals(host.texts().toString(), "--", homeCardBalance(host));
     }
 
     /**
