@@ -2,17 +2,25 @@ package com.zenrilor.app.widget;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.view.View;
 import androidx.work.WorkInfo;
+import com.zenrilor.app.network.CampusHost;
 import com.zenrilor.next.R;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.AppDataCleaner;
+import unnamed.CardBalanceStore;
+import unnamed.CardFeatures;
+import unnamed.DirectCardSnapshot;
+import unnamed.SchoolStudentIdentity;
 import unnamed.WidgetGroup;
 
 @RunWith(RobolectricTestRunner.class)
@@ -44,5 +52,25 @@ public class CardBalanceWidgetTest {
         host.frames();
         assertEquals(Collections.singletonList(WorkInfo.State.SUCCEEDED), host.states(WidgetGroup.CARD.tag));
         assertFalse(host.app.getSharedPreferences("widget_state", 0).contains("refreshing_card"));
+    }
+
+    /**
+     * With a saved school account and its balance saved by the card engine (its own store), the placed card widget shows
+     * the saved total, balance plus the pending transition, as home and the balance page do.
+     */
+    @Test
+    public void placedCardWidgetShowsTheSavedTotal() throws Exception {
+        CampusHost network = CampusHost.withSavedAccount();
+        CardBalanceStore store = AppDataCleaner.getSessionState().peek(CardFeatures.a).getEngine().storage;
+        try {
+            SchoolStudentIdentity id = AppDataCleaner.client().getCredentialView().getValue();
+            store.saveCurrent(new DirectCardSnapshot(id.accountId, id.studentId, id.credentialGeneration, 123456L, 50L,
+                    System.currentTimeMillis()));
+            List<String> texts = CampusHost.widgetTexts(network.place(CardBalanceWidgetProvider.class, 4));
+            assertTrue(texts.toString(), texts.contains("1235.06"));
+        } finally {
+            store.balanceFileV2.delete();
+            network.removeAccountAndClose();
+        }
     }
 }
