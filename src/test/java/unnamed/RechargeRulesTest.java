@@ -28,6 +28,9 @@ public class RechargeRulesTest {
     public void acceptsPlainDecimalsAndDropsTrailingZeros() {
         assertEquals("10.5", rules(false, false).presetAmount("10.50"));
         assertEquals("100", rules(false, false).presetAmount("100.00"));
+        // The limits themselves are accepted.
+        assertEquals("1", rules(false, false).presetAmount("1.00"));
+        assertEquals("500", rules(false, false).presetAmount("500"));
     }
 
     @Test
