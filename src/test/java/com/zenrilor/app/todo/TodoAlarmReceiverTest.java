@@ -51,6 +51,19 @@ public class TodoAlarmReceiverTest {
         assertNotNull("the reminder is marked delivered", TodoTasks.find(task.id).reminderFiredAt);
     }
 
+    /** An alarm that goes off before the reminder time (the clock was set back) posts nothing yet: it is set again. */
+    @Test
+    public void anAlarmThatFiresEarlyIsSetAgain() {
+        long reminderAt = System.currentTimeMillis() + 3_600_000L;
+        TodoItem2 task = TodoTasks.add("借书", reminderAt);
+        TodoTasks.fire(TodoTasks.alarmOf(task.id));
+
+        TodoTasks.await(() -> TodoTasks.posted(task.id) != null);
+        assertNull(TodoTasks.posted(task.id));
+        assertNull(TodoTasks.find(task.id).reminderFiredAt);
+        assertEquals(reminderAt, TodoTasks.alarmOf(task.id).triggerAtTime);
+    }
+
     @Test
     public void anAlarmLeftFromAnOlderRevisionPostsNothing() {
         long reminderAt = System.currentTimeMillis() + 1_000L;
