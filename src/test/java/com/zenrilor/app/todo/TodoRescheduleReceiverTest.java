@@ -1,6 +1,7 @@
 package com.zenrilor.app.todo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -41,6 +42,21 @@ public class TodoRescheduleReceiverTest {
 
         assertTrue(TodoTasks.await(() -> TodoTasks.alarmOf(task.id) != null));
         assertEquals(reminderAt, TodoTasks.alarmOf(task.id).triggerAtTime);
+    }
+
+    /** A reminder that fell due while the alarms were gone (the phone was off) is posted at boot. */
+    @Test
+    public void aReminderThatFellDueWhileOffIsPostedAtBoot() {
+        TodoTasks.allowNotifications();
+        long reminderAt = System.currentTimeMillis() + 1_000L;
+        TodoItem2 task = TodoTasks.add("借书", reminderAt);
+        dropAlarm(task.id);
+        TodoTasks.sleepUntil(reminderAt);
+
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent("android.intent.action.BOOT_COMPLETED"));
+
+        assertTrue(TodoTasks.await(() -> TodoTasks.posted(task.id) != null));
+        assertNotNull("the reminder is marked delivered", TodoTasks.find(task.id).reminderFiredAt);
     }
 
     @Test
