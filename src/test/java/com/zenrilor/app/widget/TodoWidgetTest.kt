@@ -20,6 +20,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.AppDataCleaner
 import unnamed.TodoWidgetLoaded
+import unnamed.TodoWidgetSlots
+import java.time.Instant
+import java.time.ZoneId
 
 @RunWith(RobolectricTestRunner::class)
 class TodoWidgetTest {
@@ -103,6 +106,29 @@ class TodoWidgetTest {
         for (i in 0 until 20) if (planned().any { it.nextScheduleTimeMillis <= due + 1_000L }) break else host.frames()
         assertEquals(1, planned().size)
         assertTrue(planned().single().nextScheduleTimeMillis.toString(), planned().single().nextScheduleTimeMillis <= due + 1_000L)
+    }
+
+    /**
+     * The rows go by due time (the list's date order, the store's default), and a due time already past reads as
+     * overdue while a later one reads as due.
+     */
+    @Test
+    fun rowsGoByDueTimeAndAPastOneReadsOverdue() {
+        val host = WidgetHost()
+        val store = AppDataCleaner.getTimetableStore()!!
+        val later = System.currentTimeMillis() + 7_200_000L
+        val past = System.currentTimeMillis() - 3_600_000L
+        runBlocking {
+            store.addTask("Return the library book", null, later, null)
+            store.addTask("Hand in the lab report", null, past, null)
+        }
+        val view = host.place(TodoWidgetProvider::class.java, 9)
+
+        val shown = { time: Long -> TodoWidgetSlots.dueFormatter.format(Instant.ofEpochMilli(time).atZone(ZoneId.systemDefault())) }
+        assertEquals("Hand in the lab report", WidgetHost.text(view, R.id.widget_todo_item_title_1))
+        assertEquals(host.string(R.string.widget_todo_overdue, shown(past)), WidgetHost.text(view, R.id.widget_todo_due_1))
+        assertEquals("Return the library book", WidgetHost.text(view, R.id.widget_todo_item_title_2))
+        assertEquals(host.string(R.string.widget_todo_due, shown(later)), WidgetHost.text(view, R.id.widget_todo_due_2))
     }
 
     /**
