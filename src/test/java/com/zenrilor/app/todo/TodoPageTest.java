@@ -205,6 +205,59 @@ public class TodoPageTest {
         assertTrue(TodoTasks.await(() -> alarmSetFor(TodoTasks.find(task.id))));
     }
 
+    /** The snackbar's undo ("撤销") after a tick in the list reopens the task, its reminder set again. */
+    @Test
+    public void aTickUndoneFromTheSnackbarReopensTheTaskWithItsReminder() {
+        TodoItem2 task = TodoTasks.add("交实验报告", System.currentTimeMillis() + 3_600_000L);
+        activity = todoPage();
+        assertTrue(Frames.until(activity, "交实验报告", 20));
+        tick(activity, task.id);
+        assertTrue(Frames.until(activity, "已完成", 30));
+        assertTrue(TodoTasks.find(task.id).completed);
+
+        assertTrue(Frames.click(activity, "撤销"));
+        Frames.run(activity, 20);
+        assertTrue(TodoTasks.await(() -> !TodoTasks.find(task.id).completed));
+        assertTrue(TodoTasks.await(() -> alarmSetFor(TodoTasks.find(task.id))));
+    }
+
+    /** The list goes by due time (the default order): the sooner task first, whichever was added first. */
+    @Test
+    public void theListGoesByDueTime() {
+        long now = System.currentTimeMillis();
+        TodoTasks.addDue("还书", now + 7_200_000L);
+        TodoTasks.addDue("借书", now + 3_600_000L);
+        activity = todoPage();
+        assertTrue(Frames.until(activity, "还书", 20));
+        List<String> texts = Frames.texts(activity);
+        assertTrue(texts.toString(), texts.indexOf("借书") >= 0 && texts.indexOf("借书") < texts.indexOf("还书"));
+    }
+
+    /**
+     * The importance set in the editor ("高") orders the list sorted by importance: the older task, listed after the
+     * newer one by date, goes first.
+     */
+    @Test
+    public void aTaskMadeImportantInTheEditorLeadsTheImportanceOrder() {
+        TodoItem2 first = TodoTasks.add("借书", null);
+        TodoTasks.sleepUntil(first.updatedAt);
+        TodoTasks.add("还书", null);
+        activity = todoPage();
+        assertTrue(Frames.until(activity, "借书", 20));
+        assertTrue(Frames.texts(activity).indexOf("还书") < Frames.texts(activity).indexOf("借书"));
+        assertTrue(Frames.click(activity, "借书"));
+        Frames.run(activity, 15);
+        assertTrue(Frames.click(activity, "高"));
+        Frames.run(activity, 3);
+        assertTrue(Frames.click(activity, "saveButtonContent"));
+        Frames.run(activity, 20);
+
+        assertTrue(Frames.click(activity, "重要程度"));
+        Frames.run(activity, 20);
+        List<String> texts = Frames.texts(activity);
+        assertTrue(texts.toString(), texts.indexOf("借书") >= 0 && texts.indexOf("借书") < texts.indexOf("还书"));
+    }
+
     /**
      * Fault found: tapping the sort chip already selected saved the same mode again, and the store's "unchanged"
      * answer showed "排序设置未保存". The first commit's sort control keyed its click on the ordering shown, and its

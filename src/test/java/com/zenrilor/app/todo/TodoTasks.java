@@ -120,6 +120,16 @@ public final class TodoTasks {
         }
     }
 
+    /** Adds a task with a due time and no reminder. */
+    static TodoItem2 addDue(String title, long dueAt) {
+        try {
+            return (TodoItem2) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> store().addTask(title, null, dueAt, null, continuation));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** Gives the task a new title (the editor's save), keeping its reminder time. */
     static TodoItem2 rename(String id, String title, Long reminderAt) {
         try {
