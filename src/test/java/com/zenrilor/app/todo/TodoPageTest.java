@@ -185,6 +185,40 @@ public class TodoPageTest {
         assertTrue(Frames.texts(activity).contains("借书"));
     }
 
+    /** A due time set alone in the editor (the reminder switch left off) is saved as the due time, with no reminder. */
+    @Test
+    public void aDueTimeAloneSetInTheEditorIsSavedWithoutAReminder() {
+        activity = todoPage();
+        assertTrue(Frames.click(activity, "新增待办"));
+        Frames.run(activity, 10);
+        assertTrue(Frames.type(activity, "交实验报告"));
+        assertTrue(Frames.clickTag(activity, "todo_due_date"));
+        Frames.run(activity, 10);
+        assertTrue("the picker's confirm button", Frames.click(activity, "valueState"));
+        Frames.run(activity, 5);
+        assertTrue(Frames.click(activity, "saveButtonContent"));
+        Frames.run(activity, 20);
+
+        TodoItem2 task = TodoTasks.find(listedTaskId(activity));
+        assertNotNull(task.dueAt);
+        assertNull(task.reminderAt);
+    }
+
+    /** The editor's delete takes the task's posted reminder down with it. */
+    @Test
+    public void aTaskDeletedInTheEditorTakesItsReminderDown() {
+        TodoTasks.allowNotifications();
+        TodoItem2 task = TodoTasks.add("借书", System.currentTimeMillis() - 1_000L);
+        assertTrue(TodoTasks.await(() -> TodoTasks.posted(task.id) != null));
+        activity = todoPage();
+        assertTrue(Frames.until(activity, "借书", 20));
+        assertTrue(Frames.click(activity, "借书"));
+        Frames.run(activity, 15);
+        assertTrue(Frames.clickTag(activity, "todo_editor_delete"));
+        assertTrue(Frames.until(activity, "已删除", 30));
+        assertNull(TodoTasks.posted(task.id));
+    }
+
     /**
      * Fault found: ticking a task done in the list left its reminder alarm set (and a posted reminder up, and the
      * widgets unchanged), and unticking it set none: the old alarm, made for an older revision, was dropped when it
