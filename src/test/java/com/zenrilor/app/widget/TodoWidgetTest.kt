@@ -108,6 +108,23 @@ class TodoWidgetTest {
         assertTrue(planned().single().nextScheduleTimeMillis.toString(), planned().single().nextScheduleTimeMillis <= due + 1_000L)
     }
 
+    /** A done task leaves the widget: the rows and the count show the open ones only. */
+    @Test
+    fun aDoneTaskIsNotShown() {
+        val host = WidgetHost()
+        val store = AppDataCleaner.getTimetableStore()!!
+        runBlocking {
+            val done = store.addTask("Hand in the lab report", null, System.currentTimeMillis() + 60_000L, null)
+            store.queryTask(done.id, done.revision, true)
+            store.addTask("Return the library book", null, null, null)
+        }
+        val view = host.place(TodoWidgetProvider::class.java, 11)
+
+        assertEquals(host.string(R.string.widget_todo_count, 1), WidgetHost.text(view, R.id.widget_todo_count))
+        assertEquals("Return the library book", WidgetHost.text(view, R.id.widget_todo_item_title_1))
+        assertEquals(null, WidgetHost.text(view, R.id.widget_todo_item_title_2))
+    }
+
     /**
      * The rows go by due time (the list's date order, the store's default), and a due time already past reads as
      * overdue while a later one reads as due.
