@@ -185,6 +185,40 @@ public class TodoPageTest {
         assertTrue(Frames.texts(activity).contains("借书"));
     }
 
+    /** A due time set alone in the editor (the reminder switch left off) is saved as the due time, with no reminder. */
+    @Test
+    public void aDueTimeAloneSetInTheEditorIsSavedWithoutAReminder() {
+        activity = todoPage();
+        assertTrue(Frames.click(activity, "新增待办"));
+        Frames.run(activity, 10);
+        assertTrue(Frames.type(activity, "交实验报告"));
+        assertTrue(Frames.clickTag(activity, "todo_due_date"));
+        Frames.run(activity, 10);
+        assertTrue("the picker's confirm button", Frames.click(activity, "valueState"));
+        Frames.run(activity, 5);
+        assertTrue(Frames.click(activity, "saveButtonContent"));
+        Frames.run(activity, 20);
+
+        TodoItem2 task = TodoTasks.find(listedTaskId(activity));
+        assertNotNull(task.dueAt);
+        assertNull(task.reminderAt);
+    }
+
+    /** The editor's delete takes the task's posted reminder down with it. */
+    @Test
+    public void aTaskDeletedInTheEditorTakesItsReminderDown() {
+        TodoTasks.allowNotifications();
+        TodoItem2 task = TodoTasks.add("借书", System.currentTimeMillis() - 1_000L);
+        assertTrue(TodoTasks.await(() -> TodoTasks.posted(task.id) != null));
+        activity = todoPage();
+        assertTrue(Frames.until(activity, "借书", 20));
+        assertTrue(Frames.click(activity, "借书"));
+        Frames.run(activity, 15);
+        assertTrue(Frames.clickTag(activity, "todo_editor_delete"));
+        assertTrue(Frames.until(activity, "已删除", 30));
+        assertNull(TodoTasks.posted(task.id));
+    }
+
     /**
      * Fault found: ticking a task done in the list left its reminder alarm set (and a posted reminder up, and the
      * widgets unchanged), and unticking it set none: the old alarm, made for an older revision, was dropped when it
@@ -203,6 +237,59 @@ public class TodoPageTest {
         tick(activity, task.id);
         assertTrue(TodoTasks.await(() -> !TodoTasks.find(task.id).completed));
         assertTrue(TodoTasks.await(() -> alarmSetFor(TodoTasks.find(task.id))));
+    }
+
+    /** The snackbar's undo ("撤销") after a tick in the list reopens the task, its reminder set again. */
+    @Test
+    public void aTickUndoneFromTheSnackbarReopensTheTaskWithItsReminder() {
+        TodoItem2 task = TodoTasks.add("交实验报告", System.currentTimeMillis() + 3_600_000L);
+        activity = todoPage();
+        assertTrue(Frames.until(activity, "交实验报告", 20));
+        tick(activity, task.id);
+        assertTrue(Frames.until(activity, "已完成", 30));
+        assertTrue(TodoTasks.find(task.id).completed);
+
+        assertTrue(Frames.click(activity, "撤销"));
+        Frames.run(activity, 20);
+        assertTrue(TodoTasks.await(() -> !TodoTasks.find(task.id).completed));
+        assertTrue(TodoTasks.await(() -> alarmSetFor(TodoTasks.find(task.id))));
+    }
+
+    /** The list goes by due time (the default order): the sooner task first, whichever was added first. */
+    @Test
+    public void theListGoesByDueTime() {
+        long now = System.currentTimeMillis();
+        TodoTasks.addDue("还书", now + 7_200_000L);
+        TodoTasks.addDue("借书", now + 3_600_000L);
+        activity = todoPage();
+        assertTrue(Frames.until(activity, "还书", 20));
+        List<String> texts = Frames.texts(activity);
+        assertTrue(texts.toString(), texts.indexOf("借书") >= 0 && texts.indexOf("借书") < texts.indexOf("还书"));
+    }
+
+    /**
+     * The importance set in the editor ("高") orders the list sorted by importance: the older task, listed after the
+     * newer one by date, goes first.
+     */
+    @Test
+    public void aTaskMadeImportantInTheEditorLeadsTheImportanceOrder() {
+        TodoItem2 first = TodoTasks.add("借书", null);
+        TodoTasks.sleepUntil(first.updatedAt);
+        TodoTasks.add("还书", null);
+        activity = todoPage();
+        assertTrue(Frames.until(activity, "借书", 20));
+        assertTrue(Frames.texts(activity).indexOf("还书") < Frames.texts(activity).indexOf("借书"));
+        assertTrue(Frames.click(activity, "借书"));
+        Frames.run(activity, 15);
+        assertTrue(Frames.click(activity, "高"));
+        Frames.run(activity, 3);
+        assertTrue(Frames.click(activity, "saveButtonContent"));
+        Frames.run(activity, 20);
+
+        assertTrue(Frames.click(activity, "重要程度"));
+        Frames.run(activity, 20);
+        List<String> texts = Frames.texts(activity);
+        assertTrue(texts.toString(), texts.indexOf("借书") >= 0 && texts.indexOf("借书") < texts.indexOf("还书"));
     }
 
     /**
