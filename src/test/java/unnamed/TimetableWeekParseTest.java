@@ -34,6 +34,8 @@ public class TimetableWeekParseTest {
         assertEquals(Arrays.asList(1, 2, 3, 4, 5, 6, 7, 8, 10), meetings.get(0).weeks);
         assertEquals(LocalDate.of(2026, 9, 21), meetings.get(0).date);
         assertEquals(1, meetings.get(1).weekday);
+        // Weeks past the term's end (an 18-week term) leave the label rather than spoil it.
+        assertEquals(18, CourseScheduleParser.parseWeekCourses(week("2026-09-21", "1-20周"), TERM, 3).meetings.get(0).weeks.size());
     }
 
     @Test
