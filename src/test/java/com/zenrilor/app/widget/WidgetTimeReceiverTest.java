@@ -36,4 +36,16 @@ public class WidgetTimeReceiverTest {
         assertTrue(host.states("widget-local-recovery").isEmpty());
         assertTrue(host.states("todo-widget-local-recovery").isEmpty());
     }
+
+    /** A zone change, a boot and an update of the app redraw the placed timetable widgets as a clock change does. */
+    @Test
+    public void zoneChangeBootAndUpdateRunTheRecoveryWork() throws Exception {
+        for (String action : new String[] {Intent.ACTION_TIMEZONE_CHANGED, Intent.ACTION_BOOT_COMPLETED, Intent.ACTION_MY_PACKAGE_REPLACED}) {
+            WidgetHost host = new WidgetHost();
+            host.place(TimetableWidgetProvider.class, 1);
+            host.app.sendBroadcast(new Intent(action));
+            host.frames();
+            assertTrue(action, !host.states("widget-local-recovery").isEmpty());
+        }
+    }
 }
