@@ -13,14 +13,12 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import com.zenrilor.app.account.KeyStoreStandIn;
 import com.zenrilor.app.network.CampusHost;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.util.TimeZone;
 import unnamed.AppDataCleaner;
 import unnamed.CourseScheduleParser;
-import unnamed.SchoolAccountReference;
 import unnamed.TermEntry;
 import unnamed.TimetableIndex;
 import unnamed.TimetableRepository;
@@ -97,37 +95,96 @@ public class TimetableWidgetsTest {
         TimeZone zone = TimeZone.getDefault();
         // The widget dates its day in the school's zone; the repository's today follows the device's.
         TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
-        KeyStoreStandIn.install();
-        CampusHost network = new CampusHost();
+        CampusHost network = CampusHost.withSavedAccount();
         try {
-            network.call(c -> AppDataCleaner.client().saveAccount("2101234", "secret".toCharArray(), c));
-            LocalDate today = LocalDate.now();
-            LocalDate monday = today.with(DayOfWeek.MONDAY);
-            TimetableIndex index = CourseScheduleParser.parseTermInfo("{\"e\":0,\"d\":{\"termInfo\":[{\"year\":\"2026-2027\",\"term\":\"1\","
-                    + "\"startday\":\"" + monday.minusWeeks(4) + "\",\"countweek\":18}],\"params\":{\"year\":\"2026-2027\",\"term\":\"1\",\"week\":5}}}");
-            StringBuilder days = new StringBuilder();
-            StringBuilder classes = new StringBuilder();
-            for (int i = 0; i < 7; i++) {
-                days.append(i == 0 ? "\"" : ",\"").append(monday.plusDays(i)).append('"');
-                classes.append(i == 0 ? "" : ",").append(i + 1 != today.getDayOfWeek().getValue() ? "{}"
-                        : "{\"c_1\":[{\"course_name\":\"高等数学\",\"lessArr\":[1,2],\"week\":\"1-18周\",\"teacher\":\"王老师\",\"location\":\"南教楼 301\"}]}");
-            }
-            TermEntry term = index.terms.get(0);
-            TimetableWeek parsed = CourseScheduleParser.parseWeekCourses("{\"e\":0,\"d\":{\"weekdays\":[" + days + "],\"classes\":[" + classes + "]}}", term, 5);
-            TimetableRepository repository = (TimetableRepository) AppDataCleaner.getGradeStore();
-            SchoolAccountReference account = AppDataCleaner.client().sessionView.getValue();
-            long now = System.currentTimeMillis();
-            assertTrue(repository.client.saveCache(account.accountId, index,
-                    new TimetableWeek(term, 5, parsed.dates, parsed.meetings, now, true, parsed.compatibility), now));
-
+            saveWeek(LocalDate.now().with(DayOfWeek.MONDAY).minusWeeks(4), 5);
+            int today = LocalDate.now().getDayOfWeek().getValue();
             List<String> texts = WidgetHost.texts(new WidgetHost().place(TimetableWidgetProvider.class, 6));
-            assertTrue(texts.toString(), texts.containsAll(Arrays.asList("高等数学", "南教楼 301")));
+            assertTrue(texts.toString(), texts.containsAll(Arrays.asList("课程" + today, "南教楼 30" + today)));
             assertTrue(texts.toString(), !texts.contains("王老师"));
         } finally {
-            network.call(c -> AppDataCleaner.client().deleteAccount(c));
-            network.close();
-            java.security.Security.removeProvider("AndroidKeyStore");
+            network.removeAccountAndClose();
             TimeZone.setDefault(zone);
         }
+    }
+
+    /**
+     * The today/tomorrow widget lists today's and tomorrow's cached courses under their days; the week widget lists
+     * its seven days from Sunday to Saturday (TimetableWeekWidgetSnapshot's week), each with that day's course.
+     */
+    @Test
+    public void dayWidgetsShowEachCachedDayUnderItsDate() throws Exception {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
+        CampusHost network = CampusHost.withSavedAccount();
+        try {
+            LocalDate today = LocalDate.now();
+            LocalDate start = today.with(DayOfWeek.MONDAY).minusWeeks(4);
+            for (int week = 4; week <= 6; week++) saveWeek(start, week);
+            WidgetHost host = new WidgetHost();
+            LocalDate tomorrow = today.plusDays(1);
+            assertEquals(Arrays.asList(host.string(R.string.widget_timetable_tt_today) + " " + day(today), "1–2节 课程" + today.getDayOfWeek().getValue(),
+                    host.string(R.string.widget_timetable_tt_tomorrow) + " " + day(tomorrow), "1–2节 课程" + tomorrow.getDayOfWeek().getValue()),
+                    WidgetHost.texts(host.place(TimetableTodayTomorrowWidgetProvider.class, 7)));
+
+            List<String> week = WidgetHost.texts(host.place(TimetableWeekWidgetProvider.class, 8));
+            LocalDate sunday = today.with(java.time.temporal.TemporalAdjusters.previousOrSame(DayOfWeek.SUNDAY));
+            for (int i = 0; i < 7; i++) {
+                LocalDate date = sunday.plusDays(i);
+                int n = date.getDayOfWeek().getValue();
+                String label = "周" + "一二三四五六日".charAt(n - 1) + " " + date.getDayOfMonth();
+                assertEquals(week.toString(), "第1–2节 课程" + n, week.get(week.indexOf(label) + 1));
+            }
+        } finally {
+            network.removeAccountAndClose();
+            TimeZone.setDefault(zone);
+        }
+    }
+
+    /** The today widget's local redraw with no lesson ahead is planned for midnight in the school's zone, not the device's. */
+    @Test
+    public void redrawIsPlannedForTheSchoolsNextMidnight() throws Exception {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
+        try {
+            WidgetHost host = new WidgetHost();
+            host.place(TimetableWidgetProvider.class, 9);
+            java.time.ZoneId school = java.time.ZoneId.of("Asia/Shanghai");
+            long midnight = LocalDate.now(school).plusDays(1).atStartOfDay(school).toInstant().toEpochMilli();
+            WorkInfo redraw = WorkManager.getInstance(host.app).getWorkInfosForUniqueWork(REDRAW).get().get(0);
+            assertTrue(redraw.getNextScheduleTimeMillis() + " vs " + midnight, Math.abs(redraw.getNextScheduleTimeMillis() - midnight) < 2000);
+        } finally {
+            TimeZone.setDefault(zone);
+        }
+    }
+
+    private static String day(LocalDate date) {
+        return date.getMonthValue() + "月" + date.getDayOfMonth() + "日";
+    }
+
+    /**
+     * Stores week [week] of an 18-week term (2026-2027, term 1) starting [termStart] in the saved account's timetable
+     * cache, as the week sync stores it (after CourseScheduleParser; the index selects that week): one course a day,
+     * "课程N" in "南教楼 30N" (teacher 王老师), periods 1-2, on ISO weekday N.
+     */
+    public static void saveWeek(LocalDate termStart, int week) {
+        LocalDate monday = termStart.plusWeeks(week - 1);
+        TimetableIndex index = CourseScheduleParser.parseTermInfo("{\"e\":0,\"d\":{\"termInfo\":[{\"year\":\"2026-2027\",\"term\":\"1\","
+                + "\"startday\":\"" + termStart + "\",\"countweek\":18}],\"params\":{\"year\":\"2026-2027\",\"term\":\"1\",\"week\":" + week + "}}}");
+        StringBuilder days = new StringBuilder();
+        StringBuilder classes = new StringBuilder();
+        for (int i = 0; i < 7; i++) {
+            LocalDate day = monday.plusDays(i);
+            int n = day.getDayOfWeek().getValue();
+            days.append(i == 0 ? "\"" : ",\"").append(day).append('"');
+            classes.append(i == 0 ? "" : ",").append("{\"c_1\":[{\"course_name\":\"课程").append(n).append("\",\"lessArr\":[1,2],"
+                    + "\"week\":\"1-18周\",\"teacher\":\"王老师\",\"location\":\"南教楼 30").append(n).append("\"}]}");
+        }
+        TermEntry term = index.terms.get(0);
+        TimetableWeek parsed = CourseScheduleParser.parseWeekCourses("{\"e\":0,\"d\":{\"weekdays\":[" + days + "],\"classes\":[" + classes + "]}}", term, week);
+        TimetableRepository repository = (TimetableRepository) AppDataCleaner.getGradeStore();
+        long now = System.currentTimeMillis();
+        assertTrue(repository.client.saveCache(AppDataCleaner.client().sessionView.getValue().accountId, index,
+                new TimetableWeek(term, week, parsed.dates, parsed.meetings, now, true, parsed.compatibility), now));
     }
 }
