@@ -3,6 +3,10 @@ package com.zenrilor.app.pages;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.zenrilor.app.network.CampusHost;
+import com.zenrilor.app.widget.TimetableWidgetsTest;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
@@ -16,9 +20,12 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class TimetablePageTest {
+    private CampusHost network;
+
     @After
-    public void close() {
+    public void close() throws Exception {
         PageHost.closeAll();
+        if (network != null) network.removeAccountAndClose();
     }
 
     @Test
@@ -32,5 +39,43 @@ public class TimetablePageTest {
         assertTrue(page.toString(), page.contains("未设置学校账号"));
         assertTrue(page.toString(), page.contains("请先在“首页 → 设置 → 学校账号”保存学校账号。"));
         host.assertNoCrash();
+    }
+
+    /** The cached week holding today lists each day's meetings under its weekday and date, Sunday's last (ISO weekday 7). */
+    @Test
+    public void cachedWeekShowsItsSundayMeetingUnderSunday() throws Exception {
+        network = CampusHost.withSavedAccount();
+        LocalDate monday = LocalDate.now().with(DayOfWeek.MONDAY);
+        TimetableWidgetsTest.saveWeek(monday.minusWeeks(4), 5);
+        PageHost host = new PageHost();
+        host.open("blocksplugin");
+        host.assertShows("周日 " + monday.plusDays(6));
+        List<String> page = host.texts();
+        assertEquals(page.toString(), "课程7", page.get(page.indexOf("周日 " + monday.plusDays(6)) + 1));
+        assertEquals(page.toString(), "周日 " + monday.plusDays(6), page.get(page.size() - 3));
+    }
+
+    /** A cached term under way whose current week is not cached selects today's week (week 7 six weeks after the start). */
+    @Test
+    public void cachedTermUnderWaySelectsTodaysWeek() throws Exception {
+        network = CampusHost.withSavedAccount();
+        TimetableWidgetsTest.saveWeek(LocalDate.now().with(DayOfWeek.MONDAY).minusWeeks(6), 2);
+        PageHost host = new PageHost();
+        host.open("blocksplugin");
+        host.assertShows("2026-2027 · 1 · 7");
+        assertTrue(!host.texts().contains("课程1"));
+        host.assertNoCrash();
+    }
+
+    /** Home's timetable card counts the term's last day (start + weeks × 7 − 1) in the term and the day after outside it. */
+    @Test
+    public void todayCardCountsTheTermsLastDayInTheTerm() throws Exception {
+        network = CampusHost.withSavedAccount();
+        LocalDate today = LocalDate.now();
+        TimetableWidgetsTest.saveWeek(today.minusWeeks(18).plusDays(1), 1);
+        new PageHost().assertShows(today + " · NOT_SYNCED");
+        PageHost.closeAll();
+        TimetableWidgetsTest.saveWeek(today.minusWeeks(18), 1);
+        new PageHost().assertShows(today + " · OUTSIDE_TERM");
     }
 }
