@@ -43,6 +43,7 @@ public class WidgetTimeReceiverTest {
         for (String action : new String[] {Intent.ACTION_TIMEZONE_CHANGED, Intent.ACTION_BOOT_COMPLETED, Intent.ACTION_MY_PACKAGE_REPLACED}) {
             WidgetHost host = new WidgetHost();
             host.place(TimetableWidgetProvider.class, 1);
+            assertTrue(host.states("widget-local-recovery").isEmpty());
             host.app.sendBroadcast(new Intent(action));
             host.frames();
             assertTrue(action, !host.states("widget-local-recovery").isEmpty());
