@@ -2,10 +2,15 @@ package com.zenrilor.app.update;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import org.junit.Before;
@@ -39,11 +44,29 @@ public class UpdateInstallReceiverTest {
     }
 
     private void deliver(int sessionInUri, String tokenInUri, int sessionExtra, int status) {
-        Intent intent = new Intent("com.zenrilor.app.action.UPDATE_INSTALL_STATUS")
+        new UpdateInstallReceiver().onReceive(context, status(sessionInUri, tokenInUri, sessionExtra, status));
+    }
+
+    private static Intent status(int sessionInUri, String tokenInUri, int sessionExtra, int status) {
+        return new Intent("com.zenrilor.app.action.UPDATE_INSTALL_STATUS")
                 .setData(Uri.parse("zenrilor-update://install/" + sessionInUri + "/" + tokenInUri))
                 .putExtra("android.content.pm.extra.SESSION_ID", sessionExtra)
                 .putExtra("android.content.pm.extra.STATUS", status);
-        new UpdateInstallReceiver().onReceive(context, intent);
+    }
+
+    /** The installer's confirmation (STATUS_PENDING_USER_ACTION, -1), its activity in [target] with [appFlags]. */
+    private void deliverConfirmation(String target, int appFlags) {
+        Intent confirm = new Intent("android.content.pm.action.CONFIRM_INSTALL").setPackage(target)
+                .putExtra("android.content.pm.extra.SESSION_ID", 7);
+        ResolveInfo info = new ResolveInfo();
+        info.activityInfo = new ActivityInfo();
+        info.activityInfo.packageName = target;
+        info.activityInfo.name = target + ".Confirm";
+        info.activityInfo.exported = true;
+        info.activityInfo.applicationInfo = new ApplicationInfo();
+        info.activityInfo.applicationInfo.flags = appFlags;
+        shadowOf(context.getPackageManager()).addResolveInfoForIntent(confirm, info);
+        new UpdateInstallReceiver().onReceive(context, status(7, token, 7, -1).putExtra(Intent.EXTRA_INTENT, confirm));
     }
 
     @Test
@@ -59,6 +82,48 @@ public class UpdateInstallReceiverTest {
         assertEquals(InstallStatus.RESULT_UNKNOWN, status());
         deliver(7, token, 7, 2);
         assertEquals(InstallStatus.BLOCKED, status());
+    }
+
+    /** A success (0) is checked against the installed version: the new one makes the session INSTALLED. */
+    @Test
+    public void successWithTheNewVersionInstalledReadsInstalled() {
+        shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName()).setLongVersionCode(42);
+        deliver(7, token, 7, 0);
+        assertEquals(InstallStatus.INSTALLED, status());
+    }
+
+    /** A success while the old version still runs cannot be confirmed: RESULT_UNKNOWN, not INSTALLED. */
+    @Test
+    public void successWithTheOldVersionStillInstalledReadsResultUnknown() {
+        shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName()).setLongVersionCode(41);
+        deliver(7, token, 7, 0);
+        assertEquals(InstallStatus.RESULT_UNKNOWN, status());
+    }
+
+    /** The confirmation opens the system installer's own activity, pinned to it; the session waits for the user. */
+    @Test
+    public void aConfirmationOpensTheSystemInstallersActivity() {
+        deliverConfirmation("system.installer", ApplicationInfo.FLAG_SYSTEM);
+        Intent opened = shadowOf((Application) context).getNextStartedActivity();
+        assertNotNull(opened);
+        assertEquals("system.installer.Confirm", opened.getComponent().getClassName());
+        assertEquals(InstallStatus.AWAITING_CONFIRMATION, status());
+    }
+
+    /** A confirmation whose activity is no system app's is not opened: the session reads CONFIRMATION_UNAVAILABLE. */
+    @Test
+    public void aConfirmationOutsideTheSystemIsRefused() {
+        deliverConfirmation("other.installer", 0);
+        assertNull(shadowOf((Application) context).getNextStartedActivity());
+        assertEquals(InstallStatus.CONFIRMATION_UNAVAILABLE, status());
+    }
+
+    /** A final status stays: a later broadcast for the same session does not move a cancelled install. */
+    @Test
+    public void aCancelledSessionIgnoresLaterStatuses() {
+        deliver(7, token, 7, 3);
+        deliver(7, token, 7, 1);
+        assertEquals(InstallStatus.CANCELLED, status());
     }
 
     @Test
