@@ -71,4 +71,26 @@ public class FocusStatisticsTest {
         assertTrue("expected today's totals in " + texts, today >= 0 && today + 2 < texts.size());
         assertEquals(texts.toString(), "1 个番茄", texts.get(today + 2));
     }
+
+    /** The statistics week runs from Monday (the business day, which ends at 4 a.m.): a focus on the Sunday before is not in it. */
+    @Test
+    public void theWeekStartsOnMonday() throws InterruptedException {
+        com.zenrilor.app.data.db.AppDatabase.instance = null;
+        PageHost host = new PageHost();
+        manager = FocusRegistry.current.get().controller.getValue();
+        java.time.LocalDateTime now = java.time.LocalDateTime.now();
+        java.time.LocalDate monday = now.minusHours(4).toLocalDate().with(java.time.temporal.TemporalAdjusters.previousOrSame(java.time.DayOfWeek.MONDAY));
+        for (java.time.LocalDate day : new java.time.LocalDate[] {monday, monday.minusDays(1)}) {
+            long startedAt = day.atTime(10, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+            made.add((Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                    manager.getRemote().saveFocusSession(startedAt, 25 * 60, null, "", "", continuation)));
+        }
+
+        host.open("focus.stats");
+        host.frames(10);
+        List<String> texts = host.texts();
+        int week = texts.indexOf("week");
+        assertTrue("expected the week's totals in " + texts, week >= 0 && week + 2 < texts.size());
+        assertEquals(texts.toString(), "1 个番茄", texts.get(week + 2));
+    }
 }
