@@ -108,6 +108,9 @@ public class PomodoroServiceTest {
         made.add(focusSession);
         Notification shown = shadowOf(service.get()).getLastForegroundNotification();
         assertEquals("专注", text(shown, Notification.EXTRA_TITLE));
+        // Its text: the time left of the phase's minutes, then the focus round within the set ("  0/4").
+        String countdown = text(shown, Notification.EXTRA_TEXT);
+        assertTrue(countdown, countdown.endsWith(" / " + timer(manager).plannedSeconds / 60 + " 分钟  0/" + manager.getFeatureFlags().longBreakEvery));
 
         press(service, shown, "暂停");
         assertFalse(timer(manager).running);
