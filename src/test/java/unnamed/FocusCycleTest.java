@@ -40,6 +40,7 @@ public class FocusCycleTest {
     private final Context appContextBefore = AppDataCleaner.appContext;
     private AppInfoService plugin;
     private PomodoroSyncManager manager;
+    private final java.util.List<Long> made = new java.util.ArrayList<>();
 
     private void edit(Integer longBreakEvery, TimerSnapshot saved) throws InterruptedException {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
@@ -47,6 +48,16 @@ public class FocusCycleTest {
                     if (longBreakEvery == null) prefs.remove(TimerPreferences.longBreakEveryKey.real);
                     else prefs.set(TimerPreferences.longBreakEveryKey.real, longBreakEvery);
                     if (saved != null) prefs.set(TimerPreferences.timerSnapshotKey.real, Json.Default.encodeToString((KSerializer<TimerSnapshot>) TimerSnapshot.Companion.serializer(), saved));
+                    return Unit.INSTANCE;
+                }, continuation));
+    }
+
+    /** Sets (or with null removes) the stored auto_start_break, in the timer store every timer of the process reads. */
+    private void autoStartBreak(Boolean on) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                PreferencesKt.edit(new TimerPreferences(context, Json.Default).dataStore, (prefs, c) -> {
+                    if (on == null) prefs.remove(TimerPreferences.autoStartBreakKey.real);
+                    else prefs.set(TimerPreferences.autoStartBreakKey.real, on);
                     return Unit.INSTANCE;
                 }, continuation));
     }
@@ -64,6 +75,10 @@ public class FocusCycleTest {
         if (manager != null) {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> manager.stop(continuation));
             edit(null, null);
+            autoStartBreak(null);
+        }
+        for (long id : made) {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> AppDatabases.get(context).sessionDao().deleteById(id, continuation));
         }
         FocusRegistry.current.set(before);
         AppDataCleaner.appContext = appContextBefore;
@@ -71,6 +86,22 @@ public class FocusCycleTest {
 
     private TimerSnapshot timer() {
         return manager.getTimerState().getValue().timer;
+    }
+
+    /** The focus records of the app's focus database (it outlives the test: made sessions are deleted after). */
+    private FocusRecordRepository records() {
+        return new FocusRecordRepository(AppDatabases.get(context));
+    }
+
+    private long session(long startedAt) throws InterruptedException {
+        long id = (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                records().insertSession(PomodoroPhase.FOCUS, null, "", 1500, startedAt, "", "", continuation));
+        made.add(id);
+        return id;
+    }
+
+    private FocusRecord record(long id) throws InterruptedException {
+        return (FocusRecord) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> records().getSessionById(id, continuation));
     }
 
     private static void runUntil(BooleanSupplier done) throws InterruptedException {
@@ -125,6 +156,72 @@ public class FocusCycleTest {
         skip();
         assertEquals(PomodoroPhase.FOCUS, timer().phase);
         assertEquals(0, timer().focusRound);
+        assertTrue(timer().running);
+    }
+
+    @Test
+    public void aShortBreakThatRanOutLeavesFocusOfTheSameRound() throws InterruptedException {
+        restore(saved(PomodoroPhase.SHORT_BREAK, true, System.currentTimeMillis() - 3_600_000L, 0L, 1));
+        runUntil(() -> timer().phase != PomodoroPhase.SHORT_BREAK);
+        assertEquals(PomodoroPhase.FOCUS, timer().phase);
+        assertEquals(1, timer().focusRound);
+        assertTrue(timer().isNotStarted());
+    }
+
+    @Test
+    public void aLongBreakThatRanOutLeavesFocusOfRoundZero() throws InterruptedException {
+        restore(saved(PomodoroPhase.LONG_BREAK, true, System.currentTimeMillis() - 3_600_000L, 0L, 2));
+        runUntil(() -> timer().phase != PomodoroPhase.LONG_BREAK);
+        assertEquals(PomodoroPhase.FOCUS, timer().phase);
+        assertEquals(0, timer().focusRound);
+    }
+
+    @Test
+    public void skippingAShortBreakStartsFocusOfTheSameRound() throws InterruptedException {
+        restore(saved(PomodoroPhase.SHORT_BREAK, true, System.currentTimeMillis(), 0L, 1));
+        skip();
+        assertEquals(PomodoroPhase.FOCUS, timer().phase);
+        assertEquals(1, timer().focusRound);
+        assertTrue(timer().running);
+    }
+
+    /** A saved session already closed (ended elsewhere, e.g. by 结束 before the app went) is not taken up again. */
+    @Test
+    public void aSavedTimerWhoseSessionWasClosedComesBackIdle() throws InterruptedException {
+        long startedAt = System.currentTimeMillis() - 60_000L;
+        long id = session(startedAt);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                records().updateSessionDuration(id, startedAt + 30_000L, 30, false, continuation));
+        restore(new TimerSnapshot(PomodoroPhase.FOCUS, true, startedAt, 1500, 0L, 0L, null, "", id, 1, ""));
+        assertTrue(timer().isNotStarted());
+        assertEquals(1, timer().focusRound);
+        assertEquals(30, record(id).actualSeconds);
+    }
+
+    /**
+     * A paused focus (10 of its 25 minutes run, paused 50 minutes ago) does not count the pause: it has 15 minutes
+     * left and does not run out; skipped, its record holds the 10 minutes it ran, not completed.
+     */
+    @Test
+    public void aPausedFocusKeepsItsTimeAndASkipRecordsOnlyTheTimeItRan() throws InterruptedException {
+        long now = System.currentTimeMillis();
+        long id = session(now - 3_600_000L);
+        restore(new TimerSnapshot(PomodoroPhase.FOCUS, false, now - 3_600_000L, 1500, 0L, now - 3_000_000L, null, "", id, 0, ""));
+        int remaining = ((ServiceStateEvent) manager.getTimerState().getValue()).remainingSeconds;
+        assertTrue("remaining " + remaining, remaining > 890 && remaining <= 900);
+        skip();
+        FocusRecord skipped = record(id);
+        assertFalse(skipped.completed);
+        assertTrue("ran " + skipped.actualSeconds, skipped.actualSeconds >= 600 && skipped.actualSeconds < 610);
+    }
+
+    /** With the setting that starts breaks by themselves (auto_start_break) on, a focus that ran out starts its break at once. */
+    @Test
+    public void aFocusThatRanOutStartsItsBreakWhenBreaksStartByThemselves() throws InterruptedException {
+        autoStartBreak(true);
+        restore(saved(PomodoroPhase.FOCUS, true, System.currentTimeMillis() - 3_600_000L, 0L, 0));
+        runUntil(() -> timer().phase != PomodoroPhase.FOCUS);
+        assertEquals(PomodoroPhase.SHORT_BREAK, timer().phase);
         assertTrue(timer().running);
     }
 
