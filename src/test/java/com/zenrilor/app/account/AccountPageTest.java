@@ -112,6 +112,34 @@ public class AccountPageTest {
     }
 
     /**
+     * An account name with a space inside is refused (after trimming, a name holds no whitespace), and so is an empty
+     * password: the page stays and shows the failure's code, and no account is saved.
+     */
+    @Test
+    public void anAccountNameWithASpaceOrAnEmptyPasswordIsRefused() {
+        host.open("account");
+        assertTrue(Frames.type(host.activity, "账号", "2101 234"));
+        host.frames(5);
+        assertTrue(Frames.type(host.activity, "密码", "secret"));
+        host.frames(5);
+        assertTrue(host.click("保存"));
+        host.frames(10);
+
+        assertEquals("account", host.currentRoute());
+        host.assertShows("INVALID_ACCOUNT");
+
+        assertTrue(Frames.type(host.activity, "账号", "2101234"));
+        assertTrue(Frames.type(host.activity, "密码", ""));
+        host.frames(5);
+        assertTrue(host.click("保存"));
+        host.frames(10);
+        assertEquals("account", host.currentRoute());
+        host.assertShows("INVALID_PASSWORD");
+        assertNull(AppDataCleaner.client().getAccountName());
+        assertEquals(ConfigState.NOT_CONFIGURED, AppDataCleaner.client().stateView.getValue().phase);
+    }
+
+    /**
      * Removing the account: with an account saved, the account page's "删除账号" asks "删除账号？" and "删除" runs the
      * first commit's delete job (DispatchJob mode 0, the manager's deleteAccount): the stored credential goes, the page
      * goes back, and the card page asks for an account again.
