@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.zenrilor.app.network.CampusHost;
+import com.zenrilor.app.todo.Frames;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.util.Collections;
@@ -51,14 +52,7 @@ public class GradesAndTimetablePagesTest {
     @Test
     public void storedGradesShowOnEnteringAndStayAfterAFailedSync() throws Exception {
         network = CampusHost.withSavedAccount();
-        GradesCache cache = (GradesCache) AppDataCleaner.getSessionState().get(GradeStoreKeys.GRADE_STORE);
-        SchoolAccountReference account = AppDataCleaner.client().sessionView.getValue();
-        GradesTerm term = new GradesTerm("2025-2026", "1");
-        GradesTermResult grades = new GradesTermResult(term,
-                Collections.singletonList(new GradesCourse(term, "高等数学", "95", 4.0, "必修", "考试", "4.0")), 1000L);
-        assertEquals(Boolean.TRUE, network.call(c -> GradesRepositoryFormsKt.save(cache.getCache(), new GradesSnapshot(
-                account.accountId, account.credentialGeneration, 1000L, Collections.singletonList(term), term,
-                Collections.singletonList(grades), Collections.emptyList(), Collections.emptyList(), null), c)));
+        storeGrades();
 
         PageHost host = new PageHost();
         host.open("grades.home");
@@ -70,6 +64,33 @@ public class GradesAndTimetablePagesTest {
         host.assertShows("syncState=NETWORK_UNAVAILABLE");
         host.assertShows("courseName=高等数学");
         host.assertNoCrash();
+    }
+
+    /**
+     * A password update on the account page keeps the stored grades (it invalidates the sign-in sessions only), and
+     * removing the account on that page deletes them: the account saved again finds no grades.
+     */
+    @Test
+    public void aPasswordUpdateKeepsTheGradesAndRemovingTheAccountDropsThem() throws Exception {
+        network = CampusHost.withSavedAccount();
+        storeGrades();
+        PageHost host = new PageHost();
+        host.open("account");
+        assertTrue(Frames.type(host.activity, "密码", "changed"));
+        host.frames(5);
+        assertTrue(host.click("保存"));
+        host.open("grades.home");
+        host.assertShows("courseName=高等数学");
+
+        host.navController().popBackStack();
+        host.open("account");
+        assertTrue(host.click("删除账号"));
+        assertTrue(Frames.click(host.activity, "删除"));
+        host.frames(20);
+        network.call(c -> AppDataCleaner.client().saveAccount("2101234", "secret".toCharArray(), c));
+        host.open("grades.home");
+        host.assertShows("syncState=IDLE");
+        assertFalse(host.texts().toString(), host.texts().stream().anyMatch(t -> t.contains("高等数学")));
     }
 
     /** The JWXT sign-in with a saved account fails (its cookie names are lost): the page shows it, nothing crashes. */
@@ -144,6 +165,18 @@ public class GradesAndTimetablePagesTest {
         host.assertShows("网络不可用");
         host.assertShows("高等数学");
         host.assertNoCrash();
+    }
+
+    /** Stores one term's grades (高等数学) for the saved account in the grades cache's snapshot store. */
+    private void storeGrades() throws Exception {
+        GradesCache cache = (GradesCache) AppDataCleaner.getSessionState().get(GradeStoreKeys.GRADE_STORE);
+        SchoolAccountReference account = AppDataCleaner.client().sessionView.getValue();
+        GradesTerm term = new GradesTerm("2025-2026", "1");
+        GradesTermResult grades = new GradesTermResult(term,
+                Collections.singletonList(new GradesCourse(term, "高等数学", "95", 4.0, "必修", "考试", "4.0")), 1000L);
+        assertEquals(Boolean.TRUE, network.call(c -> GradesRepositoryFormsKt.save(cache.getCache(), new GradesSnapshot(
+                account.accountId, account.credentialGeneration, 1000L, Collections.singletonList(term), term,
+                Collections.singletonList(grades), Collections.emptyList(), Collections.emptyList(), null), c)));
     }
 
     private long signIns() {
