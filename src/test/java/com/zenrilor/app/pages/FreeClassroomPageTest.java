@@ -26,7 +26,8 @@ public class FreeClassroomPageTest {
         PageHost host = new PageHost();
         host.open("classroom.free");
         assertEquals("classroom.free", host.currentRoute());
-        host.assertShows("未选节次");
+        // Before a building is chosen, the conditions name every building.
+        host.assertShows(" · 全部教学楼 · 未选节次");
         assertTrue(host.click("查询"));
         assertEquals("classroom.free", host.currentRoute());
         host.assertShows("未选节次");
