@@ -5,9 +5,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.sun.net.httpserver.HttpServer;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import okhttp3.HttpUrl;
 import org.junit.Test;
 
-/** The sign-in job's reading of the CAS login page: which form is taken, what it must hold, and the body posted back. */
+/**
+ * The sign-in job's reading of the CAS login page: which form is taken, what it must hold, and the body posted back;
+ * and the hops it takes (the service's ticket callback, the CAS login page).
+ */
 public class CasLoginFormTest {
     private static final UpcCasService CAS = CasLoginConfig2.CAS_LOGIN;
     private static final String LOGIN_URL = "https://cas.upc.edu.cn/cas/login?service="
@@ -53,5 +63,58 @@ public class CasLoginFormTest {
                 LoginFormParser.parseLoginPage(page(GOOD_FORM.replace("</form>", "<input name=\"captcha\"></form>"))), LOGIN_URL, CAS));
         assertEquals(ParseOutcome.CAS_FORM_ACTION_REJECTED, LoginFormParser.checkLoginForm(
                 LoginFormParser.parseLoginPage(page(GOOD_FORM.replace("method=\"post\"", "action=\"https://evil.invalid/cas/login\""))), LOGIN_URL, CAS));
+    }
+
+    private static final String TICKET = "https://app.upc.edu.cn/a_upc/api/cas/login?ticket=ST-12345&from=wap";
+
+    @Test
+    public void takesOnlyTheServicesTicketCallbackAndItsCasLoginPage() {
+        assertTrue(CAS.isTicketRequest(HttpUrl.get(TICKET)));
+        assertFalse(CAS.isTicketRequest(HttpUrl.get(TICKET.replace("https:", "http:"))));
+        assertFalse(CAS.isTicketRequest(HttpUrl.get(TICKET.replace(".cn/", ".cn:8443/"))));
+        assertFalse(CAS.isTicketRequest(HttpUrl.get(TICKET.replace("/login", "/logout"))));
+        assertFalse(CAS.isTicketRequest(HttpUrl.get(TICKET + "&ticket=ST-67890")));
+        assertFalse(CAS.isTicketRequest(HttpUrl.get(TICKET + "&next=x")));
+        assertFalse(CAS.isTicketRequest(HttpUrl.get(TICKET.replace("ST-12345", "TGT-12345"))));
+        assertFalse(CAS.isTicketRequest(HttpUrl.get(TICKET.replace("ST-12345", "ST-1234"))));
+        assertTrue(CAS.isServiceLoginRequest(HttpUrl.get(LOGIN_URL + "&from=wap&noAutoRedirect=1")));
+        assertFalse(CAS.isServiceLoginRequest(HttpUrl.get(LOGIN_URL + "&from=app")));
+        assertFalse(CAS.isServiceLoginRequest(HttpUrl.get(LOGIN_URL.replace("weekschedule", "score"))));
+        assertFalse(CAS.isServiceLoginRequest(HttpUrl.get(LOGIN_URL.replace("cas.upc", "cas2.upc"))));
+    }
+
+    /**
+     * The CAS engine (ConfigProvider over the app's no-redirect fetcher, against a server on this machine): a login
+     * page that redirects is a kept sign-in only when it goes to the service's ticket callback (no password posted);
+     * a form that would post elsewhere than the CAS gets no password.
+     */
+    @Test
+    public void followsOnlyTheTicketHopAndPostsNoPasswordOffTheCas() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        List<String> seen = new CopyOnWriteArrayList<>();
+        server.createContext("/", exchange -> {
+            String path = exchange.getRequestURI().getPath();
+            seen.add(exchange.getRequestMethod() + " " + path);
+            byte[] body = path.equals("/form") ? ("<html><body>" + GOOD_FORM + "</body></html>").getBytes(StandardCharsets.UTF_8) : new byte[0];
+            if (!path.equals("/form")) exchange.getResponseHeaders().add("Location", path.equals("/kept") ? TICKET : TICKET.replace("https:", "http:"));
+            exchange.sendResponseHeaders(path.equals("/form") ? 200 : 302, body.length == 0 ? -1 : body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+        try {
+            String base = "http://127.0.0.1:" + server.getAddress().getPort();
+            ConfigProvider engine = new ConfigProvider(CAS, new HttpFetcher(null, 7), null, ServiceKind.TIMETABLE);
+            CredentialSnapshot credential = new CredentialSnapshot("u", "2101234", "secret".toCharArray(), 1L);
+            AuthAttempt kept = engine.authenticate(credential, base + "/kept", null, false);
+            assertTrue(kept.toString(), kept instanceof AuthSuccess3 && !((AuthSuccess3) kept).passwordLogin);
+            assertEquals(TICKET, ((AuthSuccess3) kept).url.toString());
+            assertEquals(AuthError.PROTOCOL_ERROR, ((AuthFailure2) engine.authenticate(credential, base + "/plain", null, false)).reason);
+            assertEquals(AuthError.PROTOCOL_ERROR, ((AuthFailure2) engine.authenticate(credential, base + "/form", null, false)).reason);
+            assertEquals("[GET /kept, GET /plain, GET /form]", seen.toString());
+        } finally {
+            server.stop(0);
+        }
     }
 }
