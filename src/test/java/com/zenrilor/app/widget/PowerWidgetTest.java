@@ -3,11 +3,14 @@ package com.zenrilor.app.widget;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
+import com.zenrilor.app.data.power.PowerSnapshot;
 import com.zenrilor.next.R;
 import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.AppDataCleaner;
+import unnamed.RoomMatcher;
 
 @RunWith(RobolectricTestRunner.class)
 public class PowerWidgetTest {
@@ -21,6 +24,24 @@ public class PowerWidgetTest {
             assertEquals(R.id.widget_power_root, view.getId());
             assertEquals(Arrays.asList(host.string(R.string.widget_power_building_none), host.string(R.string.widget_empty_value),
                     host.string(R.string.widget_empty_hint)), WidgetHost.texts(view));
+        }
+    }
+
+    /** A reading the power store saved shows on a placed widget: its building, room and kWh with the unit. */
+    @Test
+    public void placedPowerWidgetShowsTheSavedReading() throws Exception {
+        WidgetHost host = new WidgetHost();
+        RoomMatcher store = AppDataCleaner.getCourseStore().getContent();
+        store.source.writeSnapshot(new PowerSnapshot("7号楼", "301", "42.5", System.currentTimeMillis()));
+        // The store reads its file once a process (its loaded mark); the app graph outlives a test, so read it anew.
+        store.loaded.set(false);
+        try {
+            View view = host.place(PowerWidgetProvider.class, 3);
+            assertEquals(Arrays.asList("7号楼", "301", "42.5", "度"), WidgetHost.texts(view).subList(0, 4));
+        } finally {
+            ((android.util.AtomicFile) store.source.getPayload()).delete();
+            store.state.setValue(null);
+            store.loaded.set(false);
         }
     }
 }
