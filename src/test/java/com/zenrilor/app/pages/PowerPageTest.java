@@ -3,15 +3,12 @@ package com.zenrilor.app.pages;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
-import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
 import java.net.ProxySelector;
 import java.net.SocketAddress;
 import java.net.URI;
-import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -24,6 +21,7 @@ import org.junit.After;
 import unnamed.AppDataCleaner;
 import unnamed.AppSettingsStore;
 import unnamed.RoomMatcher;
+import com.zenrilor.app.data.power.PowerSite;
 import com.zenrilor.app.data.power.PowerSnapshot;
 import org.junit.Before;
 import org.junit.Test;
@@ -41,10 +39,6 @@ import com.zenrilor.app.todo.Frames;
 public class PowerPageTest {
     private final List<URI> asked = new CopyOnWriteArrayList<>();
     private ProxySelector system;
-    /** The local power site the requests go to, once a test starts one (else a closed port: no site answers). */
-    private HttpServer site;
-    /** The bodies of the form posts the local power site took. */
-    private final List<String> posted = new CopyOnWriteArrayList<>();
 
     @Before
     public void recordRequests() {
@@ -54,7 +48,6 @@ public class PowerPageTest {
             public List<Proxy> select(URI uri) {
                 asked.add(uri);
                 if ("socket".equals(uri.getScheme())) return Collections.singletonList(Proxy.NO_PROXY);
-                if (site != null) return Collections.singletonList(new Proxy(Proxy.Type.HTTP, site.getAddress()));
                 return Collections.singletonList(new Proxy(Proxy.Type.HTTP, InetSocketAddress.createUnresolved("127.0.0.1", 9)));
             }
 
@@ -68,7 +61,6 @@ public class PowerPageTest {
     public void close() {
         PageHost.closeAll();
         ProxySelector.setDefault(system);
-        if (site != null) site.stop(0);
     }
 
     @Test
@@ -172,24 +164,6 @@ public class PowerPageTest {
         }
     }
 
-    /**
-     * A power site on loopback in the school site's form (the proxy the requests go through): its GET gives the query
-     * form with the hidden fields and the building list the client parses, its form post gives [answer].
-     */
-    private void startSite(String answer) throws IOException {
-        String form = "<form id=\"form1\"><input type=\"hidden\" name=\"__VIEWSTATE\" value=\"vs\"/>"
-                + "<input type=\"hidden\" name=\"__EVENTVALIDATION\" value=\"ev\"/><select name=\"lou\"><option value=\"1\">1</option></select></form>";
-        site = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        site.createContext("/", exchange -> {
-            if ("POST".equals(exchange.getRequestMethod())) posted.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-            byte[] page = ("POST".equals(exchange.getRequestMethod()) ? answer : form).getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, page.length);
-            exchange.getResponseBody().write(page);
-            exchange.close();
-        });
-        site.start();
-    }
-
     /** The room form filled and saved as a user does, then the query pressed. */
     private PageHost queryRoom(String building, String room) {
         PageHost host = new PageHost();
@@ -208,11 +182,10 @@ public class PowerPageTest {
     /** The site's reading of the asked room (its balance table) is posted for with the form's fields, shown and saved. */
     @Test
     public void readingFromThePowerSiteShowsOnThePage() throws Exception {
-        startSite("<table id=\"yongdianGrid\"><tr><td>当前剩余电量</td><td>42.5度</td><td>0001</td><td>101</td></tr></table>");
         RoomMatcher store = AppDataCleaner.getCourseStore().getContent();
-        try {
+        try (PowerSite site = new PowerSite("1", PowerSite.balance("42.5度", "0001", "101"))) {
             PageHost host = queryRoom("1", "101");
-            assertEquals(Collections.singletonList("__VIEWSTATE=vs&__VIEWSTATEGENERATOR=&__EVENTVALIDATION=ev&lou=1&yonghu=101&chaxun=%E6%9F%A5%E8%AF%A2"), posted);
+            assertEquals(Collections.singletonList("__VIEWSTATE=vs&__VIEWSTATEGENERATOR=&__EVENTVALIDATION=ev&lou=1&yonghu=101&chaxun=%E6%9F%A5%E8%AF%A2"), site.posted);
             assertTrue(host.texts().toString(), host.texts().contains("42.5 度"));
             assertEquals("42.5", ((PowerSnapshot) store.state.getValue()).kwh);
             host.assertNoCrash();
@@ -227,8 +200,7 @@ public class PowerPageTest {
     /** A balance table of another room than the one asked is offered as a choice, not saved as the asked room's reading. */
     @Test
     public void anotherRoomsBalanceIsOfferedAsAChoice() throws Exception {
-        startSite("<table id=\"yongdianGrid\"><tr><td>当前剩余电量</td><td>42.5度</td><td>0002</td><td>102</td></tr></table>");
-        try {
+        try (PowerSite site = new PowerSite("1", PowerSite.balance("42.5度", "0002", "102"))) {
             PageHost host = queryRoom("1", "101");
             List<String> page = host.texts();
             assertTrue(page.toString(), page.contains(" 102"));

@@ -2,7 +2,10 @@ package com.zenrilor.app.widget;
 
 import static org.junit.Assert.assertEquals;
 
+import android.appwidget.AppWidgetManager;
+import android.content.Intent;
 import android.view.View;
+import com.zenrilor.app.data.power.PowerSite;
 import com.zenrilor.app.data.power.PowerSnapshot;
 import com.zenrilor.next.R;
 import java.util.Arrays;
@@ -11,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.AppDataCleaner;
 import unnamed.RoomMatcher;
+import unnamed.WidgetGroup;
 
 @RunWith(RobolectricTestRunner.class)
 public class PowerWidgetTest {
@@ -38,6 +42,28 @@ public class PowerWidgetTest {
         try {
             View view = host.place(PowerWidgetProvider.class, 3);
             assertEquals(Arrays.asList("7号楼", "301", "42.5", "度"), WidgetHost.texts(view).subList(0, 4));
+        } finally {
+            ((android.util.AtomicFile) store.source.getPayload()).delete();
+            store.state.setValue(null);
+            store.loaded.set(false);
+        }
+    }
+
+    /** The widget's refresh asks the power site for the saved room again and shows the new reading, saved by the store. */
+    @Test
+    public void refreshShowsThePowerSitesNewReading() throws Exception {
+        WidgetHost host = new WidgetHost();
+        RoomMatcher store = AppDataCleaner.getCourseStore().getContent();
+        store.source.writeSnapshot(new PowerSnapshot("7号楼", "301", "42.5", System.currentTimeMillis()));
+        store.loaded.set(false);
+        try (PowerSite site = new PowerSite("7号楼", PowerSite.balance("30.5度", "0001", "301"))) {
+            host.place(PowerWidgetProvider.class, 4);
+            host.app.sendBroadcast(new Intent(host.app, PowerWidgetProvider.class).setAction(WidgetGroup.POWER.action)
+                    .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 4));
+            for (int i = 0; i < 20 && site.posted.isEmpty(); i++) host.frames();
+            host.frames();
+            assertEquals("30.5", WidgetHost.text(host.widgets.getViewFor(4), R.id.widget_power_value));
+            assertEquals("30.5", store.state.getValue().kwh);
         } finally {
             ((android.util.AtomicFile) store.source.getPayload()).delete();
             store.state.setValue(null);
