@@ -152,6 +152,31 @@ public class CampusInfoPagesTest {
         assertFalse(host.texts().toString(), host.texts().contains("综合办公室"));
     }
 
+    /** An office's phone number finds it (CourseIndex puts each phone's label and number into the office's row). */
+    @Test
+    public void directorySearchByAPhoneNumberFindsItsOffice() throws Exception {
+        install(DirectoryService.class, "appContext", Map.of("campus_directory.json", DIRECTORY));
+        PageHost host = new PageHost();
+        host.open("directory.home");
+        assertTrue(com.zenrilor.app.todo.Frames.type(host.activity, "搜索单位、事项、楼栋或电话", "1234"));
+        host.frames(20);
+        assertTrue(host.texts().toString(), host.texts().contains("综合办公室"));
+        assertFalse(host.texts().toString(), host.texts().contains("学院办公室"));
+    }
+
+    /** A search under a campus chip finds only that campus's offices (the search's campus filter, n kind 27). */
+    @Test
+    public void directorySearchUnderACampusChipFindsThatCampusOfficesOnly() throws Exception {
+        install(DirectoryService.class, "appContext", Map.of("campus_directory.json", DIRECTORY));
+        PageHost host = new PageHost();
+        host.open("directory.home");
+        assertTrue(host.click("古镇口"));
+        assertTrue(com.zenrilor.app.todo.Frames.type(host.activity, "搜索单位、事项、楼栋或电话", "办公室"));
+        host.frames(20);
+        assertTrue(host.texts().toString(), host.texts().contains("学院办公室"));
+        assertFalse(host.texts().toString(), host.texts().contains("综合办公室"));
+    }
+
     @Test
     public void floorPlansWithTheirFilesListBothBuildingsRooms() throws Exception {
         install(FloorplanProvider.class, "context", Map.of(
