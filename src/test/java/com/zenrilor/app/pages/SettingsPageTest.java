@@ -18,6 +18,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import unnamed.AppDataCleaner;
 import unnamed.CampusTask;
 import unnamed.DarkMode;
@@ -62,6 +63,17 @@ public class SettingsPageTest {
         assertEquals(FontWeight.Companion.getBold(), style(host, "外观").getFontWeight());
         assertTrue(host.click("Material 3"));
         assertEquals(FontWeight.Companion.getSemiBold(), style(host, "外观").getFontWeight());
+        host.assertNoCrash();
+    }
+
+    /** Under a dark system theme the default (跟随系统) is dark, and 浅色 makes the theme light. */
+    @Test
+    @Config(qualifiers = "night")
+    public void lightChoiceLightensTheThemeUnderADarkSystem() throws Exception {
+        PageHost host = openAppearance();
+        assertTrue("dark theme following the system", brightness(style(host, "外观")) > 0.5);
+        assertTrue(host.click("浅色"));
+        assertTrue("light theme after 浅色", brightness(style(host, "外观")) < 0.5);
         host.assertNoCrash();
     }
 
