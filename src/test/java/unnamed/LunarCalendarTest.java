@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.time.LocalDate;
+import java.util.List;
 import org.junit.Test;
 
 /** The home greeting's lunar dates (the table walk from its epoch, through a leap month, and its ends) and festival poems. */
@@ -33,6 +34,20 @@ public class LunarCalendarTest {
         for (int i = 0; i < 5; i++) {
             assertTrue(Festival.MID_AUTUMN.poems.contains(LunarCalendar.pickPoem(LocalDate.of(2026, 9, 25), TimeOfDayGreeting.MORNING)));
             assertTrue(Festival.CHUXI.poems.contains(LunarCalendar.pickPoem(LocalDate.of(2027, 2, 5), TimeOfDayGreeting.MORNING)));
+        }
+    }
+
+    @Test
+    public void solarTermAndCalendarFestivalDaysTakeTheirPoemsAndPlainDaysTheirTimeOfDays() {
+        // Qingming and the winter solstice by the code's own formulas (2021's solstice pinned to the 21st).
+        List<?> night = (List<?>) LunarCalendar.periodPoems.get(TimeOfDayGreeting.NIGHT);
+        for (int i = 0; i < 30; i++) {
+            assertTrue(Festival.QINGMING.poems.contains(LunarCalendar.pickPoem(LocalDate.of(2023, 4, 5), TimeOfDayGreeting.MORNING)));
+            assertTrue(Festival.WINTER_SOLSTICE.poems.contains(LunarCalendar.pickPoem(LocalDate.of(2021, 12, 21), TimeOfDayGreeting.MORNING)));
+            assertTrue(Festival.WINTER_SOLSTICE.poems.contains(LunarCalendar.pickPoem(LocalDate.of(2024, 12, 21), TimeOfDayGreeting.MORNING)));
+            assertTrue(Festival.NATIONAL_DAY.poems.contains(LunarCalendar.pickPoem(LocalDate.of(2025, 10, 1), TimeOfDayGreeting.MORNING)));
+            String plain = LunarCalendar.pickPoem(LocalDate.of(2024, 3, 12), TimeOfDayGreeting.NIGHT);
+            assertTrue(plain, LunarCalendar.poems.contains(plain) || night.contains(plain));
         }
     }
 
