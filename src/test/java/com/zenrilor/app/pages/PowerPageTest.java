@@ -1,6 +1,7 @@
 package com.zenrilor.app.pages;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.IOException;
@@ -9,6 +10,7 @@ import java.net.Proxy;
 import java.net.ProxySelector;
 import java.net.SocketAddress;
 import java.net.URI;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -205,6 +207,36 @@ public class PowerPageTest {
             List<String> page = host.texts();
             assertTrue(page.toString(), page.contains(" 102"));
             assertTrue(page.toString(), page.contains("暂无数据"));
+            host.assertNoCrash();
+        } finally {
+            saveRoom(null, null);
+        }
+    }
+
+    /** Two listed accounts of the asked room (the site's room list, its header row left out) are both offered as choices. */
+    @Test
+    public void twoListedAccountsOfTheRoomAreOfferedAsChoices() throws Exception {
+        String rooms = "<table id=\"yonghuGridView\"><tr><td>系统编号</td><td>户名</td><td>房间号</td></tr>"
+                + "<tr><td>0001</td><td>甲</td><td>101</td></tr><tr><td>0002</td><td>乙</td><td>101</td></tr></table>";
+        try (PowerSite site = new PowerSite("1", rooms)) {
+            PageHost host = queryRoom("1", "101");
+            List<String> page = host.texts();
+            assertTrue(page.toString(), page.containsAll(Arrays.asList("甲 101", "乙 101")));
+            assertFalse(page.toString(), page.contains("户名 房间号"));
+            assertTrue(page.toString(), page.contains("暂无数据"));
+            host.assertNoCrash();
+        } finally {
+            saveRoom(null, null);
+        }
+    }
+
+    /** A building the site's form does not list is refused with the site's form read, before any form is posted. */
+    @Test
+    public void aBuildingTheSiteDoesNotListIsRefusedUnposted() throws Exception {
+        try (PowerSite site = new PowerSite("2", PowerSite.balance("42.5度", "0001", "101"))) {
+            PageHost host = queryRoom("1", "101");
+            assertTrue(host.texts().toString(), host.texts().contains("学校页面没有该楼号，请重新选择"));
+            assertEquals(Collections.emptyList(), site.posted);
             host.assertNoCrash();
         } finally {
             saveRoom(null, null);
