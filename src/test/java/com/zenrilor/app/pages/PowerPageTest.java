@@ -1,6 +1,7 @@
 package com.zenrilor.app.pages;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.IOException;
@@ -9,6 +10,7 @@ import java.net.Proxy;
 import java.net.ProxySelector;
 import java.net.SocketAddress;
 import java.net.URI;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -21,6 +23,7 @@ import org.junit.After;
 import unnamed.AppDataCleaner;
 import unnamed.AppSettingsStore;
 import unnamed.RoomMatcher;
+import com.zenrilor.app.data.power.PowerSite;
 import com.zenrilor.app.data.power.PowerSnapshot;
 import org.junit.Before;
 import org.junit.Test;
@@ -160,6 +163,96 @@ public class PowerPageTest {
             ((android.util.AtomicFile) store.source.getPayload()).delete();
             store.state.setValue(null);
             store.loaded.set(false);
+        }
+    }
+
+    /** The room form filled and saved as a user does, then the query pressed. */
+    private PageHost queryRoom(String building, String room) {
+        PageHost host = new PageHost();
+        host.open("power.electricity");
+        assertTrue(Frames.type(host.activity, "building", building));
+        host.frames(5);
+        assertTrue(Frames.type(host.activity, "room", room));
+        host.frames(5);
+        assertTrue(host.click("保存"));
+        asked.clear();
+        assertTrue(host.click("query"));
+        host.frames(20);
+        return host;
+    }
+
+    /** The site's reading of the asked room (its balance table) is posted for with the form's fields, shown and saved. */
+    @Test
+    public void readingFromThePowerSiteShowsOnThePage() throws Exception {
+        RoomMatcher store = AppDataCleaner.getCourseStore().getContent();
+        try (PowerSite site = new PowerSite("1", PowerSite.balance("42.5度", "0001", "101"))) {
+            PageHost host = queryRoom("1", "101");
+            assertEquals(Collections.singletonList("__VIEWSTATE=vs&__VIEWSTATEGENERATOR=&__EVENTVALIDATION=ev&lou=1&yonghu=101&chaxun=%E6%9F%A5%E8%AF%A2"), site.posted);
+            assertTrue(host.texts().toString(), host.texts().contains("42.5 度"));
+            assertEquals("42.5", ((PowerSnapshot) store.state.getValue()).kwh);
+            host.assertNoCrash();
+        } finally {
+            ((android.util.AtomicFile) store.source.getPayload()).delete();
+            store.state.setValue(null);
+            store.loaded.set(false);
+            saveRoom(null, null);
+        }
+    }
+
+    /** A balance table of another room than the one asked is offered as a choice, not saved as the asked room's reading. */
+    @Test
+    public void anotherRoomsBalanceIsOfferedAsAChoice() throws Exception {
+        try (PowerSite site = new PowerSite("1", PowerSite.balance("42.5度", "0002", "102"))) {
+            PageHost host = queryRoom("1", "101");
+            List<String> page = host.texts();
+            assertTrue(page.toString(), page.contains(" 102"));
+            assertTrue(page.toString(), page.contains("暂无数据"));
+            host.assertNoCrash();
+        } finally {
+            saveRoom(null, null);
+        }
+    }
+
+    /** Two listed accounts of the asked room (the site's room list, its header row left out) are both offered as choices. */
+    @Test
+    public void twoListedAccountsOfTheRoomAreOfferedAsChoices() throws Exception {
+        String rooms = "<table id=\"yonghuGridView\"><tr><td>系统编号</td><td>户名</td><td>房间号</td></tr>"
+                + "<tr><td>0001</td><td>甲</td><td>101</td></tr><tr><td>0002</td><td>乙</td><td>101</td></tr></table>";
+        try (PowerSite site = new PowerSite("1", rooms)) {
+            PageHost host = queryRoom("1", "101");
+            List<String> page = host.texts();
+            assertTrue(page.toString(), page.containsAll(Arrays.asList("甲 101", "乙 101")));
+            assertFalse(page.toString(), page.contains("户名 房间号"));
+            assertTrue(page.toString(), page.contains("暂无数据"));
+            host.assertNoCrash();
+        } finally {
+            saveRoom(null, null);
+        }
+    }
+
+    /** A building the site's form does not list is refused with the site's form read, before any form is posted. */
+    @Test
+    public void aBuildingTheSiteDoesNotListIsRefusedUnposted() throws Exception {
+        try (PowerSite site = new PowerSite("2", PowerSite.balance("42.5度", "0001", "101"))) {
+            PageHost host = queryRoom("1", "101");
+            assertTrue(host.texts().toString(), host.texts().contains("学校页面没有该楼号，请重新选择"));
+            assertEquals(Collections.emptyList(), site.posted);
+            host.assertNoCrash();
+        } finally {
+            saveRoom(null, null);
+        }
+    }
+
+    /** A saved building without a room is refused by the query itself, before any request goes out. */
+    @Test
+    public void aBlankRoomIsRefusedUnsent() throws Exception {
+        try {
+            PageHost host = queryRoom("1", " ");
+            assertTrue(host.texts().toString(), host.texts().contains("请填写房间号"));
+            assertEquals(Collections.emptyList(), asked);
+            host.assertNoCrash();
+        } finally {
+            saveRoom(null, null);
         }
     }
 }
