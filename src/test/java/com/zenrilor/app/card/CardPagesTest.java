@@ -15,6 +15,7 @@ import com.zenrilor.app.pages.PageHost;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.time.YearMonth;
+import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import org.junit.After;
@@ -22,11 +23,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.AccountKey;
 import unnamed.AppDataCleaner;
 import unnamed.CardBalanceStore;
 import unnamed.CardFeatures;
 import unnamed.DirectCardSnapshot;
 import unnamed.SchoolStudentIdentity;
+import unnamed.StoredCardMonthlySummary;
 import unnamed.SyncStatusUi;
 
 /**
@@ -51,6 +54,7 @@ public class CardPagesTest {
         store.balanceFileV2.delete();
         store.balanceFileV1.delete();
         store.migrationFile.delete();
+        store.monthlySummaryStore.clear();
         network.removeAccountAndClose();
     }
 
@@ -137,6 +141,30 @@ public class CardPagesTest {
         PageHost host = new PageHost();
         assertEquals(host.texts().toString(), "¥ 1234.56", homeCardBalance(host));
         assertFalse(store.balanceFileV1.getBaseFile().exists());
+    }
+
+    /**
+     * The month summaries syncs save for the account (the engine's store, saveMonthlySummaries: a later sync's month
+     * replaces the stored one, and the newest 24 months are kept) give home's overview this month's expense
+     * (HomeMonthRead over the store's month file).
+     */
+    @Test
+    public void theLatestSavedSummaryOfThisMonthShowsAsItsExpenseOnHome() throws Exception {
+        SchoolStudentIdentity id = AppDataCleaner.client().getCredentialView().getValue();
+        AccountKey key = new AccountKey(id.accountId, id.studentId, id.credentialGeneration);
+        YearMonth now = YearMonth.now(SyncStatusUi.CHINA_ZONE);
+        LinkedHashMap<YearMonth, StoredCardMonthlySummary> months = new LinkedHashMap<>();
+        for (int back = 24; back >= 0; back--) {
+            YearMonth month = now.minusMonths(back);
+            months.put(month, new StoredCardMonthlySummary(month, 1000L + back, 0L, 3, System.currentTimeMillis()));
+        }
+        store.saveMonthlySummaries(key, months);
+        months.clear();
+        months.put(now, new StoredCardMonthlySummary(now, 4321L, 100L, 5, System.currentTimeMillis()));
+        store.saveMonthlySummaries(key, months);
+
+        PageHost host = new PageHost();
+        assertEquals(host.texts().toString(), "¥ 43.21", host.texts().get(host.texts().indexOf("本月支出") + 1));
     }
 
     /**
