@@ -101,6 +101,47 @@ public class CardPagesTest {
         return host.texts().get(host.texts().indexOf("校园卡余额") + 1);
     }
 
+    /** Clicks the first clickable node holding the icon described by [description]. */
+    @SuppressWarnings("unchecked")
+    private static void clickIcon(PageHost host, String description) {
+        for (SemanticsNode node : host.nodes()) {
+            AccessibilityAction<Function0<Boolean>> click =
+                    SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+            for (SemanticsNode child : node.getChildren()) {
+                List<?> described = SemanticsConfigurationKt.getOrNull(child.getConfig(),
+                        SemanticsProperties.INSTANCE.getContentDescription());
+                if (click != null && described != null && described.contains(description)) {
+                    click.getAction().invoke();
+                    host.frames(20);
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no icon " + description);
+    }
+
+    /** The history page steps to the month before and back to the month after (its arrows). */
+    @Test
+    public void theHistoryPageStepsThroughTheMonths() {
+        YearMonth now = YearMonth.now(SyncStatusUi.CHINA_ZONE);
+        PageHost host = new PageHost();
+        host.open("card.history");
+        clickIcon(host, "minusMonths");
+        assertTrue(host.texts().toString(), host.texts().contains(now.minusMonths(1).toString()));
+        clickIcon(host, "plusMonths");
+        assertTrue(host.texts().toString(), host.texts().contains(now.toString()));
+    }
+
+    /** The balance page's recharge (TrackedEventAction 0) opens the recharge page. */
+    @Test
+    public void theBalancePagesRechargeOpensTheRechargePage() {
+        PageHost host = new PageHost();
+        host.open("card.balance");
+        assertTrue(host.texts().toString(), host.click("card.recharge"));
+        assertEquals("card.recharge", host.currentRoute());
+        assertTrue(host.texts().toString(), host.texts().contains("校园卡充值"));
+    }
+
     /**
      * A balance left by the older card file for the saved account's student id is moved into the current file by the
      * engine (BalanceCache.migrateLegacy), its pending transition with it, and shown by the balance page and home's
