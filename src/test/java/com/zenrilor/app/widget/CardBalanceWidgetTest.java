@@ -73,4 +73,19 @@ public class CardBalanceWidgetTest {
             network.removeAccountAndClose();
         }
     }
+
+    /** The ready card widget's own refresh button (the intent it draws) asks the school's card service for the balance. */
+    @Test
+    public void theReadyCardWidgetsRefreshButtonAsksForTheBalance() throws Exception {
+        CampusHost network = CampusHost.withSavedAccount();
+        try {
+            View view = network.place(CardBalanceWidgetProvider.class, 5);
+            view.findViewById(R.id.widget_power_refresh).performClick();
+            network.frames(30);
+            assertTrue(network.requests().toString(),
+                    network.requests().contains("jhzf.upc.edu.cn/wechat/callinterface/getCardInfo.html"));
+        } finally {
+            network.removeAccountAndClose();
+        }
+    }
 }
