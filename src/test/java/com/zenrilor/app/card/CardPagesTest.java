@@ -209,6 +209,27 @@ public class CardPagesTest {
     }
 
     /**
+     * Removing the school account clears the card data saved for it (the personal-data clear): the same account saved
+     * again starts without the earlier balance and month expense.
+     */
+    @Test
+    public void removingTheAccountClearsItsSavedCardData() throws Exception {
+        SchoolStudentIdentity id = AppDataCleaner.client().getCredentialView().getValue();
+        store.saveCurrent(new DirectCardSnapshot(id.accountId, id.studentId, id.credentialGeneration, 123456L, 0L,
+                System.currentTimeMillis()));
+        YearMonth now = YearMonth.now(SyncStatusUi.CHINA_ZONE);
+        LinkedHashMap<YearMonth, StoredCardMonthlySummary> months = new LinkedHashMap<>();
+        months.put(now, new StoredCardMonthlySummary(now, 4321L, 0L, 5, System.currentTimeMillis()));
+        store.saveMonthlySummaries(new AccountKey(id.accountId, id.studentId, id.credentialGeneration), months);
+
+        network.call(c -> AppDataCleaner.client().deleteAccount(c));
+        network.call(c -> AppDataCleaner.client().saveAccount(id.studentId, "secret".toCharArray(), c));
+        PageHost host = new PageHost();
+        assertEquals(host.texts().toString(), "--", homeCardBalance(host));
+        assertEquals(host.texts().toString(), "--", host.texts().get(host.texts().indexOf("本月支出") + 1));
+    }
+
+    /**
      * Saving another school account over the one whose balance is saved: the balance page (left open) and home no longer
      * show the earlier account's balance.
      */
