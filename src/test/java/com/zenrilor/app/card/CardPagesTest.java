@@ -157,6 +157,7 @@ public class CardPagesTest {
         assertEquals(host.texts().toString(), "¥ 88.50", homeCardBalance(host));
         host.open("card.balance");
         assertTrue(host.texts().toString(), host.texts().contains("¥ 88.50"));
+        assertTrue(host.texts().toString(), host.texts().contains("transitionCents: ¥ 0.50"));
         assertFalse(legacy.getBaseFile().exists());
         assertTrue(store.balanceFileV2.getBaseFile().exists());
     }
