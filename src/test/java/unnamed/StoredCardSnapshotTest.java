@@ -25,6 +25,7 @@ public class StoredCardSnapshotTest {
                         + "\"balanceCents\":1250,\"transitionCents\":0,\"fetchedAt\":5}");
         assertEquals("zenrilor.card-balance", old.format);
         assertEquals(2, old.version);
+        assertEquals(new StoredCardSnapshot("acc-1", "2201010101", 3L, 1250L, 0L, 5L), old);
         assertThrows(MissingFieldException.class, () -> Json.Default.decodeFromString(StoredCardSnapshot$$serializer.INSTANCE,
                 "{\"studentId\":\"2201010101\",\"credentialGeneration\":3,\"balanceCents\":1250,\"transitionCents\":0,\"fetchedAt\":5}"));
     }
