@@ -15,6 +15,7 @@ import com.zenrilor.app.pages.PageHost;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.time.YearMonth;
+import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import org.junit.After;
@@ -22,11 +23,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.AccountKey;
 import unnamed.AppDataCleaner;
 import unnamed.CardBalanceStore;
 import unnamed.CardFeatures;
 import unnamed.DirectCardSnapshot;
 import unnamed.SchoolStudentIdentity;
+import unnamed.StoredCardMonthlySummary;
 import unnamed.SyncStatusUi;
 
 /**
@@ -51,6 +54,7 @@ public class CardPagesTest {
         store.balanceFileV2.delete();
         store.balanceFileV1.delete();
         store.migrationFile.delete();
+        store.monthlySummaryStore.clear();
         network.removeAccountAndClose();
     }
 
@@ -97,6 +101,47 @@ public class CardPagesTest {
         return host.texts().get(host.texts().indexOf("校园卡余额") + 1);
     }
 
+    /** Clicks the first clickable node holding the icon described by [description]. */
+    @SuppressWarnings("unchecked")
+    private static void clickIcon(PageHost host, String description) {
+        for (SemanticsNode node : host.nodes()) {
+            AccessibilityAction<Function0<Boolean>> click =
+                    SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+            for (SemanticsNode child : node.getChildren()) {
+                List<?> described = SemanticsConfigurationKt.getOrNull(child.getConfig(),
+                        SemanticsProperties.INSTANCE.getContentDescription());
+                if (click != null && described != null && described.contains(description)) {
+                    click.getAction().invoke();
+                    host.frames(20);
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no icon " + description);
+    }
+
+    /** The history page steps to the month before and back to the month after (its arrows). */
+    @Test
+    public void theHistoryPageStepsThroughTheMonths() {
+        YearMonth now = YearMonth.now(SyncStatusUi.CHINA_ZONE);
+        PageHost host = new PageHost();
+        host.open("card.history");
+        clickIcon(host, "minusMonths");
+        assertTrue(host.texts().toString(), host.texts().contains(now.minusMonths(1).toString()));
+        clickIcon(host, "plusMonths");
+        assertTrue(host.texts().toString(), host.texts().contains(now.toString()));
+    }
+
+    /** The balance page's recharge (TrackedEventAction 0) opens the recharge page. */
+    @Test
+    public void theBalancePagesRechargeOpensTheRechargePage() {
+        PageHost host = new PageHost();
+        host.open("card.balance");
+        assertTrue(host.texts().toString(), host.click("card.recharge"));
+        assertEquals("card.recharge", host.currentRoute());
+        assertTrue(host.texts().toString(), host.texts().contains("校园卡充值"));
+    }
+
     /**
      * A balance left by the older card file for the saved account's student id is moved into the current file by the
      * engine (BalanceCache.migrateLegacy), its pending transition with it, and shown by the balance page and home's
@@ -112,6 +157,7 @@ public class CardPagesTest {
         assertEquals(host.texts().toString(), "¥ 88.50", homeCardBalance(host));
         host.open("card.balance");
         assertTrue(host.texts().toString(), host.texts().contains("¥ 88.50"));
+        assertTrue(host.texts().toString(), host.texts().contains("transitionCents: ¥ 0.50"));
         assertFalse(legacy.getBaseFile().exists());
         assertTrue(store.balanceFileV2.getBaseFile().exists());
     }
@@ -137,6 +183,51 @@ public class CardPagesTest {
         PageHost host = new PageHost();
         assertEquals(host.texts().toString(), "¥ 1234.56", homeCardBalance(host));
         assertFalse(store.balanceFileV1.getBaseFile().exists());
+    }
+
+    /**
+     * The month summaries syncs save for the account (the engine's store, saveMonthlySummaries: a later sync's month
+     * replaces the stored one, and the newest 24 months are kept) give home's overview this month's expense
+     * (HomeMonthRead over the store's month file).
+     */
+    @Test
+    public void theLatestSavedSummaryOfThisMonthShowsAsItsExpenseOnHome() throws Exception {
+        SchoolStudentIdentity id = AppDataCleaner.client().getCredentialView().getValue();
+        AccountKey key = new AccountKey(id.accountId, id.studentId, id.credentialGeneration);
+        YearMonth now = YearMonth.now(SyncStatusUi.CHINA_ZONE);
+        LinkedHashMap<YearMonth, StoredCardMonthlySummary> months = new LinkedHashMap<>();
+        for (int back = 24; back >= 0; back--) {
+            YearMonth month = now.minusMonths(back);
+            months.put(month, new StoredCardMonthlySummary(month, 1000L + back, 0L, 3, System.currentTimeMillis()));
+        }
+        store.saveMonthlySummaries(key, months);
+        months.clear();
+        months.put(now, new StoredCardMonthlySummary(now, 4321L, 100L, 5, System.currentTimeMillis()));
+        store.saveMonthlySummaries(key, months);
+
+        PageHost host = new PageHost();
+        assertEquals(host.texts().toString(), "¥ 43.21", host.texts().get(host.texts().indexOf("本月支出") + 1));
+    }
+
+    /**
+     * Removing the school account clears the card data saved for it (the personal-data clear): the same account saved
+     * again starts without the earlier balance and month expense.
+     */
+    @Test
+    public void removingTheAccountClearsItsSavedCardData() throws Exception {
+        SchoolStudentIdentity id = AppDataCleaner.client().getCredentialView().getValue();
+        store.saveCurrent(new DirectCardSnapshot(id.accountId, id.studentId, id.credentialGeneration, 123456L, 0L,
+                System.currentTimeMillis()));
+        YearMonth now = YearMonth.now(SyncStatusUi.CHINA_ZONE);
+        LinkedHashMap<YearMonth, StoredCardMonthlySummary> months = new LinkedHashMap<>();
+        months.put(now, new StoredCardMonthlySummary(now, 4321L, 0L, 5, System.currentTimeMillis()));
+        store.saveMonthlySummaries(new AccountKey(id.accountId, id.studentId, id.credentialGeneration), months);
+
+        network.call(c -> AppDataCleaner.client().deleteAccount(c));
+        network.call(c -> AppDataCleaner.client().saveAccount(id.studentId, "secret".toCharArray(), c));
+        PageHost host = new PageHost();
+        assertEquals(host.texts().toString(), "--", homeCardBalance(host));
+        assertEquals(host.texts().toString(), "--", host.texts().get(host.texts().indexOf("本月支出") + 1));
     }
 
     /**
