@@ -8,7 +8,8 @@
 // - "services": the plugin registry's services (LoginContext.services: title, subtitle; a click opens the entry's
 //   page) and the official services (CampusServices; a click opens the link as OfficialServiceOpenAction kind 0
 //   does), each with the first commit's pin toggle words ("固定到首页" / "取消首页固定", HomeMenuContent) writing
-//   the pinned set (pinned_service_ids); and the learning-platforms entry ("学习平台") when pinned ids name it.
+//   the pinned set (pinned_service_ids), but an official service without an id (home shows none: it only opens);
+//   and the learning-platforms entry ("学习平台") when pinned ids name it.
 // - "home-settings" ("首页设置"): the first commit's module switches (ComposeLambdaHolder, aside: each HomeModuleId
 //   with its detail text, checked unless hidden) writing home_hidden_modules; the overview mask switch
 //   ("隐藏校园账户数值", HomeMenuContent) writing home_overview_masked; the reorder switch (its words stand nowhere:
@@ -144,15 +145,15 @@ private fun SwitchRow(title: String, detail: String?, checked: Boolean, onChange
     }
 }
 
-/** A service row: title and detail (a click opens it) and the pin toggle. */
+/** A service row: title and detail (a click opens it) and the pin toggle, when it can be pinned. */
 @Composable
-private fun ServiceRow(title: String, detail: String?, pinned: Boolean, onOpen: () -> Unit, onPin: (Boolean) -> Unit) {
+private fun ServiceRow(title: String, detail: String?, pinned: Boolean, onOpen: () -> Unit, onPin: ((Boolean) -> Unit)?) {
     Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         Column(modifier = Modifier.weight(1f).clickable { onOpen() }.padding(vertical = 4.dp)) {
             Text(title, style = MaterialTheme.typography.bodyLarge)
             detail?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
         }
-        TextButton(onClick = { onPin(!pinned) }) { Text(if (pinned) "取消首页固定" else "固定到首页") }
+        onPin?.let { pin -> TextButton(onClick = { pin(!pinned) }) { Text(if (pinned) "取消首页固定" else "固定到首页") } }
     }
 }
 
@@ -176,8 +177,8 @@ fun ServicesPage(navController: NavHostController) {
         for (service in OfficialServices.all.map { it as ServiceEntry }) {
             val id = service.id
             if (id == null) {
-                // A service without an id cannot be pinned (home skips it): it only opens.
-                ServiceRow(service.title, service.detail, false, { openOfficial(context, service) }) { }
+                // A service without an id cannot be pinned (home skips it): it only opens, with no pin toggle.
+                ServiceRow(service.title, service.detail, false, { openOfficial(context, service) }, null)
             } else {
                 ServiceRow(service.title, service.detail, id in pinned, { openOfficial(context, service) }) { pin(id, it) }
             }

@@ -5,22 +5,39 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.zenrilor.app.data.power.PowerSnapshot;
+import com.zenrilor.app.network.CampusHost;
+import com.zenrilor.app.todo.TodoTasks;
+import java.time.YearMonth;
+import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import unnamed.AccountKey;
 import unnamed.AppDataCleaner;
+import unnamed.CardBalanceStore;
+import unnamed.CardFeatures;
+import unnamed.NavTab;
+import unnamed.SchoolStudentIdentity;
+import unnamed.StoredCardMonthlySummary;
+import unnamed.WidgetIntents;
 import unnamed.RoomMatcher;
 import unnamed.UiPrefs;
 
 /** Home's own controls, used as a user does: MainActivity started, clicks through the semantics tree. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
+    @Rule
+    public final TestRule freshStore = TodoTasks.freshStore();
 
     @After
     public void close() {
@@ -208,6 +225,23 @@ public class HomeScreenTest {
         assertFalse(texts.toString(), texts.contains("常用服务"));
         restored.back();
         assertTrue(restored.texts().toString(), restored.texts().contains("常用服务"));
+    }
+
+    /**
+     * Fault found: the official services that have no id (学校成绩网页, 场地预定, 游泳馆; home never shows them) had a
+     * "固定到首页" button in the service list that did nothing; they now only open.
+     */
+    @Test
+    public void aServiceWithoutAnIdOffersNoPin() {
+        HomeUi ui = HomeUi.start();
+        ui.click("全部服务");
+        List<String> texts = ui.texts();
+        assertEquals(texts.toString(), "教务系统", texts.get(texts.indexOf("教务成绩查询") + 1));
+    }
+
+    private static String valueOf(HomeUi ui, String row) {
+        List<String> texts = ui.texts();
+        return texts.get(texts.indexOf(row) + 1);
     }
 
     private static String today() {
