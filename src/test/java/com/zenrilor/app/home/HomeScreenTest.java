@@ -227,6 +227,25 @@ public class HomeScreenTest {
         assertTrue(restored.texts().toString(), restored.texts().contains("常用服务"));
     }
 
+    /** A past anniversary counts its own date as day 1; a title of blanks shows no line. */
+    @Test
+    public void aPassedAnniversaryCountsItsDateAsDayOne() {
+        HomeUi ui = HomeUi.start();
+        ui.click(today());
+        ui.click("首页纪念日");
+        ui.type("date", java.time.LocalDate.parse(today()).minusDays(2).toString());
+        ui.toggle("显示在首页");
+        ui.type("标题", "  ");
+        ui.back();
+        ui.back();
+        assertFalse(ui.texts().toString(), ui.texts().contains("第 3 天"));
+        ui.click(today());
+        ui.click("首页纪念日");
+        ui.type("标题", "入学纪念日");
+        ui.back();
+        ui.back();
+        assertTrue(ui.texts().toString(), ui.texts().contains("第 3 天"));
+    }
     /**
      * Fault found: the official services that have no id (学校成绩网页, 场地预定, 游泳馆; home never shows them) had a
      * "固定到首页" button in the service list that did nothing; they now only open.
