@@ -246,6 +246,18 @@ public class HomeScreenTest {
         ui.back();
         assertTrue(ui.texts().toString(), ui.texts().contains("第 3 天"));
     }
+    /** An official service pinned beside the plugin entry of the same title (教务系统) is marked as its web page. */
+    @Test
+    public void anOfficialServiceNamedAsAnEntryIsMarkedAsTheWebPage() {
+        HomeUi ui = HomeUi.start();
+        ui.click("全部服务");
+        ui.clickBeside("教务系统", "固定到首页", 1);
+        ui.clickBeside("教务系统", "固定到首页", 2);
+        ui.back();
+        List<String> texts = ui.texts();
+        assertTrue(texts.toString(), texts.contains("教务系统"));
+        assertTrue(texts.toString(), texts.contains("教务系统（网页）"));
+    }
     /**
      * Fault found: the official services that have no id (学校成绩网页, 场地预定, 游泳馆; home never shows them) had a
      * "固定到首页" button in the service list that did nothing; they now only open.

@@ -196,6 +196,27 @@ final class HomeUi {
         throw new AssertionError("No \"" + label + "\" beside \"" + text + "\" in " + texts());
     }
 
+    /** Clicks the node showing `label` nearest after the nth node showing `text` (1 = first): a later row's own button. */
+    void clickBeside(String text, String label, int nth) {
+        for (SemanticsNode root : roots()) {
+            List<SemanticsNode> order = new ArrayList<>();
+            flatten(root, order);
+            int seen = 0;
+            for (int i = 0; i < order.size(); i++) {
+                if (shows(order.get(i), text) && ++seen == nth) {
+                    for (int j = i + 1; j < order.size(); j++) {
+                        SemanticsNode hit = shows(order.get(j), label) ? findClickable(root, order.get(j)) : null;
+                        if (hit != null) {
+                            run(hit);
+                            return;
+                        }
+                    }
+                }
+            }
+        }
+        throw new AssertionError("No \"" + label + "\" beside \"" + text + "\" " + nth + " in " + texts());
+    }
+
     private static SemanticsNode findClickable(SemanticsNode node, SemanticsNode target) {
         List<SemanticsNode> path = new ArrayList<>();
         if (!pathToNode(node, target, path)) return null;
