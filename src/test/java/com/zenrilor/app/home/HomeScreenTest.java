@@ -258,6 +258,18 @@ public class HomeScreenTest {
         assertTrue(texts.toString(), texts.contains("教务系统"));
         assertTrue(texts.toString(), texts.contains("教务系统（网页）"));
     }
+    /** The todo row counts the open tasks only; masked, it hides the count, and "--" (no balance) stays. */
+    @Test
+    public void todoRowCountsOpenTasksAndTheMaskHidesIt() {
+        TodoTasks.addTask("交实验报告", false);
+        TodoTasks.addTask("借书", false);
+        TodoTasks.addTask("还书", true);
+        HomeUi ui = HomeUi.start();
+        assertEquals(ui.texts().toString(), "2 项", valueOf(ui, "待办事项"));
+        ui.toggle("校园账户");
+        assertEquals(ui.texts().toString(), "••••", valueOf(ui, "待办事项"));
+        assertEquals("--", valueOf(ui, "校园卡余额"));
+    }
     /**
      * Fault found: the official services that have no id (学校成绩网页, 场地预定, 游泳馆; home never shows them) had a
      * "固定到首页" button in the service list that did nothing; they now only open.

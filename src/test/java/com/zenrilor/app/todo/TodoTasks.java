@@ -120,6 +120,18 @@ public final class TodoTasks {
         }
     }
 
+    /** A task added for a test outside this package; when [done], ticked as the list's checkbox ticks it (queryTask). */
+    public static TodoItem2 addTask(String title, boolean done) {
+        TodoItem2 task = add(title, null);
+        if (!done) return task;
+        try {
+            return (TodoItem2) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> store().queryTask(task.id, task.revision, true, continuation));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** Gives the task a new title (the editor's save), keeping its reminder time. */
     static TodoItem2 rename(String id, String title, Long reminderAt) {
         try {
