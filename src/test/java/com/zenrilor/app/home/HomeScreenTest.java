@@ -270,6 +270,25 @@ public class HomeScreenTest {
         assertEquals(ui.texts().toString(), "••••", valueOf(ui, "待办事项"));
         assertEquals("--", valueOf(ui, "校园卡余额"));
     }
+    /** This month's spending saved by the card store for the saved account shows in the overview's month row. */
+    @Test
+    public void savedMonthSpendingShowsOnHome() throws Exception {
+        CampusHost network = CampusHost.withSavedAccount();
+        CardBalanceStore store = AppDataCleaner.getSessionState().peek(CardFeatures.a).getEngine().storage;
+        SchoolStudentIdentity id = AppDataCleaner.client().getCredentialView().getValue();
+        YearMonth month = YearMonth.now(unnamed.HomeScreenKt.shanghaiZone);
+        LinkedHashMap<YearMonth, StoredCardMonthlySummary> months = new LinkedHashMap<>();
+        months.put(month, new StoredCardMonthlySummary(month, 1234L, 0L, 3, System.currentTimeMillis()));
+        store.saveMonthlySummaries(new AccountKey(id.accountId, id.studentId, id.credentialGeneration), months);
+        try {
+            HomeUi ui = HomeUi.start();
+            assertEquals(ui.texts().toString(), "¥ 12.34", valueOf(ui, "本月支出"));
+        } finally {
+            HomeUi.closeAll();
+            store.monthlySummaryStore.clear();
+            network.removeAccountAndClose();
+        }
+    }
     /**
      * Fault found: the official services that have no id (学校成绩网页, 场地预定, 游泳馆; home never shows them) had a
      * "固定到首页" button in the service list that did nothing; they now only open.
