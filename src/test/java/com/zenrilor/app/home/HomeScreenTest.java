@@ -289,6 +289,15 @@ public class HomeScreenTest {
             network.removeAccountAndClose();
         }
     }
+    /** The overview's power row opens the power page (the "power.electricity" service's page). */
+    @Test
+    public void powerRowOpensThePowerPage() {
+        HomeUi ui = HomeUi.start();
+        ui.click("宿舍剩余电量");
+        List<String> texts = ui.texts();
+        assertTrue(texts.toString(), texts.contains("widget_power_building_none"));
+        assertFalse(texts.toString(), texts.contains("常用服务"));
+    }
     /**
      * Fault found: the official services that have no id (学校成绩网页, 场地预定, 游泳馆; home never shows them) had a
      * "固定到首页" button in the service list that did nothing; they now only open.
