@@ -298,6 +298,16 @@ public class HomeScreenTest {
         assertTrue(texts.toString(), texts.contains("widget_power_building_none"));
         assertFalse(texts.toString(), texts.contains("常用服务"));
     }
+    /** A widget's launch is taken once: restored later with the same intent, the activity stays where the user was. */
+    @Test
+    public void aRestoredActivityDoesNotTakeItsWidgetLaunchAgain() {
+        HomeUi ui = HomeUi.start(Shadows.shadowOf(WidgetIntents.INSTANCE.openApp(RuntimeEnvironment.getApplication(),
+                NavTab.TIMETABLE, 7)).getSavedIntent());
+        assertFalse(ui.texts().toString(), ui.texts().contains("常用服务"));
+        ui.back();
+        HomeUi restored = ui.restoreWithItsIntent();
+        assertTrue(restored.texts().toString(), restored.texts().contains("常用服务"));
+    }
     /**
      * Fault found: the official services that have no id (学校成绩网页, 场地预定, 游泳馆; home never shows them) had a
      * "固定到首页" button in the service list that did nothing; they now only open.

@@ -60,6 +60,32 @@ final class HomeUi {
         return ui;
     }
 
+    /** MainActivity launched with this intent (as a widget's tap starts it). */
+    static HomeUi start(android.content.Intent intent) {
+        clearSettings();
+        com.zenrilor.app.todo.Frames.wakeComposeMain();
+        org.robolectric.android.controller.ActivityController<MainActivity> controller =
+                Robolectric.buildActivity(MainActivity.class, intent).setup();
+        LAUNCHED.add(controller);
+        HomeUi ui = new HomeUi(controller.get());
+        ui.frames(30);
+        return ui;
+    }
+
+    /** As restoreFromSavedState, the new activity getting the intent the old one was started with, as the system gives it. */
+    HomeUi restoreWithItsIntent() {
+        org.robolectric.android.controller.ActivityController<MainActivity> old = LAUNCHED.remove(LAUNCHED.size() - 1);
+        android.os.Bundle saved = new android.os.Bundle();
+        android.content.Intent intent = old.get().getIntent();
+        old.saveInstanceState(saved).pause().stop().destroy();
+        org.robolectric.android.controller.ActivityController<MainActivity> controller =
+                Robolectric.buildActivity(MainActivity.class, intent).setup(saved);
+        LAUNCHED.add(controller);
+        HomeUi ui = new HomeUi(controller.get());
+        ui.frames(30);
+        return ui;
+    }
+
     /**
      * The settings store outlives a test (the app graph holds one DataStore per file for the process): each test
      * starts from the defaults, as a fresh install does.
