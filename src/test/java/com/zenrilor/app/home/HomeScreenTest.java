@@ -76,6 +76,8 @@ public class HomeScreenTest {
         List<String> texts = ui.texts();
         assertFalse(texts.toString(), texts.contains("图书馆"));
         assertTrue(texts.toString(), texts.contains("选择常用服务"));
+        ui.click("选择常用服务");
+        assertTrue(ui.texts().toString(), ui.texts().contains("固定到首页"));
     }
 
     @Test
@@ -189,6 +191,22 @@ public class HomeScreenTest {
         List<String> after = ui.texts();
         assertTrue(after.toString(), after.indexOf("校园账户") < after.indexOf("常用服务"));
         assertEquals("SCHEDULE,TODO,CARD,SERVICES", String.join(",", prefs().homeModuleOrder));
+        // Its down arrow, the nearest icon back, moves it below the services again.
+        ui.clickIconBefore("校园账户", 1);
+        List<String> back = ui.texts();
+        assertTrue(back.toString(), back.indexOf("常用服务") < back.indexOf("校园账户"));
+    }
+
+    /** A module switched off in the home settings (here the services) leaves home. */
+    @Test
+    public void hidingTheServicesModuleDropsItsSection() {
+        HomeUi ui = HomeUi.start();
+        ui.click(today());
+        ui.toggle("显示已固定的常用服务");
+        ui.back();
+        List<String> texts = ui.texts();
+        assertFalse(texts.toString(), texts.contains("常用服务"));
+        assertTrue(texts.toString(), texts.contains("校园账户"));
     }
 
     /**
@@ -246,6 +264,7 @@ public class HomeScreenTest {
         ui.back();
         assertTrue(ui.texts().toString(), ui.texts().contains("第 3 天"));
     }
+
     /** An official service pinned beside the plugin entry of the same title (教务系统) is marked as its web page. */
     @Test
     public void anOfficialServiceNamedAsAnEntryIsMarkedAsTheWebPage() {
@@ -258,6 +277,7 @@ public class HomeScreenTest {
         assertTrue(texts.toString(), texts.contains("教务系统"));
         assertTrue(texts.toString(), texts.contains("教务系统（网页）"));
     }
+
     /** The todo row counts the open tasks only; masked, it hides the count, and "--" (no balance) stays. */
     @Test
     public void todoRowCountsOpenTasksAndTheMaskHidesIt() {
@@ -270,6 +290,7 @@ public class HomeScreenTest {
         assertEquals(ui.texts().toString(), "••••", valueOf(ui, "待办事项"));
         assertEquals("--", valueOf(ui, "校园卡余额"));
     }
+
     /** This month's spending saved by the card store for the saved account shows in the overview's month row. */
     @Test
     public void savedMonthSpendingShowsOnHome() throws Exception {
@@ -289,6 +310,7 @@ public class HomeScreenTest {
             network.removeAccountAndClose();
         }
     }
+
     /** The overview's power row opens the power page (the "power.electricity" service's page). */
     @Test
     public void powerRowOpensThePowerPage() {
@@ -298,6 +320,7 @@ public class HomeScreenTest {
         assertTrue(texts.toString(), texts.contains("widget_power_building_none"));
         assertFalse(texts.toString(), texts.contains("常用服务"));
     }
+
     /** A widget's launch is taken once: restored later with the same intent, the activity stays where the user was. */
     @Test
     public void aRestoredActivityDoesNotTakeItsWidgetLaunchAgain() {
@@ -308,6 +331,7 @@ public class HomeScreenTest {
         HomeUi restored = ui.restoreWithItsIntent();
         assertTrue(restored.texts().toString(), restored.texts().contains("常用服务"));
     }
+
     /**
      * Fault found: the official services that have no id (学校成绩网页, 场地预定, 游泳馆; home never shows them) had a
      * "固定到首页" button in the service list that did nothing; they now only open.
