@@ -344,6 +344,21 @@ public class HomeScreenTest {
         assertEquals(texts.toString(), "教务系统", texts.get(texts.indexOf("教务成绩查询") + 1));
     }
 
+    /** An official service opens its link in a browser (a browsable VIEW); with no browser the app says so. */
+    @Test
+    public void anOfficialServiceOpensItsLinkOrSaysThereIsNoBrowser() {
+        HomeUi ui = HomeUi.start();
+        ui.click("全部服务");
+        ui.click("学校成绩网页");
+        org.robolectric.shadows.ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
+        android.content.Intent opened = app.getNextStartedActivity();
+        assertEquals("https://app.upc.edu.cn/site/score/index", opened.getDataString());
+        assertTrue(opened.hasCategory(android.content.Intent.CATEGORY_BROWSABLE));
+        app.checkActivities(true);
+        ui.click("学校成绩网页");
+        assertEquals("没有找到可用的浏览器", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
     private static String valueOf(HomeUi ui, String row) {
         List<String> texts = ui.texts();
         return texts.get(texts.indexOf(row) + 1);
