@@ -5,22 +5,39 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.zenrilor.app.data.power.PowerSnapshot;
+import com.zenrilor.app.network.CampusHost;
+import com.zenrilor.app.todo.TodoTasks;
+import java.time.YearMonth;
+import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import unnamed.AccountKey;
 import unnamed.AppDataCleaner;
+import unnamed.CardBalanceStore;
+import unnamed.CardFeatures;
+import unnamed.NavTab;
+import unnamed.SchoolStudentIdentity;
+import unnamed.StoredCardMonthlySummary;
+import unnamed.WidgetIntents;
 import unnamed.RoomMatcher;
 import unnamed.UiPrefs;
 
 /** Home's own controls, used as a user does: MainActivity started, clicks through the semantics tree. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
+    @Rule
+    public final TestRule freshStore = TodoTasks.freshStore();
 
     @After
     public void close() {
@@ -59,6 +76,8 @@ public class HomeScreenTest {
         List<String> texts = ui.texts();
         assertFalse(texts.toString(), texts.contains("图书馆"));
         assertTrue(texts.toString(), texts.contains("选择常用服务"));
+        ui.click("选择常用服务");
+        assertTrue(ui.texts().toString(), ui.texts().contains("固定到首页"));
     }
 
     @Test
@@ -172,6 +191,22 @@ public class HomeScreenTest {
         List<String> after = ui.texts();
         assertTrue(after.toString(), after.indexOf("校园账户") < after.indexOf("常用服务"));
         assertEquals("SCHEDULE,TODO,CARD,SERVICES", String.join(",", prefs().homeModuleOrder));
+        // Its down arrow, the nearest icon back, moves it below the services again.
+        ui.clickIconBefore("校园账户", 1);
+        List<String> back = ui.texts();
+        assertTrue(back.toString(), back.indexOf("常用服务") < back.indexOf("校园账户"));
+    }
+
+    /** A module switched off in the home settings (here the services) leaves home. */
+    @Test
+    public void hidingTheServicesModuleDropsItsSection() {
+        HomeUi ui = HomeUi.start();
+        ui.click(today());
+        ui.toggle("显示已固定的常用服务");
+        ui.back();
+        List<String> texts = ui.texts();
+        assertFalse(texts.toString(), texts.contains("常用服务"));
+        assertTrue(texts.toString(), texts.contains("校园账户"));
     }
 
     /**
@@ -208,6 +243,125 @@ public class HomeScreenTest {
         assertFalse(texts.toString(), texts.contains("常用服务"));
         restored.back();
         assertTrue(restored.texts().toString(), restored.texts().contains("常用服务"));
+    }
+
+    /** A past anniversary counts its own date as day 1; a title of blanks shows no line. */
+    @Test
+    public void aPassedAnniversaryCountsItsDateAsDayOne() {
+        HomeUi ui = HomeUi.start();
+        ui.click(today());
+        ui.click("首页纪念日");
+        ui.type("date", java.time.LocalDate.parse(today()).minusDays(2).toString());
+        ui.toggle("显示在首页");
+        ui.type("标题", "  ");
+        ui.back();
+        ui.back();
+        assertFalse(ui.texts().toString(), ui.texts().contains("第 3 天"));
+        ui.click(today());
+        ui.click("首页纪念日");
+        ui.type("标题", "入学纪念日");
+        ui.back();
+        ui.back();
+        assertTrue(ui.texts().toString(), ui.texts().contains("第 3 天"));
+    }
+
+    /** An official service pinned beside the plugin entry of the same title (教务系统) is marked as its web page. */
+    @Test
+    public void anOfficialServiceNamedAsAnEntryIsMarkedAsTheWebPage() {
+        HomeUi ui = HomeUi.start();
+        ui.click("全部服务");
+        ui.clickBeside("教务系统", "固定到首页", 1);
+        ui.clickBeside("教务系统", "固定到首页", 2);
+        ui.back();
+        List<String> texts = ui.texts();
+        assertTrue(texts.toString(), texts.contains("教务系统"));
+        assertTrue(texts.toString(), texts.contains("教务系统（网页）"));
+    }
+
+    /** The todo row counts the open tasks only; masked, it hides the count, and "--" (no balance) stays. */
+    @Test
+    public void todoRowCountsOpenTasksAndTheMaskHidesIt() {
+        TodoTasks.addTask("交实验报告", false);
+        TodoTasks.addTask("借书", false);
+        TodoTasks.addTask("还书", true);
+        HomeUi ui = HomeUi.start();
+        assertEquals(ui.texts().toString(), "2 项", valueOf(ui, "待办事项"));
+        ui.toggle("校园账户");
+        assertEquals(ui.texts().toString(), "••••", valueOf(ui, "待办事项"));
+        assertEquals("--", valueOf(ui, "校园卡余额"));
+    }
+
+    /** This month's spending saved by the card store for the saved account shows in the overview's month row. */
+    @Test
+    public void savedMonthSpendingShowsOnHome() throws Exception {
+        CampusHost network = CampusHost.withSavedAccount();
+        CardBalanceStore store = AppDataCleaner.getSessionState().peek(CardFeatures.a).getEngine().storage;
+        SchoolStudentIdentity id = AppDataCleaner.client().getCredentialView().getValue();
+        YearMonth month = YearMonth.now(unnamed.HomeScreenKt.shanghaiZone);
+        LinkedHashMap<YearMonth, StoredCardMonthlySummary> months = new LinkedHashMap<>();
+        months.put(month, new StoredCardMonthlySummary(month, 1234L, 0L, 3, System.currentTimeMillis()));
+        store.saveMonthlySummaries(new AccountKey(id.accountId, id.studentId, id.credentialGeneration), months);
+        try {
+            HomeUi ui = HomeUi.start();
+            assertEquals(ui.texts().toString(), "¥ 12.34", valueOf(ui, "本月支出"));
+        } finally {
+            HomeUi.closeAll();
+            store.monthlySummaryStore.clear();
+            network.removeAccountAndClose();
+        }
+    }
+
+    /** The overview's power row opens the power page (the "power.electricity" service's page). */
+    @Test
+    public void powerRowOpensThePowerPage() {
+        HomeUi ui = HomeUi.start();
+        ui.click("宿舍剩余电量");
+        List<String> texts = ui.texts();
+        assertTrue(texts.toString(), texts.contains("widget_power_building_none"));
+        assertFalse(texts.toString(), texts.contains("常用服务"));
+    }
+
+    /** A widget's launch is taken once: restored later with the same intent, the activity stays where the user was. */
+    @Test
+    public void aRestoredActivityDoesNotTakeItsWidgetLaunchAgain() {
+        HomeUi ui = HomeUi.start(Shadows.shadowOf(WidgetIntents.INSTANCE.openApp(RuntimeEnvironment.getApplication(),
+                NavTab.TIMETABLE, 7)).getSavedIntent());
+        assertFalse(ui.texts().toString(), ui.texts().contains("常用服务"));
+        ui.back();
+        HomeUi restored = ui.restoreWithItsIntent();
+        assertTrue(restored.texts().toString(), restored.texts().contains("常用服务"));
+    }
+
+    /**
+     * Fault found: the official services that have no id (学校成绩网页, 场地预定, 游泳馆; home never shows them) had a
+     * "固定到首页" button in the service list that did nothing; they now only open.
+     */
+    @Test
+    public void aServiceWithoutAnIdOffersNoPin() {
+        HomeUi ui = HomeUi.start();
+        ui.click("全部服务");
+        List<String> texts = ui.texts();
+        assertEquals(texts.toString(), "教务系统", texts.get(texts.indexOf("教务成绩查询") + 1));
+    }
+
+    /** An official service opens its link in a browser (a browsable VIEW); with no browser the app says so. */
+    @Test
+    public void anOfficialServiceOpensItsLinkOrSaysThereIsNoBrowser() {
+        HomeUi ui = HomeUi.start();
+        ui.click("全部服务");
+        ui.click("学校成绩网页");
+        org.robolectric.shadows.ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
+        android.content.Intent opened = app.getNextStartedActivity();
+        assertEquals("https://app.upc.edu.cn/site/score/index", opened.getDataString());
+        assertTrue(opened.hasCategory(android.content.Intent.CATEGORY_BROWSABLE));
+        app.checkActivities(true);
+        ui.click("学校成绩网页");
+        assertEquals("没有找到可用的浏览器", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    private static String valueOf(HomeUi ui, String row) {
+        List<String> texts = ui.texts();
+        return texts.get(texts.indexOf(row) + 1);
     }
 
     private static String today() {
