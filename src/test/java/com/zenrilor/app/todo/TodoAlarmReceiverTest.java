@@ -51,6 +51,17 @@ public class TodoAlarmReceiverTest {
         assertNotNull("the reminder is marked delivered", TodoTasks.find(task.id).reminderFiredAt);
     }
 
+    /** Each task's reminder has an alarm of its own: a second task's alarm leaves the first one's set. */
+    @Test
+    public void twoTasksKeepAnAlarmEach() {
+        long reminderAt = System.currentTimeMillis() + 3_600_000L;
+        TodoItem2 first = TodoTasks.add("借书", reminderAt);
+        TodoItem2 second = TodoTasks.add("还书", reminderAt + 60_000L);
+        assertNotNull(TodoTasks.alarmOf(first.id));
+        assertEquals(reminderAt, TodoTasks.alarmOf(first.id).triggerAtTime);
+        assertEquals(reminderAt + 60_000L, TodoTasks.alarmOf(second.id).triggerAtTime);
+    }
+
     /** An alarm that goes off before the reminder time (the clock was set back) posts nothing yet: it is set again. */
     @Test
     public void anAlarmThatFiresEarlyIsSetAgain() {
