@@ -185,6 +185,22 @@ public class TodoPageTest {
         assertTrue(Frames.texts(activity).contains("借书"));
     }
 
+    /** A title changed in the editor is saved and listed. */
+    @Test
+    public void aTitleChangedInTheEditorIsSaved() {
+        TodoItem2 task = TodoTasks.add("借书", null);
+        activity = todoPage();
+        assertTrue(Frames.until(activity, "借书", 20));
+        assertTrue(Frames.click(activity, "借书"));
+        Frames.run(activity, 15);
+        assertTrue(Frames.type(activity, "还书"));
+        Frames.run(activity, 3);
+        assertTrue(Frames.click(activity, "saveButtonContent"));
+        Frames.run(activity, 20);
+        assertEquals("还书", TodoTasks.find(task.id).title);
+        assertTrue(Frames.texts(activity).contains("还书"));
+    }
+
     /** A due time set alone in the editor (the reminder switch left off) is saved as the due time, with no reminder. */
     @Test
     public void aDueTimeAloneSetInTheEditorIsSavedWithoutAReminder() {
