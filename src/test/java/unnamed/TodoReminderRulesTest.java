@@ -107,4 +107,15 @@ public class TodoReminderRulesTest {
             manager.deleteNotificationChannel("todo_reminders");
         }
     }
+
+    /** The importance given when a task is added is stored, and a deletion undone (the snackbar's 撤销) keeps it. */
+    @Test
+    public void aTasksImportanceStaysThroughAnUndoneDeletion() throws InterruptedException {
+        TodoItem2 task = (TodoItem2) await(c -> store().addTask("借书", null, null, FontStyle2.HIGH, c));
+        assertEquals(FontStyle2.HIGH, ((TodoSnapshot) await(c -> store().store().loadSnapshot(c))).ordering.resolveStyle(task.id));
+
+        TodoDeletion deletion = (TodoDeletion) await(c -> store().getTask(task.id, c));
+        assertEquals(Boolean.TRUE, await(c -> store().completeTask(deletion, c)));
+        assertEquals(FontStyle2.HIGH, ((TodoSnapshot) await(c -> store().store().loadSnapshot(c))).ordering.resolveStyle(task.id));
+    }
 }
