@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.NavTab;
 import unnamed.TodoItem2;
+import unnamed.TodoWidgetIntents;
 import unnamed.WidgetIntents;
 
 /**
@@ -45,6 +46,18 @@ public class WidgetLaunchTest {
         List<String> texts = Frames.texts(activity);
         assertTrue(texts.toString(), texts.contains("widget_power_building_none"));
         assertFalse(texts.toString(), texts.contains("常用服务"));
+    }
+
+    /** A todo widget row's tap (its own intent, TodoWidgetIntents.itemClickIntent) opens the task in the editor. */
+    @Test
+    public void aTodoWidgetRowsTapOpensItsTask() {
+        TodoItem2 task = TodoTasks.add("交实验报告", null);
+        Intent tap = shadowOf(new TodoWidgetIntents(RuntimeEnvironment.getApplication(), 7).itemClickIntent(task.id)).getSavedIntent();
+        MainActivity activity = Frames.launch(tap, 10);
+        Frames.until(activity, "编辑待办", 60);
+        List<String> texts = Frames.texts(activity);
+        assertTrue(texts.toString(), texts.contains("编辑待办"));
+        assertTrue(texts.toString(), texts.contains("交实验报告"));
     }
 
     /**
