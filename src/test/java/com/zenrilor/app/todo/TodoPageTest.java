@@ -13,6 +13,8 @@ import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import com.zenrilor.app.MainActivity;
+import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import org.junit.After;
@@ -78,6 +80,20 @@ public class TodoPageTest {
         assertEquals(1, TodoTasks.titles().stream().filter("交实验报告"::equals).count());
         List<String> texts = Frames.texts(activity);
         assertTrue(texts.toString(), texts.indexOf("交实验报告") >= 0);
+    }
+
+    /** A second tap on save while the first save runs adds the task once. */
+    @Test
+    public void aDoubleTapOnSaveAddsTheTaskOnce() {
+        activity = todoPage();
+        assertTrue(Frames.click(activity, "新增待办"));
+        Frames.run(activity, 10);
+        assertTrue(Frames.type(activity, "交实验报告"));
+        Frames.run(activity, 3);
+        assertTrue(Frames.click(activity, "saveButtonContent"));
+        assertTrue(Frames.click(activity, "saveButtonContent"));
+        Frames.run(activity, 20);
+        assertEquals(1, TodoTasks.titles().size());
     }
 
     @Test
@@ -279,6 +295,30 @@ public class TodoPageTest {
         TodoTasks.addDue("借书", now + 3_600_000L);
         activity = todoPage();
         assertTrue(Frames.until(activity, "还书", 20));
+        List<String> texts = Frames.texts(activity);
+        assertTrue(texts.toString(), texts.indexOf("借书") >= 0 && texts.indexOf("借书") < texts.indexOf("还书"));
+    }
+
+    /** A due time tomorrow reads "截止 明天 HH:mm" in the list. */
+    @Test
+    public void aDueTimeTomorrowReadsTomorrow() {
+        long due = LocalDate.now().plusDays(1).atTime(9, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        TodoTasks.addDue("还书", due);
+        activity = todoPage();
+        assertTrue(Frames.until(activity, "还书", 20));
+        assertTrue(Frames.texts(activity).toString(), Frames.texts(activity).contains("截止 明天 09:00"));
+    }
+
+    /** Sorted by hand (手动), the list goes by the tasks' manual ranks: the order they were added in. */
+    @Test
+    public void theManualOrderIsTheOrderTheTasksWereAddedIn() {
+        TodoItem2 first = TodoTasks.add("借书", null);
+        TodoTasks.sleepUntil(first.updatedAt);
+        TodoTasks.add("还书", null);
+        activity = todoPage();
+        assertTrue(Frames.until(activity, "借书", 20));
+        assertTrue(Frames.click(activity, "手动"));
+        Frames.run(activity, 20);
         List<String> texts = Frames.texts(activity);
         assertTrue(texts.toString(), texts.indexOf("借书") >= 0 && texts.indexOf("借书") < texts.indexOf("还书"));
     }
