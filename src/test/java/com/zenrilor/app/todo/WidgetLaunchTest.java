@@ -4,7 +4,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.appwidget.AppWidgetManager;
 import android.content.Intent;
+import androidx.work.Configuration;
+import androidx.work.testing.SynchronousExecutor;
+import androidx.work.testing.WorkManagerTestInitHelper;
+import com.zenrilor.app.widget.TodoWidgetProvider;
+import com.zenrilor.next.R;
 import com.zenrilor.app.MainActivity;
 import java.util.List;
 import org.junit.After;
@@ -14,6 +21,7 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAppWidgetManager;
 import unnamed.NavTab;
 import unnamed.TodoItem2;
 import unnamed.TodoWidgetIntents;
@@ -58,6 +66,21 @@ public class WidgetLaunchTest {
         List<String> texts = Frames.texts(activity);
         assertTrue(texts.toString(), texts.contains("编辑待办"));
         assertTrue(texts.toString(), texts.contains("交实验报告"));
+    }
+
+    /** The todo widget's add button (the intent the widget draws for it) opens the new-task editor. */
+    @Test
+    public void theTodoWidgetsAddButtonOpensTheNewTaskEditor() {
+        Application app = RuntimeEnvironment.getApplication();
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, new Configuration.Builder().setExecutor(new SynchronousExecutor()).build());
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
+        int id = widgets.createWidget(TodoWidgetProvider.class, R.layout.widget_todo);
+        assertTrue(TodoTasks.await(() -> widgets.getViewFor(id).findViewById(R.id.widget_todo_create).hasOnClickListeners()));
+        widgets.getViewFor(id).findViewById(R.id.widget_todo_create).performClick();
+
+        MainActivity activity = Frames.launch(shadowOf(app).getNextStartedActivity(), 10);
+        Frames.until(activity, "新增待办", 60);
+        assertTrue(Frames.texts(activity).toString(), Frames.texts(activity).contains("新增待办"));
     }
 
     /**
