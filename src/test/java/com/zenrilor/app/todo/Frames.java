@@ -82,6 +82,12 @@ public final class Frames {
         }
     }
 
+    /** The user leaves the activity and comes back to it (onPause, onResume); then [frames] frames run. */
+    static void pauseAndResume(Activity activity, int frames) {
+        for (ActivityController<MainActivity> controller : launched) if (controller.get() == activity) controller.pause().resume();
+        run(activity, frames);
+    }
+
     static void run(Activity activity, int frames) {
         for (int frame = 0; frame < frames; frame++) {
             try {

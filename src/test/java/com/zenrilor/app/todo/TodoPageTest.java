@@ -180,6 +180,22 @@ public class TodoPageTest {
         assertNotNull("the reminder is marked delivered", TodoTasks.find(task.id).reminderFiredAt);
     }
 
+    /**
+     * A reminder held back while notifications were not allowed is posted once the user allows them and comes back
+     * to the page.
+     */
+    @Test
+    public void aReminderHeldBackIsPostedOnceNotificationsAreAllowed() {
+        TodoTasks.denyNotifications();
+        TodoItem2 task = TodoTasks.add("借书", System.currentTimeMillis() - 1_000L);
+        activity = todoPage();
+        assertNull(TodoTasks.posted(task.id));
+
+        TodoTasks.allowNotifications();
+        Frames.pauseAndResume(activity, 10);
+        assertTrue(TodoTasks.await(() -> TodoTasks.posted(task.id) != null));
+    }
+
     /** The editor's delete takes the task and its alarm away; the snackbar's undo ("撤销") puts both back. */
     @Test
     public void aTaskDeletedInTheEditorComesBackWithItsAlarmOnUndo() {

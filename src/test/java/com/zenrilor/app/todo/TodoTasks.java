@@ -88,6 +88,12 @@ public final class TodoTasks {
         shadowOf((Application) appContext()).grantPermissions("android.permission.POST_NOTIFICATIONS");
     }
 
+    /** Takes the notification permission back (API 33+: the runtime permission). */
+    static void denyNotifications() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions("android.permission.POST_NOTIFICATIONS");
+        shadowOf((Application) appContext()).denyPermissions("android.permission.POST_NOTIFICATIONS");
+    }
+
     /** The alarm set for the task, or null. */
     static ShadowAlarmManager.ScheduledAlarm alarmOf(String taskId) {
         for (ShadowAlarmManager.ScheduledAlarm alarm : alarms().getScheduledAlarms()) {
