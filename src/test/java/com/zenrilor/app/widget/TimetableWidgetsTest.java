@@ -41,13 +41,14 @@ public class TimetableWidgetsTest {
     }
 
     /**
-     * The today widget's local redraw (TimetableWidgetTickWorker, due at the next lesson boundary or midnight) runs
-     * when its time comes and schedules the next one after itself.
+     * The timetable widgets' local redraw (TimetableWidgetTickWorker, due at the next lesson boundary or midnight) runs
+     * when its time comes and schedules the next one after itself, for any widget of the group (the week widget alone
+     * here: the worker claims the redraw for the group, not only for the today widget).
      */
     @Test
     public void scheduledRedrawRunsAndSchedulesTheNext() throws Exception {
         WidgetHost host = new WidgetHost();
-        host.place(TimetableWidgetProvider.class, 5);
+        host.place(TimetableWeekWidgetProvider.class, 5);
         List<WorkInfo> scheduled = WorkManager.getInstance(host.app).getWorkInfosForUniqueWork(REDRAW).get();
         assertEquals(1, scheduled.size());
 
@@ -100,7 +101,7 @@ public class TimetableWidgetsTest {
             saveWeek(LocalDate.now().with(DayOfWeek.MONDAY).minusWeeks(4), 5);
             int today = LocalDate.now().getDayOfWeek().getValue();
             List<String> texts = WidgetHost.texts(new WidgetHost().place(TimetableWidgetProvider.class, 6));
-            assertTrue(texts.toString(), texts.containsAll(Arrays.asList("课程" + today, "南教楼 30" + today)));
+            assertTrue(texts.toString(), texts.containsAll(Arrays.asList("课程" + today, "第1–2节", "南教楼 30" + today)));
             assertTrue(texts.toString(), !texts.contains("王老师"));
         } finally {
             network.removeAccountAndClose();
@@ -129,6 +130,7 @@ public class TimetableWidgetsTest {
 
             List<String> week = WidgetHost.texts(host.place(TimetableWeekWidgetProvider.class, 8));
             LocalDate sunday = today.with(java.time.temporal.TemporalAdjusters.previousOrSame(DayOfWeek.SUNDAY));
+            assertTrue(week.toString(), week.contains(day(sunday) + " – " + day(sunday.plusDays(6))));
             for (int i = 0; i < 7; i++) {
                 LocalDate date = sunday.plusDays(i);
                 int n = date.getDayOfWeek().getValue();
@@ -138,6 +140,26 @@ public class TimetableWidgetsTest {
         } finally {
             network.removeAccountAndClose();
             TimeZone.setDefault(zone);
+        }
+    }
+
+    /** With a cached term that has ended, the today, today/tomorrow and week widgets show the day outside the term. */
+    @Test
+    public void widgetsShowADayAfterTheTermAsOutsideIt() throws Exception {
+        CampusHost network = CampusHost.withSavedAccount();
+        try {
+            saveWeek(LocalDate.now().minusWeeks(20), 1);
+            WidgetHost host = new WidgetHost();
+            String outside = host.string(R.string.widget_timetable_outside_term);
+            List<String> today = WidgetHost.texts(host.place(TimetableWidgetProvider.class, 10));
+            assertTrue(today.toString(), today.contains(outside));
+            String day = host.string(R.string.widget_timetable_tt_day_outside_term);
+            List<String> days = WidgetHost.texts(host.place(TimetableTodayTomorrowWidgetProvider.class, 11));
+            assertEquals(days.toString(), Arrays.asList(day, day), Arrays.asList(days.get(1), days.get(3)));
+            assertEquals(host.string(R.string.widget_timetable_week_state_outside_term),
+                    WidgetHost.text(host.place(TimetableWeekWidgetProvider.class, 12), R.id.widget_timetable_week_state_title));
+        } finally {
+            network.removeAccountAndClose();
         }
     }
 
