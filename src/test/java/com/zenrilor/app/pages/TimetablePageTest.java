@@ -78,4 +78,16 @@ public class TimetablePageTest {
         TimetableWidgetsTest.saveWeek(today.minusWeeks(18), 1);
         new PageHost().assertShows(today + " · OUTSIDE_TERM");
     }
+
+    /** Home's timetable card lists today's meetings of the cached week, not the other days'. */
+    @Test
+    public void todayCardListsOnlyTodaysMeetings() throws Exception {
+        network = CampusHost.withSavedAccount();
+        LocalDate today = LocalDate.now();
+        TimetableWidgetsTest.saveWeek(today.with(DayOfWeek.MONDAY).minusWeeks(4), 5);
+        PageHost host = new PageHost();
+        host.assertShows(today + " · READY");
+        List<String> home = host.texts();
+        for (int n = 1; n <= 7; n++) assertEquals(home.toString(), n == today.getDayOfWeek().getValue(), home.contains("课程" + n));
+    }
 }
