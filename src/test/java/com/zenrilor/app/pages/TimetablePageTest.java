@@ -67,9 +67,12 @@ public class TimetablePageTest {
         host.assertNoCrash();
     }
 
-    /** Home's timetable card counts the term's last day (start + weeks × 7 − 1) in the term and the day after outside it. */
+    /**
+     * Home's timetable card counts the term's last day (start + weeks × 7 − 1) and its first day in the term (not
+     * synced yet: no cached week holds them) and the day after the last outside it.
+     */
     @Test
-    public void todayCardCountsTheTermsLastDayInTheTerm() throws Exception {
+    public void todayCardCountsTheTermsFirstAndLastDayInTheTerm() throws Exception {
         network = CampusHost.withSavedAccount();
         LocalDate today = LocalDate.now();
         TimetableWidgetsTest.saveWeek(today.minusWeeks(18).plusDays(1), 1);
@@ -77,6 +80,9 @@ public class TimetablePageTest {
         PageHost.closeAll();
         TimetableWidgetsTest.saveWeek(today.minusWeeks(18), 1);
         new PageHost().assertShows(today + " · OUTSIDE_TERM");
+        PageHost.closeAll();
+        TimetableWidgetsTest.saveWeek(today, 2);
+        new PageHost().assertShows(today + " · NOT_SYNCED");
     }
 
     /** Home's timetable card lists today's meetings of the cached week, not the other days'. */
