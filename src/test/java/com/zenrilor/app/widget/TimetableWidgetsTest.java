@@ -163,6 +163,22 @@ public class TimetableWidgetsTest {
         }
     }
 
+    /** A saved account before its first sync: the today/tomorrow widget marks both days unsynced, the week widget asks for a sync. */
+    @Test
+    public void dayWidgetsBeforeTheFirstSyncAskForIt() throws Exception {
+        CampusHost network = CampusHost.withSavedAccount();
+        try {
+            WidgetHost host = new WidgetHost();
+            String unsynced = host.string(R.string.widget_timetable_tt_day_unsynced);
+            List<String> days = WidgetHost.texts(host.place(TimetableTodayTomorrowWidgetProvider.class, 13));
+            assertEquals(days.toString(), Arrays.asList(unsynced, unsynced), Arrays.asList(days.get(1), days.get(3)));
+            assertEquals(host.string(R.string.widget_timetable_week_state_needs_sync),
+                    WidgetHost.text(host.place(TimetableWeekWidgetProvider.class, 14), R.id.widget_timetable_week_state_title));
+        } finally {
+            network.removeAccountAndClose();
+        }
+    }
+
     /** The today widget's local redraw with no lesson ahead is planned for midnight in the school's zone, not the device's. */
     @Test
     public void redrawIsPlannedForTheSchoolsNextMidnight() throws Exception {
