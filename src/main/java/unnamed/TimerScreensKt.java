@@ -839,7 +839,8 @@ public abstract class TimerScreensKt {
             // lifts z's bits 0x30 to 0x6000000.
             Components.dialog(action, AnimationSpecs2.composableLambda(331579897, new SwitchLambda(settingsCallback, le, focusUiState, le2, le3, le4, le5, le6), composer), null,
                     AnimationSpecs2.composableLambda(-1437891717, new ScreenLambda(action, (byte) 27), composer), ComposableContents.settingsTitleContent,
-                    AnimationSpecs2.composableLambda(202868158, new SwitchLambda(focusUiState, callback1, le5, le6, le, le2, le3, le4), composer), null, z, composer,
+                    // The content takes the break switch's state first: le6 (auto_start_break), then le5 (auto_start_focus).
+                    AnimationSpecs2.composableLambda(202868158, new SwitchLambda(focusUiState, callback1, le6, le5, le, le2, le3, le4), composer), null, z, composer,
                     i3 >> 6 & 0xe | 0x1b0c30 | i3 << 21 & 0xe000000, 148);
         } else {
             composer.skipToGroupEnd();

@@ -1,6 +1,7 @@
 package com.zenrilor.app.pages;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -70,6 +71,51 @@ public class FocusPageTest {
         host.assertNoCrash();
     }
 
+    /** Once started, the main button pauses (暂停) and resumes (继续) the timer; "+5 分钟" adds five minutes to the phase. */
+    @Test
+    public void theMainButtonPausesAndResumesAndPlusFiveExtendsThePhase() {
+        PageHost host = new PageHost();
+        host.open("focus");
+        manager = FocusRegistry.current.get().controller.getValue();
+        assertTrue(host.click("开始专注"));
+        for (int i = 0; i < 100 && manager.getTimerState().getValue().timer.isNotStarted(); i++) host.frames(1);
+        int planned = manager.getTimerState().getValue().timer.plannedSeconds;
+
+        assertTrue(host.click("暂停"));
+        host.frames(5);
+        assertFalse(manager.getTimerState().getValue().timer.running);
+        assertTrue(host.click("继续"));
+        host.frames(5);
+        assertTrue(manager.getTimerState().getValue().timer.running);
+        assertTrue(host.click("+5 分钟"));
+        host.frames(5);
+        assertEquals(planned + 5 * 60, manager.getTimerState().getValue().timer.plannedSeconds);
+        host.assertNoCrash();
+    }
+
+    /** 结束 ends a started focus: the timer idles, and the focus is closed with the time it ran, not as a completed 番茄. */
+    @Test
+    public void endingAFocusClosesItNotCompleted() throws InterruptedException {
+        PageHost host = new PageHost();
+        host.open("focus");
+        manager = FocusRegistry.current.get().controller.getValue();
+        assertTrue(host.click("开始专注"));
+        for (int i = 0; i < 100 && manager.getTimerState().getValue().timer.isNotStarted(); i++) host.frames(1);
+        long id = manager.getTimerState().getValue().timer.sessionId;
+
+        assertTrue(host.click("结束"));
+        assertTrue(manager.getTimerState().getValue().timer.isNotStarted());
+        unnamed.FocusRecord record = null;
+        for (int i = 0; i < 100 && (record == null || record.endedAt == 0); i++) {
+            host.frames(1);
+            record = (unnamed.FocusRecord) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                    manager.getRemote().getSessionById(id, continuation));
+        }
+        assertTrue(record.endedAt > 0);
+        assertFalse(record.completed);
+        host.assertNoCrash();
+    }
+
     /** The page's action (its top bar's "focus.stats" button) opens the focus statistics page, route "focus.stats". */
     @Test
     public void pressingThePageActionOpensTheStatisticsWithTodaysTotals() {
@@ -136,6 +182,81 @@ public class FocusPageTest {
         host.assertNoCrash();
     }
 
+    /**
+     * Fault found: the timer settings' switch 专注结束自动开始休息 (a break starts by itself when a focus ends) showed and
+     * saved the other setting, auto_start_focus (which the timer applies when a break ends), and 休息结束自动开始专注 this one.
+     */
+    @Test
+    public void theAutoStartBreakSwitchTurnsOnTheTimersAutoStartBreak() throws InterruptedException {
+        PageHost host = new PageHost();
+        host.open("focus");
+        try {
+            assertTrue(host.click("showEditForm"));
+            assertTrue(toggleAfter(host, "专注结束自动开始休息"));
+            host.frames(5);
+            assertTrue(inDialog(host, SemanticsActions.INSTANCE.getOnClick(), "X", null));
+            for (int i = 0; i < 100 && !timerSettings(host).autoStartBreak; i++) host.frames(1);
+            assertTrue(timerSettings(host).autoStartBreak);
+            assertFalse(timerSettings(host).autoStartFocus);
+        } finally {
+            // The timer store is one per process: the settings the form saved go, so later timers start none by themselves.
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> androidx.datastore.preferences.core.PreferencesKt.edit(
+                    new unnamed.TimerPreferences(host.activity, kotlinx.serialization.json.Json.Default).dataStore, (prefs, c) -> {
+                        for (unnamed.prefs.StringWrapper key : new unnamed.prefs.StringWrapper[] {unnamed.TimerPreferences.focusMinutesKey,
+                                unnamed.TimerPreferences.shortMinutesKey, unnamed.TimerPreferences.longMinutesKey, unnamed.TimerPreferences.longBreakEveryKey,
+                                unnamed.TimerPreferences.autoStartFocusKey, unnamed.TimerPreferences.autoStartBreakKey}) {
+                            prefs.remove(key.real);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }, continuation));
+        }
+    }
+
+    /** The timer's settings as the timer store holds them (what a timer reads when it starts). */
+    private static unnamed.FocusPreferences timerSettings(PageHost host) throws InterruptedException {
+        return (unnamed.FocusPreferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(
+                unnamed.TimerStoreAccessKt.getSettingsFlow(new unnamed.TimerPreferences(host.activity, kotlinx.serialization.json.Json.Default)), continuation));
+    }
+
+    /** Clicks the first clickable node that follows the text [label] in a dialog window (a switch beside its label). */
+    @SuppressWarnings("unchecked")
+    private static boolean toggleAfter(PageHost host, String label) {
+        try {
+            Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+            java.lang.reflect.Field views = global.getClass().getDeclaredField("mViews");
+            views.setAccessible(true);
+            // Newest window first: a dialog an earlier test left open stays among the windows.
+            List<View> roots = new java.util.ArrayList<>((List<View>) views.get(global));
+            java.util.Collections.reverse(roots);
+            for (View root : roots) {
+                if (root == host.activity.getWindow().getDecorView()) continue;
+                java.util.ArrayDeque<Object> stack = new java.util.ArrayDeque<>(java.util.Collections.singleton(root));
+                boolean seen = false;
+                while (!stack.isEmpty()) {
+                    Object next = stack.pop();
+                    if (next instanceof ViewRootForTest) {
+                        stack.push(((ViewRootForTest) next).getSemanticsOwner().getUnmergedRootSemanticsNode());
+                    } else if (next instanceof ViewGroup) {
+                        for (int i = ((ViewGroup) next).getChildCount() - 1; i >= 0; i--) stack.push(((ViewGroup) next).getChildAt(i));
+                    } else if (next instanceof SemanticsNode) {
+                        SemanticsNode node = (SemanticsNode) next;
+                        List<?> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+                        if (text != null && text.toString().contains(label)) seen = true;
+                        AccessibilityAction<Function0<Boolean>> onClick = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+                        if (seen && onClick != null) {
+                            onClick.getAction().invoke();
+                            return true;
+                        }
+                        for (int i = node.getChildren().size() - 1; i >= 0; i--) stack.push(node.getChildren().get(i));
+                    }
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        return false;
+    }
+
     /** Runs [action] (with [argument], if it takes one) on the first node of a dialog window that has it (and shows [label]). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static boolean inDialog(PageHost host, SemanticsPropertyKey<? extends AccessibilityAction<?>> action, String label, Object argument) {
@@ -143,7 +264,10 @@ public class FocusPageTest {
             Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
             java.lang.reflect.Field views = global.getClass().getDeclaredField("mViews");
             views.setAccessible(true);
-            for (View root : (List<View>) views.get(global)) {
+            // Newest window first: a dialog an earlier test left open stays among the windows.
+            List<View> roots = new java.util.ArrayList<>((List<View>) views.get(global));
+            java.util.Collections.reverse(roots);
+            for (View root : roots) {
                 if (root == host.activity.getWindow().getDecorView()) continue;
                 java.util.ArrayDeque<Object> queue = new java.util.ArrayDeque<>(java.util.Collections.singleton(root));
                 while (!queue.isEmpty()) {
