@@ -54,10 +54,10 @@ public class UpdateInstallReceiverTest {
                 .putExtra("android.content.pm.extra.STATUS", status);
     }
 
-    /** The installer's confirmation (STATUS_PENDING_USER_ACTION, -1), its activity in [target] with [appFlags]. */
-    private void deliverConfirmation(String target, int appFlags) {
+    /** The installer's confirmation (STATUS_PENDING_USER_ACTION, -1) for [session], its activity in [target] with [appFlags]. */
+    private void deliverConfirmation(String target, int appFlags, int session, int flags) {
         Intent confirm = new Intent("android.content.pm.action.CONFIRM_INSTALL").setPackage(target)
-                .putExtra("android.content.pm.extra.SESSION_ID", 7);
+                .putExtra("android.content.pm.extra.SESSION_ID", session).addFlags(flags);
         ResolveInfo info = new ResolveInfo();
         info.activityInfo = new ActivityInfo();
         info.activityInfo.packageName = target;
@@ -103,19 +103,29 @@ public class UpdateInstallReceiverTest {
     /** The confirmation opens the system installer's own activity, pinned to it; the session waits for the user. */
     @Test
     public void aConfirmationOpensTheSystemInstallersActivity() {
-        deliverConfirmation("system.installer", ApplicationInfo.FLAG_SYSTEM);
+        deliverConfirmation("system.installer", ApplicationInfo.FLAG_SYSTEM, 7, 0);
         Intent opened = shadowOf((Application) context).getNextStartedActivity();
         assertNotNull(opened);
         assertEquals("system.installer.Confirm", opened.getComponent().getClassName());
         assertEquals(InstallStatus.AWAITING_CONFIRMATION, status());
     }
 
-    /** A confirmation whose activity is no system app's is not opened: the session reads CONFIRMATION_UNAVAILABLE. */
+    /**
+     * A confirmation is opened only as the system installer's own for this session: one in another app, in this app, with
+     * a URI grant or for another session is refused, and the session reads CONFIRMATION_UNAVAILABLE.
+     */
     @Test
-    public void aConfirmationOutsideTheSystemIsRefused() {
-        deliverConfirmation("other.installer", 0);
-        assertNull(shadowOf((Application) context).getNextStartedActivity());
-        assertEquals(InstallStatus.CONFIRMATION_UNAVAILABLE, status());
+    public void aConfirmationOutsideTheSystemInstallerIsRefused() {
+        String[] targets = {"other.installer", context.getPackageName(), "system.installer", "system.installer"};
+        int[] appFlags = {0, ApplicationInfo.FLAG_SYSTEM, ApplicationInfo.FLAG_SYSTEM, ApplicationInfo.FLAG_SYSTEM};
+        int[] sessionsOf = {7, 7, 7, 8};
+        int[] flags = {0, 0, Intent.FLAG_GRANT_READ_URI_PERMISSION, 0};
+        for (int i = 0; i < targets.length; i++) {
+            if (i > 0) token = sessions.createToken(7, 42); // a new session after the one refused
+            deliverConfirmation(targets[i], appFlags[i], sessionsOf[i], flags[i]);
+            assertNull(targets[i], shadowOf((Application) context).getNextStartedActivity());
+            assertEquals(InstallStatus.CONFIRMATION_UNAVAILABLE, status());
+        }
     }
 
     /** A final status stays: a later broadcast for the same session does not move a cancelled install. */
