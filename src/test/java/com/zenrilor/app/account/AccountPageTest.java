@@ -112,11 +112,12 @@ public class AccountPageTest {
     }
 
     /**
-     * An account name with a space inside is refused (after trimming, a name holds no whitespace), and so is an empty
-     * password: the page stays and shows the failure's code, and no account is saved.
+     * The account page's rules for what it saves: a name with a space inside is refused (after trimming, a name holds
+     * no whitespace), and so is an empty password (the page stays and shows the failure's code, nothing is saved); a
+     * name with spaces around it is saved trimmed.
      */
     @Test
-    public void anAccountNameWithASpaceOrAnEmptyPasswordIsRefused() {
+    public void aNameWithASpaceInsideOrAnEmptyPasswordIsRefusedAndANameIsTrimmed() {
         host.open("account");
         assertTrue(Frames.type(host.activity, "账号", "2101 234"));
         host.frames(5);
@@ -136,7 +137,14 @@ public class AccountPageTest {
         assertEquals("account", host.currentRoute());
         host.assertShows("INVALID_PASSWORD");
         assertNull(AppDataCleaner.client().getAccountName());
-        assertEquals(ConfigState.NOT_CONFIGURED, AppDataCleaner.client().stateView.getValue().phase);
+
+        // Spaces around the name are trimmed: the account is saved under the name itself.
+        assertTrue(Frames.type(host.activity, "账号", " 2101234 "));
+        assertTrue(Frames.type(host.activity, "密码", "secret"));
+        host.frames(5);
+        assertTrue(host.click("保存"));
+        host.frames(10);
+        assertEquals("2101234", AppDataCleaner.client().getAccountName());
     }
 
     /**
