@@ -45,7 +45,9 @@ public class FreeClassroomPageTest {
         host.open("classroom.free");
         try {
             assertTrue(host.click("古镇口"));
-            host.assertShows("古镇口 · ");
+            // No building filter is chosen there either: the line names no filter part.
+            assertTrue(host.texts().toString(), host.texts().stream()
+                    .anyMatch(t -> t.startsWith("古镇口 · ") && t.endsWith(" · 全部教学楼 · 未选节次")));
             host.assertNoCrash();
         } finally {
             host.click("唐岛湾");
