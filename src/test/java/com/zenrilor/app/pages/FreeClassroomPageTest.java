@@ -3,6 +3,7 @@ package com.zenrilor.app.pages;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.zenrilor.app.todo.Frames;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
@@ -52,5 +53,24 @@ public class FreeClassroomPageTest {
         } finally {
             host.click("唐岛湾");
         }
+    }
+
+    /**
+     * Sections picked in the filter sheet (its section chips, then its own "查询"): the conditions line names them, for
+     * every building still, and the query goes out (its failure shows; nothing crashes).
+     */
+    @Test
+    public void sectionsPickedInTheFilterSheetShowInTheConditions() {
+        PageHost host = new PageHost();
+        host.open("classroom.free");
+        assertTrue(host.click("actionLabel"));
+        assertTrue(Frames.click(host.activity, "3"));
+        host.frames(5);
+        assertTrue(Frames.click(host.activity, "4"));
+        host.frames(5);
+        assertTrue(Frames.clickLast(host.activity, "查询"));
+        host.frames(20);
+        host.assertShows(" · 全部教学楼 · 第 3–4 节");
+        host.assertNoCrash();
     }
 }

@@ -149,6 +149,22 @@ public final class Frames {
         return false;
     }
 
+    /**
+     * Clicks the last clickable node that shows [text] itself or in a descendant: the one in the window opened last (a
+     * sheet or dialog over the page) when the page shows the same word.
+     */
+    @SuppressWarnings("unchecked")
+    public static boolean clickLast(Activity activity, String text) {
+        List<SemanticsNode> nodes = nodes(activity);
+        for (int i = nodes.size() - 1; i >= 0; i--) {
+            AccessibilityAction<?> click = SemanticsConfigurationKt.getOrNull(nodes.get(i).getConfig(), SemanticsActions.INSTANCE.getOnClick());
+            if (click == null || !shows(nodes.get(i), text)) continue;
+            ((Function0<Boolean>) click.getAction()).invoke();
+            return true;
+        }
+        return false;
+    }
+
     /** Clicks the control tagged [tag] (the first commit's test tags), or the first clickable node inside it. */
     @SuppressWarnings("unchecked")
     static boolean clickTag(Activity activity, String tag) {
