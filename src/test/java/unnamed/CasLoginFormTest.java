@@ -86,7 +86,7 @@ public class CasLoginFormTest {
     /**
      * The CAS engine (ConfigProvider over the app's no-redirect fetcher, against a server on this machine): a login
      * page that redirects is a kept sign-in only when it goes to the service's ticket callback (no password posted);
-     * a form that would post elsewhere than the CAS gets no password.
+     * a form that would post elsewhere than the CAS gets no password; a captcha sends the user to the CAS page.
      */
     @Test
     public void followsOnlyTheTicketHopAndPostsNoPasswordOffTheCas() throws Exception {
@@ -95,9 +95,11 @@ public class CasLoginFormTest {
         server.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
             seen.add(exchange.getRequestMethod() + " " + path);
-            byte[] body = path.equals("/form") ? ("<html><body>" + GOOD_FORM + "</body></html>").getBytes(StandardCharsets.UTF_8) : new byte[0];
-            if (!path.equals("/form")) exchange.getResponseHeaders().add("Location", path.equals("/kept") ? TICKET : TICKET.replace("https:", "http:"));
-            exchange.sendResponseHeaders(path.equals("/form") ? 200 : 302, body.length == 0 ? -1 : body.length);
+            String form = path.equals("/form") ? "<html><body>" + GOOD_FORM + "</body></html>"
+                    : path.equals("/captcha") ? page(GOOD_FORM.replace("</form>", "<input name=\"captcha\"></form>")) : null;
+            byte[] body = form == null ? new byte[0] : form.getBytes(StandardCharsets.UTF_8);
+            if (form == null) exchange.getResponseHeaders().add("Location", path.equals("/kept") ? TICKET : TICKET.replace("https:", "http:"));
+            exchange.sendResponseHeaders(form == null ? 302 : 200, form == null ? -1 : body.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(body);
             }
@@ -112,7 +114,10 @@ public class CasLoginFormTest {
             assertEquals(TICKET, ((AuthSuccess3) kept).url.toString());
             assertEquals(AuthError.PROTOCOL_ERROR, ((AuthFailure2) engine.authenticate(credential, base + "/plain", null, false)).reason);
             assertEquals(AuthError.PROTOCOL_ERROR, ((AuthFailure2) engine.authenticate(credential, base + "/form", null, false)).reason);
-            assertEquals("[GET /kept, GET /plain, GET /form]", seen.toString());
+            AuthFailure2 captcha = (AuthFailure2) engine.authenticate(credential, base + "/captcha", null, false);
+            assertEquals(AuthError.INTERACTION_REQUIRED, captcha.reason);
+            assertEquals(base + "/captcha", captcha.interactionUrl);
+            assertEquals("[GET /kept, GET /plain, GET /form, GET /captcha]", seen.toString());
         } finally {
             server.stop(0);
         }
