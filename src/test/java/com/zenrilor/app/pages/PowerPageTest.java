@@ -14,14 +14,8 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import androidx.datastore.preferences.core.MutablePreferences;
-import androidx.datastore.preferences.core.PreferencesKt;
-import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import unnamed.AppDataCleaner;
-import unnamed.AppSettingsStore;
 import unnamed.RoomMatcher;
 import com.zenrilor.app.data.power.PowerSite;
 import com.zenrilor.app.data.power.PowerSnapshot;
@@ -100,17 +94,6 @@ public class PowerPageTest {
         host.assertNoCrash();
     }
 
-    /** Removes (nulls) or sets the dorm room in the app's settings (the settings outlive the test, as in one process). */
-    private static void saveRoom(String building, String room) throws InterruptedException {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                PreferencesKt.edit(AppDataCleaner.appSettings().dataStore, (prefs, c) -> {
-                    MutablePreferences p = (MutablePreferences) prefs;
-                    if (building == null) p.remove(AppSettingsStore.powerBuildingKey.real); else p.set(AppSettingsStore.powerBuildingKey.real, building);
-                    if (room == null) p.remove(AppSettingsStore.powerRoomKey.real); else p.set(AppSettingsStore.powerRoomKey.real, room);
-                    return Unit.INSTANCE;
-                }, continuation));
-    }
-
     /**
      * The room form and the query's error path: the typed building and room are saved trimmed to the settings, the
      * saved room is asked of the school's power site (its form page first), and an unreachable site gives the client's
@@ -137,7 +120,7 @@ public class PowerPageTest {
             assertEquals(Collections.singletonList(URI.create("http://dfcz.upc.edu.cn/ShiYou/Default.aspx?code=0")), asked);
             host.assertNoCrash();
         } finally {
-            saveRoom(null, null);
+            PowerSite.forgetRoom();
         }
     }
 
@@ -195,7 +178,7 @@ public class PowerPageTest {
             ((android.util.AtomicFile) store.source.getPayload()).delete();
             store.state.setValue(null);
             store.loaded.set(false);
-            saveRoom(null, null);
+            PowerSite.forgetRoom();
         }
     }
 
@@ -209,7 +192,7 @@ public class PowerPageTest {
             assertTrue(page.toString(), page.contains("暂无数据"));
             host.assertNoCrash();
         } finally {
-            saveRoom(null, null);
+            PowerSite.forgetRoom();
         }
     }
 
@@ -226,7 +209,7 @@ public class PowerPageTest {
             assertTrue(page.toString(), page.contains("暂无数据"));
             host.assertNoCrash();
         } finally {
-            saveRoom(null, null);
+            PowerSite.forgetRoom();
         }
     }
 
@@ -239,7 +222,7 @@ public class PowerPageTest {
             assertEquals(Collections.emptyList(), site.posted);
             host.assertNoCrash();
         } finally {
-            saveRoom(null, null);
+            PowerSite.forgetRoom();
         }
     }
 
@@ -252,7 +235,7 @@ public class PowerPageTest {
             assertEquals(Collections.emptyList(), asked);
             host.assertNoCrash();
         } finally {
-            saveRoom(null, null);
+            PowerSite.forgetRoom();
         }
     }
 }

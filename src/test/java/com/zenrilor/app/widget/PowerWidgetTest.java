@@ -6,6 +6,8 @@ import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.view.View;
 import com.zenrilor.app.data.power.PowerSite;
+import com.zenrilor.app.pages.PageHost;
+import com.zenrilor.app.todo.Frames;
 import com.zenrilor.app.data.power.PowerSnapshot;
 import com.zenrilor.next.R;
 import java.util.Arrays;
@@ -65,6 +67,33 @@ public class PowerWidgetTest {
             assertEquals("30.5", WidgetHost.text(host.widgets.getViewFor(4), R.id.widget_power_value));
             assertEquals("30.5", store.state.getValue().kwh);
         } finally {
+            ((android.util.AtomicFile) store.source.getPayload()).delete();
+            store.state.setValue(null);
+            store.loaded.set(false);
+        }
+    }
+
+    /** A reading the power page fetches redraws a placed widget (the store runs the app's widget refresh on success). */
+    @Test
+    public void aReadingQueriedOnThePowerPageRedrawsTheWidget() throws Exception {
+        WidgetHost host = new WidgetHost();
+        host.place(PowerWidgetProvider.class, 5);
+        RoomMatcher store = AppDataCleaner.getCourseStore().getContent();
+        try (PowerSite site = new PowerSite("7号楼", PowerSite.balance("30.5度", "0001", "301"))) {
+            PageHost page = new PageHost();
+            page.open("power.electricity");
+            Frames.type(page.activity, "building", "7号楼");
+            page.frames(5);
+            Frames.type(page.activity, "room", "301");
+            page.frames(5);
+            page.click("保存");
+            page.click("query");
+            page.frames(20);
+            host.frames();
+            assertEquals("30.5", WidgetHost.text(host.widgets.getViewFor(5), R.id.widget_power_value));
+        } finally {
+            PageHost.closeAll();
+            PowerSite.forgetRoom();
             ((android.util.AtomicFile) store.source.getPayload()).delete();
             store.state.setValue(null);
             store.loaded.set(false);

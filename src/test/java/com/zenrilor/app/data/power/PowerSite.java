@@ -1,5 +1,7 @@
 package com.zenrilor.app.data.power;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKt;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.net.InetAddress;
@@ -12,6 +14,11 @@ import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import unnamed.AppDataCleaner;
+import unnamed.AppSettingsStore;
 
 /**
  * A power site on loopback in the school power site's form, reached as the app reaches the school's: its HTTP
@@ -62,6 +69,16 @@ public final class PowerSite implements AutoCloseable {
     public static String balance(String reading, String id, String room) {
         return "<table id=\"yongdianGrid\"><tr><td>当前剩余电量</td><td>" + reading + "</td><td>" + id + "</td><td>" + room
                 + "</td></tr></table>";
+    }
+
+    /** Removes the dorm room from the app's settings (the settings outlive a test, as in one process). */
+    public static void forgetRoom() throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                PreferencesKt.edit(AppDataCleaner.appSettings().dataStore, (prefs, c) -> {
+                    ((MutablePreferences) prefs).remove(AppSettingsStore.powerBuildingKey.real);
+                    ((MutablePreferences) prefs).remove(AppSettingsStore.powerRoomKey.real);
+                    return Unit.INSTANCE;
+                }, continuation));
     }
 
     @Override
