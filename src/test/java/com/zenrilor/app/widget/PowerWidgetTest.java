@@ -10,6 +10,7 @@ import com.zenrilor.app.pages.PageHost;
 import com.zenrilor.app.todo.Frames;
 import com.zenrilor.app.data.power.PowerSnapshot;
 import com.zenrilor.next.R;
+import java.time.ZoneId;
 import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.AppDataCleaner;
 import unnamed.RoomMatcher;
 import unnamed.WidgetGroup;
+import unnamed.WidgetTextFormatter;
 
 @RunWith(RobolectricTestRunner.class)
 public class PowerWidgetTest {
@@ -94,6 +96,31 @@ public class PowerWidgetTest {
         } finally {
             PageHost.closeAll();
             PowerSite.forgetRoom();
+            ((android.util.AtomicFile) store.source.getPayload()).delete();
+            store.state.setValue(null);
+            store.loaded.set(false);
+        }
+    }
+
+    /** A refresh the power site fails keeps the saved reading on the widget and marks it failed at the reading's time. */
+    @Test
+    public void aFailedRefreshKeepsTheReadingAndShowsTheFailure() throws Exception {
+        WidgetHost host = new WidgetHost();
+        RoomMatcher store = AppDataCleaner.getCourseStore().getContent();
+        long fetchedAt = System.currentTimeMillis();
+        store.source.writeSnapshot(new PowerSnapshot("7号楼", "301", "42.5", fetchedAt));
+        store.loaded.set(false);
+        try (PowerSite site = new PowerSite("7号楼", "<html></html>")) {
+            host.place(PowerWidgetProvider.class, 6);
+            host.app.sendBroadcast(new Intent(host.app, PowerWidgetProvider.class).setAction(WidgetGroup.POWER.action)
+                    .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 6));
+            for (int i = 0; i < 20 && site.posted.isEmpty(); i++) host.frames();
+            host.frames();
+            View view = host.widgets.getViewFor(6);
+            assertEquals("42.5", WidgetHost.text(view, R.id.widget_power_value));
+            assertEquals(WidgetTextFormatter.formatUpdatedText(host.app, fetchedAt, false, true, ZoneId.systemDefault()),
+                    WidgetHost.text(view, R.id.widget_power_updated));
+        } finally {
             ((android.util.AtomicFile) store.source.getPayload()).delete();
             store.state.setValue(null);
             store.loaded.set(false);
