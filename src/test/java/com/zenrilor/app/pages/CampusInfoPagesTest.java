@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.res.AssetManager;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -18,6 +19,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import unnamed.AppDataCleaner;
 import unnamed.DirectoryService;
 import unnamed.FloorplanProvider;
@@ -79,6 +81,21 @@ public class CampusInfoPagesTest {
         host.frames(20);
         host.assertShows("搜索单位、事项、楼栋或电话");
         assertEquals("directory.home", host.currentRoute());
+        host.assertNoCrash();
+    }
+
+    /** An office's phone row dials its number (the dialer gets it without its dashes). */
+    @Test
+    public void officePhoneRowDialsItsNumber() throws Exception {
+        install(DirectoryService.class, "appContext", Map.of("campus_directory.json", DIRECTORY));
+        PageHost host = new PageHost();
+        host.open("directory.home");
+        assertTrue(host.click("教务处"));
+        assertTrue(host.click("综合办公室"));
+        assertTrue(host.texts().toString(), host.click("办公  0532-1234"));
+        Intent dial = Shadows.shadowOf(host.activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:05321234", dial.getDataString());
         host.assertNoCrash();
     }
 
