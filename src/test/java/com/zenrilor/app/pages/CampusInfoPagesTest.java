@@ -74,7 +74,8 @@ public class CampusInfoPagesTest {
         assertTrue(host.click("教务处"));
         assertTrue(host.click("综合办公室"));
         host.assertShows("0532-1234");
-        host.assertShows("行政楼101");
+        // The office's path: its campus, then its address (DirectoryUiKt.buildDisplayPath).
+        assertTrue(host.texts().toString(), host.texts().contains("唐岛湾 · 行政楼101"));
         host.activity.getOnBackPressedDispatcher().onBackPressed();
         host.frames(20);
         host.activity.getOnBackPressedDispatcher().onBackPressed();
