@@ -204,8 +204,8 @@ public class CampusInfoPagesTest {
                         + "\"height\":100,\"contours\":[[[0,0],[50,0],[50,50]]]}"));
         PageHost host = new PageHost();
         host.open("floorplan.home");
-        host.assertShows("A301");
-        host.assertShows("B301");
+        // Each building with its own layers (PlanarGraph.layersOf), each layer under its building level.
+        assertEquals(java.util.Arrays.asList("A", "3", "A301", "B", "3", "B301"), host.texts());
         host.assertNoCrash();
     }
 
