@@ -53,6 +53,32 @@ public class DatabaseSchemaTest {
         }
     }
 
+    /** A version-3 file in the current layout opens at version 4 through the app's migration, its tasks kept. */
+    @Test
+    public void todoDatabaseOfVersionThreeMigratesKeepingItsTasks() {
+        TodoDatabase shared = TodoDatabase.instance;
+        TodoDatabase.instance = null;
+        try {
+            SupportSQLiteDatabase old = TodoDatabases.get(context).getOpenHelper().getWritableDatabase();
+            old.execSQL("INSERT INTO todo_tasks (id, title, completed, createdAt, updatedAt, revision) VALUES (?, ?, 0, 1, 1, 2)",
+                    new Object[]{"t1", "交实验报告"});
+            old.setVersion(3);
+            TodoDatabase.instance.close();
+            TodoDatabase.instance = null;
+            TodoDatabase database = TodoDatabases.get(context);
+            SupportSQLiteDatabase db = database.getOpenHelper().getWritableDatabase();
+            assertEquals(4, db.getVersion());
+            try (Cursor cursor = db.query("SELECT title, revision FROM todo_tasks WHERE id = ?", new Object[]{"t1"})) {
+                assertTrue(cursor.moveToFirst());
+                assertEquals("交实验报告", cursor.getString(0));
+                assertEquals(2, cursor.getInt(1));
+            }
+            database.close();
+        } finally {
+            TodoDatabase.instance = shared;
+        }
+    }
+
     @Test
     public void appDatabaseOpensWithTheTimetableAndFocusTables() {
         AppDatabase database = Room.databaseBuilder(context, AppDatabase.class, "schema-test.db").build();
