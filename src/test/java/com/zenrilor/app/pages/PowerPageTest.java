@@ -226,6 +226,20 @@ public class PowerPageTest {
         }
     }
 
+    /** A site that redirects its form page (its sign-in) is reported as such, and nothing is posted. */
+    @Test
+    public void aRedirectedFormPageIsReportedAsTheSitesAuthorization() throws Exception {
+        try (PowerSite site = new PowerSite("1", PowerSite.balance("42.5度", "0001", "101"))) {
+            site.formStatus = 302;
+            PageHost host = queryRoom("1", "101");
+            assertTrue(host.texts().toString(), host.texts().contains("学校电费页面要求先完成微信授权，当前无法直接查询"));
+            assertEquals(Collections.emptyList(), site.posted);
+            host.assertNoCrash();
+        } finally {
+            PowerSite.forgetRoom();
+        }
+    }
+
     /** A saved building without a room is refused by the query itself, before any request goes out. */
     @Test
     public void aBlankRoomIsRefusedUnsent() throws Exception {

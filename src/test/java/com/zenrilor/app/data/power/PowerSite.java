@@ -31,6 +31,8 @@ public final class PowerSite implements AutoCloseable {
     public final List<String> posted = new CopyOnWriteArrayList<>();
     /** What the site answers a form post with. */
     public volatile String answer;
+    /** The status its form page answers with: a redirect (3xx) sends the client elsewhere, to the site's own root. */
+    public volatile int formStatus = 200;
     private final HttpServer server;
     private final ProxySelector before = ProxySelector.getDefault();
 
@@ -45,7 +47,9 @@ public final class PowerSite implements AutoCloseable {
             boolean post = "POST".equals(exchange.getRequestMethod());
             if (post) posted.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
             byte[] page = (post ? this.answer : form).getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, page.length);
+            int status = post ? 200 : formStatus;
+            if (status / 100 == 3) exchange.getResponseHeaders().add("Location", "/");
+            exchange.sendResponseHeaders(status, page.length);
             exchange.getResponseBody().write(page);
             exchange.close();
         });
