@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.res.AssetManager;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -18,6 +19,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import unnamed.AppDataCleaner;
 import unnamed.DirectoryService;
 import unnamed.FloorplanProvider;
@@ -72,13 +74,29 @@ public class CampusInfoPagesTest {
         assertTrue(host.click("教务处"));
         assertTrue(host.click("综合办公室"));
         host.assertShows("0532-1234");
-        host.assertShows("行政楼101");
+        // The office's path: its campus, then its address (DirectoryUiKt.buildDisplayPath).
+        assertTrue(host.texts().toString(), host.texts().contains("唐岛湾 · 行政楼101"));
         host.activity.getOnBackPressedDispatcher().onBackPressed();
         host.frames(20);
         host.activity.getOnBackPressedDispatcher().onBackPressed();
         host.frames(20);
         host.assertShows("搜索单位、事项、楼栋或电话");
         assertEquals("directory.home", host.currentRoute());
+        host.assertNoCrash();
+    }
+
+    /** An office's phone row dials its number (the dialer gets it without its dashes). */
+    @Test
+    public void officePhoneRowDialsItsNumber() throws Exception {
+        install(DirectoryService.class, "appContext", Map.of("campus_directory.json", DIRECTORY));
+        PageHost host = new PageHost();
+        host.open("directory.home");
+        assertTrue(host.click("教务处"));
+        assertTrue(host.click("综合办公室"));
+        assertTrue(host.texts().toString(), host.click("办公  0532-1234"));
+        Intent dial = Shadows.shadowOf(host.activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:05321234", dial.getDataString());
         host.assertNoCrash();
     }
 
@@ -186,8 +204,8 @@ public class CampusInfoPagesTest {
                         + "\"height\":100,\"contours\":[[[0,0],[50,0],[50,50]]]}"));
         PageHost host = new PageHost();
         host.open("floorplan.home");
-        host.assertShows("A301");
-        host.assertShows("B301");
+        // Each building with its own layers (PlanarGraph.layersOf), each layer under its building level.
+        assertEquals(java.util.Arrays.asList("A", "3", "A301", "B", "3", "B301"), host.texts());
         host.assertNoCrash();
     }
 

@@ -1,5 +1,7 @@
 package com.zenrilor.app.data.power;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKt;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.net.InetAddress;
@@ -12,6 +14,11 @@ import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import unnamed.AppDataCleaner;
+import unnamed.AppSettingsStore;
 
 /**
  * A power site on loopback in the school power site's form, reached as the app reaches the school's: its HTTP
@@ -24,6 +31,8 @@ public final class PowerSite implements AutoCloseable {
     public final List<String> posted = new CopyOnWriteArrayList<>();
     /** What the site answers a form post with. */
     public volatile String answer;
+    /** The status its form page answers with: a redirect (3xx) sends the client elsewhere, to the site's own root. */
+    public volatile int formStatus = 200;
     private final HttpServer server;
     private final ProxySelector before = ProxySelector.getDefault();
 
@@ -38,7 +47,9 @@ public final class PowerSite implements AutoCloseable {
             boolean post = "POST".equals(exchange.getRequestMethod());
             if (post) posted.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
             byte[] page = (post ? this.answer : form).getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, page.length);
+            int status = post ? 200 : formStatus;
+            if (status / 100 == 3) exchange.getResponseHeaders().add("Location", "/");
+            exchange.sendResponseHeaders(status, page.length);
             exchange.getResponseBody().write(page);
             exchange.close();
         });
@@ -62,6 +73,16 @@ public final class PowerSite implements AutoCloseable {
     public static String balance(String reading, String id, String room) {
         return "<table id=\"yongdianGrid\"><tr><td>当前剩余电量</td><td>" + reading + "</td><td>" + id + "</td><td>" + room
                 + "</td></tr></table>";
+    }
+
+    /** Removes the dorm room from the app's settings (the settings outlive a test, as in one process). */
+    public static void forgetRoom() throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                PreferencesKt.edit(AppDataCleaner.appSettings().dataStore, (prefs, c) -> {
+                    ((MutablePreferences) prefs).remove(AppSettingsStore.powerBuildingKey.real);
+                    ((MutablePreferences) prefs).remove(AppSettingsStore.powerRoomKey.real);
+                    return Unit.INSTANCE;
+                }, continuation));
     }
 
     @Override
