@@ -14,7 +14,9 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.AccountCommandResult;
 import unnamed.AppDataCleaner;
+import unnamed.ConfigState;
 import unnamed.CourseScheduleParser;
 import unnamed.GradeStoreKeys;
 import unnamed.GradesCache;
@@ -86,8 +88,9 @@ public class GradesAndTimetablePagesTest {
         host.open("account");
         assertTrue(host.click("删除账号"));
         assertTrue(Frames.click(host.activity, "删除"));
-        host.frames(20);
-        network.call(c -> AppDataCleaner.client().saveAccount("2101234", "secret".toCharArray(), c));
+        for (int i = 0; i < 200 && AppDataCleaner.client().stateView.getValue().phase != ConfigState.NOT_CONFIGURED; i++) host.frames(1);
+        assertEquals(AccountCommandResult.Success.INSTANCE,
+                network.call(c -> AppDataCleaner.client().saveAccount("2101234", "secret".toCharArray(), c)));
         host.open("grades.home");
         host.assertShows("syncState=IDLE");
         assertFalse(host.texts().toString(), host.texts().stream().anyMatch(t -> t.contains("高等数学")));
@@ -99,6 +102,8 @@ public class GradesAndTimetablePagesTest {
         network = CampusHost.withSavedAccount();
         PageHost host = new PageHost();
         host.open("jwxt.home");
+        // The JWXT repository follows the account on the main looper: it may take some frames to see the saved one.
+        for (int i = 0; i < 100 && host.texts().stream().noneMatch(t -> t.contains("accountAvailable=true")); i++) host.frames(1);
         host.assertShows("accountAvailable=true, sessionStatus=IDLE");
         assertTrue(host.click("refreshLabel"));
         host.frames(40);
