@@ -8,7 +8,7 @@ import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
 
-/** The campus-card balance as the card job stores it. */
+/** The campus-card balance as the card job reads and stores it. */
 public class StoredCardSnapshotTest {
 
     @Test
