@@ -56,7 +56,8 @@ public class CardBalanceWidgetTest {
 
     /**
      * With a saved school account and its balance saved by the card engine (its own store), the placed card widget shows
-     * the saved total, balance plus the pending transition, as home and the balance page do.
+     * the saved total, balance plus the pending transition, as home and the balance page do; a failed refresh (nothing
+     * answers) keeps it and says the refresh failed.
      */
     @Test
     public void placedCardWidgetShowsTheSavedTotal() throws Exception {
@@ -68,6 +69,11 @@ public class CardBalanceWidgetTest {
                     System.currentTimeMillis()));
             List<String> texts = CampusHost.widgetTexts(network.place(CardBalanceWidgetProvider.class, 4));
             assertTrue(texts.toString(), texts.contains("1235.06"));
+
+            texts = CampusHost.widgetTexts(network.refresh(CardBalanceWidgetProvider.class, WidgetGroup.CARD, 4,
+                    "jhzf.upc.edu.cn/wechat/callinterface/getCardInfo.html"));
+            assertTrue(texts.toString(), texts.contains("1235.06"));
+            assertTrue(texts.toString(), texts.get(texts.size() - 1).startsWith("widget_failed_with_time "));
         } finally {
             store.balanceFileV2.delete();
             network.removeAccountAndClose();
