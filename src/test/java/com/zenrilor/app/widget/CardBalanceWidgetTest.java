@@ -80,12 +80,18 @@ public class CardBalanceWidgetTest {
         }
     }
 
-    /** The ready card widget's own refresh button (the intent it draws) asks the school's card service for the balance. */
+    /**
+     * The ready card widget without a balance yet shows the empty hint; its own refresh button (the intent it draws)
+     * asks the school's card service for the balance.
+     */
     @Test
     public void theReadyCardWidgetsRefreshButtonAsksForTheBalance() throws Exception {
         CampusHost network = CampusHost.withSavedAccount();
         try {
             View view = network.place(CardBalanceWidgetProvider.class, 5);
+            assertEquals(Arrays.asList(view.getContext().getString(R.string.widget_card_description),
+                    view.getContext().getString(R.string.widget_empty_value), view.getContext().getString(R.string.widget_empty_hint)),
+                    CampusHost.widgetTexts(view));
             view.findViewById(R.id.widget_power_refresh).performClick();
             network.frames(30);
             assertTrue(network.requests().toString(),
