@@ -16,6 +16,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import unnamed.AppDataCleaner;
 import unnamed.CardBalanceStore;
 import unnamed.CardFeatures;
@@ -96,6 +97,27 @@ public class CardBalanceWidgetTest {
             network.frames(30);
             assertTrue(network.requests().toString(),
                     network.requests().contains("jhzf.upc.edu.cn/wechat/callinterface/getCardInfo.html"));
+        } finally {
+            network.removeAccountAndClose();
+        }
+    }
+
+    /** A failed refresh's notice goes with the removed account: the account saved again shows the empty hint. */
+    @Test
+    public void removingTheAccountDropsTheFailedRefreshNotice() throws Exception {
+        CampusHost network = CampusHost.withSavedAccount();
+        try {
+            network.place(CardBalanceWidgetProvider.class, 6);
+            View view = network.refresh(CardBalanceWidgetProvider.class, WidgetGroup.CARD, 6,
+                    "jhzf.upc.edu.cn/wechat/callinterface/getCardInfo.html");
+            assertTrue(CampusHost.widgetTexts(view).toString(), CampusHost.widgetTexts(view).contains("widget_refresh_failed"));
+
+            network.call(c -> AppDataCleaner.client().deleteAccount(c));
+            network.call(c -> AppDataCleaner.client().saveAccount("2101234", "secret".toCharArray(), c));
+            network.frames(10);
+            view = Shadows.shadowOf(AppWidgetManager.getInstance(view.getContext())).getViewFor(6);
+            assertEquals(view.getContext().getString(R.string.widget_empty_hint),
+                    CampusHost.widgetTexts(view).get(CampusHost.widgetTexts(view).size() - 1));
         } finally {
             network.removeAccountAndClose();
         }
