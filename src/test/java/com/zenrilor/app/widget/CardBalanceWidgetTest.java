@@ -16,6 +16,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import unnamed.AppDataCleaner;
 import unnamed.CardBalanceStore;
 import unnamed.CardFeatures;
@@ -56,7 +57,8 @@ public class CardBalanceWidgetTest {
 
     /**
      * With a saved school account and its balance saved by the card engine (its own store), the placed card widget shows
-     * the saved total, balance plus the pending transition, as home and the balance page do.
+     * the saved total, balance plus the pending transition, as home and the balance page do; a failed refresh (nothing
+     * answers) keeps it and says the refresh failed.
      */
     @Test
     public void placedCardWidgetShowsTheSavedTotal() throws Exception {
@@ -68,22 +70,54 @@ public class CardBalanceWidgetTest {
                     System.currentTimeMillis()));
             List<String> texts = CampusHost.widgetTexts(network.place(CardBalanceWidgetProvider.class, 4));
             assertTrue(texts.toString(), texts.contains("1235.06"));
+
+            texts = CampusHost.widgetTexts(network.refresh(CardBalanceWidgetProvider.class, WidgetGroup.CARD, 4,
+                    "jhzf.upc.edu.cn/wechat/callinterface/getCardInfo.html"));
+            assertTrue(texts.toString(), texts.contains("1235.06"));
+            assertTrue(texts.toString(), texts.get(texts.size() - 1).startsWith("widget_failed_with_time "));
         } finally {
             store.balanceFileV2.delete();
             network.removeAccountAndClose();
         }
     }
 
-    /** The ready card widget's own refresh button (the intent it draws) asks the school's card service for the balance. */
+    /**
+     * The ready card widget without a balance yet shows the empty hint; its own refresh button (the intent it draws)
+     * asks the school's card service for the balance.
+     */
     @Test
     public void theReadyCardWidgetsRefreshButtonAsksForTheBalance() throws Exception {
         CampusHost network = CampusHost.withSavedAccount();
         try {
             View view = network.place(CardBalanceWidgetProvider.class, 5);
+            assertEquals(Arrays.asList(view.getContext().getString(R.string.widget_card_description),
+                    view.getContext().getString(R.string.widget_empty_value), view.getContext().getString(R.string.widget_empty_hint)),
+                    CampusHost.widgetTexts(view));
             view.findViewById(R.id.widget_power_refresh).performClick();
             network.frames(30);
             assertTrue(network.requests().toString(),
                     network.requests().contains("jhzf.upc.edu.cn/wechat/callinterface/getCardInfo.html"));
+        } finally {
+            network.removeAccountAndClose();
+        }
+    }
+
+    /** A failed refresh's notice goes with the removed account: the account saved again shows the empty hint. */
+    @Test
+    public void removingTheAccountDropsTheFailedRefreshNotice() throws Exception {
+        CampusHost network = CampusHost.withSavedAccount();
+        try {
+            network.place(CardBalanceWidgetProvider.class, 6);
+            View view = network.refresh(CardBalanceWidgetProvider.class, WidgetGroup.CARD, 6,
+                    "jhzf.upc.edu.cn/wechat/callinterface/getCardInfo.html");
+            assertTrue(CampusHost.widgetTexts(view).toString(), CampusHost.widgetTexts(view).contains("widget_refresh_failed"));
+
+            network.call(c -> AppDataCleaner.client().deleteAccount(c));
+            network.call(c -> AppDataCleaner.client().saveAccount("2101234", "secret".toCharArray(), c));
+            network.frames(10);
+            view = Shadows.shadowOf(AppWidgetManager.getInstance(view.getContext())).getViewFor(6);
+            assertEquals(view.getContext().getString(R.string.widget_empty_hint),
+                    CampusHost.widgetTexts(view).get(CampusHost.widgetTexts(view).size() - 1));
         } finally {
             network.removeAccountAndClose();
         }
