@@ -245,7 +245,7 @@ public class HomeScreenTest {
         assertTrue(restored.texts().toString(), restored.texts().contains("常用服务"));
     }
 
-    /** A past anniversary counts its own date as day 1; a title of blanks shows no line. */
+    /** An anniversary counts its own date as day 1 (today too, then on); a title of blanks shows no line. */
     @Test
     public void aPassedAnniversaryCountsItsDateAsDayOne() {
         HomeUi ui = HomeUi.start();
@@ -263,9 +263,15 @@ public class HomeScreenTest {
         ui.back();
         ui.back();
         assertTrue(ui.texts().toString(), ui.texts().contains("第 3 天"));
+        ui.click(today());
+        ui.click("首页纪念日");
+        ui.type("date", today());
+        ui.back();
+        ui.back();
+        assertTrue(ui.texts().toString(), ui.texts().contains("第 1 天"));
     }
 
-    /** An official service pinned beside the plugin entry of the same title (教务系统) is marked as its web page. */
+    /** An official service pinned beside the plugin entry of the same title (教务系统) is marked as its web page, and opens it. */
     @Test
     public void anOfficialServiceNamedAsAnEntryIsMarkedAsTheWebPage() {
         HomeUi ui = HomeUi.start();
@@ -276,6 +282,19 @@ public class HomeScreenTest {
         List<String> texts = ui.texts();
         assertTrue(texts.toString(), texts.contains("教务系统"));
         assertTrue(texts.toString(), texts.contains("教务系统（网页）"));
+        ui.click("教务系统（网页）");
+        assertEquals("https://jwxt.upc.edu.cn/jsxsd/framework/xsMainV.htmlx",
+                Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
+    }
+
+    /** The home settings' "隐藏校园账户数值" masks the overview's values, as the overview's own switch does. */
+    @Test
+    public void theSettingsMaskSwitchMasksTheOverview() {
+        HomeUi ui = HomeUi.start();
+        ui.click(today());
+        ui.toggle("隐藏校园账户数值");
+        ui.back();
+        assertEquals(ui.texts().toString(), "••••", valueOf(ui, "待办事项"));
     }
 
     /** The todo row counts the open tasks only; masked, it hides the count, and "--" (no balance) stays. */
