@@ -24,6 +24,7 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlarmManager;
+import unnamed.FontStyle2;
 import unnamed.TodoItem2;
 
 /**
@@ -217,19 +218,25 @@ public class TodoPageTest {
         assertTrue(Frames.texts(activity).contains("借书"));
     }
 
-    /** A title changed in the editor is saved and listed. */
+    /**
+     * The editor opens on the task's own importance ("高" selected); a title and importance changed there are saved
+     * together, and the new title is listed.
+     */
     @Test
-    public void aTitleChangedInTheEditorIsSaved() {
-        TodoItem2 task = TodoTasks.add("借书", null);
+    public void aTitleAndImportanceChangedInTheEditorAreSaved() {
+        TodoItem2 task = TodoTasks.add("借书", null, FontStyle2.HIGH);
         activity = todoPage();
         assertTrue(Frames.until(activity, "借书", 20));
         assertTrue(Frames.click(activity, "借书"));
         Frames.run(activity, 15);
+        assertTrue(chipSelected(activity, "高"));
         assertTrue(Frames.type(activity, "还书"));
+        assertTrue(Frames.click(activity, "低"));
         Frames.run(activity, 3);
         assertTrue(Frames.click(activity, "saveButtonContent"));
         Frames.run(activity, 20);
         assertEquals("还书", TodoTasks.find(task.id).title);
+        assertEquals(FontStyle2.LOW, TodoTasks.importanceOf(task.id));
         assertTrue(Frames.texts(activity).contains("还书"));
     }
 

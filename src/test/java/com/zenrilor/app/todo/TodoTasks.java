@@ -17,7 +17,9 @@ import kotlinx.coroutines.BuildersKt;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
+import unnamed.FontStyle2;
 import unnamed.TodoItem2;
+import unnamed.TodoSnapshot;
 import unnamed.TodoReminderSync;
 import unnamed.TodoRepositories;
 
@@ -121,6 +123,26 @@ public final class TodoTasks {
         try {
             return (TodoItem2) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, continuation) -> store().addTask(title, reminderAt, null, null, continuation));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Adds a task of the given importance (no reminder, no due time). */
+    static TodoItem2 add(String title, Long reminderAt, FontStyle2 importance) {
+        try {
+            return (TodoItem2) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> store().addTask(title, reminderAt, null, importance, continuation));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The task's stored importance (the todo list's ordering as the store reads it). */
+    static FontStyle2 importanceOf(String id) {
+        try {
+            return ((TodoSnapshot) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> store().store().loadSnapshot(continuation))).ordering.resolveStyle(id);
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
