@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
+import unnamed.DateTextFormatter;
 import unnamed.TodoItem2;
 
 /**
@@ -49,6 +50,16 @@ public class TodoAlarmReceiverTest {
         assertEquals("交实验报告", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals(2, notification.actions.length);
         assertNotNull("the reminder is marked delivered", TodoTasks.find(task.id).reminderFiredAt);
+    }
+
+    /** A reminder posted late (at once, for a time an hour ago) tells its own time: "提醒时间 " and that time. */
+    @Test
+    public void aLateReminderTellsItsOwnTime() {
+        long reminderAt = System.currentTimeMillis() - 3_600_000L;
+        TodoItem2 task = TodoTasks.add("借书", reminderAt);
+        assertTrue(TodoTasks.await(() -> TodoTasks.posted(task.id) != null));
+        assertEquals("提醒时间 " + DateTextFormatter.formatRelativeInSystemZone(reminderAt, System.currentTimeMillis()),
+                TodoTasks.posted(task.id).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
     }
 
     /** Each task's reminder has an alarm of its own: a second task's alarm leaves the first one's set. */
