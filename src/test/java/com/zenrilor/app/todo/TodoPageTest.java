@@ -240,6 +240,22 @@ public class TodoPageTest {
         assertTrue(Frames.texts(activity).contains("还书"));
     }
 
+    /** The reminder switch turned off in the editor saves the task without its reminder and takes the alarm down. */
+    @Test
+    public void aReminderTurnedOffInTheEditorTakesItsAlarmDown() {
+        TodoItem2 task = TodoTasks.add("借书", System.currentTimeMillis() + 3_600_000L);
+        activity = todoPage();
+        assertTrue(Frames.until(activity, "借书", 20));
+        assertTrue(Frames.click(activity, "借书"));
+        Frames.run(activity, 15);
+        assertTrue(Frames.clickTag(activity, "todo_reminder_switch"));
+        Frames.run(activity, 5);
+        assertTrue(Frames.click(activity, "saveButtonContent"));
+        Frames.run(activity, 20);
+        assertNull(TodoTasks.find(task.id).reminderAt);
+        assertTrue(TodoTasks.await(() -> TodoTasks.alarmOf(task.id) == null));
+    }
+
     /** A due time set alone in the editor (the reminder switch left off) is saved as the due time, with no reminder. */
     @Test
     public void aDueTimeAloneSetInTheEditorIsSavedWithoutAReminder() {
