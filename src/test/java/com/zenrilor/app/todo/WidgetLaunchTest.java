@@ -56,6 +56,17 @@ public class WidgetLaunchTest {
         assertFalse(texts.toString(), texts.contains("常用服务"));
     }
 
+    /** The todo widget's tap (its header's intent, target TODO) opens the todo page with its tasks. */
+    @Test
+    public void theTodoWidgetsTapOpensTheTodoPage() {
+        TodoTasks.add("交实验报告", null);
+        MainActivity activity = Frames.launch(widgetTap(NavTab.TODO), 10);
+        Frames.until(activity, "交实验报告", 60);
+        List<String> texts = Frames.texts(activity);
+        assertTrue(texts.toString(), texts.contains("交实验报告"));
+        assertFalse(texts.toString(), texts.contains("常用服务"));
+    }
+
     /** A todo widget row's tap (its own intent, TodoWidgetIntents.itemClickIntent) opens the task in the editor. */
     @Test
     public void aTodoWidgetRowsTapOpensItsTask() {
