@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.util.Arrays;
 import java.util.Collections;
@@ -10,7 +11,7 @@ import org.junit.Test;
 
 /** The library seat booking's time slots: the end times a start allows, and which starts can be booked. */
 public class SlotSchedulerTest {
-    private static final ZonedDateTime SEVEN_AM = ZonedDateTime.of(2026, 12, 20, 7, 0, 0, 0, SlotScheduler.shanghaiZone);
+    private static final ZonedDateTime SEVEN_AM = ZonedDateTime.of(2026, 12, 20, 7, 0, 0, 0, ZoneId.of("Asia/Shanghai"));
 
     private static SeatRoomDetail room(int start, int end, int step, Integer min, Integer max, boolean closed) {
         return new SeatRoomDetail(1, "room", 10, step, start, end, Collections.emptyList(), Collections.emptySet(), true,
