@@ -12,6 +12,8 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.CourseScheduleParser;
+import unnamed.TimetableIndex;
 
 /**
  * The timetable job's way in (the timetable plugin's own registrar, TabRegistrationProvider kind 1): on a fresh install
@@ -95,5 +97,25 @@ public class TimetablePageTest {
         host.assertShows(today + " · READY");
         List<String> home = host.texts();
         for (int n = 1; n <= 7; n++) assertEquals(home.toString(), n == today.getDayOfWeek().getValue(), home.contains("课程" + n));
+    }
+
+    /**
+     * Two cached terms both hold today (a summer term starting before the autumn term's end): the card shows the week
+     * of the term the index selects, rather than reading the day as a conflict.
+     */
+    @Test
+    public void todayCardTakesTheSelectedTermWhereTwoTermsHoldToday() throws Exception {
+        network = CampusHost.withSavedAccount();
+        LocalDate today = LocalDate.now();
+        LocalDate monday = today.with(DayOfWeek.MONDAY);
+        TimetableIndex index = CourseScheduleParser.parseTermInfo("{\"e\":0,\"d\":{\"termInfo\":[{\"year\":\"2026-2027\",\"term\":\"1\","
+                + "\"startday\":\"" + monday.minusWeeks(4) + "\",\"countweek\":18},{\"year\":\"2026-2027\",\"term\":\"3\",\"startday\":\""
+                + monday + "\",\"countweek\":4}],\"params\":{\"year\":\"2026-2027\",\"term\":\"3\"}}}");
+        TimetableWidgetsTest.saveWeek(index, index.terms.get(0), 5, "课程");
+        TimetableWidgetsTest.saveWeek(index, index.terms.get(1), 1, "夏季课程");
+        PageHost host = new PageHost();
+        host.assertShows(today + " · READY");
+        int n = today.getDayOfWeek().getValue();
+        assertTrue(host.texts().toString(), host.texts().contains("夏季课程" + n) && !host.texts().contains("课程" + n));
     }
 }

@@ -206,19 +206,23 @@ public class TimetableWidgetsTest {
      * "课程N" in "南教楼 30N" (teacher 王老师), periods 1-2, on ISO weekday N.
      */
     public static void saveWeek(LocalDate termStart, int week) {
-        LocalDate monday = termStart.plusWeeks(week - 1);
         TimetableIndex index = CourseScheduleParser.parseTermInfo("{\"e\":0,\"d\":{\"termInfo\":[{\"year\":\"2026-2027\",\"term\":\"1\","
                 + "\"startday\":\"" + termStart + "\",\"countweek\":18}],\"params\":{\"year\":\"2026-2027\",\"term\":\"1\",\"week\":" + week + "}}}");
+        saveWeek(index, index.terms.get(0), week, "课程");
+    }
+
+    /** Stores week [week] of [term] with [index] as saveWeek above does, its courses named [course] + N. */
+    public static void saveWeek(TimetableIndex index, TermEntry term, int week, String course) {
+        LocalDate monday = term.startDay.plusWeeks(week - 1);
         StringBuilder days = new StringBuilder();
         StringBuilder classes = new StringBuilder();
         for (int i = 0; i < 7; i++) {
             LocalDate day = monday.plusDays(i);
             int n = day.getDayOfWeek().getValue();
             days.append(i == 0 ? "\"" : ",\"").append(day).append('"');
-            classes.append(i == 0 ? "" : ",").append("{\"c_1\":[{\"course_name\":\"课程").append(n).append("\",\"lessArr\":[1,2],"
+            classes.append(i == 0 ? "" : ",").append("{\"c_1\":[{\"course_name\":\"").append(course).append(n).append("\",\"lessArr\":[1,2],"
                     + "\"week\":\"1-18周\",\"teacher\":\"王老师\",\"location\":\"南教楼 30").append(n).append("\"}]}");
         }
-        TermEntry term = index.terms.get(0);
         TimetableWeek parsed = CourseScheduleParser.parseWeekCourses("{\"e\":0,\"d\":{\"weekdays\":[" + days + "],\"classes\":[" + classes + "]}}", term, week);
         TimetableRepository repository = (TimetableRepository) AppDataCleaner.getGradeStore();
         long now = System.currentTimeMillis();
