@@ -275,8 +275,8 @@ public final class ActionHandler2 extends az1 implements ValueCallback, ly1 {
                 tagViewModel.getClass();
                 MutableStateFlow mutableStateFlow = tagViewModel.state;
                 // Selecting the current tag again sets the state to an empty string. Any other tag
-                // replaces it.
-                mutableStateFlow.compareAndSet(null, ObjectsUtil.areEqual(mutableStateFlow.getValue(), tag) ? "" : tag);
+                // replaces it (the shrunk updateState(null, value) is the value's setter).
+                mutableStateFlow.setValue(ObjectsUtil.areEqual(mutableStateFlow.getValue(), tag) ? "" : tag);
                 return unit;
         }
     }

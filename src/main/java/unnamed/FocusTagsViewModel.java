@@ -18,7 +18,8 @@ public final class FocusTagsViewModel extends TagViewModel {
         this.prefsRepository = (PrefsRepository) container.prefsRepository.getValue();
         this.focusState = (PomodoroSyncManager) container.focusRepository.getValue();
         this.tagDatabase = (StudyRecordRepository) container.studyRecordRepository.getValue();
-        this.queryState = StateFlowFactory.create("");
+        // The chosen tag: TagViewModel's state, which the chips toggle and the start-up block restores.
+        this.queryState = this.state;
         ReadOnlyStateView readOnlyStateView = new ReadOnlyStateView(this.queryState);
         this.prefsState = prefsRepository.prefsState;
         kotlinx.coroutines.flow.Flow focusFlow = this.focusState.getTimerState();
@@ -58,12 +59,13 @@ public final class FocusTagsViewModel extends TagViewModel {
     }
 
     /**
-     * The main button before the timer starts: starts the timer's current (idle) phase with its tag and context, as
-     * PomodoroService's NEXT does (the timer ignores it unless idle).
+     * The main button before the timer starts: starts the timer's current (idle) phase with its context and the tag
+     * chosen on the page (the timer looks the tag up by its name), as PomodoroService's NEXT does (the timer ignores
+     * it unless idle).
      */
     public final void start() {
         TimerSnapshot idle = focusState.getTimerState().getValue().timer;
-        focusState.onSessionRequested(idle.phase, idle.tagId, idle.tagName, idle.contextRef);
+        focusState.onSessionRequested(idle.phase, null, (String) queryState.getValue(), idle.contextRef);
     }
 
     /**

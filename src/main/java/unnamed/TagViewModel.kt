@@ -9,9 +9,9 @@ import kotlinx.coroutines.launch
 
 /*
  * The focus timer's tag view model as the screens, the handlers and SuspendTaskLambda kind 0 read it:
- * the selected tag, the label input, the preset choice, and renaming/archiving tags (focus_tags) and
- * deleting records (focus_sessions) on the AppDatabase DAOs. The one concrete view model is the first
- * commit's FocusTagsViewModel (ViewModelFactory builds it, and it launches SuspendTaskLambda kind 0 on
+ * the selected tag (the start-up block fills it in with the last focus's tag), the preset choice, and
+ * renaming/archiving tags (focus_tags) and deleting records (focus_sessions) on the AppDatabase DAOs.
+ * The one concrete view model is the first commit's FocusTagsViewModel (ViewModelFactory builds it, and it launches SuspendTaskLambda kind 0 on
  * itself, which reads it as this type): it extends this class and gives the database and the timer
  * preferences; its queryState is this state (the same toggle).
  */
@@ -33,17 +33,13 @@ abstract class TagViewModel : ViewModelBase() {
     @JvmField
     val state = MutableStateFlow("")
 
-    /** The label input's text. */
-    @JvmField
-    val inputState = MutableStateFlow("")
-
-    /** The label input as the start-up block fills it in. */
+    /** The selected tag as the start-up block fills it in (the saved label: the last focus's tag). */
     @JvmField
     val labelField = LabelField()
 
     inner class LabelField {
         fun setText(text: String) {
-            inputState.value = text
+            state.value = text
         }
     }
 

@@ -71,6 +71,41 @@ public class FocusPageTest {
         host.assertNoCrash();
     }
 
+    /**
+     * Faults found: a tag chosen among the page's chips went nowhere (the chips' toggle compared against null and never
+     * set the choice, and the page read its tag from a state nothing wrote), and the main button started the focus
+     * without it. Now its chip shows chosen, the focus runs under it, and the page opened again chooses it once more
+     * (the last focus's tag, which the timer saves and the page's start-up reads).
+     */
+    @Test
+    public void aChosenTagGoesWithTheFocusStartedNextAndIsChosenAgainNextTime() {
+        com.zenrilor.app.data.db.AppDatabase.instance = null;
+        PageHost host = new PageHost();
+        host.open("focus");
+        manager = FocusRegistry.current.get().controller.getValue();
+        for (int i = 0; i < 50 && !host.texts().contains("自习"); i++) host.frames(1);
+        assertTrue(host.click("自习"));
+        assertTrue("the chip 自习 shows chosen", chosen(host, "自习"));
+
+        assertTrue(host.click("开始专注"));
+        for (int i = 0; i < 100 && manager.getTimerState().getValue().timer.isNotStarted(); i++) host.frames(1);
+        assertEquals("自习", manager.getTimerState().getValue().timer.tagName);
+
+        PageHost.closeAll();
+        PageHost again = new PageHost();
+        again.open("focus");
+        for (int i = 0; i < 50 && !chosen(again, "自习"); i++) again.frames(1);
+        assertTrue("the chip 自习 shows chosen again", chosen(again, "自习"));
+        again.assertNoCrash();
+    }
+
+    private static boolean chosen(PageHost host, String tag) {
+        for (SemanticsNode node : host.nodes()) {
+            if (Boolean.TRUE.equals(SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getSelected())) && shows(node, tag)) return true;
+        }
+        return false;
+    }
+
     /** Once started, the main button pauses (暂停) and resumes (继续) the timer; "+5 分钟" adds five minutes to the phase. */
     @Test
     public void theMainButtonPausesAndResumesAndPlusFiveExtendsThePhase() {
