@@ -93,4 +93,22 @@ public class FocusStatisticsTest {
         assertTrue("expected the week's totals in " + texts, week >= 0 && week + 2 < texts.size());
         assertEquals(texts.toString(), "1 个番茄", texts.get(week + 2));
     }
+
+    /** The streak counts the days with focus time back from today (business days): today and yesterday, not a day before a gap. */
+    @Test
+    public void theStreakCountsTheDaysWithFocusBackFromToday() throws InterruptedException {
+        com.zenrilor.app.data.db.AppDatabase.instance = null;
+        PageHost host = new PageHost();
+        manager = FocusRegistry.current.get().controller.getValue();
+        java.time.LocalDate today = java.time.LocalDateTime.now().minusHours(4).toLocalDate();
+        for (java.time.LocalDate day : new java.time.LocalDate[] {today, today.minusDays(1), today.minusDays(3)}) {
+            long startedAt = day.atTime(4, 30).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+            made.add((Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                    manager.getRemote().saveFocusSession(startedAt, 25 * 60, null, "", "", continuation)));
+        }
+
+        host.open("focus.stats");
+        host.frames(10);
+        assertTrue(host.texts().toString(), host.texts().contains("streakDays 2"));
+    }
 }
