@@ -12,7 +12,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 
-/** The update check over its mirrors: a caller error, and a mirror whose address the redirect rules refuse. */
+/** The update check over its mirrors: a caller error, and mirrors whose address the redirect rules refuse. */
 public class UpdateCheckerTest {
     private final List<String> records = new ArrayList<>();
 
@@ -37,5 +37,13 @@ public class UpdateCheckerTest {
         DownloadItem port = new DownloadItem("port", "", "https://localhost:8443", new HashSet<>(Arrays.asList("localhost")));
         assertEquals(ErrorCode6.SOURCE_UNAVAILABLE, ((ErrorResult2) check(Arrays.asList(plain, port))).reason);
         assertEquals(Arrays.asList("plain MANIFEST INVALID_REDIRECT", "port MANIFEST INVALID_REDIRECT"), records);
+    }
+
+    @Test
+    public void mirrorOffItsAllowedHostsOrWithUserInfoIsRefusedWithoutARequest() throws InterruptedException {
+        DownloadItem host = new DownloadItem("host", "", "https://localhost", new HashSet<>(Arrays.asList("github.com")));
+        DownloadItem user = new DownloadItem("user", "", "https://user@localhost", new HashSet<>(Arrays.asList("localhost")));
+        assertEquals(ErrorCode6.SOURCE_UNAVAILABLE, ((ErrorResult2) check(Arrays.asList(host, user))).reason);
+        assertEquals(Arrays.asList("host MANIFEST INVALID_REDIRECT", "user MANIFEST INVALID_REDIRECT"), records);
     }
 }
