@@ -104,6 +104,12 @@ public class FocusCycleTest {
         return (FocusRecord) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> records().getSessionById(id, continuation));
     }
 
+    /** A text of the phase-end notice the timer posted (id 1002). */
+    private String phaseEndNotice(String key) {
+        android.app.Notification notice = org.robolectric.Shadows.shadowOf(context.getSystemService(android.app.NotificationManager.class)).getNotification(1002);
+        return String.valueOf(notice.extras.getCharSequence(key));
+    }
+
     private static void runUntil(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);
@@ -145,6 +151,7 @@ public class FocusCycleTest {
         assertEquals(PomodoroPhase.LONG_BREAK, timer().phase);
         assertEquals(2, timer().focusRound);
         assertTrue(timer().isNotStarted());
+        assertEquals("长休息时间到 🍅", phaseEndNotice(android.app.Notification.EXTRA_TITLE));
     }
 
     @Test
@@ -166,6 +173,8 @@ public class FocusCycleTest {
         assertEquals(PomodoroPhase.FOCUS, timer().phase);
         assertEquals(1, timer().focusRound);
         assertTrue(timer().isNotStarted());
+        assertEquals("休息结束，继续加油", phaseEndNotice(android.app.Notification.EXTRA_TITLE));
+        assertEquals("休息结束，接下来专注", phaseEndNotice(android.app.Notification.EXTRA_TEXT));
     }
 
     @Test

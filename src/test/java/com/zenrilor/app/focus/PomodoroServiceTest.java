@@ -128,6 +128,7 @@ public class PomodoroServiceTest {
         assertFalse(skipped.completed);
         shown = countdown();
         assertEquals("短休", text(shown, Notification.EXTRA_TITLE));
+        assertTrue("a break shows no round", text(shown, Notification.EXTRA_TEXT).endsWith(" 分钟"));
 
         // 结束 ends the break: the timer idles, the service leaves the foreground and stops, the countdown goes.
         long breakSession = timer(manager).sessionId;
