@@ -145,6 +145,21 @@ public class CampusInfoPagesTest {
         assertFalse(host.texts().toString(), host.texts().contains("计算机学院"));
     }
 
+    /** The units tab's 学院 row lists the colleges only, and a college opens its own offices. */
+    @Test
+    public void directoryCollegesRowListsTheCollegesAndTheirOffices() throws Exception {
+        install(DirectoryService.class, "appContext", Map.of("campus_directory.json", DIRECTORY));
+        PageHost host = new PageHost();
+        host.open("directory.home");
+        assertTrue(host.click("学院"));
+        assertTrue(host.texts().toString(), host.texts().contains("计算机学院"));
+        assertFalse(host.texts().toString(), host.texts().contains("教务处"));
+        assertTrue(host.click("计算机学院"));
+        assertTrue(host.texts().toString(), host.texts().contains("学院办公室"));
+        assertFalse(host.texts().toString(), host.texts().contains("综合办公室"));
+        host.assertNoCrash();
+    }
+
     /** A search for a unit's name also finds the unit's offices (CourseIndex puts the unit's names into each office row). */
     @Test
     public void directorySearchByAUnitsNameFindsItsOffices() throws Exception {
