@@ -41,4 +41,22 @@ public class LibraryPagesTest {
         assertEquals("library.account", host.currentRoute());
         host.assertNoCrash();
     }
+
+    /** The library home's reservations, records and settings tiles each open their own page, and back returns home. */
+    @Test
+    public void libraryHomeTilesOpenTheirOwnPages() {
+        PageHost host = new PageHost();
+        host.open("library.home");
+        String[][] tiles = {{"reservationsTitle", "library.reservations"}, {"recordsTitle", "library.records"},
+                {"settingsTitle", "library.settings"}};
+        for (String[] tile : tiles) {
+            assertTrue(host.click(tile[0]));
+            assertEquals(tile[1], host.currentRoute());
+            assertEquals(List.of("IDLE", tile[0]), host.texts());
+            host.activity.getOnBackPressedDispatcher().onBackPressed();
+            host.frames(10);
+            assertEquals("library.home", host.currentRoute());
+        }
+        host.assertNoCrash();
+    }
 }
