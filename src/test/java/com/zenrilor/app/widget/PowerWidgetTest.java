@@ -40,12 +40,15 @@ public class PowerWidgetTest {
     public void placedPowerWidgetShowsTheSavedReading() throws Exception {
         WidgetHost host = new WidgetHost();
         RoomMatcher store = AppDataCleaner.getCourseStore().getContent();
-        store.source.writeSnapshot(new PowerSnapshot("7号楼", "301", "42.5", System.currentTimeMillis()));
+        long fetchedAt = System.currentTimeMillis();
+        store.source.writeSnapshot(new PowerSnapshot("7号楼", "301", "42.5", fetchedAt));
         // The store reads its file once a process (its loaded mark); the app graph outlives a test, so read it anew.
         store.loaded.set(false);
         try {
             View view = host.place(PowerWidgetProvider.class, 3);
-            assertEquals(Arrays.asList("7号楼", "301", "42.5", "度"), WidgetHost.texts(view).subList(0, 4));
+            // Read today: the update line gives the reading's time of day.
+            String time = WidgetTextFormatter.timeFormat.format(java.time.Instant.ofEpochMilli(fetchedAt).atZone(ZoneId.systemDefault()));
+            assertEquals(Arrays.asList("7号楼", "301", "42.5", "度", host.string(R.string.widget_updated, time)), WidgetHost.texts(view));
         } finally {
             ((android.util.AtomicFile) store.source.getPayload()).delete();
             store.state.setValue(null);
