@@ -197,6 +197,18 @@ public class CampusInfoPagesTest {
         assertFalse(host.texts().toString(), host.texts().contains("学院办公室"));
     }
 
+    /** A search of several words finds the offices whose texts hold each word (its unit's name, its duties). */
+    @Test
+    public void directorySearchOfSeveralWordsFindsTheOfficesHoldingEach() throws Exception {
+        install(DirectoryService.class, "appContext", Map.of("campus_directory.json", DIRECTORY));
+        PageHost host = new PageHost();
+        host.open("directory.home");
+        assertTrue(com.zenrilor.app.todo.Frames.type(host.activity, "搜索单位、事项、楼栋或电话", "教务 排课"));
+        host.frames(20);
+        assertTrue(host.texts().toString(), host.texts().contains("综合办公室"));
+        assertFalse(host.texts().toString(), host.texts().contains("学院办公室"));
+    }
+
     /** A search under a campus chip finds only that campus's offices (the search's campus filter, n kind 27). */
     @Test
     public void directorySearchUnderACampusChipFindsThatCampusOfficesOnly() throws Exception {
