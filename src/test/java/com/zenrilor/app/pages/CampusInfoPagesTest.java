@@ -145,6 +145,21 @@ public class CampusInfoPagesTest {
         assertFalse(host.texts().toString(), host.texts().contains("计算机学院"));
     }
 
+    /** The units tab's 学院 row lists the colleges only, and a college opens its own offices. */
+    @Test
+    public void directoryCollegesRowListsTheCollegesAndTheirOffices() throws Exception {
+        install(DirectoryService.class, "appContext", Map.of("campus_directory.json", DIRECTORY));
+        PageHost host = new PageHost();
+        host.open("directory.home");
+        assertTrue(host.click("学院"));
+        assertTrue(host.texts().toString(), host.texts().contains("计算机学院"));
+        assertFalse(host.texts().toString(), host.texts().contains("教务处"));
+        assertTrue(host.click("计算机学院"));
+        assertTrue(host.texts().toString(), host.texts().contains("学院办公室"));
+        assertFalse(host.texts().toString(), host.texts().contains("综合办公室"));
+        host.assertNoCrash();
+    }
+
     /** A search for a unit's name also finds the unit's offices (CourseIndex puts the unit's names into each office row). */
     @Test
     public void directorySearchByAUnitsNameFindsItsOffices() throws Exception {
@@ -177,6 +192,18 @@ public class CampusInfoPagesTest {
         PageHost host = new PageHost();
         host.open("directory.home");
         assertTrue(com.zenrilor.app.todo.Frames.type(host.activity, "搜索单位、事项、楼栋或电话", "1234"));
+        host.frames(20);
+        assertTrue(host.texts().toString(), host.texts().contains("综合办公室"));
+        assertFalse(host.texts().toString(), host.texts().contains("学院办公室"));
+    }
+
+    /** A search of several words finds the offices whose texts hold each word (its unit's name, its duties). */
+    @Test
+    public void directorySearchOfSeveralWordsFindsTheOfficesHoldingEach() throws Exception {
+        install(DirectoryService.class, "appContext", Map.of("campus_directory.json", DIRECTORY));
+        PageHost host = new PageHost();
+        host.open("directory.home");
+        assertTrue(com.zenrilor.app.todo.Frames.type(host.activity, "搜索单位、事项、楼栋或电话", "教务 排课"));
         host.frames(20);
         assertTrue(host.texts().toString(), host.texts().contains("综合办公室"));
         assertFalse(host.texts().toString(), host.texts().contains("学院办公室"));
