@@ -188,7 +188,7 @@ public class CardPagesTest {
     /**
      * The month summaries syncs save for the account (the engine's store, saveMonthlySummaries: a later sync's month
      * replaces the stored one, and the newest 24 months are kept) give home's overview this month's expense
-     * (HomeMonthRead over the store's month file).
+     * (HomeMonthRead over the store's month file), whose row opens the card balance page.
      */
     @Test
     public void theLatestSavedSummaryOfThisMonthShowsAsItsExpenseOnHome() throws Exception {
@@ -207,6 +207,8 @@ public class CardPagesTest {
 
         PageHost host = new PageHost();
         assertEquals(host.texts().toString(), "¥ 43.21", host.texts().get(host.texts().indexOf("本月支出") + 1));
+        assertTrue(host.click("本月支出"));
+        assertEquals("card.balance", host.currentRoute());
     }
 
     /**
