@@ -310,6 +310,16 @@ public class HomeScreenTest {
         assertEquals("--", valueOf(ui, "校园卡余额"));
     }
 
+    /** A task added while home is shown (as the todo page adds one) counts in the todo row at once. */
+    @Test
+    public void aTaskAddedWhileHomeIsShownCountsAtOnce() {
+        HomeUi ui = HomeUi.start();
+        assertEquals(ui.texts().toString(), "0 项", valueOf(ui, "待办事项"));
+        TodoTasks.addTask("交实验报告", false);
+        ui.frames(20);
+        assertEquals(ui.texts().toString(), "1 项", valueOf(ui, "待办事项"));
+    }
+
     /** This month's spending saved by the card store for the saved account shows in the overview's month row. */
     @Test
     public void savedMonthSpendingShowsOnHome() throws Exception {
