@@ -63,6 +63,20 @@ public class CampusInfoPagesTest {
         }
     }
 
+    /** The services page's entries of the campus information pages open them (each entry's target page). */
+    @Test
+    public void servicesEntriesOpenTheDirectoryCurriculumAndFloorPlans() {
+        String[][] entries = {{"校园通讯录", "directory.home"}, {"公开培养方案", "curriculum.home"}, {"卓越楼平面图", "floorplan.home"}};
+        for (String[] entry : entries) {
+            PageHost host = new PageHost();
+            assertTrue(host.click("全部服务"));
+            assertTrue(host.texts().toString(), host.click(entry[0]));
+            assertEquals(entry[1], host.currentRoute());
+            host.assertNoCrash();
+            PageHost.closeAll();
+        }
+    }
+
     @Test
     public void directoryWithItsDataOpensAUnitAndItsOffice() throws Exception {
         // Faults found: the loaded directory ended the app (its page frame called its body without the Modifier the
