@@ -233,6 +233,33 @@ public class CardPagesTest {
     }
 
     /**
+     * Home's mask switch (beside "校园账户") hides the saved balance as "••••"; switched back, the balance shows again
+     * (the switch is a stored setting: the test leaves it off).
+     */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void homesMaskHidesTheSavedBalance() throws Exception {
+        SchoolStudentIdentity id = AppDataCleaner.client().getCredentialView().getValue();
+        store.saveCurrent(new DirectCardSnapshot(id.accountId, id.studentId, id.credentialGeneration, 123456L, 0L,
+                System.currentTimeMillis()));
+        PageHost host = new PageHost();
+        assertEquals(host.texts().toString(), "¥ 1234.56", homeCardBalance(host));
+        Function0<Boolean> mask = null;
+        for (SemanticsNode node : host.nodes()) {
+            if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getToggleableState()) != null) {
+                mask = ((AccessibilityAction<Function0<Boolean>>) SemanticsConfigurationKt.getOrNull(node.getConfig(),
+                        SemanticsActions.INSTANCE.getOnClick())).getAction();
+            }
+        }
+        mask.invoke();
+        host.frames(20);
+        assertEquals(host.texts().toString(), "••••", homeCardBalance(host));
+        mask.invoke();
+        host.frames(20);
+        assertEquals(host.texts().toString(), "¥ 1234.56", homeCardBalance(host));
+    }
+
+    /**
      * Saving another school account over the one whose balance is saved: the balance page (left open) and home no longer
      * show the earlier account's balance.
      */
