@@ -213,6 +213,19 @@ public class PowerPageTest {
         }
     }
 
+    /** The asked room listed alone but without its balance table is reported as a room not found, nothing saved. */
+    @Test
+    public void aListedRoomWithoutItsBalanceIsReportedNotFound() throws Exception {
+        try (PowerSite site = new PowerSite("1", "<table id=\"yonghuGridView\"><tr><td>0001</td><td>甲</td><td>101</td></tr></table>")) {
+            PageHost host = queryRoom("1", "101");
+            assertTrue(host.texts().toString(), host.texts().contains("没有找到该房间，请核对楼号与房间号"));
+            assertTrue(host.texts().toString(), host.texts().contains("暂无数据"));
+            host.assertNoCrash();
+        } finally {
+            PowerSite.forgetRoom();
+        }
+    }
+
     /** A building the site's form does not list is refused with the site's form read, before any form is posted. */
     @Test
     public void aBuildingTheSiteDoesNotListIsRefusedUnposted() throws Exception {
