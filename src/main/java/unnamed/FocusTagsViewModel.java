@@ -26,7 +26,8 @@ public final class FocusTagsViewModel extends TagViewModel {
         kotlinx.coroutines.flow.Flow tagsFlow = QueryFlows.observeTables(this.tagDatabase.getDatabase(), new String[]{"focus_tags"}, new TagRowMapper((byte) 24));
         kotlinx.coroutines.flow.Flow pinnedTagNamesFlow = (kotlinx.coroutines.flow.Flow) container.pinnedTagNames.getValue();
         TagListCombiner combiner = new TagListCombiner(5, null);
-        kotlinx.coroutines.flow.Flow mappedFlow = kotlinx.coroutines.flow.FlowKt.combine(focusFlow, tagsFlow, pinnedTagNamesFlow, readOnlyStateView, combiner);
+        kotlinx.coroutines.flow.Flow mappedFlow = kotlinx.coroutines.flow.FlowKt.combine(focusFlow, tagsFlow, pinnedTagNamesFlow, readOnlyStateView,
+                TimerStoreAccessKt.getSettingsFlow(prefsRepository.preferences), combiner);
         CoroutineContext context = DispatcherHolder.defaultDispatcher;
         if (context.get(DateTimeUtil.JOB_KEY) != null) {
             ErrorUtil.failWithContext(context, "Flow context cannot contain job in it. Had ");

@@ -234,17 +234,52 @@ public class FocusPageTest {
             assertTrue(timerSettings(host).autoStartBreak);
             assertFalse(timerSettings(host).autoStartFocus);
         } finally {
-            // The timer store is one per process: the settings the form saved go, so later timers start none by themselves.
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> androidx.datastore.preferences.core.PreferencesKt.edit(
-                    new unnamed.TimerPreferences(host.activity, kotlinx.serialization.json.Json.Default).dataStore, (prefs, c) -> {
-                        for (unnamed.prefs.StringWrapper key : new unnamed.prefs.StringWrapper[] {unnamed.TimerPreferences.focusMinutesKey,
-                                unnamed.TimerPreferences.shortMinutesKey, unnamed.TimerPreferences.longMinutesKey, unnamed.TimerPreferences.longBreakEveryKey,
-                                unnamed.TimerPreferences.autoStartFocusKey, unnamed.TimerPreferences.autoStartBreakKey}) {
-                            prefs.remove(key.real);
-                        }
-                        return kotlin.Unit.INSTANCE;
-                    }, continuation));
+            clearTimerSettings(host);
         }
+    }
+
+    /**
+     * Fault found: the timer settings opened with the defaults, not the settings stored (the page's state took no
+     * settings), so a setting saved showed its default again, and the next save stored the defaults back.
+     */
+    @Test
+    public void theTimerSettingsOpenWithTheSettingsStored() throws InterruptedException {
+        PageHost host = new PageHost();
+        host.open("focus");
+        try {
+            assertTrue(host.click("showEditForm"));
+            assertTrue(inDialog(host, SemanticsActions.INSTANCE.getSetText(), null, new AnnotatedString("50", java.util.Collections.emptyList(), java.util.Collections.emptyList())));
+            host.frames(5);
+            assertTrue(inDialog(host, SemanticsActions.INSTANCE.getOnClick(), "X", null));
+            for (int i = 0; i < 100 && timerSettings(host).focusMinutes != 50; i++) host.frames(1);
+            assertEquals(50, timerSettings(host).focusMinutes);
+
+            PageHost.closeAll();
+            PageHost again = new PageHost();
+            again.open("focus");
+            assertTrue(again.click("showEditForm"));
+            boolean shown = false;
+            for (SemanticsNode node : dialogNodes(again)) {
+                Object text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText());
+                shown |= text != null && "50".equals(text.toString());
+            }
+            assertTrue("the focus minutes field shows 50", shown);
+        } finally {
+            clearTimerSettings(host);
+        }
+    }
+
+    /** The timer store is one per process: the settings a form saved go, so later timers take the defaults again. */
+    private static void clearTimerSettings(PageHost host) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> androidx.datastore.preferences.core.PreferencesKt.edit(
+                new unnamed.TimerPreferences(host.activity, kotlinx.serialization.json.Json.Default).dataStore, (prefs, c) -> {
+                    for (unnamed.prefs.StringWrapper key : new unnamed.prefs.StringWrapper[] {unnamed.TimerPreferences.focusMinutesKey,
+                            unnamed.TimerPreferences.shortMinutesKey, unnamed.TimerPreferences.longMinutesKey, unnamed.TimerPreferences.longBreakEveryKey,
+                            unnamed.TimerPreferences.autoStartFocusKey, unnamed.TimerPreferences.autoStartBreakKey}) {
+                        prefs.remove(key.real);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, continuation));
     }
 
     /** The timer's settings as the timer store holds them (what a timer reads when it starts). */
@@ -256,40 +291,45 @@ public class FocusPageTest {
     /** Clicks the first clickable node that follows the text [label] in a dialog window (a switch beside its label). */
     @SuppressWarnings("unchecked")
     private static boolean toggleAfter(PageHost host, String label) {
+        boolean seen = false;
+        for (SemanticsNode node : dialogNodes(host)) {
+            List<?> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+            if (text != null && text.toString().contains(label)) seen = true;
+            AccessibilityAction<Function0<Boolean>> onClick = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+            if (seen && onClick != null) {
+                onClick.getAction().invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The nodes of the newest dialog window, in the order they show (a dialog an earlier test left open stays among the windows). */
+    @SuppressWarnings("unchecked")
+    private static List<SemanticsNode> dialogNodes(PageHost host) {
+        List<SemanticsNode> nodes = new java.util.ArrayList<>();
         try {
             Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
             java.lang.reflect.Field views = global.getClass().getDeclaredField("mViews");
             views.setAccessible(true);
-            // Newest window first: a dialog an earlier test left open stays among the windows.
-            List<View> roots = new java.util.ArrayList<>((List<View>) views.get(global));
-            java.util.Collections.reverse(roots);
-            for (View root : roots) {
-                if (root == host.activity.getWindow().getDecorView()) continue;
-                java.util.ArrayDeque<Object> stack = new java.util.ArrayDeque<>(java.util.Collections.singleton(root));
-                boolean seen = false;
-                while (!stack.isEmpty()) {
-                    Object next = stack.pop();
-                    if (next instanceof ViewRootForTest) {
-                        stack.push(((ViewRootForTest) next).getSemanticsOwner().getUnmergedRootSemanticsNode());
-                    } else if (next instanceof ViewGroup) {
-                        for (int i = ((ViewGroup) next).getChildCount() - 1; i >= 0; i--) stack.push(((ViewGroup) next).getChildAt(i));
-                    } else if (next instanceof SemanticsNode) {
-                        SemanticsNode node = (SemanticsNode) next;
-                        List<?> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-                        if (text != null && text.toString().contains(label)) seen = true;
-                        AccessibilityAction<Function0<Boolean>> onClick = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
-                        if (seen && onClick != null) {
-                            onClick.getAction().invoke();
-                            return true;
-                        }
-                        for (int i = node.getChildren().size() - 1; i >= 0; i--) stack.push(node.getChildren().get(i));
-                    }
+            List<View> roots = (List<View>) views.get(global);
+            java.util.ArrayDeque<Object> stack = new java.util.ArrayDeque<>(java.util.Collections.singleton(roots.get(roots.size() - 1)));
+            while (!stack.isEmpty()) {
+                Object next = stack.pop();
+                if (next instanceof ViewRootForTest) {
+                    stack.push(((ViewRootForTest) next).getSemanticsOwner().getUnmergedRootSemanticsNode());
+                } else if (next instanceof ViewGroup) {
+                    for (int i = ((ViewGroup) next).getChildCount() - 1; i >= 0; i--) stack.push(((ViewGroup) next).getChildAt(i));
+                } else if (next instanceof SemanticsNode) {
+                    nodes.add((SemanticsNode) next);
+                    List<SemanticsNode> children = ((SemanticsNode) next).getChildren();
+                    for (int i = children.size() - 1; i >= 0; i--) stack.push(children.get(i));
                 }
             }
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
-        return false;
+        return nodes;
     }
 
     /** Runs [action] (with [argument], if it takes one) on the first node of a dialog window that has it (and shows [label]). */
