@@ -207,6 +207,17 @@ public class FocusCycleTest {
         assertEquals(30, record(id).actualSeconds);
     }
 
+    /** A focus another run left open (not the saved timer's) is closed at the start, not completed, with at most its planned time. */
+    @Test
+    public void aFocusLeftOpenIsClosedAtTheStartWithAtMostItsPlannedTime() throws InterruptedException {
+        long stray = session(System.currentTimeMillis() - 7_200_000L);
+        restore(saved(PomodoroPhase.FOCUS, true, System.currentTimeMillis(), 0L, 0));
+        FocusRecord closed = record(stray);
+        assertTrue(closed.endedAt > 0);
+        assertFalse(closed.completed);
+        assertEquals(1500, closed.actualSeconds);
+    }
+
     /**
      * A paused focus (10 of its 25 minutes run, paused 50 minutes ago) does not count the pause: it has 15 minutes
      * left and does not run out; skipped, its record holds the 10 minutes it ran, not completed.
