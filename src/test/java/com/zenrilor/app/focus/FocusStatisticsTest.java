@@ -111,4 +111,26 @@ public class FocusStatisticsTest {
         host.frames(10);
         assertTrue(host.texts().toString(), host.texts().contains("streakDays 2"));
     }
+
+    /** The per-tag totals list the tag with the most focus time first (听课, the newest record, after 自习's two). */
+    @Test
+    public void theTagTotalsPutTheMostFocusTimeFirst() throws InterruptedException {
+        com.zenrilor.app.data.db.AppDatabase.instance = null;
+        PageHost host = new PageHost();
+        manager = FocusRegistry.current.get().controller.getValue();
+        long now = System.currentTimeMillis();
+        String[] tags = {"自习", "自习", "听课"};
+        for (int i = 0; i < tags.length; i++) {
+            long startedAt = now - (90 - 30 * i) * 60_000L;
+            String tag = tags[i];
+            made.add((Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                    manager.getRemote().saveFocusSession(startedAt, 25 * 60, null, tag, "", continuation)));
+        }
+
+        host.open("focus.stats");
+        host.frames(10);
+        List<String> texts = host.texts();
+        List<String> perTag = texts.subList(texts.indexOf("按标签"), texts.size());
+        assertTrue(texts.toString(), perTag.indexOf("自习") >= 0 && perTag.indexOf("自习") < perTag.indexOf("听课"));
+    }
 }
