@@ -136,6 +136,16 @@ public class UpdateInstallReceiverTest {
         assertEquals(InstallStatus.CANCELLED, status());
     }
 
+    /** The install session outlives the app's process: after a restart the installer's answer still moves it. */
+    @Test
+    public void aSessionStartedBeforeARestartTakesTheInstallersAnswer() {
+        InstallSessionManager.INSTANCE = null;
+        sessions = InstallSessionManager.Companion.getInstance(context);
+        assertEquals(InstallStatus.SUBMITTED, status());
+        deliver(7, token, 7, 2);
+        assertEquals(InstallStatus.BLOCKED, status());
+    }
+
     @Test
     public void broadcastsForAnotherSessionOrTokenAreIgnored() {
         deliver(7, "stale-token", 7, 1);
