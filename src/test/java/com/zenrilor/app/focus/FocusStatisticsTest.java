@@ -94,6 +94,27 @@ public class FocusStatisticsTest {
         assertEquals(texts.toString(), "1 个番茄", texts.get(week + 2));
     }
 
+    /** The statistics month runs from the month's first day (business days): a focus on the day before is not in it. */
+    @Test
+    public void theMonthStartsOnItsFirstDay() throws InterruptedException {
+        com.zenrilor.app.data.db.AppDatabase.instance = null;
+        PageHost host = new PageHost();
+        manager = FocusRegistry.current.get().controller.getValue();
+        java.time.LocalDate first = java.time.LocalDateTime.now().minusHours(4).toLocalDate().withDayOfMonth(1);
+        for (java.time.LocalDate day : new java.time.LocalDate[] {first, first.minusDays(1)}) {
+            long startedAt = day.atTime(10, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+            made.add((Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                    manager.getRemote().saveFocusSession(startedAt, 25 * 60, null, "", "", continuation)));
+        }
+
+        host.open("focus.stats");
+        host.frames(10);
+        List<String> texts = host.texts();
+        int month = texts.indexOf("month");
+        assertTrue("expected the month's totals in " + texts, month >= 0 && month + 2 < texts.size());
+        assertEquals(texts.toString(), "1 个番茄", texts.get(month + 2));
+    }
+
     /** The streak counts the days with focus time back from today (business days): today and yesterday, not a day before a gap. */
     @Test
     public void theStreakCountsTheDaysWithFocusBackFromToday() throws InterruptedException {
