@@ -14,7 +14,9 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import unnamed.NavTab;
 import unnamed.TodoItem2;
+import unnamed.WidgetIntents;
 
 /**
  * MainActivity's todo intents: OPEN (a reminder notification's tap) brings up the todo page with the task in its
@@ -75,5 +77,19 @@ public class TodoIntentTest {
         List<String> texts = Frames.texts(activity);
         assertTrue(texts.toString(), texts.contains("常用服务"));
         assertFalse(texts.toString(), texts.contains("编辑待办"));
+    }
+
+    /** A widget's tap that reaches the running app (onNewIntent) opens the page it names, as a launch does. */
+    @Test
+    public void aWidgetTapReachingTheRunningAppOpensItsPage() {
+        TodoTasks.add("交实验报告", null);
+        MainActivity activity = launch(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        Frames.until(activity, "常用服务", 60);
+
+        activity.onNewIntent(shadowOf(WidgetIntents.INSTANCE.openApp(activity, NavTab.TODO, 7)).getSavedIntent());
+        Frames.until(activity, "交实验报告", 60);
+        List<String> texts = Frames.texts(activity);
+        assertTrue(texts.toString(), texts.contains("交实验报告"));
+        assertFalse(texts.toString(), texts.contains("常用服务"));
     }
 }
