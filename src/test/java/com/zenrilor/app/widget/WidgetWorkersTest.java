@@ -57,6 +57,7 @@ public class WidgetWorkersTest {
         CampusHost network = CampusHost.withSavedAccount();
         try {
             network.place(CardBalanceWidgetProvider.class, 7);
+            network.frames(30);
             List<WorkInfo> auto = WorkManager.getInstance(app).getWorkInfosForUniqueWork("widget-auto-card").get();
             assertEquals(1, auto.size());
             String balance = "jhzf.upc.edu.cn/wechat/callinterface/getCardInfo.html";
