@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.appwidget.AppWidgetManager;
+import android.view.View;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.testing.WorkManagerTestInitHelper;
@@ -21,6 +23,7 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 /** The widgets' WorkManager work (WidgetRefreshWorker, TodoWidgetTickWorker) run as WorkManager runs it. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,14 +52,16 @@ public class WidgetWorkersTest {
 
     /**
      * With a saved account a placed card widget gets the automatic refresh (a periodic WidgetRefreshWorker): when it
-     * runs it asks the school's card service for the balance, and drops the refresh mark at its end.
+     * runs it asks the school's card service for the balance, drops the refresh mark at its end and shows the failed
+     * refresh (nothing answers).
      */
     @Test
     public void cardWidgetsAutomaticRefreshAsksForTheBalance() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         CampusHost network = CampusHost.withSavedAccount();
         try {
-            network.place(CardBalanceWidgetProvider.class, 7);
+            View view = network.place(CardBalanceWidgetProvider.class, 7);
+            assertFalse(CampusHost.widgetTexts(view).toString(), CampusHost.widgetTexts(view).contains("widget_refresh_failed"));
             network.frames(30);
             List<WorkInfo> auto = WorkManager.getInstance(app).getWorkInfosForUniqueWork("widget-auto-card").get();
             assertEquals(1, auto.size());
@@ -69,6 +74,8 @@ public class WidgetWorkersTest {
 
             assertTrue(network.requests().toString(), network.requests().contains(balance));
             assertFalse(app.getSharedPreferences("widget_state", 0).contains("refreshing_card"));
+            view = Shadows.shadowOf(AppWidgetManager.getInstance(app)).getViewFor(7);
+            assertTrue(CampusHost.widgetTexts(view).toString(), CampusHost.widgetTexts(view).contains("widget_refresh_failed"));
         } finally {
             network.removeAccountAndClose();
         }
