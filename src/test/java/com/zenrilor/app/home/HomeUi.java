@@ -36,13 +36,7 @@ final class HomeUi {
     }
 
     static HomeUi start() {
-        clearSettings();
-        com.zenrilor.app.todo.Frames.wakeComposeMain();
-        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        LAUNCHED.add(controller);
-        HomeUi ui = new HomeUi(controller.get());
-        ui.frames(30);
-        return ui;
+        return start(null);
     }
 
     /**
@@ -50,14 +44,7 @@ final class HomeUi {
      * one created from that state. Returns the host's side of the new one.
      */
     HomeUi restoreFromSavedState() {
-        org.robolectric.android.controller.ActivityController<MainActivity> old = LAUNCHED.remove(LAUNCHED.size() - 1);
-        android.os.Bundle saved = new android.os.Bundle();
-        old.saveInstanceState(saved).pause().stop().destroy();
-        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup(saved);
-        LAUNCHED.add(controller);
-        HomeUi ui = new HomeUi(controller.get());
-        ui.frames(30);
-        return ui;
+        return restore(false);
     }
 
     /** MainActivity launched with this intent (as a widget's tap starts it). */
@@ -74,9 +61,13 @@ final class HomeUi {
 
     /** As restoreFromSavedState, the new activity getting the intent the old one was started with, as the system gives it. */
     HomeUi restoreWithItsIntent() {
+        return restore(true);
+    }
+
+    private HomeUi restore(boolean withItsIntent) {
         org.robolectric.android.controller.ActivityController<MainActivity> old = LAUNCHED.remove(LAUNCHED.size() - 1);
         android.os.Bundle saved = new android.os.Bundle();
-        android.content.Intent intent = old.get().getIntent();
+        android.content.Intent intent = withItsIntent ? old.get().getIntent() : null;
         old.saveInstanceState(saved).pause().stop().destroy();
         org.robolectric.android.controller.ActivityController<MainActivity> controller =
                 Robolectric.buildActivity(MainActivity.class, intent).setup(saved);
