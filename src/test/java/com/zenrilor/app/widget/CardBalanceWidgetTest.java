@@ -8,6 +8,7 @@ import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.view.View;
 import androidx.work.WorkInfo;
+import com.zenrilor.app.data.power.PowerSite;
 import com.zenrilor.app.network.CampusHost;
 import com.zenrilor.next.R;
 import java.util.Arrays;
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import unnamed.AccountKey;
 import unnamed.AppDataCleaner;
 import unnamed.CardBalanceStore;
 import unnamed.CardFeatures;
@@ -119,6 +121,34 @@ public class CardBalanceWidgetTest {
             assertEquals(view.getContext().getString(R.string.widget_empty_hint),
                     CampusHost.widgetTexts(view).get(CampusHost.widgetTexts(view).size() - 1));
         } finally {
+            network.removeAccountAndClose();
+        }
+    }
+
+    /**
+     * The refresh takes the card service's reply (a local site in its place, answering with the shape the app reads:
+     * the asked student's one card): the widget shows its total over the balance saved before, and the engine's store
+     * keeps the new balance and transition for the next start.
+     */
+    @Test
+    public void refreshShowsTheCardServicesNewBalance() throws Exception {
+        CampusHost network = CampusHost.withSavedAccount();
+        CardBalanceStore store = AppDataCleaner.getSessionState().peek(CardFeatures.a).getEngine().storage;
+        try (PowerSite site = new PowerSite("", "{\"retcode\":\"0\",\"card\":[{\"sno\":\"2101234\","
+                + "\"db_balance\":\"1250\",\"unsettle_amount\":\"30\"}]}")) {
+            SchoolStudentIdentity id = AppDataCleaner.client().getCredentialView().getValue();
+            store.saveCurrent(new DirectCardSnapshot(id.accountId, id.studentId, id.credentialGeneration, 123456L, 50L,
+                    System.currentTimeMillis()));
+            assertTrue(CampusHost.widgetTexts(network.place(CardBalanceWidgetProvider.class, 7)).contains("1235.06"));
+
+            List<String> texts = CampusHost.widgetTexts(network.refresh(CardBalanceWidgetProvider.class, WidgetGroup.CARD, 7,
+                    "jhzf.upc.edu.cn/wechat/callinterface/getCardInfo.html"));
+            assertTrue(texts.toString(), texts.contains("12.80"));
+            DirectCardSnapshot saved = store.loadCurrent(new AccountKey(id.accountId, id.studentId, id.credentialGeneration));
+            assertEquals(1250L, saved.balanceCents);
+            assertEquals(30L, saved.transitionCents);
+        } finally {
+            store.balanceFileV2.delete();
             network.removeAccountAndClose();
         }
     }
