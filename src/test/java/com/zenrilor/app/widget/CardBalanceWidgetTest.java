@@ -127,7 +127,7 @@ public class CardBalanceWidgetTest {
 
     /**
      * The refresh takes the card service's reply (a local site in its place, answering with the shape the app reads:
-     * the asked student's one card): the widget shows its total over the balance saved before, and the engine's store
+     * the asked student's one card): the widget shows its total over the balance saved before as updated, and the engine's store
      * keeps the new balance and transition for the next start.
      */
     @Test
@@ -144,6 +144,7 @@ public class CardBalanceWidgetTest {
             List<String> texts = CampusHost.widgetTexts(network.refresh(CardBalanceWidgetProvider.class, WidgetGroup.CARD, 7,
                     "jhzf.upc.edu.cn/wechat/callinterface/getCardInfo.html"));
             assertTrue(texts.toString(), texts.contains("12.80"));
+            assertTrue(texts.toString(), texts.get(texts.size() - 1).startsWith("widget_updated "));
             DirectCardSnapshot saved = store.loadCurrent(new AccountKey(id.accountId, id.studentId, id.credentialGeneration));
             assertEquals(1250L, saved.balanceCents);
             assertEquals(30L, saved.transitionCents);
