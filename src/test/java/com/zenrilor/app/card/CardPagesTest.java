@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import com.zenrilor.app.data.power.PowerSite;
 import com.zenrilor.app.network.CampusHost;
 import com.zenrilor.app.pages.PageHost;
 import java.io.FileOutputStream;
@@ -160,6 +161,25 @@ public class CardPagesTest {
         assertTrue(host.texts().toString(), host.texts().contains("transitionCents: ¥ 0.50"));
         assertFalse(legacy.getBaseFile().exists());
         assertTrue(store.balanceFileV2.getBaseFile().exists());
+    }
+
+    /**
+     * Home's balance job refreshes the card once (the engine's refresh): the card service's reply (a local site in its
+     * place, answering with the shape the app reads: the asked student's one card) shows on home and on the balance
+     * page, the transition below the total.
+     */
+    @Test
+    public void homesRefreshShowsTheCardServicesBalance() throws Exception {
+        try (PowerSite site = new PowerSite("", "{\"retcode\":\"0\",\"card\":[{\"sno\":\"2101234\","
+                + "\"db_balance\":\"1250\",\"unsettle_amount\":\"30\"}]}")) {
+            PageHost host = new PageHost();
+            for (int i = 0; i < 50 && site.posted.isEmpty(); i++) host.frames(1);
+            host.frames(20);
+            assertEquals(host.texts().toString(), "¥ 12.80", homeCardBalance(host));
+            host.open("card.balance");
+            assertTrue(host.texts().toString(), host.texts().contains("¥ 12.80"));
+            assertTrue(host.texts().toString(), host.texts().contains("transitionCents: ¥ 0.30"));
+        }
     }
 
     /** An older card file of another student id is dropped, not shown as this account's balance. */
