@@ -253,6 +253,26 @@ public class CardPagesTest {
     }
 
     /**
+     * A password update (the same account saved again) keeps the card data saved for it: its balance and month expense
+     * still show on home (the saved files belong to the account and student, whatever the credential generation).
+     */
+    @Test
+    public void aPasswordUpdateKeepsTheSavedCardData() throws Exception {
+        SchoolStudentIdentity id = AppDataCleaner.client().getCredentialView().getValue();
+        store.saveCurrent(new DirectCardSnapshot(id.accountId, id.studentId, id.credentialGeneration, 123456L, 0L,
+                System.currentTimeMillis()));
+        YearMonth now = YearMonth.now(SyncStatusUi.CHINA_ZONE);
+        LinkedHashMap<YearMonth, StoredCardMonthlySummary> months = new LinkedHashMap<>();
+        months.put(now, new StoredCardMonthlySummary(now, 4321L, 0L, 5, System.currentTimeMillis()));
+        store.saveMonthlySummaries(new AccountKey(id.accountId, id.studentId, id.credentialGeneration), months);
+
+        network.call(c -> AppDataCleaner.client().saveAccount(id.studentId, "changed".toCharArray(), c));
+        PageHost host = new PageHost();
+        assertEquals(host.texts().toString(), "¥ 1234.56", homeCardBalance(host));
+        assertEquals(host.texts().toString(), "¥ 43.21", host.texts().get(host.texts().indexOf("本月支出") + 1));
+    }
+
+    /**
      * Home's mask switch (beside "校园账户") hides the saved balance as "••••"; switched back, the balance shows again
      * (the switch is a stored setting: the test leaves it off).
      */
