@@ -26,6 +26,9 @@ public class MonthRangeUtilsTest {
         assertEquals(set(2, 3, 4, 9), MonthRangeUtils.toggleRange(set(9), 4, 2));
         assertEquals(set(1, 5), MonthRangeUtils.toggleRange(set(1, 2, 3, 4, 5), 2, 4));
         assertEquals(set(11, 12, 13), MonthRangeUtils.toggleRange(set(), 11, 20));
+        // The first and last periods themselves are taken.
+        assertEquals(set(1), MonthRangeUtils.toggleRange(set(), 1, 1));
+        assertEquals(set(12, 13), MonthRangeUtils.toggleRange(set(), 13, 12));
         // The clicked period decides, not the anchor: an unselected click adds the range over a selected anchor.
         assertEquals(set(1, 2, 3), MonthRangeUtils.toggleRange(set(1), 3, 1));
         Set<Integer> unchanged = set(1);
