@@ -8,6 +8,7 @@ import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.view.View;
 import androidx.work.WorkInfo;
+import com.zenrilor.app.MainActivity;
 import com.zenrilor.app.data.power.PowerSite;
 import com.zenrilor.app.network.CampusHost;
 import com.zenrilor.next.R;
@@ -38,6 +39,18 @@ public class CardBalanceWidgetTest {
             assertEquals(R.id.widget_power_root, view.getId());
             assertEquals(Arrays.asList(host.string(R.string.widget_card_description), host.string(R.string.widget_empty_value),
                     host.string(R.string.widget_card_state_no_account)), WidgetHost.texts(view));
+        }
+    }
+
+    /** The card widget's tap opens the app; without an account its refresh button opens the app too. */
+    @Test
+    public void theCardWidgetsTapOpensTheApp() {
+        WidgetHost host = new WidgetHost();
+        View view = host.place(CardBalanceWidgetProvider.class, 8);
+        for (int id : new int[] {R.id.widget_power_root, R.id.widget_power_refresh}) {
+            view.findViewById(id).performClick();
+            Intent opened = Shadows.shadowOf(host.app).getNextStartedActivity();
+            assertEquals(MainActivity.class.getName(), opened.getComponent().getClassName());
         }
     }
 
