@@ -6,6 +6,8 @@ import static org.junit.Assert.fail;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonObject;
 import org.junit.Test;
 
 /** The campus card top-up amount rule: what is accepted, how it is normalized, and each refusal. */
@@ -49,5 +51,31 @@ public class RechargeRulesTest {
     public void presetOnlyAcceptsJustThePresets() {
         assertEquals("50", rules(true, false).presetAmount("50.00"));
         assertRefused(rules(true, false), "60");
+    }
+
+    /**
+     * The fee item's rules (PaymentLinkUtils.parseFeeConfig, the recharge preparation's last step): without amounts of
+     * its own the limits are 0.01 to 9999; the flag's eighth character picks open (0) or integers only (2), presets
+     * only (1) needs presets, and any other flag is refused.
+     */
+    @Test
+    public void feeItemsFlagPicksTheRule() {
+        JsonObject none = (JsonObject) Json.Default.parseToJsonElement("{}");
+        assertEquals(new RechargeRules(new BigDecimal("0.01"), new BigDecimal("9999"), new ArrayList<>(), false, false),
+                PaymentLinkUtils.parseFeeConfig(feeItem("00000000"), none));
+        assertEquals(new RechargeRules(new BigDecimal("0.01"), new BigDecimal("9999"), new ArrayList<>(), false, true),
+                PaymentLinkUtils.parseFeeConfig(feeItem("00000002"), none));
+        for (String flag : new String[] {"00000001", "0000000", "00000003"}) {
+            try {
+                PaymentLinkUtils.parseFeeConfig(feeItem(flag), none);
+                fail("accepted " + flag);
+            } catch (Exception e) {
+                assertEquals("P-FEE-CONFIG", ((BusinessException) e).code);
+            }
+        }
+    }
+
+    private static JsonObject feeItem(String flag) {
+        return (JsonObject) Json.Default.parseToJsonElement("{\"flag\":\"" + flag + "\",\"layout\":\" , \"}");
     }
 }
