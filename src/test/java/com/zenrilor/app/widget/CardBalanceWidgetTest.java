@@ -117,6 +117,21 @@ public class CardBalanceWidgetTest {
         }
     }
 
+    /** The glass card widget's refresh button asks for the balance too: its intent goes to its own provider. */
+    @Test
+    public void theGlassCardWidgetsRefreshButtonAsksForTheBalance() throws Exception {
+        CampusHost network = CampusHost.withSavedAccount();
+        try {
+            View view = network.place(CardBalanceGlassWidgetProvider.class, 9);
+            view.findViewById(R.id.widget_power_refresh).performClick();
+            network.frames(30);
+            assertTrue(network.requests().toString(),
+                    network.requests().contains("jhzf.upc.edu.cn/wechat/callinterface/getCardInfo.html"));
+        } finally {
+            network.removeAccountAndClose();
+        }
+    }
+
     /** A failed refresh's notice goes with the removed account: the account saved again shows the empty hint. */
     @Test
     public void removingTheAccountDropsTheFailedRefreshNotice() throws Exception {
