@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import com.zenrilor.app.data.power.PowerSite;
 import com.zenrilor.app.network.CampusHost;
 import com.zenrilor.app.pages.PageHost;
 import java.io.FileOutputStream;
@@ -162,6 +163,25 @@ public class CardPagesTest {
         assertTrue(store.balanceFileV2.getBaseFile().exists());
     }
 
+    /**
+     * Home's balance job refreshes the card once (the engine's refresh): the card service's reply (a local site in its
+     * place, answering with the shape the app reads: the asked student's one card) shows on home and on the balance
+     * page, the transition below the total.
+     */
+    @Test
+    public void homesRefreshShowsTheCardServicesBalance() throws Exception {
+        try (PowerSite site = new PowerSite("", "{\"retcode\":\"0\",\"card\":[{\"sno\":\"2101234\","
+                + "\"db_balance\":\"1250\",\"unsettle_amount\":\"30\"}]}")) {
+            PageHost host = new PageHost();
+            for (int i = 0; i < 50 && site.posted.isEmpty(); i++) host.frames(1);
+            host.frames(20);
+            assertEquals(host.texts().toString(), "¥ 12.80", homeCardBalance(host));
+            host.open("card.balance");
+            assertTrue(host.texts().toString(), host.texts().contains("¥ 12.80"));
+            assertTrue(host.texts().toString(), host.texts().contains("transitionCents: ¥ 0.30"));
+        }
+    }
+
     /** An older card file of another student id is dropped, not shown as this account's balance. */
     @Test
     public void anOlderCardFileOfAnotherStudentIsDropped() throws Exception {
@@ -230,6 +250,26 @@ public class CardPagesTest {
         PageHost host = new PageHost();
         assertEquals(host.texts().toString(), "--", homeCardBalance(host));
         assertEquals(host.texts().toString(), "--", host.texts().get(host.texts().indexOf("本月支出") + 1));
+    }
+
+    /**
+     * A password update (the same account saved again) keeps the card data saved for it: its balance and month expense
+     * still show on home (the saved files belong to the account and student, whatever the credential generation).
+     */
+    @Test
+    public void aPasswordUpdateKeepsTheSavedCardData() throws Exception {
+        SchoolStudentIdentity id = AppDataCleaner.client().getCredentialView().getValue();
+        store.saveCurrent(new DirectCardSnapshot(id.accountId, id.studentId, id.credentialGeneration, 123456L, 0L,
+                System.currentTimeMillis()));
+        YearMonth now = YearMonth.now(SyncStatusUi.CHINA_ZONE);
+        LinkedHashMap<YearMonth, StoredCardMonthlySummary> months = new LinkedHashMap<>();
+        months.put(now, new StoredCardMonthlySummary(now, 4321L, 0L, 5, System.currentTimeMillis()));
+        store.saveMonthlySummaries(new AccountKey(id.accountId, id.studentId, id.credentialGeneration), months);
+
+        network.call(c -> AppDataCleaner.client().saveAccount(id.studentId, "changed".toCharArray(), c));
+        PageHost host = new PageHost();
+        assertEquals(host.texts().toString(), "¥ 1234.56", homeCardBalance(host));
+        assertEquals(host.texts().toString(), "¥ 43.21", host.texts().get(host.texts().indexOf("本月支出") + 1));
     }
 
     /**
