@@ -52,6 +52,36 @@ public class LunarCalendarTest {
     }
 
     @Test
+    public void eachLunarAndCalendarFestivalDayTakesItsOwnPoems() {
+        Object[][] days = {
+            {"2024-02-10", Festival.SPRING_FESTIVAL}, {"2024-02-24", Festival.LANTERN_FESTIVAL},
+            {"2024-06-10", Festival.DRAGON_BOAT}, {"2024-08-10", Festival.QIXI}, {"2024-10-11", Festival.DOUBLE_NINTH},
+            {"2025-01-07", Festival.LABA}, {"2024-01-01", Festival.NEW_YEAR_DAY}, {"2024-05-01", Festival.LABOR_DAY},
+            {"2024-05-04", Festival.YOUTH_DAY}, {"2024-09-10", Festival.TEACHERS_DAY}};
+        for (Object[] day : days) {
+            for (int i = 0; i < 5; i++) {
+                String poem = LunarCalendar.pickPoem(LocalDate.parse((String) day[0]), TimeOfDayGreeting.NOON);
+                assertTrue(day[0] + ": " + poem, ((Festival) day[1]).poems.contains(poem));
+            }
+        }
+    }
+
+    /** 2020-10-01 was both National Day and Mid-Autumn (lunar 8/15): the day draws from both festivals' poems. */
+    @Test
+    public void aDayOfTwoFestivalsDrawsFromBothFestivalsPoems() {
+        assertEquals(new LunarDate(2020, 8, 15, false), LunarCalendar.toLunar(LocalDate.of(2020, 10, 1)));
+        boolean national = false;
+        boolean midAutumn = false;
+        for (int i = 0; i < 80; i++) {
+            String poem = LunarCalendar.pickPoem(LocalDate.of(2020, 10, 1), TimeOfDayGreeting.MORNING);
+            national |= Festival.NATIONAL_DAY.poems.contains(poem);
+            midAutumn |= Festival.MID_AUTUMN.poems.contains(poem);
+            assertTrue(poem, Festival.NATIONAL_DAY.poems.contains(poem) || Festival.MID_AUTUMN.poems.contains(poem));
+        }
+        assertTrue(national && midAutumn);
+    }
+
+    @Test
     public void leapMonthTakesNoLunarFestival() {
         // 2028 repeats its fifth month: the leap month's fifth day is no second Dragon Boat Festival.
         LunarDate leapFifth = new LunarDate(2028, 5, 5, true);
