@@ -115,6 +115,34 @@ public class CampusInfoPagesTest {
     }
 
     /**
+     * An office's page joins its campus to its region in its path, shows its email, and lists only its https links on
+     * the campus domain without user info; a link opens in a browser.
+     */
+    @Test
+    public void officePageShowsItsRegionPathEmailAndItsCampusLinksOnly() throws Exception {
+        String withLinks = DIRECTORY.substring(0, DIRECTORY.length() - 2)
+                + ",{\"id\":\"o3\",\"unitId\":\"u2\",\"name\":\"考务办公室\",\"category\":\"行政\",\"campus\":\"tdw\","
+                + "\"region\":\"东区\",\"address\":\"行政楼203\",\"email\":\"kw@campus.example\",\"sources\":["
+                + "\"https://jwc.campus.example/kw\",\"http://jwc.campus.example/plain\",\"https://user@jwc.campus.example/u\","
+                + "\"https://notcampus.example/x\"]}]}";
+        install(DirectoryService.class, "appContext", Map.of("campus_directory.json", withLinks));
+        PageHost host = new PageHost();
+        host.open("directory.home");
+        assertTrue(host.click("教务处"));
+        assertTrue(host.click("考务办公室"));
+        List<String> texts = host.texts();
+        assertTrue(texts.toString(), texts.contains("唐岛湾东区 · 行政楼203"));
+        assertTrue(texts.toString(), texts.contains("kw@campus.example"));
+        assertEquals(texts.toString(), 1, texts.stream().filter(text -> text.contains("campus.example/")).count());
+        assertTrue(host.click("https://jwc.campus.example/kw"));
+        Intent view = Shadows.shadowOf(host.activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("https://jwc.campus.example/kw", view.getDataString());
+        assertTrue(view.hasCategory(Intent.CATEGORY_BROWSABLE));
+        host.assertNoCrash();
+    }
+
+    /**
      * Fault found: the top bar lost its title at the first move (none on a unit's page, none back home): the title
      * block, skipped when unchanged, skipped only its first group and the rest was removed (Composer.skipCurrentGroup).
      */
