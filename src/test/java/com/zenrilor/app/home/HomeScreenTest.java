@@ -93,6 +93,13 @@ public class HomeScreenTest {
         List<String> texts = ui.texts();
         assertTrue(texts.toString(), texts.contains("入学纪念日"));
         assertTrue(texts.toString(), texts.contains("还有 3 天开始"));
+        // Its "显示在首页" switched off again, home drops the line.
+        ui.click(today());
+        ui.click("首页纪念日");
+        ui.toggle("显示在首页");
+        ui.back();
+        ui.back();
+        assertFalse(ui.texts().toString(), ui.texts().contains("还有 3 天开始"));
     }
 
     @Test
@@ -168,6 +175,11 @@ public class HomeScreenTest {
         ui.back();
         assertFalse(ui.texts().toString(), ui.texts().contains("待办事项"));
         assertTrue(ui.texts().contains("校园卡余额"));
+        // Switched on again, the module comes back.
+        ui.click(today());
+        ui.toggle("显示首页待办摘要");
+        ui.back();
+        assertTrue(ui.texts().toString(), ui.texts().contains("待办事项"));
     }
 
     @Test
@@ -195,6 +207,19 @@ public class HomeScreenTest {
         ui.clickIconBefore("校园账户", 1);
         List<String> back = ui.texts();
         assertTrue(back.toString(), back.indexOf("常用服务") < back.indexOf("校园账户"));
+    }
+
+    /** Home's tiles: the pinned entries, then the official services, then 学习平台, whatever order they were pinned in. */
+    @Test
+    public void homeTilesShowEntriesThenOfficialServicesThenLearningPlatforms() {
+        HomeUi ui = HomeUi.start();
+        ui.click("全部服务");
+        ui.clickBeside("学习平台", "固定到首页");
+        ui.clickBeside("校历", "固定到首页");
+        ui.back();
+        List<String> texts = ui.texts();
+        assertTrue(texts.toString(), texts.indexOf("图书馆") < texts.indexOf("校历"));
+        assertTrue(texts.toString(), texts.indexOf("校历") < texts.indexOf("学习平台"));
     }
 
     /** A module switched off in the home settings (here the services) leaves home. */
