@@ -115,13 +115,15 @@ public class CampusInfoPagesTest {
     }
 
     /**
-     * An office's page joins its campus to its region in its path, shows its email, and lists only its https links on
-     * the campus domain without user info; a link opens in a browser.
+     * An office's page: titled by the office under its unit's name, its duties and consultations, its campus joined to
+     * its region in its path, its email, and only its https links on the campus domain without user info; a link opens
+     * in a browser.
      */
     @Test
-    public void officePageShowsItsRegionPathEmailAndItsCampusLinksOnly() throws Exception {
+    public void officePageShowsItsDetailsAndItsCampusLinksOnly() throws Exception {
         String withLinks = DIRECTORY.substring(0, DIRECTORY.length() - 2)
                 + ",{\"id\":\"o3\",\"unitId\":\"u2\",\"name\":\"考务办公室\",\"category\":\"行政\",\"campus\":\"tdw\","
+                + "\"duties\":\"考试安排\",\"consultations\":[\"补考\"],"
                 + "\"region\":\"东区\",\"address\":\"行政楼203\",\"email\":\"kw@campus.example\",\"sources\":["
                 + "\"https://jwc.campus.example/kw\",\"http://jwc.campus.example/plain\",\"https://user@jwc.campus.example/u\","
                 + "\"https://notcampus.example/x\"]}]}";
@@ -131,6 +133,8 @@ public class CampusInfoPagesTest {
         assertTrue(host.click("教务处"));
         assertTrue(host.click("考务办公室"));
         List<String> texts = host.texts();
+        // Titled by the office, under its unit's name, with its duties and what it can be consulted on.
+        assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList("考务办公室", "教务处", "考试安排", "补考")));
         assertTrue(texts.toString(), texts.contains("唐岛湾东区 · 行政楼203"));
         assertTrue(texts.toString(), texts.contains("kw@campus.example"));
         assertEquals(texts.toString(), 1, texts.stream().filter(text -> text.contains("campus.example/")).count());
@@ -276,6 +280,37 @@ public class CampusInfoPagesTest {
         // Each building with its own layers (PlanarGraph.layersOf), each layer under its building level.
         assertEquals(java.util.Arrays.asList("A", "3", "A301", "B", "3", "B301"), host.texts());
         host.assertNoCrash();
+    }
+
+    /**
+     * A layer of its own (not one of page 5's shared layers, which need their building level) without its building level
+     * is listed by its caption: 图注, then its level (FloorPlanSheet.getLabel).
+     */
+    @Test
+    public void floorPlanLayerWithoutItsBuildingLevelIsListedByItsCaption() throws Exception {
+        String ownLayer = sheet("a-4", "A401").replace("\"buildingLevel\":\"3\",", "").replace("\"sourcePage\":5", "\"sourcePage\":6");
+        install(FloorplanProvider.class, "context", Map.of(
+                "zhuoyue-floor-plans/a.json", sheet("a-3", "A301").replace("}]}]", "}]}," + ownLayer.substring(1)),
+                "zhuoyue-floor-plans/b.json", sheet("b-3", "B301"),
+                "zhuoyue-floor-plans/page-5.json", "{\"sourcePage\":5,\"sheetIds\":[\"a-3\",\"b-3\"],\"width\":100,"
+                        + "\"height\":100,\"contours\":[[[0,0],[50,0],[50,50]]]}"));
+        PageHost host = new PageHost();
+        host.open("floorplan.home");
+        assertEquals(java.util.Arrays.asList("A", "3", "A301", "图注3F", "A401", "B", "3", "B301"), host.texts());
+    }
+
+    /** A room drawn outside its layer is refused (FloorPlanParser.parsePoints): the plans are not listed, the retry is. */
+    @Test
+    public void floorPlanWithARoomOutsideItsLayerOffersItsRetry() throws Exception {
+        install(FloorplanProvider.class, "context", Map.of(
+                "zhuoyue-floor-plans/a.json", sheet("a-3", "A301").replace("[20,20]", "[120,20]"),
+                "zhuoyue-floor-plans/b.json", sheet("b-3", "B301"),
+                "zhuoyue-floor-plans/page-5.json", "{\"sourcePage\":5,\"sheetIds\":[\"a-3\",\"b-3\"],\"width\":100,"
+                        + "\"height\":100,\"contours\":[[[0,0],[50,0],[50,50]]]}"));
+        PageHost host = new PageHost();
+        host.open("floorplan.home");
+        host.assertShows("重试");
+        assertFalse(host.texts().toString(), host.texts().contains("B301"));
     }
 
     /**
