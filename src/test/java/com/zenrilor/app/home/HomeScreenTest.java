@@ -188,6 +188,8 @@ public class HomeScreenTest {
         assertFalse(prefs().homeOverviewMasked);
         ui.toggle("校园账户");
         assertTrue(prefs().homeOverviewMasked);
+        ui.toggle("校园账户");
+        assertFalse(prefs().homeOverviewMasked);
     }
 
     @Test
@@ -411,6 +413,34 @@ public class HomeScreenTest {
         app.checkActivities(true);
         ui.click("学校成绩网页");
         assertEquals("没有找到可用的浏览器", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    /** A date being typed (not yet a whole date) writes nothing: the anniversary keeps the date saved before. */
+    @Test
+    public void aDateNotYetWholeKeepsTheSavedDate() {
+        HomeUi ui = HomeUi.start();
+        ui.click(today());
+        ui.click("首页纪念日");
+        ui.type("标题", "入学纪念日");
+        ui.type("date", java.time.LocalDate.parse(today()).plusDays(3).toString());
+        ui.toggle("显示在首页");
+        ui.type("date", "2026-1");
+        ui.back();
+        ui.back();
+        assertTrue(ui.texts().toString(), ui.texts().contains("还有 3 天开始"));
+    }
+
+    /** Under its greeting home shows a poem of the day (the motto's default, a random poem). */
+    @Test
+    public void homeShowsAPoemUnderItsGreeting() {
+        HomeUi ui = HomeUi.start();
+        List<String> texts = ui.texts();
+        java.util.Set<Object> poems = new java.util.HashSet<>(unnamed.LunarCalendar.poems);
+        for (Object pool : unnamed.LunarCalendar.periodPoems.values()) poems.addAll((List<?>) pool);
+        for (unnamed.Festival festival : unnamed.Festival.values()) poems.addAll(festival.poems);
+        assertTrue(texts.toString(), java.util.Arrays.stream(unnamed.TimeOfDayGreeting.values())
+                .anyMatch(greeting -> greeting.greeting.equals(texts.get(0))));
+        assertTrue(texts.toString(), poems.contains(texts.get(1)));
     }
 
     private static String valueOf(HomeUi ui, String row) {
