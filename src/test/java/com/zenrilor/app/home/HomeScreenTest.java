@@ -93,6 +93,13 @@ public class HomeScreenTest {
         List<String> texts = ui.texts();
         assertTrue(texts.toString(), texts.contains("入学纪念日"));
         assertTrue(texts.toString(), texts.contains("还有 3 天开始"));
+        // Its "显示在首页" switched off again, home drops the line.
+        ui.click(today());
+        ui.click("首页纪念日");
+        ui.toggle("显示在首页");
+        ui.back();
+        ui.back();
+        assertFalse(ui.texts().toString(), ui.texts().contains("还有 3 天开始"));
     }
 
     @Test
@@ -168,6 +175,11 @@ public class HomeScreenTest {
         ui.back();
         assertFalse(ui.texts().toString(), ui.texts().contains("待办事项"));
         assertTrue(ui.texts().contains("校园卡余额"));
+        // Switched on again, the module comes back.
+        ui.click(today());
+        ui.toggle("显示首页待办摘要");
+        ui.back();
+        assertTrue(ui.texts().toString(), ui.texts().contains("待办事项"));
     }
 
     @Test
@@ -176,6 +188,8 @@ public class HomeScreenTest {
         assertFalse(prefs().homeOverviewMasked);
         ui.toggle("校园账户");
         assertTrue(prefs().homeOverviewMasked);
+        ui.toggle("校园账户");
+        assertFalse(prefs().homeOverviewMasked);
     }
 
     @Test
@@ -195,6 +209,19 @@ public class HomeScreenTest {
         ui.clickIconBefore("校园账户", 1);
         List<String> back = ui.texts();
         assertTrue(back.toString(), back.indexOf("常用服务") < back.indexOf("校园账户"));
+    }
+
+    /** Home's tiles: the pinned entries, then the official services, then 学习平台, whatever order they were pinned in. */
+    @Test
+    public void homeTilesShowEntriesThenOfficialServicesThenLearningPlatforms() {
+        HomeUi ui = HomeUi.start();
+        ui.click("全部服务");
+        ui.clickBeside("学习平台", "固定到首页");
+        ui.clickBeside("校历", "固定到首页");
+        ui.back();
+        List<String> texts = ui.texts();
+        assertTrue(texts.toString(), texts.indexOf("图书馆") < texts.indexOf("校历"));
+        assertTrue(texts.toString(), texts.indexOf("校历") < texts.indexOf("学习平台"));
     }
 
     /** A module switched off in the home settings (here the services) leaves home. */
@@ -386,6 +413,34 @@ public class HomeScreenTest {
         app.checkActivities(true);
         ui.click("学校成绩网页");
         assertEquals("没有找到可用的浏览器", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    /** A date being typed (not yet a whole date) writes nothing: the anniversary keeps the date saved before. */
+    @Test
+    public void aDateNotYetWholeKeepsTheSavedDate() {
+        HomeUi ui = HomeUi.start();
+        ui.click(today());
+        ui.click("首页纪念日");
+        ui.type("标题", "入学纪念日");
+        ui.type("date", java.time.LocalDate.parse(today()).plusDays(3).toString());
+        ui.toggle("显示在首页");
+        ui.type("date", "2026-1");
+        ui.back();
+        ui.back();
+        assertTrue(ui.texts().toString(), ui.texts().contains("还有 3 天开始"));
+    }
+
+    /** Under its greeting home shows a poem of the day (the motto's default, a random poem). */
+    @Test
+    public void homeShowsAPoemUnderItsGreeting() {
+        HomeUi ui = HomeUi.start();
+        List<String> texts = ui.texts();
+        java.util.Set<Object> poems = new java.util.HashSet<>(unnamed.LunarCalendar.poems);
+        for (Object pool : unnamed.LunarCalendar.periodPoems.values()) poems.addAll((List<?>) pool);
+        for (unnamed.Festival festival : unnamed.Festival.values()) poems.addAll(festival.poems);
+        assertTrue(texts.toString(), java.util.Arrays.stream(unnamed.TimeOfDayGreeting.values())
+                .anyMatch(greeting -> greeting.greeting.equals(texts.get(0))));
+        assertTrue(texts.toString(), poems.contains(texts.get(1)));
     }
 
     private static String valueOf(HomeUi ui, String row) {
