@@ -86,6 +86,21 @@ public class TodoReminderRulesTest {
         assertEquals(later, alarmOf(task.id).triggerAtTime);
     }
 
+    /** A title edited after the reminder went off, its time kept, does not post the reminder again. */
+    @Test
+    public void aReminderThatWentOffStaysDeliveredWhenOnlyTheTitleChanges() throws InterruptedException {
+        shadowOf((Application) store().getNotifier().context).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        long reminderAt = System.currentTimeMillis() - 1_000L;
+        TodoItem2 task = (TodoItem2) await(c -> store().addTask("交实验报告", reminderAt, null, null, c));
+        assertTrue(within5s(() -> posted(task.id)));
+
+        // The editor's save with the same reminder time (TodoReminderSync.updateTask).
+        assertEquals(Boolean.TRUE, await(c -> store().updateTask(task.id, "交两份实验报告", reminderAt, null, null, c)));
+        assertFalse(posted(task.id));
+        assertNotNull(((TodoItem2) await(c -> store().store().findTask(task.id, c))).reminderFiredAt);
+    }
+
     @Test
     public void aReminderItsBlockedChannelCannotShowStaysPending() throws InterruptedException {
         Context context = store().getNotifier().context;
