@@ -90,6 +90,29 @@ class TodoWidgetTest {
         assertEquals(host.string(R.string.widget_todo_more, 1), WidgetHost.text(view, R.id.widget_todo_more))
     }
 
+    /** A widget too low for one row shows the hint to make it bigger instead of its rows. */
+    @Test
+    fun aWidgetTooLowForARowAsksToBeEnlarged() {
+        val host = WidgetHost()
+        runBlocking { AppDataCleaner.getTimetableStore()!!.addTask("Pay the dorm fee", null, null, null) }
+        host.place(TodoWidgetProvider::class.java, 12)
+
+        val size = Bundle().apply {
+            putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, 300)
+            putInt(AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT, 100)
+        }
+        AppWidgetManager.getInstance(host.app).updateAppWidgetOptions(12, size)
+        host.app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_OPTIONS_CHANGED)
+            .setComponent(ComponentName(host.app, TodoWidgetProvider::class.java))
+            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 12)
+            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_OPTIONS, size))
+        host.frames()
+
+        val view = host.widgets.getViewFor(12)
+        assertEquals(host.string(R.string.widget_todo_expand), WidgetHost.text(view, R.id.widget_todo_status))
+        assertEquals(null, WidgetHost.text(view, R.id.widget_todo_item_title_1))
+    }
+
     /**
      * Fault found: the todo widgets' next redraw was planned at the next reminder (which the widget does not show) or
      * midnight, so a task's due label turned overdue only at midnight. It is planned at the next due time.
