@@ -149,8 +149,8 @@ class TodoWidgetTest {
     }
 
     /**
-     * The rows go by due time (the list's date order, the store's default), and a due time already past reads as
-     * overdue while a later one reads as due.
+     * The rows go by due time (the list's date order, the store's default; a task without one after them), and a due
+     * time already past reads as overdue while a later one reads as due.
      */
     @Test
     fun rowsGoByDueTimeAndAPastOneReadsOverdue() {
@@ -159,6 +159,7 @@ class TodoWidgetTest {
         val later = System.currentTimeMillis() + 7_200_000L
         val past = System.currentTimeMillis() - 3_600_000L
         runBlocking {
+            store.addTask("Pay the dorm fee", null, null, null)
             store.addTask("Return the library book", null, later, null)
             store.addTask("Hand in the lab report", null, past, null)
         }
