@@ -19,6 +19,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.AppDataCleaner
+import unnamed.FontStyle2
+import unnamed.TodoSortMode
 import unnamed.TodoWidgetLoaded
 import unnamed.TodoWidgetSlots
 import java.time.Instant
@@ -170,6 +172,22 @@ class TodoWidgetTest {
         assertEquals(host.string(R.string.widget_todo_overdue, shown(past)), WidgetHost.text(view, R.id.widget_todo_due_1))
         assertEquals("Return the library book", WidgetHost.text(view, R.id.widget_todo_item_title_2))
         assertEquals(host.string(R.string.widget_todo_due, shown(later)), WidgetHost.text(view, R.id.widget_todo_due_2))
+    }
+
+    /** Sorted by importance (the list's 重要程度, stored for the widgets too), the rows put the important task first. */
+    @Test
+    fun rowsFollowTheStoredImportanceOrder() {
+        val host = WidgetHost()
+        val store = AppDataCleaner.getTimetableStore()!!
+        runBlocking {
+            store.addTask("Pay the dorm fee", null, System.currentTimeMillis() + 3_600_000L, null)
+            store.addTask("Hand in the lab report", null, null, FontStyle2.HIGH)
+            store.deleteTask(TodoSortMode.IMPORTANCE)
+        }
+        val view = host.place(TodoWidgetProvider::class.java, 13)
+
+        assertEquals("Hand in the lab report", WidgetHost.text(view, R.id.widget_todo_item_title_1))
+        assertEquals("Pay the dorm fee", WidgetHost.text(view, R.id.widget_todo_item_title_2))
     }
 
     /**
