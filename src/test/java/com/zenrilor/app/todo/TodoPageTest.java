@@ -326,6 +326,18 @@ public class TodoPageTest {
         assertTrue(TodoTasks.await(() -> alarmSetFor(TodoTasks.find(task.id))));
     }
 
+    /** Unticking a done task in the list reopens it without the "已完成" snackbar (that one offers to undo a tick). */
+    @Test
+    public void aTaskUntickedInTheListShowsNoDoneSnackbar() {
+        TodoItem2 task = TodoTasks.addTask("交实验报告", true);
+        activity = todoPage();
+        assertTrue(Frames.until(activity, "交实验报告", 20));
+        tick(activity, task.id);
+        assertTrue(TodoTasks.await(() -> !TodoTasks.find(task.id).completed));
+        Frames.run(activity, 20);
+        assertFalse(Frames.texts(activity).toString(), Frames.texts(activity).contains("已完成"));
+    }
+
     /** The list goes by due time (the default order): the sooner task first, whichever was added first. */
     @Test
     public void theListGoesByDueTime() {
