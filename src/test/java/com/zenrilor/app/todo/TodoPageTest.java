@@ -338,6 +338,21 @@ public class TodoPageTest {
         assertFalse(Frames.texts(activity).toString(), Frames.texts(activity).contains("已完成"));
     }
 
+    /** The snackbar's undo of a tick, once the task was changed meanwhile, says "待办已变化，无法撤销"; the task stays done. */
+    @Test
+    public void aTickUndoneAfterTheTaskChangedTellsSo() {
+        TodoItem2 task = TodoTasks.add("交实验报告", null);
+        activity = todoPage();
+        assertTrue(Frames.until(activity, "交实验报告", 20));
+        tick(activity, task.id);
+        assertTrue(Frames.until(activity, "已完成", 30));
+        TodoTasks.rename(task.id, "交两份实验报告", null);
+
+        assertTrue(Frames.click(activity, "撤销"));
+        assertTrue(Frames.until(activity, "待办已变化，无法撤销", 30));
+        assertTrue(TodoTasks.find(task.id).completed);
+    }
+
     /** The list goes by due time (the default order): the sooner task first, whichever was added first. */
     @Test
     public void theListGoesByDueTime() {
