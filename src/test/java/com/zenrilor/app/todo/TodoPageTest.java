@@ -353,6 +353,32 @@ public class TodoPageTest {
         assertTrue(TodoTasks.find(task.id).completed);
     }
 
+    /**
+     * The editor stays open after a new task is saved, blank for the next one: the next task saved there gets neither
+     * the reminder nor the importance ("高") set for the one before.
+     */
+    @Test
+    public void theNextNewTaskStartsWithoutTheLastOnesReminderAndImportance() {
+        TodoTasks.allowNotifications();
+        activity = todoPage();
+        assertTrue(Frames.click(activity, "新增待办"));
+        Frames.run(activity, 10);
+        assertTrue(Frames.type(activity, "交实验报告"));
+        assertTrue(Frames.click(activity, "高"));
+        assertTrue(Frames.clickTag(activity, "todo_reminder_switch"));
+        Frames.run(activity, 5);
+        assertTrue(Frames.click(activity, "saveButtonContent"));
+        Frames.run(activity, 20);
+        assertTrue(Frames.type(activity, "借书"));
+        Frames.run(activity, 3);
+        assertTrue(Frames.click(activity, "saveButtonContent"));
+        Frames.run(activity, 20);
+
+        TodoItem2 next = TodoTasks.findByTitle("借书");
+        assertNull(next.reminderAt);
+        assertEquals(FontStyle2.NORMAL, TodoTasks.importanceOf(next.id));
+    }
+
     /** The list goes by due time (the default order): the sooner task first, whichever was added first. */
     @Test
     public void theListGoesByDueTime() {

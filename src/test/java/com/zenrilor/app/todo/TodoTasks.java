@@ -195,6 +195,19 @@ public final class TodoTasks {
         }
     }
 
+    /** The stored task titled [title], or null. */
+    @SuppressWarnings("unchecked")
+    static TodoItem2 findByTitle(String title) {
+        try {
+            java.util.List<TodoItem2> tasks = (java.util.List<TodoItem2>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> store().store().loadTasks(continuation));
+            for (TodoItem2 task : tasks) if (title.equals(task.title)) return task;
+            return null;
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     static TodoItem2 find(String id) {
         try {
             return (TodoItem2) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
