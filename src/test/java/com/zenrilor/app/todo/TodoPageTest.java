@@ -391,14 +391,16 @@ public class TodoPageTest {
         assertTrue(texts.toString(), texts.indexOf("借书") >= 0 && texts.indexOf("借书") < texts.indexOf("还书"));
     }
 
-    /** A due time tomorrow reads "截止 明天 HH:mm" in the list. */
+    /** A due time tomorrow reads "截止 明天 HH:mm" in the list, a reminder time yesterday "提醒 昨天 HH:mm". */
     @Test
-    public void aDueTimeTomorrowReadsTomorrow() {
-        long due = LocalDate.now().plusDays(1).atTime(9, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
-        TodoTasks.addDue("还书", due);
+    public void aDueTimeTomorrowAndAReminderYesterdayReadSo() {
+        LocalDate today = LocalDate.now();
+        TodoTasks.addDue("还书", today.plusDays(1).atTime(9, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli());
+        TodoTasks.add("借书", today.minusDays(1).atTime(9, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli());
         activity = todoPage();
         assertTrue(Frames.until(activity, "还书", 20));
         assertTrue(Frames.texts(activity).toString(), Frames.texts(activity).contains("截止 明天 09:00"));
+        assertTrue(Frames.texts(activity).toString(), Frames.texts(activity).contains("提醒 昨天 09:00"));
     }
 
     /** Sorted by hand (手动), the list goes by the tasks' manual ranks: the order they were added in. */
