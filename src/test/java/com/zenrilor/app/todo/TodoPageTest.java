@@ -256,6 +256,19 @@ public class TodoPageTest {
         assertTrue(TodoTasks.await(() -> TodoTasks.alarmOf(task.id) == null));
     }
 
+    /** The editor of a task whose reminder went off says it was sent, not that saving will send it. */
+    @Test
+    public void theEditorOfADeliveredReminderSaysItWasSent() {
+        TodoTasks.allowNotifications();
+        TodoItem2 task = TodoTasks.add("借书", System.currentTimeMillis() - 1_000L);
+        assertTrue(TodoTasks.await(() -> TodoTasks.posted(task.id) != null));
+        activity = todoPage();
+        assertTrue(Frames.until(activity, "借书", 20));
+        assertTrue(Frames.click(activity, "借书"));
+        Frames.run(activity, 15);
+        assertTrue(Frames.texts(activity).toString(), Frames.texts(activity).contains("本次提醒已发送（一次性）。"));
+    }
+
     /** A due time set alone in the editor (the reminder switch left off) is saved as the due time, with no reminder. */
     @Test
     public void aDueTimeAloneSetInTheEditorIsSavedWithoutAReminder() {
