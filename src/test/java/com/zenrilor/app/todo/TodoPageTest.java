@@ -269,6 +269,21 @@ public class TodoPageTest {
         assertTrue(Frames.texts(activity).toString(), Frames.texts(activity).contains("本次提醒已发送（一次性）。"));
     }
 
+    /** With neither notifications nor exact alarms allowed, the editor of a reminded task tells of the first alone. */
+    @Test
+    public void theEditorTellsOfDeniedNotificationsBeforeInexactAlarms() {
+        TodoTasks.denyNotifications();
+        ShadowAlarmManager.setCanScheduleExactAlarms(false);
+        TodoTasks.add("借书", System.currentTimeMillis() + 3_600_000L);
+        activity = todoPage();
+        assertTrue(Frames.until(activity, "借书", 20));
+        assertTrue(Frames.click(activity, "借书"));
+        Frames.run(activity, 15);
+        List<String> texts = Frames.texts(activity);
+        assertTrue(texts.toString(), texts.contains("通知权限未开启，保存后不会显示提醒。"));
+        assertFalse(texts.toString(), texts.contains("未允许精确闹钟，提醒可能延迟。"));
+    }
+
     /** A due time set alone in the editor (the reminder switch left off) is saved as the due time, with no reminder. */
     @Test
     public void aDueTimeAloneSetInTheEditorIsSavedWithoutAReminder() {
