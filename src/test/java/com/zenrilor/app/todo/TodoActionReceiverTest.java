@@ -72,6 +72,7 @@ public class TodoActionReceiverTest {
         TodoItem2 snoozed = TodoTasks.find(task.id);
         assertTrue(snoozed.reminderAt >= tapped + 600_000L && snoozed.reminderAt <= System.currentTimeMillis() + 600_000L);
         assertEquals((long) snoozed.reminderAt, TodoTasks.alarmOf(task.id).triggerAtTime);
+        assertNull("the reminder is taken down", TodoTasks.posted(task.id));
     }
 
     @Test
