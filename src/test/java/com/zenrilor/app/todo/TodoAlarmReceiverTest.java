@@ -62,6 +62,15 @@ public class TodoAlarmReceiverTest {
                 TodoTasks.posted(task.id).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
     }
 
+    /** A title longer than 120 characters shows its first 120 in the reminder. */
+    @Test
+    public void aLongTitleIsCutInTheReminder() {
+        String title = "交实验报告".repeat(30);
+        TodoItem2 task = TodoTasks.add(title, System.currentTimeMillis() - 1_000L);
+        assertTrue(TodoTasks.await(() -> TodoTasks.posted(task.id) != null));
+        assertEquals(title.substring(0, 120), TodoTasks.posted(task.id).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+    }
+
     /** Each task's reminder has an alarm of its own: a second task's alarm leaves the first one's set. */
     @Test
     public void twoTasksKeepAnAlarmEach() {
