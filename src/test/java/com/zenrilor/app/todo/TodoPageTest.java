@@ -256,6 +256,34 @@ public class TodoPageTest {
         assertTrue(TodoTasks.await(() -> TodoTasks.alarmOf(task.id) == null));
     }
 
+    /** The editor of a task whose reminder went off says it was sent, not that saving will send it. */
+    @Test
+    public void theEditorOfADeliveredReminderSaysItWasSent() {
+        TodoTasks.allowNotifications();
+        TodoItem2 task = TodoTasks.add("借书", System.currentTimeMillis() - 1_000L);
+        assertTrue(TodoTasks.await(() -> TodoTasks.posted(task.id) != null));
+        activity = todoPage();
+        assertTrue(Frames.until(activity, "借书", 20));
+        assertTrue(Frames.click(activity, "借书"));
+        Frames.run(activity, 15);
+        assertTrue(Frames.texts(activity).toString(), Frames.texts(activity).contains("本次提醒已发送（一次性）。"));
+    }
+
+    /** With neither notifications nor exact alarms allowed, the editor of a reminded task tells of the first alone. */
+    @Test
+    public void theEditorTellsOfDeniedNotificationsBeforeInexactAlarms() {
+        TodoTasks.denyNotifications();
+        ShadowAlarmManager.setCanScheduleExactAlarms(false);
+        TodoTasks.add("借书", System.currentTimeMillis() + 3_600_000L);
+        activity = todoPage();
+        assertTrue(Frames.until(activity, "借书", 20));
+        assertTrue(Frames.click(activity, "借书"));
+        Frames.run(activity, 15);
+        List<String> texts = Frames.texts(activity);
+        assertTrue(texts.toString(), texts.contains("通知权限未开启，保存后不会显示提醒。"));
+        assertFalse(texts.toString(), texts.contains("未允许精确闹钟，提醒可能延迟。"));
+    }
+
     /** A due time set alone in the editor (the reminder switch left off) is saved as the due time, with no reminder. */
     @Test
     public void aDueTimeAloneSetInTheEditorIsSavedWithoutAReminder() {
@@ -326,6 +354,59 @@ public class TodoPageTest {
         assertTrue(TodoTasks.await(() -> alarmSetFor(TodoTasks.find(task.id))));
     }
 
+    /** Unticking a done task in the list reopens it without the "已完成" snackbar (that one offers to undo a tick). */
+    @Test
+    public void aTaskUntickedInTheListShowsNoDoneSnackbar() {
+        TodoItem2 task = TodoTasks.addTask("交实验报告", true);
+        activity = todoPage();
+        assertTrue(Frames.until(activity, "交实验报告", 20));
+        tick(activity, task.id);
+        assertTrue(TodoTasks.await(() -> !TodoTasks.find(task.id).completed));
+        Frames.run(activity, 20);
+        assertFalse(Frames.texts(activity).toString(), Frames.texts(activity).contains("已完成"));
+    }
+
+    /** The snackbar's undo of a tick, once the task was changed meanwhile, says "待办已变化，无法撤销"; the task stays done. */
+    @Test
+    public void aTickUndoneAfterTheTaskChangedTellsSo() {
+        TodoItem2 task = TodoTasks.add("交实验报告", null);
+        activity = todoPage();
+        assertTrue(Frames.until(activity, "交实验报告", 20));
+        tick(activity, task.id);
+        assertTrue(Frames.until(activity, "已完成", 30));
+        TodoTasks.rename(task.id, "交两份实验报告", null);
+
+        assertTrue(Frames.click(activity, "撤销"));
+        assertTrue(Frames.until(activity, "待办已变化，无法撤销", 30));
+        assertTrue(TodoTasks.find(task.id).completed);
+    }
+
+    /**
+     * The editor stays open after a new task is saved, blank for the next one: the next task saved there gets neither
+     * the reminder nor the importance ("高") set for the one before.
+     */
+    @Test
+    public void theNextNewTaskStartsWithoutTheLastOnesReminderAndImportance() {
+        TodoTasks.allowNotifications();
+        activity = todoPage();
+        assertTrue(Frames.click(activity, "新增待办"));
+        Frames.run(activity, 10);
+        assertTrue(Frames.type(activity, "交实验报告"));
+        assertTrue(Frames.click(activity, "高"));
+        assertTrue(Frames.clickTag(activity, "todo_reminder_switch"));
+        Frames.run(activity, 5);
+        assertTrue(Frames.click(activity, "saveButtonContent"));
+        Frames.run(activity, 20);
+        assertTrue(Frames.type(activity, "借书"));
+        Frames.run(activity, 3);
+        assertTrue(Frames.click(activity, "saveButtonContent"));
+        Frames.run(activity, 20);
+
+        TodoItem2 next = TodoTasks.findByTitle("借书");
+        assertNull(next.reminderAt);
+        assertEquals(FontStyle2.NORMAL, TodoTasks.importanceOf(next.id));
+    }
+
     /** The list goes by due time (the default order): the sooner task first, whichever was added first. */
     @Test
     public void theListGoesByDueTime() {
@@ -338,14 +419,16 @@ public class TodoPageTest {
         assertTrue(texts.toString(), texts.indexOf("借书") >= 0 && texts.indexOf("借书") < texts.indexOf("还书"));
     }
 
-    /** A due time tomorrow reads "截止 明天 HH:mm" in the list. */
+    /** A due time tomorrow reads "截止 明天 HH:mm" in the list, a reminder time yesterday "提醒 昨天 HH:mm". */
     @Test
-    public void aDueTimeTomorrowReadsTomorrow() {
-        long due = LocalDate.now().plusDays(1).atTime(9, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
-        TodoTasks.addDue("还书", due);
+    public void aDueTimeTomorrowAndAReminderYesterdayReadSo() {
+        LocalDate today = LocalDate.now();
+        TodoTasks.addDue("还书", today.plusDays(1).atTime(9, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli());
+        TodoTasks.add("借书", today.minusDays(1).atTime(9, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli());
         activity = todoPage();
         assertTrue(Frames.until(activity, "还书", 20));
         assertTrue(Frames.texts(activity).toString(), Frames.texts(activity).contains("截止 明天 09:00"));
+        assertTrue(Frames.texts(activity).toString(), Frames.texts(activity).contains("提醒 昨天 09:00"));
     }
 
     /** Sorted by hand (手动), the list goes by the tasks' manual ranks: the order they were added in. */

@@ -19,6 +19,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.AppDataCleaner
+import unnamed.FontStyle2
+import unnamed.TodoSortMode
 import unnamed.TodoWidgetLoaded
 import unnamed.TodoWidgetSlots
 import java.time.Instant
@@ -90,6 +92,29 @@ class TodoWidgetTest {
         assertEquals(host.string(R.string.widget_todo_more, 1), WidgetHost.text(view, R.id.widget_todo_more))
     }
 
+    /** A widget too low for one row shows the hint to make it bigger instead of its rows. */
+    @Test
+    fun aWidgetTooLowForARowAsksToBeEnlarged() {
+        val host = WidgetHost()
+        runBlocking { AppDataCleaner.getTimetableStore()!!.addTask("Pay the dorm fee", null, null, null) }
+        host.place(TodoWidgetProvider::class.java, 12)
+
+        val size = Bundle().apply {
+            putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, 300)
+            putInt(AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT, 100)
+        }
+        AppWidgetManager.getInstance(host.app).updateAppWidgetOptions(12, size)
+        host.app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_OPTIONS_CHANGED)
+            .setComponent(ComponentName(host.app, TodoWidgetProvider::class.java))
+            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 12)
+            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_OPTIONS, size))
+        host.frames()
+
+        val view = host.widgets.getViewFor(12)
+        assertEquals(host.string(R.string.widget_todo_expand), WidgetHost.text(view, R.id.widget_todo_status))
+        assertEquals(null, WidgetHost.text(view, R.id.widget_todo_item_title_1))
+    }
+
     /**
      * Fault found: the todo widgets' next redraw was planned at the next reminder (which the widget does not show) or
      * midnight, so a task's due label turned overdue only at midnight. It is planned at the next due time.
@@ -126,8 +151,8 @@ class TodoWidgetTest {
     }
 
     /**
-     * The rows go by due time (the list's date order, the store's default), and a due time already past reads as
-     * overdue while a later one reads as due.
+     * The rows go by due time (the list's date order, the store's default; a task without one after them), and a due
+     * time already past reads as overdue while a later one reads as due.
      */
     @Test
     fun rowsGoByDueTimeAndAPastOneReadsOverdue() {
@@ -136,6 +161,7 @@ class TodoWidgetTest {
         val later = System.currentTimeMillis() + 7_200_000L
         val past = System.currentTimeMillis() - 3_600_000L
         runBlocking {
+            store.addTask("Pay the dorm fee", null, null, null)
             store.addTask("Return the library book", null, later, null)
             store.addTask("Hand in the lab report", null, past, null)
         }
@@ -146,6 +172,22 @@ class TodoWidgetTest {
         assertEquals(host.string(R.string.widget_todo_overdue, shown(past)), WidgetHost.text(view, R.id.widget_todo_due_1))
         assertEquals("Return the library book", WidgetHost.text(view, R.id.widget_todo_item_title_2))
         assertEquals(host.string(R.string.widget_todo_due, shown(later)), WidgetHost.text(view, R.id.widget_todo_due_2))
+    }
+
+    /** Sorted by importance (the list's 重要程度, stored for the widgets too), the rows put the important task first. */
+    @Test
+    fun rowsFollowTheStoredImportanceOrder() {
+        val host = WidgetHost()
+        val store = AppDataCleaner.getTimetableStore()!!
+        runBlocking {
+            store.addTask("Pay the dorm fee", null, System.currentTimeMillis() + 3_600_000L, null)
+            store.addTask("Hand in the lab report", null, null, FontStyle2.HIGH)
+            store.deleteTask(TodoSortMode.IMPORTANCE)
+        }
+        val view = host.place(TodoWidgetProvider::class.java, 13)
+
+        assertEquals("Hand in the lab report", WidgetHost.text(view, R.id.widget_todo_item_title_1))
+        assertEquals("Pay the dorm fee", WidgetHost.text(view, R.id.widget_todo_item_title_2))
     }
 
     /**
