@@ -17,6 +17,7 @@ import com.zenrilor.app.network.CampusHost;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.util.TimeZone;
+import java.util.function.IntFunction;
 import unnamed.AppDataCleaner;
 import unnamed.CourseScheduleParser;
 import unnamed.TermEntry;
@@ -196,6 +197,118 @@ public class TimetableWidgetsTest {
         }
     }
 
+    /**
+     * A day's courses stand in period order, whatever order the week's answer lists them in: today's widget shows the
+     * day's first course, the today/tomorrow widget lists both in order, the week widget shows the first and "+1".
+     */
+    @Test
+    public void widgetsListADaysCoursesInPeriodOrder() throws Exception {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
+        CampusHost network = CampusHost.withSavedAccount();
+        try {
+            LocalDate today = LocalDate.now();
+            LocalDate start = today.with(DayOfWeek.MONDAY).minusWeeks(4);
+            for (int week = 4; week <= 6; week++) {
+                saveWeek(start, week, n -> "{\"c_3\":[" + course("课程A", 3, n) + "],\"c_1\":[" + course("课程B", 1, n) + "]}");
+            }
+            WidgetHost host = new WidgetHost();
+            List<String> now = WidgetHost.texts(host.place(TimetableWidgetProvider.class, 15));
+            assertTrue(now.toString(), now.contains("课程B") && !now.contains("课程A"));
+            List<String> days = WidgetHost.texts(host.place(TimetableTodayTomorrowWidgetProvider.class, 16));
+            assertEquals(days.toString(), Arrays.asList("1–2节 课程B", "3–4节 课程A"), days.subList(1, 3));
+            List<String> week = WidgetHost.texts(host.place(TimetableWeekWidgetProvider.class, 17));
+            int label = week.indexOf("周" + "一二三四五六日".charAt(today.getDayOfWeek().getValue() - 1) + " " + today.getDayOfMonth());
+            assertEquals(week.toString(), Arrays.asList("第1–2节 课程B", "+1"), week.subList(label + 1, label + 3));
+        } finally {
+            network.removeAccountAndClose();
+            TimeZone.setDefault(zone);
+        }
+    }
+
+    /**
+     * Two cached terms hold today and the index selects neither: the today/tomorrow widget marks today as a conflict
+     * and today's widget asks for a sync, rather than either showing one term's courses.
+     */
+    @Test
+    public void widgetsShowTodayHeldByTwoTermsAsAConflict() throws Exception {
+        CampusHost network = CampusHost.withSavedAccount();
+        try {
+            saveTwoTermsHoldingToday();
+            WidgetHost host = new WidgetHost();
+            List<String> days = WidgetHost.texts(host.place(TimetableTodayTomorrowWidgetProvider.class, 18));
+            assertEquals(days.toString(), host.string(R.string.widget_timetable_tt_day_conflict), days.get(1));
+            List<String> now = WidgetHost.texts(host.place(TimetableWidgetProvider.class, 19));
+            assertTrue(now.toString(), now.contains(host.string(R.string.widget_timetable_needs_sync)));
+        } finally {
+            network.removeAccountAndClose();
+        }
+    }
+
+    /**
+     * A cached week with no course: today's widget shows the empty day, the today/tomorrow widget marks both days
+     * empty, the week widget each day, with the empty-week footer.
+     */
+    @Test
+    public void widgetsShowACachedWeekWithoutCoursesAsEmpty() throws Exception {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
+        CampusHost network = CampusHost.withSavedAccount();
+        try {
+            LocalDate start = LocalDate.now().with(DayOfWeek.MONDAY).minusWeeks(4);
+            for (int week = 4; week <= 6; week++) saveWeek(start, week, n -> "{}");
+            WidgetHost host = new WidgetHost();
+            assertTrue(WidgetHost.texts(host.place(TimetableWidgetProvider.class, 20)).contains(host.string(R.string.widget_timetable_empty)));
+            String empty = host.string(R.string.widget_timetable_tt_day_empty);
+            List<String> days = WidgetHost.texts(host.place(TimetableTodayTomorrowWidgetProvider.class, 21));
+            assertEquals(days.toString(), Arrays.asList(empty, empty), Arrays.asList(days.get(1), days.get(3)));
+            View week = host.place(TimetableWeekWidgetProvider.class, 22);
+            List<String> texts = WidgetHost.texts(week);
+            assertEquals(texts.toString(), 7, java.util.Collections.frequency(texts, host.string(R.string.widget_timetable_week_day_empty)));
+            assertEquals(host.string(R.string.widget_timetable_week_empty_footer), WidgetHost.text(week, R.id.widget_timetable_week_footer));
+        } finally {
+            network.removeAccountAndClose();
+            TimeZone.setDefault(zone);
+        }
+    }
+
+    /**
+     * Only the school week holding the week widget's Monday is cached: its Sunday (the school's week before) shows as
+     * unsynced, the other days their courses, and the footer says the week is partly synced.
+     */
+    @Test
+    public void weekWidgetMarksAnUncachedSundayAndAPartialWeek() throws Exception {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
+        CampusHost network = CampusHost.withSavedAccount();
+        try {
+            LocalDate sunday = LocalDate.now().with(java.time.temporal.TemporalAdjusters.previousOrSame(DayOfWeek.SUNDAY));
+            saveWeek(sunday.plusDays(1).minusWeeks(4), 5);
+            WidgetHost host = new WidgetHost();
+            View view = host.place(TimetableWeekWidgetProvider.class, 23);
+            List<String> week = WidgetHost.texts(view);
+            assertEquals(week.toString(), host.string(R.string.widget_timetable_week_day_unsynced), week.get(week.indexOf("周日 " + sunday.getDayOfMonth()) + 1));
+            assertEquals(week.toString(), "第1–2节 课程1", week.get(week.indexOf("周一 " + sunday.plusDays(1).getDayOfMonth()) + 1));
+            assertEquals(host.string(R.string.widget_timetable_week_partial_footer), WidgetHost.text(view, R.id.widget_timetable_week_footer));
+        } finally {
+            network.removeAccountAndClose();
+            TimeZone.setDefault(zone);
+        }
+    }
+
+    /**
+     * Stores an 18-week term (2026-2027, term 1) four weeks under way and a 4-week term (term 3) starting this week,
+     * with an index that selects neither, and this week of both ("课程N" and "夏季课程N").
+     */
+    public static void saveTwoTermsHoldingToday() {
+        LocalDate monday = LocalDate.now().with(DayOfWeek.MONDAY);
+        TimetableIndex index = CourseScheduleParser.parseTermInfo("{\"e\":0,\"d\":{\"termInfo\":[{\"year\":\"2026-2027\",\"term\":\"1\","
+                + "\"startday\":\"" + monday.minusWeeks(4) + "\",\"countweek\":18},{\"year\":\"2026-2027\",\"term\":\"3\",\"startday\":\""
+                + monday + "\",\"countweek\":4}],\"params\":{}}}");
+        saveWeek(index, index.terms.get(0), 5, "课程");
+        saveWeek(index, index.terms.get(1), 1, "夏季课程");
+    }
+
     private static String day(LocalDate date) {
         return date.getMonthValue() + "月" + date.getDayOfMonth() + "日";
     }
@@ -206,22 +319,35 @@ public class TimetableWidgetsTest {
      * "课程N" in "南教楼 30N" (teacher 王老师), periods 1-2, on ISO weekday N.
      */
     public static void saveWeek(LocalDate termStart, int week) {
-        TimetableIndex index = CourseScheduleParser.parseTermInfo("{\"e\":0,\"d\":{\"termInfo\":[{\"year\":\"2026-2027\",\"term\":\"1\","
-                + "\"startday\":\"" + termStart + "\",\"countweek\":18}],\"params\":{\"year\":\"2026-2027\",\"term\":\"1\",\"week\":" + week + "}}}");
-        saveWeek(index, index.terms.get(0), week, "课程");
+        saveWeek(termStart, week, n -> "{\"c_1\":[" + course("课程" + n, 1, n) + "]}");
     }
 
     /** Stores week [week] of [term] with [index] as saveWeek above does, its courses named [course] + N. */
     public static void saveWeek(TimetableIndex index, TermEntry term, int week, String course) {
+        saveWeek(index, term, week, n -> "{\"c_1\":[" + course(course + n, 1, n) + "]}");
+    }
+
+    /** Stores week [week] of the term saveWeek(termStart, week) stores, [day] giving ISO weekday N's classes object. */
+    public static void saveWeek(LocalDate termStart, int week, IntFunction<String> day) {
+        TimetableIndex index = CourseScheduleParser.parseTermInfo("{\"e\":0,\"d\":{\"termInfo\":[{\"year\":\"2026-2027\",\"term\":\"1\","
+                + "\"startday\":\"" + termStart + "\",\"countweek\":18}],\"params\":{\"year\":\"2026-2027\",\"term\":\"1\",\"week\":" + week + "}}}");
+        saveWeek(index, index.terms.get(0), week, day);
+    }
+
+    /** One course entry of a classes cell: [name] in periods [first] and [first] + 1, in "南教楼 30N" (teacher 王老师). */
+    public static String course(String name, int first, int n) {
+        return "{\"course_name\":\"" + name + "\",\"lessArr\":[" + first + "," + (first + 1) + "],"
+                + "\"week\":\"1-18周\",\"teacher\":\"王老师\",\"location\":\"南教楼 30" + n + "\"}";
+    }
+
+    private static void saveWeek(TimetableIndex index, TermEntry term, int week, IntFunction<String> day) {
         LocalDate monday = term.startDay.plusWeeks(week - 1);
         StringBuilder days = new StringBuilder();
         StringBuilder classes = new StringBuilder();
         for (int i = 0; i < 7; i++) {
-            LocalDate day = monday.plusDays(i);
-            int n = day.getDayOfWeek().getValue();
-            days.append(i == 0 ? "\"" : ",\"").append(day).append('"');
-            classes.append(i == 0 ? "" : ",").append("{\"c_1\":[{\"course_name\":\"").append(course).append(n).append("\",\"lessArr\":[1,2],"
-                    + "\"week\":\"1-18周\",\"teacher\":\"王老师\",\"location\":\"南教楼 30").append(n).append("\"}]}");
+            LocalDate date = monday.plusDays(i);
+            days.append(i == 0 ? "\"" : ",\"").append(date).append('"');
+            classes.append(i == 0 ? "" : ",").append(day.apply(date.getDayOfWeek().getValue()));
         }
         TimetableWeek parsed = CourseScheduleParser.parseWeekCourses("{\"e\":0,\"d\":{\"weekdays\":[" + days + "],\"classes\":[" + classes + "]}}", term, week);
         TimetableRepository repository = (TimetableRepository) AppDataCleaner.getGradeStore();
