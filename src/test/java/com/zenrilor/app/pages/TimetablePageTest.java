@@ -7,6 +7,7 @@ import com.zenrilor.app.network.CampusHost;
 import com.zenrilor.app.widget.TimetableWidgetsTest;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
+import java.util.Arrays;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
@@ -117,5 +118,43 @@ public class TimetablePageTest {
         host.assertShows(today + " · READY");
         int n = today.getDayOfWeek().getValue();
         assertTrue(host.texts().toString(), host.texts().contains("夏季课程" + n) && !host.texts().contains("课程" + n));
+    }
+
+    /** A day's meetings stand in period order on home's card and on the page, whatever order the week's answer lists them in. */
+    @Test
+    public void cardAndPageListADaysMeetingsInPeriodOrder() throws Exception {
+        network = CampusHost.withSavedAccount();
+        TimetableWidgetsTest.saveWeek(LocalDate.now().with(DayOfWeek.MONDAY).minusWeeks(4), 5, n -> "{\"c_3\":["
+                + TimetableWidgetsTest.course("课程A", 3, n) + "],\"c_1\":[" + TimetableWidgetsTest.course("课程B", 1, n) + "]}");
+        PageHost host = new PageHost();
+        host.assertShows(LocalDate.now() + " · READY");
+        List<String> home = host.texts();
+        assertTrue(home.toString(), home.indexOf("课程B") < home.indexOf("课程A"));
+        host.open("blocksplugin");
+        List<String> page = host.texts();
+        int monday = page.indexOf("周一 " + LocalDate.now().with(DayOfWeek.MONDAY));
+        assertEquals(page.toString(), Arrays.asList("课程B", "第1–2节 · 南教楼 301 · 王老师", "课程A", "第3–4节 · 南教楼 301 · 王老师"),
+                page.subList(monday + 1, monday + 5));
+    }
+
+    /** Two cached terms hold today and the index selects neither: home's card reads today as a conflict. */
+    @Test
+    public void todayCardReadsTodayHeldByTwoUnselectedTermsAsAConflict() throws Exception {
+        network = CampusHost.withSavedAccount();
+        TimetableWidgetsTest.saveTwoTermsHoldingToday();
+        PageHost host = new PageHost();
+        host.assertShows(LocalDate.now() + " · READ_ERROR");
+        host.assertShows("本机课表在今天存在冲突，请前往课表页刷新。");
+    }
+
+    /** A cached week without a meeting: home's card shows today as empty, and so does the page's week. */
+    @Test
+    public void cachedWeekWithoutMeetingsShowsAsEmpty() throws Exception {
+        network = CampusHost.withSavedAccount();
+        TimetableWidgetsTest.saveWeek(LocalDate.now().with(DayOfWeek.MONDAY).minusWeeks(4), 5, n -> "{}");
+        PageHost host = new PageHost();
+        host.assertShows(LocalDate.now() + " · EMPTY");
+        host.open("blocksplugin");
+        assertTrue(host.texts().toString(), host.texts().stream().anyMatch(t -> t.endsWith(" · EMPTY")));
     }
 }
