@@ -41,5 +41,9 @@ public class CourseScheduleParserTest {
         assertEquals(ErrorCode.SCHEMA_CHANGED, current.errorCode);
         assertEquals(ParseOutcome.INDEX_PARSE_CURRENT, current.details);
         assertNull(CourseScheduleParser.parseTermInfo(index("{}", TERMS)).currentYear);
+        // Any other non-zero code is the portal's own refusal, even with a readable body.
+        ErrorCodeException2 business = assertThrows(ErrorCodeException2.class,
+                () -> CourseScheduleParser.parseTermInfo(index("{}", TERMS).replace("\"e\":0", "\"e\":1")));
+        assertEquals(ErrorCode.UPSTREAM_ERROR, business.errorCode);
     }
 }

@@ -54,5 +54,9 @@ public class TimetableWeekParseTest {
         ErrorCodeException2 reversed = assertThrows(ErrorCodeException2.class,
                 () -> CourseScheduleParser.parseWeekCourses(week("2026-09-21", "5-1周, 3周"), TERM, 3));
         assertEquals(ParseOutcome.WEEK_PARSE_WEEK_LABEL, reversed.details);
+        // A non-zero code other than the sign-in one is the portal's refusal, even with a readable week.
+        ErrorCodeException2 business = assertThrows(ErrorCodeException2.class,
+                () -> CourseScheduleParser.parseWeekCourses(week("2026-09-21", "1-18周").replace("\"e\":0", "\"e\":1"), TERM, 3));
+        assertEquals(ErrorCode.UPSTREAM_ERROR, business.errorCode);
     }
 }
