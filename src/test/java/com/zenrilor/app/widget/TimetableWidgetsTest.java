@@ -3,6 +3,10 @@ package com.zenrilor.app.widget;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
@@ -220,6 +224,39 @@ public class TimetableWidgetsTest {
             List<String> week = WidgetHost.texts(host.place(TimetableWeekWidgetProvider.class, 17));
             int label = week.indexOf("周" + "一二三四五六日".charAt(today.getDayOfWeek().getValue() - 1) + " " + today.getDayOfMonth());
             assertEquals(week.toString(), Arrays.asList("第1–2节 课程B", "+1"), week.subList(label + 1, label + 3));
+        } finally {
+            network.removeAccountAndClose();
+            TimeZone.setDefault(zone);
+        }
+    }
+
+    /**
+     * Today's widget, resized by the launcher to a wide, low size (250 × 140 dp), lists the day's next course beside
+     * the first one, under the upcoming header, with its periods and room.
+     */
+    @Test
+    public void wideTodayWidgetListsTheNextCourseBesideTheFirst() throws Exception {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
+        CampusHost network = CampusHost.withSavedAccount();
+        try {
+            LocalDate start = LocalDate.now().with(DayOfWeek.MONDAY).minusWeeks(4);
+            saveWeek(start, 5, n -> "{\"c_3\":[" + course("课程A", 3, n) + "],\"c_1\":[" + course("课程B", 1, n) + "]}");
+            WidgetHost host = new WidgetHost();
+            host.place(TimetableWidgetProvider.class, 24);
+            Bundle options = new Bundle();
+            options.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, 250);
+            options.putInt(AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT, 140);
+            AppWidgetManager.getInstance(host.app).updateAppWidgetOptions(24, options);
+            host.app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_OPTIONS_CHANGED)
+                    .setComponent(new ComponentName(host.app, TimetableWidgetProvider.class))
+                    .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 24).putExtra(AppWidgetManager.EXTRA_APPWIDGET_OPTIONS, options));
+            host.frames();
+            List<String> texts = WidgetHost.texts(host.widgets.getViewFor(24));
+            int n = LocalDate.now().getDayOfWeek().getValue();
+            int header = texts.indexOf(host.string(R.string.widget_timetable_upcoming_header));
+            assertTrue(texts.toString(), texts.contains("课程B") && header >= 0);
+            assertEquals(texts.toString(), Arrays.asList("课程A", "第3–4节 · 南教楼 30" + n), texts.subList(header + 1, header + 3));
         } finally {
             network.removeAccountAndClose();
             TimeZone.setDefault(zone);
