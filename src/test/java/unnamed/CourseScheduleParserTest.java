@@ -16,7 +16,7 @@ public class CourseScheduleParserTest {
 
     private static final String TERMS = "{\"year\":\"2026-2027\",\"term\":\"1\",\"startday\":\"2026-9-7\",\"countweek\":18,\"id\":\"t1\"},"
             + "{\"year\":\"2026-2027\",\"term\":\"1\",\"startday\":\"2026-9-14\",\"countweek\":18},"
-            + "{\"year\":\"2026-2027\",\"term\":\"2\",\"startday\":\"2027-2-22\",\"countweek\":40},"
+            + "{\"year\":\"2026-2027\",\"term\":\"2\",\"startday\":\"2027-2-22\",\"countweek\":31},"
             + "{\"year\":\"2026-2027\",\"term\":\"4\",\"startday\":\"2027-7-5\",\"countweek\":4}";
 
     @Test
