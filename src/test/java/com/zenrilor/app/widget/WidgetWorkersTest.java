@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** The widgets' WorkManager work (WidgetRefreshWorker, TodoWidgetTickWorker) run as WorkManager runs it. */
+/** The widgets' WorkManager work (WidgetRefreshWorker, TodoWidgetTickWorker, TimetableWidgetTickWorker) run as WorkManager runs it. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetWorkersTest {
     /** A fresh install's todo store, and none of this test's tasks left for later tests. */
@@ -76,6 +76,32 @@ public class WidgetWorkersTest {
             assertFalse(app.getSharedPreferences("widget_state", 0).contains("refreshing_card"));
             view = Shadows.shadowOf(AppWidgetManager.getInstance(app)).getViewFor(7);
             assertTrue(CampusHost.widgetTexts(view).toString(), CampusHost.widgetTexts(view).contains("widget_refresh_failed"));
+        } finally {
+            network.removeAccountAndClose();
+        }
+    }
+
+    /**
+     * With a saved account a placed timetable widget gets the automatic local refresh (a periodic
+     * TimetableWidgetTickWorker, "widget-auto-timetable-local"): when its period comes it reloads today's timetable
+     * for the widget, which, with no timetable session saved, signs in at the school's CAS first.
+     */
+    @Test
+    public void timetableWidgetsAutomaticRefreshReloadsToday() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        CampusHost network = CampusHost.withSavedAccount();
+        try {
+            network.place(TimetableWidgetProvider.class, 8);
+            network.frames(30);
+            List<WorkInfo> auto = WorkManager.getInstance(app).getWorkInfosForUniqueWork("widget-auto-timetable-local").get();
+            assertEquals(1, auto.size());
+            String cas = "cas.upc.edu.cn/";
+            long before = network.requests().stream().filter(cas::equals).count();
+
+            WorkManagerTestInitHelper.getTestDriver(app).setPeriodDelayMet(auto.get(0).getId());
+            for (int i = 0; i < 100 && network.requests().stream().filter(cas::equals).count() == before; i++) network.frames(1);
+
+            assertTrue(network.requests().toString(), network.requests().stream().filter(cas::equals).count() > before);
         } finally {
             network.removeAccountAndClose();
         }
