@@ -203,7 +203,8 @@ public class TimetableWidgetsTest {
 
     /**
      * A day's courses stand in period order, whatever order the week's answer lists them in: today's widget shows the
-     * day's first course, the today/tomorrow widget lists both in order, the week widget shows the first and "+1".
+     * day's first course, the today/tomorrow widget lists both in order, the week widget shows the first and "+1"
+     * (and asks to open the app in its footer).
      */
     @Test
     public void widgetsListADaysCoursesInPeriodOrder() throws Exception {
@@ -221,9 +222,12 @@ public class TimetableWidgetsTest {
             assertTrue(now.toString(), now.contains("课程B") && !now.contains("课程A"));
             List<String> days = WidgetHost.texts(host.place(TimetableTodayTomorrowWidgetProvider.class, 16));
             assertEquals(days.toString(), Arrays.asList("1–2节 课程B", "3–4节 课程A"), days.subList(1, 3));
-            List<String> week = WidgetHost.texts(host.place(TimetableWeekWidgetProvider.class, 17));
+            View view = host.place(TimetableWeekWidgetProvider.class, 17);
+            List<String> week = WidgetHost.texts(view);
             int label = week.indexOf("周" + "一二三四五六日".charAt(today.getDayOfWeek().getValue() - 1) + " " + today.getDayOfMonth());
             assertEquals(week.toString(), Arrays.asList("第1–2节 课程B", "+1"), week.subList(label + 1, label + 3));
+            // A day with a hidden course turns the week's updated-time footer into the open-the-app prompt.
+            assertEquals(host.string(R.string.widget_timetable_week_open_footer), WidgetHost.text(view, R.id.widget_timetable_week_footer));
         } finally {
             network.removeAccountAndClose();
             TimeZone.setDefault(zone);
