@@ -315,7 +315,7 @@ public class TimetableWidgetsTest {
 
     /**
      * Only the school week holding the week widget's Monday is cached: its Sunday (the school's week before) shows as
-     * unsynced, the other days their courses, and the footer says the week is partly synced.
+     * unsynced, the other days their courses, and the footer says the week is partly synced; today's row is marked.
      */
     @Test
     public void weekWidgetMarksAnUncachedSundayAndAPartialWeek() throws Exception {
@@ -331,6 +331,12 @@ public class TimetableWidgetsTest {
             assertEquals(week.toString(), host.string(R.string.widget_timetable_week_day_unsynced), week.get(week.indexOf("周日 " + sunday.getDayOfMonth()) + 1));
             assertEquals(week.toString(), "第1–2节 课程1", week.get(week.indexOf("周一 " + sunday.plusDays(1).getDayOfMonth()) + 1));
             assertEquals(host.string(R.string.widget_timetable_week_partial_footer), WidgetHost.text(view, R.id.widget_timetable_week_footer));
+            // Today's row, and only it, carries the today bar.
+            android.view.ViewGroup rows = view.findViewById(R.id.widget_timetable_week_days);
+            for (int i = 0; i < 7; i++) {
+                assertEquals(String.valueOf(i), sunday.plusDays(i).equals(LocalDate.now()),
+                        rows.getChildAt(i).findViewById(R.id.widget_timetable_week_today_bar).getVisibility() == View.VISIBLE);
+            }
         } finally {
             network.removeAccountAndClose();
             TimeZone.setDefault(zone);
