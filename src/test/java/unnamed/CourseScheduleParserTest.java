@@ -16,7 +16,7 @@ public class CourseScheduleParserTest {
 
     private static final String TERMS = "{\"year\":\"2026-2027\",\"term\":\"1\",\"startday\":\"2026-9-7\",\"countweek\":18,\"id\":\"t1\"},"
             + "{\"year\":\"2026-2027\",\"term\":\"1\",\"startday\":\"2026-9-14\",\"countweek\":18},"
-            + "{\"year\":\"2026-2027\",\"term\":\"2\",\"startday\":\"2027-2-22\",\"countweek\":40},"
+            + "{\"year\":\"2026-2027\",\"term\":\"2\",\"startday\":\"2027-2-22\",\"countweek\":31},"
             + "{\"year\":\"2026-2027\",\"term\":\"4\",\"startday\":\"2027-7-5\",\"countweek\":4}";
 
     @Test
@@ -41,5 +41,9 @@ public class CourseScheduleParserTest {
         assertEquals(ErrorCode.SCHEMA_CHANGED, current.errorCode);
         assertEquals(ParseOutcome.INDEX_PARSE_CURRENT, current.details);
         assertNull(CourseScheduleParser.parseTermInfo(index("{}", TERMS)).currentYear);
+        // Any other non-zero code is the portal's own refusal, even with a readable body.
+        ErrorCodeException2 business = assertThrows(ErrorCodeException2.class,
+                () -> CourseScheduleParser.parseTermInfo(index("{}", TERMS).replace("\"e\":0", "\"e\":1")));
+        assertEquals(ErrorCode.UPSTREAM_ERROR, business.errorCode);
     }
 }
