@@ -78,6 +78,12 @@ public final class PageHost {
         return navController().getCurrentDestination().getRoute();
     }
 
+    /** The user leaves the activity and comes back to it (onPause, onResume); then a few frames run. */
+    public void pauseAndResume() {
+        controller.pause().resume();
+        frames(5);
+    }
+
     public void frames(int count) {
         for (int frame = 0; frame < count; frame++) {
             try {

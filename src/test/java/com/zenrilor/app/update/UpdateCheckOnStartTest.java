@@ -2,19 +2,30 @@ package com.zenrilor.app.update;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.zenrilor.app.network.CampusHost;
 import com.zenrilor.app.pages.PageHost;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 import unnamed.AppDataCleaner;
+import unnamed.DownloadedApk;
 import unnamed.TasksState;
 import unnamed.UpdateManager;
+import unnamed.UpdateManifest;
+import unnamed.UpdateSource;
 import unnamed.UpdateStatus;
+import unnamed.VerifiedUpdate;
 
 /**
  * The app-update job as the app runs it: MainActivity's start asks the update manager (AppModuleFactory kind 9) for an
@@ -24,10 +35,13 @@ import unnamed.UpdateStatus;
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCheckOnStartTest {
     private CampusHost host;
+    /** The manager's state before a test set a download (the manager is one per process). */
+    private TasksState before;
 
     @After
     public void close() throws Exception {
         PageHost.closeAll();
+        if (before != null) manager()._state.setValue(before);
         if (host != null) host.close();
     }
 
@@ -52,6 +66,76 @@ public class UpdateCheckOnStartTest {
         assertFalse(state.checking);
         assertEquals(UpdateStatus.FAILED, state.status);
         assertFalse(state.dialogVisible);
+    }
+
+    /**
+     * The user installed the downloaded update and comes back to the app: the running build has reached it, so on resume
+     * it reads INSTALLED, the update and its download are dropped with leftover partial files, and "更新已安装。" shows.
+     */
+    @Test
+    public void aDownloadedUpdateTheRunningBuildReachedReadsInstalledOnResume() throws Exception {
+        PageHost page = startedAfterTheStartsCheck();
+        File part = manager().mirrorApi.partFile(60);
+        assertTrue(part.createNewFile());
+        downloaded(update(60), update(60));
+        runningVersion(60);
+        page.pauseAndResume();
+
+        TasksState state = (TasksState) manager()._state.getValue();
+        assertEquals(UpdateStatus.INSTALLED, state.status);
+        assertNull(state.update);
+        assertNull(state.availability);
+        assertFalse(part.exists());
+        assertEquals("更新已安装。", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** A download the running build reached while a newer update was found since: the newer one stays on offer. */
+    @Test
+    public void aNewerUpdateFoundSinceStaysOnOfferWhenItsDownloadIsReached() throws Exception {
+        PageHost page = startedAfterTheStartsCheck();
+        downloaded(update(60), update(61));
+        runningVersion(60);
+        page.pauseAndResume();
+
+        TasksState state = (TasksState) manager()._state.getValue();
+        assertEquals(UpdateStatus.AVAILABLE, state.status);
+        assertEquals(61, state.update.manifest.versionCode);
+        assertNull(state.availability);
+        assertTrue(state.keepAutomaticDialog);
+        assertEquals(UpdateSource.AUTOMATIC, state.source);
+    }
+
+    private static UpdateManager manager() {
+        return (UpdateManager) AppDataCleaner.storeLazy.getValue();
+    }
+
+    /** The program started, its own update check over (it would overwrite the state the test sets). */
+    private PageHost startedAfterTheStartsCheck() throws Exception {
+        host = new CampusHost();
+        PageHost page = new PageHost();
+        for (int i = 0; i < 200 && ((TasksState) manager()._state.getValue()).checking; i++) page.frames(1);
+        assertFalse(((TasksState) manager()._state.getValue()).checking);
+        return page;
+    }
+
+    /** The state a download of [apk] leaves, with [found] the update the last check found (a signed manifest). */
+    private void downloaded(VerifiedUpdate apk, VerifiedUpdate found) {
+        before = (TasksState) manager()._state.getValue();
+        manager()._state.setValue(TasksState.copy(before, false, false, UpdateStatus.AVAILABLE, found, false, null,
+                new DownloadedApk(apk, manager().mirrorApi.apkFile(apk.manifest.versionCode)), 0));
+    }
+
+    private static VerifiedUpdate update(int versionCode) {
+        String name = "2.2." + versionCode;
+        UpdateManifest manifest = new UpdateManifest(name, versionCode, 26, "v" + name, "UPC-Pocket-" + name + ".apk",
+                262144L, "0123456789abcdef0123456789abcdef0123456789abcdef0123456789abcdef", "2026-12-01T00:00:00Z",
+                new ArrayList<>(Arrays.asList("a", "b", "c")));
+        return new VerifiedUpdate(manifest, "gh-proxy.org");
+    }
+
+    private static void runningVersion(long versionCode) {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName()).setLongVersionCode(versionCode);
     }
 
     private static String hostOf(String request) {
