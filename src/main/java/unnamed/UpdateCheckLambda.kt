@@ -28,7 +28,11 @@ class UpdateCheckLambda(
 
     private suspend fun run() {
         val (status, update) = try {
-            manager.preferences.check(manager.sources)
+            // The mirror that answered last goes first (as the older update store orders its check's sources).
+            val sources = withContext(manager.dispatcher) {
+                MirrorSources.orderedMirrors(manager.api.readState().preferredSource, manager.sources)
+            }
+            manager.preferences.check(sources)
         } catch (exception: CancellationException) {
             throw exception
         } catch (exception: Exception) {

@@ -24,6 +24,7 @@ import unnamed.TasksState;
 import unnamed.UpdateManager;
 import unnamed.UpdateManifest;
 import unnamed.UpdateSource;
+import unnamed.UpdateState;
 import unnamed.UpdateStatus;
 import unnamed.VerifiedUpdate;
 
@@ -37,11 +38,14 @@ public class UpdateCheckOnStartTest {
     private CampusHost host;
     /** The manager's state before a test set a download (the manager is one per process). */
     private TasksState before;
+    /** The stored update state before a test changed it. */
+    private UpdateState storedBefore;
 
     @After
     public void close() throws Exception {
         PageHost.closeAll();
         if (before != null) manager()._state.setValue(before);
+        if (storedBefore != null) manager().api.writeState(storedBefore);
         if (host != null) host.close();
     }
 
@@ -105,17 +109,43 @@ public class UpdateCheckOnStartTest {
         assertEquals(UpdateSource.AUTOMATIC, state.source);
     }
 
+    /** The start's check asks the mirror that answered the last check first (the stored source), then the others. */
+    @Test
+    public void theStartsCheckAsksTheMirrorThatAnsweredLastFirst() throws Exception {
+        waitForAnEarlierCheck();
+        UpdateState stored = manager().api.readState();
+        storedBefore = stored;
+        manager().api.writeState(new UpdateState(stored.highestVerifiedVersionCode, stored.lastAutoCheckEpochDay, "official",
+                stored.autoCheckEnabled, stored.dismissedVersionCode));
+        startedAfterTheStartsCheck();
+
+        List<String> requests = host.requests();
+        assertTrue(requests.toString(), requests.size() >= 3);
+        assertEquals(requests.toString(), "github.com", hostOf(requests.get(0)));
+        assertEquals(requests.toString(), "gh-proxy.org", hostOf(requests.get(1)));
+        assertEquals(requests.toString(), "ghproxy.net", hostOf(requests.get(2)));
+    }
+
     private static UpdateManager manager() {
         return (UpdateManager) AppDataCleaner.storeLazy.getValue();
     }
 
     /** The program started, its own update check over (it would overwrite the state the test sets). */
     private PageHost startedAfterTheStartsCheck() throws Exception {
+        waitForAnEarlierCheck();
         host = new CampusHost();
         PageHost page = new PageHost();
         for (int i = 0; i < 200 && ((TasksState) manager()._state.getValue()).checking; i++) page.frames(1);
         assertFalse(((TasksState) manager()._state.getValue()).checking);
         return page;
+    }
+
+    /** The manager is one per process: a check an earlier start left running would take this start's request. */
+    private static void waitForAnEarlierCheck() throws InterruptedException {
+        for (int i = 0; i < 1500 && manager().checkJob != null && manager().checkJob.isActive(); i++) {
+            Thread.sleep(20);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
     }
 
     /** The state a download of [apk] leaves, with [found] the update the last check found (a signed manifest). */
