@@ -96,6 +96,28 @@ public class GradesAndTimetablePagesTest {
         assertFalse(host.texts().toString(), host.texts().stream().anyMatch(t -> t.contains("高等数学")));
     }
 
+    /**
+     * Saving another account name on the account page is an account switch: it drops the earlier account's stored
+     * grades (a password update keeps them), so switching back finds none.
+     */
+    @Test
+    public void switchingTheAccountDropsTheEarlierAccountsGrades() throws Exception {
+        network = CampusHost.withSavedAccount();
+        storeGrades();
+        PageHost host = new PageHost();
+        for (String name : new String[] {"2105678", "2101234"}) {
+            host.open("account");
+            assertTrue(Frames.type(host.activity, "账号", name));
+            assertTrue(Frames.type(host.activity, "密码", "secret"));
+            host.frames(5);
+            assertTrue(host.click("保存"));
+            for (int i = 0; i < 200 && !name.equals(AppDataCleaner.client().getAccountName()); i++) host.frames(1);
+        }
+        host.open("grades.home");
+        host.assertShows("syncState=IDLE");
+        assertFalse(host.texts().toString(), host.texts().stream().anyMatch(t -> t.contains("高等数学")));
+    }
+
     /** The JWXT sign-in with a saved account fails (its cookie names are lost): the page shows it, nothing crashes. */
     @Test
     public void jwxtRefreshWithASavedAccountShowsTheFailedSignIn() throws Exception {
