@@ -4,16 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.zenrilor.app.todo.Frames;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.List;
+import java.util.Locale;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.ErrorMapper;
 
 /**
  * The free-classroom page (the classroom plugin's registered page), opened by its route on a fresh install: it shows
  * its date card with its own state (no periods picked: the first commit's morning preset is lost) and its query
- * control; pressing query keeps the page and nothing crashes.
+ * control; pressing query keeps the page, shows the query's failure (the list fetch is lost) and nothing crashes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FreeClassroomPageTest {
@@ -32,6 +36,23 @@ public class FreeClassroomPageTest {
         assertTrue(host.click("查询"));
         assertEquals("classroom.free", host.currentRoute());
         host.assertShows("未选节次");
+        host.assertShows("学校查询暂未完成，请稍后重试");
+        host.assertNoCrash();
+    }
+
+    /** A day picked in the date dialog (opened from the date card's date) becomes the query's date. */
+    @Test
+    public void aDatePickedInTheDialogShowsInTheConditions() {
+        PageHost host = new PageHost();
+        host.open("classroom.free");
+        LocalDate today = LocalDate.now(ErrorMapper.zone);
+        LocalDate picked = today.withDayOfMonth(today.getDayOfMonth() == 1 ? 2 : 1);
+        assertTrue(host.click(today.toString()));
+        assertTrue(Frames.click(host.activity, picked.format(DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", Locale.US))));
+        host.frames(5);
+        assertTrue(Frames.click(host.activity, "pickerState"));
+        host.frames(20);
+        host.assertShows(" · " + picked + " · 全部教学楼 · 未选节次");
         host.assertNoCrash();
     }
 
