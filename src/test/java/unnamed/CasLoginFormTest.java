@@ -61,6 +61,8 @@ public class CasLoginFormTest {
                 LoginFormParser.parseLoginPage(page(GOOD_FORM.replace("e1s1&amp;x", "e1 s1"))), LOGIN_URL, CAS));
         assertEquals(ParseOutcome.CAS_FORM_REJECTED, LoginFormParser.checkLoginForm(
                 LoginFormParser.parseLoginPage(page(GOOD_FORM.replace("</form>", "<input name=\"captcha\"></form>"))), LOGIN_URL, CAS));
+        assertEquals(ParseOutcome.CAS_FORM_REJECTED, LoginFormParser.checkLoginForm(
+                LoginFormParser.parseLoginPage(page(GOOD_FORM.replace("</form>", "<input name=\"username_smstoken\"></form>"))), LOGIN_URL, CAS));
         assertEquals(ParseOutcome.CAS_FORM_ACTION_REJECTED, LoginFormParser.checkLoginForm(
                 LoginFormParser.parseLoginPage(page(GOOD_FORM.replace("method=\"post\"", "action=\"https://evil.invalid/cas/login\""))), LOGIN_URL, CAS));
     }
@@ -86,8 +88,9 @@ public class CasLoginFormTest {
     /**
      * The CAS engine (ConfigProvider over the app's no-redirect fetcher, against a server on this machine): a login
      * page that redirects is a kept sign-in only when it goes to the service's ticket callback (no password posted);
-     * a form that would post elsewhere than the CAS gets no password; a captcha sends the user to the CAS page; a
-     * login page answered 429, or 403 without a form, is ACCESS_DENIED, and one answered 503 is UPSTREAM_ERROR.
+     * a form that would post elsewhere than the CAS gets no password; a captcha sends the user to the CAS page; the
+     * page's own wrong-password message is INVALID_CREDENTIALS; a login page answered 429, or 403 without a form, is
+     * ACCESS_DENIED, and one answered 503 is UPSTREAM_ERROR.
      */
     @Test
     public void followsOnlyTheTicketHopAndPostsNoPasswordOffTheCas() throws Exception {
@@ -97,7 +100,8 @@ public class CasLoginFormTest {
             String path = exchange.getRequestURI().getPath();
             seen.add(exchange.getRequestMethod() + " " + path);
             String form = path.equals("/form") ? "<html><body>" + GOOD_FORM + "</body></html>"
-                    : path.equals("/captcha") ? page(GOOD_FORM.replace("</form>", "<input name=\"captcha\"></form>")) : null;
+                    : path.equals("/captcha") ? page(GOOD_FORM.replace("</form>", "<input name=\"captcha\"></form>"))
+                    : path.equals("/wrong") ? page(GOOD_FORM) : null;
             byte[] body = form == null ? new byte[0] : form.getBytes(StandardCharsets.UTF_8);
             int status = path.equals("/busy") ? 429 : path.equals("/down") ? 503 : path.equals("/denied") ? 403 : form == null ? 302 : 200;
             if (status == 302) exchange.getResponseHeaders().add("Location", path.equals("/kept") ? TICKET : TICKET.replace("https:", "http:"));
@@ -119,10 +123,11 @@ public class CasLoginFormTest {
             AuthFailure2 captcha = (AuthFailure2) engine.authenticate(credential, base + "/captcha", null, false);
             assertEquals(AuthError.INTERACTION_REQUIRED, captcha.reason);
             assertEquals(base + "/captcha", captcha.interactionUrl);
+            assertEquals(AuthError.INVALID_CREDENTIALS, ((AuthFailure2) engine.authenticate(credential, base + "/wrong", null, false)).reason);
             assertEquals(AuthError.ACCESS_DENIED, ((AuthFailure2) engine.authenticate(credential, base + "/busy", null, false)).reason);
             assertEquals(AuthError.UPSTREAM_ERROR, ((AuthFailure2) engine.authenticate(credential, base + "/down", null, false)).reason);
             assertEquals(AuthError.ACCESS_DENIED, ((AuthFailure2) engine.authenticate(credential, base + "/denied", null, false)).reason);
-            assertEquals("[GET /kept, GET /plain, GET /form, GET /captcha, GET /busy, GET /down, GET /denied]", seen.toString());
+            assertEquals("[GET /kept, GET /plain, GET /form, GET /captcha, GET /wrong, GET /busy, GET /down, GET /denied]", seen.toString());
         } finally {
             server.stop(0);
         }
