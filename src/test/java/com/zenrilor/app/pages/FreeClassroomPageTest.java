@@ -40,7 +40,7 @@ public class FreeClassroomPageTest {
         host.assertNoCrash();
     }
 
-    /** A day picked in the date dialog (opened from the date card's date) becomes the query's date. */
+    /** A day picked in the date dialog (opened from the date card's date) becomes the query's date and queries. */
     @Test
     public void aDatePickedInTheDialogShowsInTheConditions() {
         PageHost host = new PageHost();
@@ -53,6 +53,7 @@ public class FreeClassroomPageTest {
         assertTrue(Frames.click(host.activity, "pickerState"));
         host.frames(20);
         host.assertShows(" · " + picked + " · 全部教学楼 · 未选节次");
+        host.assertShows("学校查询暂未完成，请稍后重试");
         host.assertNoCrash();
     }
 
@@ -70,6 +71,8 @@ public class FreeClassroomPageTest {
             // No building filter is chosen there either: the line names no filter part.
             assertTrue(host.texts().toString(), host.texts().stream()
                     .anyMatch(t -> t.startsWith("古镇口 · ") && t.endsWith(" · 全部教学楼 · 未选节次")));
+            // The campus change queries by itself (its failure shows).
+            host.assertShows("学校查询暂未完成，请稍后重试");
             host.assertNoCrash();
         } finally {
             host.click("唐岛湾");
@@ -84,6 +87,11 @@ public class FreeClassroomPageTest {
     public void sectionsPickedInTheFilterSheetShowInTheConditions() {
         PageHost host = new PageHost();
         host.open("classroom.free");
+        // The sheet's 查询 with no section touched queries at once (its failure shows again).
+        assertTrue(host.click("actionLabel"));
+        assertTrue(Frames.clickLast(host.activity, "查询"));
+        host.frames(20);
+        host.assertShows("学校查询暂未完成，请稍后重试");
         assertTrue(host.click("actionLabel"));
         assertTrue(Frames.click(host.activity, "3"));
         host.frames(5);
