@@ -69,8 +69,28 @@ public class GradesAndTimetablePagesTest {
     }
 
     /**
+     * With no grades stored, a failed sync's failure stays on the page entered again (PARTIAL with the error), not a
+     * plain idle page.
+     */
+    @Test
+    public void aFailedSyncWithNoStoredGradesStaysShownOnEnteringAgain() throws Exception {
+        network = CampusHost.withSavedAccount();
+        PageHost host = new PageHost();
+        host.open("grades.home");
+        assertTrue(host.click("syncLabel"));
+        host.frames(40);
+        host.assertShows("syncState=NETWORK_UNAVAILABLE");
+        host.navController().popBackStack();
+        host.open("grades.home");
+        host.assertShows("syncState=PARTIAL");
+        host.assertShows("error=NETWORK_UNAVAILABLE");
+        host.assertNoCrash();
+    }
+
+    /**
      * A password update on the account page keeps the stored grades (it invalidates the sign-in sessions only), and
-     * removing the account on that page deletes them: the account saved again finds no grades.
+     * removing the account on that page deletes them: the grades page then has no account, and the account saved
+     * again finds no grades.
      */
     @Test
     public void aPasswordUpdateKeepsTheGradesAndRemovingTheAccountDropsThem() throws Exception {
@@ -89,6 +109,9 @@ public class GradesAndTimetablePagesTest {
         assertTrue(host.click("删除账号"));
         assertTrue(Frames.click(host.activity, "删除"));
         for (int i = 0; i < 200 && AppDataCleaner.client().stateView.getValue().phase != ConfigState.NOT_CONFIGURED; i++) host.frames(1);
+        host.open("grades.home");
+        host.assertShows("syncState=NOT_CONFIGURED");
+        host.navController().popBackStack();
         assertEquals(AccountCommandResult.Success.INSTANCE,
                 network.call(c -> AppDataCleaner.client().saveAccount("2101234", "secret".toCharArray(), c)));
         host.open("grades.home");
