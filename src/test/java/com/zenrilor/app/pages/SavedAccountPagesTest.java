@@ -10,6 +10,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.AppDataCleaner;
 
 /**
  * The plugin pages with a saved school account (saved through the app's own account manager, with the test stand-in
@@ -45,5 +46,17 @@ public class SavedAccountPagesTest {
         host.assertNoCrash();
         assertEquals("shiguang.home", host.currentRoute());
         host.assertShows("stand nowhere in the first commit");
+    }
+
+    /** Removing the school account leaves the open 石光 page without an account. */
+    @Test
+    public void removingTheAccountLeavesTheShiguangPageWithoutAnAccount() throws Exception {
+        PageHost host = new PageHost();
+        host.open("shiguang.home");
+        host.assertShows("accountAvailable=true");
+        network.call(c -> AppDataCleaner.client().deleteAccount(c));
+        host.frames(20);
+        host.assertShows("accountAvailable=false");
+        host.assertNoCrash();
     }
 }
