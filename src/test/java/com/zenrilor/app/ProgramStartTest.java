@@ -1,6 +1,8 @@
 package com.zenrilor.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,6 +10,7 @@ import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import com.zenrilor.app.network.CampusHost;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -15,8 +18,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import unnamed.AppDataCleaner;
+import unnamed.ConfigState;
+import unnamed.SchoolAccountManager;
 
 /**
  * The host's part of the start (Robolectric is the program's host here): launch ZenriLorApp (the manifest's
@@ -26,6 +33,13 @@ import org.robolectric.shadows.ShadowLooper;
 public class ProgramStartTest {
     @Test
     public void firstScreenShowsTexts() {
+        List<String> texts = firstScreen();
+        System.out.println("First screen: " + texts);
+        assertFalse(texts.isEmpty());
+    }
+
+    /** Launches MainActivity, runs the host's frames and returns the texts of the first screen (the activity ended). */
+    private static List<String> firstScreen() {
         // In a run of many tests, Compose's main dispatcher (a static) may wait for a frame an earlier test dropped.
         com.zenrilor.app.todo.Frames.wakeComposeMain();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -43,9 +57,38 @@ public class ProgramStartTest {
         }
         List<String> texts = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), texts);
-        System.out.println("First screen: " + texts);
         controller.pause().stop().destroy();
-        assertFalse(texts.isEmpty());
+        return texts;
+    }
+
+    /**
+     * An account removal that the last run left unfinished (its process ended while the removal cleared the account's
+     * data: here the removal waits for the cookie clear on the main thread, which this test does not run, and its
+     * thread is stopped) is finished by the next start's first job (ensureCleanup): home no longer shows the account
+     * as being cleaned up, and no clean-up stays owed.
+     */
+    @Test
+    public void theNextStartFinishesAnAccountRemovalLeftUnfinished() throws Exception {
+        CampusHost host = CampusHost.withSavedAccount();
+        SchoolAccountManager manager = AppDataCleaner.client();
+        Thread removal = new Thread(new java.util.concurrent.FutureTask<>(() -> kotlinx.coroutines.BuildersKt.runBlocking(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> manager.deleteAccount(c))));
+        removal.start();
+        for (int i = 0; i < 100 && manager.stateView.getValue().phase != ConfigState.REMOVING; i++) Thread.sleep(20);
+        Thread.sleep(300);
+        assertTrue(removal.isAlive());
+        removal.interrupt();
+
+        // The next start: ZenriLorApp's start runs again over the saved files (the app graph lives on in static holders).
+        RuntimeEnvironment.getApplication().onCreate();
+        host.frames(30);
+        List<String> texts = firstScreen();
+        host.close();
+        java.security.Security.removeProvider(com.zenrilor.app.account.KeyStoreStandIn.NAME);
+
+        assertEquals(ConfigState.NOT_CONFIGURED, manager.stateView.getValue().phase);
+        assertFalse(manager.stateView.getValue().cleanupRequired);
+        assertTrue(texts.toString(), texts.contains("请先保存学校账号。"));
     }
 
     private static void layOut(View view) {
