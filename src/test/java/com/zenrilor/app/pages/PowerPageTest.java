@@ -265,4 +265,52 @@ public class PowerPageTest {
             PowerSite.forgetRoom();
         }
     }
+
+    /**
+     * The site's failing answers, each reported in its own words with nothing saved: its form page answered with an
+     * error status (nothing posted), then its form post answered with an error status, then with a redirect.
+     */
+    @Test
+    public void failingAnswersOfTheFormAndItsPostAreReported() throws Exception {
+        try (PowerSite site = new PowerSite("1", PowerSite.balance("42.5度", "0001", "101"))) {
+            site.formStatus = 500;
+            PageHost host = queryRoom("1", "101");
+            assertTrue(host.texts().toString(), host.texts().contains("电费查询暂时不可用，请稍后重试"));
+            assertEquals(Collections.emptyList(), site.posted);
+            site.formStatus = 200;
+            site.postStatus = 500;
+            assertTrue(host.click("query"));
+            host.frames(20);
+            assertEquals(1, site.posted.size());
+            assertTrue(host.texts().toString(), host.texts().contains("电费查询暂时不可用，请稍后重试"));
+            site.postStatus = 302;
+            assertTrue(host.click("query"));
+            host.frames(20);
+            assertTrue(host.texts().toString(), host.texts().contains("电费查询被要求跳转，请稍后重试"));
+            assertTrue(host.texts().toString(), host.texts().contains("暂无数据"));
+            host.assertNoCrash();
+        } finally {
+            PowerSite.forgetRoom();
+        }
+    }
+
+    /**
+     * A balance table the app cannot read is reported as the site's changed page, nothing saved: a reading without its
+     * unit (the text is quoted), and a table without the reading's label.
+     */
+    @Test
+    public void anUnreadableBalanceTableIsReportedAsAChangedPage() throws Exception {
+        try (PowerSite site = new PowerSite("1", PowerSite.balance("42.5", "0001", "101"))) {
+            PageHost host = queryRoom("1", "101");
+            assertTrue(host.texts().toString(), host.texts().contains("剩余电量字段格式已变化：42.5"));
+            site.answer = "<table id=\"yongdianGrid\"><tr><td>42.5度</td><td>0001</td><td>101</td></tr></table>";
+            assertTrue(host.click("query"));
+            host.frames(20);
+            assertTrue(host.texts().toString(), host.texts().contains("学校电费页面已变化，未能读到剩余电量"));
+            assertTrue(host.texts().toString(), host.texts().contains("暂无数据"));
+            host.assertNoCrash();
+        } finally {
+            PowerSite.forgetRoom();
+        }
+    }
 }

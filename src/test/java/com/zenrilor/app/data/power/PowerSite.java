@@ -33,6 +33,8 @@ public final class PowerSite implements AutoCloseable {
     public volatile String answer;
     /** The status its form page answers with: a redirect (3xx) sends the client elsewhere, to the site's own root. */
     public volatile int formStatus = 200;
+    /** The status its form posts are answered with. */
+    public volatile int postStatus = 200;
     private final HttpServer server;
     private final ProxySelector before = ProxySelector.getDefault();
 
@@ -47,7 +49,7 @@ public final class PowerSite implements AutoCloseable {
             boolean post = "POST".equals(exchange.getRequestMethod());
             if (post) posted.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
             byte[] page = (post ? this.answer : form).getBytes(StandardCharsets.UTF_8);
-            int status = post ? 200 : formStatus;
+            int status = post ? postStatus : formStatus;
             if (status / 100 == 3) exchange.getResponseHeaders().add("Location", "/");
             exchange.sendResponseHeaders(status, page.length);
             exchange.getResponseBody().write(page);
