@@ -129,4 +129,22 @@ public class PowerWidgetTest {
             store.loaded.set(false);
         }
     }
+
+    /** A reading from an earlier year shows on the update line with its whole date (year, day and time). */
+    @Test
+    public void aReadingOfAnEarlierYearShowsItsWholeDate() throws Exception {
+        WidgetHost host = new WidgetHost();
+        RoomMatcher store = AppDataCleaner.getCourseStore().getContent();
+        long fetchedAt = java.time.LocalDateTime.of(2020, 5, 1, 10, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        store.source.writeSnapshot(new PowerSnapshot("7号楼", "301", "42.5", fetchedAt));
+        store.loaded.set(false);
+        try {
+            View view = host.place(PowerWidgetProvider.class, 7);
+            assertEquals(host.string(R.string.widget_updated, "2020-05-01 10:00"), WidgetHost.text(view, R.id.widget_power_updated));
+        } finally {
+            ((android.util.AtomicFile) store.source.getPayload()).delete();
+            store.state.setValue(null);
+            store.loaded.set(false);
+        }
+    }
 }
