@@ -313,4 +313,24 @@ public class PowerPageTest {
             PowerSite.forgetRoom();
         }
     }
+
+    /**
+     * Answers the app reads but refuses, nothing saved: a post answer longer than the client reads (1 MiB), and a reading
+     * longer than the store keeps (its snapshot rule: at most 32 characters).
+     */
+    @Test
+    public void anOversizedAnswerAndAnUnstorableReadingAreRefusedUnsaved() throws Exception {
+        try (PowerSite site = new PowerSite("1", PowerSite.balance("42.5度", "0001", "101") + " ".repeat(1 << 20))) {
+            PageHost host = queryRoom("1", "101");
+            assertTrue(host.texts().toString(), host.texts().contains("电费页面响应过大，请稍后重试"));
+            site.answer = PowerSite.balance("1".repeat(33) + "度", "0001", "101");
+            assertTrue(host.click("query"));
+            host.frames(20);
+            assertTrue(host.texts().toString(), host.texts().contains("学校返回的剩余电量格式不可识别，未保存"));
+            assertTrue(host.texts().toString(), host.texts().contains("暂无数据"));
+            host.assertNoCrash();
+        } finally {
+            PowerSite.forgetRoom();
+        }
+    }
 }
