@@ -75,6 +75,9 @@ public class CardPagesTest {
         String month = now.minusMonths(3).toString();
         PageHost host = new PageHost();
         host.open("card.balance");
+        // The page offers this month and the five before it.
+        assertTrue(host.texts().toString(), host.texts().containsAll(List.of(now.toString(), now.minusMonths(5).toString())));
+        assertFalse(host.texts().toString(), host.texts().contains(now.minusMonths(6).toString()));
         assertTrue(host.texts().toString(), host.click(month));
         assertEquals("card.history", host.currentRoute());
         assertTrue(host.texts().toString(), host.texts().contains(month));
