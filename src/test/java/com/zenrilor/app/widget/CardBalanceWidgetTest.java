@@ -155,8 +155,8 @@ public class CardBalanceWidgetTest {
 
     /**
      * The refresh takes the card service's reply (a local site in its place, answering with the shape the app reads:
-     * the asked student's one card): the widget shows its total over the balance saved before as updated, and the engine's store
-     * keeps the new balance and transition for the next start.
+     * the asked student's one card): the widget shows its total over the balance saved before, as updated, and the
+     * engine's store keeps the new balance and transition for the next start.
      */
     @Test
     public void refreshShowsTheCardServicesNewBalance() throws Exception {
