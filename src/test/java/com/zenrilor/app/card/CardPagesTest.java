@@ -176,8 +176,7 @@ public class CardPagesTest {
         try (PowerSite site = new PowerSite("", "{\"retcode\":\"0\",\"card\":[{\"sno\":\"2101234\","
                 + "\"db_balance\":\"1250\",\"unsettle_amount\":\"30\"}]}")) {
             PageHost host = new PageHost();
-            for (int i = 0; i < 50 && site.posted.isEmpty(); i++) host.frames(1);
-            host.frames(20);
+            for (int i = 0; i < 100 && !"¥ 12.80".equals(homeCardBalance(host)); i++) host.frames(1);
             assertEquals(host.texts().toString(), "¥ 12.80", homeCardBalance(host));
             host.open("card.balance");
             assertTrue(host.texts().toString(), host.texts().contains("¥ 12.80"));
