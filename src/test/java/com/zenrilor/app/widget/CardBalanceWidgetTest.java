@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.view.View;
 import androidx.work.WorkInfo;
 import com.zenrilor.app.MainActivity;
@@ -128,6 +129,29 @@ public class CardBalanceWidgetTest {
             assertTrue(network.requests().toString(),
                     network.requests().contains("jhzf.upc.edu.cn/wechat/callinterface/getCardInfo.html"));
         } finally {
+            network.removeAccountAndClose();
+        }
+    }
+
+    /**
+     * A refresh mark that a refresh left behind (its process gone before the end) holds the refresh button for 90 s
+     * only: a tap over a mark a minute old asks nothing, over one older than 90 s it asks for the balance again.
+     */
+    @Test
+    public void aLeftoverRefreshMarkHoldsTheButtonFor90Seconds() throws Exception {
+        CampusHost network = CampusHost.withSavedAccount();
+        SharedPreferences state = network.place(CardBalanceWidgetProvider.class, 10).getContext()
+                .getSharedPreferences("widget_state", 0);
+        String balance = "jhzf.upc.edu.cn/wechat/callinterface/getCardInfo.html";
+        try {
+            state.edit().putLong("refreshing_card", System.currentTimeMillis() - 60_000L).commit();
+            network.refresh(CardBalanceWidgetProvider.class, WidgetGroup.CARD, 10, balance);
+            assertFalse(network.requests().toString(), network.sent);
+            state.edit().putLong("refreshing_card", System.currentTimeMillis() - 100_000L).commit();
+            network.refresh(CardBalanceWidgetProvider.class, WidgetGroup.CARD, 10, balance);
+            assertTrue(network.requests().toString(), network.sent);
+        } finally {
+            state.edit().remove("refreshing_card").commit();
             network.removeAccountAndClose();
         }
     }
