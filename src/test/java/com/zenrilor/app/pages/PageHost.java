@@ -137,6 +137,28 @@ public final class PageHost {
         return false;
     }
 
+    /** Clicks the first clickable node holding a node described as [description] (an icon button's icon); false if none. */
+    @SuppressWarnings("unchecked")
+    public boolean clickDescribed(String description) {
+        for (SemanticsNode node : nodes()) {
+            AccessibilityAction<Function0<Boolean>> onClick =
+                    SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+            if (onClick == null || onClick.getAction() == null) continue;
+            List<SemanticsNode> below = new ArrayList<>();
+            collect(node, below);
+            for (SemanticsNode inner : below) {
+                List<?> described = SemanticsConfigurationKt.getOrNull(
+                        inner.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+                if (described != null && described.contains(description)) {
+                    onClick.getAction().invoke();
+                    frames(20);
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     public List<SemanticsNode> nodes() {
         List<SemanticsNode> nodes = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), nodes);

@@ -107,6 +107,21 @@ public class PluginPagesTest {
         host.assertNoCrash();
     }
 
+    /** The back arrows ("返回") of the curriculum page and of the floor plans (their load failure) go back to the service list. */
+    @Test
+    public void curriculumAndFloorPlanBackArrowsReturnToTheServiceList() {
+        for (String[] entry : new String[][] {{"公开培养方案", "curriculum.home"}, {"卓越楼平面图", "floorplan.home"}}) {
+            PageHost host = new PageHost();
+            host.open("services");
+            assertTrue(host.texts().toString(), host.click(entry[0]));
+            assertEquals(entry[1], host.currentRoute());
+            assertTrue(host.clickDescribed("返回"));
+            assertEquals("services", host.currentRoute());
+            host.assertNoCrash();
+            PageHost.closeAll();
+        }
+    }
+
     @Test
     public void cardRechargeConfirmFailsOnThePage() {
         PageHost host = new PageHost();
