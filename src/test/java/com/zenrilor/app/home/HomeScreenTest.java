@@ -118,6 +118,11 @@ public class HomeScreenTest {
         assertTrue(ui.texts().toString(), ui.texts().contains("首页设置"));
         ui.click("首页纪念日");
         assertTrue(ui.texts().toString(), ui.texts().contains("显示在首页"));
+        // Each page's back arrow goes one page back: to the settings, then home.
+        ui.clickIconBefore("首页纪念日", 1);
+        assertTrue(ui.texts().toString(), ui.texts().contains("外观"));
+        ui.clickIconBefore("首页设置", 1);
+        assertTrue(ui.texts().toString(), ui.texts().contains("常用服务"));
     }
 
     @Test
@@ -130,6 +135,12 @@ public class HomeScreenTest {
         List<String> texts = ui.texts();
         assertEquals(texts.toString(), "学习平台", texts.get(0));
         assertFalse(texts.contains("常用服务"));
+        // The service list's 学习平台 row opens the same page.
+        ui.back();
+        ui.click("全部服务");
+        ui.click("学习平台");
+        assertEquals(ui.texts().toString(), "学习平台", ui.texts().get(0));
+        assertFalse(ui.texts().toString(), ui.texts().contains("固定到首页"));
     }
 
     @Test
