@@ -81,6 +81,22 @@ public class TimetableWidgetsTest {
         assertEquals(host.string(R.string.widget_timetable_tt_state_no_account_hint), WidgetHost.text(view, R.id.widget_timetable_tt_state_hint));
     }
 
+    /**
+     * Tapping the today/tomorrow or the week widget starts the app with the timetable as its widget target (the open
+     * intent that WidgetLaunchTest shows opening the timetable page).
+     */
+    @Test
+    public void tappingTheDayAndWeekWidgetsOpensTheTimetable() {
+        WidgetHost host = new WidgetHost();
+        int id = 25;
+        for (Class<? extends android.appwidget.AppWidgetProvider> provider : Arrays.asList(TimetableTodayTomorrowWidgetProvider.class, TimetableWeekWidgetProvider.class)) {
+            host.place(provider, id++).performClick();
+            Intent started = org.robolectric.Shadows.shadowOf(host.app).getNextStartedActivity();
+            assertEquals(provider.getSimpleName(), "com.zenrilor.app.action.OPEN_FROM_WIDGET", started.getAction());
+            assertEquals(provider.getSimpleName(), unnamed.NavTab.TIMETABLE.name(), started.getStringExtra("com.zenrilor.app.extra.WIDGET_TARGET"));
+        }
+    }
+
     @Test
     public void placedWeekWidgetShowsTheNoAccountState() {
         WidgetHost host = new WidgetHost();
