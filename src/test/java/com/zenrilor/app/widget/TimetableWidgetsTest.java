@@ -82,14 +82,15 @@ public class TimetableWidgetsTest {
     }
 
     /**
-     * Tapping the today/tomorrow or the week widget starts the app with the timetable as its widget target (the open
+     * Tapping today's, the today/tomorrow or the week widget starts the app with the timetable as its widget target (the open
      * intent that WidgetLaunchTest shows opening the timetable page).
      */
     @Test
-    public void tappingTheDayAndWeekWidgetsOpensTheTimetable() {
+    public void tappingATimetableWidgetOpensTheTimetable() {
         WidgetHost host = new WidgetHost();
         int id = 25;
-        for (Class<? extends android.appwidget.AppWidgetProvider> provider : Arrays.asList(TimetableTodayTomorrowWidgetProvider.class, TimetableWeekWidgetProvider.class)) {
+        for (Class<? extends android.appwidget.AppWidgetProvider> provider : Arrays.asList(TimetableWidgetProvider.class,
+                TimetableTodayTomorrowWidgetProvider.class, TimetableWeekWidgetProvider.class)) {
             host.place(provider, id++).performClick();
             Intent started = org.robolectric.Shadows.shadowOf(host.app).getNextStartedActivity();
             assertEquals(provider.getSimpleName(), "com.zenrilor.app.action.OPEN_FROM_WIDGET", started.getAction());
