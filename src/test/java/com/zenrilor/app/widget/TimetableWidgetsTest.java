@@ -252,11 +252,11 @@ public class TimetableWidgetsTest {
     }
 
     /**
-     * Today's widget, resized by the launcher to a wide, low size (250 × 140 dp), lists the day's next course beside
-     * the first one, under the upcoming header, with its periods and room.
+     * Today's widget, resized by the launcher, lists the day's next course beside the first: wide and low (250 × 140
+     * dp) under the upcoming header with its periods and room, narrow and tall (180 × 240 dp) in the row below.
      */
     @Test
-    public void wideTodayWidgetListsTheNextCourseBesideTheFirst() throws Exception {
+    public void resizedTodayWidgetListsTheNextCourseBesideTheFirst() throws Exception {
         TimeZone zone = TimeZone.getDefault();
         TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
         CampusHost network = CampusHost.withSavedAccount();
@@ -265,23 +265,30 @@ public class TimetableWidgetsTest {
             saveWeek(start, 5, n -> "{\"c_3\":[" + course("课程A", 3, n) + "],\"c_1\":[" + course("课程B", 1, n) + "]}");
             WidgetHost host = new WidgetHost();
             host.place(TimetableWidgetProvider.class, 24);
-            Bundle options = new Bundle();
-            options.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, 250);
-            options.putInt(AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT, 140);
-            AppWidgetManager.getInstance(host.app).updateAppWidgetOptions(24, options);
-            host.app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_OPTIONS_CHANGED)
-                    .setComponent(new ComponentName(host.app, TimetableWidgetProvider.class))
-                    .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 24).putExtra(AppWidgetManager.EXTRA_APPWIDGET_OPTIONS, options));
-            host.frames();
-            List<String> texts = WidgetHost.texts(host.widgets.getViewFor(24));
+            List<String> texts = WidgetHost.texts(resize(host, 24, 250, 140));
             int n = LocalDate.now().getDayOfWeek().getValue();
             int header = texts.indexOf(host.string(R.string.widget_timetable_upcoming_header));
             assertTrue(texts.toString(), texts.contains("课程B") && header >= 0);
             assertEquals(texts.toString(), Arrays.asList("课程A", "第3–4节 · 南教楼 30" + n), texts.subList(header + 1, header + 3));
+            View narrow = resize(host, 24, 180, 240);
+            assertEquals(WidgetHost.texts(narrow).toString(), "第3–4节 · 课程A", WidgetHost.text(narrow, R.id.widget_timetable_secondary_text));
         } finally {
             network.removeAccountAndClose();
             TimeZone.setDefault(zone);
         }
+    }
+
+    /** Resizes today's widget [id] as a launcher does (its new options, then OPTIONS_CHANGED); the view it then shows. */
+    private static View resize(WidgetHost host, int id, int minWidth, int maxHeight) {
+        Bundle options = new Bundle();
+        options.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, minWidth);
+        options.putInt(AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT, maxHeight);
+        AppWidgetManager.getInstance(host.app).updateAppWidgetOptions(id, options);
+        host.app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_OPTIONS_CHANGED)
+                .setComponent(new ComponentName(host.app, TimetableWidgetProvider.class))
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id).putExtra(AppWidgetManager.EXTRA_APPWIDGET_OPTIONS, options));
+        host.frames();
+        return host.widgets.getViewFor(id);
     }
 
     /**
