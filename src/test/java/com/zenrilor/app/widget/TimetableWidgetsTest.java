@@ -265,12 +265,12 @@ public class TimetableWidgetsTest {
             saveWeek(start, 5, n -> "{\"c_3\":[" + course("课程A", 3, n) + "],\"c_1\":[" + course("课程B", 1, n) + "]}");
             WidgetHost host = new WidgetHost();
             host.place(TimetableWidgetProvider.class, 24);
-            List<String> texts = WidgetHost.texts(resize(host, 24, 250, 140));
+            List<String> texts = WidgetHost.texts(resize(host, TimetableWidgetProvider.class, 24, 250, 140));
             int n = LocalDate.now().getDayOfWeek().getValue();
             int header = texts.indexOf(host.string(R.string.widget_timetable_upcoming_header));
             assertTrue(texts.toString(), texts.contains("课程B") && header >= 0);
             assertEquals(texts.toString(), Arrays.asList("课程A", "第3–4节 · 南教楼 30" + n), texts.subList(header + 1, header + 3));
-            View narrow = resize(host, 24, 180, 240);
+            View narrow = resize(host, TimetableWidgetProvider.class, 24, 180, 240);
             assertEquals(WidgetHost.texts(narrow).toString(), "第3–4节 · 课程A", WidgetHost.text(narrow, R.id.widget_timetable_secondary_text));
         } finally {
             network.removeAccountAndClose();
@@ -278,17 +278,40 @@ public class TimetableWidgetsTest {
         }
     }
 
-    /** Resizes today's widget [id] as a launcher does (its new options, then OPTIONS_CHANGED); the view it then shows. */
-    private static View resize(WidgetHost host, int id, int minWidth, int maxHeight) {
+    /** Resizes widget [id] of [provider] as a launcher does (its new minimum size in dp, then OPTIONS_CHANGED); the view it then shows. */
+    private static View resize(WidgetHost host, Class<?> provider, int id, int width, int height) {
         Bundle options = new Bundle();
-        options.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, minWidth);
-        options.putInt(AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT, maxHeight);
+        options.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, width);
+        options.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, height);
         AppWidgetManager.getInstance(host.app).updateAppWidgetOptions(id, options);
-        host.app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_OPTIONS_CHANGED)
-                .setComponent(new ComponentName(host.app, TimetableWidgetProvider.class))
+        host.app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_OPTIONS_CHANGED).setComponent(new ComponentName(host.app, provider))
                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id).putExtra(AppWidgetManager.EXTRA_APPWIDGET_OPTIONS, options));
         host.frames();
         return host.widgets.getViewFor(id);
+    }
+
+    /** The week widget resized narrow and tall (200 × 320 dp) lists two courses a day, their periods short ("1–2节"). */
+    @Test
+    public void narrowTallWeekWidgetListsTwoCoursesADayWithShortPeriods() throws Exception {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
+        CampusHost network = CampusHost.withSavedAccount();
+        try {
+            LocalDate today = LocalDate.now();
+            for (int week = 4; week <= 6; week++) {
+                saveWeek(today.with(DayOfWeek.MONDAY).minusWeeks(4), week,
+                        n -> "{\"c_3\":[" + course("课程A", 3, n) + "],\"c_1\":[" + course("课程B", 1, n) + "]}");
+            }
+            WidgetHost host = new WidgetHost();
+            host.place(TimetableWeekWidgetProvider.class, 27);
+            List<String> week = WidgetHost.texts(resize(host, TimetableWeekWidgetProvider.class, 27, 200, 320));
+            int label = week.indexOf("周" + "一二三四五六日".charAt(today.getDayOfWeek().getValue() - 1) + " " + today.getDayOfMonth());
+            assertTrue(week.toString(), label >= 0);
+            assertEquals(week.toString(), Arrays.asList("1–2节 课程B", "3–4节 课程A"), week.subList(label + 1, label + 3));
+        } finally {
+            network.removeAccountAndClose();
+            TimeZone.setDefault(zone);
+        }
     }
 
     /**
