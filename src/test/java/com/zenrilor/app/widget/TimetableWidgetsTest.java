@@ -315,6 +315,33 @@ public class TimetableWidgetsTest {
     }
 
     /**
+     * The today/tomorrow widget resized narrow (200 × 140 dp): its day headers drop the month within the current month
+     * ("今天 18"), and a course name too long for the line is cut with an ellipsis.
+     */
+    @Test
+    public void narrowDayWidgetShortensItsHeadersAndLongNames() throws Exception {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
+        CampusHost network = CampusHost.withSavedAccount();
+        try {
+            LocalDate today = LocalDate.now();
+            for (int week = 5; week <= 6; week++) {
+                saveWeek(today.with(DayOfWeek.MONDAY).minusWeeks(4), week, n -> "{\"c_1\":[" + course("高等数学分析", 1, n) + "]}");
+            }
+            WidgetHost host = new WidgetHost();
+            host.place(TimetableTodayTomorrowWidgetProvider.class, 28);
+            List<String> days = WidgetHost.texts(resize(host, TimetableTodayTomorrowWidgetProvider.class, 28, 200, 140));
+            LocalDate tomorrow = today.plusDays(1);
+            String next = tomorrow.getMonthValue() == today.getMonthValue() ? "" + tomorrow.getDayOfMonth() : tomorrow.getMonthValue() + "/" + tomorrow.getDayOfMonth();
+            assertEquals(Arrays.asList(host.string(R.string.widget_timetable_tt_today) + " " + today.getDayOfMonth(), "1–2节 高等数学…",
+                    host.string(R.string.widget_timetable_tt_tomorrow) + " " + next, "1–2节 高等数学…"), days);
+        } finally {
+            network.removeAccountAndClose();
+            TimeZone.setDefault(zone);
+        }
+    }
+
+    /**
      * Two cached terms hold today and the index selects neither: the today/tomorrow widget marks today as a conflict
      * and today's widget asks for a sync, rather than either showing one term's courses.
      */
