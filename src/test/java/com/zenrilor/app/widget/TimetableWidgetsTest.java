@@ -81,6 +81,23 @@ public class TimetableWidgetsTest {
         assertEquals(host.string(R.string.widget_timetable_tt_state_no_account_hint), WidgetHost.text(view, R.id.widget_timetable_tt_state_hint));
     }
 
+    /**
+     * Tapping today's, the today/tomorrow or the week widget starts the app with the timetable as its widget target (the open
+     * intent that WidgetLaunchTest shows opening the timetable page).
+     */
+    @Test
+    public void tappingATimetableWidgetOpensTheTimetable() {
+        WidgetHost host = new WidgetHost();
+        int id = 25;
+        for (Class<? extends android.appwidget.AppWidgetProvider> provider : Arrays.asList(TimetableWidgetProvider.class,
+                TimetableTodayTomorrowWidgetProvider.class, TimetableWeekWidgetProvider.class)) {
+            host.place(provider, id++).performClick();
+            Intent started = org.robolectric.Shadows.shadowOf(host.app).getNextStartedActivity();
+            assertEquals(provider.getSimpleName(), "com.zenrilor.app.action.OPEN_FROM_WIDGET", started.getAction());
+            assertEquals(provider.getSimpleName(), unnamed.NavTab.TIMETABLE.name(), started.getStringExtra("com.zenrilor.app.extra.WIDGET_TARGET"));
+        }
+    }
+
     @Test
     public void placedWeekWidgetShowsTheNoAccountState() {
         WidgetHost host = new WidgetHost();
@@ -235,11 +252,11 @@ public class TimetableWidgetsTest {
     }
 
     /**
-     * Today's widget, resized by the launcher to a wide, low size (250 × 140 dp), lists the day's next course beside
-     * the first one, under the upcoming header, with its periods and room.
+     * Today's widget, resized by the launcher, lists the day's next course beside the first: wide and low (250 × 140
+     * dp) under the upcoming header with its periods and room, narrow and tall (180 × 240 dp) in the row below.
      */
     @Test
-    public void wideTodayWidgetListsTheNextCourseBesideTheFirst() throws Exception {
+    public void resizedTodayWidgetListsTheNextCourseBesideTheFirst() throws Exception {
         TimeZone zone = TimeZone.getDefault();
         TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
         CampusHost network = CampusHost.withSavedAccount();
@@ -248,19 +265,76 @@ public class TimetableWidgetsTest {
             saveWeek(start, 5, n -> "{\"c_3\":[" + course("课程A", 3, n) + "],\"c_1\":[" + course("课程B", 1, n) + "]}");
             WidgetHost host = new WidgetHost();
             host.place(TimetableWidgetProvider.class, 24);
-            Bundle options = new Bundle();
-            options.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, 250);
-            options.putInt(AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT, 140);
-            AppWidgetManager.getInstance(host.app).updateAppWidgetOptions(24, options);
-            host.app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_OPTIONS_CHANGED)
-                    .setComponent(new ComponentName(host.app, TimetableWidgetProvider.class))
-                    .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 24).putExtra(AppWidgetManager.EXTRA_APPWIDGET_OPTIONS, options));
-            host.frames();
-            List<String> texts = WidgetHost.texts(host.widgets.getViewFor(24));
+            List<String> texts = WidgetHost.texts(resize(host, TimetableWidgetProvider.class, 24, 250, 140));
             int n = LocalDate.now().getDayOfWeek().getValue();
             int header = texts.indexOf(host.string(R.string.widget_timetable_upcoming_header));
             assertTrue(texts.toString(), texts.contains("课程B") && header >= 0);
             assertEquals(texts.toString(), Arrays.asList("课程A", "第3–4节 · 南教楼 30" + n), texts.subList(header + 1, header + 3));
+            View narrow = resize(host, TimetableWidgetProvider.class, 24, 180, 240);
+            assertEquals(WidgetHost.texts(narrow).toString(), "第3–4节 · 课程A", WidgetHost.text(narrow, R.id.widget_timetable_secondary_text));
+        } finally {
+            network.removeAccountAndClose();
+            TimeZone.setDefault(zone);
+        }
+    }
+
+    /** Resizes widget [id] of [provider] as a launcher does (its new minimum size in dp, then OPTIONS_CHANGED); the view it then shows. */
+    private static View resize(WidgetHost host, Class<?> provider, int id, int width, int height) {
+        Bundle options = new Bundle();
+        options.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, width);
+        options.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, height);
+        AppWidgetManager.getInstance(host.app).updateAppWidgetOptions(id, options);
+        host.app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_OPTIONS_CHANGED).setComponent(new ComponentName(host.app, provider))
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id).putExtra(AppWidgetManager.EXTRA_APPWIDGET_OPTIONS, options));
+        host.frames();
+        return host.widgets.getViewFor(id);
+    }
+
+    /** The week widget resized narrow and tall (200 × 320 dp) lists two courses a day, their periods short ("1–2节"). */
+    @Test
+    public void narrowTallWeekWidgetListsTwoCoursesADayWithShortPeriods() throws Exception {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
+        CampusHost network = CampusHost.withSavedAccount();
+        try {
+            LocalDate today = LocalDate.now();
+            for (int week = 4; week <= 6; week++) {
+                saveWeek(today.with(DayOfWeek.MONDAY).minusWeeks(4), week,
+                        n -> "{\"c_3\":[" + course("课程A", 3, n) + "],\"c_1\":[" + course("课程B", 1, n) + "]}");
+            }
+            WidgetHost host = new WidgetHost();
+            host.place(TimetableWeekWidgetProvider.class, 27);
+            List<String> week = WidgetHost.texts(resize(host, TimetableWeekWidgetProvider.class, 27, 200, 320));
+            int label = week.indexOf("周" + "一二三四五六日".charAt(today.getDayOfWeek().getValue() - 1) + " " + today.getDayOfMonth());
+            assertTrue(week.toString(), label >= 0);
+            assertEquals(week.toString(), Arrays.asList("1–2节 课程B", "3–4节 课程A"), week.subList(label + 1, label + 3));
+        } finally {
+            network.removeAccountAndClose();
+            TimeZone.setDefault(zone);
+        }
+    }
+
+    /**
+     * The today/tomorrow widget resized narrow (200 × 140 dp): its day headers drop the month within the current month
+     * ("今天 18"), and a course name too long for the line is cut with an ellipsis.
+     */
+    @Test
+    public void narrowDayWidgetShortensItsHeadersAndLongNames() throws Exception {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
+        CampusHost network = CampusHost.withSavedAccount();
+        try {
+            LocalDate today = LocalDate.now();
+            for (int week = 5; week <= 6; week++) {
+                saveWeek(today.with(DayOfWeek.MONDAY).minusWeeks(4), week, n -> "{\"c_1\":[" + course("高等数学分析", 1, n) + "]}");
+            }
+            WidgetHost host = new WidgetHost();
+            host.place(TimetableTodayTomorrowWidgetProvider.class, 28);
+            List<String> days = WidgetHost.texts(resize(host, TimetableTodayTomorrowWidgetProvider.class, 28, 200, 140));
+            LocalDate tomorrow = today.plusDays(1);
+            String next = tomorrow.getMonthValue() == today.getMonthValue() ? "" + tomorrow.getDayOfMonth() : tomorrow.getMonthValue() + "/" + tomorrow.getDayOfMonth();
+            assertEquals(Arrays.asList(host.string(R.string.widget_timetable_tt_today) + " " + today.getDayOfMonth(), "1–2节 高等数学…",
+                    host.string(R.string.widget_timetable_tt_tomorrow) + " " + next, "1–2节 高等数学…"), days);
         } finally {
             network.removeAccountAndClose();
             TimeZone.setDefault(zone);
