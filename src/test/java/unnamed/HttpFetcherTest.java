@@ -7,11 +7,14 @@ import static org.junit.Assert.fail;
 import com.sun.net.httpserver.HttpServer;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import okhttp3.OkHttpClient;
 import org.junit.After;
@@ -91,5 +94,41 @@ public class HttpFetcherTest {
         } catch (FetchException expected) {
             assertEquals(NetworkErrorType.NETWORK, expected.type);
         }
+    }
+
+    /** A plain-text answer under https is a TLS failure; a reply later than the client's read timeout is TIMEOUT. */
+    @Test
+    public void plainTextUnderHttpsIsTlsAndAStalledReplyATimeout() throws Exception {
+        OkHttpClient client = new OkHttpClient.Builder().readTimeout(300, TimeUnit.MILLISECONDS).retryOnConnectionFailure(false).build();
+        try (ServerSocket plain = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
+            new Thread(() -> {
+                try (Socket socket = plain.accept()) {
+                    socket.getInputStream().read(new byte[512]);
+                    socket.getOutputStream().write("HTTP/1.1 200 OK\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1));
+                    Thread.sleep(500);
+                } catch (Exception ignored) {
+                    // the client went
+                }
+            }).start();
+            assertEquals(NetworkErrorType.TLS, failure(new HttpFetcher(client, 0), "https://127.0.0.1:" + plain.getLocalPort() + "/"));
+        }
+        server.createContext("/slow", exchange -> {
+            try {
+                Thread.sleep(1000);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            exchange.close();
+        });
+        assertEquals(NetworkErrorType.TIMEOUT, failure(new HttpFetcher(client, 0), url("/slow")));
+    }
+
+    private static NetworkErrorType failure(HttpFetcher fetcher, String url) {
+        try {
+            fetcher.transform(new AuthHttpRequest("GET", url, Collections.emptyMap(), null, false));
+        } catch (FetchException expected) {
+            return expected.type;
+        }
+        throw new AssertionError("no failure for " + url);
     }
 }
