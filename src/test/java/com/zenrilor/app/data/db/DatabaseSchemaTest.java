@@ -53,16 +53,24 @@ public class DatabaseSchemaTest {
         }
     }
 
-    /** A version-3 file in the current layout opens at version 4 through the app's migration, its tasks kept. */
+    /**
+     * A version-3 file in the current layout opens at version 4 through the app's migration, its tasks kept; so does a
+     * version-1 file, through the migrations of each version after it.
+     */
     @Test
-    public void todoDatabaseOfVersionThreeMigratesKeepingItsTasks() {
+    public void todoDatabaseOfAnOlderVersionMigratesKeepingItsTasks() {
+        migratesKeepingItsTasks(3);
+        migratesKeepingItsTasks(1);
+    }
+
+    private void migratesKeepingItsTasks(int version) {
         TodoDatabase shared = TodoDatabase.instance;
         TodoDatabase.instance = null;
         try {
             SupportSQLiteDatabase old = TodoDatabases.get(context).getOpenHelper().getWritableDatabase();
-            old.execSQL("INSERT INTO todo_tasks (id, title, completed, createdAt, updatedAt, revision) VALUES (?, ?, 0, 1, 1, 2)",
+            old.execSQL("INSERT OR REPLACE INTO todo_tasks (id, title, completed, createdAt, updatedAt, revision) VALUES (?, ?, 0, 1, 1, 2)",
                     new Object[]{"t1", "交实验报告"});
-            old.setVersion(3);
+            old.setVersion(version);
             TodoDatabase.instance.close();
             TodoDatabase.instance = null;
             TodoDatabase database = TodoDatabases.get(context);
