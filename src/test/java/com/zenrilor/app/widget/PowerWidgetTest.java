@@ -147,4 +147,15 @@ public class PowerWidgetTest {
             store.loaded.set(false);
         }
     }
+
+    /** Without a room the widget's button opens the app's power page (where a room is chosen) instead of refreshing. */
+    @Test
+    public void theNoRoomWidgetsButtonOpensThePowerPage() {
+        WidgetHost host = new WidgetHost();
+        View view = host.place(PowerWidgetProvider.class, 8);
+        view.findViewById(R.id.widget_power_refresh).performClick();
+        Intent opened = org.robolectric.Shadows.shadowOf(host.app).getNextStartedActivity();
+        assertEquals(unnamed.NavTabIntents.ACTION_OPEN_FROM_WIDGET, opened.getAction());
+        assertEquals(unnamed.NavTab.POWER_TANGDAOWAN.name(), opened.getStringExtra(unnamed.NavTabIntents.EXTRA_WIDGET_TARGET));
+    }
 }
