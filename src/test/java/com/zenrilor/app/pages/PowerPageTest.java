@@ -333,4 +333,30 @@ public class PowerPageTest {
             PowerSite.forgetRoom();
         }
     }
+
+    /**
+     * Form pages the app cannot post from are reported, nothing posted: the site's WeChat sign-in page, a form without
+     * its hidden fields, and a form without a building list.
+     */
+    @Test
+    public void formPagesTheAppCannotPostFromAreReported() throws Exception {
+        try (PowerSite site = new PowerSite("1", PowerSite.balance("42.5度", "0001", "101"))) {
+            site.form = "<a href=\"https://open.weixin.qq.com/\"></a>";
+            PageHost host = queryRoom("1", "101");
+            assertTrue(host.texts().toString(), host.texts().contains("学校电费页面要求先完成微信授权，当前会话不可用"));
+            site.form = "<form id=\"form1\"><select name=\"lou\"><option value=\"1\">1</option></select></form>";
+            assertTrue(host.click("query"));
+            host.frames(20);
+            assertTrue(host.texts().toString(), host.texts().contains("学校电费页面结构已变化，暂时无法查询"));
+            site.form = "<form id=\"form1\"><input type=\"hidden\" name=\"__VIEWSTATE\" value=\"vs\"/>"
+                    + "<input type=\"hidden\" name=\"__EVENTVALIDATION\" value=\"ev\"/></form>";
+            assertTrue(host.click("query"));
+            host.frames(20);
+            assertTrue(host.texts().toString(), host.texts().contains("学校电费页面没有返回楼号列表，稍后再试"));
+            assertEquals(Collections.emptyList(), site.posted);
+            host.assertNoCrash();
+        } finally {
+            PowerSite.forgetRoom();
+        }
+    }
 }

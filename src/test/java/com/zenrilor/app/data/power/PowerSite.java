@@ -33,6 +33,8 @@ public final class PowerSite implements AutoCloseable {
     public volatile String answer;
     /** The status its form page answers with: a redirect (3xx) sends the client elsewhere, to the site's own root. */
     public volatile int formStatus = 200;
+    /** Its form page: the query form listing the building given. */
+    public volatile String form;
     /** The status its form posts are answered with. */
     public volatile int postStatus = 200;
     private final HttpServer server;
@@ -41,14 +43,14 @@ public final class PowerSite implements AutoCloseable {
     /** A site listing [building] in its form. */
     public PowerSite(String building, String answer) throws IOException {
         this.answer = answer;
-        String form = "<form id=\"form1\"><input type=\"hidden\" name=\"__VIEWSTATE\" value=\"vs\"/>"
+        form = "<form id=\"form1\"><input type=\"hidden\" name=\"__VIEWSTATE\" value=\"vs\"/>"
                 + "<input type=\"hidden\" name=\"__EVENTVALIDATION\" value=\"ev\"/><select name=\"lou\"><option value=\""
                 + building + "\">" + building + "</option></select></form>";
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
             boolean post = "POST".equals(exchange.getRequestMethod());
             if (post) posted.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-            byte[] page = (post ? this.answer : form).getBytes(StandardCharsets.UTF_8);
+            byte[] page = (post ? this.answer : this.form).getBytes(StandardCharsets.UTF_8);
             int status = post ? postStatus : formStatus;
             if (status / 100 == 3) exchange.getResponseHeaders().add("Location", "/");
             exchange.sendResponseHeaders(status, page.length);
