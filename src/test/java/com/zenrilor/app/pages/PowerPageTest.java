@@ -196,6 +196,21 @@ public class PowerPageTest {
         }
     }
 
+    /** The asked room listed once beside another room's balance table is offered as a choice, its balance not taken. */
+    @Test
+    public void aListedRoomBesideAnotherRoomsBalanceIsOfferedAsAChoice() throws Exception {
+        String answer = "<table id=\"yonghuGridView\"><tr><td>0001</td><td>甲</td><td>101</td></tr></table>"
+                + PowerSite.balance("42.5度", "0002", "102");
+        try (PowerSite site = new PowerSite("1", answer)) {
+            PageHost host = queryRoom("1", "101");
+            assertTrue(host.texts().toString(), host.texts().contains("甲 101"));
+            assertTrue(host.texts().toString(), host.texts().contains("暂无数据"));
+            host.assertNoCrash();
+        } finally {
+            PowerSite.forgetRoom();
+        }
+    }
+
     /** Two listed accounts of the asked room (the site's room list, its header row left out) are both offered as choices. */
     @Test
     public void twoListedAccountsOfTheRoomAreOfferedAsChoices() throws Exception {
@@ -213,13 +228,20 @@ public class PowerPageTest {
         }
     }
 
-    /** The asked room listed alone but without its balance table is reported as a room not found, nothing saved. */
+    /**
+     * The asked room listed alone but without its balance table is reported as a room not found, nothing saved; an
+     * answer with neither, whose page says its building list is empty (楼列表为空), is reported as having no buildings.
+     */
     @Test
     public void aListedRoomWithoutItsBalanceIsReportedNotFound() throws Exception {
         try (PowerSite site = new PowerSite("1", "<table id=\"yonghuGridView\"><tr><td>0001</td><td>甲</td><td>101</td></tr></table>")) {
             PageHost host = queryRoom("1", "101");
             assertTrue(host.texts().toString(), host.texts().contains("没有找到该房间，请核对楼号与房间号"));
             assertTrue(host.texts().toString(), host.texts().contains("暂无数据"));
+            site.answer = "<p>楼列表为空</p>";
+            assertTrue(host.click("query"));
+            host.frames(20);
+            assertTrue(host.texts().toString(), host.texts().contains("学校电费页面没有可用楼号，请稍后再试"));
             host.assertNoCrash();
         } finally {
             PowerSite.forgetRoom();
