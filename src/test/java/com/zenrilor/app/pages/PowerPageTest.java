@@ -290,7 +290,8 @@ public class PowerPageTest {
 
     /**
      * The site's failing answers, each reported in its own words with nothing saved: its form page answered with an
-     * error status (nothing posted), then its form post answered with an error status, then with a redirect.
+     * error status (nothing posted), then its form post answered with an error status, then with a redirect; a
+     * reading that comes after them shows without the last failure's words.
      */
     @Test
     public void failingAnswersOfTheFormAndItsPostAreReported() throws Exception {
@@ -310,8 +311,18 @@ public class PowerPageTest {
             host.frames(20);
             assertTrue(host.texts().toString(), host.texts().contains("电费查询被要求跳转，请稍后重试"));
             assertTrue(host.texts().toString(), host.texts().contains("暂无数据"));
+            // The site answers again: the reading shows, and the last failure's words go.
+            site.postStatus = 200;
+            assertTrue(host.click("query"));
+            host.frames(20);
+            assertTrue(host.texts().toString(), host.texts().contains("42.5 度"));
+            assertFalse(host.texts().toString(), host.texts().contains("电费查询被要求跳转，请稍后重试"));
             host.assertNoCrash();
         } finally {
+            RoomMatcher store = AppDataCleaner.getCourseStore().getContent();
+            ((android.util.AtomicFile) store.source.getPayload()).delete();
+            store.state.setValue(null);
+            store.loaded.set(false);
             PowerSite.forgetRoom();
         }
     }
