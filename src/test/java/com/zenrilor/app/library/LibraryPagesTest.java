@@ -42,13 +42,13 @@ public class LibraryPagesTest {
         host.assertNoCrash();
     }
 
-    /** The library home's reservations, records and settings tiles each open their own page, and back returns home. */
+    /** The library home's seats, reservations, records and settings tiles each open their own page, and back returns home. */
     @Test
     public void libraryHomeTilesOpenTheirOwnPages() {
         PageHost host = new PageHost();
         host.open("library.home");
-        String[][] tiles = {{"reservationsTitle", "library.reservations"}, {"recordsTitle", "library.records"},
-                {"settingsTitle", "library.settings"}};
+        String[][] tiles = {{"seatsTitle", "library.seats"}, {"reservationsTitle", "library.reservations"},
+                {"recordsTitle", "library.records"}, {"settingsTitle", "library.settings"}};
         for (String[] tile : tiles) {
             assertTrue(host.click(tile[0]));
             assertEquals(tile[1], host.currentRoute());
