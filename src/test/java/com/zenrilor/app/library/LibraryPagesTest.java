@@ -24,12 +24,18 @@ public class LibraryPagesTest {
     /**
      * The library home's own action (CourseScreenRenderer kind 23's NavigatorAction 7) opens the library account page
      * (LibrarySectionContent kind 3: the seat session's status), whose button opens the school account settings; the
-     * system back comes back to the library account page.
+     * system back comes back to the library account page. The library home's own settings button opens them too.
      */
     @Test
     public void libraryHomeActionOpensTheAccountPageAndItsSchoolAccountSettings() {
         PageHost host = new PageHost();
         host.open("library.home");
+        // The library home's own settings button opens the school account settings as well.
+        assertTrue(host.click("accountSettingsLabel"));
+        assertEquals("account", host.currentRoute());
+        host.activity.getOnBackPressedDispatcher().onBackPressed();
+        host.frames(10);
+        assertEquals("library.home", host.currentRoute());
         assertTrue(host.click("accountTitle"));
         assertEquals("library.account", host.currentRoute());
         host.assertShows("IDLE");
