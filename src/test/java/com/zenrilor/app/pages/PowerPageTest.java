@@ -196,6 +196,21 @@ public class PowerPageTest {
         }
     }
 
+    /** The asked room listed once beside another room's balance table is offered as a choice, its balance not taken. */
+    @Test
+    public void aListedRoomBesideAnotherRoomsBalanceIsOfferedAsAChoice() throws Exception {
+        String answer = "<table id=\"yonghuGridView\"><tr><td>0001</td><td>甲</td><td>101</td></tr></table>"
+                + PowerSite.balance("42.5度", "0002", "102");
+        try (PowerSite site = new PowerSite("1", answer)) {
+            PageHost host = queryRoom("1", "101");
+            assertTrue(host.texts().toString(), host.texts().contains("甲 101"));
+            assertTrue(host.texts().toString(), host.texts().contains("暂无数据"));
+            host.assertNoCrash();
+        } finally {
+            PowerSite.forgetRoom();
+        }
+    }
+
     /** Two listed accounts of the asked room (the site's room list, its header row left out) are both offered as choices. */
     @Test
     public void twoListedAccountsOfTheRoomAreOfferedAsChoices() throws Exception {
@@ -213,13 +228,20 @@ public class PowerPageTest {
         }
     }
 
-    /** The asked room listed alone but without its balance table is reported as a room not found, nothing saved. */
+    /**
+     * The asked room listed alone but without its balance table is reported as a room not found, nothing saved; an
+     * answer with neither, whose page says its building list is empty (楼列表为空), is reported as having no buildings.
+     */
     @Test
     public void aListedRoomWithoutItsBalanceIsReportedNotFound() throws Exception {
         try (PowerSite site = new PowerSite("1", "<table id=\"yonghuGridView\"><tr><td>0001</td><td>甲</td><td>101</td></tr></table>")) {
             PageHost host = queryRoom("1", "101");
             assertTrue(host.texts().toString(), host.texts().contains("没有找到该房间，请核对楼号与房间号"));
             assertTrue(host.texts().toString(), host.texts().contains("暂无数据"));
+            site.answer = "<p>楼列表为空</p>";
+            assertTrue(host.click("query"));
+            host.frames(20);
+            assertTrue(host.texts().toString(), host.texts().contains("学校电费页面没有可用楼号，请稍后再试"));
             host.assertNoCrash();
         } finally {
             PowerSite.forgetRoom();
@@ -268,7 +290,8 @@ public class PowerPageTest {
 
     /**
      * The site's failing answers, each reported in its own words with nothing saved: its form page answered with an
-     * error status (nothing posted), then its form post answered with an error status, then with a redirect.
+     * error status (nothing posted), then its form post answered with an error status, then with a redirect; a
+     * reading that comes after them shows without the last failure's words.
      */
     @Test
     public void failingAnswersOfTheFormAndItsPostAreReported() throws Exception {
@@ -288,8 +311,18 @@ public class PowerPageTest {
             host.frames(20);
             assertTrue(host.texts().toString(), host.texts().contains("电费查询被要求跳转，请稍后重试"));
             assertTrue(host.texts().toString(), host.texts().contains("暂无数据"));
+            // The site answers again: the reading shows, and the last failure's words go.
+            site.postStatus = 200;
+            assertTrue(host.click("query"));
+            host.frames(20);
+            assertTrue(host.texts().toString(), host.texts().contains("42.5 度"));
+            assertFalse(host.texts().toString(), host.texts().contains("电费查询被要求跳转，请稍后重试"));
             host.assertNoCrash();
         } finally {
+            RoomMatcher store = AppDataCleaner.getCourseStore().getContent();
+            ((android.util.AtomicFile) store.source.getPayload()).delete();
+            store.state.setValue(null);
+            store.loaded.set(false);
             PowerSite.forgetRoom();
         }
     }
@@ -328,6 +361,32 @@ public class PowerPageTest {
             host.frames(20);
             assertTrue(host.texts().toString(), host.texts().contains("学校返回的剩余电量格式不可识别，未保存"));
             assertTrue(host.texts().toString(), host.texts().contains("暂无数据"));
+            host.assertNoCrash();
+        } finally {
+            PowerSite.forgetRoom();
+        }
+    }
+
+    /**
+     * Form pages the app cannot post from are reported, nothing posted: the site's WeChat sign-in page, a form without
+     * its hidden fields, and a form without a building list.
+     */
+    @Test
+    public void formPagesTheAppCannotPostFromAreReported() throws Exception {
+        try (PowerSite site = new PowerSite("1", PowerSite.balance("42.5度", "0001", "101"))) {
+            site.form = "<a href=\"https://open.weixin.qq.com/\"></a>";
+            PageHost host = queryRoom("1", "101");
+            assertTrue(host.texts().toString(), host.texts().contains("学校电费页面要求先完成微信授权，当前会话不可用"));
+            site.form = "<form id=\"form1\"><select name=\"lou\"><option value=\"1\">1</option></select></form>";
+            assertTrue(host.click("query"));
+            host.frames(20);
+            assertTrue(host.texts().toString(), host.texts().contains("学校电费页面结构已变化，暂时无法查询"));
+            site.form = "<form id=\"form1\"><input type=\"hidden\" name=\"__VIEWSTATE\" value=\"vs\"/>"
+                    + "<input type=\"hidden\" name=\"__EVENTVALIDATION\" value=\"ev\"/></form>";
+            assertTrue(host.click("query"));
+            host.frames(20);
+            assertTrue(host.texts().toString(), host.texts().contains("学校电费页面没有返回楼号列表，稍后再试"));
+            assertEquals(Collections.emptyList(), site.posted);
             host.assertNoCrash();
         } finally {
             PowerSite.forgetRoom();
