@@ -79,6 +79,23 @@ public class TodoIntentTest {
         assertFalse(texts.toString(), texts.contains("编辑待办"));
     }
 
+    /** A task an OPEN intent opened stays closed once its editor is closed, also when the list changes later. */
+    @Test
+    public void aTaskOpenedByAnIntentStaysClosedOnceClosed() {
+        TodoItem2 task = TodoTasks.add("交实验报告", null);
+        MainActivity activity = launch(new Intent("com.zenrilor.app.todo.action.OPEN")
+                .setClass(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("com.zenrilor.app.todo.extra.OPEN_TASK_ID", task.id));
+        assertTrue(Frames.until(activity, "编辑待办", 60));
+        assertTrue(Frames.click(activity, "cancelButtonContent"));
+        Frames.run(activity, 10);
+
+        TodoTasks.add("借书", null);
+        assertTrue(Frames.until(activity, "借书", 30));
+        Frames.run(activity, 10);
+        assertFalse(Frames.texts(activity).toString(), Frames.texts(activity).contains("编辑待办"));
+    }
+
     /** A widget's tap that reaches the running app (onNewIntent) opens the page it names, as a launch does. */
     @Test
     public void aWidgetTapReachingTheRunningAppOpensItsPage() {
