@@ -407,16 +407,18 @@ public class TodoPageTest {
         assertEquals(FontStyle2.NORMAL, TodoTasks.importanceOf(next.id));
     }
 
-    /** The list goes by due time (the default order): the sooner task first, whichever was added first. */
+    /** The list goes by due time (the default order): the sooner task first, whichever was added first; one without a due time last. */
     @Test
     public void theListGoesByDueTime() {
         long now = System.currentTimeMillis();
+        TodoTasks.add("交实验报告", null);
         TodoTasks.addDue("还书", now + 7_200_000L);
         TodoTasks.addDue("借书", now + 3_600_000L);
         activity = todoPage();
         assertTrue(Frames.until(activity, "还书", 20));
         List<String> texts = Frames.texts(activity);
         assertTrue(texts.toString(), texts.indexOf("借书") >= 0 && texts.indexOf("借书") < texts.indexOf("还书"));
+        assertTrue(texts.toString(), texts.indexOf("还书") < texts.indexOf("交实验报告"));
     }
 
     /** A due time tomorrow reads "截止 明天 HH:mm" in the list, a reminder time yesterday "提醒 昨天 HH:mm". */
