@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import com.zenrilor.app.MainActivity;
+import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.List;
@@ -24,6 +25,7 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlarmManager;
+import unnamed.DateTextFormatter;
 import unnamed.FontStyle2;
 import unnamed.TodoItem2;
 
@@ -240,7 +242,10 @@ public class TodoPageTest {
         assertTrue(Frames.texts(activity).contains("还书"));
     }
 
-    /** The reminder switch turned off in the editor saves the task without its reminder and takes the alarm down. */
+    /**
+     * The editor shows the task's reminder time (date and time); its reminder switch turned off saves the task without
+     * its reminder and takes the alarm down.
+     */
     @Test
     public void aReminderTurnedOffInTheEditorTakesItsAlarmDown() {
         TodoItem2 task = TodoTasks.add("借书", System.currentTimeMillis() + 3_600_000L);
@@ -248,6 +253,8 @@ public class TodoPageTest {
         assertTrue(Frames.until(activity, "借书", 20));
         assertTrue(Frames.click(activity, "借书"));
         Frames.run(activity, 15);
+        assertTrue(Frames.texts(activity).contains(Instant.ofEpochMilli(task.reminderAt).atZone(ZoneId.systemDefault())
+                .format(DateTextFormatter.dateTimeFormatter)));
         assertTrue(Frames.clickTag(activity, "todo_reminder_switch"));
         Frames.run(activity, 5);
         assertTrue(Frames.click(activity, "saveButtonContent"));
