@@ -199,7 +199,10 @@ public class TodoPageTest {
         assertTrue(TodoTasks.await(() -> TodoTasks.posted(task.id) != null));
     }
 
-    /** The editor's delete takes the task and its alarm away; the snackbar's undo ("撤销") puts both back. */
+    /**
+     * The editor's delete takes the task and its alarm away; the snackbar's undo ("撤销") puts both back, the editor
+     * staying closed.
+     */
     @Test
     public void aTaskDeletedInTheEditorComesBackWithItsAlarmOnUndo() {
         TodoItem2 task = TodoTasks.add("借书", System.currentTimeMillis() + 3_600_000L);
@@ -218,6 +221,7 @@ public class TodoPageTest {
         assertNotNull(back);
         assertTrue(TodoTasks.await(() -> alarmSetFor(TodoTasks.find(task.id))));
         assertTrue(Frames.texts(activity).contains("借书"));
+        assertFalse(Frames.texts(activity).toString(), Frames.texts(activity).contains("编辑待办"));
     }
 
     /**
