@@ -226,7 +226,7 @@ public class TodoPageTest {
 
     /**
      * The editor opens on the task's own importance ("高" selected); a title and importance changed there are saved
-     * together, and the new title is listed.
+     * together, the editor closes and the new title is listed.
      */
     @Test
     public void aTitleAndImportanceChangedInTheEditorAreSaved() {
@@ -244,6 +244,7 @@ public class TodoPageTest {
         assertEquals("还书", TodoTasks.find(task.id).title);
         assertEquals(FontStyle2.LOW, TodoTasks.importanceOf(task.id));
         assertTrue(Frames.texts(activity).contains("还书"));
+        assertFalse(Frames.texts(activity).toString(), Frames.texts(activity).contains("编辑待办"));
     }
 
     /**
