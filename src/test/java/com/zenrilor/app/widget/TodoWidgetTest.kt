@@ -63,6 +63,19 @@ class TodoWidgetTest {
         assertEquals(host.string(R.string.widget_todo_empty), WidgetHost.text(redrawn, R.id.widget_todo_status))
     }
 
+    /** A task added in the app after the widget was placed shows on it: the store's change redraws the widgets. */
+    @Test
+    fun aTaskAddedInTheAppShowsOnThePlacedWidget() {
+        val host = WidgetHost()
+        host.place(TodoWidgetProvider::class.java, 14)
+        runBlocking { AppDataCleaner.getTimetableStore()!!.addTask("Pay the dorm fee", null, null, null) }
+        host.frames()
+
+        val view = host.widgets.getViewFor(14)
+        assertEquals(host.string(R.string.widget_todo_count, 1), WidgetHost.text(view, R.id.widget_todo_count))
+        assertEquals("Pay the dorm fee", WidgetHost.text(view, R.id.widget_todo_item_title_1))
+    }
+
     /**
      * A launcher resize (APPWIDGET_OPTIONS_CHANGED) redraws the rows for the new size: a 300x400 dp widget holds four
      * rows, and the fifth open task is counted under them.
