@@ -315,6 +315,22 @@ public class TodoPageTest {
         assertNull(task.reminderAt);
     }
 
+    /** The due date's picker closed with its dismiss button sets no due time. */
+    @Test
+    public void aDueDatePickerDismissedSetsNoDueTime() {
+        activity = todoPage();
+        assertTrue(Frames.click(activity, "新增待办"));
+        Frames.run(activity, 10);
+        assertTrue(Frames.type(activity, "交实验报告"));
+        assertTrue(Frames.clickTag(activity, "todo_due_date"));
+        Frames.run(activity, 10);
+        assertTrue("the picker's dismiss button", Frames.click(activity, "pickerState"));
+        Frames.run(activity, 5);
+        assertTrue(Frames.click(activity, "saveButtonContent"));
+        Frames.run(activity, 20);
+        assertNull(TodoTasks.find(listedTaskId(activity)).dueAt);
+    }
+
     /** The editor's delete takes the task's posted reminder down with it. */
     @Test
     public void aTaskDeletedInTheEditorTakesItsReminderDown() {
