@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import com.zenrilor.app.MainActivity;
+import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.List;
@@ -24,6 +25,7 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlarmManager;
+import unnamed.DateTextFormatter;
 import unnamed.FontStyle2;
 import unnamed.TodoItem2;
 
@@ -197,7 +199,10 @@ public class TodoPageTest {
         assertTrue(TodoTasks.await(() -> TodoTasks.posted(task.id) != null));
     }
 
-    /** The editor's delete takes the task and its alarm away; the snackbar's undo ("撤销") puts both back. */
+    /**
+     * The editor's delete takes the task and its alarm away; the snackbar's undo ("撤销") puts both back, the editor
+     * staying closed.
+     */
     @Test
     public void aTaskDeletedInTheEditorComesBackWithItsAlarmOnUndo() {
         TodoItem2 task = TodoTasks.add("借书", System.currentTimeMillis() + 3_600_000L);
@@ -216,11 +221,12 @@ public class TodoPageTest {
         assertNotNull(back);
         assertTrue(TodoTasks.await(() -> alarmSetFor(TodoTasks.find(task.id))));
         assertTrue(Frames.texts(activity).contains("借书"));
+        assertFalse(Frames.texts(activity).toString(), Frames.texts(activity).contains("编辑待办"));
     }
 
     /**
      * The editor opens on the task's own importance ("高" selected); a title and importance changed there are saved
-     * together, and the new title is listed.
+     * together, the editor closes and the new title is listed.
      */
     @Test
     public void aTitleAndImportanceChangedInTheEditorAreSaved() {
@@ -238,9 +244,13 @@ public class TodoPageTest {
         assertEquals("还书", TodoTasks.find(task.id).title);
         assertEquals(FontStyle2.LOW, TodoTasks.importanceOf(task.id));
         assertTrue(Frames.texts(activity).contains("还书"));
+        assertFalse(Frames.texts(activity).toString(), Frames.texts(activity).contains("编辑待办"));
     }
 
-    /** The reminder switch turned off in the editor saves the task without its reminder and takes the alarm down. */
+    /**
+     * The editor shows the task's reminder time (date and time); its reminder switch turned off saves the task without
+     * its reminder and takes the alarm down.
+     */
     @Test
     public void aReminderTurnedOffInTheEditorTakesItsAlarmDown() {
         TodoItem2 task = TodoTasks.add("借书", System.currentTimeMillis() + 3_600_000L);
@@ -248,6 +258,8 @@ public class TodoPageTest {
         assertTrue(Frames.until(activity, "借书", 20));
         assertTrue(Frames.click(activity, "借书"));
         Frames.run(activity, 15);
+        assertTrue(Frames.texts(activity).contains(Instant.ofEpochMilli(task.reminderAt).atZone(ZoneId.systemDefault())
+                .format(DateTextFormatter.dateTimeFormatter)));
         assertTrue(Frames.clickTag(activity, "todo_reminder_switch"));
         Frames.run(activity, 5);
         assertTrue(Frames.click(activity, "saveButtonContent"));
@@ -301,6 +313,22 @@ public class TodoPageTest {
         TodoItem2 task = TodoTasks.find(listedTaskId(activity));
         assertNotNull(task.dueAt);
         assertNull(task.reminderAt);
+    }
+
+    /** The due date's picker closed with its dismiss button sets no due time. */
+    @Test
+    public void aDueDatePickerDismissedSetsNoDueTime() {
+        activity = todoPage();
+        assertTrue(Frames.click(activity, "新增待办"));
+        Frames.run(activity, 10);
+        assertTrue(Frames.type(activity, "交实验报告"));
+        assertTrue(Frames.clickTag(activity, "todo_due_date"));
+        Frames.run(activity, 10);
+        assertTrue("the picker's dismiss button", Frames.click(activity, "pickerState"));
+        Frames.run(activity, 5);
+        assertTrue(Frames.click(activity, "saveButtonContent"));
+        Frames.run(activity, 20);
+        assertNull(TodoTasks.find(listedTaskId(activity)).dueAt);
     }
 
     /** The editor's delete takes the task's posted reminder down with it. */
@@ -407,16 +435,18 @@ public class TodoPageTest {
         assertEquals(FontStyle2.NORMAL, TodoTasks.importanceOf(next.id));
     }
 
-    /** The list goes by due time (the default order): the sooner task first, whichever was added first. */
+    /** The list goes by due time (the default order): the sooner task first, whichever was added first; one without a due time last. */
     @Test
     public void theListGoesByDueTime() {
         long now = System.currentTimeMillis();
+        TodoTasks.add("交实验报告", null);
         TodoTasks.addDue("还书", now + 7_200_000L);
         TodoTasks.addDue("借书", now + 3_600_000L);
         activity = todoPage();
         assertTrue(Frames.until(activity, "还书", 20));
         List<String> texts = Frames.texts(activity);
         assertTrue(texts.toString(), texts.indexOf("借书") >= 0 && texts.indexOf("借书") < texts.indexOf("还书"));
+        assertTrue(texts.toString(), texts.indexOf("还书") < texts.indexOf("交实验报告"));
     }
 
     /** A due time tomorrow reads "截止 明天 HH:mm" in the list, a reminder time yesterday "提醒 昨天 HH:mm". */
