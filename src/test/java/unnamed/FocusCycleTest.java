@@ -64,9 +64,14 @@ public class FocusCycleTest {
 
     /** Starts the app's focus plugin over a saved timer, as the app's start and the timer's first use do. */
     private void restore(TimerSnapshot saved) throws InterruptedException {
+        restore(saved, 2);
+    }
+
+    /** As restore(saved), with a long break every [longBreakEvery] focus rounds (0: long breaks off). */
+    private void restore(TimerSnapshot saved, int longBreakEvery) throws InterruptedException {
         AppDataCleaner.appContext = context;
         plugin = new AppInfoService(context, new AppModuleFactory((byte) 22));
-        edit(2, saved);
+        edit(longBreakEvery, saved);
         manager = (PomodoroSyncManager) plugin.focusHandle.controller.getValue();
     }
 
@@ -243,6 +248,46 @@ public class FocusCycleTest {
         runUntil(() -> timer().phase != PomodoroPhase.FOCUS);
         assertEquals(PomodoroPhase.SHORT_BREAK, timer().phase);
         assertTrue(timer().running);
+    }
+
+    /** With long breaks off (a long break every 0 rounds), a focus that ran out leaves a short break next. */
+    @Test
+    public void withLongBreaksOffAFocusThatRanOutLeavesAShortBreak() throws InterruptedException {
+        restore(saved(PomodoroPhase.FOCUS, true, System.currentTimeMillis() - 3_600_000L, 0L, 1), 0);
+        runUntil(() -> timer().phase != PomodoroPhase.FOCUS);
+        assertEquals(PomodoroPhase.SHORT_BREAK, timer().phase);
+        assertEquals(2, timer().focusRound);
+    }
+
+    /** With long breaks off, skipping a focus starts a short break. */
+    @Test
+    public void withLongBreaksOffSkippingAFocusStartsAShortBreak() throws InterruptedException {
+        restore(saved(PomodoroPhase.FOCUS, true, System.currentTimeMillis(), 0L, 1), 0);
+        skip();
+        assertEquals(PomodoroPhase.SHORT_BREAK, timer().phase);
+        assertEquals(2, timer().focusRound);
+    }
+
+    /** The phase-end notice goes when the next phase is started from it (NEXT). */
+    @Test
+    public void startingTheNextPhaseDismissesThePhaseEndNotice() throws InterruptedException {
+        restore(saved(PomodoroPhase.SHORT_BREAK, true, System.currentTimeMillis() - 3_600_000L, 0L, 1));
+        runUntil(() -> timer().phase != PomodoroPhase.SHORT_BREAK);
+        assertEquals("休息结束，继续加油", phaseEndNotice(android.app.Notification.EXTRA_TITLE));
+        send("NEXT");
+        runUntil(() -> org.robolectric.Shadows.shadowOf(context.getSystemService(android.app.NotificationManager.class)).getNotification(1002) == null);
+        assertTrue(timer().running);
+    }
+
+    /** A running focus saved with its open session comes back running, and its countdown service is started again. */
+    @Test
+    public void aRunningFocusSavedWithItsSessionComesBackWithItsCountdown() throws InterruptedException {
+        long startedAt = System.currentTimeMillis() - 60_000L;
+        long id = session(startedAt);
+        restore(new TimerSnapshot(PomodoroPhase.FOCUS, true, startedAt, 1500, 0L, 0L, null, "", id, 0, ""));
+        assertTrue(timer().running);
+        Intent started = org.robolectric.Shadows.shadowOf((Application) context).getNextStartedService();
+        assertEquals("com.zenrilor.app.focus.SYNC", started == null ? null : started.getAction());
     }
 
     @Test
