@@ -51,12 +51,8 @@ public class UpdateCheckOnStartTest {
 
     @Test
     public void theStartsCheckTriesEachMirrorInTurnAndFailsQuietly() throws Exception {
-        // The manager is one per process: a check an earlier start left running would take this start's request.
-        UpdateManager manager = (UpdateManager) AppDataCleaner.storeLazy.getValue();
-        for (int i = 0; i < 1500 && manager.checkJob != null && manager.checkJob.isActive(); i++) {
-            Thread.sleep(20);
-            org.robolectric.shadows.ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
-        }
+        UpdateManager manager = manager();
+        waitForAnEarlierCheck();
         host = new CampusHost();
         PageHost page = new PageHost();
         for (int i = 0; i < 200 && (((TasksState) manager._state.getValue()).checking || host.requests().size() < 3); i++) page.frames(1);
@@ -74,13 +70,20 @@ public class UpdateCheckOnStartTest {
 
     /**
      * The user installed the downloaded update and comes back to the app: the running build has reached it, so on resume
-     * it reads INSTALLED, the update and its download are dropped with leftover partial files, and "更新已安装。" shows.
+     * it reads INSTALLED, the update and its download are dropped, and "更新已安装。" shows. The update files are cleaned
+     * up: partial downloads go, and of the downloaded files only the two newest stay.
      */
     @Test
     public void aDownloadedUpdateTheRunningBuildReachedReadsInstalledOnResume() throws Exception {
         PageHost page = startedAfterTheStartsCheck();
         File part = manager().mirrorApi.partFile(60);
         assertTrue(part.createNewFile());
+        long now = System.currentTimeMillis();
+        File[] apks = {manager().mirrorApi.apkFile(58), manager().mirrorApi.apkFile(59), manager().mirrorApi.apkFile(60)};
+        long[] ages = {3 * 3_600_000L, 2 * 3_600_000L, 3_600_000L};
+        for (int i = 0; i < apks.length; i++) {
+            assertTrue(apks[i].createNewFile() && apks[i].setLastModified(now - ages[i]));
+        }
         downloaded(update(60), update(60));
         runningVersion(60);
         page.pauseAndResume();
@@ -90,6 +93,7 @@ public class UpdateCheckOnStartTest {
         assertNull(state.update);
         assertNull(state.availability);
         assertFalse(part.exists());
+        assertEquals("[false, true, true]", Arrays.toString(new boolean[]{apks[0].exists(), apks[1].exists(), apks[2].exists()}));
         assertEquals("更新已安装。", ShadowToast.getTextOfLatestToast());
     }
 
@@ -140,12 +144,17 @@ public class UpdateCheckOnStartTest {
         return page;
     }
 
-    /** The manager is one per process: a check an earlier start left running would take this start's request. */
+    /**
+     * The manager is one per process: a check an earlier start left running would take this start's request, and a
+     * start within a second of the last check's start asks for none (onStart's one check per second).
+     */
     private static void waitForAnEarlierCheck() throws InterruptedException {
         for (int i = 0; i < 1500 && manager().checkJob != null && manager().checkJob.isActive(); i++) {
             Thread.sleep(20);
             org.robolectric.shadows.ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
         }
+        Long last = manager().lastCheckTime;
+        if (last != null) Thread.sleep(Math.max(0L, 1100L - (System.currentTimeMillis() - last)));
     }
 
     /** The state a download of [apk] leaves, with [found] the update the last check found (a signed manifest). */
