@@ -279,15 +279,23 @@ public class FocusCycleTest {
         assertTrue(timer().running);
     }
 
-    /** A running focus saved with its open session comes back running, and its countdown service is started again. */
+    /**
+     * A running focus saved with its open session comes back running, and its countdown service is started again: the
+     * countdown's title names the phase and the focus's tag.
+     */
     @Test
     public void aRunningFocusSavedWithItsSessionComesBackWithItsCountdown() throws InterruptedException {
         long startedAt = System.currentTimeMillis() - 60_000L;
         long id = session(startedAt);
-        restore(new TimerSnapshot(PomodoroPhase.FOCUS, true, startedAt, 1500, 0L, 0L, null, "", id, 0, ""));
+        restore(new TimerSnapshot(PomodoroPhase.FOCUS, true, startedAt, 1500, 0L, 0L, null, "自习", id, 0, ""));
         assertTrue(timer().running);
         Intent started = org.robolectric.Shadows.shadowOf((Application) context).getNextStartedService();
         assertEquals("com.zenrilor.app.focus.SYNC", started == null ? null : started.getAction());
+        org.robolectric.android.controller.ServiceController<PomodoroService> service = Robolectric.buildService(PomodoroService.class, started).create();
+        service.startCommand(0, 1);
+        android.app.Notification shown = org.robolectric.Shadows.shadowOf(service.get()).getLastForegroundNotification();
+        assertEquals("专注 · 自习", String.valueOf(shown.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)));
+        service.destroy();
     }
 
     @Test

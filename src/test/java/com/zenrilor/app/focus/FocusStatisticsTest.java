@@ -115,7 +115,10 @@ public class FocusStatisticsTest {
         assertEquals(texts.toString(), "1 个番茄", texts.get(month + 2));
     }
 
-    /** The streak counts the days with focus time back from today (business days): today and yesterday, not a day before a gap. */
+    /**
+     * The streak counts the days with focus time back from today (business days): today and yesterday, not a day before a
+     * gap; the today row holds today's focus only.
+     */
     @Test
     public void theStreakCountsTheDaysWithFocusBackFromToday() throws InterruptedException {
         com.zenrilor.app.data.db.AppDatabase.instance = null;
@@ -130,7 +133,9 @@ public class FocusStatisticsTest {
 
         host.open("focus.stats");
         host.frames(10);
-        assertTrue(host.texts().toString(), host.texts().contains("streakDays 2"));
+        List<String> texts = host.texts();
+        assertTrue(texts.toString(), texts.contains("streakDays 2"));
+        assertEquals(texts.toString(), "1 个番茄", texts.get(texts.indexOf("today") + 2));
     }
 
     /** The per-tag totals list the tag with the most focus time first (听课, the newest record, after 自习's two). */
