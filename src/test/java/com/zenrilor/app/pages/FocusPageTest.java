@@ -106,12 +106,16 @@ public class FocusPageTest {
         return false;
     }
 
-    /** Once started, the main button pauses (暂停) and resumes (继续) the timer; "+5 分钟" adds five minutes to the phase. */
+    /**
+     * Once started, the main button pauses (暂停) and resumes (继续) the timer; "+5 分钟" adds five minutes to the phase.
+     * The phase's label reads "下一个：专注" before the start and "专注 · 已暂停" while paused.
+     */
     @Test
     public void theMainButtonPausesAndResumesAndPlusFiveExtendsThePhase() {
         PageHost host = new PageHost();
         host.open("focus");
         manager = FocusRegistry.current.get().controller.getValue();
+        host.assertShows("下一个：专注");
         assertTrue(host.click("开始专注"));
         for (int i = 0; i < 100 && manager.getTimerState().getValue().timer.isNotStarted(); i++) host.frames(1);
         int planned = manager.getTimerState().getValue().timer.plannedSeconds;
@@ -119,6 +123,7 @@ public class FocusPageTest {
         assertTrue(host.click("暂停"));
         host.frames(5);
         assertFalse(manager.getTimerState().getValue().timer.running);
+        host.assertShows("专注 · 已暂停");
         assertTrue(host.click("继续"));
         host.frames(5);
         assertTrue(manager.getTimerState().getValue().timer.running);
