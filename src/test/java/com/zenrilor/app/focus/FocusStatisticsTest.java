@@ -72,6 +72,29 @@ public class FocusStatisticsTest {
         assertEquals(texts.toString(), "1 个番茄", texts.get(today + 2));
     }
 
+    /** A break's time is no focus time: a short break that ran its 5 minutes next to a saved focus leaves today at that focus. */
+    @Test
+    public void aBreakIsNotCountedAsFocus() throws InterruptedException {
+        com.zenrilor.app.data.db.AppDatabase.instance = null;
+        PageHost host = new PageHost();
+        manager = FocusRegistry.current.get().controller.getValue();
+        long now = System.currentTimeMillis();
+        made.add((Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                manager.getRemote().saveFocusSession(now - 40 * 60_000L, 25 * 60, null, "", "", continuation)));
+        long rest = (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                manager.getRemote().insertSession(PomodoroPhase.SHORT_BREAK, null, "", 5 * 60, now - 15 * 60_000L, "", "", continuation));
+        made.add(rest);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                manager.getRemote().updateSessionDuration(rest, now - 10 * 60_000L, 5 * 60, true, continuation));
+
+        host.open("focus.stats");
+        host.frames(10);
+        List<String> texts = host.texts();
+        int today = texts.indexOf("today");
+        assertEquals(texts.toString(), "1500", texts.get(today + 1));
+        assertEquals(texts.toString(), "1 个番茄", texts.get(today + 2));
+    }
+
     /** The statistics week runs from Monday (the business day, which ends at 4 a.m.): a focus on the Sunday before is not in it. */
     @Test
     public void theWeekStartsOnMonday() throws InterruptedException {
