@@ -4,7 +4,8 @@
 // (showEditForm's states, filled from FocusUiState.prefs: focus, short-break and long-break minutes and the long-break
 // interval as text, auto-start focus and auto-start break as flags); the confirm hands them, in that order, to the
 // save, which stores them under the timer store's own keys (TimerPreferences: the keys TimerPreferences.settingsFlow
-// reads, so the timer takes them over) and closes the form.
+// reads, so the timer takes them over; the four numbers through the first commit's custom-preset save,
+// SettingsInitializer, which clamps each to its range) and closes the form.
 package unnamed
 
 import androidx.datastore.preferences.core.edit
@@ -51,11 +52,8 @@ class PresetEditAction(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?): Any? {
         val store = model.preferences
         model.viewModelScope.launch {
+            FlowUtils.runWithEffect(store.dataStore, SettingsInitializer(p1 as Int, p2 as Int, p3 as Int, p4 as Int, null))
             store.dataStore.edit {
-                it[TimerPreferences.focusMinutesKey.real] = p1
-                it[TimerPreferences.shortMinutesKey.real] = p2
-                it[TimerPreferences.longMinutesKey.real] = p3
-                it[TimerPreferences.longBreakEveryKey.real] = p4
                 it[TimerPreferences.autoStartFocusKey.real] = p5
                 it[TimerPreferences.autoStartBreakKey.real] = p6
             }

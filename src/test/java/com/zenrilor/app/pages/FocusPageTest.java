@@ -274,6 +274,23 @@ public class FocusPageTest {
         }
     }
 
+    /** Fault found: a focus length typed as 0 was stored as it stands (a 0-second focus counted as a 番茄); it is kept to 1 to 240. */
+    @Test
+    public void aFocusLengthTypedAsZeroIsStoredAsOneMinute() throws InterruptedException {
+        PageHost host = new PageHost();
+        host.open("focus");
+        try {
+            assertTrue(host.click("showEditForm"));
+            assertTrue(inDialog(host, SemanticsActions.INSTANCE.getSetText(), null, new AnnotatedString("0", java.util.Collections.emptyList(), java.util.Collections.emptyList())));
+            host.frames(5);
+            assertTrue(inDialog(host, SemanticsActions.INSTANCE.getOnClick(), "X", null));
+            for (int i = 0; i < 100 && timerSettings(host).focusMinutes != 1; i++) host.frames(1);
+            assertEquals(1, timerSettings(host).focusMinutes);
+        } finally {
+            clearTimerSettings(host);
+        }
+    }
+
     /** The timer store is one per process: the settings a form saved go, so later timers take the defaults again. */
     private static void clearTimerSettings(PageHost host) throws InterruptedException {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> androidx.datastore.preferences.core.PreferencesKt.edit(
