@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -10,22 +13,22 @@ import kotlin.Unit;
  */
 public final class ButtonContainerContent implements Function2 {
     public final byte kind;
-    public final SelectableItem selected;
+    public final Animatable selected;
     public final boolean enabled;
     public final boolean inactive;
-    public final LibrarySeatConfig shape;
+    public final Shape shape;
     public final boolean primary;
     public final long secondaryColor;
     public final float secondaryAlpha;
     public final MutableStateHolder hovered;
     public final Modifier modifier;
     public final SwipeCardState viewTransition;
-    public final DelayHolder animateBounds;
+    public final ScrollState animateBounds;
     public final ComposableLambda content;
 
-    public ButtonContainerContent(SelectableItem selected, boolean enabled, boolean inactive, LibrarySeatConfig shape,
+    public ButtonContainerContent(Animatable selected, boolean enabled, boolean inactive, Shape shape,
             boolean primary, long secondaryColor, float secondaryAlpha, MutableStateHolder hovered, Modifier modifier,
-            SwipeCardState viewTransition, DelayHolder animateBounds, ComposableLambda content, byte kind) {
+            SwipeCardState viewTransition, ScrollState animateBounds, ComposableLambda content, byte kind) {
         this.kind = kind;
         this.selected = selected;
         this.enabled = enabled;
@@ -53,17 +56,17 @@ public final class ButtonContainerContent implements Function2 {
                     // The body runs unless the changed bits allow skipping (the low two bits equal
                     // 2). When it skips, skipToGroupEnd keeps the earlier output.
                     if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
-                        SelectableItem selected = this.selected;
+                        Animatable selected = this.selected;
                         boolean enabled = this.enabled;
                         boolean inactive = this.inactive;
-                        LibrarySeatConfig shape = this.shape;
+                        Shape shape = this.shape;
                         boolean primary = this.primary;
                         long secondaryColor = this.secondaryColor;
                         float secondaryAlpha = this.secondaryAlpha;
                         MutableStateHolder hovered = this.hovered;
                         Modifier modifier = this.modifier;
                         SwipeCardState viewTransition = this.viewTransition;
-                        DelayHolder animateBounds = this.animateBounds;
+                        ScrollState animateBounds = this.animateBounds;
                         ComposableLambda content = this.content;
                         // The kind 1 body captures the same values and is cached under a fixed
                         // key, so its identity stays stable across recompositions.
@@ -81,7 +84,7 @@ public final class ButtonContainerContent implements Function2 {
                     Composer composer = (Composer) o;
                     int intValue = (Integer) changed;
                     if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
-                        SelectableItem selected = this.selected;
+                        Animatable selected = this.selected;
                         boolean selectedChanged = composer.changed(selected);
                         boolean enabled = this.enabled;
                         boolean invalid = selectedChanged | composer.changedBoolean(enabled);
@@ -104,9 +107,9 @@ public final class ButtonContainerContent implements Function2 {
                         long color = primary ? Color2.TRANSPARENT : secondaryColor;
                         float shadow = primary ? 0.0F : this.secondaryAlpha;
                         Modifier modifier = this.modifier;
-                        LibrarySeatConfig shape = this.shape;
+                        Shape shape = this.shape;
                         SwipeCardState viewTransition = this.viewTransition;
-                        DelayHolder animateBounds = this.animateBounds;
+                        ScrollState animateBounds = this.animateBounds;
                         ComposableLambda content = this.content;
                         TextBlock.render(surfaceModifier, shape, color, 0L, 0.0F, shadow, null,
                                 LibSeatUtils.rememberCachedState(-1838094344, new ButtonSurfaceContent(modifier, primary,

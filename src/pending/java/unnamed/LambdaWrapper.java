@@ -68,7 +68,7 @@ public final class LambdaWrapper implements Function2 {
                 // still the current account, so reports from older loads are dropped. loaded 3,
                 // total 10 gives "正在加载 3 / 10 条".
                 if (index == idCounter.getValue() && sessionManager2.isCurrentAccount(schoolStudentIdentity)) {
-                    mutableStateHolder.setValue(TextJoiner.join("正在加载 ", loaded, " / ", total, " 条"));
+                    mutableStateHolder.setValue(StringConcat.concatTwoInts("正在加载 ", loaded, " / ", total, " 条"));
                 }
                 return unit;
             }
