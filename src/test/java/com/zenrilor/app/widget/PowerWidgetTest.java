@@ -56,7 +56,10 @@ public class PowerWidgetTest {
         }
     }
 
-    /** The widget's refresh asks the power site for the saved room again and shows the new reading, saved by the store. */
+    /**
+     * The widget's refresh asks the power site for the saved room again and shows the new reading, saved by the store;
+     * the refresh button of a second placed widget (the glass form) does it too, and redraws both.
+     */
     @Test
     public void refreshShowsThePowerSitesNewReading() throws Exception {
         WidgetHost host = new WidgetHost();
@@ -71,6 +74,13 @@ public class PowerWidgetTest {
             host.frames();
             assertEquals("30.5", WidgetHost.text(host.widgets.getViewFor(4), R.id.widget_power_value));
             assertEquals("30.5", store.state.getValue().kwh);
+
+            site.answer = PowerSite.balance("20.5度", "0001", "301");
+            host.place(PowerGlassWidgetProvider.class, 9).findViewById(R.id.widget_power_refresh).performClick();
+            for (int i = 0; i < 20 && site.posted.size() < 2; i++) host.frames();
+            host.frames();
+            assertEquals("20.5", WidgetHost.text(host.widgets.getViewFor(9), R.id.widget_power_value));
+            assertEquals("20.5", WidgetHost.text(host.widgets.getViewFor(4), R.id.widget_power_value));
         } finally {
             ((android.util.AtomicFile) store.source.getPayload()).delete();
             store.state.setValue(null);
