@@ -182,6 +182,33 @@ public class PowerPageTest {
         }
     }
 
+    /**
+     * The site's reading of the asked room in its other answers, shown and saved under the asked room: the room listed
+     * among the site's rooms (the second of two) beside its balance table, and a balance table without its room.
+     */
+    @Test
+    public void readingsOfAListedRoomAndOfABalanceWithoutItsRoomAreSaved() throws Exception {
+        RoomMatcher store = AppDataCleaner.getCourseStore().getContent();
+        String rooms = "<table id=\"yonghuGridView\"><tr><td>0002</td><td>乙</td><td>102</td></tr>"
+                + "<tr><td>0001</td><td>甲</td><td>101</td></tr></table>";
+        try (PowerSite site = new PowerSite("1", rooms + PowerSite.balance("42.5度", "0001", "101"))) {
+            PageHost host = queryRoom("1", "101");
+            assertTrue(host.texts().toString(), host.texts().contains("42.5 度"));
+            assertEquals("101", ((PowerSnapshot) store.state.getValue()).room);
+            site.answer = "<table id=\"yongdianGrid\"><tr><td>当前剩余电量</td><td>30.5度</td></tr></table>";
+            assertTrue(host.click("query"));
+            host.frames(20);
+            assertTrue(host.texts().toString(), host.texts().contains("30.5 度"));
+            assertEquals("101", ((PowerSnapshot) store.state.getValue()).room);
+            host.assertNoCrash();
+        } finally {
+            ((android.util.AtomicFile) store.source.getPayload()).delete();
+            store.state.setValue(null);
+            store.loaded.set(false);
+            PowerSite.forgetRoom();
+        }
+    }
+
     /** A balance table of another room than the one asked is offered as a choice, not saved as the asked room's reading. */
     @Test
     public void anotherRoomsBalanceIsOfferedAsAChoice() throws Exception {
