@@ -91,6 +91,32 @@ public class ProgramStartTest {
         assertTrue(texts.toString(), texts.contains("请先保存学校账号。"));
     }
 
+    /**
+     * A widget's add request (MainActivity's todo CREATE intent) is taken once: after its new-task editor is closed, the
+     * activity recreated with its saved state (a rotation; the system hands it the same intent) opens no editor again.
+     */
+    @Test
+    public void aRecreatedActivityDoesNotTakeItsTodoRequestAgain() {
+        com.zenrilor.app.todo.Frames.wakeComposeMain();
+        android.content.Intent create = new android.content.Intent("com.zenrilor.app.todo.action.CREATE")
+                .setClass(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("com.zenrilor.app.todo.extra.CREATE_REQUEST_ID", "7C9E6679-7425-40DE-944B-E07FC1F90AE7");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, create).setup();
+        try {
+            List<String> texts = com.zenrilor.app.todo.Frames.textsAfter(controller.get(), 30);
+            assertTrue(texts.toString(), texts.contains("新增待办"));
+            assertTrue(com.zenrilor.app.todo.Frames.click(controller.get(), "cancelButtonContent"));
+            assertFalse(com.zenrilor.app.todo.Frames.textsAfter(controller.get(), 10).contains("新增待办"));
+
+            controller.recreate();
+            texts = com.zenrilor.app.todo.Frames.textsAfter(controller.get(), 30);
+            assertTrue(texts.toString(), texts.contains("待办"));
+            assertFalse(texts.toString(), texts.contains("新增待办"));
+        } finally {
+            controller.pause().stop().destroy();
+        }
+    }
+
     private static void layOut(View view) {
         if (view instanceof ViewRootForTest) {
             ((ViewRootForTest) view).measureAndLayoutForTest();

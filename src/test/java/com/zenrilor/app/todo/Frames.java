@@ -126,6 +126,12 @@ public final class Frames {
         return false;
     }
 
+    /** The texts of every window of the activity after [frames] frames (run, then texts), for tests of other packages. */
+    public static List<String> textsAfter(Activity activity, int frames) {
+        run(activity, frames);
+        return texts(activity);
+    }
+
     static List<String> texts(Activity activity) {
         List<String> texts = new ArrayList<>();
         for (SemanticsNode node : nodes(activity)) {
