@@ -54,8 +54,9 @@ public class DatabaseSchemaTest {
     }
 
     /**
-     * A version-3 file in the current layout opens at version 4 through the app's migration, its tasks kept; so does a
-     * version-1 file, through the migrations of each version after it.
+     * A version-3 file in the current layout opens at version 4 through the app's migration, its tasks and their
+     * importance (the task order table, set aside after the tasks) kept; so does a version-1 file, through the
+     * migrations of each version after it.
      */
     @Test
     public void todoDatabaseOfAnOlderVersionMigratesKeepingItsTasks() {
@@ -70,6 +71,8 @@ public class DatabaseSchemaTest {
             SupportSQLiteDatabase old = TodoDatabases.get(context).getOpenHelper().getWritableDatabase();
             old.execSQL("INSERT OR REPLACE INTO todo_tasks (id, title, completed, createdAt, updatedAt, revision) VALUES (?, ?, 0, 1, 1, 2)",
                     new Object[]{"t1", "交实验报告"});
+            old.execSQL("INSERT OR REPLACE INTO todo_task_order (taskId, importance, manualRank) VALUES (?, ?, ?)",
+                    new Object[]{"t1", "HIGH", 3});
             old.setVersion(version);
             TodoDatabase.instance.close();
             TodoDatabase.instance = null;
@@ -80,6 +83,10 @@ public class DatabaseSchemaTest {
                 assertTrue(cursor.moveToFirst());
                 assertEquals("交实验报告", cursor.getString(0));
                 assertEquals(2, cursor.getInt(1));
+            }
+            try (Cursor cursor = db.query("SELECT importance FROM todo_task_order WHERE taskId = ?", new Object[]{"t1"})) {
+                assertTrue(cursor.moveToFirst());
+                assertEquals("HIGH", cursor.getString(0));
             }
             database.close();
         } finally {
