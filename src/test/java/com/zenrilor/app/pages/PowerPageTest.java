@@ -184,14 +184,16 @@ public class PowerPageTest {
 
     /**
      * The site's reading of the asked room in its other answers, shown and saved under the asked room: the room listed
-     * among the site's rooms (the second of two) beside its balance table, and a balance table without its room.
+     * among the site's rooms (the second of two) beside its balance table, and a balance table without its room. The
+     * site's form lists the asked building second.
      */
     @Test
     public void readingsOfAListedRoomAndOfABalanceWithoutItsRoomAreSaved() throws Exception {
         RoomMatcher store = AppDataCleaner.getCourseStore().getContent();
         String rooms = "<table id=\"yonghuGridView\"><tr><td>0002</td><td>乙</td><td>102</td></tr>"
                 + "<tr><td>0001</td><td>甲</td><td>101</td></tr></table>";
-        try (PowerSite site = new PowerSite("1", rooms + PowerSite.balance("42.5度", "0001", "101"))) {
+        try (PowerSite site = new PowerSite("2", rooms + PowerSite.balance("42.5度", "0001", "101"))) {
+            site.form = site.form.replace("</select>", "<option value=\"1\">1</option></select>");
             PageHost host = queryRoom("1", "101");
             assertTrue(host.texts().toString(), host.texts().contains("42.5 度"));
             assertEquals("101", ((PowerSnapshot) store.state.getValue()).room);
