@@ -35,7 +35,7 @@ public class PowerWidgetTest {
         }
     }
 
-    /** A reading the power store saved shows on a placed widget: its building, room and kWh with the unit. */
+    /** A reading the power store saved shows on a placed widget: its building, room and kWh with the unit; its tap opens the power page. */
     @Test
     public void placedPowerWidgetShowsTheSavedReading() throws Exception {
         WidgetHost host = new WidgetHost();
@@ -49,6 +49,9 @@ public class PowerWidgetTest {
             // Read today: the update line gives the reading's time of day.
             String time = WidgetTextFormatter.timeFormat.format(java.time.Instant.ofEpochMilli(fetchedAt).atZone(ZoneId.systemDefault()));
             assertEquals(Arrays.asList("7号楼", "301", "42.5", "度", host.string(R.string.widget_updated, time)), WidgetHost.texts(view));
+            view.performClick();
+            Intent opened = org.robolectric.Shadows.shadowOf(host.app).getNextStartedActivity();
+            assertEquals(unnamed.NavTab.POWER_TANGDAOWAN.name(), opened.getStringExtra(unnamed.NavTabIntents.EXTRA_WIDGET_TARGET));
         } finally {
             ((android.util.AtomicFile) store.source.getPayload()).delete();
             store.state.setValue(null);
@@ -151,6 +154,7 @@ public class PowerWidgetTest {
         try {
             View view = host.place(PowerWidgetProvider.class, 7);
             assertEquals(host.string(R.string.widget_updated, "2020-05-01 10:00"), WidgetHost.text(view, R.id.widget_power_updated));
+
         } finally {
             ((android.util.AtomicFile) store.source.getPayload()).delete();
             store.state.setValue(null);
