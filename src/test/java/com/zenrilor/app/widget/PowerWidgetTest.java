@@ -143,7 +143,10 @@ public class PowerWidgetTest {
         }
     }
 
-    /** A reading from an earlier year shows on the update line with its whole date (year, day and time). */
+    /**
+     * A reading from an earlier year shows on the update line with its whole date (year, day and time); one from another
+     * day of this year with its day and time.
+     */
     @Test
     public void aReadingOfAnEarlierYearShowsItsWholeDate() throws Exception {
         WidgetHost host = new WidgetHost();
@@ -155,6 +158,16 @@ public class PowerWidgetTest {
             View view = host.place(PowerWidgetProvider.class, 7);
             assertEquals(host.string(R.string.widget_updated, "2020-05-01 10:00"), WidgetHost.text(view, R.id.widget_power_updated));
 
+            // The year's first day (its second when today is the first).
+            java.time.LocalDate today = java.time.LocalDate.now();
+            java.time.LocalDate day = today.getDayOfYear() == 1 ? today.plusDays(1) : today.withDayOfYear(1);
+            store.source.writeSnapshot(new PowerSnapshot("7号楼", "301", "42.5",
+                    day.atTime(10, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()));
+            store.state.setValue(null);
+            store.loaded.set(false);
+            view = host.place(PowerWidgetProvider.class, 10);
+            assertEquals(host.string(R.string.widget_updated, String.format("%02d-%02d 10:00", day.getMonthValue(), day.getDayOfMonth())),
+                    WidgetHost.text(view, R.id.widget_power_updated));
         } finally {
             ((android.util.AtomicFile) store.source.getPayload()).delete();
             store.state.setValue(null);
