@@ -164,13 +164,17 @@ public class PowerPageTest {
         return host;
     }
 
-    /** The site's reading of the asked room (its balance table) is posted for with the form's fields, shown and saved. */
+    /**
+     * The site's reading of the asked room (its balance table) is posted for with the form's fields (its view state
+     * generator too), shown and saved.
+     */
     @Test
     public void readingFromThePowerSiteShowsOnThePage() throws Exception {
         RoomMatcher store = AppDataCleaner.getCourseStore().getContent();
         try (PowerSite site = new PowerSite("1", PowerSite.balance("42.5度", "0001", "101"))) {
+            site.form = site.form.replace("</form>", "<input type=\"hidden\" name=\"__VIEWSTATEGENERATOR\" value=\"vg\"/></form>");
             PageHost host = queryRoom("1", "101");
-            assertEquals(Collections.singletonList("__VIEWSTATE=vs&__VIEWSTATEGENERATOR=&__EVENTVALIDATION=ev&lou=1&yonghu=101&chaxun=%E6%9F%A5%E8%AF%A2"), site.posted);
+            assertEquals(Collections.singletonList("__VIEWSTATE=vs&__VIEWSTATEGENERATOR=vg&__EVENTVALIDATION=ev&lou=1&yonghu=101&chaxun=%E6%9F%A5%E8%AF%A2"), site.posted);
             assertTrue(host.texts().toString(), host.texts().contains("42.5 度"));
             assertEquals("42.5", ((PowerSnapshot) store.state.getValue()).kwh);
             host.assertNoCrash();
