@@ -164,15 +164,48 @@ public class PowerPageTest {
         return host;
     }
 
-    /** The site's reading of the asked room (its balance table) is posted for with the form's fields, shown and saved. */
+    /**
+     * The site's reading of the asked room (its balance table) is posted for with the form's fields (its view state
+     * generator too), shown and saved.
+     */
     @Test
     public void readingFromThePowerSiteShowsOnThePage() throws Exception {
         RoomMatcher store = AppDataCleaner.getCourseStore().getContent();
         try (PowerSite site = new PowerSite("1", PowerSite.balance("42.5度", "0001", "101"))) {
+            site.form = site.form.replace("</form>", "<input type=\"hidden\" name=\"__VIEWSTATEGENERATOR\" value=\"vg\"/></form>");
             PageHost host = queryRoom("1", "101");
-            assertEquals(Collections.singletonList("__VIEWSTATE=vs&__VIEWSTATEGENERATOR=&__EVENTVALIDATION=ev&lou=1&yonghu=101&chaxun=%E6%9F%A5%E8%AF%A2"), site.posted);
+            assertEquals(Collections.singletonList("__VIEWSTATE=vs&__VIEWSTATEGENERATOR=vg&__EVENTVALIDATION=ev&lou=1&yonghu=101&chaxun=%E6%9F%A5%E8%AF%A2"), site.posted);
             assertTrue(host.texts().toString(), host.texts().contains("42.5 度"));
             assertEquals("42.5", ((PowerSnapshot) store.state.getValue()).kwh);
+            host.assertNoCrash();
+        } finally {
+            ((android.util.AtomicFile) store.source.getPayload()).delete();
+            store.state.setValue(null);
+            store.loaded.set(false);
+            PowerSite.forgetRoom();
+        }
+    }
+
+    /**
+     * The site's reading of the asked room in its other answers, shown and saved under the asked room: the room listed
+     * among the site's rooms (the second of two) beside its balance table, and a balance table without its room. The
+     * site's form lists the asked building second.
+     */
+    @Test
+    public void readingsOfAListedRoomAndOfABalanceWithoutItsRoomAreSaved() throws Exception {
+        RoomMatcher store = AppDataCleaner.getCourseStore().getContent();
+        String rooms = "<table id=\"yonghuGridView\"><tr><td>0002</td><td>乙</td><td>102</td></tr>"
+                + "<tr><td>0001</td><td>甲</td><td>101</td></tr></table>";
+        try (PowerSite site = new PowerSite("2", rooms + PowerSite.balance("42.5度", "0001", "101"))) {
+            site.form = site.form.replace("</select>", "<option value=\"1\">1</option></select>");
+            PageHost host = queryRoom("1", "101");
+            assertTrue(host.texts().toString(), host.texts().contains("42.5 度"));
+            assertEquals("101", ((PowerSnapshot) store.state.getValue()).room);
+            site.answer = "<table id=\"yongdianGrid\"><tr><td>当前剩余电量</td><td>30.5度</td></tr></table>";
+            assertTrue(host.click("query"));
+            host.frames(20);
+            assertTrue(host.texts().toString(), host.texts().contains("30.5 度"));
+            assertEquals("101", ((PowerSnapshot) store.state.getValue()).room);
             host.assertNoCrash();
         } finally {
             ((android.util.AtomicFile) store.source.getPayload()).delete();

@@ -35,7 +35,7 @@ public class PowerWidgetTest {
         }
     }
 
-    /** A reading the power store saved shows on a placed widget: its building, room and kWh with the unit. */
+    /** A reading the power store saved shows on a placed widget: its building, room and kWh with the unit; its tap opens the power page. */
     @Test
     public void placedPowerWidgetShowsTheSavedReading() throws Exception {
         WidgetHost host = new WidgetHost();
@@ -49,6 +49,9 @@ public class PowerWidgetTest {
             // Read today: the update line gives the reading's time of day.
             String time = WidgetTextFormatter.timeFormat.format(java.time.Instant.ofEpochMilli(fetchedAt).atZone(ZoneId.systemDefault()));
             assertEquals(Arrays.asList("7号楼", "301", "42.5", "度", host.string(R.string.widget_updated, time)), WidgetHost.texts(view));
+            view.performClick();
+            Intent opened = org.robolectric.Shadows.shadowOf(host.app).getNextStartedActivity();
+            assertEquals(unnamed.NavTab.POWER_TANGDAOWAN.name(), opened.getStringExtra(unnamed.NavTabIntents.EXTRA_WIDGET_TARGET));
         } finally {
             ((android.util.AtomicFile) store.source.getPayload()).delete();
             store.state.setValue(null);
@@ -56,7 +59,10 @@ public class PowerWidgetTest {
         }
     }
 
-    /** The widget's refresh asks the power site for the saved room again and shows the new reading, saved by the store. */
+    /**
+     * The widget's refresh asks the power site for the saved room again and shows the new reading, saved by the store;
+     * the refresh button of a second placed widget (the glass form) does it too, and redraws both.
+     */
     @Test
     public void refreshShowsThePowerSitesNewReading() throws Exception {
         WidgetHost host = new WidgetHost();
@@ -71,6 +77,13 @@ public class PowerWidgetTest {
             host.frames();
             assertEquals("30.5", WidgetHost.text(host.widgets.getViewFor(4), R.id.widget_power_value));
             assertEquals("30.5", store.state.getValue().kwh);
+
+            site.answer = PowerSite.balance("20.5度", "0001", "301");
+            host.place(PowerGlassWidgetProvider.class, 9).findViewById(R.id.widget_power_refresh).performClick();
+            for (int i = 0; i < 20 && site.posted.size() < 2; i++) host.frames();
+            host.frames();
+            assertEquals("20.5", WidgetHost.text(host.widgets.getViewFor(9), R.id.widget_power_value));
+            assertEquals("20.5", WidgetHost.text(host.widgets.getViewFor(4), R.id.widget_power_value));
         } finally {
             ((android.util.AtomicFile) store.source.getPayload()).delete();
             store.state.setValue(null);
@@ -130,7 +143,10 @@ public class PowerWidgetTest {
         }
     }
 
-    /** A reading from an earlier year shows on the update line with its whole date (year, day and time). */
+    /**
+     * A reading from an earlier year shows on the update line with its whole date (year, day and time); one from another
+     * day of this year with its day and time.
+     */
     @Test
     public void aReadingOfAnEarlierYearShowsItsWholeDate() throws Exception {
         WidgetHost host = new WidgetHost();
@@ -141,6 +157,17 @@ public class PowerWidgetTest {
         try {
             View view = host.place(PowerWidgetProvider.class, 7);
             assertEquals(host.string(R.string.widget_updated, "2020-05-01 10:00"), WidgetHost.text(view, R.id.widget_power_updated));
+
+            // The year's first day (its second when today is the first).
+            java.time.LocalDate today = java.time.LocalDate.now();
+            java.time.LocalDate day = today.getDayOfYear() == 1 ? today.plusDays(1) : today.withDayOfYear(1);
+            store.source.writeSnapshot(new PowerSnapshot("7号楼", "301", "42.5",
+                    day.atTime(10, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()));
+            store.state.setValue(null);
+            store.loaded.set(false);
+            view = host.place(PowerWidgetProvider.class, 10);
+            assertEquals(host.string(R.string.widget_updated, String.format("%02d-%02d 10:00", day.getMonthValue(), day.getDayOfMonth())),
+                    WidgetHost.text(view, R.id.widget_power_updated));
         } finally {
             ((android.util.AtomicFile) store.source.getPayload()).delete();
             store.state.setValue(null);
