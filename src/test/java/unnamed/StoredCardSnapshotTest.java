@@ -32,14 +32,16 @@ public class StoredCardSnapshotTest {
 
     /**
      * The card service's reply is read into the balance the card job saves (ComposeHelpers2.parseCardBalance): the one
-     * card of the student asked for, its amounts as given; another status, several cards, another student or an
-     * amount with a plus sign is refused.
+     * card of the student asked for, its amounts as given (with a minus sign too); another status, several cards,
+     * another student or an amount with a plus sign is refused.
      */
     @Test
     public void cardServiceReplyGivesTheAskedStudentsOneCard() {
         String card = "{\"sno\":\"2201010101\",\"db_balance\":\"1250\",\"unsettle_amount\":\"30\"}";
         assertEquals(new DirectCardSnapshot("", "2201010101", 0L, 1250L, 30L, 5L),
                 ComposeHelpers2.parseCardBalance(5L, "{\"retcode\":\"0\",\"card\":[" + card + "]}", "2201010101"));
+        assertEquals(new DirectCardSnapshot("", "2201010101", 0L, 1250L, -30L, 5L), ComposeHelpers2.parseCardBalance(5L,
+                "{\"retcode\":\"0\",\"card\":[" + card.replace("\"30\"", "\"-30\"") + "]}", "2201010101"));
         for (String refused : new String[] {
                 "{\"retcode\":\"1\",\"card\":[" + card + "]}",
                 "{\"retcode\":\"0\",\"card\":[" + card + "," + card + "]}",
