@@ -50,6 +50,7 @@ public class RechargeRulesTest {
     @Test
     public void presetOnlyAcceptsJustThePresets() {
         assertEquals("50", rules(true, false).presetAmount("50.00"));
+        assertEquals("100", rules(true, false).presetAmount("100"));
         assertRefused(rules(true, false), "60");
     }
 
