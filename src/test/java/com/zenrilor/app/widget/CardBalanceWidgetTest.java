@@ -13,6 +13,9 @@ import com.zenrilor.app.MainActivity;
 import com.zenrilor.app.data.power.PowerSite;
 import com.zenrilor.app.network.CampusHost;
 import com.zenrilor.next.R;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -73,8 +76,8 @@ public class CardBalanceWidgetTest {
 
     /**
      * With a saved school account and its balance saved by the card engine (its own store), the placed card widget shows
-     * the saved total, balance plus the pending transition, as home and the balance page do; a failed refresh (nothing
-     * answers) keeps it and says the refresh failed.
+     * the saved total, balance plus the pending transition, as home and the balance page do, and the time it was
+     * fetched; a failed refresh (nothing answers) keeps both and says the refresh failed.
      */
     @Test
     public void placedCardWidgetShowsTheSavedTotal() throws Exception {
@@ -82,15 +85,21 @@ public class CardBalanceWidgetTest {
         CardBalanceStore store = AppDataCleaner.getSessionState().peek(CardFeatures.a).getEngine().storage;
         try {
             SchoolStudentIdentity id = AppDataCleaner.client().getCredentialView().getValue();
+            long fetched = System.currentTimeMillis() - 60_000L;
             store.saveCurrent(new DirectCardSnapshot(id.accountId, id.studentId, id.credentialGeneration, 123456L, 50L,
-                    System.currentTimeMillis()));
+                    fetched));
+            // Every form of the time the widget writes ends with its hour and minute.
+            String time = " " + DateTimeFormatter.ofPattern("HH:mm")
+                    .format(Instant.ofEpochMilli(fetched).atZone(ZoneId.systemDefault()));
             List<String> texts = CampusHost.widgetTexts(network.place(CardBalanceWidgetProvider.class, 4));
             assertTrue(texts.toString(), texts.contains("1235.06"));
+            assertTrue(texts.toString(), texts.get(texts.size() - 1).endsWith(time));
 
             texts = CampusHost.widgetTexts(network.refresh(CardBalanceWidgetProvider.class, WidgetGroup.CARD, 4,
                     "jhzf.upc.edu.cn/wechat/callinterface/getCardInfo.html"));
             assertTrue(texts.toString(), texts.contains("1235.06"));
             assertTrue(texts.toString(), texts.get(texts.size() - 1).startsWith("widget_failed_with_time "));
+            assertTrue(texts.toString(), texts.get(texts.size() - 1).endsWith(time));
         } finally {
             store.balanceFileV2.delete();
             network.removeAccountAndClose();
@@ -135,23 +144,66 @@ public class CardBalanceWidgetTest {
 
     /**
      * A refresh mark that a refresh left behind (its process gone before the end) holds the refresh button for 90 s
-     * only: a tap over a mark a minute old asks nothing, over one older than 90 s it asks for the balance again.
+     * only: a tap over a mark a minute old asks nothing and only redraws the widget as refreshing (its status, over a
+     * saved total too, and the button dimmed); over a mark older than 90 s it asks for the balance again.
      */
     @Test
     public void aLeftoverRefreshMarkHoldsTheButtonFor90Seconds() throws Exception {
         CampusHost network = CampusHost.withSavedAccount();
+        CardBalanceStore store = AppDataCleaner.getSessionState().peek(CardFeatures.a).getEngine().storage;
         SharedPreferences state = network.place(CardBalanceWidgetProvider.class, 10).getContext()
                 .getSharedPreferences("widget_state", 0);
         String balance = "jhzf.upc.edu.cn/wechat/callinterface/getCardInfo.html";
         try {
             state.edit().putLong("refreshing_card", System.currentTimeMillis() - 60_000L).commit();
-            network.refresh(CardBalanceWidgetProvider.class, WidgetGroup.CARD, 10, balance);
+            View view = network.refresh(CardBalanceWidgetProvider.class, WidgetGroup.CARD, 10, balance);
             assertFalse(network.requests().toString(), network.sent);
+            String refreshing = view.getContext().getString(R.string.widget_refreshing);
+            List<String> texts = CampusHost.widgetTexts(view);
+            assertEquals(texts.toString(), refreshing, texts.get(texts.size() - 1));
+            assertEquals(0.5f, view.findViewById(R.id.widget_power_refresh).getAlpha(), 0f);
+            SchoolStudentIdentity id = AppDataCleaner.client().getCredentialView().getValue();
+            store.saveCurrent(new DirectCardSnapshot(id.accountId, id.studentId, id.credentialGeneration, 123456L, 50L,
+                    System.currentTimeMillis()));
+            texts = CampusHost.widgetTexts(network.refresh(CardBalanceWidgetProvider.class, WidgetGroup.CARD, 10, balance));
+            assertTrue(texts.toString(), texts.contains("1235.06"));
+            assertEquals(texts.toString(), refreshing, texts.get(texts.size() - 1));
             state.edit().putLong("refreshing_card", System.currentTimeMillis() - 100_000L).commit();
             network.refresh(CardBalanceWidgetProvider.class, WidgetGroup.CARD, 10, balance);
             assertTrue(network.requests().toString(), network.sent);
         } finally {
             state.edit().remove("refreshing_card").commit();
+            store.balanceFileV2.delete();
+            network.removeAccountAndClose();
+        }
+    }
+
+    /**
+     * A card service reply the refresh must not take, though it carries the shape the app reads, keeps the saved total
+     * and says the refresh failed: a redirect (the form post is not followed) and a reply over 256 KiB.
+     */
+    @Test
+    public void aRedirectOrOversizeReplyKeepsTheSavedTotal() throws Exception {
+        CampusHost network = CampusHost.withSavedAccount();
+        CardBalanceStore store = AppDataCleaner.getSessionState().peek(CardFeatures.a).getEngine().storage;
+        String reply = "{\"retcode\":\"0\",\"card\":[{\"sno\":\"2101234\",\"db_balance\":\"1250\",\"unsettle_amount\":\"30\"}]}";
+        try (PowerSite site = new PowerSite("", reply)) {
+            SchoolStudentIdentity id = AppDataCleaner.client().getCredentialView().getValue();
+            store.saveCurrent(new DirectCardSnapshot(id.accountId, id.studentId, id.credentialGeneration, 123456L, 50L,
+                    System.currentTimeMillis()));
+            network.place(CardBalanceWidgetProvider.class, 11);
+            site.postStatus = 302;
+            // First a redirect, then an oversize reply.
+            for (int attempt = 0; attempt < 2; attempt++) {
+                List<String> texts = CampusHost.widgetTexts(network.refresh(CardBalanceWidgetProvider.class, WidgetGroup.CARD,
+                        11, "jhzf.upc.edu.cn/wechat/callinterface/getCardInfo.html"));
+                assertTrue(texts.toString(), texts.contains("1235.06"));
+                assertTrue(texts.toString(), texts.get(texts.size() - 1).startsWith("widget_failed_with_time "));
+                site.postStatus = 200;
+                site.answer = reply + " ".repeat(256 * 1024);
+            }
+        } finally {
+            store.balanceFileV2.delete();
             network.removeAccountAndClose();
         }
     }
