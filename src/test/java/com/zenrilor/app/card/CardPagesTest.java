@@ -124,7 +124,10 @@ public class CardPagesTest {
         throw new AssertionError("no icon " + description);
     }
 
-    /** The history page steps to the month before and back to the month after (its arrows). */
+    /**
+     * The history page steps to the month before and back to the month after (its arrows); its failure (the lost
+     * sign-in) offers the school account settings, which open the account page.
+     */
     @Test
     public void theHistoryPageStepsThroughTheMonths() {
         YearMonth now = YearMonth.now(SyncStatusUi.CHINA_ZONE);
@@ -134,6 +137,8 @@ public class CardPagesTest {
         assertTrue(host.texts().toString(), host.texts().contains(now.minusMonths(1).toString()));
         clickIcon(host, "plusMonths");
         assertTrue(host.texts().toString(), host.texts().contains(now.toString()));
+        assertTrue(host.texts().toString(), host.click("openSchoolAccountSettings"));
+        assertEquals("account", host.currentRoute());
     }
 
     /** The balance page's recharge (TrackedEventAction 0) opens the recharge page. */
@@ -167,9 +172,9 @@ public class CardPagesTest {
     }
 
     /**
-     * Home's balance job refreshes the card once (the engine's refresh): the card service's reply (a local site in its
-     * place, answering with the shape the app reads: the asked student's one card) shows on home and on the balance
-     * page, the transition below the total.
+     * Home's balance job refreshes the card once (the engine's refresh), asking the card service for the saved student
+     * id: its reply (a local site in its place, answering with the shape the app reads: the asked student's one card)
+     * shows on home and on the balance page, the transition below the total.
      */
     @Test
     public void homesRefreshShowsTheCardServicesBalance() throws Exception {
@@ -178,6 +183,8 @@ public class CardPagesTest {
             PageHost host = new PageHost();
             for (int i = 0; i < 100 && !"¥ 12.80".equals(homeCardBalance(host)); i++) host.frames(1);
             assertEquals(host.texts().toString(), "¥ 12.80", homeCardBalance(host));
+            // The card service is asked for the saved account's student id (its sno and id fields).
+            assertTrue(site.posted.toString(), site.posted.contains("sno=2101234&xxbh=synjones&idtype=sno&id=2101234"));
             host.open("card.balance");
             assertTrue(host.texts().toString(), host.texts().contains("¥ 12.80"));
             assertTrue(host.texts().toString(), host.texts().contains("transitionCents: ¥ 0.30"));
