@@ -127,11 +127,15 @@ public class CardBalanceWidgetTest {
         }
     }
 
-    /** The glass card widget's refresh button asks for the balance too: its intent goes to its own provider. */
+    /**
+     * The glass card widget's refresh button asks for the balance too, beside a plain one: its intent goes to its own
+     * provider with its own widget id.
+     */
     @Test
     public void theGlassCardWidgetsRefreshButtonAsksForTheBalance() throws Exception {
         CampusHost network = CampusHost.withSavedAccount();
         try {
+            network.place(CardBalanceWidgetProvider.class, 13);
             View view = network.place(CardBalanceGlassWidgetProvider.class, 9);
             view.findViewById(R.id.widget_power_refresh).performClick();
             network.frames(30);
@@ -145,7 +149,7 @@ public class CardBalanceWidgetTest {
     /**
      * A refresh mark that a refresh left behind (its process gone before the end) holds the refresh button for 90 s
      * only: a tap over a mark a minute old asks nothing and only redraws the widget as refreshing (its status, over a
-     * saved total too, and the button dimmed); over a mark older than 90 s it asks for the balance again.
+     * saved total too, and the button dimmed); over a mark older than 90 s, or one from the future, it asks again.
      */
     @Test
     public void aLeftoverRefreshMarkHoldsTheButtonFor90Seconds() throws Exception {
@@ -169,6 +173,10 @@ public class CardBalanceWidgetTest {
             assertTrue(texts.toString(), texts.contains("1235.06"));
             assertEquals(texts.toString(), refreshing, texts.get(texts.size() - 1));
             state.edit().putLong("refreshing_card", System.currentTimeMillis() - 100_000L).commit();
+            network.refresh(CardBalanceWidgetProvider.class, WidgetGroup.CARD, 10, balance);
+            assertTrue(network.requests().toString(), network.sent);
+            // A mark from the future (the clock set back since) holds nothing either.
+            state.edit().putLong("refreshing_card", System.currentTimeMillis() + 60_000L).commit();
             network.refresh(CardBalanceWidgetProvider.class, WidgetGroup.CARD, 10, balance);
             assertTrue(network.requests().toString(), network.sent);
         } finally {
