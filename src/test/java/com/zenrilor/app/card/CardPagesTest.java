@@ -13,9 +13,13 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import com.zenrilor.app.data.power.PowerSite;
 import com.zenrilor.app.network.CampusHost;
 import com.zenrilor.app.pages.PageHost;
+import com.zenrilor.app.widget.CardBalanceWidgetProvider;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
+import java.time.Instant;
 import java.time.YearMonth;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -92,13 +96,18 @@ public class CardPagesTest {
         assertFalse(host.texts().toString(), host.texts().contains(month));
     }
 
-    /** Writes the app's older card file (card-balance-v1.json, the legacy record) as the older app left it. */
-    private void writeOlderCardFile(String studentId, long balanceCents, long transitionCents) throws Exception {
+    /**
+     * Writes the app's older card file (card-balance-v1.json, the legacy record) as the older app left it, with a
+     * balance fetched two hours ago; returns that time.
+     */
+    private long writeOlderCardFile(String studentId, long balanceCents, long transitionCents) throws Exception {
+        long fetchedAt = System.currentTimeMillis() - 7_200_000L;
         AtomicFile legacy = store.balanceFileV1;
         FileOutputStream out = legacy.startWrite();
         out.write(("{\"studentId\":\"" + studentId + "\",\"balanceCents\":" + balanceCents + ",\"transitionCents\":"
-                + transitionCents + ",\"fetchedAt\":" + System.currentTimeMillis() + "}").getBytes(StandardCharsets.UTF_8));
+                + transitionCents + ",\"fetchedAt\":" + fetchedAt + "}").getBytes(StandardCharsets.UTF_8));
         legacy.finishWrite(out);
+        return fetchedAt;
     }
 
     private static String homeCardBalance(PageHost host) {
@@ -153,14 +162,14 @@ public class CardPagesTest {
 
     /**
      * A balance left by the older card file for the saved account's student id is moved into the current file by the
-     * engine (BalanceCache.migrateLegacy), its pending transition with it, and shown by the balance page and home's
-     * overview alike; the legacy file goes.
+     * engine (BalanceCache.migrateLegacy), its pending transition and fetch time with it, and shown by the balance page,
+     * home's overview and the card widget (with that time) alike; the legacy file goes.
      */
     @Test
     public void theOlderCardFileMovesIntoTheBalancePage() throws Exception {
         SchoolStudentIdentity id = AppDataCleaner.client().getCredentialView().getValue();
         AtomicFile legacy = store.balanceFileV1;
-        writeOlderCardFile(id.studentId, 8800L, 50L);
+        long fetched = writeOlderCardFile(id.studentId, 8800L, 50L);
 
         PageHost host = new PageHost();
         assertEquals(host.texts().toString(), "¥ 88.50", homeCardBalance(host));
@@ -169,6 +178,10 @@ public class CardPagesTest {
         assertTrue(host.texts().toString(), host.texts().contains("transitionCents: ¥ 0.50"));
         assertFalse(legacy.getBaseFile().exists());
         assertTrue(store.balanceFileV2.getBaseFile().exists());
+        List<String> widget = CampusHost.widgetTexts(network.place(CardBalanceWidgetProvider.class, 21));
+        assertTrue(widget.toString(), widget.contains("88.50"));
+        assertTrue(widget.toString(), widget.get(widget.size() - 1).endsWith(" " + DateTimeFormatter.ofPattern("HH:mm")
+                .format(Instant.ofEpochMilli(fetched).atZone(ZoneId.systemDefault()))));
     }
 
     /**
