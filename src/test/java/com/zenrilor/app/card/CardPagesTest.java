@@ -13,9 +13,13 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import com.zenrilor.app.data.power.PowerSite;
 import com.zenrilor.app.network.CampusHost;
 import com.zenrilor.app.pages.PageHost;
+import com.zenrilor.app.widget.CardBalanceWidgetProvider;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
+import java.time.Instant;
 import java.time.YearMonth;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -92,13 +96,18 @@ public class CardPagesTest {
         assertFalse(host.texts().toString(), host.texts().contains(month));
     }
 
-    /** Writes the app's older card file (card-balance-v1.json, the legacy record) as the older app left it. */
-    private void writeOlderCardFile(String studentId, long balanceCents, long transitionCents) throws Exception {
+    /**
+     * Writes the app's older card file (card-balance-v1.json, the legacy record) as the older app left it, with a
+     * balance fetched two hours ago; returns that time.
+     */
+    private long writeOlderCardFile(String studentId, long balanceCents, long transitionCents) throws Exception {
+        long fetchedAt = System.currentTimeMillis() - 7_200_000L;
         AtomicFile legacy = store.balanceFileV1;
         FileOutputStream out = legacy.startWrite();
         out.write(("{\"studentId\":\"" + studentId + "\",\"balanceCents\":" + balanceCents + ",\"transitionCents\":"
-                + transitionCents + ",\"fetchedAt\":" + System.currentTimeMillis() + "}").getBytes(StandardCharsets.UTF_8));
+                + transitionCents + ",\"fetchedAt\":" + fetchedAt + "}").getBytes(StandardCharsets.UTF_8));
         legacy.finishWrite(out);
+        return fetchedAt;
     }
 
     private static String homeCardBalance(PageHost host) {
@@ -124,7 +133,10 @@ public class CardPagesTest {
         throw new AssertionError("no icon " + description);
     }
 
-    /** The history page steps to the month before and back to the month after (its arrows). */
+    /**
+     * The history page steps to the month before and back to the month after (its arrows); its failure (the lost
+     * sign-in) offers the school account settings, which open the account page.
+     */
     @Test
     public void theHistoryPageStepsThroughTheMonths() {
         YearMonth now = YearMonth.now(SyncStatusUi.CHINA_ZONE);
@@ -134,6 +146,8 @@ public class CardPagesTest {
         assertTrue(host.texts().toString(), host.texts().contains(now.minusMonths(1).toString()));
         clickIcon(host, "plusMonths");
         assertTrue(host.texts().toString(), host.texts().contains(now.toString()));
+        assertTrue(host.texts().toString(), host.click("openSchoolAccountSettings"));
+        assertEquals("account", host.currentRoute());
     }
 
     /** The balance page's recharge (TrackedEventAction 0) opens the recharge page. */
@@ -148,14 +162,14 @@ public class CardPagesTest {
 
     /**
      * A balance left by the older card file for the saved account's student id is moved into the current file by the
-     * engine (BalanceCache.migrateLegacy), its pending transition with it, and shown by the balance page and home's
-     * overview alike; the legacy file goes.
+     * engine (BalanceCache.migrateLegacy), its pending transition and fetch time with it, and shown by the balance page,
+     * home's overview and the card widget (with that time) alike; the legacy file goes.
      */
     @Test
     public void theOlderCardFileMovesIntoTheBalancePage() throws Exception {
         SchoolStudentIdentity id = AppDataCleaner.client().getCredentialView().getValue();
         AtomicFile legacy = store.balanceFileV1;
-        writeOlderCardFile(id.studentId, 8800L, 50L);
+        long fetched = writeOlderCardFile(id.studentId, 8800L, 50L);
 
         PageHost host = new PageHost();
         assertEquals(host.texts().toString(), "¥ 88.50", homeCardBalance(host));
@@ -164,12 +178,16 @@ public class CardPagesTest {
         assertTrue(host.texts().toString(), host.texts().contains("transitionCents: ¥ 0.50"));
         assertFalse(legacy.getBaseFile().exists());
         assertTrue(store.balanceFileV2.getBaseFile().exists());
+        List<String> widget = CampusHost.widgetTexts(network.place(CardBalanceWidgetProvider.class, 21));
+        assertTrue(widget.toString(), widget.contains("88.50"));
+        assertTrue(widget.toString(), widget.get(widget.size() - 1).endsWith(" " + DateTimeFormatter.ofPattern("HH:mm")
+                .format(Instant.ofEpochMilli(fetched).atZone(ZoneId.systemDefault()))));
     }
 
     /**
-     * Home's balance job refreshes the card once (the engine's refresh): the card service's reply (a local site in its
-     * place, answering with the shape the app reads: the asked student's one card) shows on home and on the balance
-     * page, the transition below the total.
+     * Home's balance job refreshes the card once (the engine's refresh), asking the card service for the saved student
+     * id: its reply (a local site in its place, answering with the shape the app reads: the asked student's one card)
+     * shows on home and on the balance page, the transition below the total.
      */
     @Test
     public void homesRefreshShowsTheCardServicesBalance() throws Exception {
@@ -178,6 +196,8 @@ public class CardPagesTest {
             PageHost host = new PageHost();
             for (int i = 0; i < 100 && !"¥ 12.80".equals(homeCardBalance(host)); i++) host.frames(1);
             assertEquals(host.texts().toString(), "¥ 12.80", homeCardBalance(host));
+            // The card service is asked for the saved account's student id (its sno and id fields).
+            assertTrue(site.posted.toString(), site.posted.contains("sno=2101234&xxbh=synjones&idtype=sno&id=2101234"));
             host.open("card.balance");
             assertTrue(host.texts().toString(), host.texts().contains("¥ 12.80"));
             assertTrue(host.texts().toString(), host.texts().contains("transitionCents: ¥ 0.30"));
