@@ -255,6 +255,36 @@ public class CampusInfoPagesTest {
         assertFalse(host.texts().toString(), host.texts().contains("学院办公室"));
     }
 
+    /**
+     * A search of a building (an office's address) and a matter (what it can be consulted on) finds the office that
+     * holds both: CourseIndex puts each office's address and consultations into its row.
+     */
+    @Test
+    public void directorySearchOfABuildingAndAMatterFindsTheirOffice() throws Exception {
+        String withAConsultation = DIRECTORY.replace("\"duties\":\"排课\",", "\"duties\":\"排课\",\"consultations\":[\"补考\"],");
+        install(DirectoryService.class, "appContext", Map.of("campus_directory.json", withAConsultation));
+        PageHost host = new PageHost();
+        host.open("directory.home");
+        assertTrue(com.zenrilor.app.todo.Frames.type(host.activity, "搜索单位、事项、楼栋或电话", "行政楼 补考"));
+        host.frames(20);
+        assertTrue(host.texts().toString(), host.texts().contains("综合办公室"));
+        assertFalse(host.texts().toString(), host.texts().contains("学院办公室"));
+    }
+
+    /** A directory file that does not parse shows the retry (no crash); the retry reads the file again, here a whole one. */
+    @Test
+    public void directoryFileThatDoesNotParseOffersARetryThatReadsItAgain() throws Exception {
+        install(DirectoryService.class, "appContext", Map.of("campus_directory.json", "{\"units\":["));
+        PageHost host = new PageHost();
+        host.open("directory.home");
+        host.assertShows("重试");
+        host.assertNoCrash();
+        install(DirectoryService.class, "appContext", Map.of("campus_directory.json", DIRECTORY));
+        assertTrue(host.click("重试"));
+        host.assertShows("教务处");
+        host.assertNoCrash();
+    }
+
     /** A search under a campus chip finds only that campus's offices (the search's campus filter, n kind 27). */
     @Test
     public void directorySearchUnderACampusChipFindsThatCampusOfficesOnly() throws Exception {
@@ -350,8 +380,11 @@ public class CampusInfoPagesTest {
         for (Object candidate : (List<?>) AppDataCleaner.pluginManager.getValue().loadState().store.primary) {
             if (type.isInstance(candidate)) plugin = candidate;
         }
-        assets = ((Context) field(plugin, contextField)).getAssets();
-        assetsBefore = AssetManager.class.getMethod("getApkAssets").invoke(assets);
+        if (assets == null) {
+            // A second install adds its files over the first (the later files win); close() puts back the assets before both.
+            assets = ((Context) field(plugin, contextField)).getAssets();
+            assetsBefore = AssetManager.class.getMethod("getApkAssets").invoke(assets);
+        }
         File zip = File.createTempFile("assets", ".zip");
         zip.deleteOnExit();
         try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
