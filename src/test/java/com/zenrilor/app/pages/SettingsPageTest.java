@@ -12,6 +12,7 @@ import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import org.junit.After;
@@ -77,6 +78,18 @@ public class SettingsPageTest {
         host.assertNoCrash();
     }
 
+    /** Under Material 3 (a colour scheme of its own, not the school's) 深色 darkens the theme too, and its row is marked. */
+    @Test
+    public void darkChoiceDarkensTheMaterialStyle() throws Exception {
+        PageHost host = openAppearance();
+        assertTrue(host.click("Material 3"));
+        assertTrue("light Material theme by default", brightness(style(host, "外观")) < 0.5);
+        assertTrue(host.click("深色"));
+        assertTrue("dark Material theme after 深色", brightness(style(host, "外观")) > 0.5);
+        assertEquals(Arrays.asList("Material 3", "深色"), selectedChoices(host));
+        host.assertNoCrash();
+    }
+
     /** The home settings page, then its "外观" row, as a user gets there. */
     private static PageHost openAppearance() {
         PageHost host = new PageHost();
@@ -100,6 +113,19 @@ public class SettingsPageTest {
             return results.get(0).getLayoutInput().getStyle();
         }
         throw new AssertionError("no text " + text + " in " + host.texts());
+    }
+
+    /** The labels of the choices shown as selected (their rows' radio buttons). */
+    private static List<String> selectedChoices(PageHost host) {
+        List<String> selected = new ArrayList<>();
+        for (SemanticsNode node : host.nodes()) {
+            if (!Boolean.TRUE.equals(SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getSelected()))) continue;
+            for (SemanticsNode child : node.getChildren()) {
+                List<?> texts = SemanticsConfigurationKt.getOrNull(child.getConfig(), SemanticsProperties.INSTANCE.getText());
+                if (texts != null) selected.add(texts.get(0).toString());
+            }
+        }
+        return selected;
     }
 
     /** The text colour's brightness (0 black, 1 white) of an sRGB Compose colour (ARGB in the upper 32 bits). */
