@@ -285,6 +285,25 @@ public class CampusInfoPagesTest {
         host.assertNoCrash();
     }
 
+    /** A search's results open what they show: an office its page, a unit the unit's page (titled by the unit). */
+    @Test
+    public void directorySearchResultsOpenTheirOfficeOrUnit() throws Exception {
+        install(DirectoryService.class, "appContext", Map.of("campus_directory.json", DIRECTORY));
+        PageHost host = new PageHost();
+        host.open("directory.home");
+        assertTrue(com.zenrilor.app.todo.Frames.type(host.activity, "搜索单位、事项、楼栋或电话", "教务处"));
+        host.frames(20);
+        assertTrue(host.click("综合办公室"));
+        assertTrue(host.texts().toString(), host.texts().contains("唐岛湾 · 行政楼101"));
+        host.activity.getOnBackPressedDispatcher().onBackPressed();
+        host.frames(20);
+        assertTrue(host.click("教务处"));
+        List<String> texts = host.texts();
+        assertEquals(texts.toString(), "教务处", texts.get(texts.size() - 1));
+        assertTrue(texts.toString(), texts.contains("综合办公室"));
+        host.assertNoCrash();
+    }
+
     /** A search under a campus chip finds only that campus's offices (the search's campus filter, n kind 27). */
     @Test
     public void directorySearchUnderACampusChipFindsThatCampusOfficesOnly() throws Exception {
