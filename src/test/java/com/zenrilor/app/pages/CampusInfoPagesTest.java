@@ -304,6 +304,23 @@ public class CampusInfoPagesTest {
         host.assertNoCrash();
     }
 
+    /** Restored after the process was gone (its saved state), the directory keeps its open page and its campus chip. */
+    @Test
+    public void directoryRestoredKeepsItsPageAndItsCampus() throws Exception {
+        install(DirectoryService.class, "appContext", Map.of("campus_directory.json", DIRECTORY));
+        PageHost host = new PageHost();
+        host.open("directory.home");
+        assertTrue(host.click("古镇口"));
+        assertTrue(host.click("学院"));
+        PageHost restored = host.restoreFromSavedState();
+        assertTrue(restored.texts().toString(), restored.texts().contains("计算机学院"));
+        restored.activity.getOnBackPressedDispatcher().onBackPressed();
+        restored.frames(20);
+        restored.assertShows("搜索单位、事项、楼栋或电话");
+        assertFalse(restored.texts().toString(), restored.texts().contains("教务处"));
+        restored.assertNoCrash();
+    }
+
     /** A search under a campus chip finds only that campus's offices (the search's campus filter, n kind 27). */
     @Test
     public void directorySearchUnderACampusChipFindsThatCampusOfficesOnly() throws Exception {

@@ -47,6 +47,30 @@ public final class PageHost {
         frames(20);
     }
 
+    /**
+     * The activity as the system brings it back after the process was gone: its state saved, the activity ended, a new
+     * one created from that state. Returns the host of the new one.
+     */
+    public PageHost restoreFromSavedState() {
+        android.os.Bundle saved = new android.os.Bundle();
+        controller.saveInstanceState(saved).pause().stop().destroy();
+        OPEN.remove(this);
+        return new PageHost(saved);
+    }
+
+    private PageHost(android.os.Bundle saved) {
+        Thread.UncaughtExceptionHandler record = (thread, error) -> {
+            crashes.add(error);
+            error.printStackTrace();
+        };
+        Thread.currentThread().setUncaughtExceptionHandler(record);
+        Thread.setDefaultUncaughtExceptionHandler(record);
+        controller = Robolectric.buildActivity(MainActivity.class).setup(saved);
+        activity = controller.get();
+        OPEN.add(this);
+        frames(20);
+    }
+
     /** Opens [route] the way the page host does (ConfirmAction.track: navigate(route)) and lets the page settle. */
     private org.robolectric.android.controller.ActivityController<MainActivity> controller;
 
