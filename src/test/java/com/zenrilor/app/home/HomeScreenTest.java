@@ -426,6 +426,20 @@ public class HomeScreenTest {
         assertEquals("没有找到可用的浏览器", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
+    /** Switched on with its title before a date is set, the anniversary shows no line: home shows no count without a date. */
+    @Test
+    public void anAnniversaryWithoutADateShowsNoLine() {
+        HomeUi ui = HomeUi.start();
+        ui.click(today());
+        ui.click("首页纪念日");
+        ui.type("标题", "入学纪念日");
+        ui.toggle("显示在首页");
+        ui.back();
+        ui.back();
+        assertFalse(ui.texts().toString(), ui.texts().contains("入学纪念日"));
+        assertTrue(ui.texts().toString(), ui.texts().contains("常用服务"));
+    }
+
     /** A date being typed (not yet a whole date) writes nothing: the anniversary keeps the date saved before. */
     @Test
     public void aDateNotYetWholeKeepsTheSavedDate() {
