@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+import android.content.ContextWrapper;
 import com.zenrilor.app.pages.PageHost;
 import com.zenrilor.app.todo.Frames;
 import java.io.File;
@@ -21,15 +23,19 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.AccountCommandResult;
 import unnamed.AccountStoreState;
 import unnamed.AppDataCleaner;
+import unnamed.ClientDefaults;
 import unnamed.ConfigState;
 import unnamed.SchoolAccountManager;
 
@@ -173,5 +179,58 @@ public class AccountPageTest {
         assertFalse(new File(manager.getFileStore().dir, "school-account-v1.enc").exists());
         assertEquals(host.texts().toString(), "card.balance", host.currentRoute());
         assertTrue(host.texts().toString(), host.texts().contains("NO_ACCOUNT"));
+    }
+
+    /**
+     * The next start of the app's process builds its account manager anew over the files the last one left (as
+     * AppModuleFactory builds it) and reads the saved account back: its name, the saved phase and the same account
+     * reference. After the account is removed, the next start finds none, at the removal's generation.
+     */
+    @Test
+    public void theNextStartReadsTheSavedAccountOrItsRemovalBack() throws Exception {
+        SchoolAccountManager manager = AppDataCleaner.client();
+        assertEquals(AccountCommandResult.Success.INSTANCE, run(c -> manager.saveAccount("2101234", "secret".toCharArray(), c)));
+        SchoolAccountManager next = nextStart();
+        assertEquals("2101234", next.getAccountName());
+        assertEquals(ConfigState.SAVED_UNVERIFIED, next.stateView.getValue().phase);
+        assertEquals(manager.sessionView.getValue(), next.sessionView.getValue());
+
+        assertEquals(AccountCommandResult.Success.INSTANCE, run(c -> manager.deleteAccount(c)));
+        next = nextStart();
+        assertNull(next.getAccountName());
+        assertEquals(ConfigState.NOT_CONFIGURED, next.stateView.getValue().phase);
+        assertEquals(manager.stateView.getValue().generation, next.stateView.getValue().generation);
+    }
+
+    /**
+     * The account manager of the next process start, after its first load, over the files of this one (the no-backup
+     * folder of the run's first app start, where the manager in use keeps them: each test's app has other folders).
+     */
+    private SchoolAccountManager nextStart() throws Exception {
+        File files = AppDataCleaner.client().getFileStore().dir.getParentFile();
+        Context device = new ContextWrapper(AppDataCleaner.appContext) {
+            @Override
+            public Context getApplicationContext() {
+                return this;
+            }
+
+            @Override
+            public File getNoBackupFilesDir() {
+                return files;
+            }
+        };
+        SchoolAccountManager next = new SchoolAccountManager(device, Collections.singletonList(ClientDefaults.PLUGIN));
+        run(c -> next.restoreOnStart(c));
+        return next;
+    }
+
+    /** Runs a suspend call of the app on a worker thread while the main looper runs, as the app's callers run it. */
+    @SuppressWarnings("unchecked")
+    private Object run(Function1<Continuation<Object>, Object> block) throws Exception {
+        FutureTask<Object> task = new FutureTask<>(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> block.invoke((Continuation<Object>) continuation)));
+        new Thread(task).start();
+        for (int i = 0; i < 100 && !task.isDone(); i++) host.frames(1);
+        return task.get(1, TimeUnit.SECONDS);
     }
 }
