@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.zenrilor.app.account.KeyStoreStandIn;
 import com.zenrilor.app.network.CampusHost;
 import com.zenrilor.app.todo.Frames;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import org.junit.After;
@@ -49,7 +51,8 @@ public class GradesAndTimetablePagesTest {
     /**
      * Fault found: the grades page showed the saved account's grades only after a sync (the cache starts a saved
      * account IDLE and nothing on the page restored the stored snapshot). Now they show on entering; a sync that
-     * finds no network then keeps them on screen with the network failure.
+     * finds no network then keeps them on screen with the network failure, the term with stored grades as stale and
+     * the earlier term without grades as missing.
      */
     @Test
     public void storedGradesShowOnEnteringAndStayAfterAFailedSync() throws Exception {
@@ -65,6 +68,7 @@ public class GradesAndTimetablePagesTest {
         host.frames(40);
         host.assertShows("syncState=NETWORK_UNAVAILABLE");
         host.assertShows("courseName=高等数学");
+        host.assertShows("staleTerms=[GradesTerm(year=2025-2026, term=1)], missingTerms=[GradesTerm(year=2024-2025, term=2)]");
         host.assertNoCrash();
     }
 
@@ -139,6 +143,26 @@ public class GradesAndTimetablePagesTest {
         host.open("grades.home");
         host.assertShows("syncState=IDLE");
         assertFalse(host.texts().toString(), host.texts().stream().anyMatch(t -> t.contains("高等数学")));
+    }
+
+    /**
+     * A saved credential the app can no longer read (the device keystore lost the key it was sealed with: a fresh
+     * keystore stands in) stops the grades sync before any sign-in: the page shows the account failure and no
+     * request goes to the school's CAS.
+     */
+    @Test
+    public void aCredentialWhoseKeyIsGoneFailsTheSyncAsAnAccountFailure() throws Exception {
+        network = CampusHost.withSavedAccount();
+        KeyStoreStandIn.install();
+        PageHost host = new PageHost();
+        host.open("grades.home");
+        long before = signIns();
+        assertTrue(host.click("syncLabel"));
+        host.frames(40);
+        host.assertShows("syncState=AUTH_FAILED");
+        host.assertShows("error=ACCOUNT_REQUIRED");
+        assertEquals(network.lines.toString(), before, signIns());
+        host.assertNoCrash();
     }
 
     /** The JWXT sign-in with a saved account fails (its cookie names are lost): the page shows it, nothing crashes. */
@@ -217,15 +241,19 @@ public class GradesAndTimetablePagesTest {
         host.assertNoCrash();
     }
 
-    /** Stores one term's grades (高等数学) for the saved account in the grades cache's snapshot store. */
+    /**
+     * Stores two terms for the saved account in the grades cache's snapshot store: an earlier one without grades and
+     * one with grades (高等数学).
+     */
     private void storeGrades() throws Exception {
         GradesCache cache = (GradesCache) AppDataCleaner.getSessionState().get(GradeStoreKeys.GRADE_STORE);
         SchoolAccountReference account = AppDataCleaner.client().sessionView.getValue();
+        GradesTerm earlier = new GradesTerm("2024-2025", "2");
         GradesTerm term = new GradesTerm("2025-2026", "1");
         GradesTermResult grades = new GradesTermResult(term,
                 Collections.singletonList(new GradesCourse(term, "高等数学", "95", 4.0, "必修", "考试", "4.0")), 1000L);
         assertEquals(Boolean.TRUE, network.call(c -> GradesRepositoryFormsKt.save(cache.getCache(), new GradesSnapshot(
-                account.accountId, account.credentialGeneration, 1000L, Collections.singletonList(term), term,
+                account.accountId, account.credentialGeneration, 1000L, Arrays.asList(earlier, term), term,
                 Collections.singletonList(grades), Collections.emptyList(), Collections.emptyList(), null), c)));
     }
 
