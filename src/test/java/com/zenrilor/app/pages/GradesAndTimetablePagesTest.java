@@ -51,8 +51,8 @@ public class GradesAndTimetablePagesTest {
     /**
      * Fault found: the grades page showed the saved account's grades only after a sync (the cache starts a saved
      * account IDLE and nothing on the page restored the stored snapshot). Now they show on entering; a sync that
-     * finds no network then keeps them on screen with the network failure, the term with stored grades as stale and
-     * the earlier term without grades as missing.
+     * finds no network then keeps them on screen with the network failure and their sync time, the term with stored
+     * grades as stale and the earlier term without grades as missing.
      */
     @Test
     public void storedGradesShowOnEnteringAndStayAfterAFailedSync() throws Exception {
@@ -68,7 +68,7 @@ public class GradesAndTimetablePagesTest {
         host.frames(40);
         host.assertShows("syncState=NETWORK_UNAVAILABLE");
         host.assertShows("courseName=高等数学");
-        host.assertShows("staleTerms=[GradesTerm(year=2025-2026, term=1)], missingTerms=[GradesTerm(year=2024-2025, term=2)]");
+        host.assertShows("syncedAt=1000, staleTerms=[GradesTerm(year=2025-2026, term=1)], missingTerms=[GradesTerm(year=2024-2025, term=2)]");
         host.assertNoCrash();
     }
 
@@ -105,6 +105,9 @@ public class GradesAndTimetablePagesTest {
         assertTrue(Frames.type(host.activity, "密码", "changed"));
         host.frames(5);
         assertTrue(host.click("保存"));
+        // The page opens with the saved name, so the new password alone saves: the page goes back.
+        for (int i = 0; i < 100 && "account".equals(host.currentRoute()); i++) host.frames(1);
+        assertEquals("main", host.currentRoute());
         host.open("grades.home");
         host.assertShows("courseName=高等数学");
 
