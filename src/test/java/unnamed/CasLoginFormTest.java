@@ -26,7 +26,9 @@ public class CasLoginFormTest {
     private static String page(String form) {
         return "<html><body><!-- <form action=\"/evil\"><input type=\"password\" name=\"p\"></form> -->"
                 + "<form hidden><input type=\"password\" name=\"old\"></form>"
-                + "<form style=\"DISPLAY: none\"><input type=\"password\" name=\"old\"></form>" + form
+                + "<form style=\"DISPLAY: none\"><input type=\"password\" name=\"old\"></form>"
+                + "<form aria-hidden=\"true\"><input type=\"password\" name=\"old\"></form>"
+                + "<form style=\"visibility: hidden\"><input type=\"password\" name=\"old\"></form>" + form
                 + "<div id=\"errorDiv\"><span>用户名或密码错误</span></div></body></html>";
     }
 
