@@ -7,7 +7,10 @@ import static org.junit.Assert.assertTrue;
 
 import com.sun.net.httpserver.HttpServer;
 import java.io.OutputStream;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -130,6 +133,42 @@ public class CasLoginFormTest {
             assertEquals(AuthError.UPSTREAM_ERROR, ((AuthFailure2) engine.authenticate(credential, base + "/down", null, false)).reason);
             assertEquals(AuthError.ACCESS_DENIED, ((AuthFailure2) engine.authenticate(credential, base + "/denied", null, false)).reason);
             assertEquals("[GET /kept, GET /plain, GET /form, GET /captcha, GET /wrong, GET /busy, GET /down, GET /denied]", seen.toString());
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    /**
+     * The CAS engine's transport failures keep their kind: a plain-text answer to the https login page is TLS_ERROR
+     * (not a lost network), and a login page over the fetcher's 1 MiB limit is UPSTREAM_ERROR.
+     */
+    @Test
+    public void aTlsFailureOrAnOversizedLoginPageKeepsItsKind() throws Exception {
+        ConfigProvider engine = new ConfigProvider(CAS, new HttpFetcher(null, 7), null, ServiceKind.TIMETABLE);
+        CredentialSnapshot credential = new CredentialSnapshot("u", "2101234", "secret".toCharArray(), 1L);
+        try (ServerSocket plain = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
+            new Thread(() -> {
+                try (Socket socket = plain.accept()) {
+                    socket.getInputStream().read(new byte[512]);
+                    socket.getOutputStream().write("HTTP/1.1 200 OK\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1));
+                } catch (Exception ignored) {
+                    // the client went
+                }
+            }).start();
+            String https = "https://127.0.0.1:" + plain.getLocalPort() + "/";
+            assertEquals(AuthError.TLS_ERROR, ((AuthFailure2) engine.authenticate(credential, https, null, false)).reason);
+        }
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, 0);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(new byte[1024 * 1024 + 1]);
+            }
+        });
+        server.start();
+        try {
+            String big = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+            assertEquals(AuthError.UPSTREAM_ERROR, ((AuthFailure2) engine.authenticate(credential, big, null, false)).reason);
         } finally {
             server.stop(0);
         }
