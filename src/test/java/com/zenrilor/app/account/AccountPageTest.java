@@ -119,8 +119,8 @@ public class AccountPageTest {
 
     /**
      * The account page's rules for what it saves: a name with a space inside is refused (after trimming, a name holds
-     * no whitespace), and so is an empty password (the page stays and shows the failure's code, nothing is saved); a
-     * name with spaces around it is saved trimmed.
+     * no whitespace), and so are an empty password, a name over 128 characters and a password over 512 (the page
+     * stays and shows the failure's code, nothing is saved); a name with spaces around it is saved trimmed.
      */
     @Test
     public void aNameWithASpaceInsideOrAnEmptyPasswordIsRefusedAndANameIsTrimmed() {
@@ -141,6 +141,21 @@ public class AccountPageTest {
         assertTrue(host.click("保存"));
         host.frames(10);
         assertEquals("account", host.currentRoute());
+        host.assertShows("INVALID_PASSWORD");
+        assertNull(AppDataCleaner.client().getAccountName());
+
+        // A name holds at most 128 characters, a password at most 512.
+        assertTrue(Frames.type(host.activity, "账号", "2".repeat(129)));
+        assertTrue(Frames.type(host.activity, "密码", "secret"));
+        host.frames(5);
+        assertTrue(host.click("保存"));
+        host.frames(10);
+        host.assertShows("INVALID_ACCOUNT");
+        assertTrue(Frames.type(host.activity, "账号", "2101234"));
+        assertTrue(Frames.type(host.activity, "密码", "s".repeat(513)));
+        host.frames(5);
+        assertTrue(host.click("保存"));
+        host.frames(10);
         host.assertShows("INVALID_PASSWORD");
         assertNull(AppDataCleaner.client().getAccountName());
 
