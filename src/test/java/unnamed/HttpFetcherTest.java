@@ -12,6 +12,7 @@ import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -36,6 +37,7 @@ public class HttpFetcherTest {
                     + exchange.getRequestHeaders().getFirst("X-Campus") + " " + exchange.getRequestHeaders().getFirst("Accept-Language") + " " + body);
             byte[] reply = "余额 12.50".getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().add("Set-Cookie", "JSESSIONID=abc");
+            exchange.getResponseHeaders().add("Set-Cookie", "TGC=def");
             exchange.sendResponseHeaders(201, reply.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(reply);
@@ -66,7 +68,8 @@ public class HttpFetcherTest {
         ResponseHeaders response = fetcher.transform(new AuthHttpRequest("POST", url("/form"), headers, "card=1", false));
         assertEquals("POST application/x-www-form-urlencoded; charset=utf-8 upc zh-CN,zh;q=0.9 card=1", seen.get());
         assertEquals(201, response.status);
-        assertEquals(Collections.singletonList("JSESSIONID=abc"), response.headers.get("set-cookie"));
+        // Every value of a repeated header is kept (a sign-in's session cookies come as several Set-Cookie headers).
+        assertEquals(Arrays.asList("JSESSIONID=abc", "TGC=def"), response.headers.get("set-cookie"));
         assertArrayEquals("余额 12.50".getBytes(StandardCharsets.UTF_8), response.body);
     }
 
