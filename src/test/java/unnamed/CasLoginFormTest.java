@@ -173,4 +173,44 @@ public class CasLoginFormTest {
             server.stop(0);
         }
     }
+
+    /**
+     * The cookies of a CAS sign-in's session (HttpSession over the no-redirect fetcher, its store pinned to the session's
+     * hosts, as the sign-ins open it): every cookie an answer of the session's host sets goes back there with the next
+     * request; a host outside the session stores none; a cookie set again replaces the stored one, and Max-Age=0
+     * deletes it.
+     */
+    @Test
+    public void theSessionKeepsItsHostsCookiesReplacesAndDeletesThem() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        List<String> sent = new CopyOnWriteArrayList<>();
+        server.createContext("/", exchange -> {
+            sent.add(exchange.getRequestURI().getPath() + " " + exchange.getRequestHeaders().getFirst("Cookie"));
+            String path = exchange.getRequestURI().getPath();
+            if (path.equals("/set")) {
+                exchange.getResponseHeaders().add("Set-Cookie", "CASTGC=tgc");
+                exchange.getResponseHeaders().add("Set-Cookie", "JSESSIONID=one");
+            } else if (path.equals("/renew")) {
+                exchange.getResponseHeaders().add("Set-Cookie", "JSESSIONID=two");
+            } else if (path.equals("/drop")) {
+                exchange.getResponseHeaders().add("Set-Cookie", "CASTGC=gone; Max-Age=0");
+            }
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+        });
+        server.start();
+        try {
+            String own = "http://127.0.0.1:" + server.getAddress().getPort();
+            HttpSession session = new HttpSession(new HttpFetcher(null, 7), new TypedHolder(java.util.Collections.singleton("127.0.0.1")));
+            for (String url : new String[] {own + "/set", own + "/a", own + "/renew", own + "/b", own + "/drop", own + "/c"}) {
+                HttpSession.fetch(session, url, null, 12);
+            }
+            HttpSession.fetch(session, own.replace("127.0.0.1", "localhost") + "/set", null, 12);
+            assertEquals("[/set null, /a CASTGC=tgc; JSESSIONID=one, /renew CASTGC=tgc; JSESSIONID=one, "
+                    + "/b CASTGC=tgc; JSESSIONID=two, /drop CASTGC=tgc; JSESSIONID=two, /c JSESSIONID=two, /set null]", sent.toString());
+            assertEquals("[JSESSIONID=two; path=/]", session.getCookies().toString());
+        } finally {
+            server.stop(0);
+        }
+    }
 }
