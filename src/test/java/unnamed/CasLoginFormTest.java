@@ -84,10 +84,17 @@ public class CasLoginFormTest {
         assertFalse(CAS.isTicketRequest(HttpUrl.get(TICKET + "&next=x")));
         assertFalse(CAS.isTicketRequest(HttpUrl.get(TICKET.replace("ST-12345", "TGT-12345"))));
         assertFalse(CAS.isTicketRequest(HttpUrl.get(TICKET.replace("ST-12345", "ST-1234"))));
+        assertFalse(CAS.isTicketRequest(HttpUrl.get(TICKET.replace("app.upc", "evil.upc"))));
+        assertFalse(CAS.isTicketRequest(HttpUrl.get(TICKET.replace("https://", "https://u:p@"))));
+        assertFalse(CAS.isTicketRequest(HttpUrl.get(TICKET + "#top")));
         assertTrue(CAS.isServiceLoginRequest(HttpUrl.get(LOGIN_URL + "&from=wap&noAutoRedirect=1")));
         assertFalse(CAS.isServiceLoginRequest(HttpUrl.get(LOGIN_URL + "&from=app")));
         assertFalse(CAS.isServiceLoginRequest(HttpUrl.get(LOGIN_URL.replace("weekschedule", "score"))));
         assertFalse(CAS.isServiceLoginRequest(HttpUrl.get(LOGIN_URL.replace("cas.upc", "cas2.upc"))));
+        assertFalse(CAS.isServiceLoginRequest(HttpUrl.get(LOGIN_URL.replace("/cas/login", "/cas/logout"))));
+        assertFalse(CAS.isServiceLoginRequest(HttpUrl.get(LOGIN_URL.replace(".cn/", ".cn:8443/"))));
+        assertFalse(CAS.isServiceLoginRequest(HttpUrl.get(LOGIN_URL + "&noAutoRedirect=0")));
+        assertFalse(CAS.isServiceLoginRequest(HttpUrl.get(LOGIN_URL + "&from=wap&from=wap")));
     }
 
     /**
