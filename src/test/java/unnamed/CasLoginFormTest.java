@@ -60,6 +60,8 @@ public class CasLoginFormTest {
                 LoginFormParser.parseLoginPage(page(GOOD_FORM.replace("name=\"type\"", "name=\"kind\""))), LOGIN_URL, CAS));
         assertEquals(ParseOutcome.CAS_FORM_TYPE_REJECTED, LoginFormParser.checkLoginForm(
                 LoginFormParser.parseLoginPage(page(GOOD_FORM.replace("value=\"username_password\"", "value=\"USERNAME_PASSWORD\""))), LOGIN_URL, CAS));
+        assertEquals(ParseOutcome.CAS_FORM_EVENT_FIELD_MISSING, LoginFormParser.checkLoginForm(
+                LoginFormParser.parseLoginPage(page(GOOD_FORM.replace("name=\"_eventId\"", "name=\"event\""))), LOGIN_URL, CAS));
         assertEquals(ParseOutcome.CAS_FORM_EVENT_REJECTED, LoginFormParser.checkLoginForm(
                 LoginFormParser.parseLoginPage(page(GOOD_FORM.replace("value=\"submit\"", "value=\"cancel\""))), LOGIN_URL, CAS));
         assertEquals(ParseOutcome.CAS_FORM_EXECUTION_INVALID, LoginFormParser.checkLoginForm(
