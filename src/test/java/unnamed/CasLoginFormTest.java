@@ -31,7 +31,9 @@ public class CasLoginFormTest {
                 + "<form hidden><input type=\"password\" name=\"old\"></form>"
                 + "<form style=\"DISPLAY: none\"><input type=\"password\" name=\"old\"></form>"
                 + "<form aria-hidden=\"true\"><input type=\"password\" name=\"old\"></form>"
-                + "<form style=\"visibility: hidden\"><input type=\"password\" name=\"old\"></form>" + form
+                + "<form style=\"visibility: hidden\"><input type=\"password\" name=\"old\"></form>"
+                + "<div style=\"display: none\"><p><input name=\"captcha\"><img id=\"captchaImg\"></p></div><input type=\"hidden\" name=\"captcha\">"
+                + "<script>// config.captcha = {id: 'cap'};\nconfig.captcha = null;</script>" + form
                 + "<div id=\"errorDiv\"><span>用户名或密码错误</span></div></body></html>";
     }
 
@@ -70,6 +72,9 @@ public class CasLoginFormTest {
                 LoginFormParser.parseLoginPage(page(GOOD_FORM.replace("</form>", "<input name=\"captcha\"></form>"))), LOGIN_URL, CAS));
         assertEquals(ParseOutcome.CAS_FORM_REJECTED, LoginFormParser.checkLoginForm(
                 LoginFormParser.parseLoginPage(page(GOOD_FORM.replace("</form>", "<input name=\"username_smstoken\"></form>"))), LOGIN_URL, CAS));
+        // A captcha turned on by the page's script counts too (hidden captcha fields and a captcha set to null do not).
+        assertEquals(ParseOutcome.CAS_FORM_REJECTED, LoginFormParser.checkLoginForm(
+                LoginFormParser.parseLoginPage(page(GOOD_FORM) + "<script>config.captcha = {id: 'cap'};</script>"), LOGIN_URL, CAS));
         assertEquals(ParseOutcome.CAS_FORM_ACTION_REJECTED, LoginFormParser.checkLoginForm(
                 LoginFormParser.parseLoginPage(page(GOOD_FORM.replace("method=\"post\"", "action=\"https://evil.invalid/cas/login\""))), LOGIN_URL, CAS));
     }
