@@ -49,6 +49,8 @@ public class CasLoginFormTest {
         assertEquals("e1s1&x", form.execution);
         assertEquals("用户名或密码错误", form.errorMessage);
         assertTrue(LoginFormParser.isCredentialError(form.errorMessage));
+        // Whitespace does not count: the English message matches with its spaces.
+        assertTrue(LoginFormParser.isCredentialError("Invalid username or password"));
         assertFalse(form.captcha);
         assertNull(LoginFormParser.checkLoginForm(form, LOGIN_URL, CAS));
         assertEquals("username=u&password=p+w&type=username_password&execution=e1s1%26x&_eventId=submit&submit=%E7%99%BB%E5%BD%95",
