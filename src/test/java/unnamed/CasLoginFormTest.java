@@ -7,7 +7,10 @@ import static org.junit.Assert.assertTrue;
 
 import com.sun.net.httpserver.HttpServer;
 import java.io.OutputStream;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -26,7 +29,11 @@ public class CasLoginFormTest {
     private static String page(String form) {
         return "<html><body><!-- <form action=\"/evil\"><input type=\"password\" name=\"p\"></form> -->"
                 + "<form hidden><input type=\"password\" name=\"old\"></form>"
-                + "<form style=\"DISPLAY: none\"><input type=\"password\" name=\"old\"></form>" + form
+                + "<form style=\"DISPLAY: none\"><input type=\"password\" name=\"old\"></form>"
+                + "<form aria-hidden=\"true\"><input type=\"password\" name=\"old\"></form>"
+                + "<form style=\"visibility: hidden\"><input type=\"password\" name=\"old\"></form>"
+                + "<div style=\"display: none\"><p><input name=\"captcha\"><img id=\"captchaImg\"></p></div><input type=\"hidden\" name=\"captcha\">"
+                + "<script>// config.captcha = {id: 'cap'};\nconfig.captcha = null;</script>" + form
                 + "<div id=\"errorDiv\"><span>用户名或密码错误</span></div></body></html>";
     }
 
@@ -42,6 +49,8 @@ public class CasLoginFormTest {
         assertEquals("e1s1&x", form.execution);
         assertEquals("用户名或密码错误", form.errorMessage);
         assertTrue(LoginFormParser.isCredentialError(form.errorMessage));
+        // Whitespace does not count: the English message matches with its spaces.
+        assertTrue(LoginFormParser.isCredentialError("Invalid username or password"));
         assertFalse(form.captcha);
         assertNull(LoginFormParser.checkLoginForm(form, LOGIN_URL, CAS));
         assertEquals("username=u&password=p+w&type=username_password&execution=e1s1%26x&_eventId=submit&submit=%E7%99%BB%E5%BD%95",
@@ -55,6 +64,8 @@ public class CasLoginFormTest {
                 LoginFormParser.parseLoginPage(page(GOOD_FORM.replace("name=\"type\"", "name=\"kind\""))), LOGIN_URL, CAS));
         assertEquals(ParseOutcome.CAS_FORM_TYPE_REJECTED, LoginFormParser.checkLoginForm(
                 LoginFormParser.parseLoginPage(page(GOOD_FORM.replace("value=\"username_password\"", "value=\"USERNAME_PASSWORD\""))), LOGIN_URL, CAS));
+        assertEquals(ParseOutcome.CAS_FORM_EVENT_FIELD_MISSING, LoginFormParser.checkLoginForm(
+                LoginFormParser.parseLoginPage(page(GOOD_FORM.replace("name=\"_eventId\"", "name=\"event\""))), LOGIN_URL, CAS));
         assertEquals(ParseOutcome.CAS_FORM_EVENT_REJECTED, LoginFormParser.checkLoginForm(
                 LoginFormParser.parseLoginPage(page(GOOD_FORM.replace("value=\"submit\"", "value=\"cancel\""))), LOGIN_URL, CAS));
         assertEquals(ParseOutcome.CAS_FORM_EXECUTION_INVALID, LoginFormParser.checkLoginForm(
@@ -63,6 +74,9 @@ public class CasLoginFormTest {
                 LoginFormParser.parseLoginPage(page(GOOD_FORM.replace("</form>", "<input name=\"captcha\"></form>"))), LOGIN_URL, CAS));
         assertEquals(ParseOutcome.CAS_FORM_REJECTED, LoginFormParser.checkLoginForm(
                 LoginFormParser.parseLoginPage(page(GOOD_FORM.replace("</form>", "<input name=\"username_smstoken\"></form>"))), LOGIN_URL, CAS));
+        // A captcha turned on by the page's script counts too (hidden captcha fields and a captcha set to null do not).
+        assertEquals(ParseOutcome.CAS_FORM_REJECTED, LoginFormParser.checkLoginForm(
+                LoginFormParser.parseLoginPage(page(GOOD_FORM) + "<script>config.captcha = {id: 'cap'};</script>"), LOGIN_URL, CAS));
         assertEquals(ParseOutcome.CAS_FORM_ACTION_REJECTED, LoginFormParser.checkLoginForm(
                 LoginFormParser.parseLoginPage(page(GOOD_FORM.replace("method=\"post\"", "action=\"https://evil.invalid/cas/login\""))), LOGIN_URL, CAS));
     }
@@ -79,10 +93,17 @@ public class CasLoginFormTest {
         assertFalse(CAS.isTicketRequest(HttpUrl.get(TICKET + "&next=x")));
         assertFalse(CAS.isTicketRequest(HttpUrl.get(TICKET.replace("ST-12345", "TGT-12345"))));
         assertFalse(CAS.isTicketRequest(HttpUrl.get(TICKET.replace("ST-12345", "ST-1234"))));
+        assertFalse(CAS.isTicketRequest(HttpUrl.get(TICKET.replace("app.upc", "evil.upc"))));
+        assertFalse(CAS.isTicketRequest(HttpUrl.get(TICKET.replace("https://", "https://u:p@"))));
+        assertFalse(CAS.isTicketRequest(HttpUrl.get(TICKET + "#top")));
         assertTrue(CAS.isServiceLoginRequest(HttpUrl.get(LOGIN_URL + "&from=wap&noAutoRedirect=1")));
         assertFalse(CAS.isServiceLoginRequest(HttpUrl.get(LOGIN_URL + "&from=app")));
         assertFalse(CAS.isServiceLoginRequest(HttpUrl.get(LOGIN_URL.replace("weekschedule", "score"))));
         assertFalse(CAS.isServiceLoginRequest(HttpUrl.get(LOGIN_URL.replace("cas.upc", "cas2.upc"))));
+        assertFalse(CAS.isServiceLoginRequest(HttpUrl.get(LOGIN_URL.replace("/cas/login", "/cas/logout"))));
+        assertFalse(CAS.isServiceLoginRequest(HttpUrl.get(LOGIN_URL.replace(".cn/", ".cn:8443/"))));
+        assertFalse(CAS.isServiceLoginRequest(HttpUrl.get(LOGIN_URL + "&noAutoRedirect=0")));
+        assertFalse(CAS.isServiceLoginRequest(HttpUrl.get(LOGIN_URL + "&from=wap&from=wap")));
     }
 
     /**
@@ -128,6 +149,82 @@ public class CasLoginFormTest {
             assertEquals(AuthError.UPSTREAM_ERROR, ((AuthFailure2) engine.authenticate(credential, base + "/down", null, false)).reason);
             assertEquals(AuthError.ACCESS_DENIED, ((AuthFailure2) engine.authenticate(credential, base + "/denied", null, false)).reason);
             assertEquals("[GET /kept, GET /plain, GET /form, GET /captcha, GET /wrong, GET /busy, GET /down, GET /denied]", seen.toString());
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    /**
+     * The CAS engine's transport failures keep their kind: a plain-text answer to the https login page is TLS_ERROR
+     * (not a lost network), and a login page over the fetcher's 1 MiB limit is UPSTREAM_ERROR.
+     */
+    @Test
+    public void aTlsFailureOrAnOversizedLoginPageKeepsItsKind() throws Exception {
+        ConfigProvider engine = new ConfigProvider(CAS, new HttpFetcher(null, 7), null, ServiceKind.TIMETABLE);
+        CredentialSnapshot credential = new CredentialSnapshot("u", "2101234", "secret".toCharArray(), 1L);
+        try (ServerSocket plain = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
+            new Thread(() -> {
+                try (Socket socket = plain.accept()) {
+                    socket.getInputStream().read(new byte[512]);
+                    socket.getOutputStream().write("HTTP/1.1 200 OK\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1));
+                } catch (Exception ignored) {
+                    // the client went
+                }
+            }).start();
+            String https = "https://127.0.0.1:" + plain.getLocalPort() + "/";
+            assertEquals(AuthError.TLS_ERROR, ((AuthFailure2) engine.authenticate(credential, https, null, false)).reason);
+        }
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, 0);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(new byte[1024 * 1024 + 1]);
+            }
+        });
+        server.start();
+        try {
+            String big = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+            assertEquals(AuthError.UPSTREAM_ERROR, ((AuthFailure2) engine.authenticate(credential, big, null, false)).reason);
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    /**
+     * The cookies of a CAS sign-in's session (HttpSession over the no-redirect fetcher, its store pinned to the session's
+     * hosts, as the sign-ins open it): every cookie an answer of the session's host sets goes back there with the next
+     * request; a host outside the session stores none; a cookie set again replaces the stored one, and Max-Age=0
+     * deletes it.
+     */
+    @Test
+    public void theSessionKeepsItsHostsCookiesReplacesAndDeletesThem() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        List<String> sent = new CopyOnWriteArrayList<>();
+        server.createContext("/", exchange -> {
+            sent.add(exchange.getRequestURI().getPath() + " " + exchange.getRequestHeaders().getFirst("Cookie"));
+            String path = exchange.getRequestURI().getPath();
+            if (path.equals("/set")) {
+                exchange.getResponseHeaders().add("Set-Cookie", "CASTGC=tgc");
+                exchange.getResponseHeaders().add("Set-Cookie", "JSESSIONID=one");
+            } else if (path.equals("/renew")) {
+                exchange.getResponseHeaders().add("Set-Cookie", "JSESSIONID=two");
+            } else if (path.equals("/drop")) {
+                exchange.getResponseHeaders().add("Set-Cookie", "CASTGC=gone; Max-Age=0");
+            }
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+        });
+        server.start();
+        try {
+            String own = "http://127.0.0.1:" + server.getAddress().getPort();
+            HttpSession session = new HttpSession(new HttpFetcher(null, 7), new TypedHolder(java.util.Collections.singleton("127.0.0.1")));
+            for (String url : new String[] {own + "/set", own + "/a", own + "/renew", own + "/b", own + "/drop", own + "/c"}) {
+                HttpSession.fetch(session, url, null, 12);
+            }
+            HttpSession.fetch(session, own.replace("127.0.0.1", "localhost") + "/set", null, 12);
+            assertEquals("[/set null, /a CASTGC=tgc; JSESSIONID=one, /renew CASTGC=tgc; JSESSIONID=one, "
+                    + "/b CASTGC=tgc; JSESSIONID=two, /drop CASTGC=tgc; JSESSIONID=two, /c JSESSIONID=two, /set null]", sent.toString());
+            assertEquals("[JSESSIONID=two; path=/]", session.getCookies().toString());
         } finally {
             server.stop(0);
         }
