@@ -4,12 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
 import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.testing.WorkManagerTestInitHelper;
 import com.zenrilor.app.MainActivity;
+import com.zenrilor.app.account.KeyStoreStandIn;
 import com.zenrilor.app.data.power.PowerSite;
 import com.zenrilor.app.network.CampusHost;
 import com.zenrilor.next.R;
@@ -22,6 +26,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import unnamed.AccountKey;
 import unnamed.AppDataCleaner;
@@ -212,6 +217,30 @@ public class CardBalanceWidgetTest {
             }
         } finally {
             store.balanceFileV2.delete();
+            network.removeAccountAndClose();
+        }
+    }
+
+    /**
+     * Without a saved account the card widget's automatic refresh (planned once a card widget is placed) skips its run:
+     * the account saved afterwards shows the empty hint, not a failed refresh.
+     */
+    @Test
+    public void theAutomaticRefreshWithoutAnAccountLeavesNoFailure() throws Exception {
+        KeyStoreStandIn.install();
+        CampusHost network = new CampusHost();
+        Application app = RuntimeEnvironment.getApplication();
+        try {
+            network.place(CardBalanceWidgetProvider.class, 14);
+            network.frames(30);
+            WorkInfo auto = WorkManager.getInstance(app).getWorkInfosForUniqueWork("widget-auto-card").get().get(0);
+            WorkManagerTestInitHelper.getTestDriver(app).setAllConstraintsMet(auto.getId());
+            network.frames(30);
+            network.call(c -> AppDataCleaner.client().saveAccount("2101234", "secret".toCharArray(), c));
+            network.frames(10);
+            List<String> texts = CampusHost.widgetTexts(Shadows.shadowOf(AppWidgetManager.getInstance(app)).getViewFor(14));
+            assertEquals(texts.toString(), app.getString(R.string.widget_empty_hint), texts.get(texts.size() - 1));
+        } finally {
             network.removeAccountAndClose();
         }
     }
