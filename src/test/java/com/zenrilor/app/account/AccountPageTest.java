@@ -169,9 +169,9 @@ public class AccountPageTest {
     }
 
     /**
-     * Removing the account: with an account saved, the account page's "删除账号" asks "删除账号？" and "删除" runs the
-     * first commit's delete job (DispatchJob mode 0, the manager's deleteAccount): the stored credential goes, the page
-     * goes back, and the card page asks for an account again.
+     * Removing the account: with an account saved, the account page's "删除账号" asks "删除账号？" ("取消" keeps the
+     * account) and "删除" runs the first commit's delete job (DispatchJob mode 0, the manager's deleteAccount): the
+     * stored credential goes, the page goes back, and the card page asks for an account again.
      */
     @Test
     public void deletingTheAccountRemovesItAndThePagesSeeIt() throws Exception {
@@ -182,6 +182,12 @@ public class AccountPageTest {
         assertEquals(unnamed.AccountCommandResult.Success.INSTANCE, save.get(1, TimeUnit.SECONDS));
         host.open("card.balance");
         assertTrue(host.click("openSchoolAccountSettings"));
+        // "取消" closes the dialog and keeps the account.
+        assertTrue(host.click("删除账号"));
+        assertTrue(Frames.click(host.activity, "取消"));
+        host.frames(20);
+        assertEquals("account", host.currentRoute());
+        assertEquals("2101234", AppDataCleaner.client().getAccountName());
         assertTrue(host.click("删除账号"));
 
         // The confirm dialog is a window of its own (Frames clicks through every window's root).
