@@ -75,7 +75,7 @@ public class TimetableWidgetsTest {
     @Test
     public void placedTodayTomorrowWidgetShowsTheNoAccountState() {
         WidgetHost host = new WidgetHost();
-        View view = host.place(TimetableTodayTomorrowWidgetProvider.class, 3);
+        View view = host.placeSettled(TimetableTodayTomorrowWidgetProvider.class, 3);
         assertEquals(R.id.widget_timetable_tt_root, view.getId());
         assertEquals(host.string(R.string.widget_timetable_tt_state_no_account), WidgetHost.text(view, R.id.widget_timetable_tt_state_title));
         assertEquals(host.string(R.string.widget_timetable_tt_state_no_account_hint), WidgetHost.text(view, R.id.widget_timetable_tt_state_hint));
@@ -101,7 +101,7 @@ public class TimetableWidgetsTest {
     @Test
     public void placedWeekWidgetShowsTheNoAccountState() {
         WidgetHost host = new WidgetHost();
-        View view = host.place(TimetableWeekWidgetProvider.class, 4);
+        View view = host.placeSettled(TimetableWeekWidgetProvider.class, 4);
         assertEquals(R.id.widget_timetable_week_root, view.getId());
         assertEquals(host.string(R.string.widget_timetable_week_title), WidgetHost.text(view, R.id.widget_timetable_week_title));
         assertEquals(host.string(R.string.widget_timetable_week_state_no_account), WidgetHost.text(view, R.id.widget_timetable_week_state_title));
@@ -148,9 +148,9 @@ public class TimetableWidgetsTest {
             LocalDate tomorrow = today.plusDays(1);
             assertEquals(Arrays.asList(host.string(R.string.widget_timetable_tt_today) + " " + day(today), "1–2节 课程" + today.getDayOfWeek().getValue(),
                     host.string(R.string.widget_timetable_tt_tomorrow) + " " + day(tomorrow), "1–2节 课程" + tomorrow.getDayOfWeek().getValue()),
-                    WidgetHost.texts(host.place(TimetableTodayTomorrowWidgetProvider.class, 7)));
+                    WidgetHost.texts(host.placeSettled(TimetableTodayTomorrowWidgetProvider.class, 7)));
 
-            List<String> week = WidgetHost.texts(host.place(TimetableWeekWidgetProvider.class, 8));
+            List<String> week = WidgetHost.texts(host.placeSettled(TimetableWeekWidgetProvider.class, 8));
             LocalDate sunday = today.with(java.time.temporal.TemporalAdjusters.previousOrSame(DayOfWeek.SUNDAY));
             assertTrue(week.toString(), week.contains(day(sunday) + " – " + day(sunday.plusDays(6))));
             for (int i = 0; i < 7; i++) {
@@ -176,10 +176,10 @@ public class TimetableWidgetsTest {
             List<String> today = WidgetHost.texts(host.place(TimetableWidgetProvider.class, 10));
             assertTrue(today.toString(), today.contains(outside));
             String day = host.string(R.string.widget_timetable_tt_day_outside_term);
-            List<String> days = WidgetHost.texts(host.place(TimetableTodayTomorrowWidgetProvider.class, 11));
+            List<String> days = WidgetHost.texts(host.placeSettled(TimetableTodayTomorrowWidgetProvider.class, 11));
             assertEquals(days.toString(), Arrays.asList(day, day), Arrays.asList(days.get(1), days.get(3)));
             assertEquals(host.string(R.string.widget_timetable_week_state_outside_term),
-                    WidgetHost.text(host.place(TimetableWeekWidgetProvider.class, 12), R.id.widget_timetable_week_state_title));
+                    WidgetHost.text(host.placeSettled(TimetableWeekWidgetProvider.class, 12), R.id.widget_timetable_week_state_title));
         } finally {
             network.removeAccountAndClose();
         }
@@ -192,10 +192,10 @@ public class TimetableWidgetsTest {
         try {
             WidgetHost host = new WidgetHost();
             String unsynced = host.string(R.string.widget_timetable_tt_day_unsynced);
-            List<String> days = WidgetHost.texts(host.place(TimetableTodayTomorrowWidgetProvider.class, 13));
+            List<String> days = WidgetHost.texts(host.placeSettled(TimetableTodayTomorrowWidgetProvider.class, 13));
             assertEquals(days.toString(), Arrays.asList(unsynced, unsynced), Arrays.asList(days.get(1), days.get(3)));
             assertEquals(host.string(R.string.widget_timetable_week_state_needs_sync),
-                    WidgetHost.text(host.place(TimetableWeekWidgetProvider.class, 14), R.id.widget_timetable_week_state_title));
+                    WidgetHost.text(host.placeSettled(TimetableWeekWidgetProvider.class, 14), R.id.widget_timetable_week_state_title));
         } finally {
             network.removeAccountAndClose();
         }
@@ -237,9 +237,9 @@ public class TimetableWidgetsTest {
             WidgetHost host = new WidgetHost();
             List<String> now = WidgetHost.texts(host.place(TimetableWidgetProvider.class, 15));
             assertTrue(now.toString(), now.contains("课程B") && !now.contains("课程A"));
-            List<String> days = WidgetHost.texts(host.place(TimetableTodayTomorrowWidgetProvider.class, 16));
+            List<String> days = WidgetHost.texts(host.placeSettled(TimetableTodayTomorrowWidgetProvider.class, 16));
             assertEquals(days.toString(), Arrays.asList("1–2节 课程B", "3–4节 课程A"), days.subList(1, 3));
-            View view = host.place(TimetableWeekWidgetProvider.class, 17);
+            View view = host.placeSettled(TimetableWeekWidgetProvider.class, 17);
             List<String> week = WidgetHost.texts(view);
             int label = week.indexOf("周" + "一二三四五六日".charAt(today.getDayOfWeek().getValue() - 1) + " " + today.getDayOfMonth());
             assertEquals(week.toString(), Arrays.asList("第1–2节 课程B", "+1"), week.subList(label + 1, label + 3));
@@ -286,8 +286,7 @@ public class TimetableWidgetsTest {
         AppWidgetManager.getInstance(host.app).updateAppWidgetOptions(id, options);
         host.app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_OPTIONS_CHANGED).setComponent(new ComponentName(host.app, provider))
                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id).putExtra(AppWidgetManager.EXTRA_APPWIDGET_OPTIONS, options));
-        host.frames();
-        return host.widgets.getViewFor(id);
+        return host.settled(id);
     }
 
     /** The week widget resized narrow and tall (200 × 320 dp) lists two courses a day, their periods short ("1–2节"). */
@@ -351,7 +350,7 @@ public class TimetableWidgetsTest {
         try {
             saveTwoTermsHoldingToday();
             WidgetHost host = new WidgetHost();
-            List<String> days = WidgetHost.texts(host.place(TimetableTodayTomorrowWidgetProvider.class, 18));
+            List<String> days = WidgetHost.texts(host.placeSettled(TimetableTodayTomorrowWidgetProvider.class, 18));
             assertEquals(days.toString(), host.string(R.string.widget_timetable_tt_day_conflict), days.get(1));
             List<String> now = WidgetHost.texts(host.place(TimetableWidgetProvider.class, 19));
             assertTrue(now.toString(), now.contains(host.string(R.string.widget_timetable_needs_sync)));
@@ -375,9 +374,9 @@ public class TimetableWidgetsTest {
             WidgetHost host = new WidgetHost();
             assertTrue(WidgetHost.texts(host.place(TimetableWidgetProvider.class, 20)).contains(host.string(R.string.widget_timetable_empty)));
             String empty = host.string(R.string.widget_timetable_tt_day_empty);
-            List<String> days = WidgetHost.texts(host.place(TimetableTodayTomorrowWidgetProvider.class, 21));
+            List<String> days = WidgetHost.texts(host.placeSettled(TimetableTodayTomorrowWidgetProvider.class, 21));
             assertEquals(days.toString(), Arrays.asList(empty, empty), Arrays.asList(days.get(1), days.get(3)));
-            View week = host.place(TimetableWeekWidgetProvider.class, 22);
+            View week = host.placeSettled(TimetableWeekWidgetProvider.class, 22);
             List<String> texts = WidgetHost.texts(week);
             assertEquals(texts.toString(), 7, java.util.Collections.frequency(texts, host.string(R.string.widget_timetable_week_day_empty)));
             assertEquals(host.string(R.string.widget_timetable_week_empty_footer), WidgetHost.text(week, R.id.widget_timetable_week_footer));
@@ -400,7 +399,7 @@ public class TimetableWidgetsTest {
             LocalDate sunday = LocalDate.now().with(java.time.temporal.TemporalAdjusters.previousOrSame(DayOfWeek.SUNDAY));
             saveWeek(sunday.plusDays(1).minusWeeks(4), 5);
             WidgetHost host = new WidgetHost();
-            View view = host.place(TimetableWeekWidgetProvider.class, 23);
+            View view = host.placeSettled(TimetableWeekWidgetProvider.class, 23);
             List<String> week = WidgetHost.texts(view);
             assertEquals(week.toString(), host.string(R.string.widget_timetable_week_day_unsynced), week.get(week.indexOf("周日 " + sunday.getDayOfMonth()) + 1));
             assertEquals(week.toString(), "第1–2节 课程1", week.get(week.indexOf("周一 " + sunday.plusDays(1).getDayOfMonth()) + 1));

@@ -61,6 +61,25 @@ final class WidgetHost {
         return widgets.getViewFor(id);
     }
 
+    /** Places the widget as [place] does; the view it shows once the timetable widgets' background refresh has ended ([settled]). */
+    View placeSettled(Class<? extends AppWidgetProvider> provider, int id) {
+        place(provider, id);
+        return settled(id);
+    }
+
+    /**
+     * Lets the frames run until the timetable widgets' background refresh has ended (TimetableWidgetUpdater2.refreshAll,
+     * which the week and today/tomorrow widgets' update launches on the updater's IO scope and which draws them from
+     * there); the view widget [id] then shows. A fixed number of frames can end before that draw, or during it, on a busy
+     * machine.
+     */
+    View settled(int id) {
+        kotlinx.coroutines.Job job = kotlinx.coroutines.JobKt.getJob(TimetableWidgetUpdater2.INSTANCE.getScope().getCoroutineContext());
+        for (int frame = 0; frame < 100 && kotlin.sequences.SequencesKt.any(job.getChildren(), kotlinx.coroutines.Job::isActive); frame++) frames();
+        frames();
+        return widgets.getViewFor(id);
+    }
+
     void frames() {
         for (int frame = 0; frame < 10; frame++) {
             try {
