@@ -340,9 +340,34 @@ public class TimetableWidgetsTest {
         }
     }
 
+    /** A second week widget and a second today/tomorrow widget on the home screen show the same cached days as the first. */
+    @Test
+    public void secondDayWidgetsShowTheSameDays() throws Exception {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
+        CampusHost network = CampusHost.withSavedAccount();
+        try {
+            LocalDate today = LocalDate.now();
+            for (int week = 4; week <= 6; week++) saveWeek(today.with(DayOfWeek.MONDAY).minusWeeks(4), week);
+            WidgetHost host = new WidgetHost();
+            String course = "课程" + today.getDayOfWeek().getValue();
+            for (Class<? extends android.appwidget.AppWidgetProvider> provider : Arrays.asList(TimetableWeekWidgetProvider.class,
+                    TimetableTodayTomorrowWidgetProvider.class)) {
+                int id = provider == TimetableWeekWidgetProvider.class ? 30 : 32;
+                List<String> first = WidgetHost.texts(host.placeSettled(provider, id));
+                List<String> second = WidgetHost.texts(host.placeSettled(provider, id + 1));
+                assertTrue(second.toString(), second.stream().anyMatch(text -> text.endsWith(course)));
+                assertEquals(first, second);
+            }
+        } finally {
+            network.removeAccountAndClose();
+            TimeZone.setDefault(zone);
+        }
+    }
+
     /**
-     * Two cached terms hold today and the index selects neither: the today/tomorrow widget marks today as a conflict
-     * and today's widget asks for a sync, rather than either showing one term's courses.
+     * Two cached terms hold today and the index selects neither: the today/tomorrow widget marks today as a conflict,
+     * today's widget asks for a sync and the week widget shows the conflict, rather than any showing one term's courses.
      */
     @Test
     public void widgetsShowTodayHeldByTwoTermsAsAConflict() throws Exception {
@@ -354,6 +379,9 @@ public class TimetableWidgetsTest {
             assertEquals(days.toString(), host.string(R.string.widget_timetable_tt_day_conflict), days.get(1));
             List<String> now = WidgetHost.texts(host.place(TimetableWidgetProvider.class, 19));
             assertTrue(now.toString(), now.contains(host.string(R.string.widget_timetable_needs_sync)));
+            // The week widget's days held by both terms make its week a conflict.
+            assertEquals(host.string(R.string.widget_timetable_week_state_conflict),
+                    WidgetHost.text(host.placeSettled(TimetableWeekWidgetProvider.class, 29), R.id.widget_timetable_week_state_title));
         } finally {
             network.removeAccountAndClose();
         }
@@ -410,6 +438,58 @@ public class TimetableWidgetsTest {
                 assertEquals(String.valueOf(i), sunday.plusDays(i).equals(LocalDate.now()),
                         rows.getChildAt(i).findViewById(R.id.widget_timetable_week_today_bar).getVisibility() == View.VISIBLE);
             }
+        } finally {
+            network.removeAccountAndClose();
+            TimeZone.setDefault(zone);
+        }
+    }
+
+    /**
+     * The week widget's Sunday is held by one cached term, its other days also by a second cached term that starts on
+     * Monday, the index selecting neither: Sunday shows its course, the other days the conflict, and the footer tells of it.
+     */
+    @Test
+    public void weekWidgetMarksDaysHeldByTwoTermsBesideACachedDay() throws Exception {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
+        CampusHost network = CampusHost.withSavedAccount();
+        try {
+            LocalDate sunday = LocalDate.now().with(java.time.temporal.TemporalAdjusters.previousOrSame(DayOfWeek.SUNDAY));
+            TimetableIndex index = CourseScheduleParser.parseTermInfo("{\"e\":0,\"d\":{\"termInfo\":[{\"year\":\"2026-2027\",\"term\":\"1\","
+                    + "\"startday\":\"" + sunday.plusDays(1).minusWeeks(4) + "\",\"countweek\":18},{\"year\":\"2026-2027\",\"term\":\"3\","
+                    + "\"startday\":\"" + sunday.plusDays(1) + "\",\"countweek\":4}],\"params\":{}}}");
+            saveWeek(index, index.terms.get(0), 4, "课程");
+            saveWeek(index, index.terms.get(0), 5, "课程");
+            saveWeek(index, index.terms.get(1), 1, "夏季课程");
+            WidgetHost host = new WidgetHost();
+            View view = host.placeSettled(TimetableWeekWidgetProvider.class, 34);
+            List<String> week = WidgetHost.texts(view);
+            assertEquals(week.toString(), "第1–2节 课程7", week.get(week.indexOf("周日 " + sunday.getDayOfMonth()) + 1));
+            String conflict = host.string(R.string.widget_timetable_week_day_conflict);
+            assertEquals(week.toString(), 6, java.util.Collections.frequency(week, conflict));
+            assertEquals(host.string(R.string.widget_timetable_week_conflict_footer), WidgetHost.text(view, R.id.widget_timetable_week_footer));
+        } finally {
+            network.removeAccountAndClose();
+            TimeZone.setDefault(zone);
+        }
+    }
+
+    /** A course of one period shows that period alone ("第5节", "5节"), not a range, on today's, the today/tomorrow and the week widget. */
+    @Test
+    public void widgetsShowACourseOfOnePeriodByItsPeriod() throws Exception {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
+        CampusHost network = CampusHost.withSavedAccount();
+        try {
+            LocalDate start = LocalDate.now().with(DayOfWeek.MONDAY).minusWeeks(4);
+            for (int week = 4; week <= 6; week++) saveWeek(start, week, n -> "{\"c_5\":[" + course("课程C", 5, n).replace("[5,6]", "[5]") + "]}");
+            WidgetHost host = new WidgetHost();
+            List<String> now = WidgetHost.texts(host.place(TimetableWidgetProvider.class, 35));
+            assertTrue(now.toString(), now.contains("第5节"));
+            List<String> days = WidgetHost.texts(host.placeSettled(TimetableTodayTomorrowWidgetProvider.class, 36));
+            assertEquals(days.toString(), Arrays.asList("5节 课程C", "5节 课程C"), Arrays.asList(days.get(1), days.get(3)));
+            List<String> week = WidgetHost.texts(host.placeSettled(TimetableWeekWidgetProvider.class, 37));
+            assertEquals(week.toString(), 7, java.util.Collections.frequency(week, "第5节 课程C"));
         } finally {
             network.removeAccountAndClose();
             TimeZone.setDefault(zone);
