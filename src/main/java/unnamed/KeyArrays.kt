@@ -15,10 +15,14 @@ object KeyArrays {
         intArrayOf(
             R.id.widget_timetable_tt_day_1_line_1, R.id.widget_timetable_tt_day_1_line_2,
             R.id.widget_timetable_tt_day_1_line_3, R.id.widget_timetable_tt_day_1_line_4,
+            R.id.widget_timetable_tt_day_1_line_5, R.id.widget_timetable_tt_day_1_line_6,
+            R.id.widget_timetable_tt_day_1_line_7, R.id.widget_timetable_tt_day_1_line_8,
         ),
         intArrayOf(
             R.id.widget_timetable_tt_day_2_line_1, R.id.widget_timetable_tt_day_2_line_2,
             R.id.widget_timetable_tt_day_2_line_3, R.id.widget_timetable_tt_day_2_line_4,
+            R.id.widget_timetable_tt_day_2_line_5, R.id.widget_timetable_tt_day_2_line_6,
+            R.id.widget_timetable_tt_day_2_line_7, R.id.widget_timetable_tt_day_2_line_8,
         ),
     )
 }

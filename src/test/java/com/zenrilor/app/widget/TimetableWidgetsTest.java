@@ -497,6 +497,36 @@ public class TimetableWidgetsTest {
     }
 
     /**
+     * Fault found: a day of more than four courses crashed the today/tomorrow widget's update (its layout and KeyArrays
+     * held four course lines a day; the widget fills up to eight, five at its default size). Now such a day lists the
+     * first five and counts the rest ("+1").
+     */
+    @Test
+    public void dayWidgetCountsTheCoursesItHasNoLineFor() throws Exception {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
+        CampusHost network = CampusHost.withSavedAccount();
+        try {
+            LocalDate start = LocalDate.now().with(DayOfWeek.MONDAY).minusWeeks(4);
+            IntFunction<String> sixCourses = n -> {
+                StringBuilder cells = new StringBuilder("{");
+                for (int i = 0; i < 6; i++) {
+                    cells.append(i == 0 ? "" : ",").append("\"c_").append(2 * i + 1).append("\":[").append(course("课程" + (char) ('A' + i), 2 * i + 1, n)).append(']');
+                }
+                return cells.append('}').toString();
+            };
+            for (int week = 4; week <= 6; week++) saveWeek(start, week, sixCourses);
+            List<String> days = WidgetHost.texts(new WidgetHost().placeSettled(TimetableTodayTomorrowWidgetProvider.class, 38));
+            assertEquals(days.toString(), 2, java.util.Collections.frequency(days, "+1"));
+            assertEquals(days.toString(), 2, java.util.Collections.frequency(days, "9–10节 课程E"));
+            assertTrue(days.toString(), !days.contains("11–12节 课程F"));
+        } finally {
+            network.removeAccountAndClose();
+            TimeZone.setDefault(zone);
+        }
+    }
+
+    /**
      * Stores an 18-week term (2026-2027, term 1) four weeks under way and a 4-week term (term 3) starting this week,
      * with an index that selects neither, and this week of both ("课程N" and "夏季课程N").
      */
