@@ -133,7 +133,8 @@ public class TimetableWidgetsTest {
 
     /**
      * The today/tomorrow widget lists today's and tomorrow's cached courses under their days; the week widget lists
-     * its seven days from Sunday to Saturday (TimetableWeekWidgetSnapshot's week), each with that day's course.
+     * its seven days from Sunday to Saturday (TimetableWeekWidgetSnapshot's week), each with that day's course, and when
+     * the week was fetched.
      */
     @Test
     public void dayWidgetsShowEachCachedDayUnderItsDate() throws Exception {
@@ -150,9 +151,13 @@ public class TimetableWidgetsTest {
                     host.string(R.string.widget_timetable_tt_tomorrow) + " " + day(tomorrow), "1–2节 课程" + tomorrow.getDayOfWeek().getValue()),
                     WidgetHost.texts(host.placeSettled(TimetableTodayTomorrowWidgetProvider.class, 7)));
 
-            List<String> week = WidgetHost.texts(host.placeSettled(TimetableWeekWidgetProvider.class, 8));
+            View view = host.placeSettled(TimetableWeekWidgetProvider.class, 8);
+            List<String> week = WidgetHost.texts(view);
             LocalDate sunday = today.with(java.time.temporal.TemporalAdjusters.previousOrSame(DayOfWeek.SUNDAY));
             assertTrue(week.toString(), week.contains(day(sunday) + " – " + day(sunday.plusDays(6))));
+            // With every day cached and nothing hidden, the footer tells when the week was fetched.
+            String footer = WidgetHost.text(view, R.id.widget_timetable_week_footer);
+            assertTrue(footer, footer.matches(host.string(R.string.widget_updated, "\\d\\d:\\d\\d")));
             for (int i = 0; i < 7; i++) {
                 LocalDate date = sunday.plusDays(i);
                 int n = date.getDayOfWeek().getValue();
