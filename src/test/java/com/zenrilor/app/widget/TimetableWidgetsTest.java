@@ -75,7 +75,7 @@ public class TimetableWidgetsTest {
     @Test
     public void placedTodayTomorrowWidgetShowsTheNoAccountState() {
         WidgetHost host = new WidgetHost();
-        View view = host.place(TimetableTodayTomorrowWidgetProvider.class, 3);
+        View view = host.placeSettled(TimetableTodayTomorrowWidgetProvider.class, 3);
         assertEquals(R.id.widget_timetable_tt_root, view.getId());
         assertEquals(host.string(R.string.widget_timetable_tt_state_no_account), WidgetHost.text(view, R.id.widget_timetable_tt_state_title));
         assertEquals(host.string(R.string.widget_timetable_tt_state_no_account_hint), WidgetHost.text(view, R.id.widget_timetable_tt_state_hint));
@@ -101,7 +101,7 @@ public class TimetableWidgetsTest {
     @Test
     public void placedWeekWidgetShowsTheNoAccountState() {
         WidgetHost host = new WidgetHost();
-        View view = host.place(TimetableWeekWidgetProvider.class, 4);
+        View view = host.placeSettled(TimetableWeekWidgetProvider.class, 4);
         assertEquals(R.id.widget_timetable_week_root, view.getId());
         assertEquals(host.string(R.string.widget_timetable_week_title), WidgetHost.text(view, R.id.widget_timetable_week_title));
         assertEquals(host.string(R.string.widget_timetable_week_state_no_account), WidgetHost.text(view, R.id.widget_timetable_week_state_title));
@@ -133,7 +133,8 @@ public class TimetableWidgetsTest {
 
     /**
      * The today/tomorrow widget lists today's and tomorrow's cached courses under their days; the week widget lists
-     * its seven days from Sunday to Saturday (TimetableWeekWidgetSnapshot's week), each with that day's course.
+     * its seven days from Sunday to Saturday (TimetableWeekWidgetSnapshot's week), each with that day's course, and when
+     * the week was fetched.
      */
     @Test
     public void dayWidgetsShowEachCachedDayUnderItsDate() throws Exception {
@@ -148,11 +149,15 @@ public class TimetableWidgetsTest {
             LocalDate tomorrow = today.plusDays(1);
             assertEquals(Arrays.asList(host.string(R.string.widget_timetable_tt_today) + " " + day(today), "1–2节 课程" + today.getDayOfWeek().getValue(),
                     host.string(R.string.widget_timetable_tt_tomorrow) + " " + day(tomorrow), "1–2节 课程" + tomorrow.getDayOfWeek().getValue()),
-                    WidgetHost.texts(host.place(TimetableTodayTomorrowWidgetProvider.class, 7)));
+                    WidgetHost.texts(host.placeSettled(TimetableTodayTomorrowWidgetProvider.class, 7)));
 
-            List<String> week = WidgetHost.texts(host.place(TimetableWeekWidgetProvider.class, 8));
+            View view = host.placeSettled(TimetableWeekWidgetProvider.class, 8);
+            List<String> week = WidgetHost.texts(view);
             LocalDate sunday = today.with(java.time.temporal.TemporalAdjusters.previousOrSame(DayOfWeek.SUNDAY));
             assertTrue(week.toString(), week.contains(day(sunday) + " – " + day(sunday.plusDays(6))));
+            // With every day cached and nothing hidden, the footer tells when the week was fetched.
+            String footer = WidgetHost.text(view, R.id.widget_timetable_week_footer);
+            assertTrue(footer, footer.matches(host.string(R.string.widget_updated, "\\d\\d:\\d\\d")));
             for (int i = 0; i < 7; i++) {
                 LocalDate date = sunday.plusDays(i);
                 int n = date.getDayOfWeek().getValue();
@@ -176,10 +181,10 @@ public class TimetableWidgetsTest {
             List<String> today = WidgetHost.texts(host.place(TimetableWidgetProvider.class, 10));
             assertTrue(today.toString(), today.contains(outside));
             String day = host.string(R.string.widget_timetable_tt_day_outside_term);
-            List<String> days = WidgetHost.texts(host.place(TimetableTodayTomorrowWidgetProvider.class, 11));
+            List<String> days = WidgetHost.texts(host.placeSettled(TimetableTodayTomorrowWidgetProvider.class, 11));
             assertEquals(days.toString(), Arrays.asList(day, day), Arrays.asList(days.get(1), days.get(3)));
             assertEquals(host.string(R.string.widget_timetable_week_state_outside_term),
-                    WidgetHost.text(host.place(TimetableWeekWidgetProvider.class, 12), R.id.widget_timetable_week_state_title));
+                    WidgetHost.text(host.placeSettled(TimetableWeekWidgetProvider.class, 12), R.id.widget_timetable_week_state_title));
         } finally {
             network.removeAccountAndClose();
         }
@@ -192,10 +197,10 @@ public class TimetableWidgetsTest {
         try {
             WidgetHost host = new WidgetHost();
             String unsynced = host.string(R.string.widget_timetable_tt_day_unsynced);
-            List<String> days = WidgetHost.texts(host.place(TimetableTodayTomorrowWidgetProvider.class, 13));
+            List<String> days = WidgetHost.texts(host.placeSettled(TimetableTodayTomorrowWidgetProvider.class, 13));
             assertEquals(days.toString(), Arrays.asList(unsynced, unsynced), Arrays.asList(days.get(1), days.get(3)));
             assertEquals(host.string(R.string.widget_timetable_week_state_needs_sync),
-                    WidgetHost.text(host.place(TimetableWeekWidgetProvider.class, 14), R.id.widget_timetable_week_state_title));
+                    WidgetHost.text(host.placeSettled(TimetableWeekWidgetProvider.class, 14), R.id.widget_timetable_week_state_title));
         } finally {
             network.removeAccountAndClose();
         }
@@ -237,9 +242,9 @@ public class TimetableWidgetsTest {
             WidgetHost host = new WidgetHost();
             List<String> now = WidgetHost.texts(host.place(TimetableWidgetProvider.class, 15));
             assertTrue(now.toString(), now.contains("课程B") && !now.contains("课程A"));
-            List<String> days = WidgetHost.texts(host.place(TimetableTodayTomorrowWidgetProvider.class, 16));
+            List<String> days = WidgetHost.texts(host.placeSettled(TimetableTodayTomorrowWidgetProvider.class, 16));
             assertEquals(days.toString(), Arrays.asList("1–2节 课程B", "3–4节 课程A"), days.subList(1, 3));
-            View view = host.place(TimetableWeekWidgetProvider.class, 17);
+            View view = host.placeSettled(TimetableWeekWidgetProvider.class, 17);
             List<String> week = WidgetHost.texts(view);
             int label = week.indexOf("周" + "一二三四五六日".charAt(today.getDayOfWeek().getValue() - 1) + " " + today.getDayOfMonth());
             assertEquals(week.toString(), Arrays.asList("第1–2节 课程B", "+1"), week.subList(label + 1, label + 3));
@@ -286,8 +291,7 @@ public class TimetableWidgetsTest {
         AppWidgetManager.getInstance(host.app).updateAppWidgetOptions(id, options);
         host.app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_OPTIONS_CHANGED).setComponent(new ComponentName(host.app, provider))
                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id).putExtra(AppWidgetManager.EXTRA_APPWIDGET_OPTIONS, options));
-        host.frames();
-        return host.widgets.getViewFor(id);
+        return host.settled(id);
     }
 
     /** The week widget resized narrow and tall (200 × 320 dp) lists two courses a day, their periods short ("1–2节"). */
@@ -341,9 +345,34 @@ public class TimetableWidgetsTest {
         }
     }
 
+    /** A second week widget and a second today/tomorrow widget on the home screen show the same cached days as the first. */
+    @Test
+    public void secondDayWidgetsShowTheSameDays() throws Exception {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
+        CampusHost network = CampusHost.withSavedAccount();
+        try {
+            LocalDate today = LocalDate.now();
+            for (int week = 4; week <= 6; week++) saveWeek(today.with(DayOfWeek.MONDAY).minusWeeks(4), week);
+            WidgetHost host = new WidgetHost();
+            String course = "课程" + today.getDayOfWeek().getValue();
+            for (Class<? extends android.appwidget.AppWidgetProvider> provider : Arrays.asList(TimetableWeekWidgetProvider.class,
+                    TimetableTodayTomorrowWidgetProvider.class)) {
+                int id = provider == TimetableWeekWidgetProvider.class ? 30 : 32;
+                List<String> first = WidgetHost.texts(host.placeSettled(provider, id));
+                List<String> second = WidgetHost.texts(host.placeSettled(provider, id + 1));
+                assertTrue(second.toString(), second.stream().anyMatch(text -> text.endsWith(course)));
+                assertEquals(first, second);
+            }
+        } finally {
+            network.removeAccountAndClose();
+            TimeZone.setDefault(zone);
+        }
+    }
+
     /**
-     * Two cached terms hold today and the index selects neither: the today/tomorrow widget marks today as a conflict
-     * and today's widget asks for a sync, rather than either showing one term's courses.
+     * Two cached terms hold today and the index selects neither: the today/tomorrow widget marks today as a conflict,
+     * today's widget asks for a sync and the week widget shows the conflict, rather than any showing one term's courses.
      */
     @Test
     public void widgetsShowTodayHeldByTwoTermsAsAConflict() throws Exception {
@@ -351,10 +380,13 @@ public class TimetableWidgetsTest {
         try {
             saveTwoTermsHoldingToday();
             WidgetHost host = new WidgetHost();
-            List<String> days = WidgetHost.texts(host.place(TimetableTodayTomorrowWidgetProvider.class, 18));
+            List<String> days = WidgetHost.texts(host.placeSettled(TimetableTodayTomorrowWidgetProvider.class, 18));
             assertEquals(days.toString(), host.string(R.string.widget_timetable_tt_day_conflict), days.get(1));
             List<String> now = WidgetHost.texts(host.place(TimetableWidgetProvider.class, 19));
             assertTrue(now.toString(), now.contains(host.string(R.string.widget_timetable_needs_sync)));
+            // The week widget's days held by both terms make its week a conflict.
+            assertEquals(host.string(R.string.widget_timetable_week_state_conflict),
+                    WidgetHost.text(host.placeSettled(TimetableWeekWidgetProvider.class, 29), R.id.widget_timetable_week_state_title));
         } finally {
             network.removeAccountAndClose();
         }
@@ -375,9 +407,9 @@ public class TimetableWidgetsTest {
             WidgetHost host = new WidgetHost();
             assertTrue(WidgetHost.texts(host.place(TimetableWidgetProvider.class, 20)).contains(host.string(R.string.widget_timetable_empty)));
             String empty = host.string(R.string.widget_timetable_tt_day_empty);
-            List<String> days = WidgetHost.texts(host.place(TimetableTodayTomorrowWidgetProvider.class, 21));
+            List<String> days = WidgetHost.texts(host.placeSettled(TimetableTodayTomorrowWidgetProvider.class, 21));
             assertEquals(days.toString(), Arrays.asList(empty, empty), Arrays.asList(days.get(1), days.get(3)));
-            View week = host.place(TimetableWeekWidgetProvider.class, 22);
+            View week = host.placeSettled(TimetableWeekWidgetProvider.class, 22);
             List<String> texts = WidgetHost.texts(week);
             assertEquals(texts.toString(), 7, java.util.Collections.frequency(texts, host.string(R.string.widget_timetable_week_day_empty)));
             assertEquals(host.string(R.string.widget_timetable_week_empty_footer), WidgetHost.text(week, R.id.widget_timetable_week_footer));
@@ -400,7 +432,7 @@ public class TimetableWidgetsTest {
             LocalDate sunday = LocalDate.now().with(java.time.temporal.TemporalAdjusters.previousOrSame(DayOfWeek.SUNDAY));
             saveWeek(sunday.plusDays(1).minusWeeks(4), 5);
             WidgetHost host = new WidgetHost();
-            View view = host.place(TimetableWeekWidgetProvider.class, 23);
+            View view = host.placeSettled(TimetableWeekWidgetProvider.class, 23);
             List<String> week = WidgetHost.texts(view);
             assertEquals(week.toString(), host.string(R.string.widget_timetable_week_day_unsynced), week.get(week.indexOf("周日 " + sunday.getDayOfMonth()) + 1));
             assertEquals(week.toString(), "第1–2节 课程1", week.get(week.indexOf("周一 " + sunday.plusDays(1).getDayOfMonth()) + 1));
@@ -411,6 +443,88 @@ public class TimetableWidgetsTest {
                 assertEquals(String.valueOf(i), sunday.plusDays(i).equals(LocalDate.now()),
                         rows.getChildAt(i).findViewById(R.id.widget_timetable_week_today_bar).getVisibility() == View.VISIBLE);
             }
+        } finally {
+            network.removeAccountAndClose();
+            TimeZone.setDefault(zone);
+        }
+    }
+
+    /**
+     * The week widget's Sunday is held by one cached term, its other days also by a second cached term that starts on
+     * Monday, the index selecting neither: Sunday shows its course, the other days the conflict, and the footer tells of it.
+     */
+    @Test
+    public void weekWidgetMarksDaysHeldByTwoTermsBesideACachedDay() throws Exception {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
+        CampusHost network = CampusHost.withSavedAccount();
+        try {
+            LocalDate sunday = LocalDate.now().with(java.time.temporal.TemporalAdjusters.previousOrSame(DayOfWeek.SUNDAY));
+            TimetableIndex index = CourseScheduleParser.parseTermInfo("{\"e\":0,\"d\":{\"termInfo\":[{\"year\":\"2026-2027\",\"term\":\"1\","
+                    + "\"startday\":\"" + sunday.plusDays(1).minusWeeks(4) + "\",\"countweek\":18},{\"year\":\"2026-2027\",\"term\":\"3\","
+                    + "\"startday\":\"" + sunday.plusDays(1) + "\",\"countweek\":4}],\"params\":{}}}");
+            saveWeek(index, index.terms.get(0), 4, "课程");
+            saveWeek(index, index.terms.get(0), 5, "课程");
+            saveWeek(index, index.terms.get(1), 1, "夏季课程");
+            WidgetHost host = new WidgetHost();
+            View view = host.placeSettled(TimetableWeekWidgetProvider.class, 34);
+            List<String> week = WidgetHost.texts(view);
+            assertEquals(week.toString(), "第1–2节 课程7", week.get(week.indexOf("周日 " + sunday.getDayOfMonth()) + 1));
+            String conflict = host.string(R.string.widget_timetable_week_day_conflict);
+            assertEquals(week.toString(), 6, java.util.Collections.frequency(week, conflict));
+            assertEquals(host.string(R.string.widget_timetable_week_conflict_footer), WidgetHost.text(view, R.id.widget_timetable_week_footer));
+        } finally {
+            network.removeAccountAndClose();
+            TimeZone.setDefault(zone);
+        }
+    }
+
+    /** A course of one period shows that period alone ("第5节", "5节"), not a range, on today's, the today/tomorrow and the week widget. */
+    @Test
+    public void widgetsShowACourseOfOnePeriodByItsPeriod() throws Exception {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
+        CampusHost network = CampusHost.withSavedAccount();
+        try {
+            LocalDate start = LocalDate.now().with(DayOfWeek.MONDAY).minusWeeks(4);
+            for (int week = 4; week <= 6; week++) saveWeek(start, week, n -> "{\"c_5\":[" + course("课程C", 5, n).replace("[5,6]", "[5]") + "]}");
+            WidgetHost host = new WidgetHost();
+            List<String> now = WidgetHost.texts(host.place(TimetableWidgetProvider.class, 35));
+            assertTrue(now.toString(), now.contains("第5节"));
+            List<String> days = WidgetHost.texts(host.placeSettled(TimetableTodayTomorrowWidgetProvider.class, 36));
+            assertEquals(days.toString(), Arrays.asList("5节 课程C", "5节 课程C"), Arrays.asList(days.get(1), days.get(3)));
+            List<String> week = WidgetHost.texts(host.placeSettled(TimetableWeekWidgetProvider.class, 37));
+            assertEquals(week.toString(), 7, java.util.Collections.frequency(week, "第5节 课程C"));
+        } finally {
+            network.removeAccountAndClose();
+            TimeZone.setDefault(zone);
+        }
+    }
+
+    /**
+     * Fault found: a day of more than four courses crashed the today/tomorrow widget's update (its layout and KeyArrays
+     * held four course lines a day; the widget fills up to eight, five at its default size). Now such a day lists the
+     * first five and counts the rest ("+1").
+     */
+    @Test
+    public void dayWidgetCountsTheCoursesItHasNoLineFor() throws Exception {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
+        CampusHost network = CampusHost.withSavedAccount();
+        try {
+            LocalDate start = LocalDate.now().with(DayOfWeek.MONDAY).minusWeeks(4);
+            IntFunction<String> sixCourses = n -> {
+                StringBuilder cells = new StringBuilder("{");
+                for (int i = 0; i < 6; i++) {
+                    cells.append(i == 0 ? "" : ",").append("\"c_").append(2 * i + 1).append("\":[").append(course("课程" + (char) ('A' + i), 2 * i + 1, n)).append(']');
+                }
+                return cells.append('}').toString();
+            };
+            for (int week = 4; week <= 6; week++) saveWeek(start, week, sixCourses);
+            List<String> days = WidgetHost.texts(new WidgetHost().placeSettled(TimetableTodayTomorrowWidgetProvider.class, 38));
+            assertEquals(days.toString(), 2, java.util.Collections.frequency(days, "+1"));
+            assertEquals(days.toString(), 2, java.util.Collections.frequency(days, "9–10节 课程E"));
+            assertTrue(days.toString(), !days.contains("11–12节 课程F"));
         } finally {
             network.removeAccountAndClose();
             TimeZone.setDefault(zone);
