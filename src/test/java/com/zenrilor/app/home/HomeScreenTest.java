@@ -309,13 +309,20 @@ public class HomeScreenTest {
         assertTrue(ui.texts().toString(), ui.texts().contains("第 1 天"));
     }
 
-    /** An official service pinned beside the plugin entry of the same title (教务系统) is marked as its web page, and opens it. */
+    /**
+     * An official service pinned beside the plugin entry of the same title (教务系统) is marked as its web page, and opens
+     * it; pinned without the entry, it is not marked.
+     */
     @Test
     public void anOfficialServiceNamedAsAnEntryIsMarkedAsTheWebPage() {
         HomeUi ui = HomeUi.start();
         ui.click("全部服务");
-        ui.clickBeside("教务系统", "固定到首页", 1);
         ui.clickBeside("教务系统", "固定到首页", 2);
+        ui.back();
+        assertTrue(ui.texts().toString(), ui.texts().contains("教务系统"));
+        assertFalse(ui.texts().toString(), ui.texts().contains("教务系统（网页）"));
+        ui.click("全部服务");
+        ui.clickBeside("教务系统", "固定到首页", 1);
         ui.back();
         List<String> texts = ui.texts();
         assertTrue(texts.toString(), texts.contains("教务系统"));
