@@ -160,6 +160,16 @@ public class HomeScreenTest {
         assertTrue(ui.texts().toString(), ui.texts().contains("INVALID_ACCOUNT"));
     }
 
+    /** Home's timetable card asks for the school account without one; its button opens the account page (home's card host). */
+    @Test
+    public void homeTimetableCardOpensTheAccountPage() {
+        HomeUi ui = HomeUi.start();
+        assertTrue(ui.texts().toString(), ui.texts().contains("请先保存学校账号。"));
+        ui.click("openSchoolAccountSettings");
+        assertTrue(ui.texts().toString(), ui.texts().contains("学校账号"));
+        assertFalse(ui.texts().toString(), ui.texts().contains("常用服务"));
+    }
+
     @Test
     public void todoRowTurnsToTheTodoPage() {
         HomeUi ui = HomeUi.start();
