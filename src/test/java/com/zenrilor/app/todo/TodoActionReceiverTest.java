@@ -75,6 +75,17 @@ public class TodoActionReceiverTest {
         assertNull("the reminder is taken down", TodoTasks.posted(task.id));
     }
 
+    /** With two reminders up, the first one's "完成" completes its own task; the second stays open and up. */
+    @Test
+    public void eachRemindersButtonActsOnItsOwnTask() {
+        TodoItem2 first = remindedTask("交实验报告");
+        TodoItem2 second = remindedTask("借书");
+        tap(first.id, "完成");
+        assertTrue(TodoTasks.await(() -> TodoTasks.find(first.id).completed));
+        assertFalse(TodoTasks.find(second.id).completed);
+        assertNotNull(TodoTasks.posted(second.id));
+    }
+
     @Test
     public void aButtonOfAnOlderReminderChangesNothing() {
         TodoItem2 task = remindedTask("还书");
