@@ -1,10 +1,15 @@
 package com.zenrilor.app.todo;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 import com.zenrilor.app.MainActivity;
 import java.util.List;
 import org.junit.After;
@@ -50,6 +55,28 @@ public class TodoIntentTest {
         assertTrue(texts.toString(), texts.contains("待办"));
         assertTrue(texts.toString(), texts.contains("编辑待办"));
         assertTrue(texts.toString(), texts.contains("交实验报告"));
+    }
+
+    /** Of two reminders up, the first one's tap opens the editor on its own task. */
+    @Test
+    public void theFirstOfTwoRemindersOpensItsOwnTask() {
+        TodoTasks.allowNotifications();
+        TodoItem2 first = TodoTasks.add("交实验报告", System.currentTimeMillis() - 1_000L);
+        TodoItem2 second = TodoTasks.add("借书", System.currentTimeMillis() - 1_000L);
+        assertTrue(TodoTasks.await(() -> TodoTasks.posted(first.id) != null && TodoTasks.posted(second.id) != null));
+
+        MainActivity activity = launch(shadowOf(TodoTasks.posted(first.id).contentIntent).getSavedIntent());
+        assertTrue(Frames.until(activity, "编辑待办", 60));
+        assertEquals("交实验报告", editedTitle(activity));
+    }
+
+    /** The text of the editor's title field. */
+    private static String editedTitle(MainActivity activity) {
+        for (SemanticsNode node : Frames.nodes(activity)) {
+            AnnotatedString text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText());
+            if (text != null) return text.toString();
+        }
+        throw new AssertionError("no title field");
     }
 
     @Test
