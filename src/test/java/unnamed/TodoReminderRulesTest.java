@@ -123,6 +123,19 @@ public class TodoReminderRulesTest {
         }
     }
 
+    /** A deletion undone puts the task back in its place in the manual order, not last. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aTaskDeletedAndPutBackKeepsItsManualPlace() throws InterruptedException {
+        TodoItem2 first = (TodoItem2) await(c -> store().addTask("借书", null, null, null, c));
+        await(c -> store().addTask("还书", null, null, null, c));
+        await(c -> store().deleteTask(TodoSortMode.MANUAL, c));
+
+        TodoDeletion deletion = (TodoDeletion) await(c -> store().getTask(first.id, c));
+        assertEquals(Boolean.TRUE, await(c -> store().completeTask(deletion, c)));
+        assertEquals(first.id, ((java.util.List<TodoItem2>) await(c -> store().store().loadOrderedTasks(c))).get(0).id);
+    }
+
     /** The importance given when a task is added is stored, and a deletion undone (the snackbar's 撤销) keeps it. */
     @Test
     public void aTasksImportanceStaysThroughAnUndoneDeletion() throws InterruptedException {
