@@ -136,6 +136,14 @@ public class TodoReminderRulesTest {
         assertEquals(first.id, ((java.util.List<TodoItem2>) await(c -> store().store().loadOrderedTasks(c))).get(0).id);
     }
 
+    /** The list's sort mode stays as chosen when a task is added after it. */
+    @Test
+    public void theSortModeStaysWhenATaskIsAdded() throws InterruptedException {
+        await(c -> store().deleteTask(TodoSortMode.IMPORTANCE, c));
+        await(c -> store().addTask("借书", null, null, null, c));
+        assertEquals(TodoSortMode.IMPORTANCE, ((TodoSnapshot) await(c -> store().store().loadSnapshot(c))).ordering.mode);
+    }
+
     /** The importance given when a task is added is stored, and a deletion undone (the snackbar's 撤销) keeps it. */
     @Test
     public void aTasksImportanceStaysThroughAnUndoneDeletion() throws InterruptedException {
