@@ -296,6 +296,24 @@ public class TodoPageTest {
         assertFalse(texts.toString(), texts.contains("未允许精确闹钟，提醒可能延迟。"));
     }
 
+    /** The editor's clear button takes an existing task's due time away; its reminder and alarm stay. */
+    @Test
+    public void aDueTimeClearedInTheEditorIsSavedWithoutIt() {
+        long reminderAt = System.currentTimeMillis() + 3_600_000L;
+        TodoItem2 task = TodoTasks.addDue("借书", reminderAt, reminderAt + 3_600_000L);
+        activity = todoPage();
+        assertTrue(Frames.until(activity, "借书", 20));
+        assertTrue(Frames.click(activity, "借书"));
+        Frames.run(activity, 15);
+        assertTrue(Frames.clickTag(activity, "todo_clear_due"));
+        Frames.run(activity, 5);
+        assertTrue(Frames.click(activity, "saveButtonContent"));
+        Frames.run(activity, 20);
+        assertNull(TodoTasks.find(task.id).dueAt);
+        assertEquals(Long.valueOf(reminderAt), TodoTasks.find(task.id).reminderAt);
+        assertTrue(TodoTasks.await(() -> alarmSetFor(TodoTasks.find(task.id))));
+    }
+
     /** A due time set alone in the editor (the reminder switch left off) is saved as the due time, with no reminder. */
     @Test
     public void aDueTimeAloneSetInTheEditorIsSavedWithoutAReminder() {

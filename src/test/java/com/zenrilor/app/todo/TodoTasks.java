@@ -158,6 +158,16 @@ public final class TodoTasks {
         }
     }
 
+    /** Adds a task with a reminder and a due time. */
+    static TodoItem2 addDue(String title, Long reminderAt, long dueAt) {
+        try {
+            return (TodoItem2) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> store().addTask(title, reminderAt, dueAt, null, continuation));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** A task added for a test outside this package; when [done], ticked as the list's checkbox ticks it (queryTask). */
     public static TodoItem2 addTask(String title, boolean done) {
         TodoItem2 task = add(title, null);
