@@ -296,6 +296,19 @@ public class TodoPageTest {
         assertFalse(texts.toString(), texts.contains("未允许精确闹钟，提醒可能延迟。"));
     }
 
+    /** With notifications allowed and exact alarms not, the editor of a reminded task says the reminder may come late. */
+    @Test
+    public void theEditorTellsOfInexactAlarms() {
+        TodoTasks.allowNotifications();
+        ShadowAlarmManager.setCanScheduleExactAlarms(false);
+        TodoTasks.add("借书", System.currentTimeMillis() + 3_600_000L);
+        activity = todoPage();
+        assertTrue(Frames.until(activity, "借书", 20));
+        assertTrue(Frames.click(activity, "借书"));
+        Frames.run(activity, 15);
+        assertTrue(Frames.texts(activity).toString(), Frames.texts(activity).contains("未允许精确闹钟，提醒可能延迟。"));
+    }
+
     /** The editor's clear button takes an existing task's due time away; its reminder and alarm stay. */
     @Test
     public void aDueTimeClearedInTheEditorIsSavedWithoutIt() {
