@@ -136,6 +136,18 @@ public class TodoReminderRulesTest {
         assertEquals(first.id, ((java.util.List<TodoItem2>) await(c -> store().store().loadOrderedTasks(c))).get(0).id);
     }
 
+    /** A task's importance changed (the editor's importance-only save) keeps its place in the manual order. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void anImportanceChangeKeepsTheManualPlace() throws InterruptedException {
+        TodoItem2 first = (TodoItem2) await(c -> store().addTask("借书", null, null, null, c));
+        await(c -> store().addTask("还书", null, null, null, c));
+        await(c -> store().deleteTask(TodoSortMode.MANUAL, c));
+
+        assertEquals(Boolean.TRUE, await(c -> store().changeSchedule(first.id, FontStyle2.LOW, c)));
+        assertEquals(first.id, ((java.util.List<TodoItem2>) await(c -> store().store().loadOrderedTasks(c))).get(0).id);
+    }
+
     /** The list's sort mode stays as chosen when a task is added after it. */
     @Test
     public void theSortModeStaysWhenATaskIsAdded() throws InterruptedException {
