@@ -461,6 +461,7 @@ public class TodoPageTest {
         assertTrue(Frames.click(activity, "saveButtonContent"));
         Frames.run(activity, 20);
 
+        assertEquals(FontStyle2.HIGH, TodoTasks.importanceOf(TodoTasks.findByTitle("交实验报告").id));
         TodoItem2 next = TodoTasks.findByTitle("借书");
         assertNull(next.reminderAt);
         assertEquals(FontStyle2.NORMAL, TodoTasks.importanceOf(next.id));
