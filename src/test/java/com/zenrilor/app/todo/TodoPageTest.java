@@ -279,6 +279,13 @@ public class TodoPageTest {
         assertTrue(Frames.click(activity, "借书"));
         Frames.run(activity, 15);
         assertTrue(Frames.texts(activity).toString(), Frames.texts(activity).contains("本次提醒已发送（一次性）。"));
+
+        // The reminder set anew (switched off and on: now) is not the one sent: saving will remind again.
+        assertTrue(Frames.clickTag(activity, "todo_reminder_switch"));
+        Frames.run(activity, 5);
+        assertTrue(Frames.clickTag(activity, "todo_reminder_switch"));
+        Frames.run(activity, 5);
+        assertTrue(Frames.texts(activity).toString(), Frames.texts(activity).contains("时间已过，保存后会立即提醒一次。"));
     }
 
     /** With neither notifications nor exact alarms allowed, the editor of a reminded task tells of the first alone. */
