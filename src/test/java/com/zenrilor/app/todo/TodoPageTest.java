@@ -146,6 +146,15 @@ public class TodoPageTest {
         return false;
     }
 
+    /** Whether the sort chip [label] is disabled (as while a sort choice is being saved). */
+    private static boolean chipDisabled(MainActivity activity, String label) {
+        for (SemanticsNode node : Frames.nodes(activity)) {
+            if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) == null || !Frames.shows(node, label)) continue;
+            return node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
+        }
+        throw new AssertionError("no chip " + label);
+    }
+
     /** The task's reminder alarm is set for its stored revision (an alarm of an older one is dropped when it fires). */
     private static boolean alarmSetFor(TodoItem2 task) {
         ShadowAlarmManager.ScheduledAlarm alarm = TodoTasks.alarmOf(task.id);
@@ -537,6 +546,17 @@ public class TodoPageTest {
         Frames.run(activity, 20);
         List<String> texts = Frames.texts(activity);
         assertTrue(texts.toString(), texts.indexOf("借书") >= 0 && texts.indexOf("借书") < texts.indexOf("还书"));
+    }
+
+    /** Once a sort choice is saved, the sort chips take the next one: they are enabled again. */
+    @Test
+    public void theSortChipsAreEnabledAgainOnceASortIsSaved() {
+        TodoTasks.add("借书", null);
+        activity = todoPage();
+        assertTrue(Frames.click(activity, "重要程度"));
+        Frames.run(activity, 20);
+        assertTrue(chipSelected(activity, "重要程度"));
+        assertFalse(chipDisabled(activity, "手动"));
     }
 
     /**
