@@ -92,6 +92,22 @@ public class TodoIntentTest {
         assertTrue(texts.toString(), texts.contains("新增待办"));
     }
 
+    /** The widget's add button used again (the same request, its editor closed meanwhile) opens the new-task editor again. */
+    @Test
+    public void aSecondCreateIntentOpensTheNewTaskEditorAgain() {
+        Intent create = new Intent("com.zenrilor.app.todo.action.CREATE")
+                .setClass(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("com.zenrilor.app.todo.extra.CREATE_REQUEST_ID", "0F8FAD5B-D9CB-469F-A165-70867728950E");
+        MainActivity activity = launch(create);
+        assertTrue(Frames.until(activity, "新增待办", 60));
+        assertTrue(Frames.click(activity, "cancelButtonContent"));
+        Frames.run(activity, 10);
+        assertFalse(Frames.texts(activity).toString(), Frames.texts(activity).contains("新增待办"));
+
+        activity.onNewIntent(create);
+        assertTrue(Frames.until(activity, "新增待办", 60));
+    }
+
     @Test
     public void anOpenIntentWithoutAValidTaskIdStaysOnHome() {
         Intent open = new Intent("com.zenrilor.app.todo.action.OPEN")
