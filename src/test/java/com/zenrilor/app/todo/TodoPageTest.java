@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.pm.PackageManager;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 import unnamed.DateTextFormatter;
 import unnamed.FontStyle2;
@@ -341,6 +343,29 @@ public class TodoPageTest {
         assertNull(TodoTasks.find(task.id).dueAt);
         assertEquals(Long.valueOf(reminderAt), TodoTasks.find(task.id).reminderAt);
         assertTrue(TodoTasks.await(() -> alarmSetFor(TodoTasks.find(task.id))));
+    }
+
+    /**
+     * The reminder switch asks for the notification permission when it is not granted; once the user allows it there,
+     * the editor's notice that no reminder will show goes.
+     */
+    @Test
+    public void notificationsAllowedFromTheReminderSwitchTakeTheNoticeAway() {
+        TodoTasks.denyNotifications();
+        activity = todoPage();
+        assertTrue(Frames.click(activity, "新增待办"));
+        Frames.run(activity, 10);
+        assertTrue(Frames.clickTag(activity, "todo_reminder_switch"));
+        Frames.run(activity, 5);
+        assertTrue(Frames.texts(activity).contains("通知权限未开启，保存后不会显示提醒。"));
+
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertNotNull("the permission is asked for", request);
+        TodoTasks.allowNotifications();
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_GRANTED});
+        Frames.run(activity, 5);
+        assertFalse(Frames.texts(activity).toString(), Frames.texts(activity).contains("通知权限未开启，保存后不会显示提醒。"));
     }
 
     /** A due time set alone in the editor (the reminder switch left off) is saved as the due time, with no reminder. */
