@@ -146,6 +146,23 @@ class TodoWidgetTest {
         assertTrue(planned().single().nextScheduleTimeMillis.toString(), planned().single().nextScheduleTimeMillis <= due + 1_000L)
     }
 
+    /** One of two todo widgets removed: the other keeps its planned redraw (the group's work goes with the last one only). */
+    @Test
+    fun removingOneOfTwoWidgetsKeepsThePlannedRedraw() {
+        val host = WidgetHost()
+        host.place(TodoWidgetProvider::class.java, 15)
+        host.place(TodoWidgetProvider::class.java, 16)
+        val planned = { WorkManager.getInstance(host.app).getWorkInfosForUniqueWork("todo-widget-local-redraw").get()
+            .filter { it.state == WorkInfo.State.ENQUEUED } }
+        assertEquals(1, planned().size)
+
+        host.app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_DELETED)
+            .setComponent(ComponentName(host.app, TodoWidgetProvider::class.java))
+            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 15))
+        host.frames()
+        assertEquals(1, planned().size)
+    }
+
     /** A done task leaves the widget: the rows and the count show the open ones only. */
     @Test
     fun aDoneTaskIsNotShown() {
