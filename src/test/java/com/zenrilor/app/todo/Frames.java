@@ -88,6 +88,17 @@ public final class Frames {
         run(activity, frames);
     }
 
+    /** The activity is recreated as on a configuration change (its state saved and restored); the new one, after [frames] frames. */
+    static MainActivity recreate(Activity activity, int frames) {
+        for (ActivityController<MainActivity> controller : launched) {
+            if (controller.get() != activity) continue;
+            MainActivity recreated = controller.recreate().get();
+            run(recreated, frames);
+            return recreated;
+        }
+        throw new AssertionError("not started here");
+    }
+
     static void run(Activity activity, int frames) {
         for (int frame = 0; frame < frames; frame++) {
             try {

@@ -368,6 +368,20 @@ public class TodoPageTest {
         assertFalse(Frames.texts(activity).toString(), Frames.texts(activity).contains("通知权限未开启，保存后不会显示提醒。"));
     }
 
+    /** The phone turned (the activity recreated) while a task's editor is open: the editor comes back on that task. */
+    @Test
+    public void anOpenEditorOutlivesARecreatedActivity() {
+        TodoTasks.add("借书", null);
+        activity = todoPage();
+        assertTrue(Frames.until(activity, "借书", 20));
+        assertTrue(Frames.click(activity, "借书"));
+        Frames.run(activity, 15);
+        assertTrue(Frames.texts(activity).contains("编辑待办"));
+
+        activity = Frames.recreate(activity, 10);
+        assertTrue(Frames.texts(activity).toString(), Frames.until(activity, "编辑待办", 40));
+    }
+
     /** A due time set alone in the editor (the reminder switch left off) is saved as the due time, with no reminder. */
     @Test
     public void aDueTimeAloneSetInTheEditorIsSavedWithoutAReminder() {
