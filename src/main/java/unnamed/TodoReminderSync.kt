@@ -332,13 +332,14 @@ class TodoReminderSync(
     }
 
     suspend fun changeSchedule(id: String, reminder: FontStyle2): Boolean = mutex.withLock {
-        reminderStore.runInTransaction { reminderStore.upsertReminderLocal(id, reminder) }
+        // The widgets' rows follow the importance order too: they are redrawn, as after the store's other changes.
+        reminderStore.runInTransaction { reminderStore.upsertReminderLocal(id, reminder) }.also { if (it) flushPending() }
     }
 
     suspend fun deleteTask(plan: LearningPlan): Boolean = mutex.withLock {
         reminderStore.runInTransaction {
             reminderStore.deleteReminderLocal(plan)
-        }
+        }.also { if (it) flushPending() }
     }
 
     private fun flushPending() {

@@ -221,6 +221,30 @@ class TodoWidgetTest {
     }
 
     /**
+     * Fault found: the list's sort mode and a task's importance changed in the app left the placed widgets in their
+     * old order (the store's other changes redraw them). The widgets are redrawn in the new order.
+     */
+    @Test
+    fun aSortOrImportanceChangedInTheAppRedrawsTheWidget() {
+        val host = WidgetHost()
+        val store = AppDataCleaner.getTimetableStore()!!
+        val later = runBlocking {
+            store.addTask("Pay the dorm fee", null, System.currentTimeMillis() + 3_600_000L, null)
+            store.addTask("Hand in the lab report", null, null, FontStyle2.HIGH)
+            store.addTask("Return the library book", null, null, null)
+        }
+        host.place(TodoWidgetProvider::class.java, 17)
+        assertEquals("Pay the dorm fee", WidgetHost.text(host.widgets.getViewFor(17), R.id.widget_todo_item_title_1))
+
+        runBlocking { store.deleteTask(TodoSortMode.IMPORTANCE) }
+        host.frames()
+        assertEquals("Hand in the lab report", WidgetHost.text(host.widgets.getViewFor(17), R.id.widget_todo_item_title_1))
+        runBlocking { store.changeSchedule(later.id, FontStyle2.HIGH) }
+        host.frames()
+        assertEquals("Return the library book", WidgetHost.text(host.widgets.getViewFor(17), R.id.widget_todo_item_title_2))
+    }
+
+    /**
      * The receiver takes a completion only in the exact form the widget builds: a widget id written with a leading
      * zero parses to the same number but is refused, and the task stays open.
      */
