@@ -76,6 +76,25 @@ class TodoWidgetTest {
         assertEquals("Pay the dorm fee", WidgetHost.text(view, R.id.widget_todo_item_title_1))
     }
 
+    /** A task renamed, deleted and put back (the snackbar's 撤销) in the app: the placed widget follows each change. */
+    @Test
+    fun aTaskRenamedDeletedAndPutBackInTheAppFollowsOnTheWidget() {
+        val host = WidgetHost()
+        val store = AppDataCleaner.getTimetableStore()!!
+        val task = runBlocking { store.addTask("Pay the dorm fee", null, null, null) }
+        host.place(TodoWidgetProvider::class.java, 18)
+
+        runBlocking { store.updateTask(task.id, "Pay the gym fee", null, null, null) }
+        host.frames()
+        assertEquals("Pay the gym fee", WidgetHost.text(host.widgets.getViewFor(18), R.id.widget_todo_item_title_1))
+        val deletion = runBlocking { store.getTask(task.id) }!!
+        host.frames()
+        assertEquals(host.string(R.string.widget_todo_empty), WidgetHost.text(host.widgets.getViewFor(18), R.id.widget_todo_status))
+        runBlocking { store.completeTask(deletion) }
+        host.frames()
+        assertEquals("Pay the gym fee", WidgetHost.text(host.widgets.getViewFor(18), R.id.widget_todo_item_title_1))
+    }
+
     /**
      * A launcher resize (APPWIDGET_OPTIONS_CHANGED) redraws the rows for the new size: a 300x400 dp widget holds four
      * rows, and the fifth open task is counted under them.
