@@ -1,5 +1,6 @@
 package com.zenrilor.app.todo;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -77,6 +78,21 @@ public class WidgetLaunchTest {
         List<String> texts = Frames.texts(activity);
         assertTrue(texts.toString(), texts.contains("编辑待办"));
         assertTrue(texts.toString(), texts.contains("交实验报告"));
+    }
+
+    /** The second row's tap on a placed todo widget opens the second task, not the first. */
+    @Test
+    public void aTodoWidgetsSecondRowOpensItsOwnTask() {
+        Application app = RuntimeEnvironment.getApplication();
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, new Configuration.Builder().setExecutor(new SynchronousExecutor()).build());
+        TodoTasks.addDue("交实验报告", System.currentTimeMillis() + 3_600_000L);
+        TodoItem2 second = TodoTasks.add("借书", null);
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
+        int id = widgets.createWidget(TodoWidgetProvider.class, R.layout.widget_todo);
+        assertTrue(TodoTasks.await(() -> widgets.getViewFor(id).findViewById(R.id.widget_todo_row_2).hasOnClickListeners()));
+
+        widgets.getViewFor(id).findViewById(R.id.widget_todo_row_2).performClick();
+        assertEquals(second.id, shadowOf(app).getNextStartedActivity().getStringExtra("com.zenrilor.app.todo.extra.OPEN_TASK_ID"));
     }
 
     /** The todo widget's add button (the intent the widget draws for it) opens the new-task editor. */
