@@ -401,6 +401,25 @@ public class TodoPageTest {
         assertNull(task.reminderAt);
     }
 
+    /** A due time set with the time picker alone (no date picked) is saved: today, at the picked time. */
+    @Test
+    public void aDueTimePickedAloneIsSavedForToday() {
+        activity = todoPage();
+        assertTrue(Frames.click(activity, "新增待办"));
+        Frames.run(activity, 10);
+        assertTrue(Frames.type(activity, "交实验报告"));
+        assertTrue(Frames.clickTag(activity, "todo_due_time"));
+        Frames.run(activity, 10);
+        assertTrue("the picker's confirm button", Frames.click(activity, "valueState"));
+        Frames.run(activity, 5);
+        assertTrue(Frames.click(activity, "saveButtonContent"));
+        Frames.run(activity, 20);
+
+        Long dueAt = TodoTasks.find(listedTaskId(activity)).dueAt;
+        assertNotNull(dueAt);
+        assertEquals(LocalDate.now(), Instant.ofEpochMilli(dueAt).atZone(ZoneId.systemDefault()).toLocalDate());
+    }
+
     /** The due date's picker closed with its dismiss button sets no due time. */
     @Test
     public void aDueDatePickerDismissedSetsNoDueTime() {
