@@ -420,6 +420,25 @@ public class TodoPageTest {
         assertEquals(LocalDate.now(), Instant.ofEpochMilli(dueAt).atZone(ZoneId.systemDefault()).toLocalDate());
     }
 
+    /** The reminder's date confirmed in its picker keeps the reminder's time of day and sets no due time. */
+    @Test
+    public void theReminderDatePickerKeepsItsTimeAndSetsNoDueTime() {
+        long reminderAt = LocalDate.now().plusDays(1).atTime(9, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        TodoItem2 task = TodoTasks.add("借书", reminderAt);
+        activity = todoPage();
+        assertTrue(Frames.until(activity, "借书", 20));
+        assertTrue(Frames.click(activity, "借书"));
+        Frames.run(activity, 15);
+        assertTrue(Frames.clickTag(activity, "todo_reminder_date"));
+        Frames.run(activity, 10);
+        assertTrue("the picker's confirm button", Frames.click(activity, "valueState"));
+        Frames.run(activity, 5);
+        assertTrue(Frames.click(activity, "saveButtonContent"));
+        Frames.run(activity, 20);
+        assertEquals(Long.valueOf(reminderAt), TodoTasks.find(task.id).reminderAt);
+        assertNull(TodoTasks.find(task.id).dueAt);
+    }
+
     /** The due date's picker closed with its dismiss button sets no due time. */
     @Test
     public void aDueDatePickerDismissedSetsNoDueTime() {
