@@ -70,8 +70,11 @@ public class TodoRescheduleReceiverTest {
         RuntimeEnvironment.getApplication().sendBroadcast(
                 new Intent("android.app.action.SCHEDULE_EXACT_ALARM_PERMISSION_STATE_CHANGED"));
 
-        assertTrue(TodoTasks.await(() -> TodoTasks.alarmOf(task.id) != null
-                && TodoTasks.alarmOf(task.id).getWindowLengthMs() == ShadowAlarmManager.WINDOW_EXACT));
+        // The alarm is read once per check: the receiver's pass takes the old alarm down before it sets the new one.
+        assertTrue(TodoTasks.await(() -> {
+            ShadowAlarmManager.ScheduledAlarm alarm = TodoTasks.alarmOf(task.id);
+            return alarm != null && alarm.getWindowLengthMs() == ShadowAlarmManager.WINDOW_EXACT;
+        }));
     }
 
     @Test
