@@ -1,10 +1,15 @@
 package com.zenrilor.app.todo;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 import com.zenrilor.app.MainActivity;
 import java.util.List;
 import org.junit.After;
@@ -52,6 +57,28 @@ public class TodoIntentTest {
         assertTrue(texts.toString(), texts.contains("交实验报告"));
     }
 
+    /** Of two reminders up, the first one's tap opens the editor on its own task. */
+    @Test
+    public void theFirstOfTwoRemindersOpensItsOwnTask() {
+        TodoTasks.allowNotifications();
+        TodoItem2 first = TodoTasks.add("交实验报告", System.currentTimeMillis() - 1_000L);
+        TodoItem2 second = TodoTasks.add("借书", System.currentTimeMillis() - 1_000L);
+        assertTrue(TodoTasks.await(() -> TodoTasks.posted(first.id) != null && TodoTasks.posted(second.id) != null));
+
+        MainActivity activity = launch(shadowOf(TodoTasks.posted(first.id).contentIntent).getSavedIntent());
+        assertTrue(Frames.until(activity, "编辑待办", 60));
+        assertEquals("交实验报告", editedTitle(activity));
+    }
+
+    /** The text of the editor's title field. */
+    private static String editedTitle(MainActivity activity) {
+        for (SemanticsNode node : Frames.nodes(activity)) {
+            AnnotatedString text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText());
+            if (text != null) return text.toString();
+        }
+        throw new AssertionError("no title field");
+    }
+
     @Test
     public void aCreateIntentOpensTheNewTaskEditor() {
         Intent create = new Intent("com.zenrilor.app.todo.action.CREATE")
@@ -63,6 +90,22 @@ public class TodoIntentTest {
         List<String> texts = Frames.texts(activity);
         assertTrue(texts.toString(), texts.contains("待办"));
         assertTrue(texts.toString(), texts.contains("新增待办"));
+    }
+
+    /** The widget's add button used again (the same request, its editor closed meanwhile) opens the new-task editor again. */
+    @Test
+    public void aSecondCreateIntentOpensTheNewTaskEditorAgain() {
+        Intent create = new Intent("com.zenrilor.app.todo.action.CREATE")
+                .setClass(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("com.zenrilor.app.todo.extra.CREATE_REQUEST_ID", "0F8FAD5B-D9CB-469F-A165-70867728950E");
+        MainActivity activity = launch(create);
+        assertTrue(Frames.until(activity, "新增待办", 60));
+        assertTrue(Frames.click(activity, "cancelButtonContent"));
+        Frames.run(activity, 10);
+        assertFalse(Frames.texts(activity).toString(), Frames.texts(activity).contains("新增待办"));
+
+        activity.onNewIntent(create);
+        assertTrue(Frames.until(activity, "新增待办", 60));
     }
 
     @Test

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.pm.PackageManager;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 import unnamed.DateTextFormatter;
 import unnamed.FontStyle2;
@@ -144,6 +146,15 @@ public class TodoPageTest {
             if (Frames.shows(node, label)) return true;
         }
         return false;
+    }
+
+    /** Whether the sort chip [label] is disabled (as while a sort choice is being saved). */
+    private static boolean chipDisabled(MainActivity activity, String label) {
+        for (SemanticsNode node : Frames.nodes(activity)) {
+            if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) == null || !Frames.shows(node, label)) continue;
+            return node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
+        }
+        throw new AssertionError("no chip " + label);
     }
 
     /** The task's reminder alarm is set for its stored revision (an alarm of an older one is dropped when it fires). */
@@ -279,6 +290,13 @@ public class TodoPageTest {
         assertTrue(Frames.click(activity, "借书"));
         Frames.run(activity, 15);
         assertTrue(Frames.texts(activity).toString(), Frames.texts(activity).contains("本次提醒已发送（一次性）。"));
+
+        // The reminder set anew (switched off and on: now) is not the one sent: saving will remind again.
+        assertTrue(Frames.clickTag(activity, "todo_reminder_switch"));
+        Frames.run(activity, 5);
+        assertTrue(Frames.clickTag(activity, "todo_reminder_switch"));
+        Frames.run(activity, 5);
+        assertTrue(Frames.texts(activity).toString(), Frames.texts(activity).contains("时间已过，保存后会立即提醒一次。"));
     }
 
     /** With neither notifications nor exact alarms allowed, the editor of a reminded task tells of the first alone. */
@@ -294,6 +312,74 @@ public class TodoPageTest {
         List<String> texts = Frames.texts(activity);
         assertTrue(texts.toString(), texts.contains("通知权限未开启，保存后不会显示提醒。"));
         assertFalse(texts.toString(), texts.contains("未允许精确闹钟，提醒可能延迟。"));
+    }
+
+    /** With notifications allowed and exact alarms not, the editor of a reminded task says the reminder may come late. */
+    @Test
+    public void theEditorTellsOfInexactAlarms() {
+        TodoTasks.allowNotifications();
+        ShadowAlarmManager.setCanScheduleExactAlarms(false);
+        TodoTasks.add("借书", System.currentTimeMillis() + 3_600_000L);
+        activity = todoPage();
+        assertTrue(Frames.until(activity, "借书", 20));
+        assertTrue(Frames.click(activity, "借书"));
+        Frames.run(activity, 15);
+        assertTrue(Frames.texts(activity).toString(), Frames.texts(activity).contains("未允许精确闹钟，提醒可能延迟。"));
+    }
+
+    /** The editor's clear button takes an existing task's due time away; its reminder and alarm stay. */
+    @Test
+    public void aDueTimeClearedInTheEditorIsSavedWithoutIt() {
+        long reminderAt = System.currentTimeMillis() + 3_600_000L;
+        TodoItem2 task = TodoTasks.addDue("借书", reminderAt, reminderAt + 3_600_000L);
+        activity = todoPage();
+        assertTrue(Frames.until(activity, "借书", 20));
+        assertTrue(Frames.click(activity, "借书"));
+        Frames.run(activity, 15);
+        assertTrue(Frames.clickTag(activity, "todo_clear_due"));
+        Frames.run(activity, 5);
+        assertTrue(Frames.click(activity, "saveButtonContent"));
+        Frames.run(activity, 20);
+        assertNull(TodoTasks.find(task.id).dueAt);
+        assertEquals(Long.valueOf(reminderAt), TodoTasks.find(task.id).reminderAt);
+        assertTrue(TodoTasks.await(() -> alarmSetFor(TodoTasks.find(task.id))));
+    }
+
+    /**
+     * The reminder switch asks for the notification permission when it is not granted; once the user allows it there,
+     * the editor's notice that no reminder will show goes.
+     */
+    @Test
+    public void notificationsAllowedFromTheReminderSwitchTakeTheNoticeAway() {
+        TodoTasks.denyNotifications();
+        activity = todoPage();
+        assertTrue(Frames.click(activity, "新增待办"));
+        Frames.run(activity, 10);
+        assertTrue(Frames.clickTag(activity, "todo_reminder_switch"));
+        Frames.run(activity, 5);
+        assertTrue(Frames.texts(activity).contains("通知权限未开启，保存后不会显示提醒。"));
+
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertNotNull("the permission is asked for", request);
+        TodoTasks.allowNotifications();
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_GRANTED});
+        Frames.run(activity, 5);
+        assertFalse(Frames.texts(activity).toString(), Frames.texts(activity).contains("通知权限未开启，保存后不会显示提醒。"));
+    }
+
+    /** The phone turned (the activity recreated) while a task's editor is open: the editor comes back on that task. */
+    @Test
+    public void anOpenEditorOutlivesARecreatedActivity() {
+        TodoTasks.add("借书", null);
+        activity = todoPage();
+        assertTrue(Frames.until(activity, "借书", 20));
+        assertTrue(Frames.click(activity, "借书"));
+        Frames.run(activity, 15);
+        assertTrue(Frames.texts(activity).contains("编辑待办"));
+
+        activity = Frames.recreate(activity, 10);
+        assertTrue(Frames.texts(activity).toString(), Frames.until(activity, "编辑待办", 40));
     }
 
     /** A due time set alone in the editor (the reminder switch left off) is saved as the due time, with no reminder. */
@@ -313,6 +399,44 @@ public class TodoPageTest {
         TodoItem2 task = TodoTasks.find(listedTaskId(activity));
         assertNotNull(task.dueAt);
         assertNull(task.reminderAt);
+    }
+
+    /** A due time set with the time picker alone (no date picked) is saved: today, at the picked time. */
+    @Test
+    public void aDueTimePickedAloneIsSavedForToday() {
+        activity = todoPage();
+        assertTrue(Frames.click(activity, "新增待办"));
+        Frames.run(activity, 10);
+        assertTrue(Frames.type(activity, "交实验报告"));
+        assertTrue(Frames.clickTag(activity, "todo_due_time"));
+        Frames.run(activity, 10);
+        assertTrue("the picker's confirm button", Frames.click(activity, "valueState"));
+        Frames.run(activity, 5);
+        assertTrue(Frames.click(activity, "saveButtonContent"));
+        Frames.run(activity, 20);
+
+        Long dueAt = TodoTasks.find(listedTaskId(activity)).dueAt;
+        assertNotNull(dueAt);
+        assertEquals(LocalDate.now(), Instant.ofEpochMilli(dueAt).atZone(ZoneId.systemDefault()).toLocalDate());
+    }
+
+    /** The reminder's date confirmed in its picker keeps the reminder's time of day and sets no due time. */
+    @Test
+    public void theReminderDatePickerKeepsItsTimeAndSetsNoDueTime() {
+        long reminderAt = LocalDate.now().plusDays(1).atTime(9, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        TodoItem2 task = TodoTasks.add("借书", reminderAt);
+        activity = todoPage();
+        assertTrue(Frames.until(activity, "借书", 20));
+        assertTrue(Frames.click(activity, "借书"));
+        Frames.run(activity, 15);
+        assertTrue(Frames.clickTag(activity, "todo_reminder_date"));
+        Frames.run(activity, 10);
+        assertTrue("the picker's confirm button", Frames.click(activity, "valueState"));
+        Frames.run(activity, 5);
+        assertTrue(Frames.click(activity, "saveButtonContent"));
+        Frames.run(activity, 20);
+        assertEquals(Long.valueOf(reminderAt), TodoTasks.find(task.id).reminderAt);
+        assertNull(TodoTasks.find(task.id).dueAt);
     }
 
     /** The due date's picker closed with its dismiss button sets no due time. */
@@ -430,6 +554,7 @@ public class TodoPageTest {
         assertTrue(Frames.click(activity, "saveButtonContent"));
         Frames.run(activity, 20);
 
+        assertEquals(FontStyle2.HIGH, TodoTasks.importanceOf(TodoTasks.findByTitle("交实验报告").id));
         TodoItem2 next = TodoTasks.findByTitle("借书");
         assertNull(next.reminderAt);
         assertEquals(FontStyle2.NORMAL, TodoTasks.importanceOf(next.id));
@@ -498,6 +623,17 @@ public class TodoPageTest {
         Frames.run(activity, 20);
         List<String> texts = Frames.texts(activity);
         assertTrue(texts.toString(), texts.indexOf("借书") >= 0 && texts.indexOf("借书") < texts.indexOf("还书"));
+    }
+
+    /** Once a sort choice is saved, the sort chips take the next one: they are enabled again. */
+    @Test
+    public void theSortChipsAreEnabledAgainOnceASortIsSaved() {
+        TodoTasks.add("借书", null);
+        activity = todoPage();
+        assertTrue(Frames.click(activity, "重要程度"));
+        Frames.run(activity, 20);
+        assertTrue(chipSelected(activity, "重要程度"));
+        assertFalse(chipDisabled(activity, "手动"));
     }
 
     /**

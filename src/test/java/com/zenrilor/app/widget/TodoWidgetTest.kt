@@ -76,6 +76,25 @@ class TodoWidgetTest {
         assertEquals("Pay the dorm fee", WidgetHost.text(view, R.id.widget_todo_item_title_1))
     }
 
+    /** A task renamed, deleted and put back (the snackbar's 撤销) in the app: the placed widget follows each change. */
+    @Test
+    fun aTaskRenamedDeletedAndPutBackInTheAppFollowsOnTheWidget() {
+        val host = WidgetHost()
+        val store = AppDataCleaner.getTimetableStore()!!
+        val task = runBlocking { store.addTask("Pay the dorm fee", null, null, null) }
+        host.place(TodoWidgetProvider::class.java, 18)
+
+        runBlocking { store.updateTask(task.id, "Pay the gym fee", null, null, null) }
+        host.frames()
+        assertEquals("Pay the gym fee", WidgetHost.text(host.widgets.getViewFor(18), R.id.widget_todo_item_title_1))
+        val deletion = runBlocking { store.getTask(task.id) }!!
+        host.frames()
+        assertEquals(host.string(R.string.widget_todo_empty), WidgetHost.text(host.widgets.getViewFor(18), R.id.widget_todo_status))
+        runBlocking { store.completeTask(deletion) }
+        host.frames()
+        assertEquals("Pay the gym fee", WidgetHost.text(host.widgets.getViewFor(18), R.id.widget_todo_item_title_1))
+    }
+
     /**
      * A launcher resize (APPWIDGET_OPTIONS_CHANGED) redraws the rows for the new size: a 300x400 dp widget holds four
      * rows, and the fifth open task is counted under them.
@@ -146,6 +165,23 @@ class TodoWidgetTest {
         assertTrue(planned().single().nextScheduleTimeMillis.toString(), planned().single().nextScheduleTimeMillis <= due + 1_000L)
     }
 
+    /** One of two todo widgets removed: the other keeps its planned redraw (the group's work goes with the last one only). */
+    @Test
+    fun removingOneOfTwoWidgetsKeepsThePlannedRedraw() {
+        val host = WidgetHost()
+        host.place(TodoWidgetProvider::class.java, 15)
+        host.place(TodoWidgetProvider::class.java, 16)
+        val planned = { WorkManager.getInstance(host.app).getWorkInfosForUniqueWork("todo-widget-local-redraw").get()
+            .filter { it.state == WorkInfo.State.ENQUEUED } }
+        assertEquals(1, planned().size)
+
+        host.app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_DELETED)
+            .setComponent(ComponentName(host.app, TodoWidgetProvider::class.java))
+            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 15))
+        host.frames()
+        assertEquals(1, planned().size)
+    }
+
     /** A done task leaves the widget: the rows and the count show the open ones only. */
     @Test
     fun aDoneTaskIsNotShown() {
@@ -201,6 +237,30 @@ class TodoWidgetTest {
 
         assertEquals("Hand in the lab report", WidgetHost.text(view, R.id.widget_todo_item_title_1))
         assertEquals("Pay the dorm fee", WidgetHost.text(view, R.id.widget_todo_item_title_2))
+    }
+
+    /**
+     * Fault found: the list's sort mode and a task's importance changed in the app left the placed widgets in their
+     * old order (the store's other changes redraw them). The widgets are redrawn in the new order.
+     */
+    @Test
+    fun aSortOrImportanceChangedInTheAppRedrawsTheWidget() {
+        val host = WidgetHost()
+        val store = AppDataCleaner.getTimetableStore()!!
+        val later = runBlocking {
+            store.addTask("Pay the dorm fee", null, System.currentTimeMillis() + 3_600_000L, null)
+            store.addTask("Hand in the lab report", null, null, FontStyle2.HIGH)
+            store.addTask("Return the library book", null, null, null)
+        }
+        host.place(TodoWidgetProvider::class.java, 17)
+        assertEquals("Pay the dorm fee", WidgetHost.text(host.widgets.getViewFor(17), R.id.widget_todo_item_title_1))
+
+        runBlocking { store.deleteTask(TodoSortMode.IMPORTANCE) }
+        host.frames()
+        assertEquals("Hand in the lab report", WidgetHost.text(host.widgets.getViewFor(17), R.id.widget_todo_item_title_1))
+        runBlocking { store.changeSchedule(later.id, FontStyle2.HIGH) }
+        host.frames()
+        assertEquals("Return the library book", WidgetHost.text(host.widgets.getViewFor(17), R.id.widget_todo_item_title_2))
     }
 
     /**
