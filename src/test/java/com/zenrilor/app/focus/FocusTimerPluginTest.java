@@ -92,9 +92,10 @@ public class FocusTimerPluginTest {
     }
 
     /**
-     * A start after the process was gone (its saved timer a focus that ran out meanwhile): the plugin's timer restores
-     * it, finds it expired and ends it as a phase end does: the record completed with its planned time, the phase-end
-     * notice posted, the short break of round 1 waiting.
+     * A start after the process was gone (its saved timer a focus under the tag 自习 that ran out meanwhile): the plugin's
+     * timer restores it, finds it expired and ends it as a phase end does: the record completed with its planned time,
+     * the phase-end notice posted (the focus's tag first, its button starting the short break), the short break of round
+     * 1 waiting.
      */
     @Test
     public void aFocusThatRanOutWhileTheAppWasGoneEndsCompletedOnTheNextStart() throws InterruptedException {
@@ -103,8 +104,8 @@ public class FocusTimerPluginTest {
         FocusRecordRepository records = new FocusRecordRepository(AppDatabases.get(context));
         long startedAt = System.currentTimeMillis() - 26 * 60_000L;
         long id = (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                records.insertSession(PomodoroPhase.FOCUS, null, "", 25 * 60, startedAt, "", "", continuation));
-        TimerSnapshot saved = new TimerSnapshot(PomodoroPhase.FOCUS, true, startedAt, 25 * 60, null, "", id, 0, "", 0);
+                records.insertSession(PomodoroPhase.FOCUS, null, "自习", 25 * 60, startedAt, "", "", continuation));
+        TimerSnapshot saved = new TimerSnapshot(PomodoroPhase.FOCUS, true, startedAt, 25 * 60, null, "自习", id, 0, "", 0);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                 TimerStoreAccessKt.saveTimerSnapshot(plugin.timerPreferences.dataStore, plugin.timerPreferences, saved, continuation));
 
@@ -119,7 +120,9 @@ public class FocusTimerPluginTest {
             assertTrue(record.completed);
             assertEquals(25 * 60, record.actualSeconds);
             Notification notice = shadowOf(context.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
-            assertEquals("完成了 1 个番茄，接下来短休", String.valueOf(notice.extras.getCharSequence(Notification.EXTRA_TEXT)));
+            assertEquals("本轮专注完成 🍅", String.valueOf(notice.extras.getCharSequence(Notification.EXTRA_TITLE)));
+            assertEquals("自习 · 完成了 1 个番茄，接下来短休", String.valueOf(notice.extras.getCharSequence(Notification.EXTRA_TEXT)));
+            assertEquals("开始短休", String.valueOf(notice.actions[0].title));
         } finally {
             // The focus database outlives the test: the record goes, so later tests count no 番茄 of this one.
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
