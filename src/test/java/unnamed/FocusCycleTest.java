@@ -225,7 +225,8 @@ public class FocusCycleTest {
 
     /**
      * A paused focus (10 of its 25 minutes run, paused 50 minutes ago) does not count the pause: it has 15 minutes
-     * left and does not run out; skipped, its record holds the 10 minutes it ran, not completed.
+     * left and does not run out, and its countdown comes back showing them ("15:00 / 25 分钟", round 0 of 2) with
+     * 继续; skipped, its record holds the 10 minutes it ran, not completed.
      */
     @Test
     public void aPausedFocusKeepsItsTimeAndASkipRecordsOnlyTheTimeItRan() throws InterruptedException {
@@ -234,6 +235,13 @@ public class FocusCycleTest {
         restore(new TimerSnapshot(PomodoroPhase.FOCUS, false, now - 3_600_000L, 1500, 0L, now - 3_000_000L, null, "", id, 0, ""));
         int remaining = ((ServiceStateEvent) manager.getTimerState().getValue()).remainingSeconds;
         assertTrue("remaining " + remaining, remaining > 890 && remaining <= 900);
+        Intent started = org.robolectric.Shadows.shadowOf((Application) context).getNextStartedService();
+        org.robolectric.android.controller.ServiceController<PomodoroService> service = Robolectric.buildService(PomodoroService.class, started).create();
+        service.startCommand(0, 1);
+        android.app.Notification shown = org.robolectric.Shadows.shadowOf(service.get()).getLastForegroundNotification();
+        assertEquals("15:00 / 25 分钟  0/2", String.valueOf(shown.extras.getCharSequence(android.app.Notification.EXTRA_TEXT)));
+        assertEquals("继续", String.valueOf(shown.actions[0].title));
+        service.destroy();
         skip();
         FocusRecord skipped = record(id);
         assertFalse(skipped.completed);
@@ -307,10 +315,11 @@ public class FocusCycleTest {
         assertEquals(3, timer().focusRound);
     }
 
+    /** A resumed pause is left out of the phase's time, as the pause before it was (5 minutes run of 15, paused twice for 5). */
     @Test
     public void aResumedPauseIsLeftOutOfThePhasesTime() throws InterruptedException {
         long now = System.currentTimeMillis();
-        restore(saved(PomodoroPhase.FOCUS, false, now - 600_000L, now - 300_000L, 0));
+        restore(new TimerSnapshot(PomodoroPhase.FOCUS, false, now - 900_000L, 1500, 300_000L, now - 300_000L, null, "", 0L, 0, ""));
         assertFalse(timer().running);
         send("RESUME");
         runUntil(this::savedRunning);
