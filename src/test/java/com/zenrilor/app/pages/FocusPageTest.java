@@ -156,6 +156,29 @@ public class FocusPageTest {
         host.assertNoCrash();
     }
 
+    /**
+     * The round reached shows under the dial: 本轮 1/4 while the short break after a skipped focus runs, and still when
+     * 结束 ends that break, the page then offering the focus of that round.
+     */
+    @Test
+    public void theRoundReachedShowsAndStaysWhenTheBreakIsEnded() {
+        PageHost host = new PageHost();
+        host.open("focus");
+        manager = FocusRegistry.current.get().controller.getValue();
+        assertTrue(host.click("开始专注"));
+        for (int i = 0; i < 100 && manager.getTimerState().getValue().timer.isNotStarted(); i++) host.frames(1);
+        assertTrue(host.click("跳过"));
+        for (int i = 0; i < 100 && manager.getTimerState().getValue().timer.phase != PomodoroPhase.SHORT_BREAK; i++) host.frames(1);
+        host.frames(5);
+        assertTrue(host.texts().toString(), host.texts().contains("本轮 1/4"));
+
+        assertTrue(host.click("结束"));
+        host.frames(5);
+        List<String> texts = host.texts();
+        assertTrue(texts.toString(), texts.contains("下一个：专注") && texts.contains("本轮 1/4"));
+        host.assertNoCrash();
+    }
+
     /** The page's action (its top bar's "focus.stats" button) opens the focus statistics page, route "focus.stats". */
     @Test
     public void pressingThePageActionOpensTheStatisticsWithTodaysTotals() {
