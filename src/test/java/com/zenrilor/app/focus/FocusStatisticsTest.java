@@ -138,6 +138,56 @@ public class FocusStatisticsTest {
         assertEquals(texts.toString(), "1 个番茄", texts.get(month + 2));
     }
 
+    /** The statistics year runs from its first day (business days): a focus on the last day of the year before is not in it. */
+    @Test
+    public void theYearStartsOnItsFirstDay() throws InterruptedException {
+        com.zenrilor.app.data.db.AppDatabase.instance = null;
+        PageHost host = new PageHost();
+        manager = FocusRegistry.current.get().controller.getValue();
+        java.time.LocalDate first = java.time.LocalDateTime.now().minusHours(4).toLocalDate().withDayOfYear(1);
+        for (java.time.LocalDate day : new java.time.LocalDate[] {first, first.minusDays(1)}) {
+            long startedAt = day.atTime(10, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+            made.add((Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                    manager.getRemote().saveFocusSession(startedAt, 25 * 60, null, "", "", continuation)));
+        }
+
+        host.open("focus.stats");
+        host.frames(10);
+        List<String> texts = host.texts();
+        assertEquals(texts.toString(), "1 个番茄", texts.get(texts.indexOf("year") + 2));
+    }
+
+    /**
+     * The 7-day trend sums the seven days ending today (a focus 6 days back is in it, one 7 days back is not); each bar
+     * shows its day's time in whole minutes, or whole hours from 60 minutes (3600 s: "1h"), today's bar titled 今天.
+     */
+    @Test
+    public void theSevenDayTrendSumsTheSevenDaysEndingToday() throws InterruptedException {
+        com.zenrilor.app.data.db.AppDatabase.instance = null;
+        PageHost host = new PageHost();
+        manager = FocusRegistry.current.get().controller.getValue();
+        java.time.LocalDate today = java.time.LocalDateTime.now().minusHours(4).toLocalDate();
+        int[] daysBack = {0, 6, 7};
+        int[] seconds = {25 * 60, 3600, 600};
+        for (int i = 0; i < daysBack.length; i++) {
+            long startedAt = today.minusDays(daysBack[i]).atTime(4, 30).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+            int planned = seconds[i];
+            made.add((Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                    manager.getRemote().saveFocusSession(startedAt, planned, null, "", "", continuation)));
+        }
+
+        host.open("focus.stats");
+        host.frames(10);
+        List<String> texts = host.texts();
+        int trend = texts.indexOf("近 7 天趋势");
+        assertTrue(texts.toString(), trend >= 0);
+        assertEquals(texts.toString(), "7 日共 5100", texts.get(trend + 1));
+        assertEquals(texts.toString(), "1h", texts.get(trend + 2));
+        int todaysBar = texts.indexOf("今天");
+        assertTrue(texts.toString(), todaysBar > trend);
+        assertEquals(texts.toString(), "25m", texts.get(todaysBar - 1));
+    }
+
     /**
      * The streak counts the days with focus time back from today (business days): today and yesterday, not a day before a
      * gap; the today row holds today's focus only.
