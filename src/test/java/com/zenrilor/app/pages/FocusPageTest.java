@@ -99,6 +99,26 @@ public class FocusPageTest {
         again.assertNoCrash();
     }
 
+    /** A second tap on the chosen chip clears the choice: the dial reads 未分类, and the focus started next goes without a tag. */
+    @Test
+    public void aSecondTapOnTheChosenTagClearsTheChoice() {
+        PageHost host = new PageHost();
+        host.open("focus");
+        manager = FocusRegistry.current.get().controller.getValue();
+        for (int i = 0; i < 50 && !host.texts().contains("背单词"); i++) host.frames(1);
+        assertTrue(host.click("背单词"));
+        assertTrue("the chip 背单词 shows chosen", chosen(host, "背单词"));
+        assertTrue(host.click("背单词"));
+        host.frames(5);
+        assertFalse("the chip 背单词 shows chosen no more", chosen(host, "背单词"));
+        assertTrue(host.texts().toString(), host.texts().contains("未分类"));
+
+        assertTrue(host.click("开始专注"));
+        for (int i = 0; i < 100 && manager.getTimerState().getValue().timer.isNotStarted(); i++) host.frames(1);
+        assertEquals("", manager.getTimerState().getValue().timer.tagName);
+        host.assertNoCrash();
+    }
+
     private static boolean chosen(PageHost host, String tag) {
         for (SemanticsNode node : host.nodes()) {
             if (Boolean.TRUE.equals(SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getSelected())) && shows(node, tag)) return true;
@@ -314,8 +334,51 @@ public class FocusPageTest {
         }
     }
 
-    /** The timer store is one per process: the settings a form saved go, so later timers take the defaults again. */
+    /** The form's other numbers go to their own settings: 短休 10, 长休 20 and 长休间隔（个） 3 are stored as typed. */
+    @Test
+    public void theBreakFieldsAreStoredUnderTheirOwnSettings() throws InterruptedException {
+        PageHost host = new PageHost();
+        host.open("focus");
+        try {
+            assertTrue(host.click("showEditForm"));
+            String[] typed = {"10", "20", "3"};
+            for (int field = 1; field <= typed.length; field++) {
+                assertTrue(typeInField(host, field, typed[field - 1]));
+                host.frames(2);
+            }
+            assertTrue(inDialog(host, SemanticsActions.INSTANCE.getOnClick(), "X", null));
+            for (int i = 0; i < 100 && timerSettings(host).longBreakEvery != 3; i++) host.frames(1);
+            unnamed.FocusPreferences stored = timerSettings(host);
+            assertEquals(java.util.Arrays.asList(10, 20, 3), java.util.Arrays.asList(stored.shortBreakMinutes, stored.longBreakMinutes, stored.longBreakEvery));
+        } finally {
+            clearTimerSettings(host);
+        }
+    }
+
+    /** Types [text] into the [index]th text field (from 0) of the newest dialog window. */
+    @SuppressWarnings("unchecked")
+    private static boolean typeInField(PageHost host, int index, String text) {
+        int seen = 0;
+        for (SemanticsNode node : dialogNodes(host)) {
+            AccessibilityAction<Function1<AnnotatedString, Boolean>> setText = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText());
+            if (setText != null && seen++ == index) {
+                setText.getAction().invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The timer store is one per process: the settings a form saved go, so later timers take the defaults again. The
+     * form's second edit (the auto-start flags) runs its change on the main thread, so the main looper runs first: a
+     * blocking edit queued behind it would wait for ever.
+     */
     private static void clearTimerSettings(PageHost host) throws InterruptedException {
+        for (int i = 0; i < 5; i++) {
+            Thread.sleep(30);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> androidx.datastore.preferences.core.PreferencesKt.edit(
                 new unnamed.TimerPreferences(host.activity, kotlinx.serialization.json.Json.Default).dataStore, (prefs, c) -> {
                     for (unnamed.prefs.StringWrapper key : new unnamed.prefs.StringWrapper[] {unnamed.TimerPreferences.focusMinutesKey,
