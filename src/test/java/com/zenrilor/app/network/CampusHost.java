@@ -110,6 +110,9 @@ public final class CampusHost {
     public static CampusHost withSavedAccount() throws Exception {
         KeyStoreStandIn.install();
         CampusHost host = new CampusHost();
+        // The app start's jobs (main thread) run first: its account cleanup, run during the save, would resume the
+        // save's own journal under it and leave no account (saveAccount and ensureCleanup take no lock).
+        host.frames(1);
         host.call(c -> AppDataCleaner.client().saveAccount("2101234", "secret".toCharArray(), c));
         return host;
     }
