@@ -59,6 +59,7 @@ public class CardPagesTest {
         store.balanceFileV2.delete();
         store.balanceFileV1.delete();
         store.migrationFile.delete();
+        store.clearFile.delete();
         store.monthlySummaryStore.clear();
         network.removeAccountAndClose();
     }
@@ -201,6 +202,25 @@ public class CardPagesTest {
             host.open("card.balance");
             assertTrue(host.texts().toString(), host.texts().contains("¥ 12.80"));
             assertTrue(host.texts().toString(), host.texts().contains("transitionCents: ¥ 0.30"));
+        }
+    }
+
+    /**
+     * A clear of the card data that the last run left unfinished (its marker written, the process gone before the files
+     * went) is finished before home's refresh asks the card service, whose balance then shows.
+     */
+    @Test
+    public void aClearLeftUnfinishedEndsBeforeHomesRefresh() throws Exception {
+        SchoolStudentIdentity id = AppDataCleaner.client().getCredentialView().getValue();
+        store.saveCurrent(new DirectCardSnapshot(id.accountId, id.studentId, id.credentialGeneration, 123456L, 0L,
+                System.currentTimeMillis()));
+        store.writeClearMarker();
+        try (PowerSite site = new PowerSite("", "{\"retcode\":\"0\",\"card\":[{\"sno\":\"2101234\","
+                + "\"db_balance\":\"1250\",\"unsettle_amount\":\"30\"}]}")) {
+            PageHost host = new PageHost();
+            for (int i = 0; i < 100 && !"¥ 12.80".equals(homeCardBalance(host)); i++) host.frames(1);
+            assertEquals(host.texts().toString(), "¥ 12.80", homeCardBalance(host));
+            assertFalse(store.hasClearMarker());
         }
     }
 
