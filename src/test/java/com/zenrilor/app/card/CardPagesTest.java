@@ -286,12 +286,16 @@ public class CardPagesTest {
         LinkedHashMap<YearMonth, StoredCardMonthlySummary> months = new LinkedHashMap<>();
         months.put(now, new StoredCardMonthlySummary(now, 4321L, 0L, 5, System.currentTimeMillis()));
         store.saveMonthlySummaries(new AccountKey(id.accountId, id.studentId, id.credentialGeneration), months);
+        store.appendSample(new DirectCardSnapshot(id.accountId, id.studentId, id.credentialGeneration, 123456L, 0L,
+                System.currentTimeMillis()));
 
         network.call(c -> AppDataCleaner.client().deleteAccount(c));
         network.call(c -> AppDataCleaner.client().saveAccount(id.studentId, "secret".toCharArray(), c));
         PageHost host = new PageHost();
         assertEquals(host.texts().toString(), "--", homeCardBalance(host));
         assertEquals(host.texts().toString(), "--", host.texts().get(host.texts().indexOf("本月支出") + 1));
+        // The balance history each answered refresh adds to goes too.
+        assertFalse(store.cacheStore.hasCachedFiles());
     }
 
     /**
