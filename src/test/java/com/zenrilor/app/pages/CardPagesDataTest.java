@@ -53,4 +53,16 @@ public class CardPagesDataTest {
         assertTrue(host.texts().toString(), host.texts().contains("transitionCents: ¥ 0.50"));
         host.assertNoCrash();
     }
+
+    /** A negative pending transition (the card service gives signed amounts) lowers the total and shows below it. */
+    @Test
+    public void aNegativeTransitionShowsBelowTheLowerTotal() throws Exception {
+        SchoolStudentIdentity id = AppDataCleaner.client().getCredentialView().getValue();
+        store.saveCurrent(new DirectCardSnapshot(id.accountId, id.studentId, id.credentialGeneration, 123456L, -50L,
+                System.currentTimeMillis()));
+        PageHost host = new PageHost();
+        host.open("card.balance");
+        assertTrue(host.texts().toString(), host.texts().contains("¥ 1234.06"));
+        assertTrue(host.texts().toString(), host.texts().contains("transitionCents: ¥ -0.50"));
+    }
 }
