@@ -18,6 +18,8 @@ public class MonthRangeUtilsTest {
     @Test
     public void labelsConsecutivePeriodsAsRuns() {
         assertEquals("1–3、5", MonthRangeUtils.formatRanges(set(5, 1, 2, 3)));
+        // The last run ends at its own last period.
+        assertEquals("1、3–5", MonthRangeUtils.formatRanges(set(4, 1, 5, 3)));
         assertEquals("", MonthRangeUtils.formatRanges(Collections.emptySet()));
     }
 
