@@ -357,6 +357,8 @@ public class CardPagesTest {
         PageHost host = new PageHost();
         host.open("card.balance");
         assertTrue(host.texts().toString(), host.texts().contains("¥ 1234.56"));
+        // Without a pending transition the page shows no transition line.
+        assertFalse(host.texts().toString(), host.texts().stream().anyMatch(t -> t.startsWith("transitionCents")));
 
         network.call(c -> AppDataCleaner.client().saveAccount("2107777", "other".toCharArray(), c));
         host.frames(20);
