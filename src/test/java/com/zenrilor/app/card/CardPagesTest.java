@@ -161,6 +161,30 @@ public class CardPagesTest {
         assertTrue(host.texts().toString(), host.texts().contains("校园卡充值"));
     }
 
+    /** The history page's back button and the recharge page's back arrow return to the balance page. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void theHistoryAndRechargePagesGoBackToTheBalancePage() {
+        PageHost host = new PageHost();
+        host.open("card.balance");
+        assertTrue(host.click("card.history"));
+        assertTrue(host.texts().toString(), host.click("back"));
+        assertEquals("card.balance", host.currentRoute());
+        assertTrue(host.click("card.recharge"));
+        // The recharge page's one control without a label: its top bar's back arrow.
+        for (SemanticsNode node : host.nodes()) {
+            AccessibilityAction<Function0<Boolean>> click =
+                    SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+            if (click != null && node.getChildren().stream().allMatch(child -> SemanticsConfigurationKt.getOrNull(
+                    child.getConfig(), SemanticsProperties.INSTANCE.getText()) == null)) {
+                click.getAction().invoke();
+                break;
+            }
+        }
+        host.frames(20);
+        assertEquals("card.balance", host.currentRoute());
+    }
+
     /**
      * A balance left by the older card file for the saved account's student id is moved into the current file by the
      * engine (BalanceCache.migrateLegacy), its pending transition and fetch time with it, and shown by the balance page,
