@@ -24,6 +24,9 @@ public class LunarCalendarTest {
         assertEquals(new LunarDate(2023, 2, 30, false), LunarCalendar.toLunar(LocalDate.of(2023, 3, 21)));
         assertEquals(new LunarDate(2023, 2, 1, true), LunarCalendar.toLunar(LocalDate.of(2023, 3, 22)));
         assertEquals(new LunarDate(2023, 3, 1, false), LunarCalendar.toLunar(LocalDate.of(2023, 4, 20)));
+        // 2017's leap sixth month has 30 days (its table entry's bit 16): the month after begins a day later.
+        assertEquals(new LunarDate(2017, 6, 30, true), LunarCalendar.toLunar(LocalDate.of(2017, 8, 21)));
+        assertEquals(new LunarDate(2017, 7, 1, false), LunarCalendar.toLunar(LocalDate.of(2017, 8, 22)));
     }
 
     @Test
