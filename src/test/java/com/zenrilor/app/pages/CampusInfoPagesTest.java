@@ -321,6 +321,23 @@ public class CampusInfoPagesTest {
         restored.assertNoCrash();
     }
 
+    /** A unit's introduction finds the unit in a search (CourseIndex's unit row), and its page shows it above its offices. */
+    @Test
+    public void unitIntroductionFindsItsUnitAndShowsAboveItsOffices() throws Exception {
+        String withAnIntroduction = DIRECTORY.replace("\"college\":false}", "\"college\":false,\"introduction\":\"负责教学运行\"}");
+        install(DirectoryService.class, "appContext", Map.of("campus_directory.json", withAnIntroduction));
+        PageHost host = new PageHost();
+        host.open("directory.home");
+        assertTrue(com.zenrilor.app.todo.Frames.type(host.activity, "搜索单位、事项、楼栋或电话", "教学运行"));
+        for (int i = 0; i < 100 && host.texts().contains("学院"); i++) host.frames(1);
+        assertTrue(host.texts().toString(), host.click("教务处"));
+        for (int i = 0; i < 100 && !host.texts().contains("综合办公室"); i++) host.frames(1);
+        List<String> texts = host.texts();
+        assertTrue(texts.toString(), texts.contains("负责教学运行"));
+        assertTrue(texts.toString(), texts.indexOf("负责教学运行") < texts.indexOf("综合办公室"));
+        host.assertNoCrash();
+    }
+
     /** A search under a campus chip finds only that campus's offices (the search's campus filter, n kind 27). */
     @Test
     public void directorySearchUnderACampusChipFindsThatCampusOfficesOnly() throws Exception {
