@@ -350,6 +350,11 @@ public class HomeScreenTest {
         ui.toggle("隐藏校园账户数值");
         ui.back();
         assertEquals(ui.texts().toString(), "••••", valueOf(ui, "待办事项"));
+        // The switch shows the stored mask: switched again, it unmasks.
+        ui.click(today());
+        ui.toggle("隐藏校园账户数值");
+        ui.back();
+        assertEquals(ui.texts().toString(), "0 项", valueOf(ui, "待办事项"));
     }
 
     /** The todo row counts the open tasks only; masked, it hides the count, and "--" (no balance) stays. */
@@ -441,6 +446,32 @@ public class HomeScreenTest {
         app.checkActivities(true);
         ui.click("学校成绩网页");
         assertEquals("没有找到可用的浏览器", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The anniversary page opened again shows the saved title and date in its fields. */
+    @Test
+    public void anniversaryPageOpenedAgainShowsTheSavedTitleAndDate() {
+        HomeUi ui = HomeUi.start();
+        ui.click(today());
+        ui.click("首页纪念日");
+        ui.type("标题", "入学纪念日");
+        ui.type("date", "2026-09-01");
+        for (int i = 0; i < 100 && prefs().homeAnniversary.date == null; i++) ui.frames(1);
+        ui.back();
+        ui.click("首页纪念日");
+        assertEquals("入学纪念日", ui.fieldText("标题"));
+        assertEquals("2026-09-01", ui.fieldText("date"));
+    }
+
+    /** Restored after the process was gone, the main pager stays on the todo page the user had turned to. */
+    @Test
+    public void aRestoredActivityStaysOnTheTodoPage() {
+        HomeUi ui = HomeUi.start();
+        ui.swipeLeft();
+        HomeUi restored = ui.restoreFromSavedState();
+        List<String> texts = restored.texts();
+        assertTrue(texts.toString(), texts.contains("待办"));
+        assertFalse(texts.toString(), texts.contains("常用服务"));
     }
 
     /** Switched on with its title before a date is set, the anniversary shows no line: home shows no count without a date. */

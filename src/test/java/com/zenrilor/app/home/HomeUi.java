@@ -299,6 +299,19 @@ final class HomeUi {
         throw new AssertionError("No field \"" + label + "\" in " + texts());
     }
 
+    /** The text the field labelled with this text holds (its EditableText, as the field shows it). */
+    String fieldText(String label) {
+        for (SemanticsNode root : roots()) {
+            List<SemanticsNode> order = new ArrayList<>();
+            flatten(root, order);
+            for (SemanticsNode node : order) {
+                Object text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText());
+                if (text != null && showsBelow(node, label)) return text.toString();
+            }
+        }
+        throw new AssertionError("No field \"" + label + "\" in " + texts());
+    }
+
     private static boolean showsBelow(SemanticsNode node, String text) {
         if (shows(node, text)) return true;
         for (SemanticsNode child : node.getChildren()) if (showsBelow(child, text)) return true;
