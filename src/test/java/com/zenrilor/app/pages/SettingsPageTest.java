@@ -64,6 +64,9 @@ public class SettingsPageTest {
         assertEquals(FontWeight.Companion.getBold(), style(host, "外观").getFontWeight());
         assertTrue(host.click("Material 3"));
         assertEquals(FontWeight.Companion.getSemiBold(), style(host, "外观").getFontWeight());
+        // The page's back arrow returns to the home settings.
+        assertTrue(host.clickDescribed("返回"));
+        assertEquals("home-settings", host.currentRoute());
         host.assertNoCrash();
     }
 
