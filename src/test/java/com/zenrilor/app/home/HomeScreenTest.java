@@ -354,6 +354,7 @@ public class HomeScreenTest {
         ui.click(today());
         ui.toggle("隐藏校园账户数值");
         ui.back();
+        for (int i = 0; i < 100 && !"0 项".equals(valueOf(ui, "待办事项")); i++) ui.frames(1);
         assertEquals(ui.texts().toString(), "0 项", valueOf(ui, "待办事项"));
     }
 
@@ -459,6 +460,7 @@ public class HomeScreenTest {
         for (int i = 0; i < 100 && prefs().homeAnniversary.date == null; i++) ui.frames(1);
         ui.back();
         ui.click("首页纪念日");
+        for (int i = 0; i < 100 && !ui.texts().contains("显示在首页"); i++) ui.frames(1);
         assertEquals("入学纪念日", ui.fieldText("标题"));
         assertEquals("2026-09-01", ui.fieldText("date"));
     }
@@ -469,6 +471,7 @@ public class HomeScreenTest {
         HomeUi ui = HomeUi.start();
         ui.swipeLeft();
         HomeUi restored = ui.restoreFromSavedState();
+        for (int i = 0; i < 100 && !restored.texts().contains("待办"); i++) restored.frames(1);
         List<String> texts = restored.texts();
         assertTrue(texts.toString(), texts.contains("待办"));
         assertFalse(texts.toString(), texts.contains("常用服务"));
