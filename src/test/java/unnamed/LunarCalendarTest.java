@@ -54,6 +54,15 @@ public class LunarCalendarTest {
         }
     }
 
+    /** 2100 is in the lunar table but past the solar-term formulas' years (2000-2099): their days there take no term poems. */
+    @Test
+    public void solarTermsAreNotGuessedPastTheFormulasYears() {
+        for (int i = 0; i < 30; i++) {
+            assertFalse(Festival.QINGMING.poems.contains(LunarCalendar.pickPoem(LocalDate.of(2100, 4, 4), TimeOfDayGreeting.MORNING)));
+            assertFalse(Festival.WINTER_SOLSTICE.poems.contains(LunarCalendar.pickPoem(LocalDate.of(2100, 12, 21), TimeOfDayGreeting.MORNING)));
+        }
+    }
+
     @Test
     public void eachLunarAndCalendarFestivalDayTakesItsOwnPoems() {
         Object[][] days = {
