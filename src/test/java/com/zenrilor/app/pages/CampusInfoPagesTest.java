@@ -99,9 +99,9 @@ public class CampusInfoPagesTest {
         host.assertNoCrash();
     }
 
-    /** An office's phone row dials its number (the dialer gets it without its dashes). */
+    /** An office's phone row dials its number (the dialer gets it without its dashes); with no dialer it copies the number. */
     @Test
-    public void officePhoneRowDialsItsNumber() throws Exception {
+    public void officePhoneRowDialsItsNumberOrCopiesIt() throws Exception {
         install(DirectoryService.class, "appContext", Map.of("campus_directory.json", DIRECTORY));
         PageHost host = new PageHost();
         host.open("directory.home");
@@ -111,6 +111,30 @@ public class CampusInfoPagesTest {
         Intent dial = Shadows.shadowOf(host.activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:05321234", dial.getDataString());
+        Shadows.shadowOf(host.activity.getApplication()).checkActivities(true);
+        assertTrue(host.click("办公  0532-1234"));
+        assertEquals("已复制电话号码", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        android.content.ClipboardManager clipboard = host.activity.getSystemService(android.content.ClipboardManager.class);
+        assertEquals("0532-1234", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        host.assertNoCrash();
+    }
+
+    /** An office's path takes a region that already names its campus, or an address that already holds the path, as it stands. */
+    @Test
+    public void officePathRepeatsNothingItsRegionOrAddressHolds() throws Exception {
+        String offices = DIRECTORY.substring(0, DIRECTORY.length() - 2)
+                + ",{\"id\":\"o3\",\"unitId\":\"u2\",\"name\":\"考务办公室\",\"category\":\"行政\",\"campus\":\"tdw\",\"region\":\"唐岛湾东区\",\"address\":\"行政楼203\"}"
+                + ",{\"id\":\"o4\",\"unitId\":\"u2\",\"name\":\"招生办公室\",\"category\":\"行政\",\"campus\":\"tdw\",\"address\":\"唐岛湾行政楼305\"}]}";
+        install(DirectoryService.class, "appContext", Map.of("campus_directory.json", offices));
+        PageHost host = new PageHost();
+        host.open("directory.home");
+        assertTrue(host.click("教务处"));
+        assertTrue(host.click("考务办公室"));
+        assertTrue(host.texts().toString(), host.texts().contains("唐岛湾东区 · 行政楼203"));
+        host.activity.getOnBackPressedDispatcher().onBackPressed();
+        host.frames(20);
+        assertTrue(host.click("招生办公室"));
+        assertTrue(host.texts().toString(), host.texts().contains("唐岛湾行政楼305"));
         host.assertNoCrash();
     }
 
