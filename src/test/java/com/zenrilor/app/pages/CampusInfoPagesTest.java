@@ -362,6 +362,21 @@ public class CampusInfoPagesTest {
         host.assertNoCrash();
     }
 
+    /** The search bar's clear button empties the query: the units list (with its 学院 row) comes back. */
+    @Test
+    public void directorySearchClearButtonBringsBackTheUnits() throws Exception {
+        install(DirectoryService.class, "appContext", Map.of("campus_directory.json", DIRECTORY));
+        PageHost host = new PageHost();
+        host.open("directory.home");
+        assertTrue(com.zenrilor.app.todo.Frames.type(host.activity, "搜索单位、事项、楼栋或电话", "排课"));
+        for (int i = 0; i < 100 && host.texts().contains("学院"); i++) host.frames(1);
+        assertFalse(host.texts().toString(), host.texts().contains("学院"));
+        assertTrue(host.texts().toString(), host.clickButtonAfterField("排课"));
+        for (int i = 0; i < 100 && !host.texts().contains("学院"); i++) host.frames(1);
+        assertTrue(host.texts().toString(), host.texts().contains("学院"));
+        host.assertNoCrash();
+    }
+
     /** A search under a campus chip finds only that campus's offices (the search's campus filter, n kind 27). */
     @Test
     public void directorySearchUnderACampusChipFindsThatCampusOfficesOnly() throws Exception {

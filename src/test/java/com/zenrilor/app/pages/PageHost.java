@@ -189,6 +189,29 @@ public final class PageHost {
         return false;
     }
 
+    /** Clicks the first clickable node without text after the text field holding [value] (the field's own button); false if none. */
+    @SuppressWarnings("unchecked")
+    public boolean clickButtonAfterField(String value) {
+        boolean pastField = false;
+        for (SemanticsNode node : nodes()) {
+            Object edited = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText());
+            if (edited != null) {
+                pastField = value.equals(edited.toString());
+                continue;
+            }
+            AccessibilityAction<Function0<Boolean>> onClick =
+                    SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+            List<String> own = new ArrayList<>();
+            collectTexts(node, own);
+            if (pastField && onClick != null && onClick.getAction() != null && own.isEmpty()) {
+                onClick.getAction().invoke();
+                frames(20);
+                return true;
+            }
+        }
+        return false;
+    }
+
     public List<SemanticsNode> nodes() {
         List<SemanticsNode> nodes = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), nodes);
