@@ -24,6 +24,9 @@ public class LunarCalendarTest {
         assertEquals(new LunarDate(2023, 2, 30, false), LunarCalendar.toLunar(LocalDate.of(2023, 3, 21)));
         assertEquals(new LunarDate(2023, 2, 1, true), LunarCalendar.toLunar(LocalDate.of(2023, 3, 22)));
         assertEquals(new LunarDate(2023, 3, 1, false), LunarCalendar.toLunar(LocalDate.of(2023, 4, 20)));
+        // 2017's leap sixth month has 30 days (its table entry's bit 16): the month after begins a day later.
+        assertEquals(new LunarDate(2017, 6, 30, true), LunarCalendar.toLunar(LocalDate.of(2017, 8, 21)));
+        assertEquals(new LunarDate(2017, 7, 1, false), LunarCalendar.toLunar(LocalDate.of(2017, 8, 22)));
     }
 
     @Test
@@ -48,6 +51,15 @@ public class LunarCalendarTest {
             assertTrue(Festival.NATIONAL_DAY.poems.contains(LunarCalendar.pickPoem(LocalDate.of(2025, 10, 1), TimeOfDayGreeting.MORNING)));
             String plain = LunarCalendar.pickPoem(LocalDate.of(2024, 3, 12), TimeOfDayGreeting.NIGHT);
             assertTrue(plain, LunarCalendar.poems.contains(plain) || night.contains(plain));
+        }
+    }
+
+    /** 2100 is in the lunar table but past the solar-term formulas' years (2000-2099): their days there take no term poems. */
+    @Test
+    public void solarTermsAreNotGuessedPastTheFormulasYears() {
+        for (int i = 0; i < 30; i++) {
+            assertFalse(Festival.QINGMING.poems.contains(LunarCalendar.pickPoem(LocalDate.of(2100, 4, 4), TimeOfDayGreeting.MORNING)));
+            assertFalse(Festival.WINTER_SOLSTICE.poems.contains(LunarCalendar.pickPoem(LocalDate.of(2100, 12, 21), TimeOfDayGreeting.MORNING)));
         }
     }
 

@@ -99,9 +99,9 @@ public class CampusInfoPagesTest {
         host.assertNoCrash();
     }
 
-    /** An office's phone row dials its number (the dialer gets it without its dashes). */
+    /** An office's phone row dials its number (the dialer gets it without its dashes); with no dialer it copies the number. */
     @Test
-    public void officePhoneRowDialsItsNumber() throws Exception {
+    public void officePhoneRowDialsItsNumberOrCopiesIt() throws Exception {
         install(DirectoryService.class, "appContext", Map.of("campus_directory.json", DIRECTORY));
         PageHost host = new PageHost();
         host.open("directory.home");
@@ -111,6 +111,30 @@ public class CampusInfoPagesTest {
         Intent dial = Shadows.shadowOf(host.activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:05321234", dial.getDataString());
+        Shadows.shadowOf(host.activity.getApplication()).checkActivities(true);
+        assertTrue(host.click("办公  0532-1234"));
+        assertEquals("已复制电话号码", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        android.content.ClipboardManager clipboard = host.activity.getSystemService(android.content.ClipboardManager.class);
+        assertEquals("0532-1234", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        host.assertNoCrash();
+    }
+
+    /** An office's path takes a region that already names its campus, or an address that already holds the path, as it stands. */
+    @Test
+    public void officePathRepeatsNothingItsRegionOrAddressHolds() throws Exception {
+        String offices = DIRECTORY.substring(0, DIRECTORY.length() - 2)
+                + ",{\"id\":\"o3\",\"unitId\":\"u2\",\"name\":\"考务办公室\",\"category\":\"行政\",\"campus\":\"tdw\",\"region\":\"唐岛湾东区\",\"address\":\"行政楼203\"}"
+                + ",{\"id\":\"o4\",\"unitId\":\"u2\",\"name\":\"招生办公室\",\"category\":\"行政\",\"campus\":\"tdw\",\"address\":\"唐岛湾行政楼305\"}]}";
+        install(DirectoryService.class, "appContext", Map.of("campus_directory.json", offices));
+        PageHost host = new PageHost();
+        host.open("directory.home");
+        assertTrue(host.click("教务处"));
+        assertTrue(host.click("考务办公室"));
+        assertTrue(host.texts().toString(), host.texts().contains("唐岛湾东区 · 行政楼203"));
+        host.activity.getOnBackPressedDispatcher().onBackPressed();
+        host.frames(20);
+        assertTrue(host.click("招生办公室"));
+        assertTrue(host.texts().toString(), host.texts().contains("唐岛湾行政楼305"));
         host.assertNoCrash();
     }
 
@@ -319,6 +343,38 @@ public class CampusInfoPagesTest {
         restored.assertShows("搜索单位、事项、楼栋或电话");
         assertFalse(restored.texts().toString(), restored.texts().contains("教务处"));
         restored.assertNoCrash();
+    }
+
+    /** A unit's introduction finds the unit in a search (CourseIndex's unit row), and its page shows it above its offices. */
+    @Test
+    public void unitIntroductionFindsItsUnitAndShowsAboveItsOffices() throws Exception {
+        String withAnIntroduction = DIRECTORY.replace("\"college\":false}", "\"college\":false,\"introduction\":\"负责教学运行\"}");
+        install(DirectoryService.class, "appContext", Map.of("campus_directory.json", withAnIntroduction));
+        PageHost host = new PageHost();
+        host.open("directory.home");
+        assertTrue(com.zenrilor.app.todo.Frames.type(host.activity, "搜索单位、事项、楼栋或电话", "教学运行"));
+        for (int i = 0; i < 100 && host.texts().contains("学院"); i++) host.frames(1);
+        assertTrue(host.texts().toString(), host.click("教务处"));
+        for (int i = 0; i < 100 && !host.texts().contains("综合办公室"); i++) host.frames(1);
+        List<String> texts = host.texts();
+        assertTrue(texts.toString(), texts.contains("负责教学运行"));
+        assertTrue(texts.toString(), texts.indexOf("负责教学运行") < texts.indexOf("综合办公室"));
+        host.assertNoCrash();
+    }
+
+    /** The search bar's clear button empties the query: the units list (with its 学院 row) comes back. */
+    @Test
+    public void directorySearchClearButtonBringsBackTheUnits() throws Exception {
+        install(DirectoryService.class, "appContext", Map.of("campus_directory.json", DIRECTORY));
+        PageHost host = new PageHost();
+        host.open("directory.home");
+        assertTrue(com.zenrilor.app.todo.Frames.type(host.activity, "搜索单位、事项、楼栋或电话", "排课"));
+        for (int i = 0; i < 100 && host.texts().contains("学院"); i++) host.frames(1);
+        assertFalse(host.texts().toString(), host.texts().contains("学院"));
+        assertTrue(host.texts().toString(), host.clickButtonAfterField("排课"));
+        for (int i = 0; i < 100 && !host.texts().contains("学院"); i++) host.frames(1);
+        assertTrue(host.texts().toString(), host.texts().contains("学院"));
+        host.assertNoCrash();
     }
 
     /** A search under a campus chip finds only that campus's offices (the search's campus filter, n kind 27). */
