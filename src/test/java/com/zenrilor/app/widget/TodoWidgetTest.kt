@@ -18,12 +18,14 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import unnamed.AppDataCleaner
 import unnamed.FontStyle2
 import unnamed.TodoSortMode
 import unnamed.TodoWidgetLoaded
 import unnamed.TodoWidgetSlots
 import java.time.Instant
+import java.time.LocalDate
 import java.time.ZoneId
 
 @RunWith(RobolectricTestRunner::class)
@@ -163,6 +165,47 @@ class TodoWidgetTest {
         for (i in 0 until 20) if (planned().any { it.nextScheduleTimeMillis <= due + 1_000L }) break else host.frames()
         assertEquals(1, planned().size)
         assertTrue(planned().single().nextScheduleTimeMillis.toString(), planned().single().nextScheduleTimeMillis <= due + 1_000L)
+    }
+
+    /**
+     * Of several due times the next redraw goes by the soonest still ahead (or midnight, when sooner): neither a later
+     * one nor one already past.
+     */
+    @Test
+    fun theNextRedrawGoesByTheSoonestDueTimeAhead() {
+        val host = WidgetHost()
+        val now = System.currentTimeMillis()
+        val soonest = now + 120_000L
+        runBlocking {
+            val store = AppDataCleaner.getTimetableStore()!!
+            store.addTask("Pay the dorm fee", null, now + 7_200_000L, null)
+            store.addTask("Hand in the lab report", null, soonest, null)
+            store.addTask("Return the library book", null, now - 3_600_000L, null)
+        }
+        host.place(TodoWidgetProvider::class.java, 19)
+
+        val midnight = LocalDate.now().plusDays(1).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
+        val expected = minOf(soonest, midnight)
+        val planned = { WorkManager.getInstance(host.app).getWorkInfosForUniqueWork("todo-widget-local-redraw").get()
+            .filter { it.state == WorkInfo.State.ENQUEUED } }
+        val near = { time: Long -> time in expected - 60_000L..expected + 1_000L }
+        for (i in 0 until 20) if (planned().any { near(it.nextScheduleTimeMillis) }) break else host.frames()
+        assertTrue(planned().single().nextScheduleTimeMillis.toString(), near(planned().single().nextScheduleTimeMillis))
+    }
+
+    /** At the largest font scale a row needs more room: a widget of the default size holds one, the other counted. */
+    @Test
+    @Config(fontScale = 1.5f)
+    fun aLargeFontFitsFewerRows() {
+        val host = WidgetHost()
+        runBlocking { for (i in 1..2) AppDataCleaner.getTimetableStore()!!.addTask("Task $i", null, null, null) }
+        host.place(TodoWidgetProvider::class.java, 20)
+
+        val shown = { host.widgets.getViewFor(20) }
+        for (i in 0 until 20) if (WidgetHost.text(shown(), R.id.widget_todo_item_title_1) != null) break else host.frames()
+        assertTrue(WidgetHost.text(shown(), R.id.widget_todo_item_title_1)!!.startsWith("Task "))
+        assertEquals(null, WidgetHost.text(shown(), R.id.widget_todo_item_title_2))
+        assertEquals(host.string(R.string.widget_todo_more, 1), WidgetHost.text(shown(), R.id.widget_todo_more))
     }
 
     /** One of two todo widgets removed: the other keeps its planned redraw (the group's work goes with the last one only). */
