@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.NotificationManager;
 import android.content.pm.PackageManager;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -25,6 +26,7 @@ import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 import unnamed.DateTextFormatter;
@@ -312,6 +314,19 @@ public class TodoPageTest {
         List<String> texts = Frames.texts(activity);
         assertTrue(texts.toString(), texts.contains("通知权限未开启，保存后不会显示提醒。"));
         assertFalse(texts.toString(), texts.contains("未允许精确闹钟，提醒可能延迟。"));
+    }
+
+    /** Notifications turned off for the app in the system settings (its permission granted): the editor says so too. */
+    @Test
+    public void theEditorTellsOfNotificationsTurnedOffForTheApp() {
+        TodoTasks.allowNotifications();
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
+        TodoTasks.add("借书", System.currentTimeMillis() + 3_600_000L);
+        activity = todoPage();
+        assertTrue(Frames.until(activity, "借书", 20));
+        assertTrue(Frames.click(activity, "借书"));
+        boolean told = Frames.until(activity, "通知权限未开启，保存后不会显示提醒。", 20);
+        assertTrue(Frames.texts(activity).toString(), told);
     }
 
     /** With notifications allowed and exact alarms not, the editor of a reminded task says the reminder may come late. */
