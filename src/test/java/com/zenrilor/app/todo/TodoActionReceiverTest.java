@@ -90,13 +90,19 @@ public class TodoActionReceiverTest {
     public void aButtonOfAnOlderReminderChangesNothing() {
         TodoItem2 task = remindedTask("还书");
         Intent complete = null;
+        Intent snooze = null;
         for (Notification.Action action : TodoTasks.posted(task.id).actions) {
             if ("完成".contentEquals(action.title)) complete = shadowOf(action.actionIntent).getSavedIntent();
+            if ("稍后 10 分钟".contentEquals(action.title)) snooze = shadowOf(action.actionIntent).getSavedIntent();
         }
         // The task is edited after the reminder was posted: the button still carries the reminder's revision.
         TodoTasks.rename(task.id, "还两本书", null);
         RuntimeEnvironment.getApplication().sendBroadcast(complete);
         TodoTasks.await(() -> TodoTasks.find(task.id).completed);
         assertFalse(TodoTasks.find(task.id).completed);
+        // Its snooze button does not bring back the reminder the edit took away.
+        RuntimeEnvironment.getApplication().sendBroadcast(snooze);
+        TodoTasks.await(() -> TodoTasks.find(task.id).reminderAt != null);
+        assertNull(TodoTasks.find(task.id).reminderAt);
     }
 }
