@@ -65,6 +65,21 @@ class TodoWidgetTest {
         assertEquals(host.string(R.string.widget_todo_empty), WidgetHost.text(redrawn, R.id.widget_todo_status))
     }
 
+    /** A row checked on the glass form of the widget completes its task too (both forms are todo widgets). */
+    @Test
+    fun checkingARowOnTheGlassWidgetCompletesTheTask() {
+        val host = WidgetHost()
+        val store = AppDataCleaner.getTimetableStore()!!
+        val task = runBlocking { store.addTask("Return the library book", null, null, null) }
+        val view = host.place(TodoGlassWidgetProvider::class.java, 21)
+        assertEquals(task.title, WidgetHost.text(view, R.id.widget_todo_item_title_1))
+
+        view.findViewById<CheckBox>(R.id.widget_todo_checkbox_1)!!.performClick()
+        val done = { runBlocking { store.store().findTask(task.id) }!!.completed }
+        for (i in 0 until 20) if (done()) break else host.frames()
+        assertTrue(done())
+    }
+
     /** A task added in the app after the widget was placed shows on it: the store's change redraws the widgets. */
     @Test
     fun aTaskAddedInTheAppShowsOnThePlacedWidget() {
