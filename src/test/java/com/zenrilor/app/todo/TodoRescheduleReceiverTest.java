@@ -32,9 +32,11 @@ public class TodoRescheduleReceiverTest {
         assertNull(TodoTasks.alarmOf(taskId));
     }
 
+    /** Every open reminder is set again, also one stored after a task without a reminder. */
     @Test
     public void bootCompletedSetsTheRemindersAgain() {
         long reminderAt = System.currentTimeMillis() + 3_600_000L;
+        TodoTasks.add("借书", null);
         TodoItem2 task = TodoTasks.add("交实验报告", reminderAt);
         dropAlarm(task.id);
 
