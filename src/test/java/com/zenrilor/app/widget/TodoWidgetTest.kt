@@ -281,7 +281,10 @@ class TodoWidgetTest {
         assertEquals(host.string(R.string.widget_todo_due, shown(later)), WidgetHost.text(view, R.id.widget_todo_due_2))
     }
 
-    /** Sorted by importance (the list's 重要程度, stored for the widgets too), the rows put the important task first. */
+    /**
+     * Sorted by importance (the list's 重要程度, stored for the widgets too), the rows put the important task first;
+     * tasks of equal importance go by due time (the later-added one, due sooner, first).
+     */
     @Test
     fun rowsFollowTheStoredImportanceOrder() {
         val host = WidgetHost()
@@ -289,12 +292,13 @@ class TodoWidgetTest {
         runBlocking {
             store.addTask("Pay the dorm fee", null, System.currentTimeMillis() + 3_600_000L, null)
             store.addTask("Hand in the lab report", null, null, FontStyle2.HIGH)
+            store.addTask("Return the library book", null, System.currentTimeMillis() + 1_800_000L, null)
             store.deleteTask(TodoSortMode.IMPORTANCE)
         }
         val view = host.place(TodoWidgetProvider::class.java, 13)
 
         assertEquals("Hand in the lab report", WidgetHost.text(view, R.id.widget_todo_item_title_1))
-        assertEquals("Pay the dorm fee", WidgetHost.text(view, R.id.widget_todo_item_title_2))
+        assertEquals("Return the library book", WidgetHost.text(view, R.id.widget_todo_item_title_2))
     }
 
     /**
