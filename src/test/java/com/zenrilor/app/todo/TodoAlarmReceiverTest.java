@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
 import android.app.Notification;
 import android.content.Intent;
 import org.junit.Before;
@@ -41,6 +42,8 @@ public class TodoAlarmReceiverTest {
         ShadowAlarmManager.ScheduledAlarm alarm = TodoTasks.alarmOf(task.id);
         assertNotNull("an alarm is set for the reminder", alarm);
         assertEquals(reminderAt, alarm.triggerAtTime);
+        assertEquals("the alarm wakes the phone", AlarmManager.RTC_WAKEUP, alarm.type);
+        assertTrue("and goes off in Doze too", alarm.allowWhileIdle);
 
         TodoTasks.sleepUntil(reminderAt);
         TodoTasks.fire(alarm);
