@@ -36,6 +36,10 @@ public class TimetableWeekParseTest {
         assertEquals(1, meetings.get(1).weekday);
         // Weeks past the term's end (an 18-week term) leave the label rather than spoil it.
         assertEquals(18, CourseScheduleParser.parseWeekCourses(week("2026-09-21", "1-20周"), TERM, 3).meetings.get(0).weeks.size());
+        // Tokens may also be parted by a full-width comma, an enumeration comma or a semicolon.
+        for (String separator : new String[] {"，", "、", ";", "；"}) {
+            assertEquals(separator, 9, CourseScheduleParser.parseWeekCourses(week("2026-09-21", "1-8周" + separator + "10周"), TERM, 3).meetings.get(0).weeks.size());
+        }
         // A range's ends may also be joined by a tilde, an em dash or a full-width hyphen.
         for (String dash : new String[] {"~", "—", "－"}) {
             assertEquals(dash, 8, CourseScheduleParser.parseWeekCourses(week("2026-09-21", "1" + dash + "8周"), TERM, 3).meetings.get(0).weeks.size());
