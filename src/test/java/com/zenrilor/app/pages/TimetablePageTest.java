@@ -147,6 +147,21 @@ public class TimetablePageTest {
         host.assertShows("本机课表在今天存在冲突，请前往课表页刷新。");
     }
 
+    /**
+     * The school moved the term's start a week later after today's week was cached: the week cached before (week 5) and
+     * the one cached after (week 4 of the same term) both hold today, and home's card reads today as a conflict.
+     */
+    @Test
+    public void todayCardReadsTodayHeldByTwoWeeksOfTheSameTermAsAConflict() throws Exception {
+        network = CampusHost.withSavedAccount();
+        LocalDate monday = LocalDate.now().with(DayOfWeek.MONDAY);
+        TimetableWidgetsTest.saveWeek(monday.minusWeeks(4), 5);
+        TimetableWidgetsTest.saveWeek(monday.minusWeeks(3), 4);
+        PageHost host = new PageHost();
+        host.assertShows(LocalDate.now() + " · READ_ERROR");
+        host.assertShows("本机课表在今天存在冲突，请前往课表页刷新。");
+    }
+
     /** A cached week without a meeting: home's card shows today as empty, and so does the page's week. */
     @Test
     public void cachedWeekWithoutMeetingsShowsAsEmpty() throws Exception {
