@@ -27,6 +27,17 @@ public class WidgetTimeReceiverTest {
         assertTrue(host.states("todo-widget-local-recovery").contains(WorkInfo.State.SUCCEEDED));
     }
 
+    /** With only a todo widget placed, a clock change runs the todo widgets' recovery work and queues none for the timetable widgets. */
+    @Test
+    public void clockChangeWithOnlyATodoWidgetRunsItsRecovery() throws Exception {
+        WidgetHost host = new WidgetHost();
+        host.place(TodoWidgetProvider.class, 3);
+        host.app.sendBroadcast(new Intent(Intent.ACTION_TIME_CHANGED));
+        for (int i = 0; i < 100 && !host.states("todo-widget-local-recovery").contains(WorkInfo.State.SUCCEEDED); i++) host.frames();
+        assertTrue(host.states("todo-widget-local-recovery").contains(WorkInfo.State.SUCCEEDED));
+        assertTrue(host.states("widget-local-recovery").isEmpty());
+    }
+
     /** Without placed widgets a clock change queues no recovery work. */
     @Test
     public void clockChangeWithoutWidgetsQueuesNoRecovery() throws Exception {
