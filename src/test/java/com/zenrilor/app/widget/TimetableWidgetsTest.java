@@ -64,6 +64,29 @@ public class TimetableWidgetsTest {
         assertEquals(Arrays.asList(WorkInfo.State.ENQUEUED, WorkInfo.State.SUCCEEDED), sorted(host.states(REDRAW)));
     }
 
+    /**
+     * Removing a timetable widget while another of the group stays keeps the group's automatic refresh and planned
+     * redraw; removing the last one cancels both.
+     */
+    @Test
+    public void removingTheLastTimetableWidgetCancelsItsWork() throws Exception {
+        WidgetHost host = new WidgetHost();
+        host.place(TimetableWidgetProvider.class, 42);
+        host.place(TimetableWeekWidgetProvider.class, 43);
+        String auto = "widget-auto-timetable-local";
+        assertEquals(Arrays.asList(WorkInfo.State.ENQUEUED), host.states(auto));
+        assertTrue(host.states(REDRAW).toString(), host.states(REDRAW).contains(WorkInfo.State.ENQUEUED));
+
+        host.remove(TimetableWidgetProvider.class, 42);
+        assertEquals(Arrays.asList(WorkInfo.State.ENQUEUED), host.states(auto));
+        assertTrue(host.states(REDRAW).toString(), host.states(REDRAW).contains(WorkInfo.State.ENQUEUED));
+
+        host.remove(TimetableWeekWidgetProvider.class, 43);
+        for (int i = 0; i < 100 && (host.states(auto).contains(WorkInfo.State.ENQUEUED) || host.states(REDRAW).contains(WorkInfo.State.ENQUEUED)); i++) host.frames();
+        assertEquals(Arrays.asList(WorkInfo.State.CANCELLED), host.states(auto));
+        assertTrue(host.states(REDRAW).toString(), !host.states(REDRAW).contains(WorkInfo.State.ENQUEUED));
+    }
+
     private static final String REDRAW = "timetable-widget-local-redraw";
 
     private static List<WorkInfo.State> sorted(List<WorkInfo.State> states) {
@@ -111,7 +134,8 @@ public class TimetableWidgetsTest {
     /**
      * Fault found: with a saved account and today's week in the timetable cache (stored as the week sync stores it),
      * today's widget showed the course's teacher in its location slot (TimetableRepository.getHomeUiState handed the
-     * meeting's teacher as TimetableCourse's location), so the room never showed.
+     * meeting's teacher as TimetableCourse's location), so the room never showed. The footer tells when the week was
+     * fetched.
      */
     @Test
     public void todayWidgetShowsTheCachedCourseWithItsRoom() throws Exception {
@@ -122,9 +146,14 @@ public class TimetableWidgetsTest {
         try {
             saveWeek(LocalDate.now().with(DayOfWeek.MONDAY).minusWeeks(4), 5);
             int today = LocalDate.now().getDayOfWeek().getValue();
-            List<String> texts = WidgetHost.texts(new WidgetHost().place(TimetableWidgetProvider.class, 6));
+            WidgetHost host = new WidgetHost();
+            View view = host.place(TimetableWidgetProvider.class, 6);
+            List<String> texts = WidgetHost.texts(view);
             assertTrue(texts.toString(), texts.containsAll(Arrays.asList("课程" + today, "第1–2节", "南教楼 30" + today)));
             assertTrue(texts.toString(), !texts.contains("王老师"));
+            // Its footer tells when the week was fetched.
+            String footer = WidgetHost.text(view, R.id.widget_timetable_footer);
+            assertTrue(footer, footer != null && footer.matches(host.string(R.string.widget_updated, "\\d\\d:\\d\\d")));
         } finally {
             network.removeAccountAndClose();
             TimeZone.setDefault(zone);
@@ -190,7 +219,10 @@ public class TimetableWidgetsTest {
         }
     }
 
-    /** A saved account before its first sync: the today/tomorrow widget marks both days unsynced, the week widget asks for a sync. */
+    /**
+     * A saved account before its first sync: the today/tomorrow widget marks both days unsynced, the week widget and
+     * today's widget ask for a sync.
+     */
     @Test
     public void dayWidgetsBeforeTheFirstSyncAskForIt() throws Exception {
         CampusHost network = CampusHost.withSavedAccount();
@@ -201,6 +233,9 @@ public class TimetableWidgetsTest {
             assertEquals(days.toString(), Arrays.asList(unsynced, unsynced), Arrays.asList(days.get(1), days.get(3)));
             assertEquals(host.string(R.string.widget_timetable_week_state_needs_sync),
                     WidgetHost.text(host.placeSettled(TimetableWeekWidgetProvider.class, 14), R.id.widget_timetable_week_state_title));
+            // Today's widget asks for a sync too, rather than read the day as outside a term.
+            List<String> now = WidgetHost.texts(host.place(TimetableWidgetProvider.class, 39));
+            assertTrue(now.toString(), now.contains(host.string(R.string.widget_timetable_needs_sync)));
         } finally {
             network.removeAccountAndClose();
         }
@@ -277,6 +312,45 @@ public class TimetableWidgetsTest {
             assertEquals(texts.toString(), Arrays.asList("课程A", "第3–4节 · 南教楼 30" + n), texts.subList(header + 1, header + 3));
             View narrow = resize(host, TimetableWidgetProvider.class, 24, 180, 240);
             assertEquals(WidgetHost.texts(narrow).toString(), "第3–4节 · 课程A", WidgetHost.text(narrow, R.id.widget_timetable_secondary_text));
+        } finally {
+            network.removeAccountAndClose();
+            TimeZone.setDefault(zone);
+        }
+    }
+
+    /** A cached term under way whose current week is not cached: today's widget asks for a sync, not "outside the term". */
+    @Test
+    public void todayWidgetAsksForASyncOfAnUncachedWeekOfTheTerm() throws Exception {
+        CampusHost network = CampusHost.withSavedAccount();
+        try {
+            saveWeek(LocalDate.now().with(DayOfWeek.MONDAY).minusWeeks(6), 2);
+            WidgetHost host = new WidgetHost();
+            List<String> now = WidgetHost.texts(host.place(TimetableWidgetProvider.class, 40));
+            assertTrue(now.toString(), now.contains(host.string(R.string.widget_timetable_needs_sync)));
+        } finally {
+            network.removeAccountAndClose();
+        }
+    }
+
+    /**
+     * Today's widget wide and low (250 × 140 dp, two side rows) with four courses today: the side panel lists the next
+     * course and counts the other two in its last row.
+     */
+    @Test
+    public void resizedTodayWidgetCountsTheCoursesItHasNoRowFor() throws Exception {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
+        CampusHost network = CampusHost.withSavedAccount();
+        try {
+            saveWeek(LocalDate.now().with(DayOfWeek.MONDAY).minusWeeks(4), 5, n -> "{\"c_1\":[" + course("课程A", 1, n) + "],\"c_3\":["
+                    + course("课程B", 3, n) + "],\"c_5\":[" + course("课程C", 5, n) + "],\"c_7\":[" + course("课程D", 7, n) + "]}");
+            WidgetHost host = new WidgetHost();
+            host.place(TimetableWidgetProvider.class, 41);
+            List<String> texts = WidgetHost.texts(resize(host, TimetableWidgetProvider.class, 41, 250, 140));
+            int header = texts.indexOf(host.string(R.string.widget_timetable_upcoming_header));
+            assertTrue(texts.toString(), header >= 0);
+            assertEquals(texts.toString(), Arrays.asList("课程B", "第3–4节 · 南教楼 30" + LocalDate.now().getDayOfWeek().getValue(),
+                    host.string(R.string.widget_timetable_upcoming_more, 2)), texts.subList(header + 1, header + 4));
         } finally {
             network.removeAccountAndClose();
             TimeZone.setDefault(zone);

@@ -80,6 +80,23 @@ final class WidgetHost {
         return widgets.getViewFor(id);
     }
 
+    /**
+     * Removes widget [id] of [provider] as a launcher does: the id is no longer bound to the provider (here bound to a
+     * host component outside the app), then APPWIDGET_DELETED, and APPWIDGET_DISABLED when it was the provider's last.
+     */
+    void remove(Class<? extends AppWidgetProvider> provider, int id) {
+        AppWidgetProviderInfo removed = new AppWidgetProviderInfo();
+        removed.provider = new ComponentName("launcher.removed", "Removed");
+        widgets.addBoundWidget(id, removed);
+        ComponentName component = new ComponentName(app, provider);
+        app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_DELETED).setComponent(component)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id));
+        if (AppWidgetManager.getInstance(app).getAppWidgetIds(component).length == 0) {
+            app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_DISABLED).setComponent(component));
+        }
+        frames();
+    }
+
     void frames() {
         for (int frame = 0; frame < 10; frame++) {
             try {
