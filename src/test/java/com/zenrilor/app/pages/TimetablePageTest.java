@@ -31,6 +31,12 @@ public class TimetablePageTest {
         if (network != null) network.removeAccountAndClose();
     }
 
+    /** Lets the frames run until the page shows [text] (a bounded wait: the cache is read in the background), then asserts it. */
+    private static void awaitShows(PageHost host, String text) {
+        for (int i = 0; i < 100 && host.texts().stream().noneMatch(t -> t.contains(text)); i++) host.frames(1);
+        host.assertShows(text);
+    }
+
     @Test
     public void homeCardOpensTheWeekScreenWithoutAnAccount() {
         PageHost host = new PageHost();
@@ -68,6 +74,27 @@ public class TimetablePageTest {
         host.assertShows("2026-2027 · 1 · 7");
         assertTrue(!host.texts().contains("课程1"));
         host.assertNoCrash();
+    }
+
+    /**
+     * Outside the term no cached week holds today: after the term the page shows its last week (18), before it its
+     * first, each from the cache.
+     */
+    @Test
+    public void pageOutsideTheTermShowsItsNearestWeek() throws Exception {
+        network = CampusHost.withSavedAccount();
+        LocalDate monday = LocalDate.now().with(DayOfWeek.MONDAY);
+        TimetableWidgetsTest.saveWeek(monday.minusWeeks(20), 18);
+        PageHost host = new PageHost();
+        host.open("blocksplugin");
+        awaitShows(host, "2026-2027 · 1 · 18");
+        awaitShows(host, "课程1");
+        PageHost.closeAll();
+        TimetableWidgetsTest.saveWeek(monday.plusWeeks(1), 1);
+        host = new PageHost();
+        host.open("blocksplugin");
+        awaitShows(host, "2026-2027 · 1 · 1");
+        awaitShows(host, "课程1");
     }
 
     /**
@@ -137,7 +164,10 @@ public class TimetablePageTest {
                 page.subList(monday + 1, monday + 5));
     }
 
-    /** Two cached terms hold today and the index selects neither: home's card reads today as a conflict. */
+    /**
+     * Two cached terms hold today and the index selects neither: home's card reads today as a conflict, and the page
+     * takes the index's first term.
+     */
     @Test
     public void todayCardReadsTodayHeldByTwoUnselectedTermsAsAConflict() throws Exception {
         network = CampusHost.withSavedAccount();
@@ -145,6 +175,9 @@ public class TimetablePageTest {
         PageHost host = new PageHost();
         host.assertShows(LocalDate.now() + " · READ_ERROR");
         host.assertShows("本机课表在今天存在冲突，请前往课表页刷新。");
+        // The page shows the index's first term's week (week 5), not the later term's.
+        host.open("blocksplugin");
+        awaitShows(host, "2026-2027 · 1 · 5");
     }
 
     /**
@@ -158,7 +191,7 @@ public class TimetablePageTest {
         TimetableWidgetsTest.saveWeek(monday.minusWeeks(4), 5);
         TimetableWidgetsTest.saveWeek(monday.minusWeeks(3), 4);
         PageHost host = new PageHost();
-        host.assertShows(LocalDate.now() + " · READ_ERROR");
+        awaitShows(host, LocalDate.now() + " · READ_ERROR");
         host.assertShows("本机课表在今天存在冲突，请前往课表页刷新。");
     }
 
