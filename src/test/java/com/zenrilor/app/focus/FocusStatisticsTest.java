@@ -1,6 +1,7 @@
 package com.zenrilor.app.focus;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.zenrilor.app.pages.PageHost;
@@ -138,7 +139,10 @@ public class FocusStatisticsTest {
         assertEquals(texts.toString(), "1 个番茄", texts.get(month + 2));
     }
 
-    /** The statistics year runs from its first day (business days): a focus on the last day of the year before is not in it. */
+    /**
+     * The statistics year runs from its first day (business days): a focus on the last day of the year before is not in
+     * it, but it is in the all-time row.
+     */
     @Test
     public void theYearStartsOnItsFirstDay() throws InterruptedException {
         com.zenrilor.app.data.db.AppDatabase.instance = null;
@@ -155,6 +159,34 @@ public class FocusStatisticsTest {
         host.frames(10);
         List<String> texts = host.texts();
         assertEquals(texts.toString(), "1 个番茄", texts.get(texts.indexOf("year") + 2));
+        assertEquals(texts.toString(), "2 个番茄", texts.get(texts.indexOf("allTime") + 2));
+    }
+
+    /**
+     * A day of the 7-day trend tapped shows under the heatmap with its weekday and focus time (two days back: 3600 s);
+     * tapped again, the choice is cleared.
+     */
+    @Test
+    public void aDayTappedInTheTrendShowsItsFocusTimeUntilTappedAgain() throws InterruptedException {
+        com.zenrilor.app.data.db.AppDatabase.instance = null;
+        PageHost host = new PageHost();
+        host.frames(5);
+        manager = FocusRegistry.current.get().controller.getValue();
+        java.time.LocalDate day = java.time.LocalDateTime.now().minusHours(4).toLocalDate().minusDays(2);
+        long startedAt = day.atTime(4, 30).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+        made.add((Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                manager.getRemote().saveFocusSession(startedAt, 3600, null, "", "", continuation)));
+
+        host.open("focus.stats");
+        for (int i = 0; i < 100 && !host.texts().contains("1h"); i++) host.frames(1);
+        String header = day.format(java.time.format.DateTimeFormatter.ofPattern("M月d日")) + " "
+                + day.getDayOfWeek().getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.CHINA) + " · 3600";
+        assertTrue(host.texts().toString(), host.click(day.format(java.time.format.DateTimeFormatter.ofPattern("M/d"))));
+        for (int i = 0; i < 100 && !host.texts().contains(header); i++) host.frames(1);
+        assertTrue(host.texts().toString(), host.texts().contains(header));
+        assertTrue(host.click(day.format(java.time.format.DateTimeFormatter.ofPattern("M/d"))));
+        for (int i = 0; i < 100 && host.texts().contains(header); i++) host.frames(1);
+        assertFalse(host.texts().toString(), host.texts().contains(header));
     }
 
     /**
