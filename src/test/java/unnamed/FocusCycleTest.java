@@ -212,15 +212,22 @@ public class FocusCycleTest {
         assertEquals(30, record(id).actualSeconds);
     }
 
-    /** A focus another run left open (not the saved timer's) is closed at the start, not completed, with at most its planned time. */
+    /**
+     * A focus another run left open (not the saved timer's) is closed at the start, not completed, with at most its planned
+     * time; a focus closed before (a completed 番茄) stays as it was.
+     */
     @Test
     public void aFocusLeftOpenIsClosedAtTheStartWithAtMostItsPlannedTime() throws InterruptedException {
         long stray = session(System.currentTimeMillis() - 7_200_000L);
+        long done = (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                records().saveFocusSession(System.currentTimeMillis() - 7_200_000L, 1500, null, "", "", continuation));
+        made.add(done);
         restore(saved(PomodoroPhase.FOCUS, true, System.currentTimeMillis(), 0L, 0));
         FocusRecord closed = record(stray);
         assertTrue(closed.endedAt > 0);
         assertFalse(closed.completed);
         assertEquals(1500, closed.actualSeconds);
+        assertTrue(record(done).completed);
     }
 
     /**
