@@ -54,10 +54,15 @@ public class FocusCycleTest {
 
     /** Sets (or with null removes) the stored auto_start_break, in the timer store every timer of the process reads. */
     private void autoStartBreak(Boolean on) throws InterruptedException {
+        autoStart(TimerPreferences.autoStartBreakKey, on);
+    }
+
+    /** Sets (or with null removes) the stored auto-start setting under [key] (auto_start_break, auto_start_focus). */
+    private void autoStart(unnamed.prefs.StringWrapper key, Boolean on) throws InterruptedException {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                 PreferencesKt.edit(new TimerPreferences(context, Json.Default).dataStore, (prefs, c) -> {
-                    if (on == null) prefs.remove(TimerPreferences.autoStartBreakKey.real);
-                    else prefs.set(TimerPreferences.autoStartBreakKey.real, on);
+                    if (on == null) prefs.remove(key.real);
+                    else prefs.set(key.real, on);
                     return Unit.INSTANCE;
                 }, continuation));
     }
@@ -81,6 +86,7 @@ public class FocusCycleTest {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> manager.stop(continuation));
             edit(null, null);
             autoStartBreak(null);
+            autoStart(TimerPreferences.autoStartFocusKey, null);
         }
         for (long id : made) {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> AppDatabases.get(context).sessionDao().deleteById(id, continuation));
@@ -265,6 +271,21 @@ public class FocusCycleTest {
         assertTrue(timer().running);
     }
 
+    /**
+     * With the setting that starts the focus by itself (auto_start_focus) on, a short break that ran out starts the focus
+     * of its round at once, under the break's tag.
+     */
+    @Test
+    public void aBreakThatRanOutStartsTheFocusUnderItsTagWhenFocusStartsByItself() throws InterruptedException {
+        autoStart(TimerPreferences.autoStartFocusKey, true);
+        restore(new TimerSnapshot(PomodoroPhase.SHORT_BREAK, true, System.currentTimeMillis() - 3_600_000L, 300, 0L, 0L, null, "自习", 0L, 1, ""));
+        runUntil(() -> timer().phase == PomodoroPhase.FOCUS);
+        made.add(timer().sessionId);
+        assertTrue(timer().running);
+        assertEquals(1, timer().focusRound);
+        assertEquals("自习", timer().tagName);
+    }
+
     /** With long breaks off (a long break every 0 rounds), a focus that ran out leaves a short break next. */
     @Test
     public void withLongBreaksOffAFocusThatRanOutLeavesAShortBreak() throws InterruptedException {
@@ -283,15 +304,17 @@ public class FocusCycleTest {
         assertEquals(2, timer().focusRound);
     }
 
-    /** The phase-end notice goes when the next phase is started from it (NEXT). */
+    /** The phase-end notice goes when the next phase is started from it (NEXT); that phase goes on under the ended one's tag. */
     @Test
     public void startingTheNextPhaseDismissesThePhaseEndNotice() throws InterruptedException {
-        restore(saved(PomodoroPhase.SHORT_BREAK, true, System.currentTimeMillis() - 3_600_000L, 0L, 1));
+        restore(new TimerSnapshot(PomodoroPhase.SHORT_BREAK, true, System.currentTimeMillis() - 3_600_000L, 300, 0L, 0L, null, "自习", 0L, 1, ""));
         runUntil(() -> timer().phase != PomodoroPhase.SHORT_BREAK);
         assertEquals("休息结束，继续加油", phaseEndNotice(android.app.Notification.EXTRA_TITLE));
         send("NEXT");
         runUntil(() -> org.robolectric.Shadows.shadowOf(context.getSystemService(android.app.NotificationManager.class)).getNotification(1002) == null);
+        made.add(timer().sessionId);
         assertTrue(timer().running);
+        assertEquals("自习", timer().tagName);
     }
 
     /**
