@@ -1,6 +1,7 @@
 package com.zenrilor.app.update;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -57,7 +58,7 @@ public class UpdateInstallReceiverTest {
     /** The installer's confirmation (STATUS_PENDING_USER_ACTION, -1) for [session], its activity in [target] with [appFlags]. */
     private void deliverConfirmation(String target, int appFlags, int session, int flags) {
         Intent confirm = new Intent("android.content.pm.action.CONFIRM_INSTALL").setPackage(target)
-                .putExtra("android.content.pm.extra.SESSION_ID", session).addFlags(flags);
+                .putExtra("android.content.pm.extra.SESSION_ID", session).putExtra(Intent.EXTRA_TEXT, "not forwarded").addFlags(flags);
         ResolveInfo info = new ResolveInfo();
         info.activityInfo = new ActivityInfo();
         info.activityInfo.packageName = target;
@@ -100,13 +101,18 @@ public class UpdateInstallReceiverTest {
         assertEquals(InstallStatus.RESULT_UNKNOWN, status());
     }
 
-    /** The confirmation opens the system installer's own activity, pinned to it; the session waits for the user. */
+    /**
+     * The confirmation opens the system installer's own activity, pinned to it, with only the extras the installer needs
+     * (its session id, not an extra off the allowed list); the session waits for the user.
+     */
     @Test
     public void aConfirmationOpensTheSystemInstallersActivity() {
         deliverConfirmation("system.installer", ApplicationInfo.FLAG_SYSTEM, 7, 0);
         Intent opened = shadowOf((Application) context).getNextStartedActivity();
         assertNotNull(opened);
         assertEquals("system.installer.Confirm", opened.getComponent().getClassName());
+        assertEquals(7, opened.getIntExtra("android.content.pm.extra.SESSION_ID", -1));
+        assertFalse(opened.hasExtra(Intent.EXTRA_TEXT));
         assertEquals(InstallStatus.AWAITING_CONFIRMATION, status());
     }
 
