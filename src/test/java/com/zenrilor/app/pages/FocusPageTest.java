@@ -128,10 +128,11 @@ public class FocusPageTest {
 
     /**
      * Once started, the main button pauses (暂停) and resumes (继续) the timer; "+5 分钟" adds five minutes to the phase.
-     * The phase's label reads "下一个：专注" before the start and "专注 · 已暂停" while paused.
+     * The phase's label reads "下一个：专注" before the start and "专注 · 已暂停" while paused. The start, the pause and the
+     * extension are each saved in the timer store (what a start of the app restores).
      */
     @Test
-    public void theMainButtonPausesAndResumesAndPlusFiveExtendsThePhase() {
+    public void theMainButtonPausesAndResumesAndPlusFiveExtendsThePhase() throws InterruptedException {
         PageHost host = new PageHost();
         host.open("focus");
         manager = FocusRegistry.current.get().controller.getValue();
@@ -139,18 +140,31 @@ public class FocusPageTest {
         assertTrue(host.click("开始专注"));
         for (int i = 0; i < 100 && manager.getTimerState().getValue().timer.isNotStarted(); i++) host.frames(1);
         int planned = manager.getTimerState().getValue().timer.plannedSeconds;
+        long session = manager.getTimerState().getValue().timer.sessionId;
+        for (int i = 0; i < 100 && savedTimer(host).sessionId != session; i++) host.frames(1);
+        assertEquals(session, savedTimer(host).sessionId);
 
         assertTrue(host.click("暂停"));
         host.frames(5);
         assertFalse(manager.getTimerState().getValue().timer.running);
         host.assertShows("专注 · 已暂停");
+        for (int i = 0; i < 100 && savedTimer(host).running; i++) host.frames(1);
+        assertFalse(savedTimer(host).running);
         assertTrue(host.click("继续"));
         host.frames(5);
         assertTrue(manager.getTimerState().getValue().timer.running);
         assertTrue(host.click("+5 分钟"));
         host.frames(5);
         assertEquals(planned + 5 * 60, manager.getTimerState().getValue().timer.plannedSeconds);
+        for (int i = 0; i < 100 && savedTimer(host).plannedSeconds != planned + 5 * 60; i++) host.frames(1);
+        assertEquals(planned + 5 * 60, savedTimer(host).plannedSeconds);
         host.assertNoCrash();
+    }
+
+    /** The timer as the timer store saved it (what the timer restores at a start of the app). */
+    private static TimerSnapshot savedTimer(PageHost host) throws InterruptedException {
+        return (TimerSnapshot) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(
+                new unnamed.TimerPreferences(host.activity, kotlinx.serialization.json.Json.Default).secondaryFlow, continuation));
     }
 
     /** 结束 ends a started focus: the timer idles, and the focus is closed with the time it ran, not as a completed 番茄. */
