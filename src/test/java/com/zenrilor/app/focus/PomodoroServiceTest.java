@@ -108,6 +108,12 @@ public class PomodoroServiceTest {
         made.add(focusSession);
         Notification shown = shadowOf(service.get()).getLastForegroundNotification();
         assertEquals("专注", text(shown, Notification.EXTRA_TITLE));
+        // The countdown cannot be swiped away and opens the app when tapped; its channel is quiet, the phase-end alert's loud.
+        assertTrue((shown.flags & Notification.FLAG_ONGOING_EVENT) != 0);
+        assertEquals(com.zenrilor.app.MainActivity.class.getName(), shadowOf(shown.contentIntent).getSavedIntent().getComponent().getClassName());
+        NotificationManager channels = context.getSystemService(NotificationManager.class);
+        assertEquals(NotificationManager.IMPORTANCE_LOW, channels.getNotificationChannel("pomodoro_timer").getImportance());
+        assertEquals(NotificationManager.IMPORTANCE_HIGH, channels.getNotificationChannel("pomodoro_alarm").getImportance());
         // Its text: the time left of the phase's minutes, then the focus round within the set ("  0/4").
         String countdown = text(shown, Notification.EXTRA_TEXT);
         assertTrue(countdown, countdown.endsWith(" / " + timer(manager).plannedSeconds / 60 + " 分钟  0/" + manager.getFeatureFlags().longBreakEvery));
