@@ -80,8 +80,8 @@ public class FreeClassroomPageTest {
     }
 
     /**
-     * Sections picked in the filter sheet (its section chips, then its own "查询"): the conditions line names them, for
-     * every building still, and the query goes out (its failure shows; nothing crashes).
+     * Sections picked in the filter sheet (its section chips, then its own "查询"): the conditions line names them (not
+     * a chip tapped twice), for every building still, and the query goes out (its failure shows; nothing crashes).
      */
     @Test
     public void sectionsPickedInTheFilterSheetShowInTheConditions() {
@@ -96,6 +96,11 @@ public class FreeClassroomPageTest {
         assertTrue(Frames.click(host.activity, "3"));
         host.frames(5);
         assertTrue(Frames.click(host.activity, "4"));
+        host.frames(5);
+        // A section chip tapped again is picked no more.
+        assertTrue(Frames.click(host.activity, "5"));
+        host.frames(5);
+        assertTrue(Frames.click(host.activity, "5"));
         host.frames(5);
         assertTrue(Frames.clickLast(host.activity, "查询"));
         host.frames(20);
