@@ -168,6 +168,29 @@ public class GradesAndTimetablePagesTest {
         host.assertNoCrash();
     }
 
+    /**
+     * Stored grades the app can no longer read (the device keystore lost the key they were sealed with: a fresh
+     * keystore stands in) show on entering as a storage failure, not as an account without grades.
+     */
+    @Test
+    public void storedGradesWhoseKeyIsGoneShowAStorageFailure() throws Exception {
+        network = CampusHost.withSavedAccount();
+        storeGrades();
+        KeyStoreStandIn.install();
+        PageHost host = new PageHost();
+        host.open("grades.home");
+        await(host, "syncState=PROTOCOL_ERROR");
+        host.assertShows("error=STORAGE_ERROR");
+        assertFalse(host.texts().toString(), host.texts().stream().anyMatch(t -> t.contains("高等数学")));
+        host.assertNoCrash();
+    }
+
+    /** Lets frames run until a shown text contains [text] (at most 200 frames), then checks it is shown. */
+    private static void await(PageHost host, String text) {
+        for (int i = 0; i < 200 && host.texts().stream().noneMatch(t -> t.contains(text)); i++) host.frames(1);
+        host.assertShows(text);
+    }
+
     /** The JWXT sign-in with a saved account fails (its cookie names are lost): the page shows it, nothing crashes. */
     @Test
     public void jwxtRefreshWithASavedAccountShowsTheFailedSignIn() throws Exception {
