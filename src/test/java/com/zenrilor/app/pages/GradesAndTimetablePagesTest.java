@@ -185,6 +185,39 @@ public class GradesAndTimetablePagesTest {
         host.assertNoCrash();
     }
 
+    /**
+     * A password update on the account page keeps the cached timetable (only the timetable's sign-in session goes), an
+     * account switch deletes it: switching back finds no cached week.
+     */
+    @Test
+    public void aPasswordUpdateKeepsTheCachedTimetableAndASwitchDropsIt() throws Exception {
+        network = CampusHost.withSavedAccount();
+        saveWeek(LocalDate.now().with(DayOfWeek.MONDAY).minusWeeks(30), 18, "大学物理");
+        PageHost host = new PageHost();
+        saveOnAccountPage(host, "2101234");
+        host.open("blocksplugin");
+        await(host, "大学物理");
+        host.navController().popBackStack();
+
+        saveOnAccountPage(host, "2105678");
+        saveOnAccountPage(host, "2101234");
+        host.open("blocksplugin");
+        host.frames(40);
+        assertFalse(host.texts().toString(), host.texts().stream().anyMatch(t -> t.contains("大学物理")));
+        host.assertNoCrash();
+    }
+
+    /** Saves [name] with a password on the account page and waits for the page to go back. */
+    private static void saveOnAccountPage(PageHost host, String name) {
+        host.open("account");
+        assertTrue(Frames.type(host.activity, "账号", name));
+        assertTrue(Frames.type(host.activity, "密码", "changed"));
+        host.frames(5);
+        assertTrue(host.click("保存"));
+        for (int i = 0; i < 200 && "account".equals(host.currentRoute()); i++) host.frames(1);
+        assertEquals(name, AppDataCleaner.client().getAccountName());
+    }
+
     /** Lets frames run until a shown text contains [text] (at most 200 frames), then checks it is shown. */
     private static void await(PageHost host, String text) {
         for (int i = 0; i < 200 && host.texts().stream().noneMatch(t -> t.contains(text)); i++) host.frames(1);
