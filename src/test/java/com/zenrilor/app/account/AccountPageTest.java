@@ -169,6 +169,27 @@ public class AccountPageTest {
     }
 
     /**
+     * The timetable page names the saved account masked, by the masker's length rule: "21••••34" for 2101234 (seven or
+     * more characters), the first and last of three to six ("a••2"), the first of one or two ("a•"). Each name is saved
+     * on the account page opened over the timetable page, which it goes back to.
+     */
+    @Test
+    public void theTimetablePageNamesTheSavedAccountMasked() {
+        host.open("blocksplugin");
+        for (String[] account : new String[][] {{"2101234", "21••••34"}, {"ab12", "a••2"}, {"ab", "a•"}}) {
+            host.open("account");
+            assertTrue(Frames.type(host.activity, "账号", account[0]));
+            assertTrue(Frames.type(host.activity, "密码", "secret"));
+            host.frames(5);
+            assertTrue(host.click("保存"));
+            String label = account[1] + " · 已保存";
+            for (int i = 0; i < 200 && !host.texts().contains(label); i++) host.frames(1);
+            assertEquals("blocksplugin", host.currentRoute());
+            assertTrue(host.texts().toString(), host.texts().contains(label));
+        }
+    }
+
+    /**
      * Removing the account: with an account saved, the account page's "删除账号" asks "删除账号？" ("取消" keeps the
      * account) and "删除" runs the first commit's delete job (DispatchJob mode 0, the manager's deleteAccount): the
      * stored credential goes, the page goes back, and the card page asks for an account again.
