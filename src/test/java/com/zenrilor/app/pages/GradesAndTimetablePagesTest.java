@@ -202,7 +202,8 @@ public class GradesAndTimetablePagesTest {
         saveOnAccountPage(host, "2105678");
         saveOnAccountPage(host, "2101234");
         host.open("blocksplugin");
-        host.frames(40);
+        // The page's sync fails (no server answers) with no cached week to show.
+        await(host, "NETWORK_UNAVAILABLE · ERROR");
         assertFalse(host.texts().toString(), host.texts().stream().anyMatch(t -> t.contains("大学物理")));
         host.assertNoCrash();
     }
