@@ -17,8 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The grades cache's credit report (GradesCache.publishReport, which the restore of a stored snapshot runs): a course
- * passes from a numeric score of 60, needs credits above zero, and a name standing twice (a same-name retake,
- * ScoreIssue.AMBIGUOUS_RETAKE) or a grade word goes to REVIEW.
+ * passes from a numeric score of 60, needs credits above zero (its credits text, else its numeric credits), and a name
+ * standing twice (a same-name retake, ScoreIssue.AMBIGUOUS_RETAKE) or a grade word goes to REVIEW.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GradesRulesTest {
@@ -43,7 +43,8 @@ public class GradesRulesTest {
                 new GradesCourse(second, "体育", "59.5", 1.0, "必修", "考查", "1.0"),
                 new GradesCourse(second, "大学英语", "88", 2.0, "必修", "考试", "2.0"),
                 new GradesCourse(second, "形势与政策", "90", null, "必修", "考查", "0"),
-                new GradesCourse(second, "创新实践", "优秀", 1.0, "选修", "考查", "1.0")), 2000L);
+                new GradesCourse(second, "创新实践", "优秀", 1.0, "选修", "考查", "1.0"),
+                new GradesCourse(second, "大学化学", "70", 2.0, "必修", "考试", "")), 2000L);
         assertEquals(Boolean.TRUE, network.call(c -> GradesRepositoryFormsKt.save(cache.getCache(), new GradesSnapshot(
                 account.accountId, account.credentialGeneration, 2000L, Arrays.asList(first, second), second,
                 Arrays.asList(firstGrades, secondGrades), Collections.emptyList(), Collections.emptyList(), null), c)));
@@ -62,5 +63,7 @@ public class GradesRulesTest {
         assertEquals(Arrays.asList(GradeStatus.REVIEW, GradeStatus.REVIEW), outcomes.get("大学英语"));
         assertEquals(GradeStatus.REVIEW, outcomes.get("形势与政策").get(0));
         assertEquals(GradeStatus.REVIEW, outcomes.get("创新实践").get(0));
+        // A credits text that is no number gives way to the numeric credits.
+        assertEquals(GradeStatus.PASSED, outcomes.get("大学化学").get(0));
     }
 }
