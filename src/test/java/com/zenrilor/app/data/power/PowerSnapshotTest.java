@@ -32,6 +32,7 @@ public class PowerSnapshotTest {
     @Test
     public void onlyCompleteDecimalReadingsAreStorable() {
         assertTrue(PowerSnapshot.isValidSnapshot("7号楼", "301", "42.50", 1L));
+        assertTrue(PowerSnapshot.isValidSnapshot("x".repeat(64), "x".repeat(64), "1".repeat(32), 1L));
         assertFalse(PowerSnapshot.isValidSnapshot(" ", "301", "42.5", 1L));
         assertFalse(PowerSnapshot.isValidSnapshot("7号楼", "301", "42,5", 1L));
         assertFalse(PowerSnapshot.isValidSnapshot("7号楼", "301", "42.5", 0L));
