@@ -143,6 +143,33 @@ public class PowerWidgetTest {
         }
     }
 
+    /** The last power widget removed takes its failed refresh's mark along: a power widget placed again shows the plain update line. */
+    @Test
+    public void aWidgetPlacedAfterTheLastOneWasRemovedShowsNoFailure() throws Exception {
+        WidgetHost host = new WidgetHost();
+        RoomMatcher store = AppDataCleaner.getCourseStore().getContent();
+        long fetchedAt = System.currentTimeMillis();
+        store.source.writeSnapshot(new PowerSnapshot("7号楼", "301", "42.5", fetchedAt));
+        store.loaded.set(false);
+        String failed = WidgetTextFormatter.formatUpdatedText(host.app, fetchedAt, false, true, ZoneId.systemDefault());
+        try (PowerSite site = new PowerSite("7号楼", "<html></html>")) {
+            host.place(PowerWidgetProvider.class, 11);
+            host.app.sendBroadcast(new Intent(host.app, PowerWidgetProvider.class).setAction(WidgetGroup.POWER.action)
+                    .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 11));
+            for (int i = 0; i < 30 && !failed.equals(WidgetHost.text(host.widgets.getViewFor(11), R.id.widget_power_updated)); i++) host.frames();
+            assertEquals(failed, WidgetHost.text(host.widgets.getViewFor(11), R.id.widget_power_updated));
+
+            host.remove(PowerWidgetProvider.class, 11);
+            View view = host.place(PowerWidgetProvider.class, 12);
+            assertEquals(WidgetTextFormatter.formatUpdatedText(host.app, fetchedAt, false, false, ZoneId.systemDefault()),
+                    WidgetHost.text(view, R.id.widget_power_updated));
+        } finally {
+            ((android.util.AtomicFile) store.source.getPayload()).delete();
+            store.state.setValue(null);
+            store.loaded.set(false);
+        }
+    }
+
     /**
      * A reading from an earlier year shows on the update line with its whole date (year, day and time); one from another
      * day of this year with its day and time.
