@@ -73,15 +73,13 @@ public class PowerWidgetTest {
             host.place(PowerWidgetProvider.class, 4);
             host.app.sendBroadcast(new Intent(host.app, PowerWidgetProvider.class).setAction(WidgetGroup.POWER.action)
                     .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 4));
-            for (int i = 0; i < 20 && site.posted.isEmpty(); i++) host.frames();
-            host.frames();
+            for (int i = 0; i < 30 && !"30.5".equals(WidgetHost.text(host.widgets.getViewFor(4), R.id.widget_power_value)); i++) host.frames();
             assertEquals("30.5", WidgetHost.text(host.widgets.getViewFor(4), R.id.widget_power_value));
             assertEquals("30.5", store.state.getValue().kwh);
 
             site.answer = PowerSite.balance("20.5度", "0001", "301");
             host.place(PowerGlassWidgetProvider.class, 9).findViewById(R.id.widget_power_refresh).performClick();
-            for (int i = 0; i < 20 && site.posted.size() < 2; i++) host.frames();
-            host.frames();
+            for (int i = 0; i < 30 && !"20.5".equals(WidgetHost.text(host.widgets.getViewFor(4), R.id.widget_power_value)); i++) host.frames();
             assertEquals("20.5", WidgetHost.text(host.widgets.getViewFor(9), R.id.widget_power_value));
             assertEquals("20.5", WidgetHost.text(host.widgets.getViewFor(4), R.id.widget_power_value));
         } finally {
@@ -105,9 +103,9 @@ public class PowerWidgetTest {
             Frames.type(page.activity, "room", "301");
             page.frames(5);
             page.click("保存");
+            for (int i = 0; i < 100 && !page.texts().contains("7号楼 301"); i++) page.frames(5);
             page.click("query");
-            page.frames(20);
-            host.frames();
+            for (int i = 0; i < 30 && !"30.5".equals(WidgetHost.text(host.widgets.getViewFor(5), R.id.widget_power_value)); i++) host.frames();
             assertEquals("30.5", WidgetHost.text(host.widgets.getViewFor(5), R.id.widget_power_value));
         } finally {
             PageHost.closeAll();
@@ -130,12 +128,11 @@ public class PowerWidgetTest {
             host.place(PowerWidgetProvider.class, 6);
             host.app.sendBroadcast(new Intent(host.app, PowerWidgetProvider.class).setAction(WidgetGroup.POWER.action)
                     .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 6));
-            for (int i = 0; i < 20 && site.posted.isEmpty(); i++) host.frames();
-            host.frames();
+            String failed = WidgetTextFormatter.formatUpdatedText(host.app, fetchedAt, false, true, ZoneId.systemDefault());
+            for (int i = 0; i < 30 && !failed.equals(WidgetHost.text(host.widgets.getViewFor(6), R.id.widget_power_updated)); i++) host.frames();
             View view = host.widgets.getViewFor(6);
             assertEquals("42.5", WidgetHost.text(view, R.id.widget_power_value));
-            assertEquals(WidgetTextFormatter.formatUpdatedText(host.app, fetchedAt, false, true, ZoneId.systemDefault()),
-                    WidgetHost.text(view, R.id.widget_power_updated));
+            assertEquals(failed, WidgetHost.text(view, R.id.widget_power_updated));
         } finally {
             ((android.util.AtomicFile) store.source.getPayload()).delete();
             store.state.setValue(null);
