@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
@@ -69,7 +72,7 @@ public class PowerPageTest {
         assertTrue(page.toString(), page.contains("widget_power_building_none"));
         assertTrue(page.toString(), page.contains("暂无数据"));
         asked.clear();
-        assertTrue(host.click("query"));
+        query(host);
         assertTrue(host.texts().toString(), host.texts().contains("请选择楼号"));
         assertEquals(Collections.emptyList(), asked);
         host.assertNoCrash();
@@ -110,10 +113,10 @@ public class PowerPageTest {
             assertTrue(Frames.type(host.activity, "room", "101 "));
             host.frames(5);
             assertTrue(host.click("保存"));
+            for (int i = 0; i < 100 && !host.texts().contains("1 101"); i++) host.frames(5);
             assertTrue(host.texts().toString(), host.texts().contains("1 101"));
             asked.clear();
-            assertTrue(host.click("query"));
-            host.frames(20);
+            query(host);
             List<String> page = host.texts();
             assertTrue(page.toString(), page.contains("无法连接电费查询系统，请检查网络后重试"));
             assertTrue(page.toString(), page.contains("暂无数据"));
@@ -149,30 +152,60 @@ public class PowerPageTest {
         }
     }
 
-    /** The room form filled and saved as a user does, then the query pressed. */
+    /** The room form filled and saved as a user does (the saved room shown), then the query pressed. */
     private PageHost queryRoom(String building, String room) {
         PageHost host = new PageHost();
         host.open("power.electricity");
+        awaitQuery(host);
         assertTrue(Frames.type(host.activity, "building", building));
         host.frames(5);
         assertTrue(Frames.type(host.activity, "room", room));
         host.frames(5);
         assertTrue(host.click("保存"));
+        String saved = building.trim() + " " + room.trim();
+        for (int i = 0; i < 100 && !host.texts().contains(saved); i++) host.frames(5);
         asked.clear();
-        assertTrue(host.click("query"));
-        host.frames(20);
+        query(host);
         return host;
     }
 
+    /** Presses the query (once the page has read the saved room) and lets the frames run until it has ended. */
+    private static void query(PageHost host) {
+        awaitQuery(host);
+        assertTrue(host.click("query"));
+        awaitQuery(host);
+    }
+
     /**
-     * The site's reading of the asked room (its balance table) is posted for with the form's fields (its view state
-     * generator too), shown and saved.
+     * Lets the frames run (bounded) while the query button is disabled: while a query runs, or before the page has read
+     * the saved room. A fixed number of frames can end before either on a busy machine.
+     */
+    private static void awaitQuery(PageHost host) {
+        for (int i = 0; i < 100 && queryDisabled(host); i++) host.frames(5);
+    }
+
+    private static boolean queryDisabled(PageHost host) {
+        for (SemanticsNode node : host.nodes()) {
+            if (!node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) continue;
+            for (SemanticsNode child : node.getChildren()) {
+                List<?> text = SemanticsConfigurationKt.getOrNull(child.getConfig(), SemanticsProperties.INSTANCE.getText());
+                if (text != null && text.size() == 1 && "query".equals(text.get(0).toString())) return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The site's reading of the asked room (its balance table, a space before the unit) is posted for with the form's
+     * fields (its view state generator too), shown and saved. A form page that also links the WeChat sign-in is still
+     * the form.
      */
     @Test
     public void readingFromThePowerSiteShowsOnThePage() throws Exception {
         RoomMatcher store = AppDataCleaner.getCourseStore().getContent();
-        try (PowerSite site = new PowerSite("1", PowerSite.balance("42.5度", "0001", "101"))) {
-            site.form = site.form.replace("</form>", "<input type=\"hidden\" name=\"__VIEWSTATEGENERATOR\" value=\"vg\"/></form>");
+        try (PowerSite site = new PowerSite("1", PowerSite.balance("42.5&nbsp;度", "0001", "101"))) {
+            site.form = site.form.replace("</form>", "<input type=\"hidden\" name=\"__VIEWSTATEGENERATOR\" value=\"vg\"/></form>"
+                    + "<a href=\"https://open.weixin.qq.com/\"></a>");
             PageHost host = queryRoom("1", "101");
             assertEquals(Collections.singletonList("__VIEWSTATE=vs&__VIEWSTATEGENERATOR=vg&__EVENTVALIDATION=ev&lou=1&yonghu=101&chaxun=%E6%9F%A5%E8%AF%A2"), site.posted);
             assertTrue(host.texts().toString(), host.texts().contains("42.5 度"));
@@ -188,8 +221,8 @@ public class PowerPageTest {
 
     /**
      * The site's reading of the asked room in its other answers, shown and saved under the asked room: the room listed
-     * among the site's rooms (the second of two) beside its balance table, and a balance table without its room. The
-     * site's form lists the asked building second.
+     * among the site's rooms (the second of two) beside its balance table, a balance table without its room, and the
+     * room listed alone beside a balance table without its room. The site's form lists the asked building second.
      */
     @Test
     public void readingsOfAListedRoomAndOfABalanceWithoutItsRoomAreSaved() throws Exception {
@@ -202,10 +235,15 @@ public class PowerPageTest {
             assertTrue(host.texts().toString(), host.texts().contains("42.5 度"));
             assertEquals("101", ((PowerSnapshot) store.state.getValue()).room);
             site.answer = "<table id=\"yongdianGrid\"><tr><td>当前剩余电量</td><td>30.5度</td></tr></table>";
-            assertTrue(host.click("query"));
-            host.frames(20);
+            query(host);
             assertTrue(host.texts().toString(), host.texts().contains("30.5 度"));
             assertEquals("101", ((PowerSnapshot) store.state.getValue()).room);
+            // The room listed alone beside a balance table without its room.
+            site.answer = "<table id=\"yonghuGridView\"><tr><td>0001</td><td>甲</td><td>101</td></tr></table>"
+                    + "<table id=\"yongdianGrid\"><tr><td>当前剩余电量</td><td>20.5度</td></tr></table>";
+            query(host);
+            assertTrue(host.texts().toString(), host.texts().contains("20.5 度"));
+            assertEquals("20.5", ((PowerSnapshot) store.state.getValue()).kwh);
             host.assertNoCrash();
         } finally {
             ((android.util.AtomicFile) store.source.getPayload()).delete();
@@ -244,16 +282,21 @@ public class PowerPageTest {
         }
     }
 
-    /** Two listed accounts of the asked room (the site's room list, its header row left out) are both offered as choices. */
+    /**
+     * Two listed accounts of the asked room (the site's room list, its header row left out) are both offered as choices;
+     * a row without its account id and a row of fewer than three cells (a pager's) are left out.
+     */
     @Test
     public void twoListedAccountsOfTheRoomAreOfferedAsChoices() throws Exception {
         String rooms = "<table id=\"yonghuGridView\"><tr><td>系统编号</td><td>户名</td><td>房间号</td></tr>"
-                + "<tr><td>0001</td><td>甲</td><td>101</td></tr><tr><td>0002</td><td>乙</td><td>101</td></tr></table>";
+                + "<tr><td>0001</td><td>甲</td><td>101</td></tr><tr><td>0002</td><td>乙</td><td>101</td></tr>"
+                + "<tr><td></td><td>丙</td><td>101</td></tr><tr><td colspan=\"3\">1</td></tr></table>";
         try (PowerSite site = new PowerSite("1", rooms)) {
             PageHost host = queryRoom("1", "101");
             List<String> page = host.texts();
             assertTrue(page.toString(), page.containsAll(Arrays.asList("甲 101", "乙 101")));
             assertFalse(page.toString(), page.contains("户名 房间号"));
+            assertFalse(page.toString(), page.contains("丙 101"));
             assertTrue(page.toString(), page.contains("暂无数据"));
             host.assertNoCrash();
         } finally {
@@ -272,8 +315,7 @@ public class PowerPageTest {
             assertTrue(host.texts().toString(), host.texts().contains("没有找到该房间，请核对楼号与房间号"));
             assertTrue(host.texts().toString(), host.texts().contains("暂无数据"));
             site.answer = "<p>楼列表为空</p>";
-            assertTrue(host.click("query"));
-            host.frames(20);
+            query(host);
             assertTrue(host.texts().toString(), host.texts().contains("学校电费页面没有可用楼号，请稍后再试"));
             host.assertNoCrash();
         } finally {
@@ -335,19 +377,16 @@ public class PowerPageTest {
             assertEquals(Collections.emptyList(), site.posted);
             site.formStatus = 200;
             site.postStatus = 500;
-            assertTrue(host.click("query"));
-            host.frames(20);
+            query(host);
             assertEquals(1, site.posted.size());
             assertTrue(host.texts().toString(), host.texts().contains("电费查询暂时不可用，请稍后重试"));
             site.postStatus = 302;
-            assertTrue(host.click("query"));
-            host.frames(20);
+            query(host);
             assertTrue(host.texts().toString(), host.texts().contains("电费查询被要求跳转，请稍后重试"));
             assertTrue(host.texts().toString(), host.texts().contains("暂无数据"));
             // The site answers again: the reading shows, and the last failure's words go.
             site.postStatus = 200;
-            assertTrue(host.click("query"));
-            host.frames(20);
+            query(host);
             assertTrue(host.texts().toString(), host.texts().contains("42.5 度"));
             assertFalse(host.texts().toString(), host.texts().contains("电费查询被要求跳转，请稍后重试"));
             host.assertNoCrash();
@@ -362,16 +401,18 @@ public class PowerPageTest {
 
     /**
      * A balance table the app cannot read is reported as the site's changed page, nothing saved: a reading without its
-     * unit (the text is quoted), and a table without the reading's label.
+     * unit (the text is quoted), a table whose reading's label is its last cell, and a table without the label.
      */
     @Test
     public void anUnreadableBalanceTableIsReportedAsAChangedPage() throws Exception {
         try (PowerSite site = new PowerSite("1", PowerSite.balance("42.5", "0001", "101"))) {
             PageHost host = queryRoom("1", "101");
             assertTrue(host.texts().toString(), host.texts().contains("剩余电量字段格式已变化：42.5"));
+            site.answer = "<table id=\"yongdianGrid\"><tr><td>当前剩余电量</td></tr></table>";
+            query(host);
+            assertTrue(host.texts().toString(), host.texts().contains("学校电费页面已变化，未能读到剩余电量"));
             site.answer = "<table id=\"yongdianGrid\"><tr><td>42.5度</td><td>0001</td><td>101</td></tr></table>";
-            assertTrue(host.click("query"));
-            host.frames(20);
+            query(host);
             assertTrue(host.texts().toString(), host.texts().contains("学校电费页面已变化，未能读到剩余电量"));
             assertTrue(host.texts().toString(), host.texts().contains("暂无数据"));
             host.assertNoCrash();
@@ -390,8 +431,7 @@ public class PowerPageTest {
             PageHost host = queryRoom("1", "101");
             assertTrue(host.texts().toString(), host.texts().contains("电费页面响应过大，请稍后重试"));
             site.answer = PowerSite.balance("1".repeat(33) + "度", "0001", "101");
-            assertTrue(host.click("query"));
-            host.frames(20);
+            query(host);
             assertTrue(host.texts().toString(), host.texts().contains("学校返回的剩余电量格式不可识别，未保存"));
             assertTrue(host.texts().toString(), host.texts().contains("暂无数据"));
             host.assertNoCrash();
@@ -411,13 +451,11 @@ public class PowerPageTest {
             PageHost host = queryRoom("1", "101");
             assertTrue(host.texts().toString(), host.texts().contains("学校电费页面要求先完成微信授权，当前会话不可用"));
             site.form = "<form id=\"form1\"><select name=\"lou\"><option value=\"1\">1</option></select></form>";
-            assertTrue(host.click("query"));
-            host.frames(20);
+            query(host);
             assertTrue(host.texts().toString(), host.texts().contains("学校电费页面结构已变化，暂时无法查询"));
             site.form = "<form id=\"form1\"><input type=\"hidden\" name=\"__VIEWSTATE\" value=\"vs\"/>"
                     + "<input type=\"hidden\" name=\"__EVENTVALIDATION\" value=\"ev\"/></form>";
-            assertTrue(host.click("query"));
-            host.frames(20);
+            query(host);
             assertTrue(host.texts().toString(), host.texts().contains("学校电费页面没有返回楼号列表，稍后再试"));
             assertEquals(Collections.emptyList(), site.posted);
             host.assertNoCrash();
