@@ -440,6 +440,27 @@ public class PowerPageTest {
         }
     }
 
+    /** A reading the phone cannot store (its file's write fails) is reported, and neither shown nor kept as the room's reading. */
+    @Test
+    public void aReadingThatCannotBeStoredIsReportedUnshown() throws Exception {
+        RoomMatcher store = AppDataCleaner.getCourseStore().getContent();
+        java.io.File side = new java.io.File(((android.util.AtomicFile) store.source.getPayload()).getBaseFile().getPath() + ".new");
+        try (PowerSite site = new PowerSite("1", PowerSite.balance("42.5度", "0001", "101"))) {
+            assertTrue(side.mkdirs());
+            PageHost host = queryRoom("1", "101");
+            assertTrue(host.texts().toString(), host.texts().contains("已读取电量，但本机保存失败，请重试"));
+            assertTrue(host.texts().toString(), host.texts().contains("暂无数据"));
+            assertEquals(null, store.state.getValue());
+            host.assertNoCrash();
+        } finally {
+            side.delete();
+            ((android.util.AtomicFile) store.source.getPayload()).delete();
+            store.state.setValue(null);
+            store.loaded.set(false);
+            PowerSite.forgetRoom();
+        }
+    }
+
     /**
      * Form pages the app cannot post from are reported, nothing posted: the site's WeChat sign-in page, a form without
      * its hidden fields, and a form without a building list.
