@@ -62,7 +62,7 @@ public class FocusStatisticsTest {
         assertEquals(PomodoroPhase.SHORT_BREAK, FocusServices.timer(manager).phase);
         made.add(FocusServices.timer(manager).sessionId);
         made.add((Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                manager.getRemote().saveFocusSession(System.currentTimeMillis() - 30 * 60_000L, 25 * 60, null, "", "", continuation)));
+                manager.getRemote().saveFocusSession(todayAt(System.currentTimeMillis(), 30), 25 * 60, null, "", "", continuation)));
 
         host.open("focus.stats");
         host.frames(10);
@@ -70,6 +70,16 @@ public class FocusStatisticsTest {
         int today = texts.indexOf("today");
         assertTrue("expected today's totals in " + texts, today >= 0 && today + 2 < texts.size());
         assertEquals(texts.toString(), "1 个番茄", texts.get(today + 2));
+    }
+
+    /**
+     * [minutesAgo] minutes before [now], but not before 4 a.m. of today's business day (the statistics' day start): a
+     * record made then counts as today's whatever the hour the test runs at (between 4 and 5 a.m. too).
+     */
+    private static long todayAt(long now, int minutesAgo) {
+        java.time.ZoneId zone = java.time.ZoneId.systemDefault();
+        java.time.LocalDate day = java.time.Instant.ofEpochMilli(now).atZone(zone).minusHours(4).toLocalDate();
+        return Math.max(now - minutesAgo * 60_000L, day.atTime(4, 0).atZone(zone).toInstant().toEpochMilli());
     }
 
     /** A break's time is no focus time: a short break that ran its 5 minutes next to a saved focus leaves today at that focus. */
@@ -80,7 +90,7 @@ public class FocusStatisticsTest {
         manager = FocusRegistry.current.get().controller.getValue();
         long now = System.currentTimeMillis();
         made.add((Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                manager.getRemote().saveFocusSession(now - 40 * 60_000L, 25 * 60, null, "", "", continuation)));
+                manager.getRemote().saveFocusSession(todayAt(now, 40), 25 * 60, null, "", "", continuation)));
         long rest = (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                 manager.getRemote().insertSession(PomodoroPhase.SHORT_BREAK, null, "", 5 * 60, now - 15 * 60_000L, "", "", continuation));
         made.add(rest);
