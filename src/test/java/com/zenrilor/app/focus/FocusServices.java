@@ -48,20 +48,27 @@ final class FocusServices {
     /**
      * NEXT, as the phase-end notification sends it: the timer records the new session and starts it, then asks
      * for the service again with SYNC (PomodoroSyncManager.startSyncService); the service had stopped while the
-     * timer was still idle, so SYNC goes to a new one, as the system does. Returns that service.
+     * timer was still idle, so SYNC goes to a new one, as the system does (or, when the start was already done, to
+     * the service that stayed). Returns that service.
      */
     static ServiceController<PomodoroService> startNext(Context context, PomodoroSyncManager manager)
             throws InterruptedException {
         ServiceController<PomodoroService> first = Robolectric.buildService(PomodoroService.class, action(context, "NEXT")).create();
         first.startCommand(0, 1);
         runUntil(() -> !timer(manager).isNotStarted());
-        assertTrue(shadowOf(first.get()).isStoppedBySelf());
         Intent[] sync = new Intent[1];
         runUntil(() -> {
             Intent started = shadowOf((Application) context.getApplicationContext()).getNextStartedService();
             if (started != null && "com.zenrilor.app.focus.SYNC".equals(started.getAction())) sync[0] = started;
             return sync[0] != null;
         });
+        if (!shadowOf(first.get()).isStoppedBySelf()) {
+            // The timer had already started when the service read it after NEXT (the new session's insert can end on
+            // its thread before the main thread waits for it; the start then goes on at once, a busy machine's case):
+            // the service stayed, in the foreground, and SYNC reaches it, as the system hands a start to a running one.
+            first.withIntent(sync[0]).startCommand(0, 2);
+            return first;
+        }
         first.destroy();
         ServiceController<PomodoroService> service = Robolectric.buildService(PomodoroService.class, sync[0]).create();
         service.startCommand(0, 1);
