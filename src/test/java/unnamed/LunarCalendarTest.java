@@ -8,8 +8,17 @@ import static org.junit.Assert.assertTrue;
 import java.time.LocalDate;
 import java.util.List;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
-/** The home greeting's lunar dates (the table walk from its epoch, through a leap month, and its ends) and festival poems. */
+/**
+ * The home greeting's lunar dates (the table walk from its epoch, through a leap month, and its ends) and festival poems.
+ * Under Robolectric, though it needs no Android: the poems' kotlin.random reads android.os.Build$VERSION on its first
+ * use, which outside the sandbox fails and leaves that class unusable for the JVM; a plain test doing so before the run's
+ * first Robolectric test (the test classes' order is the file system's) failed every Robolectric test after it, as
+ * Robolectric's security provider set-up reads that class too.
+ */
+@RunWith(RobolectricTestRunner.class)
 public class LunarCalendarTest {
     @Test
     public void findsLunarNewYearsAndTheDayBefore() {
