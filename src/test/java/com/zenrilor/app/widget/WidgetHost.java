@@ -61,22 +61,6 @@ final class WidgetHost {
         return widgets.getViewFor(id);
     }
 
-    /**
-     * Removes the widget as a launcher does: the id is unbound, then the provider gets APPWIDGET_DELETED with the id, and
-     * APPWIDGET_DISABLED when it was the provider's last widget.
-     */
-    void remove(Class<? extends AppWidgetProvider> provider, int id) {
-        java.util.Map<Integer, ?> bound = org.robolectric.util.ReflectionHelpers.getField(widgets, "widgetInfos");
-        bound.remove(id);
-        ComponentName component = new ComponentName(app, provider);
-        app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_DELETED).setComponent(component)
-                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id));
-        if (AppWidgetManager.getInstance(app).getAppWidgetIds(component).length == 0) {
-            app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_DISABLED).setComponent(component));
-        }
-        frames();
-    }
-
     /** Places the widget as [place] does; the view it shows once the timetable widgets' background refresh has ended ([settled]). */
     View placeSettled(Class<? extends AppWidgetProvider> provider, int id) {
         place(provider, id);
