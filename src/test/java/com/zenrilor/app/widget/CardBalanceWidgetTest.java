@@ -245,7 +245,10 @@ public class CardBalanceWidgetTest {
         }
     }
 
-    /** A failed refresh's notice goes with the removed account: the account saved again shows the empty hint. */
+    /**
+     * A failed refresh's notice goes with the removed account, and so does the mark of a refresh still running at the
+     * removal: the account saved again shows the empty hint.
+     */
     @Test
     public void removingTheAccountDropsTheFailedRefreshNotice() throws Exception {
         CampusHost network = CampusHost.withSavedAccount();
@@ -261,6 +264,18 @@ public class CardBalanceWidgetTest {
             view = Shadows.shadowOf(AppWidgetManager.getInstance(view.getContext())).getViewFor(6);
             assertEquals(view.getContext().getString(R.string.widget_empty_hint),
                     CampusHost.widgetTexts(view).get(CampusHost.widgetTexts(view).size() - 1));
+
+            view.getContext().getSharedPreferences("widget_state", 0).edit()
+                    .putLong("refreshing_card", System.currentTimeMillis()).commit();
+            network.call(c -> AppDataCleaner.client().deleteAccount(c));
+            network.call(c -> AppDataCleaner.client().saveAccount("2101234", "secret".toCharArray(), c));
+            AppWidgetManager widgets = AppWidgetManager.getInstance(view.getContext());
+            String hint = view.getContext().getString(R.string.widget_empty_hint);
+            for (int i = 0; i < 100 && !CampusHost.widgetTexts(Shadows.shadowOf(widgets).getViewFor(6)).contains(hint); i++) {
+                network.frames(1);
+            }
+            List<String> texts = CampusHost.widgetTexts(Shadows.shadowOf(widgets).getViewFor(6));
+            assertEquals(texts.toString(), hint, texts.get(texts.size() - 1));
         } finally {
             network.removeAccountAndClose();
         }
