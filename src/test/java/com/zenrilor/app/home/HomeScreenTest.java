@@ -143,11 +143,16 @@ public class HomeScreenTest {
         assertFalse(ui.texts().toString(), ui.texts().contains("固定到首页"));
     }
 
+    /** The overview's balance row opens the card's balance page, and so does its month row. */
     @Test
-    public void balanceRowOpensTheCardPage() {
+    public void balanceAndMonthRowsOpenTheCardPage() {
         HomeUi ui = HomeUi.start();
         ui.click("校园卡余额");
         assertFalse(ui.texts().toString(), ui.texts().contains("常用服务"));
+        ui.back();
+        ui.click("本月支出");
+        for (int i = 0; i < 100 && !ui.texts().contains("NO_ACCOUNT"); i++) ui.frames(1);
+        assertTrue(ui.texts().toString(), ui.texts().contains("NO_ACCOUNT"));
     }
 
     @Test
