@@ -401,6 +401,9 @@ public class CampusInfoPagesTest {
         host.open("floorplan.home");
         // Each building with its own layers (PlanarGraph.layersOf), each layer under its building level.
         assertEquals(java.util.Arrays.asList("A", "3", "A301", "B", "3", "B301"), host.texts());
+        // The list's back arrow leaves the floor plans.
+        assertTrue(host.clickDescribed("返回"));
+        assertEquals("main", host.currentRoute());
         host.assertNoCrash();
     }
 
