@@ -167,6 +167,10 @@ public class CampusInfoPagesTest {
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("https://jwc.campus.example/kw", view.getDataString());
         assertTrue(view.hasCategory(Intent.CATEGORY_BROWSABLE));
+        // With no browser the page says so.
+        Shadows.shadowOf(host.activity.getApplication()).checkActivities(true);
+        assertTrue(host.click("https://jwc.campus.example/kw"));
+        assertEquals("没有找到可用的浏览器", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         host.assertNoCrash();
     }
 
