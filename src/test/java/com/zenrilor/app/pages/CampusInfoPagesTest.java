@@ -167,6 +167,10 @@ public class CampusInfoPagesTest {
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("https://jwc.campus.example/kw", view.getDataString());
         assertTrue(view.hasCategory(Intent.CATEGORY_BROWSABLE));
+        // With no browser the page says so.
+        Shadows.shadowOf(host.activity.getApplication()).checkActivities(true);
+        assertTrue(host.click("https://jwc.campus.example/kw"));
+        assertEquals("没有找到可用的浏览器", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         host.assertNoCrash();
     }
 
@@ -401,6 +405,9 @@ public class CampusInfoPagesTest {
         host.open("floorplan.home");
         // Each building with its own layers (PlanarGraph.layersOf), each layer under its building level.
         assertEquals(java.util.Arrays.asList("A", "3", "A301", "B", "3", "B301"), host.texts());
+        // The list's back arrow leaves the floor plans.
+        assertTrue(host.clickDescribed("返回"));
+        assertEquals("main", host.currentRoute());
         host.assertNoCrash();
     }
 
