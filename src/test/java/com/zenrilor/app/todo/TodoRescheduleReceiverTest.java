@@ -73,9 +73,10 @@ public class TodoRescheduleReceiverTest {
                 new Intent("android.app.action.SCHEDULE_EXACT_ALARM_PERMISSION_STATE_CHANGED"));
 
         // The alarm is read once per check: the receiver's pass takes the old alarm down before it sets the new one.
+        // The exact alarm goes off in Doze too.
         assertTrue(TodoTasks.await(() -> {
             ShadowAlarmManager.ScheduledAlarm alarm = TodoTasks.alarmOf(task.id);
-            return alarm != null && alarm.getWindowLengthMs() == ShadowAlarmManager.WINDOW_EXACT;
+            return alarm != null && alarm.getWindowLengthMs() == ShadowAlarmManager.WINDOW_EXACT && alarm.allowWhileIdle;
         }));
     }
 
