@@ -227,6 +227,18 @@ public final class Frames {
         return false;
     }
 
+    /** Presses the keyboard's action key (its IME action, as Done) in the first field that has one. */
+    @SuppressWarnings("unchecked")
+    static boolean imeAction(Activity activity) {
+        for (SemanticsNode node : nodes(activity)) {
+            AccessibilityAction<?> action = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnImeAction());
+            if (action == null) continue;
+            ((Function0<Boolean>) action.getAction()).invoke();
+            return true;
+        }
+        return false;
+    }
+
     /** Whether the node shows [text] itself or in a descendant (as its text or content description). */
     static boolean shows(SemanticsNode node, String text) {
         List<?> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());

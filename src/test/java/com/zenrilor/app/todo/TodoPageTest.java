@@ -103,6 +103,19 @@ public class TodoPageTest {
         assertEquals(1, TodoTasks.titles().size());
     }
 
+    /** The keyboard's Done key in the title field saves the new task, as the save button does. */
+    @Test
+    public void theKeyboardsDoneKeySavesTheTask() {
+        activity = todoPage();
+        assertTrue(Frames.click(activity, "新增待办"));
+        Frames.run(activity, 10);
+        assertTrue(Frames.type(activity, "交实验报告"));
+        Frames.run(activity, 3);
+        assertTrue(Frames.imeAction(activity));
+        for (int i = 0; i < 40 && !TodoTasks.titles().contains("交实验报告"); i++) Frames.run(activity, 1);
+        assertEquals(java.util.Collections.singletonList("交实验报告"), TodoTasks.titles());
+    }
+
     @Test
     public void aBlankTitleIsNotSaved() {
         activity = todoPage();
