@@ -94,8 +94,8 @@ public class FocusTimerPluginTest {
     /**
      * A start after the process was gone (its saved timer a focus under the tag 自习 that ran out meanwhile): the plugin's
      * timer restores it, finds it expired and ends it as a phase end does: the record completed with its planned time,
-     * the phase-end notice posted (the focus's tag first, its button starting the short break), the short break of round
-     * 1 waiting.
+     * the phase-end notice posted on the alert channel, gone once tapped (the focus's tag first, its button starting the
+     * short break), the short break of round 1 waiting.
      */
     @Test
     public void aFocusThatRanOutWhileTheAppWasGoneEndsCompletedOnTheNextStart() throws InterruptedException {
@@ -123,6 +123,8 @@ public class FocusTimerPluginTest {
             assertEquals("本轮专注完成 🍅", String.valueOf(notice.extras.getCharSequence(Notification.EXTRA_TITLE)));
             assertEquals("自习 · 完成了 1 个番茄，接下来短休", String.valueOf(notice.extras.getCharSequence(Notification.EXTRA_TEXT)));
             assertEquals("开始短休", String.valueOf(notice.actions[0].title));
+            assertEquals("pomodoro_alarm", notice.getChannelId());
+            assertTrue((notice.flags & Notification.FLAG_AUTO_CANCEL) != 0);
         } finally {
             // The focus database outlives the test: the record goes, so later tests count no 番茄 of this one.
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
