@@ -73,7 +73,10 @@ public class FocusStatisticsTest {
         assertEquals(texts.toString(), "1 个番茄", texts.get(today + 2));
     }
 
-    /** A break's time is no focus time: a short break that ran its 5 minutes next to a saved focus leaves today at that focus. */
+    /**
+     * A break's time is no focus time: a short break that ran its 5 minutes next to a saved focus leaves today, and the
+     * 7-day trend, at that focus.
+     */
     @Test
     public void aBreakIsNotCountedAsFocus() throws InterruptedException {
         com.zenrilor.app.data.db.AppDatabase.instance = null;
@@ -89,11 +92,12 @@ public class FocusStatisticsTest {
                 manager.getRemote().updateSessionDuration(rest, now - 10 * 60_000L, 5 * 60, true, continuation));
 
         host.open("focus.stats");
-        host.frames(10);
+        for (int i = 0; i < 300 && !host.texts().contains("7 日共 1500"); i++) host.frames(1);
         List<String> texts = host.texts();
         int today = texts.indexOf("today");
         assertEquals(texts.toString(), "1500", texts.get(today + 1));
         assertEquals(texts.toString(), "1 个番茄", texts.get(today + 2));
+        assertEquals(texts.toString(), "7 日共 1500", texts.get(texts.indexOf("近 7 天趋势") + 1));
     }
 
     /** The statistics week runs from Monday (the business day, which ends at 4 a.m.): a focus on the Sunday before is not in it. */
@@ -178,20 +182,21 @@ public class FocusStatisticsTest {
                 manager.getRemote().saveFocusSession(startedAt, 3600, null, "", "", continuation)));
 
         host.open("focus.stats");
-        for (int i = 0; i < 100 && !host.texts().contains("1h"); i++) host.frames(1);
+        for (int i = 0; i < 300 && !host.texts().contains("1h"); i++) host.frames(1);
         String header = day.format(java.time.format.DateTimeFormatter.ofPattern("M月d日")) + " "
                 + day.getDayOfWeek().getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.CHINA) + " · 3600";
         assertTrue(host.texts().toString(), host.click(day.format(java.time.format.DateTimeFormatter.ofPattern("M/d"))));
-        for (int i = 0; i < 100 && !host.texts().contains(header); i++) host.frames(1);
+        for (int i = 0; i < 300 && !host.texts().contains(header); i++) host.frames(1);
         assertTrue(host.texts().toString(), host.texts().contains(header));
         assertTrue(host.click(day.format(java.time.format.DateTimeFormatter.ofPattern("M/d"))));
-        for (int i = 0; i < 100 && host.texts().contains(header); i++) host.frames(1);
+        for (int i = 0; i < 300 && host.texts().contains(header); i++) host.frames(1);
         assertFalse(host.texts().toString(), host.texts().contains(header));
     }
 
     /**
      * The 7-day trend sums the seven days ending today (a focus 6 days back is in it, one 7 days back is not); each bar
-     * shows its day's time in whole minutes, or whole hours from 60 minutes (3600 s: "1h"), today's bar titled 今天.
+     * shows its day's time in whole minutes, or whole hours from 60 minutes (3600 s: "1h"), today's bar titled 今天. A
+     * focus started at 3:30 today goes to yesterday's bar (a day lasts until 4 a.m.).
      */
     @Test
     public void theSevenDayTrendSumsTheSevenDaysEndingToday() throws InterruptedException {
@@ -207,17 +212,21 @@ public class FocusStatisticsTest {
             made.add((Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                     manager.getRemote().saveFocusSession(startedAt, planned, null, "", "", continuation)));
         }
+        long beforeFour = today.atTime(3, 30).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+        made.add((Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                manager.getRemote().saveFocusSession(beforeFour, 25 * 60, null, "", "", continuation)));
 
         host.open("focus.stats");
-        host.frames(10);
+        for (int i = 0; i < 300 && !host.texts().contains("7 日共 6600"); i++) host.frames(1);
         List<String> texts = host.texts();
         int trend = texts.indexOf("近 7 天趋势");
         assertTrue(texts.toString(), trend >= 0);
-        assertEquals(texts.toString(), "7 日共 5100", texts.get(trend + 1));
+        assertEquals(texts.toString(), "7 日共 6600", texts.get(trend + 1));
         assertEquals(texts.toString(), "1h", texts.get(trend + 2));
         int todaysBar = texts.indexOf("今天");
         assertTrue(texts.toString(), todaysBar > trend);
         assertEquals(texts.toString(), "25m", texts.get(todaysBar - 1));
+        assertEquals(texts.toString(), "25m", texts.get(todaysBar - 3));
     }
 
     /**
