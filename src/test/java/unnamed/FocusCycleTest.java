@@ -121,8 +121,9 @@ public class FocusCycleTest {
         return String.valueOf(notice.extras.getCharSequence(key));
     }
 
+    /** Runs the main looper until done holds (at most ~10 s: the timer's database and store threads are slow on a loaded machine). */
     private static void runUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
         }
