@@ -183,7 +183,7 @@ public class AccountPageTest {
             host.frames(5);
             assertTrue(host.click("保存"));
             String label = account[1] + " · 已保存";
-            for (int i = 0; i < 200 && !host.texts().contains(label); i++) host.frames(1);
+            for (int i = 0; i < 200 && !("blocksplugin".equals(host.currentRoute()) && host.texts().contains(label)); i++) host.frames(1);
             assertEquals("blocksplugin", host.currentRoute());
             assertTrue(host.texts().toString(), host.texts().contains(label));
         }
