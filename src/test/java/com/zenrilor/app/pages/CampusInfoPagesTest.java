@@ -381,6 +381,21 @@ public class CampusInfoPagesTest {
         host.assertNoCrash();
     }
 
+    /** With no campus-map page in the app, an office's map target offers no button to open it. */
+    @Test
+    public void officeMapTargetOffersNoButtonWithoutAMapPage() throws Exception {
+        install(DirectoryService.class, "appContext", Map.of("campus_directory.json", DIRECTORY.replace("\"address\":\"行政楼101\",",
+                "\"address\":\"行政楼101\",\"mapTarget\":{\"campus\":\"tdw\",\"placeId\":\"p1\",\"name\":\"行政楼\"},")));
+        PageHost host = new PageHost();
+        host.open("directory.home");
+        assertTrue(host.click("教务处"));
+        assertTrue(host.click("综合办公室"));
+        for (int i = 0; i < 100 && !host.texts().contains("唐岛湾 · 行政楼101"); i++) host.frames(1);
+        assertTrue(host.texts().toString(), host.texts().contains("唐岛湾 · 行政楼101"));
+        assertFalse(host.texts().toString(), host.texts().contains("行政楼"));
+        host.assertNoCrash();
+    }
+
     /** A search under a campus chip finds only that campus's offices (the search's campus filter, n kind 27). */
     @Test
     public void directorySearchUnderACampusChipFindsThatCampusOfficesOnly() throws Exception {
