@@ -65,6 +65,34 @@ public class TimetableWidgetsTest {
     }
 
     /**
+     * The planned redraw (at midnight) draws today's widget again from the cache: a week cached after the widget was
+     * drawn shows once the redraw has run.
+     */
+    @Test
+    public void scheduledRedrawDrawsTodaysWidgetFromTheCache() throws Exception {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
+        CampusHost network = CampusHost.withSavedAccount();
+        try {
+            LocalDate start = LocalDate.now().with(DayOfWeek.MONDAY).minusWeeks(4);
+            saveWeek(start, 5);
+            WidgetHost host = new WidgetHost();
+            int today = LocalDate.now().getDayOfWeek().getValue();
+            assertTrue(WidgetHost.texts(host.place(TimetableWidgetProvider.class, 46)).contains("课程" + today));
+            saveWeek(start, 5, n -> "{\"c_1\":[" + course("新课程" + n, 1, n) + "]}");
+            String course = "新课程" + today;
+            for (WorkInfo redraw : WorkManager.getInstance(host.app).getWorkInfosForUniqueWork(REDRAW).get()) {
+                if (redraw.getState() == WorkInfo.State.ENQUEUED) WorkManagerTestInitHelper.getTestDriver(host.app).setInitialDelayMet(redraw.getId());
+            }
+            for (int i = 0; i < 100 && !WidgetHost.texts(host.widgets.getViewFor(46)).contains(course); i++) host.frames();
+            assertTrue(WidgetHost.texts(host.widgets.getViewFor(46)).toString(), WidgetHost.texts(host.widgets.getViewFor(46)).contains(course));
+        } finally {
+            network.removeAccountAndClose();
+            TimeZone.setDefault(zone);
+        }
+    }
+
+    /**
      * Removing a timetable widget while another of the group stays keeps the group's automatic refresh and planned
      * redraw; removing the last one cancels both.
      */
@@ -318,15 +346,21 @@ public class TimetableWidgetsTest {
         }
     }
 
-    /** A cached term under way whose current week is not cached: today's widget asks for a sync, not "outside the term". */
+    /**
+     * A cached term under way whose current week is not cached: today's widget asks for a sync and the today/tomorrow
+     * widget marks both days unsynced; neither reads the days as outside the term.
+     */
     @Test
-    public void todayWidgetAsksForASyncOfAnUncachedWeekOfTheTerm() throws Exception {
+    public void widgetsAskForASyncOfAnUncachedWeekOfTheTerm() throws Exception {
         CampusHost network = CampusHost.withSavedAccount();
         try {
             saveWeek(LocalDate.now().with(DayOfWeek.MONDAY).minusWeeks(6), 2);
             WidgetHost host = new WidgetHost();
             List<String> now = WidgetHost.texts(host.place(TimetableWidgetProvider.class, 40));
             assertTrue(now.toString(), now.contains(host.string(R.string.widget_timetable_needs_sync)));
+            String unsynced = host.string(R.string.widget_timetable_tt_day_unsynced);
+            List<String> days = WidgetHost.texts(host.placeSettled(TimetableTodayTomorrowWidgetProvider.class, 44));
+            assertEquals(days.toString(), Arrays.asList(unsynced, unsynced), Arrays.asList(days.get(1), days.get(3)));
         } finally {
             network.removeAccountAndClose();
         }
