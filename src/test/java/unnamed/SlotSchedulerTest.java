@@ -39,6 +39,8 @@ public class SlotSchedulerTest {
         assertEquals(Arrays.asList(480, 510, 540), SlotScheduler.availableSlots(room(480, 600, 30, 60, null, false), "2026-12-20", SEVEN_AM));
         assertTrue(SlotScheduler.availableSlots(room(480, 600, 30, null, null, true), "2026-12-20", SEVEN_AM).isEmpty());
         assertTrue(SlotScheduler.availableSlots(room(600, 480, 30, null, null, false), "2026-12-20", SEVEN_AM).isEmpty());
+        // A rule without a step (0) offers none.
+        assertTrue(SlotScheduler.availableSlots(room(480, 600, 0, null, null, false), "2026-12-20", SEVEN_AM).isEmpty());
         // A room open until midnight (minute 1440) offers its last hour.
         assertEquals(Arrays.asList(1320, 1380), SlotScheduler.availableSlots(room(1320, 1440, 60, null, null, false), "2026-12-20", SEVEN_AM));
     }
