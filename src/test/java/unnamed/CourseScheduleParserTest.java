@@ -46,4 +46,21 @@ public class CourseScheduleParserTest {
                 () -> CourseScheduleParser.parseTermInfo(index("{}", TERMS).replace("\"e\":0", "\"e\":1")));
         assertEquals(ErrorCode.UPSTREAM_ERROR, business.errorCode);
     }
+
+    /**
+     * A byte order mark or zero-width space around the answer is dropped; an empty answer, a page that is no JSON,
+     * broken JSON and an answer over 2 MiB each fail with their own reason.
+     */
+    @Test
+    public void readsAnAnswerAroundItsMarksAndRefusesBrokenOnes() {
+        String body = index("{}", TERMS);
+        assertEquals(2, CourseScheduleParser.parseTermInfo("\ufeff" + body + "\u200b").terms.size());
+        String[] broken = {" ", "<!DOCTYPE html><html></html>", "{\"e\":0", body + " ".repeat(2 * 1024 * 1024)};
+        ParseOutcome[] reasons = {ParseOutcome.RESPONSE_EMPTY, ParseOutcome.RESPONSE_NON_JSON, ParseOutcome.RESPONSE_MALFORMED_JSON,
+                ParseOutcome.RESPONSE_TOO_LARGE};
+        for (int i = 0; i < broken.length; i++) {
+            String answer = broken[i];
+            assertEquals(reasons[i], assertThrows(ErrorCodeException2.class, () -> CourseScheduleParser.parseTermInfo(answer)).details);
+        }
+    }
 }
