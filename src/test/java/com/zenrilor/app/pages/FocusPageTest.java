@@ -213,7 +213,10 @@ public class FocusPageTest {
         host.assertNoCrash();
     }
 
-    /** The page's action (its top bar's "focus.stats" button) opens the focus statistics page, route "focus.stats". */
+    /**
+     * The page's action (its top bar's "focus.stats" button) opens the focus statistics page, route "focus.stats"; its back
+     * button (labelled "onBack") returns to the focus page.
+     */
     @Test
     public void pressingThePageActionOpensTheStatisticsWithTodaysTotals() {
         // The focus database is held process-wide (AppDatabase.instance): drop an earlier test's, so this app opens its own, empty one.
@@ -229,6 +232,9 @@ public class FocusPageTest {
         int today = texts.indexOf("today");
         assertTrue("expected today's totals in " + texts, today >= 0 && today + 2 < texts.size());
         assertEquals("0 个番茄", texts.get(today + 2));
+        assertTrue(host.click("onBack"));
+        for (int i = 0; i < 100 && !"focus".equals(host.currentRoute()); i++) host.frames(1);
+        assertEquals("focus", host.currentRoute());
         host.assertNoCrash();
     }
 
