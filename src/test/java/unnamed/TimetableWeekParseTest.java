@@ -46,15 +46,20 @@ public class TimetableWeekParseTest {
         }
     }
 
-    /** Periods run 1 to 14: a course in period 14 is read; one in period 15, a "c_" key that is no period ("c_123") or a blank course name refuses the week. */
+    /**
+     * Periods run 1 to 14: a course in period 14 is read; one in period 15, a "c_" key that is no period ("c_123"), a
+     * blank course name, an empty period list, a course entry or a day that is no object, or six days refuse the week.
+     */
     @Test
     public void readsPeriodsUpToFourteenAndRefusesBrokenCells() {
         String week = week("2026-09-21", "1-18周");
         assertEquals(Arrays.asList(14), CourseScheduleParser.parseWeekCourses(week.replace("[4,1,2]", "[14]"), TERM, 3).meetings.get(0).periods);
         // An empty cell outside the periods is passed over.
         assertEquals(2, CourseScheduleParser.parseWeekCourses(week.replace("\"c_5\":null", "\"c_15\":[]"), TERM, 3).meetings.size());
-        String[][] broken = {{"[4,1,2]", "[15]"}, {"\"c_5\":null", "\"c_123\":null"}, {"高等数学", " "}};
-        ParseOutcome[] reasons = {ParseOutcome.WEEK_PARSE_PERIOD_RANGE, ParseOutcome.WEEK_PARSE_CELL_KEY, ParseOutcome.WEEK_PARSE_NAME};
+        String[][] broken = {{"[4,1,2]", "[15]"}, {"\"c_5\":null", "\"c_123\":null"}, {"高等数学", " "}, {"[4,1,2]", "[]"},
+                {"[{\"course_name\"", "[null,{\"course_name\""}, {",{},{},{},{},{},{}]", ",{},{},{},{},{},[]]"}, {",{},{},{},{},{},{}]", ",{},{},{},{},{}]"}};
+        ParseOutcome[] reasons = {ParseOutcome.WEEK_PARSE_PERIOD_RANGE, ParseOutcome.WEEK_PARSE_CELL_KEY, ParseOutcome.WEEK_PARSE_NAME,
+                ParseOutcome.WEEK_PARSE_LESS_ARR, ParseOutcome.WEEK_PARSE_ENTRY_TYPE, ParseOutcome.WEEK_PARSE_DAY_TYPE, ParseOutcome.WEEK_PARSE_CLASSES};
         for (int i = 0; i < broken.length; i++) {
             String body = week.replace(broken[i][0], broken[i][1]);
             assertEquals(broken[i][1], reasons[i], assertThrows(ErrorCodeException2.class, () -> CourseScheduleParser.parseWeekCourses(body, TERM, 3)).details);
