@@ -100,6 +100,34 @@ public class FocusStatisticsTest {
         assertEquals(texts.toString(), "7 日共 1500", texts.get(texts.indexOf("近 7 天趋势") + 1));
     }
 
+    /** The statistics page counts a focus recorded while it is open (its records are read again when the focus records change). */
+    @Test
+    public void aFocusRecordedWhileTheStatisticsAreOpenIsCounted() throws InterruptedException {
+        com.zenrilor.app.data.db.AppDatabase.instance = null;
+        PageHost host = new PageHost();
+        host.frames(5);
+        manager = FocusRegistry.current.get().controller.getValue();
+        long start = java.time.LocalDateTime.now().minusHours(4).toLocalDate().atTime(4, 30)
+                .atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+        made.add((Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                manager.getRemote().saveFocusSession(start, 25 * 60, null, "", "", continuation)));
+        host.open("focus.stats");
+        for (int i = 0; i < 300 && !"1 个番茄".equals(todaysTomatoes(host)); i++) host.frames(1);
+        assertEquals("1 个番茄", todaysTomatoes(host));
+
+        made.add((Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                manager.getRemote().saveFocusSession(start + 30 * 60_000L, 25 * 60, null, "", "", continuation)));
+        for (int i = 0; i < 300 && !"2 个番茄".equals(todaysTomatoes(host)); i++) host.frames(1);
+        assertEquals("2 个番茄", todaysTomatoes(host));
+    }
+
+    /** The 番茄 of the statistics page's today row. */
+    private static String todaysTomatoes(PageHost host) {
+        List<String> texts = host.texts();
+        int today = texts.indexOf("today");
+        return today >= 0 && today + 2 < texts.size() ? texts.get(today + 2) : null;
+    }
+
     /** The statistics week runs from Monday (the business day, which ends at 4 a.m.): a focus on the Sunday before is not in it. */
     @Test
     public void theWeekStartsOnMonday() throws InterruptedException {
