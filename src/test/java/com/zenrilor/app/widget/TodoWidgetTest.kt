@@ -28,6 +28,15 @@ import java.time.ZoneId
 
 @RunWith(RobolectricTestRunner::class)
 class TodoWidgetTest {
+    /**
+     * Frames until view [res] of widget [id] reads [text] (at most 20 rounds of frames): the todo widgets are redrawn in
+     * the background after a store change or a resize, which a fixed number of frames could miss on a busy machine (the
+     * importance change below did once, in a full run).
+     */
+    private fun WidgetHost.framesUntil(id: Int, res: Int, text: String?) {
+        for (i in 0 until 20) if (WidgetHost.text(widgets.getViewFor(id), res) == text) return else frames()
+    }
+
     /** A fresh install's todo store, and none of this test's tasks left for later tests. */
     @get:Rule
     val freshStore = TodoTasks.freshStore()
@@ -54,7 +63,7 @@ class TodoWidgetTest {
         assertEquals(task.title, WidgetHost.text(view, R.id.widget_todo_item_title_1))
 
         view.findViewById<CheckBox>(R.id.widget_todo_checkbox_1)!!.performClick()
-        host.frames()
+        host.framesUntil(5, R.id.widget_todo_count, host.string(R.string.widget_todo_count, 0))
 
         val state = runBlocking { store.getState(true) } as TodoWidgetLoaded
         assertTrue(state.items.single { it.id == task.id }.completed)
@@ -69,7 +78,7 @@ class TodoWidgetTest {
         val host = WidgetHost()
         host.place(TodoWidgetProvider::class.java, 14)
         runBlocking { AppDataCleaner.getTimetableStore()!!.addTask("Pay the dorm fee", null, null, null) }
-        host.frames()
+        host.framesUntil(14, R.id.widget_todo_item_title_1, "Pay the dorm fee")
 
         val view = host.widgets.getViewFor(14)
         assertEquals(host.string(R.string.widget_todo_count, 1), WidgetHost.text(view, R.id.widget_todo_count))
@@ -85,13 +94,13 @@ class TodoWidgetTest {
         host.place(TodoWidgetProvider::class.java, 18)
 
         runBlocking { store.updateTask(task.id, "Pay the gym fee", null, null, null) }
-        host.frames()
+        host.framesUntil(18, R.id.widget_todo_item_title_1, "Pay the gym fee")
         assertEquals("Pay the gym fee", WidgetHost.text(host.widgets.getViewFor(18), R.id.widget_todo_item_title_1))
         val deletion = runBlocking { store.getTask(task.id) }!!
-        host.frames()
+        host.framesUntil(18, R.id.widget_todo_status, host.string(R.string.widget_todo_empty))
         assertEquals(host.string(R.string.widget_todo_empty), WidgetHost.text(host.widgets.getViewFor(18), R.id.widget_todo_status))
         runBlocking { store.completeTask(deletion) }
-        host.frames()
+        host.framesUntil(18, R.id.widget_todo_item_title_1, "Pay the gym fee")
         assertEquals("Pay the gym fee", WidgetHost.text(host.widgets.getViewFor(18), R.id.widget_todo_item_title_1))
     }
 
@@ -115,7 +124,7 @@ class TodoWidgetTest {
             .setComponent(ComponentName(host.app, TodoWidgetProvider::class.java))
             .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 7)
             .putExtra(AppWidgetManager.EXTRA_APPWIDGET_OPTIONS, size))
-        host.frames()
+        host.framesUntil(7, R.id.widget_todo_more, host.string(R.string.widget_todo_more, 1))
 
         val view = host.widgets.getViewFor(7)
         val titles = listOf(R.id.widget_todo_item_title_1, R.id.widget_todo_item_title_2, R.id.widget_todo_item_title_3,
@@ -140,7 +149,7 @@ class TodoWidgetTest {
             .setComponent(ComponentName(host.app, TodoWidgetProvider::class.java))
             .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 12)
             .putExtra(AppWidgetManager.EXTRA_APPWIDGET_OPTIONS, size))
-        host.frames()
+        host.framesUntil(12, R.id.widget_todo_status, host.string(R.string.widget_todo_expand))
 
         val view = host.widgets.getViewFor(12)
         assertEquals(host.string(R.string.widget_todo_expand), WidgetHost.text(view, R.id.widget_todo_status))
@@ -256,10 +265,10 @@ class TodoWidgetTest {
         assertEquals("Pay the dorm fee", WidgetHost.text(host.widgets.getViewFor(17), R.id.widget_todo_item_title_1))
 
         runBlocking { store.deleteTask(TodoSortMode.IMPORTANCE) }
-        host.frames()
+        host.framesUntil(17, R.id.widget_todo_item_title_1, "Hand in the lab report")
         assertEquals("Hand in the lab report", WidgetHost.text(host.widgets.getViewFor(17), R.id.widget_todo_item_title_1))
         runBlocking { store.changeSchedule(later.id, FontStyle2.HIGH) }
-        host.frames()
+        host.framesUntil(17, R.id.widget_todo_item_title_2, "Return the library book")
         assertEquals("Return the library book", WidgetHost.text(host.widgets.getViewFor(17), R.id.widget_todo_item_title_2))
     }
 
