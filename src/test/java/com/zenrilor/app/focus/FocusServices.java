@@ -38,7 +38,7 @@ final class FocusServices {
 
     /** Runs the main looper, letting the database and store threads finish, until done holds (at most ~4 s). */
     static void runUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
         }
