@@ -235,6 +235,11 @@ public class HomeScreenTest {
         ui.clickIconBefore("校园账户", 1);
         List<String> back = ui.texts();
         assertTrue(back.toString(), back.indexOf("常用服务") < back.indexOf("校园账户"));
+        // The settings' switch shows reordering on: switched again, it turns it off.
+        ui.click(today());
+        ui.toggle("moduleReorderEnabled");
+        for (int i = 0; i < 100 && prefs().moduleReorderEnabled; i++) ui.frames(1);
+        assertFalse(prefs().moduleReorderEnabled);
     }
 
     /** Home's tiles: the pinned entries, then the official services, then 学习平台, whatever order they were pinned in. */
