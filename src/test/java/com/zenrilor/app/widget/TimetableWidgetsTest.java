@@ -639,6 +639,35 @@ public class TimetableWidgetsTest {
         }
     }
 
+    /** The today/tomorrow widget resized tall (250 × 300 dp) lists up to eight courses a day in period order and counts the rest. */
+    @Test
+    public void tallDayWidgetListsEightCoursesADay() throws Exception {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
+        CampusHost network = CampusHost.withSavedAccount();
+        try {
+            IntFunction<String> nineCourses = n -> {
+                StringBuilder cells = new StringBuilder("{");
+                for (int p = 1; p <= 9; p++) {
+                    cells.append(p == 1 ? "" : ",").append("\"c_").append(p).append("\":[")
+                            .append(course("课程" + (char) ('A' + p - 1), p, n).replace("[" + p + "," + (p + 1) + "]", "[" + p + "]")).append(']');
+                }
+                return cells.append('}').toString();
+            };
+            for (int week = 4; week <= 6; week++) saveWeek(LocalDate.now().with(DayOfWeek.MONDAY).minusWeeks(4), week, nineCourses);
+            WidgetHost host = new WidgetHost();
+            host.place(TimetableTodayTomorrowWidgetProvider.class, 47);
+            List<String> days = WidgetHost.texts(resize(host, TimetableTodayTomorrowWidgetProvider.class, 47, 250, 300));
+            List<String> lines = new java.util.ArrayList<>();
+            for (int p = 1; p <= 8; p++) lines.add(p + "节 课程" + (char) ('A' + p - 1));
+            assertEquals(days.toString(), lines, days.subList(1, 9));
+            assertEquals(days.toString(), 2, java.util.Collections.frequency(days, "+1"));
+        } finally {
+            network.removeAccountAndClose();
+            TimeZone.setDefault(zone);
+        }
+    }
+
     /**
      * Stores an 18-week term (2026-2027, term 1) four weeks under way and a 4-week term (term 3) starting this week,
      * with an index that selects neither, and this week of both ("课程N" and "夏季课程N").
