@@ -49,6 +49,8 @@ public class AccountPageTest {
     /** Where the app tried to connect: every connection goes to a proxy that nothing listens on (port 9, discard). */
     private final List<URI> asked = new CopyOnWriteArrayList<>();
     private ProxySelector system;
+    /** Set when the test ends: the selector then answers as the one it replaced (see select). */
+    private volatile boolean closed;
     private PageHost host;
 
     @Before
@@ -58,6 +60,9 @@ public class AccountPageTest {
         ProxySelector.setDefault(new ProxySelector() {
             @Override
             public List<Proxy> select(URI uri) {
+                // A client the app built while this selector was the default keeps it for the process (the app graph's clients
+                // are built once): once closed it answers as the selector it replaced, so later tests' proxies see those requests.
+                if (closed) return system.select(uri);
                 asked.add(uri);
                 if ("socket".equals(uri.getScheme())) return Collections.singletonList(Proxy.NO_PROXY);
                 return Collections.singletonList(new Proxy(Proxy.Type.HTTP, InetSocketAddress.createUnresolved("127.0.0.1", 9)));
@@ -83,6 +88,7 @@ public class AccountPageTest {
         for (int i = 0; i < 100 && !delete.isDone(); i++) host.frames(1);
         System.out.println("deleteAccount: " + delete.get(1, TimeUnit.SECONDS));
         PageHost.closeAll();
+        closed = true;
         ProxySelector.setDefault(system);
         java.security.Security.removeProvider(KeyStoreStandIn.NAME);
     }

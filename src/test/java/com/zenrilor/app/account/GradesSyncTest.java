@@ -62,6 +62,8 @@ public class GradesSyncTest {
     private final List<String> asked = new CopyOnWriteArrayList<>();
     private ServerSocket proxy;
     private ProxySelector system;
+    /** Set when the test ends: the selector then answers as the one it replaced (see select). */
+    private volatile boolean closed;
     private final Map<String, String> properties = new HashMap<>();
 
     /**
@@ -96,6 +98,9 @@ public class GradesSyncTest {
         ProxySelector.setDefault(new ProxySelector() {
             @Override
             public List<Proxy> select(URI uri) {
+                // A client the app built while this selector was the default keeps it for the process (the app graph's clients
+                // are built once): once closed it answers as the selector it replaced, so later tests' proxies see those requests.
+                if (closed) return system.select(uri);
                 if ("socket".equals(uri.getScheme())) return Collections.singletonList(Proxy.NO_PROXY);
                 return Collections.singletonList(new Proxy(Proxy.Type.HTTP, proxy.getLocalSocketAddress()));
             }
@@ -119,6 +124,7 @@ public class GradesSyncTest {
         for (int i = 0; i < 100 && !delete.isDone(); i++) frames(1);
         delete.get(1, TimeUnit.SECONDS);
         controller.pause().stop().destroy();
+        closed = true;
         ProxySelector.setDefault(system);
         for (Map.Entry<String, String> property : properties.entrySet()) {
             if (property.getValue() == null) System.clearProperty(property.getKey());

@@ -59,6 +59,8 @@ public final class CampusHost {
     /** The first line of each connection the proxy took ("CONNECT host:443 HTTP/1.1", "POST http://... HTTP/1.1"). */
     public final List<String> lines = new CopyOnWriteArrayList<>();
     private final ProxySelector system = ProxySelector.getDefault();
+    /** Set by [close]: the selector then answers as the one it replaced (see select). */
+    private volatile boolean closed;
     private final Map<String, String> properties = new HashMap<>();
     private final ServerSocket proxy;
     private final Application app = RuntimeEnvironment.getApplication();
@@ -83,6 +85,9 @@ public final class CampusHost {
         ProxySelector.setDefault(new ProxySelector() {
             @Override
             public List<Proxy> select(URI uri) {
+                // A client the app built while this selector was the default keeps it for the process (the app graph's clients
+                // are built once): once closed it answers as the selector it replaced, so later tests' proxies see those requests.
+                if (closed) return system.select(uri);
                 asked.add(uri);
                 if ("socket".equals(uri.getScheme())) return Collections.singletonList(Proxy.NO_PROXY);
                 return Collections.singletonList(local);
@@ -131,6 +136,7 @@ public final class CampusHost {
 
     public void close() throws IOException {
         frames(5);
+        closed = true;
         ProxySelector.setDefault(system);
         for (Map.Entry<String, String> entry : properties.entrySet()) {
             if (entry.getValue() == null) System.clearProperty(entry.getKey());
