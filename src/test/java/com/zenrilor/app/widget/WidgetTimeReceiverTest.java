@@ -3,6 +3,7 @@ package com.zenrilor.app.widget;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ComponentName;
 import android.content.Intent;
 import androidx.work.WorkInfo;
 import java.util.Collections;
@@ -46,6 +47,16 @@ public class WidgetTimeReceiverTest {
         host.frames();
         assertTrue(host.states("widget-local-recovery").isEmpty());
         assertTrue(host.states("todo-widget-local-recovery").isEmpty());
+    }
+
+    /** The receiver is exported: a broadcast sent to it by name with another action queues no recovery work. */
+    @Test
+    public void anotherActionSentToTheReceiverQueuesNoRecovery() throws Exception {
+        WidgetHost host = new WidgetHost();
+        host.place(TimetableWidgetProvider.class, 1);
+        host.app.sendBroadcast(new Intent(Intent.ACTION_DATE_CHANGED).setComponent(new ComponentName(host.app, WidgetTimeReceiver.class)));
+        host.frames();
+        assertTrue(host.states("widget-local-recovery").isEmpty());
     }
 
     /** A zone change, a boot and an update of the app redraw the placed timetable widgets as a clock change does. */
