@@ -54,6 +54,7 @@ public class FocusStatisticsTest {
         PageHost host = new PageHost();
         host.open("focus");
         manager = FocusRegistry.current.get().controller.getValue();
+        clearRecords();
         assertTrue(host.click("开始专注"));
         for (int i = 0; i < 100 && FocusServices.timer(manager).isNotStarted(); i++) host.frames(1);
         made.add(FocusServices.timer(manager).sessionId);
@@ -73,6 +74,21 @@ public class FocusStatisticsTest {
     }
 
     /**
+     * A fresh install's focus records: the focus database outlives a test, and records other classes left (FocusPageTest's
+     * stopped focuses, tag 自习) would count in these totals; they go from the timer's own database before a test makes its own.
+     */
+    private void clearRecords() {
+        try {
+            java.lang.reflect.Field field = unnamed.FocusRecordRepository.class.getDeclaredField("sessionDao");
+            field.setAccessible(true);
+            ((unnamed.SessionDao) field.get(manager.getRemote())).database.getOpenHelper().getWritableDatabase()
+                    .execSQL("DELETE FROM focus_sessions");
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
      * [minutesAgo] minutes before [now], but not before 4 a.m. of today's business day (the statistics' day start): a
      * record made then counts as today's whatever the hour the test runs at (between 4 and 5 a.m. too).
      */
@@ -88,6 +104,7 @@ public class FocusStatisticsTest {
         com.zenrilor.app.data.db.AppDatabase.instance = null;
         PageHost host = new PageHost();
         manager = FocusRegistry.current.get().controller.getValue();
+        clearRecords();
         long now = System.currentTimeMillis();
         made.add((Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                 manager.getRemote().saveFocusSession(todayAt(now, 40), 25 * 60, null, "", "", continuation)));
@@ -111,6 +128,7 @@ public class FocusStatisticsTest {
         com.zenrilor.app.data.db.AppDatabase.instance = null;
         PageHost host = new PageHost();
         manager = FocusRegistry.current.get().controller.getValue();
+        clearRecords();
         java.time.LocalDateTime now = java.time.LocalDateTime.now();
         java.time.LocalDate monday = now.minusHours(4).toLocalDate().with(java.time.temporal.TemporalAdjusters.previousOrSame(java.time.DayOfWeek.MONDAY));
         for (java.time.LocalDate day : new java.time.LocalDate[] {monday, monday.minusDays(1)}) {
@@ -133,6 +151,7 @@ public class FocusStatisticsTest {
         com.zenrilor.app.data.db.AppDatabase.instance = null;
         PageHost host = new PageHost();
         manager = FocusRegistry.current.get().controller.getValue();
+        clearRecords();
         java.time.LocalDate first = java.time.LocalDateTime.now().minusHours(4).toLocalDate().withDayOfMonth(1);
         for (java.time.LocalDate day : new java.time.LocalDate[] {first, first.minusDays(1)}) {
             long startedAt = day.atTime(10, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
@@ -154,6 +173,7 @@ public class FocusStatisticsTest {
         com.zenrilor.app.data.db.AppDatabase.instance = null;
         PageHost host = new PageHost();
         manager = FocusRegistry.current.get().controller.getValue();
+        clearRecords();
         java.time.LocalDate first = java.time.LocalDateTime.now().minusHours(4).toLocalDate().withDayOfYear(1);
         for (java.time.LocalDate day : new java.time.LocalDate[] {first, first.minusDays(1)}) {
             long startedAt = day.atTime(10, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
@@ -176,6 +196,7 @@ public class FocusStatisticsTest {
         com.zenrilor.app.data.db.AppDatabase.instance = null;
         PageHost host = new PageHost();
         manager = FocusRegistry.current.get().controller.getValue();
+        clearRecords();
         java.time.LocalDate today = java.time.LocalDateTime.now().minusHours(4).toLocalDate();
         int[] daysBack = {0, 6, 7};
         int[] seconds = {25 * 60, 3600, 600};
@@ -207,6 +228,7 @@ public class FocusStatisticsTest {
         com.zenrilor.app.data.db.AppDatabase.instance = null;
         PageHost host = new PageHost();
         manager = FocusRegistry.current.get().controller.getValue();
+        clearRecords();
         java.time.LocalDate today = java.time.LocalDateTime.now().minusHours(4).toLocalDate();
         for (java.time.LocalDate day : new java.time.LocalDate[] {today, today.minusDays(1), today.minusDays(3)}) {
             long startedAt = day.atTime(4, 30).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
@@ -227,6 +249,7 @@ public class FocusStatisticsTest {
         com.zenrilor.app.data.db.AppDatabase.instance = null;
         PageHost host = new PageHost();
         manager = FocusRegistry.current.get().controller.getValue();
+        clearRecords();
         long now = System.currentTimeMillis();
         String[] tags = {"自习", "自习", "听课"};
         for (int i = 0; i < tags.length; i++) {
