@@ -76,13 +76,16 @@ public class FocusStatisticsTest {
     /**
      * A fresh install's focus records: the focus database outlives a test, and records other classes left (FocusPageTest's
      * stopped focuses, tag 自习) would count in these totals; they go from the timer's own database before a test makes its own.
+     * The statistics page reads the process-wide database (AppDatabase.instance, reset above): it is set to the timer's
+     * own, which the app graph's timer may have opened in another test's folder (then the page saw none of its records).
      */
     private void clearRecords() {
         try {
             java.lang.reflect.Field field = unnamed.FocusRecordRepository.class.getDeclaredField("sessionDao");
             field.setAccessible(true);
-            ((unnamed.SessionDao) field.get(manager.getRemote())).database.getOpenHelper().getWritableDatabase()
-                    .execSQL("DELETE FROM focus_sessions");
+            androidx.room.RoomDatabase database = ((unnamed.SessionDao) field.get(manager.getRemote())).database;
+            com.zenrilor.app.data.db.AppDatabase.instance = (com.zenrilor.app.data.db.AppDatabase) database;
+            database.getOpenHelper().getWritableDatabase().execSQL("DELETE FROM focus_sessions");
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
