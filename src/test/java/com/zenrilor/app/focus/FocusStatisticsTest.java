@@ -55,6 +55,7 @@ public class FocusStatisticsTest {
         PageHost host = new PageHost();
         host.open("focus");
         manager = FocusRegistry.current.get().controller.getValue();
+        clearRecords();
         assertTrue(host.click("开始专注"));
         for (int i = 0; i < 100 && FocusServices.timer(manager).isNotStarted(); i++) host.frames(1);
         made.add(FocusServices.timer(manager).sessionId);
@@ -71,6 +72,24 @@ public class FocusStatisticsTest {
         int today = texts.indexOf("today");
         assertTrue("expected today's totals in " + texts, today >= 0 && today + 2 < texts.size());
         assertEquals(texts.toString(), "1 个番茄", texts.get(today + 2));
+    }
+
+    /**
+     * A fresh install's focus records: the focus database outlives a test, and records other classes left (FocusPageTest's
+     * stopped focuses, tag 自习) would count in these totals; they go from the timer's own database before a test makes its own.
+     * The statistics page reads the process-wide database (AppDatabase.instance, reset above): it is set to the timer's
+     * own, which the app graph's timer may have opened in another test's folder (then the page saw none of its records).
+     */
+    private void clearRecords() {
+        try {
+            java.lang.reflect.Field field = unnamed.FocusRecordRepository.class.getDeclaredField("sessionDao");
+            field.setAccessible(true);
+            androidx.room.RoomDatabase database = ((unnamed.SessionDao) field.get(manager.getRemote())).database;
+            com.zenrilor.app.data.db.AppDatabase.instance = (com.zenrilor.app.data.db.AppDatabase) database;
+            database.getOpenHelper().getWritableDatabase().execSQL("DELETE FROM focus_sessions");
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /**
@@ -92,6 +111,7 @@ public class FocusStatisticsTest {
         com.zenrilor.app.data.db.AppDatabase.instance = null;
         PageHost host = new PageHost();
         manager = FocusRegistry.current.get().controller.getValue();
+        clearRecords();
         long now = System.currentTimeMillis();
         made.add((Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                 manager.getRemote().saveFocusSession(todayAt(now, 40), 25 * 60, null, "", "", continuation)));
@@ -144,6 +164,7 @@ public class FocusStatisticsTest {
         com.zenrilor.app.data.db.AppDatabase.instance = null;
         PageHost host = new PageHost();
         manager = FocusRegistry.current.get().controller.getValue();
+        clearRecords();
         java.time.LocalDateTime now = java.time.LocalDateTime.now();
         java.time.LocalDate monday = now.minusHours(4).toLocalDate().with(java.time.temporal.TemporalAdjusters.previousOrSame(java.time.DayOfWeek.MONDAY));
         for (java.time.LocalDate day : new java.time.LocalDate[] {monday, monday.minusDays(1)}) {
@@ -166,6 +187,7 @@ public class FocusStatisticsTest {
         com.zenrilor.app.data.db.AppDatabase.instance = null;
         PageHost host = new PageHost();
         manager = FocusRegistry.current.get().controller.getValue();
+        clearRecords();
         java.time.LocalDate first = java.time.LocalDateTime.now().minusHours(4).toLocalDate().withDayOfMonth(1);
         for (java.time.LocalDate day : new java.time.LocalDate[] {first, first.minusDays(1)}) {
             long startedAt = day.atTime(10, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
@@ -190,6 +212,7 @@ public class FocusStatisticsTest {
         com.zenrilor.app.data.db.AppDatabase.instance = null;
         PageHost host = new PageHost();
         manager = FocusRegistry.current.get().controller.getValue();
+        clearRecords();
         java.time.LocalDate first = java.time.LocalDateTime.now().minusHours(4).toLocalDate().withDayOfYear(1);
         for (java.time.LocalDate day : new java.time.LocalDate[] {first, first.minusDays(1)}) {
             long startedAt = day.atTime(10, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
@@ -241,6 +264,7 @@ public class FocusStatisticsTest {
         com.zenrilor.app.data.db.AppDatabase.instance = null;
         PageHost host = new PageHost();
         manager = FocusRegistry.current.get().controller.getValue();
+        clearRecords();
         java.time.LocalDate today = java.time.LocalDateTime.now().minusHours(4).toLocalDate();
         int[] daysBack = {0, 6, 7};
         int[] seconds = {25 * 60, 3600, 600};
@@ -276,6 +300,7 @@ public class FocusStatisticsTest {
         com.zenrilor.app.data.db.AppDatabase.instance = null;
         PageHost host = new PageHost();
         manager = FocusRegistry.current.get().controller.getValue();
+        clearRecords();
         java.time.LocalDate today = java.time.LocalDateTime.now().minusHours(4).toLocalDate();
         for (java.time.LocalDate day : new java.time.LocalDate[] {today, today.minusDays(1), today.minusDays(3)}) {
             long startedAt = day.atTime(4, 30).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
@@ -296,6 +321,7 @@ public class FocusStatisticsTest {
         com.zenrilor.app.data.db.AppDatabase.instance = null;
         PageHost host = new PageHost();
         manager = FocusRegistry.current.get().controller.getValue();
+        clearRecords();
         long now = System.currentTimeMillis();
         String[] tags = {"自习", "自习", "听课"};
         for (int i = 0; i < tags.length; i++) {
