@@ -87,6 +87,11 @@ public class AccountPageTest {
         new Thread(delete).start();
         for (int i = 0; i < 100 && !delete.isDone(); i++) host.frames(1);
         System.out.println("deleteAccount: " + delete.get(1, TimeUnit.SECONDS));
+        // The delete's last account state (NOT_CONFIGURED, set on a worker thread) reaches the JWXT repository's
+        // account collector (Dispatchers.Main.immediate) as a message on the main looper. Robolectric drops the
+        // looper's queue when the test ends, and a resumption dropped so leaves that collector waiting for ever: every
+        // later test of the JVM then saw the JWXT page without its account. The frames let it run first.
+        host.frames(5);
         PageHost.closeAll();
         closed = true;
         ProxySelector.setDefault(system);

@@ -123,6 +123,9 @@ public class GradesSyncTest {
         new Thread(delete).start();
         for (int i = 0; i < 100 && !delete.isDone(); i++) frames(1);
         delete.get(1, TimeUnit.SECONDS);
+        // The account states the delete set on a worker thread reach the app's main-thread collectors (the JWXT
+        // repository's) as main looper messages, which Robolectric drops when the test ends: they run first.
+        frames(5);
         controller.pause().stop().destroy();
         closed = true;
         ProxySelector.setDefault(system);
