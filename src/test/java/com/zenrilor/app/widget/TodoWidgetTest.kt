@@ -321,6 +321,8 @@ class TodoWidgetTest {
         val later = runBlocking {
             store.addTask("Pay the dorm fee", null, System.currentTimeMillis() + 3_600_000L, null)
             store.addTask("Hand in the lab report", null, null, FontStyle2.HIGH)
+            // Created a moment later: tasks made in the same millisecond go by their random ids.
+            Thread.sleep(5)
             store.addTask("Return the library book", null, null, null)
         }
         host.place(TodoWidgetProvider::class.java, 17)
