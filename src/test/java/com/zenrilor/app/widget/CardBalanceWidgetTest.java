@@ -9,6 +9,9 @@ import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
+import androidx.work.Data;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.testing.WorkManagerTestInitHelper;
@@ -34,6 +37,7 @@ import unnamed.CardBalanceStore;
 import unnamed.CardFeatures;
 import unnamed.DirectCardSnapshot;
 import unnamed.SchoolStudentIdentity;
+import unnamed.SessionManager;
 import unnamed.WidgetGroup;
 
 @RunWith(RobolectricTestRunner.class)
@@ -306,6 +310,34 @@ public class CardBalanceWidgetTest {
             assertEquals(30L, saved.transitionCents);
         } finally {
             store.balanceFileV2.delete();
+            network.removeAccountAndClose();
+        }
+    }
+
+    /**
+     * Fault found: a refresh the widget asked for one binding (its token, SessionManager.formatKey of the card key) that
+     * runs after the account moved on (here a password update between the tap and the work) is refused by the card
+     * session (resumeSession's binding check throws ResultNotFound) and must be skipped as stale, without a failure
+     * notice (the worker's StaleWidgetException branch: the same exception under the worker's name). It was caught as a
+     * failure, and the widget said the refresh had failed.
+     */
+    @Test
+    public void aRefreshForAnEarlierBindingIsSkippedWithoutAFailure() throws Exception {
+        CampusHost network = CampusHost.withSavedAccount();
+        Application app = RuntimeEnvironment.getApplication();
+        try {
+            network.place(CardBalanceWidgetProvider.class, 15);
+            String token = SessionManager.formatKey(AppDataCleaner.getAccount().buildSnapshot().key);
+            network.call(c -> AppDataCleaner.client().saveAccount("2101234", "changed".toCharArray(), c));
+            // The refresh work the widget's tap enqueued for the earlier binding (as BaseWidgetProvider.onReceive builds it).
+            WorkManager.getInstance(app).enqueueUniqueWork(WidgetGroup.CARD.tag, ExistingWorkPolicy.REPLACE,
+                    new OneTimeWorkRequest.Builder(WidgetRefreshWorker.class).setInputData(new Data.Builder()
+                            .putString("widget_kind", WidgetGroup.CARD.key).putString("widget_binding_token", token).build())
+                            .build());
+            network.frames(30);
+            List<String> texts = CampusHost.widgetTexts(Shadows.shadowOf(AppWidgetManager.getInstance(app)).getViewFor(15));
+            assertEquals(texts.toString(), app.getString(R.string.widget_empty_hint), texts.get(texts.size() - 1));
+        } finally {
             network.removeAccountAndClose();
         }
     }
