@@ -55,6 +55,18 @@ public class CardBalanceWidgetTest {
         }
     }
 
+    /** The glass card widget draws the glass surface whatever the widget setting; the plain one draws the setting's. */
+    @Test
+    public void theGlassCardWidgetDrawsTheGlassSurface() {
+        WidgetHost host = new WidgetHost();
+        View plain = host.place(CardBalanceWidgetProvider.class, 16);
+        View glass = host.place(CardBalanceGlassWidgetProvider.class, 17);
+        assertEquals(R.drawable.widget_surface_glass, Shadows.shadowOf(glass.getBackground()).getCreatedFromResId());
+        assertEquals(AppDataCleaner.getAppSettingsStore().getThemeStyle().backgroundRes,
+                Shadows.shadowOf(plain.getBackground()).getCreatedFromResId());
+        assertFalse(R.drawable.widget_surface_glass == Shadows.shadowOf(plain.getBackground()).getCreatedFromResId());
+    }
+
     /** The card widget's tap opens the app; without an account its refresh button opens the app too. */
     @Test
     public void theCardWidgetsTapOpensTheApp() {
