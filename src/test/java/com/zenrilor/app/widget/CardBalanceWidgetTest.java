@@ -353,4 +353,25 @@ public class CardBalanceWidgetTest {
             network.removeAccountAndClose();
         }
     }
+
+    /**
+     * The card widgets' automatic refresh lasts while a card widget of either form is placed: with the plain one removed
+     * it goes on for the glass one, and removing the last one ends it.
+     */
+    @Test
+    public void removingTheLastCardWidgetEndsItsAutomaticRefresh() throws Exception {
+        CampusHost network = CampusHost.withSavedAccount();
+        try {
+            WidgetHost host = new WidgetHost();
+            host.place(CardBalanceWidgetProvider.class, 18);
+            host.place(CardBalanceGlassWidgetProvider.class, 19);
+            assertEquals(Collections.singletonList(WorkInfo.State.ENQUEUED), host.states("widget-auto-card"));
+            host.remove(CardBalanceWidgetProvider.class, 18);
+            assertEquals(Collections.singletonList(WorkInfo.State.ENQUEUED), host.states("widget-auto-card"));
+            host.remove(CardBalanceGlassWidgetProvider.class, 19);
+            assertEquals(Collections.singletonList(WorkInfo.State.CANCELLED), host.states("widget-auto-card"));
+        } finally {
+            network.removeAccountAndClose();
+        }
+    }
 }
