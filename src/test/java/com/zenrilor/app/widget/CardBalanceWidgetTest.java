@@ -97,8 +97,8 @@ public class CardBalanceWidgetTest {
 
     /**
      * With a saved school account and its balance saved by the card engine (its own store), the placed card widget shows
-     * the saved total, balance plus the pending transition, as home and the balance page do, and the time it was
-     * fetched; a failed refresh (nothing answers) keeps both and says the refresh failed.
+     * the saved total, balance plus the pending transition, as home and the balance page do, in the card's unit, and the
+     * time it was fetched; a failed refresh (nothing answers) keeps both and says the refresh failed.
      */
     @Test
     public void placedCardWidgetShowsTheSavedTotal() throws Exception {
@@ -114,6 +114,8 @@ public class CardBalanceWidgetTest {
                     .format(Instant.ofEpochMilli(fetched).atZone(ZoneId.systemDefault()));
             List<String> texts = CampusHost.widgetTexts(network.place(CardBalanceWidgetProvider.class, 4));
             assertTrue(texts.toString(), texts.contains("1235.06"));
+            // In the card's unit (the layout's own unit is the power widget's).
+            assertTrue(texts.toString(), texts.contains(RuntimeEnvironment.getApplication().getString(R.string.widget_card_unit)));
             assertTrue(texts.toString(), texts.get(texts.size() - 1).endsWith(time));
 
             texts = CampusHost.widgetTexts(network.refresh(CardBalanceWidgetProvider.class, WidgetGroup.CARD, 4,
@@ -371,6 +373,31 @@ public class CardBalanceWidgetTest {
             host.remove(CardBalanceGlassWidgetProvider.class, 19);
             assertEquals(Collections.singletonList(WorkInfo.State.CANCELLED), host.states("widget-auto-card"));
         } finally {
+            network.removeAccountAndClose();
+        }
+    }
+
+    /**
+     * The automatic refresh claims the refresh mark as the refresh button does: while a refresh the button started holds
+     * it, the automatic run leaves it to that refresh (it does not end the mark, and the widget's refreshing state, under
+     * it).
+     */
+    @Test
+    public void theAutomaticRefreshLeavesTheMarkOfARunningRefresh() throws Exception {
+        CampusHost network = CampusHost.withSavedAccount();
+        Application app = RuntimeEnvironment.getApplication();
+        SharedPreferences state = app.getSharedPreferences("widget_state", 0);
+        try {
+            network.place(CardBalanceWidgetProvider.class, 20);
+            network.frames(30);
+            long mark = System.currentTimeMillis() - 10_000L;
+            state.edit().putLong("refreshing_card", mark).commit();
+            WorkInfo auto = WorkManager.getInstance(app).getWorkInfosForUniqueWork("widget-auto-card").get().get(0);
+            WorkManagerTestInitHelper.getTestDriver(app).setAllConstraintsMet(auto.getId());
+            network.frames(30);
+            assertEquals(mark, state.getLong("refreshing_card", 0L));
+        } finally {
+            state.edit().remove("refreshing_card").commit();
             network.removeAccountAndClose();
         }
     }
