@@ -226,6 +226,27 @@ public class TodoPageTest {
     }
 
     /**
+     * A reminder set while exact alarms were not allowed gets an inexact alarm; once the user allows them and comes back
+     * to the page, its alarm is set again, exact.
+     */
+    @Test
+    public void aReminderIsSetExactOnceExactAlarmsAreAllowedOnReturn() {
+        TodoTasks.allowNotifications();
+        ShadowAlarmManager.setCanScheduleExactAlarms(false);
+        TodoItem2 task = TodoTasks.add("借书", System.currentTimeMillis() + 3_600_000L);
+        activity = todoPage();
+        assertEquals(ShadowAlarmManager.WINDOW_HEURISTIC, TodoTasks.alarmOf(task.id).getWindowLengthMs());
+
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        Frames.pauseAndResume(activity, 10);
+        // The alarm is read once per check: the pass takes the old alarm down before it sets the new one.
+        assertTrue(TodoTasks.await(() -> {
+            ShadowAlarmManager.ScheduledAlarm alarm = TodoTasks.alarmOf(task.id);
+            return alarm != null && alarm.getWindowLengthMs() == ShadowAlarmManager.WINDOW_EXACT;
+        }));
+    }
+
+    /**
      * The editor's delete takes the task and its alarm away; the snackbar's undo ("撤销") puts both back, the editor
      * staying closed.
      */
