@@ -108,6 +108,23 @@ public class TodoIntentTest {
         assertTrue(Frames.until(activity, "新增待办", 60));
     }
 
+    /** The widget's add button used while a task's editor is open opens the new-task editor in its place. */
+    @Test
+    public void aCreateIntentOverAnOpenTaskOpensTheNewTaskEditor() {
+        TodoItem2 task = TodoTasks.add("交实验报告", null);
+        MainActivity activity = launch(new Intent("com.zenrilor.app.todo.action.OPEN")
+                .setClass(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("com.zenrilor.app.todo.extra.OPEN_TASK_ID", task.id));
+        assertTrue(Frames.until(activity, "编辑待办", 60));
+
+        activity.onNewIntent(new Intent("com.zenrilor.app.todo.action.CREATE")
+                .setClass(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("com.zenrilor.app.todo.extra.CREATE_REQUEST_ID", "0F8FAD5B-D9CB-469F-A165-70867728950E"));
+        assertTrue(Frames.until(activity, "新增待办", 60));
+        List<String> texts = Frames.texts(activity);
+        assertFalse(texts.toString(), texts.contains("编辑待办"));
+    }
+
     @Test
     public void anOpenIntentWithoutAValidTaskIdStaysOnHome() {
         Intent open = new Intent("com.zenrilor.app.todo.action.OPEN")
