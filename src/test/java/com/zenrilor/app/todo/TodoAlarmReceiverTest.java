@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
 import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 import org.junit.Before;
 import org.junit.Rule;
@@ -53,6 +54,10 @@ public class TodoAlarmReceiverTest {
         assertEquals("交实验报告", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals(2, notification.actions.length);
         assertNotNull("the reminder is marked delivered", TodoTasks.find(task.id).reminderFiredAt);
+        // It comes up as a heads-up on the todo reminders' channel, and a tap on it takes it away.
+        assertEquals(NotificationManager.IMPORTANCE_HIGH, RuntimeEnvironment.getApplication()
+                .getSystemService(NotificationManager.class).getNotificationChannel(notification.getChannelId()).getImportance());
+        assertEquals(Notification.FLAG_AUTO_CANCEL, notification.flags & Notification.FLAG_AUTO_CANCEL);
     }
 
     /** A reminder posted late (at once, for a time an hour ago) tells its own time: "提醒时间 " and that time. */
