@@ -121,6 +121,20 @@ class TodoWidgetTest {
         assertEquals("Pay the gym fee", WidgetHost.text(host.widgets.getViewFor(18), R.id.widget_todo_item_title_1))
     }
 
+    /** A task ticked done in the app (the list's tick, the reminder's 完成) leaves the placed widget. */
+    @Test
+    fun aTaskTickedInTheAppLeavesThePlacedWidget() {
+        val host = WidgetHost()
+        val store = AppDataCleaner.getTimetableStore()!!
+        val task = runBlocking { store.addTask("Pay the dorm fee", null, null, null) }
+        host.place(TodoWidgetProvider::class.java, 19)
+        assertEquals("Pay the dorm fee", WidgetHost.text(host.widgets.getViewFor(19), R.id.widget_todo_item_title_1))
+
+        runBlocking { store.queryTask(task.id, task.revision, true) }
+        host.framesUntil(19, R.id.widget_todo_status, host.string(R.string.widget_todo_empty))
+        assertEquals(host.string(R.string.widget_todo_empty), WidgetHost.text(host.widgets.getViewFor(19), R.id.widget_todo_status))
+    }
+
     /**
      * A launcher resize (APPWIDGET_OPTIONS_CHANGED) redraws the rows for the new size: a 300x400 dp widget holds four
      * rows, and the fifth open task is counted under them.
