@@ -205,4 +205,15 @@ public class TimetablePageTest {
         host.open("blocksplugin");
         assertTrue(host.texts().toString(), host.texts().stream().anyMatch(t -> t.endsWith(" · EMPTY")));
     }
+
+    /** A timetable cache file that no longer reads (cut short): home's card shows today as unreadable, not as unsynced. */
+    @Test
+    public void todayCardShowsAnUnreadableCacheAsAReadError() throws Exception {
+        network = CampusHost.withSavedAccount();
+        TimetableWidgetsTest.saveWeek(LocalDate.now().with(DayOfWeek.MONDAY).minusWeeks(4), 5);
+        TimetableWidgetsTest.cutTimetableCacheShort();
+        PageHost host = new PageHost();
+        awaitShows(host, LocalDate.now() + " · READ_ERROR");
+        host.assertShows("本机课表读取失败，请前往课表页重试。");
+    }
 }

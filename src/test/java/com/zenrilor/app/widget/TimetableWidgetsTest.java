@@ -528,6 +528,27 @@ public class TimetableWidgetsTest {
     }
 
     /**
+     * A timetable cache file that no longer reads (cut short): the today/tomorrow widget marks both days as a read
+     * error and the week widget shows the read error, rather than reading the days as not synced.
+     */
+    @Test
+    public void dayWidgetsShowAnUnreadableCacheAsAReadError() throws Exception {
+        CampusHost network = CampusHost.withSavedAccount();
+        try {
+            saveWeek(LocalDate.now().with(DayOfWeek.MONDAY).minusWeeks(4), 5);
+            cutTimetableCacheShort();
+            WidgetHost host = new WidgetHost();
+            String error = host.string(R.string.widget_timetable_tt_day_read_error);
+            List<String> days = WidgetHost.texts(host.placeSettled(TimetableTodayTomorrowWidgetProvider.class, 48));
+            assertEquals(days.toString(), Arrays.asList(error, error), Arrays.asList(days.get(1), days.get(3)));
+            assertEquals(host.string(R.string.widget_timetable_week_state_read_error),
+                    WidgetHost.text(host.placeSettled(TimetableWeekWidgetProvider.class, 49), R.id.widget_timetable_week_state_title));
+        } finally {
+            network.removeAccountAndClose();
+        }
+    }
+
+    /**
      * Only the school week holding the week widget's Monday is cached: its Sunday (the school's week before) shows as
      * unsynced, the other days their courses, and the footer says the week is partly synced; today's row is marked.
      */
@@ -679,6 +700,19 @@ public class TimetableWidgetsTest {
                 + monday + "\",\"countweek\":4}],\"params\":{}}}");
         saveWeek(index, index.terms.get(0), 5, "课程");
         saveWeek(index, index.terms.get(1), 1, "夏季课程");
+    }
+
+    /**
+     * Cuts the timetable cache file (TimetableCache's, wherever the repository's cache keeps it) to its first half, as
+     * a file that no longer reads.
+     */
+    public static void cutTimetableCacheShort() throws Exception {
+        java.lang.reflect.Field field = unnamed.TimetableCache.class.getDeclaredField("cacheFile");
+        field.setAccessible(true);
+        TimetableRepository repository = (TimetableRepository) AppDataCleaner.getGradeStore();
+        java.io.File cache = ((android.util.AtomicFile) field.get(repository.client)).getBaseFile();
+        byte[] saved = java.nio.file.Files.readAllBytes(cache.toPath());
+        java.nio.file.Files.write(cache.toPath(), Arrays.copyOf(saved, saved.length / 2));
     }
 
     private static String day(LocalDate date) {

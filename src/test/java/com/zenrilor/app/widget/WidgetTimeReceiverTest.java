@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 import android.content.ComponentName;
 import android.content.Intent;
 import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
 import java.util.Collections;
+import java.util.List;
+import java.util.UUID;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -70,5 +73,45 @@ public class WidgetTimeReceiverTest {
             host.frames();
             assertTrue(action, !host.states("widget-local-recovery").isEmpty());
         }
+    }
+
+    /**
+     * A boot plans the placed timetable widget's automatic refresh again (WidgetRefreshScheduler): the periodic work,
+     * dropped since (here cancelled), is queued anew.
+     */
+    @Test
+    public void bootPlansTheTimetableWidgetsAutomaticRefreshAgain() throws Exception {
+        WidgetHost host = new WidgetHost();
+        host.place(TimetableWidgetProvider.class, 1);
+        String auto = "widget-auto-timetable-local";
+        WorkManager.getInstance(host.app).cancelUniqueWork(auto).getResult().get();
+        assertEquals(Collections.singletonList(WorkInfo.State.CANCELLED), host.states(auto));
+
+        host.app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+        host.frames();
+
+        assertTrue(host.states(auto).toString(), host.states(auto).contains(WorkInfo.State.ENQUEUED));
+    }
+
+    /**
+     * The planned redraw of the timetable widgets waits a delay counted on the clock it was planned by: a clock change
+     * drops it (WidgetAlarms.reset) and plans the redraw anew, as another work.
+     */
+    @Test
+    public void clockChangePlansTheTimetableRedrawAnew() throws Exception {
+        WidgetHost host = new WidgetHost();
+        host.place(TimetableWidgetProvider.class, 1);
+        String redraw = "timetable-widget-local-redraw";
+        List<WorkInfo> before = WorkManager.getInstance(host.app).getWorkInfosForUniqueWork(redraw).get();
+        assertEquals(1, before.size());
+        UUID planned = before.get(0).getId();
+
+        host.app.sendBroadcast(new Intent(Intent.ACTION_TIME_CHANGED));
+        host.frames();
+
+        WorkInfo dropped = WorkManager.getInstance(host.app).getWorkInfoById(planned).get();
+        assertTrue(String.valueOf(dropped), dropped == null || dropped.getState() == WorkInfo.State.CANCELLED);
+        List<WorkInfo> after = WorkManager.getInstance(host.app).getWorkInfosForUniqueWork(redraw).get();
+        assertTrue(after.toString(), after.stream().anyMatch(work -> work.getState() == WorkInfo.State.ENQUEUED && !work.getId().equals(planned)));
     }
 }
