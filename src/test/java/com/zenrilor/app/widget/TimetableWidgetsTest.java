@@ -391,6 +391,38 @@ public class TimetableWidgetsTest {
         }
     }
 
+    /**
+     * A launcher reports a widget's sizes as a range (portrait: the minimum width by the maximum height): today's widget
+     * lays out by the taller height, so at 250 × 100–140 dp it lists the next course beside the first, as at 250 × 140.
+     */
+    @Test
+    public void todayWidgetLaysOutByTheLaunchersTallerHeight() throws Exception {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
+        CampusHost network = CampusHost.withSavedAccount();
+        try {
+            saveWeek(LocalDate.now().with(DayOfWeek.MONDAY).minusWeeks(4), 5, n -> "{\"c_3\":[" + course("课程A", 3, n) + "],\"c_1\":[" + course("课程B", 1, n) + "]}");
+            WidgetHost host = new WidgetHost();
+            host.place(TimetableWidgetProvider.class, 50);
+            Bundle options = new Bundle();
+            options.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, 250);
+            options.putInt(AppWidgetManager.OPTION_APPWIDGET_MAX_WIDTH, 300);
+            options.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, 100);
+            options.putInt(AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT, 140);
+            AppWidgetManager.getInstance(host.app).updateAppWidgetOptions(50, options);
+            host.app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_OPTIONS_CHANGED)
+                    .setComponent(new ComponentName(host.app, TimetableWidgetProvider.class))
+                    .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 50).putExtra(AppWidgetManager.EXTRA_APPWIDGET_OPTIONS, options));
+            List<String> texts = WidgetHost.texts(host.settled(50));
+            int header = texts.indexOf(host.string(R.string.widget_timetable_upcoming_header));
+            assertTrue(texts.toString(), header >= 0);
+            assertEquals(texts.toString(), "课程A", texts.get(header + 1));
+        } finally {
+            network.removeAccountAndClose();
+            TimeZone.setDefault(zone);
+        }
+    }
+
     /** Resizes widget [id] of [provider] as a launcher does (its new minimum size in dp, then OPTIONS_CHANGED); the view it then shows. */
     private static View resize(WidgetHost host, Class<?> provider, int id, int width, int height) {
         Bundle options = new Bundle();

@@ -10,6 +10,7 @@ import android.view.View;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.testing.WorkManagerTestInitHelper;
+import com.zenrilor.app.data.power.PowerSite;
 import com.zenrilor.app.network.CampusHost;
 import com.zenrilor.app.todo.TodoTasks;
 import java.util.ArrayList;
@@ -24,6 +25,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import unnamed.AppDataCleaner;
+import unnamed.CardBalanceStore;
+import unnamed.CardFeatures;
+import unnamed.WidgetGroup;
 
 /** The widgets' WorkManager work (WidgetRefreshWorker, TodoWidgetTickWorker, TimetableWidgetTickWorker) run as WorkManager runs it. */
 @RunWith(RobolectricTestRunner.class)
@@ -77,6 +82,31 @@ public class WidgetWorkersTest {
             view = Shadows.shadowOf(AppWidgetManager.getInstance(app)).getViewFor(7);
             assertTrue(CampusHost.widgetTexts(view).toString(), CampusHost.widgetTexts(view).contains("widget_refresh_failed"));
         } finally {
+            network.removeAccountAndClose();
+        }
+    }
+
+    /**
+     * A card widget refresh that succeeds after a failed one (the card service answering now: a local site in its
+     * place) drops the failure: the widget shows the new balance as updated, not as a failed refresh.
+     */
+    @Test
+    public void cardRefreshAfterAFailedOneShowsTheBalanceAsUpdated() throws Exception {
+        CampusHost network = CampusHost.withSavedAccount();
+        CardBalanceStore store = AppDataCleaner.getSessionState().peek(CardFeatures.a).getEngine().storage;
+        String balance = "jhzf.upc.edu.cn/wechat/callinterface/getCardInfo.html";
+        try {
+            network.place(CardBalanceWidgetProvider.class, 10);
+            List<String> failed = CampusHost.widgetTexts(network.refresh(CardBalanceWidgetProvider.class, WidgetGroup.CARD, 10, balance));
+            assertTrue(failed.toString(), failed.contains("widget_refresh_failed"));
+            try (PowerSite site = new PowerSite("", "{\"retcode\":\"0\",\"card\":[{\"sno\":\"2101234\","
+                    + "\"db_balance\":\"1250\",\"unsettle_amount\":\"30\"}]}")) {
+                List<String> texts = CampusHost.widgetTexts(network.refresh(CardBalanceWidgetProvider.class, WidgetGroup.CARD, 10, balance));
+                assertTrue(texts.toString(), texts.contains("12.80"));
+                assertTrue(texts.toString(), texts.get(texts.size() - 1).startsWith("widget_updated "));
+            }
+        } finally {
+            store.balanceFileV2.delete();
             network.removeAccountAndClose();
         }
     }
