@@ -10,7 +10,6 @@ import android.view.View;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.testing.WorkManagerTestInitHelper;
-import com.zenrilor.app.data.power.PowerSite;
 import com.zenrilor.app.network.CampusHost;
 import com.zenrilor.app.todo.TodoTasks;
 import java.util.ArrayList;
@@ -25,10 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import unnamed.AppDataCleaner;
-import unnamed.CardBalanceStore;
-import unnamed.CardFeatures;
-import unnamed.WidgetGroup;
 
 /** The widgets' WorkManager work (WidgetRefreshWorker, TodoWidgetTickWorker, TimetableWidgetTickWorker) run as WorkManager runs it. */
 @RunWith(RobolectricTestRunner.class)
@@ -87,26 +82,28 @@ public class WidgetWorkersTest {
     }
 
     /**
-     * A card widget refresh that succeeds after a failed one (the card service answering now: a local site in its
-     * place) drops the failure: the widget shows the new balance as updated, not as a failed refresh.
+     * An automatic card refresh that comes while another refresh holds the card's refresh mark (set a moment ago)
+     * leaves the refresh to that one: the mark stays as that refresh set it (a refresh run ends by dropping it).
      */
     @Test
-    public void cardRefreshAfterAFailedOneShowsTheBalanceAsUpdated() throws Exception {
+    public void cardWidgetsAutomaticRefreshWaitsForARefreshUnderWay() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
         CampusHost network = CampusHost.withSavedAccount();
-        CardBalanceStore store = AppDataCleaner.getSessionState().peek(CardFeatures.a).getEngine().storage;
-        String balance = "jhzf.upc.edu.cn/wechat/callinterface/getCardInfo.html";
+        android.content.SharedPreferences state = app.getSharedPreferences("widget_state", 0);
         try {
-            network.place(CardBalanceWidgetProvider.class, 10);
-            List<String> failed = CampusHost.widgetTexts(network.refresh(CardBalanceWidgetProvider.class, WidgetGroup.CARD, 10, balance));
-            assertTrue(failed.toString(), failed.contains("widget_refresh_failed"));
-            try (PowerSite site = new PowerSite("", "{\"retcode\":\"0\",\"card\":[{\"sno\":\"2101234\","
-                    + "\"db_balance\":\"1250\",\"unsettle_amount\":\"30\"}]}")) {
-                List<String> texts = CampusHost.widgetTexts(network.refresh(CardBalanceWidgetProvider.class, WidgetGroup.CARD, 10, balance));
-                assertTrue(texts.toString(), texts.contains("12.80"));
-                assertTrue(texts.toString(), texts.get(texts.size() - 1).startsWith("widget_updated "));
-            }
+            network.place(CardBalanceWidgetProvider.class, 11);
+            network.frames(30);
+            List<WorkInfo> auto = WorkManager.getInstance(app).getWorkInfosForUniqueWork("widget-auto-card").get();
+            assertEquals(1, auto.size());
+            long mark = System.currentTimeMillis();
+            state.edit().putLong("refreshing_card", mark).commit();
+
+            WorkManagerTestInitHelper.getTestDriver(app).setAllConstraintsMet(auto.get(0).getId());
+            for (int i = 0; i < 60 && state.getLong("refreshing_card", 0L) == mark; i++) network.frames(1);
+
+            assertEquals(mark, state.getLong("refreshing_card", 0L));
         } finally {
-            store.balanceFileV2.delete();
+            state.edit().remove("refreshing_card").commit();
             network.removeAccountAndClose();
         }
     }
