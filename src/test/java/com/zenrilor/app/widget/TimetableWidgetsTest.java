@@ -391,6 +391,38 @@ public class TimetableWidgetsTest {
         }
     }
 
+    /**
+     * A launcher reports a widget's sizes as a range (portrait: the minimum width by the maximum height): today's widget
+     * lays out by the taller height, so at 250 × 100–140 dp it lists the next course beside the first, as at 250 × 140.
+     */
+    @Test
+    public void todayWidgetLaysOutByTheLaunchersTallerHeight() throws Exception {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
+        CampusHost network = CampusHost.withSavedAccount();
+        try {
+            saveWeek(LocalDate.now().with(DayOfWeek.MONDAY).minusWeeks(4), 5, n -> "{\"c_3\":[" + course("课程A", 3, n) + "],\"c_1\":[" + course("课程B", 1, n) + "]}");
+            WidgetHost host = new WidgetHost();
+            host.place(TimetableWidgetProvider.class, 50);
+            Bundle options = new Bundle();
+            options.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, 250);
+            options.putInt(AppWidgetManager.OPTION_APPWIDGET_MAX_WIDTH, 300);
+            options.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, 100);
+            options.putInt(AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT, 140);
+            AppWidgetManager.getInstance(host.app).updateAppWidgetOptions(50, options);
+            host.app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_OPTIONS_CHANGED)
+                    .setComponent(new ComponentName(host.app, TimetableWidgetProvider.class))
+                    .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 50).putExtra(AppWidgetManager.EXTRA_APPWIDGET_OPTIONS, options));
+            List<String> texts = WidgetHost.texts(host.settled(50));
+            int header = texts.indexOf(host.string(R.string.widget_timetable_upcoming_header));
+            assertTrue(texts.toString(), header >= 0);
+            assertEquals(texts.toString(), "课程A", texts.get(header + 1));
+        } finally {
+            network.removeAccountAndClose();
+            TimeZone.setDefault(zone);
+        }
+    }
+
     /** Resizes widget [id] of [provider] as a launcher does (its new minimum size in dp, then OPTIONS_CHANGED); the view it then shows. */
     private static View resize(WidgetHost host, Class<?> provider, int id, int width, int height) {
         Bundle options = new Bundle();
@@ -524,6 +556,27 @@ public class TimetableWidgetsTest {
         } finally {
             network.removeAccountAndClose();
             TimeZone.setDefault(zone);
+        }
+    }
+
+    /**
+     * A timetable cache file that no longer reads (cut short): the today/tomorrow widget marks both days as a read
+     * error and the week widget shows the read error, rather than reading the days as not synced.
+     */
+    @Test
+    public void dayWidgetsShowAnUnreadableCacheAsAReadError() throws Exception {
+        CampusHost network = CampusHost.withSavedAccount();
+        try {
+            saveWeek(LocalDate.now().with(DayOfWeek.MONDAY).minusWeeks(4), 5);
+            cutTimetableCacheShort();
+            WidgetHost host = new WidgetHost();
+            String error = host.string(R.string.widget_timetable_tt_day_read_error);
+            List<String> days = WidgetHost.texts(host.placeSettled(TimetableTodayTomorrowWidgetProvider.class, 48));
+            assertEquals(days.toString(), Arrays.asList(error, error), Arrays.asList(days.get(1), days.get(3)));
+            assertEquals(host.string(R.string.widget_timetable_week_state_read_error),
+                    WidgetHost.text(host.placeSettled(TimetableWeekWidgetProvider.class, 49), R.id.widget_timetable_week_state_title));
+        } finally {
+            network.removeAccountAndClose();
         }
     }
 
@@ -679,6 +732,19 @@ public class TimetableWidgetsTest {
                 + monday + "\",\"countweek\":4}],\"params\":{}}}");
         saveWeek(index, index.terms.get(0), 5, "课程");
         saveWeek(index, index.terms.get(1), 1, "夏季课程");
+    }
+
+    /**
+     * Cuts the timetable cache file (TimetableCache's, wherever the repository's cache keeps it) to its first half, as
+     * a file that no longer reads.
+     */
+    public static void cutTimetableCacheShort() throws Exception {
+        java.lang.reflect.Field field = unnamed.TimetableCache.class.getDeclaredField("cacheFile");
+        field.setAccessible(true);
+        TimetableRepository repository = (TimetableRepository) AppDataCleaner.getGradeStore();
+        java.io.File cache = ((android.util.AtomicFile) field.get(repository.client)).getBaseFile();
+        byte[] saved = java.nio.file.Files.readAllBytes(cache.toPath());
+        java.nio.file.Files.write(cache.toPath(), Arrays.copyOf(saved, saved.length / 2));
     }
 
     private static String day(LocalDate date) {
