@@ -113,21 +113,26 @@ public class UpdateCheckOnStartTest {
         assertEquals(UpdateSource.AUTOMATIC, state.source);
     }
 
-    /** The start's check asks the mirror that answered the last check first (the stored source), then the others. */
+    /**
+     * The start's check asks the mirror that answered the last check first (the stored source, an id with a dot, as the
+     * mirrors' are), then the others; the check failing, the stored source stays for the next one.
+     */
     @Test
     public void theStartsCheckAsksTheMirrorThatAnsweredLastFirst() throws Exception {
         waitForAnEarlierCheck();
         UpdateState stored = manager().api.readState();
         storedBefore = stored;
-        manager().api.writeState(new UpdateState(stored.highestVerifiedVersionCode, stored.lastAutoCheckEpochDay, "official",
+        manager().api.writeState(new UpdateState(stored.highestVerifiedVersionCode, stored.lastAutoCheckEpochDay, "ghproxy.net",
                 stored.autoCheckEnabled, stored.dismissedVersionCode));
         startedAfterTheStartsCheck();
 
         List<String> requests = host.requests();
         assertTrue(requests.toString(), requests.size() >= 3);
-        assertEquals(requests.toString(), "github.com", hostOf(requests.get(0)));
+        assertEquals(requests.toString(), "ghproxy.net", hostOf(requests.get(0)));
         assertEquals(requests.toString(), "gh-proxy.org", hostOf(requests.get(1)));
-        assertEquals(requests.toString(), "ghproxy.net", hostOf(requests.get(2)));
+        assertEquals(requests.toString(), "github.com", hostOf(requests.get(2)));
+        assertEquals(UpdateStatus.FAILED, ((TasksState) manager()._state.getValue()).status);
+        assertEquals("ghproxy.net", manager().api.readState().lastSuccessfulSourceId);
     }
 
     private static UpdateManager manager() {

@@ -134,6 +134,46 @@ public class UpdateInstallReceiverTest {
         }
     }
 
+    /**
+     * A confirmation is opened only as the installer's own CONFIRM_INSTALL, with no selector and no clip data: another
+     * action, a selector (which would send it elsewhere) or clip data (which carries URI grants) is refused, although the
+     * system installer's activity takes it.
+     */
+    @Test
+    public void aConfirmationWithAnotherActionASelectorOrClipDataIsRefused() {
+        Intent[] confirms = {
+                new Intent(Intent.ACTION_VIEW).setPackage("system.installer"),
+                new Intent("android.content.pm.action.CONFIRM_INSTALL"),
+                new Intent("android.content.pm.action.CONFIRM_INSTALL").setPackage("system.installer"),
+        };
+        confirms[1].setSelector(new Intent(Intent.ACTION_MAIN).setPackage("other.app"));
+        confirms[2].setClipData(android.content.ClipData.newRawUri("", Uri.parse("content://other.app/file")));
+        for (Intent confirm : confirms) {
+            if (confirm != confirms[0]) token = sessions.createToken(7, 42); // a new session after the one refused
+            ResolveInfo info = new ResolveInfo();
+            info.activityInfo = new ActivityInfo();
+            info.activityInfo.packageName = "system.installer";
+            info.activityInfo.name = "system.installer.Confirm";
+            info.activityInfo.exported = true;
+            info.activityInfo.applicationInfo = new ApplicationInfo();
+            info.activityInfo.applicationInfo.flags = ApplicationInfo.FLAG_SYSTEM;
+            shadowOf(context.getPackageManager()).addResolveInfoForIntent(confirm, info);
+            new UpdateInstallReceiver().onReceive(context, status(7, token, 7, -1).putExtra(Intent.EXTRA_INTENT, confirm));
+            assertNull(confirm.toString(), shadowOf((Application) context).getNextStartedActivity());
+            assertEquals(confirm.toString(), InstallStatus.CONFIRMATION_UNAVAILABLE, status());
+        }
+    }
+
+    /** Every failure the installer reports (STATUS_FAILURE and its kinds: 1, 4 to 8) leaves the session FAILED. */
+    @Test
+    public void everyInstallerFailureReadsFailed() {
+        for (int failure : new int[] {1, 4, 5, 6, 7, 8}) {
+            if (failure != 1) token = sessions.createToken(7, 42); // a new session after the one failed
+            deliver(7, token, 7, failure);
+            assertEquals("status " + failure, InstallStatus.FAILED, status());
+        }
+    }
+
     /** A final status stays: a later broadcast for the same session does not move a cancelled install. */
     @Test
     public void aCancelledSessionIgnoresLaterStatuses() {
