@@ -97,6 +97,27 @@ public class UpdateCheckOnStartTest {
         assertEquals("更新已安装。", ShadowToast.getTextOfLatestToast());
     }
 
+    /** Of the downloaded update files, one older than a day goes at that clean-up, though it is among the two newest. */
+    @Test
+    public void anUpdateFileOlderThanADayIsCleanedUpOnResume() throws Exception {
+        PageHost page = startedAfterTheStartsCheck();
+        long now = System.currentTimeMillis();
+        File old = manager().mirrorApi.apkFile(59);
+        File recent = manager().mirrorApi.apkFile(60);
+        old.delete();
+        recent.delete();
+        assertTrue(old.createNewFile() && old.setLastModified(now - 25 * 3_600_000L));
+        assertTrue(recent.createNewFile() && recent.setLastModified(now - 3_600_000L));
+        downloaded(update(60), update(60));
+        runningVersion(60);
+        page.pauseAndResume();
+
+        assertEquals(UpdateStatus.INSTALLED, ((TasksState) manager()._state.getValue()).status);
+        assertFalse(old.exists());
+        assertTrue(recent.exists());
+        recent.delete();
+    }
+
     /** A download the running build reached while a newer update was found since: the newer one stays on offer. */
     @Test
     public void aNewerUpdateFoundSinceStaysOnOfferWhenItsDownloadIsReached() throws Exception {
