@@ -187,6 +187,8 @@ public class FocusPageTest {
         }
         assertTrue(record.endedAt > 0);
         assertFalse(record.completed);
+        // It ran moments of its 25 minutes and records only those (the statistics add up actualSeconds).
+        assertTrue("ran " + record.actualSeconds, record.actualSeconds < 600);
         host.assertNoCrash();
     }
 
