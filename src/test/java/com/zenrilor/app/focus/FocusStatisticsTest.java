@@ -137,6 +137,7 @@ public class FocusStatisticsTest {
         PageHost host = new PageHost();
         host.frames(5);
         manager = FocusRegistry.current.get().controller.getValue();
+        clearRecords();
         long start = java.time.LocalDateTime.now().minusHours(4).toLocalDate().atTime(4, 30)
                 .atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
         made.add((Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
