@@ -238,6 +238,7 @@ public class FocusStatisticsTest {
         PageHost host = new PageHost();
         host.frames(5);
         manager = FocusRegistry.current.get().controller.getValue();
+        clearRecords();
         java.time.LocalDate day = java.time.LocalDateTime.now().minusHours(4).toLocalDate().minusDays(2);
         long startedAt = day.atTime(4, 30).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
         made.add((Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->

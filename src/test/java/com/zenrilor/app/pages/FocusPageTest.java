@@ -78,9 +78,10 @@ public class FocusPageTest {
      * (the last focus's tag, which the timer saves and the page's start-up reads).
      */
     @Test
-    public void aChosenTagGoesWithTheFocusStartedNextAndIsChosenAgainNextTime() {
+    public void aChosenTagGoesWithTheFocusStartedNextAndIsChosenAgainNextTime() throws InterruptedException {
         com.zenrilor.app.data.db.AppDatabase.instance = null;
         PageHost host = new PageHost();
+        clearLastTag(host);
         host.open("focus");
         manager = FocusRegistry.current.get().controller.getValue();
         for (int i = 0; i < 50 && !host.texts().contains("自习"); i++) host.frames(1);
@@ -408,6 +409,19 @@ public class FocusPageTest {
                             unnamed.TimerPreferences.autoStartFocusKey, unnamed.TimerPreferences.autoStartBreakKey}) {
                         prefs.remove(key.real);
                     }
+                    return kotlin.Unit.INSTANCE;
+                }, continuation));
+    }
+
+    /**
+     * Drops the last focus's tag from the process-wide timer store (a focus under 自习 that another class ran saves it, and
+     * the page would open with 自习 already chosen), before the page's start-up reads it.
+     */
+    private static void clearLastTag(PageHost host) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> androidx.datastore.preferences.core.PreferencesKt.edit(
+                new unnamed.TimerPreferences(host.activity, kotlinx.serialization.json.Json.Default).dataStore, (prefs, c) -> {
+                    prefs.remove(unnamed.TimerPreferences.lastTagIdKey.real);
+                    prefs.remove(unnamed.TimerPreferences.lastTagNameKey.real);
                     return kotlin.Unit.INSTANCE;
                 }, continuation));
     }
