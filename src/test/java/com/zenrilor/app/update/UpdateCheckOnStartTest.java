@@ -97,6 +97,27 @@ public class UpdateCheckOnStartTest {
         assertEquals("更新已安装。", ShadowToast.getTextOfLatestToast());
     }
 
+    /** Of the downloaded update files, one older than a day goes at that clean-up, though it is among the two newest. */
+    @Test
+    public void anUpdateFileOlderThanADayIsCleanedUpOnResume() throws Exception {
+        PageHost page = startedAfterTheStartsCheck();
+        long now = System.currentTimeMillis();
+        File old = manager().mirrorApi.apkFile(59);
+        File recent = manager().mirrorApi.apkFile(60);
+        old.delete();
+        recent.delete();
+        assertTrue(old.createNewFile() && old.setLastModified(now - 25 * 3_600_000L));
+        assertTrue(recent.createNewFile() && recent.setLastModified(now - 3_600_000L));
+        downloaded(update(60), update(60));
+        runningVersion(60);
+        page.pauseAndResume();
+
+        assertEquals(UpdateStatus.INSTALLED, ((TasksState) manager()._state.getValue()).status);
+        assertFalse(old.exists());
+        assertTrue(recent.exists());
+        recent.delete();
+    }
+
     /** A download the running build reached while a newer update was found since: the newer one stays on offer. */
     @Test
     public void aNewerUpdateFoundSinceStaysOnOfferWhenItsDownloadIsReached() throws Exception {
@@ -113,21 +134,26 @@ public class UpdateCheckOnStartTest {
         assertEquals(UpdateSource.AUTOMATIC, state.source);
     }
 
-    /** The start's check asks the mirror that answered the last check first (the stored source), then the others. */
+    /**
+     * The start's check asks the mirror that answered the last check first (the stored source, an id with a dot, as the
+     * mirrors' are), then the others; the check failing, the stored source stays for the next one.
+     */
     @Test
     public void theStartsCheckAsksTheMirrorThatAnsweredLastFirst() throws Exception {
         waitForAnEarlierCheck();
         UpdateState stored = manager().api.readState();
         storedBefore = stored;
-        manager().api.writeState(new UpdateState(stored.highestVerifiedVersionCode, stored.lastAutoCheckEpochDay, "official",
+        manager().api.writeState(new UpdateState(stored.highestVerifiedVersionCode, stored.lastAutoCheckEpochDay, "ghproxy.net",
                 stored.autoCheckEnabled, stored.dismissedVersionCode));
         startedAfterTheStartsCheck();
 
         List<String> requests = host.requests();
         assertTrue(requests.toString(), requests.size() >= 3);
-        assertEquals(requests.toString(), "github.com", hostOf(requests.get(0)));
+        assertEquals(requests.toString(), "ghproxy.net", hostOf(requests.get(0)));
         assertEquals(requests.toString(), "gh-proxy.org", hostOf(requests.get(1)));
-        assertEquals(requests.toString(), "ghproxy.net", hostOf(requests.get(2)));
+        assertEquals(requests.toString(), "github.com", hostOf(requests.get(2)));
+        assertEquals(UpdateStatus.FAILED, ((TasksState) manager()._state.getValue()).status);
+        assertEquals("ghproxy.net", manager().api.readState().lastSuccessfulSourceId);
     }
 
     private static UpdateManager manager() {
