@@ -213,7 +213,7 @@ public abstract class LoginFormParser {
         if (attributes == null) {
             attributes = "";
         }
-        if (!LoginFormParser.hiddenAttribute.matches(attributes) && !Strings.equalsIgnoreCase(getAttributeValue(attributes, "aria-hidden"), "true", true)) {
+        if (!LoginFormParser.hiddenAttribute.containsMatchIn(attributes) && !Strings.equalsIgnoreCase(getAttributeValue(attributes, "aria-hidden"), "true", true)) {
             final String styleValue = getAttributeValue(attributes, "style");
             if (styleValue != null) {
                 style = styleValue;
@@ -249,7 +249,7 @@ public abstract class LoginFormParser {
             }
             next = iterator.next();
             final String candidate = (String) next;
-            if (isVisibleForm(candidate) && LoginFormParser.passwordInput.matches(candidate)) {
+            if (isVisibleForm(candidate) && LoginFormParser.passwordInput.containsMatchIn(candidate)) {
                 break;
             }
         }

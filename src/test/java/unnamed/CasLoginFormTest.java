@@ -57,6 +57,23 @@ public class CasLoginFormTest {
                 LoginFormParser.buildFormBody("u", "p w", form.execution, form.type, form.event, form.submit));
     }
 
+    /**
+     * Fault found: the sign-in took the page's first visible form, not its visible password form, and a form hidden by a
+     * bare hidden attribute among its other attributes counted as visible (the password-input and hidden-attribute
+     * patterns were tested against the whole form and the whole attribute text, where they are looked for inside them).
+     * A search form before the login form, or an old hidden login form, made the sign-in fail. The login form is taken.
+     */
+    @Test
+    public void takesTheVisiblePasswordFormAfterOtherForms() throws Exception {
+        String search = "<form action=\"/search\" method=\"get\"><input name=\"q\"></form>";
+        String old = "<form id=\"old\" class=\"login\" hidden><input type=\"password\" name=\"password\">"
+                + "<input type=\"hidden\" name=\"execution\" value=\"stale\"></form>";
+        CasFormFields form = LoginFormParser.parseLoginPage(page(search + old + GOOD_FORM));
+        assertTrue(form.passwordPresent);
+        assertEquals("e1s1&x", form.execution);
+        assertNull(LoginFormParser.checkLoginForm(form, LOGIN_URL, CAS));
+    }
+
     @Test
     public void rejectsFormsThatLackFieldsOrPostElsewhere() throws Exception {
         assertEquals(ParseOutcome.CAS_FORM_PASSWORD_FIELD_MISSING, LoginFormParser.checkLoginForm(LoginFormParser.parseLoginPage(page("")), LOGIN_URL, CAS));
