@@ -182,7 +182,8 @@ public final class FocusDbTask implements ValueCallback {
                 }
                 case 9: {
                     okhttp3.Cookie event = (okhttp3.Cookie) object;
-                    Number timestamp = event.expiresAt();
+                    // The id is the score request's clock in seconds (SeatStore.sendRequest); OkHttp keeps the expiry in ms.
+                    Number timestamp = event.expiresAt() / 1000L;
                     // Same rule as kind 8: a null or later timestamp passes.
                     return !(timestamp != null && timestamp.longValue() <= id);
                 }
