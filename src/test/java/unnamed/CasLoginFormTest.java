@@ -55,6 +55,11 @@ public class CasLoginFormTest {
         assertNull(LoginFormParser.checkLoginForm(form, LOGIN_URL, CAS));
         assertEquals("username=u&password=p+w&type=username_password&execution=e1s1%26x&_eventId=submit&submit=%E7%99%BB%E5%BD%95",
                 LoginFormParser.buildFormBody("u", "p w", form.execution, form.type, form.event, form.submit));
+        // Attributes in single quotes read the same, and a hidden SMS-token input makes no SMS form.
+        CasFormFields quoted = LoginFormParser.parseLoginPage(page(GOOD_FORM.replace('"', '\'')
+                .replace("</form>", "<input type='hidden' name='username_smstoken'></form>")));
+        assertEquals("e1s1&x", quoted.execution);
+        assertNull(LoginFormParser.checkLoginForm(quoted, LOGIN_URL, CAS));
     }
 
     /**

@@ -74,7 +74,7 @@ public class GradesRulesTest {
     /**
      * The score portal's term index as the grades sync reads it (SeatStore.fetchIndexPage: ComposeHelpers2.parseTermList):
      * the terms in the portal's order, the current term picked by params year and xq together (a lone year picks
-     * none, a pair not listed or a term listed twice fails the index), and the reply code: 10013 asks for a new
+     * none, a pair not listed, a term listed twice or no term fails the index), and the reply code: 10013 asks for a new
      * sign-in, another non-zero code is the portal's failure, no code is an unreadable reply.
      */
     @Test
@@ -92,6 +92,7 @@ public class GradesRulesTest {
         assertEquals(ErrorCode5.AUTH_REQUIRED, scoreFailure(() -> ComposeHelpers2.parseTermList("{\"e\":10013}")));
         assertEquals(ErrorCode5.UPSTREAM, scoreFailure(() -> ComposeHelpers2.parseTermList("{\"e\":\"1\",\"d\":{\"terms\":" + terms + "}}")));
         assertEquals(ErrorCode5.SCHEMA, scoreFailure(() -> ComposeHelpers2.parseTermList("{\"d\":{\"terms\":" + terms + "}}")));
+        assertEquals(ErrorCode5.SCHEMA, scoreFailure(() -> ComposeHelpers2.parseTermList("{\"e\":0,\"d\":{\"terms\":[]}}")));
     }
 
     /**
@@ -139,9 +140,11 @@ public class GradesRulesTest {
         Cookie expired = new Cookie.Builder().name("JSESSIONID").value("old").domain("app.upc.edu.cn").path("/")
                 .expiresAt(now - 60_000L).build();
         Cookie elsewhere = new Cookie.Builder().name("JSESSIONID").value("tt").domain("app.upc.edu.cn").path("/timetable").build();
+        // A path matches whole segments only: "/sco" is no path of "/score/...".
+        Cookie partial = new Cookie.Builder().name("JSESSIONID").value("p").domain("app.upc.edu.cn").path("/sco").build();
         Cookie live = new Cookie.Builder().name("JSESSIONID").value("new").domain("app.upc.edu.cn").path("/score")
                 .expiresAt(now + 3_600_000L).build();
-        assertEquals(FetchErrorKind.AUTH_REQUIRED, fetchFailure(gateway, Arrays.asList(expired, elsewhere), term));
+        assertEquals(FetchErrorKind.AUTH_REQUIRED, fetchFailure(gateway, Arrays.asList(expired, elsewhere, partial), term));
         assertTrue(network.lines.toString(), network.lines.isEmpty());
         assertEquals(FetchErrorKind.NETWORK, fetchFailure(gateway, Arrays.asList(expired, live), term));
         assertTrue(network.lines.toString(), network.lines.stream().anyMatch(line -> line.startsWith("CONNECT app.upc.edu.cn:443 ")));
