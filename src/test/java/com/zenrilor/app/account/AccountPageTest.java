@@ -131,7 +131,8 @@ public class AccountPageTest {
     /**
      * The account page's rules for what it saves: a name with a space inside is refused (after trimming, a name holds
      * no whitespace), and so are an empty password, a name over 128 characters and a password over 512 (the page
-     * stays and shows the failure's code, nothing is saved); a name with spaces around it is saved trimmed.
+     * stays and shows the failure's code, nothing is saved); a name with spaces around it is saved trimmed, and a name
+     * of 128 characters with a password of 512 is saved.
      */
     @Test
     public void aNameWithASpaceInsideOrAnEmptyPasswordIsRefusedAndANameIsTrimmed() {
@@ -177,6 +178,15 @@ public class AccountPageTest {
         assertTrue(host.click("保存"));
         host.frames(10);
         assertEquals("2101234", AppDataCleaner.client().getAccountName());
+
+        // The longest name and password allowed, 128 and 512 characters, are saved.
+        host.open("account");
+        assertTrue(Frames.type(host.activity, "账号", "2".repeat(128)));
+        assertTrue(Frames.type(host.activity, "密码", "s".repeat(512)));
+        host.frames(5);
+        assertTrue(host.click("保存"));
+        for (int i = 0; i < 100 && !"2".repeat(128).equals(AppDataCleaner.client().getAccountName()); i++) host.frames(1);
+        assertEquals("2".repeat(128), AppDataCleaner.client().getAccountName());
     }
 
     /**
