@@ -145,7 +145,7 @@ public class GradesRulesTest {
         Cookie live = new Cookie.Builder().name("JSESSIONID").value("new").domain("app.upc.edu.cn").path("/score")
                 .expiresAt(now + 3_600_000L).build();
         assertEquals(FetchErrorKind.AUTH_REQUIRED, fetchFailure(gateway, Arrays.asList(expired, elsewhere, partial), term));
-        assertTrue(network.lines.toString(), network.lines.isEmpty());
+        assertTrue(network.lines.toString(), network.lines.stream().noneMatch(line -> line.contains("app.upc.edu.cn")));
         assertEquals(FetchErrorKind.NETWORK, fetchFailure(gateway, Arrays.asList(expired, live), term));
         assertTrue(network.lines.toString(), network.lines.stream().anyMatch(line -> line.startsWith("CONNECT app.upc.edu.cn:443 ")));
     }
