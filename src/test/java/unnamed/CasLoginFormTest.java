@@ -55,6 +55,28 @@ public class CasLoginFormTest {
         assertNull(LoginFormParser.checkLoginForm(form, LOGIN_URL, CAS));
         assertEquals("username=u&password=p+w&type=username_password&execution=e1s1%26x&_eventId=submit&submit=%E7%99%BB%E5%BD%95",
                 LoginFormParser.buildFormBody("u", "p w", form.execution, form.type, form.event, form.submit));
+        // Attributes in single quotes read the same, and a hidden SMS-token input makes no SMS form.
+        CasFormFields quoted = LoginFormParser.parseLoginPage(page(GOOD_FORM.replace('"', '\'')
+                .replace("</form>", "<input type='hidden' name='username_smstoken'></form>")));
+        assertEquals("e1s1&x", quoted.execution);
+        assertNull(LoginFormParser.checkLoginForm(quoted, LOGIN_URL, CAS));
+    }
+
+    /**
+     * Fault found: the sign-in took the page's first visible form, not its visible password form, and a form hidden by a
+     * bare hidden attribute among its other attributes counted as visible (the password-input and hidden-attribute
+     * patterns were tested against the whole form and the whole attribute text, where they are looked for inside them).
+     * A search form before the login form, or an old hidden login form, made the sign-in fail. The login form is taken.
+     */
+    @Test
+    public void takesTheVisiblePasswordFormAfterOtherForms() throws Exception {
+        String search = "<form action=\"/search\" method=\"get\"><input name=\"q\"></form>";
+        String old = "<form id=\"old\" class=\"login\" hidden><input type=\"password\" name=\"password\">"
+                + "<input type=\"hidden\" name=\"execution\" value=\"stale\"></form>";
+        CasFormFields form = LoginFormParser.parseLoginPage(page(search + old + GOOD_FORM));
+        assertTrue(form.passwordPresent);
+        assertEquals("e1s1&x", form.execution);
+        assertNull(LoginFormParser.checkLoginForm(form, LOGIN_URL, CAS));
     }
 
     @Test
