@@ -259,7 +259,7 @@ object AppDataCleaner {
             val log = getDiagnosticsLog()
             val epochCounter = log.epochCounter
             epochCounter.incrementAndGet()
-            log.eventQueue.offer(EpochRecord(epochCounter.get(), null))
+            log.eventQueue.offer(EpochClear(epochCounter.get(), null))
         }
 
         val credentialStore = getSessionState().peek(AppStoreKeys.CREDENTIAL_STORE)

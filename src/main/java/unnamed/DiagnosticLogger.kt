@@ -142,8 +142,8 @@ class DiagnosticLogger(context: Context) {
                 return
             }
             // A clear (queued by the data clear, which raised the epoch first) deletes the log and
-            // answers its future with clearAll's result.
-            if (item is EpochClear) { item.future?.complete(clearAll()); continue }
+            // answers its future (if it has one) with clearAll's result.
+            if (item is EpochClear) { val cleared = clearAll(); item.future?.complete(cleared); continue }
             // The slot is released as soon as the record leaves the queue, before the write, so a
             // slow write does not hold capacity.
             pendingCount.decrementAndGet()
