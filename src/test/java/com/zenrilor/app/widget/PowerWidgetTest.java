@@ -60,8 +60,9 @@ public class PowerWidgetTest {
     }
 
     /**
-     * The widget's refresh asks the power site for the saved room again and shows the new reading, saved by the store;
-     * the refresh button of a second placed widget (the glass form) does it too, and redraws both.
+     * The widget's refresh asks the power site for the saved room again and shows the new reading, saved by the store,
+     * and the diagnostics log records its start and its success; the refresh button of a second placed widget (the glass
+     * form) does it too, and redraws both.
      */
     @Test
     public void refreshShowsThePowerSitesNewReading() throws Exception {
@@ -69,6 +70,7 @@ public class PowerWidgetTest {
         RoomMatcher store = AppDataCleaner.getCourseStore().getContent();
         store.source.writeSnapshot(new PowerSnapshot("7号楼", "301", "42.5", System.currentTimeMillis()));
         store.loaded.set(false);
+        AppDataCleaner.getDiagnosticsLog().clearAll();
         try (PowerSite site = new PowerSite("7号楼", PowerSite.balance("30.5度", "0001", "301"))) {
             host.place(PowerWidgetProvider.class, 4);
             host.app.sendBroadcast(new Intent(host.app, PowerWidgetProvider.class).setAction(WidgetGroup.POWER.action)
@@ -76,6 +78,9 @@ public class PowerWidgetTest {
             for (int i = 0; i < 30 && !"30.5".equals(WidgetHost.text(host.widgets.getViewFor(4), R.id.widget_power_value)); i++) host.frames();
             assertEquals("30.5", WidgetHost.text(host.widgets.getViewFor(4), R.id.widget_power_value));
             assertEquals("30.5", store.state.getValue().kwh);
+            // The refresh's start and end are written to the app's diagnostics log (its worker thread writes them).
+            for (int i = 0; i < 50 && !powerRecords().contains("WORKER_COMPLETE OK"); i++) host.frames();
+            assertEquals(Arrays.asList("WORKER_START PENDING", "WORKER_COMPLETE OK"), powerRecords());
 
             site.answer = PowerSite.balance("20.5度", "0001", "301");
             host.place(PowerGlassWidgetProvider.class, 9).findViewById(R.id.widget_power_refresh).performClick();
@@ -116,7 +121,10 @@ public class PowerWidgetTest {
         }
     }
 
-    /** A refresh the power site fails keeps the saved reading on the widget and marks it failed at the reading's time. */
+    /**
+     * A refresh the power site fails keeps the saved reading on the widget and marks it failed at the reading's time; the
+     * diagnostics log records its start and its failure.
+     */
     @Test
     public void aFailedRefreshKeepsTheReadingAndShowsTheFailure() throws Exception {
         WidgetHost host = new WidgetHost();
@@ -124,12 +132,15 @@ public class PowerWidgetTest {
         long fetchedAt = System.currentTimeMillis();
         store.source.writeSnapshot(new PowerSnapshot("7号楼", "301", "42.5", fetchedAt));
         store.loaded.set(false);
+        AppDataCleaner.getDiagnosticsLog().clearAll();
         try (PowerSite site = new PowerSite("7号楼", "<html></html>")) {
             host.place(PowerWidgetProvider.class, 6);
             host.app.sendBroadcast(new Intent(host.app, PowerWidgetProvider.class).setAction(WidgetGroup.POWER.action)
                     .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 6));
             String failed = WidgetTextFormatter.formatUpdatedText(host.app, fetchedAt, false, true, ZoneId.systemDefault());
             for (int i = 0; i < 30 && !failed.equals(WidgetHost.text(host.widgets.getViewFor(6), R.id.widget_power_updated)); i++) host.frames();
+            for (int i = 0; i < 50 && !powerRecords().contains("WORKER_COMPLETE FAIL"); i++) host.frames();
+            assertEquals(Arrays.asList("WORKER_START PENDING", "WORKER_COMPLETE FAIL"), powerRecords());
             View view = host.widgets.getViewFor(6);
             assertEquals("42.5", WidgetHost.text(view, R.id.widget_power_value));
             assertEquals(failed, WidgetHost.text(view, R.id.widget_power_updated));
@@ -208,5 +219,15 @@ public class PowerWidgetTest {
         Intent opened = org.robolectric.Shadows.shadowOf(host.app).getNextStartedActivity();
         assertEquals(unnamed.NavTabIntents.ACTION_OPEN_FROM_WIDGET, opened.getAction());
         assertEquals(unnamed.NavTab.POWER_TANGDAOWAN.name(), opened.getStringExtra(unnamed.NavTabIntents.EXTRA_WIDGET_TARGET));
+    }
+
+    /** The diagnostics log's records of the power widget's refresh (module POWER), oldest first: "action result". */
+    private static java.util.List<String> powerRecords() throws org.json.JSONException {
+        java.util.List<String> records = new java.util.ArrayList<>();
+        for (unnamed.LogRecord record : AppDataCleaner.getDiagnosticsLog().readRecords()) {
+            org.json.JSONObject line = new org.json.JSONObject(record.getLine());
+            if ("POWER".equals(line.optString("module"))) records.add(line.optString("action") + " " + line.optString("result"));
+        }
+        return records;
     }
 }
