@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
@@ -33,6 +35,61 @@ public class DiagnosticLoggerTest {
 
         assertEquals(Boolean.TRUE, future.get(10, TimeUnit.SECONDS));
         assertFalse(log.exists());
+    }
+
+    /**
+     * The log keeps the last day's records within its size limit (1 MiB): at the next write a record older than a day
+     * and a line that is no record are dropped, and of a log grown past the limit the oldest records go first, while
+     * the new record is appended after the newest kept.
+     */
+    @Test
+    public void theLogKeepsTheLastDaysRecordsWithinItsSize() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File log = new File(new File(app.getNoBackupFilesDir(), "diagnostics"), "events.jsonl");
+        log.getParentFile().mkdirs();
+        long now = System.currentTimeMillis();
+        String old = record(now - 25L * 60 * 60 * 1000, "old");
+        String recent = record(now - 60L * 60 * 1000, "recent");
+        Files.write(log.toPath(), (old + "\nnot a record\n" + recent + "\n").getBytes(StandardCharsets.UTF_8));
+        DiagnosticLogger logger = new DiagnosticLogger(app);
+        logger.enqueue(event(), null);
+        for (int i = 0; i < 100 && !endsWithTheNewRecord(logger); i++) Thread.sleep(50);
+        List<LogRecord> records = logger.readRecords();
+        assertEquals(2, records.size());
+        assertEquals(recent, records.get(0).getLine());
+        assertTrue(records.get(1).getLine(), records.get(1).getLine().contains("\"module\":\"APP\""));
+        assertEquals(2, Files.readAllLines(log.toPath()).size());
+
+        // A log of 1,100 recent records of about 1,000 bytes: the newest that fit stay, in their order.
+        StringBuilder big = new StringBuilder();
+        for (int n = 0; n < 1100; n++) big.append(record(now - 1000 + n, String.format("%04d", n) + "x".repeat(960))).append('\n');
+        Files.write(log.toPath(), big.toString().getBytes(StandardCharsets.UTF_8));
+        DiagnosticLogger next = new DiagnosticLogger(app);
+        next.enqueue(event(), null);
+        for (int i = 0; i < 100 && !endsWithTheNewRecord(next); i++) Thread.sleep(50);
+        records = next.readRecords();
+        assertTrue(log.length() <= 1024 * 1024);
+        assertTrue(records.get(records.size() - 1).getLine().contains("\"module\":\"APP\""));
+        assertTrue(records.get(records.size() - 2).getLine().contains("\"note\":\"1099"));
+        int first = Integer.parseInt(new org.json.JSONObject(records.get(0).getLine()).getString("note").substring(0, 4));
+        assertEquals(1099 - first + 2, records.size());
+        // The next older record would not have fitted.
+        assertTrue(log.length() + record(now - 1000 + first - 1, String.format("%04d", first - 1) + "x".repeat(960)).length() + 1 > 1024 * 1024);
+    }
+
+    private static boolean endsWithTheNewRecord(DiagnosticLogger logger) {
+        List<LogRecord> records = logger.readRecords();
+        return !records.isEmpty() && records.get(records.size() - 1).getLine().contains("\"module\":\"APP\"");
+    }
+
+    private static String record(long timestamp, String note) {
+        return "{\"schemaVersion\":5,\"timestampEpochMillis\":" + timestamp + ",\"module\":\"CARD\",\"note\":\"" + note + "\"}";
+    }
+
+    private static DiagnosticEvent event() {
+        return new DiagnosticEvent(ServiceKind.APP, AnalyticsEvent.AUTH_COMPLETE, ResultStatus.FAIL, null, null, null, null,
+                null, null, null, java.util.Collections.emptyList(), null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null);
     }
 
     /**
