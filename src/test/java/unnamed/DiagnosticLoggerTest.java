@@ -39,8 +39,8 @@ public class DiagnosticLoggerTest {
 
     /**
      * The log keeps the last day's records within its size limit (1 MiB): at the next write a record older than a day
-     * and a line that is no record are dropped, and of a log grown past the limit the oldest records go first, while
-     * the new record is appended after the newest kept.
+     * and a line that is no record are dropped, and of a log with no room left the oldest records go first (the kept
+     * ones an unbroken run of the newest), while the new record is appended after them.
      */
     @Test
     public void theLogKeepsTheLastDaysRecordsWithinItsSize() throws Exception {
@@ -60,21 +60,25 @@ public class DiagnosticLoggerTest {
         assertTrue(records.get(1).getLine(), records.get(1).getLine().contains("\"module\":\"APP\""));
         assertEquals(2, Files.readAllLines(log.toPath()).size());
 
-        // A log of 1,100 recent records of about 1,000 bytes: the newest that fit stay, in their order.
-        StringBuilder big = new StringBuilder();
-        for (int n = 0; n < 1100; n++) big.append(record(now - 1000 + n, String.format("%04d", n) + "x".repeat(960))).append('\n');
-        Files.write(log.toPath(), big.toString().getBytes(StandardCharsets.UTF_8));
+        // A log that fills the limit exactly, oldest first: a short record, a long one, then 1,000 records of 1,024 bytes
+        // with their newlines. The new record needs room: the newest records stay, in their order, up to the first that
+        // no longer fits beside the new one (the long one); the short one, which would fit in what is left, goes with it.
+        String shortest = record(now - 3000, "oldest");
+        String longest = record(now - 2000, "y".repeat(1024 * 1024 - 1000 * 1024 - (shortest.length() + 1)
+                - (record(now - 2000, "").length() + 1)));
+        StringBuilder full = new StringBuilder(shortest).append('\n').append(longest).append('\n');
+        for (int n = 0; n < 1000; n++) full.append(record(now - 1000 + n, String.format("%04d", n) + "x".repeat(937))).append('\n');
+        assertEquals(1024 * 1024, full.length());
+        Files.write(log.toPath(), full.toString().getBytes(StandardCharsets.UTF_8));
         DiagnosticLogger next = new DiagnosticLogger(app);
         next.enqueue(event(), null);
         for (int i = 0; i < 100 && !endsWithTheNewRecord(next); i++) Thread.sleep(50);
         records = next.readRecords();
+        assertEquals(1001, records.size());
+        assertTrue(records.get(0).getLine(), records.get(0).getLine().contains("\"note\":\"0000"));
+        assertTrue(records.get(999).getLine().contains("\"note\":\"0999"));
+        assertTrue(records.get(1000).getLine().contains("\"module\":\"APP\""));
         assertTrue(log.length() <= 1024 * 1024);
-        assertTrue(records.get(records.size() - 1).getLine().contains("\"module\":\"APP\""));
-        assertTrue(records.get(records.size() - 2).getLine().contains("\"note\":\"1099"));
-        int first = Integer.parseInt(new org.json.JSONObject(records.get(0).getLine()).getString("note").substring(0, 4));
-        assertEquals(1099 - first + 2, records.size());
-        // The next older record would not have fitted.
-        assertTrue(log.length() + record(now - 1000 + first - 1, String.format("%04d", first - 1) + "x".repeat(960)).length() + 1 > 1024 * 1024);
     }
 
     private static boolean endsWithTheNewRecord(DiagnosticLogger logger) {
