@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import unnamed.AppDataCleaner;
+import unnamed.CurriculumFeature;
 import unnamed.DirectoryService;
 import unnamed.FloorplanProvider;
 
@@ -88,6 +89,8 @@ public class CampusInfoPagesTest {
         assertTrue(host.click("教务处"));
         assertTrue(host.click("综合办公室"));
         host.assertShows("0532-1234");
+        // Its duties show though it lists no consultations (the contact card needs either, not both).
+        assertTrue(host.texts().toString(), host.texts().contains("排课"));
         // The office's path: its campus, then its address (DirectoryUiKt.buildDisplayPath).
         assertTrue(host.texts().toString(), host.texts().contains("唐岛湾 · 行政楼101"));
         host.activity.getOnBackPressedDispatcher().onBackPressed();
@@ -476,6 +479,55 @@ public class CampusInfoPagesTest {
             PageHost back = new PageHost();
             back.open("classroom.free");
             back.click("唐岛湾");
+        }
+    }
+
+    /**
+     * The curriculum page ("curriculum.home") over an index file of its own (assets/curriculum/index.json, read by
+     * CurriculumRepository as the page's load asks) lists the index's notes, then each cohort with its colleges; an index
+     * of a schema the repository does not read (it takes versions 1 and 2) offers the retry instead.
+     */
+    @Test
+    public void curriculumIndexListsItsCohortsAndAnUnknownSchemaOffersTheRetry() throws Exception {
+        try {
+            install(DirectoryService.class, "appContext", Map.of("curriculum/index.json", curriculumIndex(2)));
+            forgetCurriculumIndex();
+            PageHost host = new PageHost();
+            host.open("curriculum.home");
+            assertEquals(java.util.Arrays.asList("公开培养方案", "以学校公布为准", "2025.1 · 2025-09-01", "成绩与学分", "2025级",
+                    "全部专业", "计算机学院"), host.texts());
+            PageHost.closeAll();
+            install(DirectoryService.class, "appContext", Map.of("curriculum/index.json", curriculumIndex(3)));
+            forgetCurriculumIndex();
+            PageHost again = new PageHost();
+            again.open("curriculum.home");
+            again.assertShows("重试");
+            assertFalse(again.texts().toString(), again.texts().contains("计算机学院"));
+            again.assertNoCrash();
+        } finally {
+            forgetCurriculumIndex();
+        }
+    }
+
+    /** A curriculum index (CurriculumIndex) of the given schema version with one cohort of one college. */
+    private static String curriculumIndex(int schemaVersion) {
+        return "{\"schemaVersion\":" + schemaVersion + ",\"dataVersion\":\"2025.1\",\"checkedOn\":\"2025-09-01\","
+                + "\"disclaimer\":\"以学校公布为准\",\"sources\":[],\"cohorts\":[{\"cohort\":\"2025\",\"label\":\"2025级\","
+                + "\"coverageType\":\"FULL\",\"coverageNote\":\"全部专业\",\"colleges\":[{\"collegeId\":\"c1\","
+                + "\"collegeName\":\"计算机学院\",\"shardFile\":\"c1.json\",\"majorCount\":1}]}]}";
+    }
+
+    /**
+     * The curriculum plugin keeps the index it read for the process (its repository's cache and the feature's copy): it
+     * forgets them, so that the next open reads the file again (and later tests read the app's own file).
+     */
+    private static void forgetCurriculumIndex() throws Exception {
+        for (Object candidate : (List<?>) AppDataCleaner.pluginManager.getValue().loadState().store.primary) {
+            if (candidate instanceof CurriculumFeature) {
+                CurriculumFeature feature = (CurriculumFeature) candidate;
+                setField(feature.contextHolder, "cachedCurriculum", null);
+                feature.cachedRepository = null;
+            }
         }
     }
 
