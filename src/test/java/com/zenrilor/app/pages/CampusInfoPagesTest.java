@@ -143,8 +143,8 @@ public class CampusInfoPagesTest {
 
     /**
      * An office's page: titled by the office under its unit's name, its duties and consultations, its campus joined to
-     * its region in its path, its email, and only its https links on the campus domain without user info; a link opens
-     * in a browser.
+     * its region in its path, its email, and only its https links on the campus domain or a subdomain of it without user
+     * info; a link opens in a browser.
      */
     @Test
     public void officePageShowsItsDetailsAndItsCampusLinksOnly() throws Exception {
@@ -153,7 +153,7 @@ public class CampusInfoPagesTest {
                 + "\"duties\":\"考试安排\",\"consultations\":[\"补考\"],"
                 + "\"region\":\"东区\",\"address\":\"行政楼203\",\"email\":\"kw@campus.example\",\"sources\":["
                 + "\"https://jwc.campus.example/kw\",\"http://jwc.campus.example/plain\",\"https://user@jwc.campus.example/u\","
-                + "\"https://notcampus.example/x\"]}]}";
+                + "\"https://notcampus.example/x\",\"https://campus.example/about\"]}]}";
         install(DirectoryService.class, "appContext", Map.of("campus_directory.json", withLinks));
         PageHost host = new PageHost();
         host.open("directory.home");
@@ -164,7 +164,9 @@ public class CampusInfoPagesTest {
         assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList("考务办公室", "教务处", "考试安排", "补考")));
         assertTrue(texts.toString(), texts.contains("唐岛湾东区 · 行政楼203"));
         assertTrue(texts.toString(), texts.contains("kw@campus.example"));
-        assertEquals(texts.toString(), 1, texts.stream().filter(text -> text.contains("campus.example/")).count());
+        // The campus domain's own site counts as well as its subdomains.
+        assertEquals(texts.toString(), java.util.Arrays.asList("https://jwc.campus.example/kw", "https://campus.example/about"),
+                texts.stream().filter(text -> text.contains("campus.example/")).collect(java.util.stream.Collectors.toList()));
         assertTrue(host.click("https://jwc.campus.example/kw"));
         Intent view = Shadows.shadowOf(host.activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
@@ -222,7 +224,7 @@ public class CampusInfoPagesTest {
         assertFalse(host.texts().toString(), host.texts().contains("计算机学院"));
     }
 
-    /** The units tab's 学院 row lists the colleges only, and a college opens its own offices. */
+    /** The units tab's 学院 row opens the colleges' page (titled 学院), which lists the colleges only; a college opens its own offices. */
     @Test
     public void directoryCollegesRowListsTheCollegesAndTheirOffices() throws Exception {
         install(DirectoryService.class, "appContext", Map.of("campus_directory.json", DIRECTORY));
@@ -231,6 +233,9 @@ public class CampusInfoPagesTest {
         assertTrue(host.click("学院"));
         assertTrue(host.texts().toString(), host.texts().contains("计算机学院"));
         assertFalse(host.texts().toString(), host.texts().contains("教务处"));
+        // The colleges' page is titled 学院, not the directory's own title.
+        assertTrue(host.texts().toString(), host.texts().contains("学院"));
+        assertFalse(host.texts().toString(), host.texts().contains("校园通讯录"));
         assertTrue(host.click("计算机学院"));
         assertTrue(host.texts().toString(), host.texts().contains("学院办公室"));
         assertFalse(host.texts().toString(), host.texts().contains("综合办公室"));
