@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import unnamed.AppDataCleaner;
+import unnamed.CurriculumFeature;
 import unnamed.DirectoryService;
 import unnamed.FloorplanProvider;
 
@@ -88,6 +89,8 @@ public class CampusInfoPagesTest {
         assertTrue(host.click("教务处"));
         assertTrue(host.click("综合办公室"));
         host.assertShows("0532-1234");
+        // Its duties show though it lists no consultations (the contact card needs either, not both).
+        assertTrue(host.texts().toString(), host.texts().contains("排课"));
         // The office's path: its campus, then its address (DirectoryUiKt.buildDisplayPath).
         assertTrue(host.texts().toString(), host.texts().contains("唐岛湾 · 行政楼101"));
         host.activity.getOnBackPressedDispatcher().onBackPressed();
@@ -140,8 +143,8 @@ public class CampusInfoPagesTest {
 
     /**
      * An office's page: titled by the office under its unit's name, its duties and consultations, its campus joined to
-     * its region in its path, its email, and only its https links on the campus domain without user info; a link opens
-     * in a browser.
+     * its region in its path, its email, and only its https links on the campus domain or a subdomain of it without user
+     * info; a link opens in a browser.
      */
     @Test
     public void officePageShowsItsDetailsAndItsCampusLinksOnly() throws Exception {
@@ -150,7 +153,7 @@ public class CampusInfoPagesTest {
                 + "\"duties\":\"考试安排\",\"consultations\":[\"补考\"],"
                 + "\"region\":\"东区\",\"address\":\"行政楼203\",\"email\":\"kw@campus.example\",\"sources\":["
                 + "\"https://jwc.campus.example/kw\",\"http://jwc.campus.example/plain\",\"https://user@jwc.campus.example/u\","
-                + "\"https://notcampus.example/x\"]}]}";
+                + "\"https://notcampus.example/x\",\"https://campus.example/about\"]}]}";
         install(DirectoryService.class, "appContext", Map.of("campus_directory.json", withLinks));
         PageHost host = new PageHost();
         host.open("directory.home");
@@ -161,7 +164,9 @@ public class CampusInfoPagesTest {
         assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList("考务办公室", "教务处", "考试安排", "补考")));
         assertTrue(texts.toString(), texts.contains("唐岛湾东区 · 行政楼203"));
         assertTrue(texts.toString(), texts.contains("kw@campus.example"));
-        assertEquals(texts.toString(), 1, texts.stream().filter(text -> text.contains("campus.example/")).count());
+        // The campus domain's own site counts as well as its subdomains.
+        assertEquals(texts.toString(), java.util.Arrays.asList("https://jwc.campus.example/kw", "https://campus.example/about"),
+                texts.stream().filter(text -> text.contains("campus.example/")).collect(java.util.stream.Collectors.toList()));
         assertTrue(host.click("https://jwc.campus.example/kw"));
         Intent view = Shadows.shadowOf(host.activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
@@ -219,7 +224,7 @@ public class CampusInfoPagesTest {
         assertFalse(host.texts().toString(), host.texts().contains("计算机学院"));
     }
 
-    /** The units tab's 学院 row lists the colleges only, and a college opens its own offices. */
+    /** The units tab's 学院 row opens the colleges' page (titled 学院), which lists the colleges only; a college opens its own offices. */
     @Test
     public void directoryCollegesRowListsTheCollegesAndTheirOffices() throws Exception {
         install(DirectoryService.class, "appContext", Map.of("campus_directory.json", DIRECTORY));
@@ -228,6 +233,9 @@ public class CampusInfoPagesTest {
         assertTrue(host.click("学院"));
         assertTrue(host.texts().toString(), host.texts().contains("计算机学院"));
         assertFalse(host.texts().toString(), host.texts().contains("教务处"));
+        // The colleges' page is titled 学院, not the directory's own title.
+        assertTrue(host.texts().toString(), host.texts().contains("学院"));
+        assertFalse(host.texts().toString(), host.texts().contains("校园通讯录"));
         assertTrue(host.click("计算机学院"));
         assertTrue(host.texts().toString(), host.texts().contains("学院办公室"));
         assertFalse(host.texts().toString(), host.texts().contains("综合办公室"));
@@ -476,6 +484,55 @@ public class CampusInfoPagesTest {
             PageHost back = new PageHost();
             back.open("classroom.free");
             back.click("唐岛湾");
+        }
+    }
+
+    /**
+     * The curriculum page ("curriculum.home") over an index file of its own (assets/curriculum/index.json, read by
+     * CurriculumRepository as the page's load asks) lists the index's notes, then each cohort with its colleges; an index
+     * of a schema the repository does not read (it takes versions 1 and 2) offers the retry instead.
+     */
+    @Test
+    public void curriculumIndexListsItsCohortsAndAnUnknownSchemaOffersTheRetry() throws Exception {
+        try {
+            install(DirectoryService.class, "appContext", Map.of("curriculum/index.json", curriculumIndex(2)));
+            forgetCurriculumIndex();
+            PageHost host = new PageHost();
+            host.open("curriculum.home");
+            assertEquals(java.util.Arrays.asList("公开培养方案", "以学校公布为准", "2025.1 · 2025-09-01", "成绩与学分", "2025级",
+                    "全部专业", "计算机学院"), host.texts());
+            PageHost.closeAll();
+            install(DirectoryService.class, "appContext", Map.of("curriculum/index.json", curriculumIndex(3)));
+            forgetCurriculumIndex();
+            PageHost again = new PageHost();
+            again.open("curriculum.home");
+            again.assertShows("重试");
+            assertFalse(again.texts().toString(), again.texts().contains("计算机学院"));
+            again.assertNoCrash();
+        } finally {
+            forgetCurriculumIndex();
+        }
+    }
+
+    /** A curriculum index (CurriculumIndex) of the given schema version with one cohort of one college. */
+    private static String curriculumIndex(int schemaVersion) {
+        return "{\"schemaVersion\":" + schemaVersion + ",\"dataVersion\":\"2025.1\",\"checkedOn\":\"2025-09-01\","
+                + "\"disclaimer\":\"以学校公布为准\",\"sources\":[],\"cohorts\":[{\"cohort\":\"2025\",\"label\":\"2025级\","
+                + "\"coverageType\":\"FULL\",\"coverageNote\":\"全部专业\",\"colleges\":[{\"collegeId\":\"c1\","
+                + "\"collegeName\":\"计算机学院\",\"shardFile\":\"c1.json\",\"majorCount\":1}]}]}";
+    }
+
+    /**
+     * The curriculum plugin keeps the index it read for the process (its repository's cache and the feature's copy): it
+     * forgets them, so that the next open reads the file again (and later tests read the app's own file).
+     */
+    private static void forgetCurriculumIndex() throws Exception {
+        for (Object candidate : (List<?>) AppDataCleaner.pluginManager.getValue().loadState().store.primary) {
+            if (candidate instanceof CurriculumFeature) {
+                CurriculumFeature feature = (CurriculumFeature) candidate;
+                setField(feature.contextHolder, "cachedCurriculum", null);
+                feature.cachedRepository = null;
+            }
         }
     }
 
