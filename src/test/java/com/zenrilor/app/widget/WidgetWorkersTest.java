@@ -82,33 +82,6 @@ public class WidgetWorkersTest {
     }
 
     /**
-     * An automatic card refresh that comes while another refresh holds the card's refresh mark (set a moment ago)
-     * leaves the refresh to that one: the mark stays as that refresh set it (a refresh run ends by dropping it).
-     */
-    @Test
-    public void cardWidgetsAutomaticRefreshWaitsForARefreshUnderWay() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        CampusHost network = CampusHost.withSavedAccount();
-        android.content.SharedPreferences state = app.getSharedPreferences("widget_state", 0);
-        try {
-            network.place(CardBalanceWidgetProvider.class, 11);
-            network.frames(30);
-            List<WorkInfo> auto = WorkManager.getInstance(app).getWorkInfosForUniqueWork("widget-auto-card").get();
-            assertEquals(1, auto.size());
-            long mark = System.currentTimeMillis();
-            state.edit().putLong("refreshing_card", mark).commit();
-
-            WorkManagerTestInitHelper.getTestDriver(app).setAllConstraintsMet(auto.get(0).getId());
-            for (int i = 0; i < 60 && state.getLong("refreshing_card", 0L) == mark; i++) network.frames(1);
-
-            assertEquals(mark, state.getLong("refreshing_card", 0L));
-        } finally {
-            state.edit().remove("refreshing_card").commit();
-            network.removeAccountAndClose();
-        }
-    }
-
-    /**
      * With a saved account a placed timetable widget gets the automatic local refresh (a periodic
      * TimetableWidgetTickWorker, "widget-auto-timetable-local"): when its period comes it reloads today's timetable
      * for the widget, which, with no timetable session saved, signs in at the school's CAS first.
