@@ -5,11 +5,12 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CompletableJob;
-import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
- * Holder whose Kotlin-runtime members make a plain (non-supervisor) root job, kotlinx Job(), and
- * lazy values; other parts may add this holder's other members.
+ * Holder whose Kotlin-runtime members make a supervisor root job, kotlinx SupervisorJob() (MainActivity's
+ * inlined lifecycle scope makes its job with it, as the lifecycle library does), and lazy values; other parts may
+ * add this holder's other members.
  */
 public final class BitUtils {
 
@@ -17,7 +18,7 @@ public final class BitUtils {
     }
 
     public static CompletableJob newJob() {
-        return JobKt.Job(null);
+        return SupervisorKt.SupervisorJob(null);
     }
 
     /** Kotlin's lazy(mode, initializer). */
