@@ -102,9 +102,12 @@ public class FreeClassroomPageTest {
         host.frames(5);
         assertTrue(Frames.click(host.activity, "5"));
         host.frames(5);
+        assertTrue(Frames.click(host.activity, "7"));
+        host.frames(5);
         assertTrue(Frames.clickLast(host.activity, "查询"));
         host.frames(20);
-        host.assertShows(" · 全部教学楼 · 第 3–4 节");
+        // Each run of sections apart.
+        host.assertShows(" · 全部教学楼 · 第 3–4、7 节");
         // Hand-picked sections wait for this 查询, which runs the query (its failure shows again).
         String failed = "学校查询暂未完成，请稍后重试";
         for (int i = 0; i < 200 && !host.texts().contains(failed); i++) host.frames(1);
