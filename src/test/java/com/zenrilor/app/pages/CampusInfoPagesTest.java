@@ -102,14 +102,21 @@ public class CampusInfoPagesTest {
         host.assertNoCrash();
     }
 
-    /** An office's phone row dials its number (the dialer gets it without its dashes); with no dialer it copies the number. */
+    /**
+     * An office's phone row dials its number (the dialer gets it without its dashes); with no dialer it copies the number.
+     * A phone without a label shows its number alone; a number too short to dial is shown, not offered to the dialer.
+     */
     @Test
     public void officePhoneRowDialsItsNumberOrCopiesIt() throws Exception {
-        install(DirectoryService.class, "appContext", Map.of("campus_directory.json", DIRECTORY));
+        install(DirectoryService.class, "appContext", Map.of("campus_directory.json", DIRECTORY.replace("\"label\":\"办公\"}",
+                "\"label\":\"办公\"},{\"number\":\"0532-5678\"},{\"number\":\"800\",\"label\":\"内线\"}")));
         PageHost host = new PageHost();
         host.open("directory.home");
         assertTrue(host.click("教务处"));
         assertTrue(host.click("综合办公室"));
+        assertTrue(host.texts().toString(), host.texts().contains("0532-5678"));
+        assertTrue(host.texts().toString(), host.texts().contains("内线  800"));
+        assertFalse(host.click("内线  800"));
         assertTrue(host.texts().toString(), host.click("办公  0532-1234"));
         Intent dial = Shadows.shadowOf(host.activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
@@ -122,12 +129,13 @@ public class CampusInfoPagesTest {
         host.assertNoCrash();
     }
 
-    /** An office's path takes a region that already names its campus, or an address that already holds the path, as it stands. */
+    /** An office's path takes a region that already names its campus, or an address that already holds the path, as it stands; with no address it is the campus and region. */
     @Test
     public void officePathRepeatsNothingItsRegionOrAddressHolds() throws Exception {
         String offices = DIRECTORY.substring(0, DIRECTORY.length() - 2)
                 + ",{\"id\":\"o3\",\"unitId\":\"u2\",\"name\":\"考务办公室\",\"category\":\"行政\",\"campus\":\"tdw\",\"region\":\"唐岛湾东区\",\"address\":\"行政楼203\"}"
-                + ",{\"id\":\"o4\",\"unitId\":\"u2\",\"name\":\"招生办公室\",\"category\":\"行政\",\"campus\":\"tdw\",\"address\":\"唐岛湾行政楼305\"}]}";
+                + ",{\"id\":\"o4\",\"unitId\":\"u2\",\"name\":\"招生办公室\",\"category\":\"行政\",\"campus\":\"tdw\",\"address\":\"唐岛湾行政楼305\"}"
+                + ",{\"id\":\"o5\",\"unitId\":\"u2\",\"name\":\"档案室\",\"category\":\"行政\",\"campus\":\"tdw\",\"region\":\"东区\"}]}";
         install(DirectoryService.class, "appContext", Map.of("campus_directory.json", offices));
         PageHost host = new PageHost();
         host.open("directory.home");
@@ -138,6 +146,11 @@ public class CampusInfoPagesTest {
         host.frames(20);
         assertTrue(host.click("招生办公室"));
         assertTrue(host.texts().toString(), host.texts().contains("唐岛湾行政楼305"));
+        // Without an address the path is its campus and region.
+        host.activity.getOnBackPressedDispatcher().onBackPressed();
+        host.frames(20);
+        assertTrue(host.click("档案室"));
+        assertTrue(host.texts().toString(), host.texts().contains("唐岛湾东区"));
         host.assertNoCrash();
     }
 
@@ -153,7 +166,7 @@ public class CampusInfoPagesTest {
                 + "\"duties\":\"考试安排\",\"consultations\":[\"补考\"],"
                 + "\"region\":\"东区\",\"address\":\"行政楼203\",\"email\":\"kw@campus.example\",\"sources\":["
                 + "\"https://jwc.campus.example/kw\",\"http://jwc.campus.example/plain\",\"https://user@jwc.campus.example/u\","
-                + "\"https://notcampus.example/x\",\"https://campus.example/about\"]}]}";
+                + "\"https://notcampus.example/x\",\"https://campus.example/about\",\"https://jwc.campus.example/kw\"]}]}";
         install(DirectoryService.class, "appContext", Map.of("campus_directory.json", withLinks));
         PageHost host = new PageHost();
         host.open("directory.home");
@@ -164,7 +177,7 @@ public class CampusInfoPagesTest {
         assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList("考务办公室", "教务处", "考试安排", "补考")));
         assertTrue(texts.toString(), texts.contains("唐岛湾东区 · 行政楼203"));
         assertTrue(texts.toString(), texts.contains("kw@campus.example"));
-        // The campus domain's own site counts as well as its subdomains.
+        // The campus domain's own site counts as well as its subdomains; a link given twice shows once.
         assertEquals(texts.toString(), java.util.Arrays.asList("https://jwc.campus.example/kw", "https://campus.example/about"),
                 texts.stream().filter(text -> text.contains("campus.example/")).collect(java.util.stream.Collectors.toList()));
         assertTrue(host.click("https://jwc.campus.example/kw"));
@@ -289,6 +302,8 @@ public class CampusInfoPagesTest {
         host.frames(20);
         assertTrue(host.texts().toString(), host.texts().contains("综合办公室"));
         assertFalse(host.texts().toString(), host.texts().contains("学院办公室"));
+        // Nor the unit, whose own texts hold 教务 only.
+        assertFalse(host.texts().toString(), host.texts().contains("教务处"));
     }
 
     /**
@@ -404,10 +419,10 @@ public class CampusInfoPagesTest {
         host.assertNoCrash();
     }
 
-    /** A search under a campus chip finds only that campus's offices (the search's campus filter, n kind 27). */
+    /** A search under a campus chip finds only that campus's offices, and units with an office there (the search's campus filter, n kind 27). */
     @Test
     public void directorySearchUnderACampusChipFindsThatCampusOfficesOnly() throws Exception {
-        install(DirectoryService.class, "appContext", Map.of("campus_directory.json", DIRECTORY));
+        install(DirectoryService.class, "appContext", Map.of("campus_directory.json", DIRECTORY.replace("\"name\":\"教务处\"", "\"name\":\"教务办公室\"")));
         PageHost host = new PageHost();
         host.open("directory.home");
         assertTrue(host.click("古镇口"));
@@ -415,6 +430,7 @@ public class CampusInfoPagesTest {
         host.frames(20);
         assertTrue(host.texts().toString(), host.texts().contains("学院办公室"));
         assertFalse(host.texts().toString(), host.texts().contains("综合办公室"));
+        assertFalse(host.texts().toString(), host.texts().contains("教务办公室"));
     }
 
     @Test
@@ -451,7 +467,7 @@ public class CampusInfoPagesTest {
         assertEquals(java.util.Arrays.asList("A", "3", "A301", "图注3F", "A401", "B", "3", "B301"), host.texts());
     }
 
-    /** A room drawn outside its layer is refused (FloorPlanParser.parsePoints): the plans are not listed, the retry is. */
+    /** A room drawn outside its layer is refused (FloorPlanParser.parsePoints): the plans are not listed, the retry is, and it reads them again. */
     @Test
     public void floorPlanWithARoomOutsideItsLayerOffersItsRetry() throws Exception {
         install(FloorplanProvider.class, "context", Map.of(
@@ -463,6 +479,10 @@ public class CampusInfoPagesTest {
         host.open("floorplan.home");
         host.assertShows("重试");
         assertFalse(host.texts().toString(), host.texts().contains("B301"));
+        // The retry reads the files again, here with the room inside its layer.
+        install(FloorplanProvider.class, "context", Map.of("zhuoyue-floor-plans/a.json", sheet("a-3", "A301")));
+        assertTrue(host.click("重试"));
+        host.assertShows("B301");
     }
 
     /**
@@ -490,7 +510,7 @@ public class CampusInfoPagesTest {
     /**
      * The curriculum page ("curriculum.home") over an index file of its own (assets/curriculum/index.json, read by
      * CurriculumRepository as the page's load asks) lists the index's notes, then each cohort with its colleges; an index
-     * of a schema the repository does not read (it takes versions 1 and 2) offers the retry instead.
+     * of a schema the repository does not read (it takes versions 1 and 2) offers the retry instead, which reads it again.
      */
     @Test
     public void curriculumIndexListsItsCohortsAndAnUnknownSchemaOffersTheRetry() throws Exception {
@@ -508,6 +528,10 @@ public class CampusInfoPagesTest {
             again.open("curriculum.home");
             again.assertShows("重试");
             assertFalse(again.texts().toString(), again.texts().contains("计算机学院"));
+            // The retry reads the file again, here one of a schema the repository reads.
+            install(DirectoryService.class, "appContext", Map.of("curriculum/index.json", curriculumIndex(2)));
+            assertTrue(again.click("重试"));
+            again.assertShows("计算机学院");
             again.assertNoCrash();
         } finally {
             forgetCurriculumIndex();
