@@ -308,15 +308,16 @@ public class CampusInfoPagesTest {
 
     /**
      * A search of a building (an office's address) and a matter (what it can be consulted on) finds the office that
-     * holds both: CourseIndex puts each office's address and consultations into its row.
+     * holds both: CourseIndex puts each office's address and consultations into its row. Letters match in either case.
      */
     @Test
     public void directorySearchOfABuildingAndAMatterFindsTheirOffice() throws Exception {
-        String withAConsultation = DIRECTORY.replace("\"duties\":\"排课\",", "\"duties\":\"排课\",\"consultations\":[\"补考\"],");
+        String withAConsultation = DIRECTORY.replace("\"duties\":\"排课\",", "\"duties\":\"排课\",\"consultations\":[\"补考\"],")
+                .replace("行政楼101", "A座101");
         install(DirectoryService.class, "appContext", Map.of("campus_directory.json", withAConsultation));
         PageHost host = new PageHost();
         host.open("directory.home");
-        assertTrue(com.zenrilor.app.todo.Frames.type(host.activity, "搜索单位、事项、楼栋或电话", "行政楼 补考"));
+        assertTrue(com.zenrilor.app.todo.Frames.type(host.activity, "搜索单位、事项、楼栋或电话", "a座 补考"));
         host.frames(20);
         assertTrue(host.texts().toString(), host.texts().contains("综合办公室"));
         assertFalse(host.texts().toString(), host.texts().contains("学院办公室"));
