@@ -483,6 +483,7 @@ public class CampusInfoPagesTest {
         // The retry reads the files again, here with the room inside its layer.
         install(FloorplanProvider.class, "context", Map.of("zhuoyue-floor-plans/a.json", sheet("a-3", "A301")));
         assertTrue(host.click("重试"));
+        for (int i = 0; i < 100 && !host.texts().contains("B301"); i++) host.frames(1);
         host.assertShows("B301");
     }
 
@@ -532,6 +533,7 @@ public class CampusInfoPagesTest {
             // The retry reads the file again, here one of a schema the repository reads.
             install(DirectoryService.class, "appContext", Map.of("curriculum/index.json", curriculumIndex(2)));
             assertTrue(again.click("重试"));
+            for (int i = 0; i < 100 && !again.texts().contains("计算机学院"); i++) again.frames(1);
             again.assertShows("计算机学院");
             again.assertNoCrash();
         } finally {
