@@ -11,8 +11,15 @@ import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
-/** The update check over its mirrors: a caller error, and mirrors whose address the redirect rules refuse. */
+/**
+ * The update check over its mirrors: a caller error, and mirrors whose address the redirect rules refuse. Under
+ * Robolectric, as LunarCalendarTest: the check loads android.os.Build, which outside the sandbox leaves that class
+ * unusable for the JVM, so every Robolectric test after a plain run of this one failed.
+ */
+@RunWith(RobolectricTestRunner.class)
 public class UpdateCheckerTest {
     private final List<String> records = new ArrayList<>();
 
