@@ -117,6 +117,34 @@ public class ProgramStartTest {
         }
     }
 
+    /**
+     * A start job of the app's scope that fails (here one the test adds, its failure handled) leaves the other start
+     * jobs running: the update messages' collector still shows a message (the scope's job is a SupervisorJob).
+     */
+    @Test
+    public void aFailingJobOfTheAppScopeLeavesTheOtherStartJobsRunning() {
+        ZenriLorApp app = (ZenriLorApp) RuntimeEnvironment.getApplication();
+        ShadowLooper.idleMainLooper();
+        List<Throwable> failures = new ArrayList<>();
+        class Handled extends kotlin.coroutines.AbstractCoroutineContextElement implements kotlinx.coroutines.CoroutineExceptionHandler {
+            Handled() {
+                super(kotlinx.coroutines.CoroutineExceptionHandler.Key);
+            }
+
+            @Override
+            public void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+                failures.add(exception);
+            }
+        }
+        kotlinx.coroutines.BuildersKt.launch(app.appScope, new Handled(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, c) -> { throw new IllegalStateException("a start job failed"); });
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, failures.size());
+        ((unnamed.UpdateManager) AppDataCleaner.storeLazy.getValue()).events.tryEmit("下载已取消。");
+        ShadowLooper.idleMainLooper();
+        assertEquals("下载已取消。", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
     private static void layOut(View view) {
         if (view instanceof ViewRootForTest) {
             ((ViewRootForTest) view).measureAndLayoutForTest();
