@@ -116,6 +116,14 @@ public class UpdateInstallReceiverTest {
         assertEquals(InstallStatus.AWAITING_CONFIRMATION, status());
     }
 
+    /** The system installer updated from the store (an updated system app, not flagged as a system app) opens too. */
+    @Test
+    public void aConfirmationOfAnUpdatedSystemInstallerOpens() {
+        deliverConfirmation("system.installer", ApplicationInfo.FLAG_UPDATED_SYSTEM_APP, 7, 0);
+        assertNotNull(shadowOf((Application) context).getNextStartedActivity());
+        assertEquals(InstallStatus.AWAITING_CONFIRMATION, status());
+    }
+
     /**
      * A confirmation is opened only as the system installer's own for this session: one in another app, in this app, with
      * a URI grant or for another session is refused, and the session reads CONFIRMATION_UNAVAILABLE.
