@@ -1,6 +1,7 @@
 package com.zenrilor.app.pages;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.semantics.AccessibilityAction;
@@ -48,8 +49,10 @@ public class SettingsPageTest {
     public void darkChoiceDarkensTheThemeAndStaysAfterRestart() throws Exception {
         PageHost host = openAppearance();
         assertTrue("light theme by default", brightness(style(host, "外观")) < 0.5);
+        assertTrue("dark status bar icons over the light theme", lightStatusBars(host));
         assertTrue(host.click("深色"));
         assertTrue("dark theme after 深色", brightness(style(host, "外观")) > 0.5);
+        assertFalse("light status bar icons over the dark theme", lightStatusBars(host));
         PageHost.closeAll();
         PageHost again = new PageHost();
         again.open("appearance");
@@ -91,6 +94,12 @@ public class SettingsPageTest {
         assertTrue("dark Material theme after 深色", brightness(style(host, "外观")) > 0.5);
         assertEquals(Arrays.asList("Material 3", "深色"), selectedChoices(host));
         host.assertNoCrash();
+    }
+
+    /** Whether the window's status bars are set light (dark icons), as the running theme's background asks. */
+    private static boolean lightStatusBars(PageHost host) {
+        return (host.activity.getWindow().getInsetsController().getSystemBarsAppearance()
+                & android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS) != 0;
     }
 
     /** The home settings page, then its "外观" row, as a user gets there. */
