@@ -145,6 +145,30 @@ public class ProgramStartTest {
         assertEquals("下载已取消。", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
+    /**
+     * A school account saved after the start (the start's account watch, FetchTask 12, redraws the widgets for each
+     * account state): the placed timetable widget no longer asks for an account.
+     */
+    @Test
+    public void anAccountSavedAfterTheStartRedrawsThePlacedWidget() throws Exception {
+        com.zenrilor.app.account.KeyStoreStandIn.install();
+        CampusHost host = new CampusHost();
+        host.frames(1);
+        String noAccount = "widget_timetable_no_account_hint";
+        View placed = host.place(com.zenrilor.app.widget.TimetableWidgetProvider.class, 42);
+        assertTrue(CampusHost.widgetTexts(placed).toString(), CampusHost.widgetTexts(placed).contains(noAccount));
+        host.call(c -> AppDataCleaner.client().saveAccount("2101234", "secret".toCharArray(), c));
+        for (int i = 0; i < 100 && CampusHost.widgetTexts(widget(42)).contains(noAccount); i++) host.frames(1);
+        List<String> redrawn = CampusHost.widgetTexts(widget(42));
+        host.removeAccountAndClose();
+        assertFalse(redrawn.toString(), redrawn.contains(noAccount));
+    }
+
+    private static View widget(int id) {
+        return org.robolectric.Shadows.shadowOf(android.appwidget.AppWidgetManager.getInstance(RuntimeEnvironment.getApplication()))
+                .getViewFor(id);
+    }
+
     private static void layOut(View view) {
         if (view instanceof ViewRootForTest) {
             ((ViewRootForTest) view).measureAndLayoutForTest();
