@@ -117,6 +117,58 @@ public class ProgramStartTest {
         }
     }
 
+    /**
+     * A start job of the app's scope that fails (here one the test adds, its failure handled) leaves the other start
+     * jobs running: the update messages' collector still shows a message (the scope's job is a SupervisorJob).
+     */
+    @Test
+    public void aFailingJobOfTheAppScopeLeavesTheOtherStartJobsRunning() {
+        ZenriLorApp app = (ZenriLorApp) RuntimeEnvironment.getApplication();
+        ShadowLooper.idleMainLooper();
+        List<Throwable> failures = new ArrayList<>();
+        class Handled extends kotlin.coroutines.AbstractCoroutineContextElement implements kotlinx.coroutines.CoroutineExceptionHandler {
+            Handled() {
+                super(kotlinx.coroutines.CoroutineExceptionHandler.Key);
+            }
+
+            @Override
+            public void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+                failures.add(exception);
+            }
+        }
+        kotlinx.coroutines.BuildersKt.launch(app.appScope, new Handled(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, c) -> { throw new IllegalStateException("a start job failed"); });
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, failures.size());
+        ((unnamed.UpdateManager) AppDataCleaner.storeLazy.getValue()).events.tryEmit("下载已取消。");
+        ShadowLooper.idleMainLooper();
+        assertEquals("下载已取消。", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    /**
+     * A school account saved after the start (the start's account watch, FetchTask 12, redraws the widgets for each
+     * account state): the placed timetable widget no longer asks for an account.
+     */
+    @Test
+    public void anAccountSavedAfterTheStartRedrawsThePlacedWidget() throws Exception {
+        com.zenrilor.app.account.KeyStoreStandIn.install();
+        CampusHost host = new CampusHost();
+        host.frames(1);
+        String noAccount = "widget_timetable_no_account_hint";
+        View placed = host.place(com.zenrilor.app.widget.TimetableWidgetProvider.class, 42);
+        assertTrue(CampusHost.widgetTexts(placed).toString(), CampusHost.widgetTexts(placed).contains(noAccount));
+        host.call(c -> AppDataCleaner.client().saveAccount("2101234", "secret".toCharArray(), c));
+        for (int i = 0; i < 100 && CampusHost.widgetTexts(widget(42)).contains(noAccount); i++) host.frames(1);
+        List<String> redrawn = CampusHost.widgetTexts(widget(42));
+        host.removeAccountAndClose();
+        assertFalse(redrawn.toString(), redrawn.contains(noAccount));
+    }
+
+    private static View widget(int id) {
+        return org.robolectric.Shadows.shadowOf(android.appwidget.AppWidgetManager.getInstance(RuntimeEnvironment.getApplication()))
+                .getViewFor(id);
+    }
+
     private static void layOut(View view) {
         if (view instanceof ViewRootForTest) {
             ((ViewRootForTest) view).measureAndLayoutForTest();
