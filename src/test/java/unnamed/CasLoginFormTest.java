@@ -177,6 +177,43 @@ public class CasLoginFormTest {
     }
 
     /**
+     * The CAS engine's password post (ConfigProvider over a transport that answers as the CAS would): the form's
+     * fields go back in the form's order, and only a 302 to the service's ticket is a password sign-in; a 307 (which
+     * would post the password again elsewhere) or a ticket over http is refused; the CAS page answered to the post says
+     * why (its wrong-password message, a captcha).
+     */
+    @Test
+    public void thePasswordPostSignsInOnlyOnARedirectToTheTicket() throws Exception {
+        List<String> posted = new CopyOnWriteArrayList<>();
+        ResponseHeaders[] answer = new ResponseHeaders[1];
+        ConfigProvider engine = new ConfigProvider(CAS, request -> {
+            if (request.method.equals("GET")) return reply(200, null, "<html><body>" + GOOD_FORM + "</body></html>");
+            posted.add(request.body);
+            return answer[0];
+        }, null, ServiceKind.TIMETABLE);
+        CredentialSnapshot credential = new CredentialSnapshot("u", "2101234", "secret".toCharArray(), 1L);
+        answer[0] = reply(302, TICKET, "");
+        AuthAttempt signedIn = engine.authenticate(credential, LOGIN_URL, null, false);
+        assertTrue(signedIn.toString(), signedIn instanceof AuthSuccess3 && ((AuthSuccess3) signedIn).passwordLogin);
+        assertEquals("[username=2101234&password=secret&type=username_password&execution=e1s1%26x&_eventId=submit&submit=%E7%99%BB%E5%BD%95]",
+                posted.toString());
+        answer[0] = reply(307, TICKET, "");
+        assertEquals(AuthError.PROTOCOL_ERROR, ((AuthFailure2) engine.authenticate(credential, LOGIN_URL, null, false)).reason);
+        answer[0] = reply(302, TICKET.replace("https:", "http:"), "");
+        assertEquals(AuthError.PROTOCOL_ERROR, ((AuthFailure2) engine.authenticate(credential, LOGIN_URL, null, false)).reason);
+        answer[0] = reply(200, null, page(GOOD_FORM));
+        assertEquals(AuthError.INVALID_CREDENTIALS, ((AuthFailure2) engine.authenticate(credential, LOGIN_URL, null, false)).reason);
+        answer[0] = reply(200, null, "<html>" + GOOD_FORM.replace("</form>", "<input name=\"captcha\"></form>") + "</html>");
+        assertEquals(AuthError.INTERACTION_REQUIRED, ((AuthFailure2) engine.authenticate(credential, LOGIN_URL, null, false)).reason);
+    }
+
+    private static ResponseHeaders reply(int status, String location, String body) {
+        java.util.LinkedHashMap<String, List<String>> headers = new java.util.LinkedHashMap<>();
+        if (location != null) headers.put("location", java.util.Collections.singletonList(location));
+        return new ResponseHeaders(status, headers, body.getBytes(StandardCharsets.UTF_8), null);
+    }
+
+    /**
      * The CAS engine's transport failures keep their kind: a plain-text answer to the https login page is TLS_ERROR
      * (not a lost network), and a login page over the fetcher's 1 MiB limit is UPSTREAM_ERROR.
      */
