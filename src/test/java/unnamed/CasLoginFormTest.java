@@ -126,6 +126,7 @@ public class CasLoginFormTest {
         assertFalse(CAS.isServiceLoginRequest(HttpUrl.get(LOGIN_URL.replace(".cn/", ".cn:8443/"))));
         assertFalse(CAS.isServiceLoginRequest(HttpUrl.get(LOGIN_URL + "&noAutoRedirect=0")));
         assertFalse(CAS.isServiceLoginRequest(HttpUrl.get(LOGIN_URL + "&from=wap&from=wap")));
+        assertFalse(CAS.isServiceLoginRequest(HttpUrl.get(LOGIN_URL + "&renew=true")));
     }
 
     /**
@@ -180,14 +181,17 @@ public class CasLoginFormTest {
      * The CAS engine's password post (ConfigProvider over a transport that answers as the CAS would): the form's
      * fields go back in the form's order, and only a 302 to the service's ticket is a password sign-in; a 307 (which
      * would post the password again elsewhere) or a ticket over http is refused; the CAS page answered to the post says
-     * why (its wrong-password message, a captcha).
+     * why (its wrong-password message, a captcha). A login page with only an SMS form sends the user to the CAS page,
+     * and a login page that times out is a lost network (not TLS).
      */
     @Test
     public void thePasswordPostSignsInOnlyOnARedirectToTheTicket() throws Exception {
         List<String> posted = new CopyOnWriteArrayList<>();
         ResponseHeaders[] answer = new ResponseHeaders[1];
+        String[] login = {"<html><body>" + GOOD_FORM + "</body></html>"};
         ConfigProvider engine = new ConfigProvider(CAS, request -> {
-            if (request.method.equals("GET")) return reply(200, null, "<html><body>" + GOOD_FORM + "</body></html>");
+            if (login[0] == null) throw new FetchException(NetworkErrorType.TIMEOUT, null, null, null);
+            if (request.method.equals("GET")) return reply(200, null, login[0]);
             posted.add(request.body);
             return answer[0];
         }, null, ServiceKind.TIMETABLE);
@@ -205,6 +209,11 @@ public class CasLoginFormTest {
         assertEquals(AuthError.INVALID_CREDENTIALS, ((AuthFailure2) engine.authenticate(credential, LOGIN_URL, null, false)).reason);
         answer[0] = reply(200, null, "<html>" + GOOD_FORM.replace("</form>", "<input name=\"captcha\"></form>") + "</html>");
         assertEquals(AuthError.INTERACTION_REQUIRED, ((AuthFailure2) engine.authenticate(credential, LOGIN_URL, null, false)).reason);
+        login[0] = "<html><form id=\"sms\"><input name=\"mobile\"><input type=\"hidden\" name=\"type\" value=\"username_smstoken\"></form></html>";
+        assertEquals(AuthError.INTERACTION_REQUIRED, ((AuthFailure2) engine.authenticate(credential, LOGIN_URL, null, false)).reason);
+        login[0] = null;
+        assertEquals(AuthError.NETWORK_UNAVAILABLE, ((AuthFailure2) engine.authenticate(credential, LOGIN_URL, null, false)).reason);
+        assertEquals(5, posted.size());
     }
 
     private static ResponseHeaders reply(int status, String location, String body) {

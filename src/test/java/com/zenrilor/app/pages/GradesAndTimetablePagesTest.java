@@ -73,6 +73,22 @@ public class GradesAndTimetablePagesTest {
     }
 
     /**
+     * Stored grades whose last sync failed show on entering as that sync left them: PARTIAL with its failure and its
+     * stale and missing terms (not READY).
+     */
+    @Test
+    public void storedGradesOfAFailedSyncShowAsPartialWithItsFailure() throws Exception {
+        network = CampusHost.withSavedAccount();
+        storeGrades(unnamed.GradesFailure.TIMEOUT);
+        PageHost host = new PageHost();
+        host.open("grades.home");
+        host.assertShows("courseName=高等数学");
+        host.assertShows("syncState=PARTIAL");
+        host.assertShows("staleTerms=[GradesTerm(year=2025-2026, term=1)], missingTerms=[GradesTerm(year=2024-2025, term=2)], error=TIMEOUT");
+        host.assertNoCrash();
+    }
+
+    /**
      * With no grades stored, a failed sync's failure stays on the page entered again (PARTIAL with the error), not a
      * plain idle page.
      */
@@ -306,6 +322,11 @@ public class GradesAndTimetablePagesTest {
      * one with grades (高等数学).
      */
     private void storeGrades() throws Exception {
+        storeGrades(null);
+    }
+
+    /** As [storeGrades], the last sync having failed with [failure] (when given): the graded term stale, the other missing. */
+    private void storeGrades(unnamed.GradesFailure failure) throws Exception {
         GradesCache cache = (GradesCache) AppDataCleaner.getSessionState().get(GradeStoreKeys.GRADE_STORE);
         SchoolAccountReference account = AppDataCleaner.client().sessionView.getValue();
         GradesTerm earlier = new GradesTerm("2024-2025", "2");
@@ -314,7 +335,8 @@ public class GradesAndTimetablePagesTest {
                 Collections.singletonList(new GradesCourse(term, "高等数学", "95", 4.0, "必修", "考试", "4.0")), 1000L);
         assertEquals(Boolean.TRUE, network.call(c -> GradesRepositoryFormsKt.save(cache.getCache(), new GradesSnapshot(
                 account.accountId, account.credentialGeneration, 1000L, Arrays.asList(earlier, term), term,
-                Collections.singletonList(grades), Collections.emptyList(), Collections.emptyList(), null), c)));
+                Collections.singletonList(grades), failure == null ? Collections.emptyList() : Collections.singletonList(term),
+                failure == null ? Collections.emptyList() : Collections.singletonList(earlier), failure), c)));
     }
 
     private long signIns() {
