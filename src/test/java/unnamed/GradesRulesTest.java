@@ -150,6 +150,45 @@ public class GradesRulesTest {
         assertTrue(network.lines.toString(), network.lines.stream().anyMatch(line -> line.startsWith("CONNECT app.upc.edu.cn:443 ")));
     }
 
+    /**
+     * The grades sign-in's callback (CampusClient.fetchGrades over the CAS session, answered here as the school would):
+     * from the service ticket it follows the redirect to the score pages, asks the score index and hands on the
+     * session's cookies when the index answers JSON with code 0; a callback whose redirect is not the score index, an
+     * index that is no JSON or answers another code, or a session without cookies is no grades session.
+     */
+    @Test
+    public void theScoreCallbackGivesTheSessionCookiesOnlyForTheScoreIndex() throws Exception {
+        String ticket = "https://app.upc.edu.cn/a_upc/api/cas/login?redirect=https%3A%2F%2Fapp.upc.edu.cn%2Fsite%2Fscore%2Findex&ticket=ST-12345";
+        String[] index = {"application/json; charset=utf-8", "{\"e\":0}", "JSESSIONID=s; Path=/"};
+        Transformer school = request -> {
+            java.util.LinkedHashMap<String, List<String>> headers = new java.util.LinkedHashMap<>();
+            if (request.url.startsWith("https://app.upc.edu.cn/a_upc/")) {
+                headers.put("location", Collections.singletonList("/site/score/index"));
+                headers.put("set-cookie", Collections.singletonList(index[2]));
+                return new ResponseHeaders(302, headers, new byte[0], null);
+            }
+            if (request.url.endsWith("/get-index")) headers.put("content-type", Collections.singletonList(index[0]));
+            return new ResponseHeaders(200, headers, index[1].getBytes(java.nio.charset.StandardCharsets.UTF_8), null);
+        };
+        ResultType signedIn = CampusClient.fetchGrades(new HttpSession(school, new TypedHolder(Collections.singleton("app.upc.edu.cn"))),
+                okhttp3.HttpUrl.get(ticket), AuditContext.create());
+        assertEquals("[JSESSIONID=s; path=/]", ((AuthSuccess) signedIn).cookies.toString());
+        assertEquals(AuthError.PROTOCOL_ERROR, scoreSignIn(school, ticket.replace("score", "weekschedule")));
+        index[0] = "text/html";
+        assertEquals(AuthError.PROTOCOL_ERROR, scoreSignIn(school, ticket));
+        index[0] = "application/json";
+        index[1] = "{\"e\":10013}";
+        assertEquals(AuthError.UPSTREAM_ERROR, scoreSignIn(school, ticket));
+        index[1] = "{\"e\":0}";
+        index[2] = "JSESSIONID=gone; Max-Age=0";
+        assertEquals(AuthError.UPSTREAM_ERROR, scoreSignIn(school, ticket));
+    }
+
+    private static AuthError scoreSignIn(Transformer school, String ticket) {
+        return ((Failure) CampusClient.fetchGrades(new HttpSession(school, new TypedHolder(Collections.singleton("app.upc.edu.cn"))),
+                okhttp3.HttpUrl.get(ticket), AuditContext.create())).reason;
+    }
+
     /** The kind of failure a term's score fetch through [gateway] with [cookies] ends in. */
     private FetchErrorKind fetchFailure(GradeFetcher gateway, List<Cookie> cookies, GradesTerm term) throws Exception {
         try {
