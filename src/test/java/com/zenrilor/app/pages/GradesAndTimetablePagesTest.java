@@ -294,6 +294,19 @@ public class GradesAndTimetablePagesTest {
     }
 
     /**
+     * A saved credential found unreadable (its key gone, as a start's restore finds it and recovers:
+     * recoverFromUnreadable) leaves home's timetable card asking for the account to be saved again.
+     */
+    @Test
+    public void anUnreadableCredentialAsksOnHomeForTheAccountAgain() throws Exception {
+        network = CampusHost.withSavedAccount();
+        network.call(c -> AppDataCleaner.client().recoverFromUnreadable(unnamed.AccountErrorCode.CREDENTIAL_UNAVAILABLE, c));
+        PageHost host = new PageHost();
+        host.assertShows("学校账号密文不可用，请重新保存。");
+        host.assertNoCrash();
+    }
+
+    /**
      * Fault found: the week load checked the two counters its callers hand it the other way round (the attempt
      * against the account generation), so of the page's refreshes at most one (the one where the two counts happened
      * to agree) went out; pressing refresh again sent nothing. Each press now signs in to the school's CAS again.
