@@ -73,6 +73,22 @@ public class GradesAndTimetablePagesTest {
     }
 
     /**
+     * Stored grades whose last sync failed show on entering as that sync left them: PARTIAL with its failure and its
+     * stale and missing terms (not READY).
+     */
+    @Test
+    public void storedGradesOfAFailedSyncShowAsPartialWithItsFailure() throws Exception {
+        network = CampusHost.withSavedAccount();
+        storeGrades(unnamed.GradesFailure.TIMEOUT);
+        PageHost host = new PageHost();
+        host.open("grades.home");
+        host.assertShows("courseName=高等数学");
+        host.assertShows("syncState=PARTIAL");
+        host.assertShows("staleTerms=[GradesTerm(year=2025-2026, term=1)], missingTerms=[GradesTerm(year=2024-2025, term=2)], error=TIMEOUT");
+        host.assertNoCrash();
+    }
+
+    /**
      * With no grades stored, a failed sync's failure stays on the page entered again (PARTIAL with the error), not a
      * plain idle page.
      */
@@ -278,6 +294,19 @@ public class GradesAndTimetablePagesTest {
     }
 
     /**
+     * A saved credential found unreadable (its key gone, as a start's restore finds it and recovers:
+     * recoverFromUnreadable) leaves home's timetable card asking for the account to be saved again.
+     */
+    @Test
+    public void anUnreadableCredentialAsksOnHomeForTheAccountAgain() throws Exception {
+        network = CampusHost.withSavedAccount();
+        network.call(c -> AppDataCleaner.client().recoverFromUnreadable(unnamed.AccountErrorCode.CREDENTIAL_UNAVAILABLE, c));
+        PageHost host = new PageHost();
+        host.assertShows("学校账号密文不可用，请重新保存。");
+        host.assertNoCrash();
+    }
+
+    /**
      * Fault found: the week load checked the two counters its callers hand it the other way round (the attempt
      * against the account generation), so of the page's refreshes at most one (the one where the two counts happened
      * to agree) went out; pressing refresh again sent nothing. Each press now signs in to the school's CAS again.
@@ -306,6 +335,11 @@ public class GradesAndTimetablePagesTest {
      * one with grades (高等数学).
      */
     private void storeGrades() throws Exception {
+        storeGrades(null);
+    }
+
+    /** As [storeGrades], the last sync having failed with [failure] (when given): the graded term stale, the other missing. */
+    private void storeGrades(unnamed.GradesFailure failure) throws Exception {
         GradesCache cache = (GradesCache) AppDataCleaner.getSessionState().get(GradeStoreKeys.GRADE_STORE);
         SchoolAccountReference account = AppDataCleaner.client().sessionView.getValue();
         GradesTerm earlier = new GradesTerm("2024-2025", "2");
@@ -314,7 +348,8 @@ public class GradesAndTimetablePagesTest {
                 Collections.singletonList(new GradesCourse(term, "高等数学", "95", 4.0, "必修", "考试", "4.0")), 1000L);
         assertEquals(Boolean.TRUE, network.call(c -> GradesRepositoryFormsKt.save(cache.getCache(), new GradesSnapshot(
                 account.accountId, account.credentialGeneration, 1000L, Arrays.asList(earlier, term), term,
-                Collections.singletonList(grades), Collections.emptyList(), Collections.emptyList(), null), c)));
+                Collections.singletonList(grades), failure == null ? Collections.emptyList() : Collections.singletonList(term),
+                failure == null ? Collections.emptyList() : Collections.singletonList(earlier), failure), c)));
     }
 
     private long signIns() {
