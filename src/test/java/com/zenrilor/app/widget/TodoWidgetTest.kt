@@ -102,7 +102,10 @@ class TodoWidgetTest {
         assertEquals("Pay the dorm fee", WidgetHost.text(view, R.id.widget_todo_item_title_1))
     }
 
-    /** A task renamed, deleted and put back (the snackbar's 撤销) in the app: the placed widget follows each change. */
+    /**
+     * A task renamed, deleted and put back (the snackbar's 撤销) in the app: the placed widget follows each change, and
+     * its row's box then completes the task at the revision it has now.
+     */
     @Test
     fun aTaskRenamedDeletedAndPutBackInTheAppFollowsOnTheWidget() {
         val host = WidgetHost()
@@ -119,6 +122,10 @@ class TodoWidgetTest {
         runBlocking { store.completeTask(deletion) }
         host.framesUntil(18, R.id.widget_todo_item_title_1, "Pay the gym fee")
         assertEquals("Pay the gym fee", WidgetHost.text(host.widgets.getViewFor(18), R.id.widget_todo_item_title_1))
+
+        host.widgets.getViewFor(18).findViewById<CheckBox>(R.id.widget_todo_checkbox_1)!!.performClick()
+        host.framesUntil(18, R.id.widget_todo_status, host.string(R.string.widget_todo_empty))
+        assertTrue(runBlocking { store.store().findTask(task.id) }!!.completed)
     }
 
     /** A task ticked done in the app (the list's tick, the reminder's 完成) leaves the placed widget. */
