@@ -171,11 +171,15 @@ class TodoWidgetTest {
         assertEquals(host.string(R.string.widget_todo_more, 1), WidgetHost.text(view, R.id.widget_todo_more))
     }
 
-    /** A widget too low for one row shows the hint to make it bigger instead of its rows. */
+    /**
+     * A widget too low for one row shows the hint to make it bigger instead of its rows; with no task left it says the
+     * list is empty, as a larger one does.
+     */
     @Test
     fun aWidgetTooLowForARowAsksToBeEnlarged() {
         val host = WidgetHost()
-        runBlocking { AppDataCleaner.getTimetableStore()!!.addTask("Pay the dorm fee", null, null, null) }
+        val store = AppDataCleaner.getTimetableStore()!!
+        val task = runBlocking { store.addTask("Pay the dorm fee", null, null, null) }
         host.place(TodoWidgetProvider::class.java, 12)
 
         val size = Bundle().apply {
@@ -192,6 +196,10 @@ class TodoWidgetTest {
         val view = host.widgets.getViewFor(12)
         assertEquals(host.string(R.string.widget_todo_expand), WidgetHost.text(view, R.id.widget_todo_status))
         assertEquals(null, WidgetHost.text(view, R.id.widget_todo_item_title_1))
+
+        runBlocking { store.getTask(task.id) }
+        host.framesUntil(12, R.id.widget_todo_status, host.string(R.string.widget_todo_empty))
+        assertEquals(host.string(R.string.widget_todo_empty), WidgetHost.text(host.widgets.getViewFor(12), R.id.widget_todo_status))
     }
 
     /**
