@@ -10,6 +10,9 @@ import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -18,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
-import unnamed.DateTextFormatter;
 import unnamed.TodoItem2;
 
 /**
@@ -60,14 +62,17 @@ public class TodoAlarmReceiverTest {
         assertEquals(Notification.FLAG_AUTO_CANCEL, notification.flags & Notification.FLAG_AUTO_CANCEL);
     }
 
-    /** A reminder posted late (at once, for a time an hour ago) tells its own time: "提醒时间 " and that time. */
+    /**
+     * A reminder posted late (at once, for a time three days ago) tells its own time: "提醒时间 " and that day and time,
+     * without the year (a day other than today, tomorrow or yesterday).
+     */
     @Test
     public void aLateReminderTellsItsOwnTime() {
-        long reminderAt = System.currentTimeMillis() - 3_600_000L;
+        long reminderAt = System.currentTimeMillis() - 3 * 86_400_000L;
         TodoItem2 task = TodoTasks.add("借书", reminderAt);
         assertTrue(TodoTasks.await(() -> TodoTasks.posted(task.id) != null));
-        assertEquals("提醒时间 " + DateTextFormatter.formatRelativeInSystemZone(reminderAt, System.currentTimeMillis()),
-                TodoTasks.posted(task.id).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        assertEquals("提醒时间 " + DateTimeFormatter.ofPattern("M月d日 HH:mm").format(Instant.ofEpochMilli(reminderAt)
+                .atZone(ZoneId.systemDefault())), TodoTasks.posted(task.id).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
     }
 
     /** A title longer than 120 characters shows its first 120 in the reminder. */
