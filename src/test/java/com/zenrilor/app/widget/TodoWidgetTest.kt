@@ -340,6 +340,25 @@ class TodoWidgetTest {
     }
 
     /**
+     * Sorted by hand (the list's manual order: the order the tasks were added in), the rows keep that order, not the
+     * due times'.
+     */
+    @Test
+    fun rowsFollowTheManualOrder() {
+        val host = WidgetHost()
+        val store = AppDataCleaner.getTimetableStore()!!
+        runBlocking {
+            store.addTask("Pay the dorm fee", null, System.currentTimeMillis() + 3_600_000L, null)
+            store.addTask("Return the library book", null, System.currentTimeMillis() + 1_800_000L, null)
+            store.deleteTask(TodoSortMode.MANUAL)
+        }
+        val view = host.place(TodoWidgetProvider::class.java, 22)
+
+        assertEquals("Pay the dorm fee", WidgetHost.text(view, R.id.widget_todo_item_title_1))
+        assertEquals("Return the library book", WidgetHost.text(view, R.id.widget_todo_item_title_2))
+    }
+
+    /**
      * Fault found: the list's sort mode and a task's importance changed in the app left the placed widgets in their
      * old order (the store's other changes redraw them). The widgets are redrawn in the new order.
      */
