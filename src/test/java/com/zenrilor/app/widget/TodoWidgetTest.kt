@@ -14,6 +14,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import androidx.work.testing.WorkManagerTestInitHelper
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -218,6 +219,25 @@ class TodoWidgetTest {
         for (i in 0 until 20) if (planned().any { it.nextScheduleTimeMillis <= due + 1_000L }) break else host.frames()
         assertEquals(1, planned().size)
         assertTrue(planned().single().nextScheduleTimeMillis.toString(), planned().single().nextScheduleTimeMillis <= due + 1_000L)
+    }
+
+    /** The planned redraw, run when its time comes, shows the due label of a task whose due time has passed as overdue. */
+    @Test
+    fun thePlannedRedrawShowsAPassedDueTimeOverdue() {
+        val host = WidgetHost()
+        val due = System.currentTimeMillis() + 5_000L
+        runBlocking { AppDataCleaner.getTimetableStore()!!.addTask("Hand in the lab report", null, due, null) }
+        host.place(TodoWidgetProvider::class.java, 23)
+        val shown = TodoWidgetSlots.dueFormatter.format(Instant.ofEpochMilli(due).atZone(ZoneId.systemDefault()))
+        assertEquals(host.string(R.string.widget_todo_due, shown), WidgetHost.text(host.widgets.getViewFor(23), R.id.widget_todo_due_1))
+
+        Thread.sleep(maxOf(0L, due + 100L - System.currentTimeMillis()))
+        val planned = { WorkManager.getInstance(host.app).getWorkInfosForUniqueWork("todo-widget-local-redraw").get()
+            .filter { it.state == WorkInfo.State.ENQUEUED } }
+        for (i in 0 until 20) if (planned().isNotEmpty()) break else host.frames()
+        WorkManagerTestInitHelper.getTestDriver(host.app)!!.setInitialDelayMet(planned().single().id)
+        host.framesUntil(23, R.id.widget_todo_due_1, host.string(R.string.widget_todo_overdue, shown))
+        assertEquals(host.string(R.string.widget_todo_overdue, shown), WidgetHost.text(host.widgets.getViewFor(23), R.id.widget_todo_due_1))
     }
 
     /**
