@@ -57,11 +57,22 @@ public class WidgetLaunchTest {
         assertFalse(texts.toString(), texts.contains("常用服务"));
     }
 
-    /** The todo widget's tap (its header's intent, target TODO) opens the todo page with its tasks. */
+    /** The intent a placed todo widget sends when its view [viewId] is tapped. */
+    private static Intent placedTodoWidgetTap(int viewId) {
+        Application app = RuntimeEnvironment.getApplication();
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, new Configuration.Builder().setExecutor(new SynchronousExecutor()).build());
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
+        int id = widgets.createWidget(TodoWidgetProvider.class, R.layout.widget_todo);
+        assertTrue(TodoTasks.await(() -> widgets.getViewFor(id).findViewById(viewId).hasOnClickListeners()));
+        widgets.getViewFor(id).findViewById(viewId).performClick();
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    /** The todo widget's tap (the intent the widget draws for its header, target TODO) opens the todo page with its tasks. */
     @Test
     public void theTodoWidgetsTapOpensTheTodoPage() {
         TodoTasks.add("交实验报告", null);
-        MainActivity activity = Frames.launch(widgetTap(NavTab.TODO), 10);
+        MainActivity activity = Frames.launch(placedTodoWidgetTap(R.id.widget_todo_header), 10);
         Frames.until(activity, "交实验报告", 60);
         List<String> texts = Frames.texts(activity);
         assertTrue(texts.toString(), texts.contains("交实验报告"));
@@ -98,14 +109,7 @@ public class WidgetLaunchTest {
     /** The todo widget's add button (the intent the widget draws for it) opens the new-task editor. */
     @Test
     public void theTodoWidgetsAddButtonOpensTheNewTaskEditor() {
-        Application app = RuntimeEnvironment.getApplication();
-        WorkManagerTestInitHelper.initializeTestWorkManager(app, new Configuration.Builder().setExecutor(new SynchronousExecutor()).build());
-        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
-        int id = widgets.createWidget(TodoWidgetProvider.class, R.layout.widget_todo);
-        assertTrue(TodoTasks.await(() -> widgets.getViewFor(id).findViewById(R.id.widget_todo_create).hasOnClickListeners()));
-        widgets.getViewFor(id).findViewById(R.id.widget_todo_create).performClick();
-
-        MainActivity activity = Frames.launch(shadowOf(app).getNextStartedActivity(), 10);
+        MainActivity activity = Frames.launch(placedTodoWidgetTap(R.id.widget_todo_create), 10);
         Frames.until(activity, "新增待办", 60);
         assertTrue(Frames.texts(activity).toString(), Frames.texts(activity).contains("新增待办"));
     }
