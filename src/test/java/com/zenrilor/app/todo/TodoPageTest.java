@@ -583,8 +583,8 @@ public class TodoPageTest {
     }
 
     /**
-     * The editor stays open after a new task is saved, blank for the next one: the next task saved there gets neither
-     * the reminder nor the importance ("高") set for the one before.
+     * The editor stays open after a new task is saved, blank for the next one: its title field is empty, and the next
+     * task saved there gets neither the reminder nor the importance ("高") set for the one before.
      */
     @Test
     public void theNextNewTaskStartsWithoutTheLastOnesReminderAndImportance() {
@@ -598,6 +598,8 @@ public class TodoPageTest {
         Frames.run(activity, 5);
         assertTrue(Frames.click(activity, "saveButtonContent"));
         Frames.run(activity, 20);
+        assertTrue(Frames.nodes(activity).stream().noneMatch(node -> "交实验报告".equals(String.valueOf(
+                SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText())))));
         assertTrue(Frames.type(activity, "借书"));
         Frames.run(activity, 3);
         assertTrue(Frames.click(activity, "saveButtonContent"));
