@@ -14,6 +14,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import androidx.work.testing.WorkManagerTestInitHelper
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -102,7 +103,10 @@ class TodoWidgetTest {
         assertEquals("Pay the dorm fee", WidgetHost.text(view, R.id.widget_todo_item_title_1))
     }
 
-    /** A task renamed, deleted and put back (the snackbar's 撤销) in the app: the placed widget follows each change. */
+    /**
+     * A task renamed, deleted and put back (the snackbar's 撤销) in the app: the placed widget follows each change, and
+     * its row's box then completes the task at the revision it has now.
+     */
     @Test
     fun aTaskRenamedDeletedAndPutBackInTheAppFollowsOnTheWidget() {
         val host = WidgetHost()
@@ -119,6 +123,10 @@ class TodoWidgetTest {
         runBlocking { store.completeTask(deletion) }
         host.framesUntil(18, R.id.widget_todo_item_title_1, "Pay the gym fee")
         assertEquals("Pay the gym fee", WidgetHost.text(host.widgets.getViewFor(18), R.id.widget_todo_item_title_1))
+
+        host.widgets.getViewFor(18).findViewById<CheckBox>(R.id.widget_todo_checkbox_1)!!.performClick()
+        host.framesUntil(18, R.id.widget_todo_status, host.string(R.string.widget_todo_empty))
+        assertTrue(runBlocking { store.store().findTask(task.id) }!!.completed)
     }
 
     /** A task ticked done in the app (the list's tick, the reminder's 完成) leaves the placed widget. */
@@ -164,11 +172,15 @@ class TodoWidgetTest {
         assertEquals(host.string(R.string.widget_todo_more, 1), WidgetHost.text(view, R.id.widget_todo_more))
     }
 
-    /** A widget too low for one row shows the hint to make it bigger instead of its rows. */
+    /**
+     * A widget too low for one row shows the hint to make it bigger instead of its rows; with no task left it says the
+     * list is empty, as a larger one does.
+     */
     @Test
     fun aWidgetTooLowForARowAsksToBeEnlarged() {
         val host = WidgetHost()
-        runBlocking { AppDataCleaner.getTimetableStore()!!.addTask("Pay the dorm fee", null, null, null) }
+        val store = AppDataCleaner.getTimetableStore()!!
+        val task = runBlocking { store.addTask("Pay the dorm fee", null, null, null) }
         host.place(TodoWidgetProvider::class.java, 12)
 
         val size = Bundle().apply {
@@ -185,6 +197,10 @@ class TodoWidgetTest {
         val view = host.widgets.getViewFor(12)
         assertEquals(host.string(R.string.widget_todo_expand), WidgetHost.text(view, R.id.widget_todo_status))
         assertEquals(null, WidgetHost.text(view, R.id.widget_todo_item_title_1))
+
+        runBlocking { store.getTask(task.id) }
+        host.framesUntil(12, R.id.widget_todo_status, host.string(R.string.widget_todo_empty))
+        assertEquals(host.string(R.string.widget_todo_empty), WidgetHost.text(host.widgets.getViewFor(12), R.id.widget_todo_status))
     }
 
     /**
@@ -203,6 +219,25 @@ class TodoWidgetTest {
         for (i in 0 until 20) if (planned().any { it.nextScheduleTimeMillis <= due + 1_000L }) break else host.frames()
         assertEquals(1, planned().size)
         assertTrue(planned().single().nextScheduleTimeMillis.toString(), planned().single().nextScheduleTimeMillis <= due + 1_000L)
+    }
+
+    /** The planned redraw, run when its time comes, shows the due label of a task whose due time has passed as overdue. */
+    @Test
+    fun thePlannedRedrawShowsAPassedDueTimeOverdue() {
+        val host = WidgetHost()
+        val due = System.currentTimeMillis() + 5_000L
+        runBlocking { AppDataCleaner.getTimetableStore()!!.addTask("Hand in the lab report", null, due, null) }
+        host.place(TodoWidgetProvider::class.java, 23)
+        val shown = TodoWidgetSlots.dueFormatter.format(Instant.ofEpochMilli(due).atZone(ZoneId.systemDefault()))
+        assertEquals(host.string(R.string.widget_todo_due, shown), WidgetHost.text(host.widgets.getViewFor(23), R.id.widget_todo_due_1))
+
+        Thread.sleep(maxOf(0L, due + 100L - System.currentTimeMillis()))
+        val planned = { WorkManager.getInstance(host.app).getWorkInfosForUniqueWork("todo-widget-local-redraw").get()
+            .filter { it.state == WorkInfo.State.ENQUEUED } }
+        for (i in 0 until 20) if (planned().isNotEmpty()) break else host.frames()
+        WorkManagerTestInitHelper.getTestDriver(host.app)!!.setInitialDelayMet(planned().single().id)
+        host.framesUntil(23, R.id.widget_todo_due_1, host.string(R.string.widget_todo_overdue, shown))
+        assertEquals(host.string(R.string.widget_todo_overdue, shown), WidgetHost.text(host.widgets.getViewFor(23), R.id.widget_todo_due_1))
     }
 
     /**
@@ -321,6 +356,25 @@ class TodoWidgetTest {
         val view = host.place(TodoWidgetProvider::class.java, 13)
 
         assertEquals("Hand in the lab report", WidgetHost.text(view, R.id.widget_todo_item_title_1))
+        assertEquals("Return the library book", WidgetHost.text(view, R.id.widget_todo_item_title_2))
+    }
+
+    /**
+     * Sorted by hand (the list's manual order: the order the tasks were added in), the rows keep that order, not the
+     * due times'.
+     */
+    @Test
+    fun rowsFollowTheManualOrder() {
+        val host = WidgetHost()
+        val store = AppDataCleaner.getTimetableStore()!!
+        runBlocking {
+            store.addTask("Pay the dorm fee", null, System.currentTimeMillis() + 3_600_000L, null)
+            store.addTask("Return the library book", null, System.currentTimeMillis() + 1_800_000L, null)
+            store.deleteTask(TodoSortMode.MANUAL)
+        }
+        val view = host.place(TodoWidgetProvider::class.java, 22)
+
+        assertEquals("Pay the dorm fee", WidgetHost.text(view, R.id.widget_todo_item_title_1))
         assertEquals("Return the library book", WidgetHost.text(view, R.id.widget_todo_item_title_2))
     }
 
