@@ -41,6 +41,8 @@ public class FocusCycleTest {
     private AppInfoService plugin;
     private PomodoroSyncManager manager;
     private final java.util.List<Long> made = new java.util.ArrayList<>();
+    /** The highest focus tag id before the test (-1: not read); tags made after it are removed, so later pages seed theirs. */
+    private long tagsBefore = -1;
 
     private void edit(Integer longBreakEvery, TimerSnapshot saved) throws InterruptedException {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
@@ -75,6 +77,9 @@ public class FocusCycleTest {
     /** As restore(saved), with a long break every [longBreakEvery] focus rounds (0: long breaks off). */
     private void restore(TimerSnapshot saved, int longBreakEvery) throws InterruptedException {
         AppDataCleaner.appContext = context;
+        try (android.database.Cursor max = AppDatabases.get(context).getOpenHelper().getReadableDatabase().query("SELECT IFNULL(MAX(id), 0) FROM focus_tags")) {
+            tagsBefore = max.moveToFirst() ? max.getLong(0) : 0;
+        }
         plugin = new AppInfoService(context, new AppModuleFactory((byte) 22));
         edit(longBreakEvery, saved);
         manager = (PomodoroSyncManager) plugin.focusHandle.controller.getValue();
@@ -90,6 +95,9 @@ public class FocusCycleTest {
         }
         for (long id : made) {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> AppDatabases.get(context).sessionDao().deleteById(id, continuation));
+        }
+        if (tagsBefore >= 0) {
+            AppDatabases.get(context).getOpenHelper().getWritableDatabase().execSQL("DELETE FROM focus_tags WHERE id > ?", new Object[] {tagsBefore});
         }
         FocusRegistry.current.set(before);
         AppDataCleaner.appContext = appContextBefore;
