@@ -354,6 +354,20 @@ public class FocusCycleTest {
         assertEquals(3, timer().focusRound);
     }
 
+    /** A pause from the countdown's 暂停 is left out of the phase's time: resumed 2.5 s later, the focus has the time it had. */
+    @Test
+    public void aPauseFromTheCountdownIsLeftOutOfThePhasesTime() throws InterruptedException {
+        restore(saved(PomodoroPhase.FOCUS, true, System.currentTimeMillis() - 60_000L, 0L, 0));
+        send("PAUSE");
+        runUntil(() -> !timer().running);
+        int before = ((ServiceStateEvent) manager.getTimerState().getValue()).remainingSeconds;
+        Thread.sleep(2_500);
+        send("RESUME");
+        runUntil(this::savedRunning);
+        int after = ((ServiceStateEvent) manager.getTimerState().getValue()).remainingSeconds;
+        assertTrue(before + " then " + after, before - after <= 1);
+    }
+
     /** A resumed pause is left out of the phase's time, as the pause before it was (5 minutes run of 15, paused twice for 5). */
     @Test
     public void aResumedPauseIsLeftOutOfThePhasesTime() throws InterruptedException {

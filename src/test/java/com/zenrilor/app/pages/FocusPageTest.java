@@ -257,7 +257,10 @@ public class FocusPageTest {
         host.assertNoCrash();
     }
 
-    /** The tag row's add control opens the new-tag dialog; a name typed and confirmed becomes a tag of the page. */
+    /**
+     * The tag row's add control opens the new-tag dialog; a name typed and confirmed becomes a tag of the page, after the
+     * four seeded ones in their order (the tags' sortOrder).
+     */
     @Test
     public void aTagAddedThroughItsDialogIsListed() {
         com.zenrilor.app.data.db.AppDatabase.instance = null;
@@ -270,7 +273,10 @@ public class FocusPageTest {
         host.frames(5);
         assertTrue(inDialog(host, SemanticsActions.INSTANCE.getOnClick(), "onSelect", null));
         host.frames(20);
-        assertTrue(host.texts().toString(), host.texts().contains("线代"));
+        List<String> chips = new java.util.ArrayList<>(host.texts());
+        chips.retainAll(java.util.Arrays.asList("听课", "自习", "背单词", "写代码", "线代"));
+        // The last five: the dial above the chips shows the tag just added as chosen.
+        assertEquals(java.util.Arrays.asList("听课", "自习", "背单词", "写代码", "线代"), chips.subList(chips.size() - 5, chips.size()));
         host.assertNoCrash();
     }
 
@@ -373,6 +379,26 @@ public class FocusPageTest {
             for (int i = 0; i < 100 && timerSettings(host).longBreakEvery != 3; i++) host.frames(1);
             unnamed.FocusPreferences stored = timerSettings(host);
             assertEquals(java.util.Arrays.asList(10, 20, 3), java.util.Arrays.asList(stored.shortBreakMinutes, stored.longBreakMinutes, stored.longBreakEvery));
+        } finally {
+            clearTimerSettings(host);
+        }
+    }
+
+    /** A number field left empty keeps its setting: with 长休间隔（个） 3 typed and the focus field cleared, the focus length stays. */
+    @Test
+    public void aFieldLeftEmptyKeepsItsSetting() throws InterruptedException {
+        PageHost host = new PageHost();
+        host.open("focus");
+        try {
+            int focusMinutes = timerSettings(host).focusMinutes;
+            assertTrue(host.click("showEditForm"));
+            assertTrue(typeInField(host, 0, ""));
+            host.frames(2);
+            assertTrue(typeInField(host, 3, "3"));
+            host.frames(2);
+            assertTrue(inDialog(host, SemanticsActions.INSTANCE.getOnClick(), "X", null));
+            for (int i = 0; i < 100 && timerSettings(host).longBreakEvery != 3; i++) host.frames(1);
+            assertEquals(focusMinutes, timerSettings(host).focusMinutes);
         } finally {
             clearTimerSettings(host);
         }
