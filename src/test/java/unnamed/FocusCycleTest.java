@@ -180,6 +180,7 @@ public class FocusCycleTest {
         skip();
         assertEquals(PomodoroPhase.LONG_BREAK, timer().phase);
         assertEquals(2, timer().focusRound);
+        assertEquals("the default long break's 15 minutes", 15 * 60, timer().plannedSeconds);
         skip();
         assertEquals(PomodoroPhase.FOCUS, timer().phase);
         assertEquals(0, timer().focusRound);
@@ -311,6 +312,7 @@ public class FocusCycleTest {
         skip();
         assertEquals(PomodoroPhase.SHORT_BREAK, timer().phase);
         assertEquals(2, timer().focusRound);
+        assertEquals("the default short break's 5 minutes", 5 * 60, timer().plannedSeconds);
     }
 
     /** The phase-end notice goes when the next phase is started from it (NEXT); that phase goes on under the ended one's tag. */
