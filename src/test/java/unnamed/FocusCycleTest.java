@@ -330,13 +330,13 @@ public class FocusCycleTest {
 
     /**
      * A running focus saved with its open session comes back running, and its countdown service is started again: the
-     * countdown's title names the phase and the focus's tag.
+     * countdown's title names the phase and the focus's tag, and the countdown it reposts each second the focus round.
      */
     @Test
     public void aRunningFocusSavedWithItsSessionComesBackWithItsCountdown() throws InterruptedException {
         long startedAt = System.currentTimeMillis() - 60_000L;
         long id = session(startedAt);
-        restore(new TimerSnapshot(PomodoroPhase.FOCUS, true, startedAt, 1500, 0L, 0L, null, "自习", id, 0, ""));
+        restore(new TimerSnapshot(PomodoroPhase.FOCUS, true, startedAt, 1500, 0L, 0L, null, "自习", id, 1, ""));
         assertTrue(timer().running);
         Intent started = org.robolectric.Shadows.shadowOf((Application) context).getNextStartedService();
         assertEquals("com.zenrilor.app.focus.SYNC", started == null ? null : started.getAction());
@@ -344,6 +344,10 @@ public class FocusCycleTest {
         service.startCommand(0, 1);
         android.app.Notification shown = org.robolectric.Shadows.shadowOf(service.get()).getLastForegroundNotification();
         assertEquals("专注 · 自习", String.valueOf(shown.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        android.app.Notification ticked = org.robolectric.Shadows.shadowOf(context.getSystemService(android.app.NotificationManager.class)).getNotification(1);
+        String text = String.valueOf(ticked.extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
+        assertTrue(text, text.endsWith("  1/2"));
         service.destroy();
     }
 
