@@ -363,12 +363,13 @@ public class FocusPageTest {
         }
     }
 
-    /** The form's other numbers go to their own settings: 短休 10, 长休 20 and 长休间隔（个） 3 are stored as typed. */
+    /** The form's other numbers go to their own settings: 短休 10, 长休 20 and 长休间隔（个） 3 are stored as typed; the form closes. */
     @Test
     public void theBreakFieldsAreStoredUnderTheirOwnSettings() throws InterruptedException {
         PageHost host = new PageHost();
         host.open("focus");
         try {
+            int windows = windowCount();
             assertTrue(host.click("showEditForm"));
             String[] typed = {"10", "20", "3"};
             for (int field = 1; field <= typed.length; field++) {
@@ -379,6 +380,8 @@ public class FocusPageTest {
             for (int i = 0; i < 100 && timerSettings(host).longBreakEvery != 3; i++) host.frames(1);
             unnamed.FocusPreferences stored = timerSettings(host);
             assertEquals(java.util.Arrays.asList(10, 20, 3), java.util.Arrays.asList(stored.shortBreakMinutes, stored.longBreakMinutes, stored.longBreakEvery));
+            host.frames(5);
+            assertEquals("the form's window is gone", windows, windowCount());
         } finally {
             clearTimerSettings(host);
         }
@@ -472,6 +475,19 @@ public class FocusPageTest {
             }
         }
         return false;
+    }
+
+    /** How many windows are open (the activity's, and each dialog's). */
+    @SuppressWarnings("unchecked")
+    private static int windowCount() {
+        try {
+            Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+            java.lang.reflect.Field views = global.getClass().getDeclaredField("mViews");
+            views.setAccessible(true);
+            return ((List<View>) views.get(global)).size();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The nodes of the newest dialog window, in the order they show (a dialog an earlier test left open stays among the windows). */
