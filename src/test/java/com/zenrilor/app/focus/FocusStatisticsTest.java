@@ -182,7 +182,10 @@ public class FocusStatisticsTest {
         assertEquals(texts.toString(), "1 个番茄", texts.get(week + 2));
     }
 
-    /** The statistics month runs from the month's first day (business days): a focus on the day before is not in it. */
+    /**
+     * The statistics month runs from the month's first day (business days): a focus on the day before is not in it, nor
+     * one on the same day a year before (the history reaches back 400 days).
+     */
     @Test
     public void theMonthStartsOnItsFirstDay() throws InterruptedException {
         com.zenrilor.app.data.db.AppDatabase.instance = null;
@@ -190,7 +193,7 @@ public class FocusStatisticsTest {
         manager = FocusRegistry.current.get().controller.getValue();
         clearRecords();
         java.time.LocalDate first = java.time.LocalDateTime.now().minusHours(4).toLocalDate().withDayOfMonth(1);
-        for (java.time.LocalDate day : new java.time.LocalDate[] {first, first.minusDays(1)}) {
+        for (java.time.LocalDate day : new java.time.LocalDate[] {first, first.minusDays(1), first.minusYears(1)}) {
             long startedAt = day.atTime(10, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
             made.add((Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                     manager.getRemote().saveFocusSession(startedAt, 25 * 60, null, "", "", continuation)));
