@@ -194,14 +194,15 @@ public class FocusPageTest {
     }
 
     /**
-     * The round reached shows under the dial: 本轮 1/4 while the short break after a skipped focus runs, and still when
-     * 结束 ends that break, the page then offering the focus of that round.
+     * The round reached shows under the dial: none before a round is reached, 本轮 1/4 while the short break after a
+     * skipped focus runs, and still when 结束 ends that break, the page then offering the focus of that round.
      */
     @Test
     public void theRoundReachedShowsAndStaysWhenTheBreakIsEnded() {
         PageHost host = new PageHost();
         host.open("focus");
         manager = FocusRegistry.current.get().controller.getValue();
+        assertFalse(host.texts().toString(), host.texts().stream().anyMatch(text -> text.startsWith("本轮")));
         assertTrue(host.click("开始专注"));
         for (int i = 0; i < 100 && manager.getTimerState().getValue().timer.isNotStarted(); i++) host.frames(1);
         assertTrue(host.click("跳过"));
