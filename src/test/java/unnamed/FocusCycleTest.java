@@ -41,6 +41,8 @@ public class FocusCycleTest {
     private AppInfoService plugin;
     private PomodoroSyncManager manager;
     private final java.util.List<Long> made = new java.util.ArrayList<>();
+    /** The highest focus tag id before the test (-1: not read); tags made after it are removed, so later pages seed theirs. */
+    private long tagsBefore = -1;
 
     private void edit(Integer longBreakEvery, TimerSnapshot saved) throws InterruptedException {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
@@ -75,6 +77,9 @@ public class FocusCycleTest {
     /** As restore(saved), with a long break every [longBreakEvery] focus rounds (0: long breaks off). */
     private void restore(TimerSnapshot saved, int longBreakEvery) throws InterruptedException {
         AppDataCleaner.appContext = context;
+        try (android.database.Cursor max = AppDatabases.get(context).getOpenHelper().getReadableDatabase().query("SELECT IFNULL(MAX(id), 0) FROM focus_tags")) {
+            tagsBefore = max.moveToFirst() ? max.getLong(0) : 0;
+        }
         plugin = new AppInfoService(context, new AppModuleFactory((byte) 22));
         edit(longBreakEvery, saved);
         manager = (PomodoroSyncManager) plugin.focusHandle.controller.getValue();
@@ -90,6 +95,9 @@ public class FocusCycleTest {
         }
         for (long id : made) {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> AppDatabases.get(context).sessionDao().deleteById(id, continuation));
+        }
+        if (tagsBefore >= 0) {
+            AppDatabases.get(context).getOpenHelper().getWritableDatabase().execSQL("DELETE FROM focus_tags WHERE id > ?", new Object[] {tagsBefore});
         }
         FocusRegistry.current.set(before);
         AppDataCleaner.appContext = appContextBefore;
@@ -172,6 +180,7 @@ public class FocusCycleTest {
         skip();
         assertEquals(PomodoroPhase.LONG_BREAK, timer().phase);
         assertEquals(2, timer().focusRound);
+        assertEquals("the default long break's 15 minutes", 15 * 60, timer().plannedSeconds);
         skip();
         assertEquals(PomodoroPhase.FOCUS, timer().phase);
         assertEquals(0, timer().focusRound);
@@ -303,6 +312,7 @@ public class FocusCycleTest {
         skip();
         assertEquals(PomodoroPhase.SHORT_BREAK, timer().phase);
         assertEquals(2, timer().focusRound);
+        assertEquals("the default short break's 5 minutes", 5 * 60, timer().plannedSeconds);
     }
 
     /** The phase-end notice goes when the next phase is started from it (NEXT); that phase goes on under the ended one's tag. */
@@ -320,13 +330,13 @@ public class FocusCycleTest {
 
     /**
      * A running focus saved with its open session comes back running, and its countdown service is started again: the
-     * countdown's title names the phase and the focus's tag.
+     * countdown's title names the phase and the focus's tag, and the countdown it reposts each second the focus round.
      */
     @Test
     public void aRunningFocusSavedWithItsSessionComesBackWithItsCountdown() throws InterruptedException {
         long startedAt = System.currentTimeMillis() - 60_000L;
         long id = session(startedAt);
-        restore(new TimerSnapshot(PomodoroPhase.FOCUS, true, startedAt, 1500, 0L, 0L, null, "自习", id, 0, ""));
+        restore(new TimerSnapshot(PomodoroPhase.FOCUS, true, startedAt, 1500, 0L, 0L, null, "自习", id, 1, ""));
         assertTrue(timer().running);
         Intent started = org.robolectric.Shadows.shadowOf((Application) context).getNextStartedService();
         assertEquals("com.zenrilor.app.focus.SYNC", started == null ? null : started.getAction());
@@ -334,6 +344,10 @@ public class FocusCycleTest {
         service.startCommand(0, 1);
         android.app.Notification shown = org.robolectric.Shadows.shadowOf(service.get()).getLastForegroundNotification();
         assertEquals("专注 · 自习", String.valueOf(shown.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        android.app.Notification ticked = org.robolectric.Shadows.shadowOf(context.getSystemService(android.app.NotificationManager.class)).getNotification(1);
+        String text = String.valueOf(ticked.extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
+        assertTrue(text, text.endsWith("  1/2"));
         service.destroy();
     }
 
@@ -344,6 +358,20 @@ public class FocusCycleTest {
         assertTrue(timer().isNotStarted());
         assertEquals(PomodoroPhase.FOCUS, timer().phase);
         assertEquals(3, timer().focusRound);
+    }
+
+    /** A pause from the countdown's 暂停 is left out of the phase's time: resumed 2.5 s later, the focus has the time it had. */
+    @Test
+    public void aPauseFromTheCountdownIsLeftOutOfThePhasesTime() throws InterruptedException {
+        restore(saved(PomodoroPhase.FOCUS, true, System.currentTimeMillis() - 60_000L, 0L, 0));
+        send("PAUSE");
+        runUntil(() -> !timer().running);
+        int before = ((ServiceStateEvent) manager.getTimerState().getValue()).remainingSeconds;
+        Thread.sleep(2_500);
+        send("RESUME");
+        runUntil(this::savedRunning);
+        int after = ((ServiceStateEvent) manager.getTimerState().getValue()).remainingSeconds;
+        assertTrue(before + " then " + after, before - after <= 1);
     }
 
     /** A resumed pause is left out of the phase's time, as the pause before it was (5 minutes run of 15, paused twice for 5). */

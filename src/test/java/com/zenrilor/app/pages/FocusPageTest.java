@@ -194,14 +194,15 @@ public class FocusPageTest {
     }
 
     /**
-     * The round reached shows under the dial: 本轮 1/4 while the short break after a skipped focus runs, and still when
-     * 结束 ends that break, the page then offering the focus of that round.
+     * The round reached shows under the dial: none before a round is reached, 本轮 1/4 while the short break after a
+     * skipped focus runs, and still when 结束 ends that break, the page then offering the focus of that round.
      */
     @Test
     public void theRoundReachedShowsAndStaysWhenTheBreakIsEnded() {
         PageHost host = new PageHost();
         host.open("focus");
         manager = FocusRegistry.current.get().controller.getValue();
+        assertFalse(host.texts().toString(), host.texts().stream().anyMatch(text -> text.startsWith("本轮")));
         assertTrue(host.click("开始专注"));
         for (int i = 0; i < 100 && manager.getTimerState().getValue().timer.isNotStarted(); i++) host.frames(1);
         assertTrue(host.click("跳过"));
@@ -257,7 +258,10 @@ public class FocusPageTest {
         host.assertNoCrash();
     }
 
-    /** The tag row's add control opens the new-tag dialog; a name typed and confirmed becomes a tag of the page. */
+    /**
+     * The tag row's add control opens the new-tag dialog; a name typed and confirmed becomes a tag of the page, after the
+     * four seeded ones in their order (the tags' sortOrder).
+     */
     @Test
     public void aTagAddedThroughItsDialogIsListed() {
         com.zenrilor.app.data.db.AppDatabase.instance = null;
@@ -270,7 +274,10 @@ public class FocusPageTest {
         host.frames(5);
         assertTrue(inDialog(host, SemanticsActions.INSTANCE.getOnClick(), "onSelect", null));
         host.frames(20);
-        assertTrue(host.texts().toString(), host.texts().contains("线代"));
+        List<String> chips = new java.util.ArrayList<>(host.texts());
+        chips.retainAll(java.util.Arrays.asList("听课", "自习", "背单词", "写代码", "线代"));
+        // The last five: the dial above the chips shows the tag just added as chosen.
+        assertEquals(java.util.Arrays.asList("听课", "自习", "背单词", "写代码", "线代"), chips.subList(chips.size() - 5, chips.size()));
         host.assertNoCrash();
     }
 
@@ -357,12 +364,13 @@ public class FocusPageTest {
         }
     }
 
-    /** The form's other numbers go to their own settings: 短休 10, 长休 20 and 长休间隔（个） 3 are stored as typed. */
+    /** The form's other numbers go to their own settings: 短休 10, 长休 20 and 长休间隔（个） 3 are stored as typed; the form closes. */
     @Test
     public void theBreakFieldsAreStoredUnderTheirOwnSettings() throws InterruptedException {
         PageHost host = new PageHost();
         host.open("focus");
         try {
+            int windows = windowCount();
             assertTrue(host.click("showEditForm"));
             String[] typed = {"10", "20", "3"};
             for (int field = 1; field <= typed.length; field++) {
@@ -373,6 +381,28 @@ public class FocusPageTest {
             for (int i = 0; i < 100 && timerSettings(host).longBreakEvery != 3; i++) host.frames(1);
             unnamed.FocusPreferences stored = timerSettings(host);
             assertEquals(java.util.Arrays.asList(10, 20, 3), java.util.Arrays.asList(stored.shortBreakMinutes, stored.longBreakMinutes, stored.longBreakEvery));
+            host.frames(5);
+            assertEquals("the form's window is gone", windows, windowCount());
+        } finally {
+            clearTimerSettings(host);
+        }
+    }
+
+    /** A number field left empty keeps its setting: with 长休间隔（个） 3 typed and the focus field cleared, the focus length stays. */
+    @Test
+    public void aFieldLeftEmptyKeepsItsSetting() throws InterruptedException {
+        PageHost host = new PageHost();
+        host.open("focus");
+        try {
+            int focusMinutes = timerSettings(host).focusMinutes;
+            assertTrue(host.click("showEditForm"));
+            assertTrue(typeInField(host, 0, ""));
+            host.frames(2);
+            assertTrue(typeInField(host, 3, "3"));
+            host.frames(2);
+            assertTrue(inDialog(host, SemanticsActions.INSTANCE.getOnClick(), "X", null));
+            for (int i = 0; i < 100 && timerSettings(host).longBreakEvery != 3; i++) host.frames(1);
+            assertEquals(focusMinutes, timerSettings(host).focusMinutes);
         } finally {
             clearTimerSettings(host);
         }
@@ -446,6 +476,19 @@ public class FocusPageTest {
             }
         }
         return false;
+    }
+
+    /** How many windows are open (the activity's, and each dialog's). */
+    @SuppressWarnings("unchecked")
+    private static int windowCount() {
+        try {
+            Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+            java.lang.reflect.Field views = global.getClass().getDeclaredField("mViews");
+            views.setAccessible(true);
+            return ((List<View>) views.get(global)).size();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The nodes of the newest dialog window, in the order they show (a dialog an earlier test left open stays among the windows). */
