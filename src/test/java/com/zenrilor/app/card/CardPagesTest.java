@@ -49,6 +49,7 @@ public class CardPagesTest {
 
     @Before
     public void start() throws Exception {
+        PageHost.clearSettings();
         network = CampusHost.withSavedAccount();
         store = AppDataCleaner.getSessionState().peek(CardFeatures.a).getEngine().storage;
     }
