@@ -1,8 +1,11 @@
 // The card balance cache's own types (BalanceCache): its failures (its read result is CachedRead) and their kinds, and the stage reporter over the diagnostics recorder.
 package unnamed
 
-/** A balance commit or refresh for an account binding or generation that is no longer current. */
-class StaleSessionException : Exception()
+/**
+ * A balance commit or refresh for an account binding or generation that is no longer current: the card session's
+ * ResultNotFound (the card widget's refresh skips it as stale, StaleWidgetException, as for a binding token no longer current).
+ */
+typealias StaleSessionException = ResultNotFound
 
 /** What failed in a balance refresh (BalanceCache.refreshBalance maps each to a reported reason). */
 enum class BalanceFailureKind {

@@ -357,6 +357,43 @@ public class CardBalanceWidgetTest {
     }
 
     /**
+     * Fault found: an account change (here a password update) while the widget's own balance request is out makes the
+     * balance refresh refuse its answer as stale (BalanceCache's StaleSessionException); the worker must skip it as
+     * stale (StaleWidgetException), as for an earlier binding: the widget shows the balance the promotion's read saved,
+     * as updated. The two were different classes, and the widget said the refresh had failed.
+     */
+    @Test
+    public void anAccountChangeDuringTheBalanceRequestIsSkippedWithoutAFailure() throws Exception {
+        CampusHost network = CampusHost.withSavedAccount();
+        Application app = RuntimeEnvironment.getApplication();
+        try (PowerSite site = new PowerSite("", "{\"retcode\":\"0\",\"card\":[{\"sno\":\"2101234\","
+                + "\"db_balance\":\"1250\",\"unsettle_amount\":\"30\"}]}")) {
+            network.place(CardBalanceWidgetProvider.class, 21);
+            // The refresh asks twice: the account promotion's balance read (saved), then the widget's own request.
+            site.onPost = () -> {
+                if (site.posted.size() != 2) return;
+                try {
+                    kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                            (scope, c) -> AppDataCleaner.client().saveAccount("2101234", "changed".toCharArray(), c));
+                } catch (InterruptedException e) {
+                    throw new AssertionError(e);
+                }
+            };
+            network.refresh(CardBalanceWidgetProvider.class, WidgetGroup.CARD, 21,
+                    "jhzf.upc.edu.cn/wechat/callinterface/getCardInfo.html");
+            AppWidgetManager widgets = AppWidgetManager.getInstance(app);
+            for (int i = 0; i < 100 && app.getSharedPreferences("widget_state", 0).contains("refreshing_card"); i++) {
+                network.frames(1);
+            }
+            network.frames(10);
+            List<String> texts = CampusHost.widgetTexts(Shadows.shadowOf(widgets).getViewFor(21));
+            assertTrue(texts.toString(), texts.get(texts.size() - 1).startsWith("widget_updated "));
+        } finally {
+            network.removeAccountAndClose();
+        }
+    }
+
+    /**
      * The card widgets' automatic refresh lasts while a card widget of either form is placed: with the plain one removed
      * it goes on for the glass one, and removing the last one ends it.
      */

@@ -35,6 +35,8 @@ public final class PowerSite implements AutoCloseable {
     public volatile int formStatus = 200;
     /** Its form page: the query form listing the building given. */
     public volatile String form;
+    /** Run on each form post once taken and its answer chosen, before it is sent (the post's body is the last of [posted]). */
+    public volatile Runnable onPost;
     /** The status its form posts are answered with. */
     public volatile int postStatus = 200;
     private final HttpServer server;
@@ -51,6 +53,8 @@ public final class PowerSite implements AutoCloseable {
             boolean post = "POST".equals(exchange.getRequestMethod());
             if (post) posted.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
             byte[] page = (post ? this.answer : this.form).getBytes(StandardCharsets.UTF_8);
+            Runnable hook = onPost;
+            if (post && hook != null) hook.run();
             int status = post ? postStatus : formStatus;
             if (status / 100 == 3) exchange.getResponseHeaders().add("Location", "/");
             exchange.sendResponseHeaders(status, page.length);
