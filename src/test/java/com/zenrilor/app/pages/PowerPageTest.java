@@ -401,13 +401,18 @@ public class PowerPageTest {
 
     /**
      * A balance table the app cannot read is reported as the site's changed page, nothing saved: a reading without its
-     * unit (the text is quoted), a table whose reading's label is its last cell, and a table without the label.
+     * unit (the text is quoted) or with a minus sign, a table whose reading's label is its last cell, and a table without
+     * the label.
      */
     @Test
     public void anUnreadableBalanceTableIsReportedAsAChangedPage() throws Exception {
         try (PowerSite site = new PowerSite("1", PowerSite.balance("42.5", "0001", "101"))) {
             PageHost host = queryRoom("1", "101");
             assertTrue(host.texts().toString(), host.texts().contains("剩余电量字段格式已变化：42.5"));
+            // A negative reading (an overdrawn meter) is not the reading's form either: it is not read as its digits.
+            site.answer = PowerSite.balance("-5.5度", "0001", "101");
+            query(host);
+            assertTrue(host.texts().toString(), host.texts().contains("剩余电量字段格式已变化：-5.5度"));
             site.answer = "<table id=\"yongdianGrid\"><tr><td>当前剩余电量</td></tr></table>";
             query(host);
             assertTrue(host.texts().toString(), host.texts().contains("学校电费页面已变化，未能读到剩余电量"));
