@@ -210,6 +210,34 @@ public class PowerWidgetTest {
         }
     }
 
+    /**
+     * While a refresh holds the power group's mark (here one a minute old that a refresh left behind), the refresh button
+     * asks nothing and only redraws: the held reading shows as refreshing, the button dimmed.
+     */
+    @Test
+    public void aHeldRefreshMarkShowsTheReadingAsRefreshing() throws Exception {
+        WidgetHost host = new WidgetHost();
+        RoomMatcher store = AppDataCleaner.getCourseStore().getContent();
+        store.source.writeSnapshot(new PowerSnapshot("7号楼", "301", "42.5", System.currentTimeMillis()));
+        store.loaded.set(false);
+        android.content.SharedPreferences state = host.app.getSharedPreferences("widget_state", 0);
+        try {
+            host.place(PowerWidgetProvider.class, 14);
+            state.edit().putLong("refreshing_" + WidgetGroup.POWER.key, System.currentTimeMillis() - 60_000L).commit();
+            host.app.sendBroadcast(new Intent(host.app, PowerWidgetProvider.class).setAction(WidgetGroup.POWER.action)
+                    .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 14));
+            host.frames();
+            View view = host.widgets.getViewFor(14);
+            assertEquals(host.string(R.string.widget_refreshing), WidgetHost.text(view, R.id.widget_power_updated));
+            assertEquals(0.5f, view.findViewById(R.id.widget_power_refresh).getAlpha(), 0f);
+        } finally {
+            state.edit().remove("refreshing_" + WidgetGroup.POWER.key).commit();
+            ((android.util.AtomicFile) store.source.getPayload()).delete();
+            store.state.setValue(null);
+            store.loaded.set(false);
+        }
+    }
+
     /** Without a room the widget's button opens the app's power page (where a room is chosen) instead of refreshing. */
     @Test
     public void theNoRoomWidgetsButtonOpensThePowerPage() {
