@@ -43,5 +43,7 @@ public class SlotSchedulerTest {
         assertTrue(SlotScheduler.availableSlots(room(480, 600, 0, null, null, false), "2026-12-20", SEVEN_AM).isEmpty());
         // A room open until midnight (minute 1440) offers its last hour.
         assertEquals(Arrays.asList(1320, 1380), SlotScheduler.availableSlots(room(1320, 1440, 60, null, null, false), "2026-12-20", SEVEN_AM));
+        // A room open from midnight (minute 0) offers its first hour on a day ahead.
+        assertEquals(Arrays.asList(0, 60), SlotScheduler.availableSlots(room(0, 120, 60, null, null, false), "2026-12-21", SEVEN_AM));
     }
 }
