@@ -30,6 +30,8 @@ public class CourseScheduleParserTest {
         assertEquals(Integer.valueOf(3), parsed.currentWeek);
         assertEquals(Integer.valueOf(7), parsed.currentWeekday);
         assertEquals(List.of(CompatibilityFlag.INDEX_TERM_SKIPPED), parsed.compatibility);
+        // A term of 30 weeks is the longest kept (the one of 31 above is skipped).
+        assertEquals(30, CourseScheduleParser.parseTermInfo(index("{}", TERMS.replace("\"countweek\":31", "\"countweek\":30"))).terms.get(1).totalWeeks);
     }
 
     @Test

@@ -34,6 +34,8 @@ public class TimetableWeekParseTest {
         assertEquals(Arrays.asList(1, 2, 3, 4, 5, 6, 7, 8, 10), meetings.get(0).weeks);
         assertEquals(LocalDate.of(2026, 9, 21), meetings.get(0).date);
         assertEquals(1, meetings.get(1).weekday);
+        // The term's last week (18) is read, a single week of the label included.
+        assertEquals(Arrays.asList(1, 2, 18), CourseScheduleParser.parseWeekCourses(week("2027-01-04", "1-2周, 18周"), TERM, 18).meetings.get(0).weeks);
         // Weeks past the term's end (an 18-week term) leave the label rather than spoil it.
         assertEquals(18, CourseScheduleParser.parseWeekCourses(week("2026-09-21", "1-20周"), TERM, 3).meetings.get(0).weeks.size());
         // Tokens may also be parted by a full-width comma, an enumeration comma or a semicolon.
@@ -54,6 +56,8 @@ public class TimetableWeekParseTest {
     public void readsPeriodsUpToFourteenAndRefusesBrokenCells() {
         String week = week("2026-09-21", "1-18周");
         assertEquals(Arrays.asList(14), CourseScheduleParser.parseWeekCourses(week.replace("[4,1,2]", "[14]"), TERM, 3).meetings.get(0).periods);
+        // An empty cell before a course's cell is passed over too.
+        assertEquals(2, CourseScheduleParser.parseWeekCourses(week.replace("{\"c_1\"", "{\"c_0\":null,\"c_1\""), TERM, 3).meetings.size());
         // An empty cell outside the periods is passed over.
         assertEquals(2, CourseScheduleParser.parseWeekCourses(week.replace("\"c_5\":null", "\"c_15\":[]"), TERM, 3).meetings.size());
         String[][] broken = {{"[4,1,2]", "[15]"}, {"\"c_5\":null", "\"c_123\":null"}, {"高等数学", " "}, {"[4,1,2]", "[]"},
