@@ -88,10 +88,20 @@ public class WidgetWorkersTest {
      */
     @Test
     public void timetableWidgetsAutomaticRefreshReloadsToday() throws Exception {
+        assertAutomaticRefreshSignsIn(TimetableWidgetProvider.class);
+    }
+
+    /** The glass today widget, placed alone, gets the same automatic refresh, which reloads today's timetable for it. */
+    @Test
+    public void glassTimetableWidgetsAutomaticRefreshReloadsToday() throws Exception {
+        assertAutomaticRefreshSignsIn(TimetableGlassWidgetProvider.class);
+    }
+
+    private static void assertAutomaticRefreshSignsIn(Class<? extends android.appwidget.AppWidgetProvider> provider) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         CampusHost network = CampusHost.withSavedAccount();
         try {
-            network.place(TimetableWidgetProvider.class, 8);
+            network.place(provider, 8);
             network.frames(30);
             List<WorkInfo> auto = WorkManager.getInstance(app).getWorkInfosForUniqueWork("widget-auto-timetable-local").get();
             assertEquals(1, auto.size());
