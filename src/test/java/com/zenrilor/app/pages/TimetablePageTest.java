@@ -147,6 +147,25 @@ public class TimetablePageTest {
         assertTrue(host.texts().toString(), host.texts().contains("夏季课程" + n) && !host.texts().contains("课程" + n));
     }
 
+    /**
+     * Week 5 of the year's spring term, cached after today's week 5 of the autumn term (as a look at the next term
+     * caches it), stands beside it: home's card still lists today's meeting.
+     */
+    @Test
+    public void aWeekOfAnotherTermKeepsTodaysWeekOfTheSameNumber() throws Exception {
+        network = CampusHost.withSavedAccount();
+        LocalDate today = LocalDate.now();
+        LocalDate monday = today.with(DayOfWeek.MONDAY);
+        TimetableIndex index = CourseScheduleParser.parseTermInfo("{\"e\":0,\"d\":{\"termInfo\":[{\"year\":\"2026-2027\",\"term\":\"1\","
+                + "\"startday\":\"" + monday.minusWeeks(4) + "\",\"countweek\":18},{\"year\":\"2026-2027\",\"term\":\"2\",\"startday\":\""
+                + monday.plusWeeks(20) + "\",\"countweek\":18}],\"params\":{}}}");
+        TimetableWidgetsTest.saveWeek(index, index.terms.get(0), 5, "课程");
+        TimetableWidgetsTest.saveWeek(index, index.terms.get(1), 5, "春季课程");
+        PageHost host = new PageHost();
+        host.assertShows(today + " · READY");
+        assertTrue(host.texts().toString(), host.texts().contains("课程" + today.getDayOfWeek().getValue()));
+    }
+
     /** A day's meetings stand in period order on home's card and on the page, whatever order the week's answer lists them in. */
     @Test
     public void cardAndPageListADaysMeetingsInPeriodOrder() throws Exception {
