@@ -580,6 +580,46 @@ public class TimetableWidgetsTest {
         }
     }
 
+    /** A cached week with courses on all days but Wednesday: the week widget shows Wednesday empty, not the week (its footer is no empty-week one). */
+    @Test
+    public void weekWidgetWithOneEmptyDayIsNoEmptyWeek() throws Exception {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
+        CampusHost network = CampusHost.withSavedAccount();
+        try {
+            LocalDate start = LocalDate.now().with(DayOfWeek.MONDAY).minusWeeks(4);
+            for (int week = 4; week <= 6; week++) saveWeek(start, week, n -> n == 3 ? "{}" : "{\"c_1\":[" + course("课程" + n, 1, n) + "]}");
+            WidgetHost host = new WidgetHost();
+            View week = host.placeSettled(TimetableWeekWidgetProvider.class, 46);
+            assertEquals(1, java.util.Collections.frequency(WidgetHost.texts(week), host.string(R.string.widget_timetable_week_day_empty)));
+            org.junit.Assert.assertNotEquals(host.string(R.string.widget_timetable_week_empty_footer), WidgetHost.text(week, R.id.widget_timetable_week_footer));
+        } finally {
+            network.removeAccountAndClose();
+            TimeZone.setDefault(zone);
+        }
+    }
+
+    /**
+     * The term starts on the Monday after the week widget's Sunday and its first week is not cached: the widget asks for
+     * a sync rather than call the week outside the term (only its Sunday is).
+     */
+    @Test
+    public void weekWidgetAsksForASyncOfATermStartingThatWeek() throws Exception {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
+        CampusHost network = CampusHost.withSavedAccount();
+        try {
+            LocalDate sunday = LocalDate.now().with(java.time.temporal.TemporalAdjusters.previousOrSame(DayOfWeek.SUNDAY));
+            saveWeek(sunday.plusDays(1), 2);
+            WidgetHost host = new WidgetHost();
+            assertEquals(host.string(R.string.widget_timetable_week_state_needs_sync),
+                    WidgetHost.text(host.placeSettled(TimetableWeekWidgetProvider.class, 47), R.id.widget_timetable_week_state_title));
+        } finally {
+            network.removeAccountAndClose();
+            TimeZone.setDefault(zone);
+        }
+    }
+
     /**
      * Only the school week holding the week widget's Monday is cached: its Sunday (the school's week before) shows as
      * unsynced, the other days their courses, and the footer says the week is partly synced; today's row is marked.
