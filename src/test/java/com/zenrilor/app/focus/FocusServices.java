@@ -75,8 +75,16 @@ final class FocusServices {
         return service;
     }
 
-    /** Ends a running timer (and drops its saved snapshot from the process-wide store) after a test. */
+    /**
+     * Ends a running timer (and drops its saved snapshot from the process-wide store) after a test. The timer is one
+     * per process too, and its settings collector resumes on the main looper, whose queue Robolectric empties after
+     * each test: so the main looper runs the store's last changes, or the collector would wait for ever.
+     */
     static void stop(PomodoroSyncManager manager) throws InterruptedException {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> manager.stop(continuation));
+        for (int i = 0; i < 5; i++) {
+            Thread.sleep(30);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
     }
 }

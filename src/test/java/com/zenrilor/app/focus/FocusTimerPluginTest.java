@@ -66,8 +66,9 @@ public class FocusTimerPluginTest {
     @After
     public void stopTimer() throws InterruptedException {
         if (plugin != null) {
-            FocusServices.stop((PomodoroSyncManager) plugin.focusHandle.controller.getValue());
+            // The length first: stop lets the main looper run the store's last changes (the app's timer collects them too).
             storeFocusMinutes(null);
+            FocusServices.stop((PomodoroSyncManager) plugin.focusHandle.controller.getValue());
         }
         FocusRegistry.current.set(before);
         AppDataCleaner.appContext = appContextBefore;

@@ -45,6 +45,13 @@ public class FocusPageTest {
         // The timer store is one per process: a running timer left saved would be restored by a later test's timer.
         if (manager != null) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> manager.stop(continuation));
         PageHost.closeAll();
+        // The timer is one per process too (the focus plugin outlives each test's app), and its settings collector
+        // resumes on the main looper, whose queue Robolectric empties after each test: a store change's resume left
+        // queued would be lost, and the collector would wait for ever. So the main looper runs the last changes first.
+        for (int i = 0; i < 5; i++) {
+            Thread.sleep(30);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
     }
 
     @Test
@@ -359,6 +366,27 @@ public class FocusPageTest {
             assertTrue(inDialog(host, SemanticsActions.INSTANCE.getOnClick(), "X", null));
             for (int i = 0; i < 100 && timerSettings(host).focusMinutes != 1; i++) host.frames(1);
             assertEquals(1, timerSettings(host).focusMinutes);
+        } finally {
+            clearTimerSettings(host);
+        }
+    }
+
+    /** A focus length saved while the timer is idle is the next focus's length: 50 saved, 开始专注 plans 3000 s. */
+    @Test
+    public void aFocusLengthSavedWhileIdleGoesToTheNextFocus() throws InterruptedException {
+        PageHost host = new PageHost();
+        host.open("focus");
+        manager = FocusRegistry.current.get().controller.getValue();
+        try {
+            assertTrue(host.click("showEditForm"));
+            assertTrue(typeInField(host, 0, "50"));
+            host.frames(2);
+            assertTrue(inDialog(host, SemanticsActions.INSTANCE.getOnClick(), "X", null));
+            for (int i = 0; i < 100 && timerSettings(host).focusMinutes != 50; i++) host.frames(1);
+            host.frames(5);
+            assertTrue(host.click("开始专注"));
+            for (int i = 0; i < 100 && manager.getTimerState().getValue().timer.isNotStarted(); i++) host.frames(1);
+            assertEquals(3000, manager.getTimerState().getValue().timer.plannedSeconds);
         } finally {
             clearTimerSettings(host);
         }
