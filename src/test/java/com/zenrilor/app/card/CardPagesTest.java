@@ -49,7 +49,7 @@ public class CardPagesTest {
 
     @Before
     public void start() throws Exception {
-        PageHost.clearSettings();
+        com.zenrilor.app.home.HomeUi.clearSettings();
         network = CampusHost.withSavedAccount();
         store = AppDataCleaner.getSessionState().peek(CardFeatures.a).getEngine().storage;
     }

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowLooper;
  * The host's side of a home test (as ProgramStartTest runs the program): MainActivity launched, frames advanced by
  * hand (Robolectric draws none), texts read and clicks made through the semantics tree as a user's touch would.
  */
-final class HomeUi {
+public final class HomeUi {
     final MainActivity activity;
 
     private HomeUi(MainActivity activity) {
@@ -81,7 +81,7 @@ final class HomeUi {
      * The settings store outlives a test (the app graph holds one DataStore per file for the process): each test
      * starts from the defaults, as a fresh install does.
      */
-    static void clearSettings() {
+    public static void clearSettings() {
         try {
             kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) ->
                     androidx.datastore.preferences.core.PreferencesKt.edit(

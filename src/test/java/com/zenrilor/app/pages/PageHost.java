@@ -82,19 +82,6 @@ public final class PageHost {
         OPEN.clear();
     }
 
-    /**
-     * Clears the saved settings the pages read: the settings store lives for the whole test process, so a test starts
-     * from the defaults, as a fresh install does, whatever an earlier test class left (home's mask, for one).
-     */
-    public static void clearSettings() throws InterruptedException {
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                androidx.datastore.preferences.core.PreferencesKt.edit(unnamed.AppDataCleaner.getAppSettingsStore().dataStore,
-                        (prefs, c) -> {
-                            ((androidx.datastore.preferences.core.MutablePreferences) prefs).clear();
-                            return kotlin.Unit.INSTANCE;
-                        }, cont));
-    }
-
     public void open(String route) {
         navController().navigate(route);
         frames(20);
