@@ -36,6 +36,8 @@ public final class CampusSite implements AutoCloseable {
     private final MockWebServer server = new MockWebServer();
     private final ProxySelector before = ProxySelector.getDefault();
     private final Map<String, String> properties = new HashMap<>();
+    /** Set by [close]: the selector then answers as the one it replaced (a client built meanwhile keeps it). */
+    private volatile boolean closed;
 
     /** A site answering each request with what [answer] gives for it (404 where it gives null). */
     public CampusSite(Function<RecordedRequest, MockResponse> answer) throws Exception {
@@ -62,7 +64,8 @@ public final class CampusSite implements AutoCloseable {
                 if ("CONNECT".equals(request.getMethod())) return new MockResponse().setSocketPolicy(SocketPolicy.UPGRADE_TO_SSL_AT_END);
                 requests.add(request);
                 MockResponse response = answer.apply(request);
-                return response != null ? response : new MockResponse().setResponseCode(404);
+                // The app's clients would keep the connection for the next test's requests, to a site then closed.
+                return (response != null ? response : new MockResponse().setResponseCode(404)).setHeader("Connection", "close");
             }
         });
         server.start();
@@ -74,6 +77,7 @@ public final class CampusSite implements AutoCloseable {
         ProxySelector.setDefault(new ProxySelector() {
             @Override
             public List<Proxy> select(URI uri) {
+                if (closed) return before.select(uri);
                 if ("socket".equals(uri.getScheme())) return Collections.singletonList(Proxy.NO_PROXY);
                 return Collections.singletonList(server.toProxyAddress());
             }
@@ -86,6 +90,7 @@ public final class CampusSite implements AutoCloseable {
 
     @Override
     public void close() throws IOException {
+        closed = true;
         ProxySelector.setDefault(before);
         for (Map.Entry<String, String> property : properties.entrySet()) {
             if (property.getValue() == null) System.clearProperty(property.getKey());

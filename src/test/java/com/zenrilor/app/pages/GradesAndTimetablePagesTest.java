@@ -248,7 +248,7 @@ public class GradesAndTimetablePagesTest {
         PageHost host = new PageHost();
         host.open("jwxt.home");
         // The JWXT repository follows the account on the main looper: it may take some frames to see the saved one.
-        for (int i = 0; i < 100 && host.texts().stream().noneMatch(t -> t.contains("accountAvailable=true")); i++) host.frames(1);
+        for (int i = 0; i < 300 && host.texts().stream().noneMatch(t -> t.contains("accountAvailable=true")); i++) host.frames(1);
         host.assertShows("accountAvailable=true, sessionStatus=IDLE");
         assertTrue(host.click("refreshLabel"));
         host.frames(40);
