@@ -501,7 +501,7 @@ class SeatStore {
             .filter(CookieFn(22))
             .filter(ExpiryCheck(now, 9) as (Any?) -> Boolean)
             .filter(PathMatch(this, path))
-            .sortedWith(SortOrder(27))
+            .sortedWith(compareByDescending<Any?> { (it as StoredCookie).path.length })
             .joinToString("; ", transform = CookieFn(23))
             .ifEmpty {
                 // Without a usable cookie no request is sent, and the caller gets AUTH_REQUIRED.
