@@ -64,12 +64,7 @@ public class GradesSiteTest {
         // The app's HTTP clients are built with the app graph, before the site: they keep the JVM's own proxy selector.
         host = new PageHost();
         host.open("grades.home");
-        // Each answer closes its connection: a connection the app's clients kept in their pools would outlive this site
-        // and fail the next test's first request.
-        site = new CampusSite(request -> {
-            MockResponse answer = school(request);
-            return (answer != null ? answer : new MockResponse().setResponseCode(404)).setHeader("Connection", "close");
-        });
+        site = new CampusSite(this::school);
         host.open("account");
         assertTrue(Frames.type(host.activity, "账号", "2101234"));
         assertTrue(Frames.type(host.activity, "密码", "secret"));
