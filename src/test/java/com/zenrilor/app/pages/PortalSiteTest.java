@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.zenrilor.app.account.KeyStoreStandIn;
 import com.zenrilor.app.network.CampusSite;
-import java.lang.reflect.Field;
 import java.util.List;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
@@ -34,7 +33,6 @@ import unnamed.ListState;
 import unnamed.PluginManager;
 import unnamed.ServicePermissions;
 import unnamed.TaskRow;
-import unnamed.UpcPortalClient;
 
 /**
  * The service portal (service.upc.edu.cn) with a saved school account, the school's sites answering on loopback
@@ -79,7 +77,6 @@ public class PortalSiteTest {
         synchronized (manager.lock) {
             portal = manager.currentSnapshot().services.get(ServicePermissions.READ_PERMISSION);
         }
-        dropConnections();
         site = new CampusSite(this::answer);
         host.frames(1);
         call(c -> AppDataCleaner.client().saveAccount("2101234", "secret".toCharArray(), c));
@@ -92,19 +89,7 @@ public class PortalSiteTest {
         host.frames(5);
         PageHost.closeAll();
         site.close();
-        dropConnections();
         java.security.Security.removeProvider(KeyStoreStandIn.NAME);
-    }
-
-    /**
-     * The portal's and the sign-in's clients are built once for the process and pool their connections by host: a
-     * connection kept through an earlier site (its proxy gone) would be taken again and fail (they do not retry).
-     */
-    private void dropConnections() throws ReflectiveOperationException {
-        UpcPortalClient.defaultConfig.connectionPool().evictAll();
-        Field sessions = AccountTokenManager.class.getDeclaredField("tokenService");
-        sessions.setAccessible(true);
-        ((AuthSessionManager) sessions.get(portal)).httpClient.client.connectionPool().evictAll();
     }
 
     private MockResponse answer(RecordedRequest request) {
