@@ -1995,8 +1995,9 @@ class TimetableRepository(
                         authEvent = authEvent,
                     )
                     // After a token refresh the loop still falls through to signIn, so both happen
-                    // before the second pass.
-                    withContext(ioDispatcher) { authTokenFetcher.refresh() }
+                    // before the second pass. The rejected session is dropped first (accountSwitchStep 2, the
+                    // session file): authenticate returns at a stored session, so kept it left signIn nothing to do.
+                    withContext(ioDispatcher) { accountSwitchStep(this@TimetableRepository, 2); authTokenFetcher.refresh() }
                 }
             } else if (sessionRetried) throw AuthException2(
                 CacheStatus.SESSION_EXPIRED,

@@ -1,0 +1,242 @@
+package com.zenrilor.app.pages;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.zenrilor.app.network.CampusHost;
+import com.zenrilor.app.network.CampusSite;
+import com.zenrilor.app.widget.TimetableWidgetsTest;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Function;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.RecordedRequest;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.AppDataCleaner;
+import unnamed.ParsedSuccess;
+import unnamed.TimetableRepository;
+import unnamed.TimetableWeek;
+
+/**
+ * The timetable page's refresh against the school's sites (CampusSite): the timetable's sign-in (AuthTokenFetcher,
+ * AuthFlowContinuation kind 2) reads the CAS login form, posts the saved credential, follows the ticket to
+ * app.upc.edu.cn and adopts the session once get-index answers "e":0; the timetable client (TimetableClient kind 9)
+ * then reads the term index and posts for the week (get-datatmp), whose meetings the page shows and the cache keeps.
+ * The answers are written from the app's parsers (LoginFormParser, UpcCasService, CourseScheduleParser).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TimetableSiteTest {
+    static final String CAS_LOGIN = "/cas/login?service=https://app.upc.edu.cn/a_upc/api/cas/login?redirect=https%3A%2F%2Fapp.upc.edu.cn"
+            + "%2Fsite%2Fweekschedule%2Findex&from=wap&noAutoRedirect=1";
+    static final String TICKET = "https://app.upc.edu.cn/a_upc/api/cas/login?redirect=https%3A%2F%2Fapp.upc.edu.cn%2Fsite%2Fweekschedule%2Findex"
+            + "&from=wap&ticket=ST-1-campus-site";
+    static final String FORM = "<html><body><form id=\"loginForm\" method=\"post\"><input name=\"username\" type=\"text\">"
+            + "<input name=\"password\" type=\"password\"><input type=\"hidden\" name=\"type\" value=\"username_password\">"
+            + "<input type=\"hidden\" name=\"execution\" value=\"e1s1\"><input type=\"hidden\" name=\"_eventId\" value=\"submit\">"
+            + "<input type=\"submit\" name=\"submit\" value=\"登录\"></form>%s</body></html>";
+
+    private PageHost host;
+    private CampusHost network;
+    private CampusSite site;
+    private final LocalDate start = LocalDate.now().with(DayOfWeek.MONDAY).minusWeeks(4);
+    /** The site's answer before the school's defaults ([school]); null falls through to them. */
+    private Function<RecordedRequest, MockResponse> override = request -> null;
+    /** The session cookie app.upc.edu.cn sets at the ticket (a later sign-in gets a new one). */
+    private int sessions;
+
+    /**
+     * The app starts first, so the app graph's HTTP clients are built on the JVM's own proxy selector (which reads
+     * the proxy properties CampusSite sets), then the account is saved and the site put up.
+     */
+    @Before
+    public void start() throws Exception {
+        host = new PageHost();
+        dropConnections();
+        network = CampusHost.withSavedAccount();
+        site = new CampusSite(request -> {
+            MockResponse answer = override.apply(request);
+            return answer != null ? answer : school(request);
+        });
+    }
+
+    @After
+    public void close() throws Exception {
+        PageHost.closeAll();
+        dropConnections();
+        site.close();
+        network.removeAccountAndClose();
+    }
+
+    /**
+     * The timetable's two clients (the sign-in's HttpFetcher, the timetable client's transport; built once for the
+     * process) keep their connections, tunnels through a test's site, for the next request: a later test's request
+     * would go down a tunnel to a site since closed. Their pools are emptied before and after each test.
+     */
+    private static void dropConnections() {
+        TimetableRepository repository = (TimetableRepository) AppDataCleaner.getGradeStore();
+        ((unnamed.HttpTransport) repository.getCalendarRepository().first).client.connectionPool().evictAll();
+        repository.getCookieStore().getCache().client.connectionPool().evictAll();
+    }
+
+    /** The school's answers as the app reads them. */
+    private MockResponse school(RecordedRequest request) {
+        String host = request.getHeader("Host");
+        String path = request.getPath();
+        if ("cas.upc.edu.cn".equals(host) && path.equals(CAS_LOGIN)) {
+            if ("GET".equals(request.getMethod())) return html(String.format(FORM, ""));
+            return new MockResponse().setResponseCode(302).setHeader("Location", TICKET)
+                    .addHeader("Set-Cookie", "TGC=TGT-1-campus; Path=/cas; Secure; HttpOnly");
+        }
+        if (!"app.upc.edu.cn".equals(host)) return null;
+        if (path.startsWith("/a_upc/api/cas/login?")) {
+            sessions++;
+            return new MockResponse().setResponseCode(302).setHeader("Location", "/site/weekschedule/index")
+                    .addHeader("Set-Cookie", "eai-sess=s" + sessions + "; Path=/; Secure; HttpOnly");
+        }
+        if (path.equals("/site/weekschedule/index")) return html("<html><body><div id=\"app\"></div></body></html>");
+        if (path.equals("/timetable/wap/default/get-index")) return json(index("\"year\":\"2026-2027\",\"term\":\"1\",\"week\":5"));
+        if (path.equals("/timetable/wap/default/get-datatmp")) return json(week(5));
+        return null;
+    }
+
+    /** The index's answer: one 18-week term (2026-2027 autumn) four weeks under way, with [params]. */
+    private String index(String params) {
+        return "{\"e\":0,\"m\":\"\",\"d\":{\"termInfo\":[{\"year\":\"2026-2027\",\"term\":\"1\",\"startday\":\"" + start
+                + "\",\"countweek\":18}],\"params\":{" + params + "}}}";
+    }
+
+    /** Week [week]'s answer: its seven dates, and on ISO weekday N one course "课程N" (TimetableWidgetsTest.course). */
+    private String week(int week) {
+        StringBuilder days = new StringBuilder();
+        StringBuilder classes = new StringBuilder();
+        for (int i = 0; i < 7; i++) {
+            LocalDate date = start.plusWeeks(week - 1).plusDays(i);
+            days.append(i == 0 ? "\"" : ",\"").append(date).append('"');
+            int n = date.getDayOfWeek().getValue();
+            classes.append(i == 0 ? "" : ",").append("{\"c_1\":[").append(TimetableWidgetsTest.course("课程" + n, 1, n)).append("]}");
+        }
+        return "{\"e\":0,\"m\":\"\",\"d\":{\"weekdays\":[" + days + "],\"classes\":[" + classes + "]}}";
+    }
+
+    static MockResponse html(String body) {
+        return new MockResponse().setHeader("Content-Type", "text/html; charset=utf-8").setBody(body);
+    }
+
+    static MockResponse json(String body) {
+        return new MockResponse().setHeader("Content-Type", "application/json; charset=utf-8").setBody(body);
+    }
+
+    /** The requests the site took, "METHOD host path" each. */
+    private List<String> asked() {
+        List<String> asked = new ArrayList<>();
+        for (RecordedRequest request : site.requests) asked.add(request.getMethod() + " " + request.getHeader("Host") + " " + request.getPath());
+        return asked;
+    }
+
+    private RecordedRequest request(String path) {
+        for (RecordedRequest request : site.requests) if (request.getPath().startsWith(path)) return request;
+        throw new AssertionError(path + " not asked: " + asked());
+    }
+
+    /** Lets the frames run until the page shows [text] (at most 200 frames), then asserts it. */
+    private void await(String text) {
+        for (int i = 0; i < 200 && host.texts().stream().noneMatch(t -> t.contains(text)); i++) host.frames(1);
+        host.assertShows(text);
+    }
+
+    /**
+     * The page's refresh without a cached term signs in at the CAS (its form's execution posted with the saved
+     * credential), follows the ticket to the week schedule, reads the index with the adopted session's cookie and
+     * posts for the index's week: the page shows the week's meetings under their days, and the cache keeps them.
+     */
+    @Test
+    public void refreshSignsInAndShowsTheFetchedWeek() throws Exception {
+        host.open("blocksplugin");
+        await("CONNECTED · READY");
+        int today = LocalDate.now().getDayOfWeek().getValue();
+        host.assertShows("课程" + today);
+        host.assertShows("2026-2027 · 1 · 5");
+        String ticket = TICKET.substring("https://app.upc.edu.cn".length());
+        assertEquals(asked().toString(), java.util.Arrays.asList("GET cas.upc.edu.cn " + CAS_LOGIN, "POST cas.upc.edu.cn " + CAS_LOGIN,
+                "GET app.upc.edu.cn " + ticket, "GET app.upc.edu.cn /site/weekschedule/index",
+                "GET app.upc.edu.cn /timetable/wap/default/get-index", "GET app.upc.edu.cn /timetable/wap/default/get-index",
+                "POST app.upc.edu.cn /timetable/wap/default/get-datatmp"), asked());
+        assertEquals("username=2101234&password=secret&type=username_password&execution=e1s1&_eventId=submit&submit=%E7%99%BB%E5%BD%95",
+                site.requests.get(1).getBody().readUtf8());
+        assertEquals("eai-sess=s1", site.requests.get(5).getHeader("Cookie"));
+        assertEquals("year=2026-2027&term=1&week=5&type=2", site.requests.get(6).getBody().readUtf8());
+        assertEquals("eai-sess=s1", site.requests.get(6).getHeader("Cookie"));
+
+        TimetableRepository repository = (TimetableRepository) AppDataCleaner.getGradeStore();
+        List<TimetableWeek> weeks = ((ParsedSuccess) repository.client.readCache(AppDataCleaner.client().sessionView.getValue().accountId)).loader.weeks;
+        assertEquals(1, weeks.size());
+        assertEquals(5, weeks.get(0).week);
+        assertEquals(7, weeks.get(0).meetings.size());
+        host.assertNoCrash();
+    }
+
+    /** The CAS answers the posted credential with its form again and the error it shows: the page asks for the account again, nothing is asked of app.upc.edu.cn. */
+    @Test
+    public void aRefusedPasswordShowsTheFailedSignIn() {
+        override = request -> "POST".equals(request.getMethod()) && request.getPath().equals(CAS_LOGIN)
+                ? html(String.format(FORM, "<div id=\"errorDiv\"><span>用户名或密码错误</span></div>")) : null;
+        host.open("blocksplugin");
+        await("AUTH_FAILED · ERROR");
+        host.assertShows("账号或密码不正确，请重新保存。");
+        assertTrue(asked().toString(), asked().stream().noneMatch(line -> line.contains(" app.upc.edu.cn ")));
+    }
+
+    /**
+     * The school's session ends after the week was fetched (get-datatmp redirects to the CAS): the next refresh signs
+     * in again and fetches the week with the new session's cookie.
+     */
+    @Test
+    public void anExpiredSessionSignsInAgainOnTheNextRefresh() throws Exception {
+        host.open("blocksplugin");
+        await("CONNECTED · READY");
+        override = request -> request.getPath().endsWith("get-datatmp") && "eai-sess=s1".equals(request.getHeader("Cookie"))
+                ? new MockResponse().setResponseCode(302).setHeader("Location", "https://cas.upc.edu.cn" + CAS_LOGIN) : null;
+        assertTrue(host.click("refreshSchedule"));
+        for (int i = 0; i < 200 && sessions < 2; i++) host.frames(1);
+        await("CONNECTED · READY");
+        assertEquals(asked().toString(), 2, asked().stream().filter(line -> line.startsWith("POST cas.upc.edu.cn ")).count());
+        RecordedRequest last = site.requests.get(site.requests.size() - 1);
+        assertEquals(asked().toString(), "eai-sess=s2", last.getHeader("Cookie"));
+        assertTrue(last.getPath().endsWith("get-datatmp"));
+    }
+
+    /** A business error in the week's answer ("e" not 0, CourseScheduleParser) is published as the school's failure; no week is shown. */
+    @Test
+    public void aBusinessErrorInTheWeekShowsAsAnUpstreamError() {
+        override = request -> request.getPath().endsWith("get-datatmp") ? json("{\"e\":1,\"m\":\"系统维护\",\"d\":{}}") : null;
+        host.open("blocksplugin");
+        await("PROTOCOL_ERROR · ERROR");
+        host.assertShows("学校服务暂时不可用；暂无可用的旧缓存。");
+    }
+
+    /** The sign-in's get-index answers "e":10013 (not signed in): the sign-in is not completed, no session is used. */
+    @Test
+    public void aSignInWhoseIndexIsNotSignedInIsNotAdopted() {
+        override = request -> request.getPath().endsWith("get-index") ? json("{\"e\":10013,\"m\":\"请先登录\",\"d\":{}}") : null;
+        host.open("blocksplugin");
+        await("PROTOCOL_ERROR · ERROR");
+        host.assertShows("登录没有完成，请稍后重试。");
+        assertEquals(asked().toString(), 1, asked().stream().filter(line -> line.endsWith("get-index")).count());
+    }
+
+    /** An index that names no current week: the app asks for the week that holds today (week 5 of a term started four weeks ago). */
+    @Test
+    public void anIndexWithoutACurrentWeekFetchesTodaysWeek() {
+        override = request -> request.getPath().endsWith("get-index") ? json(index("")) : null;
+        host.open("blocksplugin");
+        await("CONNECTED · READY");
+        assertEquals("year=2026-2027&term=1&week=5&type=2", request("/timetable/wap/default/get-datatmp").getBody().readUtf8());
+        host.assertShows("课程" + LocalDate.now().getDayOfWeek().getValue());
+    }
+}
