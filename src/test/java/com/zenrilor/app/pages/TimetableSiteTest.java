@@ -44,15 +44,17 @@ public class TimetableSiteTest {
     private PageHost host;
     private CampusHost network;
     private CampusSite site;
-    private final LocalDate start = LocalDate.now().with(DayOfWeek.MONDAY).minusWeeks(4);
+    /** The term's first day: four weeks before this week's Monday, so today is in its week 5. */
+    private LocalDate start = LocalDate.now().with(DayOfWeek.MONDAY).minusWeeks(4);
     /** The site's answer before the school's defaults ([school]); null falls through to them. */
     private Function<RecordedRequest, MockResponse> override = request -> null;
-    /** The session cookie app.upc.edu.cn sets at the ticket (a later sign-in gets a new one). */
+    /** The sessions app.upc.edu.cn opened at a ticket: the n-th sets the cookie eai-sess=sN. */
     private int sessions;
 
     /**
-     * The app starts first, so the app graph's HTTP clients are built on the JVM's own proxy selector (which reads
-     * the proxy properties CampusSite sets), then the account is saved and the site put up.
+     * The app starts first: the app graph's HTTP clients, built at the process's first app start, keep the proxy
+     * selector then installed (the JVM's own, which reads the proxy properties CampusSite sets). Then the account is
+     * saved and the site put up.
      */
     @Before
     public void start() throws Exception {
@@ -193,22 +195,30 @@ public class TimetableSiteTest {
     }
 
     /**
-     * The school's session ends after the week was fetched (get-datatmp redirects to the CAS): the next refresh signs
-     * in again and fetches the week with the new session's cookie.
+     * Fault found: once the school's session ended (get-datatmp redirects to the CAS), every refresh ended in "登录已失效"
+     * and none signed in again: fetchWithReauth's second sign-in (authenticate) returned at the rejected session, still
+     * stored. The rejected session is now dropped first: the refresh signs in again and fetches the week with the new
+     * session's cookie.
      */
     @Test
-    public void anExpiredSessionSignsInAgainOnTheNextRefresh() throws Exception {
+    public void anExpiredSessionSignsInAgainOnTheNextRefresh() {
         host.open("blocksplugin");
         await("CONNECTED · READY");
         override = request -> request.getPath().endsWith("get-datatmp") && "eai-sess=s1".equals(request.getHeader("Cookie"))
                 ? new MockResponse().setResponseCode(302).setHeader("Location", "https://cas.upc.edu.cn" + CAS_LOGIN) : null;
         assertTrue(host.click("refreshSchedule"));
-        for (int i = 0; i < 200 && sessions < 2; i++) host.frames(1);
+        awaitWeekWith("eai-sess=s2", 1);
         await("CONNECTED · READY");
         assertEquals(asked().toString(), 2, asked().stream().filter(line -> line.startsWith("POST cas.upc.edu.cn ")).count());
-        RecordedRequest last = site.requests.get(site.requests.size() - 1);
-        assertEquals(asked().toString(), "eai-sess=s2", last.getHeader("Cookie"));
-        assertTrue(last.getPath().endsWith("get-datatmp"));
+    }
+
+    /** Lets the frames run until the site took [count] week requests carrying [cookie] (at most 200 frames), then asserts it. */
+    private void awaitWeekWith(String cookie, int count) {
+        java.util.function.LongSupplier taken = () -> site.requests.stream()
+                .filter(request -> request.getPath().endsWith("get-datatmp") && cookie.equals(request.getHeader("Cookie"))).count();
+        for (int i = 0; i < 200 && taken.getAsLong() < count; i++) host.frames(1);
+        assertEquals(asked().toString(), count, taken.getAsLong());
+        host.frames(5);
     }
 
     /** A business error in the week's answer ("e" not 0, CourseScheduleParser) is published as the school's failure; no week is shown. */
@@ -238,5 +248,59 @@ public class TimetableSiteTest {
         await("CONNECTED · READY");
         assertEquals("year=2026-2027&term=1&week=5&type=2", request("/timetable/wap/default/get-datatmp").getBody().readUtf8());
         host.assertShows("课程" + LocalDate.now().getDayOfWeek().getValue());
+    }
+
+    /** The CAS login page asks for a captcha: nothing is posted, the page asks the user to go on at the school's login page. */
+    @Test
+    public void aLoginPageWithACaptchaAsksForTheSchoolsPage() {
+        override = request -> "GET".equals(request.getMethod()) && request.getPath().equals(CAS_LOGIN)
+                ? html(String.format(FORM, "").replace("<input name=\"username\"", "<input name=\"captcha\" type=\"text\"><input name=\"username\"")) : null;
+        host.open("blocksplugin");
+        await("INTERACTION_REQUIRED · ERROR");
+        host.assertShows("请在学校页面继续登录。");
+        // The school's page to go on at is the login page that asked (handed on to a link only where the page host has one).
+        assertEquals("https://cas.upc.edu.cn" + CAS_LOGIN, ((TimetableRepository) AppDataCleaner.getGradeStore()).getCacheStore2().getValue().interactionUrl);
+        assertEquals(asked().toString(), 1, site.requests.size());
+    }
+
+    /**
+     * Today's widget placed with a saved account and nothing cached: its first local redraw (TimetableWidgetTickWorker,
+     * refreshSnapshot) signs in and fetches the week, and the widget shows today's course in its room. Its refresh
+     * button (WidgetRefreshJob, timetable group: sync, then syncSchedule) fetches the selected week again: a course
+     * renamed at the school since shows.
+     */
+    @Test
+    public void todayWidgetFetchesTheWeekAndItsRefreshFetchesItAgain() {
+        java.util.TimeZone zone = java.util.TimeZone.getDefault();
+        // The widget dates its day in the school's zone; the repository's today follows the device's.
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Asia/Shanghai"));
+        try {
+            start = LocalDate.now().with(DayOfWeek.MONDAY).minusWeeks(4);
+            int today = LocalDate.now().getDayOfWeek().getValue();
+            network.place(com.zenrilor.app.widget.TimetableWidgetProvider.class, 34);
+            List<String> texts = awaitWidget(34, "课程" + today);
+            assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList("课程" + today, "南教楼 30" + today)));
+            assertEquals("year=2026-2027&term=1&week=5&type=2", request("/timetable/wap/default/get-datatmp").getBody().readUtf8());
+
+            override = request -> request.getPath().endsWith("get-datatmp") ? json(week(5).replace("课程", "新课程")) : null;
+            android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+            app.sendBroadcast(new android.content.Intent(app, com.zenrilor.app.widget.TimetableWidgetProvider.class)
+                    .setAction(unnamed.WidgetGroup.TIMETABLE.action).putExtra(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_ID, 34));
+            texts = awaitWidget(34, "新课程" + today);
+            assertTrue(texts.toString(), texts.contains("新课程" + today));
+        } finally {
+            java.util.TimeZone.setDefault(zone);
+        }
+    }
+
+    /** Lets the frames run until widget [id] shows [text] (at most 200 frames); the texts it then shows. */
+    private List<String> awaitWidget(int id, String text) {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < 200 && !texts.contains(text); i++) {
+            network.frames(1);
+            texts = CampusHost.widgetTexts(org.robolectric.Shadows.shadowOf(android.appwidget.AppWidgetManager.getInstance(app)).getViewFor(id));
+        }
+        return texts;
     }
 }
