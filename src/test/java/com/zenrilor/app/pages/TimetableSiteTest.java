@@ -221,13 +221,27 @@ public class TimetableSiteTest {
         host.frames(5);
     }
 
-    /** A business error in the week's answer ("e" not 0, CourseScheduleParser) is published as the school's failure; no week is shown. */
+    /**
+     * A business error in the week's answer ("e" not 0, CourseScheduleParser) is published as the school's failure:
+     * with no week shown yet the page has none to keep; once a week was fetched, a later error keeps it on the page.
+     */
     @Test
-    public void aBusinessErrorInTheWeekShowsAsAnUpstreamError() {
-        override = request -> request.getPath().endsWith("get-datatmp") ? json("{\"e\":1,\"m\":\"系统维护\",\"d\":{}}") : null;
+    public void aBusinessErrorInTheWeekKeepsTheWeekShownBefore() {
+        Function<RecordedRequest, MockResponse> failing =
+                request -> request.getPath().endsWith("get-datatmp") ? json("{\"e\":1,\"m\":\"系统维护\",\"d\":{}}") : null;
+        override = failing;
         host.open("blocksplugin");
         await("PROTOCOL_ERROR · ERROR");
         host.assertShows("学校服务暂时不可用；暂无可用的旧缓存。");
+
+        override = request -> null;
+        assertTrue(host.click("refreshSchedule"));
+        await("CONNECTED · READY");
+        override = failing;
+        assertTrue(host.click("refreshSchedule"));
+        await("PROTOCOL_ERROR · CACHED");
+        host.assertShows("学校服务暂时不可用；已保留上次缓存。");
+        host.assertShows("课程" + LocalDate.now().getDayOfWeek().getValue());
     }
 
     /** The sign-in's get-index answers "e":10013 (not signed in): the sign-in is not completed, no session is used. */
@@ -238,6 +252,17 @@ public class TimetableSiteTest {
         await("PROTOCOL_ERROR · ERROR");
         host.assertShows("登录没有完成，请稍后重试。");
         assertEquals(asked().toString(), 1, asked().stream().filter(line -> line.endsWith("get-index")).count());
+    }
+
+    /** The ticket's callback redirects off app.upc.edu.cn: the sign-in follows it no further and is not completed. */
+    @Test
+    public void aCallbackRedirectOffTheTimetableSiteIsNotFollowed() {
+        override = request -> request.getPath().startsWith("/a_upc/api/cas/login?") ? new MockResponse().setResponseCode(302)
+                .setHeader("Location", "https://portal.campus.example/site/weekschedule/index") : null;
+        host.open("blocksplugin");
+        await("PROTOCOL_ERROR · ERROR");
+        host.assertShows("登录没有完成，请稍后重试。");
+        assertEquals(asked().toString(), 3, site.requests.size());
     }
 
     /** An index that names no current week: the app asks for the week that holds today (week 5 of a term started four weeks ago). */
