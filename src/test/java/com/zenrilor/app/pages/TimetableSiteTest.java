@@ -223,10 +223,11 @@ public class TimetableSiteTest {
 
     /**
      * A business error in the week's answer ("e" not 0, CourseScheduleParser) is published as the school's failure:
-     * with no week shown yet the page has none to keep; once a week was fetched, a later error keeps it on the page.
+     * with no week shown yet the page has none to keep; once a week was fetched, a later error keeps it on the page, as
+     * a login page in the week's place does (TimetableClient's body sniffing: the session is reported lost).
      */
     @Test
-    public void aBusinessErrorInTheWeekKeepsTheWeekShownBefore() {
+    public void errorAnswersToTheWeekKeepTheWeekShownBefore() {
         Function<RecordedRequest, MockResponse> failing =
                 request -> request.getPath().endsWith("get-datatmp") ? json("{\"e\":1,\"m\":\"系统维护\",\"d\":{}}") : null;
         override = failing;
@@ -242,6 +243,12 @@ public class TimetableSiteTest {
         await("PROTOCOL_ERROR · CACHED");
         host.assertShows("学校服务暂时不可用；已保留上次缓存。");
         host.assertShows("课程" + LocalDate.now().getDayOfWeek().getValue());
+
+        // The week answered with the CAS login page (200): the session is reported lost, to sign in on the web page.
+        override = request -> request.getPath().endsWith("get-datatmp") ? html(String.format(FORM, "")) : null;
+        assertTrue(host.click("refreshSchedule"));
+        await("SESSION_EXPIRED · CACHED");
+        host.assertShows("登录状态已失效，请重新网页登录。");
     }
 
     /** The sign-in's get-index answers "e":10013 (not signed in): the sign-in is not completed, no session is used. */
