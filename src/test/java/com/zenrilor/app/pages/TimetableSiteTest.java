@@ -59,7 +59,6 @@ public class TimetableSiteTest {
     @Before
     public void start() throws Exception {
         host = new PageHost();
-        dropConnections();
         network = CampusHost.withSavedAccount();
         site = new CampusSite(request -> {
             MockResponse answer = override.apply(request);
@@ -70,20 +69,8 @@ public class TimetableSiteTest {
     @After
     public void close() throws Exception {
         PageHost.closeAll();
-        dropConnections();
         site.close();
         network.removeAccountAndClose();
-    }
-
-    /**
-     * The timetable's two clients (the sign-in's HttpFetcher, the timetable client's transport; built once for the
-     * process) keep their connections, tunnels through a test's site, for the next request: a later test's request
-     * would go down a tunnel to a site since closed. Their pools are emptied before and after each test.
-     */
-    private static void dropConnections() {
-        TimetableRepository repository = (TimetableRepository) AppDataCleaner.getGradeStore();
-        ((unnamed.HttpTransport) repository.getCalendarRepository().first).client.connectionPool().evictAll();
-        repository.getCookieStore().getCache().client.connectionPool().evictAll();
     }
 
     /** The school's answers as the app reads them. */
