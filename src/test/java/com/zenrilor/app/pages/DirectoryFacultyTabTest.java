@@ -1,0 +1,90 @@
+package com.zenrilor.app.pages;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.res.AssetManager;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.AppDataCleaner;
+import unnamed.DirectoryService;
+
+/**
+ * The directory's second tab, 教师名录 (DirectoryPage: tab 1 composes the faculty pane, AccountContentLambda kind 0),
+ * over a campus directory file: the build holds no faculty index (its file name is lost), so the pane shows its load
+ * failure under a search field of its own (its hint names teachers); the first tab, 办公单位, comes back with its search.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DirectoryFacultyTabTest {
+    private static final String DIRECTORY = "{\"units\":["
+            + "{\"id\":\"u2\",\"name\":\"教务处\",\"college\":false}],"
+            + "\"offices\":[{\"id\":\"o1\",\"unitId\":\"u2\",\"name\":\"综合办公室\",\"category\":\"行政\",\"campus\":\"tdw\"}]}";
+
+    private DirectoryService plugin;
+    private AssetManager assets;
+    private Object assetsBefore;
+
+    @After
+    public void close() throws Exception {
+        PageHost.closeAll();
+        if (assets != null) {
+            AssetManager.class.getMethod("setApkAssets", assetsBefore.getClass(), boolean.class)
+                    .invoke(assets, assetsBefore, true);
+            for (String name : new String[] {"directory", "repository"}) {
+                Field field = DirectoryService.class.getDeclaredField(name);
+                field.setAccessible(true);
+                field.set(plugin, null);
+            }
+        }
+    }
+
+    @Test
+    public void facultyTabShowsItsIndexFailureAndTheUnitsTabKeepsItsSearch() throws Exception {
+        install("campus_directory.json", DIRECTORY);
+        PageHost host = new PageHost();
+        host.open("directory.home");
+        assertTrue(com.zenrilor.app.todo.Frames.type(host.activity, "搜索单位、事项、楼栋或电话", "综合"));
+        host.frames(20);
+        host.assertShows("综合办公室");
+        assertTrue(host.texts().toString(), host.click("教师名录"));
+        for (int i = 0; i < 100 && !host.texts().contains("无法读取学院教师名录索引"); i++) host.frames(1);
+        List<String> texts = host.texts();
+        assertTrue(texts.toString(), texts.contains("无法读取学院教师名录索引"));
+        assertFalse(texts.toString(), texts.contains("综合办公室"));
+        // The faculty tab has a query of its own (empty: its hint shows), which names what it searches.
+        assertTrue(texts.toString(), texts.contains("搜索教师姓名、拼音/首字母或院系"));
+        assertTrue(host.click("办公单位"));
+        host.assertShows("综合办公室");
+        assertFalse(host.texts().toString(), host.texts().contains("无法读取学院教师名录索引"));
+        host.assertNoCrash();
+    }
+
+    /** Adds the file to the assets of the plugin's context as a package holding it would; close() puts them back. */
+    private void install(String name, String content) throws Exception {
+        for (Object candidate : (List<?>) AppDataCleaner.pluginManager.getValue().loadState().store.primary) {
+            if (candidate instanceof DirectoryService) plugin = (DirectoryService) candidate;
+        }
+        Field context = DirectoryService.class.getDeclaredField("appContext");
+        context.setAccessible(true);
+        assets = ((Context) context.get(plugin)).getAssets();
+        assetsBefore = AssetManager.class.getMethod("getApkAssets").invoke(assets);
+        File zip = File.createTempFile("assets", ".zip");
+        zip.deleteOnExit();
+        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
+            out.putNextEntry(new ZipEntry("assets/" + name));
+            out.write(content.getBytes(StandardCharsets.UTF_8));
+            out.closeEntry();
+        }
+        AssetManager.class.getMethod("addAssetPath", String.class).invoke(assets, zip.getPath());
+    }
+}
