@@ -88,7 +88,8 @@ public class FocusCycleTest {
     @After
     public void close() throws InterruptedException {
         if (manager != null) {
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> manager.stop(continuation));
+            // Not runBlocking on stop: a pause's save may still wait for the main looper, and stop's store change behind it.
+            com.zenrilor.app.focus.FocusServices.stop(manager);
             edit(null, null);
             autoStartBreak(null);
             autoStart(TimerPreferences.autoStartFocusKey, null);
@@ -365,7 +366,8 @@ public class FocusCycleTest {
     public void aPauseFromTheCountdownIsLeftOutOfThePhasesTime() throws InterruptedException {
         restore(saved(PomodoroPhase.FOCUS, true, System.currentTimeMillis() - 60_000L, 0L, 0));
         send("PAUSE");
-        runUntil(() -> !timer().running);
+        // Until the pause is saved (the store runs the save's change on the main thread): the resume's save then follows it.
+        runUntil(() -> !savedRunning());
         int before = ((ServiceStateEvent) manager.getTimerState().getValue()).remainingSeconds;
         Thread.sleep(2_500);
         send("RESUME");

@@ -1,5 +1,6 @@
 package com.zenrilor.app.focus;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,8 +9,11 @@ import android.content.Context;
 import android.content.Intent;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
@@ -18,7 +22,7 @@ import unnamed.PomodoroSyncManager;
 import unnamed.TimerSnapshot;
 
 /** How the focus tests drive PomodoroService: as the notifications' actions and the system would. */
-final class FocusServices {
+public final class FocusServices {
     private FocusServices() {}
 
     /** Sets the app context as the app's start does (ZenriLorApp.onCreate); returns the one set before (or null). */
@@ -78,10 +82,16 @@ final class FocusServices {
     /**
      * Ends a running timer (and drops its saved snapshot from the process-wide store) after a test. The timer is one
      * per process too, and its settings collector resumes on the main looper, whose queue Robolectric empties after
-     * each test: so the main looper runs the store's last changes, or the collector would wait for ever.
+     * each test: so the main looper runs the store's last changes, or the collector would wait for ever. stop() runs on
+     * the main thread, as the countdown's 结束 runs it, while the main looper runs: the store takes one change at a time,
+     * and runs a change made on the main thread (a pause's or a resume's save) there; stop's own change waits behind
+     * such a one, so a main thread blocked on stop (runBlocking) would wait for ever.
      */
-    static void stop(PomodoroSyncManager manager) throws InterruptedException {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> manager.stop(continuation));
+    public static void stop(PomodoroSyncManager manager) throws InterruptedException {
+        Job stopping = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> manager.stop(continuation));
+        runUntil(stopping::isCompleted);
+        assertFalse("stop failed", stopping.isCancelled());
         for (int i = 0; i < 5; i++) {
             Thread.sleep(30);
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
