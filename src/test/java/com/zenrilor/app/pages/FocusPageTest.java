@@ -26,6 +26,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import com.zenrilor.app.focus.FocusServices;
 import unnamed.FocusRegistry;
 import unnamed.PomodoroPhase;
 import unnamed.PomodoroSyncManager;
@@ -43,7 +44,8 @@ public class FocusPageTest {
     @After
     public void close() throws InterruptedException {
         // The timer store is one per process: a running timer left saved would be restored by a later test's timer.
-        if (manager != null) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> manager.stop(continuation));
+        // It stops as the countdown's 结束 stops it, on the main thread while the main looper runs (FocusServices.stop).
+        if (manager != null) FocusServices.stop(manager);
         PageHost.closeAll();
         // The timer is one per process too (the focus plugin outlives each test's app), and its settings collector
         // resumes on the main looper, whose queue Robolectric empties after each test: a store change's resume left
