@@ -222,11 +222,15 @@ public class GradesSiteTest {
         assertTrue(GradesRepositoryFormsKt.load(cache.getCache()).toString().contains("courseName=思想道德与法治"));
     }
 
+    private void sync() {
+        sync(host, seen);
+    }
+
     /**
      * Presses the grades page's sync and lets frames run until that sync has ended: its first request taken, then the
-     * page no longer CONNECTING (nor IDLE). [seen] then holds that sync's requests.
+     * page no longer CONNECTING (nor IDLE). [seen], the site's record, then holds that sync's requests.
      */
-    private void sync() {
+    static void sync(PageHost host, List<String> seen) {
         seen.clear();
         assertTrue(host.click("syncLabel"));
         for (int i = 0; i < 300 && seen.isEmpty(); i++) host.frames(1);
@@ -248,10 +252,10 @@ public class GradesSiteTest {
         boolean signedIn = cookie.contains("eai-sess=s-2101234");
         switch (host + " " + request.getMethod() + " " + path.replaceFirst("\\?.*", "")) {
             case "cas.upc.edu.cn GET /cas/login":
-                return html(loginPage("")).addHeader("Set-Cookie", "SESSION=c-1; Path=/cas; Secure; HttpOnly");
+                return html(loginPage(loginExtra, "")).addHeader("Set-Cookie", "SESSION=c-1; Path=/cas; Secure; HttpOnly");
             case "cas.upc.edu.cn POST /cas/login":
                 if (!cookie.contains("SESSION=c-1") || !body.contains("&password=secret&") || !body.contains("execution=e1s1-upc")) {
-                    return html(loginPage("<div id=\"errorDiv\" class=\"alert\"><span>用户名或密码错误</span></div>"));
+                    return html(loginPage(loginExtra, "<div id=\"errorDiv\" class=\"alert\"><span>用户名或密码错误</span></div>"));
                 }
                 return new MockResponse().setResponseCode(302).setHeader("Location", SERVICE + "&ticket=" + TICKET)
                         .addHeader("Set-Cookie", "TGC=t-1; Path=/cas; Secure; HttpOnly");
@@ -276,13 +280,16 @@ public class GradesSiteTest {
         }
     }
 
-    /** The CAS login page: its form posts back to the login with the service, [error] the message above it. */
-    private String loginPage(String error) {
+    /**
+     * The CAS login page: its form posts back to the login with the service, [extra] markup in the form (a captcha),
+     * [error] the message above it.
+     */
+    static String loginPage(String extra, String error) {
         String action = "login?service=" + URLEncoder.encode(SERVICE, StandardCharsets.UTF_8) + "&amp;from=wap&amp;noAutoRedirect=1";
         return "<!DOCTYPE html><html><head><title>统一身份认证</title></head><body>" + error
                 + "<form id=\"fm1\" action=\"" + action + "\" method=\"post\">"
                 + "<input id=\"username\" name=\"username\" type=\"text\" value=\"\"/>"
-                + "<input id=\"password\" name=\"password\" type=\"password\" value=\"\"/>" + loginExtra
+                + "<input id=\"password\" name=\"password\" type=\"password\" value=\"\"/>" + extra
                 + "<input type=\"hidden\" name=\"type\" value=\"username_password\"/>"
                 + "<input type=\"hidden\" name=\"execution\" value=\"e1s1-upc\"/>"
                 + "<input type=\"hidden\" name=\"_eventId\" value=\"submit\"/>"
@@ -295,11 +302,11 @@ public class GradesSiteTest {
                 "https://cas.upc.edu.cn/cas/login?service=" + URLEncoder.encode(SERVICE, StandardCharsets.UTF_8));
     }
 
-    private static MockResponse html(String page) {
+    static MockResponse html(String page) {
         return new MockResponse().setHeader("Content-Type", "text/html;charset=UTF-8").setBody(page);
     }
 
-    private static MockResponse json(String body) {
+    static MockResponse json(String body) {
         return new MockResponse().setHeader("Content-Type", "application/json; charset=UTF-8").setBody(body);
     }
 }
