@@ -6,13 +6,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.content.SharedPreferences;
 import com.zenrilor.app.network.CampusHost;
 import com.zenrilor.app.pages.PageHost;
 import java.io.File;
 import java.nio.file.Files;
-import java.util.Collections;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
@@ -22,7 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.AccountStateRecord;
 import unnamed.AppDataCleaner;
-import unnamed.ClientDefaults;
 import unnamed.ConfigState;
 import unnamed.SavedCredential;
 import unnamed.SchoolAccountManager;
@@ -143,7 +140,7 @@ public class AccountJournalTest {
     public void theNextProcessStartFinishesAFirstSaveFromItsJournalAndDropsAPendingOneWithout() throws Exception {
         KeyStoreStandIn.install();
         device = Files.createTempDirectory("no-backup").toFile();
-        SchoolAccountManager killed = manager(device);
+        SchoolAccountManager killed = AccountPageTest.manager(device);
         killed.getFileStore().writeAccountBytes(PENDING, killed.getCipher().encodeCredential(
                 new SavedCredential(1, 1L, 1_700_000_000L, "2101234", "secret")));
         killed.writeTransition(new TransitionJournal("zenrilor.school-account.transition", 1, "SAVE", "FIRST_SAVE", 0L, 1L,
@@ -195,24 +192,9 @@ public class AccountJournalTest {
 
     /** The account manager a new process builds over the no-backup folder [files] (as AppModuleFactory), after its first load. */
     private static SchoolAccountManager processStart(File files) throws InterruptedException {
-        SchoolAccountManager next = manager(files);
+        SchoolAccountManager next = AccountPageTest.manager(files);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> next.restoreOnStart(c));
         return next;
-    }
-
-    private static SchoolAccountManager manager(File files) {
-        Context device = new ContextWrapper(AppDataCleaner.appContext) {
-            @Override
-            public Context getApplicationContext() {
-                return this;
-            }
-
-            @Override
-            public File getNoBackupFilesDir() {
-                return files;
-            }
-        };
-        return new SchoolAccountManager(device, Collections.singletonList(ClientDefaults.PLUGIN));
     }
 
     /** The widgets' stored states (BaseWidgetProvider / PrefsStore: a group's error under "error_" + its key). */

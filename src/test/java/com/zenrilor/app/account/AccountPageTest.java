@@ -270,7 +270,13 @@ public class AccountPageTest {
      * folder of the run's first app start, where the manager in use keeps them: each test's app has other folders).
      */
     private SchoolAccountManager nextStart() throws Exception {
-        File files = AppDataCleaner.client().getFileStore().dir.getParentFile();
+        SchoolAccountManager next = manager(AppDataCleaner.client().getFileStore().dir.getParentFile());
+        run(c -> next.restoreOnStart(c));
+        return next;
+    }
+
+    /** The account manager a new process builds (as AppModuleFactory) over the no-backup folder [files]. */
+    static SchoolAccountManager manager(File files) {
         Context device = new ContextWrapper(AppDataCleaner.appContext) {
             @Override
             public Context getApplicationContext() {
@@ -282,9 +288,7 @@ public class AccountPageTest {
                 return files;
             }
         };
-        SchoolAccountManager next = new SchoolAccountManager(device, Collections.singletonList(ClientDefaults.PLUGIN));
-        run(c -> next.restoreOnStart(c));
-        return next;
+        return new SchoolAccountManager(device, Collections.singletonList(ClientDefaults.PLUGIN));
     }
 
     /** Runs a suspend call of the app on a worker thread while the main looper runs, as the app's callers run it. */
