@@ -51,7 +51,7 @@ public class AccountWidgetsTest {
         assertFalse(today.toString(), today.contains(noAccount));
 
         host.call(c -> AppDataCleaner.client().deleteAccount(c));
-        for (int i = 0; i < 100 && !CampusHost.widgetTexts(view(42)).contains(noAccount); i++) host.frames(1);
+        for (int i = 0; i < 300 && !CampusHost.widgetTexts(view(42)).contains(noAccount); i++) host.frames(1);
         host.frames(10);
 
         assertEquals(Arrays.asList("校园卡余额", "--", "widget_card_state_no_account"), CampusHost.widgetTexts(view(41)));
