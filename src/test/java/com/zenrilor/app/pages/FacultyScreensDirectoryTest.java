@@ -1,0 +1,114 @@
+package com.zenrilor.app.pages;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.res.AssetManager;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.AppDataCleaner;
+import unnamed.DirectoryService;
+
+/**
+ * The directory ("校园通讯录", opened from the services list) on its less travelled views: its failure screen's top-bar
+ * button and office pages whose name repeats the unit's or that name no campus.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FacultyScreensDirectoryTest {
+    private static final String DIRECTORY = "{\"units\":["
+            + "{\"id\":\"u2\",\"name\":\"教务处\",\"college\":false},"
+            + "{\"id\":\"u3\",\"name\":\"图书馆\",\"college\":false}],"
+            + "\"offices\":["
+            + "{\"id\":\"o1\",\"unitId\":\"u2\",\"name\":\"综合办公室\",\"category\":\"行政\",\"campus\":\"tdw\"},"
+            + "{\"id\":\"o2\",\"unitId\":\"u2\",\"name\":\"档案室\",\"category\":\"行政\",\"region\":\"东区\",\"address\":\"行政楼305\"},"
+            + "{\"id\":\"o3\",\"unitId\":\"u3\",\"name\":\"图书馆\",\"category\":\"服务\",\"campus\":\"tdw\",\"address\":\"图书馆一楼\"}]}";
+
+    private DirectoryService plugin;
+    private AssetManager assets;
+    private Object assetsBefore;
+
+    @After
+    public void close() throws Exception {
+        PageHost.closeAll();
+        if (assets != null) {
+            AssetManager.class.getMethod("setApkAssets", assetsBefore.getClass(), boolean.class)
+                    .invoke(assets, assetsBefore, true);
+            for (String name : new String[] {"directory", "repository"}) {
+                Field field = DirectoryService.class.getDeclaredField(name);
+                field.setAccessible(true);
+                field.set(plugin, null);
+            }
+        }
+    }
+
+    /**
+     * Without its data file the directory shows its failure screen under its title; the top bar's button (its label is
+     * lost: the field's own name shows) goes back to the services list, not to a retry.
+     */
+    @Test
+    public void failureScreenTopBarButtonGoesBackToTheServices() {
+        PageHost host = new PageHost();
+        host.open("services");
+        assertTrue(host.click("校园通讯录"));
+        for (int i = 0; i < 100 && !host.texts().contains("重试"); i++) host.frames(1);
+        assertTrue(host.texts().toString(), host.texts().containsAll(java.util.Arrays.asList("校园通讯录", "重试")));
+        assertTrue(host.click("colorTokenContent"));
+        assertEquals("services", host.currentRoute());
+        host.assertNoCrash();
+    }
+
+    /**
+     * An office named as its unit shows the name once (the unit's name is no subtitle then); an office with no campus
+     * has its region and address for its path.
+     */
+    @Test
+    public void officeNamedAsItsUnitAndOfficeWithoutCampus() throws Exception {
+        install("campus_directory.json", DIRECTORY);
+        PageHost host = new PageHost();
+        host.open("directory.home");
+        assertTrue(host.click("图书馆"));
+        assertTrue(host.click("图书馆"));
+        List<String> texts = host.texts();
+        assertEquals(texts.toString(), 1, Collections.frequency(texts, "图书馆"));
+        assertTrue(texts.toString(), texts.contains("唐岛湾 · 图书馆一楼"));
+        host.activity.getOnBackPressedDispatcher().onBackPressed();
+        host.frames(20);
+        host.activity.getOnBackPressedDispatcher().onBackPressed();
+        host.frames(20);
+        assertTrue(host.click("教务处"));
+        assertTrue(host.click("档案室"));
+        assertTrue(host.texts().toString(), host.texts().contains("东区 · 行政楼305"));
+        host.assertNoCrash();
+    }
+
+    /** Adds the file to the assets of the plugin's context as a package holding it would; close() puts them back. */
+    private void install(String name, String content) throws Exception {
+        for (Object candidate : (List<?>) AppDataCleaner.pluginManager.getValue().loadState().store.primary) {
+            if (candidate instanceof DirectoryService) plugin = (DirectoryService) candidate;
+        }
+        Field context = DirectoryService.class.getDeclaredField("appContext");
+        context.setAccessible(true);
+        assets = ((Context) context.get(plugin)).getAssets();
+        assetsBefore = AssetManager.class.getMethod("getApkAssets").invoke(assets);
+        File zip = File.createTempFile("assets", ".zip");
+        zip.deleteOnExit();
+        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
+            out.putNextEntry(new ZipEntry("assets/" + name));
+            out.write(content.getBytes(StandardCharsets.UTF_8));
+            out.closeEntry();
+        }
+        AssetManager.class.getMethod("addAssetPath", String.class).invoke(assets, zip.getPath());
+    }
+}
