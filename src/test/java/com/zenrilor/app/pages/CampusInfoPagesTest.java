@@ -7,14 +7,9 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.AssetManager;
-import java.io.File;
-import java.io.FileOutputStream;
 import java.lang.reflect.Field;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipOutputStream;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,8 +46,7 @@ public class CampusInfoPagesTest {
     public void close() throws Exception {
         PageHost.closeAll();
         if (assets != null) {
-            AssetManager.class.getMethod("setApkAssets", assetsBefore.getClass(), boolean.class)
-                    .invoke(assets, assetsBefore, true);
+            PageHost.restoreAssets(assets, assetsBefore);
             // The plugins keep what they loaded for the process: later tests see the app without its files again.
             for (String name : new String[] {"directory", "repository", "cache"}) {
                 try {
@@ -581,18 +575,9 @@ public class CampusInfoPagesTest {
         if (assets == null) {
             // A second install adds its files over the first (the later files win); close() puts back the assets before both.
             assets = ((Context) field(plugin, contextField)).getAssets();
-            assetsBefore = AssetManager.class.getMethod("getApkAssets").invoke(assets);
         }
-        File zip = File.createTempFile("assets", ".zip");
-        zip.deleteOnExit();
-        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
-            for (Map.Entry<String, String> file : files.entrySet()) {
-                out.putNextEntry(new ZipEntry("assets/" + file.getKey()));
-                out.write(file.getValue().getBytes(StandardCharsets.UTF_8));
-                out.closeEntry();
-            }
-        }
-        AssetManager.class.getMethod("addAssetPath", String.class).invoke(assets, zip.getPath());
+        Object before = PageHost.addAssets(assets, files);
+        if (assetsBefore == null) assetsBefore = before;
     }
 
     private static Object field(Object owner, String name) throws ReflectiveOperationException {

@@ -3,14 +3,10 @@ package com.zenrilor.app.pages;
 import static org.junit.Assert.assertEquals;
 
 import android.content.res.AssetManager;
-import java.io.File;
-import java.io.FileOutputStream;
 import java.lang.reflect.Field;
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipOutputStream;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,8 +28,7 @@ public class CurriculumIndexSchemaTest {
     public void close() throws Exception {
         PageHost.closeAll();
         if (assets != null) {
-            AssetManager.class.getMethod("setApkAssets", assetsBefore.getClass(), boolean.class)
-                    .invoke(assets, assetsBefore, true);
+            PageHost.restoreAssets(assets, assetsBefore);
         }
         forgetCurriculumIndex();
     }
@@ -68,15 +63,7 @@ public class CurriculumIndexSchemaTest {
                 assets = (AssetManager) files.get(((CurriculumFeature) candidate).contextHolder);
             }
         }
-        assetsBefore = AssetManager.class.getMethod("getApkAssets").invoke(assets);
-        File zip = File.createTempFile("assets", ".zip");
-        zip.deleteOnExit();
-        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
-            out.putNextEntry(new ZipEntry("assets/curriculum/index.json"));
-            out.write(index.getBytes(StandardCharsets.UTF_8));
-            out.closeEntry();
-        }
-        AssetManager.class.getMethod("addAssetPath", String.class).invoke(assets, zip.getPath());
+        assetsBefore = PageHost.addAssets(assets, Collections.singletonMap("curriculum/index.json", index));
     }
 
     /** The curriculum plugin keeps the index it read for the process: forgotten, the next open reads the file again. */

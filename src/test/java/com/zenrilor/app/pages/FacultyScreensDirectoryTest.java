@@ -6,14 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.res.AssetManager;
-import java.io.File;
-import java.io.FileOutputStream;
 import java.lang.reflect.Field;
-import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.List;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipOutputStream;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,8 +38,7 @@ public class FacultyScreensDirectoryTest {
     public void close() throws Exception {
         PageHost.closeAll();
         if (assets != null) {
-            AssetManager.class.getMethod("setApkAssets", assetsBefore.getClass(), boolean.class)
-                    .invoke(assets, assetsBefore, true);
+            PageHost.restoreAssets(assets, assetsBefore);
             for (String name : new String[] {"directory", "repository"}) {
                 Field field = DirectoryService.class.getDeclaredField(name);
                 field.setAccessible(true);
@@ -101,14 +95,6 @@ public class FacultyScreensDirectoryTest {
         Field context = DirectoryService.class.getDeclaredField("appContext");
         context.setAccessible(true);
         assets = ((Context) context.get(plugin)).getAssets();
-        assetsBefore = AssetManager.class.getMethod("getApkAssets").invoke(assets);
-        File zip = File.createTempFile("assets", ".zip");
-        zip.deleteOnExit();
-        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
-            out.putNextEntry(new ZipEntry("assets/" + name));
-            out.write(content.getBytes(StandardCharsets.UTF_8));
-            out.closeEntry();
-        }
-        AssetManager.class.getMethod("addAssetPath", String.class).invoke(assets, zip.getPath());
+        assetsBefore = PageHost.addAssets(assets, Collections.singletonMap(name, content));
     }
 }

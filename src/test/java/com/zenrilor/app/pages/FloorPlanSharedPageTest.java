@@ -5,15 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.res.AssetManager;
-import java.io.File;
-import java.io.FileOutputStream;
 import java.lang.reflect.Field;
-import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipOutputStream;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,8 +35,7 @@ public class FloorPlanSharedPageTest {
     public void close() throws Exception {
         PageHost.closeAll();
         if (assets != null) {
-            AssetManager.class.getMethod("setApkAssets", assetsBefore.getClass(), boolean.class)
-                    .invoke(assets, assetsBefore, true);
+            PageHost.restoreAssets(assets, assetsBefore);
             Field cache = FloorplanProvider.class.getDeclaredField("cache");
             cache.setAccessible(true);
             cache.set(plugin, null);
@@ -94,17 +88,8 @@ public class FloorPlanSharedPageTest {
             Field context = FloorplanProvider.class.getDeclaredField("context");
             context.setAccessible(true);
             assets = ((Context) context.get(plugin)).getAssets();
-            assetsBefore = AssetManager.class.getMethod("getApkAssets").invoke(assets);
         }
-        File zip = File.createTempFile("assets", ".zip");
-        zip.deleteOnExit();
-        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
-            for (Map.Entry<String, String> file : files.entrySet()) {
-                out.putNextEntry(new ZipEntry("assets/" + file.getKey()));
-                out.write(file.getValue().getBytes(StandardCharsets.UTF_8));
-                out.closeEntry();
-            }
-        }
-        AssetManager.class.getMethod("addAssetPath", String.class).invoke(assets, zip.getPath());
+        Object before = PageHost.addAssets(assets, files);
+        if (assetsBefore == null) assetsBefore = before;
     }
 }

@@ -1,5 +1,6 @@
 package com.zenrilor.app.pages;
 
+import android.content.res.AssetManager;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.ViewRootForTest;
@@ -12,11 +13,16 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 import com.zenrilor.app.MainActivity;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 import kotlin.jvm.functions.Function0;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
@@ -80,6 +86,29 @@ public final class PageHost {
     public static void closeAll() {
         for (PageHost host : OPEN) host.controller.pause().stop().destroy();
         OPEN.clear();
+    }
+
+    /**
+     * Adds [files] (asset path to content) to [assets] as a package holding them would; returns the assets' packages
+     * before the add, which restoreAssets puts back.
+     */
+    public static Object addAssets(AssetManager assets, Map<String, String> files) throws Exception {
+        Object before = AssetManager.class.getMethod("getApkAssets").invoke(assets);
+        File zip = File.createTempFile("assets", ".zip");
+        zip.deleteOnExit();
+        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
+            for (Map.Entry<String, String> file : files.entrySet()) {
+                out.putNextEntry(new ZipEntry("assets/" + file.getKey()));
+                out.write(file.getValue().getBytes(StandardCharsets.UTF_8));
+                out.closeEntry();
+            }
+        }
+        AssetManager.class.getMethod("addAssetPath", String.class).invoke(assets, zip.getPath());
+        return before;
+    }
+
+    public static void restoreAssets(AssetManager assets, Object before) throws Exception {
+        AssetManager.class.getMethod("setApkAssets", before.getClass(), boolean.class).invoke(assets, before, true);
     }
 
     public void open(String route) {
